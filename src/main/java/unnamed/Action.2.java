@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Single operation invoked through perform; it takes no arguments and returns nothing.
+ */
+public interface Action {
+    void perform();
+}

@@ -1,0 +1,1769 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.util.Pair;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import com.google.android.apps.youtube.app.common.endpoint.LoggingUrlsPingController;
+import com.google.android.apps.youtube.app.common.ui.actionbar.AppTabsBar;
+import com.google.android.apps.youtube.app.common.ui.inline.InlinePlaybackLifecycleController;
+import com.google.android.apps.youtube.app.common.ui.navigation.HomePageMonitor;
+import com.google.android.apps.youtube.app.common.ui.navigation.PageMonitor;
+import com.google.android.apps.youtube.app.extensions.blocks.YoutubeActivityAccountContainer;
+import com.google.android.apps.youtube.app.extensions.creationmodes.main.CreationModesActivity;
+import com.google.android.apps.youtube.app.extensions.reel.common.audio.SfvAudioItemPlaybackController;
+import com.google.android.apps.youtube.app.extensions.reel.creation.shorts.activity.ShortsCreationActivity;
+import com.google.android.apps.youtube.app.extensions.reel.watch.activity.ReelWatchActivity;
+import com.google.android.apps.youtube.app.mdx.tvsignin.MdxTvFoundForSignInListener;
+import com.google.android.apps.youtube.app.settings.SettingsDataAccess;
+import com.google.android.apps.youtube.app.watchwhile.WatchWhileActivity;
+import com.google.android.libraries.elements.interfaces.ForeignFunction;
+import com.google.android.libraries.elements.interfaces.IntersectionObserver;
+import com.google.android.libraries.elements.interfaces.JSEnvironment;
+import com.google.android.libraries.youtube.commerce.red.entity.LayerableFilterEntityController;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protos.youtube.api.innertube.ConfirmDialogEndpointOuterClass$ConfirmDialogEndpoint;
+import com.google.protos.youtube.api.innertube.FlagVideoEndpointOuterClass$FlagVideoEndpoint;
+import com.google.protos.youtube.api.innertube.MenuEndpointOuterClass$MenuEndpoint;
+import com.google.protos.youtube.api.innertube.NerdStatsEndpointOuterClass$NerdStatsEndpoint;
+import com.google.protos.youtube.api.innertube.ReelWatchEndpointOuterClass$ReelWatchEndpoint;
+import com.google.protos.youtube.api.innertube.ReelWatchSurveyActionCommandOuterClass$ReelWatchSurveyActionCommand;
+import com.google.protos.youtube.api.innertube.ShowCommentSimpleboxCommandOuterClass$ShowCommentSimpleboxCommand;
+import com.google.protos.youtube.api.innertube.ShowReelsCommentsOverlayCommandOuterClass$ShowReelsCommentsOverlayCommand;
+
+import java.util.Collection;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.Executor;
+import java.util.function.Supplier;
+
+/**
+ * Activity-scoped graph of providers. The getters call a() on those providers each time they run
+ * and store nothing they get back.
+ */
+public final class ActivityComponent implements afna, asul {
+    /**
+     * Set to this by the full constructor and forwarded by newActivityScope. It stays null after
+     * the no-argument constructor.
+     */
+    private ActivityComponent self;
+    public AppComponent appComponent;
+    private AccountModule accountModule;
+    private ActivityModule activityModule;
+    public Activity activity;
+    public afmp activityHost;
+    public auwi provider0;
+    public auwi provider1;
+    private auwi provider3;
+    private auwi provider4;
+    public auwi provider2;
+    /**
+     * Built from id 5 and wrapped by asuy.b. Nearly every state getter reaches the host through
+     * this field.
+     */
+    public auwi activityHolder;
+    private auwi provider6;
+    public auwi provider8;
+    public auwi provider11;
+    public auwi provider12;
+    public auwi provider13;
+    private auwi provider10;
+    private auwi provider9;
+    private auwi provider14;
+    private auwi provider16;
+    private auwi provider17;
+    private auwi provider18;
+    private auwi provider19;
+    private auwi provider20;
+    public auwi kList;
+    public auwi provider24;
+    public auwi provider23;
+    public auwi provider25;
+    public auwi provider26;
+    public auwi provider27;
+    public auwi qList;
+    public auwi provider34;
+    private auwi provider35;
+    private auwi provider36;
+    public auwi sList;
+    public auwi tList;
+    public auwi provider39;
+    public auwi provider37;
+    public auwi provider33;
+    public auwi provider40;
+    public auwi provider41;
+    public auwi provider42;
+    private auwi provider43;
+    private auwi provider31;
+    /**
+     * Wraps provider31 with asuy.b. Outside the constructor, only this wrapped field is read.
+     */
+    private auwi providerWrapped31;
+    private auwi provider44;
+    private auwi provider46;
+    public auwi provider45;
+    public auwi provider47;
+    public auwi provider48;
+    public auwi provider50;
+    public auwi provider51;
+    private auwi provider49;
+    private auwi provider30;
+    /**
+     * Wraps provider30 with asuy.b. provider30 itself is read only during construction.
+     */
+    public auwi provider30Wrapped;
+    public auwi provider52;
+    public auwi provider28;
+    public auwi provider22;
+    private auwi provider21;
+    private auwi provider53;
+    private auwi provider54;
+    private auwi provider55;
+    private auwi provider15;
+    public auwi provider56;
+    public auwi provider57;
+    public auwi provider58;
+    public auwi provider59;
+    public auwi provider60;
+    public auwi provider61;
+    public auwi provider62;
+    public auwi provider63;
+    private auwi provider64;
+    public auwi provider65;
+    public auwi provider66;
+    public auwi provider68;
+    private auwi provider69;
+    public auwi provider70;
+    public auwi provider71;
+    public auwi provider67;
+    public auwi provider72;
+    public auwi provider73;
+    private auwi provider75;
+    private auwi provider76;
+    public auwi provider77;
+    public auwi provider74;
+    public auwi provider78;
+    public auwi provider79;
+    private auwi provider80;
+    public auwi provider82;
+    public auwi provider83;
+    public auwi provider84;
+    public auwi provider81;
+    public auwi provider85;
+    public auwi provider86;
+    public auwi provider87;
+    private auwi provider88;
+    public auwi provider89;
+    public auwi provider90;
+    public auwi provider91;
+    public auwi provider92;
+    public auwi provider93;
+    public auwi provider94;
+    public auwi provider95;
+    public auwi provider96;
+    public auwi provider97;
+    public auwi provider98;
+    public auwi provider99;
+    public auwi provider100;
+    public auwi provider101;
+    public auwi provider102;
+    public auwi provider103;
+    public auwi provider104;
+    public auwi provider105;
+    public auwi provider106;
+    public auwi provider107;
+    public auwi provider108;
+    public auwi provider109;
+    public auwi provider112;
+    public auwi provider111;
+    public auwi provider113;
+    private auwi provider110;
+    /**
+     * Wraps provider110 with asur.c. Only the wrapped field is public.
+     */
+    public auwi providerWrapped110;
+    public auwi provider114;
+    public auwi provider115;
+    private auwi provider117;
+    private auwi provider118;
+    private auwi provider119;
+    private auwi provider120;
+    public auwi provider121;
+    public auwi provider122;
+    public auwi provider123;
+    private auwi provider124;
+    private auwi provider125;
+    private auwi provider126;
+    private auwi provider127;
+    private auwi provider128;
+    private auwi provider129;
+    private auwi provider130;
+    public auwi provider131;
+    public auwi provider133;
+    public auwi provider132;
+    public auwi provider134;
+    public auwi provider135;
+
+    /**
+     * Every provider is created here, but a() is called on none of them. `this` reaches each
+     * ComponentProvider before the constructor returns, so resolving one during construction would
+     * see null in any field assigned after it.
+     */
+    public ActivityComponent(AppComponent b, AccountModule accountModule, ActivityModule activityModule,
+            Activity a, afmp activityHost) {
+        self = this;
+        appComponent = b;
+        this.accountModule = accountModule;
+        this.activityModule = activityModule;
+        activity = a;
+        this.activityHost = activityHost;
+
+        // The last argument is the id each ComponentProvider receives, and a field named providerN
+        // carries id N. Assignment order differs from id order (3 and 4 come before 2, and 38
+        // before 37), so reorder lines only with the asuq.b calls below in mind.
+        provider0 = new ComponentProvider(b, accountModule, this, 0);
+        provider1 = new ComponentProvider(b, accountModule, this, 1);
+        provider3 = new ComponentProvider(b, accountModule, this, 3);
+        provider4 = new ComponentProvider(b, accountModule, this, 4);
+        provider2 = new ComponentProvider(b, accountModule, this, 2);
+        activityHolder = asuy.b(new ComponentProvider(b, accountModule, this, 5));
+        provider6 = new ComponentProvider(b, accountModule, this, 6);
+        provider8 = new ComponentProvider(b, accountModule, this, 8);
+        provider11 = asuy.b(new ComponentProvider(b, accountModule, this, 11));
+        provider12 = new ComponentProvider(b, accountModule, this, 12);
+        provider13 = new ComponentProvider(b, accountModule, this, 13);
+        provider10 = asuy.b(new ComponentProvider(b, accountModule, this, 10));
+        provider9 = asur.c(new ComponentProvider(b, accountModule, this, 9));
+        provider14 = asur.c(new ComponentProvider(b, accountModule, this, 14));
+        provider16 = asuy.b(new ComponentProvider(b, accountModule, this, 16));
+        provider17 = asuy.b(new ComponentProvider(b, accountModule, this, 17));
+        provider18 = asuy.b(new ComponentProvider(b, accountModule, this, 18));
+        provider19 = asuy.b(new ComponentProvider(b, accountModule, this, 19));
+        provider20 = asuy.b(new ComponentProvider(b, accountModule, this, 20));
+        // kList is created here but gets its provider (id 7, wrapped by asur.c) only near the end
+        // of the constructor, after provider15. Providers built in between can already hold this
+        // reference.
+        kList = new asuq();
+        provider24 = new ComponentProvider(b, accountModule, this, 24);
+        provider23 = new ComponentProvider(b, accountModule, this, 23);
+        provider25 = new ComponentProvider(b, accountModule, this, 25);
+        provider26 = new ComponentProvider(b, accountModule, this, 26);
+        provider27 = new ComponentProvider(b, accountModule, this, 27);
+        // qList gets id 32, wrapped by asuy.b, only after provider41 is built. Many later getters
+        // and maps pass qList, so it must be filled before any of them runs.
+        qList = new asuq();
+        provider34 = new ComponentProvider(b, accountModule, this, 34);
+        provider35 = new ComponentProvider(b, accountModule, this, 35);
+        provider36 = new ComponentProvider(b, accountModule, this, 36);
+        // sList gets id 29 only after provider30Wrapped exists. tList gets id 38 right after
+        // provider39.
+        sList = new asuq();
+        tList = new asuq();
+        provider39 = new ComponentProvider(b, accountModule, this, 39);
+        // Id 38 has no field of its own and is reachable only through tList. The same holds for 32
+        // in qList, 29 in sList and 7 in kList.
+        asuq.b(tList, new ComponentProvider(b, accountModule, this, 38));
+        provider37 = new ComponentProvider(b, accountModule, this, 37);
+        provider33 = asuy.b(new ComponentProvider(b, accountModule, this, 33));
+        provider40 = asuy.b(new ComponentProvider(b, accountModule, this, 40));
+        provider41 = asuy.b(new ComponentProvider(b, accountModule, this, 41));
+        asuq.b(qList, asuy.b(new ComponentProvider(b, accountModule, this, 32)));
+        provider42 = new ComponentProvider(b, accountModule, this, 42);
+        provider43 = new ComponentProvider(b, accountModule, this, 43);
+        provider31 = new ComponentProvider(b, accountModule, this, 31);
+        providerWrapped31 = asuy.b(provider31);
+        provider44 = asuy.b(new ComponentProvider(b, accountModule, this, 44));
+        provider46 = new ComponentProvider(b, accountModule, this, 46);
+        provider45 = new ComponentProvider(b, accountModule, this, 45);
+        provider47 = new ComponentProvider(b, accountModule, this, 47);
+        provider48 = new ComponentProvider(b, accountModule, this, 48);
+        provider50 = new ComponentProvider(b, accountModule, this, 50);
+        provider51 = asur.c(new ComponentProvider(b, accountModule, this, 51));
+        provider49 = new ComponentProvider(b, accountModule, this, 49);
+        provider30 = new ComponentProvider(b, accountModule, this, 30);
+        provider30Wrapped = asuy.b(provider30);
+        asuq.b(sList, new ComponentProvider(b, accountModule, this, 29));
+        provider52 = new ComponentProvider(b, accountModule, this, 52);
+        provider28 = new ComponentProvider(b, accountModule, this, 28);
+        provider22 = asuy.b(new ComponentProvider(b, accountModule, this, 22));
+        provider21 = asuy.b(new ComponentProvider(b, accountModule, this, 21));
+        provider53 = asuy.b(new ComponentProvider(b, accountModule, this, 53));
+        provider54 = asuy.b(new ComponentProvider(b, accountModule, this, 54));
+        provider55 = asuy.b(new ComponentProvider(b, accountModule, this, 55));
+        provider15 = new ComponentProvider(b, accountModule, this, 15);
+        asuq.b(kList, asur.c(new ComponentProvider(b, accountModule, this, 7)));
+        provider56 = new ComponentProvider(b, accountModule, this, 56);
+        provider57 = new ComponentProvider(b, accountModule, this, 57);
+        provider58 = new ComponentProvider(b, accountModule, this, 58);
+        provider59 = new ComponentProvider(b, accountModule, this, 59);
+        provider60 = new ComponentProvider(b, accountModule, this, 60);
+        provider61 = new ComponentProvider(b, accountModule, this, 61);
+        provider62 = new ComponentProvider(b, accountModule, this, 62);
+        provider63 = new ComponentProvider(b, accountModule, this, 63);
+        provider64 = new ComponentProvider(b, accountModule, this, 64);
+        provider65 = new ComponentProvider(b, accountModule, this, 65);
+        provider66 = new ComponentProvider(b, accountModule, this, 66);
+        provider68 = new ComponentProvider(b, accountModule, this, 68);
+        provider69 = asuy.b(new ComponentProvider(b, accountModule, this, 69));
+        provider70 = new ComponentProvider(b, accountModule, this, 70);
+        provider71 = asur.c(new ComponentProvider(b, accountModule, this, 71));
+        provider67 = asur.c(new ComponentProvider(b, accountModule, this, 67));
+        provider72 = new ComponentProvider(b, accountModule, this, 72);
+        provider73 = new ComponentProvider(b, accountModule, this, 73);
+        provider75 = new ComponentProvider(b, accountModule, this, 75);
+        provider76 = new ComponentProvider(b, accountModule, this, 76);
+        provider77 = new ComponentProvider(b, accountModule, this, 77);
+        provider74 = new ComponentProvider(b, accountModule, this, 74);
+        provider78 = new ComponentProvider(b, accountModule, this, 78);
+        provider79 = asur.c(new ComponentProvider(b, accountModule, this, 79));
+        provider80 = new ComponentProvider(b, accountModule, this, 80);
+        provider82 = new ComponentProvider(b, accountModule, this, 82);
+        provider83 = new ComponentProvider(b, accountModule, this, 83);
+        provider84 = new ComponentProvider(b, accountModule, this, 84);
+        provider81 = new ComponentProvider(b, accountModule, this, 81);
+        provider85 = new ComponentProvider(b, accountModule, this, 85);
+        provider86 = new ComponentProvider(b, accountModule, this, 86);
+        provider87 = asur.c(new ComponentProvider(b, accountModule, this, 87));
+        provider88 = new ComponentProvider(b, accountModule, this, 88);
+        provider89 = new ComponentProvider(b, accountModule, this, 89);
+        provider90 = new ComponentProvider(b, accountModule, this, 90);
+        provider91 = new ComponentProvider(b, accountModule, this, 91);
+        provider92 = new ComponentProvider(b, accountModule, this, 92);
+        provider93 = new ComponentProvider(b, accountModule, this, 93);
+        provider94 = new ComponentProvider(b, accountModule, this, 94);
+        provider95 = new ComponentProvider(b, accountModule, this, 95);
+        provider96 = new ComponentProvider(b, accountModule, this, 96);
+        provider97 = new ComponentProvider(b, accountModule, this, 97);
+        provider98 = new ComponentProvider(b, accountModule, this, 98);
+        provider99 = new ComponentProvider(b, accountModule, this, 99);
+        provider100 = new ComponentProvider(b, accountModule, this, 100);
+        provider101 = new ComponentProvider(b, accountModule, this, 101);
+        provider102 = new ComponentProvider(b, accountModule, this, 102);
+        provider103 = new ComponentProvider(b, accountModule, this, 103);
+        provider104 = new ComponentProvider(b, accountModule, this, 104);
+        provider105 = new ComponentProvider(b, accountModule, this, 105);
+        provider106 = new ComponentProvider(b, accountModule, this, 106);
+        provider107 = new ComponentProvider(b, accountModule, this, 107);
+        provider108 = new ComponentProvider(b, accountModule, this, 108);
+        provider109 = new ComponentProvider(b, accountModule, this, 109);
+        provider112 = new ComponentProvider(b, accountModule, this, 112);
+        provider111 = new ComponentProvider(b, accountModule, this, 111);
+        provider113 = new ComponentProvider(b, accountModule, this, 113);
+        provider110 = new ComponentProvider(b, accountModule, this, 110);
+        providerWrapped110 = asur.c(provider110);
+        provider114 = asur.c(new ComponentProvider(b, accountModule, this, 114));
+        provider115 = new ComponentProvider(b, accountModule, this, 115);
+        provider117 = new ComponentProvider(b, accountModule, this, 117);
+        provider118 = new ComponentProvider(b, accountModule, this, 118);
+        provider119 = new ComponentProvider(b, accountModule, this, 119);
+        provider120 = new ComponentProvider(b, accountModule, this, 120);
+        provider121 = new ComponentProvider(b, accountModule, this, 121);
+        provider122 = new ComponentProvider(b, accountModule, this, 122);
+        provider123 = new ComponentProvider(b, accountModule, this, 123);
+        provider124 = new ComponentProvider(b, accountModule, this, 124);
+        provider125 = new ComponentProvider(b, accountModule, this, 125);
+        provider126 = new ComponentProvider(b, accountModule, this, 126);
+        provider127 = new ComponentProvider(b, accountModule, this, 127);
+        provider128 = new ComponentProvider(b, accountModule, this, 128);
+        provider129 = new ComponentProvider(b, accountModule, this, 129);
+        provider130 = new ComponentProvider(b, accountModule, this, 130);
+        provider131 = new ComponentProvider(b, accountModule, this, 131);
+        provider133 = new ComponentProvider(b, accountModule, this, 133);
+        provider132 = new ComponentProvider(b, accountModule, this, 132);
+        provider134 = new ComponentProvider(b, accountModule, this, 134);
+        provider135 = new ComponentProvider(b, accountModule, this, 135);
+    }
+
+    /**
+     * Leaves every field null, including self, appComponent and all providers. Any method that
+     * reads a field then throws NullPointerException; only the static factories still work.
+     */
+    public ActivityComponent() {}
+
+    /**
+     * Reaches the host the same way as the public getters: the afmp from activityHolder, its field
+     * a as asum, then aP() cast to the interface that declares the needed method. A host lacking
+     * that interface fails with ClassCastException.
+     */
+    static ViewGroup access$2500(ActivityComponent component) {
+        ViewGroup group = ((hsf) ((asum) ((afmp) component.activityHolder.a()).a).aP()).f();
+        // getClass() serves as a null check: it throws NullPointerException when the host returns
+        // null, so these getters never hand null to their callers.
+        group.getClass();
+        return group;
+    }
+
+    static ViewGroup access$2600(ActivityComponent component) {
+        ViewGroup group = ((mhx) ((asum) ((afmp) component.activityHolder.a()).a).aP()).h();
+        group.getClass();
+        return group;
+    }
+
+    static LinearLayout access$2700(ActivityComponent component) {
+        LinearLayout layout = ((mhx) ((asum) ((afmp) component.activityHolder.a()).a).aP()).i();
+        layout.getClass();
+        return layout;
+    }
+
+    static jam access$2800(ActivityComponent component) {
+        jam state = ((mhu) ((asum) ((afmp) component.activityHolder.a()).a).aP()).aJ();
+        state.getClass();
+        return state;
+    }
+
+    static jaz access$2900(ActivityComponent component) {
+        jaz state = ((mhu) ((asum) ((afmp) component.activityHolder.a()).a).aP()).aL();
+        state.getClass();
+        return state;
+    }
+
+    static mjk access$3000(ActivityComponent component) {
+        mjk state = ((mhz) ((asum) ((afmp) component.activityHolder.a()).a).aP()).bu();
+        state.getClass();
+        return state;
+    }
+
+    static mtu access$3200(ActivityComponent component) {
+        mtu state = ((mhy) ((asum) ((afmp) component.activityHolder.a()).a).aP()).yk();
+        state.getClass();
+        return state;
+    }
+
+    static fgu access$3300(ActivityComponent component) {
+        fgu state = ((mgl) ((asum) ((afmp) component.activityHolder.a()).a).aP()).yW();
+        state.getClass();
+        return state;
+    }
+
+    /**
+     * Gets its mjr through mhd.g on the afmp instead of the host cast used by getRouteState. No
+     * null check is applied here.
+     */
+    static mjr routeStateOf(ActivityComponent component) {
+        return mhd.g((afmp) component.activityHolder.a());
+    }
+
+    static uxg access$3400(ActivityComponent component) {
+        uxg state = ((uya) ((asum) ((afmp) component.activityHolder.a()).a).aP()).wH();
+        state.getClass();
+        return state;
+    }
+
+    public static Map buildDefaultMap() {
+        return ppc.k(afxo.k(aggv.c));
+    }
+
+    public static Pair buildDefaultPair() {
+        return pja.e(pja.f());
+    }
+
+    /**
+     * Looks up acxd on the activity from provider0 via asam.r, not on the host held by
+     * activityHolder. Each newEntryPoint handler calls this, so each one triggers its own lookup.
+     */
+    private final acwe getEntryPointDependency() {
+        acwe dependency = ((acxd) asam.r((Activity) this.provider0.a(), acxd.class)).df();
+        dependency.getClass();
+        return dependency;
+    }
+
+    private final adzi getHostDependency() {
+        adzi dependency = ((aady) ((asum) ((afmp) activityHolder.a()).a).aP()).dx();
+        dependency.getClass();
+        return dependency;
+    }
+
+    /**
+     * The 8 passed to agcz.i equals the number of entries below. Each call builds a new map and
+     * resolves qList and provider42 several times; getValuesStream and getHandlers both call it.
+     */
+    private final Map buildConverterMap() {
+        agcv builder = agcz.i(8);
+        builder.g(assn.class, pnn.c());
+        builder.g(assy.class, pnn.g());
+        builder.g(assr.class, pnn.h());
+        builder.g(asst.class, pnn.l((auq) qList.a(), (nce) provider42.a(), afxo.k(appComponent.a.hd())));
+        builder.g(astb.class, ppc.b());
+        // newMessageBuffer runs as part of building this map, so it also triggers ensureContext
+        // and resolves provider2 on every call.
+        builder.g(astd.class, newMessageBuffer());
+        // The asta value nests a three-entry map keyed by puk, pun and puw, together with
+        // buildServiceMap and the value of provider2.
+        Class<puk> firstKey = puk.class;
+        builder.g(asta.class,
+                ppc.c(agcz.o(firstKey, pnn.m((auq) qList.a(), (nce) provider42.a()),
+                        pun.class, pnn.k((auq) qList.a(), (nce) provider42.a()),
+                        puw.class, pnn.n((auq) qList.a(), (nce) provider42.a())),
+                        buildServiceMap(), (qbg) provider2.a(), afxo.k(appComponent.a.gL())));
+        builder.g(astf.class, ppc.v((auq) qList.a(), (nce) provider42.a(), (qbg) provider2.a(),
+                afxo.k(appComponent.a.hd())));
+        return builder.c();
+    }
+
+    private final afar buildReporter() {
+        return vsy.v((abfs) appComponent.a.bP.a());
+    }
+
+    public final ijs getPlayerController() {
+        ijs controller = ((ijm) ((asum) ((afmp) activityHolder.a()).a).aP()).au();
+        controller.getClass();
+        return controller;
+    }
+
+    public final ilu getItemController() {
+        ilu controller = ((ijn) ((asum) ((afmp) activityHolder.a()).a).aP()).aw();
+        controller.getClass();
+        return controller;
+    }
+
+    public final ior getReelPresenter() {
+        ior presenter = ((inr) ((asum) ((afmp) activityHolder.a()).a).aP()).ax();
+        presenter.getClass();
+        return presenter;
+    }
+
+    public final iqp getAudioQueue() {
+        iqp queue = ((iil) ((asum) ((afmp) activityHolder.a()).a).aP()).ay();
+        queue.getClass();
+        return queue;
+    }
+
+    public final MdxTvFoundForSignInListener getMdxSignInListener() {
+        MdxTvFoundForSignInListener listener = ((izs) ((asum) ((afmp) activityHolder.a()).a).aP()).aH();
+        listener.getClass();
+        return listener;
+    }
+
+    public final jay getInlinePlaybackState() {
+        jay state = ((mhu) ((asum) ((afmp) activityHolder.a()).a).aP()).aK();
+        state.getClass();
+        return state;
+    }
+
+    public final kva getWatchState() {
+        kva state = ((llg) ((asum) ((afmp) activityHolder.a()).a).aP()).ba();
+        state.getClass();
+        return state;
+    }
+
+    public final kwe getHistoryState() {
+        kwe state = ((mhw) ((asum) ((afmp) activityHolder.a()).a).aP()).bb();
+        state.getClass();
+        return state;
+    }
+
+    public final kxl getSubscriptionState() {
+        kxl state = ((kxn) ((asum) ((afmp) activityHolder.a()).a).aP()).bc();
+        state.getClass();
+        return state;
+    }
+
+    public final kyw getPlaylistState() {
+        kyw state = ((llg) ((asum) ((afmp) activityHolder.a()).a).aP()).bd();
+        state.getClass();
+        return state;
+    }
+
+    public final lxp getLayerState() {
+        lxp state = ((lxq) ((asum) ((afmp) activityHolder.a()).a).aP()).bj();
+        state.getClass();
+        return state;
+    }
+
+    public final pis getSectionControllerFactory() {
+        return new pis((aczg) provider35.a(), 0);
+    }
+
+    public final piv getRibbonFactory() {
+        return pem.f((qbg) provider2.a());
+    }
+
+    public final piy getDebugFactory() {
+        return pem.h((acvz) provider36.a(), (qbg) provider2.a());
+    }
+
+    public final ppn getEventListenerFactory() {
+        return ppc.h((attw) provider1.a(), (qbg) provider2.a());
+    }
+
+    public final pzz getSurveyFactory() {
+        // provider6 is handed over unresolved. getSharingFactory, by contrast, resolves provider6
+        // itself.
+        adzg config = ((acxa) ((asum) ((afmp) activityHolder.a()).a).aP()).zq();
+        config.getClass();
+        return acxs.q(acyy.o(config, (wke) appComponent.kZ.a(), (qbg) provider2.a(),
+                adpl.av()), (atfc) appComponent.cT.a(), provider6);
+    }
+
+    public final pzz getSnackBarFactory() {
+        wjg commands = (wjg) kList.a();
+        acxx resolver = (acxx) appComponent.bZ.a();
+        wke logger = (wke) appComponent.bx.a();
+        aczy tracker = (aczy) appComponent.bX.a();
+        return acxs.r(acyy.m(commands, resolver, logger,
+                (adzg) appComponent.lo.a()), provider6, (atfc) appComponent.cT.a());
+    }
+
+    public final pzz getSharingFactory() {
+        return acyy.p(acyy.h(provider34), (atfc) appComponent.cT.a(),
+                (adzg) provider6.a());
+    }
+
+    /**
+     * buildPlayerConfig calls this twice, so pja.h runs twice per build.
+     */
+    public final qam getHttpClientFactory() {
+        return pja.h(afxo.k((qam) provider44.a()));
+    }
+
+    public final qbg getConfigFactory() {
+        Context context = (Context) appComponent.c_2.a();
+        asur.b(provider3);
+        return acxs.n(asur.b(provider4));
+    }
+
+    public final qbh getRequestFactory() {
+        return pzm.c(afxo.k(appComponent.bb()));
+    }
+
+    /**
+     * The first argument is afwd.a, the same value getOptionalActivity returns when there is no
+     * activity.
+     */
+    public final qcg getWatchAccessState() {
+        return pzm.g(afwd.a, (qbg) provider2.a());
+    }
+
+    public final twa getFilterState() {
+        twa state = ((txh) ((asum) ((afmp) activityHolder.a()).a).aP()).bC();
+        state.getClass();
+        return state;
+    }
+
+    public final LayerableFilterEntityController getDownloadState() {
+        LayerableFilterEntityController controller = ((ugm) ((asum) ((afmp) activityHolder.a()).a).aP()).bH();
+        controller.getClass();
+        return controller;
+    }
+
+    public final vjy getTaskExecutorFactory() {
+        vjy factory = ((vkh) ((asum) ((afmp) activityHolder.a()).a).aP()).ct();
+        factory.getClass();
+        return factory;
+    }
+
+    /**
+     * Returns a new vka on each call, built from the value of provider69 and the executor from
+     * appComponent.s.
+     */
+    public final vka getVideoRepositoryFactory() {
+        abbx repository = (abbx) provider69.a();
+        Executor executor = (Executor) appComponent.s.a();
+        return new vka(repository, executor);
+    }
+
+    public final Context getContext() {
+        Context context = ((iik) ((asum) ((afmp) activityHolder.a()).a).aP()).b();
+        context.getClass();
+        return context;
+    }
+
+    /**
+     * A single entry keyed by akud.class. A new adzg wrapping the value of provider2 is made on
+     * each call.
+     */
+    public final Map buildServiceMap() {
+        return agcz.m(akud.class, acxs.u(new adzg((qbg) provider2.a())));
+    }
+
+    /**
+     * Values are unresolved providers keyed by activity class. WatchWhileActivity maps to
+     * provider14 here but to provider0 in buildCreationActivityMap.
+     */
+    public final Map buildActivityMap() {
+        return agcz.o(CreationModesActivity.class, provider9,
+                WatchWhileActivity.class, provider14,
+                ReelWatchActivity.class, provider15);
+    }
+
+    public final Map buildObserverMap() {
+        return agcz.m(IntersectionObserver.class, provider46);
+    }
+
+    /**
+     * Callers must look this up by the exact string "call_block_method". The value is resolved
+     * when the map is built, not at lookup.
+     */
+    public final Map buildForeignFunctionMap() {
+        return agcz.m("call_block_method",
+                (ForeignFunction) appComponent.a.bF.a());
+    }
+
+    public final Map getFunctionMap() {
+        Map map = ((ifd) ((asum) ((afmp) activityHolder.a()).a).aP()).fd();
+        map.getClass();
+        return map;
+    }
+
+    /**
+     * The 9 passed to agcz.i equals the number of entries below. The values are the providers
+     * themselves, unresolved.
+     */
+    public final Map buildProtoMap() {
+        agcv builder = agcz.i(9);
+        builder.g(FlagVideoEndpointOuterClass$FlagVideoEndpoint.class, provider16);
+        builder.g(NerdStatsEndpointOuterClass$NerdStatsEndpoint.class, provider17);
+        builder.g(ShowCommentSimpleboxCommandOuterClass$ShowCommentSimpleboxCommand.class, provider18);
+        builder.g(ReelWatchEndpointOuterClass$ReelWatchEndpoint.class, provider19);
+        builder.g(aiyh.class, provider20);
+        builder.g(MenuEndpointOuterClass$MenuEndpoint.class, provider21);
+        builder.g(ConfirmDialogEndpointOuterClass$ConfirmDialogEndpoint.class, provider53);
+        builder.g(ShowReelsCommentsOverlayCommandOuterClass$ShowReelsCommentsOverlayCommand.class, provider54);
+        builder.g(ReelWatchSurveyActionCommandOuterClass$ReelWatchSurveyActionCommand.class, provider55);
+        return builder.c();
+    }
+
+    public final Map buildCreationActivityMap() {
+        return agcz.o(CreationModesActivity.class, provider75,
+                ShortsCreationActivity.class, provider76,
+                WatchWhileActivity.class, provider0);
+    }
+
+    /**
+     * Uses fx() on the mhv cast; getFlagSetAll uses fw() on the same cast.
+     */
+    public final Set getFlagSet() {
+        Set set = ((mhv) ((asum) ((afmp) activityHolder.a()).a).aP()).fx();
+        set.getClass();
+        return set;
+    }
+
+    public final Set getFlagSetAll() {
+        Set set = ((mhv) ((asum) ((afmp) activityHolder.a()).a).aP()).fw();
+        set.getClass();
+        return set;
+    }
+
+    public final Set getRegistrySet() {
+        return agdx.s((mzd) appComponent.a.bE.a());
+    }
+
+    /**
+     * This and getActivityIconSupplier differ only in the integer given to zwa (6 here, 7 there).
+     * Both use the activity from provider0.
+     */
+    public final Supplier getActivityTitleSupplier() {
+        Activity activity = (Activity) provider0.a();
+        return new zwa(activity, 6);
+    }
+
+    public final Supplier getActivityIconSupplier() {
+        Activity activity = (Activity) provider0.a();
+        return new zwa(activity, 7);
+    }
+
+    public final Supplier getActivitySupplier() {
+        return aabn.bz((Activity) provider0.a());
+    }
+
+    /**
+     * Recomputed on each call from the context and appComponent.a.q(). buildPlayerConfig calls it
+     * twice.
+     */
+    public final boolean isEnabled() {
+        return pgt.e((Context) appComponent.c_2.a(), afxo.k(appComponent.a.q()));
+    }
+
+    public final gwt getCacheState() {
+        gwt state = ((gxg) ((asum) ((afmp) activityHolder.a()).a).aP()).wx();
+        state.getClass();
+        return state;
+    }
+
+    public final hur getSettingsState() {
+        hur state = ((hut) ((asum) ((afmp) activityHolder.a()).a).aP()).wz();
+        state.getClass();
+        return state;
+    }
+
+    public final lqa getMenuState() {
+        lqa state = ((mhw) ((asum) ((afmp) activityHolder.a()).a).aP()).wD();
+        state.getClass();
+        return state;
+    }
+
+    public final mjr getRouteState() {
+        mjr state = ((mhu) ((asum) ((afmp) activityHolder.a()).a).aP()).wE();
+        state.getClass();
+        return state;
+    }
+
+    public final kuj getLoadState() {
+        kuj state = ((llg) ((asum) ((afmp) activityHolder.a()).a).aP()).wQ();
+        state.getClass();
+        return state;
+    }
+
+    public final vkd getImageLoaderFactory() {
+        return vef.l(xek.q((Context) appComponent.c_2.a(),
+                        (aako) appComponent.cW.a()), (aaky) appComponent.aM.a(),
+                (Executor) appComponent.s.a());
+    }
+
+    public final vkg getVideoState() {
+        vkg state = ((vki) ((asum) ((afmp) activityHolder.a()).a).aP()).cu();
+        state.getClass();
+        return state;
+    }
+
+    public final vng getNotificationState() {
+        vng state = ((vmz) ((asum) ((afmp) activityHolder.a()).a).aP()).cv();
+        state.getClass();
+        return state;
+    }
+
+    public final vzy getTimerState() {
+        return vsy.s((Context) provider0.a(),
+                (uqw) appComponent.cF.a(), buildReporter(), (vwc) appComponent.S.a());
+    }
+
+    public final wal getUrlState() {
+        Context context = (Context) provider0.a();
+        uqw settings = (uqw) appComponent.cF.a();
+        wmv preferences = (wmv) appComponent.a.bO.a();
+        return vsy.t(context, settings, buildReporter(),
+                appComponent.a.hK());
+    }
+
+    public final yfy getAdState() {
+        yfy state = ((iwl) ((asum) ((afmp) activityHolder.a()).a).aP()).cQ();
+        state.getClass();
+        return state;
+    }
+
+    public final acks getPrefsState() {
+        acks state = ((mhw) ((asum) ((afmp) activityHolder.a()).a).aP()).da();
+        state.getClass();
+        return state;
+    }
+
+    public final aczm getLoggerFactory() {
+        return acyy.c((Context) provider0.a());
+    }
+
+    public final adqt getPlayerUiState() {
+        adqt state = ((mhu) ((asum) ((afmp) activityHolder.a()).a).aP()).ds();
+        state.getClass();
+        return state;
+    }
+
+    public final adyz getAdBreakFactory() {
+        return adwm.f((aaky) appComponent.aM.a(),
+                (aeak) appComponent.a.bz.a());
+    }
+
+    /**
+     * Reads the activity given to the constructor, not the value of provider0. It returns afwd.a
+     * when that field is null.
+     */
+    public final afxo getOptionalActivity() {
+        Object activityRef = activity;
+        // The cast runs while the afxo.k argument is evaluated, so a mismatch is caught here and
+        // rethrown as IllegalStateException with the activity's string form in the message. A null
+        // activity never reaches the cast.
+        try {
+            return (activityRef == null) ? afwd.a :
+                    afxo.k((bt) activityRef);
+        } catch (ClassCastException e) {
+            throw new IllegalStateException("Expected activity to be a FragmentActivity: "
+                    .concat(String.valueOf(activityRef)), e);
+        }
+    }
+
+    public final ExtensionRegistryLite getExtensionRegistry() {
+        return pnn.b(getRegistrySet());
+    }
+
+    /**
+     * Passes provider42 itself to pja.r, not its value.
+     */
+    public final Object newBindingObject() {
+        return pja.r(provider42);
+    }
+
+    /**
+     * Builds a new gvj on each call. getSharedCommandPool instead returns the gvj the host already
+     * holds.
+     */
+    public final Object getCommandPool() {
+        bt fragmentActivity = (bt) provider11.a();
+        wmv preferences = (wmv) appComponent.a.bO.a();
+        return new gvj(fragmentActivity, preferences);
+    }
+
+    public final Object buildCommandMap() {
+        return imo.r((hbu) provider57.a());
+    }
+
+    /**
+     * The afxo.k(false) argument is fixed. ensureContext runs between building option and the
+     * ppc.g call.
+     */
+    public final Object newMessageBuffer() {
+        agcz firstMap = agcz.m(ptb.class, ppc.u());
+        agcz secondMap = agcz.n(aczu.class, acxs.o(acyy.e()),
+                aroi.class, pja.d(new pjx((qbg) provider2.a())));
+        afxo option = afxo.k(appComponent.a.hc());
+        ensureContext();
+        return ppc.g(firstMap, secondMap, option, afxo.k(false),
+                (qbg) provider2.a());
+    }
+
+    public final Object getSettingsKey() {
+        Context context = (Context) provider0.a();
+        afhy identity = (afhy) appComponent.kH.a();
+        return new ypc(context, identity);
+    }
+
+    public final String getValues() {
+        return ppc.p(afxo.k(appComponent.a.Z()));
+    }
+
+    public final Collection getValuesStream() {
+        return ppc.e(buildConverterMap());
+    }
+
+    public final Collection getHandlers() {
+        return ppf.a(buildConverterMap());
+    }
+
+    /**
+     * Four class-keyed entries in the order pow, amxe, aczt, aron. buildPrimaryPair and
+     * buildSecondaryPair each pass provider43 unresolved.
+     */
+    public final List getTokens() {
+        return ppc.f(agcz.p(
+                pow.class, pnn.f(pnn.e(appComponent.a.at, asur.b(provider40))),
+                amxe.class, buildPrimaryPair(),
+                aczt.class, buildSecondaryPair(),
+                aron.class, buildDefaultPair()), aggz.a);
+    }
+
+    public final Map getAllowedUrls() {
+        return agcz.m(aird.class, provider10);
+    }
+
+    public final Map getEndpoints() {
+        Map map = ((wjs) ((asum) ((afmp) activityHolder.a()).a).aP()).fe();
+        map.getClass();
+        return map;
+    }
+
+    public final Map buildEndpointMap() {
+        Map map = ((hra) ((asum) ((afmp) activityHolder.a()).a).aP()).fc();
+        map.getClass();
+        return map;
+    }
+
+    /**
+     * The 45 passed to agcz.i equals the number of entries below. Every handler is built while
+     * this map is built, so one call constructs all of them, even if only one key is ever looked
+     * up.
+     */
+    public final Map buildActionMap() {
+        agcv builder = agcz.i(45);
+        builder.g(arnk.class, new uea((JSEnvironment) appComponent.cl.a(),
+                appComponent.a.at, asur.b(qList), 1));
+        builder.g(anwk.class, appComponent.a.hH());
+        builder.g(aroa.class, new gow(asur.b(qList),
+                (attw) provider1.a(), 4));
+        builder.g(arob.class, ppc.i(asur.b(qList),
+                afxo.k(appComponent.a.gX()), (attw) provider1.a()));
+        builder.g(arol.class, ppc.t(asur.b(qList)));
+        builder.g(armw.class, ppc.r(asur.b(qList), (attw) provider1.a()));
+        builder.g(arou.class, appComponent.a.p());
+        builder.g(arnd.class, new ppp((wmv) appComponent.fa.a(), asur.b(qList),
+                afxo.k((Boolean) appComponent.a.bk.a()), 1));
+        builder.g(arok.class, ppc.j());
+        builder.g(arlw.class, getEventListenerFactory());
+        builder.g(aroc.class, ppc.s(pzm.e(), asur.b(qList)));
+        builder.g(arve.class, getSurveyFactory());
+        builder.g(ajmv.class, getSnackBarFactory());
+        builder.g(arvg.class, getSharingFactory());
+        builder.g(annb.class, newRepositoryHandler());
+        builder.g(akcb.class, getSectionControllerFactory());
+        builder.g(akcj.class, newSectionActionHandler());
+        builder.g(aoob.class, newEntryPointActionHandler());
+        builder.g(akco.class, newEntryPointEndpointHandler());
+        builder.g(apkl.class, newEntryPointRequestHandler());
+        builder.g(akck.class, newEntryPointCommandHandler());
+        builder.g(arvl.class, newDebugCommandHandler());
+        builder.g(arvk.class, getDebugFactory());
+        builder.g(arvs.class, newDebugConfigHandler());
+        builder.g(arvc.class, newDebugActionHandler());
+        builder.g(amwm.class, getStaticPiwFactoryLegacy());
+        builder.g(amwn.class, getStaticPiwFactory());
+        builder.g(aczm.class, getLoggerFactory());
+        builder.g(ajug.class, acyy.g(asur.b(qList),
+                (urh) appComponent.R.a()));
+        builder.g(arsj.class, newContextCommandHandler());
+        builder.g(arsl.class, newContextActionHandler());
+        builder.g(apwy.class, newLazyCommandHandler());
+        builder.g(appo.class, newLazyActionHandler());
+        builder.g(akhh.class, acyy.v((Context) provider0.a(), asur.b(sList),
+                getActivityProxy(), asur.b(qList)));
+        builder.g(arso.class, getRibbonFactory());
+        builder.g(arsi.class, getStaticPirFactory());
+        builder.g(ajtn.class, newContextAdHandler());
+        builder.g(aoab.class, newActivityAdCommand());
+        builder.g(ajly.class, newActivityAdHandler());
+        builder.g(akwi.class, newAdTrackingHandler());
+        builder.g(akws.class, newAdPlaybackHandler());
+        builder.g(aqkz.class, newAdStateHandler());
+        builder.g(aqla.class, getAdBreakFactory());
+        builder.g(aqos.class, newAdLoggingHandler());
+        builder.g(aidr.class, newAdBreakHandler());
+        return builder.c();
+    }
+
+    /**
+     * The 10 passed to agcz.i equals the number of g calls below. assu is added only after
+     * playerConfig has been built, so it sits after assw rather than with the other entries.
+     */
+    public final Map buildPlayerConfig() {
+        agcv builder = agcz.i(10);
+        // Each call to buildDefaultMap, getHttpClientFactory and isEnabled in this method produces
+        // a fresh value. The aste, assx and assw entries therefore each get their own.
+        builder.g(aste.class, pja.q((qbm) providerWrapped31.a(),
+                (auq) qList.a(), getWatchAccessState(), (qbg) provider2.a(),
+                afxo.k((qag) appComponent.a.bD.a()), buildDefaultMap(), getHttpClientFactory(), isEnabled(),
+                afxo.k(appComponent.a.q()), afxo.k(appComponent.a.gR()), afxo.k(appComponent.a.gT())));
+        builder.g(assq.class, pbj.y((qbm) providerWrapped31.a()));
+        builder.g(assv.class, pbj.z((qbm) providerWrapped31.a()));
+        builder.g(astc.class, pbj.A((qbm) providerWrapped31.a(),
+                (auq) qList.a(), (qbg) provider2.a()));
+        builder.g(assx.class, pja.p((qbm) providerWrapped31.a(),
+                (auq) qList.a(), getWatchAccessState(), (qbg) provider2.a(),
+                afxo.k((qag) appComponent.a.bD.a()), buildDefaultMap(), getHttpClientFactory()));
+        builder.g(asss.class, pja.v((qbm) providerWrapped31.a(),
+                (auq) qList.a(), getEventListenerFactory(), afxo.k(appComponent.a.gN()),
+                provider45, (qbg) provider2.a(), (nce) provider42.a(),
+                pnn.u(provider47, (qbg) provider2.a(),
+                        newBindingObject(), new qow(qList, provider1),
+                        afxo.k(appComponent.bz), getRegistrySet(), getExtensionRegistry()), aggz.a,
+                afxo.k(appComponent.a.ih())));
+        builder.g(assw.class, pja.o((qbm) providerWrapped31.a(),
+                (auq) qList.a(), getWatchAccessState(), (qbg) provider2.a(),
+                afxo.k((qag) appComponent.a.bD.a()), isEnabled(), afxo.k(appComponent.a.q()),
+                afxo.k(appComponent.a.gQ()), buildDefaultMap()));
+        // Runs before any pja.g argument is read. It reads appComponent.bY, and bY is read again
+        // just below for flagOption.
+        prepareFlags();
+        afxo appOption = afxo.k(appComponent.bz);
+        qbg config = (qbg) provider2.a();
+        astg lazyProvider = asur.b(provider48);
+        pqj dependency = (pqj) appComponent.a.p.a();
+        auwi provider = this.provider39;
+        qah handler = (qah) provider37.a();
+        attw scheduler = (attw) provider1.a();
+        afxo flagOption = afxo.k((Boolean) appComponent.bY.a());
+        // ensureContext runs after all arguments except those written inline in the pja.g call
+        // have been gathered.
+        ensureContext();
+        pkq playerConfig = pja.g(appOption, config, lazyProvider, dependency, provider,
+                handler, scheduler, flagOption, afxo.k(false),
+                afxo.k((Boolean) appComponent.a.bk.a()),
+                afxo.k(appComponent.a.d()), afxo.k(appComponent.a.gW()), afwd.a,
+                afxo.k(provider49),
+                afxo.k(appComponent.a.hh()), afxo.k(appComponent.a.hb()), afxo.k(appComponent.a.ha()),
+                afxo.k(appComponent.a.gP()), afxo.k(appComponent.a.hi()), afxo.k(appComponent.a.hf()),
+                afxo.k(appComponent.a.f()), afxo.k(appComponent.a.hg()),
+                afxo.k(appComponent.a.e()),
+                afxo.k(appComponent.a.he()), buildForeignFunctionMap(), afxo.k(appComponent.a.gO()));
+        qbm registry = (qbm) providerWrapped31.a();
+        auq lifecycle = (auq) qList.a();
+        getWatchAccessState();
+        qbg secondConfig = (qbg) provider2.a();
+        builder.g(assu.class, pja.m(playerConfig, registry));
+        builder.g(assz.class, pzm.n((qbm) providerWrapped31.a(), afxo.k((afhy) appComponent.hw.a()),
+                (qbg) provider2.a(), (auq) qList.a(), buildConverterRegistry(),
+                afxo.k(appComponent.a.gV()), afxo.k(appComponent.a.a())));
+        builder.g(asso.class, pgt.g((qbm) providerWrapped31.a(), (auq) qList.a(),
+                (qbg) provider2.a()));
+        return builder.c();
+    }
+
+    public final Pair buildPrimaryPair() {
+        return acxs.s(acyy.b((wke) appComponent.cd.a(),
+                buildServiceMap(), (qbg) provider2.a()),
+                provider43, (atfc) appComponent.cT.a());
+    }
+
+    public final Pair buildSecondaryPair() {
+        return acxs.t(acyy.d(),
+                provider43, (atfc) appComponent.cT.a());
+    }
+
+    public final hzj newLazyCommandHandler() {
+        return pja.k(asur.b(appComponent.a.bx));
+    }
+
+    public final gow newDebugConfigHandler() {
+        return pja.l((acvz) provider36.a(), (qbg) provider2.a());
+    }
+
+    public final gow newRepositoryHandler() {
+        return acyy.s((abbx) appComponent.a.bv.a(),
+                (qbg) provider2.a());
+    }
+
+    public final gow newAdBreakHandler() {
+        return adwm.g((aaky) appComponent.aM.a(),
+                (aeak) appComponent.a.bz.a());
+    }
+
+    public final uea newActivityAdHandler() {
+        return adwm.h((Activity) provider0.a(), getHostDependency(),
+                (attw) appComponent.cO.a());
+    }
+
+    public final gow newContextAdHandler() {
+        return adwm.l((Context) provider0.a(),
+                (wmv) appComponent.fa.a());
+    }
+
+    public final uea newAdTrackingHandler() {
+        return adwm.i((aaky) appComponent.aM.a(),
+                adzh.u((wtx) appComponent.eT.a(), (adzg) appComponent.ei.a(),
+                        (uqw) appComponent.cF.a()), (Executor) appComponent.s.a());
+    }
+
+    public final gow newAdPlaybackHandler() {
+        return adwm.j((aeaq) appComponent.a.bc.a(),
+                (aaky) appComponent.aM.a());
+    }
+
+    public final piy newActivityAdCommand() {
+        return adwm.k((Activity) provider0.a(), getHostDependency());
+    }
+
+    public final gow newAdStateHandler() {
+        return adwm.m((aaky) appComponent.aM.a(),
+                (aeaq) appComponent.a.by.a());
+    }
+
+    public final uea newAdLoggingHandler() {
+        return adwm.n((aaky) appComponent.aM.a(),
+                (aeak) appComponent.a.bz.a(), (wmv) appComponent.fa.a());
+    }
+
+    /**
+     * All four providers are passed unresolved.
+     */
+    public final ita newPresenterBundle() {
+        return new ita(provider0, provider80, provider81, provider84);
+    }
+
+    public final vow newPlaybackTask() {
+        afor source = (afor) provider70.a();
+        hge handler = (hge) appComponent.a.bQ.a();
+        Executor executor = (Executor) appComponent.g.a();
+        return new vow(source, executor);
+    }
+
+    public final mzc buildConverterRegistry() {
+        return pnn.j(agcz.m(assp.class, pnn.p((Context) appComponent.c_2.a(),
+                (qbg) provider2.a())), aggv.c, (qbg) provider2.a());
+    }
+
+    /**
+     * Reads appComponent.pO.a directly as a field, not through a(). The same Context goes to both
+     * qgj and awz.
+     */
+    public final awz newPreferencesHelper() {
+        Object contextRef = appComponent.pO.a;
+        Context context;
+        qgj helper = new qgj(context = (Context) contextRef);
+        attw scheduler = (attw) appComponent.Q.a();
+        return new awz(context, helper, scheduler);
+    }
+
+    public final ixe getCastState() {
+        ixe state = ((hsp) ((asum) ((afmp) activityHolder.a()).a).aP()).yS();
+        state.getClass();
+        return state;
+    }
+
+    public final com.google.android.apps.youtube.embeddedplayer.service.hostappverification.e getHostAppVerifier() {
+        com.google.android.apps.youtube.embeddedplayer.service.hostappverification.e verifier =
+                ((mhu) ((asum) ((afmp) activityHolder.a()).a).aP()).ze();
+        verifier.getClass();
+        return verifier;
+    }
+
+    public final gvj getSharedCommandPool() {
+        gvj pool = ((mhu) ((asum) ((afmp) activityHolder.a()).a).aP()).zf();
+        pool.getClass();
+        return pool;
+    }
+
+    public final adzg getScopedConfig() {
+        adzg config = ((acvk) ((asum) ((afmp) activityHolder.a()).a).aP()).zI();
+        config.getClass();
+        return config;
+    }
+
+    public final mee getEngineState() {
+        mee state = ((mhw) ((asum) ((afmp) activityHolder.a()).a).aP()).zY();
+        state.getClass();
+        return state;
+    }
+
+    public final adnu newNavigationHandler() {
+        return vef.k((Activity) provider0.a(), (atep) appComponent.kG.a(),
+                (wke) provider25.a());
+    }
+
+    /**
+     * Resolves appComponent.c_2 and drops the value. Callers use it only for whatever effect that
+     * resolution has.
+     */
+    public final void ensureContext() {
+        Context context = (Context) appComponent.c_2.a();
+    }
+
+    /**
+     * The value ppc.l returns is not kept. provider48 is passed unresolved.
+     */
+    public final void prepareFlags() {
+        Context context = (Context) appComponent.c_2.a();
+        ppc.l(afxo.k((Boolean) appComponent.cb.a()),
+                afxo.k((Boolean) appComponent.a.ar.a()),
+                afxo.k((Boolean) appComponent.bY.a()), provider48);
+    }
+
+    public final pis newContextCommandHandler() {
+        return pem.i((Context) appComponent.c_2.a());
+    }
+
+    public final hzj newContextActionHandler() {
+        return pem.j((Context) appComponent.c_2.a());
+    }
+
+    public final hzj newDebugActionHandler() {
+        return pem.k((acvz) provider36.a());
+    }
+
+    public final hzj newSectionActionHandler() {
+        return new hzj((aczg) provider35.a(), 4);
+    }
+
+    /**
+     * Like the other newEntryPoint handlers, this runs a separate getEntryPointDependency lookup.
+     */
+    public final hzj newEntryPointCommandHandler() {
+        return pem.l(getEntryPointDependency());
+    }
+
+    public final hzj newEntryPointEndpointHandler() {
+        return pem.m(getEntryPointDependency());
+    }
+
+    public final hzj newEntryPointActionHandler() {
+        return pem.o(getEntryPointDependency());
+    }
+
+    public final pis newDebugCommandHandler() {
+        return pem.p((acvz) provider36.a());
+    }
+
+    public final hzj newEntryPointRequestHandler() {
+        return pem.q(getEntryPointDependency());
+    }
+
+    public final hzj newLazyActionHandler() {
+        return pja.j(asur.b(appComponent.a.bx));
+    }
+
+    public final ViewGroup getMainContainer() {
+        ViewGroup group = ((mhx) ((asum) ((afmp) activityHolder.a()).a).aP()).g();
+        group.getClass();
+        return group;
+    }
+
+    public final atqw getPanelFragment() {
+        atqw fragment = ((aead) ((asum) ((afmp) activityHolder.a()).a).aP()).Am();
+        fragment.getClass();
+        return fragment;
+    }
+
+    public final eg newSettingsController() {
+        Activity activity = (Activity) provider0.a();
+        ghp store = (ghp) appComponent.iO.a();
+        SettingsDataAccess access = (SettingsDataAccess) provider114.a();
+        return new eg(activity, store, access);
+    }
+
+    public final bw getSheetFragment() {
+        bw fragment = ((iim) ((asum) ((afmp) activityHolder.a()).a).aP()).Ay();
+        fragment.getClass();
+        return fragment;
+    }
+
+    public final bkk getPlayerProvider() {
+        bkk provider = ((kxc) ((asum) ((afmp) activityHolder.a()).a).aP()).Az();
+        provider.getClass();
+        return provider;
+    }
+
+    public final bw getDialogFragment() {
+        bw fragment = ((hup) ((asum) ((afmp) activityHolder.a()).a).aP()).AQ();
+        fragment.getClass();
+        return fragment;
+    }
+
+    public final bw getVisibilityState() {
+        bw fragment = ((hrw) ((asum) ((afmp) activityHolder.a()).a).aP()).AV();
+        fragment.getClass();
+        return fragment;
+    }
+
+    /**
+     * A new value on each call, built from appComponent.dA.
+     */
+    public final agtw getActivityProxy() {
+        return adai.v((aaqv) appComponent.dA.a());
+    }
+
+    /**
+     * Whatever provider11 yields is cast to bjd here and to bt in getCommandPool, so it must
+     * satisfy both casts.
+     */
+    public final biy getBackgroundPlayback() {
+        return ukm.g((bjd) provider11.a());
+    }
+
+    public final fzd getSubtitleState() {
+        fzd state = ((fzr) ((asum) ((afmp) activityHolder.a()).a).aP()).F();
+        state.getClass();
+        return state;
+    }
+
+    public final LoggingUrlsPingController getLoggingUrlsPingController() {
+        LoggingUrlsPingController controller = ((gem) ((asum) ((afmp) activityHolder.a()).a).aP()).G();
+        controller.getClass();
+        return controller;
+    }
+
+    public final gfb getFeedState() {
+        gfb state = ((gmj) ((asum) ((afmp) activityHolder.a()).a).aP()).H();
+        state.getClass();
+        return state;
+    }
+
+    public final AppTabsBar getAppTabsBar() {
+        AppTabsBar bar = ((mhx) ((asum) ((afmp) activityHolder.a()).a).aP()).M();
+        bar.getClass();
+        return bar;
+    }
+
+    public final gvs getOverlayState() {
+        gvs state = ((kxo) ((asum) ((afmp) activityHolder.a()).a).aP()).N();
+        state.getClass();
+        return state;
+    }
+
+    public final gvs getOverlayStateSecondary() {
+        gvs state = ((kxo) ((asum) ((afmp) activityHolder.a()).a).aP()).O();
+        state.getClass();
+        return state;
+    }
+
+    public final gyw getFocusState() {
+        gyw state = ((gza) ((asum) ((afmp) activityHolder.a()).a).aP()).Q();
+        state.getClass();
+        return state;
+    }
+
+    public final gyw getScrollState() {
+        gyw state = ((gza) ((asum) ((afmp) activityHolder.a()).a).aP()).R();
+        state.getClass();
+        return state;
+    }
+
+    public final gyw getAccountContainer() {
+        gyw state = ((gza) ((asum) ((afmp) activityHolder.a()).a).aP()).S();
+        state.getClass();
+        return state;
+    }
+
+    public final gzr getPivotState() {
+        gzr state = ((gzx) ((asum) ((afmp) activityHolder.a()).a).aP()).T();
+        state.getClass();
+        return state;
+    }
+
+    /**
+     * Obtained from the activity of provider0 via asam.r with haz.class rather than through
+     * activityHolder.
+     */
+    public final InlinePlaybackLifecycleController getInlinePlaybackLifecycleController() {
+        InlinePlaybackLifecycleController controller =
+                ((haz) asam.r((Activity) this.provider0.a(), haz.class)).V();
+        controller.getClass();
+        return controller;
+    }
+
+    public final HomePageMonitor getHomePageMonitor() {
+        HomePageMonitor monitor = ((hcs) ((asum) ((afmp) activityHolder.a()).a).aP()).X();
+        monitor.getClass();
+        return monitor;
+    }
+
+    public final PageMonitor getPageMonitor() {
+        PageMonitor monitor = ((hct) ((asum) ((afmp) activityHolder.a()).a).aP()).Y();
+        monitor.getClass();
+        return monitor;
+    }
+
+    public final hga getSearchState() {
+        hga state = ((mht) ((asum) ((afmp) activityHolder.a()).a).aP()).ab();
+        state.getClass();
+        return state;
+    }
+
+    public final hkr getCaptionState() {
+        hkr state = ((hkq) ((asum) ((afmp) activityHolder.a()).a).aP()).ad();
+        state.getClass();
+        return state;
+    }
+
+    public final YoutubeActivityAccountContainer getAccountContainerLegacy() {
+        com.google.android.apps.youtube.embeddedplayer.service.clientinfo.service.d clientInfo =
+                (com.google.android.apps.youtube.embeddedplayer.service.clientinfo.service.d)
+                        appComponent.br.a();
+        return new YoutubeActivityAccountContainer();
+    }
+
+    public final hpe getReelState() {
+        hpe state = ((hpo) ((asum) ((afmp) activityHolder.a()).a).aP()).aj();
+        state.getClass();
+        return state;
+    }
+
+    public final hrl getSfvAudioController() {
+        hrl controller = ((hrg) ((asum) ((afmp) activityHolder.a()).a).aP()).am();
+        controller.getClass();
+        return controller;
+    }
+
+    public final SfvAudioItemPlaybackController getSfvAudioController2() {
+        SfvAudioItemPlaybackController controller = ((hrr) ((asum) ((afmp) activityHolder.a()).a).aP()).an();
+        controller.getClass();
+        return controller;
+    }
+
+    public final hyf getLoaderState() {
+        hyf state = ((hxz) ((asum) ((afmp) activityHolder.a()).a).aP()).aq();
+        state.getClass();
+        return state;
+    }
+
+    public final iaq getLoaderState2() {
+        iaq state = ((iar) ((asum) ((afmp) activityHolder.a()).a).aP()).ar();
+        state.getClass();
+        return state;
+    }
+
+    /**
+     * Package-level accessors: each returns the field or getter result at call time and adds no
+     * null check of its own.
+     */
+    static SfvAudioItemPlaybackController sfvAudioController2Of(ActivityComponent component) {
+        return component.getSfvAudioController2();
+    }
+
+    static jay inlinePlaybackStateOf(ActivityComponent component) {
+        return component.getInlinePlaybackState();
+    }
+
+    static auwi provider1Of(ActivityComponent component) {
+        return component.provider1;
+    }
+
+    static auwi provider45Of(ActivityComponent component) {
+        return component.provider45;
+    }
+
+    static auwi provider87Of(ActivityComponent component) {
+        return component.provider87;
+    }
+
+    static auwi provider67Of(ActivityComponent component) {
+        return component.provider67;
+    }
+
+    static auwi provider78Of(ActivityComponent component) {
+        return component.provider78;
+    }
+
+    static auwi provider101Of(ActivityComponent component) {
+        return component.provider101;
+    }
+
+    static auwi provider72Of(ActivityComponent component) {
+        return component.provider72;
+    }
+
+    static auwi provider85Of(ActivityComponent component) {
+        return component.provider85;
+    }
+
+    static auwi provider57Of(ActivityComponent component) {
+        return component.provider57;
+    }
+
+    static auwi provider68Of(ActivityComponent component) {
+        return component.provider68;
+    }
+
+    static auwi provider119Of(ActivityComponent component) {
+        return component.provider119;
+    }
+
+    static auwi provider91Of(ActivityComponent component) {
+        return component.provider91;
+    }
+
+    static auwi provider126Of(ActivityComponent component) {
+        return component.provider126;
+    }
+
+    static auwi provider64Of(ActivityComponent component) {
+        return component.provider64;
+    }
+
+    static auwi provider83Of(ActivityComponent component) {
+        return component.provider83;
+    }
+
+    static auwi provider120Of(ActivityComponent component) {
+        return component.provider120;
+    }
+
+    static auwi provider66Of(ActivityComponent component) {
+        return component.provider66;
+    }
+
+    static auwi provider118Of(ActivityComponent component) {
+        return component.provider118;
+    }
+
+    static auwi provider24Of(ActivityComponent component) {
+        return component.provider24;
+    }
+
+    static auwi provider88Of(ActivityComponent component) {
+        return component.provider88;
+    }
+
+    static auwi provider125Of(ActivityComponent component) {
+        return component.provider125;
+    }
+
+    static auwi provider73Of(ActivityComponent component) {
+        return component.provider73;
+    }
+
+    static auwi provider13Of(ActivityComponent component) {
+        return component.provider13;
+    }
+
+    static auwi provider70Of(ActivityComponent component) {
+        return component.provider70;
+    }
+
+    static auwi provider89Of(ActivityComponent component) {
+        return component.provider89;
+    }
+
+    static auwi provider129Of(ActivityComponent component) {
+        return component.provider129;
+    }
+
+    static lxp layerStateOf(ActivityComponent component) {
+        return component.getLayerState();
+    }
+
+    static LayerableFilterEntityController downloadStateOf(ActivityComponent component) {
+        return component.getDownloadState();
+    }
+
+    static vng notificationStateOf(ActivityComponent component) {
+        return component.getNotificationState();
+    }
+
+    static acks prefsStateOf(ActivityComponent component) {
+        return component.getPrefsState();
+    }
+
+    static Object commandPoolOf(ActivityComponent component) {
+        return component.getCommandPool();
+    }
+
+    static Object commandMapOf(ActivityComponent component) {
+        return component.buildCommandMap();
+    }
+
+    static Object settingsKeyOf(ActivityComponent component) {
+        return component.getSettingsKey();
+    }
+
+    static auwi provider41Of(ActivityComponent component) {
+        return component.provider41;
+    }
+
+    static auwi provider25Of(ActivityComponent component) {
+        return component.provider25;
+    }
+
+    static auwi provider108Of(ActivityComponent component) {
+        return component.provider108;
+    }
+
+    static auwi provider107Of(ActivityComponent component) {
+        return component.provider107;
+    }
+
+    static auwi provider128Of(ActivityComponent component) {
+        return component.provider128;
+    }
+
+    static auwi provider124Of(ActivityComponent component) {
+        return component.provider124;
+    }
+
+    static auwi provider112Of(ActivityComponent component) {
+        return component.provider112;
+    }
+
+    static auwi provider51Of(ActivityComponent component) {
+        return component.provider51;
+    }
+
+    static auwi provider92Of(ActivityComponent component) {
+        return component.provider92;
+    }
+
+    static auwi provider0Of(ActivityComponent component) {
+        return component.provider0;
+    }
+
+    static auwi kListOf(ActivityComponent component) {
+        return component.kList;
+    }
+
+    static auwi provider39Of(ActivityComponent component) {
+        return component.provider39;
+    }
+
+    static auwi provider37Of(ActivityComponent component) {
+        return component.provider37;
+    }
+
+    static auwi provider117Of(ActivityComponent component) {
+        return component.provider117;
+    }
+
+    static auwi provider2Of(ActivityComponent component) {
+        return component.provider2;
+    }
+
+    static auwi provider11Of(ActivityComponent component) {
+        return component.provider11;
+    }
+
+    static auwi provider34Of(ActivityComponent component) {
+        return component.provider34;
+    }
+
+    static auwi provider103Of(ActivityComponent component) {
+        return component.provider103;
+    }
+
+    /**
+     * Uses no component state, so it works on any instance, including one built with the
+     * no-argument constructor.
+     */
+    public static piw getStaticPiwFactoryLegacy() {
+        return pem.n();
+    }
+
+    static ita presenterBundleOf(ActivityComponent component) {
+        return component.newPresenterBundle();
+    }
+
+    static auwi provider86Of(ActivityComponent component) {
+        return component.provider86;
+    }
+
+    static auwi provider65Of(ActivityComponent component) {
+        return component.provider65;
+    }
+
+    static auwi provider56Of(ActivityComponent component) {
+        return component.provider56;
+    }
+
+    static auwi provider74Of(ActivityComponent component) {
+        return component.provider74;
+    }
+
+    static auwi provider130Of(ActivityComponent component) {
+        return component.provider130;
+    }
+
+    static auwi provider127Of(ActivityComponent component) {
+        return component.provider127;
+    }
+
+    static auwi provider52Of(ActivityComponent component) {
+        return component.provider52;
+    }
+
+    static gwt cacheStateOf(ActivityComponent component) {
+        return component.getCacheState();
+    }
+
+    public static pir getStaticPirFactory() {
+        return pem.e();
+    }
+
+    public static piw getStaticPiwFactory() {
+        return pem.g();
+    }
+
+    static atqw panelFragmentOf(ActivityComponent component) {
+        return component.getPanelFragment();
+    }
+
+    static bw sheetFragmentOf(ActivityComponent component) {
+        return component.getSheetFragment();
+    }
+
+    static bw dialogFragmentOf(ActivityComponent component) {
+        return component.getDialogFragment();
+    }
+
+    /**
+     * Passes this component's appComponent, accountModule and activityModule along with self to
+     * kka. On an instance built with the no-argument constructor, all four are null.
+     */
+    @Override
+    public final kka newActivityScope() {
+        return new kka(appComponent, accountModule, activityModule, self);
+    }
+}

@@ -1,0 +1,48 @@
+package unnamed;
+
+import android.app.Activity;
+
+/**
+ * Builds lifecycle-driven streams for an activity. The buffer, play and scroll streams all derive
+ * from one combined stream.
+ */
+public final class ActivityStreamHolder {
+    public final ScopedHolder activityHolder;
+    public final attm lifecycleStream;
+    public final attb bufferStream;
+    public final attb playStream;
+    public final attb scrollStream;
+    public alkd activityMetadata;
+    public boolean isVisible;
+
+    public ActivityStreamHolder(Activity activity, attm lifecycleCallbacks, ScopedHolder activityHolder, SettingsSource playbackSettings, attm visibilityStream) {
+        this.activityHolder = activityHolder;
+
+        alkd name = UiUtils.readActivityInfo(activity);
+        this.activityMetadata = name;
+
+        BoundCallback lifecycleProvider = new BoundCallback(lifecycleCallbacks, activity, 15);
+
+        // Observes the activity from the CREATED stage onward.
+        attm resumeStream = activityHolder.observeFrom(LifecycleStage.CREATED).ar(new DispatchFunction3(lifecycleProvider, 16));
+        this.lifecycleStream = resumeStream;
+
+        attb bufferSource = resumeStream.i(atsu.BUFFER);
+
+        attb settingsFlow = ((attb) playbackSettings.stream).H(StreamFunctions.SETTINGS_MAPPER).n();
+        // Combines the buffered lifecycle stream with the mapped playback settings.
+        attb combined = attb.tR(bufferSource, settingsFlow, StreamCombiners.BUFFER_COMBINER);
+
+        attb shared = combined.S().ax().tP();
+
+        this.bufferStream = shared;
+        this.playStream = shared.H(StreamFunctions.PLAY_MAPPER);
+        this.scrollStream = shared.H(StreamFunctions.SCROLL_MAPPER);
+
+        attm.m(resumeStream, visibilityStream.B(), new StateCombiner(this, 16))
+                .i(atsu.LATEST)
+                .S()
+                .ax()
+                .tP();
+    }
+}

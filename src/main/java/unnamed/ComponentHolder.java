@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class ComponentHolder {
+
+  /**
+   * handle and callbacks start out null and are public and writable. Only component is fixed at
+   * construction.
+   */
+  public ImportSource handle;
+  public ViewModelRegistry callbacks;
+
+  public final AppComponent component;
+
+  public ComponentHolder(AppComponent component) {
+    this.component = component;
+  }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Exposes the ReactionLabelController that an implementer works with.
+ */
+public interface ControllerProvider {
+    ReactionLabelController getController();
+}

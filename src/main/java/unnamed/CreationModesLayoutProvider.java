@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Provides access to the CreationModesLayout. */
+public interface CreationModesLayoutProvider { CreationModesLayout getLayout();}

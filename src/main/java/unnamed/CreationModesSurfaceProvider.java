@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface CreationModesSurfaceProvider {
+    /**
+     * Implementers supply their current LiveCreationState through this method.
+     */
+    public LiveCreationState getSurface();
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Default ProviderSet that returns the shared empty config and the default loader.
+ */
+final class DefaultProviders implements ProviderSet {
+    @Override
+    public final ConstantList getConfig() {
+        int flags = ConstantList.FLAGS;
+        return EmptyList.INSTANCE;
+    }
+
+    @Override
+    public final PlaylistLoader getSettings() {
+        return PlaylistLoaderDefaults.INSTANCE;
+    }
+
+    public DefaultProviders() {}
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import j$.util.Optional;
+
+/**
+ * Callbacks for a device search: a poll tick and a found result.
+ */
+public interface DeviceSearchListener {
+    void onPoll();
+
+    void onDevicesFound(Optional devices);
+}

@@ -1,0 +1,86 @@
+package unnamed;
+
+import android.media.CamcorderProfile;
+import android.media.EncoderProfiles;
+
+import com.google.common.util.concurrent.ListenableFuture;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.concurrent.Executor;
+
+public final class Futures {
+
+    /**
+     * Returns what CamcorderProfile.getAll returns for this camera id and quality.
+     */
+    static EncoderProfiles getEncoderProfiles(String name, int quality) {
+        return CamcorderProfile.getAll(name, quality);
+    }
+
+    /**
+     * Copies the collection, so later changes to it do not reach the result. Differs from
+     * allAsList only in the boolean passed to CollectionFuture.
+     */
+    public static ListenableFuture successfulAsList(Collection collection) {
+        return new CollectionFuture(new ArrayList(collection), true, MoreExecutors.directExecutor());
+    }
+
+    /**
+     * A future that is already done is returned as is. Any other future is wrapped in a new task.
+     */
+    public static ListenableFuture nonCancellable(ListenableFuture listenableFuture) {
+        awr.h(listenableFuture);
+        return listenableFuture.isDone() ? listenableFuture : FutureTasks.create(new NonCancellableTask(listenableFuture, 14));
+    }
+
+    public static ListenableFuture allAsList(Collection futures) {
+        return new CollectionFuture(new ArrayList(futures), false, MoreExecutors.directExecutor());
+    }
+
+    public static ListenableFuture transformWithFunction(ListenableFuture future, Transform function, Executor executor) {
+        awr.h(function);
+        // Adapts the synchronous function into the form transform expects.
+        return transform(future, new TransformAdapter(function, 2), executor);
+    }
+
+    public static ListenableFuture transform(ListenableFuture input, AsyncFunction function, Executor executor) {
+        TransformFuture transformFuture = new TransformFuture(function, input);
+        // TransformFuture runs on the executor once the input completes.
+        input.addListener(transformFuture, executor);
+        return transformFuture;
+    }
+
+    public static void addCallbackOnExecutor(ListenableFuture future, FutureCallback callback, Executor executor) {
+        awr.h(callback);
+        future.addListener(new FutureCallbackRunner(future, callback, 1), executor);
+    }
+
+    /**
+     * Uses the direct executor and propagates cancellation.
+     */
+    public static void addCallback(ListenableFuture future, BitmapTarget callback) {
+        addCallbackPropagatingCancel(true, future, callback, MoreExecutors.directExecutor());
+    }
+
+    public static void addCallbackPropagatingCancel(boolean propagateCancel, ListenableFuture future, BitmapTarget callback, Executor executor) {
+        awr.h(future);
+        awr.h(callback);
+        awr.h(executor);
+        addCallbackOnExecutor(future, new CallbackAdapter(callback), executor);
+        if (propagateCancel) {
+            // Runs CancelPropagation for future whenever callback completes, on the completing
+            // thread.
+            callback.addListener(new CancelPropagation(future, 3), MoreExecutors.directExecutor());
+        }
+    }
+
+    public static ListenableFuture immediateFailedFuture(Throwable t) {
+        return new ImmediateFailedFuture(t);
+    }
+
+    public static ListenableFuture immediateFuture(Object value) {
+        // All null values share the single ImmediateFuture.NULL instance.
+        return value == null ? ImmediateFuture.NULL : new ImmediateFuture(value);
+    }
+}

@@ -1,0 +1,3168 @@
+package unnamed;
+
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.MessageLite;
+import com.google.protos.youtube.api.innertube.AboutThisAdEndpointOuterClass$AboutThisAdEndpoint;
+import com.google.protos.youtube.api.innertube.AboutThisAdRendererOuterClass;
+import com.google.protos.youtube.api.innertube.AccountLinkButtonRendererOuterClass;
+import com.google.protos.youtube.api.innertube.AccountLinkCommandOuterClass$AccountLinkCommand;
+import com.google.protos.youtube.api.innertube.AccountUnlinkCommandOuterClass$AccountUnlinkCommand;
+import com.google.protos.youtube.api.innertube.AccountsListRenderer;
+import com.google.protos.youtube.api.innertube.AcknowledgeChannelTouStrikeCommandOuterClass$AcknowledgeChannelTouStrikeCommand;
+import com.google.protos.youtube.api.innertube.AcknowledgeYouthereEndpointOuterClass$AcknowledgeYouthereEndpoint;
+import com.google.protos.youtube.api.innertube.AdChoicesDialogEndpointOuterClass$AdChoicesDialogEndpoint;
+import com.google.protos.youtube.api.innertube.AdEngagementPanelsRendererOuterClass;
+import com.google.protos.youtube.api.innertube.AdFeedbackEndpointOuterClass$AdFeedbackEndpoint;
+import com.google.protos.youtube.api.innertube.AdInfraSupportWrapperCommandOuterClass$AdInfraSupportWrapperCommand;
+import com.google.protos.youtube.api.innertube.AddBannerToLiveChatCommandOuterClass;
+import com.google.protos.youtube.api.innertube.AddBroadcastParticipantCommandOuterClass;
+import com.google.protos.youtube.api.innertube.AddContactsEndpointOuterClass$AddContactsEndpoint;
+import com.google.protos.youtube.api.innertube.AddFollowUpSurveyCommandOuterClass$AddFollowUpSurveyCommand;
+import com.google.protos.youtube.api.innertube.AddGoogleAccountCommandOuterClass$AddGoogleAccountCommand;
+import com.google.protos.youtube.api.innertube.AddIapBannerToLiveChatCommandOuterClass$AddIapBannerToLiveChatCommand;
+import com.google.protos.youtube.api.innertube.AddItemToLiveChatTeaserCommandOuterClass$AddItemToLiveChatTeaserCommand;
+import com.google.protos.youtube.api.innertube.AddPlaceEndpointOuterClass$AddPlaceEndpoint;
+import com.google.protos.youtube.api.innertube.AddRendererToItemSectionActionOuterClass;
+import com.google.protos.youtube.api.innertube.AddToPlaylistEndpointOuterClass$AddToPlaylistEndpoint;
+import com.google.protos.youtube.api.innertube.AddToRemoteQueueEndpointOuterClass$AddToRemoteQueueEndpoint;
+import com.google.protos.youtube.api.innertube.AddToToastActionOuterClass$AddToToastAction;
+import com.google.protos.youtube.api.innertube.AddUpcomingEventReminderEndpointOuterClass$AddUpcomingEventReminderEndpoint;
+import com.google.protos.youtube.api.innertube.AdsClickWrapperCommandOuterClass$AdsClickWrapperCommand;
+import com.google.protos.youtube.api.innertube.AdsControlFlowOpportunityReceivedCommandOuterClass$AdsControlFlowOpportunityReceivedCommand;
+import com.google.protos.youtube.api.innertube.AdsInlineWebsiteRendererOuterClass;
+import com.google.protos.youtube.api.innertube.AdsWebsiteDeepLinkCommandOuterClass;
+import com.google.protos.youtube.api.innertube.AgeVerificationEndpointOuterClass$AgeVerificationEndpoint;
+import com.google.protos.youtube.api.innertube.AndroidApplicationEndpointOuterClass;
+import com.google.protos.youtube.api.innertube.AndroidIntentActionEndpointOuterClass;
+import com.google.protos.youtube.api.innertube.AndroidOsApplicationSettingsEndpointOuterClass$AndroidOsApplicationSettingsEndpoint;
+import com.google.protos.youtube.api.innertube.AndroidPushNotificationRendererOuterClass$IconSurveyOptionRenderer;
+import com.google.protos.youtube.api.innertube.AndroidShareIntentEndpointOuterClass$AndroidShareIntentEndpoint;
+import com.google.protos.youtube.api.innertube.AppBrowserPrewarmAndPreconnectCommandOuterClass;
+import com.google.protos.youtube.api.innertube.AppDeepLinkEndpointOuterClass;
+import com.google.protos.youtube.api.innertube.AppIsInstalledCommandOuterClass;
+import com.google.protos.youtube.api.innertube.AppStoreEndpointOuterClass;
+import com.google.protos.youtube.api.innertube.AppStoreOverlayCommandOuterClass;
+import com.google.protos.youtube.api.innertube.ApplicationHelpEndpointOuterClass;
+import com.google.protos.youtube.api.innertube.ApplicationSettingsEndpointOuterClass;
+import com.google.protos.youtube.api.innertube.ApplyCoWatchActionCommandOuterClass$ApplyCoWatchActionCommand;
+import com.google.protos.youtube.api.innertube.AssetItemDeselectCommandOuterClass$AssetItemDeselectCommand;
+import com.google.protos.youtube.api.innertube.AssetItemSelectCommandOuterClass$AssetItemSelectCommand;
+import com.google.protos.youtube.api.innertube.AudioTrackPickerEndpointOuterClass$AudioTrackPickerEndpoint;
+import com.google.protos.youtube.api.innertube.AuthorizedUrlEndpointOuterClass;
+import com.google.protos.youtube.api.innertube.AutoconnectEndpointOuterClass$AutoconnectEndpoint;
+import com.google.protos.youtube.api.innertube.AutoplaySwitchButtonRendererOuterClass;
+import com.google.protos.youtube.api.innertube.BackgroundFetchBrowseCommandOuterClass$BackgroundFetchBrowseCommand;
+import com.google.protos.youtube.api.innertube.BackstageImageUploadEndpointOuterClass$BackstageImageUploadEndpoint;
+import com.google.protos.youtube.api.innertube.BackstageRepostCreationRendererOuterClass;
+import com.google.protos.youtube.api.innertube.BadgeRenderers;
+import com.google.protos.youtube.api.innertube.BelowPlayerImmersiveAdLayoutRendererOuterClass;
+import com.google.protos.youtube.api.innertube.BroadcastParticipantJoinScreenRendererOuterClass;
+import com.google.protos.youtube.api.innertube.BrowseEndpointOuterClass;
+import com.google.protos.youtube.api.innertube.BrowseSectionListReloadEndpointOuterClass$BrowseSectionListReloadEndpoint;
+import com.google.protos.youtube.api.innertube.CameraEndpointOuterClass;
+import com.google.protos.youtube.api.innertube.CameraFlashEndpointOuterClass$CameraFlashEndpoint;
+import com.google.protos.youtube.api.innertube.CaptionPickerEndpointOuterClass$CaptionPickerEndpoint;
+import com.google.protos.youtube.api.innertube.CardboardModeRendererOuterClass;
+import com.google.protos.youtube.api.innertube.ChangeCommentsMarkersVisibilityCommandOuterClass$ChangeCommentsMarkersVisibilityCommand;
+import com.google.protos.youtube.api.innertube.ChangeCommentsSortModeCommandOuterClass$ChangeCommentsSortModeCommand;
+import com.google.protos.youtube.api.innertube.ChangeKeyedMarkersVisibilityCommandOuterClass$ChangeKeyedMarkersVisibilityCommand;
+import com.google.protos.youtube.api.innertube.ChangeMarkersVisibilityCommandOuterClass$ChangeMarkersVisibilityCommand;
+import com.google.protos.youtube.api.innertube.ChannelCreationFormEndpointOuterClass$ChannelCreationFormEndpoint;
+import com.google.protos.youtube.api.innertube.ChannelCreationServiceEndpointOuterClass$ChannelCreationServiceEndpoint;
+import com.google.protos.youtube.api.innertube.ChannelHandleValidationResultRendererOuterClass;
+import com.google.protos.youtube.api.innertube.ChannelPageContinuationCommandOuterClass$ChannelPageContinuationCommand;
+import com.google.protos.youtube.api.innertube.ChannelProfileEditorEndpointOuterClass$ChannelProfileEditorEndpoint;
+import com.google.protos.youtube.api.innertube.ChannelProfileFieldEditorEndpointOuterClass$ChannelProfileFieldEditorEndpoint;
+import com.google.protos.youtube.api.innertube.ChannelReelAvatarRendererOuterClass$ChannelReelAvatarRenderer;
+import com.google.protos.youtube.api.innertube.ChapterMarkerMessagePlayerScrimOverlayRendererOuterClass;
+import com.google.protos.youtube.api.innertube.ChatVisibilityEndpointOuterClass$ChatVisibilityEndpoint;
+import com.google.protos.youtube.api.innertube.ChipCloudRendererOuterClass;
+import com.google.protos.youtube.api.innertube.CinematicContainerRendererOuterClass$CinematicContainerRenderer;
+import com.google.protos.youtube.api.innertube.ClearAppBadgeActionOuterClass$ClearAppBadgeAction;
+import com.google.protos.youtube.api.innertube.ClearLocationCommandOuterClass$ClearLocationCommand;
+import com.google.protos.youtube.api.innertube.ClearNotificationsUnreadCountActionOuterClass$ClearNotificationsUnreadCountAction;
+import com.google.protos.youtube.api.innertube.ClearPersistentCacheActionOuterClass$ClearPersistentCacheAction;
+import com.google.protos.youtube.api.innertube.ClearQueueContextWatchCommandOuterClass$ClearQueueContextWatchCommand;
+import com.google.protos.youtube.api.innertube.ClearRemoteQueueEndpointOuterClass$ClearRemoteQueueEndpoint;
+import com.google.protos.youtube.api.innertube.ClearSearchHistorySettingEndpointOuterClass$ClearSearchHistorySettingEndpoint;
+import com.google.protos.youtube.api.innertube.ClearWatchHistoryEndpointOuterClass$ClearWatchHistoryEndpoint;
+import com.google.protos.youtube.api.innertube.ClickLoggingWrapperCommandOuterClass;
+import com.google.protos.youtube.api.innertube.ClientActionEndpointOuterClass$ClientActionEndpoint;
+import com.google.protos.youtube.api.innertube.CloseCostreamInviteScreenCommandOuterClass$CloseCostreamInviteScreenCommand;
+import com.google.protos.youtube.api.innertube.CloseSponsorshipsDialogCommandOuterClass$CloseSponsorshipsDialogCommand;
+import com.google.protos.youtube.api.innertube.CloseStreamEndScreenCommandOuterClass;
+import com.google.protos.youtube.api.innertube.CloseSuggestedPlaylistVideosSheetCommandOuterClass$CloseSuggestedPlaylistVideosSheetCommand;
+import com.google.protos.youtube.api.innertube.CoWatchCommandOuterClass$CoWatchCommand;
+import com.google.protos.youtube.api.innertube.CoWatchWatchEndpointWrapperCommandOuterClass$CoWatchWatchEndpointWrapperCommand;
+import com.google.protos.youtube.api.innertube.CommandExecutorCommandOuterClass$CommandExecutorCommand;
+import com.google.protos.youtube.api.innertube.CommandWrapperPopUpSurveyRendererOuterClass;
+import com.google.protos.youtube.api.innertube.CommentStickerRendererOuterClass;
+import com.google.protos.youtube.api.innertube.CommentUserFeedbackEndpointOuterClass;
+import com.google.protos.youtube.api.innertube.CommentsStreamReloadEndpointOuterClass$CommentsStreamReloadEndpoint;
+import com.google.protos.youtube.api.innertube.CommerceActionCommandOuterClass$CommerceActionCommand;
+import com.google.protos.youtube.api.innertube.CompleteTransactionActionOuterClass$CompleteTransactionAction;
+import com.google.protos.youtube.api.innertube.ConfirmDialogEndpointOuterClass$ConfirmDialogEndpoint;
+import com.google.protos.youtube.api.innertube.ConnectGpgDialogCommand$ConnectGPGDialogCommand;
+import com.google.protos.youtube.api.innertube.ConnectGpgDialogRenderer;
+import com.google.protos.youtube.api.innertube.ContactMenuEndpointOuterClass$ContactMenuEndpoint;
+import com.google.protos.youtube.api.innertube.ConversationParticipantsEndpointOuterClass$ConversationParticipantsEndpoint;
+import com.google.protos.youtube.api.innertube.ConversationReplyPanelEndpointOuterClass$ConversationReplyPanelEndpoint;
+import com.google.protos.youtube.api.innertube.ConversationWithReplyEndpointOuterClass$ConversationWithReplyEndpoint;
+import com.google.protos.youtube.api.innertube.CopyTextEndpointOuterClass$CopyTextEndpoint;
+import com.google.protos.youtube.api.innertube.CopyUrlEndpoint$CopyURLEndpoint;
+import com.google.protos.youtube.api.innertube.CpidRefreshCommandOuterClass;
+import com.google.protos.youtube.api.innertube.CreateBackstagePostDialogEndpointOuterClass$CreateBackstagePostDialogEndpoint;
+import com.google.protos.youtube.api.innertube.CreateBackstageRepostCommandOuterClass$CreateBackstageRepostCommand;
+import com.google.protos.youtube.api.innertube.CreateBroadcastEndpointOuterClass$CreateBroadcastEndpoint;
+import com.google.protos.youtube.api.innertube.CreateCommentDialogEndpointOuterClass$CreateCommentDialogEndpoint;
+import com.google.protos.youtube.api.innertube.CreateCommentEndpointOuterClass$CreateCommentEndpoint;
+import com.google.protos.youtube.api.innertube.CreateCommentReplyDialogEndpointOuterClass$CreateCommentReplyDialogEndpoint;
+import com.google.protos.youtube.api.innertube.CreateCommentReplyEndpointOuterClass$CreateCommentReplyEndpoint;
+import com.google.protos.youtube.api.innertube.CreateGpgProfileCommand$CreateGPGProfileCommand;
+import com.google.protos.youtube.api.innertube.CreateLivestreamHighlightClipCommandOuterClass;
+import com.google.protos.youtube.api.innertube.CreatePlaylistDialogRendererOuterClass;
+import com.google.protos.youtube.api.innertube.CreatePlaylistEndpointOuterClass$CreatePlaylistEndpoint;
+import com.google.protos.youtube.api.innertube.CreatePostCommandOuterClass;
+import com.google.protos.youtube.api.innertube.CreateShortFromSourceCommandOuterClass$CreateShortFromSourceCommand;
+import com.google.protos.youtube.api.innertube.CreateSubscriptionsCollectionCommandOuterClass$CreateSubscriptionsCollectionCommand;
+import com.google.protos.youtube.api.innertube.CreationEntryEndpointOuterClass$CreationEntryEndpoint;
+import com.google.protos.youtube.api.innertube.CreationModesCommandOuterClass$CreationModesCommand;
+import com.google.protos.youtube.api.innertube.CreationModesControlsRendererOuterClass;
+import com.google.protos.youtube.api.innertube.CreationModesSwitcherRendererOuterClass;
+import com.google.protos.youtube.api.innertube.CreationSuggestionDismissCommandOuterClass$CreationSuggestionDismissCommand;
+import com.google.protos.youtube.api.innertube.CreationSuggestionRendererOuterClass;
+import com.google.protos.youtube.api.innertube.DateTimePickerRendererOuterClass;
+import com.google.protos.youtube.api.innertube.DecorateMessageEndpointOuterClass$DecorateMessageEndpoint;
+import com.google.protos.youtube.api.innertube.DecoratedPlayerBarRendererOuterClass;
+import com.google.protos.youtube.api.innertube.DeleteClipEngagementPanelCommandOuterClass$DeleteClipEngagementPanelCommand;
+import com.google.protos.youtube.api.innertube.DeletePendingUploadEndpointOuterClass$DeletePendingUploadEndpoint;
+import com.google.protos.youtube.api.innertube.DeletePlaylistEndpointOuterClass$DeletePlaylistEndpoint;
+import com.google.protos.youtube.api.innertube.DeleteReelItem$DeleteReelItemEndpoint;
+import com.google.protos.youtube.api.innertube.DeleteVideoEndpointOuterClass$DeleteVideoEndpoint;
+import com.google.protos.youtube.api.innertube.DisableAutoplayCommandOuterClass$DisableAutoplayCommand;
+import com.google.protos.youtube.api.innertube.DisableBeforeFocusCommandOuterClass;
+import com.google.protos.youtube.api.innertube.DisableCinematicLightingCommandOuterClass$DisableCinematicLightingCommand;
+import com.google.protos.youtube.api.innertube.DisableSingleVideoPlaybackLoopCommandOuterClass$DisableSingleVideoPlaybackLoopCommand;
+import com.google.protos.youtube.api.innertube.DismissBrowseElementsBottomSheetCommandOuterClass$DismissBrowseElementsBottomSheetCommand;
+import com.google.protos.youtube.api.innertube.DismissCommentDialogEndpointOuterClass;
+import com.google.protos.youtube.api.innertube.DismissDialogEndpointOuterClass$DismissDialogEndpoint;
+import com.google.protos.youtube.api.innertube.DismissFullscreenModalCommandOuterClass$DismissFullscreenModalCommand;
+import com.google.protos.youtube.api.innertube.DismissPostCreationDialogFooterCommandOuterClass$DismissPostCreationDialogFooterCommand;
+import com.google.protos.youtube.api.innertube.DismissSfvElementsBottomSheetCommand$DismissSFVElementsBottomSheetCommand;
+import com.google.protos.youtube.api.innertube.DismissSuggestedActionCommandOuterClass$DismissSuggestedActionCommand;
+import com.google.protos.youtube.api.innertube.DismissalEndpointOuterClass$DismissalEndpoint;
+import com.google.protos.youtube.api.innertube.DownloadMyVideoCommandOuterClass$DownloadMyVideoCommand;
+import com.google.protos.youtube.api.innertube.DownloadsPageEndpointOuterClass;
+import com.google.protos.youtube.api.innertube.DownloadsPageEntryPointRendererOuterClass$DownloadsPageEntryPointRenderer;
+import com.google.protos.youtube.api.innertube.DynamicFlowCommandOuterClass$DynamicFlowCommand;
+import com.google.protos.youtube.api.innertube.EditChannelAvatarEndpointOuterClass$EditChannelAvatarEndpoint;
+import com.google.protos.youtube.api.innertube.EditChannelBannerEndpointOuterClass$EditChannelBannerEndpoint;
+import com.google.protos.youtube.api.innertube.EditConnectionStateEndpointOuterClass$EditConnectionStateEndpoint;
+import com.google.protos.youtube.api.innertube.EditConversationNameEntryEndpointOuterClass$EditConversationNameEntryEndpoint;
+import com.google.protos.youtube.api.innertube.EditNonGaiaConnectionStateEndpointOuterClass$EditNonGaiaConnectionStateEndpoint;
+import com.google.protos.youtube.api.innertube.EditSubscriptionsCollectionCommandOuterClass$EditSubscriptionsCollectionCommand;
+import com.google.protos.youtube.api.innertube.EditVideoMetadataEndpointOuterClass$EditVideoMetadataEndpoint;
+import com.google.protos.youtube.api.innertube.EditVideoThumbnailEndpointOuterClass$EditVideoThumbnailEndpoint;
+import com.google.protos.youtube.api.innertube.EffectListItemRendererOuterClass;
+import com.google.protos.youtube.api.innertube.EffectListRendererOuterClass;
+import com.google.protos.youtube.api.innertube.ElementsAdCtaRendererOuterClass;
+import com.google.protos.youtube.api.innertube.ElementsSectionListFooterRendererOuterClass;
+import com.google.protos.youtube.api.innertube.EnableAutoplayCommandOuterClass$EnableAutoplayCommand;
+import com.google.protos.youtube.api.innertube.EnableCinematicLightingCommandOuterClass$EnableCinematicLightingCommand;
+import com.google.protos.youtube.api.innertube.EnableSingleVideoPlaybackLoopCommandOuterClass$EnableSingleVideoPlaybackLoopCommand;
+import com.google.protos.youtube.api.innertube.EndorsementMetadataSwapRendererOuterClass;
+import com.google.protos.youtube.api.innertube.EngagementPanelSectionListRendererOuterClass$EngagementPanelTabRenderer;
+import com.google.protos.youtube.api.innertube.EnterVrModeCommandOuterClass$EnterVrModeCommand;
+import com.google.protos.youtube.api.innertube.EntityUpdateCommandOuterClass$EntityUpdateCommand;
+import com.google.protos.youtube.api.innertube.ExecuteEntityCommandOuterClass$ExecuteEntityCommand;
+import com.google.protos.youtube.api.innertube.FeaturePlayerOverlayRendererOuterClass;
+import com.google.protos.youtube.api.innertube.FeedFilterChipBarRendererOuterClass;
+import com.google.protos.youtube.api.innertube.FeedbackEndpointOuterClass;
+import com.google.protos.youtube.api.innertube.FilterBarContentInsertionCommandOuterClass$FilterBarContentInsertionCommand;
+import com.google.protos.youtube.api.innertube.FilterChipBarElementRendererOuterClass$FilterChipBarElementRenderer;
+import com.google.protos.youtube.api.innertube.FilterChipTransformCommandOuterClass$FilterChipTransformCommand;
+import com.google.protos.youtube.api.innertube.FirstTimeUnicornSignInRendererOuterClass;
+import com.google.protos.youtube.api.innertube.FlagEndpointOuterClass$FlagEndpoint;
+import com.google.protos.youtube.api.innertube.FlagVideoEndpointOuterClass$FlagVideoEndpoint;
+import com.google.protos.youtube.api.innertube.FlowPrevStepCommandOuterClass$FlowPrevStepCommand;
+import com.google.protos.youtube.api.innertube.FlowStepRendererOuterClass;
+import com.google.protos.youtube.api.innertube.FlowTopBarRendererOuterClass;
+import com.google.protos.youtube.api.innertube.FormfillCheckboxInputRendererOuterClass;
+import com.google.protos.youtube.api.innertube.FormfillConditionalDropdownInputRendererOuterClass;
+import com.google.protos.youtube.api.innertube.FormfillDropdownInputRendererOuterClass;
+import com.google.protos.youtube.api.innertube.FormfillPostSubmitEndpointOuterClass$FormfillPostSubmitEndpoint;
+import com.google.protos.youtube.api.innertube.FullscreenEngagementCompanionRendererOuterClass;
+import com.google.protos.youtube.api.innertube.FullscreenEngagementOverlayRendererOuterClass;
+import com.google.protos.youtube.api.innertube.GamingAccountLinkConfirmDialogCommandOuterClass$GamingAccountLinkConfirmDialogCommand;
+import com.google.protos.youtube.api.innertube.GamingAccountLinkSettingCommandOuterClass$GamingAccountLinkSettingCommand;
+import com.google.protos.youtube.api.innertube.GenerateHandleFromNameResultRendererOuterClass;
+import com.google.protos.youtube.api.innertube.GetBroadcastSetupEndpointOuterClass$GetBroadcastSetupEndpoint;
+import com.google.protos.youtube.api.innertube.GetDownloadActionCommandOuterClass$GetDownloadActionCommand;
+import com.google.protos.youtube.api.innertube.GetFlowCommandOuterClass$GetFlowCommand;
+import com.google.protos.youtube.api.innertube.GetLocationCommandOuterClass$GetLocationCommand;
+import com.google.protos.youtube.api.innertube.GetPdgBuyFlowCommandOuterClass$GetPdgBuyFlowCommand;
+import com.google.protos.youtube.api.innertube.GetPhotoEndpointOuterClass$GetPhotoEndpoint;
+import com.google.protos.youtube.api.innertube.GetReportFormEndpointOuterClass$GetReportFormEndpoint;
+import com.google.protos.youtube.api.innertube.GetScheduledBroadcastsEndpointOuterClass$GetScheduledBroadcastsEndpoint;
+import com.google.protos.youtube.api.innertube.GetShortsSourceVideoCommandOuterClass$GetShortsSourceVideoCommand;
+import com.google.protos.youtube.api.innertube.GetSuggestedPlaylistVideosCommandOuterClass$GetSuggestedPlaylistVideosCommand;
+import com.google.protos.youtube.api.innertube.GetSurveyCommandOuterClass$GetSurveyCommand;
+import com.google.protos.youtube.api.innertube.GetWatchNextQueueAddCommandOuterClass$GetWatchNextQueueAddCommand;
+import com.google.protos.youtube.api.innertube.GoogleMapsNavigationEndpointOuterClass;
+import com.google.protos.youtube.api.innertube.HandoffEndpointOuterClass$HandoffEndpoint;
+import com.google.protos.youtube.api.innertube.HandoffGateCommandOuterClass$HandoffGateCommand;
+import com.google.protos.youtube.api.innertube.HandoffPromoCommandOuterClass$HandoffPromoCommand;
+import com.google.protos.youtube.api.innertube.HeatMarkerRendererOuterClass;
+import com.google.protos.youtube.api.innertube.HeatmapRendererOuterClass;
+import com.google.protos.youtube.api.innertube.HideEnclosingActionOuterClass$HideEnclosingAction;
+import com.google.protos.youtube.api.innertube.HideEngagementPanelEndpointOuterClass$HideEngagementPanelEndpoint;
+import com.google.protos.youtube.api.innertube.HideItemSectionVideosByIdCommandOuterClass$HideItemSectionVideosByIdCommand;
+import com.google.protos.youtube.api.innertube.HomeAdsPanelHideCommandOuterClass;
+import com.google.protos.youtube.api.innertube.HomeAdsPanelRendererOuterClass;
+import com.google.protos.youtube.api.innertube.HomeAdsPanelShowCommandOuterClass;
+import com.google.protos.youtube.api.innertube.IconBadgeRendererOuterClass;
+import com.google.protos.youtube.api.innertube.IconMessageRendererOuterClass;
+import com.google.protos.youtube.api.innertube.IconTextBadgeRendererOuterClass;
+import com.google.protos.youtube.api.innertube.ImageCarouselEditorRendererOuterClass;
+import com.google.protos.youtube.api.innertube.ImagePollEditorRendererOuterClass$ImagePollEditorRenderer;
+import com.google.protos.youtube.api.innertube.ImagePreviewSelectCommandOuterClass;
+import com.google.protos.youtube.api.innertube.ImagePreviewSelectRendererOuterClass;
+import com.google.protos.youtube.api.innertube.InAppUpdateCommandOuterClass;
+import com.google.protos.youtube.api.innertube.InlineAuthCommandOuterClass$InlineAuthCommand;
+import com.google.protos.youtube.api.innertube.InlineBrowserCustomTabsRendererOuterClass;
+import com.google.protos.youtube.api.innertube.InlineMutedSettingsMenuEndpointOuterClass$InlineMutedSettingsMenuEndpoint;
+import com.google.protos.youtube.api.innertube.InlineMutedWatchEndpointMutationCommandOuterClass$InlineMutedWatchEndpointMutationCommand;
+import com.google.protos.youtube.api.innertube.InlineUnmuteEndpointOuterClass;
+import com.google.protos.youtube.api.innertube.InnertubeGetReelItemWatchService;
+import com.google.protos.youtube.api.innertube.InputGameTitleRendererOuterClass;
+import com.google.protos.youtube.api.innertube.InsertInRemoteQueueEndpointOuterClass$InsertInRemoteQueueEndpoint;
+import com.google.protos.youtube.api.innertube.InviteMoreEndpointOuterClass$InviteMoreEndpoint;
+import com.google.protos.youtube.api.innertube.KeyMomentsPlayerScrimOverlayRendererOuterClass;
+import com.google.protos.youtube.api.innertube.KickOtherParticipantCommandOuterClass$KickOtherParticipantCommand;
+import com.google.protos.youtube.api.innertube.LeaveBroadcastCommandOuterClass;
+import com.google.protos.youtube.api.innertube.LensWatchNextRequestContinuationCommandOuterClass$LensWatchNextRequestContinuationCommand;
+import com.google.protos.youtube.api.innertube.LightweightCameraEndpointOuterClass$LightweightCameraEndpoint;
+import com.google.protos.youtube.api.innertube.LikeEndpointOuterClass$LikeEndpoint;
+import com.google.protos.youtube.api.innertube.LiveAcceptTosEndpointOuterClass$LiveAcceptTosEndpoint;
+import com.google.protos.youtube.api.innertube.LiveChatAction;
+import com.google.protos.youtube.api.innertube.LiveChatAction$AddChatItemAction;
+import com.google.protos.youtube.api.innertube.LiveChatAction$AddLiveChatTextMessageFromTemplateAction;
+import com.google.protos.youtube.api.innertube.LiveChatAction$AddLiveChatTickerItemAction;
+import com.google.protos.youtube.api.innertube.LiveChatAction$CancelVoteAction;
+import com.google.protos.youtube.api.innertube.LiveChatAction$ClearChatWindowAction;
+import com.google.protos.youtube.api.innertube.LiveChatAction$CloseLiveChatActionPanelAction;
+import com.google.protos.youtube.api.innertube.LiveChatAction$DimChatItemAction;
+import com.google.protos.youtube.api.innertube.LiveChatAction$ForceLiveChatContinuationCommand;
+import com.google.protos.youtube.api.innertube.LiveChatAction$MarkChatItemAsDeletedAction;
+import com.google.protos.youtube.api.innertube.LiveChatAction$MarkChatItemsByAuthorAsDeletedAction;
+import com.google.protos.youtube.api.innertube.LiveChatAction$RemoveChatItemAction;
+import com.google.protos.youtube.api.innertube.LiveChatAction$ReplaceChatItemAction;
+import com.google.protos.youtube.api.innertube.LiveChatAction$ReplayChatItemAction;
+import com.google.protos.youtube.api.innertube.LiveChatAction$ShowLiveChatActionPanelAction;
+import com.google.protos.youtube.api.innertube.LiveChatAction$ShowLiveChatDialogAction;
+import com.google.protos.youtube.api.innertube.LiveChatAction$UpdateLiveChatPollAction;
+import com.google.protos.youtube.api.innertube.LiveChatActionEndpointOuterClass$LiveChatActionEndpoint;
+import com.google.protos.youtube.api.innertube.LiveChatActionPanelRendererOuterClass;
+import com.google.protos.youtube.api.innertube.LiveChatBannerHeaderRendererOuterClass;
+import com.google.protos.youtube.api.innertube.LiveChatBannerRendererOuterClass;
+import com.google.protos.youtube.api.innertube.LiveChatDialogEndpointOuterClass$LiveChatDialogEndpoint;
+import com.google.protos.youtube.api.innertube.LiveChatEndpointOuterClass$LiveChatEndpoint;
+import com.google.protos.youtube.api.innertube.LiveChatItemContextMenuEndpointOuterClass$LiveChatItemContextMenuEndpoint;
+import com.google.protos.youtube.api.innertube.LiveChatPurchaseMessageEndpointOuterClass$LiveChatPurchaseMessageEndpoint;
+import com.google.protos.youtube.api.innertube.LiveChatRemoveChatItemByAuthorAction$RemoveChatItemByAuthorAction;
+import com.google.protos.youtube.api.innertube.LiveChatReportModerationStateCommandOuterClass;
+import com.google.protos.youtube.api.innertube.LiveChatReportPresenceCommandOuterClass;
+import com.google.protos.youtube.api.innertube.LiveCreationEndpointOuterClass$LiveCreationEndpoint;
+import com.google.protos.youtube.api.innertube.LiveFullscreenConfirmRendererOuterClass;
+import com.google.protos.youtube.api.innertube.LoadMarkersCommandOuterClass$LoadMarkersCommand;
+import com.google.protos.youtube.api.innertube.LoadNextContinuationCommandOuterClass$LoadNextContinuationCommand;
+import com.google.protos.youtube.api.innertube.LocalWatchHistoryCommandOuterClass$LocalWatchHistoryCommand;
+import com.google.protos.youtube.api.innertube.LocationCollectionCommandOuterClass$LocationCollectionCommand;
+import com.google.protos.youtube.api.innertube.LogAccountLinkingEventCommandOuterClass$LogAccountLinkingEventCommand;
+import com.google.protos.youtube.api.innertube.LogAdClickTerminationCommandOuterClass$LogAdClickTerminationCommand;
+import com.google.protos.youtube.api.innertube.LogAdVisualElementNoOpClickCommandOuterClass$LogAdVisualElementNoOpClickCommand;
+import com.google.protos.youtube.api.innertube.LogBackToAppEventCommandOuterClass$LogBackToAppEventCommand;
+import com.google.protos.youtube.api.innertube.LogFirebaseEventCommandOuterClass$LogFirebaseEventCommand;
+import com.google.protos.youtube.api.innertube.LogFlowLoggingEventCommandOuterClass$LogFlowLoggingEventCommand;
+import com.google.protos.youtube.api.innertube.LogYpcFlowDismissCommandOuterClass$LogYpcFlowDismissCommand;
+import com.google.protos.youtube.api.innertube.LogYpcFlowFailureCommandOuterClass$LogYpcFlowFailureCommand;
+import com.google.protos.youtube.api.innertube.LogYpcFlowStartCommandOuterClass$LogYpcFlowStartCommand;
+import com.google.protos.youtube.api.innertube.LoopCommandOuterClass$LoopCommand;
+import com.google.protos.youtube.api.innertube.ManageBlockedContactsEndpointOuterClass$ManageBlockedContactsEndpoint;
+import com.google.protos.youtube.api.innertube.ManageLiveChatUserEndpointOuterClass$ManageLiveChatUserEndpoint;
+import com.google.protos.youtube.api.innertube.ManagePurchaseEndpointOuterClass$ManagePurchaseEndpoint;
+import com.google.protos.youtube.api.innertube.MarkBelowPlayerSurveyDisplayedCommandOuterClass$MarkBelowPlayerSurveyDisplayedCommand;
+import com.google.protos.youtube.api.innertube.MdxConnectCommandOuterClass$MdxConnectCommand;
+import com.google.protos.youtube.api.innertube.MdxConnectNavigationEndpointOuterClass$MdxConnectNavigationEndpoint;
+import com.google.protos.youtube.api.innertube.MdxPairingEndpointOuterClass;
+import com.google.protos.youtube.api.innertube.MdxPlaybackEndpointOuterClass$MdxPlaybackEndpoint;
+import com.google.protos.youtube.api.innertube.MdxViewVideoInfoEndpointOuterClass$MdxViewVideoInfoEndpoint;
+import com.google.protos.youtube.api.innertube.MdxWatchCommandOuterClass$MdxWatchCommand;
+import com.google.protos.youtube.api.innertube.MenuEndpointOuterClass$MenuEndpoint;
+import com.google.protos.youtube.api.innertube.MetadataRowContainerRendererOuterClass;
+import com.google.protos.youtube.api.innertube.MicrophoneCaptureEndpointOuterClass$MicrophoneCaptureEndpoint;
+import com.google.protos.youtube.api.innertube.MiniPlayerBylineRendererOuterClass;
+import com.google.protos.youtube.api.innertube.MiniplayerRendererOuterClass;
+import com.google.protos.youtube.api.innertube.MobileBroadcastSetupShowAdvancedSettingsScreenEndpointOuterClass$MobileBroadcastSetupShowAdvancedSettingsScreenEndpoint;
+import com.google.protos.youtube.api.innertube.MobileBroadcastSetupShowGoLiveScreenEndpointOuterClass$MobileBroadcastSetupShowGoLiveScreenEndpoint;
+import com.google.protos.youtube.api.innertube.MobileV2UserFeedEndpointOuterClass;
+import com.google.protos.youtube.api.innertube.ModalEndpointOuterClass$ModalEndpoint;
+import com.google.protos.youtube.api.innertube.ModerateLiveChatEndpointOuterClass$ModerateLiveChatEndpoint;
+import com.google.protos.youtube.api.innertube.ModifyActivityCountActionOuterClass$ModifyActivityCountAction;
+import com.google.protos.youtube.api.innertube.ModifyChannelNotificationPreferenceEndpointOuterClass$ModifyChannelNotificationPreferenceEndpoint;
+import com.google.protos.youtube.api.innertube.ModifyReportFormCommandOuterClass$ModifyReportFormCommand;
+import com.google.protos.youtube.api.innertube.MultiMessageConfirmDialogRendererOuterClass;
+import com.google.protos.youtube.api.innertube.MultiPageStickerCatalogEndpointOuterClass$MultiPageStickerCatalogEndpoint;
+import com.google.protos.youtube.api.innertube.MultiReelDismissalEndpointCommandOuterClass$MultiReelDismissalEndpointCommand;
+import com.google.protos.youtube.api.innertube.MuteAdEndpointOuterClass$MuteAdEndpoint;
+import com.google.protos.youtube.api.innertube.NavigateAndOpenDialogEndpointOuterClass;
+import com.google.protos.youtube.api.innertube.NavigateBackCommandOuterClass$NavigateBackCommand;
+import com.google.protos.youtube.api.innertube.NerdStatsEndpointOuterClass$NerdStatsEndpoint;
+import com.google.protos.youtube.api.innertube.NotificationOptOutEndpointOuterClass$NotificationOptOutEndpoint;
+import com.google.protos.youtube.api.innertube.OfflineEndpointOuterClass;
+import com.google.protos.youtube.api.innertube.OfflinePlaylistEndpointOuterClass$OfflinePlaylistEndpoint;
+import com.google.protos.youtube.api.innertube.OfflineRefreshEndpointOuterClass$OfflineRefreshEndpoint;
+import com.google.protos.youtube.api.innertube.OfflineVideoEndpointOuterClass$OfflineVideoEndpoint;
+import com.google.protos.youtube.api.innertube.OfflineVideoWithOfflineabilityEndpointOuterClass$OfflineVideoWithOfflineabilityEndpoint;
+import com.google.protos.youtube.api.innertube.OfflineVideosEndpointOuterClass;
+import com.google.protos.youtube.api.innertube.OfflineWatchEndpointOuterClass;
+import com.google.protos.youtube.api.innertube.OpenAdsWebViewInBrowserCommandOuterClass;
+import com.google.protos.youtube.api.innertube.OpenCreateReplyDialogActionOuterClass$OpenCreateReplyDialogAction;
+import com.google.protos.youtube.api.innertube.OpenDialogCommandOuterClass$OpenDialogCommand;
+import com.google.protos.youtube.api.innertube.OpenExternalUrlWithPictureInPictureCommandOuterClass$OpenExternalUrlWithPictureInPictureCommand;
+import com.google.protos.youtube.api.innertube.OpenMyGooglePageCommandOuterClass$OpenMyGooglePageCommand;
+import com.google.protos.youtube.api.innertube.OpenSourceLicensesEndpointOuterClass$OpenSourceLicensesEndpoint;
+import com.google.protos.youtube.api.innertube.OpenSuperStickerBuyFlowCommandOuterClass$OpenSuperStickerBuyFlowCommand;
+import com.google.protos.youtube.api.innertube.OpenWaitingRoomCommandOuterClass$OpenWaitingRoomCommand;
+import com.google.protos.youtube.api.innertube.PasswordBiometricAuthRendererOuterClass$PasswordBiometricAuthRenderer;
+import com.google.protos.youtube.api.innertube.PauseWatchHistoryEndpointOuterClass$PauseWatchHistoryEndpoint;
+import com.google.protos.youtube.api.innertube.PdgCommentChipRendererOuterClass;
+import com.google.protos.youtube.api.innertube.PendingReelUploadsBottomSheetRendererOuterClass$PendingReelUploadsBottomSheetRenderer;
+import com.google.protos.youtube.api.innertube.PerformCommentActionEndpointOuterClass$PerformCommentActionEndpoint;
+import com.google.protos.youtube.api.innertube.PhoneDialerEndpointOuterClass$PhoneDialerEndpoint;
+import com.google.protos.youtube.api.innertube.PhoneVerificationCodeInputResultEndpointOuterClass$PhoneVerificationCodeInputResultEndpoint;
+import com.google.protos.youtube.api.innertube.PhoneVerificationCodeInputScreenEndpointOuterClass$PhoneVerificationCodeInputScreenEndpoint;
+import com.google.protos.youtube.api.innertube.PhoneVerificationContactNumberInputEndpointOuterClass$PhoneVerificationContactNumberInputEndpoint;
+import com.google.protos.youtube.api.innertube.PhoneVerificationEndpointOuterClass$PhoneVerificationEndpoint;
+import com.google.protos.youtube.api.innertube.PingingEndpointOuterClass$PingingEndpoint;
+import com.google.protos.youtube.api.innertube.PivotBarNavigationCommandOuterClass$PivotBarNavigationCommand;
+import com.google.protos.youtube.api.innertube.PlayBillingCommandOuterClass$PlayBillingCommand;
+import com.google.protos.youtube.api.innertube.PlayBillingCrossSellCommandOuterClass$PlayBillingCrossSellCommand;
+import com.google.protos.youtube.api.innertube.PlayerOverlayLayerRendererOuterClass;
+import com.google.protos.youtube.api.innertube.PlayerOverlayVideoInteractionsOuterClass;
+import com.google.protos.youtube.api.innertube.PlayerToastCommandOuterClass;
+import com.google.protos.youtube.api.innertube.PlaylistEditEndpointOuterClass$PlaylistEditEndpoint;
+import com.google.protos.youtube.api.innertube.PlaylistEditorEndpointOuterClass$PlaylistEditorEndpoint;
+import com.google.protos.youtube.api.innertube.PollGetBroadcastConferenceCommandOuterClass;
+import com.google.protos.youtube.api.innertube.PollRendererOuterClass;
+import com.google.protos.youtube.api.innertube.PollTypeSelectionRendererOuterClass$PollTypeSelectionRenderer;
+import com.google.protos.youtube.api.innertube.PostEphemeralityDialogRendererOuterClass$PostEphemeralityDialogRenderer;
+import com.google.protos.youtube.api.innertube.PostImagePickerRendererOuterClass;
+import com.google.protos.youtube.api.innertube.PrefetchSharePanelEndpointOuterClass$PrefetchSharePanelEndpoint;
+import com.google.protos.youtube.api.innertube.PrefetchWatchCommandOuterClass$PrefetchWatchCommand;
+import com.google.protos.youtube.api.innertube.PreloadAndPreconnectCustomTabsCommandOuterClass$PreloadAndPreconnectCustomTabsCommand;
+import com.google.protos.youtube.api.innertube.PreloadAppStoreCommandOuterClass;
+import com.google.protos.youtube.api.innertube.PrependNewerCommentsCommandOuterClass$PrependNewerCommentsCommand;
+import com.google.protos.youtube.api.innertube.ProductRendererOuterClass;
+import com.google.protos.youtube.api.innertube.ProfileCardCommandOuterClass$ProfileCardCommand;
+import com.google.protos.youtube.api.innertube.QueueAddMenuItemCommandOuterClass$QueueAddMenuItemCommand;
+import com.google.protos.youtube.api.innertube.QueueAwarePlaylistWatchCommandOuterClass$QueueAwarePlaylistWatchCommand;
+import com.google.protos.youtube.api.innertube.RecentlyUsedStickerPageRendererOuterClass;
+import com.google.protos.youtube.api.innertube.RecognitionShelfRendererOuterClass;
+import com.google.protos.youtube.api.innertube.RecordNotificationInteractionsEndpointOuterClass$RecordNotificationInteractionsEndpoint;
+import com.google.protos.youtube.api.innertube.RecordUserEventTokenActionOuterClass$RecordUserEventTokenAction;
+import com.google.protos.youtube.api.innertube.ReelEditVideoEndpointOuterClass$ReelEditVideoEndpoint;
+import com.google.protos.youtube.api.innertube.ReelNonVideoContentEndpointOuterClass$ReelNonVideoContentEndpoint;
+import com.google.protos.youtube.api.innertube.ReelNonVideoContentRendererOuterClass;
+import com.google.protos.youtube.api.innertube.ReelPlayerOverlayRendererOuterClass;
+import com.google.protos.youtube.api.innertube.ReelPlayerPausedStateRendererOuterClass;
+import com.google.protos.youtube.api.innertube.ReelPlayerScrubberRendererOuterClass;
+import com.google.protos.youtube.api.innertube.ReelShelfCreationRendererOuterClass$ReelShelfCreationRenderer;
+import com.google.protos.youtube.api.innertube.ReelWatchEndpointOuterClass$ReelWatchEndpoint;
+import com.google.protos.youtube.api.innertube.ReelWatchSurveyActionCommandOuterClass$ReelWatchSurveyActionCommand;
+import com.google.protos.youtube.api.innertube.ReelWatchSurveyRendererOuterClass;
+import com.google.protos.youtube.api.innertube.RefreshAppActionOuterClass$RefreshAppAction;
+import com.google.protos.youtube.api.innertube.RefreshCommandOuterClass$RefreshCommand;
+import com.google.protos.youtube.api.innertube.RefreshConfigCommandOuterClass$RefreshConfigCommand;
+import com.google.protos.youtube.api.innertube.RefreshPanelEndpointOuterClass$RefreshPanelEndpoint;
+import com.google.protos.youtube.api.innertube.RegisterTasksCommandOuterClass$RegisterTasksCommand;
+import com.google.protos.youtube.api.innertube.RelatedChipEndpoint$RelatedChipCommand;
+import com.google.protos.youtube.api.innertube.ReloadLiveChatCommandOuterClass;
+import com.google.protos.youtube.api.innertube.RemoveBannerFromLiveChatCommandOuterClass;
+import com.google.protos.youtube.api.innertube.RemoveContactActionOuterClass$RemoveContactAction;
+import com.google.protos.youtube.api.innertube.RemoveFromRemoteQueueEndpointOuterClass$RemoveFromRemoteQueueEndpoint;
+import com.google.protos.youtube.api.innertube.RemoveNotificationTrayItemActionOuterClass$RemoveNotificationTrayItemAction;
+import com.google.protos.youtube.api.innertube.RemoveRendererFromItemSectionActionOuterClass;
+import com.google.protos.youtube.api.innertube.RemoveUnblockedContactActionOuterClass$RemoveUnblockedContactAction;
+import com.google.protos.youtube.api.innertube.RemoveUpcomingEventReminderEndpointOuterClass$RemoveUpcomingEventReminderEndpoint;
+import com.google.protos.youtube.api.innertube.RepeatChapterCommandOuterClass$RepeatChapterCommand;
+import com.google.protos.youtube.api.innertube.ReplaceBackstagePostActionOuterClass;
+import com.google.protos.youtube.api.innertube.ReplaceCompanionEndpointOuterClass$ReplaceCompanionEndpoint;
+import com.google.protos.youtube.api.innertube.ReplaceEnclosingActionOuterClass$ReplaceEnclosingAction;
+import com.google.protos.youtube.api.innertube.ReplaceItemSectionHeaderActionOuterClass;
+import com.google.protos.youtube.api.innertube.ReportCoWatchFailureCommandOuterClass$ReportCoWatchFailureCommand;
+import com.google.protos.youtube.api.innertube.RequestVerificationCodeEndpointOuterClass$RequestVerificationCodeEndpoint;
+import com.google.protos.youtube.api.innertube.RequiredSignInRendererOuterClass;
+import com.google.protos.youtube.api.innertube.ResetConferenceInviteUrlCommand;
+import com.google.protos.youtube.api.innertube.ResetSearchBarCommandOuterClass$ResetSearchBarCommand;
+import com.google.protos.youtube.api.innertube.ResizeEngagementPanelToFullBleedEndpointOuterClass$ResizeEngagementPanelToFullBleedEndpoint;
+import com.google.protos.youtube.api.innertube.ResizeEngagementPanelToMaximizedEndpointOuterClass$ResizeEngagementPanelToMaximizedEndpoint;
+import com.google.protos.youtube.api.innertube.ResolveLocationCommandOuterClass$ResolveLocationCommand;
+import com.google.protos.youtube.api.innertube.ResumeWatchHistoryEndpointOuterClass$ResumeWatchHistoryEndpoint;
+import com.google.protos.youtube.api.innertube.RotateToOptimalFullscreenOrientationCommandOuterClass$RotateToOptimalFullscreenOrientationCommand;
+import com.google.protos.youtube.api.innertube.RunAttestationCommandOuterClass$RunAttestationCommand;
+import com.google.protos.youtube.api.innertube.SaveImageToDeviceEndpointOuterClass;
+import com.google.protos.youtube.api.innertube.SaveToPlaylistListEntityUpdateCommandOuterClass$SaveToPlaylistListEntityUpdateCommand;
+import com.google.protos.youtube.api.innertube.ScanCodeEndpointOuterClass$ScanCodeEndpoint;
+import com.google.protos.youtube.api.innertube.ScrollToSectionEndpointOuterClass$ScrollToSectionEndpoint;
+import com.google.protos.youtube.api.innertube.SearchEndpointOuterClass;
+import com.google.protos.youtube.api.innertube.SectionReloadCommandOuterClass$SectionReloadCommand;
+import com.google.protos.youtube.api.innertube.SelectActiveIdentityEndpointOuterClass$SelectActiveIdentityEndpoint;
+import com.google.protos.youtube.api.innertube.SelectImageCellRendererOuterClass;
+import com.google.protos.youtube.api.innertube.SelectTaggedVideoButtonRendererOuterClass;
+import com.google.protos.youtube.api.innertube.SendLiveChatMessageEndpointOuterClass$SendLiveChatMessageEndpoint;
+import com.google.protos.youtube.api.innertube.SendLiveChatVoteEndpointOuterClass$SendLiveChatVoteEndpoint;
+import com.google.protos.youtube.api.innertube.SendShareEndpoint$SendShareExternallyEndpoint;
+import com.google.protos.youtube.api.innertube.SendShareEndpoint$SendShareToContactsEndpoint;
+import com.google.protos.youtube.api.innertube.SendShareEndpoint$SendShareToConversationEndpoint;
+import com.google.protos.youtube.api.innertube.SendSmsEndpointOuterClass$SendSmsEndpoint;
+import com.google.protos.youtube.api.innertube.SetAdsPlayerFullscreenStateCommandOuterClass$SetAdsPlayerFullscreenStateCommand;
+import com.google.protos.youtube.api.innertube.SetAppThemeCommandOuterClass$SetAppThemeCommand;
+import com.google.protos.youtube.api.innertube.SetClientSettingEndpointOuterClass$SetClientSettingEndpoint;
+import com.google.protos.youtube.api.innertube.SetEngagementPanelActivelyEngagingCommandOuterClass$SetEngagementPanelActivelyEngagingCommand;
+import com.google.protos.youtube.api.innertube.SetPlaybackStateCommandOuterClass$SetPlaybackStateCommand;
+import com.google.protos.youtube.api.innertube.SetPlayerControlsOverlayVisibilityCommandOuterClass$SetPlayerControlsOverlayVisibilityCommand;
+import com.google.protos.youtube.api.innertube.SetSettingEndpointOuterClass$SetSettingEndpoint;
+import com.google.protos.youtube.api.innertube.SfvAudioItemPlaybackCommandOuterClass$SfvAudioItemPlaybackCommand;
+import com.google.protos.youtube.api.innertube.SfvAudioItemSelectCommandOuterClass$SfvAudioItemSelectCommand;
+import com.google.protos.youtube.api.innertube.SfvAudioPickerHeaderRendererOuterClass;
+import com.google.protos.youtube.api.innertube.SfvAudioSearchBoxRendererOuterClass;
+import com.google.protos.youtube.api.innertube.SfvAudioSearchCommandOuterClass$SfvAudioSearchCommand;
+import com.google.protos.youtube.api.innertube.SfvSuggestFillCommandOuterClass$SfvSuggestFillCommand;
+import com.google.protos.youtube.api.innertube.ShareEndpointOuterClass$ShareEndpoint;
+import com.google.protos.youtube.api.innertube.ShareEndpointOuterClass$ShareEntityEndpoint;
+import com.google.protos.youtube.api.innertube.ShareImageCommandOuterClass$ShareImageCommand;
+import com.google.protos.youtube.api.innertube.SharePlaylistEndpointOuterClass$SharePlaylistEndpoint;
+import com.google.protos.youtube.api.innertube.SharePrivateVideoEndpointOuterClass$SharePrivateVideoEndpoint;
+import com.google.protos.youtube.api.innertube.ShareVideoEndpointOuterClass$ShareVideoEndpoint;
+import com.google.protos.youtube.api.innertube.SharingProviderDataCommandOuterClass$SharingProviderDataCommand;
+import com.google.protos.youtube.api.innertube.ShoppingDrawerEndpointOuterClass$ShoppingDrawerEndpoint;
+import com.google.protos.youtube.api.innertube.ShortsCameraRendererOuterClass;
+import com.google.protos.youtube.api.innertube.ShortsCreationEndpointOuterClass$ShortsCreationEndpoint;
+import com.google.protos.youtube.api.innertube.ShortsCreationTitleRendererOuterClass;
+import com.google.protos.youtube.api.innertube.ShortsCreationVideoIngestionCommandOuterClass$ShortsCreationVideoIngestionCommand;
+import com.google.protos.youtube.api.innertube.ShortsEditRendererOuterClass;
+import com.google.protos.youtube.api.innertube.ShortsEffectPickerEntryRendererOuterClass;
+import com.google.protos.youtube.api.innertube.ShortsLayoutPickerEntryRendererOuterClass;
+import com.google.protos.youtube.api.innertube.ShortsNavigateBackCommandOuterClass$ShortsNavigateBackCommand;
+import com.google.protos.youtube.api.innertube.ShortsNavigateToRecompositionCommandOuterClass$ShortsNavigateToRecompositionCommand;
+import com.google.protos.youtube.api.innertube.ShowAccountLinkDialogFromDeepLinkCommandOuterClass$ShowAccountLinkDialogFromDeepLinkCommand;
+import com.google.protos.youtube.api.innertube.ShowBrowseElementsBottomSheetCommandOuterClass$ShowBrowseElementsBottomSheetCommand;
+import com.google.protos.youtube.api.innertube.ShowChannelNotificationPreferenceDialogActionOuterClass$ShowChannelNotificationPreferenceDialogAction;
+import com.google.protos.youtube.api.innertube.ShowCommentRepliesEngagementPanelCommandOuterClass$ShowCommentRepliesEngagementPanelCommand;
+import com.google.protos.youtube.api.innertube.ShowCommentSimpleboxCommandOuterClass$ShowCommentSimpleboxCommand;
+import com.google.protos.youtube.api.innertube.ShowContentPillActionOuterClass$ShowContentPillAction;
+import com.google.protos.youtube.api.innertube.ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint;
+import com.google.protos.youtube.api.innertube.ShowEngagementPanelNavigationEndpointOuterClass$ShowEngagementPanelNavigationEndpoint;
+import com.google.protos.youtube.api.innertube.ShowFullscreenEngagementOverlayCommandOuterClass$ShowFullscreenEngagementOverlayCommand;
+import com.google.protos.youtube.api.innertube.ShowFullscreenModalCommandOuterClass$ShowFullscreenModalCommand;
+import com.google.protos.youtube.api.innertube.ShowInterstitialActionOuterClass$ShowInterstitialAction;
+import com.google.protos.youtube.api.innertube.ShowLiveChatItemEndpointOuterClass$ShowLiveChatItemEndpoint;
+import com.google.protos.youtube.api.innertube.ShowMealbarActionOuterClass$ShowMealbarAction;
+import com.google.protos.youtube.api.innertube.ShowMessageInputPromptCommandOuterClass;
+import com.google.protos.youtube.api.innertube.ShowMiniplayerCommandOuterClass$ShowMiniplayerCommand;
+import com.google.protos.youtube.api.innertube.ShowModifyChannelNotificationOptionsEndpointOuterClass$ShowModifyChannelNotificationOptionsEndpoint;
+import com.google.protos.youtube.api.innertube.ShowMoreDrawerCommandOuterClass$ShowMoreDrawerCommand;
+import com.google.protos.youtube.api.innertube.ShowNoConnectionBarCommandOuterClass$ShowNoConnectionBarCommand;
+import com.google.protos.youtube.api.innertube.ShowNotificationOptInRendererActionOuterClass$ShowNotificationOptInRendererAction;
+import com.google.protos.youtube.api.innertube.ShowPendingReelUploadsCommandOuterClass$ShowPendingReelUploadsCommand;
+import com.google.protos.youtube.api.innertube.ShowPostCreationDialogFooterCommandOuterClass$ShowPostCreationDialogFooterCommand;
+import com.google.protos.youtube.api.innertube.ShowPromoCommandOuterClass$ShowPromoCommand;
+import com.google.protos.youtube.api.innertube.ShowPurchaseConfirmationDialogActionOuterClass$ShowPurchaseConfirmationDialogAction;
+import com.google.protos.youtube.api.innertube.ShowReelsCommentsOverlayCommandOuterClass$ShowReelsCommentsOverlayCommand;
+import com.google.protos.youtube.api.innertube.ShowSchedulingPanelCommandOuterClass;
+import com.google.protos.youtube.api.innertube.ShowSearchContentsCommandOuterClass$ShowSearchContentsCommand;
+import com.google.protos.youtube.api.innertube.ShowSfvElementsBottomSheetCommand$ShowSFVElementsBottomSheetCommand;
+import com.google.protos.youtube.api.innertube.ShowShareWithKidsPanelCommandOuterClass;
+import com.google.protos.youtube.api.innertube.ShowSheetCommandOuterClass$ShowSheetCommand;
+import com.google.protos.youtube.api.innertube.ShowSponsorshipsDialogCommandOuterClass$ShowSponsorshipsDialogCommand;
+import com.google.protos.youtube.api.innertube.ShowSponsorshipsEngagementPanelCommandOuterClass$ShowSponsorshipsEngagementPanelCommand;
+import com.google.protos.youtube.api.innertube.ShowSubscribePromoActionOuterClass$ShowSubscribePromoAction;
+import com.google.protos.youtube.api.innertube.ShowSystemInfoDialogCommandOuterClass$ShowSystemInfoDialogCommand;
+import com.google.protos.youtube.api.innertube.ShowSystemToastActionOuterClass$ShowSystemToastAction;
+import com.google.protos.youtube.api.innertube.ShowTooltipCommandOuterClass;
+import com.google.protos.youtube.api.innertube.ShowTransientPlayerScrimOverlayCommandOuterClass$ShowTransientPlayerScrimOverlayCommand;
+import com.google.protos.youtube.api.innertube.ShowWebViewDialogCommandOuterClass$ShowWebViewDialogCommand;
+import com.google.protos.youtube.api.innertube.SignInEndpointOuterClass;
+import com.google.protos.youtube.api.innertube.SignOutEndpointOuterClass;
+import com.google.protos.youtube.api.innertube.SignalServiceEndpointOuterClass$SignalServiceEndpoint;
+import com.google.protos.youtube.api.innertube.SilentSubmitUserFeedbackCommandOuterClass$SilentSubmitUserFeedbackCommand;
+import com.google.protos.youtube.api.innertube.SlimVideoMetadataRendererOuterClass;
+import com.google.protos.youtube.api.innertube.SlimVideoMetadataSectionRendererOuterClass;
+import com.google.protos.youtube.api.innertube.SponsorshipsRenderers;
+import com.google.protos.youtube.api.innertube.SpotlightRendererOuterClass;
+import com.google.protos.youtube.api.innertube.StartModularOnboardingCommandOuterClass$StartModularOnboardingCommand;
+import com.google.protos.youtube.api.innertube.StartStreamEndpointOuterClass$StartStreamEndpoint;
+import com.google.protos.youtube.api.innertube.StickerCatalogEndpointOuterClass$StickerCatalogEndpoint;
+import com.google.protos.youtube.api.innertube.StopBroadcastOptionCommandOuterClass$StopBroadcastOptionCommand;
+import com.google.protos.youtube.api.innertube.StorageInfoRendererOuterClass;
+import com.google.protos.youtube.api.innertube.StoriesShareCommandOuterClass$StoriesShareCommand;
+import com.google.protos.youtube.api.innertube.SubmitReelsAdSurveyCommandOuterClass$SubmitReelsAdSurveyCommand;
+import com.google.protos.youtube.api.innertube.SubmitSurveyCommandOuterClass$SubmitSurveyCommand;
+import com.google.protos.youtube.api.innertube.SubscribeEndpointOuterClass$SubscribeEndpoint;
+import com.google.protos.youtube.api.innertube.SubtitlesEndpointOuterClass$SubtitlesEndpoint;
+import com.google.protos.youtube.api.innertube.SuggestedActionsRendererOuterClass;
+import com.google.protos.youtube.api.innertube.SuperStickerPackRendererOuterClass;
+import com.google.protos.youtube.api.innertube.SurveyEndpointOuterClass$SurveyEndpoint;
+import com.google.protos.youtube.api.innertube.SwipeoverContainerRendererOuterClass$SwipeoverContainerRenderer;
+import com.google.protos.youtube.api.innertube.SwitchCameraEndpointOuterClass$SwitchCameraEndpoint;
+import com.google.protos.youtube.api.innertube.TakePictureForThumbnailEndpointOuterClass$TakePictureForThumbnailEndpoint;
+import com.google.protos.youtube.api.innertube.TargetedAudienceSelectRendererOuterClass;
+import com.google.protos.youtube.api.innertube.TextMessageEndpointOuterClass$TextMessageEndpoint;
+import com.google.protos.youtube.api.innertube.TimeDelayedEndpoint$CancelTimeDelayedEndpoint;
+import com.google.protos.youtube.api.innertube.TimeDelayedEndpoint$CreateTimeDelayedEndpoint;
+import com.google.protos.youtube.api.innertube.ToggleConversationActionOuterClass$ToggleConversationAction;
+import com.google.protos.youtube.api.innertube.ToggleConversationEndpointOuterClass$ToggleConversationEndpoint;
+import com.google.protos.youtube.api.innertube.ToggleEngagementPanelCommandOuterClass$ToggleEngagementPanelCommand;
+import com.google.protos.youtube.api.innertube.ToggleMultiSelectVideoItemCommandOuterClass$ToggleMultiSelectVideoItemCommand;
+import com.google.protos.youtube.api.innertube.ToggleStableVolumeCommandOuterClass$ToggleStableVolumeCommand;
+import com.google.protos.youtube.api.innertube.TopbarButtonRendererOuterClass;
+import com.google.protos.youtube.api.innertube.TopbarCastButtonRendererOuterClass;
+import com.google.protos.youtube.api.innertube.TriggerOfferAdsEnrollmentEventCommandOuterClass$TriggerOfferAdsEnrollmentEventCommand;
+import com.google.protos.youtube.api.innertube.TvfilmOfferModuleRendererOuterClass;
+import com.google.protos.youtube.api.innertube.UndoFeedbackEndpointOuterClass$UndoFeedbackEndpoint;
+import com.google.protos.youtube.api.innertube.UnifiedSharePanelRendererOuterClass;
+import com.google.protos.youtube.api.innertube.UnlimitedCreateFamilyEndpointOuterClass$UnlimitedCreateFamilyEndpoint;
+import com.google.protos.youtube.api.innertube.UnlimitedFamilyFlowEndpointOuterClass$UnlimitedFamilyFlowEndpoint;
+import com.google.protos.youtube.api.innertube.UnlimitedManageFamilyEndpointOuterClass$UnlimitedManageFamilyEndpoint;
+import com.google.protos.youtube.api.innertube.UnsubscribeEndpointOuterClass$UnsubscribeEndpoint;
+import com.google.protos.youtube.api.innertube.UpdateBackstagePollActionOuterClass$UpdateBackstagePollAction;
+import com.google.protos.youtube.api.innertube.UpdateBroadcastParticipantCommandOuterClass;
+import com.google.protos.youtube.api.innertube.UpdateBrowseTabNewContentActionOuterClass$UpdateBrowseTabNewContentAction;
+import com.google.protos.youtube.api.innertube.UpdateCommentDialogEndpointOuterClass$UpdateCommentDialogEndpoint;
+import com.google.protos.youtube.api.innertube.UpdateCommentEndpointOuterClass$UpdateCommentEndpoint;
+import com.google.protos.youtube.api.innertube.UpdateCommentReplyDialogEndpointOuterClass$UpdateCommentReplyDialogEndpoint;
+import com.google.protos.youtube.api.innertube.UpdateCommentReplyEndpointOuterClass$UpdateCommentReplyEndpoint;
+import com.google.protos.youtube.api.innertube.UpdateCommentVoteActionOuterClass$UpdateCommentVoteAction;
+import com.google.protos.youtube.api.innertube.UpdateDonationShelfCommandOuterClass$UpdateDonationShelfCommand;
+import com.google.protos.youtube.api.innertube.UpdateFlowCommandOuterClass$UpdateFlowCommand;
+import com.google.protos.youtube.api.innertube.UpdateHorizontalCardListActionEndpointOuterClass$UpdateHorizontalCardListActionEndpoint;
+import com.google.protos.youtube.api.innertube.UpdateHorizontalCardListActionOuterClass$UpdateHorizontalCardListAction;
+import com.google.protos.youtube.api.innertube.UpdateImagePreviewCommandOuterClass;
+import com.google.protos.youtube.api.innertube.UpdateKidsAllowlistCommandOuterClass;
+import com.google.protos.youtube.api.innertube.UpdateLatestEventCreationTimestampCommandOuterClass$UpdateLatestEventCreationTimestampCommand;
+import com.google.protos.youtube.api.innertube.UpdatePlayerErrorMessageCommandOuterClass$UpdatePlayerErrorMessageCommand;
+import com.google.protos.youtube.api.innertube.UpdateShareSheetCommandOuterClass$UpdateShareSheetCommand;
+import com.google.protos.youtube.api.innertube.UpdateTimedCommentsPlaybackCommandOuterClass$UpdateTimedCommentsPlaybackCommand;
+import com.google.protos.youtube.api.innertube.UpdateTimedMarkersSyncObserverCommandOuterClass$UpdateTimedMarkersSyncObserverCommand;
+import com.google.protos.youtube.api.innertube.UpdateToggleButtonTextActionOuterClass$UpdateToggleButtonTextAction;
+import com.google.protos.youtube.api.innertube.UpdateViewershipActionOuterClass$UpdateViewershipAction;
+import com.google.protos.youtube.api.innertube.UpdatedMetadataEndpointOuterClass$UpdatedMetadataEndpoint;
+import com.google.protos.youtube.api.innertube.UploadEndpointOuterClass;
+import com.google.protos.youtube.api.innertube.UploadPhotoEndpointOuterClass$UploadPhotoEndpoint;
+import com.google.protos.youtube.api.innertube.UploadProgressArrowRendererOuterClass$UploadProgressArrowRenderer;
+import com.google.protos.youtube.api.innertube.UrlEndpointOuterClass;
+import com.google.protos.youtube.api.innertube.UserFeedbackEndpointOuterClass;
+import com.google.protos.youtube.api.innertube.UserMentionSuggestionsEndpointOuterClass$UserMentionSuggestionsEndpoint;
+import com.google.protos.youtube.api.innertube.ValidateVerificationCodeEndpointOuterClass$ValidateVerificationCodeEndpoint;
+import com.google.protos.youtube.api.innertube.VarispeedPickerEndpointOuterClass$VarispeedPickerEndpoint;
+import com.google.protos.youtube.api.innertube.VcBalanceRendererOuterClass;
+import com.google.protos.youtube.api.innertube.VideoManagerEndpointOuterClass$VideoManagerEndpoint;
+import com.google.protos.youtube.api.innertube.VideoQualityPickerEndpointOuterClass$VideoQualityPickerEndpoint;
+import com.google.protos.youtube.api.innertube.VideoSelectedActionOuterClass$VideoSelectedAction;
+import com.google.protos.youtube.api.innertube.WatchEndpointOuterClass;
+import com.google.protos.youtube.api.innertube.WatchNextWatchEndpointMutationCommandOuterClass$WatchNextWatchEndpointMutationCommand;
+import com.google.protos.youtube.api.innertube.WatchPlayerOverflowMenuCommandOuterClass$WatchPlayerOverflowMenuCommand;
+import com.google.protos.youtube.api.innertube.WatchPlaylistEndpointOuterClass;
+import com.google.protos.youtube.api.innertube.WebLinkRendererOuterClass;
+import com.google.protos.youtube.api.innertube.WebViewActionCommandOuterClass$WebViewActionCommand;
+import com.google.protos.youtube.api.innertube.WebViewRendererOuterClass;
+import com.google.protos.youtube.api.innertube.WebviewAuthCommand$WebViewAuthCommand;
+import com.google.protos.youtube.api.innertube.WebviewEndpointOuterClass$WebviewEndpoint;
+import com.google.protos.youtube.api.innertube.YpcCancelRecurrenceEndpoint$YPCCancelRecurrenceTransactionEndpoint;
+import com.google.protos.youtube.api.innertube.YpcCancelSurveyEndpointOuterClass$YpcCancelSurveyEndpoint;
+import com.google.protos.youtube.api.innertube.YpcCompleteTransactionEndpoint$YPCCompleteTransactionEndpoint;
+import com.google.protos.youtube.api.innertube.YpcFixInstrumentEndpoint$YPCFixInstrumentEndpoint;
+import com.google.protos.youtube.api.innertube.YpcGetCancellationFlowCommand$YPCGetCancellationFlowCommand;
+import com.google.protos.youtube.api.innertube.YpcGetCartEndpoint$YPCGetCartEndpoint;
+import com.google.protos.youtube.api.innertube.YpcGetOfflineUpsellEndpoint$YPCGetOfflineUpsellEndpoint;
+import com.google.protos.youtube.api.innertube.YpcHandleTransactionEndpoint$YPCHandleTransactionEndpoint;
+import com.google.protos.youtube.api.innertube.YpcOffersEndpoint$YPCOffersEndpoint;
+import com.google.protos.youtube.api.innertube.YpcPauseMembershipDialogCommandOuterClass$YpcPauseMembershipDialogCommand;
+import com.google.protos.youtube.api.innertube.YpcPauseSubscriptionCommand$YPCPauseSubscriptionCommand;
+import com.google.protos.youtube.api.innertube.YpcPostTransactionReloadEndpoint$YPCPostTransactionReloadEndpoint;
+import com.google.protos.youtube.api.innertube.YpcResumeSubscriptionCommand$YPCResumeSubscriptionCommand;
+import com.google.protos.youtube.api.innertube.YpcTipTransactionEndpointOuterClass$YpcTipTransactionEndpoint;
+import com.google.protos.youtube.api.innertube.YpcUpdateFopEndpoint$YPCUpdateFopEndpoint;
+import com.google.protos.youtube.elements.DirectUpdatePropertiesOuterClass$DirectUpdateProperties;
+
+/**
+ * Maps a pair of containing message class and field number to one registered extension. The
+ * mapping is a fixed switch compiled into the class, not a table filled at run time. Adding an
+ * entry takes three edits: the holder's import if it lives in another package, a number label
+ * under the right class label, and a new class label if the class is not yet listed. Java rejects
+ * a duplicate case label within one switch, so a number can appear once per class label. The same
+ * number under a different class label is a separate, unrelated entry.
+ */
+final class InnertubeExtensionRegistry extends ExtensionRegistryLite {
+
+  public InnertubeExtensionRegistry() {
+    // The superclass constructor receives null. findExtensionByClassAndNumber is static and reads
+    // no instance field, so its result for a given pair does not depend on which instance of this
+    // class exists, if any.
+    super(null);
+  }
+
+  // Returns the extension registered for the given containing message class and field number,
+  // or null when there is none.
+  private static final RegisteredExtension findExtensionByClassAndNumber(MessageLite containingType, int fieldNumber) {
+    // The key is the string returned by Class.getName() for the runtime class, not a Class object.
+    // A label must match that string exactly, including the package and the '$' before a nested
+    // class name, as in "com.google.protos.youtube.elements.CommandOuterClass$Command". If a label
+    // is written with '.' instead of '$', or a listed class is renamed or moved to another
+    // package, the label stops matching and the lookup returns null instead of failing. getClass()
+    // gives the exact runtime class, so a subclass instance is looked up under its own name and
+    // not its parent's label. Only names are compared, so same-named classes from two class
+    // loaders both match one label. containingType must not be null, because getClass() on null
+    // throws NullPointerException before any label is tried.
+    switch (containingType.getClass().getName()) {
+      // Of the three-letter and four-letter labels, this is the largest block. Its field 222429344
+      // is shared with "aoxv", whose name differs by one letter.
+      case "aoxw":
+        // fieldNumber is compared as a bare protobuf field number. The labels match the numbers in
+        // holder names such as Extension232905664. A wire tag must be shifted right by three
+        // before it is passed in: a length-delimited field 1 arrives as tag 10, which is (1 << 3)
+        // | 2, and has to be given here as 1. Valid field numbers run from 1 to 536,870,911, and
+        // the largest label in this method, 515116294, lies within that range. The range 19000 to
+        // 19999 is reserved by the protobuf language and no label uses it. Zero or a negative
+        // number matches no label and yields null.
+        switch (fieldNumber) {
+          case 197858775:
+            // Each return reads a static field of a holder class. The first read of a holder
+            // initializes that class, so a lookup may run a static initializer the first time its
+            // label is hit, and holders whose labels are never hit are not initialized by this
+            // method. The JVM makes class initialization thread-safe, and the method keeps no
+            // state of its own.
+            return SponsorshipsRenderers.sponsorshipsPerkRenderer;
+          case 199215899:
+            return IconTextBadgeRendererOuterClass.iconTextBadgeRenderer;
+          case 199981058:
+            return SuperStickerPackRendererOuterClass.superStickerPackItemButtonRenderer;
+          case 199981082:
+            return SuperStickerPackRendererOuterClass.superStickerPackRenderer;
+          case 199981177:
+            return SuperStickerPackRendererOuterClass.superStickerPackButtonRenderer;
+          case 202406340:
+            return RecentlyUsedStickerPageRendererOuterClass.recentlyUsedStickerPageRenderer;
+          case 202680135:
+            return AndroidPushNotificationRendererOuterClass$IconSurveyOptionRenderer.iconSurveyOptionRenderer;
+          case 203364271:
+            return SponsorshipsRenderers.sponsorshipsListTileRenderer;
+          case 205542177:
+            return CommentStickerRendererOuterClass.commentStickerRenderer;
+          case 206077134:
+            return MetadataRowContainerRendererOuterClass.richMetadataRenderer;
+          case 207720144:
+            return MiniplayerRendererOuterClass.miniplayerRenderer;
+          case 210375385:
+            return SponsorshipsRenderers.sponsorshipsAppBarRenderer;
+          case 211734746:
+            return ElementsAdCtaRendererOuterClass.elementsAdCtaRenderer;
+          case 213380311:
+            return FeedFilterChipBarRendererOuterClass.feedFilterChipBarRenderer;
+          case 213527322:
+            return FullscreenEngagementOverlayRendererOuterClass.fullscreenEngagementChannelRenderer;
+          case 214044107:
+            return SuperStickerPackRendererOuterClass.superStickerPackBackstoryRenderer;
+          case 214714492:
+            return StorageInfoRendererOuterClass.storageInfoRenderer;
+          case 216237820:
+            return FullscreenEngagementOverlayRendererOuterClass.fullscreenEngagementActionBarRenderer;
+          case 217298545:
+            return SponsorshipsRenderers.sponsorshipsLoyaltyBadgesRenderer;
+          case 217298634:
+            return SponsorshipsRenderers.sponsorshipsLoyaltyBadgeRenderer;
+          case 217570036:
+            return SlimVideoMetadataSectionRendererOuterClass.slimVideoDescriptionRenderer;
+          case 217811633:
+            return SlimVideoMetadataSectionRendererOuterClass.slimVideoActionBarRenderer;
+          case 217875902:
+            return SponsorshipsRenderers.sponsorshipsExpandableMessageRenderer;
+          case 218178449:
+            return SlimVideoMetadataSectionRendererOuterClass.slimVideoInformationRenderer;
+          case 218434313:
+            return MultiMessageConfirmDialogRendererOuterClass.multiMessageConfirmDialogRenderer;
+          case 219522706:
+            return InputGameTitleRendererOuterClass.inputGameTitleRenderer;
+          case 222162766:
+            return EndorsementMetadataSwapRendererOuterClass.endorsementMetadataSwapRenderer;
+          // Field 222429344 also appears under "aoxv", where it returns
+          // CardboardModeRendererOuterClass.extension222429344 instead of cardboardModeRenderer.
+          // The two class labels differ by one letter. An entry moved into the wrong one of them
+          // returns the other extension rather than null, and nothing reports the mix-up.
+          case 222429344:
+            return CardboardModeRendererOuterClass.cardboardModeRenderer;
+          case 223882085:
+            return FullscreenEngagementOverlayRendererOuterClass.fullscreenEngagementActionBarSaveButtonRenderer;
+          case 228344821:
+            return IconMessageRendererOuterClass.iconMessageRenderer;
+          case 231434348:
+            return ReelShelfCreationRendererOuterClass$ReelShelfCreationRenderer.reelShelfCreationRenderer;
+          case 232525688:
+            return PlayerOverlayVideoInteractionsOuterClass.videoInteractionPopUpRenderer;
+          case 232603920:
+            return ChannelReelAvatarRendererOuterClass$ChannelReelAvatarRenderer.channelReelAvatarRenderer;
+          case 232783933:
+            return FormfillCheckboxInputRendererOuterClass.formfillCheckboxInputRenderer;
+          case 232905664:
+            return Extension232905664.extension;
+          case 235615445:
+            return EffectListRendererOuterClass.effectListRenderer;
+          case 235622043:
+            return EffectListItemRendererOuterClass.effectListItemRenderer;
+          case 236157862:
+            return LiveChatActionPanelRendererOuterClass.liveChatActionPanelRenderer;
+          case 246136191:
+            return SponsorshipsRenderers.sponsorshipsOfferVideoLinkRenderer;
+          case 246375195:
+            return RequiredSignInRendererOuterClass.expressSignInRenderer;
+          case 247323670:
+            return RequiredSignInRendererOuterClass.requiredSignInRenderer;
+          case 247554040:
+            return ImagePreviewSelectRendererOuterClass.imagePreviewSelectRenderer;
+          case 248233615:
+            return PollRendererOuterClass.pollHeaderRenderer;
+          case 248250369:
+            return TargetedAudienceSelectRendererOuterClass.targetedAudienceSelectRenderer;
+          case 249519921:
+            return LiveChatBannerHeaderRendererOuterClass.liveChatBannerHeaderRenderer;
+          case 249532004:
+            return LiveChatBannerRendererOuterClass.liveChatBannerRenderer;
+          case 252522038:
+            return FullscreenEngagementOverlayRendererOuterClass.fullscreenEngagementAdSlotRenderer;
+          case 253885845:
+            return FullscreenEngagementCompanionRendererOuterClass.fullscreenEngagementCompanionRenderer;
+          case 258810642:
+            return FormfillDropdownInputRendererOuterClass.formfillDropdownInputRenderer;
+          case 260791572:
+            return ElementsSectionListFooterRendererOuterClass.elementsSectionListFooterRenderer;
+          case 263380587:
+            return BackstageRepostCreationRendererOuterClass.backstageRepostCreationRenderer;
+          case 265166751:
+            return AccountLinkButtonRendererOuterClass.accountLinkButtonRenderer;
+          case 266982641:
+            return Extension266982641.extension;
+          case 268089666:
+            return FirstTimeUnicornSignInRendererOuterClass.firstTimeUnicornSignInRenderer;
+          case 268308731:
+            return VcBalanceRendererOuterClass.vcBalanceRenderer;
+          case 269335175:
+            return SponsorshipsRenderers.sponsorshipsPromotionRenderer;
+          case 272305921:
+            return SlimVideoMetadataSectionRendererOuterClass.slimVideoScrollableActionBarRenderer;
+          case 272543863:
+            return SuggestedActionsRendererOuterClass.suggestedActionRenderer;
+          case 272545348:
+            return SuggestedActionsRendererOuterClass.suggestedActionsRenderer;
+          case 272874397:
+            return SlimVideoMetadataRendererOuterClass.slimChannelMetadataRenderer;
+          case 278024706:
+            return DateTimePickerRendererOuterClass.dateTimePickerRenderer;
+          case 278451298:
+            return SlimVideoMetadataSectionRendererOuterClass.slimAutotaggingVideoInformationRenderer;
+          case 278471019:
+            return BadgeRenderers.unifiedVerifiedBadgeRenderer;
+          case 286400274:
+            return DecoratedPlayerBarRendererOuterClass.chapteredPlayerBarRenderer;
+          case 286400532:
+            return DecoratedPlayerBarRendererOuterClass.chapterRenderer;
+          case 286400616:
+            return DecoratedPlayerBarRendererOuterClass.nonChapteredPlayerBarRenderer;
+          case 286400944:
+            return DecoratedPlayerBarRendererOuterClass.markerRenderer;
+          case 286900302:
+            return DecoratedPlayerBarRendererOuterClass.decoratedPlayerBarRenderer;
+          case 291412923:
+            return PendingReelUploadsBottomSheetRendererOuterClass$PendingReelUploadsBottomSheetRenderer.pendingReelUploadsBottomSheetRenderer;
+          case 292019130:
+            return EngagementPanelSectionListRendererOuterClass$EngagementPanelTabRenderer.engagementPanelTabRenderer;
+          case 294483082:
+            return WebLinkRendererOuterClass.webLinkRenderer;
+          case 300768458:
+            return ConnectGpgDialogRenderer.connectGpgDialogRenderer;
+          case 301667256:
+            return AutoplaySwitchButtonRendererOuterClass.autoplaySwitchButtonRenderer;
+          case 303209365:
+            return ReelPlayerOverlayRendererOuterClass.reelPlayerPersistentEducationRenderer;
+          case 307461429:
+            return Extension307461429.extension;
+          case 308293426:
+            return CreatePlaylistDialogRendererOuterClass.createPlaylistDialogRenderer;
+          case 309756362:
+            return ReelPlayerOverlayRendererOuterClass.pivotButtonRenderer;
+          case 310393920:
+            return PasswordBiometricAuthRendererOuterClass$PasswordBiometricAuthRenderer.passwordBiometricAuthRenderer;
+          case 310624609:
+            return ImageCarouselEditorRendererOuterClass.imageCarouselEditorRenderer;
+          case 313670307:
+            return SfvAudioPickerHeaderRendererOuterClass.sfvAudioPickerHeaderRenderer;
+          case 314975903:
+            return SelectImageCellRendererOuterClass.selectImageCellRenderer;
+          case 319255493:
+            return PostImagePickerRendererOuterClass.postImagePickerRenderer;
+          case 321879467:
+            return SfvAudioSearchBoxRendererOuterClass.sfvAudioSearchBoxRenderer;
+          case 322055134:
+            return TopbarButtonRendererOuterClass.topbarButtonRenderer;
+          case 324699028:
+            return ReelWatchSurveyRendererOuterClass.reelWatchSurveyRenderer;
+          case 325110794:
+            return UploadProgressArrowRendererOuterClass$UploadProgressArrowRenderer.uploadProgressArrowRenderer;
+          case 325920579:
+            return ChipCloudRendererOuterClass.chipDividerRenderer;
+          case 328571098:
+            return DecoratedPlayerBarRendererOuterClass.multiMarkersPlayerBarRenderer;
+          case 329757342:
+            return HomeAdsPanelRendererOuterClass.homeAdsPanelRenderer;
+          case 330817827:
+            return TopbarCastButtonRendererOuterClass.topbarCastButtonRenderer;
+          case 331248651:
+            return ShortsEditRendererOuterClass.shortsEditRenderer;
+          case 342576286:
+            return LiveFullscreenConfirmRendererOuterClass.liveFullscreenConfirmRenderer;
+          case 343935806:
+            return AboutThisAdRendererOuterClass.aboutThisAdRenderer;
+          case 343947961:
+            return AccountsListRenderer.googleAccountHeaderRenderer;
+          case 346095969:
+            return ReelPlayerOverlayRendererOuterClass.forcedMuteMessageRenderer;
+          case 346937069:
+            return UnifiedSharePanelRendererOuterClass.shareStartTimeWithContextRenderer;
+          case 347040155:
+            return ProductRendererOuterClass.productRenderer;
+          case 349616608:
+            return AdsInlineWebsiteRendererOuterClass.adsInlineWebsiteRenderer;
+          case 352015993:
+            return SponsorshipsRenderers.sponsorshipsPurchaseOptionRenderer;
+          case 352067590:
+            return FeedFilterChipBarRendererOuterClass.extension352067590;
+          case 355938383:
+            return ShortsCameraRendererOuterClass.shortsCameraRenderer;
+          case 357104971:
+            return BelowPlayerImmersiveAdLayoutRendererOuterClass.belowPlayerImmersiveAdLayoutRenderer;
+          case 358874198:
+            return IconBadgeRendererOuterClass.iconBadgeRenderer;
+          case 360311423:
+            return FormfillConditionalDropdownInputRendererOuterClass.formfillConditionalDropdownInputRenderer;
+          case 360551129:
+            return PdgCommentChipRendererOuterClass.pdgCommentChipRenderer;
+          case 361256913:
+            return AdEngagementPanelsRendererOuterClass.adEngagementPanelsRenderer;
+          case 362416826:
+            return BroadcastParticipantJoinScreenRendererOuterClass.broadcastParticipantJoinScreenRenderer;
+          case 363438807:
+            return FlowStepRendererOuterClass.flowStepRenderer;
+          case 363857730:
+            return TvfilmOfferModuleRendererOuterClass.metadataLineRenderer;
+          case 364583829:
+            return FlowTopBarRendererOuterClass.flowTopBarRenderer;
+          case 364669234:
+            return CommandWrapperPopUpSurveyRendererOuterClass.commandWrapperPopUpSurveyRenderer;
+          case 370727981:
+            return ReelPlayerOverlayRendererOuterClass.reelPlayerAgeGateRenderer;
+          case 370928821:
+            return SelectTaggedVideoButtonRendererOuterClass.selectTaggedVideoButtonRenderer;
+          case 373134779:
+            return ChannelHandleValidationResultRendererOuterClass.channelHandleValidationResultRenderer;
+          case 379583708:
+            return ShortsCreationTitleRendererOuterClass.shortsCreationTitleRenderer;
+          case 384326197:
+            return HeatmapRendererOuterClass.heatmapRenderer;
+          case 385814216:
+            return HeatMarkerRendererOuterClass.heatMarkerRenderer;
+          case 388559631:
+            return SpotlightRendererOuterClass.spotlightRenderer;
+          case 392671216:
+            return InlineBrowserCustomTabsRendererOuterClass.inlineBrowserCustomTabsRenderer;
+          case 396380317:
+            return ReelNonVideoContentRendererOuterClass.reelNonVideoContentRenderer;
+          case 398124672:
+            return SpotlightRendererOuterClass.spotlightModeControlsRenderer;
+          // These two labels differ by 2, and each returns an extension from a different outer
+          // class. A one-digit slip between 401855120 and 401855122 swaps one overlay renderer for
+          // the other instead of failing.
+          case 401855120:
+            return PlayerOverlayLayerRendererOuterClass.playerOverlayLayerRenderer;
+          case 401855122:
+            return FeaturePlayerOverlayRendererOuterClass.featurePlayerOverlayRenderer;
+          case 404376390:
+            return Extension404376390.extension;
+          case 408978266:
+            return ChapterMarkerMessagePlayerScrimOverlayRendererOuterClass.chapterMarkerMessagePlayerScrimOverlayRenderer;
+          case 410591241:
+            return KeyMomentsPlayerScrimOverlayRendererOuterClass.keyMomentsPlayerScrimOverlayRenderer;
+          case 410636583:
+            return ReelPlayerPausedStateRendererOuterClass.reelPlayerPausedStateRenderer;
+          case 411466342:
+            return PollTypeSelectionRendererOuterClass$PollTypeSelectionRenderer.pollTypeSelectionRenderer;
+          case 411621223:
+            return ImagePollEditorRendererOuterClass$ImagePollEditorRenderer.imagePollEditorRenderer;
+          case 416656629:
+            return Extension416656629.extension;
+          case 420115721:
+            return FilterChipBarElementRendererOuterClass$FilterChipBarElementRenderer.filterChipBarElementRenderer;
+          case 420138591:
+            return MiniPlayerBylineRendererOuterClass.miniPlayerBylineRenderer;
+          case 423397617:
+            return Extension423397617.extension;
+          case 424701016:
+            return Extension424701016.extension;
+          case 425446332:
+            return ShortsEffectPickerEntryRendererOuterClass.shortsEffectPickerEntryRenderer;
+          case 425913887:
+            return ReelPlayerOverlayRendererOuterClass.reelMoreButtonRenderer;
+          case 426981673:
+            return GenerateHandleFromNameResultRendererOuterClass.generateHandleFromNameResultRenderer;
+          case 427886063:
+            return PostEphemeralityDialogRendererOuterClass$PostEphemeralityDialogRenderer.postEphemeralityDialogRenderer;
+          case 432471502:
+            return RecognitionShelfRendererOuterClass.recognitionShelfRenderer;
+          case 436517566:
+            return SwipeoverContainerRendererOuterClass$SwipeoverContainerRenderer.swipeoverContainerRenderer;
+          case 437811886:
+            return Extension437811886.extension;
+          case 439944849:
+            return ReelPlayerOverlayRendererOuterClass.reelPlayerContextualHeaderRenderer;
+          case 447071275:
+            return InnertubeGetReelItemWatchService.reelWatchStatusRenderer;
+          case 449330433:
+            return WebViewRendererOuterClass.webViewRenderer;
+          case 455752576:
+            return CinematicContainerRendererOuterClass$CinematicContainerRenderer.cinematicContainerRenderer;
+          case 455964309:
+            return Extension455964309.extension;
+          case 462126595:
+            return CreationSuggestionRendererOuterClass.creationSuggestionRenderer;
+          case 462638015:
+            return ReelPlayerScrubberRendererOuterClass.reelPlayerScrubberRenderer;
+          case 465383528:
+            return ShortsLayoutPickerEntryRendererOuterClass.shortsLayoutPickerEntryRenderer;
+          case 466829302:
+            return CreationModesSwitcherRendererOuterClass.creationModesSwitcherRenderer;
+          case 468228182:
+            return CreationModesControlsRendererOuterClass.creationModesControlsRenderer;
+          case 474376530:
+            return DownloadsPageEntryPointRendererOuterClass$DownloadsPageEntryPointRenderer.downloadsPageEntryPointRenderer;
+          case 477535335:
+            return Extension477535335.extension;
+          case 491995789:
+            return Extension491995789.extension;
+          case 500272857:
+            return Extension500272857.extension;
+          case 500604390:
+            return Extension500604390.extension;
+        }
+        // A listed class with an unlisted number breaks out here instead of returning. Control
+        // then falls to the final return null. Every other class label below ends the same way.
+        break;
+      // Only field 474412491 is registered for "aicy". Any other number leaves this block through
+      // the break and returns null.
+      case "aicy":
+        switch (fieldNumber) {
+          case 474412491:
+            return Extension474412491.extension;
+        }
+        break;
+      // Only field 60487319 is registered for "ajvd". Every other number yields null.
+      case "ajvd":
+        switch (fieldNumber) {
+          case 60487319:
+            return Extension60487319.extension;
+        }
+        break;
+      // Two of the five entries, 285231755 and 285297337, come from one holder,
+      // Extensions285231755. Both fields must stay under this class label together.
+      case "ajmw":
+        switch (fieldNumber) {
+          case 285231755:
+            return Extensions285231755.extension285231755;
+          case 285297337:
+            return Extensions285231755.extension285297337;
+          case 288976216:
+            return Extension288976216.extension;
+          case 428580216:
+            return Extension428580216.extension;
+          case 506424140:
+            return Extension506424140.extension;
+        }
+        break;
+      // This block registers only field 1. "aktu" also uses field 1, with Attachment1, so the
+      // number alone does not pick a holder.
+      case "arka":
+        switch (fieldNumber) {
+          case 1:
+            return Extension1.extension;
+        }
+        break;
+      // Of the three entries, 409459387 and 409515602 use holders named after their numbers, and
+      // 410667140 reads from argx.
+      case "argq":
+        switch (fieldNumber) {
+          case 409459387:
+            return Extension409459387.extension;
+          case 409515602:
+            return Extension409515602.extension;
+          // argx.extension is a Java reference, resolved by the compiler. The string "argx"
+          // further down is a label compared with Class.getName() at run time. A rename updates
+          // the reference but not the string, so the two have to be kept in step by hand.
+          case 410667140:
+            return argx.extension;
+        }
+        break;
+      // This block has fourteen entries, from 49399797 to 485193582. Every entry except 222429344
+      // comes from a holder named after its own number.
+      case "aoxv":
+        switch (fieldNumber) {
+          case 49399797:
+            return Extension49399797.extension;
+          case 50195462:
+            return Extension50195462.extension;
+          case 50631000:
+            return Extension50631000.extension;
+          case 54681060:
+            return Extension54681060.extension;
+          case 57158578:
+            return Extension57158578.extension;
+          case 64128279:
+            return Extension64128279.extension;
+          case 65060753:
+            return Extension65060753.extension;
+          case 106506504:
+            return Extension106506504.extension;
+          case 117294427:
+            return Extension117294427.extension;
+          case 140080732:
+            return Extension140080732.extension;
+          case 196516197:
+            return Extension196516197.extension;
+          // The same number appears under "aoxw" with cardboardModeRenderer. Both entries come
+          // from CardboardModeRendererOuterClass, and they are told apart only by which class
+          // label encloses them.
+          case 222429344:
+            return CardboardModeRendererOuterClass.extension222429344;
+          case 267256503:
+            return Extension267256503.extension;
+          case 485193582:
+            return Extension485193582.extension;
+        }
+        break;
+      // This block has the most labels. Its numbers run in ascending order from 48687626 to
+      // 510249244. The order has no effect on the result and only makes a duplicate or a gap easy
+      // to spot when a label is added.
+      case "ajmv":
+        switch (fieldNumber) {
+          case 48687626:
+            return BrowseEndpointOuterClass.browseEndpoint;
+          case 48687709:
+            return SearchEndpointOuterClass.searchEndpoint;
+          case 48687757:
+            return WatchEndpointOuterClass.watchEndpoint;
+          case 49679253:
+            return UrlEndpointOuterClass.urlEndpoint;
+          case 49706687:
+            return SignInEndpointOuterClass.signInEndpoint;
+          case 50078082:
+            return ApplicationSettingsEndpointOuterClass.applicationSettingsEndpoint;
+          case 50178598:
+            return MobileV2UserFeedEndpointOuterClass.mobileV2UserFeedEndpoint;
+          case 51958981:
+            return OfflineEndpointOuterClass.offlineEndpoint;
+          case 52666186:
+            return WatchPlaylistEndpointOuterClass.watchPlaylistEndpoint;
+          case 54240896:
+            return SignOutEndpointOuterClass.signOutEndpoint;
+          case 57703777:
+            return OfflineWatchEndpointOuterClass.offlineWatchEndpoint;
+          case 60666189:
+            return PlaylistEditEndpointOuterClass$PlaylistEditEndpoint.playlistEditEndpoint;
+          case 61096701:
+            return AndroidApplicationEndpointOuterClass.androidAppEndpoint;
+          case 62975126:
+            return AppStoreEndpointOuterClass.appStoreEndpoint;
+          case 63120728:
+            return DismissalEndpointOuterClass$DismissalEndpoint.dismissalEndpoint;
+          case 63121550:
+            return ClearWatchHistoryEndpointOuterClass$ClearWatchHistoryEndpoint.clearWatchHistoryEndpoint;
+          case 63121553:
+            return PauseWatchHistoryEndpointOuterClass$PauseWatchHistoryEndpoint.pauseWatchHistoryEndpoint;
+          case 63121560:
+            return ResumeWatchHistoryEndpointOuterClass$ResumeWatchHistoryEndpoint.resumeWatchHistoryEndpoint;
+          case 63158558:
+            return LikeEndpointOuterClass$LikeEndpoint.likeEndpoint;
+          case 63555155:
+            return UploadEndpointOuterClass.uploadEndpoint;
+          case 63560970:
+            return EditVideoMetadataEndpointOuterClass$EditVideoMetadataEndpoint.editVideoMetadataEndpoint;
+          case 64091098:
+            return DeletePlaylistEndpointOuterClass$DeletePlaylistEndpoint.deletePlaylistEndpoint;
+          case 64157372:
+            return DeleteVideoEndpointOuterClass$DeleteVideoEndpoint.deleteVideoEndpoint;
+          case 64681250:
+            return YpcOffersEndpoint$YPCOffersEndpoint.ypcOffersEndpoint;
+          case 64982798:
+            return RemoveFromRemoteQueueEndpointOuterClass$RemoveFromRemoteQueueEndpoint.removeFromRemoteQueueEndpoint;
+          case 65091333:
+            return NotificationOptOutEndpointOuterClass$NotificationOptOutEndpoint.notificationOptOutEndpoint;
+          case 65099913:
+            return YpcTipTransactionEndpointOuterClass$YpcTipTransactionEndpoint.ypcTipTransactionEndpoint;
+          case 65153809:
+            return FeedbackEndpointOuterClass.feedbackEndpoint;
+          case 65929205:
+            return PerformCommentActionEndpointOuterClass$PerformCommentActionEndpoint.performCommentActionEndpoint;
+          case 66028866:
+            return DeletePendingUploadEndpointOuterClass$DeletePendingUploadEndpoint.deletePendingUploadEndpoint;
+          case 66712070:
+            return CreateCommentReplyEndpointOuterClass$CreateCommentReplyEndpoint.createCommentReplyEndpoint;
+          case 68212148:
+            return CreateCommentEndpointOuterClass$CreateCommentEndpoint.createCommentEndpoint;
+          case 68997349:
+            return SubscribeEndpointOuterClass$SubscribeEndpoint.subscribeEndpoint;
+          case 68997401:
+            return UnsubscribeEndpointOuterClass$UnsubscribeEndpoint.unsubscribeEndpoint;
+          case 69108384:
+            return MuteAdEndpointOuterClass$MuteAdEndpoint.muteAdEndpoint;
+          case 69487224:
+            return AddToPlaylistEndpointOuterClass$AddToPlaylistEndpoint.addToPlaylistEndpoint;
+          case 70874968:
+            return MdxPairingEndpointOuterClass.mdxPairingEndpoint;
+          case 71845583:
+            return ConversationReplyPanelEndpointOuterClass$ConversationReplyPanelEndpoint.conversationReplyPanelEndpoint;
+          case 72579984:
+            return UserFeedbackEndpointOuterClass.userFeedbackEndpoint;
+          case 73080600:
+            return OfflineVideoEndpointOuterClass$OfflineVideoEndpoint.offlineVideoEndpoint;
+          case 73082583:
+            return OfflinePlaylistEndpointOuterClass$OfflinePlaylistEndpoint.offlinePlaylistEndpoint;
+          case 73844178:
+            return ShareVideoEndpointOuterClass$ShareVideoEndpoint.shareVideoEndpoint;
+          case 73844191:
+            return SharePlaylistEndpointOuterClass$SharePlaylistEndpoint.sharePlaylistEndpoint;
+          case 74232380:
+            return CaptionPickerEndpointOuterClass$CaptionPickerEndpoint.captionPickerEndpoint;
+          case 74232392:
+            return FlagVideoEndpointOuterClass$FlagVideoEndpoint.flagVideoEndpoint;
+          case 75058710:
+            return ChannelCreationServiceEndpointOuterClass$ChannelCreationServiceEndpoint.channelCreationServiceEndpoint;
+          case 75581109:
+            return SendSmsEndpointOuterClass$SendSmsEndpoint.sendSmsEndpoint;
+          case 75948536:
+            return UndoFeedbackEndpointOuterClass$UndoFeedbackEndpoint.undoFeedbackEndpoint;
+          case 76177954:
+            return AddToRemoteQueueEndpointOuterClass$AddToRemoteQueueEndpoint.addToRemoteQueueEndpoint;
+          case 76623563:
+            return AddToToastActionOuterClass$AddToToastAction.addToToastAction;
+          case 76638993:
+            return FlagEndpointOuterClass$FlagEndpoint.flagEndpoint;
+          case 77125633:
+            return ChannelCreationFormEndpointOuterClass$ChannelCreationFormEndpoint.channelCreationFormEndpoint;
+          case 77196420:
+            return SelectActiveIdentityEndpointOuterClass$SelectActiveIdentityEndpoint.selectActiveIdentityEndpoint;
+          case 77296946:
+            return InviteMoreEndpointOuterClass$InviteMoreEndpoint.inviteMoreEndpoint;
+          case 77297283:
+            return ReplaceEnclosingActionOuterClass$ReplaceEnclosingAction.replaceEnclosingAction;
+          case 77297742:
+            return HideEnclosingActionOuterClass$HideEnclosingAction.hideEnclosingAction;
+          case 77303502:
+            return Extension77303502.extension;
+          case 77364463:
+            return WebviewEndpointOuterClass$WebviewEndpoint.webviewEndpoint;
+          case 77611383:
+            return VideoQualityPickerEndpointOuterClass$VideoQualityPickerEndpoint.videoQualityPickerEndpoint;
+          case 77872990:
+            return SetSettingEndpointOuterClass$SetSettingEndpoint.setSettingEndpoint;
+          case 78414307:
+            return RecordNotificationInteractionsEndpointOuterClass$RecordNotificationInteractionsEndpoint.recordNotificationInteractionsEndpoint;
+          case 79216710:
+            return ApplicationHelpEndpointOuterClass.applicationHelpEndpoint;
+          case 79289575:
+            return ConfirmDialogEndpointOuterClass$ConfirmDialogEndpoint.confirmDialogEndpoint;
+          case 79296801:
+            return AdFeedbackEndpointOuterClass$AdFeedbackEndpoint.adFeedbackEndpoint;
+          case 80252293:
+            return VideoManagerEndpointOuterClass$VideoManagerEndpoint.videoManagerEndpoint;
+          case 80296137:
+            return ConversationParticipantsEndpointOuterClass$ConversationParticipantsEndpoint.conversationParticipantsEndpoint;
+          case 81212182:
+            return SetClientSettingEndpointOuterClass$SetClientSettingEndpoint.setClientSettingEndpoint;
+          case 83457823:
+            return AdChoicesDialogEndpointOuterClass$AdChoicesDialogEndpoint.adChoicesDialogEndpoint;
+          case 85383280:
+            return ShareEndpointOuterClass$ShareEndpoint.shareEndpoint;
+          case 85650004:
+            return CreatePlaylistEndpointOuterClass$CreatePlaylistEndpoint.createPlaylistEndpoint;
+          case 85732730:
+            return ClearRemoteQueueEndpointOuterClass$ClearRemoteQueueEndpoint.clearRemoteQueueEndpoint;
+          case 86611299:
+            return ClearSearchHistorySettingEndpointOuterClass$ClearSearchHistorySettingEndpoint.clearSearchHistorySettingEndpoint;
+          case 88642421:
+            return YpcCancelRecurrenceEndpoint$YPCCancelRecurrenceTransactionEndpoint.ypcCancelRecurrenceEndpoint;
+          case 89537644:
+            return OfflineVideosEndpointOuterClass.offlineVideosEndpoint;
+          case 89668214:
+            return Extension89668214.extension;
+          case 90188060:
+            return ShowChannelNotificationPreferenceDialogActionOuterClass$ShowChannelNotificationPreferenceDialogAction.showChannelNotificationPreferenceDialogAction;
+          case 90195593:
+            return ModifyChannelNotificationPreferenceEndpointOuterClass$ModifyChannelNotificationPreferenceEndpoint.modifyChannelNotificationPreferenceEndpoint;
+          case 90198251:
+            return CopyTextEndpointOuterClass$CopyTextEndpoint.copyTextEndpoint;
+          case 90427601:
+            return EditConnectionStateEndpointOuterClass$EditConnectionStateEndpoint.editConnectionStateEndpoint;
+          case 90566164:
+            return TextMessageEndpointOuterClass$TextMessageEndpoint.textMessageEndpoint;
+          case 90633539:
+            return CopyUrlEndpoint$CopyURLEndpoint.copyUrlEndpoint;
+          case 90650344:
+            return ShareEndpointOuterClass$ShareEntityEndpoint.shareEntityEndpoint;
+          case 92310068:
+            return SendShareEndpoint$SendShareExternallyEndpoint.sendShareExternallyEndpoint;
+          case 92589349:
+            return SendShareEndpoint$SendShareToConversationEndpoint.sendShareToConversationEndpoint;
+          case 92775415:
+            return SendShareEndpoint$SendShareToContactsEndpoint.sendShareToContactsEndpoint;
+          case 93440769:
+            return PlaylistEditorEndpointOuterClass$PlaylistEditorEndpoint.playlistEditorEndpoint;
+          case 94476261:
+            return Extension94476261.extension;
+          case 95237586:
+            return CreateCommentReplyDialogEndpointOuterClass$CreateCommentReplyDialogEndpoint.createCommentReplyDialogEndpoint;
+          case 95253721:
+            return YpcGetCartEndpoint$YPCGetCartEndpoint.ypcGetCartEndpoint;
+          case 95591119:
+            return ManagePurchaseEndpointOuterClass$ManagePurchaseEndpoint.managePurchaseEndpoint;
+          case 96329534:
+            return ConversationWithReplyEndpointOuterClass$ConversationWithReplyEndpoint.conversationWithReplyEndpoint;
+          case 98150882:
+            return MenuEndpointOuterClass$MenuEndpoint.menuEndpoint;
+          case 98444775:
+            return PingingEndpointOuterClass$PingingEndpoint.pingingEndpoint;
+          case 98695964:
+            return ContactMenuEndpointOuterClass$ContactMenuEndpoint.contactMenuEndpoint;
+          case 98957793:
+            return CameraEndpointOuterClass.cameraEndpoint;
+          case 99326409:
+            return UpdateCommentEndpointOuterClass$UpdateCommentEndpoint.updateCommentEndpoint;
+          case 99402190:
+            return UploadPhotoEndpointOuterClass$UploadPhotoEndpoint.uploadPhotoEndpoint;
+          case 99404607:
+            return GetPhotoEndpointOuterClass$GetPhotoEndpoint.getPhotoEndpoint;
+          case 99968691:
+            return RemoveNotificationTrayItemActionOuterClass$RemoveNotificationTrayItemAction.removeNotificationTrayItemAction;
+          case 100498558:
+            return AudioTrackPickerEndpointOuterClass$AudioTrackPickerEndpoint.audioTrackPickerEndpoint;
+          case 100723586:
+            return UpdateCommentReplyEndpointOuterClass$UpdateCommentReplyEndpoint.updateCommentReplyEndpoint;
+          case 100946440:
+            return PhoneDialerEndpointOuterClass$PhoneDialerEndpoint.phoneDialerEndpoint;
+          case 101493342:
+            return ChannelProfileEditorEndpointOuterClass$ChannelProfileEditorEndpoint.channelProfileEditorEndpoint;
+          case 102200546:
+            return UpdateBrowseTabNewContentActionOuterClass$UpdateBrowseTabNewContentAction.updateBrowseTabNewContentAction;
+          case 102580987:
+            return RemoveContactActionOuterClass$RemoveContactAction.removeContactAction;
+          case 102687288:
+            return OpenSourceLicensesEndpointOuterClass$OpenSourceLicensesEndpoint.openSourceLicensesEndpoint;
+          case 104383677:
+            return AuthorizedUrlEndpointOuterClass.authorizedUrlEndpoint;
+          case 104886333:
+            return UpdateViewershipActionOuterClass$UpdateViewershipAction.updateViewershipAction;
+          case 105496274:
+            return MdxViewVideoInfoEndpointOuterClass$MdxViewVideoInfoEndpoint.mdxViewVideoInfoEndpoint;
+          case 105751339:
+            return SubtitlesEndpointOuterClass$SubtitlesEndpoint.subtitlesEndpoint;
+          case 106088718:
+            return ChannelProfileFieldEditorEndpointOuterClass$ChannelProfileFieldEditorEndpoint.channelProfileFieldEditorEndpoint;
+          case 106358471:
+            return ClearAppBadgeActionOuterClass$ClearAppBadgeAction.clearAppBadgeAction;
+          case 106613511:
+            return ModalEndpointOuterClass$ModalEndpoint.modalEndpoint;
+          case 106983893:
+            return AndroidShareIntentEndpointOuterClass$AndroidShareIntentEndpoint.androidShareIntentEndpoint;
+          case 109865460:
+            return ShowMealbarActionOuterClass$ShowMealbarAction.showMealbarAction;
+          case 113001276:
+            return EditChannelBannerEndpointOuterClass$EditChannelBannerEndpoint.editChannelBannerEndpoint;
+          case 113762617:
+            return GetReportFormEndpointOuterClass$GetReportFormEndpoint.getReportFormEndpoint;
+          case 114390071:
+            return ClientActionEndpointOuterClass$ClientActionEndpoint.clientActionEndpoint;
+          case 115091725:
+            return NavigateAndOpenDialogEndpointOuterClass.navigateAndOpenDialogEndpoint;
+          case 116405387:
+            return ShowPurchaseConfirmationDialogActionOuterClass$ShowPurchaseConfirmationDialogAction.showPurchaseConfirmationDialogAction;
+          case 116980193:
+            return PrefetchSharePanelEndpointOuterClass$PrefetchSharePanelEndpoint.prefetchSharePanelEndpoint;
+          case 117298952:
+            return LiveChatAction$AddChatItemAction.addChatItemAction;
+          case 117735229:
+            return SharePrivateVideoEndpointOuterClass$SharePrivateVideoEndpoint.sharePrivateVideoEndpoint;
+          case 117834934:
+            return CreateBackstagePostDialogEndpointOuterClass$CreateBackstagePostDialogEndpoint.createBackstagePostDialogEndpoint;
+          case 118402118:
+            return AndroidIntentActionEndpointOuterClass.androidIntentActionEndpoint;
+          case 119065485:
+            return UpdateCommentVoteActionOuterClass$UpdateCommentVoteAction.updateCommentVoteAction;
+          case 119886855:
+            return MdxConnectNavigationEndpointOuterClass$MdxConnectNavigationEndpoint.mdxConnectNavigationEndpoint;
+          case 120837120:
+            return BrowseSectionListReloadEndpointOuterClass$BrowseSectionListReloadEndpoint.browseSectionListReloadEndpoint;
+          case 120929770:
+            return SendLiveChatMessageEndpointOuterClass$SendLiveChatMessageEndpoint.sendLiveChatMessageEndpoint;
+          case 122289677:
+            return CreateCommentDialogEndpointOuterClass$CreateCommentDialogEndpoint.createCommentDialogEndpoint;
+          case 122330696:
+            return InsertInRemoteQueueEndpointOuterClass$InsertInRemoteQueueEndpoint.insertInRemoteQueueEndpoint;
+          case 122458429:
+            return LiveChatItemContextMenuEndpointOuterClass$LiveChatItemContextMenuEndpoint.liveChatItemContextMenuEndpoint;
+          case 122546829:
+            return LiveCreationEndpointOuterClass$LiveCreationEndpoint.liveCreationEndpoint;
+          case 122557296:
+            return UpdateCommentDialogEndpointOuterClass$UpdateCommentDialogEndpoint.updateCommentDialogEndpoint;
+          case 122558141:
+            return UpdateCommentReplyDialogEndpointOuterClass$UpdateCommentReplyDialogEndpoint.updateCommentReplyDialogEndpoint;
+          case 123140429:
+            return NerdStatsEndpointOuterClass$NerdStatsEndpoint.nerdStatsEndpoint;
+          case 123790168:
+            return AddUpcomingEventReminderEndpointOuterClass$AddUpcomingEventReminderEndpoint.addUpcomingEventReminderEndpoint;
+          case 124290411:
+            return SignalServiceEndpointOuterClass$SignalServiceEndpoint.signalServiceEndpoint;
+          case 124510444:
+            return RemoveUpcomingEventReminderEndpointOuterClass$RemoveUpcomingEventReminderEndpoint.removeUpcomingEventReminderEndpoint;
+          case 124581055:
+            return TakePictureForThumbnailEndpointOuterClass$TakePictureForThumbnailEndpoint.takePictureForThumbnailEndpoint;
+          case 124861221:
+            return UpdatedMetadataEndpointOuterClass$UpdatedMetadataEndpoint.updatedMetadataEndpoint;
+          case 125606357:
+            return ModerateLiveChatEndpointOuterClass$ModerateLiveChatEndpoint.moderateLiveChatEndpoint;
+          case 125707981:
+            return RemoveUnblockedContactActionOuterClass$RemoveUnblockedContactAction.removeUnblockedContactAction;
+          case 125827176:
+            return BackstageImageUploadEndpointOuterClass$BackstageImageUploadEndpoint.backstageImageUploadEndpoint;
+          case 126084307:
+            return LiveChatAction$AddLiveChatTextMessageFromTemplateAction.addLiveChatTextMessageFromTemplateAction;
+          case 126354119:
+            return AddContactsEndpointOuterClass$AddContactsEndpoint.addContactsEndpoint;
+          case 126705043:
+            return Extension126705043.extension;
+          case 126831092:
+            return ClearNotificationsUnreadCountActionOuterClass$ClearNotificationsUnreadCountAction.clearNotificationsUnreadCountAction;
+          case 127156142:
+            return EditConversationNameEntryEndpointOuterClass$EditConversationNameEntryEndpoint.editConversationNameEntryEndpoint;
+          case 127759225:
+            return MobileBroadcastSetupShowGoLiveScreenEndpointOuterClass$MobileBroadcastSetupShowGoLiveScreenEndpoint.mobileBroadcastSetupShowGoLiveScreenEndpoint;
+          case 128069078:
+            return UnlimitedCreateFamilyEndpointOuterClass$UnlimitedCreateFamilyEndpoint.unlimitedCreateFamilyEndpoint;
+          case 128200871:
+            return UnlimitedFamilyFlowEndpointOuterClass$UnlimitedFamilyFlowEndpoint.unlimitedFamilyFlowEndpoint;
+          case 128828810:
+            return AndroidOsApplicationSettingsEndpointOuterClass$AndroidOsApplicationSettingsEndpoint.androidOsApplicationSettingsEndpoint;
+          case 129377887:
+            return EditNonGaiaConnectionStateEndpointOuterClass$EditNonGaiaConnectionStateEndpoint.editNonGaiaConnectionStateEndpoint;
+          case 129506414:
+            return UnlimitedManageFamilyEndpointOuterClass$UnlimitedManageFamilyEndpoint.unlimitedManageFamilyEndpoint;
+          case 129686418:
+            return LiveAcceptTosEndpointOuterClass$LiveAcceptTosEndpoint.liveAcceptTosEndpoint;
+          case 130003709:
+            return RequestVerificationCodeEndpointOuterClass$RequestVerificationCodeEndpoint.requestVerificationCodeEndpoint;
+          case 130295727:
+            return LiveChatAction$RemoveChatItemAction.removeChatItemAction;
+          case 130528991:
+            return ToggleConversationActionOuterClass$ToggleConversationAction.toggleConversationAction;
+          case 131184017:
+            return ToggleConversationEndpointOuterClass$ToggleConversationEndpoint.toggleConversationEndpoint;
+          case 131467272:
+            return RefreshAppActionOuterClass$RefreshAppAction.refreshAppAction;
+          case 131794550:
+            return ValidateVerificationCodeEndpointOuterClass$ValidateVerificationCodeEndpoint.validateVerificationCodeEndpoint;
+          case 132194316:
+            return PhoneVerificationCodeInputResultEndpointOuterClass$PhoneVerificationCodeInputResultEndpoint.phoneVerificationCodeInputResultEndpoint;
+          case 132445607:
+            return PhoneVerificationCodeInputScreenEndpointOuterClass$PhoneVerificationCodeInputScreenEndpoint.phoneVerificationCodeInputScreenEndpoint;
+          case 132716540:
+            return LiveChatEndpointOuterClass$LiveChatEndpoint.liveChatEndpoint;
+          case 132845915:
+            return LiveChatAction$AddLiveChatTickerItemAction.addLiveChatTickerItemAction;
+          case 133030216:
+            return LiveChatPurchaseMessageEndpointOuterClass$LiveChatPurchaseMessageEndpoint.liveChatPurchaseMessageEndpoint;
+          case 133716455:
+            return ManageLiveChatUserEndpointOuterClass$ManageLiveChatUserEndpoint.manageLiveChatUserEndpoint;
+          case 133724106:
+            return YpcGetOfflineUpsellEndpoint$YPCGetOfflineUpsellEndpoint.ypcGetOfflineUpsellEndpoint;
+          case 133968669:
+            return LiveChatAction$MarkChatItemsByAuthorAsDeletedAction.markChatItemsByAuthorAsDeletedAction;
+          case 134103788:
+            return MobileBroadcastSetupShowAdvancedSettingsScreenEndpointOuterClass$MobileBroadcastSetupShowAdvancedSettingsScreenEndpoint.mobileBroadcastSetupShowAdvancedSettingsScreenEndpoint;
+          case 134477788:
+            return PhoneVerificationContactNumberInputEndpointOuterClass$PhoneVerificationContactNumberInputEndpoint.phoneVerificationContactNumberInputEndpoint;
+          case 135114359:
+            return ShowNotificationOptInRendererActionOuterClass$ShowNotificationOptInRendererAction.showNotificationOptInRendererAction;
+          case 135377179:
+            return LiveChatAction$MarkChatItemAsDeletedAction.markChatItemAsDeletedAction;
+          case 135486026:
+            return ShowContentPillActionOuterClass$ShowContentPillAction.showContentPillAction;
+          case 135727656:
+            return ScrollToSectionEndpointOuterClass$ScrollToSectionEndpoint.scrollToSectionEndpoint;
+          case 135843030:
+            return ShowLiveChatItemEndpointOuterClass$ShowLiveChatItemEndpoint.showLiveChatItemEndpoint;
+          case 136048375:
+            return LiveChatAction$DimChatItemAction.dimChatItemAction;
+          case 136527603:
+            return UpdateToggleButtonTextActionOuterClass$UpdateToggleButtonTextAction.updateToggleButtonTextAction;
+          case 136550626:
+            return EditVideoThumbnailEndpointOuterClass$EditVideoThumbnailEndpoint.editVideoThumbnailEndpoint;
+          case 137332281:
+            return CommentsStreamReloadEndpointOuterClass$CommentsStreamReloadEndpoint.commentsStreamReloadEndpoint;
+          case 137730199:
+            return YpcCompleteTransactionEndpoint$YPCCompleteTransactionEndpoint.ypcCompleteTransactionEndpoint;
+          case 137739979:
+            return Extension137739979.extension;
+          case 138681778:
+            return ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint.showEngagementPanelEndpoint;
+          case 138833813:
+            return AddBroadcastParticipantCommandOuterClass.addBroadcastParticipantCommand;
+          case 139017149:
+            return UpdateBroadcastParticipantCommandOuterClass.updateBroadcastParticipantCommand;
+          case 139608561:
+            return ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint;
+          case 139609360:
+            return UpdateBackstagePollActionOuterClass$UpdateBackstagePollAction.updateBackstagePollAction;
+          case 139828682:
+            return UpdateHorizontalCardListActionOuterClass$UpdateHorizontalCardListAction.updateHorizontalCardListAction;
+          case 139979438:
+            return LightweightCameraEndpointOuterClass$LightweightCameraEndpoint.lightweightCameraEndpoint;
+          case 140507150:
+            return OfflineRefreshEndpointOuterClass$OfflineRefreshEndpoint.offlineRefreshEndpoint;
+          case 141229392:
+            return Extension141229392.extension;
+          case 141942083:
+            return ShowCommentRepliesEngagementPanelCommandOuterClass$ShowCommentRepliesEngagementPanelCommand.showCommentRepliesEngagementPanelCommand;
+          case 142199568:
+            return SwitchCameraEndpointOuterClass$SwitchCameraEndpoint.switchCameraEndpoint;
+          case 142199674:
+            return ChatVisibilityEndpointOuterClass$ChatVisibilityEndpoint.chatVisibilityEndpoint;
+          case 142199843:
+            return MicrophoneCaptureEndpointOuterClass$MicrophoneCaptureEndpoint.microphoneCaptureEndpoint;
+          case 142202467:
+            return CameraFlashEndpointOuterClass$CameraFlashEndpoint.cameraFlashEndpoint;
+          case 143505435:
+            return ModifyActivityCountActionOuterClass$ModifyActivityCountAction.modifyActivityCountAction;
+          case 144153690:
+            return ShowModifyChannelNotificationOptionsEndpointOuterClass$ShowModifyChannelNotificationOptionsEndpoint.showModifyChannelNotificationOptionsEndpoint;
+          case 144224893:
+            return Extension144224893.extension;
+          case 144891985:
+            return CreationEntryEndpointOuterClass$CreationEntryEndpoint.creationEntryEndpoint;
+          case 145132565:
+            return LiveChatAction$ReplayChatItemAction.replayChatItemAction;
+          case 145308295:
+            return OpenCreateReplyDialogActionOuterClass$OpenCreateReplyDialogAction.openCreateReplyDialogAction;
+          case 145708817:
+            return CreateBroadcastEndpointOuterClass$CreateBroadcastEndpoint.createBroadcastEndpoint;
+          case 146867030:
+            return LiveChatDialogEndpointOuterClass$LiveChatDialogEndpoint.liveChatDialogEndpoint;
+          case 147074744:
+            return GetScheduledBroadcastsEndpointOuterClass$GetScheduledBroadcastsEndpoint.getScheduledBroadcastsEndpoint;
+          case 147359084:
+            return ShowSubscribePromoActionOuterClass$ShowSubscribePromoAction.showSubscribePromoAction;
+          case 147869735:
+            return GetBroadcastSetupEndpointOuterClass$GetBroadcastSetupEndpoint.getBroadcastSetupEndpoint;
+          case 147899445:
+            return StartStreamEndpointOuterClass$StartStreamEndpoint.startStreamEndpoint;
+          case 148127366:
+            return InlineMutedSettingsMenuEndpointOuterClass$InlineMutedSettingsMenuEndpoint.inlineMutedSettingsMenuEndpoint;
+          case 149801128:
+            return UpdateHorizontalCardListActionEndpointOuterClass$UpdateHorizontalCardListActionEndpoint.updateHorizontalCardListActionEndpoint;
+          case 149968475:
+            return LiveChatAction$ReplaceChatItemAction.replaceChatItemAction;
+          case 150929833:
+            return VarispeedPickerEndpointOuterClass$VarispeedPickerEndpoint.varispeedPickerEndpoint;
+          case 151765852:
+            return YpcUpdateFopEndpoint$YPCUpdateFopEndpoint.ypcUpdateFopEndpoint;
+          case 152165632:
+            return ShowInterstitialActionOuterClass$ShowInterstitialAction.showInterstitialAction;
+          case 152316869:
+            return YpcFixInstrumentEndpoint$YPCFixInstrumentEndpoint.ypcFixInstrumentEndpoint;
+          case 152328454:
+            return DeleteReelItem$DeleteReelItemEndpoint.deleteReelItemEndpoint;
+          case 152893416:
+            return YpcCancelSurveyEndpointOuterClass$YpcCancelSurveyEndpoint.ypcCancelSurveyEndpoint;
+          case 153495733:
+            return GoogleMapsNavigationEndpointOuterClass.googleMapsNavigationEndpoint;
+          case 153501069:
+            return StickerCatalogEndpointOuterClass$StickerCatalogEndpoint.stickerCatalogEndpoint;
+          case 153675053:
+            return AddPlaceEndpointOuterClass$AddPlaceEndpoint.addPlaceEndpoint;
+          case 153734793:
+            return ReelEditVideoEndpointOuterClass$ReelEditVideoEndpoint.reelEditVideoEndpoint;
+          case 154342739:
+            return VideoSelectedActionOuterClass$VideoSelectedAction.videoSelectedAction;
+          case 154446441:
+            return ShoppingDrawerEndpointOuterClass$ShoppingDrawerEndpoint.shoppingDrawerEndpoint;
+          case 155595733:
+            return PhoneVerificationEndpointOuterClass$PhoneVerificationEndpoint.phoneVerificationEndpoint;
+          case 159170544:
+            return ScanCodeEndpointOuterClass$ScanCodeEndpoint.scanCodeEndpoint;
+          case 160183255:
+            return FormfillPostSubmitEndpointOuterClass$FormfillPostSubmitEndpoint.formfillPostSubmitEndpoint;
+          case 160595833:
+            return InlineUnmuteEndpointOuterClass.inlineUnmuteEndpoint;
+          case 162669933:
+            return SurveyEndpointOuterClass$SurveyEndpoint.surveyEndpoint;
+          case 163501208:
+            return ShowEngagementPanelNavigationEndpointOuterClass$ShowEngagementPanelNavigationEndpoint.showEngagementPanelNavigationEndpoint;
+          case 163531772:
+            return Extension163531772.extension;
+          case 164988379:
+            return MdxPlaybackEndpointOuterClass$MdxPlaybackEndpoint.mdxPlaybackEndpoint;
+          case 165047913:
+            return YpcHandleTransactionEndpoint$YPCHandleTransactionEndpoint.ypcHandleTransactionEndpoint;
+          case 165976025:
+            return TimeDelayedEndpoint$CreateTimeDelayedEndpoint.createTimeDelayedEndpoint;
+          case 165983090:
+            return CompleteTransactionActionOuterClass$CompleteTransactionAction.completeTransactionAction;
+          case 166773264:
+            return Extension166773264.extension;
+          case 166864056:
+            return ClearPersistentCacheActionOuterClass$ClearPersistentCacheAction.clearPersistentCacheAction;
+          case 166884902:
+            return RecordUserEventTokenActionOuterClass$RecordUserEventTokenAction.recordUserEventTokenAction;
+          case 166907542:
+            return TimeDelayedEndpoint$CancelTimeDelayedEndpoint.cancelTimeDelayedEndpoint;
+          case 167146950:
+            return ReplaceCompanionEndpointOuterClass$ReplaceCompanionEndpoint.replaceCompanionEndpoint;
+          case 167221110:
+            return Extension167221110.extension;
+          case 167315449:
+            return DownloadsPageEndpointOuterClass.downloadsPageEndpoint;
+          // This entry and the one at 181233165 read fields of the outer LiveChatAction class. The
+          // other chat entries read nested LiveChatAction$ classes, and each of those has its own
+          // import, so dropping the outer import breaks only these two.
+          case 167912809:
+            return LiveChatAction.replaceLiveChatRendererAction;
+          case 167996903:
+            return MultiPageStickerCatalogEndpointOuterClass$MultiPageStickerCatalogEndpoint.multiPageStickerCatalogEndpoint;
+          case 168118343:
+            return Extension168118343.extension;
+          case 170883367:
+            return ReplaceBackstagePostActionOuterClass.replaceBackstagePostAction;
+          case 171299322:
+            return LiveChatAction$ShowLiveChatDialogAction.showLiveChatDialogAction;
+          case 171313789:
+            return ModifyReportFormCommandOuterClass$ModifyReportFormCommand.modifyReportFormCommand;
+          case 171338118:
+            return OfflineVideoWithOfflineabilityEndpointOuterClass$OfflineVideoWithOfflineabilityEndpoint.offlineVideoWithOfflineabilityEndpoint;
+          case 173351111:
+            return ShowSystemToastActionOuterClass$ShowSystemToastAction.showSystemToastAction;
+          case 174116574:
+            return CommandExecutorCommandOuterClass$CommandExecutorCommand.commandExecutorCommand;
+          case 177327295:
+            return RefreshCommandOuterClass$RefreshCommand.refreshCommand;
+          case 179103219:
+            return AppDeepLinkEndpointOuterClass.appDeepLinkEndpoint;
+          case 181233165:
+            return LiveChatAction.showLiveChatSurveyCommand;
+          case 182223933:
+            return BackgroundFetchBrowseCommandOuterClass$BackgroundFetchBrowseCommand.backgroundFetchBrowseCommand;
+          case 183437148:
+            return HideEngagementPanelEndpointOuterClass$HideEngagementPanelEndpoint.hideEngagementPanelEndpoint;
+          case 185598973:
+            return OpenDialogCommandOuterClass$OpenDialogCommand.openDialogCommand;
+          case 187251317:
+            return MultiReelDismissalEndpointCommandOuterClass$MultiReelDismissalEndpointCommand.multiReelDismissalEndpointCommand;
+          case 188662615:
+            return Extension188662615.extension;
+          case 189079648:
+            return RelatedChipEndpoint$RelatedChipCommand.relatedChipCommand;
+          case 191342865:
+            return LogYpcFlowStartCommandOuterClass$LogYpcFlowStartCommand.logYpcFlowStartCommand;
+          case 191373512:
+            return RefreshConfigCommandOuterClass$RefreshConfigCommand.refreshConfigCommand;
+          case 191762785:
+            return YpcPauseSubscriptionCommand$YPCPauseSubscriptionCommand.ypcPauseSubscriptionCommand;
+          case 191776071:
+            return Extension191776071.extension;
+          case 191842732:
+            return Extension191842732.extension;
+          case 191943580:
+            return YpcResumeSubscriptionCommand$YPCResumeSubscriptionCommand.ypcResumeSubscriptionCommand;
+          case 192838928:
+            return LogYpcFlowDismissCommandOuterClass$LogYpcFlowDismissCommand.logYpcFlowDismissCommand;
+          case 193239995:
+            return SilentSubmitUserFeedbackCommandOuterClass$SilentSubmitUserFeedbackCommand.silentSubmitUserFeedbackCommand;
+          case 194162732:
+            return GamingAccountLinkSettingCommandOuterClass$GamingAccountLinkSettingCommand.gamingAccountLinkSettingCommand;
+          case 194168203:
+            return GamingAccountLinkConfirmDialogCommandOuterClass$GamingAccountLinkConfirmDialogCommand.gamingAccountLinkConfirmDialogCommand;
+          case 194259413:
+            return AccountLinkCommandOuterClass$AccountLinkCommand.accountLinkCommand;
+          case 194259476:
+            return AccountUnlinkCommandOuterClass$AccountUnlinkCommand.accountUnlinkCommand;
+          case 194801007:
+            return AddFollowUpSurveyCommandOuterClass$AddFollowUpSurveyCommand.addFollowUpSurveyCommand;
+          case 195335229:
+            return ShowTooltipCommandOuterClass.showTooltipCommand;
+          case 195899132:
+            return SetAppThemeCommandOuterClass$SetAppThemeCommand.setAppThemeCommand;
+          case 196607391:
+            return InlineAuthCommandOuterClass$InlineAuthCommand.inlineAuthCommand;
+          case 198340511:
+            return OpenSuperStickerBuyFlowCommandOuterClass$OpenSuperStickerBuyFlowCommand.openSuperStickerBuyFlowCommand;
+          case 199835557:
+            return PreloadAppStoreCommandOuterClass.preloadAppStoreCommand;
+          case 200394150:
+            return ShowSponsorshipsEngagementPanelCommandOuterClass$ShowSponsorshipsEngagementPanelCommand.showSponsorshipsEngagementPanelCommand;
+          case 200453700:
+            return InlineMutedWatchEndpointMutationCommandOuterClass$InlineMutedWatchEndpointMutationCommand.inlineMutedWatchEndpointMutationCommand;
+          case 204158123:
+            return Extension204158123.extension;
+          case 204491626:
+            return OpenAdsWebViewInBrowserCommandOuterClass.openAdsWebViewInBrowserCommand;
+          case 206635851:
+            return ShowReelsCommentsOverlayCommandOuterClass$ShowReelsCommentsOverlayCommand.showReelsCommentsOverlayCommand;
+          case 206638672:
+            return ShowCommentSimpleboxCommandOuterClass$ShowCommentSimpleboxCommand.showCommentSimpleboxCommand;
+          case 209133170:
+            return ShowSponsorshipsDialogCommandOuterClass$ShowSponsorshipsDialogCommand.showSponsorshipsDialogCommand;
+          case 214503604:
+            return ProfileCardCommandOuterClass$ProfileCardCommand.profileCardCommand;
+          case 214850962:
+            return CreateLivestreamHighlightClipCommandOuterClass.createLivestreamHighlightClipCommand;
+          case 215442723:
+            return UserMentionSuggestionsEndpointOuterClass$UserMentionSuggestionsEndpoint.userMentionSuggestionsEndpoint;
+          case 215581778:
+            return YpcPauseMembershipDialogCommandOuterClass$YpcPauseMembershipDialogCommand.ypcPauseMembershipDialogCommand;
+          case 216268018:
+            return CreatePostCommandOuterClass.createPostCommand;
+          case 217224308:
+            return AppIsInstalledCommandOuterClass.appIsInstalledCommand;
+          case 219123099:
+            return UpdateDonationShelfCommandOuterClass$UpdateDonationShelfCommand.updateDonationShelfCommand;
+          case 220358198:
+            return LiveChatAction$ForceLiveChatContinuationCommand.forceLiveChatContinuationCommand;
+          case 220410683:
+            return StopBroadcastOptionCommandOuterClass$StopBroadcastOptionCommand.stopBroadcastOptionCommand;
+          case 222848684:
+            return ClickLoggingWrapperCommandOuterClass.clickLoggingWrapperCommand;
+          case 228198035:
+            return HideItemSectionVideosByIdCommandOuterClass$HideItemSectionVideosByIdCommand.hideItemSectionVideosByIdCommand;
+          case 229250685:
+            return ToggleMultiSelectVideoItemCommandOuterClass$ToggleMultiSelectVideoItemCommand.toggleMultiSelectVideoItemCommand;
+          case 229815794:
+            return GetSuggestedPlaylistVideosCommandOuterClass$GetSuggestedPlaylistVideosCommand.getSuggestedPlaylistVideosCommand;
+          case 230421059:
+            return AcknowledgeChannelTouStrikeCommandOuterClass$AcknowledgeChannelTouStrikeCommand.acknowledgeChannelTouStrikeCommand;
+          case 230628345:
+            return CloseSuggestedPlaylistVideosSheetCommandOuterClass$CloseSuggestedPlaylistVideosSheetCommand.closeSuggestedPlaylistVideosSheetCommand;
+          case 238110852:
+            return LiveChatAction$ShowLiveChatActionPanelAction.showLiveChatActionPanelAction;
+          case 238715030:
+            return LiveChatAction$CancelVoteAction.cancelVoteAction;
+          case 239281785:
+            return LiveChatAction$UpdateLiveChatPollAction.updateLiveChatPollAction;
+          case 239906307:
+            return SendLiveChatVoteEndpointOuterClass$SendLiveChatVoteEndpoint.sendLiveChatVoteEndpoint;
+          case 240199717:
+            return ShowSystemInfoDialogCommandOuterClass$ShowSystemInfoDialogCommand.showSystemInfoDialogCommand;
+          case 240912718:
+            return LiveChatAction$CloseLiveChatActionPanelAction.closeLiveChatActionPanelAction;
+          case 241429407:
+            return UpdateImagePreviewCommandOuterClass.updateImagePreviewCommand;
+          case 242013526:
+            return ShowSearchContentsCommandOuterClass$ShowSearchContentsCommand.showSearchContentsCommand;
+          case 243963315:
+            return ShowWebViewDialogCommandOuterClass$ShowWebViewDialogCommand.showWebViewDialogCommand;
+          case 245093374:
+            return LogFirebaseEventCommandOuterClass$LogFirebaseEventCommand.logFirebaseEventCommand;
+          case 245120411:
+            return ResetSearchBarCommandOuterClass$ResetSearchBarCommand.resetSearchBarCommand;
+          case 245319097:
+            return EnterVrModeCommandOuterClass$EnterVrModeCommand.enterVrModeCommand;
+          case 246157926:
+            return LocalWatchHistoryCommandOuterClass$LocalWatchHistoryCommand.localWatchHistoryCommand;
+          case 246536901:
+            return ShowNoConnectionBarCommandOuterClass$ShowNoConnectionBarCommand.showNoConnectionBarCommand;
+          case 247401431:
+            return Extension247401431.extension;
+          case 248050398:
+            return ImagePreviewSelectCommandOuterClass.imagePreviewSelectCommand;
+          case 249902542:
+            return AddBannerToLiveChatCommandOuterClass.addBannerToLiveChatCommand;
+          case 250570650:
+            return LoopCommandOuterClass$LoopCommand.loopCommand;
+          case 251308734:
+            return Extension251308734.extension;
+          case 251348489:
+            return RemoveBannerFromLiveChatCommandOuterClass.removeBannerForLiveChatCommand;
+          // 251724125 disables autoplay and the next number, 251724126, enables it. Being off by
+          // one in either label swaps the two commands instead of failing.
+          case 251724125:
+            return DisableAutoplayCommandOuterClass$DisableAutoplayCommand.disableAutoplayCommand;
+          case 251724126:
+            return EnableAutoplayCommandOuterClass$EnableAutoplayCommand.enableAutoplayCommand;
+          case 252663493:
+            return CloseSponsorshipsDialogCommandOuterClass$CloseSponsorshipsDialogCommand.closeSponsorshipsDialogCommand;
+          case 253749840:
+            return Extension253749840.extension;
+          case 254834803:
+            return SaveImageToDeviceEndpointOuterClass.saveImageToDeviceEndpoint;
+          case 256231008:
+            return LiveChatActionEndpointOuterClass$LiveChatActionEndpoint.liveChatActionEndpoint;
+          case 257016449:
+            return GetPdgBuyFlowCommandOuterClass$GetPdgBuyFlowCommand.getPdgBuyFlowCommand;
+          case 259738798:
+            return Extension259738798.extension;
+          case 263232509:
+            return CreateBackstageRepostCommandOuterClass$CreateBackstageRepostCommand.createBackstageRepostCommand;
+          case 267704595:
+            return WatchNextWatchEndpointMutationCommandOuterClass$WatchNextWatchEndpointMutationCommand.watchNextWatchEndpointMutationCommand;
+          case 272487492:
+            return RunAttestationCommandOuterClass$RunAttestationCommand.runAttestationCommand;
+          case 274848447:
+            return LensWatchNextRequestContinuationCommandOuterClass$LensWatchNextRequestContinuationCommand.lensWatchNextRequestContinuationCommand;
+          case 278015085:
+            return ShowSchedulingPanelCommandOuterClass.showSchedulingPanelCommand;
+          case 282384239:
+            return RotateToOptimalFullscreenOrientationCommandOuterClass$RotateToOptimalFullscreenOrientationCommand.rotateToOptimalFullscreenOrientationCommand;
+          case 284673439:
+            return GetSurveyCommandOuterClass$GetSurveyCommand.getSurveyCommand;
+          case 288174649:
+            return SubmitSurveyCommandOuterClass$SubmitSurveyCommand.submitSurveyCommand;
+          case 288176941:
+            return MarkBelowPlayerSurveyDisplayedCommandOuterClass$MarkBelowPlayerSurveyDisplayedCommand.markBelowPlayerSurveyDisplayedCommand;
+          case 291188164:
+            return YpcGetCancellationFlowCommand$YPCGetCancellationFlowCommand.ypcGetCancellationFlowCommand;
+          case 291405045:
+            return ShowPendingReelUploadsCommandOuterClass$ShowPendingReelUploadsCommand.showPendingReelUploadsCommand;
+          case 300135747:
+            return ResizeEngagementPanelToFullBleedEndpointOuterClass$ResizeEngagementPanelToFullBleedEndpoint.resizeEngagementPanelToFullBleedEndpoint;
+          case 300210387:
+            return LogBackToAppEventCommandOuterClass$LogBackToAppEventCommand.logBackToAppEventCommand;
+          case 300347778:
+            return EntityUpdateCommandOuterClass$EntityUpdateCommand.entityUpdateCommand;
+          case 300413109:
+            return ResizeEngagementPanelToMaximizedEndpointOuterClass$ResizeEngagementPanelToMaximizedEndpoint.resizeEngagementPanelToMaximizedEndpoint;
+          case 300761790:
+            return CreateGpgProfileCommand$CreateGPGProfileCommand.createGpgProfileCommand;
+          case 300778229:
+            return ConnectGpgDialogCommand$ConnectGPGDialogCommand.connectGpgDialogCommand;
+          case 301098174:
+            return StartModularOnboardingCommandOuterClass$StartModularOnboardingCommand.startModularOnboardingCommand;
+          case 301715199:
+            return PlayerToastCommandOuterClass.playerToastCommand;
+          case 303779213:
+            return ManageBlockedContactsEndpointOuterClass$ManageBlockedContactsEndpoint.manageBlockedContactsEndpoint;
+          case 304505358:
+            return Extension304505358.extension;
+          case 305286116:
+            return RemoveRendererFromItemSectionActionOuterClass.removeRendererFromItemSectionAction;
+          case 305346638:
+            return AddRendererToItemSectionActionOuterClass.addRendererToItemSectionAction;
+          case 307460408:
+            return ShortsCreationEndpointOuterClass$ShortsCreationEndpoint.shortsCreationEndpoint;
+          case 307501822:
+            return ReplaceItemSectionHeaderActionOuterClass.replaceItemSectionHeaderAction;
+          case 308059427:
+            return TriggerOfferAdsEnrollmentEventCommandOuterClass$TriggerOfferAdsEnrollmentEventCommand.triggerOfferAdsEnrollmentEventCommand;
+          case 310408312:
+            return AdsClickWrapperCommandOuterClass$AdsClickWrapperCommand.adsClickWrapperCommand;
+          case 311688876:
+            return EditChannelAvatarEndpointOuterClass$EditChannelAvatarEndpoint.editChannelAvatarEndpoint;
+          case 312722532:
+            return SfvAudioItemPlaybackCommandOuterClass$SfvAudioItemPlaybackCommand.sfvAudioItemPlaybackCommand;
+          case 313660028:
+            return SfvAudioItemSelectCommandOuterClass$SfvAudioItemSelectCommand.sfvAudioItemSelectCommand;
+          case 315539358:
+            return CommentUserFeedbackEndpointOuterClass.commentUserFeedbackEndpoint;
+          case 316544609:
+            return LogAccountLinkingEventCommandOuterClass$LogAccountLinkingEventCommand.logAccountLinkingEventCommand;
+          case 317727750:
+            return AdsWebsiteDeepLinkCommandOuterClass.adsWebsiteDeepLinkCommand;
+          case 321581790:
+            return SetEngagementPanelActivelyEngagingCommandOuterClass$SetEngagementPanelActivelyEngagingCommand.setEngagementPanelActivelyEngagingCommand;
+          case 321865519:
+            return SfvAudioSearchCommandOuterClass$SfvAudioSearchCommand.sfvAudioSearchCommand;
+          case 322638812:
+            return AgeVerificationEndpointOuterClass$AgeVerificationEndpoint.ageVerificationEndpoint;
+          case 322705903:
+            return InAppUpdateCommandOuterClass.inAppUpdateCommand;
+          case 323826788:
+            return DismissSfvElementsBottomSheetCommand$DismissSFVElementsBottomSheetCommand.dismissSfvElementsBottomSheetCommand;
+          case 324237090:
+            return GetLocationCommandOuterClass$GetLocationCommand.getLocationCommand;
+          case 324622913:
+            return ShowSfvElementsBottomSheetCommand$ShowSFVElementsBottomSheetCommand.showSfvElementsBottomSheetCommand;
+          case 325153462:
+            return CpidRefreshCommandOuterClass.cpidRefreshCommand;
+          case 325343688:
+            return CreateShortFromSourceCommandOuterClass$CreateShortFromSourceCommand.createShortFromSourceCommand;
+          case 326347078:
+            return ReelWatchSurveyActionCommandOuterClass$ReelWatchSurveyActionCommand.reelWatchSurveyActionCommand;
+          case 327047410:
+            return DismissCommentDialogEndpointOuterClass.dismissCommentDialogEndpoint;
+          case 327511066:
+            return SetPlaybackStateCommandOuterClass$SetPlaybackStateCommand.setPlaybackStateCommand;
+          case 327679188:
+            return HandoffEndpointOuterClass$HandoffEndpoint.handoffEndpoint;
+          case 328479972:
+            return Extension328479972.extension;
+          case 329568813:
+            return ChangeKeyedMarkersVisibilityCommandOuterClass$ChangeKeyedMarkersVisibilityCommand.changeKeyedMarkersVisibilityCommand;
+          case 330811011:
+            return DismissDialogEndpointOuterClass$DismissDialogEndpoint.dismissDialogEndpoint;
+          case 332330970:
+            return ShowPromoCommandOuterClass$ShowPromoCommand.showPromoCommand;
+          case 332520638:
+            return HomeAdsPanelShowCommandOuterClass.homeAdsPanelShowCommand;
+          case 332521467:
+            return HomeAdsPanelHideCommandOuterClass.homeAdsPanelHideCommand;
+          case 333157331:
+            return AcknowledgeYouthereEndpointOuterClass$AcknowledgeYouthereEndpoint.acknowledgeYouthereEndpoint;
+          case 337074424:
+            return ShowShareWithKidsPanelCommandOuterClass.showShareWithKidsPanelCommand;
+          case 339342808:
+            return YpcPostTransactionReloadEndpoint$YPCPostTransactionReloadEndpoint.ypcPostTransactionReloadEndpoint;
+          case 339694216:
+            return ShowMiniplayerCommandOuterClass$ShowMiniplayerCommand.showMiniplayerCommand;
+          case 340593730:
+            return AppBrowserPrewarmAndPreconnectCommandOuterClass.appBrowserPrewarmAndPreconnectCommand;
+          case 342632637:
+            return UpdateKidsAllowlistCommandOuterClass.updateKidsAllowlistCommand;
+          case 343591339:
+            return AppStoreOverlayCommandOuterClass.appStoreOverlayCommand;
+          case 344144775:
+            return SetPlayerControlsOverlayVisibilityCommandOuterClass$SetPlayerControlsOverlayVisibilityCommand.setPlayerControlsOverlayVisibilityCommand;
+          case 346644970:
+            return LogFlowLoggingEventCommandOuterClass$LogFlowLoggingEventCommand.logFlowLoggingEventCommand;
+          case 348085446:
+            return ChangeCommentsSortModeCommandOuterClass$ChangeCommentsSortModeCommand.changeCommentsSortModeCommand;
+          case 348087899:
+            return ChangeCommentsMarkersVisibilityCommandOuterClass$ChangeCommentsMarkersVisibilityCommand.changeCommentsMarkersVisibilityCommand;
+          case 350496818:
+            return AdsControlFlowOpportunityReceivedCommandOuterClass$AdsControlFlowOpportunityReceivedCommand.adsControlFlowOpportunityReceivedCommand;
+          case 350823535:
+            return Extension350823535.extension;
+          case 353172822:
+            return SfvSuggestFillCommandOuterClass$SfvSuggestFillCommand.sfvSuggestFillCommand;
+          case 354135686:
+            return SectionReloadCommandOuterClass$SectionReloadCommand.sectionReloadCommand;
+          case 354181190:
+            return AutoconnectEndpointOuterClass$AutoconnectEndpoint.autoconnectEndpoint;
+          case 354960961:
+            return CommerceActionCommandOuterClass$CommerceActionCommand.commerceActionCommand;
+          case 355248151:
+            return FilterChipTransformCommandOuterClass$FilterChipTransformCommand.filterChipTransformCommand;
+          case 355549603:
+            return Extension355549603.extension;
+          case 355559704:
+            return Extension355559704.extension;
+          case 355776743:
+            return ShortsNavigateBackCommandOuterClass$ShortsNavigateBackCommand.shortsNavigateBackCommand;
+          case 356868596:
+            return Extension356868596.extension;
+          case 358044308:
+            return DeleteClipEngagementPanelCommandOuterClass$DeleteClipEngagementPanelCommand.deleteClipEngagementPanelCommand;
+          case 358889020:
+            return LogAdClickTerminationCommandOuterClass$LogAdClickTerminationCommand.logAdClickTerminationCommand;
+          // In this pair the lower number, 359423882, enables the loop and 359423883 disables it.
+          // The autoplay pair above is the other way round, so no ordering rule between paired
+          // labels can be assumed.
+          case 359423882:
+            return EnableSingleVideoPlaybackLoopCommandOuterClass$EnableSingleVideoPlaybackLoopCommand.enableSingleVideoPlaybackLoopCommand;
+          case 359423883:
+            return DisableSingleVideoPlaybackLoopCommandOuterClass$DisableSingleVideoPlaybackLoopCommand.disableSingleVideoPlaybackLoopCommand;
+          case 359870813:
+            return GetShortsSourceVideoCommandOuterClass$GetShortsSourceVideoCommand.getShortsSourceVideoCommand;
+          case 360957529:
+            return CloseStreamEndScreenCommandOuterClass.closeStreamEndScreenCommand;
+          case 362185493:
+            return FilterBarContentInsertionCommandOuterClass$FilterBarContentInsertionCommand.filterBarContentInsertionCommand;
+          case 362581600:
+            return SetAdsPlayerFullscreenStateCommandOuterClass$SetAdsPlayerFullscreenStateCommand.setAdsPlayerFullscreenStateCommand;
+          case 363015281:
+            return LeaveBroadcastCommandOuterClass.leaveBroadcastCommand;
+          case 365619327:
+            return Extension365619327.extension;
+          case 366527935:
+            return AboutThisAdEndpointOuterClass$AboutThisAdEndpoint.aboutThisAdEndpoint;
+          case 368549163:
+            return DismissPostCreationDialogFooterCommandOuterClass$DismissPostCreationDialogFooterCommand.dismissPostCreationDialogFooterCommand;
+          case 368868921:
+            return NavigateBackCommandOuterClass$NavigateBackCommand.navigateBackCommand;
+          case 369262379:
+            return ShowPostCreationDialogFooterCommandOuterClass$ShowPostCreationDialogFooterCommand.showPostCreationDialogFooterCommand;
+          case 369951587:
+            return ToggleEngagementPanelCommandOuterClass$ToggleEngagementPanelCommand.toggleEngagementPanelCommand;
+          case 370101185:
+            return ShowAccountLinkDialogFromDeepLinkCommandOuterClass$ShowAccountLinkDialogFromDeepLinkCommand.showAccountLinkDialogFromDeepLinkCommand;
+          case 370504584:
+            return Extension370504584.extension;
+          // 371825303 and 371825304 are consecutive numbers that return the get and update flow
+          // commands respectively.
+          case 371825303:
+            return GetFlowCommandOuterClass$GetFlowCommand.getFlowCommand;
+          case 371825304:
+            return UpdateFlowCommandOuterClass$UpdateFlowCommand.updateFlowCommand;
+          case 372633595:
+            return ShowBrowseElementsBottomSheetCommandOuterClass$ShowBrowseElementsBottomSheetCommand.showBrowseElementsBottomSheetCommand;
+          case 373014159:
+            return DismissBrowseElementsBottomSheetCommandOuterClass$DismissBrowseElementsBottomSheetCommand.dismissBrowseElementsBottomSheetCommand;
+          case 373184421:
+            return Extension373184421.extension;
+          case 375135162:
+            return PrependNewerCommentsCommandOuterClass$PrependNewerCommentsCommand.prependNewerCommentsCommand;
+          case 376871121:
+            return UpdateTimedMarkersSyncObserverCommandOuterClass$UpdateTimedMarkersSyncObserverCommand.updateTimedMarkersSyncObserverCommand;
+          case 376887195:
+            return Extension376887195.extension;
+          case 376981509:
+            return Extension376981509.extension;
+          case 377026217:
+            return Extension377026217.extension;
+          case 377026399:
+            return Extension377026399.extension;
+          case 377332428:
+            return SharingProviderDataCommandOuterClass$SharingProviderDataCommand.sharingProviderDataCommand;
+          case 377377894:
+            return StoriesShareCommandOuterClass$StoriesShareCommand.storiesShareCommand;
+          case 377621461:
+            return RegisterTasksCommandOuterClass$RegisterTasksCommand.registerTasksCommand;
+          case 378557648:
+            return CreateSubscriptionsCollectionCommandOuterClass$CreateSubscriptionsCollectionCommand.createSubscriptionsCollectionCommand;
+          case 378557652:
+            return EditSubscriptionsCollectionCommandOuterClass$EditSubscriptionsCollectionCommand.editSubscriptionsCollectionCommand;
+          case 378640040:
+            return ChannelPageContinuationCommandOuterClass$ChannelPageContinuationCommand.channelPageContinuationCommand;
+          case 380210655:
+            return RefreshPanelEndpointOuterClass$RefreshPanelEndpoint.refreshPanelEndpoint;
+          case 381200336:
+            return Extension381200336.extension;
+          case 381321562:
+            return PlayBillingCommandOuterClass$PlayBillingCommand.playBillingCommand;
+          case 382320942:
+            return GetDownloadActionCommandOuterClass$GetDownloadActionCommand.getDownloadActionCommand;
+          case 382489859:
+            return Extension382489859.extension;
+          case 384712612:
+            return ChangeMarkersVisibilityCommandOuterClass$ChangeMarkersVisibilityCommand.changeMarkersVisibilityCommand;
+          case 386457349:
+            return WebviewAuthCommand$WebViewAuthCommand.webViewAuthCommand;
+          case 387205844:
+            return PrefetchWatchCommandOuterClass$PrefetchWatchCommand.prefetchWatchCommand;
+          case 387380578:
+            return Extension387380578.extension;
+          case 387863284:
+            return UpdateShareSheetCommandOuterClass$UpdateShareSheetCommand.updateShareSheetCommand;
+          case 388636837:
+            return Extension388636837.extension;
+          case 392023517:
+            return LogAdVisualElementNoOpClickCommandOuterClass$LogAdVisualElementNoOpClickCommand.logAdVisualElementNoOpClickCommand;
+          case 392585764:
+            return ShowFullscreenEngagementOverlayCommandOuterClass$ShowFullscreenEngagementOverlayCommand.showFullscreenEngagementOverlayCommand;
+          case 392792774:
+            return AddItemToLiveChatTeaserCommandOuterClass$AddItemToLiveChatTeaserCommand.addItemToChatTeaserCommand;
+          case 393898374:
+            return AddGoogleAccountCommandOuterClass$AddGoogleAccountCommand.addGoogleAccountCommand;
+          case 394311467:
+            return ResolveLocationCommandOuterClass$ResolveLocationCommand.resolveLocationCommand;
+          case 394709859:
+            return ReelNonVideoContentEndpointOuterClass$ReelNonVideoContentEndpoint.reelNonVideoContentEndpoint;
+          case 395519548:
+            return LocationCollectionCommandOuterClass$LocationCollectionCommand.locationCollectionCommand;
+          case 395993086:
+            return UpdatePlayerErrorMessageCommandOuterClass$UpdatePlayerErrorMessageCommand.updatePlayerErrorMessageCommand;
+          case 396717750:
+            return Extension396717750.extension;
+          case 398047497:
+            return Extension398047497.extension;
+          case 398472935:
+            return ShowMessageInputPromptCommandOuterClass.showMessageInputPromptCommand;
+          case 401367808:
+            return DisableBeforeFocusCommandOuterClass.disableBeforeFocusCommand;
+          case 401875543:
+            return ShareImageCommandOuterClass$ShareImageCommand.shareImageCommand;
+          case 404019588:
+            return PivotBarNavigationCommandOuterClass$PivotBarNavigationCommand.pivotBarNavigationCommand;
+          case 407180959:
+            return AdInfraSupportWrapperCommandOuterClass$AdInfraSupportWrapperCommand.adInfraSupportWrapperCommand;
+          case 407654001:
+            return DecorateMessageEndpointOuterClass$DecorateMessageEndpoint.decorateMessageEndpoint;
+          case 407683780:
+            return LoadMarkersCommandOuterClass$LoadMarkersCommand.loadMarkersCommand;
+          case 408684665:
+            return Extension408684665.extension;
+          case 408721389:
+            return Extension408721389.extension;
+          case 408721390:
+            return FlowPrevStepCommandOuterClass$FlowPrevStepCommand.flowPrevStepCommand;
+          case 408748412:
+            return ShowTransientPlayerScrimOverlayCommandOuterClass$ShowTransientPlayerScrimOverlayCommand.showTransientPlayerScrimOverlayCommand;
+          case 410014803:
+            return UpdateLatestEventCreationTimestampCommandOuterClass$UpdateLatestEventCreationTimestampCommand.updateLatestEventCreationTimestampCommand;
+          case 410389781:
+            return ShortsCreationVideoIngestionCommandOuterClass$ShortsCreationVideoIngestionCommand.shortsCreationVideoIngestionCommand;
+          case 410400906:
+            return Extension410400906.extension;
+          case 411113849:
+            return Extension411113849.extension;
+          case 412156452:
+            return DynamicFlowCommandOuterClass$DynamicFlowCommand.dynamicFlowCommand;
+          case 412940936:
+            return RepeatChapterCommandOuterClass$RepeatChapterCommand.repeatChapterCommand;
+          case 413219504:
+            return AddIapBannerToLiveChatCommandOuterClass$AddIapBannerToLiveChatCommand.addIapBannerToLiveChatCommand;
+          case 420369855:
+            return PollGetBroadcastConferenceCommandOuterClass.pollGetBroadcastConferenceCommand;
+          case 421169157:
+            return ResetConferenceInviteUrlCommand.resetConferenceInviteUrlCommand;
+          case 427587276:
+            return LogYpcFlowFailureCommandOuterClass$LogYpcFlowFailureCommand.logYpcFlowFailureCommand;
+          case 428788994:
+            return OpenExternalUrlWithPictureInPictureCommandOuterClass$OpenExternalUrlWithPictureInPictureCommand.openExternalUrlWithPictureInPictureCommand;
+          case 430167970:
+            return LiveChatAction$ClearChatWindowAction.clearChatWindowAction;
+          case 432546775:
+            return OpenMyGooglePageCommandOuterClass$OpenMyGooglePageCommand.openMyGooglePageCommand;
+          case 432944950:
+            return PlayBillingCrossSellCommandOuterClass$PlayBillingCrossSellCommand.playBillingCrossSellCommand;
+          case 432996255:
+            return Extension432996255.extension;
+          case 436105077:
+            return CloseCostreamInviteScreenCommandOuterClass$CloseCostreamInviteScreenCommand.closeCostreamInviteScreenCommand;
+          case 437088376:
+            return AssetItemSelectCommandOuterClass$AssetItemSelectCommand.assetItemSelectCommand;
+          case 439221000:
+            return KickOtherParticipantCommandOuterClass$KickOtherParticipantCommand.kickOtherParticipantCommand;
+          case 439964451:
+            return OpenWaitingRoomCommandOuterClass$OpenWaitingRoomCommand.openWaitingRoomCommand;
+          case 441221881:
+            return ShowMoreDrawerCommandOuterClass$ShowMoreDrawerCommand.showMoreDrawerCommand;
+          case 443434441:
+            return ShowSheetCommandOuterClass$ShowSheetCommand.showSheetCommand;
+          case 443723397:
+            return ApplyCoWatchActionCommandOuterClass$ApplyCoWatchActionCommand.applyCoWatchActionCommand;
+          case 444451292:
+            return CoWatchCommandOuterClass$CoWatchCommand.coWatchCommand;
+          case 444949225:
+            return AssetItemDeselectCommandOuterClass$AssetItemDeselectCommand.assetItemDeselectCommand;
+          case 445684868:
+            return ExecuteEntityCommandOuterClass$ExecuteEntityCommand.executeEntityCommand;
+          case 448353930:
+            return Extension448353930.extension;
+          case 448357807:
+            return LiveChatReportPresenceCommandOuterClass.liveChatReportPresenceCommand;
+          case 448363122:
+            return Extension448363122.extension;
+          case 449823757:
+            return ToggleStableVolumeCommandOuterClass$ToggleStableVolumeCommand.toggleStableVolumeCommand;
+          case 452396615:
+            return ReloadLiveChatCommandOuterClass.reloadLiveChatCommand;
+          case 453651355:
+            return Extension453651355.extension;
+          case 455257696:
+            return SaveToPlaylistListEntityUpdateCommandOuterClass$SaveToPlaylistListEntityUpdateCommand.saveToPlaylistListEntityUpdateCommand;
+          // 456628505 enables cinematic lighting and 456628506 disables it. These two labels also
+          // differ by one.
+          case 456628505:
+            return EnableCinematicLightingCommandOuterClass$EnableCinematicLightingCommand.enableCinematicLightingCommand;
+          case 456628506:
+            return DisableCinematicLightingCommandOuterClass$DisableCinematicLightingCommand.disableCinematicLightingCommand;
+          case 462702848:
+            return CoWatchWatchEndpointWrapperCommandOuterClass$CoWatchWatchEndpointWrapperCommand.coWatchWatchEndpointWrapperCommand;
+          case 463152755:
+            return LiveChatRemoveChatItemByAuthorAction$RemoveChatItemByAuthorAction.removeChatItemByAuthorAction;
+          case 463456146:
+            return ClearLocationCommandOuterClass$ClearLocationCommand.clearLocationCommand;
+          case 463525912:
+            return Extension463525912.extension;
+          case 463626877:
+            return WebViewActionCommandOuterClass$WebViewActionCommand.webViewActionCommand;
+          case 465666947:
+            return GetWatchNextQueueAddCommandOuterClass$GetWatchNextQueueAddCommand.getWatchNextQueueAddCommand;
+          case 466139641:
+            return Extension466139641.extension;
+          case 469274066:
+            return CreationModesCommandOuterClass$CreationModesCommand.creationModesCommand;
+          case 469660771:
+            return WatchPlayerOverflowMenuCommandOuterClass$WatchPlayerOverflowMenuCommand.watchPlayerOverflowMenuCommand;
+          case 469942096:
+            return QueueAddMenuItemCommandOuterClass$QueueAddMenuItemCommand.queueAddMenuItemCommand;
+          case 470342095:
+            return UpdateTimedCommentsPlaybackCommandOuterClass$UpdateTimedCommentsPlaybackCommand.updateTimedCommentsPlaybackCommand;
+          case 471068491:
+            return Extension471068491.extension;
+          case 471068492:
+            return Extension471068492.extension;
+          case 471082452:
+            return QueueAwarePlaylistWatchCommandOuterClass$QueueAwarePlaylistWatchCommand.queueAwarePlaylistWatchCommand;
+          case 471876474:
+            return LoadNextContinuationCommandOuterClass$LoadNextContinuationCommand.loadNextContinuationCommand;
+          case 475576971:
+            return CreationSuggestionDismissCommandOuterClass$CreationSuggestionDismissCommand.creationSuggestionDismissCommand;
+          case 475734582:
+            return Extension475734582.extension;
+          case 477657426:
+            return PreloadAndPreconnectCustomTabsCommandOuterClass$PreloadAndPreconnectCustomTabsCommand.preloadAndPreconnectCustomTabsCommand;
+          case 478562051:
+            return ShortsNavigateToRecompositionCommandOuterClass$ShortsNavigateToRecompositionCommand.shortsNavigateToRecompositionCommand;
+          case 482065351:
+            return SubmitReelsAdSurveyCommandOuterClass$SubmitReelsAdSurveyCommand.submitReelsAdSurveyCommand;
+          case 482335653:
+            return DismissSuggestedActionCommandOuterClass$DismissSuggestedActionCommand.dismissSuggestedActionCommand;
+          case 485207817:
+            return Extension485207817.extension;
+          case 486201842:
+            return Extension486201842.extension;
+          case 487379313:
+            return LiveChatReportModerationStateCommandOuterClass.liveChatReportModerationStateCommand;
+          case 488328102:
+            return DownloadMyVideoCommandOuterClass$DownloadMyVideoCommand.downloadMyVideoCommand;
+          case 488983251:
+            return HandoffPromoCommandOuterClass$HandoffPromoCommand.handoffPromoCommand;
+          case 489362936:
+            return HandoffGateCommandOuterClass$HandoffGateCommand.handoffGateCommand;
+          case 490082451:
+            return ReportCoWatchFailureCommandOuterClass$ReportCoWatchFailureCommand.reportCoWatchFailureCommand;
+          case 491486499:
+            return Extension491486499.extension;
+          case 491962038:
+            return ClearQueueContextWatchCommandOuterClass$ClearQueueContextWatchCommand.clearQueueContextWatchCommand;
+          case 492234561:
+            return MdxConnectCommandOuterClass$MdxConnectCommand.mdxConnectCommand;
+          case 494020468:
+            return MdxWatchCommandOuterClass$MdxWatchCommand.mdxWatchCommand;
+          case 494294450:
+            return Extension494294450.extension;
+          case 504116993:
+            return ShowFullscreenModalCommandOuterClass$ShowFullscreenModalCommand.showFullscreenModalCommand;
+          case 510249244:
+            return DismissFullscreenModalCommandOuterClass$DismissFullscreenModalCommand.dismissFullscreenModalCommand;
+        }
+        break;
+      // Numbers here are small, from 39 to 422, and each holder is named after its number; for
+      // example, field 164 returns Extension164.extension. That name is the only link between
+      // label and value, so changing a label without its holder returns a different extension.
+      case "akoh":
+        switch (fieldNumber) {
+          case 39:
+            return Extension39.extension;
+          case 76:
+            return Extension76.extension;
+          case 119:
+            return Extension119.extension;
+          case 120:
+            return Extension120.extension;
+          case 130:
+            return Extension130.extension;
+          case 136:
+            return Extension136.extension;
+          case 137:
+            return Extension137.extension;
+          case 141:
+            return Extension141.extension;
+          case 142:
+            return Extension142.extension;
+          case 146:
+            return Extension146.extension;
+          case 147:
+            return Extension147.extension;
+          case 151:
+            return Extension151.extension;
+          case 152:
+            return Extension152.extension;
+          case 153:
+            return Extension153.extension;
+          case 154:
+            return Extension154.extension;
+          case 155:
+            return Extension155.extension;
+          case 156:
+            return Extension156.extension;
+          case 158:
+            return Extension158.extension;
+          case 164:
+            return Extension164.extension;
+          case 167:
+            return Extension167.extension;
+          case 173:
+            return Extension173.extension;
+          case 179:
+            return Extension179.extension;
+          case 192:
+            return Extension192.extension;
+          case 196:
+            return Extension196.extension;
+          case 198:
+            return Extension198.extension;
+          case 199:
+            return Extension199.extension;
+          case 201:
+            return Extension201.extension;
+          case 218:
+            return Extension218.extension;
+          case 220:
+            return Extension220.extension;
+          case 224:
+            return Extension224.extension;
+          case 230:
+            return Extension230.extension;
+          case 244:
+            return Extension244.extension;
+          case 256:
+            return Extension256.extension;
+          case 261:
+            return Extension261.extension;
+          case 262:
+            return Extension262.extension;
+          case 264:
+            return Extension264.extension;
+          case 284:
+            return Extension284.extension;
+          case 290:
+            return Extension290.extension;
+          case 291:
+            return Extension291.extension;
+          case 299:
+            return Extension299.extension;
+          case 301:
+            return Extension301.extension;
+          case 303:
+            return Extension303.extension;
+          case 306:
+            return Extension306.extension;
+          case 310:
+            return Extension310.extension;
+          case 311:
+            return Extension311.extension;
+          case 312:
+            return Extension312.extension;
+          case 323:
+            return Extension323.extension;
+          case 326:
+            return Extension326.extension;
+          case 328:
+            return Extension328.extension;
+          case 335:
+            return Extension335.extension;
+          case 344:
+            return Extension344.extension;
+          case 349:
+            return Extension349.extension;
+          case 364:
+            return Extension364.extension;
+          case 368:
+            return Extension368.extension;
+          case 373:
+            return Extension373.extension;
+          case 379:
+            return Extension379.extension;
+          case 380:
+            return Extension380.extension;
+          case 413:
+            return Extension413.extension;
+          case 422:
+            return Extension422.extension;
+        }
+        break;
+      // Only field 152040444 is registered for "akta".
+      case "akta":
+        switch (fieldNumber) {
+          case 152040444:
+            return Extension152040444.extension;
+        }
+        break;
+      // There are five entries, from 508 to 772. Only 618 comes from a holder, Extensions126, that
+      // also serves another class label.
+      case "agpk":
+        switch (fieldNumber) {
+          case 508:
+            return Extension508.extension;
+          case 549:
+            return Extension549.extension;
+          case 571:
+            return Extension571.extension;
+          // Field 618 is read from Extensions126. The same holder supplies field 126 under "agow",
+          // so one holder serves two class labels.
+          case 618:
+            return Extensions126.extension618;
+          case 772:
+            return Extension772.extension;
+        }
+        break;
+      // Only field 3 is registered here, with Extension3. "aktu" registers field 3 with
+      // Attachment3.
+      case "asai":
+        switch (fieldNumber) {
+          case 3:
+            return Extension3.extension;
+        }
+        break;
+      // Only field 252911519 is registered for "arnz". Any other number returns null.
+      case "arnz":
+        switch (fieldNumber) {
+          case 252911519:
+            return Extension252911519.extension;
+        }
+        break;
+      // Of six entries, three read from holders outside the ExtensionNNN pattern: amxe, arnz, and
+      // DirectUpdatePropertiesOuterClass$DirectUpdateProperties from the elements package.
+      case "arof":
+        switch (fieldNumber) {
+          // amxe.extension is a compiled reference. The label "amxe" below, with field 999, is a
+          // run-time string, and the two change separately.
+          case 169494678:
+            return amxe.extension;
+          case 200077771:
+            return Extension200077771.extension;
+          // arnz.extension is returned here. A label spelled "arnz" with field 252911519 also
+          // appears above, as a string that a rename does not touch.
+          case 255496645:
+            return arnz.extension;
+          case 284051629:
+            return Extension284051629.extension;
+          case 305711371:
+            return Extension305711371.extension;
+          // This holder comes from com.google.protos.youtube.elements, not from the innertube
+          // package that supplies most entries, so its import is the last one in the list.
+          case 402418170:
+            return DirectUpdatePropertiesOuterClass$DirectUpdateProperties.extension;
+        }
+        break;
+      // This label is fully qualified with '$' before the nested name, unlike the short labels
+      // around it. Any label must equal the whole getName() string of the class it is meant to
+      // match.
+      case "com.google.protos.youtube.elements.SenderStateOuterClass$SenderState":
+        switch (fieldNumber) {
+          case 193804845:
+            return Extension193804845.extension;
+          case 194116769:
+            return Extension194116769.extension;
+          case 196573526:
+            return Extension196573526.extension;
+          case 198239242:
+            return Extension198239242.extension;
+          // Field 220721894 is also registered under "arot", where it returns Extension220721894.
+          // Here the holder is SenderStateExtension220721894. The holder names differ only by a
+          // prefix, so an entry copied between the two blocks has to keep its own holder.
+          case 220721894:
+            return SenderStateExtension220721894.extension;
+          case 272531091:
+            return Extension272531091.extension;
+          case 405866343:
+            return Extension405866343.extension;
+          case 409052762:
+            return Extension409052762.extension;
+          case 449848976:
+            return Extension449848976.extension;
+          case 455145426:
+            return Extension455145426.extension;
+          case 455760611:
+            return Extension455760611.extension;
+          case 461985397:
+            return Extension461985397.extension;
+          case 463642931:
+            return Extension463642931.extension;
+          case 472454038:
+            return Extension472454038.extension;
+          case 472454357:
+            return Extension472454357.extension;
+          case 490893998:
+            return Extension490893998.extension;
+          case 501660940:
+            return Extension501660940.extension;
+        }
+        break;
+      // There are thirteen entries. 220721894 is the one number shared with the SenderState block,
+      // and each block uses a different holder for it.
+      case "arot":
+        switch (fieldNumber) {
+          case 158796327:
+            return Extension158796327.extension;
+          case 168777401:
+            return Extension168777401.extension;
+          case 201264127:
+            return Extension201264127.extension;
+          case 217374632:
+            return Extension217374632.extension;
+          // This number is shared with the SenderState block, which returns
+          // SenderStateExtension220721894 for it. The pair is resolved by the class label, never
+          // by the number alone.
+          case 220721894:
+            return Extension220721894.extension;
+          case 258602976:
+            return Extension258602976.extension;
+          case 272494533:
+            return Extension272494533.extension;
+          case 277808098:
+            return Extension277808098.extension;
+          case 323854738:
+            return Extension323854738.extension;
+          case 347675936:
+            return Extension347675936.extension;
+          case 363654335:
+            return Extension363654335.extension;
+          case 471576040:
+            return Extension471576040.extension;
+          case 493742594:
+            return Extension493742594.extension;
+        }
+        break;
+      // There are twenty-six entries, from 232954548 to 482915094, each with a holder named after
+      // its number.
+      case "armp":
+        switch (fieldNumber) {
+          case 232954548:
+            return Extension232954548.extension;
+          case 238551640:
+            return Extension238551640.extension;
+          case 297019532:
+            return Extension297019532.extension;
+          case 312131490:
+            return Extension312131490.extension;
+          case 314573701:
+            return Extension314573701.extension;
+          case 323685881:
+            return Extension323685881.extension;
+          case 353892150:
+            return Extension353892150.extension;
+          case 355044355:
+            return Extension355044355.extension;
+          case 355246692:
+            return Extension355246692.extension;
+          case 361707526:
+            return Extension361707526.extension;
+          case 362363524:
+            return Extension362363524.extension;
+          case 363458402:
+            return Extension363458402.extension;
+          case 368882815:
+            return Extension368882815.extension;
+          case 372095937:
+            return Extension372095937.extension;
+          case 372117054:
+            return Extension372117054.extension;
+          case 372486289:
+            return Extension372486289.extension;
+          case 373468381:
+            return Extension373468381.extension;
+          case 378762193:
+            return Extension378762193.extension;
+          case 378918909:
+            return Extension378918909.extension;
+          case 380917126:
+            return Extension380917126.extension;
+          case 384293593:
+            return Extension384293593.extension;
+          case 400157044:
+            return Extension400157044.extension;
+          case 406207899:
+            return Extension406207899.extension;
+          case 412985095:
+            return Extension412985095.extension;
+          case 429403481:
+            return Extension429403481.extension;
+          case 482915094:
+            return Extension482915094.extension;
+        }
+        break;
+      // Only 188490103 and 212323971 are registered for "arml".
+      case "arml":
+        switch (fieldNumber) {
+          case 188490103:
+            return Extension188490103.extension;
+          case 212323971:
+            return Extension212323971.extension;
+        }
+        break;
+      // This label is fully qualified like SenderState's. It holds over a hundred number labels,
+      // from 167732284 up to 515116294, which is the largest label in the method.
+      case "com.google.protos.youtube.elements.CommandOuterClass$Command":
+        switch (fieldNumber) {
+          case 167732284:
+            return Extension167732284.extension;
+          case 169495254:
+            return Extension169495254.extension;
+          case 170382629:
+            return Extension170382629.extension;
+          case 170382656:
+            return Extension170382656.extension;
+          case 170382688:
+            return Extension170382688.extension;
+          case 170382720:
+            return Extension170382720.extension;
+          case 170382760:
+            return Extension170382760.extension;
+          case 182590845:
+            return Extension182590845.extension;
+          case 183321338:
+            return Extension183321338.extension;
+          case 194114827:
+            return Extension194114827.extension;
+          case 197074932:
+            return Extension197074932.extension;
+          case 202698262:
+            return Extension202698262.extension;
+          case 206181248:
+            return Extension206181248.extension;
+          case 206634270:
+            return Extension206634270.extension;
+          case 217165905:
+            return Extension217165905.extension;
+          case 220544256:
+            return Extension220544256.extension;
+          case 221166232:
+            return Extension221166232.extension;
+          case 221293762:
+            return Extension221293762.extension;
+          case 225399221:
+            return Extension225399221.extension;
+          case 228172556:
+            return Extension228172556.extension;
+          case 228301911:
+            return Extension228301911.extension;
+          case 230793507:
+            return Extension230793507.extension;
+          case 234870342:
+            return Extension234870342.extension;
+          case 234871417:
+            return Extension234871417.extension;
+          case 241780379:
+            return Extension241780379.extension;
+          case 249145766:
+            return Extension249145766.extension;
+          case 250283977:
+            return Extension250283977.extension;
+          case 260591906:
+            return Extension260591906.extension;
+          case 262904603:
+            return Extension262904603.extension;
+          case 273756508:
+            return Extension273756508.extension;
+          case 278341630:
+            return Extension278341630.extension;
+          // arvk.extension is returned here. A string label "arvk" with field 9 appears further
+          // down and must be edited separately from this reference.
+          case 278463287:
+            return arvk.extension;
+          case 279698363:
+            return Extension279698363.extension;
+          case 281539545:
+            return Extension281539545.extension;
+          case 285132689:
+            return Extension285132689.extension;
+          case 289084567:
+            return Extension289084567.extension;
+          case 289177740:
+            return Extension289177740.extension;
+          case 290993185:
+            return Extension290993185.extension;
+          case 296054159:
+            return Extension296054159.extension;
+          case 303917309:
+            return Extension303917309.extension;
+          case 314223858:
+            return Extension314223858.extension;
+          case 314600826:
+            return Extension314600826.extension;
+          case 315252720:
+            return Extension315252720.extension;
+          case 315253727:
+            return Extension315253727.extension;
+          case 315254111:
+            return Extension315254111.extension;
+          case 325347951:
+            return Extension325347951.extension;
+          case 329240327:
+            return Extension329240327.extension;
+          case 334455667:
+            return Extension334455667.extension;
+          case 336926123:
+            return Extension336926123.extension;
+          case 342268478:
+            return Extension342268478.extension;
+          case 343298030:
+            return Extension343298030.extension;
+          case 352829283:
+            return Extension352829283.extension;
+          case 359752495:
+            return Extension359752495.extension;
+          case 360463768:
+            return Extension360463768.extension;
+          case 363503224:
+            return Extension363503224.extension;
+          case 368511790:
+            return Extension368511790.extension;
+          case 368511792:
+            return Extension368511792.extension;
+          case 370527389:
+            return Extension370527389.extension;
+          case 375538462:
+            return Extension375538462.extension;
+          case 379658484:
+            return Extension379658484.extension;
+          case 382524576:
+            return Extension382524576.extension;
+          case 383499401:
+            return Extension383499401.extension;
+          case 387215479:
+            return Extension387215479.extension;
+          case 388804096:
+            return Extension388804096.extension;
+          case 394017097:
+            return Extension394017097.extension;
+          case 397977602:
+            return Extension397977602.extension;
+          case 398019128:
+            return Extension398019128.extension;
+          case 406356191:
+            return Extension406356191.extension;
+          case 406356192:
+            return Extension406356192.extension;
+          case 409926433:
+            return Extension409926433.extension;
+          case 410903799:
+            return Extension410903799.extension;
+          case 421321174:
+            return Extension421321174.extension;
+          case 427222820:
+            return Extension427222820.extension;
+          case 427304386:
+            return Extension427304386.extension;
+          case 428067722:
+            return Extension428067722.extension;
+          case 432746749:
+            return Extension432746749.extension;
+          case 432983888:
+            return Extension432983888.extension;
+          case 438334080:
+            return Extension438334080.extension;
+          case 445532692:
+            return Extension445532692.extension;
+          case 455760581:
+            return Extension455760581.extension;
+          case 455760642:
+            return Extension455760642.extension;
+          case 455760676:
+            return Extension455760676.extension;
+          case 466908575:
+            return Extension466908575.extension;
+          case 468649401:
+            return Extension468649401.extension;
+          case 473072685:
+            return Extension473072685.extension;
+          case 476972423:
+            return Extension476972423.extension;
+          case 483498660:
+            return Extension483498660.extension;
+          case 488612278:
+            return Extension488612278.extension;
+          case 501637953:
+            return Extension501637953.extension;
+          case 506273779:
+            return Extension506273779.extension;
+          case 509216673:
+            return Extension509216673.extension;
+          case 513565365:
+            return Extension513565365.extension;
+          case 513917912:
+            return Extension513917912.extension;
+          case 515116294:
+            return Extension515116294.extension;
+        }
+        break;
+      // Only 169768054 and 172035250 are registered for "aroq".
+      case "aroq":
+        switch (fieldNumber) {
+          case 169768054:
+            return Extension169768054.extension;
+          case 172035250:
+            return Extension172035250.extension;
+        }
+        break;
+      // Only field 424548931 is registered for "arnw".
+      case "arnw":
+        switch (fieldNumber) {
+          case 424548931:
+            return Extension424548931.extension;
+        }
+        break;
+      // Only 188911708 and 307697168 are registered for "arop".
+      case "arop":
+        switch (fieldNumber) {
+          case 188911708:
+            return Extension188911708.extension;
+          case 307697168:
+            return Extension307697168.extension;
+        }
+        break;
+      // Only 280276962 and 339295757 are registered for "arnq".
+      case "arnq":
+        switch (fieldNumber) {
+          case 280276962:
+            return Extension280276962.extension;
+          case 339295757:
+            return Extension339295757.extension;
+        }
+        break;
+      // Only 172660663 and 465100242 are registered for "akki".
+      case "akki":
+        switch (fieldNumber) {
+          case 172660663:
+            return Extension172660663.extension;
+          case 465100242:
+            return Extension465100242.extension;
+        }
+        break;
+      // This block pairs a single-digit field, 6, with a nine-digit one, 508674538. Both are
+      // within the protobuf range, and no other number matches here.
+      case "aviv":
+        switch (fieldNumber) {
+          case 6:
+            return Extension6.extension;
+          case 508674538:
+            return Extension508674538.extension;
+        }
+        break;
+      // Three entries, 259430334, 346823646 and 396644439, are registered for "akkj".
+      case "akkj":
+        switch (fieldNumber) {
+          case 259430334:
+            return Extension259430334.extension;
+          case 346823646:
+            return Extension346823646.extension;
+          case 396644439:
+            return Extension396644439.extension;
+        }
+        break;
+      // Only 160206468 and 388817581 are registered for "aiyy".
+      case "aiyy":
+        switch (fieldNumber) {
+          case 160206468:
+            return Extension160206468.extension;
+          case 388817581:
+            return Extension388817581.extension;
+        }
+        break;
+      // Only field 125983101 is registered for "aono".
+      case "aono":
+        switch (fieldNumber) {
+          case 125983101:
+            return Extension125983101.extension;
+        }
+        break;
+      // Only field 400250658 is registered for "aovk".
+      case "aovk":
+        switch (fieldNumber) {
+          case 400250658:
+            return Extension400250658.extension;
+        }
+        break;
+      // Only field 512985100 is registered for "armv".
+      case "armv":
+        switch (fieldNumber) {
+          case 512985100:
+            return Extension512985100.extension;
+        }
+        break;
+      // Only field 1000 is registered under this label, with Extension1000. The holder argy, whose
+      // name matches this label as a string, supplies three other numbers further down.
+      case "argy":
+        switch (fieldNumber) {
+          // Field 1000 is registered under five class labels, each with its own holder. Here it is
+          // Extension1000. Under TransactionContext it is TransactionContextExtension1000, under
+          // "aoqq" Attachment1000, under "aref" Extensions1000.extension1000, and under "anuq"
+          // Supplement1000. A lookup by 1000 alone is ambiguous, so the class name has to match as
+          // well.
+          case 1000:
+            return Extension1000.extension;
+        }
+        break;
+      // Field 504396738 is read from holder argy. argy also supplies 504396739 under "arha" and
+      // 504396740 under "argp". Three consecutive numbers from one holder are split across three
+      // class labels. Moving one of them to another label changes which class accepts it, even
+      // though the holder stays the same.
+      case "argx":
+        switch (fieldNumber) {
+          case 504396738:
+            return argy.extension504396738;
+        }
+        break;
+      // This is the middle number of argy's three consecutive fields, sitting between 504396738
+      // under "argx" and 504396740 under "argp".
+      case "arha":
+        switch (fieldNumber) {
+          case 504396739:
+            return argy.extension504396739;
+        }
+        break;
+      // This is the last of argy's three consecutive fields. The label "argy" itself also appears
+      // above with field 1000.
+      case "argp":
+        switch (fieldNumber) {
+          case 504396740:
+            return argy.extension504396740;
+        }
+        break;
+      // 346458202 and 346458203 are consecutive numbers with separate holders. The third entry,
+      // 356511053, stands apart.
+      case "arnm":
+        switch (fieldNumber) {
+          case 346458202:
+            return Extension346458202.extension;
+          case 346458203:
+            return Extension346458203.extension;
+          case 356511053:
+            return Extension356511053.extension;
+        }
+        break;
+      // Fields 1, 2 and 3 map to Attachment1, Attachment2 and Attachment3. Numbers 1 and 3 are
+      // also registered under "arka" and "asai" with ExtensionN holders, so these three depend
+      // entirely on the class name matching.
+      case "aktu":
+        switch (fieldNumber) {
+          case 1:
+            return Attachment1.extension;
+          case 2:
+            return Attachment2.extension;
+          case 3:
+            return Attachment3.extension;
+        }
+        break;
+      // Four entries, from 196886555 to 413030470, are registered for "akkt".
+      case "akkt":
+        switch (fieldNumber) {
+          case 196886555:
+            return Extension196886555.extension;
+          case 273577170:
+            return Extension273577170.extension;
+          case 328964737:
+            return Extension328964737.extension;
+          case 413030470:
+            return Extension413030470.extension;
+        }
+        break;
+      // Only field 999 is registered here. It is one below the 1000 used by five other class
+      // labels.
+      case "amxe":
+        switch (fieldNumber) {
+          case 999:
+            return Extension999.extension;
+        }
+        break;
+      // Twelve entries, from 230806702 to 447085533, are registered for "anwn", each with its own
+      // numbered holder.
+      case "anwn":
+        switch (fieldNumber) {
+          case 230806702:
+            return Extension230806702.extension;
+          case 288486286:
+            return Extension288486286.extension;
+          case 299918355:
+            return Extension299918355.extension;
+          case 301414196:
+            return Extension301414196.extension;
+          case 318835310:
+            return Extension318835310.extension;
+          case 330586086:
+            return Extension330586086.extension;
+          case 396373871:
+            return Extension396373871.extension;
+          case 398807183:
+            return Extension398807183.extension;
+          case 403433066:
+            return Extension403433066.extension;
+          case 407110990:
+            return Extension407110990.extension;
+          case 440426161:
+            return Extension440426161.extension;
+          case 447085533:
+            return Extension447085533.extension;
+        }
+        break;
+      // "aijh" directly below uses the same number, 120958174, with a different holder,
+      // Attachment120958174. The two class labels differ by their last letter, so a message of
+      // either class gets only its own extension for this number.
+      case "aijg":
+        switch (fieldNumber) {
+          case 120958174:
+            return Extension120958174.extension;
+        }
+        break;
+      // This shares field 120958174 with "aijg" above but returns Attachment120958174 rather than
+      // Extension120958174.
+      case "aijh":
+        switch (fieldNumber) {
+          case 120958174:
+            return Attachment120958174.extension;
+        }
+        break;
+      // Only field 351816584 is registered for "armu".
+      case "armu":
+        switch (fieldNumber) {
+          case 351816584:
+            return Extension351816584.extension;
+        }
+        break;
+      // Both entries, 116390062 and 116410864, come from one holder, Extensions116390062.
+      case "amog":
+        switch (fieldNumber) {
+          case 116390062:
+            return Extensions116390062.extension116390062;
+          case 116410864:
+            return Extensions116390062.extension116410864;
+        }
+        break;
+      // Only 392045369 and 506165916 are registered for "asea".
+      case "asea":
+        switch (fieldNumber) {
+          case 392045369:
+            return Extension392045369.extension;
+          case 506165916:
+            return Extension506165916.extension;
+        }
+        break;
+      // This label is fully qualified. Its only number, 1000, is also used by four other class
+      // labels, each with a different holder.
+      case "com.google.protos.youtube.elements.TransactionContextOuterClass$TransactionContext":
+        switch (fieldNumber) {
+          case 1000:
+            return TransactionContextExtension1000.extension;
+        }
+        break;
+      // Field 1000 here returns Attachment1000, one of five different holders registered under
+      // that number.
+      case "aoqq":
+        switch (fieldNumber) {
+          case 1000:
+            return Attachment1000.extension;
+        }
+        break;
+      // Numbers here run from 100000004 to 200000034. Two holders are shared with "qhe" below.
+      // Extensions100000001 supplies 200000013 here and 100000001 and 100000002 under "qhe".
+      // Extensions100000003 supplies 200000028 here and 100000003 under "qhe". Moving a holder
+      // therefore affects both blocks.
+      case "qhf":
+        switch (fieldNumber) {
+          case 100000004:
+            return Extension100000004.extension;
+          case 100000005:
+            return Extension100000005.extension;
+          case 100000007:
+            return Extensions100000007.extension100000007;
+          case 100000013:
+            return Extensions100000007.extension100000013;
+          case 100000015:
+            return Extension100000015.extension;
+          case 100000016:
+            return Extension100000016.extension;
+          case 100000017:
+            return Extension100000017.extension;
+          case 100000018:
+            return Extension100000018.extension;
+          // This holder, Extensions100000001, also supplies 100000001 and 100000002 under "qhe".
+          // Its field name carries the number 200000013, which matches this label.
+          case 200000013:
+            return Extensions100000001.extension200000013;
+          // Extensions100000003 also supplies 100000003 under "qhe". The field name
+          // extension200000028 matches this label's number.
+          case 200000028:
+            return Extensions100000003.extension200000028;
+          case 200000034:
+            return Extension200000034.extension;
+        }
+        break;
+      // All three entries come from holders that also supply fields under "qhf" above, so these
+      // labels and their counterparts there share one holder class each.
+      case "qhe":
+        switch (fieldNumber) {
+          case 100000001:
+            return Extensions100000001.extension100000001;
+          case 100000002:
+            return Extensions100000001.extension100000002;
+          case 100000003:
+            return Extensions100000003.extension100000003;
+        }
+        break;
+      // Only field 239610506 is registered for "apmy".
+      case "apmy":
+        switch (fieldNumber) {
+          case 239610506:
+            return Extension239610506.extension;
+        }
+        break;
+      // Only 379568079 and 492256907 are registered for "akfk".
+      case "akfk":
+        switch (fieldNumber) {
+          case 379568079:
+            return Extension379568079.extension;
+          case 492256907:
+            return Extension492256907.extension;
+        }
+        break;
+      // All five entries come from one holder, Extensions307091372, so moving that holder touches
+      // every label in this block.
+      case "apah":
+        switch (fieldNumber) {
+          case 307091372:
+            return Extensions307091372.extension307091372;
+          case 308140915:
+            return Extensions307091372.extension308140915;
+          case 320664538:
+            return Extensions307091372.extension320664538;
+          case 338678567:
+            return Extensions307091372.extension338678567;
+          case 475416448:
+            return Extensions307091372.extension475416448;
+        }
+        break;
+      // Both entries come from Extensions127992852.
+      case "apmm":
+        switch (fieldNumber) {
+          case 127992852:
+            return Extensions127992852.extension127992852;
+          case 128093714:
+            return Extensions127992852.extension128093714;
+        }
+        break;
+      // Only field 123258328 is registered for "ajed".
+      case "ajed":
+        switch (fieldNumber) {
+          case 123258328:
+            return Extension123258328.extension;
+        }
+        break;
+      // Both entries come from Extensions153514762.
+      case "aqxj":
+        switch (fieldNumber) {
+          case 153514762:
+            return Extensions153514762.extension153514762;
+          case 167027722:
+            return Extensions153514762.extension167027722;
+        }
+        break;
+      // Both entries come from Extensions162000138.
+      case "aqwp":
+        switch (fieldNumber) {
+          case 162000138:
+            return Extensions162000138.extension162000138;
+          case 162410900:
+            return Extensions162000138.extension162410900;
+        }
+        break;
+      // Both entries come from Extensions177622921, though their numbers, 177622921 and 274703452,
+      // are far apart.
+      case "albd":
+        switch (fieldNumber) {
+          case 177622921:
+            return Extensions177622921.extension177622921;
+          case 274703452:
+            return Extensions177622921.extension274703452;
+        }
+        break;
+      // Three entries, 272544428, 322606150 and 343899489, are registered for "apsn".
+      case "apsn":
+        switch (fieldNumber) {
+          case 272544428:
+            return Extension272544428.extension;
+          case 322606150:
+            return Extension322606150.extension;
+          case 343899489:
+            return Extension343899489.extension;
+        }
+        break;
+      // Fields 1000, 1001 and 1002 all come from Extensions1000. Field 1000 also appears under
+      // four other labels with different holders.
+      case "aref":
+        switch (fieldNumber) {
+          case 1000:
+            return Extensions1000.extension1000;
+          case 1001:
+            return Extensions1000.extension1001;
+          case 1002:
+            return Extensions1000.extension1002;
+        }
+        break;
+      // Only field 9 is registered here. The same label text appears as a Java reference,
+      // arvk.extension, in the Command block.
+      case "arvk":
+        switch (fieldNumber) {
+          case 9:
+            return Extension9.extension;
+        }
+        break;
+      // Only field 488646119 is registered for "arnl".
+      case "arnl":
+        switch (fieldNumber) {
+          case 488646119:
+            return Extension488646119.extension;
+        }
+        break;
+      // Field 1000 here returns Supplement1000, which differs from the holders other labels use
+      // for the same number.
+      case "anuq":
+        switch (fieldNumber) {
+          case 1000:
+            return Supplement1000.extension;
+        }
+        break;
+      // Only 241004531 and 274929758 are registered for "pad".
+      case "pad":
+        switch (fieldNumber) {
+          case 241004531:
+            return Extension241004531.extension;
+          case 274929758:
+            return Extension274929758.extension;
+        }
+        break;
+      // All three entries come from Extensions146730964.
+      case "ajbf":
+        switch (fieldNumber) {
+          case 146730964:
+            return Extensions146730964.extension146730964;
+          case 147492108:
+            return Extensions146730964.extension147492108;
+          case 154861719:
+            return Extensions146730964.extension154861719;
+        }
+        break;
+      // Only field 188907957 is registered for "akqo".
+      case "akqo":
+        switch (fieldNumber) {
+          case 188907957:
+            return Extension188907957.extension;
+        }
+        break;
+      // Field 118 has its own holder. Field 126 shares Extensions126 with field 618 under "agpk".
+      case "agow":
+        switch (fieldNumber) {
+          case 118:
+            return Extension118.extension;
+          // Extensions126 also supplies field 618 under "agpk". Only the class label decides which
+          // of its fields a message receives.
+          case 126:
+            return Extensions126.extension126;
+        }
+        break;
+      // An unlisted containing class returns null here at once. A listed class with an unlisted
+      // number reaches the final return instead. Both paths give the same answer, so callers must
+      // treat null as "no extension registered for this pair" and cannot tell which of the two
+      // cases occurred.
+      default:
+        return null;
+    }
+    // This line is reached only through one of the breaks, when the class name matched a label but
+    // no number label did. Every inner switch either returns or breaks, and the outer default
+    // returns directly.
+    return null;
+  }
+}

@@ -1,0 +1,97 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+/** Collects the timestamps of the creation modes entry point latency action and logs them with the chosen mode. */
+public final class LatencyTracker {
+
+    public PlayerViewHolder liveCreationEndpoint;
+    CreationModeType creationMode;
+    public final CommentModel clientLogger;
+    private final ConfigReader clock;
+    /**
+     * Filled in order: start, mode chosen, log. Only exactly three entries are reported.
+     */
+    final ArrayList timestamps;
+
+    public LatencyTracker(CommentModel clientLogger, ConfigReader clock) {
+        this.creationMode = CreationModeType.CREATION_MODE_UNKNOWN;
+        this.clientLogger = clientLogger;
+        this.clock = clock;
+        this.timestamps = new ArrayList<>();
+    }
+
+    public final void startTimer() {
+        this.liveCreationEndpoint = this.clientLogger.startAction(
+                LatencyActionType.LATENCY_ACTION_NON_CREATION_MODES_GLOBAL_ENTRYPOINT);
+        // Restarting drops any earlier timestamps and mode.
+        this.resetTimestamps();
+    }
+
+    public final void resetTimestamps() {
+        this.timestamps.clear();
+        this.timestamps.add(Long.valueOf(this.clock.now()));
+        this.creationMode = CreationModeType.CREATION_MODE_UNKNOWN;
+    }
+
+    public final void recordMode(CreationModeType creationMode) {
+        // Without an active timer, no timestamp is added.
+        if (this.liveCreationEndpoint == null) {
+            // No timer is active
+            return;
+        }
+        this.creationMode = creationMode;
+        this.timestamps.add(Long.valueOf(this.clock.now()));
+    }
+
+    public final void logAndReset() {
+        PlayerViewHolder playerViewHolder = this.liveCreationEndpoint;
+        if (playerViewHolder == null) {
+            this.discard();
+            return;
+        }
+
+        this.timestamps.add(Long.valueOf(this.clock.now()));
+        // Example: startTimer adds 1, one recordMode adds 1, this call adds 1, giving 3. A second
+        // recordMode would make 4, and the data is discarded.
+        if (this.timestamps.size() != 3) {
+            this.discard();
+            return;
+        }
+
+        // The first timestamp is used as the action start.
+        playerViewHolder.setStartTime((Long) this.timestamps.get(0));
+
+        MessageBuilder resultContainerBuilder = LatencyActionInfo.defaultInstance.createBuilder();
+        MessageBuilder innerBuilder = CreationModeInfo.defaultInstance.createBuilder();
+        CreationModeType creationMode = this.creationMode;
+
+        innerBuilder.copyOnWrite();
+        CreationModeInfo resultKey = (CreationModeInfo) innerBuilder.instance;
+        resultKey.mode = creationMode.number;
+        // Bit 1 marks mode as set.
+        resultKey.presenceBits |= 1;
+        CreationModeInfo resultValue = (CreationModeInfo) innerBuilder.build();
+
+        resultContainerBuilder.copyOnWrite();
+        LatencyActionInfo resultItem = (LatencyActionInfo) resultContainerBuilder.instance;
+        resultValue.getClass();
+        resultItem.creationModeInfo = resultValue;
+        // This bit marks creationModeInfo as set.
+        resultItem.presenceBits |= 0x4000000;
+
+        playerViewHolder.setActionInfo((LatencyActionInfo) resultContainerBuilder.build());
+
+        playerViewHolder.recordTick("activity_i", (Long) this.timestamps.get(0));
+        playerViewHolder.recordTick("m_i", (Long) this.timestamps.get(1));
+        playerViewHolder.recordTick("m_r", (Long) this.timestamps.get(2));
+        // Always resets, so later calls do nothing until startTimer runs again.
+        this.discard();
+    }
+
+    public final void discard() {
+        this.liveCreationEndpoint = null;
+        this.timestamps.clear();
+        this.creationMode = CreationModeType.CREATION_MODE_UNKNOWN;
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Only keeps the session it was built with, and that reference never changes.
+ */
+public final class ListenerHolder implements LiveStreamListener {
+    public final LiveStreamSession session;
+
+    public ListenerHolder(LiveStreamSession session) {
+        this.session = session;
+    }
+}

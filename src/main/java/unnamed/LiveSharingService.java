@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Has no methods. Calling start requires the concrete LiveSharingServiceImpl type.
+ */
+public interface LiveSharingService {
+}

@@ -1,0 +1,193 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.net.Uri;
+
+import com.google.android.apps.youtube.app.mdx.tvsignin.MdxAssistedTvSignInDialogFragmentController;
+import com.google.android.apps.youtube.app.mdx.tvsignin.MdxTvFoundForSignInListener;
+import com.google.android.apps.youtube.app.mdx.watch.MdxConnectingSnackbarController;
+import com.google.android.apps.youtube.app.mdx.watch.MdxLivestreamMealbarController;
+import com.google.android.libraries.youtube.mdx.FeatureFlagsImpl;
+import com.google.protos.youtube.api.innertube.MdxViewVideoInfoEndpointOuterClass$MdxViewVideoInfoEndpoint;
+import com.google.protos.youtube.api.innertube.SubtitlesEndpointOuterClass$SubtitlesEndpoint;
+
+import j$.util.Optional;
+
+import java.util.Map;
+import java.util.concurrent.Executor;
+
+/**
+ * Static providers that wire MDX components. Every call builds a new instance, and none is cached
+ * here.
+ */
+public final class MdxModule implements asus {
+    public static MdxWatchCommandResolver provideMdxWatchCommandResolver(ProfileCache sessionManager, AccountProvider2 dispatcher) {
+        return new MdxWatchCommandResolver(sessionManager, dispatcher);
+    }
+
+    public static MdxAssistedTvSignInDialogFragmentController provideAssistedTvSignInDialogFragmentController(bt fragmentActivity, TvSignInListener signInListener, PinDialogListener pinDialogListener, SharedPreferences preferences,
+            TvSelectorHelper tvSelectorHelper, ConfigReader configReader, astg tvSignInSupplier, astg configSupplier) {
+        return new MdxAssistedTvSignInDialogFragmentController(fragmentActivity, signInListener, pinDialogListener, preferences, tvSelectorHelper, configReader, tvSignInSupplier, configSupplier);
+    }
+
+    public static MdxTvFoundForSignInListener provideTvFoundForSignInListener(astg sessionSupplier, astg tvSignInSupplier, astg managerSupplier, astg cloudManagerSupplier, astg signInManagerSupplier, astg dialogControllerSupplier,
+            astg wifiCredentialSupplier, auwi errorSinkProvider, astg executorSupplier, Executor executor, FeatureFlagsImpl featureFlags, UserActionRecorder userActionRecorder, astg cloudPreferencesSupplier,
+            astg connectivitySupplier, astg preferencesSupplier) {
+        return new MdxTvFoundForSignInListener(sessionSupplier, tvSignInSupplier, managerSupplier, cloudManagerSupplier, signInManagerSupplier, dialogControllerSupplier, wifiCredentialSupplier, errorSinkProvider, executorSupplier, executor,
+                featureFlags, userActionRecorder, cloudPreferencesSupplier, connectivitySupplier, preferencesSupplier);
+    }
+
+    public static MdxConnectingSnackbarController provideConnectingSnackbarController(Context context, DialogPresenter dialogPresenter, VideoModel videoModel, ProfileCache sessionManager, MdxEventBus eventBus) {
+        return new MdxConnectingSnackbarController(context, dialogPresenter, videoModel, sessionManager, eventBus);
+    }
+
+    public static MdxLivestreamMealbarController provideLivestreamMealbarController(Activity activity, MealbarPresenter mealbarPresenter, ProfileCache sessionManager, cl fragmentManager,
+            SharedPreferences preferences, InteractionLogger interactionLogger, cwz lifecycle, LivestreamFragmentFactory fragmentFactory, auwi handlerProvider, ConfigReader configReader, EventLogger eventLogger, NotificationSource routeManager, MdxEventBus eventBus,
+            StreamProvider streamProvider) {
+        return new MdxLivestreamMealbarController(activity, mealbarPresenter, sessionManager, fragmentManager, preferences, interactionLogger, lifecycle, fragmentFactory, handlerProvider, configReader, eventLogger,
+                routeManager, eventBus, streamProvider);
+    }
+
+    public static SubtitlesCommandResolver provideSubtitlesCommandResolver(MdxConfig config, auwi imageFetcherProvider, ErrorSink errorSink) {
+        return new SubtitlesCommandResolver(config, imageFetcherProvider, errorSink);
+    }
+
+    public static ViewVideoInfoCommandResolver provideViewVideoInfoCommandResolver(MdxPlayerFactory playerFactory) {
+        return new ViewVideoInfoCommandResolver(playerFactory, 0);
+    }
+
+    public static MdxCommandHelper provideMdxCommandHelper(AccountProvider2 dispatcher, MappedDispatcher mappedDispatcher, ProfileCache sessionManager, astg errorSinkSupplier) {
+        return new MdxCommandHelper(dispatcher, mappedDispatcher, sessionManager, errorSinkSupplier);
+    }
+
+    /**
+     * The resolvers arrive as Object and are cast. Passing the wrong type throws
+     * ClassCastException when this provider runs.
+     */
+    public static MappedDispatcher provideSubtitlesDispatcher(Object subtitlesResolver, Object viewVideoInfoResolver) {
+        SubtitlesCommandResolver subtitlesCommandResolver = (SubtitlesCommandResolver) subtitlesResolver;
+        ViewVideoInfoCommandResolver viewVideoInfoCommandResolver = (ViewVideoInfoCommandResolver) viewVideoInfoResolver;
+        DispatcherBuilder builder = MappedDispatcher.builder();
+        // Only these two endpoint classes are routed. Any other endpoint has no resolver in this
+        // dispatcher.
+        builder.putResolvers(agcz.n(SubtitlesEndpointOuterClass$SubtitlesEndpoint.class, subtitlesCommandResolver,
+                MdxViewVideoInfoEndpointOuterClass$MdxViewVideoInfoEndpoint.class, viewVideoInfoCommandResolver));
+        return builder.build();
+    }
+
+    public static SessionComponent provideSessionComponent(Context context, MdxConfig config) {
+        // The ConfigListener is registered before the component is returned, so it is in place
+        // before any caller can add its own listeners.
+        MdxSessionComponent component = new MdxSessionComponent(new CastSessionStore(context));
+        component.addListener(new ConfigListener(config, 0));
+        return component;
+    }
+
+    public static MdxQueueHelper provideQueueHelper() {
+        return new MdxQueueHelper();
+    }
+
+    public static AccountProvider2 provideDispatcher(Map resolvers) {
+        DispatcherBuilder builder = MappedDispatcher.builder();
+        // The whole injected map becomes the dispatcher's resolver table. What duplicate or
+        // missing keys do is left to the builder.
+        builder.putAll(resolvers);
+        return builder.build();
+    }
+
+    public static ConfigProvider provideConfigProvider(Object timerLog) {
+        return new ConfigProvider((MdxTimerLog) timerLog);
+    }
+
+    public static MdxWatchController provideWatchController(Context context, Dispatcher dispatcher, ProfileCache sessionManager, auwi castSessionProvider, MdxUtils mdxUtils, MdxPlayerFactory playerFactory, WatchNavigator watchNavigator, SuggestionHandler suggestionHandler, UpNextResponseParser upNextResponseParser,
+            PlayerModelObservable playerModelObservable, PlayerSource playerSource, FragmentRegistry fragmentRegistry, PlaybackMonitor playbackMonitor, VideoModel videoModel, auwi userActionRecorderProvider) {
+        return new MdxWatchController(context, dispatcher, sessionManager, castSessionProvider, mdxUtils, playerFactory, watchNavigator, suggestionHandler, upNextResponseParser, playerModelObservable, playerSource, fragmentRegistry, playbackMonitor, videoModel, userActionRecorderProvider);
+    }
+
+    public static MdxRemoteController provideRemoteController(Context context, auwi sessionProvider, Object queueHelper, auwi navigatorProvider, InputHandler inputHandler, ConfigProvider configProvider, InputDeviceHelper inputDeviceHelper, CloudStateReceiver cloudStateReceiver,
+            TvSelectorHelper tvSelectorHelper, InteractionLogger interactionLogger, auwi executorProvider) {
+        // queueHelper is cast to MdxQueueHelper, so any other type throws ClassCastException here.
+        return new MdxRemoteController(context, sessionProvider, (MdxQueueHelper) queueHelper, navigatorProvider, inputHandler, configProvider, inputDeviceHelper, cloudStateReceiver, tvSelectorHelper, interactionLogger, executorProvider);
+    }
+
+    public static CloudStateReceiver provideCloudStateReceiver(Context context, PlayerView2 playerView, Dispatcher dispatcher, AbuseHelper abuseHelper, MdxCommandHelper commandHelper, CloudManager cloudManager, ErrorSink errorSink, PlayerViewProvider playerViewProvider, StateHandlerRegistry handlerRegistry,
+            ErrorSinkSupplier errorSinkSupplier) {
+        // The cloud queue handler is registered before CloudStateReceiver receives the same
+        // registry, so it is present from the receiver's first use.
+        handlerRegistry.register(MdxCloudQueueState.class, new CloudQueueStateHandler(context, abuseHelper, errorSinkSupplier, 2));
+        return new CloudStateReceiver(dispatcher, commandHelper, cloudManager, errorSink, playerViewProvider, handlerRegistry, playerView.playbackQueue);
+    }
+
+    public static TvSignInStore provideTvSignInStore(Context context, DataStoreFactory dataStoreFactory) {
+        // The store lives at main_app_mdx/main_app_mdx_tvsignin.pb. Renaming the directory or file
+        // leaves earlier data unread.
+        StorageUriBuilder uriBuilder = StorageUris.builder(context);
+        uriBuilder.setDirectory("main_app_mdx");
+        uriBuilder.setFileName("main_app_mdx_tvsignin.pb");
+        Uri uri = uriBuilder.build();
+        DataStoreSpecBuilder specBuilder = DataStoreSpecs.builder();
+        specBuilder.setUri(uri);
+        // The default TvSignInConfig fixes the schema used to parse the stored file.
+        specBuilder.setSchema(TvSignInConfig.DEFAULT_INSTANCE);
+        return dataStoreFactory.getDataStore(specBuilder.build());
+    }
+
+    public static MdxSessionMonitor provideSessionMonitor(MdxConfig config, ActivityNavigator2 activityNavigator, SessionObserver sessionObserver, ProfileCache sessionManager) {
+        // The constructor takes sessionManager first, which differs from this provider's parameter
+        // order.
+        return new MdxSessionMonitor(sessionManager, config, activityNavigator, sessionObserver);
+    }
+
+    public static MdxSessionObserver provideSessionObserver(MdxConfig config, ActivityNavigator2 activityNavigator, auwi navigatorProvider, SubscriptionRegistry subscriptionRegistry, ProfileCache sessionManager, Scheduler3 scheduler) {
+        MdxSessionObserver observer = new MdxSessionObserver(sessionManager, scheduler);
+        // The observer is passed as both arguments of subscribe, and the returned subscription is
+        // kept on the observer.
+        observer.setSubscription(subscriptionRegistry.subscribe(observer, observer));
+        Optional.of(new MdxSessionMonitor(sessionManager, config, activityNavigator, observer));
+        return observer;
+    }
+
+    public static CommandResolver provideCommandHandler(Context context, ProfileCache sessionManager, bw fragmentHost, UpdateChecker updateChecker, ConnectionMonitor connectionMonitor, AudioRouter audioRouter, AudioRouter secondaryAudioRouter, ConfigReader configReader, auwi thumbnailProvider,
+            SearchSuggestions searchSuggestions, FragmentRegistry fragmentRegistry, ExperimentFlags experimentFlags, ExperimentFlags secondaryFlags, awz lifecycleOwner, AdBeaconGenerator adBeaconGenerator, ActivityNavigator2 activityNavigator) {
+        // thumbnailProvider is wrapped rather than resolved, so the thumbnail dependency is not
+        // obtained while building the handler.
+        DeferredProvider deferredProvider = new DeferredProvider(thumbnailProvider, 2);
+        // These getClass() calls throw a NullPointerException for a null dependency, so a bad
+        // wiring fails here. fragmentHost is not checked.
+        context.getClass();
+        sessionManager.getClass();
+        updateChecker.getClass();
+        connectionMonitor.getClass();
+        audioRouter.getClass();
+        secondaryAudioRouter.getClass();
+        configReader.getClass();
+        WatchActivityWrapper defaultWrapper = WatchActivityWrapper.DEFAULT;
+        Optional empty = Optional.empty();
+        Optional empty2 = Optional.empty();
+        searchSuggestions.getClass();
+        fragmentRegistry.getClass();
+        experimentFlags.getClass();
+        secondaryFlags.getClass();
+        lifecycleOwner.getClass();
+        adBeaconGenerator.getClass();
+        activityNavigator.getClass();
+        // Two empty Optionals and ten trailing nulls fill the remaining constructor slots.
+        return new MdxCommandHandler(context, sessionManager, fragmentHost, updateChecker, connectionMonitor, audioRouter, secondaryAudioRouter, configReader, defaultWrapper, deferredProvider, empty, empty2, searchSuggestions, fragmentRegistry, experimentFlags, secondaryFlags,
+                lifecycleOwner, adBeaconGenerator, activityNavigator, null, null, null, null, null, null, null, null, null, null);
+    }
+
+    public static MdxLivestreamFragmentProvider provideLivestreamFragmentProvider(astg prefsSupplier, astg accountSupplier) {
+        return new MdxLivestreamFragmentProvider(prefsSupplier, accountSupplier);
+    }
+
+    /**
+     * Always throws a NullPointerException, so the module is usable only through its static
+     * providers.
+     */
+    @Override
+    public final Object a() {
+        throw null;
+    }
+}

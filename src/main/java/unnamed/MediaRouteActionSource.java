@@ -1,0 +1,10 @@
+package unnamed;
+
+import j$.util.Optional;
+
+/**
+ * getButton may return empty, so callers must handle that case.
+ */
+public interface MediaRouteActionSource extends MenuActionProvider, MenuActionVisibility {
+    Optional getButton();
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import j$.util.Optional;
+
+public interface OptionalStringLookup {
+    /**
+     * Absence is returned as an empty Optional, so callers check presence before use.
+     */
+    Optional lookup(String path);
+}

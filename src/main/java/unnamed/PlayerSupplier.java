@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Supplies a CommentsController under the name getPlayerController.
+ */
+public interface PlayerSupplier {
+
+    CommentsController getPlayerController();
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.protobuf.MessageLite;
+
+/**
+ * Proto-backed store offering async and blocking reads, function-based updates, and a stream of
+ * values.
+ */
+public interface ProtoStore {
+
+  ListenableFuture getFuture();
+
+  ListenableFuture writeAndMerge(Function2 mapper);
+
+  MessageLite readSnapshot();
+
+  EventStream asObservable();
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+public interface ProviderSet {
+
+  /**
+   * Shared default instance, created once when the interface is initialized.
+   */
+  ProviderSet DEFAULT = new DefaultProviders();
+
+  ConstantList getConfig();
+
+  PlaylistLoader getSettings();
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Single hook invoked with no arguments and no result.
+ */
+public interface Refreshable {
+    void refresh();
+}

@@ -1,0 +1,4173 @@
+package unnamed;
+
+import android.app.NotificationManager;
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.content.pm.PackageInfo;
+import android.content.res.Resources;
+
+import com.google.android.apps.youtube.app.innertube.guide.impl.GuideControllerImpl$WatchWhileLifecycleObserver;
+import com.google.android.apps.youtube.embeddedplayer.service.clientinfo.service.ClientInfoService;
+import com.google.android.libraries.elements.interfaces.ForeignFunction;
+import com.google.android.libraries.notifications.platform.data.impl.GnpRoomDatabase;
+
+import java.security.MessageDigest;
+import java.util.HashSet;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.Executor;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.ScheduledExecutorService;
+
+import youtube.media.engine.api.MediaEngineAudioContainer;
+
+/**
+ * Holds the providers (auwi) for one AppComponent's numbered services, plus factory methods that
+ * build objects from those providers and the component. Every ServiceFactory3 here is given the
+ * component and the same number as the field it fills, e.g. service290 gets 290. Keep that match
+ * when adding or moving a line.
+ */
+public final class ServiceRegistry {
+    public auwi service53;
+    public auwi service54;
+    public auwi service55;
+    public auwi service49;
+    public auwi service57;
+    public auwi service58;
+    public auwi service60;
+    public auwi service59;
+    public auwi service61;
+    public auwi service63;
+    public auwi service62;
+    public auwi service65;
+    public auwi service64;
+    public auwi service67;
+    public auwi service66;
+    public auwi service69;
+    public auwi service68;
+    public auwi service70;
+    public auwi service56;
+    public auwi service72;
+    public auwi service73;
+    public auwi service74;
+    public auwi service75;
+    public auwi service71;
+    public auwi service77;
+    public auwi service78;
+    public auwi service187;
+    public auwi service79;
+    public auwi service80;
+    public auwi service81;
+    public auwi service82;
+    public auwi service83;
+    public auwi service84;
+    public auwi service85;
+    public auwi service86;
+    public auwi service87;
+    public auwi service88;
+    public auwi service89;
+    public auwi service90;
+    public auwi service91;
+    public auwi service92;
+    public auwi service76;
+    public auwi service97;
+    public auwi service96;
+    public auwi service4;
+    public auwi service218;
+    public auwi service220;
+    public auwi service221;
+    public auwi service222;
+    public auwi service223;
+    public auwi service224;
+    public auwi service225;
+    public auwi service226;
+    public auwi service227;
+    public auwi service228;
+    public auwi service229;
+    public auwi service231;
+    public auwi service232;
+    public auwi service230;
+    public auwi service233;
+    public auwi service234;
+    public auwi service236;
+    public auwi service237;
+    public auwi service238;
+    public auwi service241;
+    public auwi service240;
+    public auwi service239;
+    public auwi service242;
+    public auwi service245;
+    public auwi service244;
+    public auwi service243;
+    public auwi service188;
+    public auwi service189;
+    public auwi service191;
+    public auwi service190;
+    public auwi service192;
+    public auwi service193;
+    public auwi service194;
+    public auwi service195;
+    public auwi service199;
+    public auwi service201;
+    public auwi service202;
+    public auwi service204;
+    public auwi service205;
+    public auwi service203;
+    public auwi service206;
+    public auwi service208;
+    public auwi service211;
+    public auwi service210;
+    public auwi service209;
+    public auwi service207;
+    public auwi service212;
+    public auwi service213;
+    public auwi service215;
+    public auwi service214;
+    public auwi service216;
+    public auwi service217;
+    public auwi service3;
+    public auwi service278;
+    public auwi service296;
+    public auwi service297;
+    public auwi service298;
+    public auwi service301;
+    public auwi service300;
+    public auwi service302;
+    public auwi service303;
+    public auwi service305;
+    public auwi service306;
+    public auwi service308;
+    public auwi service307;
+    public auwi service310;
+    public auwi service309;
+    public auwi service311;
+    public auwi service312;
+    public auwi service313;
+    public auwi service314;
+    public auwi service315;
+    public auwi service316;
+    public auwi service321;
+    public auwi service320;
+    public auwi service317;
+    public auwi service322;
+    public auwi service323;
+    public auwi service327;
+    public auwi service246;
+    public auwi service247;
+    public auwi service249;
+    public auwi service254;
+    public auwi service253;
+    public auwi service268;
+    public auwi service252;
+    public auwi service251;
+    public auwi service250;
+    public auwi service269;
+    public auwi service270;
+    public auwi service272;
+    public auwi service271;
+    public auwi service274;
+    public auwi service276;
+    public auwi service275;
+    public auwi service277;
+    public auwi service279;
+    public auwi service281;
+    public auwi service282;
+    public auwi service280;
+    public auwi service284;
+    public auwi service283;
+    public auwi service289;
+    public auwi service292;
+    public auwi service286;
+    public auwi service5;
+    public auwi service379;
+    public auwi service380;
+    public auwi service381;
+    public auwi service382;
+    public auwi service383;
+    public auwi service386;
+    public auwi service387;
+    public auwi service389;
+    public auwi service390;
+    public auwi service391;
+    public auwi service392;
+    public auwi service393;
+    public auwi service395;
+    public auwi service399;
+    public auwi service400;
+    public auwi service401;
+    public auwi service403;
+    public auwi service407;
+    public auwi service405;
+    public auwi service410;
+    public auwi service411;
+    public auwi service413;
+    public auwi service412;
+    public auwi service421;
+    public auwi service431;
+    public auwi service434;
+    public auwi service330;
+    public auwi service332;
+    public auwi service334;
+    public auwi service335;
+    public auwi service336;
+    public auwi service337;
+    public auwi service338;
+    public auwi service339;
+    public auwi service341;
+    public auwi service342;
+    public auwi service347;
+    public auwi service343;
+    public auwi service352;
+    public auwi service353;
+    public auwi service354;
+    public auwi service355;
+    public auwi service356;
+    public auwi service360;
+    public auwi service361;
+    public auwi service362;
+    public auwi service363;
+    public auwi service365;
+    public auwi service364;
+    public auwi service375;
+    public auwi service376;
+    public auwi service377;
+    public auwi service6;
+    public auwi service474;
+    public auwi service435;
+    public auwi service436;
+    public auwi service437;
+    public auwi service438;
+    public auwi service439;
+    public auwi service440;
+    public auwi service441;
+    public auwi service442;
+    public auwi service443;
+    public auwi service444;
+    public auwi service446;
+    public auwi service452;
+    public auwi service454;
+    public auwi service456;
+    public auwi service457;
+    public auwi service458;
+    public auwi service459;
+    public auwi service460;
+    public auwi service461;
+    public auwi service462;
+    public auwi service463;
+    public auwi service467;
+    public auwi service468;
+    public auwi service470;
+    public auwi service471;
+    public auwi service473;
+    public auwi service8;
+    public auwi service7;
+    private auwi service94;
+    private auwi service95;
+    private auwi service98;
+    private auwi service99;
+    private auwi service1Factory;
+    private auwi service1;
+    private auwi service11;
+    private auwi service9;
+    private auwi service20;
+    private auwi service21;
+    private auwi service22;
+    private auwi service23;
+    private auwi service25;
+    private auwi service28;
+    private auwi service29;
+    private auwi service30;
+    private auwi service38;
+    private auwi service39;
+    private auwi service44;
+    private auwi service45;
+    private auwi service46;
+    private auwi service47;
+    private auwi service93;
+    public auwi service2;
+    private auwi service197;
+    private auwi service198;
+    private auwi service196;
+    private auwi service200;
+    private auwi service219;
+    private auwi service235;
+    private auwi service248;
+    private auwi service255;
+    private auwi service256;
+    private auwi service258;
+    private auwi service259;
+    private auwi service260;
+    private auwi service261;
+    private auwi service262;
+    private auwi service263;
+    private auwi service264;
+    private auwi service257;
+    private auwi service266;
+    private auwi service265;
+    public auwi service10;
+    private auwi service349;
+    private auwi service350;
+    private auwi service344;
+    private auwi service351;
+    private auwi service358;
+    private auwi service357;
+    private auwi service359;
+    private auwi service367;
+    private auwi service368;
+    private auwi service369;
+    private auwi service370Single;
+    private auwi service370;
+    private auwi service371;
+    private auwi cachedAppProvider;
+    private auwi service372;
+    private auwi service373;
+    private auwi service366;
+    private auwi service374;
+    private auwi service378;
+    private auwi service384;
+    private auwi service385;
+    private auwi service388;
+    private auwi service394;
+    private auwi service397;
+    private auwi service398;
+    private auwi service396;
+    private auwi service267;
+    private auwi service273;
+    private auwi service287;
+    private auwi service288;
+    private auwi service290;
+    private auwi service291;
+    private auwi service293;
+    private auwi service294;
+    private auwi service295;
+    private auwi service285;
+    private auwi service299;
+    private auwi service304;
+    private auwi service319;
+    private auwi service318;
+    private auwi service325;
+    private auwi service326;
+    private auwi service324;
+    private auwi service329;
+    private auwi service328Factory;
+    private auwi service328;
+    private auwi service331;
+    private auwi service333;
+    private auwi service340;
+    private auwi service346;
+    private auwi service345;
+    private auwi service348;
+    public auwi service27;
+    private auwi service449;
+    private auwi service451;
+    private auwi service450;
+    private auwi service453;
+    private auwi service455;
+    private auwi service464;
+    private auwi service465;
+    private auwi service466;
+    private auwi service469;
+    private auwi service472;
+    private auwi service475;
+    private auwi service476;
+    private auwi service477;
+    private auwi service480;
+    private auwi service479;
+    private auwi service478;
+    private auwi service481;
+    private auwi service482;
+    private auwi service484;
+    private auwi service402;
+    private auwi service404;
+    private auwi service406;
+    private auwi service408;
+    private auwi service409;
+    private auwi service414;
+    private auwi service415;
+    private auwi service416;
+    private auwi service418;
+    private auwi service417;
+    private auwi service419;
+    private auwi service420;
+    private auwi service422;
+    private auwi service423;
+    private auwi service424;
+    private auwi service426;
+    private auwi service425;
+    private auwi service427;
+    private auwi service429;
+    private auwi service430;
+    private auwi service428;
+    private auwi service432;
+    private auwi service433;
+    private auwi service445;
+    private auwi service447;
+    private auwi service448;
+    public auwi service26;
+    public auwi service32;
+    public auwi service33;
+    public auwi service31;
+    public auwi service36;
+    public auwi service35;
+    public auwi service37;
+    public auwi service34;
+    public auwi service42;
+    public auwi service41;
+    public auwi service40;
+    public auwi service43;
+    public auwi service48;
+    public auwi service50;
+    public auwi service51;
+    public auwi service52;
+    public final AppComponent component;
+    private final auwi service100;
+    private final auwi service101;
+    private final auwi service102;
+    private final auwi service103;
+    private final auwi service104;
+    public final auwi service107;
+    public final auwi service109;
+    public final auwi service111;
+    public final auwi service110;
+    public final auwi service108;
+    public final auwi service112;
+    public final auwi service106;
+    private final auwi service105;
+    private final auwi service114;
+    private final auwi service115;
+    private final auwi service113;
+    public final auwi service0;
+    private final auwi service118;
+    public final auwi service117;
+    public final auwi service116;
+    private final auwi service121;
+    private final auwi service120;
+    private final auwi service123;
+    private final auwi service124;
+    private final auwi service122;
+    public final auwi service119;
+    private final auwi service128;
+    public final auwi service129;
+    private final auwi service127;
+    private final auwi service130;
+    private final auwi service131;
+    private final auwi service132;
+    public final auwi service133;
+    private final auwi service134;
+    private final auwi service126;
+    private final auwi service135;
+    private final auwi service137;
+    private final auwi service136;
+    public final auwi service125;
+    public final auwi service138;
+    public final auwi service139;
+    public final auwi service140;
+    private final auwi service141;
+    private final auwi service142;
+    private final auwi service143;
+    private final auwi service144;
+    private final auwi service145;
+    private final auwi service148;
+    private final auwi service149;
+    private final auwi service152Factory;
+    public final auwi service152;
+    private final auwi service156;
+    private final auwi service155;
+    private final auwi service158;
+    private final auwi service159;
+    private final auwi service157;
+    private final auwi service161Factory;
+    private final auwi service161;
+    private final auwi service160;
+    private final auwi service163Factory;
+    private final auwi service163;
+    private final auwi service162;
+    private final auwi service165;
+    private final auwi service164;
+    private final auwi service154;
+    public final auwi service153;
+    public final auwi service166;
+    private final auwi service168;
+    public final auwi service167;
+    public final auwi service169;
+    private final auwi service172;
+    private final auwi service173;
+    private final auwi service171;
+    private final auwi service174;
+    public final auwi service170;
+    public final auwi service175;
+    public final auwi service176;
+    private final auwi service177Factory;
+    public final auwi service177;
+    private final auwi service178Factory;
+    public final auwi service178;
+    public final auwi service179;
+    private final auwi service181;
+    public final auwi service180;
+    public final auwi service182;
+    public final auwi service183;
+    public final auwi service185;
+    public final auwi service184;
+    public final auwi service186;
+    public final auwi service483;
+    public final auwi service485;
+    private final auwi service486;
+    private final auwi service487;
+    private final auwi service488;
+    public final auwi service489;
+    public final auwi service490;
+    private final auwi service491;
+    private final auwi service492;
+    private final auwi service493;
+    public final auwi service494;
+    public final auwi service495;
+    public final auwi service496;
+    public final auwi service497;
+    public final auwi service498;
+    public final auwi service499;
+    public final auwi service500;
+    public final auwi service501;
+    public final auwi service502;
+    public final auwi service503;
+    public final auwi service504;
+    public final auwi service505;
+    public final auwi service506;
+    public final auwi service507;
+    public final auwi service508;
+    public final auwi service509;
+    public final auwi service510;
+    public final auwi service511;
+    public final auwi service512;
+    public final auwi service513;
+    public final auwi service514;
+    public final auwi service515;
+    private final auwi service516;
+    public final auwi service517;
+    public final auwi service518;
+    private final auwi service519;
+    private final auwi service520;
+    public final auwi service521;
+    private final auwi service523;
+    private final auwi service522;
+    private final auwi service525;
+    private final auwi service527;
+    private final auwi service526;
+    private final auwi service528;
+    private final auwi service529Factory;
+    private final auwi service529;
+    public final auwi service531;
+    public final auwi service530;
+    public final auwi service532;
+    public final auwi service533;
+    public final auwi service534;
+    private final auwi service535;
+    private final auwi service536;
+    public final auwi service537;
+    private final auwi service540;
+    private final auwi service539;
+    private final auwi service541;
+    private final auwi service538;
+    private final auwi service543;
+    private final auwi service544;
+    private final auwi service546;
+    public final auwi service547;
+    public final auwi service545;
+    private final auwi service548;
+    private final auwi service549;
+    public final auwi service550;
+    private final auwi service551;
+    public final auwi service552;
+    public final auwi service553;
+    public final auwi service554;
+    public final auwi service555;
+    private final auwi service557;
+    public final auwi service556;
+    public final auwi service558;
+    public final auwi service559;
+    private final auwi service561;
+    public final auwi service560;
+    private final auwi service562;
+    private final auwi service563;
+    private final auwi service564;
+    private final auwi service566;
+    private final auwi service567;
+    public final auwi service565;
+    public final auwi service568;
+    public final auwi service569;
+    public final auwi service570;
+    public final auwi service571;
+    public final auwi service572;
+    private final auwi service574;
+    public final auwi service573;
+    public final auwi service575;
+    private final auwi service576;
+    private final auwi service577;
+    private final auwi service578;
+    private final auwi service579;
+    public final auwi service580;
+    private final auwi service581;
+    private final auwi service582;
+    public final auwi service583;
+    public final auwi service584;
+    public final auwi service585;
+    private final auwi service586;
+    private final auwi service588;
+    public final auwi service587;
+    public final auwi service589;
+    private final auwi service590;
+    public final auwi service591;
+    public final auwi service592;
+    public final auwi service593;
+    public final auwi service594;
+    public final auwi service595;
+    public final auwi service596;
+    private final auwi service597Factory;
+    public final auwi service597;
+    public final auwi service598;
+    public final auwi service599;
+    public final auwi service600;
+    public final auwi service601;
+    private final auwi service602;
+    public final auwi service603;
+    public final auwi service604;
+    public final auwi service605;
+    public final auwi service606;
+    private final auwi service607;
+    private final auwi service608;
+    public final auwi service609;
+    public final auwi service612;
+    public final auwi service611;
+    public final auwi service613;
+    public final auwi service610;
+    public final auwi service614;
+    public final auwi service615;
+    public final auwi service616;
+    public final auwi service617;
+
+    /**
+     * Runs initSettingsServices first, then sets up 100 to 186 here, then calls initCoreServices,
+     * initMediaServices and initNetworkServices, and finally sets up 483 to 617. The final fields
+     * are all assigned in this body, because Java lets a final instance field be assigned only in
+     * a constructor or initializer, not in a helper method. That is why every field the init
+     * helpers fill is non-final.
+     */
+    public ServiceRegistry(AppComponent component) {
+        this.component = component;
+        initSettingsServices();
+        // Neighbouring services differ in wrapping: some use asur.c, some asuy.b, and some are
+        // left as the bare ServiceFactory3. When reordering or copying a line, keep each service's
+        // wrapping as it is.
+        service100 = asur.c(new ServiceFactory3(component, 100));
+        service101 = asur.c(new ServiceFactory3(component, 101));
+        service102 = new ServiceFactory3(component, 102);
+        service103 = asur.c(new ServiceFactory3(component, 103));
+        service104 = new ServiceFactory3(component, 104);
+        service107 = asur.c(new ServiceFactory3(component, 107));
+        // service109 is an asuq created before its factory exists. asuq.b attaches the factory
+        // only after 111 and 110 are built. Keep asuq.b after this assignment and never replace
+        // the field. createDelegatePipeline and createPlatformConfig hand out this same asuq
+        // object, so anything that captured it earlier must still see the bound factory.
+        asuq delegateFactory = (asuq) (service109 = new asuq());
+        service111 = new ServiceFactory3(component, 111);
+        service110 = new ServiceFactory3(component, 110);
+        // This binds the placeholder held in service109 to the factory for 109. Until this line
+        // runs, service109 exists but has no factory attached.
+        asuq.b(delegateFactory, new ServiceFactory3(component, 109));
+        service108 = new ServiceFactory3(component, 108);
+        service112 = asur.c(new ServiceFactory3(component, 112));
+        service106 = new ServiceFactory3(component, 106);
+        service105 = new ServiceFactory3(component, 105);
+        service114 = asur.c(new ServiceFactory3(component, 114));
+        service115 = asur.c(new ServiceFactory3(component, 115));
+        service113 = new ServiceFactory3(component, 113);
+        service0 = new ServiceFactory3(component, 0);
+        service118 = new ServiceFactory3(component, 118);
+        service117 = asur.c(new ServiceFactory3(component, 117));
+        service116 = asur.c(new ServiceFactory3(component, 116));
+        service121 = asur.c(new ServiceFactory3(component, 121));
+        service120 = asur.c(new ServiceFactory3(component, 120));
+        service123 = new ServiceFactory3(component, 123);
+        service124 = new ServiceFactory3(component, 124);
+        service122 = asur.c(new ServiceFactory3(component, 122));
+        service119 = asur.c(new ServiceFactory3(component, 119));
+        service128 = asur.c(new ServiceFactory3(component, 128));
+        service129 = new ServiceFactory3(component, 129);
+        service127 = asur.c(new ServiceFactory3(component, 127));
+        service130 = asur.c(new ServiceFactory3(component, 130));
+        service131 = asur.c(new ServiceFactory3(component, 131));
+        service132 = asur.c(new ServiceFactory3(component, 132));
+        service133 = asur.c(new ServiceFactory3(component, 133));
+        service134 = asur.c(new ServiceFactory3(component, 134));
+        service126 = asur.c(new ServiceFactory3(component, 126));
+        service135 = asur.c(new ServiceFactory3(component, 135));
+        service137 = asur.c(new ServiceFactory3(component, 137));
+        service136 = asur.c(new ServiceFactory3(component, 136));
+        service125 = asur.c(new ServiceFactory3(component, 125));
+        service138 = asur.c(new ServiceFactory3(component, 138));
+        service139 = asur.c(new ServiceFactory3(component, 139));
+        service140 = asur.c(new ServiceFactory3(component, 140));
+        service141 = new ServiceFactory3(component, 141);
+        asur.c(service141);
+        service142 = new ServiceFactory3(component, 142);
+        asur.c(service142);
+        service143 = new ServiceFactory3(component, 143);
+        asur.c(service143);
+        service144 = new ServiceFactory3(component, 144);
+        asur.c(service144);
+        service145 = new ServiceFactory3(component, 145);
+        asur.c(service145);
+        asur.c(new ServiceFactory3(component, 146));
+        asur.c(new ServiceFactory3(component, 147));
+        service148 = asur.c(new ServiceFactory3(component, 148));
+        service149 = new ServiceFactory3(component, 149);
+        asur.c(service149);
+        asur.c(new ServiceFactory3(component, 150));
+        asur.c(new ServiceFactory3(component, 151));
+        service152Factory = new ServiceFactory3(component, 152);
+        service152 = asur.c(service152Factory);
+        service156 = asur.c(new ServiceFactory3(component, 156));
+        service155 = asur.c(new ServiceFactory3(component, 155));
+        service158 = asur.c(new ServiceFactory3(component, 158));
+        service159 = asur.c(new ServiceFactory3(component, 159));
+        service157 = asur.c(new ServiceFactory3(component, 157));
+        service161Factory = new ServiceFactory3(component, 161);
+        service161 = asur.c(service161Factory);
+        service160 = asur.c(new ServiceFactory3(component, 160));
+        service163Factory = new ServiceFactory3(component, 163);
+        service163 = asur.c(service163Factory);
+        service162 = asur.c(new ServiceFactory3(component, 162));
+        service165 = asur.c(new ServiceFactory3(component, 165));
+        service164 = asur.c(new ServiceFactory3(component, 164));
+        service154 = asur.c(new ServiceFactory3(component, 154));
+        service153 = asur.c(new ServiceFactory3(component, 153));
+        service166 = asur.c(new ServiceFactory3(component, 166));
+        service168 = asur.c(new ServiceFactory3(component, 168));
+        service167 = asur.c(new ServiceFactory3(component, 167));
+        service169 = asur.c(new ServiceFactory3(component, 169));
+        service172 = asur.c(new ServiceFactory3(component, 172));
+        service173 = asur.c(new ServiceFactory3(component, 173));
+        service171 = asur.c(new ServiceFactory3(component, 171));
+        service174 = asur.c(new ServiceFactory3(component, 174));
+        service170 = asur.c(new ServiceFactory3(component, 170));
+        service175 = asur.c(new ServiceFactory3(component, 175));
+        service176 = asur.c(new ServiceFactory3(component, 176));
+        service177Factory = new ServiceFactory3(component, 177);
+        service177 = asur.c(service177Factory);
+        service178Factory = new ServiceFactory3(component, 178);
+        service178 = asur.c(service178Factory);
+        service179 = new ServiceFactory3(component, 179);
+        service181 = new ServiceFactory3(component, 181);
+        service180 = asur.c(new ServiceFactory3(component, 180));
+        service182 = asur.c(new ServiceFactory3(component, 182));
+        service183 = asur.c(new ServiceFactory3(component, 183));
+        service185 = asur.c(new ServiceFactory3(component, 185));
+        service184 = asur.c(new ServiceFactory3(component, 184));
+        service186 = asur.c(new ServiceFactory3(component, 186));
+        initCoreServices();
+        initMediaServices();
+        initNetworkServices();
+        service483 = asur.c(new ServiceFactory3(component, 483));
+        service485 = asur.c(new ServiceFactory3(component, 485));
+        service486 = new ServiceFactory3(component, 486);
+        service487 = asur.c(new ServiceFactory3(component, 487));
+        service488 = asur.c(new ServiceFactory3(component, 488));
+        service489 = asur.c(new ServiceFactory3(component, 489));
+        service490 = asur.c(new ServiceFactory3(component, 490));
+        service491 = asur.c(new ServiceFactory3(component, 491));
+        service492 = asur.c(new ServiceFactory3(component, 492));
+        service493 = asur.c(new ServiceFactory3(component, 493));
+        // 494 is wrapped with asuy.b rather than asur.c, as are 518, 519, 537, 570, 575, 588, 603
+        // and 605 below.
+        service494 = asuy.b(new ServiceFactory3(component, 494));
+        service495 = asur.c(new ServiceFactory3(component, 495));
+        service496 = asur.c(new ServiceFactory3(component, 496));
+        service497 = asur.c(new ServiceFactory3(component, 497));
+        service498 = asur.c(new ServiceFactory3(component, 498));
+        service499 = asur.c(new ServiceFactory3(component, 499));
+        service500 = asur.c(new ServiceFactory3(component, 500));
+        service501 = asur.c(new ServiceFactory3(component, 501));
+        service502 = new ServiceFactory3(component, 502);
+        service503 = asur.c(new ServiceFactory3(component, 503));
+        service504 = asur.c(new ServiceFactory3(component, 504));
+        service505 = asur.c(new ServiceFactory3(component, 505));
+        service506 = asur.c(new ServiceFactory3(component, 506));
+        service507 = asur.c(new ServiceFactory3(component, 507));
+        service508 = asur.c(new ServiceFactory3(component, 508));
+        service509 = asur.c(new ServiceFactory3(component, 509));
+        service510 = asur.c(new ServiceFactory3(component, 510));
+        service511 = asur.c(new ServiceFactory3(component, 511));
+        service512 = asur.c(new ServiceFactory3(component, 512));
+        service513 = asur.c(new ServiceFactory3(component, 513));
+        service514 = asur.c(new ServiceFactory3(component, 514));
+        service515 = asur.c(new ServiceFactory3(component, 515));
+        service516 = asur.c(new ServiceFactory3(component, 516));
+        service517 = asur.c(new ServiceFactory3(component, 517));
+        service518 = asuy.b(new ServiceFactory3(component, 518));
+        service519 = asuy.b(new ServiceFactory3(component, 519));
+        service520 = asur.c(new ServiceFactory3(component, 520));
+        service521 = asur.c(new ServiceFactory3(component, 521));
+        service523 = new ServiceFactory3(component, 523);
+        service522 = asur.c(new ServiceFactory3(component, 522));
+        service525 = asur.c(new ServiceFactory3(component, 525));
+        service527 = asur.c(new ServiceFactory3(component, 527));
+        service526 = asur.c(new ServiceFactory3(component, 526));
+        service528 = asur.c(new ServiceFactory3(component, 528));
+        service529Factory = new ServiceFactory3(component, 529);
+        service529 = asur.c(service529Factory);
+        service531 = asur.c(new ServiceFactory3(component, 531));
+        service530 = asur.c(new ServiceFactory3(component, 530));
+        service532 = new ServiceFactory3(component, 532);
+        service533 = asur.c(new ServiceFactory3(component, 533));
+        service534 = asur.c(new ServiceFactory3(component, 534));
+        service535 = asur.c(new ServiceFactory3(component, 535));
+        service536 = asur.c(new ServiceFactory3(component, 536));
+        service537 = asuy.b(new ServiceFactory3(component, 537));
+        service540 = asur.c(new ServiceFactory3(component, 540));
+        service539 = asur.c(new ServiceFactory3(component, 539));
+        service541 = asur.c(new ServiceFactory3(component, 541));
+        service538 = asur.c(new ServiceFactory3(component, 538));
+        service543 = asur.c(new ServiceFactory3(component, 543));
+        service544 = asur.c(new ServiceFactory3(component, 544));
+        service546 = asur.c(new ServiceFactory3(component, 546));
+        service547 = asur.c(new ServiceFactory3(component, 547));
+        service545 = asur.c(new ServiceFactory3(component, 545));
+        service548 = asur.c(new ServiceFactory3(component, 548));
+        service549 = asur.c(new ServiceFactory3(component, 549));
+        service550 = asur.c(new ServiceFactory3(component, 550));
+        service551 = asur.c(new ServiceFactory3(component, 551));
+        service552 = asur.c(new ServiceFactory3(component, 552));
+        service553 = asur.c(new ServiceFactory3(component, 553));
+        service554 = asur.c(new ServiceFactory3(component, 554));
+        service555 = asur.c(new ServiceFactory3(component, 555));
+        service557 = asur.c(new ServiceFactory3(component, 557));
+        service556 = asur.c(new ServiceFactory3(component, 556));
+        service558 = asur.c(new ServiceFactory3(component, 558));
+        service559 = asur.c(new ServiceFactory3(component, 559));
+        service561 = new ServiceFactory3(component, 561);
+        service560 = asur.c(new ServiceFactory3(component, 560));
+        service562 = asur.c(new ServiceFactory3(component, 562));
+        service563 = asur.c(new ServiceFactory3(component, 563));
+        service564 = asur.c(new ServiceFactory3(component, 564));
+        service566 = asur.c(new ServiceFactory3(component, 566));
+        service567 = asur.c(new ServiceFactory3(component, 567));
+        service565 = asur.c(new ServiceFactory3(component, 565));
+        service568 = asur.c(new ServiceFactory3(component, 568));
+        service569 = new ServiceFactory3(component, 569);
+        service570 = asuy.b(new ServiceFactory3(component, 570));
+        service571 = new ServiceFactory3(component, 571);
+        service572 = asur.c(new ServiceFactory3(component, 572));
+        service574 = new ServiceFactory3(component, 574);
+        service573 = asur.c(new ServiceFactory3(component, 573));
+        service575 = asuy.b(new ServiceFactory3(component, 575));
+        service576 = asur.c(new ServiceFactory3(component, 576));
+        service577 = asur.c(new ServiceFactory3(component, 577));
+        service578 = asur.c(new ServiceFactory3(component, 578));
+        service579 = asur.c(new ServiceFactory3(component, 579));
+        service580 = asur.c(new ServiceFactory3(component, 580));
+        service581 = asur.c(new ServiceFactory3(component, 581));
+        service582 = asur.c(new ServiceFactory3(component, 582));
+        service583 = asur.c(new ServiceFactory3(component, 583));
+        service584 = asur.c(new ServiceFactory3(component, 584));
+        service585 = asur.c(new ServiceFactory3(component, 585));
+        service586 = asur.c(new ServiceFactory3(component, 586));
+        service588 = asuy.b(new ServiceFactory3(component, 588));
+        service587 = asur.c(new ServiceFactory3(component, 587));
+        service589 = asur.c(new ServiceFactory3(component, 589));
+        service590 = asur.c(new ServiceFactory3(component, 590));
+        service591 = asur.c(new ServiceFactory3(component, 591));
+        service592 = asur.c(new ServiceFactory3(component, 592));
+        service593 = asur.c(new ServiceFactory3(component, 593));
+        service594 = asur.c(new ServiceFactory3(component, 594));
+        service595 = asur.c(new ServiceFactory3(component, 595));
+        service596 = asur.c(new ServiceFactory3(component, 596));
+        service597Factory = new ServiceFactory3(component, 597);
+        service597 = asur.c(service597Factory);
+        service598 = asur.c(new ServiceFactory3(component, 598));
+        service599 = asur.c(new ServiceFactory3(component, 599));
+        service600 = asur.c(new ServiceFactory3(component, 600));
+        service601 = asur.c(new ServiceFactory3(component, 601));
+        service602 = new ServiceFactory3(component, 602);
+        service603 = asuy.b(new ServiceFactory3(component, 603));
+        service604 = new ServiceFactory3(component, 604);
+        service605 = asuy.b(new ServiceFactory3(component, 605));
+        service606 = new ServiceFactory3(component, 606);
+        service607 = new ServiceFactory3(component, 607);
+        service608 = new ServiceFactory3(component, 608);
+        service609 = asur.c(new ServiceFactory3(component, 609));
+        service612 = asur.c(new ServiceFactory3(component, 612));
+        service611 = asur.c(new ServiceFactory3(component, 611));
+        service613 = asur.c(new ServiceFactory3(component, 613));
+        service610 = asur.c(new ServiceFactory3(component, 610));
+        service614 = asur.c(new ServiceFactory3(component, 614));
+        service615 = asur.c(new ServiceFactory3(component, 615));
+        service616 = asur.c(new ServiceFactory3(component, 616));
+        service617 = asur.c(new ServiceFactory3(component, 617));
+    }
+
+    static yyz createPassiveAuthCodeRetriever(ServiceRegistry registry) {
+        ylq source = (ylq) registry.component.hK.a();
+        ConfigReader configReader = (ConfigReader) registry.component.e.a();
+        // Each call creates its own single-thread scheduled executor, named through umg, and hands
+        // it only to the new yyz.
+        return new yyz(source, configReader, Executors.newSingleThreadScheduledExecutor(new umg("passiveAuthCodeRetriever", 0)));
+    }
+
+    /**
+     * Builds an aamx whose task runs an adbk callback on the component's s executor. 7200000
+     * milliseconds is 2 × 3600 × 1000, the two hours noted below.
+     */
+    static aamx createCachedRefresher(ServiceRegistry registry) {
+        adbk callback = new adbk((vdv) registry.service197.a(), 1);
+        aamk task = aamk.a((Executor) registry.component.s.a(), callback);
+        // refresh interval of two hours
+        return aanc.a((ulf) registry.service198.a(), task, (ConfigReader) registry.component.e.a(), 7200000L);
+    }
+
+    static abtc getYtCachedExperimentsProto(ServiceRegistry registry) {
+        DataStore dataStore = (DataStore) registry.service407.a();
+        return new abtc(dataStore);
+    }
+
+    static acks createFromComponentLoader(ServiceRegistry registry) {
+        return new flc(registry.component).a();
+    }
+
+    static actf getApogeeMigrationState(ServiceRegistry registry) {
+        return abgc.p((afar) registry.component.aA.a());
+    }
+
+    static adst getCastAeadTables(ServiceRegistry registry) {
+        return new adst((adsq) registry.component.ja.a(), (CastSessionStore) registry.component.jb.a());
+    }
+
+    static adsw getCastLocalToken(ServiceRegistry registry) {
+        adtj tokens = (adtj) registry.service127.a();
+        ProcessLifecycle lifecycle = (ProcessLifecycle) registry.component.n.a();
+        return new adsw(tokens, lifecycle);
+    }
+
+    static adsw getCastMdxToken(ServiceRegistry registry) {
+        adtj tokens = (adtj) registry.service137.a();
+        ProcessLifecycle lifecycle = (ProcessLifecycle) registry.component.n.a();
+        return new adsw(tokens, lifecycle);
+    }
+
+    static adtl getChallengeRequester(ServiceRegistry registry) {
+        auwi provider = registry.service132;
+        int ignored = frr.a;
+        adtl requester = (adtl) provider.a();
+        // getClass throws NullPointerException when the provider yields null, so a null never
+        // leaves this method.
+        requester.getClass();
+        return requester;
+    }
+
+    static Object createCommandHolder(ServiceRegistry registry) {
+        AppComponent comp = registry.component;
+        auwi first = comp.kR;
+        auwi second = registry.service301;
+        auwi third = comp.ia;
+        // The typed nulls only pick which CommandHolder constructor is called; changing their
+        // array types calls another overload. All three providers are passed unresolved.
+        return new CommandHolder(first, second, third, (char[]) null, (byte[]) null);
+    }
+
+    static Object createRenderStateWithExecutor(ServiceRegistry registry) {
+        Executor executor = (Executor) registry.component.r.a();
+        return new RenderState(executor);
+    }
+
+    static Object createRenderStateWithFlags(ServiceRegistry registry) {
+        FeatureFlags flags = (FeatureFlags) registry.component.hC.a();
+        return new RenderState(flags);
+    }
+
+    static Object createDataStoreWrapper(ServiceRegistry registry) {
+        DataStore dataStore = (DataStore) registry.service447.a();
+        return new bkk(dataStore);
+    }
+
+    static Object createActivityBinder(ServiceRegistry registry) {
+        ExperimentFlags flags = registry.component.xI();
+        attb first = (attb) registry.component.mD.a();
+        attb second = (attb) registry.component.eb.a();
+        ConfigReader configReader = (ConfigReader) registry.component.e.a();
+        attw scheduler = (attw) registry.component.Q.a();
+        return new ActivityBinder(flags, first, second, configReader, scheduler);
+    }
+
+    static String getDeviceCountry(ServiceRegistry registry) {
+        return ((ViewStateHolder) registry.component.kd.a()).b("device_country", null);
+    }
+
+    /**
+     * Keys are Class objects. The two providers are stored unresolved, so neither service397 nor
+     * service398 is built here.
+     */
+    static Map getClassKeyedProviders(ServiceRegistry registry) {
+        return agcz.n(afhz.class, registry.service397, swr.class, registry.service398);
+    }
+
+    /**
+     * The size hint 11 matches the eleven keys added below. Keep the two in step when adding or
+     * removing a handler.
+     */
+    static Map getChimeTaskHandlers(ServiceRegistry registry) {
+        agcv builder = agcz.i(11);
+        builder.g("CHIME_STORE_TARGET", (qzi) registry.component.os.a());
+        builder.g("CHIME_REMOVE_TARGET", (qzi) registry.component.or.a());
+        builder.g("CHIME_FETCH_LATEST_THREADS", (qzi) registry.component.op.a());
+        builder.g("CHIME_FETCH_UPDATED_THREADS", (qzi) registry.component.oq.a());
+        builder.g("CHIME_THREAD_STATE_UPDATE", (qzi) registry.component.ot.a());
+        builder.g("CHIME_CREATE_USER_SUBSCRIPTION", (qzi) registry.component.ou.a());
+        builder.g("CHIME_DELETE_USER_SUBSCRIPTION", (qzi) registry.component.ov.a());
+        builder.g("CHIME_SET_USER_PREFERENCE", (qzi) registry.component.ow.a());
+        // This key and the name passed inside createRefreshNotificationsHandler are the same
+        // string. Keep both spellings identical.
+        builder.g("CHIME_REFRESH_NOTIFICATIONS", registry.createRefreshNotificationsHandler());
+        builder.g("CHIME_PERIODIC_JOB", (qzi) registry.service173.a());
+        builder.g("GNP_REGISTRATION", (qzi) registry.service164.a());
+        return builder.c();
+    }
+
+    /**
+     * Six plugins are passed directly and five more in the trailing array, eleven in total.
+     * service174 and service172 come from this registry; the rest come from the component.
+     */
+    static Set getNotificationPlugins(ServiceRegistry registry) {
+        return agdx.x((rck) registry.component.oj.a(), (rck) registry.component.oi.a(), (rck) registry.component.og.a(), (rck) registry.component.oh.a(),
+                (rck) registry.component.ok.a(), (rck) registry.component.ol.a(),
+                new rck[]{(rck) registry.component.om.a(), (rck) registry.component.on.a(), (rck) registry.component.oa.a(), (rck) registry.service174.a(),
+                (rck) registry.service172.a()});
+    }
+
+    static Set getSingleHandlerSet(ServiceRegistry registry) {
+        return agdx.s((szh) registry.service274.a());
+    }
+
+    static Set getPrimaryComponents(ServiceRegistry registry) {
+        // Returns P() from the yiu instance; getSecondaryComponents reads O() from the same
+        // provider.
+        return ((yiu) registry.component.hI.a()).P();
+    }
+
+    static Set getSecondaryComponents(ServiceRegistry registry) {
+        return ((yiu) registry.component.hI.a()).O();
+    }
+
+    static Set getConditionalListeners(ServiceRegistry registry) {
+        aths settings = (aths) registry.component.x.a();
+        kfs firstListener = (kfs) registry.service357.a();
+        iwp secondListener = (iwp) registry.service359.a();
+        hav thirdListener = (hav) registry.component.hF.a();
+        vip flagStore = registry.component.yW();
+        aths settingsAgain = (aths) registry.component.x.a();
+        // A new tut is built on each call. Its settings come from a second call to component.x,
+        // separate from the settings used for the checks below.
+        tut flagListener = new tut(flagStore, settingsAgain);
+        Set set = new HashSet<>();
+        // firstListener and secondListener are both resolved above, whatever the flags say; only
+        // adding them to the set depends on L and au. flagListener and thirdListener are always
+        // added, so the set is never empty. Being a HashSet, it collapses listeners that are
+        // equal.
+        if (hge.bq(settings).L) {
+            set.add(firstListener);
+        }
+        if (hge.bq(settings).au) {
+            set.add(secondListener);
+        }
+        set.add(flagListener);
+        set.add(thirdListener);
+        return agdx.p(set);
+    }
+
+    /**
+     * The explicit null third argument distinguishes this from the two-argument ExperimentFlags
+     * built in createFlagsForRegistry and its duplicates.
+     */
+    static ExperimentFlags createExperimentFlagsWithoutExtras(ServiceRegistry registry) {
+        return new ExperimentFlags((LensSettings) registry.component.y.a(), (aths) registry.component.x.a(), null);
+    }
+
+    static void constructBackgroundInitializer(ServiceRegistry registry) {
+        new aego((wvo) registry.component.jd.a(), (swx) registry.component.af.a(), (aali) registry.component.ai.a(), (Executor) registry.component.s.a(),
+                (Executor) registry.component.g.a(), (yzn) registry.component.aF.a(), (aaky) registry.component.aM.a());
+    }
+
+    static qya createLazyStore(ServiceRegistry registry) {
+        astg first = asur.b(registry.component.ny);
+        astg second = asur.b(registry.component.nI);
+        astg third = asur.b(registry.component.mS);
+        astg fourth = asur.b(registry.component.nJ);
+        // The fifth slot is asux.a rather than a component provider.
+        astg fifth = asur.b(asux.a);
+        oao ignoredHelper = (oao) registry.component.nz.a();
+        return new qya(first, second, third, fourth, fifth);
+    }
+
+    /**
+     * The absent pipeline is wrapped in afxo.k, so qya receives a present optional that holds a
+     * pipeline with an absent slot.
+     */
+    static qya createStoreWithOptional(ServiceRegistry registry) {
+        return new qya((qxq) registry.component.mT.a(), (qya) registry.service158.a(), afxo.k(registry.createAbsentPipeline()), (rlw) registry.service159.a(), registry.component.wq());
+    }
+
+    static qow createPipeline(ServiceRegistry registry) {
+        // pgs gets service148, service154 and service7 from this registry and oo from the
+        // component; service7 is set up in initSettingsServices.
+        pgs helper = new pgs((abld) registry.service148.a(), (aefe) registry.service154.a(), (mzd) registry.service7.a(), (auyi) registry.component.oo.a());
+        avdb extra = registry.component.ws();
+        return new qow(helper, extra);
+    }
+
+    static awz createLazyConfigHolder(ServiceRegistry registry) {
+        astg lazy = asur.b(registry.component.hD);
+        LensSettings settings = (LensSettings) registry.component.y.a();
+        attw scheduler = (attw) registry.component.Q.a();
+        return new awz(lazy, settings, scheduler);
+    }
+
+    static rpc createRoomBackedRpc(ServiceRegistry registry) {
+        // The dao is resolved now, while mP is passed through asur.b and not resolved here.
+        return new rpc(registry.getGnpDao(), asur.b(registry.component.mP));
+    }
+
+    static wmv createContextService(ServiceRegistry registry) {
+        // pO.a is a field read, not a provider call. The value is cast to Context and the same
+        // field feeds createContextScope.
+        Object context = registry.component.pO.a;
+        vnb first = (vnb) registry.service384.a();
+        vmw scope = registry.createContextScope();
+        ypt ignored = (ypt) registry.service385.a();
+        wmv service = (wmv) registry.service233.a();
+        return vkx.p((Context) context, first, scope, service);
+    }
+
+    /**
+     * The filters are passed in the order llf(1), then llf(0).
+     */
+    public static final adiy createLocalFilterSet() {
+        agdx filters = agdx.t(new llf(1), new llf(0));
+        return new ldd(filters);
+    }
+
+    public static final Set getDefaultTypeSet() {
+        return agdx.s(qjb.a);
+    }
+
+    /**
+     * Same construction as buildFlagsForRegistry: every call returns a new instance and none is
+     * cached.
+     */
+    static ExperimentFlags createFlagsForRegistry(ServiceRegistry registry) {
+        return new ExperimentFlags((LensSettings) registry.component.y.a(), (aths) registry.component.x.a());
+    }
+
+    static ExperimentFlags buildFlagsForRegistry(ServiceRegistry registry) {
+        return new ExperimentFlags((LensSettings) registry.component.y.a(), (aths) registry.component.x.a());
+    }
+
+    /**
+     * Wires the guide controller's streams from its own fields. Nothing is read from the registry.
+     */
+    static void injectGuideController(ixc controller) {
+        atsv stateSource = controller.j.c();
+        GuideControllerImpl$WatchWhileLifecycleObserver lifecycleObserver = controller.i;
+        auwi provider = controller.h;
+        apvh response = controller.m.b().s;
+        // A null response falls back to apvh.a, and a null g falls back to aipw.a, so mode is
+        // always read from a non-null message.
+        aipw config = (response == null ? apvh.a : response).g;
+        int mode = CommonUtils.aF((config == null ? aipw.a : config).m);
+        // Only one branch of the ternary runs. For mode 0 or 1 the lifecycle observer's stream is
+        // used and provider is never resolved; for any other mode provider.a() is called.
+        attm visibility = mode == 0 || mode == 1 ? lifecycleObserver.a : ((adzg) provider.a()).bk().J(itg.n).k();
+        awz holder = controller.o;
+        // combined is built once and shared by firstItem, filtered and all four branches below.
+        // Rebuilding it per branch would give each branch its own chain.
+        attm combined = attm.ac(attm.m(attm.T(new attp[]{visibility,
+                attm.m((attp) holder.c_2, (attp) holder.a, frz.q).B().L(izb.b).aa(itg.p), controller.f, attm.x(new iwz(controller, 0)).am()})
+                .O(atwe.a, false, 4), stateSource.X(vdp.a).k(), frz.r).am().aa(new ite(controller, 16)).am(), controller.e);
+        attm firstItem = combined.u(itg.r).aT().e(0);
+        attm result = attg.y(new inc(controller, 11)).k(new itt(controller, 2)).q(ibj.j).F().v(idh.t).C(itg.o).v(idh.u)
+                .Z(attx.F(new inc(controller, 12))).k().w(firstItem).aT().d();
+        attm filtered = combined.R(itg.s);
+        // There is exactly one slot for each of the four subscriptions made below. Adding a branch
+        // needs a larger array.
+        atuk[] disposables = new atuk[4];
+        attm firstBranch = combined.R(itg.u).aa(ixa.b);
+        uny firstHandler = controller.a;
+        // getClass throws NullPointerException when controller.a is null, before any subscription
+        // is made.
+        firstHandler.getClass();
+        disposables[0] = firstBranch.aH(new iqj(firstHandler, 18));
+        attm secondBranch = filtered.aa(ixa.a);
+        uny secondHandler = controller.a;
+        secondHandler.getClass();
+        disposables[1] = secondBranch.aH(new iqj(secondHandler, 19));
+        attm thirdBranch = filtered.ag(controller.g);
+        fzp presenter = controller.b;
+        disposables[2] = thirdBranch.aH(new iqj(presenter, 20));
+        attm fourthBranch = combined.aa(ixa.c_2);
+        uny lastHandler = controller.a;
+        lastHandler.getClass();
+        disposables[3] = fourthBranch.aH(new iqj(lastHandler, 17));
+        new atuj(disposables);
+        // controller.l is assigned last, after all four branch subscriptions have been created.
+        controller.l = result;
+    }
+
+    static void injectSettingsObserver(ServiceRegistry registry, kkm target) {
+        aths settings = (aths) registry.component.x.a();
+        attw scheduler = (attw) registry.component.Q.a();
+        settings.f().aa(kcg.e).B().ag(scheduler).aI(new kgz(target, 6), kal.k);
+    }
+
+    static void injectNotificationHelper(hdv helper) {
+        // b is set before c, and both are set before this method returns.
+        helper.b = new gyj(helper, 13);
+        // "notification" is the value of Context.NOTIFICATION_SERVICE, the name that yields a
+        // NotificationManager from getSystemService.
+        helper.c = (NotificationManager) helper.a.getSystemService("notification");
+    }
+
+    static void injectEventSubscriber(ServiceRegistry registry, yut subscriber) {
+        uny dispatcher = (uny) registry.component.h.a();
+        acks source = (acks) registry.component.bL.a();
+        // Both l and m receive the same source before the dispatcher registers the subscriber, so
+        // they are set by the time g is called.
+        subscriber.l.mi(source);
+        subscriber.m.mi(source);
+        dispatcher.g(subscriber);
+    }
+
+    static Resources getResources(ServiceRegistry registry) {
+        Resources resources = ((Context) registry.component.c_2.a()).getResources();
+        resources.getClass();
+        return resources;
+    }
+
+    /**
+     * Uses afwd.a as the absent slot, so this pipeline carries no delegate.
+     * createStoreWithOptional wraps it again with afxo.k.
+     */
+    private final qow createAbsentPipeline() {
+        return new qow(afwd.a, component.wq());
+    }
+
+    static kiw createAccountBoundHelper(ServiceRegistry registry) {
+        aako accounts = (aako) registry.component.cW.a();
+        aaky identity = (aaky) registry.component.aM.a();
+        return new kiw(accounts, identity);
+    }
+
+    static void injectFromService3(ServiceRegistry registry, abld target) {
+        target.a = (adua) registry.service3.a();
+    }
+
+    static pgs createChimeHelper(ServiceRegistry registry) {
+        return new pgs((qsy) registry.component.mS.a(), (qya) registry.component.mP.a(), (rax) registry.component.mR.a(), (Context) registry.component.c_2.a());
+    }
+
+    static afhy createPlaceholderHelper(ServiceRegistry registry) {
+        Context context = (Context) registry.component.c_2.a();
+        adzg ignoredPlayer = (adzg) registry.component.jk.a();
+        return new afhy((short[]) null);
+    }
+
+    /**
+     * The binding is keyed by the Class objects for kgk and kgl, passed in that order.
+     */
+    static eg createTypedBinding(ServiceRegistry registry) {
+        Class<kgk> keyClass = kgk.class;
+        Class<kgl> valueClass = kgl.class;
+        ExperimentFlags flags = (ExperimentFlags) registry.component.eS.a();
+        return new eg(keyClass, valueClass, flags);
+    }
+
+    static RenderState createRenderStateWithService(ServiceRegistry registry) {
+        wne service = (wne) registry.component.eP.a();
+        aaky identity = (aaky) registry.component.aM.a();
+        return new RenderState(service, identity);
+    }
+
+    static afar createDeferredWrapper(ServiceRegistry registry) {
+        return new afar((abny) registry.service117.a());
+    }
+
+    private final qya getGnpDao() {
+        // getClass throws NullPointerException if the database returns a null dao, so callers
+        // never receive null.
+        qya dao = ((GnpRoomDatabase) service156.a()).r();
+        dao.getClass();
+        return dao;
+    }
+
+    private final qzi createRefreshNotificationsHandler() {
+        // The name must equal the CHIME_REFRESH_NOTIFICATIONS key used in getChimeTaskHandlers.
+        return component.zh().k((que) service174.a(), "CHIME_REFRESH_NOTIFICATIONS", 9);
+    }
+
+    /**
+     * Builds a new jgo on every call. createTaskRunnerModeOne and createTaskRunnerModeTwo each get
+     * their own helper.
+     */
+    private final Object createBackgroundTaskHelper() {
+        Executor executor = (Executor) component.s.a();
+        abce config = component.zm();
+        ConfigReader configReader = (ConfigReader) component.e.a();
+        abgb state = (abgb) component.dx.a();
+        return new jgo(executor, config, configReader, state);
+    }
+
+    // SHA-1 digest of the app's first signing certificate, encoded; null when unavailable
+    private final String getSignatureSha1() {
+        Context context = (Context) component.c_2.a();
+        String s = null;
+        // Any exception, including a missing package or no SHA-1 provider, is swallowed here. The
+        // method then returns null instead of throwing.
+        try {
+            // 64 is PackageManager.GET_SIGNATURES. Without that flag PackageInfo.signatures is
+            // null, and this method would always return null.
+            PackageInfo packageInfo = context.getPackageManager().getPackageInfo(context.getPackageName(), 64);
+            // Only signatures[0] is hashed. A package signed by several certificates is
+            // represented by the first one alone, and an empty array yields null.
+            if (packageInfo != null && packageInfo.signatures != null && packageInfo.signatures.length > 0) {
+                MessageDigest instance = MessageDigest.getInstance("SHA-1");
+                if (instance != null) {
+                    byte[] bs = instance.digest(packageInfo.signatures[0].toByteArray());
+                    if (bs != null) {
+                        s = agnu.f.i(bs);
+                    }
+                }
+            }
+        } catch (Exception e) {}
+        return s;
+    }
+
+    static rav getNotificationsConfigManager(ServiceRegistry registry) {
+        qyh store = (qyh) registry.component.nk.a();
+        qxq ignoredDao = (qxq) registry.component.mT.a();
+        rpc rpcClient = (rpc) registry.component.ni.a();
+        Context context = (Context) registry.component.c_2.a();
+        // s is null whenever the digest could not be computed, and rav is constructed with it
+        // anyway.
+        String s = registry.getSignatureSha1();
+        return new rav(store, rpcClient, context, s);
+    }
+
+    static xdi createWatchHelper(ServiceRegistry registry) {
+        whq options = (whq) registry.component.bD.a();
+        uqw tracker = registry.component.U();
+        wtx handler = (wtx) registry.component.eT.a();
+        wsp enabledPolicy = (wsp) registry.component.fA.a();
+        // enabledPolicy is resolved in all cases, but it is used only when options.g is true.
+        // Otherwise wsp.a is passed.
+        wsp policy = !options.g ? wsp.a : enabledPolicy;
+        return new xdi(handler, tracker, policy);
+    }
+
+    /**
+     * Returns a new aecg on every call. createCoordinatorFor and createCoordinatorWrapper both
+     * build through here, so they never share an instance.
+     */
+    public final aecg createCoordinator() {
+        ClockSource clock = (ClockSource) component.ay.a();
+        CommandHolder commands = (CommandHolder) component.ca.a();
+        LensSettings settings = (LensSettings) component.y.a();
+        ExecutorService service = (ExecutorService) component.s.a();
+        vow worker = (vow) component.me.a();
+        ConfigReader configReader = (ConfigReader) component.e.a();
+        return new aecg(clock, commands, settings, service, worker, configReader);
+    }
+
+    /**
+     * getClass makes a null message from wkh.a throw NullPointerException here, not later in a
+     * caller.
+     */
+    public final amct getConfigMessage() {
+        amct message = wkh.a((LensSettings) component.y.a());
+        message.getClass();
+        return message;
+    }
+
+    public final atjg createContextHandle() {
+        return ahjr.i((Context) component.c_2.a());
+    }
+
+    /**
+     * Returns arxd.a.b, or the emulator host address when that is empty; never an empty string.
+     */
+    public final String getServerHost() {
+        Locator locator = (Locator) this.component.bX.a();
+        int ignored = acxq.a;
+        String host = arxd.a.b;
+        if (true == host.isEmpty()) {
+            host = "10.0.2.2";
+        }
+        host.getClass();
+        return host;
+    }
+
+    public final float readFloatConfig() {
+        acyj config = (acyj) this.component.cg.a();
+        int ignored = acxq.a;
+        return config.c();
+    }
+
+    public final Map getBannerHandlers() {
+        AppComponent comp;
+        AppComponent comp1;
+        return agcz.n(jpb.TRAVEL_BANNER, new jov((comp = this.component).pj, comp.bw, 3, (short[]) null), jpb.TEXIT_BANNER,
+                new jpe((comp1 = this.component).pj, comp1.e, comp1.bw, 3, (short[]) null));
+    }
+
+    public final Map getIdKeyedProviders() {
+        // The size hint 7 matches the seven id keys below. The values are the bare factories 258
+        // to 264, handed over unresolved.
+        agcv builder = agcz.i(7);
+        builder.g(200000013, service258);
+        builder.g(200000017, service259);
+        builder.g(200000028, service260);
+        builder.g(200000043, service261);
+        builder.g(200000076, service262);
+        builder.g(200000050, service263);
+        builder.g(200000034, service264);
+        return builder.c();
+    }
+
+    public final Map getAccountMenuProviders() {
+        Context context = (Context) component.c_2.a();
+        return agcz.n("onegoogle-android", new rgt(context), "obake_android", new sbs());
+    }
+
+    public final int readIntConfig() {
+        acyj config = (acyj) this.component.cg.a();
+        int ignored = acxq.a;
+        return config.i();
+    }
+
+    public final int getIntFlag45401228() {
+        // Each flag accessor resolves component.bx on every call; nothing is cached in this
+        // registry.
+        ExperimentFlags flags = (ExperimentFlags) this.component.bx.a();
+        int ignored = acxq.a;
+        // flags.o returns a long, and the cast keeps only its low 32 bits. For example 4294967297L
+        // becomes 1, and 2147483648L becomes -2147483648.
+        return (int) flags.o(45401228L);
+    }
+
+    /**
+     * Same truncation as getIntFlag45401228: values outside the int range wrap around instead of
+     * being clamped.
+     */
+    public final int getIntFlag45397744() {
+        ExperimentFlags flags = (ExperimentFlags) this.component.bx.a();
+        int ignored = acxq.a;
+        return (int) flags.o(45397744L);
+    }
+
+    public final MediaEngineAudioContainer createMediaEngineAudioContainer() {
+        ClientInfoService clientInfo = (ClientInfoService) component.br.a();
+        return new MediaEngineAudioContainer(clientInfo);
+    }
+
+    public final boolean isFlag45382168() {
+        ExperimentFlags flags = (ExperimentFlags) this.component.bx.a();
+        int ignored = acxq.a;
+        return flags.m(45382168L);
+    }
+
+    public final boolean isFlag45400844() {
+        ExperimentFlags flags = (ExperimentFlags) this.component.bx.a();
+        int ignored = acxq.a;
+        return flags.m(45400844L);
+    }
+
+    public final boolean isFlag45387500() {
+        ExperimentFlags flags = (ExperimentFlags) this.component.bx.a();
+        int ignored = acxq.a;
+        return flags.m(45387500L);
+    }
+
+    public final boolean isFlag45390139() {
+        ExperimentFlags flags = (ExperimentFlags) this.component.bx.a();
+        int ignored = acxq.a;
+        return flags.m(45390139L);
+    }
+
+    public final boolean isFlag45371791() {
+        ExperimentFlags flags = (ExperimentFlags) this.component.bx.a();
+        int ignored = acxq.a;
+        return flags.m(45371791L);
+    }
+
+    public final boolean isFlag45364712() {
+        ExperimentFlags flags = (ExperimentFlags) this.component.bx.a();
+        int ignored = acxq.a;
+        return flags.m(45364712L);
+    }
+
+    public final boolean configSEnabled() {
+        acyj config = (acyj) this.component.cg.a();
+        int ignored = acxq.a;
+        return config.s();
+    }
+
+    public final boolean isFlag45387914() {
+        ExperimentFlags flags = (ExperimentFlags) this.component.bx.a();
+        int ignored = acxq.a;
+        return flags.m(45387914L);
+    }
+
+    public final boolean configUEnabled() {
+        acyj config = (acyj) this.component.cg.a();
+        int ignored = acxq.a;
+        return config.u();
+    }
+
+    public final boolean isFlag45398745() {
+        ExperimentFlags flags = (ExperimentFlags) this.component.bx.a();
+        int ignored = acxq.a;
+        return flags.m(45398745L);
+    }
+
+    public final boolean configXEnabled() {
+        acyj config = (acyj) this.component.cg.a();
+        int ignored = acxq.a;
+        return config.x();
+    }
+
+    public final boolean isFlag45363849() {
+        ExperimentFlags flags = (ExperimentFlags) this.component.bx.a();
+        int ignored = acxq.a;
+        return flags.m(45363849L);
+    }
+
+    public final boolean isStartupOptionEnabled() {
+        LensSettings settings = (LensSettings) this.component.y.a();
+        int ignored = acxq.a;
+        // A null j falls back to aoya.a, so q is read even when the settings carry no startup
+        // message.
+        aoya startup = settings.b().j;
+        return (startup == null ? aoya.a : startup).q;
+    }
+
+    public final boolean configNEnabled() {
+        acyj config = (acyj) this.component.cg.a();
+        int ignored = acxq.a;
+        return config.n();
+    }
+
+    public final boolean isFlag45363975() {
+        ExperimentFlags flags = (ExperimentFlags) this.component.bx.a();
+        int ignored = acxq.a;
+        return flags.m(45363975L);
+    }
+
+    public final long getLongFlag45359367() {
+        ExperimentFlags flags = (ExperimentFlags) this.component.bx.a();
+        int ignored = acxq.a;
+        return flags.o(45359367L);
+    }
+
+    /**
+     * Builds the downloads page. Each call creates new section objects; only the providers behind
+     * them may be shared.
+     */
+    public final joy createDownloadsPage() {
+        agct sectionOrder;
+        // When bo() is true, the smart downloads section comes before the regular downloads
+        // section. Otherwise the order is swapped. Banner stays first, and recommendations and
+        // disclaimer stay last, in both orders.
+        if (((ExperimentFlags) this.component.iD.a()).bo()) {
+            sectionOrder = agct.u(jpb.BANNER_SECTION, jpb.SMART_DOWNLOADS_SECTION, jpb.DOWNLOADS_SECTION,
+                    jpb.RECOMMENDATIONS_SECTION, jpb.DISCLAIMER_SECTION);
+        } else {
+            sectionOrder = agct.u(jpb.BANNER_SECTION, jpb.DOWNLOADS_SECTION, jpb.SMART_DOWNLOADS_SECTION,
+                    jpb.RECOMMENDATIONS_SECTION, jpb.DISCLAIMER_SECTION);
+        }
+        sectionOrder.getClass();
+        jpb bannerKey = jpb.BANNER_SECTION;
+        bzy config = (bzy) service287.a();
+        auwi defaultProvider = this.service288;
+        auwi alternateProvider = this.service290;
+        amyt settings = ((LensSettings) config.a).b().e;
+        jpu bannerSection;
+        // Only the chosen provider is resolved: service290 when aT is true, otherwise service288.
+        // A null e falls back to amyt.a.
+        if ((settings == null ? amyt.a : settings).aT) {
+            bannerSection = (jpu) alternateProvider.a();
+        } else {
+            bannerSection = (jpu) defaultProvider.a();
+        }
+        bannerSection.getClass();
+        jpb downloadsKey = jpb.DOWNLOADS_SECTION;
+        AppComponent comp;
+        AppComponent comp1;
+        AppComponent comp2;
+        agcz downloadBinders = agcz.q(jpb.VIDEO, new jov((comp = this.component).pj, comp.iJ, 1, (byte[]) null), jpb.PLAYLIST,
+                new jos(this.component.pj, 0), jpb.ZERO_STATE, new jov((comp1 = this.component).pj, comp1.iO, 4, (int[]) null),
+                jpb.SECTION_HEADER, new jov((comp2 = this.component).pj, comp2.iO, 0), jpb.EXPAND_BUTTON,
+                new jos(this.component.pq, 2, (byte[]) null));
+        // createSectionActions, createSectionHelper and createSectionBinder build new objects on
+        // every call. The page therefore ends up with several separate jpo, jpa and jqb instances,
+        // one more inside each jpa.
+        jpa actions = createSectionActions();
+        jpo helper = createSectionHelper();
+        jqb binder = createSectionBinder();
+        ggm firstStore = (ggm) this.component.iL.a();
+        ghp offlineState = (ghp) this.component.iO.a();
+        Executor executor = (Executor) this.component.s.a();
+        ExperimentFlags flags = (ExperimentFlags) this.component.iD.a();
+        jox downloadsSection = new jox(downloadBinders, actions, helper, binder, firstStore, offlineState, executor, flags);
+        jpb smartKey = jpb.SMART_DOWNLOADS_SECTION;
+        // The size hint 7 matches the seven smart-download binders added below.
+        agcv smartBinders = agcz.i(7);
+        AppComponent comp3;
+        smartBinders.g(jpb.VIDEO, new jpe((comp3 = this.component).lG, comp3.iD, comp3.pp, 2, (char[]) null));
+        AppComponent comp4;
+        smartBinders.g(jpb.HORIZONTAL_VIDEO_SHELF, new jpe((comp4 = this.component).c_2, comp4.lG, service293, 1, (byte[]) null));
+        AppComponent comp5;
+        smartBinders.g(jpb.ZERO_STATE, new jpl((comp5 = this.component).c_2, comp5.lG, comp5.e, comp5.R, 2, (char[]) null));
+        AppComponent comp6;
+        smartBinders.g(jpb.SECTION_HEADER, new jpl((comp6 = this.component).c_2, comp6.lG, comp6.e, comp6.iD, 0));
+        AppComponent comp7;
+        smartBinders.g(jpb.SMART_DOWNLOADS_OPT_IN_BANNER, new jpj((comp7 = this.component).c_2, comp7.lG, service291, comp7.iD, comp7.pp));
+        AppComponent comp8;
+        smartBinders.g(jpb.LOADING_SPINNER, new jov((comp8 = this.component).c_2, comp8.lG, 2, (char[]) null));
+        smartBinders.g(jpb.SMART_DOWNLOADS_ERROR_MESSAGE, new jpi());
+        agcz smartMap = smartBinders.c();
+        wne service = (wne) this.component.eP.a();
+        ggm secondStore = (ggm) this.component.iM.a();
+        aaky identity = (aaky) this.component.aM.a();
+        ita tracker = (ita) this.component.dw.a();
+        kiw accountHelper = (kiw) service291.a();
+        jpa smartActions = createSectionActions();
+        jpo smartHelper = createSectionHelper();
+        Executor smartExecutor = (Executor) this.component.s.a();
+        jhj downloads = (jhj) this.component.kb.a();
+        wme events = (wme) this.component.bw.a();
+        Context context = (Context) this.component.c_2.a();
+        cds stateHelper = createDownloadStateHelper();
+        ExperimentFlags smartFlags = (ExperimentFlags) this.component.iD.a();
+        jpn smartSection = new jpn(smartMap, service, secondStore, identity, tracker, accountHelper, smartActions, smartHelper, smartExecutor, downloads, events, context, stateHelper, smartFlags);
+        jpb recommendationsKey = jpb.RECOMMENDATIONS_SECTION;
+        jpg recommendationsSection = createRecommendationsSection();
+        jpb disclaimerKey = jpb.DISCLAIMER_SECTION;
+        wme disclaimerEvents = (wme) this.component.bw.a();
+        AppComponent comp9;
+        joq disclaimerHeader = new joq((comp9 = this.component).c_2, comp9.lG);
+        ggm disclaimerStore = (ggm) this.component.iL.a();
+        jqb disclaimerBinder = createSectionBinder();
+        Executor disclaimerExecutor = (Executor) this.component.s.a();
+        aaky disclaimerIdentity = (aaky) this.component.aM.a();
+        // sections has exactly the five keys that appear in sectionOrder in either branch above. A
+        // new section needs an entry in both lists and in this map.
+        agcz sections = agcz.q(bannerKey, bannerSection, downloadsKey, downloadsSection, smartKey, smartSection, recommendationsKey, recommendationsSection, disclaimerKey,
+                new jqa(disclaimerEvents, disclaimerHeader, disclaimerStore, disclaimerBinder, disclaimerExecutor, disclaimerIdentity));
+        jop page = new jop(sectionOrder, sections, 4);
+        return new joy(page, 4);
+    }
+
+    /**
+     * An absent value from service219 falls back to qab.a. The pipeline also receives the asuq
+     * held in service109, which may be passed along before or after asuq.b has bound it.
+     */
+    public final qow createDelegatePipeline() {
+        return new qow(service109, (qab) afxo.k((qab) service219.a()).e(qab.a));
+    }
+
+    public final boolean isFlag45370738() {
+        ExperimentFlags flags = (ExperimentFlags) this.component.bx.a();
+        int ignored = acxq.a;
+        return flags.m(45370738L);
+    }
+
+    public final boolean isFlag45376748() {
+        ExperimentFlags flags = (ExperimentFlags) this.component.bx.a();
+        int ignored = acxq.a;
+        return flags.m(45376748L);
+    }
+
+    public final boolean configMEnabled() {
+        acyj config = (acyj) this.component.cg.a();
+        int ignored = acxq.a;
+        return config.m();
+    }
+
+    public final boolean configZEnabled() {
+        acyj config = (acyj) this.component.cg.a();
+        int ignored = acxq.a;
+        return config.z();
+    }
+
+    public final boolean isFlag45398345() {
+        ExperimentFlags flags = (ExperimentFlags) this.component.bx.a();
+        int ignored = acxq.a;
+        return flags.m(45398345L);
+    }
+
+    public final boolean isFlag45385642() {
+        ExperimentFlags flags = (ExperimentFlags) this.component.bx.a();
+        int ignored = acxq.a;
+        return flags.m(45385642L);
+    }
+
+    public final boolean isFlag45400884() {
+        ExperimentFlags flags = (ExperimentFlags) this.component.bx.a();
+        int ignored = acxq.a;
+        return flags.m(45400884L);
+    }
+
+    public final boolean isFlag45368189() {
+        ExperimentFlags flags = (ExperimentFlags) this.component.bx.a();
+        int ignored = acxq.a;
+        return flags.m(45368189L);
+    }
+
+    public final boolean isFlag45385101() {
+        ExperimentFlags flags = (ExperimentFlags) this.component.bx.a();
+        int ignored = acxq.a;
+        return flags.m(45385101L);
+    }
+
+    public final boolean isFlag45398954() {
+        ExperimentFlags flags = (ExperimentFlags) this.component.bx.a();
+        int ignored = acxq.a;
+        return flags.m(45398954L);
+    }
+
+    /**
+     * Fills fnc's fields in three styles. a through j and the ExperimentFlags fields are resolved
+     * now with a(). k through bn receive providers unresolved. bo onward receive asur.b wrappers
+     * over providers.
+     */
+    public final void injectMembers(fnc target) {
+        target.a = (ScheduledExecutorService) this.component.s.a();
+        target.b = (attw) this.component.Q.a();
+        target.c_2 = (SharedPreferences) this.component.d.a();
+        target.bI = (LensSettings) this.component.y.a();
+        target.d = (frn) this.component.hy.a();
+        target.e = (uvs) this.component.bO.a();
+        target.f = (uvr) this.component.bP.a();
+        target.bM = (vad) this.component.bN.a();
+        target.g = (ConfigReader) this.component.e.a();
+        target.h = this.component.g();
+        target.i = (ProcessLifecycle) this.component.n.a();
+        target.bN = (adua) this.component.v.a();
+        target.j = (uvg) this.component.iQ.a();
+        uwo ignoredTracker = (uwo) this.component.hz.a();
+        target.bJ = (ExperimentFlags) this.component.hv.a();
+        target.bK = (ExperimentFlags) this.component.kl.a();
+        AppComponent comp = this.component;
+        // From here to bn, providers are assigned as they are, so nothing behind them is built
+        // during injection.
+        target.k = comp.iz;
+        target.bL = (ExperimentFlags) comp.kZ.a();
+        AppComponent comp1 = this.component;
+        target.l = comp1.lb;
+        target.m = comp1.kY;
+        target.n = comp1.eV;
+        target.o = comp1.cf;
+        target.p = comp1.cg;
+        target.q = comp1.if__2;
+        target.r = comp1.em;
+        target.s = comp1.lr;
+        target.t = comp1.as;
+        target.u = comp1.bD;
+        target.v = comp1.iU;
+        target.w = comp1.hT;
+        target.x = comp1.dr;
+        target.y = comp1.ke;
+        target.z = comp1.hJ;
+        target.A = comp1.h;
+        target.B = comp1.lv;
+        target.C = comp1.lw;
+        target.D = comp1.iT;
+        target.E = comp1.lx;
+        target.F = comp1.ly;
+        target.G = comp1.iI;
+        target.H = comp1.lz;
+        target.I = comp1.lA;
+        target.J = comp1.ik;
+        target.K = comp1.lB;
+        target.L = comp1.kj;
+        target.M = comp1.iA;
+        target.N = comp1.kg;
+        target.O = comp1.lE;
+        target.P = comp1.lG;
+        target.Q = comp1.iJ;
+        target.R = comp1.lH;
+        target.S = comp1.lI;
+        target.T = comp1.cK;
+        target.U = comp1.lJ;
+        target.V = comp1.kq;
+        target.W = comp1.lM;
+        target.X = comp1.lN;
+        target.Y = comp1.lO;
+        target.Z = comp1.dX;
+        target.aa = comp1.lP;
+        target.ab = comp1.lQ;
+        target.ac = comp1.mu;
+        target.ad = comp1.mz;
+        target.ae = comp1.mA;
+        target.af = comp1.mB;
+        target.ag = comp1.iE;
+        target.ah = comp1.bK;
+        target.ai = comp1.eB;
+        target.aj = comp1.jP;
+        target.ak = comp1.dL;
+        target.al = comp1.mC;
+        target.am = comp1.ko;
+        target.an = comp1.mE;
+        target.ao = comp1.la;
+        target.ap = comp1.mF;
+        target.aq = comp1.bQ;
+        target.ar = comp1.R;
+        target.as = comp1.dp;
+        target.at = comp1.kd;
+        target.au = comp1.mG;
+        target.av = comp1.fy;
+        target.aw = comp1.ay;
+        target.ax = comp1.mH;
+        target.ay = comp1.mI;
+        target.az = comp1.mK;
+        target.aA = comp1.mL;
+        target.aB = comp1.mM;
+        // Fields from here on mix component providers with this registry's own providers, e.g.
+        // service1, service9 and service20.
+        target.aC = service1;
+        target.aD = comp1.jK;
+        target.aE = service9;
+        target.aF = service20;
+        target.aG = service21;
+        target.aH = comp1.ey;
+        target.aI = service22;
+        target.aJ = service23;
+        target.aK = comp1.fD;
+        target.aL = service25;
+        target.aM = service26;
+        target.aN = comp1.bM;
+        target.aO = comp1.ct;
+        target.aP = comp1.cl;
+        target.aQ = comp1.es;
+        target.aR = service28;
+        target.aS = comp1.bS;
+        target.aT = comp1.jO;
+        target.aU = service29;
+        target.aV = comp1.dC;
+        target.aW = service30;
+        target.aX = comp1.kz;
+        target.aY = comp1.bJ;
+        target.aZ = comp1.km;
+        target.ba = service34;
+        target.bb = service38;
+        target.bc = comp1.kF;
+        target.bd = comp1.iR;
+        target.be = comp1.iK;
+        target.bf = service39;
+        target.bg = service43;
+        target.bh = service44;
+        target.bi = comp1.iH;
+        target.bj = service45;
+        target.bk = service46;
+        target.bl = comp1.hD;
+        target.bm = service47;
+        target.bn = service93;
+        // From bo onward each provider is passed through asur.b before assignment. The registry's
+        // and the component's providers are both treated this way.
+        target.bo = asur.b(service94);
+        target.bp = asur.b(this.component.aE);
+        target.bq = asur.b(service95);
+        target.br = asur.b(service96);
+        target.bs = asur.b(service98);
+        target.bt = asur.b(service99);
+        target.bu = asur.b(service100);
+        target.bv = asur.b(service101);
+        target.bw = asur.b(this.component.cy);
+        target.bx = asur.b(service102);
+        target.by = asur.b(service103);
+        target.bz = asur.b(this.component.kk);
+        target.bA = asur.b(service104);
+        target.bB = asur.b(this.component.eC);
+        asur.b(this.component.ak);
+        target.bC = asur.b(this.component.cF);
+        target.bD = asur.b(service105);
+        target.bE = asur.b(service113);
+        target.bF = asur.b(this.component.kV);
+    }
+
+    public final dte createAudioRouterHolder() {
+        return new dte(new AudioRouter((aaky) component.aM.a(), (suk) component.eX.a()));
+    }
+
+    public final bkk createSettingsWrapper() {
+        aths settings = (aths) component.x.a();
+        return new bkk(settings);
+    }
+
+    public final afar createDeferredFromLazy() {
+        AppComponent comp;
+        // The typed null (byte[]) selects a different vow constructor from the (int[]) one in
+        // createDelayedWorker. The two workers are built from different inputs.
+        vow worker = new vow(asuw.c(this.component.aG), (comp = this.component).e, comp.r, (byte[]) null);
+        return new afar(worker);
+    }
+
+    public final jpg createRecommendationsSection() {
+        jpb videoKey = jpb.VIDEO;
+        ExperimentFlags flags = (ExperimentFlags) this.component.iD.a();
+        jos defaultBinder = new jos(this.component.pj, 4, (int[]) null);
+        AppComponent comp;
+        jpe alternateBinder = new jpe((comp = this.component).c_2, comp.lG, comp.pp, 0);
+        // Both binders are constructed before the choice is made. alternateBinder is used only
+        // when bb() is true.
+        Object videoBinder = true == flags.bb() ? alternateBinder : defaultBinder;
+        jpb entryPointKey = jpb.HABANERO_ENTRY_POINT;
+        bzy config = (bzy) service287.a();
+        auwi defaultProvider = this.service294;
+        auwi alternateProvider = this.service295;
+        amyt settings = ((LensSettings) config.a).b().e;
+        jpt entryPoint;
+        // Only one of service295 and service294 is resolved, depending on aU. A null e falls back
+        // to amyt.a.
+        if ((settings == null ? amyt.a : settings).aU) {
+            entryPoint = (jpt) alternateProvider.a();
+        } else {
+            entryPoint = (jpt) defaultProvider.a();
+        }
+        entryPoint.getClass();
+        agcz binders = agcz.o(videoKey, videoBinder, entryPointKey, entryPoint, jpb.SECTION_HEADER, new jos(this.component.c_2, 5, (boolean[]) null));
+        jpo helper = createSectionHelper();
+        Executor executor = (Executor) this.component.s.a();
+        jmi recommendations = (jmi) service289.a();
+        ghl history = (ghl) this.component.jZ.a();
+        wme events = (wme) this.component.bw.a();
+        eg binding = (eg) this.component.jY.a();
+        ExperimentFlags sectionFlags = (ExperimentFlags) this.component.iD.a();
+        return new jpg(binders, helper, executor, recommendations, history, events, binding, sectionFlags);
+    }
+
+    /**
+     * Builds the platform configuration from this registry's services and flag accessors.
+     * service607 is passed both directly to ppc.l and through asur.b.
+     */
+    public final pkq createPlatformConfig() {
+        Context context = (Context) this.component.c_2.a();
+        ppc.l(afxo.k((Boolean) this.component.cb.a()), afxo.k((Boolean) service107.a()), afxo.k((Boolean) this.component.bY.a()), service607);
+        afxo channel = afxo.k(this.component.bz);
+        qbg platform = (qbg) service106.a();
+        astg lazy = asur.b(service607);
+        pqj runtime = (pqj) service35.a();
+        auwi delegate = this.service109;
+        qah host = (qah) service608.a();
+        attw scheduler = (attw) service602.a();
+        afxo secondOption = afxo.k((Boolean) this.component.bY.a());
+        afwd absent = afwd.a;
+        afxo thirdOption = afxo.k((Boolean) service202.a());
+        // Every readIntConfig, isFlag and getIntFlag call below is evaluated once, while this
+        // method runs, and its result is wrapped by afxo.k. The returned configuration therefore
+        // holds the values current at build time and does not follow later flag changes.
+        afxo intOption = afxo.k(readIntConfig());
+        afxo flagOption = afxo.k(isFlag45363849());
+        afwd absentAgain;
+        // absentAgain and absentCopy both hold afwd.a, so pja.g receives three absent slots:
+        // absent and these two. pja.g's arguments are positional, so any change to the order below
+        // must match its parameter list.
+        afwd absentCopy = absentAgain = afwd.a;
+        return pja.g(channel, platform, lazy, runtime, delegate, host, scheduler, secondOption, absent, thirdOption, intOption, flagOption, absentAgain, absentCopy, afxo.k(isFlag45368189()),
+                afxo.k(isFlag45376748()), afxo.k(isFlag45370738()), afxo.k(isFlag45371791()), afxo.k(isFlag45385101()), afxo.k(isFlag45385642()), afxo.k(getIntFlag45397744()), afxo.k(isFlag45400884()),
+                afxo.k(getIntFlag45401228()), afxo.k(isFlag45398345()), agcz.m("call_block_method", (ForeignFunction) service224.a()), afxo.k(isFlag45390139()));
+    }
+
+    /**
+     * Returns MANUAL_INITIALIZATION when flag 45381136 is on, otherwise DISABLE; never null.
+     */
+    public final qbk getInitializationMode() {
+        ExperimentFlags flags = (ExperimentFlags) this.component.bx.a();
+        int ignored = acxq.a;
+        qbk mode;
+        if (flags.m(45381136L)) {
+            mode = qbk.MANUAL_INITIALIZATION;
+        } else {
+            mode = qbk.DISABLE;
+        }
+        mode.getClass();
+        return mode;
+    }
+
+    public final qgn createWorkerPool() {
+        aguv executor = (aguv) component.s.a();
+        qgl options = new qgl(4, null);
+        int count = options.b;
+        // The condition passed to CommonUtils.z holds only when options.b is 3 or 4.
+        CommonUtils.z(count == 4 || count == 3);
+        agdx plugins = agdx.s(new qhl(options));
+        return new qgm(executor, plugins);
+    }
+
+    /**
+     * The pipeline from service257 is wrapped in a qox before being handed to qin.
+     */
+    public final qgr createSinglePipelineRunner() {
+        qjd registryState = (qjd) service255.a();
+        qgw runner = (qgw) service256.a();
+        qow pipeline = (qow) service257.a();
+        qox wrapper = new qox(pipeline);
+        return new qin(registryState, runner, wrapper);
+    }
+
+    public final qgr createDualPipelineRunner() {
+        qjd registryState = (qjd) service255.a();
+        qgw runner = (qgw) service256.a();
+        qow ignoredPipeline = (qow) service257.a();
+        qow firstPipeline = (qow) service265.a();
+        qow secondPipeline = (qow) service267.a();
+        // firstPipeline (265) is passed before secondPipeline (267). Swapping them changes the
+        // order given to qow.
+        qow combined = new qow(firstPipeline, secondPipeline);
+        return new qir(registryState, runner, combined);
+    }
+
+    /**
+     * getClass throws NullPointerException if service11 yields null, so rix is never built around
+     * a null.
+     */
+    public final rix createRegistryHolder() {
+        auwi provider = this.service11;
+        int ignored = rix.b;
+        riy inner = (riy) provider.a();
+        inner.getClass();
+        return new rix(inner);
+    }
+
+    static aecg createCoordinatorFor(ServiceRegistry registry) {
+        return registry.createCoordinator();
+    }
+
+    static Object createContextWrapperFor(ServiceRegistry registry) {
+        return registry.createContextWrapper();
+    }
+
+    static String getFormattedHostFor(ServiceRegistry registry) {
+        return registry.getFormattedHost();
+    }
+
+    /**
+     * These static accessors return the provider held in a field, private ones included, not its
+     * value. Callers resolve it with a() themselves.
+     */
+    static auwi getService545(ServiceRegistry registry) {
+        return registry.service545;
+    }
+
+    static auwi getService367(ServiceRegistry registry) {
+        return registry.service367;
+    }
+
+    static auwi getService472(ServiceRegistry registry) {
+        return registry.service472;
+    }
+
+    static auwi getService370(ServiceRegistry registry) {
+        return registry.service370;
+    }
+
+    static auwi getService270(ServiceRegistry registry) {
+        return registry.service270;
+    }
+
+    static auwi getService582(ServiceRegistry registry) {
+        return registry.service582;
+    }
+
+    static auwi getService218(ServiceRegistry registry) {
+        return registry.service218;
+    }
+
+    static auwi getService152(ServiceRegistry registry) {
+        return registry.service152;
+    }
+
+    static auwi getService328(ServiceRegistry registry) {
+        return registry.service328;
+    }
+
+    static auwi getService469(ServiceRegistry registry) {
+        return registry.service469;
+    }
+
+    static auwi getService300(ServiceRegistry registry) {
+        return registry.service300;
+    }
+
+    static auwi getService228(ServiceRegistry registry) {
+        return registry.service228;
+    }
+
+    static auwi getService195(ServiceRegistry registry) {
+        return registry.service195;
+    }
+
+    static auwi getService118(ServiceRegistry registry) {
+        return registry.service118;
+    }
+
+    static auwi getService226(ServiceRegistry registry) {
+        return registry.service226;
+    }
+
+    static auwi getService456(ServiceRegistry registry) {
+        return registry.service456;
+    }
+
+    static auwi getService487(ServiceRegistry registry) {
+        return registry.service487;
+    }
+
+    static auwi getService467(ServiceRegistry registry) {
+        return registry.service467;
+    }
+
+    static auwi getService171(ServiceRegistry registry) {
+        return registry.service171;
+    }
+
+    static auwi getService172(ServiceRegistry registry) {
+        return registry.service172;
+    }
+
+    static auwi getService310(ServiceRegistry registry) {
+        return registry.service310;
+    }
+
+    static auwi getService268(ServiceRegistry registry) {
+        return registry.service268;
+    }
+
+    static auwi getService493(ServiceRegistry registry) {
+        return registry.service493;
+    }
+
+    static auwi getService489(ServiceRegistry registry) {
+        return registry.service489;
+    }
+
+    static auwi getService490(ServiceRegistry registry) {
+        return registry.service490;
+    }
+
+    static auwi getService579(ServiceRegistry registry) {
+        return registry.service579;
+    }
+
+    static auwi getService549(ServiceRegistry registry) {
+        return registry.service549;
+    }
+
+    static auwi getService413(ServiceRegistry registry) {
+        return registry.service413;
+    }
+
+    static auwi getService6(ServiceRegistry registry) {
+        return registry.service6;
+    }
+
+    static auwi getService396(ServiceRegistry registry) {
+        return registry.service396;
+    }
+
+    static auwi getService296(ServiceRegistry registry) {
+        return registry.service296;
+    }
+
+    static auwi getService403(ServiceRegistry registry) {
+        return registry.service403;
+    }
+
+    static auwi getService404(ServiceRegistry registry) {
+        return registry.service404;
+    }
+
+    static auwi getService520(ServiceRegistry registry) {
+        return registry.service520;
+    }
+
+    static auwi getService446(ServiceRegistry registry) {
+        return registry.service446;
+    }
+
+    static auwi getService581(ServiceRegistry registry) {
+        return registry.service581;
+    }
+
+    static auwi getService358(ServiceRegistry registry) {
+        return registry.service358;
+    }
+
+    static auwi getService212(ServiceRegistry registry) {
+        return registry.service212;
+    }
+
+    static auwi getService130(ServiceRegistry registry) {
+        return registry.service130;
+    }
+
+    static auwi getService134(ServiceRegistry registry) {
+        return registry.service134;
+    }
+
+    static int readIntConfigFor(ServiceRegistry registry) {
+        return registry.readIntConfig();
+    }
+
+    static auwi getService326(ServiceRegistry registry) {
+        return registry.service326;
+    }
+
+    static auwi getService324(ServiceRegistry registry) {
+        return registry.service324;
+    }
+
+    static auwi getService308(ServiceRegistry registry) {
+        return registry.service308;
+    }
+
+    static auwi getService289(ServiceRegistry registry) {
+        return registry.service289;
+    }
+
+    static auwi getService286(ServiceRegistry registry) {
+        return registry.service286;
+    }
+
+    static auwi getService588(ServiceRegistry registry) {
+        return registry.service588;
+    }
+
+    static auwi getService36(ServiceRegistry registry) {
+        return registry.service36;
+    }
+
+    static auwi getService201(ServiceRegistry registry) {
+        return registry.service201;
+    }
+
+    static auwi getService436(ServiceRegistry registry) {
+        return registry.service436;
+    }
+
+    static auwi getService207(ServiceRegistry registry) {
+        return registry.service207;
+    }
+
+    static auwi getService331(ServiceRegistry registry) {
+        return registry.service331;
+    }
+
+    static auwi getService365(ServiceRegistry registry) {
+        return registry.service365;
+    }
+
+    static auwi getService473(ServiceRegistry registry) {
+        return registry.service473;
+    }
+
+    static auwi getService213(ServiceRegistry registry) {
+        return registry.service213;
+    }
+
+    static auwi getService299(ServiceRegistry registry) {
+        return registry.service299;
+    }
+
+    static auwi getService535(ServiceRegistry registry) {
+        return registry.service535;
+    }
+
+    static auwi getService486(ServiceRegistry registry) {
+        return registry.service486;
+    }
+
+    static auwi getService527(ServiceRegistry registry) {
+        return registry.service527;
+    }
+
+    static auwi getService462(ServiceRegistry registry) {
+        return registry.service462;
+    }
+
+    static auwi getService501(ServiceRegistry registry) {
+        return registry.service501;
+    }
+
+    static auwi getService492(ServiceRegistry registry) {
+        return registry.service492;
+    }
+
+    static auwi getService491(ServiceRegistry registry) {
+        return registry.service491;
+    }
+
+    static auwi getService225(ServiceRegistry registry) {
+        return registry.service225;
+    }
+
+    static auwi getService191(ServiceRegistry registry) {
+        return registry.service191;
+    }
+
+    static auwi getService117(ServiceRegistry registry) {
+        return registry.service117;
+    }
+
+    static auwi getService123(ServiceRegistry registry) {
+        return registry.service123;
+    }
+
+    static auwi getService574(ServiceRegistry registry) {
+        return registry.service574;
+    }
+
+    static auwi getService523(ServiceRegistry registry) {
+        return registry.service523;
+    }
+
+    static auwi getService209(ServiceRegistry registry) {
+        return registry.service209;
+    }
+
+    static auwi getService340(ServiceRegistry registry) {
+        return registry.service340;
+    }
+
+    static auwi getService369(ServiceRegistry registry) {
+        return registry.service369;
+    }
+
+    static auwi getService108(ServiceRegistry registry) {
+        return registry.service108;
+    }
+
+    static auwi getService382(ServiceRegistry registry) {
+        return registry.service382;
+    }
+
+    static auwi getService377(ServiceRegistry registry) {
+        return registry.service377;
+    }
+
+    static auwi getService419(ServiceRegistry registry) {
+        return registry.service419;
+    }
+
+    static auwi getService196(ServiceRegistry registry) {
+        return registry.service196;
+    }
+
+    static auwi getService525(ServiceRegistry registry) {
+        return registry.service525;
+    }
+
+    static auwi getService364(ServiceRegistry registry) {
+        return registry.service364;
+    }
+
+    static auwi getService140(ServiceRegistry registry) {
+        return registry.service140;
+    }
+
+    static auwi getService550(ServiceRegistry registry) {
+        return registry.service550;
+    }
+
+    static auwi getService323(ServiceRegistry registry) {
+        return registry.service323;
+    }
+
+    static auwi getService479(ServiceRegistry registry) {
+        return registry.service479;
+    }
+
+    static auwi getService415(ServiceRegistry registry) {
+        return registry.service415;
+    }
+
+    static auwi getService305(ServiceRegistry registry) {
+        return registry.service305;
+    }
+
+    static auwi getService519(ServiceRegistry registry) {
+        return registry.service519;
+    }
+
+    static auwi getService534(ServiceRegistry registry) {
+        return registry.service534;
+    }
+
+    static auwi getService320(ServiceRegistry registry) {
+        return registry.service320;
+    }
+
+    static auwi getService518(ServiceRegistry registry) {
+        return registry.service518;
+    }
+
+    static auwi getService159(ServiceRegistry registry) {
+        return registry.service159;
+    }
+
+    static auwi getService4(ServiceRegistry registry) {
+        return registry.service4;
+    }
+
+    static auwi getService422(ServiceRegistry registry) {
+        return registry.service422;
+    }
+
+    static auwi getService313(ServiceRegistry registry) {
+        return registry.service313;
+    }
+
+    static int getIntFlag45401228For(ServiceRegistry registry) {
+        return registry.getIntFlag45401228();
+    }
+
+    static auwi getService434(ServiceRegistry registry) {
+        return registry.service434;
+    }
+
+    static auwi getService596(ServiceRegistry registry) {
+        return registry.service596;
+    }
+
+    static auwi getService232(ServiceRegistry registry) {
+        return registry.service232;
+    }
+
+    static auwi getService355(ServiceRegistry registry) {
+        return registry.service355;
+    }
+
+    static auwi getService211(ServiceRegistry registry) {
+        return registry.service211;
+    }
+
+    static auwi getService481(ServiceRegistry registry) {
+        return registry.service481;
+    }
+
+    static auwi getService371(ServiceRegistry registry) {
+        return registry.service371;
+    }
+
+    static auwi getService547(ServiceRegistry registry) {
+        return registry.service547;
+    }
+
+    static auwi getService453(ServiceRegistry registry) {
+        return registry.service453;
+    }
+
+    static auwi getService363(ServiceRegistry registry) {
+        return registry.service363;
+    }
+
+    static auwi getService551(ServiceRegistry registry) {
+        return registry.service551;
+    }
+
+    static auwi getService425(ServiceRegistry registry) {
+        return registry.service425;
+    }
+
+    static auwi getService188(ServiceRegistry registry) {
+        return registry.service188;
+    }
+
+    static auwi getService526(ServiceRegistry registry) {
+        return registry.service526;
+    }
+
+    static auwi getService319(ServiceRegistry registry) {
+        return registry.service319;
+    }
+
+    static auwi getService409(ServiceRegistry registry) {
+        return registry.service409;
+    }
+
+    static auwi getService93(ServiceRegistry registry) {
+        return registry.service93;
+    }
+
+    static auwi getService322(ServiceRegistry registry) {
+        return registry.service322;
+    }
+
+    static auwi getService47(ServiceRegistry registry) {
+        return registry.service47;
+    }
+
+    static auwi getService477(ServiceRegistry registry) {
+        return registry.service477;
+    }
+
+    static auwi getService484(ServiceRegistry registry) {
+        return registry.service484;
+    }
+
+    static auwi getService478(ServiceRegistry registry) {
+        return registry.service478;
+    }
+
+    static auwi getService329(ServiceRegistry registry) {
+        return registry.service329;
+    }
+
+    static auwi getService325(ServiceRegistry registry) {
+        return registry.service325;
+    }
+
+    static auwi getService111(ServiceRegistry registry) {
+        return registry.service111;
+    }
+
+    static auwi getService410(ServiceRegistry registry) {
+        return registry.service410;
+    }
+
+    static auwi getService124(ServiceRegistry registry) {
+        return registry.service124;
+    }
+
+    static auwi getService155(ServiceRegistry registry) {
+        return registry.service155;
+    }
+
+    static auwi getService162(ServiceRegistry registry) {
+        return registry.service162;
+    }
+
+    static auwi getService160(ServiceRegistry registry) {
+        return registry.service160;
+    }
+
+    static auwi getService164(ServiceRegistry registry) {
+        return registry.service164;
+    }
+
+    static auwi getService7(ServiceRegistry registry) {
+        return registry.service7;
+    }
+
+    static auwi getService165(ServiceRegistry registry) {
+        return registry.service165;
+    }
+
+    static auwi getService428(ServiceRegistry registry) {
+        return registry.service428;
+    }
+
+    static auwi getService131(ServiceRegistry registry) {
+        return registry.service131;
+    }
+
+    static auwi getService334(ServiceRegistry registry) {
+        return registry.service334;
+    }
+
+    static auwi getService304(ServiceRegistry registry) {
+        return registry.service304;
+    }
+
+    static auwi getService283(ServiceRegistry registry) {
+        return registry.service283;
+    }
+
+    static auwi getService297(ServiceRegistry registry) {
+        return registry.service297;
+    }
+
+    static auwi getService528(ServiceRegistry registry) {
+        return registry.service528;
+    }
+
+    static auwi getService438(ServiceRegistry registry) {
+        return registry.service438;
+    }
+
+    static auwi getService240(ServiceRegistry registry) {
+        return registry.service240;
+    }
+
+    static auwi getService388(ServiceRegistry registry) {
+        return registry.service388;
+    }
+
+    static auwi getService594(ServiceRegistry registry) {
+        return registry.service594;
+    }
+
+    static auwi getService466(ServiceRegistry registry) {
+        return registry.service466;
+    }
+
+    static auwi getService333(ServiceRegistry registry) {
+        return registry.service333;
+    }
+
+    static auwi getService200(ServiceRegistry registry) {
+        return registry.service200;
+    }
+
+    static auwi getService513(ServiceRegistry registry) {
+        return registry.service513;
+    }
+
+    static auwi getService437(ServiceRegistry registry) {
+        return registry.service437;
+    }
+
+    static auwi getService439(ServiceRegistry registry) {
+        return registry.service439;
+    }
+
+    static auwi getService441(ServiceRegistry registry) {
+        return registry.service441;
+    }
+
+    static auwi getService442(ServiceRegistry registry) {
+        return registry.service442;
+    }
+
+    static auwi getService277(ServiceRegistry registry) {
+        return registry.service277;
+    }
+
+    static auwi getService455(ServiceRegistry registry) {
+        return registry.service455;
+    }
+
+    static auwi getService538(ServiceRegistry registry) {
+        return registry.service538;
+    }
+
+    static auwi getService406(ServiceRegistry registry) {
+        return registry.service406;
+    }
+
+    static auwi getService330(ServiceRegistry registry) {
+        return registry.service330;
+    }
+
+    static auwi getService241(ServiceRegistry registry) {
+        return registry.service241;
+    }
+
+    static auwi getService106(ServiceRegistry registry) {
+        return registry.service106;
+    }
+
+    static auwi getService253(ServiceRegistry registry) {
+        return registry.service253;
+    }
+
+    static auwi getService229(ServiceRegistry registry) {
+        return registry.service229;
+    }
+
+    static auwi getService407(ServiceRegistry registry) {
+        return registry.service407;
+    }
+
+    static auwi getCachedAppProvider(ServiceRegistry registry) {
+        return registry.cachedAppProvider;
+    }
+
+    static auwi getService374(ServiceRegistry registry) {
+        return registry.service374;
+    }
+
+    static auwi getService306(ServiceRegistry registry) {
+        return registry.service306;
+    }
+
+    static auwi getService121(ServiceRegistry registry) {
+        return registry.service121;
+    }
+
+    static auwi getService120(ServiceRegistry registry) {
+        return registry.service120;
+    }
+
+    static auwi getService122(ServiceRegistry registry) {
+        return registry.service122;
+    }
+
+    static auwi getService557(ServiceRegistry registry) {
+        return registry.service557;
+    }
+
+    static auwi getService163(ServiceRegistry registry) {
+        return registry.service163;
+    }
+
+    static auwi getService161(ServiceRegistry registry) {
+        return registry.service161;
+    }
+
+    static auwi getService540(ServiceRegistry registry) {
+        return registry.service540;
+    }
+
+    static auwi getService429(ServiceRegistry registry) {
+        return registry.service429;
+    }
+
+    static auwi getService303(ServiceRegistry registry) {
+        return registry.service303;
+    }
+
+    static auwi getService548(ServiceRegistry registry) {
+        return registry.service548;
+    }
+
+    static auwi getService461(ServiceRegistry registry) {
+        return registry.service461;
+    }
+
+    static auwi getService86(ServiceRegistry registry) {
+        return registry.service86;
+    }
+
+    static auwi getService83(ServiceRegistry registry) {
+        return registry.service83;
+    }
+
+    static auwi getService168(ServiceRegistry registry) {
+        return registry.service168;
+    }
+
+    static auwi getService339(ServiceRegistry registry) {
+        return registry.service339;
+    }
+
+    static auwi getService465(ServiceRegistry registry) {
+        return registry.service465;
+    }
+
+    static auwi getService517(ServiceRegistry registry) {
+        return registry.service517;
+    }
+
+    static auwi getService418(ServiceRegistry registry) {
+        return registry.service418;
+    }
+
+    static auwi getService417(ServiceRegistry registry) {
+        return registry.service417;
+    }
+
+    static auwi getService483(ServiceRegistry registry) {
+        return registry.service483;
+    }
+
+    static auwi getService298(ServiceRegistry registry) {
+        return registry.service298;
+    }
+
+    static auwi getService302(ServiceRegistry registry) {
+        return registry.service302;
+    }
+
+    static auwi getService361(ServiceRegistry registry) {
+        return registry.service361;
+    }
+
+    static auwi getService537(ServiceRegistry registry) {
+        return registry.service537;
+    }
+
+    static auwi getService433(ServiceRegistry registry) {
+        return registry.service433;
+    }
+
+    static auwi getService431(ServiceRegistry registry) {
+        return registry.service431;
+    }
+
+    static auwi getService376(ServiceRegistry registry) {
+        return registry.service376;
+    }
+
+    static auwi getService539(ServiceRegistry registry) {
+        return registry.service539;
+    }
+
+    static auwi getService423(ServiceRegistry registry) {
+        return registry.service423;
+    }
+
+    static auwi getService248(ServiceRegistry registry) {
+        return registry.service248;
+    }
+
+    static auwi getService546(ServiceRegistry registry) {
+        return registry.service546;
+    }
+
+    static auwi getService577(ServiceRegistry registry) {
+        return registry.service577;
+    }
+
+    static auwi getService529(ServiceRegistry registry) {
+        return registry.service529;
+    }
+
+    static auwi getService173(ServiceRegistry registry) {
+        return registry.service173;
+    }
+
+    static auwi getService112(ServiceRegistry registry) {
+        return registry.service112;
+    }
+
+    static auwi getService222(ServiceRegistry registry) {
+        return registry.service222;
+    }
+
+    static auwi getService110(ServiceRegistry registry) {
+        return registry.service110;
+    }
+
+    static auwi getService109(ServiceRegistry registry) {
+        return registry.service109;
+    }
+
+    static auwi getService107(ServiceRegistry registry) {
+        return registry.service107;
+    }
+
+    static auwi getService40(ServiceRegistry registry) {
+        return registry.service40;
+    }
+
+    static auwi getService126(ServiceRegistry registry) {
+        return registry.service126;
+    }
+
+    static auwi getService133(ServiceRegistry registry) {
+        return registry.service133;
+    }
+
+    static auwi getService135(ServiceRegistry registry) {
+        return registry.service135;
+    }
+
+    static auwi getService321(ServiceRegistry registry) {
+        return registry.service321;
+    }
+
+    static auwi getService136(ServiceRegistry registry) {
+        return registry.service136;
+    }
+
+    static auwi getService237(ServiceRegistry registry) {
+        return registry.service237;
+    }
+
+    static auwi getService137(ServiceRegistry registry) {
+        return registry.service137;
+    }
+
+    static auwi getService98(ServiceRegistry registry) {
+        return registry.service98;
+    }
+
+    static auwi getService350(ServiceRegistry registry) {
+        return registry.service350;
+    }
+
+    static auwi getService564(ServiceRegistry registry) {
+        return registry.service564;
+    }
+
+    static auwi getService450(ServiceRegistry registry) {
+        return registry.service450;
+    }
+
+    static auwi getService198(ServiceRegistry registry) {
+        return registry.service198;
+    }
+
+    static auwi getService347(ServiceRegistry registry) {
+        return registry.service347;
+    }
+
+    static auwi getService128(ServiceRegistry registry) {
+        return registry.service128;
+    }
+
+    static auwi getService127(ServiceRegistry registry) {
+        return registry.service127;
+    }
+
+    static auwi getService96(ServiceRegistry registry) {
+        return registry.service96;
+    }
+
+    static auwi getService220(ServiceRegistry registry) {
+        return registry.service220;
+    }
+
+    static auwi getService426(ServiceRegistry registry) {
+        return registry.service426;
+    }
+
+    static auwi getService569(ServiceRegistry registry) {
+        return registry.service569;
+    }
+
+    static auwi getService464(ServiceRegistry registry) {
+        return registry.service464;
+    }
+
+    static auwi getService202(ServiceRegistry registry) {
+        return registry.service202;
+    }
+
+    static auwi getService416(ServiceRegistry registry) {
+        return registry.service416;
+    }
+
+    static auwi getService27(ServiceRegistry registry) {
+        return registry.service27;
+    }
+
+    static auwi getService242(ServiceRegistry registry) {
+        return registry.service242;
+    }
+
+    static auwi getService411(ServiceRegistry registry) {
+        return registry.service411;
+    }
+
+    static auwi getService84(ServiceRegistry registry) {
+        return registry.service84;
+    }
+
+    static auwi getService87(ServiceRegistry registry) {
+        return registry.service87;
+    }
+
+    static auwi getService90(ServiceRegistry registry) {
+        return registry.service90;
+    }
+
+    static auwi getService344(ServiceRegistry registry) {
+        return registry.service344;
+    }
+
+    static auwi getService424(ServiceRegistry registry) {
+        return registry.service424;
+    }
+
+    static auwi getService536(ServiceRegistry registry) {
+        return registry.service536;
+    }
+
+    static auwi getService544(ServiceRegistry registry) {
+        return registry.service544;
+    }
+
+    static auwi getService221(ServiceRegistry registry) {
+        return registry.service221;
+    }
+
+    static auwi getService543(ServiceRegistry registry) {
+        return registry.service543;
+    }
+
+    static auwi getService480(ServiceRegistry registry) {
+        return registry.service480;
+    }
+
+    static auwi getService348(ServiceRegistry registry) {
+        return registry.service348;
+    }
+
+    static auwi getService561(ServiceRegistry registry) {
+        return registry.service561;
+    }
+
+    static auwi getService440(ServiceRegistry registry) {
+        return registry.service440;
+    }
+
+    static auwi getService590(ServiceRegistry registry) {
+        return registry.service590;
+    }
+
+    static auwi getService318(ServiceRegistry registry) {
+        return registry.service318;
+    }
+
+    static auwi getService378(ServiceRegistry registry) {
+        return registry.service378;
+    }
+
+    static auwi getService243(ServiceRegistry registry) {
+        return registry.service243;
+    }
+
+    static auwi getService427(ServiceRegistry registry) {
+        return registry.service427;
+    }
+
+    static auwi getService566(ServiceRegistry registry) {
+        return registry.service566;
+    }
+
+    static auwi getService567(ServiceRegistry registry) {
+        return registry.service567;
+    }
+
+    static auwi getService408(ServiceRegistry registry) {
+        return registry.service408;
+    }
+
+    static auwi getService402(ServiceRegistry registry) {
+        return registry.service402;
+    }
+
+    static auwi getService586(ServiceRegistry registry) {
+        return registry.service586;
+    }
+
+    static auwi getService375(ServiceRegistry registry) {
+        return registry.service375;
+    }
+
+    static auwi getService349(ServiceRegistry registry) {
+        return registry.service349;
+    }
+
+    static auwi getService8(ServiceRegistry registry) {
+        return registry.service8;
+    }
+
+    static auwi getService276(ServiceRegistry registry) {
+        return registry.service276;
+    }
+
+    static auwi getService275(ServiceRegistry registry) {
+        return registry.service275;
+    }
+
+    static auwi getService360(ServiceRegistry registry) {
+        return registry.service360;
+    }
+
+    static auwi getService274(ServiceRegistry registry) {
+        return registry.service274;
+    }
+
+    static auwi getService354(ServiceRegistry registry) {
+        return registry.service354;
+    }
+
+    static auwi getService366(ServiceRegistry registry) {
+        return registry.service366;
+    }
+
+    static auwi getService317(ServiceRegistry registry) {
+        return registry.service317;
+    }
+
+    static auwi getService227(ServiceRegistry registry) {
+        return registry.service227;
+    }
+
+    static auwi getService273(ServiceRegistry registry) {
+        return registry.service273;
+    }
+
+    static auwi getService395(ServiceRegistry registry) {
+        return registry.service395;
+    }
+
+    static auwi getService233(ServiceRegistry registry) {
+        return registry.service233;
+    }
+
+    static auwi getService488(ServiceRegistry registry) {
+        return registry.service488;
+    }
+
+    static auwi getService452(ServiceRegistry registry) {
+        return registry.service452;
+    }
+
+    static auwi getService181(ServiceRegistry registry) {
+        return registry.service181;
+    }
+
+    static auwi getService496(ServiceRegistry registry) {
+        return registry.service496;
+    }
+
+    static auwi getService185(ServiceRegistry registry) {
+        return registry.service185;
+    }
+
+    static auwi getService129(ServiceRegistry registry) {
+        return registry.service129;
+    }
+
+    static auwi getService335(ServiceRegistry registry) {
+        return registry.service335;
+    }
+
+    static auwi getService445(ServiceRegistry registry) {
+        return registry.service445;
+    }
+
+    static auwi getService215(ServiceRegistry registry) {
+        return registry.service215;
+    }
+
+    static auwi getService327(ServiceRegistry registry) {
+        return registry.service327;
+    }
+
+    static auwi getService399(ServiceRegistry registry) {
+        return registry.service399;
+    }
+
+    static auwi getService474(ServiceRegistry registry) {
+        return registry.service474;
+    }
+
+    static auwi getService482(ServiceRegistry registry) {
+        return registry.service482;
+    }
+
+    static auwi getService420(ServiceRegistry registry) {
+        return registry.service420;
+    }
+
+    static auwi getService373(ServiceRegistry registry) {
+        return registry.service373;
+    }
+
+    static auwi getService368(ServiceRegistry registry) {
+        return registry.service368;
+    }
+
+    static auwi getService197(ServiceRegistry registry) {
+        return registry.service197;
+    }
+
+    static auwi getService315(ServiceRegistry registry) {
+        return registry.service315;
+    }
+
+    static auwi getService236(ServiceRegistry registry) {
+        return registry.service236;
+    }
+
+    static auwi getService203(ServiceRegistry registry) {
+        return registry.service203;
+    }
+
+    static auwi getService351(ServiceRegistry registry) {
+        return registry.service351;
+    }
+
+    static auwi getService345(ServiceRegistry registry) {
+        return registry.service345;
+    }
+
+    static auwi getService114(ServiceRegistry registry) {
+        return registry.service114;
+    }
+
+    static auwi getService115(ServiceRegistry registry) {
+        return registry.service115;
+    }
+
+    static auwi getService95(ServiceRegistry registry) {
+        return registry.service95;
+    }
+
+    static auwi getService578(ServiceRegistry registry) {
+        return registry.service578;
+    }
+
+    static auwi getService34(ServiceRegistry registry) {
+        return registry.service34;
+    }
+
+    static auwi getService314(ServiceRegistry registry) {
+        return registry.service314;
+    }
+
+    static auwi getService372(ServiceRegistry registry) {
+        return registry.service372;
+    }
+
+    static auwi getService192(ServiceRegistry registry) {
+        return registry.service192;
+    }
+
+    static auwi getService174(ServiceRegistry registry) {
+        return registry.service174;
+    }
+
+    static auwi getService272(ServiceRegistry registry) {
+        return registry.service272;
+    }
+
+    static auwi getService271(ServiceRegistry registry) {
+        return registry.service271;
+    }
+
+    static auwi getService157(ServiceRegistry registry) {
+        return registry.service157;
+    }
+
+    static auwi getService476(ServiceRegistry registry) {
+        return registry.service476;
+    }
+
+    static auwi getService414(ServiceRegistry registry) {
+        return registry.service414;
+    }
+
+    static auwi getService576(ServiceRegistry registry) {
+        return registry.service576;
+    }
+
+    static auwi getService448(ServiceRegistry registry) {
+        return registry.service448;
+    }
+
+    static auwi getService475(ServiceRegistry registry) {
+        return registry.service475;
+    }
+
+    static auwi getService158(ServiceRegistry registry) {
+        return registry.service158;
+    }
+
+    static auwi getService41(ServiceRegistry registry) {
+        return registry.service41;
+    }
+
+    static long getLongFlag45359367For(ServiceRegistry registry) {
+        return registry.getLongFlag45359367();
+    }
+
+    static auwi getService449(ServiceRegistry registry) {
+        return registry.service449;
+    }
+
+    static auwi getService312(ServiceRegistry registry) {
+        return registry.service312;
+    }
+
+    static auwi getService522(ServiceRegistry registry) {
+        return registry.service522;
+    }
+
+    static boolean isFlag45400844For(ServiceRegistry registry) {
+        return registry.isFlag45400844();
+    }
+
+    static boolean isFlag45387914For(ServiceRegistry registry) {
+        return registry.isFlag45387914();
+    }
+
+    static boolean isFlag45398745For(ServiceRegistry registry) {
+        return registry.isFlag45398745();
+    }
+
+    static boolean configNEnabledFor(ServiceRegistry registry) {
+        return registry.configNEnabled();
+    }
+
+    static boolean isFlag45363975For(ServiceRegistry registry) {
+        return registry.isFlag45363975();
+    }
+
+    static boolean isFlag45398345For(ServiceRegistry registry) {
+        return registry.isFlag45398345();
+    }
+
+    static boolean isFlag45398954For(ServiceRegistry registry) {
+        return registry.isFlag45398954();
+    }
+
+    static auwi getService190(ServiceRegistry registry) {
+        return registry.service190;
+    }
+
+    static auwi getService470(ServiceRegistry registry) {
+        return registry.service470;
+    }
+
+    static auwi getService468(ServiceRegistry registry) {
+        return registry.service468;
+    }
+
+    static auwi getService463(ServiceRegistry registry) {
+        return registry.service463;
+    }
+
+    static auwi getService432(ServiceRegistry registry) {
+        return registry.service432;
+    }
+
+    static auwi getService26(ServiceRegistry registry) {
+        return registry.service26;
+    }
+
+    static auwi getService516(ServiceRegistry registry) {
+        return registry.service516;
+    }
+
+    static auwi getService541(ServiceRegistry registry) {
+        return registry.service541;
+    }
+
+    static auwi getService391(ServiceRegistry registry) {
+        return registry.service391;
+    }
+
+    static auwi getService69(ServiceRegistry registry) {
+        return registry.service69;
+    }
+
+    static auwi getService187(ServiceRegistry registry) {
+        return registry.service187;
+    }
+
+    static auwi getService269(ServiceRegistry registry) {
+        return registry.service269;
+    }
+
+    static auwi getService250(ServiceRegistry registry) {
+        return registry.service250;
+    }
+
+    static auwi getService405(ServiceRegistry registry) {
+        return registry.service405;
+    }
+
+    static auwi getService563(ServiceRegistry registry) {
+        return registry.service563;
+    }
+
+    static auwi getService562(ServiceRegistry registry) {
+        return registry.service562;
+    }
+
+    static auwi getService444(ServiceRegistry registry) {
+        return registry.service444;
+    }
+
+    static auwi getService443(ServiceRegistry registry) {
+        return registry.service443;
+    }
+
+    static auwi getService301(ServiceRegistry registry) {
+        return registry.service301;
+    }
+
+    static auwi getService451(ServiceRegistry registry) {
+        return registry.service451;
+    }
+
+    static auwi getService99(ServiceRegistry registry) {
+        return registry.service99;
+    }
+
+    static auwi getService430(ServiceRegistry registry) {
+        return registry.service430;
+    }
+
+    static auwi getService531(ServiceRegistry registry) {
+        return registry.service531;
+    }
+
+    static auwi getService206(ServiceRegistry registry) {
+        return registry.service206;
+    }
+
+    static auwi getService394(ServiceRegistry registry) {
+        return registry.service394;
+    }
+
+    static auwi getService412(ServiceRegistry registry) {
+        return registry.service412;
+    }
+
+    static void computeSignatureDigestFor(ServiceRegistry registry) {
+        registry.getSignatureSha1();
+    }
+
+    static qow createAbsentPipelineFor(ServiceRegistry registry) {
+        return registry.createAbsentPipeline();
+    }
+
+    static ixf createPlatformSessionFor(ServiceRegistry registry) {
+        return registry.createPlatformSession();
+    }
+
+    static qow createDelegatePipelineFor(ServiceRegistry registry) {
+        return registry.createDelegatePipeline();
+    }
+
+    static ExperimentFlags createExperimentFlagsFor(ServiceRegistry registry) {
+        return registry.createExperimentFlags();
+    }
+
+    static ExperimentFlags newExperimentFlagsFor(ServiceRegistry registry) {
+        return registry.newExperimentFlags();
+    }
+
+    static adiy defaultLocalFilterSet() {
+        return createLocalFilterSet();
+    }
+
+    /**
+     * Sets up 278 and 285 to 384. Each ServiceFactory3 here receives only the component and its
+     * number. The fields are non-final because they are assigned outside the constructor.
+     */
+    private final void initMediaServices() {
+        AppComponent comp;
+        service290 = new ServiceFactory3(comp = this.component, 290);
+        service292 = asur.c(new ServiceFactory3(comp, 292));
+        service291 = asur.c(new ServiceFactory3(this.component, 291));
+        AppComponent comp1;
+        service293 = new ServiceFactory3(comp1 = this.component, 293);
+        service294 = new ServiceFactory3(comp1, 294);
+        service295 = new ServiceFactory3(comp1, 295);
+        service286 = asur.c(new ServiceFactory3(comp1, 286));
+        AppComponent comp2;
+        service285 = new ServiceFactory3(comp2 = this.component, 285);
+        service278 = asur.c(new ServiceFactory3(comp2, 278));
+        service296 = asur.c(new ServiceFactory3(this.component, 296));
+        service297 = asur.c(new ServiceFactory3(this.component, 297));
+        service298 = asur.c(new ServiceFactory3(this.component, 298));
+        service299 = asur.c(new ServiceFactory3(this.component, 299));
+        service301 = asuy.b(new ServiceFactory3(this.component, 301));
+        service300 = asur.c(new ServiceFactory3(this.component, 300));
+        service302 = asur.c(new ServiceFactory3(this.component, 302));
+        AppComponent comp3;
+        service304 = new ServiceFactory3(comp3 = this.component, 304);
+        service303 = asur.c(new ServiceFactory3(comp3, 303));
+        service305 = asuy.b(new ServiceFactory3(this.component, 305));
+        service306 = asur.c(new ServiceFactory3(this.component, 306));
+        service308 = asuy.b(new ServiceFactory3(this.component, 308));
+        service307 = asur.c(new ServiceFactory3(this.component, 307));
+        service310 = asur.c(new ServiceFactory3(this.component, 310));
+        service309 = asur.c(new ServiceFactory3(this.component, 309));
+        service311 = asur.c(new ServiceFactory3(this.component, 311));
+        service312 = asur.c(new ServiceFactory3(this.component, 312));
+        service313 = asur.c(new ServiceFactory3(this.component, 313));
+        service314 = asur.c(new ServiceFactory3(this.component, 314));
+        service315 = asur.c(new ServiceFactory3(this.component, 315));
+        service316 = asur.c(new ServiceFactory3(this.component, 316));
+        AppComponent comp4;
+        service319 = new ServiceFactory3(comp4 = this.component, 319);
+        service318 = asur.c(new ServiceFactory3(comp4, 318));
+        service321 = asur.c(new ServiceFactory3(this.component, 321));
+        service320 = asur.c(new ServiceFactory3(this.component, 320));
+        service317 = asur.c(new ServiceFactory3(this.component, 317));
+        service322 = asur.c(new ServiceFactory3(this.component, 322));
+        service325 = asur.c(new ServiceFactory3(this.component, 325));
+        service326 = asur.c(new ServiceFactory3(this.component, 326));
+        service324 = asur.c(new ServiceFactory3(this.component, 324));
+        service323 = asur.c(new ServiceFactory3(this.component, 323));
+        service329 = asur.c(new ServiceFactory3(this.component, 329));
+        // service328Factory keeps the bare factory, while service328 holds the asur.c wrapper
+        // around that same object.
+        service328 = asur.c(service328Factory = new ServiceFactory3(this.component, 328));
+        service327 = asur.c(new ServiceFactory3(this.component, 327));
+        AppComponent comp5;
+        service331 = new ServiceFactory3(comp5 = this.component, 331);
+        service330 = asur.c(new ServiceFactory3(comp5, 330));
+        AppComponent comp6;
+        service333 = new ServiceFactory3(comp6 = this.component, 333);
+        service332 = asur.c(new ServiceFactory3(comp6, 332));
+        service334 = asur.c(new ServiceFactory3(this.component, 334));
+        service335 = asur.c(new ServiceFactory3(this.component, 335));
+        service336 = asur.c(new ServiceFactory3(this.component, 336));
+        service337 = asur.c(new ServiceFactory3(this.component, 337));
+        service338 = asur.c(new ServiceFactory3(this.component, 338));
+        service340 = asur.c(new ServiceFactory3(this.component, 340));
+        service339 = asur.c(new ServiceFactory3(this.component, 339));
+        AppComponent comp7;
+        service341 = new ServiceFactory3(comp7 = this.component, 341);
+        service342 = asur.c(new ServiceFactory3(comp7, 342));
+        AppComponent comp8;
+        service346 = new ServiceFactory3(comp8 = this.component, 346);
+        service347 = asur.c(new ServiceFactory3(comp8, 347));
+        service345 = asur.c(new ServiceFactory3(this.component, 345));
+        service348 = asur.c(new ServiceFactory3(this.component, 348));
+        service349 = asur.c(new ServiceFactory3(this.component, 349));
+        service350 = asur.c(new ServiceFactory3(this.component, 350));
+        service344 = asur.c(new ServiceFactory3(this.component, 344));
+        service351 = asur.c(new ServiceFactory3(this.component, 351));
+        service343 = asur.c(new ServiceFactory3(this.component, 343));
+        service352 = asur.c(new ServiceFactory3(this.component, 352));
+        service353 = asur.c(new ServiceFactory3(this.component, 353));
+        service354 = asur.c(new ServiceFactory3(this.component, 354));
+        service355 = asur.c(new ServiceFactory3(this.component, 355));
+        AppComponent comp9;
+        service358 = new ServiceFactory3(comp9 = this.component, 358);
+        service357 = asur.c(new ServiceFactory3(comp9, 357));
+        service359 = asur.c(new ServiceFactory3(this.component, 359));
+        service356 = asur.c(new ServiceFactory3(this.component, 356));
+        service360 = asur.c(new ServiceFactory3(this.component, 360));
+        service361 = asur.c(new ServiceFactory3(this.component, 361));
+        service362 = asur.c(new ServiceFactory3(this.component, 362));
+        service363 = asur.c(new ServiceFactory3(this.component, 363));
+        service367 = asur.c(new ServiceFactory3(this.component, 367));
+        service368 = asur.c(new ServiceFactory3(this.component, 368));
+        service369 = asuy.b(new ServiceFactory3(this.component, 369));
+        // service370Single keeps the asuy.b wrapper, and service370 wraps that again with asur.c.
+        service370 = asur.c(service370Single = asuy.b(new ServiceFactory3(this.component, 370)));
+        service371 = asur.c(new ServiceFactory3(this.component, 371));
+        // This wraps a component provider, iB, rather than a ServiceFactory3, so it has no number
+        // of its own.
+        cachedAppProvider = asur.c(this.component.iB);
+        service372 = asur.c(new ServiceFactory3(this.component, 372));
+        service373 = asur.c(new ServiceFactory3(this.component, 373));
+        AppComponent comp10;
+        service366 = new ServiceFactory3(comp10 = this.component, 366);
+        service365 = asur.c(new ServiceFactory3(comp10, 365));
+        service374 = asur.c(new ServiceFactory3(this.component, 374));
+        service364 = asur.c(new ServiceFactory3(this.component, 364));
+        service375 = asur.c(new ServiceFactory3(this.component, 375));
+        service376 = asur.c(new ServiceFactory3(this.component, 376));
+        service378 = asur.c(new ServiceFactory3(this.component, 378));
+        service377 = asur.c(new ServiceFactory3(this.component, 377));
+        service379 = asur.c(new ServiceFactory3(this.component, 379));
+        AppComponent comp11;
+        service380 = new ServiceFactory3(comp11 = this.component, 380);
+        service381 = asur.c(new ServiceFactory3(comp11, 381));
+        service382 = asur.c(new ServiceFactory3(this.component, 382));
+        service384 = asuy.b(new ServiceFactory3(this.component, 384));
+    }
+
+    /**
+     * Sets up 383 to 484 and runs after initMediaServices. Like the other init helpers, it fills
+     * only non-final fields.
+     */
+    private final void initNetworkServices() {
+        AppComponent comp;
+        service385 = new ServiceFactory3(comp = this.component, 385);
+        service383 = asur.c(new ServiceFactory3(comp, 383));
+        service386 = asur.c(new ServiceFactory3(this.component, 386));
+        service388 = asur.c(new ServiceFactory3(this.component, 388));
+        service387 = asur.c(new ServiceFactory3(this.component, 387));
+        service389 = asur.c(new ServiceFactory3(this.component, 389));
+        service390 = asur.c(new ServiceFactory3(this.component, 390));
+        service391 = asur.c(new ServiceFactory3(this.component, 391));
+        service392 = asur.c(new ServiceFactory3(this.component, 392));
+        service394 = asur.c(new ServiceFactory3(this.component, 394));
+        service393 = asur.c(new ServiceFactory3(this.component, 393));
+        service395 = asur.c(new ServiceFactory3(this.component, 395));
+        AppComponent comp1;
+        service397 = new ServiceFactory3(comp1 = this.component, 397);
+        service399 = new ServiceFactory3(comp1, 399);
+        service398 = new ServiceFactory3(comp1, 398);
+        service396 = asur.c(new ServiceFactory3(comp1, 396));
+        service400 = asur.c(new ServiceFactory3(this.component, 400));
+        service401 = asuy.b(new ServiceFactory3(this.component, 401));
+        AppComponent comp2;
+        service402 = new ServiceFactory3(comp2 = this.component, 402);
+        service404 = asur.c(new ServiceFactory3(comp2, 404));
+        AppComponent comp3;
+        service403 = new ServiceFactory3(comp3 = this.component, 403);
+        service406 = new ServiceFactory3(comp3, 406);
+        service408 = asur.c(new ServiceFactory3(comp3, 408));
+        service407 = asur.c(new ServiceFactory3(this.component, 407));
+        service405 = asur.c(new ServiceFactory3(this.component, 405));
+        service409 = asur.c(new ServiceFactory3(this.component, 409));
+        service410 = asur.c(new ServiceFactory3(this.component, 410));
+        service411 = asur.c(new ServiceFactory3(this.component, 411));
+        service414 = asur.c(new ServiceFactory3(this.component, 414));
+        service413 = asur.c(new ServiceFactory3(this.component, 413));
+        service412 = asur.c(new ServiceFactory3(this.component, 412));
+        service415 = asur.c(new ServiceFactory3(this.component, 415));
+        service416 = asur.c(new ServiceFactory3(this.component, 416));
+        AppComponent comp4;
+        service418 = new ServiceFactory3(comp4 = this.component, 418);
+        service417 = asur.c(new ServiceFactory3(comp4, 417));
+        service419 = asur.c(new ServiceFactory3(this.component, 419));
+        service420 = asur.c(new ServiceFactory3(this.component, 420));
+        service422 = asur.c(new ServiceFactory3(this.component, 422));
+        service421 = asur.c(new ServiceFactory3(this.component, 421));
+        AppComponent comp5;
+        service423 = new ServiceFactory3(comp5 = this.component, 423);
+        service424 = new ServiceFactory3(comp5, 424);
+        service426 = asur.c(new ServiceFactory3(comp5, 426));
+        service425 = asur.c(new ServiceFactory3(this.component, 425));
+        service427 = asur.c(new ServiceFactory3(this.component, 427));
+        service429 = asur.c(new ServiceFactory3(this.component, 429));
+        service430 = asur.c(new ServiceFactory3(this.component, 430));
+        service428 = asur.c(new ServiceFactory3(this.component, 428));
+        service432 = asur.c(new ServiceFactory3(this.component, 432));
+        service433 = asuy.b(new ServiceFactory3(this.component, 433));
+        service431 = asur.c(new ServiceFactory3(this.component, 431));
+        service434 = asur.c(new ServiceFactory3(this.component, 434));
+        service435 = asur.c(new ServiceFactory3(this.component, 435));
+        service436 = asur.c(new ServiceFactory3(this.component, 436));
+        service437 = asur.c(new ServiceFactory3(this.component, 437));
+        service438 = asur.c(new ServiceFactory3(this.component, 438));
+        service439 = asur.c(new ServiceFactory3(this.component, 439));
+        service440 = asur.c(new ServiceFactory3(this.component, 440));
+        service441 = asur.c(new ServiceFactory3(this.component, 441));
+        AppComponent comp6;
+        service442 = new ServiceFactory3(comp6 = this.component, 442);
+        service443 = asur.c(new ServiceFactory3(comp6, 443));
+        service444 = asur.c(new ServiceFactory3(this.component, 444));
+        service445 = asur.c(new ServiceFactory3(this.component, 445));
+        service446 = asur.c(new ServiceFactory3(this.component, 446));
+        service447 = asur.c(new ServiceFactory3(this.component, 447));
+        AppComponent comp7;
+        service448 = new ServiceFactory3(comp7 = this.component, 448);
+        service449 = asur.c(new ServiceFactory3(comp7, 449));
+        AppComponent comp8;
+        service451 = new ServiceFactory3(comp8 = this.component, 451);
+        service450 = asur.c(new ServiceFactory3(comp8, 450));
+        service452 = asur.c(new ServiceFactory3(this.component, 452));
+        service453 = asur.c(new ServiceFactory3(this.component, 453));
+        service455 = asur.c(new ServiceFactory3(this.component, 455));
+        service454 = asur.c(new ServiceFactory3(this.component, 454));
+        service456 = asur.c(new ServiceFactory3(this.component, 456));
+        service457 = asur.c(new ServiceFactory3(this.component, 457));
+        service458 = asur.c(new ServiceFactory3(this.component, 458));
+        service459 = asur.c(new ServiceFactory3(this.component, 459));
+        service460 = asuy.b(new ServiceFactory3(this.component, 460));
+        service461 = asur.c(new ServiceFactory3(this.component, 461));
+        service462 = asur.c(new ServiceFactory3(this.component, 462));
+        service464 = asur.c(new ServiceFactory3(this.component, 464));
+        service463 = asur.c(new ServiceFactory3(this.component, 463));
+        service465 = asur.c(new ServiceFactory3(this.component, 465));
+        service466 = asur.c(new ServiceFactory3(this.component, 466));
+        service467 = asur.c(new ServiceFactory3(this.component, 467));
+        service469 = asur.c(new ServiceFactory3(this.component, 469));
+        service468 = asur.c(new ServiceFactory3(this.component, 468));
+        service470 = asur.c(new ServiceFactory3(this.component, 470));
+        service471 = asur.c(new ServiceFactory3(this.component, 471));
+        service472 = asur.c(new ServiceFactory3(this.component, 472));
+        service473 = asur.c(new ServiceFactory3(this.component, 473));
+        service474 = asur.c(new ServiceFactory3(this.component, 474));
+        service475 = asur.c(new ServiceFactory3(this.component, 475));
+        service476 = asur.c(new ServiceFactory3(this.component, 476));
+        service477 = asur.c(new ServiceFactory3(this.component, 477));
+        service480 = asur.c(new ServiceFactory3(this.component, 480));
+        service479 = asur.c(new ServiceFactory3(this.component, 479));
+        service478 = asur.c(new ServiceFactory3(this.component, 478));
+        service481 = asur.c(new ServiceFactory3(this.component, 481));
+        service482 = asur.c(new ServiceFactory3(this.component, 482));
+        service484 = asur.c(new ServiceFactory3(this.component, 484));
+    }
+
+    static vow createDelayedWorkerFor(ServiceRegistry registry) {
+        return registry.createDelayedWorker();
+    }
+
+    /**
+     * Each call builds its own jpo through createSectionHelper. Two actions objects therefore
+     * never share a helper.
+     */
+    private final jpa createSectionActions() {
+        ggm firstStore = (ggm) component.iL.a();
+        ggm secondStore = (ggm) component.iM.a();
+        jpo helper = createSectionHelper();
+        Executor executor = (Executor) component.s.a();
+        return new jpa(firstStore, secondStore, helper, executor);
+    }
+
+    /**
+     * Resolves service291 on every call; service291 is the same provider that createDownloadsPage
+     * resolves directly for the smart section.
+     */
+    private final jpo createSectionHelper() {
+        aaky identity = (aaky) component.aM.a();
+        ita tracker = (ita) component.dw.a();
+        kiw accountHelper = (kiw) service291.a();
+        Executor executor = (Executor) component.s.a();
+        return new jpo(identity, tracker, accountHelper, executor);
+    }
+
+    /**
+     * service289 is resolved here as well as in createRecommendationsSection. Both take it from
+     * the same provider field.
+     */
+    private final jqb createSectionBinder() {
+        aths settings = (aths) component.x.a();
+        urh navigator = (urh) component.R.a();
+        jmi recommendations = (jmi) service289.a();
+        ghl history = (ghl) component.jZ.a();
+        wme events = (wme) component.bw.a();
+        ghp offlineState = (ghp) component.iO.a();
+        aaky identity = (aaky) component.aM.a();
+        return new jqb(settings, navigator, recommendations, history, events, offlineState, identity);
+    }
+
+    /**
+     * Reads pO.a as a field, as createContextService does. Nothing is resolved through a provider
+     * here.
+     */
+    private final vmw createContextScope() {
+        return vkx.d((Context) component.pO.a);
+    }
+
+    /**
+     * Runs first in the constructor and fills 1 to 99. 14 and 24 are created and wrapped but
+     * stored in no field.
+     */
+    private final void initSettingsServices() {
+        service4 = asur.c(new ServiceFactory3(this.component, 4));
+        service3 = asur.c(new ServiceFactory3(this.component, 3));
+        service5 = asur.c(new ServiceFactory3(this.component, 5));
+        service6 = asur.c(new ServiceFactory3(this.component, 6));
+        service8 = asur.c(new ServiceFactory3(this.component, 8));
+        service7 = asur.c(new ServiceFactory3(this.component, 7));
+        service2 = asur.c(new ServiceFactory3(this.component, 2));
+        // service1Factory keeps the bare factory, while service1 holds its asur.c wrapper.
+        service1 = asur.c(service1Factory = new ServiceFactory3(this.component, 1));
+        AppComponent comp = this.component;
+        asur.c(new ServiceFactory3(comp, 14));
+        AppComponent comp1 = this.component;
+        service11 = new ServiceFactory3(comp1, 11);
+        service10 = asur.c(new ServiceFactory3(comp1, 10));
+        service9 = asur.c(new ServiceFactory3(this.component, 9));
+        service20 = asur.c(new ServiceFactory3(this.component, 20));
+        service21 = asur.c(new ServiceFactory3(this.component, 21));
+        service22 = asur.c(new ServiceFactory3(this.component, 22));
+        service23 = asur.c(new ServiceFactory3(this.component, 23));
+        asur.c(new ServiceFactory3(this.component, 24));
+        service25 = asur.c(new ServiceFactory3(this.component, 25));
+        service27 = asur.c(new ServiceFactory3(this.component, 27));
+        service26 = asur.c(new ServiceFactory3(this.component, 26));
+        AppComponent comp2;
+        service28 = new ServiceFactory3(comp2 = this.component, 28);
+        service29 = asur.c(new ServiceFactory3(comp2, 29));
+        service32 = asur.c(new ServiceFactory3(this.component, 32));
+        service33 = asur.c(new ServiceFactory3(this.component, 33));
+        AppComponent comp3;
+        service31 = new ServiceFactory3(comp3 = this.component, 31);
+        service30 = asur.c(new ServiceFactory3(comp3, 30));
+        service36 = asuy.b(new ServiceFactory3(this.component, 36));
+        service35 = asuy.b(new ServiceFactory3(this.component, 35));
+        service37 = asur.c(new ServiceFactory3(this.component, 37));
+        service34 = asur.c(new ServiceFactory3(this.component, 34));
+        service38 = asur.c(new ServiceFactory3(this.component, 38));
+        service42 = asur.c(new ServiceFactory3(this.component, 42));
+        service41 = asur.c(new ServiceFactory3(this.component, 41));
+        service40 = asur.c(new ServiceFactory3(this.component, 40));
+        service39 = asur.c(new ServiceFactory3(this.component, 39));
+        service43 = asur.c(new ServiceFactory3(this.component, 43));
+        service44 = asur.c(new ServiceFactory3(this.component, 44));
+        service45 = asur.c(new ServiceFactory3(this.component, 45));
+        service46 = asur.c(new ServiceFactory3(this.component, 46));
+        service48 = asur.c(new ServiceFactory3(this.component, 48));
+        service50 = asur.c(new ServiceFactory3(this.component, 50));
+        service51 = asur.c(new ServiceFactory3(this.component, 51));
+        service52 = asur.c(new ServiceFactory3(this.component, 52));
+        service53 = asur.c(new ServiceFactory3(this.component, 53));
+        service54 = asur.c(new ServiceFactory3(this.component, 54));
+        service55 = asur.c(new ServiceFactory3(this.component, 55));
+        AppComponent comp4;
+        service49 = new ServiceFactory3(comp4 = this.component, 49);
+        service57 = asur.c(new ServiceFactory3(comp4, 57));
+        service58 = asur.c(new ServiceFactory3(this.component, 58));
+        service60 = asuy.b(new ServiceFactory3(this.component, 60));
+        service59 = asur.c(new ServiceFactory3(this.component, 59));
+        service61 = asur.c(new ServiceFactory3(this.component, 61));
+        service63 = asuy.b(new ServiceFactory3(this.component, 63));
+        service62 = asur.c(new ServiceFactory3(this.component, 62));
+        service65 = asuy.b(new ServiceFactory3(this.component, 65));
+        service64 = asur.c(new ServiceFactory3(this.component, 64));
+        service67 = asuy.b(new ServiceFactory3(this.component, 67));
+        service66 = asur.c(new ServiceFactory3(this.component, 66));
+        service69 = asuy.b(new ServiceFactory3(this.component, 69));
+        service68 = asur.c(new ServiceFactory3(this.component, 68));
+        service70 = asur.c(new ServiceFactory3(this.component, 70));
+        AppComponent comp5;
+        service56 = new ServiceFactory3(comp5 = this.component, 56);
+        service72 = asur.c(new ServiceFactory3(comp5, 72));
+        service73 = asur.c(new ServiceFactory3(this.component, 73));
+        service74 = asur.c(new ServiceFactory3(this.component, 74));
+        service75 = asur.c(new ServiceFactory3(this.component, 75));
+        AppComponent comp6;
+        service71 = new ServiceFactory3(comp6 = this.component, 71);
+        service77 = asur.c(new ServiceFactory3(comp6, 77));
+        service78 = asur.c(new ServiceFactory3(this.component, 78));
+        service79 = asur.c(new ServiceFactory3(this.component, 79));
+        service80 = asur.c(new ServiceFactory3(this.component, 80));
+        service81 = asur.c(new ServiceFactory3(this.component, 81));
+        service82 = asur.c(new ServiceFactory3(this.component, 82));
+        service83 = asur.c(new ServiceFactory3(this.component, 83));
+        service84 = asur.c(new ServiceFactory3(this.component, 84));
+        service85 = asur.c(new ServiceFactory3(this.component, 85));
+        service86 = asur.c(new ServiceFactory3(this.component, 86));
+        service87 = asur.c(new ServiceFactory3(this.component, 87));
+        service88 = asur.c(new ServiceFactory3(this.component, 88));
+        service89 = asur.c(new ServiceFactory3(this.component, 89));
+        service90 = asur.c(new ServiceFactory3(this.component, 90));
+        service91 = asur.c(new ServiceFactory3(this.component, 91));
+        service92 = asur.c(new ServiceFactory3(this.component, 92));
+        AppComponent comp7;
+        service76 = new ServiceFactory3(comp7 = this.component, 76);
+        service47 = asur.c(new ServiceFactory3(comp7, 47));
+        service93 = asur.c(new ServiceFactory3(this.component, 93));
+        service94 = asur.c(new ServiceFactory3(this.component, 94));
+        AppComponent comp8;
+        service95 = new ServiceFactory3(comp8 = this.component, 95);
+        service97 = asur.c(new ServiceFactory3(comp8, 97));
+        service96 = asur.c(new ServiceFactory3(this.component, 96));
+        AppComponent comp9;
+        service98 = new ServiceFactory3(comp9 = this.component, 98);
+        service99 = asur.c(new ServiceFactory3(comp9, 99));
+    }
+
+    /**
+     * Sets up 187 to 289 and runs after the constructor's own 100 to 186.
+     */
+    private final void initCoreServices() {
+        service187 = asur.c(new ServiceFactory3(this.component, 187));
+        service188 = asur.c(new ServiceFactory3(this.component, 188));
+        service189 = asur.c(new ServiceFactory3(this.component, 189));
+        AppComponent comp;
+        service191 = new ServiceFactory3(comp = this.component, 191);
+        service190 = asur.c(new ServiceFactory3(comp, 190));
+        service192 = asur.c(new ServiceFactory3(this.component, 192));
+        service193 = asur.c(new ServiceFactory3(this.component, 193));
+        service194 = asur.c(new ServiceFactory3(this.component, 194));
+        service197 = asur.c(new ServiceFactory3(this.component, 197));
+        service198 = asur.c(new ServiceFactory3(this.component, 198));
+        service196 = asuy.b(new ServiceFactory3(this.component, 196));
+        service195 = asur.c(new ServiceFactory3(this.component, 195));
+        service200 = asur.c(new ServiceFactory3(this.component, 200));
+        service199 = asur.c(new ServiceFactory3(this.component, 199));
+        AppComponent comp1;
+        service201 = new ServiceFactory3(comp1 = this.component, 201);
+        service202 = asur.c(new ServiceFactory3(comp1, 202));
+        service204 = asuy.b(new ServiceFactory3(this.component, 204));
+        AppComponent comp2;
+        service205 = new ServiceFactory3(comp2 = this.component, 205);
+        service203 = asur.c(new ServiceFactory3(comp2, 203));
+        service206 = asur.c(new ServiceFactory3(this.component, 206));
+        service208 = asur.c(new ServiceFactory3(this.component, 208));
+        AppComponent comp3;
+        service211 = new ServiceFactory3(comp3 = this.component, 211);
+        service210 = asur.c(new ServiceFactory3(comp3, 210));
+        service209 = asur.c(new ServiceFactory3(this.component, 209));
+        service207 = asur.c(new ServiceFactory3(this.component, 207));
+        service212 = asur.c(new ServiceFactory3(this.component, 212));
+        service213 = asur.c(new ServiceFactory3(this.component, 213));
+        service215 = asur.c(new ServiceFactory3(this.component, 215));
+        AppComponent comp4;
+        service214 = new ServiceFactory3(comp4 = this.component, 214);
+        service216 = asur.c(new ServiceFactory3(comp4, 216));
+        service217 = asur.c(new ServiceFactory3(this.component, 217));
+        service218 = asur.c(new ServiceFactory3(this.component, 218));
+        service220 = asur.c(new ServiceFactory3(this.component, 220));
+        service219 = asur.c(new ServiceFactory3(this.component, 219));
+        service221 = asur.c(new ServiceFactory3(this.component, 221));
+        service222 = asur.c(new ServiceFactory3(this.component, 222));
+        service223 = asur.c(new ServiceFactory3(this.component, 223));
+        service224 = asur.c(new ServiceFactory3(this.component, 224));
+        service225 = asur.c(new ServiceFactory3(this.component, 225));
+        service226 = asur.c(new ServiceFactory3(this.component, 226));
+        service227 = asur.c(new ServiceFactory3(this.component, 227));
+        service228 = asur.c(new ServiceFactory3(this.component, 228));
+        service229 = asur.c(new ServiceFactory3(this.component, 229));
+        service231 = asur.c(new ServiceFactory3(this.component, 231));
+        AppComponent comp5;
+        service232 = new ServiceFactory3(comp5 = this.component, 232);
+        service230 = asur.c(new ServiceFactory3(comp5, 230));
+        service233 = asur.c(new ServiceFactory3(this.component, 233));
+        service234 = asur.c(new ServiceFactory3(this.component, 234));
+        service235 = asur.c(new ServiceFactory3(this.component, 235));
+        service236 = asur.c(new ServiceFactory3(this.component, 236));
+        service237 = asur.c(new ServiceFactory3(this.component, 237));
+        service238 = asur.c(new ServiceFactory3(this.component, 238));
+        service241 = asur.c(new ServiceFactory3(this.component, 241));
+        service240 = asuy.b(new ServiceFactory3(this.component, 240));
+        service239 = asur.c(new ServiceFactory3(this.component, 239));
+        service242 = asur.c(new ServiceFactory3(this.component, 242));
+        AppComponent comp6;
+        service245 = new ServiceFactory3(comp6 = this.component, 245);
+        service244 = asur.c(new ServiceFactory3(comp6, 244));
+        service243 = asur.c(new ServiceFactory3(this.component, 243));
+        service246 = asur.c(new ServiceFactory3(this.component, 246));
+        AppComponent comp7;
+        service247 = new ServiceFactory3(comp7 = this.component, 247);
+        service248 = new ServiceFactory3(comp7, 248);
+        service249 = new ServiceFactory3(comp7, 249);
+        service255 = asuy.b(new ServiceFactory3(comp7, 255));
+        service256 = asur.c(new ServiceFactory3(this.component, 256));
+        AppComponent comp8;
+        // 258 to 264 are kept as bare factories. They are the seven values returned by
+        // getIdKeyedProviders.
+        service258 = new ServiceFactory3(comp8 = this.component, 258);
+        service259 = new ServiceFactory3(comp8, 259);
+        service260 = new ServiceFactory3(comp8, 260);
+        service261 = new ServiceFactory3(comp8, 261);
+        service262 = new ServiceFactory3(comp8, 262);
+        service263 = new ServiceFactory3(comp8, 263);
+        service264 = new ServiceFactory3(comp8, 264);
+        service257 = asuy.b(new ServiceFactory3(comp8, 257));
+        AppComponent comp9;
+        // 266 is kept as a bare factory and is the only value in getIdKeyedProvider.
+        service266 = new ServiceFactory3(comp9 = this.component, 266);
+        service265 = asuy.b(new ServiceFactory3(comp9, 265));
+        service267 = asuy.b(new ServiceFactory3(this.component, 267));
+        AppComponent comp10;
+        service254 = new ServiceFactory3(comp10 = this.component, 254);
+        service253 = asur.c(new ServiceFactory3(comp10, 253));
+        service268 = asuy.b(new ServiceFactory3(this.component, 268));
+        service252 = asur.c(new ServiceFactory3(this.component, 252));
+        service251 = asur.c(new ServiceFactory3(this.component, 251));
+        service250 = asur.c(new ServiceFactory3(this.component, 250));
+        service269 = asur.c(new ServiceFactory3(this.component, 269));
+        AppComponent comp11;
+        service270 = new ServiceFactory3(comp11 = this.component, 270);
+        service272 = asur.c(new ServiceFactory3(comp11, 272));
+        service271 = asur.c(new ServiceFactory3(this.component, 271));
+        service273 = asur.c(new ServiceFactory3(this.component, 273));
+        service274 = asur.c(new ServiceFactory3(this.component, 274));
+        service276 = asur.c(new ServiceFactory3(this.component, 276));
+        service275 = asur.c(new ServiceFactory3(this.component, 275));
+        service277 = asur.c(new ServiceFactory3(this.component, 277));
+        service279 = asur.c(new ServiceFactory3(this.component, 279));
+        service281 = asur.c(new ServiceFactory3(this.component, 281));
+        service282 = asur.c(new ServiceFactory3(this.component, 282));
+        service280 = asur.c(new ServiceFactory3(this.component, 280));
+        AppComponent comp12;
+        service284 = new ServiceFactory3(comp12 = this.component, 284);
+        service283 = asur.c(new ServiceFactory3(comp12, 283));
+        service287 = asur.c(new ServiceFactory3(this.component, 287));
+        service289 = asur.c(new ServiceFactory3(this.component, 289));
+        // 288 is left as a bare factory, while 287 and 289 just above are wrapped with asur.c.
+        service288 = new ServiceFactory3(this.component, 288);
+    }
+
+    /**
+     * Both providers are passed unresolved, so neither component.lx nor service335 is built here.
+     */
+    static kkf createLinkedHandler(ServiceRegistry registry) {
+        auwi first = registry.component.lx;
+        auwi second = registry.service335;
+        return new kkf(first, second);
+    }
+
+    static kks createStateHandler(ServiceRegistry registry) {
+        auwi provider = registry.service134;
+        return new kks(provider, 0);
+    }
+
+    static qya getGnpDaoFor(ServiceRegistry registry) {
+        return registry.getGnpDao();
+    }
+
+    static qzi createRefreshNotificationsHandlerFor(ServiceRegistry registry) {
+        return registry.createRefreshNotificationsHandler();
+    }
+
+    static vmw createContextScopeFor(ServiceRegistry registry) {
+        return registry.createContextScope();
+    }
+
+    public final Object createPlatformHandle() {
+        return jzg.i((Context) component.c_2.a());
+    }
+
+    public final Object createEmptyDetector() {
+        Context context = (Context) component.c_2.a();
+        return new fzt();
+    }
+
+    public final Object createContextWrapper() {
+        Context context = (Context) component.c_2.a();
+        return new bkk(context, (char[]) null);
+    }
+
+    /**
+     * Wraps the host from getServerHost, which is never empty, in afxo.k before ppc.p formats it.
+     */
+    public final String getFormattedHost() {
+        return ppc.p(afxo.k(getServerHost()));
+    }
+
+    public final Map getIdKeyedProvider() {
+        return agcz.m(100000012, service266);
+    }
+
+    public final Set getReporterSet() {
+        return agdx.s((mzd) service223.a());
+    }
+
+    /**
+     * Differs from createTaskRunnerModeTwo only in the mode argument, 1 here and 2 there.
+     */
+    public final jgq createTaskRunnerModeOne() {
+        Object helper = createBackgroundTaskHelper();
+        Executor executor = (Executor) component.s.a();
+        return new jgq((jgo) helper, executor, 1);
+    }
+
+    public final jgq createTaskRunnerModeTwo() {
+        Object helper = createBackgroundTaskHelper();
+        Executor executor = (Executor) component.s.a();
+        return new jgq((jgo) helper, executor, 2);
+    }
+
+    public final jos createPlaylistBinder() {
+        return new jos(component.pq, 1, (byte[]) null);
+    }
+
+    public final xqm createCommandWrapper() {
+        aazv commands = (aazv) component.jw.a();
+        return new xqm(commands, 8);
+    }
+
+    public final kiw createAccountHelper() {
+        ita tracker = (ita) component.dw.a();
+        Executor executor = (Executor) component.s.a();
+        return new kiw(tracker, executor);
+    }
+
+    /**
+     * All four arguments are providers passed unresolved; service235 is the only one owned by this
+     * registry.
+     */
+    public final wmv createServiceHandle() {
+        AppComponent comp;
+        return new wmv((comp = this.component).bV, comp.s, comp.bU, service235);
+    }
+
+    public final nce createContextNotifier() {
+        Context context = (Context) component.c_2.a();
+        return new nce(context);
+    }
+
+    public final CastSessionStore createCastSessionStore() {
+        ClockSource clock = (ClockSource) component.ay.a();
+        yfy fetcher = (yfy) component.ie.a();
+        return new CastSessionStore(clock, fetcher);
+    }
+
+    public final cds createDownloadStateHelper() {
+        abce config = (abce) component.dt.a();
+        ghp offlineState = (ghp) component.iO.a();
+        ita tracker = (ita) component.dw.a();
+        aaky identity = (aaky) component.aM.a();
+        Executor executor = (Executor) component.s.a();
+        return new cds(config, offlineState, tracker, identity, executor);
+    }
+
+    /**
+     * Only service283 is resolved now. service285 is handed over as a provider and is not resolved
+     * here.
+     */
+    public final kiw createAccountHelperWithCache() {
+        cds stateHelper = (cds) service283.a();
+        auwi provider = this.service285;
+        return new kiw(stateHelper, provider);
+    }
+
+    /**
+     * Builds a new platform handle through createPlatformHandle on each call, so sessions never
+     * share a handle.
+     */
+    public final ixf createPlatformSession() {
+        return jzg.j(createPlatformHandle());
+    }
+
+    public final qow createContextPipeline() {
+        return pnn.p((Context) component.c_2.a(), (qbg) service106.a());
+    }
+
+    /**
+     * provideExperimentFlags, createExperimentFlags, buildExperimentFlags and newExperimentFlags
+     * are identical. Each call returns a new ExperimentFlags built from component.y and
+     * component.x.
+     */
+    public final ExperimentFlags provideExperimentFlags() {
+        return new ExperimentFlags((LensSettings) component.y.a(), (aths) component.x.a());
+    }
+
+    public final ExperimentFlags createExperimentFlags() {
+        return new ExperimentFlags((LensSettings) component.y.a(), (aths) component.x.a());
+    }
+
+    public final ExperimentFlags buildExperimentFlags() {
+        return new ExperimentFlags((LensSettings) component.y.a(), (aths) component.x.a());
+    }
+
+    public final ExperimentFlags newExperimentFlags() {
+        return new ExperimentFlags((LensSettings) component.y.a(), (aths) component.x.a());
+    }
+
+    public final ixf createRenderSession() {
+        azt renderer = (azt) component.lG.a();
+        return new ixf(renderer);
+    }
+
+    public final bzy createContextConfig() {
+        Context context = (Context) component.c_2.a();
+        return new bzy(context);
+    }
+
+    public final void injectContext(abld target) {
+        target.a = (Context) component.c_2.a();
+    }
+
+    public final afar createCoordinatorWrapper() {
+        aecg coordinator = createCoordinator();
+        return new afar(coordinator);
+    }
+
+    /**
+     * The (int[]) null chooses this vow overload. service346 and the component's s and e are
+     * passed unresolved.
+     */
+    public final vow createDelayedWorker() {
+        AppComponent comp;
+        return new vow(service346, (comp = this.component).s, comp.e, (int[]) null);
+    }
+
+    public final jcp createExecutorBinding() {
+        Executor executor = (Executor) component.s.a();
+        return new jcp(executor);
+    }
+
+    /**
+     * Both service602 and service106 are resolved now and passed to ppc.h.
+     */
+    public final ppn createSchedulerBinding() {
+        return ppc.h((attw) service602.a(), (qbg) service106.a());
+    }
+
+    /**
+     * The Boolean from service202 is wrapped with afxo.k at call time, so the binding holds the
+     * value current then.
+     */
+    public final ppt createToggleBinding() {
+        return new ppt((wmv) component.fa.a(), afxo.k((Boolean) service202.a()));
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Gives callers the FragmentRegistry held by the implementing host.
+ */
+public interface SettingsHost {
+    FragmentRegistry getSpecs();
+}

@@ -1,0 +1,60 @@
+package unnamed;
+
+import android.view.View;
+
+import j$.util.Optional;
+
+/**
+ * Shows, hides, enables and disables the record controls found in the fragment view. Each call
+ * does nothing while that view is null.
+ */
+public final class ShortsCameraRecordController
+extends FragmentLifecycleAdapter {
+    public final HostFragment fragment;
+    private final auwi provider;
+    private final atuj disposables = new atuj();
+
+    public ShortsCameraRecordController(HostFragment hostFragment, auwi provider) {
+        super(hostFragment);
+        this.fragment = hostFragment;
+        this.provider = provider;
+    }
+
+    final Optional recordControlsView() {
+        View view = this.fragment.view;
+        // A null view is logged with a stack trace instead of being thrown, and the result is an
+        // empty Optional.
+        if (view == null) {
+            Exception exception = new Exception("(Not Real Crash) This is so that we can see the stacktrace.");
+            ErrorLogger.log(LogLevel.WARNING, LogCategory.creation, "Accessed ShortsCameraRecordFragmentViewController when fragment view is null.", exception);
+            DebugLog.warn("Accessed ShortsCameraRecordFragmentViewController when fragment view is null.", exception);
+        }
+        return Optional.ofNullable(view).map(SelectorFunction.FIND_RECORD_BUTTON);
+    }
+
+    public final void showRecordControls() {
+        this.recordControlsView().ifPresent(ShortsViewActions.SHOW_RECORD_CONTROLS);
+    }
+
+    public final void hideRecordControls() {
+        this.recordControlsView().ifPresent(ShortsViewActions.HIDE_RECORD_CONTROLS);
+    }
+
+    public final void enableRecordControls() {
+        this.recordControlsView().ifPresent(ShortsViewActions.ENABLE_RECORD_CONTROLS);
+    }
+
+    public final void disableRecordControls() {
+        this.recordControlsView().ifPresent(ShortsViewActions.DISABLE_RECORD_CONTROLS);
+    }
+
+    @Override
+    public final void onStop() {
+        this.disposables.b();
+    }
+
+    @Override
+    public final void onViewCreated(View view) {
+        this.disposables.c(((CreationCameraConfig) this.provider.a()).extraBottomPaddingObservable.aH(new FragmentConsumer(this, 20)));
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Both callbacks ignore their events.
+ */
+public final class ShortsThumbnailObserverAdapter implements PlaybackEventListener {
+    @Override
+    public final void onSeek(SeekEvent seek) {
+    }
+
+    @Override
+    public final void onTimeRange(TimeRange timerange) {
+    }
+}

@@ -1,0 +1,120 @@
+package unnamed;
+
+import java.util.Collections;
+import java.util.Map;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+/**
+ * Delivers one StateUpdate to the co-doing or co-watching session held in the handler's state.
+ */
+public final class StateUpdateRunnable implements Runnable {
+    public final MeetingStatusListener handler;
+    public final StateUpdate update;
+
+    public StateUpdateRunnable(MeetingStatusListener handler, StateUpdate update) {
+        this.handler = handler;
+        this.update = update;
+    }
+
+    @Override
+    public final void run() {
+        ActionType actionType;
+        MeetingStatusListener handler = this.handler;
+        StateUpdate update = this.update;
+        // Payload case 4 carries a co-doing update, case 5 a co-watching update.
+        if (update.payloadCase == 4) {
+            if (((IpcSessionState) handler.state).coDoingSession.isPresent()) {
+                ((CoXSessionParamsView) ((IpcSessionState) handler.state).coDoingSession.get()).handleCoDoingUpdate();
+            } else {
+                ((LogBuilder) ((LogBuilder) IpcSessionState.logger.atWarning()).withLocation("com/google/android/livesharing/internal/LiveSharingClientImpl$LiveSharingIpcHandler", "lambda$handleStateUpdates$0", 885, "LiveSharingClientImpl.java")).log("Received a co-doing update, but beginCoDoing() was never called.");
+            }
+        } else if (update.payloadCase != 5) {
+        } else {
+            if (((IpcSessionState) handler.state).coWatchingSession.isPresent()) {
+                CoXSession coXSession = (CoXSession) ((IpcSessionState) handler.state).coWatchingSession.get();
+                // Updates arriving after the session ended are logged and dropped without touching
+                // the session state.
+                if (!coXSession.active) {
+                    ((LogBuilder) ((LogBuilder) CoXSession.logger.atInfo()).withLocation("com/google/android/livesharing/internal/CoXSessionImpl", "handleStateUpdate", 53, "CoXSessionImpl.java")).log("Received incoming update after session ended.");
+                    return;
+                }
+                try {
+                    ThinCoWatchingUpdateProcessor thinCoWatchingUpdateProcessor = coXSession.processor;
+                    MapBuilder mapBuilder = MapBuilders.builder();
+                    for (Map.Entry entry : Collections.unmodifiableMap((update.payloadCase == 5 ? (UpdatePayload) update.payload : UpdatePayload.defaultInstance).actions).entrySet()) {
+                        switch (((Integer) entry.getKey()).intValue()) {
+                            case 0:
+                                actionType = ActionType.INVALID;
+                                break;
+                            case 1:
+                                actionType = ActionType.SWITCH_MEDIA;
+                                break;
+                            case 2:
+                                actionType = ActionType.ALTER_POSITION;
+                                break;
+                            case 3:
+                                actionType = ActionType.ALTER_PLAYBACK_STATE;
+                                break;
+                            case 4:
+                                actionType = ActionType.ALTER_SPEED;
+                                break;
+                            case 5:
+                                actionType = ActionType.ALTER_QUEUE;
+                                break;
+                            default:
+                                actionType = null;
+                                break;
+                        }
+                        // Keys outside 0 to 5 map to INVALID instead of being dropped, so several
+                        // unknown keys all land on that one key.
+                        if (actionType == null) {
+                            actionType = ActionType.INVALID;
+                        }
+                        mapBuilder.put(actionType, (ActionValue) entry.getValue());
+                    }
+                    UpdateDetails updateDetails = (update.payloadCase == 5 ? (UpdatePayload) update.payload : UpdatePayload.defaultInstance).details;
+                    // Missing details become the default instance, so neither the session state
+                    // nor the consumer receives null.
+                    if (updateDetails == null) {
+                        updateDetails = UpdateDetails.defaultInstance;
+                    }
+                    SessionState sessionState = thinCoWatchingUpdateProcessor.sessionState;
+                    WatchingStateMetadata watchingStateMetadata = WatchingStateMetadata.of(mapBuilder.build());
+                    boolean z = true;
+                    // The mode passed on is 2 when the update is forced or the co-watching
+                    // delegate is enabled, and 1 otherwise.
+                    if (!update.forced && !thinCoWatchingUpdateProcessor.coWatchingDelegate.enabled) {
+                        z = false;
+                    }
+                    int i = 1;
+                    if (z) {
+                        i = 2;
+                    }
+                    int applyUpdate;
+                    // Metadata and the update are applied under one lock, so no other holder of
+                    // the lock sees metadata from one update paired with details from another.
+                    synchronized (sessionState.lock) {
+                        sessionState.metadata = watchingStateMetadata;
+                        applyUpdate = sessionState.applyWatchingUpdate(updateDetails, i);
+                    }
+                    // Only a result of 2 from applyWatchingUpdate reaches the consumer; any other
+                    // result ends processing here.
+                    if (applyUpdate != 2) {
+                        return;
+                    }
+                    // Suspension is checked only after the session state has been updated, so a
+                    // suspended source still advances state and only the consumer call is skipped.
+                    if (((AtomicBoolean) thinCoWatchingUpdateProcessor.updateSource.suspended).get()) {
+                        ((LogBuilder) ((LogBuilder) ThinCoWatchingUpdateProcessor.logger.atFine()).withLocation("com/google/android/livesharing/internal/state/ThinCoWatchingUpdateProcessor", "processInboundUpdate", 72, "ThinCoWatchingUpdateProcessor.java")).log("Application of an update to LSA skipped due to suspension.");
+                        return;
+                    }
+                    thinCoWatchingUpdateProcessor.updateConsumer.accept(updateDetails);
+                } catch (RuntimeException e) {
+                    UpdateErrorReporter.report(e);
+                }
+            } else {
+                ((LogBuilder) ((LogBuilder) IpcSessionState.logger.atWarning()).withLocation("com/google/android/livesharing/internal/LiveSharingClientImpl$LiveSharingIpcHandler", "lambda$handleStateUpdates$0", 893, "LiveSharingClientImpl.java")).log("Received a co-watching update, but beginCoWatching() was never called.");
+            }
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Supplies the EventStream that callers subscribe to.
+ */
+public interface StreamSource {
+   EventStream getSource();
+}

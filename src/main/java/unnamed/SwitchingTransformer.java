@@ -1,0 +1,42 @@
+package unnamed;
+
+public final class SwitchingTransformer implements attq {
+    private final int kind;
+    public final Object value;
+
+    public SwitchingTransformer(atsv source, int kind) {
+        this.kind = kind;
+        this.value = source;
+    }
+
+    public SwitchingTransformer(atve value, int kind) {
+        this.kind = kind;
+        this.value = value;
+    }
+
+    @Override
+    public final attp a(attm attm) {
+        // Kind 0 combines upstream with a source keyed by a new token. Kind 1 wraps the value in
+        // ClockSource. Every other kind chains onto the upstream.
+        int kind = this.kind;
+        switch (kind) {
+            case 0: {
+                // A new token on every call, so no two applications share one.
+                Object token = new Object();
+                atsv source = (atsv) value;
+                attm attm2 = source.X(token).k();
+                aupb combined = new aupb(attm, attm2);
+                atvj mapper = atkh.l;
+                return combined;
+            }
+            case 1: {
+                ClockSource clockSource = new ClockSource((atve) value);
+                aund mapped = new aund(attm, clockSource);
+                atvj mapper = atkh.l;
+                return mapped;
+            }
+            default:
+                return attm.am().aT().aW(0, (atve) value);
+        }
+    }
+}

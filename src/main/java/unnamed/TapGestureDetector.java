@@ -1,0 +1,76 @@
+package unnamed;
+
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewConfiguration;
+
+public class TapGestureDetector extends EnableableTouchHandler {
+   private float downX;
+   private float downY;
+   protected boolean multiTouch;
+   public TapListener2 tapListener;
+   private boolean tracking;
+   private final ViewConfiguration viewConfig;
+
+   public TapGestureDetector(ViewConfiguration viewConfig) {
+      viewConfig.getClass();
+      this.viewConfig = viewConfig;
+   }
+
+   @Override
+   public boolean handleTouch(View view, MotionEvent event) {
+      // Returns true when a tap completes even with no listener set, so the dispatcher still
+      // counts the event as claimed.
+      boolean tapped = this.updateTapState(event);
+      if(tapped) {
+         TapListener2 listener = this.tapListener;
+         if(listener != null) {
+            listener.onTap(event);
+            return true;
+         }
+      }
+
+      return tapped;
+   }
+
+   @Override
+   public void reset() {
+      this.tracking = false;
+      this.multiTouch = false;
+   }
+
+   // Returns true when the event completes a tap.
+   protected final boolean updateTapState(MotionEvent event) {
+      // Action 3 is ACTION_CANCEL, which drops the tap in progress.
+      if(event.getActionMasked() == 3) {
+         this.reset();
+      } else {
+         // Action 1 is ACTION_UP. It completes the tap only if tracking survived since the down.
+         if(this.tracking && event.getActionMasked() == 1) {
+            this.tracking = false;
+            return true;
+         }
+
+         if(event.getActionMasked() == 0) {
+            this.tracking = true;
+            // Raw coordinates keep the slop check independent of the view moving during the touch.
+            this.downX = event.getRawX();
+            this.downY = event.getRawY();
+         } else if(this.tracking && event.getActionMasked() == 2) {
+            // Action 2 is ACTION_MOVE. With a slop of 8, a 10-pixel move on either axis stops
+            // tracking.
+            int touchSlop = this.viewConfig.getScaledTouchSlop();
+            float deltaX = event.getRawX() - this.downX;
+            float slop = (float)touchSlop;
+            // Moving beyond the touch slop cancels the tap.
+            if(Math.abs(deltaX) > slop || Math.abs(event.getRawY() - this.downY) > slop) {
+               this.tracking = false;
+            }
+         } else if(this.tracking && event.getActionMasked() == 6) {
+            this.multiTouch = event.getPointerCount() > 1;
+         }
+      }
+
+      return false;
+   }
+}

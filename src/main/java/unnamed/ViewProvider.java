@@ -1,0 +1,11 @@
+package unnamed;
+
+import android.view.View;
+
+/**
+ * The overlay view must contain the action and progress views the presenter looks up.
+ */
+public interface ViewProvider {
+    View getOverlayView();
+    View getSecondaryView();
+}
