@@ -6,7 +6,8 @@ set -euo pipefail
 framework=$1 aars=$2 target=$3
 gen=$target/generated-sources/r classes=$target/classes
 mkdir -p "$gen" "$classes" "$target/test-classes/com/android/tools"
-args=(-S src/main/res)
+args=()
+[ -d src/main/res ] && args+=(-S src/main/res)
 packages=()
 for aar in "$aars"/*.aar; do
   dir=${aar%.aar}
