@@ -10,7 +10,7 @@ import androidx.mediarouter.app.MediaRouteButton;
 import com.google.android.apps.youtube.app.common.loading.SpecificNetworkErrorViewLoadingFrameLayout;
 import com.google.android.libraries.youtube.commerce.red.entity.LayerableFilterEntityController;
 
-import j$.util.Optional;
+import java.util.Optional;
 import j$.util.function.Consumer$_CC;
 
 import java.util.function.Consumer;

@@ -23,8 +23,8 @@ import com.google.android.apps.youtube.embeddedplayer.service.ui.sharebutton.mod
 import com.google.android.apps.youtube.embeddedplayer.service.ui.subscribebutton.model.SubscribeButtonData;
 import com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor;
 
-import j$.time.Instant;
-import j$.util.OptionalInt;
+import java.time.Instant;
+import java.util.OptionalInt;
 
 /**
  * One runnable serves many actions. kind picks the branch in run(), and that branch casts firstArg

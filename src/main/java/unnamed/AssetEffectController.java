@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import com.google.android.apps.youtube.embeddedplayer.service.ui.preview.service.LoadFailureCallback;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.io.File;
 

@@ -7,7 +7,7 @@ import android.widget.Switch;
 
 import androidx.mediarouter.app.MediaRouteButton;
 
-import j$.util.Optional;
+import java.util.Optional;
 import j$.util.function.Consumer$_CC;
 
 import java.util.function.Consumer;

@@ -5,7 +5,7 @@ import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.view.View;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.io.File;
 import java.util.concurrent.Executor;
@@ -101,13 +101,13 @@ public final class CameraAlignOverlayController extends FragmentLifecycleAdapter
     public final Optional findImageView() {
         View view = this.hostFragment.view;
         checkViewNotNull(view);
-        return j$.util.Optional.ofNullable(view).map(SelectorFunction.FIND_IMAGE_VIEW);
+        return java.util.Optional.ofNullable(view).map(SelectorFunction.FIND_IMAGE_VIEW);
     }
 
     public final Optional findCreationButton() {
         View view = this.hostFragment.view;
         checkViewNotNull(view);
-        return j$.util.Optional.ofNullable(view).map(SelectorFunction.FIND_CREATION_BUTTON_6);
+        return java.util.Optional.ofNullable(view).map(SelectorFunction.FIND_CREATION_BUTTON_6);
     }
 
     public final void setOverlayEnabled(boolean enabled) {

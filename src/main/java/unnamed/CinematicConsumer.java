@@ -10,7 +10,7 @@ import com.google.android.apps.youtube.app.common.ui.cinematics.CinematicImageVi
 import com.google.android.apps.youtube.app.watch.panel.ui.cinematics.WatchCinematicContainerVisibilityController;
 import com.google.android.apps.youtube.app.watch.panel.ui.cinematics.WatchCinematicSettingsController;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.Iterator;
 import java.util.Set;

@@ -8,7 +8,7 @@ import android.widget.ListView;
 import com.google.android.apps.youtube.app.offline.OfflineModeChangedMealbarController;
 import com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * One listener shared by many click targets: kind selects the action and target holds the object

@@ -3,7 +3,7 @@ package unnamed;
 import android.animation.ArgbEvaluator;
 import android.graphics.Color;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Blends between the optional start and end colors of a frame, using baseColor for whichever end

@@ -36,8 +36,8 @@ import com.google.protos.youtube.api.innertube.ShowTransientPlayerScrimOverlayCo
 import com.google.protos.youtube.api.innertube.WatchPlayerOverflowMenuCommandOuterClass$WatchPlayerOverflowMenuCommand;
 import com.google.protos.youtube.api.innertube.YpcOffersEndpoint$YPCOffersEndpoint;
 
-import j$.util.Objects;
-import j$.util.Optional;
+import java.util.Objects;
+import java.util.Optional;
 
 import java.util.ArrayList;
 import java.util.List;

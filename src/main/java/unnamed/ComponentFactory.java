@@ -10,7 +10,7 @@ import com.google.android.apps.youtube.app.extensions.reel.watch.activity.ReelSn
 import com.google.android.apps.youtube.app.watch.nextgenwatch.flexy.PlayerCollapsedStateMonitor;
 import com.google.android.libraries.youtube.player.features.iv.CreatorEndscreenOverlayPresenter;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;

@@ -9,7 +9,7 @@ import com.google.android.apps.youtube.app.player.autonav.YouTubeAutonavSettings
 import com.google.android.apps.youtube.app.ui.presenter.dismissal.DismissalFollowUpDialogFragmentController;
 import com.google.android.apps.youtube.embeddedplayer.service.hostappverification.HostAppVerifier;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;

@@ -10,7 +10,7 @@ import com.google.android.apps.youtube.embeddedplayer.service.hostappverificatio
 import com.google.android.libraries.elements.interfaces.ExecutorRegistry;
 import com.google.apps.tiktok.account.AccountId;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.Map;
 import java.util.Set;

@@ -32,7 +32,7 @@ import com.google.android.libraries.youtube.common.lifecycle.initializable.Lifec
 import com.google.android.libraries.youtube.player.features.iv.CreatorEndscreenOverlayPresenter;
 import com.google.android.libraries.youtube.player.features.markers.sync.TimedSyncObserverImpl;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.security.SecureRandom;
 import java.util.Objects;

@@ -12,7 +12,7 @@ import com.google.android.libraries.youtube.livecreation.screencast.ScreencastHo
 import com.google.protos.youtube.api.innertube.LiveChatAction$ClearChatWindowAction;
 import com.google.protos.youtube.api.innertube.UpdateLatestEventCreationTimestampCommandOuterClass$UpdateLatestEventCreationTimestampCommand;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.Objects;
 import java.util.concurrent.Executor;

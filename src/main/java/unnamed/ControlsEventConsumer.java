@@ -15,7 +15,7 @@ import com.google.android.apps.youtube.app.ui.inline.InlinePlaybackController;
 import com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel;
 import com.google.android.libraries.youtube.player.features.markers.HeatMarkerView;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
 

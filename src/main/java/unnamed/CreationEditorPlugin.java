@@ -17,9 +17,9 @@ import com.google.android.libraries.youtube.creation.editor.ShortsPlayerTextureV
 import com.google.android.libraries.youtube.creation.editor.ShortsPlayerView;
 import com.google.protobuf.MessageLite;
 
-import j$.nio.file.Files;
-import j$.nio.file.Path;
-import j$.util.Optional;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.Optional;
 
 import java.io.File;
 import java.io.IOException;

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import com.google.android.libraries.youtube.creation.common.ui.modeswitcher.CreationModesSwitcherButtonView;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
 

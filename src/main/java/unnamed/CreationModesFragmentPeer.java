@@ -8,7 +8,7 @@ import com.google.protobuf.MessageLite;
 import com.google.protos.youtube.api.innertube.CreationModesCommandOuterClass$CreationModesCommand;
 import com.google.protos.youtube.api.innertube.ElementRendererOuterClass;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Peer instance for the {@link CreationModesFragment}.

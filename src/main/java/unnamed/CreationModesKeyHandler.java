@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 
 import com.google.android.apps.youtube.app.extensions.creationmodes.main.CreationModesActivity;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Gives the active creation mode fragment the first chance at key events before falling back to

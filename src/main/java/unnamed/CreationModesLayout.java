@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /** Layout controller for handling changes to the creation mode layout. */
 public final class CreationModesLayout extends FragmentLifecycleAdapter {

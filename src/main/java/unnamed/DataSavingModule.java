@@ -13,7 +13,7 @@ import com.google.android.apps.youtube.app.ui.PlaylistEditToastController;
 import com.google.android.apps.youtube.app.ui.YpcOffersListDialogFragmentController;
 import com.google.android.apps.youtube.app.ui.actionbar.ElevatedAppBarLayout;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.concurrent.Executor;
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.preference.Preference;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 public final class DataSavingPreferenceChangeListener implements PreferenceChangeListener {
     public final FragmentRegistry optionalHolder;

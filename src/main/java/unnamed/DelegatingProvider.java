@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-import j$.time.Duration;
+import java.time.Duration;
 import j$.util.Collection$_EL;
 
 import java.io.IOException;

@@ -7,7 +7,7 @@ import android.text.TextUtils;
 import com.google.android.libraries.youtube.logging.interaction.InteractionLoggingScreen;
 
 import j$.util.Collection$_EL;
-import j$.util.stream.Collectors;
+import java.util.stream.Collectors;
 
 import java.util.ArrayList;
 import java.util.HashMap;

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 public final class DialogController implements DialogLifecycle, DialogCallbacks {
     public final EventLogger settings;

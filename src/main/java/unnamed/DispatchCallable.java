@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.android.apps.youtube.app.player.autonav.AutonavToggleController;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.Iterator;
 import java.util.concurrent.Callable;

@@ -28,7 +28,7 @@ import com.google.android.apps.youtube.embeddedplayer.service.model.VideoItemBui
 import com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel;
 
 import j$.util.Collection$_EL;
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.Iterator;
 import java.util.concurrent.TimeUnit;

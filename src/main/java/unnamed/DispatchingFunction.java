@@ -9,7 +9,7 @@ import com.google.android.apps.youtube.app.settings.datasaving.DataSavingEntityC
 import com.google.android.apps.youtube.app.settings.datasaving.DataSavingPrefsFragment;
 import com.google.android.apps.youtube.app.watch.engagementpanel.WatchEngagementPanelViewContainerController;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * One function class serves many call sites. The kind value selects the branch and fixes the

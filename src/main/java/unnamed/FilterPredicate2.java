@@ -3,7 +3,7 @@ package unnamed;
 import com.google.android.gms.cast.CastDevice;
 import com.google.android.libraries.youtube.innertube.model.media.FormatStreamModel;
 
-import j$.time.Instant;
+import java.time.Instant;
 import j$.util.function.Predicate$_CC;
 
 import java.util.Map;

@@ -5,7 +5,7 @@ import com.google.android.libraries.youtube.mdx.handoff.HandoffCoordinator;
 import com.google.android.libraries.youtube.mdx.notification.LivingRoomNotificationRequestManager;
 import com.google.protos.youtube.api.innertube.AutoconnectEndpointOuterClass$AutoconnectEndpoint;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.ArrayList;
 import java.util.Collection;

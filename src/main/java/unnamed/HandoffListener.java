@@ -12,7 +12,7 @@ import com.google.android.libraries.youtube.player.subtitles.model.SubtitleTrack
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.protos.youtube.api.innertube.WatchEndpointOuterClass;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.Collection;
 import java.util.Iterator;

@@ -5,7 +5,7 @@ import android.content.Context;
 import com.google.protos.youtube.api.innertube.HandoffPromoCommandOuterClass$HandoffPromoCommand;
 import com.google.protos.youtube.api.innertube.MealbarPromoRendererOuterClass;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.Map;
 

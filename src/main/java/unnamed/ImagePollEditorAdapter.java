@@ -13,7 +13,7 @@ import com.google.android.libraries.youtube.common.ui.YouTubeButton;
 import com.google.protos.youtube.api.innertube.ButtonRendererOuterClass;
 import com.google.protos.youtube.api.innertube.ImagePollEditorRendererOuterClass$ImagePollEditorRenderer;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
 

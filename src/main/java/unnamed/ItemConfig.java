@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.MessageLite;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Item data taken from an ItemRenderer or a PlaylistItemRenderer. equals and hashCode use only

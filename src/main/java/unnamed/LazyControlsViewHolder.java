@@ -3,7 +3,7 @@ package unnamed;
 import android.view.View;
 import android.view.ViewStub;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Binds its view at most once. Before bindView, setVisible does nothing.

@@ -11,8 +11,8 @@ import androidx.camera.view.PreviewView;
 import com.google.android.libraries.youtube.livecreation.controller.StreamConfig;
 import com.google.protos.youtube.api.innertube.LiveCreationEndpointOuterClass$LiveCreationEndpoint;
 
-import j$.time.Duration;
-import j$.util.Optional;
+import java.time.Duration;
+import java.util.Optional;
 
 import java.util.LinkedHashSet;
 import java.util.concurrent.Executor;

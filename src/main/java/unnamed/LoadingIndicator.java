@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import com.google.android.material.progressindicator.CircularProgressIndicator;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 /**
  * Progress indicator whose appearance is delayed 300 ms, so short operations can finish without it

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.app.Activity;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * One function per opcode. The private constructor means only the 21 shared constants exist. The

@@ -11,7 +11,7 @@ import com.google.protos.youtube.api.innertube.ResumeWatchHistoryEndpointOuterCl
 import com.google.protos.youtube.api.innertube.SpotlightRendererOuterClass;
 
 import j$.util.Collection$_EL;
-import j$.util.Optional;
+import java.util.Optional;
 import j$.util.function.Function$_CC;
 
 import java.util.function.Function;

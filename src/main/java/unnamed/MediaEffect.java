@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.research.xeno.effect.Effect;
 
-import j$.time.Duration;
+import java.time.Duration;
 
 import java.util.UUID;
 

@@ -4,7 +4,7 @@ import android.view.MenuItem;
 
 import androidx.mediarouter.app.MediaRouteButton;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.Observer;
 

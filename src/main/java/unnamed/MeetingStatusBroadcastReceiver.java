@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 public final class MeetingStatusBroadcastReceiver extends BroadcastReceiver {
     public static final int DEFAULT_RESULT_CODE;

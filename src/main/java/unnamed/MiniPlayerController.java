@@ -15,8 +15,8 @@ import com.google.android.libraries.youtube.common.ui.YouTubeTextView;
 import com.google.android.libraries.youtube.innertube.model.WatchNextResponseModel;
 import com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel;
 
-import j$.time.Duration;
-import j$.util.Optional;
+import java.time.Duration;
+import java.util.Optional;
 
 public final class MiniPlayerController implements MiniPlayerLayoutListener, ScreenController2, PlaybackStateListener, QueueStateListener, LocaleListener {
     /**

@@ -13,8 +13,8 @@ import com.google.android.apps.youtube.app.watchwhile.pivotbar.impl.ShortsTarget
 import com.google.android.apps.youtube.embeddedplayer.service.model.BitmapKey;
 import com.google.protos.youtube.api.innertube.UploadProgressArrowRendererOuterClass$UploadProgressArrowRenderer;
 
-import j$.time.Duration;
-import j$.util.Optional;
+import java.time.Duration;
+import java.util.Optional;
 import j$.util.function.Function$_CC;
 import j$.util.stream.Stream$_CC;
 

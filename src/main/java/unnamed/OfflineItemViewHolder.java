@@ -10,7 +10,7 @@ import com.google.android.apps.youtube.app.offline.ui.OfflineArrowView;
 
 import java.util.Objects;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Binds one offline video row. Title, subtitle, details, thumbnail and arrow views follow the

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.android.apps.youtube.embeddedplayer.service.ui.overlays.controlsoverlay.remoteloaded.DispatchConsumer;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 public final class PayloadMessage
    implements Message {

@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import com.google.android.apps.youtube.app.ui.pivotbar.PivotBar;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
 import java.util.Map;

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.android.apps.youtube.app.ui.pivotbar.PivotBar;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.Map;
 import java.util.MissingFormatArgumentException;

@@ -26,7 +26,7 @@ import com.google.protos.youtube.api.innertube.NextRequestPolicyOuterClass$NextR
 import com.google.protos.youtube.api.innertube.StreamingDataOuterClass$StreamingData;
 
 import j$.util.Collection$_EL;
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.ArrayList;
 import java.util.Collection;

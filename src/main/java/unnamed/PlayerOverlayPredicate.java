@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 import com.google.protos.youtube.api.innertube.ButtonRendererOuterClass;
 
-import j$.util.Optional;
+import java.util.Optional;
 import j$.util.function.Predicate$_CC;
 
 import java.util.Map;

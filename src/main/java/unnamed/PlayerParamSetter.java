@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Writes one player-related string parameter into a latency message builder. Selectors run 0 to

@@ -14,7 +14,7 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.MessageLite;
 import com.google.protos.youtube.api.innertube.PostEphemeralityDialogRendererOuterClass$PostEphemeralityDialogRenderer;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 public final class PostEphemeralityDialogFragment extends BaseDialogFragment {
     public static final String TAG;

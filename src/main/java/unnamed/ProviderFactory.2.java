@@ -13,7 +13,7 @@ import com.google.android.apps.youtube.app.ui.YpcOffersListDialogFragmentControl
 import com.google.android.apps.youtube.embeddedplayer.service.clientinfo.service.ClientInfoService;
 import com.google.android.apps.youtube.embeddedplayer.service.hostappverification.HostAppVerifier;
 
-import j$.util.Optional;
+import java.util.Optional;
 import java.util.concurrent.Executor;
 
 /**

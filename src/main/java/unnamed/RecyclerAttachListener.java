@@ -2,7 +2,7 @@ package unnamed;
 
 import android.support.v7.widget.RecyclerView;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 public final class RecyclerAttachListener implements PanelScrollHandler {
     private boolean isFirstCall = true;

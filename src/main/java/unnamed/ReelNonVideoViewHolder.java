@@ -8,7 +8,7 @@ import com.google.protos.youtube.api.innertube.ElementRendererOuterClass;
 import com.google.protos.youtube.api.innertube.ReelNonVideoContentEndpointOuterClass$ReelNonVideoContentEndpoint;
 import com.google.protos.youtube.api.innertube.ReelNonVideoContentRendererOuterClass;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Pane for reel items without video: it has no player or overlay and only shows the non-video

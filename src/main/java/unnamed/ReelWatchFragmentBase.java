@@ -12,7 +12,7 @@ import com.google.android.apps.youtube.app.common.ui.pip.observer.PipPlayerObser
 import com.google.android.apps.youtube.app.extensions.reel.watch.fragment.ReelPlaybackErrorLogger;
 import com.google.android.libraries.youtube.player.features.overlay.subtitles.SubtitlesOverlayPresenter;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.Objects;
 

@@ -6,7 +6,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.graphics.drawable.Icon;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Builds one PiP RemoteAction lazily and caches it. Later calls return that same instance.

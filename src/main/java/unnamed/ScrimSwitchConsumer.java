@@ -23,7 +23,7 @@ import com.google.android.apps.youtube.embeddedplayer.service.userinfo.service.U
 import com.google.android.apps.youtube.embeddedplayer.service.userinfo.service.UserInfoRequest;
 import com.google.common.util.concurrent.ListenableFuture;
 
-import j$.util.Optional;
+import java.util.Optional;
 import j$.util.function.Consumer$_CC;
 
 import java.util.Map;

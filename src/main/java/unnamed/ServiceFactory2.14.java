@@ -18,7 +18,7 @@ import android.os.Handler;
 import android.os.PowerManager;
 import com.google.common.util.concurrent.ListenableFuture;
 
-import j$.util.Optional;
+import java.util.Optional;
 import java.security.SecureRandom;
 import java.util.Set;
 import java.util.concurrent.Executor;

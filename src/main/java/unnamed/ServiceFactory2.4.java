@@ -11,7 +11,7 @@ package unnamed;
 import android.content.Context;
 import com.google.android.libraries.youtube.innertube.services.InstalledApplicationsUtil;
 
-import j$.util.Optional;
+import java.util.Optional;
 import java.util.Map;
 import java.util.Random;
 import java.util.Set;

@@ -14,7 +14,7 @@ import android.content.SharedPreferences;
 import android.content.pm.PackageInfo;
 import com.google.android.libraries.elements.interfaces.ResourceLoaderDelegate;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.io.File;
 import java.security.SecureRandom;

@@ -11,7 +11,7 @@ package unnamed;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import j$.util.Optional;
+import java.util.Optional;
 import java.security.Key;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;

@@ -11,7 +11,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import com.google.android.apps.youtube.embeddedplayer.service.clientinfo.service.ClientInfoServiceFactory;
-import j$.util.Optional;
+import java.util.Optional;
 import java.security.Key;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;

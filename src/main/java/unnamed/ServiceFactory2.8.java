@@ -15,7 +15,7 @@ import com.google.android.apps.youtube.app.player.autonav.YouTubeAutonavSettings
 import com.google.android.libraries.performance.primes.metrics.crash.NativeCrashHandlerImpl;
 import com.google.android.libraries.youtube.player.features.prefetch.WillAutonavInformer;
 
-import j$.util.Optional;
+import java.util.Optional;
 import java.security.Key;
 import java.util.Random;
 import java.util.concurrent.Executor;

@@ -14,7 +14,7 @@ import android.os.Handler;
 
 import com.google.android.apps.youtube.embeddedplayer.service.clientinfo.service.ClientInfoServices;
 import com.google.android.apps.youtube.embeddedplayer.service.prewarm.service.PrewarmServices;
-import j$.util.Optional;
+import java.util.Optional;
 import java.util.Set;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;

@@ -23,7 +23,7 @@ import com.google.android.libraries.youtube.offline.transfer.service.OfflineTran
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.protobuf.ExtensionRegistryLite;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.io.File;
 import java.security.SecureRandom;

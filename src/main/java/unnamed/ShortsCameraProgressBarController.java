@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.google.android.libraries.youtube.edit.camera.ProgressBarData;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Keeps the camera's multi-segment progress indicator in step with the recorded segments and the

@@ -9,7 +9,7 @@ import com.google.android.libraries.youtube.media.interfaces.MediaFetchControlle
 import com.google.android.libraries.youtube.media.interfaces.VideoClip;
 
 import j$.util.Collection$_EL;
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.Collection;
 import java.util.List;

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.android.apps.youtube.app.ui.inline.spotlight.DefaultSpotlightModeControlsController;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Routes overlay states to one target chosen by kind; kind must match the constructor. Targets

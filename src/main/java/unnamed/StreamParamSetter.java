@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Writes one string-valued parameter into a latency message builder, choosing the target field by

@@ -8,7 +8,7 @@ import com.google.android.apps.youtube.app.watch.nextgenwatch.ui.UpForFullContro
 import com.google.android.apps.youtube.embeddedplayer.service.clientinfo.service.ExperimentFlagsHolder;
 import com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /** Shared mapping function; {@code kind} selects which mapping is applied to {@code target}. */
 public final class StreamTransform implements ValueMapper {

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import com.google.android.apps.youtube.app.ui.inline.spotlight.DefaultSpotlightModeControlsController;
 import com.google.android.apps.youtube.embeddedplayer.service.ui.preview.service.PreviewPresenter;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.Locale;
 

@@ -8,7 +8,7 @@ import com.google.android.apps.youtube.app.watchwhile.backnavigation.WatchWhileO
 import com.google.android.apps.youtube.app.watchwhile.pivotbar.impl.SetUserWasInShortsListener;
 import com.google.protos.youtube.api.innertube.BrowseEndpointOuterClass;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Runs one of several callbacks, chosen by kind, against the target. Each kind casts the target

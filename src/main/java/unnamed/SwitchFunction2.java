@@ -3,7 +3,7 @@ package unnamed;
 import com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel;
 import com.google.protos.youtube.api.innertube.ReelNonVideoContentEndpointOuterClass$ReelNonVideoContentEndpoint;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * One mapper class whose behaviour is picked by the integer kind. Kinds 0, 7, 8 and 11 have no

@@ -20,7 +20,7 @@ import com.google.android.apps.youtube.app.watch.navigation.WatchHistoryPrevious
 import com.google.android.apps.youtube.app.watch.nextgenwatch.ui.FullscreenExitController;
 import com.google.android.apps.youtube.app.wellness.youtubetime.YoutubeTimeTimerController;
 
-import j$.util.Optional;
+import java.util.Optional;
 import java.util.concurrent.Executor;
 
 /**

@@ -14,7 +14,7 @@ import com.google.android.apps.youtube.app.player.overlay.YouTubeControlsOverlay
 import unnamed.ClientInfo;
 import com.google.android.libraries.youtube.common.ui.TouchImageView;
 
-import j$.util.Optional;
+import java.util.Optional;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
 

@@ -11,7 +11,7 @@ import com.google.android.apps.youtube.app.common.ui.orientation.PlayerEnterExit
 import com.google.android.apps.youtube.app.player.overlay.YouTubeControlsOverlay;
 import com.google.android.apps.youtube.app.player.overlay.transientoverlay.DefaultTransientOverlayController;
 
-import j$.util.Optional;
+import java.util.Optional;
 import java.util.concurrent.Executor;
 
 /**

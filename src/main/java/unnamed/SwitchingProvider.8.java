@@ -28,7 +28,7 @@ import com.google.android.apps.youtube.app.ui.inline.InlinePlaybackController;
 import com.google.android.apps.youtube.app.ui.keyboardshortcuts.KeyboardShortcutsController;
 import com.google.android.apps.youtube.app.watchwhile.backnavigation.WatchWhileOnBackPressedEvaluator;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.Map;
 import java.util.Set;

@@ -11,7 +11,7 @@ import com.google.android.apps.youtube.app.player.overlay.SubtitleButtonControll
 import com.google.android.apps.youtube.app.ui.actionbar.ElevatedAppBarLayout;
 import com.google.android.libraries.youtube.mdx.FeatureFlagsImpl;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.Map;
 import java.util.concurrent.Executor;

@@ -15,7 +15,7 @@ import com.google.apps.tiktok.account.api.controller.ActivityAccountState;
 import com.google.apps.tiktok.account.api.controller.KeepStateCallbacksHandler;
 import com.google.protobuf.ExtensionRegistryLite;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.Map;
 import java.util.concurrent.Executor;

@@ -10,7 +10,7 @@ import com.google.android.libraries.youtube.mdx.blocks.CastErrorMapperProdContai
 import com.google.common.util.concurrent.ListenableFuture;
 
 import j$.util.Collection$_EL;
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.io.IOException;
 import java.util.Collection;

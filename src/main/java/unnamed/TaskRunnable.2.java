@@ -16,7 +16,7 @@ import com.google.android.apps.youtube.app.ui.pivotbar.PivotBar;
 import com.google.android.apps.youtube.app.ui.swipetocontainer.SwipeToContainerFrameLayout;
 import com.google.android.libraries.youtube.rendering.ui.slimstatusbar.SlimStatusBar;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.LinkedList;
 import java.util.concurrent.ScheduledExecutorService;

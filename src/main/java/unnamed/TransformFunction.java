@@ -5,9 +5,9 @@ import android.graphics.RectF;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
-import j$.time.Duration;
+import java.time.Duration;
 import j$.util.Collection$_EL;
-import j$.util.Optional;
+import java.util.Optional;
 import j$.util.stream.Stream$_CC;
 
 import java.util.AbstractMap;

@@ -3,7 +3,7 @@ package unnamed;
 import android.accounts.Account;
 import android.util.Pair;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * The selector picks which mapping a() applies, and the constants share one instance per selector.

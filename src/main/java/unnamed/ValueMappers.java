@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 public final class ValueMappers implements atvj {
     public static final ValueMappers ENGAGEMENT_UNWRAP = new ValueMappers(3);

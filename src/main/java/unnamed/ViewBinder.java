@@ -15,7 +15,7 @@ import app.revanced.integrations.patches.layout.SeekBarPatch;
 import com.google.android.apps.youtube.app.player.overlay.YouTubeControlsOverlay;
 import com.google.android.libraries.youtube.player.features.markers.HeatMarkerView;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
 import java.util.Set;
@@ -140,7 +140,7 @@ public final class ViewBinder implements ViewBindingTarget {
                 heatMarkerView.getClass();
                 markerVisibility.ifPresent(new OptionalConsumer(heatMarkerView, 13));
                 heatMarkerView.layoutConfig = presenter;
-                heatMarkerView.markerSource = presenter.markersLazy;
+                heatMarkerView.markerSource = presenter.markersLazy::a;
                 heatMarkerView.invalidate();
                 ListProvider listProvider = presenter.scaleLazy;
                 heatMarkerView.markerData = listProvider;

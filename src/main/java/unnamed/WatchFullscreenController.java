@@ -8,7 +8,7 @@ import com.google.android.apps.youtube.app.common.csi.WatchUiActionLatencyLogger
 import com.google.android.apps.youtube.app.watch.nextgenwatch.ui.FullscreenExitController;
 import com.google.android.libraries.youtube.player.model.WatchDescriptor;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.HashSet;
 import java.util.Set;

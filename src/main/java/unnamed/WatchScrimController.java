@@ -10,7 +10,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import com.google.android.apps.youtube.app.common.ui.cinematics.CinematicImageView;
 import com.google.android.apps.youtube.embeddedplayer.service.clientinfo.service.ClientInfoStreams;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Inflates the scrim views once. On each attach it resets them and subscribes to the streams that

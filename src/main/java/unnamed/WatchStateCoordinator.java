@@ -6,7 +6,7 @@ import com.google.android.apps.youtube.app.common.csi.WatchUiActionLatencyLogger
 import com.google.android.libraries.youtube.innertube.model.WatchNextResponseModel;
 import com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.Iterator;
 import java.util.Set;

@@ -16,7 +16,7 @@ import com.google.android.apps.youtube.app.ui.actionbar.ElevatedAppBarLayout;
 import com.google.android.apps.youtube.app.watchwhile.WatchWhileActivity;
 import com.google.android.apps.youtube.app.watchwhile.backnavigation.WatchWhileOnBackPressedEvaluator;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.Objects;
 

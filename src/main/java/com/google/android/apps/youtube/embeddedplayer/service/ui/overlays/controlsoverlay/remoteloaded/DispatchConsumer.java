@@ -9,7 +9,7 @@ import com.google.android.apps.youtube.embeddedplayer.service.userinfo.service.U
 import com.google.android.libraries.elements.interfaces.Subscription;
 import com.google.research.xeno.effect.Control;
 
-import j$.util.Optional;
+import java.util.Optional;
 import j$.util.function.Consumer$_CC;
 
 import java.util.HashMap;

@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Wraps a provider in the one caching provider, asur, under the names that its callers use.
+ */
+public final class Lazies {
+    private Lazies() {}
+
+    public static asur lazy(auwi provider) {
+        return asur.b(provider);
+    }
+
+    public static asur lazyOf(auwi provider) {
+        return asur.b(provider);
+    }
+}

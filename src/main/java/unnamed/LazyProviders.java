@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Wraps a provider in the one caching provider, asur, under the names that its callers use.
+ */
+public final class LazyProviders {
+    private LazyProviders() {}
+
+    public static asur lazy(auwi provider) {
+        return asur.b(provider);
+    }
+
+    public static asur of(auwi provider) {
+        return asur.b(provider);
+    }
+
+    public static asur toLazy(auwi provider) {
+        return asur.b(provider);
+    }
+
+    public static asur create(auwi provider) {
+        return asur.b(provider);
+    }
+}

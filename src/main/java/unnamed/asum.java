@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Holds a generated component, which aP() returns.
+ */
+public interface asum {
+    Object aP();
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+/**
+ * The one caching provider: reads its source on the first read, under a lock checked twice, and
+ * hands out that object from then on. c() and b() wrap a source, or return it when it is one.
+ */
+public final class asur implements LazyValue, LazyInstance {
+    private static final Object UNSET = new Object();
+
+    private volatile auwi source;
+    private volatile Object instance = UNSET;
+
+    private asur(auwi source) {
+        this.source = source;
+    }
+
+    @Override
+    public final Object get() {
+        Object result = this.instance;
+        if (result == UNSET) {
+            synchronized (this) {
+                result = this.instance;
+                if (result == UNSET) {
+                    result = this.source.a();
+                    this.instance = result;
+                    this.source = null;
+                }
+            }
+        }
+        return result;
+    }
+
+    /** A provider that caches what source gives. */
+    public static asur c(auwi source) {
+        return source instanceof asur ? (asur) source : new asur(source);
+    }
+
+    /** A lazy handle over source. */
+    public static asur b(auwi source) {
+        return c(source);
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * A factory that hands out the one object it was given; callers read it from a as well.
+ */
+public final class asut implements asus {
+    public final Object a;
+
+    public asut(Object instance) {
+        this.a = instance;
+    }
+
+    @Override
+    public final Object a() {
+        return this.a;
+    }
+}
