@@ -43,7 +43,7 @@ public final class ElementProto extends ahwd implements ahxr {
             case 3:
                 return new ElementProto();
             case 4:
-                return new ahvv((int[][][]) null, (char[]) null);
+                return new ahvv(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

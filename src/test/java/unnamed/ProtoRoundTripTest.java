@@ -1,0 +1,54 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertThrows;
+
+import com.google.protobuf.ExtensionRegistryLite;
+import java.util.Arrays;
+import org.junit.Test;
+
+/** Serialises messages built through their builders and parses them back from the wire format. */
+public class ProtoRoundTripTest {
+
+    @Test
+    public void playerConfigRoundTrips() throws Exception {
+        ahvv builder = PlayerConfigProto.DEFAULT_INSTANCE.createBuilder();
+        builder.copyOnWrite();
+        PlayerConfigProto config = (PlayerConfigProto) builder.instance;
+        config.c = true;
+        config.d = "config";
+        config.g = -5;
+        config.e = -7L;
+        config.b |= 1 | 2 | 4 | 16;
+        PlayerConfigProto built = builder.build();
+
+        PlayerConfigProto parsed = (PlayerConfigProto) ahwd.parseFrom(PlayerConfigProto.DEFAULT_INSTANCE,
+                built.toByteArray(), ExtensionRegistryLite.getGeneratedRegistry());
+
+        assertEquals(built, parsed);
+        assertEquals("config", parsed.d);
+        assertEquals(-5, parsed.g);
+        assertEquals(-7L, parsed.e);
+        assertEquals(0, parsed.h);
+        assertNotEquals(PlayerConfigProto.DEFAULT_INSTANCE, parsed);
+    }
+
+    @Test
+    public void nestedMessageRoundTripsAndTruncatedInputIsRejected() throws Exception {
+        MessageBuilder nameBuilder = NameMessage.DEFAULT_INSTANCE.createBuilder();
+        ((NameMessage) nameBuilder.instance).c = "nested";
+        ((NameMessage) nameBuilder.instance).b |= 1;
+        MessageBuilder wrapperBuilder = ConfigWrapper.DEFAULT_INSTANCE.createBuilder();
+        ((ConfigWrapper) wrapperBuilder.instance).c = nameBuilder.build();
+        ((ConfigWrapper) wrapperBuilder.instance).b |= 1;
+        byte[] bytes = wrapperBuilder.build().toByteArray();
+
+        ConfigWrapper parsed = (ConfigWrapper) ProtoParser.parseFrom(ConfigWrapper.DEFAULT_INSTANCE, bytes,
+                ExtensionRegistryLite.a);
+
+        assertEquals("nested", parsed.c.c);
+        assertThrows(ahww.class, () -> ProtoParser.parseFrom(ConfigWrapper.DEFAULT_INSTANCE,
+                Arrays.copyOf(bytes, bytes.length - 1), ExtensionRegistryLite.a));
+    }
+}

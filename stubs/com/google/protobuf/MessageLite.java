@@ -1,0 +1,6 @@
+package com.google.protobuf;
+
+/** Stand-in for protobuf's MessageLite: a message that serialises itself. */
+public interface MessageLite {
+    byte[] toByteArray();
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in for protobuf-lite's DefaultInstanceBasedParser under its obfuscated name: parses into copies of a default instance. */
+public class ahvw implements ahxy {
+    private final ProtoParser defaultInstance;
+
+    public ahvw(ProtoParser defaultInstance) {
+        this.defaultInstance = defaultInstance;
+    }
+}

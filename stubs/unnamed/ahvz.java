@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for protobuf-lite's ExtendableMessageOrBuilder under its obfuscated name. */
+public interface ahvz extends ahxr {
+}
