@@ -275,7 +275,8 @@ public abstract class ProtoParser implements MessageLite {
                 set(f.field, list);
             }
             if (wire == 2 && wireType(base) != 2) {
-                Reader packed = new Reader(in.bytes, in.pos, in.readLength());
+                int length = in.readLength();
+                Reader packed = new Reader(in.bytes, in.pos, length);
                 in.pos = packed.limit;
                 while (packed.pos < packed.limit) {
                     list.add(packed.readScalar(base));
@@ -612,7 +613,8 @@ public abstract class ProtoParser implements MessageLite {
                     readFixed(8);
                     break;
                 case 2:
-                    pos += readLength();
+                    int length = readLength();
+                    pos += length;
                     break;
                 case 3:
                     while (true) {
