@@ -1,0 +1,22 @@
+package unnamed;
+
+/** Holds the current command and account selection together with what it was built from. */
+public final class CommandHolder {
+    public Object endpoint;
+    public Object handler;
+    private final Object[] parts;
+
+    public CommandHolder(Object... parts) {
+        this.parts = parts;
+        this.handler = parts.length > 0 ? parts[0] : null;
+    }
+
+    public final Object current() {
+        Object first = this.parts.length > 0 ? this.parts[0] : null;
+        return first instanceof unnamed.auwi ? ((unnamed.auwi) first).a() : first;
+    }
+
+    public final Object accountSelection() {
+        return current();
+    }
+}

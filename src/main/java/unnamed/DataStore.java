@@ -1,0 +1,34 @@
+package unnamed;
+
+/** A store of one data value, read as a future and watched as a stream. */
+public class DataStore {
+    private final java.util.concurrent.CopyOnWriteArrayList<java.util.function.Consumer<Object>> sinks = new java.util.concurrent.CopyOnWriteArrayList<>();
+    private volatile Object data;
+
+    public DataStore(Object initial) {
+        this.data = initial;
+    }
+
+    public final com.google.common.util.concurrent.ListenableFuture getData() {
+        return com.google.common.util.concurrent.Futures.immediateFuture(this.data);
+    }
+
+    public final void setData(Object value) {
+        this.data = value;
+        for (java.util.function.Consumer<Object> sink : this.sinks) {
+            sink.accept(value);
+        }
+    }
+
+    /** The current value, then every later one. */
+    public final EventStream asObservable() {
+        return EventStream.create((EventConsumer) emitter -> {}).concatWith(new EventSource() {
+            @Override
+            protected StreamSubscription open(java.util.function.Consumer<Object> sink) {
+                sink.accept(DataStore.this.data);
+                DataStore.this.sinks.add(sink);
+                return () -> DataStore.this.sinks.remove(sink);
+            }
+        });
+    }
+}

@@ -1,0 +1,165 @@
+package unnamed;
+
+import android.os.Build;
+import android.view.ViewGroup;
+import java.util.ArrayList;
+import java.util.Objects;
+import java.util.Optional;
+import java.util.concurrent.atomic.AtomicReference;
+
+/** Static helpers shared across the app: argument checks, messages, and small device defaults. */
+public final class DeviceCapabilities {
+    private DeviceCapabilities() {}
+
+    public static void addSuppressed(Throwable error, Throwable suppressed) {
+        if (error != suppressed) {
+            error.addSuppressed(suppressed);
+        }
+    }
+
+    public static void checkArgument(boolean condition) {
+        if (!condition) {
+            throw new IllegalArgumentException();
+        }
+    }
+
+    public static void checkArgument(boolean condition, String message) {
+        if (!condition) {
+            throw new IllegalArgumentException(message);
+        }
+    }
+
+    public static void checkState(boolean condition) {
+        if (!condition) {
+            throw new IllegalStateException();
+        }
+    }
+
+    public static void check(boolean condition, String message) {
+        if (!condition) {
+            throw new IllegalStateException(message);
+        }
+    }
+
+    public static void require(boolean condition, String message) {
+        checkArgument(condition, message);
+    }
+
+    public static boolean equal(String first, String second) {
+        return Objects.equals(first, second);
+    }
+
+    public static boolean matches(String first, String second) {
+        return Objects.equals(first, second);
+    }
+
+    /** True for a value that is present: not null and not an empty Optional. */
+    public static boolean matches(Object value) {
+        return value != null && !Optional.empty().equals(value);
+    }
+
+    public static boolean isValidString(String value) {
+        return value != null && !value.isEmpty();
+    }
+
+    public static boolean isCapable(Object value) {
+        return Boolean.TRUE.equals(value);
+    }
+
+    public static boolean isAvailable(Object value) {
+        return value != null;
+    }
+
+    public static boolean acceptCheck(Object value) {
+        return Boolean.TRUE.equals(value);
+    }
+
+    public static boolean acceptFlag(Object value) {
+        return !Boolean.TRUE.equals(value);
+    }
+
+    /** The message with the number appended, e.g. "unsupported op code: 7". */
+    public static String concat(int number, String message) {
+        return message + number;
+    }
+
+    public static String formatMessage(int number, String message) {
+        return concat(number, message);
+    }
+
+    public static String joinMessage(String first, String second, String prefix, String separator) {
+        return prefix + first + separator + second;
+    }
+
+    /** Builds "prefix" + first + separator + second + "}". */
+    public static String format(String first, String second, String prefix, String separator, String unused) {
+        return prefix + second + separator + first + "}";
+    }
+
+    public static boolean compareAndSet(AtomicReference head, ScheduledTask expected, ScheduledTask update) {
+        return head.compareAndSet(expected, update);
+    }
+
+    public static ArrayList create() {
+        return new ArrayList();
+    }
+
+    public static Object capabilities() {
+        return new ArrayList();
+    }
+
+    public static Boolean defaultFlag() {
+        return Boolean.FALSE;
+    }
+
+    public static Object defaultValue() {
+        return Optional.empty();
+    }
+
+    public static Object convert(Object value) {
+        return Optional.ofNullable(value);
+    }
+
+    public static Object wrap(Object value) {
+        return Optional.ofNullable(value);
+    }
+
+    public static ViewGroup.LayoutParams defaultLayoutParams() {
+        return new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+    }
+
+    public static ViewGroup.LayoutParams getLayoutParams() {
+        return defaultLayoutParams();
+    }
+
+    /** The stream while the flag is set, else an empty stream. */
+    public static EventStream gate(EventStream stream, Boolean enabled) {
+        return Boolean.TRUE.equals(enabled) ? stream : EventStream.empty();
+    }
+
+    public static void applyResult(ErrorReporter reporter, Boolean result) {
+        if (!Boolean.TRUE.equals(result)) {
+            ErrorReporter.report(null, "Operation failed");
+        }
+    }
+
+    public static int getRateStrategy(int type) {
+        if (type < 0) {
+            throw new IllegalArgumentException("Unknown type: " + type);
+        }
+        return type;
+    }
+
+    public static int runCaseOf(int runCase) {
+        return runCase;
+    }
+
+    public static int toParentToolsResultType(int raw) {
+        return raw;
+    }
+
+    /** Devices before Android 6 have no power-save broadcasts to watch. */
+    public static boolean isRestricted() {
+        return Build.VERSION.SDK_INT < 23;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Receives the failures of a stream or a task. */
+public interface ErrorSink {
+    void accept(Object error);
+
+    default void onError(Throwable error) {
+        accept(error);
+    }
+}

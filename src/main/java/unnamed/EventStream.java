@@ -1,0 +1,347 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.List;
+import java.util.Objects;
+import java.util.concurrent.Executor;
+import java.util.concurrent.atomic.AtomicBoolean;
+import java.util.function.Consumer;
+
+/**
+ * A stream of values pushed to its subscribers; each operator returns a new stream over this one.
+ * Streams are cold: every subscriber opens the source anew.
+ */
+public class EventStream extends EventSource {
+    private static final StreamSubscription NONE = () -> {};
+    private final Source source;
+
+    /** Opens a sink on the values of a stream. */
+    interface Source {
+        StreamSubscription open(Consumer<Object> sink);
+    }
+
+    EventStream(Source source) {
+        this.source = source;
+    }
+
+    @Override
+    protected StreamSubscription open(Consumer<Object> sink) {
+        return this.source.open(sink);
+    }
+
+    static EventStream from(EventSource source) {
+        return source instanceof EventStream ? (EventStream) source : new EventStream(source::open);
+    }
+
+    public static EventStream just(Object value) {
+        return new EventStream(sink -> {
+            sink.accept(value);
+            return NONE;
+        });
+    }
+
+    public static EventStream empty() {
+        return new EventStream(sink -> NONE);
+    }
+
+    public static EventStream fromCollection(Collection values) {
+        List<Object> copy = new ArrayList<>(values);
+        return new EventStream(sink -> {
+            copy.forEach(sink);
+            return NONE;
+        });
+    }
+
+    public static EventStream fromItems(Object... values) {
+        return fromCollection(Arrays.asList(values));
+    }
+
+    /** Calls the emitter callback with a sink for each subscriber. */
+    public static EventStream create(Object emitter) {
+        return new EventStream(sink -> {
+            AtomicBoolean open = new AtomicBoolean(true);
+            EventConsumer guarded = value -> {
+                if (open.get()) {
+                    sink.accept(value);
+                }
+            };
+            call(emitter, guarded);
+            return () -> open.set(false);
+        });
+    }
+
+    /** Emits the values of all the sources as they come; takes the sources or one collection of them. */
+    public static EventStream merge(Object... sources) {
+        List<EventSource> all = sources(sources, sources.length);
+        return new EventStream(sink -> {
+            List<StreamSubscription> opened = new ArrayList<>();
+            for (EventSource each : all) {
+                opened.add(each.open(sink));
+            }
+            return () -> opened.forEach(StreamSubscription::dispose);
+        });
+    }
+
+    /**
+     * Once every source has emitted, emits the combiner's result over the latest value of each. The
+     * arguments are the sources (or one array of them), the combiner, and an optional buffer size.
+     */
+    public static EventStream combineLatest(Object... args) {
+        int end = args.length;
+        if (args[end - 1] instanceof Integer) {
+            end--;
+        }
+        Object combiner = args[end - 1];
+        List<EventSource> all = sources(args, end - 1);
+        return new EventStream(sink -> {
+            Object[] latest = new Object[all.size()];
+            boolean[] seen = new boolean[all.size()];
+            List<StreamSubscription> opened = new ArrayList<>();
+            for (int i = 0; i < all.size(); i++) {
+                int index = i;
+                opened.add(all.get(i).open(value -> {
+                    Object[] values;
+                    synchronized (latest) {
+                        latest[index] = value;
+                        seen[index] = true;
+                        for (boolean each : seen) {
+                            if (!each) {
+                                return;
+                            }
+                        }
+                        values = latest.clone();
+                    }
+                    if (combiner instanceof java.util.function.Function) {
+                        sink.accept(((java.util.function.Function) combiner).apply(values));
+                    } else {
+                        sink.accept(call(combiner, values));
+                    }
+                }));
+            }
+            return () -> opened.forEach(StreamSubscription::dispose);
+        });
+    }
+
+    public static EventStream combine(Object... args) {
+        return combineLatest(args);
+    }
+
+    public static EventStream combineLatestPair(Object... args) {
+        return combineLatest(args);
+    }
+
+    private static List<EventSource> sources(Object[] args, int count) {
+        List<EventSource> all = new ArrayList<>();
+        for (int i = 0; i < count; i++) {
+            Object each = args[i];
+            if (each instanceof EventSource[]) {
+                all.addAll(Arrays.asList((EventSource[]) each));
+            } else if (each instanceof Iterable) {
+                for (Object item : (Iterable) each) {
+                    all.add((EventSource) item);
+                }
+            } else {
+                all.add((EventSource) each);
+            }
+        }
+        return all;
+    }
+
+    private EventStream lift(java.util.function.Function<Consumer<Object>, Consumer<Object>> operator) {
+        return new EventStream(sink -> open(operator.apply(sink)));
+    }
+
+    @Override
+    public final EventStream map(Object function) {
+        return lift(sink -> value -> sink.accept(call(function, value)));
+    }
+
+    public final EventStream mapWith(Object function) {
+        return map(function);
+    }
+
+    public final EventStream filter(Object predicate) {
+        return lift(sink -> value -> {
+            if (Boolean.TRUE.equals(call(predicate, value))) {
+                sink.accept(value);
+            }
+        });
+    }
+
+    public final EventStream ofType(Class type) {
+        return lift(sink -> value -> {
+            if (type.isInstance(value)) {
+                sink.accept(value);
+            }
+        });
+    }
+
+    /** Drops each value equal to the one before it. */
+    public final EventStream distinctUntilChanged() {
+        return new EventStream(sink -> {
+            Object[] last = {NONE};
+            return open(value -> {
+                synchronized (last) {
+                    if (Objects.equals(last[0], value)) {
+                        return;
+                    }
+                    last[0] = value;
+                }
+                sink.accept(value);
+            });
+        });
+    }
+
+    public final EventStream distinct() {
+        return distinctUntilChanged();
+    }
+
+    public final EventStream deduplicated() {
+        return distinctUntilChanged();
+    }
+
+    public final EventStream doOnNext(Object consumer) {
+        return lift(sink -> value -> {
+            call(consumer, value);
+            sink.accept(value);
+        });
+    }
+
+    public final EventStream onEach(Object consumer) {
+        return doOnNext(consumer);
+    }
+
+    public final EventStream concatWith(EventSource next) {
+        return new EventStream(sink -> {
+            StreamSubscription first = open(sink);
+            StreamSubscription second = next.open(sink);
+            return () -> {
+                first.dispose();
+                second.dispose();
+            };
+        });
+    }
+
+    public final EventStream startWithItem(Object value) {
+        return just(value).concatWith(this);
+    }
+
+    public final EventStream scan(Object seed, Object accumulator) {
+        return new EventStream(sink -> {
+            Object[] state = {seed};
+            sink.accept(seed);
+            return open(value -> {
+                Object next;
+                synchronized (state) {
+                    next = call(accumulator, state[0], value);
+                    state[0] = next;
+                }
+                sink.accept(next);
+            });
+        });
+    }
+
+    public final EventStream take(long count) {
+        return new EventStream(sink -> {
+            long[] left = {count};
+            return open(value -> {
+                synchronized (left) {
+                    if (left[0] <= 0) {
+                        return;
+                    }
+                    left[0]--;
+                }
+                sink.accept(value);
+            });
+        });
+    }
+
+    /** Delivers the values through the scheduler when it is an executor, else on the emitting thread. */
+    public final EventStream observeOn(Object scheduler) {
+        if (!(scheduler instanceof Executor)) {
+            return this;
+        }
+        Executor executor = (Executor) scheduler;
+        return lift(sink -> value -> executor.execute(() -> sink.accept(value)));
+    }
+
+    public final EventStream compose(Object transformer) {
+        return from((EventSource) call(transformer, this));
+    }
+
+    /** Sharing operators: each subscriber opens the source itself, so the stream is returned as is. */
+    public final EventStream share() {
+        return this;
+    }
+
+    public final EventStream shared() {
+        return this;
+    }
+
+    public final EventStream multicast() {
+        return this;
+    }
+
+    public final EventStream autoConnect() {
+        return this;
+    }
+
+    public final EventStream replay() {
+        return this;
+    }
+
+    public final EventStream refCount() {
+        return this;
+    }
+
+    public final EventStream withBackpressure(Object strategy) {
+        return this;
+    }
+
+    public final List<Object> toList() {
+        List<Object> values = new ArrayList<>();
+        open(values::add).dispose();
+        return values;
+    }
+
+    public final StreamSubscription subscribe(Object consumer) {
+        return subscribe(consumer, null);
+    }
+
+    public final StreamSubscription subscribeNext(Object consumer) {
+        return subscribe(consumer, null);
+    }
+
+    /** Delivers each value to the consumer; a failure goes to the error handler when there is one. */
+    public final StreamSubscription subscribe(Object consumer, Object errorHandler) {
+        AtomicBoolean live = new AtomicBoolean(true);
+        StreamSubscription opened = open(value -> {
+            if (!live.get()) {
+                return;
+            }
+            try {
+                call(consumer, value);
+            } catch (RuntimeException e) {
+                if (errorHandler == null) {
+                    throw e;
+                }
+                call(errorHandler, e);
+            }
+        });
+        return () -> {
+            live.set(false);
+            opened.dispose();
+        };
+    }
+
+    public final StreamSubscription subscribe(Object consumer, Object errorHandler, Object listener) {
+        return subscribe(consumer, errorHandler);
+    }
+
+    /** Opens the stream for its side effects alone. */
+    public final StreamSubscription start() {
+        return open(value -> {});
+    }
+}
