@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Bundle;
+import com.google.android.libraries.youtube.player.features.overlay.controls.ControlsState;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ProgressBar;

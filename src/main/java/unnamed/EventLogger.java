@@ -1,0 +1,45 @@
+package unnamed;
+
+/** Gives the account selection that events are logged and streams are read under. */
+public interface EventLogger {
+    Object currentSelection();
+
+    Object selectionFor(String name);
+
+    String describe();
+
+    boolean isAnonymous();
+
+    default Object current() { return currentSelection(); }
+
+    default Object getSelection() { return currentSelection(); }
+
+    default Object getAccount() { return currentSelection(); }
+
+    default Object getIdentity() { return currentSelection(); }
+
+    default Object getCurrentScope() { return currentSelection(); }
+
+    default boolean isLoggedIn() { return !isAnonymous(); }
+
+    default void logEvent(int event) {
+        android.util.Log.d("EventLogger", "event " + event);
+    }
+
+    /** A logger for one log source with no signed-in account. */
+    static EventLogger create(android.content.Context context, String logSource) {
+        return new EventLogger() {
+            @Override
+            public Object currentSelection() { return null; }
+
+            @Override
+            public Object selectionFor(String name) { return null; }
+
+            @Override
+            public String describe() { return logSource; }
+
+            @Override
+            public boolean isAnonymous() { return true; }
+        };
+    }
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+/** Experiment flags by number; with no flag server every experiment is off and every number flag reads 0. */
+public class ExperimentFlags {
+    private final java.util.Map<Long, Object> values = new java.util.concurrent.ConcurrentHashMap<>();
+
+    public ExperimentFlags(Object... sources) {}
+
+    /** Sets a flag's value, as a flag server's snapshot does. */
+    public final void set(long flag, Object value) {
+        this.values.put(flag, value);
+    }
+
+    public final boolean isEnabled(long flag) { return Boolean.TRUE.equals(this.values.get(flag)); }
+    public final boolean isFlag(long flag) { return isEnabled(flag); }
+    public final boolean isCachedFlag(long flag) { return isEnabled(flag); }
+    /** The boolean flag of that number. */
+    public final boolean m(long flag) { return isEnabled(flag); }
+    /** The number flag of that number, 0 when unset. */
+    public final long o(long flag) {
+        Object value = this.values.get(flag);
+        return value instanceof Number ? ((Number) value).longValue() : 0L;
+    }
+    public final boolean bb() { return false; }
+    public final boolean bo() { return false; }
+    public final boolean activateOnSeekStart() { return false; }
+    public final boolean appStoreLoggingFlag() { return false; }
+    public final boolean isActivityWrapperEnabled() { return false; }
+    public final boolean isFeatureEnabled() { return false; }
+    public final boolean isFlag45360138() { return isEnabled(45360138L); }
+    public final boolean isLayoutObservationEnabled() { return false; }
+    public final boolean isPrefetchEnabled() { return false; }
+    public final boolean isScreenLoggingEnabled() { return false; }
+    public final boolean isWatchMetadataDeferred() { return false; }
+    public final boolean useLocalImageEntities() { return false; }
+    public final boolean useWatchNextEndpoint() { return false; }
+    public final Object primaryExperiment() { return null; }
+    public final Object secondaryExperiment() { return null; }
+}
