@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.recyclerview.widget.GridLayoutManager;
+
 import com.google.android.libraries.youtube.comment.ui.ImagePollEditorView;
 
-final class ImagePollSpanLookup extends SpanLookupBase {
+final class ImagePollSpanLookup extends GridLayoutManager.SpanSizeLookup {
     final ImagePollEditorView view;
     final boolean fullWidth;
 

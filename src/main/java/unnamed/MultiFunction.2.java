@@ -316,7 +316,7 @@ public final class MultiFunction implements Function {
                         // runs only for a known id.
                         Long l = (Long) ((ReferenceTable) references).idsByUuid.get(id);
                         if (l == null) {
-                            LogUtil.warn("MediaCompositionManager",
+                            Logger.warn("MediaCompositionManager",
                                     StringUtil.append(id, "Failed to resolve MediaComposition reference ID "));
                         }
                         optional = Optional.ofNullable(l);

@@ -8,7 +8,7 @@ public final class StopBroadcastCallback implements LiveStreamRequestCallback {
      */
     @Override
     public final void onError(int httpCode, String message) {
-        LogUtil.logError("StopBroadcast failed after removing state.");
+        Logger.logError("StopBroadcast failed after removing state.");
     }
 
     @Override

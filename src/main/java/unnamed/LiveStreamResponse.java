@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The JSON body of a live-stream API response.
+ */
+public class LiveStreamResponse {
+}
