@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Callbacks for gestures made on the camera preview. */
+public interface CameraGestureCallbacks {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Where the media being imported into a Shorts creation comes from. */
+public interface ImportSource {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Handles the lifecycle of the startup registrar. */
+public interface LifecycleHandler {
+}

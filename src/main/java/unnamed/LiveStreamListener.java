@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Listens to a live stream session. */
+public interface LiveStreamListener {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Parameters of a live sharing session. */
+interface SessionParamsBase {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Told to re-read a state that may have changed. */
+public interface StateObserver {
+    void refresh();
+}

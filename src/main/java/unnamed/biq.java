@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A registrar that observes a lifecycle. */
+public interface biq extends bjc {
+}

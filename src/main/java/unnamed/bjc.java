@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Observer added to and removed from a lifecycle. */
+public interface bjc {
+}
