@@ -376,7 +376,7 @@ public final class ValueCallback2 implements ValueListener {
                         "lambda$onCreate$2", 179, "AccountLinkingActivity.java"))
                         .log("Setting activity result and finishing AccountLinkingActivity");
                 // setResult must come before b() so the result is set when the activity goes away.
-                int resultCode = valuePair.first;
+                int resultCode = (Integer) valuePair.first;
                 Intent data = (Intent) valuePair.second;
                 AccountLinkingActivity activity = (AccountLinkingActivity) target;
                 activity.setResult(resultCode, data);

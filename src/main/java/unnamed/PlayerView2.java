@@ -1,0 +1,37 @@
+package unnamed;
+
+import android.app.Activity;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The player view that the watch-while layout hosts, with what it needs to run inline playback.
+ */
+public class PlayerView2 {
+    public Activity activity;
+    public Provider controllerProvider;
+    public Object inlineHost;
+    public Object scrollTarget;
+    public Object playbackQueue;
+    public final List subscriptions = new ArrayList();
+    private boolean active;
+    private int requestedState;
+    private int requestedReason;
+
+    public final void activate() {
+        this.active = true;
+    }
+
+    public final boolean isActive() {
+        return this.active;
+    }
+
+    public final void requestState(int state, int reason) {
+        this.requestedState = state;
+        this.requestedReason = reason;
+    }
+
+    public final int requestedState() {
+        return this.requestedState;
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Holds the prefetch state for browse panes: the opt-in store and what it watches.
+ */
+public class PrefetchHolder {
+    public Object optInStore;
+    public Object source;
+
+    public PrefetchHolder(Object optInStore, Object source) {
+        this.optInStore = optInStore;
+        this.source = source;
+    }
+
+    public PrefetchHolder(Object optInStore, Object source, char[] unused) {
+        this.optInStore = optInStore;
+        this.source = source;
+    }
+}

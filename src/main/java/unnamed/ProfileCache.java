@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * The remote session manager that the cast screens read: its status, current session and listeners.
+ */
+public interface ProfileCache {
+    /** The connection status; 2 means no session is active. */
+    int getStatus();
+
+    /** The current session, or null when none is connected. */
+    Object current();
+
+    void addListener(Object listener);
+
+    void removeListener(Object listener);
+}

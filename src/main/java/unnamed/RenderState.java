@@ -1,0 +1,41 @@
+package unnamed;
+
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListenableFutureTask;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+
+/**
+ * Render state shared by the creation and browse screens, with the result of its last load.
+ */
+public class RenderState {
+    public Object a;
+    public Object b;
+    public Object result;
+
+    public RenderState(Object a) {
+        this.a = a;
+    }
+
+    public RenderState(boolean[] unused) {
+    }
+
+    public RenderState(Object a, Object b) {
+        this.a = a;
+        this.b = b;
+    }
+
+    public RenderState(byte[] unused, short[] unused2) {
+    }
+
+    /** Loads the file at a path on a background thread and keeps its bytes as the result. */
+    public final ListenableFuture loadFile(String path) {
+        ListenableFutureTask task = ListenableFutureTask.create(() -> {
+            byte[] bytes = Files.readAllBytes(Paths.get(path));
+            this.result = bytes;
+            return bytes;
+        });
+        new Thread(task, "RenderState-load").start();
+        return task;
+    }
+}

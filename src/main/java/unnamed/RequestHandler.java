@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Handles a request.
+ */
+public interface RequestHandler {
+    void onRequest(Object request);
+}

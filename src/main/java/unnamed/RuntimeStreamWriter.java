@@ -1,0 +1,72 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Writes a stream of messages back to the caller that registered a callback id; a message after
+ * close or an error is dropped.
+ */
+public class RuntimeStreamWriter {
+    public final long callbackId;
+    private final List messages = new ArrayList();
+    private final List closeActions = new ArrayList();
+    private Throwable error;
+    private boolean closed;
+
+    public RuntimeStreamWriter(long callbackId) {
+        this.callbackId = callbackId;
+    }
+
+    /** Registers what runs when the stream closes, such as cancelling its subscription. */
+    public final synchronized void a(Object onClose) {
+        if (this.closed) {
+            runClose(onClose);
+        } else {
+            this.closeActions.add(onClose);
+        }
+    }
+
+    /** Writes one message. */
+    public final synchronized void c(Object message) {
+        if (!this.closed) {
+            this.messages.add(message);
+        }
+    }
+
+    public final void onNext(Object message) {
+        c(message);
+    }
+
+    public final synchronized void onError(Throwable throwable) {
+        if (!this.closed) {
+            this.error = throwable;
+            close();
+        }
+    }
+
+    public final synchronized void close() {
+        if (this.closed) {
+            return;
+        }
+        this.closed = true;
+        for (Object action : this.closeActions) {
+            runClose(action);
+        }
+        this.closeActions.clear();
+    }
+
+    public final synchronized List written() {
+        return new ArrayList(this.messages);
+    }
+
+    public final synchronized Throwable error() {
+        return this.error;
+    }
+
+    private static void runClose(Object action) {
+        if (action instanceof Runnable) {
+            ((Runnable) action).run();
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A scheduler that observers run on.
+ */
+public interface Scheduler {
+}

@@ -1,0 +1,51 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+import com.google.common.base.Function;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+
+/**
+ * A store of one settings value, read and updated asynchronously, with helpers for the views and
+ * links that the settings screens open.
+ */
+public class SettingsStore {
+    private Object value;
+
+    public SettingsStore(Object initialValue) {
+        this.value = initialValue;
+    }
+
+    public final synchronized ListenableFuture read() {
+        return Futures.immediateFuture(this.value);
+    }
+
+    /** Replaces the value with what the function makes of it. */
+    public final synchronized ListenableFuture update(Function function) {
+        try {
+            this.value = function.apply(this.value);
+            return Futures.immediateFuture(this.value);
+        } catch (RuntimeException e) {
+            return Futures.immediateFailedFuture(e);
+        }
+    }
+
+    public static void setVisible(View view, boolean visible) {
+        view.setVisibility(visible ? View.VISIBLE : View.GONE);
+    }
+
+    public static void openUri(Context context, Uri uri) {
+        Intent intent = new Intent(Intent.ACTION_VIEW, uri);
+        if (!(context instanceof android.app.Activity)) {
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        context.startActivity(intent);
+    }
+
+    public static void openUrl(Context context, Uri uri) {
+        openUri(context, uri);
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import android.app.Activity;
+
+/**
+ * The activity that hosts the shorts creation flow; it initializes once its context is available.
+ */
+public class ShortsCreationActivity extends Activity {
+    private boolean initialized;
+
+    public final void initialize() {
+        this.initialized = true;
+    }
+
+    public final boolean isInitialized() {
+        return this.initialized;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Listens for shorts targeted configurations and resolves their entities through its stores.
+ */
+public class ShortsTargetedListener {
+    public Provider entityStoreProvider;
+    public Provider storeProvider;
+    public auwi protoStoreProvider;
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * The account selection that a stream belongs to.
+ */
+public interface StreamSelection {
+    /** Whether no account is selected. */
+    boolean isEmpty();
+}

@@ -1,0 +1,55 @@
+package unnamed;
+
+/**
+ * A pool of workers that runs requests for its owner, built from what the bindings hand in.
+ */
+public class ThreadPool {
+    public Object a;
+    public Object b;
+    public Object c;
+    public Object d;
+    public Object e;
+    public Object f;
+    public Object g;
+    public Object backgroundStore;
+    public Object foregroundStore;
+    public int kind;
+
+    public ThreadPool(Object a, Object b, Object c, int kind) {
+        this.kind = kind;
+        this.a = a;
+        this.b = b;
+        this.c = c;
+    }
+
+    public ThreadPool(Object a, Object b, Object c, Object d, Object e, Object f) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.d = d;
+        this.e = e;
+        this.f = f;
+    }
+
+    public ThreadPool(Object a, Object b, Object c, Object d, Object e, Object f, Object g) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.d = d;
+        this.e = e;
+        this.f = f;
+        this.g = g;
+    }
+
+    public ThreadPool(Object a, Object b, Object c, Object d, Object e, Object f, Object g, Object h, Object backgroundStore, Object foregroundStore) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.d = d;
+        this.e = e;
+        this.f = f;
+        this.g = g;
+        this.backgroundStore = backgroundStore;
+        this.foregroundStore = foregroundStore;
+    }
+}

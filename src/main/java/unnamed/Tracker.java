@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Tracks the account and connectivity state for the data saving settings.
+ */
+public class Tracker {
+    public Object account;
+    public Object connectivity;
+
+    public Tracker(Object account, Object connectivity) {
+        this.account = account;
+        this.connectivity = connectivity;
+    }
+}

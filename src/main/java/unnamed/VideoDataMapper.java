@@ -1,0 +1,43 @@
+package unnamed;
+
+import android.content.Context;
+import android.util.TypedValue;
+import java.io.File;
+import java.io.IOException;
+import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
+import java.util.OptionalInt;
+
+/**
+ * Helpers that resolve theme colours and copy files for the video screens; an instance stands for
+ * the device picker's extra item.
+ */
+public class VideoDataMapper {
+    public VideoDataMapper() {
+    }
+
+    /** The colour that a theme attribute names, or 0 when the theme has none. */
+    public static int resolveColor(Context context, int attr) {
+        return resolveOptionalAttr(context, attr).orElse(0);
+    }
+
+    public static OptionalInt resolveColorAttr(Context context, int attr) {
+        return resolveOptionalAttr(context, attr);
+    }
+
+    /** The colour or value that a theme attribute names, if the theme sets it. */
+    public static OptionalInt resolveOptionalAttr(Context context, int attr) {
+        TypedValue value = new TypedValue();
+        if (context == null || !context.getTheme().resolveAttribute(attr, value, true)) {
+            return OptionalInt.empty();
+        }
+        if (value.resourceId != 0 && value.type < TypedValue.TYPE_FIRST_COLOR_INT) {
+            return OptionalInt.of(context.getColor(value.resourceId));
+        }
+        return OptionalInt.of(value.data);
+    }
+
+    public static void copyFile(File from, File to) throws IOException {
+        Files.copy(from.toPath(), to.toPath(), StandardCopyOption.REPLACE_EXISTING);
+    }
+}
