@@ -23,7 +23,7 @@ import java.util.function.Function;
 public final class SwitchFunction implements ValueMapper {
 
     @Override
-    public final Object apply2(Object obj) {
+    public final Object apply(Object obj) {
         // Codes 0 to 19 have their own branches. Any other code falls through to the format lookup
         // at the end.
         int type = this.type;
