@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A function from one value to another, applied by the stores and pipelines that take it.
+ */
+public interface Function2 {
+    Object apply(Object input);
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+/**
+ * Holds one value for the code that is handed it; an empty holder starts with a list.
+ */
+public class Holder {
+    public final Object value;
+    /** The held value, read by callers that hold a factory. */
+    public final Object factory;
+
+    public Holder(byte[] unused) {
+        this(new ArrayList());
+    }
+
+    public Holder(Object value) {
+        this.value = value;
+        this.factory = value;
+    }
+}

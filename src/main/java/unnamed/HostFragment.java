@@ -1,0 +1,31 @@
+package unnamed;
+
+import android.os.Bundle;
+import android.view.View;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentManager;
+
+/**
+ * A fragment of the app, with its view kept once it is created.
+ */
+public class HostFragment extends Fragment {
+    /** The fragment's view, set once it is created. */
+    public View view;
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        this.view = view;
+    }
+
+    public final FragmentManager getChildManager() {
+        return getChildFragmentManager();
+    }
+
+    /** Makes sure the fragment has its arguments bundle before it is read. */
+    public final void ensureState() {
+        if (getArguments() == null && !isStateSaved()) {
+            setArguments(new Bundle());
+        }
+    }
+}

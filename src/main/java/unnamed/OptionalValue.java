@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * An Optional under the name that its callers use.
+ */
+public abstract class OptionalValue extends Optional {
+    OptionalValue() {
+    }
+
+    public static OptionalValue of(Object value) {
+        return Optional2.of(value);
+    }
+
+    public static OptionalValue fromNullable(Object value) {
+        return Optional2.fromNullable(value);
+    }
+}
