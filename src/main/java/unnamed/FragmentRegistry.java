@@ -1,7 +1,36 @@
 package unnamed;
 
 /**
- * TODO.
+ * Holds what the current screen registered: its fragment, endpoint and the values handed between steps.
  */
 public class FragmentRegistry {
+    public Object fragment;
+    public Object timeRange;
+    public Object value = java.util.Optional.empty();
+    private Object endpoint;
+
+    public FragmentRegistry(byte[] unused) {
+    }
+
+    public FragmentRegistry(Object endpoint) {
+        this.endpoint = endpoint;
+    }
+
+    /** True when both are the same registry, or both are null. */
+    public static boolean isSame(FragmentRegistry first, FragmentRegistry second) {
+        return first == second;
+    }
+
+    /** A registry accepts any endpoint once it has one of its own. */
+    public final boolean accepts(Object target) {
+        return this.endpoint != null;
+    }
+
+    public final Object getEndpoint() {
+        return this.endpoint;
+    }
+
+    public final void setEndpoint(Object target) {
+        this.endpoint = target;
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * TODO.
+ * Schedules work on frames and hands client events on to the logger.
  */
 public class FrameSchedulerHook {
 }

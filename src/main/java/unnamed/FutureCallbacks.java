@@ -1,7 +1,65 @@
 package unnamed;
 
+import android.util.Log;
+import com.google.common.util.concurrent.FutureCallback;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.MoreExecutors;
+import java.util.concurrent.ExecutionException;
+import java.util.concurrent.Executor;
+import java.util.concurrent.Future;
+
 /**
- * TODO.
+ * Attaches callbacks to futures and reads finished futures.
  */
-public class FutureCallbacks {
+public final class FutureCallbacks {
+    public static final Executor directExecutor = MoreExecutors.directExecutor();
+    public static final Executor DIRECT = directExecutor;
+
+    /** Does nothing with the result or the failure. */
+    public static final FutureCallback IGNORE = new FutureCallback() {
+        @Override
+        public void onSuccess(Object result) {
+        }
+
+        @Override
+        public void onFailure(Throwable t) {
+        }
+    };
+    public static final FutureCallback ignoreFailure = IGNORE;
+
+    /** Logs a failure and ignores the result. */
+    public static final FutureCallback LOGGING_CALLBACK = new FutureCallback() {
+        @Override
+        public void onSuccess(Object result) {
+        }
+
+        @Override
+        public void onFailure(Throwable t) {
+            Log.e("FutureCallbacks", "Future failed", t);
+        }
+    };
+
+    private FutureCallbacks() {
+    }
+
+    public static void addCallback(ListenableFuture future, FutureCallback callback) {
+        Futures.addCallback(future, callback, directExecutor);
+    }
+
+    public static void addCallback(ListenableFuture future, Executor executor, FutureCallback callback) {
+        Futures.addCallback(future, callback, executor);
+    }
+
+    /** The value of a finished future, or the default when it is not done or failed. */
+    public static Object getOrNull(Future future, Object defaultValue) {
+        if (future == null || !future.isDone()) {
+            return defaultValue;
+        }
+        try {
+            return Futures.getDone(future);
+        } catch (ExecutionException | RuntimeException e) {
+            return defaultValue;
+        }
+    }
 }

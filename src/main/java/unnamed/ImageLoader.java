@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * TODO.
+ * Loads images into image views.
  */
 public class ImageLoader {
 }

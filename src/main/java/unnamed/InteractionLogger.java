@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * TODO.
+ * Logs the user's interactions with the screen's elements.
  */
 public class InteractionLogger {
 }

@@ -1,7 +1,62 @@
 package unnamed;
 
+import java.util.AbstractList;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.List;
+
 /**
- * TODO.
+ * A list of items that a screen shows; its contents can be replaced as a whole.
  */
-public class ItemList {
+public class ItemList extends AbstractList {
+    public final List items = new ArrayList();
+    /** The number of items, kept equal to size(). */
+    public int size;
+
+    public ItemList() {
+    }
+
+    public static ItemList create() {
+        return new ItemList();
+    }
+
+    public static ItemList of(Object... elements) {
+        return from(Arrays.asList(elements));
+    }
+
+    public static ItemList from(Collection elements) {
+        ItemList list = new ItemList();
+        list.setItems(new ArrayList(elements));
+        return list;
+    }
+
+    public static ItemListBuilder builder() {
+        return new ItemListBuilder();
+    }
+
+    public static ItemListBuilder builder(int expectedSize) {
+        return new ItemListBuilder();
+    }
+
+    public static ItemListBuilder newBuilder(int expectedSize) {
+        return new ItemListBuilder();
+    }
+
+    /** Replaces all items with the given ones. */
+    public final void setItems(List newItems) {
+        this.items.clear();
+        this.items.addAll(newItems);
+        this.size = this.items.size();
+    }
+
+    @Override
+    public Object get(int index) {
+        return this.items.get(index);
+    }
+
+    @Override
+    public int size() {
+        return this.items.size();
+    }
 }

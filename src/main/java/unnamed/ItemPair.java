@@ -1,7 +1,32 @@
 package unnamed;
 
 /**
- * TODO.
+ * A pair of values, or a named item that holds a first and a second part.
  */
 public class ItemPair {
+    public final Object first;
+    public final Object second;
+
+    public ItemPair(Object first) {
+        this(first, null);
+    }
+
+    public ItemPair(Object first, Object second) {
+        this.first = first;
+        this.second = second;
+    }
+
+    /** The map key under which a named value is stored. */
+    public static String keyFor(String name) {
+        return name;
+    }
+
+    public final Object primary() {
+        return this.first;
+    }
+
+    /** The name of the render thread this item was made for. */
+    public final Object renderThread() {
+        return this.first;
+    }
 }

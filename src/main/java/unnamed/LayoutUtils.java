@@ -1,7 +1,39 @@
 package unnamed;
 
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.RelativeLayout;
+import java.util.function.Consumer;
+
 /**
- * TODO.
+ * Updates a view's layout params in place through small updaters.
  */
-public class LayoutUtils {
+public final class LayoutUtils {
+    private LayoutUtils() {
+    }
+
+    public static Consumer topMargin(int margin) {
+        return params -> ((ViewGroup.MarginLayoutParams) params).topMargin = margin;
+    }
+
+    public static Consumer heightUpdater(Integer height) {
+        return params -> ((ViewGroup.LayoutParams) params).height = height;
+    }
+
+    public static Consumer layoutRule(int verb, int anchor) {
+        return params -> ((RelativeLayout.LayoutParams) params).addRule(verb, anchor);
+    }
+
+    /** Applies the updater when the view's params are of the given class, then sets them back. */
+    public static void updateLayoutParams(View view, Consumer updater, Class paramsClass) {
+        ViewGroup.LayoutParams params = view.getLayoutParams();
+        if (paramsClass.isInstance(params)) {
+            updater.accept(params);
+            view.setLayoutParams(params);
+        }
+    }
+
+    public static void applyLayoutRule(View view, Consumer rule, Class paramsClass) {
+        updateLayoutParams(view, rule, paramsClass);
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * TODO.
+ * Resolves and runs the commands of an endpoint.
  */
 public class LensFeatureFlags {
 }

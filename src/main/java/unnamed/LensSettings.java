@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * TODO.
+ * Holds the client settings that features read.
  */
 public class LensSettings {
 }

@@ -7,4 +7,8 @@ public interface Lifecycle {
     void subscribe();
 
     void dispose();
+
+    default void start() {
+        subscribe();
+    }
 }

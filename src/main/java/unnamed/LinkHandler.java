@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * TODO.
+ * Opens the links that the app is handed.
  */
 public class LinkHandler {
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * TODO.
+ * Binds lists of items to their views.
  */
 public class ListBinder {
 }

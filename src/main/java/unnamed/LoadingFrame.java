@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * TODO.
+ * A frame that shows a loading state over its content.
  */
 public class LoadingFrame {
 }

@@ -1,7 +1,60 @@
 package unnamed;
 
+import android.content.Context;
+import android.content.res.Configuration;
+import android.text.TextUtils;
+import android.util.DisplayMetrics;
+import android.util.TypedValue;
+import android.view.View;
+import android.widget.TextView;
+import android.widget.Toast;
+import java.util.Map;
+
 /**
- * TODO.
+ * Small helpers for numbers, views, toasts and map lookups.
  */
-public class MathUtils {
+public final class MathUtils {
+    private MathUtils() {
+    }
+
+    public static float clamp(float value, float min, float max) {
+        return Math.max(min, Math.min(max, value));
+    }
+
+    public static float dpToPx(DisplayMetrics metrics, float dp) {
+        return TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp, metrics);
+    }
+
+    public static int dpToPx(DisplayMetrics metrics, int dp) {
+        return Math.round(dpToPx(metrics, (float) dp));
+    }
+
+    public static void setVisible(View view, boolean visible) {
+        view.setVisibility(visible ? View.VISIBLE : View.GONE);
+    }
+
+    /** Shows the text, or hides the view when the text is empty. */
+    public static void setTextOrHide(TextView view, CharSequence text) {
+        view.setText(text);
+        setVisible(view, !TextUtils.isEmpty(text));
+    }
+
+    public static void showToast(Context context, int textRes, int duration) {
+        Toast.makeText(context, textRes, duration).show();
+    }
+
+    public static Object get(Map map, String key) {
+        return map == null ? null : map.get(key);
+    }
+
+    /** The value under the key when it has the given type, else null. */
+    public static Object getTyped(Map map, String key, Class type) {
+        Object value = get(map, key);
+        return type.isInstance(value) ? type.cast(value) : null;
+    }
+
+    /** The screen layout size class (1 small .. 4 xlarge) of the context's configuration. */
+    public static int getScreenType(Context context) {
+        return context.getResources().getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK;
+    }
 }

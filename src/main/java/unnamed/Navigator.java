@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * TODO.
+ * Moves between the app's screens.
  */
 public class Navigator {
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * TODO.
+ * Tells whether the network is connected.
  */
 public class NetworkStatus {
 }

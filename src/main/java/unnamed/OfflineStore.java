@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * TODO.
+ * The offline store of playlists and videos.
  */
 public class OfflineStore {
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * TODO.
+ * The state of a player overlay and its controls.
  */
 public class OverlayState {
 }

@@ -1,7 +1,46 @@
 package unnamed;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /**
- * TODO.
+ * Shows, hides and tracks the state of a panel, and tells its listeners.
  */
 public class PanelController {
+    public final List listeners = new ArrayList();
+    public boolean pendingTransition;
+    public boolean visible;
+    public boolean fullscreen;
+    public boolean loading;
+    public int selection;
+
+    public final void addListener(Object listener) {
+        this.listeners.add(listener);
+    }
+
+    public final void show(int selection) {
+        this.visible = true;
+        this.selection = selection;
+    }
+
+    public final void hide() {
+        this.visible = false;
+        this.pendingTransition = false;
+    }
+
+    public final void dismiss() {
+        hide();
+    }
+
+    public final void setFullscreen(boolean fullscreen) {
+        this.fullscreen = fullscreen;
+    }
+
+    public final void setLoading(boolean loading) {
+        this.loading = loading;
+    }
+
+    public final void setSelection(int selection) {
+        this.selection = selection;
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * TODO.
+ * A signal that a panel's state changed.
  */
 public class PanelSignal {
 }

@@ -1,7 +1,32 @@
 package unnamed;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /**
- * TODO.
+ * Controls a playback: its enabled tracks and whether it is on.
  */
 public class PlaybackController {
+    public Object session;
+    public Object pendingSource;
+    public Object pendingLoad;
+    public final List enabledTracks = new ArrayList();
+    private boolean enabled;
+
+    public final boolean isEnabled() {
+        return this.enabled;
+    }
+
+    /** Turns the playback off and drops what was pending. */
+    public final void reset() {
+        this.enabled = false;
+        this.pendingSource = null;
+        this.pendingLoad = null;
+    }
+
+    public final void setEnabledTracks(ArrayList tracks) {
+        this.enabledTracks.clear();
+        this.enabledTracks.addAll(tracks);
+        this.enabled = !tracks.isEmpty();
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * TODO.
+ * The events of a playback and the stores they are read from.
  */
 public class PlaybackEvents {
 }

@@ -1,7 +1,27 @@
 package unnamed;
 
+import android.util.Log;
+
 /**
- * TODO.
+ * Hears a playback's errors for its owner.
  */
 public class PlaybackListener {
+    public final Object owner;
+    public Object lastItems;
+
+    public PlaybackListener(Object owner) {
+        this.owner = owner;
+    }
+
+    public static void onFailure(Throwable throwable) {
+        Log.e("PlaybackListener", "Playback failed", throwable);
+    }
+
+    public void onPlaybackError() {
+        Log.w("PlaybackListener", "Playback error");
+    }
+
+    public void update(ItemList items) {
+        this.lastItems = items;
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * TODO.
+ * Controls the player of an embedded view.
  */
 public class PlayerController {
 }

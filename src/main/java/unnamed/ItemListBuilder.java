@@ -1,0 +1,20 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Collects items in order and builds an ItemList of them.
+ */
+public final class ItemListBuilder {
+    private final List items = new ArrayList();
+
+    public final ItemListBuilder add(Object item) {
+        this.items.add(item);
+        return this;
+    }
+
+    public final ItemList build() {
+        return ItemList.from(this.items);
+    }
+}
