@@ -14,7 +14,7 @@ import java.util.Map;
  * Small helpers for numbers, views, toasts and map lookups.
  */
 public final class MathUtils {
-    private MathUtils() {
+    public MathUtils() {
     }
 
     public static float clamp(float value, float min, float max) {
