@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Loads images into image views.
+ */
+public class ImageLoader {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Logs the user's interactions with the screen's elements.
+ */
+public class InteractionLogger {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Holds the client settings that features read.
+ */
+public class LensSettings {
+}

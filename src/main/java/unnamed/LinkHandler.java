@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Opens the links that the app is handed.
+ */
+public class LinkHandler {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Binds lists of items to their views.
+ */
+public class ListBinder {
+}

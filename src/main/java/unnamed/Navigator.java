@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Moves between the app's screens.
+ */
+public class Navigator {
+}

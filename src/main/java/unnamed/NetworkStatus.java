@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Tells whether the network is connected.
+ */
+public class NetworkStatus {
+}

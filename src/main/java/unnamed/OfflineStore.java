@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The offline store of playlists and videos.
+ */
+public class OfflineStore {
+}

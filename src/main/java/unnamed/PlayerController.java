@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Controls the player of an embedded view.
+ */
+public class PlayerController {
+}
