@@ -1,0 +1,7 @@
+package com.google.android.apps.youtube.app.common.ui.orientation;
+
+/**
+ * Holds what the graph hands to the PlayerEnterExitFullscreenControllerImpl.
+ */
+public class PlayerEnterExitFullscreenControllerImpl {
+}

@@ -1,0 +1,20 @@
+package com.google.android.apps.youtube.embeddedplayer.service.clientinfo.service;
+
+/**
+ * Holds what the graph hands to the ClientInfoService.
+ */
+public class ClientInfoService {
+    public Object first;
+
+    public ClientInfoService() {
+
+    }
+
+    public ClientInfoService(char[] unused0) {
+
+    }
+
+    public ClientInfoService(Object first) {
+        this.first = first;
+    }
+}

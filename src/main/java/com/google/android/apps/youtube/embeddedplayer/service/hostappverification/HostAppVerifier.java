@@ -1,0 +1,46 @@
+package com.google.android.apps.youtube.embeddedplayer.service.hostappverification;
+
+/**
+ * Holds what the graph hands to the HostAppVerifier.
+ */
+public class HostAppVerifier {
+    public Object first;
+    public Object second;
+    public Object third;
+    public Object fourth;
+
+    public HostAppVerifier(Object first, Object second, Object third, Object fourth) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+    }
+
+    public HostAppVerifier(Object first, Object second, Object third, Object fourth, char[] unused4, char[] unused5) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+    }
+
+    public HostAppVerifier(Object first, Object second, Object third, Object fourth, char[] unused4, byte[] unused5) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+    }
+
+    public HostAppVerifier(Object first, Object second, Object third, Object fourth, byte[] unused4, short[] unused5) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+    }
+
+    public HostAppVerifier(Object first, Object second, Object third, Object fourth, byte[] unused4, byte[] unused5, char[] unused6) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+    }
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * Account-scoped module: the providers of the current account's bindings.
+ */
+public class AccountModule {
+    public Provider accountIdProvider;
+    public Provider accountRepositoryProvider;
+    public Provider accountMenuOptionsProvider;
+    public Provider accountStateProvider;
+    public Provider accountSettingsProvider;
+    public Provider accountScopeProvider;
+    public Provider commandHolderProvider;
+    public Provider deviceStoreProvider;
+    public Provider eventLoggerProvider;
+    public Provider requestDispatcherProvider;
+    public Object accountOptions;
+
+    public static Context provideAccountContext(Context context) {
+        return context.getApplicationContext() != null ? context.getApplicationContext() : context;
+    }
+
+    public static auwi accountIdProvider(AccountModule module) {
+        return module.accountIdProvider;
+    }
+
+    public static auwi accountSettingsProvider(AccountModule module) {
+        return module.accountSettingsProvider;
+    }
+
+    public static auwi accountScopeProvider(AccountModule module) {
+        return module.accountScopeProvider;
+    }
+
+    public static Object accountOptions(AccountModule module) {
+        return module.accountOptions;
+    }
+}

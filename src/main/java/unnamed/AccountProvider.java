@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Source of the signed-in account and its player configuration.
+ */
+public interface AccountProvider {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Dispatcher of navigation endpoints and commands.
+ */
+public interface AccountProvider2 {
+}

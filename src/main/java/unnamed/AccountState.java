@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * State of the current account: whether one is signed in or a sign-in is pending.
+ */
+public interface AccountState {
+    boolean isSignedIn();
+
+    boolean isPending();
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+/**
+ * Callback that keeps the object it was made for and forwards to it.
+ */
+public class ActivityLauncher {
+    public Object first;
+    public Object second;
+    public Object component;
+    public Object container;
+    public Object delegate;
+    public Object fragment;
+    public Object host;
+    public int kind;
+    public Object listener;
+    public Object peer;
+    public Object target;
+
+    public ActivityLauncher(Object first) {
+        this.first = first;
+        this.component = first;
+        this.target = first;
+        this.delegate = first;
+        this.host = first;
+        this.peer = first;
+        this.container = first;
+        this.listener = first;
+        this.fragment = first;
+    }
+
+    public ActivityLauncher(Object first, Object second, int kind) {
+        this.first = first;
+        this.second = second;
+        this.kind = kind;
+    }
+}

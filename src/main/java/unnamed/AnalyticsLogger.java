@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Holds the transport and state that analytics logging is built from.
+ */
+public class AnalyticsLogger {
+    public Object first;
+    public Object second;
+
+    public AnalyticsLogger(Object first) {
+        this.first = first;
+    }
+
+    public AnalyticsLogger(Object first, Object second) {
+        this.first = first;
+        this.second = second;
+    }
+
+    public AnalyticsLogger(byte[] unused0, char[] unused1) {
+
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marks an object that subscribes to events on the event bus.
+ */
+public interface BusSubscriber {
+}

@@ -1,0 +1,72 @@
+package unnamed;
+
+import android.os.Build;
+
+import java.util.Collection;
+
+/**
+ * Argument checks and value tests shared by the message and settings code.
+ */
+public final class ClassUtils {
+    private ClassUtils() {
+    }
+
+    public static Object requireNonNull(Object value, String message) {
+        if (value == null) {
+            throw new NullPointerException(message);
+        }
+        return value;
+    }
+
+    public static String format(int value, String prefix) {
+        return prefix + value;
+    }
+
+    public static void checkArgument(boolean condition) {
+        if (!condition) {
+            throw new IllegalArgumentException();
+        }
+    }
+
+    /** Whether a numeric field holds a value other than zero. */
+    public static boolean isPresent(Long value) {
+        return value != null && value != 0L;
+    }
+
+    /** Whether a field holds a value other than its default. */
+    public static boolean isSet(Object value) {
+        if (value == null) {
+            return false;
+        }
+        if (value instanceof Boolean) {
+            return (Boolean) value;
+        }
+        if (value instanceof Number) {
+            return ((Number) value).doubleValue() != 0;
+        }
+        return true;
+    }
+
+    /** Whether a string, collection or array field holds at least one element. */
+    public static boolean isNonEmpty(Object value) {
+        if (value instanceof CharSequence) {
+            return ((CharSequence) value).length() > 0;
+        }
+        if (value instanceof Collection) {
+            return !((Collection) value).isEmpty();
+        }
+        if (value instanceof byte[]) {
+            return ((byte[]) value).length > 0;
+        }
+        return value != null;
+    }
+
+    /** Whether a field holds a non-null, non-empty value. */
+    public static boolean isValid(Object value) {
+        return isSet(value) && isNonEmpty(value);
+    }
+
+    public static boolean supportsSpatializer() {
+        return Build.VERSION.SDK_INT >= 32;
+    }
+}

@@ -1,0 +1,68 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+/**
+ * Container of disposables that disposes them all at once.
+ */
+public final class atuj implements atuk {
+    private final List<atuk> items = new ArrayList<>();
+    public volatile boolean b;
+
+    public atuj() {
+    }
+
+    public atuj(atuk... disposables) {
+        items.addAll(Arrays.asList(disposables));
+    }
+
+    /** Adds a disposable; it is disposed at once if this container already is. */
+    public boolean c(atuk disposable) {
+        synchronized (this) {
+            if (!b) {
+                items.add(disposable);
+                return true;
+            }
+        }
+        disposable.dispose();
+        return false;
+    }
+
+    /** Disposes the held disposables and empties the container, which stays usable. */
+    public void b() {
+        List<atuk> held;
+        synchronized (this) {
+            if (b) {
+                return;
+            }
+            held = new ArrayList<>(items);
+            items.clear();
+        }
+        for (atuk disposable : held) {
+            disposable.dispose();
+        }
+    }
+
+    @Override
+    public void dispose() {
+        List<atuk> held;
+        synchronized (this) {
+            if (b) {
+                return;
+            }
+            b = true;
+            held = new ArrayList<>(items);
+            items.clear();
+        }
+        for (atuk disposable : held) {
+            disposable.dispose();
+        }
+    }
+
+    @Override
+    public boolean f() {
+        return b;
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Handle of a subscription or task that can be disposed once.
+ */
+public interface atuk {
+    void dispose();
+
+    /** Whether this handle is disposed. */
+    boolean f();
+}
