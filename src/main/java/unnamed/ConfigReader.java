@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A clock: callers read the wall time from it and pass it on to time their spans.
+ */
+public interface ConfigReader {
+    long currentTimeMillis();
+}
