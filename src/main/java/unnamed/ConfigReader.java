@@ -1,12 +1,12 @@
 package unnamed;
 
-/** Reads the current time for timers, retries and sessions. */
-public class ConfigReader {
-    public long currentTimeMillis() {
-        return System.currentTimeMillis();
-    }
+/**
+ * A clock: callers read the wall time from it and pass it on to time their spans.
+ */
+public interface ConfigReader {
+    long currentTimeMillis();
 
-    public long now() {
+    default long now() {
         return currentTimeMillis();
     }
 }
