@@ -1,0 +1,11 @@
+package com.google.protos.youtube.api.innertube;
+
+import unnamed.RegisteredExtension;
+
+/** Holds the generated extension backstageRepostCreationRenderer. */
+public final class BackstageRepostCreationRendererOuterClass {
+    public static final RegisteredExtension backstageRepostCreationRenderer = new RegisteredExtension(null, null, null, 263380587, 9, false);
+
+    private BackstageRepostCreationRendererOuterClass() {
+    }
+}

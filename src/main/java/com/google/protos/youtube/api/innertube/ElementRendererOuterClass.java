@@ -1,0 +1,11 @@
+package com.google.protos.youtube.api.innertube;
+
+import unnamed.RegisteredExtension;
+
+/** Holds the generated extension elementRenderer. */
+public final class ElementRendererOuterClass {
+    public static final RegisteredExtension elementRenderer = new RegisteredExtension(null, null, null, 153515154, 9, false);
+
+    private ElementRendererOuterClass() {
+    }
+}

@@ -1,0 +1,48 @@
+package com.google.protos.youtube.api.innertube;
+
+import unnamed.RegisteredExtension;
+import unnamed.ahvv;
+import unnamed.ahvw;
+import unnamed.ahwc;
+import unnamed.ahwd;
+import unnamed.ahxr;
+import unnamed.ahxy;
+
+/** The GetFlowCommand message, carried as the getFlowCommand extension. */
+public final class GetFlowCommandOuterClass$GetFlowCommand extends ahwd implements ahxr {
+    private static volatile ahxy parser;
+    public static final GetFlowCommandOuterClass$GetFlowCommand DEFAULT_INSTANCE = new GetFlowCommandOuterClass$GetFlowCommand();
+    public static final RegisteredExtension getFlowCommand = new RegisteredExtension(null, null, DEFAULT_INSTANCE, 371825303, 9, false);
+
+    static {
+        ahwd.registerDefaultInstance(GetFlowCommandOuterClass$GetFlowCommand.class, DEFAULT_INSTANCE);
+    }
+
+    private GetFlowCommandOuterClass$GetFlowCommand() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(ahwc method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+            case 3:
+                return new GetFlowCommandOuterClass$GetFlowCommand();
+            case 4:
+                return new ahvv(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                if (parser == null) {
+                    parser = new ahvw(DEFAULT_INSTANCE);
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+}

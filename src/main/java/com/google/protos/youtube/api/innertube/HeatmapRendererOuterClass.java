@@ -1,0 +1,11 @@
+package com.google.protos.youtube.api.innertube;
+
+import unnamed.RegisteredExtension;
+
+/** Holds the generated extension heatmapRenderer. */
+public final class HeatmapRendererOuterClass {
+    public static final RegisteredExtension heatmapRenderer = new RegisteredExtension(null, null, null, 384326197, 9, false);
+
+    private HeatmapRendererOuterClass() {
+    }
+}

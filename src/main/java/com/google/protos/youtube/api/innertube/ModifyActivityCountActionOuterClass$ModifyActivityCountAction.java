@@ -1,0 +1,48 @@
+package com.google.protos.youtube.api.innertube;
+
+import unnamed.RegisteredExtension;
+import unnamed.ahvv;
+import unnamed.ahvw;
+import unnamed.ahwc;
+import unnamed.ahwd;
+import unnamed.ahxr;
+import unnamed.ahxy;
+
+/** The ModifyActivityCountAction message, carried as the modifyActivityCountAction extension. */
+public final class ModifyActivityCountActionOuterClass$ModifyActivityCountAction extends ahwd implements ahxr {
+    private static volatile ahxy parser;
+    public static final ModifyActivityCountActionOuterClass$ModifyActivityCountAction DEFAULT_INSTANCE = new ModifyActivityCountActionOuterClass$ModifyActivityCountAction();
+    public static final RegisteredExtension modifyActivityCountAction = new RegisteredExtension(null, null, DEFAULT_INSTANCE, 143505435, 9, false);
+
+    static {
+        ahwd.registerDefaultInstance(ModifyActivityCountActionOuterClass$ModifyActivityCountAction.class, DEFAULT_INSTANCE);
+    }
+
+    private ModifyActivityCountActionOuterClass$ModifyActivityCountAction() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(ahwc method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+            case 3:
+                return new ModifyActivityCountActionOuterClass$ModifyActivityCountAction();
+            case 4:
+                return new ahvv(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                if (parser == null) {
+                    parser = new ahvw(DEFAULT_INSTANCE);
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+}

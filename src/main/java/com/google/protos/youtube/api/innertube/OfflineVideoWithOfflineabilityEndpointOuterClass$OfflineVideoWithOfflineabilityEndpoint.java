@@ -1,0 +1,48 @@
+package com.google.protos.youtube.api.innertube;
+
+import unnamed.RegisteredExtension;
+import unnamed.ahvv;
+import unnamed.ahvw;
+import unnamed.ahwc;
+import unnamed.ahwd;
+import unnamed.ahxr;
+import unnamed.ahxy;
+
+/** The OfflineVideoWithOfflineabilityEndpoint message, carried as the offlineVideoWithOfflineabilityEndpoint extension. */
+public final class OfflineVideoWithOfflineabilityEndpointOuterClass$OfflineVideoWithOfflineabilityEndpoint extends ahwd implements ahxr {
+    private static volatile ahxy parser;
+    public static final OfflineVideoWithOfflineabilityEndpointOuterClass$OfflineVideoWithOfflineabilityEndpoint DEFAULT_INSTANCE = new OfflineVideoWithOfflineabilityEndpointOuterClass$OfflineVideoWithOfflineabilityEndpoint();
+    public static final RegisteredExtension offlineVideoWithOfflineabilityEndpoint = new RegisteredExtension(null, null, DEFAULT_INSTANCE, 171338118, 9, false);
+
+    static {
+        ahwd.registerDefaultInstance(OfflineVideoWithOfflineabilityEndpointOuterClass$OfflineVideoWithOfflineabilityEndpoint.class, DEFAULT_INSTANCE);
+    }
+
+    private OfflineVideoWithOfflineabilityEndpointOuterClass$OfflineVideoWithOfflineabilityEndpoint() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(ahwc method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+            case 3:
+                return new OfflineVideoWithOfflineabilityEndpointOuterClass$OfflineVideoWithOfflineabilityEndpoint();
+            case 4:
+                return new ahvv(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                if (parser == null) {
+                    parser = new ahvw(DEFAULT_INSTANCE);
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+}

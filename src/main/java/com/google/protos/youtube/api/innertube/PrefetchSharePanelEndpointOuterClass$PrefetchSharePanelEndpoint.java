@@ -1,0 +1,48 @@
+package com.google.protos.youtube.api.innertube;
+
+import unnamed.RegisteredExtension;
+import unnamed.ahvv;
+import unnamed.ahvw;
+import unnamed.ahwc;
+import unnamed.ahwd;
+import unnamed.ahxr;
+import unnamed.ahxy;
+
+/** The PrefetchSharePanelEndpoint message, carried as the prefetchSharePanelEndpoint extension. */
+public final class PrefetchSharePanelEndpointOuterClass$PrefetchSharePanelEndpoint extends ahwd implements ahxr {
+    private static volatile ahxy parser;
+    public static final PrefetchSharePanelEndpointOuterClass$PrefetchSharePanelEndpoint DEFAULT_INSTANCE = new PrefetchSharePanelEndpointOuterClass$PrefetchSharePanelEndpoint();
+    public static final RegisteredExtension prefetchSharePanelEndpoint = new RegisteredExtension(null, null, DEFAULT_INSTANCE, 116980193, 9, false);
+
+    static {
+        ahwd.registerDefaultInstance(PrefetchSharePanelEndpointOuterClass$PrefetchSharePanelEndpoint.class, DEFAULT_INSTANCE);
+    }
+
+    private PrefetchSharePanelEndpointOuterClass$PrefetchSharePanelEndpoint() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(ahwc method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+            case 3:
+                return new PrefetchSharePanelEndpointOuterClass$PrefetchSharePanelEndpoint();
+            case 4:
+                return new ahvv(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                if (parser == null) {
+                    parser = new ahvw(DEFAULT_INSTANCE);
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+}

@@ -1,0 +1,48 @@
+package com.google.protos.youtube.api.innertube;
+
+import unnamed.RegisteredExtension;
+import unnamed.ahvv;
+import unnamed.ahvw;
+import unnamed.ahwc;
+import unnamed.ahwd;
+import unnamed.ahxr;
+import unnamed.ahxy;
+
+/** The PrefetchWatchCommand message, carried as the prefetchWatchCommand extension. */
+public final class PrefetchWatchCommandOuterClass$PrefetchWatchCommand extends ahwd implements ahxr {
+    private static volatile ahxy parser;
+    public static final PrefetchWatchCommandOuterClass$PrefetchWatchCommand DEFAULT_INSTANCE = new PrefetchWatchCommandOuterClass$PrefetchWatchCommand();
+    public static final RegisteredExtension prefetchWatchCommand = new RegisteredExtension(null, null, DEFAULT_INSTANCE, 387205844, 9, false);
+
+    static {
+        ahwd.registerDefaultInstance(PrefetchWatchCommandOuterClass$PrefetchWatchCommand.class, DEFAULT_INSTANCE);
+    }
+
+    private PrefetchWatchCommandOuterClass$PrefetchWatchCommand() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(ahwc method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+            case 3:
+                return new PrefetchWatchCommandOuterClass$PrefetchWatchCommand();
+            case 4:
+                return new ahvv(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                if (parser == null) {
+                    parser = new ahvw(DEFAULT_INSTANCE);
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package com.google.protos.youtube.api.innertube;
+
+import unnamed.RegisteredExtension;
+
+/** Holds the generated extension preloadAppStoreCommand. */
+public final class PreloadAppStoreCommandOuterClass {
+    public static final RegisteredExtension preloadAppStoreCommand = new RegisteredExtension(null, null, null, 199835557, 9, false);
+
+    private PreloadAppStoreCommandOuterClass() {
+    }
+}

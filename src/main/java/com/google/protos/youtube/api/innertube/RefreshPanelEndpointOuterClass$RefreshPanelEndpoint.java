@@ -1,0 +1,48 @@
+package com.google.protos.youtube.api.innertube;
+
+import unnamed.RegisteredExtension;
+import unnamed.ahvv;
+import unnamed.ahvw;
+import unnamed.ahwc;
+import unnamed.ahwd;
+import unnamed.ahxr;
+import unnamed.ahxy;
+
+/** The RefreshPanelEndpoint message, carried as the refreshPanelEndpoint extension. */
+public final class RefreshPanelEndpointOuterClass$RefreshPanelEndpoint extends ahwd implements ahxr {
+    private static volatile ahxy parser;
+    public static final RefreshPanelEndpointOuterClass$RefreshPanelEndpoint DEFAULT_INSTANCE = new RefreshPanelEndpointOuterClass$RefreshPanelEndpoint();
+    public static final RegisteredExtension refreshPanelEndpoint = new RegisteredExtension(null, null, DEFAULT_INSTANCE, 380210655, 9, false);
+
+    static {
+        ahwd.registerDefaultInstance(RefreshPanelEndpointOuterClass$RefreshPanelEndpoint.class, DEFAULT_INSTANCE);
+    }
+
+    private RefreshPanelEndpointOuterClass$RefreshPanelEndpoint() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(ahwc method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+            case 3:
+                return new RefreshPanelEndpointOuterClass$RefreshPanelEndpoint();
+            case 4:
+                return new ahvv(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                if (parser == null) {
+                    parser = new ahvw(DEFAULT_INSTANCE);
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+}

@@ -1,0 +1,48 @@
+package com.google.protos.youtube.api.innertube;
+
+import unnamed.RegisteredExtension;
+import unnamed.ahvv;
+import unnamed.ahvw;
+import unnamed.ahwc;
+import unnamed.ahwd;
+import unnamed.ahxr;
+import unnamed.ahxy;
+
+/** The RemoveUnblockedContactAction message, carried as the removeUnblockedContactAction extension. */
+public final class RemoveUnblockedContactActionOuterClass$RemoveUnblockedContactAction extends ahwd implements ahxr {
+    private static volatile ahxy parser;
+    public static final RemoveUnblockedContactActionOuterClass$RemoveUnblockedContactAction DEFAULT_INSTANCE = new RemoveUnblockedContactActionOuterClass$RemoveUnblockedContactAction();
+    public static final RegisteredExtension removeUnblockedContactAction = new RegisteredExtension(null, null, DEFAULT_INSTANCE, 125707981, 9, false);
+
+    static {
+        ahwd.registerDefaultInstance(RemoveUnblockedContactActionOuterClass$RemoveUnblockedContactAction.class, DEFAULT_INSTANCE);
+    }
+
+    private RemoveUnblockedContactActionOuterClass$RemoveUnblockedContactAction() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(ahwc method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+            case 3:
+                return new RemoveUnblockedContactActionOuterClass$RemoveUnblockedContactAction();
+            case 4:
+                return new ahvv(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                if (parser == null) {
+                    parser = new ahvw(DEFAULT_INSTANCE);
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+}

@@ -1,0 +1,48 @@
+package com.google.protos.youtube.api.innertube;
+
+import unnamed.RegisteredExtension;
+import unnamed.ahvv;
+import unnamed.ahvw;
+import unnamed.ahwc;
+import unnamed.ahwd;
+import unnamed.ahxr;
+import unnamed.ahxy;
+
+/** The ResolveLocationCommand message, carried as the resolveLocationCommand extension. */
+public final class ResolveLocationCommandOuterClass$ResolveLocationCommand extends ahwd implements ahxr {
+    private static volatile ahxy parser;
+    public static final ResolveLocationCommandOuterClass$ResolveLocationCommand DEFAULT_INSTANCE = new ResolveLocationCommandOuterClass$ResolveLocationCommand();
+    public static final RegisteredExtension resolveLocationCommand = new RegisteredExtension(null, null, DEFAULT_INSTANCE, 394311467, 9, false);
+
+    static {
+        ahwd.registerDefaultInstance(ResolveLocationCommandOuterClass$ResolveLocationCommand.class, DEFAULT_INSTANCE);
+    }
+
+    private ResolveLocationCommandOuterClass$ResolveLocationCommand() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(ahwc method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+            case 3:
+                return new ResolveLocationCommandOuterClass$ResolveLocationCommand();
+            case 4:
+                return new ahvv(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                if (parser == null) {
+                    parser = new ahvw(DEFAULT_INSTANCE);
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+}

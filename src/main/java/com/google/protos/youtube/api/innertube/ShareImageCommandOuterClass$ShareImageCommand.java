@@ -1,0 +1,48 @@
+package com.google.protos.youtube.api.innertube;
+
+import unnamed.RegisteredExtension;
+import unnamed.ahvv;
+import unnamed.ahvw;
+import unnamed.ahwc;
+import unnamed.ahwd;
+import unnamed.ahxr;
+import unnamed.ahxy;
+
+/** The ShareImageCommand message, carried as the shareImageCommand extension. */
+public final class ShareImageCommandOuterClass$ShareImageCommand extends ahwd implements ahxr {
+    private static volatile ahxy parser;
+    public static final ShareImageCommandOuterClass$ShareImageCommand DEFAULT_INSTANCE = new ShareImageCommandOuterClass$ShareImageCommand();
+    public static final RegisteredExtension shareImageCommand = new RegisteredExtension(null, null, DEFAULT_INSTANCE, 401875543, 9, false);
+
+    static {
+        ahwd.registerDefaultInstance(ShareImageCommandOuterClass$ShareImageCommand.class, DEFAULT_INSTANCE);
+    }
+
+    private ShareImageCommandOuterClass$ShareImageCommand() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(ahwc method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+            case 3:
+                return new ShareImageCommandOuterClass$ShareImageCommand();
+            case 4:
+                return new ahvv(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                if (parser == null) {
+                    parser = new ahvw(DEFAULT_INSTANCE);
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+}

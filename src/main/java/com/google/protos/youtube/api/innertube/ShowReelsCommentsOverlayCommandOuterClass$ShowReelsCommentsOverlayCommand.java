@@ -1,0 +1,48 @@
+package com.google.protos.youtube.api.innertube;
+
+import unnamed.RegisteredExtension;
+import unnamed.ahvv;
+import unnamed.ahvw;
+import unnamed.ahwc;
+import unnamed.ahwd;
+import unnamed.ahxr;
+import unnamed.ahxy;
+
+/** The ShowReelsCommentsOverlayCommand message, carried as the showReelsCommentsOverlayCommand extension. */
+public final class ShowReelsCommentsOverlayCommandOuterClass$ShowReelsCommentsOverlayCommand extends ahwd implements ahxr {
+    private static volatile ahxy parser;
+    public static final ShowReelsCommentsOverlayCommandOuterClass$ShowReelsCommentsOverlayCommand DEFAULT_INSTANCE = new ShowReelsCommentsOverlayCommandOuterClass$ShowReelsCommentsOverlayCommand();
+    public static final RegisteredExtension showReelsCommentsOverlayCommand = new RegisteredExtension(null, null, DEFAULT_INSTANCE, 206635851, 9, false);
+
+    static {
+        ahwd.registerDefaultInstance(ShowReelsCommentsOverlayCommandOuterClass$ShowReelsCommentsOverlayCommand.class, DEFAULT_INSTANCE);
+    }
+
+    private ShowReelsCommentsOverlayCommandOuterClass$ShowReelsCommentsOverlayCommand() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(ahwc method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+            case 3:
+                return new ShowReelsCommentsOverlayCommandOuterClass$ShowReelsCommentsOverlayCommand();
+            case 4:
+                return new ahvv(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                if (parser == null) {
+                    parser = new ahvw(DEFAULT_INSTANCE);
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+}

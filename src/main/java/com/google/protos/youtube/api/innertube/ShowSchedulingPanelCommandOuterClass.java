@@ -1,0 +1,11 @@
+package com.google.protos.youtube.api.innertube;
+
+import unnamed.RegisteredExtension;
+
+/** Holds the generated extension showSchedulingPanelCommand. */
+public final class ShowSchedulingPanelCommandOuterClass {
+    public static final RegisteredExtension showSchedulingPanelCommand = new RegisteredExtension(null, null, null, 278015085, 9, false);
+
+    private ShowSchedulingPanelCommandOuterClass() {
+    }
+}

@@ -1,0 +1,48 @@
+package com.google.protos.youtube.api.innertube;
+
+import unnamed.RegisteredExtension;
+import unnamed.ahvv;
+import unnamed.ahvw;
+import unnamed.ahwc;
+import unnamed.ahwd;
+import unnamed.ahxr;
+import unnamed.ahxy;
+
+/** The StickerCatalogEndpoint message, carried as the stickerCatalogEndpoint extension. */
+public final class StickerCatalogEndpointOuterClass$StickerCatalogEndpoint extends ahwd implements ahxr {
+    private static volatile ahxy parser;
+    public static final StickerCatalogEndpointOuterClass$StickerCatalogEndpoint DEFAULT_INSTANCE = new StickerCatalogEndpointOuterClass$StickerCatalogEndpoint();
+    public static final RegisteredExtension stickerCatalogEndpoint = new RegisteredExtension(null, null, DEFAULT_INSTANCE, 153501069, 9, false);
+
+    static {
+        ahwd.registerDefaultInstance(StickerCatalogEndpointOuterClass$StickerCatalogEndpoint.class, DEFAULT_INSTANCE);
+    }
+
+    private StickerCatalogEndpointOuterClass$StickerCatalogEndpoint() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(ahwc method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+            case 3:
+                return new StickerCatalogEndpointOuterClass$StickerCatalogEndpoint();
+            case 4:
+                return new ahvv(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                if (parser == null) {
+                    parser = new ahvw(DEFAULT_INSTANCE);
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Holds the generated extension extension. */
+public final class Attachment1 {
+    public static final RegisteredExtension extension = new RegisteredExtension(null, null, null, 1, 9, false);
+
+    private Attachment1() {
+    }
+}

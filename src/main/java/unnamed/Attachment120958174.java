@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Holds the generated extension extension. */
+public final class Attachment120958174 {
+    public static final RegisteredExtension extension = new RegisteredExtension(null, null, null, 120958174, 9, false);
+
+    private Attachment120958174() {
+    }
+}

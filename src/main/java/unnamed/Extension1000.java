@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Holds the generated extension extension. */
+public final class Extension1000 {
+    public static final RegisteredExtension extension = new RegisteredExtension(null, null, null, 1000, 9, false);
+
+    private Extension1000() {
+    }
+}

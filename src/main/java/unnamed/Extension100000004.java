@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Holds the generated extension extension. */
+public final class Extension100000004 {
+    public static final RegisteredExtension extension = new RegisteredExtension(null, null, null, 100000004, 9, false);
+
+    private Extension100000004() {
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+import com.google.protos.youtube.elements.CommandOuterClass$Command;
+
+/** Holds the generated extension extension. */
+public final class Extension427222820 {
+    public static final RegisteredExtension extension = new RegisteredExtension(CommandOuterClass$Command.DEFAULT_INSTANCE, null, null, 427222820, 9, false);
+
+    private Extension427222820() {
+    }
+}

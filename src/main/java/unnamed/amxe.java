@@ -1,0 +1,40 @@
+package unnamed;
+
+/** The amxe message, carried as the extension extension. */
+public final class amxe extends ahwd implements ahxr {
+    private static volatile ahxy parser;
+    public static final amxe DEFAULT_INSTANCE = new amxe();
+    public static final RegisteredExtension extension = new RegisteredExtension(null, null, DEFAULT_INSTANCE, 169494678, 9, false);
+
+    static {
+        ahwd.registerDefaultInstance(amxe.class, DEFAULT_INSTANCE);
+    }
+
+    private amxe() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(ahwc method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+            case 3:
+                return new amxe();
+            case 4:
+                return new ahvv(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                if (parser == null) {
+                    parser = new ahvw(DEFAULT_INSTANCE);
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+}
