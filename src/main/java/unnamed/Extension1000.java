@@ -2,7 +2,7 @@ package unnamed;
 
 /** Holds the generated extension extension. */
 public final class Extension1000 {
-    public static final RegisteredExtension extension = new RegisteredExtension(null, null, null, 1000, 9, false);
+    public static final RegisteredExtension extension = new RegisteredExtension(argy.DEFAULT_INSTANCE, null, null, 1000, 9, false);
 
     private Extension1000() {
     }

@@ -756,7 +756,8 @@ final class InnertubeExtensionRegistry extends ExtensionRegistryLite {
         // The match is on the exact runtime class name, so a subclass, or a class with the same
         // simple name inside a package, does not match. getName() writes nested classes with a '$'
         // separator. A null argument throws NullPointerException here, before any lookup.
-        String className = containingTypeDefaultInstance.getClass().getName();
+        // The obfuscated labels name classes that this build keeps in the package unnamed.
+        String className = containingTypeDefaultInstance.getClass().getName().replaceFirst("^unnamed\\.", "");
 
         // Only extensions of the "aoxw" message are resolved here; everything else is delegated.
         int state = switch (className) {
@@ -1004,7 +1005,7 @@ final class InnertubeExtensionRegistry extends ExtensionRegistryLite {
     // not its parent's label. Only names are compared, so same-named classes from two class
     // loaders both match one label. containingType must not be null, because getClass() on null
     // throws NullPointerException before any label is tried.
-    switch (containingType.getClass().getName()) {
+    switch (containingType.getClass().getName().replaceFirst("^unnamed\\.", "")) {
       // Of the three-letter and four-letter labels, this is the largest block. Its field 222429344
       // is shared with "aoxv", whose name differs by one letter.
       case "aoxw":

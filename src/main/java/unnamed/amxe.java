@@ -1,7 +1,7 @@
 package unnamed;
 
-/** The amxe message, carried as the extension extension. */
-public final class amxe extends ahwd implements ahxr {
+/** The amxe message, which its static extension extension carries in a containing message. */
+public final class amxe extends ahvy implements ahxr {
     private static volatile ahxy parser;
     public static final amxe DEFAULT_INSTANCE = new amxe();
     public static final RegisteredExtension extension = new RegisteredExtension(null, null, DEFAULT_INSTANCE, 169494678, 9, false);
@@ -25,7 +25,7 @@ public final class amxe extends ahwd implements ahxr {
             case 3:
                 return new amxe();
             case 4:
-                return new ahvv(DEFAULT_INSTANCE);
+                return new ahvx(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

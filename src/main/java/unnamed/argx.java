@@ -1,7 +1,7 @@
 package unnamed;
 
-/** The argx message, carried as the extension extension. */
-public final class argx extends ahwd implements ahxr {
+/** The argx message, which its static extension extension carries in a containing message. */
+public final class argx extends ahvy implements ahxr {
     private static volatile ahxy parser;
     public static final argx DEFAULT_INSTANCE = new argx();
     public static final RegisteredExtension extension = new RegisteredExtension(null, null, DEFAULT_INSTANCE, 410667140, 9, false);
@@ -25,7 +25,7 @@ public final class argx extends ahwd implements ahxr {
             case 3:
                 return new argx();
             case 4:
-                return new ahvv(DEFAULT_INSTANCE);
+                return new ahvx(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

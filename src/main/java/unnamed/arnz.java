@@ -1,7 +1,7 @@
 package unnamed;
 
-/** The arnz message, carried as the extension extension. */
-public final class arnz extends ahwd implements ahxr {
+/** The arnz message, which its static extension extension carries in a containing message. */
+public final class arnz extends ahvy implements ahxr {
     private static volatile ahxy parser;
     public static final arnz DEFAULT_INSTANCE = new arnz();
     public static final RegisteredExtension extension = new RegisteredExtension(null, null, DEFAULT_INSTANCE, 255496645, 9, false);
@@ -25,7 +25,7 @@ public final class arnz extends ahwd implements ahxr {
             case 3:
                 return new arnz();
             case 4:
-                return new ahvv(DEFAULT_INSTANCE);
+                return new ahvx(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

@@ -2,8 +2,8 @@ package unnamed;
 
 import com.google.protos.youtube.elements.CommandOuterClass$Command;
 
-/** The arvk message, carried as the extension extension. */
-public final class arvk extends ahwd implements ahxr {
+/** The arvk message, which its static extension extension carries in a containing message. */
+public final class arvk extends ahvy implements ahxr {
     private static volatile ahxy parser;
     public static final arvk DEFAULT_INSTANCE = new arvk();
     public static final RegisteredExtension extension = new RegisteredExtension(CommandOuterClass$Command.DEFAULT_INSTANCE, null, DEFAULT_INSTANCE, 278463287, 9, false);
@@ -27,7 +27,7 @@ public final class arvk extends ahwd implements ahxr {
             case 3:
                 return new arvk();
             case 4:
-                return new ahvv(DEFAULT_INSTANCE);
+                return new ahvx(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

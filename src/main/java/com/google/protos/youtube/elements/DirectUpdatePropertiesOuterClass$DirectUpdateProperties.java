@@ -8,7 +8,7 @@ import unnamed.ahwd;
 import unnamed.ahxr;
 import unnamed.ahxy;
 
-/** The DirectUpdateProperties message, carried as the extension extension. */
+/** The DirectUpdateProperties message, which its static extension extension carries in a containing message. */
 public final class DirectUpdatePropertiesOuterClass$DirectUpdateProperties extends ahwd implements ahxr {
     private static volatile ahxy parser;
     public static final DirectUpdatePropertiesOuterClass$DirectUpdateProperties DEFAULT_INSTANCE = new DirectUpdatePropertiesOuterClass$DirectUpdateProperties();

@@ -8,7 +8,7 @@ import unnamed.ahwd;
 import unnamed.ahxr;
 import unnamed.ahxy;
 
-/** The AboutThisAdEndpoint message, carried as the aboutThisAdEndpoint extension. */
+/** The AboutThisAdEndpoint message, which its static extension aboutThisAdEndpoint carries in a containing message. */
 public final class AboutThisAdEndpointOuterClass$AboutThisAdEndpoint extends ahwd implements ahxr {
     private static volatile ahxy parser;
     public static final AboutThisAdEndpointOuterClass$AboutThisAdEndpoint DEFAULT_INSTANCE = new AboutThisAdEndpointOuterClass$AboutThisAdEndpoint();

@@ -8,7 +8,7 @@ import unnamed.ahwd;
 import unnamed.ahxr;
 import unnamed.ahxy;
 
-/** The AccountLinkCommand message, carried as the accountLinkCommand extension. */
+/** The AccountLinkCommand message, which its static extension accountLinkCommand carries in a containing message. */
 public final class AccountLinkCommandOuterClass$AccountLinkCommand extends ahwd implements ahxr {
     private static volatile ahxy parser;
     public static final AccountLinkCommandOuterClass$AccountLinkCommand DEFAULT_INSTANCE = new AccountLinkCommandOuterClass$AccountLinkCommand();

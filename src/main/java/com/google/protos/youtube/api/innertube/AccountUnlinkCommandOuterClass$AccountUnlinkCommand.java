@@ -8,7 +8,7 @@ import unnamed.ahwd;
 import unnamed.ahxr;
 import unnamed.ahxy;
 
-/** The AccountUnlinkCommand message, carried as the accountUnlinkCommand extension. */
+/** The AccountUnlinkCommand message, which its static extension accountUnlinkCommand carries in a containing message. */
 public final class AccountUnlinkCommandOuterClass$AccountUnlinkCommand extends ahwd implements ahxr {
     private static volatile ahxy parser;
     public static final AccountUnlinkCommandOuterClass$AccountUnlinkCommand DEFAULT_INSTANCE = new AccountUnlinkCommandOuterClass$AccountUnlinkCommand();

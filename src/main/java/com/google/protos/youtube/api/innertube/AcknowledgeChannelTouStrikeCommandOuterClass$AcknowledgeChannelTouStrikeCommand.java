@@ -8,7 +8,7 @@ import unnamed.ahwd;
 import unnamed.ahxr;
 import unnamed.ahxy;
 
-/** The AcknowledgeChannelTouStrikeCommand message, carried as the acknowledgeChannelTouStrikeCommand extension. */
+/** The AcknowledgeChannelTouStrikeCommand message, which its static extension acknowledgeChannelTouStrikeCommand carries in a containing message. */
 public final class AcknowledgeChannelTouStrikeCommandOuterClass$AcknowledgeChannelTouStrikeCommand extends ahwd implements ahxr {
     private static volatile ahxy parser;
     public static final AcknowledgeChannelTouStrikeCommandOuterClass$AcknowledgeChannelTouStrikeCommand DEFAULT_INSTANCE = new AcknowledgeChannelTouStrikeCommandOuterClass$AcknowledgeChannelTouStrikeCommand();

@@ -8,7 +8,7 @@ import unnamed.ahwd;
 import unnamed.ahxr;
 import unnamed.ahxy;
 
-/** The AcknowledgeYouthereEndpoint message, carried as the acknowledgeYouthereEndpoint extension. */
+/** The AcknowledgeYouthereEndpoint message, which its static extension acknowledgeYouthereEndpoint carries in a containing message. */
 public final class AcknowledgeYouthereEndpointOuterClass$AcknowledgeYouthereEndpoint extends ahwd implements ahxr {
     private static volatile ahxy parser;
     public static final AcknowledgeYouthereEndpointOuterClass$AcknowledgeYouthereEndpoint DEFAULT_INSTANCE = new AcknowledgeYouthereEndpointOuterClass$AcknowledgeYouthereEndpoint();

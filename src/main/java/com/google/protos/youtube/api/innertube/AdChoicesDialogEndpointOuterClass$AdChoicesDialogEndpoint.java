@@ -8,7 +8,7 @@ import unnamed.ahwd;
 import unnamed.ahxr;
 import unnamed.ahxy;
 
-/** The AdChoicesDialogEndpoint message, carried as the adChoicesDialogEndpoint extension. */
+/** The AdChoicesDialogEndpoint message, which its static extension adChoicesDialogEndpoint carries in a containing message. */
 public final class AdChoicesDialogEndpointOuterClass$AdChoicesDialogEndpoint extends ahwd implements ahxr {
     private static volatile ahxy parser;
     public static final AdChoicesDialogEndpointOuterClass$AdChoicesDialogEndpoint DEFAULT_INSTANCE = new AdChoicesDialogEndpointOuterClass$AdChoicesDialogEndpoint();

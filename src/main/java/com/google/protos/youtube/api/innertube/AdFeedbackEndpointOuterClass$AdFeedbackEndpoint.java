@@ -8,7 +8,7 @@ import unnamed.ahwd;
 import unnamed.ahxr;
 import unnamed.ahxy;
 
-/** The AdFeedbackEndpoint message, carried as the adFeedbackEndpoint extension. */
+/** The AdFeedbackEndpoint message, which its static extension adFeedbackEndpoint carries in a containing message. */
 public final class AdFeedbackEndpointOuterClass$AdFeedbackEndpoint extends ahwd implements ahxr {
     private static volatile ahxy parser;
     public static final AdFeedbackEndpointOuterClass$AdFeedbackEndpoint DEFAULT_INSTANCE = new AdFeedbackEndpointOuterClass$AdFeedbackEndpoint();

@@ -8,7 +8,7 @@ import unnamed.ahwd;
 import unnamed.ahxr;
 import unnamed.ahxy;
 
-/** The AdInfraSupportWrapperCommand message, carried as the adInfraSupportWrapperCommand extension. */
+/** The AdInfraSupportWrapperCommand message, which its static extension adInfraSupportWrapperCommand carries in a containing message. */
 public final class AdInfraSupportWrapperCommandOuterClass$AdInfraSupportWrapperCommand extends ahwd implements ahxr {
     private static volatile ahxy parser;
     public static final AdInfraSupportWrapperCommandOuterClass$AdInfraSupportWrapperCommand DEFAULT_INSTANCE = new AdInfraSupportWrapperCommandOuterClass$AdInfraSupportWrapperCommand();

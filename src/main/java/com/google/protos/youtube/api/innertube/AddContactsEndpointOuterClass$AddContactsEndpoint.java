@@ -8,7 +8,7 @@ import unnamed.ahwd;
 import unnamed.ahxr;
 import unnamed.ahxy;
 
-/** The AddContactsEndpoint message, carried as the addContactsEndpoint extension. */
+/** The AddContactsEndpoint message, which its static extension addContactsEndpoint carries in a containing message. */
 public final class AddContactsEndpointOuterClass$AddContactsEndpoint extends ahwd implements ahxr {
     private static volatile ahxy parser;
     public static final AddContactsEndpointOuterClass$AddContactsEndpoint DEFAULT_INSTANCE = new AddContactsEndpointOuterClass$AddContactsEndpoint();

@@ -8,7 +8,7 @@ import unnamed.ahwd;
 import unnamed.ahxr;
 import unnamed.ahxy;
 
-/** The AddFollowUpSurveyCommand message, carried as the addFollowUpSurveyCommand extension. */
+/** The AddFollowUpSurveyCommand message, which its static extension addFollowUpSurveyCommand carries in a containing message. */
 public final class AddFollowUpSurveyCommandOuterClass$AddFollowUpSurveyCommand extends ahwd implements ahxr {
     private static volatile ahxy parser;
     public static final AddFollowUpSurveyCommandOuterClass$AddFollowUpSurveyCommand DEFAULT_INSTANCE = new AddFollowUpSurveyCommandOuterClass$AddFollowUpSurveyCommand();

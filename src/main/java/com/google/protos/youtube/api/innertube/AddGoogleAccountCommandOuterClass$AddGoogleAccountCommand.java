@@ -8,7 +8,7 @@ import unnamed.ahwd;
 import unnamed.ahxr;
 import unnamed.ahxy;
 
-/** The AddGoogleAccountCommand message, carried as the addGoogleAccountCommand extension. */
+/** The AddGoogleAccountCommand message, which its static extension addGoogleAccountCommand carries in a containing message. */
 public final class AddGoogleAccountCommandOuterClass$AddGoogleAccountCommand extends ahwd implements ahxr {
     private static volatile ahxy parser;
     public static final AddGoogleAccountCommandOuterClass$AddGoogleAccountCommand DEFAULT_INSTANCE = new AddGoogleAccountCommandOuterClass$AddGoogleAccountCommand();

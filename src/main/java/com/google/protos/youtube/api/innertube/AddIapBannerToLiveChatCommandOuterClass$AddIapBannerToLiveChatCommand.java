@@ -8,7 +8,7 @@ import unnamed.ahwd;
 import unnamed.ahxr;
 import unnamed.ahxy;
 
-/** The AddIapBannerToLiveChatCommand message, carried as the addIapBannerToLiveChatCommand extension. */
+/** The AddIapBannerToLiveChatCommand message, which its static extension addIapBannerToLiveChatCommand carries in a containing message. */
 public final class AddIapBannerToLiveChatCommandOuterClass$AddIapBannerToLiveChatCommand extends ahwd implements ahxr {
     private static volatile ahxy parser;
     public static final AddIapBannerToLiveChatCommandOuterClass$AddIapBannerToLiveChatCommand DEFAULT_INSTANCE = new AddIapBannerToLiveChatCommandOuterClass$AddIapBannerToLiveChatCommand();

@@ -8,7 +8,7 @@ import unnamed.ahwd;
 import unnamed.ahxr;
 import unnamed.ahxy;
 
-/** The AddItemToLiveChatTeaserCommand message, carried as the addItemToChatTeaserCommand extension. */
+/** The AddItemToLiveChatTeaserCommand message, which its static extension addItemToChatTeaserCommand carries in a containing message. */
 public final class AddItemToLiveChatTeaserCommandOuterClass$AddItemToLiveChatTeaserCommand extends ahwd implements ahxr {
     private static volatile ahxy parser;
     public static final AddItemToLiveChatTeaserCommandOuterClass$AddItemToLiveChatTeaserCommand DEFAULT_INSTANCE = new AddItemToLiveChatTeaserCommandOuterClass$AddItemToLiveChatTeaserCommand();

@@ -8,7 +8,7 @@ import unnamed.ahwd;
 import unnamed.ahxr;
 import unnamed.ahxy;
 
-/** The AddPlaceEndpoint message, carried as the addPlaceEndpoint extension. */
+/** The AddPlaceEndpoint message, which its static extension addPlaceEndpoint carries in a containing message. */
 public final class AddPlaceEndpointOuterClass$AddPlaceEndpoint extends ahwd implements ahxr {
     private static volatile ahxy parser;
     public static final AddPlaceEndpointOuterClass$AddPlaceEndpoint DEFAULT_INSTANCE = new AddPlaceEndpointOuterClass$AddPlaceEndpoint();

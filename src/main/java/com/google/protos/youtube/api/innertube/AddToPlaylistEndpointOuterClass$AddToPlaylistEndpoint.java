@@ -8,7 +8,7 @@ import unnamed.ahwd;
 import unnamed.ahxr;
 import unnamed.ahxy;
 
-/** The AddToPlaylistEndpoint message, carried as the addToPlaylistEndpoint extension. */
+/** The AddToPlaylistEndpoint message, which its static extension addToPlaylistEndpoint carries in a containing message. */
 public final class AddToPlaylistEndpointOuterClass$AddToPlaylistEndpoint extends ahwd implements ahxr {
     private static volatile ahxy parser;
     public static final AddToPlaylistEndpointOuterClass$AddToPlaylistEndpoint DEFAULT_INSTANCE = new AddToPlaylistEndpointOuterClass$AddToPlaylistEndpoint();

@@ -8,7 +8,7 @@ import unnamed.ahwd;
 import unnamed.ahxr;
 import unnamed.ahxy;
 
-/** The AddToRemoteQueueEndpoint message, carried as the addToRemoteQueueEndpoint extension. */
+/** The AddToRemoteQueueEndpoint message, which its static extension addToRemoteQueueEndpoint carries in a containing message. */
 public final class AddToRemoteQueueEndpointOuterClass$AddToRemoteQueueEndpoint extends ahwd implements ahxr {
     private static volatile ahxy parser;
     public static final AddToRemoteQueueEndpointOuterClass$AddToRemoteQueueEndpoint DEFAULT_INSTANCE = new AddToRemoteQueueEndpointOuterClass$AddToRemoteQueueEndpoint();

@@ -8,7 +8,7 @@ import unnamed.ahwd;
 import unnamed.ahxr;
 import unnamed.ahxy;
 
-/** The AddToToastAction message, carried as the addToToastAction extension. */
+/** The AddToToastAction message, which its static extension addToToastAction carries in a containing message. */
 public final class AddToToastActionOuterClass$AddToToastAction extends ahwd implements ahxr {
     private static volatile ahxy parser;
     public static final AddToToastActionOuterClass$AddToToastAction DEFAULT_INSTANCE = new AddToToastActionOuterClass$AddToToastAction();

@@ -8,7 +8,7 @@ import unnamed.ahwd;
 import unnamed.ahxr;
 import unnamed.ahxy;
 
-/** The AddUpcomingEventReminderEndpoint message, carried as the addUpcomingEventReminderEndpoint extension. */
+/** The AddUpcomingEventReminderEndpoint message, which its static extension addUpcomingEventReminderEndpoint carries in a containing message. */
 public final class AddUpcomingEventReminderEndpointOuterClass$AddUpcomingEventReminderEndpoint extends ahwd implements ahxr {
     private static volatile ahxy parser;
     public static final AddUpcomingEventReminderEndpointOuterClass$AddUpcomingEventReminderEndpoint DEFAULT_INSTANCE = new AddUpcomingEventReminderEndpointOuterClass$AddUpcomingEventReminderEndpoint();

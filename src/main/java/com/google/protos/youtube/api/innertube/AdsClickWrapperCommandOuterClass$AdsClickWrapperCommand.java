@@ -8,7 +8,7 @@ import unnamed.ahwd;
 import unnamed.ahxr;
 import unnamed.ahxy;
 
-/** The AdsClickWrapperCommand message, carried as the adsClickWrapperCommand extension. */
+/** The AdsClickWrapperCommand message, which its static extension adsClickWrapperCommand carries in a containing message. */
 public final class AdsClickWrapperCommandOuterClass$AdsClickWrapperCommand extends ahwd implements ahxr {
     private static volatile ahxy parser;
     public static final AdsClickWrapperCommandOuterClass$AdsClickWrapperCommand DEFAULT_INSTANCE = new AdsClickWrapperCommandOuterClass$AdsClickWrapperCommand();

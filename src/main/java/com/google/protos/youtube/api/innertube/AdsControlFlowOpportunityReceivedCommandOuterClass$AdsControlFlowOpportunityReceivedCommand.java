@@ -8,7 +8,7 @@ import unnamed.ahwd;
 import unnamed.ahxr;
 import unnamed.ahxy;
 
-/** The AdsControlFlowOpportunityReceivedCommand message, carried as the adsControlFlowOpportunityReceivedCommand extension. */
+/** The AdsControlFlowOpportunityReceivedCommand message, which its static extension adsControlFlowOpportunityReceivedCommand carries in a containing message. */
 public final class AdsControlFlowOpportunityReceivedCommandOuterClass$AdsControlFlowOpportunityReceivedCommand extends ahwd implements ahxr {
     private static volatile ahxy parser;
     public static final AdsControlFlowOpportunityReceivedCommandOuterClass$AdsControlFlowOpportunityReceivedCommand DEFAULT_INSTANCE = new AdsControlFlowOpportunityReceivedCommandOuterClass$AdsControlFlowOpportunityReceivedCommand();

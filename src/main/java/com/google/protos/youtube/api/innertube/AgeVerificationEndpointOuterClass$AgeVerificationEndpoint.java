@@ -8,7 +8,7 @@ import unnamed.ahwd;
 import unnamed.ahxr;
 import unnamed.ahxy;
 
-/** The AgeVerificationEndpoint message, carried as the ageVerificationEndpoint extension. */
+/** The AgeVerificationEndpoint message, which its static extension ageVerificationEndpoint carries in a containing message. */
 public final class AgeVerificationEndpointOuterClass$AgeVerificationEndpoint extends ahwd implements ahxr {
     private static volatile ahxy parser;
     public static final AgeVerificationEndpointOuterClass$AgeVerificationEndpoint DEFAULT_INSTANCE = new AgeVerificationEndpointOuterClass$AgeVerificationEndpoint();

@@ -8,7 +8,7 @@ import unnamed.ahwd;
 import unnamed.ahxr;
 import unnamed.ahxy;
 
-/** The AndroidOsApplicationSettingsEndpoint message, carried as the androidOsApplicationSettingsEndpoint extension. */
+/** The AndroidOsApplicationSettingsEndpoint message, which its static extension androidOsApplicationSettingsEndpoint carries in a containing message. */
 public final class AndroidOsApplicationSettingsEndpointOuterClass$AndroidOsApplicationSettingsEndpoint extends ahwd implements ahxr {
     private static volatile ahxy parser;
     public static final AndroidOsApplicationSettingsEndpointOuterClass$AndroidOsApplicationSettingsEndpoint DEFAULT_INSTANCE = new AndroidOsApplicationSettingsEndpointOuterClass$AndroidOsApplicationSettingsEndpoint();

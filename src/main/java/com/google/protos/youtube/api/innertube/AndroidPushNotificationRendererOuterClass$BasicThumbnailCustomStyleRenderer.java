@@ -8,7 +8,7 @@ import unnamed.ahwd;
 import unnamed.ahxr;
 import unnamed.ahxy;
 
-/** The BasicThumbnailCustomStyleRenderer message, carried as the basicThumbnailCustomStyleRenderer extension. */
+/** The BasicThumbnailCustomStyleRenderer message, which its static extension basicThumbnailCustomStyleRenderer carries in a containing message. */
 public final class AndroidPushNotificationRendererOuterClass$BasicThumbnailCustomStyleRenderer extends ahwd implements ahxr {
     private static volatile ahxy parser;
     public static final AndroidPushNotificationRendererOuterClass$BasicThumbnailCustomStyleRenderer DEFAULT_INSTANCE = new AndroidPushNotificationRendererOuterClass$BasicThumbnailCustomStyleRenderer();

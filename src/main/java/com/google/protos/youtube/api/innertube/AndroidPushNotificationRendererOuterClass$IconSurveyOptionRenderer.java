@@ -8,7 +8,7 @@ import unnamed.ahwd;
 import unnamed.ahxr;
 import unnamed.ahxy;
 
-/** The IconSurveyOptionRenderer message, carried as the iconSurveyOptionRenderer extension. */
+/** The IconSurveyOptionRenderer message, which its static extension iconSurveyOptionRenderer carries in a containing message. */
 public final class AndroidPushNotificationRendererOuterClass$IconSurveyOptionRenderer extends ahwd implements ahxr {
     private static volatile ahxy parser;
     public static final AndroidPushNotificationRendererOuterClass$IconSurveyOptionRenderer DEFAULT_INSTANCE = new AndroidPushNotificationRendererOuterClass$IconSurveyOptionRenderer();

@@ -8,7 +8,7 @@ import unnamed.ahwd;
 import unnamed.ahxr;
 import unnamed.ahxy;
 
-/** The NotificationSurveyCustomStyleRenderer message, carried as the notificationSurveyCustomStyleRenderer extension. */
+/** The NotificationSurveyCustomStyleRenderer message, which its static extension notificationSurveyCustomStyleRenderer carries in a containing message. */
 public final class AndroidPushNotificationRendererOuterClass$NotificationSurveyCustomStyleRenderer extends ahwd implements ahxr {
     private static volatile ahxy parser;
     public static final AndroidPushNotificationRendererOuterClass$NotificationSurveyCustomStyleRenderer DEFAULT_INSTANCE = new AndroidPushNotificationRendererOuterClass$NotificationSurveyCustomStyleRenderer();

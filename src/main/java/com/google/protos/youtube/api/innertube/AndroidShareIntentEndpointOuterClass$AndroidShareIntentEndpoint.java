@@ -8,7 +8,7 @@ import unnamed.ahwd;
 import unnamed.ahxr;
 import unnamed.ahxy;
 
-/** The AndroidShareIntentEndpoint message, carried as the androidShareIntentEndpoint extension. */
+/** The AndroidShareIntentEndpoint message, which its static extension androidShareIntentEndpoint carries in a containing message. */
 public final class AndroidShareIntentEndpointOuterClass$AndroidShareIntentEndpoint extends ahwd implements ahxr {
     private static volatile ahxy parser;
     public static final AndroidShareIntentEndpointOuterClass$AndroidShareIntentEndpoint DEFAULT_INSTANCE = new AndroidShareIntentEndpointOuterClass$AndroidShareIntentEndpoint();

@@ -8,7 +8,7 @@ import unnamed.ahwd;
 import unnamed.ahxr;
 import unnamed.ahxy;
 
-/** The ApplyCoWatchActionCommand message, carried as the applyCoWatchActionCommand extension. */
+/** The ApplyCoWatchActionCommand message, which its static extension applyCoWatchActionCommand carries in a containing message. */
 public final class ApplyCoWatchActionCommandOuterClass$ApplyCoWatchActionCommand extends ahwd implements ahxr {
     private static volatile ahxy parser;
     public static final ApplyCoWatchActionCommandOuterClass$ApplyCoWatchActionCommand DEFAULT_INSTANCE = new ApplyCoWatchActionCommandOuterClass$ApplyCoWatchActionCommand();

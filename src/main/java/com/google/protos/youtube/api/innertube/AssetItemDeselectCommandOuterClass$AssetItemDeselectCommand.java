@@ -8,7 +8,7 @@ import unnamed.ahwd;
 import unnamed.ahxr;
 import unnamed.ahxy;
 
-/** The AssetItemDeselectCommand message, carried as the assetItemDeselectCommand extension. */
+/** The AssetItemDeselectCommand message, which its static extension assetItemDeselectCommand carries in a containing message. */
 public final class AssetItemDeselectCommandOuterClass$AssetItemDeselectCommand extends ahwd implements ahxr {
     private static volatile ahxy parser;
     public static final AssetItemDeselectCommandOuterClass$AssetItemDeselectCommand DEFAULT_INSTANCE = new AssetItemDeselectCommandOuterClass$AssetItemDeselectCommand();

@@ -8,7 +8,7 @@ import unnamed.ahwd;
 import unnamed.ahxr;
 import unnamed.ahxy;
 
-/** The AssetItemSelectCommand message, carried as the assetItemSelectCommand extension. */
+/** The AssetItemSelectCommand message, which its static extension assetItemSelectCommand carries in a containing message. */
 public final class AssetItemSelectCommandOuterClass$AssetItemSelectCommand extends ahwd implements ahxr {
     private static volatile ahxy parser;
     public static final AssetItemSelectCommandOuterClass$AssetItemSelectCommand DEFAULT_INSTANCE = new AssetItemSelectCommandOuterClass$AssetItemSelectCommand();

@@ -8,7 +8,7 @@ import unnamed.ahwd;
 import unnamed.ahxr;
 import unnamed.ahxy;
 
-/** The AudioTrackPickerEndpoint message, carried as the audioTrackPickerEndpoint extension. */
+/** The AudioTrackPickerEndpoint message, which its static extension audioTrackPickerEndpoint carries in a containing message. */
 public final class AudioTrackPickerEndpointOuterClass$AudioTrackPickerEndpoint extends ahwd implements ahxr {
     private static volatile ahxy parser;
     public static final AudioTrackPickerEndpointOuterClass$AudioTrackPickerEndpoint DEFAULT_INSTANCE = new AudioTrackPickerEndpointOuterClass$AudioTrackPickerEndpoint();

@@ -8,7 +8,7 @@ import unnamed.ahwd;
 import unnamed.ahxr;
 import unnamed.ahxy;
 
-/** The AutoconnectEndpoint message, carried as the autoconnectEndpoint extension. */
+/** The AutoconnectEndpoint message, which its static extension autoconnectEndpoint carries in a containing message. */
 public final class AutoconnectEndpointOuterClass$AutoconnectEndpoint extends ahwd implements ahxr {
     private static volatile ahxy parser;
     public static final AutoconnectEndpointOuterClass$AutoconnectEndpoint DEFAULT_INSTANCE = new AutoconnectEndpointOuterClass$AutoconnectEndpoint();

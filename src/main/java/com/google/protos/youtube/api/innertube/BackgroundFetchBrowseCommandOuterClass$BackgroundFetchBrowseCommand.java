@@ -8,7 +8,7 @@ import unnamed.ahwd;
 import unnamed.ahxr;
 import unnamed.ahxy;
 
-/** The BackgroundFetchBrowseCommand message, carried as the backgroundFetchBrowseCommand extension. */
+/** The BackgroundFetchBrowseCommand message, which its static extension backgroundFetchBrowseCommand carries in a containing message. */
 public final class BackgroundFetchBrowseCommandOuterClass$BackgroundFetchBrowseCommand extends ahwd implements ahxr {
     private static volatile ahxy parser;
     public static final BackgroundFetchBrowseCommandOuterClass$BackgroundFetchBrowseCommand DEFAULT_INSTANCE = new BackgroundFetchBrowseCommandOuterClass$BackgroundFetchBrowseCommand();

@@ -8,7 +8,7 @@ import unnamed.ahwd;
 import unnamed.ahxr;
 import unnamed.ahxy;
 
-/** The BackstageImageUploadEndpoint message, carried as the backstageImageUploadEndpoint extension. */
+/** The BackstageImageUploadEndpoint message, which its static extension backstageImageUploadEndpoint carries in a containing message. */
 public final class BackstageImageUploadEndpointOuterClass$BackstageImageUploadEndpoint extends ahwd implements ahxr {
     private static volatile ahxy parser;
     public static final BackstageImageUploadEndpointOuterClass$BackstageImageUploadEndpoint DEFAULT_INSTANCE = new BackstageImageUploadEndpointOuterClass$BackstageImageUploadEndpoint();

@@ -8,7 +8,7 @@ import unnamed.ahwd;
 import unnamed.ahxr;
 import unnamed.ahxy;
 
-/** The BrowseSectionListReloadEndpoint message, carried as the browseSectionListReloadEndpoint extension. */
+/** The BrowseSectionListReloadEndpoint message, which its static extension browseSectionListReloadEndpoint carries in a containing message. */
 public final class BrowseSectionListReloadEndpointOuterClass$BrowseSectionListReloadEndpoint extends ahwd implements ahxr {
     private static volatile ahxy parser;
     public static final BrowseSectionListReloadEndpointOuterClass$BrowseSectionListReloadEndpoint DEFAULT_INSTANCE = new BrowseSectionListReloadEndpointOuterClass$BrowseSectionListReloadEndpoint();

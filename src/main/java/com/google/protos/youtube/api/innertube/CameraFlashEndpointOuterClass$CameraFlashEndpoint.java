@@ -8,7 +8,7 @@ import unnamed.ahwd;
 import unnamed.ahxr;
 import unnamed.ahxy;
 
-/** The CameraFlashEndpoint message, carried as the cameraFlashEndpoint extension. */
+/** The CameraFlashEndpoint message, which its static extension cameraFlashEndpoint carries in a containing message. */
 public final class CameraFlashEndpointOuterClass$CameraFlashEndpoint extends ahwd implements ahxr {
     private static volatile ahxy parser;
     public static final CameraFlashEndpointOuterClass$CameraFlashEndpoint DEFAULT_INSTANCE = new CameraFlashEndpointOuterClass$CameraFlashEndpoint();

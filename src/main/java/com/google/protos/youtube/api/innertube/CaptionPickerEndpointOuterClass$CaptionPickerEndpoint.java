@@ -8,7 +8,7 @@ import unnamed.ahwd;
 import unnamed.ahxr;
 import unnamed.ahxy;
 
-/** The CaptionPickerEndpoint message, carried as the captionPickerEndpoint extension. */
+/** The CaptionPickerEndpoint message, which its static extension captionPickerEndpoint carries in a containing message. */
 public final class CaptionPickerEndpointOuterClass$CaptionPickerEndpoint extends ahwd implements ahxr {
     private static volatile ahxy parser;
     public static final CaptionPickerEndpointOuterClass$CaptionPickerEndpoint DEFAULT_INSTANCE = new CaptionPickerEndpointOuterClass$CaptionPickerEndpoint();

@@ -8,7 +8,7 @@ import unnamed.ahwd;
 import unnamed.ahxr;
 import unnamed.ahxy;
 
-/** The ChangeCommentsMarkersVisibilityCommand message, carried as the changeCommentsMarkersVisibilityCommand extension. */
+/** The ChangeCommentsMarkersVisibilityCommand message, which its static extension changeCommentsMarkersVisibilityCommand carries in a containing message. */
 public final class ChangeCommentsMarkersVisibilityCommandOuterClass$ChangeCommentsMarkersVisibilityCommand extends ahwd implements ahxr {
     private static volatile ahxy parser;
     public static final ChangeCommentsMarkersVisibilityCommandOuterClass$ChangeCommentsMarkersVisibilityCommand DEFAULT_INSTANCE = new ChangeCommentsMarkersVisibilityCommandOuterClass$ChangeCommentsMarkersVisibilityCommand();

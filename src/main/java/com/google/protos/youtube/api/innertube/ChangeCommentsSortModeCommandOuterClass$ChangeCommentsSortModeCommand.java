@@ -8,7 +8,7 @@ import unnamed.ahwd;
 import unnamed.ahxr;
 import unnamed.ahxy;
 
-/** The ChangeCommentsSortModeCommand message, carried as the changeCommentsSortModeCommand extension. */
+/** The ChangeCommentsSortModeCommand message, which its static extension changeCommentsSortModeCommand carries in a containing message. */
 public final class ChangeCommentsSortModeCommandOuterClass$ChangeCommentsSortModeCommand extends ahwd implements ahxr {
     private static volatile ahxy parser;
     public static final ChangeCommentsSortModeCommandOuterClass$ChangeCommentsSortModeCommand DEFAULT_INSTANCE = new ChangeCommentsSortModeCommandOuterClass$ChangeCommentsSortModeCommand();

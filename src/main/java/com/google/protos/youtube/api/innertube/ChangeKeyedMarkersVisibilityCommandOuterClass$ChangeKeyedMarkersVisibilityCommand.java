@@ -8,7 +8,7 @@ import unnamed.ahwd;
 import unnamed.ahxr;
 import unnamed.ahxy;
 
-/** The ChangeKeyedMarkersVisibilityCommand message, carried as the changeKeyedMarkersVisibilityCommand extension. */
+/** The ChangeKeyedMarkersVisibilityCommand message, which its static extension changeKeyedMarkersVisibilityCommand carries in a containing message. */
 public final class ChangeKeyedMarkersVisibilityCommandOuterClass$ChangeKeyedMarkersVisibilityCommand extends ahwd implements ahxr {
     private static volatile ahxy parser;
     public static final ChangeKeyedMarkersVisibilityCommandOuterClass$ChangeKeyedMarkersVisibilityCommand DEFAULT_INSTANCE = new ChangeKeyedMarkersVisibilityCommandOuterClass$ChangeKeyedMarkersVisibilityCommand();

@@ -8,7 +8,7 @@ import unnamed.ahwd;
 import unnamed.ahxr;
 import unnamed.ahxy;
 
-/** The ChangeMarkersVisibilityCommand message, carried as the changeMarkersVisibilityCommand extension. */
+/** The ChangeMarkersVisibilityCommand message, which its static extension changeMarkersVisibilityCommand carries in a containing message. */
 public final class ChangeMarkersVisibilityCommandOuterClass$ChangeMarkersVisibilityCommand extends ahwd implements ahxr {
     private static volatile ahxy parser;
     public static final ChangeMarkersVisibilityCommandOuterClass$ChangeMarkersVisibilityCommand DEFAULT_INSTANCE = new ChangeMarkersVisibilityCommandOuterClass$ChangeMarkersVisibilityCommand();

@@ -8,7 +8,7 @@ import unnamed.ahwd;
 import unnamed.ahxr;
 import unnamed.ahxy;
 
-/** The ChannelCreationFormEndpoint message, carried as the channelCreationFormEndpoint extension. */
+/** The ChannelCreationFormEndpoint message, which its static extension channelCreationFormEndpoint carries in a containing message. */
 public final class ChannelCreationFormEndpointOuterClass$ChannelCreationFormEndpoint extends ahwd implements ahxr {
     private static volatile ahxy parser;
     public static final ChannelCreationFormEndpointOuterClass$ChannelCreationFormEndpoint DEFAULT_INSTANCE = new ChannelCreationFormEndpointOuterClass$ChannelCreationFormEndpoint();

@@ -8,7 +8,7 @@ import unnamed.ahwd;
 import unnamed.ahxr;
 import unnamed.ahxy;
 
-/** The ChannelCreationServiceEndpoint message, carried as the channelCreationServiceEndpoint extension. */
+/** The ChannelCreationServiceEndpoint message, which its static extension channelCreationServiceEndpoint carries in a containing message. */
 public final class ChannelCreationServiceEndpointOuterClass$ChannelCreationServiceEndpoint extends ahwd implements ahxr {
     private static volatile ahxy parser;
     public static final ChannelCreationServiceEndpointOuterClass$ChannelCreationServiceEndpoint DEFAULT_INSTANCE = new ChannelCreationServiceEndpointOuterClass$ChannelCreationServiceEndpoint();

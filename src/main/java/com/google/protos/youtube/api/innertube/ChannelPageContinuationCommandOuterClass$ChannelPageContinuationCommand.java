@@ -8,7 +8,7 @@ import unnamed.ahwd;
 import unnamed.ahxr;
 import unnamed.ahxy;
 
-/** The ChannelPageContinuationCommand message, carried as the channelPageContinuationCommand extension. */
+/** The ChannelPageContinuationCommand message, which its static extension channelPageContinuationCommand carries in a containing message. */
 public final class ChannelPageContinuationCommandOuterClass$ChannelPageContinuationCommand extends ahwd implements ahxr {
     private static volatile ahxy parser;
     public static final ChannelPageContinuationCommandOuterClass$ChannelPageContinuationCommand DEFAULT_INSTANCE = new ChannelPageContinuationCommandOuterClass$ChannelPageContinuationCommand();

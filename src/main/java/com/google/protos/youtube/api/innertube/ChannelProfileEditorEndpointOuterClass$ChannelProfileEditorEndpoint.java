@@ -8,7 +8,7 @@ import unnamed.ahwd;
 import unnamed.ahxr;
 import unnamed.ahxy;
 
-/** The ChannelProfileEditorEndpoint message, carried as the channelProfileEditorEndpoint extension. */
+/** The ChannelProfileEditorEndpoint message, which its static extension channelProfileEditorEndpoint carries in a containing message. */
 public final class ChannelProfileEditorEndpointOuterClass$ChannelProfileEditorEndpoint extends ahwd implements ahxr {
     private static volatile ahxy parser;
     public static final ChannelProfileEditorEndpointOuterClass$ChannelProfileEditorEndpoint DEFAULT_INSTANCE = new ChannelProfileEditorEndpointOuterClass$ChannelProfileEditorEndpoint();

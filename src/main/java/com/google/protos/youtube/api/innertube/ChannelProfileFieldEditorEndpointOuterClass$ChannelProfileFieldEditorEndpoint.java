@@ -8,7 +8,7 @@ import unnamed.ahwd;
 import unnamed.ahxr;
 import unnamed.ahxy;
 
-/** The ChannelProfileFieldEditorEndpoint message, carried as the channelProfileFieldEditorEndpoint extension. */
+/** The ChannelProfileFieldEditorEndpoint message, which its static extension channelProfileFieldEditorEndpoint carries in a containing message. */
 public final class ChannelProfileFieldEditorEndpointOuterClass$ChannelProfileFieldEditorEndpoint extends ahwd implements ahxr {
     private static volatile ahxy parser;
     public static final ChannelProfileFieldEditorEndpointOuterClass$ChannelProfileFieldEditorEndpoint DEFAULT_INSTANCE = new ChannelProfileFieldEditorEndpointOuterClass$ChannelProfileFieldEditorEndpoint();

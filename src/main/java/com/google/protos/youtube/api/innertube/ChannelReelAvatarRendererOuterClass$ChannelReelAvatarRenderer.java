@@ -8,7 +8,7 @@ import unnamed.ahwd;
 import unnamed.ahxr;
 import unnamed.ahxy;
 
-/** The ChannelReelAvatarRenderer message, carried as the channelReelAvatarRenderer extension. */
+/** The ChannelReelAvatarRenderer message, which its static extension channelReelAvatarRenderer carries in a containing message. */
 public final class ChannelReelAvatarRendererOuterClass$ChannelReelAvatarRenderer extends ahwd implements ahxr {
     private static volatile ahxy parser;
     public static final ChannelReelAvatarRendererOuterClass$ChannelReelAvatarRenderer DEFAULT_INSTANCE = new ChannelReelAvatarRendererOuterClass$ChannelReelAvatarRenderer();

@@ -8,7 +8,7 @@ import unnamed.ahwd;
 import unnamed.ahxr;
 import unnamed.ahxy;
 
-/** The ChatVisibilityEndpoint message, carried as the chatVisibilityEndpoint extension. */
+/** The ChatVisibilityEndpoint message, which its static extension chatVisibilityEndpoint carries in a containing message. */
 public final class ChatVisibilityEndpointOuterClass$ChatVisibilityEndpoint extends ahwd implements ahxr {
     private static volatile ahxy parser;
     public static final ChatVisibilityEndpointOuterClass$ChatVisibilityEndpoint DEFAULT_INSTANCE = new ChatVisibilityEndpointOuterClass$ChatVisibilityEndpoint();

@@ -8,7 +8,7 @@ import unnamed.ahwd;
 import unnamed.ahxr;
 import unnamed.ahxy;
 
-/** The CinematicContainerRenderer message, carried as the cinematicContainerRenderer extension. */
+/** The CinematicContainerRenderer message, which its static extension cinematicContainerRenderer carries in a containing message. */
 public final class CinematicContainerRendererOuterClass$CinematicContainerRenderer extends ahwd implements ahxr {
     private static volatile ahxy parser;
     public static final CinematicContainerRendererOuterClass$CinematicContainerRenderer DEFAULT_INSTANCE = new CinematicContainerRendererOuterClass$CinematicContainerRenderer();

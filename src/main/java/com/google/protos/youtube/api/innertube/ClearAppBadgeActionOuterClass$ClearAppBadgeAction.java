@@ -8,7 +8,7 @@ import unnamed.ahwd;
 import unnamed.ahxr;
 import unnamed.ahxy;
 
-/** The ClearAppBadgeAction message, carried as the clearAppBadgeAction extension. */
+/** The ClearAppBadgeAction message, which its static extension clearAppBadgeAction carries in a containing message. */
 public final class ClearAppBadgeActionOuterClass$ClearAppBadgeAction extends ahwd implements ahxr {
     private static volatile ahxy parser;
     public static final ClearAppBadgeActionOuterClass$ClearAppBadgeAction DEFAULT_INSTANCE = new ClearAppBadgeActionOuterClass$ClearAppBadgeAction();

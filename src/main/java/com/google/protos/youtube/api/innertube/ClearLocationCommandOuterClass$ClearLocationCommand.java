@@ -8,7 +8,7 @@ import unnamed.ahwd;
 import unnamed.ahxr;
 import unnamed.ahxy;
 
-/** The ClearLocationCommand message, carried as the clearLocationCommand extension. */
+/** The ClearLocationCommand message, which its static extension clearLocationCommand carries in a containing message. */
 public final class ClearLocationCommandOuterClass$ClearLocationCommand extends ahwd implements ahxr {
     private static volatile ahxy parser;
     public static final ClearLocationCommandOuterClass$ClearLocationCommand DEFAULT_INSTANCE = new ClearLocationCommandOuterClass$ClearLocationCommand();

@@ -8,7 +8,7 @@ import unnamed.ahwd;
 import unnamed.ahxr;
 import unnamed.ahxy;
 
-/** The ClearNotificationsUnreadCountAction message, carried as the clearNotificationsUnreadCountAction extension. */
+/** The ClearNotificationsUnreadCountAction message, which its static extension clearNotificationsUnreadCountAction carries in a containing message. */
 public final class ClearNotificationsUnreadCountActionOuterClass$ClearNotificationsUnreadCountAction extends ahwd implements ahxr {
     private static volatile ahxy parser;
     public static final ClearNotificationsUnreadCountActionOuterClass$ClearNotificationsUnreadCountAction DEFAULT_INSTANCE = new ClearNotificationsUnreadCountActionOuterClass$ClearNotificationsUnreadCountAction();

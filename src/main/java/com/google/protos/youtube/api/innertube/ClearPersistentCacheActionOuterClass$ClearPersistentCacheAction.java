@@ -8,7 +8,7 @@ import unnamed.ahwd;
 import unnamed.ahxr;
 import unnamed.ahxy;
 
-/** The ClearPersistentCacheAction message, carried as the clearPersistentCacheAction extension. */
+/** The ClearPersistentCacheAction message, which its static extension clearPersistentCacheAction carries in a containing message. */
 public final class ClearPersistentCacheActionOuterClass$ClearPersistentCacheAction extends ahwd implements ahxr {
     private static volatile ahxy parser;
     public static final ClearPersistentCacheActionOuterClass$ClearPersistentCacheAction DEFAULT_INSTANCE = new ClearPersistentCacheActionOuterClass$ClearPersistentCacheAction();

@@ -8,7 +8,7 @@ import unnamed.ahwd;
 import unnamed.ahxr;
 import unnamed.ahxy;
 
-/** The ClearQueueContextWatchCommand message, carried as the clearQueueContextWatchCommand extension. */
+/** The ClearQueueContextWatchCommand message, which its static extension clearQueueContextWatchCommand carries in a containing message. */
 public final class ClearQueueContextWatchCommandOuterClass$ClearQueueContextWatchCommand extends ahwd implements ahxr {
     private static volatile ahxy parser;
     public static final ClearQueueContextWatchCommandOuterClass$ClearQueueContextWatchCommand DEFAULT_INSTANCE = new ClearQueueContextWatchCommandOuterClass$ClearQueueContextWatchCommand();

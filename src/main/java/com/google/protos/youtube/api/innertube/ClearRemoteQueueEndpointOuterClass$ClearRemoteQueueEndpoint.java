@@ -8,7 +8,7 @@ import unnamed.ahwd;
 import unnamed.ahxr;
 import unnamed.ahxy;
 
-/** The ClearRemoteQueueEndpoint message, carried as the clearRemoteQueueEndpoint extension. */
+/** The ClearRemoteQueueEndpoint message, which its static extension clearRemoteQueueEndpoint carries in a containing message. */
 public final class ClearRemoteQueueEndpointOuterClass$ClearRemoteQueueEndpoint extends ahwd implements ahxr {
     private static volatile ahxy parser;
     public static final ClearRemoteQueueEndpointOuterClass$ClearRemoteQueueEndpoint DEFAULT_INSTANCE = new ClearRemoteQueueEndpointOuterClass$ClearRemoteQueueEndpoint();

@@ -8,7 +8,7 @@ import unnamed.ahwd;
 import unnamed.ahxr;
 import unnamed.ahxy;
 
-/** The ClearSearchHistorySettingEndpoint message, carried as the clearSearchHistorySettingEndpoint extension. */
+/** The ClearSearchHistorySettingEndpoint message, which its static extension clearSearchHistorySettingEndpoint carries in a containing message. */
 public final class ClearSearchHistorySettingEndpointOuterClass$ClearSearchHistorySettingEndpoint extends ahwd implements ahxr {
     private static volatile ahxy parser;
     public static final ClearSearchHistorySettingEndpointOuterClass$ClearSearchHistorySettingEndpoint DEFAULT_INSTANCE = new ClearSearchHistorySettingEndpointOuterClass$ClearSearchHistorySettingEndpoint();

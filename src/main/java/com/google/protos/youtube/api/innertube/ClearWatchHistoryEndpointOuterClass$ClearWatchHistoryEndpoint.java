@@ -8,7 +8,7 @@ import unnamed.ahwd;
 import unnamed.ahxr;
 import unnamed.ahxy;
 
-/** The ClearWatchHistoryEndpoint message, carried as the clearWatchHistoryEndpoint extension. */
+/** The ClearWatchHistoryEndpoint message, which its static extension clearWatchHistoryEndpoint carries in a containing message. */
 public final class ClearWatchHistoryEndpointOuterClass$ClearWatchHistoryEndpoint extends ahwd implements ahxr {
     private static volatile ahxy parser;
     public static final ClearWatchHistoryEndpointOuterClass$ClearWatchHistoryEndpoint DEFAULT_INSTANCE = new ClearWatchHistoryEndpointOuterClass$ClearWatchHistoryEndpoint();

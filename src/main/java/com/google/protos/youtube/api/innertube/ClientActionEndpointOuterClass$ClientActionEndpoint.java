@@ -8,7 +8,7 @@ import unnamed.ahwd;
 import unnamed.ahxr;
 import unnamed.ahxy;
 
-/** The ClientActionEndpoint message, carried as the clientActionEndpoint extension. */
+/** The ClientActionEndpoint message, which its static extension clientActionEndpoint carries in a containing message. */
 public final class ClientActionEndpointOuterClass$ClientActionEndpoint extends ahwd implements ahxr {
     private static volatile ahxy parser;
     public static final ClientActionEndpointOuterClass$ClientActionEndpoint DEFAULT_INSTANCE = new ClientActionEndpointOuterClass$ClientActionEndpoint();

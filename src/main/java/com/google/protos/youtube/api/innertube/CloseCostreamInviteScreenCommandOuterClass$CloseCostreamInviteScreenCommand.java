@@ -8,7 +8,7 @@ import unnamed.ahwd;
 import unnamed.ahxr;
 import unnamed.ahxy;
 
-/** The CloseCostreamInviteScreenCommand message, carried as the closeCostreamInviteScreenCommand extension. */
+/** The CloseCostreamInviteScreenCommand message, which its static extension closeCostreamInviteScreenCommand carries in a containing message. */
 public final class CloseCostreamInviteScreenCommandOuterClass$CloseCostreamInviteScreenCommand extends ahwd implements ahxr {
     private static volatile ahxy parser;
     public static final CloseCostreamInviteScreenCommandOuterClass$CloseCostreamInviteScreenCommand DEFAULT_INSTANCE = new CloseCostreamInviteScreenCommandOuterClass$CloseCostreamInviteScreenCommand();

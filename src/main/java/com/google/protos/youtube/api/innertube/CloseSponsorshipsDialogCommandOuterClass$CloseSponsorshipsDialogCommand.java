@@ -8,7 +8,7 @@ import unnamed.ahwd;
 import unnamed.ahxr;
 import unnamed.ahxy;
 
-/** The CloseSponsorshipsDialogCommand message, carried as the closeSponsorshipsDialogCommand extension. */
+/** The CloseSponsorshipsDialogCommand message, which its static extension closeSponsorshipsDialogCommand carries in a containing message. */
 public final class CloseSponsorshipsDialogCommandOuterClass$CloseSponsorshipsDialogCommand extends ahwd implements ahxr {
     private static volatile ahxy parser;
     public static final CloseSponsorshipsDialogCommandOuterClass$CloseSponsorshipsDialogCommand DEFAULT_INSTANCE = new CloseSponsorshipsDialogCommandOuterClass$CloseSponsorshipsDialogCommand();

@@ -8,7 +8,7 @@ import unnamed.ahwd;
 import unnamed.ahxr;
 import unnamed.ahxy;
 
-/** The CloseSuggestedPlaylistVideosSheetCommand message, carried as the closeSuggestedPlaylistVideosSheetCommand extension. */
+/** The CloseSuggestedPlaylistVideosSheetCommand message, which its static extension closeSuggestedPlaylistVideosSheetCommand carries in a containing message. */
 public final class CloseSuggestedPlaylistVideosSheetCommandOuterClass$CloseSuggestedPlaylistVideosSheetCommand extends ahwd implements ahxr {
     private static volatile ahxy parser;
     public static final CloseSuggestedPlaylistVideosSheetCommandOuterClass$CloseSuggestedPlaylistVideosSheetCommand DEFAULT_INSTANCE = new CloseSuggestedPlaylistVideosSheetCommandOuterClass$CloseSuggestedPlaylistVideosSheetCommand();

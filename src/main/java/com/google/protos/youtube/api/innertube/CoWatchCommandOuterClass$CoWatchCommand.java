@@ -8,7 +8,7 @@ import unnamed.ahwd;
 import unnamed.ahxr;
 import unnamed.ahxy;
 
-/** The CoWatchCommand message, carried as the coWatchCommand extension. */
+/** The CoWatchCommand message, which its static extension coWatchCommand carries in a containing message. */
 public final class CoWatchCommandOuterClass$CoWatchCommand extends ahwd implements ahxr {
     private static volatile ahxy parser;
     public static final CoWatchCommandOuterClass$CoWatchCommand DEFAULT_INSTANCE = new CoWatchCommandOuterClass$CoWatchCommand();

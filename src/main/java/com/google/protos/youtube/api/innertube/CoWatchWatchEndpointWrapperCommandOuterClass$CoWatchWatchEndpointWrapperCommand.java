@@ -8,7 +8,7 @@ import unnamed.ahwd;
 import unnamed.ahxr;
 import unnamed.ahxy;
 
-/** The CoWatchWatchEndpointWrapperCommand message, carried as the coWatchWatchEndpointWrapperCommand extension. */
+/** The CoWatchWatchEndpointWrapperCommand message, which its static extension coWatchWatchEndpointWrapperCommand carries in a containing message. */
 public final class CoWatchWatchEndpointWrapperCommandOuterClass$CoWatchWatchEndpointWrapperCommand extends ahwd implements ahxr {
     private static volatile ahxy parser;
     public static final CoWatchWatchEndpointWrapperCommandOuterClass$CoWatchWatchEndpointWrapperCommand DEFAULT_INSTANCE = new CoWatchWatchEndpointWrapperCommandOuterClass$CoWatchWatchEndpointWrapperCommand();

@@ -8,7 +8,7 @@ import unnamed.ahwd;
 import unnamed.ahxr;
 import unnamed.ahxy;
 
-/** The CommandExecutorCommand message, carried as the commandExecutorCommand extension. */
+/** The CommandExecutorCommand message, which its static extension commandExecutorCommand carries in a containing message. */
 public final class CommandExecutorCommandOuterClass$CommandExecutorCommand extends ahwd implements ahxr {
     private static volatile ahxy parser;
     public static final CommandExecutorCommandOuterClass$CommandExecutorCommand DEFAULT_INSTANCE = new CommandExecutorCommandOuterClass$CommandExecutorCommand();

@@ -8,7 +8,7 @@ import unnamed.ahwd;
 import unnamed.ahxr;
 import unnamed.ahxy;
 
-/** The CommentsStreamReloadEndpoint message, carried as the commentsStreamReloadEndpoint extension. */
+/** The CommentsStreamReloadEndpoint message, which its static extension commentsStreamReloadEndpoint carries in a containing message. */
 public final class CommentsStreamReloadEndpointOuterClass$CommentsStreamReloadEndpoint extends ahwd implements ahxr {
     private static volatile ahxy parser;
     public static final CommentsStreamReloadEndpointOuterClass$CommentsStreamReloadEndpoint DEFAULT_INSTANCE = new CommentsStreamReloadEndpointOuterClass$CommentsStreamReloadEndpoint();

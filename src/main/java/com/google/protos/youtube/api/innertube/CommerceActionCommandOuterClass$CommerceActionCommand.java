@@ -8,7 +8,7 @@ import unnamed.ahwd;
 import unnamed.ahxr;
 import unnamed.ahxy;
 
-/** The CommerceActionCommand message, carried as the commerceActionCommand extension. */
+/** The CommerceActionCommand message, which its static extension commerceActionCommand carries in a containing message. */
 public final class CommerceActionCommandOuterClass$CommerceActionCommand extends ahwd implements ahxr {
     private static volatile ahxy parser;
     public static final CommerceActionCommandOuterClass$CommerceActionCommand DEFAULT_INSTANCE = new CommerceActionCommandOuterClass$CommerceActionCommand();

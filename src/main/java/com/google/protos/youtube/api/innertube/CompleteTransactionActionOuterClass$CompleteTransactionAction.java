@@ -8,7 +8,7 @@ import unnamed.ahwd;
 import unnamed.ahxr;
 import unnamed.ahxy;
 
-/** The CompleteTransactionAction message, carried as the completeTransactionAction extension. */
+/** The CompleteTransactionAction message, which its static extension completeTransactionAction carries in a containing message. */
 public final class CompleteTransactionActionOuterClass$CompleteTransactionAction extends ahwd implements ahxr {
     private static volatile ahxy parser;
     public static final CompleteTransactionActionOuterClass$CompleteTransactionAction DEFAULT_INSTANCE = new CompleteTransactionActionOuterClass$CompleteTransactionAction();

@@ -8,7 +8,7 @@ import unnamed.ahwd;
 import unnamed.ahxr;
 import unnamed.ahxy;
 
-/** The ConfirmDialogEndpoint message, carried as the confirmDialogEndpoint extension. */
+/** The ConfirmDialogEndpoint message, which its static extension confirmDialogEndpoint carries in a containing message. */
 public final class ConfirmDialogEndpointOuterClass$ConfirmDialogEndpoint extends ahwd implements ahxr {
     private static volatile ahxy parser;
     public static final ConfirmDialogEndpointOuterClass$ConfirmDialogEndpoint DEFAULT_INSTANCE = new ConfirmDialogEndpointOuterClass$ConfirmDialogEndpoint();

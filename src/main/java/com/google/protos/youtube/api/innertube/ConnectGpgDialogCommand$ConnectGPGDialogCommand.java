@@ -8,7 +8,7 @@ import unnamed.ahwd;
 import unnamed.ahxr;
 import unnamed.ahxy;
 
-/** The ConnectGPGDialogCommand message, carried as the connectGpgDialogCommand extension. */
+/** The ConnectGPGDialogCommand message, which its static extension connectGpgDialogCommand carries in a containing message. */
 public final class ConnectGpgDialogCommand$ConnectGPGDialogCommand extends ahwd implements ahxr {
     private static volatile ahxy parser;
     public static final ConnectGpgDialogCommand$ConnectGPGDialogCommand DEFAULT_INSTANCE = new ConnectGpgDialogCommand$ConnectGPGDialogCommand();

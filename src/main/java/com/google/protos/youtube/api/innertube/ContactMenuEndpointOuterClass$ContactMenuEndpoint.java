@@ -8,7 +8,7 @@ import unnamed.ahwd;
 import unnamed.ahxr;
 import unnamed.ahxy;
 
-/** The ContactMenuEndpoint message, carried as the contactMenuEndpoint extension. */
+/** The ContactMenuEndpoint message, which its static extension contactMenuEndpoint carries in a containing message. */
 public final class ContactMenuEndpointOuterClass$ContactMenuEndpoint extends ahwd implements ahxr {
     private static volatile ahxy parser;
     public static final ContactMenuEndpointOuterClass$ContactMenuEndpoint DEFAULT_INSTANCE = new ContactMenuEndpointOuterClass$ContactMenuEndpoint();

@@ -8,7 +8,7 @@ import unnamed.ahwd;
 import unnamed.ahxr;
 import unnamed.ahxy;
 
-/** The ConversationParticipantsEndpoint message, carried as the conversationParticipantsEndpoint extension. */
+/** The ConversationParticipantsEndpoint message, which its static extension conversationParticipantsEndpoint carries in a containing message. */
 public final class ConversationParticipantsEndpointOuterClass$ConversationParticipantsEndpoint extends ahwd implements ahxr {
     private static volatile ahxy parser;
     public static final ConversationParticipantsEndpointOuterClass$ConversationParticipantsEndpoint DEFAULT_INSTANCE = new ConversationParticipantsEndpointOuterClass$ConversationParticipantsEndpoint();

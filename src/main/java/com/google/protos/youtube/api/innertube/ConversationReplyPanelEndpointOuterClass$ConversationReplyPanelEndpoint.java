@@ -8,7 +8,7 @@ import unnamed.ahwd;
 import unnamed.ahxr;
 import unnamed.ahxy;
 
-/** The ConversationReplyPanelEndpoint message, carried as the conversationReplyPanelEndpoint extension. */
+/** The ConversationReplyPanelEndpoint message, which its static extension conversationReplyPanelEndpoint carries in a containing message. */
 public final class ConversationReplyPanelEndpointOuterClass$ConversationReplyPanelEndpoint extends ahwd implements ahxr {
     private static volatile ahxy parser;
     public static final ConversationReplyPanelEndpointOuterClass$ConversationReplyPanelEndpoint DEFAULT_INSTANCE = new ConversationReplyPanelEndpointOuterClass$ConversationReplyPanelEndpoint();

@@ -8,7 +8,7 @@ import unnamed.ahwd;
 import unnamed.ahxr;
 import unnamed.ahxy;
 
-/** The ConversationWithReplyEndpoint message, carried as the conversationWithReplyEndpoint extension. */
+/** The ConversationWithReplyEndpoint message, which its static extension conversationWithReplyEndpoint carries in a containing message. */
 public final class ConversationWithReplyEndpointOuterClass$ConversationWithReplyEndpoint extends ahwd implements ahxr {
     private static volatile ahxy parser;
     public static final ConversationWithReplyEndpointOuterClass$ConversationWithReplyEndpoint DEFAULT_INSTANCE = new ConversationWithReplyEndpointOuterClass$ConversationWithReplyEndpoint();

@@ -8,7 +8,7 @@ import unnamed.ahwd;
 import unnamed.ahxr;
 import unnamed.ahxy;
 
-/** The CopyTextEndpoint message, carried as the copyTextEndpoint extension. */
+/** The CopyTextEndpoint message, which its static extension copyTextEndpoint carries in a containing message. */
 public final class CopyTextEndpointOuterClass$CopyTextEndpoint extends ahwd implements ahxr {
     private static volatile ahxy parser;
     public static final CopyTextEndpointOuterClass$CopyTextEndpoint DEFAULT_INSTANCE = new CopyTextEndpointOuterClass$CopyTextEndpoint();

@@ -8,7 +8,7 @@ import unnamed.ahwd;
 import unnamed.ahxr;
 import unnamed.ahxy;
 
-/** The CopyURLEndpoint message, carried as the copyUrlEndpoint extension. */
+/** The CopyURLEndpoint message, which its static extension copyUrlEndpoint carries in a containing message. */
 public final class CopyUrlEndpoint$CopyURLEndpoint extends ahwd implements ahxr {
     private static volatile ahxy parser;
     public static final CopyUrlEndpoint$CopyURLEndpoint DEFAULT_INSTANCE = new CopyUrlEndpoint$CopyURLEndpoint();

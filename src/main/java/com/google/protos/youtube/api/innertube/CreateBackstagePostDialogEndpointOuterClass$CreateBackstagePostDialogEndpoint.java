@@ -8,7 +8,7 @@ import unnamed.ahwd;
 import unnamed.ahxr;
 import unnamed.ahxy;
 
-/** The CreateBackstagePostDialogEndpoint message, carried as the createBackstagePostDialogEndpoint extension. */
+/** The CreateBackstagePostDialogEndpoint message, which its static extension createBackstagePostDialogEndpoint carries in a containing message. */
 public final class CreateBackstagePostDialogEndpointOuterClass$CreateBackstagePostDialogEndpoint extends ahwd implements ahxr {
     private static volatile ahxy parser;
     public static final CreateBackstagePostDialogEndpointOuterClass$CreateBackstagePostDialogEndpoint DEFAULT_INSTANCE = new CreateBackstagePostDialogEndpointOuterClass$CreateBackstagePostDialogEndpoint();

@@ -9,7 +9,7 @@ import unnamed.ahwd;
 import unnamed.ahxr;
 import unnamed.ahxy;
 
-/** The CreateBackstageRepostCommand message, carried as the createBackstageRepostCommand extension. */
+/** The CreateBackstageRepostCommand message, which its static extension createBackstageRepostCommand carries in a containing message. */
 public final class CreateBackstageRepostCommandOuterClass$CreateBackstageRepostCommand extends ahvy implements ahxr {
     private static volatile ahxy parser;
     public static final CreateBackstageRepostCommandOuterClass$CreateBackstageRepostCommand DEFAULT_INSTANCE = new CreateBackstageRepostCommandOuterClass$CreateBackstageRepostCommand();

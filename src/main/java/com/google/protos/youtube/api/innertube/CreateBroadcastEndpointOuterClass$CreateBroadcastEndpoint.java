@@ -8,7 +8,7 @@ import unnamed.ahwd;
 import unnamed.ahxr;
 import unnamed.ahxy;
 
-/** The CreateBroadcastEndpoint message, carried as the createBroadcastEndpoint extension. */
+/** The CreateBroadcastEndpoint message, which its static extension createBroadcastEndpoint carries in a containing message. */
 public final class CreateBroadcastEndpointOuterClass$CreateBroadcastEndpoint extends ahwd implements ahxr {
     private static volatile ahxy parser;
     public static final CreateBroadcastEndpointOuterClass$CreateBroadcastEndpoint DEFAULT_INSTANCE = new CreateBroadcastEndpointOuterClass$CreateBroadcastEndpoint();

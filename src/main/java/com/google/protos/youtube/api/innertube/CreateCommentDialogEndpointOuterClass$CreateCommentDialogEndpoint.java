@@ -8,7 +8,7 @@ import unnamed.ahwd;
 import unnamed.ahxr;
 import unnamed.ahxy;
 
-/** The CreateCommentDialogEndpoint message, carried as the createCommentDialogEndpoint extension. */
+/** The CreateCommentDialogEndpoint message, which its static extension createCommentDialogEndpoint carries in a containing message. */
 public final class CreateCommentDialogEndpointOuterClass$CreateCommentDialogEndpoint extends ahwd implements ahxr {
     private static volatile ahxy parser;
     public static final CreateCommentDialogEndpointOuterClass$CreateCommentDialogEndpoint DEFAULT_INSTANCE = new CreateCommentDialogEndpointOuterClass$CreateCommentDialogEndpoint();

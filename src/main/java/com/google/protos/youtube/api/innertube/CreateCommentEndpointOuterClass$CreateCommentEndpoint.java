@@ -8,7 +8,7 @@ import unnamed.ahwd;
 import unnamed.ahxr;
 import unnamed.ahxy;
 
-/** The CreateCommentEndpoint message, carried as the createCommentEndpoint extension. */
+/** The CreateCommentEndpoint message, which its static extension createCommentEndpoint carries in a containing message. */
 public final class CreateCommentEndpointOuterClass$CreateCommentEndpoint extends ahwd implements ahxr {
     private static volatile ahxy parser;
     public static final CreateCommentEndpointOuterClass$CreateCommentEndpoint DEFAULT_INSTANCE = new CreateCommentEndpointOuterClass$CreateCommentEndpoint();

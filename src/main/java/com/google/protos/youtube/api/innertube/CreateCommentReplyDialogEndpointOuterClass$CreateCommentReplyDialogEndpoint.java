@@ -8,7 +8,7 @@ import unnamed.ahwd;
 import unnamed.ahxr;
 import unnamed.ahxy;
 
-/** The CreateCommentReplyDialogEndpoint message, carried as the createCommentReplyDialogEndpoint extension. */
+/** The CreateCommentReplyDialogEndpoint message, which its static extension createCommentReplyDialogEndpoint carries in a containing message. */
 public final class CreateCommentReplyDialogEndpointOuterClass$CreateCommentReplyDialogEndpoint extends ahwd implements ahxr {
     private static volatile ahxy parser;
     public static final CreateCommentReplyDialogEndpointOuterClass$CreateCommentReplyDialogEndpoint DEFAULT_INSTANCE = new CreateCommentReplyDialogEndpointOuterClass$CreateCommentReplyDialogEndpoint();

@@ -8,7 +8,7 @@ import unnamed.ahwd;
 import unnamed.ahxr;
 import unnamed.ahxy;
 
-/** The CreateCommentReplyEndpoint message, carried as the createCommentReplyEndpoint extension. */
+/** The CreateCommentReplyEndpoint message, which its static extension createCommentReplyEndpoint carries in a containing message. */
 public final class CreateCommentReplyEndpointOuterClass$CreateCommentReplyEndpoint extends ahwd implements ahxr {
     private static volatile ahxy parser;
     public static final CreateCommentReplyEndpointOuterClass$CreateCommentReplyEndpoint DEFAULT_INSTANCE = new CreateCommentReplyEndpointOuterClass$CreateCommentReplyEndpoint();

@@ -8,7 +8,7 @@ import unnamed.ahwd;
 import unnamed.ahxr;
 import unnamed.ahxy;
 
-/** The CreateGPGProfileCommand message, carried as the createGpgProfileCommand extension. */
+/** The CreateGPGProfileCommand message, which its static extension createGpgProfileCommand carries in a containing message. */
 public final class CreateGpgProfileCommand$CreateGPGProfileCommand extends ahwd implements ahxr {
     private static volatile ahxy parser;
     public static final CreateGpgProfileCommand$CreateGPGProfileCommand DEFAULT_INSTANCE = new CreateGpgProfileCommand$CreateGPGProfileCommand();

@@ -8,7 +8,7 @@ import unnamed.ahwd;
 import unnamed.ahxr;
 import unnamed.ahxy;
 
-/** The CreatePlaylistEndpoint message, carried as the createPlaylistEndpoint extension. */
+/** The CreatePlaylistEndpoint message, which its static extension createPlaylistEndpoint carries in a containing message. */
 public final class CreatePlaylistEndpointOuterClass$CreatePlaylistEndpoint extends ahwd implements ahxr {
     private static volatile ahxy parser;
     public static final CreatePlaylistEndpointOuterClass$CreatePlaylistEndpoint DEFAULT_INSTANCE = new CreatePlaylistEndpointOuterClass$CreatePlaylistEndpoint();

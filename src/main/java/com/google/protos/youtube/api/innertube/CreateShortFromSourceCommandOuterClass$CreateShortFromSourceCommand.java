@@ -8,7 +8,7 @@ import unnamed.ahwd;
 import unnamed.ahxr;
 import unnamed.ahxy;
 
-/** The CreateShortFromSourceCommand message, carried as the createShortFromSourceCommand extension. */
+/** The CreateShortFromSourceCommand message, which its static extension createShortFromSourceCommand carries in a containing message. */
 public final class CreateShortFromSourceCommandOuterClass$CreateShortFromSourceCommand extends ahwd implements ahxr {
     private static volatile ahxy parser;
     public static final CreateShortFromSourceCommandOuterClass$CreateShortFromSourceCommand DEFAULT_INSTANCE = new CreateShortFromSourceCommandOuterClass$CreateShortFromSourceCommand();

@@ -8,7 +8,7 @@ import unnamed.ahwd;
 import unnamed.ahxr;
 import unnamed.ahxy;
 
-/** The CreateSubscriptionsCollectionCommand message, carried as the createSubscriptionsCollectionCommand extension. */
+/** The CreateSubscriptionsCollectionCommand message, which its static extension createSubscriptionsCollectionCommand carries in a containing message. */
 public final class CreateSubscriptionsCollectionCommandOuterClass$CreateSubscriptionsCollectionCommand extends ahwd implements ahxr {
     private static volatile ahxy parser;
     public static final CreateSubscriptionsCollectionCommandOuterClass$CreateSubscriptionsCollectionCommand DEFAULT_INSTANCE = new CreateSubscriptionsCollectionCommandOuterClass$CreateSubscriptionsCollectionCommand();

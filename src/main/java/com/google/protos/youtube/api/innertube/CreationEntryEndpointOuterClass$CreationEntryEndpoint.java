@@ -8,7 +8,7 @@ import unnamed.ahwd;
 import unnamed.ahxr;
 import unnamed.ahxy;
 
-/** The CreationEntryEndpoint message, carried as the creationEntryEndpoint extension. */
+/** The CreationEntryEndpoint message, which its static extension creationEntryEndpoint carries in a containing message. */
 public final class CreationEntryEndpointOuterClass$CreationEntryEndpoint extends ahwd implements ahxr {
     private static volatile ahxy parser;
     public static final CreationEntryEndpointOuterClass$CreationEntryEndpoint DEFAULT_INSTANCE = new CreationEntryEndpointOuterClass$CreationEntryEndpoint();

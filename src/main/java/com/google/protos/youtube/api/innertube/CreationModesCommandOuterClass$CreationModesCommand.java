@@ -8,7 +8,7 @@ import unnamed.ahwd;
 import unnamed.ahxr;
 import unnamed.ahxy;
 
-/** The CreationModesCommand message, carried as the creationModesCommand extension. */
+/** The CreationModesCommand message, which its static extension creationModesCommand carries in a containing message. */
 public final class CreationModesCommandOuterClass$CreationModesCommand extends ahwd implements ahxr {
     private static volatile ahxy parser;
     public static final CreationModesCommandOuterClass$CreationModesCommand DEFAULT_INSTANCE = new CreationModesCommandOuterClass$CreationModesCommand();

@@ -8,7 +8,7 @@ import unnamed.ahwd;
 import unnamed.ahxr;
 import unnamed.ahxy;
 
-/** The CreationSuggestionDismissCommand message, carried as the creationSuggestionDismissCommand extension. */
+/** The CreationSuggestionDismissCommand message, which its static extension creationSuggestionDismissCommand carries in a containing message. */
 public final class CreationSuggestionDismissCommandOuterClass$CreationSuggestionDismissCommand extends ahwd implements ahxr {
     private static volatile ahxy parser;
     public static final CreationSuggestionDismissCommandOuterClass$CreationSuggestionDismissCommand DEFAULT_INSTANCE = new CreationSuggestionDismissCommandOuterClass$CreationSuggestionDismissCommand();

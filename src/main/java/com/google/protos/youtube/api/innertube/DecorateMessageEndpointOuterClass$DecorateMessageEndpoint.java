@@ -8,7 +8,7 @@ import unnamed.ahwd;
 import unnamed.ahxr;
 import unnamed.ahxy;
 
-/** The DecorateMessageEndpoint message, carried as the decorateMessageEndpoint extension. */
+/** The DecorateMessageEndpoint message, which its static extension decorateMessageEndpoint carries in a containing message. */
 public final class DecorateMessageEndpointOuterClass$DecorateMessageEndpoint extends ahwd implements ahxr {
     private static volatile ahxy parser;
     public static final DecorateMessageEndpointOuterClass$DecorateMessageEndpoint DEFAULT_INSTANCE = new DecorateMessageEndpointOuterClass$DecorateMessageEndpoint();

@@ -8,7 +8,7 @@ import unnamed.ahwd;
 import unnamed.ahxr;
 import unnamed.ahxy;
 
-/** The DeleteClipEngagementPanelCommand message, carried as the deleteClipEngagementPanelCommand extension. */
+/** The DeleteClipEngagementPanelCommand message, which its static extension deleteClipEngagementPanelCommand carries in a containing message. */
 public final class DeleteClipEngagementPanelCommandOuterClass$DeleteClipEngagementPanelCommand extends ahwd implements ahxr {
     private static volatile ahxy parser;
     public static final DeleteClipEngagementPanelCommandOuterClass$DeleteClipEngagementPanelCommand DEFAULT_INSTANCE = new DeleteClipEngagementPanelCommandOuterClass$DeleteClipEngagementPanelCommand();

@@ -8,7 +8,7 @@ import unnamed.ahwd;
 import unnamed.ahxr;
 import unnamed.ahxy;
 
-/** The DeletePendingUploadEndpoint message, carried as the deletePendingUploadEndpoint extension. */
+/** The DeletePendingUploadEndpoint message, which its static extension deletePendingUploadEndpoint carries in a containing message. */
 public final class DeletePendingUploadEndpointOuterClass$DeletePendingUploadEndpoint extends ahwd implements ahxr {
     private static volatile ahxy parser;
     public static final DeletePendingUploadEndpointOuterClass$DeletePendingUploadEndpoint DEFAULT_INSTANCE = new DeletePendingUploadEndpointOuterClass$DeletePendingUploadEndpoint();

@@ -8,7 +8,7 @@ import unnamed.ahwd;
 import unnamed.ahxr;
 import unnamed.ahxy;
 
-/** The DeletePlaylistEndpoint message, carried as the deletePlaylistEndpoint extension. */
+/** The DeletePlaylistEndpoint message, which its static extension deletePlaylistEndpoint carries in a containing message. */
 public final class DeletePlaylistEndpointOuterClass$DeletePlaylistEndpoint extends ahwd implements ahxr {
     private static volatile ahxy parser;
     public static final DeletePlaylistEndpointOuterClass$DeletePlaylistEndpoint DEFAULT_INSTANCE = new DeletePlaylistEndpointOuterClass$DeletePlaylistEndpoint();

@@ -8,7 +8,7 @@ import unnamed.ahwd;
 import unnamed.ahxr;
 import unnamed.ahxy;
 
-/** The DeleteReelItemEndpoint message, carried as the deleteReelItemEndpoint extension. */
+/** The DeleteReelItemEndpoint message, which its static extension deleteReelItemEndpoint carries in a containing message. */
 public final class DeleteReelItem$DeleteReelItemEndpoint extends ahwd implements ahxr {
     private static volatile ahxy parser;
     public static final DeleteReelItem$DeleteReelItemEndpoint DEFAULT_INSTANCE = new DeleteReelItem$DeleteReelItemEndpoint();

@@ -8,7 +8,7 @@ import unnamed.ahwd;
 import unnamed.ahxr;
 import unnamed.ahxy;
 
-/** The DeleteVideoEndpoint message, carried as the deleteVideoEndpoint extension. */
+/** The DeleteVideoEndpoint message, which its static extension deleteVideoEndpoint carries in a containing message. */
 public final class DeleteVideoEndpointOuterClass$DeleteVideoEndpoint extends ahwd implements ahxr {
     private static volatile ahxy parser;
     public static final DeleteVideoEndpointOuterClass$DeleteVideoEndpoint DEFAULT_INSTANCE = new DeleteVideoEndpointOuterClass$DeleteVideoEndpoint();

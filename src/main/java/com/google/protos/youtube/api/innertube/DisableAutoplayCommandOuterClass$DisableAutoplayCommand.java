@@ -8,7 +8,7 @@ import unnamed.ahwd;
 import unnamed.ahxr;
 import unnamed.ahxy;
 
-/** The DisableAutoplayCommand message, carried as the disableAutoplayCommand extension. */
+/** The DisableAutoplayCommand message, which its static extension disableAutoplayCommand carries in a containing message. */
 public final class DisableAutoplayCommandOuterClass$DisableAutoplayCommand extends ahwd implements ahxr {
     private static volatile ahxy parser;
     public static final DisableAutoplayCommandOuterClass$DisableAutoplayCommand DEFAULT_INSTANCE = new DisableAutoplayCommandOuterClass$DisableAutoplayCommand();

@@ -8,7 +8,7 @@ import unnamed.ahwd;
 import unnamed.ahxr;
 import unnamed.ahxy;
 
-/** The DisableCinematicLightingCommand message, carried as the disableCinematicLightingCommand extension. */
+/** The DisableCinematicLightingCommand message, which its static extension disableCinematicLightingCommand carries in a containing message. */
 public final class DisableCinematicLightingCommandOuterClass$DisableCinematicLightingCommand extends ahwd implements ahxr {
     private static volatile ahxy parser;
     public static final DisableCinematicLightingCommandOuterClass$DisableCinematicLightingCommand DEFAULT_INSTANCE = new DisableCinematicLightingCommandOuterClass$DisableCinematicLightingCommand();

@@ -8,7 +8,7 @@ import unnamed.ahwd;
 import unnamed.ahxr;
 import unnamed.ahxy;
 
-/** The DisableSingleVideoPlaybackLoopCommand message, carried as the disableSingleVideoPlaybackLoopCommand extension. */
+/** The DisableSingleVideoPlaybackLoopCommand message, which its static extension disableSingleVideoPlaybackLoopCommand carries in a containing message. */
 public final class DisableSingleVideoPlaybackLoopCommandOuterClass$DisableSingleVideoPlaybackLoopCommand extends ahwd implements ahxr {
     private static volatile ahxy parser;
     public static final DisableSingleVideoPlaybackLoopCommandOuterClass$DisableSingleVideoPlaybackLoopCommand DEFAULT_INSTANCE = new DisableSingleVideoPlaybackLoopCommandOuterClass$DisableSingleVideoPlaybackLoopCommand();

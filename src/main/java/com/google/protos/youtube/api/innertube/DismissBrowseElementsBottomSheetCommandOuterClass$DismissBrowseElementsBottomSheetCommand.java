@@ -8,7 +8,7 @@ import unnamed.ahwd;
 import unnamed.ahxr;
 import unnamed.ahxy;
 
-/** The DismissBrowseElementsBottomSheetCommand message, carried as the dismissBrowseElementsBottomSheetCommand extension. */
+/** The DismissBrowseElementsBottomSheetCommand message, which its static extension dismissBrowseElementsBottomSheetCommand carries in a containing message. */
 public final class DismissBrowseElementsBottomSheetCommandOuterClass$DismissBrowseElementsBottomSheetCommand extends ahwd implements ahxr {
     private static volatile ahxy parser;
     public static final DismissBrowseElementsBottomSheetCommandOuterClass$DismissBrowseElementsBottomSheetCommand DEFAULT_INSTANCE = new DismissBrowseElementsBottomSheetCommandOuterClass$DismissBrowseElementsBottomSheetCommand();

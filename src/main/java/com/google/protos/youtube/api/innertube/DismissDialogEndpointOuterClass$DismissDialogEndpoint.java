@@ -8,7 +8,7 @@ import unnamed.ahwd;
 import unnamed.ahxr;
 import unnamed.ahxy;
 
-/** The DismissDialogEndpoint message, carried as the dismissDialogEndpoint extension. */
+/** The DismissDialogEndpoint message, which its static extension dismissDialogEndpoint carries in a containing message. */
 public final class DismissDialogEndpointOuterClass$DismissDialogEndpoint extends ahwd implements ahxr {
     private static volatile ahxy parser;
     public static final DismissDialogEndpointOuterClass$DismissDialogEndpoint DEFAULT_INSTANCE = new DismissDialogEndpointOuterClass$DismissDialogEndpoint();

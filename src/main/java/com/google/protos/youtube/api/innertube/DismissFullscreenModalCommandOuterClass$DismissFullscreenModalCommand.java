@@ -8,7 +8,7 @@ import unnamed.ahwd;
 import unnamed.ahxr;
 import unnamed.ahxy;
 
-/** The DismissFullscreenModalCommand message, carried as the dismissFullscreenModalCommand extension. */
+/** The DismissFullscreenModalCommand message, which its static extension dismissFullscreenModalCommand carries in a containing message. */
 public final class DismissFullscreenModalCommandOuterClass$DismissFullscreenModalCommand extends ahwd implements ahxr {
     private static volatile ahxy parser;
     public static final DismissFullscreenModalCommandOuterClass$DismissFullscreenModalCommand DEFAULT_INSTANCE = new DismissFullscreenModalCommandOuterClass$DismissFullscreenModalCommand();

@@ -8,7 +8,7 @@ import unnamed.ahwd;
 import unnamed.ahxr;
 import unnamed.ahxy;
 
-/** The DismissPostCreationDialogFooterCommand message, carried as the dismissPostCreationDialogFooterCommand extension. */
+/** The DismissPostCreationDialogFooterCommand message, which its static extension dismissPostCreationDialogFooterCommand carries in a containing message. */
 public final class DismissPostCreationDialogFooterCommandOuterClass$DismissPostCreationDialogFooterCommand extends ahwd implements ahxr {
     private static volatile ahxy parser;
     public static final DismissPostCreationDialogFooterCommandOuterClass$DismissPostCreationDialogFooterCommand DEFAULT_INSTANCE = new DismissPostCreationDialogFooterCommandOuterClass$DismissPostCreationDialogFooterCommand();

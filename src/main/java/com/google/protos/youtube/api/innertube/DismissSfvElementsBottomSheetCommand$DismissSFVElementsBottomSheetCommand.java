@@ -8,7 +8,7 @@ import unnamed.ahwd;
 import unnamed.ahxr;
 import unnamed.ahxy;
 
-/** The DismissSFVElementsBottomSheetCommand message, carried as the dismissSfvElementsBottomSheetCommand extension. */
+/** The DismissSFVElementsBottomSheetCommand message, which its static extension dismissSfvElementsBottomSheetCommand carries in a containing message. */
 public final class DismissSfvElementsBottomSheetCommand$DismissSFVElementsBottomSheetCommand extends ahwd implements ahxr {
     private static volatile ahxy parser;
     public static final DismissSfvElementsBottomSheetCommand$DismissSFVElementsBottomSheetCommand DEFAULT_INSTANCE = new DismissSfvElementsBottomSheetCommand$DismissSFVElementsBottomSheetCommand();

@@ -8,7 +8,7 @@ import unnamed.ahwd;
 import unnamed.ahxr;
 import unnamed.ahxy;
 
-/** The DismissSuggestedActionCommand message, carried as the dismissSuggestedActionCommand extension. */
+/** The DismissSuggestedActionCommand message, which its static extension dismissSuggestedActionCommand carries in a containing message. */
 public final class DismissSuggestedActionCommandOuterClass$DismissSuggestedActionCommand extends ahwd implements ahxr {
     private static volatile ahxy parser;
     public static final DismissSuggestedActionCommandOuterClass$DismissSuggestedActionCommand DEFAULT_INSTANCE = new DismissSuggestedActionCommandOuterClass$DismissSuggestedActionCommand();

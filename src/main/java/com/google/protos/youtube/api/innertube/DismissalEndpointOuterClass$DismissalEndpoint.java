@@ -8,7 +8,7 @@ import unnamed.ahwd;
 import unnamed.ahxr;
 import unnamed.ahxy;
 
-/** The DismissalEndpoint message, carried as the dismissalEndpoint extension. */
+/** The DismissalEndpoint message, which its static extension dismissalEndpoint carries in a containing message. */
 public final class DismissalEndpointOuterClass$DismissalEndpoint extends ahwd implements ahxr {
     private static volatile ahxy parser;
     public static final DismissalEndpointOuterClass$DismissalEndpoint DEFAULT_INSTANCE = new DismissalEndpointOuterClass$DismissalEndpoint();

@@ -8,7 +8,7 @@ import unnamed.ahwd;
 import unnamed.ahxr;
 import unnamed.ahxy;
 
-/** The DownloadMyVideoCommand message, carried as the downloadMyVideoCommand extension. */
+/** The DownloadMyVideoCommand message, which its static extension downloadMyVideoCommand carries in a containing message. */
 public final class DownloadMyVideoCommandOuterClass$DownloadMyVideoCommand extends ahwd implements ahxr {
     private static volatile ahxy parser;
     public static final DownloadMyVideoCommandOuterClass$DownloadMyVideoCommand DEFAULT_INSTANCE = new DownloadMyVideoCommandOuterClass$DownloadMyVideoCommand();

@@ -8,7 +8,7 @@ import unnamed.ahwd;
 import unnamed.ahxr;
 import unnamed.ahxy;
 
-/** The DownloadsPageEntryPointRenderer message, carried as the downloadsPageEntryPointRenderer extension. */
+/** The DownloadsPageEntryPointRenderer message, which its static extension downloadsPageEntryPointRenderer carries in a containing message. */
 public final class DownloadsPageEntryPointRendererOuterClass$DownloadsPageEntryPointRenderer extends ahwd implements ahxr {
     private static volatile ahxy parser;
     public static final DownloadsPageEntryPointRendererOuterClass$DownloadsPageEntryPointRenderer DEFAULT_INSTANCE = new DownloadsPageEntryPointRendererOuterClass$DownloadsPageEntryPointRenderer();

@@ -8,7 +8,7 @@ import unnamed.ahwd;
 import unnamed.ahxr;
 import unnamed.ahxy;
 
-/** The DynamicFlowCommand message, carried as the dynamicFlowCommand extension. */
+/** The DynamicFlowCommand message, which its static extension dynamicFlowCommand carries in a containing message. */
 public final class DynamicFlowCommandOuterClass$DynamicFlowCommand extends ahwd implements ahxr {
     private static volatile ahxy parser;
     public static final DynamicFlowCommandOuterClass$DynamicFlowCommand DEFAULT_INSTANCE = new DynamicFlowCommandOuterClass$DynamicFlowCommand();

@@ -8,7 +8,7 @@ import unnamed.ahwd;
 import unnamed.ahxr;
 import unnamed.ahxy;
 
-/** The EditChannelAvatarEndpoint message, carried as the editChannelAvatarEndpoint extension. */
+/** The EditChannelAvatarEndpoint message, which its static extension editChannelAvatarEndpoint carries in a containing message. */
 public final class EditChannelAvatarEndpointOuterClass$EditChannelAvatarEndpoint extends ahwd implements ahxr {
     private static volatile ahxy parser;
     public static final EditChannelAvatarEndpointOuterClass$EditChannelAvatarEndpoint DEFAULT_INSTANCE = new EditChannelAvatarEndpointOuterClass$EditChannelAvatarEndpoint();

@@ -8,7 +8,7 @@ import unnamed.ahwd;
 import unnamed.ahxr;
 import unnamed.ahxy;
 
-/** The EditChannelBannerEndpoint message, carried as the editChannelBannerEndpoint extension. */
+/** The EditChannelBannerEndpoint message, which its static extension editChannelBannerEndpoint carries in a containing message. */
 public final class EditChannelBannerEndpointOuterClass$EditChannelBannerEndpoint extends ahwd implements ahxr {
     private static volatile ahxy parser;
     public static final EditChannelBannerEndpointOuterClass$EditChannelBannerEndpoint DEFAULT_INSTANCE = new EditChannelBannerEndpointOuterClass$EditChannelBannerEndpoint();

@@ -8,7 +8,7 @@ import unnamed.ahwd;
 import unnamed.ahxr;
 import unnamed.ahxy;
 
-/** The EditConnectionStateEndpoint message, carried as the editConnectionStateEndpoint extension. */
+/** The EditConnectionStateEndpoint message, which its static extension editConnectionStateEndpoint carries in a containing message. */
 public final class EditConnectionStateEndpointOuterClass$EditConnectionStateEndpoint extends ahwd implements ahxr {
     private static volatile ahxy parser;
     public static final EditConnectionStateEndpointOuterClass$EditConnectionStateEndpoint DEFAULT_INSTANCE = new EditConnectionStateEndpointOuterClass$EditConnectionStateEndpoint();

@@ -8,7 +8,7 @@ import unnamed.ahwd;
 import unnamed.ahxr;
 import unnamed.ahxy;
 
-/** The EditConversationNameEntryEndpoint message, carried as the editConversationNameEntryEndpoint extension. */
+/** The EditConversationNameEntryEndpoint message, which its static extension editConversationNameEntryEndpoint carries in a containing message. */
 public final class EditConversationNameEntryEndpointOuterClass$EditConversationNameEntryEndpoint extends ahwd implements ahxr {
     private static volatile ahxy parser;
     public static final EditConversationNameEntryEndpointOuterClass$EditConversationNameEntryEndpoint DEFAULT_INSTANCE = new EditConversationNameEntryEndpointOuterClass$EditConversationNameEntryEndpoint();

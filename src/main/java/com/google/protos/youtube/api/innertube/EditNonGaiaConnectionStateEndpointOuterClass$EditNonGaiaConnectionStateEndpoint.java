@@ -8,7 +8,7 @@ import unnamed.ahwd;
 import unnamed.ahxr;
 import unnamed.ahxy;
 
-/** The EditNonGaiaConnectionStateEndpoint message, carried as the editNonGaiaConnectionStateEndpoint extension. */
+/** The EditNonGaiaConnectionStateEndpoint message, which its static extension editNonGaiaConnectionStateEndpoint carries in a containing message. */
 public final class EditNonGaiaConnectionStateEndpointOuterClass$EditNonGaiaConnectionStateEndpoint extends ahwd implements ahxr {
     private static volatile ahxy parser;
     public static final EditNonGaiaConnectionStateEndpointOuterClass$EditNonGaiaConnectionStateEndpoint DEFAULT_INSTANCE = new EditNonGaiaConnectionStateEndpointOuterClass$EditNonGaiaConnectionStateEndpoint();

@@ -8,7 +8,7 @@ import unnamed.ahwd;
 import unnamed.ahxr;
 import unnamed.ahxy;
 
-/** The EditSubscriptionsCollectionCommand message, carried as the editSubscriptionsCollectionCommand extension. */
+/** The EditSubscriptionsCollectionCommand message, which its static extension editSubscriptionsCollectionCommand carries in a containing message. */
 public final class EditSubscriptionsCollectionCommandOuterClass$EditSubscriptionsCollectionCommand extends ahwd implements ahxr {
     private static volatile ahxy parser;
     public static final EditSubscriptionsCollectionCommandOuterClass$EditSubscriptionsCollectionCommand DEFAULT_INSTANCE = new EditSubscriptionsCollectionCommandOuterClass$EditSubscriptionsCollectionCommand();

@@ -8,7 +8,7 @@ import unnamed.ahwd;
 import unnamed.ahxr;
 import unnamed.ahxy;
 
-/** The EditVideoMetadataEndpoint message, carried as the editVideoMetadataEndpoint extension. */
+/** The EditVideoMetadataEndpoint message, which its static extension editVideoMetadataEndpoint carries in a containing message. */
 public final class EditVideoMetadataEndpointOuterClass$EditVideoMetadataEndpoint extends ahwd implements ahxr {
     private static volatile ahxy parser;
     public static final EditVideoMetadataEndpointOuterClass$EditVideoMetadataEndpoint DEFAULT_INSTANCE = new EditVideoMetadataEndpointOuterClass$EditVideoMetadataEndpoint();

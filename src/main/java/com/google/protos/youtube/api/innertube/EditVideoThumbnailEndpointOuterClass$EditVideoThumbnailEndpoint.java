@@ -8,7 +8,7 @@ import unnamed.ahwd;
 import unnamed.ahxr;
 import unnamed.ahxy;
 
-/** The EditVideoThumbnailEndpoint message, carried as the editVideoThumbnailEndpoint extension. */
+/** The EditVideoThumbnailEndpoint message, which its static extension editVideoThumbnailEndpoint carries in a containing message. */
 public final class EditVideoThumbnailEndpointOuterClass$EditVideoThumbnailEndpoint extends ahwd implements ahxr {
     private static volatile ahxy parser;
     public static final EditVideoThumbnailEndpointOuterClass$EditVideoThumbnailEndpoint DEFAULT_INSTANCE = new EditVideoThumbnailEndpointOuterClass$EditVideoThumbnailEndpoint();

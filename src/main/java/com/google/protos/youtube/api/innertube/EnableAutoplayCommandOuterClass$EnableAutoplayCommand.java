@@ -8,7 +8,7 @@ import unnamed.ahwd;
 import unnamed.ahxr;
 import unnamed.ahxy;
 
-/** The EnableAutoplayCommand message, carried as the enableAutoplayCommand extension. */
+/** The EnableAutoplayCommand message, which its static extension enableAutoplayCommand carries in a containing message. */
 public final class EnableAutoplayCommandOuterClass$EnableAutoplayCommand extends ahwd implements ahxr {
     private static volatile ahxy parser;
     public static final EnableAutoplayCommandOuterClass$EnableAutoplayCommand DEFAULT_INSTANCE = new EnableAutoplayCommandOuterClass$EnableAutoplayCommand();

@@ -8,7 +8,7 @@ import unnamed.ahwd;
 import unnamed.ahxr;
 import unnamed.ahxy;
 
-/** The EnableCinematicLightingCommand message, carried as the enableCinematicLightingCommand extension. */
+/** The EnableCinematicLightingCommand message, which its static extension enableCinematicLightingCommand carries in a containing message. */
 public final class EnableCinematicLightingCommandOuterClass$EnableCinematicLightingCommand extends ahwd implements ahxr {
     private static volatile ahxy parser;
     public static final EnableCinematicLightingCommandOuterClass$EnableCinematicLightingCommand DEFAULT_INSTANCE = new EnableCinematicLightingCommandOuterClass$EnableCinematicLightingCommand();

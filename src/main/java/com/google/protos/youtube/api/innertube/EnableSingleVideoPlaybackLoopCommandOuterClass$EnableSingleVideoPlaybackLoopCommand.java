@@ -8,7 +8,7 @@ import unnamed.ahwd;
 import unnamed.ahxr;
 import unnamed.ahxy;
 
-/** The EnableSingleVideoPlaybackLoopCommand message, carried as the enableSingleVideoPlaybackLoopCommand extension. */
+/** The EnableSingleVideoPlaybackLoopCommand message, which its static extension enableSingleVideoPlaybackLoopCommand carries in a containing message. */
 public final class EnableSingleVideoPlaybackLoopCommandOuterClass$EnableSingleVideoPlaybackLoopCommand extends ahwd implements ahxr {
     private static volatile ahxy parser;
     public static final EnableSingleVideoPlaybackLoopCommandOuterClass$EnableSingleVideoPlaybackLoopCommand DEFAULT_INSTANCE = new EnableSingleVideoPlaybackLoopCommandOuterClass$EnableSingleVideoPlaybackLoopCommand();

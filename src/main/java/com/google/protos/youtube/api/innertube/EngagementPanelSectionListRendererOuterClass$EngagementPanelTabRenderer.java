@@ -8,7 +8,7 @@ import unnamed.ahwd;
 import unnamed.ahxr;
 import unnamed.ahxy;
 
-/** The EngagementPanelTabRenderer message, carried as the engagementPanelTabRenderer extension. */
+/** The EngagementPanelTabRenderer message, which its static extension engagementPanelTabRenderer carries in a containing message. */
 public final class EngagementPanelSectionListRendererOuterClass$EngagementPanelTabRenderer extends ahwd implements ahxr {
     private static volatile ahxy parser;
     public static final EngagementPanelSectionListRendererOuterClass$EngagementPanelTabRenderer DEFAULT_INSTANCE = new EngagementPanelSectionListRendererOuterClass$EngagementPanelTabRenderer();

@@ -8,7 +8,7 @@ import unnamed.ahwd;
 import unnamed.ahxr;
 import unnamed.ahxy;
 
-/** The EnterVrModeCommand message, carried as the enterVrModeCommand extension. */
+/** The EnterVrModeCommand message, which its static extension enterVrModeCommand carries in a containing message. */
 public final class EnterVrModeCommandOuterClass$EnterVrModeCommand extends ahwd implements ahxr {
     private static volatile ahxy parser;
     public static final EnterVrModeCommandOuterClass$EnterVrModeCommand DEFAULT_INSTANCE = new EnterVrModeCommandOuterClass$EnterVrModeCommand();

@@ -8,7 +8,7 @@ import unnamed.ahwd;
 import unnamed.ahxr;
 import unnamed.ahxy;
 
-/** The EntityUpdateCommand message, carried as the entityUpdateCommand extension. */
+/** The EntityUpdateCommand message, which its static extension entityUpdateCommand carries in a containing message. */
 public final class EntityUpdateCommandOuterClass$EntityUpdateCommand extends ahwd implements ahxr {
     private static volatile ahxy parser;
     public static final EntityUpdateCommandOuterClass$EntityUpdateCommand DEFAULT_INSTANCE = new EntityUpdateCommandOuterClass$EntityUpdateCommand();

@@ -8,7 +8,7 @@ import unnamed.ahwd;
 import unnamed.ahxr;
 import unnamed.ahxy;
 
-/** The ExecuteEntityCommand message, carried as the executeEntityCommand extension. */
+/** The ExecuteEntityCommand message, which its static extension executeEntityCommand carries in a containing message. */
 public final class ExecuteEntityCommandOuterClass$ExecuteEntityCommand extends ahwd implements ahxr {
     private static volatile ahxy parser;
     public static final ExecuteEntityCommandOuterClass$ExecuteEntityCommand DEFAULT_INSTANCE = new ExecuteEntityCommandOuterClass$ExecuteEntityCommand();

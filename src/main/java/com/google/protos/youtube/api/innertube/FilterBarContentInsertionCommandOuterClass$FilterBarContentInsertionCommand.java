@@ -8,7 +8,7 @@ import unnamed.ahwd;
 import unnamed.ahxr;
 import unnamed.ahxy;
 
-/** The FilterBarContentInsertionCommand message, carried as the filterBarContentInsertionCommand extension. */
+/** The FilterBarContentInsertionCommand message, which its static extension filterBarContentInsertionCommand carries in a containing message. */
 public final class FilterBarContentInsertionCommandOuterClass$FilterBarContentInsertionCommand extends ahwd implements ahxr {
     private static volatile ahxy parser;
     public static final FilterBarContentInsertionCommandOuterClass$FilterBarContentInsertionCommand DEFAULT_INSTANCE = new FilterBarContentInsertionCommandOuterClass$FilterBarContentInsertionCommand();

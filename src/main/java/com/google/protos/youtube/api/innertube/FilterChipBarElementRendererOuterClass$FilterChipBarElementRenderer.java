@@ -8,7 +8,7 @@ import unnamed.ahwd;
 import unnamed.ahxr;
 import unnamed.ahxy;
 
-/** The FilterChipBarElementRenderer message, carried as the filterChipBarElementRenderer extension. */
+/** The FilterChipBarElementRenderer message, which its static extension filterChipBarElementRenderer carries in a containing message. */
 public final class FilterChipBarElementRendererOuterClass$FilterChipBarElementRenderer extends ahwd implements ahxr {
     private static volatile ahxy parser;
     public static final FilterChipBarElementRendererOuterClass$FilterChipBarElementRenderer DEFAULT_INSTANCE = new FilterChipBarElementRendererOuterClass$FilterChipBarElementRenderer();

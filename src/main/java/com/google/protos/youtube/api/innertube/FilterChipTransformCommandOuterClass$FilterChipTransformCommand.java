@@ -8,7 +8,7 @@ import unnamed.ahwd;
 import unnamed.ahxr;
 import unnamed.ahxy;
 
-/** The FilterChipTransformCommand message, carried as the filterChipTransformCommand extension. */
+/** The FilterChipTransformCommand message, which its static extension filterChipTransformCommand carries in a containing message. */
 public final class FilterChipTransformCommandOuterClass$FilterChipTransformCommand extends ahwd implements ahxr {
     private static volatile ahxy parser;
     public static final FilterChipTransformCommandOuterClass$FilterChipTransformCommand DEFAULT_INSTANCE = new FilterChipTransformCommandOuterClass$FilterChipTransformCommand();

@@ -8,7 +8,7 @@ import unnamed.ahwd;
 import unnamed.ahxr;
 import unnamed.ahxy;
 
-/** The FingerprintAuthRenderer message, carried as the fingerprintAuthRenderer extension. */
+/** The FingerprintAuthRenderer message, which its static extension fingerprintAuthRenderer carries in a containing message. */
 public final class FingerprintAuthRendererOuterClass$FingerprintAuthRenderer extends ahwd implements ahxr {
     private static volatile ahxy parser;
     public static final FingerprintAuthRendererOuterClass$FingerprintAuthRenderer DEFAULT_INSTANCE = new FingerprintAuthRendererOuterClass$FingerprintAuthRenderer();

@@ -8,7 +8,7 @@ import unnamed.ahwd;
 import unnamed.ahxr;
 import unnamed.ahxy;
 
-/** The FlagEndpoint message, carried as the flagEndpoint extension. */
+/** The FlagEndpoint message, which its static extension flagEndpoint carries in a containing message. */
 public final class FlagEndpointOuterClass$FlagEndpoint extends ahwd implements ahxr {
     private static volatile ahxy parser;
     public static final FlagEndpointOuterClass$FlagEndpoint DEFAULT_INSTANCE = new FlagEndpointOuterClass$FlagEndpoint();

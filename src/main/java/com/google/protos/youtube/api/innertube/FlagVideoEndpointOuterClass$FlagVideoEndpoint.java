@@ -8,7 +8,7 @@ import unnamed.ahwd;
 import unnamed.ahxr;
 import unnamed.ahxy;
 
-/** The FlagVideoEndpoint message, carried as the flagVideoEndpoint extension. */
+/** The FlagVideoEndpoint message, which its static extension flagVideoEndpoint carries in a containing message. */
 public final class FlagVideoEndpointOuterClass$FlagVideoEndpoint extends ahwd implements ahxr {
     private static volatile ahxy parser;
     public static final FlagVideoEndpointOuterClass$FlagVideoEndpoint DEFAULT_INSTANCE = new FlagVideoEndpointOuterClass$FlagVideoEndpoint();

@@ -8,7 +8,7 @@ import unnamed.ahwd;
 import unnamed.ahxr;
 import unnamed.ahxy;
 
-/** The FlowPrevStepCommand message, carried as the flowPrevStepCommand extension. */
+/** The FlowPrevStepCommand message, which its static extension flowPrevStepCommand carries in a containing message. */
 public final class FlowPrevStepCommandOuterClass$FlowPrevStepCommand extends ahwd implements ahxr {
     private static volatile ahxy parser;
     public static final FlowPrevStepCommandOuterClass$FlowPrevStepCommand DEFAULT_INSTANCE = new FlowPrevStepCommandOuterClass$FlowPrevStepCommand();

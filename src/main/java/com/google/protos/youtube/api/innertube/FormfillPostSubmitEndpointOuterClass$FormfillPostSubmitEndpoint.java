@@ -8,7 +8,7 @@ import unnamed.ahwd;
 import unnamed.ahxr;
 import unnamed.ahxy;
 
-/** The FormfillPostSubmitEndpoint message, carried as the formfillPostSubmitEndpoint extension. */
+/** The FormfillPostSubmitEndpoint message, which its static extension formfillPostSubmitEndpoint carries in a containing message. */
 public final class FormfillPostSubmitEndpointOuterClass$FormfillPostSubmitEndpoint extends ahwd implements ahxr {
     private static volatile ahxy parser;
     public static final FormfillPostSubmitEndpointOuterClass$FormfillPostSubmitEndpoint DEFAULT_INSTANCE = new FormfillPostSubmitEndpointOuterClass$FormfillPostSubmitEndpoint();

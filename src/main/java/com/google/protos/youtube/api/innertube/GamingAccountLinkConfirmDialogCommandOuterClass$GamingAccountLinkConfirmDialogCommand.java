@@ -8,7 +8,7 @@ import unnamed.ahwd;
 import unnamed.ahxr;
 import unnamed.ahxy;
 
-/** The GamingAccountLinkConfirmDialogCommand message, carried as the gamingAccountLinkConfirmDialogCommand extension. */
+/** The GamingAccountLinkConfirmDialogCommand message, which its static extension gamingAccountLinkConfirmDialogCommand carries in a containing message. */
 public final class GamingAccountLinkConfirmDialogCommandOuterClass$GamingAccountLinkConfirmDialogCommand extends ahwd implements ahxr {
     private static volatile ahxy parser;
     public static final GamingAccountLinkConfirmDialogCommandOuterClass$GamingAccountLinkConfirmDialogCommand DEFAULT_INSTANCE = new GamingAccountLinkConfirmDialogCommandOuterClass$GamingAccountLinkConfirmDialogCommand();

@@ -8,7 +8,7 @@ import unnamed.ahwd;
 import unnamed.ahxr;
 import unnamed.ahxy;
 
-/** The GamingAccountLinkSettingCommand message, carried as the gamingAccountLinkSettingCommand extension. */
+/** The GamingAccountLinkSettingCommand message, which its static extension gamingAccountLinkSettingCommand carries in a containing message. */
 public final class GamingAccountLinkSettingCommandOuterClass$GamingAccountLinkSettingCommand extends ahwd implements ahxr {
     private static volatile ahxy parser;
     public static final GamingAccountLinkSettingCommandOuterClass$GamingAccountLinkSettingCommand DEFAULT_INSTANCE = new GamingAccountLinkSettingCommandOuterClass$GamingAccountLinkSettingCommand();

@@ -8,7 +8,7 @@ import unnamed.ahwd;
 import unnamed.ahxr;
 import unnamed.ahxy;
 
-/** The GetBroadcastSetupEndpoint message, carried as the getBroadcastSetupEndpoint extension. */
+/** The GetBroadcastSetupEndpoint message, which its static extension getBroadcastSetupEndpoint carries in a containing message. */
 public final class GetBroadcastSetupEndpointOuterClass$GetBroadcastSetupEndpoint extends ahwd implements ahxr {
     private static volatile ahxy parser;
     public static final GetBroadcastSetupEndpointOuterClass$GetBroadcastSetupEndpoint DEFAULT_INSTANCE = new GetBroadcastSetupEndpointOuterClass$GetBroadcastSetupEndpoint();

@@ -8,7 +8,7 @@ import unnamed.ahwd;
 import unnamed.ahxr;
 import unnamed.ahxy;
 
-/** The GetDownloadActionCommand message, carried as the getDownloadActionCommand extension. */
+/** The GetDownloadActionCommand message, which its static extension getDownloadActionCommand carries in a containing message. */
 public final class GetDownloadActionCommandOuterClass$GetDownloadActionCommand extends ahwd implements ahxr {
     private static volatile ahxy parser;
     public static final GetDownloadActionCommandOuterClass$GetDownloadActionCommand DEFAULT_INSTANCE = new GetDownloadActionCommandOuterClass$GetDownloadActionCommand();

@@ -8,7 +8,7 @@ import unnamed.ahwd;
 import unnamed.ahxr;
 import unnamed.ahxy;
 
-/** The GetFlowCommand message, carried as the getFlowCommand extension. */
+/** The GetFlowCommand message, which its static extension getFlowCommand carries in a containing message. */
 public final class GetFlowCommandOuterClass$GetFlowCommand extends ahwd implements ahxr {
     private static volatile ahxy parser;
     public static final GetFlowCommandOuterClass$GetFlowCommand DEFAULT_INSTANCE = new GetFlowCommandOuterClass$GetFlowCommand();

@@ -8,7 +8,7 @@ import unnamed.ahwd;
 import unnamed.ahxr;
 import unnamed.ahxy;
 
-/** The GetLocationCommand message, carried as the getLocationCommand extension. */
+/** The GetLocationCommand message, which its static extension getLocationCommand carries in a containing message. */
 public final class GetLocationCommandOuterClass$GetLocationCommand extends ahwd implements ahxr {
     private static volatile ahxy parser;
     public static final GetLocationCommandOuterClass$GetLocationCommand DEFAULT_INSTANCE = new GetLocationCommandOuterClass$GetLocationCommand();

@@ -8,7 +8,7 @@ import unnamed.ahwd;
 import unnamed.ahxr;
 import unnamed.ahxy;
 
-/** The GetPdgBuyFlowCommand message, carried as the getPdgBuyFlowCommand extension. */
+/** The GetPdgBuyFlowCommand message, which its static extension getPdgBuyFlowCommand carries in a containing message. */
 public final class GetPdgBuyFlowCommandOuterClass$GetPdgBuyFlowCommand extends ahwd implements ahxr {
     private static volatile ahxy parser;
     public static final GetPdgBuyFlowCommandOuterClass$GetPdgBuyFlowCommand DEFAULT_INSTANCE = new GetPdgBuyFlowCommandOuterClass$GetPdgBuyFlowCommand();

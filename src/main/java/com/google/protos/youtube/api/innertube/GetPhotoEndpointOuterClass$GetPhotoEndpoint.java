@@ -8,7 +8,7 @@ import unnamed.ahwd;
 import unnamed.ahxr;
 import unnamed.ahxy;
 
-/** The GetPhotoEndpoint message, carried as the getPhotoEndpoint extension. */
+/** The GetPhotoEndpoint message, which its static extension getPhotoEndpoint carries in a containing message. */
 public final class GetPhotoEndpointOuterClass$GetPhotoEndpoint extends ahwd implements ahxr {
     private static volatile ahxy parser;
     public static final GetPhotoEndpointOuterClass$GetPhotoEndpoint DEFAULT_INSTANCE = new GetPhotoEndpointOuterClass$GetPhotoEndpoint();

@@ -8,7 +8,7 @@ import unnamed.ahwd;
 import unnamed.ahxr;
 import unnamed.ahxy;
 
-/** The GetReportFormEndpoint message, carried as the getReportFormEndpoint extension. */
+/** The GetReportFormEndpoint message, which its static extension getReportFormEndpoint carries in a containing message. */
 public final class GetReportFormEndpointOuterClass$GetReportFormEndpoint extends ahwd implements ahxr {
     private static volatile ahxy parser;
     public static final GetReportFormEndpointOuterClass$GetReportFormEndpoint DEFAULT_INSTANCE = new GetReportFormEndpointOuterClass$GetReportFormEndpoint();

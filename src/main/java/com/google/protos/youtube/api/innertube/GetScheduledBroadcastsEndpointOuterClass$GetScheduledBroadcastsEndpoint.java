@@ -8,7 +8,7 @@ import unnamed.ahwd;
 import unnamed.ahxr;
 import unnamed.ahxy;
 
-/** The GetScheduledBroadcastsEndpoint message, carried as the getScheduledBroadcastsEndpoint extension. */
+/** The GetScheduledBroadcastsEndpoint message, which its static extension getScheduledBroadcastsEndpoint carries in a containing message. */
 public final class GetScheduledBroadcastsEndpointOuterClass$GetScheduledBroadcastsEndpoint extends ahwd implements ahxr {
     private static volatile ahxy parser;
     public static final GetScheduledBroadcastsEndpointOuterClass$GetScheduledBroadcastsEndpoint DEFAULT_INSTANCE = new GetScheduledBroadcastsEndpointOuterClass$GetScheduledBroadcastsEndpoint();

@@ -8,7 +8,7 @@ import unnamed.ahwd;
 import unnamed.ahxr;
 import unnamed.ahxy;
 
-/** The GetShortsSourceVideoCommand message, carried as the getShortsSourceVideoCommand extension. */
+/** The GetShortsSourceVideoCommand message, which its static extension getShortsSourceVideoCommand carries in a containing message. */
 public final class GetShortsSourceVideoCommandOuterClass$GetShortsSourceVideoCommand extends ahwd implements ahxr {
     private static volatile ahxy parser;
     public static final GetShortsSourceVideoCommandOuterClass$GetShortsSourceVideoCommand DEFAULT_INSTANCE = new GetShortsSourceVideoCommandOuterClass$GetShortsSourceVideoCommand();

@@ -8,7 +8,7 @@ import unnamed.ahwd;
 import unnamed.ahxr;
 import unnamed.ahxy;
 
-/** The GetSuggestedPlaylistVideosCommand message, carried as the getSuggestedPlaylistVideosCommand extension. */
+/** The GetSuggestedPlaylistVideosCommand message, which its static extension getSuggestedPlaylistVideosCommand carries in a containing message. */
 public final class GetSuggestedPlaylistVideosCommandOuterClass$GetSuggestedPlaylistVideosCommand extends ahwd implements ahxr {
     private static volatile ahxy parser;
     public static final GetSuggestedPlaylistVideosCommandOuterClass$GetSuggestedPlaylistVideosCommand DEFAULT_INSTANCE = new GetSuggestedPlaylistVideosCommandOuterClass$GetSuggestedPlaylistVideosCommand();

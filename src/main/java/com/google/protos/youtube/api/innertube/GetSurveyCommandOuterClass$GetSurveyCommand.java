@@ -8,7 +8,7 @@ import unnamed.ahwd;
 import unnamed.ahxr;
 import unnamed.ahxy;
 
-/** The GetSurveyCommand message, carried as the getSurveyCommand extension. */
+/** The GetSurveyCommand message, which its static extension getSurveyCommand carries in a containing message. */
 public final class GetSurveyCommandOuterClass$GetSurveyCommand extends ahwd implements ahxr {
     private static volatile ahxy parser;
     public static final GetSurveyCommandOuterClass$GetSurveyCommand DEFAULT_INSTANCE = new GetSurveyCommandOuterClass$GetSurveyCommand();

@@ -8,7 +8,7 @@ import unnamed.ahwd;
 import unnamed.ahxr;
 import unnamed.ahxy;
 
-/** The GetWatchNextQueueAddCommand message, carried as the getWatchNextQueueAddCommand extension. */
+/** The GetWatchNextQueueAddCommand message, which its static extension getWatchNextQueueAddCommand carries in a containing message. */
 public final class GetWatchNextQueueAddCommandOuterClass$GetWatchNextQueueAddCommand extends ahwd implements ahxr {
     private static volatile ahxy parser;
     public static final GetWatchNextQueueAddCommandOuterClass$GetWatchNextQueueAddCommand DEFAULT_INSTANCE = new GetWatchNextQueueAddCommandOuterClass$GetWatchNextQueueAddCommand();

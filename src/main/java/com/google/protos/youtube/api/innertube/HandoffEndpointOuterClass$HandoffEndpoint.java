@@ -8,7 +8,7 @@ import unnamed.ahwd;
 import unnamed.ahxr;
 import unnamed.ahxy;
 
-/** The HandoffEndpoint message, carried as the handoffEndpoint extension. */
+/** The HandoffEndpoint message, which its static extension handoffEndpoint carries in a containing message. */
 public final class HandoffEndpointOuterClass$HandoffEndpoint extends ahwd implements ahxr {
     private static volatile ahxy parser;
     public static final HandoffEndpointOuterClass$HandoffEndpoint DEFAULT_INSTANCE = new HandoffEndpointOuterClass$HandoffEndpoint();

@@ -8,7 +8,7 @@ import unnamed.ahwd;
 import unnamed.ahxr;
 import unnamed.ahxy;
 
-/** The HandoffGateCommand message, carried as the handoffGateCommand extension. */
+/** The HandoffGateCommand message, which its static extension handoffGateCommand carries in a containing message. */
 public final class HandoffGateCommandOuterClass$HandoffGateCommand extends ahwd implements ahxr {
     private static volatile ahxy parser;
     public static final HandoffGateCommandOuterClass$HandoffGateCommand DEFAULT_INSTANCE = new HandoffGateCommandOuterClass$HandoffGateCommand();

@@ -8,7 +8,7 @@ import unnamed.ahwd;
 import unnamed.ahxr;
 import unnamed.ahxy;
 
-/** The HandoffPromoCommand message, carried as the handoffPromoCommand extension. */
+/** The HandoffPromoCommand message, which its static extension handoffPromoCommand carries in a containing message. */
 public final class HandoffPromoCommandOuterClass$HandoffPromoCommand extends ahwd implements ahxr {
     private static volatile ahxy parser;
     public static final HandoffPromoCommandOuterClass$HandoffPromoCommand DEFAULT_INSTANCE = new HandoffPromoCommandOuterClass$HandoffPromoCommand();

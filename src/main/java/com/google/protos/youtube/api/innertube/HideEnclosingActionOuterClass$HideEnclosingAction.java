@@ -8,7 +8,7 @@ import unnamed.ahwd;
 import unnamed.ahxr;
 import unnamed.ahxy;
 
-/** The HideEnclosingAction message, carried as the hideEnclosingAction extension. */
+/** The HideEnclosingAction message, which its static extension hideEnclosingAction carries in a containing message. */
 public final class HideEnclosingActionOuterClass$HideEnclosingAction extends ahwd implements ahxr {
     private static volatile ahxy parser;
     public static final HideEnclosingActionOuterClass$HideEnclosingAction DEFAULT_INSTANCE = new HideEnclosingActionOuterClass$HideEnclosingAction();

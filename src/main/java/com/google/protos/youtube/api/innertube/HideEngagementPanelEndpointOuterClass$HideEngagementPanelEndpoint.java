@@ -8,7 +8,7 @@ import unnamed.ahwd;
 import unnamed.ahxr;
 import unnamed.ahxy;
 
-/** The HideEngagementPanelEndpoint message, carried as the hideEngagementPanelEndpoint extension. */
+/** The HideEngagementPanelEndpoint message, which its static extension hideEngagementPanelEndpoint carries in a containing message. */
 public final class HideEngagementPanelEndpointOuterClass$HideEngagementPanelEndpoint extends ahwd implements ahxr {
     private static volatile ahxy parser;
     public static final HideEngagementPanelEndpointOuterClass$HideEngagementPanelEndpoint DEFAULT_INSTANCE = new HideEngagementPanelEndpointOuterClass$HideEngagementPanelEndpoint();

@@ -8,7 +8,7 @@ import unnamed.ahwd;
 import unnamed.ahxr;
 import unnamed.ahxy;
 
-/** The HideItemSectionVideosByIdCommand message, carried as the hideItemSectionVideosByIdCommand extension. */
+/** The HideItemSectionVideosByIdCommand message, which its static extension hideItemSectionVideosByIdCommand carries in a containing message. */
 public final class HideItemSectionVideosByIdCommandOuterClass$HideItemSectionVideosByIdCommand extends ahwd implements ahxr {
     private static volatile ahxy parser;
     public static final HideItemSectionVideosByIdCommandOuterClass$HideItemSectionVideosByIdCommand DEFAULT_INSTANCE = new HideItemSectionVideosByIdCommandOuterClass$HideItemSectionVideosByIdCommand();

@@ -8,7 +8,7 @@ import unnamed.ahwd;
 import unnamed.ahxr;
 import unnamed.ahxy;
 
-/** The ImagePollEditorRenderer message, carried as the imagePollEditorRenderer extension. */
+/** The ImagePollEditorRenderer message, which its static extension imagePollEditorRenderer carries in a containing message. */
 public final class ImagePollEditorRendererOuterClass$ImagePollEditorRenderer extends ahwd implements ahxr {
     private static volatile ahxy parser;
     public static final ImagePollEditorRendererOuterClass$ImagePollEditorRenderer DEFAULT_INSTANCE = new ImagePollEditorRendererOuterClass$ImagePollEditorRenderer();

@@ -8,7 +8,7 @@ import unnamed.ahwd;
 import unnamed.ahxr;
 import unnamed.ahxy;
 
-/** The InlineAuthCommand message, carried as the inlineAuthCommand extension. */
+/** The InlineAuthCommand message, which its static extension inlineAuthCommand carries in a containing message. */
 public final class InlineAuthCommandOuterClass$InlineAuthCommand extends ahwd implements ahxr {
     private static volatile ahxy parser;
     public static final InlineAuthCommandOuterClass$InlineAuthCommand DEFAULT_INSTANCE = new InlineAuthCommandOuterClass$InlineAuthCommand();

@@ -8,7 +8,7 @@ import unnamed.ahwd;
 import unnamed.ahxr;
 import unnamed.ahxy;
 
-/** The InlineMutedSettingsMenuEndpoint message, carried as the inlineMutedSettingsMenuEndpoint extension. */
+/** The InlineMutedSettingsMenuEndpoint message, which its static extension inlineMutedSettingsMenuEndpoint carries in a containing message. */
 public final class InlineMutedSettingsMenuEndpointOuterClass$InlineMutedSettingsMenuEndpoint extends ahwd implements ahxr {
     private static volatile ahxy parser;
     public static final InlineMutedSettingsMenuEndpointOuterClass$InlineMutedSettingsMenuEndpoint DEFAULT_INSTANCE = new InlineMutedSettingsMenuEndpointOuterClass$InlineMutedSettingsMenuEndpoint();

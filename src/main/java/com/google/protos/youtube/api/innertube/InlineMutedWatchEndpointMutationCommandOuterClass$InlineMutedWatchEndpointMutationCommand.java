@@ -8,7 +8,7 @@ import unnamed.ahwd;
 import unnamed.ahxr;
 import unnamed.ahxy;
 
-/** The InlineMutedWatchEndpointMutationCommand message, carried as the inlineMutedWatchEndpointMutationCommand extension. */
+/** The InlineMutedWatchEndpointMutationCommand message, which its static extension inlineMutedWatchEndpointMutationCommand carries in a containing message. */
 public final class InlineMutedWatchEndpointMutationCommandOuterClass$InlineMutedWatchEndpointMutationCommand extends ahwd implements ahxr {
     private static volatile ahxy parser;
     public static final InlineMutedWatchEndpointMutationCommandOuterClass$InlineMutedWatchEndpointMutationCommand DEFAULT_INSTANCE = new InlineMutedWatchEndpointMutationCommandOuterClass$InlineMutedWatchEndpointMutationCommand();

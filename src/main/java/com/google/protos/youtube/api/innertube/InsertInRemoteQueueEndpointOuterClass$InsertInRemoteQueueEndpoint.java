@@ -8,7 +8,7 @@ import unnamed.ahwd;
 import unnamed.ahxr;
 import unnamed.ahxy;
 
-/** The InsertInRemoteQueueEndpoint message, carried as the insertInRemoteQueueEndpoint extension. */
+/** The InsertInRemoteQueueEndpoint message, which its static extension insertInRemoteQueueEndpoint carries in a containing message. */
 public final class InsertInRemoteQueueEndpointOuterClass$InsertInRemoteQueueEndpoint extends ahwd implements ahxr {
     private static volatile ahxy parser;
     public static final InsertInRemoteQueueEndpointOuterClass$InsertInRemoteQueueEndpoint DEFAULT_INSTANCE = new InsertInRemoteQueueEndpointOuterClass$InsertInRemoteQueueEndpoint();

@@ -8,7 +8,7 @@ import unnamed.ahwd;
 import unnamed.ahxr;
 import unnamed.ahxy;
 
-/** The InviteMoreEndpoint message, carried as the inviteMoreEndpoint extension. */
+/** The InviteMoreEndpoint message, which its static extension inviteMoreEndpoint carries in a containing message. */
 public final class InviteMoreEndpointOuterClass$InviteMoreEndpoint extends ahwd implements ahxr {
     private static volatile ahxy parser;
     public static final InviteMoreEndpointOuterClass$InviteMoreEndpoint DEFAULT_INSTANCE = new InviteMoreEndpointOuterClass$InviteMoreEndpoint();

@@ -8,7 +8,7 @@ import unnamed.ahwd;
 import unnamed.ahxr;
 import unnamed.ahxy;
 
-/** The KickOtherParticipantCommand message, carried as the kickOtherParticipantCommand extension. */
+/** The KickOtherParticipantCommand message, which its static extension kickOtherParticipantCommand carries in a containing message. */
 public final class KickOtherParticipantCommandOuterClass$KickOtherParticipantCommand extends ahwd implements ahxr {
     private static volatile ahxy parser;
     public static final KickOtherParticipantCommandOuterClass$KickOtherParticipantCommand DEFAULT_INSTANCE = new KickOtherParticipantCommandOuterClass$KickOtherParticipantCommand();

@@ -8,7 +8,7 @@ import unnamed.ahwd;
 import unnamed.ahxr;
 import unnamed.ahxy;
 
-/** The LensWatchNextRequestContinuationCommand message, carried as the lensWatchNextRequestContinuationCommand extension. */
+/** The LensWatchNextRequestContinuationCommand message, which its static extension lensWatchNextRequestContinuationCommand carries in a containing message. */
 public final class LensWatchNextRequestContinuationCommandOuterClass$LensWatchNextRequestContinuationCommand extends ahwd implements ahxr {
     private static volatile ahxy parser;
     public static final LensWatchNextRequestContinuationCommandOuterClass$LensWatchNextRequestContinuationCommand DEFAULT_INSTANCE = new LensWatchNextRequestContinuationCommandOuterClass$LensWatchNextRequestContinuationCommand();

@@ -8,7 +8,7 @@ import unnamed.ahwd;
 import unnamed.ahxr;
 import unnamed.ahxy;
 
-/** The LightweightCameraEndpoint message, carried as the lightweightCameraEndpoint extension. */
+/** The LightweightCameraEndpoint message, which its static extension lightweightCameraEndpoint carries in a containing message. */
 public final class LightweightCameraEndpointOuterClass$LightweightCameraEndpoint extends ahwd implements ahxr {
     private static volatile ahxy parser;
     public static final LightweightCameraEndpointOuterClass$LightweightCameraEndpoint DEFAULT_INSTANCE = new LightweightCameraEndpointOuterClass$LightweightCameraEndpoint();

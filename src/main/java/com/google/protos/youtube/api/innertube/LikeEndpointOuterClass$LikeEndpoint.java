@@ -8,7 +8,7 @@ import unnamed.ahwd;
 import unnamed.ahxr;
 import unnamed.ahxy;
 
-/** The LikeEndpoint message, carried as the likeEndpoint extension. */
+/** The LikeEndpoint message, which its static extension likeEndpoint carries in a containing message. */
 public final class LikeEndpointOuterClass$LikeEndpoint extends ahwd implements ahxr {
     private static volatile ahxy parser;
     public static final LikeEndpointOuterClass$LikeEndpoint DEFAULT_INSTANCE = new LikeEndpointOuterClass$LikeEndpoint();

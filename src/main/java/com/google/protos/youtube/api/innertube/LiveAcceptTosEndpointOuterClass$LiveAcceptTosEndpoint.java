@@ -8,7 +8,7 @@ import unnamed.ahwd;
 import unnamed.ahxr;
 import unnamed.ahxy;
 
-/** The LiveAcceptTosEndpoint message, carried as the liveAcceptTosEndpoint extension. */
+/** The LiveAcceptTosEndpoint message, which its static extension liveAcceptTosEndpoint carries in a containing message. */
 public final class LiveAcceptTosEndpointOuterClass$LiveAcceptTosEndpoint extends ahwd implements ahxr {
     private static volatile ahxy parser;
     public static final LiveAcceptTosEndpointOuterClass$LiveAcceptTosEndpoint DEFAULT_INSTANCE = new LiveAcceptTosEndpointOuterClass$LiveAcceptTosEndpoint();

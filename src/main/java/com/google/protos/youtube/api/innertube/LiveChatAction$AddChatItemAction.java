@@ -8,7 +8,7 @@ import unnamed.ahwd;
 import unnamed.ahxr;
 import unnamed.ahxy;
 
-/** The AddChatItemAction message, carried as the addChatItemAction extension. */
+/** The AddChatItemAction message, which its static extension addChatItemAction carries in a containing message. */
 public final class LiveChatAction$AddChatItemAction extends ahwd implements ahxr {
     private static volatile ahxy parser;
     public static final LiveChatAction$AddChatItemAction DEFAULT_INSTANCE = new LiveChatAction$AddChatItemAction();

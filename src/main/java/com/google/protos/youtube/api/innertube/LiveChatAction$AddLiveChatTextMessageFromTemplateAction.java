@@ -8,7 +8,7 @@ import unnamed.ahwd;
 import unnamed.ahxr;
 import unnamed.ahxy;
 
-/** The AddLiveChatTextMessageFromTemplateAction message, carried as the addLiveChatTextMessageFromTemplateAction extension. */
+/** The AddLiveChatTextMessageFromTemplateAction message, which its static extension addLiveChatTextMessageFromTemplateAction carries in a containing message. */
 public final class LiveChatAction$AddLiveChatTextMessageFromTemplateAction extends ahwd implements ahxr {
     private static volatile ahxy parser;
     public static final LiveChatAction$AddLiveChatTextMessageFromTemplateAction DEFAULT_INSTANCE = new LiveChatAction$AddLiveChatTextMessageFromTemplateAction();

@@ -8,7 +8,7 @@ import unnamed.ahwd;
 import unnamed.ahxr;
 import unnamed.ahxy;
 
-/** The AddLiveChatTickerItemAction message, carried as the addLiveChatTickerItemAction extension. */
+/** The AddLiveChatTickerItemAction message, which its static extension addLiveChatTickerItemAction carries in a containing message. */
 public final class LiveChatAction$AddLiveChatTickerItemAction extends ahwd implements ahxr {
     private static volatile ahxy parser;
     public static final LiveChatAction$AddLiveChatTickerItemAction DEFAULT_INSTANCE = new LiveChatAction$AddLiveChatTickerItemAction();

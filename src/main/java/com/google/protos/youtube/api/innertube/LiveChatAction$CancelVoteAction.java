@@ -8,7 +8,7 @@ import unnamed.ahwd;
 import unnamed.ahxr;
 import unnamed.ahxy;
 
-/** The CancelVoteAction message, carried as the cancelVoteAction extension. */
+/** The CancelVoteAction message, which its static extension cancelVoteAction carries in a containing message. */
 public final class LiveChatAction$CancelVoteAction extends ahwd implements ahxr {
     private static volatile ahxy parser;
     public static final LiveChatAction$CancelVoteAction DEFAULT_INSTANCE = new LiveChatAction$CancelVoteAction();

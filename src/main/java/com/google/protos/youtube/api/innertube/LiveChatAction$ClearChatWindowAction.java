@@ -8,7 +8,7 @@ import unnamed.ahwd;
 import unnamed.ahxr;
 import unnamed.ahxy;
 
-/** The ClearChatWindowAction message, carried as the clearChatWindowAction extension. */
+/** The ClearChatWindowAction message, which its static extension clearChatWindowAction carries in a containing message. */
 public final class LiveChatAction$ClearChatWindowAction extends ahwd implements ahxr {
     private static volatile ahxy parser;
     public static final LiveChatAction$ClearChatWindowAction DEFAULT_INSTANCE = new LiveChatAction$ClearChatWindowAction();

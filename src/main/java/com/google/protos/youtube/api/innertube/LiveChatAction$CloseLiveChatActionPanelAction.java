@@ -8,7 +8,7 @@ import unnamed.ahwd;
 import unnamed.ahxr;
 import unnamed.ahxy;
 
-/** The CloseLiveChatActionPanelAction message, carried as the closeLiveChatActionPanelAction extension. */
+/** The CloseLiveChatActionPanelAction message, which its static extension closeLiveChatActionPanelAction carries in a containing message. */
 public final class LiveChatAction$CloseLiveChatActionPanelAction extends ahwd implements ahxr {
     private static volatile ahxy parser;
     public static final LiveChatAction$CloseLiveChatActionPanelAction DEFAULT_INSTANCE = new LiveChatAction$CloseLiveChatActionPanelAction();

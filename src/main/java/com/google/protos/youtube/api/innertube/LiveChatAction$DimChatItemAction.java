@@ -8,7 +8,7 @@ import unnamed.ahwd;
 import unnamed.ahxr;
 import unnamed.ahxy;
 
-/** The DimChatItemAction message, carried as the dimChatItemAction extension. */
+/** The DimChatItemAction message, which its static extension dimChatItemAction carries in a containing message. */
 public final class LiveChatAction$DimChatItemAction extends ahwd implements ahxr {
     private static volatile ahxy parser;
     public static final LiveChatAction$DimChatItemAction DEFAULT_INSTANCE = new LiveChatAction$DimChatItemAction();

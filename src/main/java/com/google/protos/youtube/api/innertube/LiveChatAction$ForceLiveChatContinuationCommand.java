@@ -8,7 +8,7 @@ import unnamed.ahwd;
 import unnamed.ahxr;
 import unnamed.ahxy;
 
-/** The ForceLiveChatContinuationCommand message, carried as the forceLiveChatContinuationCommand extension. */
+/** The ForceLiveChatContinuationCommand message, which its static extension forceLiveChatContinuationCommand carries in a containing message. */
 public final class LiveChatAction$ForceLiveChatContinuationCommand extends ahwd implements ahxr {
     private static volatile ahxy parser;
     public static final LiveChatAction$ForceLiveChatContinuationCommand DEFAULT_INSTANCE = new LiveChatAction$ForceLiveChatContinuationCommand();

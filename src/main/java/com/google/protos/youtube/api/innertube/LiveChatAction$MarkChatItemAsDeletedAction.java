@@ -8,7 +8,7 @@ import unnamed.ahwd;
 import unnamed.ahxr;
 import unnamed.ahxy;
 
-/** The MarkChatItemAsDeletedAction message, carried as the markChatItemAsDeletedAction extension. */
+/** The MarkChatItemAsDeletedAction message, which its static extension markChatItemAsDeletedAction carries in a containing message. */
 public final class LiveChatAction$MarkChatItemAsDeletedAction extends ahwd implements ahxr {
     private static volatile ahxy parser;
     public static final LiveChatAction$MarkChatItemAsDeletedAction DEFAULT_INSTANCE = new LiveChatAction$MarkChatItemAsDeletedAction();

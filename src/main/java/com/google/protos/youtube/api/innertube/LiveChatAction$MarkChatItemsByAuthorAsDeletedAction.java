@@ -8,7 +8,7 @@ import unnamed.ahwd;
 import unnamed.ahxr;
 import unnamed.ahxy;
 
-/** The MarkChatItemsByAuthorAsDeletedAction message, carried as the markChatItemsByAuthorAsDeletedAction extension. */
+/** The MarkChatItemsByAuthorAsDeletedAction message, which its static extension markChatItemsByAuthorAsDeletedAction carries in a containing message. */
 public final class LiveChatAction$MarkChatItemsByAuthorAsDeletedAction extends ahwd implements ahxr {
     private static volatile ahxy parser;
     public static final LiveChatAction$MarkChatItemsByAuthorAsDeletedAction DEFAULT_INSTANCE = new LiveChatAction$MarkChatItemsByAuthorAsDeletedAction();

@@ -8,7 +8,7 @@ import unnamed.ahwd;
 import unnamed.ahxr;
 import unnamed.ahxy;
 
-/** The RemoveChatItemAction message, carried as the removeChatItemAction extension. */
+/** The RemoveChatItemAction message, which its static extension removeChatItemAction carries in a containing message. */
 public final class LiveChatAction$RemoveChatItemAction extends ahwd implements ahxr {
     private static volatile ahxy parser;
     public static final LiveChatAction$RemoveChatItemAction DEFAULT_INSTANCE = new LiveChatAction$RemoveChatItemAction();

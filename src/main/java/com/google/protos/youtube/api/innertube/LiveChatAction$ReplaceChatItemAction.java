@@ -8,7 +8,7 @@ import unnamed.ahwd;
 import unnamed.ahxr;
 import unnamed.ahxy;
 
-/** The ReplaceChatItemAction message, carried as the replaceChatItemAction extension. */
+/** The ReplaceChatItemAction message, which its static extension replaceChatItemAction carries in a containing message. */
 public final class LiveChatAction$ReplaceChatItemAction extends ahwd implements ahxr {
     private static volatile ahxy parser;
     public static final LiveChatAction$ReplaceChatItemAction DEFAULT_INSTANCE = new LiveChatAction$ReplaceChatItemAction();

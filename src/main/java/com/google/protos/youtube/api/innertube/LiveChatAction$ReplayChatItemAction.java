@@ -8,7 +8,7 @@ import unnamed.ahwd;
 import unnamed.ahxr;
 import unnamed.ahxy;
 
-/** The ReplayChatItemAction message, carried as the replayChatItemAction extension. */
+/** The ReplayChatItemAction message, which its static extension replayChatItemAction carries in a containing message. */
 public final class LiveChatAction$ReplayChatItemAction extends ahwd implements ahxr {
     private static volatile ahxy parser;
     public static final LiveChatAction$ReplayChatItemAction DEFAULT_INSTANCE = new LiveChatAction$ReplayChatItemAction();

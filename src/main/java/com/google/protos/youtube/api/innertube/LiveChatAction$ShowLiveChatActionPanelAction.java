@@ -8,7 +8,7 @@ import unnamed.ahwd;
 import unnamed.ahxr;
 import unnamed.ahxy;
 
-/** The ShowLiveChatActionPanelAction message, carried as the showLiveChatActionPanelAction extension. */
+/** The ShowLiveChatActionPanelAction message, which its static extension showLiveChatActionPanelAction carries in a containing message. */
 public final class LiveChatAction$ShowLiveChatActionPanelAction extends ahwd implements ahxr {
     private static volatile ahxy parser;
     public static final LiveChatAction$ShowLiveChatActionPanelAction DEFAULT_INSTANCE = new LiveChatAction$ShowLiveChatActionPanelAction();

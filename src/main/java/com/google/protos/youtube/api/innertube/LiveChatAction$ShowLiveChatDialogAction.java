@@ -8,7 +8,7 @@ import unnamed.ahwd;
 import unnamed.ahxr;
 import unnamed.ahxy;
 
-/** The ShowLiveChatDialogAction message, carried as the showLiveChatDialogAction extension. */
+/** The ShowLiveChatDialogAction message, which its static extension showLiveChatDialogAction carries in a containing message. */
 public final class LiveChatAction$ShowLiveChatDialogAction extends ahwd implements ahxr {
     private static volatile ahxy parser;
     public static final LiveChatAction$ShowLiveChatDialogAction DEFAULT_INSTANCE = new LiveChatAction$ShowLiveChatDialogAction();

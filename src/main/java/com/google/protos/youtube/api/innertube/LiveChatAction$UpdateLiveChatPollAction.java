@@ -8,7 +8,7 @@ import unnamed.ahwd;
 import unnamed.ahxr;
 import unnamed.ahxy;
 
-/** The UpdateLiveChatPollAction message, carried as the updateLiveChatPollAction extension. */
+/** The UpdateLiveChatPollAction message, which its static extension updateLiveChatPollAction carries in a containing message. */
 public final class LiveChatAction$UpdateLiveChatPollAction extends ahwd implements ahxr {
     private static volatile ahxy parser;
     public static final LiveChatAction$UpdateLiveChatPollAction DEFAULT_INSTANCE = new LiveChatAction$UpdateLiveChatPollAction();

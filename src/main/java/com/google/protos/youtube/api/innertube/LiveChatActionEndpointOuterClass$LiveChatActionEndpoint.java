@@ -8,7 +8,7 @@ import unnamed.ahwd;
 import unnamed.ahxr;
 import unnamed.ahxy;
 
-/** The LiveChatActionEndpoint message, carried as the liveChatActionEndpoint extension. */
+/** The LiveChatActionEndpoint message, which its static extension liveChatActionEndpoint carries in a containing message. */
 public final class LiveChatActionEndpointOuterClass$LiveChatActionEndpoint extends ahwd implements ahxr {
     private static volatile ahxy parser;
     public static final LiveChatActionEndpointOuterClass$LiveChatActionEndpoint DEFAULT_INSTANCE = new LiveChatActionEndpointOuterClass$LiveChatActionEndpoint();

@@ -8,7 +8,7 @@ import unnamed.ahwd;
 import unnamed.ahxr;
 import unnamed.ahxy;
 
-/** The LiveChatDialogEndpoint message, carried as the liveChatDialogEndpoint extension. */
+/** The LiveChatDialogEndpoint message, which its static extension liveChatDialogEndpoint carries in a containing message. */
 public final class LiveChatDialogEndpointOuterClass$LiveChatDialogEndpoint extends ahwd implements ahxr {
     private static volatile ahxy parser;
     public static final LiveChatDialogEndpointOuterClass$LiveChatDialogEndpoint DEFAULT_INSTANCE = new LiveChatDialogEndpointOuterClass$LiveChatDialogEndpoint();

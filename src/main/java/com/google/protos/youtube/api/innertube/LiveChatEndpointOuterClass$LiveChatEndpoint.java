@@ -8,7 +8,7 @@ import unnamed.ahwd;
 import unnamed.ahxr;
 import unnamed.ahxy;
 
-/** The LiveChatEndpoint message, carried as the liveChatEndpoint extension. */
+/** The LiveChatEndpoint message, which its static extension liveChatEndpoint carries in a containing message. */
 public final class LiveChatEndpointOuterClass$LiveChatEndpoint extends ahwd implements ahxr {
     private static volatile ahxy parser;
     public static final LiveChatEndpointOuterClass$LiveChatEndpoint DEFAULT_INSTANCE = new LiveChatEndpointOuterClass$LiveChatEndpoint();

@@ -8,7 +8,7 @@ import unnamed.ahwd;
 import unnamed.ahxr;
 import unnamed.ahxy;
 
-/** The LiveChatItemContextMenuEndpoint message, carried as the liveChatItemContextMenuEndpoint extension. */
+/** The LiveChatItemContextMenuEndpoint message, which its static extension liveChatItemContextMenuEndpoint carries in a containing message. */
 public final class LiveChatItemContextMenuEndpointOuterClass$LiveChatItemContextMenuEndpoint extends ahwd implements ahxr {
     private static volatile ahxy parser;
     public static final LiveChatItemContextMenuEndpointOuterClass$LiveChatItemContextMenuEndpoint DEFAULT_INSTANCE = new LiveChatItemContextMenuEndpointOuterClass$LiveChatItemContextMenuEndpoint();

@@ -8,7 +8,7 @@ import unnamed.ahwd;
 import unnamed.ahxr;
 import unnamed.ahxy;
 
-/** The LiveChatPurchaseMessageEndpoint message, carried as the liveChatPurchaseMessageEndpoint extension. */
+/** The LiveChatPurchaseMessageEndpoint message, which its static extension liveChatPurchaseMessageEndpoint carries in a containing message. */
 public final class LiveChatPurchaseMessageEndpointOuterClass$LiveChatPurchaseMessageEndpoint extends ahwd implements ahxr {
     private static volatile ahxy parser;
     public static final LiveChatPurchaseMessageEndpointOuterClass$LiveChatPurchaseMessageEndpoint DEFAULT_INSTANCE = new LiveChatPurchaseMessageEndpointOuterClass$LiveChatPurchaseMessageEndpoint();

@@ -8,7 +8,7 @@ import unnamed.ahwd;
 import unnamed.ahxr;
 import unnamed.ahxy;
 
-/** The RemoveChatItemByAuthorAction message, carried as the removeChatItemByAuthorAction extension. */
+/** The RemoveChatItemByAuthorAction message, which its static extension removeChatItemByAuthorAction carries in a containing message. */
 public final class LiveChatRemoveChatItemByAuthorAction$RemoveChatItemByAuthorAction extends ahwd implements ahxr {
     private static volatile ahxy parser;
     public static final LiveChatRemoveChatItemByAuthorAction$RemoveChatItemByAuthorAction DEFAULT_INSTANCE = new LiveChatRemoveChatItemByAuthorAction$RemoveChatItemByAuthorAction();

@@ -8,7 +8,7 @@ import unnamed.ahwd;
 import unnamed.ahxr;
 import unnamed.ahxy;
 
-/** The LiveCreationEndpoint message, carried as the liveCreationEndpoint extension. */
+/** The LiveCreationEndpoint message, which its static extension liveCreationEndpoint carries in a containing message. */
 public final class LiveCreationEndpointOuterClass$LiveCreationEndpoint extends ahwd implements ahxr {
     private static volatile ahxy parser;
     public static final LiveCreationEndpointOuterClass$LiveCreationEndpoint DEFAULT_INSTANCE = new LiveCreationEndpointOuterClass$LiveCreationEndpoint();

@@ -8,7 +8,7 @@ import unnamed.ahwd;
 import unnamed.ahxr;
 import unnamed.ahxy;
 
-/** The LoadMarkersCommand message, carried as the loadMarkersCommand extension. */
+/** The LoadMarkersCommand message, which its static extension loadMarkersCommand carries in a containing message. */
 public final class LoadMarkersCommandOuterClass$LoadMarkersCommand extends ahwd implements ahxr {
     private static volatile ahxy parser;
     public static final LoadMarkersCommandOuterClass$LoadMarkersCommand DEFAULT_INSTANCE = new LoadMarkersCommandOuterClass$LoadMarkersCommand();

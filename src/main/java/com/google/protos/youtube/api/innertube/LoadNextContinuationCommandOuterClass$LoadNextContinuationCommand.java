@@ -8,7 +8,7 @@ import unnamed.ahwd;
 import unnamed.ahxr;
 import unnamed.ahxy;
 
-/** The LoadNextContinuationCommand message, carried as the loadNextContinuationCommand extension. */
+/** The LoadNextContinuationCommand message, which its static extension loadNextContinuationCommand carries in a containing message. */
 public final class LoadNextContinuationCommandOuterClass$LoadNextContinuationCommand extends ahwd implements ahxr {
     private static volatile ahxy parser;
     public static final LoadNextContinuationCommandOuterClass$LoadNextContinuationCommand DEFAULT_INSTANCE = new LoadNextContinuationCommandOuterClass$LoadNextContinuationCommand();

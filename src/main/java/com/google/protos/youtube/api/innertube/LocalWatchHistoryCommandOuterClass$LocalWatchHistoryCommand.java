@@ -8,7 +8,7 @@ import unnamed.ahwd;
 import unnamed.ahxr;
 import unnamed.ahxy;
 
-/** The LocalWatchHistoryCommand message, carried as the localWatchHistoryCommand extension. */
+/** The LocalWatchHistoryCommand message, which its static extension localWatchHistoryCommand carries in a containing message. */
 public final class LocalWatchHistoryCommandOuterClass$LocalWatchHistoryCommand extends ahwd implements ahxr {
     private static volatile ahxy parser;
     public static final LocalWatchHistoryCommandOuterClass$LocalWatchHistoryCommand DEFAULT_INSTANCE = new LocalWatchHistoryCommandOuterClass$LocalWatchHistoryCommand();

@@ -8,7 +8,7 @@ import unnamed.ahwd;
 import unnamed.ahxr;
 import unnamed.ahxy;
 
-/** The LocationCollectionCommand message, carried as the locationCollectionCommand extension. */
+/** The LocationCollectionCommand message, which its static extension locationCollectionCommand carries in a containing message. */
 public final class LocationCollectionCommandOuterClass$LocationCollectionCommand extends ahwd implements ahxr {
     private static volatile ahxy parser;
     public static final LocationCollectionCommandOuterClass$LocationCollectionCommand DEFAULT_INSTANCE = new LocationCollectionCommandOuterClass$LocationCollectionCommand();

@@ -8,7 +8,7 @@ import unnamed.ahwd;
 import unnamed.ahxr;
 import unnamed.ahxy;
 
-/** The LogAccountLinkingEventCommand message, carried as the logAccountLinkingEventCommand extension. */
+/** The LogAccountLinkingEventCommand message, which its static extension logAccountLinkingEventCommand carries in a containing message. */
 public final class LogAccountLinkingEventCommandOuterClass$LogAccountLinkingEventCommand extends ahwd implements ahxr {
     private static volatile ahxy parser;
     public static final LogAccountLinkingEventCommandOuterClass$LogAccountLinkingEventCommand DEFAULT_INSTANCE = new LogAccountLinkingEventCommandOuterClass$LogAccountLinkingEventCommand();

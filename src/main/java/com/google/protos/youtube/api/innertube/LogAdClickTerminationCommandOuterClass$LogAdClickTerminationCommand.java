@@ -8,7 +8,7 @@ import unnamed.ahwd;
 import unnamed.ahxr;
 import unnamed.ahxy;
 
-/** The LogAdClickTerminationCommand message, carried as the logAdClickTerminationCommand extension. */
+/** The LogAdClickTerminationCommand message, which its static extension logAdClickTerminationCommand carries in a containing message. */
 public final class LogAdClickTerminationCommandOuterClass$LogAdClickTerminationCommand extends ahwd implements ahxr {
     private static volatile ahxy parser;
     public static final LogAdClickTerminationCommandOuterClass$LogAdClickTerminationCommand DEFAULT_INSTANCE = new LogAdClickTerminationCommandOuterClass$LogAdClickTerminationCommand();

@@ -8,7 +8,7 @@ import unnamed.ahwd;
 import unnamed.ahxr;
 import unnamed.ahxy;
 
-/** The LogAdVisualElementNoOpClickCommand message, carried as the logAdVisualElementNoOpClickCommand extension. */
+/** The LogAdVisualElementNoOpClickCommand message, which its static extension logAdVisualElementNoOpClickCommand carries in a containing message. */
 public final class LogAdVisualElementNoOpClickCommandOuterClass$LogAdVisualElementNoOpClickCommand extends ahwd implements ahxr {
     private static volatile ahxy parser;
     public static final LogAdVisualElementNoOpClickCommandOuterClass$LogAdVisualElementNoOpClickCommand DEFAULT_INSTANCE = new LogAdVisualElementNoOpClickCommandOuterClass$LogAdVisualElementNoOpClickCommand();

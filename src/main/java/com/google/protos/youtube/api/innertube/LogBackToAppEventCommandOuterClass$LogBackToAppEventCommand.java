@@ -8,7 +8,7 @@ import unnamed.ahwd;
 import unnamed.ahxr;
 import unnamed.ahxy;
 
-/** The LogBackToAppEventCommand message, carried as the logBackToAppEventCommand extension. */
+/** The LogBackToAppEventCommand message, which its static extension logBackToAppEventCommand carries in a containing message. */
 public final class LogBackToAppEventCommandOuterClass$LogBackToAppEventCommand extends ahwd implements ahxr {
     private static volatile ahxy parser;
     public static final LogBackToAppEventCommandOuterClass$LogBackToAppEventCommand DEFAULT_INSTANCE = new LogBackToAppEventCommandOuterClass$LogBackToAppEventCommand();

@@ -8,7 +8,7 @@ import unnamed.ahwd;
 import unnamed.ahxr;
 import unnamed.ahxy;
 
-/** The LogFirebaseEventCommand message, carried as the logFirebaseEventCommand extension. */
+/** The LogFirebaseEventCommand message, which its static extension logFirebaseEventCommand carries in a containing message. */
 public final class LogFirebaseEventCommandOuterClass$LogFirebaseEventCommand extends ahwd implements ahxr {
     private static volatile ahxy parser;
     public static final LogFirebaseEventCommandOuterClass$LogFirebaseEventCommand DEFAULT_INSTANCE = new LogFirebaseEventCommandOuterClass$LogFirebaseEventCommand();

@@ -8,7 +8,7 @@ import unnamed.ahwd;
 import unnamed.ahxr;
 import unnamed.ahxy;
 
-/** The LogFlowLoggingEventCommand message, carried as the logFlowLoggingEventCommand extension. */
+/** The LogFlowLoggingEventCommand message, which its static extension logFlowLoggingEventCommand carries in a containing message. */
 public final class LogFlowLoggingEventCommandOuterClass$LogFlowLoggingEventCommand extends ahwd implements ahxr {
     private static volatile ahxy parser;
     public static final LogFlowLoggingEventCommandOuterClass$LogFlowLoggingEventCommand DEFAULT_INSTANCE = new LogFlowLoggingEventCommandOuterClass$LogFlowLoggingEventCommand();

@@ -8,7 +8,7 @@ import unnamed.ahwd;
 import unnamed.ahxr;
 import unnamed.ahxy;
 
-/** The LogYpcFlowDismissCommand message, carried as the logYpcFlowDismissCommand extension. */
+/** The LogYpcFlowDismissCommand message, which its static extension logYpcFlowDismissCommand carries in a containing message. */
 public final class LogYpcFlowDismissCommandOuterClass$LogYpcFlowDismissCommand extends ahwd implements ahxr {
     private static volatile ahxy parser;
     public static final LogYpcFlowDismissCommandOuterClass$LogYpcFlowDismissCommand DEFAULT_INSTANCE = new LogYpcFlowDismissCommandOuterClass$LogYpcFlowDismissCommand();

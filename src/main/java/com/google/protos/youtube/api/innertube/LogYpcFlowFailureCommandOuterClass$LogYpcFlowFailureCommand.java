@@ -8,7 +8,7 @@ import unnamed.ahwd;
 import unnamed.ahxr;
 import unnamed.ahxy;
 
-/** The LogYpcFlowFailureCommand message, carried as the logYpcFlowFailureCommand extension. */
+/** The LogYpcFlowFailureCommand message, which its static extension logYpcFlowFailureCommand carries in a containing message. */
 public final class LogYpcFlowFailureCommandOuterClass$LogYpcFlowFailureCommand extends ahwd implements ahxr {
     private static volatile ahxy parser;
     public static final LogYpcFlowFailureCommandOuterClass$LogYpcFlowFailureCommand DEFAULT_INSTANCE = new LogYpcFlowFailureCommandOuterClass$LogYpcFlowFailureCommand();

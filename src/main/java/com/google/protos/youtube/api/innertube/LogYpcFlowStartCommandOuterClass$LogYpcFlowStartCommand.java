@@ -8,7 +8,7 @@ import unnamed.ahwd;
 import unnamed.ahxr;
 import unnamed.ahxy;
 
-/** The LogYpcFlowStartCommand message, carried as the logYpcFlowStartCommand extension. */
+/** The LogYpcFlowStartCommand message, which its static extension logYpcFlowStartCommand carries in a containing message. */
 public final class LogYpcFlowStartCommandOuterClass$LogYpcFlowStartCommand extends ahwd implements ahxr {
     private static volatile ahxy parser;
     public static final LogYpcFlowStartCommandOuterClass$LogYpcFlowStartCommand DEFAULT_INSTANCE = new LogYpcFlowStartCommandOuterClass$LogYpcFlowStartCommand();

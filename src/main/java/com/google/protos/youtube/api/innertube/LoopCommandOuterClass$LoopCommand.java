@@ -8,7 +8,7 @@ import unnamed.ahwd;
 import unnamed.ahxr;
 import unnamed.ahxy;
 
-/** The LoopCommand message, carried as the loopCommand extension. */
+/** The LoopCommand message, which its static extension loopCommand carries in a containing message. */
 public final class LoopCommandOuterClass$LoopCommand extends ahwd implements ahxr {
     private static volatile ahxy parser;
     public static final LoopCommandOuterClass$LoopCommand DEFAULT_INSTANCE = new LoopCommandOuterClass$LoopCommand();

@@ -8,7 +8,7 @@ import unnamed.ahwd;
 import unnamed.ahxr;
 import unnamed.ahxy;
 
-/** The ManageBlockedContactsEndpoint message, carried as the manageBlockedContactsEndpoint extension. */
+/** The ManageBlockedContactsEndpoint message, which its static extension manageBlockedContactsEndpoint carries in a containing message. */
 public final class ManageBlockedContactsEndpointOuterClass$ManageBlockedContactsEndpoint extends ahwd implements ahxr {
     private static volatile ahxy parser;
     public static final ManageBlockedContactsEndpointOuterClass$ManageBlockedContactsEndpoint DEFAULT_INSTANCE = new ManageBlockedContactsEndpointOuterClass$ManageBlockedContactsEndpoint();

@@ -8,7 +8,7 @@ import unnamed.ahwd;
 import unnamed.ahxr;
 import unnamed.ahxy;
 
-/** The ManageLiveChatUserEndpoint message, carried as the manageLiveChatUserEndpoint extension. */
+/** The ManageLiveChatUserEndpoint message, which its static extension manageLiveChatUserEndpoint carries in a containing message. */
 public final class ManageLiveChatUserEndpointOuterClass$ManageLiveChatUserEndpoint extends ahwd implements ahxr {
     private static volatile ahxy parser;
     public static final ManageLiveChatUserEndpointOuterClass$ManageLiveChatUserEndpoint DEFAULT_INSTANCE = new ManageLiveChatUserEndpointOuterClass$ManageLiveChatUserEndpoint();

@@ -8,7 +8,7 @@ import unnamed.ahwd;
 import unnamed.ahxr;
 import unnamed.ahxy;
 
-/** The ManagePurchaseEndpoint message, carried as the managePurchaseEndpoint extension. */
+/** The ManagePurchaseEndpoint message, which its static extension managePurchaseEndpoint carries in a containing message. */
 public final class ManagePurchaseEndpointOuterClass$ManagePurchaseEndpoint extends ahwd implements ahxr {
     private static volatile ahxy parser;
     public static final ManagePurchaseEndpointOuterClass$ManagePurchaseEndpoint DEFAULT_INSTANCE = new ManagePurchaseEndpointOuterClass$ManagePurchaseEndpoint();

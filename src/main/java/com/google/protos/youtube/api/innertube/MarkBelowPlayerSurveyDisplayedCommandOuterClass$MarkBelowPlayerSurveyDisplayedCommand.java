@@ -8,7 +8,7 @@ import unnamed.ahwd;
 import unnamed.ahxr;
 import unnamed.ahxy;
 
-/** The MarkBelowPlayerSurveyDisplayedCommand message, carried as the markBelowPlayerSurveyDisplayedCommand extension. */
+/** The MarkBelowPlayerSurveyDisplayedCommand message, which its static extension markBelowPlayerSurveyDisplayedCommand carries in a containing message. */
 public final class MarkBelowPlayerSurveyDisplayedCommandOuterClass$MarkBelowPlayerSurveyDisplayedCommand extends ahwd implements ahxr {
     private static volatile ahxy parser;
     public static final MarkBelowPlayerSurveyDisplayedCommandOuterClass$MarkBelowPlayerSurveyDisplayedCommand DEFAULT_INSTANCE = new MarkBelowPlayerSurveyDisplayedCommandOuterClass$MarkBelowPlayerSurveyDisplayedCommand();

@@ -8,7 +8,7 @@ import unnamed.ahwd;
 import unnamed.ahxr;
 import unnamed.ahxy;
 
-/** The MdxConnectCommand message, carried as the mdxConnectCommand extension. */
+/** The MdxConnectCommand message, which its static extension mdxConnectCommand carries in a containing message. */
 public final class MdxConnectCommandOuterClass$MdxConnectCommand extends ahwd implements ahxr {
     private static volatile ahxy parser;
     public static final MdxConnectCommandOuterClass$MdxConnectCommand DEFAULT_INSTANCE = new MdxConnectCommandOuterClass$MdxConnectCommand();

@@ -8,7 +8,7 @@ import unnamed.ahwd;
 import unnamed.ahxr;
 import unnamed.ahxy;
 
-/** The MdxConnectNavigationEndpoint message, carried as the mdxConnectNavigationEndpoint extension. */
+/** The MdxConnectNavigationEndpoint message, which its static extension mdxConnectNavigationEndpoint carries in a containing message. */
 public final class MdxConnectNavigationEndpointOuterClass$MdxConnectNavigationEndpoint extends ahwd implements ahxr {
     private static volatile ahxy parser;
     public static final MdxConnectNavigationEndpointOuterClass$MdxConnectNavigationEndpoint DEFAULT_INSTANCE = new MdxConnectNavigationEndpointOuterClass$MdxConnectNavigationEndpoint();

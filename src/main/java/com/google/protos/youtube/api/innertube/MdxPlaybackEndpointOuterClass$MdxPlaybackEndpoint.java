@@ -8,7 +8,7 @@ import unnamed.ahwd;
 import unnamed.ahxr;
 import unnamed.ahxy;
 
-/** The MdxPlaybackEndpoint message, carried as the mdxPlaybackEndpoint extension. */
+/** The MdxPlaybackEndpoint message, which its static extension mdxPlaybackEndpoint carries in a containing message. */
 public final class MdxPlaybackEndpointOuterClass$MdxPlaybackEndpoint extends ahwd implements ahxr {
     private static volatile ahxy parser;
     public static final MdxPlaybackEndpointOuterClass$MdxPlaybackEndpoint DEFAULT_INSTANCE = new MdxPlaybackEndpointOuterClass$MdxPlaybackEndpoint();

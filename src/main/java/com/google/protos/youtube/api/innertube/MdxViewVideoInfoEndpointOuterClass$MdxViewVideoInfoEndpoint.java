@@ -8,7 +8,7 @@ import unnamed.ahwd;
 import unnamed.ahxr;
 import unnamed.ahxy;
 
-/** The MdxViewVideoInfoEndpoint message, carried as the mdxViewVideoInfoEndpoint extension. */
+/** The MdxViewVideoInfoEndpoint message, which its static extension mdxViewVideoInfoEndpoint carries in a containing message. */
 public final class MdxViewVideoInfoEndpointOuterClass$MdxViewVideoInfoEndpoint extends ahwd implements ahxr {
     private static volatile ahxy parser;
     public static final MdxViewVideoInfoEndpointOuterClass$MdxViewVideoInfoEndpoint DEFAULT_INSTANCE = new MdxViewVideoInfoEndpointOuterClass$MdxViewVideoInfoEndpoint();

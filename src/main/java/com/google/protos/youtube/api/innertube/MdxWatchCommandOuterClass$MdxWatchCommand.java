@@ -8,7 +8,7 @@ import unnamed.ahwd;
 import unnamed.ahxr;
 import unnamed.ahxy;
 
-/** The MdxWatchCommand message, carried as the mdxWatchCommand extension. */
+/** The MdxWatchCommand message, which its static extension mdxWatchCommand carries in a containing message. */
 public final class MdxWatchCommandOuterClass$MdxWatchCommand extends ahwd implements ahxr {
     private static volatile ahxy parser;
     public static final MdxWatchCommandOuterClass$MdxWatchCommand DEFAULT_INSTANCE = new MdxWatchCommandOuterClass$MdxWatchCommand();

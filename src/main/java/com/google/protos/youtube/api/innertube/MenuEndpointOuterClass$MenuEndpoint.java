@@ -8,7 +8,7 @@ import unnamed.ahwd;
 import unnamed.ahxr;
 import unnamed.ahxy;
 
-/** The MenuEndpoint message, carried as the menuEndpoint extension. */
+/** The MenuEndpoint message, which its static extension menuEndpoint carries in a containing message. */
 public final class MenuEndpointOuterClass$MenuEndpoint extends ahwd implements ahxr {
     private static volatile ahxy parser;
     public static final MenuEndpointOuterClass$MenuEndpoint DEFAULT_INSTANCE = new MenuEndpointOuterClass$MenuEndpoint();

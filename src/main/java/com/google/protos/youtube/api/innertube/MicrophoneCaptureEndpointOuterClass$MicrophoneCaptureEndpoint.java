@@ -8,7 +8,7 @@ import unnamed.ahwd;
 import unnamed.ahxr;
 import unnamed.ahxy;
 
-/** The MicrophoneCaptureEndpoint message, carried as the microphoneCaptureEndpoint extension. */
+/** The MicrophoneCaptureEndpoint message, which its static extension microphoneCaptureEndpoint carries in a containing message. */
 public final class MicrophoneCaptureEndpointOuterClass$MicrophoneCaptureEndpoint extends ahwd implements ahxr {
     private static volatile ahxy parser;
     public static final MicrophoneCaptureEndpointOuterClass$MicrophoneCaptureEndpoint DEFAULT_INSTANCE = new MicrophoneCaptureEndpointOuterClass$MicrophoneCaptureEndpoint();

@@ -8,7 +8,7 @@ import unnamed.ahwd;
 import unnamed.ahxr;
 import unnamed.ahxy;
 
-/** The MobileBroadcastSetupShowAdvancedSettingsScreenEndpoint message, carried as the mobileBroadcastSetupShowAdvancedSettingsScreenEndpoint extension. */
+/** The MobileBroadcastSetupShowAdvancedSettingsScreenEndpoint message, which its static extension mobileBroadcastSetupShowAdvancedSettingsScreenEndpoint carries in a containing message. */
 public final class MobileBroadcastSetupShowAdvancedSettingsScreenEndpointOuterClass$MobileBroadcastSetupShowAdvancedSettingsScreenEndpoint extends ahwd implements ahxr {
     private static volatile ahxy parser;
     public static final MobileBroadcastSetupShowAdvancedSettingsScreenEndpointOuterClass$MobileBroadcastSetupShowAdvancedSettingsScreenEndpoint DEFAULT_INSTANCE = new MobileBroadcastSetupShowAdvancedSettingsScreenEndpointOuterClass$MobileBroadcastSetupShowAdvancedSettingsScreenEndpoint();

@@ -8,7 +8,7 @@ import unnamed.ahwd;
 import unnamed.ahxr;
 import unnamed.ahxy;
 
-/** The MobileBroadcastSetupShowGoLiveScreenEndpoint message, carried as the mobileBroadcastSetupShowGoLiveScreenEndpoint extension. */
+/** The MobileBroadcastSetupShowGoLiveScreenEndpoint message, which its static extension mobileBroadcastSetupShowGoLiveScreenEndpoint carries in a containing message. */
 public final class MobileBroadcastSetupShowGoLiveScreenEndpointOuterClass$MobileBroadcastSetupShowGoLiveScreenEndpoint extends ahwd implements ahxr {
     private static volatile ahxy parser;
     public static final MobileBroadcastSetupShowGoLiveScreenEndpointOuterClass$MobileBroadcastSetupShowGoLiveScreenEndpoint DEFAULT_INSTANCE = new MobileBroadcastSetupShowGoLiveScreenEndpointOuterClass$MobileBroadcastSetupShowGoLiveScreenEndpoint();

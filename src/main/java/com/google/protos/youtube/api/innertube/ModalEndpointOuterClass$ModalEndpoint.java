@@ -8,7 +8,7 @@ import unnamed.ahwd;
 import unnamed.ahxr;
 import unnamed.ahxy;
 
-/** The ModalEndpoint message, carried as the modalEndpoint extension. */
+/** The ModalEndpoint message, which its static extension modalEndpoint carries in a containing message. */
 public final class ModalEndpointOuterClass$ModalEndpoint extends ahwd implements ahxr {
     private static volatile ahxy parser;
     public static final ModalEndpointOuterClass$ModalEndpoint DEFAULT_INSTANCE = new ModalEndpointOuterClass$ModalEndpoint();

@@ -8,7 +8,7 @@ import unnamed.ahwd;
 import unnamed.ahxr;
 import unnamed.ahxy;
 
-/** The ModerateLiveChatEndpoint message, carried as the moderateLiveChatEndpoint extension. */
+/** The ModerateLiveChatEndpoint message, which its static extension moderateLiveChatEndpoint carries in a containing message. */
 public final class ModerateLiveChatEndpointOuterClass$ModerateLiveChatEndpoint extends ahwd implements ahxr {
     private static volatile ahxy parser;
     public static final ModerateLiveChatEndpointOuterClass$ModerateLiveChatEndpoint DEFAULT_INSTANCE = new ModerateLiveChatEndpointOuterClass$ModerateLiveChatEndpoint();

@@ -8,7 +8,7 @@ import unnamed.ahwd;
 import unnamed.ahxr;
 import unnamed.ahxy;
 
-/** The ModifyActivityCountAction message, carried as the modifyActivityCountAction extension. */
+/** The ModifyActivityCountAction message, which its static extension modifyActivityCountAction carries in a containing message. */
 public final class ModifyActivityCountActionOuterClass$ModifyActivityCountAction extends ahwd implements ahxr {
     private static volatile ahxy parser;
     public static final ModifyActivityCountActionOuterClass$ModifyActivityCountAction DEFAULT_INSTANCE = new ModifyActivityCountActionOuterClass$ModifyActivityCountAction();

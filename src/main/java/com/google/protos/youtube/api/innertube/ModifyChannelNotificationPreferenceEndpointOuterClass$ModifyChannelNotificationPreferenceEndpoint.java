@@ -8,7 +8,7 @@ import unnamed.ahwd;
 import unnamed.ahxr;
 import unnamed.ahxy;
 
-/** The ModifyChannelNotificationPreferenceEndpoint message, carried as the modifyChannelNotificationPreferenceEndpoint extension. */
+/** The ModifyChannelNotificationPreferenceEndpoint message, which its static extension modifyChannelNotificationPreferenceEndpoint carries in a containing message. */
 public final class ModifyChannelNotificationPreferenceEndpointOuterClass$ModifyChannelNotificationPreferenceEndpoint extends ahwd implements ahxr {
     private static volatile ahxy parser;
     public static final ModifyChannelNotificationPreferenceEndpointOuterClass$ModifyChannelNotificationPreferenceEndpoint DEFAULT_INSTANCE = new ModifyChannelNotificationPreferenceEndpointOuterClass$ModifyChannelNotificationPreferenceEndpoint();

@@ -8,7 +8,7 @@ import unnamed.ahwd;
 import unnamed.ahxr;
 import unnamed.ahxy;
 
-/** The ModifyReportFormCommand message, carried as the modifyReportFormCommand extension. */
+/** The ModifyReportFormCommand message, which its static extension modifyReportFormCommand carries in a containing message. */
 public final class ModifyReportFormCommandOuterClass$ModifyReportFormCommand extends ahwd implements ahxr {
     private static volatile ahxy parser;
     public static final ModifyReportFormCommandOuterClass$ModifyReportFormCommand DEFAULT_INSTANCE = new ModifyReportFormCommandOuterClass$ModifyReportFormCommand();

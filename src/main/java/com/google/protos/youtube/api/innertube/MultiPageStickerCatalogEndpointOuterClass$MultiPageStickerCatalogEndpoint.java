@@ -8,7 +8,7 @@ import unnamed.ahwd;
 import unnamed.ahxr;
 import unnamed.ahxy;
 
-/** The MultiPageStickerCatalogEndpoint message, carried as the multiPageStickerCatalogEndpoint extension. */
+/** The MultiPageStickerCatalogEndpoint message, which its static extension multiPageStickerCatalogEndpoint carries in a containing message. */
 public final class MultiPageStickerCatalogEndpointOuterClass$MultiPageStickerCatalogEndpoint extends ahwd implements ahxr {
     private static volatile ahxy parser;
     public static final MultiPageStickerCatalogEndpointOuterClass$MultiPageStickerCatalogEndpoint DEFAULT_INSTANCE = new MultiPageStickerCatalogEndpointOuterClass$MultiPageStickerCatalogEndpoint();

@@ -8,7 +8,7 @@ import unnamed.ahwd;
 import unnamed.ahxr;
 import unnamed.ahxy;
 
-/** The MultiReelDismissalEndpointCommand message, carried as the multiReelDismissalEndpointCommand extension. */
+/** The MultiReelDismissalEndpointCommand message, which its static extension multiReelDismissalEndpointCommand carries in a containing message. */
 public final class MultiReelDismissalEndpointCommandOuterClass$MultiReelDismissalEndpointCommand extends ahwd implements ahxr {
     private static volatile ahxy parser;
     public static final MultiReelDismissalEndpointCommandOuterClass$MultiReelDismissalEndpointCommand DEFAULT_INSTANCE = new MultiReelDismissalEndpointCommandOuterClass$MultiReelDismissalEndpointCommand();

@@ -8,7 +8,7 @@ import unnamed.ahwd;
 import unnamed.ahxr;
 import unnamed.ahxy;
 
-/** The CompanionStateRenderer message, carried as the companionStateRenderer extension. */
+/** The CompanionStateRenderer message, which its static extension companionStateRenderer carries in a containing message. */
 public final class MultiStateCompanionAdRendererOuterClass$CompanionStateRenderer extends ahwd implements ahxr {
     private static volatile ahxy parser;
     public static final MultiStateCompanionAdRendererOuterClass$CompanionStateRenderer DEFAULT_INSTANCE = new MultiStateCompanionAdRendererOuterClass$CompanionStateRenderer();

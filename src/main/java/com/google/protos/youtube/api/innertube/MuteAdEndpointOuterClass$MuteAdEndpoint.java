@@ -8,7 +8,7 @@ import unnamed.ahwd;
 import unnamed.ahxr;
 import unnamed.ahxy;
 
-/** The MuteAdEndpoint message, carried as the muteAdEndpoint extension. */
+/** The MuteAdEndpoint message, which its static extension muteAdEndpoint carries in a containing message. */
 public final class MuteAdEndpointOuterClass$MuteAdEndpoint extends ahwd implements ahxr {
     private static volatile ahxy parser;
     public static final MuteAdEndpointOuterClass$MuteAdEndpoint DEFAULT_INSTANCE = new MuteAdEndpointOuterClass$MuteAdEndpoint();

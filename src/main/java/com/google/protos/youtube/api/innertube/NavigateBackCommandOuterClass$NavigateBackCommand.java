@@ -8,7 +8,7 @@ import unnamed.ahwd;
 import unnamed.ahxr;
 import unnamed.ahxy;
 
-/** The NavigateBackCommand message, carried as the navigateBackCommand extension. */
+/** The NavigateBackCommand message, which its static extension navigateBackCommand carries in a containing message. */
 public final class NavigateBackCommandOuterClass$NavigateBackCommand extends ahwd implements ahxr {
     private static volatile ahxy parser;
     public static final NavigateBackCommandOuterClass$NavigateBackCommand DEFAULT_INSTANCE = new NavigateBackCommandOuterClass$NavigateBackCommand();

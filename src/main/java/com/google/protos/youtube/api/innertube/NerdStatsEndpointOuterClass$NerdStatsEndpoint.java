@@ -8,7 +8,7 @@ import unnamed.ahwd;
 import unnamed.ahxr;
 import unnamed.ahxy;
 
-/** The NerdStatsEndpoint message, carried as the nerdStatsEndpoint extension. */
+/** The NerdStatsEndpoint message, which its static extension nerdStatsEndpoint carries in a containing message. */
 public final class NerdStatsEndpointOuterClass$NerdStatsEndpoint extends ahwd implements ahxr {
     private static volatile ahxy parser;
     public static final NerdStatsEndpointOuterClass$NerdStatsEndpoint DEFAULT_INSTANCE = new NerdStatsEndpointOuterClass$NerdStatsEndpoint();

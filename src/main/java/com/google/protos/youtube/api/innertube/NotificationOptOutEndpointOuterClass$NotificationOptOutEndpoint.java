@@ -8,7 +8,7 @@ import unnamed.ahwd;
 import unnamed.ahxr;
 import unnamed.ahxy;
 
-/** The NotificationOptOutEndpoint message, carried as the notificationOptOutEndpoint extension. */
+/** The NotificationOptOutEndpoint message, which its static extension notificationOptOutEndpoint carries in a containing message. */
 public final class NotificationOptOutEndpointOuterClass$NotificationOptOutEndpoint extends ahwd implements ahxr {
     private static volatile ahxy parser;
     public static final NotificationOptOutEndpointOuterClass$NotificationOptOutEndpoint DEFAULT_INSTANCE = new NotificationOptOutEndpointOuterClass$NotificationOptOutEndpoint();

@@ -8,7 +8,7 @@ import unnamed.ahwd;
 import unnamed.ahxr;
 import unnamed.ahxy;
 
-/** The OfflinePlaylistEndpoint message, carried as the offlinePlaylistEndpoint extension. */
+/** The OfflinePlaylistEndpoint message, which its static extension offlinePlaylistEndpoint carries in a containing message. */
 public final class OfflinePlaylistEndpointOuterClass$OfflinePlaylistEndpoint extends ahwd implements ahxr {
     private static volatile ahxy parser;
     public static final OfflinePlaylistEndpointOuterClass$OfflinePlaylistEndpoint DEFAULT_INSTANCE = new OfflinePlaylistEndpointOuterClass$OfflinePlaylistEndpoint();

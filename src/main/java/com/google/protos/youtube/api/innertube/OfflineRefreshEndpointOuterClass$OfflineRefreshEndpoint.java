@@ -8,7 +8,7 @@ import unnamed.ahwd;
 import unnamed.ahxr;
 import unnamed.ahxy;
 
-/** The OfflineRefreshEndpoint message, carried as the offlineRefreshEndpoint extension. */
+/** The OfflineRefreshEndpoint message, which its static extension offlineRefreshEndpoint carries in a containing message. */
 public final class OfflineRefreshEndpointOuterClass$OfflineRefreshEndpoint extends ahwd implements ahxr {
     private static volatile ahxy parser;
     public static final OfflineRefreshEndpointOuterClass$OfflineRefreshEndpoint DEFAULT_INSTANCE = new OfflineRefreshEndpointOuterClass$OfflineRefreshEndpoint();

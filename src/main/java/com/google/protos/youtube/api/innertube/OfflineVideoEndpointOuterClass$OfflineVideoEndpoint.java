@@ -8,7 +8,7 @@ import unnamed.ahwd;
 import unnamed.ahxr;
 import unnamed.ahxy;
 
-/** The OfflineVideoEndpoint message, carried as the offlineVideoEndpoint extension. */
+/** The OfflineVideoEndpoint message, which its static extension offlineVideoEndpoint carries in a containing message. */
 public final class OfflineVideoEndpointOuterClass$OfflineVideoEndpoint extends ahwd implements ahxr {
     private static volatile ahxy parser;
     public static final OfflineVideoEndpointOuterClass$OfflineVideoEndpoint DEFAULT_INSTANCE = new OfflineVideoEndpointOuterClass$OfflineVideoEndpoint();

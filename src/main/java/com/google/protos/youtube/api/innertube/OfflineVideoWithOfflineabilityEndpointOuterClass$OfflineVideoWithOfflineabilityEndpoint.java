@@ -8,7 +8,7 @@ import unnamed.ahwd;
 import unnamed.ahxr;
 import unnamed.ahxy;
 
-/** The OfflineVideoWithOfflineabilityEndpoint message, carried as the offlineVideoWithOfflineabilityEndpoint extension. */
+/** The OfflineVideoWithOfflineabilityEndpoint message, which its static extension offlineVideoWithOfflineabilityEndpoint carries in a containing message. */
 public final class OfflineVideoWithOfflineabilityEndpointOuterClass$OfflineVideoWithOfflineabilityEndpoint extends ahwd implements ahxr {
     private static volatile ahxy parser;
     public static final OfflineVideoWithOfflineabilityEndpointOuterClass$OfflineVideoWithOfflineabilityEndpoint DEFAULT_INSTANCE = new OfflineVideoWithOfflineabilityEndpointOuterClass$OfflineVideoWithOfflineabilityEndpoint();

@@ -8,7 +8,7 @@ import unnamed.ahwd;
 import unnamed.ahxr;
 import unnamed.ahxy;
 
-/** The OpenCreateReplyDialogAction message, carried as the openCreateReplyDialogAction extension. */
+/** The OpenCreateReplyDialogAction message, which its static extension openCreateReplyDialogAction carries in a containing message. */
 public final class OpenCreateReplyDialogActionOuterClass$OpenCreateReplyDialogAction extends ahwd implements ahxr {
     private static volatile ahxy parser;
     public static final OpenCreateReplyDialogActionOuterClass$OpenCreateReplyDialogAction DEFAULT_INSTANCE = new OpenCreateReplyDialogActionOuterClass$OpenCreateReplyDialogAction();

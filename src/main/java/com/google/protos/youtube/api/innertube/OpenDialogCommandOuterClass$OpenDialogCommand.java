@@ -8,7 +8,7 @@ import unnamed.ahwd;
 import unnamed.ahxr;
 import unnamed.ahxy;
 
-/** The OpenDialogCommand message, carried as the openDialogCommand extension. */
+/** The OpenDialogCommand message, which its static extension openDialogCommand carries in a containing message. */
 public final class OpenDialogCommandOuterClass$OpenDialogCommand extends ahwd implements ahxr {
     private static volatile ahxy parser;
     public static final OpenDialogCommandOuterClass$OpenDialogCommand DEFAULT_INSTANCE = new OpenDialogCommandOuterClass$OpenDialogCommand();

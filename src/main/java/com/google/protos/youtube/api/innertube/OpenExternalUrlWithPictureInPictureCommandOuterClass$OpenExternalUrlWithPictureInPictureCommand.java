@@ -8,7 +8,7 @@ import unnamed.ahwd;
 import unnamed.ahxr;
 import unnamed.ahxy;
 
-/** The OpenExternalUrlWithPictureInPictureCommand message, carried as the openExternalUrlWithPictureInPictureCommand extension. */
+/** The OpenExternalUrlWithPictureInPictureCommand message, which its static extension openExternalUrlWithPictureInPictureCommand carries in a containing message. */
 public final class OpenExternalUrlWithPictureInPictureCommandOuterClass$OpenExternalUrlWithPictureInPictureCommand extends ahwd implements ahxr {
     private static volatile ahxy parser;
     public static final OpenExternalUrlWithPictureInPictureCommandOuterClass$OpenExternalUrlWithPictureInPictureCommand DEFAULT_INSTANCE = new OpenExternalUrlWithPictureInPictureCommandOuterClass$OpenExternalUrlWithPictureInPictureCommand();

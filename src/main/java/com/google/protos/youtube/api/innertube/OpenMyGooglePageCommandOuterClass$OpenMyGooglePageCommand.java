@@ -8,7 +8,7 @@ import unnamed.ahwd;
 import unnamed.ahxr;
 import unnamed.ahxy;
 
-/** The OpenMyGooglePageCommand message, carried as the openMyGooglePageCommand extension. */
+/** The OpenMyGooglePageCommand message, which its static extension openMyGooglePageCommand carries in a containing message. */
 public final class OpenMyGooglePageCommandOuterClass$OpenMyGooglePageCommand extends ahwd implements ahxr {
     private static volatile ahxy parser;
     public static final OpenMyGooglePageCommandOuterClass$OpenMyGooglePageCommand DEFAULT_INSTANCE = new OpenMyGooglePageCommandOuterClass$OpenMyGooglePageCommand();

@@ -8,7 +8,7 @@ import unnamed.ahwd;
 import unnamed.ahxr;
 import unnamed.ahxy;
 
-/** The OpenSourceLicensesEndpoint message, carried as the openSourceLicensesEndpoint extension. */
+/** The OpenSourceLicensesEndpoint message, which its static extension openSourceLicensesEndpoint carries in a containing message. */
 public final class OpenSourceLicensesEndpointOuterClass$OpenSourceLicensesEndpoint extends ahwd implements ahxr {
     private static volatile ahxy parser;
     public static final OpenSourceLicensesEndpointOuterClass$OpenSourceLicensesEndpoint DEFAULT_INSTANCE = new OpenSourceLicensesEndpointOuterClass$OpenSourceLicensesEndpoint();

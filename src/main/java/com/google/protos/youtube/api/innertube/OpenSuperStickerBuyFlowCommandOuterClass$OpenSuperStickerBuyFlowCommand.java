@@ -8,7 +8,7 @@ import unnamed.ahwd;
 import unnamed.ahxr;
 import unnamed.ahxy;
 
-/** The OpenSuperStickerBuyFlowCommand message, carried as the openSuperStickerBuyFlowCommand extension. */
+/** The OpenSuperStickerBuyFlowCommand message, which its static extension openSuperStickerBuyFlowCommand carries in a containing message. */
 public final class OpenSuperStickerBuyFlowCommandOuterClass$OpenSuperStickerBuyFlowCommand extends ahwd implements ahxr {
     private static volatile ahxy parser;
     public static final OpenSuperStickerBuyFlowCommandOuterClass$OpenSuperStickerBuyFlowCommand DEFAULT_INSTANCE = new OpenSuperStickerBuyFlowCommandOuterClass$OpenSuperStickerBuyFlowCommand();

@@ -8,7 +8,7 @@ import unnamed.ahwd;
 import unnamed.ahxr;
 import unnamed.ahxy;
 
-/** The OpenWaitingRoomCommand message, carried as the openWaitingRoomCommand extension. */
+/** The OpenWaitingRoomCommand message, which its static extension openWaitingRoomCommand carries in a containing message. */
 public final class OpenWaitingRoomCommandOuterClass$OpenWaitingRoomCommand extends ahwd implements ahxr {
     private static volatile ahxy parser;
     public static final OpenWaitingRoomCommandOuterClass$OpenWaitingRoomCommand DEFAULT_INSTANCE = new OpenWaitingRoomCommandOuterClass$OpenWaitingRoomCommand();

@@ -8,7 +8,7 @@ import unnamed.ahwd;
 import unnamed.ahxr;
 import unnamed.ahxy;
 
-/** The PasswordAuthRenderer message, carried as the passwordAuthRenderer extension. */
+/** The PasswordAuthRenderer message, which its static extension passwordAuthRenderer carries in a containing message. */
 public final class PasswordAuthRendererOuterClass$PasswordAuthRenderer extends ahwd implements ahxr {
     private static volatile ahxy parser;
     public static final PasswordAuthRendererOuterClass$PasswordAuthRenderer DEFAULT_INSTANCE = new PasswordAuthRendererOuterClass$PasswordAuthRenderer();

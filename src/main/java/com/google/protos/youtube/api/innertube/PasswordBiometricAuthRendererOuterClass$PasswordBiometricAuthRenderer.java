@@ -8,7 +8,7 @@ import unnamed.ahwd;
 import unnamed.ahxr;
 import unnamed.ahxy;
 
-/** The PasswordBiometricAuthRenderer message, carried as the passwordBiometricAuthRenderer extension. */
+/** The PasswordBiometricAuthRenderer message, which its static extension passwordBiometricAuthRenderer carries in a containing message. */
 public final class PasswordBiometricAuthRendererOuterClass$PasswordBiometricAuthRenderer extends ahwd implements ahxr {
     private static volatile ahxy parser;
     public static final PasswordBiometricAuthRendererOuterClass$PasswordBiometricAuthRenderer DEFAULT_INSTANCE = new PasswordBiometricAuthRendererOuterClass$PasswordBiometricAuthRenderer();

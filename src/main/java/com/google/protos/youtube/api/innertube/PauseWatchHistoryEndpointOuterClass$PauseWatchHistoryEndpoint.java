@@ -8,7 +8,7 @@ import unnamed.ahwd;
 import unnamed.ahxr;
 import unnamed.ahxy;
 
-/** The PauseWatchHistoryEndpoint message, carried as the pauseWatchHistoryEndpoint extension. */
+/** The PauseWatchHistoryEndpoint message, which its static extension pauseWatchHistoryEndpoint carries in a containing message. */
 public final class PauseWatchHistoryEndpointOuterClass$PauseWatchHistoryEndpoint extends ahwd implements ahxr {
     private static volatile ahxy parser;
     public static final PauseWatchHistoryEndpointOuterClass$PauseWatchHistoryEndpoint DEFAULT_INSTANCE = new PauseWatchHistoryEndpointOuterClass$PauseWatchHistoryEndpoint();

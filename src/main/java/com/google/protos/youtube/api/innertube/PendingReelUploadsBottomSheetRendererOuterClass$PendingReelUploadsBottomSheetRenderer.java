@@ -8,7 +8,7 @@ import unnamed.ahwd;
 import unnamed.ahxr;
 import unnamed.ahxy;
 
-/** The PendingReelUploadsBottomSheetRenderer message, carried as the pendingReelUploadsBottomSheetRenderer extension. */
+/** The PendingReelUploadsBottomSheetRenderer message, which its static extension pendingReelUploadsBottomSheetRenderer carries in a containing message. */
 public final class PendingReelUploadsBottomSheetRendererOuterClass$PendingReelUploadsBottomSheetRenderer extends ahwd implements ahxr {
     private static volatile ahxy parser;
     public static final PendingReelUploadsBottomSheetRendererOuterClass$PendingReelUploadsBottomSheetRenderer DEFAULT_INSTANCE = new PendingReelUploadsBottomSheetRendererOuterClass$PendingReelUploadsBottomSheetRenderer();

@@ -8,7 +8,7 @@ import unnamed.ahwd;
 import unnamed.ahxr;
 import unnamed.ahxy;
 
-/** The PerformCommentActionEndpoint message, carried as the performCommentActionEndpoint extension. */
+/** The PerformCommentActionEndpoint message, which its static extension performCommentActionEndpoint carries in a containing message. */
 public final class PerformCommentActionEndpointOuterClass$PerformCommentActionEndpoint extends ahwd implements ahxr {
     private static volatile ahxy parser;
     public static final PerformCommentActionEndpointOuterClass$PerformCommentActionEndpoint DEFAULT_INSTANCE = new PerformCommentActionEndpointOuterClass$PerformCommentActionEndpoint();

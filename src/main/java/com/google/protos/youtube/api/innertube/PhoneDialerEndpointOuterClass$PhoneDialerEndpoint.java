@@ -8,7 +8,7 @@ import unnamed.ahwd;
 import unnamed.ahxr;
 import unnamed.ahxy;
 
-/** The PhoneDialerEndpoint message, carried as the phoneDialerEndpoint extension. */
+/** The PhoneDialerEndpoint message, which its static extension phoneDialerEndpoint carries in a containing message. */
 public final class PhoneDialerEndpointOuterClass$PhoneDialerEndpoint extends ahwd implements ahxr {
     private static volatile ahxy parser;
     public static final PhoneDialerEndpointOuterClass$PhoneDialerEndpoint DEFAULT_INSTANCE = new PhoneDialerEndpointOuterClass$PhoneDialerEndpoint();

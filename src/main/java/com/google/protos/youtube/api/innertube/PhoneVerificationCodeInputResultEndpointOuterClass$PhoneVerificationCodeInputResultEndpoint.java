@@ -8,7 +8,7 @@ import unnamed.ahwd;
 import unnamed.ahxr;
 import unnamed.ahxy;
 
-/** The PhoneVerificationCodeInputResultEndpoint message, carried as the phoneVerificationCodeInputResultEndpoint extension. */
+/** The PhoneVerificationCodeInputResultEndpoint message, which its static extension phoneVerificationCodeInputResultEndpoint carries in a containing message. */
 public final class PhoneVerificationCodeInputResultEndpointOuterClass$PhoneVerificationCodeInputResultEndpoint extends ahwd implements ahxr {
     private static volatile ahxy parser;
     public static final PhoneVerificationCodeInputResultEndpointOuterClass$PhoneVerificationCodeInputResultEndpoint DEFAULT_INSTANCE = new PhoneVerificationCodeInputResultEndpointOuterClass$PhoneVerificationCodeInputResultEndpoint();

@@ -8,7 +8,7 @@ import unnamed.ahwd;
 import unnamed.ahxr;
 import unnamed.ahxy;
 
-/** The PhoneVerificationCodeInputScreenEndpoint message, carried as the phoneVerificationCodeInputScreenEndpoint extension. */
+/** The PhoneVerificationCodeInputScreenEndpoint message, which its static extension phoneVerificationCodeInputScreenEndpoint carries in a containing message. */
 public final class PhoneVerificationCodeInputScreenEndpointOuterClass$PhoneVerificationCodeInputScreenEndpoint extends ahwd implements ahxr {
     private static volatile ahxy parser;
     public static final PhoneVerificationCodeInputScreenEndpointOuterClass$PhoneVerificationCodeInputScreenEndpoint DEFAULT_INSTANCE = new PhoneVerificationCodeInputScreenEndpointOuterClass$PhoneVerificationCodeInputScreenEndpoint();

@@ -8,7 +8,7 @@ import unnamed.ahwd;
 import unnamed.ahxr;
 import unnamed.ahxy;
 
-/** The PhoneVerificationContactNumberInputEndpoint message, carried as the phoneVerificationContactNumberInputEndpoint extension. */
+/** The PhoneVerificationContactNumberInputEndpoint message, which its static extension phoneVerificationContactNumberInputEndpoint carries in a containing message. */
 public final class PhoneVerificationContactNumberInputEndpointOuterClass$PhoneVerificationContactNumberInputEndpoint extends ahwd implements ahxr {
     private static volatile ahxy parser;
     public static final PhoneVerificationContactNumberInputEndpointOuterClass$PhoneVerificationContactNumberInputEndpoint DEFAULT_INSTANCE = new PhoneVerificationContactNumberInputEndpointOuterClass$PhoneVerificationContactNumberInputEndpoint();

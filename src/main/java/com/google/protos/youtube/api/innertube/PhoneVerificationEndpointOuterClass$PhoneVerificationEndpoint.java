@@ -8,7 +8,7 @@ import unnamed.ahwd;
 import unnamed.ahxr;
 import unnamed.ahxy;
 
-/** The PhoneVerificationEndpoint message, carried as the phoneVerificationEndpoint extension. */
+/** The PhoneVerificationEndpoint message, which its static extension phoneVerificationEndpoint carries in a containing message. */
 public final class PhoneVerificationEndpointOuterClass$PhoneVerificationEndpoint extends ahwd implements ahxr {
     private static volatile ahxy parser;
     public static final PhoneVerificationEndpointOuterClass$PhoneVerificationEndpoint DEFAULT_INSTANCE = new PhoneVerificationEndpointOuterClass$PhoneVerificationEndpoint();

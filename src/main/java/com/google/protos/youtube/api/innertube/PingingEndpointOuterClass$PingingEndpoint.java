@@ -8,7 +8,7 @@ import unnamed.ahwd;
 import unnamed.ahxr;
 import unnamed.ahxy;
 
-/** The PingingEndpoint message, carried as the pingingEndpoint extension. */
+/** The PingingEndpoint message, which its static extension pingingEndpoint carries in a containing message. */
 public final class PingingEndpointOuterClass$PingingEndpoint extends ahwd implements ahxr {
     private static volatile ahxy parser;
     public static final PingingEndpointOuterClass$PingingEndpoint DEFAULT_INSTANCE = new PingingEndpointOuterClass$PingingEndpoint();

@@ -8,7 +8,7 @@ import unnamed.ahwd;
 import unnamed.ahxr;
 import unnamed.ahxy;
 
-/** The PivotBarNavigationCommand message, carried as the pivotBarNavigationCommand extension. */
+/** The PivotBarNavigationCommand message, which its static extension pivotBarNavigationCommand carries in a containing message. */
 public final class PivotBarNavigationCommandOuterClass$PivotBarNavigationCommand extends ahwd implements ahxr {
     private static volatile ahxy parser;
     public static final PivotBarNavigationCommandOuterClass$PivotBarNavigationCommand DEFAULT_INSTANCE = new PivotBarNavigationCommandOuterClass$PivotBarNavigationCommand();

@@ -8,7 +8,7 @@ import unnamed.ahwd;
 import unnamed.ahxr;
 import unnamed.ahxy;
 
-/** The PlayBillingCommand message, carried as the playBillingCommand extension. */
+/** The PlayBillingCommand message, which its static extension playBillingCommand carries in a containing message. */
 public final class PlayBillingCommandOuterClass$PlayBillingCommand extends ahwd implements ahxr {
     private static volatile ahxy parser;
     public static final PlayBillingCommandOuterClass$PlayBillingCommand DEFAULT_INSTANCE = new PlayBillingCommandOuterClass$PlayBillingCommand();

@@ -8,7 +8,7 @@ import unnamed.ahwd;
 import unnamed.ahxr;
 import unnamed.ahxy;
 
-/** The PlayBillingCrossSellCommand message, carried as the playBillingCrossSellCommand extension. */
+/** The PlayBillingCrossSellCommand message, which its static extension playBillingCrossSellCommand carries in a containing message. */
 public final class PlayBillingCrossSellCommandOuterClass$PlayBillingCrossSellCommand extends ahwd implements ahxr {
     private static volatile ahxy parser;
     public static final PlayBillingCrossSellCommandOuterClass$PlayBillingCrossSellCommand DEFAULT_INSTANCE = new PlayBillingCrossSellCommandOuterClass$PlayBillingCrossSellCommand();

@@ -8,7 +8,7 @@ import unnamed.ahwd;
 import unnamed.ahxr;
 import unnamed.ahxy;
 
-/** The PlaylistEditEndpoint message, carried as the playlistEditEndpoint extension. */
+/** The PlaylistEditEndpoint message, which its static extension playlistEditEndpoint carries in a containing message. */
 public final class PlaylistEditEndpointOuterClass$PlaylistEditEndpoint extends ahwd implements ahxr {
     private static volatile ahxy parser;
     public static final PlaylistEditEndpointOuterClass$PlaylistEditEndpoint DEFAULT_INSTANCE = new PlaylistEditEndpointOuterClass$PlaylistEditEndpoint();

@@ -8,7 +8,7 @@ import unnamed.ahwd;
 import unnamed.ahxr;
 import unnamed.ahxy;
 
-/** The PlaylistEditorEndpoint message, carried as the playlistEditorEndpoint extension. */
+/** The PlaylistEditorEndpoint message, which its static extension playlistEditorEndpoint carries in a containing message. */
 public final class PlaylistEditorEndpointOuterClass$PlaylistEditorEndpoint extends ahwd implements ahxr {
     private static volatile ahxy parser;
     public static final PlaylistEditorEndpointOuterClass$PlaylistEditorEndpoint DEFAULT_INSTANCE = new PlaylistEditorEndpointOuterClass$PlaylistEditorEndpoint();

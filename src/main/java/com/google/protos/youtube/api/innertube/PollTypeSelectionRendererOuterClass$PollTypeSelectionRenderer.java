@@ -8,7 +8,7 @@ import unnamed.ahwd;
 import unnamed.ahxr;
 import unnamed.ahxy;
 
-/** The PollTypeSelectionRenderer message, carried as the pollTypeSelectionRenderer extension. */
+/** The PollTypeSelectionRenderer message, which its static extension pollTypeSelectionRenderer carries in a containing message. */
 public final class PollTypeSelectionRendererOuterClass$PollTypeSelectionRenderer extends ahwd implements ahxr {
     private static volatile ahxy parser;
     public static final PollTypeSelectionRendererOuterClass$PollTypeSelectionRenderer DEFAULT_INSTANCE = new PollTypeSelectionRendererOuterClass$PollTypeSelectionRenderer();

@@ -8,7 +8,7 @@ import unnamed.ahwd;
 import unnamed.ahxr;
 import unnamed.ahxy;
 
-/** The PostEphemeralityDialogRenderer message, carried as the postEphemeralityDialogRenderer extension. */
+/** The PostEphemeralityDialogRenderer message, which its static extension postEphemeralityDialogRenderer carries in a containing message. */
 public final class PostEphemeralityDialogRendererOuterClass$PostEphemeralityDialogRenderer extends ahwd implements ahxr {
     private static volatile ahxy parser;
     public static final PostEphemeralityDialogRendererOuterClass$PostEphemeralityDialogRenderer DEFAULT_INSTANCE = new PostEphemeralityDialogRendererOuterClass$PostEphemeralityDialogRenderer();

@@ -8,7 +8,7 @@ import unnamed.ahwd;
 import unnamed.ahxr;
 import unnamed.ahxy;
 
-/** The PrefetchSharePanelEndpoint message, carried as the prefetchSharePanelEndpoint extension. */
+/** The PrefetchSharePanelEndpoint message, which its static extension prefetchSharePanelEndpoint carries in a containing message. */
 public final class PrefetchSharePanelEndpointOuterClass$PrefetchSharePanelEndpoint extends ahwd implements ahxr {
     private static volatile ahxy parser;
     public static final PrefetchSharePanelEndpointOuterClass$PrefetchSharePanelEndpoint DEFAULT_INSTANCE = new PrefetchSharePanelEndpointOuterClass$PrefetchSharePanelEndpoint();

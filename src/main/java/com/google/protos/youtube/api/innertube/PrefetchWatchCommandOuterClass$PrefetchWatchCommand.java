@@ -8,7 +8,7 @@ import unnamed.ahwd;
 import unnamed.ahxr;
 import unnamed.ahxy;
 
-/** The PrefetchWatchCommand message, carried as the prefetchWatchCommand extension. */
+/** The PrefetchWatchCommand message, which its static extension prefetchWatchCommand carries in a containing message. */
 public final class PrefetchWatchCommandOuterClass$PrefetchWatchCommand extends ahwd implements ahxr {
     private static volatile ahxy parser;
     public static final PrefetchWatchCommandOuterClass$PrefetchWatchCommand DEFAULT_INSTANCE = new PrefetchWatchCommandOuterClass$PrefetchWatchCommand();

@@ -8,7 +8,7 @@ import unnamed.ahwd;
 import unnamed.ahxr;
 import unnamed.ahxy;
 
-/** The PreloadAndPreconnectCustomTabsCommand message, carried as the preloadAndPreconnectCustomTabsCommand extension. */
+/** The PreloadAndPreconnectCustomTabsCommand message, which its static extension preloadAndPreconnectCustomTabsCommand carries in a containing message. */
 public final class PreloadAndPreconnectCustomTabsCommandOuterClass$PreloadAndPreconnectCustomTabsCommand extends ahwd implements ahxr {
     private static volatile ahxy parser;
     public static final PreloadAndPreconnectCustomTabsCommandOuterClass$PreloadAndPreconnectCustomTabsCommand DEFAULT_INSTANCE = new PreloadAndPreconnectCustomTabsCommandOuterClass$PreloadAndPreconnectCustomTabsCommand();

@@ -8,7 +8,7 @@ import unnamed.ahwd;
 import unnamed.ahxr;
 import unnamed.ahxy;
 
-/** The PrependNewerCommentsCommand message, carried as the prependNewerCommentsCommand extension. */
+/** The PrependNewerCommentsCommand message, which its static extension prependNewerCommentsCommand carries in a containing message. */
 public final class PrependNewerCommentsCommandOuterClass$PrependNewerCommentsCommand extends ahwd implements ahxr {
     private static volatile ahxy parser;
     public static final PrependNewerCommentsCommandOuterClass$PrependNewerCommentsCommand DEFAULT_INSTANCE = new PrependNewerCommentsCommandOuterClass$PrependNewerCommentsCommand();

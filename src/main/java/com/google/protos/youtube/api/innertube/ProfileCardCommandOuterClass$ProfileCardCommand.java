@@ -8,7 +8,7 @@ import unnamed.ahwd;
 import unnamed.ahxr;
 import unnamed.ahxy;
 
-/** The ProfileCardCommand message, carried as the profileCardCommand extension. */
+/** The ProfileCardCommand message, which its static extension profileCardCommand carries in a containing message. */
 public final class ProfileCardCommandOuterClass$ProfileCardCommand extends ahwd implements ahxr {
     private static volatile ahxy parser;
     public static final ProfileCardCommandOuterClass$ProfileCardCommand DEFAULT_INSTANCE = new ProfileCardCommandOuterClass$ProfileCardCommand();

@@ -8,7 +8,7 @@ import unnamed.ahwd;
 import unnamed.ahxr;
 import unnamed.ahxy;
 
-/** The QueueAddMenuItemCommand message, carried as the queueAddMenuItemCommand extension. */
+/** The QueueAddMenuItemCommand message, which its static extension queueAddMenuItemCommand carries in a containing message. */
 public final class QueueAddMenuItemCommandOuterClass$QueueAddMenuItemCommand extends ahwd implements ahxr {
     private static volatile ahxy parser;
     public static final QueueAddMenuItemCommandOuterClass$QueueAddMenuItemCommand DEFAULT_INSTANCE = new QueueAddMenuItemCommandOuterClass$QueueAddMenuItemCommand();

@@ -8,7 +8,7 @@ import unnamed.ahwd;
 import unnamed.ahxr;
 import unnamed.ahxy;
 
-/** The QueueAwarePlaylistWatchCommand message, carried as the queueAwarePlaylistWatchCommand extension. */
+/** The QueueAwarePlaylistWatchCommand message, which its static extension queueAwarePlaylistWatchCommand carries in a containing message. */
 public final class QueueAwarePlaylistWatchCommandOuterClass$QueueAwarePlaylistWatchCommand extends ahwd implements ahxr {
     private static volatile ahxy parser;
     public static final QueueAwarePlaylistWatchCommandOuterClass$QueueAwarePlaylistWatchCommand DEFAULT_INSTANCE = new QueueAwarePlaylistWatchCommandOuterClass$QueueAwarePlaylistWatchCommand();

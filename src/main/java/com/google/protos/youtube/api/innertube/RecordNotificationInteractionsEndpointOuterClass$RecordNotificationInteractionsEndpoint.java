@@ -8,7 +8,7 @@ import unnamed.ahwd;
 import unnamed.ahxr;
 import unnamed.ahxy;
 
-/** The RecordNotificationInteractionsEndpoint message, carried as the recordNotificationInteractionsEndpoint extension. */
+/** The RecordNotificationInteractionsEndpoint message, which its static extension recordNotificationInteractionsEndpoint carries in a containing message. */
 public final class RecordNotificationInteractionsEndpointOuterClass$RecordNotificationInteractionsEndpoint extends ahwd implements ahxr {
     private static volatile ahxy parser;
     public static final RecordNotificationInteractionsEndpointOuterClass$RecordNotificationInteractionsEndpoint DEFAULT_INSTANCE = new RecordNotificationInteractionsEndpointOuterClass$RecordNotificationInteractionsEndpoint();

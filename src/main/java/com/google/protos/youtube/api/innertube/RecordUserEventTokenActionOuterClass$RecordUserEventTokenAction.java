@@ -8,7 +8,7 @@ import unnamed.ahwd;
 import unnamed.ahxr;
 import unnamed.ahxy;
 
-/** The RecordUserEventTokenAction message, carried as the recordUserEventTokenAction extension. */
+/** The RecordUserEventTokenAction message, which its static extension recordUserEventTokenAction carries in a containing message. */
 public final class RecordUserEventTokenActionOuterClass$RecordUserEventTokenAction extends ahwd implements ahxr {
     private static volatile ahxy parser;
     public static final RecordUserEventTokenActionOuterClass$RecordUserEventTokenAction DEFAULT_INSTANCE = new RecordUserEventTokenActionOuterClass$RecordUserEventTokenAction();

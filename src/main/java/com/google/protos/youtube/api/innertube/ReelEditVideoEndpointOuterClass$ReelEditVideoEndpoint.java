@@ -8,7 +8,7 @@ import unnamed.ahwd;
 import unnamed.ahxr;
 import unnamed.ahxy;
 
-/** The ReelEditVideoEndpoint message, carried as the reelEditVideoEndpoint extension. */
+/** The ReelEditVideoEndpoint message, which its static extension reelEditVideoEndpoint carries in a containing message. */
 public final class ReelEditVideoEndpointOuterClass$ReelEditVideoEndpoint extends ahwd implements ahxr {
     private static volatile ahxy parser;
     public static final ReelEditVideoEndpointOuterClass$ReelEditVideoEndpoint DEFAULT_INSTANCE = new ReelEditVideoEndpointOuterClass$ReelEditVideoEndpoint();

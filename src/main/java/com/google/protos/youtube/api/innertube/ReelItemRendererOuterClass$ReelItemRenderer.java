@@ -8,7 +8,7 @@ import unnamed.ahwd;
 import unnamed.ahxr;
 import unnamed.ahxy;
 
-/** The ReelItemRenderer message, carried as the reelItemRenderer extension. */
+/** The ReelItemRenderer message, which its static extension reelItemRenderer carries in a containing message. */
 public final class ReelItemRendererOuterClass$ReelItemRenderer extends ahwd implements ahxr {
     private static volatile ahxy parser;
     public static final ReelItemRendererOuterClass$ReelItemRenderer DEFAULT_INSTANCE = new ReelItemRendererOuterClass$ReelItemRenderer();

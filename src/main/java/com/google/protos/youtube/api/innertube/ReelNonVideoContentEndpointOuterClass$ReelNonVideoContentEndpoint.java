@@ -8,7 +8,7 @@ import unnamed.ahwd;
 import unnamed.ahxr;
 import unnamed.ahxy;
 
-/** The ReelNonVideoContentEndpoint message, carried as the reelNonVideoContentEndpoint extension. */
+/** The ReelNonVideoContentEndpoint message, which its static extension reelNonVideoContentEndpoint carries in a containing message. */
 public final class ReelNonVideoContentEndpointOuterClass$ReelNonVideoContentEndpoint extends ahwd implements ahxr {
     private static volatile ahxy parser;
     public static final ReelNonVideoContentEndpointOuterClass$ReelNonVideoContentEndpoint DEFAULT_INSTANCE = new ReelNonVideoContentEndpointOuterClass$ReelNonVideoContentEndpoint();

@@ -8,7 +8,7 @@ import unnamed.ahwd;
 import unnamed.ahxr;
 import unnamed.ahxy;
 
-/** The ReelShelfCreationRenderer message, carried as the reelShelfCreationRenderer extension. */
+/** The ReelShelfCreationRenderer message, which its static extension reelShelfCreationRenderer carries in a containing message. */
 public final class ReelShelfCreationRendererOuterClass$ReelShelfCreationRenderer extends ahwd implements ahxr {
     private static volatile ahxy parser;
     public static final ReelShelfCreationRendererOuterClass$ReelShelfCreationRenderer DEFAULT_INSTANCE = new ReelShelfCreationRendererOuterClass$ReelShelfCreationRenderer();

@@ -8,7 +8,7 @@ import unnamed.ahwd;
 import unnamed.ahxr;
 import unnamed.ahxy;
 
-/** The ReelWatchEndpoint message, carried as the reelWatchEndpoint extension. */
+/** The ReelWatchEndpoint message, which its static extension reelWatchEndpoint carries in a containing message. */
 public final class ReelWatchEndpointOuterClass$ReelWatchEndpoint extends ahwd implements ahxr {
     private static volatile ahxy parser;
     public static final ReelWatchEndpointOuterClass$ReelWatchEndpoint DEFAULT_INSTANCE = new ReelWatchEndpointOuterClass$ReelWatchEndpoint();

@@ -8,7 +8,7 @@ import unnamed.ahwd;
 import unnamed.ahxr;
 import unnamed.ahxy;
 
-/** The ReelWatchSurveyActionCommand message, carried as the reelWatchSurveyActionCommand extension. */
+/** The ReelWatchSurveyActionCommand message, which its static extension reelWatchSurveyActionCommand carries in a containing message. */
 public final class ReelWatchSurveyActionCommandOuterClass$ReelWatchSurveyActionCommand extends ahwd implements ahxr {
     private static volatile ahxy parser;
     public static final ReelWatchSurveyActionCommandOuterClass$ReelWatchSurveyActionCommand DEFAULT_INSTANCE = new ReelWatchSurveyActionCommandOuterClass$ReelWatchSurveyActionCommand();

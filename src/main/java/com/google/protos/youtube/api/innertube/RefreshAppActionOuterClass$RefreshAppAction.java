@@ -8,7 +8,7 @@ import unnamed.ahwd;
 import unnamed.ahxr;
 import unnamed.ahxy;
 
-/** The RefreshAppAction message, carried as the refreshAppAction extension. */
+/** The RefreshAppAction message, which its static extension refreshAppAction carries in a containing message. */
 public final class RefreshAppActionOuterClass$RefreshAppAction extends ahwd implements ahxr {
     private static volatile ahxy parser;
     public static final RefreshAppActionOuterClass$RefreshAppAction DEFAULT_INSTANCE = new RefreshAppActionOuterClass$RefreshAppAction();

@@ -8,7 +8,7 @@ import unnamed.ahwd;
 import unnamed.ahxr;
 import unnamed.ahxy;
 
-/** The RefreshCommand message, carried as the refreshCommand extension. */
+/** The RefreshCommand message, which its static extension refreshCommand carries in a containing message. */
 public final class RefreshCommandOuterClass$RefreshCommand extends ahwd implements ahxr {
     private static volatile ahxy parser;
     public static final RefreshCommandOuterClass$RefreshCommand DEFAULT_INSTANCE = new RefreshCommandOuterClass$RefreshCommand();

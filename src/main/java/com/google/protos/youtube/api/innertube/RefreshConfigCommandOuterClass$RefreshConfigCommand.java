@@ -8,7 +8,7 @@ import unnamed.ahwd;
 import unnamed.ahxr;
 import unnamed.ahxy;
 
-/** The RefreshConfigCommand message, carried as the refreshConfigCommand extension. */
+/** The RefreshConfigCommand message, which its static extension refreshConfigCommand carries in a containing message. */
 public final class RefreshConfigCommandOuterClass$RefreshConfigCommand extends ahwd implements ahxr {
     private static volatile ahxy parser;
     public static final RefreshConfigCommandOuterClass$RefreshConfigCommand DEFAULT_INSTANCE = new RefreshConfigCommandOuterClass$RefreshConfigCommand();

@@ -8,7 +8,7 @@ import unnamed.ahwd;
 import unnamed.ahxr;
 import unnamed.ahxy;
 
-/** The RefreshPanelEndpoint message, carried as the refreshPanelEndpoint extension. */
+/** The RefreshPanelEndpoint message, which its static extension refreshPanelEndpoint carries in a containing message. */
 public final class RefreshPanelEndpointOuterClass$RefreshPanelEndpoint extends ahwd implements ahxr {
     private static volatile ahxy parser;
     public static final RefreshPanelEndpointOuterClass$RefreshPanelEndpoint DEFAULT_INSTANCE = new RefreshPanelEndpointOuterClass$RefreshPanelEndpoint();

@@ -8,7 +8,7 @@ import unnamed.ahwd;
 import unnamed.ahxr;
 import unnamed.ahxy;
 
-/** The RegisterTasksCommand message, carried as the registerTasksCommand extension. */
+/** The RegisterTasksCommand message, which its static extension registerTasksCommand carries in a containing message. */
 public final class RegisterTasksCommandOuterClass$RegisterTasksCommand extends ahwd implements ahxr {
     private static volatile ahxy parser;
     public static final RegisterTasksCommandOuterClass$RegisterTasksCommand DEFAULT_INSTANCE = new RegisterTasksCommandOuterClass$RegisterTasksCommand();

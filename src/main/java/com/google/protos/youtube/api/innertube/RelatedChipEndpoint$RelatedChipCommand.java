@@ -8,7 +8,7 @@ import unnamed.ahwd;
 import unnamed.ahxr;
 import unnamed.ahxy;
 
-/** The RelatedChipCommand message, carried as the relatedChipCommand extension. */
+/** The RelatedChipCommand message, which its static extension relatedChipCommand carries in a containing message. */
 public final class RelatedChipEndpoint$RelatedChipCommand extends ahwd implements ahxr {
     private static volatile ahxy parser;
     public static final RelatedChipEndpoint$RelatedChipCommand DEFAULT_INSTANCE = new RelatedChipEndpoint$RelatedChipCommand();

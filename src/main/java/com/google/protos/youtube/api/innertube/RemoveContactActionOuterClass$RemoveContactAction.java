@@ -8,7 +8,7 @@ import unnamed.ahwd;
 import unnamed.ahxr;
 import unnamed.ahxy;
 
-/** The RemoveContactAction message, carried as the removeContactAction extension. */
+/** The RemoveContactAction message, which its static extension removeContactAction carries in a containing message. */
 public final class RemoveContactActionOuterClass$RemoveContactAction extends ahwd implements ahxr {
     private static volatile ahxy parser;
     public static final RemoveContactActionOuterClass$RemoveContactAction DEFAULT_INSTANCE = new RemoveContactActionOuterClass$RemoveContactAction();

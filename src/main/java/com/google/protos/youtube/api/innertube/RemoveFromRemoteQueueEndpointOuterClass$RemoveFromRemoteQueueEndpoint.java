@@ -8,7 +8,7 @@ import unnamed.ahwd;
 import unnamed.ahxr;
 import unnamed.ahxy;
 
-/** The RemoveFromRemoteQueueEndpoint message, carried as the removeFromRemoteQueueEndpoint extension. */
+/** The RemoveFromRemoteQueueEndpoint message, which its static extension removeFromRemoteQueueEndpoint carries in a containing message. */
 public final class RemoveFromRemoteQueueEndpointOuterClass$RemoveFromRemoteQueueEndpoint extends ahwd implements ahxr {
     private static volatile ahxy parser;
     public static final RemoveFromRemoteQueueEndpointOuterClass$RemoveFromRemoteQueueEndpoint DEFAULT_INSTANCE = new RemoveFromRemoteQueueEndpointOuterClass$RemoveFromRemoteQueueEndpoint();

@@ -8,7 +8,7 @@ import unnamed.ahwd;
 import unnamed.ahxr;
 import unnamed.ahxy;
 
-/** The RemoveNotificationTrayItemAction message, carried as the removeNotificationTrayItemAction extension. */
+/** The RemoveNotificationTrayItemAction message, which its static extension removeNotificationTrayItemAction carries in a containing message. */
 public final class RemoveNotificationTrayItemActionOuterClass$RemoveNotificationTrayItemAction extends ahwd implements ahxr {
     private static volatile ahxy parser;
     public static final RemoveNotificationTrayItemActionOuterClass$RemoveNotificationTrayItemAction DEFAULT_INSTANCE = new RemoveNotificationTrayItemActionOuterClass$RemoveNotificationTrayItemAction();

@@ -8,7 +8,7 @@ import unnamed.ahwd;
 import unnamed.ahxr;
 import unnamed.ahxy;
 
-/** The RemoveUnblockedContactAction message, carried as the removeUnblockedContactAction extension. */
+/** The RemoveUnblockedContactAction message, which its static extension removeUnblockedContactAction carries in a containing message. */
 public final class RemoveUnblockedContactActionOuterClass$RemoveUnblockedContactAction extends ahwd implements ahxr {
     private static volatile ahxy parser;
     public static final RemoveUnblockedContactActionOuterClass$RemoveUnblockedContactAction DEFAULT_INSTANCE = new RemoveUnblockedContactActionOuterClass$RemoveUnblockedContactAction();

@@ -8,7 +8,7 @@ import unnamed.ahwd;
 import unnamed.ahxr;
 import unnamed.ahxy;
 
-/** The RemoveUpcomingEventReminderEndpoint message, carried as the removeUpcomingEventReminderEndpoint extension. */
+/** The RemoveUpcomingEventReminderEndpoint message, which its static extension removeUpcomingEventReminderEndpoint carries in a containing message. */
 public final class RemoveUpcomingEventReminderEndpointOuterClass$RemoveUpcomingEventReminderEndpoint extends ahwd implements ahxr {
     private static volatile ahxy parser;
     public static final RemoveUpcomingEventReminderEndpointOuterClass$RemoveUpcomingEventReminderEndpoint DEFAULT_INSTANCE = new RemoveUpcomingEventReminderEndpointOuterClass$RemoveUpcomingEventReminderEndpoint();

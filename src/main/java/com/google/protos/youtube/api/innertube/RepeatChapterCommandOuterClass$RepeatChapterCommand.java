@@ -8,7 +8,7 @@ import unnamed.ahwd;
 import unnamed.ahxr;
 import unnamed.ahxy;
 
-/** The RepeatChapterCommand message, carried as the repeatChapterCommand extension. */
+/** The RepeatChapterCommand message, which its static extension repeatChapterCommand carries in a containing message. */
 public final class RepeatChapterCommandOuterClass$RepeatChapterCommand extends ahwd implements ahxr {
     private static volatile ahxy parser;
     public static final RepeatChapterCommandOuterClass$RepeatChapterCommand DEFAULT_INSTANCE = new RepeatChapterCommandOuterClass$RepeatChapterCommand();

@@ -8,7 +8,7 @@ import unnamed.ahwd;
 import unnamed.ahxr;
 import unnamed.ahxy;
 
-/** The ReplaceCompanionEndpoint message, carried as the replaceCompanionEndpoint extension. */
+/** The ReplaceCompanionEndpoint message, which its static extension replaceCompanionEndpoint carries in a containing message. */
 public final class ReplaceCompanionEndpointOuterClass$ReplaceCompanionEndpoint extends ahwd implements ahxr {
     private static volatile ahxy parser;
     public static final ReplaceCompanionEndpointOuterClass$ReplaceCompanionEndpoint DEFAULT_INSTANCE = new ReplaceCompanionEndpointOuterClass$ReplaceCompanionEndpoint();

@@ -8,7 +8,7 @@ import unnamed.ahwd;
 import unnamed.ahxr;
 import unnamed.ahxy;
 
-/** The ReplaceEnclosingAction message, carried as the replaceEnclosingAction extension. */
+/** The ReplaceEnclosingAction message, which its static extension replaceEnclosingAction carries in a containing message. */
 public final class ReplaceEnclosingActionOuterClass$ReplaceEnclosingAction extends ahwd implements ahxr {
     private static volatile ahxy parser;
     public static final ReplaceEnclosingActionOuterClass$ReplaceEnclosingAction DEFAULT_INSTANCE = new ReplaceEnclosingActionOuterClass$ReplaceEnclosingAction();

@@ -8,7 +8,7 @@ import unnamed.ahwd;
 import unnamed.ahxr;
 import unnamed.ahxy;
 
-/** The ReportCoWatchFailureCommand message, carried as the reportCoWatchFailureCommand extension. */
+/** The ReportCoWatchFailureCommand message, which its static extension reportCoWatchFailureCommand carries in a containing message. */
 public final class ReportCoWatchFailureCommandOuterClass$ReportCoWatchFailureCommand extends ahwd implements ahxr {
     private static volatile ahxy parser;
     public static final ReportCoWatchFailureCommandOuterClass$ReportCoWatchFailureCommand DEFAULT_INSTANCE = new ReportCoWatchFailureCommandOuterClass$ReportCoWatchFailureCommand();

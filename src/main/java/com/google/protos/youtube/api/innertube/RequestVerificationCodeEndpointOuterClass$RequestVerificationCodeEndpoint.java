@@ -8,7 +8,7 @@ import unnamed.ahwd;
 import unnamed.ahxr;
 import unnamed.ahxy;
 
-/** The RequestVerificationCodeEndpoint message, carried as the requestVerificationCodeEndpoint extension. */
+/** The RequestVerificationCodeEndpoint message, which its static extension requestVerificationCodeEndpoint carries in a containing message. */
 public final class RequestVerificationCodeEndpointOuterClass$RequestVerificationCodeEndpoint extends ahwd implements ahxr {
     private static volatile ahxy parser;
     public static final RequestVerificationCodeEndpointOuterClass$RequestVerificationCodeEndpoint DEFAULT_INSTANCE = new RequestVerificationCodeEndpointOuterClass$RequestVerificationCodeEndpoint();

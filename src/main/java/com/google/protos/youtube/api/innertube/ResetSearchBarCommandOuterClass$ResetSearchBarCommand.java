@@ -8,7 +8,7 @@ import unnamed.ahwd;
 import unnamed.ahxr;
 import unnamed.ahxy;
 
-/** The ResetSearchBarCommand message, carried as the resetSearchBarCommand extension. */
+/** The ResetSearchBarCommand message, which its static extension resetSearchBarCommand carries in a containing message. */
 public final class ResetSearchBarCommandOuterClass$ResetSearchBarCommand extends ahwd implements ahxr {
     private static volatile ahxy parser;
     public static final ResetSearchBarCommandOuterClass$ResetSearchBarCommand DEFAULT_INSTANCE = new ResetSearchBarCommandOuterClass$ResetSearchBarCommand();

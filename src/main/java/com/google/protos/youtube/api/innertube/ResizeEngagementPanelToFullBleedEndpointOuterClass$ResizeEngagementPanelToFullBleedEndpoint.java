@@ -8,7 +8,7 @@ import unnamed.ahwd;
 import unnamed.ahxr;
 import unnamed.ahxy;
 
-/** The ResizeEngagementPanelToFullBleedEndpoint message, carried as the resizeEngagementPanelToFullBleedEndpoint extension. */
+/** The ResizeEngagementPanelToFullBleedEndpoint message, which its static extension resizeEngagementPanelToFullBleedEndpoint carries in a containing message. */
 public final class ResizeEngagementPanelToFullBleedEndpointOuterClass$ResizeEngagementPanelToFullBleedEndpoint extends ahwd implements ahxr {
     private static volatile ahxy parser;
     public static final ResizeEngagementPanelToFullBleedEndpointOuterClass$ResizeEngagementPanelToFullBleedEndpoint DEFAULT_INSTANCE = new ResizeEngagementPanelToFullBleedEndpointOuterClass$ResizeEngagementPanelToFullBleedEndpoint();

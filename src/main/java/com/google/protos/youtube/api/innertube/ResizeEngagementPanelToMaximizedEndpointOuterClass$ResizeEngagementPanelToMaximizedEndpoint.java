@@ -8,7 +8,7 @@ import unnamed.ahwd;
 import unnamed.ahxr;
 import unnamed.ahxy;
 
-/** The ResizeEngagementPanelToMaximizedEndpoint message, carried as the resizeEngagementPanelToMaximizedEndpoint extension. */
+/** The ResizeEngagementPanelToMaximizedEndpoint message, which its static extension resizeEngagementPanelToMaximizedEndpoint carries in a containing message. */
 public final class ResizeEngagementPanelToMaximizedEndpointOuterClass$ResizeEngagementPanelToMaximizedEndpoint extends ahwd implements ahxr {
     private static volatile ahxy parser;
     public static final ResizeEngagementPanelToMaximizedEndpointOuterClass$ResizeEngagementPanelToMaximizedEndpoint DEFAULT_INSTANCE = new ResizeEngagementPanelToMaximizedEndpointOuterClass$ResizeEngagementPanelToMaximizedEndpoint();

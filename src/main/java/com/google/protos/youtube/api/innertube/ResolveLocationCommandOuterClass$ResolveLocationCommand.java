@@ -8,7 +8,7 @@ import unnamed.ahwd;
 import unnamed.ahxr;
 import unnamed.ahxy;
 
-/** The ResolveLocationCommand message, carried as the resolveLocationCommand extension. */
+/** The ResolveLocationCommand message, which its static extension resolveLocationCommand carries in a containing message. */
 public final class ResolveLocationCommandOuterClass$ResolveLocationCommand extends ahwd implements ahxr {
     private static volatile ahxy parser;
     public static final ResolveLocationCommandOuterClass$ResolveLocationCommand DEFAULT_INSTANCE = new ResolveLocationCommandOuterClass$ResolveLocationCommand();

@@ -8,7 +8,7 @@ import unnamed.ahwd;
 import unnamed.ahxr;
 import unnamed.ahxy;
 
-/** The ResumeWatchHistoryEndpoint message, carried as the resumeWatchHistoryEndpoint extension. */
+/** The ResumeWatchHistoryEndpoint message, which its static extension resumeWatchHistoryEndpoint carries in a containing message. */
 public final class ResumeWatchHistoryEndpointOuterClass$ResumeWatchHistoryEndpoint extends ahwd implements ahxr {
     private static volatile ahxy parser;
     public static final ResumeWatchHistoryEndpointOuterClass$ResumeWatchHistoryEndpoint DEFAULT_INSTANCE = new ResumeWatchHistoryEndpointOuterClass$ResumeWatchHistoryEndpoint();

@@ -8,7 +8,7 @@ import unnamed.ahwd;
 import unnamed.ahxr;
 import unnamed.ahxy;
 
-/** The RotateToOptimalFullscreenOrientationCommand message, carried as the rotateToOptimalFullscreenOrientationCommand extension. */
+/** The RotateToOptimalFullscreenOrientationCommand message, which its static extension rotateToOptimalFullscreenOrientationCommand carries in a containing message. */
 public final class RotateToOptimalFullscreenOrientationCommandOuterClass$RotateToOptimalFullscreenOrientationCommand extends ahwd implements ahxr {
     private static volatile ahxy parser;
     public static final RotateToOptimalFullscreenOrientationCommandOuterClass$RotateToOptimalFullscreenOrientationCommand DEFAULT_INSTANCE = new RotateToOptimalFullscreenOrientationCommandOuterClass$RotateToOptimalFullscreenOrientationCommand();

@@ -8,7 +8,7 @@ import unnamed.ahwd;
 import unnamed.ahxr;
 import unnamed.ahxy;
 
-/** The RunAttestationCommand message, carried as the runAttestationCommand extension. */
+/** The RunAttestationCommand message, which its static extension runAttestationCommand carries in a containing message. */
 public final class RunAttestationCommandOuterClass$RunAttestationCommand extends ahwd implements ahxr {
     private static volatile ahxy parser;
     public static final RunAttestationCommandOuterClass$RunAttestationCommand DEFAULT_INSTANCE = new RunAttestationCommandOuterClass$RunAttestationCommand();

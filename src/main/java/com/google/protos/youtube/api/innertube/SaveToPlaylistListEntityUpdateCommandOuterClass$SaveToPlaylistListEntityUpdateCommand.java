@@ -8,7 +8,7 @@ import unnamed.ahwd;
 import unnamed.ahxr;
 import unnamed.ahxy;
 
-/** The SaveToPlaylistListEntityUpdateCommand message, carried as the saveToPlaylistListEntityUpdateCommand extension. */
+/** The SaveToPlaylistListEntityUpdateCommand message, which its static extension saveToPlaylistListEntityUpdateCommand carries in a containing message. */
 public final class SaveToPlaylistListEntityUpdateCommandOuterClass$SaveToPlaylistListEntityUpdateCommand extends ahwd implements ahxr {
     private static volatile ahxy parser;
     public static final SaveToPlaylistListEntityUpdateCommandOuterClass$SaveToPlaylistListEntityUpdateCommand DEFAULT_INSTANCE = new SaveToPlaylistListEntityUpdateCommandOuterClass$SaveToPlaylistListEntityUpdateCommand();

@@ -8,7 +8,7 @@ import unnamed.ahwd;
 import unnamed.ahxr;
 import unnamed.ahxy;
 
-/** The ScanCodeEndpoint message, carried as the scanCodeEndpoint extension. */
+/** The ScanCodeEndpoint message, which its static extension scanCodeEndpoint carries in a containing message. */
 public final class ScanCodeEndpointOuterClass$ScanCodeEndpoint extends ahwd implements ahxr {
     private static volatile ahxy parser;
     public static final ScanCodeEndpointOuterClass$ScanCodeEndpoint DEFAULT_INSTANCE = new ScanCodeEndpointOuterClass$ScanCodeEndpoint();

@@ -8,7 +8,7 @@ import unnamed.ahwd;
 import unnamed.ahxr;
 import unnamed.ahxy;
 
-/** The ScrollToSectionEndpoint message, carried as the scrollToSectionEndpoint extension. */
+/** The ScrollToSectionEndpoint message, which its static extension scrollToSectionEndpoint carries in a containing message. */
 public final class ScrollToSectionEndpointOuterClass$ScrollToSectionEndpoint extends ahwd implements ahxr {
     private static volatile ahxy parser;
     public static final ScrollToSectionEndpointOuterClass$ScrollToSectionEndpoint DEFAULT_INSTANCE = new ScrollToSectionEndpointOuterClass$ScrollToSectionEndpoint();

@@ -8,7 +8,7 @@ import unnamed.ahwd;
 import unnamed.ahxr;
 import unnamed.ahxy;
 
-/** The SectionReloadCommand message, carried as the sectionReloadCommand extension. */
+/** The SectionReloadCommand message, which its static extension sectionReloadCommand carries in a containing message. */
 public final class SectionReloadCommandOuterClass$SectionReloadCommand extends ahwd implements ahxr {
     private static volatile ahxy parser;
     public static final SectionReloadCommandOuterClass$SectionReloadCommand DEFAULT_INSTANCE = new SectionReloadCommandOuterClass$SectionReloadCommand();

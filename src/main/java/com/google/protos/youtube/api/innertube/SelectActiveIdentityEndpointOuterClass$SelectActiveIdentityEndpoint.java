@@ -8,7 +8,7 @@ import unnamed.ahwd;
 import unnamed.ahxr;
 import unnamed.ahxy;
 
-/** The SelectActiveIdentityEndpoint message, carried as the selectActiveIdentityEndpoint extension. */
+/** The SelectActiveIdentityEndpoint message, which its static extension selectActiveIdentityEndpoint carries in a containing message. */
 public final class SelectActiveIdentityEndpointOuterClass$SelectActiveIdentityEndpoint extends ahwd implements ahxr {
     private static volatile ahxy parser;
     public static final SelectActiveIdentityEndpointOuterClass$SelectActiveIdentityEndpoint DEFAULT_INSTANCE = new SelectActiveIdentityEndpointOuterClass$SelectActiveIdentityEndpoint();

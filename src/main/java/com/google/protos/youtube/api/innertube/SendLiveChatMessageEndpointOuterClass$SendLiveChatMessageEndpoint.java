@@ -8,7 +8,7 @@ import unnamed.ahwd;
 import unnamed.ahxr;
 import unnamed.ahxy;
 
-/** The SendLiveChatMessageEndpoint message, carried as the sendLiveChatMessageEndpoint extension. */
+/** The SendLiveChatMessageEndpoint message, which its static extension sendLiveChatMessageEndpoint carries in a containing message. */
 public final class SendLiveChatMessageEndpointOuterClass$SendLiveChatMessageEndpoint extends ahwd implements ahxr {
     private static volatile ahxy parser;
     public static final SendLiveChatMessageEndpointOuterClass$SendLiveChatMessageEndpoint DEFAULT_INSTANCE = new SendLiveChatMessageEndpointOuterClass$SendLiveChatMessageEndpoint();

@@ -8,7 +8,7 @@ import unnamed.ahwd;
 import unnamed.ahxr;
 import unnamed.ahxy;
 
-/** The SendLiveChatVoteEndpoint message, carried as the sendLiveChatVoteEndpoint extension. */
+/** The SendLiveChatVoteEndpoint message, which its static extension sendLiveChatVoteEndpoint carries in a containing message. */
 public final class SendLiveChatVoteEndpointOuterClass$SendLiveChatVoteEndpoint extends ahwd implements ahxr {
     private static volatile ahxy parser;
     public static final SendLiveChatVoteEndpointOuterClass$SendLiveChatVoteEndpoint DEFAULT_INSTANCE = new SendLiveChatVoteEndpointOuterClass$SendLiveChatVoteEndpoint();

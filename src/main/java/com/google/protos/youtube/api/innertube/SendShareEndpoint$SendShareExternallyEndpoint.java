@@ -8,7 +8,7 @@ import unnamed.ahwd;
 import unnamed.ahxr;
 import unnamed.ahxy;
 
-/** The SendShareExternallyEndpoint message, carried as the sendShareExternallyEndpoint extension. */
+/** The SendShareExternallyEndpoint message, which its static extension sendShareExternallyEndpoint carries in a containing message. */
 public final class SendShareEndpoint$SendShareExternallyEndpoint extends ahwd implements ahxr {
     private static volatile ahxy parser;
     public static final SendShareEndpoint$SendShareExternallyEndpoint DEFAULT_INSTANCE = new SendShareEndpoint$SendShareExternallyEndpoint();

@@ -8,7 +8,7 @@ import unnamed.ahwd;
 import unnamed.ahxr;
 import unnamed.ahxy;
 
-/** The SendShareToContactsEndpoint message, carried as the sendShareToContactsEndpoint extension. */
+/** The SendShareToContactsEndpoint message, which its static extension sendShareToContactsEndpoint carries in a containing message. */
 public final class SendShareEndpoint$SendShareToContactsEndpoint extends ahwd implements ahxr {
     private static volatile ahxy parser;
     public static final SendShareEndpoint$SendShareToContactsEndpoint DEFAULT_INSTANCE = new SendShareEndpoint$SendShareToContactsEndpoint();

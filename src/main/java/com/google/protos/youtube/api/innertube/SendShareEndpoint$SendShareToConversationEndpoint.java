@@ -8,7 +8,7 @@ import unnamed.ahwd;
 import unnamed.ahxr;
 import unnamed.ahxy;
 
-/** The SendShareToConversationEndpoint message, carried as the sendShareToConversationEndpoint extension. */
+/** The SendShareToConversationEndpoint message, which its static extension sendShareToConversationEndpoint carries in a containing message. */
 public final class SendShareEndpoint$SendShareToConversationEndpoint extends ahwd implements ahxr {
     private static volatile ahxy parser;
     public static final SendShareEndpoint$SendShareToConversationEndpoint DEFAULT_INSTANCE = new SendShareEndpoint$SendShareToConversationEndpoint();

@@ -8,7 +8,7 @@ import unnamed.ahwd;
 import unnamed.ahxr;
 import unnamed.ahxy;
 
-/** The SendSmsEndpoint message, carried as the sendSmsEndpoint extension. */
+/** The SendSmsEndpoint message, which its static extension sendSmsEndpoint carries in a containing message. */
 public final class SendSmsEndpointOuterClass$SendSmsEndpoint extends ahwd implements ahxr {
     private static volatile ahxy parser;
     public static final SendSmsEndpointOuterClass$SendSmsEndpoint DEFAULT_INSTANCE = new SendSmsEndpointOuterClass$SendSmsEndpoint();

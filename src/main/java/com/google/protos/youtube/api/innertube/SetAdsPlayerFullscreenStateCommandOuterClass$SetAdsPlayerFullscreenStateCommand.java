@@ -8,7 +8,7 @@ import unnamed.ahwd;
 import unnamed.ahxr;
 import unnamed.ahxy;
 
-/** The SetAdsPlayerFullscreenStateCommand message, carried as the setAdsPlayerFullscreenStateCommand extension. */
+/** The SetAdsPlayerFullscreenStateCommand message, which its static extension setAdsPlayerFullscreenStateCommand carries in a containing message. */
 public final class SetAdsPlayerFullscreenStateCommandOuterClass$SetAdsPlayerFullscreenStateCommand extends ahwd implements ahxr {
     private static volatile ahxy parser;
     public static final SetAdsPlayerFullscreenStateCommandOuterClass$SetAdsPlayerFullscreenStateCommand DEFAULT_INSTANCE = new SetAdsPlayerFullscreenStateCommandOuterClass$SetAdsPlayerFullscreenStateCommand();

@@ -8,7 +8,7 @@ import unnamed.ahwd;
 import unnamed.ahxr;
 import unnamed.ahxy;
 
-/** The SetAppThemeCommand message, carried as the setAppThemeCommand extension. */
+/** The SetAppThemeCommand message, which its static extension setAppThemeCommand carries in a containing message. */
 public final class SetAppThemeCommandOuterClass$SetAppThemeCommand extends ahwd implements ahxr {
     private static volatile ahxy parser;
     public static final SetAppThemeCommandOuterClass$SetAppThemeCommand DEFAULT_INSTANCE = new SetAppThemeCommandOuterClass$SetAppThemeCommand();

@@ -8,7 +8,7 @@ import unnamed.ahwd;
 import unnamed.ahxr;
 import unnamed.ahxy;
 
-/** The SetClientSettingEndpoint message, carried as the setClientSettingEndpoint extension. */
+/** The SetClientSettingEndpoint message, which its static extension setClientSettingEndpoint carries in a containing message. */
 public final class SetClientSettingEndpointOuterClass$SetClientSettingEndpoint extends ahwd implements ahxr {
     private static volatile ahxy parser;
     public static final SetClientSettingEndpointOuterClass$SetClientSettingEndpoint DEFAULT_INSTANCE = new SetClientSettingEndpointOuterClass$SetClientSettingEndpoint();

@@ -8,7 +8,7 @@ import unnamed.ahwd;
 import unnamed.ahxr;
 import unnamed.ahxy;
 
-/** The SetEngagementPanelActivelyEngagingCommand message, carried as the setEngagementPanelActivelyEngagingCommand extension. */
+/** The SetEngagementPanelActivelyEngagingCommand message, which its static extension setEngagementPanelActivelyEngagingCommand carries in a containing message. */
 public final class SetEngagementPanelActivelyEngagingCommandOuterClass$SetEngagementPanelActivelyEngagingCommand extends ahwd implements ahxr {
     private static volatile ahxy parser;
     public static final SetEngagementPanelActivelyEngagingCommandOuterClass$SetEngagementPanelActivelyEngagingCommand DEFAULT_INSTANCE = new SetEngagementPanelActivelyEngagingCommandOuterClass$SetEngagementPanelActivelyEngagingCommand();

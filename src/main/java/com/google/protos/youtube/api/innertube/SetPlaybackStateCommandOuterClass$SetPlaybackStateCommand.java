@@ -8,7 +8,7 @@ import unnamed.ahwd;
 import unnamed.ahxr;
 import unnamed.ahxy;
 
-/** The SetPlaybackStateCommand message, carried as the setPlaybackStateCommand extension. */
+/** The SetPlaybackStateCommand message, which its static extension setPlaybackStateCommand carries in a containing message. */
 public final class SetPlaybackStateCommandOuterClass$SetPlaybackStateCommand extends ahwd implements ahxr {
     private static volatile ahxy parser;
     public static final SetPlaybackStateCommandOuterClass$SetPlaybackStateCommand DEFAULT_INSTANCE = new SetPlaybackStateCommandOuterClass$SetPlaybackStateCommand();

@@ -8,7 +8,7 @@ import unnamed.ahwd;
 import unnamed.ahxr;
 import unnamed.ahxy;
 
-/** The SetPlayerControlsOverlayVisibilityCommand message, carried as the setPlayerControlsOverlayVisibilityCommand extension. */
+/** The SetPlayerControlsOverlayVisibilityCommand message, which its static extension setPlayerControlsOverlayVisibilityCommand carries in a containing message. */
 public final class SetPlayerControlsOverlayVisibilityCommandOuterClass$SetPlayerControlsOverlayVisibilityCommand extends ahwd implements ahxr {
     private static volatile ahxy parser;
     public static final SetPlayerControlsOverlayVisibilityCommandOuterClass$SetPlayerControlsOverlayVisibilityCommand DEFAULT_INSTANCE = new SetPlayerControlsOverlayVisibilityCommandOuterClass$SetPlayerControlsOverlayVisibilityCommand();

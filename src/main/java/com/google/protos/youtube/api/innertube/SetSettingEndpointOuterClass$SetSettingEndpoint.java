@@ -8,7 +8,7 @@ import unnamed.ahwd;
 import unnamed.ahxr;
 import unnamed.ahxy;
 
-/** The SetSettingEndpoint message, carried as the setSettingEndpoint extension. */
+/** The SetSettingEndpoint message, which its static extension setSettingEndpoint carries in a containing message. */
 public final class SetSettingEndpointOuterClass$SetSettingEndpoint extends ahwd implements ahxr {
     private static volatile ahxy parser;
     public static final SetSettingEndpointOuterClass$SetSettingEndpoint DEFAULT_INSTANCE = new SetSettingEndpointOuterClass$SetSettingEndpoint();

@@ -8,7 +8,7 @@ import unnamed.ahwd;
 import unnamed.ahxr;
 import unnamed.ahxy;
 
-/** The SfvAudioItemPlaybackCommand message, carried as the sfvAudioItemPlaybackCommand extension. */
+/** The SfvAudioItemPlaybackCommand message, which its static extension sfvAudioItemPlaybackCommand carries in a containing message. */
 public final class SfvAudioItemPlaybackCommandOuterClass$SfvAudioItemPlaybackCommand extends ahwd implements ahxr {
     private static volatile ahxy parser;
     public static final SfvAudioItemPlaybackCommandOuterClass$SfvAudioItemPlaybackCommand DEFAULT_INSTANCE = new SfvAudioItemPlaybackCommandOuterClass$SfvAudioItemPlaybackCommand();

@@ -8,7 +8,7 @@ import unnamed.ahwd;
 import unnamed.ahxr;
 import unnamed.ahxy;
 
-/** The SfvAudioItemSelectCommand message, carried as the sfvAudioItemSelectCommand extension. */
+/** The SfvAudioItemSelectCommand message, which its static extension sfvAudioItemSelectCommand carries in a containing message. */
 public final class SfvAudioItemSelectCommandOuterClass$SfvAudioItemSelectCommand extends ahwd implements ahxr {
     private static volatile ahxy parser;
     public static final SfvAudioItemSelectCommandOuterClass$SfvAudioItemSelectCommand DEFAULT_INSTANCE = new SfvAudioItemSelectCommandOuterClass$SfvAudioItemSelectCommand();

@@ -8,7 +8,7 @@ import unnamed.ahwd;
 import unnamed.ahxr;
 import unnamed.ahxy;
 
-/** The SfvAudioSearchCommand message, carried as the sfvAudioSearchCommand extension. */
+/** The SfvAudioSearchCommand message, which its static extension sfvAudioSearchCommand carries in a containing message. */
 public final class SfvAudioSearchCommandOuterClass$SfvAudioSearchCommand extends ahwd implements ahxr {
     private static volatile ahxy parser;
     public static final SfvAudioSearchCommandOuterClass$SfvAudioSearchCommand DEFAULT_INSTANCE = new SfvAudioSearchCommandOuterClass$SfvAudioSearchCommand();

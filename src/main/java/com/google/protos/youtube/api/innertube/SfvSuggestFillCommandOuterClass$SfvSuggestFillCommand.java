@@ -8,7 +8,7 @@ import unnamed.ahwd;
 import unnamed.ahxr;
 import unnamed.ahxy;
 
-/** The SfvSuggestFillCommand message, carried as the sfvSuggestFillCommand extension. */
+/** The SfvSuggestFillCommand message, which its static extension sfvSuggestFillCommand carries in a containing message. */
 public final class SfvSuggestFillCommandOuterClass$SfvSuggestFillCommand extends ahwd implements ahxr {
     private static volatile ahxy parser;
     public static final SfvSuggestFillCommandOuterClass$SfvSuggestFillCommand DEFAULT_INSTANCE = new SfvSuggestFillCommandOuterClass$SfvSuggestFillCommand();

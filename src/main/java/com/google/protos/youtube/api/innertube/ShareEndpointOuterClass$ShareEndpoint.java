@@ -8,7 +8,7 @@ import unnamed.ahwd;
 import unnamed.ahxr;
 import unnamed.ahxy;
 
-/** The ShareEndpoint message, carried as the shareEndpoint extension. */
+/** The ShareEndpoint message, which its static extension shareEndpoint carries in a containing message. */
 public final class ShareEndpointOuterClass$ShareEndpoint extends ahwd implements ahxr {
     private static volatile ahxy parser;
     public static final ShareEndpointOuterClass$ShareEndpoint DEFAULT_INSTANCE = new ShareEndpointOuterClass$ShareEndpoint();

@@ -8,7 +8,7 @@ import unnamed.ahwd;
 import unnamed.ahxr;
 import unnamed.ahxy;
 
-/** The ShareEntityEndpoint message, carried as the shareEntityEndpoint extension. */
+/** The ShareEntityEndpoint message, which its static extension shareEntityEndpoint carries in a containing message. */
 public final class ShareEndpointOuterClass$ShareEntityEndpoint extends ahwd implements ahxr {
     private static volatile ahxy parser;
     public static final ShareEndpointOuterClass$ShareEntityEndpoint DEFAULT_INSTANCE = new ShareEndpointOuterClass$ShareEntityEndpoint();

@@ -8,7 +8,7 @@ import unnamed.ahwd;
 import unnamed.ahxr;
 import unnamed.ahxy;
 
-/** The ShareImageCommand message, carried as the shareImageCommand extension. */
+/** The ShareImageCommand message, which its static extension shareImageCommand carries in a containing message. */
 public final class ShareImageCommandOuterClass$ShareImageCommand extends ahwd implements ahxr {
     private static volatile ahxy parser;
     public static final ShareImageCommandOuterClass$ShareImageCommand DEFAULT_INSTANCE = new ShareImageCommandOuterClass$ShareImageCommand();

@@ -8,7 +8,7 @@ import unnamed.ahwd;
 import unnamed.ahxr;
 import unnamed.ahxy;
 
-/** The SharePlaylistEndpoint message, carried as the sharePlaylistEndpoint extension. */
+/** The SharePlaylistEndpoint message, which its static extension sharePlaylistEndpoint carries in a containing message. */
 public final class SharePlaylistEndpointOuterClass$SharePlaylistEndpoint extends ahwd implements ahxr {
     private static volatile ahxy parser;
     public static final SharePlaylistEndpointOuterClass$SharePlaylistEndpoint DEFAULT_INSTANCE = new SharePlaylistEndpointOuterClass$SharePlaylistEndpoint();

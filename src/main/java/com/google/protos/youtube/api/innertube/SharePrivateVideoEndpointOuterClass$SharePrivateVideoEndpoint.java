@@ -8,7 +8,7 @@ import unnamed.ahwd;
 import unnamed.ahxr;
 import unnamed.ahxy;
 
-/** The SharePrivateVideoEndpoint message, carried as the sharePrivateVideoEndpoint extension. */
+/** The SharePrivateVideoEndpoint message, which its static extension sharePrivateVideoEndpoint carries in a containing message. */
 public final class SharePrivateVideoEndpointOuterClass$SharePrivateVideoEndpoint extends ahwd implements ahxr {
     private static volatile ahxy parser;
     public static final SharePrivateVideoEndpointOuterClass$SharePrivateVideoEndpoint DEFAULT_INSTANCE = new SharePrivateVideoEndpointOuterClass$SharePrivateVideoEndpoint();

@@ -8,7 +8,7 @@ import unnamed.ahwd;
 import unnamed.ahxr;
 import unnamed.ahxy;
 
-/** The ShareVideoEndpoint message, carried as the shareVideoEndpoint extension. */
+/** The ShareVideoEndpoint message, which its static extension shareVideoEndpoint carries in a containing message. */
 public final class ShareVideoEndpointOuterClass$ShareVideoEndpoint extends ahwd implements ahxr {
     private static volatile ahxy parser;
     public static final ShareVideoEndpointOuterClass$ShareVideoEndpoint DEFAULT_INSTANCE = new ShareVideoEndpointOuterClass$ShareVideoEndpoint();

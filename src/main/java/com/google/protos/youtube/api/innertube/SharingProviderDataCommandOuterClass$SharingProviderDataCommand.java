@@ -8,7 +8,7 @@ import unnamed.ahwd;
 import unnamed.ahxr;
 import unnamed.ahxy;
 
-/** The SharingProviderDataCommand message, carried as the sharingProviderDataCommand extension. */
+/** The SharingProviderDataCommand message, which its static extension sharingProviderDataCommand carries in a containing message. */
 public final class SharingProviderDataCommandOuterClass$SharingProviderDataCommand extends ahwd implements ahxr {
     private static volatile ahxy parser;
     public static final SharingProviderDataCommandOuterClass$SharingProviderDataCommand DEFAULT_INSTANCE = new SharingProviderDataCommandOuterClass$SharingProviderDataCommand();

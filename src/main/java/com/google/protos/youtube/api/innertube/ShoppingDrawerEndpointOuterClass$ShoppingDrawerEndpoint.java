@@ -8,7 +8,7 @@ import unnamed.ahwd;
 import unnamed.ahxr;
 import unnamed.ahxy;
 
-/** The ShoppingDrawerEndpoint message, carried as the shoppingDrawerEndpoint extension. */
+/** The ShoppingDrawerEndpoint message, which its static extension shoppingDrawerEndpoint carries in a containing message. */
 public final class ShoppingDrawerEndpointOuterClass$ShoppingDrawerEndpoint extends ahwd implements ahxr {
     private static volatile ahxy parser;
     public static final ShoppingDrawerEndpointOuterClass$ShoppingDrawerEndpoint DEFAULT_INSTANCE = new ShoppingDrawerEndpointOuterClass$ShoppingDrawerEndpoint();

@@ -8,7 +8,7 @@ import unnamed.ahwd;
 import unnamed.ahxr;
 import unnamed.ahxy;
 
-/** The ShortsCreationEndpoint message, carried as the shortsCreationEndpoint extension. */
+/** The ShortsCreationEndpoint message, which its static extension shortsCreationEndpoint carries in a containing message. */
 public final class ShortsCreationEndpointOuterClass$ShortsCreationEndpoint extends ahwd implements ahxr {
     private static volatile ahxy parser;
     public static final ShortsCreationEndpointOuterClass$ShortsCreationEndpoint DEFAULT_INSTANCE = new ShortsCreationEndpointOuterClass$ShortsCreationEndpoint();

@@ -8,7 +8,7 @@ import unnamed.ahwd;
 import unnamed.ahxr;
 import unnamed.ahxy;
 
-/** The ShortsCreationVideoIngestionCommand message, carried as the shortsCreationVideoIngestionCommand extension. */
+/** The ShortsCreationVideoIngestionCommand message, which its static extension shortsCreationVideoIngestionCommand carries in a containing message. */
 public final class ShortsCreationVideoIngestionCommandOuterClass$ShortsCreationVideoIngestionCommand extends ahwd implements ahxr {
     private static volatile ahxy parser;
     public static final ShortsCreationVideoIngestionCommandOuterClass$ShortsCreationVideoIngestionCommand DEFAULT_INSTANCE = new ShortsCreationVideoIngestionCommandOuterClass$ShortsCreationVideoIngestionCommand();

@@ -8,7 +8,7 @@ import unnamed.ahwd;
 import unnamed.ahxr;
 import unnamed.ahxy;
 
-/** The ShortsNavigateBackCommand message, carried as the shortsNavigateBackCommand extension. */
+/** The ShortsNavigateBackCommand message, which its static extension shortsNavigateBackCommand carries in a containing message. */
 public final class ShortsNavigateBackCommandOuterClass$ShortsNavigateBackCommand extends ahwd implements ahxr {
     private static volatile ahxy parser;
     public static final ShortsNavigateBackCommandOuterClass$ShortsNavigateBackCommand DEFAULT_INSTANCE = new ShortsNavigateBackCommandOuterClass$ShortsNavigateBackCommand();

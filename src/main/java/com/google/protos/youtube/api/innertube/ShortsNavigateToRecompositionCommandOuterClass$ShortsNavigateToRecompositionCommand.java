@@ -8,7 +8,7 @@ import unnamed.ahwd;
 import unnamed.ahxr;
 import unnamed.ahxy;
 
-/** The ShortsNavigateToRecompositionCommand message, carried as the shortsNavigateToRecompositionCommand extension. */
+/** The ShortsNavigateToRecompositionCommand message, which its static extension shortsNavigateToRecompositionCommand carries in a containing message. */
 public final class ShortsNavigateToRecompositionCommandOuterClass$ShortsNavigateToRecompositionCommand extends ahwd implements ahxr {
     private static volatile ahxy parser;
     public static final ShortsNavigateToRecompositionCommandOuterClass$ShortsNavigateToRecompositionCommand DEFAULT_INSTANCE = new ShortsNavigateToRecompositionCommandOuterClass$ShortsNavigateToRecompositionCommand();

@@ -8,7 +8,7 @@ import unnamed.ahwd;
 import unnamed.ahxr;
 import unnamed.ahxy;
 
-/** The ShowAccountLinkDialogFromDeepLinkCommand message, carried as the showAccountLinkDialogFromDeepLinkCommand extension. */
+/** The ShowAccountLinkDialogFromDeepLinkCommand message, which its static extension showAccountLinkDialogFromDeepLinkCommand carries in a containing message. */
 public final class ShowAccountLinkDialogFromDeepLinkCommandOuterClass$ShowAccountLinkDialogFromDeepLinkCommand extends ahwd implements ahxr {
     private static volatile ahxy parser;
     public static final ShowAccountLinkDialogFromDeepLinkCommandOuterClass$ShowAccountLinkDialogFromDeepLinkCommand DEFAULT_INSTANCE = new ShowAccountLinkDialogFromDeepLinkCommandOuterClass$ShowAccountLinkDialogFromDeepLinkCommand();

@@ -8,7 +8,7 @@ import unnamed.ahwd;
 import unnamed.ahxr;
 import unnamed.ahxy;
 
-/** The ShowBrowseElementsBottomSheetCommand message, carried as the showBrowseElementsBottomSheetCommand extension. */
+/** The ShowBrowseElementsBottomSheetCommand message, which its static extension showBrowseElementsBottomSheetCommand carries in a containing message. */
 public final class ShowBrowseElementsBottomSheetCommandOuterClass$ShowBrowseElementsBottomSheetCommand extends ahwd implements ahxr {
     private static volatile ahxy parser;
     public static final ShowBrowseElementsBottomSheetCommandOuterClass$ShowBrowseElementsBottomSheetCommand DEFAULT_INSTANCE = new ShowBrowseElementsBottomSheetCommandOuterClass$ShowBrowseElementsBottomSheetCommand();

@@ -8,7 +8,7 @@ import unnamed.ahwd;
 import unnamed.ahxr;
 import unnamed.ahxy;
 
-/** The ShowChannelNotificationPreferenceDialogAction message, carried as the showChannelNotificationPreferenceDialogAction extension. */
+/** The ShowChannelNotificationPreferenceDialogAction message, which its static extension showChannelNotificationPreferenceDialogAction carries in a containing message. */
 public final class ShowChannelNotificationPreferenceDialogActionOuterClass$ShowChannelNotificationPreferenceDialogAction extends ahwd implements ahxr {
     private static volatile ahxy parser;
     public static final ShowChannelNotificationPreferenceDialogActionOuterClass$ShowChannelNotificationPreferenceDialogAction DEFAULT_INSTANCE = new ShowChannelNotificationPreferenceDialogActionOuterClass$ShowChannelNotificationPreferenceDialogAction();

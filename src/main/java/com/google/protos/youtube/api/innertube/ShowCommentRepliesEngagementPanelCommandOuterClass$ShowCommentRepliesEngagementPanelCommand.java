@@ -8,7 +8,7 @@ import unnamed.ahwd;
 import unnamed.ahxr;
 import unnamed.ahxy;
 
-/** The ShowCommentRepliesEngagementPanelCommand message, carried as the showCommentRepliesEngagementPanelCommand extension. */
+/** The ShowCommentRepliesEngagementPanelCommand message, which its static extension showCommentRepliesEngagementPanelCommand carries in a containing message. */
 public final class ShowCommentRepliesEngagementPanelCommandOuterClass$ShowCommentRepliesEngagementPanelCommand extends ahwd implements ahxr {
     private static volatile ahxy parser;
     public static final ShowCommentRepliesEngagementPanelCommandOuterClass$ShowCommentRepliesEngagementPanelCommand DEFAULT_INSTANCE = new ShowCommentRepliesEngagementPanelCommandOuterClass$ShowCommentRepliesEngagementPanelCommand();

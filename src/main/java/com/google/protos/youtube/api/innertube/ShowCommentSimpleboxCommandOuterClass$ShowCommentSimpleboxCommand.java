@@ -8,7 +8,7 @@ import unnamed.ahwd;
 import unnamed.ahxr;
 import unnamed.ahxy;
 
-/** The ShowCommentSimpleboxCommand message, carried as the showCommentSimpleboxCommand extension. */
+/** The ShowCommentSimpleboxCommand message, which its static extension showCommentSimpleboxCommand carries in a containing message. */
 public final class ShowCommentSimpleboxCommandOuterClass$ShowCommentSimpleboxCommand extends ahwd implements ahxr {
     private static volatile ahxy parser;
     public static final ShowCommentSimpleboxCommandOuterClass$ShowCommentSimpleboxCommand DEFAULT_INSTANCE = new ShowCommentSimpleboxCommandOuterClass$ShowCommentSimpleboxCommand();

@@ -8,7 +8,7 @@ import unnamed.ahwd;
 import unnamed.ahxr;
 import unnamed.ahxy;
 
-/** The ShowContentPillAction message, carried as the showContentPillAction extension. */
+/** The ShowContentPillAction message, which its static extension showContentPillAction carries in a containing message. */
 public final class ShowContentPillActionOuterClass$ShowContentPillAction extends ahwd implements ahxr {
     private static volatile ahxy parser;
     public static final ShowContentPillActionOuterClass$ShowContentPillAction DEFAULT_INSTANCE = new ShowContentPillActionOuterClass$ShowContentPillAction();

@@ -8,7 +8,7 @@ import unnamed.ahwd;
 import unnamed.ahxr;
 import unnamed.ahxy;
 
-/** The ShowEngagementPanelEndpoint message, carried as the showEngagementPanelEndpoint extension. */
+/** The ShowEngagementPanelEndpoint message, which its static extension showEngagementPanelEndpoint carries in a containing message. */
 public final class ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint extends ahwd implements ahxr {
     private static volatile ahxy parser;
     public static final ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint DEFAULT_INSTANCE = new ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint();

@@ -8,7 +8,7 @@ import unnamed.ahwd;
 import unnamed.ahxr;
 import unnamed.ahxy;
 
-/** The ShowEngagementPanelNavigationEndpoint message, carried as the showEngagementPanelNavigationEndpoint extension. */
+/** The ShowEngagementPanelNavigationEndpoint message, which its static extension showEngagementPanelNavigationEndpoint carries in a containing message. */
 public final class ShowEngagementPanelNavigationEndpointOuterClass$ShowEngagementPanelNavigationEndpoint extends ahwd implements ahxr {
     private static volatile ahxy parser;
     public static final ShowEngagementPanelNavigationEndpointOuterClass$ShowEngagementPanelNavigationEndpoint DEFAULT_INSTANCE = new ShowEngagementPanelNavigationEndpointOuterClass$ShowEngagementPanelNavigationEndpoint();

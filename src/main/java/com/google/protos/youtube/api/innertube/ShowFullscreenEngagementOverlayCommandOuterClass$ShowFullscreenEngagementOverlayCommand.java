@@ -8,7 +8,7 @@ import unnamed.ahwd;
 import unnamed.ahxr;
 import unnamed.ahxy;
 
-/** The ShowFullscreenEngagementOverlayCommand message, carried as the showFullscreenEngagementOverlayCommand extension. */
+/** The ShowFullscreenEngagementOverlayCommand message, which its static extension showFullscreenEngagementOverlayCommand carries in a containing message. */
 public final class ShowFullscreenEngagementOverlayCommandOuterClass$ShowFullscreenEngagementOverlayCommand extends ahwd implements ahxr {
     private static volatile ahxy parser;
     public static final ShowFullscreenEngagementOverlayCommandOuterClass$ShowFullscreenEngagementOverlayCommand DEFAULT_INSTANCE = new ShowFullscreenEngagementOverlayCommandOuterClass$ShowFullscreenEngagementOverlayCommand();

@@ -8,7 +8,7 @@ import unnamed.ahwd;
 import unnamed.ahxr;
 import unnamed.ahxy;
 
-/** The ShowFullscreenModalCommand message, carried as the showFullscreenModalCommand extension. */
+/** The ShowFullscreenModalCommand message, which its static extension showFullscreenModalCommand carries in a containing message. */
 public final class ShowFullscreenModalCommandOuterClass$ShowFullscreenModalCommand extends ahwd implements ahxr {
     private static volatile ahxy parser;
     public static final ShowFullscreenModalCommandOuterClass$ShowFullscreenModalCommand DEFAULT_INSTANCE = new ShowFullscreenModalCommandOuterClass$ShowFullscreenModalCommand();

@@ -8,7 +8,7 @@ import unnamed.ahwd;
 import unnamed.ahxr;
 import unnamed.ahxy;
 
-/** The ShowInterstitialAction message, carried as the showInterstitialAction extension. */
+/** The ShowInterstitialAction message, which its static extension showInterstitialAction carries in a containing message. */
 public final class ShowInterstitialActionOuterClass$ShowInterstitialAction extends ahwd implements ahxr {
     private static volatile ahxy parser;
     public static final ShowInterstitialActionOuterClass$ShowInterstitialAction DEFAULT_INSTANCE = new ShowInterstitialActionOuterClass$ShowInterstitialAction();

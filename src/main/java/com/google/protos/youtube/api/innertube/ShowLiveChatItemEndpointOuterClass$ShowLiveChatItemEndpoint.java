@@ -8,7 +8,7 @@ import unnamed.ahwd;
 import unnamed.ahxr;
 import unnamed.ahxy;
 
-/** The ShowLiveChatItemEndpoint message, carried as the showLiveChatItemEndpoint extension. */
+/** The ShowLiveChatItemEndpoint message, which its static extension showLiveChatItemEndpoint carries in a containing message. */
 public final class ShowLiveChatItemEndpointOuterClass$ShowLiveChatItemEndpoint extends ahwd implements ahxr {
     private static volatile ahxy parser;
     public static final ShowLiveChatItemEndpointOuterClass$ShowLiveChatItemEndpoint DEFAULT_INSTANCE = new ShowLiveChatItemEndpointOuterClass$ShowLiveChatItemEndpoint();

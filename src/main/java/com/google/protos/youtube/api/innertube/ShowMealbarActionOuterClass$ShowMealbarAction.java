@@ -8,7 +8,7 @@ import unnamed.ahwd;
 import unnamed.ahxr;
 import unnamed.ahxy;
 
-/** The ShowMealbarAction message, carried as the showMealbarAction extension. */
+/** The ShowMealbarAction message, which its static extension showMealbarAction carries in a containing message. */
 public final class ShowMealbarActionOuterClass$ShowMealbarAction extends ahwd implements ahxr {
     private static volatile ahxy parser;
     public static final ShowMealbarActionOuterClass$ShowMealbarAction DEFAULT_INSTANCE = new ShowMealbarActionOuterClass$ShowMealbarAction();

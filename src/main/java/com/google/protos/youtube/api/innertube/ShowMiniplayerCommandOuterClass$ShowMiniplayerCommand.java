@@ -8,7 +8,7 @@ import unnamed.ahwd;
 import unnamed.ahxr;
 import unnamed.ahxy;
 
-/** The ShowMiniplayerCommand message, carried as the showMiniplayerCommand extension. */
+/** The ShowMiniplayerCommand message, which its static extension showMiniplayerCommand carries in a containing message. */
 public final class ShowMiniplayerCommandOuterClass$ShowMiniplayerCommand extends ahwd implements ahxr {
     private static volatile ahxy parser;
     public static final ShowMiniplayerCommandOuterClass$ShowMiniplayerCommand DEFAULT_INSTANCE = new ShowMiniplayerCommandOuterClass$ShowMiniplayerCommand();

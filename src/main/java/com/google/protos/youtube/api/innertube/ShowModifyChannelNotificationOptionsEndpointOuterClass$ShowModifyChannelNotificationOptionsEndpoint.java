@@ -8,7 +8,7 @@ import unnamed.ahwd;
 import unnamed.ahxr;
 import unnamed.ahxy;
 
-/** The ShowModifyChannelNotificationOptionsEndpoint message, carried as the showModifyChannelNotificationOptionsEndpoint extension. */
+/** The ShowModifyChannelNotificationOptionsEndpoint message, which its static extension showModifyChannelNotificationOptionsEndpoint carries in a containing message. */
 public final class ShowModifyChannelNotificationOptionsEndpointOuterClass$ShowModifyChannelNotificationOptionsEndpoint extends ahwd implements ahxr {
     private static volatile ahxy parser;
     public static final ShowModifyChannelNotificationOptionsEndpointOuterClass$ShowModifyChannelNotificationOptionsEndpoint DEFAULT_INSTANCE = new ShowModifyChannelNotificationOptionsEndpointOuterClass$ShowModifyChannelNotificationOptionsEndpoint();

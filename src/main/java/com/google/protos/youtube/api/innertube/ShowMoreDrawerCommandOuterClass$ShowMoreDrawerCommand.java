@@ -8,7 +8,7 @@ import unnamed.ahwd;
 import unnamed.ahxr;
 import unnamed.ahxy;
 
-/** The ShowMoreDrawerCommand message, carried as the showMoreDrawerCommand extension. */
+/** The ShowMoreDrawerCommand message, which its static extension showMoreDrawerCommand carries in a containing message. */
 public final class ShowMoreDrawerCommandOuterClass$ShowMoreDrawerCommand extends ahwd implements ahxr {
     private static volatile ahxy parser;
     public static final ShowMoreDrawerCommandOuterClass$ShowMoreDrawerCommand DEFAULT_INSTANCE = new ShowMoreDrawerCommandOuterClass$ShowMoreDrawerCommand();

@@ -8,7 +8,7 @@ import unnamed.ahwd;
 import unnamed.ahxr;
 import unnamed.ahxy;
 
-/** The ShowNoConnectionBarCommand message, carried as the showNoConnectionBarCommand extension. */
+/** The ShowNoConnectionBarCommand message, which its static extension showNoConnectionBarCommand carries in a containing message. */
 public final class ShowNoConnectionBarCommandOuterClass$ShowNoConnectionBarCommand extends ahwd implements ahxr {
     private static volatile ahxy parser;
     public static final ShowNoConnectionBarCommandOuterClass$ShowNoConnectionBarCommand DEFAULT_INSTANCE = new ShowNoConnectionBarCommandOuterClass$ShowNoConnectionBarCommand();

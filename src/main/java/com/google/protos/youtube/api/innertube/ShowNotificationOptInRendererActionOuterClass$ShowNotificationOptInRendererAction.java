@@ -8,7 +8,7 @@ import unnamed.ahwd;
 import unnamed.ahxr;
 import unnamed.ahxy;
 
-/** The ShowNotificationOptInRendererAction message, carried as the showNotificationOptInRendererAction extension. */
+/** The ShowNotificationOptInRendererAction message, which its static extension showNotificationOptInRendererAction carries in a containing message. */
 public final class ShowNotificationOptInRendererActionOuterClass$ShowNotificationOptInRendererAction extends ahwd implements ahxr {
     private static volatile ahxy parser;
     public static final ShowNotificationOptInRendererActionOuterClass$ShowNotificationOptInRendererAction DEFAULT_INSTANCE = new ShowNotificationOptInRendererActionOuterClass$ShowNotificationOptInRendererAction();

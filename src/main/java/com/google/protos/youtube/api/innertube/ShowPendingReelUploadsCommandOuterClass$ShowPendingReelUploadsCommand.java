@@ -8,7 +8,7 @@ import unnamed.ahwd;
 import unnamed.ahxr;
 import unnamed.ahxy;
 
-/** The ShowPendingReelUploadsCommand message, carried as the showPendingReelUploadsCommand extension. */
+/** The ShowPendingReelUploadsCommand message, which its static extension showPendingReelUploadsCommand carries in a containing message. */
 public final class ShowPendingReelUploadsCommandOuterClass$ShowPendingReelUploadsCommand extends ahwd implements ahxr {
     private static volatile ahxy parser;
     public static final ShowPendingReelUploadsCommandOuterClass$ShowPendingReelUploadsCommand DEFAULT_INSTANCE = new ShowPendingReelUploadsCommandOuterClass$ShowPendingReelUploadsCommand();

@@ -8,7 +8,7 @@ import unnamed.ahwd;
 import unnamed.ahxr;
 import unnamed.ahxy;
 
-/** The ShowPostCreationDialogFooterCommand message, carried as the showPostCreationDialogFooterCommand extension. */
+/** The ShowPostCreationDialogFooterCommand message, which its static extension showPostCreationDialogFooterCommand carries in a containing message. */
 public final class ShowPostCreationDialogFooterCommandOuterClass$ShowPostCreationDialogFooterCommand extends ahwd implements ahxr {
     private static volatile ahxy parser;
     public static final ShowPostCreationDialogFooterCommandOuterClass$ShowPostCreationDialogFooterCommand DEFAULT_INSTANCE = new ShowPostCreationDialogFooterCommandOuterClass$ShowPostCreationDialogFooterCommand();

@@ -8,7 +8,7 @@ import unnamed.ahwd;
 import unnamed.ahxr;
 import unnamed.ahxy;
 
-/** The ShowPromoCommand message, carried as the showPromoCommand extension. */
+/** The ShowPromoCommand message, which its static extension showPromoCommand carries in a containing message. */
 public final class ShowPromoCommandOuterClass$ShowPromoCommand extends ahwd implements ahxr {
     private static volatile ahxy parser;
     public static final ShowPromoCommandOuterClass$ShowPromoCommand DEFAULT_INSTANCE = new ShowPromoCommandOuterClass$ShowPromoCommand();

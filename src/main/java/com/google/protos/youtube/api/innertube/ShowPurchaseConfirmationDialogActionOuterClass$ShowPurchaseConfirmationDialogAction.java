@@ -8,7 +8,7 @@ import unnamed.ahwd;
 import unnamed.ahxr;
 import unnamed.ahxy;
 
-/** The ShowPurchaseConfirmationDialogAction message, carried as the showPurchaseConfirmationDialogAction extension. */
+/** The ShowPurchaseConfirmationDialogAction message, which its static extension showPurchaseConfirmationDialogAction carries in a containing message. */
 public final class ShowPurchaseConfirmationDialogActionOuterClass$ShowPurchaseConfirmationDialogAction extends ahwd implements ahxr {
     private static volatile ahxy parser;
     public static final ShowPurchaseConfirmationDialogActionOuterClass$ShowPurchaseConfirmationDialogAction DEFAULT_INSTANCE = new ShowPurchaseConfirmationDialogActionOuterClass$ShowPurchaseConfirmationDialogAction();

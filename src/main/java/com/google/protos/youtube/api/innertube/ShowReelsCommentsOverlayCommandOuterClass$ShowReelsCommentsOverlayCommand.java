@@ -8,7 +8,7 @@ import unnamed.ahwd;
 import unnamed.ahxr;
 import unnamed.ahxy;
 
-/** The ShowReelsCommentsOverlayCommand message, carried as the showReelsCommentsOverlayCommand extension. */
+/** The ShowReelsCommentsOverlayCommand message, which its static extension showReelsCommentsOverlayCommand carries in a containing message. */
 public final class ShowReelsCommentsOverlayCommandOuterClass$ShowReelsCommentsOverlayCommand extends ahwd implements ahxr {
     private static volatile ahxy parser;
     public static final ShowReelsCommentsOverlayCommandOuterClass$ShowReelsCommentsOverlayCommand DEFAULT_INSTANCE = new ShowReelsCommentsOverlayCommandOuterClass$ShowReelsCommentsOverlayCommand();

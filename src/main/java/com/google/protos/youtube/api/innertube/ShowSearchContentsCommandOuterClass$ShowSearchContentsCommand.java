@@ -8,7 +8,7 @@ import unnamed.ahwd;
 import unnamed.ahxr;
 import unnamed.ahxy;
 
-/** The ShowSearchContentsCommand message, carried as the showSearchContentsCommand extension. */
+/** The ShowSearchContentsCommand message, which its static extension showSearchContentsCommand carries in a containing message. */
 public final class ShowSearchContentsCommandOuterClass$ShowSearchContentsCommand extends ahwd implements ahxr {
     private static volatile ahxy parser;
     public static final ShowSearchContentsCommandOuterClass$ShowSearchContentsCommand DEFAULT_INSTANCE = new ShowSearchContentsCommandOuterClass$ShowSearchContentsCommand();

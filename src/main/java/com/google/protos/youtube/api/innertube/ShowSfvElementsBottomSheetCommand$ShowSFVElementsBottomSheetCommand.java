@@ -8,7 +8,7 @@ import unnamed.ahwd;
 import unnamed.ahxr;
 import unnamed.ahxy;
 
-/** The ShowSFVElementsBottomSheetCommand message, carried as the showSfvElementsBottomSheetCommand extension. */
+/** The ShowSFVElementsBottomSheetCommand message, which its static extension showSfvElementsBottomSheetCommand carries in a containing message. */
 public final class ShowSfvElementsBottomSheetCommand$ShowSFVElementsBottomSheetCommand extends ahwd implements ahxr {
     private static volatile ahxy parser;
     public static final ShowSfvElementsBottomSheetCommand$ShowSFVElementsBottomSheetCommand DEFAULT_INSTANCE = new ShowSfvElementsBottomSheetCommand$ShowSFVElementsBottomSheetCommand();

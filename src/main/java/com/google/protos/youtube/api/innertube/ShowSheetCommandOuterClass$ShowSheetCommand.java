@@ -8,7 +8,7 @@ import unnamed.ahwd;
 import unnamed.ahxr;
 import unnamed.ahxy;
 
-/** The ShowSheetCommand message, carried as the showSheetCommand extension. */
+/** The ShowSheetCommand message, which its static extension showSheetCommand carries in a containing message. */
 public final class ShowSheetCommandOuterClass$ShowSheetCommand extends ahwd implements ahxr {
     private static volatile ahxy parser;
     public static final ShowSheetCommandOuterClass$ShowSheetCommand DEFAULT_INSTANCE = new ShowSheetCommandOuterClass$ShowSheetCommand();

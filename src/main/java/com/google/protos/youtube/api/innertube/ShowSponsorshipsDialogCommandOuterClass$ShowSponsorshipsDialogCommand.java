@@ -8,7 +8,7 @@ import unnamed.ahwd;
 import unnamed.ahxr;
 import unnamed.ahxy;
 
-/** The ShowSponsorshipsDialogCommand message, carried as the showSponsorshipsDialogCommand extension. */
+/** The ShowSponsorshipsDialogCommand message, which its static extension showSponsorshipsDialogCommand carries in a containing message. */
 public final class ShowSponsorshipsDialogCommandOuterClass$ShowSponsorshipsDialogCommand extends ahwd implements ahxr {
     private static volatile ahxy parser;
     public static final ShowSponsorshipsDialogCommandOuterClass$ShowSponsorshipsDialogCommand DEFAULT_INSTANCE = new ShowSponsorshipsDialogCommandOuterClass$ShowSponsorshipsDialogCommand();

@@ -8,7 +8,7 @@ import unnamed.ahwd;
 import unnamed.ahxr;
 import unnamed.ahxy;
 
-/** The ShowSponsorshipsEngagementPanelCommand message, carried as the showSponsorshipsEngagementPanelCommand extension. */
+/** The ShowSponsorshipsEngagementPanelCommand message, which its static extension showSponsorshipsEngagementPanelCommand carries in a containing message. */
 public final class ShowSponsorshipsEngagementPanelCommandOuterClass$ShowSponsorshipsEngagementPanelCommand extends ahwd implements ahxr {
     private static volatile ahxy parser;
     public static final ShowSponsorshipsEngagementPanelCommandOuterClass$ShowSponsorshipsEngagementPanelCommand DEFAULT_INSTANCE = new ShowSponsorshipsEngagementPanelCommandOuterClass$ShowSponsorshipsEngagementPanelCommand();

@@ -8,7 +8,7 @@ import unnamed.ahwd;
 import unnamed.ahxr;
 import unnamed.ahxy;
 
-/** The ShowSubscribePromoAction message, carried as the showSubscribePromoAction extension. */
+/** The ShowSubscribePromoAction message, which its static extension showSubscribePromoAction carries in a containing message. */
 public final class ShowSubscribePromoActionOuterClass$ShowSubscribePromoAction extends ahwd implements ahxr {
     private static volatile ahxy parser;
     public static final ShowSubscribePromoActionOuterClass$ShowSubscribePromoAction DEFAULT_INSTANCE = new ShowSubscribePromoActionOuterClass$ShowSubscribePromoAction();

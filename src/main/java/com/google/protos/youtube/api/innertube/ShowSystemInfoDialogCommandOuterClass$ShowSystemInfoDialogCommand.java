@@ -8,7 +8,7 @@ import unnamed.ahwd;
 import unnamed.ahxr;
 import unnamed.ahxy;
 
-/** The ShowSystemInfoDialogCommand message, carried as the showSystemInfoDialogCommand extension. */
+/** The ShowSystemInfoDialogCommand message, which its static extension showSystemInfoDialogCommand carries in a containing message. */
 public final class ShowSystemInfoDialogCommandOuterClass$ShowSystemInfoDialogCommand extends ahwd implements ahxr {
     private static volatile ahxy parser;
     public static final ShowSystemInfoDialogCommandOuterClass$ShowSystemInfoDialogCommand DEFAULT_INSTANCE = new ShowSystemInfoDialogCommandOuterClass$ShowSystemInfoDialogCommand();

@@ -8,7 +8,7 @@ import unnamed.ahwd;
 import unnamed.ahxr;
 import unnamed.ahxy;
 
-/** The ShowSystemToastAction message, carried as the showSystemToastAction extension. */
+/** The ShowSystemToastAction message, which its static extension showSystemToastAction carries in a containing message. */
 public final class ShowSystemToastActionOuterClass$ShowSystemToastAction extends ahwd implements ahxr {
     private static volatile ahxy parser;
     public static final ShowSystemToastActionOuterClass$ShowSystemToastAction DEFAULT_INSTANCE = new ShowSystemToastActionOuterClass$ShowSystemToastAction();

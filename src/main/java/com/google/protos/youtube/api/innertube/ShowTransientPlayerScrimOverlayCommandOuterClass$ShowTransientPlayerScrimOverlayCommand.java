@@ -8,7 +8,7 @@ import unnamed.ahwd;
 import unnamed.ahxr;
 import unnamed.ahxy;
 
-/** The ShowTransientPlayerScrimOverlayCommand message, carried as the showTransientPlayerScrimOverlayCommand extension. */
+/** The ShowTransientPlayerScrimOverlayCommand message, which its static extension showTransientPlayerScrimOverlayCommand carries in a containing message. */
 public final class ShowTransientPlayerScrimOverlayCommandOuterClass$ShowTransientPlayerScrimOverlayCommand extends ahwd implements ahxr {
     private static volatile ahxy parser;
     public static final ShowTransientPlayerScrimOverlayCommandOuterClass$ShowTransientPlayerScrimOverlayCommand DEFAULT_INSTANCE = new ShowTransientPlayerScrimOverlayCommandOuterClass$ShowTransientPlayerScrimOverlayCommand();

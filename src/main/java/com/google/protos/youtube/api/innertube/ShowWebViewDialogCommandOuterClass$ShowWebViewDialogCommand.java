@@ -8,7 +8,7 @@ import unnamed.ahwd;
 import unnamed.ahxr;
 import unnamed.ahxy;
 
-/** The ShowWebViewDialogCommand message, carried as the showWebViewDialogCommand extension. */
+/** The ShowWebViewDialogCommand message, which its static extension showWebViewDialogCommand carries in a containing message. */
 public final class ShowWebViewDialogCommandOuterClass$ShowWebViewDialogCommand extends ahwd implements ahxr {
     private static volatile ahxy parser;
     public static final ShowWebViewDialogCommandOuterClass$ShowWebViewDialogCommand DEFAULT_INSTANCE = new ShowWebViewDialogCommandOuterClass$ShowWebViewDialogCommand();

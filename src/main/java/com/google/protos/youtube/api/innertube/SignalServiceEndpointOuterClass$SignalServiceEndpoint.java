@@ -8,7 +8,7 @@ import unnamed.ahwd;
 import unnamed.ahxr;
 import unnamed.ahxy;
 
-/** The SignalServiceEndpoint message, carried as the signalServiceEndpoint extension. */
+/** The SignalServiceEndpoint message, which its static extension signalServiceEndpoint carries in a containing message. */
 public final class SignalServiceEndpointOuterClass$SignalServiceEndpoint extends ahwd implements ahxr {
     private static volatile ahxy parser;
     public static final SignalServiceEndpointOuterClass$SignalServiceEndpoint DEFAULT_INSTANCE = new SignalServiceEndpointOuterClass$SignalServiceEndpoint();

@@ -8,7 +8,7 @@ import unnamed.ahwd;
 import unnamed.ahxr;
 import unnamed.ahxy;
 
-/** The SilentSubmitUserFeedbackCommand message, carried as the silentSubmitUserFeedbackCommand extension. */
+/** The SilentSubmitUserFeedbackCommand message, which its static extension silentSubmitUserFeedbackCommand carries in a containing message. */
 public final class SilentSubmitUserFeedbackCommandOuterClass$SilentSubmitUserFeedbackCommand extends ahwd implements ahxr {
     private static volatile ahxy parser;
     public static final SilentSubmitUserFeedbackCommandOuterClass$SilentSubmitUserFeedbackCommand DEFAULT_INSTANCE = new SilentSubmitUserFeedbackCommandOuterClass$SilentSubmitUserFeedbackCommand();

@@ -8,7 +8,7 @@ import unnamed.ahwd;
 import unnamed.ahxr;
 import unnamed.ahxy;
 
-/** The StartModularOnboardingCommand message, carried as the startModularOnboardingCommand extension. */
+/** The StartModularOnboardingCommand message, which its static extension startModularOnboardingCommand carries in a containing message. */
 public final class StartModularOnboardingCommandOuterClass$StartModularOnboardingCommand extends ahwd implements ahxr {
     private static volatile ahxy parser;
     public static final StartModularOnboardingCommandOuterClass$StartModularOnboardingCommand DEFAULT_INSTANCE = new StartModularOnboardingCommandOuterClass$StartModularOnboardingCommand();

@@ -8,7 +8,7 @@ import unnamed.ahwd;
 import unnamed.ahxr;
 import unnamed.ahxy;
 
-/** The StartStreamEndpoint message, carried as the startStreamEndpoint extension. */
+/** The StartStreamEndpoint message, which its static extension startStreamEndpoint carries in a containing message. */
 public final class StartStreamEndpointOuterClass$StartStreamEndpoint extends ahwd implements ahxr {
     private static volatile ahxy parser;
     public static final StartStreamEndpointOuterClass$StartStreamEndpoint DEFAULT_INSTANCE = new StartStreamEndpointOuterClass$StartStreamEndpoint();

@@ -8,7 +8,7 @@ import unnamed.ahwd;
 import unnamed.ahxr;
 import unnamed.ahxy;
 
-/** The StickerCatalogEndpoint message, carried as the stickerCatalogEndpoint extension. */
+/** The StickerCatalogEndpoint message, which its static extension stickerCatalogEndpoint carries in a containing message. */
 public final class StickerCatalogEndpointOuterClass$StickerCatalogEndpoint extends ahwd implements ahxr {
     private static volatile ahxy parser;
     public static final StickerCatalogEndpointOuterClass$StickerCatalogEndpoint DEFAULT_INSTANCE = new StickerCatalogEndpointOuterClass$StickerCatalogEndpoint();

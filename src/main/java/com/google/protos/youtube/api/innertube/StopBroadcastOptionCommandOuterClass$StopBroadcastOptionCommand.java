@@ -8,7 +8,7 @@ import unnamed.ahwd;
 import unnamed.ahxr;
 import unnamed.ahxy;
 
-/** The StopBroadcastOptionCommand message, carried as the stopBroadcastOptionCommand extension. */
+/** The StopBroadcastOptionCommand message, which its static extension stopBroadcastOptionCommand carries in a containing message. */
 public final class StopBroadcastOptionCommandOuterClass$StopBroadcastOptionCommand extends ahwd implements ahxr {
     private static volatile ahxy parser;
     public static final StopBroadcastOptionCommandOuterClass$StopBroadcastOptionCommand DEFAULT_INSTANCE = new StopBroadcastOptionCommandOuterClass$StopBroadcastOptionCommand();

@@ -8,7 +8,7 @@ import unnamed.ahwd;
 import unnamed.ahxr;
 import unnamed.ahxy;
 
-/** The StoriesShareCommand message, carried as the storiesShareCommand extension. */
+/** The StoriesShareCommand message, which its static extension storiesShareCommand carries in a containing message. */
 public final class StoriesShareCommandOuterClass$StoriesShareCommand extends ahwd implements ahxr {
     private static volatile ahxy parser;
     public static final StoriesShareCommandOuterClass$StoriesShareCommand DEFAULT_INSTANCE = new StoriesShareCommandOuterClass$StoriesShareCommand();

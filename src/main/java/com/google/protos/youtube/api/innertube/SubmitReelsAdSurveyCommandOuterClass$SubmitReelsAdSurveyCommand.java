@@ -8,7 +8,7 @@ import unnamed.ahwd;
 import unnamed.ahxr;
 import unnamed.ahxy;
 
-/** The SubmitReelsAdSurveyCommand message, carried as the submitReelsAdSurveyCommand extension. */
+/** The SubmitReelsAdSurveyCommand message, which its static extension submitReelsAdSurveyCommand carries in a containing message. */
 public final class SubmitReelsAdSurveyCommandOuterClass$SubmitReelsAdSurveyCommand extends ahwd implements ahxr {
     private static volatile ahxy parser;
     public static final SubmitReelsAdSurveyCommandOuterClass$SubmitReelsAdSurveyCommand DEFAULT_INSTANCE = new SubmitReelsAdSurveyCommandOuterClass$SubmitReelsAdSurveyCommand();

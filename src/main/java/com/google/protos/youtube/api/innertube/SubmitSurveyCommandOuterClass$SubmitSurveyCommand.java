@@ -8,7 +8,7 @@ import unnamed.ahwd;
 import unnamed.ahxr;
 import unnamed.ahxy;
 
-/** The SubmitSurveyCommand message, carried as the submitSurveyCommand extension. */
+/** The SubmitSurveyCommand message, which its static extension submitSurveyCommand carries in a containing message. */
 public final class SubmitSurveyCommandOuterClass$SubmitSurveyCommand extends ahwd implements ahxr {
     private static volatile ahxy parser;
     public static final SubmitSurveyCommandOuterClass$SubmitSurveyCommand DEFAULT_INSTANCE = new SubmitSurveyCommandOuterClass$SubmitSurveyCommand();

@@ -8,7 +8,7 @@ import unnamed.ahwd;
 import unnamed.ahxr;
 import unnamed.ahxy;
 
-/** The SubscribeEndpoint message, carried as the subscribeEndpoint extension. */
+/** The SubscribeEndpoint message, which its static extension subscribeEndpoint carries in a containing message. */
 public final class SubscribeEndpointOuterClass$SubscribeEndpoint extends ahwd implements ahxr {
     private static volatile ahxy parser;
     public static final SubscribeEndpointOuterClass$SubscribeEndpoint DEFAULT_INSTANCE = new SubscribeEndpointOuterClass$SubscribeEndpoint();

@@ -8,7 +8,7 @@ import unnamed.ahwd;
 import unnamed.ahxr;
 import unnamed.ahxy;
 
-/** The SubtitlesEndpoint message, carried as the subtitlesEndpoint extension. */
+/** The SubtitlesEndpoint message, which its static extension subtitlesEndpoint carries in a containing message. */
 public final class SubtitlesEndpointOuterClass$SubtitlesEndpoint extends ahwd implements ahxr {
     private static volatile ahxy parser;
     public static final SubtitlesEndpointOuterClass$SubtitlesEndpoint DEFAULT_INSTANCE = new SubtitlesEndpointOuterClass$SubtitlesEndpoint();

@@ -8,7 +8,7 @@ import unnamed.ahwd;
 import unnamed.ahxr;
 import unnamed.ahxy;
 
-/** The SurveyEndpoint message, carried as the surveyEndpoint extension. */
+/** The SurveyEndpoint message, which its static extension surveyEndpoint carries in a containing message. */
 public final class SurveyEndpointOuterClass$SurveyEndpoint extends ahwd implements ahxr {
     private static volatile ahxy parser;
     public static final SurveyEndpointOuterClass$SurveyEndpoint DEFAULT_INSTANCE = new SurveyEndpointOuterClass$SurveyEndpoint();

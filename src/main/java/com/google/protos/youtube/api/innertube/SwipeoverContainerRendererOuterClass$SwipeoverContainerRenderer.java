@@ -8,7 +8,7 @@ import unnamed.ahwd;
 import unnamed.ahxr;
 import unnamed.ahxy;
 
-/** The SwipeoverContainerRenderer message, carried as the swipeoverContainerRenderer extension. */
+/** The SwipeoverContainerRenderer message, which its static extension swipeoverContainerRenderer carries in a containing message. */
 public final class SwipeoverContainerRendererOuterClass$SwipeoverContainerRenderer extends ahwd implements ahxr {
     private static volatile ahxy parser;
     public static final SwipeoverContainerRendererOuterClass$SwipeoverContainerRenderer DEFAULT_INSTANCE = new SwipeoverContainerRendererOuterClass$SwipeoverContainerRenderer();

@@ -8,7 +8,7 @@ import unnamed.ahwd;
 import unnamed.ahxr;
 import unnamed.ahxy;
 
-/** The SwitchCameraEndpoint message, carried as the switchCameraEndpoint extension. */
+/** The SwitchCameraEndpoint message, which its static extension switchCameraEndpoint carries in a containing message. */
 public final class SwitchCameraEndpointOuterClass$SwitchCameraEndpoint extends ahwd implements ahxr {
     private static volatile ahxy parser;
     public static final SwitchCameraEndpointOuterClass$SwitchCameraEndpoint DEFAULT_INSTANCE = new SwitchCameraEndpointOuterClass$SwitchCameraEndpoint();

@@ -8,7 +8,7 @@ import unnamed.ahwd;
 import unnamed.ahxr;
 import unnamed.ahxy;
 
-/** The TakePictureForThumbnailEndpoint message, carried as the takePictureForThumbnailEndpoint extension. */
+/** The TakePictureForThumbnailEndpoint message, which its static extension takePictureForThumbnailEndpoint carries in a containing message. */
 public final class TakePictureForThumbnailEndpointOuterClass$TakePictureForThumbnailEndpoint extends ahwd implements ahxr {
     private static volatile ahxy parser;
     public static final TakePictureForThumbnailEndpointOuterClass$TakePictureForThumbnailEndpoint DEFAULT_INSTANCE = new TakePictureForThumbnailEndpointOuterClass$TakePictureForThumbnailEndpoint();

@@ -8,7 +8,7 @@ import unnamed.ahwd;
 import unnamed.ahxr;
 import unnamed.ahxy;
 
-/** The TextMessageEndpoint message, carried as the textMessageEndpoint extension. */
+/** The TextMessageEndpoint message, which its static extension textMessageEndpoint carries in a containing message. */
 public final class TextMessageEndpointOuterClass$TextMessageEndpoint extends ahwd implements ahxr {
     private static volatile ahxy parser;
     public static final TextMessageEndpointOuterClass$TextMessageEndpoint DEFAULT_INSTANCE = new TextMessageEndpointOuterClass$TextMessageEndpoint();

@@ -8,7 +8,7 @@ import unnamed.ahwd;
 import unnamed.ahxr;
 import unnamed.ahxy;
 
-/** The CancelTimeDelayedEndpoint message, carried as the cancelTimeDelayedEndpoint extension. */
+/** The CancelTimeDelayedEndpoint message, which its static extension cancelTimeDelayedEndpoint carries in a containing message. */
 public final class TimeDelayedEndpoint$CancelTimeDelayedEndpoint extends ahwd implements ahxr {
     private static volatile ahxy parser;
     public static final TimeDelayedEndpoint$CancelTimeDelayedEndpoint DEFAULT_INSTANCE = new TimeDelayedEndpoint$CancelTimeDelayedEndpoint();

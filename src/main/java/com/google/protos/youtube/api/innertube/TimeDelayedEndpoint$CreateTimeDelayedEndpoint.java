@@ -8,7 +8,7 @@ import unnamed.ahwd;
 import unnamed.ahxr;
 import unnamed.ahxy;
 
-/** The CreateTimeDelayedEndpoint message, carried as the createTimeDelayedEndpoint extension. */
+/** The CreateTimeDelayedEndpoint message, which its static extension createTimeDelayedEndpoint carries in a containing message. */
 public final class TimeDelayedEndpoint$CreateTimeDelayedEndpoint extends ahwd implements ahxr {
     private static volatile ahxy parser;
     public static final TimeDelayedEndpoint$CreateTimeDelayedEndpoint DEFAULT_INSTANCE = new TimeDelayedEndpoint$CreateTimeDelayedEndpoint();

@@ -8,7 +8,7 @@ import unnamed.ahwd;
 import unnamed.ahxr;
 import unnamed.ahxy;
 
-/** The ToggleConversationAction message, carried as the toggleConversationAction extension. */
+/** The ToggleConversationAction message, which its static extension toggleConversationAction carries in a containing message. */
 public final class ToggleConversationActionOuterClass$ToggleConversationAction extends ahwd implements ahxr {
     private static volatile ahxy parser;
     public static final ToggleConversationActionOuterClass$ToggleConversationAction DEFAULT_INSTANCE = new ToggleConversationActionOuterClass$ToggleConversationAction();

@@ -8,7 +8,7 @@ import unnamed.ahwd;
 import unnamed.ahxr;
 import unnamed.ahxy;
 
-/** The ToggleConversationEndpoint message, carried as the toggleConversationEndpoint extension. */
+/** The ToggleConversationEndpoint message, which its static extension toggleConversationEndpoint carries in a containing message. */
 public final class ToggleConversationEndpointOuterClass$ToggleConversationEndpoint extends ahwd implements ahxr {
     private static volatile ahxy parser;
     public static final ToggleConversationEndpointOuterClass$ToggleConversationEndpoint DEFAULT_INSTANCE = new ToggleConversationEndpointOuterClass$ToggleConversationEndpoint();

@@ -8,7 +8,7 @@ import unnamed.ahwd;
 import unnamed.ahxr;
 import unnamed.ahxy;
 
-/** The ToggleEngagementPanelCommand message, carried as the toggleEngagementPanelCommand extension. */
+/** The ToggleEngagementPanelCommand message, which its static extension toggleEngagementPanelCommand carries in a containing message. */
 public final class ToggleEngagementPanelCommandOuterClass$ToggleEngagementPanelCommand extends ahwd implements ahxr {
     private static volatile ahxy parser;
     public static final ToggleEngagementPanelCommandOuterClass$ToggleEngagementPanelCommand DEFAULT_INSTANCE = new ToggleEngagementPanelCommandOuterClass$ToggleEngagementPanelCommand();

@@ -8,7 +8,7 @@ import unnamed.ahwd;
 import unnamed.ahxr;
 import unnamed.ahxy;
 
-/** The ToggleMultiSelectVideoItemCommand message, carried as the toggleMultiSelectVideoItemCommand extension. */
+/** The ToggleMultiSelectVideoItemCommand message, which its static extension toggleMultiSelectVideoItemCommand carries in a containing message. */
 public final class ToggleMultiSelectVideoItemCommandOuterClass$ToggleMultiSelectVideoItemCommand extends ahwd implements ahxr {
     private static volatile ahxy parser;
     public static final ToggleMultiSelectVideoItemCommandOuterClass$ToggleMultiSelectVideoItemCommand DEFAULT_INSTANCE = new ToggleMultiSelectVideoItemCommandOuterClass$ToggleMultiSelectVideoItemCommand();

@@ -8,7 +8,7 @@ import unnamed.ahwd;
 import unnamed.ahxr;
 import unnamed.ahxy;
 
-/** The ToggleStableVolumeCommand message, carried as the toggleStableVolumeCommand extension. */
+/** The ToggleStableVolumeCommand message, which its static extension toggleStableVolumeCommand carries in a containing message. */
 public final class ToggleStableVolumeCommandOuterClass$ToggleStableVolumeCommand extends ahwd implements ahxr {
     private static volatile ahxy parser;
     public static final ToggleStableVolumeCommandOuterClass$ToggleStableVolumeCommand DEFAULT_INSTANCE = new ToggleStableVolumeCommandOuterClass$ToggleStableVolumeCommand();

@@ -8,7 +8,7 @@ import unnamed.ahwd;
 import unnamed.ahxr;
 import unnamed.ahxy;
 
-/** The TriggerOfferAdsEnrollmentEventCommand message, carried as the triggerOfferAdsEnrollmentEventCommand extension. */
+/** The TriggerOfferAdsEnrollmentEventCommand message, which its static extension triggerOfferAdsEnrollmentEventCommand carries in a containing message. */
 public final class TriggerOfferAdsEnrollmentEventCommandOuterClass$TriggerOfferAdsEnrollmentEventCommand extends ahwd implements ahxr {
     private static volatile ahxy parser;
     public static final TriggerOfferAdsEnrollmentEventCommandOuterClass$TriggerOfferAdsEnrollmentEventCommand DEFAULT_INSTANCE = new TriggerOfferAdsEnrollmentEventCommandOuterClass$TriggerOfferAdsEnrollmentEventCommand();

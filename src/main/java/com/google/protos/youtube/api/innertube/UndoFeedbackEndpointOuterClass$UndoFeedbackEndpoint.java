@@ -8,7 +8,7 @@ import unnamed.ahwd;
 import unnamed.ahxr;
 import unnamed.ahxy;
 
-/** The UndoFeedbackEndpoint message, carried as the undoFeedbackEndpoint extension. */
+/** The UndoFeedbackEndpoint message, which its static extension undoFeedbackEndpoint carries in a containing message. */
 public final class UndoFeedbackEndpointOuterClass$UndoFeedbackEndpoint extends ahwd implements ahxr {
     private static volatile ahxy parser;
     public static final UndoFeedbackEndpointOuterClass$UndoFeedbackEndpoint DEFAULT_INSTANCE = new UndoFeedbackEndpointOuterClass$UndoFeedbackEndpoint();

@@ -8,7 +8,7 @@ import unnamed.ahwd;
 import unnamed.ahxr;
 import unnamed.ahxy;
 
-/** The UnlimitedCreateFamilyEndpoint message, carried as the unlimitedCreateFamilyEndpoint extension. */
+/** The UnlimitedCreateFamilyEndpoint message, which its static extension unlimitedCreateFamilyEndpoint carries in a containing message. */
 public final class UnlimitedCreateFamilyEndpointOuterClass$UnlimitedCreateFamilyEndpoint extends ahwd implements ahxr {
     private static volatile ahxy parser;
     public static final UnlimitedCreateFamilyEndpointOuterClass$UnlimitedCreateFamilyEndpoint DEFAULT_INSTANCE = new UnlimitedCreateFamilyEndpointOuterClass$UnlimitedCreateFamilyEndpoint();

@@ -8,7 +8,7 @@ import unnamed.ahwd;
 import unnamed.ahxr;
 import unnamed.ahxy;
 
-/** The UnlimitedFamilyFlowEndpoint message, carried as the unlimitedFamilyFlowEndpoint extension. */
+/** The UnlimitedFamilyFlowEndpoint message, which its static extension unlimitedFamilyFlowEndpoint carries in a containing message. */
 public final class UnlimitedFamilyFlowEndpointOuterClass$UnlimitedFamilyFlowEndpoint extends ahwd implements ahxr {
     private static volatile ahxy parser;
     public static final UnlimitedFamilyFlowEndpointOuterClass$UnlimitedFamilyFlowEndpoint DEFAULT_INSTANCE = new UnlimitedFamilyFlowEndpointOuterClass$UnlimitedFamilyFlowEndpoint();

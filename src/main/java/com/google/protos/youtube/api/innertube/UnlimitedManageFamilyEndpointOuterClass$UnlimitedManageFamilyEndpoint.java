@@ -8,7 +8,7 @@ import unnamed.ahwd;
 import unnamed.ahxr;
 import unnamed.ahxy;
 
-/** The UnlimitedManageFamilyEndpoint message, carried as the unlimitedManageFamilyEndpoint extension. */
+/** The UnlimitedManageFamilyEndpoint message, which its static extension unlimitedManageFamilyEndpoint carries in a containing message. */
 public final class UnlimitedManageFamilyEndpointOuterClass$UnlimitedManageFamilyEndpoint extends ahwd implements ahxr {
     private static volatile ahxy parser;
     public static final UnlimitedManageFamilyEndpointOuterClass$UnlimitedManageFamilyEndpoint DEFAULT_INSTANCE = new UnlimitedManageFamilyEndpointOuterClass$UnlimitedManageFamilyEndpoint();

@@ -8,7 +8,7 @@ import unnamed.ahwd;
 import unnamed.ahxr;
 import unnamed.ahxy;
 
-/** The UnsubscribeEndpoint message, carried as the unsubscribeEndpoint extension. */
+/** The UnsubscribeEndpoint message, which its static extension unsubscribeEndpoint carries in a containing message. */
 public final class UnsubscribeEndpointOuterClass$UnsubscribeEndpoint extends ahwd implements ahxr {
     private static volatile ahxy parser;
     public static final UnsubscribeEndpointOuterClass$UnsubscribeEndpoint DEFAULT_INSTANCE = new UnsubscribeEndpointOuterClass$UnsubscribeEndpoint();

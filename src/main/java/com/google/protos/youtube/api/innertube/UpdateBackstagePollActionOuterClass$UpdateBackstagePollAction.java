@@ -8,7 +8,7 @@ import unnamed.ahwd;
 import unnamed.ahxr;
 import unnamed.ahxy;
 
-/** The UpdateBackstagePollAction message, carried as the updateBackstagePollAction extension. */
+/** The UpdateBackstagePollAction message, which its static extension updateBackstagePollAction carries in a containing message. */
 public final class UpdateBackstagePollActionOuterClass$UpdateBackstagePollAction extends ahwd implements ahxr {
     private static volatile ahxy parser;
     public static final UpdateBackstagePollActionOuterClass$UpdateBackstagePollAction DEFAULT_INSTANCE = new UpdateBackstagePollActionOuterClass$UpdateBackstagePollAction();

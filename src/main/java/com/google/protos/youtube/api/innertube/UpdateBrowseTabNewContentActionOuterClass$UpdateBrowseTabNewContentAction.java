@@ -8,7 +8,7 @@ import unnamed.ahwd;
 import unnamed.ahxr;
 import unnamed.ahxy;
 
-/** The UpdateBrowseTabNewContentAction message, carried as the updateBrowseTabNewContentAction extension. */
+/** The UpdateBrowseTabNewContentAction message, which its static extension updateBrowseTabNewContentAction carries in a containing message. */
 public final class UpdateBrowseTabNewContentActionOuterClass$UpdateBrowseTabNewContentAction extends ahwd implements ahxr {
     private static volatile ahxy parser;
     public static final UpdateBrowseTabNewContentActionOuterClass$UpdateBrowseTabNewContentAction DEFAULT_INSTANCE = new UpdateBrowseTabNewContentActionOuterClass$UpdateBrowseTabNewContentAction();

@@ -8,7 +8,7 @@ import unnamed.ahwd;
 import unnamed.ahxr;
 import unnamed.ahxy;
 
-/** The UpdateCommentDialogEndpoint message, carried as the updateCommentDialogEndpoint extension. */
+/** The UpdateCommentDialogEndpoint message, which its static extension updateCommentDialogEndpoint carries in a containing message. */
 public final class UpdateCommentDialogEndpointOuterClass$UpdateCommentDialogEndpoint extends ahwd implements ahxr {
     private static volatile ahxy parser;
     public static final UpdateCommentDialogEndpointOuterClass$UpdateCommentDialogEndpoint DEFAULT_INSTANCE = new UpdateCommentDialogEndpointOuterClass$UpdateCommentDialogEndpoint();

@@ -8,7 +8,7 @@ import unnamed.ahwd;
 import unnamed.ahxr;
 import unnamed.ahxy;
 
-/** The UpdateCommentEndpoint message, carried as the updateCommentEndpoint extension. */
+/** The UpdateCommentEndpoint message, which its static extension updateCommentEndpoint carries in a containing message. */
 public final class UpdateCommentEndpointOuterClass$UpdateCommentEndpoint extends ahwd implements ahxr {
     private static volatile ahxy parser;
     public static final UpdateCommentEndpointOuterClass$UpdateCommentEndpoint DEFAULT_INSTANCE = new UpdateCommentEndpointOuterClass$UpdateCommentEndpoint();

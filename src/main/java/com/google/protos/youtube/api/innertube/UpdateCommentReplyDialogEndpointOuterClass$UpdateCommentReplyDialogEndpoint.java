@@ -8,7 +8,7 @@ import unnamed.ahwd;
 import unnamed.ahxr;
 import unnamed.ahxy;
 
-/** The UpdateCommentReplyDialogEndpoint message, carried as the updateCommentReplyDialogEndpoint extension. */
+/** The UpdateCommentReplyDialogEndpoint message, which its static extension updateCommentReplyDialogEndpoint carries in a containing message. */
 public final class UpdateCommentReplyDialogEndpointOuterClass$UpdateCommentReplyDialogEndpoint extends ahwd implements ahxr {
     private static volatile ahxy parser;
     public static final UpdateCommentReplyDialogEndpointOuterClass$UpdateCommentReplyDialogEndpoint DEFAULT_INSTANCE = new UpdateCommentReplyDialogEndpointOuterClass$UpdateCommentReplyDialogEndpoint();

@@ -8,7 +8,7 @@ import unnamed.ahwd;
 import unnamed.ahxr;
 import unnamed.ahxy;
 
-/** The UpdateCommentReplyEndpoint message, carried as the updateCommentReplyEndpoint extension. */
+/** The UpdateCommentReplyEndpoint message, which its static extension updateCommentReplyEndpoint carries in a containing message. */
 public final class UpdateCommentReplyEndpointOuterClass$UpdateCommentReplyEndpoint extends ahwd implements ahxr {
     private static volatile ahxy parser;
     public static final UpdateCommentReplyEndpointOuterClass$UpdateCommentReplyEndpoint DEFAULT_INSTANCE = new UpdateCommentReplyEndpointOuterClass$UpdateCommentReplyEndpoint();

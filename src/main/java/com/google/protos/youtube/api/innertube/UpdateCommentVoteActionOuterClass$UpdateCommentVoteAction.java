@@ -8,7 +8,7 @@ import unnamed.ahwd;
 import unnamed.ahxr;
 import unnamed.ahxy;
 
-/** The UpdateCommentVoteAction message, carried as the updateCommentVoteAction extension. */
+/** The UpdateCommentVoteAction message, which its static extension updateCommentVoteAction carries in a containing message. */
 public final class UpdateCommentVoteActionOuterClass$UpdateCommentVoteAction extends ahwd implements ahxr {
     private static volatile ahxy parser;
     public static final UpdateCommentVoteActionOuterClass$UpdateCommentVoteAction DEFAULT_INSTANCE = new UpdateCommentVoteActionOuterClass$UpdateCommentVoteAction();

@@ -8,7 +8,7 @@ import unnamed.ahwd;
 import unnamed.ahxr;
 import unnamed.ahxy;
 
-/** The UpdateDonationShelfCommand message, carried as the updateDonationShelfCommand extension. */
+/** The UpdateDonationShelfCommand message, which its static extension updateDonationShelfCommand carries in a containing message. */
 public final class UpdateDonationShelfCommandOuterClass$UpdateDonationShelfCommand extends ahwd implements ahxr {
     private static volatile ahxy parser;
     public static final UpdateDonationShelfCommandOuterClass$UpdateDonationShelfCommand DEFAULT_INSTANCE = new UpdateDonationShelfCommandOuterClass$UpdateDonationShelfCommand();

@@ -8,7 +8,7 @@ import unnamed.ahwd;
 import unnamed.ahxr;
 import unnamed.ahxy;
 
-/** The UpdateFlowCommand message, carried as the updateFlowCommand extension. */
+/** The UpdateFlowCommand message, which its static extension updateFlowCommand carries in a containing message. */
 public final class UpdateFlowCommandOuterClass$UpdateFlowCommand extends ahwd implements ahxr {
     private static volatile ahxy parser;
     public static final UpdateFlowCommandOuterClass$UpdateFlowCommand DEFAULT_INSTANCE = new UpdateFlowCommandOuterClass$UpdateFlowCommand();

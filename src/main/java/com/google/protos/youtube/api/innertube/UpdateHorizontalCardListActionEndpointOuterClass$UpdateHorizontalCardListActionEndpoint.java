@@ -8,7 +8,7 @@ import unnamed.ahwd;
 import unnamed.ahxr;
 import unnamed.ahxy;
 
-/** The UpdateHorizontalCardListActionEndpoint message, carried as the updateHorizontalCardListActionEndpoint extension. */
+/** The UpdateHorizontalCardListActionEndpoint message, which its static extension updateHorizontalCardListActionEndpoint carries in a containing message. */
 public final class UpdateHorizontalCardListActionEndpointOuterClass$UpdateHorizontalCardListActionEndpoint extends ahwd implements ahxr {
     private static volatile ahxy parser;
     public static final UpdateHorizontalCardListActionEndpointOuterClass$UpdateHorizontalCardListActionEndpoint DEFAULT_INSTANCE = new UpdateHorizontalCardListActionEndpointOuterClass$UpdateHorizontalCardListActionEndpoint();

@@ -8,7 +8,7 @@ import unnamed.ahwd;
 import unnamed.ahxr;
 import unnamed.ahxy;
 
-/** The UpdateHorizontalCardListAction message, carried as the updateHorizontalCardListAction extension. */
+/** The UpdateHorizontalCardListAction message, which its static extension updateHorizontalCardListAction carries in a containing message. */
 public final class UpdateHorizontalCardListActionOuterClass$UpdateHorizontalCardListAction extends ahwd implements ahxr {
     private static volatile ahxy parser;
     public static final UpdateHorizontalCardListActionOuterClass$UpdateHorizontalCardListAction DEFAULT_INSTANCE = new UpdateHorizontalCardListActionOuterClass$UpdateHorizontalCardListAction();

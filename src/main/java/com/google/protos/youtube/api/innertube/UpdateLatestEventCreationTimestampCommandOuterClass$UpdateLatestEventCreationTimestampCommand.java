@@ -8,7 +8,7 @@ import unnamed.ahwd;
 import unnamed.ahxr;
 import unnamed.ahxy;
 
-/** The UpdateLatestEventCreationTimestampCommand message, carried as the updateLatestEventCreationTimestampCommand extension. */
+/** The UpdateLatestEventCreationTimestampCommand message, which its static extension updateLatestEventCreationTimestampCommand carries in a containing message. */
 public final class UpdateLatestEventCreationTimestampCommandOuterClass$UpdateLatestEventCreationTimestampCommand extends ahwd implements ahxr {
     private static volatile ahxy parser;
     public static final UpdateLatestEventCreationTimestampCommandOuterClass$UpdateLatestEventCreationTimestampCommand DEFAULT_INSTANCE = new UpdateLatestEventCreationTimestampCommandOuterClass$UpdateLatestEventCreationTimestampCommand();

@@ -8,7 +8,7 @@ import unnamed.ahwd;
 import unnamed.ahxr;
 import unnamed.ahxy;
 
-/** The UpdatePlayerErrorMessageCommand message, carried as the updatePlayerErrorMessageCommand extension. */
+/** The UpdatePlayerErrorMessageCommand message, which its static extension updatePlayerErrorMessageCommand carries in a containing message. */
 public final class UpdatePlayerErrorMessageCommandOuterClass$UpdatePlayerErrorMessageCommand extends ahwd implements ahxr {
     private static volatile ahxy parser;
     public static final UpdatePlayerErrorMessageCommandOuterClass$UpdatePlayerErrorMessageCommand DEFAULT_INSTANCE = new UpdatePlayerErrorMessageCommandOuterClass$UpdatePlayerErrorMessageCommand();

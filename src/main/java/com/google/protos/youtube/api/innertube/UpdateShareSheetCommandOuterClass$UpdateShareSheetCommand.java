@@ -8,7 +8,7 @@ import unnamed.ahwd;
 import unnamed.ahxr;
 import unnamed.ahxy;
 
-/** The UpdateShareSheetCommand message, carried as the updateShareSheetCommand extension. */
+/** The UpdateShareSheetCommand message, which its static extension updateShareSheetCommand carries in a containing message. */
 public final class UpdateShareSheetCommandOuterClass$UpdateShareSheetCommand extends ahwd implements ahxr {
     private static volatile ahxy parser;
     public static final UpdateShareSheetCommandOuterClass$UpdateShareSheetCommand DEFAULT_INSTANCE = new UpdateShareSheetCommandOuterClass$UpdateShareSheetCommand();

@@ -8,7 +8,7 @@ import unnamed.ahwd;
 import unnamed.ahxr;
 import unnamed.ahxy;
 
-/** The UpdateTimedCommentsPlaybackCommand message, carried as the updateTimedCommentsPlaybackCommand extension. */
+/** The UpdateTimedCommentsPlaybackCommand message, which its static extension updateTimedCommentsPlaybackCommand carries in a containing message. */
 public final class UpdateTimedCommentsPlaybackCommandOuterClass$UpdateTimedCommentsPlaybackCommand extends ahwd implements ahxr {
     private static volatile ahxy parser;
     public static final UpdateTimedCommentsPlaybackCommandOuterClass$UpdateTimedCommentsPlaybackCommand DEFAULT_INSTANCE = new UpdateTimedCommentsPlaybackCommandOuterClass$UpdateTimedCommentsPlaybackCommand();

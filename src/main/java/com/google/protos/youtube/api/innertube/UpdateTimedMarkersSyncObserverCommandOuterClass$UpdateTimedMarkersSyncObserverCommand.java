@@ -8,7 +8,7 @@ import unnamed.ahwd;
 import unnamed.ahxr;
 import unnamed.ahxy;
 
-/** The UpdateTimedMarkersSyncObserverCommand message, carried as the updateTimedMarkersSyncObserverCommand extension. */
+/** The UpdateTimedMarkersSyncObserverCommand message, which its static extension updateTimedMarkersSyncObserverCommand carries in a containing message. */
 public final class UpdateTimedMarkersSyncObserverCommandOuterClass$UpdateTimedMarkersSyncObserverCommand extends ahwd implements ahxr {
     private static volatile ahxy parser;
     public static final UpdateTimedMarkersSyncObserverCommandOuterClass$UpdateTimedMarkersSyncObserverCommand DEFAULT_INSTANCE = new UpdateTimedMarkersSyncObserverCommandOuterClass$UpdateTimedMarkersSyncObserverCommand();

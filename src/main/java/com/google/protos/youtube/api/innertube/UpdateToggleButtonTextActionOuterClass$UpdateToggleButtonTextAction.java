@@ -8,7 +8,7 @@ import unnamed.ahwd;
 import unnamed.ahxr;
 import unnamed.ahxy;
 
-/** The UpdateToggleButtonTextAction message, carried as the updateToggleButtonTextAction extension. */
+/** The UpdateToggleButtonTextAction message, which its static extension updateToggleButtonTextAction carries in a containing message. */
 public final class UpdateToggleButtonTextActionOuterClass$UpdateToggleButtonTextAction extends ahwd implements ahxr {
     private static volatile ahxy parser;
     public static final UpdateToggleButtonTextActionOuterClass$UpdateToggleButtonTextAction DEFAULT_INSTANCE = new UpdateToggleButtonTextActionOuterClass$UpdateToggleButtonTextAction();

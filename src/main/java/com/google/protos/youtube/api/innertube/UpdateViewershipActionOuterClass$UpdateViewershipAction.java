@@ -8,7 +8,7 @@ import unnamed.ahwd;
 import unnamed.ahxr;
 import unnamed.ahxy;
 
-/** The UpdateViewershipAction message, carried as the updateViewershipAction extension. */
+/** The UpdateViewershipAction message, which its static extension updateViewershipAction carries in a containing message. */
 public final class UpdateViewershipActionOuterClass$UpdateViewershipAction extends ahwd implements ahxr {
     private static volatile ahxy parser;
     public static final UpdateViewershipActionOuterClass$UpdateViewershipAction DEFAULT_INSTANCE = new UpdateViewershipActionOuterClass$UpdateViewershipAction();

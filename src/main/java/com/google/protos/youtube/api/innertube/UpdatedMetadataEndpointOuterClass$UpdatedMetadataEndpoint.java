@@ -8,7 +8,7 @@ import unnamed.ahwd;
 import unnamed.ahxr;
 import unnamed.ahxy;
 
-/** The UpdatedMetadataEndpoint message, carried as the updatedMetadataEndpoint extension. */
+/** The UpdatedMetadataEndpoint message, which its static extension updatedMetadataEndpoint carries in a containing message. */
 public final class UpdatedMetadataEndpointOuterClass$UpdatedMetadataEndpoint extends ahwd implements ahxr {
     private static volatile ahxy parser;
     public static final UpdatedMetadataEndpointOuterClass$UpdatedMetadataEndpoint DEFAULT_INSTANCE = new UpdatedMetadataEndpointOuterClass$UpdatedMetadataEndpoint();

@@ -8,7 +8,7 @@ import unnamed.ahwd;
 import unnamed.ahxr;
 import unnamed.ahxy;
 
-/** The UploadPhotoEndpoint message, carried as the uploadPhotoEndpoint extension. */
+/** The UploadPhotoEndpoint message, which its static extension uploadPhotoEndpoint carries in a containing message. */
 public final class UploadPhotoEndpointOuterClass$UploadPhotoEndpoint extends ahwd implements ahxr {
     private static volatile ahxy parser;
     public static final UploadPhotoEndpointOuterClass$UploadPhotoEndpoint DEFAULT_INSTANCE = new UploadPhotoEndpointOuterClass$UploadPhotoEndpoint();

@@ -8,7 +8,7 @@ import unnamed.ahwd;
 import unnamed.ahxr;
 import unnamed.ahxy;
 
-/** The UploadProgressArrowRenderer message, carried as the uploadProgressArrowRenderer extension. */
+/** The UploadProgressArrowRenderer message, which its static extension uploadProgressArrowRenderer carries in a containing message. */
 public final class UploadProgressArrowRendererOuterClass$UploadProgressArrowRenderer extends ahwd implements ahxr {
     private static volatile ahxy parser;
     public static final UploadProgressArrowRendererOuterClass$UploadProgressArrowRenderer DEFAULT_INSTANCE = new UploadProgressArrowRendererOuterClass$UploadProgressArrowRenderer();

@@ -8,7 +8,7 @@ import unnamed.ahwd;
 import unnamed.ahxr;
 import unnamed.ahxy;
 
-/** The UserMentionSuggestionsEndpoint message, carried as the userMentionSuggestionsEndpoint extension. */
+/** The UserMentionSuggestionsEndpoint message, which its static extension userMentionSuggestionsEndpoint carries in a containing message. */
 public final class UserMentionSuggestionsEndpointOuterClass$UserMentionSuggestionsEndpoint extends ahwd implements ahxr {
     private static volatile ahxy parser;
     public static final UserMentionSuggestionsEndpointOuterClass$UserMentionSuggestionsEndpoint DEFAULT_INSTANCE = new UserMentionSuggestionsEndpointOuterClass$UserMentionSuggestionsEndpoint();

@@ -8,7 +8,7 @@ import unnamed.ahwd;
 import unnamed.ahxr;
 import unnamed.ahxy;
 
-/** The ValidateVerificationCodeEndpoint message, carried as the validateVerificationCodeEndpoint extension. */
+/** The ValidateVerificationCodeEndpoint message, which its static extension validateVerificationCodeEndpoint carries in a containing message. */
 public final class ValidateVerificationCodeEndpointOuterClass$ValidateVerificationCodeEndpoint extends ahwd implements ahxr {
     private static volatile ahxy parser;
     public static final ValidateVerificationCodeEndpointOuterClass$ValidateVerificationCodeEndpoint DEFAULT_INSTANCE = new ValidateVerificationCodeEndpointOuterClass$ValidateVerificationCodeEndpoint();

@@ -8,7 +8,7 @@ import unnamed.ahwd;
 import unnamed.ahxr;
 import unnamed.ahxy;
 
-/** The VarispeedPickerEndpoint message, carried as the varispeedPickerEndpoint extension. */
+/** The VarispeedPickerEndpoint message, which its static extension varispeedPickerEndpoint carries in a containing message. */
 public final class VarispeedPickerEndpointOuterClass$VarispeedPickerEndpoint extends ahwd implements ahxr {
     private static volatile ahxy parser;
     public static final VarispeedPickerEndpointOuterClass$VarispeedPickerEndpoint DEFAULT_INSTANCE = new VarispeedPickerEndpointOuterClass$VarispeedPickerEndpoint();

@@ -8,7 +8,7 @@ import unnamed.ahwd;
 import unnamed.ahxr;
 import unnamed.ahxy;
 
-/** The VideoManagerEndpoint message, carried as the videoManagerEndpoint extension. */
+/** The VideoManagerEndpoint message, which its static extension videoManagerEndpoint carries in a containing message. */
 public final class VideoManagerEndpointOuterClass$VideoManagerEndpoint extends ahwd implements ahxr {
     private static volatile ahxy parser;
     public static final VideoManagerEndpointOuterClass$VideoManagerEndpoint DEFAULT_INSTANCE = new VideoManagerEndpointOuterClass$VideoManagerEndpoint();

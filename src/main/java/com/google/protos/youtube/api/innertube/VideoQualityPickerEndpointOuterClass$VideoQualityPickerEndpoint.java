@@ -8,7 +8,7 @@ import unnamed.ahwd;
 import unnamed.ahxr;
 import unnamed.ahxy;
 
-/** The VideoQualityPickerEndpoint message, carried as the videoQualityPickerEndpoint extension. */
+/** The VideoQualityPickerEndpoint message, which its static extension videoQualityPickerEndpoint carries in a containing message. */
 public final class VideoQualityPickerEndpointOuterClass$VideoQualityPickerEndpoint extends ahwd implements ahxr {
     private static volatile ahxy parser;
     public static final VideoQualityPickerEndpointOuterClass$VideoQualityPickerEndpoint DEFAULT_INSTANCE = new VideoQualityPickerEndpointOuterClass$VideoQualityPickerEndpoint();

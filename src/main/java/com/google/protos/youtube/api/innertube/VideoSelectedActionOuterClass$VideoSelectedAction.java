@@ -8,7 +8,7 @@ import unnamed.ahwd;
 import unnamed.ahxr;
 import unnamed.ahxy;
 
-/** The VideoSelectedAction message, carried as the videoSelectedAction extension. */
+/** The VideoSelectedAction message, which its static extension videoSelectedAction carries in a containing message. */
 public final class VideoSelectedActionOuterClass$VideoSelectedAction extends ahwd implements ahxr {
     private static volatile ahxy parser;
     public static final VideoSelectedActionOuterClass$VideoSelectedAction DEFAULT_INSTANCE = new VideoSelectedActionOuterClass$VideoSelectedAction();

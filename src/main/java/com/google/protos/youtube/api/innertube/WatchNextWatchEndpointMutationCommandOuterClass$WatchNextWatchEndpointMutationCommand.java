@@ -8,7 +8,7 @@ import unnamed.ahwd;
 import unnamed.ahxr;
 import unnamed.ahxy;
 
-/** The WatchNextWatchEndpointMutationCommand message, carried as the watchNextWatchEndpointMutationCommand extension. */
+/** The WatchNextWatchEndpointMutationCommand message, which its static extension watchNextWatchEndpointMutationCommand carries in a containing message. */
 public final class WatchNextWatchEndpointMutationCommandOuterClass$WatchNextWatchEndpointMutationCommand extends ahwd implements ahxr {
     private static volatile ahxy parser;
     public static final WatchNextWatchEndpointMutationCommandOuterClass$WatchNextWatchEndpointMutationCommand DEFAULT_INSTANCE = new WatchNextWatchEndpointMutationCommandOuterClass$WatchNextWatchEndpointMutationCommand();

@@ -8,7 +8,7 @@ import unnamed.ahwd;
 import unnamed.ahxr;
 import unnamed.ahxy;
 
-/** The WatchPlayerOverflowMenuCommand message, carried as the watchPlayerOverflowMenuCommand extension. */
+/** The WatchPlayerOverflowMenuCommand message, which its static extension watchPlayerOverflowMenuCommand carries in a containing message. */
 public final class WatchPlayerOverflowMenuCommandOuterClass$WatchPlayerOverflowMenuCommand extends ahwd implements ahxr {
     private static volatile ahxy parser;
     public static final WatchPlayerOverflowMenuCommandOuterClass$WatchPlayerOverflowMenuCommand DEFAULT_INSTANCE = new WatchPlayerOverflowMenuCommandOuterClass$WatchPlayerOverflowMenuCommand();

@@ -8,7 +8,7 @@ import unnamed.ahwd;
 import unnamed.ahxr;
 import unnamed.ahxy;
 
-/** The WebViewActionCommand message, carried as the webViewActionCommand extension. */
+/** The WebViewActionCommand message, which its static extension webViewActionCommand carries in a containing message. */
 public final class WebViewActionCommandOuterClass$WebViewActionCommand extends ahwd implements ahxr {
     private static volatile ahxy parser;
     public static final WebViewActionCommandOuterClass$WebViewActionCommand DEFAULT_INSTANCE = new WebViewActionCommandOuterClass$WebViewActionCommand();

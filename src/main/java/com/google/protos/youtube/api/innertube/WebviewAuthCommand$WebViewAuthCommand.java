@@ -8,7 +8,7 @@ import unnamed.ahwd;
 import unnamed.ahxr;
 import unnamed.ahxy;
 
-/** The WebViewAuthCommand message, carried as the webViewAuthCommand extension. */
+/** The WebViewAuthCommand message, which its static extension webViewAuthCommand carries in a containing message. */
 public final class WebviewAuthCommand$WebViewAuthCommand extends ahwd implements ahxr {
     private static volatile ahxy parser;
     public static final WebviewAuthCommand$WebViewAuthCommand DEFAULT_INSTANCE = new WebviewAuthCommand$WebViewAuthCommand();

@@ -8,7 +8,7 @@ import unnamed.ahwd;
 import unnamed.ahxr;
 import unnamed.ahxy;
 
-/** The WebviewEndpoint message, carried as the webviewEndpoint extension. */
+/** The WebviewEndpoint message, which its static extension webviewEndpoint carries in a containing message. */
 public final class WebviewEndpointOuterClass$WebviewEndpoint extends ahwd implements ahxr {
     private static volatile ahxy parser;
     public static final WebviewEndpointOuterClass$WebviewEndpoint DEFAULT_INSTANCE = new WebviewEndpointOuterClass$WebviewEndpoint();

@@ -8,7 +8,7 @@ import unnamed.ahwd;
 import unnamed.ahxr;
 import unnamed.ahxy;
 
-/** The YPCCancelRecurrenceTransactionEndpoint message, carried as the ypcCancelRecurrenceEndpoint extension. */
+/** The YPCCancelRecurrenceTransactionEndpoint message, which its static extension ypcCancelRecurrenceEndpoint carries in a containing message. */
 public final class YpcCancelRecurrenceEndpoint$YPCCancelRecurrenceTransactionEndpoint extends ahwd implements ahxr {
     private static volatile ahxy parser;
     public static final YpcCancelRecurrenceEndpoint$YPCCancelRecurrenceTransactionEndpoint DEFAULT_INSTANCE = new YpcCancelRecurrenceEndpoint$YPCCancelRecurrenceTransactionEndpoint();

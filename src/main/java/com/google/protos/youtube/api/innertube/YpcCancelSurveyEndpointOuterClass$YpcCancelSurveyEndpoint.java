@@ -8,7 +8,7 @@ import unnamed.ahwd;
 import unnamed.ahxr;
 import unnamed.ahxy;
 
-/** The YpcCancelSurveyEndpoint message, carried as the ypcCancelSurveyEndpoint extension. */
+/** The YpcCancelSurveyEndpoint message, which its static extension ypcCancelSurveyEndpoint carries in a containing message. */
 public final class YpcCancelSurveyEndpointOuterClass$YpcCancelSurveyEndpoint extends ahwd implements ahxr {
     private static volatile ahxy parser;
     public static final YpcCancelSurveyEndpointOuterClass$YpcCancelSurveyEndpoint DEFAULT_INSTANCE = new YpcCancelSurveyEndpointOuterClass$YpcCancelSurveyEndpoint();

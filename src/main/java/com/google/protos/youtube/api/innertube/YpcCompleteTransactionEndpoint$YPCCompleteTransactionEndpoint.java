@@ -8,7 +8,7 @@ import unnamed.ahwd;
 import unnamed.ahxr;
 import unnamed.ahxy;
 
-/** The YPCCompleteTransactionEndpoint message, carried as the ypcCompleteTransactionEndpoint extension. */
+/** The YPCCompleteTransactionEndpoint message, which its static extension ypcCompleteTransactionEndpoint carries in a containing message. */
 public final class YpcCompleteTransactionEndpoint$YPCCompleteTransactionEndpoint extends ahwd implements ahxr {
     private static volatile ahxy parser;
     public static final YpcCompleteTransactionEndpoint$YPCCompleteTransactionEndpoint DEFAULT_INSTANCE = new YpcCompleteTransactionEndpoint$YPCCompleteTransactionEndpoint();

@@ -8,7 +8,7 @@ import unnamed.ahwd;
 import unnamed.ahxr;
 import unnamed.ahxy;
 
-/** The YPCFixInstrumentEndpoint message, carried as the ypcFixInstrumentEndpoint extension. */
+/** The YPCFixInstrumentEndpoint message, which its static extension ypcFixInstrumentEndpoint carries in a containing message. */
 public final class YpcFixInstrumentEndpoint$YPCFixInstrumentEndpoint extends ahwd implements ahxr {
     private static volatile ahxy parser;
     public static final YpcFixInstrumentEndpoint$YPCFixInstrumentEndpoint DEFAULT_INSTANCE = new YpcFixInstrumentEndpoint$YPCFixInstrumentEndpoint();

@@ -8,7 +8,7 @@ import unnamed.ahwd;
 import unnamed.ahxr;
 import unnamed.ahxy;
 
-/** The YPCGetCancellationFlowCommand message, carried as the ypcGetCancellationFlowCommand extension. */
+/** The YPCGetCancellationFlowCommand message, which its static extension ypcGetCancellationFlowCommand carries in a containing message. */
 public final class YpcGetCancellationFlowCommand$YPCGetCancellationFlowCommand extends ahwd implements ahxr {
     private static volatile ahxy parser;
     public static final YpcGetCancellationFlowCommand$YPCGetCancellationFlowCommand DEFAULT_INSTANCE = new YpcGetCancellationFlowCommand$YPCGetCancellationFlowCommand();

@@ -8,7 +8,7 @@ import unnamed.ahwd;
 import unnamed.ahxr;
 import unnamed.ahxy;
 
-/** The YPCGetCartEndpoint message, carried as the ypcGetCartEndpoint extension. */
+/** The YPCGetCartEndpoint message, which its static extension ypcGetCartEndpoint carries in a containing message. */
 public final class YpcGetCartEndpoint$YPCGetCartEndpoint extends ahwd implements ahxr {
     private static volatile ahxy parser;
     public static final YpcGetCartEndpoint$YPCGetCartEndpoint DEFAULT_INSTANCE = new YpcGetCartEndpoint$YPCGetCartEndpoint();

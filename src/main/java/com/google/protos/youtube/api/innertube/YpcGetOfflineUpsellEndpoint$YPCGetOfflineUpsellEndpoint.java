@@ -8,7 +8,7 @@ import unnamed.ahwd;
 import unnamed.ahxr;
 import unnamed.ahxy;
 
-/** The YPCGetOfflineUpsellEndpoint message, carried as the ypcGetOfflineUpsellEndpoint extension. */
+/** The YPCGetOfflineUpsellEndpoint message, which its static extension ypcGetOfflineUpsellEndpoint carries in a containing message. */
 public final class YpcGetOfflineUpsellEndpoint$YPCGetOfflineUpsellEndpoint extends ahwd implements ahxr {
     private static volatile ahxy parser;
     public static final YpcGetOfflineUpsellEndpoint$YPCGetOfflineUpsellEndpoint DEFAULT_INSTANCE = new YpcGetOfflineUpsellEndpoint$YPCGetOfflineUpsellEndpoint();

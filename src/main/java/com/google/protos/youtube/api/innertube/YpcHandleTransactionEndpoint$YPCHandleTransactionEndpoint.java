@@ -8,7 +8,7 @@ import unnamed.ahwd;
 import unnamed.ahxr;
 import unnamed.ahxy;
 
-/** The YPCHandleTransactionEndpoint message, carried as the ypcHandleTransactionEndpoint extension. */
+/** The YPCHandleTransactionEndpoint message, which its static extension ypcHandleTransactionEndpoint carries in a containing message. */
 public final class YpcHandleTransactionEndpoint$YPCHandleTransactionEndpoint extends ahwd implements ahxr {
     private static volatile ahxy parser;
     public static final YpcHandleTransactionEndpoint$YPCHandleTransactionEndpoint DEFAULT_INSTANCE = new YpcHandleTransactionEndpoint$YPCHandleTransactionEndpoint();

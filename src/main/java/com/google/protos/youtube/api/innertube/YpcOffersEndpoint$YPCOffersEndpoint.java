@@ -8,7 +8,7 @@ import unnamed.ahwd;
 import unnamed.ahxr;
 import unnamed.ahxy;
 
-/** The YPCOffersEndpoint message, carried as the ypcOffersEndpoint extension. */
+/** The YPCOffersEndpoint message, which its static extension ypcOffersEndpoint carries in a containing message. */
 public final class YpcOffersEndpoint$YPCOffersEndpoint extends ahwd implements ahxr {
     private static volatile ahxy parser;
     public static final YpcOffersEndpoint$YPCOffersEndpoint DEFAULT_INSTANCE = new YpcOffersEndpoint$YPCOffersEndpoint();

@@ -8,7 +8,7 @@ import unnamed.ahwd;
 import unnamed.ahxr;
 import unnamed.ahxy;
 
-/** The YpcPauseMembershipDialogCommand message, carried as the ypcPauseMembershipDialogCommand extension. */
+/** The YpcPauseMembershipDialogCommand message, which its static extension ypcPauseMembershipDialogCommand carries in a containing message. */
 public final class YpcPauseMembershipDialogCommandOuterClass$YpcPauseMembershipDialogCommand extends ahwd implements ahxr {
     private static volatile ahxy parser;
     public static final YpcPauseMembershipDialogCommandOuterClass$YpcPauseMembershipDialogCommand DEFAULT_INSTANCE = new YpcPauseMembershipDialogCommandOuterClass$YpcPauseMembershipDialogCommand();

@@ -8,7 +8,7 @@ import unnamed.ahwd;
 import unnamed.ahxr;
 import unnamed.ahxy;
 
-/** The YPCPauseSubscriptionCommand message, carried as the ypcPauseSubscriptionCommand extension. */
+/** The YPCPauseSubscriptionCommand message, which its static extension ypcPauseSubscriptionCommand carries in a containing message. */
 public final class YpcPauseSubscriptionCommand$YPCPauseSubscriptionCommand extends ahwd implements ahxr {
     private static volatile ahxy parser;
     public static final YpcPauseSubscriptionCommand$YPCPauseSubscriptionCommand DEFAULT_INSTANCE = new YpcPauseSubscriptionCommand$YPCPauseSubscriptionCommand();

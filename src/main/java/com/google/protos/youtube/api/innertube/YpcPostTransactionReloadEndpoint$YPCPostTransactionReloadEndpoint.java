@@ -8,7 +8,7 @@ import unnamed.ahwd;
 import unnamed.ahxr;
 import unnamed.ahxy;
 
-/** The YPCPostTransactionReloadEndpoint message, carried as the ypcPostTransactionReloadEndpoint extension. */
+/** The YPCPostTransactionReloadEndpoint message, which its static extension ypcPostTransactionReloadEndpoint carries in a containing message. */
 public final class YpcPostTransactionReloadEndpoint$YPCPostTransactionReloadEndpoint extends ahwd implements ahxr {
     private static volatile ahxy parser;
     public static final YpcPostTransactionReloadEndpoint$YPCPostTransactionReloadEndpoint DEFAULT_INSTANCE = new YpcPostTransactionReloadEndpoint$YPCPostTransactionReloadEndpoint();

@@ -8,7 +8,7 @@ import unnamed.ahwd;
 import unnamed.ahxr;
 import unnamed.ahxy;
 
-/** The YPCResumeSubscriptionCommand message, carried as the ypcResumeSubscriptionCommand extension. */
+/** The YPCResumeSubscriptionCommand message, which its static extension ypcResumeSubscriptionCommand carries in a containing message. */
 public final class YpcResumeSubscriptionCommand$YPCResumeSubscriptionCommand extends ahwd implements ahxr {
     private static volatile ahxy parser;
     public static final YpcResumeSubscriptionCommand$YPCResumeSubscriptionCommand DEFAULT_INSTANCE = new YpcResumeSubscriptionCommand$YPCResumeSubscriptionCommand();

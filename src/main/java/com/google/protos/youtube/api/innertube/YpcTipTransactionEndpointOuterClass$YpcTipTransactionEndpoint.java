@@ -8,7 +8,7 @@ import unnamed.ahwd;
 import unnamed.ahxr;
 import unnamed.ahxy;
 
-/** The YpcTipTransactionEndpoint message, carried as the ypcTipTransactionEndpoint extension. */
+/** The YpcTipTransactionEndpoint message, which its static extension ypcTipTransactionEndpoint carries in a containing message. */
 public final class YpcTipTransactionEndpointOuterClass$YpcTipTransactionEndpoint extends ahwd implements ahxr {
     private static volatile ahxy parser;
     public static final YpcTipTransactionEndpointOuterClass$YpcTipTransactionEndpoint DEFAULT_INSTANCE = new YpcTipTransactionEndpointOuterClass$YpcTipTransactionEndpoint();

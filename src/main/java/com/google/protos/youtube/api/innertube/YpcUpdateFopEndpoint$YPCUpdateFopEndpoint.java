@@ -8,7 +8,7 @@ import unnamed.ahwd;
 import unnamed.ahxr;
 import unnamed.ahxy;
 
-/** The YPCUpdateFopEndpoint message, carried as the ypcUpdateFopEndpoint extension. */
+/** The YPCUpdateFopEndpoint message, which its static extension ypcUpdateFopEndpoint carries in a containing message. */
 public final class YpcUpdateFopEndpoint$YPCUpdateFopEndpoint extends ahwd implements ahxr {
     private static volatile ahxy parser;
     public static final YpcUpdateFopEndpoint$YPCUpdateFopEndpoint DEFAULT_INSTANCE = new YpcUpdateFopEndpoint$YPCUpdateFopEndpoint();
