@@ -13,6 +13,8 @@ public final class AddToRemoteQueueEndpointOuterClass$AddToRemoteQueueEndpoint e
     private static volatile ahxy parser;
     public static final AddToRemoteQueueEndpointOuterClass$AddToRemoteQueueEndpoint DEFAULT_INSTANCE = new AddToRemoteQueueEndpointOuterClass$AddToRemoteQueueEndpoint();
     public static final RegisteredExtension addToRemoteQueueEndpoint = new RegisteredExtension(null, null, DEFAULT_INSTANCE, 76177954, 9, false);
+    public String videoId = "";
+    public String playlistId = "";
 
     static {
         ahwd.registerDefaultInstance(AddToRemoteQueueEndpointOuterClass$AddToRemoteQueueEndpoint.class, DEFAULT_INSTANCE);
@@ -29,7 +31,7 @@ public final class AddToRemoteQueueEndpointOuterClass$AddToRemoteQueueEndpoint e
             case 1:
                 return null;
             case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0008\u0002\u0008", new Object[]{"videoId", "playlistId"});
             case 3:
                 return new AddToRemoteQueueEndpointOuterClass$AddToRemoteQueueEndpoint();
             case 4:

@@ -13,6 +13,8 @@ public final class AndroidOsApplicationSettingsEndpointOuterClass$AndroidOsAppli
     private static volatile ahxy parser;
     public static final AndroidOsApplicationSettingsEndpointOuterClass$AndroidOsApplicationSettingsEndpoint DEFAULT_INSTANCE = new AndroidOsApplicationSettingsEndpointOuterClass$AndroidOsApplicationSettingsEndpoint();
     public static final RegisteredExtension androidOsApplicationSettingsEndpoint = new RegisteredExtension(null, null, DEFAULT_INSTANCE, 128828810, 9, false);
+    public int settingsType;
+    public String channelId = "";
 
     static {
         ahwd.registerDefaultInstance(AndroidOsApplicationSettingsEndpointOuterClass$AndroidOsApplicationSettingsEndpoint.class, DEFAULT_INSTANCE);
@@ -29,7 +31,7 @@ public final class AndroidOsApplicationSettingsEndpointOuterClass$AndroidOsAppli
             case 1:
                 return null;
             case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u000c\u0002\u0008", new Object[]{"settingsType", "channelId"});
             case 3:
                 return new AndroidOsApplicationSettingsEndpointOuterClass$AndroidOsApplicationSettingsEndpoint();
             case 4:

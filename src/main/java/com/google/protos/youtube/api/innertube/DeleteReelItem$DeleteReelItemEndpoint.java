@@ -13,6 +13,8 @@ public final class DeleteReelItem$DeleteReelItemEndpoint extends ahwd implements
     private static volatile ahxy parser;
     public static final DeleteReelItem$DeleteReelItemEndpoint DEFAULT_INSTANCE = new DeleteReelItem$DeleteReelItemEndpoint();
     public static final RegisteredExtension deleteReelItemEndpoint = new RegisteredExtension(null, null, DEFAULT_INSTANCE, 152328454, 9, false);
+    public String itemId = "";
+    public String params = "";
 
     static {
         ahwd.registerDefaultInstance(DeleteReelItem$DeleteReelItemEndpoint.class, DEFAULT_INSTANCE);
@@ -29,7 +31,7 @@ public final class DeleteReelItem$DeleteReelItemEndpoint extends ahwd implements
             case 1:
                 return null;
             case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0008\u0002\u0008", new Object[]{"itemId", "params"});
             case 3:
                 return new DeleteReelItem$DeleteReelItemEndpoint();
             case 4:

@@ -13,6 +13,8 @@ public final class InsertInRemoteQueueEndpointOuterClass$InsertInRemoteQueueEndp
     private static volatile ahxy parser;
     public static final InsertInRemoteQueueEndpointOuterClass$InsertInRemoteQueueEndpoint DEFAULT_INSTANCE = new InsertInRemoteQueueEndpointOuterClass$InsertInRemoteQueueEndpoint();
     public static final RegisteredExtension insertInRemoteQueueEndpoint = new RegisteredExtension(null, null, DEFAULT_INSTANCE, 122330696, 9, false);
+    public String videoId = "";
+    public String playlistId = "";
 
     static {
         ahwd.registerDefaultInstance(InsertInRemoteQueueEndpointOuterClass$InsertInRemoteQueueEndpoint.class, DEFAULT_INSTANCE);
@@ -29,7 +31,7 @@ public final class InsertInRemoteQueueEndpointOuterClass$InsertInRemoteQueueEndp
             case 1:
                 return null;
             case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0008\u0002\u0008", new Object[]{"videoId", "playlistId"});
             case 3:
                 return new InsertInRemoteQueueEndpointOuterClass$InsertInRemoteQueueEndpoint();
             case 4:

@@ -13,6 +13,8 @@ public final class LiveCreationEndpointOuterClass$LiveCreationEndpoint extends a
     private static volatile ahxy parser;
     public static final LiveCreationEndpointOuterClass$LiveCreationEndpoint DEFAULT_INSTANCE = new LiveCreationEndpointOuterClass$LiveCreationEndpoint();
     public static final RegisteredExtension liveCreationEndpoint = new RegisteredExtension(null, null, DEFAULT_INSTANCE, 122546829, 9, false);
+    public int presenceBits;
+    public String creationId = "";
 
     static {
         ahwd.registerDefaultInstance(LiveCreationEndpointOuterClass$LiveCreationEndpoint.class, DEFAULT_INSTANCE);
@@ -29,7 +31,7 @@ public final class LiveCreationEndpointOuterClass$LiveCreationEndpoint extends a
             case 1:
                 return null;
             case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1008\u0003", new Object[]{"presenceBits", "creationId"});
             case 3:
                 return new LiveCreationEndpointOuterClass$LiveCreationEndpoint();
             case 4:

@@ -19,6 +19,10 @@ public final class LivePlayerConfigOuterClass$LivePlayerConfig extends ahwd impl
     private LivePlayerConfigOuterClass$LivePlayerConfig() {
     }
 
+    public static LivePlayerConfigOuterClass$LivePlayerConfig getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
     @Override
     protected final Object dynamicMethod(ahwc method, Object arg0, Object arg1) {
         switch (method.ordinal()) {

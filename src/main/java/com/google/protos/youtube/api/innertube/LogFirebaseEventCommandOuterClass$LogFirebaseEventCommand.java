@@ -13,6 +13,7 @@ public final class LogFirebaseEventCommandOuterClass$LogFirebaseEventCommand ext
     private static volatile ahxy parser;
     public static final LogFirebaseEventCommandOuterClass$LogFirebaseEventCommand DEFAULT_INSTANCE = new LogFirebaseEventCommandOuterClass$LogFirebaseEventCommand();
     public static final RegisteredExtension logFirebaseEventCommand = new RegisteredExtension(null, null, DEFAULT_INSTANCE, 245093374, 9, false);
+    public String eventName = "";
 
     static {
         ahwd.registerDefaultInstance(LogFirebaseEventCommandOuterClass$LogFirebaseEventCommand.class, DEFAULT_INSTANCE);
@@ -29,7 +30,7 @@ public final class LogFirebaseEventCommandOuterClass$LogFirebaseEventCommand ext
             case 1:
                 return null;
             case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0008", new Object[]{"eventName"});
             case 3:
                 return new LogFirebaseEventCommandOuterClass$LogFirebaseEventCommand();
             case 4:

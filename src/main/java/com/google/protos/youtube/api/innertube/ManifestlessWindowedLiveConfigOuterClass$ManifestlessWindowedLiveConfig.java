@@ -19,6 +19,10 @@ public final class ManifestlessWindowedLiveConfigOuterClass$ManifestlessWindowed
     private ManifestlessWindowedLiveConfigOuterClass$ManifestlessWindowedLiveConfig() {
     }
 
+    public static ManifestlessWindowedLiveConfigOuterClass$ManifestlessWindowedLiveConfig getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
     @Override
     protected final Object dynamicMethod(ahwc method, Object arg0, Object arg1) {
         switch (method.ordinal()) {

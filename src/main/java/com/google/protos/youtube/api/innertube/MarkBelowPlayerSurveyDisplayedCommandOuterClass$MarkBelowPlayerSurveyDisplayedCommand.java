@@ -13,6 +13,7 @@ public final class MarkBelowPlayerSurveyDisplayedCommandOuterClass$MarkBelowPlay
     private static volatile ahxy parser;
     public static final MarkBelowPlayerSurveyDisplayedCommandOuterClass$MarkBelowPlayerSurveyDisplayedCommand DEFAULT_INSTANCE = new MarkBelowPlayerSurveyDisplayedCommandOuterClass$MarkBelowPlayerSurveyDisplayedCommand();
     public static final RegisteredExtension markBelowPlayerSurveyDisplayedCommand = new RegisteredExtension(null, null, DEFAULT_INSTANCE, 288176941, 9, false);
+    public String surveyEntityKey = "";
 
     static {
         ahwd.registerDefaultInstance(MarkBelowPlayerSurveyDisplayedCommandOuterClass$MarkBelowPlayerSurveyDisplayedCommand.class, DEFAULT_INSTANCE);
@@ -29,7 +30,7 @@ public final class MarkBelowPlayerSurveyDisplayedCommandOuterClass$MarkBelowPlay
             case 1:
                 return null;
             case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0008", new Object[]{"surveyEntityKey"});
             case 3:
                 return new MarkBelowPlayerSurveyDisplayedCommandOuterClass$MarkBelowPlayerSurveyDisplayedCommand();
             case 4:

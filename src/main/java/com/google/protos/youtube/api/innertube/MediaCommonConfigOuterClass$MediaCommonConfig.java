@@ -19,6 +19,10 @@ public final class MediaCommonConfigOuterClass$MediaCommonConfig extends ahwd im
     private MediaCommonConfigOuterClass$MediaCommonConfig() {
     }
 
+    public static MediaCommonConfigOuterClass$MediaCommonConfig getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
     @Override
     protected final Object dynamicMethod(ahwc method, Object arg0, Object arg1) {
         switch (method.ordinal()) {

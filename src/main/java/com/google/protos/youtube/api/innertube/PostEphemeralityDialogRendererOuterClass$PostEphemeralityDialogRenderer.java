@@ -12,6 +12,7 @@ import unnamed.ahxy;
 public final class PostEphemeralityDialogRendererOuterClass$PostEphemeralityDialogRenderer extends ahwd implements ahxr {
     private static volatile ahxy parser;
     public static final PostEphemeralityDialogRendererOuterClass$PostEphemeralityDialogRenderer DEFAULT_INSTANCE = new PostEphemeralityDialogRendererOuterClass$PostEphemeralityDialogRenderer();
+    public static final PostEphemeralityDialogRendererOuterClass$PostEphemeralityDialogRenderer a = DEFAULT_INSTANCE;
     public static final RegisteredExtension postEphemeralityDialogRenderer = new RegisteredExtension(null, null, DEFAULT_INSTANCE, 427886063, 9, false);
 
     static {

@@ -13,6 +13,7 @@ public final class ReelWatchEndpointOuterClass$ReelWatchEndpoint extends ahwd im
     private static volatile ahxy parser;
     public static final ReelWatchEndpointOuterClass$ReelWatchEndpoint DEFAULT_INSTANCE = new ReelWatchEndpointOuterClass$ReelWatchEndpoint();
     public static final RegisteredExtension reelWatchEndpoint = new RegisteredExtension(null, null, DEFAULT_INSTANCE, 139608561, 9, false);
+    public String videoId = "";
 
     static {
         ahwd.registerDefaultInstance(ReelWatchEndpointOuterClass$ReelWatchEndpoint.class, DEFAULT_INSTANCE);
@@ -29,7 +30,7 @@ public final class ReelWatchEndpointOuterClass$ReelWatchEndpoint extends ahwd im
             case 1:
                 return null;
             case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0008", new Object[]{"videoId"});
             case 3:
                 return new ReelWatchEndpointOuterClass$ReelWatchEndpoint();
             case 4:

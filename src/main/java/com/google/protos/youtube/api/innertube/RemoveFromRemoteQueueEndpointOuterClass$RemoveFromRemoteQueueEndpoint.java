@@ -13,6 +13,7 @@ public final class RemoveFromRemoteQueueEndpointOuterClass$RemoveFromRemoteQueue
     private static volatile ahxy parser;
     public static final RemoveFromRemoteQueueEndpointOuterClass$RemoveFromRemoteQueueEndpoint DEFAULT_INSTANCE = new RemoveFromRemoteQueueEndpointOuterClass$RemoveFromRemoteQueueEndpoint();
     public static final RegisteredExtension removeFromRemoteQueueEndpoint = new RegisteredExtension(null, null, DEFAULT_INSTANCE, 64982798, 9, false);
+    public String videoId = "";
 
     static {
         ahwd.registerDefaultInstance(RemoveFromRemoteQueueEndpointOuterClass$RemoveFromRemoteQueueEndpoint.class, DEFAULT_INSTANCE);
@@ -29,7 +30,7 @@ public final class RemoveFromRemoteQueueEndpointOuterClass$RemoveFromRemoteQueue
             case 1:
                 return null;
             case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0008", new Object[]{"videoId"});
             case 3:
                 return new RemoveFromRemoteQueueEndpointOuterClass$RemoveFromRemoteQueueEndpoint();
             case 4:

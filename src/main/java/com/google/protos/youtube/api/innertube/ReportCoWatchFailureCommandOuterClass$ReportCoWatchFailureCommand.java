@@ -13,6 +13,7 @@ public final class ReportCoWatchFailureCommandOuterClass$ReportCoWatchFailureCom
     private static volatile ahxy parser;
     public static final ReportCoWatchFailureCommandOuterClass$ReportCoWatchFailureCommand DEFAULT_INSTANCE = new ReportCoWatchFailureCommandOuterClass$ReportCoWatchFailureCommand();
     public static final RegisteredExtension reportCoWatchFailureCommand = new RegisteredExtension(null, null, DEFAULT_INSTANCE, 490082451, 9, false);
+    public int reason;
 
     static {
         ahwd.registerDefaultInstance(ReportCoWatchFailureCommandOuterClass$ReportCoWatchFailureCommand.class, DEFAULT_INSTANCE);
@@ -29,7 +30,7 @@ public final class ReportCoWatchFailureCommandOuterClass$ReportCoWatchFailureCom
             case 1:
                 return null;
             case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u000c", new Object[]{"reason"});
             case 3:
                 return new ReportCoWatchFailureCommandOuterClass$ReportCoWatchFailureCommand();
             case 4:

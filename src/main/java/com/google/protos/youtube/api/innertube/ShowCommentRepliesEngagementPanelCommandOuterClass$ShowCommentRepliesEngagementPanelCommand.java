@@ -13,6 +13,8 @@ public final class ShowCommentRepliesEngagementPanelCommandOuterClass$ShowCommen
     private static volatile ahxy parser;
     public static final ShowCommentRepliesEngagementPanelCommandOuterClass$ShowCommentRepliesEngagementPanelCommand DEFAULT_INSTANCE = new ShowCommentRepliesEngagementPanelCommandOuterClass$ShowCommentRepliesEngagementPanelCommand();
     public static final RegisteredExtension showCommentRepliesEngagementPanelCommand = new RegisteredExtension(null, null, DEFAULT_INSTANCE, 141942083, 9, false);
+    public int bitField0;
+    public String engagementPanelId = "";
 
     static {
         ahwd.registerDefaultInstance(ShowCommentRepliesEngagementPanelCommandOuterClass$ShowCommentRepliesEngagementPanelCommand.class, DEFAULT_INSTANCE);
@@ -29,7 +31,7 @@ public final class ShowCommentRepliesEngagementPanelCommandOuterClass$ShowCommen
             case 1:
                 return null;
             case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1008\u0006", new Object[]{"bitField0", "engagementPanelId"});
             case 3:
                 return new ShowCommentRepliesEngagementPanelCommandOuterClass$ShowCommentRepliesEngagementPanelCommand();
             case 4:

@@ -12,6 +12,7 @@ import unnamed.ahxy;
 public final class ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint extends ahwd implements ahxr {
     private static volatile ahxy parser;
     public static final ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint DEFAULT_INSTANCE = new ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint();
+    public static final ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint defaultInstance = DEFAULT_INSTANCE;
     public static final RegisteredExtension showEngagementPanelEndpoint = new RegisteredExtension(null, null, DEFAULT_INSTANCE, 138681778, 9, false);
 
     static {

@@ -13,6 +13,9 @@ public final class ShowTransientPlayerScrimOverlayCommandOuterClass$ShowTransien
     private static volatile ahxy parser;
     public static final ShowTransientPlayerScrimOverlayCommandOuterClass$ShowTransientPlayerScrimOverlayCommand DEFAULT_INSTANCE = new ShowTransientPlayerScrimOverlayCommandOuterClass$ShowTransientPlayerScrimOverlayCommand();
     public static final RegisteredExtension showTransientPlayerScrimOverlayCommand = new RegisteredExtension(null, null, DEFAULT_INSTANCE, 408748412, 9, false);
+    public int startDelayMs;
+    public int durationMs;
+    public int fadeDurationMs;
 
     static {
         ahwd.registerDefaultInstance(ShowTransientPlayerScrimOverlayCommandOuterClass$ShowTransientPlayerScrimOverlayCommand.class, DEFAULT_INSTANCE);
@@ -29,7 +32,7 @@ public final class ShowTransientPlayerScrimOverlayCommandOuterClass$ShowTransien
             case 1:
                 return null;
             case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u0004\u0002\u0004\u0003\u0004", new Object[]{"startDelayMs", "durationMs", "fadeDurationMs"});
             case 3:
                 return new ShowTransientPlayerScrimOverlayCommandOuterClass$ShowTransientPlayerScrimOverlayCommand();
             case 4:

@@ -13,6 +13,8 @@ public final class WatchPlayerOverflowMenuCommandOuterClass$WatchPlayerOverflowM
     private static volatile ahxy parser;
     public static final WatchPlayerOverflowMenuCommandOuterClass$WatchPlayerOverflowMenuCommand DEFAULT_INSTANCE = new WatchPlayerOverflowMenuCommandOuterClass$WatchPlayerOverflowMenuCommand();
     public static final RegisteredExtension watchPlayerOverflowMenuCommand = new RegisteredExtension(null, null, DEFAULT_INSTANCE, 469660771, 9, false);
+    public int bitField0;
+    public String menuItemId = "";
 
     static {
         ahwd.registerDefaultInstance(WatchPlayerOverflowMenuCommandOuterClass$WatchPlayerOverflowMenuCommand.class, DEFAULT_INSTANCE);
@@ -29,7 +31,7 @@ public final class WatchPlayerOverflowMenuCommandOuterClass$WatchPlayerOverflowM
             case 1:
                 return null;
             case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1008\u0000", new Object[]{"bitField0", "menuItemId"});
             case 3:
                 return new WatchPlayerOverflowMenuCommandOuterClass$WatchPlayerOverflowMenuCommand();
             case 4:
