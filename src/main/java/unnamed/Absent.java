@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The absent Optional: holds no value.
  */
-public class Absent extends Optional2 {
+public final class Absent extends EmptyOptional {
     public static final Absent INSTANCE = new Absent();
     public static final Absent EMPTY = INSTANCE;
 

@@ -1,11 +1,11 @@
 package unnamed;
 
 /**
- * The absent Optional under the name that its callers use.
+ * The absent Optional under the name that its callers use; Absent is its one form.
  */
-public final class AbsentValue extends Absent {
-    public static final AbsentValue INSTANCE = new AbsentValue();
+public abstract class AbsentValue extends Optional2 {
+    public static final AbsentValue INSTANCE = new Absent();
 
-    private AbsentValue() {
+    AbsentValue() {
     }
 }

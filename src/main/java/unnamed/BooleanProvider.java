@@ -1,24 +1,55 @@
 package unnamed;
 
 /**
- * Optional value: present with a value, or absent.
+ * Optional value under the name that its callers use: present with a value, or absent.
  */
-public abstract class BooleanProvider {
+public abstract class BooleanProvider extends Optional {
+    BooleanProvider() {
+    }
+
     public static BooleanProvider of(Object value) {
-        return new Present(value);
+        return Optional2.of(value);
+    }
+
+    public static BooleanProvider fromNullable(Object value) {
+        return Optional2.fromNullable(value);
+    }
+
+    public static BooleanProvider present(Object value) {
+        return of(value);
+    }
+
+    public static BooleanProvider create(Object value) {
+        return of(value);
+    }
+
+    public static BooleanProvider k(Object value) {
+        return of(value);
     }
 
     public static BooleanProvider wrapLong(long value) {
-        return new Present(value);
+        return of(value);
     }
 
     public static BooleanProvider wrapBytes(byte[] value) {
-        return new Present(value);
+        return of(value);
     }
 
-    public abstract boolean isPresent();
+    public static BooleanProvider absent() {
+        return Absent.INSTANCE;
+    }
 
-    public abstract Object get();
+    public static BooleanProvider none() {
+        return Absent.INSTANCE;
+    }
+
+    public static BooleanProvider i() {
+        return Absent.INSTANCE;
+    }
+
+    public static BooleanProvider createDefault() {
+        return Absent.INSTANCE;
+    }
 
     public boolean hasValue() {
         return isPresent();
@@ -30,42 +61,5 @@ public abstract class BooleanProvider {
 
     public Object value() {
         return get();
-    }
-
-    /** A present value. */
-    private static final class Present extends BooleanProvider {
-        private final Object value;
-
-        Present(Object value) {
-            if (value == null) {
-                throw new NullPointerException();
-            }
-            this.value = value;
-        }
-
-        @Override
-        public boolean isPresent() {
-            return true;
-        }
-
-        @Override
-        public Object get() {
-            return value;
-        }
-
-        @Override
-        public boolean equals(Object other) {
-            return other instanceof Present && value.equals(((Present) other).value);
-        }
-
-        @Override
-        public int hashCode() {
-            return value.hashCode() + 0x598df91c;
-        }
-
-        @Override
-        public String toString() {
-            return "Optional.of(" + value + ")";
-        }
     }
 }

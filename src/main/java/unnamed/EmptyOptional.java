@@ -1,11 +1,11 @@
 package unnamed;
 
 /**
- * The absent Optional under the name that its callers use.
+ * The absent Optional under the name that its callers use; Absent is its one form.
  */
-public final class EmptyOptional extends Absent {
-    public static final EmptyOptional INSTANCE = new EmptyOptional();
+public abstract class EmptyOptional extends AbsentValue {
+    public static final EmptyOptional INSTANCE = new Absent();
 
-    private EmptyOptional() {
+    EmptyOptional() {
     }
 }

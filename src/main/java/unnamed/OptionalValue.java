@@ -3,7 +3,7 @@ package unnamed;
 /**
  * An Optional under the name that its callers use.
  */
-public abstract class OptionalValue extends Optional {
+public abstract class OptionalValue extends BooleanProvider {
     OptionalValue() {
     }
 

@@ -1,22 +1,30 @@
 package unnamed;
 
 /**
- * The player settings that the settings screens map and update: flags with their presence bits.
+ * The player settings that the settings screens map and update, a message with its presence
+ * bits; the queue reads its experiment flags from it too.
  */
-public class PlayerSettings {
-    public final Object experimentFlags;
+public final class PlayerSettings extends ahwd implements ahxr {
+    private static volatile ahxy parser;
+    public static final PlayerSettings DEFAULT_INSTANCE = new PlayerSettings(null);
+    public final ExperimentFlags flags;
     public int presentBits;
     public boolean primaryFlag;
     public boolean secondaryFlag;
     public float scale = 1.0f;
     public boolean featureFlag;
+    public boolean displayFlag;
+    public boolean resetQueuedOnStart;
+    public boolean optionEnabled;
     public Object mode;
     public Object extras;
-    public boolean displayFlag;
-    public boolean optionEnabled;
+
+    static {
+        ahwd.registerDefaultInstance(PlayerSettings.class, DEFAULT_INSTANCE);
+    }
 
     public PlayerSettings(Object experimentFlags) {
-        this.experimentFlags = experimentFlags;
+        this.flags = (ExperimentFlags) experimentFlags;
     }
 
     public final boolean isPrimaryFlagSet() {
@@ -45,5 +53,42 @@ public class PlayerSettings {
 
     public final boolean isDisplayFlagSet() {
         return this.displayFlag;
+    }
+
+    public final boolean resetQueuedOnStart() {
+        return this.resetQueuedOnStart;
+    }
+
+    @Override
+    protected final Object dynamicMethod(ahwc method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0007\u0000\u0001\u0001\n\u0007\u0000\u0000\u0000\u0001\u1007\u0000\u0002\u1007\u0001\u0003\u1001\u0002\u0004\u1007\u0003\u0005\u1007\u0004\u0006\u1007\u0005\n\u1007\t", new Object[]{"presentBits", "primaryFlag", "secondaryFlag", "scale", "featureFlag", "displayFlag", "resetQueuedOnStart", "optionEnabled"});
+            case 3:
+                return new PlayerSettings(null);
+            case 4:
+                return new ahvv(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6: {
+                ahxy result = parser;
+                if (result == null) {
+                    synchronized (PlayerSettings.class) {
+                        result = parser;
+                        if (result == null) {
+                            result = new ahvw(DEFAULT_INSTANCE);
+                            parser = result;
+                        }
+                    }
+                }
+                return result;
+            }
+            default:
+                throw new UnsupportedOperationException();
+        }
     }
 }

@@ -52,4 +52,9 @@ public enum PlayerState {
     public final boolean usesAnchorMargins() {
         return isMaximized() || isFullscreen();
     }
+
+    /** Whether an ad plays; none of these states is an ad's. */
+    public final boolean isAdPlaying() {
+        return false;
+    }
 }

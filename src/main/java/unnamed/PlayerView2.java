@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.app.Activity;
+import com.google.android.apps.youtube.app.ui.inline.InlinePlaybackController;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -10,6 +11,8 @@ import java.util.List;
 public class PlayerView2 {
     public Activity activity;
     public Provider controllerProvider;
+    /** The inline playback controller last taken from controllerProvider. */
+    public InlinePlaybackController inlinePlaybackController;
     public Object inlineHost;
     public Object scrollTarget;
     public Object playbackQueue;

@@ -13,4 +13,7 @@ public interface ProfileCache {
     void addListener(Object listener);
 
     void removeListener(Object listener);
+
+    /** The controller of the panel that the session's controls show in. */
+    PanelController getPanelController();
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.libraries.youtube.logging.interaction.InteractionLoggingScreen;
+
 /**
  * Logs interactions with visual elements for the views that hold it.
  */
@@ -9,5 +11,13 @@ public interface Scheduler3 {
     /** Logs an event, as logInteraction does. */
     default void logEvent(int type, VisualElementEvent event, Object data) {
         logInteraction(type, event, data);
+    }
+
+    /** The screen that interactions are logged under. */
+    InteractionLoggingScreen getScreen();
+
+    /** The screen that interactions are logged under, as getScreen gives it. */
+    default InteractionLoggingScreen currentScreen() {
+        return getScreen();
     }
 }

@@ -12,4 +12,12 @@ public interface StreamProvider {
     }
 
     void removeListener(Object listener);
+
+    /** The player states as they change. */
+    EventStream updates();
+
+    /** The player states as they change, as updates gives them. */
+    default EventStream getStreams() {
+        return updates();
+    }
 }

@@ -1,16 +1,35 @@
 package unnamed;
 
+import com.google.android.libraries.youtube.innertube.model.WatchNextResponseModel;
+import com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel;
+
 /**
  * An event that tells the stage that a video reached, with its responses.
  */
 public class VideoStageEvent {
-    private final Object stage;
-    private final Object playerResponse;
-    private final Object watchNextResponse;
+    private final VideoStage stage;
+    private final PlayerResponseModel playerResponse;
+    private final WatchNextResponseModel watchNextResponse;
 
-    public VideoStageEvent(Object stage, Object playerResponse, Object watchNextResponse) {
+    public VideoStageEvent(VideoStage stage, PlayerResponseModel playerResponse, WatchNextResponseModel watchNextResponse) {
         this.stage = stage;
         this.playerResponse = playerResponse;
         this.watchNextResponse = watchNextResponse;
+    }
+
+    public VideoStage getStage() {
+        return this.stage;
+    }
+
+    public PlayerResponseModel getPlayerResponse() {
+        return this.playerResponse;
+    }
+
+    public PlayerResponseModel getPlayerResponseModel() {
+        return this.playerResponse;
+    }
+
+    public WatchNextResponseModel getWatchNextResponse() {
+        return this.watchNextResponse;
     }
 }
