@@ -1,13 +1,52 @@
 package unnamed;
 
+import com.google.android.libraries.youtube.logging.interaction.InteractionLoggingScreen;
 import java.util.Arrays;
 
 /**
  * Logs the user's interactions with the screen's elements; with no logging server here, each
  * interaction is written to the log under this class's tag.
  */
-public class InteractionLogger {
+public class InteractionLogger implements Scheduler3 {
     private static final String TAG = "InteractionLogger";
+
+    /** The screen that interactions are logged under, or null before one is shown. */
+    public InteractionLoggingScreen screen;
+
+    @Override
+    public InteractionLoggingScreen getScreen() {
+        return this.screen;
+    }
+
+    @Override
+    public void logEvent(Object entity, Object event) {
+        Logger.log(TAG, "event " + describe(event) + " of " + describe(entity));
+    }
+
+    @Override
+    public void schedule(int type, Object element, Object data) {
+        Logger.log(TAG, "interaction " + type + " " + describe(element) + (data == null ? "" : " " + data));
+    }
+
+    @Override
+    public void attachEntity(Object entity) {
+        Logger.log(TAG, "screen " + describe(entity));
+    }
+
+    @Override
+    public void addEntity(Object entity) {
+        Logger.log(TAG, "shown " + describe(entity));
+    }
+
+    @Override
+    public void insertEntity(Object entity, Object parent) {
+        Logger.log(TAG, "shown " + describe(entity) + " under " + describe(parent));
+    }
+
+    @Override
+    public void updateEntity(Object entity, Object data) {
+        Logger.log(TAG, "updated " + describe(entity) + (data == null ? "" : " " + data));
+    }
 
     /** Logs that the element was shown. */
     public void logVisible(VisualElementEvent element) {
@@ -20,6 +59,7 @@ public class InteractionLogger {
     }
 
     /** Logs an interaction of the given type (3 a tap) on the element. */
+    @Override
     public void logInteraction(int type, VisualElementEvent element, Object clientData) {
         write("interaction " + type, element, clientData);
     }

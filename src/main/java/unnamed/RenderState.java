@@ -28,6 +28,11 @@ public class RenderState {
     public RenderState(byte[] unused, short[] unused2) {
     }
 
+    /** The render state of a host fragment. */
+    public static RenderState fromHost(HostFragment host) {
+        return new RenderState(host);
+    }
+
     /** Loads the file at a path on a background thread and keeps its bytes as the result. */
     public final ListenableFuture loadFile(String path) {
         ListenableFutureTask task = ListenableFutureTask.create(() -> {
