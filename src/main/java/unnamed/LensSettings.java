@@ -1,7 +1,17 @@
 package unnamed;
 
 /**
- * Holds the client settings that features read.
+ * Holds the client settings that features read: the stream state it was built with, the current
+ * one, and the bundle they came from.
  */
 public class LensSettings {
+    public final Object streamState;
+    public final Object currentState;
+    public final Object bundle;
+
+    public LensSettings(Object streamState, Object currentState, Object bundle) {
+        this.streamState = streamState;
+        this.currentState = currentState;
+        this.bundle = bundle;
+    }
 }
