@@ -1,7 +1,56 @@
 package unnamed;
 
+import com.google.apps.tiktok.account.AccountId;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+
 /**
- * Resolves the account that a stream selection belongs to.
+ * Resolves the account that a stream selection belongs to. The graph builds it from what it hands
+ * in; DefaultAccountIdResolver extends it with its own lookup.
  */
-public interface AccountStore {
+public class AccountStore {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    public AccountStore() {
+        this(null, null, null);
+    }
+
+    public AccountStore(Object first) {
+        this(first, null, null);
+    }
+
+    public AccountStore(Object first, Object second) {
+        this(first, second, null);
+    }
+
+    public AccountStore(Object first, Object second, Object third) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    /** The account of the selection; fails when the store has none for it. */
+    public AccountId resolve(StreamSelection streamSelection) {
+        throw new IllegalStateException("No account for the selection " + streamSelection);
+    }
+
+    public ListenableFuture resolveAsync(StreamSelection streamSelection) {
+        try {
+            return Futures.immediateFuture(resolve(streamSelection));
+        } catch (RuntimeException e) {
+            return Futures.immediateFailedFuture(e);
+        }
+    }
+
+    /** The account kept under a key and sub-key; fails when the store has none. */
+    public ListenableFuture lookup(String key, String subKey) {
+        return Futures.immediateFailedFuture(new IllegalStateException("No account for " + key + "/" + subKey));
+    }
+
+    /** The account of an identity; fails when the store has none for it. */
+    public AccountId getAccountId(Object identity) {
+        throw new IllegalStateException("No account for the identity " + identity);
+    }
 }

@@ -4,13 +4,25 @@ import android.util.Log;
 
 /**
  * Holds the dependencies that a graph binding hands to a client-info holder, and reports errors.
+ * It is also the client-info message (field 1: the client id) that an init request carries.
  */
-public class ClientInfo {
+public class ClientInfo extends ahwd implements ahxr {
+    private static volatile ahxy parser;
+    public static final ClientInfo DEFAULT_INSTANCE = new ClientInfo();
+    public int bitField0;
+    public String clientId = "";
     public Object first;
     public Object second;
     public Object third;
     public Object fourth;
     public Object fifth;
+
+    static {
+        ahwd.registerDefaultInstance(ClientInfo.class, DEFAULT_INSTANCE);
+    }
+
+    private ClientInfo() {
+    }
 
     public ClientInfo(Object first) {
         this.first = first;
@@ -56,5 +68,38 @@ public class ClientInfo {
 
     public void recordError(String message, Throwable throwable) {
         Log.e("ClientInfo", message, throwable);
+    }
+
+    @Override
+    protected final Object dynamicMethod(ahwc method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1008\u0000", new Object[]{"bitField0", "clientId"});
+            case 3:
+                return new ClientInfo();
+            case 4:
+                return new ahvv(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6: {
+                ahxy result = parser;
+                if (result == null) {
+                    synchronized (ClientInfo.class) {
+                        result = parser;
+                        if (result == null) {
+                            result = new ahvw(DEFAULT_INSTANCE);
+                            parser = result;
+                        }
+                    }
+                }
+                return result;
+            }
+            default:
+                throw new UnsupportedOperationException();
+        }
     }
 }

@@ -14,7 +14,7 @@ import java.util.concurrent.TimeoutException;
  * Resolves a stream selection to an account id, blocking up to five seconds. Concurrent callers
  * for the same namespace and proxy share one pending lookup instead of each starting their own.
  */
-public final class DefaultAccountIdResolver implements AccountStore {
+public final class DefaultAccountIdResolver extends AccountStore {
     public final Executor executor;
     private final ActivityNavigator2 accountStore;
     private final ResolverCache resolverCache;

@@ -9,6 +9,12 @@ public class HostAppVerifier {
     public Object third;
     public Object fourth;
 
+    public HostAppVerifier(Object first, Object second, Object third) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
     public HostAppVerifier(Object first, Object second, Object third, Object fourth) {
         this.first = first;
         this.second = second;
@@ -31,6 +37,13 @@ public class HostAppVerifier {
     }
 
     public HostAppVerifier(Object first, Object second, Object third, Object fourth, byte[] unused4, short[] unused5) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+    }
+
+    public HostAppVerifier(Object first, Object second, Object third, Object fourth, short[] unused4, byte[] unused5) {
         this.first = first;
         this.second = second;
         this.third = third;

@@ -1,7 +1,13 @@
 package com.google.android.apps.youtube.app.watchwhile.pivotbar.impl;
 
+import unnamed.Provider;
+import unnamed.auwi;
+
 /**
- * Holds what the graph hands to the ShortsTargetedListener.
+ * Listens for shorts targeted configurations and resolves their entities through its stores.
  */
 public class ShortsTargetedListener {
+    public Provider entityStoreProvider;
+    public Provider storeProvider;
+    public auwi protoStoreProvider;
 }

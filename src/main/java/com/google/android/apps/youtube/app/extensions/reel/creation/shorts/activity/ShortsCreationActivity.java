@@ -3,12 +3,16 @@ package com.google.android.apps.youtube.app.extensions.reel.creation.shorts.acti
 import android.app.Activity;
 
 /**
- * Activity that hosts the creation flow.
+ * The activity that hosts the shorts creation flow; it initializes once its context is available.
  */
 public class ShortsCreationActivity extends Activity {
-    public boolean initialized;
+    private boolean initialized;
 
-    public void initialize() {
-        initialized = true;
+    public final void initialize() {
+        this.initialized = true;
+    }
+
+    public final boolean isInitialized() {
+        return this.initialized;
     }
 }
