@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import com.google.apps.tiktok.account.AccountId;
+
 /**
  * Account-scoped module: the providers of the current account's bindings.
  */
@@ -17,6 +19,7 @@ public class AccountModule {
     public Provider eventLoggerProvider;
     public Provider requestDispatcherProvider;
     public Object accountOptions;
+    public AccountId accountId;
 
     public static Context provideAccountContext(Context context) {
         return context.getApplicationContext() != null ? context.getApplicationContext() : context;

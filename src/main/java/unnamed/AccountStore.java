@@ -49,6 +49,11 @@ public class AccountStore {
         return Futures.immediateFailedFuture(new IllegalStateException("No account for " + key + "/" + subKey));
     }
 
+    /** Loads the account of an id; fails when the store has none. */
+    public ListenableFuture load(AccountId accountId) {
+        return Futures.immediateFailedFuture(new IllegalStateException("No account for " + accountId));
+    }
+
     /** The account of an identity; fails when the store has none for it. */
     public AccountId getAccountId(Object identity) {
         throw new IllegalStateException("No account for the identity " + identity);

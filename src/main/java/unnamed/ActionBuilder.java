@@ -8,6 +8,11 @@ public class ActionBuilder {
     public Object second;
     public Object third;
 
+    /** An action builder over a flag and the items it acts on. */
+    public static ActionBuilder fromItems(Boolean flag, ItemList items) {
+        return new ActionBuilder(flag, items);
+    }
+
     public ActionBuilder(Object first, Object second) {
         this.first = first;
         this.second = second;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import android.app.AlertDialog;
+import android.util.Log;
+
 /**
  * Pair of values that a binding hands on together: a left and a right one.
  */
@@ -28,5 +31,15 @@ public class ActivityNavigator2 {
         this.second = second;
         this.left = first;
         this.right = second;
+    }
+
+    /** Reports an exception caught on a thread. */
+    public void reportException(Thread thread, Throwable throwable) {
+        Log.e("ActivityNavigator2", "Exception on thread " + thread.getName(), throwable);
+    }
+
+    /** A dialog builder over the host activity. */
+    public AlertDialog.Builder createDialog(FragmentHost host) {
+        return new AlertDialog.Builder(host);
     }
 }

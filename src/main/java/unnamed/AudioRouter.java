@@ -1,9 +1,13 @@
 package unnamed;
 
+import android.content.Context;
 import android.content.SharedPreferences;
+import android.content.res.Configuration;
+import android.os.Build;
 
 /**
- * Holds the dependencies of an audio or theme route; made over shared preferences it reads them.
+ * Holds the dependencies of an audio or theme route; made over shared preferences it reads them,
+ * and made over a context and a settings store it keeps the app's theme.
  */
 public class AudioRouter {
     public Object first;
@@ -11,6 +15,9 @@ public class AudioRouter {
     public Object third;
     public Object fourth;
     public Object fifth;
+    public Object context;
+    public Object settingsStore;
+    private ThemeStyle theme;
 
     public AudioRouter(Object first) {
         this.first = first;
@@ -19,6 +26,8 @@ public class AudioRouter {
     public AudioRouter(Object first, Object second) {
         this.first = first;
         this.second = second;
+        this.context = first;
+        this.settingsStore = second;
     }
 
     public AudioRouter(byte[] unused0, short[] unused1) {
@@ -58,5 +67,33 @@ public class AudioRouter {
 
     public int getInt(String key, int defaultValue) {
         return ((SharedPreferences) first).getInt(key, defaultValue);
+    }
+
+    /** Whether the platform has a system-wide dark theme to follow. */
+    public static boolean isSystemThemeAvailable() {
+        return Build.VERSION.SDK_INT >= 29;
+    }
+
+    /** The theme the system asks for. */
+    public ThemeStyle getSystemTheme() {
+        int night = ((Context) this.context).getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK;
+        return night == Configuration.UI_MODE_NIGHT_YES ? ThemeStyle.DARK : ThemeStyle.LIGHT;
+    }
+
+    /** The theme in use: the one last applied, else the system's. */
+    public synchronized ThemeStyle getCurrentTheme() {
+        return this.theme != null ? this.theme : getSystemTheme();
+    }
+
+    public ThemeStyle currentTheme() {
+        return getCurrentTheme();
+    }
+
+    public ThemeStyle getTheme() {
+        return getCurrentTheme();
+    }
+
+    public synchronized void applyTheme(ThemeStyle theme) {
+        this.theme = theme;
     }
 }

@@ -18,6 +18,10 @@ public final class ClassUtils {
         return value;
     }
 
+    public static Object checkNotNull(Object value, String message) {
+        return requireNonNull(value, message);
+    }
+
     public static String format(int value, String prefix) {
         return prefix + value;
     }

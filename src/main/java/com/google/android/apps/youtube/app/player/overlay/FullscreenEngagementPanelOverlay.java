@@ -2,6 +2,8 @@ package com.google.android.apps.youtube.app.player.overlay;
 
 import android.graphics.Rect;
 
+import unnamed.PlayerState;
+
 /**
  * Overlay that shows the engagement panel beside the fullscreen player.
  */
@@ -24,5 +26,10 @@ public class FullscreenEngagementPanelOverlay {
 
     public void setCanExpand(boolean canExpand) {
         this.canExpand = canExpand;
+    }
+
+    /** Whether the player state shows this overlay: only the fullscreen player does. */
+    public static boolean isEligible(PlayerState playerState) {
+        return playerState.isFullscreen();
     }
 }

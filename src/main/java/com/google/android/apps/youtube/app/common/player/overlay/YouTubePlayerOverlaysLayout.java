@@ -10,6 +10,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import unnamed.FeatureFlags;
 import unnamed.LabeledViewProvider;
 
 /**
@@ -20,6 +21,7 @@ public class YouTubePlayerOverlaysLayout extends FrameLayout {
     public final Map<View, Object> holdersByView = new HashMap<>();
     public final List<Object> layers = new ArrayList<>();
     public final List<Object> entries = new ArrayList<>();
+    public FeatureFlags featureFlags;
 
     public YouTubePlayerOverlaysLayout(Context context) {
         super(context);

@@ -4,4 +4,5 @@ package com.google.android.apps.youtube.app.common.ui.orientation;
  * Holds what the graph hands to the PlayerEnterExitFullscreenControllerImpl.
  */
 public class PlayerEnterExitFullscreenControllerImpl {
+    public boolean transitionScheduled;
 }

@@ -6,9 +6,15 @@ package com.google.android.apps.youtube.app.common.ui.scrollselection;
 public class DefaultScrollSelectionController {
     public Object first;
     public Object second;
+    public Object selection;
 
     public DefaultScrollSelectionController(Object first, Object second) {
         this.first = first;
         this.second = second;
+    }
+
+    /** Selects the given item; null clears the selection. */
+    public void setSelection(Object selection) {
+        this.selection = selection;
     }
 }
