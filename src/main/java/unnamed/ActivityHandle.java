@@ -12,6 +12,13 @@ public class ActivityHandle {
     public Object sixth;
     public Object seventh;
     public Object activity;
+    public Object observerProvider;
+    public Object subscription;
+    public Object primaryTransformSignal;
+    public Object secondaryTransformSignal;
+    public Object backgroundSignal;
+    public Object opacitySignal;
+    public Object scrimSignal;
 
     public ActivityHandle(Object first) {
         this.first = first;

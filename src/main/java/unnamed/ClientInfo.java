@@ -16,6 +16,8 @@ public class ClientInfo extends ahwd implements ahxr {
     public Object third;
     public Object fourth;
     public Object fifth;
+    public Object stateSink;
+    public Object items;
 
     static {
         ahwd.registerDefaultInstance(ClientInfo.class, DEFAULT_INSTANCE);

@@ -30,6 +30,24 @@ public final class atuj implements atuk {
         return false;
     }
 
+    public boolean add(atuk disposable) {
+        return c(disposable);
+    }
+
+    /** Adds each disposable; all are disposed at once if this container already is. */
+    public boolean e(atuk... disposables) {
+        synchronized (this) {
+            if (!b) {
+                items.addAll(Arrays.asList(disposables));
+                return true;
+            }
+        }
+        for (atuk disposable : disposables) {
+            disposable.dispose();
+        }
+        return false;
+    }
+
     /** Disposes the held disposables and empties the container, which stays usable. */
     public void b() {
         List<atuk> held;

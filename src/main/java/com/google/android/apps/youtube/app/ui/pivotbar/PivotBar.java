@@ -12,6 +12,7 @@ import android.widget.LinearLayout;
 public class PivotBar extends LinearLayout {
     public final Resources resources;
     public Object tabListener;
+    public Object listener;
     public Object controller;
     public boolean selectionLocked;
     public int selectedIndex = -1;

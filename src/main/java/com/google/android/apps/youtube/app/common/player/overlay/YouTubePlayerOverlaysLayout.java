@@ -19,8 +19,8 @@ import unnamed.LabeledViewProvider;
 public class YouTubePlayerOverlaysLayout extends FrameLayout {
     public final List<LabeledViewProvider> views = new ArrayList<>();
     public final Map<View, Object> holdersByView = new HashMap<>();
-    public final List<Object> layers = new ArrayList<>();
-    public final List<Object> entries = new ArrayList<>();
+    public final List layers = new ArrayList();
+    public final List entries = new ArrayList();
     public FeatureFlags featureFlags;
 
     public YouTubePlayerOverlaysLayout(Context context) {

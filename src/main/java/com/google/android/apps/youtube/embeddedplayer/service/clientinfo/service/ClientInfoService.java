@@ -5,6 +5,7 @@ package com.google.android.apps.youtube.embeddedplayer.service.clientinfo.servic
  */
 public class ClientInfoService {
     public Object first;
+    public Object scopeProvider;
 
     public ClientInfoService() {
 
