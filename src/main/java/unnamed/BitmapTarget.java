@@ -2,8 +2,6 @@ package unnamed;
 
 import android.graphics.Bitmap;
 
-import java.util.concurrent.Executor;
-
 /**
  * Receiver of a loaded value or bitmap, or of the failure to load it.
  */
@@ -15,7 +13,4 @@ public interface BitmapTarget {
     void fail(Throwable throwable);
 
     void onError(Throwable throwable);
-
-    /** Runs the listener on the executor once this target has its value or failure. */
-    void addListener(Runnable listener, Executor executor);
 }
