@@ -21,6 +21,7 @@ public class AudioRouter {
 
     public AudioRouter(Object first) {
         this.first = first;
+        this.context = first;
     }
 
     public AudioRouter(Object first, Object second) {
