@@ -34,7 +34,10 @@ def classpath():
     cp_file = "target/classpath.txt"
     subprocess.run(["mvn", "-q", "dependency:build-classpath", "-Dmdep.outputFile=" + cp_file,
                     "-Dmdep.includeScope=compile"], check=True)
-    return "target/classes" + os.pathsep + open(cp_file).read().strip()
+    # The AARs' classes, not target/classes, which may hold classes of files excluded since.
+    jars = [os.path.join(d, f) for d, _, fs in os.walk("target/aar") for f in fs
+            if f.endswith(".jar") and not d.endswith("target/aar")]
+    return os.pathsep.join(jars + [open(cp_file).read().strip()])
 
 
 def main():
