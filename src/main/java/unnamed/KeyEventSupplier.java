@@ -18,9 +18,9 @@ public final class KeyEventSupplier implements Supplier
     public final Object get() {
         switch (this.mode) {
             case 0:
-                return this.owner.handleKeyUpFallback(this.keyCode, this.keyEvent);
+                return this.owner.fallbackKeyUp(this.keyCode, this.keyEvent);
             default:
-                return this.owner.handleKeyDownFallback(this.keyCode, this.keyEvent);
+                return this.owner.fallbackKeyDown(this.keyCode, this.keyEvent);
         }
     }
 

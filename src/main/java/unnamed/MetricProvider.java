@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Supplies the metric extension of a request.
+ */
+public interface MetricProvider {
+}

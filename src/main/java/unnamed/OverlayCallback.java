@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Told when an overlay is dismissed, with the reason code.
+ */
+public interface OverlayCallback {
+    void onDismissed(int reason);
+}
