@@ -15,7 +15,7 @@ import java.util.ArrayList;
  * Holds the five recording speed options. Keeps the speed button icon and the segmented control in
  * step with the selection, and writes the chosen speed into RecordingSpeedState.
  */
-public final class CameraSpeedController extends FragmentController implements View.OnClickListener, SegmentSelectionListener {
+public final class CameraSpeedController extends FragmentLifecycleAdapter implements View.OnClickListener, SegmentSelectionListener {
     public CharSequence accessibilityText = "";
     public final Context context;
     public final float normalSpeed;

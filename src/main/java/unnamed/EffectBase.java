@@ -1,7 +1,12 @@
 package unnamed;
 
+import com.google.protos.youtube.elements.CommandOuterClass$Command;
+
 /**
- * Common base of the effect marker interfaces; it declares no members.
+ * Common base of the effect interfaces: told of commands and of effect selections.
  */
 public interface EffectBase {
+    void onCommand(CommandOuterClass$Command command);
+
+    void onEffectSelected(EffectItem effect);
 }

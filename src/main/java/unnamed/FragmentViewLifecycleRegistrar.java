@@ -20,7 +20,7 @@ public final class FragmentViewLifecycleRegistrar implements ValueListener {
     public final void accept(Object obj) {
         FragmentViewController$FragmentLifecycleObserver observer = this.observer;
         HostFragment hostFragment = this.fragment;
-        ViewLifecycleOwner viewLifecycleOwner = (ViewLifecycleOwner) obj;
+        android.arch.lifecycle.LifecycleOwner viewLifecycleOwner = (android.arch.lifecycle.LifecycleOwner) obj;
         // A null owner is ignored. Every non-null one gets a fresh observer, so repeated emissions
         // add repeated observers.
         if (viewLifecycleOwner != null) {

@@ -69,7 +69,7 @@ extends FragmentLifecycleAdapter {
     }
 
     @Override
-    public final void onViewCreated(View view) {
+    public final void onViewAttached(View view) {
         this.progressIndicator().ifPresent(new LayoutConsumer(this, 20));
         // This replaces the initial subscription; onStop disposes whichever one is current.
         this.subscription = this.eventSource.events().L(ViewModelSelectors.SELECT_SEGMENTS).l(SegmentCollection.class).ag(this.scheduler).aH(new FragmentConsumer(this, 19));

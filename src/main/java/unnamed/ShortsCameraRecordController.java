@@ -54,7 +54,7 @@ extends FragmentLifecycleAdapter {
     }
 
     @Override
-    public final void onViewCreated(View view) {
+    public final void onViewAttached(View view) {
         this.disposables.c(((CreationCameraConfig) this.provider.a()).extraBottomPaddingObservable.aH(new FragmentConsumer(this, 20)));
     }
 }

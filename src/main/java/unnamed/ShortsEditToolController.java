@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protos.youtube.elements.CommandOuterClass$Command;
 import com.google.android.libraries.youtube.creation.common.ui.ShortsEditToolButtonView;
 
 /**
@@ -21,7 +22,7 @@ public final class ShortsEditToolController implements EffectListener {
     }
 
     @Override
-    public final void onCommand(ShortsCommand shortsEditOperation) {
+    public final void onCommand(CommandOuterClass$Command shortsEditOperation) {
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protos.youtube.elements.CommandOuterClass$Command;
 import android.view.View;
 
 import com.google.android.libraries.youtube.creation.common.ui.ShortsEditToolButtonView;
@@ -46,7 +47,7 @@ public final class ShortsEditToolPresenter extends FragmentLifecycleAdapter impl
     }
 
     @Override
-    public final void onOperation(ShortsCommand command) {
+    public final void onOperation(CommandOuterClass$Command command) {
         // Clears the bus before the command is dispatched.
         this.eventBus.clear();
         this.visibilityController.dispatch(command);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protos.youtube.elements.CommandOuterClass$Command;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.support.v7.widget.LinearLayoutManager;
@@ -363,8 +364,8 @@ public final class TaskRunnable implements Runnable {
          // and it is none of the four excluded command types.
          if(commandController.isActive()) {
             afxo pendingCommand = commandController.getPendingCommand();
-            if(pendingCommand.h() && !((ShortsCommand)pendingCommand.c()).rD(ShortsCreationVideoIngestionCommandOuterClass$ShortsCreationVideoIngestionCommand.shortsCreationVideoIngestionCommand) && !((ShortsCommand)pendingCommand.c()).rD(GetShortsSourceVideoCommandOuterClass$GetShortsSourceVideoCommand.getShortsSourceVideoCommand) && !((ShortsCommand)pendingCommand.c()).rD(SfvAudioItemSelectCommandOuterClass$SfvAudioItemSelectCommand.sfvAudioItemSelectCommand) && !((ShortsCommand)pendingCommand.c()).rD(AssetItemSelectCommandOuterClass$AssetItemSelectCommand.assetItemSelectCommand)) {
-               commandController.commandExecutor.execute((ShortsCommand)pendingCommand.c());
+            if(pendingCommand.h() && !((CommandOuterClass$Command)pendingCommand.c()).rD(ShortsCreationVideoIngestionCommandOuterClass$ShortsCreationVideoIngestionCommand.shortsCreationVideoIngestionCommand) && !((CommandOuterClass$Command)pendingCommand.c()).rD(GetShortsSourceVideoCommandOuterClass$GetShortsSourceVideoCommand.getShortsSourceVideoCommand) && !((CommandOuterClass$Command)pendingCommand.c()).rD(SfvAudioItemSelectCommandOuterClass$SfvAudioItemSelectCommand.sfvAudioItemSelectCommand) && !((CommandOuterClass$Command)pendingCommand.c()).rD(AssetItemSelectCommandOuterClass$AssetItemSelectCommand.assetItemSelectCommand)) {
+               commandController.commandExecutor.execute((CommandOuterClass$Command)pendingCommand.c());
             }
          }
          break;

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * One effect that the editor offers for selection.
+ */
+public class EffectItem {
+}

@@ -1,0 +1,71 @@
+package unnamed;
+
+import android.graphics.Rect;
+import android.view.View;
+
+/**
+ * An overlay view placed next to an anchor inside a container's bounds. States: 0 created, 1
+ * placing, 2 shown, 3 dismissed.
+ */
+public class OverlayInstance {
+    /** Side above the anchor. */
+    public static final int ABOVE = 2;
+    /** Side below the anchor. */
+    public static final int BELOW = 1;
+
+    public final View view;
+    public final Rect targetBounds = new Rect();
+    private final Rect bounds;
+    private final OverlayCallback callback;
+    private int state;
+
+    public OverlayInstance(View view, Rect bounds, OverlayCallback callback) {
+        this.view = view;
+        this.bounds = bounds;
+        this.callback = callback;
+    }
+
+    public final boolean isActive() {
+        return this.state == 1 || this.state == 2;
+    }
+
+    public final void setState(int state) {
+        this.state = state;
+        // A dismissed overlay goes from the screen and tells its callback, reason 1.
+        if (state == 3) {
+            this.view.setVisibility(View.GONE);
+            if (this.callback != null) {
+                this.callback.onDismissed(1);
+            }
+        }
+    }
+
+    /** Moves the anchor inside the bounds, keeping the given margins from their edges. */
+    public final void constrain(Rect anchor, int horizontalMargin, int verticalMargin) {
+        int dx = Math.max(0, this.bounds.left + horizontalMargin - anchor.left)
+                - Math.max(0, anchor.right - (this.bounds.right - horizontalMargin));
+        int dy = Math.max(0, this.bounds.top + verticalMargin - anchor.top)
+                - Math.max(0, anchor.bottom - (this.bounds.bottom - verticalMargin));
+        anchor.offset(dx, dy);
+    }
+
+    /** Whether the overlay's height fits on the given side of the anchor. */
+    public final boolean fits(int side, Rect anchor) {
+        int height = this.view.getMeasuredHeight();
+        if (side == ABOVE) {
+            return anchor.top - height >= this.bounds.top;
+        }
+        return anchor.bottom + height <= this.bounds.bottom;
+    }
+
+    /** Places the overlay centred on the anchor, above it when it fits there, and shows it. */
+    public final void showAt(Rect anchor) {
+        int width = this.view.getMeasuredWidth();
+        int height = this.view.getMeasuredHeight();
+        this.view.setX(anchor.centerX() - width / 2f - this.bounds.left);
+        float top = fits(ABOVE, anchor) ? anchor.top - height : anchor.bottom;
+        this.view.setY(top - this.bounds.top);
+        this.view.setVisibility(View.VISIBLE);
+        this.state = 2;
+    }
+}
