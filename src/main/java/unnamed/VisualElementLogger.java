@@ -1,0 +1,18 @@
+package unnamed;
+
+import android.util.Log;
+
+/**
+ * Logs that a visual element was shown.
+ */
+public class VisualElementLogger {
+    private static final String TAG = "VisualElement";
+
+    public void logVisualElement(VisualElementEvent event) {
+        if (event.elementId != null) {
+            Log.d(TAG, "shown " + event.elementId);
+        } else {
+            Log.d(TAG, "shown by tracking params, " + event.trackingParams.length + " bytes");
+        }
+    }
+}
