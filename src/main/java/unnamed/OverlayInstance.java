@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.graphics.Rect;
+import android.os.Handler;
+import android.os.Looper;
 import android.view.View;
 
 /**
@@ -31,12 +33,15 @@ public class OverlayInstance {
 
     public final void setState(int state) {
         this.state = state;
-        // A dismissed overlay goes from the screen and tells its callback, reason 1.
+        // A dismissed overlay leaves the screen on the next frame, and then tells its callback,
+        // reason 1, after whatever the caller does around the dismissal.
         if (state == 3) {
-            this.view.setVisibility(View.GONE);
-            if (this.callback != null) {
-                this.callback.onDismissed(1);
-            }
+            new Handler(Looper.getMainLooper()).post(() -> {
+                this.view.setVisibility(View.GONE);
+                if (this.callback != null) {
+                    this.callback.onDismissed(1);
+                }
+            });
         }
     }
 

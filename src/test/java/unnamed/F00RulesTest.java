@@ -1,0 +1,262 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import android.app.Application;
+import android.graphics.Rect;
+import android.os.Bundle;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.support.v4.app.FragmentActivity;
+import android.text.SpannableString;
+import android.text.style.ClickableSpan;
+import android.view.LayoutInflater;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+
+import com.google.android.libraries.youtube.common.ui.YouTubeTextView;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+
+/** Rules of part f00: edit tools, overlay placement, fragment hooks, delayed spinner, configs, spans. */
+@RunWith(RobolectricTestRunner.class)
+public final class F00RulesTest {
+
+    /** A fragment that has a view, as the creation screens' fragments do. */
+    public static final class ViewFragment extends bq {
+        @Override
+        public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+            return new FrameLayout(inflater.getContext());
+        }
+    }
+
+    @Test
+    public void editToolPassesSelectedEffectToItsSink() {
+        List<EffectItem> selected = new ArrayList<>();
+        EffectListener listener = new ShortsEditToolController(selected::add, new ToolRegistry(), null, new EditorServices());
+        EffectItem effect = new EffectItem();
+        listener.onEffectSelected(effect);
+        listener.onCommand(null);
+        assertEquals(Collections.singletonList(effect), selected);
+    }
+
+    @Test
+    public void fragmentControllerHearsLifecycleAndViewOfItsFragment() {
+        ActivityController<FragmentActivity> controller = Robolectric.buildActivity(FragmentActivity.class).create();
+        ViewFragment fragment = new ViewFragment();
+        controller.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        List<String> events = new ArrayList<>();
+        new FragmentLifecycleAdapter(fragment) {
+            @Override
+            public void onAttach() {
+                events.add("attach");
+            }
+
+            @Override
+            public void onViewAttached(View view) {
+                events.add(view == fragment.getView() ? "view" : "other view");
+            }
+
+            @Override
+            public void onResume() {
+                events.add("resume");
+            }
+
+            @Override
+            public void onPause() {
+                events.add("pause");
+            }
+
+            @Override
+            public void onStop() {
+                events.add("stop");
+            }
+
+            @Override
+            public void onDestroy() {
+                events.add("destroy");
+            }
+        };
+        controller.start().resume().pause().stop().destroy();
+        assertEquals(List.of("attach", "view", "resume", "pause", "stop", "destroy"), events);
+    }
+
+    @Test
+    public void spinnerShowsOnlyAfterDelayAndResetHidesIt() {
+        View view = new View(RuntimeEnvironment.getApplication());
+        view.setVisibility(View.GONE);
+        DelayedVisibilityController controller = new DelayedVisibilityController(view);
+        controller.schedule();
+        controller.schedule();
+        ShadowLooper.idleMainLooper(299, TimeUnit.MILLISECONDS);
+        assertEquals(View.GONE, view.getVisibility());
+        ShadowLooper.idleMainLooper(1, TimeUnit.MILLISECONDS);
+        assertEquals(View.VISIBLE, view.getVisibility());
+        assertTrue(controller.shown);
+        assertEquals(SystemClock.uptimeMillis(), controller.timestamp);
+
+        controller.reset();
+        assertEquals(View.GONE, view.getVisibility());
+        assertFalse(controller.scheduled);
+        controller.locked = true;
+        controller.schedule();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertEquals(View.GONE, view.getVisibility());
+    }
+
+    @Test
+    public void overlayIsPlacedBesideItsAnchorAndDismissReenablesTools() {
+        Application app = RuntimeEnvironment.getApplication();
+        ActivityController<FragmentActivity> activity = Robolectric.buildActivity(FragmentActivity.class).setup();
+        ViewFragment fragment = new ViewFragment();
+        activity.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        ToolRegistry tools = new ToolRegistry();
+        int[] resets = new int[1];
+        int[] shown = new int[1];
+        UiHelper helper = new UiHelper() {
+            @Override
+            public void reset() {
+                resets[0]++;
+            }
+
+            @Override
+            public void onOverlayShown() {
+                shown[0]++;
+            }
+        };
+        OverlayPresenter presenter = new OverlayPresenter(fragment, helper, tools, Collections.emptyMap(), null);
+        FrameLayout container = new FrameLayout(app);
+        View overlayView = new View(app);
+        overlayView.measure(View.MeasureSpec.makeMeasureSpec(40, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(30, View.MeasureSpec.EXACTLY));
+        container.addView(overlayView);
+        presenter.overlay = new OverlayInstance(overlayView, new Rect(0, 0, 400, 400), new DismissListener(presenter, container, overlayView));
+        presenter.overlay.setState(1);
+
+        // An anchor at the top edge has no room above, so the overlay goes below it.
+        Rect anchor = new Rect(100, 5, 140, 45);
+        assertFalse(presenter.overlay.fits(OverlayInstance.ABOVE, anchor));
+        assertTrue(presenter.overlay.fits(OverlayInstance.BELOW, anchor));
+        presenter.overlay.showAt(anchor);
+        assertEquals(100f, overlayView.getX(), 0f);
+        assertEquals(45f, overlayView.getY(), 0f);
+
+        // An anchor sticking out of the bounds is moved back inside them.
+        Rect outside = new Rect(380, 100, 420, 140);
+        presenter.overlay.constrain(outside, 2, 2);
+        assertEquals(new Rect(358, 100, 398, 140), outside);
+
+        presenter.dismiss(true);
+        assertEquals(1, resets[0]);
+        assertFalse(tools.enabled);
+        ShadowLooper.idleMainLooper();
+        assertTrue(tools.enabled);
+        assertNull(presenter.overlay);
+        assertEquals(0, container.getChildCount());
+        // A second dismiss finds no overlay and does nothing.
+        presenter.dismiss(true);
+        assertEquals(1, resets[0]);
+        assertEquals(0, shown[0]);
+    }
+
+    @Test
+    public void buildersNameEachMissingProperty() {
+        try {
+            new ConfigBuilder().buildConfig();
+            fail();
+        } catch (IllegalStateException e) {
+            assertEquals("Missing required properties: playerViewConfig videoEffectsRequestClientType", e.getMessage());
+        }
+        ConfigBuilder sticker = StickerViewControllerConfig.newBuilder();
+        PlayerViewConfig playerViewConfig = new PlayerViewConfig();
+        sticker.data = playerViewConfig;
+        StickerViewControllerConfig config = sticker.buildConfig();
+        assertSame(playerViewConfig, config.playerViewConfig);
+        assertEquals(1, config.videoEffectsRequestClientType);
+        try {
+            new ConfigBuilder().buildRequest();
+            fail();
+        } catch (IllegalStateException e) {
+            assertEquals("Missing required properties: enablement metricExtensionProvider", e.getMessage());
+        }
+
+        ConfigBuilder longs = new ConfigBuilder(null, null);
+        for (long i = 0; i < 40; i++) {
+            longs.appendLong(i * 3);
+        }
+        assertEquals(117L, longs.getLongAt(39));
+        try {
+            longs.getLongAt(40);
+            fail();
+        } catch (IndexOutOfBoundsException expected) {
+        }
+
+        assertEquals(CreationCameraConfig.DEFAULT, CreationCameraConfig.builder().build());
+        assertFalse(CreationCameraConfig.DEFAULT.useCameraPreviewContainer);
+        CreationCameraConfigBuilder camera = new CreationCameraConfigBuilder();
+        camera.setUseCameraPreviewContainer(true);
+        try {
+            camera.build();
+            fail();
+        } catch (IllegalStateException expected) {
+        }
+    }
+
+    @Test
+    public void touchedSpanIsHighlightedWhilePressedAndClickedOnRelease() {
+        Application app = RuntimeEnvironment.getApplication();
+        YouTubeTextView textView = new YouTubeTextView(app);
+        textView.setLayoutParams(new ViewGroup.LayoutParams(400, 100));
+        textView.highlightTouchedSpans = true;
+        textView.touchedSpanColor = 0xff00ff00;
+        int[] clicks = new int[1];
+        HighlightSpan span = new HighlightSpan() {
+            @Override
+            public void onClick(View widget) {
+                clicks[0]++;
+            }
+        };
+        SpannableString text = new SpannableString("tap here");
+        text.setSpan(span, 0, text.length(), 0);
+        textView.setText(text);
+        assertSame(ClickableSpanMovementMethod.getInstance(), textView.getMovementMethod());
+        textView.measure(View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(100, View.MeasureSpec.EXACTLY));
+        textView.layout(0, 0, 400, 100);
+
+        textView.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 2, 2, 0));
+        assertEquals(0xff00ff00, span.color);
+        assertEquals(0, clicks[0]);
+        textView.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_UP, 2, 2, 0));
+        assertEquals(0, span.color);
+        assertEquals(1, clicks[0]);
+        assertTrue(textView.spanTouched);
+    }
+
+    @Test
+    public void toolButtonHolderShowsMusicIcon() {
+        Application app = RuntimeEnvironment.getApplication();
+        View button = LayoutInflater.from(app).inflate(R.layout.shorts_edit_tool_button, null);
+        ShortsToolButtonHolder holder = new ShortsToolButtonHolder(new VisualElementLogger(), button);
+        assertSame(button.findViewById(R.id.shorts_edit_tool_button_icon), holder.iconView);
+        assertTrue(((ImageView) holder.iconView).getDrawable() != null);
+        assertSame(button.findViewById(R.id.shorts_edit_tool_button_badge), holder.badgeView);
+    }
+}
