@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.View;
+import android.view.ViewGroup;
 
 /**
  * Small view helpers.
@@ -11,5 +12,16 @@ public final class ViewUtils {
 
     public static void hide(View view) {
         view.setVisibility(View.GONE);
+    }
+
+    /** Enables or disables a control and every view in it. */
+    public static void setControlEnabled(View control, boolean enabled) {
+        control.setEnabled(enabled);
+        if (control instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) control;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                setControlEnabled(group.getChildAt(i), enabled);
+            }
+        }
     }
 }

@@ -1,0 +1,23 @@
+package com.google.android.libraries.youtube.creation.common.ui;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.ImageView;
+
+/**
+ * An icon button of the creation screens.
+ */
+public class CreationButtonView extends ImageView {
+    public CreationButtonView(Context context) {
+        super(context);
+    }
+
+    public CreationButtonView(Context context, AttributeSet attributeSet) {
+        super(context, attributeSet);
+    }
+
+    /** Shows the given icon. */
+    public final void c(int iconRes) {
+        setImageResource(iconRes);
+    }
+}
