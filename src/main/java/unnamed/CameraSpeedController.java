@@ -106,7 +106,7 @@ public final class CameraSpeedController extends FragmentLifecycleAdapter implem
 
     public final SpeedElement getSelectedElement() {
         // -1 when the speed control view is not available.
-        int selectedIndex = (Integer) findSpeedControlView().map(SelectorFunction.SEGMENTED_CONTROL_DESCRIPTOR).orElse(-1);
+        int selectedIndex = (Integer) findSpeedControlView().map(SelectorFunction.OPTIONAL_SEGMENT).orElse(-1);
         // An index past the five elements would throw IndexOutOfBoundsException.
         if (selectedIndex >= 0) {
             return (SpeedElement) this.speedElements.get(selectedIndex);

@@ -102,7 +102,7 @@ public final class SelectorFunction implements Function {
             case 17:
                 return ((View) obj).findViewById(R.id.speed_picker_button);
             case 18:
-                MessageBuilder builder = TimestampMessage.defaultInstance.createBuilder();
+                MessageBuilder builder = TimestampMessage.DEFAULT_INSTANCE.createBuilder();
                 // Unboxing throws NullPointerException if the input is null.
                 long timestampMicros = ((Long) obj).longValue();
                 // copyOnWrite runs before builder.instance is written, so the write goes to the
@@ -110,8 +110,8 @@ public final class SelectorFunction implements Function {
                 builder.copyOnWrite();
                 TimestampMessage message = (TimestampMessage) builder.instance;
                 // Sets the first presence bit together with the timestamp field it is paired with.
-                message.presenceBits = 1 | message.presenceBits;
-                message.timestampMicros = timestampMicros;
+                message.d = 1 | message.d;
+                message.b = timestampMicros;
                 return (TimestampMessage) builder.build();
             case 19:
                 return (PlaybackFragment) ((HostFragment) obj);

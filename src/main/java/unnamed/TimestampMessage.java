@@ -6,7 +6,7 @@ public final class TimestampMessage extends ProtoParser
     }
 
     public long b;
-    private int d;
+    public int d;
     public static final TimestampMessage DEFAULT_INSTANCE;
 
     static {

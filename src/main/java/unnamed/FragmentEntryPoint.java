@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The entry point that a fragment's components are reached through.
+ */
+public interface FragmentEntryPoint {
+}
