@@ -35,6 +35,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
 
 /** Rules of part f00: edit tools, overlay placement, fragment hooks, delayed spinner, configs, spans. */
@@ -98,6 +99,20 @@ public final class F00RulesTest {
         };
         controller.start().resume().pause().stop().destroy();
         assertEquals(List.of("attach", "view", "resume", "pause", "stop", "destroy"), events);
+    }
+
+    @Test
+    public void savedFragmentStateIsLoggedWithItsSize() {
+        ActivityController<FragmentActivity> controller = Robolectric.buildActivity(FragmentActivity.class).setup();
+        controller.get().getSupportFragmentManager().registerFragmentLifecycleCallbacks(new FragmentLifecycleLogger(), true);
+        ViewFragment fragment = new ViewFragment();
+        controller.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        controller.saveInstanceState(new Bundle());
+        boolean logged = false;
+        for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("CommonUtil")) {
+            logged |= item.msg.startsWith("ViewFragment saved state: ");
+        }
+        assertTrue(logged);
     }
 
     @Test
