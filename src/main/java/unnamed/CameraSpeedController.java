@@ -15,7 +15,7 @@ import java.util.ArrayList;
  * Holds the five recording speed options. Keeps the speed button icon and the segmented control in
  * step with the selection, and writes the chosen speed into RecordingSpeedState.
  */
-public final class CameraSpeedController extends FragmentController implements View.OnClickListener, SegmentSelectionListener {
+public final class CameraSpeedController extends FragmentLifecycleAdapter implements View.OnClickListener, SegmentSelectionListener {
     public CharSequence accessibilityText = "";
     public final Context context;
     public final float normalSpeed;
@@ -106,7 +106,7 @@ public final class CameraSpeedController extends FragmentController implements V
 
     public final SpeedElement getSelectedElement() {
         // -1 when the speed control view is not available.
-        int selectedIndex = (Integer) findSpeedControlView().map(SelectorFunction.SEGMENTED_CONTROL_DESCRIPTOR).orElse(-1);
+        int selectedIndex = (Integer) findSpeedControlView().map(SelectorFunction.OPTIONAL_SEGMENT).orElse(-1);
         // An index past the five elements would throw IndexOutOfBoundsException.
         if (selectedIndex >= 0) {
             return (SpeedElement) this.speedElements.get(selectedIndex);

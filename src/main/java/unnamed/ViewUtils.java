@@ -1,0 +1,27 @@
+package unnamed;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+/**
+ * Small view helpers.
+ */
+public final class ViewUtils {
+    private ViewUtils() {
+    }
+
+    public static void hide(View view) {
+        view.setVisibility(View.GONE);
+    }
+
+    /** Enables or disables a control and every view in it. */
+    public static void setControlEnabled(View control, boolean enabled) {
+        control.setEnabled(enabled);
+        if (control instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) control;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                setControlEnabled(group.getChildAt(i), enabled);
+            }
+        }
+    }
+}
