@@ -1438,8 +1438,8 @@ final class InnertubeExtensionRegistry extends ExtensionRegistryLite {
         break;
       // This block has the most labels. Its numbers run in ascending order from 48687626 to
       // 510249244. The order has no effect on the result and only makes a duplicate or a gap easy
-      // to spot when a label is added.
-      case "ajmv":
+      // to spot when a label is added. "ajmv" is the Endpoint message, kept here under that name.
+      case "ajmv", "Endpoint":
         switch (fieldNumber) {
           case 48687626:
             return BrowseEndpointOuterClass.browseEndpoint;

@@ -1,5 +1,6 @@
 package com.google.protos.youtube.api.innertube;
 
+import unnamed.Endpoint;
 import unnamed.RegisteredExtension;
 import unnamed.ahvv;
 import unnamed.ahvw;
@@ -14,6 +15,7 @@ public final class ReelWatchEndpointOuterClass$ReelWatchEndpoint extends ahwd im
     public static final ReelWatchEndpointOuterClass$ReelWatchEndpoint DEFAULT_INSTANCE = new ReelWatchEndpointOuterClass$ReelWatchEndpoint();
     public static final RegisteredExtension reelWatchEndpoint = new RegisteredExtension(null, null, DEFAULT_INSTANCE, 139608561, 9, false);
     public String videoId = "";
+    public Endpoint endpoint_;
 
     static {
         ahwd.registerDefaultInstance(ReelWatchEndpointOuterClass$ReelWatchEndpoint.class, DEFAULT_INSTANCE);
@@ -30,7 +32,7 @@ public final class ReelWatchEndpointOuterClass$ReelWatchEndpoint extends ahwd im
             case 1:
                 return null;
             case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0008", new Object[]{"videoId"});
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0008\u0002\u0009", new Object[]{"videoId", "endpoint_"});
             case 3:
                 return new ReelWatchEndpointOuterClass$ReelWatchEndpoint();
             case 4:

@@ -1,0 +1,31 @@
+package unnamed;
+
+import android.view.View;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+/**
+ * Holds the app's configuration as the screens and startup read it: the providers of its config
+ * and effects, the view a help overlay anchors to, and the updates committed to it, in order.
+ */
+public class ConfigHolder {
+    /** The configuration entries shared by the process, by key. */
+    public static final Map entries = new ConcurrentHashMap();
+    public Object configProvider;
+    public auwi effectsProvider;
+    public View view;
+    public final List committed = Collections.synchronizedList(new ArrayList());
+
+    /** A new config provider over the process's shared entries. */
+    public static ConfigProvider newConfigProvider() {
+        return new ConfigProvider(entries);
+    }
+
+    /** Records a config update; the holder's flusher writes the committed updates out. */
+    public final void commit(Object update) {
+        committed.add(update);
+    }
+}

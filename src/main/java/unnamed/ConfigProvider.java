@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * A source of configuration: the decompiler gave this name to the providers that wrap another
+ * provider, a handler map, experiment flags, a timer log or remote flags with their defaults.
+ * Only the component graph builds them; each keeps what it is handed.
+ */
+public class ConfigProvider {
+    public final Object source;
+    public final Object defaults;
+
+    public ConfigProvider(Object source) {
+        this(source, null);
+    }
+
+    public ConfigProvider(Object source, Object defaults) {
+        this.source = source;
+        this.defaults = defaults;
+    }
+
+    /** A provider over remote flags that falls back to the given defaults. */
+    public static ConfigProvider create(Object remoteFlags, Object defaults) {
+        return new ConfigProvider(remoteFlags, defaults);
+    }
+}

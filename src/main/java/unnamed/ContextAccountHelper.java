@@ -1,0 +1,38 @@
+package unnamed;
+
+/**
+ * An account helper bound to a context. The decompiler gave the same name to several helpers that
+ * only the component graph builds; each keeps the dependencies it is handed, in order, and logs
+ * the key version checks that its callers report.
+ */
+public class ContextAccountHelper {
+    private static final Logger logger = Logger.create("ContextAccountHelper");
+    public final Object[] dependencies;
+    public Object callback;
+    public Object stream;
+
+    public ContextAccountHelper(Object a) {
+        this.dependencies = new Object[] {a};
+    }
+
+    public ContextAccountHelper(Object a, Object b) {
+        this.dependencies = new Object[] {a, b};
+    }
+
+    public ContextAccountHelper(Object a, Object b, Object c) {
+        this.dependencies = new Object[] {a, b, c};
+    }
+
+    public ContextAccountHelper(Object a, Object b, Object c, Object d) {
+        this.dependencies = new Object[] {a, b, c, d};
+    }
+
+    public ContextAccountHelper(Object a, Object b, Object c, Object d, Object e) {
+        this.dependencies = new Object[] {a, b, c, d, e};
+    }
+
+    /** Logs whether a key's stored version differed from the one checked. */
+    public final void logVersionCheck(String key, long version, int flags, boolean changed) {
+        logger.atDebug().log("version check of %s: version %d, flags %d, changed %b", key, version, flags, changed);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** The devices found so far; a new scan is compared against it to report the ones added and removed. */
+public class DeviceRegistry {
+    public List devices = new ArrayList();
+}

@@ -1,0 +1,66 @@
+package unnamed;
+
+/**
+ * The parts of the camera's effects pipeline: its flags, executor, asset cache, action builders
+ * and the work it has pending. The decompiler also gave this name to the builder of an entity
+ * type's descriptor (forEntity, withKind, build). Only the component graph builds the pipeline;
+ * it keeps the dependencies it is handed, in order.
+ */
+public class EffectComponents {
+    public final Object[] dependencies;
+    public Object flags;
+    public Object flagSource;
+    public Object executor;
+    public Object assetCache;
+    public Object actionBuilder;
+    public Object actionParser;
+    public Object groupActions;
+    public Object downloadConfig;
+    public Object pendingWork;
+    public Object action;
+    public Object signalable;
+    public Class<?> entityClass;
+    public String entityKey;
+    public Object entityKind;
+
+    public EffectComponents(Object a, Object b, Object c, Object d) {
+        this.dependencies = new Object[] {a, b, c, d};
+    }
+
+    public EffectComponents(Object a, Object b, Object c, Object d, Object e) {
+        this.dependencies = new Object[] {a, b, c, d, e};
+    }
+
+    public EffectComponents(Object a, Object b, Object c, Object d, Object e, Object f) {
+        this.dependencies = new Object[] {a, b, c, d, e, f};
+    }
+
+    public EffectComponents(Object a, Object b, Object c, Object d, Object e, Object f, Object g) {
+        this.dependencies = new Object[] {a, b, c, d, e, f, g};
+    }
+
+    public EffectComponents(Object a, Object b, Object c, Object d, Object e, Object f, Object g, Object h) {
+        this.dependencies = new Object[] {a, b, c, d, e, f, g, h};
+    }
+
+    private EffectComponents(Class<?> entityClass, String entityKey) {
+        this.dependencies = new Object[0];
+        this.entityClass = entityClass;
+        this.entityKey = entityKey;
+    }
+
+    /** A new builder of the descriptor of an entity class stored under the key. */
+    public static EffectComponents forEntity(Class<?> entityClass, String entityKey) {
+        return new EffectComponents(entityClass, entityKey);
+    }
+
+    public final EffectComponents withKind(Object kind) {
+        this.entityKind = kind;
+        return this;
+    }
+
+    /** The entity type's descriptor: its class, key and kind. */
+    public final EffectComponents build() {
+        return this;
+    }
+}
