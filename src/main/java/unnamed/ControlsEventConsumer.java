@@ -126,9 +126,9 @@ public final class ControlsEventConsumer implements ObjectConsumer {
          TextView label = (TextView)presenter.labelAnimator.view;
          label.setCompoundDrawablesRelativeWithIntrinsicBounds(startDrawable, null, ReelColorUtils.resolveDrawable(label.getContext(), 2130968986), null);
          ((TextView)presenter.labelAnimator.view).setOnClickListener(new ClickListener(presenter, endpoint, 2));
-         // The visual element is logged only when bit 0 of presenceBits is set.
-         if((((Endpoint)endpoint.get()).presenceBits & 1) != 0) {
-            presenter.interactionLogger.log(new VisualElementEvent(((Endpoint)endpoint.get()).trackingParams));
+         // The visual element is logged only when bit 0 of bitField0 is set.
+         if((((Endpoint)endpoint.get()).bitField0 & 1) != 0) {
+            presenter.interactionLogger.log(new VisualElementEvent(((Endpoint)endpoint.get()).clickTrackingParams));
          }
          return;
       }

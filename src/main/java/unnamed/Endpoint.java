@@ -1,11 +1,13 @@
 package unnamed;
 
-/** The endpoint message: a command that the app resolves, carrying its kind as an extension. */
-public final class Endpoint extends ahvy implements ahxr {
+/** The endpoint message: a command that the app resolves, carrying its kind as an extension, and its click tracking params. */
+public final class Endpoint extends ExtendableProto implements ahxr {
     private static volatile ahxy parser;
     public static final Endpoint DEFAULT_INSTANCE = new Endpoint();
     public static final Endpoint DEFAULT = DEFAULT_INSTANCE;
     public static final Endpoint defaultInstance = DEFAULT_INSTANCE;
+    public int bitField0;
+    public ahuw clickTrackingParams = ahuw.EMPTY;
 
     static {
         ahwd.registerDefaultInstance(Endpoint.class, DEFAULT_INSTANCE);
@@ -32,7 +34,7 @@ public final class Endpoint extends ahvy implements ahxr {
             case 1:
                 return null;
             case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u100a\u0000", new Object[]{"bitField0", "clickTrackingParams"});
             case 3:
                 return new Endpoint();
             case 4:

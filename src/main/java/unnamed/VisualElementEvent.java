@@ -16,6 +16,10 @@ public class VisualElementEvent {
         this.trackingParams = null;
     }
 
+    public VisualElementEvent(ahuw trackingParams) {
+        this(trackingParams.toBytes());
+    }
+
     public VisualElementEvent(byte[] trackingParams) {
         this.elementId = null;
         this.trackingParams = trackingParams;

@@ -1,0 +1,13 @@
+package unnamed;
+
+/** A message that carries extensions, with protobuf-lite's names for reading them. */
+public abstract class ExtendableProto extends ahvy {
+    public final boolean hasExtension(ahwb extension) {
+        return rD(extension);
+    }
+
+    /** The extension's value, or its default when it is not set. */
+    public final Object getExtension(ahwb extension) {
+        return rC(extension);
+    }
+}
