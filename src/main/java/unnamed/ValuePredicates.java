@@ -56,7 +56,7 @@ public final class ValuePredicates implements ValuePredicate {
          case 1:
             // Fails on a null response or on a response with no endpoint.
             if (value != null) {
-               ExtendableProto endpoint = ((WatchNextResponseModel)value).d;
+               ExtendableProto endpoint = ((WatchNextResponseModel)value).endpoint;
                return endpoint != null && endpoint.hasExtension(OfflineWatchEndpointOuterClass.offlineWatchEndpoint);
             }
 

@@ -1,12 +1,14 @@
 package com.google.android.libraries.youtube.innertube.model;
 
+import unnamed.Endpoint;
+
 /** A watch-next response as the app models it. */
 public class WatchNextResponseModel {
     public Object response;
     public Object responseContents;
     public Object playlistPanel;
     public Object extras;
-    public Object endpoint;
+    public Endpoint endpoint;
     public Object b;
     public Object d;
     private final int responseType;
