@@ -1,7 +1,7 @@
 package unnamed;
 
-/** The formatted text message: text made of runs that TextFormatter turns into a CharSequence. */
-public final class FormattedText extends ahwd implements ahxr {
+/** The formatted text message: text made of runs that TextFormatter turns into a CharSequence; it carries extensions, and its builder is an extendable one. */
+public final class FormattedText extends ExtendableProto implements ahxr {
     private static volatile ahxy parser;
     public static final FormattedText DEFAULT_INSTANCE = new FormattedText();
     public static final FormattedText DEFAULT = DEFAULT_INSTANCE;
@@ -25,7 +25,7 @@ public final class FormattedText extends ahwd implements ahxr {
             case 3:
                 return new FormattedText();
             case 4:
-                return new ahvv(DEFAULT_INSTANCE);
+                return new ahvx(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6: {
