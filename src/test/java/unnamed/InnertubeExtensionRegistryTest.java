@@ -6,6 +6,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protos.youtube.api.innertube.ReelWatchEndpointOuterClass$ReelWatchEndpoint;
 import com.google.protos.youtube.elements.CommandOuterClass$Command;
 import org.junit.Test;
 
@@ -21,6 +22,9 @@ public class InnertubeExtensionRegistryTest {
         // 9 is arvk's own registered number; the command's is not registered under arvk.
         assertSame(Extension9.extension, registry.findLiteExtensionByNumber(arvk.DEFAULT_INSTANCE, 9));
         assertNull(registry.findLiteExtensionByNumber(arvk.DEFAULT_INSTANCE, 278463287));
+        // The endpoint's extensions stand under its obfuscated label as well.
+        assertSame(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint,
+                registry.findLiteExtensionByNumber(Endpoint.DEFAULT_INSTANCE, 139608561));
     }
 
     @Test
