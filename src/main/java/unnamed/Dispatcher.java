@@ -21,12 +21,19 @@ public class Dispatcher {
     private final List<Object[]> subscriptions = new CopyOnWriteArrayList<>();
 
     public Dispatcher(Executor executor, ConfigReader config) {
-        this.executor = executor;
-        this.config = config;
-        current = this;
+        this(executor, config, true);
     }
 
-    /** The bus made last in this process, or null before the first. */
+    /** A bus of its own, which current() does not hand out unless it is the process's. */
+    protected Dispatcher(Executor executor, ConfigReader config, boolean processBus) {
+        this.executor = executor;
+        this.config = config;
+        if (processBus) {
+            current = this;
+        }
+    }
+
+    /** The process's bus, made last, or null before it is made. */
     public static Dispatcher current() {
         return current;
     }

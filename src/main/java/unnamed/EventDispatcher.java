@@ -11,12 +11,12 @@ public class EventDispatcher extends Dispatcher {
     public final Object[] dependencies;
 
     public EventDispatcher(Executor executor, FrameSchedulerHook frameSchedulerHook, Object stateMonitor, ExperimentFlags experimentFlags) {
-        super(executor, null);
+        super(executor, null, false);
         this.dependencies = new Object[] {frameSchedulerHook, stateMonitor, experimentFlags};
     }
 
     public EventDispatcher(PlaybackEvents playbackEvents, EventSource eventSource, ItemPair itemPair, Object playbackMonitor) {
-        super(Runnable::run, null);
+        super(Runnable::run, null, false);
         this.dependencies = new Object[] {playbackEvents, eventSource, itemPair, playbackMonitor};
     }
 
