@@ -185,7 +185,7 @@ public abstract class StartupApplication extends BaseApplication implements Appl
                     // App-level tasks start before any component-level group is registered.
                     startupGraph.start(0);
                     ErrorLogger3.setAppName("YouTube");
-                    StartupComponent startupComponent = (StartupComponent) eventProvider.get();
+                    StartupController startupComponent = (StartupController) eventProvider.get();
                     boolean qryEnabled = startupComponent.flags.isEnabled(ProcessLifecycle.QRY_TASK_ENABLED);
                     boolean cscEnabled = startupComponent.flags.isEnabled(ProcessLifecycle.CSC_TASK_ENABLED);
                     // earlyMdi moves mdi and pl1 together. When it is set, both go into the

@@ -1,0 +1,18 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+/**
+ * Flag values from the flag configuration, read from the app's "phenotype" preferences.
+ */
+public final class PhenotypeFlags {
+    private static volatile SharedPreferences preferences;
+
+    private PhenotypeFlags() {
+    }
+
+    public static void initialize(Context context) {
+        preferences = context.getSharedPreferences("phenotype", Context.MODE_PRIVATE);
+    }
+}
