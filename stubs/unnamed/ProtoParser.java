@@ -60,6 +60,10 @@ public abstract class ProtoParser implements MessageLite {
         return builder;
     }
 
+    public final ahxy getParserForType() {
+        return (ahxy) dynamicMethod(MethodToInvoke.GET_PARSER, null, null);
+    }
+
     @Override
     public final byte[] toByteArray() {
         Writer out = new Writer();

@@ -1,0 +1,52 @@
+package unnamed;
+
+/**
+ * Reports an engine error to the engine client.
+ */
+public final class ErrorEvent extends ahwd implements ahxr {
+    private static volatile ahxy parser;
+    public static final ErrorEvent DEFAULT_INSTANCE = new ErrorEvent();
+    public int flags;
+    public EventTime source;
+    public MediaEngineError error;
+
+    static {
+        ahwd.registerDefaultInstance(ErrorEvent.class, DEFAULT_INSTANCE);
+    }
+
+    private ErrorEvent() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(ahwc method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1009\u0000\u0002\u1009\u0001", new Object[]{"flags", "source", "error"});
+            case 3:
+                return new ErrorEvent();
+            case 4:
+                return new ahvv(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6: {
+                ahxy result = parser;
+                if (result == null) {
+                    synchronized (ErrorEvent.class) {
+                        result = parser;
+                        if (result == null) {
+                            result = new ahvw(DEFAULT_INSTANCE);
+                            parser = result;
+                        }
+                    }
+                }
+                return result;
+            }
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+}
