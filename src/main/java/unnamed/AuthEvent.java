@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * An event of the authentication panel, handed to its listener helper.
+ */
+public final class AuthEvent {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Which camera a slot's config selects.
+ */
+public interface CameraSelection {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The handler a slot's config names for its work.
+ */
+public interface ConfigHandler {
+}
