@@ -1,0 +1,156 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import android.hardware.biometrics.BiometricPrompt;
+import android.util.Range;
+import android.view.MotionEvent;
+import android.view.View;
+
+import com.google.protobuf.ExtensionRegistryLite;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import javax.crypto.Cipher;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** Part f10: visibility message, touch routing, biometric results, engine errors, slot options, colors. */
+@RunWith(RobolectricTestRunner.class)
+public final class F10Test {
+    @Test
+    public void visibilityMessageSerialisesAndParsesItsVisibility() throws Exception {
+        VisibilityMessageBuilder builder = VisibilityMessage.newBuilder();
+        builder.copyOnWrite();
+        VisibilityMessage.setVisibility((VisibilityMessage) builder.instance, PlayerVisibility.PLAYER_VISIBILITY_VR);
+        VisibilityMessage message = (VisibilityMessage) builder.build();
+        byte[] bytes = message.toByteArray();
+        assertEquals(2, bytes.length);
+        assertEquals(6, bytes[1]);
+        ProtoParser parsed = ProtoParser.parseFrom(VisibilityMessage.DEFAULT_INSTANCE, bytes, ExtensionRegistryLite.getGeneratedRegistry());
+        assertEquals(message, parsed);
+        assertFalse(parsed.equals(VisibilityMessage.DEFAULT_INSTANCE));
+    }
+
+    @Test
+    public void touchDispatcherKeepsTheAdapterThatClaimedTheGestureAndSkipsDisabledOnes() {
+        View view = new View(RuntimeEnvironment.getApplication());
+        List<String> seen = new ArrayList<>();
+        TouchListenerAdapter disabled = new TouchListenerAdapter((v, e) -> seen.add("disabled"));
+        disabled.setEnabled(false);
+        TouchListenerAdapter claiming = new TouchListenerAdapter((v, e) -> seen.add("claiming " + e.getActionMasked()));
+        TouchDispatcher dispatcher = new TouchDispatcher();
+        dispatcher.addHandler(disabled);
+        dispatcher.addHandler(claiming);
+        dispatcher.attachTo(view);
+        MotionEvent down = MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 1, 1, 0);
+        MotionEvent move = MotionEvent.obtain(0, 10, MotionEvent.ACTION_MOVE, 5, 5, 0);
+        assertTrue(view.dispatchTouchEvent(down));
+        assertTrue(view.dispatchTouchEvent(move));
+        assertEquals(List.of("claiming 0", "claiming 2"), seen);
+        TouchDispatcher empty = new TouchDispatcher();
+        assertFalse(empty.onTouch(view, down));
+    }
+
+    @Test
+    public void biometricCallbackHandsOnTheUnlockedCipherAndTheErrors() throws Exception {
+        List<Object> results = new ArrayList<>();
+        BiometricAuthCallback callback = new BiometricAuthCallback(new BiometricResultListener() {
+            @Override
+            public void onError(int errorCode, CharSequence errorMessage) {
+                results.add(errorCode + ":" + errorMessage);
+            }
+
+            @Override
+            public void onFailed() {
+                results.add("failed");
+            }
+
+            @Override
+            public void onSucceeded(BiometricAuthResult result) {
+                results.add(result);
+            }
+        });
+        Cipher cipher = Cipher.getInstance("AES/CBC/PKCS5Padding");
+        callback.onAuthenticationSucceeded(new BiometricPrompt.AuthenticationResult(new BiometricPrompt.CryptoObject(cipher), 2));
+        callback.onAuthenticationSucceeded(null);
+        callback.onAuthenticationError(7, "locked out");
+        callback.onAuthenticationFailed();
+        BiometricAuthResult withCipher = (BiometricAuthResult) results.get(0);
+        assertSame(cipher, withCipher.cryptoResult.cipher);
+        assertEquals(2, withCipher.authenticationType);
+        BiometricAuthResult withoutResult = (BiometricAuthResult) results.get(1);
+        assertNull(withoutResult.cryptoResult);
+        assertEquals(-1, withoutResult.authenticationType);
+        assertEquals(List.of("7:locked out", "failed"), results.subList(2, 4));
+    }
+
+    @Test
+    public void errorCountingListenerForwardsAListedErrorTwicePerEqualEvent() {
+        List<MediaEngineError> forwarded = new ArrayList<>();
+        ErrorCountingListener listener = new ErrorCountingListener(forwarded::add);
+        MediaEngineError audioInit = error(MediaEngineErrorType.MEDIA_ENGINE_ERROR_TYPE_AUDIO_PLAYER_INIT, "init");
+        MediaEngineError other = error(MediaEngineErrorType.MEDIA_ENGINE_ERROR_TYPE_UNKNOWN, "other");
+        for (int i = 0; i < 3; i++) {
+            listener.onEvent(audioInit);
+            listener.onEvent(error(MediaEngineErrorType.MEDIA_ENGINE_ERROR_TYPE_AUDIO_PLAYER_INIT, "init"));
+            listener.onEvent(other);
+        }
+        listener.onEvent(error(MediaEngineErrorType.MEDIA_ENGINE_ERROR_TYPE_AUDIO_PLAYER_INIT, "second"));
+        assertEquals(6, forwarded.size());
+        assertEquals(3, forwarded.stream().filter(other::equals).count());
+        assertEquals("second", forwarded.get(5).message);
+    }
+
+    private static MediaEngineError error(MediaEngineErrorType type, String message) {
+        MessageBuilder builder = MediaEngineError.DEFAULT_INSTANCE.createBuilder();
+        MediaEngineError instance = (MediaEngineError) builder.instance;
+        instance.type = type.getNumber();
+        instance.message = message;
+        instance.flags |= 3;
+        return (MediaEngineError) builder.build();
+    }
+
+    @Test
+    public void slotConfigReaderDefaultsOnlyWhereItGivesADefault() {
+        Map<ConfigOption, Object> options = new HashMap<>();
+        options.put(OptionConfig.FIRST_FEATURE_OPTION, true);
+        OptionConfig config = new OptionConfig(options);
+        assertEquals(0, SlotConfigReader.getIntOrZero(config));
+        assertTrue(SlotConfigReader.isFirstFeatureEnabled(config));
+        assertFalse(SlotConfigReader.isSecondFeatureEnabled(config));
+        Range<Integer> fallback = new Range<>(15, 30);
+        assertSame(fallback, SlotConfigReader.getRangeOr(config, fallback));
+        try {
+            SlotConfigReader.getMandatoryInt(config);
+            fail("a missing mandatory option must throw");
+        } catch (IllegalArgumentException expected) {
+        }
+        options.put(OptionConfig.INTEGER_OPTION, 42);
+        assertEquals(42, SlotConfigReader.getMandatoryInt(new OptionConfig(options)));
+    }
+
+    @Test
+    public void colorsAndAlignmentsRoundTrip() {
+        int argb = 0x80FF4010;
+        ProtoColor color = ColorAlignmentUtils.toProtoColor(argb);
+        assertEquals(15, color.presenceBits);
+        assertEquals(argb, ColorAlignmentUtils.toArgb(color));
+        for (Alignment alignment : Alignment.values()) {
+            assertSame(alignment, ColorAlignmentUtils.getAlignmentForKey(ColorAlignmentUtils.getKeyForAlignment(alignment)));
+        }
+        assertEquals(5, ColorAlignmentUtils.getKeyForAlignment(Alignment.ALIGN_LEFT));
+        assertSame(Alignment.ALIGN_CENTER, ColorAlignmentUtils.getAlignmentForKey(9));
+    }
+}
