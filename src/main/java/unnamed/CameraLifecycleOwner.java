@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The lifecycle the camera's use cases are bound to.
+ */
+public interface CameraLifecycleOwner {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The recording settings that the camera recorder is built with.
+ */
+public final class RecordingConfig {
+}
