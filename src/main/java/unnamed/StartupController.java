@@ -15,6 +15,7 @@ public class StartupController {
     public DeviceTier defaultTier;
     public StartupTracker startupTracker = StartupTracker.INSTANCE;
     public LensSettings configStore;
+    public ListenerHost listenerHost;
 
     public Provider earlyInitProvider;
     public Provider taskSchedulerProvider;
