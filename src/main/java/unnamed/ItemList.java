@@ -14,6 +14,9 @@ public class ItemList extends AbstractList {
     /** The number of items, kept equal to size(). */
     public int size;
 
+    /** Read by callers only to make sure this class is initialized. */
+    public static int CLASS_MARKER;
+
     public ItemList() {
     }
 
