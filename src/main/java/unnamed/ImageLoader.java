@@ -1,7 +1,44 @@
 package unnamed;
 
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.net.Uri;
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.URL;
+import java.util.concurrent.Executor;
+import java.util.concurrent.Executors;
+
 /**
  * Loads images into image views.
  */
 public class ImageLoader {
+    private static final Executor FETCHER = Executors.newCachedThreadPool(runnable -> {
+        Thread thread = new Thread(runnable, "image-loader");
+        thread.setDaemon(true);
+        return thread;
+    });
+
+    /** Receives the result of one load. */
+    public interface Callback {
+        void onLoaded(Uri uri, Bitmap bitmap);
+
+        void onError(Uri uri, Exception error);
+    }
+
+    /** Fetches and decodes the image off the calling thread and reports to the callback there. */
+    public void load(Uri uri, Callback callback) {
+        FETCHER.execute(() -> {
+            try (InputStream in = new URL(uri.toString()).openStream()) {
+                Bitmap bitmap = BitmapFactory.decodeStream(in);
+                if (bitmap == null) {
+                    callback.onError(uri, new IOException("Not an image: " + uri));
+                } else {
+                    callback.onLoaded(uri, bitmap);
+                }
+            } catch (IOException | RuntimeException e) {
+                callback.onError(uri, e);
+            }
+        });
+    }
 }

@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Holds the client settings that features read.
  */
-public class LensSettings {
+public class LensSettings extends aths {
 }

@@ -48,4 +48,9 @@ public class SettingsStore {
     public static void openUrl(Context context, Uri uri) {
         openUri(context, uri);
     }
+
+    /** Whether the setting lets the feature that checks it run. */
+    public static boolean isEnabled(aths settings) {
+        return settings.enabled;
+    }
 }

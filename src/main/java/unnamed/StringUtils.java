@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Builds the string keys that stored entities are found under.
+ */
+public final class StringUtils {
+    private StringUtils() {}
+
+    /** Joins an entity type's key and a name into one key. */
+    public static String joinKey(String prefix, String name) {
+        return prefix + ":" + name;
+    }
+}
