@@ -3,6 +3,9 @@ package unnamed;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.net.Uri;
+import android.os.Handler;
+import android.os.Looper;
+import android.widget.ImageView;
 import java.io.IOException;
 import java.io.InputStream;
 import java.net.URL;
@@ -40,5 +43,26 @@ public class ImageLoader {
                 callback.onError(uri, e);
             }
         });
+    }
+
+    /** Shows the placeholder, then the model's image once it has loaded. */
+    public void load(ImageView view, ImageModel model, ImageOptions options) {
+        if (options.placeholderRes != 0) {
+            view.setImageResource(options.placeholderRes);
+        }
+        if (model == null || model.url == null || model.url.isEmpty()) {
+            return;
+        }
+        load(Uri.parse(model.url), HandlerCallbacks.wrap(new Handler(Looper.getMainLooper()), new Callback() {
+            @Override
+            public void onLoaded(Uri uri, Bitmap bitmap) {
+                view.setImageBitmap(bitmap);
+            }
+
+            @Override
+            public void onError(Uri uri, Exception error) {
+                // The placeholder stays.
+            }
+        }));
     }
 }
