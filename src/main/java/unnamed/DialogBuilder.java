@@ -1,0 +1,33 @@
+package unnamed;
+
+import android.content.DialogInterface;
+
+/**
+ * Builds a Dialog; an icon of -1 means none.
+ */
+public final class DialogBuilder {
+    CharSequence title;
+    int iconRes = -1;
+    CharSequence positiveText;
+    DialogInterface.OnClickListener positiveListener;
+
+    public DialogBuilder setTitle(CharSequence title) {
+        this.title = title;
+        return this;
+    }
+
+    public DialogBuilder setIconRes(int iconRes) {
+        this.iconRes = iconRes;
+        return this;
+    }
+
+    public DialogBuilder setPositiveButton(CharSequence text, DialogInterface.OnClickListener listener) {
+        this.positiveText = text;
+        this.positiveListener = listener;
+        return this;
+    }
+
+    public Dialog build() {
+        return new Dialog(this);
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+/**
+ * A subscription handle that holds the upstream subscription it disposes.
+ */
+public class Disposable extends AtomicReference<Object> implements atuk {
+    public Disposable(atuk upstream) {
+        super(upstream);
+    }
+
+    @Override
+    public void dispose() {
+        Disposables.dispose(this);
+    }
+
+    @Override
+    public boolean f() {
+        return get() == Disposables.DISPOSED;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Logs the user's interactions with the engagement panel.
+ */
+public interface InteractionHelper {}

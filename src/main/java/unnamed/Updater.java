@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Runs the data saving settings' update jobs.
+ */
+public interface Updater {}
