@@ -1,0 +1,14 @@
+package com.google.android.apps.youtube.embeddedplayer.service.ui.watchlaterbutton.remoteloaded;
+
+import com.google.android.apps.youtube.embeddedplayer.service.ui.watchlaterbutton.model.WatchLaterButtonData;
+
+/**
+ * The watch-later button; it shows the state of the data it was last given.
+ */
+public class WatchLaterButton {
+    public WatchLaterButtonData data;
+
+    public void setWatchLaterButtonData(WatchLaterButtonData data) {
+        this.data = data;
+    }
+}
