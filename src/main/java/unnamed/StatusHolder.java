@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Something that reports a numeric status.
+ */
+public interface StatusHolder {
+    int getStatus();
+}
