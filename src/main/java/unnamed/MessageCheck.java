@@ -26,6 +26,9 @@ public final class MessageCheck implements MessagePredicate {
     public static final MessageCheck IS_TRUE = new MessageCheck(2);
     public static final MessageCheck IS_USER_INITIATED = new MessageCheck(1);
     public static final MessageCheck IS_VIDEO_PLAYING = new MessageCheck(0);
+    public static final MessageCheck HAS_COUNT = new MessageCheck(21);
+    public static final MessageCheck HAS_LABEL_PART = HAS_COUNT;
+    public static final MessageCheck IS_POSITIVE_COUNT = IS_POSITIVE;
 
     // Selects which check this instance performs.
     private final int i;
@@ -70,6 +73,7 @@ public final class MessageCheck implements MessagePredicate {
             case 17: return ((CompositeEvent) obj).payload != null;
             case 18: return ClassUtils.isValid(obj);
             case 19: return ((AnnotatedEvent) obj).typeId == 65153809;
+            case 21: return ((java.util.Optional) obj).isPresent();
             // Only PASSES_VALIDATION (20) lands here, and it runs the same test as IS_VALID.
             default: return ClassUtils.isValid(obj);
         }
