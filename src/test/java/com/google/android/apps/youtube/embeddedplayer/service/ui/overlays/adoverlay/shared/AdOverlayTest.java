@@ -11,6 +11,8 @@ import android.os.Looper;
 import android.os.Parcel;
 import android.view.MotionEvent;
 
+import java.io.File;
+import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -26,6 +28,7 @@ import unnamed.AdOverlayState;
 import unnamed.AdOverlayViewListener;
 import unnamed.ClickAction;
 import unnamed.ImageLoader;
+import unnamed.ThumbnailDetails;
 import unnamed.VideoDimensions;
 
 /** The ad overlay presenter pushes only what changed; the binder listener reposts calls to its handler. */
@@ -133,5 +136,35 @@ public final class AdOverlayTest {
         data.writeInterfaceToken(token);
         data.setDataPosition(0);
         assertFalse(stub.transact(9, data, Parcel.obtain(), 0));
+    }
+
+    @Test
+    public void thumbnailLoadsOffThreadAndAClearedThumbnailDropsALateResult() throws Exception {
+        File png = File.createTempFile("thumb", ".png");
+        try (FileOutputStream out = new FileOutputStream(png)) {
+            Bitmap.createBitmap(4, 3, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        AdOverlayPresenter presenter = presenter();
+        presenter.onStateChanged(AdOverlayState.builder()
+                .setMetadata(new AdMetadata(new ThumbnailDetails(png.toURI().toString()), "Sponsor"))
+                .build());
+        waitForLoad();
+        assertTrue(calls.get(calls.size() - 1).startsWith("thumbnail android.graphics.Bitmap"));
+
+        // A second load is cancelled by a cleared thumbnail before its result arrives.
+        calls.clear();
+        presenter.onStateChanged(AdOverlayState.builder()
+                .setMetadata(new AdMetadata(new ThumbnailDetails(png.toURI().toString()), "Other"))
+                .build());
+        presenter.onStateChanged(AdOverlayState.builder().setMetadata(new AdMetadata(null, "Other")).build());
+        waitForLoad();
+        assertEquals(List.of("subtitle Other", "subtitle Other", "thumbnail null"), calls);
+    }
+
+    private static void waitForLoad() throws InterruptedException {
+        for (int i = 0; i < 50; i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+        }
     }
 }
