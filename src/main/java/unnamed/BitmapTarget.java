@@ -13,4 +13,6 @@ public interface BitmapTarget {
     void fail(Throwable throwable);
 
     void onError(Throwable throwable);
+
+    void addListener(Runnable listener, java.util.concurrent.Executor executor);
 }

@@ -4,9 +4,12 @@ import android.media.CamcorderProfile;
 import android.media.EncoderProfiles;
 
 import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.MoreExecutors;
+import com.google.common.util.concurrent.UncheckedExecutionException;
 
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executor;
 
 public final class Futures {
@@ -67,7 +70,7 @@ public final class Futures {
         awr.h(future);
         awr.h(callback);
         awr.h(executor);
-        addCallbackOnExecutor(future, new CallbackAdapter(callback), executor);
+        addCallbackOnExecutor(future, new TargetCallback(callback), executor);
         if (propagateCancel) {
             // Runs CancelPropagation for future whenever callback completes, on the completing
             // thread.
@@ -82,5 +85,17 @@ public final class Futures {
     public static ListenableFuture immediateFuture(Object value) {
         // All null values share the single ImmediateFuture.NULL instance.
         return value == null ? ImmediateFuture.NULL : new ImmediateFuture(value);
+    }
+
+    /**
+     * The value of a future that is already done; throws IllegalStateException if it is not, and
+     * UncheckedExecutionException with the cause if it failed.
+     */
+    public static Object getDone(java.util.concurrent.Future future) {
+        try {
+            return com.google.common.util.concurrent.Futures.getDone(future);
+        } catch (ExecutionException e) {
+            throw new UncheckedExecutionException(e.getCause());
+        }
     }
 }

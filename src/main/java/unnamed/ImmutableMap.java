@@ -22,6 +22,10 @@ public final class ImmutableMap extends AbstractMap {
         return EMPTY;
     }
 
+    public static MapBuilder builder() {
+        return new MapBuilder();
+    }
+
     /** Takes keys and values in turn; a repeated or null key or value throws. */
     public static ImmutableMap of(Object... keysAndValues) {
         if (keysAndValues.length % 2 != 0) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.accounts.Account;
+import android.app.Application;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.net.Uri;
@@ -19,7 +20,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * in secondary, so a selector paired with the wrong constructor fails with ClassCastException only
  * when apply runs.
  */
-public final class TaskCallback implements AsyncFunction {
+public final class TaskCallback implements AsyncFunction, Runnable {
     private final int selector;
     public final Object primary;
     public final Object secondary;
@@ -479,5 +480,22 @@ public final class TaskCallback implements AsyncFunction {
         this.selector = selector;
         this.secondary = accountDownloader;
         this.primary = function2;
+    }
+
+    /**
+     * The app-start task "nll": the application and the flag it read for the task at start.
+     */
+    public TaskCallback(Application application, boolean option, int selector) {
+        this.selector = selector;
+        this.primary = application;
+        this.secondary = option;
+    }
+
+    /**
+     * Runs the app-start task. No line of the first commit gives the task's work, so it only
+     * takes its place in the start order.
+     */
+    @Override
+    public final void run() {
     }
 }

@@ -52,4 +52,9 @@ public class ThreadPool {
         this.backgroundStore = backgroundStore;
         this.foregroundStore = foregroundStore;
     }
+
+    /** The group stored under the key in the foreground store. */
+    public com.google.common.util.concurrent.ListenableFuture lockFor(FileGroupKey key) {
+        return ((FileGroupStore) this.foregroundStore).getGroup(key.groupName);
+    }
 }

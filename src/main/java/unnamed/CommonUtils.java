@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Small helpers of the file-group downloader.
+ */
+public final class CommonUtils {
+    private CommonUtils() {
+    }
+
+    /** The visibility number as stored; a number outside 0 to 2 reads as unset (0). */
+    public static int getVisibility(int visibility) {
+        return visibility >= 0 && visibility <= 2 ? visibility : 0;
+    }
+
+    /** The on-device file name for a counter value, e.g. prefix "f_" and 500 give "f_500". */
+    public static String createFileName(long value, String prefix) {
+        return prefix + value;
+    }
+}

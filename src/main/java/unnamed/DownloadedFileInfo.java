@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * A downloaded file group as logged: its id, total size and the download's start and end times.
+ */
+public final class DownloadedFileInfo {
+    public final String groupId;
+    public final long fileSize;
+    public final long startTime;
+    public final long endTime;
+
+    public DownloadedFileInfo(String groupId, long fileSize, long startTime, long endTime) {
+        this.groupId = groupId;
+        this.fileSize = fileSize;
+        this.startTime = startTime;
+        this.endTime = endTime;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Receives failures that the downloader records without failing the caller.
+ */
+public interface ErrorReporter2 {
+    void report(Throwable throwable, String message);
+}

@@ -1,0 +1,48 @@
+package unnamed;
+
+import android.util.Log;
+
+import java.util.Locale;
+
+/**
+ * printf-style logging for the file-group downloader, under one tag. level is the least priority
+ * that is written.
+ */
+public final class Log2 {
+    private static final String TAG = "MDD";
+    public static int level = Log.INFO;
+
+    private Log2() {
+    }
+
+    public static void debug(String format, Object... args) {
+        write(Log.DEBUG, null, format, args);
+    }
+
+    public static void warn(String format, Object... args) {
+        write(Log.WARN, null, format, args);
+    }
+
+    public static void error(String format, Object... args) {
+        write(Log.ERROR, null, format, args);
+    }
+
+    public static void e(String format, Object... args) {
+        write(Log.ERROR, null, format, args);
+    }
+
+    public static void logWithCause(Throwable cause, String format, Object... args) {
+        write(Log.ERROR, cause, format, args);
+    }
+
+    private static void write(int priority, Throwable cause, String format, Object[] args) {
+        if (priority < level) {
+            return;
+        }
+        String message = String.format(Locale.US, format, args);
+        if (cause != null) {
+            message += '\n' + Log.getStackTraceString(cause);
+        }
+        Log.println(priority, TAG, message);
+    }
+}

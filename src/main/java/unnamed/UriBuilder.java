@@ -1,0 +1,36 @@
+package unnamed;
+
+import android.content.Context;
+import android.net.Uri;
+
+import java.io.File;
+
+/**
+ * Builds the on-device URI of a downloaded file under the app's files directory.
+ */
+public final class UriBuilder {
+    private UriBuilder() {
+    }
+
+    /**
+     * Visibility 2 puts the file in the shared directory, any other in the private one. A file that
+     * uses the device key is named by its shared name, otherwise by its file name. A present
+     * instance id adds a directory of its own. Without a files directory the failure is reported
+     * and null returned.
+     */
+    public static Uri buildUri(Context context, int visibility, String fileName, String sharedName,
+            ErrorReporter2 reporter, BooleanProvider instanceId, boolean useDeviceKey) {
+        File filesDir = context.getFilesDir();
+        if (filesDir == null) {
+            reporter.report(new IllegalStateException("No files directory"), "Unable to build file uri");
+            return null;
+        }
+        File dir = new File(filesDir, "datadownload");
+        if (instanceId != null && instanceId.isPresent()) {
+            dir = new File(dir, String.valueOf(instanceId.get()));
+        }
+        dir = new File(dir, visibility == 2 ? "shared" : "private");
+        String name = useDeviceKey && !sharedName.isEmpty() ? sharedName : fileName;
+        return Uri.fromFile(new File(dir, name));
+    }
+}
