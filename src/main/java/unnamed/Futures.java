@@ -98,4 +98,28 @@ public final class Futures {
             throw new UncheckedExecutionException(e.getCause());
         }
     }
+
+    /** Combines the futures; the combining step runs once all are done, failed ones included. */
+    public static com.google.common.util.concurrent.Futures.FutureCombiner whenAllComplete(Collection futures) {
+        return com.google.common.util.concurrent.Futures.whenAllComplete(futures);
+    }
+
+    /** Logs the future's failure, if it fails; a cancelled future is not logged. */
+    public static void logOnFailure(ListenableFuture future) {
+        addCallbackOnExecutor(future, new FailureLogger(), MoreExecutors.directExecutor());
+    }
+
+    /** Logs a failure and ignores the result. */
+    private static final class FailureLogger implements FutureCallback {
+        @Override
+        public void onSuccess(Object result) {
+        }
+
+        @Override
+        public void onFailure(Throwable t) {
+            if (!(t instanceof java.util.concurrent.CancellationException)) {
+                Logger.log("Future failed", t);
+            }
+        }
+    }
 }

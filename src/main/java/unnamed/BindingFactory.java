@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Builds a binding's value on each get().
+ */
+public interface BindingFactory extends Provider {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Gives the Runnable to run.
+ */
+public interface RunnableFactory {
+    Runnable getRunnable();
+}

@@ -1,0 +1,92 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.MoreExecutors;
+import com.google.common.util.concurrent.SettableFuture;
+import com.google.common.util.concurrent.UncheckedExecutionException;
+
+import java.util.Arrays;
+import java.util.List;
+import java.util.concurrent.ExecutionException;
+
+import org.junit.Test;
+
+/** Rules of part f04: the Futures helpers the download steps chain through. */
+public final class F04FuturesTest {
+
+    @Test
+    public void transformRunsAfterInputAndPassesFailuresOn() throws Exception {
+        SettableFuture<Object> input = SettableFuture.create();
+        ListenableFuture out = Futures.transform(input, value -> Futures.immediateFuture((Integer) value + 1),
+                MoreExecutors.directExecutor());
+        assertFalse(out.isDone());
+        input.set(41);
+        assertEquals(42, out.get());
+
+        SettableFuture<Object> failing = SettableFuture.create();
+        ListenableFuture failed = Futures.transform(failing, value -> Futures.immediateFuture(value),
+                MoreExecutors.directExecutor());
+        IllegalStateException cause = new IllegalStateException("read failed");
+        failing.setException(cause);
+        assertSame(cause, causeOf(failed));
+
+        ListenableFuture thrown = Futures.transform(Futures.immediateFuture(1), value -> {
+            throw new IllegalArgumentException("bad step");
+        }, MoreExecutors.directExecutor());
+        assertTrue(causeOf(thrown) instanceof IllegalArgumentException);
+    }
+
+    @Test
+    public void listsFailOrTolerateFailures() throws Exception {
+        Exception cause = new Exception("one failed");
+        List inputs = Arrays.asList(Futures.immediateFuture("a"), Futures.immediateFailedFuture(cause));
+        assertSame(cause, causeOf(Futures.allAsList(inputs)));
+        assertEquals(Arrays.asList("a", null), Futures.successfulAsList(inputs).get());
+    }
+
+    @Test
+    public void immediateValuesAndGetDone() {
+        assertSame(Futures.immediateFuture(null), Futures.immediateFuture(null));
+        assertEquals("v", Futures.getDone(Futures.immediateFuture("v")));
+        try {
+            Futures.getDone(SettableFuture.create());
+            fail();
+        } catch (IllegalStateException expected) {
+        }
+        Exception cause = new Exception("x");
+        try {
+            Futures.getDone(Futures.immediateFailedFuture(cause));
+            fail();
+        } catch (UncheckedExecutionException expected) {
+            assertSame(cause, expected.getCause());
+        }
+    }
+
+    @Test
+    public void nonCancellableKeepsInputRunning() {
+        SettableFuture<Object> input = SettableFuture.create();
+        ListenableFuture view = Futures.nonCancellable(input);
+        view.cancel(true);
+        assertFalse(input.isCancelled());
+        ListenableFuture done = Futures.immediateFuture(1);
+        assertSame(done, Futures.nonCancellable(done));
+        assertNull(Futures.getDone(Futures.nonCancellable(Futures.immediateFuture(null))));
+    }
+
+    private static Throwable causeOf(ListenableFuture future) throws InterruptedException {
+        try {
+            future.get();
+            fail();
+            return null;
+        } catch (ExecutionException e) {
+            return e.getCause();
+        }
+    }
+}
