@@ -1,0 +1,7 @@
+package com.google.android.libraries.youtube.innertube.model.media;
+
+/**
+ * One video quality that the player offers for selection.
+ */
+public final class VideoQuality {
+}
