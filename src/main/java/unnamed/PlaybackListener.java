@@ -24,4 +24,8 @@ public class PlaybackListener {
     public void update(ItemList items) {
         this.lastItems = items;
     }
+
+    /** Told when the download it listens to has finished; does nothing unless overridden. */
+    public void onComplete(GroupResult result) {
+    }
 }

@@ -1,0 +1,38 @@
+package unnamed;
+
+import com.google.common.util.concurrent.ListenableFuture;
+
+import java.util.concurrent.Executor;
+
+/**
+ * The file-group download service: the downloads pending and active by key, the listener monitor,
+ * the download logger and the downloader that fetches a pending group's files.
+ */
+public final class AssetCache {
+    public final KeyedFutures pendingDownloads = new KeyedFutures();
+    public final KeyedFutures activeDownloads = new KeyedFutures();
+    public final Optional downloadMonitor;
+    public final DownloadLogger downloadLogger;
+    public final FileGroupDownloader downloadHelper;
+    public final AsyncFunction asyncFunction;
+    public final Executor executor;
+
+    public AssetCache(Optional downloadMonitor, DownloadLogger downloadLogger, FileGroupDownloader downloadHelper,
+            AsyncFunction asyncFunction, Executor executor) {
+        this.downloadMonitor = downloadMonitor;
+        this.downloadLogger = downloadLogger;
+        this.downloadHelper = downloadHelper;
+        this.asyncFunction = asyncFunction;
+        this.executor = executor;
+    }
+
+    /**
+     * Downloads the pending group's files with the given options on the executor; the result is
+     * the downloaded group.
+     */
+    public static ListenableFuture startDownload(DownloadedFileInfo pendingGroup, Object account, int reason,
+            DownloadOptions options, DownloadLogger logger, Executor executor, FileGroupDownloader downloader) {
+        return FluentFutures.transformAsync(Futures.immediateFuture(pendingGroup),
+                group -> downloader.download((DownloadedFileInfo) group, options), executor);
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Functions over the results of a file-group download.
+ */
+public final class DownloadFunctions {
+    /** The downloaded group, as its listener is told of it. */
+    public static final Function UNWRAP = group -> new GroupResult((DownloadedFileInfo) group);
+    /** The result handed back to the requester. */
+    public static final Function TO_RESULT = result -> new CompletedDownload(((GroupResult) result).group);
+
+    private DownloadFunctions() {
+    }
+}

@@ -1,0 +1,115 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.MoreExecutors;
+import com.google.common.util.concurrent.SettableFuture;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.ExecutionException;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Job 49: a file-group download request through DownloadFunction, its listener and its failures. */
+@RunWith(RobolectricTestRunner.class)
+public final class F04DownloadGroupTest {
+    private final DownloadMonitor monitor = new DownloadMonitor();
+    private final List<Object> heard = new ArrayList<>();
+    private final PlaybackListener listener = new PlaybackListener(null) {
+        @Override
+        public void onComplete(GroupResult result) {
+            heard.add(result.groupName);
+        }
+    };
+
+    private AssetCache cache(FileGroupDownloader downloader) {
+        return new AssetCache(Optional.of(monitor), null, downloader, null, MoreExecutors.directExecutor());
+    }
+
+    private DownloadRequest request(Optional listener) {
+        return new DownloadRequest("effects", AbsentValue.INSTANCE, AbsentValue.INSTANCE, AbsentValue.INSTANCE,
+                AbsentValue.INSTANCE, AbsentValue.INSTANCE, listener, 2, true);
+    }
+
+    @Test
+    public void pendingGroupIsDownloadedAndListenerToldThenDropped() throws Exception {
+        DownloadedFileInfo pending = new DownloadedFileInfo("effects", 0, 0, 0);
+        DownloadedFileInfo done = new DownloadedFileInfo("effects", 2048, 10, 30);
+        SettableFuture<Object> fetch = SettableFuture.create();
+        List<Object> asked = new ArrayList<>();
+        AssetCache cache = cache((group, options) -> {
+            asked.add(group);
+            return fetch;
+        });
+        DownloadRequest request = request(Optional.of(listener));
+        ListenableFuture result = new DownloadFunction(cache, new GroupKey("effects"), true, request, "effects")
+                .apply(new GroupPair(null, pending));
+        assertEquals(List.of(pending), asked);
+        assertSame(listener, monitor.listeners.get("effects"));
+        assertFalse(result.isDone());
+
+        fetch.set(done);
+        assertSame(done, ((CompletedDownload) result.get()).group);
+        assertEquals(List.of("effects"), heard);
+        assertTrue(monitor.listeners.isEmpty());
+    }
+
+    @Test
+    public void downloadedGroupIsReturnedAndMissingGroupFails() throws Exception {
+        AssetCache cache = cache((group, options) -> {
+            throw new AssertionError("nothing to download");
+        });
+        DownloadedFileInfo done = new DownloadedFileInfo("effects", 1, 0, 0);
+        ListenableFuture hit = new DownloadFunction(cache, new GroupKey("effects"), false, request(Optional.absent()), "k")
+                .apply(new GroupPair(done, new DownloadedFileInfo("effects", 0, 0, 0)));
+        assertSame(done, ((CompletedDownload) hit.get()).group);
+
+        ListenableFuture miss = new DownloadFunction(cache, new GroupKey("effects"), true, request(Optional.of(listener)), "k")
+                .apply(new GroupPair(null, null));
+        try {
+            miss.get();
+            fail();
+        } catch (ExecutionException e) {
+            DownloadException cause = (DownloadException) e.getCause();
+            assertEquals(ErrorCode.GROUP_NOT_FOUND_ERROR, cause.code);
+            assertEquals("Nothing to download for file group: effects", cause.getMessage());
+        }
+        assertTrue(monitor.listeners.isEmpty());
+    }
+
+    @Test
+    public void failuresAndThrowingListenersStillDropTheListener() throws Exception {
+        SettableFuture<Object> fetch = SettableFuture.create();
+        AssetCache cache = cache((group, options) -> fetch);
+        DownloadRequest request = request(Optional.of(listener));
+        ListenableFuture result = new DownloadFunction(cache, new GroupKey("effects"), true, request, "effects")
+                .apply(new GroupPair(null, new DownloadedFileInfo("effects", 0, 0, 0)));
+        fetch.setException(new IllegalStateException("network"));
+        assertTrue(result.isDone());
+        assertTrue(monitor.listeners.isEmpty());
+
+        monitor.addListener("effects", listener);
+        new DownloadCallback(cache, request, "effects", new DownloadTask("effects")).onFailure(new Exception("x"));
+        assertTrue(monitor.listeners.isEmpty());
+
+        PlaybackListener throwing = new PlaybackListener(null) {
+            @Override
+            public void onComplete(GroupResult result) {
+                throw new IllegalStateException("listener broke");
+            }
+        };
+        monitor.addListener("effects", throwing);
+        GroupResult group = new GroupResult(new DownloadedFileInfo("effects", 1, 0, 0));
+        Object passed = new ListenerNotifyFunction(cache, true, request(Optional.of(throwing)), "effects").apply(group);
+        assertSame(group, passed);
+        assertTrue(monitor.listeners.isEmpty());
+    }
+}
