@@ -1,9 +1,10 @@
 package unnamed;
 
 /**
- * Where a file group's download stands: still pending, or fully downloaded.
+ * Where a file group's download stands: still pending, fully downloaded, or failed.
  */
 public enum DownloadState {
     PENDING,
-    DOWNLOADED
+    DOWNLOADED,
+    FAILED
 }

@@ -1,13 +1,15 @@
 package unnamed;
 
 /**
- * A downloaded file group as logged: its id, total size and the download's start and end times.
+ * A file group as stored and logged: its id, its files, total size and the download's start and
+ * end times.
  */
 public final class DownloadedFileInfo {
     public final String groupId;
     public final long fileSize;
     public final long startTime;
     public final long endTime;
+    public final java.util.List<FileInfo> files = new java.util.ArrayList<>();
 
     public DownloadedFileInfo(String groupId, long fileSize, long startTime, long endTime) {
         this.groupId = groupId;

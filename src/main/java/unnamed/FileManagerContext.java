@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 import java.util.concurrent.Executor;
 
 /**
@@ -24,5 +26,31 @@ public final class FileManagerContext {
         this.reporter = reporter;
         this.optional = optional;
         this.executor = executor;
+    }
+
+    /** Runs the step on the result of the future, on this context's executor. */
+    public ListenableFuture chainAsync(ListenableFuture future, AsyncFunction step) {
+        return FluentFutures.transformAsync(future, step, this.executor);
+    }
+
+    /** The stored status of one file; a file with no entry, or an unknown state, is NONE. */
+    public ListenableFuture fileStatus(FileInfo file) {
+        return FluentFutures.transform(this.storage.read(file.key), entry -> {
+            FileStatus status = entry == null ? null : FileStatus.fromNumber(((SharedFile) entry).state);
+            return status == null ? FileStatus.NONE : status;
+        }, this.executor);
+    }
+
+    /**
+     * Walks the group's files from index on, one at a time: once all are seen the group is FAILED
+     * if any file failed, else PENDING if any is still subscribed or downloading, else DOWNLOADED.
+     */
+    public ListenableFuture checkFileStatuses(DownloadedFileInfo group, boolean failed, boolean pending, int index, int total) {
+        if (index >= total) {
+            return Futures.immediateFuture(failed ? DownloadState.FAILED
+                    : pending ? DownloadState.PENDING : DownloadState.DOWNLOADED);
+        }
+        FileInfo file = group.files.get(index);
+        return chainAsync(fileStatus(file), new DownloadStatusCallback(this, file, group, failed, pending, index, total));
     }
 }

@@ -112,4 +112,43 @@ public final class F04DownloadGroupTest {
         assertSame(group, passed);
         assertTrue(monitor.listeners.isEmpty());
     }
+
+    @Test
+    public void groupStatusFollowsItsFiles() throws Exception {
+        java.util.Map<FileKey, SharedFile> stored = new java.util.HashMap<>();
+        FileStorage storage = new FileStorage() {
+            @Override
+            public ListenableFuture read(FileKey key) {
+                return Futures.immediateFuture(stored.get(key));
+            }
+
+            @Override
+            public ListenableFuture write(FileKey key, SharedFile file) {
+                stored.put(key, file);
+                return Futures.immediateFuture(true);
+            }
+        };
+        FileManagerContext context = new FileManagerContext(null, storage, null, null, null,
+                MoreExecutors.directExecutor());
+        DownloadedFileInfo group = new DownloadedFileInfo("effects", 0, 0, 0);
+        for (int i = 0; i < 3; i++) {
+            FileKey key = new FileKey("f" + i, 1);
+            group.files.add(new FileInfo("file " + i, "https://example.invalid/" + i, key));
+            storage.write(key, entry(FileStatus.DOWNLOAD_COMPLETE));
+        }
+        assertEquals(DownloadState.DOWNLOADED, context.checkFileStatuses(group, false, false, 0, 3).get());
+
+        storage.write(new FileKey("f1", 1), entry(FileStatus.DOWNLOAD_IN_PROGRESS));
+        assertEquals(DownloadState.PENDING, context.checkFileStatuses(group, false, false, 0, 3).get());
+
+        stored.remove(new FileKey("f2", 1));
+        assertEquals(DownloadState.FAILED, context.checkFileStatuses(group, false, false, 0, 3).get());
+    }
+
+    private static SharedFile entry(FileStatus status) {
+        MessageBuilder builder = SharedFile.DEFAULT_INSTANCE.createBuilder();
+        builder.copyOnWrite();
+        ((SharedFile) builder.instance).state = status.number;
+        return (SharedFile) builder.build();
+    }
 }
