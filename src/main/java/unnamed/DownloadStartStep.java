@@ -39,7 +39,7 @@ public final class DownloadStartStep implements AsyncFunction {
             // The retry count and footer are taken from the group.
             downloadFuture = ((FileManagerContext) fileManagerContext.delegate).startDownload(groupKey, fileInfo, fileKey, downloadOptions, downloadedFileInfo.retries, downloadedFileInfo.footer);
         } catch (RuntimeException e) {
-            ExceptionBuilder builder = DownloadException.builder();
+            DownloadExceptionBuilder builder = DownloadException.builder();
             builder.code = ErrorCode.UNKNOWN_ERROR;
             builder.cause = e;
             return Futures.immediateFailedFuture(builder.build());
