@@ -4,9 +4,11 @@ package com.google.android.apps.youtube.embeddedplayer.service.ui.overlays.contr
  * Holds the views of the embedded player's controls overlay, which the remote tasks update.
  */
 public final class ControlsOverlayController {
+    public final ControlsOverlay controlsOverlay;
     public final QualityMenu qualityMenu;
 
-    public ControlsOverlayController(QualityMenu qualityMenu) {
+    public ControlsOverlayController(ControlsOverlay controlsOverlay, QualityMenu qualityMenu) {
+        this.controlsOverlay = controlsOverlay;
         this.qualityMenu = qualityMenu;
     }
 }

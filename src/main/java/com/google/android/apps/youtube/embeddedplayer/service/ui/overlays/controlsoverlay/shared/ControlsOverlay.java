@@ -1,0 +1,9 @@
+package com.google.android.apps.youtube.embeddedplayer.service.ui.overlays.controlsoverlay.shared;
+
+/**
+ * The controls overlay's time bar: the current position, duration, buffered position and end of
+ * the seekable range, in milliseconds.
+ */
+public interface ControlsOverlay {
+    void setTimes(long currentPositionMs, long durationMs, long bufferedPositionMs, long seekableEndMs);
+}
