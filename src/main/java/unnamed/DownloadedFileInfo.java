@@ -6,6 +6,8 @@ package unnamed;
  */
 public final class DownloadedFileInfo {
     public final String groupId;
+    /** The group's name; the same value as groupId. */
+    public final String name;
     public final long fileSize;
     public final long startTime;
     public final long endTime;
@@ -13,6 +15,7 @@ public final class DownloadedFileInfo {
 
     public DownloadedFileInfo(String groupId, long fileSize, long startTime, long endTime) {
         this.groupId = groupId;
+        this.name = groupId;
         this.fileSize = fileSize;
         this.startTime = startTime;
         this.endTime = endTime;

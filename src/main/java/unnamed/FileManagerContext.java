@@ -53,4 +53,17 @@ public final class FileManagerContext {
         FileInfo file = group.files.get(index);
         return chainAsync(fileStatus(file), new DownloadStatusCallback(this, file, group, failed, pending, index, total));
     }
+
+    /**
+     * Subscribes the group's files from index on, one at a time: each gets a stored entry unless it
+     * has one. The first file that cannot be subscribed stops the walk with false.
+     */
+    public ListenableFuture subscribeFiles(DownloadedFileInfo group, int index, int total) {
+        if (index >= total) {
+            return Futures.immediateFuture(true);
+        }
+        FileKey key = group.files.get(index).key;
+        ListenableFuture reserved = chainAsync(this.storage.read(key), new TaskCallback(this, key, 7));
+        return chainAsync(reserved, new SubscribeRetryCallback(this, group, index, total));
+    }
 }

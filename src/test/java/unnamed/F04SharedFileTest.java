@@ -146,6 +146,20 @@ public final class F04SharedFileTest {
         assertSame(uri, new TaskCallback(downloader, uri, 10).apply(null).get());
     }
 
+    @Test
+    public void groupFilesAreSubscribedInTurn() throws Exception {
+        DownloadedFileInfo group = new DownloadedFileInfo("effects", 0, 0, 0);
+        FileKey kept = new FileKey("kept", 1);
+        FileKey fresh = new FileKey("fresh", 1);
+        group.files.add(new FileInfo("kept", "https://example.invalid/kept", kept));
+        group.files.add(new FileInfo("fresh", "https://example.invalid/fresh", fresh));
+        SharedFile existing = entry("datadownloadfile_1", FileStatus.DOWNLOAD_COMPLETE);
+        stored.put(kept, existing);
+        assertEquals(true, context.subscribeFiles(group, 0, 2).get());
+        assertSame(existing, stored.get(kept));
+        assertEquals(FileStatus.SUBSCRIBED.number, stored.get(fresh).state);
+    }
+
     private static SharedFile entry(String fileName, FileStatus status) {
         MessageBuilder builder = SharedFile.DEFAULT_INSTANCE.createBuilder();
         builder.copyOnWrite();
