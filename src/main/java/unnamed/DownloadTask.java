@@ -3,7 +3,7 @@ package unnamed;
 /**
  * One download in flight, by its key.
  */
-public final class DownloadTask {
+public class DownloadTask {
     public final String key;
 
     public DownloadTask(String key) {

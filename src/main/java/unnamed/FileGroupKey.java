@@ -1,12 +1,13 @@
 package unnamed;
 
 /**
- * Names one file group.
+ * Names one file group; as the key of its download in flight, the group name is the key.
  */
-public final class FileGroupKey {
+public final class FileGroupKey extends DownloadTask {
     public final String groupName;
 
     private FileGroupKey(String groupName) {
+        super(groupName);
         this.groupName = groupName;
     }
 
