@@ -6,5 +6,5 @@ public interface UuidListener {
    /**
     * Delivers one result along with the uuid it is reported for.
     */
-   void onResult(final UUID uuid, final ResultPayload result);
+   void onResult(final UUID uuid, final EffectHandle result);
 }
