@@ -1,0 +1,44 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertSame;
+
+import android.net.Uri;
+
+import com.google.research.xeno.effect.Effect;
+
+import java.time.Duration;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Copies of timeline nodes and effects keep their identity, timing and shared children. */
+@RunWith(RobolectricTestRunner.class)
+public final class MediaTreeCopyTest {
+    @Test
+    public void copiedSourceKeepsUuidTimingAndChildren() {
+        UriSource source = new UriSource(Uri.parse("file:///clip.mp4"));
+        SimpleEffect effect = SimpleEffect.wrap(new Effect());
+        source.addChild(effect);
+        source.setDuration(Duration.ofSeconds(3));
+        source.setDelay(null);
+        source.visible = false;
+        source.zOrder = 2;
+
+        UriSource copy = source.copy();
+        assertNotSame(source, copy);
+        assertEquals(source.uuid, copy.uuid);
+        assertSame(source.uri, copy.uri);
+        assertEquals(Duration.ofSeconds(3), copy.getDuration());
+        assertEquals(Duration.ZERO, copy.delay);
+        assertEquals(false, copy.visible);
+        assertEquals(2, copy.zOrder);
+        assertSame(source.position, copy.position);
+        assertSame(effect, copy.getChildren().get(0));
+        // A wrapped engine effect is shared, not duplicated.
+        assertSame(effect, effect.copy());
+        assertSame(effect, ((MediaEffect) copy.getChildren().get(0)).clone());
+    }
+}
