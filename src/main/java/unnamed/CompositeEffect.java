@@ -14,7 +14,7 @@ public final class CompositeEffect
       // Target names are gathered once from the child list here, so later changes to that list are
       // not reflected.
       this.targetNames = (PlaylistLoader)effects.stream()
-         .flatMap(TransformFunction.skuStream)
+         .flatMap(TransformFunction.effectTargets)
          .collect(ItemCollectors.TO_PLAYLIST_LOADER);
    }
    

@@ -87,7 +87,7 @@ public final class TextureFramePlayer implements AutoCloseable, FrameSource {
             }
             // These checks run after tracker.current has moved on. A rejected snapshot therefore
             // stays current in the tracker, while this.composition keeps the last accepted one.
-            if (!snapshot.getEffects().isEmpty()) {
+            if (!snapshot.getChildren().isEmpty()) {
                 throw new UnsupportedOperationException("TextureFramePlayer does not support top-level effects.");
             }
             if (snapshot.getClips().size() > 1) {
@@ -111,7 +111,7 @@ public final class TextureFramePlayer implements AutoCloseable, FrameSource {
             }
             this.composition = snapshot;
             // Effects come only from the single clip. No clip means no effects.
-            List expression = snapshot.getClips().isEmpty() ? EmptyList.INSTANCE : ((TimedNode) this.composition.getClips().elementIterator().next()).getEffects();
+            List expression = snapshot.getClips().isEmpty() ? EmptyList.INSTANCE : ((TimedNode) this.composition.getClips().elementIterator().next()).getChildren();
             FrameSinkConfig sink = this.frameSink;
             FrozenList newEffects = FrozenList.copyOf(expression);
             FrozenList appliedEffects = sink.appliedEffects;
@@ -164,7 +164,7 @@ public final class TextureFramePlayer implements AutoCloseable, FrameSource {
                         // Only effects with a present future are loaded. Failures go to
                         // ErrorFallback. The guarded future is tracked in pendingFutures until the
                         // cleanup runs.
-                        EffectMap futuresByKey = (EffectMap) Collection$_EL.stream(newEffects).map(TransformFunction.pairWithSku).filter(PredicateSwitch.VALUE_PRESENT)
+                        EffectMap futuresByKey = (EffectMap) Collection$_EL.stream(newEffects).map(TransformFunction.pairWithFuture).filter(PredicateSwitch.VALUE_PRESENT)
                                 .collect(CollectorsUtil.toMap(TransformFunction.entryKey, TransformFunction.optionalFuture));
                         EffectExecutors executors = EffectExecutors.INSTANCE;
                         FrozenCollection futures = futuresByKey.valuesList();
@@ -180,7 +180,7 @@ public final class TextureFramePlayer implements AutoCloseable, FrameSource {
                     }
                 } else {
                     Collection$_EL.forEach(newEffects,
-                            new com.google.android.apps.youtube.embeddedplayer.service.ui.overlays.controlsoverlay.remoteloaded.g(sink,
+                            new com.google.android.apps.youtube.embeddedplayer.service.ui.overlays.controlsoverlay.remoteloaded.DispatchConsumer(sink,
                             19));
                     Collection$_EL.forEach(sink.renderers.values(), StaticActionConsumer.REFRESH);
                 }

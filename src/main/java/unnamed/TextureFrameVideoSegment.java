@@ -17,8 +17,8 @@ public final class TextureFrameVideoSegment extends SpatialElement {
      * Iterates a frozen copy of the effects rather than the live list.
      */
     public final void applyToChildren() {
-        Collection$_EL.forEach(FrozenList.copyOf(getEffects()),
-                new com.google.android.apps.youtube.embeddedplayer.service.ui.overlays.controlsoverlay.remoteloaded.g(this,
+        Collection$_EL.forEach(FrozenList.copyOf(getChildren()),
+                new com.google.android.apps.youtube.embeddedplayer.service.ui.overlays.controlsoverlay.remoteloaded.DispatchConsumer(this,
                 14));
     }
 

@@ -186,7 +186,7 @@ public final class TransformFunction implements Function {
         return (SpatialElement) node.copy();
       }
       case 5:
-        return ((SpatialElement) object).handle;
+        return ((SpatialElement) object).uuid;
       // Non-targeted effects map to an empty stream and add nothing when flattened.
       case 6: {
         SimpleEffect simpleEffect = (SimpleEffect) object;
@@ -201,17 +201,17 @@ public final class TransformFunction implements Function {
       case 9: {
         ElementSlot elementSlot = (ElementSlot) object;
         Comparator comparator = ElementIndex.COMPARATOR;
-        return elementSlot.element.handle;
+        return elementSlot.element.uuid;
       }
       case 10:
-        return ((SpatialElement) object).handle;
+        return ((SpatialElement) object).uuid;
       // Only payload case 4 carries a value. Other cases yield the default payload's value.
       case 11: {
         ItemProto item = (ItemProto) object;
         return (item.kindCase == 4 ? (ItemPayload) item.kind : ItemPayload.DEFAULT_INSTANCE).value;
       }
       case 12:
-        return ((SpatialElement) object).handle;
+        return ((SpatialElement) object).uuid;
       // Emits start and end as one two-element stream, so a single min/max pass covers both
       // bounds.
       case 13: {

@@ -27,7 +27,7 @@ import unnamed.DurationRecord;
 import unnamed.EffectHolder;
 import unnamed.EffectRegistry;
 import unnamed.EffectSettings;
-import unnamed.EngineEvent;
+import unnamed.MediaEngineError;
 import unnamed.EngineUpdate;
 import unnamed.ErrorTask;
 import unnamed.EventListener;
@@ -75,7 +75,7 @@ public final class DispatchConsumer implements Consumer {
         this.target = target;
     }
 
-    public DispatchConsumer(EngineEvent target, int kind) {
+    public DispatchConsumer(MediaEngineError target, int kind) {
         this.kind = kind;
         this.target = target;
     }
@@ -202,7 +202,7 @@ public final class DispatchConsumer implements Consumer {
             case 7:
                 EventListener eventListener = (EventListener) obj;
                 MediaEngineAudioContainer mediaEngineAudioContainer = MediaSourceController.audioContainer;
-                eventListener.onEvent((EngineEvent) this.target);
+                eventListener.onEvent((MediaEngineError) this.target);
                 return;
             case 8:
                 MainThreadListener mainThreadListener = (MainThreadListener) obj;
@@ -224,7 +224,7 @@ public final class DispatchConsumer implements Consumer {
             case 9:
                 EventListener eventListener2 = (EventListener) obj;
                 MediaEngineAudioContainer mediaEngineAudioContainer3 = MediaSourceController.audioContainer;
-                eventListener2.onEvent((EngineEvent) this.target);
+                eventListener2.onEvent((MediaEngineError) this.target);
                 return;
             case 10:
                 EngineUpdate engineUpdate2 = (EngineUpdate) obj;
@@ -235,7 +235,7 @@ public final class DispatchConsumer implements Consumer {
                     mediaSourceController.mainHandler.post(new ControllerTask(mediaSourceController, 17));
                 }
                 if (engineUpdate2.f()) {
-                    EngineEvent engineEvent = engineUpdate2.b().a();
+                    MediaEngineError engineEvent = engineUpdate2.b().a();
                     // Analytics sees the event only when f() holds. The error listener below gets
                     // every update.
                     mediaSourceController.analyticsListener.ifPresent(new DispatchConsumer(engineEvent, 7));
@@ -254,11 +254,11 @@ public final class DispatchConsumer implements Consumer {
                 return;
             case 14:
                 MediaEffect removedEffect = (MediaEffect) obj;
-                ((TimedNode) this.target).i.remove(removedEffect);
+                ((TimedNode) this.target).children.remove(removedEffect);
                 return;
             case 15:
                 MediaEffect addedEffect = (MediaEffect) obj;
-                ((TimedNode) this.target).i.add(addedEffect.snapshot());
+                ((TimedNode) this.target).children.add(addedEffect.copy());
                 return;
             case 16:
                 // Unboxing throws NullPointerException on a null argument.
@@ -295,9 +295,9 @@ public final class DispatchConsumer implements Consumer {
                 FrameSinkConfig frameSinkConfig = (FrameSinkConfig) this.target;
                 // Only effects already in e are updated, and the existing holder's b is kept.
                 // Unknown ids are logged and leave the map unchanged.
-                if (frameSinkConfig.e.containsKey(updatedEffect.a)) {
-                    EffectHolder effectHolder = (EffectHolder) frameSinkConfig.e.get(updatedEffect.a);
-                    frameSinkConfig.e.put(updatedEffect.a, EffectHolder.a(updatedEffect, effectHolder.b));
+                if (frameSinkConfig.e.containsKey(updatedEffect.uuid)) {
+                    EffectHolder effectHolder = (EffectHolder) frameSinkConfig.e.get(updatedEffect.uuid);
+                    frameSinkConfig.e.put(updatedEffect.uuid, EffectHolder.of(updatedEffect, effectHolder.xenoEffect));
                     return;
                 }
                 FrameSinkConfig.h.h().a("Effect not found, could not update the effect.");

@@ -1,0 +1,6 @@
+package com.google.android.libraries.elements.interfaces;
+
+/** A subscription to an elements data source; cancel stops its updates. */
+public interface Subscription {
+    void cancel();
+}
