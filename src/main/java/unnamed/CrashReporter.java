@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.content.Context;
+
 import java.util.concurrent.Callable;
 
 /** Reports exceptions to the crash log and wraps tasks so that their failures are reported. */
@@ -13,4 +15,14 @@ public interface CrashReporter {
     Runnable wrapRunnable(Runnable runnable);
 
     Callable wrapCallable(Callable callable);
+
+    /** Reports an exception caught at the named place. */
+    default void report(Throwable th, String where) {
+        reportException(th);
+    }
+
+    /** The crash reporter of the context's process. */
+    static CrashReporter getInstance(Context context) {
+        return CrashReporting.LOGGING;
+    }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Gives access to the account an API connection signed in with. */
+public interface AccountAccessor {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The parameters of one ad load. */
+public class AdLoadParams {
+}

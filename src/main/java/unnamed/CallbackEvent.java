@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An event delivered to a {@link CallbackEventHandler}. */
+public class CallbackEvent {
+}

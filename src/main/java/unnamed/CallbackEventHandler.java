@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Handles callback events. */
+public interface CallbackEventHandler {
+    void handleEvent(CallbackEvent event);
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import java.util.stream.Collector;
+import java.util.stream.Collectors;
+
+/** Stream collectors into the app's immutable collections. */
+public final class ItemCollectors {
+    private ItemCollectors() {}
+
+    /** Collects into an insertion-ordered {@link PlaylistLoader} set. */
+    public static final Collector TO_PLAYLIST_LOADER =
+        Collectors.collectingAndThen(Collectors.toList(), PlaylistLoader::copyOf);
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Receives a result. */
+public interface ResultConsumer {
+    void accept(ResultPayload result);
+}

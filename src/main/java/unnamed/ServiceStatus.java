@@ -1,0 +1,10 @@
+package unnamed;
+
+/** A remote service's status code. */
+public final class ServiceStatus {
+    public final int code;
+
+    public ServiceStatus(int code) {
+        this.code = code;
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import java.util.Set;
+
+/** A sign-in for an API connection: the connection, the sign-in client and the scopes asked for. */
+public final class SignInFlow {
+    /** The sign-in client. */
+    public interface SignInClient {
+        void disconnect();
+    }
+
+    public final ApiConnection connection;
+    public final SignInClient signInClient;
+    public final Set scopes;
+
+    public SignInFlow(ApiConnection connection, SignInClient signInClient, Set scopes) {
+        this.connection = connection;
+        this.signInClient = signInClient;
+        this.scopes = scopes;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Receives strings. */
+public interface StringConsumer {
+    void accept(String value);
+}
