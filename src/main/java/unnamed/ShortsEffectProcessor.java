@@ -12,7 +12,7 @@ import java.util.concurrent.TimeUnit;
  */
 public final class ShortsEffectProcessor implements VideoFrameStage {
     private final PipelineFactory processorFactory;
-    private final EffectGraphConfig effectConfig;
+    private final EngineContext effectConfig;
     private final FrameTimeMapper frameTimeMapper;
     private final FrameTimeMapper frameTimeTracker;
     private final MediaClipSet effects;
@@ -23,10 +23,10 @@ public final class ShortsEffectProcessor implements VideoFrameStage {
     boolean errored;
     public final Object lock = new Object();
     public TextureFramePlayer frameProcessor = null;
-    private FrameConsumer pendingConsumer = null;
+    private FrameListener pendingConsumer = null;
 
     public ShortsEffectProcessor(PipelineFactory processorFactory,
-                                 EffectGraphConfig effectConfig,
+                                 EngineContext effectConfig,
                                  FrameTimeMapper frameTimeMapper, FrameTimeMapper frameTimeTracker,
                                  MediaClipSet effects, boolean effectsEnabled) {
         this.processorFactory = processorFactory;
@@ -54,7 +54,7 @@ public final class ShortsEffectProcessor implements VideoFrameStage {
                 }
                 // A single texture segment without children needs no processor
                 if (effects.getClips().size() <= 1) {
-                    ClipNode clip = (ClipNode) effects.getClips().iterator().next();
+                    TimedNode clip = (TimedNode) effects.getClips().iterator().next();
                     if (clip instanceof TextureFrameVideoSegment && clip.getChildren().isEmpty()) {
                         return;
                     }
@@ -71,7 +71,7 @@ public final class ShortsEffectProcessor implements VideoFrameStage {
             }
 
             // A consumer set before creation is handed over once and then cleared.
-            FrameConsumer consumer = this.pendingConsumer;
+            FrameListener consumer = this.pendingConsumer;
             if (consumer != null) {
                 frameProcessor.addListener(consumer);
                 this.pendingConsumer = null;
@@ -97,7 +97,7 @@ public final class ShortsEffectProcessor implements VideoFrameStage {
      * pending consumer.
      */
     @Override
-    public final void setOutput(FrameConsumer renderCallback) {
+    public final void setOutput(FrameListener renderCallback) {
         synchronized (this.lock) {
             TextureFramePlayer frameProcessor = this.frameProcessor;
             if (frameProcessor != null) {
@@ -141,7 +141,7 @@ public final class ShortsEffectProcessor implements VideoFrameStage {
                 return;
             }
 
-            FrameConsumer renderCallback = this.pendingConsumer;
+            FrameListener renderCallback = this.pendingConsumer;
             if (renderCallback != null) {
                 renderCallback.onFrame(textureFrame);
                 return;

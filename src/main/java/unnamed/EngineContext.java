@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The effects engine context that an effect pipeline is created in. */
+public final class EngineContext {
+}
