@@ -6,7 +6,7 @@ import java.util.RandomAccess;
 import java.util.Spliterator;
 
 /** An immutable list that keeps its elements in the given order. */
-public class FrozenList extends AbstractList implements RandomAccess {
+public class FrozenList extends AbstractList implements FrozenCollection, RandomAccess {
     /** The characteristics of a frozen list's spliterator. */
     public static final int FLAGS = Spliterator.IMMUTABLE | Spliterator.NONNULL | Spliterator.ORDERED;
 

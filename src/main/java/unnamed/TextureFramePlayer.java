@@ -191,7 +191,7 @@ public final class TextureFramePlayer implements AutoCloseable, FrameSource {
             sink.appliedEffects = newEffects;
             // Rebuilt from initialComposition, not the snapshot, highest priority first.
             // effectsByKey then drops keys whose handle is gone.
-            this.effects = (FrozenList) Collection$_EL.stream(this.initialComposition.getClips()).filter(PredicateSwitch.IS_TEXTURE_SEGMENT).map(TransformFunction.copyPlayer).sorted(REVERSE_INT_ORDER).collect(CollectorsUtil.TO_LIST);
+            this.effects = (FrozenList) Collection$_EL.stream(this.initialComposition.getClips()).filter(PredicateSwitch.IS_SPATIAL_ELEMENT).map(TransformFunction.copyPlayer).sorted(REVERSE_INT_ORDER).collect(CollectorsUtil.TO_LIST);
             this.effectsByKey.keySet().retainAll((Collection) Collection$_EL.stream(this.effects).map(TransformFunction.playerHandle).collect(CollectorsUtil.TO_LIST));
         }
     }

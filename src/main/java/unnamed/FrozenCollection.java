@@ -1,0 +1,7 @@
+package unnamed;
+
+import java.util.Collection;
+
+/** An immutable collection. */
+public interface FrozenCollection extends Collection {
+}
