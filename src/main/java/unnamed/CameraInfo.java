@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The camera a creation session records with. */
+public class CameraInfo {
+}

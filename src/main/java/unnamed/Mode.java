@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A creation session's mode. */
+public class Mode {
+}
