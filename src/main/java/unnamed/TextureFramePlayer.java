@@ -152,7 +152,7 @@ public final class TextureFramePlayer implements AutoCloseable, FrameSource {
                     action = EffectUpdateAction.DO_NOTHING;
                 }
             }
-            FrameSinkConfig.LOG.newEntry().log("Effect update action: %s, appliedEffects=%d", action, newEffects.size());
+            FrameSinkConfig.LOG.atInfo().log("Effect update action: %s, appliedEffects=%d", action, newEffects.size());
             ListenableFuture done = FutureConstants.DONE;
             // Ordinal 1 deactivates, ordinal 2 updates each effect and refreshes every renderer,
             // and ordinal 3 activates and loads. Any other ordinal leaves the sink unchanged.

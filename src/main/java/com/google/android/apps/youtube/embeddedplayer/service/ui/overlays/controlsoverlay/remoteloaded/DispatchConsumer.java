@@ -300,7 +300,7 @@ public final class DispatchConsumer implements Consumer {
                     frameSinkConfig.e.put(updatedEffect.uuid, EffectHolder.of(updatedEffect, effectHolder.xenoEffect));
                     return;
                 }
-                FrameSinkConfig.h.h().a("Effect not found, could not update the effect.");
+                FrameSinkConfig.LOG.atWarning().log("Effect not found, could not update the effect.");
                 return;
             default:
                 ((FrameProcessor) this.target).g((MediaFrame) obj);
