@@ -293,7 +293,7 @@ public final class DispatchConsumer implements Consumer {
             case 19:
                 MediaEffect updatedEffect = (MediaEffect) obj;
                 FrameSinkConfig frameSinkConfig = (FrameSinkConfig) this.target;
-                // Only effects already in e are updated, and the existing holder's b is kept.
+                // Only effects already in e are updated, and the existing holder's xenoEffect is kept.
                 // Unknown ids are logged and leave the map unchanged.
                 if (frameSinkConfig.e.containsKey(updatedEffect.uuid)) {
                     EffectHolder effectHolder = (EffectHolder) frameSinkConfig.e.get(updatedEffect.uuid);
