@@ -2,12 +2,22 @@ package unnamed;
 
 import java.time.Duration;
 
-/** Duration helpers shared by the timeline and media classes. */
+/**
+ * Duration helpers of the media effect and clip code.
+ */
 public final class DurationUtils {
-    private DurationUtils() {}
+    private DurationUtils() {
+    }
 
-    /** A null duration reads as zero. */
+    /** A missing or negative duration counts as zero. */
     public static Duration normalize(Duration duration) {
-        return duration == null ? Duration.ZERO : duration;
+        if (duration == null || duration.isNegative()) {
+            return Duration.ZERO;
+        }
+        return duration;
+    }
+
+    public static long toMillis(Duration duration) {
+        return duration.toMillis();
     }
 }
