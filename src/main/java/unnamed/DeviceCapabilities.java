@@ -49,6 +49,10 @@ public final class DeviceCapabilities {
         return Objects.equals(first, second);
     }
 
+    public static boolean equal(Object first, Object second) {
+        return Objects.equals(first, second);
+    }
+
     public static boolean matches(String first, String second) {
         return Objects.equals(first, second);
     }
