@@ -156,7 +156,7 @@ public final class DispatchFunction2 implements ValueMapper {
 			Optional optional = (Optional) obj;
 			if (optional.isPresent()) {
 				ColorDrawable solidColor = new ColorDrawable(((Integer) optional.get()).intValue());
-				return Signal.of(new WatchScrimData(solidColor, ScrimStyle.DEFAULT));
+				return Signal.of(new WatchScrimData(solidColor, ScrimViewData.DEFAULT));
 			}
 			return this.value;
 		}

@@ -43,6 +43,10 @@ public final class MathUtils {
         Toast.makeText(context, textRes, duration).show();
     }
 
+    public static void showToast(Context context, CharSequence text, int duration) {
+        Toast.makeText(context, text, duration).show();
+    }
+
     public static Object get(Map map, String key) {
         return map == null ? null : map.get(key);
     }

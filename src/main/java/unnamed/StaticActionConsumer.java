@@ -129,7 +129,7 @@ public final class StaticActionConsumer implements Consumer {
                 int mode = PivotBarSettings.mode;
                 return;
             case 18:
-                ((CleanupListener) obj).onCleanup();
+                ((CleanupListener) obj).cleanup();
                 return;
             case 19:
                 ((PlaybackTimer) obj).setRange(0L, 0L);

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Listens to the messages a DialogPresenter shows.
+ */
+public interface ActionListener {
+}
