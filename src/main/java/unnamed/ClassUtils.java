@@ -26,6 +26,12 @@ public final class ClassUtils {
         return prefix + value;
     }
 
+    public static void check(boolean condition) {
+        if (!condition) {
+            throw new IllegalStateException();
+        }
+    }
+
     public static void checkArgument(boolean condition) {
         if (!condition) {
             throw new IllegalArgumentException();

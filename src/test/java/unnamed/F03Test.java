@@ -1,11 +1,16 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.fail;
 
 import android.content.Context;
+import android.app.Activity;
 import android.content.ContextWrapper;
+import android.os.Handler;
+import android.os.Looper;
 import android.view.ContextThemeWrapper;
 import android.widget.FrameLayout;
 
@@ -18,7 +23,9 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 /** Part f03: toasts, and the player overlay and engagement panel layouts taking their component. */
@@ -86,5 +93,59 @@ public final class F03Test {
             fail();
         } catch (IllegalStateException expected) {
         }
+    }
+
+    private static PipStateController pip(MultiWindowState window, PlayerDisplay display, int currentMode, List<Integer> steps) {
+        Activity activity = Robolectric.buildActivity(Activity.class).get();
+        int supported = (1 << PipModes.COMPACT) | (1 << PipModes.EXPANDED);
+        PipModeState state = new PipModeState(window, display, supported, PipModes.EXPANDED, PipModes.COMPACT);
+        PipHost host = new PipHost(steps::add);
+        RetryScheduler retry = new RetryScheduler(new Handler(Looper.getMainLooper()), host, currentMode, 500);
+        return new PipStateController(activity, host, state, retry, OrientationMonitor.create(activity), new PipSettings(), new PipDependencies());
+    }
+
+    @Test
+    public void pipControllerAppliesOnlyTheLastScheduledModeAfterTheDelay() {
+        List<Integer> steps = new ArrayList<>();
+        PipStateController controller = pip(new MultiWindowState(), new PlayerDisplay(false, 160, 160), PipModes.NONE, steps);
+        assertFalse(controller.isReady());
+        controller.scheduleState(PipModes.COMPACT);
+        controller.scheduleState(PipModes.COMPACT);
+        controller.scheduleState(PipModes.EXPANDED);
+        assertTrue(controller.isAllowed(true));
+        assertFalse(controller.isAllowed(false));
+        ShadowLooper.idleMainLooper(500, java.util.concurrent.TimeUnit.MILLISECONDS);
+        assertTrue(controller.isReady());
+        controller.scheduleState(PipModes.COMPACT);
+        controller.reset();
+        ShadowLooper.idleMainLooper(1000, java.util.concurrent.TimeUnit.MILLISECONDS);
+        assertTrue(controller.isAllowed(true));
+        controller.notifyStep(3);
+        assertEquals(java.util.Collections.singletonList(3), steps);
+    }
+
+    @Test
+    public void pipShowsByPlayerStateWindowAndCurrentMode() {
+        MultiWindowState window = new MultiWindowState();
+        PipStateController expanded = pip(window, new PlayerDisplay(false, 160, 160), PipModes.EXPANDED, new ArrayList<>());
+        PipStateController compact = pip(window, new PlayerDisplay(false, 160, 160), PipModes.COMPACT, new ArrayList<>());
+        assertFalse(compact.shouldShow(PlayerState.INLINE_MINIMAL));
+        assertTrue(compact.shouldShow(PlayerState.HIDDEN));
+        assertFalse(expanded.shouldShow(PlayerState.HIDDEN));
+        // Maximized in a compact mode with square pixels resolves to index 1, which hides in compact.
+        assertFalse(compact.shouldShow(PlayerState.WATCH_WHILE_MAXIMIZED));
+        // Maximized otherwise resolves to index 2, which hides only in the expanded mode.
+        assertFalse(expanded.shouldShow(PlayerState.WATCH_WHILE_MAXIMIZED));
+        assertTrue(pip(window, new PlayerDisplay(false, 160, 240), PipModes.COMPACT, new ArrayList<>()).shouldShow(PlayerState.WATCH_WHILE_MAXIMIZED));
+        // Minimized uses the preferred (expanded) mode; fullscreen the default (compact) one.
+        assertTrue(compact.shouldShow(PlayerState.WATCH_WHILE_MINIMIZED));
+        assertFalse(compact.shouldShow(PlayerState.WATCH_WHILE_FULLSCREEN));
+        assertTrue(expanded.shouldShow(PlayerState.WATCH_WHILE_FULLSCREEN));
+        // Multi-window resolves maximized to index 0, which never shows, and lets any mode switch.
+        PipStateController none = pip(window, new PlayerDisplay(false, 160, 160), PipModes.NONE, new ArrayList<>());
+        assertFalse(none.canSwitch(false));
+        window.active = true;
+        assertFalse(compact.shouldShow(PlayerState.WATCH_WHILE_MAXIMIZED));
+        assertTrue(none.canSwitch(false));
     }
 }

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Told each step of a picture-in-picture transition.
+ */
+public interface PipStepListener {
+    void onStep(int step);
+}
