@@ -192,7 +192,7 @@ public final class ActionConsumer3 implements atve {
             case 15: {
                 Object target = this.target;
                 boolean booleanValue = ((Boolean) obj).booleanValue();
-                ((SwipeRefreshLayout) target).k(booleanValue);
+                ((SwipeRefreshLayout) target).setRefreshing(booleanValue);
                 return;
             }
             case 16: {

@@ -109,7 +109,7 @@ public final class ActionRunnable2 implements Runnable {
      * The view goes to secondArg, because kind 8 removes the firstArg listener from that view's
      * tree observer.
      */
-    public ActionRunnable2(StartupPreDrawListener listener, View view, int kind) {
+    public ActionRunnable2(TtiPreDrawListener listener, View view, int kind) {
         this.kind = kind;
         this.firstArg = listener;
         this.secondArg = view;

@@ -96,7 +96,7 @@ public final class CinematicRunnable implements RunnableAction {
                 scrimDataSource2.onStartupSignal(startupSignal2);
                 return;
             case 12:
-                ((SwipeRefreshLayout) this.target).a = null;
+                ((SwipeRefreshLayout) this.target).setOnRefreshListener(null);
                 return;
             case 13:
                 ((EmbeddedPlayerClient) this.target).eventSink.onNext(PlayerSignal.INSTANCE);
