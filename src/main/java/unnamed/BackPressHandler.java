@@ -29,7 +29,7 @@ public final class BackPressHandler implements Closeable, OpSupport, BusSubscrib
             // A handled event returns null; only the -1 query returns an array.
             return null;
         }
-        throw new IllegalStateException(Utils.prefixed(i, "unsupported op code: "));
+        throw new IllegalStateException(ClassUtils.format(i, "unsupported op code: "));
     }
 
     @Override // unnamed.BusSubscriber

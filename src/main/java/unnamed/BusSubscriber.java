@@ -4,4 +4,15 @@ package unnamed;
  * Marks an object that subscribes to events on the event bus.
  */
 public interface BusSubscriber {
+    /** Called with each event posted to the bus. */
+    default void onEvent(Event event) {
+    }
+
+    /** Called when the bus asks its subscribers to refresh. */
+    default void onRefresh() {
+    }
+
+    /** Called once the bus drops this subscriber. */
+    default void onCleared() {
+    }
 }

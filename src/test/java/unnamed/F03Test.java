@@ -148,4 +148,33 @@ public final class F03Test {
         assertFalse(compact.shouldShow(PlayerState.WATCH_WHILE_MAXIMIZED));
         assertTrue(none.canSwitch(false));
     }
+
+    @Test
+    public void backPressReachesTheActivityUntilTheHandlerIsClosed() {
+        HostActivity activity = Robolectric.buildActivity(HostActivity.class).setup().get();
+        BackNavigator navigator = new BackNavigator();
+        List<String> handled = new ArrayList<>();
+        BackHandler backHandler = () -> handled.add("bus");
+        InstanceProvider bus = new InstanceProvider() {
+            @Override
+            public Object a() {
+                return backHandler;
+            }
+        };
+        BackPressHandler handler = new BackPressHandler(activity, navigator, bus);
+        navigator.register(handler);
+        assertTrue(navigator.dispatch(new BackEvent()));
+        assertTrue(activity.isFinishing());
+        handler.onEvent(new BackEvent());
+        handler.onRefresh();
+        assertEquals(2, handled.size());
+        try {
+            handler.getSupportedOps(BackEvent.class, new BackEvent(), 7);
+            fail();
+        } catch (IllegalStateException expected) {
+            assertEquals("unsupported op code: 7", expected.getMessage());
+        }
+        handler.close();
+        assertFalse(navigator.dispatch(new BackEvent()));
+    }
 }

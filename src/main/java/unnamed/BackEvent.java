@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * A back press handed to the registered back handlers.
+ */
+public final class BackEvent implements Event {
+    public BackEvent() {
+    }
+}
