@@ -6,7 +6,7 @@ import java.util.concurrent.Executor;
  * The startup task groups and metrics of one process. Group 0 is primary, 1 secondary, 2 tertiary.
  */
 public final class StartupGraph {
-    public final StartupMetrics metrics = new StartupMetrics();
+    public final StartupMetrics metrics = StartupMetrics.INSTANCE;
     public final TaskGroupHolder primaryTasks;
     public final TaskGroupHolder secondaryTasks;
     public final TaskGroupHolder tertiaryTasks;
