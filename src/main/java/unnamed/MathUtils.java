@@ -57,4 +57,9 @@ public final class MathUtils {
     public static int getScreenType(Context context) {
         return context.getResources().getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK;
     }
+
+    /** The quiet time, in milliseconds, that a fold posture must hold before it is passed on. */
+    public static Scheduler2 defaultScheduler() {
+        return new Scheduler2(300L);
+    }
 }

@@ -1,0 +1,19 @@
+package unnamed;
+
+/** Feature switches read from the experiment flags. */
+public class FeatureConfig {
+    public final ExperimentFlags flags;
+
+    public FeatureConfig(ExperimentFlags flags) {
+        this.flags = flags;
+    }
+
+    /** Whether a stream is shared among its subscribers, replaying its latest value. */
+    public final boolean streamOptions() {
+        return true;
+    }
+
+    public final boolean isPrefetchEnabled() {
+        return this.flags.isPrefetchEnabled();
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+import android.app.Activity;
+
+import androidx.core.util.Consumer;
+import androidx.window.java.layout.WindowInfoTrackerCallbackAdapter;
+import androidx.window.layout.WindowLayoutInfo;
+
+import java.util.concurrent.Executor;
+
+/**
+ * Emits the activity's window layout infos to a stream's sink, as the tracker reports them on the
+ * executor.
+ */
+public final class WindowLayoutCallable implements java.util.function.Consumer<Object> {
+    private final WindowInfoTrackerCallbackAdapter adapter;
+    private final Activity activity;
+    private final Executor executor;
+
+    public WindowLayoutCallable(WindowInfoTrackerCallbackAdapter adapter, Activity activity, Executor executor, int kind) {
+        this.adapter = adapter;
+        this.activity = activity;
+        this.executor = executor;
+    }
+
+    /** Registers a listener that hands each layout info to the sink. */
+    @Override
+    public final void accept(Object sink) {
+        Consumer<WindowLayoutInfo> listener = ((EventConsumer) sink)::accept;
+        this.adapter.addWindowLayoutInfoListener(this.activity, this.executor, listener);
+    }
+}
