@@ -139,16 +139,16 @@ public final class ControlsEventConsumer implements ObjectConsumer {
          // hides it just like a false flag does.
          if((Boolean)pair.second && -0.01F + alpha > 0.0F) {
             ScrimViewProvider provider = (ScrimViewProvider)this.target;
-            provider.ensureScrimView();
-            View scrim = provider.scrimView;
-            // This throws NullPointerException if ensureScrimView left no view.
+            provider.inflateView();
+            View scrim = provider.overlayView;
+            // This throws NullPointerException if inflateView left no view.
             scrim.getClass();
             scrim.setVisibility(0);
-            provider.scrimView.setAlpha(alpha);
+            provider.overlayView.setAlpha(alpha);
             return;
          }
 
-         View scrim = ((ScrimViewProvider)this.target).scrimView;
+         View scrim = ((ScrimViewProvider)this.target).overlayView;
          if(scrim != null) {
             // 8 is View.GONE. A scrim that was never created is left alone.
             scrim.setVisibility(8);

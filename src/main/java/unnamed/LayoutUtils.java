@@ -36,4 +36,14 @@ public final class LayoutUtils {
     public static void applyLayoutRule(View view, Consumer rule, Class paramsClass) {
         updateLayoutParams(view, rule, paramsClass);
     }
+
+    /** Sets the view's height to the target value. */
+    public static void applyTargetValue(View view, int targetValue) {
+        updateLayoutParams(view, heightUpdater(targetValue), ViewGroup.LayoutParams.class);
+    }
+
+    /** A transformer that delivers a stream's values through the scheduler. */
+    public static java.util.function.Function<EventStream, EventStream> observeOn(Object scheduler) {
+        return stream -> stream.observeOn(scheduler);
+    }
 }

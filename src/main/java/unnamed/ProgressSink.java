@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Republishes each progress value to the subject unchanged.
  */
-public final class ProgressSink implements ProgressListener {
+public final class ProgressSink implements ProgressListener2 {
     public final ValueSubject sink;
 
     @Override

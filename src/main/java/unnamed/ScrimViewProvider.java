@@ -10,7 +10,7 @@ public final class ScrimViewProvider implements LabeledViewProvider {
     private final Context context;
     public View overlayView;
     public final ValueSubject visibilitySubject;
-    public final ProgressListener progressListener;
+    public final ProgressListener2 progressListener;
 
     /**
      * Inflates only once and with no parent; later calls return the same view.
