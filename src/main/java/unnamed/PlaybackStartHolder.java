@@ -26,7 +26,7 @@ public final class PlaybackStartHolder {
     public final synchronized PlaybackStartDescriptor getPlaybackStartDescriptor() {
         if (playbackStartDescriptor == null) {
             Endpoint endpoint = watchRequest;
-            DescriptorBuilder builder = PlaybackStartDescriptor.builder();
+            PlaybackStartDescriptorBuilder builder = PlaybackStartDescriptor.builder();
             builder.endpoint = endpoint;
             playbackStartDescriptor = builder.build();
         }

@@ -38,7 +38,7 @@ public final class TaskRunnable3 implements Runnable {
          // so the builder never receives null.
          if ((holder.renderer.flags & 1) != 0) {
             PlaybackLauncher launcher = holder.host.launcher;
-            PlaybackStartBuilder builder = PlaybackStartDescriptor.builder();
+            PlaybackStartDescriptorBuilder builder = PlaybackStartDescriptor.builder();
             CommandEndpoint endpoint = holder.renderer.endpoint;
             builder.endpoint = endpoint == null ? CommandEndpoint.defaultInstance : endpoint;
             launcher.start(builder.build(), false);

@@ -13,8 +13,8 @@ public class PlaybackStartDescriptor {
 
     public PlaybackStartDescriptor() {}
 
-    public static PlaybackStartDescriptor builder() {
-        return new PlaybackStartDescriptor();
+    public static unnamed.PlaybackStartDescriptorBuilder builder() {
+        return new unnamed.PlaybackStartDescriptorBuilder();
     }
 
     public final String getPlaybackId() {
