@@ -14,4 +14,9 @@ public class LensSettings {
         this.currentState = currentState;
         this.bundle = bundle;
     }
+
+    /** The client settings currently in force. */
+    public final LensConfig getConfig() {
+        return (LensConfig) this.currentState;
+    }
 }

@@ -6,6 +6,10 @@ import android.app.Activity;
 import android.graphics.Rect;
 
 import androidx.window.java.layout.WindowInfoTrackerCallbackAdapter;
+
+import com.google.android.apps.youtube.app.common.csi.WatchUiActionLatencyLogger;
+import com.google.android.apps.youtube.app.watch.nextgenwatch.ui.FullscreenExitController;
+import com.google.android.libraries.youtube.player.model.WatchDescriptor;
 import androidx.window.layout.DisplayFeature;
 import androidx.window.layout.FoldingFeature;
 import androidx.window.layout.WindowLayoutInfo;
@@ -13,6 +17,7 @@ import androidx.window.layout.WindowLayoutInfo;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Optional;
 import java.util.concurrent.TimeUnit;
 
 import kotlinx.coroutines.flow.FlowKt;
@@ -22,7 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Part f05: fold posture. */
+/** Part f05: fold posture, applying watch requests. */
 @RunWith(RobolectricTestRunner.class)
 public final class F05Test {
     /** Runs each task at once; delayed tasks wait until flush(). */
@@ -77,5 +82,85 @@ public final class F05Test {
         assertEquals(new ClamshellState(505), WindowLayoutMappers.TO_FOLD_STATE.apply(tabletop));
         assertEquals(FoldState.FLAT, WindowLayoutMappers.TO_FOLD_STATE.apply(flat));
         assertEquals(FoldState.FLAT, WindowLayoutMappers.TO_FOLD_STATE.apply(new ArrayList<>()));
+    }
+
+    /** The player's current state, as the watch page reads it. */
+    private static StreamProvider stateOf(PlayerState state) {
+        return new StreamProvider() {
+            @Override public PlayerState currentState() { return state; }
+            @Override public void removeListener(Object listener) {}
+            @Override public EventStream updates() { return EventStream.just(state); }
+        };
+    }
+
+    private static WatchFullscreenController watchController(PlayerState current, SettingsHolder player, FullscreenExitController exit, ScopedHolder scope, List<String> calls) {
+        FrameCaptureSource layout = new FrameCaptureSource(null);
+        layout.controller = new WatchLayoutController() {
+            @Override public void prepare(WatchRequest request, PlayerState state, PlayerViewHolder holder) {}
+            @Override public void apply(WatchRequest request, PlayerState state, boolean wasFullscreen, PlayerViewHolder holder) {
+                calls.add("layout " + state);
+            }
+        };
+        LensConfig config = new LensConfig();
+        ProfileCache noSavedState = new ProfileCache() {
+            @Override public int getStatus() { return 2; }
+            @Override public Object current() { return null; }
+            @Override public void addListener(Object listener) {}
+            @Override public void removeListener(Object listener) {}
+            @Override public PanelController getPanelController() { return null; }
+        };
+        InsetController insets = inset -> calls.add("inset " + inset);
+        return new WatchFullscreenController(System::currentTimeMillis, new Dispatcher(Runnable::run, System::currentTimeMillis), player, exit, stateOf(current), layout, () -> insets,
+                new ViewHolderWrapper(), new DeviceFeatures(false), noSavedState, PlayerViewHolder::new, new WatchUiActionLatencyLogger(), new ValueHolder(new android.graphics.Rect()),
+                new PlayerExperiments(), new LensSettings(null, config, null), new FeatureFlags(), new ExperimentFlags(), scope);
+    }
+
+    private static WatchRequest request(boolean fullscreen, boolean minimized) {
+        ahvv proto = WatchDescriptorProto.DEFAULT_INSTANCE.createBuilder();
+        proto.copyOnWrite();
+        ((WatchDescriptorProto) proto.instance).minimized = minimized;
+        WatchRequestBuilder builder = WatchRequest.builder();
+        builder.setDescriptor(new WatchDescriptor(proto));
+        builder.setFullscreen(fullscreen);
+        return builder.build();
+    }
+
+    @Test
+    public void aWatchRequestMovesThePlayerToTheStateItAsksFor() {
+        List<String> calls = new ArrayList<>();
+        SettingsHolder player = new SettingsHolder();
+        FullscreenExitController exit = new FullscreenExitController();
+        ScopedHolder scope = new ScopedHolder(null, 0);
+        WatchFullscreenController controller = watchController(PlayerState.WATCH_WHILE_MAXIMIZED, player, exit, scope, calls);
+        controller.addListener(new WatchDescriptorListener() {
+            @Override public void beforeApply(WatchRequest request) { calls.add("before"); }
+            @Override public void afterApply(WatchRequest request) { calls.add("after"); }
+        });
+        controller.applyWatchDescriptor(request(true, false), Optional.empty());
+        assertEquals(PlayerState.WATCH_WHILE_FULLSCREEN, player.state);
+        assertEquals(true, exit.fullscreen);
+        assertEquals(Arrays.asList("inset 0", "before", "layout WATCH_WHILE_FULLSCREEN", "after"), calls);
+
+        // A request left pending while the screen was stopped is applied when it starts again.
+        controller.pendingDescriptor = request(false, true);
+        scope.onStart();
+        assertEquals(PlayerState.WATCH_WHILE_MINIMIZED, player.state);
+        assertEquals(null, controller.pendingDescriptor);
+    }
+
+    @Test
+    public void pictureInPictureAndFeatureOffDecideTheTarget() {
+        List<String> calls = new ArrayList<>();
+        SettingsHolder player = new SettingsHolder();
+        // In picture-in-picture the player keeps its mode and is not moved.
+        watchController(PlayerState.WATCH_WHILE_PICTURE_IN_PICTURE, player, new FullscreenExitController(), new ScopedHolder(null, 0), calls)
+                .applyWatchDescriptor(request(false, false), Optional.empty());
+        assertEquals(PlayerState.NONE, player.state);
+        assertEquals("layout WATCH_WHILE_PICTURE_IN_PICTURE", calls.get(1));
+        // With the portrait feature off, a plain request opens fullscreen rather than maximized.
+        calls.clear();
+        watchController(PlayerState.WATCH_WHILE_MINIMIZED, player, new FullscreenExitController(), new ScopedHolder(null, 0), calls)
+                .applyWatchDescriptor(request(false, false), Optional.empty());
+        assertEquals(PlayerState.WATCH_WHILE_FULLSCREEN, player.state);
     }
 }

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The client settings in force: the watch page's among them. */
+public class LensConfig {
+    public WatchConfig watchConfig;
+}
