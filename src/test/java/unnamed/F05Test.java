@@ -1,14 +1,22 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import android.app.Activity;
 import android.graphics.Rect;
+import android.os.Parcel;
+import android.os.Parcelable;
 
 import androidx.window.java.layout.WindowInfoTrackerCallbackAdapter;
 
 import com.google.android.apps.youtube.app.common.csi.WatchUiActionLatencyLogger;
 import com.google.android.apps.youtube.app.watch.nextgenwatch.ui.FullscreenExitController;
+import com.google.android.libraries.youtube.metadataeditor.geo.Place;
+import com.google.android.libraries.youtube.player.features.overlay.controls.ControlsState;
+import com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor;
 import com.google.android.libraries.youtube.player.model.WatchDescriptor;
 import androidx.window.layout.DisplayFeature;
 import androidx.window.layout.FoldingFeature;
@@ -27,7 +35,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Part f05: fold posture, applying watch requests. */
+/** Part f05: fold posture, applying watch requests, parcelable creators. */
 @RunWith(RobolectricTestRunner.class)
 public final class F05Test {
     /** Runs each task at once; delayed tasks wait until flush(). */
@@ -162,5 +170,69 @@ public final class F05Test {
         watchController(PlayerState.WATCH_WHILE_MINIMIZED, player, new FullscreenExitController(), new ScopedHolder(null, 0), calls)
                 .applyWatchDescriptor(request(false, false), Optional.empty());
         assertEquals(PlayerState.WATCH_WHILE_FULLSCREEN, player.state);
+    }
+
+    /** Writes the value to a parcel and reads it back through its class's creator. */
+    private static Object roundTrip(Parcelable value) {
+        Parcel parcel = Parcel.obtain();
+        parcel.writeParcelable(value, 0);
+        parcel.setDataPosition(0);
+        Object read = parcel.readParcelable(value.getClass().getClassLoader());
+        parcel.recycle();
+        return read;
+    }
+
+    @Test
+    public void savedStatesComeBackThroughTheirCreators() {
+        Parcel placeParcel = Parcel.obtain();
+        placeParcel.writeString("1 Main St");
+        placeParcel.writeString("Cafe");
+        placeParcel.setDataPosition(0);
+        Place place = (Place) roundTrip(new Place(placeParcel));
+        assertEquals("1 Main St", place.a);
+        assertEquals("Cafe", place.b);
+
+        ControlsState controls = (ControlsState) roundTrip(new ControlsState(ControlsMode.PAUSED, true));
+        assertEquals(ControlsMode.PAUSED, controls.phase);
+        assertTrue(controls.visible);
+
+        ahvv proto = WatchDescriptorProto.DEFAULT_INSTANCE.createBuilder();
+        proto.copyOnWrite();
+        ((WatchDescriptorProto) proto.instance).portrait = true;
+        ((WatchDescriptorProto) proto.instance).bitField0 |= 4;
+        WatchDescriptor watch = (WatchDescriptor) roundTrip(new WatchDescriptor(proto));
+        assertTrue(((WatchDescriptorProto) watch.builder.instance).portrait);
+
+        PlaybackStartDescriptorBuilder builder = PlaybackStartDescriptor.builder();
+        builder.proto = PlaybackStartDescriptorProto.DEFAULT_INSTANCE;
+        PlaybackStartDescriptor start = builder.build();
+        start.savedString = "saved";
+        PlaybackStartDescriptor read = (PlaybackStartDescriptor) roundTrip(start);
+        assertEquals("saved", read.savedString);
+        assertTrue(read.value instanceof PlaybackStartDescriptorProto);
+    }
+
+    @Test
+    public void creatorRulesForMissingBytesAndBadOrdinals() {
+        // A descriptor without proto bytes still carries its saved string.
+        Parcel parcel = Parcel.obtain();
+        parcel.writeByteArray(null);
+        parcel.writeString("kept");
+        parcel.setDataPosition(0);
+        PlaybackStartDescriptor start = (PlaybackStartDescriptor) new ParcelCreator(19).createFromParcel(parcel);
+        assertEquals("kept", start.savedString);
+        assertNull(start.value);
+        // Any kind outside 0..19 reads a watch descriptor.
+        assertTrue(new ParcelCreator(-1).newArray(2) instanceof WatchDescriptor[]);
+        // A controls mode ordinal out of range throws rather than returning a state.
+        Parcel bad = Parcel.obtain();
+        bad.writeInt(99);
+        bad.writeByte((byte) 1);
+        bad.setDataPosition(0);
+        try {
+            new ParcelCreator(15).createFromParcel(bad);
+            fail();
+        } catch (ArrayIndexOutOfBoundsException expected) {
+        }
     }
 }

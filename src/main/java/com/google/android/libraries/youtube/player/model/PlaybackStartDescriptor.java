@@ -1,7 +1,11 @@
 package com.google.android.libraries.youtube.player.model;
 
-/** Describes how a playback starts: its endpoint, ids and options. */
-public class PlaybackStartDescriptor {
+/**
+ * Describes how a playback starts: its endpoint, ids and options. It parcels as its saved proto's
+ * bytes (or none), then its saved string.
+ */
+public class PlaybackStartDescriptor implements android.os.Parcelable {
+    public static final android.os.Parcelable.Creator CREATOR = new unnamed.ParcelCreator(19);
     public Object endpoint;
     public Object value;
     public String savedString;
@@ -42,5 +46,16 @@ public class PlaybackStartDescriptor {
     /** Whether the playback starts from the offline store. */
     public final boolean z() {
         return this.offline;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(android.os.Parcel parcel, int flags) {
+        parcel.writeByteArray(this.value instanceof unnamed.ahwd ? ((unnamed.ahwd) this.value).toByteArray() : null);
+        parcel.writeString(this.savedString);
     }
 }

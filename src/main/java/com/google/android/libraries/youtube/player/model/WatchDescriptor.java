@@ -3,11 +3,13 @@ package com.google.android.libraries.youtube.player.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import unnamed.ParcelCreator;
 import unnamed.ahvv;
 import unnamed.ahwd;
 
 /** What the watch page shows, kept as a builder of its WatchDescriptorProto; it parcels as the proto's bytes. */
 public final class WatchDescriptor implements Parcelable {
+    public static final Parcelable.Creator CREATOR = new ParcelCreator(20);
     public ahvv builder;
 
     public WatchDescriptor(ahvv builder) {
