@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Listens to the watch page's metadata panel. */
+public interface MetadataPanelListener {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Listens to actions on a panel. */
+public interface PanelActionListener {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A component of the watch panel. */
+public interface WatchPanelComponent {
+}
