@@ -1,0 +1,238 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import android.app.Activity;
+import android.graphics.Rect;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import androidx.window.java.layout.WindowInfoTrackerCallbackAdapter;
+
+import com.google.android.apps.youtube.app.common.csi.WatchUiActionLatencyLogger;
+import com.google.android.apps.youtube.app.watch.nextgenwatch.ui.FullscreenExitController;
+import com.google.android.libraries.youtube.metadataeditor.geo.Place;
+import com.google.android.libraries.youtube.player.features.overlay.controls.ControlsState;
+import com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor;
+import com.google.android.libraries.youtube.player.model.WatchDescriptor;
+import androidx.window.layout.DisplayFeature;
+import androidx.window.layout.FoldingFeature;
+import androidx.window.layout.WindowLayoutInfo;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.Optional;
+import java.util.concurrent.TimeUnit;
+
+import kotlinx.coroutines.flow.FlowKt;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** Part f05: fold posture, applying watch requests, parcelable creators. */
+@RunWith(RobolectricTestRunner.class)
+public final class F05Test {
+    /** Runs each task at once; delayed tasks wait until flush(). */
+    private static final class ManualScheduler implements StreamScheduler {
+        final List<Runnable> delayed = new ArrayList<>();
+
+        @Override
+        public void execute(Runnable task) {
+            task.run();
+        }
+
+        @Override
+        public StreamSubscription schedule(Runnable task, long delay, TimeUnit unit) {
+            this.delayed.add(task);
+            return () -> this.delayed.remove(task);
+        }
+
+        void flush() {
+            new ArrayList<>(this.delayed).forEach(Runnable::run);
+            this.delayed.clear();
+        }
+    }
+
+    private static FoldingFeature fold(FoldingFeature.State state, FoldingFeature.Orientation orientation, Rect bounds) {
+        return new FoldingFeature() {
+            @Override public boolean isSeparating() { return true; }
+            @Override public OcclusionType getOcclusionType() { return OcclusionType.NONE; }
+            @Override public Orientation getOrientation() { return orientation; }
+            @Override public State getState() { return state; }
+            @Override public Rect getBounds() { return bounds; }
+        };
+    }
+
+    @Test
+    public void windowLayoutsBecomeDebouncedFoldPostures() {
+        WindowLayoutInfo book = new WindowLayoutInfo(Arrays.asList(fold(FoldingFeature.State.HALF_OPENED, FoldingFeature.Orientation.VERTICAL, new Rect(400, 0, 410, 900))));
+        WindowInfoTrackerCallbackAdapter adapter = new WindowInfoTrackerCallbackAdapter(activity -> FlowKt.flowOf(book));
+        Activity activity = Robolectric.buildActivity(Activity.class).get();
+        ManualScheduler scheduler = new ManualScheduler();
+        WindowInfoFlow flow = new WindowInfoFlow(adapter, activity, new FeatureConfig(new ExperimentFlags()), Runnable::run, scheduler, scheduler, 0);
+        List<Object> states = new ArrayList<>();
+        flow.getSource().subscribe((EventConsumer) states::add);
+        assertEquals(0, states.size());
+        scheduler.flush();
+        assertEquals(Arrays.asList(new BookState(405)), states);
+    }
+
+    @Test
+    public void onlyHalfOpenedFoldsGiveAPosture() {
+        List<DisplayFeature> tabletop = Arrays.asList(fold(FoldingFeature.State.HALF_OPENED, FoldingFeature.Orientation.HORIZONTAL, new Rect(0, 500, 800, 510)));
+        List<DisplayFeature> flat = Arrays.asList(fold(FoldingFeature.State.FLAT, FoldingFeature.Orientation.VERTICAL, new Rect(400, 0, 410, 900)));
+        assertEquals(new ClamshellState(505), WindowLayoutMappers.TO_FOLD_STATE.apply(tabletop));
+        assertEquals(FoldState.FLAT, WindowLayoutMappers.TO_FOLD_STATE.apply(flat));
+        assertEquals(FoldState.FLAT, WindowLayoutMappers.TO_FOLD_STATE.apply(new ArrayList<>()));
+    }
+
+    /** The player's current state, as the watch page reads it. */
+    private static StreamProvider stateOf(PlayerState state) {
+        return new StreamProvider() {
+            @Override public PlayerState currentState() { return state; }
+            @Override public void removeListener(Object listener) {}
+            @Override public EventStream updates() { return EventStream.just(state); }
+        };
+    }
+
+    private static WatchFullscreenController watchController(PlayerState current, SettingsHolder player, FullscreenExitController exit, ScopedHolder scope, List<String> calls) {
+        FrameCaptureSource layout = new FrameCaptureSource(null);
+        layout.controller = new WatchLayoutController() {
+            @Override public void prepare(WatchRequest request, PlayerState state, PlayerViewHolder holder) {}
+            @Override public void apply(WatchRequest request, PlayerState state, boolean wasFullscreen, PlayerViewHolder holder) {
+                calls.add("layout " + state);
+            }
+        };
+        LensConfig config = new LensConfig();
+        ProfileCache noSavedState = new ProfileCache() {
+            @Override public int getStatus() { return 2; }
+            @Override public Object current() { return null; }
+            @Override public void addListener(Object listener) {}
+            @Override public void removeListener(Object listener) {}
+            @Override public PanelController getPanelController() { return null; }
+        };
+        InsetController insets = inset -> calls.add("inset " + inset);
+        return new WatchFullscreenController(System::currentTimeMillis, new Dispatcher(Runnable::run, System::currentTimeMillis), player, exit, stateOf(current), layout, () -> insets,
+                new ViewHolderWrapper(), new DeviceFeatures(false), noSavedState, PlayerViewHolder::new, new WatchUiActionLatencyLogger(), new ValueHolder(new android.graphics.Rect()),
+                new PlayerExperiments(), new LensSettings(null, config, null), new FeatureFlags(), new ExperimentFlags(), scope);
+    }
+
+    private static WatchRequest request(boolean fullscreen, boolean minimized) {
+        ahvv proto = WatchDescriptorProto.DEFAULT_INSTANCE.createBuilder();
+        proto.copyOnWrite();
+        ((WatchDescriptorProto) proto.instance).minimized = minimized;
+        WatchRequestBuilder builder = WatchRequest.builder();
+        builder.setDescriptor(new WatchDescriptor(proto));
+        builder.setFullscreen(fullscreen);
+        return builder.build();
+    }
+
+    @Test
+    public void aWatchRequestMovesThePlayerToTheStateItAsksFor() {
+        List<String> calls = new ArrayList<>();
+        SettingsHolder player = new SettingsHolder();
+        FullscreenExitController exit = new FullscreenExitController();
+        ScopedHolder scope = new ScopedHolder(null, 0);
+        WatchFullscreenController controller = watchController(PlayerState.WATCH_WHILE_MAXIMIZED, player, exit, scope, calls);
+        controller.addListener(new WatchDescriptorListener() {
+            @Override public void beforeApply(WatchRequest request) { calls.add("before"); }
+            @Override public void afterApply(WatchRequest request) { calls.add("after"); }
+        });
+        controller.applyWatchDescriptor(request(true, false), Optional.empty());
+        assertEquals(PlayerState.WATCH_WHILE_FULLSCREEN, player.state);
+        assertEquals(true, exit.fullscreen);
+        assertEquals(Arrays.asList("inset 0", "before", "layout WATCH_WHILE_FULLSCREEN", "after"), calls);
+
+        // A request left pending while the screen was stopped is applied when it starts again.
+        controller.pendingDescriptor = request(false, true);
+        scope.onStart();
+        assertEquals(PlayerState.WATCH_WHILE_MINIMIZED, player.state);
+        assertEquals(null, controller.pendingDescriptor);
+    }
+
+    @Test
+    public void pictureInPictureAndFeatureOffDecideTheTarget() {
+        List<String> calls = new ArrayList<>();
+        SettingsHolder player = new SettingsHolder();
+        // In picture-in-picture the player keeps its mode and is not moved.
+        watchController(PlayerState.WATCH_WHILE_PICTURE_IN_PICTURE, player, new FullscreenExitController(), new ScopedHolder(null, 0), calls)
+                .applyWatchDescriptor(request(false, false), Optional.empty());
+        assertEquals(PlayerState.NONE, player.state);
+        assertEquals("layout WATCH_WHILE_PICTURE_IN_PICTURE", calls.get(1));
+        // With the portrait feature off, a plain request opens fullscreen rather than maximized.
+        calls.clear();
+        watchController(PlayerState.WATCH_WHILE_MINIMIZED, player, new FullscreenExitController(), new ScopedHolder(null, 0), calls)
+                .applyWatchDescriptor(request(false, false), Optional.empty());
+        assertEquals(PlayerState.WATCH_WHILE_FULLSCREEN, player.state);
+    }
+
+    /** Writes the value to a parcel and reads it back through its class's creator. */
+    private static Object roundTrip(Parcelable value) {
+        Parcel parcel = Parcel.obtain();
+        parcel.writeParcelable(value, 0);
+        parcel.setDataPosition(0);
+        Object read = parcel.readParcelable(value.getClass().getClassLoader());
+        parcel.recycle();
+        return read;
+    }
+
+    @Test
+    public void savedStatesComeBackThroughTheirCreators() {
+        Parcel placeParcel = Parcel.obtain();
+        placeParcel.writeString("1 Main St");
+        placeParcel.writeString("Cafe");
+        placeParcel.setDataPosition(0);
+        Place place = (Place) roundTrip(new Place(placeParcel));
+        assertEquals("1 Main St", place.a);
+        assertEquals("Cafe", place.b);
+
+        ControlsState controls = (ControlsState) roundTrip(new ControlsState(ControlsMode.PAUSED, true));
+        assertEquals(ControlsMode.PAUSED, controls.phase);
+        assertTrue(controls.visible);
+
+        ahvv proto = WatchDescriptorProto.DEFAULT_INSTANCE.createBuilder();
+        proto.copyOnWrite();
+        ((WatchDescriptorProto) proto.instance).portrait = true;
+        ((WatchDescriptorProto) proto.instance).bitField0 |= 4;
+        WatchDescriptor watch = (WatchDescriptor) roundTrip(new WatchDescriptor(proto));
+        assertTrue(((WatchDescriptorProto) watch.builder.instance).portrait);
+
+        PlaybackStartDescriptorBuilder builder = PlaybackStartDescriptor.builder();
+        builder.proto = PlaybackStartDescriptorProto.DEFAULT_INSTANCE;
+        PlaybackStartDescriptor start = builder.build();
+        start.savedString = "saved";
+        PlaybackStartDescriptor read = (PlaybackStartDescriptor) roundTrip(start);
+        assertEquals("saved", read.savedString);
+        assertTrue(read.value instanceof PlaybackStartDescriptorProto);
+    }
+
+    @Test
+    public void creatorRulesForMissingBytesAndBadOrdinals() {
+        // A descriptor without proto bytes still carries its saved string.
+        Parcel parcel = Parcel.obtain();
+        parcel.writeByteArray(null);
+        parcel.writeString("kept");
+        parcel.setDataPosition(0);
+        PlaybackStartDescriptor start = (PlaybackStartDescriptor) new ParcelCreator(19).createFromParcel(parcel);
+        assertEquals("kept", start.savedString);
+        assertNull(start.value);
+        // Any kind outside 0..19 reads a watch descriptor.
+        assertTrue(new ParcelCreator(-1).newArray(2) instanceof WatchDescriptor[]);
+        // A controls mode ordinal out of range throws rather than returning a state.
+        Parcel bad = Parcel.obtain();
+        bad.writeInt(99);
+        bad.writeByte((byte) 1);
+        bad.setDataPosition(0);
+        try {
+            new ParcelCreator(15).createFromParcel(bad);
+            fail();
+        } catch (ArrayIndexOutOfBoundsException expected) {
+        }
+    }
+}
