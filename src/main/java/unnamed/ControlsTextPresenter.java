@@ -13,8 +13,8 @@ import com.google.android.libraries.youtube.player.features.overlay.controls.Con
 public final class ControlsTextPresenter implements ControlsListener {
    private final Handler handler;
    private final Runnable hideRunnable;
-   public EntryData currentTitle;
-   public EntryData currentSubtitle;
+   public TimedTextEntry currentTitle;
+   public TimedTextEntry currentSubtitle;
    private boolean busy;
    private boolean scrubbing;
    private boolean hidingHeld;
@@ -32,7 +32,7 @@ public final class ControlsTextPresenter implements ControlsListener {
     * Setting the same entry again is a no-op, so its timeout is not restarted. Any change cancels
     * the pending hide runnable and reschedules it only for an entry that has a timeout.
     */
-   private final void setTitle(EntryData entry) {
+   private final void setTitle(TimedTextEntry entry) {
       if(this.currentTitle != entry) {
          this.currentTitle = entry;
          this.handler.removeCallbacks(this.hideRunnable);
@@ -57,7 +57,7 @@ public final class ControlsTextPresenter implements ControlsListener {
 
    }
 
-   private final void setSubtitle(EntryData entry) {
+   private final void setSubtitle(TimedTextEntry entry) {
       if(this.currentSubtitle != entry) {
          this.currentSubtitle = entry;
          if(entry != null) {
@@ -71,17 +71,17 @@ public final class ControlsTextPresenter implements ControlsListener {
    }
 
    public static void resetTitle(ControlsTextPresenter presenter) {
-      presenter.setTitle((EntryData)null);
+      presenter.setTitle((TimedTextEntry)null);
    }
 
-   public final void clearEntry(EntryData entry) {
+   public final void clearEntry(TimedTextEntry entry) {
       // Entries that are no longer current are ignored, so a stale clear cannot remove a newer
       // entry.
       if(entry != null && (entry == this.currentSubtitle || entry == this.currentTitle)) {
          if(entry == this.currentTitle) {
-            this.setTitle((EntryData)null);
+            this.setTitle((TimedTextEntry)null);
          } else {
-            this.setSubtitle((EntryData)null);
+            this.setSubtitle((TimedTextEntry)null);
          }
 
          this.refreshViews(true);
@@ -99,7 +99,7 @@ public final class ControlsTextPresenter implements ControlsListener {
          // Showing needs hiding held, not busy and not scrubbing. The title wins over the
          // subtitle, so exactly one becomes visible.
          if(held && !this.busy && !this.scrubbing) {
-            EntryData entry = this.currentTitle;
+            TimedTextEntry entry = this.currentTitle;
             if(entry != null || this.currentSubtitle != null) {
                boolean showSubtitle;
                if(entry == null) {
@@ -123,10 +123,10 @@ public final class ControlsTextPresenter implements ControlsListener {
             // Hiding always drops the current title but keeps the subtitle, so it can reappear
             // when conditions allow. hideDelayMs sets the fade duration.
             title.durationMs = this.hideDelayMs;
-            this.setTitle((EntryData)null);
+            this.setTitle((TimedTextEntry)null);
          } else {
             title.durationMs = this.hideDelayMs;
-            this.setTitle((EntryData)null);
+            this.setTitle((TimedTextEntry)null);
          }
 
          subtitle.durationMs = this.hideDelayMs;
@@ -140,7 +140,7 @@ public final class ControlsTextPresenter implements ControlsListener {
     * Entries with a timeout become the title and the rest become the subtitle. A null entry is
     * ignored.
     */
-   public final void showEntry(EntryData entry) {
+   public final void showEntry(TimedTextEntry entry) {
       if(entry != null) {
          if(entry.getTimeout().isPresent()) {
             this.setTitle(entry);

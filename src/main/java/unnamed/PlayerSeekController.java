@@ -51,7 +51,7 @@ public final class PlayerSeekController implements SeekListener, ControlsListene
         handler.removeCallbacks(hideRunnable);
 
         if (pendingEvent.isPresent()) {
-            final ControlsVisibilityModel controlState = ControlsVisibilityModel.newInstance();
+            final ControlsVisibilityModel controlState = ControlsVisibilityModel.createDefault();
             ControlsModelBuilder mutable = new ControlsModelBuilder(controlState);
             mutable.setControlsHeld((Boolean) pendingEvent.get());
             mutable.setSeekInProgress(false);
@@ -270,7 +270,7 @@ public final class PlayerSeekController implements SeekListener, ControlsListene
     }
 
     @Override
-    public final void setPlaybackMode(PlaybackMode playbackMode) {
+    public final void setPlaybackMode(PlayerState playbackMode) {
     }
 
     @Override
@@ -282,7 +282,7 @@ public final class PlayerSeekController implements SeekListener, ControlsListene
     }
 
     @Override
-    public final void setPanelData(PanelData panelData) {
+    public final void setPanelData(ControlsEvent panelData) {
     }
 
     @Override
@@ -306,7 +306,7 @@ public final class PlayerSeekController implements SeekListener, ControlsListene
     }
 
     @Override
-    public final void setVisibility(OverlayVisibility percentVisible) {
+    public final void setVisibility(ControlsVisibility percentVisible) {
     }
 
     @Override

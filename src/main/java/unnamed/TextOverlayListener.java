@@ -48,7 +48,7 @@ public final class TextOverlayListener implements ControlsListener {
     }
 
     @Override
-    public final void setVisibility(OverlayVisibility percentVisible) {
+    public final void setVisibility(ControlsVisibility percentVisible) {
     }
 
     @Override
@@ -64,7 +64,7 @@ public final class TextOverlayListener implements ControlsListener {
     }
 
     @Override
-    public final void setPanelData(PanelData panelData) {
+    public final void setPanelData(ControlsEvent panelData) {
     }
 
     @Override
@@ -88,7 +88,7 @@ public final class TextOverlayListener implements ControlsListener {
     }
 
     @Override
-    public final void setPlaybackMode(PlaybackMode playbackMode) {
+    public final void setPlaybackMode(PlayerState playbackMode) {
     }
 
     @Override

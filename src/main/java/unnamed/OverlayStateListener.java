@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A ViewStateListener that an overlay registers on its animator. */
+public interface OverlayStateListener extends ViewStateListener {
+}
