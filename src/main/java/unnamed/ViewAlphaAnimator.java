@@ -2,6 +2,7 @@ package unnamed;
 
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
+import android.animation.ObjectAnimator;
 import android.view.View;
 
 import java.util.ArrayList;
@@ -23,6 +24,7 @@ public class ViewAlphaAnimator {
     private final int hiddenVisibility;
     private final List listeners = new ArrayList();
     public int state;
+    private Animator fade;
 
     public ViewAlphaAnimator(View view) {
         this(view, 300L, View.GONE);
@@ -49,7 +51,10 @@ public class ViewAlphaAnimator {
 
     /** Without animation the view jumps to its end state; with it, alpha fades over durationMs. */
     public final void setVisible(boolean visible, boolean animate) {
-        this.view.animate().cancel();
+        if (this.fade != null) {
+            this.fade.cancel();
+            this.fade = null;
+        }
         if (!animate || this.durationMs <= 0L) {
             this.view.setAlpha(visible ? 1.0F : 0.0F);
             this.view.setVisibility(visible ? View.VISIBLE : this.hiddenVisibility);
@@ -65,7 +70,8 @@ public class ViewAlphaAnimator {
         } else {
             setState(HIDING);
         }
-        this.view.animate().alpha(visible ? 1.0F : 0.0F).setDuration(this.durationMs).setListener(new AnimatorListenerAdapter() {
+        this.fade = ObjectAnimator.ofFloat(this.view, View.ALPHA, visible ? 1.0F : 0.0F).setDuration(this.durationMs);
+        this.fade.addListener(new AnimatorListenerAdapter() {
             private boolean cancelled;
 
             @Override
@@ -84,6 +90,7 @@ public class ViewAlphaAnimator {
                 setState(visible ? SHOWN : HIDDEN);
             }
         });
+        this.fade.start();
     }
 
     private void setState(int state) {

@@ -248,7 +248,7 @@ public class HeatMarkerView extends View {
     if (heatMarkerPresenter == null) {
       return defaultGap;
     }
-    return heatMarkerPresenter.dimensions.segmentGap;
+    return heatMarkerPresenter.layoutParamsHolder.segmentGap;
   }
 
   /**

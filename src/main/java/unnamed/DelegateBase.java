@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The common base of the delegates that wrap one another. */
+public abstract class DelegateBase {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Tells which player type plays the source under a key. */
+public interface PlayerTypeResolver {
+    PlayerType getType(String key);
+}
