@@ -206,7 +206,7 @@ public final class HeatMarkerController implements TimelineMarkerListener, Marke
     @Override // ControlsListener
     public final void setControlsState(ControlsState controlsState) {
         // A new playback phase drops the heat points and chapter fractions.
-        if (controlsState.phase == PlaybackPhase.NEW) {
+        if (controlsState.phase == ControlsMode.NEW) {
             this.heatPoints.clear();
             this.chapterFractions.clear();
         }

@@ -174,10 +174,10 @@ public final class HeatMarkerPresenter implements View.OnLayoutChangeListener, C
         // margins are reset to 0.
         if (((PlayerState) this.stateLazy.a()).usesAnchorMargins() && this.anchorView.isPresent()) {
             ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) ((View) this.anchorView.get()).getLayoutParams();
-            LayoutParamsUtil.updateLayoutParams(viewAnimator.view, LayoutParamsUtil.combine(LayoutParamsUtil.marginStart(layoutParams.getMarginStart()), LayoutParamsUtil.marginEnd(layoutParams.getMarginEnd())), ViewGroup.MarginLayoutParams.class);
+            LayoutUtils.updateLayoutParams(viewAnimator.view, LayoutUtils.combine(LayoutUtils.marginStart(layoutParams.getMarginStart()), LayoutUtils.marginEnd(layoutParams.getMarginEnd())), ViewGroup.MarginLayoutParams.class);
             return;
         }
-        LayoutParamsUtil.updateLayoutParams(viewAnimator.view, LayoutParamsUtil.combine(LayoutParamsUtil.marginStart(0), LayoutParamsUtil.marginEnd(0)), ViewGroup.MarginLayoutParams.class);
+        LayoutUtils.updateLayoutParams(viewAnimator.view, LayoutUtils.combine(LayoutUtils.marginStart(0), LayoutUtils.marginEnd(0)), ViewGroup.MarginLayoutParams.class);
     }
 
     @Override // ControlsListener

@@ -16,6 +16,19 @@ public final class LayoutUtils {
         return params -> ((ViewGroup.MarginLayoutParams) params).topMargin = margin;
     }
 
+    public static Consumer marginStart(int margin) {
+        return params -> ((ViewGroup.MarginLayoutParams) params).setMarginStart(margin);
+    }
+
+    public static Consumer marginEnd(int margin) {
+        return params -> ((ViewGroup.MarginLayoutParams) params).setMarginEnd(margin);
+    }
+
+    /** One updater that runs the first and then the second. */
+    public static Consumer combine(Consumer first, Consumer second) {
+        return first.andThen(second);
+    }
+
     public static Consumer heightUpdater(Integer height) {
         return params -> ((ViewGroup.LayoutParams) params).height = height;
     }
