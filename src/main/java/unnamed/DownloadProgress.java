@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The offline downloads' progress that a progress event carries.
+ */
+public final class DownloadProgress {
+}

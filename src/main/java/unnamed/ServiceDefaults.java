@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The defaults that the live sharing service is built with.
+ */
+enum ServiceDefaults {
+    INSTANCE
+}
