@@ -1,0 +1,19 @@
+package unnamed;
+
+import android.app.Dialog;
+import android.os.Bundle;
+
+import androidx.fragment.app.DialogFragment;
+
+/**
+ * Dialog fragment base of the comments sheet; keeps the dialog it creates in dialog.
+ */
+public abstract class CommentDialogBase extends DialogFragment {
+    public Dialog dialog;
+
+    @Override
+    public Dialog onCreateDialog(Bundle savedInstanceState) {
+        this.dialog = super.onCreateDialog(savedInstanceState);
+        return this.dialog;
+    }
+}
