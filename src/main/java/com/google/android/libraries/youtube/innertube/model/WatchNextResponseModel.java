@@ -1,20 +1,22 @@
 package com.google.android.libraries.youtube.innertube.model;
 
 import unnamed.Endpoint;
+import unnamed.WatchNextExtras;
+import unnamed.WatchNextResponse;
 
 /** A watch-next response as the app models it. */
 public class WatchNextResponseModel {
-    public Object response;
+    public WatchNextResponse response;
     public Object responseContents;
     public Object playlistPanel;
-    public Object extras;
+    public WatchNextExtras extras;
     public Endpoint endpoint;
     public Object b;
     public Object d;
     private final int responseType;
     private final int contentState;
 
-    public WatchNextResponseModel(Object response, int responseType, int contentState) {
+    public WatchNextResponseModel(WatchNextResponse response, int responseType, int contentState) {
         this.response = response;
         this.responseType = responseType;
         this.contentState = contentState;
@@ -28,7 +30,7 @@ public class WatchNextResponseModel {
         return this.contentState;
     }
 
-    public final Object getWatchNextState() {
-        return this.extras;
+    public final int getWatchNextState() {
+        return this.contentState;
     }
 }

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The extras of a watch-next response; value is the player state it asks for.
+ */
+public class WatchNextExtras {
+    public int value;
+}
