@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Handles the user's interactions with an item.
+ */
+public interface InteractionHandler {
+}

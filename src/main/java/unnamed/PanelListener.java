@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Hears a panel open or close.
+ */
+public interface PanelListener {
+    void onPanelChanged(PanelState panelState);
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * The state of a panel: whether it is open.
+ */
+public class PanelState {
+    public boolean open;
+
+    public PanelState() {
+    }
+}

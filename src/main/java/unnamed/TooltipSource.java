@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * What an action item's tooltip is shown from.
+ */
+public interface TooltipSource {
+}
