@@ -66,6 +66,11 @@ public class PlaylistLoader extends AbstractSet {
         return iterator();
     }
 
+    /** Iterates the elements in insertion order; the iterator cannot remove. */
+    public Iterator unmodifiableIterator() {
+        return iterator();
+    }
+
     /** Iterates the elements, which are the keys, in insertion order. */
     public Iterator keyIterator() {
         return iterator();

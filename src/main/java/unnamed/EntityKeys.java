@@ -1,0 +1,47 @@
+package unnamed;
+
+/**
+ * The keys offline entities are stored under: an entity type and an id.
+ */
+public final class EntityKeys {
+    private EntityKeys() {
+    }
+
+    public static String composeKey(String type, String id) {
+        return type + "/" + id;
+    }
+
+    public static String videoKey(String videoId) {
+        return composeKey("video", videoId);
+    }
+
+    public static String playlistKey(String playlistId) {
+        return composeKey("playlist", playlistId);
+    }
+
+    public static String playlistDetailKey(String playlistId) {
+        return composeKey("playlist_detail", playlistId);
+    }
+
+    public static String transferStatusKey(String videoId) {
+        return composeKey("transfer_status", videoId);
+    }
+
+    public static String downloadStatusKey(String videoId) {
+        return composeKey("download_status", videoId);
+    }
+
+    public static String syncStatusKey(String videoId) {
+        return composeKey("sync_status", videoId);
+    }
+
+    /** The one list of all downloads. */
+    public static String downloadsKey() {
+        return composeKey("downloads", "all");
+    }
+
+    /** The one offline settings entity. */
+    public static String settingsKey() {
+        return composeKey("settings", "offline");
+    }
+}

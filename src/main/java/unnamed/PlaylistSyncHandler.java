@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A sync handler that follows playlist events.
+ */
+public abstract class PlaylistSyncHandler extends OfflineSyncHandler {
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * The offline settings entity, written through its message's builder.
+ */
+public final class SettingsEntity {
+    public final ProtoBuilder builder;
+
+    public SettingsEntity(ProtoBuilder builder) {
+        this.builder = builder;
+    }
+}

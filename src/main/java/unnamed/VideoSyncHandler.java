@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A sync handler that follows video events.
+ */
+public abstract class VideoSyncHandler extends OfflineSyncHandler {
+}
