@@ -22,7 +22,7 @@ final class SearchBackCallback extends BackCallback {
                 return;
             }
         }
-        searchController.fragment.getHost().popBackStack();
+        searchController.fragment.getFragmentManager().popBackStack();
     }
 
     public SearchBackCallback(SearchController searchController) {

@@ -1,0 +1,54 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.os.Looper;
+
+import java.util.Arrays;
+import java.util.List;
+import java.util.Locale;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+
+/** The language screen's controller: back handling and the items built from language tags. */
+@RunWith(RobolectricTestRunner.class)
+public final class SearchControllerTest {
+
+    @Test
+    public void backWithoutAnExpandedSearchPopsTheScreen() {
+        FragmentHost activity = Robolectric.buildActivity(FragmentHost.class).setup().get();
+        HostFragment fragment = new HostFragment();
+        activity.getSupportFragmentManager().beginTransaction().add(fragment, "languages").addToBackStack(null).commit();
+        activity.getSupportFragmentManager().executePendingTransactions();
+        SearchController controller = new SearchController(activity, fragment, null, null, new SearchHolder(), null, null);
+        SearchBackCallback callback = new SearchBackCallback(controller);
+        assertEquals(1, activity.getSupportFragmentManager().getBackStackEntryCount());
+
+        // With no search view shown, back pops the screen.
+        callback.onBackPressed();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(0, activity.getSupportFragmentManager().getBackStackEntryCount());
+    }
+
+    @Test
+    public void languageItemsTakeIdsFromTheSharedCounter() {
+        int[] counter = {5};
+        List selected = SearchController.mapToItems(Arrays.asList("de"), true, counter);
+        List available = SearchController.mapToItems(Arrays.asList("fr", "ja-JP"), false, counter);
+        assertEquals(8, counter[0]);
+        LanguageEntry de = (LanguageEntry) selected.get(0);
+        assertEquals(5L, de.getItemId());
+        assertTrue(de.selected);
+        assertEquals(Locale.GERMAN, de.locale.get());
+        LanguageEntry ja = (LanguageEntry) available.get(1);
+        assertEquals(7L, ja.getItemId());
+        assertFalse(ja.selected);
+        assertEquals(Locale.JAPAN, ja.locale.get());
+    }
+}
