@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The configuration that a ModelProvider hands out.
+ */
+public class ModelConfig {
+}
