@@ -51,6 +51,21 @@ public final class FutureCallbacks {
         Futures.addCallback(future, callback, executor);
     }
 
+    /** Hands the result to onSuccess, or the failure to onFailure, on the executor. */
+    public static void addCallback(ListenableFuture future, Executor executor, EventConsumer onSuccess, ErrorSink onFailure) {
+        Futures.addCallback(future, new FutureCallback() {
+            @Override
+            public void onSuccess(Object result) {
+                onSuccess.accept(result);
+            }
+
+            @Override
+            public void onFailure(Throwable t) {
+                onFailure.accept(t);
+            }
+        }, executor);
+    }
+
     /** The value of a finished future, or the default when it is not done or failed. */
     public static Object getOrNull(Future future, Object defaultValue) {
         if (future == null || !future.isDone()) {
