@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Receives the response to one IPC request.
+ */
+public interface IpcResponseHandler {
+}

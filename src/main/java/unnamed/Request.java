@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A request sent over the live sharing IPC.
+ */
+public class Request {
+}

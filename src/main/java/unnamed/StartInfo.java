@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * How a live sharing session was started.
+ */
+public class StartInfo {
+}

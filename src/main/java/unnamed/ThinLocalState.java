@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The local state of a co-watching session.
+ */
+public class ThinLocalState {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Applies the updates of a co-watching session.
+ */
+public class UpdateProcessor {
+}
