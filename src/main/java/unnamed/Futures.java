@@ -83,4 +83,9 @@ public final class Futures {
         // All null values share the single ImmediateFuture.NULL instance.
         return value == null ? ImmediateFuture.NULL : new ImmediateFuture(value);
     }
+
+    /** An executor that runs the tasks handed to it one at a time, in order, on the given one. */
+    public static Executor sequential(Executor executor) {
+        return com.google.common.util.concurrent.MoreExecutors.newSequentialExecutor(executor);
+    }
 }
