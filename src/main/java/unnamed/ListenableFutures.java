@@ -1,0 +1,96 @@
+package unnamed;
+
+import com.google.common.util.concurrent.AsyncFunction;
+import com.google.common.util.concurrent.ForwardingListenableFuture;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
+import java.util.concurrent.Executor;
+
+/**
+ * A future with chaining steps. A step is any one-argument function object of the app (a
+ * Function2, a guava or java function, or another single-method callback); g and h are
+ * transformAsync and c is catching under their short names.
+ */
+public final class ListenableFutures extends ForwardingListenableFuture.SimpleForwardingListenableFuture {
+    private ListenableFutures(ListenableFuture delegate) {
+        super(delegate);
+    }
+
+    public static ListenableFutures from(ListenableFuture future) {
+        return future instanceof ListenableFutures ? (ListenableFutures) future : new ListenableFutures(future);
+    }
+
+    public static ListenableFutures d(ListenableFuture future) {
+        return from(future);
+    }
+
+    public static ListenableFutures wrap(ListenableFuture future) {
+        return from(future);
+    }
+
+    /** The function's result on this future's value. */
+    public final ListenableFutures transform(Object function, Executor executor) {
+        return from(Futures.transformAsync(this, value -> Futures.immediateFuture(apply(function, value)), executor));
+    }
+
+    /** The future that the function returns for this future's value. */
+    public final ListenableFutures transformAsync(Object function, Executor executor) {
+        return from(Futures.transformAsync(this, value -> (ListenableFuture) apply(function, value), executor));
+    }
+
+    /** This future, or the function's result on its failure when that is of the given type. */
+    public final ListenableFutures catching(Class type, Object function, Executor executor) {
+        return from(Futures.catchingAsync(this, type, failure -> Futures.immediateFuture(apply(function, failure)), executor));
+    }
+
+    public final ListenableFutures g(Object function, Executor executor) {
+        return transformAsync(function, executor);
+    }
+
+    public final ListenableFutures h(Object function, Executor executor) {
+        return transformAsync(function, executor);
+    }
+
+    public final ListenableFutures c(Class type, Object function, Executor executor) {
+        return catching(type, function, executor);
+    }
+
+    /** Calls the one-argument method of a function object; what it throws passes through as is. */
+    static Object apply(Object function, Object input) throws Exception {
+        if (function instanceof Function2) {
+            return ((Function2) function).apply(input);
+        }
+        if (function instanceof com.google.common.base.Function) {
+            return ((com.google.common.base.Function) function).apply(input);
+        }
+        if (function instanceof java.util.function.Function) {
+            return ((java.util.function.Function) function).apply(input);
+        }
+        if (function instanceof AsyncFunction) {
+            return ((AsyncFunction) function).apply(input);
+        }
+        for (Class<?> type = function.getClass(); type != null; type = type.getSuperclass()) {
+            for (Class<?> face : type.getInterfaces()) {
+                for (Method method : face.getMethods()) {
+                    if (Modifier.isAbstract(method.getModifiers()) && method.getParameterCount() == 1) {
+                        try {
+                            method.setAccessible(true);
+                            return method.invoke(function, input);
+                        } catch (InvocationTargetException e) {
+                            Throwable cause = e.getCause();
+                            if (cause instanceof Exception) {
+                                throw (Exception) cause;
+                            }
+                            throw (Error) cause;
+                        }
+                    }
+                }
+            }
+        }
+        throw new IllegalArgumentException("Not a function: " + function);
+    }
+}
