@@ -6,4 +6,10 @@ package unnamed;
 public interface StreamSelection {
     /** Whether no account is selected. */
     boolean isEmpty();
+
+    /** The namespace of the selected identity, such as youtube-direct or youtube-delegated. */
+    String namespace();
+
+    /** The identity that the selection acts for within its namespace, empty when none. */
+    String proxy();
 }

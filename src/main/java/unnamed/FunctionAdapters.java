@@ -1,0 +1,54 @@
+package unnamed;
+
+/**
+ * Wraps functions, callables and runnables so that they carry the caller's trace. This build
+ * keeps no traces, so each wrapper is the object it is given.
+ */
+public final class FunctionAdapters {
+    private FunctionAdapters() {
+    }
+
+    public static <T> T a(T function) {
+        return function;
+    }
+
+    public static <T> T d(T function) {
+        return function;
+    }
+
+    public static <T> T e(T function) {
+        return function;
+    }
+
+    public static <T> T i(T callable) {
+        return callable;
+    }
+
+    public static <T> T wrap(T runnable) {
+        return runnable;
+    }
+
+    public static <T> T wrapRunnable(T runnable) {
+        return runnable;
+    }
+
+    public static <T> T wrapCallable(T callable) {
+        return callable;
+    }
+
+    public static <T> T asCallable(T callable) {
+        return callable;
+    }
+
+    public static <T> T wrapAsyncCallable(T callable) {
+        return callable;
+    }
+
+    public static <T> T wrapFunction(T function) {
+        return function;
+    }
+
+    public static <T> T wrapAsyncFunction(T function) {
+        return function;
+    }
+}
