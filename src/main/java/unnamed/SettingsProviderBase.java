@@ -3,5 +3,4 @@ package unnamed;
 /**
  * Base of the classes that name a settings content provider's table by its content URI.
  */
-public abstract class SettingsProviderBase {
-}
+public abstract class SettingsProviderBase {}

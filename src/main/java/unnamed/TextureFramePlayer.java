@@ -87,7 +87,7 @@ public final class TextureFramePlayer implements AutoCloseable, FrameSource {
             }
             // These checks run after tracker.current has moved on. A rejected snapshot therefore
             // stays current in the tracker, while this.composition keeps the last accepted one.
-            if (!snapshot.getEffects().isEmpty()) {
+            if (!snapshot.getChildren().isEmpty()) {
                 throw new UnsupportedOperationException("TextureFramePlayer does not support top-level effects.");
             }
             if (snapshot.getClips().size() > 1) {
@@ -111,7 +111,7 @@ public final class TextureFramePlayer implements AutoCloseable, FrameSource {
             }
             this.composition = snapshot;
             // Effects come only from the single clip. No clip means no effects.
-            List expression = snapshot.getClips().isEmpty() ? EmptyList.INSTANCE : ((TimedNode) this.composition.getClips().elementIterator().next()).getEffects();
+            List expression = snapshot.getClips().isEmpty() ? EmptyList.INSTANCE : ((TimedNode) this.composition.getClips().elementIterator().next()).getChildren();
             FrameSinkConfig sink = this.frameSink;
             FrozenList newEffects = FrozenList.copyOf(expression);
             FrozenList appliedEffects = sink.appliedEffects;
@@ -152,7 +152,7 @@ public final class TextureFramePlayer implements AutoCloseable, FrameSource {
                     action = EffectUpdateAction.DO_NOTHING;
                 }
             }
-            FrameSinkConfig.LOG.newEntry().log("Effect update action: %s, appliedEffects=%d", action, newEffects.size());
+            FrameSinkConfig.LOG.atInfo().log("Effect update action: %s, appliedEffects=%d", action, newEffects.size());
             ListenableFuture done = FutureConstants.DONE;
             // Ordinal 1 deactivates, ordinal 2 updates each effect and refreshes every renderer,
             // and ordinal 3 activates and loads. Any other ordinal leaves the sink unchanged.
@@ -164,7 +164,7 @@ public final class TextureFramePlayer implements AutoCloseable, FrameSource {
                         // Only effects with a present future are loaded. Failures go to
                         // ErrorFallback. The guarded future is tracked in pendingFutures until the
                         // cleanup runs.
-                        EffectMap futuresByKey = (EffectMap) Collection$_EL.stream(newEffects).map(TransformFunction.pairWithSku).filter(PredicateSwitch.VALUE_PRESENT)
+                        EffectMap futuresByKey = (EffectMap) Collection$_EL.stream(newEffects).map(TransformFunction.pairWithFuture).filter(PredicateSwitch.VALUE_PRESENT)
                                 .collect(CollectorsUtil.toMap(TransformFunction.entryKey, TransformFunction.optionalFuture));
                         EffectExecutors executors = EffectExecutors.INSTANCE;
                         FrozenCollection futures = futuresByKey.valuesList();
@@ -180,7 +180,7 @@ public final class TextureFramePlayer implements AutoCloseable, FrameSource {
                     }
                 } else {
                     Collection$_EL.forEach(newEffects,
-                            new com.google.android.apps.youtube.embeddedplayer.service.ui.overlays.controlsoverlay.remoteloaded.g(sink,
+                            new com.google.android.apps.youtube.embeddedplayer.service.ui.overlays.controlsoverlay.remoteloaded.DispatchConsumer(sink,
                             19));
                     Collection$_EL.forEach(sink.renderers.values(), StaticActionConsumer.REFRESH);
                 }
@@ -191,7 +191,7 @@ public final class TextureFramePlayer implements AutoCloseable, FrameSource {
             sink.appliedEffects = newEffects;
             // Rebuilt from initialComposition, not the snapshot, highest priority first.
             // effectsByKey then drops keys whose handle is gone.
-            this.effects = (FrozenList) Collection$_EL.stream(this.initialComposition.getClips()).filter(PredicateSwitch.IS_TEXTURE_SEGMENT).map(TransformFunction.copyPlayer).sorted(REVERSE_INT_ORDER).collect(CollectorsUtil.TO_LIST);
+            this.effects = (FrozenList) Collection$_EL.stream(this.initialComposition.getClips()).filter(PredicateSwitch.IS_SPATIAL_ELEMENT).map(TransformFunction.copyPlayer).sorted(REVERSE_INT_ORDER).collect(CollectorsUtil.TO_LIST);
             this.effectsByKey.keySet().retainAll((Collection) Collection$_EL.stream(this.effects).map(TransformFunction.playerHandle).collect(CollectorsUtil.TO_LIST));
         }
     }
