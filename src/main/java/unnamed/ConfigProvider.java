@@ -18,6 +18,14 @@ public class ConfigProvider {
         this.defaults = defaults;
     }
 
+    /** The storage settings of the current config; null until the server sends them. */
+    public volatile StorageConfig storageConfig;
+
+    /** The current config snapshot; this provider holds its fields itself. */
+    public final ConfigProvider currentConfig() {
+        return this;
+    }
+
     /** A provider over remote flags that falls back to the given defaults. */
     public static ConfigProvider create(Object remoteFlags, Object defaults) {
         return new ConfigProvider(remoteFlags, defaults);

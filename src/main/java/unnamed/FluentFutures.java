@@ -25,6 +25,11 @@ public final class FluentFutures {
         com.google.common.util.concurrent.Futures.addCallback(future, callback, executor);
     }
 
+    /** Runs the callable on the executor; the future gives its result. */
+    public static ListenableFuture submit(java.util.concurrent.Callable callable, Executor executor) {
+        return com.google.common.util.concurrent.Futures.submit(callable, executor);
+    }
+
     /** Combines futures that must all succeed before the combining step runs. */
     public static com.google.common.util.concurrent.Futures.FutureCombiner whenAllSucceed(List futures) {
         return com.google.common.util.concurrent.Futures.whenAllSucceed(futures);
