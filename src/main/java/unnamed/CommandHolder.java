@@ -11,9 +11,10 @@ public final class CommandHolder {
         this.handler = parts.length > 0 ? parts[0] : null;
     }
 
-    public final Object current() {
+    /** The current account selection, which the first part holds or provides. */
+    public final StreamSelection current() {
         Object first = this.parts.length > 0 ? this.parts[0] : null;
-        return first instanceof unnamed.auwi ? ((unnamed.auwi) first).a() : first;
+        return (StreamSelection) (first instanceof unnamed.auwi ? ((unnamed.auwi) first).a() : first);
     }
 
     public final Object accountSelection() {

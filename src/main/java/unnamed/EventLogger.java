@@ -2,9 +2,9 @@ package unnamed;
 
 /** Gives the account selection that events are logged and streams are read under. */
 public interface EventLogger {
-    Object currentSelection();
+    StreamSelection currentSelection();
 
-    Object selectionFor(String name);
+    StreamSelection selectionFor(String name);
 
     String describe();
 
@@ -30,10 +30,10 @@ public interface EventLogger {
     static EventLogger create(android.content.Context context, String logSource) {
         return new EventLogger() {
             @Override
-            public Object currentSelection() { return null; }
+            public StreamSelection currentSelection() { return null; }
 
             @Override
-            public Object selectionFor(String name) { return null; }
+            public StreamSelection selectionFor(String name) { return null; }
 
             @Override
             public String describe() { return logSource; }

@@ -12,4 +12,9 @@ public interface StreamSelection {
 
     /** The identity that the selection acts for within its namespace, empty when none. */
     String proxy();
+
+    /** Whether an account is selected. */
+    default boolean isSignedIn() {
+        return !isEmpty();
+    }
 }

@@ -81,4 +81,29 @@ public final class F12AccountResolverTest {
         assertEquals(new AccountId(1), resolver.resolveAsync(selection("youtube-direct", "")).get());
         assertEquals(1, loads.get());
     }
+
+    @Test
+    public void delegatingProviderFollowsTheHeldSelection() {
+        StreamSelection[] held = {selection("youtube-direct", "")};
+        DelegatingAccountProvider provider = new DelegatingAccountProvider(new CommandHolder((auwi) () -> held[0]), null);
+        assertEquals(false, provider.isAnonymous());
+        held[0] = new StreamSelection() {
+            @Override
+            public boolean isEmpty() {
+                return true;
+            }
+
+            @Override
+            public String namespace() {
+                return "youtube-incognito";
+            }
+
+            @Override
+            public String proxy() {
+                return "";
+            }
+        };
+        assertTrue(provider.isAnonymous());
+        assertEquals(held[0], provider.currentSelection());
+    }
 }
