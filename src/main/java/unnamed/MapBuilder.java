@@ -16,6 +16,10 @@ public final class MapBuilder {
         return this;
     }
 
+    public MapBuilder putEntry(java.util.Map.Entry entry) {
+        return put(entry.getKey(), entry.getValue());
+    }
+
     public ImmutableMap build() {
         LinkedHashMap map = new LinkedHashMap();
         for (Object[] entry : this.entries) {

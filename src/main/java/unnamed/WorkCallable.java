@@ -80,8 +80,8 @@ public final class WorkCallable implements Callable {
                 return ContextInitializer.status();
             case 7: {
                 SharedPreferencesMigration sharedPreferencesMigration = (SharedPreferencesMigration) this.payload;
-                SharedPreferences.Editor edit = ((SharedPreferences) sharedPreferencesMigration.prefsProvider.a()).edit();
-                Iterator keyIterator = sharedPreferencesMigration.keys.t_2().k_2();
+                SharedPreferences.Editor edit = ((SharedPreferences) sharedPreferencesMigration.contextProvider.a()).edit();
+                Iterator keyIterator = sharedPreferencesMigration.migratedKeys.keySet().iterator();
                 while (keyIterator.hasNext()) {
                     edit.remove((String) keyIterator.next());
                 }
@@ -91,7 +91,7 @@ public final class WorkCallable implements Callable {
                 if (!edit.commit()) {
                     throw new IOException("Failed to clear the keys from SharedPreferences.");
                 }
-                sharedPreferencesMigration.keys = aggv.c;
+                sharedPreferencesMigration.migratedKeys = EffectProperties.EMPTY_MAP;
                 return null;
             }
             case 8:

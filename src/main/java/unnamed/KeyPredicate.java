@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Picks the SharedPreferences keys that a migration copies.
+ */
+public interface KeyPredicate {
+    boolean matches(String key);
+}
