@@ -39,11 +39,6 @@ final class ComponentProvider implements Provider {
         this.index = index;
     }
 
-    /** The application's component, which the application hands out as a Supplier. */
-    static Object fromContext(Context context) {
-        return Components.get(context, Object.class);
-    }
-
     /**
      * Handles indexes 0 to 99. get() routes 100 and above to its own switch before calling this.
      */

@@ -24,7 +24,7 @@ public class ShareLoggingReceiver extends BroadcastReceiver
 			{
 				if (!injected)
 				{
-					((ShareLoggingComponent) ComponentProvider.fromContext(context)).injectReceiver((ShareLoggingBroadcastReceiver) this);
+					((ShareLoggingComponent) Components.get(context, ShareLoggingComponent.class)).injectReceiver((ShareLoggingBroadcastReceiver) this);
 					injected = true;
 				}
 				return;

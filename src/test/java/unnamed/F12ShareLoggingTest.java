@@ -1,0 +1,46 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+
+import android.app.Application;
+import android.content.ComponentName;
+import android.content.Intent;
+
+import com.google.android.apps.youtube.app.common.command.androidshareintent.ShareLoggingBroadcastReceiver;
+
+import java.util.function.Supplier;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+/** The share-logging receiver is declared, and injects itself from the app's component once. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = F12ShareLoggingTest.ComponentApp.class)
+public final class F12ShareLoggingTest {
+    /** An application whose component injects share-logging receivers, counting them. */
+    public static final class ComponentApp extends Application implements Supplier<Object> {
+        int injected;
+
+        @Override
+        public Object get() {
+            return (ShareLoggingComponent) receiver -> injected++;
+        }
+    }
+
+    @Test
+    public void receiverIsDeclaredAndInjectedOnce() {
+        ComponentApp app = (ComponentApp) RuntimeEnvironment.getApplication();
+        assertFalse(app.getPackageManager().queryBroadcastReceivers(
+                new Intent().setClass(app, ShareLoggingBroadcastReceiver.class), 0).isEmpty());
+
+        ShareLoggingBroadcastReceiver receiver = new ShareLoggingBroadcastReceiver();
+        Intent chosen = new Intent().putExtra(Intent.EXTRA_CHOSEN_COMPONENT, new ComponentName("com.example", "Share"));
+        receiver.onReceive(app, chosen);
+        receiver.onReceive(app, new Intent());
+        assertEquals(1, app.injected);
+    }
+}
