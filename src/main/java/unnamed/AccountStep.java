@@ -6,8 +6,7 @@ import com.google.common.util.concurrent.ListenableFuture;
 import java.util.Map;
 
 /**
- * Finds the selection's account among the selected accounts; fails with SwitchException when the
- * selection names none of them.
+ * Matches a stream selection against accounts; fails with SwitchException when they differ.
  */
 public final class AccountStep implements com.google.common.util.concurrent.AsyncFunction {
     private final StreamSelection selection;
@@ -18,9 +17,19 @@ public final class AccountStep implements com.google.common.util.concurrent.Asyn
         this.kind = kind;
     }
 
+    /**
+     * Kind 13 checks that a changed-to account's key is the selection's; the other kinds look the
+     * selection's account up among the selected accounts.
+     */
     @Override
     public ListenableFuture apply(Object selected) throws SwitchException {
         AccountKey key = new AccountKey(AccountKeys.namespaceOf(this.selection), AccountKeys.proxyOf(this.selection));
+        if (this.kind == 13) {
+            if (!key.equals(selected)) {
+                throw new SwitchException("Account " + selected + " is not the selection " + key);
+            }
+            return Futures.immediateFuture(null);
+        }
         Object accountId = ((Map) selected).get(key);
         if (accountId == null) {
             throw new SwitchException("Selection " + key + " is not selected");

@@ -33,6 +33,21 @@ public class ActivityNavigator2 {
         this.right = second;
     }
 
+    /**
+     * The key of the selected account with this id, read from the selection service that left
+     * holds; fails when no selected account has the id.
+     */
+    public com.google.common.util.concurrent.ListenableFuture accountFor(com.google.apps.tiktok.account.AccountId accountId) {
+        return ListenableFutures.from(((ServiceHolder) this.left).loadSelection()).transform((Function2) selected -> {
+            for (Object entry : ((java.util.Map) selected).entrySet()) {
+                if (accountId.equals(((java.util.Map.Entry) entry).getValue())) {
+                    return ((java.util.Map.Entry) entry).getKey();
+                }
+            }
+            throw new IllegalStateException("No selected account " + accountId);
+        }, com.google.common.util.concurrent.MoreExecutors.directExecutor());
+    }
+
     /** Reports an exception caught on a thread. */
     public void reportException(Thread thread, Throwable throwable) {
         Log.e("ActivityNavigator2", "Exception on thread " + thread.getName(), throwable);

@@ -25,6 +25,11 @@ public final class FluentFutures {
         com.google.common.util.concurrent.Futures.addCallback(future, callback, executor);
     }
 
+    /** The future that the step returns for the input's value; the step is any one-argument function object. */
+    public static ListenableFuture i(ListenableFuture input, Object step, Executor executor) {
+        return ListenableFutures.from(input).transformAsync(step, executor);
+    }
+
     /** Runs the callable on the executor; the future gives its result. */
     public static ListenableFuture submit(java.util.concurrent.Callable callable, Executor executor) {
         return com.google.common.util.concurrent.Futures.submit(callable, executor);

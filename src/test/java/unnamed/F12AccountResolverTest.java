@@ -106,4 +106,20 @@ public final class F12AccountResolverTest {
         assertTrue(provider.isAnonymous());
         assertEquals(held[0], provider.currentSelection());
     }
+
+    @Test
+    public void accountChangeMustMatchTheCurrentSelection() throws Exception {
+        selectionSource.left = (ServiceHolder) () -> Futures.immediateFuture(Map.of(
+                new AccountKey("youtube-direct", ""), new AccountId(1), new AccountKey("youtube-delegated", "page"), new AccountId(2)));
+        StreamSelection[] current = {selection("youtube-delegated", "page")};
+        EventLogger logger = new DelegatingAccountProvider(new CommandHolder((auwi) () -> current[0]), null);
+        AccountChangeListener listener = new AccountChangeListener(logger, selectionSource);
+        assertEquals(null, listener.accept(new AccountId(2)).get());
+        try {
+            listener.accept(new AccountId(1)).get();
+            fail();
+        } catch (java.util.concurrent.ExecutionException e) {
+            assertTrue(e.getCause() instanceof SwitchException);
+        }
+    }
 }
