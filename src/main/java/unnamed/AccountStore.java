@@ -54,8 +54,11 @@ public class AccountStore {
         return Futures.immediateFailedFuture(new IllegalStateException("No account for " + accountId));
     }
 
-    /** The account of an identity; fails when the store has none for it. */
+    /** The account of an identity, which is a stream selection; fails when the store has none for it. */
     public AccountId getAccountId(Object identity) {
+        if (identity instanceof StreamSelection) {
+            return resolve((StreamSelection) identity);
+        }
         throw new IllegalStateException("No account for the identity " + identity);
     }
 }

@@ -122,4 +122,9 @@ public final class Futures {
             }
         }
     }
+
+    /** An executor that runs the tasks handed to it one at a time, in order, on the given one. */
+    public static Executor sequential(Executor executor) {
+        return com.google.common.util.concurrent.MoreExecutors.newSequentialExecutor(executor);
+    }
 }
