@@ -7,4 +7,6 @@ import java.util.Optional;
  */
 public interface MediaRouteActionSource extends MenuActionProvider, MenuActionVisibility {
     Optional getButton();
+
+    void bindRoute(RouteIconFactory route, int iconIndex);
 }

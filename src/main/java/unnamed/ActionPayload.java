@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Optional payload that a picture-in-picture remote action carries.
+ */
+public interface ActionPayload {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The flash state a capture reported.
+ */
+public interface CameraFlashInfo {
+    int getFlashState();
+}

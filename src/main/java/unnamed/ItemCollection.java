@@ -1,0 +1,9 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * An ordered collection of list items that a renderer shows.
+ */
+public interface ItemCollection extends List {
+}
