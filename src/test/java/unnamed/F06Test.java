@@ -1,0 +1,117 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import android.app.RemoteAction;
+import android.content.Context;
+
+import java.util.Arrays;
+import java.util.concurrent.ExecutionException;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** Part f06: the PiP remote action, the bedtime section list and the disposable future. */
+@RunWith(RobolectricTestRunner.class)
+public final class F06Test {
+    @Test
+    public void pipActionIsBuiltOnceAndDisabledWithoutCallback() {
+        Context context = RuntimeEnvironment.getApplication();
+        RemoteActionHolder withCallback = new RemoteActionHolder(context, android.R.drawable.ic_media_play,
+                android.R.string.ok, android.R.string.cancel, "unnamed.app.PLAY", null, () -> { });
+        RemoteAction action = withCallback.buildAction();
+        assertSame(action, withCallback.buildAction());
+        assertTrue(action.isEnabled());
+        assertEquals(context.getString(android.R.string.ok), action.getTitle().toString());
+        assertFalse(withCallback.getOptional().isPresent());
+
+        ActionPayload payload = new ActionPayload() { };
+        RemoteActionHolder noCallback = new RemoteActionHolder(context, android.R.drawable.ic_media_pause,
+                android.R.string.ok, android.R.string.cancel, "unnamed.app.PAUSE", payload, null);
+        assertFalse(noCallback.buildAction().isEnabled());
+        assertSame(payload, noCallback.getOptional().get());
+    }
+
+    @Test
+    public void sectionListFlattensSectionsAndBindingsExposeTheirItems() {
+        RendererRegistry registry = modelClass -> {
+            if (modelClass != SectionModel.class && modelClass != CardModel.class) {
+                throw new IllegalArgumentException(modelClass.getName());
+            }
+        };
+        CardModel card = new CardModel() { };
+        ItemCollection single = new SingleItemBinding(registry, card).getItems();
+        ListItemBinding listBinding = new ListItemBinding(registry);
+        listBinding.items.addAll(Arrays.asList("a", "b"));
+
+        SectionList contents = new SectionList();
+        contents.addSection(listBinding.getItems());
+        contents.addSection(new SimpleItemList());
+        contents.addSection(single);
+        assertEquals(Arrays.asList("a", "b", card), contents);
+        try {
+            contents.get(3);
+            fail();
+        } catch (IndexOutOfBoundsException expected) {
+        }
+        contents.clear();
+        assertTrue(contents.isEmpty());
+
+        ControllerState parent = new ControllerState(null);
+        BedtimeSnapshot snapshot = new BedtimeSnapshot(parent, new java.util.HashMap(), contents);
+        assertSame(parent, ControllerState.restore(snapshot));
+        assertEquals(null, ControllerState.restore(null));
+    }
+
+    /** A disposable handle that counts its disposals. */
+    private static final class CountingDisposable implements atuk {
+        int disposals;
+
+        @Override
+        public void dispose() {
+            disposals++;
+        }
+
+        @Override
+        public boolean f() {
+            return disposals > 0;
+        }
+    }
+
+    @Test
+    public void futureFollowsItsObserverAndDisposesOnCancel() throws Exception {
+        DisposableFuture value = new DisposableFuture();
+        new DelegatingObserver(value).tH("done");
+        assertEquals("done", value.get());
+
+        DisposableFuture failed = new DisposableFuture();
+        new DelegatingObserver(failed).b(new IllegalStateException("boom"));
+        try {
+            failed.get();
+            fail();
+        } catch (ExecutionException e) {
+            assertEquals("boom", e.getCause().getMessage());
+        }
+
+        // Cancelled after the subscription arrived: disposed once, by the cancel.
+        DisposableFuture cancelledLate = new DisposableFuture();
+        CountingDisposable late = new CountingDisposable();
+        new DelegatingObserver(cancelledLate).d(late);
+        cancelledLate.cancel(false);
+        cancelledLate.disposeDelegate();
+        assertEquals(1, late.disposals);
+
+        // Cancelled before the subscription arrived: disposed as soon as it arrives.
+        DisposableFuture cancelledEarly = new DisposableFuture();
+        cancelledEarly.cancel(false);
+        CountingDisposable early = new CountingDisposable();
+        new DelegatingObserver(cancelledEarly).d(early);
+        assertEquals(1, early.disposals);
+    }
+}
