@@ -4,7 +4,7 @@ package unnamed;
  * Holds the client settings that features read: the stream state it was built with, the current
  * one, and the bundle they came from.
  */
-public class LensSettings {
+public class LensSettings extends aths {
     public final Object streamState;
     public final Object currentState;
     public final Object bundle;

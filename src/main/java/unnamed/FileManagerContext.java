@@ -1,0 +1,69 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.google.common.util.concurrent.ListenableFuture;
+
+import java.util.concurrent.Executor;
+
+/**
+ * What the shared-file manager works with: the app context, the stored entries, the download
+ * controller, the error reporter, the optional instance id and the executor.
+ */
+public final class FileManagerContext {
+    public final Context context;
+    public final FileStorage storage;
+    public final DownloadController controller;
+    public final ErrorReporter2 reporter;
+    public final BooleanProvider optional;
+    public final Executor executor;
+
+    public FileManagerContext(Context context, FileStorage storage, DownloadController controller,
+            ErrorReporter2 reporter, BooleanProvider optional, Executor executor) {
+        this.context = context;
+        this.storage = storage;
+        this.controller = controller;
+        this.reporter = reporter;
+        this.optional = optional;
+        this.executor = executor;
+    }
+
+    /** Runs the step on the result of the future, on this context's executor. */
+    public ListenableFuture chainAsync(ListenableFuture future, AsyncFunction step) {
+        return FluentFutures.transformAsync(future, step, this.executor);
+    }
+
+    /** The stored status of one file; a file with no entry, or an unknown state, is NONE. */
+    public ListenableFuture fileStatus(FileInfo file) {
+        return FluentFutures.transform(this.storage.read(file.key), entry -> {
+            FileStatus status = entry == null ? null : FileStatus.fromNumber(((SharedFile) entry).state);
+            return status == null ? FileStatus.NONE : status;
+        }, this.executor);
+    }
+
+    /**
+     * Walks the group's files from index on, one at a time: once all are seen the group is FAILED
+     * if any file failed, else PENDING if any is still subscribed or downloading, else DOWNLOADED.
+     */
+    public ListenableFuture checkFileStatuses(DownloadedFileInfo group, boolean failed, boolean pending, int index, int total) {
+        if (index >= total) {
+            return Futures.immediateFuture(failed ? DownloadState.FAILED
+                    : pending ? DownloadState.PENDING : DownloadState.DOWNLOADED);
+        }
+        FileInfo file = group.files.get(index);
+        return chainAsync(fileStatus(file), new DownloadStatusCallback(this, file, group, failed, pending, index, total));
+    }
+
+    /**
+     * Subscribes the group's files from index on, one at a time: each gets a stored entry unless it
+     * has one. The first file that cannot be subscribed stops the walk with false.
+     */
+    public ListenableFuture subscribeFiles(DownloadedFileInfo group, int index, int total) {
+        if (index >= total) {
+            return Futures.immediateFuture(true);
+        }
+        FileKey key = group.files.get(index).key;
+        ListenableFuture reserved = chainAsync(this.storage.read(key), new TaskCallback(this, key, 7));
+        return chainAsync(reserved, new SubscribeRetryCallback(this, group, index, total));
+    }
+}
