@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Listener that the player controls are given; the controls overlay's remote delegate serves it.
+ */
+public interface PlayerControlsListener {
+}
