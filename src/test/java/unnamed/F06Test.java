@@ -9,7 +9,16 @@ import static org.junit.Assert.fail;
 import android.app.RemoteAction;
 import android.content.Context;
 
+import android.os.RemoteException;
+
+import com.google.android.apps.youtube.embeddedplayer.service.ui.overlays.controlsoverlay.remoteloaded.ControlsOverlayRemoteDelegate;
+import com.google.android.apps.youtube.embeddedplayer.service.ui.overlays.controlsoverlay.shared.ControlsOverlayPresenter;
+import com.google.android.libraries.youtube.innertube.model.media.VideoQuality;
+
+import java.lang.reflect.Proxy;
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
 import java.util.concurrent.ExecutionException;
 
 import org.junit.Test;
@@ -113,5 +122,47 @@ public final class F06Test {
         CountingDisposable early = new CountingDisposable();
         new DelegatingObserver(cancelledEarly).d(early);
         assertEquals(1, early.disposals);
+    }
+
+    /** A presenter that records each call as "name(args)", and fails every call once told to. */
+    private static ControlsOverlayPresenter recordingPresenter(List<String> calls, boolean[] failing) {
+        return (ControlsOverlayPresenter) Proxy.newProxyInstance(ControlsOverlayPresenter.class.getClassLoader(),
+                new Class[] {ControlsOverlayPresenter.class}, (proxy, method, args) -> {
+                    if (failing[0]) {
+                        throw new RemoteException("client gone");
+                    }
+                    calls.add(method.getName() + (args == null ? "()" : Arrays.toString(args)));
+                    return null;
+                });
+    }
+
+    @Test
+    public void controlsOverlayCallbacksReachThePresenterUnderItsNames() {
+        List<String> calls = new ArrayList<>();
+        boolean[] failing = {false};
+        ControlsOverlayRemoteDelegate delegate = new ControlsOverlayRemoteDelegate(recordingPresenter(calls, failing));
+        delegate.a();
+        delegate.r();
+        delegate.q(5L);
+        delegate.t(1200L, SeekSource.SEEK_SOURCE_SLIDE_ON_PLAYER);
+        VideoQuality quality = new VideoQuality();
+        quality.a = 720;
+        delegate.rf(quality);
+        delegate.x(true);
+        assertEquals(Arrays.asList("g()", "q()", "r[1200]", "A[720]", "y[true]"), calls);
+
+        // A failed remote call ends the callback without reaching the caller.
+        failing[0] = true;
+        delegate.b();
+        failing[0] = false;
+        // Once the delegate is cleared, callbacks do nothing.
+        delegate.delegate = null;
+        delegate.s(10L);
+        assertEquals(5, calls.size());
+        try {
+            new ControlsOverlayRemoteDelegate(null);
+            fail();
+        } catch (NullPointerException expected) {
+        }
     }
 }
