@@ -7,6 +7,11 @@ import com.google.android.apps.youtube.embeddedplayer.service.ui.watchlaterbutto
  */
 public class WatchLaterButton {
     public WatchLaterButtonData data;
+    public WatchLaterButtonListener listener;
+
+    public void setListener(WatchLaterButtonListener listener) {
+        this.listener = listener;
+    }
 
     public void setWatchLaterButtonData(WatchLaterButtonData data) {
         this.data = data;

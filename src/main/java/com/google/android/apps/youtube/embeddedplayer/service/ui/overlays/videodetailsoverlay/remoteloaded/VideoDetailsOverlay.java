@@ -5,6 +5,8 @@ import android.graphics.Bitmap;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 
+import com.google.android.apps.youtube.embeddedplayer.service.model.VideoDetails;
+
 import com.google.android.apps.youtube.embeddedplayer.service.ui.subscriptionnotificationbutton.model.SubscriptionNotificationButtonData;
 import com.google.android.apps.youtube.embeddedplayer.service.ui.subscriptionnotificationbutton.model.SubscriptionNotificationMenuData;
 
@@ -15,6 +17,8 @@ public class VideoDetailsOverlay extends FrameLayout {
     public final ImageView thumbnailView;
     public SubscriptionNotificationButtonData subscriptionNotificationButtonData;
     public SubscriptionNotificationMenuData subscriptionNotificationMenuData;
+    public VideoDetails videoDetails;
+    public VideoDetailsOverlayListener listener;
 
     public VideoDetailsOverlay(Context context) {
         super(context);
@@ -24,6 +28,19 @@ public class VideoDetailsOverlay extends FrameLayout {
 
     public void setThumbnail(Bitmap thumbnail) {
         thumbnailView.setImageBitmap(thumbnail);
+    }
+
+    /** The thumbnail under the name the controls overlay uses. */
+    public void setImage(Bitmap image) {
+        setThumbnail(image);
+    }
+
+    public void setVideoDetails(VideoDetails videoDetails) {
+        this.videoDetails = videoDetails;
+    }
+
+    public void setListener(VideoDetailsOverlayListener listener) {
+        this.listener = listener;
     }
 
     public void setSubscriptionNotificationButtonData(SubscriptionNotificationButtonData data) {

@@ -1,0 +1,8 @@
+package com.google.android.apps.youtube.embeddedplayer.service.ui.overlays.subtitlesoverlay.shared;
+
+/**
+ * Holds the subtitles overlay.
+ */
+public final class SubtitlesOverlayController {
+    public SubtitlesOverlay overlay;
+}
