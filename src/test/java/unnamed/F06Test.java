@@ -12,7 +12,23 @@ import android.content.Context;
 import android.os.RemoteException;
 
 import com.google.android.apps.youtube.embeddedplayer.service.ui.overlays.controlsoverlay.remoteloaded.ControlsOverlayRemoteDelegate;
+import com.google.android.apps.youtube.embeddedplayer.service.ui.overlays.controlsoverlay.remoteloaded.ControlsOverlayTask;
+import com.google.android.apps.youtube.embeddedplayer.service.ui.overlays.controlsoverlay.shared.AuxiliaryControls;
+import com.google.android.apps.youtube.embeddedplayer.service.ui.overlays.controlsoverlay.shared.SubscribeButton;
+import com.google.android.apps.youtube.embeddedplayer.service.ui.overlays.controlsoverlay.shared.SubscriptionNotificationButton;
+import com.google.android.apps.youtube.embeddedplayer.service.ui.overlays.controlsoverlay.shared.ShareButtonOverlay;
+import com.google.android.apps.youtube.embeddedplayer.service.ui.overlays.controlsoverlay.shared.TimeBarOverlay;
+import com.google.android.apps.youtube.embeddedplayer.service.ui.overlays.controlsoverlay.shared.ControlsOverlay;
+import com.google.android.apps.youtube.embeddedplayer.service.ui.overlays.controlsoverlay.shared.ControlsOverlayController;
+import com.google.android.apps.youtube.embeddedplayer.service.ui.overlays.controlsoverlay.shared.ControlsOverlayListenerStub;
 import com.google.android.apps.youtube.embeddedplayer.service.ui.overlays.controlsoverlay.shared.ControlsOverlayPresenter;
+import com.google.android.apps.youtube.embeddedplayer.service.ui.overlays.controlsoverlay.shared.QualityMenu;
+import com.google.android.apps.youtube.embeddedplayer.service.ui.overlays.controlsoverlay.shared.SubtitlesMenu;
+import com.google.android.apps.youtube.embeddedplayer.service.ui.overlays.hostappverificationerroroverlay.shared.HostAppVerificationErrorOverlayController;
+import com.google.android.apps.youtube.embeddedplayer.service.ui.overlays.hostappverificationerroroverlay.shared.HostAppVerificationErrorPresenter;
+import com.google.android.apps.youtube.embeddedplayer.service.ui.overlays.videodetailsoverlay.remoteloaded.VideoDetailsOverlay;
+import com.google.android.apps.youtube.embeddedplayer.service.ui.watchlaterbutton.remoteloaded.WatchLaterButton;
+import com.google.android.libraries.youtube.player.subtitles.model.SubtitleTrack;
 import com.google.android.libraries.youtube.innertube.model.media.VideoQuality;
 
 import java.lang.reflect.Proxy;
@@ -164,5 +180,69 @@ public final class F06Test {
             fail();
         } catch (NullPointerException expected) {
         }
+    }
+
+    /** A proxy of the interface that records "method:argument" for each call. */
+    private static <T> T recorder(Class<T> type, List<Object> calls) {
+        return type.cast(Proxy.newProxyInstance(type.getClassLoader(), new Class[] {type}, (proxy, method, args) -> {
+            calls.add(method.getName() + ":" + (args == null ? "" : args[0]));
+            return null;
+        }));
+    }
+
+    @Test
+    public void controlsOverlayTasksInstallOneDelegateAndForwardChoices() {
+        List<Object> overlayCalls = new ArrayList<>();
+        List<Object> qualityCalls = new ArrayList<>();
+        List<Object> subtitleCalls = new ArrayList<>();
+        ControlsOverlayController controller = new ControlsOverlayController(
+                recorder(ControlsOverlay.class, overlayCalls), recorder(QualityMenu.class, qualityCalls));
+        controller.subtitlesMenu = recorder(SubtitlesMenu.class, subtitleCalls);
+        controller.videoInfoOverlay = new VideoDetailsOverlay(RuntimeEnvironment.getApplication());
+        List<Object> unused = new ArrayList<>();
+        controller.auxiliaryControls = recorder(AuxiliaryControls.class, unused);
+        controller.subscribeButton = recorder(SubscribeButton.class, unused);
+        controller.subscriptionNotificationButton = recorder(SubscriptionNotificationButton.class, unused);
+        controller.secondaryOverlay = new WatchLaterButton();
+        controller.tertiaryOverlay = recorder(ShareButtonOverlay.class, unused);
+        controller.additionalOverlay = recorder(TimeBarOverlay.class, unused);
+
+        new ControlsOverlayTask(controller, recordingPresenter(new ArrayList<>(), new boolean[1]), 2).run();
+        ControlsOverlayRemoteDelegate delegate = controller.remoteDelegate;
+        assertEquals(Arrays.asList("setListener:" + delegate), overlayCalls);
+        assertEquals(Arrays.asList("setListener:" + delegate), qualityCalls);
+        assertSame(delegate, controller.videoInfoOverlay.listener);
+        assertSame(delegate, controller.secondaryOverlay.listener);
+        assertEquals(5, unused.size());
+
+        SubtitleTrack track = new SubtitleTrack();
+        new ControlsOverlayTask(controller, track, 1).run();
+        new ControlsOverlayTask(controller, "Title", 8).run();
+        assertEquals("setSelectedTrack:" + track, subtitleCalls.get(1));
+        assertEquals("setTitle:Title", overlayCalls.get(1));
+
+        // The pending flag is cleared only after the listener took the track.
+        ControlsOverlayListenerStub stub = new ControlsOverlayListenerStub();
+        List<SubtitleTrack> chosen = new ArrayList<>();
+        stub.subtitleTrackListener = chosen::add;
+        stub.subtitleTrackPending = true;
+        new ControlsOverlayTask(stub, track, 9).run();
+        assertEquals(Arrays.asList(track), chosen);
+        assertFalse(stub.subtitleTrackPending);
+        stub.subtitleTrackPending = true;
+        stub.subtitleTrackListener = t -> {
+            throw new IllegalStateException();
+        };
+        try {
+            new ControlsOverlayTask(stub, track, 9).run();
+            fail();
+        } catch (IllegalStateException expected) {
+        }
+        assertTrue(stub.subtitleTrackPending);
+
+        // Without an overlay, the host app verification task installs no delegate.
+        HostAppVerificationErrorOverlayController hostApp = new HostAppVerificationErrorOverlayController();
+        new ControlsOverlayTask(hostApp, new HostAppVerificationErrorPresenter() { }, 11).run();
+        assertEquals(null, hostApp.remoteDelegate);
     }
 }
