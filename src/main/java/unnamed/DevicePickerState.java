@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
 import android.content.IntentFilter;
 import android.os.Bundle;
 import android.text.TextUtils;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
 import android.media.Spatializer;
 import android.os.Looper;
 import android.os.SystemClock;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
 import android.accounts.Account;
 import android.app.Activity;
 import android.content.res.Resources;
@@ -37,7 +38,7 @@ public final class SwitchFunction implements ValueMapper {
                     Resources resources = controller.activity.getResources();
                     // running item id shared with mapToItems
                     int[] counter = {0};
-                    ImmutableListBuilder builder = ImmutableList.builder();
+                    ImmutableList.Builder builder = ImmutableList.builder();
                     // All ids come from one counter, in the order items are created, including
                     // those created inside mapToItems. No two items in the built list share an id.
                     builder.add(new LongItem(counter[0]++));
