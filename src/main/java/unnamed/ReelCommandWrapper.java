@@ -1,0 +1,51 @@
+package unnamed;
+
+/**
+ * Wraps the source of a reel command for its payload.
+ */
+public final class ReelCommandWrapper extends ahwd implements ahxr {
+    private static volatile ahxy parser;
+    public static final ReelCommandWrapper DEFAULT_INSTANCE = new ReelCommandWrapper();
+    public int bits;
+    public ReelSourceWrapper sourceWrapper;
+
+    static {
+        ahwd.registerDefaultInstance(ReelCommandWrapper.class, DEFAULT_INSTANCE);
+    }
+
+    private ReelCommandWrapper() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(ahwc method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1009\u0000", new Object[]{"bits", "sourceWrapper"});
+            case 3:
+                return new ReelCommandWrapper();
+            case 4:
+                return new ahvv(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6: {
+                ahxy result = parser;
+                if (result == null) {
+                    synchronized (ReelCommandWrapper.class) {
+                        result = parser;
+                        if (result == null) {
+                            result = new ahvw(DEFAULT_INSTANCE);
+                            parser = result;
+                        }
+                    }
+                }
+                return result;
+            }
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+}
