@@ -39,7 +39,7 @@ public final class MediaRouteActionPresenter extends Observable implements Media
     public final boolean castEnabled;
 
     static {
-        Logging.tag("MDX.MediaRouteActionBar");
+        Logger.tag("MDX.MediaRouteActionBar");
     }
 
     public MediaRouteActionPresenter(CastSettings castSettings, RemoteSessionStore remoteSessionStore, ViewLifecycle viewLifecycle, Scheduler scheduler, ClientInfo deviceRegistry, Context context, FeatureFlagsImpl featureFlags) {

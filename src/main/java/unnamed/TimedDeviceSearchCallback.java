@@ -19,7 +19,7 @@ public final class TimedDeviceSearchCallback implements DeviceSearchListener {
         // The limit is inclusive. Starting at 1000 ms, a poll at 4000 ms gives 3000 ≥ 3000 and
         // times out.
         if (owner.clock.millis() - startTime.toEpochMilli() >= toMillis) {
-            Logging.warn(DeviceSearchSession.TAG, "Timed out searching for devices.");
+            Logger.warn(DeviceSearchSession.TAG, "Timed out searching for devices.");
             owner.finishForCommand(command.id, false, Optional.empty());
             return;
         }
