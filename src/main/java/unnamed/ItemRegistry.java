@@ -1,0 +1,13 @@
+package unnamed;
+
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/**
+ * Items gathered by key: global items under their own key, the others in a set per group.
+ */
+public final class ItemRegistry {
+    public final Map globalItems = new LinkedHashMap();
+    public final Map itemsByGroup = new HashMap();
+}
