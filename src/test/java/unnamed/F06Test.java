@@ -1,0 +1,248 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import android.app.RemoteAction;
+import android.content.Context;
+
+import android.os.RemoteException;
+
+import com.google.android.apps.youtube.embeddedplayer.service.ui.overlays.controlsoverlay.remoteloaded.ControlsOverlayRemoteDelegate;
+import com.google.android.apps.youtube.embeddedplayer.service.ui.overlays.controlsoverlay.remoteloaded.ControlsOverlayTask;
+import com.google.android.apps.youtube.embeddedplayer.service.ui.overlays.controlsoverlay.shared.AuxiliaryControls;
+import com.google.android.apps.youtube.embeddedplayer.service.ui.overlays.controlsoverlay.shared.SubscribeButton;
+import com.google.android.apps.youtube.embeddedplayer.service.ui.overlays.controlsoverlay.shared.SubscriptionNotificationButton;
+import com.google.android.apps.youtube.embeddedplayer.service.ui.overlays.controlsoverlay.shared.ShareButtonOverlay;
+import com.google.android.apps.youtube.embeddedplayer.service.ui.overlays.controlsoverlay.shared.TimeBarOverlay;
+import com.google.android.apps.youtube.embeddedplayer.service.ui.overlays.controlsoverlay.shared.ControlsOverlay;
+import com.google.android.apps.youtube.embeddedplayer.service.ui.overlays.controlsoverlay.shared.ControlsOverlayController;
+import com.google.android.apps.youtube.embeddedplayer.service.ui.overlays.controlsoverlay.shared.ControlsOverlayListenerStub;
+import com.google.android.apps.youtube.embeddedplayer.service.ui.overlays.controlsoverlay.shared.ControlsOverlayPresenter;
+import com.google.android.apps.youtube.embeddedplayer.service.ui.overlays.controlsoverlay.shared.QualityMenu;
+import com.google.android.apps.youtube.embeddedplayer.service.ui.overlays.controlsoverlay.shared.SubtitlesMenu;
+import com.google.android.apps.youtube.embeddedplayer.service.ui.overlays.hostappverificationerroroverlay.shared.HostAppVerificationErrorOverlayController;
+import com.google.android.apps.youtube.embeddedplayer.service.ui.overlays.hostappverificationerroroverlay.shared.HostAppVerificationErrorPresenter;
+import com.google.android.apps.youtube.embeddedplayer.service.ui.overlays.videodetailsoverlay.remoteloaded.VideoDetailsOverlay;
+import com.google.android.apps.youtube.embeddedplayer.service.ui.watchlaterbutton.remoteloaded.WatchLaterButton;
+import com.google.android.libraries.youtube.player.subtitles.model.SubtitleTrack;
+import com.google.android.libraries.youtube.innertube.model.media.VideoQuality;
+
+import java.lang.reflect.Proxy;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.concurrent.ExecutionException;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** Part f06: the PiP remote action, the bedtime section list and the disposable future. */
+@RunWith(RobolectricTestRunner.class)
+public final class F06Test {
+    @Test
+    public void pipActionIsBuiltOnceAndDisabledWithoutCallback() {
+        Context context = RuntimeEnvironment.getApplication();
+        RemoteActionHolder withCallback = new RemoteActionHolder(context, android.R.drawable.ic_media_play,
+                android.R.string.ok, android.R.string.cancel, "unnamed.app.PLAY", null, () -> { });
+        RemoteAction action = withCallback.buildAction();
+        assertSame(action, withCallback.buildAction());
+        assertTrue(action.isEnabled());
+        assertEquals(context.getString(android.R.string.ok), action.getTitle().toString());
+        assertFalse(withCallback.getOptional().isPresent());
+
+        ActionPayload payload = new ActionPayload() { };
+        RemoteActionHolder noCallback = new RemoteActionHolder(context, android.R.drawable.ic_media_pause,
+                android.R.string.ok, android.R.string.cancel, "unnamed.app.PAUSE", payload, null);
+        assertFalse(noCallback.buildAction().isEnabled());
+        assertSame(payload, noCallback.getOptional().get());
+    }
+
+    @Test
+    public void sectionListFlattensSectionsAndBindingsExposeTheirItems() {
+        RendererRegistry registry = modelClass -> {
+            if (modelClass != SectionModel.class && modelClass != CardModel.class) {
+                throw new IllegalArgumentException(modelClass.getName());
+            }
+        };
+        CardModel card = new CardModel() { };
+        ItemCollection single = new SingleItemBinding(registry, card).getItems();
+        ListItemBinding listBinding = new ListItemBinding(registry);
+        listBinding.items.addAll(Arrays.asList("a", "b"));
+
+        SectionList contents = new SectionList();
+        contents.addSection(listBinding.getItems());
+        contents.addSection(new SimpleItemList());
+        contents.addSection(single);
+        assertEquals(Arrays.asList("a", "b", card), contents);
+        try {
+            contents.get(3);
+            fail();
+        } catch (IndexOutOfBoundsException expected) {
+        }
+        contents.clear();
+        assertTrue(contents.isEmpty());
+
+        ControllerState parent = new ControllerState(null);
+        BedtimeSnapshot snapshot = new BedtimeSnapshot(parent, new java.util.HashMap(), contents);
+        assertSame(parent, ControllerState.restore(snapshot));
+        assertEquals(null, ControllerState.restore(null));
+    }
+
+    /** A disposable handle that counts its disposals. */
+    private static final class CountingDisposable implements atuk {
+        int disposals;
+
+        @Override
+        public void dispose() {
+            disposals++;
+        }
+
+        @Override
+        public boolean f() {
+            return disposals > 0;
+        }
+    }
+
+    @Test
+    public void futureFollowsItsObserverAndDisposesOnCancel() throws Exception {
+        DisposableFuture value = new DisposableFuture();
+        new DelegatingObserver(value).tH("done");
+        assertEquals("done", value.get());
+
+        DisposableFuture failed = new DisposableFuture();
+        new DelegatingObserver(failed).b(new IllegalStateException("boom"));
+        try {
+            failed.get();
+            fail();
+        } catch (ExecutionException e) {
+            assertEquals("boom", e.getCause().getMessage());
+        }
+
+        // Cancelled after the subscription arrived: disposed once, by the cancel.
+        DisposableFuture cancelledLate = new DisposableFuture();
+        CountingDisposable late = new CountingDisposable();
+        new DelegatingObserver(cancelledLate).d(late);
+        cancelledLate.cancel(false);
+        cancelledLate.disposeDelegate();
+        assertEquals(1, late.disposals);
+
+        // Cancelled before the subscription arrived: disposed as soon as it arrives.
+        DisposableFuture cancelledEarly = new DisposableFuture();
+        cancelledEarly.cancel(false);
+        CountingDisposable early = new CountingDisposable();
+        new DelegatingObserver(cancelledEarly).d(early);
+        assertEquals(1, early.disposals);
+    }
+
+    /** A presenter that records each call as "name(args)", and fails every call once told to. */
+    private static ControlsOverlayPresenter recordingPresenter(List<String> calls, boolean[] failing) {
+        return (ControlsOverlayPresenter) Proxy.newProxyInstance(ControlsOverlayPresenter.class.getClassLoader(),
+                new Class[] {ControlsOverlayPresenter.class}, (proxy, method, args) -> {
+                    if (failing[0]) {
+                        throw new RemoteException("client gone");
+                    }
+                    calls.add(method.getName() + (args == null ? "()" : Arrays.toString(args)));
+                    return null;
+                });
+    }
+
+    @Test
+    public void controlsOverlayCallbacksReachThePresenterUnderItsNames() {
+        List<String> calls = new ArrayList<>();
+        boolean[] failing = {false};
+        ControlsOverlayRemoteDelegate delegate = new ControlsOverlayRemoteDelegate(recordingPresenter(calls, failing));
+        delegate.a();
+        delegate.r();
+        delegate.q(5L);
+        delegate.t(1200L, SeekSource.SEEK_SOURCE_SLIDE_ON_PLAYER);
+        VideoQuality quality = new VideoQuality();
+        quality.a = 720;
+        delegate.rf(quality);
+        delegate.x(true);
+        assertEquals(Arrays.asList("g()", "q()", "r[1200]", "A[720]", "y[true]"), calls);
+
+        // A failed remote call ends the callback without reaching the caller.
+        failing[0] = true;
+        delegate.b();
+        failing[0] = false;
+        // Once the delegate is cleared, callbacks do nothing.
+        delegate.delegate = null;
+        delegate.s(10L);
+        assertEquals(5, calls.size());
+        try {
+            new ControlsOverlayRemoteDelegate(null);
+            fail();
+        } catch (NullPointerException expected) {
+        }
+    }
+
+    /** A proxy of the interface that records "method:argument" for each call. */
+    private static <T> T recorder(Class<T> type, List<Object> calls) {
+        return type.cast(Proxy.newProxyInstance(type.getClassLoader(), new Class[] {type}, (proxy, method, args) -> {
+            calls.add(method.getName() + ":" + (args == null ? "" : args[0]));
+            return null;
+        }));
+    }
+
+    @Test
+    public void controlsOverlayTasksInstallOneDelegateAndForwardChoices() {
+        List<Object> overlayCalls = new ArrayList<>();
+        List<Object> qualityCalls = new ArrayList<>();
+        List<Object> subtitleCalls = new ArrayList<>();
+        ControlsOverlayController controller = new ControlsOverlayController(
+                recorder(ControlsOverlay.class, overlayCalls), recorder(QualityMenu.class, qualityCalls));
+        controller.subtitlesMenu = recorder(SubtitlesMenu.class, subtitleCalls);
+        controller.videoInfoOverlay = new VideoDetailsOverlay(RuntimeEnvironment.getApplication());
+        List<Object> unused = new ArrayList<>();
+        controller.auxiliaryControls = recorder(AuxiliaryControls.class, unused);
+        controller.subscribeButton = recorder(SubscribeButton.class, unused);
+        controller.subscriptionNotificationButton = recorder(SubscriptionNotificationButton.class, unused);
+        controller.secondaryOverlay = new WatchLaterButton();
+        controller.tertiaryOverlay = recorder(ShareButtonOverlay.class, unused);
+        controller.additionalOverlay = recorder(TimeBarOverlay.class, unused);
+
+        new ControlsOverlayTask(controller, recordingPresenter(new ArrayList<>(), new boolean[1]), 2).run();
+        ControlsOverlayRemoteDelegate delegate = controller.remoteDelegate;
+        assertEquals(Arrays.asList("setListener:" + delegate), overlayCalls);
+        assertEquals(Arrays.asList("setListener:" + delegate), qualityCalls);
+        assertSame(delegate, controller.videoInfoOverlay.listener);
+        assertSame(delegate, controller.secondaryOverlay.listener);
+        assertEquals(5, unused.size());
+
+        SubtitleTrack track = new SubtitleTrack();
+        new ControlsOverlayTask(controller, track, 1).run();
+        new ControlsOverlayTask(controller, "Title", 8).run();
+        assertEquals("setSelectedTrack:" + track, subtitleCalls.get(1));
+        assertEquals("setTitle:Title", overlayCalls.get(1));
+
+        // The pending flag is cleared only after the listener took the track.
+        ControlsOverlayListenerStub stub = new ControlsOverlayListenerStub();
+        List<SubtitleTrack> chosen = new ArrayList<>();
+        stub.subtitleTrackListener = chosen::add;
+        stub.subtitleTrackPending = true;
+        new ControlsOverlayTask(stub, track, 9).run();
+        assertEquals(Arrays.asList(track), chosen);
+        assertFalse(stub.subtitleTrackPending);
+        stub.subtitleTrackPending = true;
+        stub.subtitleTrackListener = t -> {
+            throw new IllegalStateException();
+        };
+        try {
+            new ControlsOverlayTask(stub, track, 9).run();
+            fail();
+        } catch (IllegalStateException expected) {
+        }
+        assertTrue(stub.subtitleTrackPending);
+
+        // Without an overlay, the host app verification task installs no delegate.
+        HostAppVerificationErrorOverlayController hostApp = new HostAppVerificationErrorOverlayController();
+        new ControlsOverlayTask(hostApp, new HostAppVerificationErrorPresenter() { }, 11).run();
+        assertEquals(null, hostApp.remoteDelegate);
+    }
+}
