@@ -1,0 +1,9 @@
+package unnamed;
+
+import java.util.concurrent.Executor;
+
+/**
+ * Where stream values and timed work are delivered; streams observe on it as on an executor.
+ */
+public interface WorkScheduler extends Executor {
+}
