@@ -1,9 +1,5 @@
 package unnamed;
 
-/**
- * The panel data that the player controls hand to their listeners.
- */
-public final class ControlsEvent {
-    public ControlsEvent() {
-    }
+/** The engagement panel data that ControlsListener.setPanelData hands to the controls and PiP. */
+public class ControlsEvent {
 }
