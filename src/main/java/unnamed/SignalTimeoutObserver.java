@@ -9,7 +9,7 @@ public final class SignalTimeoutObserver implements PlayerStateListener {
     public final atsv ticks;
 
     public SignalTimeoutObserver(LensSettings lensSettings) {
-        StartupConfig config = lensSettings.getConfig().e;
+        StartupConfig config = lensSettings.getConfig().startupConfig;
         // The timing comes from the config's bw value in seconds; a missing config falls back to
         // StartupConfig.DEFAULT_INSTANCE.
         ticks = subject.I((config == null ? StartupConfig.DEFAULT_INSTANCE : config).bw, TimeUnit.SECONDS).F();
