@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * An item of a feed list.
+ */
+public class FeedItem {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The parameters a panel controller is made with.
+ */
+public class PanelParams {
+}
