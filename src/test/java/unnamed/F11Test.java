@@ -16,9 +16,11 @@ import android.view.animation.Animation;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.fragment.app.FragmentActivity;
 
+import com.google.android.apps.youtube.app.watchwhile.backnavigation.WatchWhileOnBackPressedEvaluator;
 import com.google.android.libraries.youtube.innertube.model.WatchNextResponseModel;
 import com.google.common.util.concurrent.MoreExecutors;
 
+import java.lang.reflect.Proxy;
 import java.util.Optional;
 
 import org.junit.Test;
@@ -144,5 +146,36 @@ public final class F11Test {
         exitListener.onAnimationEnd(exit);
         assertFalse(state.exitInProgress);
         assertEquals(View.GONE, view.getVisibility());
+    }
+
+    @Test
+    public void panelListenersAndFeedPanelsFollowTheirRules() {
+        WatchWhileOnBackPressedEvaluator evaluator = new WatchWhileOnBackPressedEvaluator(null, null, null, null, null, null, null, null, null);
+        evaluator.activate(2);
+        DrawerListener backListener = new DrawerListener(evaluator, 0);
+        PanelState state = new PanelState();
+        state.open = true;
+        backListener.onPanelChanged(state);
+        assertEquals(2, evaluator.lastHandled());
+        state.open = false;
+        backListener.onPanelChanged(state);
+        assertFalse(evaluator.handleBackPress(2));
+        // In drawer mode an enabled holder without a layout is left alone.
+        DrawerHolder holder = new DrawerHolder();
+        holder.enabled = true;
+        new DrawerListener(holder, 1).onPanelChanged(state);
+
+        Object[] scope = {"first"};
+        EventBus bus = (EventBus) Proxy.newProxyInstance(EventBus.class.getClassLoader(), new Class[] {EventBus.class},
+                (proxy, method, args) -> method.getName().equals("getScope") ? scope[0] : null);
+        PresenterFactory factory = new PresenterFactory(new PanelFactoryProvider(), new PlayerHolder(), bus);
+        FeedItem item = new FeedItem();
+        PanelModelFactory first = (PanelModelFactory) factory.create(item, new PanelParams(), null);
+        scope[0] = "second";
+        PanelModelFactory second = (PanelModelFactory) factory.create(item, new PanelParams(), null);
+        assertSame(item, first.model);
+        assertEquals("first", first.scope);
+        assertEquals("second", second.scope);
+        assertNull(factory.create("not a feed item", new PanelParams(), null));
     }
 }
