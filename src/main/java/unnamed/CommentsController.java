@@ -50,7 +50,7 @@ public final class CommentsController implements LifecycleListener, Visibility, 
         ViewUtils.updateLayoutParams(loadingFrame, ViewUtils.heightParams(sheetHeight), ViewGroup.LayoutParams.class);
         RecyclerView recyclerView = (RecyclerView) view.findViewById(2131431022);
         LinearLayoutManager manager = new OverScrollLinearLayoutManager(null);
-        manager.ae(1);
+        manager.setOrientation(1);
         recyclerView.setLayoutManager(manager);
         CommentBottomSheet commentSheet = CommentBottomSheet.createWithHeight(sheetHeight);
         adapter = new ItemAdapter();

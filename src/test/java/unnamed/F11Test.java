@@ -9,6 +9,8 @@ import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.support.v7.widget.RecyclerView;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.view.animation.AlphaAnimation;
 import android.view.animation.Animation;
@@ -16,8 +18,10 @@ import android.view.animation.Animation;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.fragment.app.FragmentActivity;
 
+import com.google.android.apps.youtube.app.common.ui.stickyheaders.StickyHeaderContainer;
 import com.google.android.apps.youtube.app.watchwhile.backnavigation.WatchWhileOnBackPressedEvaluator;
 import com.google.android.libraries.youtube.innertube.model.WatchNextResponseModel;
+import com.google.android.libraries.youtube.rendering.ui.widget.loadingframe.LoadingFrameLayout;
 import com.google.common.util.concurrent.MoreExecutors;
 
 import java.lang.reflect.Proxy;
@@ -77,7 +81,12 @@ public final class F11Test {
         sheet.themeProvider = themes;
         int[] dismissed = {0};
         sheet.dismissListener = () -> dismissed[0]++;
-        CoordinatorLayout container = new CoordinatorLayout(activity);
+        // The sheet's container comes from the comments layout, by the ids CommentsController uses.
+        View sheetView = LayoutInflater.from(activity).inflate(2131625264, null);
+        CoordinatorLayout container = (CoordinatorLayout) sheetView.findViewById(2131431020);
+        assertTrue(sheetView.findViewById(2131431021) instanceof LoadingFrameLayout);
+        assertTrue(sheetView.findViewById(2131431022) instanceof RecyclerView);
+        assertTrue(sheetView.findViewById(2131431967) instanceof StickyHeaderContainer);
 
         sheet.showSheet(new CommentsManager(activity.getSupportFragmentManager()), container, "comments");
         shadowOf(Looper.getMainLooper()).idle();

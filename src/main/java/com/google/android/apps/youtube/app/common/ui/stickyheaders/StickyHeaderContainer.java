@@ -1,0 +1,14 @@
+package com.google.android.apps.youtube.app.common.ui.stickyheaders;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
+/**
+ * The frame over a list that its sticky header is shown in.
+ */
+public class StickyHeaderContainer extends FrameLayout {
+    public StickyHeaderContainer(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}
