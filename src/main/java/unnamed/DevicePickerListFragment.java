@@ -22,7 +22,7 @@ public final class DevicePickerListFragment extends ListFragmentBase {
         }
         View rootView = View.inflate(context, 2131624841, null);
         RecyclerView selectionRecyclerView = (RecyclerView) rootView.findViewById(R.id.device_picker_list);
-        LinearLayoutManager layoutManager = new LinearLayoutManager();
+        LinearLayoutManager layoutManager = new LinearLayoutManager(context);
         selectionRecyclerView.setAdapter(adapter);
         layoutManager.ao();
         selectionRecyclerView.setLayoutManager(layoutManager);
