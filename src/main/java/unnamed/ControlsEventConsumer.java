@@ -240,34 +240,34 @@ public final class ControlsEventConsumer implements ObjectConsumer {
             HeatMarkerPresenter heatMarkers = presenter.heatMarkerPresenter;
             float position = event.getCurrentPositionMs();
             float duration = event.getDurationMs();
-            ViewAlphaAnimator animator = heatMarkers.markerAnimator;
+            ViewAlphaAnimator animator = heatMarkers.heatView;
             if(animator != null) {
                // This is the fraction played. For example, 30000 ms of 120000 ms gives 0.25.
                float progress = position / duration;
                HeatMarkerView markerView = (HeatMarkerView)animator.view;
                // Progress outside (0, 1] leaves the marker's progress and highlight as they were.
                if(!(progress <= 0.0F) && !(progress > 1.0F)) {
-                  markerView.progress = progress;
+                  markerView.markerPosition = progress;
                   // find the segment that contains the current progress
                   float segmentEnd = 0.0F;
                   float segmentStart = 0.0F;
                   int highlighted = 0;
-                  for(Float width : (List<Float>)markerView.segmentWidths.get()) {
+                  for(Float width : (List<Float>)markerView.markerData.get()) {
                      float value = width;
                      segmentEnd += value;
-                     float current = markerView.progress;
+                     float current = markerView.markerPosition;
                      // Bounds are strict, so progress exactly on a segment edge matches nothing
                      // and the highlight falls back to index 0. For example, widths [0.2, 0.3,
                      // 0.5] at 0.25 highlight index 1.
                      if(segmentStart < current && segmentEnd > current) {
                         // indexOf returns the first equal width, so segments of the same width
                         // resolve to the earliest one.
-                        highlighted = ((List)markerView.segmentWidths.get()).indexOf(value);
+                        highlighted = ((List)markerView.markerData.get()).indexOf(value);
                         break;
                      }
                      segmentStart += value;
                   }
-                  markerView.highlightedIndex = highlighted;
+                  markerView.highlightIndex = highlighted;
                   markerView.invalidate();
                }
             }

@@ -8,6 +8,9 @@ import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Handler;
+import android.text.SpannedString;
+import android.view.LayoutInflater;
+import android.widget.FrameLayout;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
@@ -15,6 +18,8 @@ import android.widget.TextView;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -122,5 +127,37 @@ public final class F09ControlsTest {
         }
         assertEquals(new ContainerVersionInfo(new ContainerManifest(new byte[] {1}), "res", new FileGroup("g")),
                 new ContainerVersionInfo(new ContainerManifest(new byte[] {1}), "res", new FileGroup("g")));
+    }
+
+    @Test
+    public void animationCombinerRules() {
+        // Kind 3: a shown overlay's alpha is scaled down by the other's progress only while that one fades in.
+        assertEquals(0.6F, (Float) AnimationCombiner.FUNCTION_3.apply(1, 1, 0.25F, 0.8F), 1e-6F);
+        assertEquals(0.8F, (Float) AnimationCombiner.FUNCTION_3.apply(1, 0, 0.25F, 0.8F), 1e-6F);
+        assertEquals(0.0F, (Float) AnimationCombiner.FUNCTION_3.apply(2, 0, 0.25F, 0.8F), 1e-6F);
+        assertEquals(0.0F, (Float) AnimationCombiner.FUNCTION_3.apply(0, 1, 0.25F, 0.8F), 1e-6F);
+        // Kind 2: never while animating; otherwise true unless the first flag alone defers to the third.
+        assertFalse((Boolean) AnimationCombiner.FUNCTION_2.apply(false, false, true, AnimationStatus.IS_ANIMATING));
+        assertFalse((Boolean) AnimationCombiner.FUNCTION_2.apply(true, false, false, AnimationStatus.NOT_ANIMATING));
+        assertTrue((Boolean) AnimationCombiner.FUNCTION_2.apply(true, true, false, AnimationStatus.NOT_ANIMATING));
+        // Kind 1: minimal only when the first flag is set and the other two are not.
+        ProgressBarState full = new ProgressBarState(true, false);
+        assertEquals(new ProgressBarState(true, true), AnimationCombiner.FUNCTION_1.apply(full, true, false, false));
+        assertEquals(full, AnimationCombiner.FUNCTION_1.apply(full, true, true, false));
+        // Kind 0: the fullscreen engagement panel needs a fullscreen player and all three flags.
+        AnimationCombiner panel = new AnimationCombiner(0);
+        assertTrue((Boolean) panel.apply(PlayerState.WATCH_WHILE_FULLSCREEN, true, true, true));
+        assertFalse((Boolean) panel.apply(PlayerState.WATCH_WHILE_MAXIMIZED, true, true, true));
+        assertFalse((Boolean) panel.apply(PlayerState.WATCH_WHILE_FULLSCREEN, true, true, false));
+    }
+
+    @Test
+    public void iconTextRowsBindIconAndText() {
+        IconTextAdapter adapter = new IconTextAdapter(LayoutInflater.from(RuntimeEnvironment.getApplication()));
+        adapter.items.add(new IconText(android.R.drawable.ic_menu_info_details, new SpannedString("Info")));
+        assertEquals(1, adapter.getItemCount());
+        RecyclerView.ViewHolder holder = adapter.onCreateViewHolder(new FrameLayout(RuntimeEnvironment.getApplication()), 0);
+        adapter.onBindViewHolder(holder, 0);
+        assertEquals("Info", ((TextView) ((IconTextViewHolder) holder).textView).getText().toString());
     }
 }
