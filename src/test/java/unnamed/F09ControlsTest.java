@@ -21,6 +21,8 @@ import java.util.List;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.apps.youtube.app.player.overlay.transientoverlay.DefaultTransientOverlayController;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -159,5 +161,21 @@ public final class F09ControlsTest {
         RecyclerView.ViewHolder holder = adapter.onCreateViewHolder(new FrameLayout(RuntimeEnvironment.getApplication()), 0);
         adapter.onBindViewHolder(holder, 0);
         assertEquals("Info", ((TextView) ((IconTextViewHolder) holder).textView).getText().toString());
+    }
+
+    /** Hide-hold callbacks send fixed values whatever their argument; enabled passes through. */
+    @Test
+    public void transientOverlaysFollowHideHoldAndEnabled() {
+        DefaultTransientOverlayController controller = new DefaultTransientOverlayController();
+        List<Object> held = new ArrayList<>();
+        List<Object> enabled = new ArrayList<>();
+        controller.hideHeldEvent.subscribe((java.util.function.Consumer<Object>) held::add);
+        controller.enabledEvent.subscribe((java.util.function.Consumer<Object>) enabled::add);
+        ControlsListener listener = new TransientOverlayListener(controller);
+        listener.setHideHeld(false);
+        listener.releaseHideHold(true);
+        listener.setEnabled(false);
+        assertEquals(List.of(true, false), held);
+        assertEquals(List.of(false), enabled);
     }
 }
