@@ -34,6 +34,29 @@ public final class atuj implements atuk {
         return c(disposable);
     }
 
+    /** Adds a stream subscription, disposed once with the others. */
+    public boolean add(StreamSubscription subscription) {
+        return c(new atuk() {
+            private boolean disposed;
+
+            @Override
+            public void dispose() {
+                synchronized (this) {
+                    if (disposed) {
+                        return;
+                    }
+                    disposed = true;
+                }
+                subscription.dispose();
+            }
+
+            @Override
+            public synchronized boolean f() {
+                return disposed;
+            }
+        });
+    }
+
     /** Adds each disposable; all are disposed at once if this container already is. */
     public boolean e(atuk... disposables) {
         synchronized (this) {
