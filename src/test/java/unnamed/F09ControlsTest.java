@@ -13,6 +13,7 @@ import android.view.LayoutInflater;
 import android.widget.FrameLayout;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewStub;
 import android.widget.TextView;
 
 import java.time.Duration;
@@ -177,5 +178,25 @@ public final class F09ControlsTest {
         listener.setEnabled(false);
         assertEquals(List.of(true, false), held);
         assertEquals(List.of(false), enabled);
+    }
+
+    /** The lazy controls view inflates its stub once, fades with the resource duration and reports its states. */
+    @Test
+    public void lazyControlsInflateOnceAndFade() {
+        FrameLayout parent = new FrameLayout(RuntimeEnvironment.getApplication());
+        ViewStub stub = new ViewStub(RuntimeEnvironment.getApplication(), R.layout.icon_text_item);
+        stub.setId(R.id.lazy_controls_stub);
+        parent.addView(stub);
+        List<Integer> states = new ArrayList<>();
+        LazyControlsViewHolder holder = new LazyControlsViewHolder();
+        holder.setVisible(false);
+        holder.bindView(parent, (state, animator) -> states.add(state));
+        View inflated = parent.getChildAt(0);
+        assertTrue(inflated != stub);
+        holder.bindView(parent, (state, animator) -> states.add(-1));
+        holder.setVisible(false);
+        idle(300);
+        assertEquals(View.GONE, inflated.getVisibility());
+        assertEquals(List.of(ViewAlphaAnimator.HIDING, ViewAlphaAnimator.HIDDEN), states);
     }
 }
