@@ -7,10 +7,20 @@ import static org.junit.Assert.fail;
 
 import android.app.Activity;
 import android.graphics.Rect;
+import android.graphics.drawable.InsetDrawable;
+import android.os.Bundle;
 import android.os.Parcel;
+import android.os.RemoteException;
+import android.support.v4.app.FragmentActivity;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
 import android.os.Parcelable;
 
 import androidx.window.java.layout.WindowInfoTrackerCallbackAdapter;
+
+import com.google.android.apps.youtube.embeddedplayer.service.jar.client.EmbedsClient;
 
 import com.google.android.apps.youtube.app.common.csi.WatchUiActionLatencyLogger;
 import com.google.android.apps.youtube.app.watch.nextgenwatch.ui.FullscreenExitController;
@@ -35,7 +45,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Part f05: fold posture, applying watch requests, parcelable creators. */
+/** Part f05: fold posture, applying watch requests, parcelable creators, sheet and prewarm callbacks. */
 @RunWith(RobolectricTestRunner.class)
 public final class F05Test {
     /** Runs each task at once; delayed tasks wait until flush(). */
@@ -234,5 +244,61 @@ public final class F05Test {
             fail();
         } catch (ArrayIndexOutOfBoundsException expected) {
         }
+    }
+
+    /** A settings sheet with a plain content view. */
+    public static final class Sheet extends LifecycleBoundBase {
+        @Override
+        public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+            return new FrameLayout(inflater.getContext());
+        }
+    }
+
+    @Test
+    public void aSelectedSheetTakesSidePaddingOnceStarted() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        Sheet sheet = new Sheet();
+        sheet.onSelected(16);
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, sheet).commitNow();
+        assertEquals(16, sheet.contentView.getPaddingLeft());
+        assertEquals(16, sheet.contentView.getPaddingRight());
+        assertEquals(View.SCROLLBARS_OUTSIDE_INSET, sheet.contentView.getScrollBarStyle());
+        assertTrue(sheet.contentView.getBackground() instanceof InsetDrawable);
+    }
+
+    @Test
+    public void prewarmGoesOnlyToABoundLiveClient() {
+        List<String> sent = new ArrayList<>();
+        EmbedsClient client = new EmbedsClient();
+        DispatchingCallback prewarm = new DispatchingCallback("video-1", 3, 7);
+        // Unbound: reported, nothing sent.
+        prewarm.accept(client);
+        client.connection.binder.service = data -> sent.add(data.id + "#" + data.index);
+        prewarm.accept(client);
+        assertEquals(Arrays.asList("video-1#3"), sent);
+        // A remote failure is reported, not thrown.
+        client.connection.binder.service = data -> { throw new RemoteException(); };
+        prewarm.accept(client);
+        // A released client is skipped.
+        client.release();
+        prewarm.accept(client);
+        assertEquals(1, sent.size());
+    }
+
+    @Test
+    public void downloadSectionsScrollToTheirOwnIdentifiers() {
+        DownloadsPresenter presenter = new DownloadsPresenter();
+        new DispatchingCallback(presenter, 2, 1).accept(new SectionEvent("ignored without a controller"));
+        assertEquals(0, presenter.refreshes);
+        presenter.sectionController = new SectionController();
+        new DispatchingCallback(presenter, 2, 1).accept(new SectionEvent("downloads"));
+        assertEquals("downloads_page_downloads_item_section_identifier", presenter.sectionController.scrolledSection);
+        new DispatchingCallback(presenter, 9, 1).accept(new SectionEvent("other"));
+        assertEquals("downloads_page_recommendations_item_section_identifier", presenter.sectionController.scrolledSection);
+        // Section 1 updates without scrolling.
+        presenter.sectionController.scrolledSection = null;
+        new DispatchingCallback(presenter, 1, 1).accept(new SectionEvent("first"));
+        assertNull(presenter.sectionController.scrolledSection);
+        assertEquals(3, presenter.refreshes);
     }
 }

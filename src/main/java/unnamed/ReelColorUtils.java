@@ -1,0 +1,19 @@
+package unnamed;
+
+import android.content.Context;
+import android.util.TypedValue;
+
+/** Reads colours from the context's theme. */
+public final class ReelColorUtils {
+    private ReelColorUtils() {
+    }
+
+    /** The colour that the theme attribute gives, or 0 when the theme has none. */
+    public static int resolveColor(Context context, int attr) {
+        TypedValue value = new TypedValue();
+        if (!context.getTheme().resolveAttribute(attr, value, true)) {
+            return 0;
+        }
+        return value.resourceId != 0 ? context.getColor(value.resourceId) : value.data;
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Keeps a sectioned list's sections and the section it is scrolled to, for the list's view to
+ * show.
+ */
+public class SectionController {
+    public final List<Object> sections = new ArrayList<>();
+    public String scrolledSection;
+    public int scrollOffset;
+
+    /** Takes a section's new state, in place of the one of the same class, else as a new section. */
+    public final void update(Object section) {
+        for (int i = 0; i < this.sections.size(); i++) {
+            if (this.sections.get(i).getClass() == section.getClass()) {
+                this.sections.set(i, section);
+                return;
+            }
+        }
+        this.sections.add(section);
+    }
+
+    public final void scrollToSection(String identifier, int offset, Object callback) {
+        this.scrolledSection = identifier;
+        this.scrollOffset = offset;
+    }
+}
