@@ -7,6 +7,8 @@ import static org.junit.Assert.fail;
 
 import android.app.Activity;
 import android.graphics.Rect;
+import android.graphics.Outline;
+import android.graphics.drawable.GradientDrawable;
 import android.graphics.drawable.InsetDrawable;
 import android.os.Bundle;
 import android.os.Parcel;
@@ -45,7 +47,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Part f05: fold posture, applying watch requests, parcelable creators, sheet and prewarm callbacks. */
+/** Part f05: fold posture, applying watch requests, parcelable creators, sheet and prewarm callbacks, rounded corners. */
 @RunWith(RobolectricTestRunner.class)
 public final class F05Test {
     /** Runs each task at once; delayed tasks wait until flush(). */
@@ -300,5 +302,28 @@ public final class F05Test {
         new DispatchingCallback(presenter, 1, 1).accept(new SectionEvent("first"));
         assertNull(presenter.sectionController.scrolledSection);
         assertEquals(3, presenter.refreshes);
+    }
+
+    @Test
+    public void cornersScaleOnlyOnARealChangeAndTheOutlineHidesTheBottom() {
+        Activity activity = Robolectric.buildActivity(Activity.class).get();
+        ScopedHolder anchor = new ScopedHolder(null, 0);
+        RoundedCornerController corners = new RoundedCornerController(activity, anchor, anchor, anchor, null, null, null, new FeatureFlags());
+        corners.setCornerScale(0.5f);
+        assertEquals(0.0f, corners.cornerScale, 0.0f);
+        corners.cornerBackground = new GradientDrawable();
+        corners.setCornerScale(0.5f);
+        assertEquals(0.5f, corners.cornerScale, 0.0f);
+        corners.setCornerScale(0.505f);
+        assertEquals(0.5f, corners.cornerScale, 0.0f);
+
+        View panel = new View(activity);
+        panel.layout(0, 0, 300, 200);
+        Outline outline = new Outline();
+        new RoundedOutlineProvider(corners).getOutline(panel, outline);
+        Rect bounds = new Rect();
+        outline.getRect(bounds);
+        assertEquals(new Rect(0, 0, 300, 200 + corners.cornerRadiusPx), bounds);
+        assertEquals(corners.cornerRadiusPx * 0.5f, outline.getRadius(), 0.01f);
     }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The source of the player's events. */
+public interface PlayerEventSource {
+}
