@@ -95,7 +95,7 @@ public final class StreamConsumer implements ValueConsumer {
                 // A non-negative value records state 5 with the value as both bounds. A negative
                 // value resets the tracker, but only if state 5 is present.
                 if (floatValue >= 0.0f) {
-                    ((FoldableStatesMonitor) foldableTarget).stateTracker.add(new FoldState(5, floatValue, floatValue));
+                    ((FoldableStatesMonitor) foldableTarget).stateTracker.add(new FoldStateEntry(5, floatValue, floatValue));
                     return;
                 }
                 FoldableStatesMonitor foldableStatesMonitor = (FoldableStatesMonitor) foldableTarget;
