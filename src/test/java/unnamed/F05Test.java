@@ -47,7 +47,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Part f05: fold posture, applying watch requests, parcelable creators, sheet and prewarm callbacks, rounded corners. */
+/** Part f05: fold posture, applying watch requests, parcelable creators, sheet and prewarm callbacks, rounded corners, action cards. */
 @RunWith(RobolectricTestRunner.class)
 public final class F05Test {
     /** Runs each task at once; delayed tasks wait until flush(). */
@@ -325,5 +325,39 @@ public final class F05Test {
         outline.getRect(bounds);
         assertEquals(new Rect(0, 0, 300, 200 + corners.cornerRadiusPx), bounds);
         assertEquals(corners.cornerRadiusPx * 0.5f, outline.getRadius(), 0.01f);
+    }
+
+    @Test
+    public void anActionCardShowsItsActionOnlyWithAnEndpointAndRunsIt() {
+        Activity activity = Robolectric.buildActivity(Activity.class).get();
+        View card = LayoutInflater.from(activity).inflate(R.layout.action_card, null);
+        List<Object> executed = new ArrayList<>();
+        LensFeatureFlags commands = new LensFeatureFlags() {
+            @Override
+            public void execute(Object endpoint) {
+                executed.add(endpoint);
+            }
+        };
+        ActionCardPresenter presenter = new ActionCardPresenter(activity, new imageLoaderType(), commands, null, card);
+        View action = card.findViewById(R.id.action_card_action);
+
+        presenter.bindModel(null);
+        assertEquals(View.GONE, card.getVisibility());
+
+        ahvv builder = ActionCardModel.DEFAULT_INSTANCE.createBuilder();
+        presenter.bindModel((ActionCardModel) builder.build());
+        assertEquals(View.VISIBLE, card.getVisibility());
+        assertEquals(View.GONE, action.getVisibility());
+
+        ahvv withEndpoint = CardContent.DEFAULT_INSTANCE.createBuilder();
+        withEndpoint.copyOnWrite();
+        ((CardContent) withEndpoint.instance).presenceFlags = 1;
+        builder.copyOnWrite();
+        ((ActionCardModel) builder.instance).action = (CardContent) withEndpoint.build();
+        presenter.bindModel((ActionCardModel) builder.build());
+        assertEquals(View.VISIBLE, action.getVisibility());
+        action.performClick();
+        // A set bit with no endpoint stands for the default endpoint.
+        assertEquals(Arrays.asList(CardEndpoint.DEFAULT_INSTANCE), executed);
     }
 }

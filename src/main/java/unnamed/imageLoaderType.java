@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Loads the images that a card shows. */
+public class imageLoaderType {
+}
