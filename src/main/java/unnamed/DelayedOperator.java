@@ -8,11 +8,11 @@ import java.util.function.Function;
  * come within the wait.
  */
 public final class DelayedOperator implements Function<EventStream, EventSource> {
-    private final Scheduler2 wait;
+    private final DebounceWindow wait;
     private final TimeUnit unit;
     private final StreamScheduler delayScheduler;
 
-    public DelayedOperator(Scheduler2 wait, TimeUnit unit, StreamScheduler delayScheduler, int kind) {
+    public DelayedOperator(DebounceWindow wait, TimeUnit unit, StreamScheduler delayScheduler, int kind) {
         this.wait = wait;
         this.unit = unit;
         this.delayScheduler = delayScheduler;

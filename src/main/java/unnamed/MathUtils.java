@@ -59,7 +59,7 @@ public final class MathUtils {
     }
 
     /** The quiet time, in milliseconds, that a fold posture must hold before it is passed on. */
-    public static Scheduler2 defaultScheduler() {
-        return new Scheduler2(300L);
+    public static DebounceWindow defaultScheduler() {
+        return new DebounceWindow(300L);
     }
 }

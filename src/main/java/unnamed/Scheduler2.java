@@ -1,10 +1,11 @@
 package unnamed;
 
-/** The quiet time a value must stand before a debouncing stream passes it on. */
+/** Wraps a provider so that its value is fetched on first use and kept. */
 public final class Scheduler2 {
-    public final long waitUntil;
+    private Scheduler2() {
+    }
 
-    public Scheduler2(long waitUntil) {
-        this.waitUntil = waitUntil;
+    public static LazyValue lazy(auwi provider) {
+        return asur.b(provider);
     }
 }

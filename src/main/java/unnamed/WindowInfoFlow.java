@@ -31,7 +31,7 @@ public final class WindowInfoFlow implements StreamSource {
       EventStream layoutStream = EventStream.create(new WindowLayoutCallable(adapter, activity, executor, 3))
             .map(WindowLayoutMappers.TO_DISPLAY_FEATURES)
             .map(WindowLayoutMappers.TO_FOLD_STATE);
-      Scheduler2 scheduler = MathUtils.defaultScheduler();
+      DebounceWindow scheduler = MathUtils.defaultScheduler();
       TimeUnit unit = TimeUnit.MILLISECONDS;
       DeviceCapabilities.checkArgument(true, "waitUntil must be more than 0");
       unit.getClass();
