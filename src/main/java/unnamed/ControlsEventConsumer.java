@@ -318,7 +318,7 @@ public final class ControlsEventConsumer implements ObjectConsumer {
             if(controller.experimentConfig.getBoolean(45354077L)) {
                // If the color does not resolve, the background becomes 0, which is fully
                // transparent.
-               controller.scrimView.setBackground(new ColorDrawable(ReelColorUtils.resolveColor(controller.context, 2130970990).orElse(0)));
+               controller.scrimView.setBackground(new ColorDrawable(ReelColorUtils.findColorAttr(controller.context, 2130970990).orElse(0)));
                return;
             }
          } else {

@@ -178,7 +178,7 @@ public final class PromotedSparklesViewHolder {
         clickHandler.bind(bindContext.tracker, applicationContext, preconnectHints, adOverlayContainer, experimentFlags, callbacks, interceptor);
         // Falls back to 0 when the colour attribute cannot be resolved.
         impressionTracker.bind(trackingParams, applicationContext, adOverlayContainer, queryId,
-                ReelColorUtils.resolveColor(contentView.getContext(), 2130970954).orElse(0));
+                ReelColorUtils.findColorAttr(contentView.getContext(), 2130970954).orElse(0));
         visibilityHelper.bind(trackingParams, buttonRenderer, queryId);
     }
 

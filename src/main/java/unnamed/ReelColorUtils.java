@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 import android.util.TypedValue;
 
+import java.util.Optional;
+
 /** Reads colours from the context's theme. */
 public final class ReelColorUtils {
     private ReelColorUtils() {
@@ -10,10 +12,15 @@ public final class ReelColorUtils {
 
     /** The colour that the theme attribute gives, or 0 when the theme has none. */
     public static int resolveColor(Context context, int attr) {
+        return findColorAttr(context, attr).orElse(0);
+    }
+
+    /** The colour that the theme attribute gives, if the theme has it. */
+    public static Optional<Integer> findColorAttr(Context context, int attr) {
         TypedValue value = new TypedValue();
         if (!context.getTheme().resolveAttribute(attr, value, true)) {
-            return 0;
+            return Optional.empty();
         }
-        return value.resourceId != 0 ? context.getColor(value.resourceId) : value.data;
+        return Optional.of(value.resourceId != 0 ? context.getColor(value.resourceId) : value.data);
     }
 }
