@@ -8,8 +8,12 @@ import java.io.File;
 /**
  * Builds the on-device URI of a downloaded file under the app's files directory.
  */
-public final class UriBuilder {
+public class UriBuilder {
     private UriBuilder() {
+    }
+
+    /** For the classes that extend it; the argument is unused. */
+    public UriBuilder(byte[] unused) {
     }
 
     /**

@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Small string helpers.
+ */
+public final class TextUtil {
+    private TextUtil() {
+    }
+
+    /** The prefix followed by the number. */
+    public static String concat(int value, String prefix) {
+        return prefix + value;
+    }
+
+    /** True for null and for the empty string. */
+    public static boolean isEmpty(String text) {
+        return text == null || text.isEmpty();
+    }
+}
