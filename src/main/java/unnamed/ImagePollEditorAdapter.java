@@ -249,7 +249,7 @@ public final class ImagePollEditorAdapter extends AdapterBase {
     @Override
     public final void onBindViewHolder(ViewHolderBase vh, int pos) {
         // The add-option row only shows whether adding is currently allowed.
-        if (vh.viewType == 1) {
+        if (vh.getItemViewType() == 1) {
             vh.itemView.setEnabled(this.pollModel.isAddEnabled());
             return;
         }
