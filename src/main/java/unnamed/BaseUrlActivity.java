@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The shell activity that opens the app's links.
+ */
+public abstract class BaseUrlActivity extends ShellBaseActivity {
+}
