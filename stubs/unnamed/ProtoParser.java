@@ -49,6 +49,11 @@ public abstract class ProtoParser implements MessageLite {
         return message;
     }
 
+    public static ProtoParser parseFrom(ProtoParser defaultInstance, ProtoBytes bytes, ExtensionRegistryLite registry)
+            throws ahww {
+        return parseFrom(defaultInstance, bytes.toBytes(), registry);
+    }
+
     @SuppressWarnings("unchecked")
     public final <B extends MessageBuilder> B createBuilder() {
         return (B) dynamicMethod(MethodToInvoke.NEW_BUILDER, null, null);

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Arrays;
 
 /** Stand-in for protobuf's ByteString under its obfuscated name: an immutable run of bytes. */
-public final class ahuw {
+public final class ahuw extends ProtoBytes {
     public static final ahuw EMPTY = new ahuw(new byte[0]);
     private final byte[] bytes;
 
@@ -16,6 +16,7 @@ public final class ahuw {
         return new ahuw(bytes.clone());
     }
 
+    @Override
     public byte[] toBytes() {
         return bytes.clone();
     }

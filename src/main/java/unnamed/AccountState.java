@@ -7,4 +7,7 @@ public interface AccountState {
     boolean isSignedIn();
 
     boolean isPending();
+
+    /** The configuration loaded for the account. */
+    FlagConfig applicationComponent();
 }

@@ -204,17 +204,17 @@ public class DeviceStore {
      * Returns whatever get() yields on the submitted request. Every numbered wrapper below passes
      * false as bl.
      */
-    public final FlagTask getAsyncFlag(long n, boolean bl) {
+    public final FlagFuture getAsyncFlag(long n, boolean bl) {
         return this.taskDispatcher.queue().submit(new BooleanFlagRequest(n, bl)).get();
     }
 
-    public final FlagTask getAsyncBytesFlag(long n, byte[] arrby) {
+    public final FlagFuture getAsyncBytesFlag(long n, byte[] arrby) {
         // The trailing 0 here and 2 in getAsyncBytesFlagAlt are the only difference between the
         // two requests.
         return this.taskDispatcher.queue().submit(new BytesFlagRequest(n, arrby, 0)).get();
     }
 
-    public final FlagTask getAsyncBytesFlagAlt(long n, byte[] arrby) {
+    public final FlagFuture getAsyncBytesFlagAlt(long n, byte[] arrby) {
         return this.taskDispatcher.queue().submit(new BytesFlagRequest(n, arrby, 2)).get();
     }
 
@@ -262,15 +262,15 @@ public class DeviceStore {
      * The three getAsyncFlagMode methods differ only in the mode passed to IntFlagRequest: 0, 1 or
      * 2.
      */
-    public final FlagTask getAsyncFlagMode0(long l) {
+    public final FlagFuture getAsyncFlagMode0(long l) {
         return this.taskDispatcher.queue().submit(new IntFlagRequest(l, 0)).get();
     }
 
-    public final FlagTask getAsyncFlagMode1(long l) {
+    public final FlagFuture getAsyncFlagMode1(long l) {
         return this.taskDispatcher.queue().submit(new IntFlagRequest(l, 1)).get();
     }
 
-    public final FlagTask getAsyncFlagMode2(long l) {
+    public final FlagFuture getAsyncFlagMode2(long l) {
         return this.taskDispatcher.queue().submit(new IntFlagRequest(l, 2)).get();
     }
 
@@ -303,7 +303,7 @@ public class DeviceStore {
         return this.isFlag(45387855L);
     }
 
-    public final FlagTask getAsyncFlag45386054() {
+    public final FlagFuture getAsyncFlag45386054() {
         return this.getAsyncFlag(45386054L, false);
     }
 
@@ -442,11 +442,11 @@ public class DeviceStore {
         return this.getLong(45388339L);
     }
 
-    public final FlagTask getAsyncFlag45399869() {
+    public final FlagFuture getAsyncFlag45399869() {
         return this.getAsyncFlag(45399869L, false);
     }
 
-    public final FlagTask getAsyncFlag45388123() {
+    public final FlagFuture getAsyncFlag45388123() {
         return this.getAsyncFlag(45388123L, false);
     }
 
@@ -582,7 +582,7 @@ public class DeviceStore {
         return this.isFlag(45383649L);
     }
 
-    public final FlagTask getAsyncFlag45387413() {
+    public final FlagFuture getAsyncFlag45387413() {
         return this.getAsyncFlag(45387413L, false);
     }
 
@@ -661,7 +661,7 @@ public class DeviceStore {
         return this.isFlag(45368918L);
     }
 
-    public final FlagTask getAsyncFlag45389062() {
+    public final FlagFuture getAsyncFlag45389062() {
         return this.getAsyncFlag(45389062L, false);
     }
 
@@ -677,7 +677,7 @@ public class DeviceStore {
         return this.getLong(45369112L);
     }
 
-    public final FlagTask getAsyncFlag45354410() {
+    public final FlagFuture getAsyncFlag45354410() {
         return this.getAsyncFlag(45354410L, false);
     }
 
@@ -821,7 +821,7 @@ public class DeviceStore {
         return this.isFlag(45356970L);
     }
 
-    public final FlagTask getAsyncFlag45386718() {
+    public final FlagFuture getAsyncFlag45386718() {
         return this.getAsyncFlag(45386718L, false);
     }
 
@@ -841,27 +841,27 @@ public class DeviceStore {
         return this.isCachedFlag(45401666L);
     }
 
-    public final FlagTask getAsyncFlag45380174() {
+    public final FlagFuture getAsyncFlag45380174() {
         return this.getAsyncFlag(45380174L, false);
     }
 
-    public final FlagTask getAsyncFlag45370955() {
+    public final FlagFuture getAsyncFlag45370955() {
         return this.getAsyncFlag(45370955L, false);
     }
 
-    public final FlagTask getAsyncFlag45388111() {
+    public final FlagFuture getAsyncFlag45388111() {
         return this.getAsyncFlag(45388111L, false);
     }
 
-    public final FlagTask getAsyncFlag45386095() {
+    public final FlagFuture getAsyncFlag45386095() {
         return this.getAsyncFlag(45386095L, false);
     }
 
-    public final FlagTask getAsyncFlag45384521() {
+    public final FlagFuture getAsyncFlag45384521() {
         return this.getAsyncFlag(45384521L, false);
     }
 
-    public final FlagTask getAsyncFlag45381643() {
+    public final FlagFuture getAsyncFlag45381643() {
         return this.getAsyncFlag(45381643L, false);
     }
 

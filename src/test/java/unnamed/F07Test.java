@@ -1,7 +1,10 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import android.graphics.Bitmap;
 import android.os.RemoteException;
@@ -11,11 +14,16 @@ import com.google.android.apps.youtube.embeddedplayer.service.ui.preview.shared.
 import com.google.android.libraries.youtube.player.features.markers.sync.TimedSyncObserverImpl;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
 
-/** Part f07: timed marker sync (job 16) and preview callback forwarding (job 20). */
+/** Part f07: timed marker sync (job 16), preview callback forwarding (job 20), typed flag reads (job 53). */
+@RunWith(RobolectricTestRunner.class)
 public class F07Test {
 
     /** A stream whose values the test pushes to whoever is subscribed. */
@@ -130,5 +138,78 @@ public class F07Test {
         listener.onStart();
         assertNull(forwarder.delegate);
         assertEquals(4, client.calls.size());
+    }
+
+    private static FlagValue flag(int valueCase, Object value) {
+        ProtoBuilder builder = FlagValue.DEFAULT_INSTANCE.createBuilder();
+        builder.copyOnWrite();
+        FlagValue instance = (FlagValue) builder.instance;
+        instance.valueCase = valueCase;
+        instance.value = value;
+        return (FlagValue) builder.build();
+    }
+
+    private static DeviceStore store(FlagSnapshot config, TaskDispatcher dispatcher) {
+        AccountState account = new AccountState() {
+            @Override
+            public boolean isSignedIn() {
+                return true;
+            }
+
+            @Override
+            public boolean isPending() {
+                return false;
+            }
+
+            @Override
+            public FlagConfig applicationComponent() {
+                return new FlagConfig(config);
+            }
+        };
+        return new DeviceStore(account, dispatcher);
+    }
+
+    @Test
+    public void typedFlagReadsKeepTheirCaseAndFallBack() throws Exception {
+        Map<Long, FlagValue> values = new HashMap<>();
+        values.put(1L, flag(1, true));
+        values.put(2L, flag(2, 7L));
+        values.put(3L, flag(3, "on"));
+        // Stored values come back from the wire as the runtime parses them.
+        values.put(5L, (FlagValue) ProtoMessage.parseFrom(FlagValue.DEFAULT_INSTANCE,
+                flag(5, ProtoBytes.copyFrom(new byte[] {(byte) 0xff})).toByteArray(), null));
+        FlagSnapshot snapshot = new FlagSnapshot(values, new ProtoMap());
+        DeviceStore flags = store(snapshot, new TaskDispatcher());
+
+        assertTrue(flags.isFlag(1L));
+        assertEquals(7L, flags.getLong(2L));
+        assertEquals("on", flags.getStringFlag(3L));
+        // Another case gives the type's fallback, not a conversion; a missing key the default.
+        assertFalse(DeviceStore.readBoolean(snapshot, 2L, true));
+        assertTrue(DeviceStore.readBoolean(snapshot, 9L, true));
+        assertEquals(0.0, flags.getDouble(2L), 0.0);
+        assertEquals("", flags.getStringFlag(1L));
+        // Bytes that do not parse fall back to the default bytes, then to the default instance.
+        assertSame(ProtoFlag.DEFAULT_INSTANCE.getClass(), flags.getProtoFlag(5L, new byte[0]).getClass());
+        // Without a loaded configuration every read falls back.
+        assertFalse(store(null, new TaskDispatcher()).isFlag(1L));
+    }
+
+    @Test
+    public void asyncFlagReadsWaitForTheSnapshot() throws Exception {
+        TaskDispatcher dispatcher = new TaskDispatcher();
+        DeviceStore flags = store(null, dispatcher);
+        FlagFuture pending = flags.getAsyncFlag(1L, false);
+        FlagFuture mode = flags.getAsyncFlagMode1(2L);
+        assertFalse(pending.isDone());
+        assertFalse(flags.isCachedFlag(1L));
+
+        Map<Long, FlagValue> values = new HashMap<>();
+        values.put(1L, flag(1, true));
+        values.put(2L, flag(2, 42L));
+        dispatcher.load(new FlagSnapshot(values, new ProtoMap()));
+        assertEquals(true, pending.get());
+        assertEquals(42L, mode.get());
+        assertTrue(flags.isCachedFlag(1L));
     }
 }
