@@ -1,10 +1,58 @@
 package unnamed;
 
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.Optional;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.function.Consumer;
+
 /** The store of the app's entities by key, over a storage backend; only the component graph builds it. */
 public class EntityStore {
     public final Object backend;
 
     public EntityStore(Object backend) {
         this.backend = backend;
+    }
+
+    private final Map<String, Object> entities = new ConcurrentHashMap<>();
+    private final List<Watcher> watchers = new CopyOnWriteArrayList<>();
+
+    private static final class Watcher {
+        final String key;
+        final Consumer<Object> sink;
+
+        Watcher(String key, Consumer<Object> sink) {
+            this.key = key;
+            this.sink = sink;
+        }
+    }
+
+    /**
+     * The entity under the key as an Optional, now and after each change; empty while the key
+     * holds none.
+     */
+    public final EventStream observe(String key) {
+        return new EventStream(sink -> {
+            Watcher watcher = new Watcher(key, sink);
+            watchers.add(watcher);
+            sink.accept(Optional.ofNullable(entities.get(key)));
+            return () -> watchers.remove(watcher);
+        });
+    }
+
+    /** Stores the entity under the key, or removes the key's entity when it is null. */
+    public final void put(String key, Object entity) {
+        if (entity == null) {
+            entities.remove(key);
+        } else {
+            entities.put(key, entity);
+        }
+        for (Watcher watcher : new ArrayList<>(watchers)) {
+            if (watcher.key.equals(key)) {
+                watcher.sink.accept(Optional.ofNullable(entity));
+            }
+        }
     }
 }

@@ -267,6 +267,36 @@ public class EventStream extends EventSource {
         return lift(sink -> value -> executor.execute(() -> sink.accept(value)));
     }
 
+    /** Opens the source through the scheduler when it is an executor, else on the subscribing thread. */
+    public final EventStream subscribeOn(Object scheduler) {
+        if (!(scheduler instanceof Executor)) {
+            return this;
+        }
+        Executor executor = (Executor) scheduler;
+        return new EventStream(sink -> {
+            AtomicBoolean live = new AtomicBoolean(true);
+            List<StreamSubscription> opened = new ArrayList<>();
+            executor.execute(() -> {
+                synchronized (opened) {
+                    if (live.get()) {
+                        opened.add(open(sink));
+                    }
+                }
+            });
+            return () -> {
+                synchronized (opened) {
+                    live.set(false);
+                    opened.forEach(StreamSubscription::dispose);
+                }
+            };
+        });
+    }
+
+    /** The same as map: each value through the function. */
+    public final EventStream transform(Object function) {
+        return map(function);
+    }
+
     public final EventStream compose(Object transformer) {
         return from((EventSource) call(transformer, this));
     }

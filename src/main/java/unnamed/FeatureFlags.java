@@ -13,11 +13,11 @@ public class FeatureFlags {
 
     public final boolean isEnabled(String name) { return this.enabled.contains(name); }
     public final boolean isFlag(long flag) { return this.enabled.contains(flag); }
+    public final boolean isVisibilityOverrideEnabled() { return isEnabled("visibility_override"); }
     public final boolean isEnabled() { return false; }
     public final boolean isFeatureEnabled() { return false; }
     public final boolean isHidingEnabled() { return false; }
     public final boolean isLayoutResetEnabled() { return false; }
-    public final boolean isVisibilityOverrideEnabled() { return false; }
     public final boolean areChapterMarkersEnabled() { return false; }
     public static boolean includeErrorKind() { return false; }
     public static boolean largeFirstSection() { return false; }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.libraries.youtube.player.features.markers.entities.MarkersVisibilityOverrideObserver;
 import com.google.android.libraries.youtube.player.features.markers.sync.TimedSyncObserverImpl;
 
 /**
@@ -14,9 +15,26 @@ public final class MarkerEventCallback implements EventConsumer {
         this.target = target;
     }
 
+    public MarkerEventCallback(MarkersVisibilityOverrideObserver target, int kind) {
+        this.kind = kind;
+        this.target = target;
+    }
+
     @Override
     public final void accept(Object value) {
         switch (kind) {
+            case 0:
+                // The override applies while the video itself plays, not during an interstitial.
+                ((MarkersVisibilityOverrideObserver) target).overrideEnabled = value == PlaybackStateType.VIDEO_PLAYING;
+                return;
+            case 1:
+                // A new video drops the override of the one before.
+                if ((Boolean) value) {
+                    MarkersVisibilityOverrideObserver observer = (MarkersVisibilityOverrideObserver) target;
+                    observer.currentVideo = null;
+                    observer.refreshMarkers();
+                }
+                return;
             case 3: {
                 PlaybackTimeListener.TimeEvent event = (PlaybackTimeListener.TimeEvent) value;
                 ((TimedSyncObserverImpl) target).onPlaybackTimeChanged(event.state, event.position);

@@ -1,7 +1,17 @@
 package unnamed;
 
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
 /**
  * The events of a playback and the stores they are read from.
  */
 public class PlaybackEvents {
+    private static final Object NO_ACCOUNT = new Object();
+    private final Map<Object, EntityStore> stores = new ConcurrentHashMap<>();
+
+    /** The entity store of the account; a null account has a store of its own. */
+    public final EntityStore forAccount(Object account) {
+        return stores.computeIfAbsent(account == null ? NO_ACCOUNT : account, EntityStore::new);
+    }
 }

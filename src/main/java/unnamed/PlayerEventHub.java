@@ -5,9 +5,23 @@ package unnamed;
  */
 public class PlayerEventHub {
     private final Streams eventStreams;
+    private final EventStream videoStageEvents;
+    private final EventStream playbackStateEvents;
 
-    public PlayerEventHub(Streams eventStreams) {
+    public PlayerEventHub(Streams eventStreams, EventStream videoStageEvents, EventStream playbackStateEvents) {
         this.eventStreams = eventStreams;
+        this.videoStageEvents = videoStageEvents;
+        this.playbackStateEvents = playbackStateEvents;
+    }
+
+    /** Each stage a video reaches, as a VideoStageEvent. */
+    public final EventStream getVideoStageEvents() {
+        return videoStageEvents;
+    }
+
+    /** The playback's state, as a PlaybackStateType. */
+    public final EventStream getPlaybackStateEvents() {
+        return playbackStateEvents;
     }
 
     public final Streams getEventStreams() {

@@ -10,4 +10,9 @@ public final class StringUtils {
     public static String joinKey(String prefix, String name) {
         return prefix + ":" + name;
     }
+
+    /** The key of a named entity of a type: the same key as joinKey gives. */
+    public static String buildEntityKey(String prefix, String name) {
+        return joinKey(prefix, name);
+    }
 }

@@ -11,6 +11,8 @@ import android.os.RemoteException;
 
 import com.google.android.apps.youtube.embeddedplayer.service.ui.preview.service.PreviewCallbackForwarder;
 import com.google.android.apps.youtube.embeddedplayer.service.ui.preview.shared.PreviewController;
+import com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel;
+import com.google.android.libraries.youtube.player.features.markers.entities.MarkersVisibilityOverrideObserver;
 import com.google.android.libraries.youtube.player.features.markers.sync.TimedSyncObserverImpl;
 
 import java.util.ArrayList;
@@ -22,7 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Part f07: timed marker sync (job 16), preview callback forwarding (job 20), typed flag reads (job 53). */
+/** Part f07: timed and visibility-override marker observers (job 16), preview callback forwarding (job 20), typed flag reads (job 53). */
 @RunWith(RobolectricTestRunner.class)
 public class F07Test {
 
@@ -62,7 +64,7 @@ public class F07Test {
         Pushed time = new Pushed();
         Pushed video = new Pushed();
         TimedSyncObserverImpl sync = new TimedSyncObserverImpl(
-                new PlayerEventHub(new PlayerEventHub.Streams(time.stream, video.stream)), new CommandHolder());
+                new PlayerEventHub(new PlayerEventHub.Streams(time.stream, video.stream), EventStream.empty(), EventStream.empty()), new CommandHolder());
         RecordingObserver following = new RecordingObserver();
         RecordingObserver paused = new RecordingObserver();
         paused.state = 1;
@@ -88,6 +90,53 @@ public class F07Test {
         assertEquals(2000, sync.lastPosition);
         video.push(new VideoStageEvent(VideoStage.NEW, null, null));
         assertEquals(0, sync.lastPosition);
+    }
+
+    private static VideoStageEvent stage(VideoStage stage, String videoId) {
+        PlayerResponseModel response = new PlayerResponseModel(null);
+        response.videoId = videoId;
+        return new VideoStageEvent(stage, response, null);
+    }
+
+    @Test
+    public void visibilityOverrideMarkersFollowTheCurrentVideo() {
+        Pushed stages = new Pushed();
+        Pushed video = new Pushed();
+        FeatureFlags flags = new FeatureFlags();
+        PlaybackEvents events = new PlaybackEvents();
+        MarkerStore store = new MarkerStore();
+        MarkersVisibilityOverrideObserver observer = new MarkersVisibilityOverrideObserver(flags, events,
+                EventLogger.create(null, "test"),
+                new PlayerEventHub(new PlayerEventHub.Streams(EventStream.empty(), video.stream), stages.stream,
+                        EventStream.just(PlaybackStateType.VIDEO_PLAYING)),
+                new TaskScheduler(null, null, null, null, null, null, null), store);
+        List markers = List.of("chapter");
+        EntityStore entities = events.forAccount(null);
+
+        // With the feature off, starting subscribes to nothing.
+        observer.onStart(null);
+        stages.push(stage(VideoStage.PLAYBACK_LOADED, "a"));
+        assertNull(observer.currentVideoId);
+
+        flags.enable("visibility_override");
+        observer.onStart(null);
+        assertTrue(observer.overrideEnabled);
+        entities.put(observer.visibilityKey, new VisibilityOverrideEntity("a", markers));
+        assertSame(EmptyList.EMPTY, store.overrideMarkers);
+        stages.push(stage(VideoStage.PLAYBACK_LOADED, "a"));
+        assertSame(markers, store.overrideMarkers);
+
+        // Another video's override, or a new video, clears the markers.
+        entities.put(observer.visibilityKey, new VisibilityOverrideEntity("b", markers));
+        assertSame(EmptyList.EMPTY, store.overrideMarkers);
+        entities.put(observer.visibilityKey, new VisibilityOverrideEntity("a", markers));
+        assertSame(markers, store.overrideMarkers);
+        video.push(new VideoStageEvent(VideoStage.NEW, null, null));
+        assertSame(EmptyList.EMPTY, store.overrideMarkers);
+
+        observer.onStop(null);
+        entities.put(observer.visibilityKey, new VisibilityOverrideEntity("a", markers));
+        assertNull(observer.currentVideo);
     }
 
     private static final class RecordingController implements PreviewController {
