@@ -227,7 +227,9 @@ public class F07Test {
         // Stored values come back from the wire as the runtime parses them.
         values.put(5L, (FlagValue) ProtoMessage.parseFrom(FlagValue.DEFAULT_INSTANCE,
                 flag(5, ProtoBytes.copyFrom(new byte[] {(byte) 0xff})).toByteArray(), null));
-        FlagSnapshot snapshot = new FlagSnapshot(values, new ProtoMap());
+        ProtoMap entries = new ProtoMap();
+        entries.put(4L, FlagEntry.DEFAULT_INSTANCE);
+        FlagSnapshot snapshot = new FlagSnapshot(values, entries);
         DeviceStore flags = store(snapshot, new TaskDispatcher());
 
         assertTrue(flags.isFlag(1L));
@@ -240,6 +242,9 @@ public class F07Test {
         assertEquals("", flags.getStringFlag(1L));
         // Bytes that do not parse fall back to the default bytes, then to the default instance.
         assertSame(ProtoFlag.DEFAULT_INSTANCE.getClass(), flags.getProtoFlag(5L, new byte[0]).getClass());
+        // An entry's record is set only for a key the snapshot holds.
+        assertEquals(1, EntryRecordBuilder.buildRecord(snapshot, 4L).bitField0);
+        assertEquals(0, EntryRecordBuilder.buildRecord(snapshot, 3L).bitField0);
         // Without a loaded configuration every read falls back.
         assertFalse(store(null, new TaskDispatcher()).isFlag(1L));
     }
