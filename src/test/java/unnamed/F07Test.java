@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.graphics.Bitmap;
 import android.os.RemoteException;
+import android.widget.TextView;
 
 import com.google.android.apps.youtube.embeddedplayer.service.ui.preview.service.PreviewCallbackForwarder;
 import com.google.android.apps.youtube.embeddedplayer.service.ui.preview.shared.PreviewController;
@@ -23,8 +24,12 @@ import java.util.Map;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
-/** Part f07: timed and visibility-override marker observers (job 16), preview callback forwarding (job 20), typed flag reads (job 53). */
+/**
+ * Part f07: timed and visibility-override marker observers (job 16), preview callback forwarding
+ * (job 20), the image poll option counter (job 38), typed flag reads (job 53).
+ */
 @RunWith(RobolectricTestRunner.class)
 public class F07Test {
 
@@ -265,5 +270,18 @@ public class F07Test {
         assertEquals(true, pending.get());
         assertEquals(42L, mode.get());
         assertTrue(flags.isCachedFlag(1L));
+    }
+
+    @Test
+    public void pollOptionCounterShowsCountAgainstLimit() {
+        ImagePollOptionView option = new ImagePollOptionView(RuntimeEnvironment.getApplication());
+        TextView counter = new TextView(option.getContext());
+        counter.setId(2131429437);
+        option.addView(counter);
+        option.maxLength = 20;
+        option.updateCharacterCount(5);
+        assertEquals("5 / 20", counter.getText().toString());
+        option.updateCharacterCount(0);
+        assertEquals("", counter.getText().toString());
     }
 }
