@@ -68,6 +68,15 @@ public class ClientInfo extends ahwd implements ahxr {
         this.fifth = fifth;
     }
 
+    /** The client events recorded in this session, each with the time it was recorded at. */
+    public final java.util.List<java.util.Map.Entry<Long, ClientEvent>> recordedEvents =
+            new java.util.concurrent.CopyOnWriteArrayList<>();
+
+    /** Records a client event at the given time, in milliseconds. */
+    public void recordEvent(ClientEvent event, long timestampMillis) {
+        recordedEvents.add(java.util.Map.entry(timestampMillis, event));
+    }
+
     public void recordError(String message, Throwable throwable) {
         Log.e("ClientInfo", message, throwable);
     }

@@ -28,7 +28,8 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * Part f07: timed and visibility-override marker observers (job 16), preview callback forwarding
- * (job 20), the image poll option counter (job 38), typed flag reads (job 53).
+ * (job 20), the image poll option counter (job 38), typed flag reads (job 53), client updates of
+ * the blocks runtime (job 55).
  */
 @RunWith(RobolectricTestRunner.class)
 public class F07Test {
@@ -283,5 +284,35 @@ public class F07Test {
         assertEquals("5 / 20", counter.getText().toString());
         option.updateCharacterCount(0);
         assertEquals("", counter.getText().toString());
+    }
+
+    @Test
+    public void clientUpdatesAreRecordedAsClientEvents() throws Exception {
+        ClientInfo session = new ClientInfo((Object) null);
+        UpdateDispatcher dispatcher = new UpdateDispatcher((InstanceSupplier) () -> session,
+                System::currentTimeMillis, Runnable::run);
+
+        ProtoBuilder request = ClientUpdateRequest.DEFAULT_INSTANCE.createBuilder();
+        request.copyOnWrite();
+        ((ClientUpdateRequest) request.instance).valueCase = 9;
+        ((ClientUpdateRequest) request.instance).value = Case9Details.DEFAULT_INSTANCE;
+        // The request arrives serialized, as the runtime hands it to the proxy.
+        ClientUpdateRequest nested = (ClientUpdateRequest) ProtoMessage.parseFrom(ClientUpdateRequest.DEFAULT_INSTANCE,
+                ((ClientUpdateRequest) request.build()).toByteArray(), null);
+        dispatcher.applyRequest(nested, 100L);
+
+        request = ClientUpdateRequest.DEFAULT_INSTANCE.createBuilder();
+        request.copyOnWrite();
+        ((ClientUpdateRequest) request.instance).valueCase = 2;
+        ((ClientUpdateRequest) request.instance).value = Case2Details.DEFAULT_INSTANCE;
+        dispatcher.applyRequest((ClientUpdateRequest) request.build(), 200L);
+
+        assertEquals(2, session.recordedEvents.size());
+        ClientEvent first = session.recordedEvents.get(0).getValue();
+        assertEquals(100L, (long) session.recordedEvents.get(0).getKey());
+        assertEquals(8, first.valueCase);
+        assertEquals(9, ((NestedDetails) first.value).valueCase);
+        assertEquals(2, session.recordedEvents.get(1).getValue().valueCase);
+        assertEquals(200L, (long) session.recordedEvents.get(1).getKey());
     }
 }

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * The builder of a ClientEvent message.
+ */
+public final class ClientEventBuilder extends ahvv {
+    ClientEventBuilder() {
+        super(ClientEvent.DEFAULT_INSTANCE);
+    }
+}
