@@ -49,6 +49,23 @@ public abstract class ProtoParser implements MessageLite {
         return message;
     }
 
+    /**
+     * parseFrom for the blocks-runtime proxies, whose methods declare no exceptions: a parse failure
+     * reaches their caller as the same ahww, unchecked.
+     */
+    public static ProtoParser parseFromUnchecked(ProtoParser defaultInstance, byte[] bytes, ExtensionRegistryLite registry) {
+        try {
+            return parseFrom(defaultInstance, bytes, registry);
+        } catch (ahww e) {
+            throw ProtoParser.<RuntimeException>rethrow(e);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <E extends Throwable> E rethrow(Throwable e) throws E {
+        throw (E) e;
+    }
+
     public static ProtoParser parseFrom(ProtoParser defaultInstance, ProtoBytes bytes, ExtensionRegistryLite registry)
             throws ahww {
         return parseFrom(defaultInstance, bytes.toBytes(), registry);

@@ -27,7 +27,7 @@ public final class ByteStoreProxy extends InstanceProxy {
         switch (methodId) {
         case 1: {
             extensionRegistry = ExtensionRegistryLite.getGeneratedRegistry();
-            request = (ByteStoreKeyRequest) ProtoMessage.parseFrom(ByteStoreKeyRequest.DEFAULT_INSTANCE, data, extensionRegistry);
+            request = (ByteStoreKeyRequest) ProtoMessage.parseFromUnchecked(ByteStoreKeyRequest.DEFAULT_INSTANCE, data, extensionRegistry);
             Snapshot snapshot = ((ByteStore) ((DependencyProvider) source.randomProvider).get()).snapshot();
             MessageBuilder bldr = ByteStoreValueResponse.DEFAULT_INSTANCE.createBuilder();
             // A null snapshot and an absent key give the same reply: an empty response with bit 0
@@ -49,7 +49,7 @@ public final class ByteStoreProxy extends InstanceProxy {
         }
         case -764866051: {
             extensionRegistry = ExtensionRegistryLite.getGeneratedRegistry();
-            ByteStoreWriteRequest set = (ByteStoreWriteRequest) ProtoMessage.parseFrom(ByteStoreWriteRequest.DEFAULT_INSTANCE, data, extensionRegistry);
+            ByteStoreWriteRequest set = (ByteStoreWriteRequest) ProtoMessage.parseFromUnchecked(ByteStoreWriteRequest.DEFAULT_INSTANCE, data, extensionRegistry);
             byteStore = (ByteStore) ((DependencyProvider) source.randomProvider).get();
             // The write reports no result; the reply is always an empty message.
             byteStore.set(set.key, set.value.toByteArray());
@@ -57,7 +57,7 @@ public final class ByteStoreProxy extends InstanceProxy {
         }
         case 1862151975: {
             extensionRegistry = ExtensionRegistryLite.getGeneratedRegistry();
-            request = (ByteStoreKeyRequest) ProtoMessage.parseFrom(ByteStoreKeyRequest.DEFAULT_INSTANCE, data, extensionRegistry);
+            request = (ByteStoreKeyRequest) ProtoMessage.parseFromUnchecked(ByteStoreKeyRequest.DEFAULT_INSTANCE, data, extensionRegistry);
             byteStore = (ByteStore) ((DependencyProvider) source.randomProvider).get();
             // Reads membership from a new snapshot on each call, so it reflects the latest write.
             return BoolMessage.of(byteStore.snapshot().contains(request.key)).toByteArray();
@@ -94,7 +94,7 @@ public final class ByteStoreProxy extends InstanceProxy {
         final RuntimeStreamWriter writer = new RuntimeStreamWriter(callbackId);
         final RandomMessageSource src = source;
         ExtensionRegistryLite extensionRegistry = ExtensionRegistryLite.getGeneratedRegistry();
-        ByteStoreKeyRequest request = (ByteStoreKeyRequest) ProtoMessage.parseFrom(ByteStoreKeyRequest.DEFAULT_INSTANCE, data, extensionRegistry);
+        ByteStoreKeyRequest request = (ByteStoreKeyRequest) ProtoMessage.parseFromUnchecked(ByteStoreKeyRequest.DEFAULT_INSTANCE, data, extensionRegistry);
         Subscription localSub = ((ByteStore) ((DependencyProvider) src.randomProvider).get()).subscribe(request.key, new SubscriptionListener(request, writer));
         // subscribe may return null. In that case nothing is handed to the writer.
         if (localSub != null) {

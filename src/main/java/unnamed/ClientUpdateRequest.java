@@ -1,13 +1,17 @@
 package unnamed;
 
 /**
- * A client update that the blocks runtime hands in: value case 1 to 13 says which details it carries.
+ * A client update that the blocks runtime hands in: value case 1 to 13 says which details it carries,
+ * metadata when it happened.
  */
 public final class ClientUpdateRequest extends ahwd implements ahxr {
     private static volatile ahxy parser;
     public static final ClientUpdateRequest DEFAULT_INSTANCE = new ClientUpdateRequest();
     public int valueCase;
     public Object value;
+    public int bitField0;
+    /** When the update happened; bit 0 of bitField0 tells it is set. */
+    public ProtoTimestamp metadata;
 
     static {
         ahwd.registerDefaultInstance(ClientUpdateRequest.class, DEFAULT_INSTANCE);
@@ -24,7 +28,7 @@ public final class ClientUpdateRequest extends ahwd implements ahxr {
             case 1:
                 return null;
             case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\r\u0001\u0000\u0001\r\r\u0000\u0000\u0000\u0001\u003c\u0000\u0002\u003c\u0000\u0003\u003c\u0000\u0004\u003c\u0000\u0005\u003c\u0000\u0006\u003c\u0000\u0007\u003c\u0000\u0008\u003c\u0000\u0009\u003c\u0000\n\u003c\u0000\u000b\u003c\u0000\u000c\u003c\u0000\r\u003c\u0000", new Object[]{"value", "valueCase", Case1Details.class, Case2Details.class, Case3Details.class, Case4Details.class, Case5Details.class, Case6Details.class, Case7Details.class, Case8Details.class, Case9Details.class, Case10Details.class, Case11Details.class, Case12Details.class, Case13Details.class});
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u000e\u0001\u0001\u0001\u000e\u000e\u0000\u0000\u0000\u0001\u003c\u0000\u0002\u003c\u0000\u0003\u003c\u0000\u0004\u003c\u0000\u0005\u003c\u0000\u0006\u003c\u0000\u0007\u003c\u0000\u0008\u003c\u0000\u0009\u003c\u0000\n\u003c\u0000\u000b\u003c\u0000\u000c\u003c\u0000\r\u003c\u0000\u000e\u1009\u0000", new Object[]{"value", "valueCase", "bitField0", Case1Details.class, Case2Details.class, Case3Details.class, Case4Details.class, Case5Details.class, Case6Details.class, Case7Details.class, Case8Details.class, Case9Details.class, Case10Details.class, Case11Details.class, Case12Details.class, Case13Details.class, "metadata"});
             case 3:
                 return new ClientUpdateRequest();
             case 4:

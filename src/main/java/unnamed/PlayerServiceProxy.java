@@ -48,7 +48,7 @@ public final class PlayerServiceProxy extends InstanceProxy
                 writer = new RuntimeStreamWriter(callbackId);
                 target = service;
                 extensionregistrylite = ExtensionRegistryLite.getGeneratedRegistry();
-                request = (EmptyMessage) ProtoMessage.parseFrom(EmptyMessage.DEFAULT_INSTANCE,
+                request = (EmptyMessage) ProtoMessage.parseFromUnchecked(EmptyMessage.DEFAULT_INSTANCE,
                         payload, extensionregistrylite);
                 Object layoutStream = ((StateHolder) target.layoutStateProvider.get()).stream;
                 // Only the layout stream gets the BUFFER overflow strategy; the other three
@@ -67,7 +67,7 @@ public final class PlayerServiceProxy extends InstanceProxy
                 writer = new RuntimeStreamWriter(callbackId);
                 target = service;
                 extensionregistrylite = ExtensionRegistryLite.getGeneratedRegistry();
-                request = (EmptyMessage) ProtoMessage.parseFrom(EmptyMessage.DEFAULT_INSTANCE,
+                request = (EmptyMessage) ProtoMessage.parseFromUnchecked(EmptyMessage.DEFAULT_INSTANCE,
                         payload, extensionregistrylite);
                 Object updateStream = ((StateHolder) target.updateProvider.get()).stream;
                 CallbackDispatcher dispatcher = new CallbackDispatcher(writer, 12);
@@ -81,7 +81,7 @@ public final class PlayerServiceProxy extends InstanceProxy
                 writer = new RuntimeStreamWriter(callbackId);
                 target = service;
                 extensionregistrylite = ExtensionRegistryLite.getGeneratedRegistry();
-                request = (EmptyMessage) ProtoMessage.parseFrom(EmptyMessage.DEFAULT_INSTANCE,
+                request = (EmptyMessage) ProtoMessage.parseFromUnchecked(EmptyMessage.DEFAULT_INSTANCE,
                         payload, extensionregistrylite);
                 Object stateStream = ((StateHolder) target.stateProvider.get()).stream;
                 // The state stream uses ServiceStreamCallback, which also receives the service,
@@ -97,7 +97,7 @@ public final class PlayerServiceProxy extends InstanceProxy
                 writer = new RuntimeStreamWriter(callbackId);
                 target = service;
                 extensionregistrylite = ExtensionRegistryLite.getGeneratedRegistry();
-                request = (EmptyMessage) ProtoMessage.parseFrom(EmptyMessage.DEFAULT_INSTANCE,
+                request = (EmptyMessage) ProtoMessage.parseFromUnchecked(EmptyMessage.DEFAULT_INSTANCE,
                         payload, extensionregistrylite);
                 Object eventStream = ((StateHolder) target.eventProvider.get()).stream;
                 CallbackDispatcher dispatcher = new CallbackDispatcher(writer, 13);
@@ -148,7 +148,7 @@ public final class PlayerServiceProxy extends InstanceProxy
             case -1637335863:
             {
                 extensionregistrylite = ExtensionRegistryLite.getGeneratedRegistry();
-                LayoutStateRequest layoutRequest = (LayoutStateRequest) ProtoMessage.parseFrom(
+                LayoutStateRequest layoutRequest = (LayoutStateRequest) ProtoMessage.parseFromUnchecked(
                         LayoutStateRequest.DEFAULT_INSTANCE, payload, extensionregistrylite);
                 target = service;
                 MessageBase response;
@@ -199,7 +199,7 @@ public final class PlayerServiceProxy extends InstanceProxy
             case -273674961:
             {
                 extensionregistrylite = ExtensionRegistryLite.getGeneratedRegistry();
-                emptyRequest = (EmptyMessage) ProtoMessage.parseFrom(EmptyMessage.DEFAULT_INSTANCE, payload,
+                emptyRequest = (EmptyMessage) ProtoMessage.parseFromUnchecked(EmptyMessage.DEFAULT_INSTANCE, payload,
                         extensionregistrylite);
                 target = service;
                 final MessageBuilder messagebuilder = PlayerStateResponse.DEFAULT_INSTANCE.createBuilder();
@@ -215,7 +215,7 @@ public final class PlayerServiceProxy extends InstanceProxy
             case 1578688571:
             {
                 extensionregistrylite = ExtensionRegistryLite.getGeneratedRegistry();
-                emptyRequest = (EmptyMessage) ProtoMessage.parseFrom(EmptyMessage.DEFAULT_INSTANCE,
+                emptyRequest = (EmptyMessage) ProtoMessage.parseFromUnchecked(EmptyMessage.DEFAULT_INSTANCE,
                         payload, extensionregistrylite);
                 target = service;
                 final MessageBuilder messagebuilder = LayoutStateResponse.DEFAULT_INSTANCE.createBuilder();

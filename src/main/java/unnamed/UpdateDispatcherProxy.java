@@ -45,7 +45,7 @@ public final class UpdateDispatcherProxy extends InstanceProxy
             throw new IllegalArgumentException(TextUtil.concat(methodId, "No method found with identifier: "));
         }
         extensionregistrylite = ExtensionRegistryLite.getGeneratedRegistry();
-        ClientUpdateRequest request = (ClientUpdateRequest) ProtoMessage.parseFrom(ClientUpdateRequest.DEFAULT_INSTANCE, payload, extensionregistrylite);
+        ClientUpdateRequest request = (ClientUpdateRequest) ProtoMessage.parseFromUnchecked(ClientUpdateRequest.DEFAULT_INSTANCE, payload, extensionregistrylite);
         UpdateDispatcher target = dispatcher;
         // Bit 0 marks metadata as present. When the bit is set but metadata is null, the default
         // timestamp is converted instead. When the bit is clear, the clock's current time is used.
@@ -67,7 +67,7 @@ public final class UpdateDispatcherProxy extends InstanceProxy
             target.applyRequest(request, timestamp);
         } else
         {
-            target.executor.execute(FunctionAdapters.wrap(new DispatchRunnable(target, request, timestamp, 12)));
+            target.executor.execute(FunctionAdapters.wrap(new UpdateRunnable(target, request, timestamp, 12)));
         }
 
         final MessageBuilder responseBuilder = ClientUpdateResponse.DEFAULT_INSTANCE.createBuilder();

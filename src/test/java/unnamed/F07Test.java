@@ -286,33 +286,54 @@ public class F07Test {
         assertEquals("", counter.getText().toString());
     }
 
-    @Test
-    public void clientUpdatesAreRecordedAsClientEvents() throws Exception {
-        ClientInfo session = new ClientInfo((Object) null);
-        UpdateDispatcher dispatcher = new UpdateDispatcher((InstanceSupplier) () -> session,
-                System::currentTimeMillis, Runnable::run);
-
+    private static byte[] update(int valueCase, Object details, ProtoTimestamp at) {
         ProtoBuilder request = ClientUpdateRequest.DEFAULT_INSTANCE.createBuilder();
         request.copyOnWrite();
-        ((ClientUpdateRequest) request.instance).valueCase = 9;
-        ((ClientUpdateRequest) request.instance).value = Case9Details.DEFAULT_INSTANCE;
-        // The request arrives serialized, as the runtime hands it to the proxy.
-        ClientUpdateRequest nested = (ClientUpdateRequest) ProtoMessage.parseFrom(ClientUpdateRequest.DEFAULT_INSTANCE,
-                ((ClientUpdateRequest) request.build()).toByteArray(), null);
-        dispatcher.applyRequest(nested, 100L);
+        ClientUpdateRequest instance = (ClientUpdateRequest) request.instance;
+        instance.valueCase = valueCase;
+        instance.value = details;
+        if (at != null) {
+            instance.bitField0 |= 1;
+            instance.metadata = at;
+        }
+        return ((ClientUpdateRequest) request.build()).toByteArray();
+    }
 
-        request = ClientUpdateRequest.DEFAULT_INSTANCE.createBuilder();
-        request.copyOnWrite();
-        ((ClientUpdateRequest) request.instance).valueCase = 2;
-        ((ClientUpdateRequest) request.instance).value = Case2Details.DEFAULT_INSTANCE;
-        dispatcher.applyRequest((ClientUpdateRequest) request.build(), 200L);
+    @Test
+    public void updateProxyAppliesNestedUpdatesAtOnceAndQueuesTheRest() throws Exception {
+        ClientInfo session = new ClientInfo((Object) null);
+        List<Runnable> queued = new ArrayList<>();
+        UpdateDispatcherProxy proxy = new UpdateDispatcherProxy(new UpdateDispatcher(
+                (InstanceSupplier) () -> session, () -> 5000L, queued::add));
+        ProtoBuilder at = ProtoTimestamp.DEFAULT_INSTANCE.createBuilder();
+        at.copyOnWrite();
+        ((ProtoTimestamp) at.instance).seconds = 3;
+        ((ProtoTimestamp) at.instance).nanos = 250_000_000;
 
-        assertEquals(2, session.recordedEvents.size());
-        ClientEvent first = session.recordedEvents.get(0).getValue();
-        assertEquals(100L, (long) session.recordedEvents.get(0).getKey());
-        assertEquals(8, first.valueCase);
-        assertEquals(9, ((NestedDetails) first.value).valueCase);
+        byte[] reply = proxy.d(1820290358, update(2, Case2Details.DEFAULT_INSTANCE, null));
+        proxy.d(1820290358, update(13, Case13Details.DEFAULT_INSTANCE, (ProtoTimestamp) at.build()));
+        ClientUpdateResponse response = (ClientUpdateResponse) ProtoMessage.parseFrom(
+                ClientUpdateResponse.DEFAULT_INSTANCE, reply, null);
+        assertTrue(response.active);
+        // The nested case is recorded before the reply, at the request's own time; the other
+        // waits for the executor and takes the clock's time.
+        assertEquals(1, session.recordedEvents.size());
+        assertEquals(3250L, (long) session.recordedEvents.get(0).getKey());
+        ClientEvent nested = session.recordedEvents.get(0).getValue();
+        assertEquals(8, nested.valueCase);
+        assertEquals(13, ((NestedDetails) nested.value).valueCase);
+        queued.get(0).run();
+        assertEquals(5000L, (long) session.recordedEvents.get(1).getKey());
         assertEquals(2, session.recordedEvents.get(1).getValue().valueCase);
-        assertEquals(200L, (long) session.recordedEvents.get(1).getKey());
+
+        assertTrue(proxy.c(1820290358));
+        assertFalse(proxy.c(1));
+        try {
+            proxy.d(1, new byte[0]);
+            throw new AssertionError("an unknown id is served");
+        } catch (IllegalArgumentException expected) {
+            assertEquals("No method found with identifier: 1", expected.getMessage());
+        }
+        assertTrue(proxy.a(1820290358, new byte[0]).isDone());
     }
 }
