@@ -1,16 +1,32 @@
 package unnamed;
 
+import android.content.Context;
 import android.support.v4.app.FragmentActivity;
 
 /**
  * The activity that hosts the app's fragments and dialogs.
  */
-public class FragmentHost extends FragmentActivity {
+public class FragmentHost extends FragmentActivity implements ContextHost {
     /** The step that the host's current flow has reached. */
     public int state;
 
     /** Returns the fragment added under the tag, or null. */
     public Object findFragmentByTag(String tag) {
         return getSupportFragmentManager().findFragmentByTag(tag);
+    }
+
+    /**
+     * The activity's own step once its context is available: this activity keeps no activity
+     * results to restore, so there is nothing to do.
+     */
+    @Override
+    public void _lambda$new$2$androidx_activity_ComponentActivity(Context context) {
+    }
+
+    /**
+     * The fragment host's step once the context is available: the support activity attaches its
+     * fragments in onCreate, so there is nothing to do here.
+     */
+    public void _lambda$init$3$android_support_v4_app_FragmentActivity(Context context) {
     }
 }

@@ -55,9 +55,4 @@ public abstract class ShellBaseActivity extends FragmentHost implements Injectin
 
     @Override
     public abstract void inject();
-
-    /** The base step: a shell keeps no activity results to restore, so it has nothing to do. */
-    @Override
-    public void _lambda$new$2$androidx_activity_ComponentActivity(Context context) {
-    }
 }
