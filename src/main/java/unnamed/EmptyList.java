@@ -2,9 +2,13 @@ package unnamed;
 
 /** The empty frozen list. */
 public final class EmptyList extends FrozenList {
-    public static final EmptyList INSTANCE = new EmptyList();
+    public static final EmptyList INSTANCE = new EmptyList(new Object[0]);
+    public static final EmptyList EMPTY = INSTANCE;
 
-    private EmptyList() {
-        super(new Object[0]);
+    public final int count;
+
+    public EmptyList(Object[] items) {
+        super(items.clone());
+        this.count = items.length;
     }
 }

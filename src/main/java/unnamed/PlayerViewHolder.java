@@ -7,7 +7,17 @@ import java.util.Map;
 public class PlayerViewHolder {
     public final Map<String, Long> ticks = new LinkedHashMap<>();
 
-    public final void tick(String name) {
-        this.ticks.put(name, System.currentTimeMillis());
+    public long startTime;
+
+    public void tick(String name) {
+        recordTick(name, System.currentTimeMillis());
+    }
+
+    public void recordTick(String name, long timeMillis) {
+        this.ticks.put(name, timeMillis);
+    }
+
+    public void setStartTime(long timeMillis) {
+        this.startTime = timeMillis;
     }
 }

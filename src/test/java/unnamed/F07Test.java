@@ -1,0 +1,339 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import android.graphics.Bitmap;
+import android.os.RemoteException;
+import android.widget.TextView;
+
+import com.google.android.apps.youtube.embeddedplayer.service.ui.preview.service.PreviewCallbackForwarder;
+import com.google.android.apps.youtube.embeddedplayer.service.ui.preview.shared.PreviewController;
+import com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel;
+import com.google.android.libraries.youtube.player.features.markers.entities.MarkersVisibilityOverrideObserver;
+import com.google.android.libraries.youtube.player.features.markers.sync.TimedSyncObserverImpl;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * Part f07: timed and visibility-override marker observers (job 16), preview callback forwarding
+ * (job 20), the image poll option counter (job 38), typed flag reads (job 53), client updates of
+ * the blocks runtime (job 55).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class F07Test {
+
+    /** A stream whose values the test pushes to whoever is subscribed. */
+    private static final class Pushed {
+        final List<EventConsumer> sinks = new ArrayList<>();
+        final EventStream stream = EventStream.create((java.util.function.Consumer<EventConsumer>) sinks::add);
+
+        void push(Object value) {
+            for (EventConsumer sink : new ArrayList<>(sinks)) {
+                sink.accept(value);
+            }
+        }
+    }
+
+    private static final class RecordingObserver extends MarkerSyncObserver {
+        final List<String> calls = new ArrayList<>();
+
+        @Override
+        public void start(long position) {
+            calls.add("start " + position);
+        }
+
+        @Override
+        public void stop() {
+            calls.add("stop");
+        }
+
+        @Override
+        public void updateTime(long position) {
+            calls.add("time " + position);
+        }
+    }
+
+    @Test
+    public void timedSyncForwardsPositionsWhileStarted() {
+        Pushed time = new Pushed();
+        Pushed video = new Pushed();
+        TimedSyncObserverImpl sync = new TimedSyncObserverImpl(
+                new PlayerEventHub(new PlayerEventHub.Streams(time.stream, video.stream), EventStream.empty(), EventStream.empty()), new CommandHolder());
+        RecordingObserver following = new RecordingObserver();
+        RecordingObserver paused = new RecordingObserver();
+        paused.state = 1;
+        sync.observers.put("following", following);
+        sync.observers.put("paused", paused);
+
+        sync.onStart(null);
+        time.push(new PlaybackTimeListener.TimeEvent(2, 1000));
+        time.push(new PlaybackTimeListener.TimeEvent(2, 1000));
+        time.push(new PlaybackTimeListener.TimeEvent(4, 3000));
+        time.push(new PlaybackTimeListener.TimeEvent(1, 2000));
+        sync.onStop(null);
+        time.push(new PlaybackTimeListener.TimeEvent(2, 5000));
+        sync.onStart(null);
+
+        // A repeated position and states 4 and 5 are not forwarded; an observer in state 1 is
+        // skipped; after stop no position arrives, and a restart resumes from the last one.
+        assertEquals(List.of("start 0", "time 1000", "time 2000", "stop", "start 2000"), following.calls);
+        assertEquals(List.of("start 0", "stop", "start 2000"), paused.calls);
+        assertEquals(2000, sync.lastPosition);
+
+        video.push(new VideoStageEvent(VideoStage.PLAYBACK_LOADED, null, null));
+        assertEquals(2000, sync.lastPosition);
+        video.push(new VideoStageEvent(VideoStage.NEW, null, null));
+        assertEquals(0, sync.lastPosition);
+    }
+
+    private static VideoStageEvent stage(VideoStage stage, String videoId) {
+        PlayerResponseModel response = new PlayerResponseModel(null);
+        response.videoId = videoId;
+        return new VideoStageEvent(stage, response, null);
+    }
+
+    @Test
+    public void visibilityOverrideMarkersFollowTheCurrentVideo() {
+        Pushed stages = new Pushed();
+        Pushed video = new Pushed();
+        FeatureFlags flags = new FeatureFlags();
+        PlaybackEvents events = new PlaybackEvents();
+        MarkerStore store = new MarkerStore();
+        MarkersVisibilityOverrideObserver observer = new MarkersVisibilityOverrideObserver(flags, events,
+                EventLogger.create(null, "test"),
+                new PlayerEventHub(new PlayerEventHub.Streams(EventStream.empty(), video.stream), stages.stream,
+                        EventStream.just(PlaybackStateType.VIDEO_PLAYING)),
+                new TaskScheduler(null, null, null, null, null, null, null), store);
+        List markers = List.of("chapter");
+        EntityStore entities = events.forAccount(null);
+
+        // With the feature off, starting subscribes to nothing.
+        observer.onStart(null);
+        stages.push(stage(VideoStage.PLAYBACK_LOADED, "a"));
+        assertNull(observer.currentVideoId);
+
+        flags.enable("visibility_override");
+        observer.onStart(null);
+        assertTrue(observer.overrideEnabled);
+        entities.put(observer.visibilityKey, new VisibilityOverrideEntity("a", markers));
+        assertSame(EmptyList.EMPTY, store.overrideMarkers);
+        stages.push(stage(VideoStage.PLAYBACK_LOADED, "a"));
+        assertSame(markers, store.overrideMarkers);
+
+        // Another video's override, or a new video, clears the markers.
+        entities.put(observer.visibilityKey, new VisibilityOverrideEntity("b", markers));
+        assertSame(EmptyList.EMPTY, store.overrideMarkers);
+        entities.put(observer.visibilityKey, new VisibilityOverrideEntity("a", markers));
+        assertSame(markers, store.overrideMarkers);
+        video.push(new VideoStageEvent(VideoStage.NEW, null, null));
+        assertSame(EmptyList.EMPTY, store.overrideMarkers);
+
+        observer.onStop(null);
+        entities.put(observer.visibilityKey, new VisibilityOverrideEntity("a", markers));
+        assertNull(observer.currentVideo);
+    }
+
+    private static final class RecordingController implements PreviewController {
+        final List<String> calls = new ArrayList<>();
+        boolean fail;
+
+        private void record(String call) throws RemoteException {
+            calls.add(call);
+            if (fail) {
+                throw new RemoteException("client gone");
+            }
+        }
+
+        @Override
+        public void onStart() throws RemoteException {
+            record("start");
+        }
+
+        @Override
+        public void onStop() throws RemoteException {
+            record("stop");
+        }
+
+        @Override
+        public void onClose() throws RemoteException {
+            record("close");
+        }
+
+        @Override
+        public void onFrame(Bitmap frame) throws RemoteException {
+            record("frame");
+        }
+    }
+
+    @Test
+    public void previewEventsReachTheClientAndRemoteFailuresStayThere() {
+        RecordingController client = new RecordingController();
+        PreviewCallbackForwarder forwarder = new PreviewCallbackForwarder(client);
+        PreviewEventListener listener = forwarder;
+        listener.onStart();
+        listener.onFrame(null);
+        client.fail = true;
+        listener.onStop();
+        listener.onClose();
+        assertEquals(List.of("start", "frame", "stop", "close"), client.calls);
+
+        forwarder.delegate = null;
+        listener.onStart();
+        assertNull(forwarder.delegate);
+        assertEquals(4, client.calls.size());
+    }
+
+    private static FlagValue flag(int valueCase, Object value) {
+        ProtoBuilder builder = FlagValue.DEFAULT_INSTANCE.createBuilder();
+        builder.copyOnWrite();
+        FlagValue instance = (FlagValue) builder.instance;
+        instance.valueCase = valueCase;
+        instance.value = value;
+        return (FlagValue) builder.build();
+    }
+
+    private static DeviceStore store(FlagSnapshot config, TaskDispatcher dispatcher) {
+        AccountState account = new AccountState() {
+            @Override
+            public boolean isSignedIn() {
+                return true;
+            }
+
+            @Override
+            public boolean isPending() {
+                return false;
+            }
+
+            @Override
+            public FlagConfig applicationComponent() {
+                return new FlagConfig(config);
+            }
+        };
+        return new DeviceStore(account, dispatcher);
+    }
+
+    @Test
+    public void typedFlagReadsKeepTheirCaseAndFallBack() throws Exception {
+        Map<Long, FlagValue> values = new HashMap<>();
+        values.put(1L, flag(1, true));
+        values.put(2L, flag(2, 7L));
+        values.put(3L, flag(3, "on"));
+        // Stored values come back from the wire as the runtime parses them.
+        values.put(5L, (FlagValue) ProtoMessage.parseFrom(FlagValue.DEFAULT_INSTANCE,
+                flag(5, ProtoBytes.copyFrom(new byte[] {(byte) 0xff})).toByteArray(), null));
+        ProtoMap entries = new ProtoMap();
+        entries.put(4L, FlagEntry.DEFAULT_INSTANCE);
+        FlagSnapshot snapshot = new FlagSnapshot(values, entries);
+        DeviceStore flags = store(snapshot, new TaskDispatcher());
+
+        assertTrue(flags.isFlag(1L));
+        assertEquals(7L, flags.getLong(2L));
+        assertEquals("on", flags.getStringFlag(3L));
+        // Another case gives the type's fallback, not a conversion; a missing key the default.
+        assertFalse(DeviceStore.readBoolean(snapshot, 2L, true));
+        assertTrue(DeviceStore.readBoolean(snapshot, 9L, true));
+        assertEquals(0.0, flags.getDouble(2L), 0.0);
+        assertEquals("", flags.getStringFlag(1L));
+        // Bytes that do not parse fall back to the default bytes, then to the default instance.
+        assertSame(ProtoFlag.DEFAULT_INSTANCE.getClass(), flags.getProtoFlag(5L, new byte[0]).getClass());
+        // An entry's record is set only for a key the snapshot holds.
+        assertEquals(1, EntryRecordBuilder.buildRecord(snapshot, 4L).bitField0);
+        assertEquals(0, EntryRecordBuilder.buildRecord(snapshot, 3L).bitField0);
+        // Without a loaded configuration every read falls back.
+        assertFalse(store(null, new TaskDispatcher()).isFlag(1L));
+    }
+
+    @Test
+    public void asyncFlagReadsWaitForTheSnapshot() throws Exception {
+        TaskDispatcher dispatcher = new TaskDispatcher();
+        DeviceStore flags = store(null, dispatcher);
+        FlagFuture pending = flags.getAsyncFlag(1L, false);
+        FlagFuture mode = flags.getAsyncFlagMode1(2L);
+        assertFalse(pending.isDone());
+        assertFalse(flags.isCachedFlag(1L));
+
+        Map<Long, FlagValue> values = new HashMap<>();
+        values.put(1L, flag(1, true));
+        values.put(2L, flag(2, 42L));
+        dispatcher.load(new FlagSnapshot(values, new ProtoMap()));
+        assertEquals(true, pending.get());
+        assertEquals(42L, mode.get());
+        assertTrue(flags.isCachedFlag(1L));
+    }
+
+    @Test
+    public void pollOptionCounterShowsCountAgainstLimit() {
+        ImagePollOptionView option = new ImagePollOptionView(RuntimeEnvironment.getApplication());
+        TextView counter = new TextView(option.getContext());
+        counter.setId(2131429437);
+        option.addView(counter);
+        option.maxLength = 20;
+        option.updateCharacterCount(5);
+        assertEquals("5 / 20", counter.getText().toString());
+        option.updateCharacterCount(0);
+        assertEquals("", counter.getText().toString());
+    }
+
+    private static byte[] update(int valueCase, Object details, ProtoTimestamp at) {
+        ProtoBuilder request = ClientUpdateRequest.DEFAULT_INSTANCE.createBuilder();
+        request.copyOnWrite();
+        ClientUpdateRequest instance = (ClientUpdateRequest) request.instance;
+        instance.valueCase = valueCase;
+        instance.value = details;
+        if (at != null) {
+            instance.bitField0 |= 1;
+            instance.metadata = at;
+        }
+        return ((ClientUpdateRequest) request.build()).toByteArray();
+    }
+
+    @Test
+    public void updateProxyAppliesNestedUpdatesAtOnceAndQueuesTheRest() throws Exception {
+        ClientInfo session = new ClientInfo((Object) null);
+        List<Runnable> queued = new ArrayList<>();
+        UpdateDispatcherProxy proxy = new UpdateDispatcherProxy(new UpdateDispatcher(
+                (InstanceSupplier) () -> session, () -> 5000L, queued::add));
+        ProtoBuilder at = ProtoTimestamp.DEFAULT_INSTANCE.createBuilder();
+        at.copyOnWrite();
+        ((ProtoTimestamp) at.instance).seconds = 3;
+        ((ProtoTimestamp) at.instance).nanos = 250_000_000;
+
+        byte[] reply = proxy.d(1820290358, update(2, Case2Details.DEFAULT_INSTANCE, null));
+        proxy.d(1820290358, update(13, Case13Details.DEFAULT_INSTANCE, (ProtoTimestamp) at.build()));
+        ClientUpdateResponse response = (ClientUpdateResponse) ProtoMessage.parseFrom(
+                ClientUpdateResponse.DEFAULT_INSTANCE, reply, null);
+        assertTrue(response.active);
+        // The nested case is recorded before the reply, at the request's own time; the other
+        // waits for the executor and takes the clock's time.
+        assertEquals(1, session.recordedEvents.size());
+        assertEquals(3250L, (long) session.recordedEvents.get(0).getKey());
+        ClientEvent nested = session.recordedEvents.get(0).getValue();
+        assertEquals(8, nested.valueCase);
+        assertEquals(13, ((NestedDetails) nested.value).valueCase);
+        queued.get(0).run();
+        assertEquals(5000L, (long) session.recordedEvents.get(1).getKey());
+        assertEquals(2, session.recordedEvents.get(1).getValue().valueCase);
+
+        assertTrue(proxy.c(1820290358));
+        assertFalse(proxy.c(1));
+        try {
+            proxy.d(1, new byte[0]);
+            throw new AssertionError("an unknown id is served");
+        } catch (IllegalArgumentException expected) {
+            assertEquals("No method found with identifier: 1", expected.getMessage());
+        }
+        assertTrue(proxy.a(1820290358, new byte[0]).isDone());
+    }
+}
