@@ -20,7 +20,15 @@ ERROR = re.compile(r"^(\S+\.java):\d+: error:")
 def first_commit_files():
     out = subprocess.run(["git", "ls-tree", "-r", "--name-only", FIRST, "--", "src/main/java"],
                          capture_output=True, text=True, check=True).stdout
-    return {p for p in out.split() if p.endswith(".java")}
+    first = {p for p in out.split() if p.endswith(".java")}
+    # A piece renamed to its own class (A.2.java -> A2.java) stays a first-commit file.
+    renames = subprocess.run(["git", "diff", "-M", "--name-status", "--diff-filter=R", FIRST, "--",
+                              "src/main/java"], capture_output=True, text=True, check=True).stdout
+    for line in renames.splitlines():
+        status, *paths = line.split("\t")
+        if len(paths) == 2 and paths[0] in first:
+            first.add(paths[1])
+    return first
 
 
 def sources(root):

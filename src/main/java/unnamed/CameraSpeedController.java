@@ -143,7 +143,7 @@ public final class CameraSpeedController extends FragmentLifecycleAdapter implem
     public final void updateSpeedState(boolean z) {
         // When z is true, action 0 is applied to the control before the selection is read.
         if (z) {
-            findSpeedControlView().ifPresent(new ViewActionConsumer(this, 0));
+            findSpeedControlView().ifPresent(new ViewActionConsumer2(this, 0));
         }
         SpeedElement selectedElement = getSelectedElement();
         // The fixed icon is set only for the normal speed. Hiding and its logging happen in every
@@ -163,9 +163,9 @@ public final class CameraSpeedController extends FragmentLifecycleAdapter implem
         Optional findSpeedView = findSpeedView();
         // Exact float comparison: only the value equal to normalSpeed takes the else branch.
         if (speedElement.speed != this.normalSpeed) {
-            findSpeedView.ifPresent(new ViewActionConsumer(speedElement, 4));
+            findSpeedView.ifPresent(new ViewActionConsumer2(speedElement, 4));
         } else {
-            findSpeedView.ifPresent(new ViewActionConsumer(this, 5));
+            findSpeedView.ifPresent(new ViewActionConsumer2(this, 5));
         }
         if (z) {
             // requireView throws IllegalStateException when the fragment has no view.
@@ -194,7 +194,7 @@ public final class CameraSpeedController extends FragmentLifecycleAdapter implem
         // Only clicks on this one id are handled; other views are ignored.
         if (view.getId() == 2131431707) {
             this.loggingClient.forElement(VisualElementIds.fromId(96648)).logClick();
-            findSpeedControlView().ifPresent(new ViewActionConsumer(this, 1));
+            findSpeedControlView().ifPresent(new ViewActionConsumer2(this, 1));
         }
     }
 
@@ -210,7 +210,7 @@ public final class CameraSpeedController extends FragmentLifecycleAdapter implem
 
     @Override
     public final void onSegmentReselected() {
-        findSpeedControlView().ifPresent(new ViewActionConsumer(this, 6));
+        findSpeedControlView().ifPresent(new ViewActionConsumer2(this, 6));
     }
 
     @Override
@@ -219,7 +219,7 @@ public final class CameraSpeedController extends FragmentLifecycleAdapter implem
         Optional findSpeedControlView = findSpeedControlView();
         // Falls back to "" when the speed view is absent.
         this.accessibilityText = (CharSequence) findSpeedView.map(SelectorFunction.CONTENT_DESCRIPTION).orElse("");
-        findSpeedControlView.ifPresent(new ViewActionConsumer(this, 2));
-        findSpeedView.ifPresent(new ViewActionConsumer(this, 3));
+        findSpeedControlView.ifPresent(new ViewActionConsumer2(this, 2));
+        findSpeedView.ifPresent(new ViewActionConsumer2(this, 3));
     }
 }

@@ -602,7 +602,7 @@ public final class CommandHandler implements CommandResolver {
                     interactionLogger.logInteraction(3, new VisualElementEvent(endpoint.clickTrackingParams), null);
                 }
                 ItemActionCommand itemActionCommand = (ItemActionCommand) endpoint.rC(ItemActionCommand.extension);
-                ((ItemController) primary).getActive().ifPresent(new ViewActionConsumer(itemActionCommand, 17));
+                ((ItemController) primary).getActive().ifPresent(new ViewActionConsumer2(itemActionCommand, 17));
                 return;
             }
             case 14:

@@ -7,7 +7,7 @@ import android.content.Intent;
  * Runs one of three deferred operations chosen by kind: 0 runs a Runnable, 1 cancels transcoding,
  * any other value finishes sign-in.
  */
-public final class DeferredAction implements Action {
+public final class DeferredAction implements Action2 {
     private final int kind;
     public final Object target;
 

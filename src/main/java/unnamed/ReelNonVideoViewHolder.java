@@ -151,7 +151,7 @@ public final class ReelNonVideoViewHolder extends BaseReelPane {
             BrowseEndpointHolder extras = ((NonVideoContentData)renderer.get()).extras;
             // The element renderer is passed on only when the extras lack the primary extension.
             if (!(extras == null ? ContentExtras.defaultInstance : extras).hasExtension(ContentExtensionKeys.primary)) {
-                this.getElementRenderer().ifPresent(new ViewActionConsumer(this, 18));
+                this.getElementRenderer().ifPresent(new ViewActionConsumer2(this, 18));
             }
         }
 

@@ -52,7 +52,7 @@ public final class Session
       // Delay, state, offset and ended reports are dropped unless owner.enabled is set; settings,
       // started, ready, done and stopped always go out.
       if (this.owner.enabled) {
-         this.dispatch(new TimestampMessage(this, timestamp, 1));
+         this.dispatch(new TimestampMessage2(this, timestamp, 1));
       }
    }
    
@@ -66,7 +66,7 @@ public final class Session
    @Override
    public final void reportOffset(final long offset) {
       if (this.owner.enabled) {
-         this.dispatch(new TimestampMessage(this, offset, 0));
+         this.dispatch(new TimestampMessage2(this, offset, 0));
       }
    }
    

@@ -75,6 +75,6 @@ public final class ShortsSpinnerViewController extends FragmentLifecycleAdapter 
         // If the view is null, the Optional is empty and the child lookup and binding are skipped.
         Optional.ofNullable(fragmentView)
                 .map(SelectorFunction.FIND_CHILD_VIEW)
-                .ifPresent(new ViewActionConsumer(this, 10));
+                .ifPresent(new ViewActionConsumer2(this, 10));
     }
 }

@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class TimestampMessage
+public final class TimestampMessage2
    implements Message {
    /**
     * Kind 0 sends the value as an OffsetEvent total, and any other kind sends it as a DelayEvent
     * timestamp.
     */
-   public TimestampMessage(final Session session, final long timestamp, final int kind) {
+   public TimestampMessage2(final Session session, final long timestamp, final int kind) {
       this.kind = kind;
       this.session = session;
       this.timestamp = timestamp;

@@ -3,6 +3,6 @@ package unnamed;
 /**
  * Single operation invoked through perform; it takes no arguments and returns nothing.
  */
-public interface Action {
+public interface Action2 {
     void perform();
 }

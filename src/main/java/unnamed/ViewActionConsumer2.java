@@ -28,84 +28,84 @@ import java.util.function.Consumer;
  * The constructors do not check this, so a mismatch throws ClassCastException in accept. Kinds 0
  * to 19 each have a branch; any other kind plays target as a reel watch endpoint.
  */
-public final class ViewActionConsumer implements Consumer {
+public final class ViewActionConsumer2 implements Consumer {
     public final Object target;
     private final int kind;
 
     /**
      * Each constructor fixes only target's type; any kind can be paired with it.
      */
-    public ViewActionConsumer(ActivityLauncher activityLauncher, int n) {
+    public ViewActionConsumer2(ActivityLauncher activityLauncher, int n) {
         this.kind = n;
         this.target = activityLauncher;
     }
 
-    public ViewActionConsumer(CameraSpeedController cameraSpeedController, int n) {
+    public ViewActionConsumer2(CameraSpeedController cameraSpeedController, int n) {
         this.kind = n;
         this.target = cameraSpeedController;
     }
 
-    public ViewActionConsumer(CreationEditorPluginConfig creationEditorPluginConfig, int n) {
+    public ViewActionConsumer2(CreationEditorPluginConfig creationEditorPluginConfig, int n) {
         this.kind = n;
         this.target = creationEditorPluginConfig;
     }
 
-    public ViewActionConsumer(CryptoResult cryptoResult, int n) {
+    public ViewActionConsumer2(CryptoResult cryptoResult, int n) {
         this.kind = n;
         this.target = cryptoResult;
     }
 
-    public ViewActionConsumer(Endpoint endpoint, int n) {
+    public ViewActionConsumer2(Endpoint endpoint, int n) {
         this.kind = n;
         this.target = endpoint;
     }
 
-    public ViewActionConsumer(GLSurfaceView gLSurfaceView, int n) {
+    public ViewActionConsumer2(GLSurfaceView gLSurfaceView, int n) {
         this.kind = n;
         this.target = gLSurfaceView;
     }
 
-    public ViewActionConsumer(ReelNonVideoViewHolder reelNonVideoViewHolder, int n) {
+    public ViewActionConsumer2(ReelNonVideoViewHolder reelNonVideoViewHolder, int n) {
         this.kind = n;
         this.target = reelNonVideoViewHolder;
     }
 
-    public ViewActionConsumer(ReelPlayerHolder reelPlayerHolder, int n) {
+    public ViewActionConsumer2(ReelPlayerHolder reelPlayerHolder, int n) {
         this.kind = n;
         this.target = reelPlayerHolder;
     }
 
-    public ViewActionConsumer(ShortsSpinnerViewController shortsSpinnerViewController, int n) {
+    public ViewActionConsumer2(ShortsSpinnerViewController shortsSpinnerViewController, int n) {
         this.kind = n;
         this.target = shortsSpinnerViewController;
     }
 
-    public ViewActionConsumer(SegmentedControl segmentedControl, int n) {
+    public ViewActionConsumer2(SegmentedControl segmentedControl, int n) {
         this.kind = n;
         this.target = segmentedControl;
     }
 
-    public ViewActionConsumer(SpeedElement speedElement, int n) {
+    public ViewActionConsumer2(SpeedElement speedElement, int n) {
         this.kind = n;
         this.target = speedElement;
     }
 
-    public ViewActionConsumer(ZoomListener zoomListener, int n) {
+    public ViewActionConsumer2(ZoomListener zoomListener, int n) {
         this.kind = n;
         this.target = zoomListener;
     }
 
-    public ViewActionConsumer(PrefetchRequest prefetchRequest, int n) {
+    public ViewActionConsumer2(PrefetchRequest prefetchRequest, int n) {
         this.kind = n;
         this.target = prefetchRequest;
     }
 
-    public ViewActionConsumer(ProgressBroadcaster progressBroadcaster, int n) {
+    public ViewActionConsumer2(ProgressBroadcaster progressBroadcaster, int n) {
         this.kind = n;
         this.target = progressBroadcaster;
     }
 
-    public ViewActionConsumer(ReelWatchEndpointOuterClass$ReelWatchEndpoint reelWatchEndpoint, int n) {
+    public ViewActionConsumer2(ReelWatchEndpointOuterClass$ReelWatchEndpoint reelWatchEndpoint, int n) {
         this.kind = n;
         this.target = reelWatchEndpoint;
     }
@@ -307,7 +307,7 @@ public final class ViewActionConsumer implements Consumer {
             // kind 7 on this control. Nothing happens if no segment is found.
             SegmentedControl segmentedControl = (SegmentedControl) object;
             Optional optional = ((CameraSpeedController) this.target).speedControlView().flatMap(SelectorFunction.FIND_CHECKED_SEGMENT);
-            optional.ifPresent(new ViewActionConsumer(segmentedControl, 7));
+            optional.ifPresent(new ViewActionConsumer2(segmentedControl, 7));
         }
     }
 

@@ -24,81 +24,81 @@ import java.util.concurrent.TimeoutException;
  * One callable whose behaviour is chosen by kind. The payload must be of the type the matching
  * case casts to, or call() throws ClassCastException.
  */
-public final class TaskCallable implements AsyncCallable {
+public final class TaskCallable2 implements AsyncCallable {
     private final int kind;
     public final Object payload;
 
-    public TaskCallable(ResourceCloser payload, int kind) {
+    public TaskCallable2(ResourceCloser payload, int kind) {
         this.kind = kind;
         this.payload = payload;
     }
 
-    public TaskCallable(LazyTaskHolder payload, int kind) {
+    public TaskCallable2(LazyTaskHolder payload, int kind) {
         this.kind = kind;
         this.payload = payload;
     }
 
-    public TaskCallable(VideoInfo payload, int kind) {
+    public TaskCallable2(VideoInfo payload, int kind) {
         this.kind = kind;
         this.payload = payload;
     }
 
-    public TaskCallable(ValueSupplier payload, int kind) {
+    public TaskCallable2(ValueSupplier payload, int kind) {
         this.kind = kind;
         this.payload = payload;
     }
 
-    public TaskCallable(AudioHolder payload, int kind) {
+    public TaskCallable2(AudioHolder payload, int kind) {
         this.kind = kind;
         this.payload = payload;
     }
 
-    public TaskCallable(Container payload, int kind) {
+    public TaskCallable2(Container payload, int kind) {
         this.kind = kind;
         this.payload = payload;
     }
 
-    public TaskCallable(CastErrorMapperProdContainer payload, int kind) {
+    public TaskCallable2(CastErrorMapperProdContainer payload, int kind) {
         this.kind = kind;
         this.payload = payload;
     }
 
-    public TaskCallable(ListenableFuture payload, int kind) {
+    public TaskCallable2(ListenableFuture payload, int kind) {
         this.kind = kind;
         this.payload = payload;
     }
 
-    public TaskCallable(String payload, int kind) {
+    public TaskCallable2(String payload, int kind) {
         this.kind = kind;
         this.payload = payload;
     }
 
-    public TaskCallable(ResultSource payload, int kind) {
+    public TaskCallable2(ResultSource payload, int kind) {
         this.kind = kind;
         this.payload = payload;
     }
 
-    public TaskCallable(RemoteTask payload, int kind) {
+    public TaskCallable2(RemoteTask payload, int kind) {
         this.kind = kind;
         this.payload = payload;
     }
 
-    public TaskCallable(RetryingTask payload, int kind) {
+    public TaskCallable2(RetryingTask payload, int kind) {
         this.kind = kind;
         this.payload = payload;
     }
 
-    public TaskCallable(EncoderSession payload, int kind) {
+    public TaskCallable2(EncoderSession payload, int kind) {
         this.kind = kind;
         this.payload = payload;
     }
 
-    public TaskCallable(BitmapHolder payload, int kind) {
+    public TaskCallable2(BitmapHolder payload, int kind) {
         this.kind = kind;
         this.payload = payload;
     }
 
-    public TaskCallable(LocationUpdater payload, int kind) {
+    public TaskCallable2(LocationUpdater payload, int kind) {
         this.kind = kind;
         this.payload = payload;
     }
