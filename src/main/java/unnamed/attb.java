@@ -1,0 +1,61 @@
+package unnamed;
+
+import io.reactivex.rxjava3.core.Flowable;
+import java.util.function.Consumer;
+
+/**
+ * A stream of values that its subscribers request, over RxJava's Flowable; as an EventSource it
+ * delivers each value to an opened sink.
+ */
+public class attb extends EventSource {
+    final Flowable<Object> flowable;
+
+    public attb(Flowable<?> flowable) {
+        this.flowable = (Flowable<Object>) flowable;
+    }
+
+    /** The given stream as an attb. */
+    static attb of(Flowable<?> source) {
+        return new attb(source);
+    }
+
+    @Override
+    protected StreamSubscription open(Consumer<Object> sink) {
+        return flowable.subscribe(sink::accept)::dispose;
+    }
+
+    /** A stream that completes at once. */
+    public static attb x() {
+        return of(Flowable.empty());
+    }
+
+    /** Combines the latest values of both sources each time either emits, once both have. */
+    public static attb tR(attb first, attb second, atvb combiner) {
+        return of(Flowable.combineLatest(first.flowable, second.flowable, combiner::a));
+    }
+
+    /** Maps each value. */
+    public final attb H(atvj function) {
+        return of(flowable.map(function::a));
+    }
+
+    /** Drops each value equal to the one before it. */
+    public final attb n() {
+        return of(flowable.distinctUntilChanged());
+    }
+
+    /** Keeps only the latest value while the subscriber is not asking for more. */
+    public final attb O() {
+        return of(flowable.onBackpressureLatest());
+    }
+
+    /** Passes each value to the consumer until the returned handle is disposed. */
+    public final atuk al(atve consumer) {
+        return attm.handle(flowable.subscribe(consumer::a));
+    }
+
+    /** Passes each value to the consumer and a failure to the error consumer. */
+    public final atuk am(atve consumer, atve errorConsumer) {
+        return attm.handle(flowable.subscribe(consumer::a, errorConsumer::a));
+    }
+}

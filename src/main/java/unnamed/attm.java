@@ -1,0 +1,114 @@
+package unnamed;
+
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Observer;
+import io.reactivex.rxjava3.disposables.Disposable;
+import java.util.concurrent.TimeUnit;
+
+/**
+ * A stream of values pushed to its observers, over RxJava's Observable.
+ */
+public abstract class attm extends Observable<Object> implements attp {
+    /** The given stream as an attm. */
+    static attm of(Observable<?> source) {
+        if (source instanceof attm) {
+            return (attm) source;
+        }
+        return new attm() {
+            @Override
+            protected void subscribeActual(Observer<? super Object> observer) {
+                source.subscribe((Observer) observer);
+            }
+        };
+    }
+
+    /** A handle that disposes the subscription. */
+    static atuk handle(Disposable disposable) {
+        return new atuk() {
+            @Override
+            public void dispose() {
+                disposable.dispose();
+            }
+
+            @Override
+            public boolean f() {
+                return disposable.isDisposed();
+            }
+        };
+    }
+
+    /** A stream that completes at once. */
+    public static attm J() {
+        return of(Observable.empty());
+    }
+
+    /** A stream of the one value. */
+    public static attm Y(Object value) {
+        return of(Observable.just(value));
+    }
+
+    /** A stream of the given values, in order. */
+    public static attm T(Object... values) {
+        return of(Observable.fromArray(values));
+    }
+
+    /** A stream of the values of the iterable, in order. */
+    public static attm V(Iterable values) {
+        return of(Observable.fromIterable((Iterable<Object>) values));
+    }
+
+    /** Combines the latest values of both sources each time either emits, once both have. */
+    public static attm m(attp first, attp second, atvb combiner) {
+        return of(Observable.combineLatest(first, second, combiner::a));
+    }
+
+    /** Drops each value equal to the one before it. */
+    public final attm B() {
+        return of(distinctUntilChanged());
+    }
+
+    /** Passes on the values that the predicate accepts. */
+    public final attm L(MessagePredicate predicate) {
+        return of(filter(predicate::test));
+    }
+
+    /** Maps each value. */
+    public final attm aa(atvj function) {
+        return of(map(function::a));
+    }
+
+    /** Maps each value to a stream and follows only the latest one. */
+    public final attm ar(atvj function) {
+        return of(switchMap(value -> (attp) function.a(value)));
+    }
+
+    /** Emits a value only once no other has followed it for the given time. */
+    public final attm y(long time, TimeUnit unit) {
+        return of(debounce(time, unit));
+    }
+
+    /** Delivers the values on the scheduler. */
+    public final attm ag(attw scheduler) {
+        return of(observeOn(scheduler.scheduler));
+    }
+
+    /** This stream with the given backpressure strategy. */
+    public final attb i(atsu strategy) {
+        return attb.of(toFlowable(strategy.strategy));
+    }
+
+    /** Collects the values into one list, emitted when this stream completes. */
+    public final attg j() {
+        return attg.of(toList());
+    }
+
+    /** Passes each value to the consumer until the returned handle is disposed. */
+    public final atuk aH(atve consumer) {
+        return handle(subscribe(consumer::a));
+    }
+
+    /** Passes each value to the consumer and a failure to the error consumer. */
+    public final atuk aI(atve consumer, atve errorConsumer) {
+        return handle(subscribe(consumer::a, errorConsumer::a));
+    }
+}

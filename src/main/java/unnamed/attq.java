@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Turns one stream into another, applied with compose.
+ */
+public interface attq {
+    attp a(attm upstream);
+}

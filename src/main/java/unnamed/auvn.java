@@ -1,0 +1,17 @@
+package unnamed;
+
+import io.reactivex.rxjava3.schedulers.Schedulers;
+import java.util.concurrent.Executor;
+
+/**
+ * Makes stream schedulers.
+ */
+public final class auvn {
+    private auvn() {
+    }
+
+    /** A scheduler that runs its work on the executor. */
+    public static attw b(Executor executor) {
+        return new attw(Schedulers.from(executor));
+    }
+}
