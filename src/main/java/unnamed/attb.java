@@ -39,6 +39,11 @@ public class attb extends EventSource {
         return of(flowable.map(function::a));
     }
 
+    /** Passes on the values that the predicate accepts. */
+    public final attb H(MessagePredicate predicate) {
+        return of(flowable.filter(predicate::test));
+    }
+
     /** Drops each value equal to the one before it. */
     public final attb n() {
         return of(flowable.distinctUntilChanged());

@@ -82,6 +82,19 @@ public abstract class attm extends Observable<Object> implements attp {
         return of(switchMap(value -> (attp) function.a(value)));
     }
 
+    /** Emits the value first, then the values of this stream. */
+    public final attm ap(Object value) {
+        return of(startWithItem(value));
+    }
+
+    /**
+     * Maps each value to a stream and merges their values, with at most maxConcurrency of them
+     * subscribed at once; with delayErrors a failure waits until the other streams end.
+     */
+    public final attm O(atvj function, boolean delayErrors, int maxConcurrency) {
+        return of(flatMap(value -> (attp) function.a(value), delayErrors, maxConcurrency));
+    }
+
     /** Emits a value only once no other has followed it for the given time. */
     public final attm y(long time, TimeUnit unit) {
         return of(debounce(time, unit));
