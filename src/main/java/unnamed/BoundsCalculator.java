@@ -9,7 +9,7 @@ import com.google.android.apps.youtube.app.player.overlay.FullscreenEngagementPa
  * The extent goes in the right field, except in the left-anchored scaled case, which uses left
  * fields.
  */
-public final class BoundsCalculator implements PairFunction {
+public final class BoundsCalculator implements BoundsFunction {
     final FullscreenEngagementPanelOverlay overlay;
 
     public BoundsCalculator(FullscreenEngagementPanelOverlay panelOverlay) {

@@ -70,7 +70,7 @@ public final class EffectAssetDownloader
     catch (IOException e)
     {
       // The file stays null here, so the method returns below without ever invoking the callback.
-      ErrorLogger.log(LogLevel.ERROR, LogTags.reels, "[ShortsCreation][Android][Effect]Failed to createTempFile, exception = ".concat(String.valueOf(e.getMessage())));
+      ErrorLogger.log(LogLevel.ERROR, ErrorCategory.reels, "[ShortsCreation][Android][Effect]Failed to createTempFile, exception = ".concat(String.valueOf(e.getMessage())));
     }
     if (file != null)
     {
@@ -83,7 +83,7 @@ public final class EffectAssetDownloader
     // path.
     if (uri == null)
     {
-      ErrorLogger.log(LogLevel.ERROR, LogTags.reels, "[ShortsCreation][Android][Effect]Failed to download effect asset from ".concat(String.valueOf(url)));
+      ErrorLogger.log(LogLevel.ERROR, ErrorCategory.reels, "[ShortsCreation][Android][Effect]Failed to download effect asset from ".concat(String.valueOf(url)));
       return;
     }
     ActivityBinder binder = limiter;

@@ -16,13 +16,13 @@ public final class EffectAssetResponseListener
     // Responses with no index or no selected effect are logged and dropped.
     if (manager.index == null)
     {
-      ErrorLogger.log(LogLevel.ERROR, LogTags.reels, "[ShortsCreation][Android][Effect]GetAssetResponse received but xenoEffectsLoader is null.");
+      ErrorLogger.log(LogLevel.ERROR, ErrorCategory.reels, "[ShortsCreation][Android][Effect]GetAssetResponse received but xenoEffectsLoader is null.");
       return;
     }
     String str = manager.selectedEffectName();
     if (str == null)
     {
-      ErrorLogger.log(LogLevel.ERROR, LogTags.reels, "[ShortsCreation][Android][Effect]GetAssetResponse received but no effect is selected.");
+      ErrorLogger.log(LogLevel.ERROR, ErrorCategory.reels, "[ShortsCreation][Android][Effect]GetAssetResponse received but no effect is selected.");
       return;
     }
     // The response is stored under the effect selected when it arrives, which may differ from the
@@ -33,7 +33,7 @@ public final class EffectAssetResponseListener
   @Override
   public final void onFailure()
   {
-    ErrorLogger.log(LogLevel.ERROR, LogTags.reels, "[ShortsCreation][Android]Failed to retrieve effect asset.");
+    ErrorLogger.log(LogLevel.ERROR, ErrorCategory.reels, "[ShortsCreation][Android]Failed to retrieve effect asset.");
     // The failure is logged before the handler is scheduled.
     FailureHandler handler = new FailureHandler(this, 18);
     TracedTasks.run(handler, FutureCallbacks.DIRECT);

@@ -15,6 +15,8 @@ public class EffectManager {
     public Object effects;
     public Object filterTable;
     public ItemPair itemPair;
+    /** The effects loader that asset responses are handed to; null until an effect is loaded. */
+    public EffectsLoader index;
 
     /** Whether an effect id is selected. */
     public final boolean hasSelection() {
