@@ -23,12 +23,12 @@ public final class EffectAssetDownloader
   implements AssetDownloader
 {
   public final HashMap downloadsByUrl = new HashMap<>();
-  private final ActivityBinder limiter;
+  private final AssetDownloadLimiter limiter;
   private final Context context;
   
   public EffectAssetDownloader(EffectComponents components, Context context)
   {
-    limiter = new ActivityBinder(Objects.requireNonNull((AssetCache) ((Provider) components.assetCache).get()),
+    limiter = new AssetDownloadLimiter(Objects.requireNonNull((AssetCache) ((Provider) components.assetCache).get()),
         Objects.requireNonNull((Executor) ((Provider) components.executor).get()),
         Objects.requireNonNull((ActionBuilder) ((Provider) components.actionBuilder).get()),
         Objects.requireNonNull((DownloadConfig) ((Provider) components.downloadConfig).get()));
@@ -40,15 +40,15 @@ public final class EffectAssetDownloader
   {
     // An unknown url starts with no handles. The primary and fallback handles are kept or dropped
     // together.
-    DownloadEntry element = (DownloadEntry) downloadsByUrl.get(url);
+    AssetDownloadEntry element = (AssetDownloadEntry) downloadsByUrl.get(url);
     Uri uri = null;
-    AssetHandle primary;
+    AssetLease primary;
     if (element == null) {
       primary = null;
     } else {
       primary = element.primary;
     }
-    AssetHandle fallback;
+    AssetLease fallback;
     if (element == null) {
       fallback = null;
     } else {
@@ -86,9 +86,9 @@ public final class EffectAssetDownloader
       ErrorLogger.log(LogLevel.ERROR, ErrorCategory.reels, "[ShortsCreation][Android][Effect]Failed to download effect asset from ".concat(String.valueOf(url)));
       return;
     }
-    ActivityBinder binder = limiter;
+    AssetDownloadLimiter binder = limiter;
     Object throttle = binder.throttle;
-    DownloadTask task = new DownloadTask(binder, url, uri, primary, fallback, 0);
+    AssetDownloadTask task = new AssetDownloadTask(binder, url, uri, primary, fallback, 0);
     DownloadThrottle downloadThrottle = (DownloadThrottle) throttle;
     ListenableFuture permit;
     // Take a free slot if one is left, otherwise queue up and drop the oldest waiter when the queue is full.
