@@ -66,4 +66,22 @@ public final class FileManagerContext {
         ListenableFuture reserved = chainAsync(this.storage.read(key), new TaskCallback(this, key, 7));
         return chainAsync(reserved, new SubscribeRetryCallback(this, group, index, total));
     }
+
+    /**
+     * Starts the download of one of the group's files: its stored entry is marked
+     * DOWNLOAD_IN_PROGRESS. A file with no entry fails with FileNotFoundError.
+     */
+    public ListenableFuture downloadFile(DownloadedFileInfo group, FileInfo file, FileKey key, long size) {
+        return chainAsync(this.storage.read(key), entry -> {
+            if (entry == null) {
+                return Futures.immediateFailedFuture(new FileNotFoundError());
+            }
+            MessageBuilder builder = ((SharedFile) entry).toBuilder();
+            builder.copyOnWrite();
+            SharedFile started = (SharedFile) builder.instance;
+            started.state = FileStatus.DOWNLOAD_IN_PROGRESS.number;
+            started.bitField0 |= 2;
+            return this.storage.write(key, (SharedFile) builder.build());
+        });
+    }
 }

@@ -160,6 +160,24 @@ public final class F04SharedFileTest {
         assertEquals(FileStatus.SUBSCRIBED.number, stored.get(fresh).state);
     }
 
+    @Test
+    public void fileNotYetPresentIsStartedAndMissingEntryFails() throws Exception {
+        DownloadedFileInfo group = new DownloadedFileInfo("effects", 0, 0, 0);
+        FileKey key = new FileKey("model.tflite", 1);
+        FileInfo file = new FileInfo("model", "https://example.invalid/model", key);
+        try {
+            new PurchaseFlowStep(context, group, file, key, 10L, 0).apply(false).get();
+            fail();
+        } catch (ExecutionException expected) {
+            assertTrue(expected.getCause() instanceof FileNotFoundError);
+        }
+        stored.put(key, entry("datadownloadfile_3", FileStatus.SUBSCRIBED));
+        assertEquals(null, new PurchaseFlowStep(context, group, file, key, 10L, 2).apply(true).get());
+        assertEquals(FileStatus.SUBSCRIBED.number, stored.get(key).state);
+        assertEquals(true, new PurchaseFlowStep(context, group, file, key, 10L, 2).apply(false).get());
+        assertEquals(FileStatus.DOWNLOAD_IN_PROGRESS.number, stored.get(key).state);
+    }
+
     private static SharedFile entry(String fileName, FileStatus status) {
         MessageBuilder builder = SharedFile.DEFAULT_INSTANCE.createBuilder();
         builder.copyOnWrite();
