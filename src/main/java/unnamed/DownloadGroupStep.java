@@ -205,7 +205,7 @@ public final class DownloadGroupStep implements AsyncFunction {
                 // A false write result logs 1036 and fails, with the group id in the message.
                 if (!((Boolean) obj).booleanValue()) {
                     ((EventLogger) ((FileManagerContext) second).metrics).logEvent(1036);
-                    String str = ((GroupKey) third).id;
+                    String str = ((GroupKey) third).groupName;
                     return Futures.immediateFailedFuture(new IOException("Failed to write updated group: ".concat(String.valueOf(str))));
                 }
                 // On success the result is the future from variant 6: the group as read before the
@@ -257,7 +257,7 @@ public final class DownloadGroupStep implements AsyncFunction {
                     if (reasonCode != 0 && reasonCode != 1) {
                         PostDownloadTask task = (PostDownloadTask) ((ValueSupplier) ((BooleanProvider) fileManagerContext5.provider).get()).get();
                         int reason = fileGroup4.reason;
-                        String groupId = ((GroupKey) second).id;
+                        String groupId = ((GroupKey) second).groupName;
                         return task.run();
                     }
                 }
@@ -342,10 +342,10 @@ public final class DownloadGroupStep implements AsyncFunction {
                 MessageBuilder messageBuilder = (MessageBuilder) first;
                 messageBuilder.copyOnWrite();
                 SharedFile sharedFile3 = (SharedFile) messageBuilder.instance;
-                SharedFile defaultFile = SharedFile.defaultInstance;
-                sharedFile3.statusCode = fileStatus.code;
-                // Bit 2 is set together with statusCode.
-                sharedFile3.presenceBits = 2 | sharedFile3.presenceBits;
+                SharedFile defaultFile = SharedFile.DEFAULT_INSTANCE;
+                sharedFile3.state = fileStatus.number;
+                // Bit 2 is set together with state.
+                sharedFile3.bitField0 = 2 | sharedFile3.bitField0;
                 return ((FileStorage) ((FileManagerContext) second).store).updateFile((FileKey) third, (SharedFile) messageBuilder.build());
             case 19:
                 FileKey fileKey = (FileKey) second;
@@ -358,7 +358,7 @@ public final class DownloadGroupStep implements AsyncFunction {
                 return ((FileManagerContext) first).resolveFileUri(source, (String) obj, fileInfo.url);
             default:
                 SharedFile sharedFile4 = (SharedFile) obj;
-                FileStatus status = FileStatus.fromCode(sharedFile4.statusCode);
+                FileStatus status = FileStatus.fromNumber(sharedFile4.state);
                 // An unknown status code is treated as NONE.
                 if (status == null) {
                     status = FileStatus.NONE;

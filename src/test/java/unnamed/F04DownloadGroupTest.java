@@ -50,7 +50,7 @@ public final class F04DownloadGroupTest {
             return fetch;
         });
         DownloadRequest request = request(Optional.of(listener));
-        ListenableFuture result = new DownloadFunction(cache, new GroupKey("effects"), true, request, "effects")
+        ListenableFuture result = new DownloadFunction(cache, GroupKey.of("effects"), true, request, "effects")
                 .apply(new GroupPair(null, pending));
         assertEquals(List.of(pending), asked);
         assertSame(listener, monitor.listeners.get("effects"));
@@ -68,11 +68,11 @@ public final class F04DownloadGroupTest {
             throw new AssertionError("nothing to download");
         });
         DownloadedFileInfo done = new DownloadedFileInfo("effects", 1, 0, 0);
-        ListenableFuture hit = new DownloadFunction(cache, new GroupKey("effects"), false, request(Optional.absent()), "k")
+        ListenableFuture hit = new DownloadFunction(cache, GroupKey.of("effects"), false, request(Optional.absent()), "k")
                 .apply(new GroupPair(done, new DownloadedFileInfo("effects", 0, 0, 0)));
         assertSame(done, ((CompletedDownload) hit.get()).group);
 
-        ListenableFuture miss = new DownloadFunction(cache, new GroupKey("effects"), true, request(Optional.of(listener)), "k")
+        ListenableFuture miss = new DownloadFunction(cache, GroupKey.of("effects"), true, request(Optional.of(listener)), "k")
                 .apply(new GroupPair(null, null));
         try {
             miss.get();
@@ -90,7 +90,7 @@ public final class F04DownloadGroupTest {
         SettableFuture<Object> fetch = SettableFuture.create();
         AssetCache cache = cache((group, options) -> fetch);
         DownloadRequest request = request(Optional.of(listener));
-        ListenableFuture result = new DownloadFunction(cache, new GroupKey("effects"), true, request, "effects")
+        ListenableFuture result = new DownloadFunction(cache, GroupKey.of("effects"), true, request, "effects")
                 .apply(new GroupPair(null, new DownloadedFileInfo("effects", 0, 0, 0)));
         fetch.setException(new IllegalStateException("network"));
         assertTrue(result.isDone());
