@@ -397,7 +397,7 @@ public final class AsyncStepFunction implements AsyncTransform {
                     AssetCache assetCache = (AssetCache) second;
                     // The earlier result is wrapped together with the looked-up file group, so
                     // both reach the next step.
-                    return TracedFutures.transform(assetCache.manager.findFileGroup((FileGroupRequest) first, true), new ResultWrapFunction(result, 18), assetCache.executor);
+                    return TracedFutures.transform(assetCache.manager.findFileGroup((GroupKey) first, true), new ResultWrapFunction(result, 18), assetCache.executor);
                 }
             case 17:
                 {
@@ -411,24 +411,24 @@ public final class AsyncStepFunction implements AsyncTransform {
                     ListenableFuture future;
                     if (kind != 1) {
                         if (kind != 2) {
-                            FileGroupArgs args = (FileGroupArgs) first;
-                            String groupName = args.groupName;
-                            MessageBuilder requestBuilder = FileGroupRequest.DEFAULT_INSTANCE.createBuilder();
+                            DownloadRequest args = (DownloadRequest) first;
+                            String groupName = args.key;
+                            MessageBuilder requestBuilder = GroupKey.DEFAULT_INSTANCE.createBuilder();
                             requestBuilder.copyOnWrite();
-                            FileGroupRequest request = (FileGroupRequest) requestBuilder.instance;
+                            GroupKey request = (GroupKey) requestBuilder.instance;
                             // getClass() throws NullPointerException for a null group name before
                             // bit 1 is set. The same check on the package name guards bit 2.
                             groupName.getClass();
-                            request.bitField0_ |= 1;
+                            request.presenceBits |= 1;
                             request.groupName = groupName;
                             AssetCache assetCache = (AssetCache) second;
                             String packageName = assetCache.context.getPackageName();
                             requestBuilder.copyOnWrite();
-                            FileGroupRequest request2 = (FileGroupRequest) requestBuilder.instance;
+                            GroupKey request2 = (GroupKey) requestBuilder.instance;
                             packageName.getClass();
-                            request2.bitField0_ |= 2;
+                            request2.presenceBits |= 2;
                             request2.ownerPackage = packageName;
-                            FileGroupRequest builtRequest = (FileGroupRequest) requestBuilder.build();
+                            GroupKey builtRequest = (GroupKey) requestBuilder.build();
                             // A listener without a download monitor fails the request before
                             // anything is enqueued or registered. With a monitor, the listener is
                             // added under the group name before the download starts.
@@ -449,8 +449,8 @@ public final class AsyncStepFunction implements AsyncTransform {
                                 // Custom properties are serialized and parsed again as
                                 // GroupMetadata. If they fail to parse, a failed future is
                                 // returned and no download is queued.
-                                if (((FileGroupArgs) first).customProperties.isPresent()) {
-                                    byte[] bytes = ((CustomProperties) ((FileGroupArgs) first).customProperties.get()).toByteArray();
+                                if (((DownloadRequest) first).customProperties.isPresent()) {
+                                    byte[] bytes = ((CustomProperties) ((DownloadRequest) first).customProperties.get()).toByteArray();
                                     ExtensionRegistryLite registry = ExtensionRegistryLite.a;
                                     metadata = Optional2.of((GroupMetadata) ProtoMessage.parseFrom(GroupMetadata.DEFAULT_INSTANCE, bytes, registry));
                                 } else {
@@ -459,7 +459,7 @@ public final class AsyncStepFunction implements AsyncTransform {
                             } catch (ProtoParseException e) {
                                 return FutureUtil.immediateFailedFuture(e);
                             }
-                            FileGroupKey key = FileGroupKey.forName(args.groupName);
+                            FileGroupKey key = FileGroupKey.forName(args.key);
                             TaskFuture startTask = TaskFuture.create(NoOpTasks.EMPTY);
                             // The download chain hangs off startTask, a no-op task that has not
                             // run yet, so building the chain here starts no work. It runs only
@@ -492,7 +492,7 @@ public final class AsyncStepFunction implements AsyncTransform {
                     Object second = this.second;
                     Object first = this.first;
                     FileGroupResult result = (FileGroupResult) o;
-                    boolean persistent = ((FileGroupArgs) first).persistent;
+                    boolean persistent = ((DownloadRequest) first).persistent;
                     AssetCache assetCache = (AssetCache) second;
                     // The persistent flag comes from the original arguments, not from the result.
                     return AssetCache.resolveGroup(result, null, 2, persistent, assetCache.manager, assetCache.executor, assetCache.timeSource);
@@ -601,13 +601,13 @@ public final class AsyncStepFunction implements AsyncTransform {
         this.first = first;
     }
 
-    public AsyncStepFunction(AssetCache second, FileGroupArgs first, int i) {
+    public AsyncStepFunction(AssetCache second, DownloadRequest first, int i) {
         variant = i;
         this.second = second;
         this.first = first;
     }
 
-    public AsyncStepFunction(AssetCache second, FileGroupRequest first, int i) {
+    public AsyncStepFunction(AssetCache second, GroupKey first, int i) {
         variant = i;
         this.second = second;
         this.first = first;

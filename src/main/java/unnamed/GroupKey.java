@@ -1,14 +1,15 @@
 package unnamed;
 
 /**
- * Names the file group a download is for, and whether it keys the group's downloaded copy or the
- * pending one.
+ * Names the file group a download is for, the package that owns it, and whether it keys the
+ * group's downloaded copy or the pending one.
  */
 public final class GroupKey extends ahwd implements ahxr {
     private static volatile ahxy parser;
     public static final GroupKey DEFAULT_INSTANCE = new GroupKey();
     public int presenceBits;
     public String groupName = "";
+    public String ownerPackage = "";
     public boolean downloaded;
 
     static {
@@ -36,7 +37,7 @@ public final class GroupKey extends ahwd implements ahxr {
             case 1:
                 return null;
             case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1008\u0000\u0002\u1007\u0003", new Object[]{"presenceBits", "groupName", "downloaded"});
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u1008\u0000\u0002\u1008\u0001\u0003\u1007\u0003", new Object[]{"presenceBits", "groupName", "ownerPackage", "downloaded"});
             case 3:
                 return new GroupKey();
             case 4:
