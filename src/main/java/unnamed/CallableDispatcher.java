@@ -19,9 +19,9 @@ public final class CallableDispatcher implements Callable {
             case 0:
                 {
                     PlayerController2 controller = (PlayerController2) target;
-                    // Player events are mapped and passed to SwitchConsumer kind 0, which attaches
+                    // Player events are mapped and passed to SwitchConsumer3 kind 0, which attaches
                     // or detaches the player host.
-                    returnSource = controller.services.playerEvents.map(PredicateFunc.TO_PLAYER).subscribe(new SwitchConsumer(controller, 0));
+                    returnSource = controller.services.playerEvents.map(PredicateFunc.TO_PLAYER).subscribe(new SwitchConsumer3(controller, 0));
                     break;
                 }
             case 1:
@@ -42,8 +42,8 @@ public final class CallableDispatcher implements Callable {
                     SurfaceHolder2 holder = (SurfaceHolder2) target;
                     // The subscription is both stored on the holder and returned. A second call
                     // replaces the stored one. Each size change calls refreshSurface through
-                    // SwitchConsumer kind 11.
-                    holder.subscription = holder.sizeChanges.subscribe(new SwitchConsumer(holder, 11));
+                    // SwitchConsumer3 kind 11.
+                    holder.subscription = holder.sizeChanges.subscribe(new SwitchConsumer3(holder, 11));
                     returnSource = holder.subscription;
                     break;
                 }

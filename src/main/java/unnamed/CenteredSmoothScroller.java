@@ -1,10 +1,12 @@
 package unnamed;
 
 import android.content.Context;
+import android.support.v7.widget.LinearSmoothScroller;
+import android.support.v7.widget.RecyclerView;
 import android.util.DisplayMetrics;
 import android.view.View;
 
-final class CenteredSmoothScroller extends RecyclerSmoothScroller {
+final class CenteredSmoothScroller extends LinearSmoothScroller {
     final OffsetSmoothLinearLayoutManager owner;
 
     public CenteredSmoothScroller(OffsetSmoothLinearLayoutManager owner, Context context) {
@@ -26,15 +28,15 @@ final class CenteredSmoothScroller extends RecyclerSmoothScroller {
     }
 
     @Override
-    public final int calculateDtToFit(View view, int i) {
-        RecyclerLayoutManager layoutManager = this.owner.owner.switcherView.mLayout;
+    public final int calculateDxToMakeVisible(View view, int i) {
+        RecyclerView.LayoutManager layoutManager = this.owner.owner.switcherView.getLayoutManager();
         if (layoutManager == null) {
             return 0;
         }
-        int width = layoutManager.width / 2;
-        int left = RecyclerLayoutManager.getDecoratedLeft(view);
+        int width = layoutManager.getWidth() / 2;
+        int left = layoutManager.getDecoratedLeft(view);
         // Offset that moves the view's center onto the parent's. For example, width 1080 with the
         // view at 600 to 800 gives 540 - 700 = -160.
-        return width - (left + ((RecyclerLayoutManager.getDecoratedRight(view) - left) / 2));
+        return width - (left + ((layoutManager.getDecoratedRight(view) - left) / 2));
     }
 }

@@ -11,6 +11,11 @@ public final class ClassUtils {
     private ClassUtils() {
     }
 
+    /** Switch index of a meeting status number: the number for the known statuses 1 and 2, 0 for any other. */
+    public static int toIndex(int status) {
+        return status == 1 || status == 2 ? status : 0;
+    }
+
     public static Object requireNonNull(Object value, String message) {
         if (value == null) {
             throw new NullPointerException(message);

@@ -10,4 +10,9 @@ public class MeetingStatusListener {
     public MeetingStatusListener(Object owner) {
         this.owner = owner;
     }
+
+    /** Keeps the meeting status update that a meeting status receiver reports. */
+    public void onStatusChanged(MeetingStatusUpdate update) {
+        this.state = update;
+    }
 }

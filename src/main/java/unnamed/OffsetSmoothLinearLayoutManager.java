@@ -12,15 +12,15 @@ public final class OffsetSmoothLinearLayoutManager extends LinearLayoutManager {
 
     public OffsetSmoothLinearLayoutManager(CreationModesSwitcherController creationModesSwitcherController) {
         // Orientation 0 is LinearLayoutManager.HORIZONTAL, so the mode buttons lie in one row.
-        super(0);
+        super(null, 0, false);
         this.owner = creationModesSwitcherController;
     }
 
     @Override
-    public final void ap(RecyclerView recyclerView, int i) {
-        // Aims the scroller at position i before handing it to bg.
+    public final void smoothScrollToPosition(RecyclerView recyclerView, RecyclerView.State state, int i) {
+        // Aims the scroller at position i before starting it.
         CenteredSmoothScroller centeredSmoothScroller = new CenteredSmoothScroller(this, recyclerView.getContext());
-        centeredSmoothScroller.targetPosition = i;
-        bg(centeredSmoothScroller);
+        centeredSmoothScroller.setTargetPosition(i);
+        startSmoothScroll(centeredSmoothScroller);
     }
 }

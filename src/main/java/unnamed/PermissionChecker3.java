@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.support.v4.content.ContextCompat;
 
 /**
  * Returns true only if every requested permission is granted. An empty request returns true.
@@ -33,7 +34,7 @@ public final class PermissionChecker3 implements PermissionChecks {
         throw new IllegalArgumentException("Unsupported Permission Type");
       }
 
-      int status = PermissionCompat.checkSelfPermission(this.context, name);
+      int status = ContextCompat.checkSelfPermission(this.context, name);
       // Returns at the first permission that is not granted, so later types are never checked or
       // validated.
       if (status != 0) {

@@ -85,7 +85,7 @@ public final class SectionHeaderPresenter extends BasePresenter {
         this.badgeBinder.bind(badge, bindContext.interactionLogger);
         if (this.experimentFlags.isLayoutObservationEnabled()) {
             // The subscription is kept so that unbind can dispose it.
-            layoutSubscription = ViewUtil.layoutChanges(this.rootView, this.scheduler).B().aH(new SwitchConsumer(this, 17));
+            layoutSubscription = ViewUtil.layoutChanges(this.rootView, this.scheduler).B().aH(new SwitchConsumer3(this, 17));
         }
     }
 

@@ -17,7 +17,7 @@ import java.util.Locale;
  * type that branch expects. The constructor's target must match what the branch for kind casts to,
  * or accept throws ClassCastException.
  */
-public final class SwitchConsumer implements EventConsumer {
+public final class SwitchConsumer3 implements EventConsumer {
     private final int kind;
     public final Object target;
 
@@ -391,87 +391,87 @@ public final class SwitchConsumer implements EventConsumer {
     /**
      * Each constructor only stores the pair; nothing checks target against kind.
      */
-    public SwitchConsumer(View target, int i) {
+    public SwitchConsumer3(View target, int i) {
         this.kind = i;
         this.target = target;
     }
 
-    public SwitchConsumer(DefaultSpotlightModeControlsController target, int i) {
+    public SwitchConsumer3(DefaultSpotlightModeControlsController target, int i) {
         this.kind = i;
         this.target = target;
     }
 
-    public SwitchConsumer(PreviewPresenter target, int i) {
+    public SwitchConsumer3(PreviewPresenter target, int i) {
         this.kind = i;
         this.target = target;
     }
 
-    public SwitchConsumer(String target, int i) {
+    public SwitchConsumer3(String target, int i) {
         this.kind = i;
         this.target = target;
     }
 
-    public SwitchConsumer(VideoStateTracker target, int i) {
+    public SwitchConsumer3(VideoStateTracker target, int i) {
         this.kind = i;
         this.target = target;
     }
 
-    public SwitchConsumer(PlayerController2 target, int i) {
+    public SwitchConsumer3(PlayerController2 target, int i) {
         this.kind = i;
         this.target = target;
     }
 
-    public SwitchConsumer(ChipGroupHolder target, int i) {
+    public SwitchConsumer3(ChipGroupHolder target, int i) {
         this.kind = i;
         this.target = target;
     }
 
-    public SwitchConsumer(TitleBinding target, int i) {
+    public SwitchConsumer3(TitleBinding target, int i) {
         this.kind = i;
         this.target = target;
     }
 
-    public SwitchConsumer(SurfaceHolder2 target, int i) {
+    public SwitchConsumer3(SurfaceHolder2 target, int i) {
         this.kind = i;
         this.target = target;
     }
 
-    public SwitchConsumer(ChipSelector target, int i) {
+    public SwitchConsumer3(ChipSelector target, int i) {
         this.kind = i;
         this.target = target;
     }
 
-    public SwitchConsumer(LinkedAccountView target, int i) {
+    public SwitchConsumer3(LinkedAccountView target, int i) {
         this.kind = i;
         this.target = target;
     }
 
-    public SwitchConsumer(LinkStatusView target, int i) {
+    public SwitchConsumer3(LinkStatusView target, int i) {
         this.kind = i;
         this.target = target;
     }
 
-    public SwitchConsumer(LayoutAdjuster target, int i) {
+    public SwitchConsumer3(LayoutAdjuster target, int i) {
         this.kind = i;
         this.target = target;
     }
 
-    public SwitchConsumer(HeaderView target, int i) {
+    public SwitchConsumer3(HeaderView target, int i) {
         this.kind = i;
         this.target = target;
     }
 
-    public SwitchConsumer(AutotagContainer target, int i) {
+    public SwitchConsumer3(AutotagContainer target, int i) {
         this.kind = i;
         this.target = target;
     }
 
-    public SwitchConsumer(LinkStatusUpdater target, int i) {
+    public SwitchConsumer3(LinkStatusUpdater target, int i) {
         this.kind = i;
         this.target = target;
     }
 
-    public SwitchConsumer(ControlsBinding target, int i) {
+    public SwitchConsumer3(ControlsBinding target, int i) {
         this.kind = i;
         this.target = target;
     }

@@ -26,7 +26,7 @@ import java.util.concurrent.ScheduledExecutorService;
  * target is cast to the type that action expects. A kind paired with the wrong target type throws
  * ClassCastException when run, since the constructors do not check the pairing.
  */
-public final class TaskRunnable implements Runnable {
+public final class TaskRunnable6 implements Runnable {
     
     /**
      * 0 to 19 select the cases below. Any other value falls to the default branch, which needs a
@@ -123,20 +123,20 @@ public final class TaskRunnable implements Runnable {
                 primaryTable.register("sfr", new TaskRunnable3(wf, 14));
                 PlayerView2 playerView = wf.playerView;
                 playerView.getClass();
-                primaryTable.register("wpp", new TaskRunnable(playerView, 0));
-                primaryTable.register("asf", new TaskRunnable(wf, 2));
-                primaryTable.register("uhb", new TaskRunnable(wf, 3));
+                primaryTable.register("wpp", new TaskRunnable6(playerView, 0));
+                primaryTable.register("asf", new TaskRunnable6(wf, 2));
+                primaryTable.register("uhb", new TaskRunnable6(wf, 3));
                 PackageMonitor workMotion = wf.packageMonitor;
                 workMotion.getClass();
-                primaryTable.register("rdi", new TaskRunnable(workMotion, 4));
+                primaryTable.register("rdi", new TaskRunnable6(workMotion, 4));
                 WhatToWatchPaneLoader onWhatToWatchSelected_p = wf.paneLoader;
                 onWhatToWatchSelected_p.getClass();
-                primaryTable.register("wor", new TaskRunnable(onWhatToWatchSelected_p, 6));
-                primaryTable.register("reb", new TaskRunnable(wf, 7));
+                primaryTable.register("wor", new TaskRunnable6(onWhatToWatchSelected_p, 6));
+                primaryTable.register("reb", new TaskRunnable6(wf, 7));
                 BackgroundTaskRunner backgroundTaskRunner = wf.taskRunner;
                 backgroundTaskRunner.getClass();
-                primaryTable.register("ufr", new TaskRunnable(backgroundTaskRunner, 8));
-                primaryTable.register("moc", new TaskRunnable(wf, 9));
+                primaryTable.register("ufr", new TaskRunnable6(backgroundTaskRunner, 8));
+                primaryTable.register("moc", new TaskRunnable6(wf, 9));
                 primaryTable.register("acs", new TaskRunnable4(wf, 5));
                 SamplingState samplingState = wf.samplingState;
                 samplingState.getClass();
@@ -171,7 +171,7 @@ public final class TaskRunnable implements Runnable {
                 secondaryTable.register("cmc", new TaskRunnable3(wf, 18));
                 secondaryTable.register("nrr", new TaskRunnable3(wf, 19));
                 secondaryTable.register("zps", new TaskRunnable3(wf, 20));
-                secondaryTable.register("sll", new TaskRunnable(wf, 1));
+                secondaryTable.register("sll", new TaskRunnable6(wf, 1));
                 
                 routeReg.install(routeTableArr2);
                 break;
@@ -516,37 +516,37 @@ public final class TaskRunnable implements Runnable {
         return;
     }
     
-    public TaskRunnable(BackgroundTaskRunner target, int kind) {
+    public TaskRunnable6(BackgroundTaskRunner target, int kind) {
         this.kind = kind;
         this.target = target;
     }
     
-    public TaskRunnable(ConnectionManager2 target, int kind) {
+    public TaskRunnable6(ConnectionManager2 target, int kind) {
         this.kind = kind;
         this.target = target;
     }
     
-    public TaskRunnable(WatchWhileFragment target, int kind) {
+    public TaskRunnable6(WatchWhileFragment target, int kind) {
         this.kind = kind;
         this.target = target;
     }
     
-    public TaskRunnable(WhatToWatchPaneLoader target, int kind) {
+    public TaskRunnable6(WhatToWatchPaneLoader target, int kind) {
         this.kind = kind;
         this.target = target;
     }
     
-    public TaskRunnable(PlayerView2 target, int kind) {
+    public TaskRunnable6(PlayerView2 target, int kind) {
         this.kind = kind;
         this.target = target;
     }
     
-    public TaskRunnable(ListenerHolder target, int kind) {
+    public TaskRunnable6(ListenerHolder target, int kind) {
         this.kind = kind;
         this.target = target;
     }
     
-    public TaskRunnable(PackageMonitor target, int kind) {
+    public TaskRunnable6(PackageMonitor target, int kind) {
         this.kind = kind;
         this.target = target;
     }
