@@ -1,0 +1,71 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import android.app.Application;
+import android.content.Intent;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+
+/** Jobs of part f01 run through their own classes: meeting status receiver, permission checks. */
+@RunWith(RobolectricTestRunner.class)
+public final class F01JobsTest {
+
+    private static Intent eventIntent(int status, boolean inConference) {
+        ProtoBuilder flags = MeetingStatusFlags.DEFAULT_INSTANCE.createBuilder();
+        ((MeetingStatusFlags) flags.instance).inConference = inConference;
+        ProtoBuilder detail = MeetingStatusDetail.DEFAULT_INSTANCE.createBuilder();
+        ((MeetingStatusDetail) detail.instance).status = status;
+        ProtoBuilder event = MeetingStatusEvent.DEFAULT_INSTANCE.createBuilder();
+        ((MeetingStatusEvent) event.instance).flags = (MeetingStatusFlags) flags.build();
+        ((MeetingStatusEvent) event.instance).detail = (MeetingStatusDetail) detail.build();
+        byte[] bytes = ((MeetingStatusEvent) event.build()).toByteArray();
+        return new Intent("meeting.status").putExtra(MeetingStatusFunctions.EVENT_KEY, bytes);
+    }
+
+    private static int receive(Intent intent) {
+        MeetingStatusListener listener = new MeetingStatusListener(null);
+        new MeetingStatusBroadcastReceiver(listener).onReceive(RuntimeEnvironment.getApplication(), intent);
+        return ((MeetingStatusUpdate) listener.state).status;
+    }
+
+    @Test
+    public void meetingStatusBroadcastReportsTheMeetingState() {
+        assertEquals(3, receive(eventIntent(1, false)));
+        assertEquals(2, receive(eventIntent(2, true)));
+        assertEquals(1, receive(eventIntent(2, false)));
+    }
+
+    @Test
+    public void meetingStatusFallsBackToNoMeetingOnMissingOrBadEvent() {
+        assertEquals(1, receive(new Intent("meeting.status")));
+        assertEquals(1, receive(new Intent("meeting.status").putExtra(MeetingStatusFunctions.EVENT_KEY, new byte[] {(byte) 0xff})));
+        try {
+            receive(eventIntent(0, false));
+            fail("an unknown status is rejected");
+        } catch (NullPointerException expected) {
+        }
+    }
+
+    @Test
+    public void permissionCheckNeedsEveryPermissionAndAKnownType() {
+        Application app = RuntimeEnvironment.getApplication();
+        PermissionChecker3 checker = new PermissionChecker3(app);
+        assertTrue(checker.hasPermissions());
+        Shadows.shadowOf(app).grantPermissions("android.permission.READ_CONTACTS");
+        assertTrue(checker.hasPermissions(new PermissionRequest(1)));
+        assertFalse(checker.hasPermissions(new PermissionRequest(1), new PermissionRequest(2)));
+        try {
+            checker.hasPermissions(new PermissionRequest(9));
+            fail("an unknown type has no permission name");
+        } catch (IllegalArgumentException expected) {
+        }
+    }
+}
