@@ -29,7 +29,7 @@ public final class CreationModeVeTypes {
         CreationMode creationMode2 = CreationMode.CREATION_MODE_UNKNOWN;
         switch (creationMode.ordinal()) {
             case 0:
-                ErrorLogger.log(LogLevel.WARNING, LogTag.creation, "Unknown VE type: ".concat(String.valueOf(creationMode.name())));
+                ErrorLogger.log(LogLevel.WARNING, LogCategory.creation, "Unknown VE type: ".concat(String.valueOf(creationMode.name())));
                 return 0;
             case 1:
                 return 160545;

@@ -25,7 +25,7 @@ public final class CreationModesAdapter extends RecyclerAdapter {
         this.modeIds = modes.keySet().asList();
         // Attaches one visual element per mode up front, whether or not its button is ever bound.
         for (int i = 0; i < modeIds.size(); i++) {
-            elementFactory.createElement(VisualElementIds.of(CreationModeVeIds.getVeTypeId((CreationMode) modeIds.get(i)))).attach();
+            elementFactory.createElement(VisualElementIds.of(CreationModeVeTypes.getVeTypeId((CreationMode) modeIds.get(i)))).attach();
         }
     }
 
@@ -55,7 +55,7 @@ public final class CreationModesAdapter extends RecyclerAdapter {
         // previous text and description.
         if ((renderer.bitField0_ & 64) != 0) {
             CreationMode mode = (CreationMode) this.modeIds.get(i);
-            VisualElementType veType = VisualElementIds.of(CreationModeVeIds.getVeTypeId(mode));
+            VisualElementType veType = VisualElementIds.of(CreationModeVeTypes.getVeTypeId(mode));
             CreationModesSwitcherButtonView creationModesSwitcherButtonView = (CreationModesSwitcherButtonView) view;
             // Stores the mode's visual element type so applyCount can act on it when the view
             // attaches or detaches.

@@ -158,7 +158,7 @@ public final class CreationModesFragment extends CreationModesFragmentBase imple
                     // set, and has an endpoint carrying the extension registered for that mode.
                     // Each failure is logged as a warning and the mode is skipped.
                     if (!button.hasExtension(ButtonRendererOuterClass.buttonRenderer)) {
-                        ErrorLogger.log(LogLevel.WARNING, LogTag.creation, "Unsupported button: ".concat(String.valueOf(mode.name())));
+                        ErrorLogger.log(LogLevel.WARNING, LogCategory.creation, "Unsupported button: ".concat(String.valueOf(mode.name())));
                     } else {
                         ButtonModel buttonRenderer = (ButtonModel) button.getExtension(ButtonRendererOuterClass.buttonRenderer);
                         ExtendableProto buttonEndpoint = buttonRenderer.navigationEndpoint;
@@ -173,11 +173,11 @@ public final class CreationModesFragment extends CreationModesFragmentBase imple
                                 // Insertion order here becomes the switcher order.
                                 buttonsBuilder.put(mode, buttonRenderer);
                             } else {
-                                ErrorLogger.log(LogLevel.WARNING, LogTag.creation,
+                                ErrorLogger.log(LogLevel.WARNING, LogCategory.creation,
                                         "Unhandled endpoint: ".concat(String.valueOf(mode.name())));
                             }
                         } else {
-                            ErrorLogger.log(LogLevel.WARNING, LogTag.creation,
+                            ErrorLogger.log(LogLevel.WARNING, LogCategory.creation,
                                     "Button missing title text: ".concat(String.valueOf(mode.name())));
                         }
                     }

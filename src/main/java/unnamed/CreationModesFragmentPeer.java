@@ -126,11 +126,11 @@ public final class CreationModesFragmentPeer implements CreationModesLayoutProvi
                     of = Optional.of(RfaEntityFactory.create((AccountId) holder.value, target));
                 }
             } else {
-                ErrorLogger.log(LogLevel.ERROR, LogTag.creation, "Expected rfa entity key to be filled.");
+                ErrorLogger.log(LogLevel.ERROR, LogCategory.creation, "Expected rfa entity key to be filled.");
                 of = Optional.empty();
             }
         } else {
-            ErrorLogger.log(LogLevel.ERROR, LogTag.creation,
+            ErrorLogger.log(LogLevel.ERROR, LogCategory.creation,
                     "Expected either navigationEndpoint and/or verificationIntroDialogRenderer to be filled.");
             of = Optional.empty();
         }
@@ -205,7 +205,7 @@ public final class CreationModesFragmentPeer implements CreationModesLayoutProvi
                 if (ordinal != 3) {
                     if (ordinal != 4) {
                         if (ordinal != 5) {
-                            ErrorLogger.log(LogLevel.ERROR, LogTag.creation, "Unsupported mode selection for ".concat(String.valueOf(mode.name())));
+                            ErrorLogger.log(LogLevel.ERROR, LogCategory.creation, "Unsupported mode selection for ".concat(String.valueOf(mode.name())));
                             return;
                         }
                         showNavigationEndpoint(navigationEndpoint);

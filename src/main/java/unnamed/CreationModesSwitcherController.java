@@ -126,14 +126,14 @@ public final class CreationModesSwitcherController {
         // If no view comes back for the index, the error is logged and the highlight is left
         // unchanged.
         if (findViewByPosition == null) {
-            ErrorLogger.log(LogLevel.ERROR, LogTag.creation, "CreationModesSwitcherController: center button not found.");
+            ErrorLogger.log(LogLevel.ERROR, LogCategory.creation, "CreationModesSwitcherController: center button not found.");
         } else {
             int width = findViewByPosition.getWidth();
             int height = findViewByPosition.getHeight();
             ViewGroup.LayoutParams layoutParams = this.highlightView.getLayoutParams();
             // A zero width or height means the button has not been measured yet.
             if (layoutParams == null || width == 0 || height == 0) {
-                ErrorLogger.log(LogLevel.WARNING, LogTag.creation, "Aligning button has not been initialized.");
+                ErrorLogger.log(LogLevel.WARNING, LogCategory.creation, "Aligning button has not been initialized.");
             } else {
                 if (layoutParams.height <= 0) {
                     layoutParams.width = width;
@@ -142,7 +142,7 @@ public final class CreationModesSwitcherController {
                 } else {
                     int width2 = this.highlightView.getWidth();
                     if (width2 <= 0) {
-                        ErrorLogger.log(LogLevel.WARNING, LogTag.creation, "Expected current highlight button width to be greater than 0.");
+                        ErrorLogger.log(LogLevel.WARNING, LogCategory.creation, "Expected current highlight button width to be greater than 0.");
                     } else {
                         this.highlightView.animate().scaleX((float) width / width2).setDuration(this.config.jiggleDurationMs).withEndAction(new HighlightResizeAction(this, width2, width, 1));
                     }
@@ -181,7 +181,7 @@ public final class CreationModesSwitcherController {
             return;
         }
         if (!this.modes.contains(creationMode)) {
-            ErrorLogger.log(LogLevel.ERROR, LogTag.creation, String.valueOf(creationMode.name()).concat(" is not contained in the mode switcher button modes: " + this.modes));
+            ErrorLogger.log(LogLevel.ERROR, LogCategory.creation, String.valueOf(creationMode.name()).concat(" is not contained in the mode switcher button modes: " + this.modes));
             return;
         }
         ActivityLauncher activityLauncher = this.modeChangeListener;

@@ -24,6 +24,10 @@ public final class ErrorLogger implements ErrorSink {
         Log.e(TAG, message);
     }
 
+    public static void log(Object level, Object category, String message) {
+        logException(level, category, message);
+    }
+
     public static void log(Object level, Object category, String message, Throwable error) {
         logException(level, category, message, error);
     }

@@ -68,4 +68,15 @@ public final class F01JobsTest {
         } catch (IllegalArgumentException expected) {
         }
     }
+
+    @Test
+    public void creationModesGetTheirEndpointAndVisualElementType() {
+        assertEquals(160545, CreationModeVeTypes.getVeTypeId(CreationMode.CREATION_MODE_STORIES));
+        assertEquals(160542, CreationModeVeTypes.getVeTypeId(CreationMode.CREATION_MODE_POSTS));
+        assertEquals(0, CreationModeVeTypes.getVeTypeId(CreationMode.CREATION_MODE_UNKNOWN));
+        assertEquals(CreationModeVeTypes.modeEndpoints.get(CreationMode.CREATION_MODE_SHORTS),
+                CreationModeVeTypes.modeEndpoints.get(CreationMode.CREATION_MODE_UPLOADS));
+        assertEquals(PostsCreationEndpoint.postsCreationEndpoint, CreationModeVeTypes.modeEndpoints.get(CreationMode.CREATION_MODE_POSTS));
+        assertFalse(CreationModeVeTypes.modeEndpoints.containsKey(CreationMode.CREATION_MODE_UNKNOWN));
+    }
 }

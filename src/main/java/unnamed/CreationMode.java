@@ -1,0 +1,11 @@
+package unnamed;
+
+/** A creation mode that the mode switcher offers; the order sets each mode's visual-element type id. */
+public enum CreationMode {
+    CREATION_MODE_UNKNOWN,
+    CREATION_MODE_STORIES,
+    CREATION_MODE_SHORTS,
+    CREATION_MODE_UPLOADS,
+    CREATION_MODE_LIVE,
+    CREATION_MODE_POSTS
+}
