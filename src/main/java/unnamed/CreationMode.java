@@ -7,5 +7,8 @@ public enum CreationMode {
     CREATION_MODE_SHORTS,
     CREATION_MODE_UPLOADS,
     CREATION_MODE_LIVE,
-    CREATION_MODE_POSTS
+    CREATION_MODE_POSTS;
+
+    /** The mode's number in logged messages. */
+    public final int number = ordinal();
 }

@@ -6,7 +6,7 @@ import java.util.ArrayList;
 public final class LatencyTracker {
 
     public PlayerViewHolder liveCreationEndpoint;
-    CreationModeType creationMode;
+    CreationMode creationMode;
     public final CommentModel clientLogger;
     private final ConfigReader clock;
     /**
@@ -15,7 +15,7 @@ public final class LatencyTracker {
     final ArrayList timestamps;
 
     public LatencyTracker(CommentModel clientLogger, ConfigReader clock) {
-        this.creationMode = CreationModeType.CREATION_MODE_UNKNOWN;
+        this.creationMode = CreationMode.CREATION_MODE_UNKNOWN;
         this.clientLogger = clientLogger;
         this.clock = clock;
         this.timestamps = new ArrayList<>();
@@ -31,10 +31,10 @@ public final class LatencyTracker {
     public final void resetTimestamps() {
         this.timestamps.clear();
         this.timestamps.add(Long.valueOf(this.clock.now()));
-        this.creationMode = CreationModeType.CREATION_MODE_UNKNOWN;
+        this.creationMode = CreationMode.CREATION_MODE_UNKNOWN;
     }
 
-    public final void recordMode(CreationModeType creationMode) {
+    public final void recordMode(CreationMode creationMode) {
         // Without an active timer, no timestamp is added.
         if (this.liveCreationEndpoint == null) {
             // No timer is active
@@ -64,7 +64,7 @@ public final class LatencyTracker {
 
         MessageBuilder resultContainerBuilder = LatencyActionInfo.defaultInstance.createBuilder();
         MessageBuilder innerBuilder = CreationModeInfo.defaultInstance.createBuilder();
-        CreationModeType creationMode = this.creationMode;
+        CreationMode creationMode = this.creationMode;
 
         innerBuilder.copyOnWrite();
         CreationModeInfo resultKey = (CreationModeInfo) innerBuilder.instance;
@@ -92,6 +92,6 @@ public final class LatencyTracker {
     public final void discard() {
         this.liveCreationEndpoint = null;
         this.timestamps.clear();
-        this.creationMode = CreationModeType.CREATION_MODE_UNKNOWN;
+        this.creationMode = CreationMode.CREATION_MODE_UNKNOWN;
     }
 }

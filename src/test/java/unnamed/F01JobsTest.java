@@ -79,4 +79,34 @@ public final class F01JobsTest {
         assertEquals(PostsCreationEndpoint.postsCreationEndpoint, CreationModeVeTypes.modeEndpoints.get(CreationMode.CREATION_MODE_POSTS));
         assertFalse(CreationModeVeTypes.modeEndpoints.containsKey(CreationMode.CREATION_MODE_UNKNOWN));
     }
+
+    @Test
+    public void creationModesEntryLatencyIsLoggedOnlyForOneChosenMode() {
+        java.util.List<PlayerViewHolder> actions = new java.util.ArrayList<>();
+        CommentModel client = new CommentModel() {
+            @Override
+            @SuppressWarnings("unchecked")
+            public <T> T startAction(Object actionType) {
+                assertEquals(LatencyActionType.LATENCY_ACTION_NON_CREATION_MODES_GLOBAL_ENTRYPOINT, actionType);
+                PlayerViewHolder action = new PlayerViewHolder();
+                actions.add(action);
+                return (T) action;
+            }
+        };
+        long[] now = {100L};
+        LatencyTracker tracker = new LatencyTracker(client, () -> now[0]++);
+        tracker.startTimer();
+        tracker.recordMode(CreationMode.CREATION_MODE_LIVE);
+        tracker.logAndReset();
+        PlayerViewHolder logged = actions.get(0);
+        assertEquals(Long.valueOf(100L), logged.startTime);
+        assertEquals(Long.valueOf(102L), logged.ticks.get("m_r"));
+        assertEquals(CreationMode.CREATION_MODE_LIVE.number, logged.actionInfo.creationModeInfo.mode);
+
+        tracker.startTimer();
+        tracker.recordMode(CreationMode.CREATION_MODE_LIVE);
+        tracker.recordMode(CreationMode.CREATION_MODE_POSTS);
+        tracker.logAndReset();
+        assertEquals(null, actions.get(1).actionInfo);
+    }
 }
