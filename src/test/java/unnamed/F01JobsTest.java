@@ -7,6 +7,11 @@ import static org.junit.Assert.fail;
 
 import android.app.Application;
 import android.content.Intent;
+import android.graphics.Rect;
+import android.support.v7.widget.GridLayoutManager;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.view.ViewGroup;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -108,5 +113,65 @@ public final class F01JobsTest {
         tracker.recordMode(CreationMode.CREATION_MODE_POSTS);
         tracker.logAndReset();
         assertEquals(null, actions.get(1).actionInfo);
+    }
+
+    @Test
+    public void snapCentersTheViewAndPollRowsInsetAllButTheFirstColumn() {
+        RecyclerView.LayoutManager row = new RecyclerView.LayoutManager() {
+            @Override
+            public RecyclerView.LayoutParams generateDefaultLayoutParams() {
+                return new RecyclerView.LayoutParams(-2, -2);
+            }
+
+            @Override
+            public int getWidth() {
+                return 1080;
+            }
+        };
+        View button = new View(RuntimeEnvironment.getApplication());
+        button.layout(600, 0, 800, 40);
+        int[] distance = new CenteredSnapHelper().calculateDistanceToFinalSnap(row, button);
+        assertEquals(160, distance[0]);
+        assertEquals(0, distance[1]);
+
+        RecyclerView poll = new RecyclerView(RuntimeEnvironment.getApplication());
+        GridLayoutManager grid = new GridLayoutManager(RuntimeEnvironment.getApplication(), 2);
+        grid.setSpanSizeLookup(new GridLayoutManager.SpanSizeLookup() {
+            @Override
+            public int getSpanSize(int position) {
+                return position == 0 ? 2 : 1;
+            }
+        });
+        poll.setLayoutManager(grid);
+        poll.setAdapter(new RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+            @Override
+            public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+                View option = new View(parent.getContext());
+                option.setMinimumHeight(10);
+                return new RecyclerView.ViewHolder(option) {};
+            }
+
+            @Override
+            public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+            }
+
+            @Override
+            public int getItemCount() {
+                return 3;
+            }
+        });
+        poll.measure(View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY));
+        poll.layout(0, 0, 400, 400);
+        PollItemDecoration decoration = new PollItemDecoration(16, 12);
+        int[] left = new int[3];
+        for (int i = 0; i < 3; i++) {
+            Rect offsets = new Rect();
+            decoration.getItemOffsets(offsets, poll.getChildAt(i), poll, new RecyclerView.State());
+            left[i] = offsets.left;
+            assertEquals(12, offsets.bottom);
+        }
+        assertEquals(0, left[0]);
+        assertEquals(0, left[1]);
+        assertEquals(8, left[2]);
     }
 }
