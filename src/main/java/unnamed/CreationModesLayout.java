@@ -41,10 +41,10 @@ public final class CreationModesLayout extends FragmentLifecycleAdapter {
         fragment.getSavedStateRegistry().registerSavedStateProvider(
                 "CREATION_MODES_LAYOUT_STATE_KEY",
                 new LayoutStateSaver(this, 5));
-        this.contentLayoutId = config.groups;
-        this.barViewId = config.fragment_container;
-        this.fullScreenViewId = config.cancel_button;
-        this.extraViewId = config.bottom_layout;
+        this.contentLayoutId = config.layoutContainerId;
+        this.barViewId = config.fragmentContainerId;
+        this.fullScreenViewId = config.backgroundProtectionId;
+        this.extraViewId = config.bottomBarContainerId;
     }
 
     /** Initialize state for the layout if saved state is available. */
