@@ -1,9 +1,7 @@
 package unnamed;
 
-import java.io.IOException;
-
 /** Stand-in for protobuf's InvalidProtocolBufferException under its obfuscated name. */
-public class ahww extends IOException {
+public class ahww extends ProtoParseException {
     public ahww(String message) {
         super(message);
     }

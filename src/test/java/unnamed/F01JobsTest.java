@@ -174,4 +174,14 @@ public final class F01JobsTest {
         assertEquals(0, left[1]);
         assertEquals(8, left[2]);
     }
+
+    @Test
+    public void rfaFlagIsReadFromStoredEntityAndIsOffWhenMissingOrUnreadable() {
+        ProtoBuilder entity = RfaEntity.DEFAULT.createBuilder();
+        ((RfaEntity) entity.instance).enabled = true;
+        byte[] bytes = ((RfaEntity) entity.build()).toByteArray();
+        assertTrue(RfaEntityController.parseRfaFlag(BooleanProvider.of(bytes)));
+        assertFalse(RfaEntityController.parseRfaFlag(BooleanProvider.absent()));
+        assertFalse(RfaEntityController.parseRfaFlag(BooleanProvider.of(new byte[] {(byte) 0x08})));
+    }
 }
