@@ -9,18 +9,8 @@ public class PlayerViewHolder {
     public Long startTime;
     public LatencyActionInfo actionInfo;
 
-    public long startTime;
-
     public void tick(String name) {
         recordTick(name, System.currentTimeMillis());
-    }
-
-    public void recordTick(String name, long timeMillis) {
-        this.ticks.put(name, timeMillis);
-    }
-
-    public void setStartTime(long timeMillis) {
-        this.startTime = timeMillis;
     }
 
     /** Sets when the timed action started. */
