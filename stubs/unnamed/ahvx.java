@@ -5,4 +5,10 @@ public class ahvx extends ExtendableProtoBuilder {
     public ahvx(ahvy defaultInstance) {
         super(defaultInstance);
     }
+
+    /** setExtension under its obfuscated name. */
+    public final ahvx e(ahwb extension, Object value) {
+        setExtension(extension, value);
+        return this;
+    }
 }

@@ -1,7 +1,36 @@
 package unnamed;
 
+import java.util.List;
+import java.util.Map;
+
 /**
  * Dispatcher of navigation endpoints and commands.
  */
 public interface AccountProvider2 {
+    /** Handles one endpoint with no arguments. */
+    default void handleCommand(Endpoint endpoint) {
+        CommandDispatch.dispatchCommand(this, endpoint);
+    }
+
+    /** Handles each endpoint of the list in turn. */
+    default void handleCommands(List list) {
+        CommandDispatch.dispatchCommands(this, list);
+    }
+
+    /** Handles one endpoint with the arguments its handler reads. */
+    void handleCommandWithArgs(Endpoint endpoint, Map map);
+
+    default void handleCommandsWithArgs(List list, Map map) {
+        CommandDispatch.dispatchCommandsWithArgs(this, list, map);
+    }
+
+    /** Handles each endpoint of the list, the source passed along as the "source" argument. */
+    default void handleCommandsWithSource(List list, Object source) {
+        CommandDispatch.dispatchCommandsWithSource(this, list, source);
+    }
+
+    /** handleCommand under the name some callers use. */
+    default void dispatch(Endpoint endpoint) {
+        handleCommand(endpoint);
+    }
 }

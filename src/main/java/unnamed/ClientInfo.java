@@ -104,4 +104,9 @@ public class ClientInfo extends ahwd implements ahxr {
                 throw new UnsupportedOperationException();
         }
     }
+
+    /** Stand-in for the feedback service's launch: it only logs the report's source. */
+    public void launch(Object source, android.os.Bundle bundle, Object extra) {
+        Log.i("Feedback", "feedback report from " + source);
+    }
 }

@@ -71,9 +71,9 @@ public final class CommandRouter implements AccountProvider2 {
         else if (!endpoint.hasExtension(LocalWatchHistoryCommandOuterClass$LocalWatchHistoryCommand.localWatchHistoryCommand)) {
             // Anything not matched above, other than a local watch history command, goes to the
             // resolved handler. A CommandException from that handler is caught and ignored.
-            CommandHandler commandHandler = ((CommandResolver)this.commandResolverProvider.a()).resolve(endpoint);
+            CommandResolver commandHandler = ((CommandRegistry)this.commandResolverProvider.a()).resolve(endpoint);
             try {
-                commandHandler.handle(endpoint, map);
+                commandHandler.execute(endpoint, map);
             }
             catch (CommandException ex) {}
         }

@@ -16,6 +16,11 @@ public final class FeedbackUtils {
     private FeedbackUtils() {
     }
 
+    /** The source that a feedback report names: the activity's class. */
+    public static String createFeedbackSource(android.app.Activity activity) {
+        return activity.getClass().getName();
+    }
+
     /** Shows or hides a view; a missing view is left alone. */
     public static void setVisible(View view, boolean visible) {
         if (view != null) {

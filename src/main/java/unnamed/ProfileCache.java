@@ -16,4 +16,10 @@ public interface ProfileCache {
 
     /** The controller of the panel that the session's controls show in. */
     PanelController getPanelController();
+
+    /** The current MDX session, or null when none is connected. */
+    default MdxSession getSession() {
+        Object session = current();
+        return session instanceof MdxSession ? (MdxSession) session : null;
+    }
 }

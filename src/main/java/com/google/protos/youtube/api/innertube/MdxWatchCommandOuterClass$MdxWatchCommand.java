@@ -12,6 +12,8 @@ import unnamed.ahxy;
 public final class MdxWatchCommandOuterClass$MdxWatchCommand extends ahwd implements ahxr {
     private static volatile ahxy parser;
     public static final MdxWatchCommandOuterClass$MdxWatchCommand DEFAULT_INSTANCE = new MdxWatchCommandOuterClass$MdxWatchCommand();
+    public int bitField0;
+    public String params = "";
     public static final RegisteredExtension mdxWatchCommand = new RegisteredExtension(null, null, DEFAULT_INSTANCE, 494020468, 9, false);
 
     static {
@@ -29,7 +31,7 @@ public final class MdxWatchCommandOuterClass$MdxWatchCommand extends ahwd implem
             case 1:
                 return null;
             case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1008\u0000", new Object[]{"bitField0", "params"});
             case 3:
                 return new MdxWatchCommandOuterClass$MdxWatchCommand();
             case 4:
