@@ -9,6 +9,9 @@ public final class OverlayController extends BaseOverlay {
     private int state;
     public CallbackHolder listener;
     public boolean finished;
+    /** Whether the overlay is active, as its listeners were last told. */
+    public boolean active;
+    private final java.util.List<OverlayListener> overlayListeners = new java.util.ArrayList<>();
 
     public OverlayController(InstanceSupplier viewSupplier, Activity activity, InstanceSupplier viewHolder) {
         super(activity, viewHolder);
@@ -58,6 +61,7 @@ public final class OverlayController extends BaseOverlay {
         // The layout updates on every change, even back to state 1. Scroll flags change only while
         // active and only if layout params exist.
         updateLayout();
+        notifyActive();
         if (!isActive()) {
             return;
         }
@@ -80,5 +84,28 @@ public final class OverlayController extends BaseOverlay {
     @Override
     protected final boolean isActive() {
         return this.state != 1;
+    }
+
+    public final void addListener(OverlayListener listener) {
+        this.overlayListeners.add(listener);
+    }
+
+    public final void removeListener(OverlayListener listener) {
+        this.overlayListeners.remove(listener);
+    }
+
+    /** Tells the listeners when the overlay turns active or inactive. */
+    private void notifyActive() {
+        if (this.active == isActive()) {
+            return;
+        }
+        this.active = isActive();
+        for (OverlayListener listener : new java.util.ArrayList<>(this.overlayListeners)) {
+            if (this.active) {
+                listener.onActive();
+            } else {
+                listener.onInactive();
+            }
+        }
     }
 }

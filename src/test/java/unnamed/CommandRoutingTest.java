@@ -1,0 +1,126 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import com.google.android.apps.youtube.embeddedplayer.service.clientinfo.service.IntentFactory;
+import com.google.protos.youtube.api.innertube.LocalWatchHistoryCommandOuterClass$LocalWatchHistoryCommand;
+import com.google.protos.youtube.api.innertube.MdxWatchCommandOuterClass$MdxWatchCommand;
+import com.google.protos.youtube.api.innertube.UrlEndpointOuterClass;
+import com.google.protos.youtube.api.innertube.WatchEndpointOuterClass;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+
+/** Endpoints handed to CommandRouter reach the handler that the app's CommandRegistry holds for them. */
+@RunWith(RobolectricTestRunner.class)
+public final class CommandRoutingTest {
+    private Activity activity;
+    private CommandRegistry registry;
+    private LocalWatchHistoryHandler history;
+    private CommandRouter router;
+    private final List<Endpoint> watched = new ArrayList<>();
+
+    @Before
+    public void setUp() {
+        activity = Robolectric.buildActivity(Activity.class).setup().get();
+        registry = new CommandRegistry();
+        history = new LocalWatchHistoryHandler();
+        CommandRegistry current = registry;
+        router = new CommandRouter(activity, () -> null, FeedbackPrompter::new, new FragmentRegistry((Object) null), () -> current,
+                new IntentFactory(activity, Activity.class), history);
+        registry.register(WatchEndpointOuterClass.watchEndpoint, new CommandResolver() {
+            @Override
+            public void resolve(Endpoint endpoint, Map map) {
+                watched.add(endpoint);
+            }
+        });
+    }
+
+    private static Endpoint endpoint(ahwb extension, Object value) {
+        ahvx builder = (ahvx) Endpoint.DEFAULT_INSTANCE.createBuilder();
+        builder.e(extension, value);
+        return (Endpoint) builder.build();
+    }
+
+    /** A remote session playing a video; it reports no id until the test pushes one. */
+    private static final class Session implements MdxSession, ProfileCache {
+        String videoId = "";
+
+        @Override public String getVideoId() { return videoId; }
+        @Override public EventStream getVideoIdFuture() { return null; }
+        @Override public int getStatus() { return 1; }
+        @Override public Object current() { return this; }
+        @Override public void addListener(Object listener) {}
+        @Override public void removeListener(Object listener) {}
+        @Override public PanelController getPanelController() { return null; }
+    }
+
+    @Test
+    public void mdxWatchCommandDispatchesAWatchEndpointForTheSessionsVideo() throws Exception {
+        Session session = new Session();
+        session.videoId = "abc123";
+        registry.register(MdxWatchCommandOuterClass$MdxWatchCommand.mdxWatchCommand, new MdxWatchCommandResolver(session, router));
+        MdxWatchCommandOuterClass$MdxWatchCommand command = (MdxWatchCommandOuterClass$MdxWatchCommand)
+                ahwd.parseFrom(MdxWatchCommandOuterClass$MdxWatchCommand.DEFAULT_INSTANCE, new byte[] {10, 2, 'p', '1'}, null);
+
+        router.handleCommand(endpoint(MdxWatchCommandOuterClass$MdxWatchCommand.mdxWatchCommand, command));
+
+        assertEquals(1, watched.size());
+        WatchEndpointMessage watch = (WatchEndpointMessage) watched.get(0).rC(WatchEndpointOuterClass.watchEndpoint);
+        assertEquals("abc123", watch.videoId);
+        assertEquals("p1", watch.params);
+        assertEquals(1, watch.mode);
+    }
+
+    @Test
+    public void mdxWatchCommandWithoutSessionOrVideoSendsNothing() {
+        Session session = new Session();
+        MdxWatchCommandResolver resolver = new MdxWatchCommandResolver(session, router);
+        resolver.sendWatch(MdxWatchCommandOuterClass$MdxWatchCommand.DEFAULT_INSTANCE, "");
+        assertTrue(watched.isEmpty());
+    }
+
+    @Test
+    public void urlEndpointOpensTheUrlAndUnknownCommandsAreDropped() throws Exception {
+        UrlEndpoint url = (UrlEndpoint) ahwd.parseFrom(UrlEndpoint.DEFAULT_INSTANCE, new byte[] {10, 3, 'h', ':', 'x'}, null);
+        router.handleCommand(endpoint(UrlEndpointOuterClass.urlEndpoint, url));
+        Intent started = Shadows.shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, started.getAction());
+        assertEquals("h:x", started.getDataString());
+
+        // An endpoint that no handler takes is refused by the registry, and the router drops it.
+        router.handleCommand(Endpoint.DEFAULT_INSTANCE);
+        assertSame(CommandRegistry.UNKNOWN, registry.resolve(Endpoint.DEFAULT_INSTANCE));
+        assertNull(Shadows.shadowOf(activity).getNextStartedActivity());
+        assertTrue(watched.isEmpty());
+    }
+
+    @Test
+    public void localWatchHistoryBypassesTheRegistry() {
+        registry.register(LocalWatchHistoryCommandOuterClass$LocalWatchHistoryCommand.localWatchHistoryCommand, new CommandResolver() {
+            @Override
+            public void resolve(Endpoint endpoint, Map map) {
+                throw new AssertionError("resolved");
+            }
+        });
+        Endpoint command = endpoint(LocalWatchHistoryCommandOuterClass$LocalWatchHistoryCommand.localWatchHistoryCommand,
+                LocalWatchHistoryCommandOuterClass$LocalWatchHistoryCommand.DEFAULT_INSTANCE);
+        router.handleCommandsWithArgs(Collections.singletonList(command), Collections.emptyMap());
+        assertEquals(Collections.singletonList(command), history.history);
+    }
+}
