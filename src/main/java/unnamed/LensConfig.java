@@ -3,4 +3,5 @@ package unnamed;
 /** The client settings in force: the watch page's among them. */
 public class LensConfig {
     public WatchConfig watchConfig;
+    public QueueSettings queueSettings;
 }

@@ -9,6 +9,8 @@ import android.app.Activity;
 import android.content.Intent;
 
 import com.google.android.apps.youtube.embeddedplayer.service.clientinfo.service.IntentFactory;
+import com.google.protos.youtube.api.innertube.AddToRemoteQueueEndpointOuterClass$AddToRemoteQueueEndpoint;
+import com.google.protos.youtube.api.innertube.InsertInRemoteQueueEndpointOuterClass$InsertInRemoteQueueEndpoint;
 import com.google.protos.youtube.api.innertube.LocalWatchHistoryCommandOuterClass$LocalWatchHistoryCommand;
 import com.google.protos.youtube.api.innertube.MdxWatchCommandOuterClass$MdxWatchCommand;
 import com.google.protos.youtube.api.innertube.UrlEndpointOuterClass;
@@ -18,6 +20,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -25,6 +28,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 /** Endpoints handed to CommandRouter reach the handler that the app's CommandRegistry holds for them. */
 @RunWith(RobolectricTestRunner.class)
@@ -122,5 +127,51 @@ public final class CommandRoutingTest {
                 LocalWatchHistoryCommandOuterClass$LocalWatchHistoryCommand.DEFAULT_INSTANCE);
         router.handleCommandsWithArgs(Collections.singletonList(command), Collections.emptyMap());
         assertEquals(Collections.singletonList(command), history.history);
+    }
+
+    /** A connected remote session that records its queue. */
+    private static final class QueueSession implements RemoteSession, ProfileCache {
+        int state = 1;
+        final List<String> queue = new ArrayList<>();
+
+        @Override public int getState() { return state; }
+        @Override public void addToQueue(String videoId) { queue.add("add:" + videoId); }
+        @Override public void addToQueueNext(String videoId) { queue.add("next:" + videoId); }
+        @Override public void insertIntoQueue(String videoId) { queue.add("insert:" + videoId); }
+        @Override public void insertIntoQueueNext(String videoId) { queue.add("insertNext:" + videoId); }
+        @Override public int getStatus() { return 1; }
+        @Override public Object current() { return this; }
+        @Override public void addListener(Object listener) {}
+        @Override public void removeListener(Object listener) {}
+        @Override public PanelController getPanelController() { return null; }
+    }
+
+    @Test
+    public void remoteQueueCommandsQueueTheVideoOnTheConnectedSession() throws Exception {
+        QueueSession session = new QueueSession();
+        QueueController queue = new QueueController();
+        LensConfig config = new LensConfig();
+        config.queueSettings = (QueueSettings) ahwd.parseFrom(QueueSettings.DEFAULT_INSTANCE, new byte[] {8, 1}, null);
+        registry.register(AddToRemoteQueueEndpointOuterClass$AddToRemoteQueueEndpoint.addToRemoteQueueEndpoint,
+                new AddToQueueCommandHandler(session, new MainThreadExecutor(), error -> {}, activity, new CommandListener() {}, queue,
+                        new VideoModel(Set.of("listener")), new LensSettings(null, config, null)));
+        registry.register(InsertInRemoteQueueEndpointOuterClass$InsertInRemoteQueueEndpoint.insertInRemoteQueueEndpoint,
+                new InsertInQueueCommandHandler(session, new MainThreadExecutor(), error -> {}, activity, new CommandListener() {}));
+
+        router.handleCommand(endpoint(AddToRemoteQueueEndpointOuterClass$AddToRemoteQueueEndpoint.addToRemoteQueueEndpoint,
+                ahwd.parseFrom(AddToRemoteQueueEndpointOuterClass$AddToRemoteQueueEndpoint.DEFAULT_INSTANCE, new byte[] {10, 1, 'v'}, null)));
+        ShadowLooper.idleMainLooper();
+        assertEquals(List.of("add:v"), session.queue);
+        assertEquals(1, queue.state);
+        assertEquals("Added to queue", ShadowToast.getTextOfLatestToast());
+
+        // An insert command without a video id is refused; with the session not connected, nothing is queued.
+        router.handleCommand(endpoint(InsertInRemoteQueueEndpointOuterClass$InsertInRemoteQueueEndpoint.insertInRemoteQueueEndpoint,
+                InsertInRemoteQueueEndpointOuterClass$InsertInRemoteQueueEndpoint.DEFAULT_INSTANCE));
+        session.state = 2;
+        router.handleCommand(endpoint(InsertInRemoteQueueEndpointOuterClass$InsertInRemoteQueueEndpoint.insertInRemoteQueueEndpoint,
+                ahwd.parseFrom(InsertInRemoteQueueEndpointOuterClass$InsertInRemoteQueueEndpoint.DEFAULT_INSTANCE, new byte[] {10, 1, 'w'}, null)));
+        ShadowLooper.idleMainLooper();
+        assertEquals(List.of("add:v"), session.queue);
     }
 }

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Listener of the remote queue commands, handed to their handlers.
+ */
+public interface CommandListener {
+}
