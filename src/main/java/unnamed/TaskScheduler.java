@@ -41,4 +41,9 @@ public class TaskScheduler {
     public final synchronized ListenableFuture snapshot() {
         return Futures.nonCancellationPropagating(this.last);
     }
+
+    /** Runs the task on the scheduler's executor. */
+    public final void execute(Runnable task) {
+        this.executor.execute(task);
+    }
 }

@@ -10,6 +10,7 @@ import android.content.Intent;
 
 import com.google.android.apps.youtube.embeddedplayer.service.clientinfo.service.IntentFactory;
 import com.google.protos.youtube.api.innertube.AddToRemoteQueueEndpointOuterClass$AddToRemoteQueueEndpoint;
+import com.google.protos.youtube.api.innertube.HandoffGateCommandOuterClass$HandoffGateCommand;
 import com.google.protos.youtube.api.innertube.InsertInRemoteQueueEndpointOuterClass$InsertInRemoteQueueEndpoint;
 import com.google.protos.youtube.api.innertube.LocalWatchHistoryCommandOuterClass$LocalWatchHistoryCommand;
 import com.google.protos.youtube.api.innertube.MdxWatchCommandOuterClass$MdxWatchCommand;
@@ -173,5 +174,49 @@ public final class CommandRoutingTest {
                 ahwd.parseFrom(InsertInRemoteQueueEndpointOuterClass$InsertInRemoteQueueEndpoint.DEFAULT_INSTANCE, new byte[] {10, 1, 'w'}, null)));
         ShadowLooper.idleMainLooper();
         assertEquals(List.of("add:v"), session.queue);
+    }
+
+    private Endpoint url(String url) throws Exception {
+        byte[] bytes = new byte[url.length() + 2];
+        bytes[0] = 10;
+        bytes[1] = (byte) url.length();
+        System.arraycopy(url.getBytes(), 0, bytes, 2, url.length());
+        return endpoint(UrlEndpointOuterClass.urlEndpoint, ahwd.parseFrom(UrlEndpoint.DEFAULT_INSTANCE, bytes, null));
+    }
+
+    private Endpoint gate(boolean withDeviceIds) throws Exception {
+        ahvv builder = HandoffGateCommandOuterClass$HandoffGateCommand.DEFAULT_INSTANCE.createBuilder();
+        builder.copyOnWrite();
+        HandoffGateCommandOuterClass$HandoffGateCommand command = (HandoffGateCommandOuterClass$HandoffGateCommand) builder.instance;
+        command.conditions = (HandoffGateConditions) ahwd.parseFrom(HandoffGateConditions.DEFAULT_INSTANCE, new byte[] {24, 1, 32, 1}, null);
+        if (withDeviceIds) {
+            command.deviceIds = (MdxDeviceIds) ahwd.parseFrom(MdxDeviceIds.DEFAULT_INSTANCE, new byte[] {10, 1, 's', 18, 1, 'd'}, null);
+        }
+        command.onPassCommand = url("pass:");
+        command.onFailCommand = url("fail:");
+        return endpoint(HandoffGateCommandOuterClass$HandoffGateCommand.handoffGateCommand, builder.build());
+    }
+
+    private String opened() {
+        return Shadows.shadowOf(activity).getNextStartedActivity().getDataString();
+    }
+
+    @Test
+    public void handoffGateDispatchesItsPassOrFailCommand() throws Exception {
+        ScreenRepository screens = new ScreenRepository();
+        screens.screens.put(new ScreenId("s"), new EligibleScreen(new ScreenId("s"), true));
+        NotificationSource routes = new NotificationSource(null, null, null);
+        registry.register(HandoffGateCommandOuterClass$HandoffGateCommand.handoffGateCommand, new HandoffGateCommandResolver(new MdxConfig(), activity,
+                routes, new TaskScheduler(null, Runnable::run, null, null, null, null, null), new QueueSession(), router, screens, new ScreenValidator()));
+
+        // The screen is eligible but its device has no route: the gate fails once discovery gives up.
+        router.handleCommand(gate(true));
+        assertEquals("fail:", opened());
+        routes.routes.put("d", new Object());
+        router.handleCommand(gate(true));
+        assertEquals("pass:", opened());
+        // Without device ids no known screen matches, so the gate fails.
+        router.handleCommand(gate(false));
+        assertEquals("fail:", opened());
     }
 }

@@ -1,5 +1,8 @@
 package com.google.protos.youtube.api.innertube;
 
+import unnamed.Endpoint;
+import unnamed.HandoffGateConditions;
+import unnamed.MdxDeviceIds;
 import unnamed.RegisteredExtension;
 import unnamed.ahvv;
 import unnamed.ahvw;
@@ -12,6 +15,11 @@ import unnamed.ahxy;
 public final class HandoffGateCommandOuterClass$HandoffGateCommand extends ahwd implements ahxr {
     private static volatile ahxy parser;
     public static final HandoffGateCommandOuterClass$HandoffGateCommand DEFAULT_INSTANCE = new HandoffGateCommandOuterClass$HandoffGateCommand();
+    public int bitField0;
+    public HandoffGateConditions conditions;
+    public MdxDeviceIds deviceIds;
+    public Endpoint onPassCommand;
+    public Endpoint onFailCommand;
     public static final RegisteredExtension handoffGateCommand = new RegisteredExtension(null, null, DEFAULT_INSTANCE, 489362936, 9, false);
 
     static {
@@ -29,7 +37,7 @@ public final class HandoffGateCommandOuterClass$HandoffGateCommand extends ahwd 
             case 1:
                 return null;
             case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0004\u0000\u0001\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u1009\u0000\u0002\u1009\u0001\u0003\u1009\u0002\u0004\u1009\u0003", new Object[]{"bitField0", "conditions", "deviceIds", "onPassCommand", "onFailCommand"});
             case 3:
                 return new HandoffGateCommandOuterClass$HandoffGateCommand();
             case 4:
