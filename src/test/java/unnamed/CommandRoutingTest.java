@@ -8,13 +8,16 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.Intent;
 
+import com.google.android.apps.youtube.app.settings.AboutPrefsFragment;
 import com.google.android.apps.youtube.embeddedplayer.service.clientinfo.service.IntentFactory;
+import com.google.protos.youtube.api.innertube.ApplicationHelpEndpointOuterClass;
 import com.google.protos.youtube.api.innertube.AddToRemoteQueueEndpointOuterClass$AddToRemoteQueueEndpoint;
 import com.google.protos.youtube.api.innertube.HandoffGateCommandOuterClass$HandoffGateCommand;
 import com.google.protos.youtube.api.innertube.InsertInRemoteQueueEndpointOuterClass$InsertInRemoteQueueEndpoint;
 import com.google.protos.youtube.api.innertube.LocalWatchHistoryCommandOuterClass$LocalWatchHistoryCommand;
 import com.google.protos.youtube.api.innertube.MdxWatchCommandOuterClass$MdxWatchCommand;
 import com.google.protos.youtube.api.innertube.UrlEndpointOuterClass;
+import com.google.protos.youtube.api.innertube.UserFeedbackEndpointOuterClass;
 import com.google.protos.youtube.api.innertube.WatchEndpointOuterClass;
 
 import java.util.ArrayList;
@@ -29,6 +32,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
@@ -36,6 +40,7 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public final class CommandRoutingTest {
     private Activity activity;
+    private FragmentRegistry settings;
     private CommandRegistry registry;
     private LocalWatchHistoryHandler history;
     private CommandRouter router;
@@ -47,7 +52,8 @@ public final class CommandRoutingTest {
         registry = new CommandRegistry();
         history = new LocalWatchHistoryHandler();
         CommandRegistry current = registry;
-        router = new CommandRouter(activity, () -> null, FeedbackPrompter::new, new FragmentRegistry((Object) null), () -> current,
+        settings = new FragmentRegistry((Object) null);
+        router = new CommandRouter(activity, () -> new ClientInfo((Object) null), FeedbackPrompter::new, settings, () -> current,
                 new IntentFactory(activity, Activity.class), history);
         registry.register(WatchEndpointOuterClass.watchEndpoint, new CommandResolver() {
             @Override
@@ -218,5 +224,26 @@ public final class CommandRoutingTest {
         // Without device ids no known screen matches, so the gate fails.
         router.handleCommand(gate(false));
         assertEquals("fail:", opened());
+    }
+
+    private static boolean logged(String tag, String message) {
+        return ShadowLog.getLogsForTag(tag).stream().anyMatch(item -> item.msg.equals(message));
+    }
+
+    @Test
+    public void helpGoesToTheRegisteredSettingsFragmentAndFeedbackToTheLauncher() {
+        Endpoint help = endpoint(ApplicationHelpEndpointOuterClass.applicationHelpEndpoint, Endpoint.DEFAULT_INSTANCE);
+        // With no settings fragment registered, help is dropped.
+        router.handleCommand(help);
+        assertTrue(ShadowLog.getLogsForTag("HelpLauncher").isEmpty());
+        AboutPrefsFragment about = new AboutPrefsFragment(new AboutPrefsFragment.HelpLauncher());
+        about.helpState.pending = new Object();
+        settings.fragment = about;
+        router.handleCommand(help);
+        assertNull(about.helpState.pending);
+        assertTrue(logged("HelpLauncher", "help: yt_android_settings"));
+
+        router.handleCommand(endpoint(UserFeedbackEndpointOuterClass.userFeedbackEndpoint, Endpoint.DEFAULT_INSTANCE));
+        assertTrue(logged("Feedback", "feedback report from " + activity.getClass().getName()));
     }
 }
