@@ -20,6 +20,11 @@ public final class ahuw {
         return bytes.clone();
     }
 
+    /** toBytes under ByteString's own name. */
+    public byte[] toByteArray() {
+        return toBytes();
+    }
+
     public int size() {
         return bytes.length;
     }

@@ -29,6 +29,11 @@ public interface AccountProvider2 {
         CommandDispatch.dispatchCommandsWithSource(this, list, source);
     }
 
+    /** handleCommandWithArgs under the name some callers use. */
+    default void send(Endpoint endpoint, Map map) {
+        handleCommandWithArgs(endpoint, map);
+    }
+
     /** handleCommand under the name some callers use. */
     default void dispatch(Endpoint endpoint) {
         handleCommand(endpoint);
