@@ -14,10 +14,10 @@ public final class IntentUtils {
     private IntentUtils() {
     }
 
-    /** Opens the store page of the package. */
+    /** Opens the store page of the package, with the referrer when there is one. */
     public static void openStorePage(Activity activity, String packageId, String referrer) {
         String uri = "market://details?id=" + packageId;
-        if (referrer != null) {
+        if (referrer != null && !referrer.isEmpty()) {
             uri = uri + "&referrer=" + referrer;
         }
         activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(uri)));
