@@ -10,6 +10,7 @@ import android.content.Intent;
 
 import com.google.android.apps.youtube.app.settings.AboutPrefsFragment;
 import com.google.android.apps.youtube.embeddedplayer.service.clientinfo.service.IntentFactory;
+import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protos.youtube.api.innertube.ApplicationHelpEndpointOuterClass;
 import com.google.protos.youtube.api.innertube.AddToRemoteQueueEndpointOuterClass$AddToRemoteQueueEndpoint;
 import com.google.protos.youtube.api.innertube.HandoffGateCommandOuterClass$HandoffGateCommand;
@@ -90,7 +91,9 @@ public final class CommandRoutingTest {
         MdxWatchCommandOuterClass$MdxWatchCommand command = (MdxWatchCommandOuterClass$MdxWatchCommand)
                 ahwd.parseFrom(MdxWatchCommandOuterClass$MdxWatchCommand.DEFAULT_INSTANCE, new byte[] {10, 2, 'p', '1'}, null);
 
-        router.handleCommand(endpoint(MdxWatchCommandOuterClass$MdxWatchCommand.mdxWatchCommand, command));
+        // The command arrives as wire bytes, read with the app's extension registry.
+        byte[] wire = endpoint(MdxWatchCommandOuterClass$MdxWatchCommand.mdxWatchCommand, command).toByteArray();
+        router.handleCommand((Endpoint) ahwd.parseFrom(Endpoint.DEFAULT_INSTANCE, wire, ExtensionRegistryLite.getGeneratedRegistry()));
 
         assertEquals(1, watched.size());
         WatchEndpointMessage watch = (WatchEndpointMessage) watched.get(0).rC(WatchEndpointOuterClass.watchEndpoint);
