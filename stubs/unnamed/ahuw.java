@@ -21,6 +21,11 @@ public final class ahuw extends ProtoBytes {
         return bytes.clone();
     }
 
+    /** toBytes under ByteString's own name. */
+    public byte[] toByteArray() {
+        return toBytes();
+    }
+
     public int size() {
         return bytes.length;
     }

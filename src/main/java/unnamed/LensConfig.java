@@ -4,4 +4,5 @@ package unnamed;
 public class LensConfig {
     public WatchConfig watchConfig;
     public StartupConfig startupConfig;
+    public QueueSettings queueSettings;
 }

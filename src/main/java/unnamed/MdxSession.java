@@ -4,4 +4,10 @@ package unnamed;
 public interface MdxSession {
     /** The screen that this session is connected to. */
     MdxScreen getScreen();
+
+    /** The id of the video that the remote screen plays, or empty when it is not yet known. */
+    String getVideoId();
+
+    /** Emits the video id once the remote screen reports it. */
+    EventStream getVideoIdFuture();
 }

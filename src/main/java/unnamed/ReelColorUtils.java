@@ -1,11 +1,12 @@
 package unnamed;
 
 import android.content.Context;
+import android.net.Uri;
 import android.util.TypedValue;
 
 import java.util.Optional;
 
-/** Reads colours from the context's theme. */
+/** Reads colours from the context's theme, and parses uris. */
 public final class ReelColorUtils {
     private ReelColorUtils() {
     }
@@ -22,5 +23,9 @@ public final class ReelColorUtils {
             return Optional.empty();
         }
         return Optional.of(value.resourceId != 0 ? context.getColor(value.resourceId) : value.data);
+    }
+
+    public static Uri parseUri(String uri) {
+        return Uri.parse(uri);
     }
 }

@@ -1,0 +1,253 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import com.google.android.apps.youtube.app.settings.AboutPrefsFragment;
+import com.google.android.apps.youtube.embeddedplayer.service.clientinfo.service.IntentFactory;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protos.youtube.api.innertube.ApplicationHelpEndpointOuterClass;
+import com.google.protos.youtube.api.innertube.AddToRemoteQueueEndpointOuterClass$AddToRemoteQueueEndpoint;
+import com.google.protos.youtube.api.innertube.HandoffGateCommandOuterClass$HandoffGateCommand;
+import com.google.protos.youtube.api.innertube.InsertInRemoteQueueEndpointOuterClass$InsertInRemoteQueueEndpoint;
+import com.google.protos.youtube.api.innertube.LocalWatchHistoryCommandOuterClass$LocalWatchHistoryCommand;
+import com.google.protos.youtube.api.innertube.MdxWatchCommandOuterClass$MdxWatchCommand;
+import com.google.protos.youtube.api.innertube.UrlEndpointOuterClass;
+import com.google.protos.youtube.api.innertube.UserFeedbackEndpointOuterClass;
+import com.google.protos.youtube.api.innertube.WatchEndpointOuterClass;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+/** Endpoints handed to CommandRouter reach the handler that the app's CommandRegistry holds for them. */
+@RunWith(RobolectricTestRunner.class)
+public final class CommandRoutingTest {
+    private Activity activity;
+    private FragmentRegistry settings;
+    private CommandRegistry registry;
+    private LocalWatchHistoryHandler history;
+    private CommandRouter router;
+    private final List<Endpoint> watched = new ArrayList<>();
+
+    @Before
+    public void setUp() {
+        activity = Robolectric.buildActivity(Activity.class).setup().get();
+        registry = new CommandRegistry();
+        history = new LocalWatchHistoryHandler();
+        CommandRegistry current = registry;
+        settings = new FragmentRegistry((Object) null);
+        router = new CommandRouter(activity, () -> new ClientInfo((Object) null), FeedbackPrompter::new, settings, () -> current,
+                new IntentFactory(activity, Activity.class), history);
+        registry.register(WatchEndpointOuterClass.watchEndpoint, new CommandResolver() {
+            @Override
+            public void resolve(Endpoint endpoint, Map map) {
+                watched.add(endpoint);
+            }
+        });
+    }
+
+    private static Endpoint endpoint(ahwb extension, Object value) {
+        ahvx builder = (ahvx) Endpoint.DEFAULT_INSTANCE.createBuilder();
+        builder.e(extension, value);
+        return (Endpoint) builder.build();
+    }
+
+    /** A remote session playing a video; it reports no id until the test pushes one. */
+    private static final class Session implements MdxSession, ProfileCache {
+        String videoId = "";
+
+        @Override public String getVideoId() { return videoId; }
+        @Override public EventStream getVideoIdFuture() { return null; }
+        @Override public MdxScreen getScreen() { return null; }
+        @Override public int getStatus() { return 1; }
+        @Override public Object current() { return this; }
+        @Override public void addListener(Object listener) {}
+        @Override public void removeListener(Object listener) {}
+        @Override public PanelController getPanelController() { return null; }
+    }
+
+    @Test
+    public void mdxWatchCommandDispatchesAWatchEndpointForTheSessionsVideo() throws Exception {
+        Session session = new Session();
+        session.videoId = "abc123";
+        registry.register(MdxWatchCommandOuterClass$MdxWatchCommand.mdxWatchCommand, new MdxWatchCommandResolver(session, router));
+        MdxWatchCommandOuterClass$MdxWatchCommand command = (MdxWatchCommandOuterClass$MdxWatchCommand)
+                ahwd.parseFrom(MdxWatchCommandOuterClass$MdxWatchCommand.DEFAULT_INSTANCE, new byte[] {10, 2, 'p', '1'}, null);
+
+        // The command arrives as wire bytes, read with the app's extension registry.
+        byte[] wire = endpoint(MdxWatchCommandOuterClass$MdxWatchCommand.mdxWatchCommand, command).toByteArray();
+        router.handleCommand((Endpoint) ahwd.parseFrom(Endpoint.DEFAULT_INSTANCE, wire, ExtensionRegistryLite.getGeneratedRegistry()));
+
+        assertEquals(1, watched.size());
+        WatchEndpointMessage watch = (WatchEndpointMessage) watched.get(0).rC(WatchEndpointOuterClass.watchEndpoint);
+        assertEquals("abc123", watch.videoId);
+        assertEquals("p1", watch.params);
+        assertEquals(1, watch.mode);
+    }
+
+    @Test
+    public void mdxWatchCommandWithoutSessionOrVideoSendsNothing() {
+        Session session = new Session();
+        MdxWatchCommandResolver resolver = new MdxWatchCommandResolver(session, router);
+        resolver.sendWatch(MdxWatchCommandOuterClass$MdxWatchCommand.DEFAULT_INSTANCE, "");
+        assertTrue(watched.isEmpty());
+    }
+
+    @Test
+    public void urlEndpointOpensTheUrlAndUnknownCommandsAreDropped() throws Exception {
+        UrlEndpoint url = (UrlEndpoint) ahwd.parseFrom(UrlEndpoint.DEFAULT_INSTANCE, new byte[] {10, 3, 'h', ':', 'x'}, null);
+        router.handleCommand(endpoint(UrlEndpointOuterClass.urlEndpoint, url));
+        Intent started = Shadows.shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, started.getAction());
+        assertEquals("h:x", started.getDataString());
+
+        // An endpoint that no handler takes is refused by the registry, and the router drops it.
+        router.handleCommand(Endpoint.DEFAULT_INSTANCE);
+        assertSame(CommandRegistry.UNKNOWN, registry.resolve(Endpoint.DEFAULT_INSTANCE));
+        assertNull(Shadows.shadowOf(activity).getNextStartedActivity());
+        assertTrue(watched.isEmpty());
+    }
+
+    @Test
+    public void localWatchHistoryBypassesTheRegistry() {
+        registry.register(LocalWatchHistoryCommandOuterClass$LocalWatchHistoryCommand.localWatchHistoryCommand, new CommandResolver() {
+            @Override
+            public void resolve(Endpoint endpoint, Map map) {
+                throw new AssertionError("resolved");
+            }
+        });
+        Endpoint command = endpoint(LocalWatchHistoryCommandOuterClass$LocalWatchHistoryCommand.localWatchHistoryCommand,
+                LocalWatchHistoryCommandOuterClass$LocalWatchHistoryCommand.DEFAULT_INSTANCE);
+        router.handleCommandsWithArgs(Collections.singletonList(command), Collections.emptyMap());
+        assertEquals(Collections.singletonList(command), history.history);
+    }
+
+    /** A connected remote session that records its queue. */
+    private static final class QueueSession implements RemoteSession, ProfileCache {
+        int state = 1;
+        final List<String> queue = new ArrayList<>();
+
+        @Override public int getState() { return state; }
+        @Override public void addToQueue(String videoId) { queue.add("add:" + videoId); }
+        @Override public void addToQueueNext(String videoId) { queue.add("next:" + videoId); }
+        @Override public void insertIntoQueue(String videoId) { queue.add("insert:" + videoId); }
+        @Override public void insertIntoQueueNext(String videoId) { queue.add("insertNext:" + videoId); }
+        @Override public int getStatus() { return 1; }
+        @Override public Object current() { return this; }
+        @Override public void addListener(Object listener) {}
+        @Override public void removeListener(Object listener) {}
+        @Override public PanelController getPanelController() { return null; }
+    }
+
+    @Test
+    public void remoteQueueCommandsQueueTheVideoOnTheConnectedSession() throws Exception {
+        QueueSession session = new QueueSession();
+        QueueController queue = new QueueController();
+        LensConfig config = new LensConfig();
+        config.queueSettings = (QueueSettings) ahwd.parseFrom(QueueSettings.DEFAULT_INSTANCE, new byte[] {8, 1}, null);
+        registry.register(AddToRemoteQueueEndpointOuterClass$AddToRemoteQueueEndpoint.addToRemoteQueueEndpoint,
+                new AddToQueueCommandHandler(session, new MainThreadExecutor(), error -> {}, activity, new CommandListener() {}, queue,
+                        new VideoModel(Set.of("listener")), new LensSettings(null, config, null)));
+        registry.register(InsertInRemoteQueueEndpointOuterClass$InsertInRemoteQueueEndpoint.insertInRemoteQueueEndpoint,
+                new InsertInQueueCommandHandler(session, new MainThreadExecutor(), error -> {}, activity, new CommandListener() {}));
+
+        router.handleCommand(endpoint(AddToRemoteQueueEndpointOuterClass$AddToRemoteQueueEndpoint.addToRemoteQueueEndpoint,
+                ahwd.parseFrom(AddToRemoteQueueEndpointOuterClass$AddToRemoteQueueEndpoint.DEFAULT_INSTANCE, new byte[] {10, 1, 'v'}, null)));
+        ShadowLooper.idleMainLooper();
+        assertEquals(List.of("add:v"), session.queue);
+        assertEquals(1, queue.state);
+        assertEquals("Added to queue", ShadowToast.getTextOfLatestToast());
+
+        // An insert command without a video id is refused; with the session not connected, nothing is queued.
+        router.handleCommand(endpoint(InsertInRemoteQueueEndpointOuterClass$InsertInRemoteQueueEndpoint.insertInRemoteQueueEndpoint,
+                InsertInRemoteQueueEndpointOuterClass$InsertInRemoteQueueEndpoint.DEFAULT_INSTANCE));
+        session.state = 2;
+        router.handleCommand(endpoint(InsertInRemoteQueueEndpointOuterClass$InsertInRemoteQueueEndpoint.insertInRemoteQueueEndpoint,
+                ahwd.parseFrom(InsertInRemoteQueueEndpointOuterClass$InsertInRemoteQueueEndpoint.DEFAULT_INSTANCE, new byte[] {10, 1, 'w'}, null)));
+        ShadowLooper.idleMainLooper();
+        assertEquals(List.of("add:v"), session.queue);
+    }
+
+    private Endpoint url(String url) throws Exception {
+        byte[] bytes = new byte[url.length() + 2];
+        bytes[0] = 10;
+        bytes[1] = (byte) url.length();
+        System.arraycopy(url.getBytes(), 0, bytes, 2, url.length());
+        return endpoint(UrlEndpointOuterClass.urlEndpoint, ahwd.parseFrom(UrlEndpoint.DEFAULT_INSTANCE, bytes, null));
+    }
+
+    private Endpoint gate(boolean withDeviceIds) throws Exception {
+        ahvv builder = HandoffGateCommandOuterClass$HandoffGateCommand.DEFAULT_INSTANCE.createBuilder();
+        builder.copyOnWrite();
+        HandoffGateCommandOuterClass$HandoffGateCommand command = (HandoffGateCommandOuterClass$HandoffGateCommand) builder.instance;
+        command.conditions = (HandoffGateConditions) ahwd.parseFrom(HandoffGateConditions.DEFAULT_INSTANCE, new byte[] {24, 1, 32, 1}, null);
+        if (withDeviceIds) {
+            command.deviceIds = (MdxDeviceIds) ahwd.parseFrom(MdxDeviceIds.DEFAULT_INSTANCE, new byte[] {10, 1, 's', 18, 1, 'd'}, null);
+        }
+        command.onPassCommand = url("pass:");
+        command.onFailCommand = url("fail:");
+        return endpoint(HandoffGateCommandOuterClass$HandoffGateCommand.handoffGateCommand, builder.build());
+    }
+
+    private String opened() {
+        return Shadows.shadowOf(activity).getNextStartedActivity().getDataString();
+    }
+
+    @Test
+    public void handoffGateDispatchesItsPassOrFailCommand() throws Exception {
+        ScreenRepository screens = new ScreenRepository();
+        screens.screens.put(new ScreenId("s"), new EligibleScreen(new ScreenId("s"), true));
+        NotificationSource routes = new NotificationSource(null, null, null);
+        registry.register(HandoffGateCommandOuterClass$HandoffGateCommand.handoffGateCommand, new HandoffGateCommandResolver(new MdxConfig(), activity,
+                routes, new TaskScheduler(null, Runnable::run, null, null, null, null, null), new QueueSession(), router, screens, new ScreenValidator()));
+
+        // The screen is eligible but its device has no route: the gate fails once discovery gives up.
+        router.handleCommand(gate(true));
+        assertEquals("fail:", opened());
+        routes.routes.put("d", new Object());
+        router.handleCommand(gate(true));
+        assertEquals("pass:", opened());
+        // Without device ids no known screen matches, so the gate fails.
+        router.handleCommand(gate(false));
+        assertEquals("fail:", opened());
+    }
+
+    private static boolean logged(String tag, String message) {
+        return ShadowLog.getLogsForTag(tag).stream().anyMatch(item -> item.msg.equals(message));
+    }
+
+    @Test
+    public void helpGoesToTheRegisteredSettingsFragmentAndFeedbackToTheLauncher() {
+        Endpoint help = endpoint(ApplicationHelpEndpointOuterClass.applicationHelpEndpoint, Endpoint.DEFAULT_INSTANCE);
+        // With no settings fragment registered, help is dropped.
+        router.handleCommand(help);
+        assertTrue(ShadowLog.getLogsForTag("HelpLauncher").isEmpty());
+        AboutPrefsFragment about = new AboutPrefsFragment(new AboutPrefsFragment.HelpLauncher());
+        about.helpState.pending = new Object();
+        settings.fragment = about;
+        router.handleCommand(help);
+        assertNull(about.helpState.pending);
+        assertTrue(logged("HelpLauncher", "help: yt_android_settings"));
+
+        router.handleCommand(endpoint(UserFeedbackEndpointOuterClass.userFeedbackEndpoint, Endpoint.DEFAULT_INSTANCE));
+        assertTrue(logged("Feedback", "feedback report from " + activity.getClass().getName()));
+    }
+}
