@@ -20,7 +20,11 @@ ERROR = re.compile(r"^(\S+\.java):\d+: error:")
 def first_commit_files():
     out = subprocess.run(["git", "ls-tree", "-r", "--name-only", FIRST, "--", "src/main/java"],
                          capture_output=True, text=True, check=True).stdout
-    return {p for p in out.split() if p.endswith(".java")}
+    files = {p for p in out.split() if p.endswith(".java")}
+    # A first-commit file renamed since (a clash piece given its own class name) counts as one.
+    ren = subprocess.run(["git", "diff", "-M", "--name-status", "--diff-filter=R", FIRST, "--",
+                          "src/main/java"], capture_output=True, text=True, check=True).stdout
+    return files | {l.split("\t")[2] for l in ren.splitlines() if l.startswith("R")}
 
 
 def sources(root):

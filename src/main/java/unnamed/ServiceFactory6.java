@@ -11,7 +11,7 @@ import java.util.concurrent.Executor;
  * scopes: component is app-wide, module is the service component and parentModule is the parent.
  * Every get() builds a new object.
  */
-final class ServiceFactory implements Provider {
+final class ServiceFactory6 implements Provider {
 
   private final AppComponent component;
   private final ServiceComponent module;
@@ -158,7 +158,7 @@ final class ServiceFactory implements Provider {
     }
   }
 
-  public ServiceFactory(AppComponent component,
+  public ServiceFactory6(AppComponent component,
                         ServiceComponent module,
                         ParentModule parentModule, int index)
   {
