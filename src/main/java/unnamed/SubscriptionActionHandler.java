@@ -1,20 +1,19 @@
 package unnamed;
 
 /**
- * Holds what the graph hands to the SubscriptionActionHandler.
+ * Holds what the graph hands to the SubscriptionActionHandler: one source and the kind of handler.
  */
 public class SubscriptionActionHandler {
     public final Object source;
     public final int kind;
-    public final Object second;
 
     public SubscriptionActionHandler(Object source, int kind) {
-        this(source, kind, null);
-    }
-
-    public SubscriptionActionHandler(Object source, int kind, Object second) {
         this.source = source;
         this.kind = kind;
-        this.second = second;
+    }
+
+    /** The third argument, a null, only picks this constructor. */
+    public SubscriptionActionHandler(Object source, int kind, Object unused) {
+        this(source, kind);
     }
 }
