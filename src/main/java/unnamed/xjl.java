@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A binding that ServiceFactory3 builds; it is handed nothing.
+ */
+public class xjl {
+}
