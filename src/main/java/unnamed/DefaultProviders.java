@@ -5,8 +5,8 @@ package unnamed;
  */
 final class DefaultProviders implements ProviderSet {
     @Override
-    public final ConstantList getConfig() {
-        int flags = ConstantList.FLAGS;
+    public final FrozenList getConfig() {
+        int flags = FrozenList.FLAGS;
         return EmptyList.INSTANCE;
     }
 

@@ -7,7 +7,7 @@ public interface ProviderSet {
    */
   ProviderSet DEFAULT = new DefaultProviders();
 
-  ConstantList getConfig();
+  FrozenList getConfig();
 
   PlaylistLoader getSettings();
 }
