@@ -5,9 +5,9 @@ import android.hardware.camera2.CameraManager;
 public final class CameraAvailabilityListener extends CameraManager.AvailabilityCallback {
     private final String cameraId;
     public boolean available = true;
-    public final CameraController cameraController;
+    public final CameraDeviceController cameraController;
 
-    public CameraAvailabilityListener(CameraController cc, String id) {
+    public CameraAvailabilityListener(CameraDeviceController cc, String id) {
         this.cameraController = cc;
         this.cameraId = id;
     }
@@ -17,7 +17,7 @@ public final class CameraAvailabilityListener extends CameraManager.Availability
         // Callbacks arrive for every camera, and only the tracked id counts.
         if (!this.cameraId.equals(id)) return;
         this.available = true;
-        CameraController cc = this.cameraController;
+        CameraDeviceController cc = this.cameraController;
         int state = cc.state;
         // The camera is reopened only if the controller is in state 2 when it becomes available
         // again.

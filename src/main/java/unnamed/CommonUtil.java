@@ -4,6 +4,8 @@ import android.os.Bundle;
 import android.os.Parcel;
 import android.util.Log;
 
+import java.util.concurrent.Executor;
+
 /**
  * Common helpers of the creation screens.
  */
@@ -24,5 +26,16 @@ public final class CommonUtil {
         } finally {
             parcel.recycle();
         }
+    }
+
+    /**
+     * The holder's executor when config turns background work on, else one that runs each task
+     * on the calling thread.
+     */
+    public static Executor createExecutor(Object config, Provider holder) {
+        if (Boolean.TRUE.equals(config)) {
+            return (Executor) holder.get();
+        }
+        return Runnable::run;
     }
 }

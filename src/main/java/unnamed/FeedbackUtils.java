@@ -3,6 +3,7 @@ package unnamed;
 import android.app.Application;
 import android.content.Context;
 import android.os.Parcel;
+import android.support.v4.app.Fragment;
 import android.util.DisplayMetrics;
 import android.util.TypedValue;
 import android.view.View;
@@ -78,5 +79,24 @@ public final class FeedbackUtils {
         } catch (ahww e) {
             throw new IllegalArgumentException(e);
         }
+    }
+
+    /**
+     * The first of the fragment, its parents, its activity and the application that implements the
+     * entry point; there must be one.
+     */
+    public static Object getEntryPoint(HostFragment fragment, Class entryPoint) {
+        for (Fragment f = fragment; f != null; f = f.getParentFragment()) {
+            if (entryPoint.isInstance(f)) {
+                return f;
+            }
+        }
+        Context context = fragment.getActivity();
+        for (Context c : new Context[] {context, context == null ? null : context.getApplicationContext()}) {
+            if (entryPoint.isInstance(c)) {
+                return c;
+            }
+        }
+        throw new IllegalStateException("No " + entryPoint.getName() + " above " + fragment);
     }
 }

@@ -1,0 +1,9 @@
+package unnamed;
+
+import com.google.common.util.concurrent.FutureCallback;
+
+/**
+ * A future's callback, kept under the name its implementers give it.
+ */
+public interface FailureCallback extends FutureCallback {
+}
