@@ -8,6 +8,10 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import android.app.Application;
+import android.content.Context;
+import android.graphics.drawable.ColorDrawable;
+import android.hardware.camera2.CameraDevice;
+import android.hardware.camera2.CameraManager;
 import android.graphics.Rect;
 import android.os.Bundle;
 import android.os.Looper;
@@ -34,6 +38,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowCameraCharacteristics;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
@@ -273,5 +279,59 @@ public final class F00RulesTest {
         assertSame(button.findViewById(R.id.shorts_edit_tool_button_icon), holder.iconView);
         assertTrue(((ImageView) holder.iconView).getDrawable() != null);
         assertSame(button.findViewById(R.id.shorts_edit_tool_button_badge), holder.badgeView);
+    }
+
+    @Test
+    public void selectorsReadBundleFlagVisibilityAndTimestamp() {
+        Bundle bundle = new Bundle();
+        assertEquals(Boolean.FALSE, SelectorFunction.IS_IN_REEL_WATCH_PAGER.apply(bundle));
+        bundle.putBoolean("ReelBrowseFragment.isInReelWatchPagerFragment", true);
+        assertEquals(Boolean.TRUE, SelectorFunction.IS_IN_REEL_WATCH_PAGER.apply(bundle));
+
+        ImageView image = new ImageView(RuntimeEnvironment.getApplication());
+        assertEquals(Boolean.FALSE, SelectorFunction.IS_VISIBLE_WITH_DRAWABLE.apply(image));
+        image.setImageDrawable(new ColorDrawable(0xff0000ff));
+        assertEquals(Boolean.TRUE, SelectorFunction.IS_VISIBLE_WITH_DRAWABLE.apply(image));
+        image.setVisibility(View.GONE);
+        assertEquals(Boolean.FALSE, SelectorFunction.IS_VISIBLE_WITH_DRAWABLE.apply(image));
+
+        TimestampMessage message = (TimestampMessage) SelectorFunction.LONG_TO_TIMESTAMP_MESSAGE.apply(1234L);
+        assertEquals(1234L, message.b);
+        assertEquals(1, message.d & 1);
+        assertEquals(0L, TimestampMessage.DEFAULT_INSTANCE.b);
+    }
+
+    @Test
+    public void availableCameraIsReopenedOnlyWhileItsControllerWaits() {
+        CameraManager manager = (CameraManager) RuntimeEnvironment.getApplication().getSystemService(Context.CAMERA_SERVICE);
+        Shadows.shadowOf(manager).addCamera("0", ShadowCameraCharacteristics.newCameraCharacteristics());
+        CameraDeviceController controller = new CameraDeviceController(manager, "0", new CameraDevice.StateCallback() {
+            @Override
+            public void onOpened(CameraDevice camera) {
+            }
+
+            @Override
+            public void onDisconnected(CameraDevice camera) {
+            }
+
+            @Override
+            public void onError(CameraDevice camera, int error) {
+            }
+        }, null);
+        CameraAvailabilityListener listener = new CameraAvailabilityListener(controller, "0");
+
+        listener.onCameraUnavailable("1");
+        assertTrue(listener.available);
+        listener.onCameraUnavailable("0");
+        assertFalse(listener.available);
+        listener.onCameraAvailable("0");
+        assertTrue(listener.available);
+        assertEquals(CameraDeviceController.STATE_CLOSED, controller.state);
+
+        controller.state = CameraDeviceController.STATE_PENDING_OPEN;
+        listener.onCameraAvailable("1");
+        assertEquals(CameraDeviceController.STATE_PENDING_OPEN, controller.state);
+        listener.onCameraAvailable("0");
+        assertEquals(CameraDeviceController.STATE_OPEN, controller.state);
     }
 }
