@@ -8,7 +8,7 @@ import java.util.Map;
  */
 public final class EffectDescriptor
 {
-  public static final EffectConfig DEFAULT_OPTIONS;
+  public static final EffectOptions DEFAULT_OPTIONS;
   public static final EffectDescriptor NORMAL_DESCRIPTOR;
   
   static
@@ -16,7 +16,7 @@ public final class EffectDescriptor
     // Resolves to name "NORMAL", lowerName "normal", empty suffix, unspecified subpackage and
     // empty properties.
     NORMAL_DESCRIPTOR = new EffectDescriptor("NORMAL", "NORMAL".toLowerCase(Locale.ENGLISH), "", EffectSubpackageId.EFFECT_SUBPACKAGE_ID_UNSPECIFIED, EffectProperties.EMPTY);
-    EffectConfigBuilder effectConfBuilder = EffectConfig.builder();
+    EffectConfigBuilder effectConfBuilder = EffectOptions.builder();
     effectConfBuilder.properties = DefaultProperties.EMPTY;
     DEFAULT_OPTIONS = effectConfBuilder.build();
   }
