@@ -74,7 +74,7 @@ public final class ShortsSpinnerViewController extends FragmentLifecycleAdapter 
 
         // If the view is null, the Optional is empty and the child lookup and binding are skipped.
         Optional.ofNullable(fragmentView)
-                .map(SelectorFunction.FIND_CHILD_VIEW)
+                .map(SelectorFunction.FIND_VIEW_17)
                 .ifPresent(new ViewActionConsumer2(this, 10));
     }
 }

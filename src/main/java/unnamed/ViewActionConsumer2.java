@@ -222,7 +222,7 @@ public final class ViewActionConsumer2 implements Consumer {
                                                     View view = (View) object;
                                                     view.setOnTouchListener(TouchListeners.CONSUME_ALL);
                                                     DelayedVisibilityController delayedVisibilityController = new DelayedVisibilityController(view);
-                                                    ((ShortsSpinnerViewController) this.target).visibilityController = delayedVisibilityController;
+                                                    ((ShortsSpinnerViewController) this.target).controller = delayedVisibilityController;
                                                 }
                                             } else {
                                                 ((ShortsZoomSlider) object).f = (ActivityLauncher) this.target;
@@ -241,13 +241,13 @@ public final class ViewActionConsumer2 implements Consumer {
                                     // VISIBLE (0) and hides it otherwise; kind 1 does the
                                     // opposite.
                                     if (((SegmentedControl) object).getVisibility() == 0) {
-                                        ((CameraSpeedController) this.target).showSpeedControl();
+                                        ((CameraSpeedController) this.target).restoreSelection();
                                     } else {
-                                        ((CameraSpeedController) this.target).hideSpeedControl();
+                                        ((CameraSpeedController) this.target).resetSpeedSelection();
                                     }
                                 }
                             } else {
-                                ((CreationButtonView) object).setContentDescription(((CameraSpeedController) this.target).contentDescription);
+                                ((CreationButtonView) object).setContentDescription(((CameraSpeedController) this.target).accessibilityText);
                             }
                         } else {
                             ((CreationButtonView) object).setContentDescription(((SpeedElement) this.target).contentDescription);
@@ -260,7 +260,7 @@ public final class ViewActionConsumer2 implements Consumer {
                     // list adds nothing.
                     SegmentedControl segmentedControl = (SegmentedControl) object;
                     CameraSpeedController controller = (CameraSpeedController) this.target;
-                    List speeds = controller.speeds;
+                    List speeds = controller.speedElements;
                     segmentedControl.h = speeds;
                     int size = speeds.size();
                     for (int index = 0; index < size; index++) {
@@ -269,7 +269,7 @@ public final class ViewActionConsumer2 implements Consumer {
                         // its root until addView.
                         SegmentedControlSegment segmentedControlSegment = (SegmentedControlSegment) LayoutInflater.from(controller.context).inflate(2131625459, null);
                         SpeedElement speedElement = (SpeedElement) item;
-                        String label = speedElement.label;
+                        String label = speedElement.text;
                         // Labels must be non-empty. For an empty label the span would start at -1,
                         // and setSpan throws.
                         SpannableString text = new SpannableString(label);
@@ -283,7 +283,7 @@ public final class ViewActionConsumer2 implements Consumer {
                         segmentedControlSegment.setContentDescription(speedElement.contentDescription);
                         // Only segments whose value equals selectedValue start checked and get the
                         // fixed id. If several match, they share that id.
-                        if (speedElement.value == controller.selectedValue) {
+                        if (speedElement.speed == controller.normalSpeed) {
                             segmentedControlSegment.setChecked(true);
                             segmentedControlSegment.setId(2131427993);
                         }
@@ -297,16 +297,16 @@ public final class ViewActionConsumer2 implements Consumer {
             } else {
                 // Kind 1 toggles: a VISIBLE control is hidden, and any other state is shown.
                 if (((SegmentedControl) object).getVisibility() == 0) {
-                    ((CameraSpeedController) this.target).hideSpeedControl();
+                    ((CameraSpeedController) this.target).resetSpeedSelection();
                 } else {
-                    ((CameraSpeedController) this.target).showSpeedControl();
+                    ((CameraSpeedController) this.target).restoreSelection();
                 }
             }
         } else {
             // Kind 0 finds the checked segment in the target's speed control view and passes it to
             // kind 7 on this control. Nothing happens if no segment is found.
             SegmentedControl segmentedControl = (SegmentedControl) object;
-            Optional optional = ((CameraSpeedController) this.target).speedControlView().flatMap(SelectorFunction.FIND_CHECKED_SEGMENT);
+            Optional optional = ((CameraSpeedController) this.target).findSpeedControlView().flatMap(SelectorFunction.SEGMENTED_CONTROL_DESCRIPTOR);
             optional.ifPresent(new ViewActionConsumer2(segmentedControl, 7));
         }
     }
