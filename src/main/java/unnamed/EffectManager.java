@@ -2,6 +2,10 @@ package unnamed;
 
 import android.text.TextUtils;
 
+import java.util.HashMap;
+import java.util.Locale;
+import java.util.Map;
+
 /**
  * Holds the effect selected in the camera's effect picker: its id and name, read and written under
  * one lock, with the effects, item pair and filter table that the effect's descriptors are made from.
@@ -15,6 +19,9 @@ public class EffectManager {
     public Object effects;
     public Object filterTable;
     public ItemPair itemPair;
+    public EffectIndex index;
+    /** Each effect's settings, by effect name. */
+    public final Map settings = new HashMap();
 
     /** Whether an effect id is selected. */
     public final boolean hasSelection() {
@@ -40,5 +47,16 @@ public class EffectManager {
         synchronized (lock) {
             assetName = name;
         }
+    }
+
+    /** The named effect's settings, or null; callers hold the lock. */
+    public final String settingsFor(String name) {
+        return (String) this.settings.get(name);
+    }
+
+    /** The descriptor of the named effect from its asset, with its settings as its one property. */
+    public final EffectDescriptor createDescriptor(String name, String settings, EffectAsset asset) {
+        Map properties = settings == null ? EffectProperties.EMPTY : ImmutableMap.of("settings", settings);
+        return new EffectDescriptor(name, name.toLowerCase(Locale.ENGLISH), asset.suffix, asset.subpackageId, properties);
     }
 }

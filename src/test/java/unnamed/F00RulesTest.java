@@ -27,6 +27,7 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 
 import com.google.android.libraries.youtube.common.ui.YouTubeTextView;
+import com.google.android.libraries.youtube.edit.filters.model.FilterMapTable$FilterDescriptor;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -333,5 +334,28 @@ public final class F00RulesTest {
         assertEquals(CameraDeviceController.STATE_PENDING_OPEN, controller.state);
         listener.onCameraAvailable("0");
         assertEquals(CameraDeviceController.STATE_OPEN, controller.state);
+    }
+
+    @Test
+    public void effectDescriptorFallsBackToDefaultOptionsWithoutAsset() {
+        EffectManager manager = new EffectManager();
+        DescriptorSupplier current = new DescriptorSupplier(manager, 1);
+        assertSame(EffectDescriptor.DEFAULT_OPTIONS, current.get());
+
+        manager.select("Glow");
+        manager.settings.put("Glow", "level=3");
+        assertSame(EffectDescriptor.DEFAULT_OPTIONS, current.get());
+        manager.index = new EffectIndex();
+        assertSame(EffectDescriptor.DEFAULT_OPTIONS, current.get());
+        manager.index.put("Glow", new EffectAsset("_v2", EffectSubpackageId.EFFECT_SUBPACKAGE_ID_UNSPECIFIED));
+        EffectDescriptor descriptor = (EffectDescriptor) current.get();
+        assertEquals("Glow", descriptor.name);
+        assertEquals("glow", descriptor.lowerName);
+        assertEquals("_v2", descriptor.suffix);
+        assertEquals("level=3", descriptor.properties.get("settings"));
+
+        FilterMapTable$FilterDescriptor glow = new FilterMapTable$FilterDescriptor("Glow");
+        manager.filterTable = Collections.singletonMap("Glow", glow);
+        assertSame(glow, new DescriptorSupplier(manager, 0).get());
     }
 }
