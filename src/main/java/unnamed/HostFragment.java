@@ -28,4 +28,12 @@ public class HostFragment extends Fragment {
             setArguments(new Bundle());
         }
     }
+
+    /** The fragment's view; throws IllegalStateException while it has none. */
+    public final View requireView() {
+        if (this.view == null) {
+            throw new IllegalStateException("Fragment " + this + " did not return a View from onCreateView() or this was called before onCreateView().");
+        }
+        return this.view;
+    }
 }
