@@ -85,7 +85,7 @@ public final class F04EffectsTest {
     @Test
     public void assetResponseIsStoredUnderTheEffectSelectedWhenItArrives() {
         EffectManager manager = new EffectManager();
-        manager.index = new EffectsLoader();
+        manager.index = new EffectIndex();
         EffectAssetResponseListener listener = new EffectAssetResponseListener(manager);
         AssetResponse response = new AssetResponse();
 
