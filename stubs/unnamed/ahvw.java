@@ -7,4 +7,9 @@ public class ahvw implements ahxy {
     public ahvw(ProtoParser defaultInstance) {
         this.defaultInstance = defaultInstance;
     }
+
+    /** Parses one message of the default instance's type from its wire bytes. */
+    public ProtoParser parseFrom(byte[] bytes) throws ahww {
+        return ProtoParser.parseFrom(defaultInstance, bytes, com.google.protobuf.ExtensionRegistryLite.getGeneratedRegistry());
+    }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.os.Parcel;
 import android.content.res.Configuration;
 import android.text.TextUtils;
 import android.util.DisplayMetrics;
@@ -65,5 +66,14 @@ public final class MathUtils {
     /** The quiet time, in milliseconds, that a fold posture must hold before it is passed on. */
     public static Scheduler2 defaultScheduler() {
         return new Scheduler2(300L);
+    }
+
+    /** Reads a message parcelled as its wire bytes; bytes that do not parse are an IllegalArgumentException. */
+    public static ProtoParser readProto(Parcel in, ahvw parser) {
+        try {
+            return parser.parseFrom(in.createByteArray());
+        } catch (ahww e) {
+            throw new IllegalArgumentException(e);
+        }
     }
 }

@@ -1,0 +1,33 @@
+package com.google.android.gms.wallet.wobs;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+/**
+ * A row of labelled values on a wallet object. The program reads none of its fields, so it parcels none.
+ */
+public final class LabelValueRow implements Parcelable {
+    public static final Parcelable.Creator CREATOR = new Parcelable.Creator() {
+        @Override
+        public Object createFromParcel(Parcel in) {
+            return new LabelValueRow(in);
+        }
+
+        @Override
+        public Object[] newArray(int size) {
+            return new LabelValueRow[size];
+        }
+    };
+
+    public LabelValueRow(Parcel in) {
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+    }
+}

@@ -1,0 +1,31 @@
+package com.google.android.libraries.youtube.innertube.model.media;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+/**
+ * The player config that an ad or a playback carries. The program reads none of its fields, so
+ * it parcels none.
+ */
+public class PlayerConfigModel implements Parcelable {
+    public static final Parcelable.Creator CREATOR = new Parcelable.Creator() {
+        @Override
+        public Object createFromParcel(Parcel in) {
+            return new PlayerConfigModel();
+        }
+
+        @Override
+        public Object[] newArray(int size) {
+            return new PlayerConfigModel[size];
+        }
+    };
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+    }
+}
