@@ -24,6 +24,10 @@ public final class ErrorLogger implements ErrorSink {
         Log.e(TAG, message);
     }
 
+    public static void log(Object level, Object category, String message) {
+        log(level, category, message, null);
+    }
+
     public static void log(Object level, Object category, String message, Throwable error) {
         logException(level, category, message, error);
     }

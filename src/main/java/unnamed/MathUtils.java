@@ -71,7 +71,19 @@ public final class MathUtils {
     /** Reads a message parcelled as its wire bytes; bytes that do not parse are an IllegalArgumentException. */
     public static ProtoParser readProto(Parcel in, ahvw parser) {
         try {
-            return parser.parseFrom(in.createByteArray());
+            byte[] bytes = in.createByteArray();
+            return bytes == null ? null : parser.parseFrom(bytes);
+        } catch (ahww e) {
+            throw new IllegalArgumentException(e);
+        }
+    }
+
+    /** Reads a message parcelled as its wire bytes (null bytes for none) into a copy of the default instance's type. */
+    public static ProtoParser readProtoFromParcel(Parcel in, ProtoParser defaultInstance) {
+        try {
+            byte[] bytes = in.createByteArray();
+            return bytes == null ? null : ProtoParser.parseFrom(defaultInstance, bytes,
+                    com.google.protobuf.ExtensionRegistryLite.getGeneratedRegistry());
         } catch (ahww e) {
             throw new IllegalArgumentException(e);
         }

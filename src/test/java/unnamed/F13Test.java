@@ -132,6 +132,52 @@ public final class F13Test {
     }
 
     @Test
+    public void adModelCreatorReadsWhatTheModelsWrite() {
+        com.google.android.libraries.youtube.ads.model.RemoteVideoAd remote =
+                new com.google.android.libraries.youtube.ads.model.RemoteVideoAd(true, 2, 900, "title", "video",
+                        "ad", "signals", new byte[] {7}, RemoteAdType.VIDEO, android.net.Uri.parse("https://example.invalid/v"),
+                        null, null, InstreamAdPlayerOverlayProto.DEFAULT_INSTANCE, null);
+        com.google.android.libraries.youtube.ads.model.RemoteVideoAd readRemote =
+                (com.google.android.libraries.youtube.ads.model.RemoteVideoAd)
+                        com.google.android.libraries.youtube.ads.model.RemoteVideoAd.CREATOR.createFromParcel(written(remote));
+        assertTrue(readRemote.flag);
+        assertEquals(2, readRemote.index);
+        assertEquals("signals", readRemote.adSignals);
+        assertEquals("/v", readRemote.uri.getPath());
+        assertNull(readRemote.closeCommand);
+        assertEquals(InstreamAdPlayerOverlayProto.DEFAULT_INSTANCE, readRemote.overlayRenderer);
+
+        // A track parcelled without its video id comes back with an empty one.
+        Parcel parcel = Parcel.obtain();
+        parcel.writeString(null);
+        parcel.writeLong(42);
+        parcel.writeString("song");
+        parcel.writeInt(0);
+        parcel.writeString(null);
+        parcel.writeParcelable(null, 0);
+        parcel.writeLong(-1);
+        parcel.writeInt(3);
+        parcel.writeByteArray(new byte[] {1, 2, 3});
+        parcel.writeInt(0);
+        parcel.writeInt(0);
+        parcel.writeLong(1);
+        parcel.writeLong(2);
+        parcel.writeLong(3);
+        parcel.writeInt(0);
+        parcel.writeInt(0);
+        parcel.setDataPosition(0);
+        com.google.android.libraries.youtube.creation.music.ShortsCreationSelectedTrack track =
+                (com.google.android.libraries.youtube.creation.music.ShortsCreationSelectedTrack)
+                        com.google.android.libraries.youtube.creation.music.ShortsCreationSelectedTrack.CREATOR.createFromParcel(parcel);
+        assertEquals("", track.videoId);
+        assertTrue(track.selected);
+        assertEquals("song", track.title);
+        assertTrue(!track.startOffset.isPresent());
+        assertArrayEquals(new byte[] {1, 2, 3}, (byte[]) track.extraBytes.get());
+        assertEquals(2, track.endTimeMs);
+    }
+
+    @Test
     public void positionalOptionsKeepNullsAndRejectUnknownNames() {
         AutoValue_VideoEncoderOptions options = new AutoValue_VideoEncoderOptions(640, 360, 91, null, 800, true);
         AutoValue_VideoEncoderOptions read =
