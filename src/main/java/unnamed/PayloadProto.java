@@ -4,7 +4,7 @@ public final class PayloadProto extends ahvy implements ahvz {
     private static volatile ahxy parser;
     public static final PayloadProto DEFAULT_INSTANCE;
     private int c;
-    private PayloadMessage d;
+    private PayloadBody d;
     private byte memoizedInitialized = 2;
 
     static {

@@ -196,6 +196,24 @@ public final class F13Test {
     }
 
     @Test
+    public void elementWithStyleRunsRoundTrips() throws Exception {
+        MessageBuilder builder = ElementProto.DEFAULT_INSTANCE.createBuilder();
+        ElementProto element = (ElementProto) builder.instance;
+        element.c = "element";
+        element.b |= 1;
+        element.f = ProtoParser.mutableCopy(element.f);
+        element.f.add(StyleRunProto.DEFAULT_INSTANCE);
+        element.f.add(StyleRunProto.DEFAULT_INSTANCE);
+        ElementProto built = (ElementProto) builder.build();
+
+        ElementProto parsed = (ElementProto) ProtoParser.parseFrom(ElementProto.DEFAULT_INSTANCE,
+                built.toByteArray(), com.google.protobuf.ExtensionRegistryLite.a);
+        assertEquals("element", parsed.c);
+        assertEquals(2, parsed.f.size());
+        assertEquals(built, parsed);
+    }
+
+    @Test
     public void ipcSessionStatesCompareByValue() {
         AsyncStub stub = new AsyncStub();
         IpcSessionState2 connecting = IpcSessionState2.connecting(stub);

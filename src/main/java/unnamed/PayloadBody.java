@@ -1,0 +1,50 @@
+package unnamed;
+
+/**
+ * The message that a PayloadProto carries in its required field.
+ */
+public final class PayloadBody extends ahwd implements ahxr {
+    private static volatile ahxy parser;
+    public static final PayloadBody DEFAULT_INSTANCE = new PayloadBody();
+
+
+    static {
+        ahwd.registerDefaultInstance(PayloadBody.class, DEFAULT_INSTANCE);
+    }
+
+    private PayloadBody() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(ahwc method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", new Object[]{});
+            case 3:
+                return new PayloadBody();
+            case 4:
+                return new ahvv(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6: {
+                ahxy result = parser;
+                if (result == null) {
+                    synchronized (PayloadBody.class) {
+                        result = parser;
+                        if (result == null) {
+                            result = new ahvw(DEFAULT_INSTANCE);
+                            parser = result;
+                        }
+                    }
+                }
+                return result;
+            }
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+}
