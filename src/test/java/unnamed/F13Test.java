@@ -214,6 +214,17 @@ public final class F13Test {
     }
 
     @Test
+    public void stopBroadcastFailureIsLoggedAndCompletionIsQuiet() {
+        StopBroadcastCallback callback = new StopBroadcastCallback();
+        callback.onComplete(null, java.util.Collections.emptyList());
+        assertTrue(org.robolectric.shadows.ShadowLog.getLogs().stream()
+                .noneMatch(log -> log.msg.contains("StopBroadcast")));
+        callback.onError(500, "server error");
+        assertTrue(org.robolectric.shadows.ShadowLog.getLogs().stream()
+                .anyMatch(log -> log.type == android.util.Log.ERROR && log.msg.contains("StopBroadcast failed")));
+    }
+
+    @Test
     public void ipcSessionStatesCompareByValue() {
         AsyncStub stub = new AsyncStub();
         IpcSessionState2 connecting = IpcSessionState2.connecting(stub);
