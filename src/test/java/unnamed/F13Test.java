@@ -64,6 +64,17 @@ public final class F13Test {
         assertEquals("b", ((TextModuleData) read.textModules.get(0)).body);
         // An absent list keeps the reader's empty default.
         assertTrue(read.labelValueRows.isEmpty());
+
+        Parcel header = Parcel.obtain();
+        ParcelWriter.finishObjectHeader(header, ParcelWriter.beginObjectHeader(header));
+        header.setDataPosition(0);
+        com.google.android.gms.wallet.wobs.LoyaltyPoints points = new com.google.android.gms.wallet.wobs.LoyaltyPoints(
+                "points", new com.google.android.gms.wallet.wobs.LoyaltyPointsBalance(header), null);
+        com.google.android.gms.wallet.wobs.LoyaltyPoints readPoints = (com.google.android.gms.wallet.wobs.LoyaltyPoints)
+                com.google.android.gms.wallet.wobs.LoyaltyPoints.CREATOR.createFromParcel(written(points));
+        assertEquals("points", readPoints.label);
+        assertTrue(readPoints.balance != null);
+        assertNull(readPoints.validTimeInterval);
     }
 
     @Test
