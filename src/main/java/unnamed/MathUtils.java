@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.os.Parcel;
 import android.content.res.Configuration;
 import android.text.TextUtils;
 import android.util.DisplayMetrics;
@@ -65,5 +66,26 @@ public final class MathUtils {
     /** The quiet time, in milliseconds, that a fold posture must hold before it is passed on. */
     public static DebounceWindow defaultScheduler() {
         return new DebounceWindow(300L);
+    }
+
+    /** Reads a message parcelled as its wire bytes; bytes that do not parse are an IllegalArgumentException. */
+    public static ProtoParser readProto(Parcel in, ahvw parser) {
+        try {
+            byte[] bytes = in.createByteArray();
+            return bytes == null ? null : parser.parseFrom(bytes);
+        } catch (ahww e) {
+            throw new IllegalArgumentException(e);
+        }
+    }
+
+    /** Reads a message parcelled as its wire bytes (null bytes for none) into a copy of the default instance's type. */
+    public static ProtoParser readProtoFromParcel(Parcel in, ProtoParser defaultInstance) {
+        try {
+            byte[] bytes = in.createByteArray();
+            return bytes == null ? null : ProtoParser.parseFrom(defaultInstance, bytes,
+                    com.google.protobuf.ExtensionRegistryLite.getGeneratedRegistry());
+        } catch (ahww e) {
+            throw new IllegalArgumentException(e);
+        }
     }
 }
