@@ -8,6 +8,8 @@ public final class Endpoint extends ExtendableProto implements ahxr {
     public static final Endpoint defaultInstance = DEFAULT_INSTANCE;
     public int bitField0;
     public ahuw clickTrackingParams = ahuw.EMPTY;
+    /** The id a device search started for this command finishes under. */
+    public String id = "";
 
     static {
         ahwd.registerDefaultInstance(Endpoint.class, DEFAULT_INSTANCE);
