@@ -10,6 +10,7 @@ import com.google.android.libraries.youtube.logging.interaction.InteractionLoggi
 import j$.util.Collection$_EL;
 import java.util.stream.Collectors;
 
+import java.time.Instant;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
@@ -44,6 +45,10 @@ public final class DevicePickerState {
     private final RoutingPolicy policy;
     private final boolean recentsFlag;
     private final boolean compactHeaderFlag;
+    /** Routes last connected after this time count as recent. */
+    public Instant reference = Instant.EPOCH;
+    /** Cast routes are listed only while casting is on. */
+    public CastSettings settings = new CastSettings(true);
 
     public DevicePickerState(DeviceSessionManager sessionManager,
                              ClientIdentity identity,
@@ -280,6 +285,11 @@ public final class DevicePickerState {
         String deviceId = device.getId();
         String activeRouteId = this.activeRoute.getId();
         return deviceId.equals(activeRouteId);
+    }
+
+    /** Whether the route is the one connected now. */
+    public final boolean isSelected(DeviceRoute device) {
+        return hasActiveRoute() && isSameDevice(device);
     }
 
     public final boolean hasActiveRoute() {

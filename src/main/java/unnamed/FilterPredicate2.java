@@ -23,7 +23,7 @@ public final class FilterPredicate2 implements Predicate {
         this.operand = format;
     }
 
-    public FilterPredicate2(DeviceEntry entry, int kind) {
+    public FilterPredicate2(DeviceRoute entry, int kind) {
         this.kind = kind;
         this.operand = entry;
     }
@@ -233,11 +233,11 @@ public final class FilterPredicate2 implements Predicate {
         switch (this.kind) {
             case 0:
                 // Kinds 0 and 2 perform the same test.
-                return ((ExtensionHolder) obj).hasExtension((ExtensionKey) this.operand);
+                return ((ExtendableProto) obj).hasExtension((ahwb) this.operand);
             case 1:
                 return ((ManifestEntry) obj).id.equals(((ManifestEntry) this.operand).id);
             case 2:
-                return ((ExtensionHolder) obj).hasExtension((ExtensionKey) this.operand);
+                return ((ExtendableProto) obj).hasExtension((ahwb) this.operand);
             case 3:
                 // obj must be a Map.Entry whose value is an Instant. The test is inclusive: a
                 // value equal to operand passes.
@@ -254,30 +254,30 @@ public final class FilterPredicate2 implements Predicate {
                 }
                 return false;
             case 5:
-                // Kinds 5 and 7 both match on equal ids of two DeviceEntry objects.
-                return (obj instanceof DeviceEntry) && ((DeviceEntry) obj).getId().equals(((DeviceEntry) this.operand).getId());
+                // Kinds 5 and 7 both match on equal ids of two DeviceRoute objects.
+                return (obj instanceof DeviceRoute) && ((DeviceRoute) obj).getId().equals(((DeviceRoute) this.operand).getId());
             case 6:
-                if (obj instanceof DeviceEntry) {
+                if (obj instanceof DeviceRoute) {
                     // Here operand is compared directly with the id, not with another entry's id.
-                    return ((DeviceEntry) obj).getId().equals(this.operand);
+                    return ((DeviceRoute) obj).getId().equals(this.operand);
                 }
                 return false;
             case 7:
-                if (obj instanceof DeviceEntry) {
-                    return ((DeviceEntry) obj).getId().equals(((DeviceEntry) this.operand).getId());
+                if (obj instanceof DeviceRoute) {
+                    return ((DeviceRoute) obj).getId().equals(((DeviceRoute) this.operand).getId());
                 }
                 return false;
             case 8:
                 // No instanceof guard here. The entry must rank above state.reference and must not
                 // already be selected.
-                DeviceEntry entry = (DeviceEntry) obj;
+                DeviceRoute entry = (DeviceRoute) obj;
                 DevicePickerState state = (DevicePickerState) this.operand;
                 return entry.compare(state.reference) > 0 && !state.isSelected(entry);
             case 9:
-                DeviceEntry candidate = (DeviceEntry) obj;
+                DeviceRoute candidate = (DeviceRoute) obj;
                 // When settings are enabled, every candidate passes; otherwise only candidates
                 // whose route is not a cast route pass.
-                return ((DevicePickerState) this.operand).settings.isEnabled() || !CastRoutes.isCastRoute(candidate.route);
+                return ((DevicePickerState) this.operand).settings.isEnabled() || !CastRoutes.isCastRoute(candidate.mediaRoute);
             case 10:
                 return ((KeyedItem) obj).key.equals(this.operand);
             case 11:

@@ -16,6 +16,26 @@ public class VideoDataMapper {
     public VideoDataMapper() {
     }
 
+    /** The route before any is connected: empty, so no route counts as active. */
+    public static DeviceRoute defaultRoute() {
+        return new DeviceRoute(null, "", 0, null, false, false);
+    }
+
+    /** The placeholder row put first among the recents: a tap on it only closes the picker. */
+    public static DeviceRoute emptyRoute() {
+        return new DeviceRoute(null, "", 1, null, true, true);
+    }
+
+    /** Whether the route plays audio only. */
+    public static boolean isAudioOnly(MediaRouteInfo route) {
+        return route.type == 0;
+    }
+
+    /** Whether the route is another device's, not this one's. */
+    public static boolean isRemote(MediaRouteInfo route) {
+        return !route.equals(DeviceSessionManager.getSelfId());
+    }
+
     /** The colour that a theme attribute names, or 0 when the theme has none. */
     public static int resolveColor(Context context, int attr) {
         return resolveOptionalAttr(context, attr).orElse(0);

@@ -1,0 +1,15 @@
+package unnamed;
+
+import com.google.android.libraries.youtube.logging.interaction.InteractionLoggingScreen;
+
+/**
+ * A visual element logged on one interaction logging screen.
+ */
+public final class LoggingEntity extends VisualElementEvent {
+    public final InteractionLoggingScreen screen;
+
+    public LoggingEntity(InteractionLoggingScreen screen, VisualElementId elementId) {
+        super(elementId);
+        this.screen = screen;
+    }
+}
