@@ -6,6 +6,12 @@ import static org.junit.Assert.assertFalse;
 import java.time.Clock;
 import java.time.Instant;
 import java.time.ZoneOffset;
+import android.content.Context;
+import android.os.Bundle;
+
+import com.google.android.gms.cast.CastDevice;
+
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Optional;
 import java.util.concurrent.Future;
@@ -14,12 +20,44 @@ import java.util.concurrent.ScheduledThreadPoolExecutor;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
-/** Part f06, job 42: a timed device search polls every 300 ms and gives up after 3 seconds. */
+/**
+ * Part f06, job 42: the device picker lists recent routes first and drops cast routes while
+ * casting is off; a timed device search polls every 300 ms and gives up after 3 seconds.
+ */
 @RunWith(RobolectricTestRunner.class)
-public final class F06DeviceSearchTest {
+public final class F06DevicePickerTest {
     private static DeviceSearchSession sessionAt(long millis, ScheduledThreadPoolExecutor scheduler) {
         return new DeviceSearchSession(null, Clock.fixed(Instant.ofEpochMilli(millis), ZoneOffset.UTC), scheduler);
+    }
+
+    private static DeviceRoute route(String id, Instant lastConnected, boolean cast) {
+        Bundle extras = new Bundle();
+        if (cast) {
+            extras.putString(CastDevice.EXTRA_DEVICE_ID, id);
+        }
+        return new DeviceRoute(new MediaRouteInfo(id, id, 1, null, extras), id, 0, lastConnected, false, true);
+    }
+
+    @Test
+    public void pickerListsRecentRoutesByScoreThenTheRestAndDropsCastRoutesWhenCastIsOff() {
+        ClientIdentity identity = new ClientIdentity(null, null,
+                RuntimeEnvironment.getApplication().getSharedPreferences("f06", Context.MODE_PRIVATE));
+        identity.recordConnection("b");
+        DevicePickerState state = new DevicePickerState(null, identity, new ExperimentFlags(), new RouteStore(), new RoutingPolicy("", null));
+        Instant recent = Instant.ofEpochMilli(5);
+        DeviceRoute a = route("a", recent, false);
+        DeviceRoute b = route("b", recent, false);
+        DeviceRoute c = route("c", null, false);
+        DeviceRoute d = route("d", null, false);
+        DeviceRoute tv = route("tv", null, true);
+        state.updateDevices(new ArrayList(Arrays.asList(c, a, tv, d, b)));
+        assertEquals(Arrays.asList(DevicePickerState.HEADER_ITEM, b, a, c, d, tv), new ArrayList(state.items));
+
+        state.settings = new CastSettings(false);
+        state.updateDevices(new ArrayList(Arrays.asList(tv)));
+        assertEquals(Arrays.asList(DevicePickerState.HEADER_ITEM, DevicePickerState.NO_OP_ITEM), new ArrayList(state.items));
     }
 
     @Test
