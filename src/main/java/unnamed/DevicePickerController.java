@@ -1,5 +1,8 @@
 package unnamed;
 
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentManager;
+
 public final class DevicePickerController {
     public final PickerUi ui;
     public final  DevicePickerState state;
