@@ -13,6 +13,7 @@ import com.google.android.gms.cast.CastDevice;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
 import java.util.Optional;
 import java.util.concurrent.Future;
 import java.util.concurrent.ScheduledThreadPoolExecutor;
@@ -58,6 +59,29 @@ public final class F06DevicePickerTest {
         state.settings = new CastSettings(false);
         state.updateDevices(new ArrayList(Arrays.asList(tv)));
         assertEquals(Arrays.asList(DevicePickerState.HEADER_ITEM, DevicePickerState.NO_OP_ITEM), new ArrayList(state.items));
+    }
+
+    @Test
+    public void selectingAPlaceholderClosesAndSelectingARouteConnectsToIt() {
+        List<Object> calls = new ArrayList<>();
+        PickerUi ui = new PickerUi() {
+            @Override
+            public void close() {
+                calls.add("close");
+            }
+
+            @Override
+            public void connect(MediaRouteInfo route) {
+                calls.add(route);
+            }
+        };
+        DevicePickerState state = new DevicePickerState(null, null, new ExperimentFlags(), new RouteStore(), new RoutingPolicy("", null));
+        DevicePickerController controller = new DevicePickerController(ui, state, new DeviceSessionManager(), null, null, null, null, null);
+        DeviceRoute tv = route("tv", null, true);
+        new DeviceSelectClickHandler(controller, tv.mediaRoute, null, false, null, null, null, null, tv).onDeviceSelected();
+        DeviceRoute placeholder = new DeviceRoute(new MediaRouteInfo("p", "p", 1, null, null), "p", 0, null, true, true);
+        new DeviceSelectClickHandler(controller, placeholder.mediaRoute, null, false, null, null, null, null, placeholder).onDeviceSelected();
+        assertEquals(Arrays.asList(tv.mediaRoute, "close"), calls);
     }
 
     @Test
