@@ -227,7 +227,7 @@ public final class HandoffConsumer implements ValueCallback {
             case 9: {
                 Object owner = this.target;
                 Void unused = (Void) value;
-                ClientIdentity clientIdentity = (ClientIdentity) owner;
+                ClientDispatchState clientIdentity = (ClientDispatchState) owner;
                 clientIdentity.dispatcher.reset();
 
                 int[] flags = clientIdentity.flags;
@@ -562,7 +562,7 @@ public final class HandoffConsumer implements ValueCallback {
         this.target = pendingActionStore;
     }
 
-    public HandoffConsumer(ClientIdentity clientIdentity, int i) {
+    public HandoffConsumer(ClientDispatchState clientIdentity, int i) {
         this.caseId = i;
         this.target = clientIdentity;
     }
