@@ -45,9 +45,9 @@ public final class OverlayVisibilitySync implements ValueListener {
                 // ConcurrentModificationException.
                 this.overlays.views.clear();
             }
-            List<OverlayEntry> entryList = this.overlays.entries;
+            List<OverlayViewEntry> entryList = this.overlays.entries;
             if (!entryList.isEmpty()) {
-                for (OverlayEntry overlayEntry : entryList) {
+                for (OverlayViewEntry overlayEntry : entryList) {
                     overlayEntry.container.removeAllViews();
                     overlayEntry.controller.bind(null);
                     overlayEntry.dispose();
