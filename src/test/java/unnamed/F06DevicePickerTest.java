@@ -2,6 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import java.time.Clock;
 import java.time.Instant;
@@ -55,6 +56,12 @@ public final class F06DevicePickerTest {
         DeviceRoute tv = route("tv", null, true);
         state.updateDevices(new ArrayList(Arrays.asList(c, a, tv, d, b)));
         assertEquals(Arrays.asList(DevicePickerState.HEADER_ITEM, b, a, c, d, tv), new ArrayList(state.items));
+
+        // A route is replaced by id and the list republished; an unknown id changes nothing.
+        DeviceRoute renamed = new DeviceRoute(c.mediaRoute, "c2", 0, null, false, true);
+        assertTrue(state.replaceRoute(renamed));
+        assertEquals(renamed, state.items.get(3));
+        assertFalse(state.replaceRoute(route("x", null, false)));
 
         state.settings = new CastSettings(false);
         state.updateDevices(new ArrayList(Arrays.asList(tv)));
