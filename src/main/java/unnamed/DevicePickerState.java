@@ -230,13 +230,13 @@ public final class DevicePickerState {
         // Build recent routes (first 3)
         ImmutableList recentImmutableList = (ImmutableList) Collection$_EL.stream(sortedRoutes)
                 .limit(3L)
-                .collect(ImmutableCollectors.TO_IMMUTABLE_LIST);
+                .collect(ImmutableListCollector.collector);
         
         // Build the remaining available routes
         ImmutableList availableImmutableList = (ImmutableList) Collection$_EL.stream(filteredRoutes)
                 .filter(new ExclusionPredicate(this, recentImmutableList, 0))
                 .sorted(new DeviceRouteComparator(identity))
-                .collect(ImmutableCollectors.TO_IMMUTABLE_LIST);
+                .collect(ImmutableListCollector.collector);
         
         // Count total devices
         int totalCount = recentImmutableList.size() + availableImmutableList.size();
