@@ -10,6 +10,7 @@ import com.google.android.libraries.youtube.logging.interaction.InteractionLoggi
 import j$.util.Collection$_EL;
 import java.util.stream.Collectors;
 
+import java.time.Instant;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
@@ -44,6 +45,10 @@ public final class DevicePickerState {
     private final RoutingPolicy policy;
     private final boolean recentsFlag;
     private final boolean compactHeaderFlag;
+    /** Routes last connected after this time count as recent. */
+    public Instant reference = Instant.EPOCH;
+    /** Cast routes are listed only while casting is on. */
+    public CastSettings settings = new CastSettings(true);
 
     public DevicePickerState(DeviceSessionManager sessionManager,
                              ClientIdentity identity,
@@ -225,13 +230,13 @@ public final class DevicePickerState {
         // Build recent routes (first 3)
         ImmutableList recentImmutableList = (ImmutableList) Collection$_EL.stream(sortedRoutes)
                 .limit(3L)
-                .collect(ImmutableCollectors.TO_IMMUTABLE_LIST);
+                .collect(ImmutableListCollector.collector);
         
         // Build the remaining available routes
         ImmutableList availableImmutableList = (ImmutableList) Collection$_EL.stream(filteredRoutes)
                 .filter(new ExclusionPredicate(this, recentImmutableList, 0))
                 .sorted(new DeviceRouteComparator(identity))
-                .collect(ImmutableCollectors.TO_IMMUTABLE_LIST);
+                .collect(ImmutableListCollector.collector);
         
         // Count total devices
         int totalCount = recentImmutableList.size() + availableImmutableList.size();
@@ -280,6 +285,11 @@ public final class DevicePickerState {
         String deviceId = device.getId();
         String activeRouteId = this.activeRoute.getId();
         return deviceId.equals(activeRouteId);
+    }
+
+    /** Whether the route is the one connected now. */
+    public final boolean isSelected(DeviceRoute device) {
+        return hasActiveRoute() && isSameDevice(device);
     }
 
     public final boolean hasActiveRoute() {
