@@ -4,6 +4,7 @@ import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
 import android.text.TextUtils;
 import android.view.View;
+import android.view.ViewGroup.LayoutParams;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
@@ -52,7 +53,7 @@ public final class ControlsEventConsumer implements ObjectConsumer {
          PlaybackStateEvent event = (PlaybackStateEvent)object;
          // Events before VIDEO_LOADING are ignored entirely, so no reload or load can start that
          // early.
-         if(event.getStage().isAtLeast(PlaybackStage.VIDEO_LOADING)) {
+         if(event.getStage().isAtLeast(VideoStage.VIDEO_LOADING)) {
             PlayerResponseModel model = event.getPlayerResponse();
             Endpoint endpoint = event.getEndpoint();
             // With no endpoint on the event, one is rebuilt from the current config with a start
@@ -75,7 +76,7 @@ public final class ControlsEventConsumer implements ObjectConsumer {
 
             // This is a non-forced load, done only once playback is loaded and only if nothing has
             // loaded yet.
-            if(event.getStage().isAtLeast(PlaybackStage.VIDEO_PLAYBACK_LOADED) && !loader.hasLoaded()) {
+            if(event.getStage().isAtLeast(VideoStage.READY) && !loader.hasLoaded()) {
                loader.load(false, responseData);
             }
          }
@@ -106,7 +107,7 @@ public final class ControlsEventConsumer implements ObjectConsumer {
          Optional2 endpoint = Optional2.fromNullable((Endpoint)((Optional)object).orElse(null));
          ControlsPresenter presenter = (ControlsPresenter)this.target;
          ((TextView)presenter.labelAnimator.view).setClickable(false);
-         ViewUtils.setAccessibilityDelegate(presenter.labelAnimator.view, new PresenterClickListener(presenter));
+         ViewUtils.setAccessibilityDelegate(presenter.labelAnimator.view, new ButtonAccessibilityDelegate(presenter));
          // Only the start drawable survives. The end slot is rebuilt below and the top and bottom
          // slots are always cleared.
          Drawable[] drawables = ((TextView)presenter.labelAnimator.view).getCompoundDrawablesRelative();
@@ -125,10 +126,10 @@ public final class ControlsEventConsumer implements ObjectConsumer {
 
          TextView label = (TextView)presenter.labelAnimator.view;
          label.setCompoundDrawablesRelativeWithIntrinsicBounds(startDrawable, null, ReelColorUtils.resolveDrawable(label.getContext(), 2130968986), null);
-         ((TextView)presenter.labelAnimator.view).setOnClickListener(new ClickListener(presenter, endpoint, 2));
+         ((TextView)presenter.labelAnimator.view).setOnClickListener(new EndpointClickListener(presenter, endpoint, 2));
          // The visual element is logged only when bit 0 of bitField0 is set.
          if((((Endpoint)endpoint.get()).bitField0 & 1) != 0) {
-            presenter.interactionLogger.log(new VisualElementEvent(((Endpoint)endpoint.get()).clickTrackingParams));
+            presenter.interactionLogger.logVisible(new VisualElementEvent(((Endpoint)endpoint.get()).clickTrackingParams));
          }
          return;
       }
@@ -327,7 +328,7 @@ public final class ControlsEventConsumer implements ObjectConsumer {
             // Redirect is checked only when the pause condition did not fire, so one event never
             // does both.
             if(currentTracker != null && currentTracker.renderer.getStyleConfig().audioControlStyle == InlineAudioControlStyle.INLINE_AUDIO_CONTROL_UI_STYLE_FOR_FEED_REDIRECT_AFTER_DURATION && redirectAfterSeconds > 0L && controller.accumulatedPlaybackMs / 1000L > redirectAfterSeconds) {
-               ((InlinePlaybackController)controller.inlinePlaybackControllerProvider.get()).redirect(EffectProperties.EMPTY);
+               ((InlinePlaybackController)controller.inlinePlaybackControllerProvider.get()).redirect(EffectProperties.EMPTY_MAP);
             }
          }
          return;
@@ -338,11 +339,11 @@ public final class ControlsEventConsumer implements ObjectConsumer {
          return;
       }
       default: {
-         PlayerStateEvent event = (PlayerStateEvent)object;
+         VideoStageEvent event = (VideoStageEvent)object;
          SubtitlePresenter presenter = (SubtitlePresenter)this.target;
          // The subtitle update is posted to the button controller's executor, not run inline, and
          // only for a loaded response that carries a caption track id.
-         if(presenter.config.isSubtitleButtonEnabled() && event.getState() == PlaybackEventType.PLAYBACK_LOADED && event.getPlayerResponse() != null) {
+         if(presenter.config.isSubtitleButtonEnabled() && event.getStage() == VideoStage.PLAYBACK_LOADED && event.getPlayerResponse() != null) {
             PlayerResponseModel model = event.getPlayerResponse();
             // This throws NullPointerException if the response became null since the check above.
             model.getClass();

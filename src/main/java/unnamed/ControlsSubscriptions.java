@@ -94,6 +94,14 @@ public final class ControlsSubscriptions {
 
    }
 
+   /**
+    * This feeds engagementSubject, which bound listeners receive as setControlsShown through
+    * adapter kind 15.
+    */
+   public final void setControlsVisible(boolean visible) {
+      this.engagementSubject.onNext(visible);
+   }
+
    public final void pushControlsState(ControlsState state) {
       this.stateSubject.onNext(state);
    }

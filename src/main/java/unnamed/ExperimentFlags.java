@@ -21,6 +21,8 @@ public class ExperimentFlags {
         Object value = this.values.get(flag);
         return value instanceof Number ? ((Number) value).longValue() : 0L;
     }
+    public final boolean getBoolean(long flag) { return isEnabled(flag); }
+    public final long getLong(long flag) { return o(flag); }
     public final boolean bb() { return false; }
     public final boolean bo() { return false; }
     public final boolean activateOnSeekStart() { return false; }

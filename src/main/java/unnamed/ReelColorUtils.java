@@ -23,4 +23,13 @@ public final class ReelColorUtils {
         }
         return Optional.of(value.resourceId != 0 ? context.getColor(value.resourceId) : value.data);
     }
+
+    /** The drawable that the theme attribute names, or null when the theme has none. */
+    public static android.graphics.drawable.Drawable resolveDrawable(Context context, int attr) {
+        TypedValue value = new TypedValue();
+        if (!context.getTheme().resolveAttribute(attr, value, true) || value.resourceId == 0) {
+            return null;
+        }
+        return context.getDrawable(value.resourceId);
+    }
 }

@@ -24,4 +24,8 @@ public final class ViewUtils {
             }
         }
     }
+
+    public static void setAccessibilityDelegate(View view, View.AccessibilityDelegate delegate) {
+        view.setAccessibilityDelegate(delegate);
+    }
 }

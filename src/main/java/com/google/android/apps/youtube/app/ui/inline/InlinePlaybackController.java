@@ -1,5 +1,7 @@
 package com.google.android.apps.youtube.app.ui.inline;
 
+import unnamed.PlaybackTracker;
+
 /**
  * Holds what the graph hands to the InlinePlaybackController.
  */
@@ -31,6 +33,11 @@ public class InlinePlaybackController {
     public Object arg25;
     public Object arg26;
     public Object arg27;
+    /** The inline playback under way, or null. */
+    public PlaybackTracker playbackTracker;
+    private boolean paused;
+    /** The properties of the last redirect to the watch page, or null before one. */
+    public Object redirectProperties;
 
     public InlinePlaybackController(Object first, Object second, Object third, Object fourth, Object fifth, Object sixth, Object seventh, Object eighth, Object ninth, Object tenth, Object arg11, Object arg12, Object arg13, Object arg14, Object arg15, Object arg16, Object arg17, Object arg18, Object arg19, Object arg20, Object arg21, Object arg22, Object arg23, Object arg24, Object arg25, Object arg26, Object arg27) {
         this.first = first;
@@ -60,5 +67,19 @@ public class InlinePlaybackController {
         this.arg25 = arg25;
         this.arg26 = arg26;
         this.arg27 = arg27;
+    }
+
+    public boolean isPaused() {
+        return this.paused;
+    }
+
+    public void setPaused(boolean paused) {
+        this.paused = paused;
+    }
+
+    /** Leaves inline playback for the watch page, with the given effect properties. */
+    public void redirect(Object properties) {
+        this.redirectProperties = properties;
+        this.playbackTracker = null;
     }
 }

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Takes each value a stream emits. */
+public interface ObjectConsumer {
+    void accept(Object object);
+}

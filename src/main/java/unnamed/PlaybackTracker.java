@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Tracks one inline playback and the renderer it was started from. */
+public final class PlaybackTracker {
+    public final InlineRenderer renderer;
+
+    public PlaybackTracker(InlineRenderer renderer) {
+        this.renderer = renderer;
+    }
+}
