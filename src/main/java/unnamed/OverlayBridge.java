@@ -1,0 +1,14 @@
+package unnamed;
+
+/** Carries the player overlay's updates to the controllers that follow them. */
+public final class OverlayBridge {
+    private final ReactiveStreams updates = ReactiveStreams.create();
+
+    public final void publish(Object update) {
+        this.updates.onNext(update);
+    }
+
+    public final EventStream updates() {
+        return this.updates;
+    }
+}
