@@ -28,4 +28,13 @@ public final class ReelColorUtils {
     public static Uri parseUri(String uri) {
         return Uri.parse(uri);
     }
+
+    /** The drawable that the theme attribute names, or null when the theme has none. */
+    public static android.graphics.drawable.Drawable resolveDrawable(Context context, int attr) {
+        TypedValue value = new TypedValue();
+        if (!context.getTheme().resolveAttribute(attr, value, true) || value.resourceId == 0) {
+            return null;
+        }
+        return context.getDrawable(value.resourceId);
+    }
 }
