@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Whether the cinematic container is active, and if so whether it shows.
+ */
+public enum VisibilityState {
+    INACTIVE,
+    ACTIVE_VISIBLE
+}
