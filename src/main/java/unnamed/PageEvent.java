@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * An event of a web page, handed to a PageEventHandler.
+ */
+public interface PageEvent {
+}
