@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Hears when a view is shown or hidden.
+ */
+public interface ToggleListener {
+    void onShown();
+
+    void onHidden();
+}
