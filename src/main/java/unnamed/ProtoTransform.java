@@ -68,7 +68,7 @@ public final class ProtoTransform implements Function2 {
         {
           Object target = this.operand;
           Boolean checked = (Boolean) arg;
-          ((ProtoDataStoreSwitchPreference) target).al(checked);
+          ((ProtoDataStoreSwitchPreference) target).setCheckedValue(checked);
           return null;
         }
       case 5:

@@ -39,7 +39,7 @@ public final class StateUpdateRunnable implements Runnable {
                     return;
                 }
                 try {
-                    ThinCoWatchingUpdateProcessor thinCoWatchingUpdateProcessor = coXSession.processor;
+                    CoWatchingUpdateProcessor thinCoWatchingUpdateProcessor = coXSession.processor;
                     MapBuilder mapBuilder = MapBuilders.builder();
                     for (Map.Entry entry : Collections.unmodifiableMap((update.payloadCase == 5 ? (UpdatePayload) update.payload : UpdatePayload.defaultInstance).actions).entrySet()) {
                         switch (((Integer) entry.getKey()).intValue()) {
@@ -105,7 +105,7 @@ public final class StateUpdateRunnable implements Runnable {
                     // Suspension is checked only after the session state has been updated, so a
                     // suspended source still advances state and only the consumer call is skipped.
                     if (((AtomicBoolean) thinCoWatchingUpdateProcessor.updateSource.suspended).get()) {
-                        ((LogBuilder) ((LogBuilder) ThinCoWatchingUpdateProcessor.logger.atFine()).withLocation("com/google/android/livesharing/internal/state/ThinCoWatchingUpdateProcessor", "processInboundUpdate", 72, "ThinCoWatchingUpdateProcessor.java")).log("Application of an update to LSA skipped due to suspension.");
+                        ((LogBuilder) ((LogBuilder) CoWatchingUpdateProcessor.logger.atFine()).withLocation("com/google/android/livesharing/internal/state/ThinCoWatchingUpdateProcessor", "processInboundUpdate", 72, "CoWatchingUpdateProcessor.java")).log("Application of an update to LSA skipped due to suspension.");
                         return;
                     }
                     thinCoWatchingUpdateProcessor.updateConsumer.accept(updateDetails);

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The lifecycle owner (a fragment or its host) whose lifecycle bounds the callbacks registered
+ * through it.
+ */
+public interface bjd extends LifecycleOwner {
+}
