@@ -104,14 +104,14 @@ public final class CallbackDispatcher2 implements Consumer2 {
          ((ErrorSink)this.target).onError((Throwable)value);
          return;
       case 3:
-         ((EditTextPreference)this.target).i((String)value);
+         ((EditTextPreference)this.target).setText((String)value);
          return;
       case 4:
          ((ErrorSink)this.target).onError((Throwable)value);
          return;
       // The value must be a non-null Integer for the same unboxing reason.
       case 5:
-         ((SeekBarPreference)this.target).k(((Integer)value).intValue());
+         ((SeekBarPreference)this.target).setValue(((Integer)value).intValue());
          return;
       case 6:
          ((ErrorSink)this.target).onError((Throwable)value);

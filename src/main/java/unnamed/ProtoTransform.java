@@ -75,7 +75,7 @@ public final class ProtoTransform implements Function2 {
         {
           Object target = this.operand;
           Void unused = (Void) arg;
-          return ((TwoStatePreference) target).a;
+          return ((TwoStatePreference) target).isChecked();
         }
       case 6:
         {
