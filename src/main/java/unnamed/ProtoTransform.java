@@ -68,14 +68,14 @@ public final class ProtoTransform implements Function2 {
         {
           Object target = this.operand;
           Boolean checked = (Boolean) arg;
-          ((ProtoDataStoreSwitchPreference) target).al(checked);
+          ((ProtoDataStoreSwitchPreference) target).setCheckedValue(checked);
           return null;
         }
       case 5:
         {
           Object target = this.operand;
           Void unused = (Void) arg;
-          return ((TwoStatePreference) target).a;
+          return ((TwoStatePreference) target).isChecked();
         }
       case 6:
         {
