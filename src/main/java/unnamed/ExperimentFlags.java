@@ -21,6 +21,11 @@ public class ExperimentFlags {
         Object value = this.values.get(flag);
         return value instanceof Number ? ((Number) value).longValue() : 0L;
     }
+    /** The boolean flag of that number as a future, bl when unset. */
+    public final FlagFuture getAsyncFlag(long flag, boolean bl) {
+        Object value = this.values.get(flag);
+        return new FlagFuture(com.google.common.util.concurrent.Futures.immediateFuture(value instanceof Boolean ? value : Boolean.valueOf(bl)));
+    }
     public final boolean bb() { return false; }
     public final boolean bo() { return false; }
     public final boolean activateOnSeekStart() { return false; }

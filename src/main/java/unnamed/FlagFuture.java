@@ -10,4 +10,9 @@ public final class FlagFuture extends ForwardingListenableFuture.SimpleForwardin
     public FlagFuture(ListenableFuture value) {
         super(value);
     }
+
+    /** Waits for the flag's value. */
+    public final Object blockingGet() {
+        return com.google.common.util.concurrent.Futures.getUnchecked(delegate());
+    }
 }

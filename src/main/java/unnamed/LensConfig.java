@@ -5,4 +5,5 @@ public class LensConfig {
     public WatchConfig watchConfig;
     public StartupConfig startupConfig;
     public QueueSettings queueSettings;
+    public ClientFeatureConfig featureConfig;
 }

@@ -27,7 +27,7 @@ public final class SessionManager implements SessionProvider {
       this.clock = clock;
       this.executor = ExecutorUtils.wrapExecutor(executor);
       // enabled is read once here, so later flag changes do not affect this manager.
-      this.enabled = (Boolean)((ExperimentFlags)((EffectComponents)this.config.components).flags).getAsyncFlag(45368201L, false).isFlag45366062();
+      this.enabled = (Boolean)((ExperimentFlags)((EffectComponents)this.config.components).flags).getAsyncFlag(45368201L, false).blockingGet();
       final Object sessionConfig = this.config.sessionConfig;
       // getClass() rejects a null session config with NullPointerException before the logger is
       // built.
@@ -35,7 +35,7 @@ public final class SessionManager implements SessionProvider {
       this.logger = new PlaybackListener((SessionConfig)sessionConfig);
       // Without the second flag, or with no client present, client stays null and every report
       // method returns early.
-      this.client = ((Boolean)((ExperimentFlags)((EffectComponents)this.config.components).flags).getAsyncFlag(45363691L, false).isFlag45366062()
+      this.client = ((Boolean)((ExperimentFlags)((EffectComponents)this.config.components).flags).getAsyncFlag(45363691L, false).blockingGet()
               ? (EngineClient)((Optional)client.optionalClient).orElse(null)
               : null);
    }

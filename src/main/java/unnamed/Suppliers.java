@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Values published once at startup for readers across the app.
+ */
+public final class Suppliers {
+    /** The client feature config's flag value, written by the startup step. */
+    public static volatile boolean value;
+
+    private Suppliers() {}
+}
