@@ -10,4 +10,8 @@ public final class ItemCollectors {
     /** Collects into an insertion-ordered {@link PlaylistLoader} set. */
     public static final Collector TO_PLAYLIST_LOADER =
         Collectors.collectingAndThen(Collectors.toList(), PlaylistLoader::copyOf);
+
+    /** Collects into an {@link ItemList}. */
+    public static final Collector TO_ITEM_LIST =
+        Collectors.collectingAndThen(Collectors.toList(), ItemList::from);
 }

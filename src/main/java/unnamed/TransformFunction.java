@@ -25,6 +25,7 @@ public final class TransformFunction implements Function {
    * Each constant is the only instance of its kind (0–20), since the constructor is private.
    * andThen and compose use the default behavior for every kind.
    */
+  public static final TransformFunction mapToId = new TransformFunction(21);
   public static final TransformFunction holderEffect = new TransformFunction(20);
   public static final TransformFunction asSpatialElement = new TransformFunction(19);
   public static final TransformFunction asPlaybackTimes = new TransformFunction(18);
@@ -244,6 +245,8 @@ public final class TransformFunction implements Function {
         int val = TimelineUtils.DEFAULT_ID;
         return (SpatialElement) node;
       }
+      case 21:
+        return ((TypedRequest) object).id;
       // Kind 20 (holderEffect).
       default:
         EffectHolder effectHolder = (EffectHolder) object;

@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Gives the identity that is current, whose ids stopped events carry.
+ */
+public interface IdentitySource {
+    Identity current();
+
+    /** The ids of one identity; either may be null. */
+    interface Identity {
+        String primaryId();
+
+        String secondaryId();
+    }
+}
