@@ -23,6 +23,11 @@ public class ExperimentFlags {
     }
     public final boolean getBoolean(long flag) { return isEnabled(flag); }
     public final long getLong(long flag) { return o(flag); }
+    /** The boolean flag of that number as a future, bl when unset. */
+    public final FlagFuture getAsyncFlag(long flag, boolean bl) {
+        Object value = this.values.get(flag);
+        return new FlagFuture(com.google.common.util.concurrent.Futures.immediateFuture(value instanceof Boolean ? value : Boolean.valueOf(bl)));
+    }
     public final boolean bb() { return false; }
     public final boolean bo() { return false; }
     public final boolean activateOnSeekStart() { return false; }
