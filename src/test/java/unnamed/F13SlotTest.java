@@ -6,6 +6,8 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
+import com.google.android.libraries.youtube.ads.model.ForecastingAd;
+
 import java.io.File;
 import java.nio.file.Files;
 import java.util.List;
@@ -62,6 +64,24 @@ public final class F13SlotTest {
         ImmediateHost host = new ImmediateHost(context);
         new PlayerEmptySlot(host).fulfill();
         assertTrue(((List) host.delivered).isEmpty());
+    }
+
+    @Test
+    public void forecastingSlotIsFulfilledWithALayoutThatExitsOnItsOwnRequest() {
+        assertEquals(ForecastingMetadata.class,
+                ForecastingSlot.class.getAnnotation(SlotFulfillerConfig.class).requiredMetadata()[0]);
+        ForecastingAd ad = new ForecastingAd("ad-1", null, "video-1", null, false, null, "title", 5000L, null);
+        BindingContext context = new BindingContext("slot-1", SlotType.SLOT_TYPE_FORECASTING,
+                MetadataBundle.of(new ForecastingMetadata(ad)));
+        ImmediateHost host = new ImmediateHost(context);
+        new ForecastingSlot(host, new LayoutFactory(new IdGenerator())).fulfill();
+
+        LayoutData layout = (LayoutData) host.delivered;
+        assertEquals(LayoutType.LAYOUT_TYPE_FORECASTING, layout.layoutType);
+        assertEquals(ad, layout.metadata.get(ForecastingMetadata.class));
+        SelfExitRequestedTrigger trigger = (SelfExitRequestedTrigger) layout.entities.get(0);
+        assertEquals(layout.layoutId, trigger.layoutId);
+        assertFalse(trigger.triggerId.equals(layout.layoutId));
     }
 
     @Test
