@@ -141,6 +141,8 @@ public abstract class ProtoParser implements MessageLite {
         for (FieldInfo f : schema().fields) {
             if (f.type >= 18 && f.type <= 49 && get(f.field) instanceof ahwt) {
                 ((ahwt) get(f.field)).makeImmutable();
+            } else if (f.type == 50) {
+                ((MapFieldLite) get(f.field)).makeImmutable();
             }
         }
     }
@@ -181,6 +183,14 @@ public abstract class ProtoParser implements MessageLite {
                     for (Object item : list) {
                         writeValue(out, f.number, type == 49 ? 17 : type - 18, item);
                     }
+                }
+            } else if (type == 50) {
+                for (Map.Entry<?, ?> e : ((Map<?, ?>) get(f.field)).entrySet()) {
+                    Writer entry = new Writer();
+                    writeValue(entry, 1, f.mapEntry.keyType, e.getKey());
+                    writeValue(entry, 2, f.mapEntry.valueType, e.getValue());
+                    out.writeTag(f.number, 2);
+                    out.writeLengthDelimited(entry.toByteArray());
                 }
             } else if (type < 18) {
                 Object value = get(f.field);
@@ -321,6 +331,27 @@ public abstract class ProtoParser implements MessageLite {
             if (f.hasField != null) {
                 set(f.hasField, ((Integer) get(f.hasField)) | f.mask);
             }
+        } else if (type == 50 && wire == 2) {
+            MapEntryLite entry = f.mapEntry;
+            Object key = entry.defaultKey;
+            Object value = entry.defaultValue;
+            Class<?> valueClass = value != null ? value.getClass() : null;
+            int length = in.readLength();
+            Reader fields = new Reader(in.bytes, in.pos, length);
+            in.pos = fields.limit;
+            while (fields.pos < fields.limit) {
+                int tag = (int) fields.readVarint();
+                if (tag == (1 << 3 | wireType(entry.keyType))) {
+                    key = readValue(fields, entry.keyType, null, null, registry, 1);
+                } else if (tag == (2 << 3 | wireType(entry.valueType))) {
+                    value = readValue(fields, entry.valueType, null, valueClass, registry, 2);
+                } else {
+                    fields.skip(tag >>> 3, tag & 7);
+                }
+            }
+            MapFieldLite map = ((MapFieldLite) get(f.field)).mutableCopy();
+            map.put(key, value);
+            set(f.field, map);
         } else {
             return false;
         }
@@ -392,6 +423,7 @@ public abstract class ProtoParser implements MessageLite {
         Field hasField;
         int mask;
         Class<?> messageClass;
+        MapEntryLite mapEntry;
     }
 
     /** The decoded message info of one message class: its fields in field-number order. */
@@ -440,7 +472,7 @@ public abstract class ProtoParser implements MessageLite {
                     } else if ((f.type == 12 || f.type == 30 || f.type == 44) && verified) {
                         objectIndex++;
                     } else if (f.type == 50) {
-                        throw new UnsupportedOperationException("map field " + f.number + " of " + messageClass);
+                        f.mapEntry = (MapEntryLite) objects[objectIndex++];
                     }
                     if ((extra & 0x1000) != 0) {
                         int bit = next();

@@ -247,7 +247,7 @@ public final class ProtoTransform implements Function2 {
       case 19:
         {
           Object target = this.operand;
-          MessageBuilder builder = ((FilterSettingsProto) arg).toBuilder();
+          FilterSettingsProto.Builder builder = ((FilterSettingsProto) arg).toBuilder();
           Iterator iterator = ((List) target).iterator();
 
           while (iterator.hasNext()) {
@@ -261,7 +261,7 @@ public final class ProtoTransform implements Function2 {
       default:
         {
           Object target = this.operand;
-          MessageBuilder builder = ((FilterSettingsProto) arg).toBuilder();
+          FilterSettingsProto.Builder builder = ((FilterSettingsProto) arg).toBuilder();
           builder.putLevel(ItemPair.keyFor((String) target), 2);
           return (FilterSettingsProto) builder.build();
         }

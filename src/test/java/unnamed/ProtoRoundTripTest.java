@@ -2,13 +2,18 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 
 import com.google.protobuf.ExtensionRegistryLite;
 import java.util.Arrays;
+import java.util.Map;
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
 
 /** Serialises messages built through their builders and parses them back from the wire format. */
+@RunWith(RobolectricTestRunner.class)
 public class ProtoRoundTripTest {
 
     @Test
@@ -50,5 +55,20 @@ public class ProtoRoundTripTest {
         assertEquals("nested", parsed.c.c);
         assertThrows(ahww.class, () -> ProtoParser.parseFrom(ConfigWrapper.DEFAULT_INSTANCE,
                 Arrays.copyOf(bytes, bytes.length - 1), ExtensionRegistryLite.a));
+    }
+
+    @Test
+    public void mapFieldRoundTripsAndUpdatesLeaveTheOldMessage() throws Exception {
+        ContextAccountHelper helper = new ContextAccountHelper(null);
+        KeyVersions first = (KeyVersions) new VersionUpdater(helper, "a", 5L, 0).apply(KeyVersions.DEFAULT_INSTANCE);
+        KeyVersions both = (KeyVersions) new VersionUpdater(helper, "b", -3L, 0).apply(first);
+
+        KeyVersions parsed = (KeyVersions) ProtoParser.parseFrom(KeyVersions.DEFAULT_INSTANCE, both.toByteArray(),
+                ExtensionRegistryLite.a);
+
+        assertEquals(Map.of("a", 5L, "b", -3L), parsed.versions);
+        assertEquals(Map.of("a", 5L), first.versions);
+        assertSame(parsed, new VersionUpdater(helper, "b", -3L, 0).apply(parsed));
+        assertThrows(UnsupportedOperationException.class, () -> parsed.versions.put("c", 1L));
     }
 }
