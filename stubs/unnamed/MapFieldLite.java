@@ -28,10 +28,6 @@ public final class MapFieldLite extends LinkedHashMap<Object, Object> {
         return modifiable ? this : new MapFieldLite(this);
     }
 
-    public boolean isMutable() {
-        return modifiable;
-    }
-
     void makeImmutable() {
         modifiable = false;
     }
