@@ -27,10 +27,6 @@ public class ProcessLifecycle {
 
     private final Map<String, Long> values = new ConcurrentHashMap<>();
 
-    public final void set(String flag, long value) {
-        values.put(flag, value);
-    }
-
     public final boolean isEnabled(String flag) {
         return getLong(flag) != 0;
     }
