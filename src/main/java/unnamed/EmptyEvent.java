@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A player event that carries nothing.
+ */
+public final class EmptyEvent {
+}
