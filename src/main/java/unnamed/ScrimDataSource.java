@@ -71,4 +71,9 @@ public class ScrimDataSource {
         this.scrimSignal = scrimSignal;
         this.commandSignal = commandSignal;
     }
+
+    /** A binder that shows header badges in the given view. */
+    public BadgeBinder createBadgeBinder(android.widget.TextView view) {
+        return new BadgeBinder(view);
+    }
 }

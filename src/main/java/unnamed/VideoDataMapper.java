@@ -60,4 +60,11 @@ public class VideoDataMapper {
     public static void copyFile(File from, File to) throws IOException {
         Files.copy(from.toPath(), to.toPath(), StandardCopyOption.REPLACE_EXISTING);
     }
+
+    /** Runs each of an item's impression commands through the handler, once the item is bound. */
+    public static void sendImpressions(LensFeatureFlags handler, java.util.List impressionCommands, Object item) {
+        for (Object command : impressionCommands) {
+            handler.execute(command);
+        }
+    }
 }

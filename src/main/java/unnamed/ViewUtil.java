@@ -19,4 +19,13 @@ public final class ViewUtil {
     public static void setTextOrHide(TextView view, CharSequence text) {
         MathUtils.setTextOrHide(view, text);
     }
+
+    /** Emits the view each time its layout changes, delivered on the scheduler, until disposed. */
+    public static attm layoutChanges(android.view.View view, attw scheduler) {
+        return attm.of(io.reactivex.rxjava3.core.Observable.create(emitter -> {
+            android.view.View.OnLayoutChangeListener listener = (v, l, t, r, b, ol, ot, or, ob) -> emitter.onNext(v);
+            view.addOnLayoutChangeListener(listener);
+            emitter.setCancellable(() -> view.removeOnLayoutChangeListener(listener));
+        })).ag(scheduler);
+    }
 }

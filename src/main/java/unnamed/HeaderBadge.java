@@ -1,0 +1,49 @@
+package unnamed;
+
+/** One badge of a section header; flag bit 1 marks its badge set. */
+public final class HeaderBadge extends ahwd implements ahxr {
+    private static volatile ahxy parser;
+    public static final HeaderBadge DEFAULT_INSTANCE = new HeaderBadge();
+    public int flags;
+    public Badge badge;
+
+    static {
+        ahwd.registerDefaultInstance(HeaderBadge.class, DEFAULT_INSTANCE);
+    }
+
+    private HeaderBadge() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(ahwc method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+            case 3:
+                return new HeaderBadge();
+            case 4:
+                return new ahvv(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6: {
+                ahxy result = parser;
+                if (result == null) {
+                    synchronized (HeaderBadge.class) {
+                        result = parser;
+                        if (result == null) {
+                            result = new ahvw(DEFAULT_INSTANCE);
+                            parser = result;
+                        }
+                    }
+                }
+                return result;
+            }
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+}

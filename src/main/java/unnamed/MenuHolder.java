@@ -1,0 +1,50 @@
+package unnamed;
+
+/** Holds an item's menu; flag bit 1 marks it set. */
+public final class MenuHolder extends ahwd implements ahxr {
+    private static volatile ahxy parser;
+    public static final MenuHolder DEFAULT_INSTANCE = new MenuHolder();
+    public static final MenuHolder DEFAULT = DEFAULT_INSTANCE;
+    public int flags;
+    public MenuRenderer menu;
+
+    static {
+        ahwd.registerDefaultInstance(MenuHolder.class, DEFAULT_INSTANCE);
+    }
+
+    private MenuHolder() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(ahwc method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+            case 3:
+                return new MenuHolder();
+            case 4:
+                return new ahvv(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6: {
+                ahxy result = parser;
+                if (result == null) {
+                    synchronized (MenuHolder.class) {
+                        result = parser;
+                        if (result == null) {
+                            result = new ahvw(DEFAULT_INSTANCE);
+                            parser = result;
+                        }
+                    }
+                }
+                return result;
+            }
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+}
