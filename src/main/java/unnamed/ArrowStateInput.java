@@ -13,6 +13,6 @@ public final class ArrowStateInput {
     }
 
     public static ArrowStateInput fromEntities(EntityUpdateWrapper update) {
-        return new ArrowStateInput((PreviewStatus) update.oldValue, (PreviewStatus) update.newValue);
+        return new ArrowStateInput((PreviewStatus) update.previous, (PreviewStatus) update.current);
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A value kept in the entity store under its key.
+ * A value kept in the entity store under its key; the store reports its changes as entity updates.
  */
-public interface Entity {
+public interface Entity extends EntityUpdate {
 }

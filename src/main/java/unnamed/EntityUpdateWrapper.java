@@ -1,16 +1,12 @@
 package unnamed;
 
-/**
- * One change to an entity in the store: its key, the value before and the value after.
- */
+/** A change of one stored entity: its value before and after the change. */
 public final class EntityUpdateWrapper {
-    public final String key;
-    public final Object oldValue;
-    public final Object newValue;
+    public final EntityUpdate previous;
+    public final EntityUpdate current;
 
-    public EntityUpdateWrapper(String key, Object oldValue, Object newValue) {
-        this.key = key;
-        this.oldValue = oldValue;
-        this.newValue = newValue;
+    public EntityUpdateWrapper(EntityUpdate previous, EntityUpdate current) {
+        this.previous = previous;
+        this.current = current;
     }
 }

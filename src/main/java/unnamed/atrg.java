@@ -3,14 +3,14 @@ package unnamed;
 import io.reactivex.rxjava3.disposables.Disposable;
 
 /**
- * Handles that hold no subscription.
+ * Subscription handles that stand for no work.
  */
 public final class atrg {
     private atrg() {
     }
 
-    /** A handle that is already disposed. */
+    /** A fresh handle with nothing to stop; disposing it only marks it disposed. */
     public static atuk d() {
-        return attm.handle(Disposable.disposed());
+        return attm.handle(Disposable.empty());
     }
 }

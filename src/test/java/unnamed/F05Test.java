@@ -360,4 +360,58 @@ public final class F05Test {
         // A set bit with no endpoint stands for the default endpoint.
         assertEquals(Arrays.asList(CardEndpoint.DEFAULT_INSTANCE), executed);
     }
-}
+    @Test
+    public void aPlaylistCardRunsItsEndpointAndShowsItsOverlayImageWithoutTheCount() {
+        Activity activity = Robolectric.buildActivity(Activity.class).get();
+        List<Object> executed = new ArrayList<>();
+        LensFeatureFlags commands = new LensFeatureFlags() {
+            @Override
+            public void execute(Object endpoint, java.util.Map hints) {
+                executed.add(endpoint);
+            }
+        };
+        List<Object> logged = new ArrayList<>();
+        LoadingFrame logger = new LoadingFrame() {
+            @Override
+            public void logVisibility(Object element, Object clientData) {
+                logged.add(element);
+            }
+        };
+        PlaylistItemPresenter presenter = new PlaylistItemPresenter(activity, new ImageLoader(activity, 0), commands, new MenuBinder());
+
+        ahvv playlist = PlaylistRenderer.DEFAULT_INSTANCE.createBuilder();
+        playlist.copyOnWrite();
+        PlaylistRenderer renderer = (PlaylistRenderer) playlist.instance;
+        renderer.videoCount = 7;
+        // Bit 4 marks the overlay set; its bit 2 asks for the custom image.
+        renderer.flags = 4;
+        ahvv overlay = ThumbnailOverlay.DEFAULT.createBuilder();
+        overlay.copyOnWrite();
+        ((ThumbnailOverlay) overlay.instance).flags = 2;
+        renderer.thumbnailOverlay = (ThumbnailOverlay) overlay.build();
+        RendererModel content = new RendererModel(playlist.build(), null, null);
+        RendererModel card = new RendererModel(PlaylistCardRenderer.DEFAULT_INSTANCE, content, new byte[] {1});
+
+        presenter.bind(new BindContext(logger, null), card);
+        android.widget.TextView count = ((com.google.android.apps.youtube.app.playlist.ui.PlaylistThumbnailView) presenter.getView()
+                .findViewById(R.id.playlist_item_thumbnail)).videoCountView;
+        assertEquals("7", count.getText().toString());
+        assertEquals(View.GONE, count.getVisibility());
+        assertEquals(1, logged.size());
+        // Without bit 32 there is no endpoint: the row does nothing when tapped.
+        assertNull(content.cachedEndpoint);
+        presenter.getView().performClick();
+        assertTrue(executed.isEmpty());
+
+        playlist.copyOnWrite();
+        ((PlaylistRenderer) playlist.instance).flags = 32;
+        content = new RendererModel(playlist.build(), null, null);
+        presenter.bind(new BindContext(logger, null), new RendererModel(PlaylistCardRenderer.DEFAULT_INSTANCE, content, null));
+        assertEquals(View.VISIBLE, count.getVisibility());
+        // A set bit with no endpoint stands for the default endpoint, for the row and its card action.
+        presenter.getView().performClick();
+        presenter.getView().findViewById(R.id.playlist_item_card_action).performClick();
+        assertEquals(Arrays.asList(Endpoint.DEFAULT, Endpoint.DEFAULT), executed);
+        // No tracking params: nothing more is logged.
+        assertEquals(1, logged.size());
+    }}

@@ -103,4 +103,25 @@ public final class OfflineSyncTest {
         SettingsEntity settings = (SettingsEntity) new DefaultSyncSettings().buildEntities(store).iterator().next();
         assertEquals(EntityKeys.downloadsKey(), ((SettingsData) settings.builder.build()).downloadsKey);
     }
+    @Test
+    public void theUploadsArrowFollowsWhatGrewSinceTheLastStatus() throws Exception {
+        PreviewStatus before = new PreviewStatus(1, 0, 3, null);
+        PreviewStatus failedMore = new PreviewStatus(2, 2, 4, null);
+        PreviewStatus steady = new PreviewStatus(1, 2, 3, "50%");
+        // Without an earlier status, absolute counts decide; the error total is failed + completed + in progress.
+        assertEquals(ErrorArrowState.create(1, 4), ArrowStateMapper.mapperTwenty.apply(new ArrowStateInput(null, before)));
+        assertEquals(ErrorArrowState.create(2, 8), ArrowStateMapper.mapperTwenty.apply(ArrowStateInput.fromEntities(new EntityUpdateWrapper(before, failedMore))));
+        // Nothing grew, but uploads in progress still show progress; the status mapper wants growth.
+        assertEquals(ProgressArrowState.create("50%", 2, 3, 1), ArrowStateMapper.mapperTwenty.apply(new ArrowStateInput(failedMore, steady)));
+        assertEquals(UploadStatus.NONE, ArrowStateMapper.mapperTwo.apply(new ArrowStateInput(new PreviewStatus(1, 2, 3, null), steady)));
+        assertEquals(UploadStatus.COMPLETE_STATE, ArrowStateMapper.mapperTwo.apply(new ArrowStateInput(new PreviewStatus(1, 2, 2, null), steady)));
+        assertEquals(IdleArrowState.create(), ArrowStateMapper.mapperTwenty.apply(new ArrowStateInput(steady, new PreviewStatus(0, 0, 3, null))));
+        assertEquals(IdleArrowState.create(), ArrowStateMapper.mapperTwenty.apply(new ArrowStateInput(steady, null)));
+
+        // Stored bytes that do not parse give a failed result, which reads as the initial value.
+        Object parsed = ArrowStateMapper.mapperOne.apply(new byte[] {(byte) 0x0a, 5});
+        assertEquals(0, ArrowStateMapper.mapperSeven.apply(parsed));
+        Object empty = ArrowStateMapper.mapperOne.apply(new byte[0]);
+        assertEquals(ProtoMessage.DEFAULT_INSTANCE, ArrowStateMapper.mapperSeven.apply(empty));
+    }
 }
