@@ -118,4 +118,9 @@ public class ClientInfo extends ahwd implements ahxr {
     public void launch(Object source, android.os.Bundle bundle, Object extra) {
         Log.i("Feedback", "feedback report from " + source);
     }
+
+    /** Whether the client may not play the stream. */
+    public static boolean isBlocked(StreamInfo stream) {
+        return stream.blocked;
+    }
 }

@@ -47,7 +47,7 @@ public final class ValuePredicates implements ValuePredicate {
    }
 
    @Override
-   public final boolean test(Object value) {
+   public final boolean matches(Object value) {
       boolean matched = true;
       switch (this.kind) {
          case 0:
