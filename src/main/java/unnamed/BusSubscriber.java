@@ -15,4 +15,9 @@ public interface BusSubscriber {
     /** Called once the bus drops this subscriber. */
     default void onCleared() {
     }
+
+    /** Op -1 asks for the event types handled, op 0 delivers one event; by default none are handled. */
+    default Class[] handleOp(Class type, Object event, int op) {
+        return null;
+    }
 }

@@ -30,4 +30,23 @@ public class ConfigProvider {
     public static ConfigProvider create(Object remoteFlags, Object defaults) {
         return new ConfigProvider(remoteFlags, defaults);
     }
+
+    /** The player settings of the current config; the defaults until the server sends others. */
+    public volatile PlayerSettings currentPlayerSettings = PlayerSettings.DEFAULT_INSTANCE;
+
+    /** The config's feature bits, as flagSource() streams them. */
+    public volatile long flags;
+
+    public final PlayerSettings playerSettings() {
+        return this.currentPlayerSettings;
+    }
+
+    /** The current config read through the two functions in turn. */
+    public final EventStream observe(Function2 read, Function2 field) {
+        return EventStream.just(this).map(read).map(field);
+    }
+
+    public final EventStream flagSource() {
+        return EventStream.just(this.flags);
+    }
 }

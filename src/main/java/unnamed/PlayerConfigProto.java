@@ -15,6 +15,9 @@ public final class PlayerConfigProto extends ahwd implements ahxr {
     public boolean m;
     public String d = "";
     public String k = "";
+    /** Bit 1 marks videoConfig set. */
+    public int presenceBits;
+    public VideoConfigProto videoConfig;
 
     static {
         ahwd.registerDefaultInstance(PlayerConfigProto.class, DEFAULT_INSTANCE);

@@ -9,12 +9,18 @@ public final class FormatStreamModel {
     private final String mimeType;
     private final int width;
     private final int height;
+    private final int renderMode;
 
     public FormatStreamModel(String formatId, String mimeType, int width, int height) {
+        this(formatId, mimeType, width, height, 0);
+    }
+
+    public FormatStreamModel(String formatId, String mimeType, int width, int height, int renderMode) {
         this.e = formatId;
         this.mimeType = mimeType;
         this.width = width;
         this.height = height;
+        this.renderMode = renderMode;
     }
 
     /** Whether this is a video format. */
@@ -30,5 +36,10 @@ public final class FormatStreamModel {
     /** The height in pixels, or -1. */
     public final int d() {
         return this.height;
+    }
+
+    /** How the video is rendered; 3 to 5 are the rotated modes. */
+    public final int W() {
+        return this.renderMode;
     }
 }
