@@ -1,0 +1,75 @@
+package unnamed;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import com.google.android.libraries.youtube.innertube.model.media.FormatStreamModel;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+
+/** Part f14: the overlay's aspect ratio tracking. */
+public final class F14Test {
+    @Test
+    public void formatChangesGiveListenersTheVideoSizeAndTheRatio() {
+        PlayerConfigSource config = new PlayerConfigSource();
+        AspectRatioTracker tracker = new AspectRatioTracker(config, new ConfigProvider(null));
+        List<int[]> sizes = new ArrayList<>();
+        tracker.addListener((width, height) -> sizes.add(new int[] {width, height}));
+
+        // The bus asks for the handled event types, then delivers one.
+        assertArrayEquals(new Class[] {FormatChangeEvent.class}, tracker.handleOp(null, null, -1));
+        tracker.handleOp(FormatChangeEvent.class, new FormatChangeEvent(new FormatStreamModel("1", "video/mp4", 480, 480)), 0);
+        assertArrayEquals(new int[] {480, 480}, sizes.get(0));
+        assertTrue(tracker.hasSquarePixels());
+
+        // An unknown size falls back to 1280x720; a missing format changes nothing.
+        tracker.onFormatChanged(new FormatChangeEvent(new FormatStreamModel("2", "video/mp4", -1, 720)));
+        assertArrayEquals(new int[] {1280, 720}, sizes.get(1));
+        assertFalse(tracker.hasSquarePixels());
+        tracker.onFormatChanged(new FormatChangeEvent(null));
+        assertEquals(2, sizes.size());
+
+        // A rotated render mode takes its width from the config's override, when the config has one.
+        tracker.onFormatChanged(new FormatChangeEvent(new FormatStreamModel("3", "video/mp4", 1280, 720, 4)));
+        assertArrayEquals(new int[] {1280, 720}, sizes.get(2));
+        ahvv video = VideoConfigProto.DEFAULT_INSTANCE.createBuilder();
+        video.copyOnWrite();
+        ((VideoConfigProto) video.instance).aspectRatioOverride = 0.5625f;
+        ahvv player = PlayerConfigProto.DEFAULT_INSTANCE.createBuilder();
+        player.copyOnWrite();
+        ((PlayerConfigProto) player.instance).videoConfig = video.build();
+        ((PlayerConfigProto) player.instance).presenceBits = 1;
+        config.playerConfig = player.build();
+        tracker.onFormatChanged(new FormatChangeEvent(new FormatStreamModel("3", "video/mp4", 1280, 720, 4)));
+        assertArrayEquals(new int[] {405, 720}, sizes.get(3));
+        assertTrue(tracker.rotated);
+        assertEquals(0.5625f, tracker.aspectRatio, 0.0f);
+
+        try {
+            tracker.handleOp(null, null, 1);
+            fail();
+        } catch (IllegalStateException expected) {
+            assertEquals("unsupported op code: 1", expected.getMessage());
+        }
+    }
+
+    @Test
+    public void aWatchedSettingDropsTheRatioOnlyWhileItsFlagBitIsSet() {
+        ConfigProvider settings = new ConfigProvider(null);
+        AspectRatioTracker tracker = new AspectRatioTracker(new PlayerConfigSource(), settings);
+        tracker.onFormatChanged(new FormatChangeEvent(new FormatStreamModel("1", "video/mp4", 640, 480)));
+        tracker.subscribe();
+        assertEquals(640f / 480f, tracker.aspectRatio, 0.0001f);
+
+        settings.flags = 1L << 30;
+        tracker.subscribe();
+        assertEquals(0.0f, tracker.aspectRatio, 0.0f);
+        tracker.dispose();
+    }
+}
