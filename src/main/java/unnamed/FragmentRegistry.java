@@ -33,4 +33,9 @@ public class FragmentRegistry {
     public final void setEndpoint(Object target) {
         this.endpoint = target;
     }
+
+    /** The registry as it changes, starting with its current state. */
+    public final attm changes() {
+        return attm.Y(this);
+    }
 }

@@ -8,9 +8,31 @@ import java.util.Set;
  */
 public class PlaybackSession {
     private final Set<PlaybackStateType> playbackState;
+    private final String videoId;
+    private final String playlistId;
+    private final String params;
 
     public PlaybackSession(Set<PlaybackStateType> playbackState) {
+        this(playbackState, null, null, null);
+    }
+
+    public PlaybackSession(Set<PlaybackStateType> playbackState, String videoId, String playlistId, String params) {
         this.playbackState = playbackState.isEmpty() ? EnumSet.noneOf(PlaybackStateType.class) : EnumSet.copyOf(playbackState);
+        this.videoId = videoId;
+        this.playlistId = playlistId;
+        this.params = params;
+    }
+
+    public final String getVideoId() {
+        return this.videoId;
+    }
+
+    public final String getPlaylistId() {
+        return this.playlistId;
+    }
+
+    public final String getParams() {
+        return this.params;
     }
 
     public final States getPlaybackState() {

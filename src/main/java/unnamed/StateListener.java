@@ -7,4 +7,8 @@ public interface StateListener {
     void onExpanded();
 
     void onHidden();
+
+    /** Told the watch state's new registry, or null when the state was cleared. */
+    default void onStateChanged(FragmentRegistry state) {
+    }
 }

@@ -8,6 +8,8 @@ public final class WatchEndpointMessage extends ahwd implements ahxr {
     public String videoId = "";
     public String params = "";
     public int mode;
+    /** The playlist the video is watched in, "" for none; kept with the message, not on the wire. */
+    public String playlistId = "";
 
     static {
         ahwd.registerDefaultInstance(WatchEndpointMessage.class, DEFAULT_INSTANCE);

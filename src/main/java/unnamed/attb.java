@@ -49,6 +49,11 @@ public class attb extends EventSource {
         return of(flowable.distinctUntilChanged());
     }
 
+    /** Delivers the values on the scheduler. */
+    public final attb L(attw scheduler) {
+        return of(flowable.observeOn(scheduler.scheduler));
+    }
+
     /** Keeps only the latest value while the subscriber is not asking for more. */
     public final attb O() {
         return of(flowable.onBackpressureLatest());

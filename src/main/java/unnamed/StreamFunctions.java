@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Functions that map the values of player streams.
+ */
+public final class StreamFunctions {
+    /** A video event as the change to the endpoint that watches its video. */
+    public static final atvj PLAYBACK_EVENT_MAPPER = value -> {
+        VideoEvent event = (VideoEvent) value;
+        return new EndpointChange(WatchEndpoints.create(event.video.videoId, null, null, 0.0f), event.state);
+    };
+
+    private StreamFunctions() {
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+import com.google.android.libraries.youtube.innertube.model.WatchNextResponseModel;
+
+/**
+ * What the watch panel shows of the video: its channel name and title, and the watch-next
+ * response. Changes are noted as field bits (2 name and title, 4 watch next) until the panel reads
+ * them.
+ */
+public final class WatchMetadata {
+    public static final int CHANGED_WATCH_NEXT = 4;
+    public String name;
+    public String title;
+    public WatchNextResponseModel watchNext;
+    public int changedFields;
+
+    public final void notifyChanged(int fields) {
+        this.changedFields |= fields;
+    }
+
+    public final void setWatchNext(WatchNextResponseModel response) {
+        if (this.watchNext != response) {
+            this.watchNext = response;
+            this.changedFields |= CHANGED_WATCH_NEXT;
+        }
+    }
+
+    /** Applies the response and returns the fields it changed. */
+    public final int applyWatchNext(WatchNextResponseModel response, InteractionContext context) {
+        if (this.watchNext == response) {
+            return this.changedFields & CHANGED_WATCH_NEXT;
+        }
+        this.watchNext = response;
+        return CHANGED_WATCH_NEXT;
+    }
+}
