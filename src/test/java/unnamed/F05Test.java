@@ -414,4 +414,58 @@ public final class F05Test {
         assertEquals(Arrays.asList(Endpoint.DEFAULT, Endpoint.DEFAULT), executed);
         // No tracking params: nothing more is logged.
         assertEquals(1, logged.size());
-    }}
+    }    @Test
+    public void theWatchStateFollowsTheLoadedVideoAndFillsThePanel() {
+        io.reactivex.rxjava3.processors.PublishProcessor<Object> stages = io.reactivex.rxjava3.processors.PublishProcessor.create();
+        io.reactivex.rxjava3.processors.PublishProcessor<Object> sessions = io.reactivex.rxjava3.processors.PublishProcessor.create();
+        PlayerEventSource player = new PlayerEventSource() {
+            @Override public attb stageEvents() { return attb.of(stages); }
+            @Override public attb playbackEvents() { return attb.of(io.reactivex.rxjava3.core.Flowable.never()); }
+            @Override public PlayerStateHolder stateHolder() { return new PlayerStateHolder(attb.of(sessions)); }
+        };
+        PlaybackSession playing = new PlaybackSession(java.util.EnumSet.of(PlaybackStateType.VIDEO_PLAYING), "v1", "PL1", "p");
+        WatchStateCoordinator coordinator = new WatchStateCoordinator(player, () -> playing,
+                new attw(io.reactivex.rxjava3.schedulers.Schedulers.trampoline()), new ExperimentFlags(), new WatchUiActionLatencyLogger(),
+                new FragmentRegistry((Object) null), new ExperimentFlags());
+        List<FragmentRegistry> states = new ArrayList<>();
+        coordinator.addListener(new StateListener() {
+            @Override public void onShown() {}
+            @Override public void onExpanded() {}
+            @Override public void onHidden() {}
+            @Override public void onStateChanged(FragmentRegistry state) { states.add(state); }
+        });
+        coordinator.controller = new WatchPanelController();
+        coordinator.onStart();
+
+        com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel response =
+                new com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel(null);
+        response.title = "Title";
+        response.displayName = "Channel";
+        // A stage before loading is ignored.
+        stages.onNext(new VideoStageEvent(VideoStage.VIDEO_REQUESTED, response, null));
+        assertTrue(states.isEmpty());
+        // Without an endpoint, the session's video makes one; the panel gets the names.
+        coordinator.controller.setData("old");
+        stages.onNext(new VideoStageEvent(VideoStage.VIDEO_LOADING, response, null));
+        assertEquals(1, states.size());
+        Endpoint endpoint = (Endpoint) states.get(0).getEndpoint();
+        WatchEndpointMessage watch = (WatchEndpointMessage) endpoint.getExtension(com.google.protos.youtube.api.innertube.WatchEndpointOuterClass.watchEndpoint);
+        assertEquals("v1", watch.videoId);
+        assertEquals("PL1", watch.playlistId);
+        WatchMetadata metadata = coordinator.getSession().metadata;
+        assertEquals("Title", metadata.title);
+        assertEquals(2, metadata.changedFields);
+        assertNull(coordinator.controller.data);
+
+        // The registry takes the next endpoint in place: listeners are not told again.
+        stages.onNext(new VideoStageEvent(VideoStage.VIDEO_WATCH_LOADED, response, null, Endpoint.DEFAULT));
+        assertEquals(1, states.size());
+        assertEquals(Endpoint.DEFAULT, coordinator.getState().getEndpoint());
+
+        // A session that stops playing drops the state; stopping ends the subscriptions.
+        sessions.onNext(new PlaybackSession(java.util.EnumSet.noneOf(PlaybackStateType.class)));
+        assertEquals(Arrays.asList(states.get(0), null), states);
+        coordinator.onStop();
+        assertTrue(!stages.hasSubscribers() && !sessions.hasSubscribers());
+    }
+}
