@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Both callbacks ignore their events.
  */
-public final class ShortsThumbnailObserverAdapter implements PlaybackEventListener {
+public final class ShortsThumbnailObserverAdapter implements SeekObserver {
     @Override
     public final void onSeek(SeekEvent seek) {
     }

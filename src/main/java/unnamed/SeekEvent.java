@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The player seeked.
+ */
+public final class SeekEvent {
+}
