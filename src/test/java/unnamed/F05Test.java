@@ -465,4 +465,38 @@ public final class F05Test {
         coordinator.onStop();
         assertTrue(!stages.hasSubscribers() && !sessions.hasSubscribers());
     }
+    @Test
+    public void valuePredicatesReadTheirRules() {
+        // Speeds are tested on [0, 1] inclusive.
+        assertTrue(ValuePredicates.isFloatInRange.matches(1.0f));
+        assertTrue(!ValuePredicates.isFloatInRange.matches(1.01f) && !ValuePredicates.isFloatInRange.matches(Float.NaN));
+        // Adult-confirmation keys pass on their prefix, response request keys on theirs.
+        assertTrue(ValuePredicates.isAdultTimestamp.matches("playability_adult_confirmation_time_stamp:42"));
+        assertTrue(ValuePredicates.isAdultTimestamp.matches(ResponseRequest.KEY_PREFIX + "v"));
+        assertTrue(!ValuePredicates.isAdultTimestamp.matches("") && !ValuePredicates.isAdultTimestamp.matches(null));
+        // Sections pass when either list has an item.
+        assertTrue(ValuePredicates.hasTimedList.matches(new SectionLists(new ArrayList<>(), Arrays.asList("x"))));
+        assertTrue(!ValuePredicates.hasTimedList.matches(new SectionLists(new ArrayList<>(), new ArrayList<>())));
+        // A format is pickable unless selected, locked or disabled; a locked selection does not render.
+        ahvv format = FormatInfo.DEFAULT.createBuilder();
+        assertTrue(ValuePredicates.isTagged.matches(format.build()));
+        format.copyOnWrite();
+        ((FormatInfo) format.instance).locked = true;
+        assertTrue(!ValuePredicates.isTagged.matches(format.build()));
+        format.copyOnWrite();
+        ((FormatInfo) format.instance).selected = true;
+        assertTrue(ValuePredicates.isSelected.matches(format.build()) && !ValuePredicates.isRenderable.matches(format.build()));
+        // A hidden format or a blocked stream is not confirmed; a missing stream is read as the default one.
+        ahvv shown = FormatInfo.DEFAULT.createBuilder();
+        assertTrue(ValuePredicates.isAdultConfirmed.matches(shown.build()));
+        ahvv stream = StreamInfo.defaultInstance.createBuilder();
+        stream.copyOnWrite();
+        ((StreamInfo) stream.instance).blocked = true;
+        shown.copyOnWrite();
+        ((FormatInfo) shown.instance).backupStream = stream.build();
+        assertTrue(!ValuePredicates.isAdultConfirmed.matches(shown.build()));
+        // Only the pair's second value counts.
+        assertTrue(ValuePredicates.isOfflineOrUnset.matches(android.util.Pair.create(null, "x")));
+        assertTrue(!ValuePredicates.isOfflineOrUnset.matches(android.util.Pair.create("x", null)));
+    }
 }
