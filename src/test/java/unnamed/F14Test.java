@@ -12,8 +12,11 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
 
-/** Part f14: the overlay's aspect ratio tracking. */
+/** Part f14: the overlay's aspect ratio tracking, the CSI latency params. */
+@RunWith(RobolectricTestRunner.class)
 public final class F14Test {
     @Test
     public void formatChangesGiveListenersTheVideoSizeAndTheRatio() {
@@ -71,5 +74,42 @@ public final class F14Test {
         tracker.subscribe();
         assertEquals(0.0f, tracker.aspectRatio, 0.0f);
         tracker.dispose();
+    }
+    @Test
+    public void latencyParamsLandInTheirSlotsAndBadValuesAreDropped() {
+        MessageBuilder builder = LatencyInfo.DEFAULT_INSTANCE.createBuilder();
+        StreamParamSetter.SETTER_9.apply("dvr", builder);
+        StreamParamSetter.SETTER_9.apply("Live", builder);
+        LatencyInfo info = (LatencyInfo) builder.instance;
+        assertEquals(VideoStreamType.VIDEO_STREAM_TYPE_DVR.getNumber(), info.videoStreamType);
+        // Only "1" is true, and the bit marks the slot either way.
+        StreamParamSetter.SETTER_2.apply("true", builder);
+        assertFalse(((LatencyInfo) builder.instance).flagSlot16);
+        assertEquals(0x00010000, ((LatencyInfo) builder.instance).presenceBits0 & 0x00010000);
+        // An unknown action is stored as the unknown action.
+        StreamParamSetter.SETTER_20.apply("no such action", builder);
+        assertEquals(LatencyAction.LATENCY_ACTION_UNKNOWN.value, ((LatencyInfo) builder.instance).action);
+
+        // Player params go to the nested player info, which keeps what it held.
+        PlayerParamSetter.SETTER_0.apply("cpn", builder);
+        StreamParamSetter.SETTER_16.apply("42", builder);
+        PlayerLatencyInfo player = ((LatencyInfo) builder.instance).playerInfo;
+        assertEquals("cpn", player.stringSlot9);
+        assertEquals(42, player.intSlot0);
+        assertEquals(0x01000000, ((LatencyInfo) builder.instance).presenceBits1 & 0x01000000);
+        // An enum param that is not a wire number is reported and leaves its field unset.
+        PlayerParamSetter.SETTER_2.apply("x", builder);
+        PlayerParamSetter.SETTER_6.apply("rt", builder);
+        player = ((LatencyInfo) builder.instance).playerInfo;
+        assertEquals(0, player.playbackType);
+        assertEquals(LatencyPlayerSetOperationType.LATENCY_PLAYER_SET_OPERATION_TYPE_REPLAY.getNumber(), player.setOperationType);
+        // A number that does not parse throws before anything is written.
+        LatencyInfo before = (LatencyInfo) builder.build();
+        try {
+            PlayerParamSetter.SETTER_17.apply("1.5", builder);
+            fail();
+        } catch (NumberFormatException expected) {
+            assertEquals(before, builder.build());
+        }
     }
 }
