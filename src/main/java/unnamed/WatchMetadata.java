@@ -19,17 +19,11 @@ public final class WatchMetadata {
     }
 
     public final void setWatchNext(WatchNextResponseModel response) {
-        if (this.watchNext != response) {
-            this.watchNext = response;
-            this.changedFields |= CHANGED_WATCH_NEXT;
-        }
+        this.watchNext = response;
     }
 
-    /** Applies the response and returns the fields it changed. */
+    /** Applies the response, null included, and returns the fields it changed. */
     public final int applyWatchNext(WatchNextResponseModel response, InteractionContext context) {
-        if (this.watchNext == response) {
-            return this.changedFields & CHANGED_WATCH_NEXT;
-        }
         this.watchNext = response;
         return CHANGED_WATCH_NEXT;
     }
