@@ -22,6 +22,11 @@ public final class ahuw extends ProtoBytes {
     }
 
     /** toBytes under ByteString's own name. */
+    /** toByteArray under its obfuscated name. */
+    public byte[] G() {
+        return toByteArray();
+    }
+
     public byte[] toByteArray() {
         return toBytes();
     }
