@@ -124,6 +124,11 @@ public final class DeviceCapabilities {
         return Optional.ofNullable(value);
     }
 
+    /** The pair's value, as wrap() gives it. */
+    public static Object fromPair(Pair pair) {
+        return wrap(pair.value);
+    }
+
     public static Object wrap(Object value) {
         return Optional.ofNullable(value);
     }

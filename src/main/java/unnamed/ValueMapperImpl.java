@@ -67,33 +67,33 @@ public final class ValueMapperImpl implements ValueMapper {
                 // changes which action each state gets.
                 switch (cause.ordinal()) {
                     case 1:
-                        return DownloadAction.ACTION_PAUSE;
+                        return OfflineVideoAction.ACTION_PAUSE;
                     case 4:
-                        return DownloadAction.ACTION_RESUME;
+                        return OfflineVideoAction.ACTION_RESUME;
                     case 8:
-                        return DownloadAction.ACTION_RENEW_WITH_PROMPT;
+                        return OfflineVideoAction.ACTION_RENEW_WITH_PROMPT;
                     case 3:
-                        return DownloadAction.ACTION_PAUSE;
+                        return OfflineVideoAction.ACTION_PAUSE;
                     case 2:
-                        return DownloadAction.ACTION_PAUSE;
+                        return OfflineVideoAction.ACTION_PAUSE;
                     case 6:
-                        return DownloadAction.ACTION_RETRY;
+                        return OfflineVideoAction.ACTION_RETRY;
                     case 11:
-                        return DownloadAction.ACTION_REDOWNLOAD;
+                        return OfflineVideoAction.ACTION_REDOWNLOAD;
                     case 12:
-                        return DownloadAction.ACTION_RETRY;
+                        return OfflineVideoAction.ACTION_RETRY;
                     case 14:
-                        return DownloadAction.ACTION_RETRY;
+                        return OfflineVideoAction.ACTION_RETRY;
                     case 10:
-                        return DownloadAction.ACTION_RETRY;
+                        return OfflineVideoAction.ACTION_RETRY;
                     case 5:
-                        return DownloadAction.ACTION_RETRY;
+                        return OfflineVideoAction.ACTION_RETRY;
                     case 7:
-                        return DownloadAction.ACTION_RETRY;
+                        return OfflineVideoAction.ACTION_RETRY;
                     default:
                         // Ordinals not listed, such as 0, 9 and 13, fall back to removal with a
                         // prompt.
-                        return DownloadAction.ACTION_REMOVE_WITH_PROMPT;
+                        return OfflineVideoAction.ACTION_REMOVE_WITH_PROMPT;
                 }
             case 9:
 

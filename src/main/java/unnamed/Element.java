@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * An element of a rendered layout.
+ */
+public class Element {
+}
