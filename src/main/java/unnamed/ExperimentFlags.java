@@ -39,6 +39,7 @@ public class ExperimentFlags {
     public final boolean isPrefetchEnabled() { return false; }
     public final boolean isScreenLoggingEnabled() { return false; }
     public final boolean isWatchMetadataDeferred() { return false; }
+    public final boolean roundThumbnails() { return false; }
     public final boolean useLocalImageEntities() { return false; }
     public final boolean useWatchNextEndpoint() { return false; }
     public final Object primaryExperiment() { return null; }

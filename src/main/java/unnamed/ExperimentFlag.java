@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * One experiment flag that an ad was served with.
+ */
+public final class ExperimentFlag {
+}
