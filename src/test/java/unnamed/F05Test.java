@@ -499,4 +499,42 @@ public final class F05Test {
         assertTrue(ValuePredicates.isOfflineOrUnset.matches(android.util.Pair.create(null, "x")));
         assertTrue(!ValuePredicates.isOfflineOrUnset.matches(android.util.Pair.create("x", null)));
     }
+    @Test
+    public void aPromotedSparklesAdShowsItsActionAndCountsClicksOnlyWhileAttachedAndEnabled() {
+        Activity activity = Robolectric.buildActivity(Activity.class).get();
+        PromotedSparklesHost host = new PromotedSparklesHost(activity, new FrameLayout(activity), new ExperimentFlags(),
+                null, null, null, null, null, null, null, null, null, null, null, null);
+        PromotedSparklesViewHolder holder = new PromotedSparklesViewHolder(host, R.layout.promoted_sparkles);
+
+        ahvx button = (ahvx) RendererNode.DEFAULT_INSTANCE.createBuilder();
+        button.setExtension(com.google.protos.youtube.api.innertube.ButtonRendererOuterClass.buttonRenderer, ButtonRendererData.DEFAULT_INSTANCE);
+        ahvv ad = PromotedSparklesRenderer.DEFAULT_INSTANCE.createBuilder();
+        ad.copyOnWrite();
+        ((PromotedSparklesRenderer) ad.instance).actionButton = (RendererNode) button.build();
+        PromotedSparklesRenderer renderer = (PromotedSparklesRenderer) ad.build();
+        holder.renderer = renderer;
+        holder.bind(new BindContext(new LoadingFrame(), null), null, null, renderer, new ExperimentFlag[0], new QueryContext(), null, null);
+        // Without the info bit the logger gets no info; the button inflates the info action from its stub.
+        assertNull(holder.logger.info);
+        assertNull(holder.root.findViewById(R.id.ad_info_action_container_stub));
+        ad.copyOnWrite();
+        ((PromotedSparklesRenderer) ad.instance).presenceBits = 0x8000;
+        holder.bind(new BindContext(new LoadingFrame(), null), null, null, (PromotedSparklesRenderer) ad.build(), new ExperimentFlag[0], new QueryContext(), null, null);
+        assertEquals(InfoRenderer.defaultInstance, holder.logger.info);
+
+        View title = holder.root.findViewById(R.id.title);
+        title.performClick();
+        assertNull(holder.clickHandler.lastClick);
+        holder.notifyItemVisible(host, true);
+        assertTrue(host.visibilityRegistry.registered.isEmpty());
+
+        holder.attached = true;
+        holder.enabled = true;
+        holder.root.findViewById(R.id.ad_rating_bar).performClick();
+        assertEquals(PromotedSparklesClickLocation.PROMOTED_SPARKLES_CLICK_LOCATION_TEXT_CTD_AD_RATING, holder.clickHandler.lastClick);
+        holder.notifyItemVisible(host, true);
+        assertEquals(1, host.visibilityRegistry.registered.size());
+        holder.notifyItemVisible(host, false);
+        assertTrue(host.visibilityRegistry.registered.isEmpty());
+    }
 }
