@@ -16,7 +16,7 @@ public final class DialogController implements DialogLifecycle, DialogCallbacks 
     private final SnackbarQueue snackbars;
     public final RefreshController refreshController;
     private final AccountInfoSource accountSource;
-    public final EventSink eventSink;
+    public final RefreshHandler eventSink;
     public final ThreadScheduler threads;
     public final Clock clock;
     public final InstanceProvider playerSource;
@@ -151,7 +151,7 @@ public final class DialogController implements DialogLifecycle, DialogCallbacks 
         navigator2.createDialog(this.host).setMessage(string).setPositiveButton(string2, null).show();
     }
 
-    public DialogController(FragmentHost host, DetailHolder presenter, SharedStateHolder sharedState, EventLogger settings, ThreadPool navigator, LensFeatureFlags accountState, PlaybackController playerLayout, SnackbarQueue snackbars, InstanceProvider playerSource, EventSink eventSink, AccountInfoSource accountSource, RefreshController refreshController, ThreadScheduler threads, Clock clock, InstanceProvider sessionState, ConnectivityChecker connectivity, Logger2 logger, Router router, ActivityNavigator2 resources) {
+    public DialogController(FragmentHost host, DetailHolder presenter, SharedStateHolder sharedState, EventLogger settings, ThreadPool navigator, LensFeatureFlags accountState, PlaybackController playerLayout, SnackbarQueue snackbars, InstanceProvider playerSource, RefreshHandler eventSink, AccountInfoSource accountSource, RefreshController refreshController, ThreadScheduler threads, Clock clock, InstanceProvider sessionState, ConnectivityChecker connectivity, Logger2 logger, Router router, ActivityNavigator2 resources) {
         this.host = host;
         this.presenter = presenter;
         this.sharedState = sharedState;

@@ -14,7 +14,7 @@ public interface EventLogger {
 
     default Object getSelection() { return currentSelection(); }
 
-    default Object getAccount() { return currentSelection(); }
+    default StreamSelection getAccount() { return currentSelection(); }
 
     default Object getIdentity() { return currentSelection(); }
 

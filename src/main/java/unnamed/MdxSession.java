@@ -10,4 +10,7 @@ public interface MdxSession {
 
     /** Emits the video id once the remote screen reports it. */
     EventStream getVideoIdFuture();
+
+    /** Ends the session and forgets its screen. */
+    void reset();
 }

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Gives the display info of an account, or null when none is available. */
+public interface AccountInfoSource {
+    AccountInfo get();
+}

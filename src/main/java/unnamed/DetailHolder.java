@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Holds the watch page's detail panes: it opens and selects panes and shows their progress.
+ * flags carries the holder's pane bits, pending the request waiting for the next pane.
+ */
+public abstract class DetailHolder {
+    public int flags;
+    public Object pending;
+
+    public abstract void setProgressVisible(boolean visible);
+}

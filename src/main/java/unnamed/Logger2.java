@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A logger that a dialog controller keeps. */
+public interface Logger2 {
+}

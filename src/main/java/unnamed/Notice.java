@@ -1,0 +1,30 @@
+package unnamed;
+
+import android.view.View;
+
+/** A short message shown to the user, optionally pointing at an anchor view. */
+public final class Notice {
+    public final View anchor;
+    public final CharSequence text;
+    public final int position;
+    public final int alignment;
+    public final int duration;
+    public final float offsetFraction;
+
+    Notice(NoticeBuilder builder) {
+        this.anchor = builder.anchor;
+        this.text = builder.text;
+        this.position = builder.position;
+        this.alignment = builder.alignment;
+        this.duration = builder.duration;
+        this.offsetFraction = builder.offsetFraction;
+    }
+
+    public static NoticeBuilder builder() {
+        return new NoticeBuilder();
+    }
+
+    public static NoticeBuilder newBuilder() {
+        return builder();
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Controls the refreshing of the signed-in content. */
+public interface RefreshController {
+}

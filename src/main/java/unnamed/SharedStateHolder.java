@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Holds the state that the host's controllers share. */
+public interface SharedStateHolder {
+}

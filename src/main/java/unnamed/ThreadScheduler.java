@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Schedules a controller's work on its threads. */
+public interface ThreadScheduler {
+}
