@@ -97,4 +97,9 @@ public class AudioRouter {
     public synchronized void applyTheme(ThemeStyle theme) {
         this.theme = theme;
     }
+
+    /** The bedtime reminder's action button while bedtime is on: it opens the settings. */
+    public static android.content.DialogInterface.OnClickListener createActionListener(FragmentHost host, AccountStore accountStore, EventLogger eventLogger) {
+        return new ActionListenerAdapter(host, null, accountStore, eventLogger, 0);
+    }
 }

@@ -28,7 +28,7 @@ public final class BedtimeDialogHandler implements ValueConsumer
         Boolean enabled = (Boolean) value;
         BedtimeRepository bedtimeRepository = (BedtimeRepository) bedtimeRepositoryProvider.get();
         PlayerSettings playerSettings = (PlayerSettings) settingsProvider.a();
-        DialogController dialogController = (DialogController) dialogControllerProvider.a();
+        DialogManager dialogController = (DialogManager) dialogControllerProvider.a();
         AnalyticsLogger analyticsLogger = (AnalyticsLogger) analyticsLoggerProvider.a();
         AccountStore accountStore = (AccountStore) accountStoreProvider.a();
         BedtimeStatus status = bedtimeRepository.getStatus();
@@ -38,13 +38,13 @@ public final class BedtimeDialogHandler implements ValueConsumer
         if (bedtimeRepository.isActive() && status.activePromptCount == 0)
         {
             FutureCallbacks.addCallback(bedtimeRepository.updateStatus(new StateUpdater(5)), new StateUpdateCallback(0));
-            DialogBuilder builder = DialogSpec.builder();
+            DialogBuilder builder = Dialog.builder();
             builder.title = host.getString(2132020218);
             builder.message = host.getString(2132020217);
-            DialogBuilder configured = builder.addDismissButton(host.getString(2132020216), null).addActionButton(host.getString(2132020219), AudioRouter.createActionListener(host, accountStore, eventLogger));
+            DialogBuilder configured = builder.addDismissButton(host.getString(2132020216), null).setPositiveButton(host.getString(2132020219), AudioRouter.createActionListener(host, accountStore, eventLogger));
             // Not cancelable, so the dialog closes only through one of its two buttons.
             configured.setCancelable(false);
-            dialogController.show(configured.setIcon(2131231015).build());
+            dialogController.show(configured.setIconRes(2131231015).build());
             return;
         }
         // Inactive counterpart of the branch above. It uses updater 4 instead of 5 and a different
@@ -53,13 +53,13 @@ public final class BedtimeDialogHandler implements ValueConsumer
         if (!bedtimeRepository.isActive() && status.inactivePromptCount == 0)
         {
             FutureCallbacks.addCallback(bedtimeRepository.updateStatus(new StateUpdater(4)), new StateUpdateCallback(0));
-            DialogBuilder builder = DialogSpec.builder();
+            DialogBuilder builder = Dialog.builder();
             builder.title = host.getString(2132020195);
             builder.message = host.getString(2132020217);
             DialogBuilder configured = builder.addDismissButton(host.getString(2132020216), null)
-                                     .addActionButton(host.getString(2132020196), new ActionListenerAdapter(host, playerSettings, accountStore, eventLogger, 1));
+                                     .setPositiveButton(host.getString(2132020196), new ActionListenerAdapter(host, playerSettings, accountStore, eventLogger, 1));
             configured.setCancelable(false);
-            dialogController.show(configured.setIcon(2131231015).build());
+            dialogController.show(configured.setIconRes(2131231015).build());
         }
     }
 

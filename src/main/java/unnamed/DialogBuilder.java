@@ -7,6 +7,10 @@ import android.content.DialogInterface;
  */
 public final class DialogBuilder {
     CharSequence title;
+    CharSequence message;
+    CharSequence dismissText;
+    DialogInterface.OnClickListener dismissListener;
+    boolean cancelable = true;
     int iconRes = -1;
     CharSequence positiveText;
     DialogInterface.OnClickListener positiveListener;
@@ -24,6 +28,17 @@ public final class DialogBuilder {
     public DialogBuilder setPositiveButton(CharSequence text, DialogInterface.OnClickListener listener) {
         this.positiveText = text;
         this.positiveListener = listener;
+        return this;
+    }
+
+    public DialogBuilder addDismissButton(CharSequence text, DialogInterface.OnClickListener listener) {
+        this.dismissText = text;
+        this.dismissListener = listener;
+        return this;
+    }
+
+    public DialogBuilder setCancelable(boolean cancelable) {
+        this.cancelable = cancelable;
         return this;
     }
 

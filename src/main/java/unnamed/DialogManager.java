@@ -21,6 +21,13 @@ public class DialogManager {
         if (dialog.positiveText != null) {
             builder.setPositiveButton(dialog.positiveText, dialog.positiveListener);
         }
+        if (dialog.message != null) {
+            builder.setMessage(dialog.message);
+        }
+        if (dialog.dismissText != null) {
+            builder.setNegativeButton(dialog.dismissText, dialog.dismissListener);
+        }
+        builder.setCancelable(dialog.cancelable);
         builder.show();
     }
 }
