@@ -11,6 +11,7 @@ public interface MdxSession {
     /** Emits the video id once the remote screen reports it. */
     EventStream getVideoIdFuture();
 
-    /** Ends the session and forgets its screen. */
-    void reset();
+    /** Ends the session; a session that holds nothing to end has nothing to do. */
+    default void reset() {
+    }
 }

@@ -13,13 +13,25 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
 
+import android.app.AlertDialog;
+import android.content.Context;
+import android.net.ConnectivityManager;
+
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowAlertDialog;
 
-/** Jobs of part f01 run through their own classes: meeting status receiver, permission checks. */
+/**
+ * Jobs of part f01 run through their own classes: meeting status receiver, permission checks,
+ * bedtime reminder, dialog controller.
+ */
 @RunWith(RobolectricTestRunner.class)
 public final class F01JobsTest {
 
@@ -183,5 +195,178 @@ public final class F01JobsTest {
         assertTrue(RfaEntityController.parseRfaFlag(BooleanProvider.of(bytes)));
         assertFalse(RfaEntityController.parseRfaFlag(BooleanProvider.absent()));
         assertFalse(RfaEntityController.parseRfaFlag(BooleanProvider.of(new byte[] {(byte) 0x08})));
+    }
+
+    /** A bedtime repository that keeps its status in memory. */
+    private static final class MemoryBedtime implements BedtimeRepository {
+        final boolean active;
+        BedtimeStatus status;
+
+        MemoryBedtime(boolean active, int activeCount, int inactiveCount) {
+            this.active = active;
+            this.status = new BedtimeStatus(activeCount, inactiveCount);
+        }
+
+        @Override
+        public boolean isActive() {
+            return active;
+        }
+
+        @Override
+        public BedtimeStatus getStatus() {
+            return status;
+        }
+
+        @Override
+        public ListenableFuture updateStatus(StateUpdater updater) {
+            status = updater.apply(status);
+            return Futures.immediateFuture(status);
+        }
+    }
+
+    private static AlertDialog showBedtime(FragmentHost host, MemoryBedtime repository) {
+        ShadowAlertDialog.reset();
+        EventLogger logger = EventLogger.create(host, "test");
+        new BedtimeDialogHandler(host, asur.c(() -> repository), () -> PlayerSettings.DEFAULT_INSTANCE, () -> new DialogManager(host),
+                () -> null, () -> new AccountStore(), logger).accept(Boolean.TRUE);
+        return ShadowAlertDialog.getLatestAlertDialog();
+    }
+
+    @Test
+    public void bedtimeReminderShowsOnceForEachBedtimeState() {
+        FragmentHost host = Robolectric.buildActivity(FragmentHost.class).setup().get();
+        MemoryBedtime active = new MemoryBedtime(true, 0, 0);
+        AlertDialog dialog = showBedtime(host, active);
+        assertEquals("It's bedtime", Shadows.shadowOf(dialog).getTitle().toString());
+        assertEquals(1, active.status.activePromptCount);
+        assertEquals(0, active.status.inactivePromptCount);
+        assertEquals(null, showBedtime(host, active));
+
+        MemoryBedtime inactive = new MemoryBedtime(false, 3, 0);
+        dialog = showBedtime(host, inactive);
+        assertEquals("Set a bedtime reminder", Shadows.shadowOf(dialog).getTitle().toString());
+        assertEquals(1, inactive.status.inactivePromptCount);
+        // The action button opens the settings screen.
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertEquals(ActionListenerAdapter.SETTINGS_ACTIVITY,
+                Shadows.shadowOf(host).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(null, showBedtime(host, inactive));
+    }
+
+    /** A dialog controller over a host, with the parts that it reports to recorded in lists. */
+    private static final class DialogRig {
+        final FragmentHost host = Robolectric.buildActivity(FragmentHost.class).setup().get();
+        final java.util.List<Object> calls = new java.util.ArrayList<>();
+        boolean signedIn = true;
+        AccountInfo accountInfo;
+        final DetailHolder detail = new DetailHolder() {
+            @Override
+            public void setProgressVisible(boolean visible) {
+                calls.add("progress " + visible);
+            }
+        };
+        final MdxSession session = new MdxSession() {
+            @Override
+            public MdxScreen getScreen() {
+                return null;
+            }
+
+            @Override
+            public String getVideoId() {
+                return "";
+            }
+
+            @Override
+            public EventStream getVideoIdFuture() {
+                return null;
+            }
+
+            @Override
+            public void reset() {
+                calls.add("reset");
+            }
+        };
+        final DialogController controller;
+
+        DialogRig() {
+            EventLogger settings = new EventLogger() {
+                @Override
+                public StreamSelection currentSelection() {
+                    return null;
+                }
+
+                @Override
+                public StreamSelection selectionFor(String name) {
+                    return null;
+                }
+
+                @Override
+                public String describe() {
+                    return "rig";
+                }
+
+                @Override
+                public boolean isAnonymous() {
+                    return !signedIn;
+                }
+            };
+            controller = new DialogController(host, detail, null, settings, null, new LensFeatureFlags(), new PlaybackController(),
+                    notice -> calls.add(notice.text.toString()), null, null, () -> accountInfo, null, null, null, new InstanceProvider() {
+                        @Override
+                        public Object get() {
+                            return session;
+                        }
+                    },
+                    new ConnectivityChecker(host), null, endpoint -> calls.add(endpoint), new ActivityNavigator2(null, null));
+        }
+
+        void offline() {
+            ConnectivityManager manager = (ConnectivityManager) host.getSystemService(Context.CONNECTIVITY_SERVICE);
+            Shadows.shadowOf(manager).setActiveNetworkInfo(null);
+        }
+    }
+
+    @Test
+    public void dialogControllerResetsTheSessionAndRoutesWhenOffline() {
+        DialogRig rig = new DialogRig();
+        rig.offline();
+        Endpoint endpoint = Endpoint.DEFAULT_INSTANCE;
+        assertTrue(rig.controller.requestUpdate(false, endpoint));
+        assertEquals(java.util.Arrays.asList("reset", "progress true", endpoint), rig.calls);
+        assertEquals(1, rig.controller.dialogState);
+        // A repeat without the flag hides the progress and, with no endpoint, routes nowhere.
+        rig.calls.clear();
+        assertTrue(rig.controller.requestUpdate(false, null));
+        assertEquals(java.util.Arrays.asList("reset", "progress false"), rig.calls);
+
+    }
+
+    @Test
+    public void dialogControllerSignedOutAndAccountInfoRules() {
+        DialogRig rig = new DialogRig();
+        rig.offline();
+        rig.signedIn = false;
+        assertFalse(rig.controller.requestUpdate(false, Endpoint.DEFAULT_INSTANCE));
+        assertTrue(rig.calls.isEmpty());
+        // Signed out with the flag: the state becomes 2, the pending request is dropped, and the
+        // progress shows only when the state was 1 before.
+        rig.controller.dialogState = 1;
+        rig.detail.pending = "request";
+        assertTrue(rig.controller.updateState(true, null, false));
+        assertEquals(2, rig.controller.dialogState);
+        assertEquals(null, rig.detail.pending);
+        assertEquals(java.util.Arrays.asList("reset", "progress true", null), rig.calls);
+
+        rig.calls.clear();
+        rig.controller.showAccountInfo();
+        rig.signedIn = true;
+        rig.controller.showAccountInfo();
+        assertTrue(rig.calls.isEmpty());
+        rig.accountInfo = new AccountInfo();
+        rig.accountInfo.title = "Ann";
+        rig.accountInfo.subtitle = "ann@example.com";
+        rig.controller.showAccountInfo();
+        assertEquals(java.util.Arrays.asList("Signed in as Ann (ann@example.com)"), rig.calls);
     }
 }
