@@ -10,7 +10,7 @@ import com.google.android.libraries.youtube.creation.common.ui.modeswitcher.Crea
  * Text view that injects itself from whichever constructor runs.
  */
 public class InjectableTextView extends YouTubeTextView implements Injectable {
-    private ComponentHolder componentHolder;
+    private ViewComponentHolder componentHolder;
     private boolean injected;
 
     public InjectableTextView(Context context) {
@@ -53,10 +53,10 @@ public class InjectableTextView extends YouTubeTextView implements Injectable {
     }
 
     @Override
-    public final ComponentHolder getComponentHolder() {
+    public final ViewComponentHolder getComponentHolder() {
         // Created on first use.
         if (this.componentHolder == null) {
-            this.componentHolder = new ComponentHolder(this);
+            this.componentHolder = new ViewComponentHolder(this);
         }
         return this.componentHolder;
     }
