@@ -30,4 +30,9 @@ public class ConfigProvider {
     public static ConfigProvider create(Object remoteFlags, Object defaults) {
         return new ConfigProvider(remoteFlags, defaults);
     }
+
+    /** The pane that opens when no other applies: the what-to-watch page. */
+    public final com.google.android.apps.youtube.app.common.ui.navigation.PaneDescriptor createDefaultPane() {
+        return new com.google.android.apps.youtube.app.common.ui.navigation.PaneDescriptor(EndpointFactory.forBrowseId("FEwhat_to_watch"));
+    }
 }

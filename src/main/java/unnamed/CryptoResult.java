@@ -66,4 +66,16 @@ public class CryptoResult {
     public CryptoResult(Object a, Object b, Object c, Object d, Object e, Object f, Object g, Object h) {
         this.dependencies = new Object[] {a, b, c, d, e, f, g, h};
     }
+
+    /** Whether the feature that this holder stands for is on. */
+    public boolean enabled;
+
+    public final boolean isEnabled() {
+        return enabled;
+    }
+
+    /** A pane that shows the endpoint. */
+    public final com.google.android.apps.youtube.app.common.ui.navigation.PaneDescriptor createPane(Endpoint endpoint) {
+        return new com.google.android.apps.youtube.app.common.ui.navigation.PaneDescriptor(endpoint);
+    }
 }

@@ -9,4 +9,7 @@ public abstract class DetailHolder {
     public Object pending;
 
     public abstract void setProgressVisible(boolean visible);
+
+    /** Opens the pane; flags are the holder's pane bits for it. */
+    public abstract void openPane(com.google.android.apps.youtube.app.common.ui.navigation.PaneDescriptor pane, int flags);
 }

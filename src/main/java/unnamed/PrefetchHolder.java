@@ -16,4 +16,9 @@ public class PrefetchHolder {
         this.optInStore = optInStore;
         this.source = source;
     }
+
+    /** A pane that shows the endpoint; prefetch tells whether its content may be fetched ahead. */
+    public final com.google.android.apps.youtube.app.common.ui.navigation.PaneDescriptor createPane(Endpoint endpoint, boolean prefetch) {
+        return new com.google.android.apps.youtube.app.common.ui.navigation.PaneDescriptor(endpoint);
+    }
 }

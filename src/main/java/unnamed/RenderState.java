@@ -43,4 +43,9 @@ public class RenderState {
         new Thread(task, "RenderState-load").start();
         return task;
     }
+
+    /** A pane that shows the endpoint. */
+    public final com.google.android.apps.youtube.app.common.ui.navigation.PaneDescriptor createPane(Endpoint endpoint) {
+        return new com.google.android.apps.youtube.app.common.ui.navigation.PaneDescriptor(endpoint);
+    }
 }

@@ -1,0 +1,29 @@
+package unnamed;
+
+import android.os.Bundle;
+
+import androidx.savedstate.SavedStateRegistry;
+
+/**
+ * Saves the state of one owner into the saved state registry; kind picks the owner. Kind 18: the
+ * bundle that the provider gives.
+ */
+public final class LayoutStateSaver implements SavedStateRegistry.SavedStateProvider {
+    private final Object target;
+    private final int kind;
+
+    public LayoutStateSaver(DependencyProvider provider, int kind) {
+        this.target = provider;
+        this.kind = kind;
+    }
+
+    @Override
+    public Bundle saveState() {
+        switch (kind) {
+            case 18:
+                return (Bundle) ((DependencyProvider) target).get();
+            default:
+                throw new IllegalStateException("no saved state of kind " + kind);
+        }
+    }
+}
