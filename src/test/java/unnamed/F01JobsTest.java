@@ -30,7 +30,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 
 /**
  * Jobs of part f01 run through their own classes: meeting status receiver, permission checks,
- * bedtime reminder, dialog controller.
+ * bedtime reminder, dialog controller, what-to-watch pane.
  */
 @RunWith(RobolectricTestRunner.class)
 public final class F01JobsTest {
@@ -265,6 +265,10 @@ public final class F01JobsTest {
             public void setProgressVisible(boolean visible) {
                 calls.add("progress " + visible);
             }
+
+            @Override
+            public void openPane(com.google.android.apps.youtube.app.common.ui.navigation.PaneDescriptor pane, int flags) {
+            }
         };
         final MdxSession session = new MdxSession() {
             @Override
@@ -368,5 +372,62 @@ public final class F01JobsTest {
         rig.accountInfo.subtitle = "ann@example.com";
         rig.controller.showAccountInfo();
         assertEquals(java.util.Arrays.asList("Signed in as Ann (ann@example.com)"), rig.calls);
+    }
+
+    /** The browse id of the pane's endpoint, marked when it opens offline. */
+    private static String browseOf(com.google.android.apps.youtube.app.common.ui.navigation.PaneDescriptor pane) {
+        BrowseEndpointProto browse = (BrowseEndpointProto) pane.getEndpoint().get(
+                com.google.protos.youtube.api.innertube.BrowseEndpointOuterClass.browseEndpoint);
+        return (browse.offline ? "offline:" : "") + browse.browseId;
+    }
+
+    @Test
+    public void whatToWatchPaneFollowsTheSettingTheExperimentAndTheOfflineState() {
+        java.util.List<String> opened = new java.util.ArrayList<>();
+        DetailHolder detail = new DetailHolder() {
+            @Override
+            public void setProgressVisible(boolean visible) {
+            }
+
+            @Override
+            public void openPane(com.google.android.apps.youtube.app.common.ui.navigation.PaneDescriptor pane, int flags) {
+                opened.add(browseOf(pane) + " " + flags);
+            }
+        };
+        TagReader setting = new TagReader();
+        CryptoResult offlineManager = new CryptoResult(null, null, null);
+        ExperimentFlags experiments = new ExperimentFlags();
+        boolean[] offline = {false, false};
+        int[] reads = {0};
+        CountHolder offlineStatus = () -> offline[Math.min(reads[0]++, 1)];
+        ConnectionManager connection = new ConnectionManager() {
+            @Override
+            public void fetchOfflineResponse() throws java.io.IOException {
+                throw new java.io.IOException("no offline response");
+            }
+        };
+        WhatToWatchPaneLoader loader = new WhatToWatchPaneLoader(RuntimeEnvironment.getApplication(), new LensSettings(null, null, null),
+                () -> detail, setting, new PrefetchHolder(null, null), new CryptoResult(null, null, null), new RenderState((Object) null),
+                new ConfigProvider(null), () -> connection, () -> offlineStatus, experiments, offlineManager);
+
+        loader.showPane(5);
+        setting.enabled = true;
+        experiments.set(45365082L, Boolean.TRUE);
+        offlineManager.enabled = true;
+        loader.showPane(1);
+        experiments.set(45365082L, Boolean.FALSE);
+        loader.showPane(1);
+        offline[0] = true;
+        offline[1] = true;
+        reads[0] = 0;
+        loader.showPane(1);
+        // Online at the first read and offline at the second: the offline fetch fails, and the
+        // plain what-to-watch pane opens instead.
+        offline[0] = false;
+        reads[0] = 0;
+        detail.flags = 4;
+        loader.refresh();
+        assertEquals(java.util.Arrays.asList("FEwhat_to_watch 5", "FEwhat_to_watch 1", "offline:FEwhat_to_watch 1",
+                "FElibrary 1", "FEwhat_to_watch 5"), opened);
     }
 }
