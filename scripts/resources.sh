@@ -23,8 +23,10 @@ for aar in "$aars"/*.aar; do
   # The support library's resources repeat androidx's under the same names; its R comes from those.
   case $package in android.support.*|android.arch.*) continue;; esac
   if [ -d "$dir/res" ]; then
-    # Debian's aapt knows <item type="id"> only, and its framework (API 29) has no android:lStar.
+    # Debian's aapt knows <item type="id"> only, and its framework (API 29) has no android:lStar;
+    # it also refuses a format on a framework attribute that a styleable names.
     sed -i -e 's|<id name="\([^"]*\)"/>|<item type="id" name="\1"/>|g' -e '/<attr name="android:lStar"\/>/d' \
+      -e 's|<attr format="[^"]*" name="\(android:[^"]*\)"/>|<attr name="\1"/>|g' \
       "$dir"/res/values/values.xml 2>/dev/null || true
     grep -rlZ 'android:lStar' "$dir/res" | xargs -0r sed -i 's/android:lStar="[^"]*"//' || true
     args+=(-S "$dir/res")

@@ -11,6 +11,23 @@ import android.support.v4.app.FragmentManager;
 public class HostFragment extends Fragment {
     /** The fragment's view, set once it is created. */
     public View view;
+    private final dbi savedStateRegistry = new dbi();
+
+    public final dbi getSavedStateRegistry() {
+        return savedStateRegistry;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        savedStateRegistry.performRestore(savedInstanceState);
+        super.onCreate(savedInstanceState);
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        savedStateRegistry.performSave(outState);
+    }
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {

@@ -5,8 +5,8 @@ import android.os.Bundle;
 import androidx.savedstate.SavedStateRegistry;
 
 /**
- * Saves the state of one owner into the saved state registry; kind picks the owner. Kind 18: the
- * bundle that the provider gives.
+ * Saves the state of one owner into the saved state registry; kind picks the owner. Kind 5: a
+ * creation modes layout's variant; kind 18: the bundle that the provider gives.
  */
 public final class LayoutStateSaver implements SavedStateRegistry.SavedStateProvider {
     private final Object target;
@@ -17,9 +17,19 @@ public final class LayoutStateSaver implements SavedStateRegistry.SavedStateProv
         this.kind = kind;
     }
 
+    public LayoutStateSaver(CreationModesLayout layout, int kind) {
+        this.target = layout;
+        this.kind = kind;
+    }
+
     @Override
     public Bundle saveState() {
         switch (kind) {
+            case 5: {
+                Bundle state = new Bundle();
+                state.putInt("LAYOUT_VARIANT_KEY", ((CreationModesLayout) target).layoutVariant.value);
+                return state;
+            }
             case 18:
                 return (Bundle) ((DependencyProvider) target).get();
             default:

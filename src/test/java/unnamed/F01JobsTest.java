@@ -30,7 +30,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 
 /**
  * Jobs of part f01 run through their own classes: meeting status receiver, permission checks,
- * bedtime reminder, dialog controller, what-to-watch pane.
+ * bedtime reminder, dialog controller, what-to-watch pane, creation modes layout.
  */
 @RunWith(RobolectricTestRunner.class)
 public final class F01JobsTest {
@@ -429,5 +429,79 @@ public final class F01JobsTest {
         loader.refresh();
         assertEquals(java.util.Arrays.asList("FEwhat_to_watch 5", "FEwhat_to_watch 1", "offline:FEwhat_to_watch 1",
                 "FElibrary 1", "FEwhat_to_watch 5"), opened);
+    }
+
+    /** A creation modes content view: the mode's fragment, its background protection and the bar. */
+    private static androidx.constraintlayout.widget.ConstraintLayout creationContent(Context context) {
+        androidx.constraintlayout.widget.ConstraintLayout content = new androidx.constraintlayout.widget.ConstraintLayout(context);
+        content.setId(R.id.layout_container);
+        for (int id : new int[] {R.id.fragment_container, R.id.bottom_background_protection, R.id.bottom_bar_container}) {
+            View child = new View(context);
+            child.setId(id);
+            content.addView(child, new androidx.constraintlayout.widget.ConstraintLayout.LayoutParams(10, 10));
+        }
+        content.layout(0, 0, 1080, 1000);
+        return content;
+    }
+
+    @Test
+    public void creationModesLayoutAppliesSavesAndRestoresItsVariant() {
+        Context context = RuntimeEnvironment.getApplication();
+        BottomBarLayoutControllerConfig config = new BottomBarLayoutControllerConfig(new byte[0]);
+        HostFragment fragment = new HostFragment();
+        CreationModesLayout layout = new CreationModesLayout(fragment, config, null);
+        android.widget.FrameLayout root = new android.widget.FrameLayout(context);
+        androidx.constraintlayout.widget.ConstraintLayout content = creationContent(context);
+        root.addView(content);
+        layout.onViewAttached(root);
+        View modeFragment = content.findViewById(R.id.fragment_container);
+        View bar = content.findViewById(R.id.bottom_bar_container);
+        View protection = content.findViewById(R.id.bottom_background_protection);
+
+        // Inline, the mode's fragment is fitted to 9:16 inside the content, above a shown bar.
+        layout.setLayoutVariant(CreationModesLayoutVariant.INLINE);
+        assertEquals(563, modeFragment.getLayoutParams().width);
+        assertEquals(1000, modeFragment.getLayoutParams().height);
+        assertEquals(View.VISIBLE, bar.getVisibility());
+        assertEquals(View.GONE, protection.getVisibility());
+        layout.setLayoutVariant(CreationModesLayoutVariant.FULL_BAR);
+        assertEquals(View.VISIBLE, protection.getVisibility());
+        assertEquals(-1, modeFragment.getLayoutParams().width);
+        layout.setLayoutVariant(CreationModesLayoutVariant.FULL_SCREEN);
+        assertEquals(View.GONE, bar.getVisibility());
+        assertEquals(View.GONE, protection.getVisibility());
+
+        // The variant survives a saved state; a second layout on the same fragment is refused.
+        android.os.Bundle saved = new android.os.Bundle();
+        fragment.getSavedStateRegistry().performSave(saved);
+        try {
+            new CreationModesLayout(fragment, config, null);
+            fail("one layout a fragment");
+        } catch (IllegalArgumentException expected) {
+        }
+        HostFragment restoredFragment = new HostFragment();
+        restoredFragment.getSavedStateRegistry().performRestore(saved);
+        CreationModesLayout restored = new CreationModesLayout(restoredFragment, config, null);
+        restored.onAttach();
+        assertEquals(CreationModesLayoutVariant.FULL_SCREEN, restored.layoutVariant);
+        restored.onAttach();
+        assertEquals(CreationModesLayoutVariant.FULL_SCREEN, restored.layoutVariant);
+
+        android.os.Bundle unknown = new android.os.Bundle();
+        android.os.Bundle variant = new android.os.Bundle();
+        variant.putInt("LAYOUT_VARIANT_KEY", 7);
+        new HostFragment() {
+            {
+                getSavedStateRegistry().registerSavedStateProvider("CREATION_MODES_LAYOUT_STATE_KEY", () -> variant);
+                getSavedStateRegistry().performSave(unknown);
+            }
+        };
+        HostFragment badFragment = new HostFragment();
+        badFragment.getSavedStateRegistry().performRestore(unknown);
+        try {
+            new CreationModesLayout(badFragment, config, null).onAttach();
+            fail("an unknown saved variant is refused");
+        } catch (IllegalArgumentException expected) {
+        }
     }
 }

@@ -1,0 +1,30 @@
+package unnamed;
+
+import android.view.View;
+
+/**
+ * Follows the layout changes of a view; kind picks the owner. Kind 10: a creation modes layout
+ * fits its content again whenever the view's size changes.
+ */
+public final class LayoutChangeListener implements View.OnLayoutChangeListener {
+    private final Object target;
+    private final int kind;
+
+    public LayoutChangeListener(CreationModesLayout layout, int kind) {
+        this.target = layout;
+        this.kind = kind;
+    }
+
+    @Override
+    public void onLayoutChange(View v, int left, int top, int right, int bottom, int oldLeft, int oldTop, int oldRight, int oldBottom) {
+        switch (kind) {
+            case 10:
+                if (right - left != oldRight - oldLeft || bottom - top != oldBottom - oldTop) {
+                    ((CreationModesLayout) target).applyLayoutBounds();
+                }
+                return;
+            default:
+                throw new IllegalStateException("no layout change of kind " + kind);
+        }
+    }
+}

@@ -1,0 +1,81 @@
+package unnamed;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import java.util.function.Consumer;
+
+/**
+ * Applies a creation modes layout to its content view; kind picks the step. Kind 9 fits the mode's
+ * fragment to the 9:16 aspect ratio inside the content, kind 12 lays the content out for the
+ * current variant.
+ */
+public final class LayoutConsumer implements Consumer {
+    private final CreationModesLayout layout;
+    private final int kind;
+
+    public LayoutConsumer(CreationModesLayout layout, int kind) {
+        this.layout = layout;
+        this.kind = kind;
+    }
+
+    @Override
+    public void accept(Object value) {
+        ConstraintLayout content = (ConstraintLayout) value;
+        switch (kind) {
+            case 9:
+                fitToAspectRatio(content);
+                return;
+            case 12: {
+                CreationModesLayoutVariant variant = layout.layoutVariant;
+                View bar = content.findViewById(layout.extraViewId);
+                View protection = layout.fullscreenLayout.isPresent() ? (View) layout.fullscreenLayout.get() : null;
+                // Full screen hides the bar, full bar lays it over the fragment on a protective
+                // background, and the other variants show it below the fitted fragment.
+                setVisibility(bar, variant == CreationModesLayoutVariant.FULL_SCREEN ? View.GONE : View.VISIBLE);
+                setVisibility(protection, variant == CreationModesLayoutVariant.FULL_BAR ? View.VISIBLE : View.GONE);
+                if (variant == CreationModesLayoutVariant.FULL_SCREEN || variant == CreationModesLayoutVariant.FULL_BAR) {
+                    View fragment = content.findViewById(layout.barViewId);
+                    if (fragment != null) {
+                        ViewGroup.LayoutParams params = fragment.getLayoutParams();
+                        params.width = ViewGroup.LayoutParams.MATCH_PARENT;
+                        params.height = ViewGroup.LayoutParams.MATCH_PARENT;
+                        fragment.setLayoutParams(params);
+                    }
+                    return;
+                }
+                fitToAspectRatio(content);
+                return;
+            }
+            default:
+                throw new IllegalStateException("no layout step of kind " + kind);
+        }
+    }
+
+    /** The widest fragment of the aspect ratio that the content holds; nothing before layout. */
+    private void fitToAspectRatio(ConstraintLayout content) {
+        View fragment = content.findViewById(layout.barViewId);
+        int width = content.getWidth();
+        int height = content.getHeight();
+        if (fragment == null || width == 0 || height == 0) {
+            return;
+        }
+        ViewGroup.LayoutParams params = fragment.getLayoutParams();
+        if (width > height * layout.aspectRatio) {
+            params.width = Math.round(height * layout.aspectRatio);
+            params.height = height;
+        } else {
+            params.width = width;
+            params.height = Math.round(width / layout.aspectRatio);
+        }
+        fragment.setLayoutParams(params);
+    }
+
+    private static void setVisibility(View view, int visibility) {
+        if (view != null) {
+            view.setVisibility(visibility);
+        }
+    }
+}
