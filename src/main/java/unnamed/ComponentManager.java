@@ -1,0 +1,37 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.ContextWrapper;
+
+import androidx.fragment.app.Fragment;
+
+/**
+ * Gives a fragment its component: the component of the activity that it is attached to, read on
+ * first use.
+ */
+public class ComponentManager {
+    private final Fragment fragment;
+    private volatile Object component;
+
+    public ComponentManager(Fragment fragment) {
+        this.fragment = fragment;
+    }
+
+    public Object generatedComponent() {
+        if (component == null) {
+            synchronized (this) {
+                if (component == null) {
+                    Object host = fragment.getActivity();
+                    ContextUtils.checkContext(host instanceof asum, "Hilt Fragments must be attached to an activity that holds a component: " + host);
+                    component = ((asum) host).aP();
+                }
+            }
+        }
+        return component;
+    }
+
+    /** The context that a fragment gives its views: the host's, wrapped for the fragment. */
+    public static ContextWrapper create(Context base, Fragment fragment) {
+        return new ContextWrapper(base);
+    }
+}

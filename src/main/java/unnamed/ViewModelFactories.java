@@ -1,0 +1,21 @@
+package unnamed;
+
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+
+/** Wraps a fragment's default view model factory. */
+public final class ViewModelFactories {
+    private ViewModelFactories() {
+    }
+
+    /** A factory that makes the fragment's view models through the default one. */
+    public static ViewModelProviderFactory create(Fragment fragment, ViewModelProvider.Factory delegate) {
+        return new ViewModelProviderFactory() {
+            @Override
+            public <T extends ViewModel> T create(Class<T> modelClass) {
+                return delegate.create(modelClass);
+            }
+        };
+    }
+}
