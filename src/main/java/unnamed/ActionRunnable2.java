@@ -163,10 +163,10 @@ public final class ActionRunnable2 implements Runnable {
         switch (i) {
             case 0:
                 ReactionLabelController labelController = (ReactionLabelController) this.firstArg;
-                ((TextView) this.secondArg).setText((CharSequence) labelController.pendingText);
+                ((TextView) this.secondArg).setText((CharSequence) labelController.pendingReaction);
                 // Cleared after the pending text is written, so the label counts as not overridden
                 // from here on.
-                labelController.textOverriden = false;
+                labelController.pendingTextShown = false;
                 return;
             case 1:
                 DescriptorHandler descriptorHandler = (DescriptorHandler) this.secondArg;

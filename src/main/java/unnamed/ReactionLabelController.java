@@ -104,7 +104,7 @@ public final class ReactionLabelController {
      * click listener rebuilt. Labels then use the count-free strings when a count label text is
      * present, else the count strings.
      */
-    public final void bindCounts(ReelEndpointBuilderHolder reelEndpointBuilderHolder) {
+    public final void bindCounts(ProtoBuilder reelEndpointBuilderHolder) {
         if (reelEndpointBuilderHolder == null) {
             Iterator it = ((List) this.buttons).iterator();
             while (it.hasNext()) {
@@ -140,12 +140,12 @@ public final class ReactionLabelController {
      * Records the reaction before sending. The holder must be non-null because build() is called
      * on it.
      */
-    public final void submitReaction(ReactionType reaction, ReelEndpointBuilderHolder reelEndpointBuilderHolder) {
+    public final void submitReaction(ReactionType reaction, ProtoBuilder reelEndpointBuilderHolder) {
         this.pendingReaction = Optional.ofNullable(reaction);
         ((ReactionHandler) this.view).sendReaction(reaction, (ReactionStatus) reelEndpointBuilderHolder.build(), new ReactionResultCallback(this, 1, null), new ReactionResultCallback(this, 0), new ReactionResultCallback(this, 1, null));
     }
 
-    public final void updateCountLabels(ReactionType reaction, ReelEndpointBuilderHolder reelEndpointBuilderHolder) {
+    public final void updateCountLabels(ReactionType reaction, ProtoBuilder reelEndpointBuilderHolder) {
         for (Object item : (List) this.buttons) {
             ReactionButton button = (ReactionButton) item;
             button.update(reaction, reelEndpointBuilderHolder);
@@ -164,7 +164,7 @@ public final class ReactionLabelController {
     /**
      * Chooses between two fixed strings by whether this button holds the active reaction.
      */
-    private final void updateLabels(ReactionType reaction, ReelEndpointBuilderHolder reelEndpointBuilderHolder) {
+    private final void updateLabels(ReactionType reaction, ProtoBuilder reelEndpointBuilderHolder) {
         for (Object item : (List) this.buttons) {
             ReactionButton button = (ReactionButton) item;
             button.update(reaction, reelEndpointBuilderHolder);

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The reaction that a user gives: like or dislike. */
+public enum ReactionType {
+    LIKE,
+    DISLIKE
+}
