@@ -30,7 +30,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 
 /**
  * Jobs of part f01 run through their own classes: meeting status receiver, permission checks,
- * bedtime reminder, dialog controller, what-to-watch pane, creation modes layout.
+ * bedtime reminder, dialog controller, what-to-watch pane, creation modes layout, reaction labels.
  */
 @RunWith(RobolectricTestRunner.class)
 public final class F01JobsTest {
@@ -503,5 +503,77 @@ public final class F01JobsTest {
             fail("an unknown saved variant is refused");
         } catch (IllegalArgumentException expected) {
         }
+    }
+
+    @Test
+    public void reactionLabelShowsTemporaryTextThenItsDefault() {
+        android.app.Activity activity = Robolectric.buildActivity(android.app.Activity.class).setup().get();
+        android.widget.TextView label = new android.widget.TextView(activity);
+        activity.setContentView(label);
+        ReactionLabelController controller = new ReactionLabelController(label);
+        controller.setDefaultText("12 reactions");
+        assertEquals("12 reactions", label.getText().toString());
+        controller.showTemporaryText("You reacted", 2000L);
+        controller.setDefaultText("13 reactions");
+        assertEquals("You reacted", label.getText().toString());
+        Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(2000));
+        assertEquals("13 reactions", label.getText().toString());
+        controller.showTemporaryText("You reacted", 2000L);
+        controller.cancelPendingText();
+        assertEquals("13 reactions", label.getText().toString());
+        controller.setDefaultText("14 reactions");
+        assertEquals("14 reactions", label.getText().toString());
+    }
+
+    private static ProtoBuilder reactions(int likes, int likeStatus, String countLabel) {
+        ProtoBuilder status = ReactionStatus.DEFAULT_INSTANCE.createBuilder();
+        ReactionStatus instance = (ReactionStatus) status.instance;
+        instance.likeCount = likes;
+        instance.likeStatus = likeStatus;
+        if (countLabel != null) {
+            ProtoBuilder label = ReactionCountLabel.DEFAULT_INSTANCE.createBuilder();
+            ((ReactionCountLabel) label.instance).text = countLabel;
+            instance.countLabel = (ReactionCountLabel) label.build();
+            instance.bitField0_ |= 1;
+        }
+        return status;
+    }
+
+    @Test
+    public void reactionButtonsShowCountsAndSendTheClickedReaction() {
+        Context context = RuntimeEnvironment.getApplication();
+        java.util.List<ReactionType> sent = new java.util.ArrayList<>();
+        ReactionResultCallback[] failed = new ReactionResultCallback[1];
+        ReactionLabelController controller = new ReactionLabelController((ReactionHandler) (reaction, status, onSent, onFailed, onCancelled) -> {
+            sent.add(reaction);
+            failed[0] = onFailed;
+        });
+        android.widget.TextView like = new android.widget.TextView(context);
+        View dislike = new View(context);
+        controller.addLikeButton(like);
+        controller.addDislikeButton(dislike);
+
+        controller.bindCounts(reactions(5, 1, null));
+        assertEquals("5", like.getText().toString());
+        assertTrue(like.isSelected());
+        assertEquals("Liked, 5 likes", like.getContentDescription().toString());
+        assertEquals("Dislike", dislike.getContentDescription().toString());
+
+        // With a count label the labels only tell the active reaction apart.
+        controller.bindCounts(reactions(5, 2, "5K"));
+        assertEquals("5K", like.getText().toString());
+        assertEquals("Not selected", like.getContentDescription().toString());
+        assertEquals("Selected", dislike.getContentDescription().toString());
+
+        dislike.performClick();
+        assertEquals(java.util.Arrays.asList(ReactionType.DISLIKE), sent);
+        assertEquals(java.util.Optional.of(ReactionType.DISLIKE), controller.pendingReaction);
+        failed[0].run();
+        assertEquals(java.util.Optional.empty(), controller.pendingReaction);
+        assertEquals("Not selected", dislike.getContentDescription().toString());
+
+        controller.bindCounts(null);
+        assertEquals(View.GONE, like.getVisibility());
+        assertEquals(View.GONE, dislike.getVisibility());
     }
 }
