@@ -6,6 +6,9 @@ import android.view.ViewGroup;
 
 import com.google.android.libraries.youtube.creation.common.ui.modeswitcher.CreationModesSwitcherButtonView;
 
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableMap;
+
 import java.util.Optional;
 
 import java.util.List;
@@ -17,10 +20,10 @@ import java.util.List;
 public final class CreationModesAdapter extends RecyclerAdapter {
     public int selectedIndex = -1;
     public MeetingStatusListener modeListener;
-    private final IndexedList modes;
-    private final IndexedList modeIds;
+    private final ImmutableList modes;
+    private final ImmutableList modeIds;
 
-    public CreationModesAdapter(ModeRendererMap modes, ElementFactory elementFactory) {
+    public CreationModesAdapter(ImmutableMap modes, ElementFactory elementFactory) {
         this.modes = modes.values().asList();
         this.modeIds = modes.keySet().asList();
         // Attaches one visual element per mode up front, whether or not its button is ever bound.
@@ -55,7 +58,7 @@ public final class CreationModesAdapter extends RecyclerAdapter {
         // previous text and description.
         if ((renderer.bitField0_ & 64) != 0) {
             CreationMode mode = (CreationMode) this.modeIds.get(i);
-            VisualElementType veType = VisualElementIds.of(CreationModeVeTypes.getVeTypeId(mode));
+            VisualElementId veType = VisualElementIds.of(CreationModeVeTypes.getVeTypeId(mode));
             CreationModesSwitcherButtonView creationModesSwitcherButtonView = (CreationModesSwitcherButtonView) view;
             // Stores the mode's visual element type so applyCount can act on it when the view
             // attaches or detaches.
