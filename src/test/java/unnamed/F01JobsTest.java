@@ -30,7 +30,8 @@ import org.robolectric.shadows.ShadowAlertDialog;
 
 /**
  * Jobs of part f01 run through their own classes: meeting status receiver, permission checks,
- * bedtime reminder, dialog controller, what-to-watch pane, creation modes layout, reaction labels.
+ * bedtime reminder, dialog controller, what-to-watch pane, creation modes layout and adapter,
+ * reaction labels.
  */
 @RunWith(RobolectricTestRunner.class)
 public final class F01JobsTest {
@@ -575,5 +576,68 @@ public final class F01JobsTest {
         controller.bindCounts(null);
         assertEquals(View.GONE, like.getVisibility());
         assertEquals(View.GONE, dislike.getVisibility());
+    }
+
+    /** An activity that holds a component, as the app's injected activities do. */
+    public static final class ComponentHolderActivity extends android.app.Activity implements asum {
+        int injections;
+
+        @Override
+        public Object aP() {
+            return (Refreshable) () -> injections++;
+        }
+    }
+
+    private static CreationModeRenderer modeRenderer(String label) {
+        ProtoBuilder renderer = CreationModeRenderer.DEFAULT_INSTANCE.createBuilder();
+        CreationModeRenderer instance = (CreationModeRenderer) renderer.instance;
+        instance.title = FormattedText.DEFAULT_INSTANCE;
+        instance.bitField0_ |= 64;
+        if (label != null) {
+            ProtoBuilder text = AccessibilityLabel.DEFAULT_INSTANCE.createBuilder();
+            ((AccessibilityLabel) text.instance).text = label;
+            ((AccessibilityLabel) text.instance).bitField0_ |= 2;
+            ProtoBuilder data = AccessibilityData.DEFAULT_INSTANCE.createBuilder();
+            ((AccessibilityData) data.instance).label = (AccessibilityLabel) text.build();
+            ((AccessibilityData) data.instance).bitField0_ |= 1;
+            instance.accessibility = (AccessibilityData) data.build();
+        }
+        return (CreationModeRenderer) renderer.build();
+    }
+
+    @Test
+    public void creationModesAdapterBindsModeButtonsAndReportsClicks() {
+        ComponentHolderActivity activity = Robolectric.buildActivity(ComponentHolderActivity.class).setup().get();
+        CreationModesAdapter adapter = new CreationModesAdapter(com.google.common.collect.ImmutableMap.of(
+                CreationMode.CREATION_MODE_POSTS, modeRenderer("Create a post"),
+                CreationMode.CREATION_MODE_LIVE, modeRenderer(null)), new ElementFactory(new VisualElementLogger()));
+        MeetingStatusListener clicks = new MeetingStatusListener(null);
+        adapter.modeListener = clicks;
+        RecyclerView switcher = new RecyclerView(activity);
+        switcher.setLayoutManager(new android.support.v7.widget.LinearLayoutManager(activity, 0, false));
+        switcher.setAdapter(adapter);
+        activity.setContentView(switcher);
+        switcher.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(200, View.MeasureSpec.EXACTLY));
+        switcher.layout(0, 0, 1080, 200);
+
+        assertEquals(2, switcher.getChildCount());
+        View posts = switcher.getChildAt(0);
+        View live = switcher.getChildAt(1);
+        assertTrue(posts instanceof com.google.android.libraries.youtube.creation.common.ui.modeswitcher.CreationModesSwitcherButtonView);
+        assertEquals(2, activity.injections);
+        assertEquals("Create a post", posts.getContentDescription().toString());
+        assertEquals("", live.getContentDescription().toString());
+        assertEquals(java.util.Optional.of(VisualElementIds.of(CreationModeVeTypes.getVeTypeId(CreationMode.CREATION_MODE_LIVE))),
+                ((com.google.android.libraries.youtube.creation.common.ui.modeswitcher.CreationModesSwitcherButtonView) live).getModeController().pendingReaction);
+
+        // A Boolean payload only sets the selected state.
+        adapter.notifyItemChanged(1, Boolean.TRUE);
+        switcher.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(200, View.MeasureSpec.EXACTLY));
+        switcher.layout(0, 0, 1080, 200);
+        assertTrue(switcher.getChildAt(1).isSelected());
+        assertFalse(switcher.getChildAt(0).isSelected());
+
+        switcher.getChildAt(1).performClick();
+        assertEquals(Integer.valueOf(1), clicks.state);
     }
 }
