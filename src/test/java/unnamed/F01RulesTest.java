@@ -6,7 +6,7 @@ import static org.junit.Assert.fail;
 
 import org.junit.Test;
 
-/** Rules of part f01: download failure codes, state refresh, startup registrar gating. */
+/** Rules of part f01: download failure codes, state refresh, startup registrar gating, pane logging. */
 public final class F01RulesTest {
 
     @Test
@@ -57,5 +57,49 @@ public final class F01RulesTest {
         };
         assertSame(RegistrarExperimentFactory.defaultRegistrar, RegistrarExperimentFactory.getRegistrar(failing, false));
         assertSame(RegistrarExperimentFactory.defaultLifecycle, RegistrarExperimentFactory.getLifecycle(failing, false));
+    }
+
+    private static PaneItem titled(String title) {
+        return () -> () -> title;
+    }
+
+    @Test
+    public void paneChangeLogsTheTitleOnceAndTheTypeUnderFlagFour() {
+        DetailHolder holder = new DetailHolder() {
+            @Override
+            public void setProgressVisible(boolean visible) {
+            }
+
+            @Override
+            public void openPane(com.google.android.apps.youtube.app.common.ui.navigation.PaneDescriptor pane, int flags) {
+            }
+        };
+        PaneChangeListener listener = new PaneChangeListener(holder, 0);
+        com.google.android.apps.youtube.app.common.ui.navigation.PaneDescriptor pane = new com.google.android.apps.youtube.app.common.ui.navigation.PaneDescriptor();
+        listener.onPaneChanged(titled("Home"), pane);
+        assertEquals("Home", pane.getLogInfo().title);
+        assertEquals(0, pane.getLogInfo().typeId);
+
+        // Flag 8 skips the title once and is cleared; flag 4 logs the type even without a title.
+        holder.flags = 8 | 4;
+        pane = new com.google.android.apps.youtube.app.common.ui.navigation.PaneDescriptor();
+        listener.onPaneChanged(titled("Home"), pane);
+        assertEquals(4, holder.flags);
+        assertEquals("", pane.getLogInfo().title);
+        assertEquals(22156, pane.getLogInfo().typeId);
+        holder.flags = 0;
+        pane = new com.google.android.apps.youtube.app.common.ui.navigation.PaneDescriptor();
+        listener.onPaneChanged(titled(null), pane);
+        listener.onPaneChanged(null, pane);
+        assertEquals(null, pane.getLogInfo());
+
+        int[] changes = new int[1];
+        new PaneChangeListener(new FullscreenController() {
+            @Override
+            public void handlePaneChange() {
+                changes[0]++;
+            }
+        }, 1).onPaneChanged(null, null);
+        assertEquals(1, changes[0]);
     }
 }

@@ -1,12 +1,15 @@
 package com.google.android.apps.youtube.app.common.ui.navigation;
 
 import unnamed.Endpoint;
+import unnamed.PaneLogInfo;
 
 /**
- * Holds what the graph hands to the PaneDescriptor: the endpoint of the pane to open.
+ * Holds what the graph hands to the PaneDescriptor: the endpoint of the pane to open, and the
+ * info that its showing is logged with.
  */
 public class PaneDescriptor {
     private final Endpoint endpoint;
+    private PaneLogInfo logInfo;
 
     public PaneDescriptor() {
         this(null);
@@ -18,5 +21,13 @@ public class PaneDescriptor {
 
     public Endpoint getEndpoint() {
         return endpoint;
+    }
+
+    public PaneLogInfo getLogInfo() {
+        return logInfo;
+    }
+
+    public void setLogInfo(PaneLogInfo logInfo) {
+        this.logInfo = logInfo;
     }
 }
