@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableSet;
+
 final class ActiveState extends PlaybackState2 {
     final PlayerController2 controller;
 
@@ -23,7 +25,7 @@ final class ActiveState extends PlaybackState2 {
     @Override
     public final void exit(final int reason) {
         // Accepts exit reasons 1, 2 and 5 only.
-        ClassUtils.checkArgument(SetUtils.of(1, 2, 5).contains(reason), this.describeReason(reason));
+        ClassUtils.checkArgument(ImmutableSet.of(1, 2, 5).contains(reason), this.describeReason(reason));
     }
 
     public ActiveState(final PlayerController2 controller) {

@@ -43,6 +43,18 @@ public final class ClassUtils {
         }
     }
 
+    public static void checkArgument(boolean condition, Object message) {
+        if (!condition) {
+            throw new IllegalArgumentException(String.valueOf(message));
+        }
+    }
+
+    public static void checkState(boolean condition) {
+        if (!condition) {
+            throw new IllegalStateException();
+        }
+    }
+
     /** Whether a numeric field holds a value other than zero. */
     public static boolean isPresent(Long value) {
         return value != null && value != 0L;

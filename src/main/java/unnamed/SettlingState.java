@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableSet;
+
 import java.util.Optional;
 
 /**
@@ -31,7 +33,7 @@ public final class SettlingState extends PlaybackState2 {
     public final void exit(int reason) {
         // Only reasons 1, 2 and 5 are accepted. Reason 5 keeps video and index, which must both be
         // set. Reasons 1 and 2 reset playback.
-        ClassUtils.checkArgument(SetUtils.of(1, 2, 5).contains(reason), this.describeReason(reason));
+        ClassUtils.checkArgument(ImmutableSet.of(1, 2, 5).contains(reason), this.describeReason(reason));
         this.controller.stopSettling();
         this.controller.pendingIndex = Optional.empty();
         if (reason == 5) {
