@@ -31,7 +31,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 /**
  * Jobs of part f01 run through their own classes: meeting status receiver, permission checks,
  * bedtime reminder, dialog controller, what-to-watch pane, creation modes layout and adapter,
- * reaction labels.
+ * reaction labels, inline player states.
  */
 @RunWith(RobolectricTestRunner.class)
 public final class F01JobsTest {
@@ -639,5 +639,166 @@ public final class F01JobsTest {
 
         switcher.getChildAt(1).performClick();
         assertEquals(Integer.valueOf(1), clicks.state);
+    }
+
+    /** An inline player controller that records the player work that its states ask for. */
+    private static final class RecordingController extends PlayerController2 {
+        final java.util.List<String> work = new java.util.ArrayList<>();
+        boolean validSeek;
+        boolean validIndex;
+
+        RecordingController() {
+            playingState = state(5);
+            seekingState = state(6);
+            detachedState = state(1);
+            scheduler = controller -> work.add("attach");
+            overlayHost = enabled -> work.add("overlay " + enabled);
+        }
+
+        private PlaybackState2 state(int id) {
+            return new PlaybackState2() {
+                @Override
+                public void enter() {
+                    work.add("enter " + id);
+                }
+
+                @Override
+                public void exit(int reason) {
+                }
+
+                @Override
+                public int stateId() {
+                    return id;
+                }
+            };
+        }
+
+        @Override
+        public boolean isValidSeek(Integer index, PlayableItem video, RecyclerView list) {
+            return validSeek;
+        }
+
+        @Override
+        public boolean isValidIndex(Integer index, RecyclerView list) {
+            return validIndex;
+        }
+
+        @Override
+        public void startVideo(PlayableItem video) {
+            work.add("start");
+        }
+
+        @Override
+        public void scrollToPendingIndex() {
+            work.add("scroll to " + pendingIndex.get());
+        }
+
+        @Override
+        public void stopSettling() {
+            work.add("stop settling");
+        }
+
+        @Override
+        public void resetPlayback() {
+            work.add("reset");
+        }
+
+        @Override
+        public void resumePlayback() {
+            work.add("resume");
+        }
+
+        @Override
+        public void loadVideo(String videoId) {
+            work.add("load " + videoId);
+        }
+    }
+
+    @Test
+    public void inlinePlayerSettlesOnTheSnapTargetAndPlaysIt() {
+        RecyclerView list = new RecyclerView(RuntimeEnvironment.getApplication());
+        java.util.Optional[] snap = {java.util.Optional.of(3)};
+        RecordingController controller = new RecordingController();
+        controller.player = java.util.Optional.of(new PlayerHost() {
+            @Override
+            public RecyclerView getRecyclerView() {
+                return list;
+            }
+
+            @Override
+            public java.util.Optional findSnapPosition(int direction) {
+                return snap[0];
+            }
+        });
+        PlayableItem item = new PlayableItem() {};
+        controller.transitionTo(controller.idleState);
+        assertEquals(java.util.Optional.empty(), controller.video);
+        controller.video = java.util.Optional.of(item);
+        controller.index = java.util.Optional.of(1);
+        controller.currentState = controller.playingState;
+
+        // Settling clears the video and scrolls to the snap target; when the list stops on a valid
+        // index, that index is kept and the video plays.
+        controller.transitionTo(controller.settlingState);
+        assertEquals(java.util.Optional.empty(), controller.index);
+        ScrollStateListener scroll = new ScrollStateListener(controller);
+        controller.video = java.util.Optional.of(item);
+        controller.validIndex = true;
+        scroll.onScrollStateChanged(list, 0);
+        assertEquals(java.util.Optional.of(3), controller.index);
+        assertEquals(controller.playingState, controller.currentState);
+        assertEquals(java.util.Arrays.asList("attach", "scroll to 3", "start", "stop settling", "enter 5"), controller.work);
+        controller.work.clear();
+        scroll.onScrolled(list, 0, 5);
+        assertEquals(java.util.Arrays.asList("resume"), controller.work);
+    }
+
+    @Test
+    public void inlinePlayerStatesRefuseTransitionsTheyDoNotAllow() {
+        RecordingController controller = new RecordingController();
+        controller.player = java.util.Optional.of(new Object());
+        controller.transitionTo(controller.idleState);
+        try {
+            controller.transitionTo(controller.playingState);
+            fail("idle goes only to detached or pending");
+        } catch (IllegalArgumentException expected) {
+            assertEquals("Unexpected transition from state 2 to state 5", expected.getMessage());
+        }
+
+        // Active needs a valid seek to play; otherwise it goes back to idle.
+        RecordingController active = new RecordingController();
+        active.player = java.util.Optional.of(new PlayerHost() {
+            @Override
+            public RecyclerView getRecyclerView() {
+                return null;
+            }
+
+            @Override
+            public java.util.Optional findSnapPosition(int direction) {
+                return java.util.Optional.empty();
+            }
+        });
+        active.video = java.util.Optional.of(new PlayableItem() {});
+        active.index = java.util.Optional.of(0);
+        active.currentState = active.detachedState;
+        active.transitionTo(active.activeState);
+        assertEquals(active.idleState, active.currentState);
+        active.video = java.util.Optional.of(new PlayableItem() {});
+        active.index = java.util.Optional.of(0);
+        active.currentState = active.detachedState;
+        active.validSeek = true;
+        active.work.clear();
+        active.transitionTo(active.activeState);
+        assertEquals(active.playingState, active.currentState);
+        assertEquals(java.util.Arrays.asList("overlay true", "enter 5"), active.work);
+
+        // Settling with no snap target plays where it is; leaving it for idle resets playback.
+        active.work.clear();
+        active.currentState = active.detachedState;
+        active.transitionTo(active.settlingState);
+        assertEquals(active.playingState, active.currentState);
+        active.currentState = active.settlingState;
+        active.transitionTo(active.idleState);
+        assertEquals(java.util.Arrays.asList("start", "stop settling", "enter 5", "stop settling", "reset", "attach"), active.work);
     }
 }
