@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.ContextWrapper;
 
 /** Fragment base that wraps its context and injects itself once. */
-abstract class InjectableFragment extends FragmentBase implements GeneratedComponentOwner {
+abstract class InjectableFragment extends FragmentBase implements GeneratedComponent {
     private volatile ComponentManager componentManager;
 
     private final Object lock = new Object();
@@ -24,9 +24,9 @@ abstract class InjectableFragment extends FragmentBase implements GeneratedCompo
 
         // Reattaching is allowed only to the same activity. Otherwise the cached wrapper would
         // keep pointing at the old context.
-        InjectionUtils.checkArgument(
+        ContextUtils.checkContext(
                 contextWrapper == null
-                        || ContextUnwrapper.unwrap(contextWrapper) == activity,
+                        || ContextWrappers.unwrap(contextWrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments"
                         + " should not be retained.");
 
@@ -40,8 +40,8 @@ abstract class InjectableFragment extends FragmentBase implements GeneratedCompo
     }
 
     @Override
-    public final ViewModelFactory getDefaultViewModelProviderFactory() {
-        return ViewModelUtils.wrapFactory(
+    public final ViewModelProviderFactory getDefaultViewModelProviderFactory() {
+        return ViewModelFactories.create(
                 this, super.getDefaultViewModelProviderFactory());
     }
 
@@ -95,8 +95,8 @@ abstract class InjectableFragment extends FragmentBase implements GeneratedCompo
         // The wrapper and the injectable flag are computed together, once, from the first base
         // context seen.
         if (contextWrapper == null) {
-            contextWrapper = ComponentManager.createContextWrapper(super.getContext(), this);
-            contextInjectable = InjectionUtils.isContextInjectable(super.getContext());
+            contextWrapper = ComponentManager.create(super.getContext(), this);
+            contextInjectable = ContextUtils.isInjectedContext(super.getContext());
         }
     }
 }
