@@ -49,4 +49,9 @@ public class ConfigProvider {
     public final EventStream flagSource() {
         return EventStream.just(this.flags);
     }
+
+    /** The pane that opens when no other applies: the what-to-watch page. */
+    public final com.google.android.apps.youtube.app.common.ui.navigation.PaneDescriptor createDefaultPane() {
+        return new com.google.android.apps.youtube.app.common.ui.navigation.PaneDescriptor(EndpointFactory.forBrowseId("FEwhat_to_watch"));
+    }
 }
