@@ -52,7 +52,7 @@ public final class CameraStateCallback
     	closedSessions.addAll((Collection) session.pendingSessions);
     	closedSessions.addAll((Collection) session.activeSessions);
     }
-    ((Executor)session.executor).execute(new ResultCallback(closedSessions, 1));
+    ((Executor)session.executor).execute(new SessionClosedNotifier(closedSessions, 1));
   }
   
   @Override

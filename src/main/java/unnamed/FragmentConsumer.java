@@ -1,0 +1,26 @@
+package unnamed;
+
+import android.view.View;
+
+/**
+ * Hands each value of a stream to one camera fragment controller; kind picks what is done with it.
+ */
+public final class FragmentConsumer implements atve {
+    private final Object target;
+    private final int kind;
+
+    public FragmentConsumer(ShortsCameraRecordController target, int kind) {
+        this.target = target;
+        this.kind = kind;
+    }
+
+    @Override
+    public final void a(Object value) {
+        // Kind 20: the extra bottom padding goes below the record controls.
+        int padding = ((Number) value).intValue();
+        ((ShortsCameraRecordController) this.target).recordControlsView().ifPresent(view -> {
+            View controls = (View) view;
+            controls.setPadding(controls.getPaddingLeft(), controls.getPaddingTop(), controls.getPaddingRight(), padding);
+        });
+    }
+}
