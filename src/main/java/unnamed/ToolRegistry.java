@@ -1,12 +1,32 @@
 package unnamed;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /**
- * The editor's tools: whether they take input now.
+ * The editor's tools: whether they take input now, told to the registered tool listeners and to
+ * the readers of events.
  */
 public class ToolRegistry {
     public boolean enabled = true;
+    public final StateSubject events = new StateSubject(Boolean.TRUE);
+    private final List listeners = new ArrayList();
 
     public final void setEnabled(boolean enabled) {
         this.enabled = enabled;
+        this.events.publish(Boolean.valueOf(enabled));
+        for (Object listener : new ArrayList(this.listeners)) {
+            ((ShortsEditToolListener) listener).onEnabledChanged(enabled);
+        }
+    }
+
+    public final void register(ShortsEditToolListener listener) {
+        if (!this.listeners.contains(listener)) {
+            this.listeners.add(listener);
+        }
+    }
+
+    public final void unregister(ShortsEditToolListener listener) {
+        this.listeners.remove(listener);
     }
 }
