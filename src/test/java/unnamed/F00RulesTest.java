@@ -26,13 +26,21 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 
+import com.google.android.apps.youtube.app.extensions.reel.edit.fragment.ShortsRecordButtonView;
 import com.google.android.libraries.youtube.common.ui.YouTubeTextView;
+import com.google.android.libraries.youtube.creation.common.ui.ShortsEditToolButtonView;
+import com.google.protos.youtube.elements.CommandOuterClass$Command;
 import com.google.android.libraries.youtube.edit.filters.model.FilterMapTable$FilterDescriptor;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.Map;
+import java.util.Optional;
 import java.util.concurrent.TimeUnit;
+
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -60,7 +68,7 @@ public final class F00RulesTest {
     @Test
     public void editToolPassesSelectedEffectToItsSink() {
         List<EffectItem> selected = new ArrayList<>();
-        EffectListener listener = new ShortsEditToolController(selected::add, new ToolRegistry(), null, new EditorServices());
+        EffectListener listener = new ShortsEditToolController(selected::add, new ToolRegistry(), null, new EditorServices(new InteractionLogger()));
         EffectItem effect = new EffectItem();
         listener.onEffectSelected(effect);
         listener.onCommand(null);
@@ -357,5 +365,208 @@ public final class F00RulesTest {
         FilterMapTable$FilterDescriptor glow = new FilterMapTable$FilterDescriptor("Glow");
         manager.filterTable = Collections.singletonMap("Glow", glow);
         assertSame(glow, new DescriptorSupplier(manager, 0).get());
+    }
+    /** A fragment whose view holds the shorts camera and editor controls that the controllers look up. */
+    public static final class ControlsFragment extends bq {
+        @Override
+        public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+            FrameLayout root = new FrameLayout(inflater.getContext());
+            ShortsRecordButtonView record = new ShortsRecordButtonView(inflater.getContext());
+            record.setId(R.id.creation_shorts_record_button);
+            root.addView(record);
+            ShortsEditToolButtonView tool = new ShortsEditToolButtonView(inflater.getContext());
+            tool.setId(R.id.shorts_edit_tool_button);
+            tool.setVisibility(View.GONE);
+            root.addView(tool);
+            View droplet = new View(inflater.getContext());
+            droplet.setId(R.id.shorts_edit_droplet);
+            droplet.setVisibility(View.GONE);
+            root.addView(droplet);
+            View content = new View(inflater.getContext());
+            content.setId(R.id.shorts_edit_content);
+            root.addView(content);
+            return root;
+        }
+    }
+
+    /** An interaction logger that keeps what it logs. */
+    static final class RecordingLogger extends InteractionLogger {
+        final List<String> logged = new ArrayList<>();
+
+        @Override
+        public void logVisible(VisualElementEvent element) {
+            logged.add("visible " + element.elementId);
+        }
+
+        @Override
+        public void logHidden(VisualElementEvent element, Object clientData) {
+            logged.add("hidden " + element.elementId);
+        }
+
+        @Override
+        public void logInteraction(int type, VisualElementEvent element, Object clientData) {
+            logged.add("interaction " + type + " " + element.elementId);
+        }
+    }
+
+    /** An editor host that records what is attached to it and each clear. */
+    static final class RecordingBus implements EventBus {
+        final List<Object> events = new ArrayList<>();
+
+        @Override public Object findFragment(String tag) { return null; }
+        @Override public Object findByTag(String tag) { return null; }
+        @Override public FragmentOps beginTransaction() { return null; }
+        @Override public View getFocusTarget() { return null; }
+        @Override public Object getScope() { return null; }
+        @Override public InteractionLogger getInteractionLogger() { return null; }
+
+        @Override
+        public void attach(Object fragment, View toolView, Optional contentView, Optional tool) {
+            events.add(toolView.getId());
+            events.add(contentView.map(v -> ((View) v).getId()).orElse(-1));
+            events.add(tool);
+        }
+
+        @Override
+        public void clear() {
+            events.add("clear");
+        }
+    }
+
+    /** A command handler that keeps the commands it is handed. */
+    private static EffectBase commandsTo(List<CommandOuterClass$Command> handled) {
+        return new EffectBase() {
+            @Override
+            public void onCommand(CommandOuterClass$Command command) {
+                handled.add(command);
+            }
+
+            @Override
+            public void onEffectSelected(EffectItem effect) {
+            }
+        };
+    }
+
+    private static ControlsFragment startControlsFragment(ActivityController<FragmentActivity> controller) {
+        ControlsFragment fragment = new ControlsFragment();
+        controller.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        return fragment;
+    }
+
+    @Test
+    public void recordControlsFollowTheirCallsAndTakeTheExtraBottomPadding() {
+        ActivityController<FragmentActivity> controller = Robolectric.buildActivity(FragmentActivity.class).create();
+        ControlsFragment fragment = startControlsFragment(controller);
+        CreationCameraConfig config = new CreationCameraConfig(new PaddingObservable(Observable.just(24)), false);
+        ShortsCameraRecordController record = new ShortsCameraRecordController(fragment, () -> config);
+        controller.start().resume();
+        ShortsRecordButtonView button = fragment.getView().findViewById(R.id.creation_shorts_record_button);
+        assertEquals(24, button.getPaddingBottom());
+
+        record.hideRecordControls();
+        assertEquals(View.GONE, button.getVisibility());
+        record.showRecordControls();
+        assertEquals(View.VISIBLE, button.getVisibility());
+        record.disableRecordControls();
+        assertFalse(button.isEnabled());
+        record.enableRecordControls();
+        assertTrue(button.isEnabled());
+    }
+
+    @Test
+    public void recordControlsWithoutAViewDoNothing() {
+        ViewFragment fragment = new ViewFragment();
+        Robolectric.buildActivity(FragmentActivity.class).create().get().getSupportFragmentManager().beginTransaction().add(fragment, "headless").commitNow();
+        ShortsCameraRecordController record = new ShortsCameraRecordController(fragment, () -> CreationCameraConfig.DEFAULT);
+        fragment.view = null;
+        assertFalse(record.recordControlsView().isPresent());
+        record.hideRecordControls();
+    }
+
+    @Test
+    public void editToolShowsItsButtonAndFollowsTheToolsEnabledState() {
+        ActivityController<FragmentActivity> controller = Robolectric.buildActivity(FragmentActivity.class).create();
+        ControlsFragment fragment = startControlsFragment(controller);
+        RecordingBus bus = new RecordingBus();
+        List<CommandOuterClass$Command> handled = new ArrayList<>();
+        VisibilityController visibility = new VisibilityController(commandsTo(handled));
+        int[] refreshes = {0};
+        ToolRegistry tools = new ToolRegistry();
+        RecordingLogger logger = new RecordingLogger();
+        ShortsEditToolPresenter presenter = new ShortsEditToolPresenter(fragment, bus, () -> refreshes[0]++, visibility, tools,
+                new attw(Schedulers.trampoline()), new EditorServices(logger), Map.of());
+        controller.start().resume();
+
+        View button = fragment.getView().findViewById(R.id.shorts_edit_tool_button);
+        assertEquals(View.VISIBLE, button.getVisibility());
+        assertEquals(View.VISIBLE, fragment.getView().findViewById(R.id.shorts_edit_droplet).getVisibility());
+        assertEquals(List.of(R.id.shorts_edit_droplet, R.id.shorts_edit_content, Optional.empty()), bus.events);
+        assertEquals(1, refreshes[0]);
+        assertEquals(List.of("visible " + VisualElementIds.fromId(157567)), logger.logged);
+
+        tools.setEnabled(false);
+        assertFalse(button.isEnabled());
+        tools.setEnabled(true);
+        assertTrue(button.isEnabled());
+
+        button.performClick();
+        assertEquals("interaction 3 " + VisualElementIds.fromId(157567), logger.logged.get(1));
+
+        presenter.onOperation(CommandOuterClass$Command.DEFAULT_INSTANCE);
+        assertEquals(List.of(CommandOuterClass$Command.DEFAULT_INSTANCE), handled);
+        assertEquals("clear", bus.events.get(3));
+
+        controller.pause().stop();
+        tools.setEnabled(false);
+        assertTrue(button.isEnabled());
+    }
+
+    @Test
+    public void editToolCommandsBeforeItsViewAttachesAreDropped() {
+        List<CommandOuterClass$Command> handled = new ArrayList<>();
+        VisibilityController visibility = new VisibilityController(commandsTo(handled));
+        visibility.dispatch(CommandOuterClass$Command.DEFAULT_INSTANCE);
+        assertTrue(handled.isEmpty());
+    }
+
+    @Test
+    public void editToolTakesTheConfigOfItsCreationFlowAndNeedsOne() {
+        ViewFragment fragment = new ViewFragment();
+        Map<Object, Object> configs = new java.util.HashMap<>();
+        configs.put(CreationFlow.values()[0], new StickerViewControllerConfig(new PlayerViewConfig(), 7));
+        ShortsEditToolPresenter presenter = new ShortsEditToolPresenter(fragment, new RecordingBus(), () -> {}, new VisibilityController(commandsTo(new ArrayList<>())),
+                new ToolRegistry(), null, new EditorServices(new InteractionLogger()), configs);
+        presenter.onConfigChanged(new CreationEditorPluginConfig(CreationFlow.values()[0]));
+        assertEquals(7, presenter.currentToolIndex);
+        try {
+            presenter.onConfigChanged(new CreationEditorPluginConfig(CreationFlow.values()[1]));
+            fail();
+        } catch (NullPointerException expected) {
+        }
+        assertEquals(7, presenter.currentToolIndex);
+    }
+
+    @Test
+    public void cameraDisconnectTellsEachOpenSessionOnceAndClosesAll() {
+        CameraState state = new CameraState(Runnable::run);
+        CaptureSession pending = new CaptureSession();
+        CaptureSession active = new CaptureSession();
+        state.pendingSessions.add(pending);
+        state.activeSessions.add(active);
+        state.activeSessions.add(pending);
+        new CameraStateCallback(state).onDisconnected(null);
+        assertTrue(pending.deviceClosed && active.deviceClosed);
+        assertTrue(pending.closed && active.closed);
+        assertTrue(state.pendingSessions.isEmpty() && state.activeSessions.isEmpty());
+    }
+
+    @Test
+    public void cameraClosedByItsOwnerClosesSessionsWithoutTheDeviceNotice() {
+        CameraState state = new CameraState(Runnable::run);
+        CaptureSession session = new CaptureSession();
+        state.activeSessions.add(session);
+        new CameraStateCallback(state).onClosed(null);
+        assertTrue(session.closed);
+        assertFalse(session.deviceClosed);
     }
 }
