@@ -22,6 +22,8 @@ public class EffectComponents {
     public Class<?> entityClass;
     public String entityKey;
     public Object entityKind;
+    /** The longest recording the camera takes, in milliseconds. */
+    public int limit;
 
     public EffectComponents(Object a, Object b, Object c, Object d) {
         this.dependencies = new Object[] {a, b, c, d};
@@ -62,5 +64,9 @@ public class EffectComponents {
     /** The entity type's descriptor: its class, key and kind. */
     public final EffectComponents build() {
         return this;
+    }
+
+    public int getLimit() {
+        return this.limit;
     }
 }

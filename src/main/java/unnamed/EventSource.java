@@ -13,6 +13,14 @@ public abstract class EventSource {
         return EventStream.just(value);
     }
 
+    /** This source's values as an attm stream; disposing the subscription closes the sink. */
+    public final attm events() {
+        return attm.of(io.reactivex.rxjava3.core.Observable.create(emitter -> {
+            StreamSubscription subscription = open(emitter::onNext);
+            emitter.setCancellable(subscription::dispose);
+        }));
+    }
+
     public final EventStream toStream() {
         return EventStream.from(this);
     }

@@ -14,8 +14,20 @@ public final class FragmentConsumer implements atve {
         this.kind = kind;
     }
 
+    public FragmentConsumer(ShortsCameraProgressBarController target, int kind) {
+        this.target = target;
+        this.kind = kind;
+    }
+
     @Override
     public final void a(Object value) {
+        if (this.kind == 19) {
+            // Kind 19: new segments redraw the camera progress bar.
+            ShortsCameraProgressBarController controller = (ShortsCameraProgressBarController) this.target;
+            controller.segments = (SegmentCollection) value;
+            controller.updateSegments();
+            return;
+        }
         // Kind 20: the extra bottom padding goes below the record controls.
         int padding = ((Number) value).intValue();
         ((ShortsCameraRecordController) this.target).recordControlsView().ifPresent(view -> {

@@ -33,6 +33,9 @@ public class FragmentLifecycleAdapter implements CreationEditorPluginConfigListe
     public void onAttach() {
     }
 
+    public void onReset() {
+    }
+
     public void onStop() {
     }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.view.View;
 
+import com.google.android.libraries.youtube.edit.camera.MultiSegmentCameraProgressIndicator;
+
 import java.util.function.Consumer;
 
 /**
@@ -12,6 +14,7 @@ public final class ShortsViewActions implements Consumer {
     public static final ShortsViewActions HIDE_RECORD_CONTROLS = new ShortsViewActions(1);
     public static final ShortsViewActions ENABLE_RECORD_CONTROLS = new ShortsViewActions(2);
     public static final ShortsViewActions DISABLE_RECORD_CONTROLS = new ShortsViewActions(3);
+    public static final ShortsViewActions RESET_PROGRESS_BAR = new ShortsViewActions(4);
 
     private final int kind;
 
@@ -31,6 +34,9 @@ public final class ShortsViewActions implements Consumer {
                 return;
             case 2:
                 view.setEnabled(true);
+                return;
+            case 4:
+                ((MultiSegmentCameraProgressIndicator) view).reset();
                 return;
             default:
                 view.setEnabled(false);

@@ -72,6 +72,11 @@ public abstract class attm extends Observable<Object> implements attp {
         return of(filter(predicate::test));
     }
 
+    /** Casts each value to the type. */
+    public final attm l(Class type) {
+        return of(cast(type));
+    }
+
     /** Maps each value. */
     public final attm aa(atvj function) {
         return of(map(function::a));

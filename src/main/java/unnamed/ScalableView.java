@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A view whose width is measured at a scale.
+ */
+public interface ScalableView {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The shorts camera's view model, which its controllers are built with.
+ */
+public final class ShortsViewModel {
+}
