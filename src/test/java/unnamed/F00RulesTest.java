@@ -29,6 +29,7 @@ import android.widget.ImageView;
 import com.google.android.apps.youtube.app.extensions.reel.edit.fragment.ShortsRecordButtonView;
 import com.google.android.libraries.youtube.common.ui.YouTubeTextView;
 import com.google.android.libraries.youtube.creation.common.ui.ShortsEditToolButtonView;
+import com.google.android.libraries.youtube.edit.camera.MultiSegmentCameraProgressIndicator;
 import com.google.protos.youtube.elements.CommandOuterClass$Command;
 import com.google.android.libraries.youtube.edit.filters.model.FilterMapTable$FilterDescriptor;
 
@@ -382,6 +383,9 @@ public final class F00RulesTest {
             droplet.setId(R.id.shorts_edit_droplet);
             droplet.setVisibility(View.GONE);
             root.addView(droplet);
+            MultiSegmentCameraProgressIndicator indicator = new MultiSegmentCameraProgressIndicator(inflater.getContext());
+            indicator.setId(R.id.recording_duration_indicator);
+            root.addView(indicator);
             View content = new View(inflater.getContext());
             content.setId(R.id.shorts_edit_content);
             root.addView(content);
@@ -568,5 +572,68 @@ public final class F00RulesTest {
         new CameraStateCallback(state).onClosed(null);
         assertTrue(session.closed);
         assertFalse(session.deviceClosed);
+    }
+    /** A recorded segment of the given length, with its source type set when typed. */
+    private static VisualSourceEntry segment(int durationMs, boolean typed) {
+        MessageBuilder timing = SegmentTiming.DEFAULT_INSTANCE.createBuilder();
+        timing.copyOnWrite();
+        ((SegmentTiming) timing.instance).durationMs_ = durationMs;
+        MessageBuilder entry = VisualSourceEntry.DEFAULT_INSTANCE.createBuilder();
+        entry.copyOnWrite();
+        ((VisualSourceEntry) entry.instance).timing_ = (SegmentTiming) timing.build();
+        if (typed) {
+            MessageBuilder extras = VisualSourceExtras.DEFAULT_INSTANCE.createBuilder();
+            extras.copyOnWrite();
+            ((VisualSourceExtras) extras.instance).bitField0_ |= 0x20;
+            ((VisualSourceEntry) entry.instance).extras_ = (VisualSourceExtras) extras.build();
+        }
+        return (VisualSourceEntry) entry.build();
+    }
+
+    @Test
+    public void progressBarDrawsOneBarPerRecordedSegmentAndOneForTheRunningTimer() {
+        ActivityController<FragmentActivity> controller = Robolectric.buildActivity(FragmentActivity.class).create();
+        ControlsFragment fragment = startControlsFragment(controller);
+        MessageBuilder segments = SegmentCollection.DEFAULT_INSTANCE.createBuilder();
+        segments.copyOnWrite();
+        ahwt entries = new ahwt();
+        entries.add(segment(1500, true));
+        entries.add(segment(3000, false));
+        ((SegmentCollection) segments.instance).entries_ = entries;
+        EffectComponents effects = new EffectComponents(null, null, null, null);
+        effects.limit = 60000;
+        ShortsCameraProgressBarController progress = new ShortsCameraProgressBarController(fragment, new attw(Schedulers.trampoline()),
+                EventStream.fromItems("not segments", segments.build()), new ShortsViewModel(), effects);
+        controller.start().resume();
+
+        MultiSegmentCameraProgressIndicator indicator = fragment.getView().findViewById(R.id.recording_duration_indicator);
+        assertEquals(60000, indicator.d);
+        assertEquals(2, indicator.bars.length);
+        assertEquals(1500, indicator.bars[0].durationMs);
+        assertEquals(3000, indicator.bars[1].durationMs);
+        assertEquals(R.color.shorts_progress_segment, indicator.bars[0].color);
+        assertEquals(R.color.shorts_progress_segment_border, indicator.bars[1].borderColor);
+
+        progress.playbackTimer = new PlaybackTimer(TimeSource.system());
+        progress.playbackTimer.setRange(1000L, 2200L);
+        progress.updateSegments();
+        assertEquals(3, indicator.bars.length);
+        assertEquals(2, indicator.recordedCount);
+        assertEquals(1200, indicator.bars[2].durationMs);
+        assertEquals(R.color.shorts_progress_recording, indicator.bars[2].color);
+
+        progress.updateProgress(500);
+        assertEquals(500, indicator.progressMs);
+        progress.setElapsed(800L);
+        progress.setElapsed(-5L);
+        assertEquals(800L, indicator.elapsedMs);
+        try {
+            progress.setMaxDuration(-1);
+            fail();
+        } catch (IllegalArgumentException expected) {
+        }
+        assertEquals(60000, indicator.d);
+        progress.onReset();
+        assertEquals(0, indicator.bars.length);
     }
 }
