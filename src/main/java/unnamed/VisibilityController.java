@@ -3,28 +3,33 @@ package unnamed;
 import com.google.protos.youtube.elements.CommandOuterClass$Command;
 
 /**
- * Shows and hides an edit tool and, once enabled, hands the tool's commands to their handler.
+ * Shows and hides the thing it controls and, once enabled, hands that thing's commands to their
+ * handler.
  */
 public class VisibilityController {
-    private final EffectBase commandHandler;
-    public boolean enabled;
     public boolean visible;
+    public boolean enabled;
+    private final EffectBase commandHandler;
+
+    public VisibilityController() {
+        this(null);
+    }
 
     public VisibilityController(EffectBase commandHandler) {
         this.commandHandler = commandHandler;
     }
 
-    public final void show() {
+    public void show() {
         this.visible = true;
     }
 
-    public final void hide() {
+    public void hide() {
         this.visible = false;
     }
 
-    /** Commands that come before the tool is enabled are dropped. */
+    /** Commands that come before it is enabled, or with no handler, are dropped. */
     public final void dispatch(CommandOuterClass$Command command) {
-        if (this.enabled) {
+        if (this.enabled && this.commandHandler != null) {
             this.commandHandler.onCommand(command);
         }
     }

@@ -3,14 +3,14 @@ package unnamed;
 import io.reactivex.rxjava3.disposables.Disposable;
 
 /**
- * Subscription handles that stand for no work.
+ * Handles that hold no subscription.
  */
 public final class atrg {
     private atrg() {
     }
 
-    /** A fresh handle with nothing to stop; disposing it only marks it disposed. */
+    /** A handle that is already disposed. */
     public static atuk d() {
-        return attm.handle(Disposable.empty());
+        return attm.handle(Disposable.disposed());
     }
 }
