@@ -4,4 +4,10 @@ package unnamed;
  * The fragment that plays the reel pager's items.
  */
 public class PlaybackFragment extends HostFragment {
+    public LoopBehavior loopBehavior = LoopBehavior.REEL_LOOP_BEHAVIOR_UNKNOWN;
+
+    /** How the reel plays when it ends. */
+    public final LoopBehavior getLoopBehavior() {
+        return this.loopBehavior;
+    }
 }

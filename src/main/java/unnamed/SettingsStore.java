@@ -50,6 +50,11 @@ public class SettingsStore {
     }
 
     /** Whether the setting lets the feature that checks it run. */
+    /** Whether the viewer can interact with the item of the model. */
+    public static boolean fromModel(ReelItemModel model) {
+        return model.interactive;
+    }
+
     public static boolean isEnabled(aths settings) {
         return settings.enabled;
     }
