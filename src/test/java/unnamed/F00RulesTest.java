@@ -414,7 +414,7 @@ public final class F00RulesTest {
     }
 
     /** An editor host that records what is attached to it and each clear. */
-    static final class RecordingBus implements EventBus {
+    static class RecordingBus implements EventBus {
         final List<Object> events = new ArrayList<>();
 
         @Override public Object findFragment(String tag) { return null; }
@@ -635,5 +635,53 @@ public final class F00RulesTest {
         assertEquals(60000, indicator.d);
         progress.onReset();
         assertEquals(0, indicator.bars.length);
+    }
+    @Test
+    public void reelFieldsFallBackToDefaultsAndKnownValues() {
+        assertSame(ReelEntryHolder.DEFAULT_INSTANCE, ReelFieldExtractor.FIRST_STATE_GETTER.apply(ReelMessage.DEFAULT_INSTANCE));
+        assertSame(ReelEntry.DEFAULT_INSTANCE, ReelFieldExtractor.ENDPOINT_GETTER.apply(ReelEntryHolder.DEFAULT_INSTANCE));
+
+        MessageBuilder message = ReelMessage.DEFAULT_INSTANCE.createBuilder();
+        message.copyOnWrite();
+        ((ReelMessage) message.instance).loopBehaviorId_ = 1;
+        assertSame(LoopBehavior.REEL_LOOP_BEHAVIOR_REPEAT, ReelFieldExtractor.LOOP_BEHAVIOR_ID.apply(message.build()));
+        message.copyOnWrite();
+        ((ReelMessage) message.instance).loopBehaviorId_ = 99;
+        assertSame(LoopBehavior.REEL_LOOP_BEHAVIOR_UNKNOWN, ReelFieldExtractor.LOOP_BEHAVIOR_ID.apply(message.build()));
+
+        MessageBuilder status = LikeStatusHolder.DEFAULT_INSTANCE.createBuilder();
+        status.copyOnWrite();
+        ((LikeStatusHolder) status.instance).statusValue_ = 42;
+        assertSame(LikeStatus.LIKE, ReelFieldExtractor.LIKE_STATUS.apply(status.build()));
+
+        PlaybackFragment playback = new PlaybackFragment();
+        assertEquals(false, ReelFieldExtractor.REPEAT_LOOP_FLAG.apply(playback));
+        playback.loopBehavior = LoopBehavior.REEL_LOOP_BEHAVIOR_REPEAT;
+        assertEquals(true, ReelFieldExtractor.REPEAT_LOOP_FLAG.apply(playback));
+
+        ReelItem item = new ReelItem();
+        assertEquals(true, ReelFieldExtractor.NOT_ENGAGED_FLAG.apply(item));
+        item.loading = true;
+        assertEquals(false, ReelFieldExtractor.NOT_ENGAGED_FLAG.apply(item));
+
+        Bundle bundle = new Bundle();
+        assertEquals(false, ReelFieldExtractor.IN_WATCH_WHILE_FLAG.apply(bundle));
+        bundle.putBoolean("ReelWatchFragment.isInWatchWhileActivity", true);
+        assertEquals(true, ReelFieldExtractor.IN_WATCH_WHILE_FLAG.apply(bundle));
+        assertEquals(CommandOuterClass$Command.DEFAULT_INSTANCE, ReelFieldExtractor.LOOP_BEHAVIOR.apply(bundle));
+    }
+
+    @Test
+    public void reelBrowseFragmentIsFoundInThePagerByItsTag() {
+        ReelBrowseFragment browse = new ReelBrowseFragment();
+        RecordingBus bus = new RecordingBus() {
+            @Override
+            public Object findFragment(String tag) {
+                return "reel_browse_fragment_in_pager".equals(tag) ? browse : null;
+            }
+        };
+        assertSame(browse, ReelFieldExtractor.BROWSE_FRAGMENT_IN_PAGER.apply(bus));
+        assertSame(browse, ReelFieldExtractor.BROWSE_FRAGMENT_DEFAULT.apply(bus));
+        assertNull(ReelFieldExtractor.WATCH_FRAGMENT_IN_PAGER.apply(bus));
     }
 }
