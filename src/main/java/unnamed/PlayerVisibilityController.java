@@ -4,7 +4,7 @@ package unnamed;
  * Keeps the indicator in step with whether the registry has a current item, and listens to the
  * registry only while the mode is visible.
  */
-public final class PlayerVisibilityController implements ScreenListener, SelectionListener, VisibilityListener {
+public final class PlayerVisibilityController implements ScreenListener, ScreenSelectionListener, ModeVisibilityListener {
    static final IndicatorSpec DEFAULT_SPEC = new IndicatorSpec(4, 2.4F, 2.4F);
    private final ScreenRegistry registry;
    private final Indicator indicator;
