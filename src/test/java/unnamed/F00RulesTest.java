@@ -684,4 +684,13 @@ public final class F00RulesTest {
         assertSame(browse, ReelFieldExtractor.BROWSE_FRAGMENT_DEFAULT.apply(bus));
         assertNull(ReelFieldExtractor.WATCH_FRAGMENT_IN_PAGER.apply(bus));
     }
+    @Test
+    public void executorIsTheHeldOneOnlyWhenItsConfigSaysTrue() {
+        java.util.concurrent.Executor held = runnable -> {};
+        assertSame(held, ExecutorProvider.create((ConfigSource) () -> Boolean.TRUE, () -> held).get());
+        java.util.concurrent.Executor direct = ExecutorProvider.create((ConfigSource) () -> Boolean.FALSE, () -> held).get();
+        List<String> ran = new ArrayList<>();
+        direct.execute(() -> ran.add("ran"));
+        assertEquals(List.of("ran"), ran);
+    }
 }

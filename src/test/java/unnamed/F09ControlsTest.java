@@ -14,6 +14,9 @@ import android.widget.FrameLayout;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewStub;
+import android.view.accessibility.AccessibilityNodeInfo;
+import android.widget.Button;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import java.time.Duration;
@@ -198,5 +201,55 @@ public final class F09ControlsTest {
         idle(300);
         assertEquals(View.GONE, inflated.getVisibility());
         assertEquals(List.of(ViewAlphaAnimator.HIDING, ViewAlphaAnimator.HIDDEN), states);
+    }
+    /** The player's screen indicator listens only while visible and shows while a screen is current. */
+    @Test
+    public void screenIndicatorFollowsTheCurrentScreenOnlyWhileThePlayerIsVisible() {
+        ScreenRegistry registry = new ScreenRegistry();
+        Indicator indicator = new Indicator();
+        PlayerVisibilityController controller = new PlayerVisibilityController(registry, indicator);
+        Screen tv = new Screen("tv");
+
+        registry.add(tv);
+        assertNull(indicator.spec);
+        controller.onVisibilityChanged(0, 1);
+        assertEquals(4, indicator.spec.item);
+        assertEquals(2.4F, indicator.spec.width, 0.0F);
+
+        registry.remove(tv);
+        assertEquals(0, indicator.spec.item);
+
+        controller.onVisibilityChanged(1, 2);
+        registry.add(tv);
+        assertEquals(4, indicator.spec.item);
+
+        controller.onVisibilityChanged(2, 0);
+        indicator.apply(new IndicatorSpec(7, 1.0F, 1.0F));
+        registry.remove(tv);
+        assertEquals(7, indicator.spec.item);
+    }
+
+    /** With no current screen, a reset happens only when the screen item is the one shown. */
+    @Test
+    public void screenIndicatorResetsOnlyItsOwnItem() {
+        ScreenRegistry registry = new ScreenRegistry();
+        Indicator indicator = new Indicator();
+        PlayerVisibilityController controller = new PlayerVisibilityController(registry, indicator);
+        IndicatorSpec other = new IndicatorSpec(3, 1.0F, 1.0F);
+        indicator.apply(other);
+        controller.onVisibilityChanged(0, 1);
+        assertTrue(indicator.spec == other);
+        controller.onSelectionChanged(null, null);
+        assertTrue(indicator.spec == other);
+    }
+
+    /** The overflow button's delegate announces it as a button. */
+    @Test
+    public void overflowButtonIsAnnouncedAsAButton() {
+        ImageView view = new ImageView(RuntimeEnvironment.getApplication());
+        ViewAccessibility.setDelegate(view, new InfoDelegate());
+        AccessibilityNodeInfo info = AccessibilityNodeInfo.obtain();
+        view.onInitializeAccessibilityNodeInfo(info);
+        assertEquals(Button.class.getName(), info.getClassName().toString());
     }
 }
