@@ -8,6 +8,9 @@ import java.util.Arrays;
  * interaction is written to the log under this class's tag.
  */
 public class InteractionLogger implements Scheduler3 {
+    /** The interaction type of a gesture other than a tap (3). */
+    public static final int GESTURE = 4;
+
     private static final String TAG = "InteractionLogger";
 
     /** The screen that interactions are logged under, or null before one is shown. */
@@ -128,6 +131,11 @@ public class InteractionLogger implements Scheduler3 {
 
         public void logClick() {
             this.logger.logInteraction(3, this.element, null);
+        }
+
+        /** Logs a gesture on the element other than a tap. */
+        public void logInteraction() {
+            this.logger.logInteraction(GESTURE, this.element, null);
         }
     }
 }

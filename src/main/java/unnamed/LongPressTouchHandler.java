@@ -38,7 +38,7 @@ public final class LongPressTouchHandler implements DragGestureCallbacks {
         this.view = view;
         this.topThreshold = view.getResources().getDimensionPixelSize(2131169990);
         this.bottomThreshold = view.getResources().getDimensionPixelSize(2131169991);
-        this.longPressRunnable = new DeferredAction(this, interactionLogger, shortsController, 16);
+        this.longPressRunnable = new LongPressAction(this, interactionLogger, shortsController, 16);
     }
 
     /**

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.view.View;
 
+import com.google.android.apps.youtube.app.extensions.reel.edit.fragment.ShortsRecordButtonView;
+
 import java.util.Optional;
 
 /**
@@ -46,6 +48,27 @@ extends FragmentLifecycleAdapter {
 
     public final void disableRecordControls() {
         this.recordControlsView().ifPresent(ShortsViewActions.DISABLE_RECORD_CONTROLS);
+    }
+
+    /** The record button, found as the record controls are. */
+    public final Optional findButton() {
+        return this.recordControlsView();
+    }
+
+    /** Puts the record button back in its ready state. */
+    public final void reset() {
+        this.recordControlsView().ifPresent(button -> ((ShortsRecordButtonView) button).reset());
+    }
+
+    /** A short tap keeps the recording going hands-free: the button shows it as recording. */
+    public final void onShortTap() {
+        this.recordControlsView().ifPresent(button -> ((View) button).setActivated(true));
+    }
+
+    /** Once the countdown is over, the record controls show again. */
+    public final void onCountdownFinished() {
+        this.showRecordControls();
+        this.enableRecordControls();
     }
 
     @Override
