@@ -9,11 +9,11 @@ import com.google.android.apps.youtube.app.extensions.reel.common.browse.ReelBro
 import java.util.Locale;
 
 /**
- * {@link ErrorCallback} implementation that forwards all received errors to
+ * {@link ErrorSink} implementation that forwards all received errors to
  * {@link #handleError(Throwable)} after prior casting to {@link Throwable}.
  */
 public final class ErrorConsumer
-	implements ErrorCallback
+	implements ErrorSink
 {
 	/**
 	 * Its runtime type must match what kind expects, because handleError casts it without

@@ -7,4 +7,8 @@ public interface ErrorSink {
     default void onError(Throwable error) {
         accept(error);
     }
+
+    default void handleError(Throwable error) {
+        accept(error);
+    }
 }

@@ -1,15 +1,23 @@
 package unnamed;
 
 /**
- * The shorts browse page: the index selected in it, and a refresh that is done once per request.
+ * The shorts browse page: the index selected in it, a refresh that is done once per request, and
+ * the message and spinner it shows while it loads or fails.
  */
 public class ReelBrowseFragment extends bq {
     public int selectedIndex;
     public FeatureFlags config;
     public boolean pendingRefresh;
+    public ErrorMessageView errorMessageView;
+    public LoadingSpinner loadingSpinner;
 
     /** Asks for the content to be applied again; the next pass over the page does it once. */
     public final void refresh() {
         this.pendingRefresh = true;
+    }
+
+    /** The context of the fragment's host. */
+    public final android.content.Context getHostContext() {
+        return getContext();
     }
 }

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * The log tag of metadata updates.
+ */
+public final class MetadataLog {
+    public static final String TAG = "MetadataUpdates";
+
+    private MetadataLog() {
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A settings screen; a failed setting request goes to its error sink when it has one.
+ */
+public class ScreenController {
+    public Object errorSink;
+}
