@@ -810,4 +810,65 @@ public final class F00RulesTest {
         assertEquals(7, camera.recordingStart);
         assertEquals(ShortsCameraFragment.STATE_RECORDING, camera.recordingState);
     }
+    @Test
+    public void errorsReachTheirTargetsByKindUnderEachTargetsRule() {
+        List<Object> signals = new ArrayList<>();
+        ErrorRelay relay = new ErrorRelay(signals::add);
+        new ErrorConsumer(relay, 1).accept(new RuntimeException());
+        assertTrue(signals.isEmpty());
+        relay.setActive(true);
+        new ErrorConsumer(relay, 1).accept(new RuntimeException());
+        assertEquals(List.of(Signals.FAILURE), signals);
+
+        List<RequestError> requestErrors = new ArrayList<>();
+        ErrorConsumer settings = new ErrorConsumer((RequestErrorListener) requestErrors::add, 4);
+        settings.handleError(new IllegalStateException());
+        RequestError requestError = new RequestError("rejected", null);
+        settings.handleError(requestError);
+        assertEquals(List.of(requestError), requestErrors);
+
+        int[] released = {0};
+        new ErrorConsumer((MediaSourceRef) () -> released[0]++, 42).accept(new RuntimeException());
+        assertEquals(1, released[0]);
+
+        try {
+            new ErrorConsumer(relay, 1).accept("not a throwable");
+            fail();
+        } catch (ClassCastException expected) {
+        }
+    }
+
+    @Test
+    public void failedMetadataLoadIsRetriedAfterThirtySeconds() {
+        int[] loads = {0};
+        MetadataPoller poller = new MetadataPoller(new android.os.Handler(Looper.getMainLooper()), () -> loads[0]++);
+        new ErrorConsumer(poller, 3).accept(new RuntimeException(new java.io.IOException()));
+        ShadowLooper.idleMainLooper(29999, TimeUnit.MILLISECONDS);
+        assertEquals(0, loads[0]);
+        ShadowLooper.idleMainLooper(1, TimeUnit.MILLISECONDS);
+        assertEquals(1, loads[0]);
+    }
+
+    @Test
+    public void failedBrowseLoadShowsItsMessageAndEndsTheLatencyOnlyWithAFragment() {
+        PlayerViewHolder latency = new PlayerViewHolder();
+        com.google.android.apps.youtube.app.extensions.reel.common.browse.ReelBrowseFragmentControllerImpl browse =
+                new com.google.android.apps.youtube.app.extensions.reel.common.browse.ReelBrowseFragmentControllerImpl(latency);
+        new ErrorConsumer(browse, 13).accept(new RuntimeException());
+        assertTrue(latency.ticks.isEmpty());
+
+        ActivityController<FragmentActivity> controller = Robolectric.buildActivity(FragmentActivity.class).create();
+        ReelBrowseFragment fragment = new ReelBrowseFragment();
+        controller.get().getSupportFragmentManager().beginTransaction().add(fragment, "browse").commitNow();
+        android.widget.TextView message = new android.widget.TextView(controller.get());
+        View spinner = new View(controller.get());
+        fragment.errorMessageView = new ErrorMessageView(message);
+        fragment.loadingSpinner = new LoadingSpinner(spinner);
+        browse.fragment = fragment;
+        new ErrorConsumer(browse, 13).accept(new RuntimeException());
+        assertEquals(controller.get().getString(R.string.reel_browse_load_error), message.getText().toString());
+        assertEquals(View.VISIBLE, message.getVisibility());
+        assertEquals(View.GONE, spinner.getVisibility());
+        assertTrue(latency.ticks.containsKey("br_e"));
+    }
 }
