@@ -11,4 +11,9 @@ public final class CollectionUtils {
     public static Object getLast(Iterable iterable) {
         return Iterables.getLast(iterable);
     }
+
+    /** The size of a collection, or 10 for an iterable of unknown size. */
+    public static int sizeOrDefault(Iterable values) {
+        return values instanceof java.util.Collection ? ((java.util.Collection) values).size() : 10;
+    }
 }

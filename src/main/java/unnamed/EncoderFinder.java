@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Finds the encoders that a device has.
+ */
+public interface EncoderFinder {
+}

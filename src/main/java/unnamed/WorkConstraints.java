@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The conditions that background work waits for before it runs.
+ */
+public final class WorkConstraints {
+}
