@@ -252,4 +252,70 @@ public final class F09ControlsTest {
         view.onInitializeAccessibilityNodeInfo(info);
         assertEquals(Button.class.getName(), info.getClassName().toString());
     }
+    /** A stored work record of the given state, queued at 1000 ms. */
+    private static WorkRecord record(int state) {
+        WorkRecord record = new WorkRecord();
+        record.id = "123e4567-e89b-12d3-a456-426614174000";
+        record.state = state;
+        record.lastEnqueueTime = 1000L;
+        record.initialDelay = 50L;
+        record.tags = List.of("sync", "sync", "daily");
+        return record;
+    }
+
+    /** Work records map to statuses: first progress, tag set, period and next run time by state. */
+    @Test
+    public void workRecordsMapToStatusesWithTheirNextRunTime() {
+        assertNull(IndexedMapper.CONVERT_DESCRIPTORS.transform(null));
+
+        WorkRecord queued = record(1);
+        WorkData progress = new WorkData(java.util.Map.of("percent", 40));
+        queued.progressList = List.of(progress, WorkData.EMPTY);
+        WorkRecord retried = record(1);
+        retried.attemptCount = 3;
+        retried.backoffDelay = 100L;
+        WorkRecord linear = record(1);
+        linear.attemptCount = 3;
+        linear.backoffDelay = 100L;
+        linear.backoffPolicy = ScheduleCalculator.BACKOFF_LINEAR;
+        WorkRecord periodic = record(1);
+        periodic.interval = 900L;
+        periodic.flex = 300L;
+        WorkRecord running = record(2);
+
+        List<WorkStatus> statuses = new ArrayList<>((java.util.Collection<WorkStatus>) IndexedMapper.CONVERT_DESCRIPTORS.transform(List.of(queued, retried, linear, periodic, running)));
+        assertEquals(java.util.UUID.fromString(queued.id), statuses.get(0).id);
+        assertTrue(statuses.get(0).progress == progress);
+        assertEquals(java.util.Set.of("sync", "daily"), statuses.get(0).tags);
+        assertNull(statuses.get(0).periodInfo);
+        assertEquals(1050L, statuses.get(0).nextRunTime);
+        assertEquals(1400L, statuses.get(1).nextRunTime);
+        assertEquals(1300L, statuses.get(2).nextRunTime);
+        assertEquals(900L, statuses.get(3).periodInfo.intervalMs);
+        assertEquals(1000L + 50L + 600L, statuses.get(3).nextRunTime);
+        assertTrue(statuses.get(4).progress == WorkData.EMPTY);
+        assertEquals(Long.MAX_VALUE, statuses.get(4).nextRunTime);
+
+        WorkRecord broken = record(1);
+        broken.id = "not-a-uuid";
+        try {
+            IndexedMapper.CONVERT_DESCRIPTORS.transform(List.of(broken));
+            fail();
+        } catch (IllegalArgumentException expected) {
+        }
+    }
+
+    /** The fixed mappers: list membership of TRUE, and errors wrapped only by kinds 7 and 8. */
+    @Test
+    public void fixedMappersTestMembershipAndWrapOnlyCreationErrors() {
+        assertEquals(true, IndexedMapper.CONTAINS_TRUE.transform(List.of(false, true)));
+        assertEquals(false, IndexedMapper.CONTAINS_TRUE.transform(List.of(false)));
+        IllegalStateException error = new IllegalStateException("boom");
+        RuntimeException wrapped = (RuntimeException) IndexedMapper.WRAP_COMPONENT_ERROR.transform(error);
+        assertTrue(wrapped instanceof CreationException);
+        assertTrue(wrapped.getCause() == error);
+        assertEquals("Error creating EntitiesProcessorResolver", ((RuntimeException) IndexedMapper.WRAP_RESOLVER_ERROR.transform(error)).getMessage());
+        assertTrue(IndexedMapper.PASS_THROUGH_9.transform(error) == error);
+        assertTrue(IndexedMapper.PASS_THROUGH_11.transform(error) == error);
+    }
 }
