@@ -53,11 +53,11 @@ public final class CreationModesKeyHandler extends CreationModesKeyDelegate {
      * missing or the child is not a CreationModeFragment.
      */
     public final Optional findCreationModeFragment() {
-        HostFragment hostFragment = this.activity2.getSupportFragmentManager().findFragmentByTag("creation_modes_fragment_tag");
+        HostFragment hostFragment = (HostFragment) this.activity2.getSupportFragmentManager().findFragmentByTag("creation_modes_fragment_tag");
         if (hostFragment == null) {
             return Optional.empty();
         }
-        HostFragment fragment = hostFragment.getChildFragmentManager().findFragmentByTag("creation_mode_fragment_tag");
+        HostFragment fragment = (HostFragment) hostFragment.getChildFragmentManager().findFragmentByTag("creation_mode_fragment_tag");
         if (fragment instanceof CreationModeFragment) {
             return Optional.of((CreationModeFragment) fragment);
         }

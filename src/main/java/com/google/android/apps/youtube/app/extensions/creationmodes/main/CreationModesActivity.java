@@ -2,12 +2,12 @@ package com.google.android.apps.youtube.app.extensions.creationmodes.main;
 
 import android.view.KeyEvent;
 
-import android.app.Activity;
+import android.support.v4.app.FragmentActivity;
 
 /**
  * Activity that hosts the creation flow.
  */
-public class CreationModesActivity extends Activity {
+public class CreationModesActivity extends FragmentActivity {
     public boolean initialized;
 
     public void initialize() {

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The creation screens' stored preferences.
+ */
+public final class Preferences {
+}
