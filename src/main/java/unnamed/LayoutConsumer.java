@@ -4,25 +4,41 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import com.google.android.libraries.youtube.edit.camera.MultiSegmentCameraProgressIndicator;
 
 import java.util.function.Consumer;
 
 /**
  * Applies a creation modes layout to its content view; kind picks the step. Kind 9 fits the mode's
  * fragment to the 9:16 aspect ratio inside the content, kind 12 lays the content out for the
- * current variant.
+ * current variant, kind 20 sizes the camera progress bar to the recording limit.
  */
 public final class LayoutConsumer implements Consumer {
     private final CreationModesLayout layout;
+    private final ShortsCameraProgressBarController controller;
     private final int kind;
 
     public LayoutConsumer(CreationModesLayout layout, int kind) {
         this.layout = layout;
+        this.controller = null;
+        this.kind = kind;
+    }
+
+    public LayoutConsumer(ShortsCameraProgressBarController controller, int kind) {
+        this.layout = null;
+        this.controller = controller;
         this.kind = kind;
     }
 
     @Override
     public void accept(Object value) {
+        if (kind == 20) {
+            // The camera progress bar spans the recording limit and shows the segments so far.
+            MultiSegmentCameraProgressIndicator indicator = (MultiSegmentCameraProgressIndicator) value;
+            indicator.d = controller.limit;
+            controller.updateSegments();
+            return;
+        }
         ConstraintLayout content = (ConstraintLayout) value;
         switch (kind) {
             case 9:

@@ -26,13 +26,22 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 
+import com.google.android.apps.youtube.app.extensions.reel.edit.fragment.ShortsRecordButtonView;
 import com.google.android.libraries.youtube.common.ui.YouTubeTextView;
+import com.google.android.libraries.youtube.creation.common.ui.ShortsEditToolButtonView;
+import com.google.android.libraries.youtube.edit.camera.MultiSegmentCameraProgressIndicator;
+import com.google.protos.youtube.elements.CommandOuterClass$Command;
 import com.google.android.libraries.youtube.edit.filters.model.FilterMapTable$FilterDescriptor;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.Map;
+import java.util.Optional;
 import java.util.concurrent.TimeUnit;
+
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -60,7 +69,7 @@ public final class F00RulesTest {
     @Test
     public void editToolPassesSelectedEffectToItsSink() {
         List<EffectItem> selected = new ArrayList<>();
-        EffectListener listener = new ShortsEditToolController(selected::add, new ToolRegistry(), null, new EditorServices());
+        EffectListener listener = new ShortsEditToolController(selected::add, new ToolRegistry(), null, new EditorServices(new InteractionLogger()));
         EffectItem effect = new EffectItem();
         listener.onEffectSelected(effect);
         listener.onCommand(null);
@@ -357,5 +366,509 @@ public final class F00RulesTest {
         FilterMapTable$FilterDescriptor glow = new FilterMapTable$FilterDescriptor("Glow");
         manager.filterTable = Collections.singletonMap("Glow", glow);
         assertSame(glow, new DescriptorSupplier(manager, 0).get());
+    }
+    /** A fragment whose view holds the shorts camera and editor controls that the controllers look up. */
+    public static final class ControlsFragment extends bq {
+        @Override
+        public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+            FrameLayout root = new FrameLayout(inflater.getContext());
+            ShortsRecordButtonView record = new ShortsRecordButtonView(inflater.getContext());
+            record.setId(R.id.creation_shorts_record_button);
+            root.addView(record);
+            ShortsEditToolButtonView tool = new ShortsEditToolButtonView(inflater.getContext());
+            tool.setId(R.id.shorts_edit_tool_button);
+            tool.setVisibility(View.GONE);
+            root.addView(tool);
+            View droplet = new View(inflater.getContext());
+            droplet.setId(R.id.shorts_edit_droplet);
+            droplet.setVisibility(View.GONE);
+            root.addView(droplet);
+            MultiSegmentCameraProgressIndicator indicator = new MultiSegmentCameraProgressIndicator(inflater.getContext());
+            indicator.setId(R.id.recording_duration_indicator);
+            root.addView(indicator);
+            View content = new View(inflater.getContext());
+            content.setId(R.id.shorts_edit_content);
+            root.addView(content);
+            return root;
+        }
+    }
+
+    /** An interaction logger that keeps what it logs. */
+    static final class RecordingLogger extends InteractionLogger {
+        final List<String> logged = new ArrayList<>();
+
+        @Override
+        public void logVisible(VisualElementEvent element) {
+            logged.add("visible " + element.elementId);
+        }
+
+        @Override
+        public void logHidden(VisualElementEvent element, Object clientData) {
+            logged.add("hidden " + element.elementId);
+        }
+
+        @Override
+        public void logInteraction(int type, VisualElementEvent element, Object clientData) {
+            logged.add("interaction " + type + " " + element.elementId);
+        }
+    }
+
+    /** An editor host that records what is attached to it and each clear. */
+    static class RecordingBus implements EventBus {
+        final List<Object> events = new ArrayList<>();
+
+        @Override public Object findFragment(String tag) { return null; }
+        @Override public Object findByTag(String tag) { return null; }
+        @Override public FragmentOps beginTransaction() { return null; }
+        @Override public View getFocusTarget() { return null; }
+        @Override public Object getScope() { return null; }
+        @Override public InteractionLogger getInteractionLogger() { return null; }
+
+        @Override
+        public void attach(Object fragment, View toolView, Optional contentView, Optional tool) {
+            events.add(toolView.getId());
+            events.add(contentView.map(v -> ((View) v).getId()).orElse(-1));
+            events.add(tool);
+        }
+
+        @Override
+        public void clear() {
+            events.add("clear");
+        }
+    }
+
+    /** A command handler that keeps the commands it is handed. */
+    private static EffectBase commandsTo(List<CommandOuterClass$Command> handled) {
+        return new EffectBase() {
+            @Override
+            public void onCommand(CommandOuterClass$Command command) {
+                handled.add(command);
+            }
+
+            @Override
+            public void onEffectSelected(EffectItem effect) {
+            }
+        };
+    }
+
+    private static ControlsFragment startControlsFragment(ActivityController<FragmentActivity> controller) {
+        ControlsFragment fragment = new ControlsFragment();
+        controller.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        return fragment;
+    }
+
+    @Test
+    public void recordControlsFollowTheirCallsAndTakeTheExtraBottomPadding() {
+        ActivityController<FragmentActivity> controller = Robolectric.buildActivity(FragmentActivity.class).create();
+        ControlsFragment fragment = startControlsFragment(controller);
+        CreationCameraConfig config = new CreationCameraConfig(new PaddingObservable(Observable.just(24)), false);
+        ShortsCameraRecordController record = new ShortsCameraRecordController(fragment, () -> config);
+        controller.start().resume();
+        ShortsRecordButtonView button = fragment.getView().findViewById(R.id.creation_shorts_record_button);
+        assertEquals(24, button.getPaddingBottom());
+
+        record.hideRecordControls();
+        assertEquals(View.GONE, button.getVisibility());
+        record.showRecordControls();
+        assertEquals(View.VISIBLE, button.getVisibility());
+        record.disableRecordControls();
+        assertFalse(button.isEnabled());
+        record.enableRecordControls();
+        assertTrue(button.isEnabled());
+    }
+
+    @Test
+    public void recordControlsWithoutAViewDoNothing() {
+        ViewFragment fragment = new ViewFragment();
+        Robolectric.buildActivity(FragmentActivity.class).create().get().getSupportFragmentManager().beginTransaction().add(fragment, "headless").commitNow();
+        ShortsCameraRecordController record = new ShortsCameraRecordController(fragment, () -> CreationCameraConfig.DEFAULT);
+        fragment.view = null;
+        assertFalse(record.recordControlsView().isPresent());
+        record.hideRecordControls();
+    }
+
+    @Test
+    public void editToolShowsItsButtonAndFollowsTheToolsEnabledState() {
+        ActivityController<FragmentActivity> controller = Robolectric.buildActivity(FragmentActivity.class).create();
+        ControlsFragment fragment = startControlsFragment(controller);
+        RecordingBus bus = new RecordingBus();
+        List<CommandOuterClass$Command> handled = new ArrayList<>();
+        VisibilityController visibility = new VisibilityController(commandsTo(handled));
+        int[] refreshes = {0};
+        ToolRegistry tools = new ToolRegistry();
+        RecordingLogger logger = new RecordingLogger();
+        ShortsEditToolPresenter presenter = new ShortsEditToolPresenter(fragment, bus, () -> refreshes[0]++, visibility, tools,
+                new attw(Schedulers.trampoline()), new EditorServices(logger), Map.of());
+        controller.start().resume();
+
+        View button = fragment.getView().findViewById(R.id.shorts_edit_tool_button);
+        assertEquals(View.VISIBLE, button.getVisibility());
+        assertEquals(View.VISIBLE, fragment.getView().findViewById(R.id.shorts_edit_droplet).getVisibility());
+        assertEquals(List.of(R.id.shorts_edit_droplet, R.id.shorts_edit_content, Optional.empty()), bus.events);
+        assertEquals(1, refreshes[0]);
+        assertEquals(List.of("visible " + VisualElementIds.fromId(157567)), logger.logged);
+
+        tools.setEnabled(false);
+        assertFalse(button.isEnabled());
+        tools.setEnabled(true);
+        assertTrue(button.isEnabled());
+
+        button.performClick();
+        assertEquals("interaction 3 " + VisualElementIds.fromId(157567), logger.logged.get(1));
+
+        presenter.onOperation(CommandOuterClass$Command.DEFAULT_INSTANCE);
+        assertEquals(List.of(CommandOuterClass$Command.DEFAULT_INSTANCE), handled);
+        assertEquals("clear", bus.events.get(3));
+
+        controller.pause().stop();
+        tools.setEnabled(false);
+        assertTrue(button.isEnabled());
+    }
+
+    @Test
+    public void editToolCommandsBeforeItsViewAttachesAreDropped() {
+        List<CommandOuterClass$Command> handled = new ArrayList<>();
+        VisibilityController visibility = new VisibilityController(commandsTo(handled));
+        visibility.dispatch(CommandOuterClass$Command.DEFAULT_INSTANCE);
+        assertTrue(handled.isEmpty());
+    }
+
+    @Test
+    public void editToolTakesTheConfigOfItsCreationFlowAndNeedsOne() {
+        ViewFragment fragment = new ViewFragment();
+        Map<Object, Object> configs = new java.util.HashMap<>();
+        configs.put(CreationFlow.values()[0], new StickerViewControllerConfig(new PlayerViewConfig(), 7));
+        ShortsEditToolPresenter presenter = new ShortsEditToolPresenter(fragment, new RecordingBus(), () -> {}, new VisibilityController(commandsTo(new ArrayList<>())),
+                new ToolRegistry(), null, new EditorServices(new InteractionLogger()), configs);
+        presenter.onConfigChanged(new CreationEditorPluginConfig(CreationFlow.values()[0]));
+        assertEquals(7, presenter.currentToolIndex);
+        try {
+            presenter.onConfigChanged(new CreationEditorPluginConfig(CreationFlow.values()[1]));
+            fail();
+        } catch (NullPointerException expected) {
+        }
+        assertEquals(7, presenter.currentToolIndex);
+    }
+
+    @Test
+    public void cameraDisconnectTellsEachOpenSessionOnceAndClosesAll() {
+        CameraState state = new CameraState(Runnable::run);
+        CaptureSession pending = new CaptureSession();
+        CaptureSession active = new CaptureSession();
+        state.pendingSessions.add(pending);
+        state.activeSessions.add(active);
+        state.activeSessions.add(pending);
+        new CameraStateCallback(state).onDisconnected(null);
+        assertTrue(pending.deviceClosed && active.deviceClosed);
+        assertTrue(pending.closed && active.closed);
+        assertTrue(state.pendingSessions.isEmpty() && state.activeSessions.isEmpty());
+    }
+
+    @Test
+    public void cameraClosedByItsOwnerClosesSessionsWithoutTheDeviceNotice() {
+        CameraState state = new CameraState(Runnable::run);
+        CaptureSession session = new CaptureSession();
+        state.activeSessions.add(session);
+        new CameraStateCallback(state).onClosed(null);
+        assertTrue(session.closed);
+        assertFalse(session.deviceClosed);
+    }
+    /** A recorded segment of the given length, with its source type set when typed. */
+    private static VisualSourceEntry segment(int durationMs, boolean typed) {
+        MessageBuilder timing = SegmentTiming.DEFAULT_INSTANCE.createBuilder();
+        timing.copyOnWrite();
+        ((SegmentTiming) timing.instance).durationMs_ = durationMs;
+        MessageBuilder entry = VisualSourceEntry.DEFAULT_INSTANCE.createBuilder();
+        entry.copyOnWrite();
+        ((VisualSourceEntry) entry.instance).timing_ = (SegmentTiming) timing.build();
+        if (typed) {
+            MessageBuilder extras = VisualSourceExtras.DEFAULT_INSTANCE.createBuilder();
+            extras.copyOnWrite();
+            ((VisualSourceExtras) extras.instance).bitField0_ |= 0x20;
+            ((VisualSourceEntry) entry.instance).extras_ = (VisualSourceExtras) extras.build();
+        }
+        return (VisualSourceEntry) entry.build();
+    }
+
+    @Test
+    public void progressBarDrawsOneBarPerRecordedSegmentAndOneForTheRunningTimer() {
+        ActivityController<FragmentActivity> controller = Robolectric.buildActivity(FragmentActivity.class).create();
+        ControlsFragment fragment = startControlsFragment(controller);
+        MessageBuilder segments = SegmentCollection.DEFAULT_INSTANCE.createBuilder();
+        segments.copyOnWrite();
+        ahwt entries = new ahwt();
+        entries.add(segment(1500, true));
+        entries.add(segment(3000, false));
+        ((SegmentCollection) segments.instance).entries_ = entries;
+        EffectComponents effects = new EffectComponents(null, null, null, null);
+        effects.limit = 60000;
+        ShortsCameraProgressBarController progress = new ShortsCameraProgressBarController(fragment, new attw(Schedulers.trampoline()),
+                EventStream.fromItems("not segments", segments.build()), new ShortsViewModel(), effects);
+        controller.start().resume();
+
+        MultiSegmentCameraProgressIndicator indicator = fragment.getView().findViewById(R.id.recording_duration_indicator);
+        assertEquals(60000, indicator.d);
+        assertEquals(2, indicator.bars.length);
+        assertEquals(1500, indicator.bars[0].durationMs);
+        assertEquals(3000, indicator.bars[1].durationMs);
+        assertEquals(R.color.shorts_progress_segment, indicator.bars[0].color);
+        assertEquals(R.color.shorts_progress_segment_border, indicator.bars[1].borderColor);
+
+        progress.playbackTimer = new PlaybackTimer(TimeSource.system());
+        progress.playbackTimer.setRange(1000L, 2200L);
+        progress.updateSegments();
+        assertEquals(3, indicator.bars.length);
+        assertEquals(2, indicator.recordedCount);
+        assertEquals(1200, indicator.bars[2].durationMs);
+        assertEquals(R.color.shorts_progress_recording, indicator.bars[2].color);
+
+        progress.updateProgress(500);
+        assertEquals(500, indicator.progressMs);
+        progress.setElapsed(800L);
+        progress.setElapsed(-5L);
+        assertEquals(800L, indicator.elapsedMs);
+        try {
+            progress.setMaxDuration(-1);
+            fail();
+        } catch (IllegalArgumentException expected) {
+        }
+        assertEquals(60000, indicator.d);
+        progress.onReset();
+        assertEquals(0, indicator.bars.length);
+    }
+    @Test
+    public void reelFieldsFallBackToDefaultsAndKnownValues() {
+        assertSame(ReelEntryHolder.DEFAULT_INSTANCE, ReelFieldExtractor.FIRST_STATE_GETTER.apply(ReelMessage.DEFAULT_INSTANCE));
+        assertSame(ReelEntry.DEFAULT_INSTANCE, ReelFieldExtractor.ENDPOINT_GETTER.apply(ReelEntryHolder.DEFAULT_INSTANCE));
+
+        MessageBuilder message = ReelMessage.DEFAULT_INSTANCE.createBuilder();
+        message.copyOnWrite();
+        ((ReelMessage) message.instance).loopBehaviorId_ = 1;
+        assertSame(LoopBehavior.REEL_LOOP_BEHAVIOR_REPEAT, ReelFieldExtractor.LOOP_BEHAVIOR_ID.apply(message.build()));
+        message.copyOnWrite();
+        ((ReelMessage) message.instance).loopBehaviorId_ = 99;
+        assertSame(LoopBehavior.REEL_LOOP_BEHAVIOR_UNKNOWN, ReelFieldExtractor.LOOP_BEHAVIOR_ID.apply(message.build()));
+
+        MessageBuilder status = LikeStatusHolder.DEFAULT_INSTANCE.createBuilder();
+        status.copyOnWrite();
+        ((LikeStatusHolder) status.instance).statusValue_ = 42;
+        assertSame(LikeStatus.LIKE, ReelFieldExtractor.LIKE_STATUS.apply(status.build()));
+
+        PlaybackFragment playback = new PlaybackFragment();
+        assertEquals(false, ReelFieldExtractor.REPEAT_LOOP_FLAG.apply(playback));
+        playback.loopBehavior = LoopBehavior.REEL_LOOP_BEHAVIOR_REPEAT;
+        assertEquals(true, ReelFieldExtractor.REPEAT_LOOP_FLAG.apply(playback));
+
+        ReelItem item = new ReelItem();
+        assertEquals(true, ReelFieldExtractor.NOT_ENGAGED_FLAG.apply(item));
+        item.loading = true;
+        assertEquals(false, ReelFieldExtractor.NOT_ENGAGED_FLAG.apply(item));
+
+        Bundle bundle = new Bundle();
+        assertEquals(false, ReelFieldExtractor.IN_WATCH_WHILE_FLAG.apply(bundle));
+        bundle.putBoolean("ReelWatchFragment.isInWatchWhileActivity", true);
+        assertEquals(true, ReelFieldExtractor.IN_WATCH_WHILE_FLAG.apply(bundle));
+        assertEquals(CommandOuterClass$Command.DEFAULT_INSTANCE, ReelFieldExtractor.LOOP_BEHAVIOR.apply(bundle));
+    }
+
+    @Test
+    public void reelBrowseFragmentIsFoundInThePagerByItsTag() {
+        ReelBrowseFragment browse = new ReelBrowseFragment();
+        RecordingBus bus = new RecordingBus() {
+            @Override
+            public Object findFragment(String tag) {
+                return "reel_browse_fragment_in_pager".equals(tag) ? browse : null;
+            }
+        };
+        assertSame(browse, ReelFieldExtractor.BROWSE_FRAGMENT_IN_PAGER.apply(bus));
+        assertSame(browse, ReelFieldExtractor.BROWSE_FRAGMENT_DEFAULT.apply(bus));
+        assertNull(ReelFieldExtractor.WATCH_FRAGMENT_IN_PAGER.apply(bus));
+    }
+    @Test
+    public void executorIsTheHeldOneOnlyWhenItsConfigSaysTrue() {
+        java.util.concurrent.Executor held = runnable -> {};
+        assertSame(held, ExecutorProvider.create((ConfigSource) () -> Boolean.TRUE, () -> held).get());
+        java.util.concurrent.Executor direct = ExecutorProvider.create((ConfigSource) () -> Boolean.FALSE, () -> held).get();
+        List<String> ran = new ArrayList<>();
+        direct.execute(() -> ran.add("ran"));
+        assertEquals(List.of("ran"), ran);
+    }
+    /** A shorts camera whose view holds the record button. */
+    public static final class CameraFragment extends ShortsCameraFragment {
+        @Override
+        public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+            return new ControlsFragment().onCreateView(inflater, container, savedInstanceState);
+        }
+    }
+
+    /** A started shorts camera whose record button the long-press handler drives. */
+    private static ShortsCameraFragment startCamera(ActivityController<FragmentActivity> controller) {
+        ShortsCameraFragment camera = new CameraFragment();
+        controller.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, camera).commitNow();
+        camera.recordController = new ShortsCameraRecordController(camera, () -> CreationCameraConfig.DEFAULT);
+        camera.cameraView = new com.google.android.libraries.youtube.edit.camera.CameraView(controller.get());
+        controller.start();
+        return camera;
+    }
+
+    @Test
+    public void recordButtonTapStartsAHandsFreeRecordingThatTheNextPressStops() {
+        ActivityController<FragmentActivity> controller = Robolectric.buildActivity(FragmentActivity.class).create();
+        ShortsCameraFragment camera = startCamera(controller);
+        View overlay = new View(controller.get());
+        camera.overlayController.overlay = overlay;
+        RecordingLogger logger = new RecordingLogger();
+        View button = camera.getView().findViewById(R.id.creation_shorts_record_button);
+        LongPressTouchHandler touch = new LongPressTouchHandler(new ActivityLauncher(camera), logger, button);
+
+        touch.onPress();
+        assertEquals(ShortsCameraFragment.STATE_RECORDING, camera.recordingState);
+        assertTrue(camera.cameraView.recordingRequested);
+        assertTrue(button.isActivated());
+        assertEquals(View.INVISIBLE, camera.controlsVisibility);
+        touch.onRelease();
+        assertEquals(ShortsCameraFragment.STATE_RECORDING, camera.recordingState);
+        assertEquals(View.GONE, overlay.getVisibility());
+        assertEquals(List.of("interaction 3 " + VisualElementIds.fromId(96643)), logger.logged);
+        ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
+        assertFalse(touch.longPressFired);
+
+        touch.onPress();
+        assertEquals(ShortsCameraFragment.STATE_STOPPED, camera.recordingState);
+        assertFalse(button.isActivated());
+        assertEquals(View.VISIBLE, camera.controlsVisibility);
+        assertFalse(touch.touchActive);
+    }
+
+    @Test
+    public void recordButtonHeldPastTheTimeoutRecordsOnlyUntilRelease() {
+        ActivityController<FragmentActivity> controller = Robolectric.buildActivity(FragmentActivity.class).create();
+        ShortsCameraFragment camera = startCamera(controller);
+        RecordingLogger logger = new RecordingLogger();
+        View button = camera.getView().findViewById(R.id.creation_shorts_record_button);
+        LongPressTouchHandler touch = new LongPressTouchHandler(new ActivityLauncher(camera), logger, button);
+
+        touch.onPress();
+        ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
+        assertTrue(touch.longPressFired);
+        assertEquals(List.of("interaction " + InteractionLogger.GESTURE + " " + VisualElementIds.fromId(96643)), logger.logged);
+        touch.onRelease();
+        assertEquals(ShortsCameraFragment.STATE_STOPPED, camera.recordingState);
+        assertFalse(touch.longPressFired);
+
+        camera.recordingState = ShortsCameraFragment.STATE_STOPPED;
+        touch.onPress();
+        assertEquals(ShortsCameraFragment.STATE_STOPPED, camera.recordingState);
+    }
+
+    @Test
+    public void dragUpFromTheRecordButtonZoomsOnceItPassesTheThreshold() {
+        ActivityController<FragmentActivity> controller = Robolectric.buildActivity(FragmentActivity.class).create();
+        ShortsCameraFragment camera = startCamera(controller);
+        List<Float> zooms = new ArrayList<>();
+        camera.dragZoomListener = zooms::add;
+        View button = camera.getView().findViewById(R.id.creation_shorts_record_button);
+        button.layout(0, 500, 100, 600);
+        LongPressTouchHandler touch = new LongPressTouchHandler(new ActivityLauncher(camera), new InteractionLogger(), button);
+        int threshold = button.getResources().getDimensionPixelSize(R.dimen.shorts_record_button_drag_zoom_top_threshold);
+
+        touch.onMove(0, -threshold - 100);
+        assertTrue(zooms.isEmpty());
+        touch.onPress();
+        touch.onMove(0, -threshold + 1);
+        assertTrue(zooms.isEmpty());
+        touch.onMove(3, -threshold - 200);
+        assertEquals(List.of(0.5F), zooms);
+        assertEquals(-threshold - 200, button.getTranslationY(), 0.0F);
+        touch.onMove(0, -threshold - 10000);
+        assertEquals(1.0F, zooms.get(1), 0.0F);
+    }
+
+    @Test
+    public void countdownFinishShowsTheRecordControlsAndStartsRecordingAtItsValue() {
+        ActivityController<FragmentActivity> controller = Robolectric.buildActivity(FragmentActivity.class).create();
+        ShortsCameraFragment camera = startCamera(controller);
+        camera.recordController.hideRecordControls();
+        com.google.android.apps.youtube.app.extensions.reel.creation.shorts.camera.CountdownNumeralView numerals =
+                new com.google.android.apps.youtube.app.extensions.reel.creation.shorts.camera.CountdownNumeralView(controller.get());
+        View overlay = new View(controller.get());
+        android.media.SoundPool sounds = new android.media.SoundPool.Builder().build();
+        CountdownController countdown = new CountdownController(new ActivityLauncher(camera), numerals, overlay, sounds, 1, 2, null);
+        ShortsCountdownTimer timer = new ShortsCountdownTimer(countdown, 3000L, 1000L, 7, 15);
+        countdown.timer = timer;
+
+        numerals.a = 3;
+        numerals.b = true;
+        timer.onTick(2000L);
+        assertEquals("3", numerals.getText().toString());
+        assertEquals(2, numerals.a);
+        timer.onFinish();
+        assertNull(countdown.timer);
+        assertEquals(View.INVISIBLE, overlay.getVisibility());
+        assertEquals(View.VISIBLE, camera.getView().findViewById(R.id.creation_shorts_record_button).getVisibility());
+        assertEquals(15, camera.countdownEndValue);
+        assertEquals(7, camera.recordingStart);
+        assertEquals(ShortsCameraFragment.STATE_RECORDING, camera.recordingState);
+    }
+    @Test
+    public void errorsReachTheirTargetsByKindUnderEachTargetsRule() {
+        List<Object> signals = new ArrayList<>();
+        ErrorRelay relay = new ErrorRelay(signals::add);
+        new ErrorConsumer(relay, 1).accept(new RuntimeException());
+        assertTrue(signals.isEmpty());
+        relay.setActive(true);
+        new ErrorConsumer(relay, 1).accept(new RuntimeException());
+        assertEquals(List.of(Signals.FAILURE), signals);
+
+        List<RequestError> requestErrors = new ArrayList<>();
+        ErrorConsumer settings = new ErrorConsumer((RequestErrorListener) requestErrors::add, 4);
+        settings.handleError(new IllegalStateException());
+        RequestError requestError = new RequestError("rejected", null);
+        settings.handleError(requestError);
+        assertEquals(List.of(requestError), requestErrors);
+
+        int[] released = {0};
+        new ErrorConsumer((MediaSourceRef) () -> released[0]++, 42).accept(new RuntimeException());
+        assertEquals(1, released[0]);
+
+        try {
+            new ErrorConsumer(relay, 1).accept("not a throwable");
+            fail();
+        } catch (ClassCastException expected) {
+        }
+    }
+
+    @Test
+    public void failedMetadataLoadIsRetriedAfterThirtySeconds() {
+        int[] loads = {0};
+        MetadataPoller poller = new MetadataPoller(new android.os.Handler(Looper.getMainLooper()), () -> loads[0]++);
+        new ErrorConsumer(poller, 3).accept(new RuntimeException(new java.io.IOException()));
+        ShadowLooper.idleMainLooper(29999, TimeUnit.MILLISECONDS);
+        assertEquals(0, loads[0]);
+        ShadowLooper.idleMainLooper(1, TimeUnit.MILLISECONDS);
+        assertEquals(1, loads[0]);
+    }
+
+    @Test
+    public void failedBrowseLoadShowsItsMessageAndEndsTheLatencyOnlyWithAFragment() {
+        PlayerViewHolder latency = new PlayerViewHolder();
+        com.google.android.apps.youtube.app.extensions.reel.common.browse.ReelBrowseFragmentControllerImpl browse =
+                new com.google.android.apps.youtube.app.extensions.reel.common.browse.ReelBrowseFragmentControllerImpl(latency);
+        new ErrorConsumer(browse, 13).accept(new RuntimeException());
+        assertTrue(latency.ticks.isEmpty());
+
+        ActivityController<FragmentActivity> controller = Robolectric.buildActivity(FragmentActivity.class).create();
+        ReelBrowseFragment fragment = new ReelBrowseFragment();
+        controller.get().getSupportFragmentManager().beginTransaction().add(fragment, "browse").commitNow();
+        android.widget.TextView message = new android.widget.TextView(controller.get());
+        View spinner = new View(controller.get());
+        fragment.errorMessageView = new ErrorMessageView(message);
+        fragment.loadingSpinner = new LoadingSpinner(spinner);
+        browse.fragment = fragment;
+        new ErrorConsumer(browse, 13).accept(new RuntimeException());
+        assertEquals(controller.get().getString(R.string.reel_browse_load_error), message.getText().toString());
+        assertEquals(View.VISIBLE, message.getVisibility());
+        assertEquals(View.GONE, spinner.getVisibility());
+        assertTrue(latency.ticks.containsKey("br_e"));
     }
 }

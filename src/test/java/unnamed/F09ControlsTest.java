@@ -14,6 +14,9 @@ import android.widget.FrameLayout;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewStub;
+import android.view.accessibility.AccessibilityNodeInfo;
+import android.widget.Button;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import java.time.Duration;
@@ -198,5 +201,121 @@ public final class F09ControlsTest {
         idle(300);
         assertEquals(View.GONE, inflated.getVisibility());
         assertEquals(List.of(ViewAlphaAnimator.HIDING, ViewAlphaAnimator.HIDDEN), states);
+    }
+    /** The player's screen indicator listens only while visible and shows while a screen is current. */
+    @Test
+    public void screenIndicatorFollowsTheCurrentScreenOnlyWhileThePlayerIsVisible() {
+        ScreenRegistry registry = new ScreenRegistry();
+        Indicator indicator = new Indicator();
+        PlayerVisibilityController controller = new PlayerVisibilityController(registry, indicator);
+        Screen tv = new Screen("tv");
+
+        registry.add(tv);
+        assertNull(indicator.spec);
+        controller.onVisibilityChanged(0, 1);
+        assertEquals(4, indicator.spec.item);
+        assertEquals(2.4F, indicator.spec.width, 0.0F);
+
+        registry.remove(tv);
+        assertEquals(0, indicator.spec.item);
+
+        controller.onVisibilityChanged(1, 2);
+        registry.add(tv);
+        assertEquals(4, indicator.spec.item);
+
+        controller.onVisibilityChanged(2, 0);
+        indicator.apply(new IndicatorSpec(7, 1.0F, 1.0F));
+        registry.remove(tv);
+        assertEquals(7, indicator.spec.item);
+    }
+
+    /** With no current screen, a reset happens only when the screen item is the one shown. */
+    @Test
+    public void screenIndicatorResetsOnlyItsOwnItem() {
+        ScreenRegistry registry = new ScreenRegistry();
+        Indicator indicator = new Indicator();
+        PlayerVisibilityController controller = new PlayerVisibilityController(registry, indicator);
+        IndicatorSpec other = new IndicatorSpec(3, 1.0F, 1.0F);
+        indicator.apply(other);
+        controller.onVisibilityChanged(0, 1);
+        assertTrue(indicator.spec == other);
+        controller.onSelectionChanged(null, null);
+        assertTrue(indicator.spec == other);
+    }
+
+    /** The overflow button's delegate announces it as a button. */
+    @Test
+    public void overflowButtonIsAnnouncedAsAButton() {
+        ImageView view = new ImageView(RuntimeEnvironment.getApplication());
+        ViewAccessibility.setDelegate(view, new InfoDelegate());
+        AccessibilityNodeInfo info = AccessibilityNodeInfo.obtain();
+        view.onInitializeAccessibilityNodeInfo(info);
+        assertEquals(Button.class.getName(), info.getClassName().toString());
+    }
+    /** A stored work record of the given state, queued at 1000 ms. */
+    private static WorkRecord record(int state) {
+        WorkRecord record = new WorkRecord();
+        record.id = "123e4567-e89b-12d3-a456-426614174000";
+        record.state = state;
+        record.lastEnqueueTime = 1000L;
+        record.initialDelay = 50L;
+        record.tags = List.of("sync", "sync", "daily");
+        return record;
+    }
+
+    /** Work records map to statuses: first progress, tag set, period and next run time by state. */
+    @Test
+    public void workRecordsMapToStatusesWithTheirNextRunTime() {
+        assertNull(IndexedMapper.CONVERT_DESCRIPTORS.transform(null));
+
+        WorkRecord queued = record(1);
+        WorkData progress = new WorkData(java.util.Map.of("percent", 40));
+        queued.progressList = List.of(progress, WorkData.EMPTY);
+        WorkRecord retried = record(1);
+        retried.attemptCount = 3;
+        retried.backoffDelay = 100L;
+        WorkRecord linear = record(1);
+        linear.attemptCount = 3;
+        linear.backoffDelay = 100L;
+        linear.backoffPolicy = ScheduleCalculator.BACKOFF_LINEAR;
+        WorkRecord periodic = record(1);
+        periodic.interval = 900L;
+        periodic.flex = 300L;
+        WorkRecord running = record(2);
+
+        List<WorkStatus> statuses = new ArrayList<>((java.util.Collection<WorkStatus>) IndexedMapper.CONVERT_DESCRIPTORS.transform(List.of(queued, retried, linear, periodic, running)));
+        assertEquals(java.util.UUID.fromString(queued.id), statuses.get(0).id);
+        assertTrue(statuses.get(0).progress == progress);
+        assertEquals(java.util.Set.of("sync", "daily"), statuses.get(0).tags);
+        assertNull(statuses.get(0).periodInfo);
+        assertEquals(1050L, statuses.get(0).nextRunTime);
+        assertEquals(1400L, statuses.get(1).nextRunTime);
+        assertEquals(1300L, statuses.get(2).nextRunTime);
+        assertEquals(900L, statuses.get(3).periodInfo.intervalMs);
+        assertEquals(1000L + 50L + 600L, statuses.get(3).nextRunTime);
+        assertTrue(statuses.get(4).progress == WorkData.EMPTY);
+        assertEquals(Long.MAX_VALUE, statuses.get(4).nextRunTime);
+
+        WorkRecord broken = record(1);
+        broken.id = "not-a-uuid";
+        try {
+            IndexedMapper.CONVERT_DESCRIPTORS.transform(List.of(broken));
+            fail();
+        } catch (IllegalArgumentException expected) {
+        }
+    }
+
+    /** The fixed mappers: list membership of TRUE, and errors wrapped only by kinds 7 and 8. */
+    @Test
+    public void fixedMappersTestMembershipAndWrapOnlyCreationErrors() {
+        assertEquals(true, IndexedMapper.CONTAINS_TRUE.transform(List.of(false, true)));
+        assertEquals(false, IndexedMapper.CONTAINS_TRUE.transform(List.of(false)));
+        IllegalStateException error = new IllegalStateException("boom");
+        RuntimeException wrapped = (RuntimeException) IndexedMapper.WRAP_COMPONENT_ERROR.transform(error);
+        assertTrue(wrapped instanceof CreationException);
+        assertTrue(wrapped.getCause() == error);
+        assertEquals("Error creating EntitiesProcessorResolver", ((RuntimeException) IndexedMapper.WRAP_RESOLVER_ERROR.transform(error)).getMessage());
+        assertTrue(IndexedMapper.PASS_THROUGH_9.transform(error) == error);
+        assertTrue(IndexedMapper.PASS_THROUGH_11.transform(error) == error);
     }
 }
