@@ -21,4 +21,9 @@ public class LinkHandler {
     public LinkHandler(Object commands, Object links, Object entities, byte[] unused, byte[] unused2, char[] unused3) {
         this.handed = Arrays.asList(commands, links, entities);
     }
+
+    /** Whether the media route can be connected to: it has an id. */
+    public boolean isValidRoute(cxh route) {
+        return route.c != null && !route.c.isEmpty();
+    }
 }

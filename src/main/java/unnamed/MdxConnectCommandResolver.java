@@ -78,7 +78,7 @@ public final class MdxConnectCommandResolver implements CommandResolver {
                         // ScreenId("").
                         builder.setDeviceId(new DiscoveryDeviceId((String) discoveredScreen.getDiscoveryDeviceId().orElse("")));
                         builder.setScreenId(discoveredScreen.getScreenId() == null ? new ScreenId("") : discoveredScreen.getScreenId());
-                        builder.setType(new ScreenType(1));
+                        builder.setType(new RemoteScreenType(1));
                         ScreenParams params = builder.build();
                         PairedScreen pairedScreen = new PairedScreen(params, null);
                         // Connection info is copied from the discovered screen onto the temporary
@@ -92,7 +92,7 @@ public final class MdxConnectCommandResolver implements CommandResolver {
                         builder2.setName("");
                         builder2.setDeviceId(new DiscoveryDeviceId(deviceIds.discoveryDeviceId));
                         builder2.setScreenId(new ScreenId(deviceIds.screenId));
-                        builder2.setType(new ScreenType(1));
+                        builder2.setType(new RemoteScreenType(1));
                         ScreenParams params2 = builder2.build();
                         this.pendingRoute = Optional.of(new PairedScreen(params2, null));
                     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.Optional;
 
@@ -12,6 +13,8 @@ public class NotificationSource {
     public final Object context;
     public final Object onDeviceAvailableDispatcher;
     public final Map<String, Object> routes = new HashMap<>();
+    /** The routes that the media router offers, or null when the device has no media router. */
+    public List<cxh> mediaRouter;
 
     public NotificationSource(Object packageName, Object context, Object onDeviceAvailableDispatcher) {
         this.packageName = packageName;
@@ -21,5 +24,19 @@ public class NotificationSource {
 
     public Optional findRoute(String discoveryDeviceId) {
         return Optional.ofNullable(routes.get(discoveryDeviceId));
+    }
+
+    public List<cxh> getRoutes() {
+        return mediaRouter;
+    }
+
+    /** Whether the route leads to a remote screen (a lounge) rather than a discovered device. */
+    public static boolean isLoungeRoute(cxh route) {
+        return route.lounge;
+    }
+
+    /** Whether the route id is the one that the device key names. */
+    public static boolean idsMatch(String deviceKey, String routeId) {
+        return deviceKey != null && deviceKey.equals(routeId);
     }
 }

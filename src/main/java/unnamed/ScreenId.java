@@ -21,4 +21,9 @@ public final class ScreenId {
     public int hashCode() {
         return Objects.hashCode(id);
     }
+
+    @Override
+    public String toString() {
+        return id;
+    }
 }

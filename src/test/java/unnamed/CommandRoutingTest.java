@@ -16,6 +16,7 @@ import com.google.protos.youtube.api.innertube.AddToRemoteQueueEndpointOuterClas
 import com.google.protos.youtube.api.innertube.HandoffGateCommandOuterClass$HandoffGateCommand;
 import com.google.protos.youtube.api.innertube.InsertInRemoteQueueEndpointOuterClass$InsertInRemoteQueueEndpoint;
 import com.google.protos.youtube.api.innertube.LocalWatchHistoryCommandOuterClass$LocalWatchHistoryCommand;
+import com.google.protos.youtube.api.innertube.MdxConnectCommandOuterClass$MdxConnectCommand;
 import com.google.protos.youtube.api.innertube.MdxWatchCommandOuterClass$MdxWatchCommand;
 import com.google.protos.youtube.api.innertube.UrlEndpointOuterClass;
 import com.google.protos.youtube.api.innertube.UserFeedbackEndpointOuterClass;
@@ -71,7 +72,7 @@ public final class CommandRoutingTest {
     }
 
     /** A remote session playing a video; it reports no id until the test pushes one. */
-    private static final class Session implements MdxSession, ProfileCache {
+    private static class Session implements MdxSession, ProfileCache {
         String videoId = "";
 
         @Override public String getVideoId() { return videoId; }
@@ -227,6 +228,55 @@ public final class CommandRoutingTest {
         assertEquals("pass:", opened());
         // Without device ids no known screen matches, so the gate fails.
         router.handleCommand(gate(false));
+        assertEquals("fail:", opened());
+    }
+
+    private Endpoint connect(byte[] deviceIds, boolean discoveredOnly) throws Exception {
+        ahvv builder = MdxConnectCommandOuterClass$MdxConnectCommand.DEFAULT_INSTANCE.createBuilder();
+        builder.copyOnWrite();
+        MdxConnectCommandOuterClass$MdxConnectCommand command = (MdxConnectCommandOuterClass$MdxConnectCommand) builder.instance;
+        command.deviceIds = (MdxDeviceIds) ahwd.parseFrom(MdxDeviceIds.DEFAULT_INSTANCE, deviceIds, null);
+        command.discoveredOnly = discoveredOnly;
+        command.onConnectedCommand = url("connected:");
+        command.onFailCommand = url("fail:");
+        return endpoint(MdxConnectCommandOuterClass$MdxConnectCommand.mdxConnectCommand, builder.build());
+    }
+
+    @Test
+    public void mdxConnectRegistersTheScreenAndDispatchesOnceItsSessionConnects() throws Exception {
+        List<Object> listeners = new ArrayList<>();
+        Session sessions = new Session() {
+            @Override public void addListener(Object listener) { listeners.add(listener); }
+            @Override public void removeListener(Object listener) { listeners.remove(listener); }
+        };
+        NotificationSource routes = new NotificationSource(null, null, null);
+        ViewRegistry screens = new ViewRegistry();
+        registry.register(MdxConnectCommandOuterClass$MdxConnectCommand.mdxConnectCommand,
+                new MdxConnectCommandResolver(routes, new LinkHandler(activity), sessions, screens, router));
+        byte[] ids = {10, 1, 's', 18, 1, 'd'};
+
+        // Without a media router there is no route: the command fails and the placeholder screen goes.
+        router.handleCommand(connect(ids, false));
+        assertEquals("fail:", opened());
+        assertTrue(screens.findRegisteredScreen("d").isEmpty());
+
+        // A lounge route whose id is the device key: the screen stays registered until the session connects.
+        routes.mediaRouter = List.of(new cxh("d", false), new cxh("d", true));
+        router.handleCommand(connect(ids, false));
+        assertNull(Shadows.shadowOf(activity).getNextStartedActivity());
+        PairedScreen screen = (PairedScreen) screens.findRegisteredScreen("d").get();
+        assertEquals(new ScreenId("s"), screen.getScreenId());
+        SessionStateListener listener = (SessionStateListener) listeners.get(0);
+        listener.onConnected(new Session() {
+            @Override public MdxScreen getScreen() { return screen; }
+        });
+        assertEquals("connected:", opened());
+        assertTrue(listeners.isEmpty());
+
+        // discoveredOnly looks only at discovered screens; a missing screen id fails at once.
+        router.handleCommand(connect(ids, true));
+        assertEquals("fail:", opened());
+        router.handleCommand(connect(new byte[] {18, 1, 'd'}, false));
         assertEquals("fail:", opened());
     }
 

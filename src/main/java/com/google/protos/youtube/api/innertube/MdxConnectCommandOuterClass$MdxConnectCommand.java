@@ -1,5 +1,7 @@
 package com.google.protos.youtube.api.innertube;
 
+import unnamed.Endpoint;
+import unnamed.MdxDeviceIds;
 import unnamed.RegisteredExtension;
 import unnamed.ahvv;
 import unnamed.ahvw;
@@ -12,6 +14,11 @@ import unnamed.ahxy;
 public final class MdxConnectCommandOuterClass$MdxConnectCommand extends ahwd implements ahxr {
     private static volatile ahxy parser;
     public static final MdxConnectCommandOuterClass$MdxConnectCommand DEFAULT_INSTANCE = new MdxConnectCommandOuterClass$MdxConnectCommand();
+    public int bitField0;
+    public MdxDeviceIds deviceIds;
+    public boolean discoveredOnly;
+    public Endpoint onConnectedCommand;
+    public Endpoint onFailCommand;
     public static final RegisteredExtension mdxConnectCommand = new RegisteredExtension(null, null, DEFAULT_INSTANCE, 492234561, 9, false);
 
     static {
@@ -29,7 +36,7 @@ public final class MdxConnectCommandOuterClass$MdxConnectCommand extends ahwd im
             case 1:
                 return null;
             case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0004\u0000\u0001\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u1009\u0000\u0002\u1007\u0001\u0003\u1009\u0002\u0004\u1009\u0003", new Object[]{"bitField0", "deviceIds", "discoveredOnly", "onConnectedCommand", "onFailCommand"});
             case 3:
                 return new MdxConnectCommandOuterClass$MdxConnectCommand();
             case 4:
