@@ -37,7 +37,7 @@ import java.util.concurrent.Executor;
  * resolve casts target to its own class, so a router built with a target that does not match its
  * type fails with a ClassCastException only when resolve runs.
  */
-public final class CommandRouter implements CommandResolver {
+public final class CommandRouter2 implements CommandResolver {
     /**
      * Type 0 selects the scheduling-panel branch, not the default branch of resolve.
      */
@@ -45,27 +45,27 @@ public final class CommandRouter implements CommandResolver {
     private final Object target;
     private final int type;
 
-    public CommandRouter(TaskRegistry target, int type) {
+    public CommandRouter2(TaskRegistry target, int type) {
         this.type = type;
         this.target = target;
     }
 
-    public CommandRouter(FrameSchedulerHook target, int type) {
+    public CommandRouter2(FrameSchedulerHook target, int type) {
         this.type = type;
         this.target = target;
     }
 
-    public CommandRouter(AnalyticsBridge target, int type) {
+    public CommandRouter2(AnalyticsBridge target, int type) {
         this.type = type;
         this.target = target;
     }
 
-    public CommandRouter(CpidStore target, int type) {
+    public CommandRouter2(CpidStore target, int type) {
         this.type = type;
         this.target = target;
     }
 
-    public CommandRouter(EffectPickerHost target, int type) {
+    public CommandRouter2(EffectPickerHost target, int type) {
         this.type = type;
         this.target = target;
     }
@@ -74,78 +74,78 @@ public final class CommandRouter implements CommandResolver {
      * The discriminator array is never read; it only selects this overload. Unlike the byte[]
      * overload, this one does not reject a null target.
      */
-    public CommandRouter(Dispatcher target, int type, char[] discriminator) {
+    public CommandRouter2(Dispatcher target, int type, char[] discriminator) {
         this.type = type;
         this.target = target;
     }
 
-    public CommandRouter(BillingHandler target, int type) {
+    public CommandRouter2(BillingHandler target, int type) {
         this.type = type;
         this.target = target;
     }
 
-    public CommandRouter(TimedCommentsController target, int type) {
+    public CommandRouter2(TimedCommentsController target, int type) {
         this.type = type;
         this.target = target;
     }
 
-    public CommandRouter(FragmentManager target, int type) {
+    public CommandRouter2(FragmentManager target, int type) {
         this.type = type;
         this.target = target;
     }
 
-    public CommandRouter(SessionHolder target, int type) {
+    public CommandRouter2(SessionHolder target, int type) {
         this.type = type;
         this.target = target;
     }
 
-    public CommandRouter(ClientController target, int type) {
+    public CommandRouter2(ClientController target, int type) {
         this.type = type;
         this.target = target;
     }
 
-    public CommandRouter(ThreadPool target, int type) {
+    public CommandRouter2(ThreadPool target, int type) {
         this.type = type;
         this.target = target;
     }
 
-    public CommandRouter(Dispatcher target, int type, byte[] discriminator) {
-        this.type = type;
-        if (target == null) throw new NullPointerException();
-        this.target = target;
-    }
-
-    public CommandRouter(Provider target, int type) {
+    public CommandRouter2(Dispatcher target, int type, byte[] discriminator) {
         this.type = type;
         if (target == null) throw new NullPointerException();
         this.target = target;
     }
 
-    public CommandRouter(Context target, int type, byte[] discriminator) {
+    public CommandRouter2(Provider target, int type) {
         this.type = type;
         if (target == null) throw new NullPointerException();
         this.target = target;
     }
 
-    public CommandRouter(LensFeatureFlags target, int type) {
+    public CommandRouter2(Context target, int type, byte[] discriminator) {
         this.type = type;
         if (target == null) throw new NullPointerException();
         this.target = target;
     }
 
-    public CommandRouter(Dispatcher target, int type) {
+    public CommandRouter2(LensFeatureFlags target, int type) {
         this.type = type;
         if (target == null) throw new NullPointerException();
         this.target = target;
     }
 
-    public CommandRouter(DialogHost target, int type) {
+    public CommandRouter2(Dispatcher target, int type) {
         this.type = type;
         if (target == null) throw new NullPointerException();
         this.target = target;
     }
 
-    public CommandRouter(Context target, int type) {
+    public CommandRouter2(DialogHost target, int type) {
+        this.type = type;
+        if (target == null) throw new NullPointerException();
+        this.target = target;
+    }
+
+    public CommandRouter2(Context target, int type) {
         this.type = type;
         if (target == null) throw new NullPointerException();
         this.target = target;
