@@ -1,0 +1,12 @@
+package unnamed;
+
+/** A change of one stored entity: its value before and after the change. */
+public final class EntityUpdateWrapper {
+    public final EntityUpdate previous;
+    public final EntityUpdate current;
+
+    public EntityUpdateWrapper(EntityUpdate previous, EntityUpdate current) {
+        this.previous = previous;
+        this.current = current;
+    }
+}

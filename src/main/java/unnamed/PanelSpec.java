@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The specification of an engagement panel that the panel streams carry. */
+public class PanelSpec {
+}
