@@ -22,8 +22,8 @@ public class LinkHandler {
         this.handed = Arrays.asList(commands, links, entities);
     }
 
-    /** Whether the media route can be connected to: it has an id. */
-    public boolean isValidRoute(cxh route) {
-        return route.c != null && !route.c.isEmpty();
+    /** Whether the media route can be connected to: it leads to another device. */
+    public boolean isValidRoute(MediaRouteInfo route) {
+        return VideoDataMapper.isRemote(route);
     }
 }

@@ -125,8 +125,8 @@ public final class MdxConnectCommandResolver implements CommandResolver {
                 Iterator it = notificationSource.getRoutes().iterator();
                 while (true) {
                     if (it.hasNext()) {
-                        cxh route = (cxh) it.next();
-                        if (!NotificationSource.isLoungeRoute(route) && NotificationSource.idsMatch(str, route.c)) {
+                        MediaRouteInfo route = (MediaRouteInfo) it.next();
+                        if (!NotificationSource.isLoungeRoute(route) && NotificationSource.idsMatch(str, route.id)) {
                             optional2 = Optional.of(route);
                             break;
                         }
@@ -146,8 +146,8 @@ public final class MdxConnectCommandResolver implements CommandResolver {
                 Iterator it2 = notificationSource2.getRoutes().iterator();
                 while (true) {
                     if (it2.hasNext()) {
-                        cxh route2 = (cxh) it2.next();
-                        if (NotificationSource.isLoungeRoute(route2) && NotificationSource.idsMatch(str2, route2.c)) {
+                        MediaRouteInfo route2 = (MediaRouteInfo) it2.next();
+                        if (NotificationSource.isLoungeRoute(route2) && NotificationSource.idsMatch(str2, route2.id)) {
                             optional = Optional.of(route2);
                             break;
                         }
@@ -168,7 +168,7 @@ public final class MdxConnectCommandResolver implements CommandResolver {
             return;
         }
         // A matching route must also pass the route validator.
-        if (!this.routeValidator.isValidRoute((cxh) optional.get())) {
+        if (!this.routeValidator.isValidRoute((MediaRouteInfo) optional.get())) {
             ErrorLogger3.logError(TAG, "Not a valid YouTube media route.");
             Endpoint endpoint4 = mdxConnectCommand.onFailCommand;
             if (endpoint4 == null) {

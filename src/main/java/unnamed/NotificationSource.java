@@ -14,7 +14,7 @@ public class NotificationSource {
     public final Object onDeviceAvailableDispatcher;
     public final Map<String, Object> routes = new HashMap<>();
     /** The routes that the media router offers, or null when the device has no media router. */
-    public List<cxh> mediaRouter;
+    public List<MediaRouteInfo> mediaRouter;
 
     public NotificationSource(Object packageName, Object context, Object onDeviceAvailableDispatcher) {
         this.packageName = packageName;
@@ -26,13 +26,13 @@ public class NotificationSource {
         return Optional.ofNullable(routes.get(discoveryDeviceId));
     }
 
-    public List<cxh> getRoutes() {
+    public List<MediaRouteInfo> getRoutes() {
         return mediaRouter;
     }
 
     /** Whether the route leads to a remote screen (a lounge) rather than a discovered device. */
-    public static boolean isLoungeRoute(cxh route) {
-        return route.lounge;
+    public static boolean isLoungeRoute(MediaRouteInfo route) {
+        return !CastRoutes.isCastRoute(route);
     }
 
     /** Whether the route id is the one that the device key names. */

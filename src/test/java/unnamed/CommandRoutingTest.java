@@ -7,9 +7,11 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Bundle;
 
 import com.google.android.apps.youtube.app.settings.AboutPrefsFragment;
 import com.google.android.apps.youtube.embeddedplayer.service.clientinfo.service.IntentFactory;
+import com.google.android.gms.cast.CastDevice;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protos.youtube.api.innertube.ApplicationHelpEndpointOuterClass;
 import com.google.protos.youtube.api.innertube.AddToRemoteQueueEndpointOuterClass$AddToRemoteQueueEndpoint;
@@ -261,7 +263,9 @@ public final class CommandRoutingTest {
         assertTrue(screens.findRegisteredScreen("d").isEmpty());
 
         // A lounge route whose id is the device key: the screen stays registered until the session connects.
-        routes.mediaRouter = List.of(new cxh("d", false), new cxh("d", true));
+        Bundle cast = new Bundle();
+        cast.putString(CastDevice.EXTRA_DEVICE_ID, "d");
+        routes.mediaRouter = List.of(new MediaRouteInfo("d", "tv", 1, null, cast), new MediaRouteInfo("d", "tv", 1, null, null));
         router.handleCommand(connect(ids, false));
         assertNull(Shadows.shadowOf(activity).getNextStartedActivity());
         PairedScreen screen = (PairedScreen) screens.findRegisteredScreen("d").get();
@@ -273,9 +277,14 @@ public final class CommandRoutingTest {
         assertEquals("connected:", opened());
         assertTrue(listeners.isEmpty());
 
-        // discoveredOnly looks only at discovered screens; a missing screen id fails at once.
+        // discoveredOnly looks only at discovered screens, and connects over the cast route.
         router.handleCommand(connect(ids, true));
         assertEquals("fail:", opened());
+        screens.discovered.put("d", screen);
+        router.handleCommand(connect(ids, true));
+        assertNull(Shadows.shadowOf(activity).getNextStartedActivity());
+        assertEquals(1, listeners.size());
+        // A missing screen id fails at once.
         router.handleCommand(connect(new byte[] {18, 1, 'd'}, false));
         assertEquals("fail:", opened());
     }
