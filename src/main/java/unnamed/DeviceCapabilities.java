@@ -166,4 +166,9 @@ public final class DeviceCapabilities {
     public static boolean isRestricted() {
         return Build.VERSION.SDK_INT < 23;
     }
+
+    /** The code of a proto enum number: the number plus one, or 0 for an unrecognised (negative) number. */
+    public static int toStateCode(int number) {
+        return number >= 0 ? number + 1 : 0;
+    }
 }

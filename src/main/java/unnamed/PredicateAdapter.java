@@ -229,7 +229,7 @@ public final class PredicateAdapter implements Predicate
         {
             Object operand = this.operand;
             ReelEntry reelEntry = (ReelEntry)value;
-            int reelFlag = ReelWatchFragment.REEL_FLAG;
+            int reelFlag = ReelWatchFragment.instanceFlags;
             int result = DeviceCapabilities.toStateCode(reelEntry.state);
             // Only state code 2 passes, and then only if the entry's id is in the collection.
             return result != 0 && result == 2 && ((Collection)operand).contains(reelEntry.id);

@@ -53,4 +53,9 @@ public class SettingsStore {
     public static boolean isEnabled(aths settings) {
         return settings.enabled;
     }
+
+    /** Whether the flag value is set: only Boolean.TRUE is. */
+    public static boolean checkFlag(Object value) {
+        return Boolean.TRUE.equals(value);
+    }
 }

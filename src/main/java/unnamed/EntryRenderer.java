@@ -1,0 +1,48 @@
+package unnamed;
+
+/** The renderer of a list entry, by kind. */
+public final class EntryRenderer extends ahwd implements ahxr {
+    private static volatile ahxy parser;
+    public static final EntryRenderer DEFAULT_INSTANCE = new EntryRenderer();
+    public int kind;
+
+    static {
+        ahwd.registerDefaultInstance(EntryRenderer.class, DEFAULT_INSTANCE);
+    }
+
+    private EntryRenderer() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(ahwc method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+            case 3:
+                return new EntryRenderer();
+            case 4:
+                return new ahvv(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6: {
+                ahxy result = parser;
+                if (result == null) {
+                    synchronized (EntryRenderer.class) {
+                        result = parser;
+                        if (result == null) {
+                            result = new ahvw(DEFAULT_INSTANCE);
+                            parser = result;
+                        }
+                    }
+                }
+                return result;
+            }
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Holds one flag value. */
+public class FlagHolder {
+    public Object value;
+}

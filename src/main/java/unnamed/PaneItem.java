@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An item that a pane shows. */
+public class PaneItem {
+}

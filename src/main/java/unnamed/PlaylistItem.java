@@ -1,0 +1,52 @@
+package unnamed;
+
+/** A playlist panel item message: its flags, metadata and the renderers it carries. */
+public final class PlaylistItem extends ahwd implements ahxr {
+    private static volatile ahxy parser;
+    public static final PlaylistItem DEFAULT_INSTANCE = new PlaylistItem();
+    public int flags;
+    public ItemMetadata metadata;
+    public RendererDetails rendererDetails;
+    public EntryRenderer entryRenderer;
+    public TitleInfo titleInfo;
+
+    static {
+        ahwd.registerDefaultInstance(PlaylistItem.class, DEFAULT_INSTANCE);
+    }
+
+    private PlaylistItem() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(ahwc method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+            case 3:
+                return new PlaylistItem();
+            case 4:
+                return new ahvv(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6: {
+                ahxy result = parser;
+                if (result == null) {
+                    synchronized (PlaylistItem.class) {
+                        result = parser;
+                        if (result == null) {
+                            result = new ahvw(DEFAULT_INSTANCE);
+                            parser = result;
+                        }
+                    }
+                }
+                return result;
+            }
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+}

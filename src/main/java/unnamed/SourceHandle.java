@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A handle on a loaded source. */
+public class SourceHandle {
+}

@@ -1,0 +1,48 @@
+package unnamed;
+
+/** The title of an item, by kind. */
+public final class TitleInfo extends ahwd implements ahxr {
+    private static volatile ahxy parser;
+    public static final TitleInfo DEFAULT_INSTANCE = new TitleInfo();
+    public int kind;
+
+    static {
+        ahwd.registerDefaultInstance(TitleInfo.class, DEFAULT_INSTANCE);
+    }
+
+    private TitleInfo() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(ahwc method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+            case 3:
+                return new TitleInfo();
+            case 4:
+                return new ahvv(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6: {
+                ahxy result = parser;
+                if (result == null) {
+                    synchronized (TitleInfo.class) {
+                        result = parser;
+                        if (result == null) {
+                            result = new ahvw(DEFAULT_INSTANCE);
+                            parser = result;
+                        }
+                    }
+                }
+                return result;
+            }
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+}
