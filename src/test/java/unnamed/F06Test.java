@@ -8,9 +8,12 @@ import static org.junit.Assert.fail;
 
 import android.app.RemoteAction;
 import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
 
 import android.os.RemoteException;
 
+import com.google.android.apps.youtube.app.common.player.overlay.YouTubePlayerOverlaysLayout;
 import com.google.android.apps.youtube.embeddedplayer.service.ui.overlays.controlsoverlay.remoteloaded.ControlsOverlayRemoteDelegate;
 import com.google.android.apps.youtube.embeddedplayer.service.ui.overlays.controlsoverlay.remoteloaded.ControlsOverlayTask;
 import com.google.android.apps.youtube.embeddedplayer.service.ui.overlays.controlsoverlay.shared.AuxiliaryControls;
@@ -244,5 +247,58 @@ public final class F06Test {
         HostAppVerificationErrorOverlayController hostApp = new HostAppVerificationErrorOverlayController();
         new ControlsOverlayTask(hostApp, new HostAppVerificationErrorPresenter() { }, 11).run();
         assertEquals(null, hostApp.remoteDelegate);
+    }
+
+    private static LabeledFrameLayout overlay(String label) {
+        return new LabeledFrameLayout(RuntimeEnvironment.getApplication()) {
+            @Override
+            public String getLabel() {
+                return label;
+            }
+
+            @Override
+            public ViewGroup.LayoutParams createLayoutParams() {
+                return new ViewGroup.LayoutParams(-1, -1);
+            }
+        };
+    }
+
+    private static List<View> children(ViewGroup group) {
+        List<View> children = new ArrayList<>();
+        for (int i = 0; i < group.getChildCount(); i++) {
+            children.add(group.getChildAt(i));
+        }
+        return children;
+    }
+
+    @Test
+    public void overlayUpdatesAddViewsReplaceSameLabelledOnesAndClearAllOnReplace() {
+        Context context = RuntimeEnvironment.getApplication();
+        YouTubePlayerOverlaysLayout layout = new YouTubePlayerOverlaysLayout(context);
+        OverlayVisibilitySync sync = new OverlayVisibilitySync(layout);
+        PanelModelFactory controller = new PanelModelFactory(null, null, null);
+        controller.bind("model");
+        LabeledFrameLayout ads = overlay("ads");
+        LabeledFrameLayout plain = overlay(null);
+        OverlayViewEntry adsEntry = new OverlayViewEntry(ads, controller);
+        sync.accept(new OverlayUpdate(false, List.of(adsEntry, new OverlayViewEntry(plain, controller))));
+        assertEquals(List.of(ads, plain), children(layout));
+
+        // A new overlay under a label already shown takes the old one's place; unlabelled ones stay.
+        LabeledFrameLayout ads2 = overlay("ads");
+        sync.accept(new OverlayUpdate(false, List.of(new OverlayViewEntry(ads2, controller))));
+        assertEquals(List.of(plain, ads2), children(layout));
+        assertFalse(layout.holdersByView.containsKey(ads));
+        assertEquals(List.of(plain, ads2), layout.views);
+
+        // Replacing all removes every view and empties, unbinds and disposes every earlier entry.
+        ads.addView(new View(context));
+        LabeledFrameLayout next = overlay(null);
+        sync.accept(new OverlayUpdate(true, List.of(new OverlayViewEntry(next, controller))));
+        assertEquals(List.of(next), children(layout));
+        assertEquals(0, ads.getChildCount());
+        assertEquals(null, controller.model);
+        assertTrue(adsEntry.disposables.b);
+        assertEquals(1, layout.entries.size());
     }
 }

@@ -12,6 +12,7 @@ import java.util.Map;
 
 import unnamed.FeatureFlags;
 import unnamed.LabeledViewProvider;
+import unnamed.OverlayHolder;
 
 /**
  * Layout that stacks the player overlays over the video, one child view each.
@@ -31,12 +32,15 @@ public class YouTubePlayerOverlaysLayout extends FrameLayout {
         super(context, attrs);
     }
 
-    /** Adds each provider's view on top, if it is not shown yet. */
+    /** Adds each provider's view on top, if it is not shown yet, and holds it as a layer. */
     public void addViews(LabeledViewProvider... providers) {
         for (LabeledViewProvider provider : providers) {
             View view = provider.asView();
             if (view != null && view.getParent() == null) {
                 addView(view);
+                OverlayHolder holder = new OverlayHolder(provider);
+                layers.add(holder);
+                holdersByView.put(view, holder);
             }
         }
     }
