@@ -8,6 +8,7 @@ public class FragmentRegistry {
     public Object timeRange;
     public Object value = java.util.Optional.empty();
     private Object endpoint;
+    public com.google.android.apps.youtube.embeddedplayer.service.model.MutedAutoplayState mutedAutoplayState;
 
     public FragmentRegistry(byte[] unused) {
     }
@@ -32,5 +33,10 @@ public class FragmentRegistry {
 
     public final void setEndpoint(Object target) {
         this.endpoint = target;
+    }
+
+    /** Keeps the latest muted autoplay state for the screen. */
+    public final void onMutedAutoplayStateChanged(com.google.android.apps.youtube.embeddedplayer.service.model.MutedAutoplayState state) {
+        this.mutedAutoplayState = state;
     }
 }

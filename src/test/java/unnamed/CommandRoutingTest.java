@@ -7,11 +7,22 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
 import android.os.Bundle;
+import android.widget.ImageView;
 
 import com.google.android.apps.youtube.app.settings.AboutPrefsFragment;
 import com.google.android.apps.youtube.embeddedplayer.service.clientinfo.service.IntentFactory;
 import com.google.android.gms.cast.CastDevice;
+import com.google.android.apps.youtube.embeddedplayer.service.model.MutedAutoplayState;
+import com.google.android.apps.youtube.embeddedplayer.service.model.PlayerViewModeData;
+import com.google.android.apps.youtube.embeddedplayer.service.model.PreviewData;
+import com.google.android.apps.youtube.embeddedplayer.service.ui.mutedautoplay.remoteloaded.MutedAutoplayOverlay;
+import com.google.android.apps.youtube.embeddedplayer.service.ui.mutedautoplay.service.CommandConsumer;
+import com.google.android.apps.youtube.embeddedplayer.service.ui.overlays.controlsoverlay.remoteloaded.ControlsOverlay;
+import com.google.android.apps.youtube.embeddedplayer.service.ui.preview.remoteloaded.PreviewOverlay;
+import com.google.android.apps.youtube.embeddedplayer.service.ui.preview.remoteloaded.PreviewView;
+import com.google.android.apps.youtube.embeddedplayer.service.ui.relatedvideos.service.RelatedVideosService;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protos.youtube.api.innertube.ApplicationHelpEndpointOuterClass;
 import com.google.protos.youtube.api.innertube.AddToRemoteQueueEndpointOuterClass$AddToRemoteQueueEndpoint;
@@ -287,6 +298,55 @@ public final class CommandRoutingTest {
         // A missing screen id fails at once.
         router.handleCommand(connect(new byte[] {18, 1, 'd'}, false));
         assertEquals("fail:", opened());
+    }
+
+    @Test
+    public void mutedAutoplayConsumersFollowViewModesPreviewsAndImpressions() {
+        // The overlay expands only in view modes 2 and 4, and keeps the last mode; null data changes nothing.
+        MutedAutoplayOverlay overlay = new MutedAutoplayOverlay();
+        CommandConsumer viewMode = new CommandConsumer(overlay, 1);
+        viewMode.accept(new PlayerViewModeData(4));
+        assertTrue(overlay.expanded);
+        viewMode.accept(null);
+        assertEquals(4, overlay.viewMode);
+        viewMode.accept(new PlayerViewModeData(3));
+        assertEquals(false, overlay.expanded);
+        // The controls are enabled only in modes 1 and 3.
+        ControlsOverlay controls = new ControlsOverlay();
+        new CommandConsumer(controls, 3).accept(new PlayerViewModeData(3));
+        assertTrue(controls.enabled);
+        new CommandConsumer(controls, 3).accept(new PlayerViewModeData(2));
+        assertEquals(false, controls.enabled);
+
+        // Preview data is dropped without a view, and reaches the thumbnail once there is one.
+        PreviewOverlay preview = new PreviewOverlay();
+        PreviewData data = new PreviewData(Bitmap.createBitmap(2, 2, Bitmap.Config.ARGB_8888));
+        new CommandConsumer(preview, 8).accept(data);
+        preview.previewView = new PreviewView();
+        preview.previewView.thumbnailView = new ImageView(activity);
+        new CommandConsumer(preview, 8).accept(data);
+        assertSame(data, preview.previewView.previewData);
+
+        // An impression is logged only when the renderer carries logging data (flag 4).
+        RelatedVideosService related = new RelatedVideosService(new InteractionLogger());
+        ahvv builder = RelatedVideoRenderer.DEFAULT_INSTANCE.createBuilder();
+        builder.copyOnWrite();
+        ((RelatedVideoRenderer) builder.instance).loggingData = ahuw.w(new byte[] {7});
+        related.renderer = (RelatedVideoRenderer) builder.build();
+        new CommandConsumer(related, 11).accept(true);
+        assertTrue(ShadowLog.getLogs().stream().noneMatch(item -> item.msg.equals("impression [7]")));
+        builder.copyOnWrite();
+        ((RelatedVideoRenderer) builder.instance).flags = 4;
+        related.renderer = (RelatedVideoRenderer) builder.build();
+        new CommandConsumer(related, 11).accept(false);
+        new CommandConsumer(related, 11).accept(true);
+        assertEquals(1, ShadowLog.getLogs().stream().filter(item -> item.msg.equals("impression [7]")).count());
+        new CommandConsumer(related, 13).accept(null);
+        assertSame(MutedAutoplayState.NONE, related.mutedAutoplayState);
+
+        // Any other opcode logs the value as a command error.
+        new CommandConsumer(new CommandErrorHandler("Commands"), 99).accept(new IllegalStateException("boom"));
+        assertTrue(logged("Commands", "Command error (31)"));
     }
 
     private static boolean logged(String tag, String message) {

@@ -1,6 +1,9 @@
 package com.google.android.apps.youtube.embeddedplayer.service.ui.preview.remoteloaded;
 
 import android.graphics.Bitmap;
+import android.widget.ImageView;
+
+import com.google.android.apps.youtube.embeddedplayer.service.model.PreviewData;
 
 import com.google.android.apps.youtube.embeddedplayer.service.ui.overlays.videodetailsoverlay.remoteloaded.VideoDetailsOverlay;
 import com.google.android.apps.youtube.embeddedplayer.service.ui.subscriptionnotificationbutton.model.SubscriptionNotificationButtonData;
@@ -13,6 +16,8 @@ import com.google.android.apps.youtube.embeddedplayer.service.ui.watchlaterbutto
  */
 public class PreviewView {
     public Bitmap thumbnail;
+    public PreviewData previewData;
+    public ImageView thumbnailView;
     public VideoDetailsOverlay videoDetailsOverlay;
     public SubscriptionNotificationButtonData subscriptionNotificationButtonData;
     public SubscriptionNotificationMenuData subscriptionNotificationMenuData;
