@@ -15,4 +15,12 @@ public interface BusSubscriber {
     /** Called once the bus drops this subscriber. */
     default void onCleared() {
     }
+
+    /**
+     * Takes an event by op code: -1 asks which event classes the subscriber takes, any other code
+     * hands it one of them. A subscriber that takes none returns null.
+     */
+    default Class[] onOperation(Class type, Object event, int op) {
+        return null;
+    }
 }

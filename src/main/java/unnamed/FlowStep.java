@@ -1,7 +1,7 @@
 package unnamed;
 
 /** One step of a flow: a renderer held as an extension. */
-public final class FlowStep extends ExtendableProto implements ahxr {
+public final class FlowStep extends ExtendableProto implements ahxr, MessageField {
     private static volatile ahxy parser;
     public static final FlowStep DEFAULT_INSTANCE = new FlowStep();
     public static final FlowStep DEFAULT = DEFAULT_INSTANCE;

@@ -7,6 +7,8 @@ public final class MutedAutoplayOverlayRenderer extends ahwd implements ahxr {
     public int flags;
     public Endpoint navigationEndpoint;
     public ahuw loggingData = ahuw.EMPTY;
+    public MessageField adContent;
+    public MessageField endscreenContent;
 
     static {
         ahwd.registerDefaultInstance(MutedAutoplayOverlayRenderer.class, DEFAULT_INSTANCE);

@@ -1,18 +1,29 @@
 package unnamed;
 
-import com.google.android.libraries.youtube.innertube.model.WatchNextResponseModel;
-import com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel;
+/**
+ * The embedded player's playback state: its state code, and whether it is playing or stopped.
+ * The muted autoplay controller reads it where the main player reads a PlayerStateEvent.
+ */
+public class PlaybackStateEvent {
+    private final int state;
+    private final boolean playing;
+    private final boolean stopped;
 
-/** A video stage event that also carries the endpoint the playback was started from, or null. */
-public class PlaybackStateEvent extends VideoStageEvent {
-    private final Endpoint endpoint;
-
-    public PlaybackStateEvent(VideoStage stage, PlayerResponseModel playerResponse, WatchNextResponseModel watchNextResponse, Endpoint endpoint) {
-        super(stage, playerResponse, watchNextResponse);
-        this.endpoint = endpoint;
+    public PlaybackStateEvent(int state, boolean playing, boolean stopped) {
+        this.state = state;
+        this.playing = playing;
+        this.stopped = stopped;
     }
 
-    public Endpoint getEndpoint() {
-        return this.endpoint;
+    public int getState() {
+        return state;
+    }
+
+    public boolean isPlaying() {
+        return playing;
+    }
+
+    public boolean isStopped() {
+        return stopped;
     }
 }

@@ -16,4 +16,9 @@ public final class TextUtil {
     public static boolean isEmpty(String text) {
         return text == null || text.isEmpty();
     }
+
+    /** The text that a formatted text message shows; null for no message. */
+    public static CharSequence toCharSequence(FormattedText text) {
+        return TextFormatter.format(text);
+    }
 }

@@ -14,6 +14,12 @@ import android.widget.ImageView;
 import com.google.android.apps.youtube.app.settings.AboutPrefsFragment;
 import com.google.android.apps.youtube.embeddedplayer.service.clientinfo.service.IntentFactory;
 import com.google.android.gms.cast.CastDevice;
+import com.google.android.apps.youtube.embeddedplayer.service.model.SelectableItemKey;
+import com.google.android.apps.youtube.embeddedplayer.service.ui.mutedautoplay.service.EndpointTracker;
+import com.google.android.apps.youtube.embeddedplayer.service.ui.mutedautoplay.service.MutedAutoplayController;
+import com.google.android.apps.youtube.embeddedplayer.service.uiregistrar.service.UiRegistrar;
+import com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel;
+import com.google.protos.youtube.api.innertube.PlayerMutedAutoplayOverlayRendererOuterClass;
 import com.google.android.apps.youtube.embeddedplayer.service.model.MutedAutoplayState;
 import com.google.android.apps.youtube.embeddedplayer.service.model.PlayerViewModeData;
 import com.google.android.apps.youtube.embeddedplayer.service.model.PreviewData;
@@ -347,6 +353,67 @@ public final class CommandRoutingTest {
         // Any other opcode logs the value as a command error.
         new CommandConsumer(new CommandErrorHandler("Commands"), 99).accept(new IllegalStateException("boom"));
         assertTrue(logged("Commands", "Command error (31)"));
+    }
+
+    /** A player response whose overlays carry the given muted autoplay overlay renderer. */
+    private static PlayerResponseModel mutedAutoplayResponse(MutedAutoplayOverlayRenderer renderer) {
+        ahvx content = (ahvx) FlowStep.DEFAULT_INSTANCE.createBuilder();
+        content.e(PlayerMutedAutoplayOverlayRendererOuterClass.playerMutedAutoplayOverlayRenderer, renderer);
+        ahvv overlayRenderer = OverlayRenderer.DEFAULT_INSTANCE.createBuilder();
+        ((OverlayRenderer) overlayRenderer.instance).content = (FlowStep) content.build();
+        ahvv overlays = PlayerOverlays.DEFAULT_INSTANCE.createBuilder();
+        ((PlayerOverlays) overlays.instance).flags = 1;
+        ((PlayerOverlays) overlays.instance).renderer = (OverlayRenderer) overlayRenderer.build();
+        ahvv response = PlayerResponseProto.DEFAULT_INSTANCE.createBuilder();
+        ((PlayerResponseProto) response.instance).overlays = (PlayerOverlays) overlays.build();
+        return new PlayerResponseModel(response.build());
+    }
+
+    @Test
+    public void mutedAutoplayOverlayShowsOnWatchAndItsTapSendsTheEndpointAtTheCurrentTime() throws Exception {
+        FragmentRegistry screen = new FragmentRegistry((Object) null);
+        com.google.android.apps.youtube.embeddedplayer.service.interactionlogging.service.InteractionLogger logger =
+                new com.google.android.apps.youtube.embeddedplayer.service.interactionlogging.service.InteractionLogger();
+        MutedAutoplayController controller = new MutedAutoplayController(activity, logger, new UiRegistrar(), screen);
+        EndpointTracker tracker = new EndpointTracker(logger, router, new ActivityLauncher(controller));
+        tracker.primaryKey = new SelectableItemKey(tracker, 1);
+        controller.itemTracker = tracker;
+        // Without an overlay renderer the tracker sends nothing, and the state stays empty.
+        tracker.handleEvent(1);
+        assertNull(Shadows.shadowOf(activity).getNextStartedActivity());
+
+        ahvv builder = MutedAutoplayOverlayRenderer.DEFAULT_INSTANCE.createBuilder();
+        MutedAutoplayOverlayRenderer renderer = (MutedAutoplayOverlayRenderer) builder.instance;
+        renderer.flags = 0x20;
+        renderer.loggingData = ahuw.w(new byte[] {5});
+        renderer.navigationEndpoint = endpoint(MdxWatchCommandOuterClass$MdxWatchCommand.mdxWatchCommand, MdxWatchCommandOuterClass$MdxWatchCommand.DEFAULT_INSTANCE);
+        controller.onOperation(VideoStageEvent.class,
+                new VideoStageEvent(VideoStage.VIDEO_WATCH_LOADED, mutedAutoplayResponse((MutedAutoplayOverlayRenderer) builder.build()), null), 1);
+        assertEquals(1, screen.mutedAutoplayState.state);
+        assertEquals("Playing muted", screen.mutedAutoplayState.adText.toString());
+        assertEquals(3000L, screen.mutedAutoplayState.endscreenDurationMillis);
+        assertTrue(logged("InteractionLogger", "impression [5]"));
+
+        // A tap sends the overlay's endpoint with the position in whole seconds, logs the click and moves to state 3.
+        List<Map> sent = new ArrayList<>();
+        registry.register(MdxWatchCommandOuterClass$MdxWatchCommand.mdxWatchCommand, new CommandResolver() {
+            @Override
+            public void resolve(Endpoint endpoint, Map map) {
+                sent.add(map);
+            }
+        });
+        controller.onOperation(VideoTimeEvent.class, new VideoTimeEvent(125900, 0, 0, 0), 2);
+        tracker.handleEvent(1);
+        assertEquals(125L, sent.get(0).get("com.google.android.apps.youtube.embeddedplayer.service.innertube.endpoint.starttime"));
+        assertTrue(logged("InteractionLogger", "click [5]"));
+        assertEquals(3, screen.mutedAutoplayState.state);
+
+        // A stopped player moves the overlay to state 2; the empty stage resets it.
+        controller.onOperation(PlaybackStateEvent.class, new PlaybackStateEvent(0, false, true), 3);
+        assertEquals(2, screen.mutedAutoplayState.state);
+        controller.onOperation(VideoStageEvent.class, new VideoStageEvent(VideoStage.NEW, null, null), 1);
+        assertSame(com.google.android.apps.youtube.embeddedplayer.service.model.MutedAutoplayState.NONE, screen.mutedAutoplayState);
+        assertEquals(0L, tracker.startTime);
     }
 
     private static boolean logged(String tag, String message) {

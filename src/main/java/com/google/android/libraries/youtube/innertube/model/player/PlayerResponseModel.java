@@ -1,5 +1,7 @@
 package com.google.android.libraries.youtube.innertube.model.player;
 
+import unnamed.PlayerResponseProto;
+
 /** A player response as the app models it: the video, its details and its playability. */
 public class PlayerResponseModel {
     public final Object response;
@@ -22,8 +24,8 @@ public class PlayerResponseModel {
         this.response = response;
     }
 
-    public final Object getPlayerResponse() { return this.response; }
-    public final Object getPlayerResponseProto() { return this.response; }
+    public final PlayerResponseProto getPlayerResponse() { return (PlayerResponseProto) this.response; }
+    public final PlayerResponseProto getPlayerResponseProto() { return (PlayerResponseProto) this.response; }
     public final String getVideoId() { return this.videoId; }
     public final String getTitle() { return this.title; }
     public final String getVideoTitle() { return this.title; }

@@ -21,7 +21,7 @@ import unnamed.MutedAutoplayOverlayRenderer;
 import unnamed.OverlayRenderer;
 import unnamed.PlayerOverlays;
 import unnamed.PlayerResponseProto;
-import unnamed.PlayerStateEvent;
+import unnamed.PlaybackStateEvent;
 import unnamed.ReactiveStreams;
 import unnamed.SequencerStage;
 import unnamed.SequencerStageEvent;
@@ -38,7 +38,7 @@ public final class MutedAutoplayController implements BusSubscriber {
     public final InteractionLogger interactionLogger;
     public EndpointTracker itemTracker;
     public VideoStage playerMode;
-    public PlayerStateEvent playerState;
+    public PlaybackStateEvent playerState;
     public MutedAutoplayAdRenderer adRenderer;
     public MutedAutoplayOverlayRenderer overlayRenderer;
     public MutedAutoplayEndscreenRenderer endscreenRenderer;
@@ -139,7 +139,7 @@ public final class MutedAutoplayController implements BusSubscriber {
                 throw new IllegalStateException(DeviceCapabilities.concat(n, "unsupported op code: "));
             }
             case 3: {
-                final PlayerStateEvent playerState = (PlayerStateEvent)o;
+                final PlaybackStateEvent playerState = (PlaybackStateEvent)o;
                 this.playerState = playerState;
                 // State 2 is pushed when the player is stopped or in state 4 or 7, unless the mode
                 // is VIDEO_REQUESTED. Otherwise state 1 is pushed only while playing.
@@ -255,7 +255,7 @@ public final class MutedAutoplayController implements BusSubscriber {
                 // State 2 is pushed only when the watch stage has loaded, the player is in state 4
                 // and the mode has moved past NEW.
                 if (sequencerStageEvent.getStage() == SequencerStage.VIDEO_WATCH_LOADED) {
-                    final PlayerStateEvent playerState2 = this.playerState;
+                    final PlaybackStateEvent playerState2 = this.playerState;
                     if (playerState2 != null && playerState2.getState() == 4) {
                         final VideoStage stage = this.playerMode;
                         if (stage != null && stage != VideoStage.NEW) {
@@ -267,7 +267,7 @@ public final class MutedAutoplayController implements BusSubscriber {
             }
             case -1: {
                 // Event types this subscriber handles.
-                types = new Class[] { SequencerStageEvent.class, VideoStageEvent.class, VideoTimeEvent.class, PlayerStateEvent.class };
+                types = new Class[] { SequencerStageEvent.class, VideoStageEvent.class, VideoTimeEvent.class, PlaybackStateEvent.class };
                 break;
             }
         }

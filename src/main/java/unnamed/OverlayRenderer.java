@@ -1,0 +1,49 @@
+package unnamed;
+
+/** An overlay renderer: its content, held as an extension. */
+public final class OverlayRenderer extends ahwd implements ahxr {
+    private static volatile ahxy parser;
+    public static final OverlayRenderer DEFAULT_INSTANCE = new OverlayRenderer();
+    public static final OverlayRenderer DEFAULT = DEFAULT_INSTANCE;
+    public MessageField content;
+
+    static {
+        ahwd.registerDefaultInstance(OverlayRenderer.class, DEFAULT_INSTANCE);
+    }
+
+    private OverlayRenderer() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(ahwc method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+            case 3:
+                return new OverlayRenderer();
+            case 4:
+                return new ahvv(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6: {
+                ahxy result = parser;
+                if (result == null) {
+                    synchronized (OverlayRenderer.class) {
+                        result = parser;
+                        if (result == null) {
+                            result = new ahvw(DEFAULT_INSTANCE);
+                            parser = result;
+                        }
+                    }
+                }
+                return result;
+            }
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+}
