@@ -4,9 +4,12 @@ package unnamed;
 public final class EntityUpdateWrapper {
     public final EntityUpdate previous;
     public final EntityUpdate current;
+    /** The changed entity: current, under the name its other readers use. */
+    public final EntityUpdate entity;
 
     public EntityUpdateWrapper(EntityUpdate previous, EntityUpdate current) {
         this.previous = previous;
         this.current = current;
+        this.entity = current;
     }
 }

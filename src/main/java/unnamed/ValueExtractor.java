@@ -136,11 +136,11 @@ public final class ValueExtractor implements atvj {
                 }
             case 17:
                 {
-                    UpdateRequest updateRequest = (UpdateRequest) obj;
+                    MessageWrapper updateRequest = (MessageWrapper) obj;
                     // Only this oneof case carries a TimedReactionRequest. Any other case gives
                     // the default instance.
-                    return (updateRequest.valueCase == 123267149)
-                            ? (TimedReactionRequest) updateRequest.value
+                    return (updateRequest.typeId == 123267149)
+                            ? (TimedReactionRequest) updateRequest.message
                             : TimedReactionRequest.DEFAULT_INSTANCE;
                 }
             case 18:
@@ -152,11 +152,11 @@ public final class ValueExtractor implements atvj {
             case 19:
                 return afxo.k((PlayerOptions) obj);
             default:
-                // Selector 20 and any unlisted selector land here. Items passing CHECK_3 go
+                // Selector 20 and any unlisted selector land here. Items passing IS_TYPE_123267149 go
                 // through selector 17, which casts each one to UpdateRequest.
                 ReactionMutation isReaction = (ReactionMutation) obj;
                 return attm.V(isReaction.response.items)
-                        .L(MessageCheck.CHECK_3)
+                        .L(MessageCheck.IS_TYPE_123267149)
                         .aa(REACTION_EXTRACTOR)
                         .j();
         }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The options the player was opened with. */
+public class PlayerOptions {
+}
