@@ -8,7 +8,7 @@ import android.view.View;
 
 import java.util.Optional;
 
-public final class DevicePickerListFragment extends ListFragmentBase {
+public final class DevicePickerListFragment extends DevicePickerBaseFragment {
     public DevicePickerListFragment() {}
 
     /**

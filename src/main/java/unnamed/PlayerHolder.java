@@ -1,7 +1,16 @@
 package unnamed;
 
 /**
- * Holds the player that panels and list items are made for.
+ * Holds the player that panels and list items are made for: it makes a player panel for a signal
+ * and attaches it in its context, with the listener that hears of its content.
  */
 public class PlayerHolder {
+    public PlayerPanel create(PanelSignal signal) {
+        return new PlayerPanel(signal);
+    }
+
+    public void attach(Panel panel, PanelContext context, ResponseListener listener) {
+        panel.context = context;
+        panel.listener = listener;
+    }
 }

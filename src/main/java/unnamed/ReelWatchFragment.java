@@ -1,8 +1,15 @@
 package unnamed;
 
 /**
- * The Shorts watch fragment; only its static flags are read so far.
+ * The Shorts watch fragment: its static flags, the bus its browse responses are posted on, and the
+ * footer that the latest browse response gave it.
  */
 public class ReelWatchFragment {
     public static int instanceFlags;
+    public Dispatcher browseEvents;
+    public Endpoint footer;
+
+    public void showFooter(Endpoint footer) {
+        this.footer = footer;
+    }
 }

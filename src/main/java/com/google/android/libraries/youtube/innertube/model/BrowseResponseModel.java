@@ -1,10 +1,12 @@
 package com.google.android.libraries.youtube.innertube.model;
 
+import unnamed.BrowseResponse;
+
 /** A browse response as the app models it. */
 public final class BrowseResponseModel {
-    public final Object response;
+    public final BrowseResponse response;
 
-    public BrowseResponseModel(Object response) {
+    public BrowseResponseModel(BrowseResponse response) {
         this.response = response;
     }
 }

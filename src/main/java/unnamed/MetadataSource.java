@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The source of the metadata that a panel's renderer shows.
+ */
+public interface MetadataSource {
+}
