@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * The settings a store runs with, read from its configuration: the time its entries expire from.
+ */
+public final class StoreSettings {
+    public final StoreConfig config;
+
+    public StoreSettings(StoreConfig config) {
+        this.config = config;
+    }
+
+    /** The configured clock's time in milliseconds. */
+    public final long currentTimeMillis() {
+        return config.clock.currentTimeMillis();
+    }
+}
