@@ -21,4 +21,9 @@ public final class DeferredTask implements Runnable {
                 throw new IllegalStateException("Unknown deferred task kind " + this.kind);
         }
     }
+
+    /** Runs the step now; run under the name other callers use. */
+    public final void runTask() {
+        run();
+    }
 }

@@ -6,6 +6,8 @@ package unnamed;
 public class PlayerController {
     public long durationMs;
     private boolean paused;
+    /** Whether the player gave up its resources; it plays no more. */
+    public boolean released;
 
     public long getDurationMs() {
         return this.durationMs;
@@ -17,5 +19,9 @@ public class PlayerController {
 
     public boolean isPaused() {
         return this.paused;
+    }
+
+    public void release() {
+        this.released = true;
     }
 }

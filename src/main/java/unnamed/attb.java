@@ -44,6 +44,11 @@ public class attb extends EventSource {
         return of(flowable.filter(predicate::test));
     }
 
+    /** Passes on the values that the predicate accepts; H under the name other callers use. */
+    public final attb h(MessagePredicate predicate) {
+        return H(predicate);
+    }
+
     /** Drops each value equal to the one before it. */
     public final attb n() {
         return of(flowable.distinctUntilChanged());

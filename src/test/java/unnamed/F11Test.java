@@ -20,11 +20,14 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.google.android.apps.youtube.app.common.ui.stickyheaders.StickyHeaderContainer;
 import com.google.android.apps.youtube.app.watchwhile.backnavigation.WatchWhileOnBackPressedEvaluator;
+import com.google.android.libraries.youtube.innertube.model.BrowseResponseModel;
 import com.google.android.libraries.youtube.innertube.model.WatchNextResponseModel;
 import com.google.android.libraries.youtube.rendering.ui.widget.loadingframe.LoadingFrameLayout;
 import com.google.common.util.concurrent.MoreExecutors;
 
 import java.lang.reflect.Proxy;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Optional;
 
 import org.junit.Test;
@@ -33,7 +36,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Part f11: the comments sheet, the watch-next state, live sharing start and the transition flags. */
+/**
+ * Part f11: the comments sheet, the watch-next state, live sharing start, the transition flags,
+ * engagement panels and timed reactions.
+ */
 @RunWith(RobolectricTestRunner.class)
 public final class F11Test {
     private static WatchNextResponseModel model(int flags, Object data, WatchNextExtras extras, int contentState) {
@@ -186,5 +192,135 @@ public final class F11Test {
         assertEquals("first", first.scope);
         assertEquals("second", second.scope);
         assertNull(factory.create("not a feed item", new PanelParams(), null));
+    }
+
+    /** Records what reaches a response listener. */
+    private static final class Recorder implements ResponseListener {
+        final List<Object> seen = new ArrayList<>();
+
+        @Override
+        public void onResponse(Object response) {
+            seen.add(response);
+        }
+
+        @Override
+        public void onError(BrowseResponseHolder error) {
+            seen.add(error);
+        }
+
+        @Override
+        public void onCancel() {
+            seen.add("cancel");
+        }
+    }
+
+    private static Scheduler3 noScreen() {
+        return (Scheduler3) Proxy.newProxyInstance(Scheduler3.class.getClassLoader(), new Class<?>[] {Scheduler3.class},
+                (proxy, method, args) -> null);
+    }
+
+    @Test
+    public void pageControllerWiresPanelsAndPostsBrowseResponsesToTheFragment() {
+        ReelWatchFragment fragment = new ReelWatchFragment();
+        fragment.browseEvents = new Dispatcher(MoreExecutors.directExecutor(), null);
+        List<Object> posted = new ArrayList<>();
+        fragment.browseEvents.subscribe(this, BrowseResponse.class, posted::add);
+        Provider logger = () -> "logger";
+        Provider renderer = () -> "renderer";
+        MetadataSource metadata = new MetadataSource() {};
+        PanelOverlay overlay = new PanelOverlay(new PlayerHolder(), null, null);
+        List<PlayerPanel> initialized = new ArrayList<>();
+        PanelInitializer initializer = initialized::add;
+        PageController controller = new PageController(new PlayerHolder(), new ActivityLauncher(fragment), logger, metadata,
+                renderer, BooleanProvider.of(initializer), noScreen(), new ExperimentFlags(), Optional.of(overlay));
+
+        PlayerPanel panel = (PlayerPanel) controller.create(null);
+        assertSame(logger, panel.logger);
+        assertSame(renderer, panel.renderer);
+        assertSame(metadata, panel.metadata);
+        assertSame(overlay, panel.overlay);
+        assertEquals(List.of(panel), initialized);
+
+        PanelContext context = new PanelContext();
+        Recorder listener = new Recorder();
+        controller.attach(panel, context, listener);
+        assertSame(context, panel.context);
+
+        // A browse model shows its footer and goes on the fragment's bus before the caller hears it.
+        MessageBuilder builder = BrowseResponse.DEFAULT_INSTANCE.createBuilder();
+        builder.copyOnWrite();
+        BrowseResponse withFooter = (BrowseResponse) builder.instance;
+        withFooter.footer = Endpoint.DEFAULT_INSTANCE;
+        withFooter.bitField0 |= 2;
+        BrowseResponse response = (BrowseResponse) builder.build();
+        BrowseResponseModel model = new BrowseResponseModel(response);
+        panel.listener.onResponse(model);
+        assertSame(Endpoint.DEFAULT_INSTANCE, fragment.footer);
+        assertEquals(List.of(response), posted);
+        assertEquals(List.of(model), listener.seen);
+
+        // Anything else, errors included, goes straight on; cancellation is dropped.
+        BrowseResponseHolder error = new BrowseResponseHolder();
+        panel.listener.onResponse("other");
+        panel.listener.onError(error);
+        panel.listener.onCancel();
+        assertEquals(List.of(model, "other", error), listener.seen);
+        assertEquals(1, posted.size());
+    }
+
+    @Test
+    public void trackerCallbackTakesOnlyItsOwnRequestsAnswerOnce() {
+        RequestKey current = new RequestKey();
+        Recorder callback = new Recorder();
+        ResponseTracker tracker = new ResponseTracker(TimeSource.INSTANCE, current, callback);
+
+        // An answer for a stale key is counted but neither stored nor passed on.
+        new ResponseCallback(tracker, new RequestKey(), 1).onResponse("stale");
+        assertNull(tracker.response);
+        assertTrue(callback.seen.isEmpty());
+
+        ResponseCallback own = new ResponseCallback(tracker, current, 1);
+        own.onResponse("fresh");
+        assertEquals("fresh", tracker.response);
+        assertTrue(tracker.startTime > 0);
+        assertEquals(List.of("fresh"), callback.seen);
+
+        // The callback was told once; a later error is stored but reaches nobody.
+        BrowseResponseHolder error = new BrowseResponseHolder();
+        own.onError(error);
+        assertSame(error, tracker.request);
+        assertEquals(List.of("fresh"), callback.seen);
+        assertEquals(3, tracker.answers);
+    }
+
+    @Test
+    public void timedReactionsPlayFromTheStreamTheFlagPicks() {
+        TimedReactionView view = new TimedReactionView(RuntimeEnvironment.getApplication());
+        ReactionAnimator animator = new ReactionAnimator(500);
+        ExperimentFlags flags = new ExperimentFlags();
+        PlayerEventSource source = new PlayerEventSource(flags);
+        TimedReactionBinding binding = new TimedReactionBinding(view, animator, null, null);
+        assertEquals(View.GONE, view.getVisibility());
+
+        // Without the flag, only the player reaching state 1 plays the reaction.
+        atuk[] subscriptions = binding.subscribe(source);
+        assertEquals(1, subscriptions.length);
+        source.postReaction("reaction");
+        source.postPlayerState(2);
+        assertEquals(View.GONE, view.getVisibility());
+        source.postPlayerState(1);
+        assertEquals(View.VISIBLE, view.getVisibility());
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        assertEquals(View.GONE, view.getVisibility());
+        subscriptions[0].dispose();
+
+        // With it, the reaction events play it and player states no longer do.
+        flags.set(45360138L, true);
+        atuk reactions = binding.subscribe(source)[0];
+        source.postPlayerState(1);
+        assertEquals(View.GONE, view.getVisibility());
+        source.postReaction("reaction");
+        assertEquals(View.VISIBLE, view.getVisibility());
+        reactions.dispose();
     }
 }

@@ -7,6 +7,8 @@ public class DefaultScrollSelectionController {
     public Object first;
     public Object second;
     public Object selection;
+    /** The item that the list last scrolled to; updateSelection selects it. */
+    public Object scrolledTo;
 
     public DefaultScrollSelectionController(Object first, Object second) {
         this.first = first;
@@ -16,5 +18,10 @@ public class DefaultScrollSelectionController {
     /** Selects the given item; null clears the selection. */
     public void setSelection(Object selection) {
         this.selection = selection;
+    }
+
+    /** Selects the item that the list last scrolled to, once the scroll has settled. */
+    public void updateSelection() {
+        setSelection(this.scrolledTo);
     }
 }

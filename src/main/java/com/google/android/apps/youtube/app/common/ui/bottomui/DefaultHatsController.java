@@ -1,0 +1,19 @@
+package com.google.android.apps.youtube.app.common.ui.bottomui;
+
+import unnamed.HatsRequest;
+
+/**
+ * Shows the survey requests that come in: a request waits as pending until it is shown.
+ */
+public class DefaultHatsController {
+    public HatsRequest pendingRequest;
+    public HatsRequest shownRequest;
+
+    /** Shows the request; it is no longer pending. */
+    public void showRequest(HatsRequest request) {
+        if (this.pendingRequest == request) {
+            this.pendingRequest = null;
+        }
+        this.shownRequest = request;
+    }
+}

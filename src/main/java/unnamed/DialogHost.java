@@ -1,0 +1,10 @@
+package unnamed;
+
+import android.app.Dialog;
+
+/**
+ * Hosts the dialog that is shown, so that it can be dismissed.
+ */
+public class DialogHost {
+    public Dialog dialog;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A request to show a survey.
+ */
+public final class HatsRequest {
+}

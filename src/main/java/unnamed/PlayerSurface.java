@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * The surface that the player draws on, with the size it is given; -1 lets it fill its view.
+ */
+public class PlayerSurface {
+    public int width = -1;
+    public int height = -1;
+
+    public void setSize(int width, int height) {
+        this.width = width;
+        this.height = height;
+    }
+}
