@@ -323,4 +323,45 @@ public final class F11Test {
         assertEquals(View.VISIBLE, view.getVisibility());
         reactions.dispose();
     }
+
+    @Test
+    public void switchRunnableRunsEachStepOnlyWhenThereIsSomethingToDo() {
+        DeferredIntValue deferred = new DeferredIntValue();
+        SwitchRunnable applyPending = new SwitchRunnable(deferred, 3);
+        applyPending.run();
+        assertEquals(0, deferred.value);
+        deferred.pendingValue = 4;
+        applyPending.run();
+        assertEquals(4, deferred.value);
+        assertNull(deferred.pendingValue);
+
+        // The session's entry runs once and is cleared; a second run finds nothing.
+        SessionHost host = new SessionHost(new SessionControls());
+        int[] runs = {0};
+        host.entry = (Runnable) () -> runs[0]++;
+        SwitchRunnable runEntry = new SwitchRunnable(host, 17);
+        runEntry.run();
+        runEntry.run();
+        assertEquals(1, runs[0]);
+        assertNull(host.entry);
+
+        // A released surface keeps its size; a valid one is reset to fill its view.
+        PlayerSurface playerSurface = new PlayerSurface();
+        playerSurface.setSize(640, 360);
+        SurfaceHolder holder = new SurfaceHolder();
+        holder.surface = new VideoSurface(playerSurface);
+        holder.surface.released = true;
+        new SwitchRunnable(holder, 6).run();
+        assertEquals(640, playerSurface.width);
+        holder.surface.released = false;
+        new SwitchRunnable(holder, 6).run();
+        assertEquals(-1, playerSurface.width);
+        assertEquals(-1, playerSurface.height);
+
+        // Kinds the switch does not list stop the session's controls.
+        SessionControls controls = new SessionControls();
+        controls.state = SessionControls.PLAYING;
+        new SwitchRunnable(controls, 42).run();
+        assertEquals(SessionControls.STOPPED, controls.state);
+    }
 }
