@@ -89,4 +89,29 @@ public final class F04FuturesTest {
             return e.getCause();
         }
     }
+
+    @Test
+    public void booleanProtoSetterUpdatesAStoredSettingsMessage() throws Exception {
+        OfflineSettings initial = OfflineSettings.DEFAULT_INSTANCE;
+        SettingsStore store = new SettingsStore(initial);
+        OfflineSettings updated = (OfflineSettings) store.update(new BooleanProtoSetter(true, 7)).get();
+        // Only the field of kind 7 and its presence bit change; the stored original stays as it was.
+        assertTrue(updated.toggle256);
+        assertFalse(updated.toggle16);
+        assertEquals(256, updated.presentBits);
+        assertFalse(initial.toggle256);
+        assertEquals(0, initial.presentBits);
+
+        // A false value written is still present, so it survives the wire while an unset one does not.
+        OfflineSettings withFalse = (OfflineSettings) new BooleanProtoSetter(false, 6).apply(updated);
+        OfflineSettings parsed = (OfflineSettings) ProtoParser.parseFrom(OfflineSettings.DEFAULT_INSTANCE, withFalse.toByteArray(), null);
+        assertEquals(16 | 256, parsed.presentBits);
+        assertTrue(parsed.toggle256);
+
+        // Kinds 1 and 2 ignore their input and give the fixed value, as the result of an update.
+        assertEquals(true, new BooleanProtoSetter(true, 1).apply(null));
+        DataSavingState saving = (DataSavingState) new BooleanProtoSetter(true, 0).apply(DataSavingState.DEFAULT_INSTANCE);
+        assertTrue(saving.policyEnabled);
+        assertEquals(1024, saving.presentBits);
+    }
 }
