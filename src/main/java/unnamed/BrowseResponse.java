@@ -1,12 +1,13 @@
 package unnamed;
 
-/** The browse response message: the endpoint it answers and the footer that its page shows. */
+/** The browse response message: the endpoint it answers, the items of its contents and the footer that its page shows. */
 public final class BrowseResponse extends ExtendableProto implements ahxr {
     private static volatile ahxy parser;
     public static final BrowseResponse DEFAULT_INSTANCE = new BrowseResponse();
     public int bitField0;
     public Endpoint endpoint;
     public Endpoint footer;
+    public ahwt contents = emptyProtobufList();
 
     static {
         ahwd.registerDefaultInstance(BrowseResponse.class, DEFAULT_INSTANCE);
@@ -23,7 +24,7 @@ public final class BrowseResponse extends ExtendableProto implements ahxr {
             case 1:
                 return null;
             case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1009\u0000\u0002\u1009\u0001", new Object[]{"bitField0", "endpoint", "footer"});
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0001\u0000\u0001\u1009\u0000\u0002\u1009\u0001\u0003\u001b", new Object[]{"bitField0", "endpoint", "footer", "contents", SectionItem.class});
             case 3:
                 return new BrowseResponse();
             case 4:

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * A file group as stored and logged: its id, its files, total size and the download's start and
- * end times.
+ * A file group as stored and logged: its id, its files, total size, the download's start and end
+ * times, and where and in which version it is stored.
  */
 public final class DownloadedFileInfo {
     public final String groupId;
@@ -12,6 +12,13 @@ public final class DownloadedFileInfo {
     public final long startTime;
     public final long endTime;
     public final java.util.List<FileInfo> files = new java.util.ArrayList<>();
+    /** Where the group's files are stored, its version, last modification time and checksum. */
+    public String path;
+    public int version;
+    public long lastModified;
+    public String checksum;
+    /** When its download was requested, started and completed; null until it is known. */
+    public DownloadTiming timing;
 
     public DownloadedFileInfo(String groupId, long fileSize, long startTime, long endTime) {
         this.groupId = groupId;

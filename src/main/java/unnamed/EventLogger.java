@@ -26,6 +26,12 @@ public interface EventLogger {
         android.util.Log.d("EventLogger", "event " + event);
     }
 
+    /** Logs a downloaded group's event with the timing of its download. */
+    default void logDownloadStats(GroupDownloadEvent event, DownloadTimingStats stats) {
+        android.util.Log.d("EventLogger", "group " + event.name + " downloaded in " + stats.downloadLatency + " ms, "
+                + stats.totalLatency + " ms after its request");
+    }
+
     /** A logger for one log source with no signed-in account. */
     static EventLogger create(android.content.Context context, String logSource) {
         return new EventLogger() {

@@ -14,4 +14,9 @@ public final class GroupEventLogger {
         Log2.debug("%s: event %d for group %s: %d bytes in %d ms", "GroupEventLogger", code, groupId,
                 size, endTime - startTime);
     }
+
+    /** Logs an event of the group. */
+    public void logGroupEvent(int code, DownloadedFileInfo group) {
+        Log2.debug("%s: event %d for group %s version %d", "GroupEventLogger", code, group.name, group.version);
+    }
 }

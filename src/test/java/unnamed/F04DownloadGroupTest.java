@@ -151,4 +151,95 @@ public final class F04DownloadGroupTest {
         ((SharedFile) builder.instance).state = status.number;
         return (SharedFile) builder.build();
     }
+
+    @Test
+    public void downloadedGroupLogsItsStatsUnlessSkipped() {
+        List<Object[]> logged = new ArrayList<>();
+        EventLogger logger = new EventLogger() {
+            @Override
+            public StreamSelection currentSelection() {
+                return null;
+            }
+
+            @Override
+            public StreamSelection selectionFor(String name) {
+                return null;
+            }
+
+            @Override
+            public String describe() {
+                return "test";
+            }
+
+            @Override
+            public boolean isAnonymous() {
+                return true;
+            }
+
+            @Override
+            public void logDownloadStats(GroupDownloadEvent event, DownloadTimingStats stats) {
+                logged.add(new Object[] {event, stats});
+            }
+        };
+        DownloadedFileInfo group = new DownloadedFileInfo("effects", 10, 0, 0);
+        group.path = "/files/effects";
+        group.version = 3;
+        group.checksum = "abc";
+        group.files.add(new FileInfo("a", "https://example.invalid/a", null));
+        MessageBuilder timing = DownloadTiming.defaultInstance.createBuilder();
+        timing.copyOnWrite();
+        ((DownloadTiming) timing.instance).requestTime = 1000;
+        ((DownloadTiming) timing.instance).startTime = 1500;
+        ((DownloadTiming) timing.instance).completeTime = 4000;
+        group.timing = (DownloadTiming) timing.build();
+        GroupEventLogger events = new GroupEventLogger(logger);
+
+        assertEquals(DownloadState.DOWNLOADED, new DownloadStatsFunction(true, events, group, 0).apply(null));
+        assertTrue(logged.isEmpty());
+
+        assertEquals(DownloadState.DOWNLOADED, new DownloadStatsFunction(false, events, group, 0).apply(null));
+        GroupDownloadEvent event = (GroupDownloadEvent) logged.get(0)[0];
+        DownloadTimingStats stats = (DownloadTimingStats) logged.get(0)[1];
+        assertEquals("effects", event.name);
+        assertEquals(3, event.version);
+        assertEquals(1, event.fileCount);
+        assertEquals(1 | 2 | 4 | 8 | 64 | 128, event.presenceBits);
+        assertEquals(2500, stats.downloadLatency);
+        assertEquals(3000, stats.totalLatency);
+
+        // A group with no path cannot be logged.
+        group.path = null;
+        try {
+            new DownloadStatsFunction(false, events, group, 0).apply(null);
+            fail();
+        } catch (NullPointerException expected) {
+        }
+    }
+
+    @Test
+    public void browseLoadResultFollowsTheChannelState() {
+        ProgressState progress = new ProgressState();
+        progress.update(true);
+        LoadSettings settings = new LoadSettings();
+        BrowseLoadController controller = new BrowseLoadController(progress, settings);
+        MessageBuilder builder = BrowseResponse.DEFAULT_INSTANCE.createBuilder();
+        builder.copyOnWrite();
+        BrowseResponse response = (BrowseResponse) builder.instance;
+        response.contents = ProtoMessage.mutableCopy(response.contents);
+        response.contents.add(SectionItem.DEFAULT_INSTANCE);
+        com.google.android.libraries.youtube.innertube.model.BrowseResponseModel model =
+                new com.google.android.libraries.youtube.innertube.model.BrowseResponseModel((BrowseResponse) builder.build());
+
+        LoadResult loaded = (LoadResult) new DownloadStatsFunction(controller, true, model, 1).apply(true);
+        assertFalse(progress.inProgress);
+        assertEquals(0, loaded.status);
+        assertEquals(List.of(SectionItem.DEFAULT_INSTANCE), loaded.items);
+
+        // A failed load gives status 6, in the fallback form unless the setting asks for the primary.
+        LoadResult failed = (LoadResult) new DownloadStatsFunction(controller, false, model, 1).apply(false);
+        assertEquals(6, failed.status);
+        assertFalse(failed.primary);
+        settings.enabled = true;
+        assertTrue(((LoadResult) new DownloadStatsFunction(controller, false, model, 1).apply(false)).primary);
+    }
 }
