@@ -16,6 +16,11 @@ public final class ClassUtils {
         return status == 1 || status == 2 ? status : 0;
     }
 
+    /** Switch index of a style type number; toIndex under the name the item configs use. */
+    public static int resolveEnum(int number) {
+        return toIndex(number);
+    }
+
     public static Object requireNonNull(Object value, String message) {
         if (value == null) {
             throw new NullPointerException(message);

@@ -16,6 +16,11 @@ public class VideoDataMapper {
     public VideoDataMapper() {
     }
 
+    /** The video data of a watch response: the response itself, which carries its restrictions. */
+    public static Object toVideoData(WatchResponse response) {
+        return response;
+    }
+
     /** The route before any is connected: empty, so no route counts as active. */
     public static DeviceRoute defaultRoute() {
         return new DeviceRoute(null, "", 0, null, false, false);

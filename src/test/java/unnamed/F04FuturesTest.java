@@ -14,11 +14,12 @@ import com.google.common.util.concurrent.UncheckedExecutionException;
 
 import java.util.Arrays;
 import java.util.List;
+import java.util.Optional;
 import java.util.concurrent.ExecutionException;
 
 import org.junit.Test;
 
-/** Rules of part f04: the Futures helpers the download steps chain through. */
+/** Rules of part f04: the Futures helpers the download steps chain through, and the proto-backed values they carry. */
 public final class F04FuturesTest {
 
     @Test
@@ -113,5 +114,86 @@ public final class F04FuturesTest {
         DataSavingState saving = (DataSavingState) new BooleanProtoSetter(true, 0).apply(DataSavingState.DEFAULT_INSTANCE);
         assertTrue(saving.policyEnabled);
         assertEquals(1024, saving.presentBits);
+    }
+
+    private static Object built(MessageBuilder builder) {
+        return builder.build();
+    }
+
+    @Test
+    public void itemConfigTakesTheExtrasThatThePresenceBitsMark() {
+        MessageBuilder item = ItemRenderer.DEFAULT_INSTANCE.createBuilder();
+        item.copyOnWrite();
+        ItemRenderer renderer = (ItemRenderer) item.instance;
+        renderer.extraB = "b";
+        renderer.extraD = "d";
+        renderer.presentFields |= 4 | 512;
+        MessageBuilder style = ItemStyle.DEFAULT_INSTANCE.createBuilder();
+        style.copyOnWrite();
+        ((ItemStyle) style.instance).type = 2;
+        renderer.style = (ItemStyle) built(style);
+        MessageBuilder pivot = PivotItemContent.DEFAULT_INSTANCE.createBuilder();
+        pivot.copyOnWrite();
+        ((PivotItemContent) pivot.instance).content = built(item);
+        ((PivotItemContent) pivot.instance).contentCase = 117501096;
+        PivotItemContent content = (PivotItemContent) built(pivot);
+
+        ItemConfig config = (ItemConfig) ItemConfig.fromProto(content).get();
+        assertEquals(Optional.of("b"), config.extraB);
+        assertEquals(Optional.of("d"), config.extraD);
+        // The endpoint holds no kind, so extraA is absent; style 2 alone gives the secondary tag.
+        assertFalse(config.extraA.isPresent());
+        assertFalse(config.extraC.isPresent());
+        assertTrue(config.hasSecondaryTag);
+        assertEquals(config, ItemConfig.fromProto(content).get());
+
+        // Playlist items never take extraA or extraD; other content cases give nothing.
+        MessageBuilder playlist = PlaylistItemRenderer.DEFAULT_INSTANCE.createBuilder();
+        playlist.copyOnWrite();
+        ((PlaylistItemRenderer) playlist.instance).extraC = "c";
+        ((PlaylistItemRenderer) playlist.instance).presentFields |= 1;
+        pivot.copyOnWrite();
+        ((PivotItemContent) pivot.instance).content = built(playlist);
+        ((PivotItemContent) pivot.instance).contentCase = 318370163;
+        ItemConfig playlistConfig = (ItemConfig) ItemConfig.fromProto((PivotItemContent) built(pivot)).get();
+        assertEquals(Optional.of("c"), playlistConfig.extraC);
+        assertFalse(playlistConfig.hasSecondaryTag);
+        assertFalse(ItemConfig.fromProto(PivotItemContent.DEFAULT_INSTANCE).isPresent());
+    }
+
+    @Test
+    public void flagPredicatesReadTheirOwnFields() {
+        assertFalse(FlagPredicate.PLAYBACK_CONFIG_ENABLED.matches(null));
+        assertFalse(FlagPredicate.PLAYBACK_CONFIG_ENABLED.matches(WatchResponse.DEFAULT_INSTANCE));
+        MessageBuilder response = WatchResponse.DEFAULT_INSTANCE.createBuilder();
+        response.copyOnWrite();
+        ((WatchResponse) response.instance).restricted = true;
+        ((WatchResponse) response.instance).bitField0 |= 2;
+        Object restricted = built(response);
+        assertTrue(FlagPredicate.RESPONSE_IS_RESTRICTED.matches(restricted));
+        assertFalse(FlagPredicate.RESPONSE_IS_RESTRICTED.matches(null));
+        assertFalse(FlagPredicate.NOT_RESTRICTED.matches(restricted));
+
+        // Unknown notice numbers match neither notice kind.
+        MessageBuilder notice = DataUsageNotice.DEFAULT_INSTANCE.createBuilder();
+        notice.copyOnWrite();
+        ((DataUsageNotice) notice.instance).noticeType = 2;
+        assertTrue(FlagPredicate.IS_CAPABILITY_CONSENT_NOTICE.matches(built(notice)));
+        notice.copyOnWrite();
+        ((DataUsageNotice) notice.instance).noticeType = 9;
+        Object unknown = built(notice);
+        assertFalse(FlagPredicate.IS_CAPABILITY_CONSENT_NOTICE.matches(unknown));
+        assertFalse(FlagPredicate.IS_LINKING_INFO_NOTICE.matches(unknown));
+
+        MediaItem media = new MediaItem();
+        assertFalse(FlagPredicate.IS_PLAYABLE_MEDIA.matches(media));
+        media.stream = "stream";
+        assertTrue(FlagPredicate.IS_PLAYABLE_MEDIA.matches(media));
+        assertTrue(FlagPredicate.IS_PLAYABLE_MEDIA.matches(new PlayableMedia() {}));
+        assertFalse(FlagPredicate.NOT_PLACEHOLDER.matches(PlaceholderRenderer.DEFAULT_INSTANCE));
+        AttachLoggingState attach = new AttachLoggingState();
+        attach.logged = AttachLoggingState.LOGGED_ATTACH_WATCH_NEXT;
+        assertTrue(FlagPredicate.LOGS_ATTACH_WATCH_NEXT.matches(attach));
+        assertFalse(FlagPredicate.LOGS_ATTACH_PLAYER.matches(attach));
     }
 }

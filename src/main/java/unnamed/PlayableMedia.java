@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Media that can always be played.
+ */
+public interface PlayableMedia {
+}
