@@ -161,11 +161,11 @@ public final class ResponseTransformer implements Function2 {
                 for (DownloadRecord downloadRecord : list2) {
                     MessageBuilder createBuilder6 = SnapshotEntry.DEFAULT_INSTANCE.createBuilder();
                     MessageBuilder createBuilder7 = KeyProto.DEFAULT_INSTANCE.createBuilder();
-                    FileKey fileKey = downloadRecord.key;
+                    DownloadKey fileKey = downloadRecord.key;
                     // A record without a key uses the default key's name and namespace. The name,
                     // namespace and url strings are null-checked by getClass() below.
                     if (fileKey == null) {
-                        fileKey = FileKey.DEFAULT_INSTANCE;
+                        fileKey = DownloadKey.DEFAULT_INSTANCE;
                     }
                     String str = fileKey.name;
                     createBuilder7.copyOnWrite();
@@ -173,9 +173,9 @@ public final class ResponseTransformer implements Function2 {
                     str.getClass();
                     keyProto2.bits |= 4;
                     keyProto2.name = str;
-                    FileKey fileKey2 = downloadRecord.key;
+                    DownloadKey fileKey2 = downloadRecord.key;
                     if (fileKey2 == null) {
-                        fileKey2 = FileKey.DEFAULT_INSTANCE;
+                        fileKey2 = DownloadKey.DEFAULT_INSTANCE;
                     }
                     String str2 = fileKey2.namespace;
                     createBuilder7.copyOnWrite();

@@ -14,4 +14,9 @@ public final class StoreSettings {
     public final long currentTimeMillis() {
         return config.clock.currentTimeMillis();
     }
+
+    /** Whether an expiry policy number turns expiry on: 1 does, any other number does not. */
+    public static boolean isEnabled(int policy) {
+        return policy == 1;
+    }
 }

@@ -196,4 +196,49 @@ public final class F04FuturesTest {
         assertTrue(FlagPredicate.LOGS_ATTACH_WATCH_NEXT.matches(attach));
         assertFalse(FlagPredicate.LOGS_ATTACH_PLAYER.matches(attach));
     }
+
+    @Test
+    public void responseTransformerBuildsStoreMessages() throws Exception {
+        // Totals run over every record; a record with no key takes the default key's names.
+        ResponseTransformer snapshot = new ResponseTransformer(10);
+        SnapshotProto built = (SnapshotProto) snapshot.apply(Arrays.asList(
+                new DownloadRecord(new DownloadKey("a", "ns"), 2, 100, "https://example.invalid/a", 10, 100),
+                new DownloadRecord(null, 1, 50, "https://example.invalid/b", 30, 50)));
+        assertEquals(40, built.bytesDone);
+        assertEquals(150, built.bytesTotal);
+        assertEquals(2, built.entries.size());
+        SnapshotEntry first = (SnapshotEntry) built.entries.get(0);
+        assertEquals("a", first.key.name);
+        assertEquals(2, first.key.version);
+        assertEquals("", ((SnapshotEntry) built.entries.get(1)).key.name);
+        SnapshotProto empty = (SnapshotProto) snapshot.apply(Arrays.asList());
+        assertEquals(3, empty.bits);
+        assertEquals(0, empty.bytesTotal);
+
+        // The snapshot goes on the wire under its presence bit in the entry's second word.
+        FileEntryProto entry = (FileEntryProto) ((List) ResponseTransformer.WRAP_AGRA_TO_LIST.apply(built)).get(0);
+        FileEntryProto parsed = (FileEntryProto) ProtoParser.parseFrom(FileEntryProto.DEFAULT_INSTANCE, entry.toByteArray(), null);
+        assertEquals(65536, parsed.moreBits);
+        assertEquals(150, parsed.snapshot.bytesTotal);
+
+        // An expiry with its policy off gives no settings; with it on, the sync time in microseconds.
+        ResponseTransformer settings = new ResponseTransformer(6);
+        assertFalse(((Optional2) settings.apply(ExpiryRecord.DEFAULT_INSTANCE)).isPresent());
+        MessageBuilder time = Timestamp.DEFAULT_INSTANCE.createBuilder();
+        time.copyOnWrite();
+        ((Timestamp) time.instance).seconds = 2;
+        ((Timestamp) time.instance).nanos = 5_000;
+        MessageBuilder expiry = ExpiryRecord.DEFAULT_INSTANCE.createBuilder();
+        expiry.copyOnWrite();
+        ((ExpiryRecord) expiry.instance).policy = 1;
+        ((ExpiryRecord) expiry.instance).timestamp = (Timestamp) built(time);
+        SyncSettingsProto sync = (SyncSettingsProto) ((Optional2) settings.apply(built(expiry))).get();
+        assertTrue(sync.enabled);
+        assertEquals(2_000_005, sync.timestampMicros);
+        assertFalse(sync.paused);
+        assertEquals(15, sync.bitField);
+
+        assertSame(ExpiryRecord.DEFAULT_INSTANCE, ResponseTransformer.QUERY_RESULT_EXTRACTOR.apply(ResponseHolder.DEFAULT_INSTANCE));
+        assertSame(Blob.DEFAULT_INSTANCE, ResponseTransformer.RESPONSE_MESSAGE_BUILDER.apply(ResponseWithBlob.DEFAULT_INSTANCE));
+    }
 }
