@@ -19,6 +19,9 @@ public final class DownloadedFileInfo {
     public String checksum;
     /** When its download was requested, started and completed; null until it is known. */
     public DownloadTiming timing;
+    /** How often its downloads are retried, and the extra headers they are requested with. */
+    public int retries;
+    public java.util.List footer = new java.util.ArrayList();
 
     public DownloadedFileInfo(String groupId, long fileSize, long startTime, long endTime) {
         this.groupId = groupId;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.net.Uri;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
@@ -17,6 +18,8 @@ public final class FileManagerContext {
     public final ErrorReporter2 reporter;
     public final BooleanProvider optional;
     public final Executor executor;
+    /** The manager that starts the files' downloads: this one unless another is set. */
+    public Object delegate = this;
 
     public FileManagerContext(Context context, FileStorage storage, DownloadController controller,
             ErrorReporter2 reporter, BooleanProvider optional, Executor executor) {
@@ -82,6 +85,19 @@ public final class FileManagerContext {
             started.state = FileStatus.DOWNLOAD_IN_PROGRESS.number;
             started.bitField0 |= 2;
             return this.storage.write(key, (SharedFile) builder.build());
+        });
+    }
+
+    /**
+     * Starts the download of one of the group's files: its stored entry is marked
+     * DOWNLOAD_IN_PROGRESS and its URL is handed to the download controller. A file with no entry
+     * fails with FileNotFoundError.
+     */
+    public ListenableFuture startDownload(GroupKey group, FileInfo file, FileKey key, DownloadOptions options,
+            int retries, java.util.List headers) {
+        return chainAsync(downloadFile(null, file, key, 0), written -> {
+            this.controller.registerUri(Uri.parse(file.url));
+            return Futures.immediateFuture(written);
         });
     }
 }

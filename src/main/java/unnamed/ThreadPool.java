@@ -14,6 +14,8 @@ public class ThreadPool {
     public Object backgroundStore;
     public Object foregroundStore;
     public int kind;
+    /** The reports made to this pool, each its label (an absent or present value), code and kind. */
+    public final java.util.List<Object[]> reports = new java.util.ArrayList<>();
 
     public ThreadPool(Object a, Object b, Object c, int kind) {
         this.kind = kind;
@@ -56,5 +58,10 @@ public class ThreadPool {
     /** The group stored under the key in the foreground store. */
     public com.google.common.util.concurrent.ListenableFuture lockFor(FileGroupKey key) {
         return ((FileGroupStore) this.foregroundStore).getGroup(key.groupName);
+    }
+
+    /** Reports a result under its label, code and kind. */
+    public void report(Object label, int code, int kind) {
+        this.reports.add(new Object[] {label, code, kind});
     }
 }

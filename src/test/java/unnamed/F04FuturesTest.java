@@ -241,4 +241,17 @@ public final class F04FuturesTest {
         assertSame(ExpiryRecord.DEFAULT_INSTANCE, ResponseTransformer.QUERY_RESULT_EXTRACTOR.apply(ResponseHolder.DEFAULT_INSTANCE));
         assertSame(Blob.DEFAULT_INSTANCE, ResponseTransformer.RESPONSE_MESSAGE_BUILDER.apply(ResponseWithBlob.DEFAULT_INSTANCE));
     }
+
+    @Test
+    public void labelReportTellsAnEmptyLabelAsAbsent() {
+        ThreadPool sink = new ThreadPool(null, null, null, 0);
+        new LabelReportCallback(sink, "", 7).onSuccess("ignored");
+        new LabelReportCallback(sink, "label", 8).onSuccess(null);
+        new LabelReportCallback(sink, "failed", 9).onFailure(new RuntimeException());
+        assertEquals(2, sink.reports.size());
+        assertSame(AbsentValue.INSTANCE, sink.reports.get(0)[0]);
+        assertEquals(7, sink.reports.get(0)[1]);
+        assertEquals("label", ((BooleanProvider) sink.reports.get(1)[0]).get());
+        assertEquals(2, sink.reports.get(1)[2]);
+    }
 }

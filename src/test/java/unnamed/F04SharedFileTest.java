@@ -178,6 +178,25 @@ public final class F04SharedFileTest {
         assertEquals(FileStatus.DOWNLOAD_IN_PROGRESS.number, stored.get(key).state);
     }
 
+    @Test
+    public void startedDownloadRegistersItsUrlAndReadsTheFileStatus() throws Exception {
+        DownloadedFileInfo group = new DownloadedFileInfo("effects", 0, 0, 0);
+        FileKey key = new FileKey("model.tflite", 1);
+        FileInfo file = new FileInfo("model", "https://example.invalid/model", key);
+        DownloadStartStep step = new DownloadStartStep(context, GroupKey.of("effects"), file, key, null, group);
+        try {
+            step.apply(null).get();
+            fail();
+        } catch (ExecutionException expected) {
+            assertTrue(expected.getCause() instanceof FileNotFoundError);
+        }
+        assertTrue(registered.isEmpty());
+
+        stored.put(key, entry("datadownloadfile_4", FileStatus.SUBSCRIBED));
+        assertEquals(FileStatus.DOWNLOAD_IN_PROGRESS, step.apply(null).get());
+        assertEquals(List.of(Uri.parse("https://example.invalid/model")), registered);
+    }
+
     private static SharedFile entry(String fileName, FileStatus status) {
         MessageBuilder builder = SharedFile.DEFAULT_INSTANCE.createBuilder();
         builder.copyOnWrite();
