@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * A lazy handle on a binding: its source is read on the first get, through the one caching
+ * provider, and that object is handed out from then on. kind is the binding's slot in its source.
+ */
+public final class LazyProvider implements Provider {
+    private final asur lazy;
+    public final int kind;
+
+    public LazyProvider(auwi source, int kind) {
+        this.lazy = asur.b(source);
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object get() {
+        return this.lazy.get();
+    }
+}
