@@ -1,6 +1,15 @@
 package unnamed;
 
-/** A test of one value. */
+/**
+ * A test on one value. Implementers answer it under one of its two names, matches or test; each
+ * reads the other.
+ */
 public interface ValuePredicate {
-    boolean matches(Object value);
+    default boolean matches(Object value) {
+        return test(value);
+    }
+
+    default boolean test(Object value) {
+        return matches(value);
+    }
 }

@@ -1,8 +1,13 @@
 package unnamed;
 
-/** The video quality setting of the data saving preferences, by its proto number. */
+/**
+ * The video quality that a network is set to: chosen automatically (unknown), higher quality, or
+ * data saver. forNumber answers null for a number this build does not know.
+ */
 public enum VideoQualitySetting {
-    VIDEO_QUALITY_SETTING_UNKNOWN(0);
+    VIDEO_QUALITY_SETTING_UNKNOWN(0),
+    VIDEO_QUALITY_SETTING_HIGHER_QUALITY(1),
+    VIDEO_QUALITY_SETTING_DATA_SAVER(2);
 
     public final int number;
 
@@ -10,7 +15,6 @@ public enum VideoQualitySetting {
         this.number = number;
     }
 
-    /** The setting with the number, or null for an unknown number. */
     public static VideoQualitySetting forNumber(int number) {
         for (VideoQualitySetting setting : values()) {
             if (setting.number == number) {
