@@ -4,54 +4,56 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 /** Stand-in for protobuf-lite's MapFieldLite: the map of a map field, which a built message makes read-only. */
-public final class MapFieldLite extends LinkedHashMap<Object, Object> {
+public final class MapFieldLite<K, V> extends LinkedHashMap<K, V> {
     private static final MapFieldLite EMPTY = new MapFieldLite();
-    private boolean modifiable = true;
+    /** False once a built message has made the map read-only. */
+    public boolean mutable = true;
 
     static {
-        EMPTY.modifiable = false;
+        EMPTY.mutable = false;
     }
 
     MapFieldLite() {
     }
 
-    MapFieldLite(Map<?, ?> entries) {
+    MapFieldLite(Map<? extends K, ? extends V> entries) {
         super(entries);
     }
 
-    public static MapFieldLite emptyMapField() {
+    @SuppressWarnings("unchecked")
+    public static <K, V> MapFieldLite<K, V> emptyMapField() {
         return EMPTY;
     }
 
     /** This map if it may still change, else a changeable copy. */
-    public MapFieldLite mutableCopy() {
-        return modifiable ? this : new MapFieldLite(this);
+    public MapFieldLite<K, V> mutableCopy() {
+        return mutable ? this : new MapFieldLite<>(this);
     }
 
     void makeImmutable() {
-        modifiable = false;
+        mutable = false;
     }
 
     private void ensureModifiable() {
-        if (!modifiable) {
+        if (!mutable) {
             throw new UnsupportedOperationException();
         }
     }
 
     @Override
-    public Object put(Object key, Object value) {
+    public V put(K key, V value) {
         ensureModifiable();
         return super.put(key, value);
     }
 
     @Override
-    public void putAll(Map<?, ?> entries) {
+    public void putAll(Map<? extends K, ? extends V> entries) {
         ensureModifiable();
         super.putAll(entries);
     }
 
     @Override
-    public Object remove(Object key) {
+    public V remove(Object key) {
         ensureModifiable();
         return super.remove(key);
     }

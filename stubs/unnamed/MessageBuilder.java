@@ -44,4 +44,9 @@ public class MessageBuilder {
         instance = defaultInstance.newMutableInstance();
         built = false;
     }
+
+    /** Marks the key true in the primary flag map of a message that has one; builders of such messages override it. */
+    public void markPrimaryFlag(String key) {
+        throw new UnsupportedOperationException(instance.getClass().getName() + " has no primary flags");
+    }
 }

@@ -19,4 +19,9 @@ public class AnalyticsLogger {
     public AnalyticsLogger(byte[] unused0, char[] unused1) {
 
     }
+
+    /** The value that ads built with this logger carry: its first part. */
+    public Object getValue() {
+        return first;
+    }
 }

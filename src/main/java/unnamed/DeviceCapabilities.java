@@ -35,6 +35,12 @@ public final class DeviceCapabilities {
         }
     }
 
+    public static void checkState(boolean condition, String message) {
+        if (!condition) {
+            throw new IllegalStateException(message);
+        }
+    }
+
     public static void check(boolean condition, String message) {
         if (!condition) {
             throw new IllegalStateException(message);

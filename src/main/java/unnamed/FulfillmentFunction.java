@@ -70,7 +70,7 @@ public final class FulfillmentFunction implements Function2 {
                 InstreamAdBreak adBreak = (InstreamAdBreak) bindingContext.get(InstreamAdBreakMetadata.class);
                 PlayerResponseModel playerResponse =
                         (PlayerResponseModel) bindingContext.get(PlayerResponseMetadata.class);
-                ForecastingInfo adBreakMetadata = (ForecastingInfo) bindingContext.get(ForecastingInfoMetadata.class);
+                ForecastingAdRenderer adBreakMetadata = (ForecastingAdRenderer) bindingContext.get(ForecastingInfoMetadata.class);
 
                 ForecastingAd forecastingAd =
                         new ForecastingAd(

@@ -17,9 +17,21 @@ public final class SlotLayoutFunction implements Function2 {
         this.owner = owner;
     }
 
+    public SlotLayoutFunction(ExitTriggerSlot owner, int mode) {
+        this.mode = mode;
+        this.owner = owner;
+    }
+
     @Override
     public Object apply(Object input) {
         switch (mode) {
+            case 19: {
+                // The fixed footer's generic slot layout, which exits with the triggering layout.
+                ExitTriggerSlot slot = (ExitTriggerSlot) owner;
+                BindingContext bindingContext = (BindingContext) input;
+                return slot.layout.createSlotLayout(bindingContext, SlotType.SLOT_TYPE_FIXED_FOOTER,
+                        (String) bindingContext.get(TriggeringLayoutIdMetadata.class));
+            }
             case 20: {
                 // A forecasting layout for the ad that the slot's ForecastingMetadata carries.
                 ForecastingSlot slot = (ForecastingSlot) owner;

@@ -7,9 +7,14 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import com.google.android.libraries.youtube.ads.model.ForecastingAd;
+import com.google.android.libraries.youtube.ads.model.InstreamAdBreak;
+import com.google.android.libraries.youtube.ads.model.MediaAd;
+import com.google.android.libraries.youtube.innertube.model.ads.AdBreakResponseModel;
+import com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.Executor;
 import java.util.function.Function;
@@ -74,7 +79,7 @@ public final class F13SlotTest {
         BindingContext context = new BindingContext("slot-1", SlotType.SLOT_TYPE_FORECASTING,
                 MetadataBundle.of(new ForecastingMetadata(ad)));
         ImmediateHost host = new ImmediateHost(context);
-        new ForecastingSlot(host, new LayoutFactory(new IdGenerator())).fulfill();
+        new ForecastingSlot(host, new LayoutFactory(new IdGenerator(), new RendererBuilder())).fulfill();
 
         LayoutData layout = (LayoutData) host.delivered;
         assertEquals(LayoutType.LAYOUT_TYPE_FORECASTING, layout.layoutType);
@@ -82,6 +87,108 @@ public final class F13SlotTest {
         SelfExitRequestedTrigger trigger = (SelfExitRequestedTrigger) layout.entities.get(0);
         assertEquals(layout.layoutId, trigger.layoutId);
         assertFalse(trigger.triggerId.equals(layout.layoutId));
+    }
+
+    private static final LayoutFactory FACTORY = new LayoutFactory(new IdGenerator(), new RendererBuilder());
+
+    private static Object fulfill(SlotFulfiller slot, ImmediateHost host) {
+        slot.fulfill();
+        return host.delivered;
+    }
+
+    @Test
+    public void overlaySlotsExitWithTheLayoutTheirMetadataNames() {
+        MediaAd ad = new MediaAd("ad-7");
+        ImmediateHost host = new ImmediateHost(new BindingContext("slot-1", SlotType.SLOT_TYPE_IN_PLAYER,
+                MetadataBundle.of(new TriggeringLayoutIdMetadata("media-1"), new MediaAdMetadata(ad))));
+        LayoutData info = (LayoutData) fulfill(new AdInfoOverlaySlot(host, FACTORY), host);
+        assertEquals(LayoutType.LAYOUT_TYPE_AD_INFO_OVERLAY, info.layoutType);
+        assertEquals("media-1", ((LayoutExitedTrigger) info.entities.get(0)).layoutId);
+        assertEquals("ad-7", ((AdLayoutMetadata) ((Optional) info.first).get()).adId);
+        LayoutRenderer renderer = (LayoutRenderer) ((Optional) info.second).get();
+        assertEquals(info.layoutId, renderer.layoutId);
+        assertEquals("slot-1", renderer.slotId);
+
+        ImmediateHost overlayHost = new ImmediateHost(new BindingContext("slot-2", SlotType.SLOT_TYPE_IN_PLAYER,
+                MetadataBundle.of(new MediaLayoutIdMetadata("media-2"), new FlowStepMetadata(FlowStep.DEFAULT_INSTANCE))));
+        LayoutData overlay = (LayoutData) fulfill(new PlayerOverlaySlot(overlayHost, FACTORY), overlayHost);
+        assertEquals(LayoutType.LAYOUT_TYPE_MEDIA_LAYOUT_PLAYER_OVERLAY, overlay.layoutType);
+        assertEquals("media-2", ((LayoutExitedTrigger) overlay.entities.get(0)).layoutId);
+        assertEquals(FlowStep.DEFAULT_INSTANCE, overlay.metadata.get(FlowStepMetadata.class));
+        assertNull(((LayoutRenderer) ((Optional) overlay.second).get()).adMetadata);
+    }
+
+    @Test
+    public void serverSlotsRefuseOfflineUnsupportedAndUnbuildableLayouts() {
+        PlayerResponseModel response = new PlayerResponseModel(null);
+        response.videoId = "video-1";
+        BindingContext context = new BindingContext("slot-1", SlotType.SLOT_TYPE_PLAYER_BYTES, MetadataBundle.of(
+                new ServerSlotMetadata(new ServerSlot(new LayoutInfo(LayoutType.LAYOUT_TYPE_MEDIA.number))),
+                new PlayerResponseMetadata(response), new VideoIdMetadata("video-1")));
+        ImmediateHost host = new ImmediateHost(context);
+        LayoutData layout = (LayoutData) fulfill(new ServerSlotFulfiller(host, FACTORY), host);
+        assertEquals(LayoutType.LAYOUT_TYPE_MEDIA, layout.layoutType);
+        assertEquals(response, layout.metadata.get(PlayerResponseMetadata.class));
+
+        response.videoId = null;
+        IllegalStateException unbuildable = assertThrows(IllegalStateException.class,
+                () -> fulfill(new ServerSlotFulfiller(host, FACTORY), host));
+        assertTrue(unbuildable.getCause() instanceof LayoutCreationException);
+
+        // A rendering that names no layout type falls back to unspecified, which no layout serves.
+        ImmediateHost none = new ImmediateHost(new BindingContext("slot-1", SlotType.SLOT_TYPE_PLAYER_BYTES,
+                MetadataBundle.of(new ServerSlotMetadata(new ServerSlot(null)), new PlayerResponseMetadata(response),
+                        new VideoIdMetadata("video-1"))));
+        assertThrows(IllegalStateException.class, () -> fulfill(new ServerSlotFulfiller(none, FACTORY), none));
+
+        response.playable = true;
+        assertThrows(IllegalStateException.class, () -> fulfill(new ServerSlotFulfiller(host, FACTORY), host));
+    }
+
+    @Test
+    public void playerBytesSlotBuildsOneLayoutPerAdAndNeedsAResponse() {
+        PlayerResponseModel response = new PlayerResponseModel(null);
+        InstreamAdBreak adBreak = new InstreamAdBreak(null, 0, false, "break-1", "name", "source", null);
+        AdBreakResponseModel adResponse = new AdBreakResponseModel(null,
+                Arrays.asList(new MediaAd("ad-1"), new MediaAd("ad-2")));
+        ImmediateHost host = new ImmediateHost(new BindingContext("slot-1", SlotType.SLOT_TYPE_PLAYER_BYTES,
+                MetadataBundle.of(new InstreamAdBreakMetadata(adBreak), new PlayerResponseMetadata(response),
+                        new AdBreakResponseMetadata(adResponse))));
+        LayoutData layout = (LayoutData) fulfill(new PlayerBytesSlot(host, FACTORY, FACTORY), host);
+        assertEquals(adBreak, layout.metadata.get(InstreamAdBreakMetadata.class));
+        assertFalse(((Optional) layout.first).isPresent());
+        assertEquals(2, layout.uiEntities.size());
+        assertEquals("ad-2", ((MediaAd) ((LayoutData) layout.uiEntities.get(1)).metadata.get(MediaAdMetadata.class)).m);
+
+        ImmediateHost missing = new ImmediateHost(new BindingContext("slot-1", SlotType.SLOT_TYPE_PLAYER_BYTES,
+                MetadataBundle.of(new InstreamAdBreakMetadata(adBreak), new PlayerResponseMetadata(response),
+                        new AdBreakResponseMetadata(null))));
+        assertThrows(IllegalStateException.class, () -> fulfill(new PlayerBytesSlot(missing, FACTORY, FACTORY), missing));
+    }
+
+    @Test
+    public void displayStateFlagsAreKeptPerAccountAndStampedOnCopies() {
+        DisplayState state = DisplayState.DEFAULT_INSTANCE;
+        DialogHost signedIn = new DialogHost(new IdentityProvider(new Identity("acct-1")));
+        assertFalse(((Optional) new FulfillmentFunction(signedIn, 11).apply(state)).isPresent());
+        DisplayState marked = (DisplayState) new FulfillmentFunction(signedIn, 12).apply(state);
+        assertEquals(true, ((Optional) new FulfillmentFunction(signedIn, 11).apply(marked)).get());
+        assertTrue(state.primaryFlags.isEmpty());
+        DisplayState second = (DisplayState) new FulfillmentFunction(signedIn, 13).apply(marked);
+        assertEquals(true, ((Optional) new FulfillmentFunction(signedIn, 14).apply(second)).get());
+
+        DialogHost signedOut = new DialogHost(new IdentityProvider(null));
+        assertEquals(state, new FulfillmentFunction(signedOut, 12).apply(state));
+        assertFalse(((Optional) new FulfillmentFunction(signedOut, 11).apply(marked)).isPresent());
+
+        DisplayState stamped = (DisplayState) new FulfillmentFunction(new TimestampUpdater(TimeSource.INSTANCE), 10).apply(marked);
+        assertEquals(1, stamped.presenceBits);
+        assertTrue(stamped.timestamp > 0);
+        assertEquals(0, marked.timestamp);
+        assertTrue(stamped.primaryFlags.get("acct-1"));
+
+        assertEquals(3, new FulfillmentFunction(new CountLimiter(3), 9).apply(new UsageRecord(5)));
+        assertEquals(2, new FulfillmentFunction(new CountLimiter(3), 9).apply(new UsageRecord(2)));
     }
 
     @Test

@@ -21,6 +21,15 @@ public final class ForecastingAd extends PlayerAd {
         this.renderer = renderer;
     }
 
+    /**
+     * The forecasting ad of an ad break: it takes the break's id, data and name, and the player
+     * config of the video. The scheduler value and flags are not part of what it parcels.
+     */
+    public ForecastingAd(InstreamAdBreak adBreak, Object playerConfig, Object schedulerValue, Object flags,
+            ForecastingAdRenderer renderer) {
+        this(adBreak.id, adBreak.data, null, null, false, (PlayerConfigModel) playerConfig, adBreak.name, 0L, renderer);
+    }
+
     @Override
     public void writeToParcel(Parcel dest, int flags) {
         super.writeToParcel(dest, flags);

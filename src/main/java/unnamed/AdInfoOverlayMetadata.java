@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * The ad info overlay that an in-player slot is to show.
+ */
+public final class AdInfoOverlayMetadata extends SlotMetadata {
+    public AdInfoOverlayMetadata(Object overlay) {
+        super(overlay);
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Gives the identity that is signed in now, or null when none is.
+ */
+public class IdentityProvider {
+    private volatile Identity current;
+
+    public IdentityProvider(Identity current) {
+        this.current = current;
+    }
+
+    public Identity getCurrentIdentity() {
+        return current;
+    }
+}

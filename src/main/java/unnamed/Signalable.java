@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Something that is told that an event happened.
+ */
+public interface Signalable {
+    void signal();
+}
