@@ -45,12 +45,18 @@ public final class LayoutFactory {
      * exitLayoutId names exits, and it carries the slot's metadata on.
      */
     public LayoutData createSlotLayout(BindingContext context, SlotType slotType, String exitLayoutId) {
+        return createSlotLayout(context, slotType, exitLayoutId, AbsentValue.INSTANCE, FrozenList.of());
+    }
+
+    /** A slot layout as above that also carries a value the slot's ad needs and the entities it shows. */
+    public LayoutData createSlotLayout(BindingContext context, SlotType slotType, String exitLayoutId, Object extra,
+            FrozenList uiEntities) {
         String layoutId = idGenerator.newLayoutId(LayoutType.LAYOUT_TYPE_UNSPECIFIED, context.slotId);
         FrozenList entities = FrozenList.of(LayoutExitedTrigger.create(
                 idGenerator.newTriggerId(TriggerType.TRIGGER_TYPE_LAYOUT_ID_EXITED), exitLayoutId));
         LayoutRenderer renderer = rendererBuilder.buildRenderer(context, layoutId, LayoutType.LAYOUT_TYPE_UNSPECIFIED, 1, null);
-        return LayoutData.create(layoutId, LayoutType.LAYOUT_TYPE_UNSPECIFIED, 1, entities, FrozenList.of(),
-                FrozenList.of(), AbsentValue.INSTANCE, BooleanProvider.of(renderer), context.metadata);
+        return LayoutData.create(layoutId, LayoutType.LAYOUT_TYPE_UNSPECIFIED, 1, entities, uiEntities,
+                FrozenList.of(), extra, BooleanProvider.of(renderer), context.metadata);
     }
 
     /** The media layout that the server slot's rendering asks for. */

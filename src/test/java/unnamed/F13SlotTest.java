@@ -11,6 +11,7 @@ import com.google.android.libraries.youtube.ads.model.InstreamAdBreak;
 import com.google.android.libraries.youtube.ads.model.MediaAd;
 import com.google.android.libraries.youtube.innertube.model.ads.AdBreakResponseModel;
 import com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel;
+import com.google.common.util.concurrent.SettableFuture;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -32,6 +33,7 @@ public final class F13SlotTest {
     private static final class ImmediateHost extends SlotHost {
         final BindingContext context;
         Object delivered;
+        Function2 pending;
 
         ImmediateHost(BindingContext context) {
             this.context = context;
@@ -44,7 +46,7 @@ public final class F13SlotTest {
 
         @Override
         public void fulfillWhenReady(Function2 function, Executor backgroundExecutor, Executor uiExecutor) {
-            fulfillWith(function);
+            pending = function;
         }
 
         @Override
@@ -116,6 +118,31 @@ public final class F13SlotTest {
         assertEquals("media-2", ((LayoutExitedTrigger) overlay.entities.get(0)).layoutId);
         assertEquals(FlowStep.DEFAULT_INSTANCE, overlay.metadata.get(FlowStepMetadata.class));
         assertNull(((LayoutRenderer) ((Optional) overlay.second).get()).adMetadata);
+    }
+
+    @Test
+    public void belowPlayerSlotsWaitForLoggingDataAndImmersiveOnesShowTheirPayloads() {
+        SettableFuture loggingData = SettableFuture.create();
+        BindingContext context = new BindingContext("slot-1", SlotType.SLOT_TYPE_BELOW_PLAYER, MetadataBundle.of(
+                new TriggeringLayoutIdMetadata("media-1"), new LoggingDataFutureMetadata(loggingData)));
+        ImmediateHost host = new ImmediateHost(context);
+        new BelowPlayerSlot(host, Runnable::run, Runnable::run, FACTORY, context).fulfill();
+        assertNull(host.delivered);
+        loggingData.set("logging");
+        LayoutData layout = (LayoutData) host.pending.apply(context);
+        assertEquals("logging", ((Optional) layout.first).get());
+        assertEquals("media-1", ((LayoutExitedTrigger) layout.entities.get(0)).layoutId);
+        // A future that is already done is fulfilled at once.
+        new BelowPlayerSlot(host, Runnable::run, Runnable::run, FACTORY, context).fulfill();
+        assertEquals("logging", ((Optional) ((LayoutData) host.delivered).first).get());
+
+        BindingContext immersive = new BindingContext("slot-2", SlotType.SLOT_TYPE_BELOW_PLAYER_IMMERSIVE, MetadataBundle.of(
+                new TriggeringLayoutIdMetadata("media-2"), new AdPayloadsMetadata(Arrays.asList("p1", "p2")),
+                new ShoppingOverlayMetadata(null)));
+        ImmediateHost immersiveHost = new ImmediateHost(immersive);
+        LayoutData immersiveLayout = (LayoutData) fulfill(new AdBreakSlotFulfiller(immersiveHost, FACTORY, immersive), immersiveHost);
+        assertEquals(Arrays.asList("p1", "p2"), immersiveLayout.uiEntities);
+        assertFalse(((Optional) immersiveLayout.first).isPresent());
     }
 
     @Test

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * The ad that an immersive below-player layout shows.
+ */
+public final class ImmersiveAdMetadata extends SlotMetadata {
+    public ImmersiveAdMetadata(Object ad) {
+        super(ad);
+    }
+}
