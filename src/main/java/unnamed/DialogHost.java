@@ -1,12 +1,12 @@
 package unnamed;
 
+import android.app.Dialog;
+
 /**
- * Shows a dialog once per account, reading whose turn it is from the identity provider.
+ * Hosts the dialog that is shown, so that it can be dismissed.
  */
 public class DialogHost {
-    public final IdentityProvider identityProvider;
-
-    public DialogHost(IdentityProvider identityProvider) {
-        this.identityProvider = identityProvider;
-    }
+    public Dialog dialog;
+    /** Whose turn the dialog is: it is shown once per account. */
+    public IdentityProvider identityProvider;
 }

@@ -1,9 +1,11 @@
 package unnamed;
 
-/** One step of a flow: a message whose renderers are carried as extensions. */
-public final class FlowStep extends ahvy implements ahxr {
+/** One step of a flow: a renderer held as an extension. */
+public final class FlowStep extends ExtendableProto implements ahxr {
     private static volatile ahxy parser;
     public static final FlowStep DEFAULT_INSTANCE = new FlowStep();
+    public static final FlowStep DEFAULT = DEFAULT_INSTANCE;
+    public static final FlowStep defaultInstance = DEFAULT_INSTANCE;
 
     static {
         ahwd.registerDefaultInstance(FlowStep.class, DEFAULT_INSTANCE);
@@ -27,11 +29,19 @@ public final class FlowStep extends ahvy implements ahxr {
                 return new ahvx(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
-            case 6:
-                if (parser == null) {
-                    parser = new ahvw(DEFAULT_INSTANCE);
+            case 6: {
+                ahxy result = parser;
+                if (result == null) {
+                    synchronized (FlowStep.class) {
+                        result = parser;
+                        if (result == null) {
+                            result = new ahvw(DEFAULT_INSTANCE);
+                            parser = result;
+                        }
+                    }
                 }
-                return parser;
+                return result;
+            }
             default:
                 throw new UnsupportedOperationException();
         }

@@ -196,7 +196,8 @@ public final class F13SlotTest {
     @Test
     public void displayStateFlagsAreKeptPerAccountAndStampedOnCopies() {
         DisplayState state = DisplayState.DEFAULT_INSTANCE;
-        DialogHost signedIn = new DialogHost(new IdentityProvider(new Identity("acct-1")));
+        DialogHost signedIn = new DialogHost();
+        signedIn.identityProvider = new IdentityProvider(new Identity("acct-1"));
         assertFalse(((Optional) new FulfillmentFunction(signedIn, 11).apply(state)).isPresent());
         DisplayState marked = (DisplayState) new FulfillmentFunction(signedIn, 12).apply(state);
         assertEquals(true, ((Optional) new FulfillmentFunction(signedIn, 11).apply(marked)).get());
@@ -204,7 +205,8 @@ public final class F13SlotTest {
         DisplayState second = (DisplayState) new FulfillmentFunction(signedIn, 13).apply(marked);
         assertEquals(true, ((Optional) new FulfillmentFunction(signedIn, 14).apply(second)).get());
 
-        DialogHost signedOut = new DialogHost(new IdentityProvider(null));
+        DialogHost signedOut = new DialogHost();
+        signedOut.identityProvider = new IdentityProvider(null);
         assertEquals(state, new FulfillmentFunction(signedOut, 12).apply(state));
         assertFalse(((Optional) new FulfillmentFunction(signedOut, 11).apply(marked)).isPresent());
 
