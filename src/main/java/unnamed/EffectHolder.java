@@ -3,6 +3,9 @@ package unnamed;
 public final class EffectHolder {
    public MediaEffect effect;
    public SimpleEffect xenoEffect;
+   /** For a renderer's holder: its input, which a refresh hands to the receiver again. */
+   public ValueHolder source;
+   public ValueReceiver receiver;
 
    /**
     * Only effect is null-checked, but equals, hashCode and toString dereference both fields, so

@@ -30,6 +30,10 @@ public class LogApi {
         return this;
     }
 
+    public LogApi withSite(String className, String methodName, int line, String fileName) {
+        return withLogSite(className, methodName, line, fileName);
+    }
+
     public LogApi withInjectedLogSite(String className, String methodName, int line, String fileName) {
         return withLogSite(className, methodName, line, fileName);
     }

@@ -29,6 +29,11 @@ public final class Logger {
         return new LogApi(this.tag, Log.DEBUG);
     }
 
+    /** A log statement at info level. */
+    public LogApi entry() {
+        return atInfo();
+    }
+
     public LogApi atInfo() {
         return new LogApi(this.tag, Log.INFO);
     }

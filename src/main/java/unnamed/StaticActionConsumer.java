@@ -89,7 +89,7 @@ public final class StaticActionConsumer implements Consumer {
                 }
             case 9:
                 String str = (String) obj;
-                ((LogEntry) ((LogEntry) IpcManagerImpl.logger.entry()).withSite("com/google/android/libraries/communications/sdk/sync/ipc/MeetIpcManagerImpl", "lambda$resetIpcState$13", 761, "MeetIpcManagerImpl.java")).log("Resetting state in response to %s", str);
+                ((LogApi) ((LogApi) IpcManagerImpl.logger.entry()).withSite("com/google/android/libraries/communications/sdk/sync/ipc/MeetIpcManagerImpl", "lambda$resetIpcState$13", 761, "MeetIpcManagerImpl.java")).log("Resetting state in response to %s", str);
                 return;
             case 10:
                 EffectHolder effectHolder = (EffectHolder) obj;
