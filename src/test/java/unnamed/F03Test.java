@@ -11,9 +11,14 @@ import android.app.Activity;
 import android.content.ContextWrapper;
 import android.os.Handler;
 import android.os.Looper;
+import android.os.RemoteException;
+import android.graphics.Matrix;
+import android.graphics.drawable.ColorDrawable;
+import android.view.View;
 import android.view.ContextThemeWrapper;
 import android.widget.FrameLayout;
 
+import com.google.android.apps.youtube.app.common.ui.cinematics.CinematicImageView;
 import com.google.android.apps.youtube.app.player.overlay.FullscreenEngagementPanelCoordinatorLayout;
 import com.google.android.apps.youtube.app.player.overlay.SizeAdjustableOverlayWrapperLayout;
 
@@ -176,5 +181,51 @@ public final class F03Test {
         }
         handler.close();
         assertFalse(navigator.dispatch(new BackEvent()));
+    }
+    @Test
+    public void scrimResetsToItsHiddenDefaultAndStaticActionsKeepTheirRules() {
+        Context context = RuntimeEnvironment.getApplication();
+        FrameLayout container = new FrameLayout(context);
+        CinematicImageView primary = new CinematicImageView(context);
+        CinematicImageView secondary = new CinematicImageView(context);
+        container.setAlpha(0.5f);
+        primary.setImageDrawable(new ColorDrawable(0xff102030));
+        Matrix matrix = new Matrix();
+        matrix.setScale(2f, 2f);
+        primary.setImageMatrix(matrix);
+        secondary.setImageDrawable(new ColorDrawable(0xff304050));
+        new StaticActionConsumer(1).accept(ScrimViews.create(container, primary, secondary, new View(context)));
+        assertEquals(View.GONE, container.getVisibility());
+        assertEquals(1.0f, container.getAlpha(), 0f);
+        assertEquals(null, primary.getDrawable());
+        assertTrue(primary.getImageMatrix().isIdentity());
+        assertEquals(null, secondary.getDrawable());
+
+        // A listener that fails across the binder does not break the notifying stream.
+        List<Integer> states = new ArrayList<>();
+        StaticActionConsumer.NOTIFY_STATE.accept((RemoteStateListener) state -> states.add(state));
+        StaticActionConsumer.NOTIFY_STATE.accept((RemoteStateListener) state -> {
+            throw new RemoteException("gone");
+        });
+        assertEquals(List.of(3), states);
+
+        // Only a task still running is cancelled.
+        int[] cancels = new int[1];
+        boolean[] done = {false};
+        CancellableTask task = new CancellableTask() {
+            @Override
+            public boolean isDone() {
+                return done[0];
+            }
+
+            @Override
+            public void cancel() {
+                cancels[0]++;
+            }
+        };
+        StaticActionConsumer.CANCEL_SUBSCRIPTION.accept(new SubscriptionHolder(task));
+        done[0] = true;
+        StaticActionConsumer.CANCEL_SUBSCRIPTION.accept(new SubscriptionHolder(task));
+        assertEquals(1, cancels[0]);
     }
 }

@@ -121,6 +121,21 @@ public final class F13SlotTest {
     }
 
     @Test
+    public void genericSlotLayoutsExitWithTheTriggeringLayoutAndKeepTheSlotMetadata() {
+        MetadataBundle metadata = MetadataBundle.of(new TriggeringLayoutIdMetadata("media-3"), new InPlayerPanelMetadata("panel"));
+        ImmediateHost host = new ImmediateHost(new BindingContext("slot-3", SlotType.SLOT_TYPE_IN_PLAYER, metadata));
+        LayoutData inPlayer = (LayoutData) fulfill(new InPlayerSlot(host, FACTORY), host);
+        assertEquals("media-3", ((LayoutExitedTrigger) inPlayer.entities.get(0)).layoutId);
+        assertEquals("panel", inPlayer.metadata.get(InPlayerPanelMetadata.class));
+
+        ImmediateHost footerHost = new ImmediateHost(new BindingContext("slot-4", SlotType.SLOT_TYPE_FIXED_FOOTER,
+                MetadataBundle.of(new TriggeringLayoutIdMetadata("media-4"))));
+        LayoutData footer = (LayoutData) fulfill(new ExitTriggerSlot(footerHost, FACTORY), footerHost);
+        assertEquals("media-4", ((LayoutExitedTrigger) footer.entities.get(0)).layoutId);
+        assertEquals("slot-4", ((LayoutRenderer) ((Optional) footer.second).get()).slotId);
+    }
+
+    @Test
     public void belowPlayerSlotsWaitForLoggingDataAndImmersiveOnesShowTheirPayloads() {
         SettableFuture loggingData = SettableFuture.create();
         BindingContext context = new BindingContext("slot-1", SlotType.SLOT_TYPE_BELOW_PLAYER, MetadataBundle.of(
