@@ -14,12 +14,10 @@ public final class FeedbackViews {
         this.secondaryView = secondaryView;
     }
 
-    /** Puts both views back as they were before the prompt: shown, opaque and unmoved. */
+    /** Shows both views again at full opacity, as they were before the prompt hid them. */
     public void reset() {
         for (View view : new View[] {primaryView, secondaryView}) {
-            view.animate().cancel();
             view.setAlpha(1.0f);
-            view.setTranslationY(0.0f);
             FeedbackUtils.setVisible(view, true);
         }
     }
