@@ -7,4 +7,6 @@ import android.app.Dialog;
  */
 public class DialogHost {
     public Dialog dialog;
+    /** Whose turn the dialog is: it is shown once per account. */
+    public IdentityProvider identityProvider;
 }
