@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * The component of one fragment: the application's and the activity's components it was made from.
+ */
+public class ApplicationComponentImpl {
+    public final AppComponent appComponent;
+    public final ServiceComponent serviceComponent;
+
+    public ApplicationComponentImpl(AppComponent appComponent, ServiceComponent serviceComponent) {
+        this.appComponent = appComponent;
+        this.serviceComponent = serviceComponent;
+    }
+}

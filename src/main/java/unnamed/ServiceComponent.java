@@ -1,0 +1,25 @@
+package unnamed;
+
+import android.app.Activity;
+
+/**
+ * The component of one activity: the application's component it was made from, the activity, and
+ * the activity's bindings.
+ */
+public class ServiceComponent {
+    public final AppComponent appComponent;
+    public final Activity activity;
+
+    // The activity, also as the context of its views.
+    public final auwi activityProvider;
+
+    public ServiceComponent(AppComponent appComponent, Activity activity) {
+        this.appComponent = appComponent;
+        this.activity = activity;
+        this.activityProvider = new asut(activity);
+    }
+
+    public static auwi activityProvider(ServiceComponent component) {
+        return component.activityProvider;
+    }
+}
