@@ -32,22 +32,22 @@ public final class DelegatingProvider implements ValueSupplier
 
             case 2:
                 final Object context = this.delegate;
-                final AssetHandle assetHandle;
-                // A missing or unreadable asset yields AssetHandle.EMPTY instead of an exception,
+                final ProtoBytes assetHandle;
+                // A missing or unreadable asset yields ProtoBytes.EMPTY instead of an exception,
                 // so callers must handle the empty handle.
                 try
                 {
-                    assetHandle = AssetHandle.fromStream(((Context) context).getAssets().open("youtube_mobile_master_cert_2023_public_key"));
+                    assetHandle = ProtoBytes.fromStream(((Context) context).getAssets().open("youtube_mobile_master_cert_2023_public_key"));
                 }
                 catch (IOException e)
                 {
-                    return AssetHandle.EMPTY;
+                    return ProtoBytes.EMPTY;
                 }
                 return assetHandle;
 
             case 3:
                 // Repeats are skipped, and this waits at most 250 ms for the first value.
-                return ((SettingsModule) delegate).settingsStore.observe().skipDuplicates().withTimeout(250L, TimeUnit.MILLISECONDS).awaitFirst();
+                return ((SettingsModule) delegate).settingsStore.observe().B().withTimeout(250L, TimeUnit.MILLISECONDS).awaitFirst();
 
             case 4:
                 ExperimentFlags experimentFlags = ((SettingsModule) delegate).experimentFlags;
@@ -134,7 +134,7 @@ public final class DelegatingProvider implements ValueSupplier
                 return (LensFeatureFlags) ((Provider) delegate).get();
 
             case 19:
-                return (agcz) Collection$_EL.stream(((EntryRegistry) delegate).entries).collect(agai.a(MapFunctions.KEY_FUNCTION, MapFunctions.VALUE_FUNCTION));
+                return (ImmutableMap) Collection$_EL.stream(((EntryRegistry) delegate).entries).collect(agai.a(MapFunctions.KEY_FUNCTION, MapFunctions.VALUE_FUNCTION));
 
             default:
                 // Any type not matched above lands here, so delegate must then be an

@@ -19,6 +19,8 @@ public class EffectManager {
     public Object effects;
     public Object filterTable;
     public ItemPair itemPair;
+    public FeatureConfig featureConfig;
+    public RenderSettings renderSettings;
     /** The effects on the device, and the asset responses they received; null until loaded. */
     public EffectIndex index;
     /** Each effect's settings, by effect name. */

@@ -21,6 +21,11 @@ public class ExperimentFlags {
         Object value = this.values.get(flag);
         return value instanceof Number ? ((Number) value).longValue() : 0L;
     }
+    /** The list flag of that number; unset, the list that the serialized default holds, empty here. */
+    public final FlagList getFlagValue(long flag, byte[] defaultValue) {
+        Object value = this.values.get(flag);
+        return new FlagList(value instanceof java.util.List ? (java.util.List) value : java.util.Collections.emptyList());
+    }
     public final boolean getBoolean(long flag) { return isEnabled(flag); }
     public final long getLong(long flag) { return o(flag); }
     /** The boolean flag of that number as a future, bl when unset. */

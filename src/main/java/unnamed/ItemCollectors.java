@@ -11,6 +11,9 @@ public final class ItemCollectors {
     public static final Collector TO_PLAYLIST_LOADER =
         Collectors.collectingAndThen(Collectors.toList(), PlaylistLoader::copyOf);
 
+    /** Collects into a list. */
+    public static final Collector TO_LIST = Collectors.toList();
+
     /** Collects into an {@link ItemList}. */
     public static final Collector TO_ITEM_LIST =
         Collectors.collectingAndThen(Collectors.toList(), ItemList::from);

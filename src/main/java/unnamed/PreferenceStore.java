@@ -12,6 +12,10 @@ public class PreferenceStore {
     public Object a;
     public Object b;
     public final Map entries = new LinkedHashMap();
+    /** The extension of the store's data that holds its settings. */
+    public static final ahwb EXTENSION_KEY = new ahwb(null, null, SettingsMessage.DEFAULT_INSTANCE, 1, 9, false);
+    /** The message that the store holds; null until one is set. */
+    public ExtendableProto data;
 
     public PreferenceStore(Object preferences) {
         this.a = preferences;
@@ -33,6 +37,10 @@ public class PreferenceStore {
     }
 
     /** Saves an entry under a key. */
+    public final ExtendableProto getData() {
+        return this.data;
+    }
+
     public final void save(Object key, Object entry) {
         this.entries.put(key, entry);
         SharedPreferences preferences = sharedPreferences();

@@ -23,6 +23,11 @@ public class SettingsStore {
         return Futures.immediateFuture(this.value);
     }
 
+    /** A stream of the value as it is now. */
+    public final synchronized attm observe() {
+        return attm.Y(this.value);
+    }
+
     /** Replaces the value with what the function makes of it. */
     public final synchronized ListenableFuture update(Function function) {
         try {

@@ -13,4 +13,10 @@ public final class StateHolder {
         this.primarySource = primarySource;
         this.fallbackSource = fallbackSource;
     }
+
+    /** The primary source's value, or the fallback's when the primary has none. */
+    public final Object getState() {
+        Object state = this.primarySource.get();
+        return state != null ? state : this.fallbackSource.get();
+    }
 }

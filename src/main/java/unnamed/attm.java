@@ -100,6 +100,16 @@ public abstract class attm extends Observable<Object> implements attp {
         return of(debounce(time, unit));
     }
 
+    /** Fails with a TimeoutException when no value follows the last one within the given time. */
+    public final attm withTimeout(long time, TimeUnit unit) {
+        return of(timeout(time, unit));
+    }
+
+    /** Waits for the first value and returns it; a failure of the stream is thrown. */
+    public final Object awaitFirst() {
+        return blockingFirst();
+    }
+
     /** Delivers the values on the scheduler. */
     public final attm ag(attw scheduler) {
         return of(observeOn(scheduler.scheduler));

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The data loaded for a registered container.
+ */
+public class ContainerData extends RegistrationData {
+}

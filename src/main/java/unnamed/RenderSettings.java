@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The render settings of the selected effect.
+ */
+public class RenderSettings {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The state of a config bundle's stream.
+ */
+public interface StreamState {
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import java.util.LinkedHashMap;
+import java.util.function.Function;
+import java.util.stream.Collector;
+import java.util.stream.Collectors;
+
+/**
+ * Collectors into the immutable collections.
+ */
+public final class agai {
+    private agai() {
+    }
+
+    /** Collects into an ImmutableMap of the key and value that the functions make of each element; a repeated key fails. */
+    public static Collector a(Function keyFunction, Function valueFunction) {
+        return Collectors.collectingAndThen(Collectors.toMap(keyFunction, valueFunction, (first, second) -> {
+            throw new IllegalArgumentException("Multiple entries with same key");
+        }, LinkedHashMap::new), map -> new ImmutableMap((LinkedHashMap) map));
+    }
+}
