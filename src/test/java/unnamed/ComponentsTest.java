@@ -1,0 +1,98 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import android.content.Context;
+
+import java.util.AbstractMap;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+import java.util.Set;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public final class ComponentsTest {
+    private static Context context() {
+        return RuntimeEnvironment.getApplication();
+    }
+
+    @Test
+    public void appComponentHandsOutTheCommandHolderItBuildsOnce() {
+        AppComponent component = new AppComponent(context());
+        Object holder = AppComponent.commandHolderProvider(component).get();
+        assertTrue(holder instanceof CommandHolder);
+        // The binding caches: every name and call form reads the same instance.
+        assertSame(holder, AppComponent.commandHolderProvider(component).a());
+        assertSame(holder, component.commandHolderProvider.create());
+        // A second component builds its own.
+        assertFalse(holder == AppComponent.commandHolderProvider(new AppComponent(context())).get());
+    }
+
+    @Test
+    public void missingCertificateAssetGivesEmptyBytes() {
+        assertSame(ProtoBytes.EMPTY, new DelegatingProvider(context(), 2).get());
+    }
+
+    @Test
+    public void featureTypesDropUnknownNumbersAndRepeats() {
+        ExperimentFlags flags = new ExperimentFlags();
+        flags.set(45371833L, Arrays.asList(0, 12345, 0));
+        SettingsModule module = new SettingsModule(new SettingsStore(null), flags);
+        assertEquals(Collections.singleton(FeatureType.FEATURE_TYPE_UNSPECIFIED), new DelegatingProvider(module, 4).get());
+        assertTrue(((Set) new DelegatingProvider(new SettingsModule(null, new ExperimentFlags()), 4).get()).isEmpty());
+    }
+
+    @Test
+    public void registryEntriesBecomeAMapInOrderAndARepeatedKeyFails() {
+        ContainerInfo info = new ContainerInfo("c", 1L, Arrays.asList(
+                new AbstractMap.SimpleEntry("b", 2), new AbstractMap.SimpleEntry("a", 1)));
+        ImmutableMap map = (ImmutableMap) new DelegatingProvider(info, 19).get();
+        assertEquals(Arrays.asList("b", "a"), Arrays.asList(map.keySet().toArray()));
+        assertEquals(1, map.get("a"));
+        ContainerInfo repeated = new ContainerInfo("c", 1L, Arrays.asList(
+                new AbstractMap.SimpleEntry("a", 2), new AbstractMap.SimpleEntry("a", 1)));
+        try {
+            new DelegatingProvider(repeated, 19).get();
+            fail();
+        } catch (IllegalArgumentException expected) {
+        }
+    }
+
+    @Test
+    public void registrationIdsFallBackToTheDefaultDetailsAndEqualityIsByNameAndVersion() {
+        ContainerData data = new ContainerData();
+        AbstractRegistration registration = new AbstractRegistration(new ContainerInfo("c", 3L, Collections.emptyList()), () -> data) {};
+        assertTrue(((List) new DelegatingProvider(registration, 20).get()).isEmpty());
+        data.details = new RegistrationDetails(Arrays.asList("x", "y"));
+        // The data is read once and kept, so the fresh provider reads the same object.
+        assertEquals(Arrays.asList("x", "y"), new DelegatingProvider(registration, 20).get());
+        AbstractRegistration same = new AbstractRegistration(new ContainerInfo("c", 3L, Collections.emptyList()), () -> null) {};
+        AbstractRegistration newer = new AbstractRegistration(new ContainerInfo("c", 4L, Collections.emptyList()), () -> null) {};
+        assertEquals(registration, same);
+        assertEquals(registration.hashCode(), same.hashCode());
+        assertFalse(registration.equals(newer));
+    }
+
+    @Test
+    public void effectFieldsAreCheckedBeforeTheyAreRead() {
+        EffectManager manager = new EffectManager();
+        assertEquals(false, new DelegatingProvider(manager, 9).get());
+        try {
+            new DelegatingProvider(manager, 10).get();
+            fail();
+        } catch (NullPointerException expected) {
+        }
+        manager.itemPair = new ItemPair("first");
+        assertEquals(true, new DelegatingProvider(manager, 9).get());
+        assertSame(manager.itemPair, new DelegatingProvider(manager, 10).get());
+    }
+}
