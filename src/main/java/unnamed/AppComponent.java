@@ -7,27 +7,37 @@ import android.preference.PreferenceManager;
 
 /**
  * The application's component. Each binding is a provider that builds its object on the first read
- * and hands out that object from then on; the static accessors hand the same providers to the
- * factories, and a binding known under several names is one provider under each of them.
+ * and hands out that object from then on.
  */
 public class AppComponent {
-    // The application context.
-    public final asut applicationContextFactory;
-    public final auwi contextProvider;
-    public final auwi appContextProvider;
-    public final auwi c_2;
-
-    // The main thread's handler.
-    public final auwi handlerProvider;
-
-    // The application's default preferences.
-    public final auwi sharedPreferencesProvider;
-
-    // The command holder that the command services share.
-    public final auwi commandHolderProvider;
+    /** The application, which the context binding hands out. */
+    public final Context applicationContext;
 
     public AppComponent(Context applicationContext) {
-        this.applicationContextFactory = new asut(applicationContext);
+        this.applicationContext = applicationContext;
+        initBindings();
+    }
+
+    // The graph's bindings. The static accessors hand the same providers to the factories, and a
+    // binding known under several names is one provider under each of them.
+
+    // The application context.
+    public asut applicationContextFactory;
+    public auwi contextProvider;
+    public auwi appContextProvider;
+    public auwi c_2;
+
+    // The main thread's handler.
+    public auwi handlerProvider;
+
+    // The application's default preferences.
+    public auwi sharedPreferencesProvider;
+
+    // The command holder that the command services share.
+    public auwi commandHolderProvider;
+
+    private void initBindings() {
+        this.applicationContextFactory = new asut(this.applicationContext);
         this.contextProvider = this.applicationContextFactory;
         this.appContextProvider = this.contextProvider;
         this.c_2 = this.contextProvider;

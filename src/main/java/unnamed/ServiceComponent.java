@@ -3,8 +3,7 @@ package unnamed;
 import android.app.Activity;
 
 /**
- * The component of one activity: the application's component it was made from, the activity, and
- * the activity's bindings.
+ * The component of one activity: the application's component it was made from and the activity.
  */
 public class ServiceComponent {
     public final AppComponent appComponent;
