@@ -134,7 +134,7 @@ public final class DelegatingProvider implements ValueSupplier
                 return (LensFeatureFlags) ((Provider) delegate).get();
 
             case 19:
-                return (ImmutableMap) Collection$_EL.stream(((EntryRegistry) delegate).entries).collect(agai.a(MapFunctions.KEY_FUNCTION, MapFunctions.VALUE_FUNCTION));
+                return (agcz) Collection$_EL.stream(((EntryRegistry) delegate).entries).collect(agai.a(MapFunctions.KEY_FUNCTION, MapFunctions.VALUE_FUNCTION));
 
             default:
                 // Any type not matched above lands here, so delegate must then be an

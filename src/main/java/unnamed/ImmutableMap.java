@@ -1,6 +1,5 @@
 package unnamed;
 
-import java.util.AbstractMap;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -9,7 +8,7 @@ import java.util.Set;
 /**
  * A map that cannot change once built; keys keep the order they were given in.
  */
-public final class ImmutableMap extends AbstractMap {
+public final class ImmutableMap extends agcz {
     private static final ImmutableMap EMPTY = new ImmutableMap(Collections.emptyMap());
 
     private final Map entries;

@@ -1,6 +1,5 @@
 package unnamed;
 
-import java.util.AbstractSet;
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.Collections;
@@ -11,7 +10,7 @@ import java.util.Set;
 /**
  * An immutable, insertion-ordered set that the providers, sync jobs and loaders hand around.
  */
-public class PlaylistLoader extends AbstractSet {
+public class PlaylistLoader extends agdx {
     private static final PlaylistLoader EMPTY = new PlaylistLoader(Collections.emptySet());
 
     private final Set elements;

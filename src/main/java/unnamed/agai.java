@@ -12,7 +12,7 @@ public final class agai {
     private agai() {
     }
 
-    /** Collects into an ImmutableMap of the key and value that the functions make of each element; a repeated key fails. */
+    /** Collects into an agcz of the key and value that the functions make of each element; a repeated key fails. */
     public static Collector a(Function keyFunction, Function valueFunction) {
         return Collectors.collectingAndThen(Collectors.toMap(keyFunction, valueFunction, (first, second) -> {
             throw new IllegalArgumentException("Multiple entries with same key");

@@ -20,6 +20,18 @@ public class agct extends AbstractList implements RandomAccess {
     }
 
     /** An immutable copy of the collection. */
+    public static agct q(Object element) {
+        return new agct(java.util.Arrays.asList(element));
+    }
+
+    public static agct t(Object e1, Object e2, Object e3, Object e4) {
+        return new agct(java.util.Arrays.asList(e1, e2, e3, e4));
+    }
+
+    public static agct u(Object e1, Object e2, Object e3, Object e4, Object e5) {
+        return new agct(java.util.Arrays.asList(e1, e2, e3, e4, e5));
+    }
+
     public static agct o(Collection elements) {
         return elements instanceof agct ? (agct) elements : new agct(elements);
     }
