@@ -32,6 +32,7 @@ public class AppComponent {
 
     // The application's default preferences.
     public auwi sharedPreferencesProvider;
+    public auwi d;
 
     // The command holder that the command services share.
     public auwi commandHolderProvider;
@@ -43,6 +44,7 @@ public class AppComponent {
         this.c_2 = this.contextProvider;
         this.handlerProvider = asur.c(new Binding(this, 0));
         this.sharedPreferencesProvider = asur.c(new Binding(this, 1));
+        this.d = this.sharedPreferencesProvider;
         this.commandHolderProvider = asur.c(new Binding(this, 2));
     }
 

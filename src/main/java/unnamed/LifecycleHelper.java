@@ -4,9 +4,6 @@ package unnamed;
  * The default attach and detach steps of a lifecycle observer.
  */
 public final class LifecycleHelper {
-    /** The process flag that tells whether the process is active. */
-    private static final String ACTIVE = "active";
-
     private LifecycleHelper() {
     }
 
@@ -17,6 +14,9 @@ public final class LifecycleHelper {
     /** An observer needs nothing of its own when detached: its stop event has ended its work. */
     public static void handleDetached(LifecycleObserver observer) {
     }
+
+    /** The process flag that tells whether the process is active. */
+    private static final String ACTIVE = "active";
 
     /** Whether the process flags mark the process active; off until the flag is set. */
     public static Boolean isActive(ProcessLifecycle lifecycle) {
