@@ -1,17 +1,14 @@
 package unnamed;
 
-import java.util.AbstractList;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collection;
-import java.util.List;
 import java.util.RandomAccess;
 
-/** An immutable list: a copy of its elements taken when it is built. */
-public class agct extends AbstractList implements RandomAccess {
-    private final Object[] elements;
-
+/** An immutable list: a copy of its elements taken when it is built; an ItemList under its obfuscated name. */
+public class agct extends ItemList implements RandomAccess {
     agct(Collection elements) {
-        this.elements = elements.toArray();
+        setItems(new ArrayList(elements));
     }
 
     /** A builder that collects elements for a new list. */
@@ -19,33 +16,20 @@ public class agct extends AbstractList implements RandomAccess {
         return new agco();
     }
 
-    /** An immutable copy of the collection. */
     public static agct q(Object element) {
-        return new agct(java.util.Arrays.asList(element));
+        return new agct(Arrays.asList(element));
     }
 
     public static agct t(Object e1, Object e2, Object e3, Object e4) {
-        return new agct(java.util.Arrays.asList(e1, e2, e3, e4));
+        return new agct(Arrays.asList(e1, e2, e3, e4));
     }
 
     public static agct u(Object e1, Object e2, Object e3, Object e4, Object e5) {
-        return new agct(java.util.Arrays.asList(e1, e2, e3, e4, e5));
+        return new agct(Arrays.asList(e1, e2, e3, e4, e5));
     }
 
+    /** An immutable copy of the collection. */
     public static agct o(Collection elements) {
         return elements instanceof agct ? (agct) elements : new agct(elements);
-    }
-
-    @Override
-    public final Object get(int index) {
-        if (index < 0 || index >= this.elements.length) {
-            throw new IndexOutOfBoundsException("index " + index + " of " + this.elements.length);
-        }
-        return this.elements[index];
-    }
-
-    @Override
-    public final int size() {
-        return this.elements.length;
     }
 }

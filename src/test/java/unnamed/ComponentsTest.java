@@ -83,6 +83,23 @@ public final class ComponentsTest {
     }
 
     @Test
+    public void registrationItemsAreTheKeysExtensionValuesOfTheItemsThatCarryIt() {
+        BrowseEndpointKey key = new BrowseEndpointKey(Endpoint.DEFAULT_INSTANCE, "", null, 5, 8, false);
+        ExtendableProtoBuilder builder = new ExtendableProtoBuilder(Endpoint.DEFAULT_INSTANCE);
+        builder.setExtension(key, "value");
+        ContainerData data = new ContainerData();
+        data.details = new RegistrationDetails(Arrays.asList(Endpoint.DEFAULT_INSTANCE, builder.build()));
+        AbstractRegistration registration = new AbstractRegistration(new ContainerInfo("c", 1L, Collections.emptyList()), () -> data) {};
+        assertTrue(registration.containsItem(key));
+        assertEquals(Collections.singletonList("value"), registration.getItemsFor(key));
+        ContainerData plain = new ContainerData();
+        plain.details = new RegistrationDetails(Collections.singletonList(Endpoint.DEFAULT_INSTANCE));
+        AbstractRegistration without = new AbstractRegistration(new ContainerInfo("d", 1L, Collections.emptyList()), () -> plain) {};
+        assertFalse(without.containsItem(key));
+        assertTrue(without.getItemsFor(key).isEmpty());
+    }
+
+    @Test
     public void effectFieldsAreCheckedBeforeTheyAreRead() {
         EffectManager manager = new EffectManager();
         assertEquals(false, new DelegatingProvider(manager, 9).get());
