@@ -9,7 +9,7 @@ import android.preference.PreferenceManager;
  * The application's component. Each binding is a provider that builds its object on the first read
  * and hands out that object from then on.
  */
-public class AppComponent {
+public class AppComponent extends ComponentGraphSourceHolder {
     /** The application, which the context binding hands out. */
     public final Context applicationContext;
 

@@ -1,12 +1,10 @@
 package unnamed;
 
-import android.content.Context;
-
 /**
- * The application's component under the name that the activity-level factories use.
+ * The application's component under the name that the activity-level factories use; AppComponent
+ * is its one form.
  */
-public class ApplicationComponent extends AppComponent {
-    public ApplicationComponent(Context applicationContext) {
-        super(applicationContext);
+public abstract class ApplicationComponent {
+    ApplicationComponent() {
     }
 }

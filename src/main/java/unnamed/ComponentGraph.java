@@ -52,7 +52,7 @@ import java.util.Set;
  * binding. Most are wrapped in ProviderUtils.doubleCheck, some are left bare, and a few are kept
  * in both forms.
  */
-public final class ComponentGraph {
+public final class ComponentGraph extends NestedComponent {
     /**
      * Fields filled by initProviders cannot be final, because Java only allows a final field to be
      * assigned in a constructor or initializer, not in a method it calls. That is why this block
