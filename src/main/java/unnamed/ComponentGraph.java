@@ -159,7 +159,7 @@ public final class ComponentGraph extends NestedComponent {
     public Provider provider51;
     public Provider provider52;
     public final ComponentGraphSourceHolder sourceHolder;
-    private final ComponentFactory componentFactory;
+    private final ComponentScope componentFactory;
     public final ServiceComponent serviceComponent;
     private final Provider webViewFallbackActivityProvider;
     public final Provider provider98;
@@ -303,7 +303,7 @@ public final class ComponentGraph extends NestedComponent {
     public final Provider provider220;
     public final Provider provider222;
 
-    public ComponentGraph(ComponentGraphSourceHolder holder, ComponentFactory factory, ServiceComponent component) {
+    public ComponentGraph(ComponentGraphSourceHolder holder, ComponentScope factory, ServiceComponent component) {
         this.sourceHolder = holder;
         this.componentFactory = factory;
         this.serviceComponent = component;
@@ -1294,7 +1294,7 @@ public final class ComponentGraph extends NestedComponent {
     // Creates the providers for binding ids 0 to 96; the constructor creates the rest.
     private final void initProviders() {
         ComponentGraphSourceHolder holder = this.sourceHolder;
-        ComponentFactory factory = this.componentFactory;
+        ComponentScope factory = this.componentFactory;
         ServiceComponent component = this.serviceComponent;
         // Ids 0 and 48 are the only bindings wrapped with ProviderUtils2.singleCheck. Every other
         // wrapped binding uses ProviderUtils.doubleCheck, so these two follow a different

@@ -3,7 +3,8 @@ package unnamed;
 /**
  * Collects entries in order and builds an ImmutableMap from them; a repeated key throws on build.
  */
-public final class MapBuilder extends agcv {
+public final class MapBuilder extends FrozenMapBuilder {
+    @Override
     public MapBuilder put(Object key, Object value) {
         g(key, value);
         return this;
@@ -13,6 +14,7 @@ public final class MapBuilder extends agcv {
         return put(entry.getKey(), entry.getValue());
     }
 
+    @Override
     public ImmutableMap build() {
         return (ImmutableMap) c();
     }
