@@ -10,13 +10,13 @@ import java.util.concurrent.Executor;
  * combining a list of futures.
  */
 public final class FluentFutures {
+    private FluentFutures() {
+    }
+
     /** A supplier that reads the given one on its first call and returns that value from then on. */
     public static ValueSupplier memoize(ValueSupplier supplier) {
         com.google.common.base.Supplier memoized = com.google.common.base.Suppliers.memoize(supplier::get);
         return memoized::get;
-    }
-
-    private FluentFutures() {
     }
 
     public static ListenableFuture transform(ListenableFuture input, Function function, Executor executor) {
