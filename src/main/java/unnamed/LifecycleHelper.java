@@ -14,4 +14,12 @@ public final class LifecycleHelper {
     /** An observer needs nothing of its own when detached: its stop event has ended its work. */
     public static void handleDetached(LifecycleObserver observer) {
     }
+
+    /** The process flag that tells whether the process is active. */
+    private static final String ACTIVE = "active";
+
+    /** Whether the process flags mark the process active; off until the flag is set. */
+    public static Boolean isActive(ProcessLifecycle lifecycle) {
+        return lifecycle.isEnabled(ACTIVE);
+    }
 }

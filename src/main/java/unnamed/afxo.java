@@ -1,51 +1,37 @@
 package unnamed;
 
-import java.util.NoSuchElementException;
-import java.util.Objects;
-
-/** An immutable value that may be absent. */
-public final class afxo {
-    private static final afxo ABSENT = new afxo(null);
-    private final Object value;
-
-    private afxo(Object value) {
-        this.value = value;
+/**
+ * An Optional under the name that its callers use: afxu is its present form, afwd its absent one.
+ */
+public abstract class afxo extends OptionalValue {
+    afxo() {
     }
 
     /** The absent value. */
     public static afxo i() {
-        return ABSENT;
+        return afwd.a;
+    }
+
+    /** The value, or the absent value for null. */
+    public static afxo j(Object value) {
+        return value == null ? afwd.a : new afxu(value);
     }
 
     /** The value, which must not be null. */
     public static afxo k(Object value) {
-        return new afxo(Objects.requireNonNull(value));
-    }
-
-    /** The value, or absent for null. */
-    public static afxo j(Object value) {
-        return value == null ? ABSENT : new afxo(value);
-    }
-
-    public boolean h() {
-        return value != null;
-    }
-
-    /** The value; throws when absent. */
-    public Object c() {
         if (value == null) {
-            throw new NoSuchElementException("value is absent");
+            throw new NullPointerException();
         }
-        return value;
+        return new afxu(value);
     }
 
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof afxo && Objects.equals(value, ((afxo) other).value);
+    /** Same as isPresent(). */
+    public final boolean h() {
+        return isPresent();
     }
 
-    @Override
-    public int hashCode() {
-        return Objects.hashCode(value);
+    /** Same as get(). */
+    public final Object c() {
+        return get();
     }
 }
