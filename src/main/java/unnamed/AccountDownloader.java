@@ -1,12 +1,36 @@
 package unnamed;
 
+import android.content.Context;
+
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
+
 /**
- * Starts the downloads of each signed-in account through its controller.
+ * Starts the downloads of each signed-in account through its controller, and keeps the flag
+ * configuration of the accounts that startup applies from the "phenotype" preferences.
  */
 public final class AccountDownloader {
     public final DownloadController controller;
+    public Context context;
+    public volatile Map<String, ?> configuration = Collections.emptyMap();
 
     public AccountDownloader(DownloadController controller) {
         this.controller = controller;
+    }
+
+    public AccountDownloader(Context context) {
+        this.controller = null;
+        this.context = context;
+    }
+
+    /** The flag configuration stored now. */
+    public final Map<String, ?> getConfiguration() {
+        return context.getSharedPreferences("phenotype", Context.MODE_PRIVATE).getAll();
+    }
+
+    /** Makes the configuration the one the accounts' flags are read from. */
+    public final void applyConfiguration(Map<String, ?> configuration) {
+        this.configuration = Collections.unmodifiableMap(new HashMap<>(configuration));
     }
 }

@@ -18,6 +18,9 @@ public class ConfigHolder {
     public auwi effectsProvider;
     public View view;
     public final List committed = Collections.synchronizedList(new ArrayList());
+    /** The startup and background parts that startup tiers its specs by. */
+    public TierConfig startupConfig;
+    public BackgroundConfig backgroundConfig;
 
     /** A new config provider over the process's shared entries. */
     public static ConfigProvider newConfigProvider() {
@@ -27,5 +30,13 @@ public class ConfigHolder {
     /** Records a config update; the holder's flusher writes the committed updates out. */
     public final void commit(Object update) {
         committed.add(update);
+    }
+
+    public final TierConfig startupConfig() {
+        return startupConfig;
+    }
+
+    public final BackgroundConfig backgroundConfig() {
+        return backgroundConfig;
     }
 }

@@ -1,10 +1,16 @@
 package unnamed;
 
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
 /**
- * The default attach and detach steps of a lifecycle observer.
+ * The default attach and detach steps of a lifecycle observer; an instance holds the observers of
+ * the application's activities that startup installs.
  */
 public final class LifecycleHelper {
-    private LifecycleHelper() {
+    public final List<Observer> observers = new CopyOnWriteArrayList<>();
+
+    public LifecycleHelper() {
     }
 
     /** An observer needs nothing of its own when attached: its work starts with its events. */

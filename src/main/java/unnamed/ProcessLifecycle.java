@@ -21,6 +21,7 @@ public class ProcessLifecycle {
     public static final String LATE_BLK_TASK_ENABLED = "late_blk_task_enabled";
     public static final String FAIL_STARTUP = "fail_startup";
     public static final String TRIM_MEMORY_OPTIONS = "trim_memory_options";
+    public static final String TRIM_MEMORY_MODE = "trim_memory_mode";
     public static final String CLIENT_INFO_REFRESH = "client_info_refresh";
     public static final String UPGRADE_CHECK = "upgrade_check";
     public static final String NATIVE_CRASH_REPORTING = "native_crash_reporting";

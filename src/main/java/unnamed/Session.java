@@ -20,7 +20,7 @@ public final class Session
       // The time is read on the calling thread, before the task is queued.
       final long now = this.owner.clock.now();
       final Executor executor = this.owner.executor;
-      executor.execute(new TaskRunnable(this, now, message, 11));
+      executor.execute(new SessionTask(this, now, message, 11));
    }
    
    @Override

@@ -87,9 +87,9 @@ public final class SessionManager implements SessionProvider {
          if (idx != null) {
             final Executor executor = this.executor;
             final long c = this.clock.now();
-            // The previous session gets a TimedTask with kind 3, queued before the new session's
+            // The previous session gets a SessionTask with kind 3, queued before the new session's
             // stop event.
-            executor.execute(new TimedTask(idx, c, 3));
+            executor.execute(new SessionTask(idx, c, 3));
          }
          // Each new session reports stopped right away, sending its session kind and the current
          // identity.

@@ -16,6 +16,7 @@ public class StartupController {
     public StartupTracker startupTracker = StartupTracker.INSTANCE;
     public LensSettings configStore;
     public ListenerHost listenerHost;
+    public ConfigHolderSource configHolderSource;
 
     public Provider earlyInitProvider;
     public Provider taskSchedulerProvider;

@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * The startup component's network-logging step. The steps' bodies are not part of this source, so
+ * running one does no more than hold what it was handed.
+ */
+public final class NetworkLoggingTask implements Runnable {
+    public final StartupController owner;
+
+    public NetworkLoggingTask(StartupController owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public final void run() {
+    }
+}

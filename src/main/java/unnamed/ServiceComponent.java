@@ -1,0 +1,16 @@
+package unnamed;
+
+import android.app.Activity;
+
+/**
+ * The component of one activity: the application's component it was made from and the activity.
+ */
+public class ServiceComponent {
+    public final AppComponent appComponent;
+    public final Activity activity;
+
+    public ServiceComponent(AppComponent appComponent, Activity activity) {
+        this.appComponent = appComponent;
+        this.activity = activity;
+    }
+}
