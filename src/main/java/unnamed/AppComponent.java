@@ -5,8 +5,11 @@ import android.app.ActivityManager;
 import android.app.Application;
 import android.content.Context;
 
+import java.util.Collections;
 import java.util.concurrent.ExecutorService;
-import java.util.concurrent.Executors;
+import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.ThreadPoolExecutor;
+import java.util.concurrent.TimeUnit;
 
 /**
  * The application's component. Each binding is a provider that builds its object on the first read
@@ -18,7 +21,7 @@ public class AppComponent implements TraceComponent, ExperimentComponent, ShellB
 
     public AppComponent(Context applicationContext) {
         this.applicationContext = applicationContext;
-        this.startupExecutorProvider = asur.c(() -> Executors.newSingleThreadExecutor());
+        this.startupExecutorProvider = asur.c(AppComponent::newStartupExecutor);
         this.startupGraphProvider = asur.c(() -> new StartupGraph((ExecutorService) startupExecutorProvider.get()));
         this.durationBuilderProvider = asur.c(DurationBuilder::new);
         this.appSettingsProvider = asur.c(() -> ProfileDeps.forPackage(applicationContext.getPackageName()));
@@ -75,6 +78,19 @@ public class AppComponent implements TraceComponent, ExperimentComponent, ShellB
         controller.configHolderSource = new ConfigHolderSource(configHolder);
         controller.listenerHost = new ListenerHost();
         controller.lifecycleHelperProvider = lifecycleHelperProvider;
+        controller.dispatcherProvider = asur.c(() -> new Dispatcher((ExecutorService) startupExecutorProvider.get(), new MemoryPolicyImpl(0)));
+        controller.configStore = new LensSettings(null, new LensConfig(), null);
+        controller.crashHandlerProvider = asur.c(() -> new CrashHandler(controller.crashReporterProvider));
+        controller.taskRegistryProvider = asur.c(() -> new TaskRegistry(Collections.singletonList(applicationContext.getPackageName())));
+        controller.accountDownloaderProvider = asur.c(() -> new AccountDownloader(applicationContext));
         return controller;
+    }
+
+    /** One background thread, which ends while no startup task is waiting. */
+    private static ExecutorService newStartupExecutor() {
+        ThreadPoolExecutor executor = new ThreadPoolExecutor(1, 1, 10, TimeUnit.SECONDS, new LinkedBlockingQueue<>(),
+                runnable -> new Thread(runnable, "startup"));
+        executor.allowCoreThreadTimeOut(true);
+        return executor;
     }
 }

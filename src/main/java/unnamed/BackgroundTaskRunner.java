@@ -248,7 +248,7 @@ public final class BackgroundTaskRunner implements Runnable {
                 ClientInfo clientInfo = (ClientInfo) sessionController.clientInfoProvider.get();
                 ((ValueSink) clientInfo.stateSink).push(false);
                 sessionController.sessionInitProvider.get();
-                SessionManager sessionManager = (SessionManager) sessionController.sessionManagerProvider.get();
+                SessionStartup sessionManager = (SessionStartup) sessionController.sessionManagerProvider.get();
                 // initialize() runs before the config, state, service and client providers are
                 // resolved.
                 sessionManager.initialize();

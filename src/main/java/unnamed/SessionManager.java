@@ -16,11 +16,6 @@ public final class SessionManager implements SessionProvider {
    public volatile Session currentSession;
    public final PlaybackListener logger;
    public final Executor executor;
-   /** The session graph's config, state, service and client, resolved by startup after initialize(). */
-   public Provider configProvider;
-   public Provider stateProvider;
-   public Provider serviceProvider;
-   public Provider clientProvider;
    
    public SessionManager(final ClientProvider client, final EngineConfig config, final ConfigReader clock, final Executor executor) {
       this.config = config;
@@ -38,15 +33,6 @@ public final class SessionManager implements SessionProvider {
       this.client = ((Boolean)((ExperimentFlags)((EffectComponents)this.config.components).flags).getAsyncFlag(45363691L, false).blockingGet()
               ? (EngineClient)((Optional)client.optionalClient).orElse(null)
               : null);
-   }
-   
-   /**
-    * Installs the first session at startup, unless one is already current.
-    */
-   public final void initialize() {
-      if (this.currentSession == null) {
-         this.createSession(1);
-      }
    }
    
    @Override

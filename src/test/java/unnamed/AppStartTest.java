@@ -1,0 +1,55 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import android.content.Intent;
+
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.TimeUnit;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+/** The app's start: the manifest's application runs its startup groups through the component. */
+@RunWith(RobolectricTestRunner.class)
+public final class AppStartTest {
+    private static void drainStartup(AppComponent component) throws Exception {
+        ((ExecutorService) component.startupExecutorProvider.get()).submit(() -> { }).get(10, TimeUnit.SECONDS);
+        ShadowLooper.idleMainLooper();
+    }
+
+    @Test
+    public void applicationStartsAndItsStartupGroupsRun() throws Exception {
+        ShellApplication app = (ShellApplication) RuntimeEnvironment.getApplication();
+        assertTrue(app.initialized);
+        AppComponent component = (AppComponent) Components.get(app, AppComponent.class);
+        assertSame(app.get(), component);
+        drainStartup(component);
+        // The "phn" step registered the flag update receiver: an update applies the stored flags.
+        app.getSharedPreferences("phenotype", Context.MODE_PRIVATE).edit().putBoolean("flag", true).commit();
+        app.sendBroadcast(new Intent("com.google.android.gms.phenotype.UPDATE"));
+        ShadowLooper.idleMainLooper();
+        StartupController controller = (StartupController) component.startupControllerProvider.get();
+        AccountDownloader configurator = (AccountDownloader) controller.accountDownloaderProvider.get();
+        assertEquals(true, configurator.configuration.get("flag"));
+        // The "lsh" step installed the crash handler ahead of the one before it.
+        assertTrue(Thread.getDefaultUncaughtExceptionHandler() instanceof CrashHandler);
+    }
+
+    @Test
+    public void aSecondOnCreateRunsNoStartupStepAgain() throws Exception {
+        ShellApplication app = (ShellApplication) RuntimeEnvironment.getApplication();
+        drainStartup(app.get());
+        Thread.UncaughtExceptionHandler installed = Thread.getDefaultUncaughtExceptionHandler();
+        app.onCreate();
+        drainStartup(app.get());
+        assertSame(installed, Thread.getDefaultUncaughtExceptionHandler());
+        assertEquals(0, app.get().traceFactory().openScopes.get());
+    }
+}
