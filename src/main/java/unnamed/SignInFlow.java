@@ -2,7 +2,10 @@ package unnamed;
 
 import java.util.Set;
 
-/** A sign-in for an API connection: the connection, the sign-in client and the scopes asked for. */
+/**
+ * A sign-in for an API connection: the connection, the sign-in client and the scopes asked for, and
+ * the logger and client data that its screen logs interactions with.
+ */
 public final class SignInFlow {
     /** The sign-in client. */
     public interface SignInClient {
@@ -12,10 +15,17 @@ public final class SignInFlow {
     public final ApiConnection connection;
     public final SignInClient signInClient;
     public final Set scopes;
+    public InteractionLogger interactionLogger;
+    public Object clientData;
 
     public SignInFlow(ApiConnection connection, SignInClient signInClient, Set scopes) {
         this.connection = connection;
         this.signInClient = signInClient;
         this.scopes = scopes;
+    }
+
+    /** Ends the flow: the sign-in client is let go. */
+    public final void finish() {
+        signInClient.disconnect();
     }
 }
