@@ -4,9 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import android.content.ComponentCallbacks2;
 import android.content.Context;
 import android.content.Intent;
+import android.content.res.Configuration;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.TimeUnit;
 
@@ -51,5 +55,27 @@ public final class AppStartTest {
         drainStartup(app.get());
         assertSame(installed, Thread.getDefaultUncaughtExceptionHandler());
         assertEquals(0, app.get().traceFactory().openScopes.get());
+    }
+
+    @Test
+    public void aTrimPassesOnToTheApplicationsCallbacksThroughTheFlagPath() {
+        ShellApplication app = (ShellApplication) RuntimeEnvironment.getApplication();
+        List<Integer> levels = new ArrayList<>();
+        app.registerComponentCallbacks(new ComponentCallbacks2() {
+            @Override
+            public void onTrimMemory(int level) {
+                levels.add(level);
+            }
+
+            @Override
+            public void onConfigurationChanged(Configuration newConfig) {
+            }
+
+            @Override
+            public void onLowMemory() {
+            }
+        });
+        app.onTrimMemory(ComponentCallbacks2.TRIM_MEMORY_UI_HIDDEN);
+        assertEquals(List.of(ComponentCallbacks2.TRIM_MEMORY_UI_HIDDEN), levels);
     }
 }
