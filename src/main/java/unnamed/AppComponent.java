@@ -21,27 +21,20 @@ public class AppComponent implements TraceComponent, ExperimentComponent, ShellB
 
     public AppComponent(Context applicationContext) {
         this.applicationContext = applicationContext;
-        this.startupExecutorProvider = asur.c(AppComponent::newStartupExecutor);
-        this.startupGraphProvider = asur.c(() -> new StartupGraph((ExecutorService) startupExecutorProvider.get()));
-        this.durationBuilderProvider = asur.c(DurationBuilder::new);
-        this.appSettingsProvider = asur.c(() -> ProfileDeps.forPackage(applicationContext.getPackageName()));
-        this.trimHandlerProvider = asur.c(() -> new TrimHandler(processLifecycle.getInt(ProcessLifecycle.TRIM_MEMORY_MODE),
-                processLifecycle.getLong(ProcessLifecycle.TRIM_MEMORY_OPTIONS), (ExecutorService) startupExecutorProvider.get()));
-        this.lifecycleHelperProvider = asur.c(LifecycleHelper::new);
-        this.startupControllerProvider = asur.c(this::newStartupController);
     }
 
     // The start path: the process flags, trace factory and startup graph that the application reads.
     private final ProcessLifecycle processLifecycle = new ProcessLifecycle();
     private final TraceFactory traceFactory = new TraceFactory();
     private final SecondaryProcessInitializer secondaryProcessInitializer = new SecondaryProcessInitializer();
-    public final Provider startupExecutorProvider;
-    public final Provider startupGraphProvider;
-    public final Provider durationBuilderProvider;
-    public final Provider appSettingsProvider;
-    public final Provider trimHandlerProvider;
-    public final Provider lifecycleHelperProvider;
-    public final Provider startupControllerProvider;
+    public final Provider startupExecutorProvider = asur.c(AppComponent::newStartupExecutor);
+    public final Provider startupGraphProvider = asur.c(() -> new StartupGraph((ExecutorService) this.startupExecutorProvider.get()));
+    public final Provider durationBuilderProvider = asur.c(DurationBuilder::new);
+    public final Provider appSettingsProvider = asur.c(this::newAppSettings);
+    public final Provider trimHandlerProvider = asur.c(() -> new TrimHandler(this.processLifecycle.getInt(ProcessLifecycle.TRIM_MEMORY_MODE),
+            this.processLifecycle.getLong(ProcessLifecycle.TRIM_MEMORY_OPTIONS), (ExecutorService) this.startupExecutorProvider.get()));
+    public final Provider lifecycleHelperProvider = asur.c(LifecycleHelper::new);
+    public final Provider startupControllerProvider = asur.c(this::newStartupController);
 
     @Override
     public final ProcessLifecycle processLifecycle() {
@@ -65,6 +58,10 @@ public class AppComponent implements TraceComponent, ExperimentComponent, ShellB
     @Override
     public final Object createActivityComponent(Activity activity) {
         return new ServiceComponent(this, activity);
+    }
+
+    private AppSettings newAppSettings() {
+        return ProfileDeps.forPackage(applicationContext.getPackageName());
     }
 
     private StartupController newStartupController() {
