@@ -5,6 +5,9 @@ import android.app.ActivityManager;
 import android.app.Application;
 import android.content.Context;
 
+import com.google.android.libraries.youtube.systemhealth.termination.NativeCrashDetectorUtil;
+
+import java.io.File;
 import java.util.Collections;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.LinkedBlockingQueue;
@@ -78,6 +81,12 @@ public class AppComponent implements TraceComponent, ExperimentComponent, ShellB
         controller.dispatcherProvider = asur.c(() -> new Dispatcher((ExecutorService) startupExecutorProvider.get(), new MemoryPolicyImpl(0)));
         controller.configStore = new LensSettings(null, new LensConfig(), null);
         controller.crashHandlerProvider = asur.c(() -> new CrashHandler(controller.crashReporterProvider));
+        controller.crashReporterProvider = asur.c(() -> new SystemHealthReporter(null, false, asur.c(NativeCrashDetectorUtil::new),
+                new CrashStore(applicationContext, new File(applicationContext.getFilesDir(), "crashes")), processLifecycle,
+                StartupMetrics.INSTANCE));
+        controller.taskDumpReporterProvider = asur.c(() -> new SystemHealthReporter(new File(applicationContext.getFilesDir(), "task_dumps"),
+                false, asur.c(FrameSchedulerHook::new), null, processLifecycle, StartupMetrics.INSTANCE));
+        controller.taskSchedulerProvider = asur.c(() -> new DeferredTaskScheduler(false, startupExecutorProvider));
         controller.taskRegistryProvider = asur.c(() -> new TaskRegistry(Collections.singletonList(applicationContext.getPackageName())));
         controller.accountDownloaderProvider = asur.c(() -> new AccountDownloader(applicationContext));
         return controller;

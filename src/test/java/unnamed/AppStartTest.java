@@ -9,6 +9,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.res.Configuration;
 
+import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.ExecutorService;
@@ -77,5 +78,21 @@ public final class AppStartTest {
         });
         app.onTrimMemory(ComponentCallbacks2.TRIM_MEMORY_UI_HIDDEN);
         assertEquals(List.of(ComponentCallbacks2.TRIM_MEMORY_UI_HIDDEN), levels);
+    }
+
+    @Test
+    public void theCrashStatusStepTellsAJavaCrashFromAnAnrAndFromNone() throws Exception {
+        ShellApplication app = (ShellApplication) RuntimeEnvironment.getApplication();
+        drainStartup(app.get());
+        StartupController controller = (StartupController) app.get().startupControllerProvider.get();
+        assertEquals(Integer.valueOf(7), StartupMetrics.INSTANCE.values.get(StartupMetrics.CRASH_STATUS));
+        File crashes = new File(app.getFilesDir(), "crashes");
+        assertTrue(crashes.mkdirs());
+        assertTrue(new File(crashes, "anr_1").createNewFile());
+        new BackgroundTaskRunner(controller, 17).run();
+        assertEquals(Integer.valueOf(3), StartupMetrics.INSTANCE.values.get(StartupMetrics.CRASH_STATUS));
+        assertTrue(new File(crashes, "java_crash_1").createNewFile());
+        new BackgroundTaskRunner(controller, 17).run();
+        assertEquals(Integer.valueOf(1), StartupMetrics.INSTANCE.values.get(StartupMetrics.CRASH_STATUS));
     }
 }
