@@ -13,13 +13,26 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
 
+import android.app.AlertDialog;
+import android.content.Context;
+import android.net.ConnectivityManager;
+
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowAlertDialog;
 
-/** Jobs of part f01 run through their own classes: meeting status receiver, permission checks. */
+/**
+ * Jobs of part f01 run through their own classes: meeting status receiver, permission checks,
+ * bedtime reminder, dialog controller, what-to-watch pane, creation modes layout and adapter,
+ * reaction labels, inline player states.
+ */
 @RunWith(RobolectricTestRunner.class)
 public final class F01JobsTest {
 
@@ -183,5 +196,609 @@ public final class F01JobsTest {
         assertTrue(RfaEntityController.parseRfaFlag(BooleanProvider.of(bytes)));
         assertFalse(RfaEntityController.parseRfaFlag(BooleanProvider.absent()));
         assertFalse(RfaEntityController.parseRfaFlag(BooleanProvider.of(new byte[] {(byte) 0x08})));
+    }
+
+    /** A bedtime repository that keeps its status in memory. */
+    private static final class MemoryBedtime implements BedtimeRepository {
+        final boolean active;
+        BedtimeStatus status;
+
+        MemoryBedtime(boolean active, int activeCount, int inactiveCount) {
+            this.active = active;
+            this.status = new BedtimeStatus(activeCount, inactiveCount);
+        }
+
+        @Override
+        public boolean isActive() {
+            return active;
+        }
+
+        @Override
+        public BedtimeStatus getStatus() {
+            return status;
+        }
+
+        @Override
+        public ListenableFuture updateStatus(StateUpdater updater) {
+            status = updater.apply(status);
+            return Futures.immediateFuture(status);
+        }
+    }
+
+    private static AlertDialog showBedtime(FragmentHost host, MemoryBedtime repository) {
+        ShadowAlertDialog.reset();
+        EventLogger logger = EventLogger.create(host, "test");
+        new BedtimeDialogHandler(host, asur.c(() -> repository), () -> PlayerSettings.DEFAULT_INSTANCE, () -> new DialogManager(host),
+                () -> null, () -> new AccountStore(), logger).accept(Boolean.TRUE);
+        return ShadowAlertDialog.getLatestAlertDialog();
+    }
+
+    @Test
+    public void bedtimeReminderShowsOnceForEachBedtimeState() {
+        FragmentHost host = Robolectric.buildActivity(FragmentHost.class).setup().get();
+        MemoryBedtime active = new MemoryBedtime(true, 0, 0);
+        AlertDialog dialog = showBedtime(host, active);
+        assertEquals("It's bedtime", Shadows.shadowOf(dialog).getTitle().toString());
+        assertEquals(1, active.status.activePromptCount);
+        assertEquals(0, active.status.inactivePromptCount);
+        assertEquals(null, showBedtime(host, active));
+
+        MemoryBedtime inactive = new MemoryBedtime(false, 3, 0);
+        dialog = showBedtime(host, inactive);
+        assertEquals("Set a bedtime reminder", Shadows.shadowOf(dialog).getTitle().toString());
+        assertEquals(1, inactive.status.inactivePromptCount);
+        // The action button opens the settings screen.
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertEquals(ActionListenerAdapter.SETTINGS_ACTIVITY,
+                Shadows.shadowOf(host).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(null, showBedtime(host, inactive));
+    }
+
+    /** A dialog controller over a host, with the parts that it reports to recorded in lists. */
+    private static final class DialogRig {
+        final FragmentHost host = Robolectric.buildActivity(FragmentHost.class).setup().get();
+        final java.util.List<Object> calls = new java.util.ArrayList<>();
+        boolean signedIn = true;
+        AccountInfo accountInfo;
+        final DetailHolder detail = new DetailHolder() {
+            @Override
+            public void setProgressVisible(boolean visible) {
+                calls.add("progress " + visible);
+            }
+
+            @Override
+            public void openPane(com.google.android.apps.youtube.app.common.ui.navigation.PaneDescriptor pane, int flags) {
+            }
+        };
+        final MdxSession session = new MdxSession() {
+            @Override
+            public MdxScreen getScreen() {
+                return null;
+            }
+
+            @Override
+            public String getVideoId() {
+                return "";
+            }
+
+            @Override
+            public EventStream getVideoIdFuture() {
+                return null;
+            }
+
+            @Override
+            public void reset() {
+                calls.add("reset");
+            }
+        };
+        final DialogController controller;
+
+        DialogRig() {
+            EventLogger settings = new EventLogger() {
+                @Override
+                public StreamSelection currentSelection() {
+                    return null;
+                }
+
+                @Override
+                public StreamSelection selectionFor(String name) {
+                    return null;
+                }
+
+                @Override
+                public String describe() {
+                    return "rig";
+                }
+
+                @Override
+                public boolean isAnonymous() {
+                    return !signedIn;
+                }
+            };
+            controller = new DialogController(host, detail, null, settings, null, new LensFeatureFlags(), new PlaybackController(),
+                    notice -> calls.add(notice.text.toString()), null, null, () -> accountInfo, null, null, null, new InstanceProvider() {
+                        @Override
+                        public Object get() {
+                            return session;
+                        }
+                    },
+                    new ConnectivityChecker(host), null, endpoint -> calls.add(endpoint), new ActivityNavigator2(null, null));
+        }
+
+        void offline() {
+            ConnectivityManager manager = (ConnectivityManager) host.getSystemService(Context.CONNECTIVITY_SERVICE);
+            Shadows.shadowOf(manager).setActiveNetworkInfo(null);
+        }
+    }
+
+    @Test
+    public void dialogControllerResetsTheSessionAndRoutesWhenOffline() {
+        DialogRig rig = new DialogRig();
+        rig.offline();
+        Endpoint endpoint = Endpoint.DEFAULT_INSTANCE;
+        assertTrue(rig.controller.requestUpdate(false, endpoint));
+        assertEquals(java.util.Arrays.asList("reset", "progress true", endpoint), rig.calls);
+        assertEquals(1, rig.controller.dialogState);
+        // A repeat without the flag hides the progress and, with no endpoint, routes nowhere.
+        rig.calls.clear();
+        assertTrue(rig.controller.requestUpdate(false, null));
+        assertEquals(java.util.Arrays.asList("reset", "progress false"), rig.calls);
+
+    }
+
+    @Test
+    public void dialogControllerSignedOutAndAccountInfoRules() {
+        DialogRig rig = new DialogRig();
+        rig.offline();
+        rig.signedIn = false;
+        assertFalse(rig.controller.requestUpdate(false, Endpoint.DEFAULT_INSTANCE));
+        assertTrue(rig.calls.isEmpty());
+        // Signed out with the flag: the state becomes 2, the pending request is dropped, and the
+        // progress shows only when the state was 1 before.
+        rig.controller.dialogState = 1;
+        rig.detail.pending = "request";
+        assertTrue(rig.controller.updateState(true, null, false));
+        assertEquals(2, rig.controller.dialogState);
+        assertEquals(null, rig.detail.pending);
+        assertEquals(java.util.Arrays.asList("reset", "progress true", null), rig.calls);
+
+        rig.calls.clear();
+        rig.controller.showAccountInfo();
+        rig.signedIn = true;
+        rig.controller.showAccountInfo();
+        assertTrue(rig.calls.isEmpty());
+        rig.accountInfo = new AccountInfo();
+        rig.accountInfo.title = "Ann";
+        rig.accountInfo.subtitle = "ann@example.com";
+        rig.controller.showAccountInfo();
+        assertEquals(java.util.Arrays.asList("Signed in as Ann (ann@example.com)"), rig.calls);
+    }
+
+    /** The browse id of the pane's endpoint, marked when it opens offline. */
+    private static String browseOf(com.google.android.apps.youtube.app.common.ui.navigation.PaneDescriptor pane) {
+        BrowseEndpointProto browse = (BrowseEndpointProto) pane.getEndpoint().get(
+                com.google.protos.youtube.api.innertube.BrowseEndpointOuterClass.browseEndpoint);
+        return (browse.offline ? "offline:" : "") + browse.browseId;
+    }
+
+    @Test
+    public void whatToWatchPaneFollowsTheSettingTheExperimentAndTheOfflineState() {
+        java.util.List<String> opened = new java.util.ArrayList<>();
+        DetailHolder detail = new DetailHolder() {
+            @Override
+            public void setProgressVisible(boolean visible) {
+            }
+
+            @Override
+            public void openPane(com.google.android.apps.youtube.app.common.ui.navigation.PaneDescriptor pane, int flags) {
+                opened.add(browseOf(pane) + " " + flags);
+            }
+        };
+        TagReader setting = new TagReader();
+        CryptoResult offlineManager = new CryptoResult(null, null, null);
+        ExperimentFlags experiments = new ExperimentFlags();
+        boolean[] offline = {false, false};
+        int[] reads = {0};
+        CountHolder offlineStatus = () -> offline[Math.min(reads[0]++, 1)];
+        ConnectionManager connection = new ConnectionManager() {
+            @Override
+            public void fetchOfflineResponse() throws java.io.IOException {
+                throw new java.io.IOException("no offline response");
+            }
+        };
+        WhatToWatchPaneLoader loader = new WhatToWatchPaneLoader(RuntimeEnvironment.getApplication(), new LensSettings(null, null, null),
+                () -> detail, setting, new PrefetchHolder(null, null), new CryptoResult(null, null, null), new RenderState((Object) null),
+                new ConfigProvider(null), () -> connection, () -> offlineStatus, experiments, offlineManager);
+
+        loader.showPane(5);
+        setting.enabled = true;
+        experiments.set(45365082L, Boolean.TRUE);
+        offlineManager.enabled = true;
+        loader.showPane(1);
+        experiments.set(45365082L, Boolean.FALSE);
+        loader.showPane(1);
+        offline[0] = true;
+        offline[1] = true;
+        reads[0] = 0;
+        loader.showPane(1);
+        // Online at the first read and offline at the second: the offline fetch fails, and the
+        // plain what-to-watch pane opens instead.
+        offline[0] = false;
+        reads[0] = 0;
+        detail.flags = 4;
+        loader.refresh();
+        assertEquals(java.util.Arrays.asList("FEwhat_to_watch 5", "FEwhat_to_watch 1", "offline:FEwhat_to_watch 1",
+                "FElibrary 1", "FEwhat_to_watch 5"), opened);
+    }
+
+    /** A creation modes content view: the mode's fragment, its background protection and the bar. */
+    private static androidx.constraintlayout.widget.ConstraintLayout creationContent(Context context) {
+        androidx.constraintlayout.widget.ConstraintLayout content = new androidx.constraintlayout.widget.ConstraintLayout(context);
+        content.setId(R.id.layout_container);
+        for (int id : new int[] {R.id.fragment_container, R.id.bottom_background_protection, R.id.bottom_bar_container}) {
+            View child = new View(context);
+            child.setId(id);
+            content.addView(child, new androidx.constraintlayout.widget.ConstraintLayout.LayoutParams(10, 10));
+        }
+        content.layout(0, 0, 1080, 1000);
+        return content;
+    }
+
+    @Test
+    public void creationModesLayoutAppliesSavesAndRestoresItsVariant() {
+        Context context = RuntimeEnvironment.getApplication();
+        BottomBarLayoutControllerConfig config = new BottomBarLayoutControllerConfig(new byte[0]);
+        HostFragment fragment = new HostFragment();
+        CreationModesLayout layout = new CreationModesLayout(fragment, config, null);
+        android.widget.FrameLayout root = new android.widget.FrameLayout(context);
+        androidx.constraintlayout.widget.ConstraintLayout content = creationContent(context);
+        root.addView(content);
+        layout.onViewAttached(root);
+        View modeFragment = content.findViewById(R.id.fragment_container);
+        View bar = content.findViewById(R.id.bottom_bar_container);
+        View protection = content.findViewById(R.id.bottom_background_protection);
+
+        // Inline, the mode's fragment is fitted to 9:16 inside the content, above a shown bar.
+        layout.setLayoutVariant(CreationModesLayoutVariant.INLINE);
+        assertEquals(563, modeFragment.getLayoutParams().width);
+        assertEquals(1000, modeFragment.getLayoutParams().height);
+        assertEquals(View.VISIBLE, bar.getVisibility());
+        assertEquals(View.GONE, protection.getVisibility());
+        layout.setLayoutVariant(CreationModesLayoutVariant.FULL_BAR);
+        assertEquals(View.VISIBLE, protection.getVisibility());
+        assertEquals(-1, modeFragment.getLayoutParams().width);
+        layout.setLayoutVariant(CreationModesLayoutVariant.FULL_SCREEN);
+        assertEquals(View.GONE, bar.getVisibility());
+        assertEquals(View.GONE, protection.getVisibility());
+
+        // The variant survives a saved state; a second layout on the same fragment is refused.
+        android.os.Bundle saved = new android.os.Bundle();
+        fragment.getSavedStateRegistry().performSave(saved);
+        try {
+            new CreationModesLayout(fragment, config, null);
+            fail("one layout a fragment");
+        } catch (IllegalArgumentException expected) {
+        }
+        HostFragment restoredFragment = new HostFragment();
+        restoredFragment.getSavedStateRegistry().performRestore(saved);
+        CreationModesLayout restored = new CreationModesLayout(restoredFragment, config, null);
+        restored.onAttach();
+        assertEquals(CreationModesLayoutVariant.FULL_SCREEN, restored.layoutVariant);
+        restored.onAttach();
+        assertEquals(CreationModesLayoutVariant.FULL_SCREEN, restored.layoutVariant);
+
+        android.os.Bundle unknown = new android.os.Bundle();
+        android.os.Bundle variant = new android.os.Bundle();
+        variant.putInt("LAYOUT_VARIANT_KEY", 7);
+        new HostFragment() {
+            {
+                getSavedStateRegistry().registerSavedStateProvider("CREATION_MODES_LAYOUT_STATE_KEY", () -> variant);
+                getSavedStateRegistry().performSave(unknown);
+            }
+        };
+        HostFragment badFragment = new HostFragment();
+        badFragment.getSavedStateRegistry().performRestore(unknown);
+        try {
+            new CreationModesLayout(badFragment, config, null).onAttach();
+            fail("an unknown saved variant is refused");
+        } catch (IllegalArgumentException expected) {
+        }
+    }
+
+    @Test
+    public void reactionLabelShowsTemporaryTextThenItsDefault() {
+        android.app.Activity activity = Robolectric.buildActivity(android.app.Activity.class).setup().get();
+        android.widget.TextView label = new android.widget.TextView(activity);
+        activity.setContentView(label);
+        ReactionLabelController controller = new ReactionLabelController(label);
+        controller.setDefaultText("12 reactions");
+        assertEquals("12 reactions", label.getText().toString());
+        controller.showTemporaryText("You reacted", 2000L);
+        controller.setDefaultText("13 reactions");
+        assertEquals("You reacted", label.getText().toString());
+        Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(2000));
+        assertEquals("13 reactions", label.getText().toString());
+        controller.showTemporaryText("You reacted", 2000L);
+        controller.cancelPendingText();
+        assertEquals("13 reactions", label.getText().toString());
+        controller.setDefaultText("14 reactions");
+        assertEquals("14 reactions", label.getText().toString());
+    }
+
+    private static ProtoBuilder reactions(int likes, int likeStatus, String countLabel) {
+        ProtoBuilder status = ReactionStatus.DEFAULT_INSTANCE.createBuilder();
+        ReactionStatus instance = (ReactionStatus) status.instance;
+        instance.likeCount = likes;
+        instance.likeStatus = likeStatus;
+        if (countLabel != null) {
+            ProtoBuilder label = ReactionCountLabel.DEFAULT_INSTANCE.createBuilder();
+            ((ReactionCountLabel) label.instance).text = countLabel;
+            instance.countLabel = (ReactionCountLabel) label.build();
+            instance.bitField0_ |= 1;
+        }
+        return status;
+    }
+
+    @Test
+    public void reactionButtonsShowCountsAndSendTheClickedReaction() {
+        Context context = RuntimeEnvironment.getApplication();
+        java.util.List<ReactionType> sent = new java.util.ArrayList<>();
+        ReactionResultCallback[] failed = new ReactionResultCallback[1];
+        ReactionLabelController controller = new ReactionLabelController((ReactionHandler) (reaction, status, onSent, onFailed, onCancelled) -> {
+            sent.add(reaction);
+            failed[0] = onFailed;
+        });
+        android.widget.TextView like = new android.widget.TextView(context);
+        View dislike = new View(context);
+        controller.addLikeButton(like);
+        controller.addDislikeButton(dislike);
+
+        controller.bindCounts(reactions(5, 1, null));
+        assertEquals("5", like.getText().toString());
+        assertTrue(like.isSelected());
+        assertEquals("Liked, 5 likes", like.getContentDescription().toString());
+        assertEquals("Dislike", dislike.getContentDescription().toString());
+
+        // With a count label the labels only tell the active reaction apart.
+        controller.bindCounts(reactions(5, 2, "5K"));
+        assertEquals("5K", like.getText().toString());
+        assertEquals("Not selected", like.getContentDescription().toString());
+        assertEquals("Selected", dislike.getContentDescription().toString());
+
+        dislike.performClick();
+        assertEquals(java.util.Arrays.asList(ReactionType.DISLIKE), sent);
+        assertEquals(java.util.Optional.of(ReactionType.DISLIKE), controller.pendingReaction);
+        failed[0].run();
+        assertEquals(java.util.Optional.empty(), controller.pendingReaction);
+        assertEquals("Not selected", dislike.getContentDescription().toString());
+
+        controller.bindCounts(null);
+        assertEquals(View.GONE, like.getVisibility());
+        assertEquals(View.GONE, dislike.getVisibility());
+    }
+
+    /** An activity that holds a component, as the app's injected activities do. */
+    public static final class ComponentHolderActivity extends android.app.Activity implements asum {
+        int injections;
+
+        @Override
+        public Object aP() {
+            return (Refreshable) () -> injections++;
+        }
+    }
+
+    private static CreationModeRenderer modeRenderer(String label) {
+        ProtoBuilder renderer = CreationModeRenderer.DEFAULT_INSTANCE.createBuilder();
+        CreationModeRenderer instance = (CreationModeRenderer) renderer.instance;
+        instance.title = FormattedText.DEFAULT_INSTANCE;
+        instance.bitField0_ |= 64;
+        if (label != null) {
+            ProtoBuilder text = AccessibilityLabel.DEFAULT_INSTANCE.createBuilder();
+            ((AccessibilityLabel) text.instance).text = label;
+            ((AccessibilityLabel) text.instance).bitField0_ |= 2;
+            ProtoBuilder data = AccessibilityData.DEFAULT_INSTANCE.createBuilder();
+            ((AccessibilityData) data.instance).label = (AccessibilityLabel) text.build();
+            ((AccessibilityData) data.instance).bitField0_ |= 1;
+            instance.accessibility = (AccessibilityData) data.build();
+        }
+        return (CreationModeRenderer) renderer.build();
+    }
+
+    @Test
+    public void creationModesAdapterBindsModeButtonsAndReportsClicks() {
+        ComponentHolderActivity activity = Robolectric.buildActivity(ComponentHolderActivity.class).setup().get();
+        CreationModesAdapter adapter = new CreationModesAdapter(com.google.common.collect.ImmutableMap.of(
+                CreationMode.CREATION_MODE_POSTS, modeRenderer("Create a post"),
+                CreationMode.CREATION_MODE_LIVE, modeRenderer(null)), new ElementFactory(new VisualElementLogger()));
+        MeetingStatusListener clicks = new MeetingStatusListener(null);
+        adapter.modeListener = clicks;
+        RecyclerView switcher = new RecyclerView(activity);
+        switcher.setLayoutManager(new android.support.v7.widget.LinearLayoutManager(activity, 0, false));
+        switcher.setAdapter(adapter);
+        activity.setContentView(switcher);
+        switcher.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(200, View.MeasureSpec.EXACTLY));
+        switcher.layout(0, 0, 1080, 200);
+
+        assertEquals(2, switcher.getChildCount());
+        View posts = switcher.getChildAt(0);
+        View live = switcher.getChildAt(1);
+        assertTrue(posts instanceof com.google.android.libraries.youtube.creation.common.ui.modeswitcher.CreationModesSwitcherButtonView);
+        assertEquals(2, activity.injections);
+        assertEquals("Create a post", posts.getContentDescription().toString());
+        assertEquals("", live.getContentDescription().toString());
+        assertEquals(java.util.Optional.of(VisualElementIds.of(CreationModeVeTypes.getVeTypeId(CreationMode.CREATION_MODE_LIVE))),
+                ((com.google.android.libraries.youtube.creation.common.ui.modeswitcher.CreationModesSwitcherButtonView) live).getModeController().pendingReaction);
+
+        // A Boolean payload only sets the selected state.
+        adapter.notifyItemChanged(1, Boolean.TRUE);
+        switcher.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(200, View.MeasureSpec.EXACTLY));
+        switcher.layout(0, 0, 1080, 200);
+        assertTrue(switcher.getChildAt(1).isSelected());
+        assertFalse(switcher.getChildAt(0).isSelected());
+
+        switcher.getChildAt(1).performClick();
+        assertEquals(Integer.valueOf(1), clicks.state);
+    }
+
+    /** An inline player controller that records the player work that its states ask for. */
+    private static final class RecordingController extends PlayerController2 {
+        final java.util.List<String> work = new java.util.ArrayList<>();
+        boolean validSeek;
+        boolean validIndex;
+
+        RecordingController() {
+            playingState = state(5);
+            seekingState = state(6);
+            detachedState = state(1);
+            scheduler = controller -> work.add("attach");
+            overlayHost = enabled -> work.add("overlay " + enabled);
+        }
+
+        private PlaybackState2 state(int id) {
+            return new PlaybackState2() {
+                @Override
+                public void enter() {
+                    work.add("enter " + id);
+                }
+
+                @Override
+                public void exit(int reason) {
+                }
+
+                @Override
+                public int stateId() {
+                    return id;
+                }
+            };
+        }
+
+        @Override
+        public boolean isValidSeek(Integer index, PlayableItem video, RecyclerView list) {
+            return validSeek;
+        }
+
+        @Override
+        public boolean isValidIndex(Integer index, RecyclerView list) {
+            return validIndex;
+        }
+
+        @Override
+        public void startVideo(PlayableItem video) {
+            work.add("start");
+        }
+
+        @Override
+        public void scrollToPendingIndex() {
+            work.add("scroll to " + pendingIndex.get());
+        }
+
+        @Override
+        public void stopSettling() {
+            work.add("stop settling");
+        }
+
+        @Override
+        public void resetPlayback() {
+            work.add("reset");
+        }
+
+        @Override
+        public void resumePlayback() {
+            work.add("resume");
+        }
+
+        @Override
+        public void loadVideo(String videoId) {
+            work.add("load " + videoId);
+        }
+    }
+
+    @Test
+    public void inlinePlayerSettlesOnTheSnapTargetAndPlaysIt() {
+        RecyclerView list = new RecyclerView(RuntimeEnvironment.getApplication());
+        java.util.Optional[] snap = {java.util.Optional.of(3)};
+        RecordingController controller = new RecordingController();
+        controller.player = java.util.Optional.of(new PlayerHost() {
+            @Override
+            public RecyclerView getRecyclerView() {
+                return list;
+            }
+
+            @Override
+            public java.util.Optional findSnapPosition(int direction) {
+                return snap[0];
+            }
+        });
+        PlayableItem item = new PlayableItem() {};
+        controller.transitionTo(controller.idleState);
+        assertEquals(java.util.Optional.empty(), controller.video);
+        controller.video = java.util.Optional.of(item);
+        controller.index = java.util.Optional.of(1);
+        controller.currentState = controller.playingState;
+
+        // Settling clears the video and scrolls to the snap target; when the list stops on a valid
+        // index, that index is kept and the video plays.
+        controller.transitionTo(controller.settlingState);
+        assertEquals(java.util.Optional.empty(), controller.index);
+        ScrollStateListener scroll = new ScrollStateListener(controller);
+        controller.video = java.util.Optional.of(item);
+        controller.validIndex = true;
+        scroll.onScrollStateChanged(list, 0);
+        assertEquals(java.util.Optional.of(3), controller.index);
+        assertEquals(controller.playingState, controller.currentState);
+        assertEquals(java.util.Arrays.asList("attach", "scroll to 3", "start", "stop settling", "enter 5"), controller.work);
+        controller.work.clear();
+        scroll.onScrolled(list, 0, 5);
+        assertEquals(java.util.Arrays.asList("resume"), controller.work);
+    }
+
+    @Test
+    public void inlinePlayerStatesRefuseTransitionsTheyDoNotAllow() {
+        RecordingController controller = new RecordingController();
+        controller.player = java.util.Optional.of(new Object());
+        controller.transitionTo(controller.idleState);
+        try {
+            controller.transitionTo(controller.playingState);
+            fail("idle goes only to detached or pending");
+        } catch (IllegalArgumentException expected) {
+            assertEquals("Unexpected transition from state 2 to state 5", expected.getMessage());
+        }
+
+        // Active needs a valid seek to play; otherwise it goes back to idle.
+        RecordingController active = new RecordingController();
+        active.player = java.util.Optional.of(new PlayerHost() {
+            @Override
+            public RecyclerView getRecyclerView() {
+                return null;
+            }
+
+            @Override
+            public java.util.Optional findSnapPosition(int direction) {
+                return java.util.Optional.empty();
+            }
+        });
+        active.video = java.util.Optional.of(new PlayableItem() {});
+        active.index = java.util.Optional.of(0);
+        active.currentState = active.detachedState;
+        active.transitionTo(active.activeState);
+        assertEquals(active.idleState, active.currentState);
+        active.video = java.util.Optional.of(new PlayableItem() {});
+        active.index = java.util.Optional.of(0);
+        active.currentState = active.detachedState;
+        active.validSeek = true;
+        active.work.clear();
+        active.transitionTo(active.activeState);
+        assertEquals(active.playingState, active.currentState);
+        assertEquals(java.util.Arrays.asList("overlay true", "enter 5"), active.work);
+
+        // Settling with no snap target plays where it is; leaving it for idle resets playback.
+        active.work.clear();
+        active.currentState = active.detachedState;
+        active.transitionTo(active.settlingState);
+        assertEquals(active.playingState, active.currentState);
+        active.currentState = active.settlingState;
+        active.transitionTo(active.idleState);
+        assertEquals(java.util.Arrays.asList("start", "stop settling", "enter 5", "stop settling", "reset", "attach"), active.work);
     }
 }
