@@ -4,12 +4,25 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 import android.preference.PreferenceManager;
+import android.app.Activity;
+import android.app.ActivityManager;
+import android.app.Application;
+import android.content.Context;
+
+import com.google.android.libraries.youtube.systemhealth.termination.NativeCrashDetectorUtil;
+
+import java.io.File;
+import java.util.Collections;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.ThreadPoolExecutor;
+import java.util.concurrent.TimeUnit;
 
 /**
  * The application's component. Each binding is a provider that builds its object on the first read
  * and hands out that object from then on.
  */
-public class AppComponent extends ComponentGraphSourceHolder {
+public class AppComponent extends ComponentGraphSourceHolder implements TraceComponent, ExperimentComponent, ShellBaseActivity.ComponentFactory {
     /** The application, which the context binding hands out. */
     public final Context applicationContext;
 
@@ -99,5 +112,79 @@ public class AppComponent extends ComponentGraphSourceHolder {
                     throw new AssertionError(this.id);
             }
         }
+    }
+
+    // The start path: the process flags, trace factory and startup graph that the application reads.
+    private final ProcessLifecycle processLifecycle = new ProcessLifecycle();
+    private final TraceFactory traceFactory = new TraceFactory();
+    private final SecondaryProcessInitializer secondaryProcessInitializer = new SecondaryProcessInitializer();
+    public final Provider startupExecutorProvider = asur.c(AppComponent::newStartupExecutor);
+    public final Provider startupGraphProvider = asur.c(() -> new StartupGraph((ExecutorService) this.startupExecutorProvider.get()));
+    public final Provider durationBuilderProvider = asur.c(DurationBuilder::new);
+    public final Provider appSettingsProvider = asur.c(this::newAppSettings);
+    public final Provider trimHandlerProvider = asur.c(() -> new TrimHandler(this.processLifecycle.getInt(ProcessLifecycle.TRIM_MEMORY_MODE),
+            this.processLifecycle.getLong(ProcessLifecycle.TRIM_MEMORY_OPTIONS), (ExecutorService) this.startupExecutorProvider.get()));
+    public final Provider lifecycleHelperProvider = asur.c(LifecycleHelper::new);
+    public final Provider startupControllerProvider = asur.c(this::newStartupController);
+
+    @Override
+    public final ProcessLifecycle processLifecycle() {
+        return processLifecycle;
+    }
+
+    @Override
+    public final TraceFactory traceFactory() {
+        return traceFactory;
+    }
+
+    public final SecondaryProcessInitializer secondaryProcessInitializer() {
+        return secondaryProcessInitializer;
+    }
+
+    public final Context secondaryProcessConfig() {
+        return applicationContext;
+    }
+
+    /** Each activity's component is made from this one. */
+    @Override
+    public final Object createActivityComponent(Activity activity) {
+        return new ServiceComponent(this, activity);
+    }
+
+    private AppSettings newAppSettings() {
+        return ProfileDeps.forPackage(applicationContext.getPackageName());
+    }
+
+    private StartupController newStartupController() {
+        ActivityManager activityManager = (ActivityManager) applicationContext.getSystemService(Context.ACTIVITY_SERVICE);
+        DeviceTier tier = activityManager != null && activityManager.isLowRamDevice() ? DeviceTier.LOW : DeviceTier.HIGH;
+        StartupController controller = new StartupController((Application) applicationContext, processLifecycle,
+                (StartupGraph) startupGraphProvider.get(), tier);
+        ConfigHolder configHolder = new ConfigHolder();
+        configHolder.startupConfig = new TierConfig(tier);
+        configHolder.backgroundConfig = new BackgroundConfig(new TierConfig(tier));
+        controller.configHolderSource = new ConfigHolderSource(configHolder);
+        controller.listenerHost = new ListenerHost();
+        controller.lifecycleHelperProvider = lifecycleHelperProvider;
+        controller.dispatcherProvider = asur.c(() -> new Dispatcher((ExecutorService) startupExecutorProvider.get(), new MemoryPolicyImpl(0)));
+        controller.configStore = new LensSettings(null, new LensConfig(), null);
+        controller.crashHandlerProvider = asur.c(() -> new CrashHandler(controller.crashReporterProvider));
+        controller.crashReporterProvider = asur.c(() -> new SystemHealthReporter(null, false, asur.c(NativeCrashDetectorUtil::new),
+                new CrashStore(applicationContext, new File(applicationContext.getFilesDir(), "crashes")), processLifecycle,
+                StartupMetrics.INSTANCE));
+        controller.taskDumpReporterProvider = asur.c(() -> new SystemHealthReporter(new File(applicationContext.getFilesDir(), "task_dumps"),
+                false, asur.c(FrameSchedulerHook::new), null, processLifecycle, StartupMetrics.INSTANCE));
+        controller.taskSchedulerProvider = asur.c(() -> new DeferredTaskScheduler(false, startupExecutorProvider));
+        controller.taskRegistryProvider = asur.c(() -> new TaskRegistry(Collections.singletonList(applicationContext.getPackageName())));
+        controller.accountDownloaderProvider = asur.c(() -> new AccountDownloader(applicationContext));
+        return controller;
+    }
+
+    /** One background thread, which ends while no startup task is waiting. */
+    private static ExecutorService newStartupExecutor() {
+        ThreadPoolExecutor executor = new ThreadPoolExecutor(1, 1, 10, TimeUnit.SECONDS, new LinkedBlockingQueue<>(),
+                runnable -> new Thread(runnable, "startup"));
+        executor.allowCoreThreadTimeOut(true);
+        return executor;
     }
 }
