@@ -94,7 +94,7 @@ public final class F01RulesTest {
         assertEquals(null, pane.getLogInfo());
 
         int[] changes = new int[1];
-        new PaneChangeListener(new FullscreenController() {
+        new PaneChangeListener(new FullscreenController(null, null, null) {
             @Override
             public void handlePaneChange() {
                 changes[0]++;
