@@ -317,7 +317,7 @@ public final class SwitchConsumer3 implements EventConsumer {
                 }
             case 17:
                 {
-                    LayoutAdjuster adjuster = (LayoutAdjuster) target;
+                    SectionHeaderPresenter adjuster = (SectionHeaderPresenter) target;
                     // 720 is converted to pixels with the display metrics, so the cap depends on
                     // screen density.
                     int maxWidthPx = FeedbackUtils.toPixels(adjuster.context.getResources().getDisplayMetrics(), 720);
@@ -451,7 +451,7 @@ public final class SwitchConsumer3 implements EventConsumer {
         this.target = target;
     }
 
-    public SwitchConsumer3(LayoutAdjuster target, int i) {
+    public SwitchConsumer3(SectionHeaderPresenter target, int i) {
         this.kind = i;
         this.target = target;
     }
