@@ -11,4 +11,8 @@ public class VideoData {
         this.videoId = videoId;
         this.removalInfo = removalInfo;
     }
+
+    public final String videoId() {
+        return this.videoId;
+    }
 }
