@@ -10,4 +10,8 @@ public interface MdxSession {
 
     /** Emits the video id once the remote screen reports it. */
     EventStream getVideoIdFuture();
+
+    /** Ends the session; a session that holds nothing to end has nothing to do. */
+    default void reset() {
+    }
 }
