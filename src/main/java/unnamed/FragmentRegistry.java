@@ -8,6 +8,7 @@ public class FragmentRegistry {
     public Object timeRange;
     public Object value = java.util.Optional.empty();
     private Object endpoint;
+    public com.google.android.apps.youtube.embeddedplayer.service.model.MutedAutoplayState mutedAutoplayState;
 
     public FragmentRegistry(byte[] unused) {
     }
@@ -37,5 +38,10 @@ public class FragmentRegistry {
     /** The registry as it changes, starting with its current state. */
     public final attm changes() {
         return attm.Y(this);
+    }
+
+    /** Keeps the latest muted autoplay state for the screen. */
+    public final void onMutedAutoplayStateChanged(com.google.android.apps.youtube.embeddedplayer.service.model.MutedAutoplayState state) {
+        this.mutedAutoplayState = state;
     }
 }

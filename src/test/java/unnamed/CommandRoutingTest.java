@@ -7,15 +7,35 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.os.Bundle;
+import android.widget.ImageView;
 
 import com.google.android.apps.youtube.app.settings.AboutPrefsFragment;
 import com.google.android.apps.youtube.embeddedplayer.service.clientinfo.service.IntentFactory;
+import com.google.android.gms.cast.CastDevice;
+import com.google.android.apps.youtube.embeddedplayer.service.model.SelectableItemKey;
+import com.google.android.apps.youtube.embeddedplayer.service.ui.mutedautoplay.service.EndpointTracker;
+import com.google.android.apps.youtube.embeddedplayer.service.ui.mutedautoplay.service.MutedAutoplayController;
+import com.google.android.apps.youtube.embeddedplayer.service.uiregistrar.service.UiRegistrar;
+import com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel;
+import com.google.protos.youtube.api.innertube.PlayerMutedAutoplayOverlayRendererOuterClass;
+import com.google.android.apps.youtube.embeddedplayer.service.model.MutedAutoplayState;
+import com.google.android.apps.youtube.embeddedplayer.service.model.PlayerViewModeData;
+import com.google.android.apps.youtube.embeddedplayer.service.model.PreviewData;
+import com.google.android.apps.youtube.embeddedplayer.service.ui.mutedautoplay.remoteloaded.MutedAutoplayOverlay;
+import com.google.android.apps.youtube.embeddedplayer.service.ui.mutedautoplay.service.CommandConsumer;
+import com.google.android.apps.youtube.embeddedplayer.service.ui.overlays.controlsoverlay.remoteloaded.ControlsOverlay;
+import com.google.android.apps.youtube.embeddedplayer.service.ui.preview.remoteloaded.PreviewOverlay;
+import com.google.android.apps.youtube.embeddedplayer.service.ui.preview.remoteloaded.PreviewView;
+import com.google.android.apps.youtube.embeddedplayer.service.ui.relatedvideos.service.RelatedVideosService;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protos.youtube.api.innertube.ApplicationHelpEndpointOuterClass;
 import com.google.protos.youtube.api.innertube.AddToRemoteQueueEndpointOuterClass$AddToRemoteQueueEndpoint;
 import com.google.protos.youtube.api.innertube.HandoffGateCommandOuterClass$HandoffGateCommand;
 import com.google.protos.youtube.api.innertube.InsertInRemoteQueueEndpointOuterClass$InsertInRemoteQueueEndpoint;
 import com.google.protos.youtube.api.innertube.LocalWatchHistoryCommandOuterClass$LocalWatchHistoryCommand;
+import com.google.protos.youtube.api.innertube.MdxConnectCommandOuterClass$MdxConnectCommand;
 import com.google.protos.youtube.api.innertube.MdxWatchCommandOuterClass$MdxWatchCommand;
 import com.google.protos.youtube.api.innertube.UrlEndpointOuterClass;
 import com.google.protos.youtube.api.innertube.UserFeedbackEndpointOuterClass;
@@ -71,7 +91,7 @@ public final class CommandRoutingTest {
     }
 
     /** A remote session playing a video; it reports no id until the test pushes one. */
-    private static final class Session implements MdxSession, ProfileCache {
+    private static class Session implements MdxSession, ProfileCache {
         String videoId = "";
 
         @Override public String getVideoId() { return videoId; }
@@ -228,6 +248,172 @@ public final class CommandRoutingTest {
         // Without device ids no known screen matches, so the gate fails.
         router.handleCommand(gate(false));
         assertEquals("fail:", opened());
+    }
+
+    private Endpoint connect(byte[] deviceIds, boolean discoveredOnly) throws Exception {
+        ahvv builder = MdxConnectCommandOuterClass$MdxConnectCommand.DEFAULT_INSTANCE.createBuilder();
+        builder.copyOnWrite();
+        MdxConnectCommandOuterClass$MdxConnectCommand command = (MdxConnectCommandOuterClass$MdxConnectCommand) builder.instance;
+        command.deviceIds = (MdxDeviceIds) ahwd.parseFrom(MdxDeviceIds.DEFAULT_INSTANCE, deviceIds, null);
+        command.discoveredOnly = discoveredOnly;
+        command.onConnectedCommand = url("connected:");
+        command.onFailCommand = url("fail:");
+        return endpoint(MdxConnectCommandOuterClass$MdxConnectCommand.mdxConnectCommand, builder.build());
+    }
+
+    @Test
+    public void mdxConnectRegistersTheScreenAndDispatchesOnceItsSessionConnects() throws Exception {
+        List<Object> listeners = new ArrayList<>();
+        Session sessions = new Session() {
+            @Override public void addListener(Object listener) { listeners.add(listener); }
+            @Override public void removeListener(Object listener) { listeners.remove(listener); }
+        };
+        NotificationSource routes = new NotificationSource(null, null, null);
+        ViewRegistry screens = new ViewRegistry();
+        registry.register(MdxConnectCommandOuterClass$MdxConnectCommand.mdxConnectCommand,
+                new MdxConnectCommandResolver(routes, new LinkHandler(activity), sessions, screens, router));
+        byte[] ids = {10, 1, 's', 18, 1, 'd'};
+
+        // Without a media router there is no route: the command fails and the placeholder screen goes.
+        router.handleCommand(connect(ids, false));
+        assertEquals("fail:", opened());
+        assertTrue(screens.findRegisteredScreen("d").isEmpty());
+
+        // A lounge route whose id is the device key: the screen stays registered until the session connects.
+        Bundle cast = new Bundle();
+        cast.putString(CastDevice.EXTRA_DEVICE_ID, "d");
+        routes.mediaRouter = List.of(new MediaRouteInfo("d", "tv", 1, null, cast), new MediaRouteInfo("d", "tv", 1, null, null));
+        router.handleCommand(connect(ids, false));
+        assertNull(Shadows.shadowOf(activity).getNextStartedActivity());
+        PairedScreen screen = (PairedScreen) screens.findRegisteredScreen("d").get();
+        assertEquals(new ScreenId("s"), screen.getScreenId());
+        SessionStateListener listener = (SessionStateListener) listeners.get(0);
+        listener.onConnected(new Session() {
+            @Override public MdxScreen getScreen() { return screen; }
+        });
+        assertEquals("connected:", opened());
+        assertTrue(listeners.isEmpty());
+
+        // discoveredOnly looks only at discovered screens, and connects over the cast route.
+        router.handleCommand(connect(ids, true));
+        assertEquals("fail:", opened());
+        screens.discovered.put("d", screen);
+        router.handleCommand(connect(ids, true));
+        assertNull(Shadows.shadowOf(activity).getNextStartedActivity());
+        assertEquals(1, listeners.size());
+        // A missing screen id fails at once.
+        router.handleCommand(connect(new byte[] {18, 1, 'd'}, false));
+        assertEquals("fail:", opened());
+    }
+
+    @Test
+    public void mutedAutoplayConsumersFollowViewModesPreviewsAndImpressions() {
+        // The overlay expands only in view modes 2 and 4, and keeps the last mode; null data changes nothing.
+        MutedAutoplayOverlay overlay = new MutedAutoplayOverlay();
+        CommandConsumer viewMode = new CommandConsumer(overlay, 1);
+        viewMode.accept(new PlayerViewModeData(4));
+        assertTrue(overlay.expanded);
+        viewMode.accept(null);
+        assertEquals(4, overlay.viewMode);
+        viewMode.accept(new PlayerViewModeData(3));
+        assertEquals(false, overlay.expanded);
+        // The controls are enabled only in modes 1 and 3.
+        ControlsOverlay controls = new ControlsOverlay();
+        new CommandConsumer(controls, 3).accept(new PlayerViewModeData(3));
+        assertTrue(controls.enabled);
+        new CommandConsumer(controls, 3).accept(new PlayerViewModeData(2));
+        assertEquals(false, controls.enabled);
+
+        // Preview data is dropped without a view, and reaches the thumbnail once there is one.
+        PreviewOverlay preview = new PreviewOverlay();
+        PreviewData data = new PreviewData(Bitmap.createBitmap(2, 2, Bitmap.Config.ARGB_8888));
+        new CommandConsumer(preview, 8).accept(data);
+        preview.previewView = new PreviewView();
+        preview.previewView.thumbnailView = new ImageView(activity);
+        new CommandConsumer(preview, 8).accept(data);
+        assertSame(data, preview.previewView.previewData);
+
+        // An impression is logged only when the renderer carries logging data (flag 4).
+        RelatedVideosService related = new RelatedVideosService(new InteractionLogger());
+        ahvv builder = RelatedVideoRenderer.DEFAULT_INSTANCE.createBuilder();
+        builder.copyOnWrite();
+        ((RelatedVideoRenderer) builder.instance).loggingData = ahuw.w(new byte[] {7});
+        related.renderer = (RelatedVideoRenderer) builder.build();
+        new CommandConsumer(related, 11).accept(true);
+        assertTrue(ShadowLog.getLogs().stream().noneMatch(item -> item.msg.equals("impression [7]")));
+        builder.copyOnWrite();
+        ((RelatedVideoRenderer) builder.instance).flags = 4;
+        related.renderer = (RelatedVideoRenderer) builder.build();
+        new CommandConsumer(related, 11).accept(false);
+        new CommandConsumer(related, 11).accept(true);
+        assertEquals(1, ShadowLog.getLogs().stream().filter(item -> item.msg.equals("impression [7]")).count());
+        new CommandConsumer(related, 13).accept(null);
+        assertSame(MutedAutoplayState.NONE, related.mutedAutoplayState);
+
+        // Any other opcode logs the value as a command error.
+        new CommandConsumer(new CommandErrorHandler("Commands"), 99).accept(new IllegalStateException("boom"));
+        assertTrue(logged("Commands", "Command error (31)"));
+    }
+
+    /** A player response whose overlays carry the given muted autoplay overlay renderer. */
+    private static PlayerResponseModel mutedAutoplayResponse(MutedAutoplayOverlayRenderer renderer) {
+        ahvx content = (ahvx) FlowStep.DEFAULT_INSTANCE.createBuilder();
+        content.e(PlayerMutedAutoplayOverlayRendererOuterClass.playerMutedAutoplayOverlayRenderer, renderer);
+        ahvv overlayRenderer = OverlayRenderer.DEFAULT_INSTANCE.createBuilder();
+        ((OverlayRenderer) overlayRenderer.instance).content = (FlowStep) content.build();
+        ahvv overlays = PlayerOverlays.DEFAULT_INSTANCE.createBuilder();
+        ((PlayerOverlays) overlays.instance).flags = 1;
+        ((PlayerOverlays) overlays.instance).renderer = (OverlayRenderer) overlayRenderer.build();
+        ahvv response = PlayerResponseProto.DEFAULT_INSTANCE.createBuilder();
+        ((PlayerResponseProto) response.instance).overlays = (PlayerOverlays) overlays.build();
+        return new PlayerResponseModel(response.build());
+    }
+
+    @Test
+    public void mutedAutoplayOverlayShowsOnWatchAndItsTapSendsTheEndpointAtTheCurrentTime() throws Exception {
+        FragmentRegistry screen = new FragmentRegistry((Object) null);
+        com.google.android.apps.youtube.embeddedplayer.service.interactionlogging.service.InteractionLogger logger =
+                new com.google.android.apps.youtube.embeddedplayer.service.interactionlogging.service.InteractionLogger();
+        MutedAutoplayController controller = new MutedAutoplayController(activity, logger, new UiRegistrar(), screen);
+        EndpointTracker tracker = new EndpointTracker(logger, router, new ActivityLauncher(controller));
+        tracker.primaryKey = new SelectableItemKey(tracker, 1);
+        controller.itemTracker = tracker;
+        // Without an overlay renderer the tracker sends nothing, and the state stays empty.
+        tracker.handleEvent(1);
+        assertNull(Shadows.shadowOf(activity).getNextStartedActivity());
+
+        ahvv builder = MutedAutoplayOverlayRenderer.DEFAULT_INSTANCE.createBuilder();
+        MutedAutoplayOverlayRenderer renderer = (MutedAutoplayOverlayRenderer) builder.instance;
+        renderer.flags = 0x20;
+        renderer.loggingData = ahuw.w(new byte[] {5});
+        renderer.navigationEndpoint = endpoint(MdxWatchCommandOuterClass$MdxWatchCommand.mdxWatchCommand, MdxWatchCommandOuterClass$MdxWatchCommand.DEFAULT_INSTANCE);
+        controller.onOperation(VideoStageEvent.class,
+                new VideoStageEvent(VideoStage.VIDEO_WATCH_LOADED, mutedAutoplayResponse((MutedAutoplayOverlayRenderer) builder.build()), null), 1);
+        assertEquals(1, screen.mutedAutoplayState.state);
+        assertEquals("Playing muted", screen.mutedAutoplayState.adText.toString());
+        assertEquals(3000L, screen.mutedAutoplayState.endscreenDurationMillis);
+        assertTrue(logged("InteractionLogger", "impression [5]"));
+
+        // A tap sends the overlay's endpoint with the position in whole seconds, logs the click and moves to state 3.
+        List<Map> sent = new ArrayList<>();
+        registry.register(MdxWatchCommandOuterClass$MdxWatchCommand.mdxWatchCommand, new CommandResolver() {
+            @Override
+            public void resolve(Endpoint endpoint, Map map) {
+                sent.add(map);
+            }
+        });
+        controller.onOperation(VideoTimeEvent.class, new VideoTimeEvent(125900, 0, 0, 0), 2);
+        tracker.handleEvent(1);
+        assertEquals(125L, sent.get(0).get("com.google.android.apps.youtube.embeddedplayer.service.innertube.endpoint.starttime"));
+        assertTrue(logged("InteractionLogger", "click [5]"));
+        assertEquals(3, screen.mutedAutoplayState.state);
+
+        // A stopped player moves the overlay to state 2; the empty stage resets it.
+        controller.onOperation(PlaybackStateEvent.class, new PlaybackStateEvent(0, false, true), 3);
+        assertEquals(2, screen.mutedAutoplayState.state);
+        controller.onOperation(VideoStageEvent.class, new VideoStageEvent(VideoStage.NEW, null, null), 1);
+        assertSame(com.google.android.apps.youtube.embeddedplayer.service.model.MutedAutoplayState.NONE, screen.mutedAutoplayState);
+        assertEquals(0L, tracker.startTime);
     }
 
     private static boolean logged(String tag, String message) {
