@@ -1,10 +1,16 @@
 package unnamed;
 
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
 /**
- * The default attach and detach steps of a lifecycle observer.
+ * The default attach and detach steps of a lifecycle observer; an instance holds the observers of
+ * the application's activities that startup installs.
  */
 public final class LifecycleHelper {
-    private LifecycleHelper() {
+    public final List<Observer> observers = new CopyOnWriteArrayList<>();
+
+    public LifecycleHelper() {
     }
 
     /** An observer needs nothing of its own when attached: its work starts with its events. */
@@ -13,5 +19,13 @@ public final class LifecycleHelper {
 
     /** An observer needs nothing of its own when detached: its stop event has ended its work. */
     public static void handleDetached(LifecycleObserver observer) {
+    }
+
+    /** The process flag that tells whether the process is active. */
+    private static final String ACTIVE = "active";
+
+    /** Whether the process flags mark the process active; off until the flag is set. */
+    public static Boolean isActive(ProcessLifecycle lifecycle) {
+        return lifecycle.isEnabled(ACTIVE);
     }
 }

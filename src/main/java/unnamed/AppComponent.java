@@ -1,0 +1,190 @@
+package unnamed;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+import android.preference.PreferenceManager;
+import android.app.Activity;
+import android.app.ActivityManager;
+import android.app.Application;
+import android.content.Context;
+
+import com.google.android.libraries.youtube.systemhealth.termination.NativeCrashDetectorUtil;
+
+import java.io.File;
+import java.util.Collections;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.ThreadPoolExecutor;
+import java.util.concurrent.TimeUnit;
+
+/**
+ * The application's component. Each binding is a provider that builds its object on the first read
+ * and hands out that object from then on.
+ */
+public class AppComponent extends ComponentGraphSourceHolder implements TraceComponent, ExperimentComponent, ShellBaseActivity.ComponentFactory {
+    /** The application, which the context binding hands out. */
+    public final Context applicationContext;
+
+    public AppComponent(Context applicationContext) {
+        this.applicationContext = applicationContext;
+        initBindings();
+    }
+
+    // The graph's bindings. The static accessors hand the same providers to the factories, and a
+    // binding known under several names is one provider under each of them.
+
+    // The application context.
+    public asut applicationContextFactory;
+    public auwi contextProvider;
+    public auwi appContextProvider;
+    public auwi c_2;
+
+    // The main thread's handler.
+    public auwi handlerProvider;
+
+    // The application's default preferences.
+    public auwi sharedPreferencesProvider;
+    public auwi d;
+
+    // The command holder that the command services share.
+    public auwi commandHolderProvider;
+
+    private void initBindings() {
+        this.applicationContextFactory = new asut(this.applicationContext);
+        this.contextProvider = this.applicationContextFactory;
+        this.appContextProvider = this.contextProvider;
+        this.c_2 = this.contextProvider;
+        this.handlerProvider = asur.c(new Binding(this, 0));
+        this.sharedPreferencesProvider = asur.c(new Binding(this, 1));
+        this.d = this.sharedPreferencesProvider;
+        this.commandHolderProvider = asur.c(new Binding(this, 2));
+    }
+
+    public static auwi contextProvider(AppComponent component) {
+        return component.contextProvider;
+    }
+
+    public static auwi appContextProvider(AppComponent component) {
+        return component.contextProvider;
+    }
+
+    public static auwi applicationContextProvider(AppComponent component) {
+        return component.contextProvider;
+    }
+
+    public static auwi handlerProvider(AppComponent component) {
+        return component.handlerProvider;
+    }
+
+    public static auwi mainHandlerProvider(AppComponent component) {
+        return component.handlerProvider;
+    }
+
+    public static auwi sharedPreferencesProvider(AppComponent component) {
+        return component.sharedPreferencesProvider;
+    }
+
+    public static auwi commandHolderProvider(AppComponent component) {
+        return component.commandHolderProvider;
+    }
+
+    /** Builds the binding of one id on each read; the fields cache it. */
+    private static final class Binding implements Provider {
+        private final AppComponent component;
+        private final int id;
+
+        Binding(AppComponent component, int id) {
+            this.component = component;
+            this.id = id;
+        }
+
+        @Override
+        public final Object get() {
+            switch (this.id) {
+                case 0:
+                    return new Handler(Looper.getMainLooper());
+                case 1:
+                    return PreferenceManager.getDefaultSharedPreferences((Context) this.component.contextProvider.get());
+                case 2:
+                    return new CommandHolder((Context) this.component.contextProvider.get());
+                default:
+                    throw new AssertionError(this.id);
+            }
+        }
+    }
+
+    // The start path: the process flags, trace factory and startup graph that the application reads.
+    private final ProcessLifecycle processLifecycle = new ProcessLifecycle();
+    private final TraceFactory traceFactory = new TraceFactory();
+    private final SecondaryProcessInitializer secondaryProcessInitializer = new SecondaryProcessInitializer();
+    public final Provider startupExecutorProvider = asur.c(AppComponent::newStartupExecutor);
+    public final Provider startupGraphProvider = asur.c(() -> new StartupGraph((ExecutorService) this.startupExecutorProvider.get()));
+    public final Provider durationBuilderProvider = asur.c(DurationBuilder::new);
+    public final Provider appSettingsProvider = asur.c(this::newAppSettings);
+    public final Provider trimHandlerProvider = asur.c(() -> new TrimHandler(this.processLifecycle.getInt(ProcessLifecycle.TRIM_MEMORY_MODE),
+            this.processLifecycle.getLong(ProcessLifecycle.TRIM_MEMORY_OPTIONS), (ExecutorService) this.startupExecutorProvider.get()));
+    public final Provider lifecycleHelperProvider = asur.c(LifecycleHelper::new);
+    public final Provider startupControllerProvider = asur.c(this::newStartupController);
+
+    @Override
+    public final ProcessLifecycle processLifecycle() {
+        return processLifecycle;
+    }
+
+    @Override
+    public final TraceFactory traceFactory() {
+        return traceFactory;
+    }
+
+    public final SecondaryProcessInitializer secondaryProcessInitializer() {
+        return secondaryProcessInitializer;
+    }
+
+    public final Context secondaryProcessConfig() {
+        return applicationContext;
+    }
+
+    /** Each activity's component is made from this one. */
+    @Override
+    public final Object createActivityComponent(Activity activity) {
+        return new ServiceComponent(this, activity);
+    }
+
+    private AppSettings newAppSettings() {
+        return ProfileDeps.forPackage(applicationContext.getPackageName());
+    }
+
+    private StartupController newStartupController() {
+        ActivityManager activityManager = (ActivityManager) applicationContext.getSystemService(Context.ACTIVITY_SERVICE);
+        DeviceTier tier = activityManager != null && activityManager.isLowRamDevice() ? DeviceTier.LOW : DeviceTier.HIGH;
+        StartupController controller = new StartupController((Application) applicationContext, processLifecycle,
+                (StartupGraph) startupGraphProvider.get(), tier);
+        ConfigHolder configHolder = new ConfigHolder();
+        configHolder.startupConfig = new TierConfig(tier);
+        configHolder.backgroundConfig = new BackgroundConfig(new TierConfig(tier));
+        controller.configHolderSource = new ConfigHolderSource(configHolder);
+        controller.listenerHost = new ListenerHost();
+        controller.lifecycleHelperProvider = lifecycleHelperProvider;
+        controller.dispatcherProvider = asur.c(() -> new Dispatcher((ExecutorService) startupExecutorProvider.get(), new MemoryPolicyImpl(0)));
+        controller.configStore = new LensSettings(null, new LensConfig(), null);
+        controller.crashHandlerProvider = asur.c(() -> new CrashHandler(controller.crashReporterProvider));
+        controller.crashReporterProvider = asur.c(() -> new SystemHealthReporter(null, false, asur.c(NativeCrashDetectorUtil::new),
+                new CrashStore(applicationContext, new File(applicationContext.getFilesDir(), "crashes")), processLifecycle,
+                StartupMetrics.INSTANCE));
+        controller.taskDumpReporterProvider = asur.c(() -> new SystemHealthReporter(new File(applicationContext.getFilesDir(), "task_dumps"),
+                false, asur.c(FrameSchedulerHook::new), null, processLifecycle, StartupMetrics.INSTANCE));
+        controller.taskSchedulerProvider = asur.c(() -> new DeferredTaskScheduler(false, startupExecutorProvider));
+        controller.taskRegistryProvider = asur.c(() -> new TaskRegistry(Collections.singletonList(applicationContext.getPackageName())));
+        controller.accountDownloaderProvider = asur.c(() -> new AccountDownloader(applicationContext));
+        return controller;
+    }
+
+    /** One background thread, which ends while no startup task is waiting. */
+    private static ExecutorService newStartupExecutor() {
+        ThreadPoolExecutor executor = new ThreadPoolExecutor(1, 1, 10, TimeUnit.SECONDS, new LinkedBlockingQueue<>(),
+                runnable -> new Thread(runnable, "startup"));
+        executor.allowCoreThreadTimeOut(true);
+        return executor;
+    }
+}
