@@ -871,4 +871,51 @@ public final class F00RulesTest {
         assertEquals(View.GONE, spinner.getVisibility());
         assertTrue(latency.ticks.containsKey("br_e"));
     }
+    /** An activity of the creation modes that hosts a mode fragment inside its host fragment. */
+    public static final class ModesActivity extends com.google.android.apps.youtube.app.extensions.creationmodes.main.CreationModesActivity {
+    }
+
+    /** A mode fragment that takes only the camera key. */
+    public static final class CameraKeyFragment extends CreationModeFragment {
+        @Override
+        public boolean onKeyDown(int keyCode, android.view.KeyEvent event) {
+            return keyCode == android.view.KeyEvent.KEYCODE_CAMERA;
+        }
+    }
+
+    @Test
+    public void keysGoToTheModeFragmentFirstOnceTheModesActivityResumed() {
+        ActivityController<ModesActivity> controller = Robolectric.buildActivity(ModesActivity.class).create().start();
+        ModesActivity activity = controller.get();
+        LifecycleCallbacks callbacks = new LifecycleCallbacks(new LifecycleHelper());
+        CreationModesKeyHandler handler = new CreationModesKeyHandler(activity, callbacks, new Tracer(), null, null, null, null, null,
+                new Preferences(), null, null, null, null);
+        assertFalse(handler.findCreationModeFragment().isPresent());
+
+        ViewFragment host = new ViewFragment();
+        activity.getSupportFragmentManager().beginTransaction().add(host, "creation_modes_fragment_tag").commitNow();
+        assertFalse(handler.findCreationModeFragment().isPresent());
+        CameraKeyFragment mode = new CameraKeyFragment();
+        host.getChildFragmentManager().beginTransaction().add(mode, "creation_mode_fragment_tag").commitNow();
+        assertSame(mode, handler.findCreationModeFragment().get());
+
+        assertNull(handler.activity);
+        try {
+            handler.fallbackKeyDown(android.view.KeyEvent.KEYCODE_VOLUME_UP, null);
+            fail();
+        } catch (NullPointerException expected) {
+        }
+        callbacks.onActivityResumed(new android.app.Activity());
+        assertNull(handler.activity);
+        callbacks.onActivityResumed(activity);
+        assertSame(activity, handler.activity);
+
+        android.view.KeyEvent camera = new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_CAMERA);
+        android.view.KeyEvent volume = new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_VOLUME_UP);
+        assertTrue(handler.handleKeyDown(android.view.KeyEvent.KEYCODE_CAMERA, camera, mode));
+        assertEquals(activity.defaultKeyDown(android.view.KeyEvent.KEYCODE_VOLUME_UP, volume),
+                handler.handleKeyDown(android.view.KeyEvent.KEYCODE_VOLUME_UP, volume, mode));
+        assertEquals(activity.defaultKeyUp(android.view.KeyEvent.KEYCODE_VOLUME_UP, volume),
+                new KeyEventSupplier(handler, android.view.KeyEvent.KEYCODE_VOLUME_UP, volume, 0).get());
+    }
 }

@@ -318,4 +318,27 @@ public final class F09ControlsTest {
         assertTrue(IndexedMapper.PASS_THROUGH_9.transform(error) == error);
         assertTrue(IndexedMapper.PASS_THROUGH_11.transform(error) == error);
     }
+    /** The controls label shows and hides with the controls state, and stays within its container. */
+    @Test
+    public void textOverlayLabelFollowsTheControlsStateAndItsContainerWidth() {
+        FrameLayout container = new FrameLayout(RuntimeEnvironment.getApplication());
+        TextView label = new TextView(RuntimeEnvironment.getApplication());
+        label.setId(R.id.controls_text_overlay_label);
+        container.addView(label);
+        TextOverlayListener overlay = new TextOverlayListener(container);
+        assertEquals(View.GONE, label.getVisibility());
+        assertEquals(Boolean.TRUE, label.getTag(R.id.controls_text_overlay_tag));
+        assertEquals(View.ACCESSIBILITY_LIVE_REGION_POLITE, label.getAccessibilityLiveRegion());
+
+        overlay.setControlsState(new com.google.android.libraries.youtube.player.features.overlay.controls.ControlsState(null, true));
+        assertEquals(View.VISIBLE, label.getVisibility());
+        label.setVisibility(View.INVISIBLE);
+        overlay.setControlsState(new com.google.android.libraries.youtube.player.features.overlay.controls.ControlsState(null, true));
+        assertEquals(View.INVISIBLE, label.getVisibility());
+        overlay.setControlsState(new com.google.android.libraries.youtube.player.features.overlay.controls.ControlsState(null, false));
+        assertEquals(View.GONE, label.getVisibility());
+
+        container.layout(0, 0, 320, 100);
+        assertEquals(320, label.getMaxWidth());
+    }
 }
