@@ -69,9 +69,9 @@ public final class StreamPredicates implements StreamPredicate {
             return false;
          }
          case 8: {
-            // An absent value fails. A present ChapterInfo also needs the presenceBits mask 4 set.
+            // An absent value fails. A present ChapterRenderer also needs the presenceBits mask 4 set.
             BooleanProvider optional = (BooleanProvider)value;
-            return optional.isPresent() && optional.get() instanceof ChapterInfo && (((ChapterInfo)optional.get()).message.presenceBits & 4) != 0;
+            return optional.isPresent() && optional.get() instanceof ChapterRenderer && (((ChapterRenderer)optional.get()).message.presenceBits & 4) != 0;
          }
          case 9: {
             BooleanProvider optional = (BooleanProvider)value;

@@ -20,6 +20,11 @@ public enum VideoStage {
         return compareTo(stage) >= 0;
     }
 
+    /** Whether the video has reached the given stage: it is that stage or a later one. */
+    public boolean includes(VideoStage stage) {
+        return isAtLeast(stage);
+    }
+
     public boolean matches(VideoStage stage) {
         return this == stage;
     }
