@@ -341,4 +341,51 @@ public final class F09ControlsTest {
         container.layout(0, 0, 320, 100);
         assertEquals(320, label.getMaxWidth());
     }
+    /** Stream tests: response kinds, action status and kind, markers and timed lists, stages. */
+    @Test
+    public void streamPredicatesTestTheirEventsByKind() {
+        ResponseEvent watchNext = new ResponseEvent(new com.google.android.libraries.youtube.innertube.model.WatchNextResponseModel(null, 0, 0), 2);
+        assertTrue(StreamPredicates.isWatchNextModel.test(watchNext));
+        assertFalse(StreamPredicates.isPlayerResponse.test(watchNext));
+        assertTrue(StreamPredicates.isStateTwoCheck.test(watchNext));
+        assertFalse(StreamPredicates.isNotStateTwo.test(watchNext));
+
+        Player enabled = new Player();
+        enabled.enabled = true;
+        assertTrue(StreamPredicates.isEnabledMarker.test(new ActionEvent(3, enabled, 0)));
+        assertFalse(StreamPredicates.isEnabledMarker.test(new ActionEvent(3, new Player(), 0)));
+        assertFalse(StreamPredicates.isEnabledMarker.test(new ActionEvent(2, enabled, 0)));
+        assertFalse(StreamPredicates.isPlaybackPendingFlag.test(new ActionEvent(0, null, 0)));
+        assertFalse(StreamPredicates.isNotTypeOne.test(new ActionEvent(1, null, 7)));
+        assertTrue(StreamPredicates.isNotTypeOne.test(new ActionEvent(1, null, 3)));
+
+        assertTrue(StreamPredicates.isPlayingState.test(new PlayerStateEvent(VideoStage.VIDEO_PLAYING)));
+        assertFalse(StreamPredicates.isPlayingState.test(new PlayerStateEvent(VideoStage.READY)));
+        assertTrue(StreamPredicates.isPendingState.test(new PlayerStateEvent(VideoStage.PLAYBACK_PENDING)));
+        assertTrue(StreamPredicates.isDraftState.test(new SequencerEvent(SequencerStage.PLAYBACK_PENDING)));
+        assertFalse(StreamPredicates.isDraftState.test(new SequencerEvent(SequencerStage.VIDEO_WATCH_LOADED)));
+    }
+
+    /** Markers count only with a non-empty list shown by its model; chapters need presence bit 4. */
+    @Test
+    public void markerAndChapterPredicatesNeedTheirFlagsAndEntries() {
+        StreamPredicates markers = new StreamPredicates(7);
+        MarkersRenderer.MarkersListMessage shown = new MarkersRenderer.MarkersListMessage();
+        shown.bitField0 = 1;
+        assertTrue(markers.test(new MarkersRenderer(new MarkersRenderer.MarkersList(List.of("m")), new MarkersRenderer.MarkersListModel(shown))));
+        assertFalse(markers.test(new MarkersRenderer(new MarkersRenderer.MarkersList(List.of()), new MarkersRenderer.MarkersListModel(shown))));
+        assertFalse(markers.test(new MarkersRenderer(new MarkersRenderer.MarkersList(List.of("m")), new MarkersRenderer.MarkersListModel(new MarkersRenderer.MarkersListMessage()))));
+        assertFalse(markers.test("not a renderer"));
+
+        StreamPredicates chapters = new StreamPredicates(8);
+        ChapterMessage set = new ChapterMessage();
+        set.presenceBits = 4;
+        assertTrue(chapters.test(BooleanProvider.of(new ChapterRenderer(set))));
+        assertFalse(chapters.test(BooleanProvider.of(new ChapterRenderer(new ChapterMessage()))));
+
+        StreamPredicates timed = new StreamPredicates(9);
+        assertTrue(timed.test(BooleanProvider.of(new TimedListRenderer(new TimedListRenderer.TimedListData(List.of(new TimedListEntry(List.of("s"))))))));
+        assertFalse(timed.test(BooleanProvider.of(new TimedListRenderer(new TimedListRenderer.TimedListData(List.of(new TimedListEntry(List.of()), new TimedListEntry(List.of("s"))))))));
+        assertFalse(timed.test(BooleanProvider.of(new TimedListRenderer(null))));
+    }
 }
