@@ -16,4 +16,9 @@ public final class CommonUtils {
     public static String createFileName(long value, String prefix) {
         return prefix + value;
     }
+
+    /** An immutable list of the files, in order. */
+    public static agct listOf(java.io.File[] files) {
+        return agct.o(java.util.Arrays.asList(files));
+    }
 }

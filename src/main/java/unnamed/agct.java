@@ -7,6 +7,9 @@ import java.util.RandomAccess;
 
 /** An immutable list: a copy of its elements taken when it is built; an ItemList under its obfuscated name. */
 public class agct extends ItemList implements RandomAccess {
+    /** Read by callers before they take the empty list, so the class is ready. */
+    public static int d;
+
     agct(Collection elements) {
         setItems(new ArrayList(elements));
     }

@@ -41,6 +41,11 @@ public abstract class agdx extends AbstractSet {
         return PlaylistLoader.copyOf(elements);
     }
 
+    /** A builder of a new set. */
+    public static agdv i() {
+        return new SetBuilder();
+    }
+
     /** A builder for about the given number of elements. */
     public static agdv j(int expectedSize) {
         return new SetBuilder();
