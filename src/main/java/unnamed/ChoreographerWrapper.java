@@ -3,17 +3,12 @@ package unnamed;
 import android.view.Choreographer;
 
 /**
- * The frame callbacks of the thread's Choreographer.
+ * The Choreographer of the thread that made it.
  */
 public final class ChoreographerWrapper {
-    private final Choreographer choreographer;
+    public final Choreographer choreographer;
 
     public ChoreographerWrapper(Choreographer choreographer) {
         this.choreographer = choreographer;
-    }
-
-    /** Runs the callback at the next frame. */
-    public final void postFrameCallback(Choreographer.FrameCallback callback) {
-        this.choreographer.postFrameCallback(callback);
     }
 }
