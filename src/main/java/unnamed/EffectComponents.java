@@ -66,6 +66,14 @@ public class EffectComponents {
         return this;
     }
 
+    /**
+     * The index that a request for an effect key at a position resolves to: the position itself for
+     * this pipeline's own entity key, -1 for any other key.
+     */
+    public int resolveIndex(String key, int position) {
+        return key != null && key.equals(entityKey) ? position : -1;
+    }
+
     public int getLimit() {
         return this.limit;
     }

@@ -9,4 +9,7 @@ public interface RefreshHandler {
     boolean refresh();
 
     void startDimmingHandler();
+
+    /** Registers the controller that the signed-in dialogs ask to refresh. */
+    void addListener(DialogCallbacks listener);
 }

@@ -14,7 +14,14 @@ public final class StartupConfig extends ahwd implements ahxr {
         ahwd.registerDefaultInstance(StartupConfig.class, DEFAULT_INSTANCE);
     }
 
+    /** Whether time to interactive is measured in this process. */
+    private static volatile boolean ttiEnabled = true;
+
     private StartupConfig() {
+    }
+
+    public static boolean isEnabled() {
+        return ttiEnabled;
     }
 
     @Override

@@ -5,5 +5,10 @@ package unnamed;
  */
 public enum ThemeStyle {
     LIGHT,
-    DARK
+    DARK;
+
+    /** The theme saved under the id (its ordinal), or absent for an unknown id. */
+    public static afxo fromId(int id) {
+        return id >= 0 && id < values().length ? afxo.k(values()[id]) : afxo.i();
+    }
 }

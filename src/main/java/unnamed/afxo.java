@@ -30,6 +30,11 @@ public abstract class afxo extends OptionalValue {
         return isPresent();
     }
 
+    /** The value, or the given default when absent; same as or(). */
+    public final Object e(Object defaultValue) {
+        return or(defaultValue);
+    }
+
     /** Same as get(). */
     public final Object c() {
         return get();

@@ -12,6 +12,8 @@ import android.content.ContextWrapper;
 import android.os.Handler;
 import android.os.Looper;
 import android.os.RemoteException;
+import android.os.Bundle;
+import android.view.ViewTreeObserver;
 import android.graphics.Matrix;
 import android.graphics.drawable.ColorDrawable;
 import android.view.View;
@@ -22,6 +24,7 @@ import com.google.android.apps.youtube.app.common.ui.cinematics.CinematicImageVi
 import com.google.android.apps.youtube.app.player.overlay.FullscreenEngagementPanelCoordinatorLayout;
 import com.google.android.apps.youtube.app.player.overlay.SizeAdjustableOverlayWrapperLayout;
 
+import java.time.Instant;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -227,5 +230,67 @@ public final class F03Test {
         done[0] = true;
         StaticActionConsumer.CANCEL_SUBSCRIPTION.accept(new SubscriptionHolder(task));
         assertEquals(1, cancels[0]);
+    }
+    @Test
+    public void firstPreDrawRecordsTimeToInteractiveOnceAndTheListenerRemovesItself() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        View view = new View(activity);
+        activity.setContentView(view);
+        StartupMetrics metrics = StartupMetrics.INSTANCE;
+        metrics.ttiEndTime = 0;
+        metrics.startupState.ttiRecorded = false;
+        ViewTreeObserver.OnPreDrawListener listener = new TtiPreDrawListener(activity, view);
+        view.getViewTreeObserver().addOnPreDrawListener(listener);
+
+        assertTrue(listener.onPreDraw());
+        long recorded = metrics.ttiEndTime;
+        assertTrue(recorded > 0);
+        assertTrue(metrics.startupState.ttiRecorded);
+        assertEquals(Long.valueOf(recorded), metrics.namedValues.get("Primes-tti-end-and-length-ms"));
+        ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
+        assertTrue(listener.onPreDraw());
+        assertEquals(recorded, metrics.ttiEndTime);
+    }
+
+    @Test
+    public void watchRestoreStepsReadOnlyWhatTheSavedStateHolds() {
+        WatchWhileFragment fragment = new WatchWhileFragment();
+        fragment.themeController = new ThemeController();
+        Bundle saved = new Bundle();
+        saved.putInt("current_theme", ThemeStyle.DARK.ordinal());
+        new ActionRunnable2(fragment, saved, 3).run();
+        assertEquals(ThemeStyle.DARK, fragment.themeController.theme);
+        // An unknown theme id keeps the theme; no saved state leaves it alone.
+        saved.putInt("current_theme", 9);
+        new ActionRunnable2(fragment, saved, 3).run();
+        new ActionRunnable2(fragment, (Bundle) null, 3).run();
+        assertEquals(ThemeStyle.DARK, fragment.themeController.theme);
+
+        PauseState pause = new PauseState();
+        pause.enabled = true;
+        pause.pausedAt = Instant.EPOCH;
+        fragment.pauseStateProvider = () -> pause;
+        fragment.playerConfig = new WatchPlayerConfig(true);
+        Bundle paused = new Bundle();
+        paused.putLong("PAUSE_TIMESTAMP_EPOCH_MILLIS", 5000L);
+        new ActionRunnable2(fragment, paused, 6).run();
+        assertEquals(Instant.ofEpochMilli(5000L), pause.pausedAt);
+        // A bundle without the timestamp clears it; with restore off nothing changes.
+        new ActionRunnable2(fragment, new Bundle(), 6).run();
+        assertEquals(null, pause.pausedAt);
+        fragment.playerConfig = new WatchPlayerConfig(false);
+        new ActionRunnable2(fragment, paused, 6).run();
+        assertEquals(null, pause.pausedAt);
+
+        List<Object> events = new ArrayList<>();
+        EventDispatcher dispatcher = new EventDispatcher((PlaybackEvents) null, null, null, null);
+        dispatcher.register((java.util.function.Consumer<Object>) events::add);
+        fragment.launchTracker = new LaunchTracker(dispatcher);
+        fragment.startTimeMillis = 1234L;
+        new ActionRunnable2(fragment, (Bundle) null, 4).run();
+        assertEquals(1234L, ((LaunchEvent) events.get(0)).startTimeMillis);
+        new ActionRunnable2(fragment, new Bundle(), 4).run();
+        assertEquals(1, events.size());
+        assertTrue(fragment.launchTracker.restored);
     }
 }

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A descriptor that its handler takes as an update.
+ */
+public class Descriptor extends DescriptorUpdate {
+}

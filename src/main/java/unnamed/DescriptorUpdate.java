@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A change that a descriptor handler applies.
+ */
+public class DescriptorUpdate {
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * The builder of WidgetEvent.
+ */
+public final class WidgetEventBuilder extends ahvv {
+    WidgetEventBuilder() {
+        super(WidgetEvent.DEFAULT_INSTANCE);
+    }
+}
