@@ -33,6 +33,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
@@ -292,5 +293,23 @@ public final class F03Test {
         new ActionRunnable2(fragment, new Bundle(), 4).run();
         assertEquals(1, events.size());
         assertTrue(fragment.launchTracker.restored);
+
+        // A widget tap is logged only on a fresh start whose intent names both widget and tap.
+        android.content.Intent intent = new android.content.Intent()
+                .putExtra("com.google.android.libraries.androidatgoogle.widget.logging.WIDGET_NAME", "w1")
+                .putExtra("com.google.android.libraries.androidatgoogle.widget.logging.TAP", "play");
+        fragment.activity = Robolectric.buildActivity(
+                com.google.android.apps.youtube.app.watchwhile.WatchWhileActivity.class, intent).get();
+        ShadowLog.clear();
+        new ActionRunnable2(fragment, new Bundle(), 5).run();
+        new ActionRunnable2(fragment, (Bundle) null, 5).run();
+        List<String> logged = new ArrayList<>();
+        for (ShadowLog.LogItem item : ShadowLog.getLogs()) {
+            if (item.msg.contains("widget")) {
+                logged.add(item.msg);
+            }
+        }
+        assertEquals(1, logged.size());
+        assertTrue(logged.get(0).contains("widget w1 WIDGET_TAPPED play"));
     }
 }
