@@ -8,19 +8,19 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * The bitmaps that the embedded player's service sent to the client, by key; each one set is handed
+ * The entries that the embedded player's service sent to the client, by key; each one set is handed
  * to the callback.
  */
 public class BitmapCache {
     public BitmapCallback callback;
-    public final Map<BitmapKey, Bitmap> bitmaps = new HashMap<>();
+    public final Map<BitmapKey, Bitmap> entries = new HashMap<>();
 
     /** Keeps the bitmap, or drops the key's bitmap when it is null, and tells the callback. */
     public void setBitmap(BitmapKey key, Bitmap bitmap) {
         if (bitmap == null) {
-            bitmaps.remove(key);
+            entries.remove(key);
         } else {
-            bitmaps.put(key, bitmap);
+            entries.put(key, bitmap);
         }
         if (callback != null) {
             callback.onBitmap(key, bitmap);
