@@ -8,7 +8,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * The entries that the embedded player's service sent to the client, by key; each one set is handed
+ * The bitmaps that the embedded player's service sent to the client, by key; each one set is handed
  * to the callback.
  */
 public class BitmapCache {
