@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The id of a visual element that the interaction loggers log.
  */
-public final class VisualElementId {
+public final class VisualElementId implements VisualElement {
     public final int element;
 
     public VisualElementId(int element) {

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The subscriptions of the Shorts creation flow, kept together for its owner.
+ */
+public final class DisposableSet {
+}

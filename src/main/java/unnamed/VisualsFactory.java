@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Makes the visuals of the Shorts creation flow.
+ */
+public class VisualsFactory {
+}
