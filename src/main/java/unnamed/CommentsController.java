@@ -47,7 +47,7 @@ public final class CommentsController implements LifecycleListener, Visibility, 
         int sheetHeight = (int) (screenHeight * 0.75);
         // The loading frame and the sheet arguments share one height. For example, a 2400 px
         // screen gives 1800, and 2399 px gives 1799.25, which the int cast truncates to 1799.
-        ViewUtils.updateLayoutParams(loadingFrame, ViewUtils.heightParams(sheetHeight), ViewGroup.LayoutParams.class);
+        LayoutUtils.updateLayoutParams(loadingFrame, LayoutUtils.heightUpdater(sheetHeight), ViewGroup.LayoutParams.class);
         RecyclerView recyclerView = (RecyclerView) view.findViewById(2131431022);
         LinearLayoutManager manager = new OverScrollLinearLayoutManager(null);
         manager.setOrientation(1);
@@ -59,7 +59,7 @@ public final class CommentsController implements LifecycleListener, Visibility, 
         // The flag picks between two renderer constructions. Both share the adapter, the presenter
         // factory, the controller's list model and this object as listener.
         if (experiments.isEnabled(45367419L)) {
-            commentRenderer = rendererFactory.create(null, clientInfo, recyclerView, eventLogger, presenterFactory, adapter, (ListModel) controllerProvider.get(), this, RendererOptions.DEFAULT, PanelType.ENGAGEMENT, layoutProvider,
+            commentRenderer = rendererFactory.create(null, clientInfo, recyclerView, eventLogger, presenterFactory, adapter, (ListModel) controllerProvider.get(), this, RendererOptions.DEFAULT, PanelType.ENGAGEMENT_PANEL, layoutProvider,
                     context);
         } else {
             commentRenderer = new Renderer(null, recyclerView, scrollTracker, new ItemFilter(), eventLogger, configProvider, presenterFactory, accessibilityStore, adapter, (ListModel) controllerProvider.get(), this, RendererOptions.DEFAULT,
@@ -67,7 +67,7 @@ public final class CommentsController implements LifecycleListener, Visibility, 
         }
         Presenter2 presenter = commentRenderer.presenter;
         StickyHeaderContainer container = (StickyHeaderContainer) view.findViewById(2131431967);
-        ItemCollection items = commentRenderer.items;
+        ItemList items = commentRenderer.items;
         StickyHeaderProvider headerProvider = new StickyHeaderProvider(items);
         // The sticky header needs the renderer's presenter to be a RecyclerAdapter, and this cast
         // throws if it is not.

@@ -14,6 +14,14 @@ public class ItemAdapter {
     public final LayoutInflater inflater;
     public final List<ViewTypes> viewTypes;
 
+    /** The scope the adapter's items are bound in. */
+    public Object scope;
+
+    /** An adapter with no inflater of its own and no view types yet. */
+    public ItemAdapter() {
+        this(null, Collections.emptyList());
+    }
+
     ItemAdapter(LayoutInflater inflater, List<ViewTypes> viewTypes) {
         this.inflater = inflater;
         this.viewTypes = Collections.unmodifiableList(new ArrayList<>(viewTypes));
@@ -21,5 +29,9 @@ public class ItemAdapter {
 
     public static ItemAdapterBuilder builder() {
         return new ItemAdapterBuilder();
+    }
+
+    public void setScope(Object scope) {
+        this.scope = scope;
     }
 }

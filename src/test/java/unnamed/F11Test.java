@@ -364,4 +364,54 @@ public final class F11Test {
         new SwitchRunnable(controls, 42).run();
         assertEquals(SessionControls.STOPPED, controls.state);
     }
+
+    private static ControllerProvider modelProvider(ListModel model) {
+        return new ControllerProvider() {
+            @Override
+            public Object get() {
+                return model;
+            }
+
+            @Override
+            public ReactionLabelController getController() {
+                return null;
+            }
+        };
+    }
+
+    @Test
+    public void commentsControllerRendersItsModelAndClearsOnDismiss() {
+        FragmentHost host = Robolectric.buildActivity(FragmentHost.class).setup().get();
+        EventBus bus = (EventBus) Proxy.newProxyInstance(EventBus.class.getClassLoader(), new Class[] {EventBus.class},
+                (proxy, method, args) -> method.getName().equals("getScope") ? "scope" : null);
+        ListModel model = new ListModel();
+        model.items.add("first");
+        model.items.add(null);
+        model.items.add(new HeaderItem(0, true, false));
+        ExperimentFlags flags = new ExperimentFlags();
+        flags.set(45367214L, true);
+        CommentsController controller = new CommentsController(host, host, new ConfigProvider2(), bus, null, new PlayerHolder(),
+                modelProvider(model), new PanelFactoryProvider(), new ScrollTracker(null), null, flags, null, new RendererFactory(),
+                null, null);
+        RecyclerView list = controller.renderer.recyclerView;
+        android.util.DisplayMetrics metrics = new android.util.DisplayMetrics();
+        host.getWindowManager().getDefaultDisplay().getMetrics(metrics);
+        assertEquals((int) (metrics.heightPixels * 0.75), controller.loadingFrame.getLayoutParams().height);
+        assertEquals("scope", controller.adapter.scope);
+        assertSame(controller, controller.sheet.dismissListener);
+
+        // Resuming shows the model's items, nulls left out, and finds the header among them.
+        controller.onResume();
+        assertEquals(2, list.getAdapter().getItemCount());
+        assertEquals(1, controller.stickyHeader.headerPosition);
+        assertEquals(View.VISIBLE, controller.stickyHeader.container.getVisibility());
+
+        // Dismissing the sheet clears the list; a pause shows the model again but without a header.
+        controller.onDismissed();
+        assertEquals(0, list.getAdapter().getItemCount());
+        model.items.remove(2);
+        controller.onPause();
+        assertEquals(1, list.getAdapter().getItemCount());
+        assertEquals(View.GONE, controller.stickyHeader.container.getVisibility());
+    }
 }

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The configuration that lists are rendered with.
+ */
+public class ConfigProvider2 {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Presents the items that a renderer shows.
+ */
+public interface Presenter2 {
+}

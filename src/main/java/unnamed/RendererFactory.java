@@ -1,0 +1,17 @@
+package unnamed;
+
+import android.content.Context;
+import android.support.v7.widget.RecyclerView;
+
+/**
+ * Makes the renderers of lists: a renderer of a model into a recycler view, with the default
+ * filter and no scroll tracking.
+ */
+public class RendererFactory {
+    public Renderer create(Object header, ClientInfo clientInfo, RecyclerView recyclerView, PlayerHolder playerHolder,
+            PresenterFactory presenterFactory, ItemAdapter adapter, ListModel model, Visibility visibility, RendererOptions options,
+            PanelType panelType, LayoutProvider layoutProvider, Context context) {
+        return new Renderer(header, recyclerView, null, new ItemFilter(), playerHolder, null, presenterFactory, null, adapter, model,
+                visibility, options, null, null);
+    }
+}

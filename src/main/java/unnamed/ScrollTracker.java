@@ -1,0 +1,25 @@
+package unnamed;
+
+import android.support.v7.widget.RecyclerView;
+
+/**
+ * Tracks how far the lists it is given are scrolled.
+ */
+public class ScrollTracker {
+    public final auwi scrollSource;
+    /** The vertical distance the tracked lists were scrolled by, in pixels. */
+    public int scrolledY;
+
+    public ScrollTracker(auwi scrollSource) {
+        this.scrollSource = scrollSource;
+    }
+
+    public void track(RecyclerView view) {
+        view.addOnScrollListener(new RecyclerView.OnScrollListener() {
+            @Override
+            public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
+                ScrollTracker.this.scrolledY += dy;
+            }
+        });
+    }
+}
