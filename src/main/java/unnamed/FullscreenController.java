@@ -13,11 +13,6 @@ public class FullscreenController {
     public final auwi frameInputControllerProvider;
     public WatchNextResponseModel watchNext;
 
-    /** A controller with no context of its own, as its subclasses make it. */
-    public FullscreenController() {
-        this(null, null, null);
-    }
-
     public FullscreenController(Context context, Object viewerContext, auwi frameInputControllerProvider) {
         this.context = context;
         this.viewerContext = viewerContext;
