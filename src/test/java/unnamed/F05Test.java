@@ -360,4 +360,181 @@ public final class F05Test {
         // A set bit with no endpoint stands for the default endpoint.
         assertEquals(Arrays.asList(CardEndpoint.DEFAULT_INSTANCE), executed);
     }
+    @Test
+    public void aPlaylistCardRunsItsEndpointAndShowsItsOverlayImageWithoutTheCount() {
+        Activity activity = Robolectric.buildActivity(Activity.class).get();
+        List<Object> executed = new ArrayList<>();
+        LensFeatureFlags commands = new LensFeatureFlags() {
+            @Override
+            public void execute(Object endpoint, java.util.Map hints) {
+                executed.add(endpoint);
+            }
+        };
+        List<Object> logged = new ArrayList<>();
+        LoadingFrame logger = new LoadingFrame() {
+            @Override
+            public void logVisibility(Object element, Object clientData) {
+                logged.add(element);
+            }
+        };
+        PlaylistItemPresenter presenter = new PlaylistItemPresenter(activity, new ImageLoader(activity, 0), commands, new MenuBinder());
+
+        ahvv playlist = PlaylistRenderer.DEFAULT_INSTANCE.createBuilder();
+        playlist.copyOnWrite();
+        PlaylistRenderer renderer = (PlaylistRenderer) playlist.instance;
+        renderer.videoCount = 7;
+        // Bit 4 marks the overlay set; its bit 2 asks for the custom image.
+        renderer.flags = 4;
+        ahvv overlay = ThumbnailOverlay.DEFAULT.createBuilder();
+        overlay.copyOnWrite();
+        ((ThumbnailOverlay) overlay.instance).flags = 2;
+        renderer.thumbnailOverlay = (ThumbnailOverlay) overlay.build();
+        RendererModel content = new RendererModel(playlist.build(), null, null);
+        RendererModel card = new RendererModel(PlaylistCardRenderer.DEFAULT_INSTANCE, content, new byte[] {1});
+
+        presenter.bind(new BindContext(logger, null), card);
+        android.widget.TextView count = ((com.google.android.apps.youtube.app.playlist.ui.PlaylistThumbnailView) presenter.getView()
+                .findViewById(R.id.playlist_item_thumbnail)).videoCountView;
+        assertEquals("7", count.getText().toString());
+        assertEquals(View.GONE, count.getVisibility());
+        assertEquals(1, logged.size());
+        // Without bit 32 there is no endpoint: the row does nothing when tapped.
+        assertNull(content.cachedEndpoint);
+        presenter.getView().performClick();
+        assertTrue(executed.isEmpty());
+
+        playlist.copyOnWrite();
+        ((PlaylistRenderer) playlist.instance).flags = 32;
+        content = new RendererModel(playlist.build(), null, null);
+        presenter.bind(new BindContext(logger, null), new RendererModel(PlaylistCardRenderer.DEFAULT_INSTANCE, content, null));
+        assertEquals(View.VISIBLE, count.getVisibility());
+        // A set bit with no endpoint stands for the default endpoint, for the row and its card action.
+        presenter.getView().performClick();
+        presenter.getView().findViewById(R.id.playlist_item_card_action).performClick();
+        assertEquals(Arrays.asList(Endpoint.DEFAULT, Endpoint.DEFAULT), executed);
+        // No tracking params: nothing more is logged.
+        assertEquals(1, logged.size());
+    }    @Test
+    public void theWatchStateFollowsTheLoadedVideoAndFillsThePanel() {
+        io.reactivex.rxjava3.processors.PublishProcessor<Object> stages = io.reactivex.rxjava3.processors.PublishProcessor.create();
+        io.reactivex.rxjava3.processors.PublishProcessor<Object> sessions = io.reactivex.rxjava3.processors.PublishProcessor.create();
+        PlayerEventSource player = new PlayerEventSource(attb.of(stages), attb.of(io.reactivex.rxjava3.core.Flowable.never()),
+                new PlayerStateHolder(attb.of(sessions)));
+        PlaybackSession playing = new PlaybackSession(java.util.EnumSet.of(PlaybackStateType.VIDEO_PLAYING), "v1", "PL1", "p");
+        WatchStateCoordinator coordinator = new WatchStateCoordinator(player, () -> playing,
+                new attw(io.reactivex.rxjava3.schedulers.Schedulers.trampoline()), new ExperimentFlags(), new WatchUiActionLatencyLogger(),
+                new FragmentRegistry((Object) null), new ExperimentFlags());
+        List<FragmentRegistry> states = new ArrayList<>();
+        coordinator.addListener(new StateListener() {
+            @Override public void onShown() {}
+            @Override public void onExpanded() {}
+            @Override public void onHidden() {}
+            @Override public void onStateChanged(FragmentRegistry state) { states.add(state); }
+        });
+        coordinator.controller = new WatchPanelController();
+        coordinator.onStart();
+
+        com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel response =
+                new com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel(null);
+        response.title = "Title";
+        response.displayName = "Channel";
+        // A stage before loading is ignored.
+        stages.onNext(new VideoStageEvent(VideoStage.VIDEO_REQUESTED, response, null));
+        assertTrue(states.isEmpty());
+        // Without an endpoint, the session's video makes one; the panel gets the names.
+        coordinator.controller.setData("old");
+        stages.onNext(new VideoStageEvent(VideoStage.VIDEO_LOADING, response, null));
+        assertEquals(1, states.size());
+        Endpoint endpoint = (Endpoint) states.get(0).getEndpoint();
+        WatchEndpointMessage watch = (WatchEndpointMessage) endpoint.getExtension(com.google.protos.youtube.api.innertube.WatchEndpointOuterClass.watchEndpoint);
+        assertEquals("v1", watch.videoId);
+        assertEquals("PL1", watch.playlistId);
+        WatchMetadata metadata = coordinator.getSession().metadata;
+        assertEquals("Title", metadata.title);
+        assertEquals(2, metadata.changedFields);
+        assertNull(coordinator.controller.data);
+
+        // The registry takes the next endpoint in place: listeners are not told again.
+        stages.onNext(new VideoStageEvent(VideoStage.VIDEO_WATCH_LOADED, response, null, Endpoint.DEFAULT));
+        assertEquals(1, states.size());
+        assertEquals(Endpoint.DEFAULT, coordinator.getState().getEndpoint());
+
+        // A session that stops playing drops the state; stopping ends the subscriptions.
+        sessions.onNext(new PlaybackSession(java.util.EnumSet.noneOf(PlaybackStateType.class)));
+        assertEquals(Arrays.asList(states.get(0), null), states);
+        coordinator.onStop();
+        assertTrue(!stages.hasSubscribers() && !sessions.hasSubscribers());
+    }
+    @Test
+    public void valuePredicatesReadTheirRules() {
+        // Speeds are tested on [0, 1] inclusive.
+        assertTrue(ValuePredicates.isFloatInRange.matches(1.0f));
+        assertTrue(!ValuePredicates.isFloatInRange.matches(1.01f) && !ValuePredicates.isFloatInRange.matches(Float.NaN));
+        // Adult-confirmation keys pass on their prefix, response request keys on theirs.
+        assertTrue(ValuePredicates.isAdultTimestamp.matches("playability_adult_confirmation_time_stamp:42"));
+        assertTrue(ValuePredicates.isAdultTimestamp.matches(ResponseRequest.KEY_PREFIX + "v"));
+        assertTrue(!ValuePredicates.isAdultTimestamp.matches("") && !ValuePredicates.isAdultTimestamp.matches(null));
+        // Sections pass when either list has an item.
+        assertTrue(ValuePredicates.hasTimedList.matches(new SectionLists(new ArrayList<>(), Arrays.asList("x"))));
+        assertTrue(!ValuePredicates.hasTimedList.matches(new SectionLists(new ArrayList<>(), new ArrayList<>())));
+        // A format is pickable unless selected, locked or disabled; a locked selection does not render.
+        ahvv format = FormatInfo.DEFAULT.createBuilder();
+        assertTrue(ValuePredicates.isTagged.matches(format.build()));
+        format.copyOnWrite();
+        ((FormatInfo) format.instance).locked = true;
+        assertTrue(!ValuePredicates.isTagged.matches(format.build()));
+        format.copyOnWrite();
+        ((FormatInfo) format.instance).selected = true;
+        assertTrue(ValuePredicates.isSelected.matches(format.build()) && !ValuePredicates.isRenderable.matches(format.build()));
+        // A hidden format or a blocked stream is not confirmed; a missing stream is read as the default one.
+        ahvv shown = FormatInfo.DEFAULT.createBuilder();
+        assertTrue(ValuePredicates.isAdultConfirmed.matches(shown.build()));
+        ahvv stream = StreamInfo.defaultInstance.createBuilder();
+        stream.copyOnWrite();
+        ((StreamInfo) stream.instance).blocked = true;
+        shown.copyOnWrite();
+        ((FormatInfo) shown.instance).backupStream = stream.build();
+        assertTrue(!ValuePredicates.isAdultConfirmed.matches(shown.build()));
+        // Only the pair's second value counts.
+        assertTrue(ValuePredicates.isOfflineOrUnset.matches(android.util.Pair.create(null, "x")));
+        assertTrue(!ValuePredicates.isOfflineOrUnset.matches(android.util.Pair.create("x", null)));
+    }
+    @Test
+    public void aPromotedSparklesAdShowsItsActionAndCountsClicksOnlyWhileAttachedAndEnabled() {
+        Activity activity = Robolectric.buildActivity(Activity.class).get();
+        PromotedSparklesHost host = new PromotedSparklesHost(activity, new FrameLayout(activity), new ExperimentFlags(),
+                null, null, null, null, null, null, null, null, null, null, null, null);
+        PromotedSparklesViewHolder holder = new PromotedSparklesViewHolder(host, R.layout.promoted_sparkles);
+
+        ahvx button = (ahvx) RendererNode.DEFAULT_INSTANCE.createBuilder();
+        button.setExtension(com.google.protos.youtube.api.innertube.ButtonRendererOuterClass.buttonRenderer, ButtonRendererData.DEFAULT_INSTANCE);
+        ahvv ad = PromotedSparklesRenderer.DEFAULT_INSTANCE.createBuilder();
+        ad.copyOnWrite();
+        ((PromotedSparklesRenderer) ad.instance).actionButton = (RendererNode) button.build();
+        PromotedSparklesRenderer renderer = (PromotedSparklesRenderer) ad.build();
+        holder.renderer = renderer;
+        holder.bind(new BindContext(new LoadingFrame(), null), null, null, renderer, new ExperimentFlag[0], new QueryContext(), null, null);
+        // Without the info bit the logger gets no info; the button inflates the info action from its stub.
+        assertNull(holder.logger.info);
+        assertNull(holder.root.findViewById(R.id.ad_info_action_container_stub));
+        ad.copyOnWrite();
+        ((PromotedSparklesRenderer) ad.instance).presenceBits = 0x8000;
+        holder.bind(new BindContext(new LoadingFrame(), null), null, null, (PromotedSparklesRenderer) ad.build(), new ExperimentFlag[0], new QueryContext(), null, null);
+        assertEquals(InfoRenderer.defaultInstance, holder.logger.info);
+
+        View title = holder.root.findViewById(R.id.title);
+        title.performClick();
+        assertNull(holder.clickHandler.lastClick);
+        holder.notifyItemVisible(host, true);
+        assertTrue(host.visibilityRegistry.registered.isEmpty());
+
+        holder.attached = true;
+        holder.enabled = true;
+        holder.root.findViewById(R.id.ad_rating_bar).performClick();
+        assertEquals(PromotedSparklesClickLocation.PROMOTED_SPARKLES_CLICK_LOCATION_TEXT_CTD_AD_RATING, holder.clickHandler.lastClick);
+        holder.notifyItemVisible(host, true);
+        assertEquals(1, host.visibilityRegistry.registered.size());
+        holder.notifyItemVisible(host, false);
+        assertTrue(host.visibilityRegistry.registered.isEmpty());
+    }
 }
