@@ -35,6 +35,12 @@ public final class DeviceCapabilities {
         }
     }
 
+    public static void checkState(boolean condition, String message) {
+        if (!condition) {
+            throw new IllegalStateException(message);
+        }
+    }
+
     public static void check(boolean condition, String message) {
         if (!condition) {
             throw new IllegalStateException(message);
@@ -170,5 +176,10 @@ public final class DeviceCapabilities {
     /** Devices before Android 6 have no power-save broadcasts to watch. */
     public static boolean isRestricted() {
         return Build.VERSION.SDK_INT < 23;
+    }
+
+    /** The code of a proto enum number: the number plus one, or 0 for an unrecognised (negative) number. */
+    public static int toStateCode(int number) {
+        return number >= 0 ? number + 1 : 0;
     }
 }

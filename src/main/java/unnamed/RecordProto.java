@@ -1,9 +1,11 @@
 package unnamed;
 
-/** A stored record's two values. */
+/** A stored record: its expiry and its two values. */
 public final class RecordProto extends ahwd implements ahxr {
     private static volatile ahxy parser;
     public static final RecordProto DEFAULT_INSTANCE = new RecordProto();
+    public int bits;
+    public ExpiryRecord expiry;
     public long primaryValue;
     public long secondaryValue;
 
@@ -22,7 +24,7 @@ public final class RecordProto extends ahwd implements ahxr {
             case 1:
                 return null;
             case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1009\u0000", new Object[]{"bits", "expiry"});
             case 3:
                 return new RecordProto();
             case 4:

@@ -23,6 +23,11 @@ public class SettingsStore {
         return Futures.immediateFuture(this.value);
     }
 
+    /** A stream of the value as it is now. */
+    public final synchronized attm observe() {
+        return attm.Y(this.value);
+    }
+
     /** Replaces the value with what the function makes of it. */
     public final synchronized ListenableFuture update(Function function) {
         try {
@@ -50,7 +55,17 @@ public class SettingsStore {
     }
 
     /** Whether the setting lets the feature that checks it run. */
+    /** Whether the viewer can interact with the item of the model. */
+    public static boolean fromModel(ReelItemModel model) {
+        return model.interactive;
+    }
+
     public static boolean isEnabled(aths settings) {
         return settings.enabled;
+    }
+
+    /** Whether the flag value is set: only Boolean.TRUE is. */
+    public static boolean checkFlag(Object value) {
+        return Boolean.TRUE.equals(value);
     }
 }

@@ -72,6 +72,11 @@ public abstract class attm extends Observable<Object> implements attp {
         return of(filter(predicate::test));
     }
 
+    /** Casts each value to the type. */
+    public final attm l(Class type) {
+        return of(cast(type));
+    }
+
     /** Maps each value. */
     public final attm aa(atvj function) {
         return of(map(function::a));
@@ -98,6 +103,16 @@ public abstract class attm extends Observable<Object> implements attp {
     /** Emits a value only once no other has followed it for the given time. */
     public final attm y(long time, TimeUnit unit) {
         return of(debounce(time, unit));
+    }
+
+    /** Fails with a TimeoutException when no value follows the last one within the given time. */
+    public final attm withTimeout(long time, TimeUnit unit) {
+        return of(timeout(time, unit));
+    }
+
+    /** Waits for the first value and returns it; a failure of the stream is thrown. */
+    public final Object awaitFirst() {
+        return blockingFirst();
     }
 
     /** Delivers the values on the scheduler. */
