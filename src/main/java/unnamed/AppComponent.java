@@ -7,7 +7,6 @@ import android.preference.PreferenceManager;
 import android.app.Activity;
 import android.app.ActivityManager;
 import android.app.Application;
-import android.content.Context;
 
 import com.google.android.libraries.youtube.systemhealth.termination.NativeCrashDetectorUtil;
 

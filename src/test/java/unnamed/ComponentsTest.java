@@ -27,12 +27,15 @@ public final class ComponentsTest {
 
     @Test
     public void appComponentHandsOutTheCommandHolderItBuildsOnce() {
-        AppComponent component = new AppComponent(context());
+        AppComponent component = (AppComponent) Components.get(context(), AppComponent.class);
         Object holder = AppComponent.commandHolderProvider(component).get();
         assertTrue(holder instanceof CommandHolder);
         // The binding caches: every name and call form reads the same instance.
         assertSame(holder, AppComponent.commandHolderProvider(component).a());
         assertSame(holder, component.commandHolderProvider.create());
+        // The context binding is the application under each of its names.
+        assertSame(context(), AppComponent.applicationContextProvider(component).get());
+        assertSame(context(), component.c_2.a());
         // A second component builds its own.
         assertFalse(holder == AppComponent.commandHolderProvider(new AppComponent(context())).get());
     }
