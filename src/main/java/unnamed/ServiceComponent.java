@@ -11,14 +11,28 @@ public class ServiceComponent {
 
     // The activity, also as the context of its views.
     public final auwi activityProvider;
+    public final auwi contextProvider;
 
     public ServiceComponent(AppComponent appComponent, Activity activity) {
         this.appComponent = appComponent;
         this.activity = activity;
         this.activityProvider = new asut(activity);
+        this.contextProvider = this.activityProvider;
     }
 
     public static auwi activityProvider(ServiceComponent component) {
+        return component.activityProvider;
+    }
+
+    public static auwi provideActivity(ServiceComponent component) {
+        return component.activityProvider;
+    }
+
+    public static auwi fragmentActivityProvider(ServiceComponent component) {
+        return component.activityProvider;
+    }
+
+    public static auwi contextProvider(ServiceComponent component) {
         return component.activityProvider;
     }
 }
