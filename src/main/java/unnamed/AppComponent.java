@@ -72,11 +72,27 @@ public class AppComponent extends ComponentGraphSourceHolder implements TraceCom
         return component.contextProvider;
     }
 
+    public static auwi provideContext(AppComponent component) {
+        return component.contextProvider;
+    }
+
+    public static auwi provideApplicationContext(AppComponent component) {
+        return component.contextProvider;
+    }
+
+    public static auwi pp(AppComponent component) {
+        return component.contextProvider;
+    }
+
     public static auwi handlerProvider(AppComponent component) {
         return component.handlerProvider;
     }
 
     public static auwi mainHandlerProvider(AppComponent component) {
+        return component.handlerProvider;
+    }
+
+    public static auwi mainHandler(AppComponent component) {
         return component.handlerProvider;
     }
 
