@@ -72,6 +72,10 @@ public class AppComponent extends ComponentGraphSourceHolder implements TraceCom
         return component.contextProvider;
     }
 
+    public static auwi applicationContext(AppComponent component) {
+        return component.contextProvider;
+    }
+
     public static auwi provideContext(AppComponent component) {
         return component.contextProvider;
     }

@@ -24,6 +24,10 @@ public class ServiceComponent {
         return component.activityProvider;
     }
 
+    public static auwi activity(ServiceComponent component) {
+        return component.activityProvider;
+    }
+
     public static auwi provideActivity(ServiceComponent component) {
         return component.activityProvider;
     }
