@@ -7,7 +7,6 @@ import android.preference.PreferenceManager;
 import android.app.Activity;
 import android.app.ActivityManager;
 import android.app.Application;
-import android.content.Context;
 
 import com.google.android.libraries.youtube.systemhealth.termination.NativeCrashDetectorUtil;
 
@@ -73,11 +72,31 @@ public class AppComponent extends ComponentGraphSourceHolder implements TraceCom
         return component.contextProvider;
     }
 
+    public static auwi applicationContext(AppComponent component) {
+        return component.contextProvider;
+    }
+
+    public static auwi provideContext(AppComponent component) {
+        return component.contextProvider;
+    }
+
+    public static auwi provideApplicationContext(AppComponent component) {
+        return component.contextProvider;
+    }
+
+    public static auwi pp(AppComponent component) {
+        return component.contextProvider;
+    }
+
     public static auwi handlerProvider(AppComponent component) {
         return component.handlerProvider;
     }
 
     public static auwi mainHandlerProvider(AppComponent component) {
+        return component.handlerProvider;
+    }
+
+    public static auwi mainHandler(AppComponent component) {
         return component.handlerProvider;
     }
 
