@@ -126,6 +126,9 @@ public class AppComponent extends ComponentGraphSourceHolder implements TraceCom
             this.processLifecycle.getLong(ProcessLifecycle.TRIM_MEMORY_OPTIONS), (ExecutorService) this.startupExecutorProvider.get()));
     public final Provider lifecycleHelperProvider = asur.c(LifecycleHelper::new);
     public final Provider startupControllerProvider = asur.c(this::newStartupController);
+    // What the shell activities read as they are injected.
+    public final Provider entityCacheProvider = asur.c(EntityCache::new);
+    public final Provider eventRouterProvider = asur.c(EventRouter::new);
 
     @Override
     public final ProcessLifecycle processLifecycle() {
