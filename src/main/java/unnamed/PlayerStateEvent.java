@@ -8,21 +8,33 @@ import java.util.Set;
 public final class PlayerStateEvent {
     private final Set<PlayerState> state;
     private final VideoStage stage;
+    private final PlaybackState playbackState;
 
     public PlayerStateEvent(Set<PlayerState> state) {
+        this(state, null);
+    }
+
+    /** The player's states together with the stage its playback reached. */
+    public PlayerStateEvent(Set<PlayerState> state, PlaybackState playbackState) {
         this.state = state;
         this.stage = null;
+        this.playbackState = playbackState;
     }
 
     /** The event of the video reaching a stage. */
     public PlayerStateEvent(VideoStage stage) {
         this.state = null;
         this.stage = stage;
+        this.playbackState = null;
     }
 
     /** The stage the video reached. */
     public VideoStage state() {
         return stage;
+    }
+
+    public PlaybackState getPlaybackState() {
+        return playbackState;
     }
 
     public Set<PlayerState> getState() {

@@ -48,10 +48,10 @@ public final class SwitchFunction3 implements atvf {
                 int state = (Integer) a;
                 VideoStageEvent event = (VideoStageEvent) b;
                 PlayerStateEvent playerState = (PlayerStateEvent) c;
-                ameb logger = WatchLogging.logger;
+                ClassLogger logger = WatchLogging.logger;
                 // True only for state 1 at the watch-loaded stage with any playback state other
                 // than interrupted.
-                return state == 1 && event.getStage().equals(VideoStage.VIDEO_WATCH_LOADED) && !playerState.getPlaybackState().equals(PlayerPlaybackState.PLAYBACK_INTERRUPTED);
+                return state == 1 && event.getStage().equals(VideoStage.VIDEO_WATCH_LOADED) && !playerState.getPlaybackState().equals(PlaybackState.PLAYBACK_INTERRUPTED);
             }
             case 2: {
                 boolean present = (Boolean) a;
