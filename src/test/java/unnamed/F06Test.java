@@ -301,4 +301,26 @@ public final class F06Test {
         assertTrue(adsEntry.disposables.b);
         assertEquals(1, layout.entries.size());
     }
+
+    @Test
+    public void handoffRequestIsSentAsRpcCaseThreeAndNullIsRefusedBeforeSending() throws Exception {
+        List<Object> sent = new ArrayList<>();
+        HandoffRequester requester = new HandoffRequester(new RequestClient((request, executor) -> {
+            sent.add(request);
+            return com.google.common.util.concurrent.Futures.immediateFuture("reply");
+        }, new ExperimentSettings()));
+        HandoffRequestProto request = (HandoffRequestProto) HandoffRequestProto.DEFAULT_INSTANCE.createBuilder().build();
+
+        assertEquals("reply", requester.request(request).get());
+        HandoffRpc rpc = (HandoffRpc) sent.get(0);
+        assertEquals(3, rpc.requestCase);
+        assertSame(request, rpc.request);
+
+        try {
+            requester.request(null);
+            fail();
+        } catch (NullPointerException expected) {
+            assertEquals(1, sent.size());
+        }
+    }
 }

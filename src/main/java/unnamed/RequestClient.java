@@ -1,0 +1,32 @@
+package unnamed;
+
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.MoreExecutors;
+
+import java.util.concurrent.Executor;
+
+/**
+ * Sends requests through its sender and hands back the future of each reply; a builder is sent as
+ * the message it builds.
+ */
+public class RequestClient {
+    public final RequestSender sender;
+    public final ExperimentSettings settings;
+
+    public RequestClient(RequestSender sender, ExperimentSettings settings) {
+        this.sender = sender;
+        this.settings = settings;
+    }
+
+    public RequestClient(RequestSender sender, ExperimentSettings settings, Object unused) {
+        this(sender, settings);
+    }
+
+    public ListenableFuture send(Object request) {
+        return send(request, MoreExecutors.directExecutor());
+    }
+
+    public ListenableFuture send(Object request, Executor executor) {
+        return this.sender.send(request instanceof ahvv ? ((ahvv) request).build() : request, executor);
+    }
+}
