@@ -4,7 +4,7 @@ package unnamed;
  * Owner activity maps to true and inactivity to false. Idle emits nothing, so the sink keeps its
  * last value.
  */
-public final class CinematicToggleListener implements StateChangeListener {
+public final class CinematicToggleListener implements OwnerStateListener {
     private final ValueObserver stateSink;
 
     public CinematicToggleListener(ValueObserver stateSink) {

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The owner whose activity an OwnerStateListener follows.
+ */
+public interface StateOwner {
+}
