@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Hands every input to the dispatcher together with the fixed renderer given at construction.
  */
-public final class RendererDelegate implements Presenter {
+public final class RendererDelegate implements ContextPresenter {
     private final int kind;
     public final RenderDispatcher delegate;
     public final FrameRenderer renderer;

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * What a renderer presents for one player context.
+ */
+public interface PresenterResult {
+}
