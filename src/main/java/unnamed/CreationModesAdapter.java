@@ -111,6 +111,11 @@ public final class CreationModesAdapter extends RecyclerAdapter {
         }
     }
 
+    /** Marks the button at index as selected or not through a Boolean payload. */
+    public final void setItemSelected(int index, boolean selected) {
+        notifyItemChanged(index, Boolean.valueOf(selected));
+    }
+
     @Override
     public final void onViewAttachedToWindow(RecyclerViewHolder holder) {
         ((CreationModesSwitcherButtonView) ((SimpleViewHolder) holder).view).getModeController().applyCount(0);

@@ -118,11 +118,11 @@ public final class CreationModesSwitcherController {
      * 120 px to 180 px gives scaleX 1.5, and passes 120 and 180 to HighlightResizeAction.
      */
     public final void alignHighlightToCenterButton() {
-        nw layoutManager = this.switcherView.n;
+        RecyclerView.LayoutManager layoutManager = this.switcherView.getLayoutManager();
         layoutManager.getClass();
         ReadOnlyList list = this.modes;
         list.getClass();
-        View findViewByPosition = layoutManager.U(list.indexOf(this.currentMode));
+        View findViewByPosition = layoutManager.findViewByPosition(list.indexOf(this.currentMode));
         // If no view comes back for the index, the error is logged and the highlight is left
         // unchanged.
         if (findViewByPosition == null) {
@@ -165,7 +165,7 @@ public final class CreationModesSwitcherController {
         CreationMode creationMode2 = (CreationMode) this.modes.get(max);
         RecyclerView recyclerView = this.switcherView;
         recyclerView.getClass();
-        recyclerView.ad(max);
+        recyclerView.scrollToPosition(max);
         // Posted to the next animation frame, so it runs after the jump to index max.
         ViewUtils.postOnAnimation(this.switcherView, FunctionAdapters.wrap(new ScrollToModeAction(this, creationMode2, max, 10)));
         this.switcherView.setVisibility(0);
@@ -208,7 +208,7 @@ public final class CreationModesSwitcherController {
         int indexOf = list.indexOf(this.currentMode);
         RecyclerView recyclerView = this.switcherView;
         recyclerView.getClass();
-        CreationModesAdapter creationModesAdapter = (CreationModesAdapter) recyclerView.m;
+        CreationModesAdapter creationModesAdapter = (CreationModesAdapter) recyclerView.getAdapter();
         creationModesAdapter.getClass();
         // Clears the previously selected item before marking the new one.
         creationModesAdapter.setItemSelected(creationModesAdapter.selectedIndex, false);
