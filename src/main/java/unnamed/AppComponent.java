@@ -49,8 +49,17 @@ public class AppComponent extends ComponentGraphSourceHolder implements TraceCom
     // The command holder that the command services share.
     public auwi commandHolderProvider;
 
+    // The host (the application context), and the graph itself as the extension factory reads it.
+    public asut host;
+    public final AppComponent moduleHolder = this;
+
+    // No case of the graph builds these two bindings yet.
+    public Provider flagReaderProvider;
+    public Provider operatorFlagsProvider;
+
     private void initBindings() {
         this.applicationContextFactory = new asut(this.applicationContext);
+        this.host = this.applicationContextFactory;
         this.contextProvider = this.applicationContextFactory;
         this.appContextProvider = this.contextProvider;
         this.c_2 = this.contextProvider;

@@ -72,4 +72,9 @@ public class VideoDataMapper {
             handler.execute(command);
         }
     }
+
+    /** Creates the extension for a host from its value, name and the graph's flags. */
+    public static ExtensionResult createExtension(String value, BooleanProvider first, BooleanProvider second, Context context, String name, FlagReader flagReader, BooleanOperatorFlags operatorFlags, java.util.function.Supplier supplier) {
+        return new ExtensionResult(value, first, second, context, name, flagReader, operatorFlags, supplier);
+    }
 }

@@ -5,9 +5,11 @@ package unnamed;
  */
 public final class asut implements asus {
     public final Object a;
+    public final Object value;
 
     public asut(Object instance) {
         this.a = instance;
+        this.value = instance;
     }
 
     @Override

@@ -5,12 +5,18 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Context;
+
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protos.youtube.api.innertube.ReelWatchEndpointOuterClass$ReelWatchEndpoint;
 import com.google.protos.youtube.elements.CommandOuterClass$Command;
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /** Looks up extensions in the generated registry and parses a command's extension back through it. */
+@RunWith(RobolectricTestRunner.class)
 public class InnertubeExtensionRegistryTest {
 
     @Test
@@ -41,5 +47,24 @@ public class InnertubeExtensionRegistryTest {
         CommandOuterClass$Command unregistered = (CommandOuterClass$Command) ahwd.parseFrom(
                 CommandOuterClass$Command.DEFAULT_INSTANCE, bytes, ExtensionRegistryLite.a);
         assertFalse(unregistered.rD(arvk.extension));
+    }
+
+    @Test
+    public void extensionFactoryCreatesForTheApplicationHostWithValueAndNameKeptApart() {
+        Context context = RuntimeEnvironment.getApplication();
+        AppComponent component = (AppComponent) Components.get(context, AppComponent.class);
+        FlagReader flagReader = new FlagReader();
+        BooleanOperatorFlags operatorFlags = new BooleanOperatorFlags() {};
+        component.flagReaderProvider = asur.c(() -> flagReader);
+        component.operatorFlagsProvider = asur.c(() -> operatorFlags);
+
+        ExtensionResult result = new ExtensionFactory(new ExtensionModule(component))
+                .create("name", "value", BooleanProvider.absent(), BooleanProvider.of(1), null);
+
+        assertSame(context, result.context);
+        assertSame("name", result.name);
+        assertSame("value", result.value);
+        assertSame(flagReader, result.flagReader);
+        assertSame(operatorFlags, result.operatorFlags);
     }
 }

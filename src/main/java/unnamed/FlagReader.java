@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Reads the client's flags; the graph hands it to the factories that need it.
+ */
+public class FlagReader {
+}
