@@ -115,4 +115,15 @@ public final class ComponentsTest {
         assertEquals(true, new DelegatingProvider(manager, 9).get());
         assertSame(manager.itemPair, new DelegatingProvider(manager, 10).get());
     }
+
+    @Test
+    public void defaultSupplierMapHandsOutTheSuppliersThatBuildEachValue() {
+        java.util.Map map = (java.util.Map) ComponentFactory4.SUPPLIER_10.get();
+        assertSame(ComponentFactory4.SUPPLIER_11, map.get("plt_cpc"));
+        assertSame(ComponentFactory4.SUPPLIER_18, map.get("mb_s"));
+        Object first = ((ValueSupplier) map.get("plt_cpc")).get();
+        assertTrue(first instanceof Alpha);
+        assertFalse(first == ComponentFactory4.SUPPLIER_11.get());
+        assertTrue(ComponentFactory4.SUPPLIER_18.get() instanceof Theta);
+    }
 }

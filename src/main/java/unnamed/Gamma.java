@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A value that a default value supplier builds new on each call.
+ */
+public final class Gamma {
+}
