@@ -13,6 +13,8 @@ public final class BackgroundFetchBrowseCommandOuterClass$BackgroundFetchBrowseC
     private static volatile ahxy parser;
     public static final BackgroundFetchBrowseCommandOuterClass$BackgroundFetchBrowseCommand DEFAULT_INSTANCE = new BackgroundFetchBrowseCommandOuterClass$BackgroundFetchBrowseCommand();
     public static final RegisteredExtension backgroundFetchBrowseCommand = new RegisteredExtension(null, null, DEFAULT_INSTANCE, 182223933, 9, false);
+    public int browseIdCase;
+    public Object browseId;
 
     static {
         ahwd.registerDefaultInstance(BackgroundFetchBrowseCommandOuterClass$BackgroundFetchBrowseCommand.class, DEFAULT_INSTANCE);
@@ -29,7 +31,7 @@ public final class BackgroundFetchBrowseCommandOuterClass$BackgroundFetchBrowseC
             case 1:
                 return null;
             case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0001\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u003b\u0000", new Object[]{"browseId", "browseIdCase"});
             case 3:
                 return new BackgroundFetchBrowseCommandOuterClass$BackgroundFetchBrowseCommand();
             case 4:

@@ -13,6 +13,9 @@ public final class LogYpcFlowFailureCommandOuterClass$LogYpcFlowFailureCommand e
     private static volatile ahxy parser;
     public static final LogYpcFlowFailureCommandOuterClass$LogYpcFlowFailureCommand DEFAULT_INSTANCE = new LogYpcFlowFailureCommandOuterClass$LogYpcFlowFailureCommand();
     public static final RegisteredExtension logYpcFlowFailureCommand = new RegisteredExtension(null, null, DEFAULT_INSTANCE, 427587276, 9, false);
+    public int bitField0_;
+    public int reason;
+    public String message = "";
 
     static {
         ahwd.registerDefaultInstance(LogYpcFlowFailureCommandOuterClass$LogYpcFlowFailureCommand.class, DEFAULT_INSTANCE);
@@ -29,7 +32,7 @@ public final class LogYpcFlowFailureCommandOuterClass$LogYpcFlowFailureCommand e
             case 1:
                 return null;
             case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1004\u0000\u0002\u1008\u0001", new Object[]{"bitField0_", "reason", "message"});
             case 3:
                 return new LogYpcFlowFailureCommandOuterClass$LogYpcFlowFailureCommand();
             case 4:

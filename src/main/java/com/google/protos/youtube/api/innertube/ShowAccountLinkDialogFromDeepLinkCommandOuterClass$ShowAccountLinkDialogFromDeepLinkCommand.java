@@ -1,6 +1,7 @@
 package com.google.protos.youtube.api.innertube;
 
 import unnamed.RegisteredExtension;
+import unnamed.Endpoint;
 import unnamed.ahvv;
 import unnamed.ahvw;
 import unnamed.ahwc;
@@ -13,6 +14,9 @@ public final class ShowAccountLinkDialogFromDeepLinkCommandOuterClass$ShowAccoun
     private static volatile ahxy parser;
     public static final ShowAccountLinkDialogFromDeepLinkCommandOuterClass$ShowAccountLinkDialogFromDeepLinkCommand DEFAULT_INSTANCE = new ShowAccountLinkDialogFromDeepLinkCommandOuterClass$ShowAccountLinkDialogFromDeepLinkCommand();
     public static final RegisteredExtension showAccountLinkDialogFromDeepLinkCommand = new RegisteredExtension(null, null, DEFAULT_INSTANCE, 370101185, 9, false);
+    public int bitField0;
+    public long requestTimestamp;
+    public Endpoint linkCommand;
 
     static {
         ahwd.registerDefaultInstance(ShowAccountLinkDialogFromDeepLinkCommandOuterClass$ShowAccountLinkDialogFromDeepLinkCommand.class, DEFAULT_INSTANCE);
@@ -29,7 +33,7 @@ public final class ShowAccountLinkDialogFromDeepLinkCommandOuterClass$ShowAccoun
             case 1:
                 return null;
             case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1002\u0001\u0002\u1009\u0000", new Object[]{"bitField0", "requestTimestamp", "linkCommand"});
             case 3:
                 return new ShowAccountLinkDialogFromDeepLinkCommandOuterClass$ShowAccountLinkDialogFromDeepLinkCommand();
             case 4:

@@ -1,6 +1,7 @@
 package com.google.protos.youtube.api.innertube;
 
 import unnamed.RegisteredExtension;
+import unnamed.FlowStep;
 import unnamed.ahvv;
 import unnamed.ahvw;
 import unnamed.ahwc;
@@ -13,6 +14,8 @@ public final class ShowPostCreationDialogFooterCommandOuterClass$ShowPostCreatio
     private static volatile ahxy parser;
     public static final ShowPostCreationDialogFooterCommandOuterClass$ShowPostCreationDialogFooterCommand DEFAULT_INSTANCE = new ShowPostCreationDialogFooterCommandOuterClass$ShowPostCreationDialogFooterCommand();
     public static final RegisteredExtension showPostCreationDialogFooterCommand = new RegisteredExtension(null, null, DEFAULT_INSTANCE, 369262379, 9, false);
+    public int bitField0_;
+    public FlowStep footer;
 
     static {
         ahwd.registerDefaultInstance(ShowPostCreationDialogFooterCommandOuterClass$ShowPostCreationDialogFooterCommand.class, DEFAULT_INSTANCE);
@@ -29,7 +32,7 @@ public final class ShowPostCreationDialogFooterCommandOuterClass$ShowPostCreatio
             case 1:
                 return null;
             case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1009\u0000", new Object[]{"bitField0_", "footer"});
             case 3:
                 return new ShowPostCreationDialogFooterCommandOuterClass$ShowPostCreationDialogFooterCommand();
             case 4:

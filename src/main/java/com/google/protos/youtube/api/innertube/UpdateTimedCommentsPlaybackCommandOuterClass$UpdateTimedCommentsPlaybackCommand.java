@@ -13,6 +13,10 @@ public final class UpdateTimedCommentsPlaybackCommandOuterClass$UpdateTimedComme
     private static volatile ahxy parser;
     public static final UpdateTimedCommentsPlaybackCommandOuterClass$UpdateTimedCommentsPlaybackCommand DEFAULT_INSTANCE = new UpdateTimedCommentsPlaybackCommandOuterClass$UpdateTimedCommentsPlaybackCommand();
     public static final RegisteredExtension updateTimedCommentsPlaybackCommand = new RegisteredExtension(null, null, DEFAULT_INSTANCE, 470342095, 9, false);
+    public int bitField0_;
+    public String videoId = "";
+    public String commentsVideoId = "";
+    public boolean enabled;
 
     static {
         ahwd.registerDefaultInstance(UpdateTimedCommentsPlaybackCommandOuterClass$UpdateTimedCommentsPlaybackCommand.class, DEFAULT_INSTANCE);
@@ -29,7 +33,7 @@ public final class UpdateTimedCommentsPlaybackCommandOuterClass$UpdateTimedComme
             case 1:
                 return null;
             case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u1008\u0001\u0002\u1008\u0002\u0003\u1007\u0000", new Object[]{"bitField0_", "videoId", "commentsVideoId", "enabled"});
             case 3:
                 return new UpdateTimedCommentsPlaybackCommandOuterClass$UpdateTimedCommentsPlaybackCommand();
             case 4:

@@ -13,6 +13,9 @@ public final class WebviewEndpointOuterClass$WebviewEndpoint extends ahwd implem
     private static volatile ahxy parser;
     public static final WebviewEndpointOuterClass$WebviewEndpoint DEFAULT_INSTANCE = new WebviewEndpointOuterClass$WebviewEndpoint();
     public static final RegisteredExtension webviewEndpoint = new RegisteredExtension(null, null, DEFAULT_INSTANCE, 77364463, 9, false);
+    public int a;
+    public boolean c;
+    public String b = "";
 
     static {
         ahwd.registerDefaultInstance(WebviewEndpointOuterClass$WebviewEndpoint.class, DEFAULT_INSTANCE);
@@ -29,7 +32,7 @@ public final class WebviewEndpointOuterClass$WebviewEndpoint extends ahwd implem
             case 1:
                 return null;
             case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1007\u0001\u0002\u1008\u0000", new Object[]{"a", "c", "b"});
             case 3:
                 return new WebviewEndpointOuterClass$WebviewEndpoint();
             case 4:
