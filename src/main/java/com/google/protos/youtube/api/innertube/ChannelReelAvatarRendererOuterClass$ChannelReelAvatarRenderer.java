@@ -1,5 +1,6 @@
 package com.google.protos.youtube.api.innertube;
 
+import unnamed.Endpoint;
 import unnamed.RegisteredExtension;
 import unnamed.ahvv;
 import unnamed.ahvw;
@@ -13,6 +14,8 @@ public final class ChannelReelAvatarRendererOuterClass$ChannelReelAvatarRenderer
     private static volatile ahxy parser;
     public static final ChannelReelAvatarRendererOuterClass$ChannelReelAvatarRenderer DEFAULT_INSTANCE = new ChannelReelAvatarRendererOuterClass$ChannelReelAvatarRenderer();
     public static final RegisteredExtension channelReelAvatarRenderer = new RegisteredExtension(null, null, DEFAULT_INSTANCE, 232603920, 9, false);
+    public int bitField0;
+    public Endpoint endpoint;
 
     static {
         ahwd.registerDefaultInstance(ChannelReelAvatarRendererOuterClass$ChannelReelAvatarRenderer.class, DEFAULT_INSTANCE);
@@ -29,7 +32,7 @@ public final class ChannelReelAvatarRendererOuterClass$ChannelReelAvatarRenderer
             case 1:
                 return null;
             case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1009\u0000", new Object[]{"bitField0", "endpoint"});
             case 3:
                 return new ChannelReelAvatarRendererOuterClass$ChannelReelAvatarRenderer();
             case 4:

@@ -1,10 +1,12 @@
 package com.google.protos.youtube.api.innertube;
 
+import unnamed.Endpoint;
 import unnamed.RegisteredExtension;
 import unnamed.ahvv;
 import unnamed.ahvw;
 import unnamed.ahwc;
 import unnamed.ahwd;
+import unnamed.ahwt;
 import unnamed.ahxr;
 import unnamed.ahxy;
 
@@ -13,6 +15,7 @@ public final class CommandExecutorCommandOuterClass$CommandExecutorCommand exten
     private static volatile ahxy parser;
     public static final CommandExecutorCommandOuterClass$CommandExecutorCommand DEFAULT_INSTANCE = new CommandExecutorCommandOuterClass$CommandExecutorCommand();
     public static final RegisteredExtension commandExecutorCommand = new RegisteredExtension(null, null, DEFAULT_INSTANCE, 174116574, 9, false);
+    public ahwt commands = ahwd.emptyProtobufList();
 
     static {
         ahwd.registerDefaultInstance(CommandExecutorCommandOuterClass$CommandExecutorCommand.class, DEFAULT_INSTANCE);
@@ -29,7 +32,7 @@ public final class CommandExecutorCommandOuterClass$CommandExecutorCommand exten
             case 1:
                 return null;
             case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001b", new Object[]{"commands", Endpoint.class});
             case 3:
                 return new CommandExecutorCommandOuterClass$CommandExecutorCommand();
             case 4:

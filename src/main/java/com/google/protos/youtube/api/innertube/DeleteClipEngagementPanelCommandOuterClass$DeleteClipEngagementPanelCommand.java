@@ -1,5 +1,6 @@
 package com.google.protos.youtube.api.innertube;
 
+import unnamed.Endpoint;
 import unnamed.RegisteredExtension;
 import unnamed.ahvv;
 import unnamed.ahvw;
@@ -13,6 +14,8 @@ public final class DeleteClipEngagementPanelCommandOuterClass$DeleteClipEngageme
     private static volatile ahxy parser;
     public static final DeleteClipEngagementPanelCommandOuterClass$DeleteClipEngagementPanelCommand DEFAULT_INSTANCE = new DeleteClipEngagementPanelCommandOuterClass$DeleteClipEngagementPanelCommand();
     public static final RegisteredExtension deleteClipEngagementPanelCommand = new RegisteredExtension(null, null, DEFAULT_INSTANCE, 358044308, 9, false);
+    public int bitField0;
+    public Endpoint followUpCommand;
 
     static {
         ahwd.registerDefaultInstance(DeleteClipEngagementPanelCommandOuterClass$DeleteClipEngagementPanelCommand.class, DEFAULT_INSTANCE);
@@ -29,7 +32,7 @@ public final class DeleteClipEngagementPanelCommandOuterClass$DeleteClipEngageme
             case 1:
                 return null;
             case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1009\u0000", new Object[]{"bitField0", "followUpCommand"});
             case 3:
                 return new DeleteClipEngagementPanelCommandOuterClass$DeleteClipEngagementPanelCommand();
             case 4:

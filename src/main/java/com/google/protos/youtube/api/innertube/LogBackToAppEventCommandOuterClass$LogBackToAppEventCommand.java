@@ -13,6 +13,8 @@ public final class LogBackToAppEventCommandOuterClass$LogBackToAppEventCommand e
     private static volatile ahxy parser;
     public static final LogBackToAppEventCommandOuterClass$LogBackToAppEventCommand DEFAULT_INSTANCE = new LogBackToAppEventCommandOuterClass$LogBackToAppEventCommand();
     public static final RegisteredExtension logBackToAppEventCommand = new RegisteredExtension(null, null, DEFAULT_INSTANCE, 300210387, 9, false);
+    public int bitField0;
+    public int eventType;
 
     static {
         ahwd.registerDefaultInstance(LogBackToAppEventCommandOuterClass$LogBackToAppEventCommand.class, DEFAULT_INSTANCE);
@@ -29,7 +31,7 @@ public final class LogBackToAppEventCommandOuterClass$LogBackToAppEventCommand e
             case 1:
                 return null;
             case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u100c\u0000", new Object[]{"bitField0", "eventType"});
             case 3:
                 return new LogBackToAppEventCommandOuterClass$LogBackToAppEventCommand();
             case 4:

@@ -1,5 +1,6 @@
 package com.google.protos.youtube.api.innertube;
 
+import unnamed.MenuHolder;
 import unnamed.RegisteredExtension;
 import unnamed.ahvv;
 import unnamed.ahvw;
@@ -13,6 +14,8 @@ public final class ReelItemRendererOuterClass$ReelItemRenderer extends ahwd impl
     private static volatile ahxy parser;
     public static final ReelItemRendererOuterClass$ReelItemRenderer DEFAULT_INSTANCE = new ReelItemRendererOuterClass$ReelItemRenderer();
     public static final RegisteredExtension reelItemRenderer = new RegisteredExtension(null, null, DEFAULT_INSTANCE, 158884182, 9, false);
+    public int bitField0;
+    public MenuHolder menuHolder;
 
     static {
         ahwd.registerDefaultInstance(ReelItemRendererOuterClass$ReelItemRenderer.class, DEFAULT_INSTANCE);
@@ -29,7 +32,7 @@ public final class ReelItemRendererOuterClass$ReelItemRenderer extends ahwd impl
             case 1:
                 return null;
             case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1009\u0000", new Object[]{"bitField0", "menuHolder"});
             case 3:
                 return new ReelItemRendererOuterClass$ReelItemRenderer();
             case 4:

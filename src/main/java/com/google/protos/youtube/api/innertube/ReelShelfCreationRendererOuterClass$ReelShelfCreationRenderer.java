@@ -1,5 +1,6 @@
 package com.google.protos.youtube.api.innertube;
 
+import unnamed.Endpoint;
 import unnamed.RegisteredExtension;
 import unnamed.ahvv;
 import unnamed.ahvw;
@@ -13,6 +14,8 @@ public final class ReelShelfCreationRendererOuterClass$ReelShelfCreationRenderer
     private static volatile ahxy parser;
     public static final ReelShelfCreationRendererOuterClass$ReelShelfCreationRenderer DEFAULT_INSTANCE = new ReelShelfCreationRendererOuterClass$ReelShelfCreationRenderer();
     public static final RegisteredExtension reelShelfCreationRenderer = new RegisteredExtension(null, null, DEFAULT_INSTANCE, 231434348, 9, false);
+    public int bitField0;
+    public Endpoint endpoint;
 
     static {
         ahwd.registerDefaultInstance(ReelShelfCreationRendererOuterClass$ReelShelfCreationRenderer.class, DEFAULT_INSTANCE);
@@ -29,7 +32,7 @@ public final class ReelShelfCreationRendererOuterClass$ReelShelfCreationRenderer
             case 1:
                 return null;
             case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1009\u0000", new Object[]{"bitField0", "endpoint"});
             case 3:
                 return new ReelShelfCreationRendererOuterClass$ReelShelfCreationRenderer();
             case 4:

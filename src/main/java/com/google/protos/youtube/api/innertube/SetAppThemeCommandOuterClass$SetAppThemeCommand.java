@@ -13,6 +13,8 @@ public final class SetAppThemeCommandOuterClass$SetAppThemeCommand extends ahwd 
     private static volatile ahxy parser;
     public static final SetAppThemeCommandOuterClass$SetAppThemeCommand DEFAULT_INSTANCE = new SetAppThemeCommandOuterClass$SetAppThemeCommand();
     public static final RegisteredExtension setAppThemeCommand = new RegisteredExtension(null, null, DEFAULT_INSTANCE, 195899132, 9, false);
+    public int bitField0;
+    public int theme;
 
     static {
         ahwd.registerDefaultInstance(SetAppThemeCommandOuterClass$SetAppThemeCommand.class, DEFAULT_INSTANCE);
@@ -29,7 +31,7 @@ public final class SetAppThemeCommandOuterClass$SetAppThemeCommand extends ahwd 
             case 1:
                 return null;
             case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u100c\u0000", new Object[]{"bitField0", "theme"});
             case 3:
                 return new SetAppThemeCommandOuterClass$SetAppThemeCommand();
             case 4:

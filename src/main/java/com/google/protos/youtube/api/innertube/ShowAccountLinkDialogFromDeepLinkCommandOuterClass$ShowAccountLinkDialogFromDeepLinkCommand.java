@@ -1,7 +1,7 @@
 package com.google.protos.youtube.api.innertube;
 
-import unnamed.RegisteredExtension;
 import unnamed.Endpoint;
+import unnamed.RegisteredExtension;
 import unnamed.ahvv;
 import unnamed.ahvw;
 import unnamed.ahwc;

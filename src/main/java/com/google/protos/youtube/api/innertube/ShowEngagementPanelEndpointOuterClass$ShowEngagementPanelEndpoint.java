@@ -14,6 +14,10 @@ public final class ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndp
     public static final ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint DEFAULT_INSTANCE = new ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint();
     public static final ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint defaultInstance = DEFAULT_INSTANCE;
     public static final RegisteredExtension showEngagementPanelEndpoint = new RegisteredExtension(null, null, DEFAULT_INSTANCE, 138681778, 9, false);
+    public int presenceBits;
+    public int identifierCase;
+    public Object identifier;
+    public String panelIdentifier = "";
 
     static {
         ahwd.registerDefaultInstance(ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint.class, DEFAULT_INSTANCE);
@@ -30,7 +34,7 @@ public final class ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndp
             case 1:
                 return null;
             case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0001\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u003b\u0000\u0002\u1008\u0000", new Object[]{"identifier", "identifierCase", "presenceBits", "panelIdentifier"});
             case 3:
                 return new ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint();
             case 4:

@@ -1,5 +1,6 @@
 package com.google.protos.youtube.api.innertube;
 
+import unnamed.Endpoint;
 import unnamed.RegisteredExtension;
 import unnamed.ahvv;
 import unnamed.ahvw;
@@ -13,6 +14,8 @@ public final class ShowSponsorshipsDialogCommandOuterClass$ShowSponsorshipsDialo
     private static volatile ahxy parser;
     public static final ShowSponsorshipsDialogCommandOuterClass$ShowSponsorshipsDialogCommand DEFAULT_INSTANCE = new ShowSponsorshipsDialogCommandOuterClass$ShowSponsorshipsDialogCommand();
     public static final RegisteredExtension showSponsorshipsDialogCommand = new RegisteredExtension(null, null, DEFAULT_INSTANCE, 209133170, 9, false);
+    public int bitField0;
+    public Endpoint offersCommand;
 
     static {
         ahwd.registerDefaultInstance(ShowSponsorshipsDialogCommandOuterClass$ShowSponsorshipsDialogCommand.class, DEFAULT_INSTANCE);
@@ -29,7 +32,7 @@ public final class ShowSponsorshipsDialogCommandOuterClass$ShowSponsorshipsDialo
             case 1:
                 return null;
             case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1009\u0000", new Object[]{"bitField0", "offersCommand"});
             case 3:
                 return new ShowSponsorshipsDialogCommandOuterClass$ShowSponsorshipsDialogCommand();
             case 4:
