@@ -1,5 +1,6 @@
 package com.google.protos.youtube.api.innertube;
 
+import java.util.List;
 import unnamed.RegisteredExtension;
 import unnamed.ahvv;
 import unnamed.ahvw;
@@ -13,6 +14,8 @@ public final class AssetItemDeselectCommandOuterClass$AssetItemDeselectCommand e
     private static volatile ahxy parser;
     public static final AssetItemDeselectCommandOuterClass$AssetItemDeselectCommand DEFAULT_INSTANCE = new AssetItemDeselectCommandOuterClass$AssetItemDeselectCommand();
     public static final RegisteredExtension assetItemDeselectCommand = new RegisteredExtension(null, null, DEFAULT_INSTANCE, 444949225, 9, false);
+    @SuppressWarnings("unchecked")
+    public List<String> effectIds = (List) ahwd.emptyProtobufList();
 
     static {
         ahwd.registerDefaultInstance(AssetItemDeselectCommandOuterClass$AssetItemDeselectCommand.class, DEFAULT_INSTANCE);
@@ -29,7 +32,7 @@ public final class AssetItemDeselectCommandOuterClass$AssetItemDeselectCommand e
             case 1:
                 return null;
             case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001a", new Object[]{"effectIds"});
             case 3:
                 return new AssetItemDeselectCommandOuterClass$AssetItemDeselectCommand();
             case 4:

@@ -2,6 +2,7 @@ package com.google.protos.youtube.api.innertube;
 
 import unnamed.Endpoint;
 import unnamed.RegisteredExtension;
+import unnamed.Thumbnail;
 import unnamed.ahvv;
 import unnamed.ahvw;
 import unnamed.ahwc;
@@ -16,6 +17,7 @@ public final class ReelWatchEndpointOuterClass$ReelWatchEndpoint extends ahwd im
     public static final RegisteredExtension reelWatchEndpoint = new RegisteredExtension(null, null, DEFAULT_INSTANCE, 139608561, 9, false);
     public String videoId = "";
     public Endpoint endpoint_;
+    public Thumbnail thumbnail_;
 
     static {
         ahwd.registerDefaultInstance(ReelWatchEndpointOuterClass$ReelWatchEndpoint.class, DEFAULT_INSTANCE);
@@ -32,7 +34,7 @@ public final class ReelWatchEndpointOuterClass$ReelWatchEndpoint extends ahwd im
             case 1:
                 return null;
             case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0008\u0002\u0009", new Object[]{"videoId", "endpoint_"});
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u0008\u0002\u0009\u0003\u0009", new Object[]{"videoId", "endpoint_", "thumbnail_"});
             case 3:
                 return new ReelWatchEndpointOuterClass$ReelWatchEndpoint();
             case 4:

@@ -13,6 +13,8 @@ public final class RunAttestationCommandOuterClass$RunAttestationCommand extends
     private static volatile ahxy parser;
     public static final RunAttestationCommandOuterClass$RunAttestationCommand DEFAULT_INSTANCE = new RunAttestationCommandOuterClass$RunAttestationCommand();
     public static final RegisteredExtension runAttestationCommand = new RegisteredExtension(null, null, DEFAULT_INSTANCE, 272487492, 9, false);
+    public int bitField0;
+    public int reason;
 
     static {
         ahwd.registerDefaultInstance(RunAttestationCommandOuterClass$RunAttestationCommand.class, DEFAULT_INSTANCE);
@@ -29,7 +31,7 @@ public final class RunAttestationCommandOuterClass$RunAttestationCommand extends
             case 1:
                 return null;
             case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u100c\u0000", new Object[]{"bitField0", "reason"});
             case 3:
                 return new RunAttestationCommandOuterClass$RunAttestationCommand();
             case 4:
