@@ -1,5 +1,6 @@
 package com.google.protos.youtube.api.innertube;
 
+import unnamed.FormattedText;
 import unnamed.RegisteredExtension;
 import unnamed.ahvv;
 import unnamed.ahvw;
@@ -13,6 +14,8 @@ public final class ImagePollEditorRendererOuterClass$ImagePollEditorRenderer ext
     private static volatile ahxy parser;
     public static final ImagePollEditorRendererOuterClass$ImagePollEditorRenderer DEFAULT_INSTANCE = new ImagePollEditorRendererOuterClass$ImagePollEditorRenderer();
     public static final RegisteredExtension imagePollEditorRenderer = new RegisteredExtension(null, null, DEFAULT_INSTANCE, 411621223, 9, false);
+    public int a;
+    public FormattedText c;
 
     static {
         ahwd.registerDefaultInstance(ImagePollEditorRendererOuterClass$ImagePollEditorRenderer.class, DEFAULT_INSTANCE);
@@ -29,7 +32,7 @@ public final class ImagePollEditorRendererOuterClass$ImagePollEditorRenderer ext
             case 1:
                 return null;
             case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1009\u0000", new Object[]{"a", "c"});
             case 3:
                 return new ImagePollEditorRendererOuterClass$ImagePollEditorRenderer();
             case 4:
