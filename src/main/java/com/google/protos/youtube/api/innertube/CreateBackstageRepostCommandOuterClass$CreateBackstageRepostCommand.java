@@ -1,5 +1,6 @@
 package com.google.protos.youtube.api.innertube;
 
+import unnamed.FlowStep;
 import unnamed.RegisteredExtension;
 import unnamed.ahvw;
 import unnamed.ahvx;
@@ -14,6 +15,8 @@ public final class CreateBackstageRepostCommandOuterClass$CreateBackstageRepostC
     private static volatile ahxy parser;
     public static final CreateBackstageRepostCommandOuterClass$CreateBackstageRepostCommand DEFAULT_INSTANCE = new CreateBackstageRepostCommandOuterClass$CreateBackstageRepostCommand();
     public static final RegisteredExtension createBackstageRepostCommand = new RegisteredExtension(null, null, DEFAULT_INSTANCE, 263232509, 9, false);
+    public int bitField0;
+    public FlowStep renderer;
 
     static {
         ahwd.registerDefaultInstance(CreateBackstageRepostCommandOuterClass$CreateBackstageRepostCommand.class, DEFAULT_INSTANCE);
@@ -30,7 +33,7 @@ public final class CreateBackstageRepostCommandOuterClass$CreateBackstageRepostC
             case 1:
                 return null;
             case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1009\u0000", new Object[]{"bitField0", "renderer"});
             case 3:
                 return new CreateBackstageRepostCommandOuterClass$CreateBackstageRepostCommand();
             case 4:

@@ -1,6 +1,7 @@
 package com.google.protos.youtube.api.innertube;
 
 import unnamed.RegisteredExtension;
+import unnamed.RendererNode;
 import unnamed.ahvv;
 import unnamed.ahvw;
 import unnamed.ahwc;
@@ -13,6 +14,8 @@ public final class CreationModesCommandOuterClass$CreationModesCommand extends a
     private static volatile ahxy parser;
     public static final CreationModesCommandOuterClass$CreationModesCommand DEFAULT_INSTANCE = new CreationModesCommandOuterClass$CreationModesCommand();
     public static final RegisteredExtension creationModesCommand = new RegisteredExtension(null, null, DEFAULT_INSTANCE, 469274066, 9, false);
+    public int b;
+    public RendererNode c;
 
     static {
         ahwd.registerDefaultInstance(CreationModesCommandOuterClass$CreationModesCommand.class, DEFAULT_INSTANCE);
@@ -29,7 +32,7 @@ public final class CreationModesCommandOuterClass$CreationModesCommand extends a
             case 1:
                 return null;
             case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1009\u0000", new Object[]{"b", "c"});
             case 3:
                 return new CreationModesCommandOuterClass$CreationModesCommand();
             case 4:

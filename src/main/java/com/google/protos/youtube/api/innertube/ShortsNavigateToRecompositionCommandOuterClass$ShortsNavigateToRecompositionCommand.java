@@ -1,5 +1,6 @@
 package com.google.protos.youtube.api.innertube;
 
+import unnamed.FlowStep;
 import unnamed.RegisteredExtension;
 import unnamed.ahvv;
 import unnamed.ahvw;
@@ -13,6 +14,8 @@ public final class ShortsNavigateToRecompositionCommandOuterClass$ShortsNavigate
     private static volatile ahxy parser;
     public static final ShortsNavigateToRecompositionCommandOuterClass$ShortsNavigateToRecompositionCommand DEFAULT_INSTANCE = new ShortsNavigateToRecompositionCommandOuterClass$ShortsNavigateToRecompositionCommand();
     public static final RegisteredExtension shortsNavigateToRecompositionCommand = new RegisteredExtension(null, null, DEFAULT_INSTANCE, 478562051, 9, false);
+    public int bitField0;
+    public FlowStep recompositionRenderer;
 
     static {
         ahwd.registerDefaultInstance(ShortsNavigateToRecompositionCommandOuterClass$ShortsNavigateToRecompositionCommand.class, DEFAULT_INSTANCE);
@@ -29,7 +32,7 @@ public final class ShortsNavigateToRecompositionCommandOuterClass$ShortsNavigate
             case 1:
                 return null;
             case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1009\u0000", new Object[]{"bitField0", "recompositionRenderer"});
             case 3:
                 return new ShortsNavigateToRecompositionCommandOuterClass$ShortsNavigateToRecompositionCommand();
             case 4:

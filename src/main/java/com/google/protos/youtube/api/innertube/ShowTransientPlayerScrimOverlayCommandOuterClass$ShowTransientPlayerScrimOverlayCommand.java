@@ -1,5 +1,6 @@
 package com.google.protos.youtube.api.innertube;
 
+import unnamed.FlowStep;
 import unnamed.RegisteredExtension;
 import unnamed.ahvv;
 import unnamed.ahvw;
@@ -16,6 +17,7 @@ public final class ShowTransientPlayerScrimOverlayCommandOuterClass$ShowTransien
     public int startDelayMs;
     public int durationMs;
     public int fadeDurationMs;
+    public FlowStep renderer;
 
     static {
         ahwd.registerDefaultInstance(ShowTransientPlayerScrimOverlayCommandOuterClass$ShowTransientPlayerScrimOverlayCommand.class, DEFAULT_INSTANCE);
@@ -32,7 +34,7 @@ public final class ShowTransientPlayerScrimOverlayCommandOuterClass$ShowTransien
             case 1:
                 return null;
             case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u0004\u0002\u0004\u0003\u0004", new Object[]{"startDelayMs", "durationMs", "fadeDurationMs"});
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0004\u0000\u0000\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u0004\u0002\u0004\u0003\u0004\u0004\u0009", new Object[]{"startDelayMs", "durationMs", "fadeDurationMs", "renderer"});
             case 3:
                 return new ShowTransientPlayerScrimOverlayCommandOuterClass$ShowTransientPlayerScrimOverlayCommand();
             case 4:
