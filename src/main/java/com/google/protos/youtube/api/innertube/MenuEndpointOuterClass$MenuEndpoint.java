@@ -1,5 +1,6 @@
 package com.google.protos.youtube.api.innertube;
 
+import unnamed.MenuRendererWrapper;
 import unnamed.RegisteredExtension;
 import unnamed.ahvv;
 import unnamed.ahvw;
@@ -13,6 +14,7 @@ public final class MenuEndpointOuterClass$MenuEndpoint extends ahwd implements a
     private static volatile ahxy parser;
     public static final MenuEndpointOuterClass$MenuEndpoint DEFAULT_INSTANCE = new MenuEndpointOuterClass$MenuEndpoint();
     public static final RegisteredExtension menuEndpoint = new RegisteredExtension(null, null, DEFAULT_INSTANCE, 98150882, 9, false);
+    public MenuRendererWrapper menuRenderer;
 
     static {
         ahwd.registerDefaultInstance(MenuEndpointOuterClass$MenuEndpoint.class, DEFAULT_INSTANCE);
@@ -29,7 +31,7 @@ public final class MenuEndpointOuterClass$MenuEndpoint extends ahwd implements a
             case 1:
                 return null;
             case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0009", new Object[]{"menuRenderer"});
             case 3:
                 return new MenuEndpointOuterClass$MenuEndpoint();
             case 4:
