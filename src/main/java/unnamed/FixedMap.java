@@ -1,35 +1,21 @@
 package unnamed;
 
-import java.util.AbstractMap;
-import java.util.Collections;
-import java.util.LinkedHashMap;
-import java.util.Map;
-import java.util.Set;
-
 /**
- * An unmodifiable map that keeps its entries in the order they were put.
+ * An immutable map under the name that the component factories use; ImmutableMap is its one form.
  */
-public class FixedMap extends AbstractMap {
-    private final Map entries;
-
-    FixedMap(Map entries) {
-        this.entries = Collections.unmodifiableMap(new LinkedHashMap(entries));
+public abstract class FixedMap extends FrozenMap {
+    FixedMap() {
     }
 
     public static FixedMapBuilder builder() {
-        return new FixedMapBuilder();
+        return ImmutableMap.builder();
     }
 
-    public static FixedMap of(Object key, Object value) {
-        return builder().put(key, value).build();
+    public static ImmutableMap of(Object key, Object value) {
+        return ImmutableMap.of(new Object[] {key, value});
     }
 
-    public static FixedMap of(Object key1, Object value1, Object key2, Object value2) {
-        return builder().put(key1, value1).put(key2, value2).build();
-    }
-
-    @Override
-    public Set entrySet() {
-        return entries.entrySet();
+    public static ImmutableMap of(Object key1, Object value1, Object key2, Object value2) {
+        return ImmutableMap.of(new Object[] {key1, value1, key2, value2});
     }
 }

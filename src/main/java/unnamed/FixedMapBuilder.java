@@ -1,20 +1,12 @@
 package unnamed;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-
 /**
- * Collects the entries of a FixedMap in the order they are put.
+ * Collects the entries of a FixedMap in the order they are put; MapBuilder is its one form.
  */
-public final class FixedMapBuilder {
-    private final Map entries = new LinkedHashMap();
+public abstract class FixedMapBuilder extends FrozenMapBuilder {
+    @Override
+    public abstract FixedMapBuilder put(Object key, Object value);
 
-    public FixedMapBuilder put(Object key, Object value) {
-        entries.put(key, value);
-        return this;
-    }
-
-    public FixedMap build() {
-        return new FixedMap(entries);
-    }
+    @Override
+    public abstract FixedMap build();
 }

@@ -8,7 +8,7 @@ import java.util.Set;
 /**
  * A map that cannot change once built; keys keep the order they were given in.
  */
-public final class ImmutableMap extends FrozenMap {
+public final class ImmutableMap extends FixedMap {
     private static final ImmutableMap EMPTY = new ImmutableMap(Collections.emptyMap());
 
     private final Map entries;

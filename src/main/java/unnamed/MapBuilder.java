@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Collects entries in order and builds an ImmutableMap from them; a repeated key throws on build.
  */
-public final class MapBuilder extends FrozenMapBuilder {
+public final class MapBuilder extends FixedMapBuilder {
     @Override
     public MapBuilder put(Object key, Object value) {
         g(key, value);

@@ -27,7 +27,7 @@ public final class ReactionLabelController {
         this.pendingTextShown = false;
         this.view = textView;
         textView.addOnAttachStateChangeListener(new AttachStateListener(this, 7));
-        this.buttons = new TextResetRunnable(this, textView, 0);
+        this.buttons = new ActionRunnable2(this, textView, 0);
     }
 
     public ReactionLabelController(ReactionHandler reactionHandler) {

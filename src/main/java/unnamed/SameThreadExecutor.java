@@ -3,11 +3,16 @@ package unnamed;
 import java.util.concurrent.Executor;
 
 /**
- * Runs each task at once on the calling thread; the same executor as InlineExecutor.
+ * Runs each task at once on the calling thread.
  */
-public final class SameThreadExecutor {
-    public static final Executor INSTANCE = InlineExecutor.INSTANCE;
+public final class SameThreadExecutor implements Executor {
+    public static final SameThreadExecutor INSTANCE = new SameThreadExecutor();
 
     private SameThreadExecutor() {
+    }
+
+    @Override
+    public void execute(Runnable command) {
+        command.run();
     }
 }
