@@ -157,6 +157,24 @@ public class AppComponent extends ComponentGraphSourceHolder implements TraceCom
     // What the shell activities read as they are injected.
     public final Provider entityCacheProvider = asur.c(EntityCache::new);
     public final Provider eventRouterProvider = asur.c(EventRouter::new);
+    public final ApplicationModule applicationModule = new ApplicationModule(this);
+    public final Provider configProvider = asur.c(() -> new ConfigStore(null));
+    public final Provider accountStateProvider = asur.c(SignedOutAccountState::new);
+    public final Provider deviceStoreProvider = asur.c(() -> new DeviceStore((AccountState) this.accountStateProvider.get(), new TaskDispatcher()));
+    public final Provider featureFlagsProvider = asur.c(() -> new FeatureFlags(this.accountStateProvider.get()));
+    public final Provider featureProvider = this.featureFlagsProvider;
+    public final asut processLifecycleProvider = new asut(this.processLifecycle);
+    // No case of the graph builds these bindings yet: they hand out null.
+    public final Provider settingsProvider = () -> null;
+    public final Provider presenterProvider = () -> null;
+    public final Provider eventBusProvider = () -> null;
+    // The graph itself as the account-linking and upgrade activities read it; no case of the graph
+    // builds their bindings yet.
+    public final AppComponent parent = this;
+    public Provider linkingControllerProvider;
+    public Provider activityServicesProvider;
+    public Provider upgradeServiceProvider;
+    public Provider versionInfoProvider;
 
     @Override
     public final ProcessLifecycle processLifecycle() {

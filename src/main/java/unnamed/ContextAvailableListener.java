@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import com.google.android.apps.youtube.app.application.upgrade.NewVersionAvailableActivity;
+import com.google.android.apps.youtube.app.extensions.accountlinking.AccountLinkingController;
 import com.google.android.apps.youtube.app.extensions.accountlinking.GalFlowActivity;
 import com.google.android.apps.youtube.app.extensions.accountlinking.UriFlowActivity;
 import com.google.android.apps.youtube.app.extensions.creationmodes.main.CreationModesActivity;
@@ -208,7 +209,7 @@ implements ContextCallback {
                 base.injected = true;
                 Object component = base.generatedComponent();
                 GalFlowActivity activity = (GalFlowActivity)host;
-                ActivityComponent activityComponent = (ActivityComponent)component;
+                ServiceComponent activityComponent = (ServiceComponent)component;
                 activity.linkingController = (AccountLinkingController)activityComponent.singletonComponent.parent.linkingControllerProvider.get();
                 activity.activityServices = (ActivityServices)activityComponent.singletonComponent.activityServicesProvider.get();
                 activity.flowConfig = activityComponent.galFlowConfig();
@@ -223,7 +224,7 @@ implements ContextCallback {
                 base.injected = true;
                 Object component = base.generatedComponent();
                 NewVersionAvailableActivity activity = (NewVersionAvailableActivity)host;
-                ActivityComponent activityComponent = (ActivityComponent)component;
+                ServiceComponent activityComponent = (ServiceComponent)component;
                 activity.upgradeService = (UpgradeService)activityComponent.singletonComponent.upgradeServiceProvider.get();
                 activity.activityServices = (ActivityServices)activityComponent.singletonComponent.activityServicesProvider.get();
                 activity.versionInfo = (VersionInfo)activityComponent.singletonComponent.versionInfoProvider.get();

@@ -1,17 +1,17 @@
 package unnamed;
 
 public class InjectedActivityBase extends CompatActivity implements ComponentManagerHolder {
-    public boolean componentManager;
+    public boolean injected;
     private final Object componentLock;
     /**
      * Double-checked lazy initialisation: the volatile field and the lock make
      * createComponentManager run at most once, even across threads.
      */
-    private volatile ActivityComponentManager injected;
+    private volatile ActivityComponentManager componentManager;
 
     public InjectedActivityBase() {
         this.componentLock = new Object();
-        this.componentManager = false;
+        this.injected = false;
         // Registered in the constructor so it is in place before any context becomes available.
         addOnContextAvailableListener(new ContextAvailableListener(this, 15));
     }
@@ -22,20 +22,20 @@ public class InjectedActivityBase extends CompatActivity implements ComponentMan
     }
 
     @Override
-    public final ViewModelFactory getDefaultViewModelProviderFactory() {
+    public final ViewModelProviderFactory getDefaultViewModelProviderFactory() {
         return HiltHelpers.createActivityViewModelFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
     public final ActivityComponentManager getGeneratedComponentManager() {
-        if (this.injected == null) {
+        if (this.componentManager == null) {
             synchronized (this.componentLock) {
-                if (this.injected == null) {
-                    this.injected = createComponentManager();
+                if (this.componentManager == null) {
+                    this.componentManager = createComponentManager();
                 }
             }
         }
-        return this.injected;
+        return this.componentManager;
     }
 
     protected ActivityComponentManager createComponentManager() {

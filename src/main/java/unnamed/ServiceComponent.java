@@ -1,12 +1,14 @@
 package unnamed;
 
 import android.app.Activity;
+import android.os.Bundle;
 
 /**
  * The component of one activity: the application's component it was made from and the activity.
  */
 public class ServiceComponent {
     public final AppComponent appComponent;
+    public final AppComponent singletonComponent;
     public final Activity activity;
 
     // The activity, also as the context of its views.
@@ -15,6 +17,7 @@ public class ServiceComponent {
 
     public ServiceComponent(AppComponent appComponent, Activity activity) {
         this.appComponent = appComponent;
+        this.singletonComponent = appComponent;
         this.activity = activity;
         this.activityProvider = new asut(activity);
         this.contextProvider = this.activityProvider;
@@ -38,5 +41,15 @@ public class ServiceComponent {
 
     public static auwi contextProvider(ServiceComponent component) {
         return component.activityProvider;
+    }
+
+    /** The account-linking flow's configuration: the extras that the activity was started with. */
+    public final Bundle galFlowConfig() {
+        return activity.getIntent().getExtras();
+    }
+
+    /** Each call makes a new pairing client for the activity. */
+    public final PairingClient createPairingClient() {
+        return new PairingClient(activity);
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -8,6 +10,8 @@ import android.content.ComponentCallbacks2;
 import android.content.Context;
 import android.content.Intent;
 import android.content.res.Configuration;
+
+import com.google.android.apps.youtube.app.application.Shell_HomeActivity;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -17,6 +21,7 @@ import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
@@ -94,5 +99,23 @@ public final class AppStartTest {
         assertTrue(new File(crashes, "java_crash_1").createNewFile());
         new BackgroundTaskRunner(controller, 17).run();
         assertEquals(Integer.valueOf(1), StartupMetrics.INSTANCE.values.get(StartupMetrics.CRASH_STATUS));
+    }
+
+    @Test
+    public void theLauncherIsInjectedFromTheApplicationsComponentAsItIsCreated() {
+        Shell_HomeActivity activity = Robolectric.buildActivity(Shell_HomeActivity.class).setup().get();
+        AppComponent component = ((ShellApplication) RuntimeEnvironment.getApplication()).get();
+        ServiceComponent activityComponent = (ServiceComponent) activity.generatedComponent();
+        assertSame(component, activityComponent.appComponent);
+        assertSame(activity, activityComponent.activity);
+        assertSame(activity, activity.optionalValue.get());
+        assertSame(component.handlerProvider.get(), activity.handler);
+        assertSame(component.eventRouterProvider.get(), activity.eventRouter);
+        assertSame(component.deviceStoreProvider.get(), activity.deviceStore);
+        assertSame(component.featureFlagsProvider.get(), activity.featureFlags);
+        assertFalse(activity.accountState.isSignedIn());
+        assertSame(activity, activity.pairingClient.activity);
+        assertEquals(activity.getPackageName(), ((Intent) activity.intentFactory.a()).getPackage());
+        assertNotNull(activity.intentFactory2);
     }
 }

@@ -2,13 +2,19 @@ package com.google.android.apps.youtube.app.extensions.creationmodes.main;
 
 import android.view.KeyEvent;
 
-import android.support.v4.app.FragmentActivity;
+import unnamed.ActivityComponentManager;
+import unnamed.InjectedActivityBase;
 
 /**
  * Activity that hosts the creation flow.
  */
-public class CreationModesActivity extends FragmentActivity {
+public class CreationModesActivity extends InjectedActivityBase {
     public boolean initialized;
+
+    @Override
+    protected ActivityComponentManager createComponentManager() {
+        return new ActivityComponentManager(this);
+    }
 
     public void initialize() {
         initialized = true;

@@ -1,11 +1,11 @@
 package com.google.android.apps.youtube.app.extensions.reel.creation.shorts.activity;
 
-import android.app.Activity;
+import unnamed.ShortsCreationActivityBase;
 
 /**
  * The activity that hosts the shorts creation flow; it initializes once its context is available.
  */
-public class ShortsCreationActivity extends Activity {
+public class ShortsCreationActivity extends ShortsCreationActivityBase {
     private boolean initialized;
 
     public final void initialize() {

@@ -1,0 +1,18 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+
+/**
+ * The application's module: the two intent factories that the shell activities are handed, each
+ * making a new intent into the app on every read.
+ */
+public final class ApplicationModule {
+    public final auwi intentProvider;
+    public final auwi intentProvider2;
+
+    public ApplicationModule(AppComponent component) {
+        this.intentProvider = () -> new Intent().setPackage(((Context) component.contextProvider.get()).getPackageName());
+        this.intentProvider2 = () -> new Intent().setPackage(((Context) component.contextProvider.get()).getPackageName());
+    }
+}

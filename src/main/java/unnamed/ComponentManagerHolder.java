@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * An activity or fragment that holds the manager of its generated component.
+ */
+public interface ComponentManagerHolder {
+    Object generatedComponent();
+
+    Object getGeneratedComponentManager();
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * The base of the activity that tells of a new app version: holds its component, made once from the application's component, and the flag
+ * that its inject step runs once.
+ */
+public abstract class NewVersionAvailableActivityBase extends CompatActivity {
+    public boolean injected;
+    private final ActivityComponentManager componentManager = new ActivityComponentManager(this);
+
+    public final Object generatedComponent() {
+        return componentManager.generatedComponent();
+    }
+}
