@@ -175,6 +175,11 @@ public class AppComponent extends ComponentGraphSourceHolder implements TraceCom
     public Provider activityServicesProvider;
     public Provider upgradeServiceProvider;
     public Provider versionInfoProvider;
+    // The view models' bindings; no case of the graph builds them yet.
+    public Provider videoRefProvider;
+    public Provider dataServiceProvider;
+    public Provider activityProvider;
+    public Provider actionBuilderProvider;
 
     @Override
     public final ProcessLifecycle processLifecycle() {

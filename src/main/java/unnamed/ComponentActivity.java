@@ -1,6 +1,6 @@
 package unnamed;
 
-public class ComponentActivity extends ActivityBase implements GeneratedComponent {
+public class ComponentActivity extends CompatActivity implements GeneratedComponent {
     private volatile ActivityComponentManager componentManager;
     private final Object componentLock = new Object();
     public void inject() {
@@ -35,7 +35,7 @@ public class ComponentActivity extends ActivityBase implements GeneratedComponen
 
     @Override
     public final ViewModelProviderFactory getDefaultViewModelProviderFactory() {
-        return ContextUtils.createViewModelFactory(this, super.getDefaultViewModelProviderFactory());
+        return HiltHelpers.createActivityViewModelFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     public ComponentActivity() {
