@@ -118,4 +118,12 @@ public final class AppStartTest {
         assertEquals(activity.getPackageName(), ((Intent) activity.intentFactory.a()).getPackage());
         assertNotNull(activity.intentFactory2);
     }
+
+    @Test
+    public void aShellIsInjectedOnceHoweverOftenItsInjectStepRuns() {
+        Shell_HomeActivity activity = Robolectric.buildActivity(Shell_HomeActivity.class).setup().get();
+        activity.pairingClient = null;
+        activity.inject();
+        assertEquals(null, activity.pairingClient);
+    }
 }
