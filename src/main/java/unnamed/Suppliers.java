@@ -8,4 +8,14 @@ public final class Suppliers {
     public static volatile boolean value;
 
     private Suppliers() {}
+
+    /** A supplier that hands out the value. */
+    public static java.util.function.Supplier forValue(Object value) {
+        return () -> value;
+    }
+
+    /** A supplier that hands out the activity. */
+    public static java.util.function.Supplier forActivity(android.app.Activity activity) {
+        return () -> activity;
+    }
 }

@@ -108,7 +108,7 @@ public final class SwitchSupplier implements Supplier
                 EmbedSurfaceHost host = (EmbedSurfaceHost) source;
                 ControlsModule controlsModule = host.controlsModule;
                 InteractionLogger logger = ((EmbedSurfaceHostBase) source).interactionLogger;
-                return new ControlsPresenter(Objects.requireNonNull((Context) ((InstanceProvider) controlsModule.contextProvider).get()),
+                return new EmbedControlsPresenter(Objects.requireNonNull((Context) ((InstanceProvider) controlsModule.contextProvider).get()),
                         Objects.requireNonNull((ControlsDelegate) ((InstanceProvider) controlsModule.primaryDelegateProvider).get()),
                         (ControlsDelegate) ((InstanceProvider) controlsModule.secondaryDelegateProvider).get(), host,
                         Objects.requireNonNull(logger));
