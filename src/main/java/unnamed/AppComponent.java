@@ -53,9 +53,17 @@ public class AppComponent extends ComponentGraphSourceHolder implements TraceCom
     public asut host;
     public final AppComponent moduleHolder = this;
 
-    // No case of the graph builds these two bindings yet.
+    // No case of the graph builds these bindings yet.
     public Provider flagReaderProvider;
     public Provider operatorFlagsProvider;
+    public Provider threadPoolProvider;
+    public Provider stateSourceProvider;
+    public Provider referenceHolderProvider;
+    public Provider referenceRegistryProvider;
+    public Provider activityLauncherProvider;
+
+    // The value that lives as long as the application.
+    public final Provider scopedValueProvider = asur.c(ScopedValue::new);
 
     private void initBindings() {
         this.applicationContextFactory = new asut(this.applicationContext);

@@ -10,13 +10,23 @@ public class ServiceComponent {
     public final Activity activity;
 
     // The activity, also as the context of its views.
-    public final auwi activityProvider;
+    public final Provider activityProvider;
     public final auwi contextProvider;
+
+    // The activity's module, and the value that lives as long as this component.
+    public final ActivityModule activityModule = new ActivityModule();
+    private final ScopedValue scopedValue = new ScopedValue();
+
+    // No case of the graph builds these bindings yet.
+    public Provider eventBusProvider;
+    public Provider activityHolderProvider;
+    public Provider lensFeatureFlagsProvider;
+    public Provider activityNavigatorProvider;
 
     public ServiceComponent(AppComponent appComponent, Activity activity) {
         this.appComponent = appComponent;
         this.activity = activity;
-        this.activityProvider = new asut(activity);
+        this.activityProvider = asur.c(new asut(activity));
         this.contextProvider = this.activityProvider;
     }
 
@@ -38,5 +48,19 @@ public class ServiceComponent {
 
     public static auwi contextProvider(ServiceComponent component) {
         return component.activityProvider;
+    }
+
+    public final ScopedValue getScopedValue() {
+        return scopedValue;
+    }
+
+    /** A new action builder over the activity and the session manager. */
+    public final ActionBuilder getActionBuilder() {
+        return new ActionBuilder(activityProvider, activityModule.sessionManagerProvider);
+    }
+
+    /** A new tracker for each helper that asks. */
+    public final ProgressTracker createProgressTracker() {
+        return new ProgressTracker();
     }
 }

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * The player's component: the binding of the player's state.
+ */
+public class PlayerComponent {
+    public final Provider playerStateProvider;
+
+    public PlayerComponent(Provider playerStateProvider) {
+        this.playerStateProvider = playerStateProvider;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Holds the references that the application's helpers share.
+ */
+public class ReferenceHolder {
+}

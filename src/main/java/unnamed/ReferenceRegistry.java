@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Registers the references that the application's trackers share.
+ */
+public class ReferenceRegistry {
+}

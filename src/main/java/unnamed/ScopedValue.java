@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A value that lives as long as the component that made it.
+ */
+public class ScopedValue {
+}
