@@ -6,4 +6,5 @@ public class LensConfig {
     public StartupConfig startupConfig;
     public QueueSettings queueSettings;
     public ClientFeatureConfig featureConfig;
+    public SamplingConfigProto samplingConfig;
 }

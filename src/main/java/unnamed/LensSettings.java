@@ -19,4 +19,9 @@ public class LensSettings extends aths {
     public final LensConfig getConfig() {
         return (LensConfig) this.currentState;
     }
+
+    /** The settings in force now, read once for a decision made from several of them. */
+    public final LensConfig snapshot() {
+        return getConfig();
+    }
 }

@@ -104,9 +104,9 @@ public final class SwitchingFactory implements ObjectFactory {
         // between calls.
         switch (caseId) {
             case 0:
-                // firstProvider must be an InstanceProvider here; its stored instance is used
-                // without calling get().
-                Context context = (Context) ((InstanceProvider) firstProvider).instance;
+                // firstProvider must be an InstanceProvider here, which hands out the instance it
+                // holds.
+                Context context = (Context) ((InstanceProvider) firstProvider).get();
                 LensRegistry lensRegistry = (LensRegistry) secondProvider.get();
                 LensSettings lensSettings = (LensSettings) thirdProvider.get();
                 return new LensSession(context, lensRegistry, lensSettings);
@@ -120,16 +120,16 @@ public final class SwitchingFactory implements ObjectFactory {
             case 2:
                 return newFetcher((ValueSupplier) thirdProvider.get(), (FetchContext) firstProvider.get(), (FetchOptions) secondProvider.get());
             case 3:
-                return newNamedRequest(((NameProvider) secondProvider).name(), (Reporter) thirdProvider.get(), (RequestHandler) ((InstanceProvider) firstProvider).instance);
+                return newNamedRequest(((NameProvider) secondProvider).name(), (Reporter) thirdProvider.get(), (RequestHandler) ((InstanceProvider) firstProvider).get());
             case 4:
                 Executor executor = (Executor) secondProvider.get();
-                RunnerSource runnerSource = (RunnerSource) ((InstanceProvider) firstProvider).instance;
+                RunnerSource runnerSource = (RunnerSource) ((InstanceProvider) firstProvider).get();
                 ConfigReader configReader = (ConfigReader) thirdProvider.get();
                 return new BackgroundRunner(executor, runnerSource, configReader);
             case 5:
                 ConfigReader startConfigReader = (ConfigReader) thirdProvider.get();
-                PlaybackStartDescriptor playbackStartDescriptor = (PlaybackStartDescriptor) ((InstanceProvider) firstProvider).instance;
-                StartListener startListener = (StartListener) ((InstanceProvider) secondProvider).instance;
+                PlaybackStartDescriptor playbackStartDescriptor = (PlaybackStartDescriptor) ((InstanceProvider) firstProvider).get();
+                StartListener startListener = (StartListener) ((InstanceProvider) secondProvider).get();
                 return new PlaybackStarter(startConfigReader, playbackStartDescriptor, startListener);
             case 6:
                 // The executor provider is passed itself, not its value; newPeriodicSampler calls

@@ -13,6 +13,8 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 import java.util.Set;
+import java.util.concurrent.Executors;
+import java.util.concurrent.ScheduledExecutorService;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -125,5 +127,42 @@ public final class ComponentsTest {
         assertTrue(first instanceof Alpha);
         assertFalse(first == ComponentFactory4.SUPPLIER_11.get());
         assertTrue(ComponentFactory4.SUPPLIER_18.get() instanceof Theta);
+    }
+
+    private static LensSettings samplingSettings(boolean enabled, long shortInterval, long longInterval) {
+        MessageBuilder controls = SamplingControlsProto.DEFAULT_INSTANCE.createBuilder();
+        ((SamplingControlsProto) controls.instance).enabled = enabled;
+        ((SamplingControlsProto) controls.instance).shortInterval = shortInterval;
+        ((SamplingControlsProto) controls.instance).longInterval = longInterval;
+        MessageBuilder config = SamplingConfigProto.DEFAULT_INSTANCE.createBuilder();
+        ((SamplingConfigProto) config.instance).controls = (SamplingControlsProto) controls.build();
+        LensConfig lensConfig = new LensConfig();
+        lensConfig.samplingConfig = (SamplingConfigProto) config.build();
+        return new LensSettings(null, lensConfig, null);
+    }
+
+    @Test
+    public void samplerTakesConfiguredIntervalsOnlyAboveTheirMinimumsAndStaysOffWhenDisabled() {
+        ScheduledExecutorService executor = Executors.newSingleThreadScheduledExecutor();
+        try {
+            PeriodicSampler sampler = SwitchingFactory.newPeriodicSampler(samplingSettings(true, 50, 15000), TimeSource.INSTANCE, () -> executor);
+            assertTrue(sampler.enabled);
+            assertSame(executor, sampler.executor);
+            assertEquals(50, ((SamplerSettings) sampler.settings).shortInterval);
+            assertEquals(15000, ((SamplerSettings) sampler.settings).longInterval);
+            // At or below the minimums (20 and 10000) the defaults stay.
+            sampler = SwitchingFactory.newPeriodicSampler(samplingSettings(true, 20, 10000), TimeSource.INSTANCE, () -> executor);
+            assertEquals(100, ((SamplerSettings) sampler.settings).shortInterval);
+            assertEquals(60000, ((SamplerSettings) sampler.settings).longInterval);
+            // Disabled: no interval is written.
+            sampler = SwitchingFactory.newPeriodicSampler(samplingSettings(false, 50, 15000), TimeSource.INSTANCE, () -> executor);
+            assertFalse(sampler.enabled);
+            assertEquals(0, ((SamplerSettings) sampler.settings).longInterval);
+            // No sampling config at all reads as the default controls: off.
+            sampler = SwitchingFactory.newPeriodicSampler(new LensSettings(null, new LensConfig(), null), TimeSource.INSTANCE, () -> executor);
+            assertFalse(sampler.enabled);
+        } finally {
+            executor.shutdown();
+        }
     }
 }

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The context that a value fetch runs in.
+ */
+public class FetchContext {
+}

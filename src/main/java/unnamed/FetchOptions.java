@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The options of a value fetch.
+ */
+public class FetchOptions {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The registry of lenses that a lens session reads.
+ */
+public class LensRegistry {
+}

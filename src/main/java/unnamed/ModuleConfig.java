@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The configuration that a module controller is built with.
+ */
+public class ModuleConfig {
+}
