@@ -59,4 +59,9 @@ public final class LayoutUtils {
     public static java.util.function.Function<EventStream, EventStream> observeOn(Object scheduler) {
         return stream -> stream.observeOn(scheduler);
     }
+
+    /** Whether the flags pick the new layout; with no flag server they do not. */
+    public static boolean useNewLayout(ExperimentFlags flags) {
+        return false;
+    }
 }

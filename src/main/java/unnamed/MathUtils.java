@@ -9,6 +9,7 @@ import android.util.TypedValue;
 import android.view.View;
 import android.widget.TextView;
 import android.widget.Toast;
+import io.reactivex.rxjava3.core.Flowable;
 import java.util.Map;
 
 /**
@@ -87,5 +88,10 @@ public final class MathUtils {
         } catch (ahww e) {
             throw new IllegalArgumentException(e);
         }
+    }
+
+    /** The view as a stream, for readers that take the view when it is there. */
+    public static Flowable forView(View view, Scheduler scheduler) {
+        return Flowable.just(view);
     }
 }

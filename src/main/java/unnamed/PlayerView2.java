@@ -16,6 +16,7 @@ public class PlayerView2 {
     public Object inlineHost;
     public Object scrollTarget;
     public Object playbackQueue;
+    public final PlayerViewComponents components = new PlayerViewComponents();
     public final List subscriptions = new ArrayList();
     private boolean active;
     private int requestedState;

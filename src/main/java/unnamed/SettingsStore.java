@@ -68,4 +68,14 @@ public class SettingsStore {
     public static boolean checkFlag(Object value) {
         return Boolean.TRUE.equals(value);
     }
+
+    /** Whether the flags hide the active-state scroll selection; with no flag server none does. */
+    public static boolean shouldHide(ExperimentFlags flags) {
+        return false;
+    }
+
+    /** Whether the compact layout is on; with no flag server it is off. */
+    public static boolean isCompact(LensSettings lensSettings) {
+        return false;
+    }
 }

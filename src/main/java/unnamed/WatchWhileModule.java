@@ -5,6 +5,8 @@ import android.content.Context;
 import android.content.pm.PackageManager;
 import android.os.Handler;
 import android.os.Vibrator;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentActivity;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
@@ -15,6 +17,8 @@ import com.google.android.apps.youtube.app.player.overlay.SubtitleButtonControll
 import com.google.android.apps.youtube.app.ui.actionbar.ElevatedAppBarLayout;
 import com.google.android.apps.youtube.app.watchwhile.WatchWhileActivity;
 import com.google.android.apps.youtube.app.watchwhile.backnavigation.WatchWhileOnBackPressedEvaluator;
+
+import io.reactivex.rxjava3.core.Observable;
 
 import java.util.Optional;
 

@@ -6,7 +6,9 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import android.app.Activity;
 import android.content.Context;
+import android.view.ViewGroup;
 
 import java.util.AbstractMap;
 import java.util.Arrays;
@@ -18,6 +20,7 @@ import java.util.concurrent.ScheduledExecutorService;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -164,5 +167,15 @@ public final class ComponentsTest {
         } finally {
             executor.shutdown();
         }
+    }
+
+    @Test
+    public void watchWhileRootHoldsTheViewsTheModuleLooksUpAndOtherActivitiesGetNoPlayer() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        ViewGroup root = WatchWhileModule.inflateRoot(activity);
+        assertTrue(WatchWhileModule.findAppBar(root) instanceof com.google.android.apps.youtube.app.ui.actionbar.ElevatedAppBarLayout);
+        assertEquals(R.id.description_engagement_panel_container, WatchWhileModule.findContainer(root).getId());
+        // Only the watch-while activity reads the player; the provider is not touched otherwise.
+        assertEquals(null, WatchWhileModule.playerView(activity, () -> { throw new AssertionError(); }));
     }
 }

@@ -1,0 +1,7 @@
+package com.google.android.apps.youtube.app.common.ui.elements.activestate;
+
+/**
+ * Selects the element that scrolling brings into its active state.
+ */
+public class ActiveStateScrollSelectionController {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The parts of the activity that its controllers bind to.
+ */
+public class ActivityComponents {
+}

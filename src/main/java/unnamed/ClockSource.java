@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The clock that controllers read.
+ */
+public class ClockSource {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The provider of the watch-while screen's logger.
+ */
+public class LoggerProvider {
+}

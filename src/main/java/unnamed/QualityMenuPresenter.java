@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Presents the video quality menu.
+ */
+public class QualityMenuPresenter {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A sheet with a quick menu.
+ */
+public interface QuickMenuSheet {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Listens to the screen's state.
+ */
+public class ScreenStateListener {
+}

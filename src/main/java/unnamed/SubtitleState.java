@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The state of the subtitles.
+ */
+public class SubtitleState {
+}
