@@ -5,8 +5,11 @@ package unnamed;
  */
 public final class FlagConfig {
     public final FlagSnapshot flagSnapshot;
+    /** The snapshot under the name that the flag reads use. */
+    public final FlagSnapshot flags;
 
     public FlagConfig(FlagSnapshot flagSnapshot) {
         this.flagSnapshot = flagSnapshot;
+        this.flags = flagSnapshot;
     }
 }

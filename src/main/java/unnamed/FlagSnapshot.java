@@ -17,4 +17,9 @@ public final class FlagSnapshot {
         this.flagValues = flagValues;
         this.entries = entries;
     }
+
+    /** Whether the boolean flag of that number is on; unset, it is off. */
+    public final boolean isEnabled(long flag) {
+        return Boolean.TRUE.equals(this.flagValues.get(flag));
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.content.Context;
+
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.RelativeLayout;
@@ -63,5 +65,15 @@ public final class LayoutUtils {
     /** Whether the flags pick the new layout; with no flag server they do not. */
     public static boolean useNewLayout(ExperimentFlags flags) {
         return false;
+    }
+
+    /** The plain storage client under the name. */
+    public static StorageClient createStorageClient(Context context, String name, aguv executor, ThreadPool threadPool) {
+        return new StorageClient(context, name, executor, threadPool, 0);
+    }
+
+    /** A supplier of the value that the lazy value holds, read when it is first asked for. */
+    public static ValueSupplier createRequestSupplier(RequestQueue requestQueue, LazyValue lazyValue, EventLogger eventLogger, FlagConfig flagConfig) {
+        return lazyValue::get;
     }
 }

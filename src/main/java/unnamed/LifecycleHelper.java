@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Set;
+
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
@@ -27,5 +29,10 @@ public final class LifecycleHelper {
     /** Whether the process flags mark the process active; off until the flag is set. */
     public static Boolean isActive(ProcessLifecycle lifecycle) {
         return lifecycle.isEnabled(ACTIVE);
+    }
+
+    /** The spec of an executor with that many threads at that priority, named name. */
+    public static ExecutorSpec buildConfig(int threadCount, int priority, String name, Set listeners, Optional2 options) {
+        return new ExecutorSpec(threadCount, priority, name, listeners, options);
     }
 }

@@ -37,4 +37,14 @@ public final class ReelColorUtils {
         }
         return context.getDrawable(value.resourceId);
     }
+
+    /** The primary storage client under the name. */
+    public static StorageClient createPrimaryClient(Context context, String name, aguv executor, ThreadPool threadPool) {
+        return new StorageClient(context, name, executor, threadPool, 1);
+    }
+
+    /** The secondary storage client under the name. */
+    public static StorageClient createSecondaryClient(Context context, String name, aguv executor, ThreadPool threadPool) {
+        return new StorageClient(context, name, executor, threadPool, 2);
+    }
 }

@@ -13,6 +13,7 @@ import android.view.ViewGroup;
 import java.util.AbstractMap;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.Executors;
@@ -177,5 +178,19 @@ public final class ComponentsTest {
         assertEquals(R.id.description_engagement_panel_container, WatchWhileModule.findContainer(root).getId());
         // Only the watch-while activity reads the player; the provider is not touched otherwise.
         assertEquals(null, WatchWhileModule.playerView(activity, () -> { throw new AssertionError(); }));
+    }
+
+    @Test
+    public void requestHandlerBindingPicksTheAlternateOnlyWhenItsFlagIsOn() {
+        DefaultRequestHandler defaultHandler = new DefaultRequestHandler();
+        AlternateRequestHandler alternateHandler = new AlternateRequestHandler();
+        HashMap flags = new HashMap();
+        FlagConfig config = new FlagConfig(new FlagSnapshot(flags, new ProtoMap()));
+        Provider binding = ServiceFactory5.createVariant14(() -> defaultHandler, () -> alternateHandler, () -> null, () -> config);
+        assertSame(defaultHandler, binding.get());
+        flags.put(45379183L, false);
+        assertSame(defaultHandler, binding.get());
+        flags.put(45379183L, true);
+        assertSame(alternateHandler, binding.get());
     }
 }

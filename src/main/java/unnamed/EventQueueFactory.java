@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * A provider of the event queue.
+ */
+public interface EventQueueFactory extends Provider {
+    @Override
+    EventQueue get();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The configuration that the network client is built with.
+ */
+public class NetworkConfig {
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * A provider of the network config.
+ */
+public interface NetworkConfigFactory extends Provider {
+    @Override
+    NetworkConfig get();
+}

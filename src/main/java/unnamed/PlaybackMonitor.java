@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Monitors playbacks for the event dispatcher.
+ */
+public class PlaybackMonitor {
+}

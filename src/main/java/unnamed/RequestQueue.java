@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The queue of requests waiting to be sent.
+ */
+public class RequestQueue {
+}
