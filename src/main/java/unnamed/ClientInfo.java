@@ -123,4 +123,11 @@ public class ClientInfo extends ahwd implements ahxr {
     public static boolean isBlocked(StreamInfo stream) {
         return stream.blocked;
     }
+
+    /** The session handlers registered, in order. */
+    public final java.util.List handlers = new java.util.ArrayList();
+
+    public final void register(SessionHandler handler) {
+        this.handlers.add(handler);
+    }
 }

@@ -35,4 +35,13 @@ public class ContextAccountHelper {
     public final void logVersionCheck(String key, long version, int flags, boolean changed) {
         logger.atDebug().log("version check of %s: version %d, flags %d, changed %b", key, version, flags, changed);
     }
+
+    /** The calls queued and not yet run. */
+    public final java.util.List pending = new java.util.ArrayList();
+
+    /** Queues a call; the task that it hands back takes the call off the queue when it runs. */
+    public final Task enqueue(Object call) {
+        this.pending.add(call);
+        return () -> this.pending.remove(call);
+    }
 }

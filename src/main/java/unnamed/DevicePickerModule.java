@@ -10,7 +10,7 @@ import java.util.concurrent.ScheduledExecutorService;
 /**
  * Static factories that wire picker, session and routing objects from their dependencies.
  */
-public final class DevicePickerModule implements ComponentFactory {
+public final class DevicePickerModule implements InstanceFactory {
 
     /**
      * All four feature checks return the same default flag from DeviceCapabilities.
@@ -145,7 +145,7 @@ public final class DevicePickerModule implements ComponentFactory {
         return new RoutingState(mdxLoggingHelper, provider1, provider2, provider3, provider4, provider5, provider6, provider7, provider8);
     }
 
-    public static TaskFactory createTaskFactory(TaskScheduler executor, TaskContext logger, Provider context, TaskConfig onMediaRouterRouteChangeListener) {
+    public static TaskFactoryImpl createTaskFactory(TaskScheduler executor, TaskContext logger, Provider context, TaskConfig onMediaRouterRouteChangeListener) {
         return new TaskFactoryImpl(executor, logger, context, onMediaRouterRouteChangeListener);
     }
 

@@ -18,4 +18,9 @@ public final class Suppliers {
     public static java.util.function.Supplier forActivity(android.app.Activity activity) {
         return () -> activity;
     }
+
+    /** A supplier of the timeout in milliseconds. */
+    public static java.util.function.Supplier timeout(int millis) {
+        return () -> millis;
+    }
 }

@@ -193,4 +193,34 @@ public final class ComponentsTest {
         flags.put(45379183L, true);
         assertSame(alternateHandler, binding.get());
     }
+
+    @Test
+    public void remoteInitializersRegisterOnlyTheEnabledHandlersInOrder() {
+        SessionHandler config = new SessionHandler() {};
+        SessionHandler session = new SessionHandler() {};
+        SessionHandler route = new SessionHandler() {};
+        Provider never = () -> { throw new AssertionError(); };
+        MdxConfig mdxConfig = new MdxConfig();
+        assertTrue(DevicePickerModule.createInitializers(false, never, mdxConfig, never, never).handlers.isEmpty());
+        mdxConfig.supportEnabled = true;
+        mdxConfig.multiDevice = true;
+        List handlers = DevicePickerModule.createInitializers(true, () -> config, mdxConfig, () -> session, () -> route).handlers;
+        assertTrue(handlers.get(0) instanceof ConfigListener);
+        assertEquals(Arrays.asList(config, session, route), handlers.subList(1, 4));
+    }
+
+    @Test
+    public void remoteRetryCallsFallBackToTheirDefaultTimeouts() {
+        MdxConfig mdxConfig = new MdxConfig();
+        ContextAccountHelper helper = new ContextAccountHelper(null);
+        Task first = DevicePickerModule.createFirstRetryCall(helper, mdxConfig);
+        DevicePickerModule.createSecondRetryCall(helper, mdxConfig);
+        mdxConfig.connectTimeout = 5000;
+        DevicePickerModule.createFirstRetryCall(helper, mdxConfig);
+        assertEquals(100000, ((java.util.function.Supplier) helper.pending.get(0)).get());
+        assertEquals(35000, ((java.util.function.Supplier) helper.pending.get(1)).get());
+        assertEquals(5000, ((java.util.function.Supplier) helper.pending.get(2)).get());
+        first.run();
+        assertEquals(2, helper.pending.size());
+    }
 }

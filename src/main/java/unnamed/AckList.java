@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The acknowledgements that an adapter factory holds.
+ */
+public class AckList {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The configuration of a named connection.
+ */
+public class ConnectionConfig {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The settings of a connection to a remote device.
+ */
+public class ConnectionSettings {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The source of the notifications that an observer filters.
+ */
+public class ObserverSource {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The configuration of remote tasks.
+ */
+public class TaskConfig {
+}

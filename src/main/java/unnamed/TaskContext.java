@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The context that remote tasks log in.
+ */
+public class TaskContext {
+}
