@@ -4,4 +4,16 @@ package unnamed;
  * The session handler that listens to the remote config.
  */
 public class ConfigListener implements SessionHandler {
+    public final MdxConfig config;
+    public final int kind;
+
+    public ConfigListener() {
+        this(null, 0);
+    }
+
+    /** A listener of that config; kind picks its variant. */
+    public ConfigListener(MdxConfig config, int kind) {
+        this.config = config;
+        this.kind = kind;
+    }
 }

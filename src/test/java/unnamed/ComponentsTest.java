@@ -223,4 +223,16 @@ public final class ComponentsTest {
         first.run();
         assertEquals(2, helper.pending.size());
     }
+
+    @Test
+    public void remoteModuleKeepsTheTvSignInStoreInItsOwnFileAndListensToTheConfigFirst() {
+        TvSignInStore store = MdxModule.provideTvSignInStore(context(), new DataStoreFactory());
+        assertEquals(new java.io.File(context().getFilesDir(), "main_app_mdx/main_app_mdx_tvsignin.pb").getPath(), store.spec.uri.getPath());
+        assertSame(TvSignInConfig.DEFAULT_INSTANCE, store.spec.schema);
+        MdxConfig config = new MdxConfig();
+        MdxSessionComponent component = (MdxSessionComponent) MdxModule.provideSessionComponent(context(), config);
+        assertEquals(1, component.listeners.size());
+        assertSame(config, component.listeners.get(0).config);
+        assertSame(context(), component.castSessionStore.source);
+    }
 }

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Helps report abuse on remote sessions.
+ */
+public class AbuseHelper {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Generates ad beacons for remote playback.
+ */
+public class AdBeaconGenerator {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Manages the cloud remote connection.
+ */
+public class CloudManager {
+}

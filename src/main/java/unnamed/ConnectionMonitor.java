@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Monitors the remote connection.
+ */
+public class ConnectionMonitor {
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Hands on what the wrapped provider gives, read only when asked; kind picks its variant.
+ */
+public class DeferredProvider implements Provider {
+    public final auwi provider;
+    public final int kind;
+
+    public DeferredProvider(auwi provider, int kind) {
+        this.provider = provider;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object get() {
+        return this.provider.get();
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Supplies the error sink.
+ */
+public class ErrorSinkSupplier {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Helps with the remote's input devices.
+ */
+public class InputDeviceHelper {
+}

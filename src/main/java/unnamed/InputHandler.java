@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Handles the remote's input.
+ */
+public class InputHandler {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The bus of remote (MDX) events.
+ */
+public class MdxEventBus {
+}

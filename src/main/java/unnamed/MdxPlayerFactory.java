@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Makes the players of remote videos.
+ */
+public class MdxPlayerFactory {
+}

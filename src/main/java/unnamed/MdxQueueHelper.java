@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Helps with a remote session's queue.
+ */
+public class MdxQueueHelper {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Logs the timings of remote sessions.
+ */
+public class MdxTimerLog {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Helpers of remote playback.
+ */
+public class MdxUtils {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Presents meal bars.
+ */
+public class MealbarPresenter {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Listens to the PIN dialog.
+ */
+public interface PinDialogListener {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The observable player model.
+ */
+public class PlayerModelObservable {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Provides the player view to remote receivers.
+ */
+public class PlayerViewProvider {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The search suggestions of the remote screen.
+ */
+public class SearchSuggestions {
+}

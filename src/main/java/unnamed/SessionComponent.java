@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The component of a remote session.
+ */
+public interface SessionComponent {
+}

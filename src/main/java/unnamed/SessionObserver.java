@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Observes remote sessions.
+ */
+public interface SessionObserver {
+}

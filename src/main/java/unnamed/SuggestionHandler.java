@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Handles the suggestions shown while casting.
+ */
+public class SuggestionHandler {
+}

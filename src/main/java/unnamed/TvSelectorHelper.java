@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Helps pick a TV to sign in on.
+ */
+public class TvSelectorHelper {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Listens to TV sign-ins.
+ */
+public interface TvSignInListener {
+}

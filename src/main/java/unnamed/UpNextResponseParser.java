@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Parses up-next responses.
+ */
+public class UpNextResponseParser {
+}

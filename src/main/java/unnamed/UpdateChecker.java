@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Checks for app updates before casting.
+ */
+public class UpdateChecker {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Records the user's actions on the remote screens.
+ */
+public class UserActionRecorder {
+}

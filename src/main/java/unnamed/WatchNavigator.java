@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Navigates to the watch page.
+ */
+public class WatchNavigator {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The lifecycle owner that the remote command handler follows.
+ */
+public class awz {
+}

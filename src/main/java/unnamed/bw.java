@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The fragment host of the remote command handler.
+ */
+public class bw {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The lifecycle that the livestream mealbar follows.
+ */
+public class cwz {
+}
