@@ -4,7 +4,7 @@ package unnamed;
  * A lazy handle on a binding: its source is read on the first get, through the one caching
  * provider, and that object is handed out from then on. kind is the binding's slot in its source.
  */
-public final class LazyProvider implements Provider {
+public final class LazyProvider implements Provider, ValueSupplier {
     private final asur lazy;
     public final int kind;
 

@@ -1,0 +1,7 @@
+package com.google.android.libraries.youtube.player.features.iv;
+
+/**
+ * Presents the creator's end screen over the player.
+ */
+public class CreatorEndscreenOverlayPresenter {
+}

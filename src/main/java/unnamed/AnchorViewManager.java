@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Manages the views that overlays anchor to.
+ */
+public class AnchorViewManager {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The view of the annotation bloops.
+ */
+public class AnnotationsBloopView {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Schedules work in the background.
+ */
+public class BackgroundScheduler {
+}

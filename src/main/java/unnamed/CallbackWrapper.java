@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Wraps the callbacks of deletes.
+ */
+public class CallbackWrapper {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Logs the client's events.
+ */
+public class ClientEventLogger {
+}

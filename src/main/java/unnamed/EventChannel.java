@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The channel that events travel on.
+ */
+public class EventChannel {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Registers event loggers.
+ */
+public class EventLoggerRegistry {
+}

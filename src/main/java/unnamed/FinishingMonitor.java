@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Monitors whether the activity is finishing.
+ */
+public class FinishingMonitor {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The action bar of the fullscreen player.
+ */
+public class FullscreenActionBar {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The player's gesture control.
+ */
+public class GestureControl {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Shares the events of intents.
+ */
+public class IntentEventSharingManager {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Helps with intents.
+ */
+public class IntentHelper {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Records the stage statistics of joining a live stream.
+ */
+public class JoinerStageStatRecorder {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Records the statistics of joining a live stream.
+ */
+public class JoinerStatRecorder {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Hides the keyboard over the player.
+ */
+public class KeyboardHider {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Monitors the keyboard.
+ */
+public class KeyboardMonitor {
+}

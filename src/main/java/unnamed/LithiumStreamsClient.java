@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The client of the live streams.
+ */
+public class LithiumStreamsClient {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The view of the live overlay.
+ */
+public class LiveOverlayView {
+}

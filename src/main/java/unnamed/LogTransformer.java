@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Transforms the logs of the video's stages.
+ */
+public class LogTransformer {
+}

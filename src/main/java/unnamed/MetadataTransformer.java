@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Transforms the video's metadata for the overlays.
+ */
+public class MetadataTransformer {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The learn-more text of the player's ads.
+ */
+public class MinimalLearnMoreTextView {
+}

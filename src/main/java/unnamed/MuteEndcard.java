@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The end card of a muted video.
+ */
+public class MuteEndcard {
+}

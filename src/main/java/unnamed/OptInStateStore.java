@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Stores the opt-in state.
+ */
+public class OptInStateStore {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Makes the player's event loggers.
+ */
+public class PlayerEventLoggerFactory {
+}

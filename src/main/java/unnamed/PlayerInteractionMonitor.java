@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Monitors the user's interactions with the player.
+ */
+public class PlayerInteractionMonitor {
+}

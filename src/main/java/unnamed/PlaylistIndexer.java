@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Indexes playlists.
+ */
+public class PlaylistIndexer {
+}

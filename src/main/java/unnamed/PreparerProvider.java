@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Provides the preparers of views.
+ */
+public class PreparerProvider {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The player's progress bar.
+ */
+public class ProgressBarView {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Stores recommendations.
+ */
+public class RecommendationsStore {
+}

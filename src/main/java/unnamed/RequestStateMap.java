@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Maps requests to their states.
+ */
+public class RequestStateMap {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The scrim over the player.
+ */
+public class ScrimView {
+}

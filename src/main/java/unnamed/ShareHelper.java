@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Helps share the video.
+ */
+public class ShareHelper {
+}

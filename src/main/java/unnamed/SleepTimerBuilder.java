@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Builds the player's sleep timer.
+ */
+public class SleepTimerBuilder {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The player's smooth progress bar.
+ */
+public class SmoothProgressBar {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Serializes the main content's state.
+ */
+public class StateSerializer {
+}

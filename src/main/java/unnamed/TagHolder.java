@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Holds the player's tags.
+ */
+public class TagHolder {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Logs the heartbeats of the player's transport.
+ */
+public class TransportHeartbeatLogger {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Makes video stage events.
+ */
+public class VideoStageEventFactory {
+}

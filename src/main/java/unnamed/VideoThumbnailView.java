@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The thumbnail shown in the player before the video.
+ */
+public class VideoThumbnailView {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A pool of views for reuse.
+ */
+public class ViewPool {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The size of the player's viewport.
+ */
+public class ViewportSize {
+}
