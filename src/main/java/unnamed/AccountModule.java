@@ -16,6 +16,9 @@ public class AccountModule {
     public Provider accountScopeProvider;
     public Provider commandHolderProvider;
     public Provider deviceStoreProvider;
+    public AppComponent appComponent;
+    public AccountLookup accountLookup;
+    private final AccountDatabase database = new AccountDatabase();
     public Provider eventLoggerProvider;
     public Provider requestDispatcherProvider;
     public Object accountOptions;
@@ -39,5 +42,14 @@ public class AccountModule {
 
     public static Object accountOptions(AccountModule module) {
         return module.accountOptions;
+    }
+
+    /** The account's database. */
+    public final AccountDatabase getDatabase() {
+        return database;
+    }
+
+    public final AccountLookup getAccountLookup() {
+        return accountLookup;
     }
 }

@@ -85,7 +85,7 @@ import java.util.concurrent.TimeUnit;
           case 4:
           {
               ConfigReader configReader = (ConfigReader) this.component.activityProvider.get();
-              return new ConfigWrapper(configReader, 2, null);
+              return new ConfigWrapper2(configReader, 2, null);
           }
           case 5:
               return new DownloadManager((EventSource) this.component.eventProvider.get(), (ClientInfo) this.component.clientInfoProvider.get(),

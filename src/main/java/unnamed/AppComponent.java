@@ -61,6 +61,31 @@ public class AppComponent extends ComponentGraphSourceHolder implements TraceCom
     public Provider referenceHolderProvider;
     public Provider referenceRegistryProvider;
     public Provider activityLauncherProvider;
+    public Provider checksumProvider;
+    public Provider sessionFactoryProvider;
+    public Provider sessionManagerProvider;
+    public Provider executorProvider;
+    public Provider eventProvider;
+    public Provider clientInfoProvider;
+    public Provider startupSignalProvider;
+    public Provider secondaryStartupSignalProvider;
+    public Provider sharedDeviceStoreProvider;
+    public Provider activityProvider;
+    public Provider accountStateProvider;
+    public Provider networkStatusProvider;
+    public Provider sessionStateProvider;
+    public Provider watchWhileProvider;
+    public Provider backgroundExecutorProvider;
+    public Provider accountLinkProvider;
+    public Provider taskQueueProvider;
+    public Provider taskStoreProvider;
+    public Provider taskSchedulerProvider;
+    public Provider uploadProvider;
+    public Provider resolverProvider;
+    public Provider clientInfoServiceProvider;
+    public Provider containerRegistryProvider;
+    public Provider containerProvider;
+    public Provider setBindingsProvider;
 
     // The value that lives as long as the application.
     public final Provider scopedValueProvider = asur.c(ScopedValue::new);
@@ -178,6 +203,16 @@ public class AppComponent extends ComponentGraphSourceHolder implements TraceCom
 
     public final SecondaryProcessInitializer secondaryProcessInitializer() {
         return secondaryProcessInitializer;
+    }
+
+    /** New startup signals for the reader that asks. */
+    public final StartupSignals getStartupSignals() {
+        return new StartupSignals();
+    }
+
+    /** The app's service name: its package. */
+    public final String getServiceName() {
+        return applicationContext.getPackageName();
     }
 
     public final Context secondaryProcessConfig() {

@@ -28,6 +28,19 @@ public class DeviceStore {
         this.taskDispatcher = TaskDispatcher;
     }
 
+    /** The state source that the account bindings build the store with. */
+    public StateSource stateSource;
+
+    public DeviceStore(AccountState accountState, StateSource stateSource) {
+        this(accountState, (TaskDispatcher) null);
+        this.stateSource = stateSource;
+    }
+
+    // The last argument only picks this constructor.
+    public DeviceStore(AccountState accountState, StateSource stateSource, byte[] bs) {
+        this(accountState, stateSource);
+    }
+
     // The byte array is ignored.
     public DeviceStore(AccountState accountState, TaskDispatcher taskDispatcher, byte[] bs) {
         this(accountState, taskDispatcher);

@@ -12,6 +12,12 @@ public class PlaybackController {
     public Object pendingLoad;
     public final List enabledTracks = new ArrayList();
     private boolean enabled;
+    /** What the account bindings build it with, in order. */
+    public final Object[] dependencies;
+
+    public PlaybackController(Object... dependencies) {
+        this.dependencies = dependencies;
+    }
 
     public final boolean isEnabled() {
         return this.enabled;

@@ -1,5 +1,7 @@
 package com.google.android.libraries.blocks;
 
+import com.google.android.libraries.blocks.runtime.JavaRuntime;
+
 /**
  * Holds what the graph hands to the Container.
  */
@@ -8,5 +10,21 @@ public class Container {
 
     public Container(Object first) {
         this.first = first;
+    }
+
+    /** The container's id, its binding keys and their proxy creators (paired by position), and its parent. */
+    public int id;
+    public int[] keys;
+    public JavaRuntime.NativeInstanceProxyCreator[] creators;
+    public Container parent;
+
+    /** A container of that id over the argument queue and arguments, below the parent. */
+    public static Container create(int id, Object argQueue, Object args, int[] keys, JavaRuntime.NativeInstanceProxyCreator[] creators, Container parent) {
+        Container container = new Container(args);
+        container.id = id;
+        container.keys = keys;
+        container.creators = creators;
+        container.parent = parent;
+        return container;
     }
 }

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The seed of an account id being built.
+ */
+public class AccountIdSeed {
+}

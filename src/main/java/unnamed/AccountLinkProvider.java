@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Provides the account's linked accounts.
+ */
+public class AccountLinkProvider {
+}

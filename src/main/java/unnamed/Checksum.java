@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The checksum that a store's file is checked against.
+ */
+public class Checksum {
+}

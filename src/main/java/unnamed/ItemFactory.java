@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Makes the items of a set binding.
+ */
+public final class ItemFactory {
+    private ItemFactory() {}
+
+    /** The bindings' items, with the account ids as their keys. */
+    public static SetBindingItems create(Object bindings, PlaylistLoader accountIds) {
+        return new SetBindingItems(bindings, accountIds);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A map of effect values.
+ */
+public class ValueMap {
+}
