@@ -235,4 +235,16 @@ public final class ComponentsTest {
         assertSame(config, component.listeners.get(0).config);
         assertSame(context(), component.castSessionStore.source);
     }
+
+    @Test
+    public void activityHelperBindingIsBuiltOnceFromTheActivityAndTheAppsMainHandler() {
+        Activity activity = Robolectric.buildActivity(Activity.class).get();
+        AppComponent app = new AppComponent(context());
+        ServiceComponent service = (ServiceComponent) app.createActivityComponent(activity);
+        ParentModule parent = new ParentModule(app, service, null, null);
+        HandlerHolder holder = (HandlerHolder) parent.handlerHolderProvider.get();
+        assertSame(activity, holder.context);
+        assertSame(app.handlerProvider.get(), holder.handler);
+        assertSame(holder, parent.handlerHolderProvider.get());
+    }
 }
