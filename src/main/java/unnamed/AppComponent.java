@@ -53,9 +53,40 @@ public class AppComponent extends ComponentGraphSourceHolder implements TraceCom
     public asut host;
     public final AppComponent moduleHolder = this;
 
-    // No case of the graph builds these two bindings yet.
+    // No case of the graph builds these bindings yet.
     public Provider flagReaderProvider;
     public Provider operatorFlagsProvider;
+    public Provider threadPoolProvider;
+    public Provider stateSourceProvider;
+    public Provider referenceHolderProvider;
+    public Provider referenceRegistryProvider;
+    public Provider activityLauncherProvider;
+    public Provider checksumProvider;
+    public Provider sessionFactoryProvider;
+    public Provider sessionManagerProvider;
+    public Provider executorProvider;
+    public Provider eventProvider;
+    public Provider clientInfoProvider;
+    public Provider startupSignalProvider;
+    public Provider secondaryStartupSignalProvider;
+    public Provider sharedDeviceStoreProvider;
+    public Provider networkStatusProvider;
+    public Provider sessionStateProvider;
+    public Provider watchWhileProvider;
+    public Provider backgroundExecutorProvider;
+    public Provider accountLinkProvider;
+    public Provider taskQueueProvider;
+    public Provider taskStoreProvider;
+    public Provider taskSchedulerProvider;
+    public Provider uploadProvider;
+    public Provider resolverProvider;
+    public Provider clientInfoServiceProvider;
+    public Provider containerRegistryProvider;
+    public Provider containerProvider;
+    public Provider setBindingsProvider;
+
+    // The value that lives as long as the application.
+    public final Provider scopedValueProvider = asur.c(ScopedValue::new);
 
     private void initBindings() {
         this.applicationContextFactory = new asut(this.applicationContext);
@@ -193,6 +224,16 @@ public class AppComponent extends ComponentGraphSourceHolder implements TraceCom
 
     public final SecondaryProcessInitializer secondaryProcessInitializer() {
         return secondaryProcessInitializer;
+    }
+
+    /** New startup signals for the reader that asks. */
+    public final StartupSignals getStartupSignals() {
+        return new StartupSignals();
+    }
+
+    /** The app's service name: its package. */
+    public final String getServiceName() {
+        return applicationContext.getPackageName();
     }
 
     public final Context secondaryProcessConfig() {
