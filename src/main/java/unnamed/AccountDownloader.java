@@ -33,4 +33,9 @@ public final class AccountDownloader {
     public final void applyConfiguration(Map<String, ?> configuration) {
         this.configuration = Collections.unmodifiableMap(new HashMap<>(configuration));
     }
+
+    /** Logs an account selector event: its type, the call made and its result. */
+    public final void logEvent(AccountEventType type, AccountEventAction action, AccountEventResult result) {
+        android.util.Log.i("AccountDownloader", type + " " + action + " " + result);
+    }
 }

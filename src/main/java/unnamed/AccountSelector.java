@@ -10,7 +10,7 @@ import com.google.common.util.concurrent.ListenableFuture;
 public class AccountSelector implements SelectionRequester, SelectionLifecycle {
     public final ServiceHolder selectionStore;
     public final ActivityNavigator2 accountStore;
-    public final ServiceHolder clockSource;
+    public final ActivityNavigator2 clockSource;
     public final EventLogger accountProvider;
     private final AccountSource selectionProvider;
     private final AccountDownloader eventLogger;
@@ -30,7 +30,7 @@ public class AccountSelector implements SelectionRequester, SelectionLifecycle {
         return this.selectionStore.select(accountId);
     }
 
-    public AccountSelector(ServiceHolder serviceHolder, ActivityNavigator2 activityNavigator2, ServiceHolder serviceHolder2, EventLogger eventLogger, AccountSource accountSource, AccountDownloader accountDownloader) {
+    public AccountSelector(ServiceHolder serviceHolder, ActivityNavigator2 activityNavigator2, ActivityNavigator2 serviceHolder2, EventLogger eventLogger, AccountSource accountSource, AccountDownloader accountDownloader) {
         this.selectionStore = serviceHolder;
         this.accountStore = activityNavigator2;
         this.clockSource = serviceHolder2;

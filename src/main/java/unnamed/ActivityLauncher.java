@@ -33,4 +33,12 @@ public class ActivityLauncher {
         this.second = second;
         this.kind = kind;
     }
+
+    /**
+     * A thread that runs the task for the screen behind the event bus while the dialog tells the
+     * user about it; start() begins it.
+     */
+    public Thread launch(EventBus eventBus, Runnable task, Dialog dialog) {
+        return new Thread(task);
+    }
 }

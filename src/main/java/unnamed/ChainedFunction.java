@@ -34,14 +34,14 @@ public final class ChainedFunction implements agtb {
             }
             case 1: {
                 AccountSelector accountSelector2 = (AccountSelector) this.target;
-                ServiceHolder serviceHolder = accountSelector2.clockSource;
-                ServiceHolder serviceHolder2 = (ServiceHolder) ((auwi) accountSelector2.accountStore.right).a();
+                ActivityNavigator2 serviceHolder = accountSelector2.clockSource;
+                ActivityNavigator2 serviceHolder2 = (ActivityNavigator2) ((auwi) accountSelector2.accountStore.right).a();
                 AccountPolicy accountPolicy = AccountPolicy.DONT_CARE;
                 // The start time is taken before either account load begins, so AccountWork
                 // measures from this point.
                 long startMillis = ((ConfigReader) serviceHolder.first).currentTimeMillis();
                 ListenableFuture accountsFuture = ((AccountSource) serviceHolder2.first).accounts();
-                ActivityNavigator2 activityNavigator2 = (ActivityNavigator2) ((ServiceHolder) serviceHolder2.second).second;
+                ActivityNavigator2 activityNavigator2 = (ActivityNavigator2) ((ActivityNavigator2) serviceHolder2.second).second;
                 ListenableFuture remoteFuture = FutureTransforms.e(((RemoteAccounts) activityNavigator2.left).loadAccounts(), AccountFunctions.TO_ACCOUNTS, (Executor) activityNavigator2.right);
                 return FutureTransforms.e(agti.a(ahjr.cb(accountsFuture, remoteFuture).h(FunctionAdapters.i(new CombinedFutures(accountsFuture, remoteFuture, 20)), agto.INSTANCE)).b(FunctionAdapters.e(new AccountWork(serviceHolder, accountPolicy, startMillis, serviceHolder2)), agto.INSTANCE).g(), ImmediateFutures.b(null), agto.INSTANCE);
             }

@@ -10,4 +10,12 @@ public final class Checks {
         }
         return value;
     }
+
+    /** The value, or NullPointerException with the message when it is null. */
+    public static <T> T requireNonNull(T value, String message) {
+        if (value == null) {
+            throw new NullPointerException(message);
+        }
+        return value;
+    }
 }

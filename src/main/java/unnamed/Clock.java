@@ -6,6 +6,11 @@ import android.os.SystemClock;
 public abstract class Clock {
     public abstract long currentTimeMillis();
 
+    /** The same as currentTimeMillis. */
+    public long c() {
+        return currentTimeMillis();
+    }
+
     /** Wall-clock time, which follows changes to the device clock. */
     public static Clock system() {
         return new Clock() {

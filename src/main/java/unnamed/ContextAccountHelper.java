@@ -35,4 +35,16 @@ public class ContextAccountHelper {
     public final void logVersionCheck(String key, long version, int flags, boolean changed) {
         logger.atDebug().log("version check of %s: version %d, flags %d, changed %b", key, version, flags, changed);
     }
+
+    /** The push mode in force. */
+    public static volatile PushMode pushMode = PushMode.AUTOPUSH;
+
+    public static com.google.common.util.concurrent.ListenableFuture currentPushMode() {
+        return com.google.common.util.concurrent.Futures.immediateFuture(pushMode);
+    }
+
+    /** The stored value of the push mode in force. */
+    public static com.google.common.util.concurrent.ListenableFuture refreshPushMode() {
+        return com.google.common.util.concurrent.Futures.immediateFuture(pushMode.value);
+    }
 }

@@ -182,4 +182,9 @@ public final class DeviceCapabilities {
     public static int toStateCode(int number) {
         return number >= 0 ? number + 1 : 0;
     }
+
+    /** The status that the stored number names (1 to 3), or 0 when it names none. */
+    public static int forNumber(int number) {
+        return number >= 1 && number <= 3 ? number : 0;
+    }
 }

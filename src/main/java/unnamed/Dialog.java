@@ -15,6 +15,8 @@ public final class Dialog {
     public final CharSequence dismissText;
     public final DialogInterface.OnClickListener dismissListener;
     public final boolean cancelable;
+    /** The message's string resource, or -1. */
+    public final int textRes;
 
     Dialog(DialogBuilder builder) {
         this.title = builder.title;
@@ -25,6 +27,7 @@ public final class Dialog {
         this.dismissText = builder.dismissText;
         this.dismissListener = builder.dismissListener;
         this.cancelable = builder.cancelable;
+        this.textRes = builder.textRes;
     }
 
     public static DialogBuilder builder() {

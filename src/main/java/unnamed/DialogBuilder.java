@@ -12,6 +12,7 @@ public final class DialogBuilder {
     DialogInterface.OnClickListener dismissListener;
     boolean cancelable = true;
     int iconRes = -1;
+    int textRes = -1;
     CharSequence positiveText;
     DialogInterface.OnClickListener positiveListener;
 
@@ -39,6 +40,16 @@ public final class DialogBuilder {
 
     public DialogBuilder setCancelable(boolean cancelable) {
         this.cancelable = cancelable;
+        return this;
+    }
+
+    /** Whether the dialog can be dismissed; the same as setCancelable. */
+    public DialogBuilder setDismissible(boolean dismissible) {
+        return setCancelable(dismissible);
+    }
+
+    public DialogBuilder setTextRes(int textRes) {
+        this.textRes = textRes;
         return this;
     }
 

@@ -10,4 +10,8 @@ public final class DialogBuilders {
     public int primaryIconRes;
     public int secondaryTextRes = -1;
     public int secondaryIconRes;
+
+    public static DialogBuilder newBuilder() {
+        return new DialogBuilder();
+    }
 }

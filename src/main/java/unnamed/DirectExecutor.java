@@ -3,11 +3,16 @@ package unnamed;
 import java.util.concurrent.Executor;
 
 /**
- * Runs each task at once on the calling thread; the same executor as InlineExecutor.
+ * Runs each task at once on the calling thread, through InlineExecutor.
  */
-public final class DirectExecutor {
-    public static final Executor INSTANCE = InlineExecutor.INSTANCE;
+public final class DirectExecutor implements Executor {
+    public static final DirectExecutor INSTANCE = new DirectExecutor();
 
     private DirectExecutor() {
+    }
+
+    @Override
+    public void execute(Runnable task) {
+        InlineExecutor.INSTANCE.execute(task);
     }
 }

@@ -63,6 +63,11 @@ public final class FeedbackUtils {
         return manager != null && manager.isEnabled();
     }
 
+    /** The application's component, when the application supplies one; else null. */
+    public static Object findComponent(Application application) {
+        return application instanceof java.util.function.Supplier ? ((java.util.function.Supplier) application).get() : null;
+    }
+
     public static Object getOrDefault(Map map, Object key, Object defaultValue) {
         Object value = map.get(key);
         return value != null ? value : defaultValue;

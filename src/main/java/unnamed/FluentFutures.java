@@ -45,4 +45,16 @@ public final class FluentFutures {
     public static com.google.common.util.concurrent.Futures.FutureCombiner whenAllSucceed(List futures) {
         return com.google.common.util.concurrent.Futures.whenAllSucceed(futures);
     }
+
+    /** Runs the task, a Callable or an AsyncCallable, on the executor. */
+    public static ListenableFuture g(Object task, Executor executor) {
+        return task instanceof com.google.common.util.concurrent.AsyncCallable
+                ? com.google.common.util.concurrent.Futures.submitAsync((com.google.common.util.concurrent.AsyncCallable) task, executor)
+                : submit((java.util.concurrent.Callable) task, executor);
+    }
+
+    /** Continues with the future that the step returns for the input's value. */
+    public static ListenableFuture j(ListenableFuture input, Object step, Executor executor) {
+        return ListenableFutures.from(input).transformAsync(step, executor);
+    }
 }

@@ -66,6 +66,34 @@ public final class FutureCallbacks {
         }, executor);
     }
 
+    /** Hands the result to onSuccess, or the failure to onFailure, for the owner. */
+    public static void addCallback(bjd owner, ListenableFuture future, Consumer2 onFailure, Consumer2 onSuccess) {
+        Futures.addCallback(future, new FutureCallback() {
+            @Override
+            public void onSuccess(Object result) {
+                onSuccess.accept(result);
+            }
+
+            @Override
+            public void onFailure(Throwable t) {
+                onFailure.accept(t);
+            }
+        }, directExecutor);
+    }
+
+    /** Applies the function to the future's value for the owner; a future it returns is waited for. */
+    public static ListenableFuture transformAsync(bjd owner, ListenableFuture future, Function2 function) {
+        return Futures.transformAsync(future, value -> {
+            Object result = function.apply(value);
+            return result instanceof ListenableFuture ? (ListenableFuture) result : Futures.immediateFuture(result);
+        }, directExecutor);
+    }
+
+    /** Hands the future's outcome to the callback, which logs or drops its failure. */
+    public static void logFailures(ListenableFuture future, FutureCallback callback) {
+        Futures.addCallback(future, callback, directExecutor);
+    }
+
     /** The value of a finished future, or the default when it is not done or failed. */
     public static Object getOrNull(Future future, Object defaultValue) {
         if (future == null || !future.isDone()) {

@@ -8,6 +8,8 @@ import java.util.function.Function;
 public final class ItemMapper implements Function {
     private final Object target;
     private final int kind;
+    /** Runs the step that gathers the mapped items. */
+    public Object executor = DirectExecutor.INSTANCE;
 
     public ItemMapper(BrowseEndpointKey key, int kind) {
         this.target = key;
@@ -22,5 +24,10 @@ public final class ItemMapper implements Function {
             default:
                 throw new AssertionError(this.kind);
         }
+    }
+
+    /** The future of the entry's content, mapped. */
+    public final com.google.common.util.concurrent.ListenableFuture map(ItemEntry entry) {
+        return com.google.common.util.concurrent.Futures.immediateFuture(apply(entry.content));
     }
 }

@@ -6,6 +6,10 @@ package unnamed;
 public class ItemPair {
     public final Object first;
     public final Object second;
+    /** The first part, where it is a list of filter descriptors. */
+    public final Object descriptors;
+    /** The second part, where it is the store of the filters' levels. */
+    public final Object filterStore;
 
     public ItemPair(Object first) {
         this(first, null);
@@ -14,6 +18,8 @@ public class ItemPair {
     public ItemPair(Object first, Object second) {
         this.first = first;
         this.second = second;
+        this.descriptors = first;
+        this.filterStore = second;
     }
 
     /** The map key under which a named value is stored. */

@@ -5,6 +5,8 @@ package unnamed;
  */
 public final class ListenerHolder implements LiveStreamListener {
     public final LiveStreamSession session;
+    /** The pending work that a failure cancels. */
+    public Cancellable cancellable;
 
     public ListenerHolder(LiveStreamSession session) {
         this.session = session;

@@ -16,4 +16,9 @@ public interface ProtoStore {
   MessageLite readSnapshot();
 
   EventStream asObservable();
+
+  /** The same as writeAndMerge. */
+  default ListenableFuture update(Function2 mapper) {
+    return writeAndMerge(mapper);
+  }
 }

@@ -18,6 +18,11 @@ public final class StoreProtoSource implements ProtoStore {
         return FutureTransforms.transform(this.store.getData(), SnapshotMappers.TO_MESSAGE, DirectExecutor.INSTANCE);
     }
 
+    /** Reads the stored message again. */
+    public final ListenableFuture refresh() {
+        return getFuture();
+    }
+
     @Override
     public final ListenableFuture writeAndMerge(Function2 updateFn) {
         // Reads the current data, applies updateFn, runs a step bound to this store, then

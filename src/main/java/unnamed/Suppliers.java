@@ -8,4 +8,9 @@ public final class Suppliers {
     public static volatile boolean value;
 
     private Suppliers() {}
+
+    /** The value that the future will hold. */
+    public static FutureValue fromFuture(com.google.common.util.concurrent.ListenableFuture future) {
+        return new FutureValue(future);
+    }
 }

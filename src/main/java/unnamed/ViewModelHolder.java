@@ -10,7 +10,7 @@ public class ViewModelHolder {
     public static final Long DEFAULT_TIMESTAMP = 0L;
 
     public Object viewModel;
-    public Object store;
+    public ItemStore store;
     public Executor executor;
     public Object recyclerViewProvider;
     public boolean refreshPending;

@@ -27,4 +27,29 @@ public final class ahjr {
     public static void bw(ListenableFuture future, FutureCallback callback, Executor executor) {
         Futures.addCallback(future, callback, executor);
     }
+
+    /** A future already failed with the throwable. */
+    public static ListenableFuture bl(Throwable throwable) {
+        return Futures.immediateFailedFuture(throwable);
+    }
+
+    /** A future already cancelled. */
+    public static ListenableFuture bk() {
+        return Futures.immediateCancelledFuture();
+    }
+
+    /** The listed futures, all of which must succeed. */
+    public static AllFutures bY(java.util.List futures) {
+        return new AllFutures(futures);
+    }
+
+    /** The listed futures, all of which must succeed. */
+    public static AllFutures ca(java.util.List futures) {
+        return new AllFutures(futures);
+    }
+
+    /** The two futures, both of which must succeed. */
+    public static AllFutures cb(ListenableFuture first, ListenableFuture second) {
+        return new AllFutures(java.util.List.of(first, second));
+    }
 }

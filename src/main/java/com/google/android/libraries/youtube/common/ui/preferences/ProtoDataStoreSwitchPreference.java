@@ -92,7 +92,6 @@ public class ProtoDataStoreSwitchPreference extends SwitchPreference implements 
         throw new IllegalArgumentException("Do not read from SharedPreferences.");
     }
 
-    @Override
     protected final void Y(boolean z) {
     }
 

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A request for the selected account.
+ */
+public final class AccountSelectionRequest {
+}

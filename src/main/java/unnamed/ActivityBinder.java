@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Binds work to an activity; executor runs its background work.
+ */
+public class ActivityBinder {
+    public Object executor;
+}

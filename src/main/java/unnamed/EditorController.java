@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The editor of a project; currentProject is the project it is editing.
+ */
+public interface EditorController {
+    ProjectHolder currentProject();
+}

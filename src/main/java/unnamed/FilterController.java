@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Refreshes the filters a filter chooser shows.
+ */
+public interface FilterController {
+    void update();
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import com.google.common.util.concurrent.ListenableFuture;
+
+import java.util.concurrent.ExecutionException;
+
+/**
+ * Waits for futures.
+ */
+public final class Futures2 {
+    private Futures2() {
+    }
+
+    /** The future's value; a failure is thrown as the exception that the mapper makes of its cause. */
+    public static Object await(ListenableFuture future, Function2 mapper) throws Exception {
+        try {
+            return future.get();
+        } catch (ExecutionException e) {
+            throw (Exception) mapper.apply(e.getCause());
+        }
+    }
+}

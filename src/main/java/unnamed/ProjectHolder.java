@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The project an editor is working on.
+ */
+public interface ProjectHolder {
+}
