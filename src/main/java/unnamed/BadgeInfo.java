@@ -5,6 +5,8 @@ public final class BadgeInfo extends ahwd implements ahxr {
     private static volatile ahxy parser;
     public static final BadgeInfo DEFAULT_INSTANCE = new BadgeInfo();
     public int kind;
+    /** How many items the badge counts. */
+    public int count;
 
     static {
         ahwd.registerDefaultInstance(BadgeInfo.class, DEFAULT_INSTANCE);

@@ -28,4 +28,9 @@ public interface BusSubscriber {
     default Class[] onOperation(Class type, Object event, int op) {
         return null;
     }
+
+    /** Takes an event by method index, as onOperation does. */
+    default Class[] dispatchEvent(Class type, Object event, int methodIndex) {
+        return onOperation(type, event, methodIndex);
+    }
 }

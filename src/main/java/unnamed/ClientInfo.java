@@ -19,6 +19,16 @@ public class ClientInfo extends ahwd implements ahxr {
     public Object stateSink;
     public Object items;
 
+    /** Whether items, a map from entry id, holds the entry. */
+    public final boolean hasEntry(EntryKey key) {
+        return items instanceof java.util.Map && ((java.util.Map) items).containsKey(key.id);
+    }
+
+    /** The entry that items holds under the key's id. */
+    public final Object getEntry(EntryKey key) {
+        return ((java.util.Map) items).get(key.id);
+    }
+
     static {
         ahwd.registerDefaultInstance(ClientInfo.class, DEFAULT_INSTANCE);
     }

@@ -40,4 +40,9 @@ public class DataLoader {
     public final boolean isSuccess() {
         return error == null && result != null;
     }
+
+    /** The entity that the source, an EntityReader, stores under the key. */
+    public final EntityLookup load(String key) {
+        return ((EntityReader) this.source).observe(key);
+    }
 }

@@ -19,4 +19,9 @@ public final class EntityLookup {
     public Object blockingGet() {
         return entity;
     }
+
+    /** The same as blockingGet. */
+    public Object getOrNull() {
+        return entity;
+    }
 }

@@ -138,9 +138,9 @@ public final class OfflineItemViewHolder implements BusSubscriber {
                 highlightTitle = true;
             }
             if (highlightTitle) {
-                this.titleView.setTextColor(VideoDataMapper.resolveColor(this.context, 2130971036).orElse(0));
+                this.titleView.setTextColor(VideoDataMapper.resolveColorAttr(this.context, 2130971036).orElse(0));
             } else {
-                this.titleView.setTextColor(VideoDataMapper.resolveColor(this.context, 2130971034).orElse(0));
+                this.titleView.setTextColor(VideoDataMapper.resolveColorAttr(this.context, 2130971034).orElse(0));
             }
             StatusLabel label = this.labelFormatter.format(1, playabilityStatus);
             StringBuilder builder = new StringBuilder();
@@ -160,12 +160,12 @@ public final class OfflineItemViewHolder implements BusSubscriber {
             // also sets max lines to 0.
             this.detailsView.setSingleLine(lineCount <= 1);
             this.detailsView.setMaxLines(lineCount);
-            this.detailsView.setTextColor(VideoDataMapper.resolveColor(this.context, label.colorAttr).orElse(0));
+            this.detailsView.setTextColor(VideoDataMapper.resolveColorAttr(this.context, label.colorAttr).orElse(0));
             TextView details = this.detailsView;
             // Style 0 resets to normal while keeping the current family.
             details.setTypeface(details.getTypeface(), 0);
         } else {
-            this.titleView.setTextColor(VideoDataMapper.resolveColor(this.context, 2130971036).orElse(0));
+            this.titleView.setTextColor(VideoDataMapper.resolveColorAttr(this.context, 2130971036).orElse(0));
             ViewHelpers.setVisible(this.detailsView, false);
         }
         if (playabilityStatus != null && playabilityStatus.completed) {

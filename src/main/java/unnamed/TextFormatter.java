@@ -9,4 +9,9 @@ public final class TextFormatter {
     public static CharSequence format(FormattedText text) {
         return text == null ? null : "";
     }
+
+    /** The same as format. */
+    public static CharSequence toCharSequence(FormattedText text) {
+        return format(text);
+    }
 }

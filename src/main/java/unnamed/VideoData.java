@@ -15,4 +15,9 @@ public class VideoData {
     public final String videoId() {
         return this.videoId;
     }
+
+    /** The same as videoId(). */
+    public final String getId() {
+        return videoId;
+    }
 }

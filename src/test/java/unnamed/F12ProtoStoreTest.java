@@ -1,16 +1,24 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import com.google.android.libraries.youtube.common.ui.preferences.ProtoDataStoreSwitchPreference;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.util.concurrent.MoreExecutors;
+
+import java.io.File;
+import java.nio.file.Files;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 import java.util.concurrent.ExecutionException;
 
 import org.junit.Test;
@@ -18,7 +26,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** A proto kept in SharedPreferences: read, updated, written back and streamed. */
+/**
+ * A proto kept in SharedPreferences or in a store file: read, updated, written back and streamed;
+ * a switch preference kept in a data store.
+ */
 @RunWith(RobolectricTestRunner.class)
 public final class F12ProtoStoreTest {
     private static PlayerConfigProto message(int value) {
@@ -78,5 +89,66 @@ public final class F12ProtoStoreTest {
         prefs.edit().putInt("b", -5).commit();
         assertEquals(-1, ((PlayerConfigProto) store.readSnapshot()).b);
         assertEquals(List.of(1), seen);
+    }
+
+    @Test
+    public void storeFileIsUpdatedStreamedAndReadBackOrFallsBackWhenUnreadable() throws Exception {
+        File file = new File(RuntimeEnvironment.getApplication().getFilesDir(), "f12-store.pb");
+        file.delete();
+        StoreProtoSource source = new StoreProtoSource(new StoreHandle(file, message(0)), message(-1));
+        source.asObservable().subscribe((EventConsumer) value -> seen.add(((PlayerConfigProto) value).b));
+        source.writeAndMerge(INCREMENT).get();
+        source.writeAndMerge(INCREMENT).get();
+        assertEquals(List.of(0, 1, 2), seen);
+        assertEquals(2, ((PlayerConfigProto) source.readSnapshot()).b);
+        assertEquals(2, ((PlayerConfigProto) new StoreProtoSource(new StoreHandle(file, message(0)), message(-1)).getFuture().get()).b);
+
+        // Bytes that do not parse give the fallback, to readers and to the stream.
+        Files.write(file.toPath(), new byte[] {(byte) 0xFF});
+        StoreProtoSource broken = new StoreProtoSource(new StoreHandle(file, message(0)), message(-1));
+        assertEquals(-1, ((PlayerConfigProto) broken.readSnapshot()).b);
+        seen.clear();
+        broken.asObservable().subscribe((EventConsumer) value -> seen.add(((PlayerConfigProto) value).b));
+        assertEquals(List.of(-1), seen);
+    }
+
+    @Test
+    public void switchShowsTheStoredValueAndOnlySavedChanges() {
+        Map<String, Boolean> saved = new java.util.HashMap<>(Map.of("wifi_only", true));
+        boolean[] failSaves = {false};
+        FutureProvider dataStore = new FutureProvider() {
+            @Override
+            public ListenableFuture getFuture() {
+                return Futures.immediateFuture(saved.get("wifi_only"));
+            }
+
+            @Override
+            public ListenableFuture getFutureFor(Object value) {
+                if (failSaves[0]) {
+                    return Futures.immediateFailedFuture(new IllegalStateException("disk full"));
+                }
+                saved.put("wifi_only", (Boolean) value);
+                return Futures.immediateFuture(null);
+            }
+        };
+        List<Object> errors = new ArrayList<>();
+        ProtoDataStoreSwitchPreference preference = new ProtoDataStoreSwitchPreference(RuntimeEnvironment.getApplication());
+        preference.setKey("wifi_only");
+        preference.setListener(errors::add);
+        preference.setExecutor(new bjd() {
+        });
+        preference.injectDataStore(Map.of("wifi_only", dataStore));
+        assertTrue(preference.isChecked());
+
+        preference.setChecked(false);
+        assertFalse(saved.get("wifi_only"));
+        assertFalse(preference.isChecked());
+
+        // A save that fails reaches the listener and leaves the switch as it was.
+        failSaves[0] = true;
+        preference.setChecked(true);
+        assertFalse(preference.isChecked());
+        assertEquals(1, errors.size());
+        assertTrue(errors.get(0) instanceof IllegalStateException);
     }
 }

@@ -6,16 +6,25 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import android.content.Context;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.google.android.apps.youtube.app.offline.ui.OfflineArrowView;
 import com.google.android.libraries.youtube.innertube.model.media.FormatStreamModel;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
-/** Part f14: the overlay's aspect ratio tracking, the CSI latency params. */
+/** Part f14: the overlay's aspect ratio tracking, the CSI latency params, the offline video rows. */
 @RunWith(RobolectricTestRunner.class)
 public final class F14Test {
     @Test
@@ -111,5 +120,57 @@ public final class F14Test {
         } catch (NumberFormatException expected) {
             assertEquals(before, builder.build());
         }
+    }
+
+    private static <V extends View> V add(FrameLayout root, V view, int id) {
+        view.setId(id);
+        root.addView(view);
+        return view;
+    }
+
+    @Test
+    public void offlineRowFollowsTheStoredStatusAndRebindsOnItsVideosEvents() {
+        Context context = RuntimeEnvironment.getApplication();
+        FrameLayout root = new FrameLayout(context);
+        TextView details = add(root, new TextView(context), 2131428698);
+        add(root, new TextView(context), 2131432318);
+        add(root, new TextView(context), 2131427715);
+        ImageView thumbnail = add(root, new ImageView(context), 2131432231);
+        OfflineArrowView arrow = add(root, new OfflineArrowView(context), 2131430278);
+        add(root, new OfflineArrowView(context), 2131430282);
+        add(root, new View(context), 2131428478);
+        View progress = add(root, new View(context), 2131428832);
+
+        OfflineVideo[] stored = {new OfflineVideo(new VideoData("v1", null), OfflineState.TRANSFER_IN_PROGRESS, false)};
+        InstanceProvider account = new InstanceProvider() {
+            @Override
+            public Object a() {
+                return new OfflineManager(new OfflineStore(new PlaylistStore(List.of()), new VideoStore(List.of(stored[0]))));
+            }
+        };
+        DataLoader loader = new DataLoader(null, null, null);
+        loader.source = new EntityReader(Map.of(EntityKeys.videoKey("v1"), new VideoStreamEntity(true, 0L)));
+        StatusLabelFormatter labels = (style, status) -> new StatusLabel(new String[] {status.state.name(), "line 2"}, 0);
+        OfflineItemViewHolder holder = new OfflineItemViewHolder(context, null, account, null, labels, null, null, null, null, () -> 0L, loader, root, null);
+        holder.videoId = "v1";
+        holder.offlineItem = new OfflineItemData();
+
+        holder.bindOfflineState();
+        assertEquals("TRANSFER_IN_PROGRESS\nline 2", details.getText().toString());
+        assertEquals(0.2f, thumbnail.getAlpha(), 0f);
+        assertEquals(View.VISIBLE, arrow.getVisibility());
+        assertEquals(OfflineArrowView.DISPLAY_ACTIVE, arrow.display);
+        assertEquals(View.GONE, progress.getVisibility());
+
+        // Another video's event leaves the row alone; this video's event shows it playable.
+        stored[0] = new OfflineVideo(new VideoData("v1", null), OfflineState.PLAYABLE, true);
+        holder.dispatchEvent(OfflineVideoEvent.class, new OfflineVideoEvent(new VideoData("v2", null)), 2);
+        assertEquals(View.VISIBLE, arrow.getVisibility());
+        holder.dispatchEvent(OfflineVideoEvent.class, new OfflineVideoEvent(new VideoData("v1", null)), 2);
+        assertEquals(View.GONE, arrow.getVisibility());
+        assertEquals(1.0f, thumbnail.getAlpha(), 0f);
+        assertEquals(View.VISIBLE, progress.getVisibility());
+        assertArrayEquals(new Class[] {VideoChangedEvent.class, PlayabilityEvent.class, OfflineVideoEvent.class},
+                holder.dispatchEvent(null, null, -1));
     }
 }

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Handles the actions that a row or an ad triggers.
+ */
+public interface ActionHandler {
+}

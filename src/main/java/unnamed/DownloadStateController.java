@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Follows the download state of the item bound to a row.
+ */
+public class DownloadStateController {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Reports events and errors to the server.
+ */
+public interface EventReporter {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Settings of the offline item bound to a row.
+ */
+public class ItemSettings {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Posted when a video's playability changed.
+ */
+public final class PlayabilityEvent {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Posted when a video changed.
+ */
+public final class VideoChangedEvent {
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import android.view.View;
+
+/**
+ * Handles a click on a view; true when the click was taken.
+ */
+public interface ViewClickHandler {
+    boolean handleClick(View view);
+}
