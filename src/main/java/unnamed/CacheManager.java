@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Caches the media that clip sessions fetch.
+ */
+public class CacheManager {
+}

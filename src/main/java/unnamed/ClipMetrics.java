@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Collects a clip session's metrics.
+ */
+public class ClipMetrics {
+}

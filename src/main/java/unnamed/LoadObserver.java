@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Told of a clip loader's progress.
+ */
+public interface LoadObserver {
+}

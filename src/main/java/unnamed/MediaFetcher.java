@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Fetches the media of a clip.
+ */
+public class MediaFetcher {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Follows the state of the network.
+ */
+public class NetworkMonitor {
+}

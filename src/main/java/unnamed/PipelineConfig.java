@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Configuration of a media pipeline.
+ */
+public class PipelineConfig {
+}

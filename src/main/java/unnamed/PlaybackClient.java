@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Talks to the playback service for a clip session.
+ */
+public class PlaybackClient {
+}

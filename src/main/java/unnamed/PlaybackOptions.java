@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Options a clip session plays with.
+ */
+public class PlaybackOptions {
+}

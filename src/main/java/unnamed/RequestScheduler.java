@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Schedules a clip session's requests.
+ */
+public class RequestScheduler {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Logs clip sessions.
+ */
+public class SessionLogger {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The view that a clip session plays into.
+ */
+public class ViewContext {
+}
