@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * Immutable holder for a single flag that is set once in the constructor.
+ * Holder of a single flag.
  */
 public class ToggleState {
-    private final boolean enabled;
+    public boolean enabled;
 
     public ToggleState(boolean enabled) {
         this.enabled = enabled;

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The state of the watch layout.
+ */
+public class LayoutState {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The device that lighting effects are drawn on.
+ */
+public interface LightingDevice {
+    void setAlpha(float alpha);
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The source of an engagement panel's state.
+ */
+public class PanelStateSource {
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import android.view.View;
+
+/**
+ * Coordinates playback with the layout: its mode, whether it is enabled, and the view it anchors.
+ */
+public abstract class PlaybackCoordinator implements LayoutParticipant {
+    public int mode;
+    public Boolean enabled;
+    public View anchorView;
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Tracks whether something is visible.
+ */
+public class VisibilityTracker {
+    public boolean visible;
+}
