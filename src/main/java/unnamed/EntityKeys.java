@@ -44,4 +44,14 @@ public final class EntityKeys {
     public static String settingsKey() {
         return composeKey("settings", "offline");
     }
+
+    /** The reference of a remote image's entity. */
+    public static EntityReference fromRemote(ImageSourceRemote source) {
+        return new EntityReference(source.info.key);
+    }
+
+    /** The reference of a cached image's entity, under its id. */
+    public static EntityReference fromCached(CachedImageSource source) {
+        return new EntityReference(composeKey("image", source.getId()));
+    }
 }

@@ -55,4 +55,14 @@ public class EntityStore {
             }
         }
     }
+
+    /** The entity under the key, or none. */
+    public final Stream lookup(String key) {
+        return Stream.justOrEmpty(entities.get(key));
+    }
+
+    /** The entity that the reference names, or none. */
+    public final Stream resolve(EntityReference reference) {
+        return lookup(reference.key);
+    }
 }

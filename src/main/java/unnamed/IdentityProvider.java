@@ -13,4 +13,9 @@ public class IdentityProvider {
     public Identity getCurrentIdentity() {
         return current;
     }
+
+    /** The same as getCurrentIdentity. */
+    public Identity getIdentity() {
+        return getCurrentIdentity();
+    }
 }

@@ -9,7 +9,7 @@ import java.util.List;
 /**
  * A list of items that a screen shows; its contents can be replaced as a whole.
  */
-public class ItemList extends AbstractList {
+public class ItemList extends AbstractList implements SearchRequest {
     public final List items = new ArrayList();
     /** The number of items, kept equal to size(). */
     public int size;

@@ -30,6 +30,8 @@ public final class Mappers implements Function2 {
     public static final Mappers MAPPER_18 = new Mappers(18);
     public static final Mappers MAPPER_19 = new Mappers(19);
     public static final Mappers MAPPER_20 = new Mappers(20);
+    public static final Mappers OPTIONAL_GET = new Mappers(21);
+    public static final Mappers TO_BOOLEAN = new Mappers(22);
     private final int opcode;
 
     @Override
@@ -86,6 +88,11 @@ public final class Mappers implements Function2 {
                 return new LabeledItem("", (ItemProto) obj);
             case 19:
                 return ((StreamInfo) obj).value;
+            case 21:
+                return ((OptionalValue) obj).get();
+            case 22:
+                // A query's value as a flag: a number counts when it is not zero.
+                return obj instanceof Number ? Boolean.valueOf(((Number) obj).intValue() != 0) : Boolean.valueOf(Boolean.TRUE.equals(obj));
             default:
                 // Opcode 20 and any unlisted value wrap a string; a null string throws.
                 return Optional.of((String) obj);

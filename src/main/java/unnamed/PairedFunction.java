@@ -15,11 +15,11 @@ public final class PairedFunction implements ValueMapper {
     public final int position;
 
     @Override
-    public Object map(Object obj) {
+    public Object apply(Object obj) {
         int i = this.kind;
         switch (i) {
             case 0:
-                return ((Optional) obj).map(new MappingFunction((Mapper) this.payload, (RequestHandler) this.source, this.position, 1));
+                return ((Optional) obj).map(new PositionMapping((Mapper) this.payload, (RequestHandler) this.source, this.position, 1));
             case 1:
                 ContinuationHolder holder = (ContinuationHolder) this.source;
                 ItemList itemList = (ItemList) obj;

@@ -22,4 +22,9 @@ public class RequestFactory {
         this.d = d;
         this.e = e;
     }
+
+    /** A builder of a continuation request. */
+    public static RequestBuilder create() {
+        return new RequestBuilder();
+    }
 }

@@ -243,7 +243,7 @@ public final class SwitchFunction implements ValueMapper {
                 {
                     Object source = this.source;
                     PlaylistLoader keys = (PlaylistLoader) obj;
-                    SelectorFunction predicate = new SelectorFunction(keys, 8);
+                    KeySelector predicate = new KeySelector(keys, 8);
                     return ((Stream) source).filterBy(predicate).mapEach(EntityMappers.MAP_ITEM).toList().mapValue(EntityMappers.MAP_LIST);
                 }
             case 18:

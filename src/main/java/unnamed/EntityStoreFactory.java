@@ -1,0 +1,15 @@
+package unnamed;
+
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+/**
+ * Gives each identity its own entity store.
+ */
+public class EntityStoreFactory {
+    private final Map<Object, EntityStore> stores = new ConcurrentHashMap<>();
+
+    public EntityStore forIdentity(Identity identity) {
+        return stores.computeIfAbsent(identity, key -> new EntityStore(key));
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Maps a value for a request handler.
+ */
+public interface Mapper {
+    Object map(Object value);
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * How a continuation request loads.
+ */
+public enum RequestMode {
+    NONE
+}
