@@ -1,8 +1,10 @@
 package unnamed;
 
 /**
- * Work that can be cancelled.
+ * Work that can be cancelled, and whose updates can be followed.
  */
 public interface Cancellable {
     void cancel();
+
+    attb updates();
 }

@@ -77,4 +77,13 @@ public class EffectComponents {
     public int getLimit() {
         return this.limit;
     }
+
+    /** The background tasks by tag; each takes the extras and gives a result code (0 is success). */
+    public final java.util.Map<String, java.util.function.ToIntFunction<android.os.Bundle>> backgroundTasks = new java.util.HashMap<>();
+
+    /** Runs the background task of the tag; a tag with no task fails with code 2. */
+    public final int runTask(String tag, android.os.Bundle extras) {
+        java.util.function.ToIntFunction<android.os.Bundle> task = backgroundTasks.get(tag);
+        return task == null ? 2 : task.applyAsInt(extras);
+    }
 }

@@ -24,4 +24,15 @@ public class PlayerController {
     public void release() {
         this.released = true;
     }
+
+    /** The player's state streams. */
+    public PlayerStateStreams playerState;
+    /** Ticks while the player plays. */
+    public attb ticker;
+    /** The player's streams. */
+    public PlayerStreams player;
+    /** Where the player's updates are delivered. */
+    public attw scheduler;
+    /** The latest value of each of the player's streams, by the kind of its callback. */
+    public final java.util.Map<Integer, Object> latestValues = new java.util.concurrent.ConcurrentHashMap<>();
 }

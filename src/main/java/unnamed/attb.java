@@ -73,4 +73,9 @@ public class attb extends EventSource {
     public final atuk am(atve consumer, atve errorConsumer) {
         return attm.handle(flowable.subscribe(consumer::a, errorConsumer::a));
     }
+
+    /** At most one value per period: the latest one of each period. */
+    public final attb l(long period, java.util.concurrent.TimeUnit unit) {
+        return of(flowable.throttleLatest(period, unit));
+    }
 }

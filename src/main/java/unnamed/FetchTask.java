@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Follows a loader's updates on a scheduler and keeps the last one.
+ */
+public class FetchTask {
+    public Cancellable loader;
+    public attw scheduler;
+    public volatile Object lastUpdate;
+}

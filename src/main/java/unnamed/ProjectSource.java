@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Where a project is kept.
+ */
+public interface ProjectSource {
+    Object get();
+}
