@@ -42,6 +42,7 @@ public class ExperimentFlags {
     public final boolean isFlag45360138() { return isEnabled(45360138L); }
     public final boolean isLayoutObservationEnabled() { return false; }
     public final boolean isPrefetchEnabled() { return false; }
+    public final boolean isClipSourceEnabled() { return false; }
     public final boolean isScreenLoggingEnabled() { return false; }
     public final boolean isWatchMetadataDeferred() { return false; }
     public final boolean roundThumbnails() { return false; }

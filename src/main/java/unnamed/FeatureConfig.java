@@ -16,4 +16,8 @@ public class FeatureConfig {
     public final boolean isPrefetchEnabled() {
         return this.flags.isPrefetchEnabled();
     }
+
+    public final boolean isClipSourceEnabled() {
+        return this.flags.isClipSourceEnabled();
+    }
 }

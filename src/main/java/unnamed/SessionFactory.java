@@ -159,7 +159,7 @@ public final class SessionFactory {
         }
 
         // Behind a flag: prepare a session already registered for this clip.
-        if (((FeatureConfig) this.settingsProvider).flags.isEnabled(45381174L)) {
+        if (((FeatureConfig) ((LazyConfig) this.experimentFlags).value).flags.isEnabled(45381174L)) {
             String clipId = request.clipId;
             // TextUtils.isEmpty covers both null and "", so requests without an id skip the
             // registry.
