@@ -150,5 +150,25 @@ public final class F12ProtoStoreTest {
         assertFalse(preference.isChecked());
         assertEquals(1, errors.size());
         assertTrue(errors.get(0) instanceof IllegalStateException);
+
+        // A store that cannot be read shows the preference's default value.
+        FutureProvider unreadable = new FutureProvider() {
+            @Override
+            public ListenableFuture getFuture() {
+                return Futures.immediateFailedFuture(new IllegalStateException("unreadable"));
+            }
+
+            @Override
+            public ListenableFuture getFutureFor(Object value) {
+                return Futures.immediateFuture(null);
+            }
+        };
+        ProtoDataStoreSwitchPreference fallback = new ProtoDataStoreSwitchPreference(RuntimeEnvironment.getApplication());
+        fallback.setKey("wifi_only");
+        fallback.setExecutor(new bjd() {
+        });
+        fallback.setDefaultValue(true);
+        fallback.injectDataStore(Map.of("wifi_only", unreadable));
+        assertTrue(fallback.isChecked());
     }
 }

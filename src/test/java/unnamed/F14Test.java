@@ -173,4 +173,46 @@ public final class F14Test {
         assertArrayEquals(new Class[] {VideoChangedEvent.class, PlayabilityEvent.class, OfflineVideoEvent.class},
                 holder.dispatchEvent(null, null, -1));
     }
+
+    @Test
+    public void offlineRowShowsEachUnfinishedStateWithItsArrow() {
+        Context context = RuntimeEnvironment.getApplication();
+        FrameLayout root = new FrameLayout(context);
+        for (int id : new int[] {2131432318, 2131427715, 2131428698}) {
+            add(root, new TextView(context), id);
+        }
+        add(root, new ImageView(context), 2131432231);
+        OfflineArrowView arrow = add(root, new OfflineArrowView(context), 2131430278);
+        add(root, new OfflineArrowView(context), 2131430282);
+        add(root, new View(context), 2131428478);
+        add(root, new View(context), 2131428832);
+        List<OfflineVideo> stored = new ArrayList<>();
+        InstanceProvider account = new InstanceProvider() {
+            @Override
+            public Object a() {
+                return new OfflineManager(new OfflineStore(new PlaylistStore(List.of()), new VideoStore(stored)));
+            }
+        };
+        DataLoader loader = new DataLoader(null, null, null);
+        loader.source = new EntityReader(Map.of());
+        OfflineItemViewHolder holder = new OfflineItemViewHolder(context, null, account, null,
+                (style, status) -> new StatusLabel(new String[0], 0), null, null, null, null, () -> 0L, loader, root, null);
+        holder.videoId = "v1";
+        holder.offlineItem = new OfflineItemData();
+
+        // No stored video counts as deleted: the icon of a download to start over.
+        holder.bindOfflineState();
+        assertEquals(OfflineArrowView.DISPLAY_ICON, arrow.display);
+        assertEquals(2131231950, arrow.iconRes);
+        assertFalse(arrow.alert);
+
+        stored.add(new OfflineVideo(new VideoData("v1", null), OfflineState.TRANSFER_FAILED, false));
+        holder.bindOfflineState();
+        assertEquals(2131231953, arrow.iconRes);
+        assertTrue(arrow.alert);
+
+        stored.set(0, new OfflineVideo(new VideoData("v1", null), OfflineState.TRANSFER_PAUSED, false));
+        holder.bindOfflineState();
+        assertEquals(OfflineArrowView.DISPLAY_WAITING, arrow.display);
+    }
 }
