@@ -9,12 +9,21 @@ import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.MoreExecutors;
 import com.google.common.util.concurrent.SettableFuture;
 
+import java.util.List;
 import java.util.Map;
+import java.util.concurrent.ExecutionException;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
-/** A stream selection resolves to its account once per key; unknown or interrupted lookups fail. */
+/**
+ * A stream selection resolves to its account once per key; unknown or interrupted lookups fail; the
+ * account selector loads the accounts before it resolves the current selection.
+ */
+@RunWith(RobolectricTestRunner.class)
 public final class F12AccountResolverTest {
     private static StreamSelection selection(String namespace, String proxy) {
         return new StreamSelection() {
@@ -120,6 +129,60 @@ public final class F12AccountResolverTest {
             fail();
         } catch (java.util.concurrent.ExecutionException e) {
             assertTrue(e.getCause() instanceof SwitchException);
+        }
+    }
+
+    @Test
+    public void selectorLoadsTheAccountsThenResolvesTheCurrentSelection() throws Exception {
+        AccountSource local = new AccountSource() {
+            @Override
+            public com.google.common.util.concurrent.ListenableFuture accounts() {
+                return Futures.immediateFuture(List.of());
+            }
+
+            @Override
+            public com.google.common.util.concurrent.ListenableFuture selection() {
+                return Futures.immediateFuture(null);
+            }
+        };
+        ActivityNavigator2 remote = new ActivityNavigator2((RemoteAccounts) () -> {
+            loads.incrementAndGet();
+            return Futures.immediateFuture(Map.of(new AccountKey("youtube-direct", ""), new AccountId(3)));
+        }, MoreExecutors.directExecutor());
+        ActivityNavigator2 stores = new ActivityNavigator2(local, new ActivityNavigator2(null, remote));
+        ServiceHolder selected = () -> Futures.immediateFuture(Map.of(new AccountKey("youtube-direct", ""), new AccountId(3)));
+        EventLogger current = new EventLogger() {
+            @Override
+            public StreamSelection currentSelection() {
+                return selection("youtube-direct", "");
+            }
+
+            @Override
+            public StreamSelection selectionFor(String name) {
+                return null;
+            }
+
+            @Override
+            public String describe() {
+                return "test";
+            }
+
+            @Override
+            public boolean isAnonymous() {
+                return false;
+            }
+        };
+        AccountSelector selector = new AccountSelector(selected, new ActivityNavigator2(null, (auwi) () -> stores),
+                new ActivityNavigator2((ConfigReader) () -> 0L, null), current, local, new AccountDownloader(RuntimeEnvironment.getApplication()));
+
+        assertEquals(new AccountId(3), selector.select(new AccountSelectionRequest()).get());
+        assertEquals(1, loads.get());
+        // A selection service that only loads cannot change the selection.
+        try {
+            selector.useSelection(new AccountId(3)).get();
+            fail();
+        } catch (ExecutionException e) {
+            assertTrue(e.getCause() instanceof UnsupportedOperationException);
         }
     }
 }
