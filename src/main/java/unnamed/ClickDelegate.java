@@ -7,7 +7,7 @@ import android.view.View;
  * menu when the nested handler takes the click or closeOnClick is set.
  */
 public abstract class ClickDelegate {
-    public ViewClickHandler nestedHandler;
+    public ViewClickConsumer nestedHandler;
     public View.OnClickListener clickListener;
     public boolean closeOnClick;
 

@@ -1,8 +1,12 @@
 package unnamed;
 
 /**
- * Reports the progress of a piece of work.
+ * Tracks the progress of a piece of work; currentProgress is the last progress set.
  */
-public interface ProgressTracker {
-    Object currentProgress();
+public class ProgressTracker {
+    public volatile Object progress;
+
+    public Object currentProgress() {
+        return progress;
+    }
 }

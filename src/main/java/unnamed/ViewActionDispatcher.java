@@ -6,7 +6,7 @@ import android.view.View;
  * One click handler serving four target kinds. opCode picks the branch, and target must be the
  * type that branch casts to, or handleClick throws ClassCastException.
  */
-public final class ViewActionDispatcher implements ViewClickHandler {
+public final class ViewActionDispatcher implements ViewClickConsumer {
     final Object target;
     // Selects which kind of target this dispatcher acts for.
     private final int opCode;
@@ -36,7 +36,7 @@ public final class ViewActionDispatcher implements ViewClickHandler {
                 return false;
             case 1:
                 ClickDelegate delegate = (ClickDelegate) this.target;
-                ViewClickHandler nestedHandler = delegate.nestedHandler;
+                ViewClickConsumer nestedHandler = delegate.nestedHandler;
                 // A nested handler that handles the click wins: the delegate closes, and neither
                 // clickListener nor closeOnClick is consulted.
                 if (nestedHandler != null && nestedHandler.handleClick(view)) {

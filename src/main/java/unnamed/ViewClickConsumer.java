@@ -5,6 +5,6 @@ import android.view.View;
 /**
  * Handles a click on a view; true when the click was taken.
  */
-public interface ViewClickHandler {
+public interface ViewClickConsumer {
     boolean handleClick(View view);
 }
