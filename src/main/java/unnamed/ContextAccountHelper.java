@@ -44,4 +44,16 @@ public class ContextAccountHelper {
         this.pending.add(call);
         return () -> this.pending.remove(call);
     }
+
+    /** The push mode in force. */
+    public static volatile PushMode pushMode = PushMode.AUTOPUSH;
+
+    public static com.google.common.util.concurrent.ListenableFuture currentPushMode() {
+        return com.google.common.util.concurrent.Futures.immediateFuture(pushMode);
+    }
+
+    /** The stored value of the push mode in force. */
+    public static com.google.common.util.concurrent.ListenableFuture refreshPushMode() {
+        return com.google.common.util.concurrent.Futures.immediateFuture(pushMode.value);
+    }
 }

@@ -23,4 +23,9 @@ public final class Suppliers {
     public static java.util.function.Supplier timeout(int millis) {
         return () -> millis;
     }
+
+    /** The value that the future will hold. */
+    public static FutureValue fromFuture(com.google.common.util.concurrent.ListenableFuture future) {
+        return new FutureValue(future);
+    }
 }
