@@ -71,10 +71,10 @@ public final class CallbackConsumer implements Consumer {
                         (CompoundButton.OnCheckedChangeListener) arg);
                 return;
             case 6:
-                ((RemoteSession) arg).setListener((SessionListener) target);
+                ((RemoteSession) arg).setListener((RemoteSessionListener) target);
                 return;
             case 7:
-                ((LinearLayoutManager) arg).ad(((QueueHolder) target).queue.items.size() - 1, 0);
+                ((LinearLayoutManager) arg).scrollToPositionWithOffset(((QueueHolder) target).queue.items.size() - 1, 0);
                 return;
             case 8:
                 ((PlaylistEditor) target).setPlaylist((PlaylistLoader) arg);

@@ -77,6 +77,16 @@ public class ClientInfo extends ahwd implements ahxr {
         recordedEvents.add(java.util.Map.entry(timestampMillis, event));
     }
 
+    /** The route buttons that follow the devices this registry knows, while subscribed. */
+    public final java.util.Set<androidx.mediarouter.app.MediaRouteButton> routeButtons =
+            new java.util.concurrent.CopyOnWriteArraySet<>();
+
+    /** Registers the route button until the returned subscription is disposed. */
+    public Subscription subscribe(androidx.mediarouter.app.MediaRouteButton button) {
+        routeButtons.add(button);
+        return () -> routeButtons.remove(button);
+    }
+
     public void recordError(String message, Throwable throwable) {
         Log.e("ClientInfo", message, throwable);
     }

@@ -14,4 +14,7 @@ public interface RemoteSession {
     void insertIntoQueue(String videoId);
 
     void insertIntoQueueNext(String videoId);
+
+    /** Sets the listener that hears the session's events. */
+    void setListener(RemoteSessionListener listener);
 }

@@ -170,6 +170,7 @@ public final class CommandRoutingTest {
         @Override public void addToQueueNext(String videoId) { queue.add("next:" + videoId); }
         @Override public void insertIntoQueue(String videoId) { queue.add("insert:" + videoId); }
         @Override public void insertIntoQueueNext(String videoId) { queue.add("insertNext:" + videoId); }
+        @Override public void setListener(RemoteSessionListener listener) {}
         @Override public int getStatus() { return 1; }
         @Override public Object current() { return this; }
         @Override public void addListener(Object listener) {}

@@ -1,13 +1,13 @@
 package com.google.android.libraries.youtube.mdx;
 
-import unnamed.EventStream;
+import unnamed.attm;
 
 /** Feature flags of the cast (mdx) features with the settings they read. */
 public class FeatureFlagsImpl {
     public final Object settings;
-    public final EventStream e;
+    public final attm e;
 
-    public FeatureFlagsImpl(Object settings, EventStream e) {
+    public FeatureFlagsImpl(Object settings, attm e) {
         this.settings = settings;
         this.e = e;
     }

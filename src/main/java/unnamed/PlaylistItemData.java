@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A playlist item that a PlaylistEditor adds.
+ */
+public interface PlaylistItemData {
+}

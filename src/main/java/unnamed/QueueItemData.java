@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A queue item that a PlaylistEditor adds.
+ */
+public interface QueueItemData {
+}

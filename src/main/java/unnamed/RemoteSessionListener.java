@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Hears the events of a remote session that it is set on.
+ */
+public interface RemoteSessionListener {
+}
