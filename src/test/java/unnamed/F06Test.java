@@ -323,4 +323,90 @@ public final class F06Test {
             assertEquals(1, sent.size());
         }
     }
+
+    /** A remote session store whose sessions the test emits. */
+    private static final class TestSessionStore implements RemoteSessionStore {
+        final io.reactivex.rxjava3.subjects.BehaviorSubject<Object> sessions =
+                io.reactivex.rxjava3.subjects.BehaviorSubject.createDefault(new RemoteRouteSession(null));
+
+        @Override
+        public attm observeSessions() {
+            return attm.of(sessions);
+        }
+
+        @Override
+        public RemoteRouteSession getSession() {
+            return (RemoteRouteSession) sessions.getValue();
+        }
+    }
+
+    private static RemoteRouteSession session(boolean visible) {
+        MessageBuilder builder = SessionSettings.DEFAULT_INSTANCE.createBuilder();
+        builder.copyOnWrite();
+        ((SessionSettings) builder.instance).visible = visible;
+        return new RemoteRouteSession((SessionSettings) builder.build());
+    }
+
+    private static int color(android.graphics.drawable.Drawable drawable) {
+        return ((android.graphics.drawable.GradientDrawable) drawable).getColor().getDefaultColor();
+    }
+
+    @Test
+    public void castButtonFollowsTheMenuItemTheFlagAndTheSessionUntilTheViewIsDestroyed() {
+        Context context = RuntimeEnvironment.getApplication();
+        TestSessionStore store = new TestSessionStore();
+        androidx.lifecycle.LifecycleRegistry lifecycle = androidx.lifecycle.LifecycleRegistry.createUnsafe(() -> null);
+        lifecycle.setCurrentState(androidx.lifecycle.Lifecycle.State.RESUMED);
+        io.reactivex.rxjava3.subjects.PublishSubject<Object> castAllowed = io.reactivex.rxjava3.subjects.PublishSubject.create();
+        ClientInfo deviceRegistry = new ClientInfo((Object) null);
+        MediaRouteActionPresenter presenter = new MediaRouteActionPresenter(new CastSettings(true), store,
+                () -> lifecycle, new attw(io.reactivex.rxjava3.schedulers.Schedulers.trampoline()), deviceRegistry,
+                context, new com.google.android.libraries.youtube.mdx.FeatureFlagsImpl(null, attm.of(castAllowed)));
+        MenuSource menu = new MenuSource();
+        MediaRouteMenuBinder binder = new MediaRouteMenuBinder(menu, presenter);
+
+        android.view.Menu popup = new android.widget.PopupMenu(context, new View(context)).getMenu();
+        android.view.MenuItem item = popup.add("cast");
+        presenter.bindMenuItem(item);
+        androidx.mediarouter.app.MediaRouteButton button = MediaRouteMenuBinder.getMediaRouteButton(item);
+        // The item's action view is the route button, registered with the device registry, and
+        // the binder follows the presenter's item.
+        assertTrue(deviceRegistry.routeButtons.contains(button));
+        assertSame(item, binder.menuItem.get());
+
+        List<Integer> iconIndexes = new ArrayList<>();
+        presenter.bindRoute((base, index) -> {
+            iconIndexes.add(index);
+            return base;
+        }, 4);
+        // The icon is made with the route's index as soon as the session is known.
+        assertEquals(List.of(4), iconIndexes);
+        castAllowed.onNext(true);
+        assertTrue(item.isVisible());
+        int idle = color(context.getDrawable(R.drawable.media_route_icon_idle));
+        int active = color(context.getDrawable(R.drawable.media_route_icon_active));
+        assertEquals(idle, color(button.getDrawable()));
+        store.sessions.onNext(session(true));
+        assertEquals(active, color(button.getDrawable()));
+        castAllowed.onNext(false);
+        assertFalse(item.isVisible());
+        assertFalse(item.isEnabled());
+
+        // A new item replaces the old one: the old button leaves the registry, and the binder hands
+        // it to its menu before taking the new item.
+        android.view.MenuItem next = popup.add("cast2");
+        presenter.bindMenuItem(next);
+        assertFalse(deviceRegistry.routeButtons.contains(button));
+        assertSame(button, menu.mediaRouteButton);
+        assertSame(next, binder.menuItem.get());
+
+        // Once the view is destroyed, session changes no longer reach the button.
+        androidx.mediarouter.app.MediaRouteButton nextButton = MediaRouteMenuBinder.getMediaRouteButton(next);
+        store.sessions.onNext(session(false));
+        assertEquals(idle, color(nextButton.getDrawable()));
+        lifecycle.setCurrentState(androidx.lifecycle.Lifecycle.State.DESTROYED);
+        store.sessions.onNext(session(true));
+        assertEquals(idle, color(nextButton.getDrawable()));
+        assertTrue(deviceRegistry.routeButtons.isEmpty());
+    }
 }
