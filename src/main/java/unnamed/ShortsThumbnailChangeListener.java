@@ -61,13 +61,13 @@ public final class ShortsThumbnailChangeListener implements atve {
                 VideoQualitySettings quality = (VideoQualitySettings) o;
                 // Unknown numbers map to VIDEO_QUALITY_SETTING_UNKNOWN rather than null, so the
                 // controller never holds a null setting.
-                VideoQualitySetting b = VideoQualitySetting.forNumber(quality.qualitySetting_);
+                VideoQualitySetting b = VideoQualitySetting.forNumber(quality.qualitySetting);
                 if (b == null) {
                     b = VideoQualitySetting.VIDEO_QUALITY_SETTING_UNKNOWN;
                 }
                 VideoQualityController trimmer = (VideoQualityController) target;
                 trimmer.qualitySetting = b;
-                VideoQualitySetting c = VideoQualitySetting.forNumber(quality.alternateQualitySetting_);
+                VideoQualitySetting c = VideoQualitySetting.forNumber(quality.alternateQualitySetting);
                 if (c == null) {
                     c = VideoQualitySetting.VIDEO_QUALITY_SETTING_UNKNOWN;
                 }
@@ -91,7 +91,7 @@ public final class ShortsThumbnailChangeListener implements atve {
                 // A null update or a null payload does nothing at all: no edit, no measurement, no
                 // command.
                 if (update != null) {
-                    ImageSource imageSource = update.payload;
+                    EntityUpdate imageSource = update.entity;
                     if (imageSource != null) {
                         EditableTextSuggestion userInput = (EditableTextSuggestion) imageSource;
                         // Action ordinals: 1 inserts the suggestion, 2 deletes a character, 4 hides the keyboard.
@@ -241,14 +241,14 @@ public final class ShortsThumbnailChangeListener implements atve {
                 ((ThumbnailOptionViewHolder) target).label.setImportantForAccessibility(2);
                 ((ThumbnailOptionViewHolder) target).thumbnailImage.setImportantForAccessibility(1);
                 ((ThumbnailOptionViewHolder) target).thumbnailImage.setContentDescription(
-                        ((ThumbnailOptionViewHolder) target).host.fragment.mU().getString(2132018556));
+                        ((ThumbnailOptionViewHolder) target).host.fragment.requireContext().getString(2132018556));
                 return;
             }
             case 13: {
                 Bitmap thumbnail = (Bitmap) o;
                 ((ThumbnailOptionViewHolder) target).thumbnailImage.setImageBitmap(thumbnail);
                 ((ThumbnailOptionViewHolder) target).label.setText(
-                        LabelFormatter.format(((ThumbnailOptionViewHolder) target).E()));
+                        LabelFormatter.format(((ThumbnailOptionViewHolder) target).getBindingAdapterPosition()));
                 return;
             }
             case 14: {
@@ -353,9 +353,9 @@ public final class ShortsThumbnailChangeListener implements atve {
                 editor.videoState = (ThumbnailEditorVideo) metadataBuilder.build();
                 // The serialized state is stored in the bundle from fragment.ol() under the video
                 // key.
-                editor.fragment.ol().putByteArray("shorts_edit_thumbnail_fragment_video_key",
+                editor.fragment.requireArguments().putByteArray("shorts_edit_thumbnail_fragment_video_key",
                         editor.videoState.toByteArray());
-                editor.bind(editor.fragment.M());
+                editor.bind(editor.fragment.requireView());
                 editor.refresh();
                 ((UploadEventLogger) editor.eventLoggerProvider.get())
                         .logEvent(UploadFrontendEventType.UPLOAD_FRONTEND_EVENT_TYPE_SHORTS_THUMBNAIL_EDITOR_CLIENT_SIDE_RENDERING_SUCCEEDED);

@@ -45,4 +45,9 @@ public abstract class atsv extends Completable {
     public final atsv F() {
         return of(onErrorComplete());
     }
+
+    /** Runs this stream for its work alone, until the returned handle is disposed. */
+    public final atuk Y() {
+        return attm.handle(subscribe());
+    }
 }

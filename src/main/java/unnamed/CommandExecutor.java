@@ -1,0 +1,12 @@
+package unnamed;
+
+import com.google.protos.youtube.elements.CommandOuterClass$Command;
+
+import java.util.Map;
+
+/**
+ * Runs a command with its arguments; the returned completable runs it.
+ */
+public interface CommandExecutor {
+    atsv execute(CommandOuterClass$Command command, Map<String, Object> args);
+}

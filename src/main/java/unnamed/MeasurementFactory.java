@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Makes measurements.
+ */
+public interface MeasurementFactory {
+    Measurement create();
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Events of the upload screens that the upload event logger logs.
+ */
+public enum UploadFrontendEventType {
+    UPLOAD_FRONTEND_EVENT_TYPE_UNKNOWN,
+    UPLOAD_FRONTEND_EVENT_TYPE_SHORTS_THUMBNAIL_EDITOR_CLIENT_SIDE_RENDERING_FAILED,
+    UPLOAD_FRONTEND_EVENT_TYPE_SHORTS_THUMBNAIL_EDITOR_CLIENT_SIDE_RENDERING_SUCCEEDED
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A video that the mini store shows.
+ */
+public interface ahif {
+}
