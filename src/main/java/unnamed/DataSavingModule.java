@@ -259,7 +259,7 @@ public final class DataSavingModule implements ModuleBase {
             Scheduler scheduler,
             AccountStore accountStore,
             EventLogger eventLogger,
-            Lifecycle lifecycle,
+            androidx.lifecycle.Lifecycle lifecycle,
             ListBinder presenter) {
         return new DataSavingSettingsController(
                 context,

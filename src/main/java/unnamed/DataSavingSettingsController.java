@@ -13,15 +13,17 @@ public final class DataSavingSettingsController {
     private final ProtoStore qualityStore;
     public final ProtoStore dataSavingStore;
     private final ProtoStore offlineStore;
-    private final SharedPreferences preferences;
+    final SharedPreferences preferences;
     private final DialogManager dialogManager;
     public final Scheduler scheduler;
     public boolean canShowDialog;
     public final AccountStore dataSavingNavigator;
     public final EventLogger clickLogger;
     public final ListBinder settingsReader;
-    private SharedPreferences.OnSharedPreferenceChangeListener preferenceListener;
+    SharedPreferences.OnSharedPreferenceChangeListener preferenceListener;
     public String offlineQuality;
+    public Object videoQuality;
+    public Object offlineVideoCount;
 
     public DataSavingSettingsController(
             FragmentActivity context,
@@ -34,7 +36,7 @@ public final class DataSavingSettingsController {
             Scheduler scheduler,
             AccountStore dataSavingNavigator,
             EventLogger clickLogger,
-            Lifecycle lifecycle,
+            androidx.lifecycle.Lifecycle lifecycle,
             ListBinder settingsReader) {
         this.context = context;
         this.qualityStore = qualityStore;
@@ -61,15 +63,13 @@ public final class DataSavingSettingsController {
                 .map(ValueExtractor.QUALITY_EXTRACTOR)
                 .distinct()
                 .observeOn(scheduler)
-                .subscribe(new ActionCallback(this, 7))
-                .connect();
+                .subscribe(new ActionCallback(this, 7));
 
         offlineStore.asObservable()
                 .map(ValueExtractor.COUNT_EXTRACTOR)
                 .distinct()
                 .observeOn(scheduler)
-                .subscribe(new ActionCallback(this, 6))
-                .connect();
+                .subscribe(new ActionCallback(this, 6));
 
         // Read the current value before registering, so the field is filled even if no change ever
         // fires; it is null while the key is absent.
@@ -78,7 +78,7 @@ public final class DataSavingSettingsController {
         // SharedPreferences keeps listeners only weakly, so the field reference is what keeps this
         // listener alive.
         preferences.registerOnSharedPreferenceChangeListener(this.preferenceListener);
-        lifecycle.addObserver(new TaskCallable(this, 20));
+        lifecycle.addObserver(new LifecycleEventHandler(this, 20));
     }
 
     public final void showQualityDialog() {

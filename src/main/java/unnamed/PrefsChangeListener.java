@@ -53,13 +53,13 @@ public final class PrefsChangeListener implements SharedPreferences.OnSharedPref
             }
             if (str.equals("offline_quality")) {
                 DataSavingSettingsController dataSavingSettingsController = (DataSavingSettingsController) this.target;
-                String lastQuality = dataSavingSettingsController.lastQuality;
+                String lastQuality = dataSavingSettingsController.offlineQuality;
                 // Null means no earlier quality is tracked, so the store update is skipped and
                 // lastQuality stays null. Otherwise the earlier value is written before
                 // lastQuality takes the new one.
                 if (lastQuality != null) {
-                    dataSavingSettingsController.settingsStore.update(new ValueUpdater(lastQuality, 16));
-                    dataSavingSettingsController.lastQuality = sharedPreferences.getString("offline_quality", null);
+                    dataSavingSettingsController.dataSavingStore.writeAndMerge(new ValueUpdater(lastQuality, 16));
+                    dataSavingSettingsController.offlineQuality = sharedPreferences.getString("offline_quality", null);
                 }
             }
             return;
