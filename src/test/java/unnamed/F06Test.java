@@ -409,4 +409,35 @@ public final class F06Test {
         assertEquals(idle, color(nextButton.getDrawable()));
         assertTrue(deviceRegistry.routeButtons.isEmpty());
     }
+
+    @Test
+    public void callbackConsumerWritesItsValueIntoTheBuilderItHoldsAndRefusesNullFirst() {
+        MessageBuilder options = CommandTextOptions.DEFAULT_INSTANCE.createBuilder();
+        new CallbackConsumer(options, 16).accept("Play");
+        CommandTextOptions built = (CommandTextOptions) options.build();
+        assertEquals("Play", built.text);
+        assertEquals(0x20, built.bits);
+
+        // A kind with no case of its own writes a label.
+        MessageBuilder label = LabelMessage.DEFAULT_INSTANCE.createBuilder();
+        new CallbackConsumer(label, 42).accept("Queue");
+        assertEquals("Queue", ((LabelMessage) label.build()).label);
+        assertEquals(2, ((LabelMessage) label.build()).bits);
+
+        // A null text or entry fails before the builder's message is changed.
+        MessageBuilder untouched = CommandTextOptions.DEFAULT_INSTANCE.createBuilder();
+        MessageBuilder container = EndpointContainer.DEFAULT_INSTANCE.createBuilder();
+        try {
+            new CallbackConsumer(untouched, 16).accept(null);
+            fail();
+        } catch (NullPointerException expected) {
+            assertEquals(0, ((CommandTextOptions) untouched.build()).bits);
+        }
+        try {
+            new CallbackConsumer(container, 17).accept(null);
+            fail();
+        } catch (NullPointerException expected) {
+            assertEquals(0, ((EndpointContainer) container.build()).bits);
+        }
+    }
 }

@@ -4,13 +4,21 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.DialogInterface;
+import android.content.Context;
 import android.content.SharedPreferences;
+import android.graphics.Matrix;
+import android.graphics.Rect;
 import android.os.Looper;
 import android.support.v4.app.FragmentActivity;
+import android.widget.ImageView;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleRegistry;
@@ -27,7 +35,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** Part f08: the shorts thumbnail player state and the data saving quality dialog. */
+/** Part f08: the shorts thumbnail state and editor listeners, and the data saving quality dialog. */
 @RunWith(RobolectricTestRunner.class)
 public final class F08Test {
     @Test
@@ -118,5 +126,127 @@ public final class F08Test {
         lifecycle.setCurrentState(Lifecycle.State.DESTROYED);
         put(preferences, "offline_quality", "1080p");
         assertEquals("720p", controller.offlineQuality);
+    }
+
+    /** A suggestion field that records the emoji it inserts. */
+    private static final class RecordingSuggestor extends Suggestor {
+        final List<EmojiData> emoji = new ArrayList<>();
+        int measured;
+
+        RecordingSuggestor(Context context) {
+            super(context);
+            measurementFactory = () -> new Measurement() {
+                @Override public void setElement(Object element) {}
+                @Override public atsv build() { return atsv.w(() -> measured++); }
+            };
+        }
+
+        @Override
+        public void onEmojiInserted(EmojiData data) {
+            emoji.add(data);
+        }
+    }
+
+    private static EntityUpdateWrapper suggestion(int valueCase, Object value, boolean append, boolean prepend) {
+        EditableTextSuggestion.Value proto = new EditableTextSuggestion.Value();
+        proto.valueCase_ = valueCase;
+        proto.value_ = value;
+        proto.action_ = EditableTextSuggestion.Action.ACTION_INSERT;
+        proto.shouldAppendWhitespace_ = append;
+        proto.shouldConditionallyPrependWhitespace_ = prepend;
+        return new EntityUpdateWrapper(null, new EditableTextSuggestion(proto));
+    }
+
+    @Test
+    public void textSuggestionsSpaceThemselvesFromTheTextBeforeAndEmojiNeedTheirFlag() {
+        RecordingSuggestor field = new RecordingSuggestor(Robolectric.buildActivity(FragmentActivity.class).setup().get());
+        ShortsThumbnailChangeListener listener = new ShortsThumbnailChangeListener(field, 6);
+
+        // A word after a letter gets a space before it, and a trailing one when asked.
+        field.setText("a");
+        field.setSelection(1);
+        listener.a(suggestion(2, "hi", true, true));
+        assertEquals("a hi ", field.getText().toString());
+        // After a separator, or at the start, no space is put before it.
+        field.setText("a-");
+        field.setSelection(2);
+        listener.a(suggestion(2, "hi", false, true));
+        assertEquals("a-hi", field.getText().toString());
+        field.setText("");
+        field.setSelection(0);
+        listener.a(suggestion(2, "hi", false, true));
+        assertEquals("hi", field.getText().toString());
+
+        // An emoji replaces the selection only while emoji are enabled; every suggestion is measured.
+        EmojiData smile = new EmojiData();
+        smile.values_.add(":)");
+        field.setText("ab");
+        field.setSelection(0, 1);
+        listener.a(suggestion(3, smile, false, false));
+        assertEquals("ab", field.getText().toString());
+        field.emojiEnabled = true;
+        listener.a(suggestion(3, smile, false, false));
+        assertEquals(":)b", field.getText().toString());
+        assertEquals(List.of(smile), field.emoji);
+        assertEquals(5, field.measured);
+        listener.a(null);
+        assertEquals(5, field.measured);
+    }
+
+    @Test
+    public void thumbnailRenderUpdatesShowProgressOrReportAFailure() {
+        List<Integer> progress = new ArrayList<>();
+        List<UploadFrontendEventType> events = new ArrayList<>();
+        int[] failures = {0};
+        ThumbnailEditorController editor = new ThumbnailEditorController() {
+            @Override public void bind(android.view.View view) {}
+            @Override public void refresh() {}
+        };
+        editor.progressIndicator = progress::add;
+        editor.renderFailureSignal = atsv.w(() -> failures[0]++);
+        editor.eventLoggerProvider = () -> (UploadEventLogger) events::add;
+        ShortsThumbnailChangeListener listener = new ShortsThumbnailChangeListener(editor, 30);
+        ThumbnailRenderingUpdate update = new ThumbnailRenderingUpdate();
+
+        // Without an edit session the update is refused before anything happens.
+        try {
+            listener.a(update);
+            fail();
+        } catch (NullPointerException expected) {
+            assertEquals(0, failures[0]);
+        }
+        editor.editSession = new Object();
+        update.status.bitField0_ = 4;
+        update.progress_ = 40;
+        listener.a(update);
+        assertEquals(List.of(40), progress);
+        assertEquals(List.of(), events);
+        // Neither a finished render nor progress counts as a failed render.
+        update.status.bitField0_ = 0;
+        listener.a(update);
+        assertEquals(1, failures[0]);
+        assertEquals(List.of(UploadFrontendEventType.UPLOAD_FRONTEND_EVENT_TYPE_SHORTS_THUMBNAIL_EDITOR_CLIENT_SIDE_RENDERING_FAILED), events);
+    }
+
+    @Test
+    public void thumbnailOptionScalesItsCropToFillTheImageAndIgnoresAnEmptyOne() {
+        Context context = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        ImageView image = new ImageView(context);
+        image.setImageBitmap(android.graphics.Bitmap.createBitmap(10, 10, android.graphics.Bitmap.Config.ARGB_8888));
+        image.layout(0, 0, 200, 100);
+        ThumbnailOptionViewHolder option = new ThumbnailOptionViewHolder(image, null, image, new ImageView(context),
+                new android.view.View(context), new android.widget.TextView(context));
+        ShortsThumbnailChangeListener listener = new ShortsThumbnailChangeListener(option, 14);
+
+        listener.a(new Rect(50, 20, 150, 70));
+        float[] values = new float[9];
+        image.getImageMatrix().getValues(values);
+        assertEquals(2f, values[Matrix.MSCALE_X], 0f);
+        assertEquals(2f, values[Matrix.MSCALE_Y], 0f);
+        assertEquals(-100f, values[Matrix.MTRANS_X], 0f);
+        assertEquals(-40f, values[Matrix.MTRANS_Y], 0f);
+        Matrix before = new Matrix(image.getImageMatrix());
+        listener.a(new Rect(10, 10, 10, 40));
+        assertEquals(before, image.getImageMatrix());
     }
 }
