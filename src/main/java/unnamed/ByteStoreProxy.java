@@ -35,7 +35,7 @@ public final class ByteStoreProxy extends InstanceProxy {
             if (snapshot != null) {
                 byte[] storedValue = snapshot.findNoCopy(request.key);
                 if (storedValue != null) {
-                    AssetHandle value = AssetHandle.copyFrom(storedValue);
+                    ahuw value = ahuw.w(storedValue);
                     bldr.copyOnWrite();
                     ByteStoreValueResponse response = (ByteStoreValueResponse) bldr.instance;
                     // Bit 0 is set only together with value, so readers can tell a stored empty

@@ -31,7 +31,7 @@ public final class RandomMessageSource extends UriBuilder {
 
     public RandomMessageSource(com.google.android.apps.youtube.embeddedplayer.service.clientinfo.service.ServiceComponent component, ServiceContext context) {
         super((byte[]) null);
-        this.randomProvider = component.provide(new IndexedFactory(5), new ComponentFactory(component, context, 4));
+        this.randomProvider = component.provide(new IndexedFactory(5), new ClientInfoBindingFactory(component, context, 4));
     }
 
     public final FloatMessage nextRandomMessage() {
