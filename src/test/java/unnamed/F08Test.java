@@ -249,4 +249,21 @@ public final class F08Test {
         listener.a(new Rect(10, 10, 10, 40));
         assertEquals(before, image.getImageMatrix());
     }
+
+    @Test
+    public void offlinePolicyListenersHearOnlyThePolicyAndNetworkKeys() {
+        SharedPreferences preferences = Robolectric.buildActivity(FragmentActivity.class).setup().get().getSharedPreferences("f08", 0);
+        List<String> heard = new ArrayList<>();
+        PrefsChangeListener monitor = new PrefsChangeListener((OfflinePolicyMonitor) () -> heard.add("monitor"), 2);
+        PrefsChangeListener service = new PrefsChangeListener(
+                new com.google.android.libraries.youtube.offline.transfer.service.OfflineTransferService() {
+                    @Override public android.os.IBinder onBind(android.content.Intent intent) { return null; }
+                    @Override public void onPolicyChanged() { heard.add("service"); }
+                }, 3);
+        for (String key : List.of("offline_policy_string", "offline_quality", "offline_network_preference", "upload_policy")) {
+            monitor.onSharedPreferenceChanged(preferences, key);
+            service.onSharedPreferenceChanged(preferences, key);
+        }
+        assertEquals(List.of("monitor", "service", "monitor", "service"), heard);
+    }
 }
