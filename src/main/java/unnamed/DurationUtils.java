@@ -20,4 +20,17 @@ public final class DurationUtils {
     public static long toMillis(Duration duration) {
         return duration.toMillis();
     }
+
+    public static Duration toDuration(DurationMessage message) {
+        return Duration.ofSeconds(message.seconds, message.nanos);
+    }
+
+    public static DurationMessage toMessage(Duration duration) {
+        MessageBuilder builder = DurationMessage.DEFAULT_INSTANCE.createBuilder();
+        builder.copyOnWrite();
+        DurationMessage message = (DurationMessage) builder.instance;
+        message.seconds = duration.getSeconds();
+        message.nanos = duration.getNano();
+        return (DurationMessage) builder.build();
+    }
 }

@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * An error reported by the media engine: its type number and message.
+ * An error reported by the media engine: its type number, message, and the source and component
+ * that raised it.
  */
 public final class MediaEngineError extends ahwd implements ahxr {
     private static volatile ahxy parser;
@@ -9,6 +10,8 @@ public final class MediaEngineError extends ahwd implements ahxr {
     public int flags;
     public int type;
     public String message = "";
+    public String source = "";
+    public String component = "";
 
     static {
         ahwd.registerDefaultInstance(MediaEngineError.class, DEFAULT_INSTANCE);
@@ -29,7 +32,7 @@ public final class MediaEngineError extends ahwd implements ahxr {
             case 1:
                 return null;
             case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1004\u0000\u0002\u1008\u0001", new Object[]{"flags", "type", "message"});
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0004\u0000\u0001\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u1004\u0000\u0002\u1008\u0001\u0003\u1008\u0002\u0004\u1008\u0003", new Object[]{"flags", "type", "message", "source", "component"});
             case 3:
                 return new MediaEngineError();
             case 4:

@@ -5,7 +5,9 @@ package unnamed;
  */
 public enum MediaEngineErrorType implements EnumLite {
     MEDIA_ENGINE_ERROR_TYPE_UNKNOWN(0),
-    MEDIA_ENGINE_ERROR_TYPE_AUDIO_PLAYER_INIT(1);
+    MEDIA_ENGINE_ERROR_TYPE_AUDIO_PLAYER_INIT(1),
+    MEDIA_ENGINE_ERROR_TYPE_AUDIO_PLAYBACK_INTERNAL(2),
+    MEDIA_ENGINE_ERROR_TYPE_IO(3);
 
     public final int number;
 

@@ -63,9 +63,9 @@ public final class MediaSourceController implements MediaSourceCallback {
     MediaEngineAudioContainer audioContainer = MediaSourceController.audioContainer;
     InstanceProxy engineProxy;
     Container container;
-    ByteData manifest = ContainerManifests.DEFAULT_MANIFEST_BYTES;
+    ahuw manifest = ContainerManifests.DEFAULT_MANIFEST_BYTES;
     try {
-      ByteData extendedManifest =
+      ahuw extendedManifest =
           audioContainer.b.f("media_engine_audio_container_manifest");
       byte[] manifestBytes = manifest.toByteArray();
       byte[] extendedManifestBytes = extendedManifest.toByteArray();
@@ -130,7 +130,7 @@ public final class MediaSourceController implements MediaSourceCallback {
     } catch (RuntimeException e) {
       notifyError(
           e.getMessage(),
-          ErrorType.MEDIA_ENGINE_ERROR_TYPE_AUDIO_PLAYBACK_INTERNAL,
+          MediaEngineErrorType.MEDIA_ENGINE_ERROR_TYPE_AUDIO_PLAYBACK_INTERNAL,
           "sko",
           "getAverageAudioLatency",
           e);
@@ -155,7 +155,7 @@ public final class MediaSourceController implements MediaSourceCallback {
       } catch (IOException e) {
         notifyError(
             e.getMessage(),
-            ErrorType.MEDIA_ENGINE_ERROR_TYPE_IO,
+            MediaEngineErrorType.MEDIA_ENGINE_ERROR_TYPE_IO,
             "sko",
             "createMediaSourceBlock",
             e);
@@ -254,7 +254,7 @@ public final class MediaSourceController implements MediaSourceCallback {
     } catch (Exception e) {
       notifyError(
           e.getMessage(),
-          ErrorType.MEDIA_ENGINE_ERROR_TYPE_AUDIO_PLAYBACK_INTERNAL,
+          MediaEngineErrorType.MEDIA_ENGINE_ERROR_TYPE_AUDIO_PLAYBACK_INTERNAL,
           "sko",
           "handleIfError",
           e);
@@ -278,12 +278,12 @@ public final class MediaSourceController implements MediaSourceCallback {
    */
   public final void notifyError(
       String message,
-      ErrorType type,
+      MediaEngineErrorType type,
       String source,
       String component,
       Exception exception) {
     analyticsListener.ifPresent(
-        new ErrorConsumer(
+        new EngineErrorConsumer(
             type,
             source,
             component,

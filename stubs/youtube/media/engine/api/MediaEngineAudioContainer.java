@@ -14,6 +14,9 @@ public class MediaEngineAudioContainer {
     /** The instance proxy creators, keyed by their ids. */
     public final Map a = new LinkedHashMap();
 
+    /** Reads the manifests packaged with the app. */
+    public final ManifestReader b = new ManifestReader();
+
     /** The client info that the container was created for. */
     public final Object clientInfo;
 

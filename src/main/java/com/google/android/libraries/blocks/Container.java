@@ -1,5 +1,12 @@
 package com.google.android.libraries.blocks;
 
+import com.google.android.libraries.blocks.runtime.ContainerInstanceProxy;
+import com.google.android.libraries.blocks.runtime.JavaRuntime$NativeInstanceProxyCreator;
+
+import unnamed.BlockArgs;
+import unnamed.ContainerArgs;
+import unnamed.InstanceProxy;
+
 /**
  * Holds what the graph hands to the Container.
  */
@@ -8,5 +15,15 @@ public class Container {
 
     public Container(Object first) {
         this.first = first;
+    }
+
+    /** Instantiates the container's instance that args names; first must be the native container. */
+    public final InstanceProxy c(ContainerArgs args) {
+        return new InstanceProxy(((ContainerInstanceProxy) first).nativeHandle);
+    }
+
+    /** Adds a block whose Java side the creator makes, and returns the block's handle. */
+    public final InstanceProxy b(BlockArgs args, JavaRuntime$NativeInstanceProxyCreator creator) {
+        return new InstanceProxy(((ContainerInstanceProxy) first).nativeHandle);
     }
 }

@@ -1,0 +1,23 @@
+package unnamed;
+
+import android.net.Uri;
+
+import com.google.android.libraries.blocks.runtime.JavaRuntime$NativeInstanceProxyCreator;
+
+/**
+ * Creates the Java side of a media source block: the source reads uri, through cache when it is
+ * not null, and reports its failures to callback.
+ */
+public final class MediaSourceFactory implements JavaRuntime$NativeInstanceProxyCreator {
+    public final MediaSourceCallback callback;
+    public final Uri uri;
+    public final MediaCache cache;
+    public final MediaSourceRequest request;
+
+    public MediaSourceFactory(MediaSourceCallback callback, Uri uri, MediaCache cache, MediaSourceRequest request) {
+        this.callback = callback;
+        this.uri = uri;
+        this.cache = cache;
+        this.request = request;
+    }
+}
