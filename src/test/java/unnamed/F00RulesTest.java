@@ -918,4 +918,120 @@ public final class F00RulesTest {
         assertEquals(activity.defaultKeyUp(android.view.KeyEvent.KEYCODE_VOLUME_UP, volume),
                 new KeyEventSupplier(handler, android.view.KeyEvent.KEYCODE_VOLUME_UP, volume, 0).get());
     }
+    private static MediaSourceController mediaSourceController(boolean cacheEnabled) {
+        MediaSourceController.audioContainer = new youtube.media.engine.api.MediaEngineAudioContainer(null);
+        MediaSourceController controller = new MediaSourceController(RuntimeEnvironment.getApplication());
+        MediaSettings.Builder settings = MediaSettings.builder();
+        settings.cacheEnabled = cacheEnabled;
+        controller.settings = settings.build();
+        return controller;
+    }
+
+    private static int cacheRows(String table, String uid) {
+        try (android.database.Cursor cursor = new CacheDatabase(RuntimeEnvironment.getApplication()).getReadableDatabase()
+                .rawQuery("SELECT COUNT(*) FROM " + table + " WHERE uid = ?", new String[]{uid})) {
+            cursor.moveToFirst();
+            return cursor.getInt(0);
+        }
+    }
+
+    @Test
+    public void mediaSourceOfUrlGetsCacheThatReleaseDeletesWithItsMetadata() throws Exception {
+        MediaSourceController controller = mediaSourceController(true);
+        java.nio.file.Files.createDirectories(controller.cacheDir);
+        List<MediaEngineError> analytics = new ArrayList<>();
+        controller.analyticsListener = Optional.of((EventListener) analytics::add);
+
+        controller.createMediaSource(android.net.Uri.parse("https://example.com/clip.mp4"));
+        java.io.File[] caches = controller.cacheDir.toFile().listFiles();
+        assertEquals(1, caches.length);
+        long uid = MediaCache.getCacheUid(caches[0].listFiles());
+        assertTrue(uid != -1L);
+        assertEquals(1, cacheRows("cache_files", Long.toString(uid)));
+        assertEquals(1, cacheRows("cache_index", Long.toHexString(uid)));
+        // No engine answers the added source: the failure reaches analytics by type and place.
+        assertEquals(1, analytics.size());
+        assertEquals(MediaEngineErrorType.MEDIA_ENGINE_ERROR_TYPE_AUDIO_PLAYBACK_INTERNAL, analytics.get(0).getType());
+        assertEquals("handleIfError", analytics.get(0).component);
+
+        controller.releaseCaches();
+        assertFalse(caches[0].exists());
+        assertEquals(0, cacheRows("cache_files", Long.toString(uid)));
+        assertEquals(0, cacheRows("cache_index", Long.toHexString(uid)));
+    }
+
+    @Test
+    public void mediaSourceCacheNeedsUrlAndCacheDirAndLatencyFailureReadsZero() {
+        MediaSourceController controller = mediaSourceController(true);
+        List<MediaEngineError> analytics = new ArrayList<>();
+        controller.analyticsListener = Optional.of((EventListener) analytics::add);
+
+        // The cache directory does not exist yet: an IO error, and the source is made uncached.
+        controller.createMediaSource(android.net.Uri.parse("https://example.com/clip.mp4"));
+        assertEquals(MediaEngineErrorType.MEDIA_ENGINE_ERROR_TYPE_IO, analytics.get(0).getType());
+        assertEquals("createMediaSourceBlock", analytics.get(0).component);
+        assertFalse(controller.cacheDir.toFile().exists());
+
+        analytics.clear();
+        controller.createMediaSource(android.net.Uri.parse("clip.mp4"));
+        assertEquals(1, analytics.size());
+        assertEquals("handleIfError", analytics.get(0).component);
+
+        analytics.clear();
+        assertEquals(java.time.Duration.ZERO, controller.getAverageAudioLatency());
+        assertEquals("getAverageAudioLatency", analytics.get(0).component);
+    }
+
+    @Test
+    public void engineUpdateReachesAnalyticsAndMainThreadListenerAndFailureBeforeReadyResets() {
+        MediaSourceController controller = mediaSourceController(false);
+        List<MediaEngineError> analytics = new ArrayList<>();
+        List<String> heard = new ArrayList<>();
+        controller.analyticsListener = Optional.of((EventListener) analytics::add);
+        controller.errorListener = Optional.of(new MainThreadListener(new MainThreadListener.Listener() {
+            @Override
+            public void onError(MediaEngineError error, Exception exception) {
+                heard.add("error " + error.message + " " + (exception != null));
+            }
+
+            @Override
+            public void onFailure(MediaEngineError error) {
+                heard.add("failure " + error.message);
+            }
+
+            @Override
+            public void onStateChanged(int state) {
+                heard.add("state " + state);
+            }
+        }, new android.os.Handler(Looper.getMainLooper())));
+
+        MessageBuilder errorBuilder = MediaEngineError.DEFAULT_INSTANCE.createBuilder();
+        ((MediaEngineError) errorBuilder.instance).message = "decoder";
+        MessageBuilder statusBuilder = EngineStatus.DEFAULT_INSTANCE.createBuilder();
+        ((EngineStatus) statusBuilder.instance).error = (MediaEngineError) errorBuilder.build();
+        MessageBuilder updateBuilder = EngineUpdate.DEFAULT_INSTANCE.createBuilder();
+        EngineUpdate update = (EngineUpdate) updateBuilder.instance;
+        update.fieldsSet = 7;
+        update.status = (EngineStatus) statusBuilder.build();
+        update.failed = true;
+        update.state = 4;
+
+        new com.google.android.apps.youtube.embeddedplayer.service.ui.overlays.controlsoverlay.remoteloaded.DispatchConsumer(
+                controller, 10).accept(updateBuilder.build());
+        assertEquals(1, analytics.size());
+        assertEquals("decoder", analytics.get(0).message);
+        assertTrue(heard.isEmpty());
+
+        // Not ready yet, so the failure resets playback, whose own failure is heard too.
+        ShadowLooper.idleMainLooper();
+        assertEquals(List.of("error decoder false", "state 4", "failure decoder", "error No native instance answers method 3 true"), heard);
+        assertEquals("handleIfError", analytics.get(1).component);
+
+        controller.ready.set(true);
+        heard.clear();
+        new com.google.android.apps.youtube.embeddedplayer.service.ui.overlays.controlsoverlay.remoteloaded.DispatchConsumer(
+                controller, 10).accept(update);
+        ShadowLooper.idleMainLooper();
+        assertEquals(List.of("error decoder false", "state 4", "failure decoder"), heard);
+    }
 }

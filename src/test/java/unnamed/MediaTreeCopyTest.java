@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 
@@ -40,5 +41,31 @@ public final class MediaTreeCopyTest {
         // A wrapped engine effect is shared, not duplicated.
         assertSame(effect, effect.copy());
         assertSame(effect, ((MediaEffect) copy.getChildren().get(0)).clone());
+    }
+    @Test
+    public void clipSetSpansEarliestStartToLatestEndAndCopiesOwnTheirClips() {
+        MediaClipSet clips = MediaClipSet.create();
+        assertEquals(Duration.ZERO, clips.getDuration());
+        UriSource first = new UriSource(Uri.parse("file:///a.mp4"));
+        first.setDuration(Duration.ofSeconds(2));
+        first.setDelay(Duration.ofSeconds(1));
+        UriSource second = new UriSource(Uri.parse("file:///b.mp4"));
+        second.setDuration(Duration.ofSeconds(1));
+        second.setDelay(Duration.ofSeconds(5));
+        clips.addClip(first);
+        clips.addClip(second);
+        clips.addClip(first);
+        // The gap between the clips counts: 1s to 6s.
+        assertEquals(Duration.ofSeconds(5), clips.getDuration());
+
+        MediaClipSet copy = clips.copy();
+        assertEquals(2, copy.clips.size());
+        for (Object clip : copy.clips) {
+            assertFalse(clips.clips.contains(clip));
+        }
+        first.setDuration(Duration.ofSeconds(10));
+        assertEquals(Duration.ofSeconds(5), copy.getDuration());
+        copy.addClip(new UriSource(Uri.parse("file:///c.mp4")));
+        assertEquals(2, clips.clips.size());
     }
 }
