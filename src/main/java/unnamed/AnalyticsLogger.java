@@ -24,4 +24,9 @@ public class AnalyticsLogger {
     public Object getValue() {
         return first;
     }
+
+    /** Whether first, as a set of features, holds the feature; any other first holds none. */
+    public boolean hasFeature(TrackFeature feature) {
+        return first instanceof java.util.Set && ((java.util.Set) first).contains(feature);
+    }
 }

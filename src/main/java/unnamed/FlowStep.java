@@ -14,6 +14,11 @@ public final class FlowStep extends ExtendableProto implements ahxr, MessageFiel
     private FlowStep() {
     }
 
+    /** A step carries no type of its own, so it is of the default type only. */
+    public final boolean matches(StepType type) {
+        return type == StepType.DEFAULT;
+    }
+
     @Override
     protected final Object dynamicMethod(ahwc method, Object arg0, Object arg1) {
         switch (method.ordinal()) {

@@ -18,6 +18,8 @@ import java.util.concurrent.CopyOnWriteArrayList;
  */
 public final class FrameSinkConfig {
     public static final Logger LOG = Logger.create("FrameSinkConfig");
+    /** The kind of options that the sink takes. */
+    public static final OptionKind OPTIONS = new OptionKind();
 
     public final EngineContext engine;
     public final DrishtiCache cache;

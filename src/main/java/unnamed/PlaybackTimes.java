@@ -10,12 +10,29 @@ import java.util.List;
 public final class PlaybackTimes extends MediaEffect {
     /** The default index of this effect type. */
     public static int i;
+    public static int DEFAULT_ID;
 
     public final List f = new ArrayList();
     public boolean g;
     public final Object h = new Object();
 
     public PlaybackTimes() {
+    }
+
+    /** The times that the node plays at: from its delay to its delay plus its duration. */
+    public static PlaybackTimes of(TimedNode node) {
+        PlaybackTimes times = new PlaybackTimes();
+        times.startOffset = node.delay;
+        times.endOffset = node.delay.plus(node.getDuration());
+        return times;
+    }
+
+    public final java.time.Duration start() {
+        return startOffset;
+    }
+
+    public final java.time.Duration end() {
+        return endOffset;
     }
 
     /** The copy starts with no values. */

@@ -22,6 +22,7 @@ public abstract class SpatialElement extends TimedNode {
       this.opacity = copiedFrom.opacity;
       this.position = copiedFrom.position;
       this.bounds = copiedFrom.bounds;
+      this.track = copiedFrom.track;
    }
 
    public int zOrder = 0;
@@ -30,4 +31,6 @@ public abstract class SpatialElement extends TimedNode {
    public double opacity = 0.0;
    public PointF position = new PointF(0.0f, 0.0f);
    public RectF bounds = new RectF(-1.0f, -1.0f, 1.0f, 1.0f);
+   /** The track that the element is placed on. */
+   public int track = 0;
 }

@@ -27,6 +27,8 @@ public final class StaticActionConsumer implements Consumer {
     public static final StaticActionConsumer NOTIFY_STATE = new StaticActionConsumer(8);
     public static final StaticActionConsumer LOG_RESET = new StaticActionConsumer(9);
     public static final StaticActionConsumer APPLY_EFFECT = new StaticActionConsumer(10);
+    /** Refreshing a renderer hands its effect holder's input to the receiver again. */
+    public static final StaticActionConsumer REFRESH = APPLY_EFFECT;
     public static final StaticActionConsumer CANCEL_FUTURE = new StaticActionConsumer(12);
     public static final StaticActionConsumer HIDE_FEEDBACK = new StaticActionConsumer(13);
     public static final StaticActionConsumer RESET_FEEDBACK = new StaticActionConsumer(14);

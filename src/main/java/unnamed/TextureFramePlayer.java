@@ -135,7 +135,7 @@ public final class TextureFramePlayer implements AutoCloseable, FrameSource {
                 Stream newStream = ZippedStreams.streamOf(newEffects);
                 ZippedStreams zipped = new ZippedStreams(appliedStream, newStream);
                 SegmentKeyFunction keyFunction = SegmentKeyFunction.INSTANCE;
-                PairFunction pairFunction = new PairFunction(keyFunction, 0);
+                ZipPairFunction pairFunction = new ZipPairFunction(keyFunction, 0);
                 Stream pairedStream = StreamSupport.stream(new ZipSpliterator(zipped, pairFunction, 7), 16, false);
                 Stream firstStream = zipped.first;
                 // Closing the paired stream also closes both source streams.

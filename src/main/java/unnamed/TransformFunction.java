@@ -229,9 +229,9 @@ public final class TransformFunction implements Function {
         return TimelineUtils.lookup(node).map(new MultiFunction(node, 10)).stream();
       }
       case 15:
-        return (UUID) ((KeyValuePair) object).first;
+        return (UUID) ((ValuePair) object).first;
       case 16:
-        return (PlaybackTimes) ((KeyValuePair) object).second;
+        return (PlaybackTimes) ((ValuePair) object).second;
       case 17:
         return ((SpatialElement) object).track;
       // Casts only, so a value of the wrong type fails with ClassCastException.

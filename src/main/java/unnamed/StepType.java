@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The type of a flow step.
+ */
+public enum StepType {
+    DEFAULT
+}
