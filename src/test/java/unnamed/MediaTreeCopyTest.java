@@ -68,4 +68,27 @@ public final class MediaTreeCopyTest {
         copy.addClip(new UriSource(Uri.parse("file:///c.mp4")));
         assertEquals(2, clips.clips.size());
     }
+    @Test
+    public void sinkUpdatesOnlyEffectsItHoldsAndSegmentDropsEachEffect() {
+        FrameSinkConfig sink = new FrameSinkConfig(new EngineContext(), null, null);
+        SimpleEffect engineEffect = SimpleEffect.wrap(new Effect());
+        SimpleEffect heldEffect = SimpleEffect.wrap(new Effect());
+        sink.e.put(heldEffect.uuid, EffectHolder.of(heldEffect, engineEffect));
+        com.google.android.apps.youtube.embeddedplayer.service.ui.overlays.controlsoverlay.remoteloaded.DispatchConsumer update =
+                new com.google.android.apps.youtube.embeddedplayer.service.ui.overlays.controlsoverlay.remoteloaded.DispatchConsumer(sink, 19);
+
+        SimpleEffect unknown = SimpleEffect.wrap(new Effect());
+        update.accept(unknown);
+        assertEquals(1, sink.e.size());
+        assertFalse(sink.e.containsKey(unknown.uuid));
+        // The update replaces the app effect and keeps the engine effect it was set with.
+        update.accept(heldEffect);
+        assertSame(engineEffect, ((EffectHolder) sink.e.get(heldEffect.uuid)).xenoEffect);
+
+        TextureFrameVideoSegment segment = new TextureFrameVideoSegment();
+        segment.addChild(heldEffect);
+        segment.addChild(unknown);
+        segment.applyToChildren();
+        assertEquals(0, segment.getChildren().size());
+    }
 }
