@@ -5,6 +5,8 @@ package unnamed;
  */
 public class EditorServices {
     private final InteractionLogger interactionLogger;
+    /** The effects applied, one entry of each type. */
+    public final java.util.EnumMap effectEntries = new java.util.EnumMap(EffectType.class);
 
     public EditorServices(InteractionLogger interactionLogger) {
         this.interactionLogger = interactionLogger;

@@ -8,6 +8,8 @@ import java.util.Map;
  * effect name.
  */
 public final class EffectIndex {
+    /** The index that effects are registered in when none is given. */
+    public static Object index;
     private final Map assets = new HashMap();
     public final Map<String, AssetResponse> responses = new HashMap<>();
 

@@ -8,4 +8,9 @@ public final class Suppliers {
     public static volatile boolean value;
 
     private Suppliers() {}
+
+    /** The given size as the platform's SizeF. */
+    public static android.util.SizeF toSizeF(SizeInput size) {
+        return new android.util.SizeF(size.width, size.height);
+    }
 }

@@ -224,7 +224,7 @@ public final class SwitchingConsumer implements Consumer {
                     loadingFrameLayout.setListener(new TimelineCallback(timelinePresenter, 7));
                     Optional recyclerViewOptional = timelineContainer.findRecyclerView();
                     if (recyclerViewOptional.isPresent()) {
-                        ((RecyclerView) recyclerViewOptional.get()).V = timelineContainer.scrollListener;
+                        ((RecyclerView) recyclerViewOptional.get()).setOnScrollListener(timelineContainer.scrollListener);
                         StateListener stateListener = timelineContainer.stateListener;
                         // The scroll state records its anchor and recycler view only when the
                         // timeline is enabled, a state listener exists and the container is

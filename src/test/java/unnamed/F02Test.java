@@ -69,4 +69,47 @@ public final class F02Test {
         new SwitchTask(callbacks, status, 9).run();
         assertEquals(List.of("volume 0.0 true", "standby 2"), heard);
     }
+    @Test
+    public void elementStateTakesOpacityAndSizeAndTrimBarAddsFrameOfItsShape() {
+        UriSource element = new UriSource(android.net.Uri.parse("file:///a.mp4"));
+        new SwitchingConsumer(element, 0).accept(0.25);
+        SizeInput size = new SizeInput();
+        size.width = 2.0f;
+        size.height = 0.5f;
+        new SwitchingConsumer(element, 1).accept(size);
+        assertEquals(0.25, element.opacity, 0.0);
+        assertEquals(new android.util.SizeF(2.0f, 0.5f), element.size);
+
+        com.google.android.libraries.youtube.creation.trim.ShortsVideoTrimView2 bar =
+                new com.google.android.libraries.youtube.creation.trim.ShortsVideoTrimView2(
+                        org.robolectric.RuntimeEnvironment.getApplication());
+        TrimFrame label = new TrimFrame();
+        new SwitchingConsumer(bar, 7).accept(label);
+        bar.isRound = true;
+        TrimFrame thumb = new TrimFrame();
+        new SwitchingConsumer(bar, 7).accept(thumb);
+        assertEquals(TrimLabelView.class, label.view.getClass());
+        assertEquals(TrimThumbView.class, thumb.view.getClass());
+        assertEquals(R.id.shorts_video_trim_frame_view, thumb.view.getId());
+        assertEquals(2, bar.getChildCount());
+
+        // A zero scale places thumbs at 0 instead of dividing by zero; labels keep their ratio.
+        thumb.ratio = 0.7f;
+        label.ratio = 0.7f;
+        new SwitchingConsumer(bar, 4).accept(thumb);
+        new SwitchingConsumer(bar, 4).accept(label);
+        assertEquals(0.0f, thumb.ratio, 0.0f);
+        assertEquals(0.7f, label.ratio, 0.0f);
+        bar.trimState.scale = 60.0f;
+        bar.trimState.offset = 30.0f;
+        new SwitchingConsumer(bar, 4).accept(thumb);
+        assertEquals(0.5f, thumb.ratio, 0.0f);
+
+        TrimRange range = new TrimRange();
+        new SwitchingConsumer(bar, 14).accept(range);
+        assertEquals(0L, range.end);
+        bar.timeMapper = position -> (long) (position * 10000);
+        new SwitchingConsumer(bar, 14).accept(range);
+        assertEquals(10000L, range.end);
+    }
 }

@@ -11,4 +11,11 @@ public class LoadingFrameLayout extends FrameLayout {
     public LoadingFrameLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
+
+    /** Runs when the frame asks its content to load again. */
+    public Runnable listener;
+
+    public void setListener(Runnable listener) {
+        this.listener = listener;
+    }
 }

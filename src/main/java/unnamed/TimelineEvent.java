@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * An event that a timeline presenter is told of.
+ */
+public final class TimelineEvent {
+}

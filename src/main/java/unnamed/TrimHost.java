@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * What hosts a trim bar.
+ */
+public interface TrimHost {
+}

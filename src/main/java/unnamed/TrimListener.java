@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Hears a trim notifier.
+ */
+public interface TrimListener {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * How a trim frame is shown.
+ */
+public enum TrimMode {
+    DEFAULT
+}
