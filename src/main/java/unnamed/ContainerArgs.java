@@ -1,12 +1,12 @@
 package unnamed;
 
 /**
- * Names the instance that a blocks container instantiates, by its key.
+ * The arguments of a blocks container, under the key of their queue.
  */
-public final class ContainerArgs {
-    public final int key;
+public class ContainerArgs {
+    public final Object key;
 
-    public ContainerArgs(int key) {
+    public ContainerArgs(Object key) {
         this.key = key;
     }
 }

@@ -8,7 +8,7 @@ import android.webkit.URLUtil;
 
 import com.google.android.libraries.blocks.Container;
 import com.google.android.libraries.blocks.runtime.ContainerInstanceProxy;
-import com.google.android.libraries.blocks.runtime.JavaRuntime$NativeInstanceProxyCreator;
+import com.google.android.libraries.blocks.runtime.JavaRuntime;
 import com.google.android.libraries.blocks.runtime.RuntimeStreamReader;
 
 import java.nio.file.Files;
@@ -83,8 +83,8 @@ public final class MediaSourceController implements MediaSourceCallback {
           manifestBytes,
           extendedManifestBytes,
           creatorIds,
-          (JavaRuntime$NativeInstanceProxyCreator[]) audioContainer.a.values()
-              .toArray(new JavaRuntime$NativeInstanceProxyCreator[0]),
+          (JavaRuntime.NativeInstanceProxyCreator[]) audioContainer.a.values()
+              .toArray(new JavaRuntime.NativeInstanceProxyCreator[0]),
           0L);
       container = new Container(new ContainerInstanceProxy(nativeContainer));
     } catch (IOException e) {

@@ -2,13 +2,11 @@ package unnamed;
 
 import android.net.Uri;
 
-import com.google.android.libraries.blocks.runtime.JavaRuntime$NativeInstanceProxyCreator;
-
 /**
  * Creates the Java side of a media source block: the source reads uri, through cache when it is
  * not null, and reports its failures to callback.
  */
-public final class MediaSourceFactory implements JavaRuntime$NativeInstanceProxyCreator {
+public final class MediaSourceFactory {
     public final MediaSourceCallback callback;
     public final Uri uri;
     public final MediaCache cache;

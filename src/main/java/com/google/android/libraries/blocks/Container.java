@@ -1,7 +1,6 @@
 package com.google.android.libraries.blocks;
 
 import com.google.android.libraries.blocks.runtime.ContainerInstanceProxy;
-import com.google.android.libraries.blocks.runtime.JavaRuntime$NativeInstanceProxyCreator;
 
 import unnamed.BlockArgs;
 import unnamed.ContainerArgs;
@@ -22,8 +21,8 @@ public class Container {
         return new InstanceProxy(((ContainerInstanceProxy) first).nativeHandle);
     }
 
-    /** Adds a block whose Java side the creator makes, and returns the block's handle. */
-    public final InstanceProxy b(BlockArgs args, JavaRuntime$NativeInstanceProxyCreator creator) {
+    /** Adds a block whose Java side the factory makes, and returns the block's handle. */
+    public final InstanceProxy b(BlockArgs args, Object factory) {
         return new InstanceProxy(((ContainerInstanceProxy) first).nativeHandle);
     }
 }
