@@ -20,15 +20,15 @@ public final class ConditionalEffects implements VideoEffect {
     public final EffectConfig applyToBuilder(EffectConfig config) {
         ahvv builder = config.toBuilder();
         Optional builderAction = this.builderAction;
-        builderAction.ifPresent(new DispatchingConsumer(builder, 17));
-        viewAction.ifPresent(new DispatchingConsumer(builder, 18));
-        playbackAction.ifPresent(new DispatchingConsumer(builder, 19));
+        builderAction.ifPresent(new EffectValueConsumer(builder, 17));
+        viewAction.ifPresent(new EffectValueConsumer(builder, 18));
+        playbackAction.ifPresent(new EffectValueConsumer(builder, 19));
         return (EffectConfig) builder.build();
     }
 
     @Override
     public final void applyToState(SpatialElement state) {
-        builderAction.ifPresent(new DispatchingConsumer(state, 20));
+        builderAction.ifPresent(new EffectValueConsumer(state, 20));
         // viewAction must hold a SizeInput, since it sets size, and playbackAction must hold a
         // Double, since it sets opacity.
         viewAction.ifPresent(new SwitchingConsumer(state, 1));

@@ -1,11 +1,19 @@
 package unnamed;
 
-/** The settings message of a video effect; amount is its one int setting. */
+/**
+ * The settings message of a video effect: amount is its int setting; a conditional effect adds the
+ * translation, size and opacity it was given. Each field has its presence bit in bits.
+ */
 public final class EffectConfig extends ahwd implements ahxr {
     private static volatile ahxy parser;
     public static final EffectConfig DEFAULT_INSTANCE = new EffectConfig();
     public int bits;
     public int amount;
+    public float translationX;
+    public float translationY;
+    public float width;
+    public float height;
+    public double opacity;
 
     static {
         ahwd.registerDefaultInstance(EffectConfig.class, DEFAULT_INSTANCE);
@@ -22,7 +30,7 @@ public final class EffectConfig extends ahwd implements ahxr {
             case 1:
                 return null;
             case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0003\u0003\u0001\u0000\u0000\u0000\u0003\u1004\u0002", new Object[]{"bits", "amount"});
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0006\u0000\u0001\u0001\u0006\u0006\u0000\u0000\u0000\u0001\u1001\u0000\u0002\u1001\u0001\u0003\u1004\u0002\u0004\u1001\u0003\u0005\u1001\u0004\u0006\u1000\u0005", new Object[]{"bits", "translationX", "translationY", "amount", "width", "height", "opacity"});
             case 3:
                 return new EffectConfig();
             case 4:

@@ -112,4 +112,28 @@ public final class F02Test {
         new SwitchingConsumer(bar, 14).accept(range);
         assertEquals(10000L, range.end);
     }
+    @Test
+    public void conditionalEffectWritesOnlyItsPresentParts() throws Exception {
+        SizeInput size = new SizeInput();
+        size.width = 0.5f;
+        size.height = 2.0f;
+        ConditionalEffects effect = new ConditionalEffects(java.util.Optional.of(new android.graphics.PointF(0.1f, 0.2f)),
+                java.util.Optional.of(size), java.util.Optional.empty());
+        EffectConfig config = effect.applyToBuilder(new IntEffect(3).applyToBuilder(EffectConfig.DEFAULT_INSTANCE));
+        EffectConfig parsed = (EffectConfig) ahwd.parseFrom(EffectConfig.DEFAULT_INSTANCE, config.toByteArray(),
+                com.google.protobuf.ExtensionRegistryLite.getGeneratedRegistry());
+        assertEquals(0.1f, parsed.translationX, 0.0f);
+        assertEquals(2.0f, parsed.height, 0.0f);
+        assertEquals(3, parsed.amount);
+        // No opacity was given, so its presence bit stays clear.
+        assertEquals(0x1f, parsed.bits);
+
+        UriSource element = new UriSource(android.net.Uri.parse("file:///a.mp4"));
+        android.graphics.PointF before = element.position;
+        new ConditionalEffects(java.util.Optional.empty(), java.util.Optional.of(size), java.util.Optional.of(0.5))
+                .applyToState(element);
+        assertEquals(before, element.position);
+        assertEquals(new android.util.SizeF(0.5f, 2.0f), element.size);
+        assertEquals(0.5, element.opacity, 0.0);
+    }
 }
