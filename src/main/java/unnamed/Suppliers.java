@@ -28,4 +28,9 @@ public final class Suppliers {
     public static FutureValue fromFuture(com.google.common.util.concurrent.ListenableFuture future) {
         return new FutureValue(future);
     }
+
+    /** The given size as the platform's SizeF. */
+    public static android.util.SizeF toSizeF(SizeInput size) {
+        return new android.util.SizeF(size.width, size.height);
+    }
 }
