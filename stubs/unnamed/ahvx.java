@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for protobuf-lite's ExtendableBuilder under its obfuscated name: a builder of an ahvy that sets extensions. */
-public class ahvx extends ExtendableProtoBuilder {
+public class ahvx extends ExtendableMessageBuilder {
     public ahvx(ahvy defaultInstance) {
         super(defaultInstance);
     }

@@ -38,4 +38,14 @@ public interface AccountProvider2 {
     default void dispatch(Endpoint endpoint) {
         handleCommand(endpoint);
     }
+
+    /** handleCommand under the name some callers use. */
+    default void resolve(Endpoint endpoint) {
+        handleCommand(endpoint);
+    }
+
+    /** handleCommandWithArgs under the name some callers use. */
+    default void resolveWithArgs(Endpoint endpoint, Map map) {
+        handleCommandWithArgs(endpoint, map);
+    }
 }

@@ -43,7 +43,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 return;
             case 2:
                 ActionButtonView actionButtonView = (ActionButtonView) this.target;
-                PlaybackState playbackState = (PlaybackState) actionButtonView.playerModel.get();
+                PlaybackToggle playbackState = (PlaybackToggle) actionButtonView.playerModel.get();
                 // The event is logged before the state changes. Distinct ids separate deactivating
                 // (35680) from activating (35681).
                 if (playbackState.isActive()) {

@@ -32,6 +32,11 @@ public class PanelController {
         hide();
     }
 
+    /** A click on an error opens the panel at its current selection, where the error shows. */
+    public final void handleErrorClick() {
+        show(this.selection);
+    }
+
     public final void setFullscreen(boolean fullscreen) {
         this.fullscreen = fullscreen;
     }

@@ -5,6 +5,8 @@ package unnamed;
  */
 public class PlayerController {
     public long durationMs;
+    /** Where playback stands, in milliseconds. */
+    public long positionMs;
     private boolean paused;
     /** Whether the player gave up its resources; it plays no more. */
     public boolean released;
@@ -19,6 +21,10 @@ public class PlayerController {
 
     public boolean isPaused() {
         return this.paused;
+    }
+
+    public void seekTo(long positionMs) {
+        this.positionMs = positionMs;
     }
 
     public void release() {

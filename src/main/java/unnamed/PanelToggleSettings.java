@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Whether the engagement panel may be opened.
+ */
+public interface PanelToggleSettings {
+    boolean isPanelEnabled();
+}
