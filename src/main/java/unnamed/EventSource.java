@@ -33,6 +33,11 @@ public abstract class EventSource {
         return first.toStream().concatWith(this);
     }
 
+    /** The value first, then this source's values. */
+    public final EventStream startWith(Object value) {
+        return EventStream.just(value).concatWith(this);
+    }
+
     /**
      * Calls the one method of a callback object (a function, predicate, consumer or combiner) with
      * the given arguments.

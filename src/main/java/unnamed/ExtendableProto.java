@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A message that carries extensions, with protobuf-lite's names for reading them. */
-public abstract class ExtendableProto extends ahvy {
+public abstract class ExtendableProto extends ahvy implements ExtensionHolder {
     public final boolean hasExtension(ahwb extension) {
         return rD(extension);
     }

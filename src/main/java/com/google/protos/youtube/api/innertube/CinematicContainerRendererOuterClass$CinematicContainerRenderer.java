@@ -1,5 +1,6 @@
 package com.google.protos.youtube.api.innertube;
 
+import unnamed.CinematicConfig;
 import unnamed.RegisteredExtension;
 import unnamed.ahvv;
 import unnamed.ahvw;
@@ -13,6 +14,11 @@ public final class CinematicContainerRendererOuterClass$CinematicContainerRender
     private static volatile ahxy parser;
     public static final CinematicContainerRendererOuterClass$CinematicContainerRenderer DEFAULT_INSTANCE = new CinematicContainerRendererOuterClass$CinematicContainerRenderer();
     public static final RegisteredExtension cinematicContainerRenderer = new RegisteredExtension(null, null, DEFAULT_INSTANCE, 455752576, 9, false);
+    /** Bits 1 and 2 mark presentationStyle and config set. */
+    public int presenceBits;
+    /** The number of the container's PresentationStyle. */
+    public int presentationStyle;
+    public CinematicConfig config;
 
     static {
         ahwd.registerDefaultInstance(CinematicContainerRendererOuterClass$CinematicContainerRenderer.class, DEFAULT_INSTANCE);
@@ -29,7 +35,7 @@ public final class CinematicContainerRendererOuterClass$CinematicContainerRender
             case 1:
                 return null;
             case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1004\u0000\u0002\u1009\u0001", new Object[]{"presenceBits", "presentationStyle", "config"});
             case 3:
                 return new CinematicContainerRendererOuterClass$CinematicContainerRenderer();
             case 4:

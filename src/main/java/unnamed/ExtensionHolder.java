@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * A message that carries extensions.
+ */
+public interface ExtensionHolder {
+    boolean hasExtension(ahwb extension);
+
+    Object getExtension(ahwb extension);
+}
