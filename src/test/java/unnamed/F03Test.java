@@ -21,12 +21,16 @@ import android.view.ContextThemeWrapper;
 import android.widget.FrameLayout;
 
 import com.google.android.apps.youtube.app.common.ui.cinematics.CinematicImageView;
+import com.google.android.libraries.youtube.innertube.model.WatchNextResponseModel;
+import com.google.protos.youtube.api.innertube.CinematicContainerRendererOuterClass$CinematicContainerRenderer;
 import com.google.android.apps.youtube.app.player.overlay.FullscreenEngagementPanelCoordinatorLayout;
 import com.google.android.apps.youtube.app.player.overlay.SizeAdjustableOverlayWrapperLayout;
 
 import java.time.Instant;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.NoSuchElementException;
+import java.util.Optional;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -311,5 +315,37 @@ public final class F03Test {
         }
         assertEquals(1, logged.size());
         assertTrue(logged.get(0).contains("widget w1 WIDGET_TAPPED play"));
+    }
+
+    @Test
+    public void theCinematicContainerIsReadOffTheFirstItemThatCarriesIt() {
+        assertSame(CinematicContainerData.NO_RESPONSE, CinematicFunction.CONTAINER_DATA_MAPPER.apply(Optional.empty()));
+        WatchNextResponse response = new WatchNextResponse();
+        WatchNextResponseModel model = new WatchNextResponseModel(response, 0, 0);
+        WatchNextResponseHolder holder = () -> model;
+        response.items.add(ItemRenderer.DEFAULT_INSTANCE);
+        assertSame(CinematicContainerData.NO_RENDERER, CinematicFunction.CONTAINER_DATA_MAPPER.apply(Optional.of(holder)));
+
+        ahvv configBuilder = CinematicConfig.DEFAULT_INSTANCE.createBuilder();
+        configBuilder.copyOnWrite();
+        ((CinematicConfig) configBuilder.instance).aspectRatio = 1.5f;
+        CinematicConfig config = (CinematicConfig) configBuilder.build();
+        ahvv rendererBuilder = CinematicContainerRendererOuterClass$CinematicContainerRenderer.DEFAULT_INSTANCE.createBuilder();
+        rendererBuilder.copyOnWrite();
+        ((CinematicContainerRendererOuterClass$CinematicContainerRenderer) rendererBuilder.instance).config = config;
+        ahvx itemBuilder = (ahvx) ItemRenderer.DEFAULT_INSTANCE.createBuilder();
+        itemBuilder.setExtension(CinematicContainerRendererOuterClass$CinematicContainerRenderer.cinematicContainerRenderer, rendererBuilder.build());
+        response.items.add(itemBuilder.build());
+        CinematicContainerData data = (CinematicContainerData) CinematicFunction.CONTAINER_DATA_MAPPER.apply(Optional.of(holder));
+        assertSame(config, CinematicFunction.CONFIG_OR_DEFAULT.apply(CinematicFunction.CONFIG_OF_DATA.apply(data)));
+        assertSame(PresentationStyle.CINEMATIC_CONTAINER_PRESENTATION_STYLE_NONE, CinematicFunction.PRESENTATION_STYLE_OF_DATA.apply(data));
+
+        // Without a config, kind 19 falls back to the default; the required getter throws.
+        assertSame(CinematicConfig.DEFAULT_INSTANCE, CinematicFunction.CONFIG_OR_DEFAULT.apply(Optional.empty()));
+        try {
+            CinematicFunction.REQUIRED_CONFIG_GETTER.apply(Optional.empty());
+            fail();
+        } catch (NoSuchElementException expected) {
+        }
     }
 }

@@ -18,6 +18,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.ProgressBar;
 import android.os.Parcelable;
 
 import androidx.window.java.layout.WindowInfoTrackerCallbackAdapter;
@@ -536,5 +538,55 @@ public final class F05Test {
         assertEquals(1, host.visibilityRegistry.registered.size());
         holder.notifyItemVisible(host, false);
         assertTrue(host.visibilityRegistry.registered.isEmpty());
+    }
+
+    @Test
+    public void anOverlayActionButtonTogglesItsFeatureStopsListenersAndOpensThePanelOnAnError() {
+        Activity activity = Robolectric.buildActivity(Activity.class).get();
+        PlaybackToggle toggle = new PlaybackToggle();
+        List<Integer> logged = new ArrayList<>();
+        InteractionLogger logger = new InteractionLogger() {
+            @Override
+            public void logInteraction(int type, VisualElementEvent element, Object clientData) {
+                logged.add(type);
+            }
+        };
+        PanelController panel = new PanelController();
+        ProfileCache sessions = new ProfileCache() {
+            public int getStatus() { return 2; }
+            public Object current() { return null; }
+            public void addListener(Object listener) {}
+            public void removeListener(Object listener) {}
+            public PanelController getPanelController() { return panel; }
+        };
+        ImageView icon = new ImageView(activity);
+        ProgressBar progress = new ProgressBar(activity);
+        InstanceProvider toggles = new InstanceProvider() {
+            @Override
+            public Object get() {
+                return toggle;
+            }
+        };
+        ActionButtonView button = new ActionButtonView(sessions, toggles, logger, icon, progress);
+
+        // State 4 hides the icon, but the click is bound to the toggle all the same.
+        button.updateState(4);
+        assertEquals(View.GONE, icon.getVisibility());
+        assertEquals(View.GONE, progress.getVisibility());
+        icon.performClick();
+        assertTrue(toggle.isActive());
+        icon.performClick();
+        assertEquals(false, toggle.isActive());
+        assertEquals(Arrays.asList(3, 3), logged);
+
+        List<Boolean> running = new ArrayList<>();
+        button.selectedListeners.add((AdListener) running::add);
+        new ClickDispatcher(button, 1).onClick(icon);
+        assertEquals(Arrays.asList(false), running);
+
+        panel.setSelection(2);
+        new ClickDispatcher(button, 0).onClick(icon);
+        assertTrue(panel.visible);
+        assertEquals(2, panel.selection);
     }
 }
