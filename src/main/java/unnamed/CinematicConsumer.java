@@ -51,7 +51,7 @@ public final class CinematicConsumer implements ValueConsumer {
                 if ((Boolean) obj) {
                     Iterator iterator = listeners.iterator();
                     while (iterator.hasNext()) {
-                        ((CinematicVisibilityListener) iterator.next()).onEnabled();
+                        ((CinematicStateListener) iterator.next()).onEnabled();
                     }
                     return;
                 }
@@ -192,21 +192,21 @@ public final class CinematicConsumer implements ValueConsumer {
                 return;
             case 14:
                 ScrollAndHeightPx scrollAndHeightPx = (ScrollAndHeightPx) obj;
-                int scroll = scrollAndHeightPx.scroll;
+                int scroll = scrollAndHeightPx.scrollPx;
                 int heightPx = scrollAndHeightPx.heightPx;
                 ((WatchScrimController) this.target).scrimView.ifPresent(new ScrimSizeConsumer(scroll, heightPx, 0));
                 return;
             case 15:
                 Integer firstInteger = (Integer) obj;
-                ((WatchScrimController) this.target).scrimView.ifPresent(new ScrimValueConsumer(firstInteger, 1));
+                ((WatchScrimController) this.target).scrimView.ifPresent(new ScrimSwitchConsumer(firstInteger, 1));
                 return;
             case 16:
                 Integer secondInteger = (Integer) obj;
-                ((WatchScrimController) this.target).scrimView.ifPresent(new ScrimValueConsumer(secondInteger, 3));
+                ((WatchScrimController) this.target).scrimView.ifPresent(new ScrimSwitchConsumer(secondInteger, 3));
                 return;
             case 17:
                 Float scrimAlpha = (Float) obj;
-                ((WatchScrimController) this.target).scrimView.ifPresent(new ScrimValueConsumer(scrimAlpha, 2));
+                ((WatchScrimController) this.target).scrimView.ifPresent(new ScrimSwitchConsumer(scrimAlpha, 2));
                 return;
             case 18:
                 Optional optional = (Optional) obj;
@@ -220,7 +220,7 @@ public final class CinematicConsumer implements ValueConsumer {
                 return;
             default:
                 Matrix scrimMatrix = (Matrix) obj;
-                ((WatchScrimController) this.target).scrimView.ifPresent(new ScrimValueConsumer(scrimMatrix, 4));
+                ((WatchScrimController) this.target).scrimView.ifPresent(new ScrimSwitchConsumer(scrimMatrix, 4));
                 return;
         }
     }
