@@ -13,7 +13,7 @@ import java.util.Set;
  * Picks a controller for each model: the mini controller first, then the overlay, then the
  * presenter for WatchNextExtras, and the fallback factory for anything else.
  */
-public final class PanelControllerFactory implements PresenterFactory {
+public final class PanelControllerFactory implements ControllerFactory {
     private final MiniPanelControllerFactory panelRegistry;
     private final PlaybackSettings panelLoader;
     private final PlayerState playerState;
@@ -37,7 +37,7 @@ public final class PanelControllerFactory implements PresenterFactory {
     }
 
     @Override
-    public final PanelController create(Object model, PresentContext context, PresenterParent parent) {
+    public final PanelController create(Object model, PanelParams context, PanelListener parent) {
         Optional optional;
         PanelController controller;
         resolved:
@@ -90,8 +90,8 @@ public final class PanelControllerFactory implements PresenterFactory {
                     presenter.recyclerView = view;
                     presenter.viewBinder.attach(view, presenter.bindingConfig);
                     presenter.scrollTracker.track(view);
-                    view.ai(LinearScrollToItemLayoutManager.create(view.getContext()));
-                    presenter.layoutState = view.r;
+                    view.setLayoutManager(LinearScrollToItemLayoutManager.create(view.getContext()));
+                    presenter.layoutState = view.getLayoutManager();
                     view.addOnAttachStateChangeListener(new PresenterAttachListener(presenter, 6));
                     // Throws NullPointerException here if the host has no loading frame.
                     layout.getClass();
@@ -99,7 +99,7 @@ public final class PanelControllerFactory implements PresenterFactory {
                     presenter.scheduler = scheduler;
                     presenter.itemController = new ItemScrollController(presenter.elementFactory, presenter.lifecycleRegistry, Dispatcher.current(), presenter.commandExecutor, presenter.scheduler, presenter.eventLogger);
                     if (presenter.recyclerView != null) {
-                        presenter.recyclerView.aH(new PresenterScrollListener(presenter));
+                        presenter.recyclerView.addOnScrollListener(new PresenterScrollListener(presenter));
                     }
 
                     presenter.eventsSubscription = presenter.events.al(new PresenterEventConsumer(presenter, 2));

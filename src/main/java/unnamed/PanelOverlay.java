@@ -7,4 +7,8 @@ public class PanelOverlay extends PanelModelFactory {
     public PanelOverlay(PlayerHolder playerHolder, Object scope, PanelParams params) {
         super(playerHolder, scope, params);
     }
+
+    public static boolean canHandleOverlay(EngagementPanelModel model) {
+        return model.renderer != null && model.renderer.overlay;
+    }
 }

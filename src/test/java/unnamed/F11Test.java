@@ -414,4 +414,30 @@ public final class F11Test {
         assertEquals(1, list.getAdapter().getItemCount());
         assertEquals(View.GONE, controller.stickyHeader.container.getVisibility());
     }
+
+    @Test
+    public void panelControllerFactoryPicksTheMiniControllerThePresenterOrTheFallback() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        RecyclerView list = new RecyclerView(activity);
+        PanelContainer host = new PanelContainer(list, new LoadingFrameLayout(activity, null));
+        EngagementPanelPresenter presenter = new EngagementPanelPresenter(java.util.Collections.singleton(new PanelDecoration()), new PanelViewBinder(), null, new ScrollTracker(null), null, activity.getLifecycle(), null, null, attb.x());
+        PlaybackSettings settings = new PlaybackSettings();
+        settings.presenterProvider = (auwi) () -> presenter;
+        PanelControllerFactory factory = new PanelControllerFactory(new FallbackFactoryProvider(), new MiniPanelControllerFactory(), settings, null, null, new PanelStateTracker(), null, PlayerState.NONE, null, host);
+        assertSame(factory.panelController, host.controllerHolder.controller);
+        assertTrue(host.panelCallbacks.contains(factory.panelController));
+
+        EngagementPanelModel mini = new EngagementPanelModel(new EngagementPanelModel.Renderer(null, true, false));
+        PanelController miniController = factory.create(mini, null, null);
+        assertSame(mini, ((MiniPanelController) miniController).model);
+
+        assertSame(presenter, factory.create(new WatchNextExtras(), null, null));
+        assertSame(list, presenter.recyclerView);
+        assertTrue(list.getLayoutManager() instanceof com.google.android.libraries.youtube.engagementpanel.LinearScrollToItemLayoutManager);
+        assertEquals(1, list.getItemDecorationCount());
+        assertTrue(presenter.initialized);
+
+        PanelController fallback = factory.create("other", null, null);
+        assertEquals("other", ((PanelModelFactory) fallback).model);
+    }
 }
