@@ -17,24 +17,24 @@ final class ActionModeCallbackWrapper implements ActionModeCallback {
     }
 
     @Override
-    public final boolean onCreateActionMode(final CompatActionMode actionMode, final Menu menu) {
+    public final boolean onCreateActionMode(final ActionModeHandle actionMode, final Menu menu) {
         return this.wrapped.onCreateActionMode(actionMode, menu);
     }
 
     @Override
-    public final boolean onPrepareActionMode(final CompatActionMode actionMode, final Menu menu) {
+    public final boolean onPrepareActionMode(final ActionModeHandle actionMode, final Menu menu) {
         // Insets are requested before the wrapped callback prepares the menu.
         ViewInsets.requestApplyInsets(this.delegate.subDecor);
         return this.wrapped.onPrepareActionMode(actionMode, menu);
     }
 
     @Override
-    public final boolean onActionItemClicked(final CompatActionMode actionMode, final MenuItem menuItem) {
+    public final boolean onActionItemClicked(final ActionModeHandle actionMode, final MenuItem menuItem) {
         return this.wrapped.onActionItemClicked(actionMode, menuItem);
     }
 
     @Override
-    public final void onDestroyActionMode(final CompatActionMode actionMode) {
+    public final void onDestroyActionMode(final ActionModeHandle actionMode) {
         this.wrapped.onDestroyActionMode(actionMode);
         final CompatDelegateImpl popupOwner = this.delegate;
         // Removes a pending popup show so it cannot run after the mode has ended.
