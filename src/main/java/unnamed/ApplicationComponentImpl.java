@@ -6,6 +6,14 @@ package unnamed;
 public class ApplicationComponentImpl {
     public final AppComponent appComponent;
     public final ServiceComponent serviceComponent;
+    public DependencyProvider reelItemSetProvider;
+    public DependencyProvider overlayStateProvider;
+    public DependencyProvider reelMetadataProvider;
+    public DependencyProvider reelCaptionsProvider;
+    public DependencyProvider reelRemixProvider;
+    public DependencyProvider reelAnalyticsProvider;
+    public DependencyProvider overlayLauncherProvider;
+    public DependencyProvider controlsLauncherProvider;
 
     public ApplicationComponentImpl(AppComponent appComponent, ServiceComponent serviceComponent) {
         this.appComponent = appComponent;

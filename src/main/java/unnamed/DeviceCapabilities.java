@@ -76,6 +76,10 @@ public final class DeviceCapabilities {
         return Boolean.TRUE.equals(value);
     }
 
+    public static boolean isSupported(Object value) {
+        return Boolean.TRUE.equals(value);
+    }
+
     public static boolean isAvailable(Object value) {
         return value != null;
     }

@@ -14,6 +14,11 @@ public final class PlayerResponse extends ahwd implements ahxr {
     private PlayerResponse() {
     }
 
+    /** The model of this response. */
+    public final com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel getModel() {
+        return new com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel(this);
+    }
+
     @Override
     protected final Object dynamicMethod(ahwc method, Object arg0, Object arg1) {
         switch (method.ordinal()) {

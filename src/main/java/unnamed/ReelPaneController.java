@@ -59,7 +59,7 @@ public final class ReelPaneController extends BaseReelPane {
         null, null, null, null);
     ServiceComponentImpl infoServiceComponent = ((ViewComponentImpl) launcher.component).fragmentComponent.serviceComponent;
     // This LocaleState only carries providers for the info panel built further down.
-    LocaleState infoDependencies = new LocaleState(
+    ReelInfoDependencies infoDependencies = new ReelInfoDependencies(
         infoServiceComponent.reelContainerProvider,
         infoServiceComponent.interactionLoggerProvider,
         infoServiceComponent.eventBusProvider,
@@ -131,7 +131,7 @@ public final class ReelPaneController extends BaseReelPane {
         Objects.requireNonNull((PlayerStateSource) ((DependencyProvider) factory.playerStateSourceProvider).get()),
         controller);
     controller.infoContainer = (ViewGroup) controller.rootView.findViewById(2131429485);
-    LocaleState panelDependencies = controller.infoDependencies;
+    ReelInfoDependencies panelDependencies = controller.infoDependencies;
     controller.infoPanel = new ReelInfoPanel(
         (DependencyProvider) panelDependencies.containerProvider,
         Objects.requireNonNull((InteractionLogger) ((DependencyProvider) panelDependencies.interactionLoggerProvider).get()),
@@ -283,7 +283,7 @@ public final class ReelPaneController extends BaseReelPane {
    * that item are ignored.
    */
   @Override
-  public final void onPlayerStateChanged(PlaybackState playbackState) {
+  public final void onPlayerStateChanged(PlaybackStateEvent playbackState) {
     ReelItemWrapper currentItem = this.currentItem;
     if (currentItem != null && !isEndpointPending(currentItem)) {
       int state = playbackState.getState();

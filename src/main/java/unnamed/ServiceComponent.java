@@ -5,7 +5,7 @@ import android.app.Activity;
 /**
  * The component of one activity: the application's component it was made from and the activity.
  */
-public class ServiceComponent {
+public class ServiceComponent extends ServiceComponentImpl {
     public final AppComponent appComponent;
     public final Activity activity;
 

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Tells whether the device is online.
+ */
+public class ConnectivityMonitor {
+}

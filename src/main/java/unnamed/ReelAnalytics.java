@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Logs what happens in the reel player.
+ */
+public class ReelAnalytics {
+}

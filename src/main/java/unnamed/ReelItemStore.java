@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The reel items a pane's controller plays through.
+ */
+public class ReelItemStore {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The overlay controller of a reel pane.
+ */
+public interface ReelOverlay {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Seeks the reel player.
+ */
+public class SeekController {
+}

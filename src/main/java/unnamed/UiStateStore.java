@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Keeps the reel UI's state across panes.
+ */
+public class UiStateStore {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The videos the reel player has played.
+ */
+public class VideoHistory {
+}
