@@ -31,6 +31,24 @@ public class ComponentManager {
     }
 
     /** The context that a fragment gives its views: the host's, wrapped for the fragment. */
+    public static ContextWrapper createContextWrapper(Context base, Fragment fragment) {
+        return create(base, fragment);
+    }
+
+    /** The context that a fragment's inflater inflates in: the inflater's own, wrapped for it. */
+    public static ContextWrapper createLayoutInflaterContext(android.view.LayoutInflater inflater, Fragment fragment) {
+        return create(inflater.getContext(), fragment);
+    }
+
+    /** The context under any context wrappers. */
+    public static Context unwrapContext(Context context) {
+        while (context instanceof ContextWrapper && ((ContextWrapper) context).getBaseContext() != null) {
+            context = ((ContextWrapper) context).getBaseContext();
+        }
+        return context;
+    }
+
+    /** The context that a fragment gives its views: the host's, wrapped for the fragment. */
     public static ContextWrapper create(Context base, Fragment fragment) {
         return new ContextWrapper(base);
     }

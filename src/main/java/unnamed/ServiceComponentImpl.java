@@ -25,6 +25,7 @@ public class ServiceComponentImpl {
     public DependencyProvider fullscreenControllerProvider;
     public DependencyProvider shelfControllerProvider;
     public DependencyProvider lifecycleHelperProvider;
+    public DependencyProvider reelPresenterProvider;
 
     /** The retained component the activity's component was made from. */
     public static class ParentComponent {

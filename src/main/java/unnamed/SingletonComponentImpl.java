@@ -14,6 +14,7 @@ public abstract class SingletonComponentImpl extends ApplicationComponent {
     public DependencyProvider resourceProviderProvider;
     public DependencyProvider accountProviderProvider;
     public DependencyProvider offlineStoreProvider;
+    public DependencyProvider attachedItemsProvider;
 
     SingletonComponentImpl() {
     }

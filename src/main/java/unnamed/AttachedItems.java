@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The items attached to the reel being watched.
+ */
+public class AttachedItems {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The fragment base that the injected reel fragments build on.
+ */
+public class BaseFragment2 extends FragmentBase {
+}
