@@ -7,4 +7,9 @@ public interface ComponentManagerHolder {
     Object generatedComponent();
 
     Object getGeneratedComponentManager();
+
+    /** The manager under the name that the injected fragments use. */
+    default Object componentManager() {
+        return getGeneratedComponentManager();
+    }
 }

@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * The reel browse fragment: the injected fragment that browses reels, with the dependencies its
+ * base fills on attach.
+ */
+public class ReelBrowseController extends WatchFragmentBase {
+    public AttachedItems attachedItems;
+    public PlayerStateSource playerStateSource;
+    public ItemSet itemSet;
+    public LocaleState localeState;
+    public ReelPresenter reelPresenter;
+    public EventBus eventBus;
+
+    @Override
+    public final Object getGeneratedComponentManager() {
+        return componentManager();
+    }
+}
