@@ -64,7 +64,6 @@ public class AppComponent extends ComponentGraphSourceHolder implements TraceCom
     public Provider checksumProvider;
     public Provider sessionFactoryProvider;
     public Provider sessionManagerProvider;
-    public Provider executorProvider;
     public Provider eventProvider;
     public Provider clientInfoProvider;
     public Provider startupSignalProvider;

@@ -20,7 +20,6 @@ public class ServiceComponent extends ServiceComponentImpl {
     private final ScopedValue scopedValue = new ScopedValue();
 
     // No case of the graph builds these bindings yet.
-    public Provider eventBusProvider;
     public Provider activityHolderProvider;
     public Provider lensFeatureFlagsProvider;
     public Provider activityNavigatorProvider;

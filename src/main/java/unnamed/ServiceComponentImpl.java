@@ -10,7 +10,7 @@ public class ServiceComponentImpl {
     public DependencyProvider playerStateSourceProvider;
     public DependencyProvider reelContainerProvider;
     public DependencyProvider interactionLoggerProvider;
-    public DependencyProvider eventBusProvider;
+    public Provider eventBusProvider;
     public DependencyProvider reelAnalyticsProvider;
     public DependencyProvider videoHistoryProvider;
     public DependencyProvider videoQueueProvider;

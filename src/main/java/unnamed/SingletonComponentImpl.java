@@ -5,7 +5,7 @@ package unnamed;
  * form. It holds the application-wide bindings those panes read.
  */
 public abstract class SingletonComponentImpl extends ApplicationComponent {
-    public DependencyProvider executorProvider;
+    public Provider executorProvider;
     public DependencyProvider connectivityMonitorProvider;
     public DependencyProvider themeHelperProvider;
     public DependencyProvider accountStateProvider;
