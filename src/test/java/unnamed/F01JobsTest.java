@@ -801,4 +801,21 @@ public final class F01JobsTest {
         active.transitionTo(active.idleState);
         assertEquals(java.util.Arrays.asList("start", "stop settling", "enter 5", "stop settling", "reset", "attach"), active.work);
     }
+    /** Job 32: a recording failure reaches the state listeners, the effect pipeline and the recorder's listener, in that order. */
+    @Test
+    public void recordingFailureIsReportedToListenersPipelineAndRecorderListener() {
+        java.util.List<String> calls = new java.util.ArrayList<>();
+        CameraRecorderConfig config = new CameraRecorderConfig();
+        config.executor = Runnable::run;
+        config.effectPipeline = (EffectPipeline) java.lang.reflect.Proxy.newProxyInstance(getClass().getClassLoader(), new Class[] {EffectPipeline.class},
+                (proxy, method, args) -> calls.add(method.getName() + " " + args[0]));
+        CameraRecorder recorder = new CameraRecorder(config);
+        RecordingSession session = new RecordingSession();
+        Exception failure = new Exception("disk full");
+        recorder.errorListener = (s, type, e) -> calls.add("recorder " + (s == session) + " " + type + " " + e.getMessage());
+        CameraStateListener listener = (CameraStateListener) java.lang.reflect.Proxy.newProxyInstance(getClass().getClassLoader(), new Class[] {CameraStateListener.class},
+                (proxy, method, args) -> calls.add(method.getName()));
+        new ErrorDispatcher(recorder, java.util.Collections.singleton(listener)).onFailure(session, 3, failure);
+        assertEquals(java.util.Arrays.asList("onRecordingFailed", "onRecordingError true", "recorder true 3 disk full"), calls);
+    }
 }
