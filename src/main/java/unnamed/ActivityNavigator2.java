@@ -57,4 +57,13 @@ public class ActivityNavigator2 {
     public AlertDialog.Builder createDialog(FragmentHost host) {
         return new AlertDialog.Builder(host);
     }
+
+    /** Set while a co-watching delegate holds back the updates it would apply. */
+    public final java.util.concurrent.atomic.AtomicBoolean suspended = new java.util.concurrent.atomic.AtomicBoolean();
+    public final java.util.List listeners = new java.util.ArrayList();
+
+    /** Adds a listener that runs when the delegate takes updates again. */
+    public void addListener(Runnable listener) {
+        listeners.add(listener);
+    }
 }

@@ -9,11 +9,11 @@ import java.util.function.Consumer;
 public final class CoWatchingUpdateProcessor {
     public static final Logger logger = Logger.create("com/google/android/livesharing/internal/state/ThinCoWatchingUpdateProcessor");
     public final CoWatchingDelegate coWatchingDelegate;
-    public final SessionState sessionState;
+    public final ThinLocalState sessionState;
     public final Consumer updateConsumer;
     public final ActivityNavigator2 updateSource;
 
-    public CoWatchingUpdateProcessor(SessionState sessionState, Consumer updateConsumer, CoWatchingDelegate coWatchingDelegate, ActivityNavigator2 updateSource) {
+    public CoWatchingUpdateProcessor(ThinLocalState sessionState, Consumer updateConsumer, CoWatchingDelegate coWatchingDelegate, ActivityNavigator2 updateSource) {
         this.sessionState = sessionState;
         this.updateConsumer = updateConsumer;
         this.coWatchingDelegate = coWatchingDelegate;

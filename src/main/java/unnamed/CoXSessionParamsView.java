@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * Adds no members; it only marks a type over SessionParamsBase.
+ * A co-doing session over SessionParamsBase, which handles the co-doing updates that arrive.
  */
 interface CoXSessionParamsView extends SessionParamsBase {
+    void handleCoDoingUpdate();
 }

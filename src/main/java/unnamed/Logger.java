@@ -34,6 +34,10 @@ public final class Logger {
         return atInfo();
     }
 
+    public LogApi atFine() {
+        return new LogApi(this.tag, Log.VERBOSE);
+    }
+
     public LogApi atInfo() {
         return new LogApi(this.tag, Log.INFO);
     }

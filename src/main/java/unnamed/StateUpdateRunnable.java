@@ -8,58 +8,58 @@ import java.util.concurrent.atomic.AtomicBoolean;
  * Delivers one StateUpdate to the co-doing or co-watching session held in the handler's state.
  */
 public final class StateUpdateRunnable implements Runnable {
-    public final MeetingStatusListener handler;
-    public final StateUpdate update;
+    public final IpcHandler handler;
+    public final SessionStateMessage update;
 
-    public StateUpdateRunnable(MeetingStatusListener handler, StateUpdate update) {
+    public StateUpdateRunnable(IpcHandler handler, SessionStateMessage update) {
         this.handler = handler;
         this.update = update;
     }
 
     @Override
     public final void run() {
-        ActionType actionType;
-        MeetingStatusListener handler = this.handler;
-        StateUpdate update = this.update;
+        WatchingActionType actionType;
+        IpcHandler handler = this.handler;
+        SessionStateMessage update = this.update;
         // Payload case 4 carries a co-doing update, case 5 a co-watching update.
         if (update.payloadCase == 4) {
-            if (((IpcSessionState) handler.state).coDoingSession.isPresent()) {
-                ((CoXSessionParamsView) ((IpcSessionState) handler.state).coDoingSession.get()).handleCoDoingUpdate();
+            if (((IpcSessionState) handler.client).coDoingSession.isPresent()) {
+                ((CoXSessionParamsView) ((IpcSessionState) handler.client).coDoingSession.get()).handleCoDoingUpdate();
             } else {
-                ((LogBuilder) ((LogBuilder) IpcSessionState.logger.atWarning()).withLocation("com/google/android/livesharing/internal/LiveSharingClientImpl$LiveSharingIpcHandler", "lambda$handleStateUpdates$0", 885, "LiveSharingClientImpl.java")).log("Received a co-doing update, but beginCoDoing() was never called.");
+                ((LogApi) ((LogApi) IpcSessionState.logger.atWarning()).withLogSite("com/google/android/livesharing/internal/LiveSharingClientImpl$LiveSharingIpcHandler", "lambda$handleStateUpdates$0", 885, "LiveSharingClientImpl.java")).log("Received a co-doing update, but beginCoDoing() was never called.");
             }
         } else if (update.payloadCase != 5) {
         } else {
-            if (((IpcSessionState) handler.state).coWatchingSession.isPresent()) {
-                CoXSession coXSession = (CoXSession) ((IpcSessionState) handler.state).coWatchingSession.get();
+            if (((IpcSessionState) handler.client).coWatchingSession.isPresent()) {
+                CoXSession coXSession = (CoXSession) ((IpcSessionState) handler.client).coWatchingSession.get();
                 // Updates arriving after the session ended are logged and dropped without touching
                 // the session state.
                 if (!coXSession.active) {
-                    ((LogBuilder) ((LogBuilder) CoXSession.logger.atInfo()).withLocation("com/google/android/livesharing/internal/CoXSessionImpl", "handleStateUpdate", 53, "CoXSessionImpl.java")).log("Received incoming update after session ended.");
+                    ((LogApi) ((LogApi) CoXSession.logger.atInfo()).withLogSite("com/google/android/livesharing/internal/CoXSessionImpl", "handleStateUpdate", 53, "CoXSessionImpl.java")).log("Received incoming update after session ended.");
                     return;
                 }
                 try {
                     CoWatchingUpdateProcessor thinCoWatchingUpdateProcessor = coXSession.processor;
-                    MapBuilder mapBuilder = MapBuilders.builder();
+                    MapBuilder mapBuilder = ImmutableMap.builder();
                     for (Map.Entry entry : Collections.unmodifiableMap((update.payloadCase == 5 ? (UpdatePayload) update.payload : UpdatePayload.defaultInstance).actions).entrySet()) {
                         switch (((Integer) entry.getKey()).intValue()) {
                             case 0:
-                                actionType = ActionType.INVALID;
+                                actionType = WatchingActionType.INVALID;
                                 break;
                             case 1:
-                                actionType = ActionType.SWITCH_MEDIA;
+                                actionType = WatchingActionType.SWITCH_MEDIA;
                                 break;
                             case 2:
-                                actionType = ActionType.ALTER_POSITION;
+                                actionType = WatchingActionType.ALTER_POSITION;
                                 break;
                             case 3:
-                                actionType = ActionType.ALTER_PLAYBACK_STATE;
+                                actionType = WatchingActionType.ALTER_PLAYBACK_STATE;
                                 break;
                             case 4:
-                                actionType = ActionType.ALTER_SPEED;
+                                actionType = WatchingActionType.ALTER_SPEED;
                                 break;
                             case 5:
-                                actionType = ActionType.ALTER_QUEUE;
+                                actionType = WatchingActionType.ALTER_QUEUE;
                                 break;
                             default:
                                 actionType = null;
@@ -68,7 +68,7 @@ public final class StateUpdateRunnable implements Runnable {
                         // Keys outside 0 to 5 map to INVALID instead of being dropped, so several
                         // unknown keys all land on that one key.
                         if (actionType == null) {
-                            actionType = ActionType.INVALID;
+                            actionType = WatchingActionType.INVALID;
                         }
                         mapBuilder.put(actionType, (ActionValue) entry.getValue());
                     }
@@ -78,7 +78,7 @@ public final class StateUpdateRunnable implements Runnable {
                     if (updateDetails == null) {
                         updateDetails = UpdateDetails.defaultInstance;
                     }
-                    SessionState sessionState = thinCoWatchingUpdateProcessor.sessionState;
+                    ThinLocalState sessionState = thinCoWatchingUpdateProcessor.sessionState;
                     WatchingStateMetadata watchingStateMetadata = WatchingStateMetadata.of(mapBuilder.build());
                     boolean z = true;
                     // The mode passed on is 2 when the update is forced or the co-watching
@@ -105,7 +105,7 @@ public final class StateUpdateRunnable implements Runnable {
                     // Suspension is checked only after the session state has been updated, so a
                     // suspended source still advances state and only the consumer call is skipped.
                     if (((AtomicBoolean) thinCoWatchingUpdateProcessor.updateSource.suspended).get()) {
-                        ((LogBuilder) ((LogBuilder) CoWatchingUpdateProcessor.logger.atFine()).withLocation("com/google/android/livesharing/internal/state/ThinCoWatchingUpdateProcessor", "processInboundUpdate", 72, "CoWatchingUpdateProcessor.java")).log("Application of an update to LSA skipped due to suspension.");
+                        ((LogApi) ((LogApi) CoWatchingUpdateProcessor.logger.atFine()).withLogSite("com/google/android/livesharing/internal/state/ThinCoWatchingUpdateProcessor", "processInboundUpdate", 72, "CoWatchingUpdateProcessor.java")).log("Application of an update to LSA skipped due to suspension.");
                         return;
                     }
                     thinCoWatchingUpdateProcessor.updateConsumer.accept(updateDetails);
@@ -113,7 +113,7 @@ public final class StateUpdateRunnable implements Runnable {
                     UpdateErrorReporter.report(e);
                 }
             } else {
-                ((LogBuilder) ((LogBuilder) IpcSessionState.logger.atWarning()).withLocation("com/google/android/livesharing/internal/LiveSharingClientImpl$LiveSharingIpcHandler", "lambda$handleStateUpdates$0", 893, "LiveSharingClientImpl.java")).log("Received a co-watching update, but beginCoWatching() was never called.");
+                ((LogApi) ((LogApi) IpcSessionState.logger.atWarning()).withLogSite("com/google/android/livesharing/internal/LiveSharingClientImpl$LiveSharingIpcHandler", "lambda$handleStateUpdates$0", 893, "LiveSharingClientImpl.java")).log("Received a co-watching update, but beginCoWatching() was never called.");
             }
         }
     }

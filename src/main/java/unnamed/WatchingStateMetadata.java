@@ -1,12 +1,12 @@
 package unnamed;
 
 public final class WatchingStateMetadata {
-    public CounterMap intentCounterMap;
+    public ImmutableMap intentCounterMap;
 
     public WatchingStateMetadata() {
     }
 
-    public WatchingStateMetadata(CounterMap intentCounterMap) {
+    public WatchingStateMetadata(ImmutableMap intentCounterMap) {
         this.intentCounterMap = intentCounterMap;
     }
 
@@ -32,7 +32,7 @@ public final class WatchingStateMetadata {
         return "WatchingStateMetadata{intentCounterMap=" + mapText + "}";
     }
 
-    public static WatchingStateMetadata of(CounterMap intentCounterMap) {
+    public static WatchingStateMetadata of(ImmutableMap intentCounterMap) {
         return new WatchingStateMetadata(intentCounterMap);
     }
 }

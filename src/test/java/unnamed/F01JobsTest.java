@@ -818,4 +818,36 @@ public final class F01JobsTest {
         new ErrorDispatcher(recorder, java.util.Collections.singleton(listener)).onFailure(session, 3, failure);
         assertEquals(java.util.Arrays.asList("onRecordingFailed", "onRecordingError true", "recorder true 3 disk full"), calls);
     }
+    private static SessionStateMessage coWatchingUpdate(UpdateDetails details, boolean forced, Integer... actionKeys) {
+        java.util.Map<Integer, ActionValue> actions = new java.util.LinkedHashMap<>();
+        for (Integer key : actionKeys) {
+            actions.put(key, new ActionValue());
+        }
+        SessionStateMessage message = new SessionStateMessage();
+        message.payloadCase = 5;
+        message.payload = new UpdatePayload(actions, details);
+        message.forced = forced;
+        return message;
+    }
+
+    /** Job 40: an inbound co-watching update reaches the app once, with its actions as metadata; a repeat only when forced. */
+    @Test
+    public void coWatchingUpdateIsAppliedOnceUnlessForced() {
+        IpcSessionState client = new IpcSessionState(Runnable::run);
+        java.util.List<Object> applied = new java.util.ArrayList<>();
+        CoWatchingUpdateProcessor processor = new CoWatchingUpdateProcessor(new ThinLocalState(), applied::add, new CoWatchingDelegate(), new ActivityNavigator2(null, null));
+        client.coWatchingSession = java.util.Optional.of(new CoXSession(processor));
+        IpcHandler handler = new IpcHandler(client);
+        UpdateDetails details = new UpdateDetails();
+
+        new StateUpdateRunnable(handler, coWatchingUpdate(details, false, 1, 3)).run();
+        assertEquals(java.util.Arrays.asList(details), applied);
+        assertEquals(java.util.Arrays.asList(WatchingActionType.SWITCH_MEDIA, WatchingActionType.ALTER_PLAYBACK_STATE),
+                new java.util.ArrayList<>(processor.sessionState.metadata.intentCounterMap.keySet()));
+
+        new StateUpdateRunnable(handler, coWatchingUpdate(details, false)).run();
+        assertEquals(1, applied.size());
+        new StateUpdateRunnable(handler, coWatchingUpdate(details, true)).run();
+        assertEquals(2, applied.size());
+    }
 }

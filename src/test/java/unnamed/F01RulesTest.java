@@ -2,11 +2,15 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
 
 /** Rules of part f01: download failure codes, state refresh, startup registrar gating, pane logging. */
+@RunWith(RobolectricTestRunner.class)
 public final class F01RulesTest {
 
     @Test
@@ -101,5 +105,43 @@ public final class F01RulesTest {
             }
         }, 1).onPaneChanged(null, null);
         assertEquals(1, changes[0]);
+    }
+    /** Co-watching updates are dropped after the session ends, held back while suspended, and lost when two unknown actions collide. */
+    @Test
+    public void coWatchingUpdatesSkipEndedSuspendedAndCollidingCases() {
+        IpcSessionState client = new IpcSessionState(Runnable::run);
+        java.util.List<Object> applied = new java.util.ArrayList<>();
+        ActivityNavigator2 source = new ActivityNavigator2(null, null);
+        CoWatchingUpdateProcessor processor = new CoWatchingUpdateProcessor(new ThinLocalState(), applied::add, new CoWatchingDelegate(), source);
+        CoXSession session = new CoXSession(processor);
+        client.coWatchingSession = java.util.Optional.of(session);
+        IpcHandler handler = new IpcHandler(client);
+
+        // Keys 0 and 7 both become INVALID, so the action map cannot be built and nothing applies.
+        new StateUpdateRunnable(handler, message(new UpdateDetails(), 0, 7)).run();
+        assertEquals(null, processor.sessionState.details);
+
+        UpdateDetails held = new UpdateDetails();
+        source.suspended.set(true);
+        new StateUpdateRunnable(handler, message(held)).run();
+        assertEquals(held, processor.sessionState.details);
+        assertTrue(applied.isEmpty());
+
+        source.suspended.set(false);
+        session.active = false;
+        new StateUpdateRunnable(handler, message(new UpdateDetails())).run();
+        assertEquals(held, processor.sessionState.details);
+        assertTrue(applied.isEmpty());
+    }
+
+    private static SessionStateMessage message(UpdateDetails details, Integer... actionKeys) {
+        java.util.Map<Integer, ActionValue> actions = new java.util.LinkedHashMap<>();
+        for (Integer key : actionKeys) {
+            actions.put(key, new ActionValue());
+        }
+        SessionStateMessage message = new SessionStateMessage();
+        message.payloadCase = 5;
+        message.payload = new UpdatePayload(actions, details);
+        return message;
     }
 }
