@@ -144,4 +144,52 @@ public final class F01RulesTest {
         message.payload = new UpdatePayload(actions, details);
         return message;
     }
+    /**
+     * Camera tasks: a surface request goes out only while the use case is on the camera it was
+     * made for; an image in the disk cache is handed on as bytes before decoding, and a decoding
+     * failure goes to the error callback; a miss goes to the fetcher.
+     */
+    @Test
+    public void cameraTasksRequestSurfacesAndLoadImagesByTheirRules() {
+        CameraInternal camera = new CameraInternal() {};
+        SurfaceUseCase useCase = new SurfaceUseCase();
+        java.util.List<Object> requests = new java.util.ArrayList<>();
+        OutputConfig output = new OutputConfig((request, index) -> requests.add(index));
+        SurfaceRequestFactory factory = SurfaceRequestProvider::new;
+        new CameraTask(useCase, factory, camera, output, 2, 1).run();
+        assertTrue(requests.isEmpty());
+        useCase.camera = camera;
+        new CameraTask(useCase, factory, camera, output, 2, 1).run();
+        assertEquals(java.util.Arrays.asList(2), requests);
+        assertEquals(camera, useCase.surfaceRequest.camera);
+
+        byte[] cached = {1, 2, 3};
+        java.util.List<Object> fetched = new java.util.ArrayList<>();
+        CachedImageLoader loader = new CachedImageLoader(new CacheHolder(Optional.of((ByteCache) key -> "a.jpg".equals(key) ? cached : null)),
+                bytes -> { throw new ConversionException("not an image"); }, (uri, callback) -> fetched.add(uri), 100);
+        java.util.List<Object> errors = new java.util.ArrayList<>();
+        android.net.Uri hit = android.net.Uri.parse("https://example.com/img/a.jpg");
+        new CameraTask(loader, hit, 100, (request, drawable) -> fail(), (request, error) -> errors.add(error.getMessage()), 2).run();
+        assertSame(cached, loader.loaded.get(hit));
+        assertEquals(java.util.Arrays.asList("not an image"), errors);
+
+        // On a miss the fetch reports to the drawable callback, so it must take errors too.
+        android.net.Uri miss = android.net.Uri.parse("https://example.com/img/b.jpg");
+        ImageCallbacks callbacks = new ImageCallbacks();
+        new CameraTask(new CachedImageLoader(new CacheHolder(Optional.absent()), bytes -> null, (uri, callback) -> fetched.add(uri), 100),
+                miss, 100, callbacks, callbacks, 2).run();
+        assertEquals(java.util.Arrays.asList(miss), fetched);
+    }
+
+    private static final class ImageCallbacks implements DrawableCallback, LoadErrorCallback {
+        @Override
+        public void onDrawableLoaded(Object request, android.graphics.drawable.Drawable drawable) {
+            fail();
+        }
+
+        @Override
+        public void onLoadError(Object request, Exception error) {
+            fail();
+        }
+    }
 }
