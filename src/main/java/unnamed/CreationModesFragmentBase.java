@@ -37,8 +37,8 @@ class CreationModesFragmentBase extends TracingFragment implements ComponentMana
     }
 
     @Override
-    public final ViewModelFactory getDefaultViewModelProviderFactory() {
-        return FragmentHelpers.createViewModelFactory(this, super.getDefaultViewModelProviderFactory());
+    public final ViewModelProviderFactory getDefaultViewModelProviderFactory() {
+        return ViewModelFactories.create(this, super.getDefaultViewModelProviderFactory());
     }
 
     /**
@@ -47,7 +47,7 @@ class CreationModesFragmentBase extends TracingFragment implements ComponentMana
     private final void ensureContextWrapper() {
         if (this.contextWrapper == null) {
             this.contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            this.hasParentContext = HiltHelpers.shouldKeepContext(super.getContext());
+            this.hasParentContext = ContextUtils.isInjectedContext(super.getContext());
         }
     }
 
@@ -68,7 +68,7 @@ class CreationModesFragmentBase extends TracingFragment implements ComponentMana
         ContextWrapper contextWrapper = this.contextWrapper;
         // Rejects a second attach to a different activity, because the existing wrapper belongs to
         // the first one.
-        HiltHelpers.checkState(contextWrapper == null || HiltFragments.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        HiltHelpers.checkState(contextWrapper == null || ContextWrappers.unwrap(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContextWrapper();
         injectIfNeeded();
     }

@@ -23,7 +23,7 @@ class HiltFragmentBase extends TracedPeerFragment implements ComponentManagerOwn
     private final void initContextWrapper() {
         if (contextWrapper == null) {
             contextWrapper = FragmentComponents.wrapContext(super.getContext(), this);
-            contextInitialized = HiltChecks.retainsContext(super.getContext());
+            contextInitialized = ContextUtils.isInjectedContext(super.getContext());
         }
     }
 
@@ -33,7 +33,7 @@ class HiltFragmentBase extends TracedPeerFragment implements ComponentManagerOwn
 
         ContextWrapper contextWrapper = this.contextWrapper;
         // Fails if the fragment is attached again under a different activity.
-        HiltChecks.checkState(contextWrapper == null || ContextUnwrapper.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        HiltHelpers.checkState(contextWrapper == null || ContextWrappers.unwrap(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initContextWrapper();
         injectOnce();
     }
@@ -58,8 +58,8 @@ class HiltFragmentBase extends TracedPeerFragment implements ComponentManagerOwn
     }
 
     @Override
-    public final ViewModelFactory getDefaultViewModelProviderFactory() {
-        return FragmentHelpers.wrapViewModelFactory(this, super.getDefaultViewModelProviderFactory());
+    public final ViewModelProviderFactory getDefaultViewModelProviderFactory() {
+        return ViewModelFactories.create(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override

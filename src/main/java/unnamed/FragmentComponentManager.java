@@ -1,0 +1,23 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.view.LayoutInflater;
+
+import androidx.fragment.app.Fragment;
+
+/** The component manager of a fragment, with the context wrappers it gives the fragment's views. */
+public class FragmentComponentManager extends ComponentManager {
+    public FragmentComponentManager(Fragment fragment) {
+        super(fragment);
+    }
+
+    public static ContextWrapper createContextWrapper(Context base, Fragment fragment) {
+        return create(base, fragment);
+    }
+
+    /** The context that views inflated through the fragment's inflater get. */
+    public static ContextWrapper createInflaterContext(LayoutInflater inflater, Fragment fragment) {
+        return create(inflater.getContext(), fragment);
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.ContextWrapper;
+
+import androidx.fragment.app.Fragment;
+
+/** The component manager of a fragment under the names the peer fragments call it by. */
+public class FragmentComponents extends ComponentManager {
+    public FragmentComponents(Fragment fragment) {
+        super(fragment);
+    }
+
+    public Object getComponent() {
+        return generatedComponent();
+    }
+
+    public static ContextWrapper wrapContext(Context base, Fragment fragment) {
+        return create(base, fragment);
+    }
+
+    public static ContextWrapper createContextWrapper(Context base, Fragment fragment) {
+        return create(base, fragment);
+    }
+}
