@@ -19,6 +19,16 @@ public class ClientInfo extends ahwd implements ahxr {
     public Object stateSink;
     public Object items;
 
+    /** Whether items, a map from entry id, holds the entry. */
+    public final boolean hasEntry(EntryKey key) {
+        return items instanceof java.util.Map && ((java.util.Map) items).containsKey(key.id);
+    }
+
+    /** The entry that items holds under the key's id. */
+    public final Object getEntry(EntryKey key) {
+        return ((java.util.Map) items).get(key.id);
+    }
+
     static {
         ahwd.registerDefaultInstance(ClientInfo.class, DEFAULT_INSTANCE);
     }
@@ -122,5 +132,12 @@ public class ClientInfo extends ahwd implements ahxr {
     /** Whether the client may not play the stream. */
     public static boolean isBlocked(StreamInfo stream) {
         return stream.blocked;
+    }
+
+    /** The session handlers registered, in order. */
+    public final java.util.List handlers = new java.util.ArrayList();
+
+    public final void register(SessionHandler handler) {
+        this.handlers.add(handler);
     }
 }

@@ -8,4 +8,24 @@ public final class Suppliers {
     public static volatile boolean value;
 
     private Suppliers() {}
+
+    /** A supplier that hands out the value. */
+    public static java.util.function.Supplier forValue(Object value) {
+        return () -> value;
+    }
+
+    /** A supplier that hands out the activity. */
+    public static java.util.function.Supplier forActivity(android.app.Activity activity) {
+        return () -> activity;
+    }
+
+    /** A supplier of the timeout in milliseconds. */
+    public static java.util.function.Supplier timeout(int millis) {
+        return () -> millis;
+    }
+
+    /** The value that the future will hold. */
+    public static FutureValue fromFuture(com.google.common.util.concurrent.ListenableFuture future) {
+        return new FutureValue(future);
+    }
 }

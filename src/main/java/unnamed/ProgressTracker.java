@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Tracks the progress of a piece of work; currentProgress is the last progress set. A component makes a new one for each helper.
+ */
+public class ProgressTracker {
+    public volatile Object progress;
+
+    public Object currentProgress() {
+        return progress;
+    }
+}
