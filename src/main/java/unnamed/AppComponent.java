@@ -53,9 +53,40 @@ public class AppComponent extends ComponentGraphSourceHolder implements TraceCom
     public asut host;
     public final AppComponent moduleHolder = this;
 
-    // No case of the graph builds these two bindings yet.
+    // No case of the graph builds these bindings yet.
     public Provider flagReaderProvider;
     public Provider operatorFlagsProvider;
+    public Provider threadPoolProvider;
+    public Provider stateSourceProvider;
+    public Provider referenceHolderProvider;
+    public Provider referenceRegistryProvider;
+    public Provider activityLauncherProvider;
+    public Provider checksumProvider;
+    public Provider sessionFactoryProvider;
+    public Provider sessionManagerProvider;
+    public Provider executorProvider;
+    public Provider eventProvider;
+    public Provider clientInfoProvider;
+    public Provider startupSignalProvider;
+    public Provider secondaryStartupSignalProvider;
+    public Provider sharedDeviceStoreProvider;
+    public Provider networkStatusProvider;
+    public Provider sessionStateProvider;
+    public Provider watchWhileProvider;
+    public Provider backgroundExecutorProvider;
+    public Provider accountLinkProvider;
+    public Provider taskQueueProvider;
+    public Provider taskStoreProvider;
+    public Provider taskSchedulerProvider;
+    public Provider uploadProvider;
+    public Provider resolverProvider;
+    public Provider clientInfoServiceProvider;
+    public Provider containerRegistryProvider;
+    public Provider containerProvider;
+    public Provider setBindingsProvider;
+
+    // The value that lives as long as the application.
+    public final Provider scopedValueProvider = asur.c(ScopedValue::new);
 
     private void initBindings() {
         this.applicationContextFactory = new asut(this.applicationContext);
@@ -157,6 +188,29 @@ public class AppComponent extends ComponentGraphSourceHolder implements TraceCom
     // What the shell activities read as they are injected.
     public final Provider entityCacheProvider = asur.c(EntityCache::new);
     public final Provider eventRouterProvider = asur.c(EventRouter::new);
+    public final ApplicationModule applicationModule = new ApplicationModule(this);
+    public final Provider configProvider = asur.c(() -> new ConfigStore(null));
+    public final Provider accountStateProvider = asur.c(SignedOutAccountState::new);
+    public final Provider deviceStoreProvider = asur.c(() -> new DeviceStore((AccountState) this.accountStateProvider.get(), new TaskDispatcher()));
+    public final Provider featureFlagsProvider = asur.c(() -> new FeatureFlags(this.accountStateProvider.get()));
+    public final Provider featureProvider = this.featureFlagsProvider;
+    public final asut processLifecycleProvider = new asut(this.processLifecycle);
+    // No case of the graph builds these bindings yet: they hand out null.
+    public final Provider settingsProvider = () -> null;
+    public final Provider presenterProvider = () -> null;
+    public final Provider eventBusProvider = () -> null;
+    // The graph itself as the account-linking and upgrade activities read it; no case of the graph
+    // builds their bindings yet.
+    public final AppComponent parent = this;
+    public Provider linkingControllerProvider;
+    public Provider activityServicesProvider;
+    public Provider upgradeServiceProvider;
+    public Provider versionInfoProvider;
+    // The view models' bindings; no case of the graph builds them yet.
+    public Provider videoRefProvider;
+    public Provider dataServiceProvider;
+    public Provider activityProvider;
+    public Provider actionBuilderProvider;
 
     @Override
     public final ProcessLifecycle processLifecycle() {
@@ -170,6 +224,16 @@ public class AppComponent extends ComponentGraphSourceHolder implements TraceCom
 
     public final SecondaryProcessInitializer secondaryProcessInitializer() {
         return secondaryProcessInitializer;
+    }
+
+    /** New startup signals for the reader that asks. */
+    public final StartupSignals getStartupSignals() {
+        return new StartupSignals();
+    }
+
+    /** The app's service name: its package. */
+    public final String getServiceName() {
+        return applicationContext.getPackageName();
     }
 
     public final Context secondaryProcessConfig() {

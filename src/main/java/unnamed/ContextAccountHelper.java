@@ -47,4 +47,13 @@ public class ContextAccountHelper {
     public static com.google.common.util.concurrent.ListenableFuture refreshPushMode() {
         return com.google.common.util.concurrent.Futures.immediateFuture(pushMode.value);
     }
+
+    /** The calls queued and not yet run. */
+    public final java.util.List pending = new java.util.ArrayList();
+
+    /** Queues a call; the task that it hands back takes the call off the queue when it runs. */
+    public final Task enqueue(Object call) {
+        this.pending.add(call);
+        return () -> this.pending.remove(call);
+    }
 }
