@@ -1,8 +1,7 @@
 package unnamed;
 
 /**
- * Tracks the progress of one playback; a component makes a new one for each helper.
- * currentProgress is the last progress set.
+ * Tracks the progress of a piece of work; currentProgress is the last progress set. A component makes a new one for each helper.
  */
 public class ProgressTracker {
     public volatile Object progress;

@@ -9,11 +9,6 @@ public final class Suppliers {
 
     private Suppliers() {}
 
-    /** The value that the future will hold. */
-    public static FutureValue fromFuture(com.google.common.util.concurrent.ListenableFuture future) {
-        return new FutureValue(future);
-    }
-
     /** A supplier that hands out the value. */
     public static java.util.function.Supplier forValue(Object value) {
         return () -> value;
@@ -27,5 +22,15 @@ public final class Suppliers {
     /** A supplier of the timeout in milliseconds. */
     public static java.util.function.Supplier timeout(int millis) {
         return () -> millis;
+    }
+
+    /** The value that the future will hold. */
+    public static FutureValue fromFuture(com.google.common.util.concurrent.ListenableFuture future) {
+        return new FutureValue(future);
+    }
+
+    /** The given size as the platform's SizeF. */
+    public static android.util.SizeF toSizeF(SizeInput size) {
+        return new android.util.SizeF(size.width, size.height);
     }
 }
