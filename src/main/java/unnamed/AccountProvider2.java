@@ -48,4 +48,14 @@ public interface AccountProvider2 {
     default void resolveWithArgs(Endpoint endpoint, Map map) {
         handleCommandWithArgs(endpoint, map);
     }
+
+    /** Routes to the endpoint. */
+    default void navigate(Endpoint endpoint) {
+        handleCommand(endpoint);
+    }
+
+    /** Routes to the endpoint with its arguments; null for none. */
+    default void handle(Endpoint endpoint, Map args) {
+        handleCommandWithArgs(endpoint, args == null ? java.util.Collections.emptyMap() : args);
+    }
 }

@@ -46,7 +46,7 @@ public final class ClickHandler
                 return;
             case 6:
             {
-                ActionTrigger trigger = (ActionTrigger) this.target;
+                RouteState trigger = (RouteState) this.target;
                 ((Optional) trigger.targetProvider.get()).ifPresent(new ActionConsumer(trigger, 17));
                 return;
             }
@@ -246,7 +246,7 @@ public final class ClickHandler
         target = bottomsheet;
     }
 
-    public ClickHandler(ActionTrigger actiontrigger, int i)
+    public ClickHandler(RouteState actiontrigger, int i)
     {
         kind = i;
         target = actiontrigger;

@@ -14,4 +14,13 @@ public interface MdxSession {
     /** Ends the session; a session that holds nothing to end has nothing to do. */
     default void reset() {
     }
+
+    /** Turns the remote screen's first option on or off. */
+    void setOptionOne(boolean enabled);
+
+    /** Turns the remote screen's second option on or off. */
+    void setOptionTwo(boolean enabled);
+
+    /** Asks the remote screen to play the request's video next. */
+    void requestAutoplay(AutoplayRequest request);
 }

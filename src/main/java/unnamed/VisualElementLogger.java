@@ -15,4 +15,9 @@ public class VisualElementLogger {
             Log.d(TAG, "shown by tracking params, " + event.trackingParams.length + " bytes");
         }
     }
+
+    /** Logs an interaction of the type with the element. */
+    public void log(int interactionType, Loggable element, Object data) {
+        Log.d(TAG, "interaction " + interactionType + " on " + element.elementId);
+    }
 }

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A dialog in which the user chooses one option.
+ */
+public abstract class ChooserDialog extends BaseDialog {
+}

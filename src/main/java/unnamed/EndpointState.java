@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * What an endpoint's click acts on: the remote player and the response of the video to play.
+ */
+public class EndpointState {
+    public Object mdxPlayer;
+    public Object playerResponse;
+}

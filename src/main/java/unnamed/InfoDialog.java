@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A dialog that informs the user.
+ */
+public abstract class InfoDialog extends BaseDialog {
+}
