@@ -15,12 +15,15 @@ public interface MdxSession {
     default void reset() {
     }
 
-    /** Turns the remote screen's first option on or off. */
-    void setOptionOne(boolean enabled);
+    /** Turns the remote screen's first option on or off; a screen without it changes nothing. */
+    default void setOptionOne(boolean enabled) {
+    }
 
-    /** Turns the remote screen's second option on or off. */
-    void setOptionTwo(boolean enabled);
+    /** Turns the remote screen's second option on or off; a screen without it changes nothing. */
+    default void setOptionTwo(boolean enabled) {
+    }
 
-    /** Asks the remote screen to play the request's video next. */
-    void requestAutoplay(AutoplayRequest request);
+    /** Asks the remote screen to play the request's video next; a screen that cannot does nothing. */
+    default void requestAutoplay(AutoplayRequest request) {
+    }
 }
