@@ -14,4 +14,16 @@ public interface MdxSession {
     /** Ends the session; a session that holds nothing to end has nothing to do. */
     default void reset() {
     }
+
+    /** Turns the remote screen's first option on or off; a screen without it changes nothing. */
+    default void setOptionOne(boolean enabled) {
+    }
+
+    /** Turns the remote screen's second option on or off; a screen without it changes nothing. */
+    default void setOptionTwo(boolean enabled) {
+    }
+
+    /** Asks the remote screen to play the request's video next; a screen that cannot does nothing. */
+    default void requestAutoplay(AutoplayRequest request) {
+    }
 }
