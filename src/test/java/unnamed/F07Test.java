@@ -336,4 +336,51 @@ public class F07Test {
         }
         assertTrue(proxy.a(1820290358, new byte[0]).isDone());
     }
+
+    private static byte[] keyRequest(String key) {
+        MessageBuilder request = ByteStoreKeyRequest.DEFAULT_INSTANCE.createBuilder();
+        request.copyOnWrite();
+        ((ByteStoreKeyRequest) request.instance).bitField0 |= 1;
+        ((ByteStoreKeyRequest) request.instance).key = key;
+        return ((ByteStoreKeyRequest) request.build()).toByteArray();
+    }
+
+    @Test
+    public void byteStoreProxyWritesReadsAndTellsAStoredValueFromAnAbsentKey() throws Exception {
+        com.google.android.libraries.elements.interfaces.ByteStore store =
+                new com.google.android.libraries.elements.interfaces.ByteStore();
+        ByteStoreProxy proxy = new ByteStoreProxy(new RandomMessageSource((DependencyProvider) () -> store));
+        MessageBuilder write = ByteStoreWriteRequest.DEFAULT_INSTANCE.createBuilder();
+        write.copyOnWrite();
+        ((ByteStoreWriteRequest) write.instance).bitField0 |= 3;
+        ((ByteStoreWriteRequest) write.instance).key = "volume";
+        ((ByteStoreWriteRequest) write.instance).value = ahuw.w(new byte[] {7, 9});
+
+        assertEquals(0, proxy.d(-764866051, ((ByteStoreWriteRequest) write.build()).toByteArray()).length);
+        ByteStoreValueResponse stored = (ByteStoreValueResponse) ProtoMessage.parseFrom(
+                ByteStoreValueResponse.DEFAULT_INSTANCE, proxy.d(1, keyRequest("volume")), null);
+        assertEquals(1, stored.bitField0);
+        assertEquals(ahuw.w(new byte[] {7, 9}), stored.value);
+        ByteStoreValueResponse absent = (ByteStoreValueResponse) ProtoMessage.parseFrom(
+                ByteStoreValueResponse.DEFAULT_INSTANCE, proxy.d(1, keyRequest("speed")), null);
+        assertEquals(0, absent.bitField0);
+        assertTrue(((BoolMessage) ProtoMessage.parseFrom(BoolMessage.DEFAULT_INSTANCE,
+                proxy.d(1862151975, keyRequest("volume")), null)).value);
+        assertFalse(((BoolMessage) ProtoMessage.parseFrom(BoolMessage.DEFAULT_INSTANCE,
+                proxy.d(1862151975, keyRequest("speed")), null)).value);
+
+        // Subscribing is a stream call: the single-reply path refuses it, and the stream path
+        // refuses reads.
+        assertTrue(proxy.c(-1997309435));
+        try {
+            proxy.d(-1997309435, keyRequest("volume"));
+            throw new AssertionError("subscribe served as a single reply");
+        } catch (IllegalArgumentException expected) {
+        }
+        try {
+            proxy.b(1, 3L, keyRequest("volume"));
+            throw new AssertionError("read served as a stream");
+        } catch (IllegalArgumentException expected) {
+        }
+    }
 }
