@@ -40,7 +40,7 @@ public final class Endpoint extends ExtendableProto implements ahxr {
             case 3:
                 return new Endpoint();
             case 4:
-                return new ahvx(DEFAULT_INSTANCE);
+                return new ReelEndpointBuilderHolder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6: {

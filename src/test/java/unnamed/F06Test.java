@@ -411,7 +411,7 @@ public final class F06Test {
     }
 
     @Test
-    public void callbackConsumerWritesItsValueIntoTheBuilderItHoldsAndRefusesNullFirst() {
+    public void callbackConsumerBuildsItsValueIntoTheBuilderItHoldsAndRefusesNullFirst() {
         MessageBuilder options = CommandTextOptions.DEFAULT_INSTANCE.createBuilder();
         new CallbackConsumer(options, 16).accept("Play");
         CommandTextOptions built = (CommandTextOptions) options.build();
@@ -423,6 +423,16 @@ public final class F06Test {
         new CallbackConsumer(label, 42).accept("Queue");
         assertEquals("Queue", ((LabelMessage) label.build()).label);
         assertEquals(2, ((LabelMessage) label.build()).bits);
+
+        // A reel source becomes a command built inside out and handed to the endpoint's builder.
+        ReelEndpointBuilderHolder endpoint = (ReelEndpointBuilderHolder) Endpoint.DEFAULT_INSTANCE.createBuilder();
+        ReelSource source = (ReelSource) ReelSource.DEFAULT_INSTANCE.createBuilder().build();
+        new CallbackConsumer(endpoint, 18).accept(source);
+        CommandMessage command = (CommandMessage) endpoint.commands.get(0);
+        assertEquals(0x200, command.bits);
+        assertEquals(10, command.reelPayload.bits);
+        assertEquals(2, command.reelPayload.target.kind);
+        assertSame(source, command.reelPayload.command.sourceWrapper.source);
 
         // A null text or entry fails before the builder's message is changed.
         MessageBuilder untouched = CommandTextOptions.DEFAULT_INSTANCE.createBuilder();
