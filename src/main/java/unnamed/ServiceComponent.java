@@ -6,7 +6,7 @@ import android.os.Bundle;
 /**
  * The component of one activity: the application's component it was made from and the activity.
  */
-public class ServiceComponent {
+public class ServiceComponent extends ServiceComponentImpl {
     public final AppComponent appComponent;
     public final AppComponent singletonComponent;
     public final Activity activity;
@@ -20,7 +20,6 @@ public class ServiceComponent {
     private final ScopedValue scopedValue = new ScopedValue();
 
     // No case of the graph builds these bindings yet.
-    public Provider eventBusProvider;
     public Provider activityHolderProvider;
     public Provider lensFeatureFlagsProvider;
     public Provider activityNavigatorProvider;
