@@ -3,9 +3,11 @@ package unnamed;
 import java.io.File;
 
 /**
- * File helpers of the media caches.
+ * File helpers; INIT is read to make sure the class is ready.
  */
 public final class FileUtils {
+    public static int INIT;
+
     private FileUtils() {
     }
 

@@ -6,16 +6,22 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import android.app.Activity;
 import android.content.Context;
+import android.view.ViewGroup;
 
 import java.util.AbstractMap;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Set;
+import java.util.concurrent.Executors;
+import java.util.concurrent.ScheduledExecutorService;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -125,5 +131,120 @@ public final class ComponentsTest {
         assertTrue(first instanceof Alpha);
         assertFalse(first == ComponentFactory4.SUPPLIER_11.get());
         assertTrue(ComponentFactory4.SUPPLIER_18.get() instanceof Theta);
+    }
+
+    private static LensSettings samplingSettings(boolean enabled, long shortInterval, long longInterval) {
+        MessageBuilder controls = SamplingControlsProto.DEFAULT_INSTANCE.createBuilder();
+        ((SamplingControlsProto) controls.instance).enabled = enabled;
+        ((SamplingControlsProto) controls.instance).shortInterval = shortInterval;
+        ((SamplingControlsProto) controls.instance).longInterval = longInterval;
+        MessageBuilder config = SamplingConfigProto.DEFAULT_INSTANCE.createBuilder();
+        ((SamplingConfigProto) config.instance).controls = (SamplingControlsProto) controls.build();
+        LensConfig lensConfig = new LensConfig();
+        lensConfig.samplingConfig = (SamplingConfigProto) config.build();
+        return new LensSettings(null, lensConfig, null);
+    }
+
+    @Test
+    public void samplerTakesConfiguredIntervalsOnlyAboveTheirMinimumsAndStaysOffWhenDisabled() {
+        ScheduledExecutorService executor = Executors.newSingleThreadScheduledExecutor();
+        try {
+            PeriodicSampler sampler = SwitchingFactory.newPeriodicSampler(samplingSettings(true, 50, 15000), TimeSource.INSTANCE, () -> executor);
+            assertTrue(sampler.enabled);
+            assertSame(executor, sampler.executor);
+            assertEquals(50, ((SamplerSettings) sampler.settings).shortInterval);
+            assertEquals(15000, ((SamplerSettings) sampler.settings).longInterval);
+            // At or below the minimums (20 and 10000) the defaults stay.
+            sampler = SwitchingFactory.newPeriodicSampler(samplingSettings(true, 20, 10000), TimeSource.INSTANCE, () -> executor);
+            assertEquals(100, ((SamplerSettings) sampler.settings).shortInterval);
+            assertEquals(60000, ((SamplerSettings) sampler.settings).longInterval);
+            // Disabled: no interval is written.
+            sampler = SwitchingFactory.newPeriodicSampler(samplingSettings(false, 50, 15000), TimeSource.INSTANCE, () -> executor);
+            assertFalse(sampler.enabled);
+            assertEquals(0, ((SamplerSettings) sampler.settings).longInterval);
+            // No sampling config at all reads as the default controls: off.
+            sampler = SwitchingFactory.newPeriodicSampler(new LensSettings(null, new LensConfig(), null), TimeSource.INSTANCE, () -> executor);
+            assertFalse(sampler.enabled);
+        } finally {
+            executor.shutdown();
+        }
+    }
+
+    @Test
+    public void watchWhileRootHoldsTheViewsTheModuleLooksUpAndOtherActivitiesGetNoPlayer() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        ViewGroup root = WatchWhileModule.inflateRoot(activity);
+        assertTrue(WatchWhileModule.findAppBar(root) instanceof com.google.android.apps.youtube.app.ui.actionbar.ElevatedAppBarLayout);
+        assertEquals(R.id.description_engagement_panel_container, WatchWhileModule.findContainer(root).getId());
+        // Only the watch-while activity reads the player; the provider is not touched otherwise.
+        assertEquals(null, WatchWhileModule.playerView(activity, () -> { throw new AssertionError(); }));
+    }
+
+    @Test
+    public void requestHandlerBindingPicksTheAlternateOnlyWhenItsFlagIsOn() {
+        DefaultRequestHandler defaultHandler = new DefaultRequestHandler();
+        AlternateRequestHandler alternateHandler = new AlternateRequestHandler();
+        HashMap flags = new HashMap();
+        FlagConfig config = new FlagConfig(new FlagSnapshot(flags, new ProtoMap()));
+        Provider binding = ServiceFactory5.createVariant14(() -> defaultHandler, () -> alternateHandler, () -> null, () -> config);
+        assertSame(defaultHandler, binding.get());
+        flags.put(45379183L, false);
+        assertSame(defaultHandler, binding.get());
+        flags.put(45379183L, true);
+        assertSame(alternateHandler, binding.get());
+    }
+
+    @Test
+    public void remoteInitializersRegisterOnlyTheEnabledHandlersInOrder() {
+        SessionHandler config = new SessionHandler() {};
+        SessionHandler session = new SessionHandler() {};
+        SessionHandler route = new SessionHandler() {};
+        Provider never = () -> { throw new AssertionError(); };
+        MdxConfig mdxConfig = new MdxConfig();
+        assertTrue(DevicePickerModule.createInitializers(false, never, mdxConfig, never, never).handlers.isEmpty());
+        mdxConfig.supportEnabled = true;
+        mdxConfig.multiDevice = true;
+        List handlers = DevicePickerModule.createInitializers(true, () -> config, mdxConfig, () -> session, () -> route).handlers;
+        assertTrue(handlers.get(0) instanceof ConfigListener);
+        assertEquals(Arrays.asList(config, session, route), handlers.subList(1, 4));
+    }
+
+    @Test
+    public void remoteRetryCallsFallBackToTheirDefaultTimeouts() {
+        MdxConfig mdxConfig = new MdxConfig();
+        ContextAccountHelper helper = new ContextAccountHelper(null);
+        Task first = DevicePickerModule.createFirstRetryCall(helper, mdxConfig);
+        DevicePickerModule.createSecondRetryCall(helper, mdxConfig);
+        mdxConfig.connectTimeout = 5000;
+        DevicePickerModule.createFirstRetryCall(helper, mdxConfig);
+        assertEquals(100000, ((java.util.function.Supplier) helper.pending.get(0)).get());
+        assertEquals(35000, ((java.util.function.Supplier) helper.pending.get(1)).get());
+        assertEquals(5000, ((java.util.function.Supplier) helper.pending.get(2)).get());
+        first.run();
+        assertEquals(2, helper.pending.size());
+    }
+
+    @Test
+    public void remoteModuleKeepsTheTvSignInStoreInItsOwnFileAndListensToTheConfigFirst() {
+        TvSignInStore store = MdxModule.provideTvSignInStore(context(), new DataStoreFactory());
+        assertEquals(new java.io.File(context().getFilesDir(), "main_app_mdx/main_app_mdx_tvsignin.pb").getPath(), store.spec.uri.getPath());
+        assertSame(TvSignInConfig.DEFAULT_INSTANCE, store.spec.schema);
+        MdxConfig config = new MdxConfig();
+        MdxSessionComponent component = (MdxSessionComponent) MdxModule.provideSessionComponent(context(), config);
+        assertEquals(1, component.listeners.size());
+        assertSame(config, component.listeners.get(0).config);
+        assertSame(context(), component.castSessionStore.source);
+    }
+
+    @Test
+    public void activityHelperBindingIsBuiltOnceFromTheActivityAndTheAppsMainHandler() {
+        Activity activity = Robolectric.buildActivity(Activity.class).get();
+        AppComponent app = new AppComponent(context());
+        ServiceComponent service = (ServiceComponent) app.createActivityComponent(activity);
+        ParentModule parent = new ParentModule(app, service, null, null);
+        HandlerHolder holder = (HandlerHolder) parent.handlerHolderProvider.get();
+        assertSame(activity, holder.context);
+        assertSame(app.handlerProvider.get(), holder.handler);
+        assertSame(holder, parent.handlerHolderProvider.get());
     }
 }
