@@ -156,7 +156,7 @@ public final class ViewActionConsumer2 implements Consumer {
                                                                                 // Kind 17: nothing happens when the fragment has no
                                                                                 // preloader.
                                                                                 PlaybackFragment playbackFragment = (PlaybackFragment) object;
-                                                                                int unused = CommandHandler.DEFAULT_KIND;
+                                                                                int unused = CommandHandler.DEFAULT_VALUE;
                                                                                 ShortsPreloader preloader = playbackFragment.getPreloader();
                                                                                 if (preloader != null) {
                                                                                     PrefetchRequest prefetchRequest = (PrefetchRequest) this.target;
