@@ -7,4 +7,7 @@ public interface EffectSource {
     Object getEffectDescriptor();
 
     Object getEffect();
+
+    /** Whether the effect is applied now. */
+    boolean isApplied();
 }

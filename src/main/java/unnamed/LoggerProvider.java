@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * The provider of the watch-while screen's logger.
+ * Hands out an interaction logger.
  */
-public class LoggerProvider {
+public interface LoggerProvider {
+    InteractionLogger getLogger();
 }

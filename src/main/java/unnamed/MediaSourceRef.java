@@ -1,8 +1,17 @@
 package unnamed;
 
 /**
- * A held media source, released when its load fails or it is no longer needed.
+ * A held media source, released when its load fails or it is no longer needed; loggerProvider
+ * hands out the logger its picker logs under.
  */
-public interface MediaSourceRef {
-    void release();
+public abstract class MediaSourceRef {
+    public LoggerProvider loggerProvider;
+
+    public abstract void release();
+
+    /** Clears the media that is selected. */
+    public abstract void clearSelection();
+
+    /** Dismisses the picker that the media was chosen in. */
+    public abstract void dismiss();
 }

@@ -46,4 +46,10 @@ public class ShortsCameraFragment extends bq {
         boolean recording = this.recordingState == STATE_RECORDING;
         this.recordController.findButton().ifPresent(button -> ((View) button).setActivated(recording));
     }
+
+    /** Shows the controls and the record button as the recording state has them. */
+    public final void refreshViews() {
+        setControlsVisibility(this.recordingState == STATE_RECORDING ? View.INVISIBLE : View.VISIBLE);
+        updateRecordingUi();
+    }
 }

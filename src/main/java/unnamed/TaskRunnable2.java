@@ -128,7 +128,7 @@ public final class TaskRunnable2 implements Runnable {
                 RecyclerView recyclerView = listController.recyclerView;
                 // Does nothing when the list has no recycler view.
                 if (recyclerView != null) {
-                    recyclerView.ad(listController.scrollListener);
+                    recyclerView.addOnScrollListener(listController.scrollListener);
                 }
             }
             case 16 -> {

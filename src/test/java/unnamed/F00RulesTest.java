@@ -828,7 +828,20 @@ public final class F00RulesTest {
         assertEquals(List.of(requestError), requestErrors);
 
         int[] released = {0};
-        new ErrorConsumer((MediaSourceRef) () -> released[0]++, 42).accept(new RuntimeException());
+        new ErrorConsumer(new MediaSourceRef() {
+            @Override
+            public void release() {
+                released[0]++;
+            }
+
+            @Override
+            public void clearSelection() {
+            }
+
+            @Override
+            public void dismiss() {
+            }
+        }, 42).accept(new RuntimeException());
         assertEquals(1, released[0]);
 
         try {
@@ -1033,5 +1046,24 @@ public final class F00RulesTest {
                 controller, 10).accept(update);
         ShadowLooper.idleMainLooper();
         assertEquals(List.of("error decoder false", "state 4", "failure decoder"), heard);
+    }
+    @Test
+    public void zoomSliderHidesOnlyOnceBackAtNoZoom() {
+        com.google.android.apps.youtube.app.extensions.reel.creation.shorts.camera.ShortsZoomSlider slider =
+                new com.google.android.apps.youtube.app.extensions.reel.creation.shorts.camera.ShortsZoomSlider(
+                        RuntimeEnvironment.getApplication());
+        slider.setMax(100);
+        slider.b(0.5f);
+        new TaskRunnable2(slider, 5).run();
+        assertEquals(View.VISIBLE, slider.getVisibility());
+        assertEquals(-1.0f, slider.c, 0.0f);
+
+        new TaskRunnable2(slider, 4).run();
+        assertEquals(0, slider.getProgress());
+        new TaskRunnable2(slider, 5).run();
+        assertEquals(View.INVISIBLE, slider.getVisibility());
+        slider.setVisibility(View.VISIBLE);
+        new TaskRunnable2(slider, 5).run();
+        assertEquals(View.VISIBLE, slider.getVisibility());
     }
 }

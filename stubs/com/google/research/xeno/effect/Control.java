@@ -7,6 +7,8 @@ package com.google.research.xeno.effect;
 public class Control {
     /** The control's float value. */
     public final Value b = new Value();
+    /** The texture that the control is bound to. */
+    public int c;
 
     /** Holds a control's current float value. */
     public static class Value {

@@ -20,4 +20,9 @@ public class CreationButtonView extends ImageView {
     public final void c(int iconRes) {
         setImageResource(iconRes);
     }
+
+    /** Shows the icon. */
+    public final void e(android.graphics.drawable.Drawable icon) {
+        setImageDrawable(icon);
+    }
 }

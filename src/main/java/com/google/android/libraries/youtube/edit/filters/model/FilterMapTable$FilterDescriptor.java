@@ -1,5 +1,8 @@
 package com.google.android.libraries.youtube.edit.filters.model;
 
+import com.google.research.xeno.effect.Control;
+
+import java.util.HashMap;
 import java.util.Map;
 
 import unnamed.FilterIntensity;
@@ -12,6 +15,8 @@ public final class FilterMapTable$FilterDescriptor {
     public final String a;
     /** The filter's current intensity. */
     public FilterIntensity d;
+    /** The filter's controls by name. */
+    public final Map<String, Control> controls = new HashMap<>();
 
     public FilterMapTable$FilterDescriptor(String name) {
         this.a = name;
@@ -23,5 +28,10 @@ public final class FilterMapTable$FilterDescriptor {
             return null;
         }
         return (FilterMapTable$FilterDescriptor) ((Map) table).get(name);
+    }
+
+    /** The named control, or null. */
+    public Control b(String name) {
+        return controls.get(name);
     }
 }

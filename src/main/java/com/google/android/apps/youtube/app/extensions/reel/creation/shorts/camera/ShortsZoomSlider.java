@@ -4,10 +4,20 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.SeekBar;
 
+import unnamed.InteractionLogger;
+import unnamed.R;
+import unnamed.VisualElementId;
+import unnamed.VisualElementIds;
+
 /**
  * The camera's zoom slider, from 0 (no zoom) to its maximum.
  */
 public class ShortsZoomSlider extends SeekBar {
+    /** The zoom last set through b, as a fraction of the maximum; -1 once the slider has hidden. */
+    public float c = -1.0f;
+    /** Logs the slider's visibility; without one the slider logs nothing. */
+    public InteractionLogger g;
+
     public ShortsZoomSlider(Context context) {
         super(context);
     }
@@ -30,5 +40,16 @@ public class ShortsZoomSlider extends SeekBar {
     public final void show() {
         animate().cancel();
         setAlpha(1.0f);
+    }
+
+    /** Zooms to the fraction of the maximum. */
+    public final void b(float fraction) {
+        this.c = fraction;
+        setProgress(Math.round(fraction * getMax()));
+    }
+
+    /** The slider's visual element, known by its view id. */
+    public static VisualElementId a() {
+        return VisualElementIds.of(R.id.zoom_slider);
     }
 }

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Hosts an editor.
+ */
+public interface EditHost {
+    HostController getHostController();
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Plays the green screen's background media.
+ */
+public interface MediaPlayer {
+    long getCurrentPosition();
+
+    void setPaused(boolean paused);
+}
