@@ -3,7 +3,7 @@ package unnamed;
 import java.io.File;
 
 /**
- * File helpers; INIT is read to make sure the class is ready.
+ * File helpers of the media caches; INIT is read to make sure the class is ready.
  */
 public final class FileUtils {
     public static int INIT;

@@ -1,7 +1,7 @@
 package com.google.android.libraries.blocks;
 
-import com.google.android.libraries.blocks.runtime.ContainerInstanceProxy;
 import com.google.android.libraries.blocks.runtime.JavaRuntime;
+import com.google.android.libraries.blocks.runtime.ContainerInstanceProxy;
 
 import unnamed.BlockArgs;
 import unnamed.ContainerArgs;
