@@ -10,12 +10,12 @@ import java.util.Optional;
  * is absent.
  */
 public final class ColorFrameRenderer implements FrameRenderer {
-    public final Mapper evaluatorSource;
+    public final EvaluatorSource evaluatorSource;
     public final int baseColor;
 
     @Override
     public Object render(FrameInput frameInput) {
-        Mapper mapper = this.evaluatorSource;
+        EvaluatorSource mapper = this.evaluatorSource;
         int color = this.baseColor;
         EvaluatorHolder holder = (EvaluatorHolder) mapper.secondaryValue;
         Optional<Integer> startColor = frameInput.startValue;
@@ -39,7 +39,7 @@ public final class ColorFrameRenderer implements FrameRenderer {
         return (Integer) ((ArgbEvaluator) holder.argbEvaluator).evaluate(frameInput.fraction, start, end);
     }
 
-    public ColorFrameRenderer(Mapper mapper, int color) {
+    public ColorFrameRenderer(EvaluatorSource mapper, int color) {
         this.evaluatorSource = mapper;
         this.baseColor = color;
     }
