@@ -19,6 +19,16 @@ public class ClientInfo extends ahwd implements ahxr {
     public Object stateSink;
     public Object items;
 
+    /** Whether items, a map from entry id, holds the entry. */
+    public final boolean hasEntry(EntryKey key) {
+        return items instanceof java.util.Map && ((java.util.Map) items).containsKey(key.id);
+    }
+
+    /** The entry that items holds under the key's id. */
+    public final Object getEntry(EntryKey key) {
+        return ((java.util.Map) items).get(key.id);
+    }
+
     static {
         ahwd.registerDefaultInstance(ClientInfo.class, DEFAULT_INSTANCE);
     }
@@ -75,6 +85,16 @@ public class ClientInfo extends ahwd implements ahxr {
     /** Records a client event at the given time, in milliseconds. */
     public void recordEvent(ClientEvent event, long timestampMillis) {
         recordedEvents.add(java.util.Map.entry(timestampMillis, event));
+    }
+
+    /** The route buttons that follow the devices this registry knows, while subscribed. */
+    public final java.util.Set<androidx.mediarouter.app.MediaRouteButton> routeButtons =
+            new java.util.concurrent.CopyOnWriteArraySet<>();
+
+    /** Registers the route button until the returned subscription is disposed. */
+    public Subscription subscribe(androidx.mediarouter.app.MediaRouteButton button) {
+        routeButtons.add(button);
+        return () -> routeButtons.remove(button);
     }
 
     public void recordError(String message, Throwable throwable) {

@@ -5,6 +5,8 @@ package unnamed;
  */
 public class PlayerController {
     public long durationMs;
+    /** Where playback stands, in milliseconds. */
+    public long positionMs;
     private boolean paused;
     /** Whether the player gave up its resources; it plays no more. */
     public boolean released;
@@ -21,7 +23,22 @@ public class PlayerController {
         return this.paused;
     }
 
+    public void seekTo(long positionMs) {
+        this.positionMs = positionMs;
+    }
+
     public void release() {
         this.released = true;
     }
+
+    /** The player's state streams. */
+    public PlayerStateStreams playerState;
+    /** Ticks while the player plays. */
+    public attb ticker;
+    /** The player's streams. */
+    public PlayerStreams player;
+    /** Where the player's updates are delivered. */
+    public attw scheduler;
+    /** The latest value of each of the player's streams, by the kind of its callback. */
+    public final java.util.Map<Integer, Object> latestValues = new java.util.concurrent.ConcurrentHashMap<>();
 }

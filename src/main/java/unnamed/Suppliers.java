@@ -23,4 +23,14 @@ public final class Suppliers {
     public static java.util.function.Supplier timeout(int millis) {
         return () -> millis;
     }
+
+    /** The value that the future will hold. */
+    public static FutureValue fromFuture(com.google.common.util.concurrent.ListenableFuture future) {
+        return new FutureValue(future);
+    }
+
+    /** The given size as the platform's SizeF. */
+    public static android.util.SizeF toSizeF(SizeInput size) {
+        return new android.util.SizeF(size.width, size.height);
+    }
 }
