@@ -440,4 +440,91 @@ public final class F11Test {
         PanelController fallback = factory.create("other", null, null);
         assertEquals("other", ((PanelModelFactory) fallback).model);
     }
+
+    /** Gives every unset binding of a component a provider of nothing. */
+    private static void emptyBindings(Object component) throws IllegalAccessException {
+        for (Class<?> type = component.getClass(); type != Object.class; type = type.getSuperclass()) {
+            for (java.lang.reflect.Field field : type.getDeclaredFields()) {
+                if (field.getType().isAssignableFrom(DependencyProvider.class) && field.getType() != Object.class
+                        && !java.lang.reflect.Modifier.isFinal(field.getModifiers()) && !java.lang.reflect.Modifier.isStatic(field.getModifiers())) {
+                    field.setAccessible(true);
+                    if (field.get(component) == null) {
+                        field.set(component, (DependencyProvider) () -> null);
+                    }
+                }
+            }
+        }
+    }
+
+    @Test
+    public void reelPaneBuildsItsViewAndPlaysTheItemsEndpointOnceThePlayerAsksForIt() throws Exception {
+        android.app.Activity activity = Robolectric.buildActivity(android.app.Activity.class).setup().get();
+        // The pane's fade animations are looked up under the ids its code names; this context hands
+        // the platform fades out under them.
+        android.content.res.Resources base = activity.getResources();
+        android.content.res.Resources resources = new android.content.res.Resources(base.getAssets(), base.getDisplayMetrics(), base.getConfiguration()) {
+            @Override
+            public android.content.res.XmlResourceParser getAnimation(int id) {
+                return super.getAnimation(id == 2130772056 ? android.R.anim.fade_in : id == 2130772057 ? android.R.anim.fade_out : id);
+            }
+        };
+        android.content.Context context = new android.content.ContextWrapper(activity) {
+            @Override
+            public android.content.res.Resources getResources() {
+                return resources;
+            }
+        };
+        AppComponent app = new AppComponent(activity.getApplicationContext());
+        ServiceComponent service = new ServiceComponent(app, activity);
+        ApplicationComponentImpl fragment = new ApplicationComponentImpl(app, service);
+        ActivityLauncher launcher = new ActivityLauncher(new ViewComponentImpl(fragment));
+        PlayerStateSource playerState = new PlayerStateSource();
+        PendingEndpoints pending = new PendingEndpoints();
+        EventBus bus = (EventBus) Proxy.newProxyInstance(EventBus.class.getClassLoader(), new Class<?>[] {EventBus.class}, (proxy, method, args) -> null);
+        LocaleState locale = new LocaleState(LayoutInflater.from(activity), java.util.Locale.US);
+        service.uiContextProvider = () -> context;
+        service.playerStateSourceProvider = () -> playerState;
+        service.interactionLoggerProvider = () -> new InteractionLogger();
+        service.eventBusProvider = (DependencyProvider) () -> bus;
+        service.reelAnalyticsProvider = () -> new ReelAnalytics();
+        service.reelPreferencesProvider = () -> new ReelPreferences();
+        service.parentComponent.pendingEndpointsProvider = () -> pending;
+        fragment.overlayStateProvider = () -> locale;
+        fragment.overlayLauncherProvider = () -> launcher;
+        emptyBindings(app);
+        emptyBindings(service);
+        emptyBindings(service.parentComponent);
+        emptyBindings(fragment);
+
+        android.widget.FrameLayout container = new android.widget.FrameLayout(activity);
+        ReelPaneController pane = new ReelPaneController(playerState, pending, new ActivityContext(launcher), container);
+        ReelController view = pane.reelView;
+        assertSame(view, container.getChildAt(0));
+        assertEquals(View.GONE, view.controls.root.getVisibility());
+
+        com.google.protos.youtube.api.innertube.ReelWatchEndpointOuterClass$ReelWatchEndpoint endpoint =
+                com.google.protos.youtube.api.innertube.ReelWatchEndpointOuterClass$ReelWatchEndpoint.DEFAULT_INSTANCE;
+        ReelItemWrapper item = new ReelItemWrapper(endpoint, null, null, null);
+        pane.currentItem = item;
+        // Without a player response, state 2 only marks the reel as played; 3 shows the controls.
+        pane.onPlayerStateChanged(new PlaybackStateEvent(2, true, false));
+        assertTrue(view.hasPlayed);
+        assertFalse(view.endpointRequested);
+        pane.onPlayerStateChanged(new PlaybackStateEvent(3, true, false));
+        assertTrue(view.controls.shown);
+
+        // State 7 plays the item's endpoint and marks it pending, so later states are ignored.
+        pane.onPlayerStateChanged(new PlaybackStateEvent(7, false, true));
+        assertTrue(pending.endpointIds.contains(endpoint.videoId));
+        assertSame(endpoint, view.currentEndpoint);
+        view.hasPlayed = false;
+        pane.onPlayerStateChanged(new PlaybackStateEvent(2, true, false));
+        assertFalse(view.hasPlayed);
+
+        pane.reset();
+        assertNull(pane.currentItem);
+        assertNull(view.currentEndpoint);
+        assertFalse(view.endpointRequested);
+        assertEquals(View.GONE, view.controls.root.getVisibility());
+    }
 }
