@@ -388,4 +388,48 @@ public final class F09ControlsTest {
         assertFalse(timed.test(BooleanProvider.of(new TimedListRenderer(new TimedListRenderer.TimedListData(List.of(new TimedListEntry(List.of()), new TimedListEntry(List.of("s"))))))));
         assertFalse(timed.test(BooleanProvider.of(new TimedListRenderer(null))));
     }
+
+    @Test
+    public void actionModeCallbackHandsTheCallbackOneModePerHandleAndOneMenuPerMenu() {
+        List<Object> seen = new ArrayList<>();
+        android.view.ActionMode.Callback callback = (android.view.ActionMode.Callback) java.lang.reflect.Proxy.newProxyInstance(
+                android.view.ActionMode.Callback.class.getClassLoader(), new Class<?>[] {android.view.ActionMode.Callback.class},
+                (proxy, method, args) -> {
+                    java.util.Collections.addAll(seen, args);
+                    return method.getReturnType() == boolean.class ? Boolean.TRUE : null;
+                });
+        ActionModeCallbackWrapper2 wrapper = new ActionModeCallbackWrapper2(RuntimeEnvironment.getApplication(), callback);
+        ActionModeHandle first = handle();
+        ActionModeHandle second = handle();
+        ExtendedMenu menu = (ExtendedMenu) java.lang.reflect.Proxy.newProxyInstance(ExtendedMenu.class.getClassLoader(),
+                new Class<?>[] {ExtendedMenu.class}, (proxy, method, args) -> method.getName().equals("hashCode")
+                        ? System.identityHashCode(proxy) : method.getName().equals("equals") ? (Object) (proxy == args[0]) : null);
+
+        wrapper.onCreateActionMode(first, menu);
+        wrapper.onPrepareActionMode(first, menu);
+        wrapper.onDestroyActionMode(second);
+        // create and prepare see the same mode and the same menu wrapper; another handle gets its own mode.
+        assertTrue(seen.get(0) == seen.get(2));
+        assertTrue(seen.get(1) == seen.get(3));
+        assertTrue(seen.get(1) != menu);
+        assertTrue(seen.get(4) != seen.get(0));
+        assertTrue(((ActionModeWrapper) seen.get(4)).handle == second);
+    }
+
+    private static ActionModeHandle handle() {
+        return new ActionModeHandle() {
+            @Override public void setTitle(CharSequence title) { }
+            @Override public void setTitle(int resId) { }
+            @Override public void setSubtitle(CharSequence subtitle) { }
+            @Override public void setSubtitle(int resId) { }
+            @Override public void setCustomView(View view) { }
+            @Override public void invalidate() { }
+            @Override public void finish() { }
+            @Override public android.view.Menu getMenu() { return null; }
+            @Override public CharSequence getTitle() { return null; }
+            @Override public CharSequence getSubtitle() { return null; }
+            @Override public View getCustomView() { return null; }
+            @Override public android.view.MenuInflater getMenuInflater() { return null; }
+        };
+    }
 }
