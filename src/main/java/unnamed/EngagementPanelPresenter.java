@@ -12,7 +12,7 @@ import java.util.Set;
 /**
  * Presents the watch-next extras in an engagement panel's list: the panel controller factory wires
  * it to the host's list view and loading frame, and it then follows the list's scrolling and its
- * item events. It presents its panel while attached to its host.
+ * item events.
  */
 public class EngagementPanelPresenter extends PanelController implements LifecycleObserver {
     public final Set decorations;
@@ -33,8 +33,9 @@ public class EngagementPanelPresenter extends PanelController implements Lifecyc
     public boolean initialized;
     public int scrolledY;
     public Object lastEvent;
+    // Whether the presenter is attached, and the panel that a reload dismisses then.
     public boolean attached;
-    public final PanelController panel;
+    public PanelController panel;
 
     public EngagementPanelPresenter(Set decorations, PanelViewBinder viewBinder, RecyclerView.Adapter bindingConfig, ScrollTracker scrollTracker, ElementFactory elementFactory, Lifecycle lifecycleRegistry, CommandResolver commandExecutor, EventLogger eventLogger, attb events) {
         this.decorations = decorations;
@@ -46,23 +47,5 @@ public class EngagementPanelPresenter extends PanelController implements Lifecyc
         this.commandExecutor = commandExecutor;
         this.eventLogger = eventLogger;
         this.events = events;
-        this.panel = this;
-    }
-
-    public EngagementPanelPresenter(PanelController panel) {
-        this(null, null, null, null, null, null, null, null, null, panel);
-    }
-
-    private EngagementPanelPresenter(Set decorations, PanelViewBinder viewBinder, RecyclerView.Adapter bindingConfig, ScrollTracker scrollTracker, ElementFactory elementFactory, Lifecycle lifecycleRegistry, CommandResolver commandExecutor, EventLogger eventLogger, attb events, PanelController panel) {
-        this.decorations = decorations;
-        this.viewBinder = viewBinder;
-        this.bindingConfig = bindingConfig;
-        this.scrollTracker = scrollTracker;
-        this.elementFactory = elementFactory;
-        this.lifecycleRegistry = lifecycleRegistry;
-        this.commandExecutor = commandExecutor;
-        this.eventLogger = eventLogger;
-        this.events = events;
-        this.panel = panel;
     }
 }

@@ -2,11 +2,15 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
 
 /** Rules of part f01: download failure codes, state refresh, startup registrar gating, pane logging. */
+@RunWith(RobolectricTestRunner.class)
 public final class F01RulesTest {
 
     @Test
@@ -101,5 +105,91 @@ public final class F01RulesTest {
             }
         }, 1).onPaneChanged(null, null);
         assertEquals(1, changes[0]);
+    }
+    /** Co-watching updates are dropped after the session ends, held back while suspended, and lost when two unknown actions collide. */
+    @Test
+    public void coWatchingUpdatesSkipEndedSuspendedAndCollidingCases() {
+        IpcSessionState client = new IpcSessionState(Runnable::run);
+        java.util.List<Object> applied = new java.util.ArrayList<>();
+        ActivityNavigator2 source = new ActivityNavigator2(null, null);
+        CoWatchingUpdateProcessor processor = new CoWatchingUpdateProcessor(new ThinLocalState(), applied::add, new CoWatchingDelegate(), source);
+        CoXSession session = new CoXSession(processor);
+        client.coWatchingSession = java.util.Optional.of(session);
+        IpcHandler handler = new IpcHandler(client);
+
+        // Keys 0 and 7 both become INVALID, so the action map cannot be built and nothing applies.
+        new StateUpdateRunnable(handler, message(new UpdateDetails(), 0, 7)).run();
+        assertEquals(null, processor.sessionState.details);
+
+        UpdateDetails held = new UpdateDetails();
+        source.suspended.set(true);
+        new StateUpdateRunnable(handler, message(held)).run();
+        assertEquals(held, processor.sessionState.details);
+        assertTrue(applied.isEmpty());
+
+        source.suspended.set(false);
+        session.active = false;
+        new StateUpdateRunnable(handler, message(new UpdateDetails())).run();
+        assertEquals(held, processor.sessionState.details);
+        assertTrue(applied.isEmpty());
+    }
+
+    private static SessionStateMessage message(UpdateDetails details, Integer... actionKeys) {
+        java.util.Map<Integer, ActionValue> actions = new java.util.LinkedHashMap<>();
+        for (Integer key : actionKeys) {
+            actions.put(key, new ActionValue());
+        }
+        SessionStateMessage message = new SessionStateMessage();
+        message.payloadCase = 5;
+        message.payload = new UpdatePayload(actions, details);
+        return message;
+    }
+    /**
+     * Camera tasks: a surface request goes out only while the use case is on the camera it was
+     * made for; an image in the disk cache is handed on as bytes before decoding, and a decoding
+     * failure goes to the error callback; a miss goes to the fetcher.
+     */
+    @Test
+    public void cameraTasksRequestSurfacesAndLoadImagesByTheirRules() {
+        CameraInternal camera = new CameraInternal() {};
+        SurfaceUseCase useCase = new SurfaceUseCase();
+        java.util.List<Object> requests = new java.util.ArrayList<>();
+        OutputConfig output = new OutputConfig((request, index) -> requests.add(index));
+        SurfaceRequestFactory factory = SurfaceRequestProvider::new;
+        new CameraTask(useCase, factory, camera, output, 2, 1).run();
+        assertTrue(requests.isEmpty());
+        useCase.camera = camera;
+        new CameraTask(useCase, factory, camera, output, 2, 1).run();
+        assertEquals(java.util.Arrays.asList(2), requests);
+        assertEquals(camera, useCase.surfaceRequest.camera);
+
+        byte[] cached = {1, 2, 3};
+        java.util.List<Object> fetched = new java.util.ArrayList<>();
+        CachedImageLoader loader = new CachedImageLoader(new CacheHolder(Optional.of((ByteCache) key -> "a.jpg".equals(key) ? cached : null)),
+                bytes -> { throw new ConversionException("not an image"); }, (uri, callback) -> fetched.add(uri), 100);
+        java.util.List<Object> errors = new java.util.ArrayList<>();
+        android.net.Uri hit = android.net.Uri.parse("https://example.com/img/a.jpg");
+        new CameraTask(loader, hit, 100, (request, drawable) -> fail(), (request, error) -> errors.add(error.getMessage()), 2).run();
+        assertSame(cached, loader.loaded.get(hit));
+        assertEquals(java.util.Arrays.asList("not an image"), errors);
+
+        // On a miss the fetch reports to the drawable callback, so it must take errors too.
+        android.net.Uri miss = android.net.Uri.parse("https://example.com/img/b.jpg");
+        ImageCallbacks callbacks = new ImageCallbacks();
+        new CameraTask(new CachedImageLoader(new CacheHolder(Optional.absent()), bytes -> null, (uri, callback) -> fetched.add(uri), 100),
+                miss, 100, callbacks, callbacks, 2).run();
+        assertEquals(java.util.Arrays.asList(miss), fetched);
+    }
+
+    private static final class ImageCallbacks implements DrawableCallback, LoadErrorCallback {
+        @Override
+        public void onDrawableLoaded(Object request, android.graphics.drawable.Drawable drawable) {
+            fail();
+        }
+
+        @Override
+        public void onLoadError(Object request, Exception error) {
+            fail();
+        }
     }
 }
