@@ -30,7 +30,7 @@ abstract class HiltComponentFragment extends ReelFragmentBase implements Compone
             // The wrapper is built once. componentAttached records whether the host context was
             // available at that moment.
             this.contextWrapper = FragmentComponents.createContextWrapper(super.getHostContext(), this);
-            this.componentAttached = Conditions.isContextAvailable(super.getHostContext());
+            this.componentAttached = ContextUtils.isInjectedContext(super.getHostContext());
         }
     }
 
@@ -41,10 +41,10 @@ abstract class HiltComponentFragment extends ReelFragmentBase implements Compone
         boolean z = true;
         // A first attach (no wrapper yet) always passes. A later attach to a different activity
         // than the wrapper holds fails the check.
-        if (contextWrapper != null && Contexts.unwrapActivity(contextWrapper) != activity) {
+        if (contextWrapper != null && ContextWrappers.unwrap(contextWrapper) != activity) {
             z = false;
         }
-        Conditions.checkState(z, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        HiltHelpers.checkState(z, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initContext();
         ensureInjected();
     }
@@ -69,8 +69,8 @@ abstract class HiltComponentFragment extends ReelFragmentBase implements Compone
     }
 
     @Override
-    public final ViewModelFactory getDefaultViewModelProviderFactory() {
-        return FragmentDefaults.wrapViewModelFactory(this, super.getDefaultViewModelProviderFactory());
+    public final ViewModelProviderFactory getDefaultViewModelProviderFactory() {
+        return ViewModelFactories.create(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
