@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.content.ContextWrapper;
+import android.view.LayoutInflater;
 
 import androidx.fragment.app.Fragment;
 
@@ -40,16 +41,27 @@ public class ComponentManager {
         return create(inflater.getContext(), fragment);
     }
 
-    /** The context under any context wrappers. */
+    /** The activity under the context's wrappers, or the innermost context when there is none. */
     public static Context unwrapContext(Context context) {
-        while (context instanceof ContextWrapper && ((ContextWrapper) context).getBaseContext() != null) {
-            context = ((ContextWrapper) context).getBaseContext();
-        }
-        return context;
+        return ContextWrappers.unwrap(context);
     }
 
     /** The context that a fragment gives its views: the host's, wrapped for the fragment. */
     public static ContextWrapper create(Context base, Fragment fragment) {
         return new ContextWrapper(base);
+    }
+
+    public Object getGeneratedComponent() {
+        return generatedComponent();
+    }
+
+    /** The context that views inflated through the fragment's inflater get. */
+    public static ContextWrapper createLayoutInflater(LayoutInflater inflater, Fragment fragment) {
+        return create(inflater.getContext(), fragment);
+    }
+
+    /** The activity under the context's wrappers. */
+    public static Context unwrap(Context context) {
+        return ContextWrappers.unwrap(context);
     }
 }

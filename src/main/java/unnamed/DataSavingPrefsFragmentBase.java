@@ -14,7 +14,7 @@ import com.google.android.apps.youtube.app.settings.datasaving.DataSavingPrefsFr
  * DataSavingPrefsFragment, so it only works as that class's superclass.
  */
 public abstract class DataSavingPrefsFragmentBase extends LifecycleFragmentBase implements HasComponent {
-    private volatile ComponentManagerHolder componentManager;
+    private volatile ComponentManager componentManager;
     private final Object componentLock = new Object();
     private boolean injected = false;
     private ContextWrapper contextWrapper;
@@ -23,8 +23,8 @@ public abstract class DataSavingPrefsFragmentBase extends LifecycleFragmentBase 
     private void ensureContext() {
         // The wrapper is built once. hasContext records whether a base context existed then.
         if (this.contextWrapper == null) {
-            this.contextWrapper = ComponentManagerHolder.createContextWrapper(super.getContext(), this);
-            this.hasContext = ComponentChecks.hasContext(super.getContext());
+            this.contextWrapper = ComponentManager.createContextWrapper(super.getContext(), this);
+            this.hasContext = ContextUtils.isInjectedContext(super.getContext());
         }
     }
 
@@ -34,20 +34,20 @@ public abstract class DataSavingPrefsFragmentBase extends LifecycleFragmentBase 
         ContextWrapper contextWrapper = this.contextWrapper;
         // Throws if the fragment is re-attached to a different activity than the one the wrapper
         // was built around.
-        ComponentChecks.checkState(contextWrapper == null || ComponentManager.unwrap(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        HiltHelpers.checkState(contextWrapper == null || ComponentManager.unwrap(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContext();
         injectFields();
     }
 
     @Override
-    public final ComponentManagerHolder getComponentManager() {
+    public final ComponentManager getComponentManager() {
         // Double-checked locking on componentLock; the volatile field makes the new manager
         // visible to other threads.
         if (this.componentManager == null) {
             Object obj = this.componentLock;
             synchronized (obj) {
                 if (this.componentManager == null) {
-                    this.componentManager = new ComponentManagerHolder(this);
+                    this.componentManager = new ComponentManager(this);
                 }
             }
         }
@@ -85,8 +85,8 @@ public abstract class DataSavingPrefsFragmentBase extends LifecycleFragmentBase 
     }
 
     @Override
-    public final ViewModelFactory getDefaultViewModelProviderFactory() {
-        return ViewModelHelper.wrap(this, super.getDefaultViewModelProviderFactory());
+    public final ViewModelProviderFactory getDefaultViewModelProviderFactory() {
+        return ViewModelFactories.create(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -104,7 +104,7 @@ public abstract class DataSavingPrefsFragmentBase extends LifecycleFragmentBase 
         // Starts from getBaseLayoutInflater, not super.onGetLayoutInflater, then clones into the
         // component-aware context.
         LayoutInflater base = getBaseLayoutInflater();
-        return base.cloneInContext(ComponentManagerHolder.createLayoutInflater(base, this));
+        return base.cloneInContext(ComponentManager.createLayoutInflater(base, this));
     }
 
     @Override

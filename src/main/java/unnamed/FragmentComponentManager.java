@@ -12,10 +12,6 @@ public class FragmentComponentManager extends ComponentManager {
         super(fragment);
     }
 
-    public static ContextWrapper createContextWrapper(Context base, Fragment fragment) {
-        return create(base, fragment);
-    }
-
     /** The context that views inflated through the fragment's inflater get. */
     public static ContextWrapper createInflaterContext(LayoutInflater inflater, Fragment fragment) {
         return create(inflater.getContext(), fragment);

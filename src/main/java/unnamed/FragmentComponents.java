@@ -18,8 +18,4 @@ public class FragmentComponents extends ComponentManager {
     public static ContextWrapper wrapContext(Context base, Fragment fragment) {
         return create(base, fragment);
     }
-
-    public static ContextWrapper createContextWrapper(Context base, Fragment fragment) {
-        return create(base, fragment);
-    }
 }

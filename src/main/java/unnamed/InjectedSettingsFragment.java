@@ -25,7 +25,7 @@ class InjectedSettingsFragment extends BaseFragment implements HasComponent {
     private void ensureContext() {
         if (this.contextWrapper == null) {
             this.contextWrapper = ComponentManager.createContextWrapper(super.getContext(), this);
-            this.hasContext = ComponentChecks.hasContext(super.getContext());
+            this.hasContext = ContextUtils.isInjectedContext(super.getContext());
         }
     }
 
@@ -35,7 +35,7 @@ class InjectedSettingsFragment extends BaseFragment implements HasComponent {
         ContextWrapper contextWrapper = this.contextWrapper;
         // Throws if the fragment is re-attached to a different activity than the one the wrapper
         // was built around.
-        ComponentChecks.checkState(contextWrapper == null || ComponentManager.unwrap(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        HiltHelpers.checkState(contextWrapper == null || ComponentManager.unwrap(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContext();
         injectFields();
     }
@@ -77,8 +77,8 @@ class InjectedSettingsFragment extends BaseFragment implements HasComponent {
     private boolean hasContext;
 
     @Override
-    public final ViewModelFactory getDefaultViewModelProviderFactory() {
-        return ComponentChecks.wrapViewModelFactory(this, super.getDefaultViewModelProviderFactory());
+    public final ViewModelProviderFactory getDefaultViewModelProviderFactory() {
+        return ViewModelFactories.create(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
