@@ -13,4 +13,14 @@ public final class Identity {
     public String getId() {
         return id;
     }
+
+    /** The account id, under which per-account settings are kept. */
+    public String getAccountId() {
+        return id;
+    }
+
+    /** The account key, under which per-account maps are keyed; the id. */
+    public String getAccountKey() {
+        return id;
+    }
 }

@@ -104,7 +104,7 @@ public final class MultiFunction implements afxc, Function {
                             WatchNextResponse wn = model.response;
                             // Bit 0x100 marks the companion as present. Without it no layout is
                             // built, even if the field holds a value.
-                            if ((wn.bits & 0x100) != 0) {
+                            if ((wn.flags & 0x100) != 0) {
                                 ahvy extCtx = wn.companion;
                                 if (extCtx == null) {
                                     // An unset companion reads as the default instance, so the
@@ -125,7 +125,7 @@ public final class MultiFunction implements afxc, Function {
                                     }
                                     Object cmdReg = holderContext.commandHolder;
                                     LayoutType slotType = LayoutType.LAYOUT_TYPE_FULLSCREEN_COMPANION;
-                                    String ctxLayout = bindContext.layoutId;
+                                    String ctxLayout = bindContext.slotId;
                                     String actKey = ((AdIdGenerator) cmdReg).generateLayoutId(slotType, ctxLayout);
                                     Object layoutFactory = holderContext.factory;
                                     LayoutType entryType = LayoutType.LAYOUT_TYPE_FULLSCREEN_COMPANION;
@@ -170,7 +170,7 @@ public final class MultiFunction implements afxc, Function {
                         }
                         Object cmdReg = holderContext.commandHolder;
                         LayoutType slotType = LayoutType.LAYOUT_TYPE_FULLSCREEN_COMPANION;
-                        String ctxLayout = bindContext.layoutId;
+                        String ctxLayout = bindContext.slotId;
                         String actKey = ((AdIdGenerator) cmdReg).generateLayoutId(slotType, ctxLayout);
                         Object layoutFactory = holderContext.factory;
                         LayoutType entryType = LayoutType.LAYOUT_TYPE_FULLSCREEN_COMPANION;
@@ -214,9 +214,9 @@ public final class MultiFunction implements afxc, Function {
                     item.getClass();
                     coll.copyOnWrite();
                     SettingsCollection legacyMap = (SettingsCollection) coll.instance;
-                    ahxm legacyWrapper = legacyMap.entries;
-                    if (!legacyWrapper.b) {
-                        legacyMap.entries = legacyWrapper.a();
+                    MapFieldLite legacyWrapper = legacyMap.entries;
+                    if (!legacyWrapper.mutable) {
+                        legacyMap.entries = legacyWrapper.mutableCopy();
                     }
                     legacyMap.entries.put(paramKey, item);
                     return (SettingsCollection) coll.build();
@@ -242,7 +242,7 @@ public final class MultiFunction implements afxc, Function {
                     Map cache = entryMap.entries;
                     VideoSettings current = cache.containsKey(first) ? (VideoSettings) cache.get(first) : localDefaults;
                     ahvv entryBuilder = current.toBuilder();
-                    ahvv mapBuilder = entryMap.toBuilder();
+                    SettingsMapBuilder mapBuilder = entryMap.toBuilder();
                     entryBuilder.copyOnWrite();
                     VideoSettings newEntry = (VideoSettings) entryBuilder.instance;
                     newEntry.primaryValue = ((PlaybackPreference) second).value;
@@ -262,7 +262,7 @@ public final class MultiFunction implements afxc, Function {
                     Map cache = entryMap.entries;
                     VideoSettings current = cache.containsKey(first) ? (VideoSettings) cache.get(first) : localDefaults;
                     ahvv entryBuilder = current.toBuilder();
-                    ahvv mapBuilder = entryMap.toBuilder();
+                    SettingsMapBuilder mapBuilder = entryMap.toBuilder();
                     entryBuilder.copyOnWrite();
                     VideoSettings newEntry = (VideoSettings) entryBuilder.instance;
                     newEntry.secondaryValue = ((PlaybackPreference) second).value;
@@ -305,7 +305,7 @@ public final class MultiFunction implements afxc, Function {
                     } else if (!updated) {
                         return prefs;
                     }
-                    ahvv target = prefs.toBuilder();
+                    SettingsMapBuilder target = prefs.toBuilder();
                     target.B(((IdentityProvider) second).getIdentity().getAccountKey(), (BollardSettings) builder.build());
                     return (BollardSettingsMap) target.build();
                 }
@@ -354,7 +354,7 @@ public final class MultiFunction implements afxc, Function {
                     Object first = this.second;
                     Object second = this.first;
                     ahvv builder = ((UpdateTimes) each).toBuilder();
-                    ahyt fmt = ahlb.ac(((agrw) ((astg) first).a()).a());
+                    Timestamp fmt = ahlb.ac(((agrw) ((astg) first).a()).a());
                     builder.copyOnWrite();
                     UpdateTimes formats = (UpdateTimes) builder.instance;
                     fmt.getClass();
@@ -369,7 +369,7 @@ public final class MultiFunction implements afxc, Function {
                     String newKey = meta.id;
                     // a() is called a second time, so the map entry and lastUpdated can hold
                     // different values.
-                    ahyt altValue = ahlb.ac(((agrw) ((astg) first).a()).a());
+                    Timestamp altValue = ahlb.ac(((agrw) ((astg) first).a()).a());
                     altValue.getClass();
                     builder.copyOnWrite();
                     ((UpdateTimes) builder.instance).mutableEntries().put(newKey, altValue);
@@ -437,7 +437,7 @@ public final class MultiFunction implements afxc, Function {
                     if (response.isPresent()) {
                         ((EntityObserver) first).onEntity((Entity) response.get());
                     } else {
-                        ((EntityObserver) first).observe(EntityKeys.forPlaylist(((EntityRequest) second).getId()));
+                        ((EntityObserver) first).observe(EntityKeys.playlistKey(((EntityRequest) second).getId()));
                     }
                     return null;
                 }
@@ -451,7 +451,7 @@ public final class MultiFunction implements afxc, Function {
                     if (reply.isPresent() && EntityChecks.isComplete((OfflineVideoEntity) reply.get())) {
                         ((EntityObserver) first).onEntity((Entity) reply.get());
                     } else {
-                        ((EntityObserver) first).observe(EntityKeys.forVideo(((EntityRequest) second).getId()));
+                        ((EntityObserver) first).observe(EntityKeys.videoKey(((EntityRequest) second).getId()));
                     }
                     return null;
                 }
@@ -517,7 +517,7 @@ public final class MultiFunction implements afxc, Function {
                     boolean hasRecentVideos = (Boolean) each;
                     LibraryShelfBuilder holder = (LibraryShelfBuilder) first;
                     afxo ids = holder.repository.getAccountSnapshot();
-                    ahvx secBuilder = LibraryShelfBuilder.newShelfBuilder();
+                    ShelfBuilder secBuilder = LibraryShelfBuilder.newShelfBuilder();
                     ShelfItemType recType = ShelfItemType.SECTION_HEADER;
                     Class<ShelfHeader> nodeType = ShelfHeader.class;
                     afwd fallback = afwd.a;
@@ -554,7 +554,7 @@ public final class MultiFunction implements afxc, Function {
                                 try {
                                     DownloadsRepository invoker = ((LibraryShelfBuilder) first).repository;
                                     EntityStore normalized = invoker.storeProvider.get();
-                                    Iterator valuesIterator = ((agct) normalized.observe(EntityKeys.forDownloads()).j(DownloadStatus.class).C(new EntityFunction(invoker, 17)).W(LibraryFunctions.isComplete).u(new EntityFunction(normalized, 18)).aG().J(LibraryFunctions.toVideo).ab()).listIterator();
+                                    Iterator valuesIterator = ((agct) normalized.observe(EntityKeys.downloadsKey()).j(DownloadStatus.class).C(new EntityFunction(invoker, 17)).W(LibraryFunctions.isComplete).u(new EntityFunction(normalized, 18)).aG().J(LibraryFunctions.toVideo).ab()).listIterator();
                                     while (valuesIterator.hasNext()) {
                                         DownloadedItem current = (DownloadedItem) valuesIterator.next();
                                         ShelfItemType action = ShelfItemType.VIDEO;
@@ -907,7 +907,7 @@ public final class MultiFunction implements afxc, Function {
                 {
                     Object captured = this.target;
                     Rect rect = (Rect) obj;
-                    int sequenceNumber = TextureFramePlayer.sequenceNumber;
+                    int sequenceNumber = TextureFramePlayer.DEFAULT_ID;
                     UUID id = (UUID) ((ValuePair) captured).first;
                     return new FocusedSegment(id, rect);
                 }
@@ -918,10 +918,10 @@ public final class MultiFunction implements afxc, Function {
                     // The lookup holds the player's lock, so it never reads valuesById while
                     // another holder of that lock changes it.
                     synchronized (((TextureFramePlayer) captured).lock) {
-                        RegisteredValue value = (RegisteredValue) ((TextureFramePlayer) captured).valuesById.get(node.id);
+                        RegisteredValue value = (RegisteredValue) ((TextureFramePlayer) captured).effectsByKey.get(node.uuid);
                         // Yields a stream of zero or one pair, so a flatMap caller simply drops
                         // nodes that have no registered value.
-                        return value == null ? Stream$_CC.of(new ValuePair[0]) : Stream$_CC.of(ValuePair.of(node.id, value));
+                        return value == null ? Stream$_CC.of(new ValuePair[0]) : Stream$_CC.of(ValuePair.of(node.uuid, value));
                     }
                 }
             case 10:
@@ -929,7 +929,7 @@ public final class MultiFunction implements afxc, Function {
                     Object captured = this.target;
                     SegmentState state = (SegmentState) obj;
                     int count = SegmentRegistry.count;
-                    return ValuePair.of(((TimedNode) captured).id, state);
+                    return ValuePair.of(((TimedNode) captured).uuid, state);
                 }
             case 11:
                 {
@@ -1056,7 +1056,7 @@ public final class MultiFunction implements afxc, Function {
                     Object captured = this.target;
                     FocusedSegment segment = (FocusedSegment) obj;
                     Object references = ((CompositionResolver) captured).references;
-                    UUID id = segment.id;
+                    UUID id = segment.uuid;
                     Optional optional;
                     synchronized (((ReferenceTable) references).lock) {
                         // A miss logs a warning and gives an empty Optional, so the mapping below

@@ -11,12 +11,31 @@ public final class PlaylistMetadata extends ahwd implements ahxr {
     public String detailKey = "";
     public long addedTime;
     public long refreshTime;
+    public String alertMessage = "";
+    public int totalVideoCount;
 
     static {
         ahwd.registerDefaultInstance(PlaylistMetadata.class, DEFAULT_INSTANCE);
     }
 
     private PlaylistMetadata() {
+    }
+
+    public long getAddedTimestampMillis() {
+        return addedTime;
+    }
+
+    /** When the playlist was last refreshed, in seconds. */
+    public Long getLastModifiedTimestampSeconds() {
+        return refreshTime;
+    }
+
+    public String getAlertMessage() {
+        return alertMessage;
+    }
+
+    public Integer getTotalVideoCount() {
+        return totalVideoCount;
     }
 
     @Override

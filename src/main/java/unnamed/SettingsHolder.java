@@ -22,6 +22,16 @@ public class SettingsHolder {
         moveTo(PlayerState.WATCH_WHILE_FULLSCREEN, false);
     }
 
+    /** Leaves fullscreen for the maximized player. */
+    public final void exitFullscreen() {
+        moveTo(PlayerState.WATCH_WHILE_MAXIMIZED, false);
+    }
+
+    /** Puts the player back in its default, maximized layout. */
+    public final void restoreDefault(boolean animate) {
+        maximize(animate);
+    }
+
     /** Lays the container out anew. */
     public final void resetLayout() {
         if (this.container != null) {

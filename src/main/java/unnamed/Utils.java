@@ -10,4 +10,9 @@ public final class Utils {
             throw new IllegalArgumentException();
         }
     }
+
+    /** Attaches the suppressed throwable to the thrown one. */
+    public static void addSuppressed(Throwable thrown, Throwable suppressed) {
+        thrown.addSuppressed(suppressed);
+    }
 }

@@ -31,6 +31,10 @@ public abstract class PlayerAd implements Parcelable {
         this.duration = duration;
     }
 
+    public String getVideoId() {
+        return videoId;
+    }
+
     @Override
     public int describeContents() {
         return 0;

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The scope of the running activity. */
+public final class ActivityScope {
+}

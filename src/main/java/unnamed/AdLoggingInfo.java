@@ -1,0 +1,39 @@
+package unnamed;
+
+/** The logging info an ad layout carries. */
+public final class AdLoggingInfo extends ahwd implements ahxr {
+    private static volatile ahxy parser;
+    public static final AdLoggingInfo DEFAULT = new AdLoggingInfo();
+
+    static {
+        ahwd.registerDefaultInstance(AdLoggingInfo.class, DEFAULT);
+    }
+
+    private AdLoggingInfo() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(ahwc method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return newMessageInfo(DEFAULT, "\u0000\u0000", null);
+            case 3:
+                return new AdLoggingInfo();
+            case 4:
+                return new ahvv(DEFAULT);
+            case 5:
+                return DEFAULT;
+            case 6:
+                if (parser == null) {
+                    parser = new ahvw(DEFAULT);
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+}

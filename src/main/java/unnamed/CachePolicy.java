@@ -1,0 +1,7 @@
+package unnamed;
+
+/** How a cache evicts entries. */
+public enum CachePolicy {
+    NONE,
+    LRU
+}

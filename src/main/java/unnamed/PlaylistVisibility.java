@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Who may see a playlist. */
+public enum PlaylistVisibility {
+    PLAYLIST_VISIBILITY_UNKNOWN,
+    PLAYLIST_VISIBILITY_PRIVATE
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import java.time.Instant;
+
+/** A clock under its obfuscated name. */
+public interface agrw {
+    /** The current instant. */
+    Instant a();
+}
