@@ -68,17 +68,7 @@ public final class FutureCallbacks {
 
     /** Hands the result to onSuccess, or the failure to onFailure, for the owner. */
     public static void addCallback(bjd owner, ListenableFuture future, Consumer2 onFailure, Consumer2 onSuccess) {
-        Futures.addCallback(future, new FutureCallback() {
-            @Override
-            public void onSuccess(Object result) {
-                onSuccess.accept(result);
-            }
-
-            @Override
-            public void onFailure(Throwable t) {
-                onFailure.accept(t);
-            }
-        }, directExecutor);
+        addCallback(future, directExecutor, onSuccess::accept, onFailure::accept);
     }
 
     /** Applies the function to the future's value for the owner; a future it returns is waited for. */
