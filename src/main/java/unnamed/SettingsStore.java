@@ -14,6 +14,10 @@ import com.google.common.util.concurrent.ListenableFuture;
  */
 public class SettingsStore {
     private Object value;
+    /** Gives the account whose settings entry is rewritten. */
+    public IdentityProvider identityProvider;
+    /** Gives the ValueStore of the entry an account without one starts from. */
+    public Provider defaultsProvider;
 
     public SettingsStore(Object initialValue) {
         this.value = initialValue;

@@ -9,6 +9,9 @@ import java.util.stream.Collectors;
  * Collectors into the immutable collections.
  */
 public final class agai {
+    /** Collects into an agct in encounter order. */
+    public static final Collector a = Collectors.collectingAndThen(Collectors.toList(), agct::o);
+
     private agai() {
     }
 
