@@ -66,4 +66,9 @@ public class ActivityNavigator2 {
     public void addListener(Runnable listener) {
         listeners.add(listener);
     }
+
+    /** Whether the setting held as the first value is on. */
+    public boolean isEnabled() {
+        return Boolean.TRUE.equals(this.first);
+    }
 }

@@ -214,18 +214,18 @@ public final class CallbackDispatcher implements EventConsumer {
                 FlagsMessage fmm = (FlagsMessage) fmb.instance;
                 // Bits 1, 2 and 4 record enabled, visible and pinned as set even when their value
                 // is false.
-                fmm.bits |= 1;
-                fmm.enabled = v;
+                fmm.b |= 1;
+                fmm.c = v;
                 boolean v2 = flags.visible;
                 fmb.copyOnWrite();
                 fmm = (FlagsMessage) fmb.instance;
-                fmm.bits |= 2;
-                fmm.visible = v2;
+                fmm.b |= 2;
+                fmm.d = v2;
                 boolean v3 = flags.pinned;
                 fmb.copyOnWrite();
                 fmm = (FlagsMessage) fmb.instance;
-                fmm.bits |= 4;
-                fmm.pinned = v3;
+                fmm.b |= 4;
+                fmm.e = v3;
                 FlagsMessage msgFlags = (FlagsMessage) fmb.build();
                 RuntimeStreamWriter writerFlags = (RuntimeStreamWriter) this.target;
                 writerFlags.c(msgFlags);
@@ -337,7 +337,7 @@ public final class CallbackDispatcher implements EventConsumer {
                         }
                         empty = TextUtil.isEmpty(token);
                         if (empty && wnResp != null) {
-                            token = wnResp.b;
+                            token = (String) wnResp.b;
                         }
                     }
                     // If all three sources give an empty token, the sequencer is left unchanged.

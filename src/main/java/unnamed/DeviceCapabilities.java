@@ -191,4 +191,9 @@ public final class DeviceCapabilities {
     public static int forNumber(int number) {
         return number >= 1 && number <= 3 ? number : 0;
     }
+
+    /** A state's wire number. */
+    public static int toNumber(int state) {
+        return state;
+    }
 }

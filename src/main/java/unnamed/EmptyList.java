@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The empty frozen list. */
-public final class EmptyList extends FrozenList {
+public final class EmptyList extends FrozenList implements Subscriptions {
     public static final EmptyList INSTANCE = new EmptyList(new Object[0]);
     public static final EmptyList EMPTY = INSTANCE;
 

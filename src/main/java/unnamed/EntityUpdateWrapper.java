@@ -6,6 +6,9 @@ public final class EntityUpdateWrapper {
     public final EntityUpdate current;
     /** The changed entity: current, under the name its other readers use. */
     public final EntityUpdate entity;
+    /** The stored entity's key, and the failure that reading it met, if any. */
+    public String key;
+    public Throwable error;
 
     public EntityUpdateWrapper(EntityUpdate previous, EntityUpdate current) {
         this.previous = previous;

@@ -37,6 +37,8 @@ public class ExperimentFlags {
     public final boolean bo() { return false; }
     public final boolean activateOnSeekStart() { return false; }
     public final BooleanProvider appStoreLoggingFlag() { return BooleanProvider.of(false); }
+    public final BooleanProvider compactLayoutFlag() { return BooleanProvider.of(false); }
+    public final BooleanProvider wideButtonFlag() { return BooleanProvider.of(false); }
     public final boolean isActivityWrapperEnabled() { return false; }
     public final boolean isFeatureEnabled() { return false; }
     public final boolean isFlag45360138() { return isEnabled(45360138L); }

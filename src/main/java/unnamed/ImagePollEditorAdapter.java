@@ -265,7 +265,7 @@ public final class ImagePollEditorAdapter extends AdapterBase {
         EditText et = (EditText) ipov.findViewById(2131429441);
         String hint = opt.hint;
         et.setHint(hint);
-        String textVal = (String) opt.text.orElse("");
+        String textVal = (String) opt.caption.orElse("");
         // Text is set only when it differs, so a rebind does not fire the text watcher or reset
         // the cursor.
         if (!textVal.contentEquals(et.getText())) et.setText(textVal);

@@ -94,4 +94,9 @@ public final class MathUtils {
     public static Flowable forView(View view, Scheduler scheduler) {
         return Flowable.just(view);
     }
+
+    /** Gives the view the drawable as its background. */
+    public static void applyBackground(View view, android.graphics.drawable.Drawable background) {
+        view.setBackground(background);
+    }
 }

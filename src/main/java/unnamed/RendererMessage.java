@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A renderer message whose kind is one of its extensions.
  */
-public abstract class RendererMessage extends ExtendableProto {
+public abstract class RendererMessage extends ExtendableProto implements ExtendableNode {
     public final boolean hasExtensionValue(ahwb extension) {
         return hasExtension(extension);
     }

@@ -37,6 +37,10 @@ public final class StaticActionConsumer implements Consumer {
     public static final StaticActionConsumer CLEANUP = new StaticActionConsumer(18);
     public static final StaticActionConsumer RESET_TIMER = new StaticActionConsumer(19);
     public static final StaticActionConsumer STOP_TIMER = new StaticActionConsumer(20);
+    /** An image poll option's content takes the compact layout. */
+    public static final Consumer BIND_COMPACT = content -> ((OptionContent) content).setCompact();
+    /** An image poll option's content drops what its last option showed. */
+    public static final Consumer RESET = content -> ((OptionContent) content).reset();
     private final int kind;
 
     public StaticActionConsumer(int kind) {

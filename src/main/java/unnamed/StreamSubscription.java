@@ -1,6 +1,6 @@
 package unnamed;
 
 /** A live subscription to a stream; dispose() stops its deliveries. */
-public interface StreamSubscription {
+public interface StreamSubscription extends Subscription {
     void dispose();
 }

@@ -77,4 +77,14 @@ public class VideoDataMapper {
     public static ExtensionResult createExtension(String value, BooleanProvider first, BooleanProvider second, Context context, String name, FlagReader flagReader, BooleanOperatorFlags operatorFlags, java.util.function.Supplier supplier) {
         return new ExtensionResult(value, first, second, context, name, flagReader, operatorFlags, supplier);
     }
+
+    /** An encoded state as its int bits. */
+    public static int toStateBits(Long state) {
+        return state.intValue();
+    }
+
+    /** The bits of value that mask keeps. */
+    public static int maskBits(int value, int mask) {
+        return value & mask;
+    }
 }

@@ -1,6 +1,7 @@
 package com.google.protos.youtube.api.innertube;
 
 import unnamed.FormattedText;
+import unnamed.PollRenderer;
 import unnamed.RegisteredExtension;
 import unnamed.ahvv;
 import unnamed.ahvw;
@@ -15,6 +16,7 @@ public final class ImagePollEditorRendererOuterClass$ImagePollEditorRenderer ext
     public static final ImagePollEditorRendererOuterClass$ImagePollEditorRenderer DEFAULT_INSTANCE = new ImagePollEditorRendererOuterClass$ImagePollEditorRenderer();
     public static final RegisteredExtension imagePollEditorRenderer = new RegisteredExtension(null, null, DEFAULT_INSTANCE, 411621223, 9, false);
     public int a;
+    public PollRenderer b;
     public FormattedText c;
 
     static {

@@ -1,0 +1,48 @@
+package unnamed;
+
+/** The accessibility data message: the label that screen readers speak. */
+public final class AccessibilityInfo extends ahwd implements ahxr {
+    private static volatile ahxy parser;
+    public static final AccessibilityInfo DEFAULT_INSTANCE = new AccessibilityInfo();
+    public AccessibilityText label;
+
+    static {
+        ahwd.registerDefaultInstance(AccessibilityInfo.class, DEFAULT_INSTANCE);
+    }
+
+    private AccessibilityInfo() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(ahwc method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+            case 3:
+                return new AccessibilityInfo();
+            case 4:
+                return new ahvv(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6: {
+                ahxy result = parser;
+                if (result == null) {
+                    synchronized (AccessibilityInfo.class) {
+                        result = parser;
+                        if (result == null) {
+                            result = new ahvw(DEFAULT_INSTANCE);
+                            parser = result;
+                        }
+                    }
+                }
+                return result;
+            }
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import java.util.function.Consumer;
+
+/** An action on one index of its target; kind tells which. */
+public final class IndexedAction implements Consumer {
+    private final Object target;
+    private final int index;
+    private final int kind;
+
+    public IndexedAction(ImagePollModel model, int index, int kind) {
+        this.target = model;
+        this.index = index;
+        this.kind = kind;
+    }
+
+    @Override
+    public final void accept(Object value) {
+        switch (this.kind) {
+            case 5:
+                // An option that has an image has it replaced: the picker's image goes to index.
+                ((ImagePollModel) this.target).pendingImage = java.util.Optional.of(this.index);
+                return;
+            default:
+                throw new IllegalStateException("kind " + this.kind);
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** How the player fills the screen. */
+public enum ScreenMode {
+    DEFAULT,
+    FULLSCREEN,
+    MINIMIZED
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Holds the time of the last change it saw. */
+public class TimestampHolder {
+    public long timestamp;
+}
