@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A meter of progress up to a maximum. */
+public final class ProgressMeter {
+    public int maxValue;
+}
