@@ -16,7 +16,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * holds, so `kind` must name a case that casts `target` to that same type, or accept throws
  * ClassCastException.
  */
-public final class CallbackDispatcher implements EventConsumer {
+public final class CallbackDispatcher implements EventConsumer, atve {
     public final Object target;
     private final int kind;
 
@@ -83,6 +83,12 @@ public final class CallbackDispatcher implements EventConsumer {
     public CallbackDispatcher(TextView textView, int kind) {
         this.kind = kind;
         this.target = textView;
+    }
+
+    /** Rx streams deliver here as to accept. */
+    @Override
+    public final void a(Object value) {
+        accept(value);
     }
 
     @Override

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Controls the player of an embedded view.
  */
-public class PlayerController {
+public class PlayerController extends Sequencer {
     public long durationMs;
     /** Where playback stands, in milliseconds. */
     public long positionMs;

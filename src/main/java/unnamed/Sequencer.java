@@ -4,18 +4,14 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Optional;
 
-/** Orders playback stages by the token of the video they belong to. */
+/** Orders playback stages by the token of the video they belong to; the player controller is one. */
 public class Sequencer extends TimestampHolder {
     public boolean ready;
     public boolean hasPending;
-    public final StageFinder stage;
+    public StageFinder stage;
     public final List transitions = new ArrayList();
     private boolean active;
     private String token;
-
-    public Sequencer(StageFinder stage) {
-        this.stage = stage;
-    }
 
     public final boolean isActive() {
         return this.active;
