@@ -16,7 +16,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * holds, so `kind` must name a case that casts `target` to that same type, or accept throws
  * ClassCastException.
  */
-public final class CallbackDispatcher implements EventConsumer {
+public final class CallbackDispatcher implements EventConsumer, atve {
     public final Object target;
     private final int kind;
 
@@ -83,6 +83,12 @@ public final class CallbackDispatcher implements EventConsumer {
     public CallbackDispatcher(TextView textView, int kind) {
         this.kind = kind;
         this.target = textView;
+    }
+
+    /** Rx streams deliver here as to accept. */
+    @Override
+    public final void a(Object value) {
+        accept(value);
     }
 
     @Override
@@ -214,18 +220,18 @@ public final class CallbackDispatcher implements EventConsumer {
                 FlagsMessage fmm = (FlagsMessage) fmb.instance;
                 // Bits 1, 2 and 4 record enabled, visible and pinned as set even when their value
                 // is false.
-                fmm.bits |= 1;
-                fmm.enabled = v;
+                fmm.b |= 1;
+                fmm.c = v;
                 boolean v2 = flags.visible;
                 fmb.copyOnWrite();
                 fmm = (FlagsMessage) fmb.instance;
-                fmm.bits |= 2;
-                fmm.visible = v2;
+                fmm.b |= 2;
+                fmm.d = v2;
                 boolean v3 = flags.pinned;
                 fmb.copyOnWrite();
                 fmm = (FlagsMessage) fmb.instance;
-                fmm.bits |= 4;
-                fmm.pinned = v3;
+                fmm.b |= 4;
+                fmm.e = v3;
                 FlagsMessage msgFlags = (FlagsMessage) fmb.build();
                 RuntimeStreamWriter writerFlags = (RuntimeStreamWriter) this.target;
                 writerFlags.c(msgFlags);
@@ -337,7 +343,7 @@ public final class CallbackDispatcher implements EventConsumer {
                         }
                         empty = TextUtil.isEmpty(token);
                         if (empty && wnResp != null) {
-                            token = wnResp.b;
+                            token = (String) wnResp.b;
                         }
                     }
                     // If all three sources give an empty token, the sequencer is left unchanged.
