@@ -44,7 +44,7 @@ import java.util.function.Supplier;
  * Activity-scoped graph of providers. The getters call a() on those providers each time they run
  * and store nothing they get back.
  */
-public final class ActivityComponent implements afna, asul {
+public final class ActivityComponent extends ScopedComponent implements afna, asul {
     /**
      * Set to this by the full constructor and forwarded by newActivityScope. It stays null after
      * the no-argument constructor.

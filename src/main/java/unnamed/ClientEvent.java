@@ -20,6 +20,12 @@ public final class ClientEvent extends ahwd implements ahxr {
         return DEFAULT_INSTANCE.createBuilder();
     }
 
+    public static void setBackToAppEvent(ClientEvent instance, BackToAppEvent value) {
+        value.getClass();
+        instance.value = value;
+        instance.valueCase = 13;
+    }
+
     public static void setCase1Details(ClientEvent instance, Case1Details value) {
         value.getClass();
         instance.value = value;

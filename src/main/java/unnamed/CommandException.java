@@ -7,4 +7,7 @@ public class CommandException extends Exception {
     public CommandException(String message) {
         super(message);
     }
+
+    public CommandException() {
+    }
 }

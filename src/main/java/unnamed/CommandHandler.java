@@ -52,7 +52,7 @@ import java.util.concurrent.Executor;
 public final class CommandHandler implements CommandResolver {
     public static final int DEFAULT_VALUE;
     private final int kind;
-    private final Object secondary;
+    final Object secondary;
     public final Object primary;
 
     static {
@@ -335,7 +335,7 @@ public final class CommandHandler implements CommandResolver {
                     PlayStorePreloader.LOG.logError("error: %s", "Play Store not found.");
                     return;
                 }
-                TaskSource taskSource = new TaskSource();
+                TaskCompletionSource taskSource = new TaskCompletionSource();
                 preloader.service.run(new PreloadTask(preloader, taskSource, request, taskSource), taskSource);
                 return;
             }
@@ -594,14 +594,14 @@ public final class CommandHandler implements CommandResolver {
                 }
             }
             case 13: {
-                DeviceCapabilities.check(endpoint.rD(ItemActionCommand.extension));
+                DeviceCapabilities.check(endpoint.rD(PrefetchRequest.extension));
                 InteractionLogger interactionLogger = ((EventBus) secondary).getInteractionLogger();
                 // Click tracking is logged only when a logger exists and the endpoint's bit for
                 // clickTrackingParams is set.
                 if (interactionLogger != null && (endpoint.bitField0 & 1) != 0) {
                     interactionLogger.logInteraction(3, new VisualElementEvent(endpoint.clickTrackingParams), null);
                 }
-                ItemActionCommand itemActionCommand = (ItemActionCommand) endpoint.rC(ItemActionCommand.extension);
+                PrefetchRequest itemActionCommand = (PrefetchRequest) endpoint.rC(PrefetchRequest.extension);
                 ((ItemController) primary).getActive().ifPresent(new ViewActionConsumer2(itemActionCommand, 17));
                 return;
             }
@@ -712,18 +712,18 @@ public final class CommandHandler implements CommandResolver {
                 }
                 Context context = (Context) primary;
                 AlertDialog.Builder builder = new AlertDialog.Builder(context);
-                FormattedString title;
+                FormattedText title;
                 if ((dialogRenderer.bitField0 & 1) != 0) {
                     title = dialogRenderer.title;
                     if (title == null) {
-                        title = FormattedString.DEFAULT_INSTANCE;
+                        title = FormattedText.DEFAULT_INSTANCE;
                     }
                 } else {
                     title = null;
                 }
                 // Messages are joined with a blank line between them. The title is null when its
                 // bit is clear.
-                AlertDialog.Builder dialogBuilder = builder.setTitle(TextFormatter.format(title)).setMessage(TextFormatter.join("\n\n", CommandTextFormatter.formatAll((FormattedString[]) dialogRenderer.messages.toArray(new FormattedString[0]), (LensFeatureFlags) secondary, true)));
+                AlertDialog.Builder dialogBuilder = builder.setTitle(TextFormatter.format(title)).setMessage(TextFormatter.join("\n\n", CommandTextFormatter.formatAll((FormattedText[]) dialogRenderer.messages.toArray(new FormattedText[0]), (LensFeatureFlags) secondary, true)));
                 ButtonWrapper confirmButton = dialogRenderer.confirmButton;
                 // A confirm button with this renderer case supplies the button text. Any other
                 // case, or no button, uses the fixed string resource. The positive button has no
@@ -735,11 +735,11 @@ public final class CommandHandler implements CommandResolver {
                         buttonWrapper = ButtonWrapper.DEFAULT_INSTANCE;
                     }
                     ButtonRenderer buttonRenderer2 = buttonWrapper.rendererCase == 65153809 ? (ButtonRenderer) buttonWrapper.renderer : ButtonRenderer.DEFAULT_INSTANCE;
-                    FormattedString buttonText;
+                    FormattedText buttonText;
                     if ((buttonRenderer2.bitField0 & 0x40) != 0) {
                         buttonText = buttonRenderer2.text;
                         if (buttonText == null) {
-                            buttonText = FormattedString.DEFAULT_INSTANCE;
+                            buttonText = FormattedText.DEFAULT_INSTANCE;
                         }
                     } else {
                         buttonText = null;
@@ -756,7 +756,7 @@ public final class CommandHandler implements CommandResolver {
                 RemoteSession remoteSession = ((ProfileCache) secondary).getRemoteSession();
                 // The video is removed only from a session whose connection state equals 1.
                 // Otherwise nothing is removed and no toast appears.
-                if (remoteSession == null || remoteSession.getConnectionState() != 1) {
+                if (remoteSession == null || remoteSession.getState() != 1) {
                     return;
                 }
                 remoteSession.removeFromQueue(videoId);
@@ -784,41 +784,41 @@ public final class CommandHandler implements CommandResolver {
                     // end and is published to the factory's overlays before it is shown. Without
                     // it, createOverlay builds one from the title and subtitle only.
                     if ((chapterRenderer.bitField0 & 4) != 0) {
-                        FormattedString chapterTitle = chapterRenderer.title;
-                        Spanned titleText = TextFormatter.format(chapterTitle == null ? FormattedString.DEFAULT_INSTANCE : chapterTitle);
-                        FormattedString chapterSubtitle = chapterRenderer.subtitle;
-                        Spanned subtitleText = TextFormatter.format(chapterSubtitle == null ? FormattedString.DEFAULT_INSTANCE : chapterSubtitle);
+                        FormattedText chapterTitle = chapterRenderer.title;
+                        Spanned titleText = TextFormatter.format(chapterTitle == null ? FormattedText.DEFAULT_INSTANCE : chapterTitle);
+                        FormattedText chapterSubtitle = chapterRenderer.subtitle;
+                        Spanned subtitleText = TextFormatter.format(chapterSubtitle == null ? FormattedText.DEFAULT_INSTANCE : chapterSubtitle);
                         int endTimeMs = chapterRenderer.endTimeMs;
                         int startTimeMs = chapterRenderer.startTimeMs;
                         ahuw trackingParams = chapterRenderer.trackingParams;
                         ScrimOverlayFactory overlayFactory = (ScrimOverlayFactory) primary;
                         ComponentHolder components = overlayFactory.components;
-                        Playhead playhead = (Playhead) ((ActivityComponent) components.component).fragmentScope.playheadProvider.a();
-                        LazyValue clock = (LazyValue) ((ActivityComponent) components.component).appScope.clockProvider.a();
-                        LazyValue chapters = (LazyValue) ((ActivityComponent) components.component).appScope.chapterProvider.a();
+                        Playhead playhead = (Playhead) ((ScopedComponent) components.component).fragmentScope.playheadProvider.a();
+                        LazyValue clock = (LazyValue) ((ScopedComponent) components.component).appScope.clockProvider.a();
+                        LazyValue chapters = (LazyValue) ((ScopedComponent) components.component).appScope.chapterProvider.a();
                         ChapterOverlayTiming timing = new ChapterOverlayTiming(playhead, clock, chapters, startTimeMs, endTimeMs);
                         VisualElementEvent visualElementEvent = new VisualElementEvent(trackingParams);
                         ScrimOverlay overlay = new ScrimOverlay(titleText, subtitleText, timing, visualElementEvent);
                         overlayFactory.overlays.publish(overlay);
                         scrimOverlay = Optional.of(overlay);
                     } else {
-                        FormattedString chapterTitle = chapterRenderer.title;
-                        Spanned titleText = TextFormatter.format(chapterTitle == null ? FormattedString.DEFAULT_INSTANCE : chapterTitle);
-                        FormattedString chapterSubtitle = chapterRenderer.subtitle;
-                        Spanned subtitleText = TextFormatter.format(chapterSubtitle == null ? FormattedString.DEFAULT_INSTANCE : chapterSubtitle);
+                        FormattedText chapterTitle = chapterRenderer.title;
+                        Spanned titleText = TextFormatter.format(chapterTitle == null ? FormattedText.DEFAULT_INSTANCE : chapterTitle);
+                        FormattedText chapterSubtitle = chapterRenderer.subtitle;
+                        Spanned subtitleText = TextFormatter.format(chapterSubtitle == null ? FormattedText.DEFAULT_INSTANCE : chapterSubtitle);
                         scrimOverlay = Optional.of(((ScrimOverlayFactory) primary).createOverlay(titleText, subtitleText, chapterRenderer.trackingParams));
                     }
                 } else if (overlayRenderer.rD(KeyMomentsPlayerScrimOverlayRendererOuterClass.keyMomentsPlayerScrimOverlayRenderer)) {
                     KeyMomentsScrimRenderer keyMomentsRenderer = (KeyMomentsScrimRenderer) overlayRenderer.rC(KeyMomentsPlayerScrimOverlayRendererOuterClass.keyMomentsPlayerScrimOverlayRenderer);
                     ScrimOverlayFactory overlayFactory = (ScrimOverlayFactory) primary;
-                    FormattedString keyMomentsTitle = keyMomentsRenderer.title;
+                    FormattedText keyMomentsTitle = keyMomentsRenderer.title;
                     if (keyMomentsTitle == null) {
-                        keyMomentsTitle = FormattedString.DEFAULT_INSTANCE;
+                        keyMomentsTitle = FormattedText.DEFAULT_INSTANCE;
                     }
                     Spanned titleText = TextFormatter.format(keyMomentsTitle);
-                    FormattedString keyMomentsSubtitle = keyMomentsRenderer.subtitle;
+                    FormattedText keyMomentsSubtitle = keyMomentsRenderer.subtitle;
                     if (keyMomentsSubtitle == null) {
-                        keyMomentsSubtitle = FormattedString.DEFAULT_INSTANCE;
+                        keyMomentsSubtitle = FormattedText.DEFAULT_INSTANCE;
                     }
                     scrimOverlay = Optional.of(overlayFactory.createOverlay(titleText, TextFormatter.format(keyMomentsSubtitle), keyMomentsRenderer.trackingParams));
                 } else {

@@ -9,7 +9,7 @@ public final class ComponentHolder {
   public ImportSource handle;
   public ViewModelRegistry callbacks;
 
-  public final AppComponent component;
+  public final Object component;
 
   public ComponentHolder(AppComponent component) {
     this.component = component;

@@ -191,4 +191,21 @@ public final class DeviceCapabilities {
     public static int forNumber(int number) {
         return number >= 1 && number <= 3 ? number : 0;
     }
+
+    public static void check(boolean condition) {
+        if (!condition) {
+            throw new IllegalStateException();
+        }
+    }
+
+    public static void checkWithMessage(boolean condition, String message) {
+        if (!condition) {
+            throw new IllegalStateException(message);
+        }
+    }
+
+    /** The number of an enum field as stored; 0 stands for unset. */
+    public static int toEnumNumber(int number) {
+        return number;
+    }
 }

@@ -374,4 +374,41 @@ public class EventStream extends EventSource {
     public final StreamSubscription start() {
         return open(value -> {});
     }
+
+    /** The present values of a stream of Optionals that are of the type, unwrapped. */
+    public final EventStream j(Class type) {
+        return lift(sink -> value -> {
+            Object present = value instanceof java.util.Optional ? ((java.util.Optional) value).orElse(null) : value;
+            if (type.isInstance(present)) {
+                sink.accept(present);
+            }
+        });
+    }
+
+    /** The same as filter. */
+    public final EventStream p(Object predicate) {
+        return filter(predicate);
+    }
+
+    /** The same as doOnNext. */
+    public final EventStream c(Object consumer) {
+        return doOnNext(consumer);
+    }
+
+    /** Hands a failure raised while the stream is opened to the error handler instead of throwing it. */
+    public final EventStream t(Object errorHandler) {
+        return new EventStream(sink -> {
+            try {
+                return open(sink);
+            } catch (RuntimeException e) {
+                call(errorHandler, e);
+                return NONE;
+            }
+        });
+    }
+
+    /** The same as start. */
+    public final StreamSubscription Y() {
+        return start();
+    }
 }

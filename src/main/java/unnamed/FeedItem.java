@@ -4,4 +4,6 @@ package unnamed;
  * An item of a feed list.
  */
 public class FeedItem {
+    /** What the item shows. */
+    public ItemContent content;
 }

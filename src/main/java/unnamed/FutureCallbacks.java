@@ -105,4 +105,9 @@ public final class FutureCallbacks {
             return defaultValue;
         }
     }
+
+    /** Hands a failure of the future to the logger. */
+    public static void addLoggingCallback(ListenableFuture future, Object logger) {
+        FutureUtils.logOnFailure(future, logger);
+    }
 }

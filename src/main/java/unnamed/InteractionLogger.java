@@ -138,4 +138,10 @@ public class InteractionLogger implements Scheduler3 {
             this.logger.logInteraction(GESTURE, this.element, null);
         }
     }
+
+    /** Logs a tap on the endpoint's element and hands the endpoint on. */
+    public Endpoint attachTracking(Endpoint endpoint) {
+        logClick(endpoint.clickTrackingParams);
+        return endpoint;
+    }
 }

@@ -86,4 +86,9 @@ public final class Logger {
     public static void e(Object category, String format, Object... args) {
         Log.e(String.valueOf(category), String.format(format, args));
     }
+
+    /** Logs an error under this logger's tag, the format filled with args. */
+    public void logError(String format, Object... args) {
+        Log.e(tag, String.format(format, args));
+    }
 }

@@ -5,6 +5,7 @@ public final class MenuRenderer extends ahwd implements ahxr {
     private static volatile ahxy parser;
     public static final MenuRenderer DEFAULT_INSTANCE = new MenuRenderer();
     public static final MenuRenderer DEFAULT = DEFAULT_INSTANCE;
+    public boolean showAsSheet;
 
 
     static {

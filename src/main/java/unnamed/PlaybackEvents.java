@@ -26,6 +26,11 @@ public class PlaybackEvents {
     private final Map<Object, EntityStore> stores = new ConcurrentHashMap<>();
 
     /** The entity store of the account; a null account has a store of its own. */
+    /** The store of the signed-out state. */
+    public final EntityStore getEntityStore() {
+        return forAccount(null);
+    }
+
     public final EntityStore forAccount(Object account) {
         return stores.computeIfAbsent(account == null ? NO_ACCOUNT : account, EntityStore::new);
     }

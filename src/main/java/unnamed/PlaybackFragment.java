@@ -10,4 +10,11 @@ public class PlaybackFragment extends HostFragment {
     public final LoopBehavior getLoopBehavior() {
         return this.loopBehavior;
     }
+
+    /** The menu shown as a sheet over the fragment, or null. */
+    public MenuRenderer shownMenu;
+
+    public final void showMenu(MenuRenderer menu) {
+        this.shownMenu = menu;
+    }
 }

@@ -22,4 +22,10 @@ public interface ProfileCache {
         Object session = current();
         return session instanceof MdxSession ? (MdxSession) session : null;
     }
+
+    /** The current session when it is a remote one, or null. */
+    default RemoteSession getRemoteSession() {
+        Object session = current();
+        return session instanceof RemoteSession ? (RemoteSession) session : null;
+    }
 }

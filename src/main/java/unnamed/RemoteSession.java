@@ -13,6 +13,8 @@ public interface RemoteSession {
 
     void insertIntoQueue(String videoId);
 
+    void removeFromQueue(String videoId);
+
     void insertIntoQueueNext(String videoId);
 
     /** Sets the listener that hears the session's events. */

@@ -44,4 +44,14 @@ public class StreamSubject extends EventStream {
     public final void emit(Object value) {
         this.hub.emit(value);
     }
+
+    /** A subject with no value yet. */
+    public static StreamSubject create() {
+        return new StreamSubject(new Hub());
+    }
+
+    /** The same as emit. */
+    public final void publish(Object value) {
+        emit(value);
+    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.Map;
 import android.content.Context;
 import android.util.TypedValue;
 import java.io.File;
@@ -76,5 +77,10 @@ public class VideoDataMapper {
     /** Creates the extension for a host from its value, name and the graph's flags. */
     public static ExtensionResult createExtension(String value, BooleanProvider first, BooleanProvider second, Context context, String name, FlagReader flagReader, BooleanOperatorFlags operatorFlags, java.util.function.Supplier supplier) {
         return new ExtensionResult(value, first, second, context, name, flagReader, operatorFlags, supplier);
+    }
+
+    /** Opens the engagement panel under the id on the host through the navigator. */
+    public static void showEngagementPanel(Endpoint endpoint, FullscreenController host, EngagementPanelNavigator navigator, Object unused, String panelId, boolean animate, Map action) {
+        navigator.showPanel(host, panelId, endpoint, action);
     }
 }

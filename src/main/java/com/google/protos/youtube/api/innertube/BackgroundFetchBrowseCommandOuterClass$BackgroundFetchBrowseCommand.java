@@ -1,5 +1,6 @@
 package com.google.protos.youtube.api.innertube;
 
+import unnamed.PrefetchSchedule;
 import unnamed.RegisteredExtension;
 import unnamed.ahvv;
 import unnamed.ahvw;
@@ -15,6 +16,7 @@ public final class BackgroundFetchBrowseCommandOuterClass$BackgroundFetchBrowseC
     public static final RegisteredExtension backgroundFetchBrowseCommand = new RegisteredExtension(null, null, DEFAULT_INSTANCE, 182223933, 9, false);
     public int browseIdCase;
     public Object browseId;
+    public PrefetchSchedule prefetchSchedule;
 
     static {
         ahwd.registerDefaultInstance(BackgroundFetchBrowseCommandOuterClass$BackgroundFetchBrowseCommand.class, DEFAULT_INSTANCE);

@@ -1,5 +1,6 @@
 package com.google.protos.youtube.api.innertube;
 
+import unnamed.LiveChatDialogWrapper;
 import unnamed.RegisteredExtension;
 import unnamed.ahvv;
 import unnamed.ahvw;
@@ -13,6 +14,8 @@ public final class LiveChatDialogEndpointOuterClass$LiveChatDialogEndpoint exten
     private static volatile ahxy parser;
     public static final LiveChatDialogEndpointOuterClass$LiveChatDialogEndpoint DEFAULT_INSTANCE = new LiveChatDialogEndpointOuterClass$LiveChatDialogEndpoint();
     public static final RegisteredExtension liveChatDialogEndpoint = new RegisteredExtension(null, null, DEFAULT_INSTANCE, 146867030, 9, false);
+
+    public LiveChatDialogWrapper dialog;
 
     static {
         ahwd.registerDefaultInstance(LiveChatDialogEndpointOuterClass$LiveChatDialogEndpoint.class, DEFAULT_INSTANCE);

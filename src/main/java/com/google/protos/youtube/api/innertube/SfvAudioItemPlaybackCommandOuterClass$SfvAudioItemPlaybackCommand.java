@@ -13,6 +13,7 @@ public final class SfvAudioItemPlaybackCommandOuterClass$SfvAudioItemPlaybackCom
     private static volatile ahxy parser;
     public static final SfvAudioItemPlaybackCommandOuterClass$SfvAudioItemPlaybackCommand DEFAULT_INSTANCE = new SfvAudioItemPlaybackCommandOuterClass$SfvAudioItemPlaybackCommand();
     public static final RegisteredExtension sfvAudioItemPlaybackCommand = new RegisteredExtension(null, null, DEFAULT_INSTANCE, 312722532, 9, false);
+    public int bitField0;
 
     static {
         ahwd.registerDefaultInstance(SfvAudioItemPlaybackCommandOuterClass$SfvAudioItemPlaybackCommand.class, DEFAULT_INSTANCE);

@@ -1,5 +1,6 @@
 package com.google.android.apps.youtube.app.player.overlay.transientoverlay;
 
+import unnamed.ScrimOverlay;
 import unnamed.WatchEvent;
 
 /**
@@ -9,4 +10,18 @@ import unnamed.WatchEvent;
 public class DefaultTransientOverlayController {
     public final WatchEvent hideHeldEvent = new WatchEvent();
     public final WatchEvent enabledEvent = new WatchEvent();
+
+    /** The overlay shown now, or null. */
+    public ScrimOverlay overlay;
+    public int startDelayMs;
+    public int durationMs;
+    public int fadeDurationMs;
+
+    /** Shows the overlay after the start delay for the duration, fading over the fade duration. */
+    public final void showOverlay(int startDelayMs, int durationMs, int fadeDurationMs, ScrimOverlay overlay) {
+        this.startDelayMs = startDelayMs;
+        this.durationMs = durationMs;
+        this.fadeDurationMs = fadeDurationMs;
+        this.overlay = overlay;
+    }
 }

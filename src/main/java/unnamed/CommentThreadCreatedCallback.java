@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Told when a comment thread has been created. */
+public interface CommentThreadCreatedCallback {
+    void onCommentThreadCreated(Object thread);
+}

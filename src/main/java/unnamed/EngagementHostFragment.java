@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A fragment that hosts engagement panels. */
+public interface EngagementHostFragment {
+    Object getEngagementHost();
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import java.util.Map;
+
+/** Opens engagement panels by id on their host, and keeps the last one opened. */
+public class EngagementPanelNavigator {
+    public String openPanelId;
+    public Endpoint openEndpoint;
+
+    public final void showPanel(FullscreenController host, String panelId, Endpoint endpoint, Map action) {
+        this.openPanelId = panelId;
+        this.openEndpoint = endpoint;
+    }
+}

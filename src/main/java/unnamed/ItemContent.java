@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The content a feed item shows. */
+public interface ItemContent {
+}

@@ -1,0 +1,50 @@
+package unnamed;
+
+/** A key moments message shown over the player. */
+public final class KeyMomentsScrimRenderer extends ahwd implements ahxr {
+    private static volatile ahxy parser;
+    public static final KeyMomentsScrimRenderer DEFAULT_INSTANCE = new KeyMomentsScrimRenderer();
+    public FormattedText title;
+    public FormattedText subtitle;
+    public ahuw trackingParams;
+
+    static {
+        ahwd.registerDefaultInstance(KeyMomentsScrimRenderer.class, DEFAULT_INSTANCE);
+    }
+
+    private KeyMomentsScrimRenderer() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(ahwc method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+            case 3:
+                return new KeyMomentsScrimRenderer();
+            case 4:
+                return new ahvv(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6: {
+                ahxy result = parser;
+                if (result == null) {
+                    synchronized (KeyMomentsScrimRenderer.class) {
+                        result = parser;
+                        if (result == null) {
+                            result = new ahvw(DEFAULT_INSTANCE);
+                            parser = result;
+                        }
+                    }
+                }
+                return result;
+            }
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A fragment that hands its work to a peer. */
+public interface PeeredFragment {
+    Object getPeer();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The current position of playback, in milliseconds. */
+public final class Playhead {
+    public volatile long positionMs;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Holds the survey listener that is registered, and its owner. */
+public final class SurveyListenerRegistry {
+    public Object listener;
+    public Object owner;
+}
