@@ -169,6 +169,7 @@ public final class CommandRoutingTest {
         @Override public void addToQueue(String videoId) { queue.add("add:" + videoId); }
         @Override public void addToQueueNext(String videoId) { queue.add("next:" + videoId); }
         @Override public void insertIntoQueue(String videoId) { queue.add("insert:" + videoId); }
+        @Override public void removeFromQueue(String videoId) { queue.add("remove:" + videoId); }
         @Override public void insertIntoQueueNext(String videoId) { queue.add("insertNext:" + videoId); }
         @Override public void setListener(RemoteSessionListener listener) {}
         @Override public int getStatus() { return 1; }
