@@ -1,9 +1,12 @@
 package unnamed;
 
-/** The button renderer message: the button's accessibility data. */
+/** A button: its text, under bit 0x800 its command, and its accessibility data. */
 public final class ButtonRenderer extends ahwd implements ahxr {
     private static volatile ahxy parser;
     public static final ButtonRenderer DEFAULT_INSTANCE = new ButtonRenderer();
+    public int bitField0;
+    public FormattedText text;
+    public Endpoint command;
     public AccessibilityInfo accessibility;
 
     static {

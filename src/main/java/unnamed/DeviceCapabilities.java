@@ -196,4 +196,21 @@ public final class DeviceCapabilities {
     public static int toNumber(int state) {
         return state;
     }
+
+    public static void check(boolean condition) {
+        if (!condition) {
+            throw new IllegalStateException();
+        }
+    }
+
+    public static void checkWithMessage(boolean condition, String message) {
+        if (!condition) {
+            throw new IllegalStateException(message);
+        }
+    }
+
+    /** The number of an enum field as stored; 0 stands for unset. */
+    public static int toEnumNumber(int number) {
+        return toNumber(number);
+    }
 }

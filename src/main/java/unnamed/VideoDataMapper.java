@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.Map;
 import android.content.Context;
 import android.util.TypedValue;
 import java.io.File;
@@ -86,5 +87,10 @@ public class VideoDataMapper {
     /** The bits of value that mask keeps. */
     public static int maskBits(int value, int mask) {
         return value & mask;
+    }
+
+    /** Opens the engagement panel under the id on the host through the navigator. */
+    public static void showEngagementPanel(Endpoint endpoint, FullscreenController host, EngagementPanelNavigator navigator, Object unused, String panelId, boolean animate, Map action) {
+        navigator.showPanel(host, panelId, endpoint, action);
     }
 }
