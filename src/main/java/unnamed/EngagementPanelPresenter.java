@@ -33,9 +33,10 @@ public class EngagementPanelPresenter extends PanelController implements Lifecyc
     public boolean initialized;
     public int scrolledY;
     public Object lastEvent;
-    // Whether the presenter is attached, and the panel that a reload dismisses then.
+    // Whether the presenter's list is attached, and the panel that a reload dismisses then: the
+    // presenter's own.
     public boolean attached;
-    public PanelController panel;
+    public final PanelController panel = this;
 
     public EngagementPanelPresenter(Set decorations, PanelViewBinder viewBinder, RecyclerView.Adapter bindingConfig, ScrollTracker scrollTracker, ElementFactory elementFactory, Lifecycle lifecycleRegistry, CommandResolver commandExecutor, EventLogger eventLogger, attb events) {
         this.decorations = decorations;

@@ -3,7 +3,8 @@ package unnamed;
 import android.view.View;
 
 /**
- * Ends an engagement panel presenter's event subscription once its list leaves the window.
+ * Marks an engagement panel presenter attached while its list is in the window, and ends its event
+ * subscription once the list leaves it.
  */
 public final class PresenterAttachListener implements View.OnAttachStateChangeListener {
     private final EngagementPanelPresenter presenter;
@@ -16,10 +17,12 @@ public final class PresenterAttachListener implements View.OnAttachStateChangeLi
 
     @Override
     public final void onViewAttachedToWindow(View view) {
+        this.presenter.attached = true;
     }
 
     @Override
     public final void onViewDetachedFromWindow(View view) {
+        this.presenter.attached = false;
         if (this.presenter.eventsSubscription != null) {
             this.presenter.eventsSubscription.dispose();
         }
