@@ -5,22 +5,65 @@ import android.view.View;
 
 /**
  * A page of the reel pager: it holds one reel item's view, follows the player's state and can be
- * reset for another item.
+ * reset for another item. The video pane and the non-video pane name some of the same members
+ * differently; each pair below is one member, and a pane overrides one name of it.
  */
 public abstract class BaseReelPane extends RecyclerView.ViewHolder {
     public BaseReelPane(View itemView) {
         super(itemView);
     }
 
-    public abstract void reset();
+    public void reset() {
+        onUnbind();
+    }
 
-    public abstract void onPlayerStateChanged(PlaybackStateEvent playbackState);
+    public void onUnbind() {
+        reset();
+    }
 
-    public abstract ReelPaneView getReelView();
+    public ReelOverlay getOverlayController() {
+        return getInteractionHandler();
+    }
 
-    public abstract ReelItemWrapper getCurrentItem();
+    public ReelOverlay getInteractionHandler() {
+        return getOverlayController();
+    }
 
-    public abstract boolean isReelEnabled();
+    public boolean isReelEnabled() {
+        return isFullscreen();
+    }
 
-    public abstract ReelOverlay getOverlayController();
+    public boolean isFullscreen() {
+        return isReelEnabled();
+    }
+
+    /** A pane without a player ignores the player's state. */
+    public void onPlayerStateChanged(PlaybackStateEvent playbackState) {
+    }
+
+    /** Null for a pane without a reel player view. */
+    public ReelPaneView getReelView() {
+        return null;
+    }
+
+    /** Null for a pane that holds no video item. */
+    public ReelItemWrapper getCurrentItem() {
+        return null;
+    }
+
+    /** Null for a pane that holds no non-video item. */
+    public ReelItem getEndpoint() {
+        return null;
+    }
+
+    /** Null for a pane without a player. */
+    public ReelDataProvider getPlayerHandler() {
+        return null;
+    }
+
+    public void onVisible() {
+    }
+
+    public void onHidden() {
+    }
 }

@@ -17,4 +17,18 @@ public class PlaybackFragment extends HostFragment {
     public final void showMenu(MenuRenderer menu) {
         this.shownMenu = menu;
     }
+
+    /** Preloads the shorts that come next; null when the fragment has none. */
+    public ShortsPreloader preloader;
+
+    public final ShortsPreloader getPreloader() {
+        return this.preloader;
+    }
+
+    /** The flag request of the video that the user is flagging, or null. */
+    public Object flagRequest;
+
+    public final void flagVideo(Object flagRequest) {
+        this.flagRequest = flagRequest;
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protos.youtube.api.innertube.ReelNonVideoContentEndpointOuterClass$ReelNonVideoContentEndpoint;
+
 /**
  * One item of the shorts pager: whether it is active or still loading, the browse endpoint it
  * opens and its channel's state.
@@ -9,6 +11,13 @@ public class ReelItem {
     public boolean loading;
     public Endpoint browseEndpoint;
     public Object channelState;
+    /** Hears of the item while a pane shows it; the pane clears it when it lets the item go. */
+    public Object callback;
+    /** The id under which the item's content is kept. */
+    public Object contentId;
+    /** The non-video content that the item opens, for items without a video. */
+    public ReelNonVideoContentEndpointOuterClass$ReelNonVideoContentEndpoint nonVideoEndpoint =
+            ReelNonVideoContentEndpointOuterClass$ReelNonVideoContentEndpoint.DEFAULT_INSTANCE;
 
     public final boolean isActive() {
         return this.active;
@@ -16,6 +25,10 @@ public class ReelItem {
 
     public final boolean isLoading() {
         return this.loading;
+    }
+
+    public final ReelNonVideoContentEndpointOuterClass$ReelNonVideoContentEndpoint getNonVideoEndpoint() {
+        return this.nonVideoEndpoint;
     }
 
     public final Endpoint getBrowseEndpoint() {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A renderer that holds its kind as an extension. */
-public final class RendererNode extends RendererMessage implements ahxr {
+public final class RendererNode extends RendererMessage implements ahxr, BrowseEndpointHolder {
     private static volatile ahxy parser;
     public static final RendererNode DEFAULT_INSTANCE = new RendererNode();
     public static final RendererNode defaultInstance = DEFAULT_INSTANCE;

@@ -147,10 +147,10 @@ public final class ViewActionConsumer2 implements Consumer {
                                                                                         reelPlayerHolder.pane.setRenderer((ReelRenderer) reelDataProvider.renderer().orElse(null));
                                                                                     }
                                                                                 } else {
-                                                                                    // Kind 18 wraps the item's payload in an event and
-                                                                                    // posts it through the target's dispatcher.
-                                                                                    ReelItem reelItem = (ReelItem) object;
-                                                                                    ((ReelNonVideoViewHolder) this.target).commandRouter.dispatcher.post(new ReelItemEvent(reelItem.payload_));
+                                                                                    // Kind 18 wraps the element renderer's payload in an
+                                                                                    // event and posts it through the target's dispatcher.
+                                                                                    ElementRendererData reelItem = (ElementRendererData) object;
+                                                                                    ((ReelNonVideoViewHolder) this.target).controller.dispatcher.post(new ReelItemEvent(reelItem.payload_));
                                                                                 }
                                                                             } else {
                                                                                 // Kind 17: nothing happens when the fragment has no

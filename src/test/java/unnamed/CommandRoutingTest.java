@@ -438,4 +438,31 @@ public final class CommandRoutingTest {
         router.handleCommand(endpoint(UserFeedbackEndpointOuterClass.userFeedbackEndpoint, Endpoint.DEFAULT_INSTANCE));
         assertTrue(logged("Feedback", "feedback report from " + activity.getClass().getName()));
     }
+
+    @Test
+    public void prefetchCommandPreloadsTheShortInTheActiveFragmentOncePerPendingRequest() {
+        // The reel player and the fragment that the item controller holds as active.
+        ReelPlayerHolder holder = new ReelPlayerHolder();
+        holder.pane = new ReelPlayerLayout();
+        PlaybackFragment fragment = new PlaybackFragment();
+        fragment.preloader = new ShortsPreloader(() -> holder);
+        ItemController items = new ItemController();
+        items.active = fragment;
+        registry.register(PrefetchRequest.extension, new CommandHandler(items, new F00RulesTest.RecordingBus(), 13));
+
+        ahvv request = PrefetchRequest.DEFAULT_INSTANCE.createBuilder();
+        request.copyOnWrite();
+        ((PrefetchRequest) request.instance).videoId_ = "short1";
+        ((PrefetchRequest) request.instance).startTimeMs_ = 1500L;
+        router.handleCommand(endpoint(PrefetchRequest.extension, request.build()));
+        assertEquals("short1", holder.pane.preloadVideoId);
+        assertEquals(1500L, holder.pane.preloadStartTimeMs);
+
+        // While that preload is pending, another request is skipped.
+        request.copyOnWrite();
+        ((PrefetchRequest) request.instance).videoId_ = "short2";
+        router.handleCommand(endpoint(PrefetchRequest.extension, request.build()));
+        assertEquals("short1", holder.pane.preloadVideoId);
+        assertTrue(watched.isEmpty());
+    }
 }

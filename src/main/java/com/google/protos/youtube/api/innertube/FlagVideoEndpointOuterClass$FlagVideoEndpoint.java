@@ -13,6 +13,8 @@ public final class FlagVideoEndpointOuterClass$FlagVideoEndpoint extends ahwd im
     private static volatile ahxy parser;
     public static final FlagVideoEndpointOuterClass$FlagVideoEndpoint DEFAULT_INSTANCE = new FlagVideoEndpointOuterClass$FlagVideoEndpoint();
     public static final RegisteredExtension flagVideoEndpoint = new RegisteredExtension(null, null, DEFAULT_INSTANCE, 74232392, 9, false);
+    /** The flag request that the endpoint carries. */
+    public Object b;
 
     static {
         ahwd.registerDefaultInstance(FlagVideoEndpointOuterClass$FlagVideoEndpoint.class, DEFAULT_INSTANCE);

@@ -13,6 +13,8 @@ public final class ReelNonVideoContentEndpointOuterClass$ReelNonVideoContentEndp
     private static volatile ahxy parser;
     public static final ReelNonVideoContentEndpointOuterClass$ReelNonVideoContentEndpoint DEFAULT_INSTANCE = new ReelNonVideoContentEndpointOuterClass$ReelNonVideoContentEndpoint();
     public static final RegisteredExtension reelNonVideoContentEndpoint = new RegisteredExtension(null, null, DEFAULT_INSTANCE, 394709859, 9, false);
+    /** The renderer that holds the content; null when unset. */
+    public unnamed.BrowseEndpointHolder b;
 
     static {
         ahwd.registerDefaultInstance(ReelNonVideoContentEndpointOuterClass$ReelNonVideoContentEndpoint.class, DEFAULT_INSTANCE);

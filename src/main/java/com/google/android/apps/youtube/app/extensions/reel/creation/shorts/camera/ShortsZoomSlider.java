@@ -4,6 +4,7 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.SeekBar;
 
+import unnamed.ActivityLauncher;
 import unnamed.InteractionLogger;
 import unnamed.R;
 import unnamed.VisualElementId;
@@ -17,6 +18,8 @@ public class ShortsZoomSlider extends SeekBar {
     public float c = -1.0f;
     /** Logs the slider's visibility; without one the slider logs nothing. */
     public InteractionLogger g;
+    /** Opens the camera's other screens from the slider. */
+    public ActivityLauncher f;
 
     public ShortsZoomSlider(Context context) {
         super(context);

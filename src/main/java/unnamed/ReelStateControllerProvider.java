@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Makes a reel pane's state controller.
+ */
+public interface ReelStateControllerProvider extends Provider {
+}
