@@ -1066,4 +1066,62 @@ public final class F00RulesTest {
         new TaskRunnable2(slider, 5).run();
         assertEquals(View.VISIBLE, slider.getVisibility());
     }
+
+    /** A message of the given type, built from its default instance, with the fields the setter writes. */
+    private static ahwd message(ahwd defaultInstance, java.util.function.Consumer<ahwd> setter) {
+        ahvv builder = defaultInstance.createBuilder();
+        builder.copyOnWrite();
+        setter.accept((ahwd) builder.instance);
+        return (ahwd) builder.build();
+    }
+
+    private static RendererNode holding(ahwb extension, Object value) {
+        ahvx builder = (ahvx) RendererNode.DEFAULT_INSTANCE.createBuilder();
+        builder.e(extension, value);
+        return (RendererNode) builder.build();
+    }
+
+    @Test
+    public void nonVideoReelPanePostsItsElementPayloadWhenShownAndLetsTheItemGoOnUnbind() {
+        Context context = RuntimeEnvironment.getApplication();
+        List<Object> posted = new ArrayList<>();
+        Dispatcher dispatcher = new Dispatcher(Runnable::run, null);
+        dispatcher.subscribe(this, ReelItemEvent.class, event -> posted.add(((ReelItemEvent) event).payload));
+        ReelContentController contents = new ReelContentController(dispatcher);
+        List<View> bound = new ArrayList<>();
+        ReelNonVideoViewHolder pane = new ReelNonVideoViewHolder(contents, (view, c) -> bound.add(view),
+                ReelStateController::new, () -> {}, new FrameLayout(context), false);
+        assertSame(pane.itemView, bound.get(0));
+        assertEquals(View.GONE, pane.itemView.findViewById(R.id.reels_entry_panel).getVisibility());
+
+        // An item whose non-video content carries an element renderer.
+        ElementRendererData element = (ElementRendererData) message(ElementRendererData.DEFAULT_INSTANCE,
+                m -> ((ElementRendererData) m).payload_ = "element");
+        NonVideoContentData content = (NonVideoContentData) message(NonVideoContentData.DEFAULT_INSTANCE,
+                m -> ((NonVideoContentData) m).content = holding(
+                        com.google.protos.youtube.api.innertube.ElementRendererOuterClass.elementRenderer, element));
+        ReelItem item = new ReelItem();
+        item.contentId = "c1";
+        item.callback = new Object();
+        item.nonVideoEndpoint = (com.google.protos.youtube.api.innertube.ReelNonVideoContentEndpointOuterClass$ReelNonVideoContentEndpoint)
+                message(com.google.protos.youtube.api.innertube.ReelNonVideoContentEndpointOuterClass$ReelNonVideoContentEndpoint.DEFAULT_INSTANCE,
+                        m -> ((com.google.protos.youtube.api.innertube.ReelNonVideoContentEndpointOuterClass$ReelNonVideoContentEndpoint) m).b = holding(
+                                com.google.protos.youtube.api.innertube.ReelNonVideoContentRendererOuterClass.reelNonVideoContentRenderer, content));
+        contents.contents.put("c1", item);
+        pane.currentItem = item;
+
+        pane.onVisible();
+        assertEquals(Collections.singletonList("element"), posted);
+        assertTrue(pane.stateController.active);
+
+        // The pager resets the pane through the base's name for it.
+        ((BaseReelPane) pane).reset();
+        assertNull(pane.currentItem);
+        assertNull(item.callback);
+        assertTrue(contents.contents.isEmpty());
+        assertFalse(pane.stateController.active);
+        // With no item, showing the pane posts nothing.
+        pane.onVisible();
+        assertEquals(1, posted.size());
+    }
 }
