@@ -7,6 +7,22 @@ public class ActionBuilder {
     public Object first;
     public Object second;
     public Object third;
+    /** Makes the entity store of a selection; without one, picks are only logged. */
+    public Object entityStoreFactory;
+    /** Gives the current selection. */
+    public Object logger;
+    /** The entities that the action records, in the order they were written. */
+    public final java.util.List<String> entityIds = new java.util.ArrayList<>();
+
+    /** A new entity id. */
+    public static String newId() {
+        return java.util.UUID.randomUUID().toString();
+    }
+
+    /** Drops the entities recorded so far. */
+    public final void clear() {
+        entityIds.clear();
+    }
 
     /** An action builder over a flag and the items it acts on. */
     public static ActionBuilder fromItems(Boolean flag, ItemList items) {

@@ -56,4 +56,9 @@ public final class AssetHandle extends ahwd implements ahxr {
                 throw new UnsupportedOperationException();
         }
     }
+
+    /** Whether this is the empty handle. */
+    public final boolean isDefault() {
+        return equals(DEFAULT_INSTANCE);
+    }
 }

@@ -12,6 +12,12 @@ public class ConfigStore {
         return this.current;
     }
 
+    /** The current value as a string, "" when there is none. */
+    public final String get() {
+        Object value = current();
+        return value == null ? "" : value.toString();
+    }
+
     public final void update(Object config) {
         this.current = config;
     }

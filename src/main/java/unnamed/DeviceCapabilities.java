@@ -213,4 +213,23 @@ public final class DeviceCapabilities {
     public static int toEnumNumber(int number) {
         return toNumber(number);
     }
+
+    /** Whether an activity can take the intent. */
+    public static boolean hasHandler(android.content.Context context, android.content.Intent intent) {
+        return intent.resolveActivity(context.getPackageManager()) != null;
+    }
+
+    public static int parseReason(int number) {
+        return number >= 0 ? number : 0;
+    }
+
+    public static int parseSettingsType(int number) {
+        return number >= 0 ? number : 0;
+    }
+
+    public static void requireTrue(boolean condition) {
+        if (!condition) {
+            throw new IllegalArgumentException();
+        }
+    }
 }

@@ -9,4 +9,12 @@ public class DialogHost {
     public Dialog dialog;
     /** Whose turn the dialog is: it is shown once per account. */
     public IdentityProvider identityProvider;
+    /** The activity the dialog is shown in. */
+    public Object activity;
+    /** The footer the dialog shows, if any. */
+    public BooleanProvider footer;
+
+    public final void setFooter(BooleanProvider footer) {
+        this.footer = footer;
+    }
 }

@@ -62,4 +62,12 @@ public class EffectManager {
         Map properties = settings == null ? EffectProperties.EMPTY : ImmutableMap.of("settings", settings);
         return new EffectDescriptor(name, name.toLowerCase(Locale.ENGLISH), asset.suffix, asset.subpackageId, properties);
     }
+
+    /** Selects the effect: its id and name become the selection. */
+    public final void apply(EffectModel effect) {
+        synchronized (lock) {
+            selectedEffectId = effect.effectId;
+            effectName = effect.name;
+        }
+    }
 }

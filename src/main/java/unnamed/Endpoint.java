@@ -4,6 +4,8 @@ package unnamed;
 public final class Endpoint extends ExtendableProto implements ahxr {
     private static volatile ahxy parser;
     public static final Endpoint DEFAULT_INSTANCE = new Endpoint();
+    /** The asset that the endpoint's effects come from, if any. */
+    public AssetHandle assetHandle;
     public static final Endpoint DEFAULT = DEFAULT_INSTANCE;
     public static final Endpoint defaultInstance = DEFAULT_INSTANCE;
     public int bitField0;

@@ -65,4 +65,14 @@ public class EntityStore {
     public final Stream resolve(EntityReference reference) {
         return lookup(reference.key);
     }
+
+    /** The entity under the key, or null. */
+    public final Object get(String key) {
+        return entities.get(key);
+    }
+
+    /** Starts a write of the entity under the key. */
+    public final EntityWrite withKey(String key) {
+        return new EntityWrite(this, key);
+    }
 }

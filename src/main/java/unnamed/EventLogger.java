@@ -4,6 +4,11 @@ package unnamed;
 public interface EventLogger {
     StreamSelection currentSelection();
 
+    /** The current selection, under the name the command routers use. */
+    default StreamSelection selection() {
+        return currentSelection();
+    }
+
     StreamSelection selectionFor(String name);
 
     String describe();

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** One step of a flow: a renderer held as an extension. */
-public final class FlowStep extends ExtendableProto implements ahxr, MessageField {
+public final class FlowStep extends ExtendableProto implements ahxr, MessageField, ExtensibleProto {
     private static volatile ahxy parser;
     public static final FlowStep DEFAULT_INSTANCE = new FlowStep();
     public static final FlowStep DEFAULT = DEFAULT_INSTANCE;
@@ -50,5 +50,15 @@ public final class FlowStep extends ExtendableProto implements ahxr, MessageFiel
             default:
                 throw new UnsupportedOperationException();
         }
+    }
+
+    @Override
+    public final boolean has(ahwb extension) {
+        return hasExtension(extension);
+    }
+
+    @Override
+    public final Object get(ahwb extension) {
+        return getExtension(extension);
     }
 }

@@ -51,4 +51,12 @@ public final class FunctionAdapters {
     public static <T> T wrapAsyncFunction(T function) {
         return function;
     }
+
+    /** Starts the activity that the intent names, as a new task outside an activity. */
+    public static void start(android.content.Context context, android.content.Intent intent) {
+        if (!(context instanceof android.app.Activity)) {
+            intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        context.startActivity(intent);
+    }
 }

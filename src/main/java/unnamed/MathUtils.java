@@ -99,4 +99,9 @@ public final class MathUtils {
     public static void applyBackground(View view, android.graphics.drawable.Drawable background) {
         view.setBackground(background);
     }
+
+    /** The map's value under the key; null for a null map. */
+    public static Object lookup(java.util.Map map, String key) {
+        return map == null ? null : map.get(key);
+    }
 }

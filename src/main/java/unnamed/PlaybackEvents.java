@@ -34,4 +34,9 @@ public class PlaybackEvents {
     public final EntityStore forAccount(Object account) {
         return stores.computeIfAbsent(account == null ? NO_ACCOUNT : account, EntityStore::new);
     }
+
+    /** The entity store of the selection's account. */
+    public final EntityStore create(StreamSelection selection) {
+        return forAccount(selection);
+    }
 }

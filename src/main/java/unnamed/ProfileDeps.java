@@ -13,4 +13,24 @@ public class ProfileDeps {
     public static AppSettings forPackage(String packageName) {
         return new AppSettings(packageName);
     }
+
+    public static YpcStepOne buildStepOne(AssetHandle asset, int kind) {
+        return new YpcStepOne(asset, kind);
+    }
+
+    public static YpcStepTwo buildStepTwo(AssetHandle asset, int kind) {
+        return new YpcStepTwo(asset, kind);
+    }
+
+    public static YpcStepThree buildStepThree(AssetHandle asset, int kind) {
+        return new YpcStepThree(asset, kind);
+    }
+
+    /** The log entry of the fourth step. */
+    public static YpcLog buildStepFour(AssetHandle asset, int kind) {
+        YpcLogBuilder builder = YpcLog.newBuilder();
+        builder.copyOnWrite();
+        ((YpcLog) builder.instance).fourthStep = asset;
+        return (YpcLog) builder.build();
+    }
 }

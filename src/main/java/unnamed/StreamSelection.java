@@ -13,6 +13,11 @@ public interface StreamSelection {
     /** The identity that the selection acts for within its namespace, empty when none. */
     String proxy();
 
+    /** Whether the selection can act: an account is selected. */
+    default boolean isEnabled() {
+        return isSignedIn();
+    }
+
     /** Whether an account is selected. */
     default boolean isSignedIn() {
         return !isEmpty();

@@ -19,4 +19,23 @@ public final class TaskRegistry {
     public final void register(String taskName) {
         taskNames.add(taskName);
     }
+
+    /** The status of the registry as a whole, and of single tasks by id. */
+    public TaskStatus status;
+    public final java.util.Map<String, TaskStatus> taskStatus = new java.util.concurrent.ConcurrentHashMap<>();
+
+    /** Registers each task of the list by its name. */
+    public final void register(List tasks) {
+        for (Object task : tasks) {
+            register(String.valueOf(task));
+        }
+    }
+
+    public final void setStatus(TaskStatus status) {
+        this.status = status;
+    }
+
+    public final void updateStatus(TaskStatus status, String taskId) {
+        taskStatus.put(taskId, status);
+    }
 }

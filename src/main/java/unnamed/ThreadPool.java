@@ -14,6 +14,13 @@ public class ThreadPool {
     public Object backgroundStore;
     public Object foregroundStore;
     public int kind;
+    /** What the attestation runner works with: its logger, request factory, client id store and executor. */
+    public Object eventLogger;
+    public Object factory;
+    public Object config;
+    public Object executor;
+    /** The last attestation run's result, or its failure. */
+    public Object attestationResult;
     /** The reports made to this pool, each its label (an absent or present value), code and kind. */
     public final java.util.List<Object[]> reports = new java.util.ArrayList<>();
 

@@ -93,4 +93,8 @@ public class VideoDataMapper {
     public static void showEngagementPanel(Endpoint endpoint, FullscreenController host, EngagementPanelNavigator navigator, Object unused, String panelId, boolean animate, Map action) {
         navigator.showPanel(host, panelId, endpoint, action);
     }
+
+    public static android.net.Uri toUri(String url) {
+        return android.net.Uri.parse(url);
+    }
 }

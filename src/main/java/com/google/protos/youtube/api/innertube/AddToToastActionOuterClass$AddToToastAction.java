@@ -13,6 +13,7 @@ public final class AddToToastActionOuterClass$AddToToastAction extends ahwd impl
     private static volatile ahxy parser;
     public static final AddToToastActionOuterClass$AddToToastAction DEFAULT_INSTANCE = new AddToToastActionOuterClass$AddToToastAction();
     public static final RegisteredExtension addToToastAction = new RegisteredExtension(null, null, DEFAULT_INSTANCE, 76623563, 9, false);
+    public unnamed.ToastContent content;
 
     static {
         ahwd.registerDefaultInstance(AddToToastActionOuterClass$AddToToastAction.class, DEFAULT_INSTANCE);

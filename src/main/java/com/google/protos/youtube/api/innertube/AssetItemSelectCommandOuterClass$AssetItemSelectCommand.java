@@ -13,6 +13,7 @@ public final class AssetItemSelectCommandOuterClass$AssetItemSelectCommand exten
     private static volatile ahxy parser;
     public static final AssetItemSelectCommandOuterClass$AssetItemSelectCommand DEFAULT_INSTANCE = new AssetItemSelectCommandOuterClass$AssetItemSelectCommand();
     public static final RegisteredExtension assetItemSelectCommand = new RegisteredExtension(null, null, DEFAULT_INSTANCE, 437088376, 9, false);
+    public java.util.List effects = emptyProtobufList();
 
     static {
         ahwd.registerDefaultInstance(AssetItemSelectCommandOuterClass$AssetItemSelectCommand.class, DEFAULT_INSTANCE);

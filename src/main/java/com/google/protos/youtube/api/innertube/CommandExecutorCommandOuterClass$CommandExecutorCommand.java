@@ -15,7 +15,7 @@ public final class CommandExecutorCommandOuterClass$CommandExecutorCommand exten
     private static volatile ahxy parser;
     public static final CommandExecutorCommandOuterClass$CommandExecutorCommand DEFAULT_INSTANCE = new CommandExecutorCommandOuterClass$CommandExecutorCommand();
     public static final RegisteredExtension commandExecutorCommand = new RegisteredExtension(null, null, DEFAULT_INSTANCE, 174116574, 9, false);
-    public ahwt commands = ahwd.emptyProtobufList();
+    public java.util.List commands = ahwd.emptyProtobufList();
 
     static {
         ahwd.registerDefaultInstance(CommandExecutorCommandOuterClass$CommandExecutorCommand.class, DEFAULT_INSTANCE);

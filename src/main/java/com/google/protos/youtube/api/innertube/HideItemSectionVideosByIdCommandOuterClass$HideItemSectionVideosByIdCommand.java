@@ -13,6 +13,7 @@ public final class HideItemSectionVideosByIdCommandOuterClass$HideItemSectionVid
     private static volatile ahxy parser;
     public static final HideItemSectionVideosByIdCommandOuterClass$HideItemSectionVideosByIdCommand DEFAULT_INSTANCE = new HideItemSectionVideosByIdCommandOuterClass$HideItemSectionVideosByIdCommand();
     public static final RegisteredExtension hideItemSectionVideosByIdCommand = new RegisteredExtension(null, null, DEFAULT_INSTANCE, 228198035, 9, false);
+    public int bitField0_;
 
     static {
         ahwd.registerDefaultInstance(HideItemSectionVideosByIdCommandOuterClass$HideItemSectionVideosByIdCommand.class, DEFAULT_INSTANCE);

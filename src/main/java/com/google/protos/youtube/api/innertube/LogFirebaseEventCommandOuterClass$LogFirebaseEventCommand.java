@@ -13,6 +13,7 @@ public final class LogFirebaseEventCommandOuterClass$LogFirebaseEventCommand ext
     private static volatile ahxy parser;
     public static final LogFirebaseEventCommandOuterClass$LogFirebaseEventCommand DEFAULT_INSTANCE = new LogFirebaseEventCommandOuterClass$LogFirebaseEventCommand();
     public static final RegisteredExtension logFirebaseEventCommand = new RegisteredExtension(null, null, DEFAULT_INSTANCE, 245093374, 9, false);
+    public java.util.List params = emptyProtobufList();
     public String eventName = "";
 
     static {

@@ -13,6 +13,9 @@ public final class LogYpcFlowDismissCommandOuterClass$LogYpcFlowDismissCommand e
     private static volatile ahxy parser;
     public static final LogYpcFlowDismissCommandOuterClass$LogYpcFlowDismissCommand DEFAULT_INSTANCE = new LogYpcFlowDismissCommandOuterClass$LogYpcFlowDismissCommand();
     public static final RegisteredExtension logYpcFlowDismissCommand = new RegisteredExtension(null, null, DEFAULT_INSTANCE, 192838928, 9, false);
+    /** Which step the oneof holds (1 to 5), and that step. */
+    public int stepCase;
+    public Object step;
 
     static {
         ahwd.registerDefaultInstance(LogYpcFlowDismissCommandOuterClass$LogYpcFlowDismissCommand.class, DEFAULT_INSTANCE);

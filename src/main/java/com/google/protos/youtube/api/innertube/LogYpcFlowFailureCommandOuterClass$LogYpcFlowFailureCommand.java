@@ -13,6 +13,9 @@ public final class LogYpcFlowFailureCommandOuterClass$LogYpcFlowFailureCommand e
     private static volatile ahxy parser;
     public static final LogYpcFlowFailureCommandOuterClass$LogYpcFlowFailureCommand DEFAULT_INSTANCE = new LogYpcFlowFailureCommandOuterClass$LogYpcFlowFailureCommand();
     public static final RegisteredExtension logYpcFlowFailureCommand = new RegisteredExtension(null, null, DEFAULT_INSTANCE, 427587276, 9, false);
+    /** Which step the oneof holds, and that step. */
+    public int stepCase;
+    public Object step;
     public int bitField0_;
     public int reason;
     public String message = "";

@@ -13,6 +13,7 @@ public final class RegisterTasksCommandOuterClass$RegisterTasksCommand extends a
     private static volatile ahxy parser;
     public static final RegisterTasksCommandOuterClass$RegisterTasksCommand DEFAULT_INSTANCE = new RegisterTasksCommandOuterClass$RegisterTasksCommand();
     public static final RegisteredExtension registerTasksCommand = new RegisteredExtension(null, null, DEFAULT_INSTANCE, 377621461, 9, false);
+    public java.util.List tasks = emptyProtobufList();
 
     static {
         ahwd.registerDefaultInstance(RegisterTasksCommandOuterClass$RegisterTasksCommand.class, DEFAULT_INSTANCE);

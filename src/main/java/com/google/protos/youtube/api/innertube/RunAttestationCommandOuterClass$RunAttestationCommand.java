@@ -13,6 +13,7 @@ public final class RunAttestationCommandOuterClass$RunAttestationCommand extends
     private static volatile ahxy parser;
     public static final RunAttestationCommandOuterClass$RunAttestationCommand DEFAULT_INSTANCE = new RunAttestationCommandOuterClass$RunAttestationCommand();
     public static final RegisteredExtension runAttestationCommand = new RegisteredExtension(null, null, DEFAULT_INSTANCE, 272487492, 9, false);
+    public unnamed.PanelFooter items = emptyProtobufList();
     public int bitField0;
     public int reason;
 

@@ -1,0 +1,47 @@
+package unnamed;
+
+/** A date and time picker renderer, shown in the scheduling panel. */
+public final class DateTimePickerRenderer extends ahwd implements ahxr {
+    private static volatile ahxy parser;
+    public static final DateTimePickerRenderer DEFAULT_INSTANCE = new DateTimePickerRenderer();
+
+    static {
+        ahwd.registerDefaultInstance(DateTimePickerRenderer.class, DEFAULT_INSTANCE);
+    }
+
+    private DateTimePickerRenderer() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(ahwc method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+            case 3:
+                return new DateTimePickerRenderer();
+            case 4:
+                return new ahvv(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6: {
+                ahxy result = parser;
+                if (result == null) {
+                    synchronized (DateTimePickerRenderer.class) {
+                        result = parser;
+                        if (result == null) {
+                            result = new ahvw(DEFAULT_INSTANCE);
+                            parser = result;
+                        }
+                    }
+                }
+                return result;
+            }
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+}

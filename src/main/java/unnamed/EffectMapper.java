@@ -1,0 +1,28 @@
+package unnamed;
+
+import java.util.function.Function;
+
+/**
+ * The transform of an effect entity write, chosen by kind. Kind 1 records the effect as selected.
+ */
+public final class EffectMapper implements Function {
+    private final ActionBuilder actionBuilder;
+    private final EntityStore store;
+    private final String entityId;
+    private final String effectId;
+    private final int kind;
+
+    public EffectMapper(ActionBuilder actionBuilder, EntityStore store, String entityId, String effectId, int kind) {
+        this.actionBuilder = actionBuilder;
+        this.store = store;
+        this.entityId = entityId;
+        this.effectId = effectId;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object apply(Object entity) {
+        String name = entity instanceof EffectModel ? ((EffectModel) entity).name : "";
+        return new EffectModel(effectId, name, null, kind == 1);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The components that logged errors are filed under.
+ */
+public enum LogComponent {
+    reels
+}

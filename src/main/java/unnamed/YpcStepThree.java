@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * A step of the paid-content purchase flow that a log entry reports: the asset it was on and the
+ * kind of step.
+ */
+public final class YpcStepThree {
+    public final AssetHandle asset;
+    public final int kind;
+
+    public YpcStepThree(AssetHandle asset, int kind) {
+        this.asset = asset;
+        this.kind = kind;
+    }
+}
