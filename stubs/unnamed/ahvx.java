@@ -11,4 +11,15 @@ public class ahvx extends ExtendableMessageBuilder {
         setExtension(extension, value);
         return this;
     }
+
+    /** Adds a run to the formatted text that this builder builds. */
+    public final ahvx i(Object run) {
+        copyOnWrite();
+        FormattedText text = (FormattedText) instance;
+        if (!text.runs.c()) {
+            text.runs = ProtoParser.mutableCopy(text.runs);
+        }
+        text.runs.add(run);
+        return this;
+    }
 }

@@ -52,4 +52,14 @@ public class ActivityHandle {
         this.sixth = sixth;
         this.seventh = seventh;
     }
+
+    /** The image source of an image message, by its url. */
+    public final ImageSource fromProto(ImageProto image) {
+        return new ImageSource(image.url);
+    }
+
+    /** The url that an image source names. */
+    public final String fromImageSource(ImageSource source) {
+        return source.getId();
+    }
 }

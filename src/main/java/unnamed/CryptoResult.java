@@ -78,4 +78,15 @@ public class CryptoResult {
     public final com.google.android.apps.youtube.app.common.ui.navigation.PaneDescriptor createPane(Endpoint endpoint) {
         return new com.google.android.apps.youtube.app.common.ui.navigation.PaneDescriptor(endpoint);
     }
+
+    /** The clip sessions that this result's component keeps. */
+    public ClipRegistry clipRegistry;
+
+    public final CryptoResult component() {
+        return this;
+    }
+
+    public final ClipRegistry registry() {
+        return clipRegistry;
+    }
 }

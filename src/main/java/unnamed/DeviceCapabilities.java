@@ -169,8 +169,9 @@ public final class DeviceCapabilities {
         return type;
     }
 
+    /** A text run's case, one more than its wire number (1 none, 2 text, 3 placeholder), or 0 for a number it does not know. */
     public static int runCaseOf(int runCase) {
-        return runCase;
+        return runCase >= 0 && runCase <= 2 ? runCase + 1 : 0;
     }
 
     public static int toParentToolsResultType(int raw) {
@@ -231,5 +232,10 @@ public final class DeviceCapabilities {
         if (!condition) {
             throw new IllegalArgumentException();
         }
+    }
+
+    /** A placeholder's type, one more than its wire number (1 unspecified, 2 a device's screen name), or 0 for a number it does not know. */
+    public static int placeholderTypeOf(int number) {
+        return number == 0 || number == 1 ? number + 1 : 0;
     }
 }

@@ -54,4 +54,9 @@ public final class EntityKeys {
     public static EntityReference fromCached(CachedImageSource source) {
         return new EntityReference(composeKey("image", source.getId()));
     }
+
+    /** The value that an entity keyed by the id stores: the id itself. */
+    public static String toEntityValue(String id) {
+        return id;
+    }
 }

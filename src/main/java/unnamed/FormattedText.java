@@ -4,6 +4,8 @@ package unnamed;
 public final class FormattedText extends ExtendableProto implements ahxr {
     private static volatile ahxy parser;
     public static final FormattedText DEFAULT_INSTANCE = new FormattedText();
+    /** The runs that follow the text, in order. */
+    public ahwt runs = emptyProtobufList();
     public static final FormattedText DEFAULT = DEFAULT_INSTANCE;
 
     static {

@@ -87,7 +87,7 @@ public final class HandoffPromoCommandResolver implements CommandResolver {
                                 if (placeholderContent == null) {
                                     placeholderContent = TextRun.DEFAULT_INSTANCE;
                                 }
-                                ahvx runBuilder = (ahvx) placeholderContent.toBuilder();
+                                ReelEndpointBuilderHolder runBuilder = (ReelEndpointBuilderHolder) placeholderContent.toBuilder();
                                 // An unmapped placeholder type (0) is treated as 1. After the
                                 // decrement only one type is resolved, and every other type logs
                                 // and yields empty.

@@ -9,7 +9,7 @@ import java.util.List;
 /**
  * A list of items that a screen shows; its contents can be replaced as a whole.
  */
-public class ItemList extends AbstractList implements SearchRequest {
+public class ItemList extends AbstractList implements SearchRequest, IndexedItems {
     public final List items = new ArrayList();
     /** The number of items, kept equal to size(). */
     public int size;
@@ -61,5 +61,15 @@ public class ItemList extends AbstractList implements SearchRequest {
     @Override
     public int size() {
         return this.items.size();
+    }
+
+    /** Each item's position in the list. */
+    @Override
+    public java.util.Map indexMap() {
+        java.util.Map<Object, Integer> positions = new java.util.HashMap<>();
+        for (int i = 0; i < size(); i++) {
+            positions.putIfAbsent(get(i), i);
+        }
+        return positions;
     }
 }

@@ -55,4 +55,9 @@ public class ListBinder {
         this.qualities.put(accountId, quality);
         return Futures.immediateFuture(null);
     }
+
+    /** The mealbar of a promo renderer. */
+    public final MealbarSpec createMealbar(MealbarPromo promo) {
+        return new MealbarSpec(promo);
+    }
 }

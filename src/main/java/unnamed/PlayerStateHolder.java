@@ -7,9 +7,12 @@ package unnamed;
 public final class PlayerStateHolder {
     public final Object stream;
     public final Object state;
+    /** The same stream as an event stream. */
+    public final EventStream events;
 
     public PlayerStateHolder(attb stream) {
         this.stream = stream;
         this.state = stream;
+        this.events = EventStream.from(stream);
     }
 }

@@ -8,6 +8,8 @@ public class ReelWatchFragment {
     public static int instanceFlags;
     public Dispatcher browseEvents;
     public Endpoint footer;
+    /** The player's latest state. */
+    public Object playerState;
 
     public void showFooter(Endpoint footer) {
         this.footer = footer;

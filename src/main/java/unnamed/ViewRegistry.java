@@ -35,4 +35,9 @@ public class ViewRegistry {
     public final synchronized void removeScreen(PairedScreen screen) {
         registered.remove(screen);
     }
+
+    /** The registered screen of the discovery device id, if any. */
+    public final Optional findDevice(String discoveryDeviceId) {
+        return findRegisteredScreen(discoveryDeviceId);
+    }
 }

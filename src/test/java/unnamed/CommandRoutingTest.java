@@ -465,4 +465,53 @@ public final class CommandRoutingTest {
         assertEquals("short1", holder.pane.preloadVideoId);
         assertTrue(watched.isEmpty());
     }
+
+    /** A message of the given type, built from its default instance, with the fields the setter writes. */
+    private static <M extends ahwd> M message(M defaultInstance, java.util.function.Consumer<M> setter) {
+        ahvv builder = defaultInstance.createBuilder();
+        builder.copyOnWrite();
+        setter.accept((M) builder.instance);
+        return (M) builder.build();
+    }
+
+    @Test
+    public void handoffPromoFillsItsTextTemplatesWithTheDevicesScreenNameOrShowsThePromoAsReceived() {
+        MealbarPresenter mealbar = new MealbarPresenter();
+        registry.register(com.google.protos.youtube.api.innertube.HandoffPromoCommandOuterClass$HandoffPromoCommand.handoffPromoCommand,
+                new HandoffPromoCommandResolver(new ViewRegistry(), id -> id.equals("d1") ? java.util.Optional.of("Living room TV") : java.util.Optional.empty(),
+                        new ListBinder(null, null, null, null, (char[]) null, (char[]) null), mealbar, activity));
+        MealbarPromo received = message(MealbarPromo.DEFAULT_INSTANCE, m -> {
+            m.texts = ProtoParser.mutableCopy(m.texts);
+            m.texts.add(FormattedText.DEFAULT_INSTANCE);
+        });
+        ahvx holder = (ahvx) RendererHolder.DEFAULT_INSTANCE.createBuilder();
+        holder.e(com.google.protos.youtube.api.innertube.MealbarPromoRendererOuterClass.mealbarPromoRenderer, received);
+        ahvy renderer = (ahvy) holder.build();
+        // One template whose one run is a placeholder for the screen name of device d1.
+        HandoffPlaceholder placeholder = message(HandoffPlaceholder.DEFAULT_INSTANCE, p -> {
+            p.placeholderType = 1;
+            p.data = message(HandoffPlaceholderData.DEFAULT_INSTANCE, d -> d.deviceIds = message(MdxDeviceIds.DEFAULT_INSTANCE, ids -> ids.discoveryDeviceId = "d1"));
+        });
+        HandoffTextRun run = message(HandoffTextRun.DEFAULT_INSTANCE, r -> {
+            r.runCase = 2;
+            r.run = placeholder;
+        });
+        HandoffTextTemplate template = message(HandoffTextTemplate.DEFAULT_INSTANCE, t -> t.runs = Collections.singletonList(run));
+
+        router.handleCommand(endpoint(com.google.protos.youtube.api.innertube.HandoffPromoCommandOuterClass$HandoffPromoCommand.handoffPromoCommand,
+                message(com.google.protos.youtube.api.innertube.HandoffPromoCommandOuterClass$HandoffPromoCommand.DEFAULT_INSTANCE, c -> {
+                    c.renderer = renderer;
+                    c.textTemplates = Collections.singletonList(template);
+                })));
+        FormattedText text = (FormattedText) ((MealbarPromo) mealbar.shown).texts.get(0);
+        assertEquals("Living room TV", ((TextRun) text.runs.get(0)).sourceMediaId);
+
+        // With two templates for the promo's one text, the promo is shown as received.
+        router.handleCommand(endpoint(com.google.protos.youtube.api.innertube.HandoffPromoCommandOuterClass$HandoffPromoCommand.handoffPromoCommand,
+                message(com.google.protos.youtube.api.innertube.HandoffPromoCommandOuterClass$HandoffPromoCommand.DEFAULT_INSTANCE, c -> {
+                    c.renderer = renderer;
+                    c.textTemplates = java.util.Arrays.asList(template, template);
+                })));
+        assertSame(received, mealbar.shown);
+    }
 }

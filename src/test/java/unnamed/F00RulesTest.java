@@ -1124,4 +1124,60 @@ public final class F00RulesTest {
         pane.onVisible();
         assertEquals(1, posted.size());
     }
+
+    /** A camera fragment whose view holds the speed button, the speed control and the speed title. */
+    public static final class SpeedFragment extends bq {
+        @Override
+        public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+            Context context = inflater.getContext();
+            FrameLayout root = new FrameLayout(context);
+            com.google.android.libraries.youtube.creation.common.ui.CreationButtonView speedButton =
+                    new com.google.android.libraries.youtube.creation.common.ui.CreationButtonView(context);
+            speedButton.setId(R.id.reshoot_button);
+            speedButton.setContentDescription("speed");
+            com.google.android.libraries.youtube.edit.ui.SegmentedControl control = new com.google.android.libraries.youtube.edit.ui.SegmentedControl(context);
+            control.setId(R.id.gallery_picker_segmented_control);
+            YouTubeTextView title = new YouTubeTextView(context);
+            title.setId(R.id.shorts_speed_title);
+            root.addView(speedButton);
+            root.addView(control);
+            root.addView(title);
+            return root;
+        }
+    }
+
+    @Test
+    public void speedControlOffersTheFiveSpeedsAndRecordsThePickedOne() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        SpeedFragment fragment = new SpeedFragment();
+        RecordingSpeedState speed = new RecordingSpeedState();
+        CameraSpeedController controller = new CameraSpeedController(fragment, activity, new InteractionLogger(), speed);
+        // The controller sets the control up once the fragment's view is created.
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        ShadowLooper.idleMainLooper();
+        com.google.android.libraries.youtube.edit.ui.SegmentedControl control =
+                fragment.view.findViewById(R.id.gallery_picker_segmented_control);
+        YouTubeTextView title = fragment.view.findViewById(R.id.shorts_speed_title);
+        // One segment a speed, slowest first, labelled by the speed; normal speed starts chosen.
+        assertEquals(5, control.getChildCount());
+        assertEquals("0.3x", ((android.widget.ToggleButton) control.getChildAt(0)).getText().toString());
+        assertEquals("0.3x speed", control.getChildAt(0).getContentDescription());
+        assertEquals("2x speed", control.getChildAt(3).getContentDescription());
+        assertEquals(2, control.selectedSegment);
+        assertEquals(1.0f, controller.getSelectedElement().speed, 0f);
+        assertEquals("speed", controller.accessibilityText);
+
+        // A tap on the slowest segment makes it the recording speed and shows its title.
+        control.getChildAt(0).performClick();
+        assertEquals(0.3f, speed.speed, 0f);
+        assertEquals("Speed 0.3x", title.getText().toString());
+
+        // The speed button toggles the control: shown now, so it hides.
+        View button = new View(activity);
+        button.setId(R.id.shorts_speed_button);
+        controller.onClick(button);
+        assertTrue(control.getVisibility() != View.VISIBLE);
+        controller.onClick(button);
+        assertEquals(View.VISIBLE, control.getVisibility());
+    }
 }

@@ -154,7 +154,7 @@ public final class F12AccountResolverTest {
         EventLogger current = new EventLogger() {
             @Override
             public StreamSelection currentSelection() {
-                return selection("youtube-direct", "");
+                return F12AccountResolverTest.selection("youtube-direct", "");
             }
 
             @Override

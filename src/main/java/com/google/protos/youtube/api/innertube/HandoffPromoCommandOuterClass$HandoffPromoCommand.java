@@ -13,6 +13,9 @@ public final class HandoffPromoCommandOuterClass$HandoffPromoCommand extends ahw
     private static volatile ahxy parser;
     public static final HandoffPromoCommandOuterClass$HandoffPromoCommand DEFAULT_INSTANCE = new HandoffPromoCommandOuterClass$HandoffPromoCommand();
     public static final RegisteredExtension handoffPromoCommand = new RegisteredExtension(null, null, DEFAULT_INSTANCE, 488983251, 9, false);
+    /** The renderer that holds the mealbar promo, and the templates its texts are rebuilt from. */
+    public unnamed.ahvy renderer;
+    public java.util.List textTemplates = emptyProtobufList();
 
     static {
         ahwd.registerDefaultInstance(HandoffPromoCommandOuterClass$HandoffPromoCommand.class, DEFAULT_INSTANCE);

@@ -11,6 +11,11 @@ public final class FormatStreamModel {
     private final int height;
     private final int renderMode;
 
+    /** The stream that the message describes, for the video of the given id. */
+    public FormatStreamModel(unnamed.FormatStreamProto stream, String videoId) {
+        this(String.valueOf(stream.itag), stream.mimeType, stream.width, stream.height);
+    }
+
     public FormatStreamModel(String formatId, String mimeType, int width, int height) {
         this(formatId, mimeType, width, height, 0);
     }

@@ -1,0 +1,47 @@
+package unnamed;
+
+/** A message that holds a renderer as one of its extensions. */
+public final class RendererHolder extends ExtendableProto implements ahxr {
+    private static volatile ahxy parser;
+    public static final RendererHolder DEFAULT_INSTANCE = new RendererHolder();
+
+    static {
+        ahwd.registerDefaultInstance(RendererHolder.class, DEFAULT_INSTANCE);
+    }
+
+    private RendererHolder() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(ahwc method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+            case 3:
+                return new RendererHolder();
+            case 4:
+                return new ahvx(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6: {
+                ahxy result = parser;
+                if (result == null) {
+                    synchronized (RendererHolder.class) {
+                        result = parser;
+                        if (result == null) {
+                            result = new ahvw(DEFAULT_INSTANCE);
+                            parser = result;
+                        }
+                    }
+                }
+                return result;
+            }
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+}

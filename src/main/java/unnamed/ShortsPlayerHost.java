@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A fragment that hosts the shorts player.
+ */
+public interface ShortsPlayerHost {
+}
