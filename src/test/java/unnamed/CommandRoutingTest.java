@@ -514,4 +514,52 @@ public final class CommandRoutingTest {
                 })));
         assertSame(received, mealbar.shown);
     }
+
+    @Test
+    public void themeCommandAppliesTheDarkThemeOnceAndAHandlerWithoutItsCommandChangesNothing() {
+        AudioRouter themes = new AudioRouter(activity);
+        themes.context = activity;
+        themes.applyTheme(ThemeStyle.LIGHT);
+        ahwb themeCommand = com.google.protos.youtube.api.innertube.SetAppThemeCommandOuterClass$SetAppThemeCommand.setAppThemeCommand;
+        registry.register(themeCommand, new CommandHandler(activity, themes, 15));
+        // Theme number 3 is dark.
+        router.handleCommand(endpoint(themeCommand, message(
+                com.google.protos.youtube.api.innertube.SetAppThemeCommandOuterClass$SetAppThemeCommand.DEFAULT_INSTANCE, c -> c.theme = 3)));
+        assertSame(ThemeStyle.DARK, themes.getCurrentTheme());
+
+        // The same handler reached by an endpoint without the theme command throws, and the router
+        // drops the endpoint.
+        themes.applyTheme(ThemeStyle.LIGHT);
+        registry.register(UrlEndpointOuterClass.urlEndpoint, new CommandHandler(activity, themes, 15));
+        router.handleCommand(endpoint(UrlEndpointOuterClass.urlEndpoint, UrlEndpoint.DEFAULT_INSTANCE));
+        assertSame(ThemeStyle.LIGHT, themes.getCurrentTheme());
+    }
+
+    @Test
+    public void appSettingsEndpointOpensTheNotificationOrDetailsScreenOfThisApp() {
+        ahwb settings = com.google.protos.youtube.api.innertube.AndroidOsApplicationSettingsEndpointOuterClass$AndroidOsApplicationSettingsEndpoint.androidOsApplicationSettingsEndpoint;
+        registry.register(settings, new CommandRouter2((android.content.Context) activity, 14));
+        com.google.protos.youtube.api.innertube.AndroidOsApplicationSettingsEndpointOuterClass$AndroidOsApplicationSettingsEndpoint none =
+                com.google.protos.youtube.api.innertube.AndroidOsApplicationSettingsEndpointOuterClass$AndroidOsApplicationSettingsEndpoint.DEFAULT_INSTANCE;
+
+        router.handleCommand(endpoint(settings, message(none, e -> e.settingsType = 2)));
+        Intent notifications = Shadows.shadowOf(activity).getNextStartedActivity();
+        assertEquals("android.settings.APP_NOTIFICATION_SETTINGS", notifications.getAction());
+        assertEquals(activity.getPackageName(), notifications.getStringExtra("android.provider.extra.APP_PACKAGE"));
+
+        // A channel's settings need its id; without one the app's notification settings open.
+        router.handleCommand(endpoint(settings, message(none, e -> {
+            e.settingsType = 3;
+            e.channelId = "uploads";
+        })));
+        assertEquals("uploads", Shadows.shadowOf(activity).getNextStartedActivity().getStringExtra("android.provider.extra.CHANNEL_ID"));
+        router.handleCommand(endpoint(settings, message(none, e -> e.settingsType = 3)));
+        assertEquals("android.settings.APP_NOTIFICATION_SETTINGS", Shadows.shadowOf(activity).getNextStartedActivity().getAction());
+
+        // Any other type opens the app's details screen.
+        router.handleCommand(endpoint(settings, none));
+        Intent details = Shadows.shadowOf(activity).getNextStartedActivity();
+        assertEquals("android.settings.APPLICATION_DETAILS_SETTINGS", details.getAction());
+        assertEquals("package:" + activity.getPackageName(), details.getDataString());
+    }
 }
