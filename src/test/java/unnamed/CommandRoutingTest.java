@@ -562,4 +562,43 @@ public final class CommandRoutingTest {
         assertEquals("android.settings.APPLICATION_DETAILS_SETTINGS", details.getAction());
         assertEquals("package:" + activity.getPackageName(), details.getDataString());
     }
+
+    @Test
+    public void dispatchedEndpointsPreferTheToastMessageAndTheEnclosingTagAndNeedTheHideBit() {
+        List<Object> events = new ArrayList<>();
+        Dispatcher bus = new Dispatcher(Runnable::run, null);
+        bus.subscribe(this, Object.class, events::add);
+        ahwb toast = com.google.protos.youtube.api.innertube.AddToToastActionOuterClass$AddToToastAction.addToToastAction;
+        ahwb hide = com.google.protos.youtube.api.innertube.HideItemSectionVideosByIdCommandOuterClass$HideItemSectionVideosByIdCommand.hideItemSectionVideosByIdCommand;
+        // The destructive action reads only its hints, so any command that the router does not take itself reaches it.
+        ahwb destroy = PrefetchRequest.extension;
+        registry.register(toast, new CommandRouter2(bus, 13)).register(hide, new CommandRouter2(bus, 16)).register(destroy, new CommandRouter2(bus, 15));
+
+        // A toast with both a message (bit 2) and a renderer (bit 1) shows the message.
+        ToastContent both = message(ToastContent.DEFAULT_INSTANCE, c -> {
+            c.bitField0_ = 3;
+            c.message = message(ToastMessage.DEFAULT_INSTANCE, m -> m.text = "saved");
+            c.renderer = message(ToastRenderer.DEFAULT_INSTANCE, r -> r.text = "renderer");
+        });
+        router.handleCommand(endpoint(toast, message(
+                com.google.protos.youtube.api.innertube.AddToToastActionOuterClass$AddToToastAction.DEFAULT_INSTANCE, a -> a.content = both)));
+        assertEquals("saved", ((ToastEvent) events.get(0)).text);
+
+        // The enclosing action's tag wins over the endpoint's; with neither, nothing is sent.
+        Map<String, Object> hints = new java.util.HashMap<>();
+        hints.put("com.google.android.libraries.youtube.innertube.endpoint.tag", "endpoint");
+        hints.put("com.google.android.libraries.youtube.innertube.action.HideEnclosingAction.tag", "enclosing");
+        router.handleCommandWithArgs(endpoint(destroy, PrefetchRequest.DEFAULT_INSTANCE), hints);
+        assertEquals("enclosing", ((RoutingTag) events.get(1)).tag);
+        router.handleCommandWithArgs(endpoint(destroy, PrefetchRequest.DEFAULT_INSTANCE), Collections.emptyMap());
+        assertEquals(2, events.size());
+
+        // Videos are hidden only when the command sets its bit.
+        router.handleCommand(endpoint(hide,
+                com.google.protos.youtube.api.innertube.HideItemSectionVideosByIdCommandOuterClass$HideItemSectionVideosByIdCommand.DEFAULT_INSTANCE));
+        assertEquals(2, events.size());
+        router.handleCommand(endpoint(hide, message(
+                com.google.protos.youtube.api.innertube.HideItemSectionVideosByIdCommandOuterClass$HideItemSectionVideosByIdCommand.DEFAULT_INSTANCE, h -> h.bitField0_ = 1)));
+        assertTrue(events.get(2) instanceof HideVideosRouter);
+    }
 }
