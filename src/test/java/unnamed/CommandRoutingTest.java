@@ -601,4 +601,36 @@ public final class CommandRoutingTest {
                 com.google.protos.youtube.api.innertube.HideItemSectionVideosByIdCommandOuterClass$HideItemSectionVideosByIdCommand.DEFAULT_INSTANCE, h -> h.bitField0_ = 1)));
         assertTrue(events.get(2) instanceof HideVideosRouter);
     }
+
+    @Test
+    public void accountLinkDeepLinkResolvesOncePerRequestTimestamp() {
+        List<Object> resolved = new ArrayList<>();
+        LensFeatureFlags links = new LensFeatureFlags() {
+            @Override
+            public void resolve(Object endpoint) {
+                resolved.add(endpoint);
+            }
+        };
+        DeepLinkDedupeState dedupe = new DeepLinkDedupeState();
+        ahwb deepLink = com.google.protos.youtube.api.innertube.ShowAccountLinkDialogFromDeepLinkCommandOuterClass$ShowAccountLinkDialogFromDeepLinkCommand.showAccountLinkDialogFromDeepLinkCommand;
+        registry.register(deepLink, new CommandHandler(dedupe, links, 7));
+        Endpoint link = endpoint(WatchEndpointOuterClass.watchEndpoint, Endpoint.DEFAULT_INSTANCE);
+        java.util.function.BiFunction<Long, Boolean, Endpoint> command = (stamp, withLink) -> endpoint(deepLink, message(
+                com.google.protos.youtube.api.innertube.ShowAccountLinkDialogFromDeepLinkCommandOuterClass$ShowAccountLinkDialogFromDeepLinkCommand.DEFAULT_INSTANCE, c -> {
+                    c.bitField0 = withLink ? 3 : 2;
+                    c.requestTimestamp = stamp;
+                    c.linkCommand = withLink ? link : null;
+                }));
+
+        router.handleCommand(command.apply(100L, true));
+        router.handleCommand(command.apply(100L, true));
+        assertEquals(Collections.singletonList(link), resolved);
+        assertEquals(100L, dedupe.lastRequestTimestamp);
+        // A new stamp without a link command resolves nothing and is not remembered.
+        router.handleCommand(command.apply(200L, false));
+        assertEquals(100L, dedupe.lastRequestTimestamp);
+        router.handleCommand(command.apply(200L, true));
+        assertEquals(2, resolved.size());
+        assertEquals(200L, dedupe.lastRequestTimestamp);
+    }
 }
