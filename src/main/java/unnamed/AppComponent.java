@@ -84,6 +84,16 @@ public class AppComponent extends ComponentGraphSourceHolder implements TraceCom
     public Provider containerProvider;
     public Provider setBindingsProvider;
 
+    // The root of the graph, and the bindings that the activity component reads under their short
+    // names; no case of the graph builds these yet. pO is the application context's factory.
+    public final RootComponent a = new RootComponent();
+    public asut pO;
+    public auwi Q, R, S, aM, bX, bY, bZ, br, bx, bz, cF, cO, cT, cW, cb, cd, cl, dA, eT, ei, fa, g, hw, iO, kG, kH, kZ, lo, s;
+
+    public Object bb() {
+        return null;
+    }
+
     // The value that lives as long as the application.
     public final Provider scopedValueProvider = asur.c(ScopedValue::new);
 
@@ -93,6 +103,7 @@ public class AppComponent extends ComponentGraphSourceHolder implements TraceCom
         this.contextProvider = this.applicationContextFactory;
         this.appContextProvider = this.contextProvider;
         this.c_2 = this.contextProvider;
+        this.pO = this.applicationContextFactory;
         this.handlerProvider = asur.c(new Binding(this, 0));
         this.sharedPreferencesProvider = asur.c(new Binding(this, 1));
         this.d = this.sharedPreferencesProvider;

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What one of the activity's providers hands out. */
+public interface aaqv {
+}

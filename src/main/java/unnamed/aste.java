@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The key that the activity's handler maps file its binding under. */
+public final class aste {
+    private aste() {
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import android.content.Context;
+import java.util.Arrays;
+import java.util.Collections;
+
+/** Builds the bindings that the activity's graph asks for. */
+public final class pgt {
+    private pgt() {
+    }
+
+    public static boolean e(Context context, afxo option) {
+        return (Boolean) option.e(false);
+    }
+
+    public static Object g(qbm qbm, auq auq, qbg config) {
+        return Arrays.asList(qbm, auq, config);
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import android.app.Activity;
+import java.util.concurrent.Executor;
+
+/** Builds the bindings that the activity's graph asks for. */
+public final class vef {
+    private vef() {
+    }
+
+    public static adnu k(Activity activity, atep atep, wke wke) {
+        return new adnu(activity, atep, wke);
+    }
+
+    public static vkd l(Object value, aaky aaky, Executor executor) {
+        return new vkd(value, aaky, executor);
+    }
+}
