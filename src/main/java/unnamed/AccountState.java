@@ -10,4 +10,9 @@ public interface AccountState {
 
     /** The configuration loaded for the account. */
     FlagConfig applicationComponent();
+
+    /** The signed-in account's identity, or null when no account is signed in. */
+    default Object identity() {
+        return null;
+    }
 }

@@ -207,6 +207,49 @@ public final class ActivityComponent extends ScopedComponent implements afna, as
     public auwi provider134;
     public auwi provider135;
 
+    // The bindings that ComponentProvider reads under their own names. The activity, its peer holder
+    // and its FragmentActivity are providers 0, 5 and 11; no case builds the others yet.
+    public Provider activityInteractionLoggerProvider;
+    public Provider activityProvider;
+    public Provider activityRendererFactoryProvider;
+    public Provider activitySettingsStoreProvider;
+    public Provider commandRouterProvider;
+    public Provider controlsStateProvider;
+    public Provider dialogHelperProvider;
+    public Provider downloadStoreFactoryProvider;
+    public Provider downloadTrackerProvider;
+    public Provider editorHostProvider;
+    public Provider editorOptionsProvider;
+    public Provider editorStateProvider;
+    public Provider elementsListenerProvider;
+    public Provider elementsStateProvider;
+    public Provider fragmentActivityProvider;
+    public Provider headerDependencyProvider;
+    public Provider interactionLoggerProvider;
+    public Provider localStoreFactoryProvider;
+    public Provider mediaControllerProvider;
+    public Provider mediaSessionHelperProvider;
+    public Provider navigationControllerProvider;
+    public Provider pageStateProvider;
+    public Provider peerHolderProvider;
+    public Provider playbackLifecycleProvider;
+    public Provider playbackListenerProvider;
+    public Provider playbackStateProvider;
+    public Provider playerConfigProvider;
+    public Provider playerSurfaceProvider;
+    public Provider primaryActionProvider;
+    public Provider rendererConfigProvider;
+    public Provider scrollSourceProvider;
+    public Provider scrollTrackerProvider;
+    public Provider searchHistoryProvider;
+    public Provider secondaryActionProvider;
+    public Provider surfaceOptionsProvider;
+    public Provider surfaceRendererProvider;
+    public Provider themeProvider;
+    public Provider uploadActivityProvider;
+    public Provider uploadProgressProvider;
+    public Provider uploadStoreProvider;
+
     /**
      * Every provider is created here, but a() is called on none of them. `this` reaches each
      * ComponentProvider before the constructor returns, so resolving one during construction would
@@ -375,6 +418,9 @@ public final class ActivityComponent extends ScopedComponent implements afna, as
         provider132 = new ComponentProvider(b, accountModule, this, 132);
         provider134 = new ComponentProvider(b, accountModule, this, 134);
         provider135 = new ComponentProvider(b, accountModule, this, 135);
+        activityProvider = (Provider) provider0;
+        peerHolderProvider = (Provider) activityHolder;
+        fragmentActivityProvider = (Provider) provider11;
     }
 
     /**
@@ -1756,6 +1802,201 @@ public final class ActivityComponent extends ScopedComponent implements afna, as
 
     static bw dialogFragmentOf(ActivityComponent component) {
         return component.getDialogFragment();
+    }
+
+
+    // What ComponentProvider reads from the activity under its own names; no case builds these yet,
+    // except the loggers keyed by activity class, which buildActivityMap holds.
+    public final Object accountLinkContext() {
+        return null;
+    }
+
+    public final Object accountMenuState() {
+        return null;
+    }
+
+    public final ActionHandler actionHandler() {
+        return null;
+    }
+
+    public final BrowseComponent browseComponent() {
+        return null;
+    }
+
+    public final Object browseContext() {
+        return null;
+    }
+
+    public final Object browseOptions() {
+        return null;
+    }
+
+    public final Object browseState() {
+        return null;
+    }
+
+    public final Set commandHandlers() {
+        return null;
+    }
+
+    public final Set commandInterceptors() {
+        return null;
+    }
+
+    public final Object controlsBindings() {
+        return null;
+    }
+
+    public final Map dialogBindings() {
+        return null;
+    }
+
+    public final Map fragmentBindings() {
+        return null;
+    }
+
+    public final Object headerOptions() {
+        return null;
+    }
+
+    public final Object headerState() {
+        return null;
+    }
+
+    public final Object hostFeature() {
+        return null;
+    }
+
+    public final Object lifecycleOwner() {
+        return null;
+    }
+
+    public final Map loggerProvidersByActivity() {
+        return buildActivityMap();
+    }
+
+    public final Object navigationBindings() {
+        return null;
+    }
+
+    public final Object navigationState() {
+        return null;
+    }
+
+    public final Object overlayBindings() {
+        return null;
+    }
+
+    public final Object overlayListeners() {
+        return null;
+    }
+
+    public final Object overlayViews() {
+        return null;
+    }
+
+    public final Map pageBindings() {
+        return null;
+    }
+
+    public final Map playbackBindings() {
+        return null;
+    }
+
+    public final Object playerBindings() {
+        return null;
+    }
+
+    public final Object rendererContext() {
+        return null;
+    }
+
+    public final Object resourceContext() {
+        return null;
+    }
+
+    public final Object searchConfig() {
+        return null;
+    }
+
+    public final Object searchContext() {
+        return null;
+    }
+
+    public final Object searchHost() {
+        return null;
+    }
+
+    public final Object searchView() {
+        return null;
+    }
+
+    public final CommandExecutor settingsCommandExecutor() {
+        return null;
+    }
+
+    public final Map sheetBindings() {
+        return null;
+    }
+
+    public final Object suggestionBindings() {
+        return null;
+    }
+
+    public final Object suggestionContext() {
+        return null;
+    }
+
+    public final Supplier syncSupplier() {
+        return null;
+    }
+
+    public final Object themeBindings() {
+        return null;
+    }
+
+    public final Supplier uploadActivitySupplier() {
+        return null;
+    }
+
+    public final UploadEncoder uploadEncoder() {
+        return null;
+    }
+
+    public final UploadFormatter uploadFormatter() {
+        return null;
+    }
+
+    public final Supplier uploadIntentSupplier() {
+        return null;
+    }
+
+    public final UploadNotifier uploadNotifier() {
+        return null;
+    }
+
+    public final Object uploadPreferences() {
+        return null;
+    }
+
+    public final UploadQueue uploadQueue() {
+        return null;
+    }
+
+    public final UploadScheduler uploadScheduler() {
+        return null;
+    }
+
+    public final UploadSession uploadSession() {
+        return null;
+    }
+
+    public final UploadValidator uploadValidator() {
+        return null;
+    }
+
+    public final Map viewBindings() {
+        return null;
     }
 
     /**

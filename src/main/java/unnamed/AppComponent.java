@@ -12,6 +12,7 @@ import com.google.android.libraries.youtube.systemhealth.termination.NativeCrash
 
 import java.io.File;
 import java.util.Collections;
+import java.util.Map;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.ThreadPoolExecutor;
@@ -89,6 +90,15 @@ public class AppComponent extends ComponentGraphSourceHolder implements TraceCom
     public final RootComponent a = new RootComponent();
     public asut pO;
     public auwi Q, R, S, aM, bX, bY, bZ, br, bx, bz, cF, cO, cT, cW, cb, cd, cl, dA, eT, ei, fa, g, hw, iO, kG, kH, kZ, lo, s;
+
+    public final RootComponent root = a;
+    // The bindings that ComponentProvider reads under their own names; no case builds these yet.
+    public Provider accountSwitcherProvider, actionConfigProvider, actionLoggerProvider, appDataStoreFactoryProvider, appEventDispatcherProvider, appInteractionLoggerProvider, appRendererFactoryProvider, appThemeManagerProvider, commandExecutorProvider, connectivityProvider, controlsFactoryProvider, downloadRendererFactoryProvider, editorFlagsProvider, editorServiceProvider, elementsHostProvider, eventDispatcherProvider, executorRegistryProvider, experimentFlagsProvider, headerRendererFactoryProvider, linkHandlerProvider, logSinkProvider, menuExperimentFlagsProvider, menuRendererFactoryProvider, notificationChannelHelperProvider, notificationFactoryProvider, notificationTrackerProvider, offlineEnabledProvider, permissionHelperProvider, preferenceStoreProvider, renderContextProvider, renderSchedulerProvider, settingsExecutorProvider, settingsStoreProvider, sharedSettingsStoreProvider, storageConfigProvider, storageManagerProvider, suggestionCacheProvider, suggestionStoreProvider, surfaceFactoryProvider, syncManagerProvider, themeEnabledProvider, themePreferencesProvider, uiExecutorProvider, verifierConfigProvider, visibilityTrackerProvider;
+
+    /** The bindings shared by every activity; none are registered at the application level. */
+    public Map sharedBindings() {
+        return agcz.l();
+    }
 
     public Object bb() {
         return null;

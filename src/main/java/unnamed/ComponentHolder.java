@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ComponentHolder {
+public final class ComponentHolder implements asum {
 
   /**
    * handle and callbacks start out null and are public and writable. Only component is fixed at
@@ -13,5 +13,15 @@ public final class ComponentHolder {
 
   public ComponentHolder(AppComponent component) {
     this.component = component;
+  }
+
+  /** The component this holder holds. */
+  public Object generatedComponent() {
+    return component;
+  }
+
+  @Override
+  public final Object aP() {
+    return component;
   }
 }

@@ -532,7 +532,7 @@ final class ComponentProvider implements Provider {
                     AppComponent app;
                     // Only provider references are passed and no get() is called in this case.
                     // Building the controller therefore creates none of these dependencies here.
-                    return new EditorController((activityComponent = this.module).activityProvider,
+                    return new EditorController2((activityComponent = this.module).activityProvider,
                             activityComponent.editorStateProvider, activityComponent.editorHostProvider,
                             activityComponent.activityInteractionLoggerProvider,
                             (app = this.component).editorServiceProvider, app.editorFlagsProvider,

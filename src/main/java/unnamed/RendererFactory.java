@@ -8,6 +8,17 @@ import android.support.v7.widget.RecyclerView;
  * filter and no scroll tracking.
  */
 public class RendererFactory {
+    public RenderContext renderContext;
+    public RenderScheduler renderScheduler;
+
+    public RendererFactory() {
+    }
+
+    public RendererFactory(RenderContext renderContext, RenderScheduler renderScheduler) {
+        this.renderContext = renderContext;
+        this.renderScheduler = renderScheduler;
+    }
+
     public Renderer create(Object header, ClientInfo clientInfo, RecyclerView recyclerView, PlayerHolder playerHolder,
             PresenterFactory presenterFactory, ItemAdapter adapter, ListModel model, Visibility visibility, RendererOptions options,
             PanelType panelType, LayoutProvider layoutProvider, Context context) {

@@ -5,6 +5,26 @@ package unnamed;
  * application component. No case of the graph builds these bindings yet.
  */
 public class RootComponent {
+    public Provider clockProvider;
+    public Provider darkThemeEnabledProvider;
+    public Provider elementsConfigProvider;
+    public Provider extendedFeatureEnabledProvider;
+    public Provider featureConfigProvider;
+    public Provider mainFeatureEnabledProvider;
+    public Provider membershipConfigProvider;
+    public Provider membershipFlagsProvider;
+    public Provider overlayOptionsProvider;
+    public Provider playbackMonitorProvider;
+    public Provider playbackOptionsProvider;
+    public Provider playerOptionsProvider;
+    public Provider playerOverlayProvider;
+    public Provider rootDataStoreFactoryProvider;
+    public Provider rootMembershipStoreProvider;
+    public Provider rootPermissionHelperProvider;
+    public Provider surveyControllerProvider;
+    public Provider surveyManagerProvider;
+    public Provider themeManagerProvider;
+    public Provider themeOptionsProvider;
     public auwi ar;
     public auwi at;
     public auwi bD;
@@ -134,6 +154,54 @@ public class RootComponent {
     }
 
     public Object q() {
+        return null;
+    }
+
+    public Object controlsFeatures() {
+        return null;
+    }
+
+    public Object controlsOverrides() {
+        return null;
+    }
+
+    public Object featureOverrides() {
+        return null;
+    }
+
+    public Object lifecycleRegistry() {
+        return null;
+    }
+
+    public Object playbackFeatures() {
+        return null;
+    }
+
+    public Object playbackOverrides() {
+        return null;
+    }
+
+    public Object playerExtensions() {
+        return null;
+    }
+
+    public Object playerFeatures() {
+        return null;
+    }
+
+    public Object playerListeners() {
+        return null;
+    }
+
+    public Object playerOverrides() {
+        return null;
+    }
+
+    public SurfaceMonitor surfaceMonitor() {
+        return null;
+    }
+
+    public Object themeFeatures() {
         return null;
     }
 }

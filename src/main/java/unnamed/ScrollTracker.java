@@ -14,6 +14,10 @@ public class ScrollTracker {
         this.scrollSource = scrollSource;
     }
 
+    public ScrollTracker(auwi scrollSource, char[] unused) {
+        this(scrollSource);
+    }
+
     public void track(RecyclerView view) {
         view.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** An entry point of a generated component: libraryBinder. */
+public interface LibraryUiEntryPoint {
+    LibraryBinder libraryBinder();
+}

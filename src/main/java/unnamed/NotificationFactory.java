@@ -1,0 +1,6 @@
+package unnamed;
+
+/** What one of the graph's providers hands out. */
+public interface NotificationFactory {
+    Object create(Object identity);
+}

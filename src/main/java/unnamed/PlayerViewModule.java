@@ -1,0 +1,30 @@
+package unnamed;
+
+import android.content.Context;
+import java.util.Arrays;
+
+/** Builds bindings of the activity's graph; each is the list of what it is built from. */
+public final class PlayerViewModule {
+    private PlayerViewModule() {
+    }
+
+    public static Object provideOverlayController(Object value1, Object value2, Object value3, PlayerConfig playerConfig, OptionalValue optionalValue1, OptionalValue optionalValue2) {
+        return Arrays.asList(value1, value2, value3, playerConfig, optionalValue1, optionalValue2);
+    }
+
+    public static Object provideThemeBinder(OptionalValue optionalValue, Provider provider) {
+        return Arrays.asList(optionalValue, provider);
+    }
+
+    public static Object provideThemeController(OptionalValue optionalValue1, OptionalValue optionalValue2, Object value, Provider provider, OptionalValue optionalValue3, OptionalValue optionalValue4) {
+        return Arrays.asList(optionalValue1, optionalValue2, value, provider, optionalValue3, optionalValue4);
+    }
+
+    public static Object provideThemeLoader(OptionalValue optionalValue1, Context context, Provider provider, OptionalValue optionalValue2) {
+        return Arrays.asList(optionalValue1, context, provider, optionalValue2);
+    }
+
+    public static Object provideThemeResolver(OptionalValue optionalValue1, Object value, Provider provider, Context context, OptionalValue optionalValue2) {
+        return Arrays.asList(optionalValue1, value, provider, context, optionalValue2);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Functions over providers: UNWRAP maps a provider to the value it hands out. */
+public final class ProviderFunctions {
+    public static final Function2 UNWRAP = input -> ((auwi) input).a();
+
+    private ProviderFunctions() {
+    }
+}

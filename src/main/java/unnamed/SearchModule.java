@@ -1,0 +1,25 @@
+package unnamed;
+
+import java.util.Arrays;
+
+/** Builds bindings of the activity's graph; each is the list of what it is built from. */
+public final class SearchModule {
+    private SearchModule() {
+    }
+
+    public static Object provideSearchBar(Object value) {
+        return Arrays.asList(value);
+    }
+
+    public static Object provideSearchBox(Object value) {
+        return Arrays.asList(value);
+    }
+
+    public static Object provideSearchController(Object value, InteractionLogger interactionLogger, CommandExecutor commandExecutor, VisibilityTracker visibilityTracker, DataStoreFactory dataStoreFactory) {
+        return Arrays.asList(value, interactionLogger, commandExecutor, visibilityTracker, dataStoreFactory);
+    }
+
+    public static Object provideSearchResults(Object value, SearchHistory searchHistory) {
+        return Arrays.asList(value, searchHistory);
+    }
+}

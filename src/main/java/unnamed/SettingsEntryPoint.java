@@ -1,0 +1,7 @@
+package unnamed;
+
+/** An entry point of a generated component: settingsController, settingsNavigator. */
+public interface SettingsEntryPoint {
+    Object settingsController();
+    Object settingsNavigator();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What one of the graph's providers hands out. */
+public interface SurveyController {
+}

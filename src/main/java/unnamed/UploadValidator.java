@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What the activity's graph hands on. */
+public class UploadValidator {
+}
