@@ -247,4 +247,44 @@ public final class ComponentsTest {
         assertSame(app.handlerProvider.get(), holder.handler);
         assertSame(holder, parent.handlerHolderProvider.get());
     }
+
+    /** An activity of the kind that the activity graph's FragmentActivity binding expects. */
+    public static final class HostActivity extends Activity implements FragmentHostActivity {
+    }
+
+    @Test
+    public void activityComponentHandsOutItsActivityThroughTheProvidersItsCasesBuild() {
+        AppComponent app = (AppComponent) Components.get(context(), AppComponent.class);
+        HostActivity host = Robolectric.buildActivity(HostActivity.class).get();
+        ActivityComponent component = new ActivityComponent(app, null, null, host, null);
+        // Case 0 is the activity, and ComponentProvider reads it under its own name too.
+        assertSame(host, component.provider0.a());
+        assertSame(host, component.activityProvider.get());
+        // Case 11 casts it to the FragmentActivity; case 134 builds a new helper on each read.
+        assertSame(host, component.provider11.a());
+        assertSame(host, component.fragmentActivityProvider.get());
+        assertFalse(component.provider134.a() == component.provider134.a());
+    }
+
+    @Test
+    public void activityComponentRejectsANullOrForeignActivity() {
+        AppComponent app = (AppComponent) Components.get(context(), AppComponent.class);
+        ActivityComponent empty = new ActivityComponent(app, null, null, null, null);
+        try {
+            empty.provider0.a();
+            fail();
+        } catch (IllegalStateException expected) {
+            assertEquals("Attempted use of the activity when it is null", expected.getMessage());
+        }
+        assertSame(afwd.a, empty.getOptionalActivity());
+        Activity plain = Robolectric.buildActivity(Activity.class).get();
+        ActivityComponent foreign = new ActivityComponent(app, null, null, plain, null);
+        try {
+            foreign.provider11.a();
+            fail();
+        } catch (IllegalStateException expected) {
+            assertTrue(expected.getMessage().startsWith("Expected activity to be a FragmentActivity: "));
+            assertTrue(expected.getCause() instanceof ClassCastException);
+        }
+    }
 }
