@@ -9,10 +9,18 @@ public class awz {
     public Context context;
     public qgj helper;
     public attw scheduler;
+    public astg lazyConfig;
+    public LensSettings settings;
 
     public awz(Context context, qgj helper, attw scheduler) {
         this.context = context;
         this.helper = helper;
+        this.scheduler = scheduler;
+    }
+
+    public awz(astg lazyConfig, LensSettings settings, attw scheduler) {
+        this.lazyConfig = lazyConfig;
+        this.settings = settings;
         this.scheduler = scheduler;
     }
 }
