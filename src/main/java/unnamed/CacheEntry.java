@@ -15,4 +15,9 @@ public final class CacheEntry {
         this.path = path;
         this.database = database;
     }
+
+    /** A builder of a cache's settings. */
+    public static CacheEntryBuilder builder() {
+        return new CacheEntryBuilder();
+    }
 }

@@ -21,4 +21,15 @@ public final class CommonUtils {
     public static agct listOf(java.io.File[] files) {
         return agct.o(java.util.Arrays.asList(files));
     }
+
+    /** True when the snapshot holds the stored account. */
+    public static boolean isUnchanged(afxo snapshot, Object stored) {
+        return snapshot.h() && snapshot.c().equals(stored);
+    }
+
+    /** Writes the quality setting for the source and gives back what was written. */
+    public static QualityPreference updateQuality(SettingsWriter writer, atfc source, QualityPreference preference) {
+        writer.write(source, preference);
+        return preference;
+    }
 }

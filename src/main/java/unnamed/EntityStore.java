@@ -50,7 +50,7 @@ public class EntityStore {
             entities.put(key, entity);
         }
         for (Watcher watcher : new ArrayList<>(watchers)) {
-            if (watcher.key.equals(key)) {
+            if (watcher.key == null ? entity != null : watcher.key.equals(key)) {
                 watcher.sink.accept(Optional.ofNullable(entity));
             }
         }
@@ -64,5 +64,22 @@ public class EntityStore {
     /** The entity that the reference names, or none. */
     public final Stream resolve(EntityReference reference) {
         return lookup(reference.key);
+    }
+
+    /** Every stored entity as an Optional, now and after each change. */
+    public final EventStream observeAll() {
+        return new EventStream(sink -> {
+            Watcher watcher = new Watcher(null, sink);
+            watchers.add(watcher);
+            for (Object entity : entities.values()) {
+                sink.accept(Optional.of(entity));
+            }
+            return () -> watchers.remove(watcher);
+        });
+    }
+
+    /** The entity that the matcher's key holds, if any. */
+    public final Optional query(KeyMatcher matcher) {
+        return Optional.ofNullable(entities.get(matcher.key));
     }
 }

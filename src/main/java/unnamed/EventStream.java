@@ -411,4 +411,63 @@ public class EventStream extends EventSource {
     public final StreamSubscription Y() {
         return start();
     }
+
+    /** The same as filter. */
+    public final EventStream L(Object predicate) {
+        return filter(predicate);
+    }
+
+    /** The same as filter. */
+    public final EventStream W(Object predicate) {
+        return filter(predicate);
+    }
+
+    /** The same as ofType. */
+    public final EventStream l(Class type) {
+        return ofType(type);
+    }
+
+    /** The same as map. */
+    public final EventStream aa(Object function) {
+        return map(function);
+    }
+
+    /** The same as map. */
+    public final EventStream J(Object function) {
+        return map(function);
+    }
+
+    /** Each value through the function, which gives an Iterable or Optional of values to emit in turn. */
+    public final EventStream C(Object function) {
+        return lift(sink -> value -> {
+            Object result = call(function, value);
+            if (result instanceof java.util.Optional) {
+                ((java.util.Optional<?>) result).ifPresent(sink);
+            } else {
+                ((Iterable<?>) result).forEach(sink);
+            }
+        });
+    }
+
+    /** The same as C. */
+    public final EventStream u(Object function) {
+        return C(function);
+    }
+
+    /** One value: the list of the values the stream emits as it is opened. */
+    public final EventStream aG() {
+        return new EventStream(sink -> {
+            sink.accept(agct.o(toList()));
+            return NONE;
+        });
+    }
+
+    /** The first value the stream emits as it is opened; throws when it emits none. */
+    public final Object ab() {
+        List<Object> values = toList();
+        if (values.isEmpty()) {
+            throw new java.util.NoSuchElementException();
+        }
+        return values.get(0);
+    }
 }

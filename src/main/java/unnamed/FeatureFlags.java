@@ -15,6 +15,7 @@ public class FeatureFlags {
     public final boolean isFlag(long flag) { return this.enabled.contains(flag); }
     public final boolean isVisibilityOverrideEnabled() { return isEnabled("visibility_override"); }
     public final boolean isEnabled() { return false; }
+    public final boolean useEntityStore() { return isEnabled("use_entity_store"); }
     public final boolean isFeatureEnabled() { return false; }
     public final boolean isHidingEnabled() { return false; }
     public final boolean isLayoutResetEnabled() { return false; }

@@ -15,7 +15,7 @@ public final class FullscreenEngagementFulfiller extends SlotFulfiller {
     private final Executor backgroundExecutor;
     private final BindingContext bindingContext;
 
-    public FullscreenEngagementFulfiller(AdTracer tracer,
+    public FullscreenEngagementFulfiller(SlotHost tracer,
                                          LayoutContext nsContext,
                                          Executor executor,
                                          Executor backgroundExecutor,

@@ -597,7 +597,7 @@ public final class MultiFunction implements afxc, Function {
                         content.shelf = section;
                         content.bits |= 0x20;
                         SectionContent built = (SectionContent) contentBuilder.build();
-                        emitter = agct.q(new SectionItem(built));
+                        emitter = agct.q(new ItemEntry(built));
                     }
                     return emitter;
                 }
@@ -846,7 +846,7 @@ public final class MultiFunction implements afxc, Function {
                     Object captured = this.target;
                     SourceContext sourceContext = (SourceContext) obj;
                     return new ResultWrapper(Combiner.combine(new ActionSinkAdapter((ActionSink) captured, 1),
-                            new ContextAdapter(sourceContext, 1), new ContextCallback(sourceContext, 1)));
+                            new ContextAdapter(sourceContext, 1), new ContextCallback2(sourceContext, 1)));
                 }
             case 1:
                 // Case 1 needs a String input and a NameResolver target.

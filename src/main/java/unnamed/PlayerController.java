@@ -41,4 +41,15 @@ public class PlayerController extends Sequencer {
     public attw scheduler;
     /** The latest value of each of the player's streams, by the kind of its callback. */
     public final java.util.Map<Integer, Object> latestValues = new java.util.concurrent.ConcurrentHashMap<>();
+    /** Gives the activity scope that views built for the player live in. */
+    public com.google.android.apps.youtube.embeddedplayer.service.clientinfo.service.ClientInfoService clientInfoService;
+    /** Gives the pivot bar whose context those views use. */
+    public Provider pivotBar;
+    /** The items the player plays, in order. */
+    public final java.util.List<Object> items = new java.util.ArrayList<>();
+
+    /** The item at the position in the player's items. */
+    public final Object itemAt(int index) {
+        return this.items.get(index);
+    }
 }

@@ -34,4 +34,18 @@ public final class WatchRequest {
     public final View playerView() {
         return this.playerView;
     }
+
+    /** This request again for the video with the id, which becomes its source. */
+    public final WatchRequest forId(String videoId) {
+        WatchRequestBuilder builder = builder();
+        builder.setDescriptor(this.watchDescriptor);
+        builder.setPlayerView(this.playerView);
+        builder.navigation = this.navigation;
+        builder.source = videoId;
+        builder.setMinimizeIfPossible(this.minimizeIfPossible);
+        builder.setFullscreen(this.fullscreen);
+        builder.setStyle(this.style);
+        builder.setMode(this.mode);
+        return builder.build();
+    }
 }

@@ -16,6 +16,11 @@ public class WatchNextResponseModel {
     private final int responseType;
     private final int contentState;
 
+    /** A model of the response with response type and content state 0. */
+    public WatchNextResponseModel(WatchNextResponse response) {
+        this(response, 0, 0);
+    }
+
     public WatchNextResponseModel(WatchNextResponse response, int responseType, int contentState) {
         this.response = response;
         this.responseType = responseType;

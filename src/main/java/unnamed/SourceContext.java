@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The context that an action source is opened in. */
+public final class SourceContext {
+}
