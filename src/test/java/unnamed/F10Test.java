@@ -153,4 +153,60 @@ public final class F10Test {
         assertEquals(5, ColorAlignmentUtils.getKeyForAlignment(Alignment.ALIGN_LEFT));
         assertSame(Alignment.ALIGN_CENTER, ColorAlignmentUtils.getAlignmentForKey(9));
     }
+
+    @Test
+    public void sessionManagerStopsEachNewSessionAndEndsThePreviousOneAtTheirReportTimes() {
+        List<Object> sent = new ArrayList<>();
+        EngineClient client = new EngineClient() {
+            @Override
+            public void prepare() {
+            }
+
+            @Override
+            public Object call(int methodId, ProtoParser request, ahxy responseParser) {
+                sent.add(request);
+                return EmptyResponse.DEFAULT_INSTANCE;
+            }
+
+            @Override
+            public void report(Metrics metrics) {
+            }
+        };
+        ExperimentFlags flags = new ExperimentFlags();
+        flags.set(45363691L, true);
+        EffectComponents components = new EffectComponents(null, null, null, null);
+        components.flags = flags;
+        IdentitySource identity = () -> new IdentitySource.Identity() {
+            @Override
+            public String primaryId() {
+                return "primary";
+            }
+
+            @Override
+            public String secondaryId() {
+                return null;
+            }
+        };
+        long[] now = {1000L};
+        SessionManager manager = new SessionManager(new ClientProvider(java.util.Optional.of(client)),
+                new EngineConfig(components, new SessionConfig("clip"), identity), () -> now[0], com.google.common.util.concurrent.MoreExecutors.directExecutor());
+
+        Session first = (Session) manager.createSession(1);
+        StoppedEvent stopped = (StoppedEvent) sent.get(0);
+        assertEquals(1000L, stopped.source.millis);
+        assertEquals("primary", stopped.primaryId);
+        assertEquals(0, stopped.sessionKind);
+
+        // Delay reports are dropped while the manager is not enabled.
+        first.reportDelay(5L);
+        assertEquals(1, sent.size());
+
+        now[0] = 2500L;
+        manager.createSession(2);
+        DoneEvent done = (DoneEvent) sent.get(1);
+        assertEquals(2500L, done.source.millis);
+        assertEquals("clip", done.label);
+        assertTrue(first.closed);
+        assertEquals(1, ((StoppedEvent) sent.get(2)).sessionKind);
+    }
 }
