@@ -1,6 +1,8 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import com.google.android.apps.youtube.embeddedplayer.service.ui.preview.service.SwitchTask;
 import com.google.android.gms.cast.ApplicationMetadata;
@@ -135,5 +137,38 @@ public final class F02Test {
         assertEquals(before, element.position);
         assertEquals(new android.util.SizeF(0.5f, 2.0f), element.size);
         assertEquals(0.5, element.opacity, 0.0);
+    }
+    @Test
+    public void textureFramePlayerSetsAndUnsetsItsSegmentsEffectsAndTakesOneSegmentOnly() {
+        FrameSinkConfig sink = new FrameSinkConfig(null, null, new android.util.Size(1, 1));
+        MediaClipSet clips = MediaClipSet.create();
+        TextureFrameVideoSegment segment = new TextureFrameVideoSegment();
+        clips.addClip(segment);
+        TextureFramePlayer player = new TextureFramePlayer(sink, clips);
+        player.applyEffects();
+        assertTrue(sink.appliedEffects.isEmpty());
+
+        MediaEffect effect = new MediaEffect() {
+            @Override
+            public MediaEffect copy() {
+                return this;
+            }
+        };
+        segment.addChild(effect);
+        player.applyEffects();
+        assertEquals(1, sink.appliedEffects.size());
+        assertEquals(effect.uuid, ((MediaEffect) sink.appliedEffects.get(0)).uuid);
+
+        segment.children.clear();
+        player.applyEffects();
+        assertTrue(sink.appliedEffects.isEmpty());
+
+        clips.addClip(new TextureFrameVideoSegment());
+        try {
+            player.applyEffects();
+            fail();
+        } catch (UnsupportedOperationException expected) {
+            assertEquals("TextureFramePlayer supports a single Segment.", expected.getMessage());
+        }
     }
 }
