@@ -272,4 +272,36 @@ public final class F13SlotTest {
         third.closeQuietly();
         assertTrue(new File(dir, "k.0").exists());
     }
+
+    @Test
+    public void fullscreenEngagementSlotBuildsTheCompanionLayoutOnlyFromAResponseThatCarriesIt() {
+        com.google.android.libraries.youtube.ads.model.LocalVideoAd ad = new com.google.android.libraries.youtube.ads.model.LocalVideoAd(
+                "ad-1", null, "video-1", null, false, "title", 5000L, null, null, 0, false);
+        BindingContext context = new BindingContext("slot-2", SlotType.SLOT_TYPE_FULLSCREEN_ENGAGEMENT, MetadataBundle.of(
+                new SlotIdMetadata("ad-slot"), new InstreamAdMetadata(new com.google.android.libraries.youtube.ads.model.InstreamAdImpl(ad)),
+                new WatchNextFutureMetadata(com.google.common.util.concurrent.Futures.immediateFuture(
+                        new com.google.android.libraries.youtube.innertube.model.WatchNextResponseModel(WatchNextResponse.DEFAULT)))));
+        LayoutContext layouts = new LayoutContext(new AdIdGenerator(), new LayoutLoggingFactory());
+        ImmediateHost host = new ImmediateHost(context);
+        // A response without the companion bit gives no layout.
+        assertNull(fulfill(new FullscreenEngagementFulfiller(host, layouts, null, null, context), host));
+
+        ahvx companion = (ahvx) CompanionRendererHolder.DEFAULT.createBuilder();
+        companion.setExtension(com.google.protos.youtube.api.innertube.FullscreenEngagementCompanionRendererOuterClass.fullscreenEngagementCompanionRenderer,
+                FullscreenEngagementRenderer.DEFAULT);
+        WatchNextResponse response = new WatchNextResponse();
+        response.flags |= 0x100;
+        response.companion = (ahvy) companion.build();
+        BindingContext withCompanion = new BindingContext("slot-2", SlotType.SLOT_TYPE_FULLSCREEN_ENGAGEMENT, MetadataBundle.of(
+                new SlotIdMetadata("ad-slot"), new InstreamAdMetadata(new com.google.android.libraries.youtube.ads.model.InstreamAdImpl(ad)),
+                new WatchNextFutureMetadata(com.google.common.util.concurrent.Futures.immediateFuture(
+                        new com.google.android.libraries.youtube.innertube.model.WatchNextResponseModel(response)))));
+        host = new ImmediateHost(withCompanion);
+        AdLayouts layout = (AdLayouts) fulfill(new FullscreenEngagementFulfiller(host, layouts, null, null, withCompanion), host);
+        assertEquals(LayoutType.LAYOUT_TYPE_FULLSCREEN_COMPANION, layout.layoutType);
+        assertEquals(FullscreenEngagementRenderer.DEFAULT, ((FullscreenEngagementContent) layout.content.content).renderer);
+        // The one trigger names the ad's own slot, not the slot being filled.
+        assertEquals("ad-slot", ((LayoutTriggers) layout.triggers.get(0)).slotId);
+        assertFalse(layout.loggingInfo.h());
+    }
 }
