@@ -32,4 +32,9 @@ public final class CommonUtils {
         writer.write(source, preference);
         return preference;
     }
+
+    /** The value as the type, or null when it is not one. */
+    public static Object castIfInstance(Object value, Class type) {
+        return type.isInstance(value) ? value : null;
+    }
 }

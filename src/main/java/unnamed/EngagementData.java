@@ -14,4 +14,9 @@ public interface EngagementData {
 
     /** The listener to tell of shown, expanded and hidden states, or null. */
     StateListener getStateListener();
+
+    /** The transition that the panel's layout changes animate with; null for the default one. */
+    default android.transition.Transition layout() {
+        return null;
+    }
 }

@@ -16,6 +16,8 @@ public class ImagePollModel {
     private final ValueSubject counts = ValueSubject.create();
     private final ValueSubject changes = ValueSubject.create();
     private final ValueSubject selections = ValueSubject.create();
+    /** The edits of the options, as ImagePollEvents. */
+    public final auvw events = auvw.e();
 
     public ImagePollModel(int limit) {
         this.limit = limit;

@@ -27,4 +27,9 @@ public class SectionController {
         this.scrolledSection = identifier;
         this.scrollOffset = offset;
     }
+
+    /** Scrolls to the section of the panel that the identifier names. */
+    public final void handle(PanelIdentifier identifier, Object onSuccess, Object onFailure, Object extras) {
+        scrollToSection(identifier.panelId, 0, onSuccess);
+    }
 }

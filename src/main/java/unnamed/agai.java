@@ -12,6 +12,9 @@ public final class agai {
     /** Collects into an agct in encounter order. */
     public static final Collector a = Collectors.collectingAndThen(Collectors.toList(), agct::o);
 
+    /** Collects into an agdx in encounter order, dropping repeats. */
+    public static final Collector b = Collectors.collectingAndThen(Collectors.toList(), PlaylistLoader::from);
+
     private agai() {
     }
 

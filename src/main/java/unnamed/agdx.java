@@ -50,4 +50,9 @@ public abstract class agdx extends AbstractSet {
     public static agdv j(int expectedSize) {
         return new SetBuilder();
     }
+
+    /** The elements in order; the same as iterator(). */
+    public final java.util.Iterator k_2() {
+        return iterator();
+    }
 }

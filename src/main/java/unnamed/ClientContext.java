@@ -1,0 +1,48 @@
+package unnamed;
+
+/** The client's description that a request carries. */
+public final class ClientContext extends ahwd implements ahxr {
+    private static volatile ahxy parser;
+    public static final ClientContext DEFAULT_INSTANCE = new ClientContext();
+    public int bitField0;
+
+    static {
+        ahwd.registerDefaultInstance(ClientContext.class, DEFAULT_INSTANCE);
+    }
+
+    private ClientContext() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(ahwc method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+            case 3:
+                return new ClientContext();
+            case 4:
+                return new ahvv(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6: {
+                ahxy result = parser;
+                if (result == null) {
+                    synchronized (ClientContext.class) {
+                        result = parser;
+                        if (result == null) {
+                            result = new ahvw(DEFAULT_INSTANCE);
+                            parser = result;
+                        }
+                    }
+                }
+                return result;
+            }
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/** Wraps an item for the registry: global items by key, others in their group. */
+public final class ItemWrapper {
+    public final ItemData data;
+    public final String key;
+
+    public ItemWrapper(ItemData data) {
+        this.data = data;
+        this.key = data.key;
+    }
+
+    public final boolean isGlobal() {
+        return this.data.global;
+    }
+
+    public final afxo groupKey() {
+        return afxo.j(this.data.groupKey);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** How a navigation is carried out. */
+public final class NavigationOptions {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An event that an engagement panel dispatches. */
+public interface PanelEvent {
+}
