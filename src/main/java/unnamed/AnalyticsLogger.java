@@ -29,4 +29,9 @@ public class AnalyticsLogger {
     public boolean hasFeature(TrackFeature feature) {
         return first instanceof java.util.Set && ((java.util.Set) first).contains(feature);
     }
+
+    /** The device's advertising info; with no advertising service on this machine its id is null. */
+    public AdvertisingInfo getAdvertisingInfo() {
+        return new AdvertisingInfo(null);
+    }
 }

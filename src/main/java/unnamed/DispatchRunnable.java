@@ -30,7 +30,7 @@ public final class DispatchRunnable implements Runnable {
         this.target = target;
 
     }
-    public DispatchRunnable(Presenter target, int kind) {
+    public DispatchRunnable(StatePresenter target, int kind) {
         this.kind = kind;
         this.target = target;
 
@@ -134,18 +134,18 @@ public final class DispatchRunnable implements Runnable {
                     ((ResultSink) data.sink).finishEmpty((BindingContext) data.context);
                     return;
                 }
-                FulfillmentResult result2;
+                LayoutData result2;
                 try {
                     if (false) {
                         throw (ExecutionException) null;
                     }
-                    result2 = (FulfillmentResult) FutureResults.getResult((Future) writeTask.future);
+                    result2 = (LayoutData) FutureResults.getResult((Future) writeTask.future);
                 } catch (ExecutionException | RuntimeException e) {
                     ActionData data = (ActionData) writeTask.owner;
                     ((ResultSink) data.sink).reportError((BindingContext) data.context, new ErrorInfo("Fulfillment error: ".concat(String.valueOf(e)), 25), 5);
                     return;
                 }
-                FulfillmentResult result;
+                LayoutData result;
                 // The decorator is optional; without an entry the raw result is delivered.
                 if (writeTask.entry != null) {
                     result = ((LayoutDecorator) writeTask.entry).decorate((BindingContext) ((ActionData) writeTask.owner).context, result2);
@@ -160,7 +160,7 @@ public final class DispatchRunnable implements Runnable {
                 refresher.refresh(refresher.target);
                 return;
             case 4:
-                Presenter presenter = (Presenter) this.target;
+                StatePresenter presenter = (StatePresenter) this.target;
                 presenter.host.onStateUpdate(presenter.state.key, presenter.state.gen);
                 // The event is posted once, then cleared from state so a later run does not post
                 // it again.
@@ -171,7 +171,7 @@ public final class DispatchRunnable implements Runnable {
                 }
                 return;
             case 5:
-                Presenter presenter2 = (Presenter) this.target;
+                StatePresenter presenter2 = (StatePresenter) this.target;
                 presenter2.bind(presenter2.pending);
                 return;
             case 6:
@@ -196,7 +196,7 @@ public final class DispatchRunnable implements Runnable {
                 // handled by at most one run; null means another run already took it.
                 TimelineRange timelineRange = (TimelineRange) daiUpdater.pending.getAndSet(null);
                 if (timelineRange != null) {
-                    TimelineController timeline = ((ComponentProvider) daiUpdater.container.get(PlaybackTimelineFeature.class)).getTimeline();
+                    TimelineController timeline = ((PlaybackTimelineFeature) daiUpdater.container.get(PlaybackTimelineFeature.class)).getTimeline();
                     if (timeline == null) {
                         // The range was already taken from pending, so it is dropped here rather
                         // than retried.

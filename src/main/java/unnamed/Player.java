@@ -5,4 +5,10 @@ package unnamed;
  */
 public final class Player {
     public boolean enabled;
+    /** 2 once released. */
+    public int state;
+
+    public final void release() {
+        this.state = 2;
+    }
 }

@@ -59,4 +59,13 @@ public class Renderer {
     public void collapse() {
         this.recyclerView.scrollToPosition(0);
     }
+
+    /** What the list was last loaded for. */
+    public Object target;
+
+    /** Loads the list anew for the target. */
+    public void load(Object target) {
+        this.target = target;
+        refreshAll();
+    }
 }

@@ -1,6 +1,14 @@
 package unnamed;
 
-/**
- * Runs the data saving settings' update jobs.
- */
-public interface Updater {}
+/** Runs its update action. */
+public final class Updater {
+    private final Runnable action;
+
+    public Updater(Runnable action) {
+        this.action = action;
+    }
+
+    public final void update() {
+        this.action.run();
+    }
+}
