@@ -16,6 +16,8 @@ public class ItemList extends AbstractList implements SearchRequest {
 
     /** Read by callers only to make sure this class is initialized. */
     public static int CLASS_MARKER;
+    /** Read by callers only to make sure this class is initialized. */
+    public static int DEFAULT_VALUE;
 
     public ItemList() {
     }

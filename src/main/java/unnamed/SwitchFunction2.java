@@ -69,7 +69,7 @@ public final class SwitchFunction2 implements ValueMapper {
                 return model == null ? Boolean.valueOf(false) : Boolean.valueOf(model.Y());
             }
             case 10:
-                PlaybackTimes times = (PlaybackTimes) obj;
+                PlaybackProgress times = (PlaybackProgress) obj;
                 // True when 15000 ms or less remain. With end 60000: current 46000 leaves 14000,
                 // giving true; current 44000 leaves 16000, giving false. Exactly 15000 remaining
                 // gives true, and so does a current time past the end.
@@ -82,7 +82,7 @@ public final class SwitchFunction2 implements ValueMapper {
             case 12: {
                 // Only MAXIMIZED shows controls, title and actions. Every state is built
                 // uncollapsed and never transparent.
-                boolean isMax = ((PlayerVisibility) obj).equals(PlayerVisibility.MAXIMIZED);
+                boolean isMax = ((ReelPlayerVisibility) obj).equals(ReelPlayerVisibility.MAXIMIZED);
                 LayoutConfigBuilder builder = LayoutConfig.builder();
                 builder.setCollapsed(false);
                 builder.setShowControls(isMax);
@@ -96,7 +96,7 @@ public final class SwitchFunction2 implements ValueMapper {
                 // An IllegalStateException during the child lookup counts as "no pager fragment"
                 // rather than propagating.
                 try {
-                    if (hostFragment2.getChildManager().findByTag("reel_watch_pager_fragment") != null) {
+                    if (hostFragment2.getChildManager().findFragmentByTag("reel_watch_pager_fragment") != null) {
                         return true;
                     }
                     return false;
@@ -107,7 +107,7 @@ public final class SwitchFunction2 implements ValueMapper {
                 HostFragment hostFragment = (HostFragment) obj;
                 // Same rule as kind 13: an IllegalStateException reads as false.
                 try {
-                    if (hostFragment.getChildManager().findByTag("reel_watch_fragment_watch_while") != null) {
+                    if (hostFragment.getChildManager().findFragmentByTag("reel_watch_fragment_watch_while") != null) {
                         return true;
                     }
                     return false;

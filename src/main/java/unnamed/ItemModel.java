@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A model of one item of a reel list. */
+public interface ItemModel {
+}
