@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
@@ -170,5 +171,35 @@ public final class F02Test {
         } catch (UnsupportedOperationException expected) {
             assertEquals("TextureFramePlayer supports a single Segment.", expected.getMessage());
         }
+    }
+
+    @Test
+    public void effectProcessorIsMadeOnlyForASegmentWithEffectsAndNotRetriedAfterAFailure() {
+        MediaClipSet clips = MediaClipSet.create();
+        TextureFrameVideoSegment segment = new TextureFrameVideoSegment();
+        clips.addClip(segment);
+        ShortsEffectProcessor processor = new ShortsEffectProcessor(PipelineFactory.DEFAULT, new EngineContext(), null, null, clips, true);
+        // A lone segment without effects needs no processor.
+        processor.ensureProcessor();
+        assertNull(processor.frameProcessor);
+        segment.addChild(new MediaEffect() {
+            @Override
+            public MediaEffect copy() {
+                return this;
+            }
+        });
+        processor.ensureProcessor();
+        assertTrue(processor.frameProcessor.frameSink.reuseFrames);
+        assertEquals(1, processor.frameProcessor.frameSink.appliedEffects.size());
+
+        int[] attempts = {0};
+        ShortsEffectProcessor failing = new ShortsEffectProcessor((engine, set) -> {
+            attempts[0]++;
+            throw new IllegalStateException("no engine");
+        }, new EngineContext(), null, null, clips, true);
+        failing.ensureProcessor();
+        failing.ensureProcessor();
+        assertEquals(1, attempts[0]);
+        assertNull(failing.frameProcessor);
     }
 }
