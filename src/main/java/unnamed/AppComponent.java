@@ -61,6 +61,7 @@ public class AppComponent extends ComponentGraphSourceHolder implements TraceCom
     public Provider referenceHolderProvider;
     public Provider referenceRegistryProvider;
     public Provider activityLauncherProvider;
+    public Provider dataUsageMonitorProvider;
     public Provider checksumProvider;
     public Provider sessionFactoryProvider;
     public Provider sessionManagerProvider;

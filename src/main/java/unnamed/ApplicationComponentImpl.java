@@ -6,6 +6,8 @@ package unnamed;
 public class ApplicationComponentImpl {
     public final AppComponent appComponent;
     public final ServiceComponent serviceComponent;
+    /** The activity's component, under the name the settings fragments read it by. */
+    public final ServiceComponent activityComponent;
     public DependencyProvider reelItemSetProvider;
     public DependencyProvider overlayStateProvider;
     public DependencyProvider reelMetadataProvider;
@@ -18,5 +20,6 @@ public class ApplicationComponentImpl {
     public ApplicationComponentImpl(AppComponent appComponent, ServiceComponent serviceComponent) {
         this.appComponent = appComponent;
         this.serviceComponent = serviceComponent;
+        this.activityComponent = serviceComponent;
     }
 }

@@ -12,7 +12,7 @@ import com.google.android.apps.youtube.app.datasaving.DefaultNetworkDataUsageMon
  * Attaches the component-aware context and injects fields. injectFields casts this to
  * DataLimitPreferenceFragment, so this class only works as that fragment's superclass.
  */
-class InjectedSettingsFragment extends BaseFragment implements HasComponent {
+class InjectedSettingsFragment extends PreferenceDialogFragment implements HasComponent {
     private boolean injected = false;
 
     public InjectedSettingsFragment() {

@@ -23,6 +23,7 @@ public class ServiceComponent extends ServiceComponentImpl {
     public Provider activityHolderProvider;
     public Provider lensFeatureFlagsProvider;
     public Provider activityNavigatorProvider;
+    public Provider dataStoreProvider;
 
     public ServiceComponent(AppComponent appComponent, Activity activity) {
         this.appComponent = appComponent;

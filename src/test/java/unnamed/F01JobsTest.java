@@ -850,4 +850,50 @@ public final class F01JobsTest {
         new StateUpdateRunnable(handler, coWatchingUpdate(details, true)).run();
         assertEquals(2, applied.size());
     }
+
+    /** A store that keeps one message in memory and applies each update to it. */
+    static final class MemoryStore implements ProtoStore {
+        com.google.protobuf.MessageLite value;
+
+        MemoryStore(com.google.protobuf.MessageLite value) {
+            this.value = value;
+        }
+
+        @Override public ListenableFuture getFuture() { return Futures.immediateFuture(value); }
+        @Override public ListenableFuture writeAndMerge(Function2 mapper) {
+            value = (com.google.protobuf.MessageLite) mapper.apply(value);
+            return Futures.immediateFuture(null);
+        }
+        @Override public com.google.protobuf.MessageLite readSnapshot() { return value; }
+        @Override public EventStream asObservable() { return EventStream.just(value); }
+    }
+
+    static DataLimitPreferenceFragment dataLimitDialog(MemoryStore usage, MemoryStore settings) {
+        DataLimitPreferenceFragment fragment = new DataLimitPreferenceFragment();
+        fragment.usageMonitor = new com.google.android.apps.youtube.app.datasaving.DefaultNetworkDataUsageMonitor(usage);
+        fragment.dataStore = settings;
+        fragment.bindDialogView(fragment.createDialogView(RuntimeEnvironment.getApplication()));
+        return fragment;
+    }
+
+    /** Job 50: the data limit dialog shows the stored unit and stores the entered limit in bytes. */
+    @Test
+    public void dataLimitDialogStoresTheEnteredLimitInBytes() {
+        ProtoBuilder stored = DataLimitSettingsProto.DEFAULT_INSTANCE.createBuilder();
+        ((DataLimitSettingsProto) stored.instance).limitInGigabytes = true;
+        MemoryStore usage = new MemoryStore(DataLimitSettingsProto.DEFAULT_INSTANCE);
+        MemoryStore settings = new MemoryStore(stored.build());
+        DataLimitPreferenceFragment fragment = dataLimitDialog(usage, settings);
+        assertTrue(fragment.sizeUnitButton.f);
+
+        fragment.sizeInput.setText("3");
+        fragment.onDialogClosed(true);
+        assertEquals(3L << 30, ((DataLimitSettingsProto) usage.value).dataLimitBytes);
+
+        fragment.sizeUnitButton.performClick();
+        fragment.sizeInput.setText("5");
+        fragment.onDialogClosed(true);
+        assertEquals(5L << 20, ((DataLimitSettingsProto) usage.value).dataLimitBytes);
+        assertFalse(((DataLimitSettingsProto) settings.value).limitInGigabytes);
+    }
 }

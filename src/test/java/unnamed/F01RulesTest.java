@@ -192,4 +192,20 @@ public final class F01RulesTest {
             fail();
         }
     }
+
+    /** The data limit falls back to 100 MiB for an empty or non-whole entry; a cancel stores nothing. */
+    @Test
+    public void dataLimitFallsBackToTheDefaultAndCancelKeepsTheStores() {
+        F01JobsTest.MemoryStore usage = new F01JobsTest.MemoryStore(DataLimitSettingsProto.DEFAULT_INSTANCE);
+        F01JobsTest.MemoryStore settings = new F01JobsTest.MemoryStore(DataLimitSettingsProto.DEFAULT_INSTANCE);
+        DataLimitPreferenceFragment fragment = F01JobsTest.dataLimitDialog(usage, settings);
+        fragment.sizeInput.setText("7");
+        fragment.onDialogClosed(false);
+        assertSame(DataLimitSettingsProto.DEFAULT_INSTANCE, usage.value);
+        for (String entry : new String[] {"", "1.5"}) {
+            fragment.sizeInput.setText(entry);
+            fragment.onDialogClosed(true);
+            assertEquals(104857600L, ((DataLimitSettingsProto) usage.value).dataLimitBytes);
+        }
+    }
 }
