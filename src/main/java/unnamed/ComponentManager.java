@@ -6,23 +6,31 @@ import android.view.LayoutInflater;
 
 import androidx.fragment.app.Fragment;
 
+import java.util.function.Supplier;
+
 /**
  * Gives a fragment its component: the component of the activity that it is attached to, read on
  * first use.
  */
 public class ComponentManager {
-    private final Fragment fragment;
+    /** The activity that the fragment is attached to, read when the component is first asked for. */
+    private final Supplier<Object> host;
     private volatile Object component;
 
     public ComponentManager(Fragment fragment) {
-        this.fragment = fragment;
+        this.host = fragment::getActivity;
+    }
+
+    /** The same, for a fragment of the support library. */
+    public ComponentManager(android.support.v4.app.Fragment fragment) {
+        this.host = fragment::getActivity;
     }
 
     public Object generatedComponent() {
         if (component == null) {
             synchronized (this) {
                 if (component == null) {
-                    Object host = fragment.getActivity();
+                    Object host = this.host.get();
                     ContextUtils.checkContext(host instanceof asum, "Hilt Fragments must be attached to an activity that holds a component: " + host);
                     component = ((asum) host).aP();
                 }
@@ -32,12 +40,12 @@ public class ComponentManager {
     }
 
     /** The context that a fragment gives its views: the host's, wrapped for the fragment. */
-    public static ContextWrapper createContextWrapper(Context base, Fragment fragment) {
+    public static ContextWrapper createContextWrapper(Context base, Object fragment) {
         return create(base, fragment);
     }
 
     /** The context that a fragment's inflater inflates in: the inflater's own, wrapped for it. */
-    public static ContextWrapper createLayoutInflaterContext(android.view.LayoutInflater inflater, Fragment fragment) {
+    public static ContextWrapper createLayoutInflaterContext(android.view.LayoutInflater inflater, Object fragment) {
         return create(inflater.getContext(), fragment);
     }
 
@@ -47,7 +55,7 @@ public class ComponentManager {
     }
 
     /** The context that a fragment gives its views: the host's, wrapped for the fragment. */
-    public static ContextWrapper create(Context base, Fragment fragment) {
+    public static ContextWrapper create(Context base, Object fragment) {
         return new ContextWrapper(base);
     }
 
@@ -56,7 +64,7 @@ public class ComponentManager {
     }
 
     /** The context that views inflated through the fragment's inflater get. */
-    public static ContextWrapper createLayoutInflater(LayoutInflater inflater, Fragment fragment) {
+    public static ContextWrapper createLayoutInflater(LayoutInflater inflater, Object fragment) {
         return create(inflater.getContext(), fragment);
     }
 

@@ -12,8 +12,12 @@ public class FragmentComponentManager extends ComponentManager {
         super(fragment);
     }
 
+    public FragmentComponentManager(android.support.v4.app.Fragment fragment) {
+        super(fragment);
+    }
+
     /** The context that views inflated through the fragment's inflater get. */
-    public static ContextWrapper createInflaterContext(LayoutInflater inflater, Fragment fragment) {
+    public static ContextWrapper createInflaterContext(LayoutInflater inflater, Object fragment) {
         return create(inflater.getContext(), fragment);
     }
 }

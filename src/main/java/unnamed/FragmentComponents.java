@@ -11,11 +11,15 @@ public class FragmentComponents extends ComponentManager {
         super(fragment);
     }
 
+    public FragmentComponents(android.support.v4.app.Fragment fragment) {
+        super(fragment);
+    }
+
     public Object getComponent() {
         return generatedComponent();
     }
 
-    public static ContextWrapper wrapContext(Context base, Fragment fragment) {
+    public static ContextWrapper wrapContext(Context base, Object fragment) {
         return create(base, fragment);
     }
 }

@@ -5,6 +5,8 @@ import android.view.View;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentManager;
 
+import androidx.lifecycle.ViewModelProvider;
+
 /**
  * A fragment of the app, with its view kept once it is created.
  */
@@ -33,6 +35,11 @@ public class HostFragment extends Fragment {
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         this.view = view;
+    }
+
+    /** The factory that the fragment's view models are made with by default. */
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return new ViewModelProvider.NewInstanceFactory();
     }
 
     public final FragmentManager getChildManager() {

@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
@@ -10,7 +9,7 @@ public final class ViewModelFactories {
     }
 
     /** A factory that makes the fragment's view models through the default one. */
-    public static ViewModelProviderFactory create(Fragment fragment, ViewModelProvider.Factory delegate) {
+    public static ViewModelProviderFactory create(Object fragment, ViewModelProvider.Factory delegate) {
         return new ViewModelProviderFactory() {
             @Override
             public <T extends ViewModel> T create(Class<T> modelClass) {

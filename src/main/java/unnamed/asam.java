@@ -47,4 +47,14 @@ public final class asam {
         }
         throw new IllegalStateException("Given component holder " + holder.getClass() + " does not implement asul or asum");
     }
+
+    /** The view model factory of an injected fragment: its default factory, wrapped. */
+    public static bkg n(Object fragment, androidx.lifecycle.ViewModelProvider.Factory delegate) {
+        return ViewModelFactories.create(fragment, delegate);
+    }
+
+    /** Whether the context is, or wraps, one that holds a component. */
+    public static boolean p(Context context) {
+        return ContextUtils.isInjectedContext(context);
+    }
 }
