@@ -101,4 +101,9 @@ public final class ClassUtils {
     public static boolean supportsSpatializer() {
         return Build.VERSION.SDK_INT >= 32;
     }
+
+    /** The code, or 0 when there is none. */
+    public static int codeOr(Integer code) {
+        return code == null ? 0 : code;
+    }
 }

@@ -11,4 +11,9 @@ public final class DownloadFunctions {
 
     private DownloadFunctions() {
     }
+
+    /** The entity id of a download's entity. */
+    public static final java.util.function.Function toEntityId = download -> ((DownloadsItem) download).getEntity().getId();
+    /** The entity key of a local image. */
+    public static final java.util.function.Function toImageKey = image -> StringUtils.format(197, String.valueOf(image));
 }

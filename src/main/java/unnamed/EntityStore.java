@@ -18,6 +18,8 @@ public class EntityStore {
 
     private final Map<String, Object> entities = new ConcurrentHashMap<>();
     private final List<Watcher> watchers = new CopyOnWriteArrayList<>();
+    private final EventSubject updates = new EventSubject();
+    private final ActionSink sink = new ActionSink();
 
     private static final class Watcher {
         final String key;
@@ -44,10 +46,10 @@ public class EntityStore {
 
     /** Stores the entity under the key, or removes the key's entity when it is null. */
     public final void put(String key, Object entity) {
-        if (entity == null) {
-            entities.remove(key);
-        } else {
-            entities.put(key, entity);
+        Object previous = entity == null ? entities.remove(key) : entities.put(key, entity);
+        if (previous instanceof EntityUpdate || entity instanceof EntityUpdate) {
+            updates.onNext(new EntityUpdateWrapper(previous instanceof EntityUpdate ? (EntityUpdate) previous : null,
+                    entity instanceof EntityUpdate ? (EntityUpdate) entity : null));
         }
         for (Watcher watcher : new ArrayList<>(watchers)) {
             if (watcher.key.equals(key)) {
@@ -64,5 +66,22 @@ public class EntityStore {
     /** The entity that the reference names, or none. */
     public final Stream resolve(EntityReference reference) {
         return lookup(reference.key);
+    }
+
+    /** The changes of the stored entities of the type, as EntityUpdateWrapper values. */
+    public final EventStream updatesOf(Class type) {
+        return updates.filter((java.util.function.Predicate) update -> type.isInstance(((EntityUpdateWrapper) update).newValue)
+                || type.isInstance(((EntityUpdateWrapper) update).oldValue));
+    }
+
+    /** The entity under the key, now and after each change, while there is one. */
+    public final EventStream entityStream(String key) {
+        return observe(key).filter((java.util.function.Predicate) value -> ((Optional) value).isPresent())
+                .map((java.util.function.Function) value -> ((Optional) value).get());
+    }
+
+    /** The sink that entities are pushed to the store through. */
+    public final ActionSink getSink() {
+        return sink;
     }
 }

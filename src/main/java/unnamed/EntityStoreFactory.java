@@ -12,4 +12,9 @@ public class EntityStoreFactory {
     public EntityStore forIdentity(Identity identity) {
         return stores.computeIfAbsent(identity, key -> new EntityStore(key));
     }
+
+    /** The store of the account's entities. */
+    public EntityStore forAccount(StreamSelection account) {
+        return stores.computeIfAbsent(account, key -> new EntityStore(key));
+    }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** An entity that the entity store holds and reports changes of. */
-public interface EntityUpdate {
+public interface EntityUpdate extends StoredEntity {
 }

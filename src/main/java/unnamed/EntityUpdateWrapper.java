@@ -6,6 +6,9 @@ public final class EntityUpdateWrapper {
     public final EntityUpdate current;
     /** The changed entity: current, under the name its other readers use. */
     public final EntityUpdate entity;
+    /** previous and current, under the names the offline coordinator reads them by. */
+    public final EntityUpdate oldValue;
+    public final EntityUpdate newValue;
     /** The stored entity's key, and the failure that reading it met, if any. */
     public String key;
     public Throwable error;
@@ -14,5 +17,7 @@ public final class EntityUpdateWrapper {
         this.previous = previous;
         this.current = current;
         this.entity = current;
+        this.oldValue = previous;
+        this.newValue = current;
     }
 }

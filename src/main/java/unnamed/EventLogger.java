@@ -12,7 +12,7 @@ public interface EventLogger {
 
     default Object current() { return currentSelection(); }
 
-    default Object getSelection() { return currentSelection(); }
+    default StreamSelection getSelection() { return currentSelection(); }
 
     default StreamSelection getAccount() { return currentSelection(); }
 

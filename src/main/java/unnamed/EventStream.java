@@ -13,7 +13,7 @@ import java.util.function.Consumer;
  * A stream of values pushed to its subscribers; each operator returns a new stream over this one.
  * Streams are cold: every subscriber opens the source anew.
  */
-public class EventStream extends EventSource {
+public class EventStream extends EventSource implements StateStream {
     private static final StreamSubscription NONE = () -> {};
     private final Source source;
 

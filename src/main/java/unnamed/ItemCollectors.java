@@ -12,7 +12,8 @@ public final class ItemCollectors {
         Collectors.collectingAndThen(Collectors.toList(), PlaylistLoader::copyOf);
 
     /** Collects into a list. */
-    public static final Collector TO_LIST = Collectors.toList();
+    public static final Collector TO_LIST = Collectors.toCollection(EntityList::new);
+    public static final Collector TO_SET = Collectors.toCollection(IdSet::new);
 
     /** Collects into an {@link ItemList}. */
     public static final Collector TO_ITEM_LIST =

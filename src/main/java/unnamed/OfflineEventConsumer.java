@@ -26,7 +26,7 @@ public final class OfflineEventConsumer implements EventConsumer
         int status = 1;
         switch (type) {
             case 0: {
-                ((OfflineVideoCoordinator)this.target).handleStateChange((ActiveState)o);
+                ((OfflineVideoCoordinator)this.target).handleStateChange((OfflineActiveState)o);
                 return;
             }
             case 1: {
@@ -316,7 +316,7 @@ public final class OfflineEventConsumer implements EventConsumer
                             additionalMetadata.bitField0_ |= 0x1;
                             final Object eventSource = owner.eventSource;
                             final StreamSelection selection = ((EventLogger)owner.eventLogger).getSelection();
-                            final ActionSink sink = ((EventSource)eventSource).forAccount(selection).getSink();
+                            final ActionSink sink = ((EntityStoreFactory)eventSource).forAccount(selection).getSink();
                             final EntityWrapper entityWrapper = entity.getEntityWrapper();
                             final AdditionalMetadata builtMetadata = (AdditionalMetadata)metadataBuilder.build();
                             final ProtoBuilder protoBuilder = entityWrapper.builder;

@@ -49,7 +49,7 @@ public final class OfflineVideoCoordinator {
 			final EventSubject progressEvents, final DownloadsFeature downloadsFeature, final EventSubject statusChanges,
 			final EventFlow downloadsStream, final EventFlow refreshStream) {
 		// Starts INACTIVE, so the first move to any other state counts as a transition.
-		this.activeState = new AtomicReference<>(ActiveState.INACTIVE);
+		this.activeState = new AtomicReference<>(OfflineActiveState.INACTIVE);
 		this.account = account;
 		this.accountProvider = accountProvider;
 		this.store = entityStoreFactory.forAccount(account);
@@ -123,7 +123,7 @@ public final class OfflineVideoCoordinator {
 		}
 	}
 
-	public final synchronized void handleStateChange(final ActiveState activeState) {
+	public final synchronized void handleStateChange(final OfflineActiveState activeState) {
 		// Returns before getAndSet, so a state that arrives before subscribe() finishes is not
 		// recorded.
 		if (this.downloadsResult == null) {
@@ -131,7 +131,7 @@ public final class OfflineVideoCoordinator {
 		}
 		// Emits only on a change from INACTIVE to another state; repeated active states emit
 		// nothing.
-		if ((ActiveState) this.activeState.getAndSet(activeState) == ActiveState.INACTIVE && activeState != ActiveState.INACTIVE) {
+		if ((OfflineActiveState) this.activeState.getAndSet(activeState) == OfflineActiveState.INACTIVE && activeState != OfflineActiveState.INACTIVE) {
 			this.emitDownloadStatuses(((Map) this.downloadsResult.entries).values());
 		}
 	}
@@ -174,7 +174,7 @@ public final class OfflineVideoCoordinator {
 		final StreamSelection account = this.account;
 		StateStream stateStream;
 		if (downloadsFeature.config.isOfflineStoreEnabled()) {
-			stateStream = ((EventSource) downloadsFeature.entityStoreProvider.get()).forAccount(account).updatesOf(DownloadsSettingsEntity.class).map(FeatureFunctions.toState);
+			stateStream = ((EntityStoreFactory) downloadsFeature.entityStoreProvider.get()).forAccount(account).updatesOf(DownloadsSettingsEntity.class).map(FeatureFunctions.toState);
 		} else {
 			// register the feature for state events only once
 			if (!downloadsFeature.registered) {

@@ -15,4 +15,14 @@ public final class StringUtils {
     public static String buildEntityKey(String prefix, String name) {
         return joinKey(prefix, name);
     }
+
+    /** The id as a key: the id itself, or the empty key for none. */
+    public static String toKey(String id) {
+        return id == null ? "" : id;
+    }
+
+    /** The key of the given entity type for the id. */
+    public static String format(int type, String id) {
+        return type + ":" + id;
+    }
 }

@@ -896,4 +896,66 @@ public final class F01JobsTest {
         assertEquals(5L << 20, ((DataLimitSettingsProto) usage.value).dataLimitBytes);
         assertFalse(((DataLimitSettingsProto) settings.value).limitInGigabytes);
     }
+
+    /** An offline coordinator over a store of one account, its subjects in the order of its constructor. */
+    static OfflineVideoCoordinator offlineCoordinator(EntityStoreFactory stores, StreamSelection account, DownloadsState loaded, EventSubject[] subjects) {
+        for (int i = 0; i < subjects.length; i++) {
+            subjects[i] = i == 3 ? new EventRelay() : new EventSubject();
+        }
+        InstanceProvider models = new InstanceProvider() {
+            @Override
+            public Object get() {
+                return (GetDownloadsModelOperation) () -> loaded;
+            }
+        };
+        DownloadsFeature feature = new DownloadsFeature(new DownloadsFeatureConfig(true), () -> stores, null);
+        return new OfflineVideoCoordinator(account, models, stores, new ActionQueue(), Runnable::run,
+                subjects[0], subjects[1], subjects[2], (EventRelay) subjects[3], subjects[4], subjects[5], subjects[6],
+                subjects[7], subjects[8], subjects[9], subjects[10], subjects[11], subjects[12], feature, subjects[13],
+                subjects[14], subjects[15]);
+    }
+
+    static StreamSelection offlineAccount() {
+        return new StreamSelection() {
+            @Override public boolean isEmpty() { return false; }
+            @Override public String namespace() { return "youtube-direct"; }
+            @Override public String proxy() { return ""; }
+        };
+    }
+
+    static java.util.List<Object> collect(EventStream stream) {
+        java.util.List<Object> values = new java.util.ArrayList<>();
+        stream.subscribe((EventConsumer) values::add);
+        return values;
+    }
+
+    /**
+     * Job 48: the offline coordinator announces a video added to the store, and re-announces each
+     * download's status when the downloads feature turns active.
+     */
+    @Test
+    public void offlineCoordinatorAnnouncesStoreChangesOnItsSubjects() {
+        EntityStoreFactory stores = new EntityStoreFactory();
+        StreamSelection account = offlineAccount();
+        ExecutorBundle downloads = new ExecutorBundle(null, null);
+        EntityIdentity download = new EntityIdentity() { };
+        downloads.entries.put("v1", new DownloadEntry(download));
+        DownloadsState loaded = new DownloadsState(new DownloadsSnapshot(java.util.Collections.emptySet(), null), downloads);
+        EventSubject[] subjects = new EventSubject[16];
+        OfflineVideoCoordinator coordinator = offlineCoordinator(stores, account, loaded, subjects);
+        java.util.List<Object> adds = collect(coordinator.downloadAdds);
+        java.util.List<Object> statuses = collect(subjects[3]);
+        coordinator.subscribe();
+
+        EntityStore store = stores.forAccount(account);
+        store.put("ref:v1", new VideoReference("v1"));
+        assertEquals(1, adds.size());
+        assertEquals("v1", ((VideoIdEvent) adds.get(0)).getVideoId());
+
+        store.put("settings", new DownloadsSettingsEntity(true));
+        assertEquals(1, statuses.size());
+        assertEquals(download, ((EntityKey) statuses.get(0)).key());
+        store.put("settings", new DownloadsSettingsEntity(true));
+        assertEquals(1, statuses.size());
+    }
 }

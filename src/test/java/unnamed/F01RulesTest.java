@@ -208,4 +208,34 @@ public final class F01RulesTest {
             assertEquals(104857600L, ((DataLimitSettingsProto) usage.value).dataLimitBytes);
         }
     }
+
+    /**
+     * A transfer event re-emits every download's status when transfers load, only the event's own
+     * download on progress, and nothing for the other types; a disposed coordinator emits nothing.
+     */
+    @Test
+    public void offlineTransferEventsReemitStatusesByType() {
+        ExecutorBundle downloads = new ExecutorBundle(null, null);
+        EntityIdentity first = new EntityIdentity() { };
+        EntityIdentity second = new EntityIdentity() { };
+        downloads.entries.put("v1", new DownloadEntry(first));
+        downloads.entries.put("v2", new DownloadEntry(second));
+        DownloadsState loaded = new DownloadsState(new DownloadsSnapshot(java.util.Collections.emptySet(), null), downloads);
+        EventSubject[] subjects = new EventSubject[16];
+        OfflineVideoCoordinator coordinator = F01JobsTest.offlineCoordinator(new EntityStoreFactory(), F01JobsTest.offlineAccount(), loaded, subjects);
+        java.util.List<Object> statuses = F01JobsTest.collect(subjects[3]);
+        coordinator.subscribe();
+
+        coordinator.handleTransferEvent(new TransferEvent(TransferEventType.TRANSFER_ADD, new TransferMetadata("v1")));
+        assertEquals(0, statuses.size());
+        coordinator.handleTransferEvent(new TransferEvent(TransferEventType.TRANSFERS_LOADED, new TransferMetadata("v1")));
+        assertEquals(2, statuses.size());
+        coordinator.handleTransferEvent(new TransferEvent(TransferEventType.TRANSFER_PROGRESS, new TransferMetadata("v2")));
+        assertEquals(3, statuses.size());
+        assertSame(second, ((EntityKey) statuses.get(2)).key());
+
+        coordinator.dispose();
+        coordinator.handleTransferEvent(new TransferEvent(TransferEventType.TRANSFERS_LOADED, new TransferMetadata("v1")));
+        assertEquals(3, statuses.size());
+    }
 }

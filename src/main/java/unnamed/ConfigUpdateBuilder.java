@@ -1,0 +1,8 @@
+package unnamed;
+
+/** The builder of a ConfigUpdate. */
+public final class ConfigUpdateBuilder extends ahvv {
+    public ConfigUpdateBuilder(ProtoParser defaultInstance) {
+        super(defaultInstance);
+    }
+}

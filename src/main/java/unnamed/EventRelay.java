@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An event subject that only ever passes values on. */
+public class EventRelay extends EventSubject {
+}

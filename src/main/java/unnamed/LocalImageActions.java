@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Makes local image actions. */
+public final class LocalImageActions {
+    private LocalImageActions() {
+    }
+
+    public static LocalImageAction create(String key, EntityActionProto action) {
+        return new LocalImageAction(key, action);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An entity that the entity store keeps. */
+public interface StoredEntity {
+}
