@@ -144,4 +144,9 @@ public class InteractionLogger implements Scheduler3 {
         logClick(endpoint.clickTrackingParams);
         return endpoint;
     }
+
+    /** Logs an interaction of the given type on the element; logInteraction under this name. */
+    public void logEvent(int type, VisualElementEvent element, Object clientData) {
+        logInteraction(type, element, clientData);
+    }
 }

@@ -5,6 +5,11 @@ package unnamed;
  */
 public class PlayerOverlayController {
     public final Object[] dependencies;
+    /** The overlay's close button, the element its click is logged as, and the popup it closes. */
+    public android.view.View closeButton;
+    public VisualElementPosition closeElement;
+    public LoggingClient loggingClient;
+    public ReelErrorHandler host;
 
     public PlayerOverlayController(Object... dependencies) {
         this.dependencies = dependencies;

@@ -14,4 +14,12 @@ public class ProtoHolder {
     public void set(MessageLite message) {
         this.current.set(message);
     }
+
+    /** Writes the held message to the store, when there is one of each. */
+    public void apply() {
+        Object message = this.current.get();
+        if (message != null && this.store instanceof ProtoStore) {
+            ((ProtoStore) this.store).update(input -> message);
+        }
+    }
 }

@@ -21,4 +21,10 @@ public interface ProtoStore {
   default ListenableFuture update(Function2 mapper) {
     return writeAndMerge(mapper);
   }
+
+  /** Updates the message and hands the store's answer to the function once it is written. */
+  default ListenableFuture update(Function2 mapper, java.util.function.Function onWritten) {
+    return com.google.common.util.concurrent.Futures.transform(writeAndMerge(mapper), onWritten::apply,
+        com.google.common.util.concurrent.MoreExecutors.directExecutor());
+  }
 }

@@ -58,4 +58,14 @@ public abstract class ReelErrorHandler {
             this.dialog = null;
         }
     }
+
+    /** Closes the popup over the screen. */
+    public final void dismissOverlays() {
+        dismiss();
+    }
+
+    /** The fragments of the activity that the popup shows over. */
+    public final HostFragments fragments() {
+        return new HostFragments(((android.support.v4.app.FragmentActivity) this.context).getSupportFragmentManager());
+    }
 }

@@ -48,4 +48,26 @@ public class RenderState {
     public final com.google.android.apps.youtube.app.common.ui.navigation.PaneDescriptor createPane(Endpoint endpoint) {
         return new com.google.android.apps.youtube.app.common.ui.navigation.PaneDescriptor(endpoint);
     }
+
+    /** Opens the system gallery for the request's media, with the selector waiting for the choice. */
+    public final void launchGallery(ReelErrorHandler host, GalleryRequestProto request, ModeSelector selector) {
+        android.content.Intent intent = new android.content.Intent(android.content.Intent.ACTION_GET_CONTENT);
+        java.util.List<String> types = new java.util.ArrayList<>();
+        if (request.videosEnabled_) {
+            types.add("video/*");
+        }
+        if (request.photosEnabled_) {
+            types.add("image/*");
+        }
+        intent.setType(types.size() == 1 ? types.get(0) : "*/*");
+        intent.putExtra(android.content.Intent.EXTRA_MIME_TYPES, types.toArray(new String[0]));
+        intent.putExtra(android.content.Intent.EXTRA_ALLOW_MULTIPLE, request.multiSelect_);
+        this.result = selector;
+        host.context.startActivity(intent);
+    }
+
+    /** The gallery picker fragment that the host's activity shows, or null. */
+    public static Object findGalleryPickerFragment(ReelErrorHandler host) {
+        return host.fragments().manager.findFragmentByTag("galleryPickerFragment");
+    }
 }

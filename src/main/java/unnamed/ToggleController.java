@@ -16,4 +16,13 @@ public final class ToggleController {
         this.job.start();
         this.refresher.run();
     }
+
+    /** The position, in microseconds, that the player was last sought to. */
+    public long positionUs;
+
+    /** Seeks the player to the position and refreshes. */
+    public final void seekTo(long positionUs) {
+        this.positionUs = positionUs;
+        refresh();
+    }
 }

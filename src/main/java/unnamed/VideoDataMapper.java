@@ -93,4 +93,11 @@ public class VideoDataMapper {
     public static void showEngagementPanel(Endpoint endpoint, FullscreenController host, EngagementPanelNavigator navigator, Object unused, String panelId, boolean animate, Map action) {
         navigator.showPanel(host, panelId, endpoint, action);
     }
+
+    /** A new in-app gallery picker for the request. */
+    public static GalleryPickerFragment createFragment(GalleryPickerRequestProto request) {
+        GalleryPickerFragment fragment = new GalleryPickerFragment();
+        fragment.request = request;
+        return fragment;
+    }
 }

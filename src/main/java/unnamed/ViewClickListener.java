@@ -13,7 +13,7 @@ import j$.util.Map$_EL;
  * CameraFlashController, 4 and 5 PromptController, 6 ZoomController, 7 RecordingController, 8 and
  * 9 GalleryEntryController, 10 PlayerOverlayController, 11 MicButtonController, 12
  * EffectsSectionController, 13 FiltersSectionController, 14 and 15 RecordScreenController, 16 and
- * 17 DialogController, 18 ProjectCreationController, 19 RecordingSession, and any other value
+ * 17 RecordingDialogController, 18 ProjectCreationController, 19 RecordingSession, and any other value
  * ActionController.
  */
 public final class ViewClickListener implements View.OnClickListener {
@@ -78,7 +78,7 @@ public final class ViewClickListener implements View.OnClickListener {
         this.target = target;
     }
 
-    public ViewClickListener(DialogController target, int kind) {
+    public ViewClickListener(RecordingDialogController target, int kind) {
         this.kind = kind;
         this.target = target;
     }
@@ -268,7 +268,7 @@ public final class ViewClickListener implements View.OnClickListener {
                     modeSelector2.onCancel();
                 }
             } else if (this.kind == 16) {
-                DialogController dialogController = (DialogController) this.target;
+                RecordingDialogController dialogController = (RecordingDialogController) this.target;
                 ActivityLauncher activityLauncher3 = dialogController.launcher;
                 if (activityLauncher3 != null) {
                     ((RecordingSession) activityLauncher3.target).loggingClient.logClick(VisualElementIds.of(160736)).send();
@@ -281,7 +281,7 @@ public final class ViewClickListener implements View.OnClickListener {
                 }
                 dialogController.dismiss();
             } else if (this.kind == 17) {
-                DialogController dialogController2 = (DialogController) this.target;
+                RecordingDialogController dialogController2 = (RecordingDialogController) this.target;
                 ActivityLauncher activityLauncher4 = dialogController2.launcher;
                 // The timeline is cleared before the refresh, so the UI shows it empty.
                 if (activityLauncher4 != null) {

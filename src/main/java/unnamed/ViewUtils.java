@@ -28,4 +28,18 @@ public final class ViewUtils {
     public static void setAccessibilityDelegate(View view, View.AccessibilityDelegate delegate) {
         view.setAccessibilityDelegate(delegate);
     }
+
+    /** Stops each view's animation and puts it back at rest: opaque, unmoved and unscaled. */
+    public static void resetViews(View[] views) {
+        for (View view : views) {
+            if (view != null) {
+                view.animate().cancel();
+                view.setAlpha(1f);
+                view.setTranslationX(0f);
+                view.setTranslationY(0f);
+                view.setScaleX(1f);
+                view.setScaleY(1f);
+            }
+        }
+    }
 }

@@ -8,6 +8,11 @@ import android.widget.ImageView;
  * An icon button of the creation screens.
  */
 public class CreationButtonView extends ImageView {
+    /** The id that the button's impressions are counted under, or null. */
+    public String buttonId;
+    /** The visual element that a tap on the button is logged as. */
+    public unnamed.VisualElement interactionElement;
+
     public CreationButtonView(Context context) {
         super(context);
     }

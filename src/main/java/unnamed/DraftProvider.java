@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The draft of the project being created, or null. */
+public interface DraftProvider {
+    Object getDraft();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Runs an endpoint. */
+public interface EndpointExecutor {
+    void execute(Endpoint endpoint);
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Told when a prompt is dismissed. */
+public interface PromptDismissListener {
+    void notifyDismissed();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Handles a click of the record button. */
+public interface RecordButtonOwner {
+    void onButtonClicked();
+}
