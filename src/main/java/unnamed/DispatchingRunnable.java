@@ -148,7 +148,7 @@ public final class DispatchingRunnable implements Runnable {
                 RuntimeStreamWriter runtimeStreamWriter = (RuntimeStreamWriter) this.target;
                 CommandConsumer firstConsumer = new CommandConsumer(runtimeStreamWriter, 14);
                 CommandConsumer secondConsumer = new CommandConsumer(runtimeStreamWriter, 15);
-                EventListener listener = new EventListener(runtimeStreamWriter, 14);
+                StreamEventListener listener = new StreamEventListener(runtimeStreamWriter, 14);
                 Subscription subscription = eventStream.subscribe(firstConsumer, secondConsumer, listener);
                 runtimeStreamWriter.a(new DispatchConsumer(subscription, 5));
                 return;

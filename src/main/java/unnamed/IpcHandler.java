@@ -9,4 +9,12 @@ public class IpcHandler {
     public IpcHandler(Object client) {
         this.client = client;
     }
+
+    /** The meeting that the session runs in, as last told. */
+    public MeetingInfo meetingInfo;
+
+    /** Keeps the meeting's info. */
+    public void onMeetingInfo(MeetingInfo meetingInfo) {
+        this.meetingInfo = meetingInfo;
+    }
 }

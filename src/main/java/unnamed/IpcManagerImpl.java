@@ -17,6 +17,10 @@ public final class IpcManagerImpl extends IpcManager {
     public final Context context;
     public final IpcHandler handler;
     public final IpcExecutors executors;
+    /** The broadcast's state, and the observer that broadcast updates go out to, guarded by observerLock. */
+    public final java.util.concurrent.atomic.AtomicReference broadcastState = new java.util.concurrent.atomic.AtomicReference();
+    public final Object observerLock = new Object();
+    public UpdateObserver outgoingObserver;
     private IpcSession session;
 
     public IpcManagerImpl(Context context, IpcHandler handler, IpcExecutors executors) {

@@ -21,4 +21,9 @@ public final class PreferencesFactory {
     public static com.google.common.util.concurrent.Futures.FutureCombiner whenAllComplete(ListenableFuture... futures) {
         return com.google.common.util.concurrent.Futures.whenAllComplete(futures);
     }
+
+    /** The name of the thread that calls it. */
+    public static String currentThreadName() {
+        return Thread.currentThread().getName();
+    }
 }

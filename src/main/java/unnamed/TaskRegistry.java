@@ -10,6 +10,8 @@ import java.util.concurrent.CopyOnWriteArraySet;
 public final class TaskRegistry {
     public final List processNames;
     public final Set<String> taskNames = new CopyOnWriteArraySet<>();
+    /** The registered tasks that are not done yet. */
+    public final List entries = new java.util.ArrayList();
 
     public TaskRegistry(List processNames) {
         this.processNames = processNames;

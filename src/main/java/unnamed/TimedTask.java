@@ -5,6 +5,10 @@ package unnamed;
  */
 public final class TimedTask extends ScheduledTask
 {
+    /** The deadlock watch over the task, and the task that it watches. */
+    public DeadlockMonitor monitor;
+    public Object task;
+
     public TimedTask(long l)
     {
         super(l);

@@ -958,4 +958,32 @@ public final class F01JobsTest {
         store.put("settings", new DownloadsSettingsEntity(true));
         assertEquals(1, statuses.size());
     }
+
+    /**
+     * Job 40: a broadcast state change goes out to the meeting's observer with the session state
+     * and the broadcast's state; an update from the meeting reaches the client's executor.
+     */
+    @Test
+    public void ipcDispatchSendsBroadcastUpdatesAndHandsMeetingUpdatesToTheClient() {
+        java.util.List<Runnable> queued = new java.util.ArrayList<>();
+        IpcHandler handler = new IpcHandler(new IpcSessionState(queued::add));
+        IpcManagerImpl manager = new IpcManagerImpl(RuntimeEnvironment.getApplication(), handler, null);
+        java.util.List<BroadcastStateUpdate> sent = new java.util.ArrayList<>();
+        BroadcastState broadcasting = new BroadcastState(true);
+        manager.broadcastState.set(broadcasting);
+        SessionStateMessage state = new SessionStateMessage();
+
+        new DispatchingRunnable(manager, state, 2).run();
+        assertTrue(sent.isEmpty());
+        manager.outgoingObserver = sent::add;
+        new DispatchingRunnable(manager, state, 2).run();
+        assertEquals(1, sent.size());
+        assertTrue(sent.get(0).state == state && sent.get(0).broadcastState == broadcasting);
+
+        new DispatchingRunnable(manager, new IpcUpdate(null, null), 5).run();
+        assertEquals(1, queued.size());
+        assertTrue(((StateUpdateRunnable) queued.get(0)).update == SessionStateMessage.DEFAULT_INSTANCE);
+        new DispatchingRunnable(manager, new IpcUpdate(null, null), 6).run();
+        assertEquals(1, queued.size());
+    }
 }

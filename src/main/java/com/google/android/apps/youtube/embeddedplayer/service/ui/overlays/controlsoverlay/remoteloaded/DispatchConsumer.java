@@ -60,6 +60,11 @@ public final class DispatchConsumer implements Consumer {
     private final int kind;
     public final Object target;
 
+    public DispatchConsumer(unnamed.Subscription target, int kind) {
+        this.kind = kind;
+        this.target = target;
+    }
+
     public DispatchConsumer(SignInState target, int kind) {
         this.kind = kind;
         this.target = target;

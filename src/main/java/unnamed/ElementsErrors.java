@@ -1,0 +1,9 @@
+package unnamed;
+
+/** The error logging of the elements runtime. */
+public final class ElementsErrors {
+    public static final ElementsLogger logger = new ElementsLogger();
+
+    private ElementsErrors() {
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Owns a task whose result is pending. */
+public interface TaskOwner {
+}
