@@ -4,19 +4,31 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-/** Queues the offline actions and publishes the events of the entities they act on, by type. */
+/** Queues the offline actions and publishes the events about the entities they act on, by entity type. */
 public class ActionQueue {
     private final EventSubject events = new EventSubject();
     public final List queued = new ArrayList();
 
-    /** The events of the given entity type. */
-    public EventStream eventsFor(Class type) {
-        return this.events.ofType(type);
+    /** The events about entities of the given type. */
+    public EventStream eventsFor(Class entityType) {
+        return this.events.filter((java.util.function.Predicate) event -> ((TypedEvent) event).entityType == entityType)
+                .map((java.util.function.Function) event -> ((TypedEvent) event).event);
     }
 
-    /** Publishes an event to the streams of its type. */
-    public void publish(Object event) {
-        this.events.onNext(event);
+    /** Publishes an event about an entity of the given type. */
+    public void publish(Class entityType, Object event) {
+        this.events.onNext(new TypedEvent(entityType, event));
+    }
+
+    /** An event with the type of the entity that it is about. */
+    private static final class TypedEvent {
+        final Class entityType;
+        final Object event;
+
+        TypedEvent(Class entityType, Object event) {
+            this.entityType = entityType;
+            this.event = event;
+        }
     }
 
     /** Queues one action. */

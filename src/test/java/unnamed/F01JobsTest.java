@@ -898,7 +898,7 @@ public final class F01JobsTest {
     }
 
     /** An offline coordinator over a store of one account, its subjects in the order of its constructor. */
-    static OfflineVideoCoordinator offlineCoordinator(EntityStoreFactory stores, StreamSelection account, DownloadsState loaded, EventSubject[] subjects) {
+    static OfflineVideoCoordinator offlineCoordinator(EntityStoreFactory stores, StreamSelection account, DownloadsState loaded, EventSubject[] subjects, ActionQueue queue) {
         for (int i = 0; i < subjects.length; i++) {
             subjects[i] = i == 3 ? new EventRelay() : new EventSubject();
         }
@@ -909,7 +909,7 @@ public final class F01JobsTest {
             }
         };
         DownloadsFeature feature = new DownloadsFeature(new DownloadsFeatureConfig(true), () -> stores, null);
-        return new OfflineVideoCoordinator(account, models, stores, new ActionQueue(), Runnable::run,
+        return new OfflineVideoCoordinator(account, models, stores, queue, Runnable::run,
                 subjects[0], subjects[1], subjects[2], (EventRelay) subjects[3], subjects[4], subjects[5], subjects[6],
                 subjects[7], subjects[8], subjects[9], subjects[10], subjects[11], subjects[12], feature, subjects[13],
                 subjects[14], subjects[15]);
@@ -942,7 +942,7 @@ public final class F01JobsTest {
         downloads.entries.put("v1", new DownloadEntry(download));
         DownloadsState loaded = new DownloadsState(new DownloadsSnapshot(java.util.Collections.emptySet(), null), downloads);
         EventSubject[] subjects = new EventSubject[16];
-        OfflineVideoCoordinator coordinator = offlineCoordinator(stores, account, loaded, subjects);
+        OfflineVideoCoordinator coordinator = offlineCoordinator(stores, account, loaded, subjects, new ActionQueue());
         java.util.List<Object> adds = collect(coordinator.downloadAdds);
         java.util.List<Object> statuses = collect(subjects[3]);
         coordinator.subscribe();

@@ -222,7 +222,7 @@ public final class F01RulesTest {
         downloads.entries.put("v2", new DownloadEntry(second));
         DownloadsState loaded = new DownloadsState(new DownloadsSnapshot(java.util.Collections.emptySet(), null), downloads);
         EventSubject[] subjects = new EventSubject[16];
-        OfflineVideoCoordinator coordinator = F01JobsTest.offlineCoordinator(new EntityStoreFactory(), F01JobsTest.offlineAccount(), loaded, subjects);
+        OfflineVideoCoordinator coordinator = F01JobsTest.offlineCoordinator(new EntityStoreFactory(), F01JobsTest.offlineAccount(), loaded, subjects, new ActionQueue());
         java.util.List<Object> statuses = F01JobsTest.collect(subjects[3]);
         coordinator.subscribe();
 
@@ -237,5 +237,40 @@ public final class F01RulesTest {
         coordinator.dispose();
         coordinator.handleTransferEvent(new TransferEvent(TransferEventType.TRANSFERS_LOADED, new TransferMetadata("v1")));
         assertEquals(3, statuses.size());
+    }
+
+    private static DownloadStatusEvent downloadStatus(Integer code, int state) {
+        return new DownloadStatusEvent(new DownloadStatusInfo("v1", code), java.util.Optional.of(new DownloadDetails(state, 2)));
+    }
+
+    /**
+     * A failed record status with code 2 is a playback error with its reason, with code 4 a
+     * download error; a missing code or an unfailed state is neither; a failed video status with
+     * code 2 is a size error.
+     */
+    @Test
+    public void offlineDownloadStatusesAreClassifiedByCodeAndState() {
+        DownloadsState loaded = new DownloadsState(new DownloadsSnapshot(java.util.Collections.emptySet(), null), new ExecutorBundle(null, null));
+        EventSubject[] subjects = new EventSubject[16];
+        ActionQueue queue = new ActionQueue();
+        F01JobsTest.offlineCoordinator(new EntityStoreFactory(), F01JobsTest.offlineAccount(), loaded, subjects, queue).subscribe();
+        java.util.List<Object> playbackErrors = F01JobsTest.collect(subjects[1]);
+        java.util.List<Object> downloadErrors = F01JobsTest.collect(subjects[4]);
+        java.util.List<Object> sizeErrors = F01JobsTest.collect(subjects[6]);
+
+        queue.publish(EntityRecord.class, downloadStatus(2, 3));
+        assertEquals(1, playbackErrors.size());
+        assertEquals(DownloadFailureReason.NETWORK_REQUEST_FAILED, ((DownloadFailure) playbackErrors.get(0)).reason());
+        queue.publish(EntityRecord.class, downloadStatus(4, 3));
+        assertEquals(1, downloadErrors.size());
+        queue.publish(EntityRecord.class, downloadStatus(null, 3));
+        queue.publish(EntityRecord.class, downloadStatus(2, 1));
+        assertEquals(1, playbackErrors.size());
+        assertEquals(1, downloadErrors.size());
+        assertEquals(0, sizeErrors.size());
+
+        queue.publish(VideoEntity.class, downloadStatus(2, 3));
+        assertEquals(1, sizeErrors.size());
+        assertEquals(1, playbackErrors.size());
     }
 }
