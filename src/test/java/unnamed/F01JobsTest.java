@@ -986,4 +986,17 @@ public final class F01JobsTest {
         new DispatchingRunnable(manager, new IpcUpdate(null, null), 6).run();
         assertEquals(1, queued.size());
     }
+
+    /** Job 1: the live creation shell is injected from the application's component as it is created. */
+    @Test
+    public void liveCreationShellIsInjectedFromTheApplicationsComponent() {
+        com.google.android.apps.youtube.app.application.Shell_LiveCreationActivity activity =
+                Robolectric.buildActivity(com.google.android.apps.youtube.app.application.Shell_LiveCreationActivity.class).setup().get();
+        AppComponent component = ((ShellApplication) RuntimeEnvironment.getApplication()).get();
+        assertTrue(((ServiceComponent) activity.generatedComponent()).appComponent == component);
+        assertTrue(activity.optionalValue.get() == activity);
+        assertTrue(activity.handler == component.handlerProvider.get());
+        assertTrue(activity.eventRouter == component.eventRouterProvider.get());
+        assertTrue(activity.pairingClient.activity == activity);
+    }
 }
