@@ -8,8 +8,9 @@ public class ConfigStore {
         this.current = current;
     }
 
-    public final Object current() {
-        return this.current;
+    /** The fetch settings held; the defaults while none are. */
+    public final FetchConfigs current() {
+        return this.current instanceof FetchConfigs ? (FetchConfigs) this.current : FetchConfigs.DEFAULT;
     }
 
     public final void update(Object config) {

@@ -67,7 +67,7 @@ public final class DeferredFutureSupplier implements Supplier {
             StateStore store = (StateStore)this.target;
             UnaryOperator operator = (UnaryOperator)this.extra;
             EntryType type = (EntryType)this.input;
-            StateHolder state = store.state;
+            StoreState state = store.state;
             UnaryOperator adapted = new OperatorAdapter(operator, 2);
             int updated;
             ProtoMessage snapshot;
@@ -84,7 +84,7 @@ public final class DeferredFutureSupplier implements Supplier {
             entryBuilder.copyOnWrite();
             ((StateEntry)entryBuilder.instance).type = type.getNumber();
             StateEntry entry = (StateEntry)entryBuilder.buildPartial();
-            ProtoBuilder snapshotBuilder = snapshot.toBuilder();
+            StateEditor snapshotBuilder = snapshot.toBuilder();
             snapshotBuilder.addEntry(entry);
             StateSnapshot result = (StateSnapshot)snapshotBuilder.build();
             return new UpdateResult(updated, result);

@@ -13,7 +13,7 @@ import java.util.function.Consumer;
  * A stream of values pushed to its subscribers; each operator returns a new stream over this one.
  * Streams are cold: every subscriber opens the source anew.
  */
-public class EventStream extends EventSource {
+public class EventStream extends EventSource implements StreamSource {
     private static final StreamSubscription NONE = () -> {};
     private final Source source;
 
@@ -241,6 +241,16 @@ public class EventStream extends EventSource {
                 sink.accept(next);
             });
         });
+    }
+
+    @Override
+    public final EventStream getSource() {
+        return this;
+    }
+
+    /** The first value alone. */
+    public final MaybeValue firstElement() {
+        return new MaybeValue(this);
     }
 
     public final EventStream take(long count) {

@@ -63,6 +63,16 @@ public final class LayoutUtils {
     }
 
     /** Whether the flags pick the new layout; with no flag server they do not. */
+    /** The future's value, once it succeeds. */
+    public static MaybeValue fromFuture(com.google.common.util.concurrent.ListenableFuture future) {
+        return MaybeValue.fromFuture(future);
+    }
+
+    /** A future set to the value when it arrives. */
+    public static com.google.common.util.concurrent.ListenableFuture toFuture(MaybeValue value) {
+        return value.toFuture();
+    }
+
     public static boolean useNewLayout(ExperimentFlags flags) {
         return false;
     }

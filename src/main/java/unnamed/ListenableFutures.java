@@ -37,6 +37,14 @@ public final class ListenableFutures extends ForwardingListenableFuture.SimpleFo
         return from(Futures.transformAsync(this, value -> Futures.immediateFuture(apply(function, value)), executor));
     }
 
+    /** The function's result for this future's value; a future result is waited for. */
+    public final ListenableFutures map(Object function) {
+        return from(Futures.transformAsync(this, value -> {
+            Object result = apply(function, value);
+            return result instanceof ListenableFuture ? (ListenableFuture) result : Futures.immediateFuture(result);
+        }, com.google.common.util.concurrent.MoreExecutors.directExecutor()));
+    }
+
     /** The future that the function returns for this future's value. */
     public final ListenableFutures transformAsync(Object function, Executor executor) {
         return from(Futures.transformAsync(this, value -> (ListenableFuture) apply(function, value), executor));

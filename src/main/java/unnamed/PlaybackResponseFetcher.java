@@ -110,7 +110,7 @@ public final class PlaybackResponseFetcher implements PlaybackResponseSource, Pl
          return Pair.create(this.startWithDeferredSource(descriptor, key, new CapturedSupplier(responses, 12), new DeferredFutureSupplier(this, descriptor, watchNext, 1)), watchNext);
       } else {
          ResponseRequest request = ThreadPool.createRequest(descriptor, settings, this.configStore, key, new FlagTask(this, forceLoad, 9), new FetcherTask(this, 7), forceLoad, this.executor);
-         return Pair.create(request.playerFuture(), (ListenableFuture)request.watchNextResult().map(new RequestTransform(this, descriptor, settings, 6)));
+         return Pair.create(request.playerFuture(), (ListenableFuture)request.watchNextResult().map(new WatchNextTransform(this, descriptor, settings, 6)));
       }
    }
 
@@ -181,7 +181,7 @@ public final class PlaybackResponseFetcher implements PlaybackResponseSource, Pl
          // This path always passes true for forceLoad.
          ResponseRequest request = ThreadPool.createRequest(descriptor, settings, this.configStore, key, new FetcherTask(this, 5), new FetcherTask(this, 6), true, this.executor);
          return EventStream.merge(LayoutUtils.fromFuture(request.playerFuture()).map(ResponseMappers.requestPlayerEvent).toStream(),
-               LayoutUtils.fromFuture((ListenableFuture)request.watchNextResult().map(new RequestTransform(this, descriptor, settings, 5))).map(ResponseMappers.requestWatchNextEvent).toStream()).share();
+               LayoutUtils.fromFuture((ListenableFuture)request.watchNextResult().map(new WatchNextTransform(this, descriptor, settings, 5))).map(ResponseMappers.requestWatchNextEvent).toStream()).share();
       }
    }
 
@@ -207,7 +207,7 @@ public final class PlaybackResponseFetcher implements PlaybackResponseSource, Pl
             return this.directStarter.loadCached(descriptor);
          }
 
-         return this.startWithDeferredSource(descriptor, key, new PlayerRequestSupplier(this, descriptor, key, settings, forceLoad), new DescriptorSupplier(this, descriptor, 5));
+         return this.startWithDeferredSource(descriptor, key, new PlayerRequestSupplier(this, descriptor, key, settings, forceLoad), new StoredResponseSupplier(this, descriptor, 5));
       }
 
       return this.directStarter.loadCached(descriptor);

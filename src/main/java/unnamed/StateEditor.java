@@ -16,6 +16,13 @@ public final class StateEditor extends ahvv {
         ((StateSnapshot) this.instance).index = index;
     }
 
+    public final void addEntry(StateEntry entry) {
+        copyOnWrite();
+        java.util.List<StateEntry> entries = new java.util.ArrayList<>(((StateSnapshot) this.instance).entries);
+        entries.add(entry);
+        ((StateSnapshot) this.instance).entries = entries;
+    }
+
     public final void setBits(int bits) {
         copyOnWrite();
         ((StateSnapshot) this.instance).bits = bits;

@@ -9,6 +9,8 @@ public final class StateSnapshot extends ahwd implements ahxr {
     public int bits;
     public boolean enabled;
     public long timestamp;
+    /** The entries appended to a store's snapshot. */
+    public java.util.List<StateEntry> entries = java.util.Collections.emptyList();
 
     static {
         ahwd.registerDefaultInstance(StateSnapshot.class, DEFAULT_INSTANCE);

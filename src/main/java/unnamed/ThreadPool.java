@@ -64,4 +64,19 @@ public class ThreadPool {
     public void report(Object label, int code, int kind) {
         this.reports.add(new Object[] {label, code, kind});
     }
+
+    /**
+     * Makes the request for the descriptor under the key and starts its player and watch next
+     * loaders; a loader that throws fails its request's player future.
+     */
+    public static ResponseRequest createRequest(com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor descriptor,
+            PlaybackSettings settings, ConfigStore configStore, String key, Object playerLoader, Object watchNextLoader,
+            boolean forceLoad, ResourceProvider executor) {
+        ResponseRequest request = new ResponseRequest(descriptor, settings, key, forceLoad);
+        try {
+            return request.start(playerLoader, watchNextLoader);
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }

@@ -589,4 +589,163 @@ public final class F05Test {
         assertTrue(panel.visible);
         assertEquals(2, panel.selection);
     }
+
+    /** A launcher whose calls all fail or answer from the given futures; only the used calls answer. */
+    private static PlaybackLauncher launcher(com.google.common.util.concurrent.ListenableFuture player,
+            com.google.common.util.concurrent.ListenableFuture watchNext) {
+        return (PlaybackLauncher) java.lang.reflect.Proxy.newProxyInstance(PlaybackLauncher.class.getClassLoader(),
+                new Class<?>[] {PlaybackLauncher.class}, (proxy, method, args) -> {
+                    switch (method.getName()) {
+                        case "loadPlayerResponse":
+                        case "fetchPlayerResponse":
+                            return player;
+                        case "loadWatchNext":
+                            return watchNext;
+                        case "fetchPlayerAndWatchNext":
+                            return android.util.Pair.create(player, watchNext);
+                        default:
+                            throw new UnsupportedOperationException(method.getName());
+                    }
+                });
+    }
+
+    private static ResourceProvider scheduler(java.util.concurrent.ScheduledExecutorService service) {
+        return (ResourceProvider) java.lang.reflect.Proxy.newProxyInstance(ResourceProvider.class.getClassLoader(),
+                new Class<?>[] {ResourceProvider.class}, (proxy, method, args) -> method.invoke(service, args));
+    }
+
+    private static PlaybackResponseFetcher fetcher(PlaybackLauncher launcher, LocalResponseStore store, ResourceProvider executor,
+            boolean fallbackEnabled) {
+        PlayerFetchConfig playerConfig = new PlayerFetchConfig();
+        playerConfig.fallbackEnabled = fallbackEnabled;
+        playerConfig.bitField0 = 524288;
+        playerConfig.timeoutMs = 200L;
+        ConfigStore configStore = new ConfigStore(new FetchConfigs(playerConfig, null));
+        ValuePredicate all = new ValuePredicate() {
+            @Override
+            public boolean matches(Object value) {
+                return true;
+            }
+        };
+        DescriptorMatchers matchers = new DescriptorMatchers() {
+            @Override
+            public ValuePredicate playerMatcher() {
+                return all;
+            }
+
+            @Override
+            public ValuePredicate watchNextMatcher() {
+                return all;
+            }
+        };
+        LauncherFactory factory = new LauncherFactory() {
+            @Override
+            public PlaybackLauncher create(ResourceProvider ignored) {
+                return launcher;
+            }
+
+            @Override
+            public boolean isEnabled() {
+                return false;
+            }
+        };
+        // A connected network: the context answers with an active connection.
+        ExecutorBundle network = new ExecutorBundle(org.robolectric.RuntimeEnvironment.getApplication(), null);
+        org.robolectric.Shadows.shadowOf((android.net.ConnectivityManager) org.robolectric.RuntimeEnvironment.getApplication()
+                .getSystemService(android.content.Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(
+                org.robolectric.shadows.ShadowNetworkInfo.newInstance(android.net.NetworkInfo.DetailedState.CONNECTED,
+                        android.net.ConnectivityManager.TYPE_WIFI, 0, true, android.net.NetworkInfo.State.CONNECTED));
+        WatchNextCache cache = (descriptor, offline) -> com.google.common.util.concurrent.Futures.immediateFuture(null);
+        return new PlaybackResponseFetcher(factory, store, configStore, null, network, matchers, cache, executor, factory);
+    }
+
+    private static LocalResponseStore store(Object cached, Object stored) {
+        return new LocalResponseStore() {
+            @Override
+            public com.google.common.util.concurrent.ListenableFuture loadCached(PlaybackStartDescriptor descriptor) {
+                return com.google.common.util.concurrent.Futures.immediateFuture(cached);
+            }
+
+            @Override
+            public com.google.common.util.concurrent.ListenableFuture loadStored(PlaybackStartDescriptor descriptor) {
+                return com.google.common.util.concurrent.Futures.immediateFuture(stored);
+            }
+        };
+    }
+
+    private static com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel response(boolean playable) {
+        com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel model =
+                new com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel(null);
+        model.playable = playable;
+        return model;
+    }
+
+    @Test
+    public void playbackStartRacesTheNetworkAgainstTheStoredResponse() throws Exception {
+        java.util.concurrent.ScheduledExecutorService service = java.util.concurrent.Executors.newSingleThreadScheduledExecutor();
+        try {
+            Object stored = response(true);
+            PlaybackStartDescriptor descriptor = new PlaybackStartDescriptor();
+            descriptor.type = 3;
+            descriptor.endpoint = "request-id";
+            com.google.common.util.concurrent.SettableFuture network = com.google.common.util.concurrent.SettableFuture.create();
+            PlaybackResponseFetcher fetcher = fetcher(launcher(network, null), store(null, stored), scheduler(service), true);
+
+            // A network failure of a listed type falls back to the stored response at once.
+            com.google.common.util.concurrent.ListenableFuture started =
+                    fetcher.fetchForRequest(new PlaybackRequest("key", descriptor, new PlaybackSettings()), false);
+            network.setException(new NetworkRequestError("offline"));
+            assertEquals(stored, started.get(1, TimeUnit.SECONDS));
+        } finally {
+            service.shutdownNow();
+        }
+    }
+
+    @Test
+    public void playbackRaceRules() throws Exception {
+        java.util.concurrent.ScheduledExecutorService service = java.util.concurrent.Executors.newSingleThreadScheduledExecutor();
+        try {
+            Object stored = response(true);
+            PlaybackStartDescriptor descriptor = new PlaybackStartDescriptor();
+            descriptor.type = 3;
+
+            // A playable network response wins.
+            Object fresh = response(true);
+            PlaybackResponseFetcher won = fetcher(launcher(com.google.common.util.concurrent.Futures.immediateFuture(fresh), null),
+                    store(null, stored), scheduler(service), true);
+            assertEquals(fresh, won.loadPlayerResponse(descriptor, "key", 0, new PlaybackSettings()).get(1, TimeUnit.SECONDS));
+
+            // An unplayable one loses to the stored response.
+            PlaybackResponseFetcher unplayable = fetcher(launcher(com.google.common.util.concurrent.Futures.immediateFuture(response(false)), null),
+                    store(null, stored), scheduler(service), true);
+            assertEquals(stored, unplayable.loadPlayerResponse(descriptor, "key", 0, new PlaybackSettings()).get(1, TimeUnit.SECONDS));
+
+            // A network request that has not answered within the configured timeout loses too.
+            PlaybackResponseFetcher slow = fetcher(launcher(com.google.common.util.concurrent.SettableFuture.create(), null),
+                    store(null, stored), scheduler(service), true);
+            assertEquals(stored, slow.loadPlayerResponse(descriptor, "key", 0, new PlaybackSettings()).get(2, TimeUnit.SECONDS));
+
+            // A failure of another type fails the start.
+            PlaybackResponseFetcher broken = fetcher(launcher(com.google.common.util.concurrent.Futures.immediateFailedFuture(new IllegalStateException("bad")), null),
+                    store(null, stored), scheduler(service), true);
+            try {
+                broken.loadPlayerResponse(descriptor, "key", 0, new PlaybackSettings()).get(1, TimeUnit.SECONDS);
+                fail();
+            } catch (java.util.concurrent.ExecutionException expected) {
+                assertTrue(expected.getCause() instanceof IllegalStateException);
+            }
+
+            // Type 5 reads only the stored response; an offline descriptor too.
+            descriptor.type = 5;
+            assertEquals(stored, broken.loadPlayerResponse(descriptor, "key", 0, new PlaybackSettings()).get(1, TimeUnit.SECONDS));
+
+            // Type 1 without the fallback flag goes straight to the network.
+            descriptor.type = 1;
+            PlaybackResponseFetcher direct = fetcher(launcher(com.google.common.util.concurrent.Futures.immediateFuture(fresh), null),
+                    store(null, stored), scheduler(service), false);
+            assertEquals(fresh, direct.loadPlayerResponse(descriptor, "key", 0, new PlaybackSettings()).get(1, TimeUnit.SECONDS));
+        } finally {
+            service.shutdownNow();
+        }
+    }
 }

@@ -39,8 +39,9 @@ public class PlaybackStartDescriptor implements android.os.Parcelable {
     }
 
     /** The endpoint that starts the playback. */
-    public final Object n() {
-        return this.endpoint;
+    @SuppressWarnings("unchecked")
+    public final <T> T n() {
+        return (T) this.endpoint;
     }
 
     /** Whether the playback starts from the offline store. */

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A request for a shorts player response. */
+public interface ReelRequest {
+}

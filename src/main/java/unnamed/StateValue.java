@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The value that a store's state holds. */
+public interface StateValue {
+}

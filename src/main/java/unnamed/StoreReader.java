@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Reads a store's value. */
+public interface StoreReader {
+    Object read() throws Exception;
+}
