@@ -12,6 +12,11 @@ public final class ClassUtils {
     }
 
     /** Switch index of a meeting status number: the number for the known statuses 1 and 2, 0 for any other. */
+    /** Whether the two are equal, nulls included. */
+    public static boolean equal(Object first, Object second) {
+        return java.util.Objects.equals(first, second);
+    }
+
     public static int toIndex(int status) {
         return status == 1 || status == 2 ? status : 0;
     }

@@ -2,13 +2,19 @@ package unnamed;
 
 /**
  * Runs one step of a controller on its thread; kind 17 resets a media source controller's
- * playback after its engine failed, and kind 4 readies a reel pane's player in the background.
+ * playback after its engine failed, kind 4 readies a reel pane's player in the background, and
+ * kinds 13 and 16 apply a PiP controller's params again.
  */
 public final class ControllerTask implements Runnable {
     private final Object target;
     private final int kind;
 
     public ControllerTask(MediaSourceController controller, int kind) {
+        this.target = controller;
+        this.kind = kind;
+    }
+
+    public ControllerTask(com.google.android.apps.youtube.app.common.ui.pip.DefaultPipController controller, int kind) {
         this.target = controller;
         this.kind = kind;
     }
@@ -20,6 +26,10 @@ public final class ControllerTask implements Runnable {
 
     @Override
     public final void run() {
+        if (this.kind == 13 || this.kind == 16) {
+            ((com.google.android.apps.youtube.app.common.ui.pip.DefaultPipController) target).updateParams();
+            return;
+        }
         if (this.kind == 4) {
             ((ReelController) target).warmUp();
             return;

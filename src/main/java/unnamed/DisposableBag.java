@@ -16,6 +16,10 @@ public final class DisposableBag {
         this.subscriptions.add(subscription);
     }
 
+    public final void add(DisposableHandle handle) {
+        add((StreamSubscription) handle::dispose);
+    }
+
     /** Disposes every subscription added so far and forgets them; the bag can be filled again. */
     public final void clear() {
         List<StreamSubscription> held;

@@ -243,6 +243,26 @@ public class EventStream extends EventSource implements StreamSource {
         });
     }
 
+    /** The mapper's non-null results. */
+    public final EventStream keep(Object mapper) {
+        return map(mapper).filter((StreamPredicate) Objects::nonNull);
+    }
+
+    /** The mapper's result for each value, such as the answer of a test. */
+    public final EventStream filterWith(Object mapper) {
+        return map(mapper);
+    }
+
+    /** The same as distinctUntilChanged. */
+    public final EventStream distinctValues() {
+        return distinctUntilChanged();
+    }
+
+    /** The same as subscribe with an error handler. */
+    public final StreamSubscription listen(Object consumer, Object errorHandler) {
+        return subscribe(consumer, errorHandler);
+    }
+
     @Override
     public final EventStream getSource() {
         return this;

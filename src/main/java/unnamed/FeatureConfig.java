@@ -13,6 +13,13 @@ public class FeatureConfig {
         return true;
     }
 
+    /** Whether PiP follows the player's own PiP events rather than its playback events. */
+    public boolean pipEventsEnabled;
+
+    public final boolean isPipEventsEnabled() {
+        return this.pipEventsEnabled;
+    }
+
     public final boolean isPrefetchEnabled() {
         return this.flags.isPrefetchEnabled();
     }

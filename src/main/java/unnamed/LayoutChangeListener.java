@@ -5,7 +5,8 @@ import android.view.View;
 /**
  * Follows the layout changes of a view; kind picks the owner. Kind 10: a creation modes layout
  * fits its content again whenever the view's size changes. Kind 18: a controls text overlay keeps
- * its label no wider than the view.
+ * its label no wider than the view. Kind 8: a PiP controller applies its params again when the
+ * player view moves.
  */
 public final class LayoutChangeListener implements View.OnLayoutChangeListener {
     private final Object target;
@@ -13,6 +14,11 @@ public final class LayoutChangeListener implements View.OnLayoutChangeListener {
 
     public LayoutChangeListener(CreationModesLayout layout, int kind) {
         this.target = layout;
+        this.kind = kind;
+    }
+
+    public LayoutChangeListener(com.google.android.apps.youtube.app.common.ui.pip.DefaultPipController controller, int kind) {
+        this.target = controller;
         this.kind = kind;
     }
 
@@ -27,6 +33,14 @@ public final class LayoutChangeListener implements View.OnLayoutChangeListener {
             case 10:
                 if (right - left != oldRight - oldLeft || bottom - top != oldBottom - oldTop) {
                     ((CreationModesLayout) target).applyLayoutBounds();
+                }
+                return;
+            case 8:
+                // A moved or resized player view moves PiP's source rect with it.
+                if (left != oldLeft || top != oldTop || right != oldRight || bottom != oldBottom) {
+                    com.google.android.apps.youtube.app.common.ui.pip.DefaultPipController controller =
+                            (com.google.android.apps.youtube.app.common.ui.pip.DefaultPipController) target;
+                    controller.runTask(new ControllerTask(controller, 13));
                 }
                 return;
             case 18:

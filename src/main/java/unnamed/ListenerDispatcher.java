@@ -191,7 +191,7 @@ public final class ListenerDispatcher implements EventConsumer {
                 tracker.restricted = ProgressOwner.isRestricted(event.getPlayerResponse());
                 boolean wasY = tracker.interrupted;
                 // Interstitials count as interrupted, the same as an interrupted playback.
-                tracker.interrupted = event.getState().isAnyOf(PlaybackState.PLAYBACK_INTERRUPTED, PlaybackState.INTERSTITIAL_REQUESTED, PlaybackState.INTERSTITIAL_PLAYING);
+                tracker.interrupted = event.getPlaybackState().isAnyOf(PlaybackState.PLAYBACK_INTERRUPTED, PlaybackState.INTERSTITIAL_REQUESTED, PlaybackState.INTERSTITIAL_PLAYING);
                 boolean wasZ = tracker.liveContent;
                 boolean nextZ;
                 if (event.getPlayerResponse() != null) {
@@ -309,13 +309,13 @@ public final class ListenerDispatcher implements EventConsumer {
                 PlayerResponseModel model = event.getPlayerResponse();
                 PlayerConfigProto renderer;
                 if (model != null) {
-                    renderer = model.getPlayerConfig();
+                    renderer = (PlayerConfigProto) model.getPlayerConfig();
                 } else {
                     renderer = null;
                 }
                 // Runs only on PLAYBACK_LOADED with a player config. Tooltips are cleared when the
                 // video id is null or matches the stored one.
-                if (event.getState() == PlaybackState.PLAYBACK_LOADED && renderer != null) {
+                if (event.getPlaybackState() == PlaybackState.PLAYBACK_LOADED && renderer != null) {
                     String videoId = event.getVideoId();
                     if (videoId == null || videoId.equals(((TooltipPlayerResponseMonitor) target).currentVideoId)) {
                         ((TooltipPlayerResponseMonitor) target).clearTooltips();

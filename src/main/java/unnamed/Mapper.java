@@ -5,4 +5,9 @@ package unnamed;
  */
 public interface Mapper {
     Object map(Object value);
+
+    /** The frame's start value for the primary options, its end value for the secondary ones. */
+    static Object transform(FrameInput frame, FrameOptions options) {
+        return options.start ? frame.startValue : frame.endValue;
+    }
 }

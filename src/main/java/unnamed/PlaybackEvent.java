@@ -8,6 +8,12 @@ public class PlaybackEvent {
         this.payload = payload;
     }
 
+    /** The player response the event carries, or null. */
+    public final com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel playerResponse() {
+        return payload instanceof com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel
+                ? (com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel) payload : null;
+    }
+
     public Object getPayload() {
         return payload;
     }

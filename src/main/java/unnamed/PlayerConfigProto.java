@@ -18,6 +18,8 @@ public final class PlayerConfigProto extends ahwd implements ahxr {
     /** Bit 1 marks videoConfig set. */
     public int presenceBits;
     public VideoConfigProto videoConfig;
+    /** The tooltips the player may show. */
+    public java.util.List<TooltipEntryProto> tooltips = java.util.Collections.emptyList();
 
     static {
         ahwd.registerDefaultInstance(PlayerConfigProto.class, DEFAULT_INSTANCE);

@@ -9,6 +9,9 @@ public final class PlayerStateEvent {
     private final Set<PlayerState> state;
     private final VideoStage stage;
     private final PlaybackState playbackState;
+    /** The player response and video id the event is about, when it carries them. */
+    public com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel playerResponse;
+    public String videoId;
 
     public PlayerStateEvent(Set<PlayerState> state) {
         this(state, null);
@@ -35,6 +38,14 @@ public final class PlayerStateEvent {
 
     public PlaybackState getPlaybackState() {
         return playbackState;
+    }
+
+    public com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel getPlayerResponse() {
+        return playerResponse;
+    }
+
+    public String getVideoId() {
+        return videoId;
     }
 
     public Set<PlayerState> getState() {

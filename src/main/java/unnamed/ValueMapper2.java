@@ -37,10 +37,14 @@ public final class ValueMapper2 implements ValueMapper {
     public static final ValueMapper2 SEARCH_SECTION_ALT = new ValueMapper2(2);
     public static final ValueMapper2 OPTIONAL_DATA = new ValueMapper2(1);
     public static final ValueMapper2 SEARCH_SECTION = new ValueMapper2(0);
+    /** The PiP controller's and tracker's names for the session state mappers above. */
+    public static final ValueMapper2 PIP_ACKS_OUTPUT = PIP_PLAYBACK_STATE;
+    public static final ValueMapper2 SEARCH_ENDPOINT_BYTES = PLAYBACK_STATE;
+    public static final ValueMapper2 ACK_BYTES = SECONDARY_STATE;
     private final int kind;
 
     @Override
-    public Object map(Object obj) {
+    public Object apply(Object obj) {
         Object resolved;
         boolean z = false;
         int i = this.kind;

@@ -13,4 +13,26 @@ public class WatchSession {
     public PlayerController getPlayer() {
         return this.player;
     }
+
+    /** The session's player streams, tracker, fallback result and cue state, set as it runs. */
+    public SessionStreams streams = new SessionStreams(null, null);
+    public SessionTracker tracker = new SessionTracker(null);
+    public Object fallbackResult;
+    public PlayerContext cueState;
+
+    public final SessionStreams getStreams() {
+        return this.streams;
+    }
+
+    public final SessionTracker getTracker() {
+        return this.tracker;
+    }
+
+    public final Object getFallbackResult() {
+        return this.fallbackResult;
+    }
+
+    public final PlayerContext getCueState() {
+        return this.cueState;
+    }
 }

@@ -348,4 +348,114 @@ public final class F03Test {
         } catch (NoSuchElementException expected) {
         }
     }
+
+    /** A hot stream: values pushed to the sinks open now. */
+    private static final class Pushed {
+        final List<EventConsumer> sinks = new ArrayList<>();
+        final EventStream stream = EventStream.create((java.util.function.Consumer<EventConsumer>) sinks::add);
+
+        void push(Object value) {
+            for (EventConsumer sink : new ArrayList<>(sinks)) {
+                sink.accept(value);
+            }
+        }
+    }
+
+    private static Provider constant(Object value) {
+        return new Provider() {
+            @Override
+            public Object get() {
+                return value;
+            }
+        };
+    }
+
+    @Test
+    public void pictureInPictureFollowsThePlayerAndTheSharingSession() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        View playerView = new View(activity);
+        Pushed sharing = new Pushed();
+        Pushed playerUpdates = new Pushed();
+        Pushed playback = new Pushed();
+        List<Boolean> allowed = new ArrayList<>();
+        androidx.lifecycle.Lifecycle lifecycle = new androidx.lifecycle.Lifecycle() {
+            @Override
+            public void addObserver(androidx.lifecycle.LifecycleObserver observer) {
+            }
+
+            @Override
+            public void removeObserver(androidx.lifecycle.LifecycleObserver observer) {
+            }
+
+            @Override
+            public androidx.lifecycle.Lifecycle.State getCurrentState() {
+                return androidx.lifecycle.Lifecycle.State.RESUMED;
+            }
+        };
+        PipStateTracker tracker = new PipStateTracker(lifecycle, null, null, new ListenerRegistry(),
+                new PipStreams(null, null, null, playerUpdates.stream), new VisibilityMonitor(EventStream.empty()));
+        PlayerServices services = new PlayerServices() {
+            @Override
+            public PlayerServicesConfig getConfig() {
+                return new PlayerServicesConfig(new FeatureConfig(null));
+            }
+
+            @Override
+            public EventStream pipEvents() {
+                return EventStream.empty();
+            }
+
+            @Override
+            public EventStream playbackEvents() {
+                return playback.stream;
+            }
+
+            @Override
+            public PlayerStateStreamHolder getStateHolder() {
+                return new PlayerStateStreamHolder(EventStream.empty());
+            }
+        };
+        PipStreams pipSources = new PipStreams(null, EventStream.just(new PipViewSource(playerView, new PipConfig(false, true))), null, null);
+        com.google.android.apps.youtube.app.common.ui.pip.DefaultPipController controller =
+                new com.google.android.apps.youtube.app.common.ui.pip.DefaultPipController(activity, null, pipSources, null, false, false,
+                        constant(null), constant(services), constant(new LiveSharingSessionDelegate(sharing.stream)), constant(null),
+                        constant(new AssistantQueryChecker(false, EventStream.empty())), constant(null), constant(tracker));
+        controller.trackerCallback = (java.util.function.Consumer<Boolean>) allowed::add;
+
+        new PipStateListener(controller).accept(PipAvailability.ENABLED);
+        assertTrue(controller.pipEnabled);
+        // The view source's config asks for auto-enter, which the params now allow.
+        assertTrue(controller.appliedParams.isAutoEnterEnabled());
+        assertEquals(new android.util.Rational(16, 9), controller.appliedParams.getAspectRatio());
+        assertEquals(java.util.Arrays.asList(true), allowed);
+
+        // A connected sharing session blocks auto-enter; co-watching counts as not connected.
+        sharing.push(PipConnectionState.CONNECTED);
+        assertTrue(controller.pipConnected);
+        assertFalse(controller.appliedParams.isAutoEnterEnabled());
+        sharing.push(PipConnectionState.CO_WATCHING);
+        assertTrue(controller.appliedParams.isAutoEnterEnabled());
+
+        // A live response is recorded from the player's playback events.
+        com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel live =
+                new com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel(null);
+        live.playable = true;
+        live.live = true;
+        playback.push(new PlaybackEvent(live));
+        assertTrue(controller.liveContent);
+        assertSame(live, controller.playerResponse);
+
+        // An interrupted playback on the session's secondary stream disallows PiP in the tracker.
+        PlayerStateEvent interrupted = new PlayerStateEvent(null, PlaybackState.PLAYBACK_INTERRUPTED);
+        WatchSession session = new WatchSession(null);
+        session.streams = new SessionStreams((PlayerContext) () -> new PlayerStateInfo(1, false, false), (PlayerContext) () -> interrupted);
+        playerUpdates.push(session);
+        assertTrue(tracker.interrupted);
+        assertEquals(Boolean.FALSE, allowed.get(allowed.size() - 1));
+
+        // Any other availability only clears pipEnabled.
+        new PipStateListener(controller).accept(PipAvailability.DISABLED);
+        assertFalse(controller.pipEnabled);
+        assertFalse(controller.canEnterPip());
+    }
 }

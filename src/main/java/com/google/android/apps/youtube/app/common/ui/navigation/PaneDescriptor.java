@@ -19,6 +19,11 @@ public class PaneDescriptor {
         this.endpoint = endpoint;
     }
 
+    /** The descriptor of the pane that the state shows. */
+    public static PaneDescriptor from(unnamed.PaneState state) {
+        return new PaneDescriptor(state.endpoint);
+    }
+
     public Endpoint getEndpoint() {
         return endpoint;
     }

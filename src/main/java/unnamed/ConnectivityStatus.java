@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Whether the device is connected. */
+public interface ConnectivityStatus {
+    boolean isConnected();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Carries a serialized payload. */
+public interface PayloadHolder {
+    Object getPayload();
+}

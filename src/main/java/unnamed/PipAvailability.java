@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Whether picture-in-picture may be used. */
+public enum PipAvailability {
+    DISABLED,
+    ENABLED
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Logs PiP entries. */
+public interface PipLogger {
+    void logPipEntered(String sessionId, String playlistId, long position);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Told of the player's events. */
+public interface PlayerListener {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Told when the remote profile's status changes. */
+public interface ProfileListener {
+    void onStatusChanged(int status);
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel;
+
+/** Reads what PiP needs from a player response, and holds the PiP config it was last given. */
+public class ProgressOwner {
+    public PipConfig pipConfig;
+
+    /** A response that cannot be played is restricted; none is not. */
+    public static boolean isRestricted(PlayerResponseModel response) {
+        return response != null && !response.V();
+    }
+
+    /** Whether the response is of live or upcoming content. */
+    public static boolean isLive(PlayerResponseModel response) {
+        return response != null && response.Y();
+    }
+}
