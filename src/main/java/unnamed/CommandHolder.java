@@ -11,6 +11,21 @@ public final class CommandHolder {
         this.handler = parts.length > 0 ? parts[0] : null;
     }
 
+    /**
+     * Presents an item's menu: its command goes to the action handler with the args that tell the
+     * menu's commands which item they act on.
+     */
+    public static void present(FragmentHost host, MenuRenderer menu, Object commandContext, Object actionHandler, java.util.Map args) {
+        ((LensFeatureFlags) actionHandler).execute(menu, args);
+    }
+
+    /** Presents the menu as present does; the dismiss listener runs once the menu is handled. */
+    public static void presentWithListener(FragmentHost host, MenuRenderer menu, Object commandContext, Object actionHandler,
+            java.util.Map args, Runnable dismissListener, Object dismissHandler, Object sheetOptions) {
+        present(host, menu, commandContext, actionHandler, args);
+        dismissListener.run();
+    }
+
     /** The current account selection, which the first part holds or provides. */
     public final StreamSelection current() {
         Object first = this.parts.length > 0 ? this.parts[0] : null;

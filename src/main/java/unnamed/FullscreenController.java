@@ -19,6 +19,19 @@ public class FullscreenController {
         this.frameInputControllerProvider = frameInputControllerProvider;
     }
 
+    /** The engagement panels shown over the player, the top one last. */
+    public final java.util.Deque<Object> panels = new java.util.ArrayDeque<>();
+
+    /** Closes the top panel. */
+    public final void pop() {
+        this.panels.pollLast();
+    }
+
+    /** Closes every panel. */
+    public final void popStack() {
+        this.panels.clear();
+    }
+
     public void onWatchNext(WatchNextResponseModel model) {
         this.watchNext = model;
     }

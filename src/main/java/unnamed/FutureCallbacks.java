@@ -71,6 +71,11 @@ public final class FutureCallbacks {
         addCallback(future, directExecutor, onSuccess::accept, onFailure::accept);
     }
 
+    /** Hands the result to onSuccess, or the failure to the error sink, for the owner. */
+    public static void addCallback(bjd owner, ListenableFuture future, ErrorSink onFailure, Consumer2 onSuccess) {
+        addCallback(future, directExecutor, onSuccess::accept, onFailure);
+    }
+
     /** Applies the function to the future's value for the owner; a future it returns is waited for. */
     public static ListenableFuture transformAsync(bjd owner, ListenableFuture future, Function2 function) {
         return Futures.transformAsync(future, value -> {

@@ -26,6 +26,16 @@ public class PlayerView2 {
         this.active = true;
     }
 
+    /** The primary button: inline playback on. */
+    public final void handlePrimary() {
+        activate();
+    }
+
+    /** The secondary button: inline playback off. */
+    public final void handleSecondary() {
+        this.active = false;
+    }
+
     public final boolean isActive() {
         return this.active;
     }

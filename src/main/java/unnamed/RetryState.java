@@ -5,6 +5,8 @@ package unnamed;
  */
 public class RetryState {
     private final boolean blocked;
+    /** What loads the page again on a retry. */
+    public Loader loader;
 
     public RetryState(boolean blocked) {
         this.blocked = blocked;

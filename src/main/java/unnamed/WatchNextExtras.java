@@ -5,4 +5,6 @@ package unnamed;
  */
 public class WatchNextExtras {
     public int value;
+    /** The menu of the watch page's item. */
+    public MenuHolder menuHolder;
 }
