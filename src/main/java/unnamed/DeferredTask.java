@@ -10,9 +10,18 @@ public final class DeferredTask implements Runnable {
         this.target = target;
     }
 
+    public DeferredTask(PendingUpdateQueue target, int kind) {
+        this.kind = kind;
+        this.target = target;
+    }
+
     @Override
     public final void run() {
         switch (this.kind) {
+            case 7:
+                // The queue's flush delay ran out.
+                ((PendingUpdateQueue) this.target).flush();
+                return;
             case 15:
                 // The title's timeout ran out.
                 ControlsTextPresenter.resetTitle((ControlsTextPresenter) this.target);

@@ -18,6 +18,13 @@ public abstract class DownloadController {
         this.executor = executor;
     }
 
+    /** How many times the downloads were shown anew after an action on them completed. */
+    public int refreshes;
+
+    public final void refresh() {
+        this.refreshes++;
+    }
+
     public abstract void registerUri(Uri uri);
 
     public abstract ListenableFuture stopDownload(Uri uri);

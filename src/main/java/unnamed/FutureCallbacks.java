@@ -71,6 +71,11 @@ public final class FutureCallbacks {
         addCallback(future, directExecutor, onSuccess::accept, onFailure::accept);
     }
 
+    /** Hands the result to onSuccess, or the failure to onFailure, on the executor. */
+    public static void listen(ListenableFuture future, Executor executor, ErrorSink onFailure, Consumer2 onSuccess) {
+        addCallback(future, executor, onSuccess::accept, onFailure);
+    }
+
     /** Hands the result to onSuccess, or the failure to the error sink, for the owner. */
     public static void addCallback(bjd owner, ListenableFuture future, ErrorSink onFailure, Consumer2 onSuccess) {
         addCallback(future, directExecutor, onSuccess::accept, onFailure);

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The suggested actions to show. */
+public class ActionsModel {
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Hands command messages to its handler in the current context. */
+public class CommandDispatcher {
+    public final CommandMessageHandler handler;
+    public final ContextSource contextSource;
+
+    public CommandDispatcher(CommandMessageHandler handler, ContextSource contextSource) {
+        this.handler = handler;
+        this.contextSource = contextSource;
+    }
+}

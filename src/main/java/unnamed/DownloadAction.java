@@ -1,0 +1,10 @@
+package unnamed;
+
+import com.google.common.util.concurrent.ListenableFuture;
+
+/** A download that can be started or cancelled. */
+public interface DownloadAction {
+    ListenableFuture start();
+
+    ListenableFuture cancel();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Receives messages to show. */
+public interface MessageSink {
+    void post(String message);
+}

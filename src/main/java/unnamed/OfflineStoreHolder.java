@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Holds the offline store's database. */
+public interface OfflineStoreHolder {
+    OfflineDatabase database();
+}
