@@ -13,6 +13,15 @@ public final class AsyncResult {
         this.future = future;
     }
 
+    public static AsyncResult of(ListenableFuture future) {
+        return new AsyncResult(future);
+    }
+
+    /** Once this one succeeds, the value; a failure here fails it. */
+    public AsyncResult thenReturn(Object value) {
+        return andThen(just(value));
+    }
+
     public static AsyncResult just(Object value) {
         return new AsyncResult(Futures.immediateFuture(value));
     }

@@ -59,7 +59,7 @@ public final class AsyncTaskFunction implements AsyncTransform {
                     // it, then maps it with the request on the source's executor. If the stream
                     // ends before any state is ready, the future fails.
                     return ListenableFutures.from(RxFutures.toFuture(((StateHolder) source.host).stream().filter(ScrimPredicates.isReady).map(ScrimPredicates.toState).first()))
-                            .transform(new ResultMapper(request, 3), (Executor) source.executor);
+                            .transform(new ResultFunction(request, 3), (Executor) source.executor);
                 }
             case 5:
                 {
@@ -115,7 +115,7 @@ public final class AsyncTaskFunction implements AsyncTransform {
                     Optional primary = request.primary;
                     Optional secondary = request.secondary;
                     EntityService service = (EntityService) owner;
-                    return ListenableFutures.from(service.write(extra, primary, secondary)).transform(new ResultMapper(primary, 6), service.executor);
+                    return ListenableFutures.from(service.write(extra, primary, secondary)).transform(new ResultFunction(primary, 6), service.executor);
                 }
             case 9:
                 {
@@ -125,7 +125,7 @@ public final class AsyncTaskFunction implements AsyncTransform {
                     Optional primary = (Optional) pair.first;
                     Optional secondary = (Optional) pair.second;
                     EntityService service = (EntityService) owner;
-                    return ListenableFutures.from(service.writePair(primary, secondary)).transform(new ResultMapper(primary, 5), service.executor);
+                    return ListenableFutures.from(service.writePair(primary, secondary)).transform(new ResultFunction(primary, 5), service.executor);
                 }
             case 10:
                 {
@@ -189,7 +189,7 @@ public final class AsyncTaskFunction implements AsyncTransform {
                     if (pending == null) {
                         future = hub.executorService.submit(task, request);
                     } else {
-                        ListenableFuture future1 = CallbackFutures.create(new CommandResolver(hub, pending, request, 0));
+                        ListenableFuture future1 = CallbackFutures.create(new CommandResolveTask(hub, pending, request, 0));
                         future = FutureChains.chain(hub.executorService.submit(task, request), new AsyncTaskFunction(future1, 13), hub.executorService);
                     }
                     return future;
@@ -199,7 +199,7 @@ public final class AsyncTaskFunction implements AsyncTransform {
                     Object target = this.target;
                     // An absent value removes every offline setting whose key starts with this
                     // prefix. A present value leaves the settings untouched and resolves to true.
-                    return !((BooleanProvider) input).isPresent() ? ((OfflineSettings) target).removeMatching(new KeyPrefixFilter("smart_downloads_video_list_", 0, 3, (char[]) null))
+                    return !((BooleanProvider) input).isPresent() ? ((OfflineSettingsStore) target).removeMatching(new KeyPrefixFilter("smart_downloads_video_list_", 0, 3, (char[]) null))
                             : FutureHelpers.immediate(Boolean.valueOf(true));
                 }
             case 16:
@@ -276,7 +276,7 @@ public final class AsyncTaskFunction implements AsyncTransform {
         this.target = target;
     }
 
-    public AsyncTaskFunction(OfflineSettings target, int kind) {
+    public AsyncTaskFunction(OfflineSettingsStore target, int kind) {
         this.kind = kind;
         this.target = target;
     }

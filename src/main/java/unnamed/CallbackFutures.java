@@ -10,6 +10,11 @@ public final class CallbackFutures {
     private CallbackFutures() {
     }
 
+    /** The same as getFuture. */
+    public static ListenableFuture create(CompleterTask task) {
+        return getFuture(task);
+    }
+
     /** The task's future; what the task throws fails it. */
     public static ListenableFuture getFuture(CompleterTask task) {
         SettableFuture completer = SettableFuture.create();

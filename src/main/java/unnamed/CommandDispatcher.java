@@ -4,9 +4,11 @@ package unnamed;
 public class CommandDispatcher {
     public final CommandMessageHandler handler;
     public final ContextSource contextSource;
+    public final CommandRunner runner;
 
-    public CommandDispatcher(CommandMessageHandler handler, ContextSource contextSource) {
+    public CommandDispatcher(CommandMessageHandler handler, ContextSource contextSource, CommandRunner runner) {
         this.handler = handler;
         this.contextSource = contextSource;
+        this.runner = runner;
     }
 }

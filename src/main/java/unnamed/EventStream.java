@@ -268,6 +268,11 @@ public class EventStream extends EventSource implements StreamSource {
         return this;
     }
 
+    /** The same as firstElement. */
+    public final MaybeValue first() {
+        return firstElement();
+    }
+
     /** The first value alone. */
     public final MaybeValue firstElement() {
         return new MaybeValue(this);

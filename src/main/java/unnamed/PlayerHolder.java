@@ -9,6 +9,14 @@ public class PlayerHolder {
         return new PlayerPanel(signal);
     }
 
+    /** The events dispatched to the player, in order. */
+    public final java.util.List<PlayerEvent> dispatched = new java.util.concurrent.CopyOnWriteArrayList<>();
+
+    /** Hands the event to the player on the executor; the future completes once it has. */
+    public final com.google.common.util.concurrent.ListenableFuture dispatch(PlayerEvent event, java.util.concurrent.Executor executor) {
+        return com.google.common.util.concurrent.Futures.submit(() -> this.dispatched.add(event), executor);
+    }
+
     public void attach(Panel panel, PanelContext context, ResponseListener listener) {
         panel.context = context;
         panel.listener = listener;

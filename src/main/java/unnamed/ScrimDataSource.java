@@ -73,6 +73,12 @@ public class ScrimDataSource {
     }
 
     /** A binder that shows header badges in the given view. */
+    /** The scrim for the request: the request paired with the host's current state. */
+    public com.google.common.util.concurrent.ListenableFuture load(ScrimRequest request) {
+        Object state = this.host instanceof StateHolder ? ((StateHolder) this.host).getState() : null;
+        return com.google.common.util.concurrent.Futures.immediateFuture(ValuePair.of(request, state));
+    }
+
     public BadgeBinder createBadgeBinder(android.widget.TextView view) {
         return new BadgeBinder(view);
     }

@@ -9,4 +9,8 @@ public final class SettingsEntity {
     public SettingsEntity(ProtoBuilder builder) {
         this.builder = builder;
     }
+
+    public final SettingsBuilder toBuilder() {
+        return new SettingsBuilder(this.builder);
+    }
 }

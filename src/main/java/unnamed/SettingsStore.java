@@ -27,6 +27,11 @@ public class SettingsStore {
         return Futures.immediateFuture(this.value);
     }
 
+    /** A transaction whose puts are written to this store on commit. */
+    public final SettingsTransaction edit() {
+        return new SettingsTransaction(this);
+    }
+
     /** A stream of the value as it is now. */
     public final synchronized attm observe() {
         return attm.Y(this.value);

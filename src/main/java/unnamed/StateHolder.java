@@ -14,6 +14,11 @@ public final class StateHolder {
         this.fallbackSource = fallbackSource;
     }
 
+    /** This holder as its readers see it now. */
+    public final EventStream stream() {
+        return EventStream.just(this);
+    }
+
     /** The primary source's value, or the fallback's when the primary has none. */
     public final Object getState() {
         Object state = this.primarySource.get();

@@ -10,6 +10,11 @@ public class VideoEntity {
     public final String videoId;
     public final Object offlineState;
 
+    /** The id the entity is keyed by: its video id. */
+    public final String rawId() {
+        return this.videoId;
+    }
+
     public VideoEntity(String videoId, Object offlineState) {
         this.key = EntityKeys.videoKey(videoId);
         this.videoId = videoId;

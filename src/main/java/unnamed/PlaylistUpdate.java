@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A change to a playlist's details. */
+public class PlaylistUpdate {
+}
