@@ -25,6 +25,11 @@ public final class Logger {
         return name.substring(Math.max(name.lastIndexOf('/'), name.lastIndexOf('.')) + 1);
     }
 
+    /** A log statement at info level. */
+    public LogApi newApi() {
+        return atInfo();
+    }
+
     public LogApi atDebug() {
         return new LogApi(this.tag, Log.DEBUG);
     }

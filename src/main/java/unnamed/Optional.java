@@ -30,6 +30,11 @@ public abstract class Optional {
 
     public abstract Object or(Object defaultValue);
 
+    /** This optional when present, else the second choice. */
+    public final Optional or(Optional secondChoice) {
+        return isPresent() ? this : secondChoice;
+    }
+
     public abstract Object orNull();
 
     /** Applies the function to a present value; an absent value stays absent. */

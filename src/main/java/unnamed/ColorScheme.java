@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The color scheme of the linking screens. */
+public enum ColorScheme {
+    LIGHT,
+    DARK
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** Records the edits of a photo and how the flow ended. */
+public final class EditRecorder {
+    public final List<EditResult> results = new ArrayList<>();
+    public Outcome outcome;
+
+    public final void recordResult(EditResult result) {
+        this.results.add(result);
+    }
+
+    public final void logOutcome(Outcome outcome) {
+        this.outcome = outcome;
+    }
+}

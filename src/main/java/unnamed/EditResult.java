@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The outcome of a photo edit. */
+public final class EditResult {
+}

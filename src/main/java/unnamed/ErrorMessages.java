@@ -1,0 +1,14 @@
+package unnamed;
+
+import android.content.Context;
+
+/** The default messages of authentication errors. */
+public final class ErrorMessages {
+    private ErrorMessages() {
+    }
+
+    /** The default message of an error code. */
+    public static CharSequence getDefault(Context context, int code) {
+        return "Authentication error " + code;
+    }
+}

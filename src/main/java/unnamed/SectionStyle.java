@@ -1,0 +1,7 @@
+package unnamed;
+
+/** How a scan results section is shown. */
+public enum SectionStyle {
+    MAIN,
+    SECONDARY
+}

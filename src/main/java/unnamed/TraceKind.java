@@ -1,0 +1,6 @@
+package unnamed;
+
+/** What a trace measures. */
+public enum TraceKind {
+    RENDER
+}
