@@ -38,6 +38,13 @@ public class ActivityLauncher {
      * A thread that runs the task for the screen behind the event bus while the dialog tells the
      * user about it; start() begins it.
      */
+    /** The errors reported to this launcher, in order. */
+    public final java.util.List<Exception> reportedErrors = new java.util.ArrayList<>();
+
+    public final void reportError(Exception error) {
+        this.reportedErrors.add(error);
+    }
+
     public Thread launch(EventBus eventBus, Runnable task, Dialog dialog) {
         return new Thread(task);
     }

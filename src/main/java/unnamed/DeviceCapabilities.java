@@ -11,6 +11,11 @@ import java.util.concurrent.atomic.AtomicReference;
 public final class DeviceCapabilities {
     private DeviceCapabilities() {}
 
+    /** Logs the message with the failure at the log site given by class, method, line and file. */
+    public static void logFailure(LogApi api, String message, String className, String methodName, char line, String fileName, Throwable failure) {
+        api.withCause(failure).withLogSite(className, methodName, line, fileName).log(message);
+    }
+
     public static void addSuppressed(Throwable error, Throwable suppressed) {
         if (error != suppressed) {
             error.addSuppressed(suppressed);

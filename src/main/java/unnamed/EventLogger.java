@@ -26,6 +26,11 @@ public interface EventLogger {
         android.util.Log.d("EventLogger", "event " + event);
     }
 
+    /** Logs a client event. */
+    default void log(LogEvent event) {
+        android.util.Log.d("EventLogger", "log event " + event.bits);
+    }
+
     /** Logs a downloaded group's event with the timing of its download. */
     default void logDownloadStats(GroupDownloadEvent event, DownloadTimingStats stats) {
         android.util.Log.d("EventLogger", "group " + event.name + " downloaded in " + stats.downloadLatency + " ms, "

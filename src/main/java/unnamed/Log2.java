@@ -27,6 +27,11 @@ public final class Log2 {
         write(Log.ERROR, null, format, args);
     }
 
+    /** Logs the message, formatted with the arguments, with the failure that caused it. */
+    public static void error(Throwable cause, String format, Object... args) {
+        logWithCause(cause, format, args);
+    }
+
     public static void e(String format, Object... args) {
         write(Log.ERROR, null, format, args);
     }

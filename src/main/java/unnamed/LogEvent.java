@@ -8,6 +8,7 @@ public final class LogEvent extends ahwd implements ahxr {
     public static final LogEvent DEFAULT_INSTANCE = new LogEvent();
     public int bits;
     public BackgroundTaskDump backgroundTaskDump;
+    public ProfilingEvent profilingEvent;
 
     static {
         ahwd.registerDefaultInstance(LogEvent.class, DEFAULT_INSTANCE);
@@ -18,6 +19,13 @@ public final class LogEvent extends ahwd implements ahxr {
 
     public static LogEventBuilder newBuilder() {
         return DEFAULT_INSTANCE.createBuilder();
+    }
+
+    /** Sets the profiling event, bit 0x2. */
+    public static void setProfilingEvent(LogEvent event, ProfilingEvent profilingEvent) {
+        profilingEvent.getClass();
+        event.profilingEvent = profilingEvent;
+        event.bits |= 0x2;
     }
 
     /** Sets the dump, as the builder's copy-on-write instance expects. */

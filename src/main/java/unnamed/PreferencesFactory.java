@@ -12,6 +12,11 @@ public final class PreferencesFactory {
     private PreferencesFactory() {
     }
 
+    /** The name of the thread running now. */
+    public static String currentThreadName() {
+        return Thread.currentThread().getName();
+    }
+
     public static SharedPreferences open(Context context, String name, BooleanProvider instanceId) {
         String fileName = instanceId != null && instanceId.isPresent() ? name + "_" + instanceId.get() : name;
         return context.getSharedPreferences(fileName, Context.MODE_PRIVATE);

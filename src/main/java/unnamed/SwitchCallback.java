@@ -396,7 +396,7 @@ public final class SwitchCallback implements ResultCallback {
                 FocusResult focusResult = (FocusResult) result;
                 return;
             case 16:
-                ValueReceiver receiver = (ValueReceiver) this.target;
+                IntValueReceiver receiver = (IntValueReceiver) this.target;
                 receiver.latestValue = ((Integer) result).intValue();
                 return;
             case 17:
@@ -527,7 +527,7 @@ public final class SwitchCallback implements ResultCallback {
         this.target = profiler;
     }
 
-    public SwitchCallback(ValueReceiver receiver, int i) {
+    public SwitchCallback(IntValueReceiver receiver, int i) {
         this.kind = i;
         this.target = receiver;
     }

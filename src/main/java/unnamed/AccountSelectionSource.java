@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Where an account selection came from. */
+public interface AccountSelectionSource {
+}

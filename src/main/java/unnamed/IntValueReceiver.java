@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Keeps the latest int value it was handed. */
+public class IntValueReceiver {
+    public int latestValue;
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/** Makes the results an account link finishes with. */
+public final class LocaleUtils {
+    private LocaleUtils() {
+    }
+
+    public static LinkResult linkResult(String link) {
+        return new LinkResult(0, link);
+    }
+
+    public static LinkResult errorResult(int code, String message) {
+        return new LinkResult(code, message);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The result of a profiling run. */
+public final class ProfilingResult {
+}

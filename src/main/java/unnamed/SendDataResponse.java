@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The response to sent data. */
+public final class SendDataResponse {
+}
