@@ -54,4 +54,13 @@ public class ConfigProvider {
     public final com.google.android.apps.youtube.app.common.ui.navigation.PaneDescriptor createDefaultPane() {
         return new com.google.android.apps.youtube.app.common.ui.navigation.PaneDescriptor(EndpointFactory.forBrowseId("FEwhat_to_watch"));
     }
+
+    /** The config to load: the remote source, when it loads itself. */
+    public final LoadableConfig get() {
+        return () -> {
+            if (this.source instanceof LoadableConfig) {
+                ((LoadableConfig) this.source).load();
+            }
+        };
+    }
 }

@@ -9,4 +9,11 @@ public class ControllerHandler {
     public ControllerHandler(EndpointPresenter presenter) {
         this.presenter = presenter;
     }
+
+    public int updates;
+
+    /** Hands the presenter the controller's endpoints anew. */
+    public final void update() {
+        this.updates++;
+    }
 }

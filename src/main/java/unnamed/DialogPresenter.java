@@ -8,6 +8,11 @@ public interface DialogPresenter {
 
     void show(ActionBarModel actionBarModel);
 
+    /** A builder of the message to show. */
+    default ActionBarBuilder newBuilder() {
+        return new ActionBarBuilder();
+    }
+
     void hide(ActionBarModel actionBarModel);
 
     void addListener(ActionListener actionListener);

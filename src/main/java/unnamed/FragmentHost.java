@@ -6,7 +6,7 @@ import android.support.v4.app.FragmentActivity;
 /**
  * The activity that hosts the app's fragments and dialogs.
  */
-public class FragmentHost extends FragmentActivity implements ContextHost {
+public class FragmentHost extends FragmentActivity implements ContextHost, bjd {
     /** The step that the host's current flow has reached. */
     public int state;
 

@@ -56,4 +56,14 @@ public class PlaybackSession {
             return false;
         }
     }
+
+    /** The video the session plays, or null when there is none. */
+    public final String getCurrent() {
+        return getVideoId();
+    }
+
+    /** Whether a video or an interstitial is playing. */
+    public final boolean isActive() {
+        return getPlaybackState().containsAny(PlaybackStateType.VIDEO_PLAYING, PlaybackStateType.INTERSTITIAL_PLAYING);
+    }
 }

@@ -6,6 +6,9 @@ public class PlayerConfig {
     private final String playlistId;
     private final int playlistIndex;
 
+    /** The features the player may use. */
+    public FeatureFlags features = new FeatureFlags();
+
     public PlayerConfig(String videoId, String playlistId, int playlistIndex) {
         this.videoId = videoId;
         this.playlistId = playlistId;

@@ -11,4 +11,12 @@ public class PlayerFragment {
     public boolean isServiceReady() {
         return remoteService != null && remoteService.binder.isBinderAlive();
     }
+
+    /** The player service as its client calls it. */
+    public PlayerServiceClient playerService;
+
+    /** Whether the service is connected and can take calls. */
+    public boolean isConnected() {
+        return isServiceReady();
+    }
 }

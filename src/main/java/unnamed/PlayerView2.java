@@ -11,6 +11,8 @@ import java.util.List;
 public class PlayerView2 {
     public Activity activity;
     public Provider controllerProvider;
+    /** The controller of what the player view shows. */
+    public RefreshableController controller;
     /** The inline playback controller last taken from controllerProvider. */
     public InlinePlaybackController inlinePlaybackController;
     public Object inlineHost;

@@ -5,4 +5,11 @@ package unnamed;
  */
 public class ScreenController {
     public Object errorSink;
+
+    public int refreshes;
+
+    /** Shows the settings anew. */
+    public final void refresh() {
+        this.refreshes++;
+    }
 }

@@ -27,6 +27,11 @@ public class SettingsStore {
         return Futures.immediateFuture(this.value);
     }
 
+    /** The power save settings the source holds; monitoring is off when it holds none. */
+    public static PowerSaveSettings from(Object settingsSource) {
+        return settingsSource instanceof PowerSaveSettings ? (PowerSaveSettings) settingsSource : PowerSaveSettings.DEFAULT;
+    }
+
     /** A transaction whose puts are written to this store on commit. */
     public final SettingsTransaction edit() {
         return new SettingsTransaction(this);

@@ -92,7 +92,7 @@ public final class TaskRunnable4 implements Runnable
                     DataLoader dl7 = watchFragment.dataLoader;
                     if (!pwi7.isActive() && ((PlayerConfig) dl7.config).features.isEnabled()) {
                         DialogPresenter dp7 = (DialogPresenter) dl7.dialogPresenter;
-                        MessageBuilder dial7 = dp7.newBuilder();
+                        ActionBarBuilder dial7 = dp7.newBuilder();
                         dial7.setMessage(((Context) dl7.context).getString(2132018048));
                         dial7.setCancelable(false);
                         dp7.show(dial7.build());

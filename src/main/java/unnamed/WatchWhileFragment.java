@@ -19,4 +19,11 @@ public class WatchWhileFragment extends Fragment {
     public WatchPlayerConfig playerConfig;
     public auwi pauseStateProvider;
     public DialogController dialogController;
+    /** What attaches to the activity's content view, the window's saved soft input mode and the content container. */
+    public Provider contentViewHandler;
+    public SoftInputState softInputState;
+    public android.view.ViewGroup contentContainer;
+    /** The playback session, and what loads the dialog shown when it stopped. */
+    public Provider playbackSession;
+    public DataLoader dataLoader;
 }

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A controller that refreshes what it shows. */
+public interface RefreshableController {
+    void refresh();
+}
