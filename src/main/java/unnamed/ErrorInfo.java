@@ -1,18 +1,28 @@
 package unnamed;
 
-/** An error: its status code (bit 1) and detail (bit 4). */
+/**
+ * An error: its status code (bit 1) and detail (bit 4) as a message, or its message and kind as
+ * the app reports it.
+ */
 public final class ErrorInfo extends ahwd implements ahxr {
     private static volatile ahxy parser;
     public static final ErrorInfo DEFAULT = new ErrorInfo();
     public int code;
     public int presenceBits;
     public ErrorDetail detail;
+    public String message;
+    public int kind;
 
     static {
         ahwd.registerDefaultInstance(ErrorInfo.class, DEFAULT);
     }
 
     private ErrorInfo() {
+    }
+
+    public ErrorInfo(String message, int kind) {
+        this.message = message;
+        this.kind = kind;
     }
 
     @Override

@@ -1,6 +1,23 @@
 package unnamed;
 
-/** Loads a page's content again. */
-public interface Loader {
-    void reload();
+import java.util.function.Consumer;
+
+/** Loads content for its target. */
+public final class Loader {
+    public final Object target;
+    private final Consumer action;
+
+    public Loader(Object target, Consumer action) {
+        this.target = target;
+        this.action = action;
+    }
+
+    public final void load(Object target) {
+        this.action.accept(target);
+    }
+
+    /** Loads its own target again, as a retry does. */
+    public final void reload() {
+        load(this.target);
+    }
 }
