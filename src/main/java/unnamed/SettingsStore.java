@@ -27,6 +27,16 @@ public class SettingsStore {
         return Futures.immediateFuture(this.value);
     }
 
+    /** The power save settings the source holds; monitoring is off when it holds none. */
+    public static PowerSaveSettings from(Object settingsSource) {
+        return settingsSource instanceof PowerSaveSettings ? (PowerSaveSettings) settingsSource : PowerSaveSettings.DEFAULT;
+    }
+
+    /** A transaction whose puts are written to this store on commit. */
+    public final SettingsTransaction edit() {
+        return new SettingsTransaction(this);
+    }
+
     /** A stream of the value as it is now. */
     public final synchronized attm observe() {
         return attm.Y(this.value);
