@@ -6,6 +6,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ProgressBar;
 
+import androidx.lifecycle.Lifecycle;
 import androidx.mediarouter.app.MediaRouteButton;
 
 import com.google.android.apps.youtube.app.common.loading.SpecificNetworkErrorViewLoadingFrameLayout;
@@ -140,7 +141,7 @@ public final class ActionConsumer implements Consumer {
                 loadingState.errorListener = (LoadErrorListener) this.target;
                 // Listeners are attached in every case, but loading starts only once the lifecycle
                 // is at least STARTED.
-                if (((ReelWatchFragment) this.target).getLifecycle().getCurrentState().isAtLeast(LifecycleState.STARTED)) {
+                if (((ReelWatchFragment) this.target).getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.STARTED)) {
                     loadingState.start();
                     return;
                 }

@@ -31,6 +31,12 @@ public final class MathUtils {
         return Math.round(dpToPx(metrics, (float) dp));
     }
 
+    /** The screen's height in density-independent pixels. */
+    public static int displayUnits(Context context) {
+        DisplayMetrics metrics = context.getResources().getDisplayMetrics();
+        return Math.round(metrics.heightPixels / metrics.density);
+    }
+
     public static void setVisible(View view, boolean visible) {
         view.setVisibility(visible ? View.VISIBLE : View.GONE);
     }

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Told when a load fails. */
+public interface LoadErrorListener {
+    void onLoadError(Throwable error);
+}

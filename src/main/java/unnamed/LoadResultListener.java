@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Told of a load's result. */
+public interface LoadResultListener {
+    void onLoadResult(Object result);
+}

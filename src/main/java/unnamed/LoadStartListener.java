@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Told when a load starts. */
+public interface LoadStartListener {
+    void onLoadStart();
+}
