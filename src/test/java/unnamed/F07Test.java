@@ -383,4 +383,34 @@ public class F07Test {
         } catch (IllegalArgumentException expected) {
         }
     }
+
+    @Test
+    public void pollEditorAddsRowsUpToTheLimitAndTellsTheList() {
+        PollModel model = new PollModel(2);
+        ImagePollEditorAdapter adapter = new ImagePollEditorAdapter(model, null, null, new ExperimentFlags(), null, null, null, 2, 20);
+        List<String> changes = new ArrayList<>();
+        adapter.registerAdapterDataObserver(new androidx.recyclerview.widget.RecyclerView.AdapterDataObserver() {
+            @Override
+            public void onItemRangeInserted(int start, int count) {
+                changes.add("inserted " + start);
+            }
+
+            @Override
+            public void onChanged() {
+                changes.add("changed");
+            }
+        });
+        assertEquals(1, adapter.getItemCount());
+        assertEquals(1, adapter.getItemViewType(0));
+        ClickAction add = new ClickAction(adapter, 2);
+        add.onClick(null);
+        add.onClick(null);
+        add.onClick(null);
+        assertEquals(3, adapter.getItemCount());
+        assertEquals(0, adapter.getItemViewType(1));
+        assertEquals(1, adapter.getItemViewType(2));
+        adapter.removeOption((PollOption) model.getOptions().get(0));
+        assertEquals(2, adapter.getItemCount());
+        assertEquals(List.of("inserted 0", "inserted 1", "changed"), changes);
+    }
 }
