@@ -60,6 +60,11 @@ public class ThreadPool {
         return ((FileGroupStore) this.foregroundStore).getGroup(key.groupName);
     }
 
+    /** A panel for a feed item, made for the player and logger given. */
+    public PanelModelFactory createPanel(PlayerHolder playerHolder, Scheduler3 logger) {
+        return new PanelModelFactory(playerHolder, logger, null);
+    }
+
     /** Reports a result under its label, code and kind. */
     public void report(Object label, int code, int kind) {
         this.reports.add(new Object[] {label, code, kind});

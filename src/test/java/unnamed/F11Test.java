@@ -527,4 +527,18 @@ public final class F11Test {
         assertFalse(view.endpointRequested);
         assertEquals(View.GONE, view.controls.root.getVisibility());
     }
+
+    @Test
+    public void commentPanelsAreMadeForCommentsAndFeedItemsOnly() {
+        Object binding = new Object();
+        CommentRendererFactory factory = new CommentRendererFactory(new CommentBindings(binding), new CommentService(), null, null, null, null, null, new ThreadPool(null, null, null, 0));
+        CommentItem comment = new CommentItem();
+        CommentPanelController panel = (CommentPanelController) factory.create(comment, null, null);
+        assertSame(comment, panel.item);
+        assertSame(binding, panel.binding);
+        assertTrue(panel.callback instanceof ClickListener);
+        FeedItem feed = new FeedItem();
+        assertSame(feed, ((PanelModelFactory) factory.create(feed, null, null)).model);
+        assertNull(factory.create("a reply", null, null));
+    }
 }
