@@ -71,7 +71,7 @@ public final class PlayerServiceProxy extends InstanceProxy
                         payload, extensionregistrylite);
                 Object updateStream = ((StateHolder) target.updateProvider.get()).stream;
                 CallbackDispatcher dispatcher = new CallbackDispatcher(writer, 12);
-                subscription = ((FlowStream) updateStream).subscribe(dispatcher);
+                subscription = ((EventStream) updateStream).subscribe(dispatcher);
                 writer.a(new StreamCloser(subscription, 1));
                 return;
             }
@@ -87,7 +87,7 @@ public final class PlayerServiceProxy extends InstanceProxy
                 // The state stream uses ServiceStreamCallback, which also receives the service,
                 // instead of a plain CallbackDispatcher.
                 ServiceStreamCallback callback = new ServiceStreamCallback(target, writer, 13);
-                subscription = ((FlowStream) stateStream).subscribe(callback);
+                subscription = ((EventStream) stateStream).subscribe(callback);
                 writer.a(new SubscriptionCloser(subscription, 20));
                 return;
             }
@@ -101,7 +101,7 @@ public final class PlayerServiceProxy extends InstanceProxy
                         payload, extensionregistrylite);
                 Object eventStream = ((StateHolder) target.eventProvider.get()).stream;
                 CallbackDispatcher dispatcher = new CallbackDispatcher(writer, 13);
-                subscription = ((FlowStream) eventStream).subscribe(dispatcher);
+                subscription = ((EventStream) eventStream).subscribe(dispatcher);
                 writer.a(new StreamCloser(subscription, 0));
                 return;
             }
@@ -151,7 +151,7 @@ public final class PlayerServiceProxy extends InstanceProxy
                 LayoutStateRequest layoutRequest = (LayoutStateRequest) ProtoMessage.parseFromUnchecked(
                         LayoutStateRequest.DEFAULT_INSTANCE, payload, extensionregistrylite);
                 target = service;
-                MessageBase response;
+                ahwd response;
                 // A change is accepted only if all of these hold: bit 0 shows layoutState was
                 // sent, the current layout is supported, the requested layout is supported, and
                 // the config matches it. If any check fails, the reply is the default instance,

@@ -8,6 +8,8 @@ public final class StateHolder {
     public boolean ready;
     public final ValueSupplier primarySource;
     public final ValueSupplier fallbackSource;
+    /** The stream of the held value's changes. */
+    public Object stream;
 
     public StateHolder(ValueSupplier primarySource, ValueSupplier fallbackSource) {
         this.primarySource = primarySource;
@@ -18,5 +20,10 @@ public final class StateHolder {
     public final Object getState() {
         Object state = this.primarySource.get();
         return state != null ? state : this.fallbackSource.get();
+    }
+
+    /** The state, as the player's layout. */
+    public final PlayerLayoutState getLayoutState() {
+        return (PlayerLayoutState) getState();
     }
 }
