@@ -7,7 +7,7 @@ import android.view.ViewGroup;
  * The holder of an inline sparkles ad: what its views are built from, as the ad view holder
  * factory hands it, and the registry of visible ads.
  */
-public final class InlineSparklesViewHolder {
+public class InlineSparklesViewHolder extends ViewHolder {
     public final Context context;
     public final Object presenter;
     public final Object accountProvider;

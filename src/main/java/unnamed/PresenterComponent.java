@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The component that an app action ad's presenter comes from.
+ */
+public interface PresenterComponent {
+}
