@@ -10,6 +10,9 @@ public final class StreamFunctions {
         return new EndpointChange(WatchEndpoints.create(event.video.videoId, null, null, 0.0f), event.state);
     };
 
+    /** The value that an optional holds. */
+    public static final atvj MAPPER = value -> ((java.util.Optional) value).get();
+
     private StreamFunctions() {
     }
 }
