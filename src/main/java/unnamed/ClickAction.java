@@ -20,6 +20,10 @@ public final class ClickAction implements View.OnClickListener {
             case 2:
                 ((ImagePollEditorAdapter) this.target).pollModel.addOption();
                 return;
+            case 3:
+                // The toolbar's navigation button closes the dialog.
+                ((PostEphemeralityDialogFragment) this.target).dismiss();
+                return;
             case 4: {
                 ImagePollOptionView row = (ImagePollOptionView) this.target;
                 if (row.adapter.isPresent() && row.option.isPresent()) {

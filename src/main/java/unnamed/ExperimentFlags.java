@@ -38,6 +38,7 @@ public class ExperimentFlags {
     public final boolean activateOnSeekStart() { return false; }
     public final BooleanProvider appStoreLoggingFlag() { return BooleanProvider.of(false); }
     public final BooleanProvider compactLayoutFlag() { return BooleanProvider.of(false); }
+    public final BooleanProvider darkThemeFlag() { return BooleanProvider.of(false); }
     public final BooleanProvider wideButtonFlag() { return BooleanProvider.of(false); }
     public final boolean isActivityWrapperEnabled() { return false; }
     public final boolean isFeatureEnabled() { return false; }

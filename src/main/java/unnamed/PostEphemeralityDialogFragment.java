@@ -47,10 +47,10 @@ public final class PostEphemeralityDialogFragment extends BaseDialogFragment {
 
         renderer.ifPresent(new ArgConsumer(toolbar, 10));
 
-        toolbar.p(2132017239);
-        toolbar.t(new ClickAction(this, 3));
+        toolbar.setNavigationContentDescription(2132017239);
+        toolbar.setNavigationOnClickListener(new ClickAction(this, 3));
 
-        toolbar.s(new ToolbarStyler(getContext()).build(toolbar.e(),
+        toolbar.setNavigationIcon(new ToolbarStyler(getContext()).build(toolbar.getNavigationIcon(),
             VideoDataMapper.resolveOptionalAttr(getContext(), 2130971036).orElse(0)));
 
         this.container = ((RelativeLayout) view.findViewById(2131432294));
