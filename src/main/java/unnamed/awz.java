@@ -1,7 +1,26 @@
 package unnamed;
 
+import android.content.Context;
+
 /**
  * The lifecycle owner that the remote command handler follows.
  */
 public class awz {
+    public Context context;
+    public qgj helper;
+    public attw scheduler;
+    public astg lazyConfig;
+    public LensSettings settings;
+
+    public awz(Context context, qgj helper, attw scheduler) {
+        this.context = context;
+        this.helper = helper;
+        this.scheduler = scheduler;
+    }
+
+    public awz(astg lazyConfig, LensSettings settings, attw scheduler) {
+        this.lazyConfig = lazyConfig;
+        this.settings = settings;
+        this.scheduler = scheduler;
+    }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import com.google.android.apps.youtube.embeddedplayer.service.ui.preview.service.SwitchTask;
 import com.google.android.gms.cast.ApplicationMetadata;
@@ -135,5 +138,68 @@ public final class F02Test {
         assertEquals(before, element.position);
         assertEquals(new android.util.SizeF(0.5f, 2.0f), element.size);
         assertEquals(0.5, element.opacity, 0.0);
+    }
+    @Test
+    public void textureFramePlayerSetsAndUnsetsItsSegmentsEffectsAndTakesOneSegmentOnly() {
+        FrameSinkConfig sink = new FrameSinkConfig(null, null, new android.util.Size(1, 1));
+        MediaClipSet clips = MediaClipSet.create();
+        TextureFrameVideoSegment segment = new TextureFrameVideoSegment();
+        clips.addClip(segment);
+        TextureFramePlayer player = new TextureFramePlayer(sink, clips);
+        player.applyEffects();
+        assertTrue(sink.appliedEffects.isEmpty());
+
+        MediaEffect effect = new MediaEffect() {
+            @Override
+            public MediaEffect copy() {
+                return this;
+            }
+        };
+        segment.addChild(effect);
+        player.applyEffects();
+        assertEquals(1, sink.appliedEffects.size());
+        assertEquals(effect.uuid, ((MediaEffect) sink.appliedEffects.get(0)).uuid);
+
+        segment.children.clear();
+        player.applyEffects();
+        assertTrue(sink.appliedEffects.isEmpty());
+
+        clips.addClip(new TextureFrameVideoSegment());
+        try {
+            player.applyEffects();
+            fail();
+        } catch (UnsupportedOperationException expected) {
+            assertEquals("TextureFramePlayer supports a single Segment.", expected.getMessage());
+        }
+    }
+
+    @Test
+    public void effectProcessorIsMadeOnlyForASegmentWithEffectsAndNotRetriedAfterAFailure() {
+        MediaClipSet clips = MediaClipSet.create();
+        TextureFrameVideoSegment segment = new TextureFrameVideoSegment();
+        clips.addClip(segment);
+        ShortsEffectProcessor processor = new ShortsEffectProcessor(PipelineFactory.DEFAULT, new EngineContext(), null, null, clips, true);
+        // A lone segment without effects needs no processor.
+        processor.ensureProcessor();
+        assertNull(processor.frameProcessor);
+        segment.addChild(new MediaEffect() {
+            @Override
+            public MediaEffect copy() {
+                return this;
+            }
+        });
+        processor.ensureProcessor();
+        assertTrue(processor.frameProcessor.frameSink.reuseFrames);
+        assertEquals(1, processor.frameProcessor.frameSink.appliedEffects.size());
+
+        int[] attempts = {0};
+        ShortsEffectProcessor failing = new ShortsEffectProcessor((engine, set) -> {
+            attempts[0]++;
+            throw new IllegalStateException("no engine");
+        }, new EngineContext(), null, null, clips, true);
+        failing.ensureProcessor();
+        failing.ensureProcessor();
+        assertEquals(1, attempts[0]);
+        assertNull(failing.frameProcessor);
     }
 }
