@@ -16,6 +16,9 @@ import com.google.android.libraries.youtube.innertube.model.player.PlayerRespons
 import com.google.android.libraries.youtube.player.features.markers.entities.MarkersVisibilityOverrideObserver;
 import com.google.android.libraries.youtube.player.features.markers.sync.TimedSyncObserverImpl;
 
+import com.google.android.apps.youtube.app.watch.state.blocks.DefaultPlayerLayoutTransitionDelegate;
+import com.google.protobuf.ExtensionRegistryLite;
+import java.util.Optional;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -412,5 +415,76 @@ public class F07Test {
         adapter.removeOption((PollOption) model.getOptions().get(0));
         assertEquals(2, adapter.getItemCount());
         assertEquals(List.of("inserted 0", "inserted 1", "changed"), changes);
+    }
+
+    private static LayoutStateChangeResponse askLayout(PlayerServiceProxy proxy, int layout) throws Exception {
+        ProtoBuilder request = LayoutStateRequest.DEFAULT_INSTANCE.createBuilder();
+        request.copyOnWrite();
+        LayoutStateRequest instance = (LayoutStateRequest) request.instance;
+        instance.bitField0 |= 1;
+        instance.layoutState = layout;
+        byte[] reply = proxy.d(-1637335863, ((LayoutStateRequest) request.build()).toByteArray());
+        return (LayoutStateChangeResponse) ProtoParser.parseFrom(LayoutStateChangeResponse.DEFAULT_INSTANCE, reply, ExtensionRegistryLite.getGeneratedRegistry());
+    }
+
+    @Test
+    public void playerServiceProxyAnswersStateAndLayoutAndAppliesSupportedLayoutChanges() throws Exception {
+        StateHolder layout = new StateHolder(() -> PlayerLayoutState.PLAYER_LAYOUT_STATE_DEFAULT, () -> null);
+        StateHolder state = new StateHolder(() -> PlayerState.WATCH_WHILE_MINIMIZED, () -> null);
+        SettingsHolder layoutController = new SettingsHolder();
+        OptionalHolder config = new OptionalHolder(Optional.of(new DefaultPlayerLayoutTransitionDelegate(layoutController, PlayerState.WATCH_WHILE_MAXIMIZED)));
+        Map<Object, Object> supported = new HashMap<>();
+        supported.put(PlayerLayoutState.PLAYER_LAYOUT_STATE_DEFAULT, true);
+        supported.put(PlayerLayoutState.PLAYER_LAYOUT_STATE_FULLSCREEN, true);
+        PlayerServiceProxy proxy = new PlayerServiceProxy(new PlayerService(() -> layout, () -> state, null, null, () -> config, new ReadonlyMap(supported)));
+        byte[] empty = EmptyMessage.DEFAULT_INSTANCE.toByteArray();
+        ExtensionRegistryLite registry = ExtensionRegistryLite.getGeneratedRegistry();
+        assertEquals(1, ((LayoutStateResponse) ProtoParser.parseFrom(LayoutStateResponse.DEFAULT_INSTANCE, proxy.d(1578688571, empty), registry)).layoutState);
+        assertEquals(2, ((PlayerStateResponse) ProtoParser.parseFrom(PlayerStateResponse.DEFAULT_INSTANCE, proxy.d(-273674961, empty), registry)).state);
+        LayoutStateChangeResponse accepted = askLayout(proxy, 2);
+        assertTrue(accepted.accepted);
+        assertEquals(2, accepted.layoutState);
+        assertSame(PlayerState.WATCH_WHILE_FULLSCREEN, layoutController.state);
+        assertFalse(askLayout(proxy, 7).accepted);
+    }
+
+    private static <T> T stub(Class<T> type) {
+        return type.cast(java.lang.reflect.Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[] {type}, (proxy, method, args) -> null));
+    }
+
+    @Test
+    public void adHolderFactoryHandsEachHolderItsSlotsByVariant() {
+        android.content.Context context = RuntimeEnvironment.getApplication();
+        Presenter presenter = stub(Presenter.class);
+        AccountProvider accounts = stub(AccountProvider.class);
+        Navigator navigator = new Navigator();
+        ActionHandler actions = stub(ActionHandler.class);
+        EndpointResolver resolver = new EndpointResolver();
+        Extras extras = new Extras();
+        ClickListener clicks = new ClickListener((DataSavingSettingsController) null, 2);
+        ListBinder list = new ListBinder(null, null, null, null, (char[]) null, (char[]) null);
+        ConfigProvider config = new ConfigProvider(null);
+        Owner owner = new Owner();
+        Session session = new Session(null, null, 1, "ad");
+        EventHandler events = stub(EventHandler.class);
+        android.widget.FrameLayout parent = new android.widget.FrameLayout(context);
+        SparklesViewHolder sparkles = (SparklesViewHolder) new AdViewHolderFactory(context, presenter, accounts, navigator, actions, resolver, extras, clicks,
+                list, config, null, owner, session, events, 2).create(parent);
+        assertSame(presenter, sparkles.presenter);
+        assertSame(accounts, sparkles.accountProvider);
+        assertSame(navigator, sparkles.navigator);
+        assertSame(extras, sparkles.extras);
+        assertSame(config, sparkles.configProvider);
+        assertSame(owner, sparkles.owner);
+        assertSame(session, sparkles.session);
+        assertSame(events, sparkles.eventHandler);
+        assertSame(parent, sparkles.parent);
+        InlineSparklesViewHolder inline = (InlineSparklesViewHolder) new AdViewHolderFactory(context, presenter, accounts, navigator, actions, resolver, extras, clicks,
+                list, config, null, null, null, owner, 0).create(parent);
+        assertSame(presenter, inline.presenter);
+        assertSame(resolver, inline.endpointResolver);
+        assertSame(owner, inline.owner);
+        assertTrue(new AdViewHolderFactory(context, presenter, accounts, navigator, actions, resolver, extras, clicks,
+                list, config, null, owner, session, events, 9).create(parent) instanceof DeferredCompactSparklesViewHolder);
     }
 }
