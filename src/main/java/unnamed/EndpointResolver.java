@@ -1,7 +1,13 @@
 package unnamed;
 
 /**
- * Resolves the endpoints that an ad's views lead to.
+ * Resolves endpoints: statically in a command context, where the context's router takes the
+ * endpoint with the context's arguments, and as the resolver that an ad's views are handed.
  */
 public class EndpointResolver {
+    /** Hands the endpoint to the router and returns it. */
+    public static Endpoint resolve(Endpoint endpoint, CommandContext context) {
+        context.router.handleCommandWithArgs(endpoint, context.args);
+        return endpoint;
+    }
 }

@@ -20,6 +20,8 @@ public class ReelWatchFragment extends Fragment {
     public TextView titleTarget;
     /** Set by a failed browse; the error frame's next refresh reloads. */
     private boolean pendingReload;
+    /** The player's latest state. */
+    public Object playerState;
 
     public void showFooter(Endpoint footer) {
         this.footer = footer;
