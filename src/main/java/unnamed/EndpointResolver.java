@@ -1,13 +1,10 @@
 package unnamed;
 
 /**
- * Resolves an endpoint in a command context: the context's router takes it with the context's
- * arguments.
+ * Resolves endpoints: statically in a command context, where the context's router takes the
+ * endpoint with the context's arguments, and as the resolver that an ad's views are handed.
  */
-public final class EndpointResolver {
-    private EndpointResolver() {
-    }
-
+public class EndpointResolver {
     /** Hands the endpoint to the router and returns it. */
     public static Endpoint resolve(Endpoint endpoint, CommandContext context) {
         context.router.handleCommandWithArgs(endpoint, context.args);
