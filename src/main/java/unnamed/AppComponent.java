@@ -93,10 +93,12 @@ public class AppComponent extends ComponentGraphSourceHolder implements TraceCom
         this.contextProvider = this.applicationContextFactory;
         this.appContextProvider = this.contextProvider;
         this.c_2 = this.contextProvider;
+        this.pO = this.applicationContextFactory;
         this.handlerProvider = asur.c(new Binding(this, 0));
         this.sharedPreferencesProvider = asur.c(new Binding(this, 1));
         this.d = this.sharedPreferencesProvider;
         this.commandHolderProvider = asur.c(new Binding(this, 2));
+        this.registry = new ServiceRegistry(this);
     }
 
     public static auwi contextProvider(AppComponent component) {
@@ -280,5 +282,1119 @@ public class AppComponent extends ComponentGraphSourceHolder implements TraceCom
                 runnable -> new Thread(runnable, "startup"));
         executor.allowCoreThreadTimeOut(true);
         return executor;
+    }
+
+    // The app graph's own bindings as ServiceRegistry and ServiceFactory3 read them, fields and static
+    // accessors under the same name being one binding. No case of the graph builds them yet.
+    public ServiceRegistry registry;
+    // The application context under the name that the registry reads.
+    public asut pO;
+    public auwi aA, Ac, access$3700, AE, aE, aF, af, aG, ah, AI, ai, aj;
+    public auwi ak, aM, Ap, ap, Ar, AS, as, AT, ay, bD, bH, bJ;
+    public auwi bK, bL, bM, bN, bO, bo, bP, bQ, br, bS, bt, bU;
+    public auwi bV, bW, bw, bX, bx, bY, bz, ca, cb, cc, cF, cf;
+    public auwi cg, ch, cK, ck, cl, cm, cO, co, cr, cT, ct, cW;
+    public auwi cy, dA, da, dB, dC, dH, dI, dL, dN, dO, dp, dQ;
+    public auwi dq, dR, dr, dS, ds, dT, dt, dv, dw, dX, dx, e;
+    public auwi eB, eb, eC, ef, eg, ei, ej, el, eM, em, eN, eP;
+    public auwi eS, es, eT, eU, eu, eV, eX, ey, fA, fa, fC, fD;
+    public auwi fd, fE, fF, ff, fg, fI, fk, fL, fm, fo, fp, fs;
+    public auwi ft, fU, fu, fV, fv, fW, fX, fx, fY, fy, fZ, fz;
+    public auwi G, g, ga, gc, ge, gf, gG, gg, gk, gL, gM, gP;
+    public auwi gp, gQ, gS, gs, gU, gW, gx, gy, H, h, hB, hC;
+    public auwi hD, hd, hF, hI, hi, hJ, hK, hk, hl, hM, hm, hN;
+    public auwi hn, hO, ho, hP, hp, hr, hS, hT, ht, hv, hy, hZ;
+    public auwi hz, iA, ia, iB, iD, iE, ie, if__2, iH, ih, iI, iJ;
+    public auwi iK, ik, iL, il, iM, im, iN, iO, io, iP, ip, iQ;
+    public auwi iR, iT, it, iU, iY, iZ, iz, ja, jB, jb, jC, jd;
+    public auwi jE, je, jf, jI, jj, jK, jk, jL, jO, jo, jP, jQ;
+    public auwi jR, jr, jS, jt, ju, jw, jY, jZ, kB, kb, kc, kd;
+    public auwi kE, ke, kF, kf, kG, kg, kj, kk, kl, km, kO, ko;
+    public auwi kP, kq, kR, kt, kV, kw, kx, kY, kZ, kz, L, lA;
+    public auwi la, lB, lb, lc, lD, lE, lG, lH, lh, lI, lJ, lk;
+    public auwi ll, lM, lN, lO, lP, lp, lQ, lq, lr, ls, lt, lu;
+    public auwi lv, lw, lX, lx, ly, lz, M, mA, ma, mB, mC, mD;
+    public auwi md, mE, me, mF, mG, mg, mH, mh, mI, mj, mK, mL;
+    public auwi mM, mP, mR, mS, ms, mT, mu, mV, mW, mX, mY, mz;
+    public auwi N, n, nB, nb, nC, nc, nd, ne, nG, ng, nI, ni;
+    public auwi nJ, nk, nl, np, nt, nV, nx, ny, nz, oA, oa, ob;
+    public auwi oC, oD, oE, oe, oF, of, oG, og, oh, oi, oJ, oj;
+    public auwi oK, ok, ol, om, on, oO, oo, oP, op, oq, or, os;
+    public auwi ot, ou, oV, ov, ow, oz, pa, pB, pC, pc, pD, pe;
+    public auwi pf, pg, pi, pj, pl, pM, pm, pp, pq, pT, pu;
+    public auwi pW, Q, qB, qb, qC, qd, qj, qM, qm, qo, qp, qq;
+    public auwi qR, qu, qW, qX, qx, qy, qz, R, r, rG, rn, ru;
+    public auwi rv, rZ, rz, S, s, sb, sc, sE, sf, si, sJ, sL;
+    public auwi sp, sQ, sR, su, sW, sy, sZ, T, tb, te, tF, tG;
+    public auwi ti, tK, tM, tN, to, tP, tQ, tV, tw, tX, U, ua;
+    public auwi ud, uF, uJ, uN, uq, uX, uY, uZ, v, vA, vb, vD;
+    public auwi vd, vl, vU, vV, vZ, wg, wj, wo, wp, wq, ws, x;
+    public auwi xA, xF, xH, xI, xL, xx, y, yW, yz, zg, zh, zI;
+    public auwi zm, zS, zT, zx;
+
+    public static ServiceRegistry r(AppComponent component) {
+        return component.registry;
+    }
+
+    /** A name that no case of the graph builds yet. */
+    public static String xq() {
+        return null;
+    }
+
+    /** A name that no case of the graph builds yet. */
+    public static String yr() {
+        return null;
+    }
+
+    public static auwi Ac(AppComponent component) {
+        return component.Ac;
+    }
+
+    public static auwi access$3700(AppComponent component) {
+        return component.access$3700;
+    }
+
+    public static auwi AE(AppComponent component) {
+        return component.AE;
+    }
+
+    public static atlc Ap(AppComponent component) {
+        return (atlc) component.Ap.a();
+    }
+
+    public static auwi ap(AppComponent component) {
+        return component.ap;
+    }
+
+    public static atlc Ar(AppComponent component) {
+        return (atlc) component.Ar.a();
+    }
+
+    public static auwi AT(AppComponent component) {
+        return component.AT;
+    }
+
+    public static auwi bW(AppComponent component) {
+        return component.bW;
+    }
+
+    public static auwi dA(AppComponent component) {
+        return component.dA;
+    }
+
+    public static auwi dB(AppComponent component) {
+        return component.dB;
+    }
+
+    public static auwi dp(AppComponent component) {
+        return component.dp;
+    }
+
+    public static auwi dq(AppComponent component) {
+        return component.dq;
+    }
+
+    public static auwi dv(AppComponent component) {
+        return component.dv;
+    }
+
+    public static auwi dw(AppComponent component) {
+        return component.dw;
+    }
+
+    public static auwi ef(AppComponent component) {
+        return component.ef;
+    }
+
+    public static auwi eg(AppComponent component) {
+        return component.eg;
+    }
+
+    public static auwi ei(AppComponent component) {
+        return component.ei;
+    }
+
+    public static auwi ej(AppComponent component) {
+        return component.ej;
+    }
+
+    public static auwi el(AppComponent component) {
+        return component.el;
+    }
+
+    public static auwi eM(AppComponent component) {
+        return component.eM;
+    }
+
+    public static auwi eN(AppComponent component) {
+        return component.eN;
+    }
+
+    public static auwi eT(AppComponent component) {
+        return component.eT;
+    }
+
+    public static auwi eU(AppComponent component) {
+        return component.eU;
+    }
+
+    public static auwi eu(AppComponent component) {
+        return component.eu;
+    }
+
+    public static auwi fC(AppComponent component) {
+        return component.fC;
+    }
+
+    public static auwi fd(AppComponent component) {
+        return component.fd;
+    }
+
+    public static auwi fE(AppComponent component) {
+        return component.fE;
+    }
+
+    public static auwi ff(AppComponent component) {
+        return component.ff;
+    }
+
+    public static auwi fg(AppComponent component) {
+        return component.fg;
+    }
+
+    public static auwi fI(AppComponent component) {
+        return component.fI;
+    }
+
+    public static auwi fk(AppComponent component) {
+        return component.fk;
+    }
+
+    public static auwi fL(AppComponent component) {
+        return component.fL;
+    }
+
+    public static auwi fm(AppComponent component) {
+        return component.fm;
+    }
+
+    public static auwi fo(AppComponent component) {
+        return component.fo;
+    }
+
+    public static auwi fp(AppComponent component) {
+        return component.fp;
+    }
+
+    public static auwi fs(AppComponent component) {
+        return component.fs;
+    }
+
+    public static auwi ft(AppComponent component) {
+        return component.ft;
+    }
+
+    public static auwi fU(AppComponent component) {
+        return component.fU;
+    }
+
+    public static auwi fu(AppComponent component) {
+        return component.fu;
+    }
+
+    public static auwi fV(AppComponent component) {
+        return component.fV;
+    }
+
+    public static auwi fv(AppComponent component) {
+        return component.fv;
+    }
+
+    public static auwi fW(AppComponent component) {
+        return component.fW;
+    }
+
+    public static auwi fX(AppComponent component) {
+        return component.fX;
+    }
+
+    public static auwi fx(AppComponent component) {
+        return component.fx;
+    }
+
+    public static auwi fY(AppComponent component) {
+        return component.fY;
+    }
+
+    public static auwi fZ(AppComponent component) {
+        return component.fZ;
+    }
+
+    public static auwi fz(AppComponent component) {
+        return component.fz;
+    }
+
+    public static auwi ga(AppComponent component) {
+        return component.ga;
+    }
+
+    public static auwi gc(AppComponent component) {
+        return component.gc;
+    }
+
+    public static auwi ge(AppComponent component) {
+        return component.ge;
+    }
+
+    public static auwi gf(AppComponent component) {
+        return component.gf;
+    }
+
+    public static auwi gG(AppComponent component) {
+        return component.gG;
+    }
+
+    public static auwi gg(AppComponent component) {
+        return component.gg;
+    }
+
+    public static auwi gk(AppComponent component) {
+        return component.gk;
+    }
+
+    public static auwi gL(AppComponent component) {
+        return component.gL;
+    }
+
+    public static auwi gU(AppComponent component) {
+        return component.gU;
+    }
+
+    public static auwi gW(AppComponent component) {
+        return component.gW;
+    }
+
+    public static auwi gx(AppComponent component) {
+        return component.gx;
+    }
+
+    public static auwi gy(AppComponent component) {
+        return component.gy;
+    }
+
+    public static auwi hB(AppComponent component) {
+        return component.hB;
+    }
+
+    public static auwi hd(AppComponent component) {
+        return component.hd;
+    }
+
+    public static auwi hF(AppComponent component) {
+        return component.hF;
+    }
+
+    public static auwi hM(AppComponent component) {
+        return component.hM;
+    }
+
+    public static auwi hN(AppComponent component) {
+        return component.hN;
+    }
+
+    public static auwi hO(AppComponent component) {
+        return component.hO;
+    }
+
+    public static auwi hr(AppComponent component) {
+        return component.hr;
+    }
+
+    public static auwi hS(AppComponent component) {
+        return component.hS;
+    }
+
+    public static auwi hT(AppComponent component) {
+        return component.hT;
+    }
+
+    public static auwi ih(AppComponent component) {
+        return component.ih;
+    }
+
+    public static auwi iJ(AppComponent component) {
+        return component.iJ;
+    }
+
+    public static auwi im(AppComponent component) {
+        return component.im;
+    }
+
+    public static auwi iO(AppComponent component) {
+        return component.iO;
+    }
+
+    public static auwi iQ(AppComponent component) {
+        return component.iQ;
+    }
+
+    public static auwi iR(AppComponent component) {
+        return component.iR;
+    }
+
+    public static auwi it(AppComponent component) {
+        return component.it;
+    }
+
+    public static auwi iY(AppComponent component) {
+        return component.iY;
+    }
+
+    public static auwi jC(AppComponent component) {
+        return component.jC;
+    }
+
+    public static auwi je(AppComponent component) {
+        return component.je;
+    }
+
+    public static auwi jf(AppComponent component) {
+        return component.jf;
+    }
+
+    public static auwi jI(AppComponent component) {
+        return component.jI;
+    }
+
+    public static auwi jj(AppComponent component) {
+        return component.jj;
+    }
+
+    public static auwi jL(AppComponent component) {
+        return component.jL;
+    }
+
+    public static auwi jo(AppComponent component) {
+        return component.jo;
+    }
+
+    public static auwi jQ(AppComponent component) {
+        return component.jQ;
+    }
+
+    public static auwi jR(AppComponent component) {
+        return component.jR;
+    }
+
+    public static auwi jS(AppComponent component) {
+        return component.jS;
+    }
+
+    public static auwi jt(AppComponent component) {
+        return component.jt;
+    }
+
+    public static auwi jY(AppComponent component) {
+        return component.jY;
+    }
+
+    public static auwi kB(AppComponent component) {
+        return component.kB;
+    }
+
+    public static auwi kb(AppComponent component) {
+        return component.kb;
+    }
+
+    public static auwi kc(AppComponent component) {
+        return component.kc;
+    }
+
+    public static auwi kd(AppComponent component) {
+        return component.kd;
+    }
+
+    public static auwi kE(AppComponent component) {
+        return component.kE;
+    }
+
+    public static auwi kf(AppComponent component) {
+        return component.kf;
+    }
+
+    public static auwi kG(AppComponent component) {
+        return component.kG;
+    }
+
+    public static auwi km(AppComponent component) {
+        return component.km;
+    }
+
+    public static auwi kO(AppComponent component) {
+        return component.kO;
+    }
+
+    public static auwi ko(AppComponent component) {
+        return component.ko;
+    }
+
+    public static auwi kP(AppComponent component) {
+        return component.kP;
+    }
+
+    public static auwi kt(AppComponent component) {
+        return component.kt;
+    }
+
+    public static auwi kw(AppComponent component) {
+        return component.kw;
+    }
+
+    public static auwi kx(AppComponent component) {
+        return component.kx;
+    }
+
+    public static auwi kz(AppComponent component) {
+        return component.kz;
+    }
+
+    public static auwi la(AppComponent component) {
+        return component.la;
+    }
+
+    public static auwi lh(AppComponent component) {
+        return component.lh;
+    }
+
+    public static auwi lk(AppComponent component) {
+        return component.lk;
+    }
+
+    public static auwi lr(AppComponent component) {
+        return component.lr;
+    }
+
+    public static auwi ls(AppComponent component) {
+        return component.ls;
+    }
+
+    public static auwi lX(AppComponent component) {
+        return component.lX;
+    }
+
+    public static auwi ma(AppComponent component) {
+        return component.ma;
+    }
+
+    public static auwi mB(AppComponent component) {
+        return component.mB;
+    }
+
+    public static auwi mD(AppComponent component) {
+        return component.mD;
+    }
+
+    public static auwi md(AppComponent component) {
+        return component.md;
+    }
+
+    public static auwi mg(AppComponent component) {
+        return component.mg;
+    }
+
+    public static auwi mh(AppComponent component) {
+        return component.mh;
+    }
+
+    public static auwi mj(AppComponent component) {
+        return component.mj;
+    }
+
+    public static auwi mM(AppComponent component) {
+        return component.mM;
+    }
+
+    public static auwi mR(AppComponent component) {
+        return component.mR;
+    }
+
+    public static auwi mX(AppComponent component) {
+        return component.mX;
+    }
+
+    public static auwi mY(AppComponent component) {
+        return component.mY;
+    }
+
+    public static auwi nb(AppComponent component) {
+        return component.nb;
+    }
+
+    public static auwi nd(AppComponent component) {
+        return component.nd;
+    }
+
+    public static auwi ne(AppComponent component) {
+        return component.ne;
+    }
+
+    public static auwi nG(AppComponent component) {
+        return component.nG;
+    }
+
+    public static auwi ng(AppComponent component) {
+        return component.ng;
+    }
+
+    public static auwi nk(AppComponent component) {
+        return component.nk;
+    }
+
+    public static auwi nl(AppComponent component) {
+        return component.nl;
+    }
+
+    public static auwi np(AppComponent component) {
+        return component.np;
+    }
+
+    public static auwi nt(AppComponent component) {
+        return component.nt;
+    }
+
+    public static auwi nV(AppComponent component) {
+        return component.nV;
+    }
+
+    public static auwi nx(AppComponent component) {
+        return component.nx;
+    }
+
+    public static auwi nz(AppComponent component) {
+        return component.nz;
+    }
+
+    public static auwi oA(AppComponent component) {
+        return component.oA;
+    }
+
+    public static auwi oF(AppComponent component) {
+        return component.oF;
+    }
+
+    public static auwi of(AppComponent component) {
+        return component.of;
+    }
+
+    public static auwi oG(AppComponent component) {
+        return component.oG;
+    }
+
+    public static auwi oh(AppComponent component) {
+        return component.oh;
+    }
+
+    public static auwi oJ(AppComponent component) {
+        return component.oJ;
+    }
+
+    public static auwi oK(AppComponent component) {
+        return component.oK;
+    }
+
+    public static auwi om(AppComponent component) {
+        return component.om;
+    }
+
+    public static auwi oO(AppComponent component) {
+        return component.oO;
+    }
+
+    public static auwi oP(AppComponent component) {
+        return component.oP;
+    }
+
+    public static auwi oV(AppComponent component) {
+        return component.oV;
+    }
+
+    public static auwi ov(AppComponent component) {
+        return component.ov;
+    }
+
+    public static auwi pa(AppComponent component) {
+        return component.pa;
+    }
+
+    public static auwi pB(AppComponent component) {
+        return component.pB;
+    }
+
+    public static auwi pC(AppComponent component) {
+        return component.pC;
+    }
+
+    public static auwi pc(AppComponent component) {
+        return component.pc;
+    }
+
+    public static auwi pD(AppComponent component) {
+        return component.pD;
+    }
+
+    public static auwi pe(AppComponent component) {
+        return component.pe;
+    }
+
+    public static auwi pf(AppComponent component) {
+        return component.pf;
+    }
+
+    public static auwi pg(AppComponent component) {
+        return component.pg;
+    }
+
+    public static auwi pi(AppComponent component) {
+        return component.pi;
+    }
+
+    public static auwi pj(AppComponent component) {
+        return component.pj;
+    }
+
+    public static auwi pl(AppComponent component) {
+        return component.pl;
+    }
+
+    public static auwi pM(AppComponent component) {
+        return component.pM;
+    }
+
+    public static auwi pm(AppComponent component) {
+        return component.pm;
+    }
+
+    public static auwi pq(AppComponent component) {
+        return component.pq;
+    }
+
+    public static auwi pT(AppComponent component) {
+        return component.pT;
+    }
+
+    public static auwi pu(AppComponent component) {
+        return component.pu;
+    }
+
+    public static auwi pW(AppComponent component) {
+        return component.pW;
+    }
+
+    public static auwi qB(AppComponent component) {
+        return component.qB;
+    }
+
+    public static auwi qb(AppComponent component) {
+        return component.qb;
+    }
+
+    public static auwi qC(AppComponent component) {
+        return component.qC;
+    }
+
+    public static auwi qd(AppComponent component) {
+        return component.qd;
+    }
+
+    public static auwi qj(AppComponent component) {
+        return component.qj;
+    }
+
+    public static auwi qM(AppComponent component) {
+        return component.qM;
+    }
+
+    public static auwi qm(AppComponent component) {
+        return component.qm;
+    }
+
+    public static auwi qo(AppComponent component) {
+        return component.qo;
+    }
+
+    public static auwi qp(AppComponent component) {
+        return component.qp;
+    }
+
+    public static auwi qq(AppComponent component) {
+        return component.qq;
+    }
+
+    public static auwi qR(AppComponent component) {
+        return component.qR;
+    }
+
+    public static auwi qu(AppComponent component) {
+        return component.qu;
+    }
+
+    public static auwi qW(AppComponent component) {
+        return component.qW;
+    }
+
+    public static auwi qX(AppComponent component) {
+        return component.qX;
+    }
+
+    public static auwi qx(AppComponent component) {
+        return component.qx;
+    }
+
+    public static auwi qy(AppComponent component) {
+        return component.qy;
+    }
+
+    public static auwi qz(AppComponent component) {
+        return component.qz;
+    }
+
+    public static auwi rG(AppComponent component) {
+        return component.rG;
+    }
+
+    public static auwi rn(AppComponent component) {
+        return component.rn;
+    }
+
+    public static auwi ru(AppComponent component) {
+        return component.ru;
+    }
+
+    public static auwi rv(AppComponent component) {
+        return component.rv;
+    }
+
+    public static auwi rZ(AppComponent component) {
+        return component.rZ;
+    }
+
+    public static auwi rz(AppComponent component) {
+        return component.rz;
+    }
+
+    public static auwi sb(AppComponent component) {
+        return component.sb;
+    }
+
+    public static auwi sc(AppComponent component) {
+        return component.sc;
+    }
+
+    public static auwi sE(AppComponent component) {
+        return component.sE;
+    }
+
+    public static auwi sf(AppComponent component) {
+        return component.sf;
+    }
+
+    public static auwi si(AppComponent component) {
+        return component.si;
+    }
+
+    public static auwi sJ(AppComponent component) {
+        return component.sJ;
+    }
+
+    public static auwi sL(AppComponent component) {
+        return component.sL;
+    }
+
+    public static auwi sp(AppComponent component) {
+        return component.sp;
+    }
+
+    public static auwi sQ(AppComponent component) {
+        return component.sQ;
+    }
+
+    public static auwi sR(AppComponent component) {
+        return component.sR;
+    }
+
+    public static auwi su(AppComponent component) {
+        return component.su;
+    }
+
+    public static auwi sW(AppComponent component) {
+        return component.sW;
+    }
+
+    public static auwi sy(AppComponent component) {
+        return component.sy;
+    }
+
+    public static auwi sZ(AppComponent component) {
+        return component.sZ;
+    }
+
+    public static auwi T(AppComponent component) {
+        return component.T;
+    }
+
+    public static auwi tb(AppComponent component) {
+        return component.tb;
+    }
+
+    public static auwi te(AppComponent component) {
+        return component.te;
+    }
+
+    public static auwi tF(AppComponent component) {
+        return component.tF;
+    }
+
+    public static auwi tG(AppComponent component) {
+        return component.tG;
+    }
+
+    public static auwi ti(AppComponent component) {
+        return component.ti;
+    }
+
+    public static auwi tK(AppComponent component) {
+        return component.tK;
+    }
+
+    public static auwi tM(AppComponent component) {
+        return component.tM;
+    }
+
+    public static auwi tN(AppComponent component) {
+        return component.tN;
+    }
+
+    public static auwi to(AppComponent component) {
+        return component.to;
+    }
+
+    public static auwi tP(AppComponent component) {
+        return component.tP;
+    }
+
+    public static auwi tQ(AppComponent component) {
+        return component.tQ;
+    }
+
+    public static auwi tV(AppComponent component) {
+        return component.tV;
+    }
+
+    public static auwi tw(AppComponent component) {
+        return component.tw;
+    }
+
+    public static auwi tX(AppComponent component) {
+        return component.tX;
+    }
+
+    public static auwi ua(AppComponent component) {
+        return component.ua;
+    }
+
+    public static auwi ud(AppComponent component) {
+        return component.ud;
+    }
+
+    public static auwi uF(AppComponent component) {
+        return component.uF;
+    }
+
+    public static auwi uJ(AppComponent component) {
+        return component.uJ;
+    }
+
+    public static auwi uN(AppComponent component) {
+        return component.uN;
+    }
+
+    public static auwi uq(AppComponent component) {
+        return component.uq;
+    }
+
+    public static auwi uX(AppComponent component) {
+        return component.uX;
+    }
+
+    public static auwi uY(AppComponent component) {
+        return component.uY;
+    }
+
+    public static auwi uZ(AppComponent component) {
+        return component.uZ;
+    }
+
+    public static auwi vA(AppComponent component) {
+        return component.vA;
+    }
+
+    public static auwi vb(AppComponent component) {
+        return component.vb;
+    }
+
+    public static auwi vD(AppComponent component) {
+        return component.vD;
+    }
+
+    public static auwi vd(AppComponent component) {
+        return component.vd;
+    }
+
+    public static auwi vl(AppComponent component) {
+        return component.vl;
+    }
+
+    public static auwi vU(AppComponent component) {
+        return component.vU;
+    }
+
+    public static auwi vV(AppComponent component) {
+        return component.vV;
+    }
+
+    public static auwi vZ(AppComponent component) {
+        return component.vZ;
+    }
+
+    public static auwi wg(AppComponent component) {
+        return component.wg;
+    }
+
+    public static auwi wj(AppComponent component) {
+        return component.wj;
+    }
+
+    public static auyi wo(AppComponent component) {
+        return (auyi) component.wo.a();
+    }
+
+    public static auyi wp(AppComponent component) {
+        return (auyi) component.wp.a();
+    }
+
+    public static auwi xF(AppComponent component) {
+        return component.xF;
+    }
+
+    public static auwi xH(AppComponent component) {
+        return component.xH;
+    }
+
+    public static auwi yz(AppComponent component) {
+        return component.yz;
+    }
+
+    public static auwi zg(AppComponent component) {
+        return component.zg;
+    }
+
+    public static auwi zI(AppComponent component) {
+        return component.zI;
+    }
+
+    public static auwi zS(AppComponent component) {
+        return component.zS;
+    }
+
+    public static auwi zx(AppComponent component) {
+        return component.zx;
+    }
+
+    public final Object AI() {
+        return this.AI.a();
+    }
+
+    public final Object AS() {
+        return this.AS.a();
+    }
+
+    public final Object bH() {
+        return this.bH.a();
+    }
+
+    public final aaam co() {
+        return (aaam) this.co.a();
+    }
+
+    public final Object dN() {
+        return this.dN.a();
+    }
+
+    public final Object dO() {
+        return this.dO.a();
+    }
+
+    public final Object dQ() {
+        return this.dQ.a();
+    }
+
+    public final Object dR() {
+        return this.dR.a();
+    }
+
+    public final Object dS() {
+        return this.dS.a();
+    }
+
+    public final Object dT() {
+        return this.dT.a();
+    }
+
+    public final Object g() {
+        return this.g.a();
+    }
+
+    public final uqw U() {
+        return (uqw) this.U.a();
+    }
+
+    public final Object wq() {
+        return this.wq.a();
+    }
+
+    public final avdb ws() {
+        return (avdb) this.ws.a();
+    }
+
+    public final Object xA() {
+        return this.xA.a();
+    }
+
+    public final ExperimentFlags xI() {
+        return (ExperimentFlags) this.xI.a();
+    }
+
+    public final Object xL() {
+        return this.xL.a();
+    }
+
+    public final Object xx() {
+        return this.xx.a();
+    }
+
+    public final vip yW() {
+        return (vip) this.yW.a();
+    }
+
+    public final qzh zh() {
+        return (qzh) this.zh.a();
+    }
+
+    public final abce zm() {
+        return (abce) this.zm.a();
+    }
+
+    public final rlw zT() {
+        return (rlw) this.zT.a();
     }
 }

@@ -17,6 +17,18 @@ public final class CommonUtils {
         return prefix + value;
     }
 
+    /** The number of a message's enum field as it is read; a number it does not know reads as 0. */
+    public static int aF(int number) {
+        return number < 0 ? 0 : number;
+    }
+
+    /** Fails with IllegalArgumentException when the condition does not hold. */
+    public static void z(boolean condition) {
+        if (!condition) {
+            throw new IllegalArgumentException();
+        }
+    }
+
     /** An immutable list of the files, in order. */
     public static agct listOf(java.io.File[] files) {
         return agct.o(java.util.Arrays.asList(files));

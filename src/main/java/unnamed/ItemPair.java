@@ -22,6 +22,15 @@ public class ItemPair {
         this.filterStore = second;
     }
 
+    /** An item that holds no parts; the typed nulls only pick this constructor. */
+    public ItemPair(byte[] unused, byte[] unused2, byte[] unused3) {
+        this(null, null);
+    }
+
+    public ItemPair(byte[] unused, byte[] unused2, byte[] unused3, byte[] unused4) {
+        this(null, null);
+    }
+
     /** The map key under which a named value is stored. */
     public static String keyFor(String name) {
         return name;

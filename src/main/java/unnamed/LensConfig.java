@@ -7,4 +7,8 @@ public class LensConfig {
     public QueueSettings queueSettings;
     public ClientFeatureConfig featureConfig;
     public SamplingConfigProto samplingConfig;
+    // The messages that the registry reads by their short names; null when the settings carry none.
+    public amyt e;
+    public aoya j;
+    public apvh s;
 }

@@ -20,6 +20,11 @@ public class LensSettings extends aths {
         return (LensConfig) this.currentState;
     }
 
+    /** The client settings currently in force, as the registry reads them. */
+    public final LensConfig b() {
+        return getConfig();
+    }
+
     /** The settings in force now, read once for a decision made from several of them. */
     public final LensConfig snapshot() {
         return getConfig();

@@ -2740,7 +2740,7 @@ final class ServiceFactory3 implements auwi {
             case 129: {
                 SettingsState settingsState = (SettingsState) AppComponent.pl(this.component).a();
                 aths aths1 = (aths) AppComponent.qm(this.component).a();
-                return new atfc(settingsState, aths1);
+                return new atfc2(settingsState, aths1);
             }
             case 130: {
                 SharedPreferences preferences = (SharedPreferences) AppComponent.su(this.component).a();

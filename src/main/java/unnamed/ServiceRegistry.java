@@ -644,6 +644,7 @@ public final class ServiceRegistry {
     public final auwi service615;
     public final auwi service616;
     public final auwi service617;
+    public auwi bB, bL, bO, bs, cu, g, ga, gb;
 
     /**
      * Runs initSettingsServices first, then sets up 100 to 186 here, then calls initCoreServices,
@@ -903,6 +904,15 @@ public final class ServiceRegistry {
         service615 = asur.c(new ServiceFactory3(component, 615));
         service616 = asur.c(new ServiceFactory3(component, 616));
         service617 = asur.c(new ServiceFactory3(component, 617));
+        // The same services under the names that ServiceFactory3 reads.
+        bB = service418;
+        bL = service28;
+        bO = service233;
+        bs = service470;
+        cu = service200;
+        g = service7;
+        ga = service611;
+        gb = service613;
     }
 
     static yyz createPassiveAuthCodeRetriever(ServiceRegistry registry) {
@@ -4169,5 +4179,928 @@ public final class ServiceRegistry {
      */
     public final ppt createToggleBinding() {
         return new ppt((wmv) component.fa.a(), afxo.k((Boolean) service202.a()));
+    }
+
+    // The services under the names that ServiceFactory3 reads. No case builds the bindings that
+    // are only fields here yet.
+    public auwi A, aa, aB, ab, ac, access$2600, access$2700, aD, ad, aE, ae, af;
+    public auwi ag, aH, ah, aI, ai, aJ, aj, ak, al, am, aN, an;
+    public auwi ao, ap, ar, aS, as, aT, aU, au, aV, aw, ax, az;
+    public auwi B, b, bA, ba, bb, bd, be, bF, bf, bH, bh, bj;
+    public auwi bK, bk, bl, bM, bm, bp, bq, bR, br, bT, bt, bU;
+    public auwi bu, bw, bX, bx, bY, by, bZ, C, c_2, ca, cC, cc;
+    public auwi cd, ce, cf, cG, cg, cH, ch, ci, ck, cl, cO, co;
+    public auwi cp, cR, cr, cs, ct, cU, cv, cW, cw, cX, cx, cy;
+    public auwi cz, D, d, dD, de, dF, dG, dH, di, dK, dL, dl;
+    public auwi dN, dn, dO, do__2, dP, dQ, dR, dr, dS, dT, du, dv;
+    public auwi dx, dy, dz, E, e, eB, ec, eD, ed, eE, eF, eH;
+    public auwi eI, eJ, ej, ek, el, eM, eN, eO, eo, eP, ep, eR;
+    public auwi eS, es, et, eU, eu, ey, ez, F, f, fa, fb, fF;
+    public auwi ff, fg, fh, fi, fj, fN, fn, fs, fu, fV, fy, fZ;
+    public auwi G, gG, gh, gI, gj, gl, gm, gt, gv, gw, H, h;
+    public auwi hB, hC, hD, hE, hF, hG, hI, hM, hN, hO, hP, hp;
+    public auwi hS, hs, hU, hu, I, i, ia, ib, ic, if__2, io, ip;
+    public auwi J, j, K, k, L, l, M, m, N, n, O, o;
+    public auwi P, p, Q, q, R, r, S, s, T, t, U, u;
+    public auwi V, v, W, w, X, x, Y, y, Z, z;
+
+    public static aamx B(ServiceRegistry registry) {
+        return createCachedRefresher(registry);
+    }
+
+    public static abtc C(ServiceRegistry registry) {
+        return getYtCachedExperimentsProto(registry);
+    }
+
+    public static adst F(ServiceRegistry registry) {
+        return getCastAeadTables(registry);
+    }
+
+    public static adsw G(ServiceRegistry registry) {
+        return getCastLocalToken(registry);
+    }
+
+    public static auwi H(ServiceRegistry registry) {
+        return registry.H;
+    }
+
+    public static auwi I(ServiceRegistry registry) {
+        return registry.I;
+    }
+
+    public final Object M() {
+        return this.M.a();
+    }
+
+    public static auwi N(ServiceRegistry registry) {
+        return registry.N;
+    }
+
+    public static auwi R(ServiceRegistry registry) {
+        return registry.R;
+    }
+
+    public static String W(ServiceRegistry registry) {
+        return (String) registry.W.a();
+    }
+
+    public static auwi X(ServiceRegistry registry) {
+        return registry.X;
+    }
+
+    public final String Y() {
+        return (String) this.Y.a();
+    }
+
+    public static auwi aB(ServiceRegistry registry) {
+        return registry.aB;
+    }
+
+    public static auwi aD(ServiceRegistry registry) {
+        return registry.aD;
+    }
+
+    public static auwi aE(ServiceRegistry registry) {
+        return registry.aE;
+    }
+
+    public static auwi aH(ServiceRegistry registry) {
+        return registry.aH;
+    }
+
+    public static auwi aI(ServiceRegistry registry) {
+        return registry.aI;
+    }
+
+    public static auwi aJ(ServiceRegistry registry) {
+        return registry.aJ;
+    }
+
+    public static auwi aN(ServiceRegistry registry) {
+        return registry.aN;
+    }
+
+    public static auwi aS(ServiceRegistry registry) {
+        return registry.aS;
+    }
+
+    public static auwi aT(ServiceRegistry registry) {
+        return registry.aT;
+    }
+
+    public static auwi aU(ServiceRegistry registry) {
+        return registry.aU;
+    }
+
+    public static auwi aV(ServiceRegistry registry) {
+        return registry.aV;
+    }
+
+    public static auwi aa(ServiceRegistry registry) {
+        return registry.aa;
+    }
+
+    public static Map ab(ServiceRegistry registry) {
+        return (Map) registry.ab.a();
+    }
+
+    public final Object ac() {
+        return this.ac.a();
+    }
+
+    public static auwi access$2600(ServiceRegistry registry) {
+        return registry.access$2600;
+    }
+
+    public static auwi access$2700(ServiceRegistry registry) {
+        return registry.access$2700;
+    }
+
+    public static void access$2800(ixc arg0) {
+        injectGuideController(arg0);
+    }
+
+    public static void access$2900(hdv arg0) {
+        injectNotificationHelper(arg0);
+    }
+
+    public final Object ad() {
+        return this.ad.a();
+    }
+
+    public final Object ae() {
+        return this.ae.a();
+    }
+
+    public final Object af() {
+        return this.af.a();
+    }
+
+    public static auwi ag(ServiceRegistry registry) {
+        return registry.ag;
+    }
+
+    public static auwi ah(ServiceRegistry registry) {
+        return registry.ah;
+    }
+
+    public static Set ai(ServiceRegistry registry) {
+        return (Set) registry.ai.a();
+    }
+
+    public static Set aj(ServiceRegistry registry) {
+        return (Set) registry.aj.a();
+    }
+
+    public static auwi ak(ServiceRegistry registry) {
+        return registry.ak;
+    }
+
+    public static auwi an(ServiceRegistry registry) {
+        return registry.an;
+    }
+
+    public static auwi ao(ServiceRegistry registry) {
+        return registry.ao;
+    }
+
+    public static auwi as(ServiceRegistry registry) {
+        return registry.as;
+    }
+
+    public static auwi aw(ServiceRegistry registry) {
+        return registry.aw;
+    }
+
+    public static auwi ay(ServiceRegistry registry) {
+        return registry.service130;
+    }
+
+    public static auwi az(ServiceRegistry registry) {
+        return registry.az;
+    }
+
+    public static auwi bA(ServiceRegistry registry) {
+        return registry.bA;
+    }
+
+    public static auwi bB(ServiceRegistry registry) {
+        return registry.service418;
+    }
+
+    public static auwi bC(ServiceRegistry registry) {
+        return registry.service293;
+    }
+
+    public static auwi bF(ServiceRegistry registry) {
+        return registry.bF;
+    }
+
+    public static auwi bH(ServiceRegistry registry) {
+        return registry.bH;
+    }
+
+    public static auwi bK(ServiceRegistry registry) {
+        return registry.bK;
+    }
+
+    public static auwi bL(ServiceRegistry registry) {
+        return registry.service28;
+    }
+
+    public static auwi bR(ServiceRegistry registry) {
+        return registry.bR;
+    }
+
+    public static auwi bX(ServiceRegistry registry) {
+        return registry.bX;
+    }
+
+    public static auwi bY(ServiceRegistry registry) {
+        return registry.bY;
+    }
+
+    public static auwi bZ(ServiceRegistry registry) {
+        return registry.bZ;
+    }
+
+    public static auwi ba(ServiceRegistry registry) {
+        return registry.ba;
+    }
+
+    public static auwi bb(ServiceRegistry registry) {
+        return registry.bb;
+    }
+
+    public static auwi bd(ServiceRegistry registry) {
+        return registry.bd;
+    }
+
+    public static auwi be(ServiceRegistry registry) {
+        return registry.be;
+    }
+
+    public static auwi bf(ServiceRegistry registry) {
+        return registry.bf;
+    }
+
+    public static auwi bh(ServiceRegistry registry) {
+        return registry.bh;
+    }
+
+    public static auwi bj(ServiceRegistry registry) {
+        return registry.bj;
+    }
+
+    public static auwi bp(ServiceRegistry registry) {
+        return registry.bp;
+    }
+
+    public static auwi bt(ServiceRegistry registry) {
+        return registry.bt;
+    }
+
+    public static auwi bu(ServiceRegistry registry) {
+        return registry.bu;
+    }
+
+    public static auwi bw(ServiceRegistry registry) {
+        return registry.bw;
+    }
+
+    public static auwi bx(ServiceRegistry registry) {
+        return registry.bx;
+    }
+
+    public static auwi by(ServiceRegistry registry) {
+        return registry.by;
+    }
+
+    public static auwi cC(ServiceRegistry registry) {
+        return registry.cC;
+    }
+
+    public static auwi cG(ServiceRegistry registry) {
+        return registry.cG;
+    }
+
+    public static auwi cH(ServiceRegistry registry) {
+        return registry.cH;
+    }
+
+    public static auwi cO(ServiceRegistry registry) {
+        return registry.cO;
+    }
+
+    public static auwi cR(ServiceRegistry registry) {
+        return registry.cR;
+    }
+
+    public static auwi cU(ServiceRegistry registry) {
+        return registry.cU;
+    }
+
+    public static auwi cW(ServiceRegistry registry) {
+        return registry.cW;
+    }
+
+    public static auwi cX(ServiceRegistry registry) {
+        return registry.cX;
+    }
+
+    public static auwi cY(ServiceRegistry registry) {
+        return registry.service111;
+    }
+
+    public static auwi ca(ServiceRegistry registry) {
+        return registry.ca;
+    }
+
+    public static auwi cb(ServiceRegistry registry) {
+        return registry.service7;
+    }
+
+    public static auwi cc(ServiceRegistry registry) {
+        return registry.cc;
+    }
+
+    public static auwi cd(ServiceRegistry registry) {
+        return registry.cd;
+    }
+
+    public static auwi ce(ServiceRegistry registry) {
+        return registry.ce;
+    }
+
+    public static auwi cf(ServiceRegistry registry) {
+        return registry.cf;
+    }
+
+    public static auwi cg(ServiceRegistry registry) {
+        return registry.cg;
+    }
+
+    public static auwi ci(ServiceRegistry registry) {
+        return registry.ci;
+    }
+
+    public static auwi ck(ServiceRegistry registry) {
+        return registry.ck;
+    }
+
+    public static auwi cp(ServiceRegistry registry) {
+        return registry.cp;
+    }
+
+    public static auwi cq(ServiceRegistry registry) {
+        return registry.service388;
+    }
+
+    public static auwi ct(ServiceRegistry registry) {
+        return registry.ct;
+    }
+
+    public static auwi cu(ServiceRegistry registry) {
+        return registry.service200;
+    }
+
+    public final Object d() {
+        return this.d.a();
+    }
+
+    public static auwi dB(ServiceRegistry registry) {
+        return registry.service454;
+    }
+
+    public static auwi dD(ServiceRegistry registry) {
+        return registry.dD;
+    }
+
+    public static auwi dF(ServiceRegistry registry) {
+        return registry.dF;
+    }
+
+    public static auwi dG(ServiceRegistry registry) {
+        return registry.dG;
+    }
+
+    public static auwi dH(ServiceRegistry registry) {
+        return registry.dH;
+    }
+
+    public static auwi dK(ServiceRegistry registry) {
+        return registry.dK;
+    }
+
+    public static auwi dL(ServiceRegistry registry) {
+        return registry.dL;
+    }
+
+    public static auwi dN(ServiceRegistry registry) {
+        return registry.dN;
+    }
+
+    public static auwi dO(ServiceRegistry registry) {
+        return registry.dO;
+    }
+
+    public static auwi dP(ServiceRegistry registry) {
+        return registry.dP;
+    }
+
+    public static auwi dQ(ServiceRegistry registry) {
+        return registry.dQ;
+    }
+
+    public static auwi dR(ServiceRegistry registry) {
+        return registry.dR;
+    }
+
+    public static auwi dS(ServiceRegistry registry) {
+        return registry.dS;
+    }
+
+    public static auwi dT(ServiceRegistry registry) {
+        return registry.dT;
+    }
+
+    public static auwi dU(ServiceRegistry registry) {
+        return registry.service513;
+    }
+
+    public static auwi da(ServiceRegistry registry) {
+        return registry.service168;
+    }
+
+    public static auwi de(ServiceRegistry registry) {
+        return registry.de;
+    }
+
+    public static auwi di(ServiceRegistry registry) {
+        return registry.di;
+    }
+
+    public static auwi dl(ServiceRegistry registry) {
+        return registry.dl;
+    }
+
+    public static auwi dn(ServiceRegistry registry) {
+        return registry.dn;
+    }
+
+    public static auwi do__2(ServiceRegistry registry) {
+        return registry.do__2;
+    }
+
+    public static auwi dr(ServiceRegistry registry) {
+        return registry.dr;
+    }
+
+    public static auwi du(ServiceRegistry registry) {
+        return registry.du;
+    }
+
+    public static auwi dv(ServiceRegistry registry) {
+        return registry.dv;
+    }
+
+    public static auwi dx(ServiceRegistry registry) {
+        return registry.dx;
+    }
+
+    public static auwi dy(ServiceRegistry registry) {
+        return registry.dy;
+    }
+
+    public static auwi dz(ServiceRegistry registry) {
+        return registry.dz;
+    }
+
+    public static auwi eB(ServiceRegistry registry) {
+        return registry.eB;
+    }
+
+    public static auwi eC(ServiceRegistry registry) {
+        return registry.service185;
+    }
+
+    public static auwi eD(ServiceRegistry registry) {
+        return registry.eD;
+    }
+
+    public static auwi eE(ServiceRegistry registry) {
+        return registry.eE;
+    }
+
+    public static auwi eF(ServiceRegistry registry) {
+        return registry.eF;
+    }
+
+    public static auwi eH(ServiceRegistry registry) {
+        return registry.eH;
+    }
+
+    public static auwi eI(ServiceRegistry registry) {
+        return registry.eI;
+    }
+
+    public static auwi eJ(ServiceRegistry registry) {
+        return registry.eJ;
+    }
+
+    public static auwi eM(ServiceRegistry registry) {
+        return registry.eM;
+    }
+
+    public static auwi eN(ServiceRegistry registry) {
+        return registry.eN;
+    }
+
+    public static auwi eO(ServiceRegistry registry) {
+        return registry.eO;
+    }
+
+    public static auwi eP(ServiceRegistry registry) {
+        return registry.eP;
+    }
+
+    public static auwi eQ(ServiceRegistry registry) {
+        return registry.service96;
+    }
+
+    public static auwi eR(ServiceRegistry registry) {
+        return registry.eR;
+    }
+
+    public static auwi eS(ServiceRegistry registry) {
+        return registry.eS;
+    }
+
+    public static auwi eU(ServiceRegistry registry) {
+        return registry.eU;
+    }
+
+    public static auwi ec(ServiceRegistry registry) {
+        return registry.ec;
+    }
+
+    public static auwi ed(ServiceRegistry registry) {
+        return registry.ed;
+    }
+
+    public static auwi ej(ServiceRegistry registry) {
+        return registry.ej;
+    }
+
+    public static auwi ek(ServiceRegistry registry) {
+        return registry.ek;
+    }
+
+    public static auwi el(ServiceRegistry registry) {
+        return registry.el;
+    }
+
+    public static auwi eo(ServiceRegistry registry) {
+        return registry.eo;
+    }
+
+    public static auwi ep(ServiceRegistry registry) {
+        return registry.ep;
+    }
+
+    public static auwi es(ServiceRegistry registry) {
+        return registry.es;
+    }
+
+    public static auwi et(ServiceRegistry registry) {
+        return registry.et;
+    }
+
+    public static auwi eu(ServiceRegistry registry) {
+        return registry.eu;
+    }
+
+    public static auwi ey(ServiceRegistry registry) {
+        return registry.ey;
+    }
+
+    public static auwi ez(ServiceRegistry registry) {
+        return registry.ez;
+    }
+
+    public static auwi fC(ServiceRegistry registry) {
+        return registry.service1;
+    }
+
+    public static auwi fF(ServiceRegistry registry) {
+        return registry.fF;
+    }
+
+    public static auwi fN(ServiceRegistry registry) {
+        return registry.fN;
+    }
+
+    public static auwi fP(ServiceRegistry registry) {
+        return registry.service185;
+    }
+
+    public static auwi fQ(ServiceRegistry registry) {
+        return registry.service129;
+    }
+
+    public static auwi fV(ServiceRegistry registry) {
+        return registry.fV;
+    }
+
+    public static auwi fZ(ServiceRegistry registry) {
+        return registry.fZ;
+    }
+
+    public static auwi fa(ServiceRegistry registry) {
+        return registry.fa;
+    }
+
+    public static auwi fb(ServiceRegistry registry) {
+        return registry.fb;
+    }
+
+    public static auwi ff(ServiceRegistry registry) {
+        return registry.ff;
+    }
+
+    public static auwi fg(ServiceRegistry registry) {
+        return registry.fg;
+    }
+
+    public static auwi fh(ServiceRegistry registry) {
+        return registry.fh;
+    }
+
+    public static auwi fi(ServiceRegistry registry) {
+        return registry.fi;
+    }
+
+    public static auwi fj(ServiceRegistry registry) {
+        return registry.fj;
+    }
+
+    public static auwi fn(ServiceRegistry registry) {
+        return registry.fn;
+    }
+
+    public static auwi fp(ServiceRegistry registry) {
+        return registry.service174;
+    }
+
+    public static auwi fs(ServiceRegistry registry) {
+        return registry.fs;
+    }
+
+    public static auwi fu(ServiceRegistry registry) {
+        return registry.fu;
+    }
+
+    public static auwi fy(ServiceRegistry registry) {
+        return registry.fy;
+    }
+
+    public final MediaEngineAudioContainer gD() {
+        return createMediaEngineAudioContainer();
+    }
+
+    public static auwi gG(ServiceRegistry registry) {
+        return registry.gG;
+    }
+
+    public static auwi gI(ServiceRegistry registry) {
+        return registry.gI;
+    }
+
+    public static auwi ge(ServiceRegistry registry) {
+        return registry.service432;
+    }
+
+    public static auwi gh(ServiceRegistry registry) {
+        return registry.gh;
+    }
+
+    public static auwi gj(ServiceRegistry registry) {
+        return registry.gj;
+    }
+
+    public static auwi gl(ServiceRegistry registry) {
+        return registry.gl;
+    }
+
+    public static auwi gm(ServiceRegistry registry) {
+        return registry.gm;
+    }
+
+    public static auwi gp(ServiceRegistry registry) {
+        return registry.service562;
+    }
+
+    public static auwi gt(ServiceRegistry registry) {
+        return registry.gt;
+    }
+
+    public static auwi gv(ServiceRegistry registry) {
+        return registry.gv;
+    }
+
+    public static auwi gw(ServiceRegistry registry) {
+        return registry.gw;
+    }
+
+    public static auwi gy(ServiceRegistry registry) {
+        return registry.service520;
+    }
+
+    public static void hB(ServiceRegistry registry) {
+        registry.hB.a();
+    }
+
+    public static void hC(ServiceRegistry registry) {
+        registry.hC.a();
+    }
+
+    public final Object hD() {
+        return this.hD.a();
+    }
+
+    public final Object hE() {
+        return this.hE.a();
+    }
+
+    public final Object hF() {
+        return this.hF.a();
+    }
+
+    public final Object hG() {
+        return this.hG.a();
+    }
+
+    public static qya hI(ServiceRegistry registry) {
+        return (qya) registry.hI.a();
+    }
+
+    public static auwi hM(ServiceRegistry registry) {
+        return registry.hM;
+    }
+
+    public static qya hN(ServiceRegistry registry) {
+        return (qya) registry.hN.a();
+    }
+
+    public final Object hO() {
+        return this.hO.a();
+    }
+
+    public static qow hP(ServiceRegistry registry) {
+        return (qow) registry.hP.a();
+    }
+
+    public static awz hQ(ServiceRegistry registry) {
+        return createLazyConfigHolder(registry);
+    }
+
+    public final kiw hS() {
+        return (kiw) this.hS.a();
+    }
+
+    public static rpc hT(ServiceRegistry registry) {
+        return createRoomBackedRpc(registry);
+    }
+
+    public static auwi hU(ServiceRegistry registry) {
+        return registry.hU;
+    }
+
+    public static ixf hV(ServiceRegistry registry) {
+        return createPlatformSessionFor(registry);
+    }
+
+    public final void hl(fnc arg0) {
+        injectMembers(arg0);
+    }
+
+    public static adiy hm() {
+        return createLocalFilterSet();
+    }
+
+    public final Object hp() {
+        return this.hp.a();
+    }
+
+    public final Object hs() {
+        return this.hs.a();
+    }
+
+    public final wke hu() {
+        return (wke) this.hu.a();
+    }
+
+    public static void hx(ServiceRegistry registry, kkm arg1) {
+        injectSettingsObserver(registry, arg1);
+    }
+
+    public static void hz(ServiceRegistry registry, yut arg1) {
+        injectEventSubscriber(registry, arg1);
+    }
+
+    public static Resources i(ServiceRegistry registry) {
+        return getResources(registry);
+    }
+
+    public final Object ia() {
+        return this.ia.a();
+    }
+
+    public final Object ib() {
+        return this.ib.a();
+    }
+
+    public final Object ic() {
+        return this.ic.a();
+    }
+
+    public static void ie(ServiceRegistry registry, abld arg1) {
+        injectFromService3(registry, arg1);
+    }
+
+    public static auwi if__2(ServiceRegistry registry) {
+        return registry.if__2;
+    }
+
+    public final void ig(abld arg0) {
+        injectContext(arg0);
+    }
+
+    public static afhy ii(ServiceRegistry registry) {
+        return createPlaceholderHelper(registry);
+    }
+
+    public static vow il(ServiceRegistry registry) {
+        return createDelayedWorkerFor(registry);
+    }
+
+    public static auwi io(ServiceRegistry registry) {
+        return registry.io;
+    }
+
+    public final Object ip() {
+        return this.ip.a();
+    }
+
+    public final Object j() {
+        return this.j.a();
+    }
+
+    public final Object k() {
+        return this.k.a();
+    }
+
+    public static auwi l(ServiceRegistry registry) {
+        return registry.l;
+    }
+
+    public static auwi m(ServiceRegistry registry) {
+        return registry.m;
+    }
+
+    public final Object r() {
+        return this.r.a();
+    }
+
+    public final Object s() {
+        return this.s.a();
+    }
+
+    public final Object t() {
+        return this.t.a();
+    }
+
+    public static qya u(ServiceRegistry registry) {
+        return (qya) registry.u.a();
+    }
+
+    public static auwi v(ServiceRegistry registry) {
+        return registry.v;
+    }
+
+    public static auwi w(ServiceRegistry registry) {
+        return registry.w;
+    }
+
+    public final rix x() {
+        return createRegistryHolder();
+    }
+
+    public static auwi y(ServiceRegistry registry) {
+        return registry.y;
+    }
+
+    public static auwi z(ServiceRegistry registry) {
+        return registry.z;
     }
 }

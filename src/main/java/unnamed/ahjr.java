@@ -1,8 +1,11 @@
 package unnamed;
 
+import android.content.Context;
+
 import com.google.common.util.concurrent.FutureCallback;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.MoreExecutors;
 
 import java.util.concurrent.Executor;
 
@@ -19,6 +22,16 @@ public final class ahjr {
     }
 
     /** A view of the future that cancelling does not pass on to it. */
+    /** An executor that runs the tasks handed to it one at a time, in order, on the given one. */
+    public static Executor bg(Executor executor) {
+        return MoreExecutors.newSequentialExecutor(executor);
+    }
+
+    /** The handle of the given context. */
+    public static atjg i(Context context) {
+        return new atjg(context);
+    }
+
     public static ListenableFuture bn(ListenableFuture future) {
         return Futures.nonCancellationPropagating(future);
     }

@@ -14,4 +14,9 @@ public class aths {
     public aths(boolean enabled) {
         this.enabled = enabled;
     }
+
+    /** The settings as a stream: these settings, to each subscriber. */
+    public attm f() {
+        return attm.Y(this);
+    }
 }

@@ -50,6 +50,16 @@ public class attb extends EventSource {
     }
 
     /** Drops each value equal to the one before it. */
+    /** Passes on the values that the predicate accepts. */
+    public final attb J(MessagePredicate predicate) {
+        return of(flowable.filter(predicate::test));
+    }
+
+    /** This stream as an attm. */
+    public final attm k() {
+        return attm.of(flowable.toObservable());
+    }
+
     public final attb n() {
         return of(flowable.distinctUntilChanged());
     }

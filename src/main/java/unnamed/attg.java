@@ -31,6 +31,36 @@ public abstract class attg extends Single<Object> {
         return of(Single.just(value));
     }
 
+    /** The value mapped by the function. */
+    public final attg k(atvj function) {
+        return of(map(function::a));
+    }
+
+    /** The value mapped by the function. */
+    public final attg q(atvj function) {
+        return of(map(function::a));
+    }
+
+    /** The value mapped by the function. */
+    public final attg v(atvj function) {
+        return of(map(function::a));
+    }
+
+    /** The value mapped by the function. */
+    public final attg C(atvj function) {
+        return of(map(function::a));
+    }
+
+    /** The value, read once and kept for each later subscriber. */
+    public final attg F() {
+        return of(cache());
+    }
+
+    /** The value, or on a failure the value that the fallback reads. */
+    public final attg Z(attx fallback) {
+        return of(onErrorResumeNext(error -> Single.fromCallable(fallback.callable)));
+    }
+
     /** This value as a stream of one value. */
     public final attm k() {
         return attm.of(toObservable());

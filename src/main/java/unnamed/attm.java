@@ -3,6 +3,7 @@ package unnamed;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Observer;
 import io.reactivex.rxjava3.disposables.Disposable;
+import java.util.concurrent.Callable;
 import java.util.concurrent.TimeUnit;
 
 /**
@@ -60,6 +61,51 @@ public abstract class attm extends Observable<Object> implements attp {
     /** Combines the latest values of both sources each time either emits, once both have. */
     public static attm m(attp first, attp second, atvb combiner) {
         return of(Observable.combineLatest(first, second, combiner::a));
+    }
+
+    /** The value that the callable returns, as a stream of one value. */
+    public static attm x(Callable callable) {
+        return of(Observable.fromCallable(callable));
+    }
+
+    /** The values of both streams, as they come. */
+    public static attm ac(attp first, attp second) {
+        return of(Observable.merge(first, second));
+    }
+
+    /** One subscription to this stream, shared by all of its observers. */
+    public final attm am() {
+        return of(share());
+    }
+
+    /** Passes on the values that the predicate accepts. */
+    public final attm u(MessagePredicate predicate) {
+        return of(filter(predicate::test));
+    }
+
+    /** Passes on the values that the predicate accepts. */
+    public final attm R(MessagePredicate predicate) {
+        return of(filter(predicate::test));
+    }
+
+    /** The first value only. */
+    public final attm aT() {
+        return of(take(1));
+    }
+
+    /** The values of this stream, or the fallback when it ends without one. */
+    public final attm e(Object fallback) {
+        return of(defaultIfEmpty(fallback));
+    }
+
+    /** The values of this stream until the other stream emits. */
+    public final attm w(attp other) {
+        return of(takeUntil(other));
+    }
+
+    /** This stream, ending quietly on a failure. */
+    public final attm d() {
+        return of(onErrorComplete());
     }
 
     /** Drops each value equal to the one before it. */

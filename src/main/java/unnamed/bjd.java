@@ -5,4 +5,8 @@ package unnamed;
  * through it.
  */
 public interface bjd extends LifecycleOwner {
+    /** The lifecycle that bounds the callbacks; an owner that keeps none has none. */
+    default biy getLifecycle() {
+        return null;
+    }
 }

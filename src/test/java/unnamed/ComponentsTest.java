@@ -47,6 +47,19 @@ public final class ComponentsTest {
     }
 
     @Test
+    public void registrySwitchBuildsItsCasesFromTheAppComponent() {
+        AppComponent component = (AppComponent) Components.get(context(), AppComponent.class);
+        ServiceRegistry registry = AppComponent.r(component);
+        assertSame(registry, component.registry);
+        // Case 8 opens the registration preferences of the component's context.
+        assertSame(context().getSharedPreferences("registration_data", 0), new ServiceFactory3(component, 8).a());
+        // Case 4 hands its new object to the registry (ig) before returning it: it comes back with the context.
+        assertSame(context(), ((abld) new ServiceFactory3(component, 4).a()).a);
+        // The registry's provider of a case caches what the case builds.
+        assertSame(ServiceRegistry.getService4(registry).a(), ServiceRegistry.getService4(registry).get());
+    }
+
+    @Test
     public void missingCertificateAssetGivesEmptyBytes() {
         assertSame(ProtoBytes.EMPTY, new DelegatingProvider(context(), 2).get());
     }

@@ -1,0 +1,52 @@
+package unnamed;
+
+import java.util.concurrent.Executor;
+
+/**
+ * Holds what the app graph hands to the aavi.
+ */
+public class aavi {
+    public auwi provider;
+    public Executor executor;
+    public auwi provider2;
+    public abgb abgbValue;
+    public int value;
+    public byte[] byteValues;
+    public char[] charValues;
+    public short[] shortValues;
+
+    public aavi(auwi provider, Executor executor, auwi provider2, abgb abgbValue, int value, byte[] byteValues) {
+        this.provider = provider;
+        this.executor = executor;
+        this.provider2 = provider2;
+        this.abgbValue = abgbValue;
+        this.value = value;
+        this.byteValues = byteValues;
+    }
+
+    public aavi(auwi provider, Executor executor, auwi provider2, abgb abgbValue, int value) {
+        this.provider = provider;
+        this.executor = executor;
+        this.provider2 = provider2;
+        this.abgbValue = abgbValue;
+        this.value = value;
+    }
+
+    public aavi(auwi provider, Executor executor, auwi provider2, abgb abgbValue, int value, char[] charValues) {
+        this.provider = provider;
+        this.executor = executor;
+        this.provider2 = provider2;
+        this.abgbValue = abgbValue;
+        this.value = value;
+        this.charValues = charValues;
+    }
+
+    public aavi(auwi provider, Executor executor, auwi provider2, abgb abgbValue, int value, short[] shortValues) {
+        this.provider = provider;
+        this.executor = executor;
+        this.provider2 = provider2;
+        this.abgbValue = abgbValue;
+        this.value = value;
+        this.shortValues = shortValues;
+    }
+}

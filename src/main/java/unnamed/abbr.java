@@ -1,0 +1,40 @@
+package unnamed;
+
+import java.util.concurrent.Executor;
+
+/**
+ * Holds what the app graph hands to the abbr.
+ */
+public class abbr {
+    public Executor executor;
+    public attw attwValue;
+    public wme wmeValue;
+    public auwi provider;
+    public auwi provider2;
+    public auwi provider3;
+    public aaky aakyValue;
+    public aazv aazvValue;
+
+    public abbr(Executor executor) {
+        this.executor = executor;
+    }
+
+    public abbr(attw attwValue, Executor executor, wme wmeValue, auwi provider, auwi provider2, auwi provider3, aaky aakyValue, aazv aazvValue) {
+        this.attwValue = attwValue;
+        this.executor = executor;
+        this.wmeValue = wmeValue;
+        this.provider = provider;
+        this.provider2 = provider2;
+        this.provider3 = provider3;
+        this.aakyValue = aakyValue;
+        this.aazvValue = aazvValue;
+    }
+
+    public static abbr b(attw attwValue, Executor executor, wme wmeValue, auwi provider, auwi provider2, auwi provider3, aaky aakyValue, aazv aazvValue) {
+        return new abbr(attwValue, executor, wmeValue, provider, provider2, provider3, aakyValue, aazvValue);
+    }
+
+    public static abbr v(Executor executor) {
+        return new abbr(executor);
+    }
+}

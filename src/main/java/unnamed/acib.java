@@ -1,0 +1,32 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * Holds what the app graph hands to the acib.
+ */
+public class acib {
+    public Context context;
+    public auwi provider;
+    public acpk acpkValue;
+    public Object value;
+    public auwi provider2;
+    public tri triValue;
+
+    public acib(Context context, auwi provider, acpk acpkValue, Object value, auwi provider2) {
+        this.context = context;
+        this.provider = provider;
+        this.acpkValue = acpkValue;
+        this.value = value;
+        this.provider2 = provider2;
+    }
+
+    public acib(Context context, auwi provider, acpk acpkValue, Object value, auwi provider2, tri triValue) {
+        this.context = context;
+        this.provider = provider;
+        this.acpkValue = acpkValue;
+        this.value = value;
+        this.provider2 = provider2;
+        this.triValue = triValue;
+    }
+}

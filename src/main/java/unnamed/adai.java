@@ -1,0 +1,104 @@
+package unnamed;
+
+import android.content.Context;
+import java.util.concurrent.ExecutorService;
+
+/**
+ * Holds what the app graph hands to the adai.
+ */
+public class adai {
+    public Context context;
+    public aguv aguvValue;
+    public String string;
+    public aego aegoValue;
+    public uqy uqyValue;
+    public dwd dwdValue;
+    public uqm uqmValue;
+    public ExecutorService executorService;
+    public ExecutorService executorService2;
+    public ExecutorService executorService3;
+    public auwi provider;
+    public auwi provider2;
+    public uvd uvdValue;
+    public aali aaliValue;
+    public afxo afxoValue;
+    public afxo afxoValue2;
+    public auwi provider3;
+    public afxo afxoValue3;
+    public wke wkeValue;
+
+    public adai(Context context, aguv aguvValue, String string, aego aegoValue) {
+        this.context = context;
+        this.aguvValue = aguvValue;
+        this.string = string;
+        this.aegoValue = aegoValue;
+    }
+
+    public adai(Context context) {
+        this.context = context;
+    }
+
+    public adai() {
+    }
+
+    public adai(uqy uqyValue, dwd dwdValue, uqm uqmValue, ExecutorService executorService, ExecutorService executorService2, ExecutorService executorService3, auwi provider, auwi provider2, uvd uvdValue) {
+        this.uqyValue = uqyValue;
+        this.dwdValue = dwdValue;
+        this.uqmValue = uqmValue;
+        this.executorService = executorService;
+        this.executorService2 = executorService2;
+        this.executorService3 = executorService3;
+        this.provider = provider;
+        this.provider2 = provider2;
+        this.uvdValue = uvdValue;
+    }
+
+    public adai(auwi provider, aali aaliValue, auwi provider2) {
+        this.provider = provider;
+        this.aaliValue = aaliValue;
+        this.provider2 = provider2;
+    }
+
+    public adai(auwi provider, afxo afxoValue, afxo afxoValue2, auwi provider2, auwi provider3, afxo afxoValue3) {
+        this.provider = provider;
+        this.afxoValue = afxoValue;
+        this.afxoValue2 = afxoValue2;
+        this.provider2 = provider2;
+        this.provider3 = provider3;
+        this.afxoValue3 = afxoValue3;
+    }
+
+    public adai(wke wkeValue, auwi provider, auwi provider2) {
+        this.wkeValue = wkeValue;
+        this.provider = provider;
+        this.provider2 = provider2;
+    }
+
+    public static adai b(Context context) {
+        return new adai(context);
+    }
+
+    public static adai c(uqy uqyValue, dwd dwdValue, uqm uqmValue, ExecutorService executorService, ExecutorService executorService2, ExecutorService executorService3, auwi provider, auwi provider2, uvd uvdValue) {
+        return new adai(uqyValue, dwdValue, uqmValue, executorService, executorService2, executorService3, provider, provider2, uvdValue);
+    }
+
+    public static adai d(wke wkeValue, auwi provider, auwi provider2) {
+        return new adai(wkeValue, provider, provider2);
+    }
+
+    public static adai e(auwi provider, aali aaliValue, auwi provider2) {
+        return new adai(provider, aaliValue, provider2);
+    }
+
+    public static adai f() {
+        return new adai();
+    }
+
+    public static adai g(auwi provider, afxo afxoValue, afxo afxoValue2, auwi provider2, auwi provider3, afxo afxoValue3) {
+        return new adai(provider, afxoValue, afxoValue2, provider2, provider3, afxoValue3);
+    }
+
+    public static adai t(Context context, aguv aguvValue, String string, aego aegoValue) {
+        return new adai(context, aguvValue, string, aegoValue);
+    }
+}

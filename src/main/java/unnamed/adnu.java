@@ -1,0 +1,40 @@
+package unnamed;
+
+import android.content.SharedPreferences;
+import java.util.concurrent.Executor;
+
+/**
+ * Holds what the app graph hands to the adnu.
+ */
+public class adnu {
+    public auwi provider;
+    public auwi provider2;
+    public auwi provider3;
+    public short[] shortValues;
+    public adbe adbeValue;
+    public Executor executor;
+    public byte[] byteValues;
+    public SharedPreferences sharedPreferences;
+    public afar afarValue;
+
+    public adnu(auwi provider, auwi provider2, auwi provider3, short[] shortValues) {
+        this.provider = provider;
+        this.provider2 = provider2;
+        this.provider3 = provider3;
+        this.shortValues = shortValues;
+    }
+
+    public adnu(adbe adbeValue, Executor executor) {
+        this.adbeValue = adbeValue;
+        this.executor = executor;
+    }
+
+    public adnu(byte[] byteValues) {
+        this.byteValues = byteValues;
+    }
+
+    public adnu(SharedPreferences sharedPreferences, afar afarValue) {
+        this.sharedPreferences = sharedPreferences;
+        this.afarValue = afarValue;
+    }
+}

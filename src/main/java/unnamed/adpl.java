@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * Holds what the app graph hands to the adpl.
+ */
+public class adpl {
+    public Object value;
+    public boolean flag;
+    public astg astgValue;
+    public astg astgValue2;
+    public asur asurValue;
+    public astg astgValue3;
+
+    public adpl(Object value) {
+        this.value = value;
+    }
+
+    public adpl(boolean flag, astg astgValue, astg astgValue2, asur asurValue, astg astgValue3) {
+        this.flag = flag;
+        this.astgValue = astgValue;
+        this.astgValue2 = astgValue2;
+        this.asurValue = asurValue;
+        this.astgValue3 = astgValue3;
+    }
+
+    public static adpl at(boolean flag, astg astgValue, astg astgValue2, asur asurValue, astg astgValue3) {
+        return new adpl(flag, astgValue, astgValue2, asurValue, astgValue3);
+    }
+}

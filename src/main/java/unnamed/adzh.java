@@ -1,0 +1,116 @@
+package unnamed;
+
+import android.content.Context;
+import java.util.concurrent.Executor;
+import java.util.concurrent.ScheduledExecutorService;
+
+/**
+ * Holds what the app graph hands to the adzh.
+ */
+public class adzh {
+    public wtx wtxValue;
+    public adzg adzgValue;
+    public aaky aakyValue;
+    public uqw uqwValue;
+    public Executor executor;
+    public wke wkeValue;
+    public Context context;
+    public auwi provider;
+    public pbf pbfValue;
+    public uny unyValue;
+    public auwi provider2;
+    public auwi provider3;
+    public auwi provider4;
+    public vad vadValue;
+    public aguv aguvValue;
+    public aedb aedbValue;
+    public ScheduledExecutorService scheduledExecutorService;
+
+    public adzh(wtx wtxValue, adzg adzgValue, aaky aakyValue, uqw uqwValue, Executor executor, wke wkeValue) {
+        this.wtxValue = wtxValue;
+        this.adzgValue = adzgValue;
+        this.aakyValue = aakyValue;
+        this.uqwValue = uqwValue;
+        this.executor = executor;
+        this.wkeValue = wkeValue;
+    }
+
+    public adzh(Context context) {
+        this.context = context;
+    }
+
+    public adzh() {
+    }
+
+    public adzh(wtx wtxValue, adzg adzgValue, uqw uqwValue, wke wkeValue) {
+        this.wtxValue = wtxValue;
+        this.adzgValue = adzgValue;
+        this.uqwValue = uqwValue;
+        this.wkeValue = wkeValue;
+    }
+
+    public adzh(Context context, auwi provider, pbf pbfValue, uny unyValue, auwi provider2, auwi provider3, auwi provider4) {
+        this.context = context;
+        this.provider = provider;
+        this.pbfValue = pbfValue;
+        this.unyValue = unyValue;
+        this.provider2 = provider2;
+        this.provider3 = provider3;
+        this.provider4 = provider4;
+    }
+
+    public adzh(vad vadValue, pbf pbfValue, auwi provider, auwi provider2, auwi provider3, wke wkeValue) {
+        this.vadValue = vadValue;
+        this.pbfValue = pbfValue;
+        this.provider = provider;
+        this.provider2 = provider2;
+        this.provider3 = provider3;
+        this.wkeValue = wkeValue;
+    }
+
+    public adzh(auwi provider, Executor executor, aguv aguvValue, aedb aedbValue) {
+        this.provider = provider;
+        this.executor = executor;
+        this.aguvValue = aguvValue;
+        this.aedbValue = aedbValue;
+    }
+
+    public adzh(auwi provider, pbf pbfValue, ScheduledExecutorService scheduledExecutorService, auwi provider2) {
+        this.provider = provider;
+        this.pbfValue = pbfValue;
+        this.scheduledExecutorService = scheduledExecutorService;
+        this.provider2 = provider2;
+    }
+
+    public static adzh b() {
+        return new adzh();
+    }
+
+    public static adzh c(auwi provider, pbf pbfValue, ScheduledExecutorService scheduledExecutorService, auwi provider2) {
+        return new adzh(provider, pbfValue, scheduledExecutorService, provider2);
+    }
+
+    public static adzh e(Context context, auwi provider, pbf pbfValue, uny unyValue, auwi provider2, auwi provider3, auwi provider4) {
+        return new adzh(context, provider, pbfValue, unyValue, provider2, provider3, provider4);
+    }
+
+    public static adzh n(Context context) {
+        return new adzh(context);
+    }
+
+    public static adzh p(auwi provider, Executor executor, aguv aguvValue, aedb aedbValue) {
+        return new adzh(provider, executor, aguvValue, aedbValue);
+    }
+
+    public static adzh q(vad vadValue, pbf pbfValue, auwi provider, auwi provider2, auwi provider3, wke wkeValue) {
+        return new adzh(vadValue, pbfValue, provider, provider2, provider3, wkeValue);
+    }
+
+    public static adzh t(wtx wtxValue, adzg adzgValue, aaky aakyValue, uqw uqwValue, Executor executor, wke wkeValue) {
+        return new adzh(wtxValue, adzgValue, aakyValue, uqwValue, executor, wkeValue);
+    }
+
+    public static adzh v(wtx wtxValue, adzg adzgValue, uqw uqwValue, wke wkeValue) {
+        return new adzh(wtxValue, adzgValue, uqwValue, wkeValue);
+    }
+}

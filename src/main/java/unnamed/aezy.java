@@ -1,0 +1,21 @@
+package unnamed;
+
+import android.content.Context;
+import java.util.concurrent.Executor;
+
+/**
+ * Holds what the app graph hands to the aezy.
+ */
+public class aezy {
+    public final Context context;
+    public final rpc rpcValue;
+    public final Executor executor;
+    public final Executor executor2;
+
+    public aezy(Context context, rpc rpcValue, Executor executor, Executor executor2) {
+        this.context = context;
+        this.rpcValue = rpcValue;
+        this.executor = executor;
+        this.executor2 = executor2;
+    }
+}

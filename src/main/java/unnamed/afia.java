@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * Holds what the app graph hands to the afia.
+ */
+public class afia {
+    public atlc atlcValue;
+    public auwi provider;
+
+    public afia(atlc atlcValue) {
+        this.atlcValue = atlcValue;
+    }
+
+    public afia(auwi provider) {
+        this.provider = provider;
+    }
+
+    public static afia r(auwi provider) {
+        return new afia(provider);
+    }
+
+    public static afia s(auwi provider) {
+        return new afia(provider);
+    }
+
+    public static afia u(atlc atlcValue) {
+        return new afia(atlcValue);
+    }
+}

@@ -1,0 +1,50 @@
+package unnamed;
+
+import android.content.Context;
+import android.os.Handler;
+import java.util.concurrent.Executor;
+
+/**
+ * Holds what the app graph hands to the frt.
+ */
+public class frt {
+    public Context context;
+    public vcx vcxValue;
+    public bzy bzyValue;
+    public SettingsState settingsState;
+    public auwi provider;
+    public aths athsValue;
+    public asur asurValue;
+    public asur asurValue2;
+    public Handler handler;
+    public attw attwValue;
+    public Executor executor;
+    public pbf pbfValue;
+
+    public frt(Context context, vcx vcxValue, bzy bzyValue, SettingsState settingsState) {
+        this.context = context;
+        this.vcxValue = vcxValue;
+        this.bzyValue = bzyValue;
+        this.settingsState = settingsState;
+    }
+
+    public frt(auwi provider, aths athsValue, SettingsState settingsState, asur asurValue, asur asurValue2, Handler handler, attw attwValue, Executor executor, pbf pbfValue) {
+        this.provider = provider;
+        this.athsValue = athsValue;
+        this.settingsState = settingsState;
+        this.asurValue = asurValue;
+        this.asurValue2 = asurValue2;
+        this.handler = handler;
+        this.attwValue = attwValue;
+        this.executor = executor;
+        this.pbfValue = pbfValue;
+    }
+
+    public static frt p(auwi provider, aths athsValue, SettingsState settingsState, asur asurValue, asur asurValue2, Handler handler, attw attwValue, Executor executor, pbf pbfValue) {
+        return new frt(provider, athsValue, settingsState, asurValue, asurValue2, handler, attwValue, executor, pbfValue);
+    }
+
+    public static frt u(Context context, vcx vcxValue, bzy bzyValue, SettingsState settingsState) {
+        return new frt(context, vcxValue, bzyValue, settingsState);
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import java.util.concurrent.Executor;
+
+/**
+ * Holds what the app graph hands to the hrq.
+ */
+public class hrq {
+    public final wme wmeValue;
+    public final aaky aakyValue;
+    public final astg astgValue;
+    public final Executor executor;
+    public final auwi provider;
+    public final auwi provider2;
+
+    public hrq(wme wmeValue, aaky aakyValue, astg astgValue, Executor executor, auwi provider, auwi provider2) {
+        this.wmeValue = wmeValue;
+        this.aakyValue = aakyValue;
+        this.astgValue = astgValue;
+        this.executor = executor;
+        this.provider = provider;
+        this.provider2 = provider2;
+    }
+
+    public static hrq b(wme wmeValue, aaky aakyValue, astg astgValue, Executor executor, auwi provider, auwi provider2) {
+        return new hrq(wmeValue, aakyValue, astgValue, executor, provider, provider2);
+    }
+}

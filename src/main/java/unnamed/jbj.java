@@ -1,0 +1,38 @@
+package unnamed;
+
+import java.util.concurrent.Executor;
+
+/**
+ * Holds what the app graph hands to the jbj.
+ */
+public class jbj {
+    public wme wmeValue;
+    public Executor executor;
+    public auvw auvwValue;
+    public auwi provider;
+
+    public jbj(wme wmeValue, Executor executor) {
+        this.wmeValue = wmeValue;
+        this.executor = executor;
+    }
+
+    public jbj(auvw auvwValue) {
+        this.auvwValue = auvwValue;
+    }
+
+    public jbj(auwi provider) {
+        this.provider = provider;
+    }
+
+    public static jbj d(wme wmeValue, Executor executor) {
+        return new jbj(wmeValue, executor);
+    }
+
+    public static jbj f(auwi provider) {
+        return new jbj(provider);
+    }
+
+    public static jbj g(auvw auvwValue) {
+        return new jbj(auvwValue);
+    }
+}

@@ -1,0 +1,231 @@
+package unnamed;
+
+import android.content.Context;
+import android.os.Handler;
+import java.util.concurrent.Executor;
+import java.util.concurrent.ExecutorService;
+
+/**
+ * Holds what the app graph hands to the jkf.
+ */
+public class jkf {
+    public wme wmeValue;
+    public wne wneValue;
+    public urh urhValue;
+    public pbf pbfValue;
+    public ita itaValue;
+    public ixf ixfValue;
+    public Context context;
+    public auwi provider;
+    public auwi provider2;
+    public eg egValue;
+    public ggw ggwValue;
+    public Executor executor;
+    public lxv lxvValue;
+    public Handler handler;
+    public auwi provider3;
+    public asur asurValue;
+    public auwi provider4;
+    public auwi provider5;
+    public auwi provider6;
+    public aaam aaamValue;
+    public ExecutorService executorService;
+    public aazv aazvValue;
+    public uny unyValue;
+    public ghi ghiValue;
+    public abgb abgbValue;
+    public dtd dtdValue;
+    public attw attwValue;
+    public Object value;
+    public attw attwValue2;
+    public Object value2;
+    public jlv jlvValue;
+    public Object value3;
+    public adzg adzgValue;
+    public Executor executor2;
+    public ghp ghpValue;
+
+    public jkf(wme wmeValue, wne wneValue) {
+        this.wmeValue = wmeValue;
+        this.wneValue = wneValue;
+    }
+
+    public jkf(urh urhValue, pbf pbfValue, ita itaValue, ixf ixfValue) {
+        this.urhValue = urhValue;
+        this.pbfValue = pbfValue;
+        this.itaValue = itaValue;
+        this.ixfValue = ixfValue;
+    }
+
+    public jkf(Context context, auwi provider, auwi provider2, eg egValue, ggw ggwValue, Executor executor) {
+        this.context = context;
+        this.provider = provider;
+        this.provider2 = provider2;
+        this.egValue = egValue;
+        this.ggwValue = ggwValue;
+        this.executor = executor;
+    }
+
+    public jkf() {
+    }
+
+    public jkf(lxv lxvValue, Handler handler) {
+        this.lxvValue = lxvValue;
+        this.handler = handler;
+    }
+
+    public jkf(auwi provider, auwi provider2, auwi provider3, asur asurValue, auwi provider4, auwi provider5, auwi provider6) {
+        this.provider = provider;
+        this.provider2 = provider2;
+        this.provider3 = provider3;
+        this.asurValue = asurValue;
+        this.provider4 = provider4;
+        this.provider5 = provider5;
+        this.provider6 = provider6;
+    }
+
+    public jkf(auwi provider, auwi provider2, auwi provider3) {
+        this.provider = provider;
+        this.provider2 = provider2;
+        this.provider3 = provider3;
+    }
+
+    public jkf(aaam aaamValue, auwi provider, auwi provider2, auwi provider3, auwi provider4, pbf pbfValue, ExecutorService executorService, aazv aazvValue, uny unyValue) {
+        this.aaamValue = aaamValue;
+        this.provider = provider;
+        this.provider2 = provider2;
+        this.provider3 = provider3;
+        this.provider4 = provider4;
+        this.pbfValue = pbfValue;
+        this.executorService = executorService;
+        this.aazvValue = aazvValue;
+        this.unyValue = unyValue;
+    }
+
+    public jkf(urh urhValue, ghi ghiValue, aaam aaamValue, auwi provider, abgb abgbValue) {
+        this.urhValue = urhValue;
+        this.ghiValue = ghiValue;
+        this.aaamValue = aaamValue;
+        this.provider = provider;
+        this.abgbValue = abgbValue;
+    }
+
+    public jkf(dtd dtdValue, auwi provider, uny unyValue, aazv aazvValue, abgb abgbValue) {
+        this.dtdValue = dtdValue;
+        this.provider = provider;
+        this.unyValue = unyValue;
+        this.aazvValue = aazvValue;
+        this.abgbValue = abgbValue;
+    }
+
+    public jkf(attw attwValue, auwi provider, auwi provider2) {
+        this.attwValue = attwValue;
+        this.provider = provider;
+        this.provider2 = provider2;
+    }
+
+    public jkf(Context context, Object value, ita itaValue, attw attwValue, attw attwValue2, Object value2, jlv jlvValue, Object value3) {
+        this.context = context;
+        this.value = value;
+        this.itaValue = itaValue;
+        this.attwValue = attwValue;
+        this.attwValue2 = attwValue2;
+        this.value2 = value2;
+        this.jlvValue = jlvValue;
+        this.value3 = value3;
+    }
+
+    public jkf(adzg adzgValue, Executor executor, Executor executor2, Object value) {
+        this.adzgValue = adzgValue;
+        this.executor = executor;
+        this.executor2 = executor2;
+        this.value = value;
+    }
+
+    public jkf(Context context, Object value, Object value2, pbf pbfValue) {
+        this.context = context;
+        this.value = value;
+        this.value2 = value2;
+        this.pbfValue = pbfValue;
+    }
+
+    public jkf(urh urhValue, pbf pbfValue, ghp ghpValue, ita itaValue, auwi provider, auwi provider2) {
+        this.urhValue = urhValue;
+        this.pbfValue = pbfValue;
+        this.ghpValue = ghpValue;
+        this.itaValue = itaValue;
+        this.provider = provider;
+        this.provider2 = provider2;
+    }
+
+    public jkf(auwi provider, auwi provider2, auwi provider3, Handler handler) {
+        this.provider = provider;
+        this.provider2 = provider2;
+        this.provider3 = provider3;
+        this.handler = handler;
+    }
+
+    public static jkf b(wme wmeValue, wne wneValue) {
+        return new jkf(wmeValue, wneValue);
+    }
+
+    public static jkf c(auwi provider, auwi provider2, auwi provider3, Handler handler) {
+        return new jkf(provider, provider2, provider3, handler);
+    }
+
+    public static jkf d(lxv lxvValue, Handler handler) {
+        return new jkf(lxvValue, handler);
+    }
+
+    public static jkf e(urh urhValue, ghi ghiValue, aaam aaamValue, auwi provider, abgb abgbValue) {
+        return new jkf(urhValue, ghiValue, aaamValue, provider, abgbValue);
+    }
+
+    public static jkf f(auwi provider, auwi provider2, auwi provider3, asur asurValue, auwi provider4, auwi provider5, auwi provider6) {
+        return new jkf(provider, provider2, provider3, asurValue, provider4, provider5, provider6);
+    }
+
+    public static jkf h(auwi provider, auwi provider2, auwi provider3) {
+        return new jkf(provider, provider2, provider3);
+    }
+
+    public static jkf i(attw attwValue, auwi provider, auwi provider2) {
+        return new jkf(attwValue, provider, provider2);
+    }
+
+    public static jkf j(aaam aaamValue, auwi provider, auwi provider2, auwi provider3, auwi provider4, pbf pbfValue, ExecutorService executorService, aazv aazvValue, uny unyValue) {
+        return new jkf(aaamValue, provider, provider2, provider3, provider4, pbfValue, executorService, aazvValue, unyValue);
+    }
+
+    public static jkf k(dtd dtdValue, auwi provider, uny unyValue, aazv aazvValue, abgb abgbValue) {
+        return new jkf(dtdValue, provider, unyValue, aazvValue, abgbValue);
+    }
+
+    public static jkf m(urh urhValue, pbf pbfValue, ghp ghpValue, ita itaValue, auwi provider, auwi provider2) {
+        return new jkf(urhValue, pbfValue, ghpValue, itaValue, provider, provider2);
+    }
+
+    public static jkf n() {
+        return new jkf();
+    }
+
+    public static jkf q(urh urhValue, pbf pbfValue, ita itaValue, ixf ixfValue) {
+        return new jkf(urhValue, pbfValue, itaValue, ixfValue);
+    }
+
+    public static jkf r(Context context, auwi provider, auwi provider2, eg egValue, ggw ggwValue, Executor executor) {
+        return new jkf(context, provider, provider2, egValue, ggwValue, executor);
+    }
+
+    public static jkf s(Context context, Object value, ita itaValue, attw attwValue, attw attwValue2, Object value2, jlv jlvValue, Object value3) {
+        return new jkf(context, value, itaValue, attwValue, attwValue2, value2, jlvValue, value3);
+    }
+
+    public static jkf t(Context context, Object value, Object value2, pbf pbfValue) {
+        return new jkf(context, value, value2, pbfValue);
+    }
+
+    public static jkf v(adzg adzgValue, Executor executor, Executor executor2, Object value) {
+        return new jkf(adzgValue, executor, executor2, value);
+    }
+}

@@ -1,0 +1,46 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * Holds what the app graph hands to the jzg.
+ */
+public class jzg extends ixf {
+    public Context context;
+    public aego aegoValue;
+    public Object value;
+    public auwi provider;
+
+    public jzg(Context context, aego aegoValue) {
+        this.context = context;
+        this.aegoValue = aegoValue;
+    }
+
+    public jzg(Context context) {
+        this.context = context;
+    }
+
+    public jzg(Object value) {
+        this.value = value;
+    }
+
+    public jzg(auwi provider) {
+        this.provider = provider;
+    }
+
+    public static jzg i(Context context) {
+        return new jzg(context);
+    }
+
+    public static jzg j(Object value) {
+        return new jzg(value);
+    }
+
+    public static jzg k(auwi provider) {
+        return new jzg(provider);
+    }
+
+    public static jzg o(Context context, aego aegoValue) {
+        return new jzg(context, aegoValue);
+    }
+}

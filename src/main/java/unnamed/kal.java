@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * The error consumer of the settings observer: it keeps the last failure.
+ */
+public class kal implements atve {
+    public static final kal k = new kal();
+    public Object last;
+
+    @Override
+    public void a(Object error) {
+        this.last = error;
+    }
+}

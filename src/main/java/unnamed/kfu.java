@@ -1,0 +1,95 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+/**
+ * Holds what the app graph hands to the kfu.
+ */
+public class kfu extends kks {
+    public yhm yhmValue;
+    public SettingsState settingsState;
+    public Context context;
+    public aego aegoValue;
+    public SharedPreferences sharedPreferences;
+    public auwi provider;
+    public aths athsValue;
+    public adzg adzgValue;
+    public atfc atfcValue;
+    public auwi provider2;
+    public auwi provider3;
+    public aaky aakyValue;
+
+    public kfu(yhm yhmValue) {
+        this.yhmValue = yhmValue;
+    }
+
+    public kfu(SettingsState settingsState) {
+        this.settingsState = settingsState;
+    }
+
+    public kfu(Context context, aego aegoValue) {
+        this.context = context;
+        this.aegoValue = aegoValue;
+    }
+
+    public kfu() {
+    }
+
+    public kfu(SharedPreferences sharedPreferences, auwi provider) {
+        this.sharedPreferences = sharedPreferences;
+        this.provider = provider;
+    }
+
+    public kfu(aths athsValue, Context context, auwi provider, adzg adzgValue, atfc atfcValue) {
+        this.athsValue = athsValue;
+        this.context = context;
+        this.provider = provider;
+        this.adzgValue = adzgValue;
+        this.atfcValue = atfcValue;
+    }
+
+    public kfu(auwi provider, auwi provider2, auwi provider3, aaky aakyValue, atfc atfcValue) {
+        this.provider = provider;
+        this.provider2 = provider2;
+        this.provider3 = provider3;
+        this.aakyValue = aakyValue;
+        this.atfcValue = atfcValue;
+    }
+
+    public static kfu b(SharedPreferences sharedPreferences, auwi provider) {
+        return new kfu(sharedPreferences, provider);
+    }
+
+    public static kfu c(yhm yhmValue) {
+        return new kfu(yhmValue);
+    }
+
+    public static kkm g(auwi provider, adsq adsqValue) {
+        return null;
+    }
+
+    public static kfu m() {
+        return new kfu();
+    }
+
+    public static kfu n(auwi provider, auwi provider2, auwi provider3, aaky aakyValue, atfc atfcValue) {
+        return new kfu(provider, provider2, provider3, aakyValue, atfcValue);
+    }
+
+    public static kfu p(Context context, aego aegoValue) {
+        return new kfu(context, aegoValue);
+    }
+
+    public static kfu q(Context context, aego aegoValue) {
+        return new kfu(context, aegoValue);
+    }
+
+    public static kfu r(SettingsState settingsState) {
+        return new kfu(settingsState);
+    }
+
+    public static kfu u(aths athsValue, Context context, auwi provider, adzg adzgValue, atfc atfcValue) {
+        return new kfu(athsValue, context, provider, adzgValue, atfcValue);
+    }
+}

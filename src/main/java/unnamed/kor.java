@@ -1,0 +1,36 @@
+package unnamed;
+
+import java.util.concurrent.Executor;
+
+/**
+ * Holds what the app graph hands to the kor.
+ */
+public class kor {
+    public final yey yeyValue;
+    public final aths athsValue;
+    public final SettingsState settingsState;
+    public final auwi provider;
+    public final auwi provider2;
+    public final auwi provider3;
+    public final aaky aakyValue;
+    public final attw attwValue;
+    public final Executor executor;
+    public final uny unyValue;
+    public final wke wkeValue;
+    public final atfc atfcValue;
+
+    public kor(yey yeyValue, aths athsValue, SettingsState settingsState, auwi provider, auwi provider2, auwi provider3, aaky aakyValue, attw attwValue, Executor executor, uny unyValue, wke wkeValue, atfc atfcValue) {
+        this.yeyValue = yeyValue;
+        this.athsValue = athsValue;
+        this.settingsState = settingsState;
+        this.provider = provider;
+        this.provider2 = provider2;
+        this.provider3 = provider3;
+        this.aakyValue = aakyValue;
+        this.attwValue = attwValue;
+        this.executor = executor;
+        this.unyValue = unyValue;
+        this.wkeValue = wkeValue;
+        this.atfcValue = atfcValue;
+    }
+}

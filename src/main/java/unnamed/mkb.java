@@ -1,0 +1,29 @@
+package unnamed;
+
+import android.content.Context;
+import java.util.Optional;
+
+/**
+ * Holds what the app graph hands to the mkb.
+ */
+public class mkb {
+    public final Context context;
+    public final auwi provider;
+    public final aguv aguvValue;
+    public final String string;
+    public final adnu adnuValue;
+    public final Optional optional;
+
+    public mkb(Context context, auwi provider, aguv aguvValue, String string, adnu adnuValue, Optional optional) {
+        this.context = context;
+        this.provider = provider;
+        this.aguvValue = aguvValue;
+        this.string = string;
+        this.adnuValue = adnuValue;
+        this.optional = optional;
+    }
+
+    public static mkb r(Context context, auwi provider, aguv aguvValue, String string, adnu adnuValue, Optional optional) {
+        return new mkb(context, provider, aguvValue, string, adnuValue, optional);
+    }
+}

@@ -1,0 +1,58 @@
+package unnamed;
+
+/**
+ * Holds what the app graph hands to the osl.
+ */
+public class osl {
+    public aggz aggzValue;
+    public qhr qhrValue;
+    public yen yenValue;
+    public qov qovValue;
+    public pbf pbfValue;
+    public Object value;
+    public aguv aguvValue;
+    public auwi provider;
+    public adiy adiyValue;
+
+    public osl(aggz aggzValue, qhr qhrValue) {
+        this.aggzValue = aggzValue;
+        this.qhrValue = qhrValue;
+    }
+
+    public osl(yen yenValue, qov qovValue) {
+        this.yenValue = yenValue;
+        this.qovValue = qovValue;
+    }
+
+    public osl(pbf pbfValue) {
+        this.pbfValue = pbfValue;
+    }
+
+    public osl(Object value, aguv aguvValue, auwi provider, adiy adiyValue, pbf pbfValue) {
+        this.value = value;
+        this.aguvValue = aguvValue;
+        this.provider = provider;
+        this.adiyValue = adiyValue;
+        this.pbfValue = pbfValue;
+    }
+
+    public static osl L(aggz aggzValue, qhr qhrValue) {
+        return new osl(aggzValue, qhrValue);
+    }
+
+    public static osl M(yen yenValue, qov qovValue) {
+        return new osl(yenValue, qovValue);
+    }
+
+    public static osl N(yen yenValue, qov qovValue) {
+        return new osl(yenValue, qovValue);
+    }
+
+    public static osl aa(Object value, aguv aguvValue, auwi provider, adiy adiyValue, pbf pbfValue) {
+        return new osl(value, aguvValue, provider, adiyValue, pbfValue);
+    }
+
+    public static osl ab(pbf pbfValue) {
+        return new osl(pbfValue);
+    }
+}

@@ -1,0 +1,82 @@
+package unnamed;
+
+/**
+ * Holds what the app graph hands to the pzm.
+ */
+public class pzm {
+    public afxo afxoValue;
+    public auwi provider;
+    public auwi provider2;
+    public auwi provider3;
+    public afxo afxoValue2;
+    public asur asurValue;
+    public afxo afxoValue3;
+    public afxo afxoValue4;
+    public qsy qsyValue;
+    public tzs tzsValue;
+    public abld abldValue;
+    public qow qowValue;
+    public rku rkuValue;
+
+    public pzm() {
+    }
+
+    public pzm(afxo afxoValue) {
+        this.afxoValue = afxoValue;
+    }
+
+    public pzm(auwi provider, auwi provider2, auwi provider3) {
+        this.provider = provider;
+        this.provider2 = provider2;
+        this.provider3 = provider3;
+    }
+
+    public pzm(afxo afxoValue, afxo afxoValue2, asur asurValue, afxo afxoValue3, afxo afxoValue4) {
+        this.afxoValue = afxoValue;
+        this.afxoValue2 = afxoValue2;
+        this.asurValue = asurValue;
+        this.afxoValue3 = afxoValue3;
+        this.afxoValue4 = afxoValue4;
+    }
+
+    public pzm(qsy qsyValue, tzs tzsValue, abld abldValue, qow qowValue, rku rkuValue) {
+        this.qsyValue = qsyValue;
+        this.tzsValue = tzsValue;
+        this.abldValue = abldValue;
+        this.qowValue = qowValue;
+        this.rkuValue = rkuValue;
+    }
+
+    public pzm(qow qowValue, rku rkuValue) {
+        this.qowValue = qowValue;
+        this.rkuValue = rkuValue;
+    }
+
+    public static pzm d(afxo afxoValue, afxo afxoValue2, asur asurValue, afxo afxoValue3, afxo afxoValue4) {
+        return new pzm(afxoValue, afxoValue2, asurValue, afxoValue3, afxoValue4);
+    }
+
+    public static pzm f(afxo afxoValue) {
+        return new pzm(afxoValue);
+    }
+
+    public static pzm h(auwi provider, auwi provider2, auwi provider3) {
+        return new pzm(provider, provider2, provider3);
+    }
+
+    public static pzm l(qow qowValue, rku rkuValue) {
+        return new pzm(qowValue, rkuValue);
+    }
+
+    public static pzm m() {
+        return new pzm();
+    }
+
+    public static pzm p() {
+        return new pzm();
+    }
+
+    public static pzm s(qsy qsyValue, tzs tzsValue, abld abldValue, qow qowValue, rku rkuValue) {
+        return new pzm(qsyValue, tzsValue, abldValue, qowValue, rkuValue);
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Holds what the app graph hands to the qgm.
+ */
+public class qgm implements qgn {
+    public final aguv aguvValue;
+    public final agdx agdxValue;
+
+    public qgm(aguv aguvValue, agdx agdxValue) {
+        this.aguvValue = aguvValue;
+        this.agdxValue = agdxValue;
+    }
+}

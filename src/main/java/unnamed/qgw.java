@@ -1,0 +1,16 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * Holds what the app graph hands to the qgw.
+ */
+public class qgw {
+    public final Context context;
+    public final aguv aguvValue;
+
+    public qgw(Context context, aguv aguvValue) {
+        this.context = context;
+        this.aguvValue = aguvValue;
+    }
+}

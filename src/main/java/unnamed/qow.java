@@ -1,0 +1,58 @@
+package unnamed;
+
+/**
+ * Holds what the app graph hands to the qow.
+ */
+public class qow {
+    public wmv wmvValue;
+    public qov qovValue;
+    public agcz agczValue;
+    public pgs pgsValue;
+    public avdb avdbValue;
+    public auwi provider;
+    public qab qabValue;
+    public qow qowValue;
+    public qow qowValue2;
+    public afwd afwdValue;
+    public Object value;
+    public static final qow b = new qow();
+
+    public qow(wmv wmvValue) {
+        this.wmvValue = wmvValue;
+    }
+
+    public qow(qov qovValue) {
+        this.qovValue = qovValue;
+    }
+
+    public qow(agcz agczValue) {
+        this.agczValue = agczValue;
+    }
+
+    public qow(pgs pgsValue, avdb avdbValue) {
+        this.pgsValue = pgsValue;
+        this.avdbValue = avdbValue;
+    }
+
+    public qow(auwi provider, qab qabValue) {
+        this.provider = provider;
+        this.qabValue = qabValue;
+    }
+
+    public qow(qow qowValue, qow qowValue2) {
+        this.qowValue = qowValue;
+        this.qowValue2 = qowValue2;
+    }
+
+    public qow() {
+    }
+
+    public qow(afwd afwdValue, Object value) {
+        this.afwdValue = afwdValue;
+        this.value = value;
+    }
+
+    public qow(Object value) {
+        this.value = value;
+    }
+}

@@ -1,0 +1,68 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * Holds what the app graph hands to the qzh.
+ */
+public class qzh extends abld {
+    public qxq qxqValue;
+    public qya qyaValue;
+    public afxo afxoValue;
+    public rlw rlwValue;
+    public rpc rpcValue;
+    public Context context;
+    public afxo afxoValue2;
+    public auwi provider;
+
+    public qzh() {
+    }
+
+    public qzh(qxq qxqValue, qya qyaValue, afxo afxoValue, rlw rlwValue) {
+        this.qxqValue = qxqValue;
+        this.qyaValue = qyaValue;
+        this.afxoValue = afxoValue;
+        this.rlwValue = rlwValue;
+    }
+
+    public qzh(rpc rpcValue) {
+        this.rpcValue = rpcValue;
+    }
+
+    public qzh(Context context, qxq qxqValue, afxo afxoValue, afxo afxoValue2, auwi provider) {
+        this.context = context;
+        this.qxqValue = qxqValue;
+        this.afxoValue = afxoValue;
+        this.afxoValue2 = afxoValue2;
+        this.provider = provider;
+    }
+
+    public qzh(auwi provider, rpc rpcValue) {
+        this.provider = provider;
+        this.rpcValue = rpcValue;
+    }
+
+    public qzi k(que queValue, String string, int value) {
+        return new qzi(queValue, string, value);
+    }
+
+    public static qzh o(auwi provider, rpc rpcValue) {
+        return new qzh(provider, rpcValue);
+    }
+
+    public static qzh q(Context context, qxq qxqValue, afxo afxoValue, afxo afxoValue2, auwi provider) {
+        return new qzh(context, qxqValue, afxoValue, afxoValue2, provider);
+    }
+
+    public static qzh t() {
+        return new qzh();
+    }
+
+    public static qzh u(qxq qxqValue, qya qyaValue, afxo afxoValue, rlw rlwValue) {
+        return new qzh(qxqValue, qyaValue, afxoValue, rlwValue);
+    }
+
+    public static qzh v(rpc rpcValue) {
+        return new qzh(rpcValue);
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * Holds what the app graph hands to the rlw.
+ */
+public class rlw {
+    public final Context context;
+    public final astg astgValue;
+    public final rlw rlwValue;
+
+    public rlw(Context context, astg astgValue, rlw rlwValue) {
+        this.context = context;
+        this.astgValue = astgValue;
+        this.rlwValue = rlwValue;
+    }
+}

@@ -1,0 +1,48 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * Holds what the app graph hands to the tfi.
+ */
+public class tfi {
+    public Context context;
+    public aguv aguvValue;
+    public String string;
+    public aego aegoValue;
+    public wme wmeValue;
+    public auwi provider;
+    public aaky aakyValue;
+    public auwi provider2;
+
+    public tfi(Context context, aguv aguvValue, String string, aego aegoValue) {
+        this.context = context;
+        this.aguvValue = aguvValue;
+        this.string = string;
+        this.aegoValue = aegoValue;
+    }
+
+    public tfi(wme wmeValue, auwi provider) {
+        this.wmeValue = wmeValue;
+        this.provider = provider;
+    }
+
+    public tfi(auwi provider, wme wmeValue, aaky aakyValue, auwi provider2) {
+        this.provider = provider;
+        this.wmeValue = wmeValue;
+        this.aakyValue = aakyValue;
+        this.provider2 = provider2;
+    }
+
+    public static tfi n(Context context, aguv aguvValue, String string, aego aegoValue) {
+        return new tfi(context, aguvValue, string, aegoValue);
+    }
+
+    public static tfi q(wme wmeValue, auwi provider) {
+        return new tfi(wmeValue, provider);
+    }
+
+    public static tfi s(auwi provider, wme wmeValue, aaky aakyValue, auwi provider2) {
+        return new tfi(provider, wmeValue, aakyValue, provider2);
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Holds what the app graph hands to the uke.
+ */
+public class uke {
+    public wjg wjgValue;
+    public auwi provider;
+    public Object value;
+
+    public uke(wjg wjgValue) {
+        this.wjgValue = wjgValue;
+    }
+
+    public uke(auwi provider, Object value) {
+        this.provider = provider;
+        this.value = value;
+    }
+}

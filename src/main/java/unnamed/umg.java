@@ -1,0 +1,21 @@
+package unnamed;
+
+import java.util.concurrent.ThreadFactory;
+
+/**
+ * Makes the threads of one executor, each named after it.
+ */
+public class umg implements ThreadFactory {
+    public final String name;
+    public final int priority;
+
+    public umg(String name, int priority) {
+        this.name = name;
+        this.priority = priority;
+    }
+
+    @Override
+    public Thread newThread(Runnable runnable) {
+        return new Thread(runnable, this.name);
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * Holds what the app graph hands to the vow.
+ */
+public class vow {
+    public Context context;
+    public Object value;
+    public auwi provider;
+    public auwi provider2;
+    public auwi provider3;
+    public int[] values;
+    public byte[] byteValues;
+
+    public vow(Context context, Object value) {
+        this.context = context;
+        this.value = value;
+    }
+
+    public vow(auwi provider, auwi provider2, auwi provider3, int[] values) {
+        this.provider = provider;
+        this.provider2 = provider2;
+        this.provider3 = provider3;
+        this.values = values;
+    }
+
+    public vow(auwi provider, auwi provider2, auwi provider3, byte[] byteValues) {
+        this.provider = provider;
+        this.provider2 = provider2;
+        this.provider3 = provider3;
+        this.byteValues = byteValues;
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Holds what the app graph hands to the xaz.
+ */
+public class xaz {
+    public final wtx wtxValue;
+    public final adzg adzgValue;
+    public final aaky aakyValue;
+    public final uqw uqwValue;
+    public final agdx agdxValue;
+    public final wke wkeValue;
+
+    public xaz(wtx wtxValue, adzg adzgValue, aaky aakyValue, uqw uqwValue, agdx agdxValue, wke wkeValue) {
+        this.wtxValue = wtxValue;
+        this.adzgValue = adzgValue;
+        this.aakyValue = aakyValue;
+        this.uqwValue = uqwValue;
+        this.agdxValue = agdxValue;
+        this.wkeValue = wkeValue;
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * Holds what the app graph hands to the yes.
+ */
+public class yes {
+    public final Context context;
+    public final pbf pbfValue;
+    public final auwi provider;
+
+    public yes(Context context, pbf pbfValue, auwi provider) {
+        this.context = context;
+        this.pbfValue = pbfValue;
+        this.provider = provider;
+    }
+}

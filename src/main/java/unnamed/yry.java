@@ -1,0 +1,59 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * Holds what the app graph hands to the yry.
+ */
+public class yry {
+    public yqo yqoValue;
+    public attw attwValue;
+    public Context context;
+    public aego aegoValue;
+    public String string;
+    public aguv aguvValue;
+
+    public yry(yqo yqoValue) {
+        this.yqoValue = yqoValue;
+    }
+
+    public yry(attw attwValue) {
+        this.attwValue = attwValue;
+    }
+
+    public yry(Context context, aego aegoValue) {
+        this.context = context;
+        this.aegoValue = aegoValue;
+    }
+
+    public yry(Context context, String string, aguv aguvValue, aego aegoValue) {
+        this.context = context;
+        this.string = string;
+        this.aguvValue = aguvValue;
+        this.aegoValue = aegoValue;
+    }
+
+    public static yut f(acko ackoValue, ache acheValue, auwi provider, cwz cwzValue, yot yotValue, yzv yzvValue, pbf pbfValue, attw attwValue, attw attwValue2) {
+        return null;
+    }
+
+    public static yry i(Context context, aego aegoValue) {
+        return new yry(context, aegoValue);
+    }
+
+    public static yry m(Context context, aego aegoValue) {
+        return new yry(context, aegoValue);
+    }
+
+    public static yry p(Context context, String string, aguv aguvValue, aego aegoValue) {
+        return new yry(context, string, aguvValue, aegoValue);
+    }
+
+    public static yry q(yqo yqoValue) {
+        return new yry(yqoValue);
+    }
+
+    public static yry r(attw attwValue) {
+        return new yry(attwValue);
+    }
+}

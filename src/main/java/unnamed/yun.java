@@ -1,0 +1,55 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * Holds what the app graph hands to the yun.
+ */
+public class yun {
+    public Context context;
+    public auwi provider;
+    public aego aegoValue;
+    public aguv aguvValue;
+    public String string;
+
+    public yun(Context context, auwi provider, aego aegoValue, aguv aguvValue) {
+        this.context = context;
+        this.provider = provider;
+        this.aegoValue = aegoValue;
+        this.aguvValue = aguvValue;
+    }
+
+    public yun(Context context, aguv aguvValue, String string, auwi provider, aego aegoValue) {
+        this.context = context;
+        this.aguvValue = aguvValue;
+        this.string = string;
+        this.provider = provider;
+        this.aegoValue = aegoValue;
+    }
+
+    public yun() {
+    }
+
+    public yun(Context context, aguv aguvValue, aego aegoValue, String string) {
+        this.context = context;
+        this.aguvValue = aguvValue;
+        this.aegoValue = aegoValue;
+        this.string = string;
+    }
+
+    public static yun bT(Context context, aguv aguvValue, aego aegoValue, String string) {
+        return new yun(context, aguvValue, aegoValue, string);
+    }
+
+    public static yun eB(Context context, auwi provider, aego aegoValue, aguv aguvValue) {
+        return new yun(context, provider, aegoValue, aguvValue);
+    }
+
+    public static yun eD(Context context, aguv aguvValue, aego aegoValue, String string) {
+        return new yun(context, aguvValue, aegoValue, string);
+    }
+
+    public static yun eE(Context context, aguv aguvValue, String string, auwi provider, aego aegoValue) {
+        return new yun(context, aguvValue, string, provider, aegoValue);
+    }
+}
