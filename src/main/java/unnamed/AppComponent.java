@@ -1397,4 +1397,12 @@ public class AppComponent extends ComponentGraphSourceHolder implements TraceCom
     public final rlw zT() {
         return (rlw) this.zT.a();
     }
+
+    // The bindings that the panel switch (ServiceFactory) reads, on the graph itself as its module
+    // component; the context and the feature flags
+    // under their other names. No case of the graph builds the others yet.
+    public final AppComponent moduleComponent = this;
+    public final auwi contextProvider2 = this.contextProvider;
+    public final auwi experimentFlagsProvider = this.featureFlagsProvider;
+    public auwi accountStoreProvider, alternateRouterProvider, channelFlagsProvider, playbackClientProvider, profileSettingsProvider, remoteConfigProvider, surfaceProvider, navigationSettingsProvider, reelSettingsProvider, hostFlagsProvider, hostExperimentProvider, loaderSettingsProvider, audioRouterProvider, audioSessionProvider, bridgeProvider, buttonProvider3, cacheProvider, clientSettingsProvider, dispatcherProvider, errorSinkProvider, eventLoggerProvider, experimentSettingsProvider, lensSettingsProvider, loadingFlagsProvider, localeProvider, networkMonitorProvider, playbackEventsProvider, playerHolderProvider, schedulerProvider, secondarySettingsProvider, stateProvider;
 }

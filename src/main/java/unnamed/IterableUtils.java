@@ -18,4 +18,13 @@ public final class IterableUtils {
         }
         return false;
     }
+
+    /** The items in an array of the given element type, in iteration order. */
+    public static Object[] toArray(Iterable items, Class type) {
+        java.util.List list = new java.util.ArrayList();
+        for (Object item : items) {
+            list.add(item);
+        }
+        return list.toArray((Object[]) java.lang.reflect.Array.newInstance(type, list.size()));
+    }
 }

@@ -1,12 +1,64 @@
 package unnamed;
 
+import android.content.Context;
+
 /**
  * Hosts the engagement panels of a screen; here only the sink that panel signals are dispatched to.
  */
 public class PanelHost {
+    public Context context;
+    public AdsConfig adsConfig;
+    public ChannelDataSource channelDataSource;
+    public asur asurValue;
+    public FlagHelper flagHelper;
+    public LensFeatureFlags lensFeatureFlags;
+    public ProfileDeps profileDeps;
+    public CacheStore cacheStore;
+    public NetworkMonitor networkMonitor;
+    public AdQueue adQueue;
+    public Scheduler3 scheduler3;
+    public FlagHelper flagHelper2;
+    public ProfileLoader profileLoader;
+    public PanelHostConfig panelHostConfig;
+    public Dispatcher dispatcher;
+    public ScreenState screenState;
+    public ActionBuilder actionBuilder;
+    public PanelModel panelModel;
+    public Object value;
+    public ExperimentFlags experimentFlags;
+    public ClientSettings clientSettings;
+    public auwi provider;
+    public FlagHelper flagHelper3;
     public final PanelEventSink eventSink;
 
     public PanelHost(PanelEventSink eventSink) {
         this.eventSink = eventSink;
+    }
+
+    public PanelHost(Context context, AdsConfig adsConfig, ChannelDataSource channelDataSource, asur asurValue, FlagHelper flagHelper, LensFeatureFlags lensFeatureFlags, ProfileDeps profileDeps, CacheStore cacheStore, NetworkMonitor networkMonitor, AdQueue adQueue, Scheduler3 scheduler3, FlagHelper flagHelper2, ProfileLoader profileLoader, PanelHostConfig panelHostConfig, Dispatcher dispatcher, ScreenState screenState, ActionBuilder actionBuilder, PanelModel panelModel, Object value, ExperimentFlags experimentFlags, ClientSettings clientSettings, auwi provider, FlagHelper flagHelper3) {
+        this.context = context;
+        this.adsConfig = adsConfig;
+        this.channelDataSource = channelDataSource;
+        this.asurValue = asurValue;
+        this.flagHelper = flagHelper;
+        this.lensFeatureFlags = lensFeatureFlags;
+        this.profileDeps = profileDeps;
+        this.cacheStore = cacheStore;
+        this.networkMonitor = networkMonitor;
+        this.adQueue = adQueue;
+        this.scheduler3 = scheduler3;
+        this.flagHelper2 = flagHelper2;
+        this.profileLoader = profileLoader;
+        this.panelHostConfig = panelHostConfig;
+        this.dispatcher = dispatcher;
+        this.screenState = screenState;
+        this.actionBuilder = actionBuilder;
+        this.panelModel = panelModel;
+        this.value = value;
+        this.experimentFlags = experimentFlags;
+        this.clientSettings = clientSettings;
+        this.provider = provider;
+        this.flagHelper3 = flagHelper3;
+        this.eventSink = null;
     }
 }

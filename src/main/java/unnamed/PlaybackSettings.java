@@ -4,7 +4,25 @@ package unnamed;
  * The settings that a playback panel was created with: its fragment and the providers of its overlay and presenter.
  */
 public class PlaybackSettings {
+    public auwi provider;
+    public auwi provider2;
+    public Object value;
+    public Object value2;
+    public Object value3;
+    public Object value4;
     public Object fragment;
     public Object overlayProvider;
     public Object presenterProvider;
+
+    public PlaybackSettings() {
+    }
+
+    public PlaybackSettings(auwi provider, auwi provider2, Object value, Object value2, Object value3, Object value4) {
+        this.provider = provider;
+        this.provider2 = provider2;
+        this.value = value;
+        this.value2 = value2;
+        this.value3 = value3;
+        this.value4 = value4;
+    }
 }

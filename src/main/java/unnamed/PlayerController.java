@@ -1,9 +1,34 @@
 package unnamed;
 
+import android.content.Context;
+
 /**
  * Controls the player of an embedded view.
  */
 public class PlayerController extends Sequencer {
+    public Dispatcher dispatcher;
+    public Context context;
+    public Object value;
+    public ScrimHolder scrimHolder;
+    public ScrimState scrimState;
+    public DependencyProvider dependencyProvider;
+    public ViewHolderWrapper viewHolderWrapper;
+    public WatchStateCoordinator watchStateCoordinator;
+    public StreamProvider streamProvider;
+    public LiveSource liveSource;
+    public AudioSession audioSession;
+    public ScreenManager screenManager;
+    public ContextAccountHelper contextAccountHelper;
+    public ConfigStore configStore;
+    public VideoModel videoModel;
+    public PanelState panelState;
+    public ContextAccountHelper contextAccountHelper2;
+    public FeatureFlags featureFlags;
+    public ClientSettings clientSettings;
+    public ActionBuilder actionBuilder;
+    public PlaybackEvents playbackEvents;
+    public FeatureFlags featureFlags2;
+    public SettingsStore settingsStore;
     public long durationMs;
     /** Where playback stands, in milliseconds. */
     public long positionMs;
@@ -41,4 +66,45 @@ public class PlayerController extends Sequencer {
     public attw scheduler;
     /** The latest value of each of the player's streams, by the kind of its callback. */
     public final java.util.Map<Integer, Object> latestValues = new java.util.concurrent.ConcurrentHashMap<>();
+
+    public PlayerController() {
+    }
+
+    public PlayerController(Dispatcher dispatcher, Context context, Object value, ScrimHolder scrimHolder, ScrimState scrimState, DependencyProvider dependencyProvider, ViewHolderWrapper viewHolderWrapper, WatchStateCoordinator watchStateCoordinator, StreamProvider streamProvider, LiveSource liveSource, AudioSession audioSession, ScreenManager screenManager, ContextAccountHelper contextAccountHelper, ConfigStore configStore, VideoModel videoModel, PanelState panelState, ContextAccountHelper contextAccountHelper2, FeatureFlags featureFlags, ClientSettings clientSettings, ActionBuilder actionBuilder, PlaybackEvents playbackEvents, FeatureFlags featureFlags2, SettingsStore settingsStore) {
+        this.dispatcher = dispatcher;
+        this.context = context;
+        this.value = value;
+        this.scrimHolder = scrimHolder;
+        this.scrimState = scrimState;
+        this.dependencyProvider = dependencyProvider;
+        this.viewHolderWrapper = viewHolderWrapper;
+        this.watchStateCoordinator = watchStateCoordinator;
+        this.streamProvider = streamProvider;
+        this.liveSource = liveSource;
+        this.audioSession = audioSession;
+        this.screenManager = screenManager;
+        this.contextAccountHelper = contextAccountHelper;
+        this.configStore = configStore;
+        this.videoModel = videoModel;
+        this.panelState = panelState;
+        this.contextAccountHelper2 = contextAccountHelper2;
+        this.featureFlags = featureFlags;
+        this.clientSettings = clientSettings;
+        this.actionBuilder = actionBuilder;
+        this.playbackEvents = playbackEvents;
+        this.featureFlags2 = featureFlags2;
+        this.settingsStore = settingsStore;
+    }
+
+    /** The controller that this one hands its calls to: itself, ready once initialize() has run. */
+    public PlayerController controller = this;
+    private boolean ready;
+
+    public boolean isReady() {
+        return this.ready;
+    }
+
+    public void initialize() {
+        this.ready = true;
+    }
 }

@@ -75,4 +75,22 @@ public class ServiceComponent extends ServiceComponentImpl {
     public final ProgressTracker createProgressTracker() {
         return new ProgressTracker();
     }
+
+    // The bindings that the panel switch (ServiceFactory) reads. No case of the graph builds them yet.
+    public auwi actionTargetProvider, activityBinderProvider, adQueueProvider, analyticsProvider, bindingsProvider;
+    public auwi cacheReaderProvider, channelRegistryProvider, clientInfoSourceProvider, configStoreProvider, effectDelegateProvider, effectSourceProvider;
+    public auwi effectTargetProvider, eventChannelProvider, eventProvider, featureFlagsProvider, fullscreenOverlayProvider, hostFlagsProvider;
+    public auwi intProvider, lensFlagsProvider, lifecycleHostProvider, liveSourceProvider, loaderProvider, navigationConfigProvider;
+    public auwi navigationDelegateProvider, navigationFlagsProvider, navigationListenerProvider, navigationSourceProvider, navigationStoreProvider, navigationTrackerProvider;
+    public auwi overlayProvider2, playbackSettingsSourceProvider, playbackSettingsStoreProvider, playerStoreProvider, poolExecutorProvider, profileDepsProvider;
+    public auwi profileSourceProvider, reelConfigProvider, reelListenerProvider, reelSourceProvider, reelStateProvider, screenFlagsProvider;
+    public auwi screenManagerProvider, screenStateProvider, scrimHolderProvider, scrimStateProvider, settingsTrackerProvider, streamRegistryProvider;
+    public auwi themedContextProvider, toastSinkProvider, trackerKeyProvider, viewGroupProvider, viewHolderWrapperProvider, watchStateProvider;
+    public auwi webProvider, windowProvider;
+    public DependencyProvider adsConfigProvider;
+
+    /** A new helper for the channel panel, over this component's activity. */
+    public final ContextAccountHelper createChannelHelper() {
+        return new ContextAccountHelper(this.activity);
+    }
 }

@@ -374,7 +374,7 @@ final class ServiceFactory implements DependencyProvider {
                         (byte[]) null);
             case 38:
                 return new SyncModel((PlaybackEvents) this.rootComponent.playbackEventsProvider.get(),
-                        (SettingsStore) this.rootComponent.settingsProvider.get());
+                        (attw) this.rootComponent.settingsProvider.get());
             case 39:
                 return new SettingsPanel(this.sharedModule.getSettingsSource(),
                         (SettingsTracker) parentModule.settingsTrackerProvider.get(),
@@ -499,7 +499,7 @@ final class ServiceFactory implements DependencyProvider {
                         (Executor) this.rootComponent.executorProvider.get(),
                         (FeatureFlags) this.rootComponent.loadingFlagsProvider.get());
             case 50:
-                return new ScreenListener(this.sharedModule.getPlaybackSettings(),
+                return new ScreenListener2(this.sharedModule.getPlaybackSettings(),
                         (FlagHelper) parentModule.screenFlagsProvider.get(),
                         (FeatureFlags) this.rootComponent.experimentFlagsProvider.get());
             case 51: {

@@ -4,6 +4,15 @@ package unnamed;
  * A watch session: the player it plays on.
  */
 public class WatchSession {
+    public auwi provider;
+    public Object value;
+    public asur asurValue;
+    public PlayerHolder playerHolder;
+    public ScreenHolder screenHolder;
+    public auwi provider2;
+    public auwi provider3;
+    public OptionalValue optionalValue;
+    public auwi provider4;
     private final PlayerController player;
 
     public WatchSession(PlayerController player) {
@@ -12,5 +21,18 @@ public class WatchSession {
 
     public PlayerController getPlayer() {
         return this.player;
+    }
+
+    public WatchSession(auwi provider, Object value, asur asurValue, PlayerHolder playerHolder, ScreenHolder screenHolder, auwi provider2, auwi provider3, OptionalValue optionalValue, auwi provider4) {
+        this.provider = provider;
+        this.value = value;
+        this.asurValue = asurValue;
+        this.playerHolder = playerHolder;
+        this.screenHolder = screenHolder;
+        this.provider2 = provider2;
+        this.provider3 = provider3;
+        this.optionalValue = optionalValue;
+        this.provider4 = provider4;
+        this.player = null;
     }
 }

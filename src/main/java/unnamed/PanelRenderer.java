@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Holds what the app graph hands to the PanelRenderer.
+ */
+public class PanelRenderer {
+    public final PanelState panelState;
+
+    public PanelRenderer(PanelState panelState) {
+        this.panelState = panelState;
+    }
+}
