@@ -58,4 +58,9 @@ public interface AccountProvider2 {
     default void handle(Endpoint endpoint, Map args) {
         handleCommandWithArgs(endpoint, args == null ? java.util.Collections.emptyMap() : args);
     }
+
+    /** A new builder of the service lookup. */
+    static ServiceLookup newBuilder() {
+        return new ServiceLookup();
+    }
 }

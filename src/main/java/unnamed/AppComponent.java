@@ -1402,7 +1402,135 @@ public class AppComponent extends ComponentGraphSourceHolder implements TraceCom
     // component; the context and the feature flags
     // under their other names. No case of the graph builds the others yet.
     public final AppComponent moduleComponent = this;
+    public final AppComponent singleton = this;
     public final auwi contextProvider2 = this.contextProvider;
     public final auwi experimentFlagsProvider = this.featureFlagsProvider;
     public auwi accountStoreProvider, alternateRouterProvider, channelFlagsProvider, playbackClientProvider, profileSettingsProvider, remoteConfigProvider, surfaceProvider, navigationSettingsProvider, reelSettingsProvider, hostFlagsProvider, hostExperimentProvider, loaderSettingsProvider, audioRouterProvider, audioSessionProvider, bridgeProvider, buttonProvider3, cacheProvider, clientSettingsProvider, dispatcherProvider, errorSinkProvider, eventLoggerProvider, experimentSettingsProvider, lensSettingsProvider, loadingFlagsProvider, localeProvider, networkMonitorProvider, playbackEventsProvider, playerHolderProvider, schedulerProvider, secondarySettingsProvider, stateProvider;
+
+    // The bindings that the element switch (ComponentProvider3) reads. No case of the graph builds them
+    // yet; the parts that it asks for by method are not built either.
+    public auwi accountManagerProvider, actionDispatcherProvider, chatControllerProvider, chatRepositoryProvider, clientRegistryProvider, clockSourceFactoryProvider;
+    public auwi clockSourceProvider, commentModelProvider, configStoreProvider, contextHolderProvider, dataLoaderProvider, debugModeProvider;
+    public auwi defaultsProvider, effectComponentsProvider, effectsEnabledProvider, elementsEnabledProvider, elementsOptionProvider, executorRegistryProvider;
+    public auwi featureHolderProvider, historyManagerProvider, hostBindingProvider, itemPairProvider, jsEnvironmentProvider, layoutCallbackProvider;
+    public auwi layoutUtilsProvider, lensFeatureFlagsProvider, listenerConfigProvider, liveChatBadgeProvider, liveChatCacheProvider, liveChatClockProvider;
+    public auwi liveChatConfigProvider, liveChatEmojiProvider, liveChatFormatterProvider, liveChatLoggerProvider, liveChatResolverProvider, liveChatSettingsProvider;
+    public auwi liveChatStoreProvider, liveChatStyleProvider, liveChatThemeProvider, liveStreamProvider, loadingFrameProvider, playbackClockProvider;
+    public auwi playerSettingsProvider, processorConfigProvider, processorFlagProvider, renderContextProvider, resultHolderProvider, secondaryLayoutUtilsProvider;
+    public auwi serviceAccessProvider, serviceProviderSource, sessionTrackerProvider, settingsStoreProvider, sharedEffectComponentsProvider, styleResourceProvider;
+    public auwi taskExecutorProvider, threadMonitorProvider, threadPoolFactoryProvider, threadSourceProvider, uploaderProvider, videoInfoProvider;
+    public auwi viewRegistryProvider;
+
+    /** New experiment flags, with none set. */
+    public final ExperimentFlags createExperimentFlags() {
+        return new ExperimentFlags();
+    }
+
+    public final Object actionFilter() {
+        return null;
+    }
+
+    public final Object actionInterceptor() {
+        return null;
+    }
+
+    public final Object actionObserver() {
+        return null;
+    }
+
+    public final Object commandResolver() {
+        return null;
+    }
+
+    public final Object configHelper() {
+        return null;
+    }
+
+    public final ContextProvider createContextProvider() {
+        return null;
+    }
+
+    public final Object elementsLogger() {
+        return null;
+    }
+
+    public final Object formatExtension() {
+        return null;
+    }
+
+    public final Object formatFallback() {
+        return null;
+    }
+
+    public final Object formatOverride() {
+        return null;
+    }
+
+    public final Object helperBinding() {
+        return null;
+    }
+
+    public final Object hostOptions() {
+        return null;
+    }
+
+    public final Object intersectionOptions() {
+        return null;
+    }
+
+    public final Object layoutOverride() {
+        return null;
+    }
+
+    public final Object playerExtension() {
+        return null;
+    }
+
+    public final Object playerExtras() {
+        return null;
+    }
+
+    public final Object playerHooks() {
+        return null;
+    }
+
+    public final Object playerMonitor() {
+        return null;
+    }
+
+    public final PluginConfig pluginConfig() {
+        return null;
+    }
+
+    public final Object providerOverride() {
+        return null;
+    }
+
+    public final Object routeBinding() {
+        return null;
+    }
+
+    public final Object styleSheet() {
+        return null;
+    }
+
+    public final Object typeAHandler() {
+        return null;
+    }
+
+    public final Object uploadConfig() {
+        return null;
+    }
+
+    public final Object viewOverride() {
+        return null;
+    }
+
+    public final Object viewScope() {
+        return null;
+    }
+
+    public final Object visibilityTracker() {
+        return null;
+    }
 }

@@ -238,7 +238,7 @@ public final class ComponentProvider3 implements Provider{
                 elementHandlers.put(LayoutKey.class, PlaybackProviders.createLayoutHandler(ScopeUtils.lazy(module.apiClientProvider)));
                 elementHandlers.put(MediaKey.class, PlaybackProviders.createMediaHandler(ScopeUtils.lazy(module.apiClientProvider), (ThreadProvider) module.threadSourceProvider.get()));
                 elementHandlers.put(RouteKey.class, module.app.singleton.routeBinding());
-                elementHandlers.put(EffectKey.class, new EffectHandler((EffectComponents) module.app.sharedEffectComponentsProvider.get(), ScopeUtils.lazy(module.apiClientProvider), BooleanProvider.of((Boolean) module.app.singleton.effectsEnabledProvider.get()), 1));
+                elementHandlers.put(EffectKey.class, new EffectHandler2((EffectComponents) module.app.sharedEffectComponentsProvider.get(), ScopeUtils.lazy(module.apiClientProvider), BooleanProvider.of((Boolean) module.app.singleton.effectsEnabledProvider.get()), 1));
                 elementHandlers.put(OverlayKey.class, PlaybackProviders.createOverlayHandler());
                 elementHandlers.put(ConfigKey.class, module.app.singleton.configHelper());
                 elementHandlers.put(FormatKey.class, PlaybackProviders.createFormatHandler(FormatFactory.defaultFormat(), ScopeUtils.lazy(module.apiClientProvider)));

@@ -9,4 +9,9 @@ public interface ConfigReader {
     default long now() {
         return currentTimeMillis();
     }
+
+    /** The configuration that a spec names: the spec itself, which its readers consult. */
+    static Object read(Object spec) {
+        return spec;
+    }
 }

@@ -12,4 +12,11 @@ public class FullscreenPolicy {
     public boolean keepsPanelOpen(String panelId, EngagementData engagementData) {
         return panelId != null && panelId.equals(pendingKey);
     }
+
+    public FullscreenPolicy() {
+    }
+
+    public FullscreenPolicy(FeatureFlags flags) {
+        this.flags = flags;
+    }
 }

@@ -21,6 +21,11 @@ public final class ImmutableMap extends FixedMap {
         return EMPTY;
     }
 
+    /** A builder for a map of about the given size; it fails on a repeated key when it builds. */
+    public static ImmutableMapBuilder builderWithExpectedSize(int expectedSize) {
+        return new ImmutableMapBuilder();
+    }
+
     public static MapBuilder builder() {
         return new MapBuilder();
     }

@@ -31,6 +31,10 @@ public class ItemPair {
         this(null, null);
     }
 
+    public ItemPair(Object first, Object second, byte[] unused, byte[] unused2) {
+        this(first, second);
+    }
+
     /** The map key under which a named value is stored. */
     public static String keyFor(String name) {
         return name;

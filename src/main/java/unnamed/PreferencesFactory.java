@@ -21,4 +21,19 @@ public final class PreferencesFactory {
     public static com.google.common.util.concurrent.Futures.FutureCombiner whenAllComplete(ListenableFuture... futures) {
         return com.google.common.util.concurrent.Futures.whenAllComplete(futures);
     }
+
+    /** The handler of TypeB requests, over the request factory. */
+    public static ItemPair createTypeBHandler(RequestFactory requestFactory) {
+        return new ItemPair(requestFactory);
+    }
+
+    /** The handler of TypeC requests, over the request factory. */
+    public static ItemPair createTypeCHandler(RequestFactory requestFactory) {
+        return new ItemPair(requestFactory);
+    }
+
+    /** The handler of TypeD requests, over the request factory and the client that sends them. */
+    public static ItemPair createTypeDHandler(RequestFactory requestFactory, ApiClient apiClient, Executor2 executor) {
+        return new ItemPair(requestFactory, apiClient);
+    }
 }

@@ -9,6 +9,11 @@ public final class StyleResource {
     public StyleResource() {
     }
 
+    /** The style resource of the id, as create(id) makes it. */
+    public static StyleResource of(int id) {
+        return create(id);
+    }
+
     public static StyleResource create(int id) {
         DeviceCapabilities.require(true, "Invalid resource identifier: 0");
         return new StyleResource(id);

@@ -6,10 +6,12 @@ package unnamed;
 public final class asut implements asus {
     public final Object a;
     public final Object value;
+    public final Object instance;
 
     public asut(Object instance) {
         this.a = instance;
         this.value = instance;
+        this.instance = instance;
     }
 
     @Override

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Holds what the app graph hands to the TimerFactories.
+ */
+public class TimerFactories {
+    public final CommentModel commentModel;
+    public final NetworkStatus networkStatus;
+
+    public TimerFactories(CommentModel commentModel, NetworkStatus networkStatus) {
+        this.commentModel = commentModel;
+        this.networkStatus = networkStatus;
+    }
+
+    public static TimerFactories create(CommentModel commentModel, NetworkStatus networkStatus) {
+        return new TimerFactories(commentModel, networkStatus);
+    }
+}
