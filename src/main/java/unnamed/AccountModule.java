@@ -52,4 +52,15 @@ public class AccountModule {
     public final AccountLookup getAccountLookup() {
         return accountLookup;
     }
+
+    /** The account module of an activity, with the list binder that its menus use. */
+    public static AccountModule create(Context context, ListBinder listBinder) {
+        AccountModule module = new AccountModule();
+        module.context = context;
+        module.listBinder = listBinder;
+        return module;
+    }
+
+    public Context context;
+    public ListBinder listBinder;
 }

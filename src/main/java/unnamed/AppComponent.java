@@ -99,6 +99,7 @@ public class AppComponent extends ComponentGraphSourceHolder implements TraceCom
         this.d = this.sharedPreferencesProvider;
         this.commandHolderProvider = asur.c(new Binding(this, 2));
         this.registry = new ServiceRegistry(this);
+        this.serviceRegistry = this.registry;
     }
 
     public static auwi contextProvider(AppComponent component) {
@@ -287,6 +288,7 @@ public class AppComponent extends ComponentGraphSourceHolder implements TraceCom
     // The app graph's own bindings as ServiceRegistry and ServiceFactory3 read them, fields and static
     // accessors under the same name being one binding. No case of the graph builds them yet.
     public ServiceRegistry registry;
+    public ServiceRegistry serviceRegistry;
     // The application context under the name that the registry reads.
     public asut pO;
     public auwi aA, Ac, access$3700, AE, aE, aF, af, aG, ah, AI, ai, aj;
@@ -1533,4 +1535,366 @@ public class AppComponent extends ComponentGraphSourceHolder implements TraceCom
     public final Object visibilityTracker() {
         return null;
     }
+
+    // The bindings that the fragment switch (ComponentFactory2) reads, fields and static accessors under one name. No case of the graph builds them yet.
+    public auwi accessibilityProvider, accountsProvider, adsCoordinatorProvider, autonavSettingsProvider, backendProvider, backgroundSchedulerProvider;
+    public auwi badgeRendererProvider, bandwidthProvider, captionSettingsProvider, clientConfigProvider, clientStateProvider, clipboardHelperProvider;
+    public auwi commandResolverProvider, commandRouterProvider, commentsControllerProvider, configFlagsProvider, configReaderProvider, countHolderProvider;
+    public auwi dataSourceProvider, dateFormatterProvider, downloadManagerProvider, durationFormatterProvider, elementTrackerProvider, environmentProvider;
+    public auwi experimentConfigProvider, experimentFlagsBinding, featureToggleProvider, formatterProvider, gestureStateProvider;
+    public auwi headerProvider, headerStateProvider, identityProvider, identitySourceProvider, imageConfigProvider, imageLoaderProvider;
+    public auwi inlineMutedProvider, installProvider, jobSchedulerProvider, keyManagerProvider, keyPathProvider, lifecycleProvider;
+    public auwi liveCreationHandler, localDeviceStoreProvider, localeSettingsProvider, mathUtilsProvider, menuStyleProvider, metadataProvider;
+    public auwi navigationControllerProvider, networkSchedulerProvider, newRequestOptionsBinding, notificationGateProvider, notifierProvider;
+    public auwi pageMetricsProvider, permissionCheckerProvider, playerConfigProvider, playerEventsProvider, playerServiceProvider, preferenceStoreProvider;
+    public auwi presenterRegistryProvider, projectionProvider, purchaseFlowProvider, queryProvider, remoteProvider, requestQueueProvider;
+    public auwi scheduledExecutorProvider, secondaryExperimentFlagsProvider, shareHandlerProvider, shortsSettingsProvider, shortsStoreProvider;
+    public auwi snackbarHelperProvider, storeProvider, subscriptionStateProvider, themeResolverProvider, thumbnailCacheProvider, timeFormatterProvider;
+    public auwi timeSourceProvider, uploadStateProvider, videoTrackerProvider, videoZoomProvider, visibilityTrackerProvider, watchContextProvider;
+    public auwi watchHistoryProvider, webViewFactoryProvider;
+    public InstanceProvider connectionSourceProvider, errorReporterProvider, imageManagerProvider, interactionLoggerProvider, linkResolverProvider, networkInfoProvider;
+
+    public static auwi accountStoreProvider(AppComponent component) {
+        return component.accountStoreProvider;
+    }
+
+    public static auwi adsCoordinatorProvider(AppComponent component) {
+        return component.adsCoordinatorProvider;
+    }
+
+    public static auwi audioRouterProvider(AppComponent component) {
+        return component.audioRouterProvider;
+    }
+
+    public static auwi autonavSettingsProvider(AppComponent component) {
+        return component.autonavSettingsProvider;
+    }
+
+    public static auwi backgroundSchedulerProvider(AppComponent component) {
+        return component.backgroundSchedulerProvider;
+    }
+
+    public static auwi badgeRendererProvider(AppComponent component) {
+        return component.badgeRendererProvider;
+    }
+
+    public static auwi captionSettingsProvider(AppComponent component) {
+        return component.captionSettingsProvider;
+    }
+
+    public static auwi clientConfigProvider(AppComponent component) {
+        return component.clientConfigProvider;
+    }
+
+    public static auwi clipboardHelperProvider(AppComponent component) {
+        return component.clipboardHelperProvider;
+    }
+
+    public static auwi clockSourceProvider(AppComponent component) {
+        return component.clockSourceProvider;
+    }
+
+    public static auwi commandResolverProvider(AppComponent component) {
+        return component.commandResolverProvider;
+    }
+
+    public static auwi commandRouterProvider(AppComponent component) {
+        return component.commandRouterProvider;
+    }
+
+    public static auwi commentsControllerProvider(AppComponent component) {
+        return component.commentsControllerProvider;
+    }
+
+    public static auwi configFlagsProvider(AppComponent component) {
+        return component.configFlagsProvider;
+    }
+
+    public static auwi configReaderProvider(AppComponent component) {
+        return component.configReaderProvider;
+    }
+
+    public static InstanceProvider connectionSourceProvider(AppComponent component) {
+        return component.connectionSourceProvider;
+    }
+
+    public static auwi dateFormatterProvider(AppComponent component) {
+        return component.dateFormatterProvider;
+    }
+
+    public static auwi dispatcherProvider(AppComponent component) {
+        return component.dispatcherProvider;
+    }
+
+    public static auwi downloadManagerProvider(AppComponent component) {
+        return component.downloadManagerProvider;
+    }
+
+    public static auwi durationFormatterProvider(AppComponent component) {
+        return component.durationFormatterProvider;
+    }
+
+    public static auwi elementTrackerProvider(AppComponent component) {
+        return component.elementTrackerProvider;
+    }
+
+    public static InstanceProvider errorReporterProvider(AppComponent component) {
+        return component.errorReporterProvider;
+    }
+
+    public static auwi eventLoggerProvider(AppComponent component) {
+        return component.eventLoggerProvider;
+    }
+
+    public static auwi executorProvider(AppComponent component) {
+        return component.executorProvider;
+    }
+
+    public static auwi experimentConfigProvider(AppComponent component) {
+        return component.experimentConfigProvider;
+    }
+
+    public static Object experimentFlags(AppComponent component) {
+        return component.experimentFlagsBinding.a();
+    }
+
+    public static auwi experimentFlagsProvider(AppComponent component) {
+        return component.experimentFlagsProvider;
+    }
+
+    public static auwi featureToggleProvider(AppComponent component) {
+        return component.featureToggleProvider;
+    }
+
+    public static auwi formatterProvider(AppComponent component) {
+        return component.formatterProvider;
+    }
+
+    public static auwi gestureStateProvider(AppComponent component) {
+        return component.gestureStateProvider;
+    }
+
+    public static auwi headerStateProvider(AppComponent component) {
+        return component.headerStateProvider;
+    }
+
+    public static auwi identitySourceProvider(AppComponent component) {
+        return component.identitySourceProvider;
+    }
+
+    public static auwi imageConfigProvider(AppComponent component) {
+        return component.imageConfigProvider;
+    }
+
+    public static auwi imageLoaderProvider(AppComponent component) {
+        return component.imageLoaderProvider;
+    }
+
+    public static InstanceProvider imageManagerProvider(AppComponent component) {
+        return component.imageManagerProvider;
+    }
+
+    public static auwi inlineMutedProvider(AppComponent component) {
+        return component.inlineMutedProvider;
+    }
+
+    public static InstanceProvider interactionLoggerProvider(AppComponent component) {
+        return component.interactionLoggerProvider;
+    }
+
+    public static auwi keyManagerProvider(AppComponent component) {
+        return component.keyManagerProvider;
+    }
+
+    public static auwi keyPathProvider(AppComponent component) {
+        return component.keyPathProvider;
+    }
+
+    public static auwi lensSettingsProvider(AppComponent component) {
+        return component.lensSettingsProvider;
+    }
+
+    public static auwi lifecycleProvider(AppComponent component) {
+        return component.lifecycleProvider;
+    }
+
+    public static InstanceProvider linkResolverProvider(AppComponent component) {
+        return component.linkResolverProvider;
+    }
+
+    public static auwi localDeviceStoreProvider(AppComponent component) {
+        return component.localDeviceStoreProvider;
+    }
+
+    public static auwi localeSettingsProvider(AppComponent component) {
+        return component.localeSettingsProvider;
+    }
+
+    public static auwi menuStyleProvider(AppComponent component) {
+        return component.menuStyleProvider;
+    }
+
+    public static auwi metadataProvider(AppComponent component) {
+        return component.metadataProvider;
+    }
+
+    public static auwi navigationControllerProvider(AppComponent component) {
+        return component.navigationControllerProvider;
+    }
+
+    public static InstanceProvider networkInfoProvider(AppComponent component) {
+        return component.networkInfoProvider;
+    }
+
+    public static auwi networkMonitorProvider(AppComponent component) {
+        return component.networkMonitorProvider;
+    }
+
+    public static auwi networkSchedulerProvider(AppComponent component) {
+        return component.networkSchedulerProvider;
+    }
+
+    public static auwi networkStatusProvider(AppComponent component) {
+        return component.networkStatusProvider;
+    }
+
+    public static Object newRequestOptions(AppComponent component) {
+        return component.newRequestOptionsBinding.a();
+    }
+
+    public static auwi notificationGateProvider(AppComponent component) {
+        return component.notificationGateProvider;
+    }
+
+    public static auwi offlineStoreProvider(AppComponent component) {
+        return component.offlineStoreProvider;
+    }
+
+    public static auwi pageMetricsProvider(AppComponent component) {
+        return component.pageMetricsProvider;
+    }
+
+    public static auwi permissionCheckerProvider(AppComponent component) {
+        return component.permissionCheckerProvider;
+    }
+
+    public static auwi playbackClockProvider(AppComponent component) {
+        return component.playbackClockProvider;
+    }
+
+    public static auwi playbackEventsProvider(AppComponent component) {
+        return component.playbackEventsProvider;
+    }
+
+    public static auwi playerConfigProvider(AppComponent component) {
+        return component.playerConfigProvider;
+    }
+
+    public static auwi playerEventsProvider(AppComponent component) {
+        return component.playerEventsProvider;
+    }
+
+    public static auwi playerServiceProvider(AppComponent component) {
+        return component.playerServiceProvider;
+    }
+
+    public static auwi preferenceStoreProvider(AppComponent component) {
+        return component.preferenceStoreProvider;
+    }
+
+    public static auwi presenterRegistryProvider(AppComponent component) {
+        return component.presenterRegistryProvider;
+    }
+
+    public static auwi purchaseFlowProvider(AppComponent component) {
+        return component.purchaseFlowProvider;
+    }
+
+    public static ServiceRegistry registry(AppComponent component) {
+        return component.registry;
+    }
+
+    public static auwi scheduledExecutorProvider(AppComponent component) {
+        return component.scheduledExecutorProvider;
+    }
+
+    public static auwi secondaryExperimentFlagsProvider(AppComponent component) {
+        return component.secondaryExperimentFlagsProvider;
+    }
+
+    public static ServiceRegistry serviceRegistry(AppComponent component) {
+        return component.registry;
+    }
+
+    public static auwi sharedDeviceStoreProvider(AppComponent component) {
+        return component.sharedDeviceStoreProvider;
+    }
+
+    public static auwi shareHandlerProvider(AppComponent component) {
+        return component.shareHandlerProvider;
+    }
+
+    public static auwi shortsSettingsProvider(AppComponent component) {
+        return component.shortsSettingsProvider;
+    }
+
+    public static auwi shortsStoreProvider(AppComponent component) {
+        return component.shortsStoreProvider;
+    }
+
+    public static auwi snackbarHelperProvider(AppComponent component) {
+        return component.snackbarHelperProvider;
+    }
+
+    public static auwi subscriptionStateProvider(AppComponent component) {
+        return component.subscriptionStateProvider;
+    }
+
+    public static auwi themeResolverProvider(AppComponent component) {
+        return component.themeResolverProvider;
+    }
+
+    public static auwi thumbnailCacheProvider(AppComponent component) {
+        return component.thumbnailCacheProvider;
+    }
+
+    public static auwi timeFormatterProvider(AppComponent component) {
+        return component.timeFormatterProvider;
+    }
+
+    public static auwi timeSourceProvider(AppComponent component) {
+        return component.timeSourceProvider;
+    }
+
+    public static auwi uploadStateProvider(AppComponent component) {
+        return component.uploadStateProvider;
+    }
+
+    public static auwi videoTrackerProvider(AppComponent component) {
+        return component.videoTrackerProvider;
+    }
+
+    public static auwi videoZoomProvider(AppComponent component) {
+        return component.videoZoomProvider;
+    }
+
+    public static auwi visibilityTrackerProvider(AppComponent component) {
+        return component.visibilityTrackerProvider;
+    }
+
+    public static auwi watchContextProvider(AppComponent component) {
+        return component.watchContextProvider;
+    }
+
+    public static auwi watchHistoryProvider(AppComponent component) {
+        return component.watchHistoryProvider;
+    }
+
+    public static auwi webViewFactoryProvider(AppComponent component) {
+        return component.webViewFactoryProvider;
+    }
+
+    // More bindings that the fragment switch reads. No case of the graph builds them yet.
+
+    // More bindings that the fragment switch reads. No case of the graph builds them yet.
 }

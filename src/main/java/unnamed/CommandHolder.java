@@ -20,4 +20,9 @@ public final class CommandHolder {
     public final Object accountSelection() {
         return current();
     }
+
+    /** The store that a settings task opens under the key; no case builds such a store yet. */
+    public final ProtoStore wrap(Tasks task, SettingsKeys key) {
+        return null;
+    }
 }

@@ -1889,7 +1889,7 @@ final class ComponentFactory2 implements auwi {
       case 216:
         return new FeedbackPresenter((Context) FragmentModule.contextProvider(this.fragmentModule).get(), (ThemeResolver) FragmentModule.themeResolverProvider(this.fragmentModule).get(), (AudioRouter) FragmentModule.audioRouterProvider(this.fragmentModule).get(), (LensSettings) AppComponent.lensSettingsProvider(this.appModule).get());
       case 217:
-        return new DialogPresenter((Context) FragmentModule.contextProvider(this.fragmentModule).get(), (ThemeResolver) ServiceComponent.themeResolverProvider(this.activityModule).get(), (DialogFactory) ServiceComponent.dialogFactoryProvider(this.activityModule).get());
+        return new DialogPresenter2((Context) FragmentModule.contextProvider(this.fragmentModule).get(), (ThemeResolver) ServiceComponent.themeResolverProvider(this.activityModule).get(), (DialogFactory) ServiceComponent.dialogFactoryProvider(this.activityModule).get());
       case 218:
         return new ShelfPresenter((Context) FragmentModule.contextProvider(this.fragmentModule).get(), (LensFeatureFlags) ServiceComponent.featureFlagsProvider(this.activityModule).get(), (ImageManager) AppComponent.imageManagerProvider(this.appModule).get(), (ThemeResolver) ServiceComponent.themeResolverProvider(this.activityModule).get(), (InteractionLogger) ServiceComponent.interactionLoggerProvider(this.activityModule).get(), AppComponent.experimentFlags(this.appModule));
       case 219:

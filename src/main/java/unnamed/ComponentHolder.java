@@ -14,4 +14,9 @@ public final class ComponentHolder {
   public ComponentHolder(AppComponent component) {
     this.component = component;
   }
+
+  /** The component that this holder was made with. */
+  public Object getGeneratedComponent() {
+    return component;
+  }
 }

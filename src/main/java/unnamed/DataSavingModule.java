@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.app.Activity;
+import android.support.v4.app.FragmentActivity;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.net.Uri;
@@ -13,6 +14,8 @@ import com.google.android.apps.youtube.app.ui.PlaylistEditToastController;
 import com.google.android.apps.youtube.app.ui.YpcOffersListDialogFragmentController;
 import com.google.android.apps.youtube.app.ui.actionbar.ElevatedAppBarLayout;
 
+import com.google.common.util.concurrent.ListeningExecutorService;
+import io.reactivex.rxjava3.core.Observable;
 import java.util.Optional;
 
 import java.util.concurrent.Executor;
@@ -417,6 +420,21 @@ public final class DataSavingModule implements ModuleBase {
                 pageTracker,
                 registry);
     }
+
+    /** The module of an activity, with the app's command resolver, dispatcher and flags. */
+    public static DataSavingModule create(Context context, CommandResolver commandResolver, Dispatcher dispatcher, ConfigFlags configFlags) {
+        DataSavingModule module = new DataSavingModule();
+        module.context = context;
+        module.commandResolver = commandResolver;
+        module.dispatcher = dispatcher;
+        module.configFlags = configFlags;
+        return module;
+    }
+
+    public Context context;
+    public CommandResolver commandResolver;
+    public Dispatcher dispatcher;
+    public ConfigFlags configFlags;
 
     @Override
     public final Object provide() {

@@ -1,7 +1,21 @@
 package unnamed;
 
+import android.graphics.Rect;
+
 /**
- * A type that the app graph's providers hand out and its callers cast to.
+ * A part of the engagement panel's layout that measures itself: its bounds and position, and the
+ * streams of its offset and visibility, which it follows once bound.
  */
 public interface LayoutMeasurable {
+    EventStream getOffsetStream();
+
+    void bind();
+
+    int getPosition();
+
+    Rect getBounds();
+
+    EventStream getStream();
+
+    EventStream getVisibleStream();
 }

@@ -9,4 +9,9 @@ public final class LazyValues {
     public static LazyValue lazy(ObjectProvider provider) {
         return asur.b(provider::get);
     }
+
+    /** The provider's value, fetched on the first read and kept. */
+    public static LazyValue of(auwi provider) {
+        return lazy(provider::a);
+    }
 }

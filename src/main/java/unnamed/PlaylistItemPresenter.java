@@ -14,6 +14,16 @@ import java.util.Map;
  * by the model passed to bind.
  */
 public final class PlaylistItemPresenter implements Presenter {
+    public Context context;
+    public InteractionLogger interactionLogger;
+    public CommandRouter commandRouter;
+    public ImageManager imageManager;
+    public ThumbnailManager thumbnailManager;
+    public AccountStore accountStore;
+    public NetworkMonitor networkMonitor;
+    public ClockSource clockSource;
+    public ScrollTracker scrollTracker;
+    public int value;
     public final LensFeatureFlags endpointHandler;
     public RendererModel boundItem;
     private final View rootView;
@@ -204,5 +214,31 @@ public final class PlaylistItemPresenter implements Presenter {
     @Override
     public final View getView() {
         return this.rootView;
+    }
+
+    public PlaylistItemPresenter(Context context, InteractionLogger interactionLogger, CommandRouter commandRouter, ImageManager imageManager, ThumbnailManager thumbnailManager, AccountStore accountStore, NetworkMonitor networkMonitor, ClockSource clockSource, ScrollTracker scrollTracker, int value) {
+        this.context = context;
+        this.interactionLogger = interactionLogger;
+        this.commandRouter = commandRouter;
+        this.imageManager = imageManager;
+        this.thumbnailManager = thumbnailManager;
+        this.accountStore = accountStore;
+        this.networkMonitor = networkMonitor;
+        this.clockSource = clockSource;
+        this.scrollTracker = scrollTracker;
+        this.value = value;
+        this.endpointHandler = null;
+        this.rootView = null;
+        this.titleView = null;
+        this.subtitleView = null;
+        this.countView = null;
+        this.thumbnailView = null;
+        this.menuAnchor = null;
+        this.clickTarget = null;
+        this.iconView = null;
+        this.labelView = null;
+        this.clickBinder = null;
+        this.imageLoader = null;
+        this.menuBinder = null;
     }
 }

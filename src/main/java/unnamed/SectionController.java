@@ -8,6 +8,12 @@ import java.util.List;
  * show.
  */
 public class SectionController {
+    public auwi provider;
+    public auwi provider2;
+    public auwi provider3;
+    public auwi provider4;
+    public InstanceProvider instanceProvider;
+    public auwi provider5;
     public final List<Object> sections = new ArrayList<>();
     public String scrolledSection;
     public int scrollOffset;
@@ -26,5 +32,17 @@ public class SectionController {
     public final void scrollToSection(String identifier, int offset, Object callback) {
         this.scrolledSection = identifier;
         this.scrollOffset = offset;
+    }
+
+    public SectionController() {
+    }
+
+    public SectionController(auwi provider, auwi provider2, auwi provider3, auwi provider4, InstanceProvider instanceProvider, auwi provider5) {
+        this.provider = provider;
+        this.provider2 = provider2;
+        this.provider3 = provider3;
+        this.provider4 = provider4;
+        this.instanceProvider = instanceProvider;
+        this.provider5 = provider5;
     }
 }

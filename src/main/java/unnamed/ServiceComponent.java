@@ -32,8 +32,8 @@ public class ServiceComponent extends ServiceComponentImpl {
         this.contextProvider = this.activityProvider;
     }
 
-    public static auwi activityProvider(ServiceComponent component) {
-        return component.activityProvider;
+    public static InstanceProvider activityProvider(ServiceComponent component) {
+        return (InstanceProvider) component.activityProvider;
     }
 
     public static auwi activity(ServiceComponent component) {
@@ -93,4 +93,641 @@ public class ServiceComponent extends ServiceComponentImpl {
     public final ContextAccountHelper createChannelHelper() {
         return new ContextAccountHelper(this.activity);
     }
+
+    // The bindings that the fragment switch (ComponentFactory2) reads, fields and static accessors under one name. No case of the graph builds them yet.
+    public auwi accessibilityStateProvider, accountSourceProvider, accountStoreProvider, actionBarControllerProvider, actionDispatcherProvider, activityStateProvider;
+    public auwi activityViewProvider, adapterProvider, adMetadataStoreProvider, adStateTrackerProvider, adsWebViewCacheControllerProvider, appContextProvider;
+    public auwi applicationContextProvider, attributionProvider, audioFocusManagerProvider, audioRouterProvider, autonavSetProvider, autoplayCoordinatorProvider;
+    public auwi autoplayGateProvider, auxiliaryProvider, auxiliaryStateProvider, avatarManagerProvider, backgroundExecutorProvider, backgroundProvider;
+    public auwi badgeFactoryProvider, bindingProvider, captionControllerProvider, captionSettingsProvider, cardStyleProvider, castControllerProvider;
+    public auwi castSessionStoreProvider, channelImageManagerProvider, clientInfoProvider, clientStoreProvider, clipProvider, clipsStateProvider;
+    public auwi commandHolderProvider, commandResolverProvider, commentSnackbarControllerProvider, componentRendererProvider, configProvider, configSetProvider;
+    public auwi deferredCommandProvider, deviceInfoProvider, deviceRegistryProvider, deviceStoreProvider, dialogFactoryProvider, dismissalControllerProvider;
+    public auwi dismissalFollowUpControllerProvider, displayControllerProvider, downloadBadgeStateProvider, downloadElementLoggerProvider, downloadLimiterProvider, editUploadProvider;
+    public auwi educationProvider, elementRendererProvider, elementsRendererProvider, executorProvider, experimentFlagsProvider;
+    public auwi feedbackTrackerProvider, feedOptionsProvider, feedProvider, flagSupplierProvider, fragmentHostProvider, fragmentRegistryProvider;
+    public auwi gptProvider, hapticsProvider, historyStateProvider, hostManagerProvider, identityCacheProvider;
+    public auwi identityResolverProvider, imageLoaderProvider, inlineConfigBinding, inlineControllerProvider, inlineElementLoggerProvider, inlinePlaybackControllerProvider;
+    public auwi inlinePlaybackLifecycleControllerProvider, intentProvider, interestProvider, jobProvider, layoutCacheProvider;
+    public auwi layoutResolverProvider, libraryControllerProvider, libraryFlagSupplierProvider, licenseProvider, linkHandlerProvider, listBinderBinding;
+    public auwi listBinderProvider, listItemBinderProvider, listProvider, loggingHelperProvider, mediaHandleProvider, mediaRouteProvider;
+    public auwi mediaSessionBridgeProvider, mediaSessionStateProvider, membershipStateProvider, menuBuilderProvider, menuStateProvider, miniplayerControllerProvider;
+    public auwi miniPlayerProvider, modeControllerProvider, navigationStateProvider, newListBinderBinding, optionalExtensionProvider, overflowMenuHandlerProvider;
+    public auwi overlayAnchorProvider, overlayStateProvider, pageContextProvider, pageKeyProvider, pairingProvider, playbackMonitorProvider;
+    public auwi playbackPolicyProvider, playbackProvider, playbackStreamProvider, playerConfigProvider, playerOverlayProvider, playlistConfigProvider;
+    public auwi playlistEditorProvider, playlistSourceProvider, playlistStateProvider, pollFeatureToggleProvider, postFlagSupplierProvider, postsProvider;
+    public auwi postThemeResolverProvider, prefetchQueueProvider, queueStateProvider, renderOptionsProvider, screenThemeResolverProvider, scrimDataSourceProvider;
+    public auwi scrimProvider, scrollTrackerBinding, searchEndpointProvider, searchHistoryProvider, searchStateProvider, secondaryClientInfoProvider;
+    public auwi secondaryFlagSupplierProvider, secondaryListBinderProvider, sectionEventsProvider, sectionSourceBinding, selectionStateProvider, serviceFeatureToggleProvider;
+    public auwi sessionClockProvider, sessionProvider, sessionStateProvider, shareOptionsBinding, sharingOptionsProvider, shortsConfigProvider;
+    public auwi shortsEnabledProvider, snackbarControllerProvider, stateHolderProvider, streamSetProvider, tabStateProvider, taskQueueProvider;
+    public auwi textComponentRendererProvider, themeHelperProvider, themeResolverProvider, toggleElementLoggerProvider, tooltipManagerProvider, trackingEventsProvider;
+    public auwi uiFlagsProvider, uploadProvider, uploadStateProvider, userContextProvider, userSettingsProvider, verificationProvider;
+    public auwi viewPoolProvider, watchLaterManagerProvider, watchOnTvMenuItemProvider, windowStateProvider;
+    public InstanceProvider buttonStyleProvider, endpointHandlerProvider, filterBarControllerProvider, filterScrollTrackerProvider, inlineMuteStateProvider;
+    public InstanceProvider inlineStateProvider, intentLauncherProvider, richItemStyleProvider, thumbnailManagerProvider, urlHandlerProvider;
+
+    public static auwi accessibilityStateProvider(ServiceComponent component) {
+        return component.accessibilityStateProvider;
+    }
+
+    public static auwi accountSourceProvider(ServiceComponent component) {
+        return component.accountSourceProvider;
+    }
+
+    public static auwi accountStoreProvider(ServiceComponent component) {
+        return component.accountStoreProvider;
+    }
+
+    public static auwi actionBarControllerProvider(ServiceComponent component) {
+        return component.actionBarControllerProvider;
+    }
+
+    public static auwi actionDispatcherProvider(ServiceComponent component) {
+        return component.actionDispatcherProvider;
+    }
+
+    public static auwi activityBinderProvider(ServiceComponent component) {
+        return component.activityBinderProvider;
+    }
+
+    public static auwi adMetadataStoreProvider(ServiceComponent component) {
+        return component.adMetadataStoreProvider;
+    }
+
+    public static auwi adStateTrackerProvider(ServiceComponent component) {
+        return component.adStateTrackerProvider;
+    }
+
+    public static auwi adsWebViewCacheControllerProvider(ServiceComponent component) {
+        return component.adsWebViewCacheControllerProvider;
+    }
+
+    public static auwi applicationContextProvider(ServiceComponent component) {
+        return component.applicationContextProvider;
+    }
+
+    public static auwi audioFocusManagerProvider(ServiceComponent component) {
+        return component.audioFocusManagerProvider;
+    }
+
+    public static auwi audioRouterProvider(ServiceComponent component) {
+        return component.audioRouterProvider;
+    }
+
+    public static auwi autoplayCoordinatorProvider(ServiceComponent component) {
+        return component.autoplayCoordinatorProvider;
+    }
+
+    public static auwi autoplayGateProvider(ServiceComponent component) {
+        return component.autoplayGateProvider;
+    }
+
+    public static auwi auxiliaryStateProvider(ServiceComponent component) {
+        return component.auxiliaryStateProvider;
+    }
+
+    public static auwi avatarManagerProvider(ServiceComponent component) {
+        return component.avatarManagerProvider;
+    }
+
+    public static auwi backgroundExecutorProvider(ServiceComponent component) {
+        return component.backgroundExecutorProvider;
+    }
+
+    public static auwi badgeFactoryProvider(ServiceComponent component) {
+        return component.badgeFactoryProvider;
+    }
+
+    public static InstanceProvider buttonStyleProvider(ServiceComponent component) {
+        return component.buttonStyleProvider;
+    }
+
+    public static auwi captionControllerProvider(ServiceComponent component) {
+        return component.captionControllerProvider;
+    }
+
+    public static auwi captionSettingsProvider(ServiceComponent component) {
+        return component.captionSettingsProvider;
+    }
+
+    public static auwi cardStyleProvider(ServiceComponent component) {
+        return component.cardStyleProvider;
+    }
+
+    public static auwi castControllerProvider(ServiceComponent component) {
+        return component.castControllerProvider;
+    }
+
+    public static auwi castSessionStoreProvider(ServiceComponent component) {
+        return component.castSessionStoreProvider;
+    }
+
+    public static auwi channelImageManagerProvider(ServiceComponent component) {
+        return component.channelImageManagerProvider;
+    }
+
+    public static auwi clientInfoProvider(ServiceComponent component) {
+        return component.clientInfoProvider;
+    }
+
+    public static auwi clientStoreProvider(ServiceComponent component) {
+        return component.clientStoreProvider;
+    }
+
+    public static auwi commandHolderProvider(ServiceComponent component) {
+        return component.commandHolderProvider;
+    }
+
+    public static auwi commandResolverProvider(ServiceComponent component) {
+        return component.commandResolverProvider;
+    }
+
+    public static InstanceProvider commandRouterProvider(ServiceComponent component) {
+        return (InstanceProvider) component.commandRouterProvider;
+    }
+
+    public static auwi commentSnackbarControllerProvider(ServiceComponent component) {
+        return component.commentSnackbarControllerProvider;
+    }
+
+    public static auwi componentRendererProvider(ServiceComponent component) {
+        return component.componentRendererProvider;
+    }
+
+    public static auwi deferredCommandProvider(ServiceComponent component) {
+        return component.deferredCommandProvider;
+    }
+
+    public static auwi deviceStoreProvider(ServiceComponent component) {
+        return component.deviceStoreProvider;
+    }
+
+    public static auwi dialogFactoryProvider(ServiceComponent component) {
+        return component.dialogFactoryProvider;
+    }
+
+    public static auwi dismissalControllerProvider(ServiceComponent component) {
+        return component.dismissalControllerProvider;
+    }
+
+    public static auwi dismissalFollowUpControllerProvider(ServiceComponent component) {
+        return component.dismissalFollowUpControllerProvider;
+    }
+
+    public static auwi downloadBadgeStateProvider(ServiceComponent component) {
+        return component.downloadBadgeStateProvider;
+    }
+
+    public static auwi downloadElementLoggerProvider(ServiceComponent component) {
+        return component.downloadElementLoggerProvider;
+    }
+
+    public static auwi elementRendererProvider(ServiceComponent component) {
+        return component.elementRendererProvider;
+    }
+
+    public static auwi elementsRendererProvider(ServiceComponent component) {
+        return component.elementsRendererProvider;
+    }
+
+    public static InstanceProvider endpointHandlerProvider(ServiceComponent component) {
+        return component.endpointHandlerProvider;
+    }
+
+    public static auwi eventBusProvider(ServiceComponent component) {
+        return component.eventBusProvider;
+    }
+
+    public static auwi executorProvider(ServiceComponent component) {
+        return component.executorProvider;
+    }
+
+    public static auwi experimentFlagsProvider(ServiceComponent component) {
+        return component.experimentFlagsProvider;
+    }
+
+    public static auwi featureFlagsProvider(ServiceComponent component) {
+        return component.featureFlagsProvider;
+    }
+
+    public static auwi feedbackTrackerProvider(ServiceComponent component) {
+        return component.feedbackTrackerProvider;
+    }
+
+    public static auwi feedOptionsProvider(ServiceComponent component) {
+        return component.feedOptionsProvider;
+    }
+
+    public static InstanceProvider filterBarControllerProvider(ServiceComponent component) {
+        return component.filterBarControllerProvider;
+    }
+
+    public static InstanceProvider filterScrollTrackerProvider(ServiceComponent component) {
+        return component.filterScrollTrackerProvider;
+    }
+
+    public static auwi flagSupplierProvider(ServiceComponent component) {
+        return component.flagSupplierProvider;
+    }
+
+    public static auwi fragmentHostProvider(ServiceComponent component) {
+        return component.fragmentHostProvider;
+    }
+
+    public static auwi fragmentRegistryProvider(ServiceComponent component) {
+        return component.fragmentRegistryProvider;
+    }
+
+    public static auwi fullscreenControllerProvider(ServiceComponent component) {
+        return component.fullscreenControllerProvider;
+    }
+
+    public static auwi hapticsProvider(ServiceComponent component) {
+        return component.hapticsProvider;
+    }
+
+    public static auwi historyStateProvider(ServiceComponent component) {
+        return component.historyStateProvider;
+    }
+
+    public static auwi hostManagerProvider(ServiceComponent component) {
+        return component.hostManagerProvider;
+    }
+
+    public static auwi identityCacheProvider(ServiceComponent component) {
+        return component.identityCacheProvider;
+    }
+
+    public static auwi identityResolverProvider(ServiceComponent component) {
+        return component.identityResolverProvider;
+    }
+
+    public static auwi imageLoaderProvider(ServiceComponent component) {
+        return component.imageLoaderProvider;
+    }
+
+    public static Object inlineConfig(ServiceComponent component) {
+        return component.inlineConfigBinding.a();
+    }
+
+    public static auwi inlineControllerProvider(ServiceComponent component) {
+        return component.inlineControllerProvider;
+    }
+
+    public static auwi inlineElementLoggerProvider(ServiceComponent component) {
+        return component.inlineElementLoggerProvider;
+    }
+
+    public static InstanceProvider inlineMuteStateProvider(ServiceComponent component) {
+        return component.inlineMuteStateProvider;
+    }
+
+    public static auwi inlinePlaybackControllerProvider(ServiceComponent component) {
+        return component.inlinePlaybackControllerProvider;
+    }
+
+    public static auwi inlinePlaybackLifecycleControllerProvider(ServiceComponent component) {
+        return component.inlinePlaybackLifecycleControllerProvider;
+    }
+
+    public static InstanceProvider inlineStateProvider(ServiceComponent component) {
+        return component.inlineStateProvider;
+    }
+
+    public static InstanceProvider intentLauncherProvider(ServiceComponent component) {
+        return component.intentLauncherProvider;
+    }
+
+    public static auwi interactionLoggerProvider(ServiceComponent component) {
+        return component.interactionLoggerProvider;
+    }
+
+    public static auwi layoutCacheProvider(ServiceComponent component) {
+        return component.layoutCacheProvider;
+    }
+
+    public static auwi layoutResolverProvider(ServiceComponent component) {
+        return component.layoutResolverProvider;
+    }
+
+    public static auwi libraryControllerProvider(ServiceComponent component) {
+        return component.libraryControllerProvider;
+    }
+
+    public static auwi libraryFlagSupplierProvider(ServiceComponent component) {
+        return component.libraryFlagSupplierProvider;
+    }
+
+    public static auwi linkHandlerProvider(ServiceComponent component) {
+        return component.linkHandlerProvider;
+    }
+
+    public static Object listBinder(ServiceComponent component) {
+        return component.listBinderBinding.a();
+    }
+
+    public static auwi listBinderProvider(ServiceComponent component) {
+        return component.listBinderProvider;
+    }
+
+    public static auwi listItemBinderProvider(ServiceComponent component) {
+        return component.listItemBinderProvider;
+    }
+
+    public static auwi loggingHelperProvider(ServiceComponent component) {
+        return component.loggingHelperProvider;
+    }
+
+    public static auwi mediaHandleProvider(ServiceComponent component) {
+        return component.mediaHandleProvider;
+    }
+
+    public static auwi mediaSessionBridgeProvider(ServiceComponent component) {
+        return component.mediaSessionBridgeProvider;
+    }
+
+    public static auwi mediaSessionStateProvider(ServiceComponent component) {
+        return component.mediaSessionStateProvider;
+    }
+
+    public static auwi membershipStateProvider(ServiceComponent component) {
+        return component.membershipStateProvider;
+    }
+
+    public static auwi menuBuilderProvider(ServiceComponent component) {
+        return component.menuBuilderProvider;
+    }
+
+    public static auwi menuStateProvider(ServiceComponent component) {
+        return component.menuStateProvider;
+    }
+
+    public static auwi miniplayerControllerProvider(ServiceComponent component) {
+        return component.miniplayerControllerProvider;
+    }
+
+    public static auwi miniPlayerProvider(ServiceComponent component) {
+        return component.miniPlayerProvider;
+    }
+
+    public static auwi modeControllerProvider(ServiceComponent component) {
+        return component.modeControllerProvider;
+    }
+
+    public static auwi navigationStateProvider(ServiceComponent component) {
+        return component.navigationStateProvider;
+    }
+
+    public static ListBinder newListBinder(ServiceComponent component) {
+        return (ListBinder) component.newListBinderBinding.a();
+    }
+
+    public static auwi optionalExtensionProvider(ServiceComponent component) {
+        return component.optionalExtensionProvider;
+    }
+
+    public static auwi overflowMenuHandlerProvider(ServiceComponent component) {
+        return component.overflowMenuHandlerProvider;
+    }
+
+    public static auwi overlayAnchorProvider(ServiceComponent component) {
+        return component.overlayAnchorProvider;
+    }
+
+    public static auwi overlayStateProvider(ServiceComponent component) {
+        return component.overlayStateProvider;
+    }
+
+    public static auwi pageContextProvider(ServiceComponent component) {
+        return component.pageContextProvider;
+    }
+
+    public static auwi pageKeyProvider(ServiceComponent component) {
+        return component.pageKeyProvider;
+    }
+
+    public static auwi playbackMonitorProvider(ServiceComponent component) {
+        return component.playbackMonitorProvider;
+    }
+
+    public static auwi playbackPolicyProvider(ServiceComponent component) {
+        return component.playbackPolicyProvider;
+    }
+
+    public static auwi playbackStreamProvider(ServiceComponent component) {
+        return component.playbackStreamProvider;
+    }
+
+    public static auwi playerConfigProvider(ServiceComponent component) {
+        return component.playerConfigProvider;
+    }
+
+    public static auwi playerOverlayProvider(ServiceComponent component) {
+        return component.playerOverlayProvider;
+    }
+
+    public static auwi playlistConfigProvider(ServiceComponent component) {
+        return component.playlistConfigProvider;
+    }
+
+    public static auwi playlistEditorProvider(ServiceComponent component) {
+        return component.playlistEditorProvider;
+    }
+
+    public static auwi playlistSourceProvider(ServiceComponent component) {
+        return component.playlistSourceProvider;
+    }
+
+    public static auwi playlistStateProvider(ServiceComponent component) {
+        return component.playlistStateProvider;
+    }
+
+    public static auwi pollFeatureToggleProvider(ServiceComponent component) {
+        return component.pollFeatureToggleProvider;
+    }
+
+    public static auwi postFlagSupplierProvider(ServiceComponent component) {
+        return component.postFlagSupplierProvider;
+    }
+
+    public static auwi postThemeResolverProvider(ServiceComponent component) {
+        return component.postThemeResolverProvider;
+    }
+
+    public static auwi prefetchQueueProvider(ServiceComponent component) {
+        return component.prefetchQueueProvider;
+    }
+
+    public static auwi queueStateProvider(ServiceComponent component) {
+        return component.queueStateProvider;
+    }
+
+    public static auwi renderOptionsProvider(ServiceComponent component) {
+        return component.renderOptionsProvider;
+    }
+
+    public static InstanceProvider richItemStyleProvider(ServiceComponent component) {
+        return component.richItemStyleProvider;
+    }
+
+    public static auwi screenThemeResolverProvider(ServiceComponent component) {
+        return component.screenThemeResolverProvider;
+    }
+
+    public static auwi scrimDataSourceProvider(ServiceComponent component) {
+        return component.scrimDataSourceProvider;
+    }
+
+    public static ScrollTracker scrollTracker(ServiceComponent component) {
+        return (ScrollTracker) component.scrollTrackerBinding.a();
+    }
+
+    public static auwi searchEndpointProvider(ServiceComponent component) {
+        return component.searchEndpointProvider;
+    }
+
+    public static auwi searchHistoryProvider(ServiceComponent component) {
+        return component.searchHistoryProvider;
+    }
+
+    public static auwi searchStateProvider(ServiceComponent component) {
+        return component.searchStateProvider;
+    }
+
+    public static auwi secondaryClientInfoProvider(ServiceComponent component) {
+        return component.secondaryClientInfoProvider;
+    }
+
+    public static auwi secondaryFlagSupplierProvider(ServiceComponent component) {
+        return component.secondaryFlagSupplierProvider;
+    }
+
+    public static auwi secondaryListBinderProvider(ServiceComponent component) {
+        return component.secondaryListBinderProvider;
+    }
+
+    public static auwi sectionEventsProvider(ServiceComponent component) {
+        return component.sectionEventsProvider;
+    }
+
+    public static Object sectionSource(ServiceComponent component) {
+        return component.sectionSourceBinding.a();
+    }
+
+    public static auwi selectionStateProvider(ServiceComponent component) {
+        return component.selectionStateProvider;
+    }
+
+    public static auwi serviceFeatureToggleProvider(ServiceComponent component) {
+        return component.serviceFeatureToggleProvider;
+    }
+
+    public static auwi sessionClockProvider(ServiceComponent component) {
+        return component.sessionClockProvider;
+    }
+
+    public static auwi sessionStateProvider(ServiceComponent component) {
+        return component.sessionStateProvider;
+    }
+
+    public static Object shareOptions(ServiceComponent component) {
+        return component.shareOptionsBinding.a();
+    }
+
+    public static auwi sharingOptionsProvider(ServiceComponent component) {
+        return component.sharingOptionsProvider;
+    }
+
+    public static auwi shortsConfigProvider(ServiceComponent component) {
+        return component.shortsConfigProvider;
+    }
+
+    public static auwi shortsEnabledProvider(ServiceComponent component) {
+        return component.shortsEnabledProvider;
+    }
+
+    public static auwi snackbarControllerProvider(ServiceComponent component) {
+        return component.snackbarControllerProvider;
+    }
+
+    public static auwi stateHolderProvider(ServiceComponent component) {
+        return component.stateHolderProvider;
+    }
+
+    public static auwi tabStateProvider(ServiceComponent component) {
+        return component.tabStateProvider;
+    }
+
+    public static auwi taskQueueProvider(ServiceComponent component) {
+        return component.taskQueueProvider;
+    }
+
+    public static auwi textComponentRendererProvider(ServiceComponent component) {
+        return component.textComponentRendererProvider;
+    }
+
+    public static auwi themeHelperProvider(ServiceComponent component) {
+        return component.themeHelperProvider;
+    }
+
+    public static auwi themeResolverProvider(ServiceComponent component) {
+        return component.themeResolverProvider;
+    }
+
+    public static InstanceProvider thumbnailManagerProvider(ServiceComponent component) {
+        return component.thumbnailManagerProvider;
+    }
+
+    public static auwi toggleElementLoggerProvider(ServiceComponent component) {
+        return component.toggleElementLoggerProvider;
+    }
+
+    public static auwi tooltipManagerProvider(ServiceComponent component) {
+        return component.tooltipManagerProvider;
+    }
+
+    public static auwi trackingEventsProvider(ServiceComponent component) {
+        return component.trackingEventsProvider;
+    }
+
+    public static auwi uiFlagsProvider(ServiceComponent component) {
+        return component.uiFlagsProvider;
+    }
+
+    public static auwi uploadStateProvider(ServiceComponent component) {
+        return component.uploadStateProvider;
+    }
+
+    public static InstanceProvider urlHandlerProvider(ServiceComponent component) {
+        return component.urlHandlerProvider;
+    }
+
+    public static auwi userContextProvider(ServiceComponent component) {
+        return component.userContextProvider;
+    }
+
+    public static auwi userSettingsProvider(ServiceComponent component) {
+        return component.userSettingsProvider;
+    }
+
+    public static auwi viewPoolProvider(ServiceComponent component) {
+        return component.viewPoolProvider;
+    }
+
+    public static auwi watchLaterManagerProvider(ServiceComponent component) {
+        return component.watchLaterManagerProvider;
+    }
+
+    public static auwi watchOnTvMenuItemProvider(ServiceComponent component) {
+        return component.watchOnTvMenuItemProvider;
+    }
+
+    public static auwi windowStateProvider(ServiceComponent component) {
+        return component.windowStateProvider;
+    }
+
+    // More bindings that the fragment switch reads. No case of the graph builds them yet.
+
+    // More bindings that the fragment switch reads. No case of the graph builds them yet.
 }

@@ -5103,4 +5103,164 @@ public final class ServiceRegistry {
     public static auwi z(ServiceRegistry registry) {
         return registry.z;
     }
+
+    /** New publisher settings; each call makes its own. */
+    public static PublisherSettings createPublisherSettings() {
+        return new PublisherSettings();
+    }
+
+    // The services that the fragment switch (ComponentFactory2) reads by name. No case builds them yet.
+    public auwi autoplayStateProvider, badgeIconProvider, bannerNoticeProvider, bannerProvider, castStateProvider, clientInfoProvider;
+    public auwi commentActionDispatcherProvider, commentRepositoryProvider, executorProvider, featureToggleBinding, feedHistoryProvider, feedModeProvider;
+    public auwi inlineListBinderProvider, listBinderProvider, loadingStateProvider, playerSurfaceProvider, pollActionDispatcherProvider, pollStateProvider;
+    public auwi postRepositoryProvider, presenterRegistryProvider, registryFlagSupplierProvider, scrollTrackerProvider, shareConfigProvider, sharedPollStateProvider;
+    public auwi shortsCaptionsProvider, shortsControlsProvider, shortsOverlayProvider, shortsPlaybackProvider, shortsPlayerProvider, snackbarControllerProvider;
+    public auwi statusMonitorProvider, thumbnailLoaderProvider, typefaceProvider, uploadServiceProvider;
+    public InstanceProvider linkPolicyProvider;
+
+    public static auwi autoplayStateProvider(ServiceRegistry component) {
+        return component.autoplayStateProvider;
+    }
+
+    public static auwi badgeIconProvider(ServiceRegistry component) {
+        return component.badgeIconProvider;
+    }
+
+    public static auwi bannerNoticeProvider(ServiceRegistry component) {
+        return component.bannerNoticeProvider;
+    }
+
+    public static auwi bannerProvider(ServiceRegistry component) {
+        return component.bannerProvider;
+    }
+
+    public static auwi castStateProvider(ServiceRegistry component) {
+        return component.castStateProvider;
+    }
+
+    public static auwi clientInfoProvider(ServiceRegistry component) {
+        return component.clientInfoProvider;
+    }
+
+    public static auwi commentActionDispatcherProvider(ServiceRegistry component) {
+        return component.commentActionDispatcherProvider;
+    }
+
+    public static auwi commentRepositoryProvider(ServiceRegistry component) {
+        return component.commentRepositoryProvider;
+    }
+
+    public static auwi executorProvider(ServiceRegistry component) {
+        return component.executorProvider;
+    }
+
+    public static FeatureToggle featureToggle(ServiceRegistry component) {
+        return (FeatureToggle) component.featureToggleBinding.a();
+    }
+
+    public static auwi feedHistoryProvider(ServiceRegistry component) {
+        return component.feedHistoryProvider;
+    }
+
+    public static auwi feedModeProvider(ServiceRegistry component) {
+        return component.feedModeProvider;
+    }
+
+    public static auwi inlineListBinderProvider(ServiceRegistry component) {
+        return component.inlineListBinderProvider;
+    }
+
+    public static InstanceProvider linkPolicyProvider(ServiceRegistry component) {
+        return component.linkPolicyProvider;
+    }
+
+    public static auwi listBinderProvider(ServiceRegistry component) {
+        return component.listBinderProvider;
+    }
+
+    public static auwi loadingStateProvider(ServiceRegistry component) {
+        return component.loadingStateProvider;
+    }
+
+    public static auwi playerSurfaceProvider(ServiceRegistry component) {
+        return component.playerSurfaceProvider;
+    }
+
+    public static auwi pollActionDispatcherProvider(ServiceRegistry component) {
+        return component.pollActionDispatcherProvider;
+    }
+
+    public static auwi pollStateProvider(ServiceRegistry component) {
+        return component.pollStateProvider;
+    }
+
+    public static auwi postRepositoryProvider(ServiceRegistry component) {
+        return component.postRepositoryProvider;
+    }
+
+    public static auwi presenterRegistryProvider(ServiceRegistry component) {
+        return component.presenterRegistryProvider;
+    }
+
+    public static auwi registryFlagSupplierProvider(ServiceRegistry component) {
+        return component.registryFlagSupplierProvider;
+    }
+
+    public static auwi scrollTrackerProvider(ServiceRegistry component) {
+        return component.scrollTrackerProvider;
+    }
+
+    public static auwi shareConfigProvider(ServiceRegistry component) {
+        return component.shareConfigProvider;
+    }
+
+    public static auwi sharedPollStateProvider(ServiceRegistry component) {
+        return component.sharedPollStateProvider;
+    }
+
+    public static auwi shortsCaptionsProvider(ServiceRegistry component) {
+        return component.shortsCaptionsProvider;
+    }
+
+    public static auwi shortsControlsProvider(ServiceRegistry component) {
+        return component.shortsControlsProvider;
+    }
+
+    public static auwi shortsOverlayProvider(ServiceRegistry component) {
+        return component.shortsOverlayProvider;
+    }
+
+    public static auwi shortsPlaybackProvider(ServiceRegistry component) {
+        return component.shortsPlaybackProvider;
+    }
+
+    public static auwi shortsPlayerProvider(ServiceRegistry component) {
+        return component.shortsPlayerProvider;
+    }
+
+    public static auwi snackbarControllerProvider(ServiceRegistry component) {
+        return component.snackbarControllerProvider;
+    }
+
+    public static auwi statusMonitorProvider(ServiceRegistry component) {
+        return component.statusMonitorProvider;
+    }
+
+    public static auwi thumbnailLoaderProvider(ServiceRegistry component) {
+        return component.thumbnailLoaderProvider;
+    }
+
+    public static auwi typefaceProvider(ServiceRegistry component) {
+        return component.typefaceProvider;
+    }
+
+    public static auwi uploadServiceProvider(ServiceRegistry component) {
+        return component.uploadServiceProvider;
+    }
+
+    // More bindings that the fragment switch reads. No case of the graph builds them yet.
+    public auwi cacheProvider, configFetcherProvider, databaseProvider, dataPolicyProvider, dialProvider, featureFilterProvider;
+    public auwi featureGateProvider, playerProvider, startupProvider, storageManagerProvider;
+
+    // More bindings that the fragment switch reads. No case of the graph builds them yet.
 }

@@ -4,6 +4,11 @@ package unnamed;
  * Pairs a primary and a fallback supplier with mutable pending-request and ready state.
  */
 public final class StateHolder {
+    public auwi provider;
+    public byte[] byteValues3;
+    public char[] charValues;
+    public byte[] byteValues;
+    public byte[] byteValues2;
     public PlayerViewHolder pendingRequest;
     public boolean ready;
     public final ValueSupplier primarySource;
@@ -18,5 +23,20 @@ public final class StateHolder {
     public final Object getState() {
         Object state = this.primarySource.get();
         return state != null ? state : this.fallbackSource.get();
+    }
+
+    public StateHolder(char[] charValues, byte[] byteValues, byte[] byteValues2) {
+        this.charValues = charValues;
+        this.byteValues = byteValues;
+        this.byteValues2 = byteValues2;
+        this.primarySource = null;
+        this.fallbackSource = null;
+    }
+
+    public StateHolder(auwi provider, byte[] byteValues3) {
+        this.provider = provider;
+        this.byteValues3 = byteValues3;
+        this.primarySource = null;
+        this.fallbackSource = null;
     }
 }

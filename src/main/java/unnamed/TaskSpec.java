@@ -25,4 +25,9 @@ public final class TaskSpec {
             add(name, task);
         }
     }
+
+    /** A builder of the spec of a stored file: its key, URI and options. */
+    public static TaskSpecBuilder builder() {
+        return new TaskSpecBuilder();
+    }
 }

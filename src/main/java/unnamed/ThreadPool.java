@@ -64,4 +64,9 @@ public class ThreadPool {
     public void report(Object label, int code, int kind) {
         this.reports.add(new Object[] {label, code, kind});
     }
+
+    /** The settings store that the spec describes, run on this pool. */
+    public SettingsProtoStore create(Object spec) {
+        return new SettingsProtoStore(spec);
+    }
 }

@@ -37,4 +37,27 @@ public class UriBuilder {
         String name = useDeviceKey && !sharedName.isEmpty() ? sharedName : fileName;
         return Uri.fromFile(new File(dir, name));
     }
+
+    // A file URI built from a context's files directory, a directory under it and a file name.
+    private Context context;
+    private String directory;
+    private String fileName;
+
+    UriBuilder(Context context) {
+        this.context = context;
+    }
+
+    public void setDirectory(String directory) {
+        this.directory = directory;
+    }
+
+    public void setFileName(String fileName) {
+        this.fileName = fileName;
+    }
+
+    /** The file's URI: files directory, then the directory, then the file name. */
+    public Uri build() {
+        java.io.File dir = directory == null ? context.getFilesDir() : new java.io.File(context.getFilesDir(), directory);
+        return Uri.fromFile(new java.io.File(dir, fileName));
+    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.content.Context;
 import android.net.Uri;
 
 /**
@@ -14,5 +15,10 @@ public final class UriBuilders {
             builder.encodedFragment(metadata.fragment);
         }
         return builder.build();
+    }
+
+    /** A builder of a file URI in the context's files directory. */
+    public static UriBuilder forContext(Context context) {
+        return new UriBuilder(context);
     }
 }

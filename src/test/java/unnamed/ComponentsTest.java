@@ -60,6 +60,19 @@ public final class ComponentsTest {
     }
 
     @Test
+    public void registrySwitchRejectsAnIdItHasNoCaseFor() {
+        AppComponent component = (AppComponent) Components.get(context(), AppComponent.class);
+        for (int id : new int[] {618, 1250, -5}) {
+            try {
+                new ServiceFactory3(component, id).a();
+                fail();
+            } catch (AssertionError expected) {
+                assertEquals(String.valueOf(id), expected.getMessage());
+            }
+        }
+    }
+
+    @Test
     public void missingCertificateAssetGivesEmptyBytes() {
         assertSame(ProtoBytes.EMPTY, new DelegatingProvider(context(), 2).get());
     }

@@ -1,0 +1,43 @@
+package com.google.android.apps.youtube.app.settings.datasaving;
+
+import io.reactivex.rxjava3.core.Observable;
+import java.util.concurrent.Executor;
+import unnamed.ErrorReporter;
+import unnamed.EventLogger;
+import unnamed.ExperimentFlags;
+import unnamed.FeatureFlags;
+import unnamed.NetworkStatus;
+import unnamed.PlaybackEvents;
+import unnamed.ProtoStore;
+import unnamed.Scheduler;
+
+/**
+ * Holds what the app graph hands to the DataSavingEntityController.
+ */
+public class DataSavingEntityController {
+    public final PlaybackEvents playbackEvents;
+    public final EventLogger eventLogger;
+    public final ProtoStore protoStore;
+    public final ProtoStore protoStore2;
+    public final NetworkStatus networkStatus;
+    public final Observable observable;
+    public final ExperimentFlags experimentFlags;
+    public final FeatureFlags featureFlags;
+    public final Scheduler scheduler;
+    public final Executor executor;
+    public final ErrorReporter errorReporter;
+
+    public DataSavingEntityController(PlaybackEvents playbackEvents, EventLogger eventLogger, ProtoStore protoStore, ProtoStore protoStore2, NetworkStatus networkStatus, Observable observable, ExperimentFlags experimentFlags, FeatureFlags featureFlags, Scheduler scheduler, Executor executor, ErrorReporter errorReporter) {
+        this.playbackEvents = playbackEvents;
+        this.eventLogger = eventLogger;
+        this.protoStore = protoStore;
+        this.protoStore2 = protoStore2;
+        this.networkStatus = networkStatus;
+        this.observable = observable;
+        this.experimentFlags = experimentFlags;
+        this.featureFlags = featureFlags;
+        this.scheduler = scheduler;
+        this.executor = executor;
+        this.errorReporter = errorReporter;
+    }
+}

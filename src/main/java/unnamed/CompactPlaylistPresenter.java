@@ -1,0 +1,24 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * Holds what the app graph hands to the CompactPlaylistPresenter.
+ */
+public class CompactPlaylistPresenter {
+    public final Context context;
+    public final InteractionLogger interactionLogger;
+    public final LayoutResolver layoutResolver;
+    public final CommandRouter commandRouter;
+    public final ThumbnailManager thumbnailManager;
+    public final ImageManager imageManager;
+
+    public CompactPlaylistPresenter(Context context, InteractionLogger interactionLogger, LayoutResolver layoutResolver, CommandRouter commandRouter, ThumbnailManager thumbnailManager, ImageManager imageManager) {
+        this.context = context;
+        this.interactionLogger = interactionLogger;
+        this.layoutResolver = layoutResolver;
+        this.commandRouter = commandRouter;
+        this.thumbnailManager = thumbnailManager;
+        this.imageManager = imageManager;
+    }
+}

@@ -1,0 +1,54 @@
+package unnamed;
+
+import android.app.Activity;
+
+/**
+ * Holds what the app graph hands to the ContentActionController.
+ */
+public class ContentActionController {
+    public final Activity activity;
+    public final CommandRouter commandRouter;
+    public final asur asurValue;
+    public final AccountProvider2 accountProvider2;
+    public final MiniplayerState miniplayerState;
+    public final ReactionLabelController reactionLabelController;
+    public final SectionController sectionController;
+    public final ListBinder listBinder;
+    public final ActivityBinder activityBinder;
+    public final CommandHolder commandHolder;
+    public final VisibilityTracker visibilityTracker;
+    public final auwi provider;
+    public final auwi provider2;
+    public final ModeController modeController;
+    public final auwi provider3;
+    public final AudioRouter audioRouter;
+    public final auwi provider4;
+    public final asur asurValue2;
+    public final asur asurValue3;
+    public final AudioRouter audioRouter2;
+    public final ExperimentConfig experimentConfig;
+
+    public ContentActionController(Activity activity, CommandRouter commandRouter, asur asurValue, AccountProvider2 accountProvider2, MiniplayerState miniplayerState, ReactionLabelController reactionLabelController, SectionController sectionController, ListBinder listBinder, ActivityBinder activityBinder, CommandHolder commandHolder, VisibilityTracker visibilityTracker, auwi provider, auwi provider2, ModeController modeController, auwi provider3, AudioRouter audioRouter, auwi provider4, asur asurValue2, asur asurValue3, AudioRouter audioRouter2, ExperimentConfig experimentConfig) {
+        this.activity = activity;
+        this.commandRouter = commandRouter;
+        this.asurValue = asurValue;
+        this.accountProvider2 = accountProvider2;
+        this.miniplayerState = miniplayerState;
+        this.reactionLabelController = reactionLabelController;
+        this.sectionController = sectionController;
+        this.listBinder = listBinder;
+        this.activityBinder = activityBinder;
+        this.commandHolder = commandHolder;
+        this.visibilityTracker = visibilityTracker;
+        this.provider = provider;
+        this.provider2 = provider2;
+        this.modeController = modeController;
+        this.provider3 = provider3;
+        this.audioRouter = audioRouter;
+        this.provider4 = provider4;
+        this.asurValue2 = asurValue2;
+        this.asurValue3 = asurValue3;
+        this.audioRouter2 = audioRouter2;
+        this.experimentConfig = experimentConfig;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A binding that the app graph builds and hands on.
+ */
+public class DefaultOptions {
+}

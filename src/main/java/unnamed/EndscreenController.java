@@ -1,0 +1,36 @@
+package unnamed;
+
+import android.app.Activity;
+
+/**
+ * Holds what the app graph hands to the EndscreenController.
+ */
+public class EndscreenController {
+    public final Tracker tracker;
+    public final ExperimentFlags experimentFlags;
+    public final Activity activity;
+    public final EventSource eventSource;
+    public final PlaybackEvents playbackEvents;
+    public final EventLogger eventLogger;
+    public final ScrollHelper scrollHelper;
+    public final ProtoStore protoStore;
+    public final AudioRouter audioRouter;
+    public final LocaleResolver localeResolver;
+    public final PrefsHelper prefsHelper;
+    public final Lifecycle lifecycle;
+
+    public EndscreenController(Tracker tracker, ExperimentFlags experimentFlags, Activity activity, EventSource eventSource, PlaybackEvents playbackEvents, EventLogger eventLogger, ScrollHelper scrollHelper, ProtoStore protoStore, AudioRouter audioRouter, LocaleResolver localeResolver, PrefsHelper prefsHelper, Lifecycle lifecycle) {
+        this.tracker = tracker;
+        this.experimentFlags = experimentFlags;
+        this.activity = activity;
+        this.eventSource = eventSource;
+        this.playbackEvents = playbackEvents;
+        this.eventLogger = eventLogger;
+        this.scrollHelper = scrollHelper;
+        this.protoStore = protoStore;
+        this.audioRouter = audioRouter;
+        this.localeResolver = localeResolver;
+        this.prefsHelper = prefsHelper;
+        this.lifecycle = lifecycle;
+    }
+}

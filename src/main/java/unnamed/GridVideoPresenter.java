@@ -1,0 +1,26 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * Holds what the app graph hands to the GridVideoPresenter.
+ */
+public class GridVideoPresenter {
+    public final Context context;
+    public final InteractionLogger interactionLogger;
+    public final LayoutResolver layoutResolver;
+    public final CommandRouter commandRouter;
+    public final ThumbnailManager thumbnailManager;
+    public final ImageManager imageManager;
+    public final ViewRecycler viewRecycler;
+
+    public GridVideoPresenter(Context context, InteractionLogger interactionLogger, LayoutResolver layoutResolver, CommandRouter commandRouter, ThumbnailManager thumbnailManager, ImageManager imageManager, ViewRecycler viewRecycler) {
+        this.context = context;
+        this.interactionLogger = interactionLogger;
+        this.layoutResolver = layoutResolver;
+        this.commandRouter = commandRouter;
+        this.thumbnailManager = thumbnailManager;
+        this.imageManager = imageManager;
+        this.viewRecycler = viewRecycler;
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * Holds what the app graph hands to the HeaderPresenter.
+ */
+public class HeaderPresenter {
+    public final Context context;
+    public final ImageManager imageManager;
+    public final ThemeResolver themeResolver;
+    public final LensFeatureFlags lensFeatureFlags;
+    public final InteractionLogger interactionLogger;
+    public final CommandResolver commandResolver;
+    public final ConfigFlags configFlags;
+
+    public HeaderPresenter(Context context, ImageManager imageManager, ThemeResolver themeResolver, LensFeatureFlags lensFeatureFlags, InteractionLogger interactionLogger, CommandResolver commandResolver, ConfigFlags configFlags) {
+        this.context = context;
+        this.imageManager = imageManager;
+        this.themeResolver = themeResolver;
+        this.lensFeatureFlags = lensFeatureFlags;
+        this.interactionLogger = interactionLogger;
+        this.commandResolver = commandResolver;
+        this.configFlags = configFlags;
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Holds what the app graph hands to the InlinePlaybackPresenter.
+ */
+public class InlinePlaybackPresenter {
+    public final auwi provider;
+    public final auwi provider2;
+    public final auwi provider3;
+    public final auwi provider4;
+
+    public InlinePlaybackPresenter(auwi provider, auwi provider2, auwi provider3, auwi provider4) {
+        this.provider = provider;
+        this.provider2 = provider2;
+        this.provider3 = provider3;
+        this.provider4 = provider4;
+    }
+}

@@ -1,0 +1,54 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * Holds what the app graph hands to the NineDependencyFactory.
+ */
+public class NineDependencyFactory {
+    public Context context;
+    public EventLogger eventLogger;
+    public VisibilityTracker visibilityTracker;
+    public AccountProvider2 accountProvider2;
+    public ElementRenderer elementRenderer;
+    public StateHolder stateHolder;
+    public ExperimentConfig experimentConfig;
+    public PlaybackPolicy playbackPolicy;
+    public StateHolder stateHolder2;
+    public int value;
+    public InstanceProvider instanceProvider;
+    public auwi provider;
+    public auwi provider2;
+    public auwi provider3;
+    public auwi provider4;
+    public auwi provider5;
+    public auwi provider6;
+    public auwi provider7;
+    public auwi provider8;
+
+    public NineDependencyFactory(Context context, EventLogger eventLogger, VisibilityTracker visibilityTracker, AccountProvider2 accountProvider2, ElementRenderer elementRenderer, StateHolder stateHolder, ExperimentConfig experimentConfig, PlaybackPolicy playbackPolicy, StateHolder stateHolder2, int value) {
+        this.context = context;
+        this.eventLogger = eventLogger;
+        this.visibilityTracker = visibilityTracker;
+        this.accountProvider2 = accountProvider2;
+        this.elementRenderer = elementRenderer;
+        this.stateHolder = stateHolder;
+        this.experimentConfig = experimentConfig;
+        this.playbackPolicy = playbackPolicy;
+        this.stateHolder2 = stateHolder2;
+        this.value = value;
+    }
+
+    public NineDependencyFactory(InstanceProvider instanceProvider, auwi provider, auwi provider2, auwi provider3, auwi provider4, auwi provider5, auwi provider6, auwi provider7, auwi provider8, int value) {
+        this.instanceProvider = instanceProvider;
+        this.provider = provider;
+        this.provider2 = provider2;
+        this.provider3 = provider3;
+        this.provider4 = provider4;
+        this.provider5 = provider5;
+        this.provider6 = provider6;
+        this.provider7 = provider7;
+        this.provider8 = provider8;
+        this.value = value;
+    }
+}

@@ -1,0 +1,64 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * Holds what the app graph hands to the OctDependencyFactory.
+ */
+public class OctDependencyFactory {
+    public InstanceProvider instanceProvider;
+    public auwi provider;
+    public auwi provider2;
+    public auwi provider3;
+    public auwi provider4;
+    public auwi provider5;
+    public auwi provider6;
+    public auwi provider7;
+    public int value;
+    public Object value2;
+    public Context context;
+    public EventLogger eventLogger;
+    public AccountProvider2 accountProvider2;
+    public ViewPool viewPool;
+    public ThumbnailCache thumbnailCache;
+    public DurationFormatter durationFormatter;
+    public BadgeRenderer badgeRenderer;
+    public ListBinder listBinder;
+
+    public OctDependencyFactory(InstanceProvider instanceProvider, auwi provider, auwi provider2, auwi provider3, auwi provider4, auwi provider5, auwi provider6, auwi provider7, int value) {
+        this.instanceProvider = instanceProvider;
+        this.provider = provider;
+        this.provider2 = provider2;
+        this.provider3 = provider3;
+        this.provider4 = provider4;
+        this.provider5 = provider5;
+        this.provider6 = provider6;
+        this.provider7 = provider7;
+        this.value = value;
+    }
+
+    public OctDependencyFactory(InstanceProvider instanceProvider, auwi provider, auwi provider2, auwi provider3, auwi provider4, auwi provider5, auwi provider6, auwi provider7, int value, Object value2) {
+        this.instanceProvider = instanceProvider;
+        this.provider = provider;
+        this.provider2 = provider2;
+        this.provider3 = provider3;
+        this.provider4 = provider4;
+        this.provider5 = provider5;
+        this.provider6 = provider6;
+        this.provider7 = provider7;
+        this.value = value;
+        this.value2 = value2;
+    }
+
+    public OctDependencyFactory(Context context, EventLogger eventLogger, AccountProvider2 accountProvider2, ViewPool viewPool, ThumbnailCache thumbnailCache, DurationFormatter durationFormatter, BadgeRenderer badgeRenderer, ListBinder listBinder, int value) {
+        this.context = context;
+        this.eventLogger = eventLogger;
+        this.accountProvider2 = accountProvider2;
+        this.viewPool = viewPool;
+        this.thumbnailCache = thumbnailCache;
+        this.durationFormatter = durationFormatter;
+        this.badgeRenderer = badgeRenderer;
+        this.listBinder = listBinder;
+        this.value = value;
+    }
+}

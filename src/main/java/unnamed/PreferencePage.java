@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * Holds what the app graph hands to the PreferencePage.
+ */
+public class PreferencePage {
+    public final InstanceProvider instanceProvider;
+    public final auwi provider;
+    public final auwi provider2;
+    public final InstanceProvider instanceProvider2;
+    public final InstanceProvider instanceProvider3;
+
+    public PreferencePage(InstanceProvider instanceProvider, auwi provider, auwi provider2, InstanceProvider instanceProvider2, InstanceProvider instanceProvider3) {
+        this.instanceProvider = instanceProvider;
+        this.provider = provider;
+        this.provider2 = provider2;
+        this.instanceProvider2 = instanceProvider2;
+        this.instanceProvider3 = instanceProvider3;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * A type that the app graph's providers hand out and its callers cast to.
+ */
+public class PresenterComponent {
+    public static SettingsFragmentView getPresenter() {
+        return null;
+    }
+}

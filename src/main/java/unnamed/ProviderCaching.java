@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * A binding that the app graph builds and hands on.
+ */
+public class ProviderCaching {
+    public static InstanceProvider cached(auwi provider) {
+        return null;
+    }
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+/**
+ * Holds what the app graph hands to the ShortsPresenter.
+ */
+public class ShortsPresenter {
+    public final auwi provider;
+    public final auwi provider2;
+    public final auwi provider3;
+    public final auwi provider4;
+    public final auwi provider5;
+    public final auwi provider6;
+    public final auwi provider7;
+    public final auwi provider8;
+    public final auwi provider9;
+    public final auwi provider10;
+    public final auwi provider11;
+    public final auwi provider12;
+    public final auwi provider13;
+    public final Object value;
+    public final Object value2;
+
+    public ShortsPresenter(auwi provider, auwi provider2, auwi provider3, auwi provider4, auwi provider5, auwi provider6, auwi provider7, auwi provider8, auwi provider9, auwi provider10, auwi provider11, auwi provider12, auwi provider13, Object value, Object value2) {
+        this.provider = provider;
+        this.provider2 = provider2;
+        this.provider3 = provider3;
+        this.provider4 = provider4;
+        this.provider5 = provider5;
+        this.provider6 = provider6;
+        this.provider7 = provider7;
+        this.provider8 = provider8;
+        this.provider9 = provider9;
+        this.provider10 = provider10;
+        this.provider11 = provider11;
+        this.provider12 = provider12;
+        this.provider13 = provider13;
+        this.value = value;
+        this.value2 = value2;
+    }
+}
