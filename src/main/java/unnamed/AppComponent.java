@@ -12,6 +12,7 @@ import com.google.android.libraries.youtube.systemhealth.termination.NativeCrash
 
 import java.io.File;
 import java.util.Collections;
+import java.util.Map;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.ThreadPoolExecutor;
@@ -84,6 +85,25 @@ public class AppComponent extends ComponentGraphSourceHolder implements TraceCom
     public Provider containerProvider;
     public Provider setBindingsProvider;
 
+    // The root of the graph, and the bindings that the activity component reads under their short
+    // names; no case of the graph builds these yet. pO is the application context's factory.
+    public final RootComponent a = new RootComponent();
+    public asut pO;
+    public auwi Q, R, S, aM, bX, bY, bZ, br, bx, bz, cF, cO, cT, cW, cb, cd, cl, dA, eT, ei, fa, g, hw, iO, kG, kH, kZ, lo, s;
+
+    public final RootComponent root = a;
+    // The bindings that ComponentProvider reads under their own names; no case builds these yet.
+    public Provider accountSwitcherProvider, actionConfigProvider, actionLoggerProvider, appDataStoreFactoryProvider, appEventDispatcherProvider, appInteractionLoggerProvider, appRendererFactoryProvider, appThemeManagerProvider, commandExecutorProvider, connectivityProvider, controlsFactoryProvider, downloadRendererFactoryProvider, editorFlagsProvider, editorServiceProvider, elementsHostProvider, eventDispatcherProvider, executorRegistryProvider, experimentFlagsProvider, headerRendererFactoryProvider, linkHandlerProvider, logSinkProvider, menuExperimentFlagsProvider, menuRendererFactoryProvider, notificationChannelHelperProvider, notificationFactoryProvider, notificationTrackerProvider, offlineEnabledProvider, permissionHelperProvider, preferenceStoreProvider, renderContextProvider, renderSchedulerProvider, settingsExecutorProvider, settingsStoreProvider, sharedSettingsStoreProvider, storageConfigProvider, storageManagerProvider, suggestionCacheProvider, suggestionStoreProvider, surfaceFactoryProvider, syncManagerProvider, themeEnabledProvider, themePreferencesProvider, uiExecutorProvider, verifierConfigProvider, visibilityTrackerProvider;
+
+    /** The bindings shared by every activity; none are registered at the application level. */
+    public Map sharedBindings() {
+        return agcz.l();
+    }
+
+    public Object bb() {
+        return null;
+    }
+
     // The value that lives as long as the application.
     public final Provider scopedValueProvider = asur.c(ScopedValue::new);
 
@@ -94,6 +114,7 @@ public class AppComponent extends ComponentGraphSourceHolder implements TraceCom
         this.appContextProvider = this.contextProvider;
         this.c_2 = this.contextProvider;
         this.pO = this.applicationContextFactory;
+        this.experimentFlagsProvider = this.featureFlagsProvider;
         this.handlerProvider = asur.c(new Binding(this, 0));
         this.sharedPreferencesProvider = asur.c(new Binding(this, 1));
         this.d = this.sharedPreferencesProvider;
@@ -290,29 +311,28 @@ public class AppComponent extends ComponentGraphSourceHolder implements TraceCom
     public ServiceRegistry registry;
     public ServiceRegistry serviceRegistry;
     // The application context under the name that the registry reads.
-    public asut pO;
     public auwi aA, Ac, access$3700, AE, aE, aF, af, aG, ah, AI, ai, aj;
-    public auwi ak, aM, Ap, ap, Ar, AS, as, AT, ay, bD, bH, bJ;
-    public auwi bK, bL, bM, bN, bO, bo, bP, bQ, br, bS, bt, bU;
-    public auwi bV, bW, bw, bX, bx, bY, bz, ca, cb, cc, cF, cf;
-    public auwi cg, ch, cK, ck, cl, cm, cO, co, cr, cT, ct, cW;
-    public auwi cy, dA, da, dB, dC, dH, dI, dL, dN, dO, dp, dQ;
+    public auwi ak, Ap, ap, Ar, AS, as, AT, ay, bD, bH, bJ;
+    public auwi bK, bL, bM, bN, bO, bo, bP, bQ, bS, bt, bU;
+    public auwi bV, bW, bw, ca, cc, cf;
+    public auwi cg, ch, cK, ck, cm, co, cr, ct;
+    public auwi cy, da, dB, dC, dH, dI, dL, dN, dO, dp, dQ;
     public auwi dq, dR, dr, dS, ds, dT, dt, dv, dw, dX, dx, e;
-    public auwi eB, eb, eC, ef, eg, ei, ej, el, eM, em, eN, eP;
-    public auwi eS, es, eT, eU, eu, eV, eX, ey, fA, fa, fC, fD;
+    public auwi eB, eb, eC, ef, eg, ej, el, eM, em, eN, eP;
+    public auwi eS, es, eU, eu, eV, eX, ey, fA, fC, fD;
     public auwi fd, fE, fF, ff, fg, fI, fk, fL, fm, fo, fp, fs;
     public auwi ft, fU, fu, fV, fv, fW, fX, fx, fY, fy, fZ, fz;
-    public auwi G, g, ga, gc, ge, gf, gG, gg, gk, gL, gM, gP;
+    public auwi G, ga, gc, ge, gf, gG, gg, gk, gL, gM, gP;
     public auwi gp, gQ, gS, gs, gU, gW, gx, gy, H, h, hB, hC;
     public auwi hD, hd, hF, hI, hi, hJ, hK, hk, hl, hM, hm, hN;
     public auwi hn, hO, ho, hP, hp, hr, hS, hT, ht, hv, hy, hZ;
     public auwi hz, iA, ia, iB, iD, iE, ie, if__2, iH, ih, iI, iJ;
-    public auwi iK, ik, iL, il, iM, im, iN, iO, io, iP, ip, iQ;
+    public auwi iK, ik, iL, il, iM, im, iN, io, iP, ip, iQ;
     public auwi iR, iT, it, iU, iY, iZ, iz, ja, jB, jb, jC, jd;
     public auwi jE, je, jf, jI, jj, jK, jk, jL, jO, jo, jP, jQ;
     public auwi jR, jr, jS, jt, ju, jw, jY, jZ, kB, kb, kc, kd;
-    public auwi kE, ke, kF, kf, kG, kg, kj, kk, kl, km, kO, ko;
-    public auwi kP, kq, kR, kt, kV, kw, kx, kY, kZ, kz, L, lA;
+    public auwi kE, ke, kF, kf, kg, kj, kk, kl, km, kO, ko;
+    public auwi kP, kq, kR, kt, kV, kw, kx, kY, kz, L, lA;
     public auwi la, lB, lb, lc, lD, lE, lG, lH, lh, lI, lJ, lk;
     public auwi ll, lM, lN, lO, lP, lp, lQ, lq, lr, ls, lt, lu;
     public auwi lv, lw, lX, lx, ly, lz, M, mA, ma, mB, mC, mD;
@@ -324,9 +344,9 @@ public class AppComponent extends ComponentGraphSourceHolder implements TraceCom
     public auwi oK, ok, ol, om, on, oO, oo, oP, op, oq, or, os;
     public auwi ot, ou, oV, ov, ow, oz, pa, pB, pC, pc, pD, pe;
     public auwi pf, pg, pi, pj, pl, pM, pm, pp, pq, pT, pu;
-    public auwi pW, Q, qB, qb, qC, qd, qj, qM, qm, qo, qp, qq;
-    public auwi qR, qu, qW, qX, qx, qy, qz, R, r, rG, rn, ru;
-    public auwi rv, rZ, rz, S, s, sb, sc, sE, sf, si, sJ, sL;
+    public auwi pW, qB, qb, qC, qd, qj, qM, qm, qo, qp, qq;
+    public auwi qR, qu, qW, qX, qx, qy, qz, r, rG, rn, ru;
+    public auwi rv, rZ, rz, sb, sc, sE, sf, si, sJ, sL;
     public auwi sp, sQ, sR, su, sW, sy, sZ, T, tb, te, tF, tG;
     public auwi ti, tK, tM, tN, to, tP, tQ, tV, tw, tX, U, ua;
     public auwi ud, uF, uJ, uN, uq, uX, uY, uZ, v, vA, vb, vD;
@@ -1406,20 +1426,19 @@ public class AppComponent extends ComponentGraphSourceHolder implements TraceCom
     public final AppComponent moduleComponent = this;
     public final AppComponent singleton = this;
     public final auwi contextProvider2 = this.contextProvider;
-    public final auwi experimentFlagsProvider = this.featureFlagsProvider;
     public auwi accountStoreProvider, alternateRouterProvider, channelFlagsProvider, playbackClientProvider, profileSettingsProvider, remoteConfigProvider, surfaceProvider, navigationSettingsProvider, reelSettingsProvider, hostFlagsProvider, hostExperimentProvider, loaderSettingsProvider, audioRouterProvider, audioSessionProvider, bridgeProvider, buttonProvider3, cacheProvider, clientSettingsProvider, dispatcherProvider, errorSinkProvider, eventLoggerProvider, experimentSettingsProvider, lensSettingsProvider, loadingFlagsProvider, localeProvider, networkMonitorProvider, playbackEventsProvider, playerHolderProvider, schedulerProvider, secondarySettingsProvider, stateProvider;
 
     // The bindings that the element switch (ComponentProvider3) reads. No case of the graph builds them
     // yet; the parts that it asks for by method are not built either.
     public auwi accountManagerProvider, actionDispatcherProvider, chatControllerProvider, chatRepositoryProvider, clientRegistryProvider, clockSourceFactoryProvider;
     public auwi clockSourceProvider, commentModelProvider, configStoreProvider, contextHolderProvider, dataLoaderProvider, debugModeProvider;
-    public auwi defaultsProvider, effectComponentsProvider, effectsEnabledProvider, elementsEnabledProvider, elementsOptionProvider, executorRegistryProvider;
+    public auwi defaultsProvider, effectComponentsProvider, effectsEnabledProvider, elementsEnabledProvider, elementsOptionProvider;
     public auwi featureHolderProvider, historyManagerProvider, hostBindingProvider, itemPairProvider, jsEnvironmentProvider, layoutCallbackProvider;
     public auwi layoutUtilsProvider, lensFeatureFlagsProvider, listenerConfigProvider, liveChatBadgeProvider, liveChatCacheProvider, liveChatClockProvider;
     public auwi liveChatConfigProvider, liveChatEmojiProvider, liveChatFormatterProvider, liveChatLoggerProvider, liveChatResolverProvider, liveChatSettingsProvider;
     public auwi liveChatStoreProvider, liveChatStyleProvider, liveChatThemeProvider, liveStreamProvider, loadingFrameProvider, playbackClockProvider;
-    public auwi playerSettingsProvider, processorConfigProvider, processorFlagProvider, renderContextProvider, resultHolderProvider, secondaryLayoutUtilsProvider;
-    public auwi serviceAccessProvider, serviceProviderSource, sessionTrackerProvider, settingsStoreProvider, sharedEffectComponentsProvider, styleResourceProvider;
+    public auwi playerSettingsProvider, processorConfigProvider, processorFlagProvider, resultHolderProvider, secondaryLayoutUtilsProvider;
+    public auwi serviceAccessProvider, serviceProviderSource, sessionTrackerProvider, sharedEffectComponentsProvider, styleResourceProvider;
     public auwi taskExecutorProvider, threadMonitorProvider, threadPoolFactoryProvider, threadSourceProvider, uploaderProvider, videoInfoProvider;
     public auwi viewRegistryProvider;
 
@@ -1546,11 +1565,11 @@ public class AppComponent extends ComponentGraphSourceHolder implements TraceCom
     public auwi inlineMutedProvider, installProvider, jobSchedulerProvider, keyManagerProvider, keyPathProvider, lifecycleProvider;
     public auwi liveCreationHandler, localDeviceStoreProvider, localeSettingsProvider, mathUtilsProvider, menuStyleProvider, metadataProvider;
     public auwi navigationControllerProvider, networkSchedulerProvider, newRequestOptionsBinding, notificationGateProvider, notifierProvider;
-    public auwi pageMetricsProvider, permissionCheckerProvider, playerConfigProvider, playerEventsProvider, playerServiceProvider, preferenceStoreProvider;
+    public auwi pageMetricsProvider, permissionCheckerProvider, playerConfigProvider, playerEventsProvider, playerServiceProvider;
     public auwi presenterRegistryProvider, projectionProvider, purchaseFlowProvider, queryProvider, remoteProvider, requestQueueProvider;
     public auwi scheduledExecutorProvider, secondaryExperimentFlagsProvider, shareHandlerProvider, shortsSettingsProvider, shortsStoreProvider;
     public auwi snackbarHelperProvider, storeProvider, subscriptionStateProvider, themeResolverProvider, thumbnailCacheProvider, timeFormatterProvider;
-    public auwi timeSourceProvider, uploadStateProvider, videoTrackerProvider, videoZoomProvider, visibilityTrackerProvider, watchContextProvider;
+    public auwi timeSourceProvider, uploadStateProvider, videoTrackerProvider, videoZoomProvider, watchContextProvider;
     public auwi watchHistoryProvider, webViewFactoryProvider;
     public InstanceProvider connectionSourceProvider, errorReporterProvider, imageManagerProvider, interactionLoggerProvider, linkResolverProvider, networkInfoProvider;
 

@@ -1,8 +1,6 @@
 package unnamed;
 
-/**
- * A type that the app graph's providers hand out and its callers cast to.
- */
+/** What the activity's graph hands on. */
 public class acks extends aego {
     public acks() {
     }

@@ -1,14 +1,46 @@
 package unnamed;
 
-/**
- * Holds what the app graph hands to the acxs.
- */
-public class acxs {
-    public final Boolean boolean2;
-    public final asur asurValue;
-    public final asur asurValue2;
-    public final asur asurValue3;
-    public final asur asurValue4;
+import android.util.Pair;
+import java.util.Arrays;
+import java.util.Collections;
+
+/** Builds the bindings that the activity's graph asks for. */
+public final class acxs {
+    private acxs() {
+    }
+
+    public static qbg n(asur lazyProvider) {
+        return new qbg(lazyProvider);
+    }
+
+    public static Object o(Object value) {
+        return Arrays.asList(value);
+    }
+
+    public static pzz q(Object value, atfc atfc, auwi provider) {
+        return new pzz(value, atfc, provider);
+    }
+
+    public static pzz r(Object value, auwi provider, atfc atfc) {
+        return new pzz(value, provider, atfc);
+    }
+
+    public static Pair s(Object value, auwi provider, atfc atfc) {
+        return Pair.create(value, provider);
+    }
+
+    public static Pair t(Object value, auwi provider, atfc atfc) {
+        return Pair.create(value, provider);
+    }
+
+    public static Object u(adzg adzg) {
+        return Arrays.asList(adzg);
+    }
+    public Boolean boolean2;
+    public asur asurValue;
+    public asur asurValue2;
+    public asur asurValue3;
+    public asur asurValue4;
 
     public acxs(Boolean boolean2, asur asurValue, asur asurValue2, asur asurValue3, asur asurValue4) {
         this.boolean2 = boolean2;

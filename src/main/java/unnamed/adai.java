@@ -3,10 +3,14 @@ package unnamed;
 import android.content.Context;
 import java.util.concurrent.ExecutorService;
 
-/**
- * Holds what the app graph hands to the adai.
- */
-public class adai {
+/** Builds the bindings that the activity's graph asks for. */
+public final class adai {
+    private adai() {
+    }
+
+    public static agtw v(aaqv aaqv) {
+        return new agtw(aaqv);
+    }
     public Context context;
     public aguv aguvValue;
     public String string;
@@ -36,9 +40,6 @@ public class adai {
 
     public adai(Context context) {
         this.context = context;
-    }
-
-    public adai() {
     }
 
     public adai(uqy uqyValue, dwd dwdValue, uqm uqmValue, ExecutorService executorService, ExecutorService executorService2, ExecutorService executorService3, auwi provider, auwi provider2, uvd uvdValue) {

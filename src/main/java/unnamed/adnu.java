@@ -1,12 +1,20 @@
 package unnamed;
 
+import android.app.Activity;
 import android.content.SharedPreferences;
 import java.util.concurrent.Executor;
 
-/**
- * Holds what the app graph hands to the adnu.
- */
+/** Keeps what the activity's graph builds it from. */
 public class adnu {
+    public Activity activity;
+    public atep atep;
+    public wke wke;
+
+    public adnu(Activity activity, atep atep, wke wke) {
+        this.activity = activity;
+        this.atep = atep;
+        this.wke = wke;
+    }
     public auwi provider;
     public auwi provider2;
     public auwi provider3;

@@ -1,9 +1,16 @@
 package unnamed;
 
-/**
- * Holds what the app graph hands to the adpl.
- */
-public class adpl {
+import java.util.Arrays;
+import java.util.Collections;
+
+/** Builds the bindings that the activity's graph asks for. */
+public final class adpl {
+    private adpl() {
+    }
+
+    public static Object av() {
+        return Collections.emptyList();
+    }
     public Object value;
     public boolean flag;
     public astg astgValue;

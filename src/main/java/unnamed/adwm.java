@@ -1,13 +1,50 @@
 package unnamed;
 
+import android.app.Activity;
 import android.content.Context;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
 
-/**
- * Holds what the app graph hands to the adwm.
- */
-public class adwm {
+/** Builds the bindings that the activity's graph asks for. */
+public final class adwm {
+    private adwm() {
+    }
+
+    public static adyz f(aaky aaky, aeak aeak) {
+        return new adyz(aaky, aeak);
+    }
+
+    public static gow g(aaky aaky, aeak aeak) {
+        return new gow(aaky, aeak);
+    }
+
+    public static uea h(Activity activity, adzi adzi, attw scheduler) {
+        return new uea(activity, adzi, scheduler);
+    }
+
+    public static uea i(aaky aaky, Object value, Executor executor) {
+        return new uea(aaky, value, executor);
+    }
+
+    public static gow j(aeaq aeaq, aaky aaky) {
+        return new gow(aeaq, aaky);
+    }
+
+    public static piy k(Activity activity, adzi adzi) {
+        return new piy(activity, adzi);
+    }
+
+    public static gow l(Context context, wmv wmv) {
+        return new gow(context, wmv);
+    }
+
+    public static gow m(aaky aaky, aeaq aeaq) {
+        return new gow(aaky, aeaq);
+    }
+
+    public static uea n(aaky aaky, aeak aeak, wmv wmv) {
+        return new uea(aaky, aeak, wmv);
+    }
     public Context context;
     public Executor executor;
     public auwi provider;
@@ -17,9 +54,6 @@ public class adwm {
     public aebz aebzValue;
     public attw attwValue;
     public ScheduledExecutorService scheduledExecutorService;
-
-    public adwm() {
-    }
 
     public adwm(Context context, Executor executor, auwi provider) {
         this.context = context;

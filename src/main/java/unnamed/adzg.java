@@ -1,9 +1,12 @@
 package unnamed;
 
-/**
- * Holds what the app graph hands to the adzg.
- */
+/** Keeps what the activity's graph builds it from. */
 public class adzg {
+    public qbg config;
+
+    public adzg(qbg config) {
+        this.config = config;
+    }
     public uwg uwgValue;
     public auwi provider;
     public ItemPair itemPair;

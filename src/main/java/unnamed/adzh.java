@@ -1,13 +1,19 @@
 package unnamed;
 
+import java.util.Arrays;
+import java.util.Collections;
 import android.content.Context;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
 
-/**
- * Holds what the app graph hands to the adzh.
- */
-public class adzh {
+/** Builds the bindings that the activity's graph asks for. */
+public final class adzh {
+    private adzh() {
+    }
+
+    public static Object u(wtx wtx, adzg adzg, uqw uqw) {
+        return Arrays.asList(wtx, adzg, uqw);
+    }
     public wtx wtxValue;
     public adzg adzgValue;
     public aaky aakyValue;
@@ -37,9 +43,6 @@ public class adzh {
 
     public adzh(Context context) {
         this.context = context;
-    }
-
-    public adzh() {
     }
 
     public adzh(wtx wtxValue, adzg adzgValue, uqw uqwValue, wke wkeValue) {

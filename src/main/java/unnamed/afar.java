@@ -1,9 +1,12 @@
 package unnamed;
 
-/**
- * Holds what the app graph hands to the afar.
- */
+/** Keeps what the activity's graph builds it from. */
 public class afar {
+    public abfs abfs;
+
+    public afar(abfs abfs) {
+        this.abfs = abfs;
+    }
     public byte[] byteValues;
     public char[] charValues;
     public byte[] byteValues2;

@@ -1,8 +1,9 @@
 package unnamed;
 
-/**
- * A binding that the app graph builds and hands on.
- */
-public class aggv {
-    public static agcz c;
+/** Holds the empty immutable map under the name its callers read. */
+public final class aggv {
+    public static final agcz c = agcz.l();
+
+    private aggv() {
+    }
 }

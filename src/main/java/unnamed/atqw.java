@@ -1,7 +1,5 @@
 package unnamed;
 
-/**
- * A type that the app graph's providers hand out and its callers cast to.
- */
-public interface atqw {
+/** What the activity's graph hands on. */
+public class atqw {
 }

@@ -1,23 +1,32 @@
 package unnamed;
 
+import android.content.Context;
+
 /**
- * The lifecycle owner that the remote command handler follows. The registry builds it from the
- * lazy settings source, the settings and the scheduler; a and c_2 are the two streams that the
- * guide controller combines.
+ * The lifecycle owner that the remote command handler follows.
  */
 public class awz {
-    public astg settingsSource;
-    public LensSettings settings;
+    public Context context;
+    public qgj helper;
     public attw scheduler;
+    public astg lazyConfig;
+    public LensSettings settings;
+
+    public awz(Context context, qgj helper, attw scheduler) {
+        this.context = context;
+        this.helper = helper;
+        this.scheduler = scheduler;
+    }
+
+    public awz(astg lazyConfig, LensSettings settings, attw scheduler) {
+        this.lazyConfig = lazyConfig;
+        this.settings = settings;
+        this.scheduler = scheduler;
+    }
+    public astg settingsSource;
     public Object a;
     public Object c_2;
 
     public awz() {
-    }
-
-    public awz(astg settingsSource, LensSettings settings, attw scheduler) {
-        this.settingsSource = settingsSource;
-        this.settings = settings;
-        this.scheduler = scheduler;
     }
 }

@@ -1,7 +1,10 @@
 package unnamed;
 
-/**
- * A type that the app graph's providers hand out and its callers cast to.
- */
-public interface biy {
+/** Keeps what the activity's graph builds it from. */
+public class biy {
+    public bjd bjd;
+
+    public biy(bjd bjd) {
+        this.bjd = bjd;
+    }
 }

@@ -2,9 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-/**
- * Holds what the app graph hands to the bkk.
- */
+/** What the activity's graph hands on. */
 public class bkk {
     public byte[] byteValues;
     public byte[] byteValues2;

@@ -1,9 +1,14 @@
 package unnamed;
 
-/**
- * Holds what the app graph hands to the gvj.
- */
+/** Keeps what the activity's graph builds it from. */
 public class gvj {
+    public bt bt;
+    public wmv wmv;
+
+    public gvj(bt bt, wmv wmv) {
+        this.bt = bt;
+        this.wmv = wmv;
+    }
     public auwi provider;
     public pbf pbfValue;
     public byte[] byteValues;

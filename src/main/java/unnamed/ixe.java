@@ -1,8 +1,6 @@
 package unnamed;
 
-/**
- * Holds what the app graph hands to the ixe.
- */
+/** What the activity's graph hands on. */
 public class ixe {
     public final AppComponent appComponent;
 

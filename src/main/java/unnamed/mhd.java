@@ -1,11 +1,15 @@
 package unnamed;
 
-/**
- * Holds what the app graph hands to the mhd.
- */
-public class mhd {
-    public final atfc atfcValue;
-    public final agrw agrwValue;
+/** Reads the activity's route state from the component that its peer holder holds. */
+public final class mhd {
+    private mhd() {
+    }
+
+    public static mjr g(afmp holder) {
+        return ((mhu) ((asum) holder.a).aP()).wE();
+    }
+    public atfc atfcValue;
+    public agrw agrwValue;
 
     public mhd(atfc atfcValue, agrw agrwValue) {
         this.atfcValue = atfcValue;

@@ -1,7 +1,16 @@
 package unnamed;
 
-/**
- * A type that the app graph's providers hand out and its callers cast to.
- */
-public interface mzc {
+import java.util.Map;
+
+/** Keeps what the activity's graph builds it from. */
+public class mzc {
+    public Map map;
+    public Object value;
+    public qbg config;
+
+    public mzc(Map map, Object value, qbg config) {
+        this.map = map;
+        this.value = value;
+        this.config = config;
+    }
 }

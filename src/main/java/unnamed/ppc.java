@@ -1,11 +1,83 @@
 package unnamed;
 
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
 import android.content.Context;
 
-/**
- * Holds what the app graph hands to the ppc.
- */
-public class ppc implements ppn {
+/** Builds the bindings that the activity's graph asks for. */
+public final class ppc extends ppn {
+    private ppc() {
+    }
+
+    public static Object b() {
+        return Collections.emptyList();
+    }
+
+    public static Object c(Map map1, Map map2, qbg config, afxo option) {
+        return Arrays.asList(map1, map2, config, option);
+    }
+
+    public static Collection e(Map map) {
+        return map.values();
+    }
+
+    public static List f(Map map, Object value) {
+        List list = new ArrayList(map.values());
+        list.addAll((List) value);
+        return list;
+    }
+
+    public static Object g(agcz map1, agcz map2, afxo option1, afxo option2, qbg config) {
+        return Arrays.asList(map1, map2, option1, option2, config);
+    }
+
+    public static ppn h(attw scheduler, qbg config) {
+        return new ppn(scheduler, config);
+    }
+
+    public static Object i(asur lazyProvider, afxo option, attw scheduler) {
+        return Arrays.asList(lazyProvider, option, scheduler);
+    }
+
+    public static Object j() {
+        return Collections.emptyList();
+    }
+
+    public static Map k(afxo option) {
+        return (Map) option.e(Collections.emptyMap());
+    }
+
+    public static Object l(afxo option1, afxo option2, afxo option3, auwi provider) {
+        return Arrays.asList(option1, option2, option3, provider);
+    }
+
+    public static String p(afxo option) {
+        return (String) option.e("");
+    }
+
+    public static Object r(asur lazyProvider, attw scheduler) {
+        return Arrays.asList(lazyProvider, scheduler);
+    }
+
+    public static Object s(Object value, asur lazyProvider) {
+        return Arrays.asList(value, lazyProvider);
+    }
+
+    public static Object t(asur lazyProvider) {
+        return Arrays.asList(lazyProvider);
+    }
+
+    public static Object u() {
+        return Collections.emptyList();
+    }
+
+    public static Object v(auq auq, nce nce, qbg config, afxo option) {
+        return Arrays.asList(auq, nce, config, option);
+    }
     public afxo afxoValue;
     public afxo afxoValue2;
     public afxo afxoValue3;
@@ -61,14 +133,6 @@ public class ppc implements ppn {
         this.afxoValue2 = afxoValue2;
     }
 
-    public static ppc h(attw attwValue, qbg qbgValue) {
-        return new ppc(attwValue, qbgValue);
-    }
-
-    public static ppc l(afxo afxoValue, afxo afxoValue2, afxo afxoValue3, auwi provider) {
-        return new ppc(afxoValue, afxoValue2, afxoValue3, provider);
-    }
-
     public static ppc m(afxo afxoValue, Context context, auwi provider, afxo afxoValue2) {
         return new ppc(afxoValue, context, provider, afxoValue2);
     }
@@ -79,10 +143,6 @@ public class ppc implements ppn {
 
     public static ppc o(afxo afxoValue, auwi provider) {
         return new ppc(afxoValue, provider);
-    }
-
-    public static String p(afxo afxoValue) {
-        return null;
     }
 
     public static ppc q(afxo afxoValue, afxo afxoValue2, String string, auwi provider, afxo afxoValue3, afxo afxoValue4) {

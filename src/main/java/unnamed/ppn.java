@@ -1,7 +1,15 @@
 package unnamed;
 
-/**
- * A type that the app graph's providers hand out and its callers cast to.
- */
-public interface ppn {
+/** Keeps what the activity's graph builds it from. */
+public class ppn {
+    public attw scheduler;
+    public qbg config;
+
+    public ppn(attw scheduler, qbg config) {
+        this.scheduler = scheduler;
+        this.config = config;
+    }
+
+    public ppn() {
+    }
 }

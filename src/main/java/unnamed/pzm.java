@@ -1,9 +1,28 @@
 package unnamed;
 
-/**
- * Holds what the app graph hands to the pzm.
- */
-public class pzm {
+import java.util.Arrays;
+import java.util.Collections;
+
+/** Builds the bindings that the activity's graph asks for. */
+public final class pzm {
+    private pzm() {
+    }
+
+    public static qbh c(afxo option) {
+        return new qbh(option);
+    }
+
+    public static Object e() {
+        return Collections.emptyList();
+    }
+
+    public static qcg g(afxo option, qbg config) {
+        return new qcg(option, config);
+    }
+
+    public static Object n(qbm qbm, afxo option1, qbg config, auq auq, mzc mzc, afxo option2, afxo option3) {
+        return Arrays.asList(qbm, option1, config, auq, mzc, option2, option3);
+    }
     public afxo afxoValue;
     public auwi provider;
     public auwi provider2;
@@ -17,9 +36,6 @@ public class pzm {
     public abld abldValue;
     public qow qowValue;
     public rku rkuValue;
-
-    public pzm() {
-    }
 
     public pzm(afxo afxoValue) {
         this.afxoValue = afxoValue;

@@ -1,7 +1,10 @@
 package unnamed;
 
-/**
- * A type that the app graph's providers hand out and its callers cast to.
- */
-public interface qbg {
+/** Keeps what the activity's graph builds it from. */
+public class qbg {
+    public asur lazyProvider;
+
+    public qbg(asur lazyProvider) {
+        this.lazyProvider = lazyProvider;
+    }
 }

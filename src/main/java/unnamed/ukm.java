@@ -1,10 +1,12 @@
 package unnamed;
 
-/**
- * A binding that the app graph builds and hands on.
- */
-public class ukm implements uqm {
-    public ukm() {
+/** Builds the bindings that the activity's graph asks for. */
+public final class ukm implements uqm {
+    private ukm() {
+    }
+
+    public static biy g(bjd bjd) {
+        return new biy(bjd);
     }
 
     public static ukm k() {

@@ -1,7 +1,5 @@
 package unnamed;
 
-/**
- * A type that the app graph's providers hand out and its callers cast to.
- */
+/** What one of the activity's providers hands out. */
 public interface urh {
 }

@@ -1,12 +1,23 @@
 package unnamed;
 
-/**
- * Holds what the app graph hands to the vef.
- */
-public class vef {
-    public final auwi provider;
-    public final aguw aguwValue;
-    public final auwi provider2;
+import android.app.Activity;
+import java.util.concurrent.Executor;
+
+/** Builds the bindings that the activity's graph asks for. */
+public final class vef {
+    private vef() {
+    }
+
+    public static adnu k(Activity activity, atep atep, wke wke) {
+        return new adnu(activity, atep, wke);
+    }
+
+    public static vkd l(Object value, aaky aaky, Executor executor) {
+        return new vkd(value, aaky, executor);
+    }
+    public auwi provider;
+    public aguw aguwValue;
+    public auwi provider2;
 
     public vef(auwi provider, aguw aguwValue, auwi provider2) {
         this.provider = provider;

@@ -1,11 +1,17 @@
 package unnamed;
 
+import java.util.concurrent.Executor;
 import android.content.Context;
 
-/**
- * Holds what the app graph hands to the vow.
- */
+/** Keeps what the activity's graph builds it from. */
 public class vow {
+    public afor afor;
+    public Executor executor;
+
+    public vow(afor afor, Executor executor) {
+        this.afor = afor;
+        this.executor = executor;
+    }
     public Context context;
     public Object value;
     public auwi provider;

@@ -1,14 +1,22 @@
 package unnamed;
 
-/**
- * Holds what the app graph hands to the xek.
- */
-public class xek {
-    public final wtx wtxValue;
-    public final adzg adzgValue;
-    public final aaky aakyValue;
-    public final uqw uqwValue;
-    public final wke wkeValue;
+import android.content.Context;
+import java.util.Arrays;
+import java.util.Collections;
+
+/** Builds the bindings that the activity's graph asks for. */
+public final class xek {
+    private xek() {
+    }
+
+    public static Object q(Context context, aako aako) {
+        return Arrays.asList(context, aako);
+    }
+    public wtx wtxValue;
+    public adzg adzgValue;
+    public aaky aakyValue;
+    public uqw uqwValue;
+    public wke wkeValue;
 
     public xek(wtx wtxValue, adzg adzgValue, aaky aakyValue, uqw uqwValue, wke wkeValue) {
         this.wtxValue = wtxValue;

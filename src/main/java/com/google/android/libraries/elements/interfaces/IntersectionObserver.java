@@ -1,7 +1,7 @@
 package com.google.android.libraries.elements.interfaces;
 
-/**
- * A binding that the app graph builds and hands on.
- */
-public class IntersectionObserver {
+/** The key that the activity's handler maps file its binding under. */
+public final class IntersectionObserver {
+    private IntersectionObserver() {
+    }
 }
