@@ -6,29 +6,6 @@ import android.content.Context;
  * Controls the player of an embedded view.
  */
 public class PlayerController extends Sequencer {
-    public Dispatcher dispatcher;
-    public Context context;
-    public Object value;
-    public ScrimHolder scrimHolder;
-    public ScrimState scrimState;
-    public DependencyProvider dependencyProvider;
-    public ViewHolderWrapper viewHolderWrapper;
-    public WatchStateCoordinator watchStateCoordinator;
-    public StreamProvider streamProvider;
-    public LiveSource liveSource;
-    public AudioSession audioSession;
-    public ScreenManager screenManager;
-    public ContextAccountHelper contextAccountHelper;
-    public ConfigStore configStore;
-    public VideoModel videoModel;
-    public PanelState panelState;
-    public ContextAccountHelper contextAccountHelper2;
-    public FeatureFlags featureFlags;
-    public ClientSettings clientSettings;
-    public ActionBuilder actionBuilder;
-    public PlaybackEvents playbackEvents;
-    public FeatureFlags featureFlags2;
-    public SettingsStore settingsStore;
     public long durationMs;
     /** Where playback stands, in milliseconds. */
     public long positionMs;
@@ -66,6 +43,40 @@ public class PlayerController extends Sequencer {
     public attw scheduler;
     /** The latest value of each of the player's streams, by the kind of its callback. */
     public final java.util.Map<Integer, Object> latestValues = new java.util.concurrent.ConcurrentHashMap<>();
+    /** Gives the activity scope that views built for the player live in. */
+    public com.google.android.apps.youtube.embeddedplayer.service.clientinfo.service.ClientInfoService clientInfoService;
+    /** Gives the pivot bar whose context those views use. */
+    public Provider pivotBar;
+    /** The items the player plays, in order. */
+    public final java.util.List<Object> items = new java.util.ArrayList<>();
+
+    /** The item at the position in the player's items. */
+    public final Object itemAt(int index) {
+        return this.items.get(index);
+    }
+    public Dispatcher dispatcher;
+    public Context context;
+    public Object value;
+    public ScrimHolder scrimHolder;
+    public ScrimState scrimState;
+    public DependencyProvider dependencyProvider;
+    public ViewHolderWrapper viewHolderWrapper;
+    public WatchStateCoordinator watchStateCoordinator;
+    public StreamProvider streamProvider;
+    public LiveSource liveSource;
+    public AudioSession audioSession;
+    public ScreenManager screenManager;
+    public ContextAccountHelper contextAccountHelper;
+    public ConfigStore configStore;
+    public VideoModel videoModel;
+    public PanelState panelState;
+    public ContextAccountHelper contextAccountHelper2;
+    public FeatureFlags featureFlags;
+    public ClientSettings clientSettings;
+    public ActionBuilder actionBuilder;
+    public PlaybackEvents playbackEvents;
+    public FeatureFlags featureFlags2;
+    public SettingsStore settingsStore;
 
     public PlayerController() {
     }

@@ -2,7 +2,6 @@ package unnamed;
 
 import android.content.Context;
 import android.content.SharedPreferences;
-
 import com.google.common.util.concurrent.ListenableFuture;
 
 /**
@@ -20,6 +19,11 @@ public final class PreferencesFactory {
     /** Combines the given futures once all of them are done, whether they succeed or fail. */
     public static com.google.common.util.concurrent.Futures.FutureCombiner whenAllComplete(ListenableFuture... futures) {
         return com.google.common.util.concurrent.Futures.whenAllComplete(futures);
+    }
+
+    /** The name of the thread that calls it. */
+    public static String currentThreadName() {
+        return Thread.currentThread().getName();
     }
 
     /** The handler of TypeB requests, over the request factory. */

@@ -8,12 +8,6 @@ import java.util.List;
  * show.
  */
 public class SectionController {
-    public auwi provider;
-    public auwi provider2;
-    public auwi provider3;
-    public auwi provider4;
-    public InstanceProvider instanceProvider;
-    public auwi provider5;
     public final List<Object> sections = new ArrayList<>();
     public String scrolledSection;
     public int scrollOffset;
@@ -33,6 +27,17 @@ public class SectionController {
         this.scrolledSection = identifier;
         this.scrollOffset = offset;
     }
+
+    /** Scrolls to the section of the panel that the identifier names. */
+    public final void handle(PanelIdentifier identifier, Object onSuccess, Object onFailure, Object extras) {
+        scrollToSection(identifier.panelId, 0, onSuccess);
+    }
+    public auwi provider;
+    public auwi provider2;
+    public auwi provider3;
+    public auwi provider4;
+    public InstanceProvider instanceProvider;
+    public auwi provider5;
 
     public SectionController() {
     }

@@ -1,7 +1,11 @@
 package unnamed;
 
-/**
- * A type that the app graph's providers hand out and its callers cast to.
- */
-public interface ShareHandler {
+/** Reports the errors of the player's features. */
+public final class ShareHandler {
+    private ShareHandler() {
+    }
+
+    public static void reportError(FeatureContainer container, String message) {
+        Logger.error(message, new IllegalStateException(message));
+    }
 }

@@ -1,7 +1,10 @@
 package unnamed;
 
-/**
- * A type that the app graph's providers hand out and its callers cast to.
- */
-public interface ThreadMonitor {
+/** Tells its listener when each thread starts and finishes a task. */
+public class ThreadMonitor {
+    public final Object listener;
+
+    public ThreadMonitor(ThreadStateListener listener) {
+        this.listener = listener;
+    }
 }
