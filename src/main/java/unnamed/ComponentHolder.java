@@ -24,4 +24,9 @@ public final class ComponentHolder implements asum {
   public final Object aP() {
     return component;
   }
+
+  /** The component that this holder was made with. */
+  public Object getGeneratedComponent() {
+    return component;
+  }
 }

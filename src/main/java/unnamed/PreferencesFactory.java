@@ -2,7 +2,6 @@ package unnamed;
 
 import android.content.Context;
 import android.content.SharedPreferences;
-
 import com.google.common.util.concurrent.ListenableFuture;
 
 /**
@@ -27,4 +26,18 @@ public final class PreferencesFactory {
         return com.google.common.util.concurrent.Futures.whenAllComplete(futures);
     }
 
+    /** The handler of TypeB requests, over the request factory. */
+    public static ItemPair createTypeBHandler(RequestFactory requestFactory) {
+        return new ItemPair(requestFactory);
+    }
+
+    /** The handler of TypeC requests, over the request factory. */
+    public static ItemPair createTypeCHandler(RequestFactory requestFactory) {
+        return new ItemPair(requestFactory);
+    }
+
+    /** The handler of TypeD requests, over the request factory and the client that sends them. */
+    public static ItemPair createTypeDHandler(RequestFactory requestFactory, ApiClient apiClient, Executor2 executor) {
+        return new ItemPair(requestFactory, apiClient);
+    }
 }

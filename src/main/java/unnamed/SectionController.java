@@ -32,4 +32,22 @@ public class SectionController {
     public final void handle(PanelIdentifier identifier, Object onSuccess, Object onFailure, Object extras) {
         scrollToSection(identifier.panelId, 0, onSuccess);
     }
+    public auwi provider;
+    public auwi provider2;
+    public auwi provider3;
+    public auwi provider4;
+    public InstanceProvider instanceProvider;
+    public auwi provider5;
+
+    public SectionController() {
+    }
+
+    public SectionController(auwi provider, auwi provider2, auwi provider3, auwi provider4, InstanceProvider instanceProvider, auwi provider5) {
+        this.provider = provider;
+        this.provider2 = provider2;
+        this.provider3 = provider3;
+        this.provider4 = provider4;
+        this.instanceProvider = instanceProvider;
+        this.provider5 = provider5;
+    }
 }

@@ -273,7 +273,7 @@ final class ServiceFactory3 implements auwi {
                 astg astg1 = asur.b(asux.a);
                 // The lifecycle is read once, when this case runs. uun receives that lifecycle
                 // object, not bjd1.
-                biy lifecycle = bjd1.getLifecycle();
+                biy lifecycle = (biy) bjd1.getLifecycle();
                 return new uun(lifecycle, astg1);
             }
             case 34:
@@ -2740,7 +2740,7 @@ final class ServiceFactory3 implements auwi {
             case 129: {
                 SettingsState settingsState = (SettingsState) AppComponent.pl(this.component).a();
                 aths aths1 = (aths) AppComponent.qm(this.component).a();
-                return new atfc(settingsState, aths1);
+                return new atfc2(settingsState, aths1);
             }
             case 130: {
                 SharedPreferences preferences = (SharedPreferences) AppComponent.su(this.component).a();

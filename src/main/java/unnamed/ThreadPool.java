@@ -91,4 +91,9 @@ public class ThreadPool {
             throw new IllegalStateException(e);
         }
     }
+
+    /** The settings store that the spec describes, run on this pool. */
+    public SettingsProtoStore create(Object spec) {
+        return new SettingsProtoStore(spec);
+    }
 }

@@ -36,4 +36,29 @@ public final class acxs {
     public static Object u(adzg adzg) {
         return Arrays.asList(adzg);
     }
+    public Boolean boolean2;
+    public asur asurValue;
+    public asur asurValue2;
+    public asur asurValue3;
+    public asur asurValue4;
+
+    public acxs(Boolean boolean2, asur asurValue, asur asurValue2, asur asurValue3, asur asurValue4) {
+        this.boolean2 = boolean2;
+        this.asurValue = asurValue;
+        this.asurValue2 = asurValue2;
+        this.asurValue3 = asurValue3;
+        this.asurValue4 = asurValue4;
+    }
+
+    public static acxs h(Boolean boolean2, asur asurValue, asur asurValue2, asur asurValue3, asur asurValue4) {
+        return new acxs(boolean2, asurValue, asurValue2, asurValue3, asurValue4);
+    }
+
+    public static acxs i(Boolean boolean2, asur asurValue, asur asurValue2, asur asurValue3, asur asurValue4) {
+        return new acxs(boolean2, asurValue, asurValue2, asurValue3, asurValue4);
+    }
+
+    public static acxs l(Boolean boolean2, asur asurValue, asur asurValue2, asur asurValue3, asur asurValue4) {
+        return new acxs(boolean2, asurValue, asurValue2, asurValue3, asurValue4);
+    }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.app.Activity;
+import android.content.SharedPreferences;
+import java.util.concurrent.Executor;
 
 /** Keeps what the activity's graph builds it from. */
 public class adnu {
@@ -12,5 +14,35 @@ public class adnu {
         this.activity = activity;
         this.atep = atep;
         this.wke = wke;
+    }
+    public auwi provider;
+    public auwi provider2;
+    public auwi provider3;
+    public short[] shortValues;
+    public adbe adbeValue;
+    public Executor executor;
+    public byte[] byteValues;
+    public SharedPreferences sharedPreferences;
+    public afar afarValue;
+
+    public adnu(auwi provider, auwi provider2, auwi provider3, short[] shortValues) {
+        this.provider = provider;
+        this.provider2 = provider2;
+        this.provider3 = provider3;
+        this.shortValues = shortValues;
+    }
+
+    public adnu(adbe adbeValue, Executor executor) {
+        this.adbeValue = adbeValue;
+        this.executor = executor;
+    }
+
+    public adnu(byte[] byteValues) {
+        this.byteValues = byteValues;
+    }
+
+    public adnu(SharedPreferences sharedPreferences, afar afarValue) {
+        this.sharedPreferences = sharedPreferences;
+        this.afarValue = afarValue;
     }
 }

@@ -23,4 +23,10 @@ public class awz {
         this.settings = settings;
         this.scheduler = scheduler;
     }
+    public astg settingsSource;
+    public Object a;
+    public Object c_2;
+
+    public awz() {
+    }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.app.Activity;
 import com.google.android.apps.youtube.app.settings.SettingsDataAccess;
+import android.content.Context;
 
 /** Keeps what the activity's graph builds it from. */
 public class eg {
@@ -13,5 +14,23 @@ public class eg {
         this.activity = activity;
         this.ghp = ghp;
         this.settingsDataAccess = settingsDataAccess;
+    }
+    public Context context;
+    public aths athsValue;
+    public auwi provider;
+    public Class class2;
+    public Class class3;
+    public ExperimentFlags experimentFlags;
+
+    public eg(Context context, aths athsValue, auwi provider) {
+        this.context = context;
+        this.athsValue = athsValue;
+        this.provider = provider;
+    }
+
+    public eg(Class class2, Class class3, ExperimentFlags experimentFlags) {
+        this.class2 = class2;
+        this.class3 = class3;
+        this.experimentFlags = experimentFlags;
     }
 }

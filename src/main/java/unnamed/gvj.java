@@ -9,4 +9,18 @@ public class gvj {
         this.bt = bt;
         this.wmv = wmv;
     }
+    public auwi provider;
+    public pbf pbfValue;
+    public byte[] byteValues;
+    public byte[] byteValues2;
+
+    public gvj(auwi provider, pbf pbfValue) {
+        this.provider = provider;
+        this.pbfValue = pbfValue;
+    }
+
+    public gvj(byte[] byteValues, byte[] byteValues2) {
+        this.byteValues = byteValues;
+        this.byteValues2 = byteValues2;
+    }
 }

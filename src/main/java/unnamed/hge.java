@@ -1,5 +1,21 @@
 package unnamed;
 
-/** What one of the activity's providers hands out. */
-public interface hge {
+/**
+ * Holds what the app graph hands to the hge.
+ */
+public class hge {
+    public aths athsValue;
+    public boolean L;
+    public boolean au;
+
+    public hge(aths athsValue) {
+        this.athsValue = athsValue;
+    }
+
+    public hge() {
+    }
+
+    public static hge bq(aths athsValue) {
+        return new hge(athsValue);
+    }
 }

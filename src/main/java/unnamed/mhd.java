@@ -8,4 +8,15 @@ public final class mhd {
     public static mjr g(afmp holder) {
         return ((mhu) ((asum) holder.a).aP()).wE();
     }
+    public atfc atfcValue;
+    public agrw agrwValue;
+
+    public mhd(atfc atfcValue, agrw agrwValue) {
+        this.atfcValue = atfcValue;
+        this.agrwValue = agrwValue;
+    }
+
+    public static mhd p(atfc atfcValue, agrw agrwValue) {
+        return new mhd(atfcValue, agrwValue);
+    }
 }

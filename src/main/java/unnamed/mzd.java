@@ -1,5 +1,12 @@
 package unnamed;
 
-/** What one of the activity's providers hands out. */
-public interface mzd {
+/**
+ * Holds what the app graph hands to the mzd.
+ */
+public class mzd {
+    public final asur asurValue;
+
+    public mzd(asur asurValue) {
+        this.asurValue = asurValue;
+    }
 }

@@ -59,4 +59,7 @@ public class pkq {
         this.map = map;
         this.option19 = option19;
     }
+
+    public pkq() {
+    }
 }

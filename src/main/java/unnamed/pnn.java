@@ -8,7 +8,7 @@ import java.util.Map;
 import java.util.Set;
 
 /** Builds the bindings that the activity's graph asks for. */
-public final class pnn {
+public final class pnn extends qow {
     private pnn() {
     }
 
@@ -56,11 +56,39 @@ public final class pnn {
         return Arrays.asList(auq, nce);
     }
 
-    public static Object p(Context context, qbg config) {
-        return Arrays.asList(context, config);
+    public static pnn p(Context context, qbg config) {
+        return new pnn(context, config);
     }
 
     public static Object u(auwi provider, qbg config, Object value, qow qow, afxo option, Set set, ExtensionRegistryLite extensionRegistryLite) {
         return Arrays.asList(provider, config, value, qow, option, set, extensionRegistryLite);
+    }
+    public qbg qbgValue;
+    public Context context;
+    public auwi provider;
+    public afxo afxoValue;
+
+    public pnn(qbg qbgValue) {
+        this.qbgValue = qbgValue;
+    }
+
+    public pnn(Context context, qbg qbgValue) {
+        this.context = context;
+        this.qbgValue = qbgValue;
+    }
+
+    public pnn(auwi provider, qbg qbgValue, afxo afxoValue, Context context) {
+        this.provider = provider;
+        this.qbgValue = qbgValue;
+        this.afxoValue = afxoValue;
+        this.context = context;
+    }
+
+    public static pnn d(qbg qbgValue) {
+        return new pnn(qbgValue);
+    }
+
+    public static pnn r(auwi provider, qbg qbgValue, afxo afxoValue, Context context) {
+        return new pnn(provider, qbgValue, afxoValue, context);
     }
 }

@@ -6,9 +6,10 @@ import java.util.Collection;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
+import android.content.Context;
 
 /** Builds the bindings that the activity's graph asks for. */
-public final class ppc {
+public final class ppc extends ppn {
     private ppc() {
     }
 
@@ -76,5 +77,75 @@ public final class ppc {
 
     public static Object v(auq auq, nce nce, qbg config, afxo option) {
         return Arrays.asList(auq, nce, config, option);
+    }
+    public afxo afxoValue;
+    public afxo afxoValue2;
+    public afxo afxoValue3;
+    public auwi provider;
+    public attw attwValue;
+    public qbg qbgValue;
+    public String string;
+    public afxo afxoValue4;
+    public Context context;
+
+    public ppc(afxo afxoValue, afxo afxoValue2, afxo afxoValue3, auwi provider) {
+        this.afxoValue = afxoValue;
+        this.afxoValue2 = afxoValue2;
+        this.afxoValue3 = afxoValue3;
+        this.provider = provider;
+    }
+
+    public ppc(afxo afxoValue) {
+        this.afxoValue = afxoValue;
+    }
+
+    public ppc(attw attwValue, qbg qbgValue) {
+        this.attwValue = attwValue;
+        this.qbgValue = qbgValue;
+    }
+
+    public ppc(afxo afxoValue, afxo afxoValue2, String string, auwi provider, afxo afxoValue3, afxo afxoValue4) {
+        this.afxoValue = afxoValue;
+        this.afxoValue2 = afxoValue2;
+        this.string = string;
+        this.provider = provider;
+        this.afxoValue3 = afxoValue3;
+        this.afxoValue4 = afxoValue4;
+    }
+
+    public ppc(afxo afxoValue, auwi provider) {
+        this.afxoValue = afxoValue;
+        this.provider = provider;
+    }
+
+    public ppc(afxo afxoValue, String string, auwi provider, Context context, afxo afxoValue2) {
+        this.afxoValue = afxoValue;
+        this.string = string;
+        this.provider = provider;
+        this.context = context;
+        this.afxoValue2 = afxoValue2;
+    }
+
+    public ppc(afxo afxoValue, Context context, auwi provider, afxo afxoValue2) {
+        this.afxoValue = afxoValue;
+        this.context = context;
+        this.provider = provider;
+        this.afxoValue2 = afxoValue2;
+    }
+
+    public static ppc m(afxo afxoValue, Context context, auwi provider, afxo afxoValue2) {
+        return new ppc(afxoValue, context, provider, afxoValue2);
+    }
+
+    public static ppc n(afxo afxoValue, String string, auwi provider, Context context, afxo afxoValue2) {
+        return new ppc(afxoValue, string, provider, context, afxoValue2);
+    }
+
+    public static ppc o(afxo afxoValue, auwi provider) {
+        return new ppc(afxoValue, provider);
+    }
+
+    public static ppc q(afxo afxoValue, afxo afxoValue2, String string, auwi provider, afxo afxoValue3, afxo afxoValue4) {
+        return new ppc(afxoValue, afxoValue2, string, provider, afxoValue3, afxoValue4);
     }
 }

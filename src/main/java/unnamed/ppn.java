@@ -9,4 +9,7 @@ public class ppn {
         this.scheduler = scheduler;
         this.config = config;
     }
+
+    public ppn() {
+    }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.Executor;
+import android.content.Context;
 
 /** Keeps what the activity's graph builds it from. */
 public class vow {
@@ -10,5 +11,31 @@ public class vow {
     public vow(afor afor, Executor executor) {
         this.afor = afor;
         this.executor = executor;
+    }
+    public Context context;
+    public Object value;
+    public auwi provider;
+    public auwi provider2;
+    public auwi provider3;
+    public int[] values;
+    public byte[] byteValues;
+
+    public vow(Context context, Object value) {
+        this.context = context;
+        this.value = value;
+    }
+
+    public vow(auwi provider, auwi provider2, auwi provider3, int[] values) {
+        this.provider = provider;
+        this.provider2 = provider2;
+        this.provider3 = provider3;
+        this.values = values;
+    }
+
+    public vow(auwi provider, auwi provider2, auwi provider3, byte[] byteValues) {
+        this.provider = provider;
+        this.provider2 = provider2;
+        this.provider3 = provider3;
+        this.byteValues = byteValues;
     }
 }
