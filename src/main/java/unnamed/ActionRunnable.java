@@ -208,7 +208,7 @@ public final class ActionRunnable implements Runnable {
             case 14:
                 {
                     Object first = this.first;
-                    ListenableFuture future = ((DownloadAction) this.second).start();
+                    ListenableFuture future = ((StartableDownload) this.second).start();
                     DownloadController owner = (DownloadController) first;
                     // Failures are only logged, and the owner refreshes when the start future
                     // completes.
@@ -218,7 +218,7 @@ public final class ActionRunnable implements Runnable {
             case 15:
                 {
                     Object first = this.first;
-                    ListenableFuture future = ((DownloadAction) this.second).cancel();
+                    ListenableFuture future = ((StartableDownload) this.second).cancel();
                     DownloadController owner = (DownloadController) first;
                     FutureCallbacks.listen(future, owner.executor, new ErrorLogger(7), new RefreshCallback(owner, 2));
                     return;
@@ -400,7 +400,7 @@ public final class ActionRunnable implements Runnable {
         this.second = second;
     }
 
-    public ActionRunnable(DownloadController first, DownloadAction second, int kind) {
+    public ActionRunnable(DownloadController first, StartableDownload second, int kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;

@@ -1,10 +1,12 @@
 package unnamed;
 
-import com.google.common.util.concurrent.ListenableFuture;
+/** An action on a video's download; the kind tells which. */
+public final class DownloadAction {
+    public final String videoId;
+    public final int kind;
 
-/** A download that can be started or cancelled. */
-public interface DownloadAction {
-    ListenableFuture start();
-
-    ListenableFuture cancel();
+    public DownloadAction(String videoId, int kind) {
+        this.videoId = videoId;
+        this.kind = kind;
+    }
 }

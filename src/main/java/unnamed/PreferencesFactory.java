@@ -12,11 +12,6 @@ public final class PreferencesFactory {
     private PreferencesFactory() {
     }
 
-    /** The name of the thread running now. */
-    public static String currentThreadName() {
-        return Thread.currentThread().getName();
-    }
-
     public static SharedPreferences open(Context context, String name, BooleanProvider instanceId) {
         String fileName = instanceId != null && instanceId.isPresent() ? name + "_" + instanceId.get() : name;
         return context.getSharedPreferences(fileName, Context.MODE_PRIVATE);
@@ -25,5 +20,10 @@ public final class PreferencesFactory {
     /** Combines the given futures once all of them are done, whether they succeed or fail. */
     public static com.google.common.util.concurrent.Futures.FutureCombiner whenAllComplete(ListenableFuture... futures) {
         return com.google.common.util.concurrent.Futures.whenAllComplete(futures);
+    }
+
+    /** The name of the thread that calls it. */
+    public static String currentThreadName() {
+        return Thread.currentThread().getName();
     }
 }

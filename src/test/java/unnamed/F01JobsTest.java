@@ -850,4 +850,153 @@ public final class F01JobsTest {
         new StateUpdateRunnable(handler, coWatchingUpdate(details, true)).run();
         assertEquals(2, applied.size());
     }
+
+    /** A store that keeps one message in memory and applies each update to it. */
+    static final class MemoryStore implements ProtoStore {
+        com.google.protobuf.MessageLite value;
+
+        MemoryStore(com.google.protobuf.MessageLite value) {
+            this.value = value;
+        }
+
+        @Override public ListenableFuture getFuture() { return Futures.immediateFuture(value); }
+        @Override public ListenableFuture writeAndMerge(Function2 mapper) {
+            value = (com.google.protobuf.MessageLite) mapper.apply(value);
+            return Futures.immediateFuture(null);
+        }
+        @Override public com.google.protobuf.MessageLite readSnapshot() { return value; }
+        @Override public EventStream asObservable() { return EventStream.just(value); }
+    }
+
+    static DataLimitPreferenceFragment dataLimitDialog(MemoryStore usage, MemoryStore settings) {
+        DataLimitPreferenceFragment fragment = new DataLimitPreferenceFragment();
+        fragment.usageMonitor = new com.google.android.apps.youtube.app.datasaving.DefaultNetworkDataUsageMonitor(usage);
+        fragment.dataStore = settings;
+        fragment.bindDialogView(fragment.createDialogView(RuntimeEnvironment.getApplication()));
+        return fragment;
+    }
+
+    /** Job 50: the data limit dialog shows the stored unit and stores the entered limit in bytes. */
+    @Test
+    public void dataLimitDialogStoresTheEnteredLimitInBytes() {
+        ProtoBuilder stored = DataLimitSettingsProto.DEFAULT_INSTANCE.createBuilder();
+        ((DataLimitSettingsProto) stored.instance).limitInGigabytes = true;
+        MemoryStore usage = new MemoryStore(DataLimitSettingsProto.DEFAULT_INSTANCE);
+        MemoryStore settings = new MemoryStore(stored.build());
+        DataLimitPreferenceFragment fragment = dataLimitDialog(usage, settings);
+        assertTrue(fragment.sizeUnitButton.f);
+
+        fragment.sizeInput.setText("3");
+        fragment.onDialogClosed(true);
+        assertEquals(3L << 30, ((DataLimitSettingsProto) usage.value).dataLimitBytes);
+
+        fragment.sizeUnitButton.performClick();
+        fragment.sizeInput.setText("5");
+        fragment.onDialogClosed(true);
+        assertEquals(5L << 20, ((DataLimitSettingsProto) usage.value).dataLimitBytes);
+        assertFalse(((DataLimitSettingsProto) settings.value).limitInGigabytes);
+    }
+
+    /** An offline coordinator over a store of one account, its subjects in the order of its constructor. */
+    static OfflineVideoCoordinator offlineCoordinator(EntityStoreFactory stores, StreamSelection account, DownloadsState loaded, EventSubject[] subjects, ActionQueue queue) {
+        for (int i = 0; i < subjects.length; i++) {
+            subjects[i] = i == 3 ? new EventRelay() : new EventSubject();
+        }
+        InstanceProvider models = new InstanceProvider() {
+            @Override
+            public Object get() {
+                return (GetDownloadsModelOperation) () -> loaded;
+            }
+        };
+        DownloadsFeature feature = new DownloadsFeature(new DownloadsFeatureConfig(true), () -> stores, null);
+        return new OfflineVideoCoordinator(account, models, stores, queue, Runnable::run,
+                subjects[0], subjects[1], subjects[2], (EventRelay) subjects[3], subjects[4], subjects[5], subjects[6],
+                subjects[7], subjects[8], subjects[9], subjects[10], subjects[11], subjects[12], feature, subjects[13],
+                subjects[14], subjects[15]);
+    }
+
+    static StreamSelection offlineAccount() {
+        return new StreamSelection() {
+            @Override public boolean isEmpty() { return false; }
+            @Override public String namespace() { return "youtube-direct"; }
+            @Override public String proxy() { return ""; }
+        };
+    }
+
+    static java.util.List<Object> collect(EventStream stream) {
+        java.util.List<Object> values = new java.util.ArrayList<>();
+        stream.subscribe((EventConsumer) values::add);
+        return values;
+    }
+
+    /**
+     * Job 48: the offline coordinator announces a video added to the store, and re-announces each
+     * download's status when the downloads feature turns active.
+     */
+    @Test
+    public void offlineCoordinatorAnnouncesStoreChangesOnItsSubjects() {
+        EntityStoreFactory stores = new EntityStoreFactory();
+        StreamSelection account = offlineAccount();
+        ExecutorBundle downloads = new ExecutorBundle(null, null);
+        EntityIdentity download = new EntityIdentity() { };
+        downloads.entries.put("v1", new DownloadEntry(download));
+        DownloadsState loaded = new DownloadsState(new DownloadsSnapshot(java.util.Collections.emptySet(), null), downloads);
+        EventSubject[] subjects = new EventSubject[16];
+        OfflineVideoCoordinator coordinator = offlineCoordinator(stores, account, loaded, subjects, new ActionQueue());
+        java.util.List<Object> adds = collect(coordinator.downloadAdds);
+        java.util.List<Object> statuses = collect(subjects[3]);
+        coordinator.subscribe();
+
+        EntityStore store = stores.forAccount(account);
+        store.put("ref:v1", new VideoReference("v1"));
+        assertEquals(1, adds.size());
+        assertEquals("v1", ((VideoIdEvent) adds.get(0)).getVideoId());
+
+        store.put("settings", new DownloadsSettingsEntity(true));
+        assertEquals(1, statuses.size());
+        assertEquals(download, ((EntityKey) statuses.get(0)).key());
+        store.put("settings", new DownloadsSettingsEntity(true));
+        assertEquals(1, statuses.size());
+    }
+
+    /**
+     * Job 40: a broadcast state change goes out to the meeting's observer with the session state
+     * and the broadcast's state; an update from the meeting reaches the client's executor.
+     */
+    @Test
+    public void ipcDispatchSendsBroadcastUpdatesAndHandsMeetingUpdatesToTheClient() {
+        java.util.List<Runnable> queued = new java.util.ArrayList<>();
+        IpcHandler handler = new IpcHandler(new IpcSessionState(queued::add));
+        IpcManagerImpl manager = new IpcManagerImpl(RuntimeEnvironment.getApplication(), handler, null);
+        java.util.List<BroadcastStateUpdate> sent = new java.util.ArrayList<>();
+        BroadcastState broadcasting = new BroadcastState(true);
+        manager.broadcastState.set(broadcasting);
+        SessionStateMessage state = new SessionStateMessage();
+
+        new DispatchingRunnable(manager, state, 2).run();
+        assertTrue(sent.isEmpty());
+        manager.outgoingObserver = sent::add;
+        new DispatchingRunnable(manager, state, 2).run();
+        assertEquals(1, sent.size());
+        assertTrue(sent.get(0).state == state && sent.get(0).broadcastState == broadcasting);
+
+        new DispatchingRunnable(manager, new IpcUpdate(null, null), 5).run();
+        assertEquals(1, queued.size());
+        assertTrue(((StateUpdateRunnable) queued.get(0)).update == SessionStateMessage.DEFAULT_INSTANCE);
+        new DispatchingRunnable(manager, new IpcUpdate(null, null), 6).run();
+        assertEquals(1, queued.size());
+    }
+
+    /** Job 1: the live creation shell is injected from the application's component as it is created. */
+    @Test
+    public void liveCreationShellIsInjectedFromTheApplicationsComponent() {
+        com.google.android.apps.youtube.app.application.Shell_LiveCreationActivity activity =
+                Robolectric.buildActivity(com.google.android.apps.youtube.app.application.Shell_LiveCreationActivity.class).setup().get();
+        AppComponent component = ((ShellApplication) RuntimeEnvironment.getApplication()).get();
+        assertTrue(((ServiceComponent) activity.generatedComponent()).appComponent == component);
+        assertTrue(activity.optionalValue.get() == activity);
+        assertTrue(activity.handler == component.handlerProvider.get());
+        assertTrue(activity.eventRouter == component.eventRouterProvider.get());
+        assertTrue(activity.pairingClient.activity == activity);
+    }
 }
