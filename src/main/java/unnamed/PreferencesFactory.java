@@ -11,11 +11,6 @@ public final class PreferencesFactory {
     private PreferencesFactory() {
     }
 
-    /** The name of the thread running now. */
-    public static String currentThreadName() {
-        return Thread.currentThread().getName();
-    }
-
     public static SharedPreferences open(Context context, String name, BooleanProvider instanceId) {
         String fileName = instanceId != null && instanceId.isPresent() ? name + "_" + instanceId.get() : name;
         return context.getSharedPreferences(fileName, Context.MODE_PRIVATE);
@@ -39,5 +34,10 @@ public final class PreferencesFactory {
     /** The handler of TypeD requests, over the request factory and the client that sends them. */
     public static ItemPair createTypeDHandler(RequestFactory requestFactory, ApiClient apiClient, Executor2 executor) {
         return new ItemPair(requestFactory, apiClient);
+    }
+
+    /** The name of the thread that calls it. */
+    public static String currentThreadName() {
+        return Thread.currentThread().getName();
     }
 }
