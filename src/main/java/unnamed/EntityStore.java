@@ -19,7 +19,9 @@ public class EntityStore {
     private final Map<String, Object> entities = new ConcurrentHashMap<>();
     private final List<Watcher> watchers = new CopyOnWriteArrayList<>();
     private final EventSubject updates = new EventSubject();
-    private final ActionSink sink = new ActionSink();
+    /** The entities pushed through the store's sink, in order. */
+    public final List pushed = new CopyOnWriteArrayList();
+    private final ActionSink sink = pushed::add;
 
     private static final class Watcher {
         final String key;
@@ -52,7 +54,7 @@ public class EntityStore {
                     entity instanceof EntityUpdate ? (EntityUpdate) entity : null));
         }
         for (Watcher watcher : new ArrayList<>(watchers)) {
-            if (watcher.key.equals(key)) {
+            if (watcher.key == null ? entity != null : watcher.key.equals(key)) {
                 watcher.sink.accept(Optional.ofNullable(entity));
             }
         }
@@ -83,5 +85,32 @@ public class EntityStore {
     /** The sink that entities are pushed to the store through. */
     public final ActionSink getSink() {
         return sink;
+    }
+
+    /** The entity under the key, or null. */
+    public final Object get(String key) {
+        return entities.get(key);
+    }
+
+    /** Starts a write of the entity under the key. */
+    public final EntityWrite withKey(String key) {
+        return new EntityWrite(this, key);
+    }
+
+    /** Every stored entity as an Optional, now and after each change. */
+    public final EventStream observeAll() {
+        return new EventStream(sink -> {
+            Watcher watcher = new Watcher(null, sink);
+            watchers.add(watcher);
+            for (Object entity : entities.values()) {
+                sink.accept(Optional.of(entity));
+            }
+            return () -> watchers.remove(watcher);
+        });
+    }
+
+    /** The entity that the matcher's key holds, if any. */
+    public final Optional query(KeyMatcher matcher) {
+        return Optional.ofNullable(entities.get(matcher.key));
     }
 }

@@ -100,4 +100,8 @@ public class VideoDataMapper {
         fragment.request = request;
         return fragment;
     }
+
+    public static android.net.Uri toUri(String url) {
+        return android.net.Uri.parse(url);
+    }
 }
