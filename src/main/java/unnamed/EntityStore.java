@@ -19,9 +19,7 @@ public class EntityStore {
     private final Map<String, Object> entities = new ConcurrentHashMap<>();
     private final List<Watcher> watchers = new CopyOnWriteArrayList<>();
     private final EventSubject updates = new EventSubject();
-    /** The entities pushed through the store's sink, in order. */
-    public final List pushed = new CopyOnWriteArrayList();
-    private final ActionSink sink = pushed::add;
+    private final ActionSink sink = new ActionSink();
 
     private static final class Watcher {
         final String key;
@@ -70,23 +68,6 @@ public class EntityStore {
         return lookup(reference.key);
     }
 
-    /** The changes of the stored entities of the type, as EntityUpdateWrapper values. */
-    public final EventStream updatesOf(Class type) {
-        return updates.filter((java.util.function.Predicate) update -> type.isInstance(((EntityUpdateWrapper) update).newValue)
-                || type.isInstance(((EntityUpdateWrapper) update).oldValue));
-    }
-
-    /** The entity under the key, now and after each change, while there is one. */
-    public final EventStream entityStream(String key) {
-        return observe(key).filter((java.util.function.Predicate) value -> ((Optional) value).isPresent())
-                .map((java.util.function.Function) value -> ((Optional) value).get());
-    }
-
-    /** The sink that entities are pushed to the store through. */
-    public final ActionSink getSink() {
-        return sink;
-    }
-
     /** The entity under the key, or null. */
     public final Object get(String key) {
         return entities.get(key);
@@ -112,5 +93,22 @@ public class EntityStore {
     /** The entity that the matcher's key holds, if any. */
     public final Optional query(KeyMatcher matcher) {
         return Optional.ofNullable(entities.get(matcher.key));
+    }
+
+    /** The changes of the stored entities of the type, as EntityUpdateWrapper values. */
+    public final EventStream updatesOf(Class type) {
+        return updates.filter((java.util.function.Predicate) update -> type.isInstance(((EntityUpdateWrapper) update).newValue)
+                || type.isInstance(((EntityUpdateWrapper) update).oldValue));
+    }
+
+    /** The entity under the key, now and after each change, while there is one. */
+    public final EventStream entityStream(String key) {
+        return observe(key).filter((java.util.function.Predicate) value -> ((Optional) value).isPresent())
+                .map((java.util.function.Function) value -> ((Optional) value).get());
+    }
+
+    /** The sink that entities are pushed to the store through. */
+    public final ActionSink getSink() {
+        return sink;
     }
 }

@@ -94,14 +94,14 @@ public class VideoDataMapper {
         navigator.showPanel(host, panelId, endpoint, action);
     }
 
+    public static android.net.Uri toUri(String url) {
+        return android.net.Uri.parse(url);
+    }
+
     /** A new in-app gallery picker for the request. */
     public static GalleryPickerFragment createFragment(GalleryPickerRequestProto request) {
         GalleryPickerFragment fragment = new GalleryPickerFragment();
         fragment.request = request;
         return fragment;
-    }
-
-    public static android.net.Uri toUri(String url) {
-        return android.net.Uri.parse(url);
     }
 }
