@@ -5,6 +5,12 @@ package unnamed;
  * and attaches it in its context, with the listener that hears of its content.
  */
 public class PlayerHolder {
+    private final HeldPlayer player = new HeldPlayer();
+
+    public final HeldPlayer getPlayer() {
+        return this.player;
+    }
+
     public PlayerPanel create(PanelSignal signal) {
         return new PlayerPanel(signal);
     }

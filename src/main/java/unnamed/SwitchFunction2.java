@@ -154,7 +154,7 @@ public final class SwitchFunction2 implements ValueMapper {
             case 6:
                 PlayerHolder playerHolder = (PlayerHolder) obj;
                 int flags = ReelConfig.DEFAULT_FLAGS;
-                return playerHolder.getPlayer().events().map(new BoundFunction(playerHolder, 17));
+                return playerHolder.getPlayer().events().map(new PlayerEventFunction(playerHolder, 17));
         }
     }
 }
