@@ -97,4 +97,11 @@ public class VideoDataMapper {
     public static android.net.Uri toUri(String url) {
         return android.net.Uri.parse(url);
     }
+
+    /** A new in-app gallery picker for the request. */
+    public static GalleryPickerFragment createFragment(GalleryPickerRequestProto request) {
+        GalleryPickerFragment fragment = new GalleryPickerFragment();
+        fragment.request = request;
+        return fragment;
+    }
 }
