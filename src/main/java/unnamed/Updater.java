@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Runs its update action. */
+/** Runs the data saving settings' update jobs, or a service's update, when update() is called. */
 public final class Updater {
     private final Runnable action;
 
