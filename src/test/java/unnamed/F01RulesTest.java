@@ -192,4 +192,85 @@ public final class F01RulesTest {
             fail();
         }
     }
+
+    /** The data limit falls back to 100 MiB for an empty or non-whole entry; a cancel stores nothing. */
+    @Test
+    public void dataLimitFallsBackToTheDefaultAndCancelKeepsTheStores() {
+        F01JobsTest.MemoryStore usage = new F01JobsTest.MemoryStore(DataLimitSettingsProto.DEFAULT_INSTANCE);
+        F01JobsTest.MemoryStore settings = new F01JobsTest.MemoryStore(DataLimitSettingsProto.DEFAULT_INSTANCE);
+        DataLimitPreferenceFragment fragment = F01JobsTest.dataLimitDialog(usage, settings);
+        fragment.sizeInput.setText("7");
+        fragment.onDialogClosed(false);
+        assertSame(DataLimitSettingsProto.DEFAULT_INSTANCE, usage.value);
+        for (String entry : new String[] {"", "1.5"}) {
+            fragment.sizeInput.setText(entry);
+            fragment.onDialogClosed(true);
+            assertEquals(104857600L, ((DataLimitSettingsProto) usage.value).dataLimitBytes);
+        }
+    }
+
+    /**
+     * A transfer event re-emits every download's status when transfers load, only the event's own
+     * download on progress, and nothing for the other types; a disposed coordinator emits nothing.
+     */
+    @Test
+    public void offlineTransferEventsReemitStatusesByType() {
+        ExecutorBundle downloads = new ExecutorBundle(null, null);
+        EntityIdentity first = new EntityIdentity() { };
+        EntityIdentity second = new EntityIdentity() { };
+        downloads.entries.put("v1", new DownloadEntry(first));
+        downloads.entries.put("v2", new DownloadEntry(second));
+        DownloadsState loaded = new DownloadsState(new DownloadsSnapshot(java.util.Collections.emptySet(), null), downloads);
+        EventSubject[] subjects = new EventSubject[16];
+        OfflineVideoCoordinator coordinator = F01JobsTest.offlineCoordinator(new EntityStoreFactory(), F01JobsTest.offlineAccount(), loaded, subjects, new ActionQueue());
+        java.util.List<Object> statuses = F01JobsTest.collect(subjects[3]);
+        coordinator.subscribe();
+
+        coordinator.handleTransferEvent(new TransferEvent(TransferEventType.TRANSFER_ADD, new TransferMetadata("v1")));
+        assertEquals(0, statuses.size());
+        coordinator.handleTransferEvent(new TransferEvent(TransferEventType.TRANSFERS_LOADED, new TransferMetadata("v1")));
+        assertEquals(2, statuses.size());
+        coordinator.handleTransferEvent(new TransferEvent(TransferEventType.TRANSFER_PROGRESS, new TransferMetadata("v2")));
+        assertEquals(3, statuses.size());
+        assertSame(second, ((EntityKey) statuses.get(2)).key());
+
+        coordinator.dispose();
+        coordinator.handleTransferEvent(new TransferEvent(TransferEventType.TRANSFERS_LOADED, new TransferMetadata("v1")));
+        assertEquals(3, statuses.size());
+    }
+
+    private static DownloadStatusEvent downloadStatus(Integer code, int state) {
+        return new DownloadStatusEvent(new DownloadStatusInfo("v1", code), java.util.Optional.of(new DownloadDetails(state, 2)));
+    }
+
+    /**
+     * A failed record status with code 2 is a playback error with its reason, with code 4 a
+     * download error; a missing code or an unfailed state is neither; a failed video status with
+     * code 2 is a size error.
+     */
+    @Test
+    public void offlineDownloadStatusesAreClassifiedByCodeAndState() {
+        DownloadsState loaded = new DownloadsState(new DownloadsSnapshot(java.util.Collections.emptySet(), null), new ExecutorBundle(null, null));
+        EventSubject[] subjects = new EventSubject[16];
+        ActionQueue queue = new ActionQueue();
+        F01JobsTest.offlineCoordinator(new EntityStoreFactory(), F01JobsTest.offlineAccount(), loaded, subjects, queue).subscribe();
+        java.util.List<Object> playbackErrors = F01JobsTest.collect(subjects[1]);
+        java.util.List<Object> downloadErrors = F01JobsTest.collect(subjects[4]);
+        java.util.List<Object> sizeErrors = F01JobsTest.collect(subjects[6]);
+
+        queue.publish(EntityRecord.class, downloadStatus(2, 3));
+        assertEquals(1, playbackErrors.size());
+        assertEquals(DownloadFailureReason.NETWORK_REQUEST_FAILED, ((DownloadFailure) playbackErrors.get(0)).reason());
+        queue.publish(EntityRecord.class, downloadStatus(4, 3));
+        assertEquals(1, downloadErrors.size());
+        queue.publish(EntityRecord.class, downloadStatus(null, 3));
+        queue.publish(EntityRecord.class, downloadStatus(2, 1));
+        assertEquals(1, playbackErrors.size());
+        assertEquals(1, downloadErrors.size());
+        assertEquals(0, sizeErrors.size());
+
+        queue.publish(VideoEntity.class, downloadStatus(2, 3));
+        assertEquals(1, sizeErrors.size());
+        assertEquals(1, playbackErrors.size());
+    }
 }
