@@ -8,8 +8,9 @@ public class ConfigStore {
         this.current = current;
     }
 
-    public final Object current() {
-        return this.current;
+    /** The fetch settings held; the defaults while none are. */
+    public final FetchConfigs current() {
+        return this.current instanceof FetchConfigs ? (FetchConfigs) this.current : FetchConfigs.DEFAULT;
     }
 
     /** The current value as a string, "" when there is none. */

@@ -13,7 +13,7 @@ import java.util.function.Consumer;
  * A stream of values pushed to its subscribers; each operator returns a new stream over this one.
  * Streams are cold: every subscriber opens the source anew.
  */
-public class EventStream extends EventSource implements StateStream {
+public class EventStream extends EventSource implements StateStream, StreamSource {
     private static final StreamSubscription NONE = () -> {};
     private final Source source;
 
@@ -241,6 +241,41 @@ public class EventStream extends EventSource implements StateStream {
                 sink.accept(next);
             });
         });
+    }
+
+    /** The mapper's non-null results. */
+    public final EventStream keep(Object mapper) {
+        return map(mapper).filter((StreamPredicate) Objects::nonNull);
+    }
+
+    /** The mapper's result for each value, such as the answer of a test. */
+    public final EventStream filterWith(Object mapper) {
+        return map(mapper);
+    }
+
+    /** The same as distinctUntilChanged. */
+    public final EventStream distinctValues() {
+        return distinctUntilChanged();
+    }
+
+    /** The same as subscribe with an error handler. */
+    public final StreamSubscription listen(Object consumer, Object errorHandler) {
+        return subscribe(consumer, errorHandler);
+    }
+
+    @Override
+    public final EventStream getSource() {
+        return this;
+    }
+
+    /** The same as firstElement. */
+    public final MaybeValue first() {
+        return firstElement();
+    }
+
+    /** The first value alone. */
+    public final MaybeValue firstElement() {
+        return new MaybeValue(this);
     }
 
     public final EventStream take(long count) {

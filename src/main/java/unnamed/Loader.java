@@ -15,4 +15,9 @@ public final class Loader {
     public final void load(Object target) {
         this.action.accept(target);
     }
+
+    /** Loads its own target again, as a retry does. */
+    public final void reload() {
+        load(this.target);
+    }
 }

@@ -11,6 +11,8 @@ import java.util.List;
 public class PlayerView2 {
     public Activity activity;
     public Provider controllerProvider;
+    /** The controller of what the player view shows. */
+    public RefreshableController controller;
     /** The inline playback controller last taken from controllerProvider. */
     public InlinePlaybackController inlinePlaybackController;
     public Object inlineHost;
@@ -24,6 +26,16 @@ public class PlayerView2 {
 
     public final void activate() {
         this.active = true;
+    }
+
+    /** The primary button: inline playback on. */
+    public final void handlePrimary() {
+        activate();
+    }
+
+    /** The secondary button: inline playback off. */
+    public final void handleSecondary() {
+        this.active = false;
     }
 
     public final boolean isActive() {

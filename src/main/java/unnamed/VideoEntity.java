@@ -14,6 +14,11 @@ public class VideoEntity implements EntityUpdate {
     /** The images of the video's thumbnail. */
     public Object thumbnail;
 
+    /** The id the entity is keyed by: its video id. */
+    public final String rawId() {
+        return this.videoId;
+    }
+
     public VideoEntity(String videoId, Object offlineState) {
         this.key = EntityKeys.videoKey(videoId);
         this.videoId = videoId;
