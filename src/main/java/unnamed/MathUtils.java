@@ -31,6 +31,11 @@ public final class MathUtils {
         return Math.round(dpToPx(metrics, (float) dp));
     }
 
+    /** The pixels in one dp on the context's display, rounded. */
+    public static int displayUnits(Context context) {
+        return dpToPx(context.getResources().getDisplayMetrics(), 1);
+    }
+
     public static void setVisible(View view, boolean visible) {
         view.setVisibility(visible ? View.VISIBLE : View.GONE);
     }

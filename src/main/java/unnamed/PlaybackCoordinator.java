@@ -9,4 +9,7 @@ public abstract class PlaybackCoordinator implements LayoutParticipant {
     public int mode;
     public Boolean enabled;
     public View anchorView;
+
+    /** Takes the payload of a player event. */
+    public abstract void onPlayerEvent(Object payload);
 }

@@ -5,6 +5,7 @@ package unnamed;
  */
 public class ProgressState {
     public boolean inProgress;
+    public ProgressEventListener listener;
 
     public void update(boolean inProgress) {
         this.inProgress = inProgress;

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Told of a page load's starts; a LoadingState holds it.
+ */
+public interface LoadStartListener {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Told of each progress event. */
+public interface ProgressEventListener {
+    void onProgress(ProgressEvent event);
+}
