@@ -11,9 +11,11 @@ import android.content.SharedPreferences;
 import com.google.android.libraries.youtube.common.ui.preferences.ProtoDataStoreSwitchPreference;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
 import com.google.common.util.concurrent.MoreExecutors;
 
 import java.io.File;
+import java.lang.reflect.Proxy;
 import java.nio.file.Files;
 
 import java.util.ArrayList;
@@ -170,5 +172,31 @@ public final class F12ProtoStoreTest {
         fallback.setDefaultValue(true);
         fallback.injectDataStore(Map.of("wifi_only", unreadable));
         assertTrue(fallback.isChecked());
+    }
+
+    @Test
+    public void migrationCopiesMatchingPreferencesIntoTheProtoOnceAndFlushRemovesThem() throws Exception {
+        SharedPreferences legacy = RuntimeEnvironment.getApplication().getSharedPreferences("f12-legacy", Context.MODE_PRIVATE);
+        legacy.edit().putInt("b", 7).putInt("other", 1).commit();
+        ListeningExecutorService direct = MoreExecutors.newDirectExecutorService();
+        IpcExecutor executor = (IpcExecutor) Proxy.newProxyInstance(IpcExecutor.class.getClassLoader(),
+                new Class<?>[] {IpcExecutor.class}, (proxy, method, args) -> method.invoke(direct, args));
+        MigrationBuilder builder = SharedPreferencesMigration.builder(() -> legacy, executor);
+        builder.keyFilter = key -> key.equals("b");
+        builder.writer = (copied, target) -> {
+            MessageBuilder messageBuilder = (MessageBuilder) target;
+            messageBuilder.copyOnWrite();
+            ((PlayerConfigProto) messageBuilder.instance).b = ((SharedPreferences) copied).getInt("b", 0);
+        };
+        builder.migrationFunction = target -> target;
+        builder.setIsMigrated(proto -> ((PlayerConfigProto) proto).b != 0);
+        SharedPreferencesMigration migration = builder.build();
+
+        assertEquals(7, ((PlayerConfigProto) migration.migrate(message(0)).get()).b);
+        migration.flushMigratedKeys().get();
+        assertFalse(legacy.contains("b"));
+        assertTrue(legacy.contains("other"));
+        // A proto that is already migrated comes back as it is.
+        assertEquals(3, ((PlayerConfigProto) migration.migrate(message(3)).get()).b);
     }
 }
