@@ -8,13 +8,17 @@ import static org.junit.Assert.assertTrue;
 
 import android.graphics.Bitmap;
 import android.os.RemoteException;
+import android.widget.FrameLayout;
 import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.apps.youtube.embeddedplayer.service.ui.preview.service.PreviewCallbackForwarder;
 import com.google.android.apps.youtube.embeddedplayer.service.ui.preview.shared.PreviewController;
 import com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel;
 import com.google.android.libraries.youtube.player.features.markers.entities.MarkersVisibilityOverrideObserver;
 import com.google.android.libraries.youtube.player.features.markers.sync.TimedSyncObserverImpl;
+import com.google.protos.youtube.api.innertube.ImagePollEditorRendererOuterClass$ImagePollEditorRenderer;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -382,5 +386,33 @@ public class F07Test {
             throw new AssertionError("read served as a stream");
         } catch (IllegalArgumentException expected) {
         }
+    }
+
+    /** Job 38: the editor's add-option row adds options up to the limit and tells where each went. */
+    @Test
+    public void imagePollEditorAddRowAddsOptionsUpToTheLimit() {
+        PollModel model = new PollModel(2);
+        ImagePollEditorAdapter adapter = new ImagePollEditorAdapter(model, null, new ActivityNavigator2(false, null),
+                new ExperimentFlags(), null, null, ImagePollEditorRendererOuterClass$ImagePollEditorRenderer.DEFAULT_INSTANCE, 2, 40);
+        List<Integer> inserted = new ArrayList<>();
+        adapter.registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
+            @Override
+            public void onItemRangeInserted(int start, int count) {
+                inserted.add(start);
+            }
+        });
+        FrameLayout parent = new FrameLayout(RuntimeEnvironment.getApplication());
+        assertEquals(1, adapter.getItemViewType(0));
+        ViewHolderBase addRow = adapter.createViewHolder(parent, 1);
+
+        addRow.itemView.performClick();
+        addRow.itemView.performClick();
+        addRow.itemView.performClick();
+
+        assertEquals(List.of(0, 1), inserted);
+        assertEquals(3, adapter.getItemCount());
+        assertEquals(0, adapter.getItemViewType(1));
+        adapter.bindViewHolder(addRow, 2);
+        assertFalse(addRow.itemView.isEnabled());
     }
 }
