@@ -7,6 +7,7 @@ import android.util.Log;
  * Pair of values that a binding hands on together: a left and a right one.
  */
 public class ActivityNavigator2 {
+    public Object accountStore;
     public Object first;
     public Object second;
     public Object left;

@@ -132,7 +132,7 @@ public final class AsyncCallableTask implements agta {
               agcz requirements2 = oldSnapshot.requirements();
               List perAccountFutures =
                   new ArrayList<>();
-              Iterator iterator = requirements2.entrySet().iterate();
+              Iterator iterator = requirements2.entrySet().iterator();
               while (iterator.hasNext()) {
                 Map.Entry entry = (Map.Entry) iterator.next();
                 String accountId = (String) entry.getKey();
@@ -196,9 +196,9 @@ public final class AsyncCallableTask implements agta {
                 int accountId = Integer.parseInt(directory.getName());
                 accountIdsInDirBuilder.add(accountId);
               } catch (NumberFormatException e) {
-                ((LoggerApi)
-                        ((LoggerApi)
-                                ((LoggerApi) AccountWipeoutTask.logger.newEntry())
+                ((LogApi)
+                        ((LogApi)
+                                ((LogApi) AccountWipeoutTask.logger.newEntry())
                                     .withCause(e))
                             .withInjectedLogSite("com/google/apps/tiktok/account/storage/WipeoutAccountsTask",
                             "cleanUpObseleteAccountDirsInternal", 158, "WipeoutAccountsTask.java"))

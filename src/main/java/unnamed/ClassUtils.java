@@ -60,6 +60,18 @@ public final class ClassUtils {
         }
     }
 
+    public static void checkState(boolean condition, String message) {
+        if (!condition) {
+            throw new IllegalStateException(message);
+        }
+    }
+
+    /** Logs the failure on the statement, with its cause and the site that the caller names. */
+    public static void logFailure(LogApi entry, String message, String className, String methodName, char line,
+            String fileName, Throwable cause) {
+        entry.withCause(cause).withInjectedLogSite(className, methodName, line, fileName).log(message);
+    }
+
     /** Whether a numeric field holds a value other than zero. */
     public static boolean isPresent(Long value) {
         return value != null && value != 0L;

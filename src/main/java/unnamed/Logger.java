@@ -34,6 +34,11 @@ public final class Logger {
         return atInfo();
     }
 
+    /** A new log statement at warning level. */
+    public LogApi newEntry() {
+        return atWarning();
+    }
+
     public LogApi atFine() {
         return new LogApi(this.tag, Log.VERBOSE);
     }

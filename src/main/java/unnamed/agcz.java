@@ -39,4 +39,9 @@ public abstract class agcz extends AbstractMap {
     public static agcv i(int expectedSize) {
         return new MapBuilder();
     }
+
+    /** The keys, as a set. */
+    public final java.util.Set e_3() {
+        return keySet();
+    }
 }

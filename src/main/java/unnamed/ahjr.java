@@ -52,4 +52,14 @@ public final class ahjr {
     public static AllFutures cb(ListenableFuture first, ListenableFuture second) {
         return new AllFutures(java.util.List.of(first, second));
     }
+
+    /** Starts the task on the executor; its future is the task's own. */
+    public static ListenableFuture br(agta task, Executor executor) {
+        return com.google.common.util.concurrent.Futures.submitAsync(task, executor);
+    }
+
+    /** A callable that gives null, to combine futures whose results are not needed. */
+    public static java.util.concurrent.Callable bz() {
+        return () -> null;
+    }
 }

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Binds a synclet when synclet binding is enabled; syncletProvider gives it.
+ */
+public final class SyncletBinder {
+    public final boolean syncletBindingEnabled;
+    public final auwi syncletProvider;
+
+    public SyncletBinder(boolean syncletBindingEnabled, auwi syncletProvider) {
+        this.syncletBindingEnabled = syncletBindingEnabled;
+        this.syncletProvider = syncletProvider;
+    }
+}
