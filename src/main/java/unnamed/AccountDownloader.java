@@ -19,6 +19,20 @@ public final class AccountDownloader {
         this.controller = controller;
     }
 
+    /** The schema of an account's entity database: its statements, extra statements and options. */
+    public Object version;
+    public ItemList statements;
+    public ItemList extraStatements;
+    public DatabaseOptions options;
+
+    public AccountDownloader(Object version, ItemList statements, ItemList extraStatements, DatabaseOptions options) {
+        this.controller = null;
+        this.version = version;
+        this.statements = statements;
+        this.extraStatements = extraStatements;
+        this.options = options;
+    }
+
     public AccountDownloader(Context context) {
         this.controller = null;
         this.context = context;

@@ -5,4 +5,7 @@ package unnamed;
  */
 public class ActivityBinder {
     public Object executor;
+    public Object storeHelper;
+    public Object selection;
+    public Object migrationHelper;
 }

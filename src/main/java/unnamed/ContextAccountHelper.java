@@ -36,6 +36,11 @@ public class ContextAccountHelper {
         logger.atDebug().log("version check of %s: version %d, flags %d, changed %b", key, version, flags, changed);
     }
 
+    /** The request that opens the selection's entity store with the schema. */
+    public final OpenStoreRequest openStore(StreamSelection selection, AccountDownloader schema) {
+        return new OpenStoreRequest(selection, schema);
+    }
+
     /** The calls queued and not yet run. */
     public final java.util.List pending = new java.util.ArrayList();
 

@@ -194,6 +194,11 @@ public class EventStream extends EventSource {
         });
     }
 
+    /** This stream's values and the other's, as each arrives. */
+    public final EventStream combineWith(EventStream other) {
+        return merge(this, other);
+    }
+
     public final EventStream distinct() {
         return distinctUntilChanged();
     }

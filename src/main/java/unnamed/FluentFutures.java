@@ -57,4 +57,10 @@ public final class FluentFutures {
     public static ListenableFuture j(ListenableFuture input, Object step, Executor executor) {
         return ListenableFutures.from(input).transformAsync(step, executor);
     }
+
+    public static void checkArgument(boolean condition, String format, String arg) {
+        if (!condition) {
+            throw new IllegalArgumentException(String.format(format, arg));
+        }
+    }
 }

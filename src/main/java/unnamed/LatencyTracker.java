@@ -13,6 +13,8 @@ public final class LatencyTracker {
      * Filled in order: start, mode chosen, log. Only exactly three entries are reported.
      */
     final ArrayList timestamps;
+    /** The name of the current latency action span. */
+    public final java.util.concurrent.atomic.AtomicReference<String> spanName = new java.util.concurrent.atomic.AtomicReference<>("");
 
     public LatencyTracker(CommentModel clientLogger, ConfigReader clock) {
         this.creationMode = CreationMode.CREATION_MODE_UNKNOWN;
@@ -93,5 +95,21 @@ public final class LatencyTracker {
         this.liveCreationEndpoint = null;
         this.timestamps.clear();
         this.creationMode = CreationMode.CREATION_MODE_UNKNOWN;
+    }
+
+    /** Starts a latency action span; its name is the current span name until the next start. */
+    public final void startLatencyActionSpan(String name) {
+        this.spanName.set(name);
+    }
+
+    /** Runs the task as the named span; the current span name is restored after it. */
+    public final void runInSpan(String name, Runnable task) {
+        String previous = this.spanName.get();
+        this.spanName.set(name);
+        try {
+            task.run();
+        } finally {
+            this.spanName.set(previous);
+        }
     }
 }

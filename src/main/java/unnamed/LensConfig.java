@@ -7,4 +7,5 @@ public class LensConfig {
     public QueueSettings queueSettings;
     public ClientFeatureConfig featureConfig;
     public SamplingConfigProto samplingConfig;
+    public LensFeatures features;
 }

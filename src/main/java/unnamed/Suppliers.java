@@ -15,6 +15,11 @@ public final class Suppliers {
     }
 
     /** A supplier that hands out the activity. */
+    /** Gives the settings' config as it is when asked. */
+    public static java.util.function.Supplier fromSettings(LensSettings settings) {
+        return settings::getConfig;
+    }
+
     public static java.util.function.Supplier forActivity(android.app.Activity activity) {
         return () -> activity;
     }

@@ -88,7 +88,7 @@ public final class TaskSupplier implements ValueSupplier {
                 ((ValueSupplier) init.environmentInit).get();
                 ((LatencyTracker) ((Provider) init.latencyTrackerProvider).get()).startLatencyActionSpan("DataPushEmbeddedGroupContainerInit");
                 return ListenableFutures.from((ListenableFuture) ((ValueSupplier) ((DataPushSetup) ((Provider) init.setupProvider).get()).clientFuture).get())
-                        .transformAsync(new ChainedFunction(init, 14), (Executor) init.executor);
+                        .transformAsync(new DataPushStep(init, 14), (Executor) init.executor);
             case 1:
                 DataPushInit init2 = (DataPushInit) this.arg;
                 ((ValueSupplier) init2.environmentInit).get();

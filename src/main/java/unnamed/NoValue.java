@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Stands where no value is given.
+ */
+public enum NoValue {
+    INSTANCE
+}
