@@ -22,6 +22,13 @@ import java.util.concurrent.TimeUnit;
  * and hands out that object from then on.
  */
 public class AppComponent extends ComponentGraphSourceHolder implements TraceComponent, ExperimentComponent, ShellBaseActivity.ComponentFactory {
+    private final AppEvents appEvents = new AppEvents();
+
+    /** The app's event streams. */
+    public final AppEvents events() {
+        return this.appEvents;
+    }
+
     /** The application, which the context binding hands out. */
     public final Context applicationContext;
 

@@ -20,7 +20,7 @@ public final class DispatchCallable implements Callable {
     @Override
     public final Object call() {
         // Only case 5 assigns this; every other case returns without reading it.
-        BrowseResponse response = null;
+        PlaylistBrowseResponse response = null;
         switch (opcode) {
             // Cases 0 to 2 delete one status entity, keyed by the id in argB, from the batch in
             // argA. They only change the batch, so they return null.
@@ -128,10 +128,10 @@ public final class DispatchCallable implements Callable {
                             // message stored there.
                             item.valueCase = 58174010;
                             SectionItem builtItem = (SectionItem) itemBuilder.build();
-                            ExtendableProtoBuilder responseBuilder = (ExtendableProtoBuilder) BrowseResponse.DEFAULT_INSTANCE.createBuilder();
+                            ExtendableProtoBuilder responseBuilder = (ExtendableProtoBuilder) PlaylistBrowseResponse.DEFAULT_INSTANCE.createBuilder();
                             ResponseContext context = ResponseContext.DEFAULT_INSTANCE;
                             responseBuilder.copyOnWrite();
-                            BrowseResponse withContext = (BrowseResponse) responseBuilder.instance;
+                            PlaylistBrowseResponse withContext = (PlaylistBrowseResponse) responseBuilder.instance;
                             context.getClass();
                             withContext.responseContext = context;
                             withContext.bitField0 = 1 | withContext.bitField0;
@@ -141,28 +141,28 @@ public final class DispatchCallable implements Callable {
                             responseHeader.value = header;
                             responseHeader.valueCase = 53272665;
                             responseBuilder.copyOnWrite();
-                            BrowseResponse withHeader = (BrowseResponse) responseBuilder.instance;
+                            PlaylistBrowseResponse withHeader = (PlaylistBrowseResponse) responseBuilder.instance;
                             ResponseHeader builtHeader = (ResponseHeader) headerBuilder.build();
                             builtHeader.getClass();
                             withHeader.header = builtHeader;
                             withHeader.bitField0 = 2 | withHeader.bitField0;
                             ProtoBuilder contentsBuilder = ResponseContents.DEFAULT_INSTANCE.createBuilder();
-                            ProtoBuilder sectionListBuilder = SectionList.DEFAULT_INSTANCE.createBuilder();
+                            SectionListRenderer.Builder sectionListBuilder = SectionListRenderer.DEFAULT_INSTANCE.createBuilder();
                             // The section list holds exactly one item, the playlist section.
                             sectionListBuilder.addItem(builtItem);
                             contentsBuilder.copyOnWrite();
                             ResponseContents contents = (ResponseContents) contentsBuilder.instance;
-                            SectionList builtSectionList = (SectionList) sectionListBuilder.build();
+                            SectionListRenderer builtSectionList = (SectionListRenderer) sectionListBuilder.build();
                             builtSectionList.getClass();
                             contents.value = builtSectionList;
                             contents.valueCase = 58173949;
                             responseBuilder.copyOnWrite();
-                            BrowseResponse withContents = (BrowseResponse) responseBuilder.instance;
+                            PlaylistBrowseResponse withContents = (PlaylistBrowseResponse) responseBuilder.instance;
                             ResponseContents builtContents = (ResponseContents) contentsBuilder.build();
                             builtContents.getClass();
                             withContents.contents = builtContents;
                             withContents.bitField0 |= 0x40;
-                            response = (BrowseResponse) responseBuilder.build();
+                            response = (PlaylistBrowseResponse) responseBuilder.build();
                         }
                     }
                 }
@@ -208,7 +208,7 @@ public final class DispatchCallable implements Callable {
                 return ((EventStream) updates).subscribe(consumer);
             }
             case 16: {
-                EventStream changes = ((VisibilityState) argB).changes();
+                EventStream changes = ((VisibilityStateSource) argB).changes();
                 VisibilityAdapter adapter = new VisibilityAdapter((VisibilityListener) argA);
                 return changes.subscribe(new StatusConsumers(adapter, 13));
             }
@@ -297,7 +297,7 @@ public final class DispatchCallable implements Callable {
         argB = streams;
     }
 
-    public DispatchCallable(VisibilityListener listener, VisibilityState visibilityState, int i) {
+    public DispatchCallable(VisibilityListener listener, VisibilityStateSource visibilityState, int i) {
         opcode = i;
         argA = listener;
         argB = visibilityState;

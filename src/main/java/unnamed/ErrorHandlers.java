@@ -9,6 +9,8 @@ public final class ErrorHandlers implements ErrorSink {
     public static final ErrorHandlers CONTROLLER_ERRORS = new ErrorHandlers("Controller stream error");
     public static final ErrorHandlers TRACKER_ERRORS = new ErrorHandlers("Tracker stream error");
 
+    public static final ErrorHandlers logError = LOG;
+    public static final ErrorHandlers reportError = new ErrorHandlers("Player event stream error");
     private final String message;
 
     private ErrorHandlers(String message) {

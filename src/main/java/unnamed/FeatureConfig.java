@@ -13,6 +13,13 @@ public class FeatureConfig {
         return true;
     }
 
+    /** Whether the feature is on; off until its owner turns it on. */
+    public boolean enabled;
+
+    public final boolean isEnabled() {
+        return this.enabled;
+    }
+
     public final boolean isPrefetchEnabled() {
         return this.flags.isPrefetchEnabled();
     }

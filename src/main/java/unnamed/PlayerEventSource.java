@@ -14,6 +14,8 @@ public class PlayerEventSource {
     private final PlayerEventConfig config;
     private final FlowableProcessor<Object> reactions = PublishProcessor.create().toSerialized();
     private final FlowableProcessor<Object> playerStates = PublishProcessor.create().toSerialized();
+    /** The player's state numbers as they change, as a stream. */
+    public final EventStream updates = EventStream.from(new attb(this.playerStates));
 
     public PlayerEventSource(attb stageEvents, attb playbackEvents, PlayerStateHolder stateHolder) {
         this.stageEvents = stageEvents;
@@ -54,6 +56,11 @@ public class PlayerEventSource {
 
     public attb playerEvents() {
         return new attb(this.playerStates);
+    }
+
+    /** The video events of the player, as a stream. */
+    public final EventStream observe() {
+        return EventStream.from(this.playbackEvents);
     }
 
     /** A timed reaction came due. */

@@ -9,6 +9,9 @@ public final class PlaylistItem extends ahwd implements ahxr {
     public RendererDetails rendererDetails;
     public EntryRenderer entryRenderer;
     public TitleInfo titleInfo;
+    /** Bit 0x20 marks entry set. */
+    public int bitField0;
+    public PlaylistEntry entry;
 
     static {
         ahwd.registerDefaultInstance(PlaylistItem.class, DEFAULT_INSTANCE);

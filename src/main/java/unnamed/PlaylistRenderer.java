@@ -13,6 +13,8 @@ public final class PlaylistRenderer extends ahwd implements ahxr {
     public ThumbnailOverlay thumbnailOverlay;
     public ahwt thumbnails = emptyProtobufList();
     public MenuHolder menuHolder;
+    /** The playlist's items. */
+    public ahwt items = emptyProtobufList();
 
     static {
         ahwd.registerDefaultInstance(PlaylistRenderer.class, DEFAULT_INSTANCE);

@@ -4,6 +4,9 @@ package unnamed;
 public final class SectionItem extends ahwd implements ahxr {
     private static volatile ahxy parser;
     public static final SectionItem DEFAULT_INSTANCE = new SectionItem();
+    /** The section that the item holds; valueCase tells which kind it is. */
+    public Object value;
+    public int valueCase;
 
     static {
         ahwd.registerDefaultInstance(SectionItem.class, DEFAULT_INSTANCE);

@@ -5,6 +5,8 @@ package unnamed;
  */
 public class StreamHolder {
     public final Object dependency;
+    /** The stream that a session listener subscribes to. */
+    public EventStream stream;
 
     public StreamHolder(Object dependency) {
         this.dependency = dependency;

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Told of each player event.
+ */
+public interface PlayerEventListener {
+    void onPlayerEvent(Object event);
+}

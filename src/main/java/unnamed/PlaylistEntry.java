@@ -1,0 +1,48 @@
+package unnamed;
+
+/** One entry of a playlist, named by its id. */
+public final class PlaylistEntry extends ahwd implements ahxr {
+    private static volatile ahxy parser;
+    public static final PlaylistEntry DEFAULT_INSTANCE = new PlaylistEntry();
+    public String id = "";
+
+    static {
+        ahwd.registerDefaultInstance(PlaylistEntry.class, DEFAULT_INSTANCE);
+    }
+
+    private PlaylistEntry() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(ahwc method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+            case 3:
+                return new PlaylistEntry();
+            case 4:
+                return new ahvv(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6: {
+                ahxy result = parser;
+                if (result == null) {
+                    synchronized (PlaylistEntry.class) {
+                        result = parser;
+                        if (result == null) {
+                            result = new ahvw(DEFAULT_INSTANCE);
+                            parser = result;
+                        }
+                    }
+                }
+                return result;
+            }
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+}

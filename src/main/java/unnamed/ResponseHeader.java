@@ -1,0 +1,49 @@
+package unnamed;
+
+/** The header of a response; valueCase tells which header value holds. */
+public final class ResponseHeader extends ahwd implements ahxr {
+    private static volatile ahxy parser;
+    public static final ResponseHeader DEFAULT_INSTANCE = new ResponseHeader();
+    public Object value;
+    public int valueCase;
+
+    static {
+        ahwd.registerDefaultInstance(ResponseHeader.class, DEFAULT_INSTANCE);
+    }
+
+    private ResponseHeader() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(ahwc method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+            case 3:
+                return new ResponseHeader();
+            case 4:
+                return new ahvv(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6: {
+                ahxy result = parser;
+                if (result == null) {
+                    synchronized (ResponseHeader.class) {
+                        result = parser;
+                        if (result == null) {
+                            result = new ahvw(DEFAULT_INSTANCE);
+                            parser = result;
+                        }
+                    }
+                }
+                return result;
+            }
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+}
