@@ -199,4 +199,29 @@ public final class F12ProtoStoreTest {
         // A proto that is already migrated comes back as it is.
         assertEquals(3, ((PlayerConfigProto) migration.migrate(message(3)).get()).b);
     }
+
+    @Test
+    public void migrationRejectsANullMigratedAnswerAndABuilderMissingAFunction() throws Exception {
+        SharedPreferences legacy = RuntimeEnvironment.getApplication().getSharedPreferences("f12-legacy2", Context.MODE_PRIVATE);
+        MigrationBuilder builder = SharedPreferencesMigration.builder(() -> legacy, null);
+        builder.keyFilter = key -> true;
+        builder.migrationFunction = target -> target;
+        builder.setIsMigrated(proto -> null);
+        try {
+            builder.build();
+            fail("built without a writer");
+        } catch (NullPointerException expected) {
+        }
+        builder.writer = (copied, target) -> {
+        };
+        SharedPreferencesMigration migration = builder.build();
+        try {
+            migration.migrate(message(1)).get();
+            fail("a null isMigrated answer passed");
+        } catch (ExecutionException expected) {
+            assertTrue(expected.getCause() instanceof IllegalArgumentException);
+        }
+        // Nothing was copied, so flushing has nothing to remove and needs no executor.
+        assertEquals(null, migration.flushMigratedKeys().get());
+    }
 }
