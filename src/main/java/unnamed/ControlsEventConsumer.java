@@ -50,7 +50,7 @@ public final class ControlsEventConsumer implements ObjectConsumer {
          ((ControlsListener)this.target).setProgress((Integer)object);
          return;
       case 4: {
-         PlaybackStateEvent event = (PlaybackStateEvent)object;
+         VideoStageEvent event = (VideoStageEvent)object;
          // Events before VIDEO_LOADING are ignored entirely, so no reload or load can start that
          // early.
          if(event.getStage().isAtLeast(VideoStage.VIDEO_LOADING)) {
