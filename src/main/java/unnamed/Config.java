@@ -15,6 +15,11 @@ public class Config {
         return Boolean.TRUE.equals(value) || value instanceof Number && ((Number) value).intValue() != 0;
     }
 
+    /** The options that the store holds now. */
+    public final ConfigOptions getOptions() {
+        return (ConfigOptions) this.store.current().value();
+    }
+
     /** The store of a config value. */
     public interface SettingStore {
         StoredValue current();

@@ -28,7 +28,7 @@ public final class EntryList extends ahwd implements ahxr {
             case 3:
                 return new EntryList();
             case 4:
-                return new ahvv(DEFAULT_INSTANCE);
+                return new MessageType$Builder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6: {

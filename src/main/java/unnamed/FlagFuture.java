@@ -11,6 +11,11 @@ public final class FlagFuture extends ForwardingListenableFuture.SimpleForwardin
         super(value);
     }
 
+    /** The function's result on the flag's value, once it is read. */
+    public final ListenableFutures map(Object function) {
+        return ListenableFutures.from(this).transform(function, com.google.common.util.concurrent.MoreExecutors.directExecutor());
+    }
+
     /** Waits for the flag's value. */
     public final Object blockingGet() {
         return com.google.common.util.concurrent.Futures.getUnchecked(delegate());

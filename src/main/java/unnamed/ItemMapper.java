@@ -3,7 +3,8 @@ package unnamed;
 import java.util.function.Function;
 
 /**
- * Maps each item by kind: kind 10 reads the key's extension of the item.
+ * Maps each item by kind: kind 10 reads the key's extension of the item, kind 14 gives a video's
+ * stored entity.
  */
 public final class ItemMapper implements Function {
     private final Object target;
@@ -16,9 +17,17 @@ public final class ItemMapper implements Function {
         this.kind = kind;
     }
 
+    /** Kind 14 gives a video's stored entity. */
+    public ItemMapper(Store store, int kind) {
+        this.target = store;
+        this.kind = kind;
+    }
+
     @Override
     public final Object apply(Object item) {
         switch (this.kind) {
+            case 14:
+                return ((Store) this.target).get(((VideoData) item).videoId);
             case 10:
                 return ((ExtendableProto) item).getExtension((ahwb) this.target);
             default:

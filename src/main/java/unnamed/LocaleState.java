@@ -18,6 +18,11 @@ public class LocaleState {
         this.layoutInflater = inflater.cloneInContext(inflater.getContext().createConfigurationContext(config));
     }
 
+    /** This state as a stream: a locale state does not change, so it gives itself once. */
+    public final EventStream changes() {
+        return EventStream.just(this);
+    }
+
     /** The device's own locale, whatever locale the app uses. */
     public static Locale defaultLocale() {
         return Resources.getSystem().getConfiguration().getLocales().get(0);

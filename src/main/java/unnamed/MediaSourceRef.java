@@ -6,6 +6,8 @@ package unnamed;
  */
 public abstract class MediaSourceRef {
     public LoggerProvider loggerProvider;
+    /** Loads what queries ask of the source. */
+    public QueryLoader loader;
 
     public abstract void release();
 

@@ -71,4 +71,32 @@ public final class Stream {
     public SingleStream toList() {
         return new SingleStream(observable.toList().map(list -> (Object) list).toMaybe());
     }
+
+    /** The stream as its operators see it. */
+    public Stream operators() {
+        return this;
+    }
+
+    /** The stream as its subscribers take it. */
+    public Stream sink() {
+        return this;
+    }
+
+    public Stream filter(Object predicate) {
+        return filterBy(predicate);
+    }
+
+    /** Each value's stream, merged as they come. */
+    public Stream flatMap(Object function) {
+        return new Stream(observable.flatMap(value -> RxConversions.toObservable(EventSource.call(function, value))));
+    }
+
+    /** Hands each value to the consumer and each error to the handler. */
+    public io.reactivex.rxjava3.disposables.Disposable subscribe(Object consumer, Object errorHandler) {
+        return observable.subscribe(value -> EventSource.call(consumer, value), error -> EventSource.call(errorHandler, error));
+    }
+
+    public io.reactivex.rxjava3.disposables.Disposable combine(Object consumer, Object errorHandler) {
+        return subscribe(consumer, errorHandler);
+    }
 }

@@ -91,13 +91,13 @@ public final class ValueMapper_placeholder implements Callable {
                 // shared message.
                 listBuilder.copyOnWrite();
                 EntryList entryList = (EntryList) listBuilder.instance;
-                PanelFooter entries = entryList.entries_;
+                PanelFooter entries = entryList.entries;
                 // The entries list may be an immutable shared list; it is swapped for a mutable
                 // copy before tracks are appended.
-                if (!entries.isMutable()) {
-                    entryList.entries_ = ProtoParser.mutableCopy(entries);
+                if (!entries.isModifiable()) {
+                    entryList.entries = ProtoParser.mutableCopy(entries);
                 }
-                ProtoLists.addAll(extraTracks, entryList.entries_);
+                ProtoLists.addAll(extraTracks, entryList.entries);
                 responseBuilder.copyOnWrite();
                 EntryResponse response = (EntryResponse) responseBuilder.instance;
                 EntryList builtList = (EntryList) listBuilder.build();
@@ -127,23 +127,23 @@ public final class ValueMapper_placeholder implements Callable {
             }
             case 6: {
                 Object endpoints = ((Config) this.second).getOptions().endpoints;
-                Mapper mapper = new Mapper((AudioRouter) this.first, 3);
+                StreamMapper mapper = new StreamMapper((AudioRouter) this.first, 3);
                 // The subscription is returned so the caller owns its disposal.
                 return ((Stream) endpoints).subscribe(mapper, ErrorConsumers.LOG_ERROR);
             }
             case 7: {
-                return ((StreamProvider) this.first).getStreams().map(new Mapper((Item) this.second, 14));
+                return ((StreamProvider) this.first).getStreams().map(new StreamMapper((Item) this.second, 14));
             }
             case 8: {
                 Object content = ((ViewHolderWrapper) this.second).content;
-                Callback callback = new Callback((PlayerEnterExitFullscreenControllerImpl) this.first, 18);
+                FullscreenCallback callback = new FullscreenCallback((PlayerEnterExitFullscreenControllerImpl) this.first, 18);
                 return ((Pipeline) content).map(callback);
             }
             case 9: {
-                return ((Stream) this.second).operators().flatMap(new Callback((PlayerEnterExitFullscreenControllerImpl) this.first, 19));
+                return ((Stream) this.second).operators().flatMap(new FullscreenCallback((PlayerEnterExitFullscreenControllerImpl) this.first, 19));
             }
             case 10: {
-                return ((Stream) this.second).operators().flatMap(new Callback((PlayerEnterExitFullscreenControllerImpl) this.first, 20));
+                return ((Stream) this.second).operators().flatMap(new FullscreenCallback((PlayerEnterExitFullscreenControllerImpl) this.first, 20));
             }
             case 11: {
                 return ((Stream) this.second).operators().flatMap(new HandlerAction((ClickHandler) this.first, 1));

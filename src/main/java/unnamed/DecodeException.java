@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Thrown when media data cannot be decoded.
+ */
+public class DecodeException extends Exception {
+    public DecodeException(String message) {
+        super(message);
+    }
+}

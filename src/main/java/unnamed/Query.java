@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A query that a loader answers.
+ */
+public class Query {
+}

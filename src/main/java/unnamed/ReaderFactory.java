@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Makes a new media reader.
+ */
+public interface ReaderFactory {
+    MediaReader create();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A snapshot of live data; two equal snapshots hold the same data.
+ */
+public interface Snapshot {
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import java.util.function.Predicate;
+
+/**
+ * Predicates of the value mappers: MAPPER passes the values that are set.
+ */
+public final class ValueMapper_placeholder2 {
+    public static final Predicate MAPPER = value -> value != null;
+
+    private ValueMapper_placeholder2() {
+    }
+}
