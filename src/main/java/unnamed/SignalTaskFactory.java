@@ -4,11 +4,11 @@ import com.google.protobuf.ExtensionRegistryLite;
 
 import java.util.concurrent.Executor;
 
-public final class SignalTaskFactory extends TaskFactory {
-    public static final TaskFactory INSTANCE = new SignalTaskFactory();
+public final class SignalTaskFactory extends StoreTaskFactory {
+    public static final StoreTaskFactory INSTANCE = new SignalTaskFactory();
 
     @Override
-    public final StoreTask create(TaskSpec spec, String name, Executor executor, Checksum checksum) {
+    public final RemoteTask create(StoreSpec spec, String name, Executor executor, Checksum checksum) {
         // The options are checked before the cast further down.
         ClassUtils.checkArgument(spec.options instanceof TaskOptions);
         ExtensionRegistryLite reg = spec.useGeneratedRegistry
