@@ -1,12 +1,17 @@
 package unnamed;
 
-/**
- * Wraps the supplier of an entry store.
- */
-public class Wrapper {
+/** Wraps the holder of a service, or the supplier of an entry store. */
+public final class Wrapper {
+    public final ResultWrapper inner;
     public final ValueSupplier value;
 
+    public Wrapper(ResultWrapper inner) {
+        this.inner = inner;
+        this.value = null;
+    }
+
     public Wrapper(ValueSupplier value) {
+        this.inner = null;
         this.value = value;
     }
 }
