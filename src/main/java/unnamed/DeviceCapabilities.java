@@ -169,8 +169,9 @@ public final class DeviceCapabilities {
         return type;
     }
 
+    /** A text run's case, one more than its wire number (1 none, 2 text, 3 placeholder), or 0 for a number it does not know. */
     public static int runCaseOf(int runCase) {
-        return runCase;
+        return runCase >= 0 && runCase <= 2 ? runCase + 1 : 0;
     }
 
     public static int toParentToolsResultType(int raw) {
@@ -212,5 +213,29 @@ public final class DeviceCapabilities {
     /** The number of an enum field as stored; 0 stands for unset. */
     public static int toEnumNumber(int number) {
         return toNumber(number);
+    }
+
+    /** Whether an activity can take the intent. */
+    public static boolean hasHandler(android.content.Context context, android.content.Intent intent) {
+        return intent.resolveActivity(context.getPackageManager()) != null;
+    }
+
+    public static int parseReason(int number) {
+        return number >= 0 ? number : 0;
+    }
+
+    public static int parseSettingsType(int number) {
+        return number >= 0 ? number : 0;
+    }
+
+    public static void requireTrue(boolean condition) {
+        if (!condition) {
+            throw new IllegalArgumentException();
+        }
+    }
+
+    /** A placeholder's type, one more than its wire number (1 unspecified, 2 a device's screen name), or 0 for a number it does not know. */
+    public static int placeholderTypeOf(int number) {
+        return number == 0 || number == 1 ? number + 1 : 0;
     }
 }

@@ -66,6 +66,16 @@ public class EntityStore {
         return lookup(reference.key);
     }
 
+    /** The entity under the key, or null. */
+    public final Object get(String key) {
+        return entities.get(key);
+    }
+
+    /** Starts a write of the entity under the key. */
+    public final EntityWrite withKey(String key) {
+        return new EntityWrite(this, key);
+    }
+
     /** Every stored entity as an Optional, now and after each change. */
     public final EventStream observeAll() {
         return new EventStream(sink -> {

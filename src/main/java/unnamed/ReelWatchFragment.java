@@ -12,6 +12,8 @@ public class ReelWatchFragment extends BaseWatchFragment implements LoadStartLis
     public static int instanceFlags;
     public Dispatcher browseEvents;
     public Endpoint footer;
+    /** The player's latest state. */
+    public Object playerState;
     public Scheduler3 screenProvider;
     public PageTitle pageTitle;
     public View titleTarget;

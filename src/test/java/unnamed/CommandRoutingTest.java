@@ -438,4 +438,199 @@ public final class CommandRoutingTest {
         router.handleCommand(endpoint(UserFeedbackEndpointOuterClass.userFeedbackEndpoint, Endpoint.DEFAULT_INSTANCE));
         assertTrue(logged("Feedback", "feedback report from " + activity.getClass().getName()));
     }
+
+    @Test
+    public void prefetchCommandPreloadsTheShortInTheActiveFragmentOncePerPendingRequest() {
+        // The reel player and the fragment that the item controller holds as active.
+        ReelPlayerHolder holder = new ReelPlayerHolder();
+        holder.pane = new ReelPlayerLayout();
+        PlaybackFragment fragment = new PlaybackFragment();
+        fragment.preloader = new ShortsPreloader(() -> holder);
+        ItemController items = new ItemController();
+        items.active = fragment;
+        registry.register(PrefetchRequest.extension, new CommandHandler(items, new F00RulesTest.RecordingBus(), 13));
+
+        ahvv request = PrefetchRequest.DEFAULT_INSTANCE.createBuilder();
+        request.copyOnWrite();
+        ((PrefetchRequest) request.instance).videoId_ = "short1";
+        ((PrefetchRequest) request.instance).startTimeMs_ = 1500L;
+        router.handleCommand(endpoint(PrefetchRequest.extension, request.build()));
+        assertEquals("short1", holder.pane.preloadVideoId);
+        assertEquals(1500L, holder.pane.preloadStartTimeMs);
+
+        // While that preload is pending, another request is skipped.
+        request.copyOnWrite();
+        ((PrefetchRequest) request.instance).videoId_ = "short2";
+        router.handleCommand(endpoint(PrefetchRequest.extension, request.build()));
+        assertEquals("short1", holder.pane.preloadVideoId);
+        assertTrue(watched.isEmpty());
+    }
+
+    /** A message of the given type, built from its default instance, with the fields the setter writes. */
+    private static <M extends ahwd> M message(M defaultInstance, java.util.function.Consumer<M> setter) {
+        ahvv builder = defaultInstance.createBuilder();
+        builder.copyOnWrite();
+        setter.accept((M) builder.instance);
+        return (M) builder.build();
+    }
+
+    @Test
+    public void handoffPromoFillsItsTextTemplatesWithTheDevicesScreenNameOrShowsThePromoAsReceived() {
+        MealbarPresenter mealbar = new MealbarPresenter();
+        registry.register(com.google.protos.youtube.api.innertube.HandoffPromoCommandOuterClass$HandoffPromoCommand.handoffPromoCommand,
+                new HandoffPromoCommandResolver(new ViewRegistry(), id -> id.equals("d1") ? java.util.Optional.of("Living room TV") : java.util.Optional.empty(),
+                        new ListBinder(null, null, null, null, (char[]) null, (char[]) null), mealbar, activity));
+        MealbarPromo received = message(MealbarPromo.DEFAULT_INSTANCE, m -> {
+            m.texts = ProtoParser.mutableCopy(m.texts);
+            m.texts.add(FormattedText.DEFAULT_INSTANCE);
+        });
+        ahvx holder = (ahvx) RendererHolder.DEFAULT_INSTANCE.createBuilder();
+        holder.e(com.google.protos.youtube.api.innertube.MealbarPromoRendererOuterClass.mealbarPromoRenderer, received);
+        ahvy renderer = (ahvy) holder.build();
+        // One template whose one run is a placeholder for the screen name of device d1.
+        HandoffPlaceholder placeholder = message(HandoffPlaceholder.DEFAULT_INSTANCE, p -> {
+            p.placeholderType = 1;
+            p.data = message(HandoffPlaceholderData.DEFAULT_INSTANCE, d -> d.deviceIds = message(MdxDeviceIds.DEFAULT_INSTANCE, ids -> ids.discoveryDeviceId = "d1"));
+        });
+        HandoffTextRun run = message(HandoffTextRun.DEFAULT_INSTANCE, r -> {
+            r.runCase = 2;
+            r.run = placeholder;
+        });
+        HandoffTextTemplate template = message(HandoffTextTemplate.DEFAULT_INSTANCE, t -> t.runs = Collections.singletonList(run));
+
+        router.handleCommand(endpoint(com.google.protos.youtube.api.innertube.HandoffPromoCommandOuterClass$HandoffPromoCommand.handoffPromoCommand,
+                message(com.google.protos.youtube.api.innertube.HandoffPromoCommandOuterClass$HandoffPromoCommand.DEFAULT_INSTANCE, c -> {
+                    c.renderer = renderer;
+                    c.textTemplates = Collections.singletonList(template);
+                })));
+        FormattedText text = (FormattedText) ((MealbarPromo) mealbar.shown).texts.get(0);
+        assertEquals("Living room TV", ((TextRun) text.runs.get(0)).sourceMediaId);
+
+        // With two templates for the promo's one text, the promo is shown as received.
+        router.handleCommand(endpoint(com.google.protos.youtube.api.innertube.HandoffPromoCommandOuterClass$HandoffPromoCommand.handoffPromoCommand,
+                message(com.google.protos.youtube.api.innertube.HandoffPromoCommandOuterClass$HandoffPromoCommand.DEFAULT_INSTANCE, c -> {
+                    c.renderer = renderer;
+                    c.textTemplates = java.util.Arrays.asList(template, template);
+                })));
+        assertSame(received, mealbar.shown);
+    }
+
+    @Test
+    public void themeCommandAppliesTheDarkThemeOnceAndAHandlerWithoutItsCommandChangesNothing() {
+        AudioRouter themes = new AudioRouter(activity);
+        themes.context = activity;
+        themes.applyTheme(ThemeStyle.LIGHT);
+        ahwb themeCommand = com.google.protos.youtube.api.innertube.SetAppThemeCommandOuterClass$SetAppThemeCommand.setAppThemeCommand;
+        registry.register(themeCommand, new CommandHandler(activity, themes, 15));
+        // Theme number 3 is dark.
+        router.handleCommand(endpoint(themeCommand, message(
+                com.google.protos.youtube.api.innertube.SetAppThemeCommandOuterClass$SetAppThemeCommand.DEFAULT_INSTANCE, c -> c.theme = 3)));
+        assertSame(ThemeStyle.DARK, themes.getCurrentTheme());
+
+        // The same handler reached by an endpoint without the theme command throws, and the router
+        // drops the endpoint.
+        themes.applyTheme(ThemeStyle.LIGHT);
+        registry.register(UrlEndpointOuterClass.urlEndpoint, new CommandHandler(activity, themes, 15));
+        router.handleCommand(endpoint(UrlEndpointOuterClass.urlEndpoint, UrlEndpoint.DEFAULT_INSTANCE));
+        assertSame(ThemeStyle.LIGHT, themes.getCurrentTheme());
+    }
+
+    @Test
+    public void appSettingsEndpointOpensTheNotificationOrDetailsScreenOfThisApp() {
+        ahwb settings = com.google.protos.youtube.api.innertube.AndroidOsApplicationSettingsEndpointOuterClass$AndroidOsApplicationSettingsEndpoint.androidOsApplicationSettingsEndpoint;
+        registry.register(settings, new CommandRouter2((android.content.Context) activity, 14));
+        com.google.protos.youtube.api.innertube.AndroidOsApplicationSettingsEndpointOuterClass$AndroidOsApplicationSettingsEndpoint none =
+                com.google.protos.youtube.api.innertube.AndroidOsApplicationSettingsEndpointOuterClass$AndroidOsApplicationSettingsEndpoint.DEFAULT_INSTANCE;
+
+        router.handleCommand(endpoint(settings, message(none, e -> e.settingsType = 2)));
+        Intent notifications = Shadows.shadowOf(activity).getNextStartedActivity();
+        assertEquals("android.settings.APP_NOTIFICATION_SETTINGS", notifications.getAction());
+        assertEquals(activity.getPackageName(), notifications.getStringExtra("android.provider.extra.APP_PACKAGE"));
+
+        // A channel's settings need its id; without one the app's notification settings open.
+        router.handleCommand(endpoint(settings, message(none, e -> {
+            e.settingsType = 3;
+            e.channelId = "uploads";
+        })));
+        assertEquals("uploads", Shadows.shadowOf(activity).getNextStartedActivity().getStringExtra("android.provider.extra.CHANNEL_ID"));
+        router.handleCommand(endpoint(settings, message(none, e -> e.settingsType = 3)));
+        assertEquals("android.settings.APP_NOTIFICATION_SETTINGS", Shadows.shadowOf(activity).getNextStartedActivity().getAction());
+
+        // Any other type opens the app's details screen.
+        router.handleCommand(endpoint(settings, none));
+        Intent details = Shadows.shadowOf(activity).getNextStartedActivity();
+        assertEquals("android.settings.APPLICATION_DETAILS_SETTINGS", details.getAction());
+        assertEquals("package:" + activity.getPackageName(), details.getDataString());
+    }
+
+    @Test
+    public void dispatchedEndpointsPreferTheToastMessageAndTheEnclosingTagAndNeedTheHideBit() {
+        List<Object> events = new ArrayList<>();
+        Dispatcher bus = new Dispatcher(Runnable::run, null);
+        bus.subscribe(this, Object.class, events::add);
+        ahwb toast = com.google.protos.youtube.api.innertube.AddToToastActionOuterClass$AddToToastAction.addToToastAction;
+        ahwb hide = com.google.protos.youtube.api.innertube.HideItemSectionVideosByIdCommandOuterClass$HideItemSectionVideosByIdCommand.hideItemSectionVideosByIdCommand;
+        // The destructive action reads only its hints, so any command that the router does not take itself reaches it.
+        ahwb destroy = PrefetchRequest.extension;
+        registry.register(toast, new CommandRouter2(bus, 13)).register(hide, new CommandRouter2(bus, 16)).register(destroy, new CommandRouter2(bus, 15));
+
+        // A toast with both a message (bit 2) and a renderer (bit 1) shows the message.
+        ToastContent both = message(ToastContent.DEFAULT_INSTANCE, c -> {
+            c.bitField0_ = 3;
+            c.message = message(ToastMessage.DEFAULT_INSTANCE, m -> m.text = "saved");
+            c.renderer = message(ToastRenderer.DEFAULT_INSTANCE, r -> r.text = "renderer");
+        });
+        router.handleCommand(endpoint(toast, message(
+                com.google.protos.youtube.api.innertube.AddToToastActionOuterClass$AddToToastAction.DEFAULT_INSTANCE, a -> a.content = both)));
+        assertEquals("saved", ((ToastEvent) events.get(0)).text);
+
+        // The enclosing action's tag wins over the endpoint's; with neither, nothing is sent.
+        Map<String, Object> hints = new java.util.HashMap<>();
+        hints.put("com.google.android.libraries.youtube.innertube.endpoint.tag", "endpoint");
+        hints.put("com.google.android.libraries.youtube.innertube.action.HideEnclosingAction.tag", "enclosing");
+        router.handleCommandWithArgs(endpoint(destroy, PrefetchRequest.DEFAULT_INSTANCE), hints);
+        assertEquals("enclosing", ((RoutingTag) events.get(1)).tag);
+        router.handleCommandWithArgs(endpoint(destroy, PrefetchRequest.DEFAULT_INSTANCE), Collections.emptyMap());
+        assertEquals(2, events.size());
+
+        // Videos are hidden only when the command sets its bit.
+        router.handleCommand(endpoint(hide,
+                com.google.protos.youtube.api.innertube.HideItemSectionVideosByIdCommandOuterClass$HideItemSectionVideosByIdCommand.DEFAULT_INSTANCE));
+        assertEquals(2, events.size());
+        router.handleCommand(endpoint(hide, message(
+                com.google.protos.youtube.api.innertube.HideItemSectionVideosByIdCommandOuterClass$HideItemSectionVideosByIdCommand.DEFAULT_INSTANCE, h -> h.bitField0_ = 1)));
+        assertTrue(events.get(2) instanceof HideVideosRouter);
+    }
+
+    @Test
+    public void accountLinkDeepLinkResolvesOncePerRequestTimestamp() {
+        List<Object> resolved = new ArrayList<>();
+        LensFeatureFlags links = new LensFeatureFlags() {
+            @Override
+            public void resolve(Object endpoint) {
+                resolved.add(endpoint);
+            }
+        };
+        DeepLinkDedupeState dedupe = new DeepLinkDedupeState();
+        ahwb deepLink = com.google.protos.youtube.api.innertube.ShowAccountLinkDialogFromDeepLinkCommandOuterClass$ShowAccountLinkDialogFromDeepLinkCommand.showAccountLinkDialogFromDeepLinkCommand;
+        registry.register(deepLink, new CommandHandler(dedupe, links, 7));
+        Endpoint link = endpoint(WatchEndpointOuterClass.watchEndpoint, Endpoint.DEFAULT_INSTANCE);
+        java.util.function.BiFunction<Long, Boolean, Endpoint> command = (stamp, withLink) -> endpoint(deepLink, message(
+                com.google.protos.youtube.api.innertube.ShowAccountLinkDialogFromDeepLinkCommandOuterClass$ShowAccountLinkDialogFromDeepLinkCommand.DEFAULT_INSTANCE, c -> {
+                    c.bitField0 = withLink ? 3 : 2;
+                    c.requestTimestamp = stamp;
+                    c.linkCommand = withLink ? link : null;
+                }));
+
+        router.handleCommand(command.apply(100L, true));
+        router.handleCommand(command.apply(100L, true));
+        assertEquals(Collections.singletonList(link), resolved);
+        assertEquals(100L, dedupe.lastRequestTimestamp);
+        // A new stamp without a link command resolves nothing and is not remembered.
+        router.handleCommand(command.apply(200L, false));
+        assertEquals(100L, dedupe.lastRequestTimestamp);
+        router.handleCommand(command.apply(200L, true));
+        assertEquals(2, resolved.size());
+        assertEquals(200L, dedupe.lastRequestTimestamp);
+    }
 }

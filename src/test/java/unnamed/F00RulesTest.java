@@ -1066,4 +1066,118 @@ public final class F00RulesTest {
         new TaskRunnable2(slider, 5).run();
         assertEquals(View.VISIBLE, slider.getVisibility());
     }
+
+    /** A message of the given type, built from its default instance, with the fields the setter writes. */
+    private static ahwd message(ahwd defaultInstance, java.util.function.Consumer<ahwd> setter) {
+        ahvv builder = defaultInstance.createBuilder();
+        builder.copyOnWrite();
+        setter.accept((ahwd) builder.instance);
+        return (ahwd) builder.build();
+    }
+
+    private static RendererNode holding(ahwb extension, Object value) {
+        ahvx builder = (ahvx) RendererNode.DEFAULT_INSTANCE.createBuilder();
+        builder.e(extension, value);
+        return (RendererNode) builder.build();
+    }
+
+    @Test
+    public void nonVideoReelPanePostsItsElementPayloadWhenShownAndLetsTheItemGoOnUnbind() {
+        Context context = RuntimeEnvironment.getApplication();
+        List<Object> posted = new ArrayList<>();
+        Dispatcher dispatcher = new Dispatcher(Runnable::run, null);
+        dispatcher.subscribe(this, ReelItemEvent.class, event -> posted.add(((ReelItemEvent) event).payload));
+        ReelContentController contents = new ReelContentController(dispatcher);
+        List<View> bound = new ArrayList<>();
+        ReelNonVideoViewHolder pane = new ReelNonVideoViewHolder(contents, (view, c) -> bound.add(view),
+                ReelStateController::new, () -> {}, new FrameLayout(context), false);
+        assertSame(pane.itemView, bound.get(0));
+        assertEquals(View.GONE, pane.itemView.findViewById(R.id.reels_entry_panel).getVisibility());
+
+        // An item whose non-video content carries an element renderer.
+        ElementRendererData element = (ElementRendererData) message(ElementRendererData.DEFAULT_INSTANCE,
+                m -> ((ElementRendererData) m).payload_ = "element");
+        NonVideoContentData content = (NonVideoContentData) message(NonVideoContentData.DEFAULT_INSTANCE,
+                m -> ((NonVideoContentData) m).content = holding(
+                        com.google.protos.youtube.api.innertube.ElementRendererOuterClass.elementRenderer, element));
+        ReelItem item = new ReelItem();
+        item.contentId = "c1";
+        item.callback = new Object();
+        item.nonVideoEndpoint = (com.google.protos.youtube.api.innertube.ReelNonVideoContentEndpointOuterClass$ReelNonVideoContentEndpoint)
+                message(com.google.protos.youtube.api.innertube.ReelNonVideoContentEndpointOuterClass$ReelNonVideoContentEndpoint.DEFAULT_INSTANCE,
+                        m -> ((com.google.protos.youtube.api.innertube.ReelNonVideoContentEndpointOuterClass$ReelNonVideoContentEndpoint) m).b = holding(
+                                com.google.protos.youtube.api.innertube.ReelNonVideoContentRendererOuterClass.reelNonVideoContentRenderer, content));
+        contents.contents.put("c1", item);
+        pane.currentItem = item;
+
+        pane.onVisible();
+        assertEquals(Collections.singletonList("element"), posted);
+        assertTrue(pane.stateController.active);
+
+        // The pager resets the pane through the base's name for it.
+        ((BaseReelPane) pane).reset();
+        assertNull(pane.currentItem);
+        assertNull(item.callback);
+        assertTrue(contents.contents.isEmpty());
+        assertFalse(pane.stateController.active);
+        // With no item, showing the pane posts nothing.
+        pane.onVisible();
+        assertEquals(1, posted.size());
+    }
+
+    /** A camera fragment whose view holds the speed button, the speed control and the speed title. */
+    public static final class SpeedFragment extends bq {
+        @Override
+        public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+            Context context = inflater.getContext();
+            FrameLayout root = new FrameLayout(context);
+            com.google.android.libraries.youtube.creation.common.ui.CreationButtonView speedButton =
+                    new com.google.android.libraries.youtube.creation.common.ui.CreationButtonView(context);
+            speedButton.setId(R.id.reshoot_button);
+            speedButton.setContentDescription("speed");
+            com.google.android.libraries.youtube.edit.ui.SegmentedControl control = new com.google.android.libraries.youtube.edit.ui.SegmentedControl(context);
+            control.setId(R.id.gallery_picker_segmented_control);
+            YouTubeTextView title = new YouTubeTextView(context);
+            title.setId(R.id.shorts_speed_title);
+            root.addView(speedButton);
+            root.addView(control);
+            root.addView(title);
+            return root;
+        }
+    }
+
+    @Test
+    public void speedControlOffersTheFiveSpeedsAndRecordsThePickedOne() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        SpeedFragment fragment = new SpeedFragment();
+        RecordingSpeedState speed = new RecordingSpeedState();
+        CameraSpeedController controller = new CameraSpeedController(fragment, activity, new InteractionLogger(), speed);
+        // The controller sets the control up once the fragment's view is created.
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        ShadowLooper.idleMainLooper();
+        com.google.android.libraries.youtube.edit.ui.SegmentedControl control =
+                fragment.view.findViewById(R.id.gallery_picker_segmented_control);
+        YouTubeTextView title = fragment.view.findViewById(R.id.shorts_speed_title);
+        // One segment a speed, slowest first, labelled by the speed; normal speed starts chosen.
+        assertEquals(5, control.getChildCount());
+        assertEquals("0.3x", ((android.widget.ToggleButton) control.getChildAt(0)).getText().toString());
+        assertEquals("0.3x speed", control.getChildAt(0).getContentDescription());
+        assertEquals("2x speed", control.getChildAt(3).getContentDescription());
+        assertEquals(2, control.selectedSegment);
+        assertEquals(1.0f, controller.getSelectedElement().speed, 0f);
+        assertEquals("speed", controller.accessibilityText);
+
+        // A tap on the slowest segment makes it the recording speed and shows its title.
+        control.getChildAt(0).performClick();
+        assertEquals(0.3f, speed.speed, 0f);
+        assertEquals("Speed 0.3x", title.getText().toString());
+
+        // The speed button toggles the control: shown now, so it hides.
+        View button = new View(activity);
+        button.setId(R.id.shorts_speed_button);
+        controller.onClick(button);
+        assertTrue(control.getVisibility() != View.VISIBLE);
+        controller.onClick(button);
+        assertEquals(View.VISIBLE, control.getVisibility());
+    }
 }
