@@ -3,11 +3,16 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.MoreExecutors;
+
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Optional;
 
 import org.junit.Test;
 
@@ -123,5 +128,31 @@ public final class OfflineSyncTest {
         assertEquals(0, ArrowStateMapper.mapperSeven.apply(parsed));
         Object empty = ArrowStateMapper.mapperOne.apply(new byte[0]);
         assertEquals(ProtoMessage.DEFAULT_INSTANCE, ArrowStateMapper.mapperSeven.apply(empty));
+    }
+
+    /** Job 47: a sync fetcher keeps the sync status of queued, refreshed and deleted videos in the batch. */
+    @Test
+    public void syncStatusFollowsQueuedRefreshedAndDeletedVideos() throws Exception {
+        Object entry = "transfer-a";
+        TransferStatusStore transfers = new TransferStatusStore() {
+            @Override
+            public ListenableFuture get(Object identity, String videoId) {
+                return Futures.immediateFuture(videoId.equals("a") ? Optional.of(entry) : Optional.empty());
+            }
+
+            @Override
+            public ListenableFuture getAll(Object identity) {
+                return Futures.immediateFuture(Collections.emptyList());
+            }
+        };
+        EventLogger identity = EventLogger.create(null, "offline");
+        SyncFetcher sync = new SyncFetcher(transfers, identity, MoreExecutors.directExecutor());
+        StoreBatch batch = new StoreBatch();
+        sync.onVideoQueuedAsync(batch, video("a", false)).get();
+        // A video without a transfer entry puts nothing.
+        sync.onVideoRefreshedAsync(batch, video("b", false)).get();
+        assertEquals(Arrays.asList(entry), batch.puts);
+        sync.onVideoDeletedAsync(batch, "a").get();
+        assertEquals(Arrays.asList(EntityKeys.syncStatusKey("a")), batch.deletes);
     }
 }
