@@ -22,4 +22,8 @@ public class ActivityBinder {
         this.configReader = configReader;
         this.scheduler = scheduler;
     }
+
+    public Object storeHelper;
+    public Object selection;
+    public Object migrationHelper;
 }

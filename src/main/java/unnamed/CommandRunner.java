@@ -6,7 +6,15 @@ import com.google.common.util.concurrent.ListeningExecutorService;
 public final class CommandRunner {
     public final ListeningExecutorService executorService;
 
+    public final RunnerExecutor executor;
+
     public CommandRunner(ListeningExecutorService executorService) {
         this.executorService = executorService;
+        this.executor = null;
+    }
+
+    public CommandRunner(RunnerExecutor executor) {
+        this.executor = executor;
+        this.executorService = null;
     }
 }

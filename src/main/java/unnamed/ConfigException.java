@@ -1,7 +1,9 @@
 package unnamed;
 
-/** Configs that could not be loaded. */
-public class ConfigException extends Exception {
+/**
+ * Thrown when a configuration cannot be read.
+ */
+public class ConfigException extends RuntimeException {
     public ConfigException(String message) {
         super(message);
     }

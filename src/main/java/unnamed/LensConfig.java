@@ -11,4 +11,6 @@ public class LensConfig {
     public amyt e;
     public aoya j;
     public apvh s;
+
+    public LensFeatures features;
 }

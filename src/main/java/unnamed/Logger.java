@@ -39,6 +39,11 @@ public final class Logger {
         return atInfo();
     }
 
+    /** A new log statement at warning level. */
+    public LogApi newEntry() {
+        return atWarning();
+    }
+
     public LogApi atFine() {
         return new LogApi(this.tag, Log.VERBOSE);
     }

@@ -5,6 +5,7 @@ import com.google.android.libraries.youtube.innertube.model.player.PlayerRespons
 /** Reads what PiP needs from a player response, and holds the PiP config it was last given. */
 public class ProgressOwner {
     public PipConfig pipConfig;
+    public Object progress;
 
     /** A response that cannot be played is restricted; none is not. */
     public static boolean isRestricted(PlayerResponseModel response) {

@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * A type that the app graph's providers hand out and its callers cast to.
+ * A registry that loads queries through its loader.
  */
-public interface Registry {
+public class Registry {
+    public QueryLoader loader;
 }
