@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Keeps what the graph builds it from. */
+public class WillAutonavInformer {
+    public final DataStore dataStore;
+    public final acks acks;
+
+    public WillAutonavInformer(DataStore dataStore, acks acks) {
+        this.dataStore = dataStore;
+        this.acks = acks;
+    }
+}
