@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.content.Context;
-import io.reactivex.rxjava3.core.Scheduler;
 
 /** Keeps what the graph builds it from. */
 public class ConfigParams {

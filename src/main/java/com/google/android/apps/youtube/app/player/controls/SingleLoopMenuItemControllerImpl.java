@@ -1,0 +1,5 @@
+package com.google.android.apps.youtube.app.player.controls;
+
+/** Keeps what the graph builds it from. */
+public class SingleLoopMenuItemControllerImpl {
+}

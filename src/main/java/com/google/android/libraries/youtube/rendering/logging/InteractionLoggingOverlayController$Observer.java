@@ -1,0 +1,5 @@
+package com.google.android.libraries.youtube.rendering.logging;
+
+/** Keeps what the graph builds it from. */
+public class InteractionLoggingOverlayController$Observer {
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.view.ViewGroup;
+import java.util.Arrays;
+
+/** Builds bindings of the app's graph; each is the list of what it is built from. */
+public final class ActivityViewModule {
+    private ActivityViewModule() {
+    }
+
+    public static Object provideAccountViewBinding(Activity activity, AccountState accountState) {
+        return Arrays.asList(activity, accountState);
+    }
+
+    public static Object provideActivityViewBinding(Activity activity) {
+        return Arrays.asList(activity);
+    }
+
+    public static Object provideContainerBinding(ViewGroup viewGroup) {
+        return Arrays.asList(viewGroup);
+    }
+
+    public static Object provideDefaultViewBinding(Activity activity) {
+        return Arrays.asList(activity);
+    }
+
+    public static Object provideQueryBinding(Context context, InteractionLogger interactionLogger, QueryController queryController, DataLoader dataLoader, AccountState accountState, EventBus eventBus, ExperimentFlags experimentFlags, Optional optional) {
+        return Arrays.asList(context, interactionLogger, queryController, dataLoader, accountState, eventBus, experimentFlags, optional);
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Keeps what the graph builds it from. */
+public class EventFactory {
+    public final ConfigProvider configProvider;
+    public final int number;
+
+    public EventFactory(ConfigProvider configProvider, int number) {
+        this.configProvider = configProvider;
+        this.number = number;
+    }
+}

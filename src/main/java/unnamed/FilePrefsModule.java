@@ -1,0 +1,14 @@
+package unnamed;
+
+import android.content.Context;
+import java.util.Arrays;
+
+/** Builds bindings of the app's graph; each is the list of what it is built from. */
+public final class FilePrefsModule {
+    private FilePrefsModule() {
+    }
+
+    public static Object provideFilePrefs(Context context) {
+        return Arrays.asList(context);
+    }
+}

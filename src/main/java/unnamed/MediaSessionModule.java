@@ -1,0 +1,14 @@
+package unnamed;
+
+import android.content.Context;
+import java.util.Arrays;
+
+/** Builds bindings of the app's graph; each is the list of what it is built from. */
+public final class MediaSessionModule {
+    private MediaSessionModule() {
+    }
+
+    public static Object provideAudioFocusRequest(Context context, AudioFocusManager audioFocusManager) {
+        return Arrays.asList(context, audioFocusManager);
+    }
+}

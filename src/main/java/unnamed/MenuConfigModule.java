@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Builds bindings of the app's graph; each is the list of what it is built from. */
+public final class MenuConfigModule {
+    private MenuConfigModule() {
+    }
+
+    public static ConfigProvider provideConfig() {
+        return null;
+    }
+}

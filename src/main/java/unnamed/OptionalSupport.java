@@ -1,0 +1,17 @@
+package unnamed;
+
+import java.util.Arrays;
+
+/** Builds bindings of the app's graph; each is the list of what it is built from. */
+public final class OptionalSupport {
+    private OptionalSupport() {
+    }
+
+    public static Object of(Provider provider) {
+        return Arrays.asList(provider);
+    }
+
+    public static OptionalValue of(auwi auwi) {
+        return null;
+    }
+}

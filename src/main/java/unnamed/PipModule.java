@@ -1,0 +1,36 @@
+package unnamed;
+
+import android.app.Activity;
+import android.os.Handler;
+import com.google.android.apps.youtube.app.common.ui.pip.PipObserver;
+import java.util.Arrays;
+
+/** Builds bindings of the app's graph; each is the list of what it is built from. */
+public final class PipModule {
+    private PipModule() {
+    }
+
+    public static AdPlaybackForegroundEnforcer provideAdPlaybackForegroundEnforcer(Activity activity, PhenotypeUtil phenotypeUtil, PipInitializer pipInitializer, VideoSequencer videoSequencer, MainThread mainThread, TaskScheduler taskScheduler, HttpRequestLogger httpRequestLogger, FeatureFlags featureFlags, LensSettings lensSettings) {
+        return null;
+    }
+
+    public static Object providePipAdObserver(ToggleWriter toggleWriter, LensSettings lensSettings, Optional optional, AdSequenceController adSequenceController1, AdSequenceController adSequenceController2, ScopedEventBus scopedEventBus1, ScopedEventBus scopedEventBus2) {
+        return Arrays.asList(toggleWriter, lensSettings, optional, adSequenceController1, adSequenceController2, scopedEventBus1, scopedEventBus2);
+    }
+
+    public static PipObserver providePipObserver(Activity activity, PipSettings pipSettings) {
+        return null;
+    }
+
+    public static Object providePipParamsUpdater(ToggleWriter toggleWriter, FragmentHost fragmentHost, PhenotypeUtil phenotypeUtil, MockableViewerContext mockableViewerContext, auwi auwi, FullscreenController fullscreenController) {
+        return Arrays.asList(toggleWriter, fragmentHost, phenotypeUtil, mockableViewerContext, auwi, fullscreenController);
+    }
+
+    public static Object providePipSource(PlayerSource playerSource) {
+        return Arrays.asList(playerSource);
+    }
+
+    public static PipStateController providePipStateController(Activity activity, VideoDownloadManager videoDownloadManager, ApiClient apiClient, UriProvider uriProvider, Handler handler, MiniPlayerViewSupplier miniPlayerViewSupplier, OAuthTokenProvider oAuthTokenProvider, ToggleWriter toggleWriter) {
+        return null;
+    }
+}

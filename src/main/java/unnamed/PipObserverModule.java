@@ -1,0 +1,14 @@
+package unnamed;
+
+import com.google.android.apps.youtube.app.common.ui.pip.observer.PipPlayerObserver;
+import java.util.Arrays;
+
+/** Builds bindings of the app's graph; each is the list of what it is built from. */
+public final class PipObserverModule {
+    private PipObserverModule() {
+    }
+
+    public static Object providePipPlayerObserver(ToggleWriter toggleWriter, Optional optional, PipPlayerObserver pipPlayerObserver) {
+        return Arrays.asList(toggleWriter, optional, pipPlayerObserver);
+    }
+}

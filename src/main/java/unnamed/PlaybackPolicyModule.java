@@ -1,0 +1,14 @@
+package unnamed;
+
+import android.content.Context;
+import java.util.Arrays;
+
+/** Builds bindings of the app's graph; each is the list of what it is built from. */
+public final class PlaybackPolicyModule {
+    private PlaybackPolicyModule() {
+    }
+
+    public static Object createNetworkPolicy(Context context, NetworkStatus networkStatus, PlaybackPolicy playbackPolicy) {
+        return Arrays.asList(context, networkStatus, playbackPolicy);
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import android.content.Context;
+import com.google.android.apps.youtube.app.player.DefaultVideoStageMonitor;
+import java.util.Arrays;
+
+/** Builds bindings of the app's graph; each is the list of what it is built from. */
+public final class PlayerStageModule {
+    private PlayerStageModule() {
+    }
+
+    public static Object provideFullscreenPanelController(ToggleWriter toggleWriter, FullscreenOverlaysController fullscreenOverlaysController, MdxMediaNavigator mdxMediaNavigator, TaskScheduler taskScheduler, PanelExpandHiders panelExpandHiders, ExperimentFlags experimentFlags) {
+        return Arrays.asList(toggleWriter, fullscreenOverlaysController, mdxMediaNavigator, taskScheduler, panelExpandHiders, experimentFlags);
+    }
+
+    public static Object provideOverlayVisibility(FullscreenOverlaysController fullscreenOverlaysController, StartupModel startupModel, ToggleWriter toggleWriter, StreamProvider streamProvider) {
+        return Arrays.asList(fullscreenOverlaysController, startupModel, toggleWriter, streamProvider);
+    }
+
+    public static Object provideStageLogic(Context context, FeatureFlags featureFlags, ExperimentFlags experimentFlags, EventLogger eventLogger, StreamProvider streamProvider, astg astg1, DefaultVideoStageMonitor defaultVideoStageMonitor, astg astg2, astg astg3, astg astg4) {
+        return Arrays.asList(context, featureFlags, experimentFlags, eventLogger, streamProvider, astg1, defaultVideoStageMonitor, astg2, astg3, astg4);
+    }
+
+    public static Object provideStageMonitor(Context context, FeatureFlags featureFlags, ExperimentFlags experimentFlags) {
+        return Arrays.asList(context, featureFlags, experimentFlags);
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import java.util.Arrays;
+
+/** Builds bindings of the app's graph; each is the list of what it is built from. */
+public final class UploadFactories {
+    private UploadFactories() {
+    }
+
+    public static Object provideActivityEventBinding(Activity activity, EventBus eventBus) {
+        return Arrays.asList(activity, eventBus);
+    }
+
+    public static Object provideDisplayConfigBinding(DisplayConfig displayConfig) {
+        return Arrays.asList(displayConfig);
+    }
+
+    public static Object provideDisplayUploadBinding(DisplayConfig displayConfig, UploadFlow uploadFlow) {
+        return Arrays.asList(displayConfig, uploadFlow);
+    }
+
+    public static Object provideUploadController(Context context, AccountProvider2 accountProvider2, DataHolder dataHolder) {
+        return Arrays.asList(context, accountProvider2, dataHolder);
+    }
+
+    public static Object provideUploadStateBinding(UploadState uploadState) {
+        return Arrays.asList(uploadState);
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import android.content.Context;
+
+/** Builds bindings of the app's graph; each is the list of what it is built from. */
+public final class VideoQualityModule {
+    private VideoQualityModule() {
+    }
+
+    public static VideoQualityPickerView provideVideoQualityPickerView(Context context, VideoQualityHelper videoQualityHelper, MockableViewerContext mockableViewerContext, YpcUtil ypcUtil, auwi auwi, ToggleWriter toggleWriter) {
+        return null;
+    }
+}

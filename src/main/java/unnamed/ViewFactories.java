@@ -1,0 +1,55 @@
+package unnamed;
+
+import com.google.android.apps.youtube.app.player.overlay.YouTubeControlsOverlay;
+import com.google.android.apps.youtube.app.watch.bottomsheet.PlayerOverflowBottomSheetController;
+import java.util.Arrays;
+
+/** Builds bindings of the app's graph; each is the list of what it is built from. */
+public final class ViewFactories {
+    private ViewFactories() {
+    }
+
+    public static Object create() {
+        return Arrays.asList();
+    }
+
+    public static Object create(Provider provider) {
+        return Arrays.asList(provider);
+    }
+
+    public static PrefetchHolder defaultPrefetchHolder() {
+        return null;
+    }
+
+    public static Object fromSheetModel(SheetModel sheetModel) {
+        return Arrays.asList(sheetModel);
+    }
+
+    public static Object fromWatchFeed(WatchFeed watchFeed) {
+        return Arrays.asList(watchFeed);
+    }
+
+    public static Object prefetchHolder() {
+        return Arrays.asList();
+    }
+
+    public static Object provideBoundView(BindingSource bindingSource) {
+        return Arrays.asList(bindingSource);
+    }
+
+    public static Object provideOverflowView(YouTubeControlsOverlay youTubeControlsOverlay, PlayerOverflowBottomSheetController playerOverflowBottomSheetController) {
+        return Arrays.asList(youTubeControlsOverlay, playerOverflowBottomSheetController);
+    }
+
+    public static Object providePlayerView(PlayerViewSource playerViewSource) {
+        return Arrays.asList(playerViewSource);
+    }
+
+    public static RenderState renderState() {
+        return null;
+    }
+
+    public static Object viewFactory() {
+        return Arrays.asList();
+    }
+}

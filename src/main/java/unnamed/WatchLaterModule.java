@@ -1,0 +1,18 @@
+package unnamed;
+
+import android.app.Activity;
+import java.util.Arrays;
+
+/** Builds bindings of the app's graph; each is the list of what it is built from. */
+public final class WatchLaterModule {
+    private WatchLaterModule() {
+    }
+
+    public static AddedToWatchLaterViewHolder provideAddedToWatchLaterViewHolder(Activity activity, DownloadButtonController downloadButtonController, SettingsHolder settingsHolder) {
+        return null;
+    }
+
+    public static Object provideWatchLaterObserver(ToggleWriter toggleWriter, astg astg1, astg astg2, Optional optional) {
+        return Arrays.asList(toggleWriter, astg1, astg2, optional);
+    }
+}
