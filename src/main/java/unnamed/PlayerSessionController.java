@@ -1,5 +1,28 @@
 package unnamed;
 
+import java.util.concurrent.Executor;
+
 /** Keeps what the graph builds it from. */
 public class PlayerSessionController {
+    public final LensFeatureFlags lensFeatureFlags;
+    public final PlaybackTracker playbackTracker;
+    public final CryptoResult cryptoResult;
+    public final Provider provider;
+    public final auwi auwi;
+    public final ProtoStore protoStore;
+    public final DataSavingStateHolder dataSavingStateHolder;
+    public final Executor executor1;
+    public final Executor executor2;
+
+    public PlayerSessionController(LensFeatureFlags lensFeatureFlags, PlaybackTracker playbackTracker, CryptoResult cryptoResult, Provider provider, auwi auwi, ProtoStore protoStore, DataSavingStateHolder dataSavingStateHolder, Executor executor1, Executor executor2) {
+        this.lensFeatureFlags = lensFeatureFlags;
+        this.playbackTracker = playbackTracker;
+        this.cryptoResult = cryptoResult;
+        this.provider = provider;
+        this.auwi = auwi;
+        this.protoStore = protoStore;
+        this.dataSavingStateHolder = dataSavingStateHolder;
+        this.executor1 = executor1;
+        this.executor2 = executor2;
+    }
 }
