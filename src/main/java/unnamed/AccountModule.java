@@ -1,5 +1,9 @@
 package unnamed;
 
+import android.app.Activity;
+import java.util.Arrays;
+import java.util.concurrent.Executor;
+
 import android.content.Context;
 
 import com.google.apps.tiktok.account.AccountId;
@@ -63,4 +67,32 @@ public class AccountModule {
 
     public Context context;
     public ListBinder listBinder;
+
+    public static Object accountPrompt(Activity activity) {
+        return Arrays.asList(activity);
+    }
+
+    public static Object accountSettings(Object value, LensSettings lensSettings) {
+        return Arrays.asList(value, lensSettings);
+    }
+
+    public static Object accountSwitcher(Activity activity, IdentityProvider identityProvider, ToastPresenter toastPresenter, Object value) {
+        return Arrays.asList(activity, identityProvider, toastPresenter, value);
+    }
+
+    public static Object accountTheme(ThemeProvider themeProvider) {
+        return Arrays.asList(themeProvider);
+    }
+
+    public static Object provideAccountHelper(Object value1, AccountIdentity accountIdentity, Object value2) {
+        return Arrays.asList(value1, accountIdentity, value2);
+    }
+
+    public static Object provideAccountSyncTask(AccountStore accountStore, Object value, EventLogger eventLogger, LensFeatureFlags lensFeatureFlags, Executor executor, PlaybackEvents playbackEvents) {
+        return Arrays.asList(accountStore, value, eventLogger, lensFeatureFlags, executor, playbackEvents);
+    }
+
+    public static Object provideZoneAccount(Object value) {
+        return Arrays.asList(value);
+    }
 }

@@ -14,4 +14,8 @@ public final class ActionCacheModule {
     public static Object createDefault() {
         return Arrays.asList();
     }
+
+    public static Object createFromSource(Object value) {
+        return Arrays.asList(value);
+    }
 }

@@ -14,6 +14,10 @@ public final class ActivityViewModule {
         return Arrays.asList(activity, accountState);
     }
 
+    public static Object provideActionBarBinding(Activity activity, Object value) {
+        return Arrays.asList(activity, value);
+    }
+
     public static Object provideActivityViewBinding(Activity activity) {
         return Arrays.asList(activity);
     }
@@ -26,7 +30,15 @@ public final class ActivityViewModule {
         return Arrays.asList(activity);
     }
 
+    public static Object providePlayerViewBinding(Activity activity, Object value) {
+        return Arrays.asList(activity, value);
+    }
+
     public static Object provideQueryBinding(Context context, InteractionLogger interactionLogger, QueryController queryController, DataLoader dataLoader, AccountState accountState, EventBus eventBus, ExperimentFlags experimentFlags, Optional optional) {
         return Arrays.asList(context, interactionLogger, queryController, dataLoader, accountState, eventBus, experimentFlags, optional);
+    }
+
+    public static Object provideToolbarBinding(ViewGroup viewGroup, Object value, ExperimentFlags experimentFlags) {
+        return Arrays.asList(viewGroup, value, experimentFlags);
     }
 }

@@ -1,5 +1,18 @@
 package unnamed;
 
+import android.app.Activity;
+
 /** Keeps what the graph builds it from. */
 public class AdOverlayController {
+    public final Activity activity;
+    public final Provider provider1;
+    public final Provider provider2;
+    public final Provider provider3;
+
+    public AdOverlayController(Activity activity, Provider provider1, Provider provider2, Provider provider3) {
+        this.activity = activity;
+        this.provider1 = provider1;
+        this.provider2 = provider2;
+        this.provider3 = provider3;
+    }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import android.app.Activity;
+import java.util.Arrays;
+import java.util.concurrent.Executor;
+
 /**
  * A binding that the service graph builds and hands on.
  */
@@ -9,5 +13,17 @@ public class AdsModule {
 
     public static AdsModule r() {
         return new AdsModule();
+    }
+
+    public static Object provideAdsController(Activity activity, Executor executor, IdentityResolver identityResolver, AdsLoader adsLoader, AdsSettings adsSettings, CommandRouter commandRouter, PlayerEventSource playerEventSource, MediaSessionHolder mediaSessionHolder, InteractionLogger interactionLogger) {
+        return Arrays.asList(activity, executor, identityResolver, adsLoader, adsSettings, commandRouter, playerEventSource, mediaSessionHolder, interactionLogger);
+    }
+
+    public static Object provideAdsController(ExperimentFlags experimentFlags, PlaybackEvents playbackEvents, EventLogger eventLogger, SharedState sharedState, attw attw) {
+        return Arrays.asList(experimentFlags, playbackEvents, eventLogger, sharedState, attw);
+    }
+
+    public static Object provideAdsTracker() {
+        return Arrays.asList();
     }
 }

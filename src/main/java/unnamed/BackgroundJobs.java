@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Arrays;
+
 /**
  * Holds what the service graph hands to the BackgroundJobs.
  */
@@ -31,5 +33,9 @@ public class BackgroundJobs {
 
     public static BackgroundJobs fromConfig(ConfigReader configReader) {
         return new BackgroundJobs(configReader);
+    }
+
+    public static Object create() {
+        return Arrays.asList();
     }
 }

@@ -12,7 +12,23 @@ public final class BackgroundPlaybackModule {
         return Arrays.asList(context);
     }
 
+    public static Object provideBackgroundController(asur asur1, asur asur2, PlayerController playerController, InteractionLogger interactionLogger, Scheduler3 scheduler3, TaskRunner taskRunner, NotificationStyle notificationStyle) {
+        return Arrays.asList(asur1, asur2, playerController, interactionLogger, scheduler3, taskRunner, notificationStyle);
+    }
+
+    public static Object provideBackgroundPolicy(Optional optional, ItemSelectionModel itemSelectionModel, ItemPair itemPair, InteractionLogger interactionLogger, Object value) {
+        return Arrays.asList(optional, itemSelectionModel, itemPair, interactionLogger, value);
+    }
+
     public static Object provideBackgroundPrompt(PlayerController playerController, AccountProvider2 accountProvider2, InteractionLogger interactionLogger, StreamProvider streamProvider) {
         return Arrays.asList(playerController, accountProvider2, interactionLogger, streamProvider);
+    }
+
+    public static Object provideMediaNotification(asur asur1, asur asur2, asur asur3, StreamProvider streamProvider, AccountProvider2 accountProvider2, InteractionLogger interactionLogger) {
+        return Arrays.asList(asur1, asur2, asur3, streamProvider, accountProvider2, interactionLogger);
+    }
+
+    public static Object provideRemotePlaybackPolicy(RemoteScreen remoteScreen, MediaRouteHelper mediaRouteHelper, ItemPair itemPair, Object value) {
+        return Arrays.asList(remoteScreen, mediaRouteHelper, itemPair, value);
     }
 }

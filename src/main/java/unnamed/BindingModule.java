@@ -8,6 +8,10 @@ public final class BindingModule {
     private BindingModule() {
     }
 
+    public static Object provideActivityBinding(Object value) {
+        return Arrays.asList(value);
+    }
+
     public static Object provideActivityBindingHost(Activity activity) {
         return Arrays.asList(activity);
     }

@@ -11,11 +11,19 @@ public final class CacheFactories {
         return null;
     }
 
+    public static Object provideCache(Object value, EventBus eventBus) {
+        return Arrays.asList(value, eventBus);
+    }
+
     public static Object provideClockCache(ClockSource clockSource, EventBus eventBus) {
         return Arrays.asList(clockSource, eventBus);
     }
 
     public static Object provideDefault() {
         return Arrays.asList();
+    }
+
+    public static Object provideSecondaryCache(Object value, EventBus eventBus) {
+        return Arrays.asList(value, eventBus);
     }
 }

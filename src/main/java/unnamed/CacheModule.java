@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Arrays;
+
 /**
  * A binding that the service graph builds and hands on.
  */
@@ -9,5 +11,9 @@ public class CacheModule {
 
     public static CacheModule n() {
         return new CacheModule();
+    }
+
+    public static Object modularCache(Object value, EventBus eventBus) {
+        return Arrays.asList(value, eventBus);
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import java.util.Arrays;
+import java.util.Map;
+
 /**
  * A binding that the service graph builds and hands on.
  */
@@ -9,5 +12,13 @@ public class CaptionsLoader {
 
     public static CaptionsLoader create() {
         return new CaptionsLoader();
+    }
+
+    public static Object createController(LensSettings lensSettings, ClientConfig clientConfig, FragmentHost fragmentHost, FlagValue flagValue, Map map, Provider provider, ConfigReader configReader, FlagSupplier flagSupplier) {
+        return Arrays.asList(lensSettings, clientConfig, fragmentHost, flagValue, map, provider, configReader, flagSupplier);
+    }
+
+    public static Object defaultOptions() {
+        return Arrays.asList();
     }
 }

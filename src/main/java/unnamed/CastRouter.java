@@ -1,5 +1,8 @@
 package unnamed;
 
+import android.app.Activity;
+import java.util.Arrays;
+
 import java.io.File;
 
 /**
@@ -44,5 +47,25 @@ public class CastRouter {
 
     public static CastRouter t() {
         return new CastRouter();
+    }
+
+    public static Object createFromCastState(CastState castState) {
+        return Arrays.asList(castState);
+    }
+
+    public static Object createRouteButton(Activity activity, Provider provider) {
+        return Arrays.asList(activity, provider);
+    }
+
+    public static Object createRouteMenuItem(Activity activity, Provider provider) {
+        return Arrays.asList(activity, provider);
+    }
+
+    public static Object provideActivityRouter(Activity activity) {
+        return Arrays.asList(activity);
+    }
+
+    public static Object provideCastState(CastStateSource castStateSource) {
+        return Arrays.asList(castStateSource);
     }
 }

@@ -16,4 +16,8 @@ public final class ClientModule {
     public static Object provideRequestExecutor(Executor executor, Optional optional, ClientInfo clientInfo) {
         return Arrays.asList(executor, optional, clientInfo);
     }
+
+    public static Object provideRequestFactory(asur asur, Object value1, Object value2, Object value3) {
+        return Arrays.asList(asur, value1, value2, value3);
+    }
 }

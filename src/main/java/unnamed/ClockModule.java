@@ -14,4 +14,8 @@ public final class ClockModule {
     public static Object provideTimer(Clock clock) {
         return Arrays.asList(clock);
     }
+
+    public static Object createClock(TimeSource timeSource) {
+        return Arrays.asList(timeSource);
+    }
 }

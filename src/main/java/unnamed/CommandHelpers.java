@@ -8,6 +8,10 @@ public final class CommandHelpers {
     private CommandHelpers() {
     }
 
+    public static Object createAccountCommand(CommandRunner commandRunner, Object value, FragmentHost fragmentHost, RpcChannel rpcChannel, AccessibilityStore accessibilityStore, AccountProvider accountProvider, DeviceRegistry deviceRegistry) {
+        return Arrays.asList(commandRunner, value, fragmentHost, rpcChannel, accessibilityStore, accountProvider, deviceRegistry);
+    }
+
     public static Object createCommand(RpcChannel rpcChannel) {
         return Arrays.asList(rpcChannel);
     }

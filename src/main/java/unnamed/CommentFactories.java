@@ -18,4 +18,8 @@ public final class CommentFactories {
     public static Object forFragment(FragmentHost fragmentHost) {
         return Arrays.asList(fragmentHost);
     }
+
+    public static Object provideCommentController(CommentSource commentSource, StreamProvider streamProvider, ClientSource clientSource, Object value, DataStore dataStore, VideoModel videoModel) {
+        return Arrays.asList(commentSource, streamProvider, clientSource, value, dataStore, videoModel);
+    }
 }

@@ -10,4 +10,8 @@ public final class CommentsModule {
     public static Object provideCommentsController(PeerHolder peerHolder) {
         return Arrays.asList(peerHolder);
     }
+
+    public static Object provideReplyBinding(Object value) {
+        return Arrays.asList(value);
+    }
 }

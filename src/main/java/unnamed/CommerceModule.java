@@ -7,7 +7,15 @@ public final class CommerceModule {
     private CommerceModule() {
     }
 
+    public static Object provideCommerceController(asur asur, ErrorReporter errorReporter) {
+        return Arrays.asList(asur, errorReporter);
+    }
+
     public static Object provideOverlayContainerViewFactory() {
         return Arrays.asList();
+    }
+
+    public static Object provideOverlayControllerViewFactory(EventSet eventSet, Object value) {
+        return Arrays.asList(eventSet, value);
     }
 }

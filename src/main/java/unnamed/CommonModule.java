@@ -22,4 +22,8 @@ public final class CommonModule {
     public static Object defaultOptions() {
         return Arrays.asList();
     }
+
+    public static Object fromSource(Object value) {
+        return Arrays.asList(value);
+    }
 }

@@ -9,6 +9,10 @@ public final class ControllerFactories {
     private ControllerFactories() {
     }
 
+    public static Object create(Object value1, Object value2) {
+        return Arrays.asList(value1, value2);
+    }
+
     public static Object createFromBrowseSource(BrowseSource browseSource) {
         return Arrays.asList(browseSource);
     }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import android.content.Context;
+import com.google.android.apps.youtube.app.player.overlay.YouTubeControlsOverlay;
+import java.util.Arrays;
+
 /**
  * The providers that an embedded player's controls presenter is built from.
  */
@@ -12,5 +16,37 @@ public class ControlsModule {
         this.contextProvider = contextProvider;
         this.primaryDelegateProvider = primaryDelegateProvider;
         this.secondaryDelegateProvider = secondaryDelegateProvider;
+    }
+
+    public static Object createAccessibilityBridge(AccessibilityOverlay accessibilityOverlay, MainThreadHandle mainThreadHandle) {
+        return Arrays.asList(accessibilityOverlay, mainThreadHandle);
+    }
+
+    public static Object createControlsBinder(PlayerViewState playerViewState, ControlsLayoutController controlsLayoutController) {
+        return Arrays.asList(playerViewState, controlsLayoutController);
+    }
+
+    public static Object createTimeBarController(TimeBarModel timeBarModel, PlayerConfig playerConfig) {
+        return Arrays.asList(timeBarModel, playerConfig);
+    }
+
+    public static Object provideControlsBinder(Object value) {
+        return Arrays.asList(value);
+    }
+
+    public static Object provideControlsConfig(Context context) {
+        return Arrays.asList(context);
+    }
+
+    public static Object provideControlsState(YouTubeControlsOverlay youTubeControlsOverlay) {
+        return Arrays.asList(youTubeControlsOverlay);
+    }
+
+    public static Object provideHandoffExpandListener(InlineActiveWatchHandoffController inlineActiveWatchHandoffController, MiniplayerExpandClickObservable miniplayerExpandClickObservable) {
+        return Arrays.asList(inlineActiveWatchHandoffController, miniplayerExpandClickObservable);
+    }
+
+    public static Object provideTimeBar(Context context, ResourceResolver resourceResolver, YouTubeControlsOverlay youTubeControlsOverlay, Object value, NavigationTracker navigationTracker) {
+        return Arrays.asList(context, resourceResolver, youTubeControlsOverlay, value, navigationTracker);
     }
 }

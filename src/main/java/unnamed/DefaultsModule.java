@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Arrays;
+
 /**
  * A binding that the service graph builds and hands on.
  */
@@ -13,5 +15,9 @@ public class DefaultsModule {
 
     public static DefaultsModule provide() {
         return new DefaultsModule();
+    }
+
+    public static Object provideDefaults() {
+        return Arrays.asList();
     }
 }

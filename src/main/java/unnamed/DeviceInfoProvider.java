@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Arrays;
+
 /**
  * Holds what the service graph hands to the DeviceInfoProvider.
  */
@@ -32,5 +34,13 @@ public class DeviceInfoProvider {
 
     public static DeviceInfoProvider snapshot() {
         return new DeviceInfoProvider();
+    }
+
+    public static Object overlayMonitor(OverlayConfig overlayConfig, OverlayRegistry overlayRegistry) {
+        return Arrays.asList(overlayConfig, overlayRegistry);
+    }
+
+    public static Object playbackMonitor(PlaybackMonitor playbackMonitor, LoadingFrame loadingFrame) {
+        return Arrays.asList(playbackMonitor, loadingFrame);
     }
 }

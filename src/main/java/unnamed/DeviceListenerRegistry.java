@@ -1,5 +1,8 @@
 package unnamed;
 
+import android.app.Activity;
+import java.util.Arrays;
+
 /**
  * A binding that the service graph builds and hands on.
  */
@@ -13,5 +16,9 @@ public class DeviceListenerRegistry {
 
     public static DeviceListener newDeviceListener() {
         return null;
+    }
+
+    public static Object provideDeviceListener(Activity activity, Object value, DialogCoordinator dialogCoordinator) {
+        return Arrays.asList(activity, value, dialogCoordinator);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Arrays;
+
 import android.content.Context;
 import android.content.SharedPreferences;
 
@@ -152,5 +154,13 @@ public final class DevicePickerModule implements InstanceFactory {
     @Override
     public final Object get() {
         throw null;
+    }
+
+    public static Object provideDevicePicker() {
+        return Arrays.asList();
+    }
+
+    public static Object provideDevicePicker(Object value1, DevicePickerState devicePickerState, DeviceScanner deviceScanner, DeviceRegistry deviceRegistry, DevicePickerAdapter devicePickerAdapter, Object value2, Dispatcher dispatcher, Object value3) {
+        return Arrays.asList(value1, devicePickerState, deviceScanner, deviceRegistry, devicePickerAdapter, value2, dispatcher, value3);
     }
 }

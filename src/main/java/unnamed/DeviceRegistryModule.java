@@ -12,4 +12,8 @@ public final class DeviceRegistryModule {
     public static Object provideBackupFeedItemController(Context context, Executor executor, RequestQueue requestQueue, EffectComponents effectComponents, DeviceRegistry deviceRegistry) {
         return Arrays.asList(context, executor, requestQueue, effectComponents, deviceRegistry);
     }
+
+    public static Object provideDeviceRegistryClient(Context context, asur asur1, asur asur2, AccountStore accountStore) {
+        return Arrays.asList(context, asur1, asur2, accountStore);
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Arrays;
+
 /**
  * Holds what the service graph hands to the DispatchModule.
  */
@@ -14,5 +16,9 @@ public class DispatchModule {
 
     public static DispatchModule provideBinding1110(Dispatcher dispatcher, ViewRegistry viewRegistry) {
         return new DispatchModule(dispatcher, viewRegistry);
+    }
+
+    public static Object provideDispatchListener(ActionDispatcher actionDispatcher) {
+        return Arrays.asList(actionDispatcher);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Arrays;
+
 import android.content.Context;
 
 /**
@@ -16,5 +18,17 @@ public class DownloadFactories {
 
     public static DownloadFactories create(Context context, EventLogger eventLogger) {
         return new DownloadFactories(context, eventLogger);
+    }
+
+    public static Object createDownloads(DownloadSource downloadSource) {
+        return Arrays.asList(downloadSource);
+    }
+
+    public static Object provideDownloadFragments(FragmentRegistry fragmentRegistry) {
+        return Arrays.asList(fragmentRegistry);
+    }
+
+    public static Object provideDownloadTasks(TaskSource taskSource, UiHelper uiHelper) {
+        return Arrays.asList(taskSource, uiHelper);
     }
 }

@@ -8,6 +8,10 @@ public final class EmbedModule {
     private EmbedModule() {
     }
 
+    public static Object provideAutonavEventListener(Object value1, EmbedNavigator embedNavigator, ClientInfo clientInfo, Object value2, ErrorReporter errorReporter1, ErrorReporter errorReporter2, CommandExecutor commandExecutor, CommandRouter commandRouter) {
+        return Arrays.asList(value1, embedNavigator, clientInfo, value2, errorReporter1, errorReporter2, commandExecutor, commandRouter);
+    }
+
     public static Object provideAutonavSelectorFactory(ErrorReporter errorReporter, CommandRouter commandRouter, CommandHandlerRegistry commandHandlerRegistry, DeviceStore deviceStore1, DeviceStore deviceStore2) {
         return Arrays.asList(errorReporter, commandRouter, commandHandlerRegistry, deviceStore1, deviceStore2);
     }

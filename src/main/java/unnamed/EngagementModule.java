@@ -18,6 +18,10 @@ public final class EngagementModule {
         return null;
     }
 
+    public static Object createLiveChatController(PlayerVisibilityState playerVisibilityState, Provider provider, MainThreadHandle mainThreadHandle, Object value, ActivityLifecycle activityLifecycle, LiveIndicator liveIndicator, ScrollState scrollState, FeatureFlags featureFlags) {
+        return Arrays.asList(playerVisibilityState, provider, mainThreadHandle, value, activityLifecycle, liveIndicator, scrollState, featureFlags);
+    }
+
     public static Object createPanelActivityBinder(Activity activity, OrientationMonitor orientationMonitor, WindowInsetsState windowInsetsState) {
         return Arrays.asList(activity, orientationMonitor, windowInsetsState);
     }

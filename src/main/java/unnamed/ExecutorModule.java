@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Arrays;
+
 /**
  * Holds what the service graph hands to the ExecutorModule.
  */
@@ -23,5 +25,9 @@ public class ExecutorModule {
 
     public static ExecutorModule wrapExecutor(aggz aggzValue) {
         return new ExecutorModule(aggzValue);
+    }
+
+    public static Object provideBackgroundExecutor(Executor2 executor2) {
+        return Arrays.asList(executor2);
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import java.util.Arrays;
+import java.util.concurrent.Executor;
+
 /**
  * Holds what the service graph hands to the ExperimentModule.
  */
@@ -16,5 +19,17 @@ public class ExperimentModule {
 
     public static ExperimentModule provide(ExperimentFlags experimentFlags) {
         return new ExperimentModule(experimentFlags);
+    }
+
+    public static Object provideExperiment(ExperimentFlags experimentFlags, Object value) {
+        return Arrays.asList(experimentFlags, value);
+    }
+
+    public static Object provideExperimentBinding(ExperimentFlags experimentFlags) {
+        return Arrays.asList(experimentFlags);
+    }
+
+    public static Object provideExperimentCache(ExperimentConfig experimentConfig, Object value, Executor executor) {
+        return Arrays.asList(experimentConfig, value, executor);
     }
 }

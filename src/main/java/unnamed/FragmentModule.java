@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Arrays;
+
 import com.google.android.apps.youtube.embeddedplayer.service.hostappverification.HostAppVerifier;
 
 /**
@@ -583,5 +585,17 @@ public class FragmentModule implements StylePalette {
 
     public static InstanceProvider zoomStateProvider(FragmentModule fragmentModule) {
         return fragmentModule.zoomStateProvider;
+    }
+
+    public static Object provideFragmentController(bt bt, Provider provider, PlayerStateMonitor playerStateMonitor, ExperimentFlags experimentFlags, Object value) {
+        return Arrays.asList(bt, provider, playerStateMonitor, experimentFlags, value);
+    }
+
+    public static Object provideFragmentDispatcher(Dispatcher dispatcher, DeviceRegistry deviceRegistry) {
+        return Arrays.asList(dispatcher, deviceRegistry);
+    }
+
+    public static Object provideFragmentText(FragmentHost fragmentHost, Object value) {
+        return Arrays.asList(fragmentHost, value);
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.app.Activity;
+import com.google.android.apps.youtube.app.common.csi.WatchUiActionLatencyLogger;
+import com.google.android.apps.youtube.app.watch.nextgenwatch.ui.FullscreenExitController;
 import java.util.Arrays;
 
 /** Builds bindings of the app's graph; each is the list of what it is built from. */
@@ -18,6 +20,10 @@ public final class FullscreenModule {
 
     public static Object createOrientationHelper(Activity activity) {
         return Arrays.asList(activity);
+    }
+
+    public static WatchFullscreenController provideFullscreenController(ConfigReader configReader, Dispatcher dispatcher, SettingsHolder settingsHolder, FullscreenExitController fullscreenExitController, StreamProvider streamProvider, CameraErrorListener cameraErrorListener, Object value, ViewHolderWrapper viewHolderWrapper, OrientationController orientationController, ItemSelectionModel itemSelectionModel, DeviceStateMonitor deviceStateMonitor, WatchUiActionLatencyLogger watchUiActionLatencyLogger, InsetsController insetsController, VisualElementLogger visualElementLogger, AccountState accountState, FeatureFlags featureFlags, ExperimentFlags experimentFlags, InteractionLogger interactionLogger) {
+        return null;
     }
 
     public static Object provideFullscreenCoordinator(WatchScopeFactory watchScopeFactory, SharedState sharedState) {

@@ -19,4 +19,8 @@ public final class GestureModule {
     public static Object provideGestureConfig() {
         return Arrays.asList();
     }
+
+    public static Object provideGestureDetector(Object value1, Object value2) {
+        return Arrays.asList(value1, value2);
+    }
 }

@@ -7,6 +7,10 @@ public final class HandlerModule {
     private HandlerModule() {
     }
 
+    public static Object provideDefaultHandler(Object value) {
+        return Arrays.asList(value);
+    }
+
     public static Object provideHomeFeedHandler(HomeFeed homeFeed, EventBus eventBus, Object value1, Object value2) {
         return Arrays.asList(homeFeed, eventBus, value1, value2);
     }
@@ -17,6 +21,10 @@ public final class HandlerModule {
 
     public static Object provideMenuHandler(MenuBuilder menuBuilder) {
         return Arrays.asList(menuBuilder);
+    }
+
+    public static Object provideRendererHandler(ComponentRenderer componentRenderer, Object value) {
+        return Arrays.asList(componentRenderer, value);
     }
 
     public static Object provideSearchHandler(SearchController searchController) {

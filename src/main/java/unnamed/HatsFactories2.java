@@ -14,4 +14,12 @@ public final class HatsFactories2 {
     public static Object provideFragmentAccountBinding(FragmentHost fragmentHost, AccountIdResolver accountIdResolver) {
         return Arrays.asList(fragmentHost, accountIdResolver);
     }
+
+    public static Object provideHatsPromptBinding(Object value) {
+        return Arrays.asList(value);
+    }
+
+    public static Object provideSurveyTriggerBinding(Object value) {
+        return Arrays.asList(value);
+    }
 }

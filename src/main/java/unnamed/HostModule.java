@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import com.google.android.apps.youtube.app.extensions.accountlinking.PlayBilling;
 import java.util.Arrays;
+import java.util.concurrent.Executor;
 
 /** Builds bindings of the app's graph; each is the list of what it is built from. */
 public final class HostModule {
@@ -12,6 +13,10 @@ public final class HostModule {
 
     public static Object provideAdHost(Context context, AdBreakEngine adBreakEngine, LensFeatureFlags lensFeatureFlags, Scheduler3 scheduler3, AdController adController, DeviceRegistry deviceRegistry, AccountStore accountStore) {
         return Arrays.asList(context, adBreakEngine, lensFeatureFlags, scheduler3, adController, deviceRegistry, accountStore);
+    }
+
+    public static Object provideBrowseHost(FragmentHost fragmentHost, Object value, AnalyticsLogger analyticsLogger, EventLogger eventLogger, LensFeatureFlags lensFeatureFlags) {
+        return Arrays.asList(fragmentHost, value, analyticsLogger, eventLogger, lensFeatureFlags);
     }
 
     public static Object provideEventBusHost(EventBus eventBus) {
@@ -36,6 +41,10 @@ public final class HostModule {
 
     public static Object provideItemHost(Context context, LensFeatureFlags lensFeatureFlags, ClickTracker clickTracker, ItemTracker itemTracker, EventBus eventBus, FeedViewFactory feedViewFactory, TimeConfig timeConfig) {
         return Arrays.asList(context, lensFeatureFlags, clickTracker, itemTracker, eventBus, feedViewFactory, timeConfig);
+    }
+
+    public static Object provideNavigationHost(Activity activity, LensFeatureFlags lensFeatureFlags, Executor executor, Object value, Provider provider, ComponentBuilder componentBuilder, AccountState accountState) {
+        return Arrays.asList(activity, lensFeatureFlags, executor, value, provider, componentBuilder, accountState);
     }
 
     public static Object providePurchaseHost(FragmentHost fragmentHost, HistoryBridge historyBridge, Object value, RemoteScreen remoteScreen, ConnectivityMonitor connectivityMonitor, PlaybackEvents playbackEvents, PlayBilling playBilling, AccountDelegate accountDelegate, FeatureGate featureGate, LensFeatureFlags lensFeatureFlags, LazyValue lazyValue) {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import android.app.Activity;
+import java.util.Arrays;
+
 /**
  * Holds what the service graph hands to the ImageModule.
  */
@@ -12,5 +15,21 @@ public class ImageModule {
 
     public static ImageModule create(TransferManager transferManager) {
         return new ImageModule(transferManager);
+    }
+
+    public static Object createForActivity(Activity activity, Object value) {
+        return Arrays.asList(activity, value);
+    }
+
+    public static Object createFromSettings(auwi auwi, QueueUpdater queueUpdater) {
+        return Arrays.asList(auwi, queueUpdater);
+    }
+
+    public static Object createFromSource(Provider provider, LensSettings lensSettings) {
+        return Arrays.asList(provider, lensSettings);
+    }
+
+    public static Object provideImageLoader() {
+        return Arrays.asList();
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import com.google.android.apps.youtube.app.common.ui.inline.InlinePlaybackLifecycleController;
 import java.util.Arrays;
 
 /** Builds bindings of the app's graph; each is the list of what it is built from. */
@@ -25,5 +26,9 @@ public final class InlineModule {
 
     public static Object provideInlineErrorHandler(Context context, CameraErrorListener cameraErrorListener) {
         return Arrays.asList(context, cameraErrorListener);
+    }
+
+    public static Object provideInlinePlayer(NavigationTracker navigationTracker, AccountState accountState, Object value1, InlinePlaybackLifecycleController inlinePlaybackLifecycleController, TaskRunner taskRunner, Object value2, ExperimentFlags experimentFlags, InteractionLogger interactionLogger) {
+        return Arrays.asList(navigationTracker, accountState, value1, inlinePlaybackLifecycleController, taskRunner, value2, experimentFlags, interactionLogger);
     }
 }

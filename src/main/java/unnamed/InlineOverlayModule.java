@@ -1,6 +1,10 @@
 package unnamed;
 
 import android.content.Context;
+import android.view.ViewGroup;
+import com.google.android.apps.youtube.app.player.overlay.InlineMutedScrimOverlayRedirectController;
+import com.google.android.apps.youtube.app.player.overlay.InteractiveInlineMutedControlsOverlay;
+import com.google.android.apps.youtube.app.player.overlay.SubtitleButtonController;
 import java.util.Arrays;
 
 /** Builds bindings of the app's graph; each is the list of what it is built from. */
@@ -10,5 +14,9 @@ public final class InlineOverlayModule {
 
     public static Object provideInlineOverlayHelper(Context context) {
         return Arrays.asList(context);
+    }
+
+    public static InteractiveInlineMutedControlsOverlay provideInteractiveInlineMutedControlsOverlay(Context context, auwi auwi1, auwi auwi2, MockableViewerContext mockableViewerContext, SubtitleButtonController subtitleButtonController, AppEventBus appEventBus, PostActions postActions, ViewGroup viewGroup1, ViewGroup viewGroup2, StartupModel startupModel, NoTaosServiceConfig noTaosServiceConfig, SoftwareInformation softwareInformation, InlineMutedScrimOverlayRedirectController inlineMutedScrimOverlayRedirectController, ExperimentFlags experimentFlags1, MainThread mainThread, NewFeatureToggleListener newFeatureToggleListener, AccountPickerGateway accountPickerGateway, ActivityLauncher activityLauncher, ExperimentalArrowProvider experimentalArrowProvider, ExperimentFlags experimentFlags2, Object value, Optional optional) {
+        return null;
     }
 }

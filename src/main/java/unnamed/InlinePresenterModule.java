@@ -7,6 +7,10 @@ public final class InlinePresenterModule {
     private InlinePresenterModule() {
     }
 
+    public static Object createInlinePresenter(Provider provider, PlayerOverlayHost playerOverlayHost, FeatureFlags featureFlags, ElementsConfig elementsConfig, StateObservable stateObservable) {
+        return Arrays.asList(provider, playerOverlayHost, featureFlags, elementsConfig, stateObservable);
+    }
+
     public static Object createRequestHandler(RequestQueue requestQueue, ResponseParser responseParser) {
         return Arrays.asList(requestQueue, responseParser);
     }

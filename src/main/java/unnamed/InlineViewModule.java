@@ -17,4 +17,8 @@ public final class InlineViewModule {
     public static Object createInlineExecutorBridge(Executor executor, FragmentHost fragmentHost) {
         return Arrays.asList(executor, fragmentHost);
     }
+
+    public static Object createInlineOverlayBinder(PlayerOverlayHost playerOverlayHost, Object value, PlayerVisibilityState playerVisibilityState, ActivityLifecycle activityLifecycle, InlineMuteState inlineMuteState, InlinePlaybackLifecycleController inlinePlaybackLifecycleController) {
+        return Arrays.asList(playerOverlayHost, value, playerVisibilityState, activityLifecycle, inlineMuteState, inlinePlaybackLifecycleController);
+    }
 }

@@ -26,4 +26,7 @@ public class IntentRouter {
     public static IntentRouter createDefaultRouter(AccountManager2 accountManager2, EventSource2 eventSource2, ConfigReader configReader, ExperimentFlags experimentFlags) {
         return new IntentRouter(accountManager2, eventSource2, configReader, experimentFlags);
     }
+
+    public static void register(LoadingFrame loadingFrame) {
+    }
 }

@@ -9,4 +9,7 @@ public class ItemBuilder {
     public ItemList build() {
         return null;
     }
+
+    public void addAll(Object value) {
+    }
 }

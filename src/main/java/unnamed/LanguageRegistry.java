@@ -1,5 +1,11 @@
 package unnamed;
 
+import android.os.Handler;
+import com.google.android.apps.youtube.app.common.ui.inline.InlinePlaybackLifecycleController;
+import com.google.android.apps.youtube.app.watchwhile.pivotbar.impl.ShortsTargetedListener;
+import com.google.android.apps.youtube.app.watchwhile.startup.StartupSignalStream;
+import java.util.Arrays;
+
 /**
  * A binding that the service graph builds and hands on.
  */
@@ -9,5 +15,49 @@ public class LanguageRegistry {
 
     public static LanguageRegistry create() {
         return new LanguageRegistry();
+    }
+
+    public static Object createForEvents(Object value1, Object value2, Object value3, Provider provider, Object value4, Object value5) {
+        return Arrays.asList(value1, value2, value3, provider, value4, value5);
+    }
+
+    public static Object createForShorts(Object value1, Object value2, Object value3, Object value4, ShortsTargetedListener shortsTargetedListener, Object value5, Provider provider, Object value6) {
+        return Arrays.asList(value1, value2, value3, value4, shortsTargetedListener, value5, provider, value6);
+    }
+
+    public static Object createForStartup(Provider provider, StartupSignalStream startupSignalStream, AccountSession accountSession, VideoModelSource videoModelSource) {
+        return Arrays.asList(provider, startupSignalStream, accountSession, videoModelSource);
+    }
+
+    public static Object defaults() {
+        return Arrays.asList();
+    }
+
+    public static Object frameHook(FrameSchedulerHook frameSchedulerHook) {
+        return Arrays.asList(frameSchedulerHook);
+    }
+
+    public static Object inlineController(InlinePlaybackLifecycleController inlinePlaybackLifecycleController, InlinePlaybackState inlinePlaybackState, AccountState accountState) {
+        return Arrays.asList(inlinePlaybackLifecycleController, inlinePlaybackState, accountState);
+    }
+
+    public static Object menuController(Dispatcher dispatcher, OfflineStore offlineStore, StateHolder stateHolder, MenuController menuController, Scheduler scheduler) {
+        return Arrays.asList(dispatcher, offlineStore, stateHolder, menuController, scheduler);
+    }
+
+    public static Object primaryHandler() {
+        return Arrays.asList();
+    }
+
+    public static Object provideImageBinder(ConfigReader configReader, ImageLoader imageLoader, EventBus eventBus, asur asur, LifecycleOwner lifecycleOwner) {
+        return Arrays.asList(configReader, imageLoader, eventBus, asur, lifecycleOwner);
+    }
+
+    public static Object provideRouteCoordinator(Dispatcher dispatcher, LazyValue lazyValue1, LazyValue lazyValue2, Handler handler, LazyValue lazyValue3, LazyValue lazyValue4, LazyValue lazyValue5, LazyValue lazyValue6, LazyValue lazyValue7, Object value1, asur asur1, asur asur2, asur asur3, asur asur4, asur asur5, asur asur6, asur asur7, asur asur8, Object value2, asur asur9, asur asur10) {
+        return Arrays.asList(dispatcher, lazyValue1, lazyValue2, handler, lazyValue3, lazyValue4, lazyValue5, lazyValue6, lazyValue7, value1, asur1, asur2, asur3, asur4, asur5, asur6, asur7, asur8, value2, asur9, asur10);
+    }
+
+    public static Object secondaryHandler() {
+        return Arrays.asList();
     }
 }

@@ -19,4 +19,8 @@ public final class LayoutHelpers {
     public static Object createOverlayLayout(ContentLoader contentLoader, Context context, NotificationSource notificationSource, ReminderSettings reminderSettings, ScreenRegistry screenRegistry, AccountProvider2 accountProvider2, NetworkSettings networkSettings, SyncSettings syncSettings) {
         return Arrays.asList(contentLoader, context, notificationSource, reminderSettings, screenRegistry, accountProvider2, networkSettings, syncSettings);
     }
+
+    public static Object createPanelLayout(ViewRegistry viewRegistry, OptionalStringLookup optionalStringLookup, Object value, ScreenHolder screenHolder, Context context) {
+        return Arrays.asList(viewRegistry, optionalStringLookup, value, screenHolder, context);
+    }
 }

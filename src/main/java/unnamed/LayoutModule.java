@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.app.Activity;
 import android.content.Context;
 import android.os.Handler;
 import java.util.Arrays;
@@ -9,8 +10,16 @@ public final class LayoutModule {
     private LayoutModule() {
     }
 
+    public static Object createForActivity(Activity activity, Object value, ClientConfig clientConfig) {
+        return Arrays.asList(activity, value, clientConfig);
+    }
+
     public static Object createForCoordinator(ViewCoordinator viewCoordinator) {
         return Arrays.asList(viewCoordinator);
+    }
+
+    public static Object provideAccountBinding(AccountState accountState, ExperimentFlags experimentFlags) {
+        return Arrays.asList(accountState, experimentFlags);
     }
 
     public static Object provideComponentLayout(ComponentBuilder componentBuilder) {
@@ -31,6 +40,10 @@ public final class LayoutModule {
 
     public static Object provideLayoutEntry() {
         return Arrays.asList();
+    }
+
+    public static Object provideLayoutHelper(Context context, WatchLensSettings watchLensSettings, Object value) {
+        return Arrays.asList(context, watchLensSettings, value);
     }
 
     public static Object provideLayoutInflater(Context context) {

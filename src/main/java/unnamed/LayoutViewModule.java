@@ -5,6 +5,10 @@ public final class LayoutViewModule {
     private LayoutViewModule() {
     }
 
+    public static MediaSessionHolder createSession(Object value1, Object value2) {
+        return null;
+    }
+
     public static MediaTransition createTransition(AudioRouter audioRouter) {
         return null;
     }

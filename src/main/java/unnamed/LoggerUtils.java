@@ -4,4 +4,10 @@ package unnamed;
 public final class LoggerUtils {
     private LoggerUtils() {
     }
+
+    public static void ensurePresent(Object value) {
+    }
+
+    public static void ensurePresent(Provider provider) {
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Arrays;
+
 /**
  * Holds what the service graph hands to the LoggingModule.
  */
@@ -18,5 +20,13 @@ public class LoggingModule {
 
     public static LoggingModule create(Provider provider, Flags flags, AccountSession accountSession, RetryPolicy2 retryPolicy2) {
         return new LoggingModule(provider, flags, accountSession, retryPolicy2);
+    }
+
+    public static Object provideContentLogger(ContentCache contentCache, EventLogger eventLogger) {
+        return Arrays.asList(contentCache, eventLogger);
+    }
+
+    public static Object providePlaybackLogger(PlaybackEvents playbackEvents, EventLogger eventLogger, FeatureGate featureGate, LensFeatureFlags lensFeatureFlags) {
+        return Arrays.asList(playbackEvents, eventLogger, featureGate, lensFeatureFlags);
     }
 }

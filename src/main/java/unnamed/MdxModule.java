@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Arrays;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -189,5 +191,29 @@ public final class MdxModule implements asus {
     @Override
     public final Object a() {
         throw null;
+    }
+
+    public static Object activityController(Activity activity, WatchCoordinator watchCoordinator, ProfileCache profileCache, ScreenManager screenManager, SharedPreferences sharedPreferences, InteractionLogger interactionLogger, WorkScheduler workScheduler, NotificationChannels notificationChannels, Provider provider, ConfigReader configReader, EventLogger eventLogger, NotificationSource notificationSource, EventBus eventBus, PlayerFragmentController playerFragmentController) {
+        return Arrays.asList(activity, watchCoordinator, profileCache, screenManager, sharedPreferences, interactionLogger, workScheduler, notificationChannels, provider, configReader, eventLogger, notificationSource, eventBus, playerFragmentController);
+    }
+
+    public static Object dialogController(Context context, DialogPresenter dialogPresenter, VideoModel videoModel, ProfileCache profileCache, EventBus eventBus) {
+        return Arrays.asList(context, dialogPresenter, videoModel, profileCache, eventBus);
+    }
+
+    public static Object mdxController(asur asur1, asur asur2, asur asur3, asur asur4, asur asur5, asur asur6, asur asur7, Object value, asur asur8, Executor executor, FeatureFlagsImpl featureFlagsImpl, UserActionRecorder userActionRecorder, asur asur9, asur asur10, asur asur11) {
+        return Arrays.asList(asur1, asur2, asur3, asur4, asur5, asur6, asur7, value, asur8, executor, featureFlagsImpl, userActionRecorder, asur9, asur10, asur11);
+    }
+
+    public static Object provideEventSenderProvider(asur asur) {
+        return Arrays.asList(asur);
+    }
+
+    public static Object provideWatchResolver(ScreenRegistry screenRegistry, AccountProvider2 accountProvider2) {
+        return Arrays.asList(screenRegistry, accountProvider2);
+    }
+
+    public static Object routeDialogController(FragmentHost fragmentHost, RouteDialogFactory routeDialogFactory, RouteFilter routeFilter, SharedPreferences sharedPreferences, ScreenStore screenStore, ConfigReader configReader, asur asur1, asur asur2) {
+        return Arrays.asList(fragmentHost, routeDialogFactory, routeFilter, sharedPreferences, screenStore, configReader, asur1, asur2);
     }
 }

@@ -11,4 +11,8 @@ public final class MealbarHelpers {
     public static Object createFullscreenController(PlayerEnterExitFullscreenControllerImpl playerEnterExitFullscreenControllerImpl, PlayerMenu playerMenu) {
         return Arrays.asList(playerEnterExitFullscreenControllerImpl, playerMenu);
     }
+
+    public static Object createMealbar(Dispatcher dispatcher, RemoteScreen remoteScreen, ExperimentFlags2 experimentFlags2, EffectComponents effectComponents, AccountDataSource accountDataSource, Provider provider) {
+        return Arrays.asList(dispatcher, remoteScreen, experimentFlags2, effectComponents, accountDataSource, provider);
+    }
 }

@@ -7,6 +7,10 @@ public final class MeasureFactories {
     private MeasureFactories() {
     }
 
+    public static Object createLazyMeasurer(Object value) {
+        return Arrays.asList(value);
+    }
+
     public static Object createMeasurer(PlayerSource playerSource, StreamSource streamSource, FeatureFlags featureFlags) {
         return Arrays.asList(playerSource, streamSource, featureFlags);
     }

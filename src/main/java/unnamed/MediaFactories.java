@@ -10,4 +10,8 @@ public final class MediaFactories {
     public static Object provideMedia() {
         return Arrays.asList();
     }
+
+    public static Object provideMediaController(Object value, AccountIdResolver accountIdResolver) {
+        return Arrays.asList(value, accountIdResolver);
+    }
 }

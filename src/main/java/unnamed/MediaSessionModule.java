@@ -11,4 +11,12 @@ public final class MediaSessionModule {
     public static Object provideAudioFocusRequest(Context context, AudioFocusManager audioFocusManager) {
         return Arrays.asList(context, audioFocusManager);
     }
+
+    public static Object provideLargeImageArtProvider(CommandRouter commandRouter, Object value) {
+        return Arrays.asList(commandRouter, value);
+    }
+
+    public static Object provideMediaSession(MediaSessionHelper mediaSessionHelper, Object value, FeatureFlags featureFlags) {
+        return Arrays.asList(mediaSessionHelper, value, featureFlags);
+    }
 }

@@ -15,7 +15,15 @@ public final class MediaViewHelpers {
         return Arrays.asList(fragmentHost);
     }
 
+    public static Object createToastList(ToastFactories toastFactories, ConfigProvider2 configProvider2, Object value) {
+        return Arrays.asList(toastFactories, configProvider2, value);
+    }
+
     public static Object createToastPresenter(ToastFactories toastFactories, ConfigProvider2 configProvider2) {
         return Arrays.asList(toastFactories, configProvider2);
+    }
+
+    public static Object createViewAdapter(Object value) {
+        return Arrays.asList(value);
     }
 }

@@ -15,6 +15,10 @@ public final class MenuModule {
         return Arrays.asList();
     }
 
+    public static Object provideMenuBinder(FragmentHost fragmentHost, asur asur, Object value, Executor executor) {
+        return Arrays.asList(fragmentHost, asur, value, executor);
+    }
+
     public static Object provideMenuConfig(LensFeatureFlags lensFeatureFlags) {
         return Arrays.asList(lensFeatureFlags);
     }

@@ -17,6 +17,18 @@ public final class NextGenModule {
         return Arrays.asList(embedActionRegistry);
     }
 
+    public static Object provideAutonavSelector(AudioRouter audioRouter, Object value1, EmbedNavigator embedNavigator, Object value2, Object value3) {
+        return Arrays.asList(audioRouter, value1, embedNavigator, value2, value3);
+    }
+
+    public static Object provideEnvironmentActionFactory(asur asur, FeatureFlags featureFlags) {
+        return Arrays.asList(asur, featureFlags);
+    }
+
+    public static Object provideFlutterContainerProvider(Object value1, FlutterHost flutterHost, EmbedNavigator embedNavigator, CinematicSettings cinematicSettings, Object value2) {
+        return Arrays.asList(value1, flutterHost, embedNavigator, cinematicSettings, value2);
+    }
+
     public static Object providePrivateViewActionHandler(Activity activity, ExperimentConfig experimentConfig) {
         return Arrays.asList(activity, experimentConfig);
     }

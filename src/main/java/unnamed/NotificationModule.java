@@ -1,5 +1,9 @@
 package unnamed;
 
+import android.content.Context;
+import java.util.Arrays;
+import java.util.concurrent.Executor;
+
 /**
  * Holds what the service graph hands to the NotificationModule.
  */
@@ -20,5 +24,13 @@ public class NotificationModule {
 
     public static NotificationModule create(FrameSchedulerHook frameSchedulerHook, Binding binding, AccountState accountState, DeviceStore deviceStore, ContextAccountHelper contextAccountHelper) {
         return new NotificationModule(frameSchedulerHook, binding, accountState, deviceStore, contextAccountHelper);
+    }
+
+    public static Object provideNotificationBuilder(Context context, Provider provider, asur asur, AccountProvider2 accountProvider2, FeatureFlags featureFlags) {
+        return Arrays.asList(context, provider, asur, accountProvider2, featureFlags);
+    }
+
+    public static Object provideNotificationPublisher(Provider provider, Object value, Executor executor, FeatureFlags featureFlags) {
+        return Arrays.asList(provider, value, executor, featureFlags);
     }
 }

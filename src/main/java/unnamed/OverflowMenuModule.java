@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Arrays;
+
 import android.app.Activity;
 import java.util.concurrent.Executor;
 
@@ -42,5 +44,13 @@ public class OverflowMenuModule {
 
     public static OverflowMenuModule provideOverflowMenu(Activity activity, ImageLoader imageLoader, ImageConfig imageConfig, Object value, SnackbarHelper snackbarHelper, CommandRouter commandRouter, ClipboardHelper clipboardHelper, MenuStyle menuStyle, AccountProvider2 accountProvider2, Executor executor) {
         return new OverflowMenuModule(activity, imageLoader, imageConfig, value, snackbarHelper, commandRouter, clipboardHelper, menuStyle, accountProvider2, executor);
+    }
+
+    public static Object provideFragmentMenu(FragmentHost fragmentHost) {
+        return Arrays.asList(fragmentHost);
+    }
+
+    public static Object provideFragmentMenuAnchor(FragmentHost fragmentHost) {
+        return Arrays.asList(fragmentHost);
     }
 }

@@ -7,6 +7,7 @@ import com.google.android.apps.youtube.app.player.overlay.SubtitleButtonControll
 import com.google.android.apps.youtube.app.player.overlay.YouTubeControlsOverlay;
 import com.google.android.apps.youtube.app.ui.inline.InlinePlaybackController;
 import java.util.Arrays;
+import java.util.concurrent.Executor;
 
 /** Builds bindings of the app's graph; each is the list of what it is built from. */
 public final class OverlayModule {
@@ -15,6 +16,10 @@ public final class OverlayModule {
 
     public static Object dismissFactory(FragmentHost fragmentHost) {
         return Arrays.asList(fragmentHost);
+    }
+
+    public static Object modularOverlay(Context context, VisitorSession visitorSession, CacheStore cacheStore, LifecycleHolder lifecycleHolder, Executor executor1, MediaBuffer mediaBuffer, Executor executor2, Object value1, EventBus eventBus, Object value2, EventLogger eventLogger, EffectComponents effectComponents, FeatureFlags featureFlags, AuthTokenInfo authTokenInfo, LensFeatureFlags lensFeatureFlags) {
+        return Arrays.asList(context, visitorSession, cacheStore, lifecycleHolder, executor1, mediaBuffer, executor2, value1, eventBus, value2, eventLogger, effectComponents, featureFlags, authTokenInfo, lensFeatureFlags);
     }
 
     public static Object overlayAccount(FragmentHost fragmentHost, EventLogger eventLogger, AccountStore accountStore) {
@@ -33,8 +38,28 @@ public final class OverlayModule {
         return Arrays.asList(fragmentHost);
     }
 
+    public static Object overlayRegistry(FragmentRegistry fragmentRegistry, Object value) {
+        return Arrays.asList(fragmentRegistry, value);
+    }
+
     public static Object provideAdOverlay(Context context, AdController adController, DeviceRegistry deviceRegistry, AdHistoryStore adHistoryStore, AccountStore accountStore, GuideFeedBuilder guideFeedBuilder) {
         return Arrays.asList(context, adController, deviceRegistry, adHistoryStore, accountStore, guideFeedBuilder);
+    }
+
+    public static Object provideBookmarkOverlay(FragmentHost fragmentHost, EventLogger eventLogger, AudioLevelMonitor audioLevelMonitor, NetworkStatus networkStatus, Object value, BookmarkKeeper bookmarkKeeper) {
+        return Arrays.asList(fragmentHost, eventLogger, audioLevelMonitor, networkStatus, value, bookmarkKeeper);
+    }
+
+    public static Object provideCaptionOverlay(Context context, AudioFocusManager audioFocusManager, CaptionStyleManager captionStyleManager, Object value1, Object value2, FeatureFlags featureFlags) {
+        return Arrays.asList(context, audioFocusManager, captionStyleManager, value1, value2, featureFlags);
+    }
+
+    public static Object provideCaptionsOverlay(LensSettings lensSettings, Object value1, Object value2) {
+        return Arrays.asList(lensSettings, value1, value2);
+    }
+
+    public static Object provideCastOverlay(Context context, Object value, CastSessionManager castSessionManager, ScreenModeTracker screenModeTracker, ViewHolderWrapper viewHolderWrapper, StreamProvider streamProvider) {
+        return Arrays.asList(context, value, castSessionManager, screenModeTracker, viewHolderWrapper, streamProvider);
     }
 
     public static Object provideControlsOverlays(YouTubeControlsOverlay youTubeControlsOverlay, TheaterMode theaterMode, InlineMutedControlsOverlay inlineMutedControlsOverlay) {

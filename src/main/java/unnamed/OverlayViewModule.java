@@ -27,6 +27,10 @@ public final class OverlayViewModule {
         return Arrays.asList(context);
     }
 
+    public static Object createMdxControls(Object value, PlayerViewState playerViewState, OverflowMenu overflowMenu, CastSessionState castSessionState) {
+        return Arrays.asList(value, playerViewState, overflowMenu, castSessionState);
+    }
+
     public static Object createPaddleMenu(PaddleMenu paddleMenu, PaddleState paddleState, PaddleAnalytics paddleAnalytics, NextPaddleMenuItemControllerImpl nextPaddleMenuItemControllerImpl, PreviousPaddleMenuItemController previousPaddleMenuItemController) {
         return Arrays.asList(paddleMenu, paddleState, paddleAnalytics, nextPaddleMenuItemControllerImpl, previousPaddleMenuItemController);
     }

@@ -28,4 +28,8 @@ public final class PanelFactories {
     public static Object createSecondaryPanel(Activity activity, Provider provider) {
         return Arrays.asList(activity, provider);
     }
+
+    public static Object providePanelController(Context context, LoadingFrame loadingFrame, PanelController panelController, Object value1, Provider provider, Dispatcher dispatcher, AccountProvider2 accountProvider2, UiStateStore uiStateStore, PlayerModeState playerModeState, ViewModeSource viewModeSource, Object value2, Object value3) {
+        return Arrays.asList(context, loadingFrame, panelController, value1, provider, dispatcher, accountProvider2, uiStateStore, playerModeState, viewModeSource, value2, value3);
+    }
 }

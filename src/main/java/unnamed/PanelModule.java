@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Arrays;
+
 import android.content.Context;
 
 /**
@@ -101,5 +103,9 @@ public class PanelModule {
 
     public static PanelModule provideZonePanel(InstanceProvider instanceProvider) {
         return new PanelModule(instanceProvider);
+    }
+
+    public static Object providePanelConfig() {
+        return Arrays.asList();
     }
 }

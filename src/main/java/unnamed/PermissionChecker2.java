@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Arrays;
+
 import android.content.Context;
 
 /**
@@ -64,5 +66,13 @@ public class PermissionChecker2 {
 
     public static PermissionChecker2 sharedChecker() {
         return new PermissionChecker2();
+    }
+
+    public static Object inlineBinding(InlinePlaybackState inlinePlaybackState) {
+        return Arrays.asList(inlinePlaybackState);
+    }
+
+    public static Object lifecycleBinding(LifecycleOwner lifecycleOwner, asur asur) {
+        return Arrays.asList(lifecycleOwner, asur);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.content.Context;
 import java.util.Arrays;
 
 /** Builds bindings of the app's graph; each is the list of what it is built from. */
@@ -9,5 +10,9 @@ public final class PermissionModule {
 
     public static Object modularNewGateIntf(ImageSource imageSource) {
         return Arrays.asList(imageSource);
+    }
+
+    public static Object modularPermI(Context context, Object value, EffectComponents effectComponents) {
+        return Arrays.asList(context, value, effectComponents);
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.app.Activity;
 import android.os.Handler;
+import com.google.android.apps.youtube.app.common.ui.pip.DefaultPipController;
 import com.google.android.apps.youtube.app.common.ui.pip.PipObserver;
 import java.util.Arrays;
 
@@ -14,8 +15,16 @@ public final class PipModule {
         return null;
     }
 
+    public static DefaultPipController provideDefaultPipController(FragmentHost fragmentHost, PhenotypeUtil phenotypeUtil, auwi auwi1, auwi auwi2, auwi auwi3, auwi auwi4, Object value1, Object value2, Provider provider, Object value3, Object value4, asur asur1, asur asur2, FullscreenController fullscreenController, LensSettings lensSettings, MockableViewerContext mockableViewerContext, FeatureFlags featureFlags) {
+        return null;
+    }
+
     public static Object providePipAdObserver(ToggleWriter toggleWriter, LensSettings lensSettings, Optional optional, AdSequenceController adSequenceController1, AdSequenceController adSequenceController2, ScopedEventBus scopedEventBus1, ScopedEventBus scopedEventBus2) {
         return Arrays.asList(toggleWriter, lensSettings, optional, adSequenceController1, adSequenceController2, scopedEventBus1, scopedEventBus2);
+    }
+
+    public static Object providePipEligibility(ConnectivityHelper connectivityHelper, BatteryStateMonitor batteryStateMonitor, AccountState accountState, Dispatcher dispatcher, TagReader tagReader, Object value, Provider provider1, Provider provider2, FeatureFlags featureFlags, InteractionLogger interactionLogger, ThermalStateMonitor thermalStateMonitor) {
+        return Arrays.asList(connectivityHelper, batteryStateMonitor, accountState, dispatcher, tagReader, value, provider1, provider2, featureFlags, interactionLogger, thermalStateMonitor);
     }
 
     public static PipObserver providePipObserver(Activity activity, PipSettings pipSettings) {

@@ -11,4 +11,8 @@ public final class PipObserverModule {
     public static Object providePipPlayerObserver(ToggleWriter toggleWriter, Optional optional, PipPlayerObserver pipPlayerObserver) {
         return Arrays.asList(toggleWriter, optional, pipPlayerObserver);
     }
+
+    public static Object provideSizeSuppliers(Object value1, Object value2) {
+        return Arrays.asList(value1, value2);
+    }
 }

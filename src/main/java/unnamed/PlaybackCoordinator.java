@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Arrays;
+
 import android.view.View;
 
 /**
@@ -12,4 +14,20 @@ public abstract class PlaybackCoordinator implements LayoutParticipant {
 
     /** Takes the payload of a player event. */
     public abstract void onPlayerEvent(Object payload);
+
+    public static Object create(Dispatcher dispatcher, VideoStore videoStore, PlaybackConfig playbackConfig) {
+        return Arrays.asList(dispatcher, videoStore, playbackConfig);
+    }
+
+    public static Object createCoordinator(CameraLifecycleOwner cameraLifecycleOwner, Object value) {
+        return Arrays.asList(cameraLifecycleOwner, value);
+    }
+
+    public static Object fromConfig(ConfigProvider configProvider) {
+        return Arrays.asList(configProvider);
+    }
+
+    public static Object fromSource(Object value) {
+        return Arrays.asList(value);
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Arrays;
+
 /**
  * Holds what the service graph hands to the PlaybackFactory.
  */
@@ -19,5 +21,9 @@ public class PlaybackFactory {
 
     public static PlaybackFactory q(AppSettings appSettings) {
         return new PlaybackFactory(appSettings);
+    }
+
+    public static Object playbackController(Object value1, Object value2, Provider provider) {
+        return Arrays.asList(value1, value2, provider);
     }
 }

@@ -15,4 +15,8 @@ public final class PlaybackModeModule {
     public static Object provideModeController(NotificationManagerHelper notificationManagerHelper, PlayerController playerController, PlaybackModeSwitcher playbackModeSwitcher, StreamProvider streamProvider, Executor executor, TaskRunner taskRunner, ItemPair itemPair, ViewHolderWrapper viewHolderWrapper, InteractionLogger interactionLogger, FeatureFlags featureFlags) {
         return Arrays.asList(notificationManagerHelper, playerController, playbackModeSwitcher, streamProvider, executor, taskRunner, itemPair, viewHolderWrapper, interactionLogger, featureFlags);
     }
+
+    public static Object provideModeSelector(Provider provider) {
+        return Arrays.asList(provider);
+    }
 }

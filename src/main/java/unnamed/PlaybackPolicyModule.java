@@ -11,4 +11,8 @@ public final class PlaybackPolicyModule {
     public static Object createNetworkPolicy(Context context, NetworkStatus networkStatus, PlaybackPolicy playbackPolicy) {
         return Arrays.asList(context, networkStatus, playbackPolicy);
     }
+
+    public static Object selectPolicy(Object value1, Object value2) {
+        return Arrays.asList(value1, value2);
+    }
 }

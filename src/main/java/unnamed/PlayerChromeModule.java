@@ -19,4 +19,8 @@ public final class PlayerChromeModule {
     public static Object createProgressView(Context context) {
         return Arrays.asList(context);
     }
+
+    public static Object createWatermarkBinder(Object value, WatermarkModel watermarkModel, Context context, PlayerVisibilityState playerVisibilityState) {
+        return Arrays.asList(value, watermarkModel, context, playerVisibilityState);
+    }
 }

@@ -10,4 +10,8 @@ public final class PlayerServicesModule {
     public static Object provideAccountScope(AccountState accountState) {
         return Arrays.asList(accountState);
     }
+
+    public static Object provideLoggingConfig(ConfigReader configReader, asur asur, EventLogger eventLogger) {
+        return Arrays.asList(configReader, asur, eventLogger);
+    }
 }

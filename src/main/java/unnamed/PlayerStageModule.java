@@ -9,6 +9,10 @@ public final class PlayerStageModule {
     private PlayerStageModule() {
     }
 
+    public static Object provideFullscreenOverlays(FragmentHost fragmentHost, Object value1, FullscreenOverlaysController fullscreenOverlaysController, OverlaysThumbnailHelper overlaysThumbnailHelper, Object value2, ToggleWriter toggleWriter, FramelessStartupModel framelessStartupModel, UiLoaderService uiLoaderService, TaskScheduler taskScheduler, ExperimentFlags experimentFlags) {
+        return Arrays.asList(fragmentHost, value1, fullscreenOverlaysController, overlaysThumbnailHelper, value2, toggleWriter, framelessStartupModel, uiLoaderService, taskScheduler, experimentFlags);
+    }
+
     public static Object provideFullscreenPanelController(ToggleWriter toggleWriter, FullscreenOverlaysController fullscreenOverlaysController, MdxMediaNavigator mdxMediaNavigator, TaskScheduler taskScheduler, PanelExpandHiders panelExpandHiders, ExperimentFlags experimentFlags) {
         return Arrays.asList(toggleWriter, fullscreenOverlaysController, mdxMediaNavigator, taskScheduler, panelExpandHiders, experimentFlags);
     }

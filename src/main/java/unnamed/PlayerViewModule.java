@@ -1,5 +1,8 @@
 package unnamed;
 
+import android.app.Activity;
+import android.view.ViewGroup;
+
 import android.content.Context;
 import java.util.Arrays;
 
@@ -26,5 +29,29 @@ public final class PlayerViewModule {
 
     public static Object provideThemeResolver(OptionalValue optionalValue1, Object value, Provider provider, Context context, OptionalValue optionalValue2) {
         return Arrays.asList(optionalValue1, value, provider, context, optionalValue2);
+    }
+
+    public static Object provideMdxPlayerView(Object value, MdxPlaybackController mdxPlaybackController) {
+        return Arrays.asList(value, mdxPlaybackController);
+    }
+
+    public static Object provideMiniplayerBinding(Activity activity, MiniplayerState miniplayerState, PlayerLayoutController playerLayoutController, SurfaceFlags surfaceFlags) {
+        return Arrays.asList(activity, miniplayerState, playerLayoutController, surfaceFlags);
+    }
+
+    public static Object providePlayerContainer(Provider provider, PlayerView2 playerView2) {
+        return Arrays.asList(provider, playerView2);
+    }
+
+    public static Object providePlayerContainerView(Scheduler3 scheduler3, Context context, ViewGroup viewGroup, ResourceResolver resourceResolver, AccountProvider2 accountProvider2) {
+        return Arrays.asList(scheduler3, context, viewGroup, resourceResolver, accountProvider2);
+    }
+
+    public static Object providePlayerViewHost(YouTubePlayerViewMethods youTubePlayerViewMethods) {
+        return Arrays.asList(youTubePlayerViewMethods);
+    }
+
+    public static Object provideViewRecycler() {
+        return Arrays.asList();
     }
 }

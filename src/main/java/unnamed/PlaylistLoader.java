@@ -84,4 +84,12 @@ public class PlaylistLoader extends agdx {
     public boolean contains(Object element) {
         return this.elements.contains(element);
     }
+
+    public static Builder builderWithExpectedSize(int number) {
+        return null;
+    }
+
+    public static Object create(PlaylistLoaderFactory playlistLoaderFactory) {
+        return Arrays.asList(playlistLoaderFactory);
+    }
 }

@@ -10,4 +10,8 @@ public final class PlaylistModule {
     public static Object providePlaylistController(PeerHolder peerHolder) {
         return Arrays.asList(peerHolder);
     }
+
+    public static Object providePlaylistBinding(FragmentHost fragmentHost, PlaylistAdapter playlistAdapter, Object value) {
+        return Arrays.asList(fragmentHost, playlistAdapter, value);
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Arrays;
+
 /**
  * Holds what the service graph hands to the PreferenceLoader.
  */
@@ -12,5 +14,9 @@ public class PreferenceLoader {
 
     public static PreferenceLoader create(ConfigOption configOption) {
         return new PreferenceLoader(configOption);
+    }
+
+    public static Object preferenceController(PlaybackEvents playbackEvents, EventLogger eventLogger, AccountState accountState, InteractionLogger interactionLogger) {
+        return Arrays.asList(playbackEvents, eventLogger, accountState, interactionLogger);
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import android.app.Activity;
+import java.util.Arrays;
+
 import android.content.SharedPreferences;
 
 /**
@@ -28,5 +31,13 @@ public class PreferencesModule {
 
     public static PreferencesModule create(SharedPreferences sharedPreferences, ListBinder listBinder, SettingsStore settingsStore, int value, Flags flags, AccountStore accountStore, ConfigReader configReader, BuildInfo buildInfo) {
         return new PreferencesModule(sharedPreferences, listBinder, settingsStore, value, flags, accountStore, configReader, buildInfo);
+    }
+
+    public static Object provideGeneralPreferences(SharedPreferences sharedPreferences, ConfigReader configReader) {
+        return Arrays.asList(sharedPreferences, configReader);
+    }
+
+    public static Object provideLauncherHelper(Activity activity, AudioRouter audioRouter, LogStore logStore, ExperimentFlags experimentFlags) {
+        return Arrays.asList(activity, audioRouter, logStore, experimentFlags);
     }
 }

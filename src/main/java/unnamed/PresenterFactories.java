@@ -1,10 +1,16 @@
 package unnamed;
 
+import android.app.Activity;
 import java.util.Arrays;
+import java.util.Map;
 
 /** Builds bindings of the app's graph; each is the list of what it is built from. */
 public final class PresenterFactories {
     private PresenterFactories() {
+    }
+
+    public static Object createPresenterFactory(Map map, Object value, Activity activity) {
+        return Arrays.asList(map, value, activity);
     }
 
     public static Object emptyPresenterFactory() {

@@ -7,6 +7,10 @@ public final class ProductOverlayModule {
     private ProductOverlayModule() {
     }
 
+    public static Object createProductOverlay(ProductOverlayView productOverlayView, asur asur, PlayerActionHandler playerActionHandler, OrientationMonitor orientationMonitor) {
+        return Arrays.asList(productOverlayView, asur, playerActionHandler, orientationMonitor);
+    }
+
     public static Object createSettingsBridge(StateObservable stateObservable, SettingsStore settingsStore) {
         return Arrays.asList(stateObservable, settingsStore);
     }

@@ -15,4 +15,16 @@ public final class ProviderFactories {
     public static Object createForContext(Context context, InteractionLogger interactionLogger) {
         return Arrays.asList(context, interactionLogger);
     }
+
+    public static Object createItemBinding(Object value, ItemController itemController) {
+        return Arrays.asList(value, itemController);
+    }
+
+    public static Object firstFromSource(Object value) {
+        return Arrays.asList(value);
+    }
+
+    public static Object secondFromSource(Object value) {
+        return Arrays.asList(value);
+    }
 }

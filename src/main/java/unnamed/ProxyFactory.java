@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.apps.tiktok.account.api.controller.ActivityAccountState;
 import com.google.apps.tiktok.account.api.controller.KeepStateCallbacksHandler;
 import com.google.protobuf.ExtensionRegistryLite;
 import java.util.Arrays;
@@ -7,6 +8,10 @@ import java.util.Arrays;
 /** Builds bindings of the app's graph; each is the list of what it is built from. */
 public final class ProxyFactory {
     private ProxyFactory() {
+    }
+
+    public static Object createAccountController(AccountLifecycle accountLifecycle, Object value1, ActivityAccountState activityAccountState, AccountInterceptor accountInterceptor, ActionBuilder actionBuilder, KeepStateCallbacksHandler keepStateCallbacksHandler, Object value2, AccountSelector accountSelector, ExtensionRegistryLite extensionRegistryLite, BooleanProvider booleanProvider) {
+        return Arrays.asList(accountLifecycle, value1, activityAccountState, accountInterceptor, actionBuilder, keepStateCallbacksHandler, value2, accountSelector, extensionRegistryLite, booleanProvider);
     }
 
     public static Object createFromSet(PlaylistLoader playlistLoader) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Arrays;
+
 import android.content.Context;
 
 /**
@@ -14,5 +16,21 @@ public class QueueModule {
 
     public static QueueModule provideBinding1163(Context context) {
         return new QueueModule(context);
+    }
+
+    public static Object provideClockQueue(FrameSchedulerHook frameSchedulerHook) {
+        return Arrays.asList(frameSchedulerHook);
+    }
+
+    public static Object provideQueue(QueueManager queueManager) {
+        return Arrays.asList(queueManager);
+    }
+
+    public static Object provideQueueDefaults() {
+        return Arrays.asList();
+    }
+
+    public static Object provideQueueNavigator(PlaybackQueue playbackQueue) {
+        return Arrays.asList(playbackQueue);
     }
 }

@@ -204,4 +204,86 @@ public class RootComponent {
     public Object themeFeatures() {
         return null;
     }
+
+    // The bindings that the app switch (SwitchingProvider) reads; no case of the graph builds them yet.
+    public Provider accountRepositoryProvider;
+    public Provider chainProvider;
+    public Object creatorQueueController;
+    public Provider fallbackPlayerConfigProvider;
+    public Provider historyPersistenceProvider;
+    public Provider homeRepositoryProvider;
+    public Provider interactionTrackerProvider;
+    public Provider islandSourceProvider;
+    public Object menuRenderers;
+    public Provider playbackSettingsProvider;
+    public Provider playerConfigProvider;
+    public Provider repoProvider;
+    public Provider repositoryServiceProvider;
+    public Object routeStoreProvider;
+    public Provider screenPresenterProvider;
+    public Provider viewSettingsProvider;
+
+    public static Provider accountRepositoryProvider(RootComponent component) {
+        return component.accountRepositoryProvider;
+    }
+
+    public static Provider chainProvider(RootComponent component) {
+        return component.chainProvider;
+    }
+
+    public static Object creatorQueueController(RootComponent component) {
+        return component.creatorQueueController;
+    }
+
+    public static Provider fallbackPlayerConfigProvider(RootComponent component) {
+        return component.fallbackPlayerConfigProvider;
+    }
+
+    public static Provider historyPersistenceProvider(RootComponent component) {
+        return component.historyPersistenceProvider;
+    }
+
+    public static Provider homeRepositoryProvider(RootComponent component) {
+        return component.homeRepositoryProvider;
+    }
+
+    public static Provider interactionTrackerProvider(RootComponent component) {
+        return component.interactionTrackerProvider;
+    }
+
+    public static Provider islandSourceProvider(RootComponent component) {
+        return component.islandSourceProvider;
+    }
+
+    public static Object menuRenderers(RootComponent component) {
+        return component.menuRenderers;
+    }
+
+    public static Provider playbackSettingsProvider(RootComponent component) {
+        return component.playbackSettingsProvider;
+    }
+
+    public static Provider playerConfigProvider(RootComponent component) {
+        return component.playerConfigProvider;
+    }
+
+    public static Provider repoProvider(RootComponent component) {
+        return component.repoProvider;
+    }
+
+    public static Provider repositoryServiceProvider(RootComponent component) {
+        return component.repositoryServiceProvider;
+    }
+
+    public static Object routeStoreProvider(RootComponent component) {
+        return component.routeStoreProvider;
+    }
+
+    public static Provider screenPresenterProvider(RootComponent component) {
+        return component.screenPresenterProvider;
+    }
+
+    public static Provider viewSettingsProvider(RootComponent component) {
+        return component.viewSettingsProvider;
+    }
 }

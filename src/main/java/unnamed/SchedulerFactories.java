@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.app.Activity;
 import android.content.Context;
 import android.view.ViewGroup;
 import java.util.Arrays;
@@ -7,6 +8,10 @@ import java.util.Arrays;
 /** Builds bindings of the app's graph; each is the list of what it is built from. */
 public final class SchedulerFactories {
     private SchedulerFactories() {
+    }
+
+    public static Object activityScheduler(Activity activity, Object value) {
+        return Arrays.asList(activity, value);
     }
 
     public static void attach(Sheet sheet, GuideTarget guideTarget) {
@@ -38,6 +43,14 @@ public final class SchedulerFactories {
 
     public static Object createSchedulerGate(FragmentHost fragmentHost) {
         return Arrays.asList(fragmentHost);
+    }
+
+    public static Object createSchedulerUpdater(Object value) {
+        return Arrays.asList(value);
+    }
+
+    public static Object createSchedulerView(Object value) {
+        return Arrays.asList(value);
     }
 
     public static Object provideDefaultScheduler() {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import java.util.Arrays;
+import java.util.Map;
+
 import java.util.Set;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ThreadFactory;
@@ -56,5 +59,9 @@ public class SchedulerModule {
 
     public static SchedulerModule provideBinding1130(LoggingExecutor loggingExecutor, Executor executor, Executor executor2, EventSink eventSink) {
         return new SchedulerModule(loggingExecutor, executor, executor2, eventSink);
+    }
+
+    public static Object schedulerImpl(ExperimentFlags experimentFlags, Object value1, Object value2, FlagStore flagStore, Map map1, Map map2, Map map3, Set set1, Set set2) {
+        return Arrays.asList(experimentFlags, value1, value2, flagStore, map1, map2, map3, set1, set2);
     }
 }

@@ -20,6 +20,14 @@ public final class ScreenFactories {
         return Arrays.asList(fragmentHost);
     }
 
+    public static Object createPrimary(Object value) {
+        return Arrays.asList(value);
+    }
+
+    public static Object createSecondary(Object value) {
+        return Arrays.asList(value);
+    }
+
     public static Object fromActions(ActionSource actionSource) {
         return Arrays.asList(actionSource);
     }

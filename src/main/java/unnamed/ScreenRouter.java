@@ -1,5 +1,10 @@
 package unnamed;
 
+import android.app.Activity;
+import androidx.window.java.layout.WindowInfoTrackerCallbackAdapter;
+import java.util.Arrays;
+import java.util.concurrent.Executor;
+
 /**
  * Holds what the service graph hands to the ScreenRouter.
  */
@@ -28,5 +33,37 @@ public class ScreenRouter {
 
     public static ScreenRouter fromFlagCache(FlagCache flagCache) {
         return new ScreenRouter(flagCache);
+    }
+
+    public static Object provideFoldingFeatureTracker(WindowInfoTrackerCallbackAdapter windowInfoTrackerCallbackAdapter, Activity activity, SharedState sharedState, Executor executor, attw attw1, attw attw2) {
+        return Arrays.asList(windowInfoTrackerCallbackAdapter, activity, sharedState, executor, attw1, attw2);
+    }
+
+    public static Object provideRoute(asur asur) {
+        return Arrays.asList(asur);
+    }
+
+    public static Object provideRouteFlags(asur asur, LensFeatureFlags lensFeatureFlags) {
+        return Arrays.asList(asur, lensFeatureFlags);
+    }
+
+    public static Object provideRouteWithGestures(asur asur1, asur asur2, PlaybackEvents playbackEvents, EventLogger eventLogger, FeatureGate featureGate, LensFeatureFlags lensFeatureFlags) {
+        return Arrays.asList(asur1, asur2, playbackEvents, eventLogger, featureGate, lensFeatureFlags);
+    }
+
+    public static Object provideRouteWithTracker(asur asur1, asur asur2, LensFeatureFlags lensFeatureFlags) {
+        return Arrays.asList(asur1, asur2, lensFeatureFlags);
+    }
+
+    public static Object provideScreenMode(Object value, SharedState sharedState) {
+        return Arrays.asList(value, sharedState);
+    }
+
+    public static Object provideScreenSize(Activity activity) {
+        return Arrays.asList(activity);
+    }
+
+    public static Object provideWindowMode(WindowState windowState) {
+        return Arrays.asList(windowState);
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import java.util.Arrays;
+import java.util.concurrent.Executor;
+
 import android.content.Context;
 
 /**
@@ -51,5 +54,13 @@ public class ScreenSelector {
 
     public static ScreenSelector withSession(ConfigReader configReader, SessionClient sessionClient, AccountState accountState, MdxSettings mdxSettings) {
         return new ScreenSelector(configReader, sessionClient, accountState, mdxSettings);
+    }
+
+    public static Object mediaRouteController(RouteDialogFactory routeDialogFactory, RouteFilter routeFilter, RouteDiscovery routeDiscovery, RouteController routeController, Provider provider1, Provider provider2, CastContextHolder castContextHolder, LoadingFrame loadingFrame, Dispatcher dispatcher) {
+        return Arrays.asList(routeDialogFactory, routeFilter, routeDiscovery, routeController, provider1, provider2, castContextHolder, loadingFrame, dispatcher);
+    }
+
+    public static Object screenController(ScreenRepository screenRepository, Dispatcher dispatcher, FrameSchedulerHook frameSchedulerHook, String string, ScreenStore screenStore, Object value1, FragmentHost fragmentHost, RouteController routeController, ProfileCache profileCache, Executor executor, Object value2) {
+        return Arrays.asList(screenRepository, dispatcher, frameSchedulerHook, string, screenStore, value1, fragmentHost, routeController, profileCache, executor, value2);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Arrays;
+
 /**
  * Holds what the service graph hands to the ScreenServiceFactory.
  */
@@ -23,5 +25,13 @@ public class ScreenServiceFactory {
 
     public static ScreenServiceFactory createWithDispatcher(SessionEnvironment sessionEnvironment, Dispatcher2 dispatcher2, ExperimentFlags experimentFlags) {
         return new ScreenServiceFactory(sessionEnvironment, dispatcher2, experimentFlags);
+    }
+
+    public static Object screenServ(Object value) {
+        return Arrays.asList(value);
+    }
+
+    public static Object screenServAlt(FragmentHost fragmentHost, LensFeatureFlags lensFeatureFlags, NetworkClient networkClient, Object value, ThreadHelper threadHelper) {
+        return Arrays.asList(fragmentHost, lensFeatureFlags, networkClient, value, threadHelper);
     }
 }

@@ -5263,4 +5263,1038 @@ public final class ServiceRegistry {
     public auwi featureGateProvider, playerProvider, startupProvider, storageManagerProvider;
 
     // More bindings that the fragment switch reads. No case of the graph builds them yet.
+
+    // The bindings that the app switch (SwitchingProvider) reads; no case of the graph builds them yet.
+    public Provider accessibilityStateProvider;
+    public Provider accountContextProvider;
+    public Provider accountDataSourceProvider;
+    public Provider accountDataStoreProvider;
+    public Provider accountIdSourceProvider;
+    public Provider accountItemPairProvider;
+    public Provider accountPickerGatewayProvider;
+    public Provider accountStoreProvider;
+    public Object actionBarFlags;
+    public Provider actionHelperProvider;
+    public Provider adsControllerProvider;
+    public Provider adsLoaderProvider;
+    public Object artworkOptions;
+    public Provider attributionBuilderProvider;
+    public Provider audioConfigProvider;
+    public Provider audioRouterProvider;
+    public Provider autonavSettings;
+    public Object backStageProvider;
+    public Provider batteryStateMonitor;
+    public Provider cachingEnabledProvider;
+    public Object captionPreferences;
+    public Object captionsContext;
+    public Provider castButtonProvider;
+    public Provider castContextHolderProvider;
+    public Object castDialogExtras;
+    public Object castDialogOptions;
+    public Provider castProtoStoreProvider;
+    public Provider channelHolderProvider;
+    public Provider channelPolicyProvider;
+    public Provider channelProviderProvider;
+    public Provider channelSourceProvider;
+    public Provider channelStateProvider;
+    public Provider channelStoreProvider;
+    public Provider clientContextProvider;
+    public Provider commandHolder;
+    public Provider commerceClientProvider;
+    public Provider configSourceProvider;
+    public Provider connectionMonitorProvider;
+    public Provider connectivityMonitorProvider;
+    public Provider connectivityStateProvider;
+    public Object controlsLayoutOptions;
+    public Provider controlsPolicyProvider;
+    public Provider cryptoResult;
+    public Provider dataStoreProvider;
+    public Provider dataUsageMonitorProvider;
+    public Provider devicePickerStateProvider;
+    public Provider deviceStateMonitor;
+    public Provider displayConfigProvider;
+    public Object displayMetricsSource;
+    public Provider downloadExtrasProvider;
+    public Object downloadListeners;
+    public Provider downloadManagerProvider;
+    public Object downloadNotifier;
+    public Object downloadQueue;
+    public Provider downloadSearchHistoryProvider;
+    public Provider downloadSourceProvider;
+    public Provider downloadStateStore;
+    public Object embeddedDependency;
+    public Object engagementState;
+    public Provider executorBundleProvider;
+    public Provider experimentConfigProvider;
+    public Provider extensionRegistryProvider;
+    public Provider feedSourceProvider;
+    public Provider feedbackClient;
+    public Provider fileLoaderProvider;
+    public Provider flagExpressionProvider;
+    public Provider frameAccessibilityDelegateProvider;
+    public Provider frameInputControllerProvider;
+    public Provider frameMiniplayerObserverProvider;
+    public Object freewheelSource;
+    public Provider fullscreenStateProvider;
+    public Object getDeviceStore;
+    public Provider globalAudioRouterProvider;
+    public Provider hatsConfigProvider;
+    public Object hatsPromptSource;
+    public Provider homeLazySource;
+    public Provider hostAppVerificationProvider;
+    public Provider identityHolderProvider;
+    public Provider imageCacheProvider;
+    public Provider inlineModeStateProvider;
+    public Object inlinePlayerHost;
+    public Provider interactionLogger;
+    public Provider layoutUtilsProvider;
+    public Provider lifecycleTrackerProvider;
+    public Object listDependency;
+    public Object listSource;
+    public Provider liveFeaturesProvider;
+    public Object loaderOptions;
+    public Provider loggingConfig;
+    public Provider loggingConfigProvider;
+    public Provider mdxClientInfoFlagProvider;
+    public Object mdxConfig;
+    public Provider mdxRegistryProvider;
+    public Object mdxRouteProvider;
+    public Provider mediaSessionConfigProvider;
+    public Provider mediaSessionControllerProvider;
+    public Provider mediaSessionEnabledProvider;
+    public Provider mediaStoreAccessProvider;
+    public Provider menuAnchorProvider;
+    public Object menuItemOptions;
+    public Provider menuSourceProvider;
+    public Object miniPlayerConfigProvider;
+    public Provider miniplayerAudioRouterProvider;
+    public Provider networkCheckerProvider;
+    public Provider networkMonitor;
+    public Provider networkStatusProvider;
+    public Provider newFeatureStateSource;
+    public Object notificationOptions;
+    public Provider offlineBadgeProvider;
+    public Object offlineSettings;
+    public Provider offlineStoreProvider;
+    public Object overlayRendererProvider;
+    public Provider permissionPromptProvider;
+    public Provider playbackConfigProvider;
+    public Provider playbackController2Provider;
+    public Provider playbackControllerProvider;
+    public Provider playbackListenerProvider;
+    public Object playbackOptions;
+    public Provider playbackRateControllerProvider;
+    public Provider playbackServiceProvider;
+    public Provider playerObserverProvider;
+    public Provider playerServiceStateProvider;
+    public Provider playerStateSourceProvider;
+    public Provider playerViewFactoryProvider;
+    public Object playerViewModeDependencies;
+    public Provider playerVisibilityStateProvider;
+    public Provider playlistStoreProvider;
+    public Provider preRollsControllerProvider;
+    public Provider prefetchEnabledProvider;
+    public Provider prefetchHolderProvider;
+    public Provider prefetchLazySource;
+    public Object prefetchOptions;
+    public Object prefetchPolicyOptions;
+    public Object prefetchStrategies;
+    public Provider processLifecycleProvider;
+    public Provider progressSubjectProvider;
+    public Provider protoStore;
+    public Object qualityWatcher;
+    public Object queueCoordinatorOptions;
+    public Provider queueEnabledProvider;
+    public Provider queueHolderProvider;
+    public Provider queueListenerProvider;
+    public Object queueNavigationOptions;
+    public Provider queueOptionsProvider;
+    public Provider queueSyncEnabledProvider;
+    public Provider reelSupportProvider;
+    public Provider remoteSettingsProvider;
+    public Object requestFactoryOptions;
+    public Object responseOptions;
+    public Object restrictedModeTrackerProvider;
+    public RouteDiscovery routeDiscovery;
+    public Provider routeFilterProvider;
+    public Object routeSelector;
+    public Provider routeSource;
+    public Provider routeStateSource;
+    public Provider routeTrackerProvider;
+    public Provider rpcProvider;
+    public Object screenSelectorConfig;
+    public Provider searchBoxConfigProvider;
+    public Provider searchHistoryProvider;
+    public Provider secondaryDownloadManagerProvider;
+    public Provider secondaryStatsSourceProvider;
+    public Object serverClock;
+    public Provider serviceExecutorProvider;
+    public Object sessionCallbacks;
+    public Provider settingsConfigProvider;
+    public Provider sharedActionCommandResolverProvider;
+    public Provider sharedProvider;
+    public Provider startupStateProvider;
+    public Provider stateHolderProvider;
+    public Provider stateSourceProvider;
+    public Provider statsSourceProvider;
+    public Provider streamSchedulerProvider;
+    public Provider taskGroupProvider;
+    public Provider threadPoolProvider;
+    public Provider thumbnailCache;
+    public Provider thumbnailCacheProvider;
+    public Provider timeoutSupplierProvider;
+    public Provider tooltipNodeProvider;
+    public Provider trackingSourceProvider;
+    public Provider uploadStoreProvider;
+    public Provider upsellPairingClientProvider;
+    public Provider urlWatchDogProvider;
+    public Provider urlWatcherProvider;
+    public Provider userActionRecorderProvider;
+    public Provider userKeyStoreProvider;
+    public Provider videoCacheProvider;
+    public Provider videoRepositoryProvider;
+    public Object videoRepositoryProvider2;
+    public Provider viewBindingProvider;
+    public Provider viewCacheProvider;
+    public Provider viewTrackerProvider;
+    public Object watchDependency;
+    public Provider watchHistoryProvider;
+    public Provider watchSessionProvider;
+    public Provider windowObserverProvider;
+
+    public static Provider accessibilityStateProvider(ServiceRegistry component) {
+        return component.accessibilityStateProvider;
+    }
+
+    public static Provider accountContextProvider(ServiceRegistry component) {
+        return component.accountContextProvider;
+    }
+
+    public static Provider accountDataSourceProvider(ServiceRegistry component) {
+        return component.accountDataSourceProvider;
+    }
+
+    public static Provider accountDataStoreProvider(ServiceRegistry component) {
+        return component.accountDataStoreProvider;
+    }
+
+    public static Provider accountIdSourceProvider(ServiceRegistry component) {
+        return component.accountIdSourceProvider;
+    }
+
+    public static Provider accountItemPairProvider(ServiceRegistry component) {
+        return component.accountItemPairProvider;
+    }
+
+    public static Provider accountPickerGatewayProvider(ServiceRegistry component) {
+        return component.accountPickerGatewayProvider;
+    }
+
+    public static Provider accountStoreProvider(ServiceRegistry component) {
+        return component.accountStoreProvider;
+    }
+
+    public static Object actionBarFlags(ServiceRegistry component) {
+        return component.actionBarFlags;
+    }
+
+    public static Provider adsControllerProvider(ServiceRegistry component) {
+        return component.adsControllerProvider;
+    }
+
+    public static Provider adsLoaderProvider(ServiceRegistry component) {
+        return component.adsLoaderProvider;
+    }
+
+    public static Object artworkOptions(ServiceRegistry component) {
+        return component.artworkOptions;
+    }
+
+    public static Provider attributionBuilderProvider(ServiceRegistry component) {
+        return component.attributionBuilderProvider;
+    }
+
+    public static Provider audioConfigProvider(ServiceRegistry component) {
+        return component.audioConfigProvider;
+    }
+
+    public static Provider audioRouterProvider(ServiceRegistry component) {
+        return component.audioRouterProvider;
+    }
+
+    public static Provider autonavSettings(ServiceRegistry component) {
+        return component.autonavSettings;
+    }
+
+    public static Object backStageProvider(ServiceRegistry component) {
+        return component.backStageProvider;
+    }
+
+    public static Provider batteryStateMonitor(ServiceRegistry component) {
+        return component.batteryStateMonitor;
+    }
+
+    public static Provider cachingEnabledProvider(ServiceRegistry component) {
+        return component.cachingEnabledProvider;
+    }
+
+    public static Object captionPreferences(ServiceRegistry component) {
+        return component.captionPreferences;
+    }
+
+    public static Object captionsContext(ServiceRegistry component) {
+        return component.captionsContext;
+    }
+
+    public static Provider castButtonProvider(ServiceRegistry component) {
+        return component.castButtonProvider;
+    }
+
+    public static Provider castContextHolderProvider(ServiceRegistry component) {
+        return component.castContextHolderProvider;
+    }
+
+    public static Object castDialogExtras(ServiceRegistry component) {
+        return component.castDialogExtras;
+    }
+
+    public static Object castDialogOptions(ServiceRegistry component) {
+        return component.castDialogOptions;
+    }
+
+    public static Provider castProtoStoreProvider(ServiceRegistry component) {
+        return component.castProtoStoreProvider;
+    }
+
+    public static Provider channelHolderProvider(ServiceRegistry component) {
+        return component.channelHolderProvider;
+    }
+
+    public static Provider channelProviderProvider(ServiceRegistry component) {
+        return component.channelProviderProvider;
+    }
+
+    public static Provider channelSourceProvider(ServiceRegistry component) {
+        return component.channelSourceProvider;
+    }
+
+    public static Provider channelStoreProvider(ServiceRegistry component) {
+        return component.channelStoreProvider;
+    }
+
+    public static Provider clientContextProvider(ServiceRegistry component) {
+        return component.clientContextProvider;
+    }
+
+    public static Provider commandHandlerRegistryProvider(Object value) {
+        return null;
+    }
+
+    public static Provider commandHolder(ServiceRegistry component) {
+        return component.commandHolder;
+    }
+
+    public static Provider commerceClientProvider(ServiceRegistry component) {
+        return component.commerceClientProvider;
+    }
+
+    public static Provider configSourceProvider(ServiceRegistry component) {
+        return component.configSourceProvider;
+    }
+
+    public static Provider connectionMonitorProvider(ServiceRegistry component) {
+        return component.connectionMonitorProvider;
+    }
+
+    public static Provider connectivityMonitorProvider(ServiceRegistry component) {
+        return component.connectivityMonitorProvider;
+    }
+
+    public static Provider connectivityStateProvider(ServiceRegistry component) {
+        return component.connectivityStateProvider;
+    }
+
+    public static Object controlsLayoutOptions(ServiceRegistry component) {
+        return component.controlsLayoutOptions;
+    }
+
+    public static Provider controlsPolicyProvider(ServiceRegistry component) {
+        return component.controlsPolicyProvider;
+    }
+
+    public static Provider cryptoResult(ServiceRegistry component) {
+        return component.cryptoResult;
+    }
+
+    public static Provider dataUsageMonitorProvider(ServiceRegistry component) {
+        return component.dataUsageMonitorProvider;
+    }
+
+    public static Provider devicePickerStateProvider(ServiceRegistry component) {
+        return component.devicePickerStateProvider;
+    }
+
+    public static Provider deviceStateMonitor(ServiceRegistry component) {
+        return component.deviceStateMonitor;
+    }
+
+    public static Provider displayConfigProvider(ServiceRegistry component) {
+        return component.displayConfigProvider;
+    }
+
+    public static Object displayMetricsSource(ServiceRegistry component) {
+        return component.displayMetricsSource;
+    }
+
+    public static Provider downloadExtrasProvider(ServiceRegistry component) {
+        return component.downloadExtrasProvider;
+    }
+
+    public static Object downloadListeners(ServiceRegistry component) {
+        return component.downloadListeners;
+    }
+
+    public static Provider downloadManagerProvider(ServiceRegistry component) {
+        return component.downloadManagerProvider;
+    }
+
+    public static Object downloadNotifier(ServiceRegistry component) {
+        return component.downloadNotifier;
+    }
+
+    public static Object downloadQueue(ServiceRegistry component) {
+        return component.downloadQueue;
+    }
+
+    public static Provider downloadSearchHistoryProvider(ServiceRegistry component) {
+        return component.downloadSearchHistoryProvider;
+    }
+
+    public static Provider downloadStateStore(ServiceRegistry component) {
+        return component.downloadStateStore;
+    }
+
+    public static Object embeddedDependency(ServiceRegistry component) {
+        return component.embeddedDependency;
+    }
+
+    public static Object engagementState(ServiceRegistry component) {
+        return component.engagementState;
+    }
+
+    public static Provider executorBundleProvider(ServiceRegistry component) {
+        return component.executorBundleProvider;
+    }
+
+    public static Provider experimentConfigProvider(ServiceRegistry component) {
+        return component.experimentConfigProvider;
+    }
+
+    public static Provider extensionRegistryProvider(ServiceRegistry component) {
+        return component.extensionRegistryProvider;
+    }
+
+    public static Provider feedbackClient(ServiceRegistry component) {
+        return component.feedbackClient;
+    }
+
+    public static Provider fileLoaderProvider(ServiceRegistry component) {
+        return component.fileLoaderProvider;
+    }
+
+    public static Provider flagExpressionProvider(ServiceRegistry component) {
+        return component.flagExpressionProvider;
+    }
+
+    public static Provider frameAccessibilityDelegateProvider(ServiceRegistry component) {
+        return component.frameAccessibilityDelegateProvider;
+    }
+
+    public static Provider frameInputControllerProvider(ServiceRegistry component) {
+        return component.frameInputControllerProvider;
+    }
+
+    public static Provider frameMiniplayerObserverProvider(ServiceRegistry component) {
+        return component.frameMiniplayerObserverProvider;
+    }
+
+    public static Object freewheelSource(ServiceRegistry component) {
+        return component.freewheelSource;
+    }
+
+    public static Provider fullscreenStateProvider(ServiceRegistry component) {
+        return component.fullscreenStateProvider;
+    }
+
+    public static Object getConfigHolder(Object value) {
+        return null;
+    }
+
+    public static Object getDeviceStore(ServiceRegistry component) {
+        return component.getDeviceStore;
+    }
+
+    public static Object getStateHolder(Object value) {
+        return null;
+    }
+
+    public static Provider globalAudioRouterProvider(ServiceRegistry component) {
+        return component.globalAudioRouterProvider;
+    }
+
+    public static Provider hatsConfigProvider(ServiceRegistry component) {
+        return component.hatsConfigProvider;
+    }
+
+    public static Object hatsPromptSource(ServiceRegistry component) {
+        return component.hatsPromptSource;
+    }
+
+    public static Provider homeLazySource(ServiceRegistry component) {
+        return component.homeLazySource;
+    }
+
+    public static Provider hostAppVerificationProvider(ServiceRegistry component) {
+        return component.hostAppVerificationProvider;
+    }
+
+    public static Provider identityHolderProvider(ServiceRegistry component) {
+        return component.identityHolderProvider;
+    }
+
+    public static Provider imageCacheProvider(ServiceRegistry component) {
+        return component.imageCacheProvider;
+    }
+
+    public static Provider inlineModeStateProvider(ServiceRegistry component) {
+        return component.inlineModeStateProvider;
+    }
+
+    public static Object inlinePlayerHost(ServiceRegistry component) {
+        return component.inlinePlayerHost;
+    }
+
+    public static Provider interactionLogger(ServiceRegistry component) {
+        return component.interactionLogger;
+    }
+
+    public static Object latrRegistryProvider(Object value) {
+        return null;
+    }
+
+    public static Provider lifecycleTrackerProvider(ServiceRegistry component) {
+        return component.lifecycleTrackerProvider;
+    }
+
+    public static Object listDependency(ServiceRegistry component) {
+        return component.listDependency;
+    }
+
+    public static Object listSource(ServiceRegistry component) {
+        return component.listSource;
+    }
+
+    public static Provider liveFeaturesProvider(ServiceRegistry component) {
+        return component.liveFeaturesProvider;
+    }
+
+    public static Object loaderOptions(ServiceRegistry component) {
+        return component.loaderOptions;
+    }
+
+    public static Provider loggingConfigProvider(ServiceRegistry component) {
+        return component.loggingConfigProvider;
+    }
+
+    public static Provider loggingConfig(ServiceRegistry component) {
+        return component.loggingConfig;
+    }
+
+    public static Provider mdxClientInfoFlagProvider(ServiceRegistry component) {
+        return component.mdxClientInfoFlagProvider;
+    }
+
+    public static Object mdxConfig(ServiceRegistry component) {
+        return component.mdxConfig;
+    }
+
+    public static Provider mdxRegistryProvider(ServiceRegistry component) {
+        return component.mdxRegistryProvider;
+    }
+
+    public static Object mdxRouteProvider(ServiceRegistry component) {
+        return component.mdxRouteProvider;
+    }
+
+    public static Provider mediaSessionConfigProvider(ServiceRegistry component) {
+        return component.mediaSessionConfigProvider;
+    }
+
+    public static Provider mediaSessionControllerProvider(ServiceRegistry component) {
+        return component.mediaSessionControllerProvider;
+    }
+
+    public static Provider mediaSessionEnabledProvider(ServiceRegistry component) {
+        return component.mediaSessionEnabledProvider;
+    }
+
+    public static Provider mediaStoreAccessProvider(ServiceRegistry component) {
+        return component.mediaStoreAccessProvider;
+    }
+
+    public static Provider menuAnchorProvider(ServiceRegistry component) {
+        return component.menuAnchorProvider;
+    }
+
+    public static Object menuItemOptions(ServiceRegistry component) {
+        return component.menuItemOptions;
+    }
+
+    public static Provider menuSourceProvider(ServiceRegistry component) {
+        return component.menuSourceProvider;
+    }
+
+    public static Object miniPlayerConfigProvider(ServiceRegistry component) {
+        return component.miniPlayerConfigProvider;
+    }
+
+    public static Provider miniplayerAudioRouterProvider(ServiceRegistry component) {
+        return component.miniplayerAudioRouterProvider;
+    }
+
+    public static Provider networkCheckerProvider(ServiceRegistry component) {
+        return component.networkCheckerProvider;
+    }
+
+    public static Provider networkMonitor(ServiceRegistry component) {
+        return component.networkMonitor;
+    }
+
+    public static Provider networkStatusProvider(ServiceRegistry component) {
+        return component.networkStatusProvider;
+    }
+
+    public static Provider newFeatureStateSource(ServiceRegistry component) {
+        return component.newFeatureStateSource;
+    }
+
+    public static Object notificationOptions(ServiceRegistry component) {
+        return component.notificationOptions;
+    }
+
+    public static Provider offlineBadgeProvider(ServiceRegistry component) {
+        return component.offlineBadgeProvider;
+    }
+
+    public static Object offlineSettings(ServiceRegistry component) {
+        return component.offlineSettings;
+    }
+
+    public static Provider offlineStoreProvider(ServiceRegistry component) {
+        return component.offlineStoreProvider;
+    }
+
+    public static Object overlayRendererProvider(ServiceRegistry component) {
+        return component.overlayRendererProvider;
+    }
+
+    public static Provider permissionPromptProvider(ServiceRegistry component) {
+        return component.permissionPromptProvider;
+    }
+
+    public static Provider playbackConfigProvider(ServiceRegistry component) {
+        return component.playbackConfigProvider;
+    }
+
+    public static Provider playbackController2Provider(ServiceRegistry component) {
+        return component.playbackController2Provider;
+    }
+
+    public static Provider playbackListenerProvider(ServiceRegistry component) {
+        return component.playbackListenerProvider;
+    }
+
+    public static Object playbackOptions(ServiceRegistry component) {
+        return component.playbackOptions;
+    }
+
+    public static Provider playbackRateControllerProvider(ServiceRegistry component) {
+        return component.playbackRateControllerProvider;
+    }
+
+    public static Provider playbackServiceProvider(ServiceRegistry component) {
+        return component.playbackServiceProvider;
+    }
+
+    public static Provider playerObserverProvider(ServiceRegistry component) {
+        return component.playerObserverProvider;
+    }
+
+    public static Provider playerServiceStateProvider(ServiceRegistry component) {
+        return component.playerServiceStateProvider;
+    }
+
+    public static Provider playerStateSourceProvider(ServiceRegistry component) {
+        return component.playerStateSourceProvider;
+    }
+
+    public static Provider playerViewFactoryProvider(ServiceRegistry component) {
+        return component.playerViewFactoryProvider;
+    }
+
+    public static Object playerViewModeDependencies(ServiceRegistry component) {
+        return component.playerViewModeDependencies;
+    }
+
+    public static Provider playerVisibilityStateProvider(ServiceRegistry component) {
+        return component.playerVisibilityStateProvider;
+    }
+
+    public static Provider playlistStoreProvider(ServiceRegistry component) {
+        return component.playlistStoreProvider;
+    }
+
+    public static Provider preRollsControllerProvider(ServiceRegistry component) {
+        return component.preRollsControllerProvider;
+    }
+
+    public static Provider prefetchEnabledProvider(ServiceRegistry component) {
+        return component.prefetchEnabledProvider;
+    }
+
+    public static Provider prefetchHolderProvider(ServiceRegistry component) {
+        return component.prefetchHolderProvider;
+    }
+
+    public static Provider prefetchLazySource(ServiceRegistry component) {
+        return component.prefetchLazySource;
+    }
+
+    public static Object prefetchOptions(ServiceRegistry component) {
+        return component.prefetchOptions;
+    }
+
+    public static Object prefetchPolicyOptions(ServiceRegistry component) {
+        return component.prefetchPolicyOptions;
+    }
+
+    public static Object prefetchStrategies(ServiceRegistry component) {
+        return component.prefetchStrategies;
+    }
+
+    public static Provider processLifecycleProvider(ServiceRegistry component) {
+        return component.processLifecycleProvider;
+    }
+
+    public static Provider progressSubjectProvider(ServiceRegistry component) {
+        return component.progressSubjectProvider;
+    }
+
+    public static Provider protoStore(ServiceRegistry component) {
+        return component.protoStore;
+    }
+
+    public static Provider provideAudioEngine(Object value) {
+        return null;
+    }
+
+    public static Provider provideAudioFocusRouter(Object value) {
+        return null;
+    }
+
+    public static Provider provideBlockList(Object value) {
+        return null;
+    }
+
+    public static Provider provideBroadcastSource(Object value) {
+        return null;
+    }
+
+    public static Provider provideChannelProvider(Object value) {
+        return null;
+    }
+
+    public static Provider provideDeviceRegistry(Object value) {
+        return null;
+    }
+
+    public static Provider provideHistoryStore(Object value) {
+        return null;
+    }
+
+    public static Provider provideHomeLayout(Object value) {
+        return null;
+    }
+
+    public static Provider provideHomeWidget(Object value) {
+        return null;
+    }
+
+    public static Object provideIdentity(Object value) {
+        return null;
+    }
+
+    public static Provider provideInlineController(Object value) {
+        return null;
+    }
+
+    public static Provider provideItemTracker(Object value) {
+        return null;
+    }
+
+    public static Provider provideMediaCache(Object value) {
+        return null;
+    }
+
+    public static Provider providePlayerOverlayState(Object value) {
+        return null;
+    }
+
+    public static Provider provideProgressSubject(Object value) {
+        return null;
+    }
+
+    public static Provider provideReelService(Object value) {
+        return null;
+    }
+
+    public static Object provideScreenInput(Object value) {
+        return null;
+    }
+
+    public static Object provideScreenOptions(Object value) {
+        return null;
+    }
+
+    public static Provider provideSecondaryVideoRepository(Object value) {
+        return null;
+    }
+
+    public static Provider provideUploadLimiter(Object value) {
+        return null;
+    }
+
+    public static Provider provideUserPrefs(Object value) {
+        return null;
+    }
+
+    public static Provider provideVideoRepository(Object value) {
+        return null;
+    }
+
+    public static Provider provideWatchWindow(Object value) {
+        return null;
+    }
+
+    public static Object qualityWatcher(ServiceRegistry component) {
+        return component.qualityWatcher;
+    }
+
+    public static Object queueCoordinatorOptions(ServiceRegistry component) {
+        return component.queueCoordinatorOptions;
+    }
+
+    public static Provider queueEnabledProvider(ServiceRegistry component) {
+        return component.queueEnabledProvider;
+    }
+
+    public static Provider queueHolderProvider(ServiceRegistry component) {
+        return component.queueHolderProvider;
+    }
+
+    public static Provider queueListenerProvider(ServiceRegistry component) {
+        return component.queueListenerProvider;
+    }
+
+    public static Object queueNavigationOptions(ServiceRegistry component) {
+        return component.queueNavigationOptions;
+    }
+
+    public static Provider queueOptionsProvider(ServiceRegistry component) {
+        return component.queueOptionsProvider;
+    }
+
+    public static Provider queueSyncEnabledProvider(ServiceRegistry component) {
+        return component.queueSyncEnabledProvider;
+    }
+
+    public static Provider remoteSettingsProvider(ServiceRegistry component) {
+        return component.remoteSettingsProvider;
+    }
+
+    public static Object requestFactoryOptions(ServiceRegistry component) {
+        return component.requestFactoryOptions;
+    }
+
+    public static Object responseOptions(ServiceRegistry component) {
+        return component.responseOptions;
+    }
+
+    public static Object restrictedModeTrackerProvider(ServiceRegistry component) {
+        return component.restrictedModeTrackerProvider;
+    }
+
+    public static RouteDiscovery routeDiscovery(ServiceRegistry component) {
+        return component.routeDiscovery;
+    }
+
+    public static Provider routeFilterProvider(ServiceRegistry component) {
+        return component.routeFilterProvider;
+    }
+
+    public static Object routeSelector(ServiceRegistry component) {
+        return component.routeSelector;
+    }
+
+    public static Provider routeSource(ServiceRegistry component) {
+        return component.routeSource;
+    }
+
+    public static Provider routeStateSource(ServiceRegistry component) {
+        return component.routeStateSource;
+    }
+
+    public static Provider routeTrackerProvider(ServiceRegistry component) {
+        return component.routeTrackerProvider;
+    }
+
+    public static Object screenSelectorConfig(ServiceRegistry component) {
+        return component.screenSelectorConfig;
+    }
+
+    public static Provider searchBoxConfigProvider(ServiceRegistry component) {
+        return component.searchBoxConfigProvider;
+    }
+
+    public static Provider searchHistoryProvider(ServiceRegistry component) {
+        return component.searchHistoryProvider;
+    }
+
+    public static Provider secondaryDownloadManagerProvider(ServiceRegistry component) {
+        return component.secondaryDownloadManagerProvider;
+    }
+
+    public static Provider secondaryStatsSourceProvider(ServiceRegistry component) {
+        return component.secondaryStatsSourceProvider;
+    }
+
+    public static Object serverClock(ServiceRegistry component) {
+        return component.serverClock;
+    }
+
+    public static Provider serviceExecutorProvider(ServiceRegistry component) {
+        return component.serviceExecutorProvider;
+    }
+
+    public static Object sessionCallbacks(ServiceRegistry component) {
+        return component.sessionCallbacks;
+    }
+
+    public static Provider settingsConfigProvider(ServiceRegistry component) {
+        return component.settingsConfigProvider;
+    }
+
+    public static Provider sharedActionCommandResolverProvider(ServiceRegistry component) {
+        return component.sharedActionCommandResolverProvider;
+    }
+
+    public static Provider startupStateProvider(ServiceRegistry component) {
+        return component.startupStateProvider;
+    }
+
+    public static Provider stateHolderProvider(ServiceRegistry component) {
+        return component.stateHolderProvider;
+    }
+
+    public static Provider stateSourceProvider(ServiceRegistry component) {
+        return component.stateSourceProvider;
+    }
+
+    public static Provider statsSourceProvider(ServiceRegistry component) {
+        return component.statsSourceProvider;
+    }
+
+    public static Provider streamSchedulerProvider(ServiceRegistry component) {
+        return component.streamSchedulerProvider;
+    }
+
+    public static Provider taskGroupProvider(ServiceRegistry component) {
+        return component.taskGroupProvider;
+    }
+
+    public static Provider threadPoolProvider(ServiceRegistry component) {
+        return component.threadPoolProvider;
+    }
+
+    public static Provider thumbnailCacheProvider(ServiceRegistry component) {
+        return component.thumbnailCacheProvider;
+    }
+
+    public static Provider thumbnailCache(ServiceRegistry component) {
+        return component.thumbnailCache;
+    }
+
+    public static Provider timeoutSupplierProvider(ServiceRegistry component) {
+        return component.timeoutSupplierProvider;
+    }
+
+    public static Provider tooltipNodeProvider(ServiceRegistry component) {
+        return component.tooltipNodeProvider;
+    }
+
+    public static Provider uploadStoreProvider(ServiceRegistry component) {
+        return component.uploadStoreProvider;
+    }
+
+    public static Provider upsellPairingClientProvider(ServiceRegistry component) {
+        return component.upsellPairingClientProvider;
+    }
+
+    public static Provider urlWatchDogProvider(ServiceRegistry component) {
+        return component.urlWatchDogProvider;
+    }
+
+    public static Provider urlWatcherProvider(ServiceRegistry component) {
+        return component.urlWatcherProvider;
+    }
+
+    public static Provider userActionRecorderProvider(ServiceRegistry component) {
+        return component.userActionRecorderProvider;
+    }
+
+    public static Provider userKeyStoreProvider(ServiceRegistry component) {
+        return component.userKeyStoreProvider;
+    }
+
+    public static Provider videoCacheProvider(ServiceRegistry component) {
+        return component.videoCacheProvider;
+    }
+
+    public static Provider viewBindingProvider(ServiceRegistry component) {
+        return component.viewBindingProvider;
+    }
+
+    public static Provider viewCacheProvider(ServiceRegistry component) {
+        return component.viewCacheProvider;
+    }
+
+    public static Provider viewTrackerProvider(ServiceRegistry component) {
+        return component.viewTrackerProvider;
+    }
+
+    public static Object watchDependency(ServiceRegistry component) {
+        return component.watchDependency;
+    }
+
+    public static Provider watchHistoryProvider(ServiceRegistry component) {
+        return component.watchHistoryProvider;
+    }
+
+    public static Provider watchSessionProvider(ServiceRegistry component) {
+        return component.watchSessionProvider;
+    }
+
+    public static Provider windowObserverProvider(ServiceRegistry component) {
+        return component.windowObserverProvider;
+    }
 }

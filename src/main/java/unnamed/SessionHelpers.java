@@ -7,6 +7,10 @@ public final class SessionHelpers {
     private SessionHelpers() {
     }
 
+    public static Object createSessionItem(Provider provider, ItemController itemController) {
+        return Arrays.asList(provider, itemController);
+    }
+
     public static Object createSessionRoute(ScreenRouter screenRouter) {
         return Arrays.asList(screenRouter);
     }

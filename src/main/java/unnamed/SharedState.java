@@ -10,6 +10,7 @@ public class SharedState {
     public byte[] bytes5;
     public short[] shorts;
     public byte[] bytes;
+    public Provider provider;
 
     public SharedState(byte[] bytes1, byte[] bytes2, char[] chars) {
         this.bytes1 = bytes1;
@@ -36,5 +37,9 @@ public class SharedState {
     public SharedState(short[] shorts, byte[] bytes) {
         this.shorts = shorts;
         this.bytes = bytes;
+    }
+
+    public SharedState(Provider provider) {
+        this.provider = provider;
     }
 }

@@ -4,4 +4,7 @@ package unnamed;
 public final class SheetConfigurators {
     private SheetConfigurators() {
     }
+
+    public static void configure(Sheet sheet, Object value) {
+    }
 }

@@ -8,8 +8,16 @@ public final class SidesheetModule {
     private SidesheetModule() {
     }
 
+    public static CaptionsMenuItemController provideCaptionsMenuItemController(Activity activity, Object value) {
+        return null;
+    }
+
     public static Object provideErrorSidesheetController(Activity activity, CommandRouter commandRouter, AccountSession accountSession, SignInFlow signInFlow) {
         return Arrays.asList(activity, commandRouter, accountSession, signInFlow);
+    }
+
+    public static SettingsMenuItemController provideSettingsMenuItemController(HostActivity hostActivity, DataStore dataStore, ScreenRegistry screenRegistry, Object value) {
+        return null;
     }
 
     public static Object provideSpeedSheetController(Activity activity, AccountSession accountSession, AccountState accountState, PanelSpec panelSpec) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Arrays;
+
 /**
  * Holds what the service graph hands to the StartupModule.
  */
@@ -18,5 +20,13 @@ public class StartupModule {
 
     public static StartupModule createForProviders(auwi provider, auwi provider2, auwi provider3, ConfigReader configReader) {
         return new StartupModule(provider, provider2, provider3, configReader);
+    }
+
+    public static Object provideStartupListener() {
+        return Arrays.asList();
+    }
+
+    public static Object provideStartupTask() {
+        return Arrays.asList();
     }
 }

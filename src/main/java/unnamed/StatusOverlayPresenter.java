@@ -2,4 +2,25 @@ package unnamed;
 
 /** Keeps what the graph builds it from. */
 public class StatusOverlayPresenter {
+    public final Provider provider1;
+    public final Provider provider2;
+    public final InstanceProvider instanceProvider;
+    public final auwi auwi1;
+    public final auwi auwi2;
+    public final Provider provider3;
+    public final Provider provider4;
+    public final auwi auwi3;
+    public final Provider provider5;
+
+    public StatusOverlayPresenter(Provider provider1, Provider provider2, InstanceProvider instanceProvider, auwi auwi1, auwi auwi2, Provider provider3, Provider provider4, auwi auwi3, Provider provider5) {
+        this.provider1 = provider1;
+        this.provider2 = provider2;
+        this.instanceProvider = instanceProvider;
+        this.auwi1 = auwi1;
+        this.auwi2 = auwi2;
+        this.provider3 = provider3;
+        this.provider4 = provider4;
+        this.auwi3 = auwi3;
+        this.provider5 = provider5;
+    }
 }

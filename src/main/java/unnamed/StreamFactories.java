@@ -9,6 +9,10 @@ public final class StreamFactories {
     private StreamFactories() {
     }
 
+    public static Object provideStreamBinding(Object value) {
+        return Arrays.asList(value);
+    }
+
     public static Object provideStreamScheduler(LensFeatureFlags lensFeatureFlags, Handler handler, StreamScheduler streamScheduler, Activity activity) {
         return Arrays.asList(lensFeatureFlags, handler, streamScheduler, activity);
     }

@@ -15,8 +15,16 @@ public final class TextModule {
         return Arrays.asList(dispatcher);
     }
 
+    public static Object provideErrorText(Object value, LensFeatureFlags lensFeatureFlags) {
+        return Arrays.asList(value, lensFeatureFlags);
+    }
+
     public static Object provideEventText(Dispatcher dispatcher) {
         return Arrays.asList(dispatcher);
+    }
+
+    public static Object provideHistoryText(Object value) {
+        return Arrays.asList(value);
     }
 
     public static Object provideTextDefaults() {

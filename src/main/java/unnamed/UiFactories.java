@@ -12,6 +12,10 @@ public final class UiFactories {
         return Arrays.asList(context, commandRouter, interactionLogger, playbackSettings, playerConfig);
     }
 
+    public static Object createMenuHandler(Provider provider, Context context, InteractionLogger interactionLogger, PlaybackSettings playbackSettings, ContextAccountHelper contextAccountHelper, PlaybackService playbackService) {
+        return Arrays.asList(provider, context, interactionLogger, playbackSettings, contextAccountHelper, playbackService);
+    }
+
     public static Object createRemoveHandler(Context context, CommandRouter commandRouter, InteractionLogger interactionLogger, PlayerConfig playerConfig) {
         return Arrays.asList(context, commandRouter, interactionLogger, playerConfig);
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.content.Context;
 import java.util.Arrays;
 import java.util.concurrent.Executor;
 
@@ -14,5 +15,9 @@ public final class UiModule {
 
     public static Object provideNotificationUpdater(ServiceHandle serviceHandle, NotificationPrefs notificationPrefs, Executor executor, AsyncRunner asyncRunner) {
         return Arrays.asList(serviceHandle, notificationPrefs, executor, asyncRunner);
+    }
+
+    public static Object provideThemedContext(Object value, CommandRouter commandRouter, Context context) {
+        return Arrays.asList(value, commandRouter, context);
     }
 }

@@ -9,6 +9,10 @@ public final class UploadFactories {
     private UploadFactories() {
     }
 
+    public static Object create(Context context, UploadStore uploadStore, UploadLogger uploadLogger, Dispatcher dispatcher, Object value1, Object value2, Object value3, Object value4, Object value5, Object value6, ContextAccountHelper contextAccountHelper, FeatureFlags featureFlags) {
+        return Arrays.asList(context, uploadStore, uploadLogger, dispatcher, value1, value2, value3, value4, value5, value6, contextAccountHelper, featureFlags);
+    }
+
     public static Object provideActivityEventBinding(Activity activity, EventBus eventBus) {
         return Arrays.asList(activity, eventBus);
     }
@@ -23,6 +27,10 @@ public final class UploadFactories {
 
     public static Object provideUploadController(Context context, AccountProvider2 accountProvider2, DataHolder dataHolder) {
         return Arrays.asList(context, accountProvider2, dataHolder);
+    }
+
+    public static Object provideUploadFlowBinding(Provider provider) {
+        return Arrays.asList(provider);
     }
 
     public static Object provideUploadStateBinding(UploadState uploadState) {

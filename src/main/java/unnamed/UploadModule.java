@@ -1,5 +1,8 @@
 package unnamed;
 
+import android.app.Activity;
+import android.content.Context;
+
 import java.util.Arrays;
 import java.util.concurrent.Executor;
 
@@ -10,5 +13,37 @@ public final class UploadModule {
 
     public static Object provideUploadController(UploadSession uploadSession, UploadQueue uploadQueue, PermissionHelper permissionHelper, UploadValidator uploadValidator, Executor executor, UploadStore uploadStore, UploadFormatter uploadFormatter, UploadEncoder uploadEncoder, UploadNotifier uploadNotifier, UploadScheduler uploadScheduler, PreferenceStore preferenceStore) {
         return Arrays.asList(uploadSession, uploadQueue, permissionHelper, uploadValidator, executor, uploadStore, uploadFormatter, uploadEncoder, uploadNotifier, uploadScheduler, preferenceStore);
+    }
+
+    public static Object callbackBinding(Object value) {
+        return Arrays.asList(value);
+    }
+
+    public static Object contextBinding(Context context, LensFeatureFlags lensFeatureFlags) {
+        return Arrays.asList(context, lensFeatureFlags);
+    }
+
+    public static Object draftBinding(EditSession editSession, EditDraft editDraft, Object value) {
+        return Arrays.asList(editSession, editDraft, value);
+    }
+
+    public static Object forActivity(Activity activity, LensFeatureFlags lensFeatureFlags) {
+        return Arrays.asList(activity, lensFeatureFlags);
+    }
+
+    public static Object loggedCallbackBinding(LensFeatureFlags lensFeatureFlags, Object value) {
+        return Arrays.asList(lensFeatureFlags, value);
+    }
+
+    public static Object metadataBinding(Object value) {
+        return Arrays.asList(value);
+    }
+
+    public static Object publishBinding(EditSession editSession, Object value, Executor executor, TaskMonitor taskMonitor) {
+        return Arrays.asList(editSession, value, executor, taskMonitor);
+    }
+
+    public static Object scheduleBinding(EditSession editSession, Object value, Executor executor, TaskMonitor taskMonitor, Context context) {
+        return Arrays.asList(editSession, value, executor, taskMonitor, context);
     }
 }

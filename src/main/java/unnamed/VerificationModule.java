@@ -9,11 +9,27 @@ public final class VerificationModule {
     private VerificationModule() {
     }
 
+    public static Object provideKeyboardVerification(Object value, LensFeatureFlags lensFeatureFlags, AccountState accountState) {
+        return Arrays.asList(value, lensFeatureFlags, accountState);
+    }
+
     public static Object providePhoneVerification(PhoneVerificationController phoneVerificationController) {
         return Arrays.asList(phoneVerificationController);
     }
 
     public static Object provideSurveyVerification(SurveyController surveyController, Activity activity, SurveyService surveyService, VideoOverlay videoOverlay, EventLogger eventLogger) {
         return Arrays.asList(surveyController, activity, surveyService, videoOverlay, eventLogger);
+    }
+
+    public static Object provideUploadSecondVerification(Activity activity, Object value) {
+        return Arrays.asList(activity, value);
+    }
+
+    public static Object provideUploadVerification(Activity activity, Object value) {
+        return Arrays.asList(activity, value);
+    }
+
+    public static Object provideViewVerification(Object value) {
+        return Arrays.asList(value);
     }
 }

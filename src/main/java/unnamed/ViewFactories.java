@@ -1,8 +1,12 @@
 package unnamed;
 
+import android.app.Activity;
+import android.content.Context;
+import android.os.Handler;
 import com.google.android.apps.youtube.app.player.overlay.YouTubeControlsOverlay;
 import com.google.android.apps.youtube.app.watch.bottomsheet.PlayerOverflowBottomSheetController;
 import java.util.Arrays;
+import java.util.concurrent.Executor;
 
 /** Builds bindings of the app's graph; each is the list of what it is built from. */
 public final class ViewFactories {
@@ -37,12 +41,24 @@ public final class ViewFactories {
         return Arrays.asList(bindingSource);
     }
 
+    public static Object provideFullscreenView(Object value, FullscreenPolicy fullscreenPolicy, LoadingFrame loadingFrame, StreamProvider streamProvider) {
+        return Arrays.asList(value, fullscreenPolicy, loadingFrame, streamProvider);
+    }
+
+    public static Object provideNavigationView(Context context, Object value, AccountProvider2 accountProvider2, Executor executor, Handler handler, PlayerStateSource playerStateSource, ActivityNavigator activityNavigator, Activity activity, DeviceStore deviceStore) {
+        return Arrays.asList(context, value, accountProvider2, executor, handler, playerStateSource, activityNavigator, activity, deviceStore);
+    }
+
     public static Object provideOverflowView(YouTubeControlsOverlay youTubeControlsOverlay, PlayerOverflowBottomSheetController playerOverflowBottomSheetController) {
         return Arrays.asList(youTubeControlsOverlay, playerOverflowBottomSheetController);
     }
 
     public static Object providePlayerView(PlayerViewSource playerViewSource) {
         return Arrays.asList(playerViewSource);
+    }
+
+    public static Object provideView(Object value) {
+        return Arrays.asList(value);
     }
 
     public static RenderState renderState() {

@@ -1,5 +1,9 @@
 package unnamed;
 
+import android.app.Activity;
+import com.google.android.apps.youtube.app.extensions.upload.UploadActivity;
+import java.util.Arrays;
+
 import android.view.View;
 
 /**
@@ -8,4 +12,20 @@ import android.view.View;
 public interface ViewProvider {
     View getOverlayView();
     View getSecondaryView();
+
+    public static Object modularMeta(Activity activity) {
+        return Arrays.asList(activity);
+    }
+
+    public static Object modularView(UploadActivity uploadActivity) {
+        return Arrays.asList(uploadActivity);
+    }
+
+    public static PrefetchSupplier prefetchSupplier() {
+        return null;
+    }
+
+    public static RenderState renderState() {
+        return null;
+    }
 }

@@ -11,6 +11,10 @@ public final class VisibilityModule {
         return Arrays.asList(threadPool);
     }
 
+    public static Object provideVisibilityMonitor(VisibilityConfig visibilityConfig, Object value) {
+        return Arrays.asList(visibilityConfig, value);
+    }
+
     public static Object provideVisibilityReporter(LensFeatureFlags lensFeatureFlags, VisibilityListener visibilityListener) {
         return Arrays.asList(lensFeatureFlags, visibilityListener);
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import android.app.Activity;
+import com.google.android.apps.youtube.app.datasaving.DefaultNetworkDataUsageMonitor;
+import com.google.android.apps.youtube.app.wellness.youtubetime.YoutubeTimeTimerController;
 import com.google.android.apps.youtube.embeddedplayer.service.clientinfo.service.ClientInfoService;
 import java.util.Arrays;
 import java.util.concurrent.Executor;
@@ -15,5 +18,21 @@ public final class WatchFactories {
 
     public static Object createWatchController(AccountSession accountSession, HostActivity hostActivity, LensFeatureFlags lensFeatureFlags, ClientInfo clientInfo, PlaybackStateSource playbackStateSource, WatchQueue watchQueue, Provider provider1, Provider provider2, ClientInfoService clientInfoService, PanelState panelState1, DetailHolder detailHolder, DetailState detailState, PlayerContainer playerContainer, ThumbnailCache thumbnailCache, Provider provider3, Executor executor, Provider provider4, ExperimentFlags experimentFlags1, Dispatcher dispatcher, Provider provider5, PanelState panelState2, PrefetchHolder prefetchHolder, TimerFactory timerFactory, ClockSource clockSource, ViewCache viewCache, VideoStatus videoStatus, Provider provider6, ExecutorBundle executorBundle, FeatureFlags featureFlags1, FeatureFlags featureFlags2, SearchSuggestions searchSuggestions, VideoModelSource videoModelSource, OptionalValue optionalValue, ReactionStore reactionStore, DialogController dialogController, Provider provider7, ViewTracker viewTracker, ExperimentFlags experimentFlags2, PlayerDetails playerDetails) {
         return Arrays.asList(accountSession, hostActivity, lensFeatureFlags, clientInfo, playbackStateSource, watchQueue, provider1, provider2, clientInfoService, panelState1, detailHolder, detailState, playerContainer, thumbnailCache, provider3, executor, provider4, experimentFlags1, dispatcher, provider5, panelState2, prefetchHolder, timerFactory, clockSource, viewCache, videoStatus, provider6, executorBundle, featureFlags1, featureFlags2, searchSuggestions, videoModelSource, optionalValue, reactionStore, dialogController, provider7, viewTracker, experimentFlags2, playerDetails);
+    }
+
+    public static Object dataSavingWatchController(Activity activity, EventBus eventBus, LazyValue lazyValue1, LazyValue lazyValue2, LazyValue lazyValue3, LazyValue lazyValue4, LazyValue lazyValue5, InteractionLogger interactionLogger, asur asur1, asur asur2, Scheduler scheduler1, Scheduler scheduler2, Executor executor, DefaultNetworkDataUsageMonitor defaultNetworkDataUsageMonitor, FeatureFlags featureFlags, asur asur3, ProtoStore protoStore, asur asur4, asur asur5) {
+        return Arrays.asList(activity, eventBus, lazyValue1, lazyValue2, lazyValue3, lazyValue4, lazyValue5, interactionLogger, asur1, asur2, scheduler1, scheduler2, executor, defaultNetworkDataUsageMonitor, featureFlags, asur3, protoStore, asur4, asur5);
+    }
+
+    public static Object provideWatchController(LensFeatureFlags lensFeatureFlags, Executor executor, ChannelProvider channelProvider, ChildScreenManager childScreenManager, EventBus eventBus, Object value, ExperimentFlags experimentFlags) {
+        return Arrays.asList(lensFeatureFlags, executor, channelProvider, childScreenManager, eventBus, value, experimentFlags);
+    }
+
+    public static Object provideWatchSections(Object value1, Object value2, Object value3) {
+        return Arrays.asList(value1, value2, value3);
+    }
+
+    public static Object timedWatchController(Activity activity, EventBus eventBus, LazyValue lazyValue1, LazyValue lazyValue2, LazyValue lazyValue3, LazyValue lazyValue4, LazyValue lazyValue5, InteractionLogger interactionLogger, asur asur1, asur asur2, Scheduler scheduler1, Scheduler scheduler2, Executor executor, YoutubeTimeTimerController youtubeTimeTimerController, FeatureFlags featureFlags, asur asur3, asur asur4, asur asur5) {
+        return Arrays.asList(activity, eventBus, lazyValue1, lazyValue2, lazyValue3, lazyValue4, lazyValue5, interactionLogger, asur1, asur2, scheduler1, scheduler2, executor, youtubeTimeTimerController, featureFlags, asur3, asur4, asur5);
     }
 }

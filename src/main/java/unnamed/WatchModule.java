@@ -1,7 +1,12 @@
 package unnamed;
 
 import android.app.Activity;
+import android.content.Context;
+import com.google.android.apps.youtube.app.common.csi.WatchUiActionLatencyLogger;
 import com.google.android.apps.youtube.app.common.ui.bottomui.DefaultHatsController;
+import com.google.android.apps.youtube.app.common.ui.pip.PipObserver;
+import com.google.android.apps.youtube.app.ui.inline.InlinePlaybackController;
+import com.google.android.libraries.youtube.player.features.iv.CreatorEndscreenOverlayPresenter;
 import java.util.Arrays;
 import java.util.concurrent.Executor;
 
@@ -12,6 +17,10 @@ public final class WatchModule {
 
     public static Object create() {
         return Arrays.asList();
+    }
+
+    public static Object createEndscreenController(InlineMuteState inlineMuteState, VideoMetadataStore videoMetadataStore, NetworkFetcher networkFetcher, MainThreadHandle mainThreadHandle, EndscreenModel endscreenModel, PanelStateSource panelStateSource, CreatorEndscreenOverlayPresenter creatorEndscreenOverlayPresenter, EndscreenLayout endscreenLayout, StateObservable stateObservable1, StateObservable stateObservable2, FragmentStack fragmentStack, asur asur, FeatureFlags featureFlags1, FeatureFlags featureFlags2, OverlayDelegate overlayDelegate) {
+        return Arrays.asList(inlineMuteState, videoMetadataStore, networkFetcher, mainThreadHandle, endscreenModel, panelStateSource, creatorEndscreenOverlayPresenter, endscreenLayout, stateObservable1, stateObservable2, fragmentStack, asur, featureFlags1, featureFlags2, overlayDelegate);
     }
 
     public static Object createForActivity(Activity activity) {
@@ -26,8 +35,20 @@ public final class WatchModule {
         return Arrays.asList(lensFeatureFlags1, lensFeatureFlags2, tooltipCoordinator);
     }
 
+    public static WatchController createWatchController(PlayerVisibilityState playerVisibilityState, Provider provider, MainThreadHandle mainThreadHandle, ElementsConfig elementsConfig, WatchUiActionLatencyLogger watchUiActionLatencyLogger, CsiLogger csiLogger, Object value) {
+        return null;
+    }
+
     public static Object provideHatsPresenter(ExperimentConfig experimentConfig, DefaultHatsController defaultHatsController, Executor executor, InteractionLogger interactionLogger, ToastPresenter toastPresenter, CommandRouter commandRouter) {
         return Arrays.asList(experimentConfig, defaultHatsController, executor, interactionLogger, toastPresenter, commandRouter);
+    }
+
+    public static Object provideInlinePlayer(Context context, ScreenMetrics screenMetrics, Object value, InlineMuteState inlineMuteState, AutoplaySettings autoplaySettings, ScrollTracker scrollTracker1, ScrollTracker scrollTracker2, ImageLoader imageLoader, asur asur, InteractionLogger interactionLogger, Optional optional1, Optional optional2, InlinePlayerPool inlinePlayerPool, FullscreenController fullscreenController, FeatureFlags featureFlags1, FeatureFlags featureFlags2, ViewModelStore viewModelStore, DisplayInfo displayInfo, SnackbarPresenter snackbarPresenter, PlayerSizeState playerSizeState, ConfigStore configStore, TimeSource timeSource, FeatureFlags featureFlags3, PipObserver pipObserver, PlayerEventSource playerEventSource, SettingsStore settingsStore, PreferenceStore preferenceStore, AutoplayPolicy autoplayPolicy, MuteController muteController) {
+        return Arrays.asList(context, screenMetrics, value, inlineMuteState, autoplaySettings, scrollTracker1, scrollTracker2, imageLoader, asur, interactionLogger, optional1, optional2, inlinePlayerPool, fullscreenController, featureFlags1, featureFlags2, viewModelStore, displayInfo, snackbarPresenter, playerSizeState, configStore, timeSource, featureFlags3, pipObserver, playerEventSource, settingsStore, preferenceStore, autoplayPolicy, muteController);
+    }
+
+    public static Object provideLoggingTracker(TaskScheduler taskScheduler, LoggingContext loggingContext, Object value) {
+        return Arrays.asList(taskScheduler, loggingContext, value);
     }
 
     public static Object provideNotificationHandler(FragmentHost fragmentHost, NotificationCenter notificationCenter, TaskScheduler taskScheduler, CommandRouter commandRouter, Executor executor, SnackbarPresenter snackbarPresenter) {
@@ -48,6 +69,10 @@ public final class WatchModule {
 
     public static Object provideWatchDefaults() {
         return Arrays.asList();
+    }
+
+    public static Object provideWatchMenu(FragmentHost fragmentHost, CommandRouter commandRouter, MediaSessionHolder mediaSessionHolder, ServiceHandle serviceHandle, ShareController shareController, InteractionLogger interactionLogger, UploadService uploadService, ConnectionMonitor connectionMonitor, OverlayManager overlayManager, FeatureGate featureGate1, SnackbarPresenter snackbarPresenter1, InlinePlaybackController inlinePlaybackController, SnackbarPresenter snackbarPresenter2, asur asur, ReelState reelState, FeatureGate featureGate2) {
+        return Arrays.asList(fragmentHost, commandRouter, mediaSessionHolder, serviceHandle, shareController, interactionLogger, uploadService, connectionMonitor, overlayManager, featureGate1, snackbarPresenter1, inlinePlaybackController, snackbarPresenter2, asur, reelState, featureGate2);
     }
 
     public static Object provideWatchScope(WatchComponent watchComponent) {

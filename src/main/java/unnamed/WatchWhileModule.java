@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Arrays;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.pm.PackageManager;
@@ -262,4 +264,16 @@ public final class WatchWhileModule implements InstanceFactory {
     // Throwing null raises NullPointerException, so this method always fails.
     throw null;
   }
+
+    public static Object provideBackNavigationHandler(Object value, PipStateController pipStateController, FrameInputController frameInputController, PersistentLoggerSource persistentLoggerSource, AppEventBus appEventBus, StreamProvider streamProvider, MiniPlayerViewState miniPlayerViewState, VideoDownloadManager videoDownloadManager, GlobalEventBus globalEventBus, LiveChatState liveChatState, ApiClient apiClient, SubtitlesState subtitlesState, ToggleWriter toggleWriter, ViewerContextState viewerContextState, StartupModel startupModel, WatchWhileOnBackPressedEvaluator watchWhileOnBackPressedEvaluator) {
+        return Arrays.asList(value, pipStateController, frameInputController, persistentLoggerSource, appEventBus, streamProvider, miniPlayerViewState, videoDownloadManager, globalEventBus, liveChatState, apiClient, subtitlesState, toggleWriter, viewerContextState, startupModel, watchWhileOnBackPressedEvaluator);
+    }
+
+    public static Object provideEngagementPresenter(Object value, Provider provider) {
+        return Arrays.asList(value, provider);
+    }
+
+    public static Object provideProfileCacheReader(ProfileCache profileCache) {
+        return Arrays.asList(profileCache);
+    }
 }
