@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.concurrent.Executor;
+
 /**
  * The account menu's header: expands and collapses the menu and logs each tap on it.
  */
@@ -18,5 +20,8 @@ public class AccountMenuController {
 
     public void setExpanded(boolean expanded) {
         this.expanded = expanded;
+    }
+
+    public AccountMenuController(FragmentHost fragmentHost, EventBus eventBus, Object value, TaskScheduler taskScheduler, AccountStore accountStore, IdentityResolver identityResolver, CommandRouter commandRouter, TimeSource timeSource, SettingsStore settingsStore, Executor executor) {
     }
 }

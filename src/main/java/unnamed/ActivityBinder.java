@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.concurrent.Executor;
+
 /**
  * Binds work to an activity; executor runs its background work, and store is the experiment
  * flags that the binder's readers consult.
@@ -26,4 +28,22 @@ public class ActivityBinder {
     public Object storeHelper;
     public Object selection;
     public Object migrationHelper;
+
+    public ActivityBinder(Provider provider1, Provider provider2, Provider provider3, Provider provider4, Object value, byte[] bytes1, byte[] bytes2, char[] chars) {
+    }
+
+    public ActivityBinder(EventRelay eventRelay, TransferModel transferModel, AccountDataSource accountDataSource, EventBus eventBus, Provider provider, Dispatcher dispatcher, Executor executor, FragmentHost fragmentHost, AccessibilityStore accessibilityStore, int number) {
+    }
+
+    public ActivityBinder(EventRelay eventRelay, TransferModel transferModel, AccountDataSource accountDataSource, EventBus eventBus, Provider provider, Dispatcher dispatcher, FragmentHost fragmentHost, Executor executor, AccessibilityStore accessibilityStore, int number) {
+    }
+
+    public ActivityBinder(Relay relay, CommandHolder commandHolder, EventBus eventBus, FragmentHost fragmentHost, Provider provider, PlaybackEvents playbackEvents, EventLogger eventLogger, Executor executor, ErrorSink errorSink, int number) {
+    }
+
+    public ActivityBinder(Relay relay, CommandHolder commandHolder, EventBus eventBus, FragmentHost fragmentHost, Provider provider, PlaybackEvents playbackEvents, EventLogger eventLogger, Executor executor, ErrorSink errorSink, int number, Object value) {
+    }
+
+    public ActivityBinder(InstanceProvider instanceProvider, Object value1, Provider provider, Object value2, Object value3, char[] chars) {
+    }
 }

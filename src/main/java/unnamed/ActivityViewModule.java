@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.view.ViewGroup;
 import java.util.Arrays;
+import java.util.Optional;
 
 /** Builds bindings of the app's graph; each is the list of what it is built from. */
 public final class ActivityViewModule {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Arrays;
+
 import android.content.Context;
 import java.util.concurrent.Executor;
 
@@ -17,5 +19,9 @@ public class BackgroundModule {
 
     public static BackgroundModule create(Context context, Executor executor) {
         return new BackgroundModule(context, executor);
+    }
+
+    public static Object create() {
+        return Arrays.asList();
     }
 }

@@ -45,4 +45,8 @@ public class BundleHelper {
     public static Object provideAudioBundle(Activity activity, AudioRouter audioRouter) {
         return Arrays.asList(activity, audioRouter);
     }
+
+    public static Object create(Object value) {
+        return Arrays.asList(value);
+    }
 }

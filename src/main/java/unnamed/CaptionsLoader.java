@@ -1,5 +1,8 @@
 package unnamed;
 
+import android.content.Context;
+import java.util.concurrent.Executor;
+
 import java.util.Arrays;
 import java.util.Map;
 
@@ -20,5 +23,13 @@ public class CaptionsLoader {
 
     public static Object defaultOptions() {
         return Arrays.asList();
+    }
+
+    public static Object create(Context context, Object value1, Object value2, Object value3, Object value4, AsyncKeyStore asyncKeyStore, Executor executor1, Executor executor2, CommentModel commentModel, EventBus eventBus, auwi auwi) {
+        return Arrays.asList(context, value1, value2, value3, value4, asyncKeyStore, executor1, executor2, commentModel, eventBus, auwi);
+    }
+
+    public static Object create(Object value) {
+        return Arrays.asList(value);
     }
 }

@@ -16,4 +16,10 @@ public class CaptureSession {
     public final synchronized void onDeviceClosed() {
         this.deviceClosed = true;
     }
+
+    public CaptureSession() {
+    }
+
+    public CaptureSession(CaptureConfig captureConfig) {
+    }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import java.util.Arrays;
+import java.util.Optional;
 import java.util.concurrent.Executor;
 
 /** Builds bindings of the app's graph; each is the list of what it is built from. */

@@ -897,4 +897,13 @@ public final class CommandHandler implements CommandResolver {
             }
         }
     }
+
+    public CommandHandler(Object value, AccountHandle accountHandle, int number) {
+    }
+
+    public CommandHandler(Activity activity, CommandRouter commandRouter, int number) {
+    }
+
+    public CommandHandler(Provider provider, Object value, int number) {
+    }
 }

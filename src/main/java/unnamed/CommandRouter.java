@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.os.Handler;
+
 import android.app.Activity;
 import android.content.Intent;
 
@@ -105,5 +107,8 @@ public final class CommandRouter implements AccountProvider2 {
         this.fragmentHolder = fragmentHolder;
         this.intentFactory = intentFactory;
         this.localWatchHistoryHandler = localWatchHistoryHandler;
+    }
+
+    public CommandRouter(Handler handler, FragmentRegistry fragmentRegistry) {
     }
 }

@@ -4,6 +4,7 @@ import android.os.Handler;
 import com.google.android.apps.youtube.app.player.overlay.FullscreenEngagementPanelOverlay;
 import com.google.android.libraries.youtube.common.ui.TouchImageView;
 import java.util.Arrays;
+import java.util.Optional;
 
 /** Builds bindings of the app's graph; each is the list of what it is built from. */
 public final class DelegateModule {

@@ -1,5 +1,9 @@
 package unnamed;
 
+import android.app.Activity;
+import java.util.concurrent.Executor;
+import java.util.concurrent.ScheduledExecutorService;
+
 import java.util.Arrays;
 
 /**
@@ -42,5 +46,9 @@ public class DeviceInfoProvider {
 
     public static Object playbackMonitor(PlaybackMonitor playbackMonitor, LoadingFrame loadingFrame) {
         return Arrays.asList(playbackMonitor, loadingFrame);
+    }
+
+    public static Object create(PlayerOverlayConfig playerOverlayConfig, Activity activity, ShareHandler shareHandler, PlayerOverlayState playerOverlayState, SubtitleSettings subtitleSettings, LoadingFrame loadingFrame, PanelSpec panelSpec, Executor executor, ScheduledExecutorService scheduledExecutorService, AccountDataSource accountDataSource, TimeSource timeSource, TrackLogger trackLogger, InteractionLogger interactionLogger, FeatureFlags featureFlags) {
+        return Arrays.asList(playerOverlayConfig, activity, shareHandler, playerOverlayState, subtitleSettings, loadingFrame, panelSpec, executor, scheduledExecutorService, accountDataSource, timeSource, trackLogger, interactionLogger, featureFlags);
     }
 }

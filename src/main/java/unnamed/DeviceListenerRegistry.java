@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.content.Context;
+
 import android.app.Activity;
 import java.util.Arrays;
 
@@ -20,5 +22,9 @@ public class DeviceListenerRegistry {
 
     public static Object provideDeviceListener(Activity activity, Object value, DialogCoordinator dialogCoordinator) {
         return Arrays.asList(activity, value, dialogCoordinator);
+    }
+
+    public static Object create(Context context, DialogPresenter dialogPresenter, EventBus eventBus) {
+        return Arrays.asList(context, dialogPresenter, eventBus);
     }
 }

@@ -1046,4 +1046,9 @@ public class DeviceStore {
         return this.isFlag(45367078L);
     }
 
+    public DeviceStore(AccountState accountState, InteractionLogger interactionLogger, Object value) {
+    }
+
+    public DeviceStore(AccountState accountState, FeatureFlags featureFlags, Object value) {
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.content.Context;
+
 import android.app.ProgressDialog;
 import android.text.TextUtils;
 
@@ -175,5 +177,8 @@ public final class DialogController implements DialogLifecycle, DialogCallbacks 
 
     @Override // unnamed.DialogLifecycle
     public final void onDetach() {
+    }
+
+    public DialogController(Context context, CommandRouter commandRouter, ConstantSupplier constantSupplier, FragmentController fragmentController, ErrorPresenter errorPresenter, InteractionLogger interactionLogger, Provider provider, SnackbarPresenter snackbarPresenter, int number) {
     }
 }

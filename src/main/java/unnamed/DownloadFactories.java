@@ -31,4 +31,8 @@ public class DownloadFactories {
     public static Object provideDownloadTasks(TaskSource taskSource, UiHelper uiHelper) {
         return Arrays.asList(taskSource, uiHelper);
     }
+
+    public static Object create(Object value, Context context, QualitySettings qualitySettings) {
+        return Arrays.asList(value, context, qualitySettings);
+    }
 }

@@ -33,4 +33,7 @@ public class EndscreenController {
         this.prefsHelper = prefsHelper;
         this.lifecycle = lifecycle;
     }
+
+    public EndscreenController(FragmentHost fragmentHost, ConfigProvider configProvider, Object value, AccountState accountState, InteractionLogger interactionLogger, WatchCoordinator watchCoordinator, ConfigReader configReader, LoadingFrame loadingFrame, AccountStore accountStore, EventLogger eventLogger) {
+    }
 }

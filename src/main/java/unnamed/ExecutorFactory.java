@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.concurrent.Executor;
+
 import android.content.Context;
 import android.content.Intent;
 
@@ -34,5 +36,11 @@ public class ExecutorFactory {
 
     public static ExecutorFactory forIntent(Context context, Intent intent) {
         return new ExecutorFactory(context, intent);
+    }
+
+    public ExecutorFactory(Executor executor, WorkScheduler workScheduler, int number) {
+    }
+
+    public ExecutorFactory(ContentRegistry contentRegistry, EventBus eventBus, int number) {
     }
 }

@@ -32,4 +32,8 @@ public class ImageModule {
     public static Object provideImageLoader() {
         return Arrays.asList();
     }
+
+    public static Object create(PlayerSource playerSource, LensSettings lensSettings, FlagValue flagValue) {
+        return Arrays.asList(playerSource, lensSettings, flagValue);
+    }
 }

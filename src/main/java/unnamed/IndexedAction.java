@@ -25,4 +25,10 @@ public final class IndexedAction implements Consumer {
                 throw new IllegalStateException("kind " + this.kind);
         }
     }
+
+    public IndexedAction(ActionDispatcher actionDispatcher, int number) {
+    }
+
+    public IndexedAction(Object value, int number) {
+    }
 }

@@ -6,6 +6,7 @@ import com.google.android.apps.youtube.app.player.overlay.InlineMutedScrimOverla
 import com.google.android.apps.youtube.app.player.overlay.InteractiveInlineMutedControlsOverlay;
 import com.google.android.apps.youtube.app.player.overlay.SubtitleButtonController;
 import java.util.Arrays;
+import java.util.Optional;
 
 /** Builds bindings of the app's graph; each is the list of what it is built from. */
 public final class InlineOverlayModule {

@@ -1,5 +1,9 @@
 package unnamed;
 
+import android.app.Activity;
+import android.content.Context;
+import java.util.Arrays;
+
 /**
  * Holds what the service graph hands to the IntentRouter.
  */
@@ -28,5 +32,13 @@ public class IntentRouter {
     }
 
     public static void register(LoadingFrame loadingFrame) {
+    }
+
+    public static Object create(LoadingFrame loadingFrame, Object value, Activity activity) {
+        return Arrays.asList(loadingFrame, value, activity);
+    }
+
+    public static Object create(Context context, ClientChannelService clientChannelService) {
+        return Arrays.asList(context, clientChannelService);
     }
 }

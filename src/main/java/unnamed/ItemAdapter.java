@@ -1,5 +1,8 @@
 package unnamed;
 
+import android.content.Context;
+import java.util.concurrent.Executor;
+
 import android.view.LayoutInflater;
 
 import java.util.ArrayList;
@@ -33,5 +36,8 @@ public class ItemAdapter {
 
     public void setScope(Object scope) {
         this.scope = scope;
+    }
+
+    public ItemAdapter(Context context, ConfigProvider configProvider, AudioEngine audioEngine, AccessibilityStore accessibilityStore, InteractionLogger interactionLogger, Executor executor, AccountStore accountStore) {
     }
 }

@@ -48,4 +48,7 @@ public class ItemPair {
     public final Object renderThread() {
         return this.first;
     }
+
+    public ItemPair(auwi auwi, Object value, char[] chars, byte[] bytes1, byte[] bytes2) {
+    }
 }

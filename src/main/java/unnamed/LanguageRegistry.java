@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.apps.youtube.app.common.ui.pip.observer.PipPlayerObserver;
+
 import android.os.Handler;
 import com.google.android.apps.youtube.app.common.ui.inline.InlinePlaybackLifecycleController;
 import com.google.android.apps.youtube.app.watchwhile.pivotbar.impl.ShortsTargetedListener;
@@ -59,5 +61,13 @@ public class LanguageRegistry {
 
     public static Object secondaryHandler() {
         return Arrays.asList();
+    }
+
+    public static Object create(ContentRepository contentRepository, DownloadSource downloadSource, InteractionLogger interactionLogger, ControllerRegistry controllerRegistry, PlaybackPreferences playbackPreferences, PlayerSource playerSource, StreamProvider streamProvider, Object value1, LayoutSource layoutSource, Object value2, SharedState sharedState1, DeviceRegistry deviceRegistry, UpdateGate updateGate, ModeTracker modeTracker1, StateBroadcaster stateBroadcaster, InlineController inlineController, SharedState sharedState2, WatchTracker watchTracker, AccountState accountState, Object value3, Object value4, BackgroundController backgroundController, Object value5, ModeTracker modeTracker2, Object value6, NowPlayingController nowPlayingController, asur asur1, asur asur2, asur asur3, GestureHandler gestureHandler, ExperimentConfig experimentConfig, ExperimentFlags experimentFlags, DeviceStore deviceStore, PipPlayerObserver pipPlayerObserver) {
+        return Arrays.asList(contentRepository, downloadSource, interactionLogger, controllerRegistry, playbackPreferences, playerSource, streamProvider, value1, layoutSource, value2, sharedState1, deviceRegistry, updateGate, modeTracker1, stateBroadcaster, inlineController, sharedState2, watchTracker, accountState, value3, value4, backgroundController, value5, modeTracker2, value6, nowPlayingController, asur1, asur2, asur3, gestureHandler, experimentConfig, experimentFlags, deviceStore, pipPlayerObserver);
+    }
+
+    public static Object create(FragmentHost fragmentHost, DetailHolder detailHolder, ChannelHolder channelHolder, EventLogger eventLogger, ThreadPool threadPool, LensFeatureFlags lensFeatureFlags, PlaybackStateSource playbackStateSource, ContentGroup contentGroup, Provider provider1, LiveDetails liveDetails, VisibilityProvider visibilityProvider, StreamPolicy streamPolicy, EngagementStore engagementStore, CaptionTrack captionTrack, Provider provider2, LanguageHolder languageHolder, Object value, TrackFormatter trackFormatter, ActivityNavigator activityNavigator) {
+        return Arrays.asList(fragmentHost, detailHolder, channelHolder, eventLogger, threadPool, lensFeatureFlags, playbackStateSource, contentGroup, provider1, liveDetails, visibilityProvider, streamPolicy, engagementStore, captionTrack, provider2, languageHolder, value, trackFormatter, activityNavigator);
     }
 }

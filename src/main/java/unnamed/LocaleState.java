@@ -27,4 +27,7 @@ public class LocaleState {
     public static Locale defaultLocale() {
         return Resources.getSystem().getConfiguration().getLocales().get(0);
     }
+
+    public LocaleState(Provider provider1, Provider provider2, Provider provider3) {
+    }
 }

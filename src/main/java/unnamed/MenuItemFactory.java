@@ -29,4 +29,7 @@ public class MenuItemFactory {
         this.provider10 = provider10;
         this.value = value;
     }
+
+    public MenuItemFactory(int number) {
+    }
 }

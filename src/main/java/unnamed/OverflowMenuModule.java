@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.content.Context;
+
 import java.util.Arrays;
 
 import android.app.Activity;
@@ -52,5 +54,9 @@ public class OverflowMenuModule {
 
     public static Object provideFragmentMenuAnchor(FragmentHost fragmentHost) {
         return Arrays.asList(fragmentHost);
+    }
+
+    public static Object provideOverflowMenu(Context context, FragmentHost fragmentHost, VisualElementLogger visualElementLogger, ToolbarDecorator toolbarDecorator1, ToolbarDecorator toolbarDecorator2, DataLoader dataLoader, Object value) {
+        return Arrays.asList(context, fragmentHost, visualElementLogger, toolbarDecorator1, toolbarDecorator2, dataLoader, value);
     }
 }

@@ -42,4 +42,7 @@ public final class OverlayPresenter {
             }
         }
     }
+
+    public OverlayPresenter(auwi auwi1, Provider provider, InstanceProvider instanceProvider, auwi auwi2, auwi auwi3, auwi auwi4) {
+    }
 }

@@ -5,6 +5,7 @@ import android.os.Handler;
 import com.google.android.apps.youtube.app.common.ui.pip.DefaultPipController;
 import com.google.android.apps.youtube.app.common.ui.pip.PipObserver;
 import java.util.Arrays;
+import java.util.Optional;
 
 /** Builds bindings of the app's graph; each is the list of what it is built from. */
 public final class PipModule {

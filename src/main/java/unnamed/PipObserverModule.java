@@ -2,6 +2,7 @@ package unnamed;
 
 import com.google.android.apps.youtube.app.common.ui.pip.observer.PipPlayerObserver;
 import java.util.Arrays;
+import java.util.Optional;
 
 /** Builds bindings of the app's graph; each is the list of what it is built from. */
 public final class PipObserverModule {

@@ -25,4 +25,10 @@ public class PlaybackSettings {
         this.value3 = value3;
         this.value4 = value4;
     }
+
+    public PlaybackSettings(Provider provider1, Provider provider2, byte[] bytes1, byte[] bytes2) {
+    }
+
+    public PlaybackSettings(Object value1, Object value2) {
+    }
 }

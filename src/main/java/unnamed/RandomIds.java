@@ -35,4 +35,10 @@ public class RandomIds {
     public static Object provideOfferIds(FragmentHost fragmentHost, Object value, AccountProvider accountProvider, EventBus eventBus, AccessibilityStore accessibilityStore, AccountProvider2 accountProvider2, Executor executor) {
         return Arrays.asList(fragmentHost, value, accountProvider, eventBus, accessibilityStore, accountProvider2, executor);
     }
+
+    public RandomIds() {
+    }
+
+    public RandomIds(char[] chars) {
+    }
 }

@@ -2,9 +2,9 @@ package unnamed;
 
 /** Keeps what the graph builds it from. */
 public class ScopedInjector {
-    public final SwitchingProvider switchingProvider;
+    public final Provider provider;
 
-    public ScopedInjector(SwitchingProvider switchingProvider) {
-        this.switchingProvider = switchingProvider;
+    public ScopedInjector(Provider provider) {
+        this.provider = provider;
     }
 }

@@ -34,4 +34,8 @@ public class ScreenServiceFactory {
     public static Object screenServAlt(FragmentHost fragmentHost, LensFeatureFlags lensFeatureFlags, NetworkClient networkClient, Object value, ThreadHelper threadHelper) {
         return Arrays.asList(fragmentHost, lensFeatureFlags, networkClient, value, threadHelper);
     }
+
+    public static Object create(Provider provider1, auwi auwi, Provider provider2, Object value1, Object value2, Provider provider3, Provider provider4) {
+        return Arrays.asList(provider1, auwi, provider2, value1, value2, provider3, provider4);
+    }
 }

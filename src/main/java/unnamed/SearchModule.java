@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.app.Activity;
+
 import java.util.Arrays;
 
 /** Builds bindings of the activity's graph; each is the list of what it is built from. */
@@ -21,5 +23,13 @@ public final class SearchModule {
 
     public static Object provideSearchResults(Object value, SearchHistory searchHistory) {
         return Arrays.asList(value, searchHistory);
+    }
+
+    public static Object provideSearchController(asur asur1, asur asur2, GuideFeedBuilder guideFeedBuilder) {
+        return Arrays.asList(asur1, asur2, guideFeedBuilder);
+    }
+
+    public static Object provideSearchController(Activity activity) {
+        return Arrays.asList(activity);
     }
 }

@@ -22,4 +22,7 @@ public class SelectionState {
     public boolean isFlagged() {
         return flagged;
     }
+
+    public SelectionState() {
+    }
 }

@@ -38,4 +38,7 @@ public final class SettingsEntry extends ahwd implements ahxr {
                 throw new UnsupportedOperationException();
         }
     }
+
+    public SettingsEntry(Object value, int number) {
+    }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.android.apps.youtube.app.extensions.upload.UploadActivity;
+import java.util.concurrent.Executor;
+
 import java.util.Set;
 
 /**
@@ -27,5 +30,8 @@ public final class SignInFlow {
     /** Ends the flow: the sign-in client is let go. */
     public final void finish() {
         signInClient.disconnect();
+    }
+
+    public SignInFlow(FragmentHost fragmentHost, LifecycleBinding lifecycleBinding, VideoInfo videoInfo, PrefetchSupplier prefetchSupplier1, Executor executor, EventLogger eventLogger, PlaybackEvents playbackEvents, UploadActivity uploadActivity, RenderState renderState, LoadingFrame loadingFrame, PrefetchSupplier prefetchSupplier2) {
     }
 }

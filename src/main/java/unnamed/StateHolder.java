@@ -51,4 +51,7 @@ public final class StateHolder {
         this.primarySource = null;
         this.fallbackSource = null;
     }
+
+    public StateHolder(char[] chars, byte[] bytes1, byte[] bytes2, byte[] bytes3) {
+    }
 }

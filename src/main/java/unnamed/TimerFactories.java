@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Arrays;
+
 /**
  * Holds what the app graph hands to the TimerFactories.
  */
@@ -14,5 +16,9 @@ public class TimerFactories {
 
     public static TimerFactories create(CommentModel commentModel, NetworkStatus networkStatus) {
         return new TimerFactories(commentModel, networkStatus);
+    }
+
+    public static Object create(ListenerSource listenerSource) {
+        return Arrays.asList(listenerSource);
     }
 }

@@ -34,4 +34,7 @@ public final class ToastPresenter implements DialogPresenter {
     public ToastPresenter(Context context) {
         this.context = context;
     }
+
+    public ToastPresenter(Context context, asur asur, PanelController panelController, Scheduler3 scheduler3, int number) {
+    }
 }

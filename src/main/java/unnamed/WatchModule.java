@@ -8,6 +8,7 @@ import com.google.android.apps.youtube.app.common.ui.pip.PipObserver;
 import com.google.android.apps.youtube.app.ui.inline.InlinePlaybackController;
 import com.google.android.libraries.youtube.player.features.iv.CreatorEndscreenOverlayPresenter;
 import java.util.Arrays;
+import java.util.Optional;
 import java.util.concurrent.Executor;
 
 /** Builds bindings of the app's graph; each is the list of what it is built from. */

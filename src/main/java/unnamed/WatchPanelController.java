@@ -10,4 +10,10 @@ public final class WatchPanelController {
     public final void setData(Object data) {
         this.data = data;
     }
+
+    public WatchPanelController() {
+    }
+
+    public WatchPanelController(ViewHolderWrapper viewHolderWrapper, PlayerController playerController, ListBinder listBinder, Object value, WatchPanelState watchPanelState, Scheduler3 scheduler3) {
+    }
 }

@@ -1,5 +1,14 @@
 package com.google.android.apps.youtube.app.common.ui.bottomui;
 
+import unnamed.HatsSurveyStore;
+import unnamed.SurveyScheduler;
+
+import android.os.Handler;
+import unnamed.EventBus;
+import unnamed.InteractionLogger;
+import unnamed.LensFeatureFlags;
+import unnamed.Provider;
+
 import unnamed.HatsRequest;
 
 /**
@@ -15,5 +24,11 @@ public class DefaultHatsController {
             this.pendingRequest = null;
         }
         this.shownRequest = request;
+    }
+
+    public DefaultHatsController() {
+    }
+
+    public DefaultHatsController(HatsSurveyStore hatsSurveyStore, LensFeatureFlags lensFeatureFlags, Provider provider, Object value1, Object value2, InteractionLogger interactionLogger, EventBus eventBus, SurveyScheduler surveyScheduler, Handler handler) {
     }
 }
