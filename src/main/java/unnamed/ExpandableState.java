@@ -1,7 +1,17 @@
 package unnamed;
 
 /**
- * A type that the app graph's providers hand out and its callers cast to.
+ * The end screen's state that the engagement panel follows: whether the video ended, and the
+ * streams of that state.
  */
 public interface ExpandableState {
+    PlaylistLoader getCurrentValue();
+
+    EventStream getFlagStream();
+
+    EventStream getDerivedStream();
+
+    EventStream getActiveStream();
+
+    boolean isEnded();
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The state of a panel: whether it is open.
  */
-public class PanelState {
+public class PanelState extends PlaylistSource {
     public boolean open;
 
     public PanelState() {

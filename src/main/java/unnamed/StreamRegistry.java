@@ -1,7 +1,10 @@
 package unnamed;
 
 /**
- * A type that the app graph's providers hand out and its callers cast to.
+ * The layout key source under the name the panel graph gives it.
  */
-public interface StreamRegistry {
+public class StreamRegistry extends LayoutKeySource {
+    public StreamRegistry(EventStream keyStream) {
+        super(keyStream);
+    }
 }

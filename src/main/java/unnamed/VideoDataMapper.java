@@ -104,4 +104,9 @@ public class VideoDataMapper {
         fragment.request = request;
         return fragment;
     }
+
+    /** The sets of playlist items that the source pushes. */
+    public static EventStream playlistUpdates(PlaylistSource source) {
+        return source.updates.asStream();
+    }
 }

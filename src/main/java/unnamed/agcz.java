@@ -1,12 +1,10 @@
 package unnamed;
 
-import java.util.AbstractMap;
-
 /**
  * An immutable map under its obfuscated name; ImmutableMap is its one form. The factories take
  * keys and values in turn, and a repeated or null key or value throws.
  */
-public abstract class agcz extends AbstractMap {
+public abstract class agcz extends KeyedMap {
     agcz() {
     }
 

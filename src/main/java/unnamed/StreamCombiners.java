@@ -1,0 +1,17 @@
+package unnamed;
+
+import java.util.Optional;
+import java.util.function.BiFunction;
+
+/**
+ * Combiners for the end screen's streams.
+ */
+public final class StreamCombiners {
+    /** Whether the video has ended, emitted again whenever the layout key changes. */
+    public static final BiFunction ENDED_STATE = (key, ended) -> (Boolean) ended;
+    /** The layout key while the video has ended, else absent. */
+    public static final BiFunction DERIVED_STATE = (ended, key) -> ((Boolean) ended) ? Optional.of(key) : Optional.empty();
+
+    private StreamCombiners() {
+    }
+}
