@@ -36,11 +36,11 @@ public final class TaskRunnable4 implements Runnable
             // Reached for every kind not listed below, so a new kind without a case ends up here.
             default:
                 PlayerFragment qeFragment = (PlayerFragment) target;
-                PlayerServiceProxy playerService = qeFragment.serviceProxy;
+                RemotePlayerService playerService = qeFragment.remoteService;
                 // With no proxy or no connection nothing is sent and the task ends quietly.
                 if (playerService != null && qeFragment.isConnected()) {
                     try {
-                        playerService.transact(3, playerService.obtainData());
+                        playerService.transact(3, playerService.obtainParcel());
                     } catch (RemoteException remoteException) {
                         // run() cannot throw checked exceptions, so the remote failure is rethrown
                         // unchecked.
