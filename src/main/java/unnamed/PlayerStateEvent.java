@@ -36,6 +36,10 @@ public final class PlayerStateEvent {
         return stage;
     }
 
+    public VideoStage getStage() {
+        return stage;
+    }
+
     public PlaybackState getPlaybackState() {
         return playbackState;
     }

@@ -15,6 +15,12 @@ public class ProgressBarAnimator {
     public int pending;
     public int total;
     public float progress;
+    /** The bounds the bar animates towards, and the values and duration of that animation. */
+    public final android.graphics.Rect targetRect = new android.graphics.Rect();
+    public boolean hasTarget;
+    public float fromValue;
+    public float toValue;
+    public long duration;
 
     public ProgressBarAnimator(ProgressBar bar) {
         this.bar = bar;
@@ -33,5 +39,14 @@ public class ProgressBarAnimator {
         this.progress = progress;
         int value = this.offset + Math.round(progress * this.total);
         this.bar.setProgress(value, animate);
+    }
+
+    /** Animates from one value to another over the duration, starting at the given fraction. */
+    public final void animate(float progress, float from, float to, long duration) {
+        this.animator.cancel();
+        this.animator.setFloatValues(from, to);
+        this.animator.setDuration(duration);
+        this.animator.setCurrentFraction(progress);
+        this.animator.start();
     }
 }

@@ -63,6 +63,15 @@ public final class ReactionLabelController {
         }
     }
 
+    /** Replaces the default text: setDefaultText under the name the mini player calls. */
+    public final void replaceText(CharSequence charSequence) {
+        setDefaultText(charSequence);
+    }
+
+    public final void setText(CharSequence charSequence) {
+        setDefaultText(charSequence);
+    }
+
     /**
      * Posts the reset Runnable to run after j milliseconds.
      */

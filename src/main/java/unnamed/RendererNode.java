@@ -4,6 +4,7 @@ package unnamed;
 public final class RendererNode extends RendererMessage implements ahxr, BrowseEndpointHolder {
     private static volatile ahxy parser;
     public static final RendererNode DEFAULT_INSTANCE = new RendererNode();
+    public static final RendererNode DEFAULT = DEFAULT_INSTANCE;
     public static final RendererNode defaultInstance = DEFAULT_INSTANCE;
 
 

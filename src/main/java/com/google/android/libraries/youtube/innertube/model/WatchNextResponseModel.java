@@ -1,6 +1,7 @@
 package com.google.android.libraries.youtube.innertube.model;
 
 import unnamed.Endpoint;
+import unnamed.PlaylistPanel;
 import unnamed.WatchNextExtras;
 import unnamed.WatchNextResponse;
 
@@ -8,7 +9,7 @@ import unnamed.WatchNextResponse;
 public class WatchNextResponseModel {
     public WatchNextResponse response;
     public Object responseContents;
-    public Object playlistPanel;
+    public PlaylistPanel playlistPanel;
     public WatchNextExtras extras;
     public Endpoint endpoint;
     public Object b;

@@ -1,5 +1,6 @@
 package com.google.android.libraries.youtube.innertube.model.player;
 
+import unnamed.OverlayRendererData;
 import unnamed.PlayerResponseProto;
 
 /** A player response as the app models it: the video, its details and its playability. */
@@ -11,7 +12,7 @@ public class PlayerResponseModel {
     public String captionTrackId;
     public Object details;
     public Object playerConfig;
-    public Object overlayRenderer;
+    public OverlayRendererData overlayRenderer;
     public Object status;
     public long lengthSeconds;
     public int startTimeMillis;
@@ -35,7 +36,7 @@ public class PlayerResponseModel {
     public final String getCaptionTrackId() { return this.captionTrackId; }
     public final Object getDetails() { return this.details; }
     public final Object getPlayerConfig() { return this.playerConfig; }
-    public final Object getOverlayRenderer() { return this.overlayRenderer; }
+    public final OverlayRendererData getOverlayRenderer() { return this.overlayRenderer; }
     public final Object getStatus() { return this.status; }
     public final long getLengthSeconds() { return this.lengthSeconds; }
     public final int getStartTimeMillis() { return this.startTimeMillis; }

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The playlist panel that a watch-next response carries.
+ */
+public class PlaylistPanel {
+}
