@@ -16,4 +16,11 @@ public class ConfigListener implements SessionHandler {
         this.config = config;
         this.kind = kind;
     }
+
+    /** The playback config last resolved for a start; EMPTY until one is. */
+    public PlaybackConfig current = PlaybackConfig.EMPTY;
+
+    public PlaybackConfig currentConfig() {
+        return this.current;
+    }
 }

@@ -5,11 +5,12 @@ import java.util.function.Function;
 
 /**
  * Functions over the state streams; {@code kind} selects the mapping: 0 unwraps a present state,
- * 1 reads a value as a flag.
+ * 1 reads a value as a flag, 2 turns a flag into 1 or 0.
  */
 public final class ConnectionFilter implements Function {
     public static final ConnectionFilter UNWRAP = new ConnectionFilter(0);
     public static final ConnectionFilter TO_BOOLEAN = new ConnectionFilter(1);
+    public static final ConnectionFilter TO_INTEGER = new ConnectionFilter(2);
     private final int kind;
 
     private ConnectionFilter(int kind) {
@@ -21,8 +22,10 @@ public final class ConnectionFilter implements Function {
         switch (this.kind) {
             case 0:
                 return ((Optional) value).get();
-            default:
+            case 1:
                 return Boolean.TRUE.equals(value);
+            default:
+                return Boolean.TRUE.equals(value) ? 1 : 0;
         }
     }
 }

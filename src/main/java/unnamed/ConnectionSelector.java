@@ -9,6 +9,10 @@ import java.util.function.Predicate;
 public final class ConnectionSelector implements Predicate {
     /** Passes the state events that carry a value. */
     public static final ConnectionSelector STATE_FILTER = new ConnectionSelector(0);
+    /** Passes the playback progress events. */
+    public static final ConnectionSelector PROGRESS_FILTER = new ConnectionSelector(1);
+    /** Passes the gesture flags that are set. */
+    public static final ConnectionSelector FLAGS_FILTER = new ConnectionSelector(2);
     private final int kind;
 
     private ConnectionSelector(int kind) {
@@ -18,6 +22,10 @@ public final class ConnectionSelector implements Predicate {
     @Override
     public final boolean test(Object value) {
         switch (this.kind) {
+            case 1:
+                return value instanceof PlaybackProgress;
+            case 2:
+                return ((Integer) value).intValue() != 0;
             default:
                 return value instanceof Optional && ((Optional) value).isPresent();
         }

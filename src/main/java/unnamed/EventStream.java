@@ -337,6 +337,28 @@ public class EventStream extends EventSource implements StateStream, StreamSourc
         return map(function);
     }
 
+    /** Follows the stream that the function maps each value to, dropping the one before it. */
+    public final EventStream switchMap(Object function) {
+        return new EventStream(sink -> {
+            StreamSubscription[] inner = {NONE};
+            StreamSubscription outer = open(value -> {
+                synchronized (inner) {
+                    inner[0].dispose();
+                }
+                StreamSubscription next = ((EventSource) call(function, value)).open(sink);
+                synchronized (inner) {
+                    inner[0] = next;
+                }
+            });
+            return () -> {
+                outer.dispose();
+                synchronized (inner) {
+                    inner[0].dispose();
+                }
+            };
+        });
+    }
+
     public final EventStream compose(Object transformer) {
         return from((EventSource) call(transformer, this));
     }

@@ -3,6 +3,8 @@ package unnamed;
 /** How the reel player's overlay is laid out: collapsed, which parts show, and transparency. */
 public final class LayoutConfig {
     public final boolean collapsed;
+    /** The layout mode: 0 for the default one. */
+    public int mode;
     public final boolean showControls;
     public final boolean showTitle;
     public final boolean showActions;

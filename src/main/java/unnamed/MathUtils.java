@@ -110,4 +110,9 @@ public final class MathUtils {
     public static Object lookup(java.util.Map map, String key) {
         return map == null ? null : map.get(key);
     }
+
+    /** Whether the context's screen is a large one: 600 dp or more on its shortest side. */
+    public static boolean isLargeScreen(Object environment) {
+        return ((android.content.Context) environment).getResources().getConfiguration().smallestScreenWidthDp >= 600;
+    }
 }

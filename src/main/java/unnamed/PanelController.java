@@ -48,4 +48,11 @@ public class PanelController {
     public final void setSelection(int selection) {
         this.selection = selection;
     }
+
+    /** The gestures on the panel, as they happen. */
+    public final EventSubject gestures = new EventSubject();
+
+    public final EventStream stateChanges() {
+        return this.gestures.asStream();
+    }
 }

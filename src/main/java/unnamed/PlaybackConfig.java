@@ -4,6 +4,7 @@ package unnamed;
 public final class PlaybackConfig extends ahwd implements ahxr {
     private static volatile ahxy parser;
     public static final PlaybackConfig DEFAULT_INSTANCE = new PlaybackConfig();
+    public static final PlaybackConfig EMPTY = DEFAULT_INSTANCE;
     public int bitField0;
     public boolean enabled;
 

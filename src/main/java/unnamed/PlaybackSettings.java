@@ -17,6 +17,12 @@ public class PlaybackSettings {
     public PlaybackSettings() {
     }
 
+    /** The settings of a playback: the load event it follows, if any, and its config. */
+    public PlaybackSettings(PlaybackLoadEvent loadEvent, PlaybackConfig config) {
+        this.value = loadEvent;
+        this.value2 = config;
+    }
+
     public PlaybackSettings(auwi provider, auwi provider2, Object value, Object value2, Object value3, Object value4) {
         this.provider = provider;
         this.provider2 = provider2;

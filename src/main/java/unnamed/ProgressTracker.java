@@ -5,6 +5,8 @@ package unnamed;
  */
 public class ProgressTracker {
     public volatile Object progress;
+    /** The player state events that the progress is read from. */
+    public PlayerStateHolder progressSource;
 
     public Object currentProgress() {
         return progress;

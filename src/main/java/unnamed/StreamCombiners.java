@@ -4,13 +4,16 @@ import java.util.Optional;
 import java.util.function.BiFunction;
 
 /**
- * Combiners for the end screen's streams.
+ * Combiners for the layout streams.
  */
 public final class StreamCombiners {
     /** Whether the video has ended, emitted again whenever the layout key changes. */
     public static final BiFunction ENDED_STATE = (key, ended) -> (Boolean) ended;
     /** The layout key while the video has ended, else absent. */
     public static final BiFunction DERIVED_STATE = (ended, key) -> ((Boolean) ended) ? Optional.of(key) : Optional.empty();
+
+    /** Adds each offset change to the running offset. */
+    public static final BiFunction OFFSET_SCAN = (offset, change) -> ((Integer) offset) + ((Integer) change);
 
     private StreamCombiners() {
     }

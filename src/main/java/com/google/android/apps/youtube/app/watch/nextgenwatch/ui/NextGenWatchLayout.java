@@ -3,6 +3,8 @@ package com.google.android.apps.youtube.app.watch.nextgenwatch.ui;
 import android.content.Context;
 import android.widget.FrameLayout;
 
+import unnamed.EventStream;
+import unnamed.LayoutMeasurable;
 import unnamed.LayoutState;
 
 /**
@@ -11,6 +13,9 @@ import unnamed.LayoutState;
 public class NextGenWatchLayout extends FrameLayout {
     public LayoutState layoutState;
     public boolean inLayout;
+    /** The part of the layout whose bounds limit the panel, and the stream of the panel's offsets. */
+    public LayoutMeasurable boundsProvider;
+    public EventStream panelStream;
 
     public NextGenWatchLayout(Context context) {
         super(context);

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Whether a panel is animating.
+ */
+public enum AnimationState {
+    NOT_ANIMATING,
+    ANIMATING
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * An endpoint that a playback starts from.
+ */
+public interface StartEndpoint {
+}
