@@ -9,7 +9,7 @@ public final class PlaybackStartDescriptorBuilder {
 
     public final PlaybackStartDescriptor build() {
         PlaybackStartDescriptor descriptor = new PlaybackStartDescriptor();
-        descriptor.endpoint = (StartEndpoint) this.endpoint;
+        descriptor.endpoint = this.endpoint;
         descriptor.value = this.proto;
         return descriptor;
     }

@@ -74,7 +74,7 @@ public final class StreamTransform implements ValueMapper {
                 if (!controller.disabled) {
                     ConfigProvider provider = controller.configProvider;
                     if (provider != null) {
-                        StartEndpoint endpoint = startDescriptor.endpoint;
+                        StartEndpoint endpoint = startDescriptor.n();
                         if (endpoint != null) {
                             DefaultConfigProvider defaultProvider = (DefaultConfigProvider) provider;
                             ResolvedEntry entry = defaultProvider.lookup(endpoint).resolve(defaultProvider.context).entry;

@@ -6,7 +6,7 @@ package com.google.android.libraries.youtube.player.model;
  */
 public class PlaybackStartDescriptor implements android.os.Parcelable {
     public static final android.os.Parcelable.Creator CREATOR = new unnamed.ParcelCreator(19);
-    public unnamed.StartEndpoint endpoint;
+    public Object endpoint;
     public Object value;
     public String savedString;
     public String playbackId;
