@@ -12,12 +12,12 @@ public final class CinematicLayoutController {
     public final WatchLayoutProvider cinematicLayout;
     public final LayoutBounds viewRoot;
     public final EventStream maximizedRectData;
-    public final LayoutListener fullscreenSink;
+    public final BoundsListener fullscreenSink;
     public final EventStream metadataScrimHeight;
     public final EventStream layoutState;
     public final EventStream fullscreenRectData;
     public boolean listening;
-    public final LayoutListener metadataSink;
+    public final BoundsListener metadataSink;
     public boolean bound;
 
     public CinematicLayoutController(Activity activity, ScrimDataSource scrimDataSource, CinematicInputs inputs, WatchLayoutProvider layoutProvider) {

@@ -337,6 +337,33 @@ public class EventStream extends EventSource implements StateStream, StreamSourc
         return map(function);
     }
 
+    /** Hands the consumer the subscription's handle before the stream is opened for a subscriber. */
+    public final EventStream doOnSubscribe(Object consumer) {
+        return new EventStream(sink -> {
+            StreamSubscription[] upstream = {NONE};
+            SubscriptionHandle handle = () -> upstream[0].dispose();
+            call(consumer, handle);
+            upstream[0] = open(sink);
+            return handle;
+        });
+    }
+
+    /** Runs the action when a subscriber disposes of its subscription. */
+    public final EventStream doOnCancel(Object action) {
+        return new EventStream(sink -> {
+            StreamSubscription upstream = open(sink);
+            return () -> {
+                upstream.dispose();
+                call(action);
+            };
+        });
+    }
+
+    /** Runs the action when the stream ends; these streams carry no end, so it never runs. */
+    public final EventStream doOnTerminate(Object action) {
+        return this;
+    }
+
     /** Follows the stream that the function maps each value to, dropping the one before it. */
     public final EventStream switchMap(Object function) {
         return new EventStream(sink -> {

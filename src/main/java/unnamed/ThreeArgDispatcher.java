@@ -91,7 +91,7 @@ public final class ThreeArgDispatcher implements TriFunction {
                 }
                 return PlayerVisibilityOverride.UNFORCED;
             case 3:
-                PlayerLayoutInfo layoutInfo = (PlayerLayoutInfo) obj;
+                LayoutBounds layoutInfo = (LayoutBounds) obj;
                 MetadataPlacement placement = (MetadataPlacement) obj2;
                 CinematicConfig config = (CinematicConfig) obj3;
                 int layoutConstant = CinematicLayoutConstants.DEFAULT;
@@ -99,8 +99,8 @@ public final class ThreeArgDispatcher implements TriFunction {
                 // as set. Each unset side falls back to aspectRatio, or to 2.0 when that is unset
                 // too.
                 float f = (config.presentFields & 8) != 0 ? config.aspectRatio : 2.0f;
-                AspectRatio aspectRatio = AspectRatio.of((config.presentFields & 32) != 0 ? config.widthRatio : f, (config.presentFields & 16) != 0 ? config.heightRatio : f);
-                RectF playerRect = CinematicLayoutController.computeRect(layoutInfo, placement == MetadataPlacement.TABLET_LANDSCAPE_METADATA ? layoutInfo.tabletLandscapeRect() : layoutInfo.playerRect(), aspectRatio);
+                AspectScale aspectRatio = AspectScale.of((config.presentFields & 32) != 0 ? config.widthRatio : f, (config.presentFields & 16) != 0 ? config.heightRatio : f);
+                RectF playerRect = CinematicLayoutController.computeMaximizedRect(layoutInfo, placement == MetadataPlacement.TABLET_LANDSCAPE_METADATA ? layoutInfo.tabletLandscapeRect() : layoutInfo.playerRect(), aspectRatio);
                 Rect windowRect = layoutInfo.windowRect();
                 // A negative window top is clamped to 0. With top -50 and bottom 1000 the inset is
                 // 1000, not 1050.
