@@ -14,6 +14,7 @@ public final class ActivityStreamHolder {
     public final attb scrollStream;
     public alkd activityMetadata;
     public boolean isVisible;
+    public boolean tabletMode;
 
     public ActivityStreamHolder(Activity activity, attm lifecycleCallbacks, ScopedHolder activityHolder, SettingsSource playbackSettings, attm visibilityStream) {
         this.activityHolder = activityHolder;

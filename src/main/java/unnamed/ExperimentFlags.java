@@ -42,6 +42,7 @@ public class ExperimentFlags {
     public final BooleanProvider wideButtonFlag() { return BooleanProvider.of(false); }
     public final boolean isActivityWrapperEnabled() { return false; }
     public final boolean isFeatureEnabled() { return false; }
+    public final boolean isExperimentEnabled() { return isFeatureEnabled(); }
     public final boolean isFlag45360138() { return isEnabled(45360138L); }
     public final boolean isLayoutObservationEnabled() { return false; }
     public final boolean isPrefetchEnabled() { return false; }

@@ -44,4 +44,9 @@ public class FragmentRegistry {
     public final void onMutedAutoplayStateChanged(com.google.android.apps.youtube.embeddedplayer.service.model.MutedAutoplayState state) {
         this.mutedAutoplayState = state;
     }
+
+    /** The fragment's value as a stream of its one current value. */
+    public attm observe() {
+        return attm.Y(this.value);
+    }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 /** The client settings in force: the watch page's among them. */
 public class LensConfig {
+    /** The mini player's config; null when none was sent. */
+    public MiniPlayerConfig miniPlayerConfig;
     public WatchConfig watchConfig;
     public StartupConfig startupConfig;
     public QueueSettings queueSettings;

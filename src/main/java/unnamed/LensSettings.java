@@ -8,6 +8,8 @@ public class LensSettings extends aths {
     public final Object streamState;
     public final Object currentState;
     public final Object bundle;
+    /** Whether the tablet layout is in use. */
+    public boolean tabletLayout;
 
     public LensSettings(Object streamState, Object currentState, Object bundle) {
         this.streamState = streamState;

@@ -134,7 +134,7 @@ public final class MiniPlayerController implements MiniPlayerLayoutListener, Scr
         // is already attached. Keep both steps for new listeners.
         callbacks.listeners.add(fullscreenAdsListener);
         if (callbacks.presenter != null) {
-            callbacks.presenter.registerAdListener(fullscreenAdsListener);
+            callbacks.presenter.addListener(fullscreenAdsListener);
         }
         // Events pass only once enabled is true. onVideoEvent also skips them while playerTarget
         // is null.
@@ -147,7 +147,7 @@ public final class MiniPlayerController implements MiniPlayerLayoutListener, Scr
         // Listeners collected before the presenter was set are replayed into it here, so none are
         // lost.
         for (int i = 0; i < callbacks.listeners.c; i++) {
-            this.miniPlayerPresenter.registerAdListener((AdProgressListener) callbacks.listeners.b(i));
+            this.miniPlayerPresenter.addListener((AdProgressListener) callbacks.listeners.b(i));
         }
         miniPlayerOverlayPresenter.addListener(this);
         this.pausedSignal = auuz.aD(false);

@@ -1,8 +1,17 @@
 package unnamed;
 
 /**
- * Hears the player move from one state to another.
+ * Hears the player move from one state to another; the mini player hears it as a watch state
+ * transition, and the watch page's state as it changes.
  */
 public interface PlaybackStateListener {
-    void onPlaybackStateTransition(PlayerState previousState, PlayerState newState);
+    default void onPlaybackStateTransition(PlayerState previousState, PlayerState newState) {
+        onWatchStateTransition(previousState, newState);
+    }
+
+    default void onWatchStateTransition(PlayerState desiredState, PlayerState currentState) {
+    }
+
+    default void onWatchStateChanged(PlayerState state) {
+    }
 }

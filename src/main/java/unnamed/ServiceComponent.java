@@ -88,6 +88,8 @@ public class ServiceComponent extends ServiceComponentImpl {
     public auwi screenManagerProvider, screenStateProvider, scrimHolderProvider, scrimStateProvider, settingsTrackerProvider, streamRegistryProvider;
     public auwi themedContextProvider, toastSinkProvider, trackerKeyProvider, viewGroupProvider, viewHolderWrapperProvider, watchStateProvider;
     public auwi webProvider, windowProvider;
+    // The bindings that the mini player reads.
+    public auwi activityStreamsProvider, adStateProvider, eventFlowProvider, launcherProvider, reloadNotifierProvider, streamProvider;
     public DependencyProvider adsConfigProvider;
 
     /** A new helper for the channel panel, over this component's activity. */

@@ -92,4 +92,14 @@ public class SettingsStore {
     public static boolean isCompact(LensSettings lensSettings) {
         return false;
     }
+
+    /** Whether the settings ask for the tablet layout. */
+    public static boolean isTabletLayout(LensSettings settings) {
+        return settings != null && settings.tabletLayout;
+    }
+
+    /** Whether the player's capabilities ask for the alternate mini player title. */
+    public static boolean isAlternateTitle(Object capabilities) {
+        return Boolean.TRUE.equals(capabilities);
+    }
 }

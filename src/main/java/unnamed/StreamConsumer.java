@@ -152,7 +152,7 @@ public final class StreamConsumer implements ValueConsumer {
                         MiniPlayerController miniPlayerController = (MiniPlayerController) textController;
                         miniPlayerController.primaryText = primaryText;
                         miniPlayerController.secondaryText = playerResponse.getSecondaryText();
-                        miniPlayerController.statusSubject.emit(playerResponse.getStatus());
+                        miniPlayerController.fadeSignal.emit(playerResponse.getStatus());
                         miniPlayerController.refreshDisplayedText();
                     }
                 }
@@ -234,13 +234,13 @@ public final class StreamConsumer implements ValueConsumer {
                     resetController.secondaryText = null;
                     resetController.setDisplayedText(null);
                     resetController.primaryTextHolder.replaceText(null);
-                    resetController.activeSubject.emit(false);
+                    resetController.pausedSignal.emit(false);
                 }
-                ((MiniPlayerController) miniPlayerTarget).stageSubject.emit(stageEvent.getStage());
+                ((MiniPlayerController) miniPlayerTarget).visibleSignal.emit(stageEvent.getStage());
                 return;
             case 16:
                 Object adTarget = this.target;
-                ((MiniPlayerController) adTarget).activeSubject.emit(AdStates.isActive(((AdProgressEvent) value).state));
+                ((MiniPlayerController) adTarget).pausedSignal.emit(AdStates.isActive(((AdProgressEvent) value).state));
                 return;
             case 17:
                 Object modeTarget = this.target;
@@ -259,16 +259,16 @@ public final class StreamConsumer implements ValueConsumer {
                     if (intValue != 0) {
                         if (intValue == 1) {
                             ((MiniPlayerController) modeTarget).overlayStyleHolder.setStyle(ControlsOverlayStyle.COLLAPSED);
-                            ((MiniPlayerController) modeTarget).primaryFader.setVisible(true, true);
+                            ((MiniPlayerController) modeTarget).titleTextHolder.setVisible(true, true);
                             ((MiniPlayerController) modeTarget).setDisplayedText(((MiniPlayerController) modeTarget).titleText);
-                            ((MiniPlayerController) modeTarget).secondaryFader.setVisible(false, true);
+                            ((MiniPlayerController) modeTarget).secondaryTextHolder.setVisible(false, true);
                             ((MiniPlayerController) modeTarget).primaryTextHolder.replaceText(null);
                             return;
                         }
                         return;
                     }
                     ((MiniPlayerController) modeTarget).overlayStyleHolder.setStyle(ControlsOverlayStyle.DEFAULT);
-                    ((MiniPlayerController) modeTarget).primaryFader.setVisible(false, true);
+                    ((MiniPlayerController) modeTarget).titleTextHolder.setVisible(false, true);
                     ((MiniPlayerController) modeTarget).refreshDisplayedText();
                     return;
                 }

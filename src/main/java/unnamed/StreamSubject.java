@@ -16,11 +16,20 @@ public class StreamSubject extends EventStream {
         this.hub = hub;
     }
 
-    /** Holds the subscribers and the latest value. */
+    /** Holds the subscribers and the latest value, unless it is told to keep none. */
     static final class Hub implements EventStream.Source {
         private final List<Consumer<Object>> sinks = new CopyOnWriteArrayList<>();
+        private final boolean keepsLatest;
         private boolean hasValue;
         private Object latest;
+
+        Hub() {
+            this(true);
+        }
+
+        Hub(boolean keepsLatest) {
+            this.keepsLatest = keepsLatest;
+        }
 
         @Override
         public synchronized StreamSubscription open(Consumer<Object> sink) {
@@ -33,7 +42,7 @@ public class StreamSubject extends EventStream {
 
         synchronized void emit(Object value) {
             this.latest = value;
-            this.hasValue = true;
+            this.hasValue = this.keepsLatest;
             for (Consumer<Object> sink : this.sinks) {
                 sink.accept(value);
             }

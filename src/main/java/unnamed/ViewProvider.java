@@ -8,4 +8,7 @@ import android.view.View;
 public interface ViewProvider {
     View getOverlayView();
     View getSecondaryView();
+
+    /** The view it provides. */
+    View getView();
 }

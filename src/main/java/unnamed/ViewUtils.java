@@ -42,4 +42,28 @@ public final class ViewUtils {
             }
         }
     }
+
+    /** Applies the change to the view's layout params when they are of the given type. */
+    public static void applyLayoutParams(View view, java.util.function.Consumer change, Class type) {
+        android.view.ViewGroup.LayoutParams params = view.getLayoutParams();
+        if (type.isInstance(params)) {
+            change.accept(params);
+            view.setLayoutParams(params);
+        }
+    }
+
+    /** A change that sets all four margins. */
+    public static java.util.function.Consumer margins(int left, int top, int right, int bottom) {
+        return params -> ((android.view.ViewGroup.MarginLayoutParams) params).setMargins(left, top, right, bottom);
+    }
+
+    /** A change that sets the top margin. */
+    public static java.util.function.Consumer topMargin(int top) {
+        return params -> ((android.view.ViewGroup.MarginLayoutParams) params).topMargin = top;
+    }
+
+    /** A change that sets the start margin. */
+    public static java.util.function.Consumer startMargin(int start) {
+        return params -> ((android.view.ViewGroup.MarginLayoutParams) params).setMarginStart(start);
+    }
 }

@@ -1,9 +1,9 @@
 package unnamed;
 
 /** A subject that keeps its latest value for new subscribers, optionally seeded with a first one. */
-public final class auuz extends StreamSubject {
+public final class auuz extends auva {
     private auuz() {
-        super(new Hub());
+        super(true);
     }
 
     /** An empty subject. */

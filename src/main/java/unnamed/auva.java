@@ -1,20 +1,28 @@
 package unnamed;
 
 /**
- * Holds what the app graph hands to the auva.
+ * A subject under its obfuscated name: the subjects auuz (keeps its latest value) and auvc (keeps
+ * none) are its forms. It also holds what the app graph hands to it.
  */
-public class auva {
+public class auva extends StreamSubject {
     public wgu wguValue;
     public aaen aaenValue;
 
     public auva() {
+        super(new Hub());
+    }
+
+    auva(boolean keepsLatest) {
+        super(new Hub(keepsLatest));
     }
 
     public auva(wgu wguValue) {
+        this();
         this.wguValue = wguValue;
     }
 
     public auva(aaen aaenValue) {
+        this();
         this.aaenValue = aaenValue;
     }
 

@@ -1,10 +1,11 @@
 package unnamed;
 
 /**
- * A binding that the app graph builds and hands on.
+ * A subject that hands each value to its current subscribers and keeps none for later ones.
  */
-public class auvc {
+public class auvc extends auva {
     public auvc() {
+        super(false);
     }
 
     public static auvc aC() {

@@ -242,4 +242,20 @@ public final class F04DownloadGroupTest {
         settings.enabled = true;
         assertTrue(((LoadResult) new DownloadStatsFunction(controller, false, model, 1).apply(false)).primary);
     }
+
+    @Test
+    public void pendingGroupsAreVerifiedAndTheAcceptedOnesLeave() throws Exception {
+        DownloadLogger logger = new DownloadLogger(null, MoreExecutors.directExecutor());
+        DownloadedFileInfo ready = new DownloadedFileInfo("ready", 10, 0, 0);
+        DownloadedFileInfo broken = new DownloadedFileInfo("broken", 10, 0, 0);
+        logger.pendingGroups.add(ready);
+        logger.pendingGroups.add(broken);
+        AsyncFunction validator = group -> com.google.common.util.concurrent.Futures.immediateFuture(group == ready);
+        AssetCache cache = new AssetCache(Optional.absent(), logger, null, validator, MoreExecutors.directExecutor());
+
+        assertEquals(List.of(ready), new ManagerCallFunction(cache, false, 0).apply(null).get());
+        assertEquals(List.of(ready, broken), logger.pendingGroups);
+        assertEquals(List.of(ready), new ManagerCallFunction(cache, true, 1).apply(null).get());
+        assertEquals(List.of(broken), logger.pendingGroups);
+    }
 }

@@ -1,0 +1,21 @@
+package unnamed;
+
+import java.util.function.Function;
+
+/**
+ * Reads the mini player's secondary text out of a watch-next response's contents: its title.
+ */
+public final class ActionFunction implements Function {
+    private final MiniPlayerController controller;
+    private final int kind;
+
+    public ActionFunction(MiniPlayerController controller, int kind) {
+        this.controller = controller;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object apply(Object contents) {
+        return String.valueOf(contents);
+    }
+}

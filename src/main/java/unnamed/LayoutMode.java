@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * The watch UI's layout modes.
+ */
+public enum LayoutMode {
+    DEFAULT,
+    TABLET
+}

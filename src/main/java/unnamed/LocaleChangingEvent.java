@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Tells that the locale is about to change.
+ */
+public final class LocaleChangingEvent {
+}

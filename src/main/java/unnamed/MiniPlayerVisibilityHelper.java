@@ -1,0 +1,31 @@
+package unnamed;
+
+import android.view.ViewGroup;
+
+/**
+ * Shows the mini player's container while the player is minimized and no ad plays; it follows the
+ * player's state only while one of its flags is on.
+ */
+public class MiniPlayerVisibilityHelper {
+    public final ActivityStreamHolder activityStreams;
+    public final StreamProvider registry;
+    public final AdStateRepository adState;
+    public final FeatureFlags featureFlags;
+    public final ExperimentFlags experimentFlags;
+    public final ViewGroup container;
+
+    public MiniPlayerVisibilityHelper(ActivityStreamHolder activityStreams, StreamProvider registry, AdStateRepository adState, FeatureFlags featureFlags, ExperimentFlags experimentFlags, ViewGroup container) {
+        this.activityStreams = activityStreams;
+        this.registry = registry;
+        this.adState = adState;
+        this.featureFlags = featureFlags;
+        this.experimentFlags = experimentFlags;
+        this.container = container;
+    }
+
+    /** Shows the container for a minimized player with no ad playing, hides it otherwise. */
+    public void refresh() {
+        boolean shown = this.registry.getPlayerState().isMinimized() && !this.adState.adPlaying;
+        this.container.setVisibility(shown ? 0 : 8);
+    }
+}
