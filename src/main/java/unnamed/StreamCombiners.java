@@ -15,6 +15,9 @@ public final class StreamCombiners {
     /** Adds each offset change to the running offset. */
     public static final BiFunction OFFSET_SCAN = (offset, change) -> ((Integer) offset) + ((Integer) change);
 
+    /** The player's visible height, or 0 once the page has scrolled it away. */
+    public static final BiFunction VISIBLE_HEIGHT = (height, scrolled) -> ((Boolean) scrolled) ? 0 : (Integer) height;
+
     private StreamCombiners() {
     }
 }
