@@ -5,4 +5,5 @@ package unnamed;
  */
 public class ActivityModule {
     public Provider sessionManagerProvider;
+    public auwi timeBarStateProvider;
 }

@@ -33,4 +33,14 @@ public interface BusSubscriber {
     default Class[] dispatchEvent(Class type, Object event, int methodIndex) {
         return onOperation(type, event, methodIndex);
     }
+
+    /** Takes an event by op code, as onOperation does. */
+    default Class[] dispatch(Class type, Object event, int op) {
+        return onOperation(type, event, op);
+    }
+
+    /** Takes an event by op code, as onOperation does. */
+    default Class[] dispatchOperation(Class type, Object event, int op) {
+        return onOperation(type, event, op);
+    }
 }

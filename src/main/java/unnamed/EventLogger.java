@@ -15,7 +15,7 @@ public interface EventLogger {
 
     boolean isAnonymous();
 
-    default Object current() { return currentSelection(); }
+    default StreamSelection current() { return currentSelection(); }
 
     default StreamSelection getSelection() { return currentSelection(); }
 

@@ -21,6 +21,11 @@ public abstract class EventSource {
         }));
     }
 
+    /** The events under the selection; this source serves every selection alike. */
+    public EventStream observe(StreamSelection selection) {
+        return toStream();
+    }
+
     public final EventStream toStream() {
         return EventStream.from(this);
     }

@@ -170,6 +170,16 @@ public class EventStream extends EventSource implements StateStream, StreamSourc
         });
     }
 
+    /** The values of the given class, as ofType gives them. */
+    public final EventStream filterType(Class type) {
+        return ofType(type);
+    }
+
+    /** Delivers the values through the scheduler, with each subscription held in a handle. */
+    public final HandleStream deliverOn(Object scheduler) {
+        return new HandleStream(observeOn(scheduler));
+    }
+
     public final EventStream ofType(Class type) {
         return lift(sink -> value -> {
             if (type.isInstance(value)) {

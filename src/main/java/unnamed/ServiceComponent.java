@@ -88,6 +88,12 @@ public class ServiceComponent extends ServiceComponentImpl {
     public auwi screenManagerProvider, screenStateProvider, scrimHolderProvider, scrimStateProvider, settingsTrackerProvider, streamRegistryProvider;
     public auwi themedContextProvider, toastSinkProvider, trackerKeyProvider, viewGroupProvider, viewHolderWrapperProvider, watchStateProvider;
     public auwi webProvider, windowProvider;
+    public auwi overlayProvider;
+
+    /** A new model for a player's time bar. */
+    public TimeBarModel createTimeBarModel() {
+        return new TimeBarModel();
+    }
     public DependencyProvider adsConfigProvider;
 
     /** A new helper for the channel panel, over this component's activity. */

@@ -30,7 +30,7 @@ public final class SwitchingTransformer implements attq {
                 return combined;
             }
             case 1: {
-                ClockSource clockSource = new ClockSource((atve) value);
+                SubscribeConsumer clockSource = new SubscribeConsumer((atve) value);
                 aund mapped = new aund(attm, clockSource);
                 atvj mapper = atkh.l;
                 return mapped;

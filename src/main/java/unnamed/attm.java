@@ -103,6 +103,11 @@ public abstract class attm extends Observable<Object> implements attp {
         return of(takeUntil(other));
     }
 
+    /** One shared subscription, connected once count observers came, its connection handed on. */
+    public final attm aW(int count, atve connection) {
+        return of(publish().autoConnect(count, connection::a));
+    }
+
     /** This stream, ending quietly on a failure. */
     public final attm d() {
         return of(onErrorComplete());

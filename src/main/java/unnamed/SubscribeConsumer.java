@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Hands each new subscription of a stream to a consumer.
+ */
+public final class SubscribeConsumer {
+    private final atve consumer;
+
+    public SubscribeConsumer(atve consumer) {
+        this.consumer = consumer;
+    }
+
+    public final void accept(Object subscription) {
+        this.consumer.a(subscription);
+    }
+}

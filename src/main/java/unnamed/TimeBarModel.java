@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The model of a player's time bar, as its component makes it.
+ */
+public class TimeBarModel {
+}
