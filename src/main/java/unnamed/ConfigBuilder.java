@@ -25,6 +25,16 @@ public final class ConfigBuilder {
         this.size = 0;
     }
 
+    /** Takes the configuration that the builder makes as this builder's data. */
+    public final void merge(ConfigProtoBuilder builder) {
+        this.data = builder.build();
+    }
+
+    /** The configuration merged last, or null. */
+    public final Object build() {
+        return this.data;
+    }
+
     public final StickerViewControllerConfig buildConfig() {
         // A size of 0 counts as unset; both properties are required.
         if (this.data != null && this.size != 0) {

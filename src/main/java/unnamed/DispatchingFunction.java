@@ -16,7 +16,7 @@ import java.util.Optional;
  * target and input types it casts to. A kind paired with the wrong constructor throws
  * ClassCastException only when apply runs.
  */
-public final class DispatchingFunction  extends Object implements CombinerFunction {
+public final class DispatchingFunction  extends Object implements Function {
 
     private final int kind;
     public final Object target;
@@ -108,17 +108,17 @@ public final class DispatchingFunction  extends Object implements CombinerFuncti
                 }
                 return attm.J();
             case 4:
-                return ((DataSavingSettingsRepository)this.target).save((DataSavingSettings)o);
+                return ((DataSavingSettingsRepository)this.target).toProto((DataSavingSettings)o);
             case 3:
                 final DataSavingSettings settings = (DataSavingSettings)o;
                 // with every option off, the master switch is turned off too
-                if (!settings.firstOption && !settings.secondOption && !settings.thirdOption && !settings.fourthOption && !settings.fifthOption) {
+                if (!settings.autoDownloads && !settings.smartDownloads && !settings.offlineMode && !settings.mobileRestricted && !settings.autoPlayRestricted) {
                     final TwoStatePreference c = ((DataSavingPrefsFragment)this.target).masterSwitch;
                     // getClass() throws NullPointerException here if the master switch field is
                     // still null.
                     c.getClass();
-                    if (c.a) {
-                        c.k(false);
+                    if (c.isChecked()) {
+                        c.setChecked(false);
                     }
                 }
                 return settings;

@@ -19,4 +19,9 @@ public interface EngagementData {
     default android.transition.Transition layout() {
         return null;
     }
+
+    /** The endpoint that opened the panel, or null when unknown. */
+    default EndpointProto getEndpoint() {
+        return null;
+    }
 }

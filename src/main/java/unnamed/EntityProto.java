@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A stored entity. Bit 0x8000 marks metadata set. */
-public final class EntityProto extends ahwd implements ahxr {
+public final class EntityProto extends ahwd implements ahxr, EntityUpdate {
     private static volatile ahxy parser;
     public static final EntityProto DEFAULT_INSTANCE = new EntityProto();
     public int bitField0_;

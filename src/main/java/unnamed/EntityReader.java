@@ -12,6 +12,12 @@ public class EntityReader {
         this.entities = entities;
     }
 
+    /** The lookup of the key as a stream of one optional; an absent entity is skipped unless asked for. */
+    public attm observe(String key, boolean includeAbsent) {
+        java.util.Optional value = java.util.Optional.ofNullable(entities.get(key));
+        return value.isPresent() || includeAbsent ? attm.Y(value) : attm.J();
+    }
+
     /** The entity stored under the key, if any. */
     public EntityLookup observe(String key) {
         return new EntityLookup(entities.get(key));

@@ -69,6 +69,11 @@ public class EntityStore {
     }
 
     /** The entity under the key, or null. */
+    /** The entity stored under the key, as an optional, in a done future. */
+    public final com.google.common.util.concurrent.ListenableFuture fetch(String key) {
+        return com.google.common.util.concurrent.Futures.immediateFuture(Optional.ofNullable(entities.get(key)));
+    }
+
     public final Object get(String key) {
         return entities.get(key);
     }

@@ -3,11 +3,13 @@ package unnamed;
 /**
  * Shared functions over future results.
  */
-public enum Functions implements Function, java.util.concurrent.Executor {
+public enum Functions implements Function, java.util.function.BiFunction<Object, Object, Object>, java.util.concurrent.Executor {
     /** Returns its input unchanged. */
     PASS_THROUGH,
     /** Runs work at once on the calling thread. */
-    INSTANCE;
+    INSTANCE,
+    /** Pairs an update's entity with the stored result it is merged with. */
+    MERGE_RESULT;
 
     @Override
     public void execute(Runnable command) {
@@ -17,5 +19,10 @@ public enum Functions implements Function, java.util.concurrent.Executor {
     @Override
     public Object apply(Object input) {
         return input;
+    }
+
+    @Override
+    public Object apply(Object first, Object second) {
+        return ValuePair.of(first, second);
     }
 }

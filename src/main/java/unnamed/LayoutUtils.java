@@ -58,6 +58,11 @@ public final class LayoutUtils {
     }
 
     /** A transformer that delivers a stream's values through the scheduler. */
+    /** The future's value, or its failure, as a stream of one value. */
+    public static attg adapt(com.google.common.util.concurrent.ListenableFuture future) {
+        return attg.of(io.reactivex.rxjava3.core.Single.fromFuture(future));
+    }
+
     public static java.util.function.Function<EventStream, EventStream> observeOn(Object scheduler) {
         return stream -> stream.observeOn(scheduler);
     }

@@ -28,6 +28,7 @@ public final class MessageCheck implements MessagePredicate {
     public static final MessageCheck IS_VIDEO_PLAYING = new MessageCheck(0);
     public static final MessageCheck HAS_COUNT = new MessageCheck(21);
     public static final MessageCheck HAS_LABEL_PART = HAS_COUNT;
+    public static final MessageCheck CHECK_16 = IS_ASSIGNED;
     public static final MessageCheck IS_POSITIVE_COUNT = IS_POSITIVE;
 
     // Selects which check this instance performs.

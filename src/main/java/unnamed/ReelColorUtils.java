@@ -11,6 +11,11 @@ public final class ReelColorUtils {
     private ReelColorUtils() {
     }
 
+    /** The id of the video that the endpoint is for. */
+    public static String idOf(EndpointProto endpoint) {
+        return endpoint.videoId;
+    }
+
     /** The colour that the theme attribute gives, or 0 when the theme has none. */
     public static int resolveColor(Context context, int attr) {
         return findColorAttr(context, attr).orElse(0);

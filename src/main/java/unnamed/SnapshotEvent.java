@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A snapshot of the entities that a selection's store holds, as its event stream reports it.
+ * A binding that the service graph builds and hands on.
  */
 public class SnapshotEvent {
 }

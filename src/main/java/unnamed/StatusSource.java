@@ -5,4 +5,9 @@ package unnamed;
  */
 public interface StatusSource {
     EventStream observe();
+
+    /** The status values as a stream of the Rx core. */
+    default attm changes() {
+        return observe().events();
+    }
 }

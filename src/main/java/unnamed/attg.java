@@ -26,6 +26,11 @@ public abstract class attg extends Single<Object> {
         return of(Single.fromCallable(callable));
     }
 
+    /** The values of both streams, combined once both have one. */
+    public final attg U(attg other, Object combiner) {
+        return of(zipWith(other, (a, b) -> EventSource.call(combiner, a, b)));
+    }
+
     /** A stream of the one value. */
     public static attg B(Object value) {
         return of(Single.just(value));

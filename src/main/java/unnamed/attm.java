@@ -108,6 +108,16 @@ public abstract class attm extends Observable<Object> implements attp {
         return of(publish().autoConnect(count, connection::a));
     }
 
+    /** Whether each value passes the test; a failure ends the stream with the fallback. */
+    public final attm ak(boolean fallback, MessagePredicate predicate) {
+        return of(map(predicate::test).onErrorReturnItem(fallback));
+    }
+
+    /** The values that pass the test. */
+    public final attm as(MessagePredicate predicate) {
+        return of(filter(predicate::test));
+    }
+
     /** This stream, ending quietly on a failure. */
     public final attm d() {
         return of(onErrorComplete());

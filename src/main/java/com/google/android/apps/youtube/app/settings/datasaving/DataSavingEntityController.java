@@ -2,6 +2,7 @@ package com.google.android.apps.youtube.app.settings.datasaving;
 
 import io.reactivex.rxjava3.core.Observable;
 import java.util.concurrent.Executor;
+import unnamed.EntityStore;
 import unnamed.ErrorReporter;
 import unnamed.EventLogger;
 import unnamed.ExperimentFlags;
@@ -26,6 +27,11 @@ public class DataSavingEntityController {
     public final Scheduler scheduler;
     public final Executor executor;
     public final ErrorReporter errorReporter;
+    /** The store that the data saving settings entity lives in. */
+    public final EntityStore entityStore;
+    /** The key of the data saving settings entity, under both names its readers use. */
+    public final String entityId = "DataSavingSettings";
+    public final String entityKey = entityId;
 
     public DataSavingEntityController(PlaybackEvents playbackEvents, EventLogger eventLogger, ProtoStore protoStore, ProtoStore protoStore2, NetworkStatus networkStatus, Observable observable, ExperimentFlags experimentFlags, FeatureFlags featureFlags, Scheduler scheduler, Executor executor, ErrorReporter errorReporter) {
         this.playbackEvents = playbackEvents;
@@ -39,5 +45,6 @@ public class DataSavingEntityController {
         this.scheduler = scheduler;
         this.executor = executor;
         this.errorReporter = errorReporter;
+        this.entityStore = playbackEvents.getEntityStore();
     }
 }

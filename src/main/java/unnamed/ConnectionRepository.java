@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Reads remote-playback connections from the entity store, delivering them on its scheduler.
+ */
+public class ConnectionRepository {
+    public final PlaybackEvents entityStore;
+    public final attw scheduler;
+
+    public ConnectionRepository(PlaybackEvents entityStore, attw scheduler) {
+        this.entityStore = entityStore;
+        this.scheduler = scheduler;
+    }
+}

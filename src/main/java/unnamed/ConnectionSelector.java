@@ -1,0 +1,27 @@
+package unnamed;
+
+import java.util.Optional;
+import java.util.function.Predicate;
+
+/**
+ * Predicates over the state streams; {@code kind} selects which events pass on.
+ */
+public final class ConnectionSelector implements Predicate {
+    /** Passes the state events that carry a value. */
+    public static final ConnectionSelector STATE_FILTER = new ConnectionSelector(0);
+    /** Passes an entity lookup that found its entity, for the Rx core's filter. */
+    public static final MessagePredicate PREDICATE = STATE_FILTER::test;
+    private final int kind;
+
+    private ConnectionSelector(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final boolean test(Object value) {
+        switch (this.kind) {
+            default:
+                return value instanceof Optional && ((Optional) value).isPresent();
+        }
+    }
+}
