@@ -23,4 +23,14 @@ public class DataSavingPromptController {
         this.scheduler = scheduler;
         this.experimentFlags = experimentFlags;
     }
+
+    /** Whether the adaptive data saving setting is offered: its feature switch is on. */
+    public static boolean isAvailable(ExperimentFlags experimentFlags, FeatureFlags featureFlags) {
+        return featureFlags.isEnabled("adaptive_data_saving");
+    }
+
+    /** Whether adaptive data saving is on for the settings: it follows the data saver switch. */
+    public static boolean computeValue(ExperimentFlags experimentFlags, FeatureFlags featureFlags, DataSavingSettings settings) {
+        return settings.dataSaverOn;
+    }
 }

@@ -45,10 +45,10 @@ public final class DataSavingSettingsRepository implements BusSubscriber {
 
         // The value passes distinctUntilChanged and is shared, so repeated values are dropped and
         // subscribers share one upstream.
-        Single single = accountTrackerWrapper.observeValues()
+        EventStream single = accountTrackerWrapper.observeValues()
                 .map(ValueExtractor.CONFIG_EXTRACTOR)
                 .map(ValueExtractor.STYLE_EXTRACTOR)
-                .flatMap(new ValueMapper(ypcSettingStoreProvider, 5))
+                .flatMap(new SettingsValueMapper(ypcSettingStoreProvider, 5))
                 .map(new ValueExtractor(14))
                 .map(ValueExtractor.STATE_EXTRACTOR)
                 .filter(Functions.MAIN)
@@ -58,7 +58,7 @@ public final class DataSavingSettingsRepository implements BusSubscriber {
         final TimeUnit timeUnit = TimeUnit.SECONDS;
         ClassUtils.requireNonNull(timeUnit, "unit is null");
 
-        Single timeoutSingle = new TimeoutSingle(single, timeUnit);
+        EventStream timeoutSingle = new TimeoutSingle(single, timeUnit);
         CombinerFunction timeoutCombiner = CombinerFunctions.SINGLE_TIMEOUT;
 
         timeoutSingle.subscribe(new DispatchingConsumer(this, 5));
@@ -68,7 +68,7 @@ public final class DataSavingSettingsRepository implements BusSubscriber {
         if (SettingsStore.isEnabled(settings)) {
             subscribeTo(
                     ((ProtoStore) settingsStoreProvider.get()).asObservable()
-                            .map(new ValueMapper(this, 4)));
+                            .map(new SettingsValueMapper(this, 4)));
         }
     }
 
@@ -80,8 +80,8 @@ public final class DataSavingSettingsRepository implements BusSubscriber {
      * Repeats are dropped and only MAIN states pass. retry(2) resubscribes up to twice after an
      * error before it reaches the consumer.
      */
-    private final Disposable subscribeTo(Observable observable) {
-        Observable observable2 = observable.distinct()
+    private final Disposable subscribeTo(EventStream observable) {
+        EventStream observable2 = observable.distinct()
                 .map(ValueExtractor.STATE_EXTRACTOR)
                 .filter(Functions.MAIN)
                 .retry(2);
@@ -89,7 +89,7 @@ public final class DataSavingSettingsRepository implements BusSubscriber {
         final TimeUnit timeUnit = TimeUnit.SECONDS;
         ClassUtils.requireNonNull(timeUnit, "unit is null");
 
-        Observable observable4 = new TimeoutObservable(observable2, timeUnit);
+        EventStream observable4 = new TimeoutObservable(observable2, timeUnit);
         CombinerFunction timeoutCombiner = CombinerFunctions.OBSERVABLE_TIMEOUT;
 
         return observable4.observe(new DispatchingConsumer(this, 6));

@@ -52,4 +52,12 @@ public final class DataSavingStateHolder {
         this.secondaryStore = secondaryStore;
         this.mapper = mapper;
     }
+
+    // Read by the player response handling of DispatchingConsumer.
+    public FeatureFlags featureConfig;
+    public StreamSelection accountState;
+    public java.util.function.Consumer listener;
+    public VideoStageMonitor stateSource;
+    public String videoId;
+    public SettingsStore settingsStore;
 }

@@ -112,9 +112,9 @@ public final class DispatchingConsumer implements ValueSink {
                     DataReminderPreference dataReminderPreference = (DataReminderPreference) this.target;
                     Futures2.addCallback(dataReminderPreference.settingsStore.read(), new SettingsCallback(dataReminderPreference, 11));
                 } else {
-                    ((Preference) this.target).n("");
+                    ((Preference) this.target).setSummary("");
                 }
-                ((Preference) this.target).d();
+                ((DataReminderPreference) this.target).d();
                 return;
             case 2:
                 ((DataSavingEntityController) this.target).refresh();
@@ -154,19 +154,19 @@ public final class DispatchingConsumer implements ValueSink {
                 TimedValue timedValue = (TimedValue) obj;
                 // The value must be a list of at least two snapshots, or get throws
                 // IndexOutOfBoundsException. Elements past the second are ignored.
-                Snapshot first = (Snapshot) ((List) timedValue.value).get(0);
-                Snapshot second = (Snapshot) ((List) timedValue.value).get(1);
+                OptionalValue first = (OptionalValue) ((List) timedValue.value).get(0);
+                OptionalValue second = (OptionalValue) ((List) timedValue.value).get(1);
                 long time = timedValue.time;
-                settingsRepository.onSnapshots(first, second, time);
+                settingsRepository.logSettingsChange(first, second, time);
                 return;
             // Same handling as case 5.
             case 6:
                 DataSavingSettingsRepository repository = (DataSavingSettingsRepository) this.target;
                 TimedValue timed = (TimedValue) obj;
-                Snapshot firstSnapshot = (Snapshot) ((List) timed.value).get(0);
-                Snapshot secondSnapshot = (Snapshot) ((List) timed.value).get(1);
+                OptionalValue firstSnapshot = (OptionalValue) ((List) timed.value).get(0);
+                OptionalValue secondSnapshot = (OptionalValue) ((List) timed.value).get(1);
                 long timestamp = timed.time;
-                repository.onSnapshots(firstSnapshot, secondSnapshot, timestamp);
+                repository.logSettingsChange(firstSnapshot, secondSnapshot, timestamp);
                 return;
             case 7:
                 RangeController rangeController = (RangeController) this.target;
@@ -231,7 +231,7 @@ public final class DispatchingConsumer implements ValueSink {
                     insetsController.applyInsets(insets.systemInsets);
                 }
                 Rect rect = insets.overlayInsets;
-                OverlayHost overlayHost = insetsController.overlayHost;
+                InsetsOverlayHost overlayHost = insetsController.overlayHost;
                 // Overlay insets are kept only while an overlay host exists. Otherwise they are
                 // dropped.
                 if (overlayHost != null) {
@@ -242,7 +242,7 @@ public final class DispatchingConsumer implements ValueSink {
             case 15:
                 if (((VideoStageEvent) obj).getStage() == VideoStage.PLAYBACK_LOADED) {
                     PlaybackPromoController promoController = (PlaybackPromoController) this.target;
-                    PlaybackInfo playbackInfo = (PlaybackInfo) ((PlayerState) promoController.playerProvider.get()).currentPlayback.value;
+                    PlaybackInfo playbackInfo = (PlaybackInfo) ((PlaybackPlayer) promoController.playerProvider.get()).currentPlayback.value;
                     // The promo shows only after playback has loaded, when the status has flag bit
                     // 8 set and the cached promo state is not yet marked shown.
                     if (playbackInfo != null && (playbackInfo.getStatus().flags & 8) != 0 && !((PromoState) promoController.promoStateStore.getCached()).shown) {

@@ -5,7 +5,7 @@ import java.util.concurrent.atomic.AtomicReference;
 /**
  * A subscription handle that holds the upstream subscription it disposes.
  */
-public class Disposable extends AtomicReference<Object> implements atuk {
+public class Disposable extends SubscriptionHandle implements atuk {
     public Disposable(atuk upstream) {
         super(upstream);
     }

@@ -23,7 +23,7 @@ public interface EventLogger {
 
     default Object getIdentity() { return currentSelection(); }
 
-    default Object getCurrentScope() { return currentSelection(); }
+    default StreamSelection getCurrentScope() { return currentSelection(); }
 
     default boolean isLoggedIn() { return !isAnonymous(); }
 

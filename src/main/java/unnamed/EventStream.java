@@ -520,4 +520,52 @@ public class EventStream extends EventSource implements StateStream, StreamSourc
         }
         return values.get(0);
     }
+
+    /** The values of the stream that the function gives for each value, merged. */
+    public final EventStream flatMap(Object function) {
+        return lift(sink -> value -> ((EventStream) from((EventSource) call(function, value))).open(sink::accept));
+    }
+
+    /** This stream; a failure resubscribes up to the given number of times. */
+    public final EventStream retry(int times) {
+        return new EventStream(sink -> {
+            int[] left = {times};
+            StreamSubscription[] current = new StreamSubscription[1];
+            Consumer<Object> guarded = new Consumer<Object>() {
+                @Override
+                public void accept(Object value) {
+                    sink.accept(value);
+                }
+            };
+            while (true) {
+                try {
+                    current[0] = open(guarded);
+                    return current[0];
+                } catch (RuntimeException e) {
+                    if (left[0]-- <= 0) {
+                        throw e;
+                    }
+                }
+            }
+        });
+    }
+
+    /** Delivers each value to the consumer until the returned handle is disposed. */
+    public final Disposable observe(Object consumer) {
+        StreamSubscription subscription = subscribe(consumer);
+        return new Disposable(new atuk() {
+            private boolean disposed;
+
+            @Override
+            public void dispose() {
+                disposed = true;
+                subscription.dispose();
+            }
+
+            @Override
+            public boolean f() {
+                return disposed;
+            }
+        });
+    }
 }

@@ -8,6 +8,8 @@ public enum Functions implements Function, java.util.function.BiFunction<Object,
     PASS_THROUGH,
     /** Runs work at once on the calling thread. */
     INSTANCE,
+    /** Returns its input unchanged: as a filter it passes true values, as of the main state. */
+    MAIN,
     /** Pairs an update's entity with the stored result it is merged with. */
     MERGE_RESULT;
 

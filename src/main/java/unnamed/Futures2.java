@@ -19,4 +19,9 @@ public final class Futures2 {
             throw (Exception) mapper.apply(e.getCause());
         }
     }
+
+    /** Hands the future's result or failure to the callback, on the completing thread. */
+    public static void addCallback(ListenableFuture future, com.google.common.util.concurrent.FutureCallback callback) {
+        com.google.common.util.concurrent.Futures.addCallback(future, callback, com.google.common.util.concurrent.MoreExecutors.directExecutor());
+    }
 }

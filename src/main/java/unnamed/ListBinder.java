@@ -60,4 +60,9 @@ public class ListBinder {
     public final MealbarSpec createMealbar(MealbarPromo promo) {
         return new MealbarSpec(promo);
     }
+
+    /** The values stored for the scope: those handed to this binder. */
+    public final EventStream observeFor(Object scope) {
+        return EventStream.fromCollection(this.handed);
+    }
 }

@@ -6,7 +6,7 @@ import java.util.List;
 /**
  * Shows, hides and tracks the state of a panel, and tells its listeners.
  */
-public class PanelController {
+public class PanelController implements SignalReceiver {
     public final List listeners = new ArrayList();
     public boolean pendingTransition;
     public boolean visible;
@@ -47,5 +47,13 @@ public class PanelController {
 
     public final void setSelection(int selection) {
         this.selection = selection;
+    }
+
+    /** The signal received last, or null. */
+    public PanelSignal lastSignal;
+
+    @Override
+    public void onSignal(PanelSignal signal) {
+        this.lastSignal = signal;
     }
 }

@@ -26,4 +26,9 @@ public class ScrollTracker {
             }
         });
     }
+
+    /** Forgets the distance scrolled. */
+    public void reset() {
+        this.scrolledY = 0;
+    }
 }

@@ -13,6 +13,11 @@ public interface StreamSelection {
     /** The identity that the selection acts for within its namespace, empty when none. */
     String proxy();
 
+    /** The identity that the selection stands for: its proxy identity. */
+    default String getIdentifier() {
+        return proxy();
+    }
+
     /** Whether the selection can act: an account is selected. */
     default boolean isEnabled() {
         return isSignedIn();

@@ -11,4 +11,9 @@ public class Tracker {
         this.account = account;
         this.connectivity = connectivity;
     }
+
+    /** The tracked account, as a stream of one value; empty while no account is set. */
+    public final EventStream observeValues() {
+        return this.account == null ? EventStream.empty() : EventStream.just(this.account);
+    }
 }

@@ -15,6 +15,11 @@ public enum VideoStage {
     VIDEO_PLAYBACK_ERROR,
     ENDED;
 
+    /** Whether no video is under way: none requested yet, or the last one ended. */
+    public boolean isIdle() {
+        return this == NEW || this == ENDED;
+    }
+
     /** Whether this stage is the given one or comes after it. */
     public boolean isAtLeast(VideoStage stage) {
         return compareTo(stage) >= 0;

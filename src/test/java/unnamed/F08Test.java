@@ -266,4 +266,69 @@ public final class F08Test {
         }
         assertEquals(List.of("monitor", "service", "monitor", "service"), heard);
     }
+
+    private static DataSavingSettingsRepository dataSavingRepository(FeatureFlags flags) {
+        ProtoStore emptyStore = new ProtoStore() {
+            @Override
+            public ListenableFuture getFuture() {
+                return Futures.immediateFuture(null);
+            }
+
+            @Override
+            public ListenableFuture writeAndMerge(Function2 mapper) {
+                return Futures.immediateFuture(null);
+            }
+
+            @Override
+            public MessageLite readSnapshot() {
+                return null;
+            }
+
+            @Override
+            public EventStream asObservable() {
+                return EventStream.empty();
+            }
+        };
+        return new DataSavingSettingsRepository(new ClockSource(), new Tracker(null, null),
+                new LensSettings(null, null, null), () -> emptyStore, () -> emptyStore, () -> null,
+                EventLogger.create(null, "test"), null, Runnable::run, null, new ExperimentFlags(), flags);
+    }
+
+    @Test
+    public void dataSavingSettingsAreLoggedWithTheHasBitOfEachField() {
+        FeatureFlags flags = new FeatureFlags();
+        DataSavingSettings settings = new DataSavingSettings();
+        settings.dataSaverOn = true;
+        settings.mobileRestricted = true;
+
+        DataSavingSettingsProto proto = (DataSavingSettingsProto) new DispatchingFunction(dataSavingRepository(flags), 4).apply(settings);
+        assertTrue(proto.dataSaverOn);
+        assertTrue(proto.mobileRestricted);
+        assertFalse(proto.autoDownloads);
+        // The six settings always carry their bits; adaptive and quality picker only when offered.
+        assertEquals(0x1f80000, proto.bitField);
+
+        flags.enable("adaptive_data_saving");
+        proto = (DataSavingSettingsProto) new DispatchingFunction(dataSavingRepository(flags), 4).apply(settings);
+        assertEquals(0x1f80000 | 0x4000000, proto.bitField);
+        assertTrue(proto.adaptiveEnabled);
+    }
+
+    @Test
+    public void theMasterSwitchTurnsOffOnlyOnceEveryDataSavingOptionIsOff() {
+        com.google.android.apps.youtube.app.settings.datasaving.DataSavingPrefsFragment fragment =
+                new com.google.android.apps.youtube.app.settings.datasaving.DataSavingPrefsFragment();
+        fragment.masterSwitch = new androidx.preference.CheckBoxPreference(org.robolectric.RuntimeEnvironment.getApplication());
+        fragment.masterSwitch.setChecked(true);
+        DispatchingFunction onSettings = new DispatchingFunction(fragment, 3);
+
+        DataSavingSettings settings = new DataSavingSettings();
+        settings.autoPlayRestricted = true;
+        assertEquals(settings, onSettings.apply(settings));
+        assertTrue(fragment.masterSwitch.isChecked());
+
+        settings.autoPlayRestricted = false;
+        onSettings.apply(settings);
+        assertFalse(fragment.masterSwitch.isChecked());
+    }
 }

@@ -16,4 +16,9 @@ public class DataReminderPreference extends Preference {
     public DataReminderPreference(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
+
+    /** Tells the screen that the preference changed. */
+    public final void d() {
+        notifyChanged();
+    }
 }

@@ -2,7 +2,9 @@ package com.google.android.apps.youtube.app.settings.datasaving;
 
 import io.reactivex.rxjava3.core.Observable;
 import java.util.concurrent.Executor;
+import unnamed.DataSavingEntity;
 import unnamed.EntityStore;
+import unnamed.SettingToggle;
 import unnamed.ErrorReporter;
 import unnamed.EventLogger;
 import unnamed.ExperimentFlags;
@@ -46,5 +48,18 @@ public class DataSavingEntityController {
         this.executor = executor;
         this.errorReporter = errorReporter;
         this.entityStore = playbackEvents.getEntityStore();
+    }
+
+    /** The switch of the setting that the last change toggled. */
+    public SettingToggle settingToggle;
+
+    /** Keeps the changed entity in the store. */
+    public void onEntityChanged(DataSavingEntity entity) {
+        this.entityStore.put(this.entityId, entity);
+    }
+
+    /** Stores the entity anew, so its observers read it again. */
+    public void refresh() {
+        this.entityStore.put(this.entityId, this.entityStore.get(this.entityId));
     }
 }

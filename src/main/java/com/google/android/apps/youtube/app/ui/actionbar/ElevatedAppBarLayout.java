@@ -11,4 +11,12 @@ public class ElevatedAppBarLayout extends LinearLayout {
     public ElevatedAppBarLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
+
+    /** Whether the app bar is expanded. */
+    public boolean expanded = true;
+
+    public void setExpanded(boolean expanded) {
+        this.expanded = expanded;
+        requestLayout();
+    }
 }

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * The effective type of a network connection.
+ */
+public enum ConnectionType {
+    EFFECTIVE_CONNECTION_TYPE_UNKNOWN,
+    EFFECTIVE_CONNECTION_TYPE_OFFLINE,
+    EFFECTIVE_CONNECTION_TYPE_SLOW_2G,
+    EFFECTIVE_CONNECTION_TYPE_2G,
+    EFFECTIVE_CONNECTION_TYPE_3G,
+    EFFECTIVE_CONNECTION_TYPE_4G
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The data saving settings as the entity store keeps them.
+ */
+public class DataSavingEntity {
+}

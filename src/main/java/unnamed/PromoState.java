@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * The state of a promo: whether it was shown, and the account it is for.
+ */
+public class PromoState {
+    public boolean shown;
+    public Object accountState;
+
+    /** Whether a promo may be dispatched for the account's configuration. */
+    public static boolean shouldDispatch(ConfigSource accountState) {
+        return accountState != null;
+    }
+}
