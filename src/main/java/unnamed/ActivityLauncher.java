@@ -48,4 +48,9 @@ public class ActivityLauncher {
     public Thread launch(EventBus eventBus, Runnable task, Dialog dialog) {
         return new Thread(task);
     }
+
+    /** A heat marker presenter for the controller, logging with first and sized by second. */
+    public final HeatMarkerPresenter createHeatMarkerPresenter(HeatMarkerController controller) {
+        return new HeatMarkerPresenter((InteractionLogger) this.first, (TimebarDimensions) this.second, controller);
+    }
 }

@@ -40,13 +40,13 @@ public final class AspectRatioListener implements VideoSizeListener {
                 }
                 controller.aspectRatio = rational;
                 controller.applyParams(
-                        new PipUpdateTask(controller, 15),
-                        new PipUpdateTask(controller, 16)
+                        new ControllerTask(controller, 15),
+                        new ControllerTask(controller, 16)
                 );
                 break;
             }
             default: {
-                ((ControlsVisibilityController) this.target).refresh();
+                ((ControlsVisibilityController) this.target).refreshVisibility();
                 break;
             }
         }

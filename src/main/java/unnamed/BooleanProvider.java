@@ -62,4 +62,9 @@ public abstract class BooleanProvider extends Optional {
     public Object value() {
         return get();
     }
+
+    /** A stream of the one value. */
+    public static EventStream toStream(Object value) {
+        return EventStream.just(value);
+    }
 }

@@ -26,6 +26,11 @@ public interface BusSubscriber {
      * hands it one of them. A subscriber that takes none returns null.
      */
     default Class[] onOperation(Class type, Object event, int op) {
+        return handleEvent(type, event, op);
+    }
+
+    /** Takes an event by op code, as onOperation does; by default none are handled. */
+    default Class[] handleEvent(Class type, Object event, int op) {
         return null;
     }
 

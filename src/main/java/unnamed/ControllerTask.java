@@ -32,7 +32,7 @@ public final class ControllerTask implements Runnable {
 
     @Override
     public final void run() {
-        if (this.kind == 13 || this.kind == 16) {
+        if (this.kind == 13 || this.kind == 15 || this.kind == 16) {
             ((com.google.android.apps.youtube.app.common.ui.pip.DefaultPipController) target).updateParams();
             return;
         }

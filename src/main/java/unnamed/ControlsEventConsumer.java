@@ -366,6 +366,11 @@ public final class ControlsEventConsumer implements ObjectConsumer {
       this.target = target;
    }
 
+   public ControlsEventConsumer(View target, int kind) {
+      this.kind = kind;
+      this.target = target;
+   }
+
    public ControlsEventConsumer(RelativeLayout target, int kind) {
       this.kind = kind;
       this.target = target;

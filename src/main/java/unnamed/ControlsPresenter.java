@@ -37,4 +37,11 @@ public final class ControlsPresenter {
         ((TextView) this.labelAnimator.view).setText(this.detailText);
         this.labelAnimator.setVisible(!TextUtils.isEmpty(this.detailText), animate);
     }
+
+    public final ButtonState buttonState = new ButtonState();
+
+    /** Shows or hides the buttons as their state says. */
+    public final void updateVisibility(boolean animate) {
+        refresh(animate);
+    }
 }

@@ -12,7 +12,7 @@ public final class ControlsVisibilityController implements ControlsListener {
     public final PipDelegate presenter;
     public ViewAnimator controlsView;
     private final SlideController eventBus;
-    private final PlayerLayoutState playerLayout;
+    private final VideoLayoutState playerLayout;
     private boolean expanded;
     private boolean adPlaying;
     private boolean hiddenFlag;
@@ -24,7 +24,7 @@ public final class ControlsVisibilityController implements ControlsListener {
 
     public VisibilityListener listener;
 
-    public ControlsVisibilityController(SlideController eventBus, PlayerLayoutState playerLayout, PipDelegate presenter, TransitionTracker transitions) {
+    public ControlsVisibilityController(SlideController eventBus, VideoLayoutState playerLayout, PipDelegate presenter, TransitionTracker transitions) {
         this.eventBus = eventBus;
         this.playerLayout = playerLayout;
         this.presenter = presenter;

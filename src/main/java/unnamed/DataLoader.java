@@ -45,4 +45,11 @@ public class DataLoader {
     public final EntityLookup load(String key) {
         return ((EntityReader) this.source).observe(key);
     }
+
+    /** The pending result of the load in progress. */
+    public final PendingResult pending = new PendingResult();
+
+    public final PendingResult load() {
+        return this.pending;
+    }
 }

@@ -243,4 +243,9 @@ public final class DeviceCapabilities {
     public static int placeholderTypeOf(int number) {
         return number == 0 || number == 1 ? number + 1 : 0;
     }
+
+    /** Whether the two values are equal, or both null. */
+    public static boolean areEqual(Object a, Object b) {
+        return java.util.Objects.equals(a, b);
+    }
 }

@@ -1046,4 +1046,10 @@ public class DeviceStore {
         return this.isFlag(45367078L);
     }
 
+    /** Whether a seek drag takes a new anchor when it reaches the scrubber's edges. */
+    public boolean anchorResetAtEdges;
+
+    public boolean resetsAnchorAtEdges() {
+        return this.anchorResetAtEdges;
+    }
 }

@@ -510,4 +510,33 @@ public class EventStream extends EventSource implements StateStream, StreamSourc
         }
         return values.get(0);
     }
+
+    /** Each value to the consumer; the same as subscribe. */
+    public final StreamSubscription forEach(Object consumer) {
+        return subscribe(consumer);
+    }
+
+    /** Drops a value equal to the one before it. */
+    public final EventStream skipRepeats() {
+        return distinctUntilChanged();
+    }
+
+    public final StreamSubscription subscribeWithErrorHandler(Object consumer, Object errorHandler) {
+        return subscribe(consumer, errorHandler);
+    }
+
+    /** This stream as a flow; the strategy names how a slow observer is kept up (latest value). */
+    public final EventFlow toFlow(OverflowStrategy strategy) {
+        return new EventFlow(this::open);
+    }
+
+    /** Null values replaced by the fallback. */
+    public final EventStream withFallback(Object fallback) {
+        return map((java.util.function.Function) value -> value == null ? fallback : value);
+    }
+
+    /** Starts the stream with no consumer, for its side effects; the subscription is returned. */
+    public final StreamSubscription finish() {
+        return start();
+    }
 }

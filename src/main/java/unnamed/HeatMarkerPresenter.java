@@ -20,7 +20,7 @@ import java.util.List;
 public final class HeatMarkerPresenter implements View.OnLayoutChangeListener, ControlsListener {
     public final auwi visibilityLazy;
     public final auwi markersLazy;
-    public final auwi scaleLazy;
+    public final ListProvider scaleLazy;
     private final auwi stateLazy;
     private final InteractionLogger logger;
     public Optional anchorView;

@@ -149,4 +149,9 @@ public class InteractionLogger implements Scheduler3 {
     public void logEvent(int type, VisualElementEvent element, Object clientData) {
         logInteraction(type, element, clientData);
     }
+
+    /** Logs an impression of the element, with the client data given. */
+    public void logImpression(VisualElementEvent element, Object clientData) {
+        write("impression", element, clientData);
+    }
 }

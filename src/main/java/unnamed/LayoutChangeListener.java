@@ -6,7 +6,7 @@ import android.view.View;
  * Follows the layout changes of a view; kind picks the owner. Kind 10: a creation modes layout
  * fits its content again whenever the view's size changes. Kind 18: a controls text overlay keeps
  * its label no wider than the view. Kind 8: a PiP controller applies its params again when the
- * player view moves.
+ * player view moves. Kind 20: the player's bottom panel applies its state again when its frame is resized.
  */
 public final class LayoutChangeListener implements View.OnLayoutChangeListener {
     private final Object target;
@@ -19,6 +19,11 @@ public final class LayoutChangeListener implements View.OnLayoutChangeListener {
 
     public LayoutChangeListener(com.google.android.apps.youtube.app.common.ui.pip.DefaultPipController controller, int kind) {
         this.target = controller;
+        this.kind = kind;
+    }
+
+    public LayoutChangeListener(PlayerPanelState panel, int kind) {
+        this.target = panel;
         this.kind = kind;
     }
 
@@ -46,6 +51,12 @@ public final class LayoutChangeListener implements View.OnLayoutChangeListener {
             case 18:
                 if (right - left != oldRight - oldLeft) {
                     ((TextOverlayListener) target).label.setMaxWidth(right - left);
+                }
+                return;
+            case 20:
+                // A resized panel frame shows or hides its panel again as the panel's state says.
+                if (bottom - top != oldBottom - oldTop) {
+                    ((PlayerPanelState) target).updateVisibility(false);
                 }
                 return;
             default:

@@ -110,4 +110,10 @@ public final class MathUtils {
     public static Object lookup(java.util.Map map, String key) {
         return map == null ? null : map.get(key);
     }
+
+    /** The view's layout changes, each as the view itself; config is kept for the caller. */
+    public static EventStream layoutChanges(View view, Object config) {
+        return EventStream.create((EventConsumer) emitter -> view.addOnLayoutChangeListener(
+                (v, left, top, right, bottom, oldLeft, oldTop, oldRight, oldBottom) -> ((EventConsumer) emitter).accept(v)));
+    }
 }

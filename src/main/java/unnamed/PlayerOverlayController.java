@@ -14,4 +14,15 @@ public class PlayerOverlayController {
     public PlayerOverlayController(Object... dependencies) {
         this.dependencies = dependencies;
     }
+
+    public EngagementPanel panel;
+    public InteractionLogger visualLogger;
+    public android.view.View stateView;
+
+    /** Shows the state view unless the state is hidden (0). */
+    public final void applyState(int state, android.view.View view) {
+        if (view != null) {
+            view.setVisibility(state == 0 ? android.view.View.GONE : android.view.View.VISIBLE);
+        }
+    }
 }

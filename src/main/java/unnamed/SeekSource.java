@@ -5,5 +5,8 @@ package unnamed;
  */
 public enum SeekSource {
     SEEK_SOURCE_START_PLAYBACK,
-    SEEK_SOURCE_SLIDE_ON_PLAYER
+    SEEK_SOURCE_SLIDE_ON_PLAYER;
+
+    /** The number a message stores for the source. */
+    public final int value = ordinal();
 }

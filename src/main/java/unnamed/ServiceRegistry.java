@@ -29,6 +29,8 @@ import youtube.media.engine.api.MediaEngineAudioContainer;
  * when adding or moving a line.
  */
 public final class ServiceRegistry {
+    /** The cache service's provider. */
+    public auwi serviceProvider;
     public auwi service53;
     public auwi service54;
     public auwi service55;

@@ -29,7 +29,7 @@ public final class SlideListener implements SlideCallback {
         if (i == 0) return;
         if (i == 1) return;
 
-        ((FadeTarget) this.target).setFade(1.0f - MathCompat.clamp(slideOffset, 0.0f, 1.0f));
+        ((FadeTarget) this.target).setFade(1.0f - MathUtils.clamp(slideOffset, 0.0f, 1.0f));
     }
 
     @Override

@@ -15,6 +15,16 @@ public final class StateMapper implements Function {
         this.kind = kind;
     }
 
+    public StateMapper(StateModel model, int kind) {
+        this.owner = model;
+        this.kind = kind;
+    }
+
+    public StateMapper(CombinedStateBinder binder, int kind) {
+        this.owner = binder;
+        this.kind = kind;
+    }
+
     public StateMapper(Binder binder, int kind) {
         this.owner = binder;
         this.kind = kind;

@@ -29,6 +29,7 @@ public final class StreamPredicates implements StreamPredicate {
    public static final StreamPredicates isPlaybackPendingFlag = new StreamPredicates(18);
    public static final StreamPredicates isStateReady = new StreamPredicates(19);
    public static final StreamPredicates isPlayerResponse = new StreamPredicates(20);
+   public static final StreamPredicates HAS_VALUE = new StreamPredicates(21);
    private final int kind;
 
    public StreamPredicates(int kind) {
@@ -109,6 +110,8 @@ public final class StreamPredicates implements StreamPredicate {
          case 19:
             return ((ResponseEvent)value).state == 2;
          // Covers kind 20 and any kind not listed above.
+         case 21:
+            return value instanceof java.util.Optional ? ((java.util.Optional) value).isPresent() : value != null;
          default:
             return ((ResponseEvent)value).response instanceof PlayerResponseModel;
       }

@@ -84,7 +84,7 @@ public final class ViewBinder implements ViewBindingTarget {
                 PipDelegate overflowController = visibilityController.presenter;
                 overflowController.anchorView = controlsView;
                 ViewAccessibility.setDelegate(controlsView, new InfoDelegate());
-                controlsView.setOnClickListener(new ClickHandler(overflowController, controlsView, 3));
+                controlsView.setOnClickListener(new ControlsClickHandler(overflowController, controlsView, 3));
                 ((EventStream) overflowController.primaryEvents).distinct().subscribe(new ControlsEventConsumer(overflowController, 9));
                 EventStream.combine((EventSource) overflowController.primaryEvents, (EventSource) overflowController.secondaryEvents, ControlsCombiners.COMBINE_FLAGS).distinct().subscribe(new ControlsEventConsumer((View) controlsView, 10));
                 // Runs last because applyVisibility returns early while controlsView is null, so
@@ -197,7 +197,7 @@ public final class ViewBinder implements ViewBindingTarget {
                     ControlsPresenter controlsPresenter = overlayState.controls;
                     ClickContext clickContext = overlayState.clickContext;
                     ViewAccessibility.setDelegate(controlsPresenter.actionButton.view, new ButtonAccessibilityDelegate(controlsPresenter));
-                    controlsPresenter.actionButton.view.setOnClickListener(new ClickHandler(controlsPresenter, clickContext, 0));
+                    controlsPresenter.actionButton.view.setOnClickListener(new ControlsClickHandler(controlsPresenter, clickContext, 0));
                     controlsPresenter.buttonState.enabledUpdates().forEach(new ControlsEventConsumer(controlsPresenter, 6));
                     controlsPresenter.buttonState.visibleUpdates().forEach(new ControlsEventConsumer(controlsPresenter, 7));
                     overlayState.controls.updateVisibility(false);

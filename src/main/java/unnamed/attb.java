@@ -24,6 +24,11 @@ public class attb extends EventSource {
         return flowable.subscribe(sink::accept)::dispose;
     }
 
+    /** A stream whose subscribers each get an emitter that the callback pushes values into. */
+    public static attb k(OnSubscribeLambda onSubscribe, atsu strategy) {
+        return of(Flowable.create(emitter -> onSubscribe.subscribe(new attc(emitter)), strategy.strategy));
+    }
+
     /** A stream that completes at once. */
     public static attb x() {
         return of(Flowable.empty());

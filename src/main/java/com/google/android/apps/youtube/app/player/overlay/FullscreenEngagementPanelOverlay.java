@@ -7,7 +7,7 @@ import unnamed.PlayerState;
 /**
  * Overlay that shows the engagement panel beside the fullscreen player.
  */
-public class FullscreenEngagementPanelOverlay {
+public class FullscreenEngagementPanelOverlay extends unnamed.OverlayBase {
     public boolean horizontalSlide;
     public final Rect insets = new Rect();
     public final Rect insetRect = new Rect();

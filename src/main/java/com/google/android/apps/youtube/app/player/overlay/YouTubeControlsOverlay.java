@@ -27,4 +27,11 @@ public class YouTubeControlsOverlay {
     public ViewGroup getControlsContainer() {
         return controlsLayout;
     }
+
+    public final unnamed.ReactiveStreams overlayEvents = unnamed.ReactiveStreams.create();
+    public unnamed.ControlsLayoutController layoutController;
+    public final unnamed.ReactiveStreams fadeEvents = unnamed.ReactiveStreams.create();
+    public final unnamed.SubscriptionSet fadeSubscriptions = new unnamed.SubscriptionSet();
+    public final unnamed.ReactiveStreams visibilityEvents = unnamed.ReactiveStreams.create();
+    public final java.util.Set fadedViews = new java.util.HashSet();
 }

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** An account, known by its id. */
+public interface AccountRef {
+    String id();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Values kept per account. */
+public interface AccountValueStore {
+    Object read(AccountRef account);
+}

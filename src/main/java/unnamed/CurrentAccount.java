@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The account in use now. */
+public interface CurrentAccount {
+    AccountRef current();
+}

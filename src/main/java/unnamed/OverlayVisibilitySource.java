@@ -1,0 +1,8 @@
+package unnamed;
+
+/** An overlay that publishes when it should show, once registered with its controls. */
+public interface OverlayVisibilitySource {
+    attb visibilityUpdates();
+
+    void register();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Hears a tap. */
+public interface TapListener {
+    void onTap();
+}

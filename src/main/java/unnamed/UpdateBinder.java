@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Follows a player state source's updates. */
+public final class UpdateBinder {
+    public final StreamProvider source;
+
+    public UpdateBinder(StreamProvider source) {
+        this.source = source;
+    }
+}
