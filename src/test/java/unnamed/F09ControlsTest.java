@@ -432,4 +432,161 @@ public final class F09ControlsTest {
             @Override public android.view.MenuInflater getMenuInflater() { return null; }
         };
     }
+
+    /** Fullscreen pushed through the subscriptions reaches the visibility controller and hides the controls. */
+    @Test
+    public void controlsVisibilityFollowsThePushedFullscreenState() {
+        ControlsSubscriptions subscriptions = new ControlsSubscriptions();
+        ControlsVisibilityController controller = new ControlsVisibilityController(new SlideController(),
+                new VideoLayoutState(new PlayerDisplay(false, 320f, 320f)), new PipDelegate(), new TransitionTracker());
+        subscriptions.bind(controller);
+        assertTrue(controller.shouldShowControls());
+        subscriptions.pushFullscreen(true);
+        assertFalse(controller.shouldShowControls());
+        // Non-square pixels hide the controls as well.
+        ControlsVisibilityController stretched = new ControlsVisibilityController(new SlideController(),
+                new VideoLayoutState(new PlayerDisplay(false, 320f, 240f)), new PipDelegate(), new TransitionTracker());
+        assertFalse(stretched.shouldShowControls());
+    }
+
+    /** The toggle shows its targets' controls only in fullscreen and fades them out under suppression. */
+    @Test
+    public void overlayToggleFadesItsTargetsWithFullscreenAndSuppression() {
+        ControlsSettings settings = new ControlsSettings(new Suppression());
+        List<Boolean> refreshed = new ArrayList<>();
+        OverlayVisibilityTarget target = new OverlayVisibilityTarget() {
+            @Override
+            public void refresh() {
+                refreshed.add(controlsVisible);
+            }
+        };
+        PanelController panel = new PanelController();
+        panel.show(1);
+        OverlayToggleButton button = new OverlayToggleButton(settings, new InteractionLogger(), target, panel, new ActivityLauncher(null));
+        button.setEnabled(true);
+        assertEquals(List.of(true), refreshed);
+        assertFalse(panel.visible);
+        settings.suppression.setActive(true);
+        assertEquals(List.of(true, false), refreshed);
+    }
+
+    /** A drag moves the scrubber from the anchor taken at its start and ends with one published model. */
+    @Test
+    public void seekDragMovesTheScrubberFromItsAnchor() {
+        List<String> moves = new ArrayList<>();
+        Scrubber scrubber = new Scrubber() {
+            @Override
+            public void getBounds(android.graphics.Rect bounds) {
+                bounds.set(0, 0, 200, 20);
+            }
+
+            @Override
+            public long getPosition() {
+                return 5000L;
+            }
+
+            @Override
+            public void startDrag(int x) {
+                moves.add("start " + x);
+            }
+
+            @Override
+            public void dragTo(int x) {
+                moves.add("drag " + x);
+            }
+
+            @Override
+            public void endDrag(int x) {
+                moves.add("end " + x);
+            }
+        };
+        Handler handler = new Handler(Looper.getMainLooper());
+        SeekSession session = new SeekSession(new LazyControlsViewHolder(), scrubber, new InteractionLogger(), PlayerConfigProto.DEFAULT_INSTANCE);
+        ReactiveStreams models = ReactiveStreams.create();
+        List<Object> published = new ArrayList<>();
+        models.subscribe((java.util.function.Consumer) published::add);
+        PlayerSeekController controller = new PlayerSeekController(handler, session, new ControlsSubscriptions(), models.serialized(),
+                new com.google.android.apps.youtube.embeddedplayer.service.hostappverification.VibrationHandler(null, handler),
+                new DeviceStore(null, (StateSource) null), new ExperimentFlags());
+        controller.onTouchDown();
+        controller.onSeekDragStarted(0f);
+        controller.onSeekDragged(-30f);
+        controller.onSeekDragEnded(10f);
+        assertEquals(List.of("start 100", "drag 70", "end 110"), moves);
+        assertEquals(1, published.size());
+        assertEquals(SeekSource.SEEK_SOURCE_SLIDE_ON_PLAYER, session.seekState.source);
+        // While a fast seek runs, drags are ignored.
+        controller.onFastSeekChanged(1f, false);
+        controller.onSeekDragged(5f);
+        assertEquals(3, moves.size());
+    }
+
+    /** A timed reaction shows inside its whole-second window once hiding is held, and only then. */
+    @Test
+    public void timedReactionShowsInsideItsWindowWhileHeld() {
+        MessageBuilder builder = TimingSettings.DEFAULT_INSTANCE.createBuilder();
+        builder.copyOnWrite();
+        TimingSettings timing = (TimingSettings) builder.instance;
+        timing.startMs = 1500L;
+        timing.endMs = 4000L;
+        ahvx container = new ahvx(TimingContainer.DEFAULT_INSTANCE);
+        container.e(TimingSettings.extension, builder.build());
+        OverlayConfig config = new OverlayConfig((ahvy) container.build());
+        TimedReactionPresenter presenter = new TimedReactionPresenter(null, new ControlsSubscriptions(), config);
+        List<Boolean> shown = new ArrayList<>();
+        presenter.visibilityUpdates().toStream().subscribe((java.util.function.Consumer) state -> shown.add(((OverlayVisibilityState) state).visible));
+        presenter.handleEvent(VideoTimeEvent.class, new VideoTimeEvent(2000L, 10000L, 0L, 0L), 0);
+        // Not held yet: hidden although inside the window (second 2 of [1, 4)).
+        presenter.setHideHeld(false);
+        presenter.handleEvent(VideoTimeEvent.class, new VideoTimeEvent(3999L, 10000L, 0L, 0L), 0);
+        // A tick within the same second emits nothing; the end second is outside.
+        presenter.handleEvent(VideoTimeEvent.class, new VideoTimeEvent(3500L, 10000L, 0L, 0L), 0);
+        presenter.handleEvent(VideoTimeEvent.class, new VideoTimeEvent(4000L, 10000L, 0L, 0L), 0);
+        assertEquals(List.of(false, false, true, true, false), shown);
+    }
+
+    /** Heat markers become points along the video, and the bound heat view draws from them. */
+    @Test
+    public void heatMarkersBindTheirViewAndBecomePoints() {
+        MarkerRepository markers = new MarkerRepository();
+        PanelController panel = new PanelController();
+        markers.putMarkerSet(new HeatmapMarkerSet(agct.o(List.of(new com.google.android.libraries.youtube.player.features.overlay.timebar.TimelineMarker(0L, 30000L),
+                new com.google.android.libraries.youtube.player.features.overlay.timebar.TimelineMarker(30000L, 120000L))), agct.o(List.of(0.5f, 1.0f)), panel));
+        HeatMarkerController controller = new HeatMarkerController(markers, new PlayerController(), new ControlsSubscriptions(), null, null,
+                new HeatMapSource(), new OverlayBridge(), new ActivityLauncher(new InteractionLogger(), new TimebarDimensions(2, 4), 0), new ExperimentFlags(), new FeatureFlags());
+        controller.durationMs = 120000L;
+        controller.updateHeatMarkers();
+        assertEquals(2, controller.heatPoints.size());
+        assertEquals(0.25f, ((android.graphics.PointF) controller.heatPoints.get(1)).x, 0.0001f);
+
+        FrameLayout root = new FrameLayout(RuntimeEnvironment.getApplication());
+        ViewStub stub = new ViewStub(RuntimeEnvironment.getApplication(), R.layout.heat_marker_view);
+        stub.setId(R.id.heat_marker_stub);
+        root.addView(stub);
+        ((ViewBindingTarget) panel.listeners.get(0)).bindView(root);
+        com.google.android.libraries.youtube.player.features.markers.HeatMarkerView view =
+                (com.google.android.libraries.youtube.player.features.markers.HeatMarkerView) root.findViewById(R.id.heat_marker_view);
+        assertTrue(view.layoutConfig == controller.heatMarkerPresenter);
+        assertEquals(controller.heatPoints, view.markerSource.get());
+    }
+
+    /** A chapter too short for the anchor's width merges into the next one. */
+    @Test
+    public void shortChaptersMergeIntoTheirNeighbour() {
+        HeatMarkerController controller = new HeatMarkerController(new MarkerRepository(), new PlayerController(), new ControlsSubscriptions(), null, null,
+                new HeatMapSource(), new OverlayBridge(), new ActivityLauncher(new InteractionLogger(), new TimebarDimensions(2, 10), 0), new ExperimentFlags(), new FeatureFlags());
+        controller.durationMs = 60000L;
+        controller.markers.add(new com.google.android.libraries.youtube.player.features.overlay.timebar.TimelineMarker(0L, 4000L, 0, "a", null));
+        controller.markers.add(new com.google.android.libraries.youtube.player.features.overlay.timebar.TimelineMarker(4000L, 60000L, 1, "b", null));
+        HeatMarkerPresenter presenter = controller.heatMarkerPresenter;
+        View anchor = new View(RuntimeEnvironment.getApplication());
+        presenter.anchorView = java.util.Optional.of(anchor);
+        // 10 px of 100 px is 6000 ms: the 4000 ms chapter is too short.
+        presenter.onLayoutChange(anchor, 0, 0, 100, 10, 0, 0, 0, 0);
+        assertEquals(1, controller.markers.size());
+        com.google.android.libraries.youtube.player.features.overlay.timebar.TimelineMarker merged =
+                (com.google.android.libraries.youtube.player.features.overlay.timebar.TimelineMarker) controller.markers.get(0);
+        assertEquals(0L, merged.startMs);
+        assertEquals(60000L, merged.endMs);
+    }
 }
