@@ -116,4 +116,9 @@ public final class MathUtils {
         return EventStream.create((EventConsumer) emitter -> view.addOnLayoutChangeListener(
                 (v, left, top, right, bottom, oldLeft, oldTop, oldRight, oldBottom) -> ((EventConsumer) emitter).accept(v)));
     }
+
+    /** Whether the context's screen is a large one: 600 dp or more on its shortest side. */
+    public static boolean isLargeScreen(Object environment) {
+        return ((android.content.Context) environment).getResources().getConfiguration().smallestScreenWidthDp >= 600;
+    }
 }

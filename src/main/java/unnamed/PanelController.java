@@ -56,4 +56,11 @@ public class PanelController implements SignalReceiver {
     public void onSignal(PanelSignal signal) {
         this.lastSignal = signal;
     }
+
+    /** The gestures on the panel, as they happen. */
+    public final EventSubject gestures = new EventSubject();
+
+    public final EventStream stateChanges() {
+        return this.gestures.asStream();
+    }
 }

@@ -94,6 +94,8 @@ public class ServiceComponent extends ServiceComponentImpl {
     public TimeBarModel createTimeBarModel() {
         return new TimeBarModel();
     }
+    // The bindings that the mini player reads.
+    public auwi activityStreamsProvider, adStateProvider, eventFlowProvider, launcherProvider, reloadNotifierProvider, streamProvider;
     public DependencyProvider adsConfigProvider;
 
     /** A new helper for the channel panel, over this component's activity. */
