@@ -186,6 +186,10 @@ public final class ActivityComponent extends ScopedComponent implements afna, as
      */
     public auwi providerWrapped110;
     public auwi provider114;
+    /** provider114, under the name the settings fragments read it by. */
+    public auwi settingsDataAccessProvider;
+    /** The app component's event bus. */
+    public auwi eventBusProvider;
     public auwi provider115;
     private auwi provider117;
     private auwi provider118;
@@ -259,6 +263,7 @@ public final class ActivityComponent extends ScopedComponent implements afna, as
             Activity a, afmp activityHost) {
         self = this;
         appComponent = b;
+        eventBusProvider = b.eventBusProvider;
         this.accountModule = accountModule;
         this.activityModule = activityModule;
         activity = a;
@@ -398,6 +403,7 @@ public final class ActivityComponent extends ScopedComponent implements afna, as
         provider110 = new ComponentProvider(b, accountModule, this, 110);
         providerWrapped110 = asur.c(provider110);
         provider114 = asur.c(new ComponentProvider(b, accountModule, this, 114));
+        settingsDataAccessProvider = provider114;
         provider115 = new ComponentProvider(b, accountModule, this, 115);
         provider117 = new ComponentProvider(b, accountModule, this, 117);
         provider118 = new ComponentProvider(b, accountModule, this, 118);
@@ -1351,6 +1357,11 @@ public final class ActivityComponent extends ScopedComponent implements afna, as
         ghp store = (ghp) appComponent.iO.a();
         SettingsDataAccess access = (SettingsDataAccess) provider114.a();
         return new eg(activity, store, access);
+    }
+
+    /** The data saving screen's settings controller: a new one, as newSettingsController gives. */
+    public final eg createStore() {
+        return newSettingsController();
     }
 
     public final bw getSheetFragment() {

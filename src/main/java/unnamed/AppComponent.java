@@ -1579,6 +1579,7 @@ public class AppComponent extends ComponentGraphSourceHolder implements TraceCom
     public auwi snackbarHelperProvider, storeProvider, subscriptionStateProvider, themeResolverProvider, thumbnailCacheProvider, timeFormatterProvider;
     public auwi timeSourceProvider, uploadStateProvider, videoTrackerProvider, videoZoomProvider, watchContextProvider;
     public auwi watchHistoryProvider, webViewFactoryProvider;
+    public auwi accessibilityStoreProvider, protoStoreProvider, settingsEditorProvider, trackerProvider;
     public InstanceProvider connectionSourceProvider, errorReporterProvider, imageManagerProvider, interactionLoggerProvider, linkResolverProvider, networkInfoProvider;
 
     public static auwi accountStoreProvider(AppComponent component) {

@@ -136,6 +136,8 @@ public final class CreationComponent implements ComponentBase, FragmentFactoryHo
    */
   private CreationComponent creationComponent;
   public AppComponent appComponent;
+  /** The app component, under the name the settings fragments read it by. */
+  public AppComponent singletonComponent;
   public AccountModule accountModule;
   public FragmentModule fragmentModule;
   public ActivityComponent activityComponent;
@@ -274,6 +276,7 @@ public final class CreationComponent implements ComponentBase, FragmentFactoryHo
     // receive null instead of this component.
     creationComponent = this;
     this.appComponent = appComponent;
+    this.singletonComponent = appComponent;
     this.accountModule = accountModule;
     this.fragmentModule = fragmentModule;
     this.activityComponent = activityComponent;
@@ -1945,5 +1948,15 @@ public final class CreationComponent implements ComponentBase, FragmentFactoryHo
     // This passes the creationComponent field, which is this component, to the child builder
     // together with the app component.
     return new ChildComponentBuilder(appComponent, creationComponent);
+  }
+
+  /** The preferences bound for a settings fragment: no module contributes one, so the map is empty. */
+  public final Map buildPreferenceMap() {
+    return java.util.Collections.emptyMap();
+  }
+
+  /** The settings controller of the activity that the fragment is in. */
+  public final eg settingsController() {
+    return activityComponent.newSettingsController();
   }
 }

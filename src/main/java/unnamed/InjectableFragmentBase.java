@@ -23,7 +23,7 @@ public abstract class InjectableFragmentBase extends LifecycleFragmentBase imple
     private final void initContext() {
         if (this.contextWrapper == null) {
             this.contextWrapper = FragmentComponentSource.wrapContext(super.getContext(), this);
-            this.hasContext = HiltChecks.isContextFixEnabled(super.getContext());
+            this.hasContext = ContextUtils.isInjectedContext(super.getContext());
         }
     }
 
@@ -33,7 +33,7 @@ public abstract class InjectableFragmentBase extends LifecycleFragmentBase imple
         final ContextWrapper contextWrapper = this.contextWrapper;
         // A repeated attach must come from the activity the wrapper was built around, because the
         // wrapper is never rebuilt.
-        HiltChecks.checkState(contextWrapper == null || ContextUnwrapper.unwrap(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained." );
+        HiltHelpers.checkState(contextWrapper == null || ContextWrappers.unwrap(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained." );
         initContext();
         injectFragment();
     }
@@ -80,8 +80,8 @@ public abstract class InjectableFragmentBase extends LifecycleFragmentBase imple
     }
 
     @Override
-    public final ViewModelFactory getDefaultViewModelProviderFactory() {
-        return ViewModelFactoryWrapper.wrap(this, super.getDefaultViewModelProviderFactory());
+    public final ViewModelProviderFactory getDefaultViewModelProviderFactory() {
+        return ViewModelFactories.create(this, super.getDefaultViewModelProviderFactory());
     }
 
     private boolean injected;

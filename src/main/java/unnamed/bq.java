@@ -8,7 +8,7 @@ import android.view.LayoutInflater;
 /**
  * A fragment of the creation screens.
  */
-public class bq extends HostFragment {
+public class bq extends BaseFragment {
     /** Whether a fragment manager (cl) holds the fragment. */
     public boolean added;
 
