@@ -109,7 +109,7 @@ public final class HorizontalRun extends WidgetRun {
                         // this.f and d.i.f.
                         this.i.a = this;
                         this.j.a = this;
-                        RunSides runSides = widget.i;
+                        WidgetRun runSides = widget.i;
                         runSides.i.a = this;
                         runSides.j.a = this;
                         this.f.a = this;
@@ -118,7 +118,7 @@ public final class HorizontalRun extends WidgetRun {
                         if (widget.I()) {
                             this.f.k.add(this.d.i.f);
                             this.d.i.f.j.add(this.f);
-                            RunSides verticalSides = this.d.i;
+                            WidgetRun verticalSides = this.d.i;
                             verticalSides.f.a = this;
                             this.f.k.add(verticalSides.i);
                             this.f.k.add(this.d.i.j);
@@ -275,7 +275,7 @@ public final class HorizontalRun extends WidgetRun {
                             // so 99.5 gives 100.
                             dimension.c((int) (size + 0.5f));
                         } else {
-                            RunSides runSides = widget.i;
+                            WidgetRun runSides = widget.i;
                             DependencyNode verticalStart = runSides.i;
                             DependencyNode verticalEnd = runSides.j;
                             boolean hasLeft = widget.J.e != null;

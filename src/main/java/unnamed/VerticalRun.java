@@ -3,11 +3,11 @@ package unnamed;
 /**
  * Anchor slots 2, 3 and 4 of d.R feed nodes i, j and a. Slot 2 pairs with K and slot 3 with M.
  */
-public final class VerticalRun extends arn {
-    public final are a = new are(this);
-    arf b = null;
+public final class VerticalRun extends WidgetRun {
+    public final DependencyNode a = new DependencyNode(this);
+    DimensionDependency b = null;
 
-    public VerticalRun(aqs widget) {
+    public VerticalRun(ConstraintWidget widget) {
         super(widget);
         i.l = 6;
         j.l = 7;
@@ -21,7 +21,7 @@ public final class VerticalRun extends arn {
      */
     @Override
     public final void b() {
-        aqs widget = this.d;
+        ConstraintWidget widget = this.d;
         // When e is set, f is given h() before the resolved check below.
         if (widget.e) {
             this.f.c(widget.h());
@@ -33,11 +33,11 @@ public final class VerticalRun extends arn {
             // A new b is made on each unresolved pass where d.F holds. Otherwise b keeps its
             // earlier value, which may be null.
             if (this.d.F) {
-                b = new arf(this);
+                b = new DimensionDependency(this);
             }
             if (k != 3) {
                 if (k == 4) {
-                    aqs parent = this.d.U;
+                    ConstraintWidget parent = this.d.U;
                     if (parent != null && parent.N() == 1) {
                         // The size is the parent's h() minus both margins: 100, K 8 and M 12 give
                         // 80. End takes the negated M margin.
@@ -53,22 +53,22 @@ public final class VerticalRun extends arn {
                 }
             }
         } else if (k == 4) {
-            aqs parent = this.d.U;
+            ConstraintWidget parent = this.d.U;
             if (parent != null && parent.N() == 1) {
                 j(this.i, parent.i.i, this.d.K.b());
                 j(j, parent.i.j, -this.d.M.b());
                 return;
             }
         }
-        arf dimension = this.f;
+        DimensionDependency dimension = this.f;
         // With f resolved, positions follow from anchors by plain offsets, and only when d.e is
         // set. Otherwise f gets dimension.a(this) instead.
         if (dimension.i) {
-            aqs current = this.d;
+            ConstraintWidget current = this.d;
             if (current.e) {
-                aqr[] anchors = current.R;
-                aqr startAnchor = anchors[2];
-                aqr startTarget = startAnchor.e;
+                ConstraintAnchor[] anchors = current.R;
+                ConstraintAnchor startAnchor = anchors[2];
+                ConstraintAnchor startTarget = startAnchor.e;
                 if (startTarget != null && anchors[3].e != null) {
                     // With I() set, margins are stored straight into the nodes' e instead of
                     // linking to targets. The end margin is negated.
@@ -76,11 +76,11 @@ public final class VerticalRun extends arn {
                         this.i.e = this.d.R[2].b();
                         j.e = -this.d.R[3].b();
                     } else {
-                        are startNode = k(this.d.R[2]);
+                        DependencyNode startNode = k(this.d.R[2]);
                         if (startNode != null) {
                             j(this.i, startNode, this.d.R[2].b());
                         }
-                        are endNode = k(this.d.R[3]);
+                        DependencyNode endNode = k(this.d.R[3]);
                         if (endNode != null) {
                             j(j, endNode, -this.d.R[3].b());
                         }
@@ -95,7 +95,7 @@ public final class VerticalRun extends arn {
                     return;
                 }
                 if (startTarget != null) {
-                    are startNode = k(startAnchor);
+                    DependencyNode startNode = k(startAnchor);
                     if (startNode != null) {
                         j(this.i, startNode, this.d.R[2].b());
                         // Only the start anchor is set, so end is tied to start at offset f.f.
@@ -107,9 +107,9 @@ public final class VerticalRun extends arn {
                     }
                     return;
                 }
-                aqr endAnchor = anchors[3];
+                ConstraintAnchor endAnchor = anchors[3];
                 if (endAnchor.e != null) {
-                    are endNode = k(endAnchor);
+                    DependencyNode endNode = k(endAnchor);
                     if (endNode != null) {
                         j(j, endNode, -this.d.R[3].b());
                         // Only the end anchor is set, so start is tied to end at -f.f.
@@ -121,9 +121,9 @@ public final class VerticalRun extends arn {
                     }
                     return;
                 }
-                aqr extraAnchor = anchors[4];
+                ConstraintAnchor extraAnchor = anchors[4];
                 if (extraAnchor.e != null) {
-                    are extraNode = k(extraAnchor);
+                    DependencyNode extraNode = k(extraAnchor);
                     if (extraNode != null) {
                         // Only anchor 4 is set, so a sits on its target, start is -ab from a and
                         // end is +f.f from start. With ab 12 and f.f 40, end lands 28 past a.
@@ -136,9 +136,9 @@ public final class VerticalRun extends arn {
                 }
                 // Nothing connected falls back to the parent's start plus l(). This is skipped for
                 // aqw and when K(7) has a target.
-                if (!(current instanceof aqw) && current.U != null && current.K(7).e == null) {
-                    aqs owner = this.d;
-                    are parentStart = owner.U.i.i;
+                if (!(current instanceof Guideline) && current.U != null && current.K(7).e == null) {
+                    ConstraintWidget owner = this.d;
+                    DependencyNode parentStart = owner.U.i.i;
                     j(this.i, parentStart, owner.l());
                     j(j, this.i, this.f.f);
                     if (this.d.F) {
@@ -150,23 +150,23 @@ public final class VerticalRun extends arn {
             }
             dimension.a(this);
         } else if (k == 3) {
-            aqs current = this.d;
+            ConstraintWidget current = this.d;
             if (current.t == 2) {
-                aqs parent = current.U;
+                ConstraintWidget parent = current.U;
                 if (parent != null) {
-                    are parentDimension = parent.i.f;
+                    DependencyNode parentDimension = parent.i.f;
                     dimension.k.add(parentDimension);
                     parentDimension.j.add(this.f);
-                    arf ownDimension = this.f;
+                    DimensionDependency ownDimension = this.f;
                     ownDimension.b = true;
                     ownDimension.j.add(this.i);
                     this.f.j.add(j);
                 }
             } else if (current.t == 3 && !current.I() && this.d.s != 3) {
-                are otherDimension = this.d.h.f;
+                DependencyNode otherDimension = this.d.h.f;
                 this.f.k.add(otherDimension);
                 otherDimension.j.add(this.f);
-                arf ownDimension = this.f;
+                DimensionDependency ownDimension = this.f;
                 ownDimension.b = true;
                 ownDimension.j.add(this.i);
                 this.f.j.add(j);
@@ -174,17 +174,17 @@ public final class VerticalRun extends arn {
         } else {
             dimension.a(this);
         }
-        aqs owner = this.d;
-        aqr[] anchors = owner.R;
-        aqr startAnchor = anchors[2];
-        aqr startTarget = startAnchor.e;
+        ConstraintWidget owner = this.d;
+        ConstraintAnchor[] anchors = owner.R;
+        ConstraintAnchor startAnchor = anchors[2];
+        ConstraintAnchor startTarget = startAnchor.e;
         if (startTarget != null && anchors[3].e != null) {
             if (owner.I()) {
                 this.i.e = this.d.R[2].b();
                 j.e = -this.d.R[3].b();
             } else {
-                are startNode = k(this.d.R[2]);
-                are endNode = k(this.d.R[3]);
+                DependencyNode startNode = k(this.d.R[2]);
+                DependencyNode endNode = k(this.d.R[3]);
                 if (startNode != null) {
                     startNode.a(this);
                 }
@@ -198,7 +198,7 @@ public final class VerticalRun extends arn {
                 i(a, this.i, 1, b);
             }
         } else if (startTarget != null) {
-            are startNode = k(startAnchor);
+            DependencyNode startNode = k(startAnchor);
             if (startNode != null) {
                 j(this.i, startNode, this.d.R[2].b());
                 i(j, this.i, 1, this.f);
@@ -208,9 +208,9 @@ public final class VerticalRun extends arn {
                 // When X > 0 and the other run also has k == 3, both sizes link to each other and
                 // f.a points back here.
                 if (k == 3) {
-                    aqs ratioWidget = this.d;
+                    ConstraintWidget ratioWidget = this.d;
                     if (ratioWidget.X > 0.0F) {
-                        arj otherRun = ratioWidget.h;
+                        WidgetRun otherRun = ratioWidget.h;
                         if (otherRun.k == 3) {
                             otherRun.f.j.add(this.f);
                             this.f.k.add(this.d.h.f);
@@ -220,7 +220,7 @@ public final class VerticalRun extends arn {
                 }
             }
         } else if (anchors[3].e != null) {
-            are endNode = k(anchors[3]);
+            DependencyNode endNode = k(anchors[3]);
             if (endNode != null) {
                 j(j, endNode, -this.d.R[3].b());
                 i(this.i, j, -1, this.f);
@@ -229,26 +229,26 @@ public final class VerticalRun extends arn {
                 }
             }
         } else if (anchors[4].e != null) {
-            are extraNode = k(anchors[4]);
+            DependencyNode extraNode = k(anchors[4]);
             if (extraNode != null) {
                 j(a, extraNode, 0);
                 // Start follows a at factor -1 using b, and end follows start using f.
                 i(this.i, a, -1, b);
                 i(j, this.i, 1, this.f);
             }
-        } else if (!(owner instanceof aqw)) {
-            aqs parent = owner.U;
+        } else if (!(owner instanceof Guideline)) {
+            ConstraintWidget parent = owner.U;
             if (parent != null) {
-                are parentStart = parent.i.i;
+                DependencyNode parentStart = parent.i.i;
                 j(this.i, parentStart, owner.l());
                 i(j, this.i, 1, this.f);
                 if (this.d.F) {
                     i(a, this.i, 1, b);
                 }
                 if (k == 3) {
-                    aqs ratioWidget = this.d;
+                    ConstraintWidget ratioWidget = this.d;
                     if (ratioWidget.X > 0.0F) {
-                        arj otherRun = ratioWidget.h;
+                        WidgetRun otherRun = ratioWidget.h;
                         if (otherRun.k == 3) {
                             otherRun.f.j.add(this.f);
                             this.f.k.add(this.d.h.f);
@@ -269,7 +269,7 @@ public final class VerticalRun extends arn {
      */
     @Override
     public final void c() {
-        are start = this.i;
+        DependencyNode start = this.i;
         if (start.i) {
             this.d.aa = start.f;
         }
@@ -308,14 +308,14 @@ public final class VerticalRun extends arn {
             throw null;
         }
         if (step != 3) {
-            arf dimension = this.f;
+            DimensionDependency dimension = this.f;
             // The size comes from percent or the other axis only while f.c is set and f is
             // unresolved.
             if (dimension.c && !dimension.i && k == 3) {
-                aqs widget = this.d;
+                ConstraintWidget widget = this.d;
                 if (widget.t != 2) {
                     if (widget.t == 3) {
-                        arf otherDimension = widget.h.f;
+                        DimensionDependency otherDimension = widget.h.f;
                         if (otherDimension.i) {
                             int ratioSide = widget.Y;
                             float size;
@@ -335,9 +335,9 @@ public final class VerticalRun extends arn {
                         }
                     }
                 } else {
-                    aqs parent = widget.U;
+                    ConstraintWidget parent = widget.U;
                     if (parent != null) {
-                        arf parentDimension = parent.i.f;
+                        DimensionDependency parentDimension = parent.i.f;
                         if (parentDimension.i) {
                             float percent = widget.A;
                             // Percent of the parent's size: 300 at 0.25 gives 75.
@@ -346,9 +346,9 @@ public final class VerticalRun extends arn {
                     }
                 }
             }
-            are start = this.i;
+            DependencyNode start = this.i;
             if (start.c) {
-                are end = this.j;
+                DependencyNode end = this.j;
                 if (end.c) {
                     if (start.i && end.i && this.f.i) {
                         return;
@@ -356,8 +356,8 @@ public final class VerticalRun extends arn {
                     // With s == 0, the size is the gap between targets after margins. Targets 10
                     // and 110 with e 8 and -8 give 18, 102 and size 84.
                     if (!this.f.i && k == 3 && this.d.s == 0 && !this.d.I()) {
-                        are startTarget = (are) this.i.k.get(0);
-                        are endTarget = (are) this.j.k.get(0);
+                        DependencyNode startTarget = (DependencyNode) this.i.k.get(0);
+                        DependencyNode endTarget = (DependencyNode) this.j.k.get(0);
                         int startValue = startTarget.f + this.i.e;
                         int endValue = endTarget.f + this.j.e;
                         this.i.c(startValue);
@@ -368,11 +368,11 @@ public final class VerticalRun extends arn {
                     // With c == 1, the size is the gap capped at f.m, so gap 120 with m 100 gives
                     // 100. There is no return, so the checks below still run.
                     if (!this.f.i && k == 3 && c == 1 && this.i.k.size() > 0 && this.j.k.size() > 0) {
-                        are startTarget = (are) this.i.k.get(0);
-                        are endTarget = (are) this.j.k.get(0);
+                        DependencyNode startTarget = (DependencyNode) this.i.k.get(0);
+                        DependencyNode endTarget = (DependencyNode) this.j.k.get(0);
                         int startValue = startTarget.f + this.i.e;
                         int endValue = endTarget.f + this.j.e;
-                        arf ownDimension = this.f;
+                        DimensionDependency ownDimension = this.f;
                         int maxSize = ownDimension.m;
                         int available = endValue - startValue;
                         if (available < maxSize) {
@@ -386,8 +386,8 @@ public final class VerticalRun extends arn {
                         return;
                     }
                     if (this.i.k.size() > 0 && this.j.k.size() > 0) {
-                        are startTarget = (are) this.i.k.get(0);
-                        are endTarget = (are) this.j.k.get(0);
+                        DependencyNode startTarget = (DependencyNode) this.i.k.get(0);
+                        DependencyNode endTarget = (DependencyNode) this.j.k.get(0);
                         int startPos = startTarget.f;
                         int startValue = this.i.e + startPos;
                         int endPos = endTarget.f;
@@ -411,7 +411,7 @@ public final class VerticalRun extends arn {
             }
             return;
         }
-        aqs widget = this.d;
+        ConstraintWidget widget = this.d;
         m(widget.K, widget.M, 1);
     }
 
