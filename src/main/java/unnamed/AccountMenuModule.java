@@ -10,4 +10,8 @@ public final class AccountMenuModule {
     public static Object provideAccountMenu(Object value1, AccountSwitcher accountSwitcher, Object value2) {
         return Arrays.asList(value1, accountSwitcher, value2);
     }
+
+    public static Object provideAccountMenu(AccountProvider2 accountProvider2) {
+        return Arrays.asList(accountProvider2);
+    }
 }

@@ -1,8 +1,11 @@
 package unnamed;
 
+import android.app.Activity;
 import android.content.Context;
 
 import com.google.apps.tiktok.account.AccountId;
+
+import java.util.Arrays;
 
 /**
  * Account-scoped module: the providers of the current account's bindings.
@@ -63,4 +66,12 @@ public class AccountModule {
 
     public Context context;
     public ListBinder listBinder;
+
+    public static Object provideAccountMenu(Object value) {
+        return Arrays.asList(value);
+    }
+
+    public static Object provideAccountController(Activity activity, ThreadsHolder threadsHolder, PlayerListener playerListener, Object accountControllerConfig, ListenerHolder listenerHolder, auwi accountMenuDependencies, ConfigReader configReader, LifecycleHost lifecycleHost, UsageReporter usageReporter, Provider accountMenuProvider) {
+        return Arrays.asList(activity, threadsHolder, playerListener, accountControllerConfig, listenerHolder, accountMenuDependencies, configReader, lifecycleHost, usageReporter, accountMenuProvider);
+    }
 }

@@ -2007,4 +2007,933 @@ public final class ActivityComponent extends ScopedComponent implements afna, as
     public final kka newActivityScope() {
         return new kka(appComponent, accountModule, activityModule, self);
     }
+
+    // The activity switch (ComponentProvider2) reads its activity component's bindings through these.
+    static ActivityLifecycleObserver access$2500(ServiceComponent component) {
+        return component.access_2500;
+    }
+
+    static Provider accountEventsProvider(ServiceComponent component) {
+        return component.accountEventsProvider;
+    }
+
+    static Provider accountMenuProvider(ServiceComponent component) {
+        return component.accountMenuProvider;
+    }
+
+    static ActivityLifecycleObserver accountObserver(ServiceComponent component) {
+        return component.accountObserver;
+    }
+
+    static Provider accountStoreHolderProvider(ServiceComponent component) {
+        return component.accountStoreHolderProvider;
+    }
+
+    static auwi activityBinderProvider(ServiceComponent component) {
+        return component.activityBinderProvider;
+    }
+
+    static Provider activityHostProvider(ServiceComponent component) {
+        return component.activityHostProvider;
+    }
+
+    static Provider activityProvider(ServiceComponent component) {
+        return component.activityProvider;
+    }
+
+    static Provider activityServicesProvider(ServiceComponent component) {
+        return component.activityServicesProvider;
+    }
+
+    static auwi activityStateProvider(ServiceComponent component) {
+        return component.activityStateProvider;
+    }
+
+    static Provider adAccountEventsProvider(ServiceComponent component) {
+        return component.adAccountEventsProvider;
+    }
+
+    static Provider adClickHandlerProvider(ServiceComponent component) {
+        return component.adClickHandlerProvider;
+    }
+
+    static Provider adEventSinkProvider(ServiceComponent component) {
+        return component.adEventSinkProvider;
+    }
+
+    static Provider adInfoPresenterProvider(ServiceComponent component) {
+        return component.adInfoPresenterProvider;
+    }
+
+    static Provider adInteractionTrackerProvider(ServiceComponent component) {
+        return component.adInteractionTrackerProvider;
+    }
+
+    static Provider adLoaderProvider(ServiceComponent component) {
+        return component.adLoaderProvider;
+    }
+
+    static Provider adOverlayStateProvider(ServiceComponent component) {
+        return component.adOverlayStateProvider;
+    }
+
+    static Provider adRendererProvider(ServiceComponent component) {
+        return component.adRendererProvider;
+    }
+
+    static Provider adSkipControllerProvider(ServiceComponent component) {
+        return component.adSkipControllerProvider;
+    }
+
+    static auwi adStateTrackerProvider(ServiceComponent component) {
+        return component.adStateTrackerProvider;
+    }
+
+    static ActivityLifecycleObserver adsObserver(ServiceComponent component) {
+        return component.adsObserver;
+    }
+
+    static ActivityLifecycleObserver ambientObserver(ServiceComponent component) {
+        return component.ambientObserver;
+    }
+
+    static Provider apiClientProvider(ServiceComponent component) {
+        return component.apiClientProvider;
+    }
+
+    static ActivityLifecycleObserver appBarObserver(ServiceComponent component) {
+        return component.appBarObserver;
+    }
+
+    static ActivityLifecycleObserver audioObserver(ServiceComponent component) {
+        return component.audioObserver;
+    }
+
+    static ActivityLifecycleObserver autoplayObserver(ServiceComponent component) {
+        return component.autoplayObserver;
+    }
+
+    static Provider cameraSourceProvider(ServiceComponent component) {
+        return component.cameraSourceProvider;
+    }
+
+    static auwi captionControllerProvider(ServiceComponent component) {
+        return component.captionControllerProvider;
+    }
+
+    static ActivityLifecycleObserver captionObserver(ServiceComponent component) {
+        return component.captionObserver;
+    }
+
+    static Provider captureObserverProvider(ServiceComponent component) {
+        return component.captureObserverProvider;
+    }
+
+    static ActivityLifecycleObserver castObserver(ServiceComponent component) {
+        return component.castObserver;
+    }
+
+    static Provider chapterPresenterProvider(ServiceComponent component) {
+        return component.chapterPresenterProvider;
+    }
+
+    static Provider clipObserverProvider(ServiceComponent component) {
+        return component.clipObserverProvider;
+    }
+
+    static ActivityLifecycleObserver commentsObserver(ServiceComponent component) {
+        return component.commentsObserver;
+    }
+
+    static Provider configHolderProvider(ServiceComponent component) {
+        return component.configHolderProvider;
+    }
+
+    static ActivityLifecycleObserver connectionObserver(ServiceComponent component) {
+        return component.connectionObserver;
+    }
+
+    static Provider containerViewProvider(ServiceComponent component) {
+        return component.containerViewProvider;
+    }
+
+    static Object controlsOverlayBinding(ServiceComponent component) {
+        return component.controlsOverlayBinding;
+    }
+
+    static Provider controlsPresenterProvider(ServiceComponent component) {
+        return component.controlsPresenterProvider;
+    }
+
+    static Provider controlsStateProvider(ServiceComponent component) {
+        return component.controlsStateProvider;
+    }
+
+    static Provider controlsVisibilityProvider(ServiceComponent component) {
+        return component.controlsVisibilityProvider;
+    }
+
+    static Provider creationAudioProvider(ServiceComponent component) {
+        return component.creationAudioProvider;
+    }
+
+    static Provider creationDraftsProvider(ServiceComponent component) {
+        return component.creationDraftsProvider;
+    }
+
+    static Provider creationEditorProvider(ServiceComponent component) {
+        return component.creationEditorProvider;
+    }
+
+    static Provider creationFlowProvider(ServiceComponent component) {
+        return component.creationFlowProvider;
+    }
+
+    static Object creationItemPair(ServiceComponent component) {
+        return component.creationItemPair;
+    }
+
+    static Provider creationLoggerProvider(ServiceComponent component) {
+        return component.creationLoggerProvider;
+    }
+
+    static Provider creationPlanProvider(ServiceComponent component) {
+        return component.creationPlanProvider;
+    }
+
+    static Provider creationSettingsProvider(ServiceComponent component) {
+        return component.creationSettingsProvider;
+    }
+
+    static Provider creationTemplatesProvider(ServiceComponent component) {
+        return component.creationTemplatesProvider;
+    }
+
+    static Provider creationUploadProvider(ServiceComponent component) {
+        return component.creationUploadProvider;
+    }
+
+    static Provider creatorEndscreenOverlayPresenterProvider(ServiceComponent component) {
+        return component.creatorEndscreenOverlayPresenterProvider;
+    }
+
+    static Provider detailPanelStateProvider(ServiceComponent component) {
+        return component.detailPanelStateProvider;
+    }
+
+    static Provider detailPresenterProvider(ServiceComponent component) {
+        return component.detailPresenterProvider;
+    }
+
+    static Provider dialogPresenterProvider(ServiceComponent component) {
+        return component.dialogPresenterProvider;
+    }
+
+    static ActivityLifecycleObserver downloadObserver(ServiceComponent component) {
+        return component.downloadObserver;
+    }
+
+    static Provider downloadSettingsProvider(ServiceComponent component) {
+        return component.downloadSettingsProvider;
+    }
+
+    static Provider engagementObserverProvider(ServiceComponent component) {
+        return component.engagementObserverProvider;
+    }
+
+    static ActivityLifecycleObserver feedObserver(ServiceComponent component) {
+        return component.feedObserver;
+    }
+
+    static Provider feedbackProvider(ServiceComponent component) {
+        return component.feedbackProvider;
+    }
+
+    static Object flagsEnabler(ServiceComponent component) {
+        return component.flagsEnabler;
+    }
+
+    static Provider focusObserverProvider(ServiceComponent component) {
+        return component.focusObserverProvider;
+    }
+
+    static auwi fragmentHostProvider(ServiceComponent component) {
+        return component.fragmentHostProvider;
+    }
+
+    static Provider fullscreenEngagementPanelOverlayProvider(ServiceComponent component) {
+        return component.fullscreenEngagementPanelOverlayProvider;
+    }
+
+    static Provider fullscreenObserverProvider(ServiceComponent component) {
+        return component.fullscreenObserverProvider;
+    }
+
+    static Provider gestureDetectorHostProvider(ServiceComponent component) {
+        return component.gestureDetectorHostProvider;
+    }
+
+    static Provider gestureObserverProvider(ServiceComponent component) {
+        return component.gestureObserverProvider;
+    }
+
+    static Provider glanceObserverProvider(ServiceComponent component) {
+        return component.glanceObserverProvider;
+    }
+
+    static Provider gridObserverProvider(ServiceComponent component) {
+        return component.gridObserverProvider;
+    }
+
+    static Provider guideConfigProvider(ServiceComponent component) {
+        return component.guideConfigProvider;
+    }
+
+    static Provider guideEventsProvider(ServiceComponent component) {
+        return component.guideEventsProvider;
+    }
+
+    static Provider guideObserverProvider(ServiceComponent component) {
+        return component.guideObserverProvider;
+    }
+
+    static Provider hapticObserverProvider(ServiceComponent component) {
+        return component.hapticObserverProvider;
+    }
+
+    static Provider headerObserverProvider(ServiceComponent component) {
+        return component.headerObserverProvider;
+    }
+
+    static Provider headerStateProvider(ServiceComponent component) {
+        return component.headerStateProvider;
+    }
+
+    static Provider heightObserverProvider(ServiceComponent component) {
+        return component.heightObserverProvider;
+    }
+
+    static Provider hintObserverProvider(ServiceComponent component) {
+        return component.hintObserverProvider;
+    }
+
+    static ActivityLifecycleObserver historyObserver(ServiceComponent component) {
+        return component.historyObserver;
+    }
+
+    static Provider homeObserverProvider(ServiceComponent component) {
+        return component.homeObserverProvider;
+    }
+
+    static Provider hostActivityProvider(ServiceComponent component) {
+        return component.hostActivityProvider;
+    }
+
+    static Provider hoverObserverProvider(ServiceComponent component) {
+        return component.hoverObserverProvider;
+    }
+
+    static Provider inlineObserverProvider(ServiceComponent component) {
+        return component.inlineObserverProvider;
+    }
+
+    static ActivityLifecycleObserver insetsObserver(ServiceComponent component) {
+        return component.insetsObserver;
+    }
+
+    static Provider insetsStateProvider(ServiceComponent component) {
+        return component.insetsStateProvider;
+    }
+
+    static Provider interactionBusProvider(ServiceComponent component) {
+        return component.interactionBusProvider;
+    }
+
+    static Provider jankObserverProvider(ServiceComponent component) {
+        return component.jankObserverProvider;
+    }
+
+    static Provider joinObserverProvider(ServiceComponent component) {
+        return component.joinObserverProvider;
+    }
+
+    static Provider keyEventObserverProvider(ServiceComponent component) {
+        return component.keyEventObserverProvider;
+    }
+
+    static ActivityLifecycleObserver keyboardObserver(ServiceComponent component) {
+        return component.keyboardObserver;
+    }
+
+    static Provider languageObserverProvider(ServiceComponent component) {
+        return component.languageObserverProvider;
+    }
+
+    static Provider launchObserverProvider(ServiceComponent component) {
+        return component.launchObserverProvider;
+    }
+
+    static ActivityLifecycleObserver layoutObserver(ServiceComponent component) {
+        return component.layoutObserver;
+    }
+
+    static Provider lifecycleInitializableManagerProvider(ServiceComponent component) {
+        return component.lifecycleInitializableManagerProvider;
+    }
+
+    static Provider likeButtonProvider(ServiceComponent component) {
+        return component.likeButtonProvider;
+    }
+
+    static Provider likeStateProvider(ServiceComponent component) {
+        return component.likeStateProvider;
+    }
+
+    static Provider listObserverProvider(ServiceComponent component) {
+        return component.listObserverProvider;
+    }
+
+    static Provider listenerHolderProvider(ServiceComponent component) {
+        return component.listenerHolderProvider;
+    }
+
+    static Provider liveChatProvider(ServiceComponent component) {
+        return component.liveChatProvider;
+    }
+
+    static Provider liveContextProvider(ServiceComponent component) {
+        return component.liveContextProvider;
+    }
+
+    static Provider liveHealthProvider(ServiceComponent component) {
+        return component.liveHealthProvider;
+    }
+
+    static Provider liveHealthStateProvider(ServiceComponent component) {
+        return component.liveHealthStateProvider;
+    }
+
+    static Provider liveIngestProvider(ServiceComponent component) {
+        return component.liveIngestProvider;
+    }
+
+    static ActivityLifecycleObserver liveObserver(ServiceComponent component) {
+        return component.liveObserver;
+    }
+
+    static Provider liveSettingsProvider(ServiceComponent component) {
+        return component.liveSettingsProvider;
+    }
+
+    static Provider liveStreamItemPairProvider(ServiceComponent component) {
+        return component.liveStreamItemPairProvider;
+    }
+
+    static Provider loadingObserverProvider(ServiceComponent component) {
+        return component.loadingObserverProvider;
+    }
+
+    static Provider lockModeStateObserverProvider(ServiceComponent component) {
+        return component.lockModeStateObserverProvider;
+    }
+
+    static Provider lockObserverProvider(ServiceComponent component) {
+        return component.lockObserverProvider;
+    }
+
+    static Provider loggingEventsProvider(ServiceComponent component) {
+        return component.loggingEventsProvider;
+    }
+
+    static Provider markerObserverProvider(ServiceComponent component) {
+        return component.markerObserverProvider;
+    }
+
+    static Provider markerSourceProvider(ServiceComponent component) {
+        return component.markerSourceProvider;
+    }
+
+    static Provider mdxObserverProvider(ServiceComponent component) {
+        return component.mdxObserverProvider;
+    }
+
+    static Provider mdxOverlaysPresenterProvider(ServiceComponent component) {
+        return component.mdxOverlaysPresenterProvider;
+    }
+
+    static Provider mediaObserverProvider(ServiceComponent component) {
+        return component.mediaObserverProvider;
+    }
+
+    static Provider mediaSessionObserverProvider(ServiceComponent component) {
+        return component.mediaSessionObserverProvider;
+    }
+
+    static Provider memoryObserverProvider(ServiceComponent component) {
+        return component.memoryObserverProvider;
+    }
+
+    static Provider menuObserverProvider(ServiceComponent component) {
+        return component.menuObserverProvider;
+    }
+
+    static auwi menuStateProvider(ServiceComponent component) {
+        return component.menuStateProvider;
+    }
+
+    static Provider metadataObserverProvider(ServiceComponent component) {
+        return component.metadataObserverProvider;
+    }
+
+    static ActivityLifecycleObserver miniPlayerObserver(ServiceComponent component) {
+        return component.miniPlayerObserver;
+    }
+
+    static Provider modeObserverProvider(ServiceComponent component) {
+        return component.modeObserverProvider;
+    }
+
+    static Provider moduleHolderProvider(ServiceComponent component) {
+        return component.moduleHolderProvider;
+    }
+
+    static Provider moduleMapProvider(ServiceComponent component) {
+        return component.moduleMapProvider;
+    }
+
+    static Provider motionObserverProvider(ServiceComponent component) {
+        return component.motionObserverProvider;
+    }
+
+    static Provider multiWindowObserverProvider(ServiceComponent component) {
+        return component.multiWindowObserverProvider;
+    }
+
+    static Provider muteObserverProvider(ServiceComponent component) {
+        return component.muteObserverProvider;
+    }
+
+    static ActivityLifecycleObserver navigationObserver(ServiceComponent component) {
+        return component.navigationObserver;
+    }
+
+    static NestedComponent nested(ServiceComponent component) {
+        return component.nestedComponent;
+    }
+
+    static ActivityLifecycleObserver networkObserver(ServiceComponent component) {
+        return component.networkObserver;
+    }
+
+    static Provider newsObserverProvider(ServiceComponent component) {
+        return component.newsObserverProvider;
+    }
+
+    static Provider nextPaddleMenuItemControllerProvider(ServiceComponent component) {
+        return component.nextPaddleMenuItemControllerProvider;
+    }
+
+    static Provider nightModeObserverProvider(ServiceComponent component) {
+        return component.nightModeObserverProvider;
+    }
+
+    static ActivityLifecycleObserver notificationObserver(ServiceComponent component) {
+        return component.notificationObserver;
+    }
+
+    static Provider nowPlayingObserverProvider(ServiceComponent component) {
+        return component.nowPlayingObserverProvider;
+    }
+
+    static ActivityLifecycleObserver offlineObserver(ServiceComponent component) {
+        return component.offlineObserver;
+    }
+
+    static Provider optionalPlayerProvider(ServiceComponent component) {
+        return component.optionalPlayerProvider;
+    }
+
+    static ActivityLifecycleObserver orientationObserver(ServiceComponent component) {
+        return component.orientationObserver;
+    }
+
+    static Provider overlayAnimatorProvider(ServiceComponent component) {
+        return component.overlayAnimatorProvider;
+    }
+
+    static Provider overlayCoordinatorProvider(ServiceComponent component) {
+        return component.overlayCoordinatorProvider;
+    }
+
+    static Provider overlayHostProvider(ServiceComponent component) {
+        return component.overlayHostProvider;
+    }
+
+    static Provider overlayRouterProvider(ServiceComponent component) {
+        return component.overlayRouterProvider;
+    }
+
+    static Provider overlayVisibilityProvider(ServiceComponent component) {
+        return component.overlayVisibilityProvider;
+    }
+
+    static Provider panelSpecProvider(ServiceComponent component) {
+        return component.panelSpecProvider;
+    }
+
+    static Provider pauseObserverProvider(ServiceComponent component) {
+        return component.pauseObserverProvider;
+    }
+
+    static ActivityLifecycleObserver pipObserver(ServiceComponent component) {
+        return component.pipObserver;
+    }
+
+    static Provider playbackLoopShuffleMonitorProvider(ServiceComponent component) {
+        return component.playbackLoopShuffleMonitorProvider;
+    }
+
+    static ActivityLifecycleObserver playbackObserver(ServiceComponent component) {
+        return component.playbackObserver;
+    }
+
+    static Provider playbackSettingsProvider(ServiceComponent component) {
+        return component.playbackSettingsProvider;
+    }
+
+    static Provider playerListenerProvider(ServiceComponent component) {
+        return component.playerListenerProvider;
+    }
+
+    static Provider playerSourceProvider(ServiceComponent component) {
+        return component.playerSourceProvider;
+    }
+
+    static Provider playerViewStateProvider(ServiceComponent component) {
+        return component.playerViewStateProvider;
+    }
+
+    static ActivityLifecycleObserver premiumObserver(ServiceComponent component) {
+        return component.premiumObserver;
+    }
+
+    static Provider previewHelperProvider(ServiceComponent component) {
+        return component.previewHelperProvider;
+    }
+
+    static Provider qualityObserverProvider(ServiceComponent component) {
+        return component.qualityObserverProvider;
+    }
+
+    static Provider queueEditorProvider(ServiceComponent component) {
+        return component.queueEditorProvider;
+    }
+
+    static Provider reelAccountStoreProvider(ServiceComponent component) {
+        return component.reelAccountStoreProvider;
+    }
+
+    static Provider reelOverlayHostProvider(ServiceComponent component) {
+        return component.reelOverlayHostProvider;
+    }
+
+    static Provider reelOverlayProvider(ServiceComponent component) {
+        return component.reelOverlayProvider;
+    }
+
+    static DependencyProvider reelPresenterProvider(ServiceComponent component) {
+        return component.reelPresenterProvider;
+    }
+
+    static Provider reelTrimmerProvider(ServiceComponent component) {
+        return component.reelTrimmerProvider;
+    }
+
+    static Provider requestQueueProvider(ServiceComponent component) {
+        return component.requestQueueProvider;
+    }
+
+    static Provider rewindControllerProvider(ServiceComponent component) {
+        return component.rewindControllerProvider;
+    }
+
+    static Provider scrollObserverProvider(ServiceComponent component) {
+        return component.scrollObserverProvider;
+    }
+
+    static Provider scrubBarStateProvider(ServiceComponent component) {
+        return component.scrubBarStateProvider;
+    }
+
+    static Provider scrubControllerProvider(ServiceComponent component) {
+        return component.scrubControllerProvider;
+    }
+
+    static Provider scrubListenerProvider(ServiceComponent component) {
+        return component.scrubListenerProvider;
+    }
+
+    static Provider scrubPreviewProvider(ServiceComponent component) {
+        return component.scrubPreviewProvider;
+    }
+
+    static Provider scrubRangeProvider(ServiceComponent component) {
+        return component.scrubRangeProvider;
+    }
+
+    static Provider scrubStateProvider(ServiceComponent component) {
+        return component.scrubStateProvider;
+    }
+
+    static ActivityLifecycleObserver searchObserver(ServiceComponent component) {
+        return component.searchObserver;
+    }
+
+    static Provider secondaryAccountStoreProvider(ServiceComponent component) {
+        return component.secondaryAccountStoreProvider;
+    }
+
+    static Provider secondarySettingsReaderProvider(ServiceComponent component) {
+        return component.secondarySettingsReaderProvider;
+    }
+
+    static Provider seekBarStateProvider(ServiceComponent component) {
+        return component.seekBarStateProvider;
+    }
+
+    static Provider sessionStoreProvider(ServiceComponent component) {
+        return component.sessionStoreProvider;
+    }
+
+    static Provider settingsHolderProvider(ServiceComponent component) {
+        return component.settingsHolderProvider;
+    }
+
+    static ActivityLifecycleObserver settingsObserver(ServiceComponent component) {
+        return component.settingsObserver;
+    }
+
+    static Provider settingsPanelProvider(ServiceComponent component) {
+        return component.settingsPanelProvider;
+    }
+
+    static Provider settingsReaderProvider(ServiceComponent component) {
+        return component.settingsReaderProvider;
+    }
+
+    static Provider settingsStoreProvider(ServiceComponent component) {
+        return component.settingsStoreProvider;
+    }
+
+    static Provider shareConfigProvider(ServiceComponent component) {
+        return component.shareConfigProvider;
+    }
+
+    static Provider shareLinksProvider(ServiceComponent component) {
+        return component.shareLinksProvider;
+    }
+
+    static ActivityLifecycleObserver shareObserver(ServiceComponent component) {
+        return component.shareObserver;
+    }
+
+    static Provider shareOptionsProvider(ServiceComponent component) {
+        return component.shareOptionsProvider;
+    }
+
+    static Provider shareSheetProvider(ServiceComponent component) {
+        return component.shareSheetProvider;
+    }
+
+    static Object shareTargetConfig(ServiceComponent component) {
+        return component.shareTargetConfig;
+    }
+
+    static ActivityLifecycleObserver shortsObserver(ServiceComponent component) {
+        return component.shortsObserver;
+    }
+
+    static Provider singleLoopMenuItemControllerProvider(ServiceComponent component) {
+        return component.singleLoopMenuItemControllerProvider;
+    }
+
+    static Provider startupListenerProvider(ServiceComponent component) {
+        return component.startupListenerProvider;
+    }
+
+    static Provider startupMetricsProvider(ServiceComponent component) {
+        return component.startupMetricsProvider;
+    }
+
+    static ActivityLifecycleObserver startupObserver(ServiceComponent component) {
+        return component.startupObserver;
+    }
+
+    static Provider startupSignalStreamProvider(ServiceComponent component) {
+        return component.startupSignalStreamProvider;
+    }
+
+    static Provider startupTasksProvider(ServiceComponent component) {
+        return component.startupTasksProvider;
+    }
+
+    static Provider streamSettingsProvider(ServiceComponent component) {
+        return component.streamSettingsProvider;
+    }
+
+    static Provider streamSourceProvider(ServiceComponent component) {
+        return component.streamSourceProvider;
+    }
+
+    static Provider suggestedActionsMainControllerProvider(ServiceComponent component) {
+        return component.suggestedActionsMainControllerProvider;
+    }
+
+    static Provider surfaceMonitorProvider(ServiceComponent component) {
+        return component.surfaceMonitorProvider;
+    }
+
+    static Provider surfaceSourceProvider(ServiceComponent component) {
+        return component.surfaceSourceProvider;
+    }
+
+    static Provider tabObserverProvider(ServiceComponent component) {
+        return component.tabObserverProvider;
+    }
+
+    static Provider tagReaderProvider(ServiceComponent component) {
+        return component.tagReaderProvider;
+    }
+
+    static Provider taskSchedulerProvider(ServiceComponent component) {
+        return component.taskSchedulerProvider;
+    }
+
+    static ActivityLifecycleObserver themeObserver(ServiceComponent component) {
+        return component.themeObserver;
+    }
+
+    static Provider themeStyleProvider(ServiceComponent component) {
+        return component.themeStyleProvider;
+    }
+
+    static auwi themedContextProvider(ServiceComponent component) {
+        return component.themedContextProvider;
+    }
+
+    static Provider timeObserverProvider(ServiceComponent component) {
+        return component.timeObserverProvider;
+    }
+
+    static Provider timedSyncObserverProvider(ServiceComponent component) {
+        return component.timedSyncObserverProvider;
+    }
+
+    static Provider trackObserverProvider(ServiceComponent component) {
+        return component.trackObserverProvider;
+    }
+
+    static Provider transitionObserverProvider(ServiceComponent component) {
+        return component.transitionObserverProvider;
+    }
+
+    static Provider unlockObserverProvider(ServiceComponent component) {
+        return component.unlockObserverProvider;
+    }
+
+    static Provider updateObserverProvider(ServiceComponent component) {
+        return component.updateObserverProvider;
+    }
+
+    static Provider uploadFlowProvider(ServiceComponent component) {
+        return component.uploadFlowProvider;
+    }
+
+    static Provider uploadItemPairProvider(ServiceComponent component) {
+        return component.uploadItemPairProvider;
+    }
+
+    static ActivityLifecycleObserver uploadObserver(ServiceComponent component) {
+        return component.uploadObserver;
+    }
+
+    static Provider uploadSettingsReaderProvider(ServiceComponent component) {
+        return component.uploadSettingsReaderProvider;
+    }
+
+    static auwi uploadStateProvider(ServiceComponent component) {
+        return component.uploadStateProvider;
+    }
+
+    static Provider urlObserverProvider(ServiceComponent component) {
+        return component.urlObserverProvider;
+    }
+
+    static Provider usageObserverProvider(ServiceComponent component) {
+        return component.usageObserverProvider;
+    }
+
+    static Provider userObserverProvider(ServiceComponent component) {
+        return component.userObserverProvider;
+    }
+
+    static Provider videoObserverProvider(ServiceComponent component) {
+        return component.videoObserverProvider;
+    }
+
+    static Provider viewHolderProvider(ServiceComponent component) {
+        return component.viewHolderProvider;
+    }
+
+    static Provider viewportObserverProvider(ServiceComponent component) {
+        return component.viewportObserverProvider;
+    }
+
+    static Provider visibilityMonitorProvider(ServiceComponent component) {
+        return component.visibilityMonitorProvider;
+    }
+
+    static Provider visibilityObserverProvider(ServiceComponent component) {
+        return component.visibilityObserverProvider;
+    }
+
+    static ActivityLifecycleObserver voiceObserver(ServiceComponent component) {
+        return component.voiceObserver;
+    }
+
+    static Provider volumeObserverProvider(ServiceComponent component) {
+        return component.volumeObserverProvider;
+    }
+
+    static Provider vrObserverProvider(ServiceComponent component) {
+        return component.vrObserverProvider;
+    }
+
+    static Provider watchEventsProvider(ServiceComponent component) {
+        return component.watchEventsProvider;
+    }
+
+    static Provider watchMenuProvider(ServiceComponent component) {
+        return component.watchMenuProvider;
+    }
+
+    static WatchWhileActivity watchWhileActivity(ServiceComponent component) {
+        return (WatchWhileActivity) component.activity;
+    }
+
+    static ActivityLifecycleObserver windowObserver(ServiceComponent component) {
+        return component.windowObserver;
+    }
+
+    static Provider youTubeControlsOverlayProvider(ServiceComponent component) {
+        return component.youTubeControlsOverlayProvider;
+    }
+
+    static Provider youTubeInlineAdOverlayProvider(ServiceComponent component) {
+        return component.youTubeInlineAdOverlayProvider;
+    }
+
+    static Provider youTubePlayerOverlaysLayoutProvider(ServiceComponent component) {
+        return component.youTubePlayerOverlaysLayoutProvider;
+    }
 }

@@ -5,4 +5,20 @@ package unnamed;
  * handed it.
  */
 public class ActivityServices {
+    public Provider activityProvider, settingsReaderProvider, servicesProvider, accountEventsProvider, clockProvider, timeZoneProvider;
+    public auwi activityStateProvider;
+
+    public ActivityServices() {
+    }
+
+    public ActivityServices(Provider activityProvider, Provider settingsReaderProvider, Provider servicesProvider, Provider accountEventsProvider,
+            Provider clockProvider, Provider timeZoneProvider, auwi activityStateProvider, char[] unused) {
+        this.activityProvider = activityProvider;
+        this.settingsReaderProvider = settingsReaderProvider;
+        this.servicesProvider = servicesProvider;
+        this.accountEventsProvider = accountEventsProvider;
+        this.clockProvider = clockProvider;
+        this.timeZoneProvider = timeZoneProvider;
+        this.activityStateProvider = activityStateProvider;
+    }
 }

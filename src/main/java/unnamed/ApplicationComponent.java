@@ -7,4 +7,411 @@ package unnamed;
 public abstract class ApplicationComponent {
     ApplicationComponent() {
     }
+
+    /** The helper bindings that the activity switch reads. */
+    public final ComponentHelper helper = new ComponentHelper();
+
+    // The bindings that the activity switch (ComponentProvider2) reads. No case of the graph builds them yet.
+    public Provider adAuditProvider, adCueTrackerProvider, adEffectComponentsProvider;
+    public Provider adRequestClientProvider, appAccountObserverProvider, appActivityBinderProvider;
+    public Provider appDownloadObserverProvider, appLayoutObserverProvider, appListenerHolderProvider;
+    public Provider appNetworkObserverProvider, appStartupObserverProvider, appThemeObserverProvider;
+    public Provider audioControllerProvider, backgroundAudioRouterProvider, clockProvider;
+    public Provider commentsClientProvider, commentsExecutorProvider, crashReporterProvider;
+    public Provider downloadFeatureFlagsProvider, downloadsProtoStoreProvider, errorsProvider;
+    public Provider eventGroupProvider, foregroundTrackerProvider, historyProvider, hostTokenSourceProvider;
+    public Provider inboxClientProvider, layoutTrackerProvider, listBinderProvider, loggingClientProvider;
+    public Provider mainListenerHolderProvider, menuOptionsProvider, moduleLoaderProvider;
+    public Provider notificationConfigProvider, notificationItemPairProvider, notificationPrefsProvider;
+    public Provider notificationStoreProvider, offlineAudioRouterProvider, offlineFeatureFlagsProvider;
+    public Provider offlineHistoryProvider, offlineLoggerProvider, offlineProtoStoreProvider;
+    public Provider overlayBridgeProvider, playbackMonitorProvider, playbackPolicyProvider, prefetchProvider;
+    public Provider profileCacheProvider, protoStoreProvider, pushClientProvider, queueConfigProvider;
+    public Provider queueThreadStateProvider, reelMetricsProvider, routeControllerProvider;
+    public Provider routeScannerProvider, searchClientProvider, secureRandomProvider, settingsHelperProvider;
+    public Provider settingsProtoStoreProvider, shareStateProvider, startupServicesProvider, syncProvider;
+    public Provider tasksProvider, threadsProvider, timeZoneProvider, timelineSourceProvider, timingProvider;
+    public Provider touchGuardProvider, uiDataStoreProvider, usageReporterProvider, viewAnalyticsProvider;
+
+    static DependencyProvider accountStateProvider(ApplicationComponent component) {
+        return ((SingletonComponentImpl) component).accountStateProvider;
+    }
+
+    static auwi accountStoreProvider(ApplicationComponent component) {
+        return ((AppComponent) component).accountStoreProvider;
+    }
+
+    static Provider adAuditProvider(ApplicationComponent component) {
+        return component.adAuditProvider;
+    }
+
+    static Provider adCueTrackerProvider(ApplicationComponent component) {
+        return component.adCueTrackerProvider;
+    }
+
+    static Provider adEffectComponentsProvider(ApplicationComponent component) {
+        return component.adEffectComponentsProvider;
+    }
+
+    static Provider adRequestClientProvider(ApplicationComponent component) {
+        return component.adRequestClientProvider;
+    }
+
+    static Provider appAccountObserverProvider(ApplicationComponent component) {
+        return component.appAccountObserverProvider;
+    }
+
+    static Provider appActivityBinderProvider(ApplicationComponent component) {
+        return component.appActivityBinderProvider;
+    }
+
+    static Provider appDownloadObserverProvider(ApplicationComponent component) {
+        return component.appDownloadObserverProvider;
+    }
+
+    static Provider appLayoutObserverProvider(ApplicationComponent component) {
+        return component.appLayoutObserverProvider;
+    }
+
+    static Provider appListenerHolderProvider(ApplicationComponent component) {
+        return component.appListenerHolderProvider;
+    }
+
+    static Provider appNetworkObserverProvider(ApplicationComponent component) {
+        return component.appNetworkObserverProvider;
+    }
+
+    static Provider appStartupObserverProvider(ApplicationComponent component) {
+        return component.appStartupObserverProvider;
+    }
+
+    static Provider appThemeObserverProvider(ApplicationComponent component) {
+        return component.appThemeObserverProvider;
+    }
+
+    static Provider audioControllerProvider(ApplicationComponent component) {
+        return component.audioControllerProvider;
+    }
+
+    static auwi audioRouterProvider(ApplicationComponent component) {
+        return ((AppComponent) component).audioRouterProvider;
+    }
+
+    static Provider backgroundAudioRouterProvider(ApplicationComponent component) {
+        return component.backgroundAudioRouterProvider;
+    }
+
+    static Provider backgroundExecutorProvider(ApplicationComponent component) {
+        return ((AppComponent) component).backgroundExecutorProvider;
+    }
+
+    static Provider clientInfoProvider(ApplicationComponent component) {
+        return ((AppComponent) component).clientInfoProvider;
+    }
+
+    static Provider clientInfoServiceProvider(ApplicationComponent component) {
+        return ((AppComponent) component).clientInfoServiceProvider;
+    }
+
+    static Provider clockProvider(ApplicationComponent component) {
+        return component.clockProvider;
+    }
+
+    static auwi commentModelProvider(ApplicationComponent component) {
+        return ((AppComponent) component).commentModelProvider;
+    }
+
+    static Provider commentsClientProvider(ApplicationComponent component) {
+        return component.commentsClientProvider;
+    }
+
+    static Provider commentsExecutorProvider(ApplicationComponent component) {
+        return component.commentsExecutorProvider;
+    }
+
+    static auwi configReaderProvider(ApplicationComponent component) {
+        return ((AppComponent) component).configReaderProvider;
+    }
+
+    static auwi contextProvider(ApplicationComponent component) {
+        return ((AppComponent) component).contextProvider;
+    }
+
+    static Provider crashReporterProvider(ApplicationComponent component) {
+        return component.crashReporterProvider;
+    }
+
+    static DependencyProvider dataStoreProvider(ApplicationComponent component) {
+        return ((SingletonComponentImpl) component).dataStoreProvider;
+    }
+
+    static auwi dispatcherProvider(ApplicationComponent component) {
+        return ((AppComponent) component).dispatcherProvider;
+    }
+
+    static Provider downloadFeatureFlagsProvider(ApplicationComponent component) {
+        return component.downloadFeatureFlagsProvider;
+    }
+
+    static Provider downloadsProtoStoreProvider(ApplicationComponent component) {
+        return component.downloadsProtoStoreProvider;
+    }
+
+    static auwi effectComponentsProvider(ApplicationComponent component) {
+        return ((AppComponent) component).effectComponentsProvider;
+    }
+
+    static auwi errorSinkProvider(ApplicationComponent component) {
+        return ((AppComponent) component).errorSinkProvider;
+    }
+
+    static Provider errorsProvider(ApplicationComponent component) {
+        return component.errorsProvider;
+    }
+
+    static Provider eventDispatcherProvider(ApplicationComponent component) {
+        return ((AppComponent) component).eventDispatcherProvider;
+    }
+
+    static Provider eventGroupProvider(ApplicationComponent component) {
+        return component.eventGroupProvider;
+    }
+
+    static auwi eventLoggerProvider(ApplicationComponent component) {
+        return ((AppComponent) component).eventLoggerProvider;
+    }
+
+    static Provider executorProvider(ApplicationComponent component) {
+        return ((SingletonComponentImpl) component).executorProvider;
+    }
+
+    static Provider experimentFlagsProvider(ApplicationComponent component) {
+        return ((AppComponent) component).experimentFlagsProvider;
+    }
+
+    static Provider featureFlagsProvider(ApplicationComponent component) {
+        return ((AppComponent) component).featureFlagsProvider;
+    }
+
+    static Provider foregroundTrackerProvider(ApplicationComponent component) {
+        return component.foregroundTrackerProvider;
+    }
+
+    static auwi handlerProvider(ApplicationComponent component) {
+        return ((AppComponent) component).handlerProvider;
+    }
+
+    static ComponentHelper helper(ApplicationComponent component) {
+        return component.helper;
+    }
+
+    static Provider historyProvider(ApplicationComponent component) {
+        return component.historyProvider;
+    }
+
+    static Provider hostTokenSourceProvider(ApplicationComponent component) {
+        return component.hostTokenSourceProvider;
+    }
+
+    static Provider inboxClientProvider(ApplicationComponent component) {
+        return component.inboxClientProvider;
+    }
+
+    static Provider layoutTrackerProvider(ApplicationComponent component) {
+        return component.layoutTrackerProvider;
+    }
+
+    static Provider listBinderProvider(ApplicationComponent component) {
+        return component.listBinderProvider;
+    }
+
+    static Provider loggingClientProvider(ApplicationComponent component) {
+        return component.loggingClientProvider;
+    }
+
+    static Provider mainListenerHolderProvider(ApplicationComponent component) {
+        return component.mainListenerHolderProvider;
+    }
+
+    static Provider menuOptionsProvider(ApplicationComponent component) {
+        return component.menuOptionsProvider;
+    }
+
+    static Provider moduleLoaderProvider(ApplicationComponent component) {
+        return component.moduleLoaderProvider;
+    }
+
+    static Provider notificationConfigProvider(ApplicationComponent component) {
+        return component.notificationConfigProvider;
+    }
+
+    static Provider notificationItemPairProvider(ApplicationComponent component) {
+        return component.notificationItemPairProvider;
+    }
+
+    static Provider notificationPrefsProvider(ApplicationComponent component) {
+        return component.notificationPrefsProvider;
+    }
+
+    static Provider notificationStoreProvider(ApplicationComponent component) {
+        return component.notificationStoreProvider;
+    }
+
+    static Provider offlineAudioRouterProvider(ApplicationComponent component) {
+        return component.offlineAudioRouterProvider;
+    }
+
+    static Provider offlineFeatureFlagsProvider(ApplicationComponent component) {
+        return component.offlineFeatureFlagsProvider;
+    }
+
+    static Provider offlineHistoryProvider(ApplicationComponent component) {
+        return component.offlineHistoryProvider;
+    }
+
+    static Provider offlineLoggerProvider(ApplicationComponent component) {
+        return component.offlineLoggerProvider;
+    }
+
+    static Provider offlineProtoStoreProvider(ApplicationComponent component) {
+        return component.offlineProtoStoreProvider;
+    }
+
+    static DependencyProvider offlineStoreProvider(ApplicationComponent component) {
+        return ((SingletonComponentImpl) component).offlineStoreProvider;
+    }
+
+    static Provider overlayBridgeProvider(ApplicationComponent component) {
+        return component.overlayBridgeProvider;
+    }
+
+    static Provider playbackMonitorProvider(ApplicationComponent component) {
+        return component.playbackMonitorProvider;
+    }
+
+    static Provider playbackPolicyProvider(ApplicationComponent component) {
+        return component.playbackPolicyProvider;
+    }
+
+    static Provider prefetchProvider(ApplicationComponent component) {
+        return component.prefetchProvider;
+    }
+
+    static asut processLifecycleProvider(ApplicationComponent component) {
+        return ((AppComponent) component).processLifecycleProvider;
+    }
+
+    static Provider profileCacheProvider(ApplicationComponent component) {
+        return component.profileCacheProvider;
+    }
+
+    static Provider protoStoreProvider(ApplicationComponent component) {
+        return component.protoStoreProvider;
+    }
+
+    static Provider pushClientProvider(ApplicationComponent component) {
+        return component.pushClientProvider;
+    }
+
+    static Provider queueConfigProvider(ApplicationComponent component) {
+        return component.queueConfigProvider;
+    }
+
+    static Provider queueThreadStateProvider(ApplicationComponent component) {
+        return component.queueThreadStateProvider;
+    }
+
+    static Provider reelMetricsProvider(ApplicationComponent component) {
+        return component.reelMetricsProvider;
+    }
+
+    static Provider routeControllerProvider(ApplicationComponent component) {
+        return component.routeControllerProvider;
+    }
+
+    static Provider routeScannerProvider(ApplicationComponent component) {
+        return component.routeScannerProvider;
+    }
+
+    static Provider searchClientProvider(ApplicationComponent component) {
+        return component.searchClientProvider;
+    }
+
+    static Provider secureRandomProvider(ApplicationComponent component) {
+        return component.secureRandomProvider;
+    }
+
+    static Provider sessionManagerProvider(ApplicationComponent component) {
+        return ((AppComponent) component).sessionManagerProvider;
+    }
+
+    static auwi sessionTrackerProvider(ApplicationComponent component) {
+        return ((AppComponent) component).sessionTrackerProvider;
+    }
+
+    static Provider settingsHelperProvider(ApplicationComponent component) {
+        return component.settingsHelperProvider;
+    }
+
+    static Provider settingsProtoStoreProvider(ApplicationComponent component) {
+        return component.settingsProtoStoreProvider;
+    }
+
+    static Provider shareStateProvider(ApplicationComponent component) {
+        return component.shareStateProvider;
+    }
+
+    static auwi sharedPreferencesProvider(ApplicationComponent component) {
+        return ((AppComponent) component).sharedPreferencesProvider;
+    }
+
+    static Provider startupServicesProvider(ApplicationComponent component) {
+        return component.startupServicesProvider;
+    }
+
+    static Provider syncProvider(ApplicationComponent component) {
+        return component.syncProvider;
+    }
+
+    static Provider tasksProvider(ApplicationComponent component) {
+        return component.tasksProvider;
+    }
+
+    static Provider threadsProvider(ApplicationComponent component) {
+        return component.threadsProvider;
+    }
+
+    static Provider timeZoneProvider(ApplicationComponent component) {
+        return component.timeZoneProvider;
+    }
+
+    static Provider timelineSourceProvider(ApplicationComponent component) {
+        return component.timelineSourceProvider;
+    }
+
+    static Provider timingProvider(ApplicationComponent component) {
+        return component.timingProvider;
+    }
+
+    static Provider touchGuardProvider(ApplicationComponent component) {
+        return component.touchGuardProvider;
+    }
+
+    static Provider uiDataStoreProvider(ApplicationComponent component) {
+        return component.uiDataStoreProvider;
+    }
+
+    static Provider usageReporterProvider(ApplicationComponent component) {
+        return component.usageReporterProvider;
+    }
+
+    static Provider viewAnalyticsProvider(ApplicationComponent component) {
+        return component.viewAnalyticsProvider;
+    }
+
+    // Application bindings that the activity switch's own cases read. No case of the graph builds them yet.
+    public Provider appContext, audioRouter, configReader, dataStore, executor, featureFlags, providerState;
+    public Provider sharedPreferences, threadState;
+    /** The application's singleton bindings that the activity switch reads. */
+    public final ComponentSingletons singletons = new ComponentSingletons();
 }

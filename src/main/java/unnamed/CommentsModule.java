@@ -1,5 +1,8 @@
 package unnamed;
 
+import java.util.concurrent.Executor;
+import java.security.SecureRandom;
+import android.content.Context;
 import java.util.Arrays;
 
 /** Builds bindings of the activity's graph; each is the list of what it is built from. */
@@ -9,5 +12,17 @@ public final class CommentsModule {
 
     public static Object provideCommentsController(PeerHolder peerHolder) {
         return Arrays.asList(peerHolder);
+    }
+
+    public static Object provideCommentsSettings(Context context, AccountStore accountStore, EventLogger eventLogger) {
+        return Arrays.asList(context, accountStore, eventLogger);
+    }
+
+    public static Object provideCommentsLoader(CommentsClient commentsClient, CommentModel commentModel, Executor executor, SecureRandom secureRandom, Provider provider, HostTokenSource hostTokenSource, ConfigReader configReader) {
+        return Arrays.asList(commentsClient, commentModel, executor, secureRandom, provider, hostTokenSource, configReader);
+    }
+
+    public static Object provideCommentsPresenter(CommentsState commentsState, Object value, HostTokenSource hostTokenSource) {
+        return Arrays.asList(commentsState, value, hostTokenSource);
     }
 }

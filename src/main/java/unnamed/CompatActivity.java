@@ -25,6 +25,11 @@ public class CompatActivity extends FragmentHost {
         contextCallbacks.add(callback);
     }
 
+    /** The activity's action bar, or null when its window has none. */
+    public SupportActionBar getSupportActionBar() {
+        return getActionBar() == null ? null : new SupportActionBar(getActionBar());
+    }
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         availableContext = this;

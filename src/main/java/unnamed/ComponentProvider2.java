@@ -31,6 +31,7 @@ import com.google.android.apps.youtube.app.webviewfallback.WebViewFallbackActivi
 import com.google.android.libraries.youtube.common.lifecycle.initializable.LifecycleInitializableManager;
 import com.google.android.libraries.youtube.player.features.iv.CreatorEndscreenOverlayPresenter;
 import com.google.android.libraries.youtube.player.features.markers.sync.TimedSyncObserverImpl;
+import com.google.android.libraries.youtube.player.features.overlay.controls.ControlsState;
 
 import java.util.Optional;
 
@@ -46,7 +47,7 @@ import java.util.concurrent.Executor;
 final class ComponentProvider2 implements InstanceProvider {
     private final ApplicationComponent parent;
     private final ComponentScope scope;
-    private final ActivityComponent module;
+    private final ServiceComponent module;
     private final int factoryId;
 
     // Ids 0-99 and 100-199 are built by helper methods; ids from 200 on are built here.
@@ -83,13 +84,13 @@ final class ComponentProvider2 implements InstanceProvider {
                     case 201:
                         return new ActivityLauncher((AudioRouter) parent.audioRouter.get());
                     case 202:
-                        return new ContextBinder((Context) module.activity.get());
+                        return new ContextBinder((Context) module.activityProvider.get());
                     case 203:
                         return module.inlineConfig();
                     case 206: {
                         LayoutUtils layoutUtils = (LayoutUtils) parent.singletons.primaryLayoutUtils.get();
                         LayoutUtils secondaryLayoutUtils = (LayoutUtils) parent.singletons.secondaryLayoutUtils.get();
-                        Context context = (Context) module.activity.get();
+                        Context context = (Context) module.activityProvider.get();
                         ConfigReader configReader = (ConfigReader) parent.configReader.get();
                         ThreadState threadState = (ThreadState) parent.threadState.get();
                         ItemPair itemPair = (ItemPair) parent.singletons.itemPair.get();
@@ -105,7 +106,7 @@ final class ComponentProvider2 implements InstanceProvider {
                         // NullPointerException at once if it is null. currentState itself is not
                         // read here; it is called each time the controller invokes the reference,
                         // so the controller sees the current value rather than a snapshot.
-                        return ControllerFactory.instance().create(layoutUtils, itemPair.primary(), context, configReader, threadState,
+                        return InlineControllerFactory.instance().create(layoutUtils, itemPair.primary(), context, configReader, threadState,
                         itemPair, inlineItemPair, hostState::currentState, inlineConfig.startOption, inlineConfig.endOption, providerState);
                     }
                     case 207:
@@ -124,7 +125,7 @@ final class ComponentProvider2 implements InstanceProvider {
                     case 209:
                         return new EmptyStore();
                     case 210: {
-                        Activity activity = (Activity) module.activity.get();
+                        Activity activity = (Activity) module.activityProvider.get();
                         // The lookup key is the activity's exact runtime class. Only
                         // EditVideoActivity and UploadActivity have entries, so the chosen
                         // provider depends on which of the two hosts this component.
@@ -156,12 +157,12 @@ final class ComponentProvider2 implements InstanceProvider {
                     case 214:
                         // This builds its own AudioRouter from the owner activity on every call,
                         // rather than the shared parent.audioRouter used by ids 201 and 217.
-                        return new PlaybackRouteHolder((FeatureFlags) parent.featureFlags.get(), (ConfigReader) parent.configReader.get(), new AudioRouter((Context) module.nestedComponent.owner.activity.get()));
+                        return new PlaybackRouteHolder((FeatureFlags) parent.featureFlags.get(), (ConfigReader) parent.configReader.get(), new AudioRouter((Context) module.nestedComponent.owner.activityProvider.get()));
                     case 215:
                         // parent.dataStore is passed as a provider, not resolved, so the holder
                         // fetches the store when it needs it. Case 216 instead resolves it with
                         // get() at construction.
-                        return new PlaybackHolder((Context) module.activity.get(), (PlaybackBinder) module.nestedComponent.playbackBinder.get(), module.nestedComponent.playbackOverlay, parent.dataStore);
+                        return new PlaybackHolder((Context) module.activityProvider.get(), (PlaybackBinder) module.nestedComponent.playbackBinder.get(), module.nestedComponent.playbackOverlay, parent.dataStore);
                     case 216:
                         // module.playbackSource is passed as is, not through get().
                         return new PlaybackBinder((ItemFactory) module.itemFactory.get(), module.playbackSource, (Executor) parent.executor.get(), (DataStore) parent.dataStore.get());
@@ -169,7 +170,7 @@ final class ComponentProvider2 implements InstanceProvider {
                         // backgroundExecutorProvider is cast to ApiTrace here and in cases 119,
                         // 125 and 126, but to Executor in cases 49 and 93. Its one object must be
                         // both, or one group of ids throws ClassCastException.
-                        Context context = (Context) module.activity.get();
+                        Context context = (Context) module.activityProvider.get();
                         SeparatorDrawable separatorDrawable = new SeparatorDrawable(context);
                         // The theme is read once, while the drawable is built. Its paint colour is
                         // not updated here if the theme changes later.
@@ -203,7 +204,7 @@ final class ComponentProvider2 implements InstanceProvider {
                         // Every dependency is fetched when get() is called, in argument order, so
                         // a provider that throws stops construction before SourceBinder exists.
                         return new SourceBinder((FrameCaptureSource) module.frameCaptureSource.get(), (StreamProvider) module.streamSource.get(), (SourceCache) parent.singletons.sourceCache.get(), (DataStore) parent.dataStore.get(), (ListenerHolder) module.listenerHolder.get(),
-                        (Context) module.activity.get());
+                        (Context) module.activityProvider.get());
                     case 219:
                         return new com.google.android.apps.youtube.embeddedplayer.service.hostappverification.HostAppVerifier((FeatureFlags) parent.featureFlags.get(), (HostTokenSource) module.hostTokenSource.get(), (SettingsReader) module.settingsReader.get());
                     case 220:
@@ -227,7 +228,7 @@ final class ComponentProvider2 implements InstanceProvider {
      * factoryId is never changed after this point, so get() always dispatches to the same case for
      * a given instance.
      */
-    public ComponentProvider2(ApplicationComponent parent, ComponentScope scope, ActivityComponent module, int factoryId) {
+    public ComponentProvider2(ApplicationComponent parent, ComponentScope scope, ServiceComponent module, int factoryId) {
         this.parent = parent;
         this.scope = scope;
         this.module = module;
@@ -345,7 +346,7 @@ final class ComponentProvider2 implements InstanceProvider {
             case 39:
                 return StreamModule.provideStreamController((AccountStoreHolder) ActivityComponent.accountStoreHolderProvider(module).get(), (StreamProvider) ActivityComponent.streamSourceProvider(module).get());
             case 40:
-                return new PlayerOverlays((YouTubePlayerOverlaysLayout) ActivityComponent.youTubePlayerOverlaysLayoutProvider(module).get(), (OverlayAnchor) ComponentHelper.overlayAnchorProvider(ApplicationComponent.helper(parent)).get(), (RouteController) ApplicationComponent.routeControllerProvider(parent).get(), (TouchGuard) ApplicationComponent.touchGuardProvider(parent).get(), (OverlayRouter) ActivityComponent.overlayRouterProvider(module).get(), (OverlayHost) ActivityComponent.overlayHostProvider(module).get(), (GestureDetectorHost) ActivityComponent.gestureDetectorHostProvider(module).get(), (YouTubeControlsOverlay) ActivityComponent.youTubeControlsOverlayProvider(module).get(), (ControlsPresenter) ActivityComponent.controlsPresenterProvider(module).get(), (ScrubController) ActivityComponent.scrubControllerProvider(module).get(), (ScrubState) ActivityComponent.scrubStateProvider(module).get(), (SeekHandler) NestedComponent.seekForwardHandlerProvider(ActivityComponent.nested(module)).get(), (SeekHandler) NestedComponent.seekBackHandlerProvider(ActivityComponent.nested(module)).get(), (AdTimeline) NestedComponent.adTimelineProvider(ActivityComponent.nested(module)).get(), (RewindController) ActivityComponent.rewindControllerProvider(module).get(), (ScrubListener) ActivityComponent.scrubListenerProvider(module).get(), (ScrubPreview) ActivityComponent.scrubPreviewProvider(module).get(), (CaptionController) ActivityComponent.captionControllerProvider(module).get(), (OverlayVisibility) ActivityComponent.overlayVisibilityProvider(module).get(), (AdProgress) NestedComponent.adProgressProvider(ActivityComponent.nested(module)).get(), (ControlsVisibility) ActivityComponent.controlsVisibilityProvider(module).get(), (AdSkipController) ActivityComponent.adSkipControllerProvider(module).get(), (AdClickHandler) ActivityComponent.adClickHandlerProvider(module).get(), (AdPlaybackState) NestedComponent.adPlaybackStateProvider(ActivityComponent.nested(module)).get(), (AdOverlayPresenter) NestedComponent.adOverlayPresenterProvider(ActivityComponent.nested(module)).get(), (CreatorEndscreenOverlayPresenter) ActivityComponent.creatorEndscreenOverlayPresenterProvider(module).get(), (PlayerViewState) ActivityComponent.playerViewStateProvider(module).get(), (ScrubBarState) ActivityComponent.scrubBarStateProvider(module).get(), (ScrubRange) ActivityComponent.scrubRangeProvider(module).get(), (OverlayCoordinator) ActivityComponent.overlayCoordinatorProvider(module).get(), (ChapterPresenter) ActivityComponent.chapterPresenterProvider(module).get(), (AccountState) ApplicationComponent.accountStateProvider(parent).get(), (ListenerHolder) ActivityComponent.listenerHolderProvider(module).get(), (PlaybackMonitor) ApplicationComponent.playbackMonitorProvider(parent).get(), (SurfaceMonitor) ActivityComponent.surfaceMonitorProvider(module).get(), (MdxOverlaysPresenter) ActivityComponent.mdxOverlaysPresenterProvider(module).get(), (SuggestedActionsMainController) ActivityComponent.suggestedActionsMainControllerProvider(module).get(), (OverlayBridge) ApplicationComponent.overlayBridgeProvider(parent).get(), NestedComponent.overlayConfig(ActivityComponent.nested(module)), (OverlayAnimator) ActivityComponent.overlayAnimatorProvider(module).get(), (LockModeStateObserverImpl) ActivityComponent.lockModeStateObserverProvider(module).get());
+                return new PlayerOverlayGroup((YouTubePlayerOverlaysLayout) ActivityComponent.youTubePlayerOverlaysLayoutProvider(module).get(), (OverlayAnchor) ComponentHelper.overlayAnchorProvider(ApplicationComponent.helper(parent)).get(), (RouteController) ApplicationComponent.routeControllerProvider(parent).get(), (TouchGuard) ApplicationComponent.touchGuardProvider(parent).get(), (OverlayRouter) ActivityComponent.overlayRouterProvider(module).get(), (OverlayHost) ActivityComponent.overlayHostProvider(module).get(), (GestureDetectorHost) ActivityComponent.gestureDetectorHostProvider(module).get(), (YouTubeControlsOverlay) ActivityComponent.youTubeControlsOverlayProvider(module).get(), (ControlsPresenter) ActivityComponent.controlsPresenterProvider(module).get(), (ScrubController) ActivityComponent.scrubControllerProvider(module).get(), (ScrubState) ActivityComponent.scrubStateProvider(module).get(), (SeekHandler) NestedComponent.seekForwardHandlerProvider(ActivityComponent.nested(module)).get(), (SeekHandler) NestedComponent.seekBackHandlerProvider(ActivityComponent.nested(module)).get(), (AdTimeline) NestedComponent.adTimelineProvider(ActivityComponent.nested(module)).get(), (RewindController) ActivityComponent.rewindControllerProvider(module).get(), (ScrubListener) ActivityComponent.scrubListenerProvider(module).get(), (ScrubPreview) ActivityComponent.scrubPreviewProvider(module).get(), (CaptionController) ActivityComponent.captionControllerProvider(module).get(), (OverlayVisibility) ActivityComponent.overlayVisibilityProvider(module).get(), (AdProgress) NestedComponent.adProgressProvider(ActivityComponent.nested(module)).get(), (ControlsVisibility) ActivityComponent.controlsVisibilityProvider(module).get(), (AdSkipController) ActivityComponent.adSkipControllerProvider(module).get(), (AdClickHandler) ActivityComponent.adClickHandlerProvider(module).get(), (AdPlaybackState) NestedComponent.adPlaybackStateProvider(ActivityComponent.nested(module)).get(), (AdOverlayPresenter) NestedComponent.adOverlayPresenterProvider(ActivityComponent.nested(module)).get(), (CreatorEndscreenOverlayPresenter) ActivityComponent.creatorEndscreenOverlayPresenterProvider(module).get(), (PlayerViewState) ActivityComponent.playerViewStateProvider(module).get(), (ScrubBarState) ActivityComponent.scrubBarStateProvider(module).get(), (ScrubRange) ActivityComponent.scrubRangeProvider(module).get(), (OverlayCoordinator) ActivityComponent.overlayCoordinatorProvider(module).get(), (ChapterPresenter) ActivityComponent.chapterPresenterProvider(module).get(), (AccountState) ApplicationComponent.accountStateProvider(parent).get(), (ListenerHolder) ActivityComponent.listenerHolderProvider(module).get(), (PlaybackMonitor) ApplicationComponent.playbackMonitorProvider(parent).get(), (SurfaceMonitor) ActivityComponent.surfaceMonitorProvider(module).get(), (MdxOverlaysPresenter) ActivityComponent.mdxOverlaysPresenterProvider(module).get(), (SuggestedActionsMainController) ActivityComponent.suggestedActionsMainControllerProvider(module).get(), (OverlayBridge) ApplicationComponent.overlayBridgeProvider(parent).get(), NestedComponent.overlayConfig(ActivityComponent.nested(module)), (OverlayAnimator) ActivityComponent.overlayAnimatorProvider(module).get(), (LockModeStateObserverImpl) ActivityComponent.lockModeStateObserverProvider(module).get());
             case 41:
                 return ControlsModule.provideScrubController(ActivityComponent.controlsOverlayBinding(module), (ScrubController) ActivityComponent.scrubControllerProvider(module).get());
             case 42:
@@ -433,7 +434,7 @@ final class ComponentProvider2 implements InstanceProvider {
             case 77:
                 return new ModuleMap((AccountState) ApplicationComponent.accountStateProvider(parent).get(), (FeatureFlags) ApplicationComponent.featureFlagsProvider(parent).get(), (ModuleLoader) ApplicationComponent.moduleLoaderProvider(parent).get(), ActivityComponent.shareConfigProvider(module), LazyProviders.lazy(NestedComponent.moduleUpdatesProvider(ActivityComponent.nested(module))), LazyProviders.lazy(ComponentHelper.moduleDownloadsProvider(ApplicationComponent.helper(parent))), (DataStore) ApplicationComponent.dataStoreProvider(parent).get());
             case 78:
-                return new ModuleController((ModuleLoader) ApplicationComponent.moduleLoaderProvider(parent).get(), (SpotlightOwner) ComponentHelper.spotlightOwnerProvider(ApplicationComponent.helper(parent)).get(), (AccountState) ApplicationComponent.accountStateProvider(parent).get(), (Dispatcher) ApplicationComponent.dispatcherProvider(parent).get(), (StreamProvider) ActivityComponent.streamSourceProvider(module).get(), (TagReader) ActivityComponent.tagReaderProvider(module).get(), (ProfileCache) ApplicationComponent.profileCacheProvider(parent).get(), (HeaderState) ActivityComponent.headerStateProvider(module).get(), (SettingsHolder) ActivityComponent.settingsHolderProvider(module).get(), (AccountStoreHolder) ActivityComponent.accountStoreHolderProvider(module).get(), (AccountProvider2) ActivityComponent.accountEventsProvider(module).get(), (Handler) ApplicationComponent.handlerProvider(parent).get(), (DataStore) ApplicationComponent.dataStoreProvider(parent).get());
+                return new ActivityModuleController((ModuleLoader) ApplicationComponent.moduleLoaderProvider(parent).get(), (SpotlightOwner) ComponentHelper.spotlightOwnerProvider(ApplicationComponent.helper(parent)).get(), (AccountState) ApplicationComponent.accountStateProvider(parent).get(), (Dispatcher) ApplicationComponent.dispatcherProvider(parent).get(), (StreamProvider) ActivityComponent.streamSourceProvider(module).get(), (TagReader) ActivityComponent.tagReaderProvider(module).get(), (ProfileCache) ApplicationComponent.profileCacheProvider(parent).get(), (HeaderState) ActivityComponent.headerStateProvider(module).get(), (SettingsHolder) ActivityComponent.settingsHolderProvider(module).get(), (AccountStoreHolder) ActivityComponent.accountStoreHolderProvider(module).get(), (AccountProvider2) ActivityComponent.accountEventsProvider(module).get(), (Handler) ApplicationComponent.handlerProvider(parent).get(), (DataStore) ApplicationComponent.dataStoreProvider(parent).get());
             case 79:
                 return new FeedbackSender((FeedbackUtils2) ActivityComponent.feedbackProvider(module).get(), (ViewAnalytics) ApplicationComponent.viewAnalyticsProvider(parent).get(), ApplicationComponent.settingsHelperProvider(parent), (AccountState) ApplicationComponent.accountStateProvider(parent).get(), ApplicationComponent.clockProvider(parent), ApplicationComponent.timingProvider(parent), ApplicationComponent.historyProvider(parent), (ConfigReader) ApplicationComponent.configReaderProvider(parent).get());
             case 80:

@@ -1,5 +1,8 @@
 package unnamed;
 
+import java.util.Arrays;
+import com.google.android.apps.youtube.app.player.overlay.YouTubeControlsOverlay;
+import android.content.Context;
 /**
  * The providers that an embedded player's controls presenter is built from.
  */
@@ -12,5 +15,17 @@ public class ControlsModule {
         this.contextProvider = contextProvider;
         this.primaryDelegateProvider = primaryDelegateProvider;
         this.secondaryDelegateProvider = secondaryDelegateProvider;
+    }
+
+    public static Object provideControlsOverlay(Object value, YouTubeControlsOverlay youTubeControlsOverlay) {
+        return Arrays.asList(value, youTubeControlsOverlay);
+    }
+
+    public static Object provideControlsScheduler(Context context, TaskScheduler taskScheduler, TimelineSource timelineSource) {
+        return Arrays.asList(context, taskScheduler, timelineSource);
+    }
+
+    public static Object provideScrubController(Object value, ScrubController scrubController) {
+        return Arrays.asList(value, scrubController);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Hears an owner's lifecycle events, and when it is attached to and detached from the owner.
  */
-public interface LifecycleObserver {
+public interface LifecycleObserver extends ActivityLifecycleObserver {
     LifecycleEvent getActivationEvent();
 
     void onCreate(LifecycleOwner owner);

@@ -10,4 +10,8 @@ public final class LiveModule {
     public static Object provideLiveController(PeerHolder peerHolder) {
         return Arrays.asList(peerHolder);
     }
+
+    public static Object provideLiveController(Object value1, Object value2, Object value3) {
+        return Arrays.asList(value1, value2, value3);
+    }
 }

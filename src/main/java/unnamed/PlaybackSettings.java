@@ -14,7 +14,14 @@ public class PlaybackSettings {
     public Object overlayProvider;
     public Object presenterProvider;
 
+    public Object configBackend;
+
     public PlaybackSettings() {
+    }
+
+    /** Settings read from the config backend that the activity's graph hands in. */
+    public PlaybackSettings(ConfigBackend configBackend) {
+        this.configBackend = configBackend;
     }
 
     public PlaybackSettings(auwi provider, auwi provider2, Object value, Object value2, Object value3, Object value4) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.view.ViewGroup;
+import android.app.Activity;
 import android.content.Context;
 import java.util.Arrays;
 
@@ -26,5 +28,13 @@ public final class PlayerViewModule {
 
     public static Object provideThemeResolver(OptionalValue optionalValue1, Object value, Provider provider, Context context, OptionalValue optionalValue2) {
         return Arrays.asList(optionalValue1, value, provider, context, optionalValue2);
+    }
+
+    public static Object provideHandler(Activity activity) {
+        return Arrays.asList(activity);
+    }
+
+    public static Object providePlayerViewController(HostActivity hostActivity, SettingsReader settingsReader, ViewGroup viewGroup, Object value) {
+        return Arrays.asList(hostActivity, settingsReader, viewGroup, value);
     }
 }

@@ -10,4 +10,8 @@ public final class PlaylistModule {
     public static Object providePlaylistController(PeerHolder peerHolder) {
         return Arrays.asList(peerHolder);
     }
+
+    public static Object providePlaylistPanel(FragmentHost fragmentHost, SessionStore sessionStore, ListBinder listBinder) {
+        return Arrays.asList(fragmentHost, sessionStore, listBinder);
+    }
 }

@@ -731,4 +731,105 @@ public class ServiceComponent extends ServiceComponentImpl {
     // More bindings that the fragment switch reads. No case of the graph builds them yet.
 
     // More bindings that the fragment switch reads. No case of the graph builds them yet.
+
+    /** The activity's graph, which the activity switch reaches through this component. */
+    public NestedComponent nestedComponent;
+
+    // The bindings that the activity switch (ComponentProvider2) reads. No case of the graph builds them yet.
+    public ActivityLifecycleObserver access_2500, accountObserver, adsObserver, ambientObserver;
+    public ActivityLifecycleObserver appBarObserver, audioObserver, autoplayObserver, captionObserver;
+    public ActivityLifecycleObserver castObserver, commentsObserver, connectionObserver, downloadObserver;
+    public ActivityLifecycleObserver feedObserver, historyObserver, insetsObserver, keyboardObserver;
+    public ActivityLifecycleObserver layoutObserver, liveObserver, miniPlayerObserver, navigationObserver;
+    public ActivityLifecycleObserver networkObserver, notificationObserver, offlineObserver;
+    public ActivityLifecycleObserver orientationObserver, pipObserver, playbackObserver, premiumObserver;
+    public ActivityLifecycleObserver searchObserver, settingsObserver, shareObserver, shortsObserver;
+    public ActivityLifecycleObserver startupObserver, themeObserver, uploadObserver, voiceObserver;
+    public ActivityLifecycleObserver windowObserver;
+    public Provider accountEventsProvider, accountMenuProvider, accountStoreHolderProvider;
+    public Provider activityHostProvider, activityServicesProvider, adAccountEventsProvider;
+    public Provider adClickHandlerProvider, adEventSinkProvider, adInfoPresenterProvider;
+    public Provider adInteractionTrackerProvider, adLoaderProvider, adOverlayStateProvider;
+    public Provider adRendererProvider, adSkipControllerProvider, apiClientProvider, cameraSourceProvider;
+    public Provider captureObserverProvider, chapterPresenterProvider, clipObserverProvider;
+    public Provider configHolderProvider, containerViewProvider, controlsPresenterProvider;
+    public Provider controlsStateProvider, controlsVisibilityProvider, creationAudioProvider;
+    public Provider creationDraftsProvider, creationEditorProvider, creationFlowProvider;
+    public Provider creationLoggerProvider, creationPlanProvider, creationSettingsProvider;
+    public Provider creationTemplatesProvider, creationUploadProvider;
+    public Provider creatorEndscreenOverlayPresenterProvider, detailPanelStateProvider;
+    public Provider detailPresenterProvider, dialogPresenterProvider, downloadSettingsProvider;
+    public Provider engagementObserverProvider, feedbackProvider, focusObserverProvider;
+    public Provider fullscreenEngagementPanelOverlayProvider, fullscreenObserverProvider;
+    public Provider gestureDetectorHostProvider, gestureObserverProvider, glanceObserverProvider;
+    public Provider gridObserverProvider, guideConfigProvider, guideEventsProvider, guideObserverProvider;
+    public Provider hapticObserverProvider, headerObserverProvider, headerStateProvider;
+    public Provider heightObserverProvider, hintObserverProvider, homeObserverProvider, hostActivityProvider;
+    public Provider hoverObserverProvider, inlineObserverProvider, insetsStateProvider;
+    public Provider interactionBusProvider, jankObserverProvider, joinObserverProvider;
+    public Provider keyEventObserverProvider, languageObserverProvider, launchObserverProvider;
+    public Provider lifecycleInitializableManagerProvider, likeButtonProvider, likeStateProvider;
+    public Provider listObserverProvider, listenerHolderProvider, liveChatProvider, liveContextProvider;
+    public Provider liveHealthProvider, liveHealthStateProvider, liveIngestProvider, liveSettingsProvider;
+    public Provider liveStreamItemPairProvider, loadingObserverProvider, lockModeStateObserverProvider;
+    public Provider lockObserverProvider, loggingEventsProvider, markerObserverProvider, markerSourceProvider;
+    public Provider mdxObserverProvider, mdxOverlaysPresenterProvider, mediaObserverProvider;
+    public Provider mediaSessionObserverProvider, memoryObserverProvider, menuObserverProvider;
+    public Provider metadataObserverProvider, modeObserverProvider, moduleHolderProvider, moduleMapProvider;
+    public Provider motionObserverProvider, multiWindowObserverProvider, muteObserverProvider;
+    public Provider newsObserverProvider, nextPaddleMenuItemControllerProvider, nightModeObserverProvider;
+    public Provider nowPlayingObserverProvider, optionalPlayerProvider, overlayAnimatorProvider;
+    public Provider overlayCoordinatorProvider, overlayHostProvider, overlayRouterProvider;
+    public Provider overlayVisibilityProvider, panelSpecProvider, pauseObserverProvider;
+    public Provider playbackLoopShuffleMonitorProvider, playbackSettingsProvider, playerListenerProvider;
+    public Provider playerSourceProvider, playerViewStateProvider, previewHelperProvider;
+    public Provider qualityObserverProvider, queueEditorProvider, reelAccountStoreProvider;
+    public Provider reelOverlayHostProvider, reelOverlayProvider, reelTrimmerProvider, requestQueueProvider;
+    public Provider rewindControllerProvider, scrollObserverProvider, scrubBarStateProvider;
+    public Provider scrubControllerProvider, scrubListenerProvider, scrubPreviewProvider, scrubRangeProvider;
+    public Provider scrubStateProvider, secondaryAccountStoreProvider, secondarySettingsReaderProvider;
+    public Provider seekBarStateProvider, sessionStoreProvider, settingsHolderProvider, settingsPanelProvider;
+    public Provider settingsReaderProvider, settingsStoreProvider, shareConfigProvider, shareLinksProvider;
+    public Provider shareOptionsProvider, shareSheetProvider, singleLoopMenuItemControllerProvider;
+    public Provider startupListenerProvider, startupMetricsProvider, startupSignalStreamProvider;
+    public Provider startupTasksProvider, streamSettingsProvider, streamSourceProvider;
+    public Provider suggestedActionsMainControllerProvider, surfaceMonitorProvider, surfaceSourceProvider;
+    public Provider tabObserverProvider, tagReaderProvider, taskSchedulerProvider, themeStyleProvider;
+    public Provider timeObserverProvider, timedSyncObserverProvider, trackObserverProvider;
+    public Provider transitionObserverProvider, unlockObserverProvider, updateObserverProvider;
+    public Provider uploadFlowProvider, uploadItemPairProvider, uploadSettingsReaderProvider;
+    public Provider urlObserverProvider, usageObserverProvider, userObserverProvider, videoObserverProvider;
+    public Provider viewHolderProvider, viewportObserverProvider, visibilityMonitorProvider;
+    public Provider visibilityObserverProvider, volumeObserverProvider, vrObserverProvider;
+    public Provider watchEventsProvider, watchMenuProvider, youTubeControlsOverlayProvider;
+    public Provider youTubeInlineAdOverlayProvider, youTubePlayerOverlaysLayoutProvider;
+    public Object controlsOverlayBinding, creationItemPair, flagsEnabler, shareTargetConfig;
+    public NestedComponent graph;
+
+    // The activity-level bindings that the activity switch's own cases read. No case of the graph builds them yet.
+    public Provider configBackend, frameCaptureSource, hostTokenSource, inlineItemPair, itemFactory, listenerHolder;
+    public Provider markerSource, moduleMap, playbackSettingsReader, playbackSource, settingsReader, streamSource;
+    public Provider watchTitle, watchDescription, watchChannel, watchThumbnail, watchComments, watchRelated;
+    public Provider watchActions, watchMetadata, watchPlayer;
+    public Object inlineStartOption, inlineEndOption;
+
+    /** A new inline configuration from this component's start and end options. */
+    public final InlineConfig inlineConfig() {
+        return new InlineConfig(inlineStartOption, inlineEndOption);
+    }
+
+    /** The activity as the video editor that this component was made for. */
+    public final com.google.android.apps.youtube.app.extensions.upload.EditVideoActivity createEditVideoActivity() {
+        return (com.google.android.apps.youtube.app.extensions.upload.EditVideoActivity) activity;
+    }
+
+    /** The activity as the upload activity that this component was made for. */
+    public final com.google.android.apps.youtube.app.extensions.upload.UploadActivity createUploadActivity() {
+        return (com.google.android.apps.youtube.app.extensions.upload.UploadActivity) activity;
+    }
+
+    /** A new pair of the watch page's items: its title and description. */
+    public final ItemPair createItemPair() {
+        return new ItemPair(watchTitle, watchDescription);
+    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.app.Activity;
 import java.util.Arrays;
 
 /** Builds bindings of the activity's graph; each is the list of what it is built from. */
@@ -9,5 +10,21 @@ public final class ShareModule {
 
     public static Object provideShareController(PeerHolder peerHolder) {
         return Arrays.asList(peerHolder);
+    }
+
+    public static Object provideShareController(Provider shareSheetProvider) {
+        return Arrays.asList(shareSheetProvider);
+    }
+
+    public static Object provideShareDialog(Activity activity, Object value) {
+        return Arrays.asList(activity, value);
+    }
+
+    public static Object provideShareMenu(Activity activity, Object value) {
+        return Arrays.asList(activity, value);
+    }
+
+    public static Object provideShareTarget(Activity activity, Object value) {
+        return Arrays.asList(activity, value);
     }
 }

@@ -11,4 +11,20 @@ public final class ThemeModule {
     public static Object provideThemeApplier(Activity activity, ThemeManager themeManager, FlagReader flagReader, RendererFactory rendererFactory) {
         return Arrays.asList(activity, themeManager, flagReader, rendererFactory);
     }
+
+    public static Object provideThemeColors(ThemeStyle themeStyle) {
+        return Arrays.asList(themeStyle);
+    }
+
+    public static Object provideThemeDrawable(ThemeStyle themeStyle) {
+        return Arrays.asList(themeStyle);
+    }
+
+    public static Object provideThemeStyle(ThemeStyle themeStyle) {
+        return Arrays.asList(themeStyle);
+    }
+
+    public static Object provideThemeEvents(InteractionBus interactionBus) {
+        return Arrays.asList(interactionBus);
+    }
 }

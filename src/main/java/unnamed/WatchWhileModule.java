@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.Arrays;
 import android.app.Activity;
 import android.content.Context;
 import android.content.pm.PackageManager;
@@ -262,4 +263,8 @@ public final class WatchWhileModule implements InstanceFactory {
     // Throwing null raises NullPointerException, so this method always fails.
     throw null;
   }
+
+    public static Object provideWatchWhileController(Object value1, Object value2, Object value3, Object value4, Object value5, ProtoStore protoStore, EventLogger eventLogger, AccountStore accountStore) {
+        return Arrays.asList(value1, value2, value3, value4, value5, protoStore, eventLogger, accountStore);
+    }
 }

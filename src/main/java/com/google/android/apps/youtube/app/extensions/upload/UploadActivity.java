@@ -1,5 +1,7 @@
 package com.google.android.apps.youtube.app.extensions.upload;
 
-/** What the activity's graph hands on. */
-public class UploadActivity {
+import unnamed.CompatActivity;
+
+/** The upload activity; the activity's graph keys its action bar by it. */
+public class UploadActivity extends CompatActivity {
 }

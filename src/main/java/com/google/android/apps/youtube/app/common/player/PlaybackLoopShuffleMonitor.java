@@ -1,0 +1,5 @@
+package com.google.android.apps.youtube.app.common.player;
+
+/** A binding that the activity's graph hands out and its cases cast to. */
+public interface PlaybackLoopShuffleMonitor {
+}

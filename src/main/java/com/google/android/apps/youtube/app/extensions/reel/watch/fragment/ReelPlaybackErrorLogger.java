@@ -1,0 +1,21 @@
+package com.google.android.apps.youtube.app.extensions.reel.watch.fragment;
+
+import unnamed.ReelMetrics;
+import unnamed.AccountStoreHolder;
+import unnamed.ClockSource;
+import unnamed.ListenerHolder;
+
+/** Keeps what the activity's graph builds it from. */
+public class ReelPlaybackErrorLogger {
+    public final AccountStoreHolder accountStoreHolder;
+    public final ClockSource clockSource;
+    public final ReelMetrics reelMetrics;
+    public final ListenerHolder listenerHolder;
+
+    public ReelPlaybackErrorLogger(AccountStoreHolder accountStoreHolder, ClockSource clockSource, ReelMetrics reelMetrics, ListenerHolder listenerHolder) {
+        this.accountStoreHolder = accountStoreHolder;
+        this.clockSource = clockSource;
+        this.reelMetrics = reelMetrics;
+        this.listenerHolder = listenerHolder;
+    }
+}

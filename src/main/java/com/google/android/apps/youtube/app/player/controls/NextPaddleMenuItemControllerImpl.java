@@ -1,0 +1,7 @@
+package com.google.android.apps.youtube.app.player.controls;
+
+import unnamed.ActivityLifecycleObserver;
+
+/** A player menu item controller that observes the activity's lifecycle. */
+public class NextPaddleMenuItemControllerImpl implements ActivityLifecycleObserver {
+}

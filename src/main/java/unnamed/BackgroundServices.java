@@ -1,0 +1,26 @@
+package unnamed;
+
+/** Keeps what the activity's graph builds it from. */
+public class BackgroundServices {
+    public final Provider provider1;
+    public final Provider provider2;
+    public final Provider provider3;
+    public final auwi auwi1;
+    public final Provider provider4;
+    public final Provider provider5;
+    public final Provider provider6;
+    public final auwi auwi2;
+    public final Provider provider7;
+
+    public BackgroundServices(Provider provider1, Provider provider2, Provider provider3, auwi auwi1, Provider provider4, Provider provider5, Provider provider6, auwi auwi2, Provider provider7) {
+        this.provider1 = provider1;
+        this.provider2 = provider2;
+        this.provider3 = provider3;
+        this.auwi1 = auwi1;
+        this.provider4 = provider4;
+        this.provider5 = provider5;
+        this.provider6 = provider6;
+        this.auwi2 = auwi2;
+        this.provider7 = provider7;
+    }
+}

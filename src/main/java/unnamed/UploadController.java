@@ -1,0 +1,22 @@
+package unnamed;
+
+import android.content.Context;
+
+/** Keeps what the activity's graph builds it from. */
+public class UploadController {
+    public final Context context;
+    public final UploadState uploadState;
+    public final Provider provider;
+    public final ListenerHolder listenerHolder;
+    public final ProtoStore protoStore;
+    public final LifecycleHost lifecycleHost;
+
+    public UploadController(Context context, UploadState uploadState, Provider provider, ListenerHolder listenerHolder, ProtoStore protoStore, LifecycleHost lifecycleHost) {
+        this.context = context;
+        this.uploadState = uploadState;
+        this.provider = provider;
+        this.listenerHolder = listenerHolder;
+        this.protoStore = protoStore;
+        this.lifecycleHost = lifecycleHost;
+    }
+}
