@@ -35,6 +35,7 @@ public class AppComponent extends ComponentGraphSourceHolder implements TraceCom
 
     public AppComponent(Context applicationContext) {
         this.applicationContext = applicationContext;
+        this.contextModule = new ContextModule(applicationContext);
         initBindings();
     }
 
@@ -1924,4 +1925,25 @@ public class AppComponent extends ComponentGraphSourceHolder implements TraceCom
     // More bindings that the fragment switch reads. No case of the graph builds them yet.
 
     // More bindings that the fragment switch reads. No case of the graph builds them yet.
+
+    // The application bindings that the activity graph (ComponentGraph) reads. No case of the graph builds them yet.
+    public Provider addToToastActionHandlerProvider, clearAppBadgeActionHandlerProvider, commandActionHandlerProvider;
+    public Provider configRepositoryProvider, entityStoreProvider, hostVerificationDependencyProvider, hostVerificationStoreProvider;
+    public Provider markersConfigProvider, mdxPlaybackEndpointHandlerProvider, mediaStoreHelperProvider;
+    public Provider modifyActivityCountActionHandlerProvider, notificationManagerProvider, playbackServicesProvider;
+    public Provider playerServicesProvider, protoDataStoreFactoryProvider, removeNotificationTrayItemActionHandlerProvider;
+    public Provider secondaryFeatureFlagsProvider, showSystemToastActionHandlerProvider, startupTrackerProvider;
+    public Provider updateBrowseTabNewContentActionHandlerProvider;
+
+    /** The application context, which the activity graph reads from here directly. */
+    public final ContextModule contextModule;
+
+    /** The application's context as the activity graph reads it. */
+    public static final class ContextModule {
+        public final Context context;
+
+        ContextModule(Context context) {
+            this.context = context;
+        }
+    }
 }

@@ -15,4 +15,11 @@ public final class ApplicationModule {
         this.intentProvider = () -> new Intent().setPackage(((Context) component.contextProvider.get()).getPackageName());
         this.intentProvider2 = () -> new Intent().setPackage(((Context) component.contextProvider.get()).getPackageName());
     }
+
+    /** Where the activity handles that the activity graph makes come from. No case of the graph builds it yet. */
+    public HandleSource handleSource;
+
+    public final HandleSource getHandleSource() {
+        return handleSource;
+    }
 }

@@ -158,7 +158,9 @@ public final class ComponentGraph extends NestedComponent {
     public Provider provider50;
     public Provider provider51;
     public Provider provider52;
-    public final ComponentGraphSourceHolder sourceHolder;
+    public final AppComponent sourceHolder;
+    /** The application's component, as the injected activities read it. */
+    public final AppComponent appComponent;
     private final ComponentScope componentFactory;
     public final ServiceComponent serviceComponent;
     private final Provider webViewFallbackActivityProvider;
@@ -304,7 +306,8 @@ public final class ComponentGraph extends NestedComponent {
     public final Provider provider222;
 
     public ComponentGraph(ComponentGraphSourceHolder holder, ComponentScope factory, ServiceComponent component) {
-        this.sourceHolder = holder;
+        this.sourceHolder = (AppComponent) holder;
+        this.appComponent = this.sourceHolder;
         this.componentFactory = factory;
         this.serviceComponent = component;
         // This must run after the three assignments above, because initProviders reads
@@ -618,7 +621,7 @@ public final class ComponentGraph extends NestedComponent {
     }
 
     static LinkHandler newLinkHandlerFromProviders(ComponentGraph graph) {
-        ComponentGraphSourceHolder holder = graph.sourceHolder;
+        AppComponent holder = graph.sourceHolder;
         // Commands, links and entities go in as Providers, not instances. The three typed nulls
         // fix the constructor overload; newLinkHandler uses a different one that takes resolved
         // objects.
@@ -787,7 +790,7 @@ public final class ComponentGraph extends NestedComponent {
         // selects another PickerStep constructor, so the arguments cannot be moved between the two
         // calls.
         PickerStep secondStep = new PickerStep(graph.provider125, graph.sourceHolder.backgroundExecutorProvider, graph.provider111, graph.provider112, graph.provider113, (byte[]) null, (byte[]) null, (byte[]) null);
-        ComponentGraphSourceHolder holder = graph.sourceHolder;
+        AppComponent holder = graph.sourceHolder;
         PickerSupport support = new PickerSupport(holder.contextProvider, holder.backgroundExecutorProvider, (byte[]) null);
         return new PickerBundle(absent, firstStep, secondStep, support);
     }
@@ -1293,7 +1296,7 @@ public final class ComponentGraph extends NestedComponent {
 
     // Creates the providers for binding ids 0 to 96; the constructor creates the rest.
     private final void initProviders() {
-        ComponentGraphSourceHolder holder = this.sourceHolder;
+        AppComponent holder = this.sourceHolder;
         ComponentScope factory = this.componentFactory;
         ServiceComponent component = this.serviceComponent;
         // Ids 0 and 48 are the only bindings wrapped with ProviderUtils2.singleCheck. Every other
@@ -1485,7 +1488,7 @@ public final class ComponentGraph extends NestedComponent {
     }
 
     public final HostAppVerifier newHostAppVerifier() {
-        ComponentGraphSourceHolder holder = this.sourceHolder;
+        AppComponent holder = this.sourceHolder;
         // All four dependencies are handed over as Providers, and the typed nulls select the
         // constructor.
         return new HostAppVerifier(holder.connectivityMonitorProvider, holder.hostVerificationStoreProvider,

@@ -1,7 +1,27 @@
 package unnamed;
 
+import android.content.Context;
+
 /**
- * A type that the app graph's providers hand out and its callers cast to.
+ * Holds a context for the parts that are handed one; the activity graph makes it from the
+ * application's context (the typed nulls only pick the constructor) or around another holder.
  */
-public interface ContextHolder {
+public class ContextHolder {
+    public final Context context;
+    public final ContextHolder inner;
+
+    public ContextHolder(Context context, char[] unused) {
+        this.context = context;
+        this.inner = null;
+    }
+
+    public ContextHolder(Context context, byte[] unused) {
+        this.context = context;
+        this.inner = null;
+    }
+
+    public ContextHolder(ContextHolder inner) {
+        this.context = inner.context;
+        this.inner = inner;
+    }
 }

@@ -13,4 +13,8 @@ public class DataStoreSpec {
         this.uri = uri;
         this.schema = schema;
     }
+
+    public static DataStoreSpecBuilder builder() {
+        return new DataStoreSpecBuilder();
+    }
 }

@@ -18,6 +18,10 @@ public class LinkHandler {
         this.handed = Arrays.asList(first, second, third, fourth, fifth, sixth, seventh, eighth);
     }
 
+    public LinkHandler(Object context, Object commandRouter, Object config) {
+        this.handed = Arrays.asList(context, commandRouter, config);
+    }
+
     public LinkHandler(Object commands, Object links, Object entities, byte[] unused, byte[] unused2, char[] unused3) {
         this.handed = Arrays.asList(commands, links, entities);
     }

@@ -31,6 +31,10 @@ public class ServiceComponent extends ServiceComponentImpl {
         this.activity = activity;
         this.activityProvider = asur.c(new asut(activity));
         this.contextProvider = this.activityProvider;
+        // The activity's graph: the bindings that ComponentProvider2's cases build for this activity.
+        this.graph = new ComponentGraph(appComponent, new ComponentScope(), this);
+        this.nestedComponent = this.graph;
+        this.graph.owner = this;
     }
 
     public static InstanceProvider activityProvider(ServiceComponent component) {
@@ -734,6 +738,9 @@ public class ServiceComponent extends ServiceComponentImpl {
 
     /** The activity's graph, which the activity switch reaches through this component. */
     public NestedComponent nestedComponent;
+    public final ComponentGraph graph;
+    /** This component, as the injected activities reach its graph. */
+    public final ServiceComponent self = this;
 
     // The bindings that the activity switch (ComponentProvider2) reads. No case of the graph builds them yet.
     public ActivityLifecycleObserver access_2500, accountObserver, adsObserver, ambientObserver;
@@ -804,7 +811,6 @@ public class ServiceComponent extends ServiceComponentImpl {
     public Provider watchEventsProvider, watchMenuProvider, youTubeControlsOverlayProvider;
     public Provider youTubeInlineAdOverlayProvider, youTubePlayerOverlaysLayoutProvider;
     public Object controlsOverlayBinding, creationItemPair, flagsEnabler, shareTargetConfig;
-    public NestedComponent graph;
 
     // The activity-level bindings that the activity switch's own cases read. No case of the graph builds them yet.
     public Provider configBackend, frameCaptureSource, hostTokenSource, inlineItemPair, itemFactory, listenerHolder;
@@ -831,5 +837,24 @@ public class ServiceComponent extends ServiceComponentImpl {
     /** A new pair of the watch page's items: its title and description. */
     public final ItemPair createItemPair() {
         return new ItemPair(watchTitle, watchDescription);
+    }
+
+    // The activity bindings that the activity graph (ComponentGraph) reads. No case of the graph builds them yet.
+    public Provider actionDependencyProvider, activityHelperProvider, configSourceProvider, engagementPanelContainerProvider;
+    public Provider fragmentManagerProvider, navigationDependencyProvider, navigationLazyDependencyProvider, overlayRegistryProvider;
+    public Provider panelControllerProvider, panelSizeHelperProvider, panelVisibilityTrackerProvider, playerOverlaysLayoutProvider;
+    public Provider playerVisibilityStateProvider, runtimeConfigProvider, secondaryConfigSourceProvider, sharedProvider;
+    public Provider themeStateProvider, watchLayoutStateProvider, editVideoActivityBinding, uploadActivityBinding;
+
+    /** The activity as the app's compat activity. */
+    public final Provider compatActivityProvider = this::compatActivity;
+
+    private Object compatActivity() {
+        return activity;
+    }
+
+    /** A new helper for the watch endpoints that this activity opens. */
+    public final WatchEndpointHelper watchEndpointHelper() {
+        return new WatchEndpointHelper(activity);
     }
 }

@@ -9,6 +9,23 @@ public final class StartupTracker {
     public long classLoadTime;
     public long onCreateTime;
     public final Marks marks = new Marks();
+    /** Records the startup sections that are traced, by id: when each began and how long it took, in milliseconds. */
+    public final TraceRecorder recorder = new TraceRecorder() {
+        @Override
+        public void begin(int section) {
+            sectionStarts.put(section, android.os.SystemClock.elapsedRealtime());
+        }
+
+        @Override
+        public void end(int section) {
+            Long start = sectionStarts.get(section);
+            if (start != null) {
+                sectionDurations.put(section, android.os.SystemClock.elapsedRealtime() - start);
+            }
+        }
+    };
+    public final java.util.Map<Integer, Long> sectionStarts = new java.util.concurrent.ConcurrentHashMap<>();
+    public final java.util.Map<Integer, Long> sectionDurations = new java.util.concurrent.ConcurrentHashMap<>();
     public int stage;
 
     /** Which marks this process has set. */

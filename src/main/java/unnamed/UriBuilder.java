@@ -55,6 +55,16 @@ public class UriBuilder {
         this.fileName = fileName;
     }
 
+    /** The module's directory; the module under the name that data stores give it. */
+    public void setModule(String module) {
+        setDirectory(module);
+    }
+
+    /** The file's path under the module's directory. */
+    public void setRelativePath(String relativePath) {
+        setFileName(relativePath);
+    }
+
     /** The file's URI: files directory, then the directory, then the file name. */
     public Uri build() {
         java.io.File dir = directory == null ? context.getFilesDir() : new java.io.File(context.getFilesDir(), directory);

@@ -52,4 +52,9 @@ public class YouTubePlayerOverlaysLayout extends FrameLayout {
     public void refresh() {
         invalidate();
     }
+
+    /** Adds an overlay that the activity graph injects into the layout's layers. */
+    public void addOverlay(Object overlay) {
+        layers.add(overlay);
+    }
 }

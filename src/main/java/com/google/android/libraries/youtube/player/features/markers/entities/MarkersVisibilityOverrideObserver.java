@@ -57,6 +57,15 @@ public final class MarkersVisibilityOverrideObserver implements LifecycleObserve
         "visibility_override");
   }
 
+  /**
+   * The form the activity graph builds it in: only the markers' flags reach the observer. The graph
+   * hands no playback events, logger, event hub, scheduler or marker store here.
+   */
+  public MarkersVisibilityOverrideObserver(FeatureFlags markersConfig, Object entityStore, Object identitySource,
+      Object playerServices, FeatureFlags featureFlags, Object visibilityState) {
+    this(markersConfig, (PlaybackEvents) null, (EventLogger) null, (PlayerEventHub) null, (TaskScheduler) null, (MarkerStore) null);
+  }
+
   @Override
   public final LifecycleEvent getActivationEvent() {
     return LifecycleEvent.ON_START;

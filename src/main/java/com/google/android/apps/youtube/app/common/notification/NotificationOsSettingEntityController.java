@@ -1,0 +1,18 @@
+package com.google.android.apps.youtube.app.common.notification;
+
+import unnamed.NotificationManagerWrapper;
+import android.content.Context;
+import unnamed.EntityStore;
+
+/** Keeps what the activity's graph builds it from. */
+public class NotificationOsSettingEntityController {
+    public final EntityStore entityStore;
+    public final Context context;
+    public final NotificationManagerWrapper notificationManagerWrapper;
+
+    public NotificationOsSettingEntityController(EntityStore entityStore, Context context, NotificationManagerWrapper notificationManagerWrapper) {
+        this.entityStore = entityStore;
+        this.context = context;
+        this.notificationManagerWrapper = notificationManagerWrapper;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The host a linked controller links back to. */
+public class LinkedControllerHost {
+    public LinkedController linkedController;
+}

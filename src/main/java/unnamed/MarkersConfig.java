@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The timeline markers' feature flags. */
+public class MarkersConfig extends FeatureFlags {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A binding that the injected activities read from the graph. */
+public interface MediaStoreLoader {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A thumbnail editing session. */
+public interface ThumbnailSession {
+    void end();
+}
