@@ -9,6 +9,8 @@ import java.util.function.Predicate;
 public final class ConnectionSelector implements Predicate {
     /** Passes the state events that carry a value. */
     public static final ConnectionSelector STATE_FILTER = new ConnectionSelector(0);
+    /** Passes an entity lookup that found its entity, for the Rx core's filter. */
+    public static final MessagePredicate PREDICATE = STATE_FILTER::test;
     /** Passes the playback progress events. */
     public static final ConnectionSelector PROGRESS_FILTER = new ConnectionSelector(1);
     /** Passes the gesture flags that are set. */

@@ -14,6 +14,8 @@ public class PlaybackSettings {
     public Object overlayProvider;
     public Object presenterProvider;
 
+    public Object configBackend;
+
     public PlaybackSettings() {
     }
 
@@ -21,6 +23,11 @@ public class PlaybackSettings {
     public PlaybackSettings(PlaybackLoadEvent loadEvent, PlaybackConfig config) {
         this.value = loadEvent;
         this.value2 = config;
+    }
+
+    /** Settings read from the config backend that the activity's graph hands in. */
+    public PlaybackSettings(ConfigBackend configBackend) {
+        this.configBackend = configBackend;
     }
 
     public PlaybackSettings(auwi provider, auwi provider2, Object value, Object value2, Object value3, Object value4) {

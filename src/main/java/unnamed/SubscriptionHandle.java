@@ -1,7 +1,29 @@
 package unnamed;
 
+import java.util.concurrent.atomic.AtomicReference;
+
 /**
- * The handle of one subscription to a stream, handed out when it starts.
+ * Holds a live subscription until it is disposed.
  */
-public interface SubscriptionHandle extends StreamSubscription {
+public class SubscriptionHandle extends AtomicReference<Object> implements StreamSubscription {
+    public SubscriptionHandle(Object subscription) {
+        super(subscription);
+    }
+
+    /** Whether the subscription was disposed of. */
+    public boolean isDisposed() {
+        Object current = get();
+        return current == null || current == Disposables.DISPOSED;
+    }
+
+    /** Disposes the held subscription, once. */
+    @Override
+    public void dispose() {
+        Object current = getAndSet(Disposables.DISPOSED);
+        if (current instanceof Subscription) {
+            ((Subscription) current).dispose();
+        } else if (current instanceof atuk) {
+            ((atuk) current).dispose();
+        }
+    }
 }

@@ -2,6 +2,9 @@ package com.google.android.apps.youtube.app.settings.datasaving;
 
 import io.reactivex.rxjava3.core.Observable;
 import java.util.concurrent.Executor;
+import unnamed.DataSavingEntity;
+import unnamed.EntityStore;
+import unnamed.SettingToggle;
 import unnamed.ErrorReporter;
 import unnamed.EventLogger;
 import unnamed.ExperimentFlags;
@@ -26,6 +29,11 @@ public class DataSavingEntityController {
     public final Scheduler scheduler;
     public final Executor executor;
     public final ErrorReporter errorReporter;
+    /** The store that the data saving settings entity lives in. */
+    public final EntityStore entityStore;
+    /** The key of the data saving settings entity, under both names its readers use. */
+    public final String entityId = "DataSavingSettings";
+    public final String entityKey = entityId;
 
     public DataSavingEntityController(PlaybackEvents playbackEvents, EventLogger eventLogger, ProtoStore protoStore, ProtoStore protoStore2, NetworkStatus networkStatus, Observable observable, ExperimentFlags experimentFlags, FeatureFlags featureFlags, Scheduler scheduler, Executor executor, ErrorReporter errorReporter) {
         this.playbackEvents = playbackEvents;
@@ -39,5 +47,19 @@ public class DataSavingEntityController {
         this.scheduler = scheduler;
         this.executor = executor;
         this.errorReporter = errorReporter;
+        this.entityStore = playbackEvents.getEntityStore();
+    }
+
+    /** The switch of the setting that the last change toggled. */
+    public SettingToggle settingToggle;
+
+    /** Keeps the changed entity in the store. */
+    public void onEntityChanged(DataSavingEntity entity) {
+        this.entityStore.put(this.entityId, entity);
+    }
+
+    /** Stores the entity anew, so its observers read it again. */
+    public void refresh() {
+        this.entityStore.put(this.entityId, this.entityStore.get(this.entityId));
     }
 }
