@@ -6,10 +6,10 @@ import java.util.function.Function;
  * Reads the mini player's secondary text out of a watch-next response's contents: its title.
  */
 public final class ActionFunction implements Function {
-    private final MiniPlayerController controller;
+    private final Object controller;
     private final int kind;
 
-    public ActionFunction(MiniPlayerController controller, int kind) {
+    public ActionFunction(Object controller, int kind) {
         this.controller = controller;
         this.kind = kind;
     }

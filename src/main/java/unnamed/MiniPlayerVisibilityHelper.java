@@ -7,14 +7,14 @@ import android.view.ViewGroup;
  * player's state only while one of its flags is on.
  */
 public class MiniPlayerVisibilityHelper {
-    public final ActivityStreamHolder activityStreams;
+    public final Object activityStreams;
     public final StreamProvider registry;
     public final AdStateRepository adState;
     public final FeatureFlags featureFlags;
     public final ExperimentFlags experimentFlags;
     public final ViewGroup container;
 
-    public MiniPlayerVisibilityHelper(ActivityStreamHolder activityStreams, StreamProvider registry, AdStateRepository adState, FeatureFlags featureFlags, ExperimentFlags experimentFlags, ViewGroup container) {
+    public MiniPlayerVisibilityHelper(Object activityStreams, StreamProvider registry, AdStateRepository adState, FeatureFlags featureFlags, ExperimentFlags experimentFlags, ViewGroup container) {
         this.activityStreams = activityStreams;
         this.registry = registry;
         this.adState = adState;

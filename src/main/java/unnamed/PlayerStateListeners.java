@@ -7,8 +7,8 @@ public final class PlayerStateListeners {
     private PlayerStateListeners() {
     }
 
-    /** Tells the controller the watch page's new state. */
-    public static void onTransition(MiniPlayerController controller, PlayerState state) {
-        controller.onWatchStateChanged(state);
+    /** Tells the controller (a PlaybackStateListener) the watch page's new state. */
+    public static void onTransition(Object controller, PlayerState state) {
+        ((PlaybackStateListener) controller).onWatchStateChanged(state);
     }
 }
