@@ -1,5 +1,4 @@
 package unnamed;
-
 import android.content.Context;
 
 import java.util.Arrays;
@@ -11,6 +10,10 @@ public final class AccountMenuModule {
 
     public static Object provideAccountMenu(Object value1, AccountSwitcher accountSwitcher, Object value2) {
         return Arrays.asList(value1, accountSwitcher, value2);
+    }
+
+    public static Object provideAccountMenu(AccountProvider2 accountProvider2) {
+        return Arrays.asList(accountProvider2);
     }
 
     public static Object provideAccountMenu(Context context, NetworkStatus networkStatus, TagReader tagReader, StreamProvider streamProvider, VisualElementLogger visualElementLogger, AccountMenuController accountMenuController, IdentityStore identityStore, EventLogger eventLogger, InteractionLogger interactionLogger, Dispatcher dispatcher, ClientLogger clientLogger, SurfaceFlags surfaceFlags, ScreenTracker screenTracker, LayoutFlags layoutFlags) {

@@ -9,6 +9,7 @@ import java.util.Arrays;
  */
 public class ActivityModule {
     public Provider sessionManagerProvider;
+    public auwi timeBarStateProvider;
 
     public static Object provideActivityBinding(FragmentActivity fragmentActivity) {
         return Arrays.asList(fragmentActivity);

@@ -16,12 +16,12 @@ public class DeviceStore {
     /**
      * Supplies the application component whose snapshot backs isFlag and the other keyed getters.
      */
-    protected final AccountState configStore;
+    protected AccountState configStore;
     /**
      * Provides both the current snapshot for isCachedFlag and the queue that the getAsync methods
      * submit to.
      */
-    protected final TaskDispatcher taskDispatcher;
+    protected TaskDispatcher taskDispatcher;
 
     public DeviceStore(AccountState accountState, TaskDispatcher TaskDispatcher) {
         this.configStore = accountState;
@@ -1044,6 +1044,13 @@ public class DeviceStore {
 
     public final boolean isFlag45367078() {
         return this.isFlag(45367078L);
+    }
+
+    /** Whether a seek drag takes a new anchor when it reaches the scrubber's edges. */
+    public boolean anchorResetAtEdges;
+
+    public boolean resetsAnchorAtEdges() {
+        return this.anchorResetAtEdges;
     }
 
     public DeviceStore(AccountState accountState, InteractionLogger interactionLogger, Object value) {

@@ -1,11 +1,16 @@
 package unnamed;
 
 import java.util.Arrays;
+import java.util.concurrent.Executor;
 
-/**
- * Holds what the service graph hands to the ExecutorModule.
- */
-public class ExecutorModule {
+/** Builds bindings of the activity's graph; each is the list of what it is built from. */
+public final class ExecutorModule {
+    private ExecutorModule() {
+    }
+
+    public static Object provideScheduledExecutor(Executor executor) {
+        return Arrays.asList(executor);
+    }
     public ResourceProvider resourceProvider;
     public ResourceProvider resourceProvider2;
     public aggz aggzValue;

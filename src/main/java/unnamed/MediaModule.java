@@ -1,14 +1,20 @@
 package unnamed;
-
 import android.content.Context;
-import java.util.Arrays;
 import java.util.concurrent.Executor;
 
-/**
- * A binding that the service graph builds and hands on.
- */
-public class MediaModule {
-    public MediaModule() {
+import java.util.Arrays;
+
+/** Builds bindings of the activity's graph; each is the list of what it is built from. */
+public final class MediaModule {
+    private MediaModule() {
+    }
+
+    public static Object provideMediaBrowser(Provider provider) {
+        return Arrays.asList(provider);
+    }
+
+    public static Object provideMediaSession(Object value) {
+        return Arrays.asList(value);
     }
 
     public static MediaModule provideDefault() {

@@ -1,18 +1,22 @@
 package unnamed;
-
 import android.content.Context;
-import java.util.Arrays;
 import java.util.concurrent.Executor;
 
-/**
- * Holds what the service graph hands to the NotificationModule.
- */
-public class NotificationModule {
-    public final FrameSchedulerHook frameSchedulerHook;
-    public final Binding binding;
-    public final AccountState accountState;
-    public final DeviceStore deviceStore;
-    public final ContextAccountHelper contextAccountHelper;
+import java.util.Arrays;
+
+/** Builds bindings of the activity's graph; each is the list of what it is built from. */
+public final class NotificationModule {
+    private NotificationModule() {
+    }
+
+    public static Object provideNotificationController(SurfaceProvider surfaceProvider, SettingsStore settingsStore, ThreadsHolder threadsHolder) {
+        return Arrays.asList(surfaceProvider, settingsStore, threadsHolder);
+    }
+    public FrameSchedulerHook frameSchedulerHook;
+    public Binding binding;
+    public AccountState accountState;
+    public DeviceStore deviceStore;
+    public ContextAccountHelper contextAccountHelper;
 
     public NotificationModule(FrameSchedulerHook frameSchedulerHook, Binding binding, AccountState accountState, DeviceStore deviceStore, ContextAccountHelper contextAccountHelper) {
         this.frameSchedulerHook = frameSchedulerHook;

@@ -11,6 +11,10 @@ public final class PlaylistModule {
         return Arrays.asList(peerHolder);
     }
 
+    public static Object providePlaylistPanel(FragmentHost fragmentHost, SessionStore sessionStore, ListBinder listBinder) {
+        return Arrays.asList(fragmentHost, sessionStore, listBinder);
+    }
+
     public static Object providePlaylistBinding(FragmentHost fragmentHost, PlaylistAdapter playlistAdapter, Object value) {
         return Arrays.asList(fragmentHost, playlistAdapter, value);
     }

@@ -1,14 +1,17 @@
 package unnamed;
+import android.content.Context;
 
 import java.util.Arrays;
 
-import android.content.Context;
+/** Builds bindings of the activity's graph; each is the list of what it is built from. */
+public final class QueueModule {
+    private QueueModule() {
+    }
 
-/**
- * Holds what the service graph hands to the QueueModule.
- */
-public class QueueModule {
-    public final Context context;
+    public static Object provideQueue(ThreadState threadState, Provider provider) {
+        return Arrays.asList(threadState, provider);
+    }
+    public Context context;
 
     public QueueModule(Context context) {
         this.context = context;

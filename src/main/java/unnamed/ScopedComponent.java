@@ -313,7 +313,7 @@ public abstract class ScopedComponent {
         return component.sharedInstance;
     }
 
-    public static Provider streamProvider(ServiceComponent component) {
+    public static auwi streamProvider(ServiceComponent component) {
         return component.streamProvider;
     }
 

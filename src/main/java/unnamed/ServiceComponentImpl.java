@@ -79,7 +79,6 @@ public class ServiceComponentImpl {
     public Provider accountLinkingProvider;
     public Provider accountMenuControllerProvider;
     public Provider accountMenuItemControllerProvider;
-    public Provider accountMenuProvider;
     public Object accountOptions;
     public Provider accountPromptProvider;
     public Provider accountProvider;
@@ -124,7 +123,6 @@ public class ServiceComponentImpl {
     public Provider activityFeatureFlagsProvider;
     public Object activityHandlerDefaults;
     public Object activityHelper;
-    public Provider activityHelperProvider;
     public Object activityHostInstance;
     public Provider activityLauncherProvider;
     public Provider activityLifecycleProvider;
@@ -145,7 +143,6 @@ public class ServiceComponentImpl {
     public Object adDependencies;
     public Provider adHost;
     public Provider adInfoOverlayProvider;
-    public Provider adLoaderProvider;
     public Object adLoggerSource;
     public Provider adObserverProvider;
     public Object adOverlay;
@@ -156,7 +153,6 @@ public class ServiceComponentImpl {
     public Provider adPlaybackStateProvider;
     public Provider adProgressOverlayProvider;
     public Provider adProgressTracker;
-    public Provider adRendererProvider;
     public Provider adRendererSource;
     public Provider adSequenceControllerProvider;
     public Object adSlotSource;
@@ -179,7 +175,6 @@ public class ServiceComponentImpl {
     public Provider animatorProvider;
     public Object annotationOverlay;
     public Provider annotationOverlayProvider;
-    public Provider apiClientProvider;
     public Provider apiClientWrapperFactoryProvider;
     public Provider appBarLayoutProvider;
     public Provider appEventBusProvider;
@@ -394,13 +389,11 @@ public class ServiceComponentImpl {
     public Object controlsPlugins;
     public Provider controlsRegistryProvider;
     public Provider controlsStateListenerProvider;
-    public Provider controlsStateProvider;
     public Provider controlsSubscriptionsProvider;
     public Provider controlsThemeProvider;
     public Provider controlsTimeoutProvider;
     public Provider controlsToggleStateProvider;
     public Provider controlsViewHolderProvider;
-    public Provider controlsVisibilityProvider;
     public Provider controlsVisibilityStateProvider;
     public ActionBarController createActionBarController;
     public Object createActivityBinding;
@@ -437,7 +430,6 @@ public class ServiceComponentImpl {
     public Provider creationPreferencesProvider;
     public Provider creationSessionProvider;
     public Provider creationStoreProvider;
-    public Provider creatorEndscreenOverlayPresenterProvider;
     public Object cryptoOptions;
     public Provider cryptoResult;
     public Provider cryptoResultProvider;
@@ -471,7 +463,6 @@ public class ServiceComponentImpl {
     public Provider dialogControllerProvider;
     public Provider dialogHostProvider;
     public Provider dialogPresenter;
-    public Provider dialogPresenterProvider;
     public Object dialogProvider2;
     public Provider dialogsProvider;
     public Object directorsNotesProvider;
@@ -535,7 +526,6 @@ public class ServiceComponentImpl {
     public Provider engagementAdStateProvider;
     public Provider engagementListenerProvider;
     public Object engagementLoggers;
-    public Provider engagementObserverProvider;
     public Provider engagementPanelCoordinatorProvider;
     public Object engagementPanelHostProvider;
     public Provider engagementPanelListenersProvider;
@@ -614,7 +604,6 @@ public class ServiceComponentImpl {
     public Provider fragmentRegistrySource;
     public Object fragmentScope;
     public Provider fragmentStackProvider;
-    public Provider frameCaptureSource;
     public Provider frameCaptureSourceProvider;
     public Provider frameInputControllerProvider;
     public Provider framelessPlayerProvider;
@@ -622,7 +611,6 @@ public class ServiceComponentImpl {
     public Object fullscreenButtonProvider;
     public Object fullscreenCallbacks;
     public FullscreenEngagementPanelOverlay fullscreenEngagementPanelOverlay;
-    public Provider fullscreenEngagementPanelOverlayProvider;
     public Provider fullscreenExitController;
     public Provider fullscreenExitControllerProvider;
     public Provider fullscreenFlagProvider;
@@ -680,7 +668,6 @@ public class ServiceComponentImpl {
     public Object homeDependencies;
     public Provider homeFeedProvider;
     public Object homeSource;
-    public Provider hostActivityProvider;
     public Provider hostAppInfoTransformerProvider;
     public Object hostAppOptions;
     public Object hostAppVerifier;
@@ -854,7 +841,6 @@ public class ServiceComponentImpl {
     public Provider mdxModuleNavigationProvider;
     public Provider mdxOverlayListenerProvider;
     public Provider mdxOverlayViewProvider;
-    public Provider mdxOverlaysPresenterProvider;
     public Provider mdxPlaybackControllerProvider;
     public Provider mdxPlaybackProvider;
     public Object mdxPlayerViewSource;
@@ -907,7 +893,6 @@ public class ServiceComponentImpl {
     public Provider menuSourceProvider;
     public Provider menuStyleProvider;
     public Object metadataFields;
-    public Provider metadataObserverProvider;
     public Object metadataOptions;
     public Object metadataPanelProvider;
     public Object miniBarActivityDependencies;
@@ -948,11 +933,9 @@ public class ServiceComponentImpl {
     public Provider nestedCommandRouterProvider;
     public Provider networkErrorViewControllerProvider;
     public Provider networkExecutorProvider;
-    public Object networkObserver;
     public Provider newFeatureToggleListenerProvider;
     public Provider nextGenExperimentConfigProvider;
     public Object nextObserver;
-    public Provider nextPaddleMenuItemControllerProvider;
     public Provider nextPaddleProvider;
     public NetworkClient nextProvider;
     public Provider noSoundMemoOverlayProvider;
@@ -991,7 +974,6 @@ public class ServiceComponentImpl {
     public Provider orientationController;
     public Object orientationControllerProvider;
     public Provider orientationMonitorProvider;
-    public Object orientationObserver;
     public Provider overflowBottomSheetController;
     public Provider overflowEventsProvider;
     public Provider overflowMenuControllerProvider;
@@ -1016,7 +998,6 @@ public class ServiceComponentImpl {
     public Provider overlayEventsProvider;
     public Object overlayExtras;
     public Provider overlayFullscreenControllerProvider;
-    public Provider overlayHostProvider;
     public Provider overlayInsetsHelperProvider;
     public Provider overlayInteractionLoggerProvider;
     public Provider overlayLayoutHelperProvider;
@@ -1031,7 +1012,6 @@ public class ServiceComponentImpl {
     public Provider overlayPositionerProvider;
     public Provider overlayPresenterProvider;
     public Provider overlayPublisherProvider;
-    public Provider overlayRegistryProvider;
     public Object overlayRenderer;
     public Provider overlayRenderersControllerProvider;
     public Provider overlayRenderingConfigProvider;
@@ -1042,7 +1022,6 @@ public class ServiceComponentImpl {
     public Provider overlayTracker;
     public Provider overlayViewHolderProvider;
     public Provider overlayViewsProvider;
-    public Provider overlayVisibilityProvider;
     public Provider overlaysLayoutProvider;
     public Provider overlaysThumbnailHelperProvider;
     public Provider overlaysVisibilityManagerProvider;
@@ -1055,7 +1034,6 @@ public class ServiceComponentImpl {
     public Provider panelAnimatorProvider;
     public Provider panelBrowseSourceProvider;
     public Object panelContextProvider;
-    public Provider panelControllerProvider;
     public Object panelDependencies;
     public Provider panelExpandHidersProvider;
     public Object panelExtrasProvider;
@@ -1064,7 +1042,6 @@ public class ServiceComponentImpl {
     public Provider panelLayoutProvider;
     public Object panelListenerProvider;
     public Object panelOptionsProvider;
-    public Provider panelSpecProvider;
     public Provider panelStateProvider;
     public Provider panelStateTrackerProvider;
     public Provider panelVisibilityState;
@@ -1090,7 +1067,6 @@ public class ServiceComponentImpl {
     public Provider pipInitializerProvider;
     public Provider pipMiniPlayerViewSupplierProvider;
     public Provider pipMutedControlsProvider;
-    public Object pipObserver;
     public Provider pipObserverProvider;
     public Provider pipParamsBuilder;
     public Provider pipPlayerObserverProvider;
@@ -1108,7 +1084,6 @@ public class ServiceComponentImpl {
     public Map playbackFactories;
     public Provider playbackLifecycleMonitorProvider;
     public Provider playbackLoopShuffleMonitor;
-    public Provider playbackLoopShuffleMonitorProvider;
     public Provider playbackModeSwitcher;
     public Provider playbackPrefetcherProvider;
     public Provider playbackQueue;
@@ -1120,8 +1095,6 @@ public class ServiceComponentImpl {
     public Object playbackService;
     public Provider playbackSessionClockProvider;
     public Object playbackSettings;
-    public Provider playbackSettingsProvider;
-    public Object playbackSource;
     public Provider playbackSpeedMenuItemControllerProvider;
     public Provider playbackStateTracker;
     public Object playbackTargetSource;
@@ -1168,7 +1141,6 @@ public class ServiceComponentImpl {
     public Provider playerOverlayHostProvider;
     public Provider playerOverlayRenderersControllerProvider;
     public Provider playerOverlayStateProvider;
-    public Provider playerOverlaysLayoutProvider;
     public Provider playerOverlaysViewProvider;
     public Provider playerPreferences;
     public Provider playerProvider;
@@ -1181,7 +1153,6 @@ public class ServiceComponentImpl {
     public Provider playerSessionStateProvider;
     public Provider playerSizeListenerProvider;
     public Provider playerSource;
-    public Provider playerSourceProvider;
     public Provider playerStateMonitor;
     public Provider playerStateMonitorProvider;
     public Provider playerStateSource;
@@ -1196,10 +1167,8 @@ public class ServiceComponentImpl {
     public Provider playerViewProvider;
     public Provider playerViewSource;
     public Provider playerViewState;
-    public Provider playerViewStateProvider;
     public Object playerVisibility;
     public Provider playerVisibilityProvider;
-    public Provider playerVisibilityStateProvider;
     public Object playlistActionProvider;
     public Object playlistItems;
     public Provider playlistModelControllerProvider;
@@ -1445,7 +1414,6 @@ public class ServiceComponentImpl {
     public Provider queryHolder;
     public Object queueActionProvider;
     public Provider queueControllerProvider;
-    public Provider queueEditorProvider;
     public Object queueEventsSource;
     public Object queueListeners;
     public Object queueLoader;
@@ -1583,18 +1551,15 @@ public class ServiceComponentImpl {
     public Provider sessionItemProvider;
     public Provider sessionListenerProvider;
     public Object sessionOptions;
-    public Provider sessionStoreProvider;
     public Provider sessionTracker;
     public Provider settingStoreProvider;
     public Provider settingsActionHandlerProvider;
     public Provider settingsActivityLauncherProvider;
     public Provider settingsHolder;
-    public Provider settingsHolderProvider;
     public Provider settingsMenuItemControllerProvider;
     public Provider settingsMenuModelProvider;
     public Provider settingsSnackbarPresenterProvider;
     public Object settingsSource;
-    public Provider settingsStoreProvider;
     public Object shareActionProvider;
     public Provider shareActivityLauncherProvider;
     public Provider shareControllerProvider;
@@ -1634,7 +1599,6 @@ public class ServiceComponentImpl {
     public Object stageOverlaysSource;
     public Provider stagePlayerProvider;
     public Provider startupModelProvider;
-    public Provider startupSignalStreamProvider;
     public Provider startupTaskProvider;
     public Provider stateObservableProvider;
     public Provider statsFrameProvider;
@@ -1647,9 +1611,7 @@ public class ServiceComponentImpl {
     public Object streamHolderDependency;
     public Provider streamHolderProvider;
     public Provider streamPolicyProvider;
-    public Provider streamProvider;
     public Provider streamProviderProvider;
-    public Provider streamSourceProvider;
     public Provider streamsProvider;
     public Provider styleResource;
     public Object subscribeActionProvider;
@@ -1667,7 +1629,6 @@ public class ServiceComponentImpl {
     public Provider subtitlesProvider;
     public Provider subtitlesStyleProvider;
     public Provider suggestSourceProvider;
-    public Provider suggestedActionsMainControllerProvider;
     public Provider suggestionsModelProvider;
     public Provider suggestionsRendererProvider;
     public Object surfaceConfig;
@@ -1685,8 +1646,6 @@ public class ServiceComponentImpl {
     public Object tabHeaderBinding;
     public Provider tabRendererProvider;
     public Provider tagReader;
-    public Provider tagReaderProvider;
-    public Provider taskSchedulerProvider;
     public Provider taskSourceProvider;
     public Provider tertiaryBrowseSourceProvider;
     public Object tertiaryWatchDependency;
@@ -1694,7 +1653,6 @@ public class ServiceComponentImpl {
     public Object themeBinding;
     public Object themeOverrides;
     public Provider themeSourceProvider;
-    public Provider themeStyleProvider;
     public Provider themedContext;
     public Object thirdTransition;
     public Provider threadPoolProvider;
@@ -1713,7 +1671,6 @@ public class ServiceComponentImpl {
     public Provider timeProvider;
     public Provider timeSource;
     public Provider timebarObserverProvider;
-    public Provider timedSyncObserverProvider;
     public Provider timelineDependencies;
     public Provider timerControllerProvider;
     public Provider toastFactoriesProvider;
@@ -1753,7 +1710,6 @@ public class ServiceComponentImpl {
     public Object updateCommentReplyProvider;
     public Provider updateStreamProvider;
     public Provider uploadFlagsProvider;
-    public Provider uploadFlowProvider;
     public Object uploadJobSource;
     public Object uploadListeners;
     public Provider uploadLoggerProvider;
@@ -1820,7 +1776,6 @@ public class ServiceComponentImpl {
     public Object watchChat;
     public Provider watchCinematicSettingsControllerProvider;
     public Provider watchClientInfo;
-    public Object watchComments;
     public Provider watchComponentProvider;
     public Provider watchConfigProvider;
     public Object watchControls;
@@ -1854,7 +1809,6 @@ public class ServiceComponentImpl {
     public Provider watchPanelStateProvider;
     public Object watchPlaylist;
     public Provider watchQueueProvider;
-    public Object watchRelated;
     public Provider watchScopeFactoryProvider;
     public Provider watchServiceHandleProvider;
     public Provider watchSnackbarPresenterProvider;
@@ -7825,7 +7779,7 @@ public class ServiceComponentImpl {
         return component.streamProviderProvider;
     }
 
-    public static Provider streamProvider(ServiceComponent component) {
+    public static auwi streamProvider(ServiceComponent component) {
         return component.streamProvider;
     }
 

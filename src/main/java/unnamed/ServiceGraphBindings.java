@@ -4884,7 +4884,7 @@ public abstract class ServiceGraphBindings {
         return java.util.Collections.emptyMap();
     }
 
-    public static Provider protoStoreProvider(AppComponent component) {
+    public static auwi protoStoreProvider(AppComponent component) {
         return component.protoStoreProvider;
     }
 
@@ -6440,7 +6440,7 @@ public abstract class ServiceGraphBindings {
         return component.traceOptionsProvider;
     }
 
-    public static Provider trackerProvider(AppComponent component) {
+    public static auwi trackerProvider(AppComponent component) {
         return component.trackerProvider;
     }
 

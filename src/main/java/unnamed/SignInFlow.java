@@ -32,6 +32,4 @@ public final class SignInFlow {
         signInClient.disconnect();
     }
 
-    public SignInFlow(FragmentHost fragmentHost, LifecycleBinding lifecycleBinding, VideoInfo videoInfo, PrefetchSupplier prefetchSupplier1, Executor executor, EventLogger eventLogger, PlaybackEvents playbackEvents, UploadActivity uploadActivity, RenderState renderState, LoadingFrame loadingFrame, PrefetchSupplier prefetchSupplier2) {
-    }
 }

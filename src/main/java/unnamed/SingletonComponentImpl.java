@@ -57,7 +57,6 @@ public abstract class SingletonComponentImpl extends ApplicationComponent {
     public Provider appCommandRouterProvider;
     public Provider appCommerceServiceProvider;
     public Object appComponentValue;
-    public Object appContext;
     public Provider appEventsProvider;
     public Provider appFeatureGateProvider;
     public Provider appFullscreenControllerProvider;
@@ -135,7 +134,6 @@ public abstract class SingletonComponentImpl extends ApplicationComponent {
     public Provider currentAccountSessionProvider;
     public Provider dataBridgeProvider;
     public Provider dataHolder;
-    public Provider dataStore;
     public Provider dataSyncerProvider;
     public Provider deviceRegistry;
     public Provider deviceScannerProvider;
@@ -165,7 +163,6 @@ public abstract class SingletonComponentImpl extends ApplicationComponent {
     public Provider experimentRegistryProvider;
     public Object experimentsProvider;
     public Provider externalVideoProducerProvider;
-    public Provider featureFlags;
     public Provider flagSupplierProvider;
     public Provider flagValueProvider;
     public Object fragmentActionOptions;
@@ -268,7 +265,6 @@ public abstract class SingletonComponentImpl extends ApplicationComponent {
     public Provider networkTypeReceiverProvider;
     public Provider noTaosServiceConfigProvider;
     public Provider notificationManagerHelper;
-    public Provider notificationPrefsProvider;
     public Object offlineDownloadOptions;
     public Provider offlineFeatureGateProvider;
     public Provider offlineManagerProvider;
@@ -293,7 +289,6 @@ public abstract class SingletonComponentImpl extends ApplicationComponent {
     public Provider playbackEvents;
     public Object playbackLoaderDependencies;
     public Provider playbackLoggerFactoryProvider;
-    public Provider playbackMonitorProvider;
     public Provider playbackRequestFactoryProvider;
     public Provider playbackServiceProvider;
     public Provider playbackServiceStateProvider;
@@ -443,10 +438,8 @@ public abstract class SingletonComponentImpl extends ApplicationComponent {
     public Provider serverFeatureFlagsProvider;
     public Provider serviceTrackerProvider;
     public Provider sessionHolderProvider;
-    public Provider settingsProtoStoreProvider;
     public Provider sharedAudioRouterProvider;
     public Provider sharedFragmentRegistry;
-    public Provider sharedPreferences;
     public Provider sharedPrefsProvider;
     public Provider sharedStateProvider;
     public Provider shellExperimentFlagsProvider;
@@ -488,7 +481,6 @@ public abstract class SingletonComponentImpl extends ApplicationComponent {
     public Provider threadHolderProvider;
     public Provider thumbnailSourceProvider;
     public Provider timeMachineSourceProvider;
-    public Provider timelineSourceProvider;
     public Provider timelineUpdaterProvider;
     public Provider timerFlagsProvider;
     public Provider transferServiceProvider;

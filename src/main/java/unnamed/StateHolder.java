@@ -53,5 +53,7 @@ public final class StateHolder {
     }
 
     public StateHolder(char[] chars, byte[] bytes1, byte[] bytes2, byte[] bytes3) {
+        this.primarySource = null;
+        this.fallbackSource = null;
     }
 }

@@ -2,10 +2,14 @@ package unnamed;
 
 import java.util.Arrays;
 
-/**
- * A binding that the service graph builds and hands on.
- */
-public class StreamModule {
+/** Builds bindings of the activity's graph; each is the list of what it is built from. */
+public final class StreamModule {
+    private StreamModule() {
+    }
+
+    public static Object provideStreamController(AccountStoreHolder accountStoreHolder, StreamProvider streamProvider) {
+        return Arrays.asList(accountStoreHolder, streamProvider);
+    }
 
     public static Object provideFrameCaptureStream(Provider provider1, Provider provider2) {
         return Arrays.asList(provider1, provider2);

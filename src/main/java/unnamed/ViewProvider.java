@@ -1,5 +1,4 @@
 package unnamed;
-
 import android.app.Activity;
 import com.google.android.apps.youtube.app.extensions.upload.UploadActivity;
 import java.util.Arrays;
@@ -12,6 +11,9 @@ import android.view.View;
 public interface ViewProvider {
     View getOverlayView();
     View getSecondaryView();
+
+    /** The view it provides. */
+    View getView();
 
     public static Object modularMeta(Activity activity) {
         return Arrays.asList(activity);
