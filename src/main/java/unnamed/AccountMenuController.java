@@ -23,5 +23,6 @@ public class AccountMenuController {
     }
 
     public AccountMenuController(FragmentHost fragmentHost, EventBus eventBus, Object value, TaskScheduler taskScheduler, AccountStore accountStore, IdentityResolver identityResolver, CommandRouter commandRouter, TimeSource timeSource, SettingsStore settingsStore, Executor executor) {
+        this.environment = null;
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
-/** Keeps what the graph builds it from. */
-public class ActivityState {
+/**
+ * Whether a player activity is active.
+ */
+public enum ActivityState {
+    INACTIVE,
+    ACTIVE
 }

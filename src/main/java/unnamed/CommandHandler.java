@@ -899,11 +899,20 @@ public final class CommandHandler implements CommandResolver {
     }
 
     public CommandHandler(Object value, AccountHandle accountHandle, int number) {
+        this.kind = 0;
+        this.secondary = null;
+        this.primary = null;
     }
 
     public CommandHandler(Activity activity, CommandRouter commandRouter, int number) {
+        this.kind = 0;
+        this.secondary = null;
+        this.primary = null;
     }
 
     public CommandHandler(Provider provider, Object value, int number) {
+        this.kind = 0;
+        this.secondary = null;
+        this.primary = null;
     }
 }

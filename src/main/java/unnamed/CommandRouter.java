@@ -109,6 +109,4 @@ public final class CommandRouter implements AccountProvider2 {
         this.localWatchHistoryHandler = localWatchHistoryHandler;
     }
 
-    public CommandRouter(Handler handler, FragmentRegistry fragmentRegistry) {
-    }
 }

@@ -1,5 +1,14 @@
 package unnamed;
 
-/** Keeps what the graph builds it from. */
+/**
+ * A value for each metadata layout: one for the portrait layout and one for every other.
+ */
 public class DataHelper {
+    public final Object defaultValue;
+    public final Object portraitValue;
+
+    public DataHelper(Object defaultValue, Object portraitValue) {
+        this.defaultValue = defaultValue;
+        this.portraitValue = portraitValue;
+    }
 }

@@ -35,5 +35,17 @@ public class EndscreenController {
     }
 
     public EndscreenController(FragmentHost fragmentHost, ConfigProvider configProvider, Object value, AccountState accountState, InteractionLogger interactionLogger, WatchCoordinator watchCoordinator, ConfigReader configReader, LoadingFrame loadingFrame, AccountStore accountStore, EventLogger eventLogger) {
+        this.tracker = null;
+        this.experimentFlags = null;
+        this.activity = null;
+        this.eventSource = null;
+        this.playbackEvents = null;
+        this.eventLogger = null;
+        this.scrollHelper = null;
+        this.protoStore = null;
+        this.audioRouter = null;
+        this.localeResolver = null;
+        this.prefsHelper = null;
+        this.lifecycle = null;
     }
 }

@@ -1,5 +1,10 @@
 package unnamed;
 
-/** Keeps what the graph builds it from. */
-public class EngagementPanel {
+/** An engagement panel's tracking params. */
+public final class EngagementPanel {
+    public final ahuw trackingParams;
+
+    public EngagementPanel(ahuw trackingParams) {
+        this.trackingParams = trackingParams;
+    }
 }

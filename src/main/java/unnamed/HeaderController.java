@@ -1,13 +1,25 @@
 package unnamed;
 
-/** Keeps what the graph builds it from. */
-public class HeaderController {
-    public Object appBar;
-    public Object layoutConfig;
-    public Object toolbarLayout;
-    public Object insetsConfig;
+import com.google.android.apps.youtube.app.ui.actionbar.ElevatedAppBarLayout;
+import com.google.android.apps.youtube.app.ui.actionbar.MainCollapsingToolbarLayout;
 
-    public Object isCollapsed() {
-        return null;
+/**
+ * Controls a screen's collapsing header: its app bar and toolbar layout.
+ */
+public class HeaderController {
+    public final ElevatedAppBarLayout appBar;
+    public final MainCollapsingToolbarLayout toolbarLayout;
+    public final HeaderConfig layoutConfig;
+    public final HeaderConfig insetsConfig;
+
+    public HeaderController(ElevatedAppBarLayout appBar, MainCollapsingToolbarLayout toolbarLayout, HeaderConfig layoutConfig, HeaderConfig insetsConfig) {
+        this.appBar = appBar;
+        this.toolbarLayout = toolbarLayout;
+        this.layoutConfig = layoutConfig;
+        this.insetsConfig = insetsConfig;
+    }
+
+    public boolean isCollapsed() {
+        return !this.appBar.expanded;
     }
 }

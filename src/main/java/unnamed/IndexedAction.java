@@ -27,8 +27,14 @@ public final class IndexedAction implements Consumer {
     }
 
     public IndexedAction(ActionDispatcher actionDispatcher, int number) {
+        this.target = null;
+        this.index = 0;
+        this.kind = 0;
     }
 
     public IndexedAction(Object value, int number) {
+        this.target = null;
+        this.index = 0;
+        this.kind = 0;
     }
 }

@@ -2,13 +2,17 @@ package unnamed;
 
 import android.graphics.Rect;
 
-/** Keeps what the graph builds it from. */
+/**
+ * Applies window insets to a screen's layout; modes that draw under the system bars apply none.
+ */
 public class InsetsController {
-    public Object appliedInsets;
+    public final Rect appliedInsets = new Rect();
     public Object rawInsets;
-    public Object layoutState;
-    public Object overlayHost;
+    public final LayoutState layoutState = new LayoutState();
+    public InsetsOverlayHost overlayHost;
 
-    public void applyInsets(Rect rect) {
+    /** Takes the insets as those applied. */
+    public void applyInsets(Rect insets) {
+        this.appliedInsets.set(insets);
     }
 }

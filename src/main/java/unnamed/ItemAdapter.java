@@ -39,5 +39,7 @@ public class ItemAdapter {
     }
 
     public ItemAdapter(Context context, ConfigProvider configProvider, AudioEngine audioEngine, AccessibilityStore accessibilityStore, InteractionLogger interactionLogger, Executor executor, AccountStore accountStore) {
+        this.inflater = null;
+        this.viewTypes = null;
     }
 }

@@ -50,5 +50,9 @@ public class ItemPair {
     }
 
     public ItemPair(auwi auwi, Object value, char[] chars, byte[] bytes1, byte[] bytes2) {
+        this.first = null;
+        this.second = null;
+        this.descriptors = null;
+        this.filterStore = null;
     }
 }

@@ -29,5 +29,6 @@ public class LocaleState {
     }
 
     public LocaleState(Provider provider1, Provider provider2, Provider provider3) {
+        this.layoutInflater = null;
     }
 }

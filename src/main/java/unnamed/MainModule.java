@@ -1,11 +1,17 @@
 package unnamed;
-
-import java.util.Arrays;
 import java.util.Map;
 
-/** Builds bindings of the app's graph; each is the list of what it is built from. */
+import android.app.Activity;
+import java.util.Arrays;
+import java.util.concurrent.Executor;
+
+/** Builds bindings of the activity's graph; each is the list of what it is built from. */
 public final class MainModule {
     private MainModule() {
+    }
+
+    public static Object provideMainController(Activity activity, AccountState accountState, InteractionBus interactionBus, asur asur1, Provider provider, asur asur2, asur asur3, asur asur4, asur asur5, ListenerHolder listenerHolder, asur asur6, asur asur7, asur asur8, DataStore dataStore1, DataStore dataStore2, Executor executor, asur asur9, asur asur10, FeatureFlags featureFlags, asur asur11) {
+        return Arrays.asList(activity, accountState, interactionBus, asur1, provider, asur2, asur3, asur4, asur5, listenerHolder, asur6, asur7, asur8, dataStore1, dataStore2, executor, asur9, asur10, featureFlags, asur11);
     }
 
     public static Object chooseVersion(Map map, LensFeatureFlags lensFeatureFlags) {

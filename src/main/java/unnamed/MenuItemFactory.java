@@ -31,5 +31,16 @@ public class MenuItemFactory {
     }
 
     public MenuItemFactory(int number) {
+        this.provider = null;
+        this.provider2 = null;
+        this.provider3 = null;
+        this.provider4 = null;
+        this.provider5 = null;
+        this.provider6 = null;
+        this.provider7 = null;
+        this.provider8 = null;
+        this.provider9 = null;
+        this.provider10 = null;
+        this.value = 0;
     }
 }

@@ -1,14 +1,18 @@
 package unnamed;
-
 import com.google.android.apps.youtube.app.player.controls.MusicDeeplinkMenuItemController;
 import com.google.android.apps.youtube.app.player.controls.NextPaddleMenuItemControllerImpl;
 import com.google.android.apps.youtube.app.player.controls.SingleLoopMenuItemControllerImpl;
-import java.util.Arrays;
 import java.util.concurrent.Executor;
 
-/** Builds bindings of the app's graph; each is the list of what it is built from. */
+import java.util.Arrays;
+
+/** Builds bindings of the activity's graph; each is the list of what it is built from. */
 public final class MenuModule {
     private MenuModule() {
+    }
+
+    public static Object provideMenuHost(FragmentHost fragmentHost) {
+        return Arrays.asList(fragmentHost);
     }
 
     public static Object provideDefaultMenu() {

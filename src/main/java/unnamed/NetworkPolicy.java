@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Keeps what the graph builds it from. */
-public class NetworkPolicy {
+/** A binding that the activity's graph hands out and its cases cast to. */
+public interface NetworkPolicy {
 }

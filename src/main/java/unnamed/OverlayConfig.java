@@ -1,5 +1,10 @@
 package unnamed;
 
-/** Keeps what the graph builds it from. */
-public class OverlayConfig {
+/** An overlay's configuration: the container of its timing settings, if any. */
+public final class OverlayConfig {
+    public final ahvy timingContainer;
+
+    public OverlayConfig(ahvy timingContainer) {
+        this.timingContainer = timingContainer;
+    }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
-/** Keeps what the graph builds it from. */
-public class ProgressSubject {
+/** A stream that an animator's alpha is pushed into. */
+public final class ProgressSubject extends ReactiveStreams {
+    public ProgressSubject() {
+        super(new Subject(false, null));
+    }
 }

@@ -24,5 +24,7 @@ public class SelectionState {
     }
 
     public SelectionState() {
+        this.device = null;
+        this.flagged = false;
     }
 }

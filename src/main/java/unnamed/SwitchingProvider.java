@@ -1664,7 +1664,7 @@ public final class SwitchingProvider implements Provider {
         // fragmentRegistryProvider used in case 230.
         FragmentRegistry fragmentRegistry = (FragmentRegistry) ServiceComponent.commandFragmentRegistryProvider(module).a();
         // Built with new on every run, taking the Android Handler from mainHandlerProvider.
-        return new CommandRouter(mainThreadState, fragmentRegistry);
+        return new CommandRouter3(mainThreadState, fragmentRegistry);
       }
 
       case 233: {

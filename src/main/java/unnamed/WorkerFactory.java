@@ -1,12 +1,24 @@
 package unnamed;
-
 import com.google.android.libraries.youtube.metadataeditor.thumbnail.ShortsEditThumbnailController;
-import java.util.Arrays;
 import java.util.concurrent.Executor;
 
-/** Builds bindings of the app's graph; each is the list of what it is built from. */
+import java.util.Arrays;
+
+/** Builds bindings of the activity's graph; each is the list of what it is built from. */
 public final class WorkerFactory {
     private WorkerFactory() {
+    }
+
+    public static Object createContext() {
+        return Arrays.asList();
+    }
+
+    public static Object createDefault() {
+        return Arrays.asList();
+    }
+
+    public static Object createFor(CommentModel commentModel) {
+        return Arrays.asList(commentModel);
     }
 
     public static Object thumbData(ShortsEditThumbnailController shortsEditThumbnailController, Object value) {

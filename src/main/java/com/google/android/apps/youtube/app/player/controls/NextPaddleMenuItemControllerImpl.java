@@ -1,5 +1,7 @@
 package com.google.android.apps.youtube.app.player.controls;
 
-/** Keeps what the graph builds it from. */
-public class NextPaddleMenuItemControllerImpl {
+import unnamed.ActivityLifecycleObserver;
+
+/** A player menu item controller that observes the activity's lifecycle. */
+public class NextPaddleMenuItemControllerImpl implements ActivityLifecycleObserver {
 }

@@ -1,11 +1,18 @@
 package com.google.android.apps.youtube.app.watch.engagementpanel;
 
 import unnamed.PanelState;
+import unnamed.attm;
 
-/** Keeps what the graph builds it from. */
+/**
+ * Controls the watch page's engagement panel container: gives the container state for each panel
+ * state, and its default state while no panel state is known.
+ */
 public class WatchEngagementPanelViewContainerController {
-    public static Object defaultState;
+    /** The container state while no panel state is known. */
+    public Object defaultState;
 
-    public static void stateFor(PanelState panelState) {
+    /** The container state for the panel state, as a stream of one value. */
+    public attm stateFor(PanelState state) {
+        return attm.Y(state);
     }
 }
