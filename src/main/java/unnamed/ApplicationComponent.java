@@ -453,6 +453,10 @@ public abstract class ApplicationComponent extends ServiceGraphBindings {
         return component.attributionProvider;
     }
 
+    public static Provider audioRouter(AppComponent component) {
+        return component.audioRouter;
+    }
+
     public static Provider backgroundExecutor(AppComponent component) {
         return component.backgroundExecutor;
     }
@@ -499,6 +503,10 @@ public abstract class ApplicationComponent extends ServiceGraphBindings {
 
     public static Provider deviceStore(AppComponent component) {
         return component.deviceStore;
+    }
+
+    public static Provider dispatcher(AppComponent component) {
+        return component.dispatcher;
     }
 
     public static Provider effectComponents(AppComponent component) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Collection;
+
 import android.view.ViewGroup;
 import com.google.android.apps.youtube.app.common.player.PlaybackLifecycleMonitor;
 import com.google.android.apps.youtube.app.common.ui.pip.DefaultPipController;
@@ -183,7 +185,7 @@ public class ServiceComponentImpl {
     public Provider applicationIdProvider;
     public Provider argumentProvider;
     public PlayerRequestScheduler attachRequestScheduler;
-    public Object attestationHandlers;
+    public Provider attestationHandlers;
     public Provider audioControlsProvider;
     public Object audioFocusInputs;
     public Provider audioFocusManager;
@@ -333,7 +335,7 @@ public class ServiceComponentImpl {
     public Provider commandFeatureFlagsProvider;
     public Provider commandFragmentRegistryProvider;
     public Provider commandHandlerProvider;
-    public Object commandHandlers;
+    public Provider commandHandlers;
     public Provider commandResolver;
     public Provider commandTargetProvider;
     public Object commentConfig;
@@ -360,7 +362,7 @@ public class ServiceComponentImpl {
     public Provider contextAccountHelperProvider;
     public Provider contextCoordinatorProvider;
     public Provider contextHelperProvider;
-    public Object contextProvider2;
+    public Provider contextProvider2;
     public Object contextSet;
     public Object contextualPresenterFactories;
     public Provider controllerStateProvider;
@@ -436,7 +438,7 @@ public class ServiceComponentImpl {
     public Provider cueRefsSupplier;
     public Provider dataHelperProvider;
     public Provider dataLoaderProvider;
-    public Object dataProvider2;
+    public Provider dataProvider2;
     public Provider dataSavingStateHolderProvider;
     public Provider dataSourceProvider;
     public Object datasourceImplementationFactory;
@@ -463,7 +465,7 @@ public class ServiceComponentImpl {
     public Provider dialogControllerProvider;
     public Provider dialogHostProvider;
     public Provider dialogPresenter;
-    public Object dialogProvider2;
+    public Provider dialogProvider2;
     public Provider dialogsProvider;
     public Object directorsNotesProvider;
     public Object dislikeActionProvider;
@@ -505,7 +507,7 @@ public class ServiceComponentImpl {
     public Provider enableLoggingProvider;
     public Provider endScreenControllerProvider;
     public Object endScreenSizeSupplierProvider;
-    public Object endpointHandlers;
+    public Provider endpointHandlers;
     public Object endscreenAnimator;
     public Object endscreenCards;
     public Object endscreenConfig;
@@ -618,7 +620,7 @@ public class ServiceComponentImpl {
     public Provider fullscreenOverlaysControllerProvider;
     public Provider fullscreenPolicy;
     public Provider fullscreenStateProvider;
-    public Object fvqListeners;
+    public Collection fvqListeners;
     public Provider gamingDeviceStoreProvider;
     public Object gestureAdapter;
     public Provider gestureDetectorHelperProvider;
@@ -629,7 +631,7 @@ public class ServiceComponentImpl {
     public Provider gestureStateProvider;
     public ViewGroup getContentGroup;
     public Object getDeviceStore;
-    public Object getEngagementLogger;
+    public Collection getEngagementLogger;
     public Object getInfoCardLogger;
     public Object getInstanceHelper;
     public Object getItemPair;
@@ -935,7 +937,7 @@ public class ServiceComponentImpl {
     public Provider networkExecutorProvider;
     public Provider newFeatureToggleListenerProvider;
     public Provider nextGenExperimentConfigProvider;
-    public Object nextObserver;
+    public LifecycleObserver nextObserver;
     public Provider nextPaddleProvider;
     public NetworkClient nextProvider;
     public Provider noSoundMemoOverlayProvider;
@@ -1055,13 +1057,13 @@ public class ServiceComponentImpl {
     public Provider permissionChecker;
     public Provider permissionHandlerProvider;
     public Object permissionPrompts;
-    public Object permissionSource;
+    public PermissionState permissionSource;
     public Provider persistentConsumersProvider;
     public Provider persistentListenersProvider;
     public Object persistentLogDataSource;
     public Provider persistentLoggerSourceProvider;
     public Provider phenotypeUtilProvider;
-    public Object phoneVerificationActivityHandlers;
+    public Provider phoneVerificationActivityHandlers;
     public Object pipActions;
     public Object pipEngagementPresenterProvider;
     public Provider pipInitializerProvider;
@@ -1170,7 +1172,7 @@ public class ServiceComponentImpl {
     public Object playerVisibility;
     public Provider playerVisibilityProvider;
     public Object playlistActionProvider;
-    public Object playlistItems;
+    public Collection playlistItems;
     public Provider playlistModelControllerProvider;
     public Provider playlistNavigator;
     public Provider playlistPanelProvider;
@@ -1218,7 +1220,7 @@ public class ServiceComponentImpl {
     public Provider productOverlayViewProvider;
     public Provider profileCacheProvider;
     public Provider progressBarDialogController;
-    public Object progressObserver;
+    public LifecycleObserver progressObserver;
     public Provider progressSubjectProvider;
     public Object provideAccountCache;
     public Provider provideAccountDataSource;
@@ -1433,7 +1435,7 @@ public class ServiceComponentImpl {
     public Provider reelStateSourceProvider;
     public Provider reelTrackerProvider;
     public Provider reelWatchHolderProvider;
-    public Object reelWatchListeners;
+    public Collection reelWatchListeners;
     public CommentsController registerCommentsController;
     public FullscreenEngagementViewPresenter registerEngagementPresenter;
     public TooltipPlayerResponseMonitor registerTooltipMonitor;
@@ -1732,14 +1734,14 @@ public class ServiceComponentImpl {
     public Map videoListMap;
     public Provider videoModel;
     public Provider videoModelHolderProvider;
-    public Object videoModelListeners;
+    public Set videoModelListeners;
     public Provider videoModelProvider;
     public Provider videoPlaybackSettingsProvider;
     public Provider videoProvider;
     public Provider videoQualityHelperProvider;
     public Provider videoQualityPickerViewProvider;
-    public Object videoSelectedHandlers;
-    public Object videoSelectedHandlersAlt;
+    public Provider videoSelectedHandlers;
+    public Provider videoSelectedHandlersAlt;
     public Provider videoSequencerProvider;
     public Provider videoSessionClockProvider;
     public Provider videoSessionStateProvider;
@@ -1817,7 +1819,7 @@ public class ServiceComponentImpl {
     public Provider watchStateStore;
     public Provider watchUiActionLatencyLogger;
     public Provider watchUiActionLatencyLoggerProvider;
-    public Object watchWhileListeners;
+    public Collection watchWhileListeners;
     public Object watermarkConfig;
     public Provider watermarkModelProvider;
     public Object watermarkOverlay;
@@ -3242,7 +3244,7 @@ public class ServiceComponentImpl {
         return component.defaultInlinePlayerControlsProvider;
     }
 
-    public static Object defaultLifecycleItem() {
+    public static LifecycleItem defaultLifecycleItem() {
         return null;
     }
 
@@ -3874,7 +3876,7 @@ public class ServiceComponentImpl {
         return component.fullscreenStateProvider;
     }
 
-    public static Object fvqListeners(ServiceComponent component) {
+    public static Collection fvqListeners(ServiceComponent component) {
         return component.fvqListeners;
     }
 
@@ -3918,7 +3920,7 @@ public class ServiceComponentImpl {
         return component.getDeviceStore;
     }
 
-    public static Object getEngagementLogger(ServiceComponent component) {
+    public static Collection getEngagementLogger(ServiceComponent component) {
         return component.getEngagementLogger;
     }
 
@@ -5088,7 +5090,7 @@ public class ServiceComponentImpl {
         return component.nextGenExperimentConfigProvider;
     }
 
-    public static Object nextObserver(ServiceComponent component) {
+    public static LifecycleObserver nextObserver(ServiceComponent component) {
         return component.nextObserver;
     }
 
@@ -5571,7 +5573,7 @@ public class ServiceComponentImpl {
         return component.permissionPrompts;
     }
 
-    public static Object permissionSource(ServiceComponent component) {
+    public static PermissionState permissionSource(ServiceComponent component) {
         return component.permissionSource;
     }
 
@@ -6043,7 +6045,7 @@ public class ServiceComponentImpl {
         return component.playlistActionProvider;
     }
 
-    public static Object playlistItems(ServiceComponent component) {
+    public static Collection playlistItems(ServiceComponent component) {
         return component.playlistItems;
     }
 
@@ -6232,7 +6234,7 @@ public class ServiceComponentImpl {
         return component.profileCacheProvider;
     }
 
-    public static Object progressObserver(ServiceComponent component) {
+    public static LifecycleObserver progressObserver(ServiceComponent component) {
         return component.progressObserver;
     }
 
@@ -7076,7 +7078,7 @@ public class ServiceComponentImpl {
         return component.reelTrackerProvider;
     }
 
-    public static Object reelWatchListeners(ServiceComponent component) {
+    public static Collection reelWatchListeners(ServiceComponent component) {
         return component.reelWatchListeners;
     }
 
@@ -8255,7 +8257,7 @@ public class ServiceComponentImpl {
         return component.videoModelHolderProvider;
     }
 
-    public static Object videoModelListeners(ServiceComponent component) {
+    public static Set videoModelListeners(ServiceComponent component) {
         return component.videoModelListeners;
     }
 
@@ -8539,7 +8541,7 @@ public class ServiceComponentImpl {
         return component.watchUiActionLatencyLogger;
     }
 
-    public static Object watchWhileListeners(ServiceComponent component) {
+    public static Collection watchWhileListeners(ServiceComponent component) {
         return component.watchWhileListeners;
     }
 

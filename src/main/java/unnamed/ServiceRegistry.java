@@ -5455,7 +5455,7 @@ public final class ServiceRegistry {
     public Provider userKeyStoreProvider;
     public Provider videoCacheProvider;
     public Provider videoRepositoryProvider;
-    public Object videoRepositoryProvider2;
+    public Provider videoRepositoryProvider2;
     public Provider viewBindingProvider;
     public Provider viewCacheProvider;
     public Provider viewTrackerProvider;

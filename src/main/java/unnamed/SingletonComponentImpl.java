@@ -27,14 +27,14 @@ public abstract class SingletonComponentImpl extends ApplicationComponent {
     public Provider accessibilityStore;
     public Provider accessoryStateProvider;
     public Provider accountActionSourceProvider;
-    public Object accountDataSource;
+    public Provider accountDataSource;
     public Provider accountIdResolverProvider;
     public Provider accountIdentityProvider;
     public Provider accountItemPair;
     public Provider accountLinkerProvider;
     public Object accountListeners;
     public Provider accountProvider2;
-    public Object accountResolver;
+    public Provider accountResolver;
     public Provider accountResolverProvider;
     public Provider actionBarHelperProvider;
     public Object actionBarOptionsProvider;
@@ -138,12 +138,14 @@ public abstract class SingletonComponentImpl extends ApplicationComponent {
     public Provider deviceRegistry;
     public Provider deviceScannerProvider;
     public Provider deviceStore;
+    public Provider dispatcher;
     public Provider downloadClientProvider;
     public Provider downloadFeatureGateProvider;
     public Provider downloadSettingsProvider;
     public Provider drmUtilProvider;
     public Provider effectComponents;
     public Object effectOptions;
+    public Provider elementPoolRendererProvider;
     public ElementsConfig elementsConfig;
     public Provider elementsConfigProvider;
     public Provider elementsEventIdServiceProvider;
@@ -156,7 +158,7 @@ public abstract class SingletonComponentImpl extends ApplicationComponent {
     public Provider eventLogger;
     public Object eventOptions;
     public Provider eventPublisherProvider;
-    public Object eventSource;
+    public Provider eventSource;
     public Provider exoPlayerEventListenerProvider;
     public Provider experimentHolder;
     public Object experimentOptions;
@@ -172,7 +174,7 @@ public abstract class SingletonComponentImpl extends ApplicationComponent {
     public Provider gestureControllerProvider;
     public Object getMdxSettings;
     public Provider getRouteProvider;
-    public Object getServiceRegistry;
+    public ServiceRegistry getServiceRegistry;
     public Provider globalDeviceRegistry;
     public Provider globalFlagsProvider;
     public Provider globalInteractionLoggerProvider;
@@ -201,7 +203,7 @@ public abstract class SingletonComponentImpl extends ApplicationComponent {
     public Object interactionDependencies;
     public Provider interactionLogger;
     public Provider ioSchedulerProvider;
-    public Object ipcExecutor;
+    public Provider ipcExecutor;
     public Object itemConfigProvider;
     public Object itemLoggerProvider;
     public Provider itemPair;
@@ -260,8 +262,8 @@ public abstract class SingletonComponentImpl extends ApplicationComponent {
     public Object navigationOptions;
     public Provider navigationTracker;
     public Provider networkFetcherProvider;
-    public Object networkSettings;
-    public Object networkStatus;
+    public Provider networkSettings;
+    public Provider networkStatus;
     public Provider networkTypeReceiverProvider;
     public Provider noTaosServiceConfigProvider;
     public Provider notificationManagerHelper;
@@ -300,7 +302,7 @@ public abstract class SingletonComponentImpl extends ApplicationComponent {
     public Provider playerFeatureFlagsProvider;
     public Provider playerFlagsProvider;
     public Provider playerFragmentStateProvider;
-    public Object playerHolder;
+    public Provider playerHolder;
     public Provider playerInfoSourceProvider;
     public Provider playerLayoutConfigProvider;
     public Provider playerSizeStateProvider;
@@ -412,7 +414,7 @@ public abstract class SingletonComponentImpl extends ApplicationComponent {
     public Provider reactionStoreProvider;
     public Provider receiverSelectorProvider;
     public Object reelDefaults;
-    public Object reminderSettings;
+    public Provider reminderSettings;
     public Provider remoteFeatureFlagsProvider;
     public Provider reportSenderProvider;
     public Provider requestClient;
@@ -449,7 +451,7 @@ public abstract class SingletonComponentImpl extends ApplicationComponent {
     public Provider signInControllerProvider;
     public Provider signInFlowProvider;
     public Provider signalSourceProvider;
-    public Object singletonComponent;
+    public final AppComponent singletonComponent = (AppComponent) this;
     public Provider sizeTrackerProvider;
     public Provider snackbarLoggerProvider;
     public Provider softwareInformationProvider;
@@ -467,7 +469,7 @@ public abstract class SingletonComponentImpl extends ApplicationComponent {
     public Provider surveyKeeperProvider;
     public Provider surveySchedulerProvider;
     public Object surveyTriggerProvider;
-    public Object syncSettings;
+    public Provider syncSettings;
     public Provider syncStoreProvider;
     public Provider systemClockSourceProvider;
     public Provider systemServicesProvider;
@@ -501,7 +503,7 @@ public abstract class SingletonComponentImpl extends ApplicationComponent {
     public Provider videoStoreProvider;
     public Provider viewPoolCacheProvider;
     public Provider viewProvider;
-    public Object viewRegistry;
+    public Provider viewRegistry;
     public Object visibilityMonitorListeners;
     public Provider visualElementLogger;
     public Provider volumeKeyHandlerProvider;
@@ -916,6 +918,10 @@ public abstract class SingletonComponentImpl extends ApplicationComponent {
         return component.deviceScannerProvider;
     }
 
+    public static Provider dispatcher(AppComponent component) {
+        return component.dispatcher;
+    }
+
     public static Provider downloadClientProvider(AppComponent component) {
         return component.downloadClientProvider;
     }
@@ -1028,7 +1034,7 @@ public abstract class SingletonComponentImpl extends ApplicationComponent {
         return component.getRouteProvider;
     }
 
-    public static Object getServiceRegistry(AppComponent component) {
+    public static ServiceRegistry getServiceRegistry(AppComponent component) {
         return component.getServiceRegistry;
     }
 
