@@ -1,0 +1,7 @@
+package com.google.android.libraries.elements.interfaces;
+
+/**
+ * A type that the service graph's providers hand out and its callers cast to.
+ */
+public interface ResourceLoaderDelegate {
+}

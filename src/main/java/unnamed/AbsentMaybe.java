@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A binding that the service graph builds and hands on.
+ */
+public class AbsentMaybe {
+    public static AbsentMaybe INSTANCE;
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * A binding that the service graph builds and hands on.
+ */
+public class CallbackExecutors {
+    public CallbackExecutors() {
+    }
+
+    public static CallbackExecutors create() {
+        return new CallbackExecutors();
+    }
+}

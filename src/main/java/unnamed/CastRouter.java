@@ -1,0 +1,48 @@
+package unnamed;
+
+import java.io.File;
+
+/**
+ * Holds what the service graph hands to the CastRouter.
+ */
+public class CastRouter {
+    public ClientInfo clientInfo;
+    public File file;
+    public RemoteFlags remoteFlags;
+
+    public CastRouter(ClientInfo clientInfo) {
+        this.clientInfo = clientInfo;
+    }
+
+    public CastRouter() {
+    }
+
+    public CastRouter(File file, RemoteFlags remoteFlags) {
+        this.file = file;
+        this.remoteFlags = remoteFlags;
+    }
+
+    public static CastRouter create(File file, RemoteFlags remoteFlags) {
+        return new CastRouter(file, remoteFlags);
+    }
+
+    public static CastRouter createDefault() {
+        return new CastRouter();
+    }
+
+    public static CastRouter primaryForClient(ClientInfo clientInfo) {
+        return new CastRouter(clientInfo);
+    }
+
+    public static CastRouter q() {
+        return new CastRouter();
+    }
+
+    public static CastRouter secondaryForClient(ClientInfo clientInfo) {
+        return new CastRouter(clientInfo);
+    }
+
+    public static CastRouter t() {
+        return new CastRouter();
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * A binding that the service graph builds and hands on.
+ */
+public class DefaultConfigFactory {
+    public DefaultConfigFactory() {
+    }
+
+    public static DefaultConfigFactory create() {
+        return new DefaultConfigFactory();
+    }
+}

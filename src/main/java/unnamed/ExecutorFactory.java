@@ -1,0 +1,38 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+
+/**
+ * Holds what the service graph hands to the ExecutorFactory.
+ */
+public class ExecutorFactory {
+    public Context context;
+    public Intent intent;
+    public AccountManager2 accountManager2;
+
+    public ExecutorFactory(Context context, Intent intent) {
+        this.context = context;
+        this.intent = intent;
+    }
+
+    public ExecutorFactory(Context context) {
+        this.context = context;
+    }
+
+    public ExecutorFactory(AccountManager2 accountManager2) {
+        this.accountManager2 = accountManager2;
+    }
+
+    public static ExecutorFactory createForAccounts(AccountManager2 accountManager2) {
+        return new ExecutorFactory(accountManager2);
+    }
+
+    public static ExecutorFactory forContext(Context context) {
+        return new ExecutorFactory(context);
+    }
+
+    public static ExecutorFactory forIntent(Context context, Intent intent) {
+        return new ExecutorFactory(context, intent);
+    }
+}

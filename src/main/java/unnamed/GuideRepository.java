@@ -1,0 +1,43 @@
+package unnamed;
+
+/**
+ * Holds what the service graph hands to the GuideRepository.
+ */
+public class GuideRepository {
+    public GuideSource guideSource;
+    public AccountSession accountSession;
+    public AccountState accountState;
+    public Preparer preparer;
+
+    public GuideRepository(GuideSource guideSource) {
+        this.guideSource = guideSource;
+    }
+
+    public GuideRepository(AccountSession accountSession) {
+        this.accountSession = accountSession;
+    }
+
+    public GuideRepository(AccountState accountState) {
+        this.accountState = accountState;
+    }
+
+    public GuideRepository(Preparer preparer) {
+        this.preparer = preparer;
+    }
+
+    public static GuideRepository create(GuideSource guideSource) {
+        return new GuideRepository(guideSource);
+    }
+
+    public static GuideRepository forAccount(AccountState accountState) {
+        return new GuideRepository(accountState);
+    }
+
+    public static GuideRepository forSession(AccountSession accountSession) {
+        return new GuideRepository(accountSession);
+    }
+
+    public static GuideRepository provideBinding1102(Preparer preparer) {
+        return new GuideRepository(preparer);
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * A binding that the service graph builds and hands on.
+ */
+public class InputHelper {
+    public InputHelper() {
+    }
+
+    public static InputHelper create() {
+        return new InputHelper();
+    }
+}

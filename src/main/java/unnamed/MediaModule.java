@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * A binding that the service graph builds and hands on.
+ */
+public class MediaModule {
+    public MediaModule() {
+    }
+
+    public static MediaModule provideDefault() {
+        return new MediaModule();
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A type that the service graph's providers hand out and its callers cast to.
+ */
+public interface ObservedFuture {
+    void register(ListenerRegistry listenerRegistry);
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+/**
+ * Holds what the service graph hands to the ScreenRouter.
+ */
+public class ScreenRouter {
+    public FlagCache flagCache;
+    public ScreenRegistry screenRegistry;
+
+    public ScreenRouter(FlagCache flagCache) {
+        this.flagCache = flagCache;
+    }
+
+    public ScreenRouter() {
+    }
+
+    public ScreenRouter(ScreenRegistry screenRegistry) {
+        this.screenRegistry = screenRegistry;
+    }
+
+    public static ScreenRouter create(ScreenRegistry screenRegistry) {
+        return new ScreenRouter(screenRegistry);
+    }
+
+    public static ScreenRouter createDefault() {
+        return new ScreenRouter();
+    }
+
+    public static ScreenRouter fromFlagCache(FlagCache flagCache) {
+        return new ScreenRouter(flagCache);
+    }
+}

@@ -1,0 +1,89 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * Holds what the service graph hands to the SearchFactories.
+ */
+public class SearchFactories {
+    public Context context;
+    public ThreadPool threadPool;
+    public ConfigReader configReader;
+    public aguv aguvValue;
+    public ExperimentFlags experimentFlags;
+    public NetworkOptions networkOptions;
+    public PreferencesSource preferencesSource;
+    public TransportSettings transportSettings;
+    public EventFlow eventFlow;
+
+    public SearchFactories(Context context, ThreadPool threadPool) {
+        this.context = context;
+        this.threadPool = threadPool;
+    }
+
+    public SearchFactories(Context context) {
+        this.context = context;
+    }
+
+    public SearchFactories(ConfigReader configReader, aguv aguvValue) {
+        this.configReader = configReader;
+        this.aguvValue = aguvValue;
+    }
+
+    public SearchFactories(ExperimentFlags experimentFlags) {
+        this.experimentFlags = experimentFlags;
+    }
+
+    public SearchFactories(Context context, NetworkOptions networkOptions) {
+        this.context = context;
+        this.networkOptions = networkOptions;
+    }
+
+    public SearchFactories() {
+    }
+
+    public SearchFactories(PreferencesSource preferencesSource, TransportSettings transportSettings) {
+        this.preferencesSource = preferencesSource;
+        this.transportSettings = transportSettings;
+    }
+
+    public SearchFactories(EventFlow eventFlow) {
+        this.eventFlow = eventFlow;
+    }
+
+    public static SearchFactories provideConfigLoader(ConfigReader configReader, aguv aguvValue) {
+        return new SearchFactories(configReader, aguvValue);
+    }
+
+    public static SearchFactories provideContextBinding(Context context) {
+        return new SearchFactories(context);
+    }
+
+    public static SearchFactories provideContextWorker(Context context, ThreadPool threadPool) {
+        return new SearchFactories(context, threadPool);
+    }
+
+    public static SearchFactories provideDefaultBinding() {
+        return new SearchFactories();
+    }
+
+    public static SearchFactories provideEventDefault(EventFlow eventFlow) {
+        return new SearchFactories(eventFlow);
+    }
+
+    public static SearchFactories provideFlagBinding(ExperimentFlags experimentFlags) {
+        return new SearchFactories(experimentFlags);
+    }
+
+    public static SearchFactories provideNetworkBinding(Context context, NetworkOptions networkOptions) {
+        return new SearchFactories(context, networkOptions);
+    }
+
+    public static SearchFactories provideTransportBinding(PreferencesSource preferencesSource, TransportSettings transportSettings) {
+        return new SearchFactories(preferencesSource, transportSettings);
+    }
+
+    public static SearchFactories provideTransportFallback(PreferencesSource preferencesSource, TransportSettings transportSettings) {
+        return new SearchFactories(preferencesSource, transportSettings);
+    }
+}

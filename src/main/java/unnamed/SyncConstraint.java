@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * A binding that the service graph builds and hands on.
+ */
+public class SyncConstraint {
+    public static SyncConstraintBuilder builder() {
+        return null;
+    }
+}

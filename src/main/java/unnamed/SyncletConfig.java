@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * A binding that the service graph builds and hands on.
+ */
+public class SyncletConfig {
+    public static SyncletConfigBuilder builder() {
+        return null;
+    }
+}

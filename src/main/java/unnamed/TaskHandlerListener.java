@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Holds what the service graph hands to the TaskHandlerListener.
+ */
+public class TaskHandlerListener {
+    public final TaskHandler taskHandler;
+    public final int value;
+
+    public TaskHandlerListener(TaskHandler taskHandler, int value) {
+        this.taskHandler = taskHandler;
+        this.value = value;
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Holds what the service graph hands to the TaskModule.
+ */
+public class TaskModule {
+    public ValueMap valueMap;
+    public ShareHandler shareHandler;
+
+    public TaskModule(ValueMap valueMap) {
+        this.valueMap = valueMap;
+    }
+
+    public TaskModule(ShareHandler shareHandler) {
+        this.shareHandler = shareHandler;
+    }
+
+    public static TaskModule F(ShareHandler shareHandler) {
+        return new TaskModule(shareHandler);
+    }
+
+    public static TaskModule H(ValueMap valueMap) {
+        return new TaskModule(valueMap);
+    }
+}

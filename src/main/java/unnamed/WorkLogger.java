@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * A binding that the service graph builds and hands on.
+ */
+public class WorkLogger {
+    public static void get() {
+    }
+}
