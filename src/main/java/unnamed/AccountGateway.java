@@ -1,7 +1,16 @@
 package unnamed;
 
 /**
- * A binding that the service graph builds and hands on.
+ * Holds what the service graph hands to the AccountGateway.
  */
 public class AccountGateway {
+    public final Provider provider;
+
+    public AccountGateway(Provider provider) {
+        this.provider = provider;
+    }
+
+    public static AccountGateway create(Provider provider) {
+        return new AccountGateway(provider);
+    }
 }

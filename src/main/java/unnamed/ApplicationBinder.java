@@ -1,7 +1,12 @@
 package unnamed;
 
 /**
- * A binding that the service graph builds and hands on.
+ * Holds what the service graph hands to the ApplicationBinder.
  */
 public class ApplicationBinder {
+    public final Provider provider;
+
+    public ApplicationBinder(Provider provider) {
+        this.provider = provider;
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * The application's component under the name that the activity-level factories use; AppComponent
  * is its one form.
  */
-public abstract class ApplicationComponent {
+public abstract class ApplicationComponent extends ServiceGraphBindings {
     ApplicationComponent() {
     }
 }

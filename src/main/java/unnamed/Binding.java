@@ -1,7 +1,12 @@
 package unnamed;
 
 /**
- * A binding that the service graph builds and hands on.
+ * Holds what the service graph hands to the Binding.
  */
 public class Binding {
+    public final LazyValue lazyValue;
+
+    public Binding(LazyValue lazyValue) {
+        this.lazyValue = lazyValue;
+    }
 }

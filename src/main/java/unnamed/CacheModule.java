@@ -1,10 +1,20 @@
 package unnamed;
 
 /**
- * A binding that the service graph builds and hands on.
+ * Holds what the service graph hands to the CacheModule.
  */
 public class CacheModule {
+    public Provider provider;
+
     public CacheModule() {
+    }
+
+    public CacheModule(Provider provider) {
+        this.provider = provider;
+    }
+
+    public static CacheModule create(Provider provider) {
+        return new CacheModule(provider);
     }
 
     public static CacheModule n() {

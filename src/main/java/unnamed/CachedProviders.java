@@ -1,7 +1,16 @@
 package unnamed;
 
 /**
- * A binding that the service graph builds and hands on.
+ * Holds what the service graph hands to the CachedProviders.
  */
 public class CachedProviders {
+    public final Provider provider;
+
+    public CachedProviders(Provider provider) {
+        this.provider = provider;
+    }
+
+    public static CachedProviders cache(Provider provider) {
+        return new CachedProviders(provider);
+    }
 }

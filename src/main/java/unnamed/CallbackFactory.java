@@ -17,6 +17,11 @@ public class CallbackFactory {
     public zjr zjrValue;
     public ExperimentFlags2 experimentFlags2;
     public ScheduledExecutorService scheduledExecutorService;
+    public auwi provider;
+    public AccountState accountState;
+    public StateRegistry stateRegistry;
+    public Provider provider2;
+    public Provider provider3;
 
     public CallbackFactory(Context context, String string, BooleanProvider booleanProvider) {
         this.context = context;
@@ -41,12 +46,32 @@ public class CallbackFactory {
         this.executor = executor;
     }
 
+    public CallbackFactory(auwi provider, AccountState accountState, StateRegistry stateRegistry) {
+        this.provider = provider;
+        this.accountState = accountState;
+        this.stateRegistry = stateRegistry;
+    }
+
+    public CallbackFactory(AccountSession accountSession, Provider provider2, Provider provider3) {
+        this.accountSession = accountSession;
+        this.provider2 = provider2;
+        this.provider3 = provider3;
+    }
+
     public static CallbackFactory H(adua aduaValue, zjr zjrValue, Executor executor) {
         return new CallbackFactory(aduaValue, zjrValue, executor);
     }
 
     public static CallbackFactory create(Context context, String string, BooleanProvider booleanProvider) {
         return new CallbackFactory(context, string, booleanProvider);
+    }
+
+    public static CallbackFactory createForAccount(auwi provider, AccountState accountState, StateRegistry stateRegistry) {
+        return new CallbackFactory(provider, accountState, stateRegistry);
+    }
+
+    public static CallbackFactory createForSession(AccountSession accountSession, Provider provider, Provider provider2) {
+        return new CallbackFactory(accountSession, provider, provider2);
     }
 
     public static CallbackFactory createWithExecutor(Executor executor, AccountSession accountSession) {

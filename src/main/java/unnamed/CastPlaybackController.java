@@ -1,7 +1,26 @@
 package unnamed;
 
 /**
- * A binding that the service graph builds and hands on.
+ * Holds what the service graph hands to the CastPlaybackController.
  */
 public class CastPlaybackController {
+    public final Provider provider;
+    public final Provider provider2;
+    public final Provider provider3;
+    public final Provider provider4;
+    public final SessionEnvironment sessionEnvironment;
+    public final Provider provider5;
+    public final Provider provider6;
+    public final auwi provider7;
+
+    public CastPlaybackController(Provider provider, Provider provider2, Provider provider3, Provider provider4, SessionEnvironment sessionEnvironment, Provider provider5, Provider provider6, auwi provider7) {
+        this.provider = provider;
+        this.provider2 = provider2;
+        this.provider3 = provider3;
+        this.provider4 = provider4;
+        this.sessionEnvironment = sessionEnvironment;
+        this.provider5 = provider5;
+        this.provider6 = provider6;
+        this.provider7 = provider7;
+    }
 }

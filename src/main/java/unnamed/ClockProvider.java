@@ -13,6 +13,8 @@ public class ClockProvider {
     public LensSettings lensSettings;
     public AppSettings appSettings;
     public SharedPreferences sharedPreferences;
+    public Provider provider;
+    public DataLoader dataLoader;
 
     public ClockProvider(FlagStore flagStore) {
         this.flagStore = flagStore;
@@ -36,6 +38,11 @@ public class ClockProvider {
         this.sharedPreferences = sharedPreferences;
     }
 
+    public ClockProvider(Provider provider, DataLoader dataLoader) {
+        this.provider = provider;
+        this.dataLoader = dataLoader;
+    }
+
     public static ClockProvider create() {
         return new ClockProvider();
     }
@@ -50,6 +57,10 @@ public class ClockProvider {
 
     public static ClockProvider createWithContext(Context context) {
         return new ClockProvider(context);
+    }
+
+    public static ClockProvider createWithDataLoader(Provider provider, DataLoader dataLoader) {
+        return new ClockProvider(provider, dataLoader);
     }
 
     public static ClockProvider createWithPreferences(Context context, LensSettings lensSettings, AppSettings appSettings, SharedPreferences sharedPreferences) {

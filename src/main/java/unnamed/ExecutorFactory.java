@@ -10,6 +10,7 @@ public class ExecutorFactory {
     public Context context;
     public Intent intent;
     public AccountManager2 accountManager2;
+    public Provider provider;
 
     public ExecutorFactory(Context context, Intent intent) {
         this.context = context;
@@ -22,6 +23,14 @@ public class ExecutorFactory {
 
     public ExecutorFactory(AccountManager2 accountManager2) {
         this.accountManager2 = accountManager2;
+    }
+
+    public ExecutorFactory(Provider provider) {
+        this.provider = provider;
+    }
+
+    public static ExecutorFactory create(Provider provider) {
+        return new ExecutorFactory(provider);
     }
 
     public static ExecutorFactory createForAccounts(AccountManager2 accountManager2) {

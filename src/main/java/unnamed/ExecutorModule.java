@@ -7,6 +7,10 @@ public class ExecutorModule {
     public ResourceProvider resourceProvider;
     public ResourceProvider resourceProvider2;
     public aggz aggzValue;
+    public ListeningScheduledExecutor listeningScheduledExecutor;
+    public Maybe maybe;
+    public Object value;
+    public Provider provider;
 
     public ExecutorModule(ResourceProvider resourceProvider, ResourceProvider resourceProvider2) {
         this.resourceProvider = resourceProvider;
@@ -15,6 +19,24 @@ public class ExecutorModule {
 
     public ExecutorModule(aggz aggzValue) {
         this.aggzValue = aggzValue;
+    }
+
+    public ExecutorModule(ListeningScheduledExecutor listeningScheduledExecutor, Maybe maybe, Object value) {
+        this.listeningScheduledExecutor = listeningScheduledExecutor;
+        this.maybe = maybe;
+        this.value = value;
+    }
+
+    public ExecutorModule(Provider provider) {
+        this.provider = provider;
+    }
+
+    public static ExecutorModule provide(ListeningScheduledExecutor listeningScheduledExecutor, Maybe maybe, Object value) {
+        return new ExecutorModule(listeningScheduledExecutor, maybe, value);
+    }
+
+    public static ExecutorModule provideExecutorFactory(Provider provider) {
+        return new ExecutorModule(provider);
     }
 
     public static ExecutorModule provideExecutorPair(ResourceProvider resourceProvider, ResourceProvider resourceProvider2) {

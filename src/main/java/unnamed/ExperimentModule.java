@@ -4,10 +4,32 @@ package unnamed;
  * Holds what the service graph hands to the ExperimentModule.
  */
 public class ExperimentModule {
-    public final ExperimentFlags experimentFlags;
+    public ExperimentFlags experimentFlags;
+    public AccountState accountState;
+    public ExperimentDefaults experimentDefaults;
+    public ExperimentFlags experimentFlags2;
+    public Provider provider;
+    public Provider provider2;
+    public Provider provider3;
+    public FeatureFlags featureFlags;
 
     public ExperimentModule(ExperimentFlags experimentFlags) {
         this.experimentFlags = experimentFlags;
+    }
+
+    public ExperimentModule(AccountState accountState, ExperimentDefaults experimentDefaults, ExperimentFlags experimentFlags, ExperimentFlags experimentFlags2, Provider provider, Provider provider2, Provider provider3, FeatureFlags featureFlags) {
+        this.accountState = accountState;
+        this.experimentDefaults = experimentDefaults;
+        this.experimentFlags = experimentFlags;
+        this.experimentFlags2 = experimentFlags2;
+        this.provider = provider;
+        this.provider2 = provider2;
+        this.provider3 = provider3;
+        this.featureFlags = featureFlags;
+    }
+
+    public static ExperimentModule create(AccountState accountState, ExperimentDefaults experimentDefaults, ExperimentFlags experimentFlags, ExperimentFlags experimentFlags2, Provider provider, Provider provider2, Provider provider3, FeatureFlags featureFlags) {
+        return new ExperimentModule(accountState, experimentDefaults, experimentFlags, experimentFlags2, provider, provider2, provider3, featureFlags);
     }
 
     public static ExperimentDefaults defaults() {

@@ -8,6 +8,7 @@ public class FixedSet {
     public TaskListener taskListener;
     public TaskListener taskListener2;
     public TaskHandlerListener taskHandlerListener;
+    public Object value;
 
     public FixedSet(ScheduledTaskAdapter scheduledTaskAdapter) {
         this.scheduledTaskAdapter = scheduledTaskAdapter;
@@ -17,6 +18,14 @@ public class FixedSet {
         this.taskListener = taskListener;
         this.taskListener2 = taskListener2;
         this.taskHandlerListener = taskHandlerListener;
+    }
+
+    public FixedSet(Object value) {
+        this.value = value;
+    }
+
+    public static FixedSet copyOf(Object value) {
+        return new FixedSet(value);
     }
 
     public static FixedSet of(ScheduledTaskAdapter scheduledTaskAdapter) {

@@ -1,18 +1,75 @@
 package unnamed;
 
 import android.content.Context;
+import java.util.concurrent.Executor;
 
 /**
  * Holds what the service graph hands to the ForegroundModule.
  */
 public class ForegroundModule {
-    public final Context context;
+    public Context context;
+    public asur asurValue;
+    public asur asurValue2;
+    public asur asurValue3;
+    public FlagStore flagStore;
+    public EventLogger eventLogger;
+    public Executor executor;
+    public TaskScheduler taskScheduler;
+    public Dispatcher dispatcher;
+    public FeatureFlags featureFlags;
+    public SystemWatcher systemWatcher;
+    public Provider provider;
+    public AccountState accountState;
+    public ForegroundNotifier foregroundNotifier;
 
     public ForegroundModule(Context context) {
         this.context = context;
     }
 
+    public ForegroundModule(asur asurValue, asur asurValue2, asur asurValue3, FlagStore flagStore, EventLogger eventLogger, Executor executor, TaskScheduler taskScheduler, Dispatcher dispatcher, FeatureFlags featureFlags, SystemWatcher systemWatcher) {
+        this.asurValue = asurValue;
+        this.asurValue2 = asurValue2;
+        this.asurValue3 = asurValue3;
+        this.flagStore = flagStore;
+        this.eventLogger = eventLogger;
+        this.executor = executor;
+        this.taskScheduler = taskScheduler;
+        this.dispatcher = dispatcher;
+        this.featureFlags = featureFlags;
+        this.systemWatcher = systemWatcher;
+    }
+
+    public ForegroundModule(Context context, Provider provider) {
+        this.context = context;
+        this.provider = provider;
+    }
+
+    public ForegroundModule(Context context, Provider provider, AccountState accountState, ForegroundNotifier foregroundNotifier, Executor executor, TaskScheduler taskScheduler) {
+        this.context = context;
+        this.provider = provider;
+        this.accountState = accountState;
+        this.foregroundNotifier = foregroundNotifier;
+        this.executor = executor;
+        this.taskScheduler = taskScheduler;
+    }
+
+    public static ForegroundModule provideForegroundController(Context context, Provider provider, AccountState accountState, ForegroundNotifier foregroundNotifier, Executor executor, TaskScheduler taskScheduler) {
+        return new ForegroundModule(context, provider, accountState, foregroundNotifier, executor, taskScheduler);
+    }
+
     public static ForegroundModule provideForegroundIntent(Context context) {
         return new ForegroundModule(context);
+    }
+
+    public static ForegroundModule provideForegroundService(asur asurValue, asur asurValue2, asur asurValue3, FlagStore flagStore, EventLogger eventLogger, Executor executor, TaskScheduler taskScheduler, Dispatcher dispatcher, FeatureFlags featureFlags, SystemWatcher systemWatcher) {
+        return new ForegroundModule(asurValue, asurValue2, asurValue3, flagStore, eventLogger, executor, taskScheduler, dispatcher, featureFlags, systemWatcher);
+    }
+
+    public static ForegroundModule provideNotificationChannel(Context context, Provider provider) {
+        return new ForegroundModule(context, provider);
+    }
+
+    public static ForegroundModule provideNotificationManager(Context context, Provider provider) {
+        return new ForegroundModule(context, provider);
     }
 }

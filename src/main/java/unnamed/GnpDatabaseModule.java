@@ -11,6 +11,7 @@ public class GnpDatabaseModule {
     public Context context;
     public afxo afxoValue;
     public GnpAccountStore gnpAccountStore;
+    public aguw aguwValue;
 
     public GnpDatabaseModule(GnpRoomDatabase gnpRoomDatabase) {
         this.gnpRoomDatabase = gnpRoomDatabase;
@@ -32,6 +33,11 @@ public class GnpDatabaseModule {
         this.gnpAccountStore = gnpAccountStore;
     }
 
+    public GnpDatabaseModule(afxo afxoValue, aguw aguwValue) {
+        this.afxoValue = afxoValue;
+        this.aguwValue = aguwValue;
+    }
+
     public static GnpDatabaseModule provideAccountCleaner(Context context, GnpAccountStore gnpAccountStore) {
         return new GnpDatabaseModule(context, gnpAccountStore);
     }
@@ -46,6 +52,10 @@ public class GnpDatabaseModule {
 
     public static GnpDatabaseModule provideExecutorOption(afxo afxoValue) {
         return new GnpDatabaseModule(afxoValue);
+    }
+
+    public static GnpDatabaseModule provideLightweightExecutor(afxo afxoValue, aguw aguwValue) {
+        return new GnpDatabaseModule(afxoValue, aguwValue);
     }
 
     public static GnpDatabaseModule provideThreadDao(GnpRoomDatabase gnpRoomDatabase) {

@@ -1,7 +1,18 @@
 package unnamed;
 
+import android.content.Context;
+
 /**
- * A binding that the service graph builds and hands on.
+ * Holds what the service graph hands to the GnpJobScheduler.
  */
 public class GnpJobScheduler {
+    public final Context context;
+    public final TimeSource timeSource;
+    public final Provider provider;
+
+    public GnpJobScheduler(Context context, TimeSource timeSource, Provider provider) {
+        this.context = context;
+        this.timeSource = timeSource;
+        this.provider = provider;
+    }
 }

@@ -8,6 +8,7 @@ public class GuideRepository {
     public AccountSession accountSession;
     public AccountState accountState;
     public Preparer preparer;
+    public asur asurValue;
 
     public GuideRepository(GuideSource guideSource) {
         this.guideSource = guideSource;
@@ -25,6 +26,10 @@ public class GuideRepository {
         this.preparer = preparer;
     }
 
+    public GuideRepository(asur asurValue) {
+        this.asurValue = asurValue;
+    }
+
     public static GuideRepository create(GuideSource guideSource) {
         return new GuideRepository(guideSource);
     }
@@ -35,6 +40,10 @@ public class GuideRepository {
 
     public static GuideRepository forSession(AccountSession accountSession) {
         return new GuideRepository(accountSession);
+    }
+
+    public static GuideRepository provideBinding1101(asur asurValue) {
+        return new GuideRepository(asurValue);
     }
 
     public static GuideRepository provideBinding1102(Preparer preparer) {

@@ -1,7 +1,20 @@
 package unnamed;
 
 /**
- * A binding that the service graph builds and hands on.
+ * Holds what the service graph hands to the ImageDownloader.
  */
 public class ImageDownloader {
+    public final DownloadDatabase downloadDatabase;
+    public final ImageDownloadQueue imageDownloadQueue;
+    public final NetworkMonitor networkMonitor;
+    public final Provider provider;
+    public final auwi provider2;
+
+    public ImageDownloader(DownloadDatabase downloadDatabase, ImageDownloadQueue imageDownloadQueue, NetworkMonitor networkMonitor, Provider provider, auwi provider2) {
+        this.downloadDatabase = downloadDatabase;
+        this.imageDownloadQueue = imageDownloadQueue;
+        this.networkMonitor = networkMonitor;
+        this.provider = provider;
+        this.provider2 = provider2;
+    }
 }

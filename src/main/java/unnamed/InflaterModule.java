@@ -6,11 +6,12 @@ import android.content.Context;
  * Holds what the service graph hands to the InflaterModule.
  */
 public class InflaterModule {
-    public final EventLogger eventLogger;
-    public final MainDispatcher mainDispatcher;
-    public final Context context;
-    public final AccountStore accountStore;
-    public final ConfigReader configReader;
+    public EventLogger eventLogger;
+    public MainDispatcher mainDispatcher;
+    public Context context;
+    public AccountStore accountStore;
+    public ConfigReader configReader;
+    public Provider provider;
 
     public InflaterModule(EventLogger eventLogger, MainDispatcher mainDispatcher, Context context, AccountStore accountStore, ConfigReader configReader) {
         this.eventLogger = eventLogger;
@@ -20,7 +21,15 @@ public class InflaterModule {
         this.configReader = configReader;
     }
 
+    public InflaterModule(Provider provider) {
+        this.provider = provider;
+    }
+
     public static InflaterModule create(EventLogger eventLogger, MainDispatcher mainDispatcher, Context context, AccountStore accountStore, ConfigReader configReader) {
         return new InflaterModule(eventLogger, mainDispatcher, context, accountStore, configReader);
+    }
+
+    public static InflaterModule createFromSource(Provider provider) {
+        return new InflaterModule(provider);
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import android.content.Context;
+import com.google.android.apps.youtube.embeddedplayer.service.hostappverification.HostAppVerifier;
+
 /**
  * Holds what the service graph hands to the IntentRouter.
  */
@@ -8,6 +11,15 @@ public class IntentRouter {
     public EventSource2 eventSource2;
     public ConfigReader configReader;
     public ExperimentFlags experimentFlags;
+    public Context context;
+    public Provider provider;
+    public Provider provider2;
+    public Provider provider3;
+    public Settings settings;
+    public Provider provider4;
+    public HostAppVerifier hostAppVerifier;
+    public FlagRepository flagRepository;
+    public FlagStore flagStore;
 
     public IntentRouter() {
     }
@@ -19,11 +31,30 @@ public class IntentRouter {
         this.experimentFlags = experimentFlags;
     }
 
+    public IntentRouter(Context context, Provider provider, Provider provider2, Provider provider3, Settings settings, Provider provider4, HostAppVerifier hostAppVerifier, FlagRepository flagRepository, FlagStore flagStore, EventSource2 eventSource2, ConfigReader configReader, ExperimentFlags experimentFlags) {
+        this.context = context;
+        this.provider = provider;
+        this.provider2 = provider2;
+        this.provider3 = provider3;
+        this.settings = settings;
+        this.provider4 = provider4;
+        this.hostAppVerifier = hostAppVerifier;
+        this.flagRepository = flagRepository;
+        this.flagStore = flagStore;
+        this.eventSource2 = eventSource2;
+        this.configReader = configReader;
+        this.experimentFlags = experimentFlags;
+    }
+
     public static IntentRouter create() {
         return new IntentRouter();
     }
 
     public static IntentRouter createDefaultRouter(AccountManager2 accountManager2, EventSource2 eventSource2, ConfigReader configReader, ExperimentFlags experimentFlags) {
         return new IntentRouter(accountManager2, eventSource2, configReader, experimentFlags);
+    }
+
+    public static IntentRouter createRouter(Context context, Provider provider, Provider provider2, Provider provider3, Settings settings, Provider provider4, HostAppVerifier hostAppVerifier, FlagRepository flagRepository, FlagStore flagStore, EventSource2 eventSource2, ConfigReader configReader, ExperimentFlags experimentFlags) {
+        return new IntentRouter(context, provider, provider2, provider3, settings, provider4, hostAppVerifier, flagRepository, flagStore, eventSource2, configReader, experimentFlags);
     }
 }

@@ -1,7 +1,16 @@
 package unnamed;
 
 /**
- * A binding that the service graph builds and hands on.
+ * Holds what the service graph hands to the LazyWrapper.
  */
 public class LazyWrapper {
+    public final Provider provider;
+
+    public LazyWrapper(Provider provider) {
+        this.provider = provider;
+    }
+
+    public static LazyWrapper b(Provider provider) {
+        return new LazyWrapper(provider);
+    }
 }

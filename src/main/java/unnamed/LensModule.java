@@ -1,7 +1,60 @@
 package unnamed;
 
+import android.content.Context;
+import com.google.android.libraries.elements.interfaces.ResourceLoaderDelegate;
+
 /**
- * A binding that the service graph builds and hands on.
+ * Holds what the service graph hands to the LensModule.
  */
 public class LensModule {
+    public Executor2 executor2;
+    public PreferencesSource preferencesSource;
+    public LensSettings lensSettings;
+    public asur asurValue;
+    public Context context;
+    public ResourceLoaderDelegate resourceLoaderDelegate;
+    public asur asurValue2;
+    public BooleanProvider booleanProvider;
+    public LensExtension lensExtension;
+    public ClientInfo clientInfo;
+    public ExperimentFlags experimentFlags;
+    public ExperimentFlags experimentFlags2;
+    public ConfigHandler configHandler;
+    public ContextAccountHelper contextAccountHelper;
+    public CommentModel commentModel;
+    public Settings settings;
+
+    public LensModule(Executor2 executor2, PreferencesSource preferencesSource, LensSettings lensSettings, asur asurValue, Context context, ResourceLoaderDelegate resourceLoaderDelegate, asur asurValue2, BooleanProvider booleanProvider, LensExtension lensExtension) {
+        this.executor2 = executor2;
+        this.preferencesSource = preferencesSource;
+        this.lensSettings = lensSettings;
+        this.asurValue = asurValue;
+        this.context = context;
+        this.resourceLoaderDelegate = resourceLoaderDelegate;
+        this.asurValue2 = asurValue2;
+        this.booleanProvider = booleanProvider;
+        this.lensExtension = lensExtension;
+    }
+
+    public LensModule(PreferencesSource preferencesSource, Executor2 executor2, ClientInfo clientInfo, asur asurValue, asur asurValue2, ExperimentFlags experimentFlags, ExperimentFlags experimentFlags2, ConfigHandler configHandler, ContextAccountHelper contextAccountHelper, CommentModel commentModel, Settings settings) {
+        this.preferencesSource = preferencesSource;
+        this.executor2 = executor2;
+        this.clientInfo = clientInfo;
+        this.asurValue = asurValue;
+        this.asurValue2 = asurValue2;
+        this.experimentFlags = experimentFlags;
+        this.experimentFlags2 = experimentFlags2;
+        this.configHandler = configHandler;
+        this.contextAccountHelper = contextAccountHelper;
+        this.commentModel = commentModel;
+        this.settings = settings;
+    }
+
+    public static LensModule createLens(Executor2 executor2, PreferencesSource preferencesSource, LensSettings lensSettings, asur asurValue, Context context, ResourceLoaderDelegate resourceLoaderDelegate, asur asurValue2, BooleanProvider booleanProvider, LensExtension lensExtension) {
+        return new LensModule(executor2, preferencesSource, lensSettings, asurValue, context, resourceLoaderDelegate, asurValue2, booleanProvider, lensExtension);
+    }
+
+    public static LensModule createLensHandler(PreferencesSource preferencesSource, Executor2 executor2, ClientInfo clientInfo, asur asurValue, asur asurValue2, ExperimentFlags experimentFlags, ExperimentFlags experimentFlags2, ConfigHandler configHandler, ContextAccountHelper contextAccountHelper, CommentModel commentModel, Settings settings) {
+        return new LensModule(preferencesSource, executor2, clientInfo, asurValue, asurValue2, experimentFlags, experimentFlags2, configHandler, contextAccountHelper, commentModel, settings);
+    }
 }

@@ -1,7 +1,20 @@
 package unnamed;
 
+import android.content.Context;
+
 /**
- * A binding that the service graph builds and hands on.
+ * Holds what the service graph hands to the LinkFactories.
  */
 public class LinkFactories {
+    public final Context context;
+    public final Provider provider;
+
+    public LinkFactories(Context context, Provider provider) {
+        this.context = context;
+        this.provider = provider;
+    }
+
+    public static LinkFactories create(Context context, Provider provider) {
+        return new LinkFactories(context, provider);
+    }
 }

@@ -1,7 +1,12 @@
 package unnamed;
 
 /**
- * A binding that the service graph builds and hands on.
+ * Holds what the service graph hands to the OfflineRefresher.
  */
 public class OfflineRefresher {
+    public final Provider provider;
+
+    public OfflineRefresher(Provider provider) {
+        this.provider = provider;
+    }
 }

@@ -1,7 +1,20 @@
 package unnamed;
 
+import android.content.Context;
+
 /**
- * A binding that the service graph builds and hands on.
+ * Holds what the service graph hands to the OfflineSyncReceiver.
  */
 public class OfflineSyncReceiver {
+    public final Context context;
+    public final Provider provider;
+    public final Provider provider2;
+    public final Provider provider3;
+
+    public OfflineSyncReceiver(Context context, Provider provider, Provider provider2, Provider provider3) {
+        this.context = context;
+        this.provider = provider;
+        this.provider2 = provider2;
+        this.provider3 = provider3;
+    }
 }

@@ -1,7 +1,16 @@
 package unnamed;
 
 /**
- * A binding that the service graph builds and hands on.
+ * Holds what the service graph hands to the PlayerViews.
  */
 public class PlayerViews {
+    public final Object value;
+
+    public PlayerViews(Object value) {
+        this.value = value;
+    }
+
+    public static PlayerViews create(Object value) {
+        return new PlayerViews(value);
+    }
 }

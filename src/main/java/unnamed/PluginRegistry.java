@@ -1,7 +1,12 @@
 package unnamed;
 
 /**
- * A binding that the service graph builds and hands on.
+ * Holds what the service graph hands to the PluginRegistry.
  */
 public class PluginRegistry {
+    public final Provider provider;
+
+    public PluginRegistry(Provider provider) {
+        this.provider = provider;
+    }
 }

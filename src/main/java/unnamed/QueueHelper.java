@@ -19,6 +19,10 @@ public class QueueHelper {
     public QueueConfig queueConfig;
     public ItemPair itemPair;
     public CacheConfig cacheConfig;
+    public NetworkMonitor networkMonitor;
+    public Object value;
+    public Object value2;
+    public TimeWindow timeWindow;
 
     public QueueHelper(FlagStore flagStore, ScheduledExecutorService scheduledExecutorService, Executor executor, Provider provider, Provider provider2) {
         this.flagStore = flagStore;
@@ -36,6 +40,19 @@ public class QueueHelper {
         this.queueConfig = queueConfig;
         this.itemPair = itemPair;
         this.cacheConfig = cacheConfig;
+    }
+
+    public QueueHelper(NetworkMonitor networkMonitor, Object value, Provider provider, Object value2, ScheduledExecutorService scheduledExecutorService, TimeWindow timeWindow) {
+        this.networkMonitor = networkMonitor;
+        this.value = value;
+        this.provider = provider;
+        this.value2 = value2;
+        this.scheduledExecutorService = scheduledExecutorService;
+        this.timeWindow = timeWindow;
+    }
+
+    public static QueueHelper createNetwork(NetworkMonitor networkMonitor, Object value, Provider provider, Object value2, ScheduledExecutorService scheduledExecutorService, TimeWindow timeWindow) {
+        return new QueueHelper(networkMonitor, value, provider, value2, scheduledExecutorService, timeWindow);
     }
 
     public static QueueHelper createQueue(EventLogger eventLogger, JobScheduler jobScheduler, ClientInfo clientInfo, ProtoStore protoStore, QueueConfig queueConfig, ItemPair itemPair, CacheConfig cacheConfig) {

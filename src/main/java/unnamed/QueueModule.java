@@ -1,15 +1,103 @@
 package unnamed;
 
 import android.content.Context;
+import java.util.concurrent.Executor;
 
 /**
  * Holds what the service graph hands to the QueueModule.
  */
 public class QueueModule {
-    public final Context context;
+    public Context context;
+    public Provider provider;
+    public Provider provider2;
+    public Provider provider3;
+    public PlaylistLoader playlistLoader;
+    public LensSettings lensSettings;
+    public EventFlow eventFlow;
+    public auwi provider4;
+    public Executor executor;
+    public AppSettings appSettings;
+    public Executor executor2;
+    public AnalyticsLogger analyticsLogger;
+    public ConfigReader configReader;
+    public Flags flags;
+    public AnalyticsLogger analyticsLogger2;
+    public ShareHandler shareHandler;
 
     public QueueModule(Context context) {
         this.context = context;
+    }
+
+    public QueueModule(Provider provider) {
+        this.provider = provider;
+    }
+
+    public QueueModule(Provider provider, Provider provider2, Provider provider3, PlaylistLoader playlistLoader, LensSettings lensSettings, EventFlow eventFlow) {
+        this.provider = provider;
+        this.provider2 = provider2;
+        this.provider3 = provider3;
+        this.playlistLoader = playlistLoader;
+        this.lensSettings = lensSettings;
+        this.eventFlow = eventFlow;
+    }
+
+    public QueueModule(Provider provider, auwi provider4, Provider provider2, Provider provider3, Executor executor, AppSettings appSettings) {
+        this.provider = provider;
+        this.provider4 = provider4;
+        this.provider2 = provider2;
+        this.provider3 = provider3;
+        this.executor = executor;
+        this.appSettings = appSettings;
+    }
+
+    public QueueModule(Context context, Provider provider, Provider provider2, EventFlow eventFlow, Executor executor, Executor executor2) {
+        this.context = context;
+        this.provider = provider;
+        this.provider2 = provider2;
+        this.eventFlow = eventFlow;
+        this.executor = executor;
+        this.executor2 = executor2;
+    }
+
+    public QueueModule(Provider provider, AnalyticsLogger analyticsLogger, Provider provider2, ConfigReader configReader, Flags flags) {
+        this.provider = provider;
+        this.analyticsLogger = analyticsLogger;
+        this.provider2 = provider2;
+        this.configReader = configReader;
+        this.flags = flags;
+    }
+
+    public QueueModule(ConfigReader configReader, AnalyticsLogger analyticsLogger, AnalyticsLogger analyticsLogger2, Provider provider, ShareHandler shareHandler, AppSettings appSettings) {
+        this.configReader = configReader;
+        this.analyticsLogger = analyticsLogger;
+        this.analyticsLogger2 = analyticsLogger2;
+        this.provider = provider;
+        this.shareHandler = shareHandler;
+        this.appSettings = appSettings;
+    }
+
+    public static QueueModule k(Provider provider, Provider provider2, Provider provider3, PlaylistLoader playlistLoader, LensSettings lensSettings, EventFlow eventFlow) {
+        return new QueueModule(provider, provider2, provider3, playlistLoader, lensSettings, eventFlow);
+    }
+
+    public static QueueModule l(Context context, Provider provider, Provider provider2, EventFlow eventFlow, Executor executor, Executor executor2) {
+        return new QueueModule(context, provider, provider2, eventFlow, executor, executor2);
+    }
+
+    public static QueueModule m(Provider provider, auwi provider2, Provider provider3, Provider provider4, Executor executor, AppSettings appSettings) {
+        return new QueueModule(provider, provider2, provider3, provider4, executor, appSettings);
+    }
+
+    public static QueueModule n(ConfigReader configReader, AnalyticsLogger analyticsLogger, AnalyticsLogger analyticsLogger2, Provider provider, ShareHandler shareHandler, AppSettings appSettings) {
+        return new QueueModule(configReader, analyticsLogger, analyticsLogger2, provider, shareHandler, appSettings);
+    }
+
+    public static QueueModule o(Provider provider, AnalyticsLogger analyticsLogger, Provider provider2, ConfigReader configReader, Flags flags) {
+        return new QueueModule(provider, analyticsLogger, provider2, configReader, flags);
+    }
+
+    public static QueueModule provideBinding1158(Provider provider) {
+        return new QueueModule(provider);
     }
 
     public static QueueModule provideBinding1163(Context context) {

@@ -1,7 +1,16 @@
 package unnamed;
 
 /**
- * A binding that the service graph builds and hands on.
+ * Holds what the service graph hands to the RandomIds.
  */
 public class RandomIds {
+    public final Provider provider;
+
+    public RandomIds(Provider provider) {
+        this.provider = provider;
+    }
+
+    public static RandomIds create(Provider provider) {
+        return new RandomIds(provider);
+    }
 }

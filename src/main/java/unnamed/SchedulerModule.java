@@ -22,6 +22,15 @@ public class SchedulerModule {
     public Executor executor;
     public Executor executor2;
     public EventSink eventSink;
+    public CacheStore cacheStore;
+    public ConfigReader configReader;
+    public ProtoStore protoStore;
+    public Flags flags;
+    public Tokens tokens;
+    public PlayerConfig playerConfig;
+    public PlayerSettings playerSettings;
+    public Provider provider;
+    public TickSource tickSource;
 
     public SchedulerModule(ThreadFactory threadFactory) {
         this.threadFactory = threadFactory;
@@ -46,8 +55,24 @@ public class SchedulerModule {
         this.eventSink = eventSink;
     }
 
+    public SchedulerModule(CacheStore cacheStore, ConfigReader configReader, ProtoStore protoStore, Flags flags, Tokens tokens, PlayerConfig playerConfig, PlayerSettings playerSettings, Provider provider, TickSource tickSource) {
+        this.cacheStore = cacheStore;
+        this.configReader = configReader;
+        this.protoStore = protoStore;
+        this.flags = flags;
+        this.tokens = tokens;
+        this.playerConfig = playerConfig;
+        this.playerSettings = playerSettings;
+        this.provider = provider;
+        this.tickSource = tickSource;
+    }
+
     public static SchedulerModule createAccountScheduler(afxo afxoValue, ClientStore clientStore, ClientInfo clientInfo, EventLogger eventLogger, AccountState accountState, PlaybackSettings playbackSettings, Set set, ExperimentFlags experimentFlags, OptionsHolder optionsHolder) {
         return new SchedulerModule(afxoValue, clientStore, clientInfo, eventLogger, accountState, playbackSettings, set, experimentFlags, optionsHolder);
+    }
+
+    public static SchedulerModule createCacheScheduler(CacheStore cacheStore, ConfigReader configReader, ProtoStore protoStore, Flags flags, Tokens tokens, PlayerConfig playerConfig, PlayerSettings playerSettings, Provider provider, TickSource tickSource) {
+        return new SchedulerModule(cacheStore, configReader, protoStore, flags, tokens, playerConfig, playerSettings, provider, tickSource);
     }
 
     public static SchedulerModule provide(ThreadFactory threadFactory) {

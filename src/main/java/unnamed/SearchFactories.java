@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import java.util.Optional;
 
 /**
  * Holds what the service graph hands to the SearchFactories.
@@ -15,6 +16,12 @@ public class SearchFactories {
     public PreferencesSource preferencesSource;
     public TransportSettings transportSettings;
     public EventFlow eventFlow;
+    public Provider provider;
+    public SearchDependency searchDependency;
+    public Provider provider2;
+    public Provider provider3;
+    public Optional optional;
+    public Optional optional2;
 
     public SearchFactories(Context context, ThreadPool threadPool) {
         this.context = context;
@@ -51,6 +58,29 @@ public class SearchFactories {
         this.eventFlow = eventFlow;
     }
 
+    public SearchFactories(Provider provider, SearchDependency searchDependency, Provider provider2, Provider provider3, aguv aguvValue) {
+        this.provider = provider;
+        this.searchDependency = searchDependency;
+        this.provider2 = provider2;
+        this.provider3 = provider3;
+        this.aguvValue = aguvValue;
+    }
+
+    public SearchFactories(Provider provider, Optional optional, Optional optional2) {
+        this.provider = provider;
+        this.optional = optional;
+        this.optional2 = optional2;
+    }
+
+    public SearchFactories(Provider provider) {
+        this.provider = provider;
+    }
+
+    public SearchFactories(EventFlow eventFlow, Provider provider) {
+        this.eventFlow = eventFlow;
+        this.provider = provider;
+    }
+
     public static SearchFactories provideConfigLoader(ConfigReader configReader, aguv aguvValue) {
         return new SearchFactories(configReader, aguvValue);
     }
@@ -67,6 +97,10 @@ public class SearchFactories {
         return new SearchFactories();
     }
 
+    public static SearchFactories provideEventBinding(EventFlow eventFlow, Provider provider) {
+        return new SearchFactories(eventFlow, provider);
+    }
+
     public static SearchFactories provideEventDefault(EventFlow eventFlow) {
         return new SearchFactories(eventFlow);
     }
@@ -79,11 +113,23 @@ public class SearchFactories {
         return new SearchFactories(context, networkOptions);
     }
 
+    public static SearchFactories provideSearchOptions(Provider provider, Optional optional, Optional optional2) {
+        return new SearchFactories(provider, optional, optional2);
+    }
+
+    public static SearchFactories provideSearchPipeline(Provider provider, SearchDependency searchDependency, Provider provider2, Provider provider3, aguv aguvValue) {
+        return new SearchFactories(provider, searchDependency, provider2, provider3, aguvValue);
+    }
+
     public static SearchFactories provideTransportBinding(PreferencesSource preferencesSource, TransportSettings transportSettings) {
         return new SearchFactories(preferencesSource, transportSettings);
     }
 
     public static SearchFactories provideTransportFallback(PreferencesSource preferencesSource, TransportSettings transportSettings) {
         return new SearchFactories(preferencesSource, transportSettings);
+    }
+
+    public static SearchFactories wrapPlaybackSet(Provider provider) {
+        return new SearchFactories(provider);
     }
 }

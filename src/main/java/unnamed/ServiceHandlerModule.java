@@ -1,7 +1,36 @@
 package unnamed;
 
+import java.util.concurrent.Executor;
+
 /**
- * A binding that the service graph builds and hands on.
+ * Holds what the service graph hands to the ServiceHandlerModule.
  */
 public class ServiceHandlerModule {
+    public final Provider provider;
+    public final Provider provider2;
+    public final auwi provider3;
+    public final Provider provider4;
+    public final Provider provider5;
+    public final auwi provider6;
+    public final Executor executor;
+    public final Executor executor2;
+    public final ShareHandler shareHandler;
+    public final Flags flags;
+
+    public ServiceHandlerModule(Provider provider, Provider provider2, auwi provider3, Provider provider4, Provider provider5, auwi provider6, Executor executor, Executor executor2, ShareHandler shareHandler, Flags flags) {
+        this.provider = provider;
+        this.provider2 = provider2;
+        this.provider3 = provider3;
+        this.provider4 = provider4;
+        this.provider5 = provider5;
+        this.provider6 = provider6;
+        this.executor = executor;
+        this.executor2 = executor2;
+        this.shareHandler = shareHandler;
+        this.flags = flags;
+    }
+
+    public static ServiceHandlerModule d(Provider provider, Provider provider2, auwi provider3, Provider provider4, Provider provider5, auwi provider6, Executor executor, Executor executor2, ShareHandler shareHandler, Flags flags) {
+        return new ServiceHandlerModule(provider, provider2, provider3, provider4, provider5, provider6, executor, executor2, shareHandler, flags);
+    }
 }

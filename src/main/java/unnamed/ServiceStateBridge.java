@@ -1,7 +1,14 @@
 package unnamed;
 
 /**
- * A binding that the service graph builds and hands on.
+ * Holds what the service graph hands to the ServiceStateBridge.
  */
 public class ServiceStateBridge {
+    public final Provider provider;
+    public final Provider provider2;
+
+    public ServiceStateBridge(Provider provider, Provider provider2) {
+        this.provider = provider;
+        this.provider2 = provider2;
+    }
 }

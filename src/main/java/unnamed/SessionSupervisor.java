@@ -1,7 +1,12 @@
 package unnamed;
 
 /**
- * A binding that the service graph builds and hands on.
+ * Holds what the service graph hands to the SessionSupervisor.
  */
 public class SessionSupervisor {
+    public final CachedProviders cachedProviders;
+
+    public SessionSupervisor(CachedProviders cachedProviders) {
+        this.cachedProviders = cachedProviders;
+    }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
+import android.content.SharedPreferences;
 import java.util.concurrent.Executor;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.ScheduledExecutorService;
 
 /**
@@ -24,6 +26,26 @@ public class SyncFactory {
     public afxo afxoValue5;
     public AccountDataSourceHolder accountDataSourceHolder;
     public NetworkClient networkClient;
+    public Provider provider2;
+    public asur asurValue;
+    public Provider provider3;
+    public Provider provider4;
+    public Provider provider5;
+    public Dispatcher dispatcher;
+    public EventLogger eventLogger;
+    public Provider provider6;
+    public Provider provider7;
+    public ConfigReader configReader;
+    public ConfigHolder configHolder;
+    public EventLogger2 eventLogger2;
+    public AccountManager2 accountManager2;
+    public ExecutorService executorService;
+    public FlagRepository flagRepository;
+    public SharedPreferences sharedPreferences;
+    public AppSettings appSettings;
+    public AccountSelector accountSelector;
+    public CollectionDataSource collectionDataSource;
+    public FeatureFlags featureFlags;
 
     public SyncFactory(EventSource eventSource, Object value, ContextAccountHelper contextAccountHelper, auwi provider, ApiClient apiClient, aguv aguvValue, ScheduledExecutorService scheduledExecutorService, EventReporter eventReporter) {
         this.eventSource = eventSource;
@@ -53,11 +75,92 @@ public class SyncFactory {
         this.networkClient = networkClient;
     }
 
+    public SyncFactory(Provider provider2, asur asurValue, Provider provider3, Provider provider4, Provider provider5, Dispatcher dispatcher, EventLogger eventLogger, Provider provider6, ScheduledExecutorService scheduledExecutorService, Provider provider7) {
+        this.provider2 = provider2;
+        this.asurValue = asurValue;
+        this.provider3 = provider3;
+        this.provider4 = provider4;
+        this.provider5 = provider5;
+        this.dispatcher = dispatcher;
+        this.eventLogger = eventLogger;
+        this.provider6 = provider6;
+        this.scheduledExecutorService = scheduledExecutorService;
+        this.provider7 = provider7;
+    }
+
+    public SyncFactory(Provider provider2, ConfigReader configReader) {
+        this.provider2 = provider2;
+        this.configReader = configReader;
+    }
+
+    public SyncFactory(Provider provider2, Executor executor) {
+        this.provider2 = provider2;
+        this.executor = executor;
+    }
+
+    public SyncFactory(aguv aguvValue, ScheduledExecutorService scheduledExecutorService, Provider provider2, NetworkClient networkClient, ConfigHolder configHolder, ConfigReader configReader, EventLogger2 eventLogger2) {
+        this.aguvValue = aguvValue;
+        this.scheduledExecutorService = scheduledExecutorService;
+        this.provider2 = provider2;
+        this.networkClient = networkClient;
+        this.configHolder = configHolder;
+        this.configReader = configReader;
+        this.eventLogger2 = eventLogger2;
+    }
+
+    public SyncFactory(Provider provider2, Provider provider3, ConfigReader configReader, Provider provider4, AccountManager2 accountManager2, EventLogger eventLogger, ExecutorService executorService, Dispatcher dispatcher, Provider provider5, FlagRepository flagRepository, EventLogger2 eventLogger2) {
+        this.provider2 = provider2;
+        this.provider3 = provider3;
+        this.configReader = configReader;
+        this.provider4 = provider4;
+        this.accountManager2 = accountManager2;
+        this.eventLogger = eventLogger;
+        this.executorService = executorService;
+        this.dispatcher = dispatcher;
+        this.provider5 = provider5;
+        this.flagRepository = flagRepository;
+        this.eventLogger2 = eventLogger2;
+    }
+
+    public SyncFactory(SharedPreferences sharedPreferences, AppSettings appSettings, AccountSelector accountSelector, Provider provider2, Provider provider3, ConfigReader configReader) {
+        this.sharedPreferences = sharedPreferences;
+        this.appSettings = appSettings;
+        this.accountSelector = accountSelector;
+        this.provider2 = provider2;
+        this.provider3 = provider3;
+        this.configReader = configReader;
+    }
+
+    public SyncFactory(NetworkClient networkClient, ConfigReader configReader, Provider provider2) {
+        this.networkClient = networkClient;
+        this.configReader = configReader;
+        this.provider2 = provider2;
+    }
+
+    public SyncFactory(CollectionDataSource collectionDataSource, Provider provider2, FeatureFlags featureFlags, Object value) {
+        this.collectionDataSource = collectionDataSource;
+        this.provider2 = provider2;
+        this.featureFlags = featureFlags;
+        this.value = value;
+    }
+
     public static SyncFactory createAccountDataSource(AccountDataSourceHolder accountDataSourceHolder, NetworkClient networkClient) {
         return new SyncFactory(accountDataSourceHolder, networkClient);
     }
 
+    public static SyncFactory createAccountIdBinding(Provider provider, ConfigReader configReader) {
+        return new SyncFactory(provider, configReader);
+    }
+
+    public static SyncFactory createAccountSync(SharedPreferences sharedPreferences, AppSettings appSettings, AccountSelector accountSelector, Provider provider, Provider provider2, ConfigReader configReader) {
+        return new SyncFactory(sharedPreferences, appSettings, accountSelector, provider, provider2, configReader);
+    }
+
     public static SyncObserver createApiSyncObserver(EventSource eventSource, EventLogger eventLogger, Executor executor, Dispatcher dispatcher, ApiClient apiClient) {
+        return null;
+    }
+
+    public static DataSyncer createDataSyncer(EventSource eventSource, EventLogger eventLogger, Dispatcher dispatcher, Executor executor, EffectComponents effectComponents, SyncOptions syncOptions, Provider provider, Provider provider2, SyncStatus syncStatus) {
         return null;
     }
 
@@ -65,11 +168,35 @@ public class SyncFactory {
         return new SyncFactory(executor, handler2, provider, afxoValue, afxoValue2, eventSource, afxoValue3, afxoValue4, afxoValue5);
     }
 
+    public static SyncFactory createScheduledSync(aguv aguvValue, ScheduledExecutorService scheduledExecutorService, Provider provider, NetworkClient networkClient, ConfigHolder configHolder, ConfigReader configReader, EventLogger2 eventLogger2) {
+        return new SyncFactory(aguvValue, scheduledExecutorService, provider, networkClient, configHolder, configReader, eventLogger2);
+    }
+
+    public static SyncFactory createSyncManager(Provider provider, Provider provider2, ConfigReader configReader, Provider provider3, AccountManager2 accountManager2, EventLogger eventLogger, ExecutorService executorService, Dispatcher dispatcher, Provider provider4, FlagRepository flagRepository, EventLogger2 eventLogger2) {
+        return new SyncFactory(provider, provider2, configReader, provider3, accountManager2, eventLogger, executorService, dispatcher, provider4, flagRepository, eventLogger2);
+    }
+
     public static SyncObserver createSyncObserver(EventSource eventSource, EventLogger eventLogger, Executor executor, AccountSession accountSession, Dispatcher dispatcher) {
         return null;
     }
 
+    public static SyncFactory createSyncService(CollectionDataSource collectionDataSource, Provider provider, FeatureFlags featureFlags, Object value) {
+        return new SyncFactory(collectionDataSource, provider, featureFlags, value);
+    }
+
+    public static SyncFactory createTaskSync(Provider provider, Executor executor) {
+        return new SyncFactory(provider, executor);
+    }
+
     public static SyncFactory createTokenSync(EventSource eventSource, Object value, ContextAccountHelper contextAccountHelper, auwi provider, ApiClient apiClient, aguv aguvValue, ScheduledExecutorService scheduledExecutorService, EventReporter eventReporter) {
         return new SyncFactory(eventSource, value, contextAccountHelper, provider, apiClient, aguvValue, scheduledExecutorService, eventReporter);
+    }
+
+    public static SyncFactory createUpdateSync(Provider provider, asur asurValue, Provider provider2, Provider provider3, Provider provider4, Dispatcher dispatcher, EventLogger eventLogger, Provider provider5, ScheduledExecutorService scheduledExecutorService, Provider provider6) {
+        return new SyncFactory(provider, asurValue, provider2, provider3, provider4, dispatcher, eventLogger, provider5, scheduledExecutorService, provider6);
+    }
+
+    public static SyncFactory o(NetworkClient networkClient, ConfigReader configReader, Provider provider) {
+        return new SyncFactory(networkClient, configReader, provider);
     }
 }

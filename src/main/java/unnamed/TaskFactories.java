@@ -1,10 +1,24 @@
 package unnamed;
 
 /**
- * A binding that the service graph builds and hands on.
+ * Holds what the service graph hands to the TaskFactories.
  */
 public class TaskFactories {
+    public Provider provider;
+    public Provider provider2;
+    public auwi provider3;
+    public Provider provider4;
+    public ShareHandler shareHandler;
+
     public TaskFactories() {
+    }
+
+    public TaskFactories(Provider provider, Provider provider2, auwi provider3, Provider provider4, ShareHandler shareHandler) {
+        this.provider = provider;
+        this.provider2 = provider2;
+        this.provider3 = provider3;
+        this.provider4 = provider4;
+        this.shareHandler = shareHandler;
     }
 
     public static TaskFactories d() {
@@ -17,5 +31,9 @@ public class TaskFactories {
 
     public static TaskFactories f() {
         return new TaskFactories();
+    }
+
+    public static TaskFactories j(Provider provider, Provider provider2, auwi provider3, Provider provider4, ShareHandler shareHandler) {
+        return new TaskFactories(provider, provider2, provider3, provider4, shareHandler);
     }
 }

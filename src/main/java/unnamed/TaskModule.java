@@ -6,6 +6,7 @@ package unnamed;
 public class TaskModule {
     public ValueMap valueMap;
     public ShareHandler shareHandler;
+    public Provider provider;
 
     public TaskModule(ValueMap valueMap) {
         this.valueMap = valueMap;
@@ -15,11 +16,23 @@ public class TaskModule {
         this.shareHandler = shareHandler;
     }
 
+    public TaskModule(Provider provider) {
+        this.provider = provider;
+    }
+
     public static TaskModule F(ShareHandler shareHandler) {
         return new TaskModule(shareHandler);
     }
 
     public static TaskModule H(ValueMap valueMap) {
         return new TaskModule(valueMap);
+    }
+
+    public static TaskModule d(Provider provider) {
+        return new TaskModule(provider);
+    }
+
+    public static TaskModule i(Provider provider) {
+        return new TaskModule(provider);
     }
 }

@@ -9,6 +9,8 @@ public class ThreadFactories {
     public ConfigReader configReader;
     public Clock clock;
     public Executor executor;
+    public Object value;
+    public Provider provider;
 
     public ThreadFactories(ConfigReader configReader, Clock clock) {
         this.configReader = configReader;
@@ -19,8 +21,24 @@ public class ThreadFactories {
         this.executor = executor;
     }
 
+    public ThreadFactories(Object value) {
+        this.value = value;
+    }
+
+    public ThreadFactories(Provider provider) {
+        this.provider = provider;
+    }
+
     public static ThreadFactories forExecutor(Executor executor) {
         return new ThreadFactories(executor);
+    }
+
+    public static ThreadFactories named(Object value) {
+        return new ThreadFactories(value);
+    }
+
+    public static ThreadFactories provideBinding1151(Provider provider) {
+        return new ThreadFactories(provider);
     }
 
     public static ThreadFactories withClock(ConfigReader configReader, Clock clock) {

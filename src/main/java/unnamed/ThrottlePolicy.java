@@ -1,7 +1,14 @@
 package unnamed;
 
 /**
- * A binding that the service graph builds and hands on.
+ * Holds what the service graph hands to the ThrottlePolicy.
  */
 public class ThrottlePolicy {
+    public final Provider provider;
+    public final ThrottleClock throttleClock;
+
+    public ThrottlePolicy(Provider provider, ThrottleClock throttleClock) {
+        this.provider = provider;
+        this.throttleClock = throttleClock;
+    }
 }

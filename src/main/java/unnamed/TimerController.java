@@ -1,7 +1,14 @@
 package unnamed;
 
 /**
- * A binding that the service graph builds and hands on.
+ * Holds what the service graph hands to the TimerController.
  */
 public class TimerController {
+    public final Provider provider;
+    public final int value;
+
+    public TimerController(Provider provider, int value) {
+        this.provider = provider;
+        this.value = value;
+    }
 }

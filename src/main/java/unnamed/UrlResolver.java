@@ -13,6 +13,8 @@ public class UrlResolver {
     public ConfigReader configReader;
     public CronetEngine cronetEngine;
     public String string;
+    public Object value;
+    public Provider provider;
 
     public UrlResolver(NetworkSession networkSession) {
         this.networkSession = networkSession;
@@ -39,6 +41,22 @@ public class UrlResolver {
         this.string = string;
     }
 
+    public UrlResolver(Object value) {
+        this.value = value;
+    }
+
+    public UrlResolver(Provider provider) {
+        this.provider = provider;
+    }
+
+    public static UrlResolver create(Object value) {
+        return new UrlResolver(value);
+    }
+
+    public static UrlResolver createFromProvider(Provider provider) {
+        return new UrlResolver(provider);
+    }
+
     public static UrlResolver fromConfig(ConfigReader configReader) {
         return new UrlResolver(configReader);
     }
@@ -53,6 +71,10 @@ public class UrlResolver {
 
     public static UrlResolver fromFlags(FlagStore flagStore) {
         return new UrlResolver(flagStore);
+    }
+
+    public static UrlResolver fromSource(Object value) {
+        return new UrlResolver(value);
     }
 
     public static UrlResolver resolve(Context context, String string) {

@@ -1,7 +1,12 @@
 package unnamed;
 
 /**
- * A binding that the service graph builds and hands on.
+ * Holds what the service graph hands to the UserSession.
  */
 public class UserSession {
+    public final Provider provider;
+
+    public UserSession(Provider provider) {
+        this.provider = provider;
+    }
 }

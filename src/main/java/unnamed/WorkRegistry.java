@@ -1,7 +1,18 @@
 package unnamed;
 
+import android.content.Context;
+
 /**
- * A binding that the service graph builds and hands on.
+ * Holds what the service graph hands to the WorkRegistry.
  */
 public class WorkRegistry {
+    public final Context context;
+    public final Provider provider;
+    public final ResourceLoader resourceLoader;
+
+    public WorkRegistry(Context context, Provider provider, ResourceLoader resourceLoader) {
+        this.context = context;
+        this.provider = provider;
+        this.resourceLoader = resourceLoader;
+    }
 }

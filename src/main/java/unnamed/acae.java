@@ -1,7 +1,26 @@
 package unnamed;
 
 /**
- * A binding that the service graph builds and hands on.
+ * Holds what the service graph hands to the acae.
  */
 public class acae {
+    public final AccountProvider accountProvider;
+    public final aean aeanValue;
+    public final Object value;
+    public final AccountState accountState;
+    public final ExperimentFlags2 experimentFlags2;
+    public final auwi provider;
+
+    public acae(AccountProvider accountProvider, aean aeanValue, Object value, AccountState accountState, ExperimentFlags2 experimentFlags2, auwi provider) {
+        this.accountProvider = accountProvider;
+        this.aeanValue = aeanValue;
+        this.value = value;
+        this.accountState = accountState;
+        this.experimentFlags2 = experimentFlags2;
+        this.provider = provider;
+    }
+
+    public static acae l(AccountProvider accountProvider, aean aeanValue, Object value, AccountState accountState, ExperimentFlags2 experimentFlags2, auwi provider) {
+        return new acae(accountProvider, aeanValue, value, accountState, experimentFlags2, provider);
+    }
 }

@@ -1,7 +1,26 @@
 package unnamed;
 
+import android.content.Context;
+
 /**
- * A binding that the service graph builds and hands on.
+ * Holds what the service graph hands to the aflx.
  */
 public class aflx {
+    public final Context context;
+    public final Object value;
+    public final Provider provider;
+    public final aguv aguvValue;
+    public final asur asurValue;
+    public final auwi provider2;
+    public final Provider provider3;
+
+    public aflx(Context context, Object value, Provider provider, aguv aguvValue, asur asurValue, auwi provider2, Provider provider3) {
+        this.context = context;
+        this.value = value;
+        this.provider = provider;
+        this.aguvValue = aguvValue;
+        this.asurValue = asurValue;
+        this.provider2 = provider2;
+        this.provider3 = provider3;
+    }
 }

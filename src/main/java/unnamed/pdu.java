@@ -1,7 +1,12 @@
 package unnamed;
 
 /**
- * A binding that the service graph builds and hands on.
+ * Holds what the service graph hands to the pdu.
  */
 public class pdu {
+    public final Object value;
+
+    public pdu(Object value) {
+        this.value = value;
+    }
 }

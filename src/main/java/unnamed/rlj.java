@@ -1,8 +1,41 @@
 package unnamed;
 
+import android.content.Context;
+import java.util.concurrent.Executor;
+
 /**
- * A binding that the service graph builds and hands on.
+ * Holds what the service graph hands to the rlj.
  */
 public class rlj {
+    public rku rkuValue;
+    public Context context;
+    public Executor executor;
+    public astg astgValue;
+    public afxo afxoValue;
+    public rjs rjsValue;
+    public rkn rknValue;
+    public astg astgValue2;
+    public Provider provider;
+    public Provider provider2;
+    public Provider provider3;
+    public AccountDownloader accountDownloader;
     public static final rlj a = new rlj();
+
+    public rlj(rku rkuValue, Context context, Executor executor, astg astgValue, afxo afxoValue, rjs rjsValue, rkn rknValue, astg astgValue2, Provider provider, Provider provider2, Provider provider3, AccountDownloader accountDownloader) {
+        this.rkuValue = rkuValue;
+        this.context = context;
+        this.executor = executor;
+        this.astgValue = astgValue;
+        this.afxoValue = afxoValue;
+        this.rjsValue = rjsValue;
+        this.rknValue = rknValue;
+        this.astgValue2 = astgValue2;
+        this.provider = provider;
+        this.provider2 = provider2;
+        this.provider3 = provider3;
+        this.accountDownloader = accountDownloader;
+    }
+
+    public rlj() {
+    }
 }

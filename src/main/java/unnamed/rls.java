@@ -1,7 +1,29 @@
 package unnamed;
 
+import android.content.Context;
+import java.util.concurrent.Executor;
+
 /**
- * A binding that the service graph builds and hands on.
+ * Holds what the service graph hands to the rls.
  */
 public class rls {
+    public final rku rkuValue;
+    public final Context context;
+    public final Executor executor;
+    public final rlp rlpValue;
+    public final Provider provider;
+    public final asur asurValue;
+    public final Provider provider2;
+    public final auwi provider3;
+
+    public rls(rku rkuValue, Context context, Executor executor, rlp rlpValue, Provider provider, asur asurValue, Provider provider2, auwi provider3) {
+        this.rkuValue = rkuValue;
+        this.context = context;
+        this.executor = executor;
+        this.rlpValue = rlpValue;
+        this.provider = provider;
+        this.asurValue = asurValue;
+        this.provider2 = provider2;
+        this.provider3 = provider3;
+    }
 }

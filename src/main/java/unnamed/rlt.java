@@ -1,7 +1,20 @@
 package unnamed;
 
+import java.util.concurrent.Executor;
+
 /**
- * A binding that the service graph builds and hands on.
+ * Holds what the service graph hands to the rlt.
  */
 public class rlt {
+    public final asur asurValue;
+    public final Provider provider;
+    public final afxo afxoValue;
+    public final Executor executor;
+
+    public rlt(asur asurValue, Provider provider, afxo afxoValue, Executor executor) {
+        this.asurValue = asurValue;
+        this.provider = provider;
+        this.afxoValue = afxoValue;
+        this.executor = executor;
+    }
 }

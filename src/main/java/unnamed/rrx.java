@@ -1,7 +1,18 @@
 package unnamed;
 
+import android.content.Context;
+
 /**
- * A binding that the service graph builds and hands on.
+ * Holds what the service graph hands to the rrx.
  */
 public class rrx {
+    public final Context context;
+    public final auwi provider;
+    public final afxo afxoValue;
+
+    public rrx(Context context, auwi provider, afxo afxoValue) {
+        this.context = context;
+        this.provider = provider;
+        this.afxoValue = afxoValue;
+    }
 }

@@ -1,7 +1,35 @@
 package com.google.android.apps.youtube.embeddedplayer.service.clientinfo.service;
 
+import unnamed.Provider;
+import unnamed.auwi;
+
 /**
- * A binding that the service graph builds and hands on.
+ * Holds what the service graph hands to the ClientInfoServiceModule.
  */
 public class ClientInfoServiceModule {
+    public Provider provider;
+    public auwi provider2;
+    public Provider provider3;
+
+    public ClientInfoServiceModule(Provider provider, auwi provider2) {
+        this.provider = provider;
+        this.provider2 = provider2;
+    }
+
+    public ClientInfoServiceModule(Provider provider, Provider provider3) {
+        this.provider = provider;
+        this.provider3 = provider3;
+    }
+
+    public static ClientInfoServiceModule e(Provider provider, auwi provider2) {
+        return new ClientInfoServiceModule(provider, provider2);
+    }
+
+    public static ClientInfoServiceModule f(Provider provider, Provider provider2) {
+        return new ClientInfoServiceModule(provider, provider2);
+    }
+
+    public static ClientInfoServiceModule p(Provider provider, auwi provider2) {
+        return new ClientInfoServiceModule(provider, provider2);
+    }
 }
