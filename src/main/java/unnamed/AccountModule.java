@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Arrays;
+
 import android.content.Context;
 
 import com.google.apps.tiktok.account.AccountId;
@@ -63,4 +65,8 @@ public class AccountModule {
 
     public Context context;
     public ListBinder listBinder;
+
+    public static Object provideBinding1100(PlayerSettings value0, ExperimentFlags value1) {
+        return Arrays.asList(value0, value1);
+    }
 }

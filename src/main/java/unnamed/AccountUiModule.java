@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.content.Context;
+
 import android.app.Activity;
 import com.google.apps.tiktok.account.AccountId;
 import java.util.Arrays;
@@ -16,5 +18,9 @@ public final class AccountUiModule {
 
     public static Object provideActivityHelper(Activity activity) {
         return Arrays.asList(activity);
+    }
+
+    public static Object create(Context value0, AccountState value1) {
+        return Arrays.asList(value0, value1);
     }
 }

@@ -18,4 +18,8 @@ public final class BrowseModule {
     public static Object provideBrowseTheme(Object value, ThemeManager themeManager) {
         return Arrays.asList(value, themeManager);
     }
+
+    public static Object create(Binding value) {
+        return Arrays.asList(value);
+    }
 }

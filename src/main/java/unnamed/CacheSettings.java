@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Arrays;
+
 import java.time.Duration;
 
 /** The settings of one cache: its id, max age, capacity, eviction policy and listeners. */
@@ -16,5 +18,13 @@ public final class CacheSettings {
         this.capacity = capacity;
         this.policy = policy;
         this.listener = listener;
+    }
+
+    public static Object fromFlags(FlagStore value) {
+        return Arrays.asList(value);
+    }
+
+    public static Object optional(Provider value) {
+        return Arrays.asList(value);
     }
 }

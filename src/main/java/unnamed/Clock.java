@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Arrays;
+
 import android.os.SystemClock;
 
 /** A time source, read in milliseconds. */
@@ -39,5 +41,9 @@ public abstract class Clock {
                 return SystemClock.elapsedRealtime();
             }
         };
+    }
+
+    public static Object create(ListeningExecutor value) {
+        return Arrays.asList(value);
     }
 }

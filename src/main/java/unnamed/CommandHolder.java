@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Arrays;
+
 /** Holds the current command and account selection together with what it was built from. */
 public final class CommandHolder {
     public Object endpoint;
@@ -39,5 +41,9 @@ public final class CommandHolder {
     /** The store that a settings task opens under the key; no case builds such a store yet. */
     public final ProtoStore wrap(Tasks task, SettingsKeys key) {
         return null;
+    }
+
+    public static Object I(abiw value0, abiw value1) {
+        return Arrays.asList(value0, value1);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Arrays;
+
 /**
  * Small helpers of the file-group downloader.
  */
@@ -48,5 +50,9 @@ public final class CommonUtils {
     /** The value as the type, or null when it is not one. */
     public static Object castIfInstance(Object value, Class type) {
         return type.isInstance(value) ? value : null;
+    }
+
+    public static Object createAccountFilter(Provider value0, Provider value1, FlagStore value2) {
+        return Arrays.asList(value0, value1, value2);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Arrays;
+
 import android.content.Context;
 import android.content.SharedPreferences;
 
@@ -152,5 +154,33 @@ public final class DevicePickerModule implements InstanceFactory {
     @Override
     public final Object get() {
         throw null;
+    }
+
+    public static Object defaultTask() {
+        return Arrays.asList();
+    }
+
+    public static Object fallbackTask() {
+        return Arrays.asList();
+    }
+
+    public static Object forAccount(ContextAccountHelper value0, MdxSettings value1) {
+        return Arrays.asList(value0, value1);
+    }
+
+    public static Object forContext(Context value) {
+        return Arrays.asList(value);
+    }
+
+    public static Object fromPreferences(SharedPreferences value) {
+        return Arrays.asList(value);
+    }
+
+    public static Object routeSupplier(Dispatcher value0, Provider value1, Provider value2, Provider value3, Provider value4, Provider value5, Provider value6, Provider value7, Provider value8) {
+        return Arrays.asList(value0, value1, value2, value3, value4, value5, value6, value7, value8);
+    }
+
+    public static Object withRoute(String value0, InstanceProvider value1, ContentCache value2, ClientInfo value3) {
+        return Arrays.asList(value0, value1, value2, value3);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Arrays;
+
 /**
  * The experiment flags under the name that the ad and account providers cast them to.
  */
@@ -11,5 +13,9 @@ public class ExperimentFlags2 extends ExperimentFlags {
     /** The flags themselves, as handed to the ads built with them. */
     public final ExperimentFlags2 getFlags() {
         return this;
+    }
+
+    public static Object d() {
+        return Arrays.asList();
     }
 }

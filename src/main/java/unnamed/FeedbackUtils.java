@@ -1,5 +1,8 @@
 package unnamed;
 
+import java.util.Arrays;
+import java.util.Optional;
+
 import android.app.Application;
 import android.content.Context;
 import android.os.Parcel;
@@ -108,5 +111,29 @@ public final class FeedbackUtils {
             }
         }
         throw new IllegalStateException("No " + entryPoint.getName() + " above " + fragment);
+    }
+
+    public static Object create(Context value0, Optional value1) {
+        return Arrays.asList(value0, value1);
+    }
+
+    public static Object createCollector() {
+        return Arrays.asList();
+    }
+
+    public static Object createForQueue(ContentQueue value0, SettingsStore value1) {
+        return Arrays.asList(value0, value1);
+    }
+
+    public static Object createOption() {
+        return Arrays.asList();
+    }
+
+    public static Object createReporter() {
+        return Arrays.asList();
+    }
+
+    public static Object createSender() {
+        return Arrays.asList();
     }
 }

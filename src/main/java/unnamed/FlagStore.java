@@ -1,9 +1,15 @@
 package unnamed;
 
+import java.util.Arrays;
+
 /**
  * Flags whose values can be observed as they change.
  */
 public interface FlagStore {
     /** The flag's values, starting with the current one; defaultValue stands for an unset flag. */
     EventStream observeFlag(long flag, boolean defaultValue);
+
+    public static Object create(EffectComponents value0, EventLogger value1) {
+        return Arrays.asList(value0, value1);
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Arrays;
+
 /**
  * A pair of values, or a named item that holds a first and a second part.
  */
@@ -47,5 +49,9 @@ public class ItemPair {
     /** The name of the render thread this item was made for. */
     public final Object renderThread() {
         return this.first;
+    }
+
+    public static Object environment() {
+        return Arrays.asList();
     }
 }

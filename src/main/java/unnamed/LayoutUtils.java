@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Arrays;
+
 import android.content.Context;
 
 import android.view.View;
@@ -85,5 +87,25 @@ public final class LayoutUtils {
     /** A supplier of the value that the lazy value holds, read when it is first asked for. */
     public static ValueSupplier createRequestSupplier(RequestQueue requestQueue, LazyValue lazyValue, EventLogger eventLogger, FlagConfig flagConfig) {
         return lazyValue::get;
+    }
+
+    public static Object createDefault() {
+        return Arrays.asList();
+    }
+
+    public static Object createForAccount(AccountState value) {
+        return Arrays.asList(value);
+    }
+
+    public static Object createForLifecycle(LifecycleHolder value) {
+        return Arrays.asList(value);
+    }
+
+    public static Object createFromContext(Context value) {
+        return Arrays.asList(value);
+    }
+
+    public static Object getVersion() {
+        return Arrays.asList();
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Arrays;
+
 /**
  * Wraps a provider in the one caching provider, asur, under the names that its callers use.
  */
@@ -20,5 +22,9 @@ public final class LazyProviders {
 
     public static asur create(auwi provider) {
         return asur.b(provider);
+    }
+
+    public static Object combine(Provider value0, auwi value1) {
+        return Arrays.asList(value0, value1);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Arrays;
+
 /**
  * Wraps providers in lazy values, read once on the first get().
  */
@@ -13,5 +15,9 @@ public final class LazyValues {
     /** The provider's value, fetched on the first read and kept. */
     public static LazyValue of(auwi provider) {
         return lazy(provider::a);
+    }
+
+    public static Object memoize(ComponentCallable value) {
+        return Arrays.asList(value);
     }
 }

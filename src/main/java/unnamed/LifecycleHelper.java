@@ -1,5 +1,9 @@
 package unnamed;
 
+import android.content.Context;
+import java.util.Arrays;
+import java.util.concurrent.Executor;
+
 import java.util.Set;
 
 import java.util.List;
@@ -34,5 +38,25 @@ public final class LifecycleHelper {
     /** The spec of an executor with that many threads at that priority, named name. */
     public static ExecutorSpec buildConfig(int threadCount, int priority, String name, Set listeners, Optional2 options) {
         return new ExecutorSpec(threadCount, priority, name, listeners, options);
+    }
+
+    public static Object create(Executor value) {
+        return Arrays.asList(value);
+    }
+
+    public static Object forExecutor(Executor value) {
+        return Arrays.asList(value);
+    }
+
+    public static Object fromContext(Context value) {
+        return Arrays.asList(value);
+    }
+
+    public static Object g(Executor value) {
+        return Arrays.asList(value);
+    }
+
+    public static Object observe(NotificationCenter value) {
+        return Arrays.asList(value);
     }
 }

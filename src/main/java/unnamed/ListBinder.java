@@ -60,4 +60,8 @@ public class ListBinder {
     public final MealbarSpec createMealbar(MealbarPromo promo) {
         return new MealbarSpec(promo);
     }
+
+    public static Object defaultBinder() {
+        return Arrays.asList();
+    }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import android.content.Context;
+import java.util.Arrays;
+
 /** Makes the results an account link finishes with. */
 public final class LocaleUtils {
     private LocaleUtils() {
@@ -11,5 +14,9 @@ public final class LocaleUtils {
 
     public static LinkResult errorResult(int code, String message) {
         return new LinkResult(code, message);
+    }
+
+    public static Object H(Context value) {
+        return Arrays.asList(value);
     }
 }

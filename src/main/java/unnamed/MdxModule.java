@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Arrays;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -189,5 +191,33 @@ public final class MdxModule implements asus {
     @Override
     public final Object a() {
         throw null;
+    }
+
+    public static Object createModule(Context value0, ScreenRegistry value1, BundleHelper value2, UpdateChecker value3, ConnectionMonitor value4, AudioRouter value5, AudioRouter value6, ConfigReader value7, auwi value8, SearchSuggestions value9, FragmentRegistry value10, ExperimentFlags2 value11, ExperimentFlags2 value12, LocalState value13, ContextState value14, AccountStore value15) {
+        return Arrays.asList(value0, value1, value2, value3, value4, value5, value6, value7, value8, value9, value10, value11, value12, value13, value14, value15);
+    }
+
+    public static Object createSession(Provider value) {
+        return Arrays.asList(value);
+    }
+
+    public static Object lazyPair(asur value0, asur value1) {
+        return Arrays.asList(value0, value1);
+    }
+
+    public static Object provideDiscoveryClient(RequestClient value0, Provider value1, MdxConfig value2) {
+        return Arrays.asList(value0, value1, value2);
+    }
+
+    public static Object provideDiscoveryQueue(Provider value0, Provider value1) {
+        return Arrays.asList(value0, value1);
+    }
+
+    public static Object provideForegroundTracker(AppForegroundState value0, ConfigReader value1, MdxConfig value2, FrameSchedulerHook value3) {
+        return Arrays.asList(value0, value1, value2, value3);
+    }
+
+    public static Object provideRegistrationClient(ScreenService value0, RequestClient value1, InstanceProvider value2, String value3, String value4, MdxConfig value5) {
+        return Arrays.asList(value0, value1, value2, value3, value4, value5);
     }
 }

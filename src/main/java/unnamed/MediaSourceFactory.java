@@ -1,5 +1,8 @@
 package unnamed;
 
+import java.util.Arrays;
+import java.util.concurrent.ExecutorService;
+
 import android.net.Uri;
 
 /**
@@ -17,5 +20,9 @@ public final class MediaSourceFactory {
         this.uri = uri;
         this.cache = cache;
         this.request = request;
+    }
+
+    public static Object create(MediaCache value0, ThreadLimiter value1, StreamSource value2, ThreadLimiterB value3, ClientInfo value4, ExecutorService value5, ExecutorService value6, ExecutorService value7, Provider value8, Provider value9, FlagStore value10) {
+        return Arrays.asList(value0, value1, value2, value3, value4, value5, value6, value7, value8, value9, value10);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Optional;
+
 /**
  * Holds what the app graph hands to the ModuleFactory2.
  */
@@ -20,6 +22,14 @@ public class ModuleFactory2 {
     public ClockSource clockSource;
     public ViewModule viewModule;
     public EffectEmpty effectEmpty;
+    public Boolean boolean2;
+    public LaunchConfig launchConfig;
+    public Provider provider2;
+    public asur asurValue;
+    public Provider provider3;
+    public Provider provider4;
+    public Optional optional;
+    public Optional optional2;
 
     public ModuleFactory2(RequestFactory requestFactory, ApiClient apiClient, Object value, Executor2 executor2, BooleanProvider booleanProvider, ModuleComponent moduleComponent, Object value2) {
         this.requestFactory = requestFactory;
@@ -104,5 +114,24 @@ public class ModuleFactory2 {
 
     public static ModuleFactory2 createTypeHHandler(PluginConfig pluginConfig, RequestFactory requestFactory) {
         return new ModuleFactory2(pluginConfig, requestFactory);
+    }
+
+    public ModuleFactory2(Boolean boolean2, LaunchConfig launchConfig, Provider provider2, asur asurValue, Provider provider3, Provider provider4, Optional optional, Optional optional2) {
+        this.boolean2 = boolean2;
+        this.launchConfig = launchConfig;
+        this.provider2 = provider2;
+        this.asurValue = asurValue;
+        this.provider3 = provider3;
+        this.provider4 = provider4;
+        this.optional = optional;
+        this.optional2 = optional2;
+    }
+
+    public static ModuleFactory2 create(Boolean value0, LaunchConfig value1, Provider value2, asur value3, Provider value4, Provider value5, Optional value6, Optional value7) {
+        return new ModuleFactory2(value0, value1, value2, value3, value4, value5, value6, value7);
+    }
+
+    public static ModuleFactory2 createDefault() {
+        return new ModuleFactory2();
     }
 }

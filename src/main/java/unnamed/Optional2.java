@@ -1,5 +1,8 @@
 package unnamed;
 
+import android.content.Context;
+import java.util.Arrays;
+
 /**
  * An Optional under the name that its callers use; Present is its one present form.
  */
@@ -51,5 +54,37 @@ public abstract class Optional2 extends afxo {
         if (isPresent() && get() == null) {
             throw new IllegalStateException();
         }
+    }
+
+    public static Object defaultOption() {
+        return Arrays.asList();
+    }
+
+    public static Object emptyOption() {
+        return Arrays.asList();
+    }
+
+    public static Object fallbackOption() {
+        return Arrays.asList();
+    }
+
+    public static Object fromBinding(Provider value) {
+        return Arrays.asList(value);
+    }
+
+    public static Object fromContext(Provider value0, Context value1) {
+        return Arrays.asList(value0, value1);
+    }
+
+    public static Object fromLazy(LazyValue value0, Boolean value1, ConfigFlags value2) {
+        return Arrays.asList(value0, value1, value2);
+    }
+
+    public static Object fromQuery(ConfigQuery value0, Executor2 value1) {
+        return Arrays.asList(value0, value1);
+    }
+
+    public static Object fromRemote(RemoteSource value0, ExperimentFlags value1) {
+        return Arrays.asList(value0, value1);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Arrays;
+
 import android.view.View;
 
 /**
@@ -12,4 +14,12 @@ public abstract class PlaybackCoordinator implements LayoutParticipant {
 
     /** Takes the payload of a player event. */
     public abstract void onPlayerEvent(Object payload);
+
+    public static Object create(Provider value0, Provider value1, Provider value2, LensSettings value3, SessionEnvironment value4, FeatureFlags value5) {
+        return Arrays.asList(value0, value1, value2, value3, value4, value5);
+    }
+
+    public static Object create(Provider value) {
+        return Arrays.asList(value);
+    }
 }

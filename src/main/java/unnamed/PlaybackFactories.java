@@ -1,12 +1,19 @@
 package unnamed;
 
+import java.util.Optional;
+
 import com.google.android.libraries.youtube.livecreation.screencast.ScreencastHostService;
 
 /**
  * Holds what the app graph hands to the PlaybackFactories.
  */
 public class PlaybackFactories extends ScreencastHostService {
-    public final Object value;
+    public Object value;
+    public Provider provider;
+    public Provider provider2;
+    public Provider provider3;
+    public Optional optional;
+    public LensSettings lensSettings;
 
     public PlaybackFactories(Object value) {
         this.value = value;
@@ -14,5 +21,17 @@ public class PlaybackFactories extends ScreencastHostService {
 
     public static PlaybackFactories screencastService(Object value) {
         return new PlaybackFactories(value);
+    }
+
+    public PlaybackFactories(Provider provider, Provider provider2, Provider provider3, Optional optional, LensSettings lensSettings) {
+        this.provider = provider;
+        this.provider2 = provider2;
+        this.provider3 = provider3;
+        this.optional = optional;
+        this.lensSettings = lensSettings;
+    }
+
+    public static PlaybackFactories create(Provider value0, Provider value1, Provider value2, Optional value3, LensSettings value4) {
+        return new PlaybackFactories(value0, value1, value2, value3, value4);
     }
 }

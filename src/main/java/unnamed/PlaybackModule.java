@@ -19,4 +19,8 @@ public final class PlaybackModule {
     public static Object providePlaybackSurface(Provider provider1, PlayerSurface playerSurface, OptionalValue optionalValue, Provider provider2, Provider provider3) {
         return Arrays.asList(provider1, playerSurface, optionalValue, provider2, provider3);
     }
+
+    public static Object create(PlaybackConfig value) {
+        return Arrays.asList(value);
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Arrays;
+
 import android.app.Activity;
 import android.content.Context;
 
@@ -215,5 +217,9 @@ public final class PlayerComponentFactory implements InstanceFactory {
         ActivityHandle stack = new ActivityHandle(context, streamListener, nativeScope,
                 android, unusedRegistry, aPIRequest, aPIMetadata);
         return stack;
+    }
+
+    public static Object defaultComponent() {
+        return Arrays.asList();
     }
 }

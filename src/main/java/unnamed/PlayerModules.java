@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.content.SharedPreferences;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
 
@@ -26,6 +27,22 @@ public class PlayerModules {
     public ScreenState screenState;
     public AudioRouter audioRouter;
     public Provider provider;
+    public Provider provider2;
+    public Provider provider3;
+    public SharedPreferences sharedPreferences;
+    public Provider provider4;
+    public Repository repository;
+    public LazySessionHolder lazySessionHolder;
+    public Executor executor2;
+    public Provider provider5;
+    public ExecutorBundle executorBundle;
+    public PlayerModules playerModules;
+    public CommandHolder commandHolder;
+    public Object value;
+    public ListeningExecutorService listeningExecutorService;
+    public ConfigParams configParams;
+    public CommandRouter commandRouter;
+    public Object value2;
 
     public PlayerModules(VisitorSession visitorSession, Executor executor) {
         this.visitorSession = visitorSession;
@@ -84,8 +101,56 @@ public class PlayerModules {
         this.provider = provider;
     }
 
+    public PlayerModules(Context context, Executor executor, Provider provider, Provider provider2, Provider provider3, SharedPreferences sharedPreferences, Provider provider4, Repository repository, LazySessionHolder lazySessionHolder, Executor executor2, Provider provider5, ExecutorBundle executorBundle, PlayerModules playerModules, CommandHolder commandHolder) {
+        this.context = context;
+        this.executor = executor;
+        this.provider = provider;
+        this.provider2 = provider2;
+        this.provider3 = provider3;
+        this.sharedPreferences = sharedPreferences;
+        this.provider4 = provider4;
+        this.repository = repository;
+        this.lazySessionHolder = lazySessionHolder;
+        this.executor2 = executor2;
+        this.provider5 = provider5;
+        this.executorBundle = executorBundle;
+        this.playerModules = playerModules;
+        this.commandHolder = commandHolder;
+    }
+
+    public PlayerModules(Provider provider, Provider provider2, EventReporter eventReporter) {
+        this.provider = provider;
+        this.provider2 = provider2;
+        this.eventReporter = eventReporter;
+    }
+
+    public PlayerModules(Provider provider) {
+        this.provider = provider;
+    }
+
+    public PlayerModules(Context context, Object value, ListeningExecutorService listeningExecutorService, ConfigParams configParams, CommandRouter commandRouter, Object value2) {
+        this.context = context;
+        this.value = value;
+        this.listeningExecutorService = listeningExecutorService;
+        this.configParams = configParams;
+        this.commandRouter = commandRouter;
+        this.value2 = value2;
+    }
+
     public static PlayerModules createAudioBinding(DataStore dataStore, ScreenState screenState, AudioRouter audioRouter, Provider provider) {
         return new PlayerModules(dataStore, screenState, audioRouter, provider);
+    }
+
+    public static LayoutState createLayoutState(Object value, Object value2, Object value3, Object value4, Provider provider, Provider provider2) {
+        return null;
+    }
+
+    public static PlayerModules createLazyBinding(Provider provider) {
+        return new PlayerModules(provider);
+    }
+
+    public static PlayerModules createPlayerBinding(Context context, Object value, ListeningExecutorService listeningExecutorService, ConfigParams configParams, CommandRouter commandRouter, Object value2) {
+        return new PlayerModules(context, value, listeningExecutorService, configParams, commandRouter, value2);
     }
 
     public static PlayerModules defaultOption() {
@@ -102,6 +167,10 @@ public class PlayerModules {
 
     public static PlayerModules emptyState() {
         return new PlayerModules();
+    }
+
+    public static PlayerModules provideArtifacts(Provider provider, Provider provider2, EventReporter eventReporter) {
+        return new PlayerModules(provider, provider2, eventReporter);
     }
 
     public static PlayerModules provideAttributeBinding(Context context, Attributes attributes) {
@@ -126,6 +195,10 @@ public class PlayerModules {
 
     public static PlayerModules provideReporter(Context context, EventReporter eventReporter) {
         return new PlayerModules(context, eventReporter);
+    }
+
+    public static PlayerModules provideRepositoryBinding(Context context, Executor executor, Provider provider, Provider provider2, Provider provider3, SharedPreferences sharedPreferences, Provider provider4, Repository repository, LazySessionHolder lazySessionHolder, Executor executor2, Provider provider5, ExecutorBundle executorBundle, PlayerModules playerModules, CommandHolder commandHolder) {
+        return new PlayerModules(context, executor, provider, provider2, provider3, sharedPreferences, provider4, repository, lazySessionHolder, executor2, provider5, executorBundle, playerModules, commandHolder);
     }
 
     public static PlayerModules provideScheduledReporter(Context context, ScheduledExecutorService scheduledExecutorService, EventReporter eventReporter) {

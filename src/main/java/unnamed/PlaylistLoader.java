@@ -84,4 +84,20 @@ public class PlaylistLoader extends agdx {
     public boolean contains(Object element) {
         return this.elements.contains(element);
     }
+
+    public static Object create(Provider value) {
+        return Arrays.asList(value);
+    }
+
+    public static Object fromSource(PlaylistSource value) {
+        return Arrays.asList(value);
+    }
+
+    public static Object fromSource(Provider value) {
+        return Arrays.asList(value);
+    }
+
+    public static Object v(Provider value0, Provider value1, Provider value2, Provider value3) {
+        return Arrays.asList(value0, value1, value2, value3);
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Arrays;
+
 import android.content.Context;
 import android.content.SharedPreferences;
 import com.google.common.util.concurrent.ListenableFuture;
@@ -39,5 +41,13 @@ public final class PreferencesFactory {
     /** The name of the thread that calls it. */
     public static String currentThreadName() {
         return Thread.currentThread().getName();
+    }
+
+    public static Object create() {
+        return Arrays.asList();
+    }
+
+    public static Object createDefaults() {
+        return Arrays.asList();
     }
 }

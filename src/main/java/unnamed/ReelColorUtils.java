@@ -1,5 +1,8 @@
 package unnamed;
 
+import java.util.Arrays;
+import java.util.concurrent.ScheduledExecutorService;
+
 import android.content.Context;
 import android.net.Uri;
 import android.util.TypedValue;
@@ -46,5 +49,33 @@ public final class ReelColorUtils {
     /** The secondary storage client under the name. */
     public static StorageClient createSecondaryClient(Context context, String name, aguv executor, ThreadPool threadPool) {
         return new StorageClient(context, name, executor, threadPool, 2);
+    }
+
+    public static Object G(Context value0, aguv value1, ThreadPool value2) {
+        return Arrays.asList(value0, value1, value2);
+    }
+
+    public static Object create(PlayerState value) {
+        return Arrays.asList(value);
+    }
+
+    public static Object createDefault() {
+        return Arrays.asList();
+    }
+
+    public static Object createFromProvider(Provider value) {
+        return Arrays.asList(value);
+    }
+
+    public static Object createScheduler(ScheduledExecutorService value0, DispatchPolicy value1, Object value2, ExperimentFlags value3, LoaderRef value4, ClientInfo value5) {
+        return Arrays.asList(value0, value1, value2, value3, value4, value5);
+    }
+
+    public static Object createStorage(Context value0, ThreadPool value1, auwi value2, ListeningScheduler value3, String value4) {
+        return Arrays.asList(value0, value1, value2, value3, value4);
+    }
+
+    public static Object createWithUsageMonitor(Provider value0, UsageMonitor value1) {
+        return Arrays.asList(value0, value1);
     }
 }

@@ -22,4 +22,8 @@ public final class SearchModule {
     public static Object provideSearchResults(Object value, SearchHistory searchHistory) {
         return Arrays.asList(value, searchHistory);
     }
+
+    public static Object create(Binding value) {
+        return Arrays.asList(value);
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Arrays;
+
 import android.content.Context;
 import android.content.SharedPreferences;
 
@@ -384,5 +386,21 @@ public final class ServiceFactory5 implements ProviderFactory
     public static EventDispatcher newEventDispatcherFromServices(PlaybackEvents playbackEvents, EventSource eventSource, ItemPair itemPair, PlaybackMonitor playbackMonitor)
     {
         return new EventDispatcher(playbackEvents, eventSource, itemPair, playbackMonitor);
+    }
+
+    public static Object createAccountService(Provider value0, AccountStore value1, AccountCallback value2, BooleanProvider value3) {
+        return Arrays.asList(value0, value1, value2, value3);
+    }
+
+    public static Object createContextService(Context value0, Object value1, aguv value2, ThreadPool value3) {
+        return Arrays.asList(value0, value1, value2, value3);
+    }
+
+    public static Object createFrameService(Executor value0, FrameSchedulerHook value1, PreferencesSource value2, ExperimentFlags value3) {
+        return Arrays.asList(value0, value1, value2, value3);
+    }
+
+    public static Object createPlaybackService(PlaybackEvents value0, EventSource value1, ItemPair value2, ReadStore value3) {
+        return Arrays.asList(value0, value1, value2, value3);
     }
 }

@@ -1,7 +1,35 @@
 package unnamed;
 
+import android.content.Context;
+import android.content.SharedPreferences;
+
 /**
- * A binding that the service graph builds and hands on.
+ * Holds what the service graph hands to the SessionModule.
  */
 public class SessionModule {
+    public final AccountState accountState;
+    public final auwi provider;
+    public final ContentIndex contentIndex;
+    public final StateRegistry stateRegistry;
+    public final Builder builder;
+    public final LazyValue lazyValue;
+    public final SharedPreferences sharedPreferences;
+    public final AccountSession accountSession;
+    public final Context context;
+
+    public SessionModule(AccountState accountState, auwi provider, ContentIndex contentIndex, StateRegistry stateRegistry, Builder builder, LazyValue lazyValue, SharedPreferences sharedPreferences, AccountSession accountSession, Context context) {
+        this.accountState = accountState;
+        this.provider = provider;
+        this.contentIndex = contentIndex;
+        this.stateRegistry = stateRegistry;
+        this.builder = builder;
+        this.lazyValue = lazyValue;
+        this.sharedPreferences = sharedPreferences;
+        this.accountSession = accountSession;
+        this.context = context;
+    }
+
+    public static SessionModule create(AccountState accountState, auwi provider, ContentIndex contentIndex, StateRegistry stateRegistry, Builder builder, LazyValue lazyValue, SharedPreferences sharedPreferences, AccountSession accountSession, Context context) {
+        return new SessionModule(accountState, provider, contentIndex, stateRegistry, builder, lazyValue, sharedPreferences, accountSession, context);
+    }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import android.content.Context;
+import android.content.SharedPreferences;
+import java.util.Arrays;
+
 /**
  * The settings bindings' module: the settings store and the experiment flags that they read.
  */
@@ -10,5 +14,37 @@ public class SettingsModule {
     public SettingsModule(SettingsStore settingsStore, ExperimentFlags experimentFlags) {
         this.settingsStore = settingsStore;
         this.experimentFlags = experimentFlags;
+    }
+
+    public static Object combine(Provider value0, Provider value1) {
+        return Arrays.asList(value0, value1);
+    }
+
+    public static Object createLogger(ConfigReader value0, EventTracker value1) {
+        return Arrays.asList(value0, value1);
+    }
+
+    public static Object createTracker(ConfigReader value0, EventTracker value1) {
+        return Arrays.asList(value0, value1);
+    }
+
+    public static Object forContext(Context value0, AccountSession value1) {
+        return Arrays.asList(value0, value1);
+    }
+
+    public static Object forSession(AccountSession value0, Provider value1) {
+        return Arrays.asList(value0, value1);
+    }
+
+    public static Object forSessionConfig(AccountSession value0, ConfigReader value1) {
+        return Arrays.asList(value0, value1);
+    }
+
+    public static Object fromPreferences(SharedPreferences value0, Binding value1) {
+        return Arrays.asList(value0, value1);
+    }
+
+    public static Object withLifecycle(Object value0, ProcessLifecycle value1) {
+        return Arrays.asList(value0, value1);
     }
 }

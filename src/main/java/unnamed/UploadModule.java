@@ -11,4 +11,24 @@ public final class UploadModule {
     public static Object provideUploadController(UploadSession uploadSession, UploadQueue uploadQueue, PermissionHelper permissionHelper, UploadValidator uploadValidator, Executor executor, UploadStore uploadStore, UploadFormatter uploadFormatter, UploadEncoder uploadEncoder, UploadNotifier uploadNotifier, UploadScheduler uploadScheduler, PreferenceStore preferenceStore) {
         return Arrays.asList(uploadSession, uploadQueue, permissionHelper, uploadValidator, executor, uploadStore, uploadFormatter, uploadEncoder, uploadNotifier, uploadScheduler, preferenceStore);
     }
+
+    public static Object create(UploadRequests value0, UploadStatus value1, AccountSession value2) {
+        return Arrays.asList(value0, value1, value2);
+    }
+
+    public static Object createForQueue(ContentQueue value0, LazyValue value1, AccountProvider value2, AccountSession value3) {
+        return Arrays.asList(value0, value1, value2, value3);
+    }
+
+    public static Object e(Executor value0, Provider value1, LazyWrapper value2, UploadNotifier value3, Provider value4, BooleanProvider value5) {
+        return Arrays.asList(value0, value1, value2, value3, value4, value5);
+    }
+
+    public static Object provide(Provider value) {
+        return Arrays.asList(value);
+    }
+
+    public static Object provideUploader(Provider value0, Optional2 value1) {
+        return Arrays.asList(value0, value1);
+    }
 }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import android.content.Context;
+import android.content.pm.PackageInfo;
+import java.util.Arrays;
+import java.util.Optional;
+import java.util.concurrent.Executor;
+
 /** Small precondition checks. */
 public final class Utils {
     private Utils() {
@@ -14,5 +20,45 @@ public final class Utils {
     /** Attaches the suppressed throwable to the thrown one. */
     public static void addSuppressed(Throwable thrown, Throwable suppressed) {
         thrown.addSuppressed(suppressed);
+    }
+
+    public static Object B(Context value0, DeviceStore value1, AccountIdResolver value2) {
+        return Arrays.asList(value0, value1, value2);
+    }
+
+    public static Object bind(Provider value0, Object value1) {
+        return Arrays.asList(value0, value1);
+    }
+
+    public static Object create(Object value) {
+        return Arrays.asList(value);
+    }
+
+    public static Object createFromEvents(Provider value0, PlaybackEvents value1) {
+        return Arrays.asList(value0, value1);
+    }
+
+    public static Object createWithOptional(Optional value0, Object value1) {
+        return Arrays.asList(value0, value1);
+    }
+
+    public static Object forContext(Context value0, BooleanProvider value1) {
+        return Arrays.asList(value0, value1);
+    }
+
+    public static Object forPackage(PackageInfo value0, Optional value1) {
+        return Arrays.asList(value0, value1);
+    }
+
+    public static Object g(Executor value0, AccountKeeper value1) {
+        return Arrays.asList(value0, value1);
+    }
+
+    public static Object schedule(Executor value0, RequestVariants value1, Object value2) {
+        return Arrays.asList(value0, value1, value2);
+    }
+
+    public static Object wrap(Absent value0, ResourceProvider value1) {
+        return Arrays.asList(value0, value1);
     }
 }

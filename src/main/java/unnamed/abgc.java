@@ -31,4 +31,8 @@ public class abgc implements actf {
     public static abgc p(afar afarValue) {
         return new abgc(afarValue);
     }
+
+    public static abgc r(afar value) {
+        return new abgc(value);
+    }
 }

@@ -7,6 +7,7 @@ public class abld {
     public byte[] byteValues;
     public char[] charValues;
     public Object a;
+    public Object value;
 
     public abld(byte[] byteValues, char[] charValues) {
         this.byteValues = byteValues;
@@ -14,5 +15,9 @@ public class abld {
     }
 
     public abld() {
+    }
+
+    public abld(Object value) {
+        this.value = value;
     }
 }

@@ -6,6 +6,8 @@ package unnamed;
 public class afia {
     public atlc atlcValue;
     public auwi provider;
+    public Object value;
+    public aggz aggzValue;
 
     public afia(atlc atlcValue) {
         this.atlcValue = atlcValue;
@@ -25,5 +27,14 @@ public class afia {
 
     public static afia u(atlc atlcValue) {
         return new afia(atlcValue);
+    }
+
+    public afia(Object value, aggz aggzValue) {
+        this.value = value;
+        this.aggzValue = aggzValue;
+    }
+
+    public static afia j(Object value0, aggz value1) {
+        return new afia(value0, value1);
     }
 }

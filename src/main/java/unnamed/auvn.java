@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Arrays;
+
 import io.reactivex.rxjava3.schedulers.Schedulers;
 import java.util.concurrent.Executor;
 
@@ -13,5 +15,9 @@ public final class auvn {
     /** A scheduler that runs its work on the executor. */
     public static attw b(Executor executor) {
         return new attw(Schedulers.from(executor));
+    }
+
+    public static Object a() {
+        return Arrays.asList();
     }
 }

@@ -5,8 +5,12 @@ package unnamed;
  */
 public class mnu {
     public static final mnu k = new mnu();
+    public static final mnu f = new mnu();
 
     public Object a() {
         return null;
+    }
+
+    public mnu() {
     }
 }

@@ -7,6 +7,8 @@ import android.content.Context;
  */
 public class mpe {
     public Context context;
+    public aguw aguwValue;
+    public afxo afxoValue;
 
     public mpe(Context context) {
         this.context = context;
@@ -33,5 +35,14 @@ public class mpe {
 
     public static mpe o() {
         return new mpe();
+    }
+
+    public mpe(aguw aguwValue, afxo afxoValue) {
+        this.aguwValue = aguwValue;
+        this.afxoValue = afxoValue;
+    }
+
+    public static mpe f(aguw value0, afxo value1) {
+        return new mpe(value0, value1);
     }
 }

@@ -14,6 +14,8 @@ public class qzh extends abld {
     public Context context;
     public afxo afxoValue2;
     public auwi provider;
+    public afxo afxoValue3;
+    public Context context2;
 
     public qzh() {
     }
@@ -64,5 +66,33 @@ public class qzh extends abld {
 
     public static qzh v(rpc rpcValue) {
         return new qzh(rpcValue);
+    }
+
+    public qzh(afxo afxoValue3) {
+        this.afxoValue3 = afxoValue3;
+    }
+
+    public static qzh e(afxo value) {
+        return new qzh(value);
+    }
+
+    public static qzh g(afxo value) {
+        return new qzh(value);
+    }
+
+    public static qzh h(afxo value) {
+        return new qzh(value);
+    }
+
+    public qzh(Context context2) {
+        this.context2 = context2;
+    }
+
+    public static qzh j(Context value) {
+        return new qzh(value);
+    }
+
+    public static qzh l() {
+        return new qzh();
     }
 }

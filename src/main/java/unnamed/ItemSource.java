@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Keeps what the graph builds it from. */
+public class ItemSource {
+
+    public ItemSource() {
+    }
+}

@@ -1,0 +1,48 @@
+package unnamed;
+
+/** Keeps what the graph builds it from. */
+public class MdxSessionManager {
+    public final Object value1;
+    public final Dispatcher dispatcher;
+    public final ConfigReader configReader;
+    public final Object value2;
+    public final Object value3;
+    public final Object value4;
+    public final Object value5;
+    public final Object value6;
+    public final Object value7;
+    public final Object value8;
+    public final Object value9;
+    public final MessageSender messageSender;
+    public final PairingStore pairingStore;
+    public final Object value10;
+    public final Object value11;
+    public final KeepAlive keepAlive;
+    public final VolumeController volumeController;
+    public final MdxConfig mdxConfig;
+    public final ContextAccountHelper contextAccountHelper;
+    public final LinkNotifier linkNotifier;
+
+    public MdxSessionManager(Object value1, Dispatcher dispatcher, ConfigReader configReader, Object value2, Object value3, Object value4, Object value5, Object value6, Object value7, Object value8, Object value9, MessageSender messageSender, PairingStore pairingStore, Object value10, Object value11, KeepAlive keepAlive, VolumeController volumeController, MdxConfig mdxConfig, ContextAccountHelper contextAccountHelper, LinkNotifier linkNotifier) {
+        this.value1 = value1;
+        this.dispatcher = dispatcher;
+        this.configReader = configReader;
+        this.value2 = value2;
+        this.value3 = value3;
+        this.value4 = value4;
+        this.value5 = value5;
+        this.value6 = value6;
+        this.value7 = value7;
+        this.value8 = value8;
+        this.value9 = value9;
+        this.messageSender = messageSender;
+        this.pairingStore = pairingStore;
+        this.value10 = value10;
+        this.value11 = value11;
+        this.keepAlive = keepAlive;
+        this.volumeController = volumeController;
+        this.mdxConfig = mdxConfig;
+        this.contextAccountHelper = contextAccountHelper;
+        this.linkNotifier = linkNotifier;
+    }
+}

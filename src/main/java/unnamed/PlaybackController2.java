@@ -1,0 +1,39 @@
+package unnamed;
+
+/** Keeps what the graph builds it from. */
+public class PlaybackController2 {
+    public WatchTracker watchTracker;
+    public ClientInfo clientInfo;
+    public EventLogger eventLogger;
+    public UploadQueue uploadQueue;
+    public ConfigReader configReader;
+    public DeviceStore deviceStore;
+    public PlayerTransport playerTransport;
+    public RequestQueue requestQueue;
+    public Dispatcher dispatcher;
+    public ContextAccountHelper contextAccountHelper;
+    public ExperimentFlags experimentFlags;
+
+    public PlaybackController2(WatchTracker watchTracker, ClientInfo clientInfo, EventLogger eventLogger, UploadQueue uploadQueue, ConfigReader configReader, DeviceStore deviceStore) {
+        this.watchTracker = watchTracker;
+        this.clientInfo = clientInfo;
+        this.eventLogger = eventLogger;
+        this.uploadQueue = uploadQueue;
+        this.configReader = configReader;
+        this.deviceStore = deviceStore;
+    }
+
+    public PlaybackController2(PlayerTransport playerTransport, ClientInfo clientInfo, EventLogger eventLogger, RequestQueue requestQueue, Dispatcher dispatcher, ContextAccountHelper contextAccountHelper, ExperimentFlags experimentFlags) {
+        this.playerTransport = playerTransport;
+        this.clientInfo = clientInfo;
+        this.eventLogger = eventLogger;
+        this.requestQueue = requestQueue;
+        this.dispatcher = dispatcher;
+        this.contextAccountHelper = contextAccountHelper;
+        this.experimentFlags = experimentFlags;
+    }
+
+    public static Object create(ContextAccountHelper contextAccountHelper, MdxConfig mdxConfig) {
+        return null;
+    }
+}
