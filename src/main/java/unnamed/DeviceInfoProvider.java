@@ -171,7 +171,8 @@ public class DeviceInfoProvider {
         return new DeviceInfoProvider(provider, provider2, provider3, provider4, shareHandler);
     }
 
-    public static void provideBinding1118() {
+    public static DeviceInfoProvider provideBinding1118() {
+        return new DeviceInfoProvider();
     }
 
     public static DeviceInfoProvider provideBinding1133(Provider provider, Stub stub, AnalyticsLogger analyticsLogger) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Arrays;
+
 import java.util.concurrent.Executor;
 
 import android.content.Context;
@@ -207,7 +209,8 @@ public class DownloadFactories {
         return new DownloadFactories(value0, value1, value2, value3, value4, value5, value6, value7, value8, value9, value10);
     }
 
-    public static void provideBinding1135() {
+    public static Object provideBinding1135() {
+        return Arrays.asList();
     }
 
     public DownloadFactories(Provider provider58, Provider provider59, Executor executor, Executor executor2, AppSettings appSettings, Flags flags, EventFlow eventFlow) {

@@ -4,10 +4,10 @@ package unnamed;
  * Holds what the service graph hands to the MacroModule.
  */
 public class MacroModule {
-    public final auwi provider;
-    public final auwi provider2;
-    public final EffectComponents effectComponents;
-    public final ShareHandler shareHandler;
+    public auwi provider;
+    public auwi provider2;
+    public EffectComponents effectComponents;
+    public ShareHandler shareHandler;
 
     public MacroModule(auwi provider, auwi provider2, EffectComponents effectComponents, ShareHandler shareHandler) {
         this.provider = provider;
@@ -16,58 +16,78 @@ public class MacroModule {
         this.shareHandler = shareHandler;
     }
 
+    public MacroModule() {
+    }
+
     public static MacroModule provideBinding1137(auwi provider, auwi provider2, EffectComponents effectComponents, ShareHandler shareHandler) {
         return new MacroModule(provider, provider2, effectComponents, shareHandler);
     }
 
-    public static void provideBinding1168() {
+    public static MacroModule provideBinding1168() {
+        return new MacroModule();
     }
 
-    public static void provideBinding1169() {
+    public static MacroModule provideBinding1169() {
+        return new MacroModule();
     }
 
-    public static void provideBinding1170() {
+    public static MacroModule provideBinding1170() {
+        return new MacroModule();
     }
 
-    public static void provideBinding1171() {
+    public static MacroModule provideBinding1171() {
+        return new MacroModule();
     }
 
-    public static void provideBinding1172() {
+    public static MacroModule provideBinding1172() {
+        return new MacroModule();
     }
 
-    public static void provideBinding1173() {
+    public static MacroModule provideBinding1173() {
+        return new MacroModule();
     }
 
-    public static void provideBinding1174() {
+    public static MacroModule provideBinding1174() {
+        return new MacroModule();
     }
 
-    public static void provideBinding1175() {
+    public static MacroModule provideBinding1175() {
+        return new MacroModule();
     }
 
-    public static void provideBinding1176() {
+    public static MacroModule provideBinding1176() {
+        return new MacroModule();
     }
 
-    public static void provideBinding1178() {
+    public static MacroModule provideBinding1178() {
+        return new MacroModule();
     }
 
-    public static void provideBinding1179() {
+    public static MacroModule provideBinding1179() {
+        return new MacroModule();
     }
 
-    public static void provideBinding1181() {
+    public static MacroModule provideBinding1181() {
+        return new MacroModule();
     }
 
-    public static void provideBinding1182() {
+    public static MacroModule provideBinding1182() {
+        return new MacroModule();
     }
 
-    public static void provideBinding1183() {
+    public static MacroModule provideBinding1183() {
+        return new MacroModule();
     }
 
-    public static void provideBinding1184() {
+    public static MacroModule provideBinding1184() {
+        return new MacroModule();
     }
 
-    public static void provideBinding1185() {
+    public static MacroModule provideBinding1185() {
+        return new MacroModule();
     }
 
-    public static void provideBinding1186() {
+    public static MacroModule provideBinding1186() {
+        return new MacroModule();
     }
 }

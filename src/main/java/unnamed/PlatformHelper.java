@@ -12,6 +12,10 @@ public class PlatformHelper {
     public ServiceFactory4 serviceFactory4;
     public PrefsProvider prefsProvider;
     public Provider provider;
+    public int value2;
+    public ClientPlatform clientPlatform;
+    public IdentityManager identityManager;
+    public boolean flag;
 
     public PlatformHelper(WatchQueue watchQueue) {
         this.watchQueue = watchQueue;
@@ -31,6 +35,18 @@ public class PlatformHelper {
 
     public PlatformHelper(Object value) {
         this.value = value;
+    }
+
+    public PlatformHelper(Object value, int value2, ClientPlatform clientPlatform, IdentityManager identityManager, boolean flag) {
+        this.value = value;
+        this.value2 = value2;
+        this.clientPlatform = clientPlatform;
+        this.identityManager = identityManager;
+        this.flag = flag;
+    }
+
+    public static PlatformHelper createClient(Object value, int value2, ClientPlatform clientPlatform, IdentityManager identityManager, boolean flag) {
+        return new PlatformHelper(value, value2, clientPlatform, identityManager, flag);
     }
 
     public static PlatformHelper createLazy(Context context, Provider provider) {

@@ -41,13 +41,16 @@ public class PlayerFactories {
         return new PlayerFactories();
     }
 
-    public static void provideBinding1115() {
+    public static PlayerFactories provideBinding1115() {
+        return new PlayerFactories();
     }
 
-    public static void provideBinding1136() {
+    public static PlayerFactories provideBinding1136() {
+        return new PlayerFactories();
     }
 
-    public static void provideBinding1197() {
+    public static PlayerFactories provideBinding1197() {
+        return new PlayerFactories();
     }
 
     public static PlayerFactories q(Provider provider, Provider provider2, AppSettings appSettings, Flags flags, Executor executor, Executor executor2, EventFlow eventFlow) {

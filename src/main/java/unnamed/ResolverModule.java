@@ -4,9 +4,14 @@ package unnamed;
  * A binding that the service graph builds and hands on.
  */
 public class ResolverModule {
-    public static void provideBinding1187() {
+    public ResolverModule() {
     }
 
-    public static void provideBinding1195() {
+    public static ResolverModule provideBinding1187() {
+        return new ResolverModule();
+    }
+
+    public static ResolverModule provideBinding1195() {
+        return new ResolverModule();
     }
 }

@@ -7205,7 +7205,7 @@ public abstract class ServiceGraphBindings {
         return null;
     }
 
-    public Object identityStore() {
+    public IdentityStore identityStore() {
         return null;
     }
 

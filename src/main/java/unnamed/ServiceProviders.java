@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import com.google.android.apps.youtube.embeddedplayer.service.clientinfo.service.ClientInfoHolder;
 import java.util.concurrent.Executor;
 
 /**
@@ -34,6 +35,8 @@ public class ServiceProviders {
     public EventLogger eventLogger;
     public Executor executor;
     public ExperimentFlags experimentFlags;
+    public ClientInfoHolder clientInfoHolder;
+    public ServiceProviders serviceProviders;
 
     public ServiceProviders(AbsentMaybe absentMaybe, ConfigFetcher configFetcher, RequestFactory requestFactory) {
         this.absentMaybe = absentMaybe;
@@ -90,8 +93,18 @@ public class ServiceProviders {
         this.experimentFlags = experimentFlags;
     }
 
+    public ServiceProviders(ClientInfoHolder clientInfoHolder, ServiceProviders serviceProviders, Object value) {
+        this.clientInfoHolder = clientInfoHolder;
+        this.serviceProviders = serviceProviders;
+        this.value = value;
+    }
+
     public static ServiceProviders createChannelService(ExecutorBundle executorBundle, ChannelStore channelStore, AccountSession accountSession, ExecutorBundle executorBundle2, Dispatcher dispatcher, Provider provider) {
         return new ServiceProviders(executorBundle, channelStore, accountSession, executorBundle2, dispatcher, provider);
+    }
+
+    public static ServiceProviders createClientInfoService(ClientInfoHolder clientInfoHolder, ServiceProviders serviceProviders, Object value) {
+        return new ServiceProviders(clientInfoHolder, serviceProviders, value);
     }
 
     public static ServiceProviders createCommandService(Context context, ConfigReader configReader, CommandHolder commandHolder, auwi provider, CommandRouter commandRouter, auwi provider2, ClockHolder clockHolder, Flags flags, ConfigProvider configProvider, Provider provider3, MemoryCache memoryCache) {

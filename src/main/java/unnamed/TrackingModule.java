@@ -31,7 +31,11 @@ public class TrackingModule {
         this.provider2 = provider2;
     }
 
-    public static void provideBinding1116() {
+    public TrackingModule() {
+    }
+
+    public static TrackingModule provideBinding1116() {
+        return new TrackingModule();
     }
 
     public static TrackingModule provideBinding1128(Provider provider, ShareHandler shareHandler) {
