@@ -243,4 +243,14 @@ public final class DeviceCapabilities {
     public static int placeholderTypeOf(int number) {
         return number == 0 || number == 1 ? number + 1 : 0;
     }
+
+    /** Whether the two values are equal, or both null. */
+    public static boolean areEqual(Object a, Object b) {
+        return java.util.Objects.equals(a, b);
+    }
+
+    /** The same as areEqual. */
+    public static boolean isSame(Object a, Object b) {
+        return areEqual(a, b);
+    }
 }

@@ -2,10 +2,11 @@ package unnamed;
 
 import java.util.concurrent.Executor;
 
-/**
- * Holds what the service graph hands to the DownloadModule.
- */
-public class DownloadModule {
+import android.content.Context;
+import java.util.Arrays;
+
+/** Builds bindings of the activity's graph; each is the list of what it is built from. */
+public final class DownloadModule {
     public Adapter adapter;
     public FrameSchedulerHook frameSchedulerHook;
     public AutoplayPreferences autoplayPreferences;
@@ -23,6 +24,24 @@ public class DownloadModule {
     public Provider provider2;
     public Executor executor;
     public DownloadDatabase downloadDatabase;
+    private DownloadModule() {
+    }
+
+    public static Object provideDownloadController(ModuleHolder moduleHolder) {
+        return Arrays.asList(moduleHolder);
+    }
+
+    public static Object provideDownloadHelper(ModuleHolder moduleHolder) {
+        return Arrays.asList(moduleHolder);
+    }
+
+    public static Object provideDownloadNotifier(ComponentBridge componentBridge, Context context) {
+        return Arrays.asList(componentBridge, context);
+    }
+
+    public static Object provideDownloadPresenter(ModuleHolder moduleHolder) {
+        return Arrays.asList(moduleHolder);
+    }
 
     public DownloadModule(Adapter adapter) {
         this.adapter = adapter;

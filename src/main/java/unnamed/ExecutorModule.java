@@ -1,9 +1,10 @@
 package unnamed;
 
-/**
- * Holds what the service graph hands to the ExecutorModule.
- */
-public class ExecutorModule {
+import java.util.Arrays;
+import java.util.concurrent.Executor;
+
+/** Builds bindings of the activity's graph; each is the list of what it is built from. */
+public final class ExecutorModule {
     public ResourceProvider resourceProvider;
     public ResourceProvider resourceProvider2;
     public aggz aggzValue;
@@ -11,6 +12,12 @@ public class ExecutorModule {
     public Maybe maybe;
     public Object value;
     public Provider provider;
+    private ExecutorModule() {
+    }
+
+    public static Object provideScheduledExecutor(Executor executor) {
+        return Arrays.asList(executor);
+    }
 
     public ExecutorModule(ResourceProvider resourceProvider, ResourceProvider resourceProvider2) {
         this.resourceProvider = resourceProvider;

@@ -61,6 +61,11 @@ public class ListBinder {
         return new MealbarSpec(promo);
     }
 
+    /** The values stored for the scope: those handed to this binder. */
+    public final EventStream observeFor(Object scope) {
+        return EventStream.fromCollection(this.handed);
+    }
+
     public static Object defaultBinder() {
         return Arrays.asList();
     }

@@ -2,10 +2,10 @@ package unnamed;
 
 import android.content.Context;
 
-/**
- * Holds what the service graph hands to the MediaModule.
- */
-public class MediaModule {
+import java.util.Arrays;
+
+/** Builds bindings of the activity's graph; each is the list of what it is built from. */
+public final class MediaModule {
     public RetryPolicy2 retryPolicy2;
     public MediaSource mediaSource;
     public AccountSession accountSession;
@@ -18,8 +18,15 @@ public class MediaModule {
     public ShareHandler shareHandler;
     public Provider provider4;
     public Flags flags;
+    private MediaModule() {
+    }
 
-    public MediaModule() {
+    public static Object provideMediaBrowser(Provider provider) {
+        return Arrays.asList(provider);
+    }
+
+    public static Object provideMediaSession(Object value) {
+        return Arrays.asList(value);
     }
 
     public MediaModule(RetryPolicy2 retryPolicy2, MediaSource mediaSource, AccountSession accountSession, ValueSupplier valueSupplier) {

@@ -1,14 +1,20 @@
 package unnamed;
 
-/**
- * Holds what the service graph hands to the NotificationModule.
- */
-public class NotificationModule {
+import java.util.Arrays;
+
+/** Builds bindings of the activity's graph; each is the list of what it is built from. */
+public final class NotificationModule {
     public final FrameSchedulerHook frameSchedulerHook;
     public final Binding binding;
     public final AccountState accountState;
     public final DeviceStore deviceStore;
     public final ContextAccountHelper contextAccountHelper;
+    private NotificationModule() {
+    }
+
+    public static Object provideNotificationController(SurfaceProvider surfaceProvider, SettingsStore settingsStore, ThreadsHolder threadsHolder) {
+        return Arrays.asList(surfaceProvider, settingsStore, threadsHolder);
+    }
 
     public NotificationModule(FrameSchedulerHook frameSchedulerHook, Binding binding, AccountState accountState, DeviceStore deviceStore, ContextAccountHelper contextAccountHelper) {
         this.frameSchedulerHook = frameSchedulerHook;

@@ -3,10 +3,10 @@ package unnamed;
 import android.content.Context;
 import java.util.concurrent.Executor;
 
-/**
- * Holds what the service graph hands to the QueueModule.
- */
-public class QueueModule {
+import java.util.Arrays;
+
+/** Builds bindings of the activity's graph; each is the list of what it is built from. */
+public final class QueueModule {
     public Context context;
     public Provider provider;
     public Provider provider2;
@@ -23,6 +23,12 @@ public class QueueModule {
     public Flags flags;
     public AnalyticsLogger analyticsLogger2;
     public ShareHandler shareHandler;
+    private QueueModule() {
+    }
+
+    public static Object provideQueue(ThreadState threadState, Provider provider) {
+        return Arrays.asList(threadState, provider);
+    }
 
     public QueueModule(Context context) {
         this.context = context;

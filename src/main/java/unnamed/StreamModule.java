@@ -2,14 +2,20 @@ package unnamed;
 
 import java.util.concurrent.Executor;
 
-/**
- * Holds what the service graph hands to the StreamModule.
- */
-public class StreamModule {
+import java.util.Arrays;
+
+/** Builds bindings of the activity's graph; each is the list of what it is built from. */
+public final class StreamModule {
     public final ExperimentFlags experimentFlags;
     public final Provider provider;
     public final Provider provider2;
     public final Executor executor;
+    private StreamModule() {
+    }
+
+    public static Object provideStreamController(AccountStoreHolder accountStoreHolder, StreamProvider streamProvider) {
+        return Arrays.asList(accountStoreHolder, streamProvider);
+    }
 
     public StreamModule(ExperimentFlags experimentFlags, Provider provider, Provider provider2, Executor executor) {
         this.experimentFlags = experimentFlags;

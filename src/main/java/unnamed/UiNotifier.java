@@ -1,7 +1,12 @@
 package unnamed;
 
-/**
- * A type that the service graph's providers hand out and its callers cast to.
- */
-public interface UiNotifier {
+import android.content.Context;
+
+/** Keeps what the activity's graph builds it from. */
+public class UiNotifier {
+    public final Context context;
+
+    public UiNotifier(Context context) {
+        this.context = context;
+    }
 }

@@ -4,11 +4,11 @@ package unnamed;
  * Holds what the service graph hands to the UsageReporter.
  */
 public class UsageReporter {
+    public Object value;
+    public BooleanProvider booleanProvider;
     public InstanceProvider instanceProvider;
     public ConfigReader configReader;
     public Dispatcher dispatcher;
-    public Object value;
-    public BooleanProvider booleanProvider;
 
     public UsageReporter(InstanceProvider instanceProvider, ConfigReader configReader, Dispatcher dispatcher) {
         this.instanceProvider = instanceProvider;

@@ -3,10 +3,10 @@ package unnamed;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
 
-/**
- * Holds what the service graph hands to the WorkerFactory.
- */
-public class WorkerFactory {
+import java.util.Arrays;
+
+/** Builds bindings of the activity's graph; each is the list of what it is built from. */
+public final class WorkerFactory {
     public ScheduledExecutorService scheduledExecutorService;
     public Executor executor;
     public ResponseCache responseCache;
@@ -21,8 +21,19 @@ public class WorkerFactory {
     public OfflineIndex offlineIndex;
     public Object value;
     public AccountService accountService;
+    private WorkerFactory() {
+    }
 
-    public WorkerFactory() {
+    public static Object createContext() {
+        return Arrays.asList();
+    }
+
+    public static Object createDefault() {
+        return Arrays.asList();
+    }
+
+    public static Object createFor(CommentModel commentModel) {
+        return Arrays.asList(commentModel);
     }
 
     public WorkerFactory(ScheduledExecutorService scheduledExecutorService, Executor executor, ResponseCache responseCache, ExecutorBundle executorBundle, auwi provider, AppSettings appSettings) {
@@ -70,10 +81,6 @@ public class WorkerFactory {
 
     public static WorkerFactory createAccountWorker(Object value, AccountService accountService) {
         return new WorkerFactory(value, accountService);
-    }
-
-    public static WorkerFactory createDefault() {
-        return new WorkerFactory();
     }
 
     public static WorkerFactory createFromProvider(Provider provider) {
