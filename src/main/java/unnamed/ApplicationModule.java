@@ -19,6 +19,9 @@ public final class ApplicationModule {
     /** Where the activity handles that the activity graph makes come from. No case of the graph builds it yet. */
     public HandleSource handleSource;
 
+    /** The instance that the module holds for the service graph. No case of the graph sets it yet. */
+    public Object instance;
+
     public final HandleSource getHandleSource() {
         return handleSource;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Arrays;
+
 /** Keeps what the graph builds it from. */
 public class Builder {
 
@@ -11,5 +13,9 @@ public class Builder {
 
     public Object build() {
         return null;
+    }
+
+    public static Object build(Sink value0, Provider value1, Provider value2, Provider value3) {
+        return Arrays.asList(value0, value1, value2, value3);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.content.Context;
 import java.io.File;
 
 /**
@@ -14,6 +15,14 @@ public class CastRouter {
     public CommandHolder commandHolder;
     public Provider provider;
     public ContextAccountHelper contextAccountHelper;
+    public Context context;
+    public Provider provider2;
+    public Provider provider3;
+    public Provider provider4;
+    public Provider provider5;
+    public aguv aguvValue;
+    public CastRouterOption castRouterOption;
+    public CastRouterOption castRouterOption2;
 
     public CastRouter(ClientInfo clientInfo) {
         this.clientInfo = clientInfo;
@@ -35,8 +44,24 @@ public class CastRouter {
         this.contextAccountHelper = contextAccountHelper;
     }
 
+    public CastRouter(Context context, Provider provider, Provider provider2, Provider provider3, Provider provider4, Provider provider5, aguv aguvValue, CastRouterOption castRouterOption, CastRouterOption castRouterOption2) {
+        this.context = context;
+        this.provider = provider;
+        this.provider2 = provider2;
+        this.provider3 = provider3;
+        this.provider4 = provider4;
+        this.provider5 = provider5;
+        this.aguvValue = aguvValue;
+        this.castRouterOption = castRouterOption;
+        this.castRouterOption2 = castRouterOption2;
+    }
+
     public static CastRouter create(File file, RemoteFlags remoteFlags) {
         return new CastRouter(file, remoteFlags);
+    }
+
+    public static CastRouter create(Context context, Provider provider, Provider provider2, Provider provider3, Provider provider4, Provider provider5, aguv aguvValue, CastRouterOption castRouterOption, CastRouterOption castRouterOption2) {
+        return new CastRouter(context, provider, provider2, provider3, provider4, provider5, aguvValue, castRouterOption, castRouterOption2);
     }
 
     public static CastRouter createDefault() {

@@ -5,14 +5,14 @@ import java.util.Set;
 
 /** The application's helper bindings that the activity and service switches read. */
 public class ComponentHelper {
-    public final Object value;
-    public final Context context;
-    public final Object value2;
-    public final FlagStore flagStore;
-    public final ResourceProvider resourceProvider;
-    public final RequestQueue requestQueue;
-    public final Object value3;
-    public final BooleanProvider booleanProvider;
+    public Object value;
+    public Context context;
+    public Object value2;
+    public FlagStore flagStore;
+    public ResourceProvider resourceProvider;
+    public RequestQueue requestQueue;
+    public Object value3;
+    public BooleanProvider booleanProvider;
     // The bindings that the activity switch (ComponentProvider2) reads. No case of the graph builds them yet.
     public Provider accessibilityObserverProvider, accountVerifierProvider, captionSettingsProvider;
     public Provider clientInfoConfigProvider, commentsConfigProvider, connectivityObserverProvider;
@@ -159,6 +159,9 @@ public class ComponentHelper {
 
     static Provider watchAudioRouterProvider(ComponentHelper component) {
         return component.watchAudioRouterProvider;
+    }
+
+    public ComponentHelper() {
     }
 
     public ComponentHelper(Object value, Context context, Object value2, FlagStore flagStore, ResourceProvider resourceProvider, RequestQueue requestQueue, Object value3, BooleanProvider booleanProvider) {

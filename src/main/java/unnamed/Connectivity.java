@@ -1,5 +1,7 @@
 package unnamed;
 
-/** What one of the graph's providers hands out. */
-public interface Connectivity {
+/**
+ * A binding that the graph builds and hands on.
+ */
+public class Connectivity {
 }

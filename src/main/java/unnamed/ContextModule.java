@@ -12,6 +12,9 @@ public class ContextModule {
     public ConfigReader configReader;
     public Optional optional;
     public ContextAccountHelper contextAccountHelper;
+    public Provider provider;
+    public Object value;
+    public aguw aguwValue;
 
     public ContextModule(Context context) {
         this.context = context;
@@ -30,8 +33,20 @@ public class ContextModule {
         this.contextAccountHelper = contextAccountHelper;
     }
 
+    public ContextModule(Context context, Provider provider, Object value, aguw aguwValue, Optional optional) {
+        this.context = context;
+        this.provider = provider;
+        this.value = value;
+        this.aguwValue = aguwValue;
+        this.optional = optional;
+    }
+
     public static ContextModule create(Optional optional, ContextAccountHelper contextAccountHelper) {
         return new ContextModule(optional, contextAccountHelper);
+    }
+
+    public static ContextModule create(Context context, Provider provider, Object value, aguw aguwValue, Optional optional) {
+        return new ContextModule(context, provider, value, aguwValue, optional);
     }
 
     public static ContextModule fromConfig(ConfigReader configReader) {

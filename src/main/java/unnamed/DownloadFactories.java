@@ -226,4 +226,8 @@ public class DownloadFactories {
     public static DownloadFactories s(Provider value0, Provider value1, Executor value2, Executor value3, AppSettings value4, Flags value5, EventFlow value6) {
         return new DownloadFactories(value0, value1, value2, value3, value4, value5, value6);
     }
+
+    public static DownloadFactories create() {
+        return new DownloadFactories();
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.concurrent.Executor;
+
 import java.util.Arrays;
 
 /** Builds bindings of the activity's graph; each is the list of what it is built from. */
@@ -9,5 +11,9 @@ public final class GuideModule {
 
     public static Object provideGuideController(PeerHolder peerHolder) {
         return Arrays.asList(peerHolder);
+    }
+
+    public static Object provideGuideController(Dispatcher value0, Flags value1, AccountPreferences value2, ProtoStore value3, TaskBackoff value4, Executor value5, TaskScheduler value6, TaskScheduler value7) {
+        return Arrays.asList(value0, value1, value2, value3, value4, value5, value6, value7);
     }
 }

@@ -46,8 +46,17 @@ public class IntentRouter {
         this.experimentFlags = experimentFlags;
     }
 
+    public IntentRouter(Provider provider, FlagStore flagStore) {
+        this.provider = provider;
+        this.flagStore = flagStore;
+    }
+
     public static IntentRouter create() {
         return new IntentRouter();
+    }
+
+    public static IntentRouter create(Provider provider, FlagStore flagStore) {
+        return new IntentRouter(provider, flagStore);
     }
 
     public static IntentRouter createDefaultRouter(AccountManager2 accountManager2, EventSource2 eventSource2, ConfigReader configReader, ExperimentFlags experimentFlags) {

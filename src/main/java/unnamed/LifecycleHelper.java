@@ -59,4 +59,8 @@ public final class LifecycleHelper {
     public static Object observe(NotificationCenter value) {
         return Arrays.asList(value);
     }
+
+    public static Object create(Provider value0, BooleanProvider value1) {
+        return Arrays.asList(value0, value1);
+    }
 }

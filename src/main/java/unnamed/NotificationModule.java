@@ -4,11 +4,11 @@ import java.util.Arrays;
 
 /** Builds bindings of the activity's graph; each is the list of what it is built from. */
 public final class NotificationModule {
-    public final FrameSchedulerHook frameSchedulerHook;
-    public final Binding binding;
-    public final AccountState accountState;
-    public final DeviceStore deviceStore;
-    public final ContextAccountHelper contextAccountHelper;
+    public FrameSchedulerHook frameSchedulerHook;
+    public Binding binding;
+    public AccountState accountState;
+    public DeviceStore deviceStore;
+    public ContextAccountHelper contextAccountHelper;
     private NotificationModule() {
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Arrays;
+
 /** Keeps what the graph builds it from. */
 public class PlaybackController2 {
     public WatchTracker watchTracker;
@@ -35,5 +37,9 @@ public class PlaybackController2 {
 
     public static Object create(ContextAccountHelper contextAccountHelper, MdxConfig mdxConfig) {
         return null;
+    }
+
+    public static Object create(Provider value0, Provider value1, MdxConfig value2, Provider value3, Provider value4) {
+        return Arrays.asList(value0, value1, value2, value3, value4);
     }
 }

@@ -11,7 +11,7 @@ import java.util.Optional;
 
 /** Reads colours from the context's theme, and parses uris. */
 public final class ReelColorUtils {
-    private ReelColorUtils() {
+    public ReelColorUtils() {
     }
 
     /** The id of the video that the endpoint is for. */

@@ -53,4 +53,11 @@ public class ScreenManagerFactory {
     public static ScreenManagerFactory createWithDefaults(Optional value0, SessionEnvironment value1, Object value2) {
         return new ScreenManagerFactory(value0, value1, value2);
     }
+
+    public ScreenManagerFactory() {
+    }
+
+    public static ScreenManagerFactory create() {
+        return new ScreenManagerFactory();
+    }
 }

@@ -6,6 +6,9 @@ package unnamed;
 public class ScreenRouter {
     public FlagCache flagCache;
     public ScreenRegistry screenRegistry;
+    public FlagStore flagStore;
+    public RouteSelector routeSelector;
+    public Provider provider;
 
     public ScreenRouter(FlagCache flagCache) {
         this.flagCache = flagCache;
@@ -18,8 +21,18 @@ public class ScreenRouter {
         this.screenRegistry = screenRegistry;
     }
 
+    public ScreenRouter(FlagStore flagStore, RouteSelector routeSelector, Provider provider) {
+        this.flagStore = flagStore;
+        this.routeSelector = routeSelector;
+        this.provider = provider;
+    }
+
     public static ScreenRouter create(ScreenRegistry screenRegistry) {
         return new ScreenRouter(screenRegistry);
+    }
+
+    public static ScreenRouter create(FlagStore flagStore, RouteSelector routeSelector, Provider provider) {
+        return new ScreenRouter(flagStore, routeSelector, provider);
     }
 
     public static ScreenRouter createDefault() {

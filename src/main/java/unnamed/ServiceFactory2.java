@@ -2631,7 +2631,7 @@ public final class ServiceFactory2 implements auwi {
                 ConnectivityListener connectivityListener = (ConnectivityListener) this.component.connectivityListenerProvider.get();
                 // Uses secondaryTransportConfigProvider, not the transportConfigProvider that 429
                 // reads.
-                return new ConnectionManager(transportClient, networkStatus, transportConfig, connectivityListener);
+                return new ConnectionManager2(transportClient, networkStatus, transportConfig, connectivityListener);
             }
             case 432:
                 return PermissionChecker2.create((PermissionState) this.component.permissionStateProvider.get());
@@ -4552,7 +4552,7 @@ default: throw new AssertionError(bindingId);
                 // passes the same value to ExecutorFactory.createForAccounts.
                 return ClockProvider.createForAccounts((AccountManager2) AppComponent.accountManagerProvider(this.component).get());
             case 826:
-                return new ConnectionManager((Context) AppComponent.contextProvider(this.component).get(), (SessionEnvironment) AppComponent.sessionEnvironmentProvider(this.component).get(), (ConfigReader) AppComponent.configReaderProvider(this.component).get(), (Executor) AppComponent.scheduledExecutorProvider(this.component).get(), (AudioRouter) AppComponent.audioRouterProvider(this.component).get(), (VolumeController) AppComponent.volumeControllerProvider(this.component).get(), (ItemPair) AppComponent.itemPairProvider(this.component).get());
+                return new ConnectionManager2((Context) AppComponent.contextProvider(this.component).get(), (SessionEnvironment) AppComponent.sessionEnvironmentProvider(this.component).get(), (ConfigReader) AppComponent.configReaderProvider(this.component).get(), (Executor) AppComponent.scheduledExecutorProvider(this.component).get(), (AudioRouter) AppComponent.audioRouterProvider(this.component).get(), (VolumeController) AppComponent.volumeControllerProvider(this.component).get(), (ItemPair) AppComponent.itemPairProvider(this.component).get());
             case 827:
                 return new AudioRouter((Context) AppComponent.contextProvider(this.component).get(), (CountHolder) AppComponent.countHolderProvider(this.component).get());
             case 828:
@@ -5597,7 +5597,7 @@ default: throw new AssertionError(bindingId);
                 // The value of downloadWatcherProvider is resolved here, although case 1035 passes
                 // that same provider unresolved. eventReporterTarget is read directly from the
                 // component.
-                return new EventReporter((EventLogger) AppComponent.eventLoggerProvider(this.component).a(), (DownloadWatcher) AppComponent.downloadWatcherProvider(this.component).a(), (ConfigReader) AppComponent.configReaderProvider(this.component).a(),
+                return new EventReporter2((EventLogger) AppComponent.eventLoggerProvider(this.component).a(), (DownloadWatcher) AppComponent.downloadWatcherProvider(this.component).a(), (ConfigReader) AppComponent.configReaderProvider(this.component).a(),
                         (Executor) AppComponent.executorProvider(this.component).a(), AppComponent.eventReporterTarget(this.component), (ItemPair) AppComponent.itemPairProvider(this.component).a());
             case 1037:
                 // The cache directory provider must yield a java.io.File, or the cast throws
@@ -5733,7 +5733,7 @@ default: throw new AssertionError(bindingId);
                 // resolved from accountStoreHolderProvider.
                 return new AccountStore((AccountStoreHolder) AppComponent.accountStoreHolderProvider(this.component).a(), AppComponent.accountStoreOptions(this.component));
             case 1070:
-                return new AccountStoreHolder((AccountState) AppComponent.accountStateProvider(this.component).a(), (AppSettings) AppComponent.appSettingsProvider(this.component).a());
+                return new AccountStoreHolder2((AccountState) AppComponent.accountStateProvider(this.component).a(), (AppSettings) AppComponent.appSettingsProvider(this.component).a());
             case 1071:
                 return new CollectionCache((LinkHandler) AppComponent.linkHandlerProvider(this.component).a(), (ScreenRegistry) AppComponent.screenRegistryProvider(this.component).a(), (ScreenTracker) AppComponent.screenTrackerProvider(this.component).a());
             case 1072:
@@ -6322,7 +6322,7 @@ default: throw new AssertionError(bindingId);
       }
       case 1146: {
         return
-          new ClientInfoSource(
+          new ClientInfoSource2(
                 (TelemetryUploader) AppComponent.telemetryUploaderProvider(component).a());
       }
       // AnalyticsLogger is also built in 1154, from a Context and null. The constructor is chosen
@@ -7256,7 +7256,7 @@ default: throw new AssertionError(bindingId);
                 // 1322 builds a CrashHandler from an account service and a CrashCallback instead.
                 return new CrashHandler(this.component.crashReporterProvider);
             case 1335:
-                return new OfflineState();
+                return new OfflineState2();
             case 1336:
                 // The workConfigurationProvider value is cast to bjd before provideWorkManager
                 // receives it.
@@ -7711,7 +7711,7 @@ default: throw new AssertionError(bindingId);
                     // resolve connectivity until the store reads it.
                     Lazy lazy = LazyProviders.lazy(component.connectivityProvider);
                     ExperimentFlags2 experimentFlags1 = (ExperimentFlags2) component.experimentFlags.get();
-                    return new FileGroupStore(context, lazy, experimentFlags1);
+                    return new FileGroupStore2(context, lazy, experimentFlags1);
                 }
             case 1418:
                 {
@@ -8162,7 +8162,7 @@ default: throw new AssertionError(bindingId);
                     // in that order; swapping them would move work between executors.
                     Executor executor = (Executor) component.backgroundExecutorProvider.get();
                     Executor executor1 = (Executor) component.mainExecutorProvider.get();
-                    return new ConnectionManager(context, transport, adBreakEvent, eventFlow1, executor, executor1);
+                    return new ConnectionManager2(context, transport, adBreakEvent, eventFlow1, executor, executor1);
                 }
             case 1496:
                 {

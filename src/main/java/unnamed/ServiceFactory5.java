@@ -28,6 +28,16 @@ public final class ServiceFactory5 implements ProviderFactory
         return new BackgroundSyncer(itemPair, syncStore, provider, provider1);
     }
 
+    public static BatchCallback createBatchCallback(ItemPair itemPair, VersionSource versionSource, Provider provider, Provider provider1)
+    {
+        return new BatchCallback(itemPair, versionSource, provider, provider1);
+    }
+
+    public static ServiceMonitor createMonitor(Context context, Provider provider, Provider provider1, Provider provider2)
+    {
+        return new ServiceMonitor(context, provider, provider1, provider2);
+    }
+
     public static ContextWatcher newContextWatcher(Context context, Provider provider, Provider provider1, Provider provider2)
     {
         return new ContextWatcher(context, provider, provider1, provider2);

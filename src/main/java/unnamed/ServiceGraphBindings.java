@@ -1107,7 +1107,6 @@ public abstract class ServiceGraphBindings {
     public Provider profileSourceProvider;
     public Provider protoItemPairProvider;
     public Provider protoMapProvider;
-    public Provider protoStoreProvider;
     public Provider protoStoreRegistryProvider;
     public Provider proxyActivityBinderProvider;
     public Provider proxyCache;
@@ -1617,7 +1616,6 @@ public abstract class ServiceGraphBindings {
     public Provider traceLoggerProvider;
     public Provider traceOptionsProvider;
     public Provider trackInfoSourceProvider;
-    public Provider trackerProvider;
     public Provider trackingConfigProvider;
     public Provider trackingListenerProvider;
     public Provider trackingLoggerProvider;
@@ -4884,7 +4882,7 @@ public abstract class ServiceGraphBindings {
         return java.util.Collections.emptyMap();
     }
 
-    public static Provider protoStoreProvider(AppComponent component) {
+    public static auwi protoStoreProvider(AppComponent component) {
         return component.protoStoreProvider;
     }
 
@@ -6440,7 +6438,7 @@ public abstract class ServiceGraphBindings {
         return component.traceOptionsProvider;
     }
 
-    public static Provider trackerProvider(AppComponent component) {
+    public static auwi trackerProvider(AppComponent component) {
         return component.trackerProvider;
     }
 
@@ -7119,6 +7117,10 @@ public abstract class ServiceGraphBindings {
     }
 
     public void ensureWorkReady() {
+    }
+
+    public ExperimentFlags experimentFlags() {
+        return null;
     }
 
     public Object extraObserver() {

@@ -1,8 +1,23 @@
 package unnamed;
 
+import android.content.Context;
+
 /**
- * A type that the service graph's providers hand out and its callers cast to.
+ * Holds what the service graph hands to the ServiceMonitor.
  */
-public interface ServiceMonitor {
-    void start();
+public class ServiceMonitor {
+    public final Context context;
+    public final Provider provider;
+    public final Provider provider2;
+    public final Provider provider3;
+
+    public ServiceMonitor(Context context, Provider provider, Provider provider2, Provider provider3) {
+        this.context = context;
+        this.provider = provider;
+        this.provider2 = provider2;
+        this.provider3 = provider3;
+    }
+
+    public void start() {
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A type that the app graph's providers hand out and its callers cast to.
+ * A binding that the graph builds and hands on.
  */
-public interface ShareController {
+public class ShareController {
 }

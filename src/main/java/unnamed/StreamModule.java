@@ -6,10 +6,10 @@ import java.util.Arrays;
 
 /** Builds bindings of the activity's graph; each is the list of what it is built from. */
 public final class StreamModule {
-    public final ExperimentFlags experimentFlags;
-    public final Provider provider;
-    public final Provider provider2;
-    public final Executor executor;
+    public ExperimentFlags experimentFlags;
+    public Provider provider;
+    public Provider provider2;
+    public Executor executor;
     private StreamModule() {
     }
 

@@ -102,4 +102,8 @@ public final class WorkerFactory {
     public static WorkerFactory m(Provider provider, Provider provider2, auwi provider3) {
         return new WorkerFactory(provider, provider2, provider3);
     }
+
+    public static Object create(Provider value) {
+        return Arrays.asList(value);
+    }
 }

@@ -1,7 +1,7 @@
 package com.google.android.libraries.youtube.innertube.services;
 
 /**
- * A type that the app graph's providers hand out and its callers cast to.
+ * A binding that the graph builds and hands on.
  */
-public interface InstalledApplicationsUtil {
+public class InstalledApplicationsUtil {
 }
