@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import java.util.concurrent.Executor;
+import java.util.Arrays;
 
 /**
  * Holds what the service graph hands to the BackgroundJobs.
@@ -145,5 +146,9 @@ public class BackgroundJobs {
 
     public static BackgroundJobs withFrameHook(FrameSchedulerHook frameSchedulerHook, asur asurValue) {
         return new BackgroundJobs(frameSchedulerHook, asurValue);
+    }
+
+    public static Object create() {
+        return Arrays.asList();
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import android.content.Context;
 
 import android.view.View;
 
@@ -8,9 +9,17 @@ import android.view.View;
  */
 public final class ControlsLayoutController implements FadeTarget {
     public final FadingViews fadingViews = new FadingViews();
-    public final StreamProvider stateSource;
+    public StreamProvider stateSource;
     public View rootView;
     public float fade = 1.0f;
+    public Context context;
+    public Object value;
+    public PlayerLayoutConfig playerLayoutConfig;
+    public PlayerFragmentState playerFragmentState;
+    public Provider provider;
+    public WatchLensSettings watchLensSettings;
+    public FragmentHost fragmentHost;
+    public ControlsTheme controlsTheme;
 
     public ControlsLayoutController(StreamProvider stateSource) {
         this.stateSource = stateSource;
@@ -41,5 +50,20 @@ public final class ControlsLayoutController implements FadeTarget {
                 fadedViews.addAll(this.fadingViews.views);
             }
         }));
+    }
+
+    public ControlsLayoutController(Context context, Object value, PlayerLayoutConfig playerLayoutConfig, PlayerFragmentState playerFragmentState, Provider provider, WatchLensSettings watchLensSettings) {
+        this.context = context;
+        this.value = value;
+        this.playerLayoutConfig = playerLayoutConfig;
+        this.playerFragmentState = playerFragmentState;
+        this.provider = provider;
+        this.watchLensSettings = watchLensSettings;
+    }
+
+    public ControlsLayoutController(FragmentHost fragmentHost, ControlsTheme controlsTheme, Object value) {
+        this.fragmentHost = fragmentHost;
+        this.controlsTheme = controlsTheme;
+        this.value = value;
     }
 }

@@ -28,4 +28,36 @@ public class ControlsModule {
     public static Object provideScrubController(Object value, ScrubController scrubController) {
         return Arrays.asList(value, scrubController);
     }
+
+    public static Object createAccessibilityBridge(AccessibilityOverlay accessibilityOverlay, MainThreadHandle mainThreadHandle) {
+        return Arrays.asList(accessibilityOverlay, mainThreadHandle);
+    }
+
+    public static Object createControlsBinder(PlayerViewState playerViewState, ControlsLayoutController controlsLayoutController) {
+        return Arrays.asList(playerViewState, controlsLayoutController);
+    }
+
+    public static Object createTimeBarController(TimeBarModel timeBarModel, PlayerConfig playerConfig) {
+        return Arrays.asList(timeBarModel, playerConfig);
+    }
+
+    public static Object provideControlsBinder(Object value) {
+        return Arrays.asList(value);
+    }
+
+    public static Object provideControlsConfig(Context context) {
+        return Arrays.asList(context);
+    }
+
+    public static Object provideControlsState(YouTubeControlsOverlay youTubeControlsOverlay) {
+        return Arrays.asList(youTubeControlsOverlay);
+    }
+
+    public static Object provideHandoffExpandListener(InlineActiveWatchHandoffController inlineActiveWatchHandoffController, MiniplayerExpandClickObservable miniplayerExpandClickObservable) {
+        return Arrays.asList(inlineActiveWatchHandoffController, miniplayerExpandClickObservable);
+    }
+
+    public static Object provideTimeBar(Context context, ResourceResolver resourceResolver, YouTubeControlsOverlay youTubeControlsOverlay, Object value, NavigationTracker navigationTracker) {
+        return Arrays.asList(context, resourceResolver, youTubeControlsOverlay, value, navigationTracker);
+    }
 }

@@ -31,4 +31,24 @@ public final class CreationModule {
     public static Object provideCreationUploader(Context context, SettingsHelper settingsHelper, AccountProvider2 accountProvider2, SearchClient searchClient, UploadNetwork uploadNetwork, AccountVerifier accountVerifier, ItemPair itemPair) {
         return Arrays.asList(context, settingsHelper, accountProvider2, searchClient, uploadNetwork, accountVerifier, itemPair);
     }
+
+    public static Object provideCreationBinding(Object value, CreationSession creationSession, Scheduler3 scheduler3, EventBus eventBus) {
+        return Arrays.asList(value, creationSession, scheduler3, eventBus);
+    }
+
+    public static Object provideCreationConfig(Context context, RuntimeConfig runtimeConfig) {
+        return Arrays.asList(context, runtimeConfig);
+    }
+
+    public static Object provideCreationDefaults() {
+        return Arrays.asList();
+    }
+
+    public static Object provideCreationFlow(Object value) {
+        return Arrays.asList(value);
+    }
+
+    public static Object provideUploadBinding(UploadState uploadState) {
+        return Arrays.asList(uploadState);
+    }
 }

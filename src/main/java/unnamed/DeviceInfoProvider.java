@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.concurrent.Executor;
+import android.app.Activity;
+import java.util.concurrent.ScheduledExecutorService;
+import java.util.Arrays;
 
 /**
  * Holds what the service graph hands to the DeviceInfoProvider.
@@ -193,5 +196,20 @@ public class DeviceInfoProvider {
 
     public static DeviceInfoProvider u(Provider provider, Provider provider2, Flags flags, Executor executor, Executor executor2) {
         return new DeviceInfoProvider(provider, provider2, flags, executor, executor2);
+    }
+
+    public static void provideBinding1118() {
+    }
+
+    public static Object overlayMonitor(OverlayConfig overlayConfig, OverlayRegistry overlayRegistry) {
+        return Arrays.asList(overlayConfig, overlayRegistry);
+    }
+
+    public static Object playbackMonitor(PlaybackMonitor playbackMonitor, LoadingFrame loadingFrame) {
+        return Arrays.asList(playbackMonitor, loadingFrame);
+    }
+
+    public static Object create(PlayerOverlayConfig playerOverlayConfig, Activity activity, ShareHandler shareHandler, PlayerOverlayState playerOverlayState, SubtitleSettings subtitleSettings, LoadingFrame loadingFrame, PanelSpec panelSpec, Executor executor, ScheduledExecutorService scheduledExecutorService, AccountDataSource accountDataSource, TimeSource timeSource, TrackLogger trackLogger, InteractionLogger interactionLogger, FeatureFlags featureFlags) {
+        return Arrays.asList(playerOverlayConfig, activity, shareHandler, playerOverlayState, subtitleSettings, loadingFrame, panelSpec, executor, scheduledExecutorService, accountDataSource, timeSource, trackLogger, interactionLogger, featureFlags);
     }
 }

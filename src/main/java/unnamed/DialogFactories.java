@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 import java.util.concurrent.Executor;
+import android.app.Activity;
+import java.util.Arrays;
 
 /**
  * Holds what the service graph hands to the DialogFactories.
@@ -194,5 +196,12 @@ public class DialogFactories {
 
     public static DialogFactories withExecutor(Context context, MdxSettings mdxSettings, Executor executor, Provider provider) {
         return new DialogFactories(context, mdxSettings, executor, provider);
+    }
+
+    private DialogFactories() {
+    }
+
+    public static Object create(Activity activity, Object value) {
+        return Arrays.asList(activity, value);
     }
 }

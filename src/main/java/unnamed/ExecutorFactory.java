@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.content.Intent;
+import java.util.concurrent.Executor;
 
 /**
  * Holds what the service graph hands to the ExecutorFactory.
@@ -43,5 +44,11 @@ public class ExecutorFactory {
 
     public static ExecutorFactory forIntent(Context context, Intent intent) {
         return new ExecutorFactory(context, intent);
+    }
+
+    public ExecutorFactory(Executor executor, WorkScheduler workScheduler, int number) {
+    }
+
+    public ExecutorFactory(ContentRegistry contentRegistry, EventBus eventBus, int number) {
     }
 }

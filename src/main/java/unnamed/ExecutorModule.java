@@ -53,4 +53,8 @@ public final class ExecutorModule {
     public static ExecutorModule wrapExecutor(aggz aggzValue) {
         return new ExecutorModule(aggzValue);
     }
+
+    public static Object provideBackgroundExecutor(Executor2 executor2) {
+        return Arrays.asList(executor2);
+    }
 }

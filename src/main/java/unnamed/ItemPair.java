@@ -54,4 +54,11 @@ public class ItemPair {
     public static Object environment() {
         return Arrays.asList();
     }
+
+    public ItemPair(auwi auwi, Object value, char[] chars, byte[] bytes1, byte[] bytes2) {
+        this.first = null;
+        this.second = null;
+        this.descriptors = null;
+        this.filterStore = null;
+    }
 }

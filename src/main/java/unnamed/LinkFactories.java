@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import java.util.Arrays;
 
 /**
  * Holds what the service graph hands to the LinkFactories.
@@ -16,5 +17,9 @@ public class LinkFactories {
 
     public static LinkFactories create(Context context, Provider provider) {
         return new LinkFactories(context, provider);
+    }
+
+    public static Object create(FragmentHost fragmentHost, AccountHandle accountHandle, AccountProvider accountProvider, AccountIdResolver accountIdResolver, DeviceStore deviceStore) {
+        return Arrays.asList(fragmentHost, accountHandle, accountProvider, accountIdResolver, deviceStore);
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.content.Context;
+import android.app.Activity;
+import java.util.Arrays;
 
 /**
  * Holds what the service graph hands to the LocalDeviceFactory.
@@ -30,5 +32,17 @@ public class LocalDeviceFactory {
 
     public static LocalDeviceFactory createWithSettings(LensSettings lensSettings, asur asurValue, ClientInfo clientInfo) {
         return new LocalDeviceFactory(lensSettings, asurValue, clientInfo);
+    }
+
+    public static Object create(Object value1, Object value2) {
+        return Arrays.asList(value1, value2);
+    }
+
+    public static Object provideAudioRouting(Activity activity, AudioRouter audioRouter) {
+        return Arrays.asList(activity, audioRouter);
+    }
+
+    public static Object provideDispatcherBinding(Dispatcher dispatcher) {
+        return Arrays.asList(dispatcher);
     }
 }

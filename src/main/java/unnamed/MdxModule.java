@@ -220,4 +220,28 @@ public final class MdxModule implements asus {
     public static Object provideRegistrationClient(ScreenService value0, RequestClient value1, InstanceProvider value2, String value3, String value4, MdxConfig value5) {
         return Arrays.asList(value0, value1, value2, value3, value4, value5);
     }
+
+    public static Object activityController(Activity activity, WatchCoordinator watchCoordinator, ProfileCache profileCache, ScreenManager screenManager, SharedPreferences sharedPreferences, InteractionLogger interactionLogger, WorkScheduler workScheduler, NotificationChannels notificationChannels, Provider provider, ConfigReader configReader, EventLogger eventLogger, NotificationSource notificationSource, EventBus eventBus, PlayerFragmentController playerFragmentController) {
+        return Arrays.asList(activity, watchCoordinator, profileCache, screenManager, sharedPreferences, interactionLogger, workScheduler, notificationChannels, provider, configReader, eventLogger, notificationSource, eventBus, playerFragmentController);
+    }
+
+    public static Object dialogController(Context context, DialogPresenter dialogPresenter, VideoModel videoModel, ProfileCache profileCache, EventBus eventBus) {
+        return Arrays.asList(context, dialogPresenter, videoModel, profileCache, eventBus);
+    }
+
+    public static Object mdxController(asur asur1, asur asur2, asur asur3, asur asur4, asur asur5, asur asur6, asur asur7, Object value, asur asur8, Executor executor, FeatureFlagsImpl featureFlagsImpl, UserActionRecorder userActionRecorder, asur asur9, asur asur10, asur asur11) {
+        return Arrays.asList(asur1, asur2, asur3, asur4, asur5, asur6, asur7, value, asur8, executor, featureFlagsImpl, userActionRecorder, asur9, asur10, asur11);
+    }
+
+    public static Object provideEventSenderProvider(asur asur) {
+        return Arrays.asList(asur);
+    }
+
+    public static Object provideWatchResolver(ScreenRegistry screenRegistry, AccountProvider2 accountProvider2) {
+        return Arrays.asList(screenRegistry, accountProvider2);
+    }
+
+    public static Object routeDialogController(FragmentHost fragmentHost, RouteDialogFactory routeDialogFactory, RouteFilter routeFilter, SharedPreferences sharedPreferences, ScreenStore screenStore, ConfigReader configReader, asur asur1, asur asur2) {
+        return Arrays.asList(fragmentHost, routeDialogFactory, routeFilter, sharedPreferences, screenStore, configReader, asur1, asur2);
+    }
 }

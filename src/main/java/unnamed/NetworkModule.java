@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;
+import java.util.Arrays;
 
 /**
  * Holds what the service graph hands to the NetworkModule.
@@ -101,5 +102,9 @@ public class NetworkModule {
 
     public static NetworkModule provideSession(AccountSource accountSource, NetworkMonitor networkMonitor, Provider provider, SessionConfig sessionConfig, Object value, Executor executor, Object value2, FeatureConfigReader featureConfigReader) {
         return new NetworkModule(accountSource, networkMonitor, provider, sessionConfig, value, executor, value2, featureConfigReader);
+    }
+
+    public static Object provideNetworkMonitor(ConnectivityState connectivityState) {
+        return Arrays.asList(connectivityState);
     }
 }

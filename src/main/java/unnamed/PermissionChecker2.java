@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import java.util.Arrays;
 
 /**
  * Holds what the service graph hands to the PermissionChecker2.
@@ -64,5 +65,13 @@ public class PermissionChecker2 {
 
     public static PermissionChecker2 sharedChecker() {
         return new PermissionChecker2();
+    }
+
+    public static Object inlineBinding(InlinePlaybackState inlinePlaybackState) {
+        return Arrays.asList(inlinePlaybackState);
+    }
+
+    public static Object lifecycleBinding(LifecycleOwner lifecycleOwner, asur asur) {
+        return Arrays.asList(lifecycleOwner, asur);
     }
 }

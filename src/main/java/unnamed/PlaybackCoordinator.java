@@ -22,4 +22,20 @@ public abstract class PlaybackCoordinator implements LayoutParticipant {
     public static Object create(Provider value) {
         return Arrays.asList(value);
     }
+
+    public static Object create(Dispatcher dispatcher, VideoStore videoStore, PlaybackConfig playbackConfig) {
+        return Arrays.asList(dispatcher, videoStore, playbackConfig);
+    }
+
+    public static Object createCoordinator(CameraLifecycleOwner cameraLifecycleOwner, Object value) {
+        return Arrays.asList(cameraLifecycleOwner, value);
+    }
+
+    public static Object fromConfig(ConfigProvider configProvider) {
+        return Arrays.asList(configProvider);
+    }
+
+    public static Object fromSource(Object value) {
+        return Arrays.asList(value);
+    }
 }

@@ -3,6 +3,8 @@ package unnamed;
 import java.util.Optional;
 
 import com.google.android.libraries.youtube.livecreation.screencast.ScreencastHostService;
+import android.app.Activity;
+import java.util.Arrays;
 
 /**
  * Holds what the app graph hands to the PlaybackFactories.
@@ -33,5 +35,27 @@ public class PlaybackFactories extends ScreencastHostService {
 
     public static PlaybackFactories create(Provider value0, Provider value1, Provider value2, Optional value3, LensSettings value4) {
         return new PlaybackFactories(value0, value1, value2, value3, value4);
+    }
+
+    public final Object value;
+
+    public static Object castController(FragmentHost fragmentHost, ProtoStore protoStore, CastDeviceMonitor castDeviceMonitor) {
+        return Arrays.asList(fragmentHost, protoStore, castDeviceMonitor);
+    }
+
+    public static Object create(Activity activity) {
+        return Arrays.asList(activity);
+    }
+
+    public static Object create(Provider provider) {
+        return Arrays.asList(provider);
+    }
+
+    public static Object defaults() {
+        return Arrays.asList();
+    }
+
+    public static Object providePlaybackCommands(FragmentHost fragmentHost, AccountProvider2 accountProvider2, CommandResolver commandResolver) {
+        return Arrays.asList(fragmentHost, accountProvider2, commandResolver);
     }
 }

@@ -222,4 +222,16 @@ public final class PlayerComponentFactory implements InstanceFactory {
     public static Object defaultComponent() {
         return Arrays.asList();
     }
+
+    public static ConfigProvider configProvider() {
+        return null;
+    }
+
+    public static Object createFromCoordinator(ViewCoordinator viewCoordinator) {
+        return Arrays.asList(viewCoordinator);
+    }
+
+    public static PlayerRequestScheduler createRequestScheduler(PlayerRequestQueue playerRequestQueue, Provider provider, StreamProvider streamProvider, WatchStateCoordinator watchStateCoordinator, PlayerController playerController) {
+        return null;
+    }
 }

@@ -37,4 +37,28 @@ public final class PlayerViewModule {
     public static Object providePlayerViewController(HostActivity hostActivity, SettingsReader settingsReader, ViewGroup viewGroup, Object value) {
         return Arrays.asList(hostActivity, settingsReader, viewGroup, value);
     }
+
+    public static Object provideMdxPlayerView(Object value, MdxPlaybackController mdxPlaybackController) {
+        return Arrays.asList(value, mdxPlaybackController);
+    }
+
+    public static Object provideMiniplayerBinding(Activity activity, MiniplayerState miniplayerState, PlayerLayoutController playerLayoutController, SurfaceFlags surfaceFlags) {
+        return Arrays.asList(activity, miniplayerState, playerLayoutController, surfaceFlags);
+    }
+
+    public static Object providePlayerContainer(Provider provider, PlayerView2 playerView2) {
+        return Arrays.asList(provider, playerView2);
+    }
+
+    public static Object providePlayerContainerView(Scheduler3 scheduler3, Context context, ViewGroup viewGroup, ResourceResolver resourceResolver, AccountProvider2 accountProvider2) {
+        return Arrays.asList(scheduler3, context, viewGroup, resourceResolver, accountProvider2);
+    }
+
+    public static Object providePlayerViewHost(YouTubePlayerViewMethods youTubePlayerViewMethods) {
+        return Arrays.asList(youTubePlayerViewMethods);
+    }
+
+    public static Object provideViewRecycler() {
+        return Arrays.asList();
+    }
 }

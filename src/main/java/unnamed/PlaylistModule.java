@@ -14,4 +14,8 @@ public final class PlaylistModule {
     public static Object providePlaylistPanel(FragmentHost fragmentHost, SessionStore sessionStore, ListBinder listBinder) {
         return Arrays.asList(fragmentHost, sessionStore, listBinder);
     }
+
+    public static Object providePlaylistBinding(FragmentHost fragmentHost, PlaylistAdapter playlistAdapter, Object value) {
+        return Arrays.asList(fragmentHost, playlistAdapter, value);
+    }
 }

@@ -5,6 +5,10 @@ import android.content.SharedPreferences;
 import java.util.Map;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
+import com.google.apps.tiktok.account.api.controller.ActivityAccountState;
+import com.google.apps.tiktok.account.api.controller.KeepStateCallbacksHandler;
+import com.google.protobuf.ExtensionRegistryLite;
+import java.util.Arrays;
 
 /**
  * Holds what the service graph hands to the ProxyFactory.
@@ -198,5 +202,20 @@ public class ProxyFactory {
 
     public static ProxyFactory createWithThumbnails(ThumbnailCache thumbnailCache, ConfigParams configParams, VideoAnalytics videoAnalytics, ProxyEventSink proxyEventSink, RouteReporter routeReporter) {
         return new ProxyFactory(thumbnailCache, configParams, videoAnalytics, proxyEventSink, routeReporter);
+    }
+
+    private ProxyFactory() {
+    }
+
+    public static Object createAccountController(AccountLifecycle accountLifecycle, Object value1, ActivityAccountState activityAccountState, AccountInterceptor accountInterceptor, ActionBuilder actionBuilder, KeepStateCallbacksHandler keepStateCallbacksHandler, Object value2, AccountSelector accountSelector, ExtensionRegistryLite extensionRegistryLite, BooleanProvider booleanProvider) {
+        return Arrays.asList(accountLifecycle, value1, activityAccountState, accountInterceptor, actionBuilder, keepStateCallbacksHandler, value2, accountSelector, extensionRegistryLite, booleanProvider);
+    }
+
+    public static Object createFromSet(PlaylistLoader playlistLoader) {
+        return Arrays.asList(playlistLoader);
+    }
+
+    public static Object createStateHandler(AccountLifecycle accountLifecycle, ActionBuilder actionBuilder, KeepStateCallbacksHandler keepStateCallbacksHandler, ExtensionRegistryLite extensionRegistryLite, ApiClient apiClient) {
+        return Arrays.asList(accountLifecycle, actionBuilder, keepStateCallbacksHandler, extensionRegistryLite, apiClient);
     }
 }

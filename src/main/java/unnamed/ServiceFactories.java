@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.concurrent.Executor;
+import android.content.Context;
+import java.util.Arrays;
 
 /**
  * Holds what the service graph hands to the ServiceFactories.
@@ -91,5 +93,17 @@ public class ServiceFactories {
 
     public static ServiceFactories createWithLinkHandler(LinkHandler linkHandler, CacheManager cacheManager, ClientInfo clientInfo, Flags flags, auwi provider, MdxConfig mdxConfig, ListeningExecutorService listeningExecutorService, Provider provider2) {
         return new ServiceFactories(linkHandler, cacheManager, clientInfo, flags, provider, mdxConfig, listeningExecutorService, provider2);
+    }
+
+    public static Object create() {
+        return Arrays.asList();
+    }
+
+    public static Object create(InteractionLogger interactionLogger, EventBus eventBus) {
+        return Arrays.asList(interactionLogger, eventBus);
+    }
+
+    public static Object createService(SharedState sharedState, ItemPair itemPair, ConfigProvider configProvider, GuideEndpoint guideEndpoint, GuideCache guideCache, BlockList blockList, DeviceRegistry deviceRegistry, Context context, FeatureFlags featureFlags, DeviceStore deviceStore1, DeviceStore deviceStore2) {
+        return Arrays.asList(sharedState, itemPair, configProvider, guideEndpoint, guideCache, blockList, deviceRegistry, context, featureFlags, deviceStore1, deviceStore2);
     }
 }

@@ -7405,4 +7405,12 @@ public abstract class ServiceGraphBindings {
     public Object zr() {
         return null;
     }
+
+    public Provider protoStoreProvider;
+
+    public Provider trackerProvider;
+
+    public Object identityStore() {
+        return null;
+    }
 }

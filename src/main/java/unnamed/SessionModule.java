@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.app.Activity;
+import java.util.Arrays;
 
 /**
  * Holds what the service graph hands to the SessionModule.
@@ -31,5 +33,9 @@ public class SessionModule {
 
     public static SessionModule create(AccountState accountState, auwi provider, ContentIndex contentIndex, StateRegistry stateRegistry, Builder builder, LazyValue lazyValue, SharedPreferences sharedPreferences, AccountSession accountSession, Context context) {
         return new SessionModule(accountState, provider, contentIndex, stateRegistry, builder, lazyValue, sharedPreferences, accountSession, context);
+    }
+
+    public static Object sessionPrompt(Activity activity, EventLogger eventLogger, SessionManager sessionManager) {
+        return Arrays.asList(activity, eventLogger, sessionManager);
     }
 }

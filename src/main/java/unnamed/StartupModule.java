@@ -62,4 +62,12 @@ public final class StartupModule {
     public static StartupModule createForProviders(auwi provider, auwi provider2, auwi provider3, ConfigReader configReader) {
         return new StartupModule(provider, provider2, provider3, configReader);
     }
+
+    public static Object provideStartupListener() {
+        return Arrays.asList();
+    }
+
+    public static Object provideStartupTask() {
+        return Arrays.asList();
+    }
 }

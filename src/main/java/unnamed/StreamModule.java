@@ -27,4 +27,12 @@ public final class StreamModule {
     public static StreamModule provideBinding1107(ExperimentFlags experimentFlags, Provider provider, Provider provider2, Executor executor) {
         return new StreamModule(experimentFlags, provider, provider2, executor);
     }
+
+    public static Object provideFrameCaptureStream(Provider provider1, Provider provider2) {
+        return Arrays.asList(provider1, provider2);
+    }
+
+    public static Object provideLiveChatStream(astg astg1, astg astg2, LensSettings lensSettings) {
+        return Arrays.asList(astg1, astg2, lensSettings);
+    }
 }

@@ -52,4 +52,8 @@ public interface ThreadPoolFactory {
     public static Object g(Provider value0, Provider value1, Provider value2, Provider value3, BooleanProvider value4) {
         return Arrays.asList(value0, value1, value2, value3, value4);
     }
+
+    public static Object create(Context context, OfflineStore offlineStore, CommandHolder commandHolder, Executor executor1, Executor executor2, BackgroundScheduler backgroundScheduler) {
+        return Arrays.asList(context, offlineStore, commandHolder, executor1, executor2, backgroundScheduler);
+    }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Arrays;
 import java.util.concurrent.Executor;
+import android.app.Activity;
+import android.content.Context;
 
 /** Builds bindings of the activity's graph; each is the list of what it is built from. */
 public final class UploadModule {
@@ -30,5 +32,37 @@ public final class UploadModule {
 
     public static Object provideUploader(Provider value0, Optional2 value1) {
         return Arrays.asList(value0, value1);
+    }
+
+    public static Object callbackBinding(Object value) {
+        return Arrays.asList(value);
+    }
+
+    public static Object contextBinding(Context context, LensFeatureFlags lensFeatureFlags) {
+        return Arrays.asList(context, lensFeatureFlags);
+    }
+
+    public static Object draftBinding(EditSession editSession, EditDraft editDraft, Object value) {
+        return Arrays.asList(editSession, editDraft, value);
+    }
+
+    public static Object forActivity(Activity activity, LensFeatureFlags lensFeatureFlags) {
+        return Arrays.asList(activity, lensFeatureFlags);
+    }
+
+    public static Object loggedCallbackBinding(LensFeatureFlags lensFeatureFlags, Object value) {
+        return Arrays.asList(lensFeatureFlags, value);
+    }
+
+    public static Object metadataBinding(Object value) {
+        return Arrays.asList(value);
+    }
+
+    public static Object publishBinding(EditSession editSession, Object value, Executor executor, TaskMonitor taskMonitor) {
+        return Arrays.asList(editSession, value, executor, taskMonitor);
+    }
+
+    public static Object scheduleBinding(EditSession editSession, Object value, Executor executor, TaskMonitor taskMonitor, Context context) {
+        return Arrays.asList(editSession, value, executor, taskMonitor, context);
     }
 }
