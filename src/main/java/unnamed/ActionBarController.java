@@ -1,7 +1,25 @@
 package unnamed;
 
+import android.app.Activity;
+
 /**
  * A type that the app graph's providers hand out and its callers cast to.
  */
 public class ActionBarController {
+    public ActionBarController() {
+    }
+
+    // The data-saving dialog's controller: the activity, the navigator's and the context's view
+    // binders, and the factory of its dialog.
+    public Activity activity;
+    public Object navigatorBinder;
+    public Object contextBinder;
+    public DialogFactory dialogFactory;
+
+    public ActionBarController(Activity activity, Object navigatorBinder, Object contextBinder, DialogFactory dialogFactory) {
+        this.activity = activity;
+        this.navigatorBinder = navigatorBinder;
+        this.contextBinder = contextBinder;
+        this.dialogFactory = dialogFactory;
+    }
 }

@@ -26,4 +26,7 @@ public class ActivityBinder {
     public Object storeHelper;
     public Object selection;
     public Object migrationHelper;
+
+    public ActivityBinder(auwi provider1, auwi provider2, Object value1, auwi provider3, Object value2, byte[] bytes1, byte[] bytes2, char[] chars) {
+    }
 }

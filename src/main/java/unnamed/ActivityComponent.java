@@ -2007,4 +2007,639 @@ public final class ActivityComponent extends ScopedComponent implements afna, as
     public final kka newActivityScope() {
         return new kka(appComponent, accountModule, activityModule, self);
     }
+
+    // Read by the creation graph (CreationComponent, SwitchingProvider2).
+    public Provider editorSessionProvider;
+    public Provider cameraPreviewControllerProvider;
+    public Provider schedulerProvider;
+    public Provider renderConfigProvider;
+    public Provider videoPlayerProvider;
+    public Provider imageFetcherProvider;
+    public Provider templateSourceProvider;
+    public Provider listAdapterProvider;
+    public Provider listItemProvider;
+    public Provider listMetricsProvider;
+    public Provider uploadConfigProvider;
+    public Provider navigationHostProvider;
+    public Provider deviceConfigProvider;
+    public Provider analyticsClientProvider;
+    public Provider mediaStoreProvider;
+    public Provider remoteConfigProvider;
+    public Provider creationConfigProvider;
+    public Provider creationSettingsProvider;
+    public Provider servicesProvider;
+    public Provider packageInfoProvider;
+    public Provider verificationProvider;
+    public Provider exportServiceProvider;
+    public Provider playerStateProvider;
+    public Provider hostActivityProvider;
+    public Provider effectsProvider;
+    public Provider accountDataProvider;
+    public Provider viewsProvider;
+    public Provider filtersProvider;
+    public Provider editModeProvider;
+    public Provider audioProvider;
+    public Provider trimProvider;
+    public Provider timelineProvider;
+    public Provider fragmentFactoryProvider;
+    public Provider editorExecutorPairProvider;
+    public Provider itemLoaderProvider;
+    public Provider displaySettingsProvider;
+    public Provider activityAttributeStoreProvider;
+    public Provider accountServiceProvider;
+    public Provider contextProvider;
+    public Provider mediaSourceProvider;
+    public Provider hostControllerProvider;
+    public Provider searchStateProvider;
+    public Provider activityRequestClientProvider;
+    public Provider panelSpecProvider;
+    public Provider shortsModelProvider;
+    public Provider playerUiProvider;
+    public Provider renderLayoutProvider;
+    public Provider lifecycleTrackerProvider;
+    public Provider listBindingProvider;
+    public Provider configAdapterProvider;
+    public Provider configManagerProvider;
+    public Provider propertyEditorProvider;
+    public Provider progressIndicatorProvider;
+    public Provider activityRenderStateProvider;
+    public Provider activityAudioRouterProvider;
+    public Provider browseHelperProvider;
+    public Provider syncSettingsProvider;
+    public Provider browseRecorderProvider;
+    public Provider deviceLayoutProvider;
+    public Provider historyBrowserProvider;
+    public Provider activityThemeSettingsProvider;
+    public Provider viewRegistryProvider;
+    public Provider eventLoggerProvider;
+    public Provider cloudServiceProvider;
+    public Provider castExecutorPairProvider;
+    public Provider pairingObserverProvider;
+    public Provider imageConfigProvider;
+    public Provider playlistErrorHandlerProvider;
+    public Provider entityProcessorProvider;
+    public Provider mdxEnvironmentProvider;
+    public Provider pageProvider;
+    public Provider sessionHolderProvider;
+    public Provider httpMonitorProvider;
+    public Provider bindingProvider;
+    public Provider expanderContentProvider;
+    public Provider playerContextProvider;
+    public Provider webSettings;
+    public Provider lifecycleTracker;
+    public Provider accountService;
+    public Provider shareSettings;
+    public Provider playlistErrorHandler;
+    public Provider componentHolder;
+    public Provider replyManager;
+    public Provider modesLifecycleProvider;
+    public Object fragmentHolder;
+    public Provider threadCheckerProvider;
+
+    public Object mediaEngineOptions() {
+        return null;
+    }
+
+    public Object elementRenderer() {
+        return null;
+    }
+
+    public Object elementDecorator() {
+        return null;
+    }
+
+    public static Object elementCommandHandler() {
+        return null;
+    }
+
+    public BatchCommandHandler batchCommandHandler() {
+        return null;
+    }
+
+    public Object toastCommandHandler() {
+        return null;
+    }
+
+    public Object shareCommandHandler() {
+        return null;
+    }
+
+    public Object sheetCommandHandler() {
+        return null;
+    }
+
+    public Object signInCommandHandler() {
+        return null;
+    }
+
+    public Object feedbackCommandHandler() {
+        return null;
+    }
+
+    public Object menuCommandHandler() {
+        return null;
+    }
+
+    public Object subscribeCommandHandler() {
+        return null;
+    }
+
+    public Object reportCommandHandler() {
+        return null;
+    }
+
+    public Object uploadCommandHandler() {
+        return null;
+    }
+
+    public Object hideCommandHandler() {
+        return null;
+    }
+
+    public Object tooltipCommandHandler() {
+        return null;
+    }
+
+    public Object dismissCommandHandler() {
+        return null;
+    }
+
+    public Object scrollCommandHandler() {
+        return null;
+    }
+
+    public Object snackbarCommandHandler() {
+        return null;
+    }
+
+    public static Object addCommentCommandHandler() {
+        return null;
+    }
+
+    public static Object editCommentCommandHandler() {
+        return null;
+    }
+
+    public Object refreshCommandHandler() {
+        return null;
+    }
+
+    public Object selectCommandHandler() {
+        return null;
+    }
+
+    public Object deselectCommandHandler() {
+        return null;
+    }
+
+    public Object purchaseCommandHandler() {
+        return null;
+    }
+
+    public Object playlistCommandHandler() {
+        return null;
+    }
+
+    public Object cameraLauncher() {
+        return null;
+    }
+
+    public Object seekCommandHandler() {
+        return null;
+    }
+
+    public static Object resetCommandHandler() {
+        return null;
+    }
+
+    public Object confirmCommandHandler() {
+        return null;
+    }
+
+    public Object notificationCommandHandler() {
+        return null;
+    }
+
+    public Object likeCommandHandler() {
+        return null;
+    }
+
+    public Object downloadCommandHandler() {
+        return null;
+    }
+
+    public Object removeDownloadCommandHandler() {
+        return null;
+    }
+
+    public Object saveCommandHandler() {
+        return null;
+    }
+
+    public Object unsaveCommandHandler() {
+        return null;
+    }
+
+    public Object panelCommandHandler() {
+        return null;
+    }
+
+    public Object searchCommandHandler() {
+        return null;
+    }
+
+    public Object elementTheme() {
+        return null;
+    }
+
+    public static Object textStyle() {
+        return null;
+    }
+
+    public Object textMetrics() {
+        return null;
+    }
+
+    public Object textLayoutCache() {
+        return null;
+    }
+
+    public Object templateCache() {
+        return null;
+    }
+
+    public Object templateRenderer() {
+        return null;
+    }
+
+    public Object templateLogger() {
+        return null;
+    }
+
+    public void prepareListRenderer() {
+    }
+
+    public void prepareListDecorations() {
+    }
+
+    public Object listLayoutManager() {
+        return null;
+    }
+
+    public Object inputController() {
+        return null;
+    }
+
+    public Object scrollBinder() {
+        return null;
+    }
+
+    public Object routingTable() {
+        return null;
+    }
+
+    public Object accountService() {
+        return null;
+    }
+
+    public AccountScopedService accountScopedService() {
+        return null;
+    }
+
+    public ExportNotifier exportNotifier() {
+        return null;
+    }
+
+    public SessionDependencies sessionDependencies() {
+        return null;
+    }
+
+    public static auwi activityProvider(ActivityComponent activityComponent) {
+        return activityComponent.activityProvider;
+    }
+
+    public static auwi editorExecutorPairProvider(ActivityComponent activityComponent) {
+        return activityComponent.editorExecutorPairProvider;
+    }
+
+    public static auwi itemLoaderProvider(ActivityComponent activityComponent) {
+        return activityComponent.itemLoaderProvider;
+    }
+
+    public static auwi displaySettingsProvider(ActivityComponent activityComponent) {
+        return activityComponent.displaySettingsProvider;
+    }
+
+    public static auwi activityAttributeStoreProvider(ActivityComponent activityComponent) {
+        return activityComponent.activityAttributeStoreProvider;
+    }
+
+    public static auwi listHeaderProvider(ActivityComponent activityComponent) {
+        return activityComponent.listHeaderProvider;
+    }
+
+    public static auwi listFooterProvider(ActivityComponent activityComponent) {
+        return activityComponent.listFooterProvider;
+    }
+
+    public static auwi downloadTrackerProvider(ActivityComponent activityComponent) {
+        return activityComponent.downloadTrackerProvider;
+    }
+
+    public static auwi viewRegistryProvider(ActivityComponent activityComponent) {
+        return activityComponent.viewRegistryProvider;
+    }
+
+    public static auwi accountServiceProvider(ActivityComponent activityComponent) {
+        return activityComponent.accountServiceProvider;
+    }
+
+    public static auwi activityThemeSettingsProvider(ActivityComponent activityComponent) {
+        return activityComponent.activityThemeSettingsProvider;
+    }
+
+    public static EventPublisher eventPublisher(ActivityComponent activityComponent) {
+        return null;
+    }
+
+    public static auwi contextProvider(ActivityComponent activityComponent) {
+        return activityComponent.contextProvider;
+    }
+
+    public static auwi mediaSourceProvider(ActivityComponent activityComponent) {
+        return activityComponent.mediaSourceProvider;
+    }
+
+    public static auwi hostControllerProvider(ActivityComponent activityComponent) {
+        return activityComponent.hostControllerProvider;
+    }
+
+    public static auwi searchStateProvider(ActivityComponent activityComponent) {
+        return activityComponent.searchStateProvider;
+    }
+
+    public static auwi activityRequestClientProvider(ActivityComponent activityComponent) {
+        return activityComponent.activityRequestClientProvider;
+    }
+
+    public static auwi renderLayoutProvider(ActivityComponent activityComponent) {
+        return activityComponent.renderLayoutProvider;
+    }
+
+    public static Object itemPair(ActivityComponent activityComponent) {
+        return null;
+    }
+
+    public static auwi hostActivityProvider(ActivityComponent activityComponent) {
+        return activityComponent.hostActivityProvider;
+    }
+
+    public static auwi panelSpecProvider(ActivityComponent activityComponent) {
+        return activityComponent.panelSpecProvider;
+    }
+
+    public static Object panelConfig(ActivityComponent activityComponent) {
+        return null;
+    }
+
+    public static Object commentSettings(ActivityComponent activityComponent) {
+        return null;
+    }
+
+    public static auwi shortsModelProvider(ActivityComponent activityComponent) {
+        return activityComponent.shortsModelProvider;
+    }
+
+    public static auwi playerUiProvider(ActivityComponent activityComponent) {
+        return activityComponent.playerUiProvider;
+    }
+
+    public static Object sharedAudioRouter(ActivityComponent activityComponent) {
+        return null;
+    }
+
+    public static Object attachmentDefaults(ActivityComponent activityComponent) {
+        return null;
+    }
+
+    public static Object editorOptions(ActivityComponent activityComponent) {
+        return null;
+    }
+
+    public static auwi lifecycleTrackerProvider(ActivityComponent activityComponent) {
+        return activityComponent.lifecycleTrackerProvider;
+    }
+
+    public static auwi listBindingProvider(ActivityComponent activityComponent) {
+        return activityComponent.listBindingProvider;
+    }
+
+    public static auwi configAdapterProvider(ActivityComponent activityComponent) {
+        return activityComponent.configAdapterProvider;
+    }
+
+    public static auwi configManagerProvider(ActivityComponent activityComponent) {
+        return activityComponent.configManagerProvider;
+    }
+
+    public static auwi propertyEditorProvider(ActivityComponent activityComponent) {
+        return activityComponent.propertyEditorProvider;
+    }
+
+    public static auwi progressIndicatorProvider(ActivityComponent activityComponent) {
+        return activityComponent.progressIndicatorProvider;
+    }
+
+    public static auwi activityRenderStateProvider(ActivityComponent activityComponent) {
+        return activityComponent.activityRenderStateProvider;
+    }
+
+    public static auwi activityAudioRouterProvider(ActivityComponent activityComponent) {
+        return activityComponent.activityAudioRouterProvider;
+    }
+
+    public static auwi browseHelperProvider(ActivityComponent activityComponent) {
+        return activityComponent.browseHelperProvider;
+    }
+
+    public static auwi syncSettingsProvider(ActivityComponent activityComponent) {
+        return activityComponent.syncSettingsProvider;
+    }
+
+    public static auwi browseRecorderProvider(ActivityComponent activityComponent) {
+        return activityComponent.browseRecorderProvider;
+    }
+
+    public static auwi listStyleProvider(ActivityComponent activityComponent) {
+        return activityComponent.listStyleProvider;
+    }
+
+    public static LinearLayout toolbarLayout(ActivityComponent activityComponent) {
+        return null;
+    }
+
+    public static auwi inflaterProvider(ActivityComponent activityComponent) {
+        return activityComponent.inflaterProvider;
+    }
+
+    public static auwi bindingProvider(ActivityComponent activityComponent) {
+        return activityComponent.bindingProvider;
+    }
+
+    public static Object layoutOptions(ActivityComponent activityComponent) {
+        return null;
+    }
+
+    public static Object keyboardConfig(ActivityComponent activityComponent) {
+        return null;
+    }
+
+    public static auwi deviceLayoutProvider(ActivityComponent activityComponent) {
+        return activityComponent.deviceLayoutProvider;
+    }
+
+    public static Object notificationConfig(ActivityComponent activityComponent) {
+        return null;
+    }
+
+    public static auwi historyBrowserProvider(ActivityComponent activityComponent) {
+        return activityComponent.historyBrowserProvider;
+    }
+
+    public static Object browseLifecycle(ActivityComponent activityComponent) {
+        return null;
+    }
+
+    public static bw historyLifecycle(ActivityComponent activityComponent) {
+        return null;
+    }
+
+    public static Object castSettings(ActivityComponent activityComponent) {
+        return null;
+    }
+
+    public static Object castErrorHelper(ActivityComponent activityComponent) {
+        return null;
+    }
+
+    public static Object screenManager(ActivityComponent activityComponent) {
+        return null;
+    }
+
+    public static Object castConnectionObserver(ActivityComponent activityComponent) {
+        return null;
+    }
+
+    public static Object castListHelper(ActivityComponent activityComponent) {
+        return null;
+    }
+
+    public static Object castIntentHelper(ActivityComponent activityComponent) {
+        return null;
+    }
+
+    public static Object creationAnalytics(ActivityComponent activityComponent) {
+        return null;
+    }
+
+    public static Object routeSelector(ActivityComponent activityComponent) {
+        return null;
+    }
+
+    public static auwi eventLoggerProvider(ActivityComponent activityComponent) {
+        return activityComponent.eventLoggerProvider;
+    }
+
+    public static Object castConfig(ActivityComponent activityComponent) {
+        return null;
+    }
+
+    public static auwi cloudServiceProvider(ActivityComponent activityComponent) {
+        return activityComponent.cloudServiceProvider;
+    }
+
+    public static auwi castExecutorPairProvider(ActivityComponent activityComponent) {
+        return activityComponent.castExecutorPairProvider;
+    }
+
+    public static auwi pairingObserverProvider(ActivityComponent activityComponent) {
+        return activityComponent.pairingObserverProvider;
+    }
+
+    public static auwi serverInfoProvider(ActivityComponent activityComponent) {
+        return activityComponent.serverInfoProvider;
+    }
+
+    public static auwi imageConfigProvider(ActivityComponent activityComponent) {
+        return activityComponent.imageConfigProvider;
+    }
+
+    public static auwi playlistErrorHandlerProvider(ActivityComponent activityComponent) {
+        return activityComponent.playlistErrorHandlerProvider;
+    }
+
+    public static auwi entityProcessorProvider(ActivityComponent activityComponent) {
+        return activityComponent.entityProcessorProvider;
+    }
+
+    public static auwi mdxEnvironmentProvider(ActivityComponent activityComponent) {
+        return activityComponent.mdxEnvironmentProvider;
+    }
+
+    public static auwi pageProvider(ActivityComponent activityComponent) {
+        return activityComponent.pageProvider;
+    }
+
+    public static auwi sessionHolderProvider(ActivityComponent activityComponent) {
+        return activityComponent.sessionHolderProvider;
+    }
+
+    public static auwi httpMonitorProvider(ActivityComponent activityComponent) {
+        return activityComponent.httpMonitorProvider;
+    }
+
+    public static auwi expanderContentProvider(ActivityComponent activityComponent) {
+        return activityComponent.expanderContentProvider;
+    }
+
+    public static auwi playerContextProvider(ActivityComponent activityComponent) {
+        return activityComponent.playerContextProvider;
+    }
+
+    public static auwi interactionLoggerProvider(ActivityComponent activityComponent) {
+        return activityComponent.interactionLoggerProvider;
+    }
+
+    public AudioRouter createAudioRouter() {
+        return null;
+    }
+
+    public ShortsTimeline shortsTimeline() {
+        return null;
+    }
+
+    public ShortsEffects shortsEffects() {
+        return null;
+    }
+
+    public ShortsAudio shortsAudio() {
+        return null;
+    }
+
+    public ShortsCamera shortsCamera() {
+        return null;
+    }
+
+    public AudioRouter audioRouter() {
+        return null;
+    }
+    public Provider listHeaderProvider;
+    public Provider listFooterProvider;
+    public Provider listStyleProvider;
+    public Provider inflaterProvider;
+    public Provider serverInfoProvider;
+
+    public static UploadQueue uploadQueue(ActivityComponent activityComponent) {
+        return activityComponent.uploadQueue();
+    }
 }

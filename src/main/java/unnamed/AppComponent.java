@@ -1924,4 +1924,297 @@ public class AppComponent extends ComponentGraphSourceHolder implements TraceCom
     // More bindings that the fragment switch reads. No case of the graph builds them yet.
 
     // More bindings that the fragment switch reads. No case of the graph builds them yet.
+
+    // Read by the creation graph (CreationComponent, SwitchingProvider2).
+    public AppModule appModule;
+    public Provider executorServiceProvider;
+    public Provider playbackPipelineProvider;
+    public Provider toastPresenterProvider;
+    public Provider byteStoreProvider;
+    public Provider featureFlagProvider;
+    public Provider elementLoggerProvider;
+    public Provider requestClientProvider;
+    public InstanceHolder applicationContextInstance;
+    public Provider uploadWorkerProvider;
+    public Provider uploadServiceProvider;
+    public Provider draftDatabaseProvider;
+    public Provider draftFilesProvider;
+    public Provider accountIdentityProvider;
+    public Provider clockProvider;
+    public Provider computationSchedulerProvider;
+    public Provider listeningExecutorProvider;
+    public Provider serviceRegistryProvider;
+    public Provider accountStateStoreProvider;
+    public Provider verificationClientProvider;
+    public Provider styleResolverProvider;
+    public Provider activityIntentHandlerProvider;
+    public Provider actionStoreProvider;
+    public Provider shareTargetsProvider;
+    public Provider playlistLoggerProvider;
+    public Provider remoteEditorProvider;
+    public Provider editorLoggerProvider;
+    public Provider editorCacheProvider;
+    public Provider editEnvironmentProvider;
+    public Provider downloadPolicyProvider;
+    public Provider offlineSettingsProvider;
+    public Provider offlineCacheProvider;
+    public Provider storageMonitorProvider;
+    public Provider downloadDispatcherProvider;
+    public Provider syncSchedulerProvider;
+    public Provider syncStoreProvider;
+    public Provider syncLoggerProvider;
+    public Provider syncDispatcherProvider;
+    public Provider dataSavingStoreProvider;
+    public Provider mobileDataStoreProvider;
+    public Provider playbackSettingsStoreProvider;
+    public Provider qualityDispatcherProvider;
+    public Provider qualitySelectorProvider;
+    public Provider playerSettingsStoreProvider;
+    public Provider autonavInformerProvider;
+    public Provider backgroundSettingsStoreProvider;
+    public Provider storageHelperProvider;
+    public Provider smartDownloadsProvider;
+    public Provider themeStoreProvider;
+    public Provider listDataProvider;
+    public Provider themeSettingsProvider;
+    public Provider attributeStoreProvider;
+    public Provider requestSenderProvider;
+    public Provider eventStreamProvider;
+    public Provider featureSetProvider;
+    public Provider uploadExecutorProvider;
+    public Provider uploadClientProvider;
+    public Provider secondaryClientInfoProvider;
+    public Provider tokenSourceProvider;
+    public Provider backgroundRequestClientProvider;
+    public Provider browseSettingsProvider;
+    public Provider networkStateProvider;
+    public Provider exportServiceProvider;
+    public Provider executorPairProvider;
+    public Provider sharedRequestClientProvider;
+    public Provider transferConfigProvider;
+    public Provider screenRegistryProvider;
+    public Provider castPreferencesProvider;
+    public Provider webViewBuilderProvider;
+    public Provider credentialsRequestsProvider;
+    public Provider pixelLoggerProvider;
+    public Provider authHandlerProvider;
+    public Provider accountSyncProvider;
+    public Provider adsContextProvider;
+    public Provider resourcesProvider;
+    public Provider lifecycleOwnerProvider;
+    public Provider phenotypeProvider;
+    public Provider networkObserverProvider;
+    public Provider intentLoggerProvider;
+    public Provider debugHelperProvider;
+    public Provider requestSender;
+    public Provider experimentSettings;
+    public Provider webConfig;
+    public Provider authHandler;
+    public Provider featureSet;
+    public Provider urlHandler;
+    public Provider tokenSource;
+    public Provider intentBuilder;
+    public Provider shareConfig;
+    public Provider shareService;
+    public Provider linkBuilder;
+    public Provider themeSettings;
+    public Provider shareListener;
+    public Provider eventStream;
+    public Provider searchIndex;
+
+    public Object backgroundPolicy() {
+        return null;
+    }
+
+    public static auwi requestClientProvider(AppComponent appComponent) {
+        return appComponent.requestClientProvider;
+    }
+
+    public static ServiceRegistry getServiceRegistry(AppComponent appComponent) {
+        return appComponent.registry;
+    }
+
+    public static auwi clientInfoProvider(AppComponent appComponent) {
+        return appComponent.clientInfoProvider;
+    }
+
+    public static auwi listDataProvider(AppComponent appComponent) {
+        return appComponent.listDataProvider;
+    }
+
+    public static Object listOptions(AppComponent appComponent) {
+        return null;
+    }
+
+    public static auwi downloadProvider(AppComponent appComponent) {
+        return appComponent.downloadProvider;
+    }
+
+    public static auwi themeSettingsProvider(AppComponent appComponent) {
+        return appComponent.themeSettingsProvider;
+    }
+
+    public static auwi experimentSettingsProvider(AppComponent appComponent) {
+        return appComponent.experimentSettingsProvider;
+    }
+
+    public static auwi attributeStoreProvider(AppComponent appComponent) {
+        return appComponent.attributeStoreProvider;
+    }
+
+    public static auwi versionFlagProvider(AppComponent appComponent) {
+        return appComponent.versionFlagProvider;
+    }
+
+    public static auwi requestSenderProvider(AppComponent appComponent) {
+        return appComponent.requestSenderProvider;
+    }
+
+    public static auwi loadingFrameProvider(AppComponent appComponent) {
+        return appComponent.loadingFrameProvider;
+    }
+
+    public static auwi eventStreamProvider(AppComponent appComponent) {
+        return appComponent.eventStreamProvider;
+    }
+
+    public static auwi featureSetProvider(AppComponent appComponent) {
+        return appComponent.featureSetProvider;
+    }
+
+    public static auwi adaptiveConfigProvider(AppComponent appComponent) {
+        return appComponent.adaptiveConfigProvider;
+    }
+
+    public static auwi backgroundExecutorProvider(AppComponent appComponent) {
+        return appComponent.backgroundExecutorProvider;
+    }
+
+    public static auwi listeningExecutorProvider(AppComponent appComponent) {
+        return appComponent.listeningExecutorProvider;
+    }
+
+    public static auwi uploadServiceProvider(AppComponent appComponent) {
+        return appComponent.uploadServiceProvider;
+    }
+
+    public static auwi uploadExecutorProvider(AppComponent appComponent) {
+        return appComponent.uploadExecutorProvider;
+    }
+
+    public static auwi uploadClientProvider(AppComponent appComponent) {
+        return appComponent.uploadClientProvider;
+    }
+
+    public static auwi secondaryClientInfoProvider(AppComponent appComponent) {
+        return appComponent.secondaryClientInfoProvider;
+    }
+
+    public static auwi tokenSourceProvider(AppComponent appComponent) {
+        return appComponent.tokenSourceProvider;
+    }
+
+    public static auwi backgroundRequestClientProvider(AppComponent appComponent) {
+        return appComponent.backgroundRequestClientProvider;
+    }
+
+    public static auwi browseSettingsProvider(AppComponent appComponent) {
+        return appComponent.browseSettingsProvider;
+    }
+
+    public static auwi networkStateProvider(AppComponent appComponent) {
+        return appComponent.networkStateProvider;
+    }
+
+    public static auwi syncSchedulerProvider(AppComponent appComponent) {
+        return appComponent.syncSchedulerProvider;
+    }
+
+    public static auwi exportServiceProvider(AppComponent appComponent) {
+        return appComponent.exportServiceProvider;
+    }
+
+    public static auwi executorPairProvider(AppComponent appComponent) {
+        return appComponent.executorPairProvider;
+    }
+
+    public static auwi sharedRequestClientProvider(AppComponent appComponent) {
+        return appComponent.sharedRequestClientProvider;
+    }
+
+    public static auwi transferConfigProvider(AppComponent appComponent) {
+        return appComponent.transferConfigProvider;
+    }
+
+    public static auwi screenRegistryProvider(AppComponent appComponent) {
+        return appComponent.screenRegistryProvider;
+    }
+
+    public static auwi castPreferencesProvider(AppComponent appComponent) {
+        return appComponent.castPreferencesProvider;
+    }
+
+    public static auwi webViewBuilderProvider(AppComponent appComponent) {
+        return appComponent.webViewBuilderProvider;
+    }
+
+    public static auwi credentialsRequestsProvider(AppComponent appComponent) {
+        return appComponent.credentialsRequestsProvider;
+    }
+
+    public static auwi pixelLoggerProvider(AppComponent appComponent) {
+        return appComponent.pixelLoggerProvider;
+    }
+
+    public static auwi authHandlerProvider(AppComponent appComponent) {
+        return appComponent.authHandlerProvider;
+    }
+
+    public static Object signInConfig(AppComponent appComponent) {
+        return null;
+    }
+
+    public static auwi logSinkProvider(AppComponent appComponent) {
+        return appComponent.logSinkProvider;
+    }
+
+    public static auwi accountSyncProvider(AppComponent appComponent) {
+        return appComponent.accountSyncProvider;
+    }
+
+    public static auwi adsContextProvider(AppComponent appComponent) {
+        return appComponent.adsContextProvider;
+    }
+
+    public static auwi resourcesProvider(AppComponent appComponent) {
+        return appComponent.resourcesProvider;
+    }
+
+    public static auwi lifecycleOwnerProvider(AppComponent appComponent) {
+        return appComponent.lifecycleOwnerProvider;
+    }
+
+    public static auwi phenotypeProvider(AppComponent appComponent) {
+        return appComponent.phenotypeProvider;
+    }
+
+    public static auwi networkObserverProvider(AppComponent appComponent) {
+        return appComponent.networkObserverProvider;
+    }
+
+    public static auwi intentLoggerProvider(AppComponent appComponent) {
+        return appComponent.intentLoggerProvider;
+    }
+
+    public static auwi debugHelperProvider(AppComponent appComponent) {
+        return appComponent.debugHelperProvider;
+    }
+
+    // Read by the creation graph (CreationComponent, SwitchingProvider2).
+    public Provider loggingSettingsStoreProvider;
+    public Provider executorProvider;
+    public Provider offlineStoreProvider;
+    public Provider downloadProvider;
+    public Provider versionFlagProvider;
+    public Provider adaptiveConfigProvider;
 }

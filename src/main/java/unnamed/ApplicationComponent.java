@@ -7,4 +7,5 @@ package unnamed;
 public abstract class ApplicationComponent {
     ApplicationComponent() {
     }
+    public Provider eventChannelProvider;
 }

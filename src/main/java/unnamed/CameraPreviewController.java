@@ -16,4 +16,8 @@ public class CameraPreviewController {
         this.errorView.setText(messageId);
         this.errorView.setVisibility(TextView.VISIBLE);
     }
+
+    public CameraFrameStream frameStream() {
+        return new CameraFrameStream();
+    }
 }

@@ -26,7 +26,7 @@ import java.util.concurrent.ScheduledExecutorService;
  * exposed through instance methods and through static helpers that take the component as an
  * argument.
  */
-public final class CreationComponent implements ComponentBase, FragmentFactoryHolder, AccountHolder, ScopeOwner {
+public final class CreationComponent implements ComponentBase, FragmentFactoryHolder, AccountScopedComponent, ScopeOwner {
   /**
    * Each numbered field holds the SwitchingProvider built with the same index, for example
    * provider40 with 40 and factory39 with 39. Fields named factoryN hold a bare SwitchingProvider.
@@ -777,7 +777,7 @@ public final class CreationComponent implements ComponentBase, FragmentFactoryHo
     factory9 = new SwitchingProvider2(app, account, activity, self, 9);
     // The assignment inside the cast stores the new SwitchingProvider in factory2 and in the
     // local. The cast is only needed because the field is typed as Provider.
-    SwitchingProvider sharedFactory = (SwitchingProvider) (factory2 = new SwitchingProvider2(app, account, activity, self, 2));
+    SwitchingProvider2 sharedFactory = (SwitchingProvider2) (factory2 = new SwitchingProvider2(app, account, activity, self, 2));
     DelegateProvider.setDelegate(provider2, OnceProvider.of(sharedFactory));
     DelegateProvider.setDelegate(provider1, new SwitchingProvider2(this.appComponent, this.accountModule, this.activityComponent, this.creationComponent, 1));
     AppComponent app1;
@@ -1097,12 +1097,12 @@ public final class CreationComponent implements ComponentBase, FragmentFactoryHo
   }
 
   public final ActionDispatcher intentActionDispatcher() {
-    return new ActionDispatcher((ActivityIntentHandler) appComponent.activityIntentHandlerProvider.get());
+    return new CreationActionDispatcher((ActivityIntentHandler) appComponent.activityIntentHandlerProvider.get());
   }
 
   public final ActionDispatcher backgroundActionDispatcher() {
     ListeningExecutor listeningExecutor = (ListeningExecutor) appComponent.executorServiceProvider.get();
-    return new ActionDispatcher(listeningExecutor);
+    return new CreationActionDispatcher(listeningExecutor);
   }
 
   /**
@@ -1111,7 +1111,7 @@ public final class CreationComponent implements ComponentBase, FragmentFactoryHo
    */
   public final ActionDispatcher wrappedActionDispatcher() {
     ActionDispatcher dispatcher = backgroundActionDispatcher();
-    return new ActionDispatcher(dispatcher, null);
+    return new CreationActionDispatcher(dispatcher, null);
   }
 
   public final ActionDispatcher creationStateAction() {
@@ -1946,4 +1946,687 @@ public final class CreationComponent implements ComponentBase, FragmentFactoryHo
     // together with the app component.
     return new ChildComponentBuilder(appComponent, creationComponent);
   }
+
+    // Read by the creation graph (CreationComponent, SwitchingProvider2).
+    public Provider playbackSourceProvider;
+    public Provider viewHostProvider;
+    public Provider listViewModelProvider;
+    public Provider permissionHolderProvider;
+    public Provider editorLoadingFrameProvider;
+    public Provider apiClientProvider;
+    public Provider fragmentProvider;
+    public Provider activityLauncherProvider;
+    public Provider switcherControllerProvider;
+    public Provider creationModesLayoutProvider;
+    public Provider editorLifecycleProvider;
+    public Provider storeLoaderProvider;
+    public Provider attachmentSourceProvider;
+    public Provider controlsBindingProvider;
+    public Provider attachmentListProvider;
+    public Provider attachmentFilterProvider;
+    public Provider editorAudioRouterProvider;
+    public Provider permissionStateProvider;
+    public Provider playerViewProvider;
+    public Provider editorActivityLauncherProvider;
+    public Provider clipControllerProvider;
+    public Provider playerStateProvider;
+    public Provider videoLoaderProvider;
+    public Provider attachmentsManagerProvider;
+    public Provider attachmentHolderProvider;
+    public Provider historyStoreProvider;
+    public Provider uploadManagerProvider;
+    public Provider attributionProvider;
+    public Provider previewPlayerProvider;
+    public Provider editorModelProvider;
+    public Provider snapshotStoreProvider;
+    public Provider primaryLifecycleProvider;
+    public Provider secondaryLifecycleProvider;
+    public Provider itemListFactoryProvider;
+    public Provider snapshotProvider;
+    public Provider listInteractionProvider;
+    public Provider listModelProvider;
+    public Provider throbberProvider;
+    public Provider videoSessionProvider;
+    public Provider renderStateProvider;
+    public Provider previewSnapshotProvider;
+    public Provider previewViewProvider;
+    public Provider creationStateProvider;
+    public Provider overlayHolderProvider;
+    public Provider editorClientInfoProvider;
+    public Provider musicSearchSuggestionsControllerProvider;
+    public Provider presenterFactoryProvider;
+    public Provider videoSourceProvider;
+    public Provider mentionProvider;
+    public Provider fragmentBindingProvider;
+    public Provider timelineViewProvider;
+    public Provider viewAnimatorProvider;
+    public Provider remoteRequestsProvider;
+    public Provider presenterDelegateProvider;
+    public Provider imageProvider;
+    public Provider castSenderProvider;
+    public Provider audioFocusProvider;
+    public Provider accountObserverProvider;
+    public Provider audioVideoManagerProvider;
+    public Provider detailsViewModelProvider;
+    public Provider playlistHelperProvider;
+    public Provider audioVideoProvider;
+    public Provider callbackDispatcherProvider;
+    public Provider imageLoaderProvider;
+    public Provider imageInitializerProvider;
+    public Provider imageCacheProvider;
+    public Provider layoutHandlerProvider;
+    public Provider imageEventsProvider;
+    public Provider logContextProvider;
+    public Provider liveRequestProvider;
+    public Provider nonceProvider;
+    public Provider shareTarget;
+    public Provider webViewDependencies;
+    public Provider renderDependencies;
+    public Provider renderLayout;
+    public Provider activityBinder;
+    public Provider replyManager;
+    public Provider searchState;
+    public Provider shortsModel;
+    public Provider secondaryRenderLayout;
+    public Object accountComponent;
+    public ApplicationComponent applicationComponent;
+
+    public static auwi playbackPresenterProvider(CreationComponent creationComponent) {
+        return creationComponent.provider1;
+    }
+
+    public static auwi playbackSourceProvider(CreationComponent creationComponent) {
+        return creationComponent.playbackSourceProvider;
+    }
+
+    public static Object shortsItemBinders(CreationComponent creationComponent) {
+        return null;
+    }
+
+    public static Object shortsItemTypes(CreationComponent creationComponent) {
+        return null;
+    }
+
+    public static Object postSource(CreationComponent creationComponent) {
+        return null;
+    }
+
+    public static Object postItems(CreationComponent creationComponent) {
+        return null;
+    }
+
+    public static Object postTypes(CreationComponent creationComponent) {
+        return null;
+    }
+
+    public static auwi viewHostProvider(CreationComponent creationComponent) {
+        return creationComponent.viewHostProvider;
+    }
+
+    public static auwi listViewModelProvider(CreationComponent creationComponent) {
+        return creationComponent.listViewModelProvider;
+    }
+
+    public static Map presenterMap(CreationComponent creationComponent) {
+        return null;
+    }
+
+    public static auwi permissionHolderProvider(CreationComponent creationComponent) {
+        return creationComponent.permissionHolderProvider;
+    }
+
+    public static auwi editorLoadingFrameProvider(CreationComponent creationComponent) {
+        return creationComponent.editorLoadingFrameProvider;
+    }
+
+    public static auwi downloadOptionsProvider(CreationComponent creationComponent) {
+        return creationComponent.downloadOptionsProvider;
+    }
+
+    public static auwi apiClientProvider(CreationComponent creationComponent) {
+        return creationComponent.apiClientProvider;
+    }
+
+    public static auwi dialogStateProvider(CreationComponent creationComponent) {
+        return creationComponent.factory13;
+    }
+
+    public static Object permissionRequests(CreationComponent creationComponent) {
+        return null;
+    }
+
+    public static auwi fragmentProvider(CreationComponent creationComponent) {
+        return creationComponent.fragmentProvider;
+    }
+
+    public static Object playbackConfig(CreationComponent creationComponent) {
+        return null;
+    }
+
+    public static auwi activityLauncherProvider(CreationComponent creationComponent) {
+        return creationComponent.activityLauncherProvider;
+    }
+
+    public static Object modeSelection(CreationComponent creationComponent) {
+        return null;
+    }
+
+    public static auwi switcherControllerProvider(CreationComponent creationComponent) {
+        return creationComponent.switcherControllerProvider;
+    }
+
+    public static auwi creationModesLayoutProvider(CreationComponent creationComponent) {
+        return creationComponent.creationModesLayoutProvider;
+    }
+
+    public static Object versionInfo(CreationComponent creationComponent) {
+        return null;
+    }
+
+    public static Object layoutSpecs(CreationComponent creationComponent) {
+        return null;
+    }
+
+    public static auwi commentThreadProvider(CreationComponent creationComponent) {
+        return creationComponent.commentThreadProvider;
+    }
+
+    public static auwi commentReplyProvider(CreationComponent creationComponent) {
+        return creationComponent.commentReplyProvider;
+    }
+
+    public static auwi editorLifecycleProvider(CreationComponent creationComponent) {
+        return creationComponent.editorLifecycleProvider;
+    }
+
+    public static auwi storeLoaderProvider(CreationComponent creationComponent) {
+        return creationComponent.storeLoaderProvider;
+    }
+
+    public static Object overlaySections(CreationComponent creationComponent) {
+        return null;
+    }
+
+    public static auwi presenterDelegateProvider(CreationComponent creationComponent) {
+        return creationComponent.presenterDelegateProvider;
+    }
+
+    public static auwi attachmentSourceProvider(CreationComponent creationComponent) {
+        return creationComponent.attachmentSourceProvider;
+    }
+
+    public static auwi controlsBindingProvider(CreationComponent creationComponent) {
+        return creationComponent.controlsBindingProvider;
+    }
+
+    public static Object defaultAttachments() {
+        return null;
+    }
+
+    public static auwi attachmentListProvider(CreationComponent creationComponent) {
+        return creationComponent.attachmentListProvider;
+    }
+
+    public static auwi attachmentFilterProvider(CreationComponent creationComponent) {
+        return creationComponent.attachmentFilterProvider;
+    }
+
+    public static auwi editorAudioRouterProvider(CreationComponent creationComponent) {
+        return creationComponent.editorAudioRouterProvider;
+    }
+
+    public static Object permissionOptions(CreationComponent creationComponent) {
+        return null;
+    }
+
+    public static auwi permissionStateProvider(CreationComponent creationComponent) {
+        return creationComponent.permissionStateProvider;
+    }
+
+    public static Object permissionFlags(CreationComponent creationComponent) {
+        return null;
+    }
+
+    public static auwi playerViewProvider(CreationComponent creationComponent) {
+        return creationComponent.playerViewProvider;
+    }
+
+    public static auwi editorActivityLauncherProvider(CreationComponent creationComponent) {
+        return creationComponent.editorActivityLauncherProvider;
+    }
+
+    public static Object toolbarActions(CreationComponent creationComponent) {
+        return null;
+    }
+
+    public static Object toolbarMenu(CreationComponent creationComponent) {
+        return null;
+    }
+
+    public static Object commentLayout(CreationComponent creationComponent) {
+        return null;
+    }
+
+    public static auwi clipControllerProvider(CreationComponent creationComponent) {
+        return creationComponent.clipControllerProvider;
+    }
+
+    public static Object timerSettings(CreationComponent creationComponent) {
+        return null;
+    }
+
+    public static void timerPresets(CreationComponent creationComponent) {
+    }
+
+    public static Object timerOptions(CreationComponent creationComponent) {
+        return null;
+    }
+
+    public static Object timerLayout(CreationComponent creationComponent) {
+        return null;
+    }
+
+    public static auwi playerStateProvider(CreationComponent creationComponent) {
+        return creationComponent.playerStateProvider;
+    }
+
+    public static auwi editControllerProvider(CreationComponent creationComponent) {
+        return creationComponent.editControllerProvider;
+    }
+
+    public static Object trimOptions(CreationComponent creationComponent) {
+        return null;
+    }
+
+    public static Object viewOptions(CreationComponent creationComponent) {
+        return null;
+    }
+
+    public static auwi videoLoaderProvider(CreationComponent creationComponent) {
+        return creationComponent.videoLoaderProvider;
+    }
+
+    public static auwi attachmentsManagerProvider(CreationComponent creationComponent) {
+        return creationComponent.attachmentsManagerProvider;
+    }
+
+    public static auwi attachmentHolderProvider(CreationComponent creationComponent) {
+        return creationComponent.attachmentHolderProvider;
+    }
+
+    public static auwi historyStoreProvider(CreationComponent creationComponent) {
+        return creationComponent.historyStoreProvider;
+    }
+
+    public static auwi uploadManagerProvider(CreationComponent creationComponent) {
+        return creationComponent.uploadManagerProvider;
+    }
+
+    public static Object attachmentConfig(CreationComponent creationComponent) {
+        return null;
+    }
+
+    public static Object attachmentTypes(CreationComponent creationComponent) {
+        return null;
+    }
+
+    public static Object attachmentsHost(CreationComponent creationComponent) {
+        return null;
+    }
+
+    public static auwi attributionProvider(CreationComponent creationComponent) {
+        return creationComponent.attributionProvider;
+    }
+
+    public static auwi previewPlayerProvider(CreationComponent creationComponent) {
+        return creationComponent.previewPlayerProvider;
+    }
+
+    public static Object timelineOptions(CreationComponent creationComponent) {
+        return null;
+    }
+
+    public static Object attributionHost(CreationComponent creationComponent) {
+        return null;
+    }
+
+    public static auwi audioBusyProvider(CreationComponent creationComponent) {
+        return creationComponent.audioBusyProvider;
+    }
+
+    public static auwi fragmentHostProvider(CreationComponent creationComponent) {
+        return creationComponent.fragmentHostProvider;
+    }
+
+    public static auwi editorModelProvider(CreationComponent creationComponent) {
+        return creationComponent.editorModelProvider;
+    }
+
+    public static auwi snapshotStoreProvider(CreationComponent creationComponent) {
+        return creationComponent.snapshotStoreProvider;
+    }
+
+    public static Object editorFlags(CreationComponent creationComponent) {
+        return null;
+    }
+
+    public static Object editorSettings(CreationComponent creationComponent) {
+        return null;
+    }
+
+    public static auwi primaryTrackProvider(CreationComponent creationComponent) {
+        return creationComponent.primaryTrackProvider;
+    }
+
+    public static auwi secondaryTrackProvider(CreationComponent creationComponent) {
+        return creationComponent.secondaryTrackProvider;
+    }
+
+    public static auwi primaryLifecycleProvider(CreationComponent creationComponent) {
+        return creationComponent.primaryLifecycleProvider;
+    }
+
+    public static auwi secondaryLifecycleProvider(CreationComponent creationComponent) {
+        return creationComponent.secondaryLifecycleProvider;
+    }
+
+    public static Object timerConfig(CreationComponent creationComponent) {
+        return null;
+    }
+
+    public static Object audioOptions(CreationComponent creationComponent) {
+        return null;
+    }
+
+    public static Object audioSettings(CreationComponent creationComponent) {
+        return null;
+    }
+
+    public static auwi itemListFactoryProvider(CreationComponent creationComponent) {
+        return creationComponent.itemListFactoryProvider;
+    }
+
+    public static auwi snapshotProvider(CreationComponent creationComponent) {
+        return creationComponent.snapshotProvider;
+    }
+
+    public static auwi listInteractionProvider(CreationComponent creationComponent) {
+        return creationComponent.listInteractionProvider;
+    }
+
+    public static auwi listModelProvider(CreationComponent creationComponent) {
+        return creationComponent.listModelProvider;
+    }
+
+    public static auwi throbberProvider(CreationComponent creationComponent) {
+        return creationComponent.throbberProvider;
+    }
+
+    public static auwi videoSessionProvider(CreationComponent creationComponent) {
+        return creationComponent.videoSessionProvider;
+    }
+
+    public static auwi renderStateProvider(CreationComponent creationComponent) {
+        return creationComponent.renderStateProvider;
+    }
+
+    public static auwi previewSnapshotProvider(CreationComponent creationComponent) {
+        return creationComponent.previewSnapshotProvider;
+    }
+
+    public static auwi previewViewProvider(CreationComponent creationComponent) {
+        return creationComponent.previewViewProvider;
+    }
+
+    public static auwi creationStateProvider(CreationComponent creationComponent) {
+        return creationComponent.creationStateProvider;
+    }
+
+    public static Object flowOptions(CreationComponent creationComponent) {
+        return null;
+    }
+
+    public static Object flowSettings(CreationComponent creationComponent) {
+        return null;
+    }
+
+    public static Object flowConfig(CreationComponent creationComponent) {
+        return null;
+    }
+
+    public static Object flowDefaults(CreationComponent creationComponent) {
+        return null;
+    }
+
+    public static Object videoPostsFlow(CreationComponent creationComponent) {
+        return null;
+    }
+
+    public static Object shortsFlow(CreationComponent creationComponent) {
+        return null;
+    }
+
+    public static auwi overlayHolderProvider(CreationComponent creationComponent) {
+        return creationComponent.overlayHolderProvider;
+    }
+
+    public static auwi permissionsHelperProvider(CreationComponent creationComponent) {
+        return creationComponent.factory121;
+    }
+
+    public static auwi searchDependenciesProvider(CreationComponent creationComponent) {
+        return creationComponent.factory122;
+    }
+
+    public static auwi editorClientInfoProvider(CreationComponent creationComponent) {
+        return creationComponent.editorClientInfoProvider;
+    }
+
+    public static auwi musicSearchSuggestionsControllerProvider(CreationComponent creationComponent) {
+        return creationComponent.musicSearchSuggestionsControllerProvider;
+    }
+
+    public static Object searchOptions(CreationComponent creationComponent) {
+        return null;
+    }
+
+    public static auwi presenterFactoryProvider(CreationComponent creationComponent) {
+        return creationComponent.presenterFactoryProvider;
+    }
+
+    public static auwi videoSourceProvider(CreationComponent creationComponent) {
+        return creationComponent.videoSourceProvider;
+    }
+
+    public static auwi mentionProvider(CreationComponent creationComponent) {
+        return creationComponent.mentionProvider;
+    }
+
+    public static auwi creationExecutorPairProvider(CreationComponent creationComponent) {
+        return creationComponent.factory129;
+    }
+
+    public static Object overlayOptions(CreationComponent creationComponent) {
+        return null;
+    }
+
+    public static auwi fragmentBindingProvider(CreationComponent creationComponent) {
+        return creationComponent.fragmentBindingProvider;
+    }
+
+    public static auwi browseDependenciesProvider(CreationComponent creationComponent) {
+        return creationComponent.factory140;
+    }
+
+    public static Object browseOptions(CreationComponent creationComponent) {
+        return null;
+    }
+
+    public static auwi timelineViewProvider(CreationComponent creationComponent) {
+        return creationComponent.timelineViewProvider;
+    }
+
+    public static auwi gridStateProvider(CreationComponent creationComponent) {
+        return creationComponent.factory152;
+    }
+
+    public static auwi viewAnimatorProvider(CreationComponent creationComponent) {
+        return creationComponent.viewAnimatorProvider;
+    }
+
+    public static AudioRouter historyAudioRouter(CreationComponent creationComponent) {
+        return null;
+    }
+
+    public static AudioRouter playlistAudioRouter(CreationComponent creationComponent) {
+        return null;
+    }
+
+    public static auwi remoteRequestsProvider(CreationComponent creationComponent) {
+        return creationComponent.remoteRequestsProvider;
+    }
+
+    public static auwi activityBinderProvider(CreationComponent creationComponent) {
+        return creationComponent.factory43;
+    }
+
+    public static auwi imageProvider(CreationComponent creationComponent) {
+        return creationComponent.imageProvider;
+    }
+
+    public static auwi castSenderProvider(CreationComponent creationComponent) {
+        return creationComponent.castSenderProvider;
+    }
+
+    public static auwi castTargetProvider(CreationComponent creationComponent) {
+        return creationComponent.castTargetProvider;
+    }
+
+    public static auwi castFragmentProvider(CreationComponent creationComponent) {
+        return creationComponent.castFragmentProvider;
+    }
+
+    public static auwi audioFocusProvider(CreationComponent creationComponent) {
+        return creationComponent.audioFocusProvider;
+    }
+
+    public static CaptionSync captionSync(CreationComponent creationComponent) {
+        return null;
+    }
+
+    public static MediaSession mediaSession(CreationComponent creationComponent) {
+        return null;
+    }
+
+    public static auwi accountObserverProvider(CreationComponent creationComponent) {
+        return creationComponent.accountObserverProvider;
+    }
+
+    public static auwi audioVideoManagerProvider(CreationComponent creationComponent) {
+        return creationComponent.audioVideoManagerProvider;
+    }
+
+    public static void castState(CreationComponent creationComponent) {
+    }
+
+    public static auwi briefPlayConverterProvider(CreationComponent creationComponent) {
+        return creationComponent.briefPlayConverterProvider;
+    }
+
+    public static auwi detailsViewModelProvider(CreationComponent creationComponent) {
+        return creationComponent.detailsViewModelProvider;
+    }
+
+    public static auwi playlistHelperProvider(CreationComponent creationComponent) {
+        return creationComponent.playlistHelperProvider;
+    }
+
+    public static auwi mdxInteractionProvider(CreationComponent creationComponent) {
+        return creationComponent.mdxInteractionProvider;
+    }
+
+    public static auwi audioVideoProvider(CreationComponent creationComponent) {
+        return creationComponent.audioVideoProvider;
+    }
+
+    public static auwi callbackDispatcherProvider(CreationComponent creationComponent) {
+        return creationComponent.callbackDispatcherProvider;
+    }
+
+    public static auwi cloudBackendProvider(CreationComponent creationComponent) {
+        return creationComponent.cloudBackendProvider;
+    }
+
+    public static auwi imageLoaderProvider(CreationComponent creationComponent) {
+        return creationComponent.imageLoaderProvider;
+    }
+
+    public static auwi imageInitializerProvider(CreationComponent creationComponent) {
+        return creationComponent.imageInitializerProvider;
+    }
+
+    public static auwi imageCacheProvider(CreationComponent creationComponent) {
+        return creationComponent.imageCacheProvider;
+    }
+
+    public static auwi layoutHandlerProvider(CreationComponent creationComponent) {
+        return creationComponent.layoutHandlerProvider;
+    }
+
+    public static auwi imageEventsProvider(CreationComponent creationComponent) {
+        return creationComponent.imageEventsProvider;
+    }
+
+    public static auwi logContextProvider(CreationComponent creationComponent) {
+        return creationComponent.logContextProvider;
+    }
+
+    public static auwi liveRequestProvider(CreationComponent creationComponent) {
+        return creationComponent.liveRequestProvider;
+    }
+
+    public static auwi signinForwarderProvider(CreationComponent creationComponent) {
+        return creationComponent.factory193;
+    }
+
+    public static auwi nonceProvider(CreationComponent creationComponent) {
+        return creationComponent.nonceProvider;
+    }
+
+    public RenderConfig renderConfig() {
+        return null;
+    }
+
+    public ShortsModelFactory shortsModelFactory() {
+        return new ShortsModelFactory();
+    }
+
+    public EffectComponents effectComponents() {
+        return null;
+    }
+
+    public EffectComponents sharedEffectComponents() {
+        return null;
+    }
+
+    public Object effectEntries() {
+        return null;
+    }
+
+    // Read by the creation graph (CreationComponent, SwitchingProvider2).
+
+    // Read by the creation graph (CreationComponent, SwitchingProvider2).
+    public Provider downloadOptionsProvider;
+    public Provider commentThreadProvider;
+    public Provider commentReplyProvider;
+    public Provider editControllerProvider;
+    public Provider audioBusyProvider;
+    public Provider fragmentHostProvider;
+    public Provider primaryTrackProvider;
+    public Provider secondaryTrackProvider;
+    public Provider castTargetProvider;
+    public Provider castFragmentProvider;
+    public Provider briefPlayConverterProvider;
+    public Provider mdxInteractionProvider;
+    public Provider cloudBackendProvider;
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Arrays;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -101,7 +103,7 @@ public final class CreationModesModule implements ValueFactory {
         HostFragment host = (HostFragment) ((InstanceHolder) component.activityComponent.fragmentHolder).instance;
         EventChannel eventChannel = (EventChannel) component.applicationComponent.eventChannelProvider.get();
         EventDispatcher dispatcher = (EventDispatcher) ((CreationComponent) activityLauncher.component)
-                .activityComponent.singletonComponent.eventDispatcherProvider.get();
+                .activityComponent.appComponent.eventDispatcherProvider.get();
         // A new EventSink is built around the provided dispatcher on every call to this method.
         EventSink eventSink = new EventSink(dispatcher);
         ThreadChecker threadChecker = (ThreadChecker) ((CreationComponent) activityLauncher.component)
@@ -207,5 +209,21 @@ public final class CreationModesModule implements ValueFactory {
     @Override
     public final Object get() {
         throw null;
+    }
+
+    public static Object provideModeLauncher(ActivityLauncher activityLauncher) {
+        return Arrays.asList(activityLauncher);
+    }
+
+    public static Object provideModeSwitcher(SwitcherController switcherController, CreationModesLayout creationModesLayout, bq bq, Object value) {
+        return Arrays.asList(switcherController, creationModesLayout, bq, value);
+    }
+
+    public static Object provideModeController(bq bq) {
+        return Arrays.asList(bq);
+    }
+
+    public static Object provideModeSelector(bq bq, Object value1, Object value2) {
+        return Arrays.asList(bq, value1, value2);
     }
 }

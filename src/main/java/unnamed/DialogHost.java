@@ -17,4 +17,10 @@ public class DialogHost {
     public final void setFooter(BooleanProvider footer) {
         this.footer = footer;
     }
+
+    public DialogHost() {
+    }
+
+    public DialogHost(auwi provider, Object value1, int value2, short[][] shortss) {
+    }
 }

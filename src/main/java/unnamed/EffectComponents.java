@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Arrays;
+
 /**
  * The parts of the camera's effects pipeline: its flags, executor, asset cache, action builders
  * and the work it has pending. The decompiler also gave this name to the builder of an entity
@@ -85,5 +87,9 @@ public class EffectComponents {
     public final int runTask(String tag, android.os.Bundle extras) {
         java.util.function.ToIntFunction<android.os.Bundle> task = backgroundTasks.get(tag);
         return task == null ? 2 : task.applyAsInt(extras);
+    }
+
+    public Object withEntries(agcz agcz) {
+        return Arrays.asList(agcz);
     }
 }

@@ -48,4 +48,12 @@ public class ItemPair {
     public final Object renderThread() {
         return this.first;
     }
+
+    public ItemPair(auwi provider1, auwi provider2, char[] chars, byte[] bytes1, byte[] bytes2) {
+        this(provider1, provider2);
+    }
+
+    public ItemPair(auwi provider1, auwi provider2, Object value1, Object value2, Object value3, Object value4) {
+        this(provider1, provider2);
+    }
 }

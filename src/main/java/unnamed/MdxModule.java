@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Arrays;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -189,5 +191,49 @@ public final class MdxModule implements asus {
     @Override
     public final Object a() {
         throw null;
+    }
+
+    public static CaptionFormatter provideCaptionFormatter() {
+        return new CaptionFormatter();
+    }
+
+    public static Object provideCloudAudio(CloudService cloudService, ExecutorPair executorPair, AudioVideoManager audioVideoManager, ScreenRegistry screenRegistry) {
+        return Arrays.asList(cloudService, executorPair, audioVideoManager, screenRegistry);
+    }
+
+    public static Object provideCloudClient(Context context, CloudService cloudService) {
+        return Arrays.asList(context, cloudService);
+    }
+
+    public static Object provideCastController(Context context, Dispatcher dispatcher, ScreenRegistry screenRegistry, Object value1, CastSender castSender, Object value2, Object value3, Object value4, Object value5, Object value6, HistoryBrowser historyBrowser, Object value7, Object value8, Object value9, Object value10) {
+        return Arrays.asList(context, dispatcher, screenRegistry, value1, castSender, value2, value3, value4, value5, value6, historyBrowser, value7, value8, value9, value10);
+    }
+
+    public static Object provideCaptionController(Context context, auwi provider1, CaptionFormatter captionFormatter, auwi provider2, CaptionSync captionSync, MediaSession mediaSession, EventLogger eventLogger, AccountObserver accountObserver, WebViewBuilder webViewBuilder, Object value, auwi provider3) {
+        return Arrays.asList(context, provider1, captionFormatter, provider2, captionSync, mediaSession, eventLogger, accountObserver, webViewBuilder, value, provider3);
+    }
+
+    public static Object provideBriefPlayer(CloudService cloudService, ExecutorPair executorPair, auwi provider, Object value, ScreenRegistry screenRegistry, LoadingFrame loadingFrame) {
+        return Arrays.asList(cloudService, executorPair, provider, value, screenRegistry, loadingFrame);
+    }
+
+    public static Object provideDetailsController(Context context, Object value, Dispatcher dispatcher, FeatureSet featureSet, DetailsViewModel detailsViewModel, CredentialsRequests credentialsRequests, OfflineStore offlineStore, ProviderHolder providerHolder, PairingObserver pairingObserver, EventStream eventStream) {
+        return Arrays.asList(context, value, dispatcher, featureSet, detailsViewModel, credentialsRequests, offlineStore, providerHolder, pairingObserver, eventStream);
+    }
+
+    public static Object provideCallbackDispatcher(Object value1, Object value2) {
+        return Arrays.asList(value1, value2);
+    }
+
+    public static Object provideCloudInterceptor(CloudService cloudService, Object value, OfflineStore offlineStore) {
+        return Arrays.asList(cloudService, value, offlineStore);
+    }
+
+    public static Object provideBackendRequests(Object value) {
+        return Arrays.asList(value);
+    }
+
+    public static Object providePlaylistController(AccountService accountService, PlaylistHelper playlistHelper, ScreenRegistry screenRegistry, asur asur) {
+        return Arrays.asList(accountService, playlistHelper, screenRegistry, asur);
     }
 }

@@ -1,5 +1,12 @@
 package unnamed;
 
+import android.app.Activity;
+import android.content.Context;
+import com.google.android.apps.youtube.app.extensions.reel.creation.shorts.search.MusicSearchSuggestionsController;
+import com.google.apps.tiktok.account.AccountId;
+
+import java.util.Arrays;
+
 import java.util.concurrent.Executor;
 
 /**
@@ -18,5 +25,37 @@ public class OverlayFactories {
 
     public static OverlayFactories create(VideoInfo videoInfo, Executor executor, TaskExecutor taskExecutor) {
         return new OverlayFactories(videoInfo, executor, taskExecutor);
+    }
+
+    public static Object provideAccountOverlay(AccountService accountService) {
+        return Arrays.asList(accountService);
+    }
+
+    public static Object provideMediaOverlay(MediaSource mediaSource) {
+        return Arrays.asList(mediaSource);
+    }
+
+    public static Object provideItemOverlay(Executor executor, ItemPair itemPair) {
+        return Arrays.asList(executor, itemPair);
+    }
+
+    public static Object provideExportOverlay(AudioRouter audioRouter, ExportConfig exportConfig) {
+        return Arrays.asList(audioRouter, exportConfig);
+    }
+
+    public static Object provideOverlayController(Context context, Executor executor, LoadingFrame loadingFrame1, LoadingFrame loadingFrame2, MediaSource mediaSource, EffectComponents effectComponents, cl cl, bw bw, EventPublisher eventPublisher, AccountId accountId, EventStream eventStream, FeatureSet featureSet, SearchState searchState, Object value, RequestClient requestClient) {
+        return Arrays.asList(context, executor, loadingFrame1, loadingFrame2, mediaSource, effectComponents, cl, bw, eventPublisher, accountId, eventStream, featureSet, searchState, value, requestClient);
+    }
+
+    public static Object provideSearchOverlay(Context context, ProviderHolder providerHolder, PermissionsHelper permissionsHelper, Dispatcher dispatcher, LifecycleTracker lifecycleTracker, ListBinding listBinding, OfflineStore offlineStore, ConfigAdapter configAdapter, ExperimentSettings experimentSettings, SettingsSource settingsSource, AudioAnalyzer audioAnalyzer, Executor executor1, Executor executor2, ConfigManager configManager, SearchDependencies searchDependencies, ClientInfo clientInfo, ActivityTracker activityTracker, Object value, MusicSearchSuggestionsController musicSearchSuggestionsController) {
+        return Arrays.asList(context, providerHolder, permissionsHelper, dispatcher, lifecycleTracker, listBinding, offlineStore, configAdapter, experimentSettings, settingsSource, audioAnalyzer, executor1, executor2, configManager, searchDependencies, clientInfo, activityTracker, value, musicSearchSuggestionsController);
+    }
+
+    public static Object provideActivityOverlay(Activity activity, ProviderHolder providerHolder, PermissionsHelper permissionsHelper, Dispatcher dispatcher, LifecycleTracker lifecycleTracker, ListBinding listBinding, OfflineStore offlineStore, ConfigAdapter configAdapter, ExperimentSettings experimentSettings, SettingsSource settingsSource, Object value, ExecutorPair executorPair) {
+        return Arrays.asList(activity, providerHolder, permissionsHelper, dispatcher, lifecycleTracker, listBinding, offlineStore, configAdapter, experimentSettings, settingsSource, value, executorPair);
+    }
+
+    public static Object provideOverlayPanel(Context context, Object value, MediaSource mediaSource) {
+        return Arrays.asList(context, value, mediaSource);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Arrays;
+
 import android.os.Handler;
 
 /**
@@ -26,5 +28,17 @@ public class OverlayHelper {
         this.progressTracker = progressTracker;
         this.lensFeatureFlags = lensFeatureFlags;
         this.navigator = navigator;
+    }
+
+    public static Object provideOverlay(bq bq) {
+        return Arrays.asList(bq);
+    }
+
+    public static Object provideUploadOverlay(bq bq, UploadService uploadService, aguw aguw) {
+        return Arrays.asList(bq, uploadService, aguw);
+    }
+
+    public static Object provideAccountOverlay(AccountSettings accountSettings) {
+        return Arrays.asList(accountSettings);
     }
 }

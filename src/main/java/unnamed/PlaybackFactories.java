@@ -1,5 +1,8 @@
 package unnamed;
 
+import android.content.Context;
+import java.util.Arrays;
+
 import com.google.android.libraries.youtube.livecreation.screencast.ScreencastHostService;
 
 /**
@@ -14,5 +17,9 @@ public class PlaybackFactories extends ScreencastHostService {
 
     public static PlaybackFactories screencastService(Object value) {
         return new PlaybackFactories(value);
+    }
+
+    public static Object providePlaybackConfig(Context context, ExperimentSettings experimentSettings, Object value) {
+        return Arrays.asList(context, experimentSettings, value);
     }
 }

@@ -25,4 +25,7 @@ public class PlaybackSettings {
         this.value3 = value3;
         this.value4 = value4;
     }
+
+    public PlaybackSettings(PlaybackConfig playbackConfig, DefaultSettings defaultSettings) {
+    }
 }

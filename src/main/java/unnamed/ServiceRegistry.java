@@ -5263,4 +5263,197 @@ public final class ServiceRegistry {
     public auwi featureGateProvider, playerProvider, startupProvider, storageManagerProvider;
 
     // More bindings that the fragment switch reads. No case of the graph builds them yet.
+
+    // Read by the creation graph (CreationComponent, SwitchingProvider2).
+    public Provider shortsPolicyProvider;
+    public Provider shortsEnabledProvider;
+    public Provider viewRouterProvider;
+    public Provider creationEnabledProvider;
+    public Provider listFunctionProvider;
+    public Provider viewerStateProvider;
+    public Provider effectComponentsProvider;
+    public Provider sessionManagerProvider;
+    public Provider clientFlagsProvider;
+    public Provider mentionControllerProvider;
+    public Provider exportConfigProvider;
+    public Provider settingsSourceProvider;
+    public Provider audioAnalyzerProvider;
+    public Provider activityTrackerProvider;
+    public Provider systemStateProvider;
+    public Provider featureStateProvider;
+    public Provider uploadExportConfigProvider;
+    public Provider priorityStoreProvider;
+    public Provider browseCacheProvider;
+    public Provider clipStoreProvider;
+    public Provider downloadStoreProvider;
+    public Provider jsonSchemaProvider;
+    public Provider requestExecutorProvider;
+    public Provider accountStateObserverProvider;
+    public Provider contentEventProvider;
+    public Provider mediaRequestsProvider;
+    public Provider draftStore;
+    public Provider shareClient;
+    public Provider uploadScheduler;
+    public Provider transferTracker;
+    public Provider effectComponents;
+
+    public static Object defaultOptions() {
+        return null;
+    }
+
+    // Read by the creation graph (CreationComponent, SwitchingProvider2).
+
+    public static auwi shortsPolicyProvider(ServiceRegistry registry) {
+        return registry.shortsPolicyProvider;
+    }
+
+    public static auwi shortsEnabledProvider(ServiceRegistry registry) {
+        return registry.shortsEnabledProvider;
+    }
+
+    public static Object remixOptions(ServiceRegistry registry) {
+        return null;
+    }
+
+    public static Object captionOptions(ServiceRegistry registry) {
+        return null;
+    }
+
+    public static Object draftOptions(ServiceRegistry registry) {
+        return null;
+    }
+
+    public static Object uploadOptions(ServiceRegistry registry) {
+        return null;
+    }
+
+    public static auwi viewRouterProvider(ServiceRegistry registry) {
+        return registry.viewRouterProvider;
+    }
+
+    public static auwi creationEnabledProvider(ServiceRegistry registry) {
+        return registry.creationEnabledProvider;
+    }
+
+    public static ClientFlags clientFlags(ServiceRegistry registry) {
+        return null;
+    }
+
+    public static auwi listFunctionProvider(ServiceRegistry registry) {
+        return registry.listFunctionProvider;
+    }
+
+    public static Object gridOptions(ServiceRegistry registry) {
+        return null;
+    }
+
+    public static Object footerOptions(ServiceRegistry registry) {
+        return null;
+    }
+
+    public static auwi downloadConfigProvider(ServiceRegistry registry) {
+        return registry.downloadConfigProvider;
+    }
+
+    public static auwi viewerStateProvider(ServiceRegistry registry) {
+        return registry.viewerStateProvider;
+    }
+
+    public static auwi effectComponentsProvider(ServiceRegistry registry) {
+        return registry.effectComponentsProvider;
+    }
+
+    public static Object overlayConfig(ServiceRegistry registry) {
+        return null;
+    }
+
+    public static auwi sessionManagerProvider(ServiceRegistry registry) {
+        return registry.sessionManagerProvider;
+    }
+
+    public static Object activityLifecycle(ServiceRegistry registry) {
+        return null;
+    }
+
+    public static Object timerDefaults(ServiceRegistry registry) {
+        return null;
+    }
+
+    public static auwi clientFlagsProvider(ServiceRegistry registry) {
+        return registry.clientFlagsProvider;
+    }
+
+    public static auwi mentionControllerProvider(ServiceRegistry registry) {
+        return registry.mentionControllerProvider;
+    }
+
+    public static auwi exportConfigProvider(ServiceRegistry registry) {
+        return registry.exportConfigProvider;
+    }
+
+    public static auwi settingsSourceProvider(ServiceRegistry registry) {
+        return registry.settingsSourceProvider;
+    }
+
+    public static auwi audioAnalyzerProvider(ServiceRegistry registry) {
+        return registry.audioAnalyzerProvider;
+    }
+
+    public static auwi activityTrackerProvider(ServiceRegistry registry) {
+        return registry.activityTrackerProvider;
+    }
+
+    public static auwi systemStateProvider(ServiceRegistry registry) {
+        return registry.systemStateProvider;
+    }
+
+    public static auwi featureStateProvider(ServiceRegistry registry) {
+        return registry.featureStateProvider;
+    }
+
+    public static auwi adaptiveSettingsProvider(ServiceRegistry registry) {
+        return registry.adaptiveSettingsProvider;
+    }
+
+    public static auwi uploadExportConfigProvider(ServiceRegistry registry) {
+        return registry.uploadExportConfigProvider;
+    }
+
+    public static auwi priorityStoreProvider(ServiceRegistry registry) {
+        return registry.priorityStoreProvider;
+    }
+
+    public static auwi browseCacheProvider(ServiceRegistry registry) {
+        return registry.browseCacheProvider;
+    }
+
+    public static auwi clipStoreProvider(ServiceRegistry registry) {
+        return registry.clipStoreProvider;
+    }
+
+    public static auwi downloadStoreProvider(ServiceRegistry registry) {
+        return registry.downloadStoreProvider;
+    }
+
+    public static auwi jsonSchemaProvider(ServiceRegistry registry) {
+        return registry.jsonSchemaProvider;
+    }
+
+    public static auwi requestExecutorProvider(ServiceRegistry registry) {
+        return registry.requestExecutorProvider;
+    }
+
+    public static auwi accountStateObserverProvider(ServiceRegistry registry) {
+        return registry.accountStateObserverProvider;
+    }
+
+    public static auwi contentEventProvider(ServiceRegistry registry) {
+        return registry.contentEventProvider;
+    }
+
+    public static auwi mediaRequestsProvider(ServiceRegistry registry) {
+        return registry.mediaRequestsProvider;
+    }
+    public auwi downloadConfigProvider;
+    public auwi adaptiveSettingsProvider;
 }

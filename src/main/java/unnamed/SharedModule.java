@@ -86,7 +86,7 @@ public class SharedModule {
         return null;
     }
 
-    public Object getStreamMap() {
+    public Map getStreamMap() {
         return null;
     }
 }

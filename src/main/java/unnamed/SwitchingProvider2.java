@@ -6,7 +6,9 @@ import android.os.Handler;
 import android.widget.LinearLayout;
 
 import com.google.android.apps.youtube.app.extensions.reel.creation.shorts.search.MusicSearchSuggestionsController;
+import com.google.android.apps.youtube.app.extensions.clips.ClipController;
 import com.google.android.apps.youtube.embeddedplayer.service.hostappverification.HostAppVerifier;
+import com.google.android.apps.youtube.embeddedplayer.service.ui.player.shared.PlayerView;
 import com.google.apps.tiktok.account.AccountId;
 
 import java.util.Map;
@@ -18,7 +20,7 @@ import java.util.concurrent.Executor;
  * the same branch. Nothing is cached between calls: each call runs its branch again, and branches
  * that use new build a fresh object each time.
  */
-public final class SwitchingProvider2 implements auwi {
+public final class SwitchingProvider2 implements Provider {
     /**
      * Read by most branches through the static AppComponent accessors, and directly as fields for
      * ids 200 and up. Id 204 also reads an AppComponent through fragmentModule.appComponent, which
@@ -66,7 +68,7 @@ public final class SwitchingProvider2 implements auwi {
      * always ends in AssertionError(id), whose message is the id in decimal.
      */
     @Override
-    public final Object a() {
+    public final Object get() {
         // Bindings are grouped in blocks of one hundred switch ids.
         switch (this.switchId / 100) {
             // Every path in this inner switch returns or throws, so control never falls into case
@@ -167,7 +169,7 @@ public final class SwitchingProvider2 implements auwi {
                         // arguments.
                         return new ProviderHolder(ActivityComponent.viewRegistryProvider(this.activityModule));
                     case 12:
-                        return new DialogPresenter((Context) ActivityComponent.activityProvider(this.activityModule).a(),
+                        return new CreationDialogPresenter((Context) ActivityComponent.activityProvider(this.activityModule).a(),
                                 (DialogState) CreationComponent.dialogStateProvider(this.fragmentModule).a(),
                                 (Dispatcher) AppComponent.dispatcherProvider(this.appComponent).a());
                     // Builds a new DialogState on every a() call; this branch holds no instance of
@@ -201,7 +203,7 @@ public final class SwitchingProvider2 implements auwi {
                     // The (int[]) null plays the same part for Badge as the typed null in id 19;
                     // the 7 is passed as given.
                     case 20:
-                        return new Badge(ActivityComponent.activityProvider(this.activityModule), 7, (int[]) null);
+                        return new ActivityBadge(ActivityComponent.activityProvider(this.activityModule), 7, (int[]) null);
                     case 21: {
                         Context applicationContext = (Context) AppComponent.applicationContextProvider(this.appComponent).a();
                         bq fragment = (bq) CreationComponent.fragmentProvider(this.fragmentModule).a();
@@ -767,7 +769,7 @@ public final class SwitchingProvider2 implements auwi {
                         auwi accountService = ActivityComponent.accountServiceProvider(this.activityModule);
                         // The second argument is an untyped null, so another two-argument
                         // AccountWatcher constructor would make the call ambiguous.
-                        return new AccountWatcher(accountService, null);
+                        return new CreationAccountWatcher(accountService, null);
                     }
                     case 126:
                         return AdaptiveFactories.provideAdaptiveSettings(ServiceRegistry.adaptiveSettingsProvider(AppComponent.getServiceRegistry(this.appComponent)));
@@ -882,7 +884,7 @@ public final class SwitchingProvider2 implements auwi {
                         DownloadStore downloadStore = (DownloadStore) ServiceRegistry.downloadStoreProvider(AppComponent.getServiceRegistry(this.appComponent)).a();
                         ExperimentSettings experimentSettings = (ExperimentSettings) AppComponent.experimentSettingsProvider(this.appComponent).a();
                         ExecutorPair executorPair = (ExecutorPair) AppComponent.executorPairProvider(this.appComponent).a();
-                        return new AccountSwitcher(activity, clipStore, offlineStore, dispatcher, accountService, downloadStore, experimentSettings, executorPair);
+                        return new CreationAccountSwitcher(activity, clipStore, offlineStore, dispatcher, accountService, downloadStore, experimentSettings, executorPair);
                     }
                     case 145:
                         return ListViewFactories.provideRequestList(AppComponent.requestSenderProvider(this.appComponent),
@@ -1172,7 +1174,7 @@ public final class SwitchingProvider2 implements auwi {
                         return new LogDependencies(logSink, pixelLogger, logContext, null, null);
                     }
                     case 184:
-                        return new SearchHistory();
+                        return new CreationSearchHistory();
                     // Three providers plus a (byte[]) null; compare ids 141 and 203.
                     case 185: {
                         auwi logSink = AppComponent.logSinkProvider(this.appComponent);
@@ -1381,7 +1383,7 @@ public final class SwitchingProvider2 implements auwi {
                     // WebViewDependencies calls; id 165 passes three typed nulls.
                     case 201: {
                         ActivityComponent activityComponent = this.activityModule;
-                        auwi activity = activityComponent.activity;
+                        auwi activity = activityComponent.activityProvider;
                         auwi webConfig = this.appComponent.webConfig;
                         auwi webSettings = activityComponent.webSettings;
                         o = new WebViewDependencies(activity, webConfig, webSettings, (char[]) null);
@@ -1393,7 +1395,7 @@ public final class SwitchingProvider2 implements auwi {
                     // Takes a resolved Context and ExperimentSettings plus the draftStore
                     // provider; see ids 141 and 185 for the other SharedDependencies constructors.
                     case 203: {
-                        Context context = (Context) this.appComponent.applicationContext.a();
+                        Context context = (Context) this.appComponent.contextProvider.a();
                         ExperimentSettings experimentSettings = (ExperimentSettings) this.appComponent.experimentSettings.a();
                         auwi draftStore = this.appComponent.serviceRegistry.draftStore;
                         o = new SharedDependencies(context, experimentSettings, draftStore);
@@ -1406,7 +1408,7 @@ public final class SwitchingProvider2 implements auwi {
                     // dependencies from both. A new RequestClient is built inline on every call.
                     case 204: {
                         CreationComponent creationComponent = this.fragmentModule;
-                        Activity activity = (Activity) this.activityModule.activity.a();
+                        Activity activity = (Activity) this.activityModule.activityProvider.a();
                         AuthHandler authHandler = (AuthHandler) this.appComponent.authHandler.a();
                         FeatureSet featureSet = (FeatureSet) this.appComponent.featureSet.a();
                         UrlHandler urlHandler = (UrlHandler) this.appComponent.urlHandler.a();
@@ -1435,7 +1437,7 @@ public final class SwitchingProvider2 implements auwi {
                         break;
                     }
                     case 205:
-                        o = ShareFactories.provideShareDialog((Context) this.activityModule.activity.a(), (FeatureSet) this.appComponent.featureSet.a(),
+                        o = ShareFactories.provideShareDialog((Context) this.activityModule.activityProvider.a(), (FeatureSet) this.appComponent.featureSet.a(),
                                 (ThemeSettings) this.appComponent.themeSettings.a(), (AccountService) this.activityModule.accountService.a(),
                                 (LifecycleTracker) this.activityModule.lifecycleTracker.a());
                         break;
@@ -1453,7 +1455,7 @@ public final class SwitchingProvider2 implements auwi {
                     // if the component does not match. The clip helper call happens first, before
                     // the reply manager is resolved.
                     case 207: {
-                        Context context = (Context) this.activityModule.activity.a();
+                        Context context = (Context) this.activityModule.activityProvider.a();
                         FeatureSet featureSet = (FeatureSet) this.appComponent.featureSet.a();
                         ThemeSettings themeSettings = (ThemeSettings) this.appComponent.themeSettings.a();
                         AccountService accountService = (AccountService) this.activityModule.accountService.a();
@@ -1472,7 +1474,7 @@ public final class SwitchingProvider2 implements auwi {
                     // The 4 and the (byte[]) null are passed as given; the typed null is part of
                     // how the constructor is chosen.
                     case 208: {
-                        Context context = (Context) this.activityModule.activity.a();
+                        Context context = (Context) this.activityModule.activityProvider.a();
                         o = new PromptFactory(context, 4, (byte[]) null);
                         break;
                     }

@@ -5,4 +5,10 @@ package unnamed;
  */
 public final class ThemeController {
     public ThemeStyle theme = ThemeStyle.LIGHT;
+
+    public ThemeController() {
+    }
+
+    public ThemeController(AppSettings appSettings, StyleResolver styleResolver, DarkModeMonitor darkModeMonitor, Object value) {
+    }
 }

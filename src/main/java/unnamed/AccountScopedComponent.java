@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A component that lives within one account's scope. */
+public interface AccountScopedComponent {
+}

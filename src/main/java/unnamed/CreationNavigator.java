@@ -1,0 +1,14 @@
+package unnamed;
+
+/** What the creation graph hands on. */
+public class CreationNavigator {
+    public NavigationHost navigationHost;
+    public AccountIdentity accountIdentity;
+    public DeviceConfig deviceConfig;
+
+    public CreationNavigator(NavigationHost navigationHost, AccountIdentity accountIdentity, DeviceConfig deviceConfig) {
+        this.navigationHost = navigationHost;
+        this.accountIdentity = accountIdentity;
+        this.deviceConfig = deviceConfig;
+    }
+}

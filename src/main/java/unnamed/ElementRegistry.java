@@ -1,0 +1,51 @@
+package unnamed;
+
+import java.util.List;
+
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.Map;
+
+/** What the creation graph hands on. */
+public class ElementRegistry {
+
+    public static Collection binderValues(Map map) {
+        return null;
+    }
+
+    public static Object createLogEventHandler(asur asur) {
+        return Arrays.asList(asur);
+    }
+
+    public static Object createDelayedHandler(asur asur, ReactiveScheduler reactiveScheduler) {
+        return Arrays.asList(asur, reactiveScheduler);
+    }
+
+    public static Object createNoOpHandler() {
+        return null;
+    }
+
+    public static Object createLabelBinder() {
+        return null;
+    }
+
+    public static Object createEffectHandler(Object value, asur asur) {
+        return Arrays.asList(value, asur);
+    }
+
+    public static Object createUpdateStateHandler(asur asur, Maybe maybe, ReactiveScheduler reactiveScheduler) {
+        return Arrays.asList(asur, maybe, reactiveScheduler);
+    }
+
+    public static Object createRouterBinder(FrozenMap frozenMap, Object value, RenderConfig renderConfig, Maybe maybe) {
+        return Arrays.asList(frozenMap, value, renderConfig, maybe);
+    }
+
+    public static Object createOverlayBinder(HostLifecycle hostLifecycle, ImageFetcher imageFetcher, RenderConfig renderConfig, Maybe maybe) {
+        return Arrays.asList(hostLifecycle, imageFetcher, renderConfig, maybe);
+    }
+
+    public static List orderedComponents(FrozenMap frozenMap, EmptyMap emptyMap) {
+        return null;
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * Holds what the service graph hands to the Maybe.
+ */
+public class Maybe {
+    public final boolean flag;
+
+    public Maybe(boolean flag) {
+        this.flag = flag;
+        this.value = flag;
+    }
+
+    public static Maybe of(boolean flag) {
+        return new Maybe(flag);
+    }
+
+    /** The value held; null when absent. */
+    public final Object value;
+
+    public Maybe(Object value) {
+        this.flag = value != null;
+        this.value = value;
+    }
+
+    public static Maybe of(Object value) {
+        return new Maybe(value);
+    }
+}

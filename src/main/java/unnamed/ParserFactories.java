@@ -1,0 +1,11 @@
+package unnamed;
+
+import java.util.Arrays;
+
+/** What the creation graph hands on. */
+public class ParserFactories {
+
+    public static Object provideParser(ConfigReader configReader, asur asur, TokenSource tokenSource) {
+        return Arrays.asList(configReader, asur, tokenSource);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * A binding that the service graph builds and hands on.
+ */
+public class RequestDispatcher {
+
+    public RequestDispatcher(RequestClient requestClient, TimeSource timeSource) {
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What the creation graph hands on. */
+public class ShortsScrubberPlayerController {
+}

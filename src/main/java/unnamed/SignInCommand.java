@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A binding that the service graph builds and hands on.
+ */
+public class SignInCommand {
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import java.util.concurrent.ScheduledExecutorService;
+
+import android.content.Context;
+
+/**
+ * Holds what the service graph hands to the StorageHelper.
+ */
+public class StorageHelper {
+    public final Context context;
+    public final String string;
+    public final Absent absent;
+
+    public StorageHelper(Context context, String string, Absent absent) {
+        this.context = context;
+        this.string = string;
+        this.absent = absent;
+    }
+
+    public static StorageHelper create(Context context, String string, Absent absent) {
+        return new StorageHelper(context, string, absent);
+    }
+
+    public StorageHelper(Context context, ScheduledExecutorService scheduledExecutorService) {
+        this(context, null, null);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Hands out one value on request. */
+public interface ValueFactory {
+    Object get();
+}
