@@ -1,5 +1,7 @@
 package unnamed;
 
-/** What the creation graph hands on. */
-public class LiveEnablementFragment {
+import android.support.v4.app.Fragment;
+
+/** The fragment that live creation adds to its activity under LIVE_ENABLEMENT_FRAGMENT_NAME. */
+public class LiveEnablementFragment extends Fragment {
 }
