@@ -26,11 +26,26 @@ public interface BusSubscriber {
      * hands it one of them. A subscriber that takes none returns null.
      */
     default Class[] onOperation(Class type, Object event, int op) {
+        return handleEvent(type, event, op);
+    }
+
+    /** Takes an event by op code, as onOperation does; by default none are handled. */
+    default Class[] handleEvent(Class type, Object event, int op) {
         return null;
     }
 
     /** Takes an event by method index, as onOperation does. */
     default Class[] dispatchEvent(Class type, Object event, int methodIndex) {
         return onOperation(type, event, methodIndex);
+    }
+
+    /** Takes an event by op code, as onOperation does. */
+    default Class[] dispatch(Class type, Object event, int op) {
+        return onOperation(type, event, op);
+    }
+
+    /** Takes an event by op code, as onOperation does. */
+    default Class[] dispatchOperation(Class type, Object event, int op) {
+        return onOperation(type, event, op);
     }
 }

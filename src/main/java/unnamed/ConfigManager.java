@@ -1,5 +1,11 @@
 package unnamed;
 
-/** What the creation graph hands on. */
+/**
+ * Makes builders of the configuration that the activity runs with.
+ */
 public class ConfigManager {
+    /** A new, empty configuration builder. */
+    public ConfigBuilder newBuilder() {
+        return new ConfigBuilder();
+    }
 }

@@ -136,6 +136,8 @@ public final class CreationComponent implements ComponentBase, FragmentFactoryHo
    */
   private CreationComponent creationComponent;
   public AppComponent appComponent;
+  /** The app component, under the name the settings fragments read it by. */
+  public AppComponent singletonComponent;
   public AccountModule accountModule;
   public FragmentModule fragmentModule;
   public ActivityComponent activityComponent;
@@ -274,6 +276,7 @@ public final class CreationComponent implements ComponentBase, FragmentFactoryHo
     // receive null instead of this component.
     creationComponent = this;
     this.appComponent = appComponent;
+    this.singletonComponent = appComponent;
     this.accountModule = accountModule;
     this.fragmentModule = fragmentModule;
     this.activityComponent = activityComponent;
@@ -466,7 +469,7 @@ public final class CreationComponent implements ComponentBase, FragmentFactoryHo
     // The (char[]) null only selects which AccountScopedService constructor is called; the value
     // passed is null. Removing the cast can make the call ambiguous or bind it to another
     // overload.
-    return new AccountScopedService(executorService, (char[]) null);
+    return new CreationAccountService(executorService, (char[]) null);
   }
 
   /**
@@ -1232,7 +1235,7 @@ public final class CreationComponent implements ComponentBase, FragmentFactoryHo
 
   public final AccountScopedService accountScopedServiceForAccount() {
     AccountId id = (AccountId) accountModule.accountIdProvider.get();
-    return new AccountScopedService(id);
+    return new CreationAccountService(id);
   }
 
   public final LazyHolder activityViewsHolder() {
@@ -2629,4 +2632,13 @@ public final class CreationComponent implements ComponentBase, FragmentFactoryHo
     public Provider briefPlayConverterProvider;
     public Provider mdxInteractionProvider;
     public Provider cloudBackendProvider;
+  /** The preferences bound for a settings fragment: no module contributes one, so the map is empty. */
+  public final Map buildPreferenceMap() {
+    return java.util.Collections.emptyMap();
+  }
+
+  /** The settings controller of the activity that the fragment is in. */
+  public final eg settingsController() {
+    return activityComponent.newSettingsController();
+  }
 }

@@ -1,12 +1,17 @@
 package unnamed;
 
-/** What the creation graph hands on. */
+/** Keeps what the activity's graph builds it from. */
 public class ViewModelKeySet {
-    public FrozenSet frozenSet;
-    public ViewModelProviderMap viewModelProviderMap;
+    public final FrozenSet frozenSet;
+    public final ViewModelFactoryBridge viewModelFactoryBridge;
 
-    public ViewModelKeySet(FrozenSet frozenSet, ViewModelProviderMap viewModelProviderMap) {
+    public ViewModelKeySet(FrozenSet frozenSet, ViewModelFactoryBridge viewModelFactoryBridge) {
         this.frozenSet = frozenSet;
-        this.viewModelProviderMap = viewModelProviderMap;
+        this.viewModelFactoryBridge = viewModelFactoryBridge;
+    }
+
+    /** The creation screen's key set: its map of view model providers goes behind the bridge. */
+    public ViewModelKeySet(FrozenSet frozenSet, ViewModelProviderMap viewModelProviderMap) {
+        this(frozenSet, new ViewModelFactoryBridge(viewModelProviderMap));
     }
 }

@@ -1,10 +1,10 @@
 package com.google.android.libraries.youtube.livecreation.ui;
 
-import android.support.v4.app.FragmentActivity;
-
+import unnamed.CompatActivity;
 import unnamed.LiveCreationHost;
 
-/** The live creation screen's activity, with the host it runs live creation through. */
-public class LiveCreationActivity extends FragmentActivity {
+/** An activity that the activity graph keys a binding by. */
+public class LiveCreationActivity extends CompatActivity {
+    /** The host the live creation screen runs live creation through. */
     public LiveCreationHost liveCreationHost;
 }
