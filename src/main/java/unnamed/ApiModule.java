@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Arrays;
+
 /**
  * Holds what the service graph hands to the ApiModule.
  */
@@ -12,5 +14,9 @@ public class ApiModule {
 
     public static ApiModule create(ApiClient apiClient) {
         return new ApiModule(apiClient);
+    }
+
+    public static Object provideApiService(ApiClient apiClient) {
+        return Arrays.asList(apiClient);
     }
 }

@@ -7,6 +7,7 @@ package unnamed;
 public abstract class ApplicationComponent extends ServiceGraphBindings {
     ApplicationComponent() {
     }
+    public Provider eventChannelProvider;
 
     /** The helper bindings that the activity switch reads. */
     public final ComponentHelper helper = new ComponentHelper();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.Executor;
+import android.content.Context;
 
 /**
  * Holds what the service graph hands to the CastConnector.
@@ -34,5 +35,8 @@ public class CastConnector {
         this.reconnectPolicy = reconnectPolicy;
         this.connectionObserver = connectionObserver;
         this.experimentFlags = experimentFlags;
+    }
+
+    public CastConnector(Context context, auwi provider) {
     }
 }

@@ -212,4 +212,8 @@ public class DeviceInfoProvider {
     public static Object create(PlayerOverlayConfig playerOverlayConfig, Activity activity, ShareHandler shareHandler, PlayerOverlayState playerOverlayState, SubtitleSettings subtitleSettings, LoadingFrame loadingFrame, PanelSpec panelSpec, Executor executor, ScheduledExecutorService scheduledExecutorService, AccountDataSource accountDataSource, TimeSource timeSource, TrackLogger trackLogger, InteractionLogger interactionLogger, FeatureFlags featureFlags) {
         return Arrays.asList(playerOverlayConfig, activity, shareHandler, playerOverlayState, subtitleSettings, loadingFrame, panelSpec, executor, scheduledExecutorService, accountDataSource, timeSource, trackLogger, interactionLogger, featureFlags);
     }
+
+    public static Object provideDeviceInfo() {
+        return null;
+    }
 }

@@ -9,4 +9,10 @@ public class EventFactory {
         this.configProvider = configProvider;
         this.number = number;
     }
+
+    public int value;
+
+    public EventFactory(int value) {
+        this.value = value;
+    }
 }

@@ -13,4 +13,8 @@ public class ExecutorTask {
         this.executor = executor;
         this.value = value;
     }
+
+    public ExecutorTask(Executor executor, ValueProvider valueProvider1, ValueProvider valueProvider2, ValueProvider valueProvider3, int value) {
+        this(executor, value);
+    }
 }

@@ -13,4 +13,16 @@ public class Maybe {
     public static Maybe of(boolean flag) {
         return new Maybe(flag);
     }
+
+    /** The value held; null when absent. */
+    public final Object value;
+
+    public Maybe(Object value) {
+        this.flag = value != null;
+        this.value = value;
+    }
+
+    public static Maybe of(Object value) {
+        return new Maybe(value);
+    }
 }

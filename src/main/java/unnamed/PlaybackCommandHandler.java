@@ -29,4 +29,19 @@ public class PlaybackCommandHandler {
         this.featureFlags = featureFlags;
         this.streamSource = streamSource;
     }
+
+    public VideoPipeline videoPipeline;
+
+    public asur asur;
+
+    public Maybe maybe;
+
+    public int value;
+
+    public PlaybackCommandHandler(VideoPipeline videoPipeline, asur asur, Maybe maybe, int value) {
+        this.videoPipeline = videoPipeline;
+        this.asur = asur;
+        this.maybe = maybe;
+        this.value = value;
+    }
 }

@@ -5,6 +5,7 @@ import java.util.Optional;
 import com.google.android.libraries.youtube.livecreation.screencast.ScreencastHostService;
 import android.app.Activity;
 import java.util.Arrays;
+import android.content.Context;
 
 /**
  * Holds what the app graph hands to the PlaybackFactories.
@@ -57,5 +58,9 @@ public class PlaybackFactories extends ScreencastHostService {
 
     public static Object providePlaybackCommands(FragmentHost fragmentHost, AccountProvider2 accountProvider2, CommandResolver commandResolver) {
         return Arrays.asList(fragmentHost, accountProvider2, commandResolver);
+    }
+
+    public static Object providePlaybackConfig(Context context, ExperimentSettings experimentSettings, Object value) {
+        return Arrays.asList(context, experimentSettings, value);
     }
 }

@@ -52,4 +52,10 @@ public class ServiceDependencies {
     public static ServiceDependencies d(Provider provider, Provider provider2, Provider provider3, Provider provider4, Provider provider5, auwi provider6, Provider provider7, Provider provider8, Provider provider9, Provider provider10, auwi provider11, Provider provider12, auwi provider13, Executor executor, Executor executor2, CopyOnWriteArrayList copyOnWriteArrayList, ShareHandler shareHandler, Provider provider14, Provider provider15) {
         return new ServiceDependencies(provider, provider2, provider3, provider4, provider5, provider6, provider7, provider8, provider9, provider10, provider11, provider12, provider13, executor, executor2, copyOnWriteArrayList, shareHandler, provider14, provider15);
     }
+
+    public ServiceDependencies(auwi provider1, auwi provider2, auwi provider3, auwi provider4, auwi provider5, auwi provider6, auwi provider7, byte[] bytes) {
+    }
+
+    public ServiceDependencies(auwi provider1, auwi provider2, auwi provider3, auwi provider4, auwi provider5, auwi provider6, auwi provider7, short[] shorts) {
+    }
 }

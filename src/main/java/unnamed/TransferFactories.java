@@ -15,4 +15,8 @@ public final class TransferFactories {
     public static Object defaultOptions() {
         return Arrays.asList();
     }
+
+    public static Object provideTransferHelper(AccountService accountService) {
+        return Arrays.asList(accountService);
+    }
 }

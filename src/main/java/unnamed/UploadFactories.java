@@ -36,4 +36,8 @@ public final class UploadFactories {
     public static Object provideUploadStateBinding(UploadState uploadState) {
         return Arrays.asList(uploadState);
     }
+
+    public static Object provideUploader(UploadClient uploadClient, ClientInfo clientInfo, TokenSource tokenSource, NetworkMonitor networkMonitor, RequestClient requestClient) {
+        return Arrays.asList(uploadClient, clientInfo, tokenSource, networkMonitor, requestClient);
+    }
 }
