@@ -2028,16 +2028,8 @@ public class AppComponent extends ComponentGraphSourceHolder implements TraceCom
         return null;
     }
 
-    public static auwi requestClientProvider(AppComponent appComponent) {
-        return appComponent.requestClientProvider;
-    }
-
     public static ServiceRegistry getServiceRegistry(AppComponent appComponent) {
         return appComponent.registry;
-    }
-
-    public static auwi clientInfoProvider(AppComponent appComponent) {
-        return appComponent.clientInfoProvider;
     }
 
     public static auwi listDataProvider(AppComponent appComponent) {
@@ -2076,28 +2068,12 @@ public class AppComponent extends ComponentGraphSourceHolder implements TraceCom
         return appComponent.loadingFrameProvider;
     }
 
-    public static auwi eventStreamProvider(AppComponent appComponent) {
-        return appComponent.eventStreamProvider;
-    }
-
-    public static auwi featureSetProvider(AppComponent appComponent) {
-        return appComponent.featureSetProvider;
-    }
-
     public static auwi adaptiveConfigProvider(AppComponent appComponent) {
         return appComponent.adaptiveConfigProvider;
     }
 
-    public static auwi backgroundExecutorProvider(AppComponent appComponent) {
-        return appComponent.backgroundExecutorProvider;
-    }
-
     public static auwi listeningExecutorProvider(AppComponent appComponent) {
         return appComponent.listeningExecutorProvider;
-    }
-
-    public static auwi uploadServiceProvider(AppComponent appComponent) {
-        return appComponent.uploadServiceProvider;
     }
 
     public static auwi uploadExecutorProvider(AppComponent appComponent) {
@@ -2124,14 +2100,6 @@ public class AppComponent extends ComponentGraphSourceHolder implements TraceCom
         return appComponent.browseSettingsProvider;
     }
 
-    public static auwi networkStateProvider(AppComponent appComponent) {
-        return appComponent.networkStateProvider;
-    }
-
-    public static auwi syncSchedulerProvider(AppComponent appComponent) {
-        return appComponent.syncSchedulerProvider;
-    }
-
     public static auwi exportServiceProvider(AppComponent appComponent) {
         return appComponent.exportServiceProvider;
     }
@@ -2146,10 +2114,6 @@ public class AppComponent extends ComponentGraphSourceHolder implements TraceCom
 
     public static auwi transferConfigProvider(AppComponent appComponent) {
         return appComponent.transferConfigProvider;
-    }
-
-    public static auwi screenRegistryProvider(AppComponent appComponent) {
-        return appComponent.screenRegistryProvider;
     }
 
     public static auwi castPreferencesProvider(AppComponent appComponent) {
@@ -2176,20 +2140,8 @@ public class AppComponent extends ComponentGraphSourceHolder implements TraceCom
         return null;
     }
 
-    public static auwi logSinkProvider(AppComponent appComponent) {
-        return appComponent.logSinkProvider;
-    }
-
-    public static auwi accountSyncProvider(AppComponent appComponent) {
-        return appComponent.accountSyncProvider;
-    }
-
     public static auwi adsContextProvider(AppComponent appComponent) {
         return appComponent.adsContextProvider;
-    }
-
-    public static auwi resourcesProvider(AppComponent appComponent) {
-        return appComponent.resourcesProvider;
     }
 
     public static auwi lifecycleOwnerProvider(AppComponent appComponent) {

@@ -28,10 +28,4 @@ public class CacheRegistry {
     public static CacheRegistry secondary(CacheDirectory cacheDirectory, Provider provider) {
         return new CacheRegistry(cacheDirectory, provider);
     }
-
-    public final CacheConfig cacheConfig;
-
-    public final Maybe maybe;
-
-    public final ListeningScheduledExecutor listeningScheduledExecutor;
 }

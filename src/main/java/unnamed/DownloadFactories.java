@@ -231,10 +231,6 @@ public class DownloadFactories {
         return new DownloadFactories();
     }
 
-    public final Context context;
-
-    public final EventLogger eventLogger;
-
     public static Object createDownloads(DownloadSource downloadSource) {
         return Arrays.asList(downloadSource);
     }

@@ -7409,8 +7409,4 @@ public abstract class ServiceGraphBindings {
     public Provider protoStoreProvider;
 
     public Provider trackerProvider;
-
-    public Object identityStore() {
-        return null;
-    }
 }

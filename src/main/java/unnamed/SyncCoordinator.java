@@ -71,18 +71,4 @@ public class SyncCoordinator {
     public static SyncCoordinator create(Provider provider, Provider provider2, AccountLogger accountLogger, AccountState accountState, DeviceStore deviceStore, ConfigReader configReader, UploadQueue uploadQueue, UsageMonitor usageMonitor, Provider provider3, Optional optional, DeviceStore deviceStore2, FlagStore flagStore) {
         return new SyncCoordinator(provider, provider2, accountLogger, accountState, deviceStore, configReader, uploadQueue, usageMonitor, provider3, optional, deviceStore2, flagStore);
     }
-
-    public final Provider provider;
-
-    public final LifecycleScope lifecycleScope;
-
-    public final TaskStore taskStore;
-
-    public final TimeSource timeSource;
-
-    public final Provider provider2;
-
-    public final int value;
-
-    public final Executor executor;
 }
