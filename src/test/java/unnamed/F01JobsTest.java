@@ -999,4 +999,31 @@ public final class F01JobsTest {
         assertTrue(activity.eventRouter == component.eventRouterProvider.get());
         assertTrue(activity.pairingClient.activity == activity);
     }
+
+    /** Job 47: a download fetcher keeps the transfer entities of started videos whose state is known. */
+    @Test
+    public void downloadFetcherKeepsOnlyTransfersOfKnownState() throws Exception {
+        MessageBuilder complete = TransferData.DEFAULT_INSTANCE.createBuilder();
+        ((TransferData) complete.instance).transferState = TransferState.TRANSFER_STATE_COMPLETE.number;
+        TransferEntry known = new TransferEntry("a", complete);
+        TransferEntry unknown = new TransferEntry("b", TransferData.DEFAULT_INSTANCE.createBuilder());
+        TransferStatusStore transfers = new TransferStatusStore() {
+            @Override
+            public ListenableFuture get(Object identity, String videoId) {
+                return Futures.immediateFuture(java.util.Optional.of(videoId.equals("a") ? known : unknown));
+            }
+
+            @Override
+            public ListenableFuture getAll(Object identity) {
+                return Futures.immediateFuture(java.util.Arrays.asList(known, unknown));
+            }
+        };
+        DownloadFetcher fetcher = new DownloadFetcher(transfers, EventLogger.create(null, "offline"), com.google.common.util.concurrent.MoreExecutors.directExecutor());
+        StoreBatch batch = new StoreBatch();
+        fetcher.onVideoStartedAsync(batch, new OfflineVideo(new VideoData("a", null), "state-a", false)).get();
+        fetcher.onVideoFinishedAsync(batch, new OfflineVideo(new VideoData("b", null), "state-b", true)).get();
+        assertEquals(java.util.Arrays.asList(known), batch.puts);
+        assertEquals(java.util.Arrays.asList(EntityKeys.transferStatusKey("b")), batch.deletes);
+        assertEquals(java.util.Arrays.asList(known), new java.util.ArrayList((java.util.Collection) fetcher.buildEntitiesAsync(null).get()));
+    }
 }
