@@ -14,7 +14,20 @@ public class PlaybackSettings {
     public Object overlayProvider;
     public Object presenterProvider;
 
+    public Object configBackend;
+
     public PlaybackSettings() {
+    }
+
+    /** The settings of a playback: the load event it follows, if any, and its config. */
+    public PlaybackSettings(PlaybackLoadEvent loadEvent, PlaybackConfig config) {
+        this.value = loadEvent;
+        this.value2 = config;
+    }
+
+    /** Settings read from the config backend that the activity's graph hands in. */
+    public PlaybackSettings(ConfigBackend configBackend) {
+        this.configBackend = configBackend;
     }
 
     public PlaybackSettings(auwi provider, auwi provider2, Object value, Object value2, Object value3, Object value4) {
