@@ -1026,4 +1026,18 @@ public final class F01JobsTest {
         assertEquals(java.util.Arrays.asList(EntityKeys.transferStatusKey("b")), batch.deletes);
         assertEquals(java.util.Arrays.asList(known), new java.util.ArrayList((java.util.Collection) fetcher.buildEntitiesAsync(null).get()));
     }
+
+    /** Job 39: back on the live creation screen pops its fragment first, then closes it without a result. */
+    @Test
+    public void liveCreationBackPopsFragmentsThenFinishes() {
+        com.google.android.libraries.youtube.livecreation.ui.LiveCreationActivity activity =
+                Robolectric.buildActivity(com.google.android.libraries.youtube.livecreation.ui.LiveCreationActivity.class).setup().get();
+        activity.getSupportFragmentManager().beginTransaction().add(new HostFragment(), "step").addToBackStack("step").commit();
+        activity.getSupportFragmentManager().executePendingTransactions();
+        activity.onBackPressed();
+        assertFalse(activity.isFinishing());
+        activity.onBackPressed();
+        assertTrue(activity.isFinishing());
+        assertEquals(android.app.Activity.RESULT_CANCELED, Shadows.shadowOf(activity).getResultCode());
+    }
 }
