@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Tells that the watch page resumed.
+ */
+public final class ResumeEvent {
+}

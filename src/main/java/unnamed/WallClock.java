@@ -1,0 +1,10 @@
+package unnamed;
+
+import java.time.Instant;
+
+/**
+ * Reads the current instant.
+ */
+public interface WallClock {
+    Instant now();
+}
