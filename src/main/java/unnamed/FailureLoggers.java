@@ -11,7 +11,7 @@ public final class FailureLoggers {
     private FailureLoggers() {
     }
 
-    private static Function2 logger(String message) {
+    static Function2 logger(String message) {
         return failure -> {
             Log.e("FailureLoggers", message, (Throwable) failure);
             return null;

@@ -7,4 +7,9 @@ import java.time.Instant;
  */
 public interface WallClock {
     Instant now();
+
+    /** The current instant, as now gives it. */
+    default Instant current() {
+        return now();
+    }
 }

@@ -26,4 +26,44 @@ public class WatchWhileFragment extends Fragment {
     /** The playback session, and what loads the dialog shown when it stopped. */
     public Provider playbackSession;
     public DataLoader dataLoader;
+    /** What a resume hands on: the tracker, whether one is pending, and the page's events. */
+    public ResumeTracker resumeTracker;
+    public boolean pendingResume;
+    public WatchEvents events;
+    /** The page's config, idle timer, state flags and what reloads its playback. */
+    public WatchPageConfig config;
+    public Provider idleTimer;
+    public WatchState watchState;
+    public PlaybackReloader playbackController;
+    /** The page's theme, what tells about a theme change, and what it is applied to. */
+    public ThemeNotifier themeNotifier;
+    public Theme theme;
+    public ThemeTarget themeTarget;
+    /** The page's providers of its helpers, and its experiments. */
+    public Provider featureConfig;
+    public Provider prefetcher;
+    public WatchPageConfig experiments;
+    public Provider periodicRefresher;
+    public Provider playerComponent;
+    public Provider syncCoordinator;
+    public Provider interactionController;
+    public Provider mediaSession;
+    /** Lays the page out again. */
+    public void refreshLayout() {
+        if (getView() != null) {
+            getView().requestLayout();
+        }
+    }
+
+    /** Redraws the page's controls. */
+    public void refreshControls() {
+        if (getView() != null) {
+            getView().invalidate();
+        }
+    }
+
+    /** Lays the player out again, with the page. */
+    public void refreshPlayer() {
+        refreshLayout();
+    }
 }
