@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Arrays;
+
 /**
  * A pair of values, or a named item that holds a first and a second part.
  */
@@ -47,5 +49,24 @@ public class ItemPair {
     /** The name of the render thread this item was made for. */
     public final Object renderThread() {
         return this.first;
+    }
+
+    public static Object environment() {
+        return Arrays.asList();
+    }
+
+    public ItemPair(auwi auwi, Object value, char[] chars, byte[] bytes1, byte[] bytes2) {
+        this.first = null;
+        this.second = null;
+        this.descriptors = null;
+        this.filterStore = null;
+    }
+
+    public ItemPair(auwi provider1, auwi provider2, char[] chars, byte[] bytes1, byte[] bytes2) {
+        this(provider1, provider2);
+    }
+
+    public ItemPair(auwi provider1, auwi provider2, Object value1, Object value2, Object value3, Object value4) {
+        this(provider1, provider2);
     }
 }

@@ -15,4 +15,8 @@ public final class MapFactory {
         map.put(key2, value2);
         return map;
     }
+
+    public static Map of(Class classValue1, Provider provider1, Class classValue2, Provider provider2, Class classValue3, Provider provider3) {
+        return null;
+    }
 }

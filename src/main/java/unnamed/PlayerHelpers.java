@@ -1,0 +1,16 @@
+package unnamed;
+
+import java.util.Arrays;
+
+/**
+ * A binding that the service graph builds and hands on.
+ */
+public class PlayerHelpers {
+    public static SessionHook createSessionHook(EventFlow eventFlow, asur asurValue) {
+        return null;
+    }
+
+    public static Object createPlayer() {
+        return Arrays.asList();
+    }
+}
