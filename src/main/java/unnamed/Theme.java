@@ -1,6 +1,13 @@
 package unnamed;
 
-/** What the creation graph hands on. */
-public class Theme {
-    public static final Theme DARK = new Theme();
+/** The app's themes, in order, each with the code it is applied by. */
+public enum Theme {
+    LIGHT(0),
+    DARK(1);
+
+    public final int code;
+
+    Theme(int code) {
+        this.code = code;
+    }
 }
