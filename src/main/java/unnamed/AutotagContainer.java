@@ -1,5 +1,8 @@
 package unnamed;
 
+import android.view.View;
+import android.view.ViewGroup;
+
 import android.content.Context;
 import android.os.Handler;
 
@@ -13,6 +16,10 @@ public class AutotagContainer {
     public final LensFeatureFlags lensFeatureFlags;
     public final ImageManager imageManager;
     public final PlaybackEvents playbackEvents;
+    public View rootView;
+    public Object binding;
+    public ViewGroup chipContainer;
+    public View emptyView;
 
     public AutotagContainer(Handler handler, Context context, DialogFactory dialogFactory, LensFeatureFlags lensFeatureFlags, ImageManager imageManager, PlaybackEvents playbackEvents) {
         this.handler = handler;

@@ -9,4 +9,6 @@ public class ControlsBinding {
     public Object selectedItem = Optional.empty();
     public Object leadingItems;
     public Object trailingItems;
+    public Object countView;
+    public Object indicatorView;
 }

@@ -12,4 +12,12 @@ public class HeaderView {
     public static class HeaderController {
         public Scheduler3 scheduler;
     }
+
+    /** How many layout passes were asked for. */
+    public int layoutPasses;
+
+    /** Asks for the header to be laid out again. */
+    public void relayout() {
+        this.layoutPasses++;
+    }
 }

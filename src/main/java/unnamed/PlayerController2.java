@@ -26,6 +26,12 @@ public abstract class PlayerController2 {
     public PlaybackState2 seekingState;
     public PlaybackState2 detachedState;
     public PlaybackState2 currentState;
+    public final PendingState pendingState = new PendingState(this);
+    /** Whether seeking is off, so a moving list goes back to idle. */
+    public boolean seekDisabled;
+    /** The position to seek to once the item is active, or 0 for none. */
+    public long seekPosition;
+    public boolean seekRequested;
 
     /** Leaves the current state, telling it the next one, and enters the next. */
     public final void transitionTo(PlaybackState2 next) {

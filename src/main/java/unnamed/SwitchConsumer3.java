@@ -57,7 +57,7 @@ public final class SwitchConsumer3 implements EventConsumer {
                 {
                     // Kind 1: only VIDEO_PLAYING counts as playing. Every other state clears the
                     // flag before update runs.
-                    boolean playing = ((PlayerStateEvent) value).getState() == PlayerState.VIDEO_PLAYING;
+                    boolean playing = ((PlayerStateEvent) value).getState().contains(PlayerState.VIDEO_PLAYING);
                     VideoStateTracker tracker = (VideoStateTracker) target;
                     tracker.videoPlaying = playing;
                     tracker.update();
@@ -86,7 +86,7 @@ public final class SwitchConsumer3 implements EventConsumer {
                                     controller.index = optional;
                                     // Scroll state 0 is RecyclerView idle. With the list at rest,
                                     // the seek is checked now and leads to either playing or idle.
-                                    if (((PlayerHost) controller.player.get()).getRecyclerView().mScrollState == 0) {
+                                    if (((PlayerHost) controller.player.get()).getRecyclerView().getScrollState() == 0) {
                                         if (controller.isValidSeek((Integer) controller.index.get(), (PlayableItem) controller.video.get(), ((PlayerHost) controller.player.get()).getRecyclerView())) {
                                             controller.transitionTo(controller.playingState);
                                             return;
@@ -113,7 +113,7 @@ public final class SwitchConsumer3 implements EventConsumer {
                                 controller.index = optional;
                                 // In pending, a moving list leads to seeking, or to idle when
                                 // seeking is disabled.
-                                if (((PlayerHost) controller.player.get()).getRecyclerView().mScrollState != 0) {
+                                if (((PlayerHost) controller.player.get()).getRecyclerView().getScrollState() != 0) {
                                     controller.transitionTo(controller.seekDisabled ? controller.idleState : controller.seekingState);
                                     return;
                                 }
@@ -142,7 +142,7 @@ public final class SwitchConsumer3 implements EventConsumer {
                 }
             case 4:
                 {
-                    ControlsVisibility visibility = (ControlsVisibility) value;
+                    BadgeVisibility visibility = (BadgeVisibility) value;
                     ControlsBinding binding = (ControlsBinding) target;
                     // LazyView.get may return null, so each view is touched only when it is
                     // present.
@@ -335,7 +335,7 @@ public final class SwitchConsumer3 implements EventConsumer {
                             // Params are rewritten only when the start margin differs, so repeated
                             // events at the same width leave them alone.
                             if (((ViewGroup.MarginLayoutParams) layoutParams).getMarginStart() != margin) {
-                                LayoutUtils.setParam(adjuster.titleView, LayoutUtils.merge(LayoutUtils.toMarginStart(margin), LayoutUtils.toMarginEnd(margin)), ViewGroup.MarginLayoutParams.class);
+                                LayoutUtils.updateLayoutParams(adjuster.titleView, LayoutUtils.combine(LayoutUtils.marginStart(margin), LayoutUtils.marginEnd(margin)), ViewGroup.MarginLayoutParams.class);
                             }
                         }
                     }

@@ -11,6 +11,15 @@ public final class TextStyle extends ahwd implements ahxr {
         ahwd.registerDefaultInstance(TextStyle.class, DEFAULT_INSTANCE);
     }
 
+    /** A status line's text and colour, as the upload preview shows it. */
+    public String text;
+    public int color;
+
+    public TextStyle(String text, int color) {
+        this.text = text;
+        this.color = color;
+    }
+
     private TextStyle() {
     }
 

@@ -234,4 +234,9 @@ public final class ViewBinder implements ViewBindingTarget {
                 }
         }
     }
+
+    /** Binds the binding to the root view: the view keeps it as its tag. */
+    public static void bind(android.view.View root, Object binding) {
+        root.setTag(binding);
+    }
 }

@@ -5,5 +5,6 @@ package unnamed;
  */
 public enum VisibilityState {
     INACTIVE,
-    ACTIVE_VISIBLE
+    ACTIVE_VISIBLE,
+    AUTOTAG_VISIBILITY_STATE_VISIBLE
 }

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Spotlight mode's configuration: whether it is enabled. */
+public final class SpotlightConfig {
+    public final boolean enabled;
+
+    public SpotlightConfig(boolean enabled) {
+        this.enabled = enabled;
+    }
+}
