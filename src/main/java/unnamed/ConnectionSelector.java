@@ -11,6 +11,10 @@ public final class ConnectionSelector implements Predicate {
     public static final ConnectionSelector STATE_FILTER = new ConnectionSelector(0);
     /** Passes an entity lookup that found its entity, for the Rx core's filter. */
     public static final MessagePredicate PREDICATE = STATE_FILTER::test;
+    /** Passes the playback progress events. */
+    public static final ConnectionSelector PROGRESS_FILTER = new ConnectionSelector(1);
+    /** Passes the gesture flags that are set. */
+    public static final ConnectionSelector FLAGS_FILTER = new ConnectionSelector(2);
     private final int kind;
 
     private ConnectionSelector(int kind) {
@@ -20,6 +24,10 @@ public final class ConnectionSelector implements Predicate {
     @Override
     public final boolean test(Object value) {
         switch (this.kind) {
+            case 1:
+                return value instanceof PlaybackProgress;
+            case 2:
+                return ((Integer) value).intValue() != 0;
             default:
                 return value instanceof Optional && ((Optional) value).isPresent();
         }

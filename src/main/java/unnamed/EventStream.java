@@ -347,6 +347,60 @@ public class EventStream extends EventSource implements StateStream, StreamSourc
         return map(function);
     }
 
+    /** Hands the consumer the subscription's handle before the stream is opened for a subscriber. */
+    public final EventStream doOnSubscribe(Object consumer) {
+        return new EventStream(sink -> {
+            StreamSubscription[] upstream = {NONE};
+            SubscriptionHandle handle = new SubscriptionHandle(null) {
+                @Override
+                public void dispose() {
+                    upstream[0].dispose();
+                }
+            };
+            call(consumer, handle);
+            upstream[0] = open(sink);
+            return handle;
+        });
+    }
+
+    /** Runs the action when a subscriber disposes of its subscription. */
+    public final EventStream doOnCancel(Object action) {
+        return new EventStream(sink -> {
+            StreamSubscription upstream = open(sink);
+            return () -> {
+                upstream.dispose();
+                call(action);
+            };
+        });
+    }
+
+    /** Runs the action when the stream ends; these streams carry no end, so it never runs. */
+    public final EventStream doOnTerminate(Object action) {
+        return this;
+    }
+
+    /** Follows the stream that the function maps each value to, dropping the one before it. */
+    public final EventStream switchMap(Object function) {
+        return new EventStream(sink -> {
+            StreamSubscription[] inner = {NONE};
+            StreamSubscription outer = open(value -> {
+                synchronized (inner) {
+                    inner[0].dispose();
+                }
+                StreamSubscription next = ((EventSource) call(function, value)).open(sink);
+                synchronized (inner) {
+                    inner[0] = next;
+                }
+            });
+            return () -> {
+                outer.dispose();
+                synchronized (inner) {
+                    inner[0].dispose();
+                }
+            };
+        });
+    }
+
     public final EventStream compose(Object transformer) {
         return from((EventSource) call(transformer, this));
     }
@@ -567,5 +621,34 @@ public class EventStream extends EventSource implements StateStream, StreamSourc
                 return disposed;
             }
         });
+    }
+
+    /** Each value to the consumer; the same as subscribe. */
+    public final StreamSubscription forEach(Object consumer) {
+        return subscribe(consumer);
+    }
+
+    /** Drops a value equal to the one before it. */
+    public final EventStream skipRepeats() {
+        return distinctUntilChanged();
+    }
+
+    public final StreamSubscription subscribeWithErrorHandler(Object consumer, Object errorHandler) {
+        return subscribe(consumer, errorHandler);
+    }
+
+    /** This stream as a flow; the strategy names how a slow observer is kept up (latest value). */
+    public final EventFlow toFlow(OverflowStrategy strategy) {
+        return new EventFlow(this::open);
+    }
+
+    /** Null values replaced by the fallback. */
+    public final EventStream withFallback(Object fallback) {
+        return map((java.util.function.Function) value -> value == null ? fallback : value);
+    }
+
+    /** Starts the stream with no consumer, for its side effects; the subscription is returned. */
+    public final StreamSubscription finish() {
+        return start();
     }
 }
