@@ -1,6 +1,11 @@
 package unnamed;
 
-/** Receives each value that a stream delivers. */
-public interface EventConsumer {
+/** Receives each value that a stream delivers; the Rx core hands values to it through a. */
+public interface EventConsumer extends atve {
     void accept(Object value);
+
+    @Override
+    default void a(Object value) {
+        accept(value);
+    }
 }

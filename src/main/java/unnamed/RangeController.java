@@ -28,4 +28,9 @@ public class RangeController {
     public void updateSummary() {
         this.summaryView.setEnabled(this.rangeSwitch.isChecked());
     }
+
+    /** Shows the setting anew: its summary follows the switch. */
+    public void refresh() {
+        updateSummary();
+    }
 }
