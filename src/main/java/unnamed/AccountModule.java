@@ -1,5 +1,4 @@
 package unnamed;
-import java.util.concurrent.Executor;
 
 import android.app.Activity;
 import android.content.Context;
@@ -7,6 +6,7 @@ import android.content.Context;
 import com.google.apps.tiktok.account.AccountId;
 
 import java.util.Arrays;
+import java.util.concurrent.Executor;
 
 /**
  * Account-scoped module: the providers of the current account's bindings.
@@ -74,6 +74,10 @@ public class AccountModule {
 
     public static Object provideAccountController(Activity activity, ThreadsHolder threadsHolder, PlayerListener playerListener, Object accountControllerConfig, ListenerHolder listenerHolder, auwi accountMenuDependencies, ConfigReader configReader, LifecycleHost lifecycleHost, UsageReporter usageReporter, Provider accountMenuProvider) {
         return Arrays.asList(activity, threadsHolder, playerListener, accountControllerConfig, listenerHolder, accountMenuDependencies, configReader, lifecycleHost, usageReporter, accountMenuProvider);
+    }
+
+    public static Object provideBinding1100(PlayerSettings value0, ExperimentFlags value1) {
+        return Arrays.asList(value0, value1);
     }
 
     public static Object accountPrompt(Activity activity) {

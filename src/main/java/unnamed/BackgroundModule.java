@@ -1,9 +1,8 @@
 package unnamed;
 
-import java.util.Arrays;
-
 import android.content.Context;
 import java.util.concurrent.Executor;
+import java.util.Arrays;
 
 /**
  * Holds what the service graph hands to the BackgroundModule.

@@ -19,6 +19,10 @@ public final class BrowseModule {
         return Arrays.asList(value, themeManager);
     }
 
+    public static Object create(Binding value) {
+        return Arrays.asList(value);
+    }
+
     public static Object browseNavigation(FragmentHost fragmentHost, NavigationController navigationController) {
         return Arrays.asList(fragmentHost, navigationController);
     }

@@ -49,4 +49,12 @@ public class BundleHelper {
     public static Object create(Object value) {
         return Arrays.asList(value);
     }
+
+    public static Object provideBundle() {
+        return null;
+    }
+
+    public static Object provideFragmentBundle(bq bq) {
+        return Arrays.asList(bq);
+    }
 }

@@ -2,7 +2,6 @@ package unnamed;
 
 import android.content.Context;
 import java.util.concurrent.Executor;
-
 import java.util.Arrays;
 import java.util.Map;
 

@@ -1,9 +1,8 @@
 package unnamed;
 
-import java.util.concurrent.Executor;
-
 import android.content.Context;
 import android.content.Intent;
+import java.util.concurrent.Executor;
 
 /**
  * Holds what the service graph hands to the ExecutorFactory.
@@ -12,6 +11,7 @@ public class ExecutorFactory {
     public Context context;
     public Intent intent;
     public AccountManager2 accountManager2;
+    public Provider provider;
 
     public ExecutorFactory(Context context, Intent intent) {
         this.context = context;
@@ -24,6 +24,14 @@ public class ExecutorFactory {
 
     public ExecutorFactory(AccountManager2 accountManager2) {
         this.accountManager2 = accountManager2;
+    }
+
+    public ExecutorFactory(Provider provider) {
+        this.provider = provider;
+    }
+
+    public static ExecutorFactory create(Provider provider) {
+        return new ExecutorFactory(provider);
     }
 
     public static ExecutorFactory createForAccounts(AccountManager2 accountManager2) {

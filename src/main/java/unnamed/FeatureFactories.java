@@ -10,4 +10,8 @@ public final class FeatureFactories {
     public static Object provideMediaEngineBinding(MediaEngine mediaEngine) {
         return Arrays.asList(mediaEngine);
     }
+
+    public static Object provideFeature(FeatureState featureState) {
+        return Arrays.asList(featureState);
+    }
 }

@@ -1,7 +1,6 @@
 package unnamed;
 
 import com.google.android.apps.youtube.app.common.ui.pip.observer.PipPlayerObserver;
-
 import android.os.Handler;
 import com.google.android.apps.youtube.app.common.ui.inline.InlinePlaybackLifecycleController;
 import com.google.android.apps.youtube.app.watchwhile.pivotbar.impl.ShortsTargetedListener;

@@ -1,22 +1,22 @@
 package unnamed;
+
+import java.util.Arrays;
 import android.content.Context;
 import java.util.concurrent.Executor;
 
-import java.util.Arrays;
-
 /** Builds bindings of the activity's graph; each is the list of what it is built from. */
 public final class NotificationModule {
+    public FrameSchedulerHook frameSchedulerHook;
+    public Binding binding;
+    public AccountState accountState;
+    public DeviceStore deviceStore;
+    public ContextAccountHelper contextAccountHelper;
     private NotificationModule() {
     }
 
     public static Object provideNotificationController(SurfaceProvider surfaceProvider, SettingsStore settingsStore, ThreadsHolder threadsHolder) {
         return Arrays.asList(surfaceProvider, settingsStore, threadsHolder);
     }
-    public FrameSchedulerHook frameSchedulerHook;
-    public Binding binding;
-    public AccountState accountState;
-    public DeviceStore deviceStore;
-    public ContextAccountHelper contextAccountHelper;
 
     public NotificationModule(FrameSchedulerHook frameSchedulerHook, Binding binding, AccountState accountState, DeviceStore deviceStore, ContextAccountHelper contextAccountHelper) {
         this.frameSchedulerHook = frameSchedulerHook;

@@ -1,8 +1,7 @@
 package unnamed;
 
-import java.util.Arrays;
-
 import android.content.Context;
+import java.util.Arrays;
 
 /**
  * Holds what the service graph hands to the PermissionChecker2.

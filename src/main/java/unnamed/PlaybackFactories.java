@@ -1,15 +1,22 @@
 package unnamed;
 
-import android.app.Activity;
-import java.util.Arrays;
+import java.util.Optional;
 
 import com.google.android.libraries.youtube.livecreation.screencast.ScreencastHostService;
+import android.app.Activity;
+import java.util.Arrays;
+import android.content.Context;
 
 /**
  * Holds what the app graph hands to the PlaybackFactories.
  */
 public class PlaybackFactories extends ScreencastHostService {
-    public final Object value;
+    public Object value;
+    public Provider provider;
+    public Provider provider2;
+    public Provider provider3;
+    public Optional optional;
+    public LensSettings lensSettings;
 
     public PlaybackFactories(Object value) {
         this.value = value;
@@ -17,6 +24,18 @@ public class PlaybackFactories extends ScreencastHostService {
 
     public static PlaybackFactories screencastService(Object value) {
         return new PlaybackFactories(value);
+    }
+
+    public PlaybackFactories(Provider provider, Provider provider2, Provider provider3, Optional optional, LensSettings lensSettings) {
+        this.provider = provider;
+        this.provider2 = provider2;
+        this.provider3 = provider3;
+        this.optional = optional;
+        this.lensSettings = lensSettings;
+    }
+
+    public static PlaybackFactories create(Provider value0, Provider value1, Provider value2, Optional value3, LensSettings value4) {
+        return new PlaybackFactories(value0, value1, value2, value3, value4);
     }
 
     public static Object castController(FragmentHost fragmentHost, ProtoStore protoStore, CastDeviceMonitor castDeviceMonitor) {
@@ -37,5 +56,9 @@ public class PlaybackFactories extends ScreencastHostService {
 
     public static Object providePlaybackCommands(FragmentHost fragmentHost, AccountProvider2 accountProvider2, CommandResolver commandResolver) {
         return Arrays.asList(fragmentHost, accountProvider2, commandResolver);
+    }
+
+    public static Object providePlaybackConfig(Context context, ExperimentSettings experimentSettings, Object value) {
+        return Arrays.asList(context, experimentSettings, value);
     }
 }

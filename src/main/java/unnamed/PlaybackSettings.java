@@ -44,4 +44,7 @@ public class PlaybackSettings {
 
     public PlaybackSettings(Object value1, Object value2) {
     }
+
+    public PlaybackSettings(PlaybackConfig playbackConfig, DefaultSettings defaultSettings) {
+    }
 }

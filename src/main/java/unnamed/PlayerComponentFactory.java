@@ -219,6 +219,10 @@ public final class PlayerComponentFactory implements InstanceFactory {
         return stack;
     }
 
+    public static Object defaultComponent() {
+        return Arrays.asList();
+    }
+
     public static ConfigProvider configProvider() {
         return null;
     }
@@ -229,9 +233,5 @@ public final class PlayerComponentFactory implements InstanceFactory {
 
     public static PlayerRequestScheduler createRequestScheduler(PlayerRequestQueue playerRequestQueue, Provider provider, StreamProvider streamProvider, WatchStateCoordinator watchStateCoordinator, PlayerController playerController) {
         return null;
-    }
-
-    public static Object defaultComponent() {
-        return Arrays.asList();
     }
 }

@@ -1,9 +1,8 @@
 package unnamed;
 
+import android.content.SharedPreferences;
 import android.app.Activity;
 import java.util.Arrays;
-
-import android.content.SharedPreferences;
 
 /**
  * Holds what the service graph hands to the PreferencesModule.

@@ -1,13 +1,32 @@
 package unnamed;
 
+import java.util.concurrent.Executor;
 import android.content.Context;
 import java.util.Arrays;
-import java.util.concurrent.Executor;
 
 /**
- * A binding that the service graph builds and hands on.
+ * Holds what the service graph hands to the PrefetchModule.
  */
 public class PrefetchModule {
+    public final Executor executor;
+    public final NetworkMonitor networkMonitor;
+    public final TaskScheduler taskScheduler;
+    public final Provider provider;
+    public final DependencyProvider dependencyProvider;
+    public final Provider provider2;
+
+    public PrefetchModule(Executor executor, NetworkMonitor networkMonitor, TaskScheduler taskScheduler, Provider provider, DependencyProvider dependencyProvider, Provider provider2) {
+        this.executor = executor;
+        this.networkMonitor = networkMonitor;
+        this.taskScheduler = taskScheduler;
+        this.provider = provider;
+        this.dependencyProvider = dependencyProvider;
+        this.provider2 = provider2;
+    }
+
+    public static PrefetchModule createPrefetcher(Executor executor, NetworkMonitor networkMonitor, TaskScheduler taskScheduler, Provider provider, DependencyProvider dependencyProvider, Provider provider2) {
+        return new PrefetchModule(executor, networkMonitor, taskScheduler, provider, dependencyProvider, provider2);
+    }
 
     public static Object create(BooleanProvider booleanProvider1, BooleanProvider booleanProvider2, asur asur, BooleanProvider booleanProvider3, BooleanProvider booleanProvider4) {
         return Arrays.asList(booleanProvider1, booleanProvider2, asur, booleanProvider3, booleanProvider4);

@@ -4,9 +4,18 @@ import java.util.Arrays;
 import java.util.concurrent.Executor;
 
 /**
- * A binding that the service graph builds and hands on.
+ * Holds what the service graph hands to the RandomIds.
  */
 public class RandomIds {
+    public Provider provider;
+
+    public RandomIds(Provider provider) {
+        this.provider = provider;
+    }
+
+    public static RandomIds create(Provider provider) {
+        return new RandomIds(provider);
+    }
 
     public static Object create() {
         return Arrays.asList();

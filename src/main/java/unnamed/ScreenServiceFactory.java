@@ -5,6 +5,15 @@ import java.util.Arrays;
 
 /** Builds bindings of the activity's graph; each is the list of what it is built from. */
 public final class ScreenServiceFactory {
+    public SessionEnvironment sessionEnvironment;
+    public Dispatcher2 dispatcher2;
+    public ExperimentFlags experimentFlags;
+    public LaunchSource launchSource;
+    public LaunchTarget launchTarget;
+    public LaunchMonitor launchMonitor;
+    public LaunchTracker launchTracker;
+    public Provider provider;
+    public Dispatcher dispatcher;
     private ScreenServiceFactory() {
     }
 
@@ -39,9 +48,6 @@ public final class ScreenServiceFactory {
     public static Object provideScreenTracker(ScreenService screenService) {
         return Arrays.asList(screenService);
     }
-    public SessionEnvironment sessionEnvironment;
-    public Dispatcher2 dispatcher2;
-    public ExperimentFlags experimentFlags;
 
     public ScreenServiceFactory(SessionEnvironment sessionEnvironment, Dispatcher2 dispatcher2, ExperimentFlags experimentFlags) {
         this.sessionEnvironment = sessionEnvironment;
@@ -49,8 +55,21 @@ public final class ScreenServiceFactory {
         this.experimentFlags = experimentFlags;
     }
 
+    public ScreenServiceFactory(LaunchSource launchSource, LaunchTarget launchTarget, LaunchMonitor launchMonitor, LaunchTracker launchTracker, Provider provider, Dispatcher dispatcher) {
+        this.launchSource = launchSource;
+        this.launchTarget = launchTarget;
+        this.launchMonitor = launchMonitor;
+        this.launchTracker = launchTracker;
+        this.provider = provider;
+        this.dispatcher = dispatcher;
+    }
+
     public static ScreenServiceFactory create() {
         return new ScreenServiceFactory();
+    }
+
+    public static ScreenServiceFactory createLaunchService(LaunchSource launchSource, LaunchTarget launchTarget, LaunchMonitor launchMonitor, LaunchTracker launchTracker, Provider provider, Dispatcher dispatcher) {
+        return new ScreenServiceFactory(launchSource, launchTarget, launchMonitor, launchTracker, provider, dispatcher);
     }
 
     public static ScreenServiceFactory createWithDispatcher(SessionEnvironment sessionEnvironment, Dispatcher2 dispatcher2, ExperimentFlags experimentFlags) {

@@ -1107,7 +1107,6 @@ public abstract class ServiceGraphBindings {
     public Provider profileSourceProvider;
     public Provider protoItemPairProvider;
     public Provider protoMapProvider;
-    public Provider protoStoreProvider;
     public Provider protoStoreRegistryProvider;
     public Provider proxyActivityBinderProvider;
     public Provider proxyCache;
@@ -1617,7 +1616,6 @@ public abstract class ServiceGraphBindings {
     public Provider traceLoggerProvider;
     public Provider traceOptionsProvider;
     public Provider trackInfoSourceProvider;
-    public Provider trackerProvider;
     public Provider trackingConfigProvider;
     public Provider trackingListenerProvider;
     public Provider trackingLoggerProvider;
@@ -7121,6 +7119,10 @@ public abstract class ServiceGraphBindings {
     public void ensureWorkReady() {
     }
 
+    public ExperimentFlags experimentFlags() {
+        return null;
+    }
+
     public Object extraObserver() {
         return null;
     }
@@ -7205,7 +7207,7 @@ public abstract class ServiceGraphBindings {
         return null;
     }
 
-    public Object identityStore() {
+    public IdentityStore identityStore() {
         return null;
     }
 
@@ -7403,4 +7405,8 @@ public abstract class ServiceGraphBindings {
     public Object zr() {
         return null;
     }
+
+    public Provider protoStoreProvider;
+
+    public Provider trackerProvider;
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import java.util.concurrent.ScheduledExecutorService;
 
 /**
  * Holds what the service graph hands to the StorageHelper.
@@ -18,5 +19,9 @@ public class StorageHelper {
 
     public static StorageHelper create(Context context, String string, Absent absent) {
         return new StorageHelper(context, string, absent);
+    }
+
+    public StorageHelper(Context context, ScheduledExecutorService scheduledExecutorService) {
+        this(context, null, null);
     }
 }
