@@ -51,4 +51,5 @@ public class ActivityModule {
     public static Object provideWatchFeedBinding(WatchFeed watchFeed) {
         return Arrays.asList(watchFeed);
     }
+
 }

@@ -4,4 +4,10 @@ package unnamed;
  * A binding that the graph builds and hands on.
  */
 public class ApiClient {
+
+    public ApiClient() {
+    }
+
+    public ApiClient(TagReader tagReader, ScopedEventBus scopedEventBus, BuildUtilsLogger buildUtilsLogger) {
+    }
 }

@@ -1,5 +1,12 @@
 package unnamed;
 
+import com.google.android.apps.youtube.app.common.tvfilm.RentalActivationOverlay;
+import com.google.android.apps.youtube.app.player.overlay.FullscreenEngagementPanelOverlay;
+import com.google.android.apps.youtube.app.player.overlay.InlineMutedControlsOverlay;
+import com.google.android.apps.youtube.app.player.overlay.NoSoundMemoOverlay;
+import com.google.android.apps.youtube.app.player.overlay.YouTubeInlineAdOverlay;
+import com.google.android.apps.youtube.embeddedplayer.service.ui.overlays.controlsoverlay.remoteloaded.ControlsOverlay;
+
 import java.util.Arrays;
 import com.google.android.apps.youtube.app.player.overlay.YouTubeControlsOverlay;
 import android.content.Context;
@@ -59,5 +66,9 @@ public class ControlsModule {
 
     public static Object provideTimeBar(Context context, ResourceResolver resourceResolver, YouTubeControlsOverlay youTubeControlsOverlay, Object value, NavigationTracker navigationTracker) {
         return Arrays.asList(context, resourceResolver, youTubeControlsOverlay, value, navigationTracker);
+    }
+
+    public static Object provideOverlaysController(FeatureFlags featureFlags, Object value, ActivityLauncher activityLauncher, UiVisibilityController uiVisibilityController, YouTubePlayerViewState youTubePlayerViewState, VideoEndScreenView videoEndScreenView, VideoQualityPickerView videoQualityPickerView, FullscreenEngagementPanelOverlay fullscreenEngagementPanelOverlay, InlineMutedControlsOverlay inlineMutedControlsOverlay, InlineActiveWatchHandoffController inlineActiveWatchHandoffController, EntityPanelManager entityPanelManager, YouTubeControlsOverlay youTubeControlsOverlay, ModifiableYouTubePlayerView modifiableYouTubePlayerView, HighlightsView highlightsView, LiveReactionsOverlayPresenter liveReactionsOverlayPresenter, astg astg, RentalActivationOverlay rentalActivationOverlay, YouTubeInlineAdOverlay youTubeInlineAdOverlay, OverlaysVisibilityManager overlaysVisibilityManager, PlayerViewController playerViewController, PlayerViewFrame playerViewFrame, YouTubePlayerOverlaysView youTubePlayerOverlaysView, FocusedViewController focusedViewController, EndScreenController endScreenController, FocusedExperienceController focusedExperienceController, AutoplayBarController autoplayBarController, FramelessPlayer framelessPlayer, NoSoundMemoOverlay noSoundMemoOverlay, ControlsOverlay controlsOverlay, CaptionsOverlayPresenter captionsOverlayPresenter, ResumePlaybackStateView resumePlaybackStateView, EventScheduleController eventScheduleController, FairPlayNoncesFetcher fairPlayNoncesFetcher, PowerSaverOverlay powerSaverOverlay, LensSettings lensSettings, ExperimentFlags experimentFlags) {
+        return Arrays.asList(featureFlags, value, activityLauncher, uiVisibilityController, youTubePlayerViewState, videoEndScreenView, videoQualityPickerView, fullscreenEngagementPanelOverlay, inlineMutedControlsOverlay, inlineActiveWatchHandoffController, entityPanelManager, youTubeControlsOverlay, modifiableYouTubePlayerView, highlightsView, liveReactionsOverlayPresenter, astg, rentalActivationOverlay, youTubeInlineAdOverlay, overlaysVisibilityManager, playerViewController, playerViewFrame, youTubePlayerOverlaysView, focusedViewController, endScreenController, focusedExperienceController, autoplayBarController, framelessPlayer, noSoundMemoOverlay, controlsOverlay, captionsOverlayPresenter, resumePlaybackStateView, eventScheduleController, fairPlayNoncesFetcher, powerSaverOverlay, lensSettings, experimentFlags);
     }
 }

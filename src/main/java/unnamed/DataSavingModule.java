@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Arrays;
+
 import android.app.Activity;
 import android.support.v4.app.FragmentActivity;
 import android.content.Context;
@@ -440,5 +442,33 @@ public final class DataSavingModule implements ModuleBase {
     public final Object provide() {
         // Throwing null raises NullPointerException, so every call to provide() fails.
         throw null;
+    }
+
+    public static Object dataUsageMonitor(PlaybackEvents playbackEvents, EventLogger eventLogger, ProtoStore protoStore1, ProtoStore protoStore2, NetworkStatus networkStatus, EventStream eventStream, ExperimentFlags experimentFlags, FeatureFlags featureFlags, Scheduler scheduler, Executor executor, PlaybackLoggerFactory playbackLoggerFactory) {
+        return Arrays.asList(playbackEvents, eventLogger, protoStore1, protoStore2, networkStatus, eventStream, experimentFlags, featureFlags, scheduler, executor, playbackLoggerFactory);
+    }
+
+    public static Object dialogHelper(Context context, DialogPresenter dialogPresenter, Dispatcher dispatcher) {
+        return Arrays.asList(context, dialogPresenter, dispatcher);
+    }
+
+    public static Object provideAccountMenu(FragmentHost fragmentHost, AccountStore accountStore, EventLogger eventLogger) {
+        return Arrays.asList(fragmentHost, accountStore, eventLogger);
+    }
+
+    public static Object provideAppBarBinding(Activity activity, asur asur1, asur asur2, PanelController panelController) {
+        return Arrays.asList(activity, asur1, asur2, panelController);
+    }
+
+    public static Object provideDataSavingController(ExperimentFlags experimentFlags, FeatureFlags featureFlags, SettingsStore settingsStore, LensFeatureFlags lensFeatureFlags, AccountProvider2 accountProvider2, ProtoStore protoStore1, ProtoStore protoStore2, ErrorReporter errorReporter) {
+        return Arrays.asList(experimentFlags, featureFlags, settingsStore, lensFeatureFlags, accountProvider2, protoStore1, protoStore2, errorReporter);
+    }
+
+    public static Object provideTabShell(FragmentActivity fragmentActivity, AppTabsBar appTabsBar, ViewGroup viewGroup1, ViewGroup viewGroup2, TabController tabController, Object value1, Object value2, EventBus eventBus, AccountState accountState, PivotBarController pivotBarController, HeaderController headerController, ToolbarController toolbarController, OverlayController overlayController, TabRenderer tabRenderer, ElevatedAppBarLayout elevatedAppBarLayout, AudioRouter audioRouter, NavigationLogger navigationLogger, Object value3, RuntimeConfig runtimeConfig, LayoutFlags layoutFlags, VideoModel videoModel, ScreenTracker screenTracker, PlayerSource playerSource, LoadingIndicator loadingIndicator, ExperimentFlags experimentFlags) {
+        return Arrays.asList(fragmentActivity, appTabsBar, viewGroup1, viewGroup2, tabController, value1, value2, eventBus, accountState, pivotBarController, headerController, toolbarController, overlayController, tabRenderer, elevatedAppBarLayout, audioRouter, navigationLogger, value3, runtimeConfig, layoutFlags, videoModel, screenTracker, playerSource, loadingIndicator, experimentFlags);
+    }
+
+    public static Object provideTopBar(RuntimeConfig runtimeConfig, ExperimentFlags experimentFlags, Activity activity, LocationInfo locationInfo, PlaybackEvents playbackEvents, EventLogger eventLogger, SearchBoxConfig searchBoxConfig, TimeSource timeSource, AudioRouter audioRouter, LocaleResolver localeResolver, NetworkClient networkClient, ScreenTracker screenTracker) {
+        return Arrays.asList(runtimeConfig, experimentFlags, activity, locationInfo, playbackEvents, eventLogger, searchBoxConfig, timeSource, audioRouter, localeResolver, networkClient, screenTracker);
     }
 }

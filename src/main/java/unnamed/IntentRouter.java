@@ -79,4 +79,8 @@ public class IntentRouter {
     public static Object create(Context context, ClientChannelService clientChannelService) {
         return Arrays.asList(context, clientChannelService);
     }
+
+    public static Object provideIntentHandler(TagReader tagReader, CountHolder countHolder, Object value1, ConfigProvider configProvider, Object value2) {
+        return Arrays.asList(tagReader, countHolder, value1, configProvider, value2);
+    }
 }

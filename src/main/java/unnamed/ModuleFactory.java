@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Arrays;
+
 import android.content.Context;
 import java.util.concurrent.Executor;
 
@@ -180,5 +182,17 @@ public class ModuleFactory {
 
     public static ModuleFactory k(Context context, ConfigReader configReader, UrlHandler urlHandler, GestureHandler gestureHandler, AccountState accountState, Provider provider, Provider provider2, ExecutorBundle executorBundle, EventLogger2 eventLogger2) {
         return new ModuleFactory(context, configReader, urlHandler, gestureHandler, accountState, provider, provider2, executorBundle, eventLogger2);
+    }
+
+    public static Object playerModule(Context context, AccountIdResolver accountIdResolver, PlayerSource playerSource, LensFeatureFlags lensFeatureFlags, TagReader tagReader, WatchCoordinator watchCoordinator, EventBus eventBus, NetworkStatus networkStatus, PlayerFragmentController playerFragmentController, CountHolder countHolder, FragmentRegistry fragmentRegistry, WatchStateCoordinator watchStateCoordinator, Dispatcher dispatcher, InteractionLogger interactionLogger, Object value) {
+        return Arrays.asList(context, accountIdResolver, playerSource, lensFeatureFlags, tagReader, watchCoordinator, eventBus, networkStatus, playerFragmentController, countHolder, fragmentRegistry, watchStateCoordinator, dispatcher, interactionLogger, value);
+    }
+
+    public static Object playerStateModule(PlayerSource playerSource, PlayerFragmentController playerFragmentController, PlayerSessionState playerSessionState, SettingsStore settingsStore, AccountIdResolver accountIdResolver, PlayerModeStore playerModeStore, FragmentRegistry fragmentRegistry, MiniplayerState miniplayerState, InteractionLogger interactionLogger, Object value1, Object value2, Object value3, TagReader tagReader) {
+        return Arrays.asList(playerSource, playerFragmentController, playerSessionState, settingsStore, accountIdResolver, playerModeStore, fragmentRegistry, miniplayerState, interactionLogger, value1, value2, value3, tagReader);
+    }
+
+    public static Object playerTagModule(TagReader tagReader, PlayerSource playerSource, auwi auwi, Object value1, Object value2, Object value3) {
+        return Arrays.asList(tagReader, playerSource, auwi, value1, value2, value3);
     }
 }
