@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.libraries.youtube.player.subtitles.model.SubtitlesStyle;
+
 import android.content.Context;
 import com.google.android.apps.youtube.app.player.autonav.YouTubeAutonavSettings;
 import java.util.Arrays;
@@ -15,5 +17,9 @@ public final class AutonavModule {
 
     public static Object provideVideoStreamPauser(Context context, TaskScheduler taskScheduler, ApplicationConfig applicationConfig, AudioRouter audioRouter, PowerSaverPersistentState powerSaverPersistentState, LogStore logStore, ExperimentFlags experimentFlags) {
         return Arrays.asList(context, taskScheduler, applicationConfig, audioRouter, powerSaverPersistentState, logStore, experimentFlags);
+    }
+
+    public static Object provideNetworkErrorView(Context context, ApplicationConfig applicationConfig, MockableViewerContext mockableViewerContext, SubtitlesStyle subtitlesStyle, AccountChangeEventPoster accountChangeEventPoster, FatalNetworkErrorViewController fatalNetworkErrorViewController) {
+        return Arrays.asList(context, applicationConfig, mockableViewerContext, subtitlesStyle, accountChangeEventPoster, fatalNetworkErrorViewController);
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.android.apps.youtube.embeddedplayer.service.jar.PolicyChecker;
+import java.util.concurrent.Executor;
+
 import java.util.Arrays;
 
 /** Builds bindings of the app's graph; each is the list of what it is built from. */
@@ -29,5 +32,9 @@ public final class HandlerModule {
 
     public static Object provideSearchHandler(SearchController searchController) {
         return Arrays.asList(searchController);
+    }
+
+    public static Object provideLibraryHandler(LibraryState libraryState, OfflineSettings offlineSettings, OfflineRepository offlineRepository, Executor executor1, Executor executor2, AsyncRunner asyncRunner1, AsyncRunner asyncRunner2, PolicyChecker policyChecker, CommandRouter commandRouter, ProcessLifecycle processLifecycle, Object value) {
+        return Arrays.asList(libraryState, offlineSettings, offlineRepository, executor1, executor2, asyncRunner1, asyncRunner2, policyChecker, commandRouter, processLifecycle, value);
     }
 }

@@ -14,4 +14,8 @@ public final class OptionalSupport {
     public static OptionalValue of(auwi auwi) {
         return null;
     }
+
+    public static OptionalValue of(Object value) {
+        return null;
+    }
 }

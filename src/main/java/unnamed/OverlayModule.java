@@ -1,5 +1,14 @@
 package unnamed;
 
+import com.google.android.apps.youtube.app.common.player.overlay.PlayerOverlayRenderersControllerImpl;
+import com.google.android.apps.youtube.app.mdx.MdxOverlaysPresenter;
+import com.google.android.apps.youtube.app.player.overlay.NoSoundMemoOverlay;
+import com.google.android.apps.youtube.embeddedplayer.service.ui.overlays.controlsoverlay.remoteloaded.ControlsOverlay;
+import com.google.android.apps.youtube.embeddedplayer.service.ui.overlays.controlsoverlay.shared.TimeBarOverlay;
+import com.google.android.apps.youtube.embeddedplayer.service.ui.overlays.liveoverlay.shared.LiveOverlayPresenter;
+import com.google.android.libraries.youtube.player.features.iv.CreatorEndscreenOverlayPresenter;
+import com.google.android.libraries.youtube.player.features.overlay.subtitles.SubtitlesOverlayPresenter;
+
 import android.content.Context;
 import android.os.Handler;
 import com.google.android.apps.youtube.app.player.overlay.InlineMutedControlsOverlay;
@@ -108,5 +117,13 @@ public final class OverlayModule {
 
     public static Object provideVolumeOverlay(ViewHolderWrapper viewHolderWrapper, AudioFocusManager audioFocusManager, WatchStateCoordinator watchStateCoordinator, VolumeController volumeController, PlayerViewState playerViewState) {
         return Arrays.asList(viewHolderWrapper, audioFocusManager, watchStateCoordinator, volumeController, playerViewState);
+    }
+
+    public static Object createOverlayList(PlayerServiceState playerServiceState, Object value1, AccessibilityState accessibilityState, ControlsOverlayState controlsOverlayState, ActivityLifecycle activityLifecycle, AdOverlayPresenter adOverlayPresenter, TimeBarOverlay timeBarOverlay, ThumbnailOverlay thumbnailOverlay, BrandingOverlay brandingOverlay, StoryboardOverlay storyboardOverlay, SkipOverlay skipOverlay, InfoCardOverlay infoCardOverlay, ModernControlsOverlay modernControlsOverlay, AdProgressOverlay adProgressOverlay, AdInfoOverlay adInfoOverlay, LiveOverlayPresenter liveOverlayPresenter, AnnotationOverlay annotationOverlay, CreatorEndscreenOverlayPresenter creatorEndscreenOverlayPresenter, SubtitlesOverlayPresenter subtitlesOverlayPresenter, WatermarkOverlay watermarkOverlay, SponsorshipOverlay sponsorshipOverlay, ChapterOverlay chapterOverlay, CaptionOverlay captionOverlay, PlayerOverlayAdapter playerOverlayAdapter, EngagementPanelPresenter engagementPanelPresenter, MdxOverlaysPresenter mdxOverlaysPresenter, ProductOverlay productOverlay, NoSoundMemoOverlay noSoundMemoOverlay, SeekOverlay seekOverlay, ToastOverlay toastOverlay, PlayerVisibilityState playerVisibilityState, AdOverlayController adOverlayController, PlayerOverlayRenderersControllerImpl playerOverlayRenderersControllerImpl, Object value2, KeyEventOverlay keyEventOverlay, Object value3, PlayerControlsBridge playerControlsBridge, SubtitleButtonController subtitleButtonController, GestureOverlay gestureOverlay, Object value4, Object value5, Object value6) {
+        return Arrays.asList(playerServiceState, value1, accessibilityState, controlsOverlayState, activityLifecycle, adOverlayPresenter, timeBarOverlay, thumbnailOverlay, brandingOverlay, storyboardOverlay, skipOverlay, infoCardOverlay, modernControlsOverlay, adProgressOverlay, adInfoOverlay, liveOverlayPresenter, annotationOverlay, creatorEndscreenOverlayPresenter, subtitlesOverlayPresenter, watermarkOverlay, sponsorshipOverlay, chapterOverlay, captionOverlay, playerOverlayAdapter, engagementPanelPresenter, mdxOverlaysPresenter, productOverlay, noSoundMemoOverlay, seekOverlay, toastOverlay, playerVisibilityState, adOverlayController, playerOverlayRenderersControllerImpl, value2, keyEventOverlay, value3, playerControlsBridge, subtitleButtonController, gestureOverlay, value4, value5, value6);
+    }
+
+    public static Object provideControlsOverlayBinding(MonitorHolder monitorHolder, ControlsOverlay controlsOverlay, asur asur, Scheduler3 scheduler3, AdRequestLoader adRequestLoader, ExperimentFlags experimentFlags, HeaderAdapter headerAdapter) {
+        return Arrays.asList(monitorHolder, controlsOverlay, asur, scheduler3, adRequestLoader, experimentFlags, headerAdapter);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.content.Context;
+
 import java.util.Arrays;
 
 /** Builds bindings of the app's graph; each is the list of what it is built from. */
@@ -9,5 +11,9 @@ public final class PlayerFlagsModule {
 
     public static Object provideFlagGate(FeatureFlags featureFlags) {
         return Arrays.asList(featureFlags);
+    }
+
+    public static Object provideQueryPresenter(Context context, InteractionLogger interactionLogger, QueryController queryController, DataLoader dataLoader, AccountState accountState, ControlsSubscriptions controlsSubscriptions, Scheduler3 scheduler3, ExperimentFlags experimentFlags, Optional optional) {
+        return Arrays.asList(context, interactionLogger, queryController, dataLoader, accountState, controlsSubscriptions, scheduler3, experimentFlags, optional);
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import android.app.Activity;
+import com.google.android.apps.youtube.app.common.player.overlay.PlayerOverlayRenderersControllerImpl;
+import com.google.android.libraries.youtube.player.subtitles.model.SubtitlesStyle;
+
 import android.content.Context;
 import android.view.ViewGroup;
 import com.google.android.apps.youtube.app.common.player.overlay.YouTubePlayerOverlaysLayout;
@@ -24,5 +28,9 @@ public final class PlayerOverlaysModule {
 
     public static Object providePrependedOverlay(Context context, ApplicationConfig applicationConfig, ViewGroup viewGroup) {
         return Arrays.asList(context, applicationConfig, viewGroup);
+    }
+
+    public static Object provideOverlayRenderersHost(Activity activity, TouchDispatcher touchDispatcher, LabeledViewProvider[] labeledViewProviders, SubtitlesStyle subtitlesStyle, GlobalEventBus globalEventBus, PlayerOverlayRenderersControllerImpl playerOverlayRenderersControllerImpl, FeatureFlags featureFlags) {
+        return Arrays.asList(activity, touchDispatcher, labeledViewProviders, subtitlesStyle, globalEventBus, playerOverlayRenderersControllerImpl, featureFlags);
     }
 }

@@ -31,4 +31,8 @@ public final class ScreenFactories {
     public static Object fromActions(ActionSource actionSource) {
         return Arrays.asList(actionSource);
     }
+
+    public static Object create(Object value) {
+        return Arrays.asList(value);
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.libraries.youtube.livecreation.controller.StreamConfig;
+
 import android.app.Activity;
 import android.os.Handler;
 import java.util.Arrays;
@@ -15,5 +17,9 @@ public final class StreamFactories {
 
     public static Object provideStreamScheduler(LensFeatureFlags lensFeatureFlags, Handler handler, StreamScheduler streamScheduler, Activity activity) {
         return Arrays.asList(lensFeatureFlags, handler, streamScheduler, activity);
+    }
+
+    public static Object provideStreamController(StreamHolder streamHolder, StreamConfig streamConfig, LensSettings lensSettings) {
+        return Arrays.asList(streamHolder, streamConfig, lensSettings);
     }
 }

@@ -1,4 +1,8 @@
 package unnamed;
+
+import com.google.android.apps.youtube.embeddedplayer.service.hostappverification.HostAppVerifier;
+
+import com.google.android.apps.youtube.embeddedplayer.service.jar.PolicyChecker;
 import android.content.Context;
 import com.google.android.apps.youtube.app.common.csi.WatchUiActionLatencyLogger;
 import com.google.android.apps.youtube.app.common.ui.bottomui.DefaultHatsController;
@@ -94,5 +98,13 @@ public final class WatchModule {
 
     public static Object provideWatchScope(WatchComponent watchComponent) {
         return Arrays.asList(watchComponent);
+    }
+
+    public static Object providePreloader(Object value1, Executor executor1, Executor executor2, PolicyChecker policyChecker, Object value2, ProcessLifecycle processLifecycle) {
+        return Arrays.asList(value1, executor1, executor2, policyChecker, value2, processLifecycle);
+    }
+
+    public static Object createWatchController(FeedVisibility feedVisibility, PlayerSource playerSource, SettingsHolder settingsHolder, VideoModel videoModel, QueueEditor queueEditor, GestureRecognizer gestureRecognizer, HostAppVerifier hostAppVerifier, SoftInputState softInputState, TooltipCoordinator tooltipCoordinator, ClientConfig clientConfig, Provider provider, auwi auwi, Object value1, Object value2, Object value3, Object value4, Object value5, Object value6, Object value7, LayoutInflaterCache layoutInflaterCache, Object value8, Object value9, WhatToWatchPaneLoader whatToWatchPaneLoader, FlagValue flagValue, SystemClockSource systemClockSource, ExperimentFlags experimentFlags) {
+        return Arrays.asList(feedVisibility, playerSource, settingsHolder, videoModel, queueEditor, gestureRecognizer, hostAppVerifier, softInputState, tooltipCoordinator, clientConfig, provider, auwi, value1, value2, value3, value4, value5, value6, value7, layoutInflaterCache, value8, value9, whatToWatchPaneLoader, flagValue, systemClockSource, experimentFlags);
     }
 }

@@ -4,4 +4,7 @@ package unnamed;
 public final class WatchPanelManager {
     private WatchPanelManager() {
     }
+
+    public WatchPanelManager(ViewHolderWrapper viewHolderWrapper, FragmentActivity fragmentActivity, Dispatcher dispatcher, ListBinder listBinder, WatchStateStore watchStateStore, DialogPresenter dialogPresenter, Scheduler3 scheduler3, ConfigReader configReader, NavigationTracker navigationTracker, AccountState accountState, AccountProvider2 accountProvider2, SnackbarController snackbarController, Object value1, EventLogger eventLogger, AccountStore accountStore, ActivityNavigator2 activityNavigator2, PlayerController playerController, Object value2, InteractionLogger interactionLogger) {
+    }
 }
