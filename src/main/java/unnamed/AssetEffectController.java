@@ -28,7 +28,7 @@ public final class AssetEffectController implements EffectViewController {
     @Override
     public final View createView(ViewGroup viewGroup, EffectItem effectItem, OverlayInstance overlayInstance) {
         View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.svideo_effects_overlay_selection_item_asset, viewGroup, false);
-        inflate.setOnClickListener(new ClickDispatcher(this, effectItem, overlayInstance, 9));
+        inflate.setOnClickListener(new EffectClickListener(this, effectItem, overlayInstance, 9));
         return inflate;
     }
 

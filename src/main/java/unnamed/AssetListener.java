@@ -5,4 +5,7 @@ public interface AssetListener {
     void onError(Exception error);
 
     void onFormatReady(TrackFormat format, int trackType);
+
+    /** The assets recorded in the state changed. */
+    void notifyChanged();
 }

@@ -51,4 +51,7 @@ public final class StateHolder {
         this.primarySource = null;
         this.fallbackSource = null;
     }
+
+    /** The state that the editor's tools record into. */
+    public Object data;
 }

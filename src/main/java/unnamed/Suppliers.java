@@ -38,4 +38,14 @@ public final class Suppliers {
     public static android.util.SizeF toSizeF(SizeInput size) {
         return new android.util.SizeF(size.width, size.height);
     }
+
+    /** The effect's asset, if it has one. */
+    public static java.util.Optional findAsset(EffectItem item) {
+        return java.util.Optional.ofNullable(item.asset);
+    }
+
+    /** The value as a flag, or the default when it is not a Boolean. */
+    public static boolean flagOrDefault(Object value, boolean defaultValue) {
+        return value instanceof Boolean ? (Boolean) value : defaultValue;
+    }
 }

@@ -14,6 +14,16 @@ public final class Timestamp extends ahwd implements ahxr {
     private Timestamp() {
     }
 
+    public static TimestampBuilder newBuilder() {
+        return new TimestampBuilder();
+    }
+
+    /** Sets the time from milliseconds since the epoch. */
+    public static void setTimestamp(Timestamp timestamp, long millis) {
+        timestamp.seconds = Math.floorDiv(millis, 1000L);
+        timestamp.nanos = (int) Math.floorMod(millis, 1000L) * 1000000;
+    }
+
     @Override
     protected final Object dynamicMethod(ahwc method, Object arg0, Object arg1) {
         switch (method.ordinal()) {

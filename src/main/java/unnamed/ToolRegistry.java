@@ -29,4 +29,13 @@ public class ToolRegistry {
     public final void unregister(ShortsEditToolListener listener) {
         this.listeners.remove(listener);
     }
+
+    /** Where the tools keep their files, the executor their loads run on, and the editor's state. */
+    public android.content.Context context;
+    public aguv executor;
+    public StateHolder stateHolder;
+
+    public final StateHolder getStateHolder() {
+        return this.stateHolder;
+    }
 }
