@@ -1180,4 +1180,53 @@ public final class F00RulesTest {
         controller.onClick(button);
         assertEquals(View.VISIBLE, control.getVisibility());
     }
+
+    /** An applicable asset effect records its asset with its time and tells the listener and the sink; without the data flag nothing happens. */
+    @Test
+    public void assetEffectRecordsItsAssetWhenApplicable() {
+        AssetState state = new AssetState();
+        List<String> heard = new ArrayList<>();
+        state.listener = new AssetListener() {
+            @Override
+            public void onError(Exception error) {
+            }
+
+            @Override
+            public void onFormatReady(TrackFormat format, int trackType) {
+            }
+
+            @Override
+            public void notifyChanged() {
+                heard.add("changed");
+            }
+        };
+        ToolRegistry tools = new ToolRegistry();
+        tools.stateHolder = new StateHolder((ValueSupplier) null, (ValueSupplier) null);
+        tools.stateHolder.data = state;
+        List<EffectItem> selected = new ArrayList<>();
+        EffectSink sink = selected::add;
+        UiHelper ui = new UiHelper() {
+            @Override
+            public void reset() {
+                heard.add("reset");
+            }
+
+            @Override
+            public void onOverlayShown() {
+            }
+        };
+        AssetEffectController controller = new AssetEffectController(() -> sink, tools, ui);
+        EffectItem item = new EffectItem();
+        item.asset = new AssetEntry(new AssetContent(1, new AssetPayload(null)), 2500L);
+        controller.onEffectSelected(item);
+        assertTrue(selected.isEmpty());
+        item.data = true;
+        controller.onEffectSelected(item);
+        assertEquals(1, state.assets.size());
+        assertTrue(state.dirty);
+        assertEquals(2L, ((Asset) state.assets.get(0)).timestamp.seconds);
+        assertEquals(500000000, ((Asset) state.assets.get(0)).timestamp.nanos);
+        assertEquals(java.util.Arrays.asList("changed", "reset"), heard);
+        assertSame(item, selected.get(0));
+    }
 }
