@@ -248,4 +248,9 @@ public final class DeviceCapabilities {
     public static boolean areEqual(Object a, Object b) {
         return java.util.Objects.equals(a, b);
     }
+
+    /** The same as areEqual. */
+    public static boolean isSame(Object a, Object b) {
+        return areEqual(a, b);
+    }
 }

@@ -170,6 +170,16 @@ public class EventStream extends EventSource implements StateStream, StreamSourc
         });
     }
 
+    /** The values of the given class, as ofType gives them. */
+    public final EventStream filterType(Class type) {
+        return ofType(type);
+    }
+
+    /** Delivers the values through the scheduler, with each subscription held in a handle. */
+    public final HandleStream deliverOn(Object scheduler) {
+        return new HandleStream(observeOn(scheduler));
+    }
+
     public final EventStream ofType(Class type) {
         return lift(sink -> value -> {
             if (type.isInstance(value)) {
@@ -335,6 +345,60 @@ public class EventStream extends EventSource implements StateStream, StreamSourc
     /** The same as map: each value through the function. */
     public final EventStream transform(Object function) {
         return map(function);
+    }
+
+    /** Hands the consumer the subscription's handle before the stream is opened for a subscriber. */
+    public final EventStream doOnSubscribe(Object consumer) {
+        return new EventStream(sink -> {
+            StreamSubscription[] upstream = {NONE};
+            SubscriptionHandle handle = new SubscriptionHandle(null) {
+                @Override
+                public void dispose() {
+                    upstream[0].dispose();
+                }
+            };
+            call(consumer, handle);
+            upstream[0] = open(sink);
+            return handle;
+        });
+    }
+
+    /** Runs the action when a subscriber disposes of its subscription. */
+    public final EventStream doOnCancel(Object action) {
+        return new EventStream(sink -> {
+            StreamSubscription upstream = open(sink);
+            return () -> {
+                upstream.dispose();
+                call(action);
+            };
+        });
+    }
+
+    /** Runs the action when the stream ends; these streams carry no end, so it never runs. */
+    public final EventStream doOnTerminate(Object action) {
+        return this;
+    }
+
+    /** Follows the stream that the function maps each value to, dropping the one before it. */
+    public final EventStream switchMap(Object function) {
+        return new EventStream(sink -> {
+            StreamSubscription[] inner = {NONE};
+            StreamSubscription outer = open(value -> {
+                synchronized (inner) {
+                    inner[0].dispose();
+                }
+                StreamSubscription next = ((EventSource) call(function, value)).open(sink);
+                synchronized (inner) {
+                    inner[0] = next;
+                }
+            });
+            return () -> {
+                outer.dispose();
+                synchronized (inner) {
+                    inner[0].dispose();
+                }
+            };
+        });
     }
 
     public final EventStream compose(Object transformer) {
@@ -509,6 +573,54 @@ public class EventStream extends EventSource implements StateStream, StreamSourc
             throw new java.util.NoSuchElementException();
         }
         return values.get(0);
+    }
+
+    /** The values of the stream that the function gives for each value, merged. */
+    public final EventStream flatMap(Object function) {
+        return lift(sink -> value -> ((EventStream) from((EventSource) call(function, value))).open(sink::accept));
+    }
+
+    /** This stream; a failure resubscribes up to the given number of times. */
+    public final EventStream retry(int times) {
+        return new EventStream(sink -> {
+            int[] left = {times};
+            StreamSubscription[] current = new StreamSubscription[1];
+            Consumer<Object> guarded = new Consumer<Object>() {
+                @Override
+                public void accept(Object value) {
+                    sink.accept(value);
+                }
+            };
+            while (true) {
+                try {
+                    current[0] = open(guarded);
+                    return current[0];
+                } catch (RuntimeException e) {
+                    if (left[0]-- <= 0) {
+                        throw e;
+                    }
+                }
+            }
+        });
+    }
+
+    /** Delivers each value to the consumer until the returned handle is disposed. */
+    public final Disposable observe(Object consumer) {
+        StreamSubscription subscription = subscribe(consumer);
+        return new Disposable(new atuk() {
+            private boolean disposed;
+
+            @Override
+            public void dispose() {
+                disposed = true;
+                subscription.dispose();
+            }
+
+            @Override
+            public boolean f() {
+                return disposed;
+            }
+        });
     }
 
     /** Each value to the consumer; the same as subscribe. */
