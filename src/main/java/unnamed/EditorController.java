@@ -5,4 +5,7 @@ package unnamed;
  */
 public interface EditorController {
     ProjectHolder currentProject();
+
+    /** The editor each time its state changes. */
+    EventStream observeState();
 }

@@ -16,6 +16,12 @@ public final class FlagFuture extends ForwardingListenableFuture.SimpleForwardin
         return ListenableFutures.from(this).transform(function, com.google.common.util.concurrent.MoreExecutors.directExecutor());
     }
 
+    /** Waits for the flag's value; a failed read is thrown unchecked. */
+    @Override
+    public final Object get() {
+        return blockingGet();
+    }
+
     /** Waits for the flag's value. */
     public final Object blockingGet() {
         return com.google.common.util.concurrent.Futures.getUnchecked(delegate());

@@ -66,9 +66,28 @@ public final class FutureCallbacks {
         }, executor);
     }
 
+    /** Hands the failure to onFailure, or the result to onSuccess, on the executor. */
+    public static void addCallback(ListenableFuture future, Executor executor, ErrorSink onFailure, EventConsumer onSuccess) {
+        addCallback(future, executor, onSuccess, onFailure);
+    }
+
+    /** Hands the result to onSuccess, or the failure to onFailure, on the main thread while the fragment has a view. */
+    public static void addCallbackWithLifecycle(HostFragment owner, ListenableFuture future, EventConsumer onSuccess, ErrorSink onFailure) {
+        android.os.Handler main = new android.os.Handler(android.os.Looper.getMainLooper());
+        addCallback(future, (Executor) main::post, (EventConsumer) result -> {
+            if (owner.view != null) {
+                onSuccess.accept(result);
+            }
+        }, (ErrorSink) error -> {
+            if (owner.view != null) {
+                onFailure.accept(error);
+            }
+        });
+    }
+
     /** Hands the result to onSuccess, or the failure to onFailure, for the owner. */
     public static void addCallback(bjd owner, ListenableFuture future, Consumer2 onFailure, Consumer2 onSuccess) {
-        addCallback(future, directExecutor, onSuccess::accept, onFailure::accept);
+        addCallback(future, directExecutor, (EventConsumer) onSuccess::accept, (ErrorSink) onFailure::accept);
     }
 
     /** Hands the result to onSuccess, or the failure to onFailure, on the executor. */

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** A function that hands its input back unchanged. */
-public final class NoOpFunction implements java.util.function.Function {
+/** A function that hands its input back unchanged; as an executor it runs each task at once. */
+public final class NoOpFunction implements java.util.function.Function, java.util.concurrent.Executor {
     public static final NoOpFunction INSTANCE = new NoOpFunction();
 
     private NoOpFunction() {
@@ -10,5 +10,10 @@ public final class NoOpFunction implements java.util.function.Function {
     @Override
     public Object apply(Object input) {
         return input;
+    }
+
+    @Override
+    public void execute(Runnable task) {
+        task.run();
     }
 }

@@ -48,4 +48,14 @@ public final class dbi {
     }
 
     private static final String STATE_KEY = "unnamed.dbi.saved_state";
+
+    /** The same as registerSavedStateProvider. */
+    public void c(String key, SavedStateRegistry.SavedStateProvider provider) {
+        registerSavedStateProvider(key, provider);
+    }
+
+    /** The same as consumeRestoredStateForKey. */
+    public Bundle a(String key) {
+        return consumeRestoredStateForKey(key);
+    }
 }
