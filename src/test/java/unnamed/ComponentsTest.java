@@ -313,4 +313,36 @@ public final class ComponentsTest {
             assertTrue(expected.getCause() instanceof ClassCastException);
         }
     }
+
+    @Test
+    public void theLaunchersGraphBuildsItsBindingsThroughTheActivitySwitch() {
+        com.google.android.apps.youtube.app.application.Shell_HomeActivity launcher =
+                Robolectric.buildActivity(com.google.android.apps.youtube.app.application.Shell_HomeActivity.class).setup().get();
+        ServiceComponent component = (ServiceComponent) launcher.generatedComponent();
+        ComponentGraph graph = component.self.graph;
+        // The graph is the launcher's own, over the application's component.
+        assertSame(component, graph.serviceComponent);
+        assertSame(graph, ActivityComponent.nested(component));
+        assertSame(((ShellApplication) RuntimeEnvironment.getApplication()).get(), graph.appComponent);
+        // Id 202 binds the launcher itself, a new binder on each read; id 170 is cached.
+        ContextBinder binder = (ContextBinder) graph.provider202.get();
+        assertSame(launcher, binder.context);
+        assertFalse(binder == graph.provider202.get());
+        assertTrue(graph.provider170.get() instanceof BaseContext);
+        assertSame(graph.provider170.get(), graph.provider170.get());
+    }
+
+    @Test
+    public void activitySwitchRejectsAnIdItHasNoCaseFor() {
+        AppComponent app = (AppComponent) Components.get(context(), AppComponent.class);
+        ServiceComponent component = new ServiceComponent(app, Robolectric.buildActivity(Activity.class).get());
+        for (int id : new int[] {223, -5, -150}) {
+            try {
+                new ComponentProvider2(app, new ComponentScope(), component, id).get();
+                fail();
+            } catch (AssertionError expected) {
+                assertEquals(String.valueOf(id), expected.getMessage());
+            }
+        }
+    }
 }
