@@ -125,6 +125,7 @@ public class AppComponent extends ComponentGraphSourceHolder implements TraceCom
         this.pO = this.applicationContextFactory;
         this.experimentFlagsProvider = this.featureFlagsProvider;
         this.handlerProvider = asur.c(new Binding(this, 0));
+        this.mainHandlerProvider = this.handlerProvider;
         this.sharedPreferencesProvider = asur.c(new Binding(this, 1));
         this.d = this.sharedPreferencesProvider;
         this.commandHolderProvider = asur.c(new Binding(this, 2));
@@ -1946,4 +1947,9 @@ public class AppComponent extends ComponentGraphSourceHolder implements TraceCom
             this.context = context;
         }
     }
+
+    // The application bindings that the injected activities (ComponentInjector) read. No case of the graph builds them yet.
+    public auwi galleryPlaybackControllerProvider, mediaStoreLoaderProvider, runtimePermissionsProvider, suppliersProvider;
+    /** The main thread's handler binding, under the name that the injected activities read it by. */
+    public auwi mainHandlerProvider;
 }

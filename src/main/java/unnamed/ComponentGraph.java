@@ -1536,4 +1536,8 @@ public final class ComponentGraph extends NestedComponent {
         // context lookup in this class.
         return UiNotifiers.create((Context) sourceHolder.contextModule.context);
     }
+
+    // The bindings that the injected opt-out dialog reads. No case of the graph builds them yet.
+    public auwi optOutDialogProvider;
+    public auwi notificationSettingsProvider;
 }

@@ -204,4 +204,7 @@ public class RootComponent {
     public Object themeFeatures() {
         return null;
     }
+
+    // The root bindings that the injected activities read. No case of the graph builds them yet.
+    public Provider dataStoreProvider, playerConfigProvider, settingsStoreProvider, videoEditorFactoryProvider;
 }

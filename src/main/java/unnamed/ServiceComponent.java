@@ -857,4 +857,7 @@ public class ServiceComponent extends ServiceComponentImpl {
     public final WatchEndpointHelper watchEndpointHelper() {
         return new WatchEndpointHelper(activity);
     }
+
+    // The activity binding that the injected gallery reads. No case of the graph builds it yet.
+    public auwi thumbnailLoaderProvider;
 }
