@@ -19,6 +19,12 @@ public class PlaybackSettings {
     public PlaybackSettings() {
     }
 
+    /** The settings of a playback: the load event it follows, if any, and its config. */
+    public PlaybackSettings(PlaybackLoadEvent loadEvent, PlaybackConfig config) {
+        this.value = loadEvent;
+        this.value2 = config;
+    }
+
     /** Settings read from the config backend that the activity's graph hands in. */
     public PlaybackSettings(ConfigBackend configBackend) {
         this.configBackend = configBackend;

@@ -92,6 +92,14 @@ public class ServiceComponent extends ServiceComponentImpl {
     public auwi screenManagerProvider, screenStateProvider, scrimHolderProvider, scrimStateProvider, settingsTrackerProvider, streamRegistryProvider;
     public auwi themedContextProvider, toastSinkProvider, trackerKeyProvider, viewGroupProvider, viewHolderWrapperProvider, watchStateProvider;
     public auwi webProvider, windowProvider;
+    public auwi overlayProvider;
+
+    /** A new model for a player's time bar. */
+    public TimeBarModel createTimeBarModel() {
+        return new TimeBarModel();
+    }
+    // The bindings that the mini player reads.
+    public auwi activityStreamsProvider, adStateProvider, eventFlowProvider, launcherProvider, reloadNotifierProvider, streamProvider;
     public DependencyProvider adsConfigProvider;
 
     /** A new helper for the channel panel, over this component's activity. */

@@ -2,14 +2,19 @@ package unnamed;
 
 import android.content.Context;
 
-/** Keeps what the activity's graph builds it from. */
+/** Follows a visibility source's changes; or keeps what the activity's graph builds it from. */
 public class SourceBinder {
-    public final FrameCaptureSource frameCaptureSource;
-    public final StreamProvider streamProvider;
-    public final SourceCache sourceCache;
-    public final DataStore dataStore;
-    public final ListenerHolder listenerHolder;
-    public final Context context;
+    public VisibilityStateSource source;
+    public FrameCaptureSource frameCaptureSource;
+    public StreamProvider streamProvider;
+    public SourceCache sourceCache;
+    public DataStore dataStore;
+    public ListenerHolder listenerHolder;
+    public Context context;
+
+    public SourceBinder(VisibilityStateSource source) {
+        this.source = source;
+    }
 
     public SourceBinder(FrameCaptureSource frameCaptureSource, StreamProvider streamProvider, SourceCache sourceCache, DataStore dataStore, ListenerHolder listenerHolder, Context context) {
         this.frameCaptureSource = frameCaptureSource;
