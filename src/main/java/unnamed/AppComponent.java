@@ -129,6 +129,10 @@ public class AppComponent extends ComponentGraphSourceHolder implements TraceCom
         this.sharedPreferencesProvider = asur.c(new Binding(this, 1));
         this.d = this.sharedPreferencesProvider;
         this.commandHolderProvider = asur.c(new Binding(this, 2));
+        // The context, preferences and flags under the names that the activity switch reads them by.
+        this.appContext = this.contextProvider;
+        this.sharedPreferences = this.sharedPreferencesProvider;
+        this.featureFlags = this.featureFlagsProvider;
         this.registry = new ServiceRegistry(this);
         this.serviceRegistry = this.registry;
     }

@@ -410,8 +410,8 @@ public abstract class ApplicationComponent {
     }
 
     // Application bindings that the activity switch's own cases read. No case of the graph builds them yet.
-    public Provider appContext, audioRouter, configReader, dataStore, executor, featureFlags, providerState;
-    public Provider sharedPreferences, threadState;
+    public auwi appContext, sharedPreferences;
+    public Provider audioRouter, configReader, dataStore, executor, featureFlags, providerState, threadState;
     /** The application's singleton bindings that the activity switch reads. */
     public final ComponentSingletons singletons = new ComponentSingletons();
 }

@@ -35,6 +35,19 @@ public class ServiceComponent extends ServiceComponentImpl {
         this.graph = new ComponentGraph(appComponent, new ComponentScope(), this);
         this.nestedComponent = this.graph;
         this.graph.owner = this;
+        // What the graph's own cases build, under the names that the activity switch reads it by:
+        // the settings reader (id 208), the module map (id 77), the playback settings (id 221) and
+        // the playback binder (id 216).
+        this.settingsReader = graph.scopedProvider208;
+        this.playbackSettingsReader = graph.scopedProvider208;
+        this.settingsReaderProvider = graph.scopedProvider208;
+        this.secondarySettingsReaderProvider = graph.scopedProvider208;
+        this.uploadSettingsReaderProvider = graph.scopedProvider208;
+        this.moduleMap = graph.provider77;
+        this.moduleMapProvider = graph.provider77;
+        this.playbackSettingsProvider = graph.provider221;
+        graph.playbackSettings = graph.provider221;
+        graph.playbackBinder = graph.provider216;
     }
 
     public static InstanceProvider activityProvider(ServiceComponent component) {

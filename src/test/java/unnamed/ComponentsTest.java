@@ -330,6 +330,12 @@ public final class ComponentsTest {
         assertFalse(binder == graph.provider202.get());
         assertTrue(graph.provider170.get() instanceof BaseContext);
         assertSame(graph.provider170.get(), graph.provider170.get());
+        // The settings reader that id 208 builds over the application's context is the one that
+        // each of its names in the activity switch reads, built once.
+        SettingsReader reader = (SettingsReader) ActivityComponent.settingsReaderProvider(component).get();
+        assertSame(RuntimeEnvironment.getApplication(), reader.context);
+        assertSame(reader, component.settingsReader.get());
+        assertSame(reader, ActivityComponent.uploadSettingsReaderProvider(component).get());
     }
 
     @Test
