@@ -1,9 +1,10 @@
 package unnamed;
 
-import java.util.concurrent.Executor;
-import java.security.SecureRandom;
 import android.content.Context;
+
+import java.security.SecureRandom;
 import java.util.Arrays;
+import java.util.concurrent.Executor;
 
 /** Builds bindings of the activity's graph; each is the list of what it is built from. */
 public final class CommentsModule {

@@ -1,8 +1,11 @@
 package unnamed;
 
-import java.util.Arrays;
-import com.google.android.apps.youtube.app.player.overlay.YouTubeControlsOverlay;
 import android.content.Context;
+
+import com.google.android.apps.youtube.app.player.overlay.YouTubeControlsOverlay;
+
+import java.util.Arrays;
+
 /**
  * The providers that an embedded player's controls presenter is built from.
  */

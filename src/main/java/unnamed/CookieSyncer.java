@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.webkit.CookieManager;
+
 import java.net.URI;
 
 /** Keeps what the activity's graph builds it from. */

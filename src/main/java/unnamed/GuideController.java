@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Handler;
+
 import java.util.concurrent.Executor;
 
 /** Keeps what the activity's graph builds it from. */

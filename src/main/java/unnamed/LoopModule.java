@@ -1,7 +1,9 @@
 package unnamed;
 
 import android.content.Context;
+
 import com.google.android.apps.youtube.app.common.player.PlaybackLoopShuffleMonitor;
+
 import java.util.Arrays;
 
 /** Builds bindings of the activity's graph; each is the list of what it is built from. */

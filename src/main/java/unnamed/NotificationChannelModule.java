@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+
 import java.util.Arrays;
 import java.util.concurrent.Executor;
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+
 import java.util.Arrays;
 
 /** Builds bindings of the activity's graph; each is the list of what it is built from. */

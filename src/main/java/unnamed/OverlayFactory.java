@@ -1,8 +1,10 @@
 package unnamed;
 
 import android.content.Context;
+
 import com.google.android.apps.youtube.app.player.overlay.MiniPlayerErrorOverlay;
 import com.google.android.apps.youtube.app.player.overlay.YouTubeInlineAdOverlay;
+
 import java.util.Arrays;
 
 /** Builds bindings of the activity's graph; each is the list of what it is built from. */

@@ -1,8 +1,9 @@
 package unnamed;
 
-import android.view.ViewGroup;
 import android.app.Activity;
 import android.content.Context;
+import android.view.ViewGroup;
+
 import java.util.Arrays;
 
 /** Builds bindings of the activity's graph; each is the list of what it is built from. */

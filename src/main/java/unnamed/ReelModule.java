@@ -2,7 +2,9 @@ package unnamed;
 
 import android.content.Context;
 import android.os.Handler;
+
 import com.google.android.apps.youtube.app.common.player.overlay.InlineTimeBarWrapper;
+
 import java.util.Arrays;
 import java.util.Optional;
 

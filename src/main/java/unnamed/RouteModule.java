@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+
 import java.util.Arrays;
 
 /** Builds bindings of the activity's graph; each is the list of what it is built from. */

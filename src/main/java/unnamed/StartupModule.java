@@ -2,8 +2,10 @@ package unnamed;
 
 import android.app.Activity;
 import android.content.SharedPreferences;
+
 import com.google.android.apps.youtube.app.watchwhile.startup.StartupSignalStream;
 import com.google.android.libraries.youtube.common.lifecycle.initializable.LifecycleInitializableManager;
+
 import java.util.Arrays;
 
 /** Builds bindings of the activity's graph; each is the list of what it is built from. */

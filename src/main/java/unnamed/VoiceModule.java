@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.app.Activity;
+
 import java.util.Arrays;
 import java.util.concurrent.Executor;
 

@@ -1,6 +1,5 @@
 package unnamed;
 
-import java.util.Arrays;
 import android.app.Activity;
 import android.content.Context;
 import android.content.pm.PackageManager;
@@ -19,11 +18,11 @@ import com.google.android.apps.youtube.app.ui.actionbar.ElevatedAppBarLayout;
 import com.google.android.apps.youtube.app.watchwhile.WatchWhileActivity;
 import com.google.android.apps.youtube.app.watchwhile.backnavigation.WatchWhileOnBackPressedEvaluator;
 
-import io.reactivex.rxjava3.core.Observable;
-
+import java.util.Arrays;
+import java.util.Objects;
 import java.util.Optional;
 
-import java.util.Objects;
+import io.reactivex.rxjava3.core.Observable;
 
 /**
  * Static factory methods that build or look up the objects the watch-while screen is assembled

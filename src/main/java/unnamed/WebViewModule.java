@@ -1,8 +1,10 @@
 package unnamed;
 
 import android.app.Activity;
+
 import com.google.android.apps.youtube.app.watchwhile.startup.StartupSignalStream;
 import com.google.android.apps.youtube.app.webviewfallback.WebViewFallbackActivity;
+
 import java.util.Arrays;
 import java.util.concurrent.Executor;
 

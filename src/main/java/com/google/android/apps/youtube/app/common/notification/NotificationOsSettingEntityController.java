@@ -1,8 +1,9 @@
 package com.google.android.apps.youtube.app.common.notification;
 
-import unnamed.NotificationManagerWrapper;
 import android.content.Context;
+
 import unnamed.EntityStore;
+import unnamed.NotificationManagerWrapper;
 
 /** Keeps what the activity's graph builds it from. */
 public class NotificationOsSettingEntityController {

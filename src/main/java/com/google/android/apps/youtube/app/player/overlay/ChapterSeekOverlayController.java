@@ -1,9 +1,9 @@
 package com.google.android.apps.youtube.app.player.overlay;
 
-import unnamed.MarkerSource;
-import unnamed.SeekBarState;
 import unnamed.AccountState;
 import unnamed.ListenerHolder;
+import unnamed.MarkerSource;
+import unnamed.SeekBarState;
 
 /** Keeps what the activity's graph builds it from. */
 public class ChapterSeekOverlayController {

@@ -1,6 +1,7 @@
 package com.google.android.apps.youtube.app.player.overlay;
 
 import android.content.Context;
+
 import unnamed.DataStore;
 import unnamed.ListenerHolder;
 

@@ -1,12 +1,13 @@
 package com.google.android.apps.youtube.app.watch.engagementpanel;
 
-import unnamed.PanelSizeHelper;
-import unnamed.PanelVisibilityTracker;
-import unnamed.WatchLayoutState;
 import android.view.ViewGroup;
+
 import unnamed.ActivityHelper;
 import unnamed.PanelController;
+import unnamed.PanelSizeHelper;
+import unnamed.PanelVisibilityTracker;
 import unnamed.PlayerStateSource;
+import unnamed.WatchLayoutState;
 
 /** Keeps what the activity's graph builds it from. */
 public class AppEngagementPanelControllerInitializer {

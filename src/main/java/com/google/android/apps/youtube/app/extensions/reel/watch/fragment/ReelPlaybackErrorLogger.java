@@ -1,9 +1,9 @@
 package com.google.android.apps.youtube.app.extensions.reel.watch.fragment;
 
-import unnamed.ReelMetrics;
 import unnamed.AccountStoreHolder;
 import unnamed.ClockSource;
 import unnamed.ListenerHolder;
+import unnamed.ReelMetrics;
 
 /** Keeps what the activity's graph builds it from. */
 public class ReelPlaybackErrorLogger {
