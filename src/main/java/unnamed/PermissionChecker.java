@@ -1,7 +1,13 @@
 package unnamed;
 
+import java.util.Arrays;
+
 /**
- * A type that the app graph's providers hand out and its callers cast to.
+ * A binding that the graph builds and hands on.
  */
-public interface PermissionChecker {
+public class PermissionChecker {
+
+    public static Object providePermissionChecker(Object value) {
+        return Arrays.asList(value);
+    }
 }

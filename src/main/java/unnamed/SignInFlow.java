@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.android.apps.youtube.app.extensions.upload.UploadActivity;
+import java.util.concurrent.Executor;
+
 import java.util.Set;
 
 /**
@@ -28,4 +31,5 @@ public final class SignInFlow {
     public final void finish() {
         signInClient.disconnect();
     }
+
 }

@@ -51,4 +51,9 @@ public final class StateHolder {
         this.primarySource = null;
         this.fallbackSource = null;
     }
+
+    public StateHolder(char[] chars, byte[] bytes1, byte[] bytes2, byte[] bytes3) {
+        this.primarySource = null;
+        this.fallbackSource = null;
+    }
 }

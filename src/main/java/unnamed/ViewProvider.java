@@ -1,4 +1,7 @@
 package unnamed;
+import android.app.Activity;
+import com.google.android.apps.youtube.app.extensions.upload.UploadActivity;
+import java.util.Arrays;
 
 import android.view.View;
 
@@ -11,4 +14,20 @@ public interface ViewProvider {
 
     /** The view it provides. */
     View getView();
+
+    public static Object modularMeta(Activity activity) {
+        return Arrays.asList(activity);
+    }
+
+    public static Object modularView(UploadActivity uploadActivity) {
+        return Arrays.asList(uploadActivity);
+    }
+
+    public static PrefetchSupplier prefetchSupplier() {
+        return null;
+    }
+
+    public static RenderState renderState() {
+        return null;
+    }
 }

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Builds bindings of the app's graph; each is the list of what it is built from. */
+public final class SheetConfigurators {
+    private SheetConfigurators() {
+    }
+
+    public static void configure(Sheet sheet, Object value) {
+    }
+}

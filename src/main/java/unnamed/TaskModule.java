@@ -1,0 +1,38 @@
+package unnamed;
+
+/**
+ * Holds what the service graph hands to the TaskModule.
+ */
+public class TaskModule {
+    public ValueMap valueMap;
+    public ShareHandler shareHandler;
+    public Provider provider;
+
+    public TaskModule(ValueMap valueMap) {
+        this.valueMap = valueMap;
+    }
+
+    public TaskModule(ShareHandler shareHandler) {
+        this.shareHandler = shareHandler;
+    }
+
+    public TaskModule(Provider provider) {
+        this.provider = provider;
+    }
+
+    public static TaskModule F(ShareHandler shareHandler) {
+        return new TaskModule(shareHandler);
+    }
+
+    public static TaskModule H(ValueMap valueMap) {
+        return new TaskModule(valueMap);
+    }
+
+    public static TaskModule d(Provider provider) {
+        return new TaskModule(provider);
+    }
+
+    public static TaskModule i(Provider provider) {
+        return new TaskModule(provider);
+    }
+}
