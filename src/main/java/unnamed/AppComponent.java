@@ -131,7 +131,7 @@ public class AppComponent extends ComponentGraphSourceHolder implements TraceCom
         this.commandHolderProvider = asur.c(new Binding(this, 2));
         // The context, preferences and flags under the names that the activity switch reads them by.
         this.appContext = this.contextProvider;
-        this.sharedPreferences = this.sharedPreferencesProvider;
+        this.sharedPreferences = asur.c(this.sharedPreferencesProvider);
         this.featureFlags = this.featureFlagsProvider;
         this.registry = new ServiceRegistry(this);
         this.serviceRegistry = this.registry;

@@ -411,8 +411,8 @@ public abstract class ApplicationComponent extends ServiceGraphBindings {
     }
 
     // Application bindings that the activity switch's own cases read. No case of the graph builds them yet.
-    public auwi appContext, sharedPreferences;
-    public Provider audioRouter, configReader, dataStore, executor, featureFlags, providerState, threadState;
+    public auwi appContext;
+    public Provider audioRouter, configReader, dataStore, executor, featureFlags, providerState, sharedPreferences, threadState;
     /** The application's singleton bindings that the activity switch reads. */
     public final ComponentSingletons singletons = new ComponentSingletons();
 
