@@ -3,6 +3,7 @@ package unnamed;
 import java.util.concurrent.Executor;
 
 import android.content.Context;
+
 import java.util.Arrays;
 import android.app.Activity;
 

@@ -2,6 +2,7 @@ package unnamed;
 import java.util.Map;
 
 import android.app.Activity;
+
 import java.util.Arrays;
 import java.util.concurrent.Executor;
 

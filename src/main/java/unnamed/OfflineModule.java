@@ -4,6 +4,7 @@ import java.security.Key;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+
 import java.util.Arrays;
 import android.os.Handler;
 import java.util.concurrent.Executor;

@@ -3,7 +3,9 @@ import java.util.concurrent.Executor;
 
 import android.content.Context;
 import android.os.Handler;
+
 import com.google.android.apps.youtube.app.common.player.overlay.InlineTimeBarWrapper;
+
 import java.util.Arrays;
 import java.util.Optional;
 

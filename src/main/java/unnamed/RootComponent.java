@@ -205,6 +205,9 @@ public class RootComponent {
         return null;
     }
 
+    // The root bindings that the injected activities read. No case of the graph builds them yet.
+    public Provider dataStoreProvider, settingsStoreProvider, videoEditorFactoryProvider;
+
     // The bindings that the app switch (SwitchingProvider) reads; no case of the graph builds them yet.
     public Provider accountRepositoryProvider;
     public Provider chainProvider;
