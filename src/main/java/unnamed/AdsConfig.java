@@ -1,7 +1,12 @@
 package unnamed;
 
 /**
- * A binding that the graph builds and hands on.
+ * Holds what the service graph hands to the AdsConfig.
  */
 public class AdsConfig {
+    public final ConfigReader configReader;
+
+    public AdsConfig(ConfigReader configReader) {
+        this.configReader = configReader;
+    }
 }

@@ -1,7 +1,16 @@
 package unnamed;
 
 /**
- * A binding that the graph builds and hands on.
+ * Holds what the service graph hands to the CastController.
  */
 public class CastController {
+    public final CastConnector castConnector;
+    public final Dispatcher dispatcher;
+    public final EventLogger eventLogger;
+
+    public CastController(CastConnector castConnector, Dispatcher dispatcher, EventLogger eventLogger) {
+        this.castConnector = castConnector;
+        this.dispatcher = dispatcher;
+        this.eventLogger = eventLogger;
+    }
 }

@@ -1,7 +1,12 @@
 package unnamed;
 
 /**
- * A binding that the graph builds and hands on.
+ * Holds what the service graph hands to the LocaleResolver.
  */
 public class LocaleResolver {
+    public final AccountState accountState;
+
+    public LocaleResolver(AccountState accountState) {
+        this.accountState = accountState;
+    }
 }

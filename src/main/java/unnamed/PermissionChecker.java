@@ -1,7 +1,22 @@
 package unnamed;
 
 /**
- * A binding that the graph builds and hands on.
+ * Holds what the service graph hands to the PermissionChecker.
  */
 public class PermissionChecker {
+    public final ClientInfo clientInfo;
+    public final afxo afxoValue;
+    public final Provider provider;
+    public final ClientStore2 clientStore2;
+    public final Provider provider2;
+    public final ContextAccountHelper contextAccountHelper;
+
+    public PermissionChecker(ClientInfo clientInfo, afxo afxoValue, Provider provider, ClientStore2 clientStore2, Provider provider2, ContextAccountHelper contextAccountHelper) {
+        this.clientInfo = clientInfo;
+        this.afxoValue = afxoValue;
+        this.provider = provider;
+        this.clientStore2 = clientStore2;
+        this.provider2 = provider2;
+        this.contextAccountHelper = contextAccountHelper;
+    }
 }

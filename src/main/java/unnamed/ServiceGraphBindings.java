@@ -480,6 +480,7 @@ public abstract class ServiceGraphBindings {
     public Provider eventLogger2Provider;
     public Provider eventLoggerOptions;
     public Provider eventReporterProvider;
+    public Provider eventReporterTarget;
     public Provider eventSetProvider;
     public Provider eventSettingsProvider;
     public Provider eventSinkProvider;
@@ -518,6 +519,7 @@ public abstract class ServiceGraphBindings {
     public Provider extraActionHandlerProvider;
     public Provider extraItemSourceProvider;
     public Provider extraResolverProvider;
+    public Provider extraSource;
     public Provider extraSyncTaskProvider;
     public Provider extraWatchListenerProvider;
     public Provider fB;
@@ -765,6 +767,7 @@ public abstract class ServiceGraphBindings {
     public Provider initializationFutureProvider;
     public Provider innerTubeContextProvider;
     public Provider innerTubeProvider;
+    public Provider installedApplicationsSource;
     public Provider installedApplicationsUtilProvider;
     public Provider intentHandlers;
     public Provider intentProvider;
@@ -982,6 +985,7 @@ public abstract class ServiceGraphBindings {
     public Provider orphanCacheSyncletConfigProvider;
     public Provider outputSelectorProvider;
     public Provider overlayProvider;
+    public Provider ownerSource;
     public Provider packageInfoProvider;
     public Provider packageServices;
     public Provider pairingOptions;
@@ -3149,6 +3153,10 @@ public abstract class ServiceGraphBindings {
         return component.eventReporterProvider;
     }
 
+    public static Provider eventReporterTarget(AppComponent component) {
+        return component.eventReporterTarget;
+    }
+
     public static Provider eventSinkProvider(AppComponent component) {
         return component.eventSinkProvider;
     }
@@ -3259,6 +3267,10 @@ public abstract class ServiceGraphBindings {
 
     public static Provider extraResolverProvider(AppComponent component) {
         return component.extraResolverProvider;
+    }
+
+    public static Provider extraSource(AppComponent component) {
+        return component.extraSource;
     }
 
     public static Provider factoryProvider(AppComponent component) {
@@ -3780,6 +3792,10 @@ public abstract class ServiceGraphBindings {
 
     public static Provider innerTubeProvider(AppComponent component) {
         return component.innerTubeProvider;
+    }
+
+    public static Provider installedApplicationsSource(AppComponent component) {
+        return component.installedApplicationsSource;
     }
 
     public static Provider installedApplicationsUtilProvider(AppComponent component) {
@@ -4488,6 +4504,10 @@ public abstract class ServiceGraphBindings {
 
     public static Provider overlayProvider(AppComponent component) {
         return component.overlayProvider;
+    }
+
+    public static Provider ownerSource(AppComponent component) {
+        return component.ownerSource;
     }
 
     public static Provider packageInfoProvider(AppComponent component) {
@@ -6810,11 +6830,11 @@ public abstract class ServiceGraphBindings {
         return component.wrapperProvider;
     }
 
-    public static Object xh() {
+    public static Iterable xh() {
         return null;
     }
 
-    public static Object xr() {
+    public static Iterable xr() {
         return null;
     }
 
@@ -7057,27 +7077,27 @@ public abstract class ServiceGraphBindings {
         return null;
     }
 
-    public Object dD() {
+    public Iterable dD() {
         return null;
     }
 
-    public Object dE() {
+    public Iterable dE() {
         return null;
     }
 
-    public Object dF() {
+    public Iterable dF() {
         return null;
     }
 
-    public Object dG() {
+    public Iterable dG() {
         return null;
     }
 
-    public Object dI() {
+    public Iterable dI() {
         return null;
     }
 
-    public Object dJ() {
+    public Iterable dJ() {
         return null;
     }
 
@@ -7085,11 +7105,11 @@ public abstract class ServiceGraphBindings {
         return null;
     }
 
-    public Object dV() {
+    public Iterable dV() {
         return null;
     }
 
-    public Object dW() {
+    public Iterable dW() {
         return null;
     }
 
@@ -7215,7 +7235,7 @@ public abstract class ServiceGraphBindings {
         return null;
     }
 
-    public Object observerSources() {
+    public java.util.Collection observerSources() {
         return null;
     }
 
@@ -7380,7 +7400,7 @@ public abstract class ServiceGraphBindings {
         return null;
     }
 
-    public Object xX() {
+    public DeviceStore xX() {
         return null;
     }
 

@@ -1,7 +1,28 @@
 package unnamed;
 
+import android.content.Context;
+
 /**
- * A binding that the graph builds and hands on.
+ * Holds what the service graph hands to the ShareController.
  */
 public class ShareController {
+    public final Context context;
+    public final DataStore dataStore;
+    public final aguv aguvValue;
+    public final ExperimentFlags experimentFlags;
+    public final ExperimentFlags experimentFlags2;
+    public final ViewLifecycle viewLifecycle;
+    public final auwi provider;
+    public final ConfigProvider configProvider;
+
+    public ShareController(Context context, DataStore dataStore, aguv aguvValue, ExperimentFlags experimentFlags, ExperimentFlags experimentFlags2, ViewLifecycle viewLifecycle, auwi provider, ConfigProvider configProvider) {
+        this.context = context;
+        this.dataStore = dataStore;
+        this.aguvValue = aguvValue;
+        this.experimentFlags = experimentFlags;
+        this.experimentFlags2 = experimentFlags2;
+        this.viewLifecycle = viewLifecycle;
+        this.provider = provider;
+        this.configProvider = configProvider;
+    }
 }

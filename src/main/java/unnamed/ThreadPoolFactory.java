@@ -52,4 +52,11 @@ public interface ThreadPoolFactory {
     public static Object g(Provider value0, Provider value1, Provider value2, Provider value3, BooleanProvider value4) {
         return Arrays.asList(value0, value1, value2, value3, value4);
     }
+
+    public static ReelColorUtils createReelColorUtils() {
+        return new ReelColorUtils();
+    }
+
+    public static void registerApiClient(ApiClient value) {
+    }
 }

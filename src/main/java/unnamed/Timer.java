@@ -1,7 +1,14 @@
 package unnamed;
 
+import java.util.concurrent.ScheduledExecutorService;
+
 /**
- * A binding that the graph builds and hands on.
+ * Holds what the service graph hands to the Timer.
  */
 public class Timer {
+    public final ScheduledExecutorService scheduledExecutorService;
+
+    public Timer(ScheduledExecutorService scheduledExecutorService) {
+        this.scheduledExecutorService = scheduledExecutorService;
+    }
 }
