@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import java.util.concurrent.Executor;
+import java.util.Arrays;
 
 /**
  * Holds what the service graph hands to the BackgroundModule.
@@ -17,5 +18,9 @@ public class BackgroundModule {
 
     public static BackgroundModule create(Context context, Executor executor) {
         return new BackgroundModule(context, executor);
+    }
+
+    public static Object create() {
+        return Arrays.asList();
     }
 }

@@ -22,4 +22,8 @@ public final class BrowseModule {
     public static Object create(Binding value) {
         return Arrays.asList(value);
     }
+
+    public static Object browseNavigation(FragmentHost fragmentHost, NavigationController navigationController) {
+        return Arrays.asList(fragmentHost, navigationController);
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Arrays;
+
 /**
  * Holds what the service graph hands to the CacheModule.
  */
@@ -19,5 +21,9 @@ public class CacheModule {
 
     public static CacheModule n() {
         return new CacheModule();
+    }
+
+    public static Object modularCache(Object value, EventBus eventBus) {
+        return Arrays.asList(value, eventBus);
     }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 import java.io.File;
+import android.app.Activity;
+import java.util.Arrays;
 
 /**
  * Holds what the service graph hands to the CastRouter.
@@ -90,5 +92,25 @@ public class CastRouter {
 
     public static CastRouter t() {
         return new CastRouter();
+    }
+
+    public static Object createFromCastState(CastState castState) {
+        return Arrays.asList(castState);
+    }
+
+    public static Object createRouteButton(Activity activity, Provider provider) {
+        return Arrays.asList(activity, provider);
+    }
+
+    public static Object createRouteMenuItem(Activity activity, Provider provider) {
+        return Arrays.asList(activity, provider);
+    }
+
+    public static Object provideActivityRouter(Activity activity) {
+        return Arrays.asList(activity);
+    }
+
+    public static Object provideCastState(CastStateSource castStateSource) {
+        return Arrays.asList(castStateSource);
     }
 }

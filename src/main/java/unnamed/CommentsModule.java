@@ -25,4 +25,8 @@ public final class CommentsModule {
     public static Object provideCommentsPresenter(CommentsState commentsState, Object value, HostTokenSource hostTokenSource) {
         return Arrays.asList(commentsState, value, hostTokenSource);
     }
+
+    public static Object provideReplyBinding(Object value) {
+        return Arrays.asList(value);
+    }
 }

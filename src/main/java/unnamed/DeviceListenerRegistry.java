@@ -1,5 +1,9 @@
 package unnamed;
 
+import android.content.Context;
+import android.app.Activity;
+import java.util.Arrays;
+
 /**
  * Holds what the service graph hands to the DeviceListenerRegistry.
  */
@@ -33,5 +37,13 @@ public class DeviceListenerRegistry {
 
     public static DeviceListener newDeviceListener() {
         return null;
+    }
+
+    public static Object provideDeviceListener(Activity activity, Object value, DialogCoordinator dialogCoordinator) {
+        return Arrays.asList(activity, value, dialogCoordinator);
+    }
+
+    public static Object create(Context context, DialogPresenter dialogPresenter, EventBus eventBus) {
+        return Arrays.asList(context, dialogPresenter, eventBus);
     }
 }

@@ -183,4 +183,12 @@ public final class DevicePickerModule implements InstanceFactory {
     public static Object withRoute(String value0, InstanceProvider value1, ContentCache value2, ClientInfo value3) {
         return Arrays.asList(value0, value1, value2, value3);
     }
+
+    public static Object provideDevicePicker() {
+        return Arrays.asList();
+    }
+
+    public static Object provideDevicePicker(Object value1, DevicePickerState devicePickerState, DeviceScanner deviceScanner, DeviceRegistry deviceRegistry, DevicePickerAdapter devicePickerAdapter, Object value2, Dispatcher dispatcher, Object value3) {
+        return Arrays.asList(value1, devicePickerState, deviceScanner, deviceRegistry, devicePickerAdapter, value2, dispatcher, value3);
+    }
 }

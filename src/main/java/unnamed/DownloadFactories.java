@@ -230,4 +230,24 @@ public class DownloadFactories {
     public static DownloadFactories create() {
         return new DownloadFactories();
     }
+
+    public final Context context;
+
+    public final EventLogger eventLogger;
+
+    public static Object createDownloads(DownloadSource downloadSource) {
+        return Arrays.asList(downloadSource);
+    }
+
+    public static Object provideDownloadFragments(FragmentRegistry fragmentRegistry) {
+        return Arrays.asList(fragmentRegistry);
+    }
+
+    public static Object provideDownloadTasks(TaskSource taskSource, UiHelper uiHelper) {
+        return Arrays.asList(taskSource, uiHelper);
+    }
+
+    public static Object create(Object value, Context context, QualitySettings qualitySettings) {
+        return Arrays.asList(value, context, qualitySettings);
+    }
 }

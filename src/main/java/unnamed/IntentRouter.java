@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 import com.google.android.apps.youtube.embeddedplayer.service.hostappverification.HostAppVerifier;
+import android.app.Activity;
+import java.util.Arrays;
 
 /**
  * Holds what the service graph hands to the IntentRouter.
@@ -65,5 +67,16 @@ public class IntentRouter {
 
     public static IntentRouter createRouter(Context context, Provider provider, Provider provider2, Provider provider3, Settings settings, Provider provider4, HostAppVerifier hostAppVerifier, FlagRepository flagRepository, FlagStore flagStore, EventSource2 eventSource2, ConfigReader configReader, ExperimentFlags experimentFlags) {
         return new IntentRouter(context, provider, provider2, provider3, settings, provider4, hostAppVerifier, flagRepository, flagStore, eventSource2, configReader, experimentFlags);
+    }
+
+    public static void register(LoadingFrame loadingFrame) {
+    }
+
+    public static Object create(LoadingFrame loadingFrame, Object value, Activity activity) {
+        return Arrays.asList(loadingFrame, value, activity);
+    }
+
+    public static Object create(Context context, ClientChannelService clientChannelService) {
+        return Arrays.asList(context, clientChannelService);
     }
 }

@@ -14,4 +14,13 @@ public class ItemLoader {
         this.requested.add(item);
         return item;
     }
+    public ExperimentRegistry experimentRegistry;
+    public ItemMetrics itemMetrics;
+    public LensFeatureFlags lensFeatureFlags;
+
+    public ItemLoader(ExperimentRegistry experimentRegistry, ItemMetrics itemMetrics, LensFeatureFlags lensFeatureFlags) {
+        this.experimentRegistry = experimentRegistry;
+        this.itemMetrics = itemMetrics;
+        this.lensFeatureFlags = lensFeatureFlags;
+    }
 }

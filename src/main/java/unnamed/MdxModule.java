@@ -220,4 +220,72 @@ public final class MdxModule implements asus {
     public static Object provideRegistrationClient(ScreenService value0, RequestClient value1, InstanceProvider value2, String value3, String value4, MdxConfig value5) {
         return Arrays.asList(value0, value1, value2, value3, value4, value5);
     }
+
+    public static Object activityController(Activity activity, WatchCoordinator watchCoordinator, ProfileCache profileCache, ScreenManager screenManager, SharedPreferences sharedPreferences, InteractionLogger interactionLogger, WorkScheduler workScheduler, NotificationChannels notificationChannels, Provider provider, ConfigReader configReader, EventLogger eventLogger, NotificationSource notificationSource, EventBus eventBus, PlayerFragmentController playerFragmentController) {
+        return Arrays.asList(activity, watchCoordinator, profileCache, screenManager, sharedPreferences, interactionLogger, workScheduler, notificationChannels, provider, configReader, eventLogger, notificationSource, eventBus, playerFragmentController);
+    }
+
+    public static Object dialogController(Context context, DialogPresenter dialogPresenter, VideoModel videoModel, ProfileCache profileCache, EventBus eventBus) {
+        return Arrays.asList(context, dialogPresenter, videoModel, profileCache, eventBus);
+    }
+
+    public static Object mdxController(asur asur1, asur asur2, asur asur3, asur asur4, asur asur5, asur asur6, asur asur7, Object value, asur asur8, Executor executor, FeatureFlagsImpl featureFlagsImpl, UserActionRecorder userActionRecorder, asur asur9, asur asur10, asur asur11) {
+        return Arrays.asList(asur1, asur2, asur3, asur4, asur5, asur6, asur7, value, asur8, executor, featureFlagsImpl, userActionRecorder, asur9, asur10, asur11);
+    }
+
+    public static Object provideEventSenderProvider(asur asur) {
+        return Arrays.asList(asur);
+    }
+
+    public static Object provideWatchResolver(ScreenRegistry screenRegistry, AccountProvider2 accountProvider2) {
+        return Arrays.asList(screenRegistry, accountProvider2);
+    }
+
+    public static Object routeDialogController(FragmentHost fragmentHost, RouteDialogFactory routeDialogFactory, RouteFilter routeFilter, SharedPreferences sharedPreferences, ScreenStore screenStore, ConfigReader configReader, asur asur1, asur asur2) {
+        return Arrays.asList(fragmentHost, routeDialogFactory, routeFilter, sharedPreferences, screenStore, configReader, asur1, asur2);
+    }
+
+    public static CaptionFormatter provideCaptionFormatter() {
+        return new CaptionFormatter();
+    }
+
+    public static Object provideCloudAudio(CloudService cloudService, ExecutorPair executorPair, AudioVideoManager audioVideoManager, ScreenRegistry screenRegistry) {
+        return Arrays.asList(cloudService, executorPair, audioVideoManager, screenRegistry);
+    }
+
+    public static Object provideCloudClient(Context context, CloudService cloudService) {
+        return Arrays.asList(context, cloudService);
+    }
+
+    public static Object provideCastController(Context context, Dispatcher dispatcher, ScreenRegistry screenRegistry, Object value1, CastSender castSender, Object value2, Object value3, Object value4, Object value5, Object value6, HistoryBrowser historyBrowser, Object value7, Object value8, Object value9, Object value10) {
+        return Arrays.asList(context, dispatcher, screenRegistry, value1, castSender, value2, value3, value4, value5, value6, historyBrowser, value7, value8, value9, value10);
+    }
+
+    public static Object provideCaptionController(Context context, auwi provider1, CaptionFormatter captionFormatter, auwi provider2, CaptionSync captionSync, MediaSession mediaSession, EventLogger eventLogger, AccountObserver accountObserver, WebViewBuilder webViewBuilder, Object value, auwi provider3) {
+        return Arrays.asList(context, provider1, captionFormatter, provider2, captionSync, mediaSession, eventLogger, accountObserver, webViewBuilder, value, provider3);
+    }
+
+    public static Object provideBriefPlayer(CloudService cloudService, ExecutorPair executorPair, auwi provider, Object value, ScreenRegistry screenRegistry, LoadingFrame loadingFrame) {
+        return Arrays.asList(cloudService, executorPair, provider, value, screenRegistry, loadingFrame);
+    }
+
+    public static Object provideDetailsController(Context context, Object value, Dispatcher dispatcher, FeatureSet featureSet, DetailsViewModel detailsViewModel, CredentialsRequests credentialsRequests, OfflineStore offlineStore, ProviderHolder providerHolder, PairingObserver pairingObserver, EventStream eventStream) {
+        return Arrays.asList(context, value, dispatcher, featureSet, detailsViewModel, credentialsRequests, offlineStore, providerHolder, pairingObserver, eventStream);
+    }
+
+    public static Object provideCallbackDispatcher(Object value1, Object value2) {
+        return Arrays.asList(value1, value2);
+    }
+
+    public static Object provideCloudInterceptor(CloudService cloudService, Object value, OfflineStore offlineStore) {
+        return Arrays.asList(cloudService, value, offlineStore);
+    }
+
+    public static Object provideBackendRequests(Object value) {
+        return Arrays.asList(value);
+    }
+
+    public static Object providePlaylistController(AccountService accountService, PlaylistHelper playlistHelper, ScreenRegistry screenRegistry, asur asur) {
+        return Arrays.asList(accountService, playlistHelper, screenRegistry, asur);
+    }
 }

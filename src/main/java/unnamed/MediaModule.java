@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import java.util.Arrays;
+import java.util.concurrent.Executor;
 
 /** Builds bindings of the activity's graph; each is the list of what it is built from. */
 public final class MediaModule {
@@ -87,5 +88,17 @@ public final class MediaModule {
 
     public static MediaModule v(Provider provider, TimelineHelper timelineHelper, ShareHandler shareHandler) {
         return new MediaModule(provider, timelineHelper, shareHandler);
+    }
+
+    public static Object create(ClientConfig clientConfig, ToastFactories toastFactories, Object value, PlayerView2 playerView2) {
+        return Arrays.asList(clientConfig, toastFactories, value, playerView2);
+    }
+
+    public static Object provideMediaContext(Context context) {
+        return Arrays.asList(context);
+    }
+
+    public static Object provideMediaLoader(LifecycleHost lifecycleHost, Provider provider, LensFeatureFlags lensFeatureFlags, Executor executor, VideoController videoController, DeviceRegistry deviceRegistry, Object value, FrameSchedulerHook frameSchedulerHook, ExperimentFlags experimentFlags1, ExperimentFlags experimentFlags2) {
+        return Arrays.asList(lifecycleHost, provider, lensFeatureFlags, executor, videoController, deviceRegistry, value, frameSchedulerHook, experimentFlags1, experimentFlags2);
     }
 }

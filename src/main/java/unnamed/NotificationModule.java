@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Arrays;
+import android.content.Context;
+import java.util.concurrent.Executor;
 
 /** Builds bindings of the activity's graph; each is the list of what it is built from. */
 public final class NotificationModule {
@@ -26,5 +28,13 @@ public final class NotificationModule {
 
     public static NotificationModule create(FrameSchedulerHook frameSchedulerHook, Binding binding, AccountState accountState, DeviceStore deviceStore, ContextAccountHelper contextAccountHelper) {
         return new NotificationModule(frameSchedulerHook, binding, accountState, deviceStore, contextAccountHelper);
+    }
+
+    public static Object provideNotificationBuilder(Context context, Provider provider, asur asur, AccountProvider2 accountProvider2, FeatureFlags featureFlags) {
+        return Arrays.asList(context, provider, asur, accountProvider2, featureFlags);
+    }
+
+    public static Object provideNotificationPublisher(Provider provider, Object value, Executor executor, FeatureFlags featureFlags) {
+        return Arrays.asList(provider, value, executor, featureFlags);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Arrays;
+
 /**
  * Holds what the service graph hands to the PermissionChecker.
  */
@@ -18,5 +20,9 @@ public class PermissionChecker {
         this.clientStore2 = clientStore2;
         this.provider2 = provider2;
         this.contextAccountHelper = contextAccountHelper;
+    }
+
+    public static Object providePermissionChecker(Object value) {
+        return Arrays.asList(value);
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.concurrent.Executor;
+import android.content.Context;
+import java.util.Arrays;
 
 /**
  * Holds what the service graph hands to the PlayerFactories.
@@ -59,5 +61,54 @@ public class PlayerFactories {
 
     public static PlayerFactories r(Provider provider, Provider provider2, Flags flags) {
         return new PlayerFactories(provider, provider2, flags);
+    }
+
+    public static void provideBinding1115() {
+    }
+
+    public static void provideBinding1136() {
+    }
+
+    public static void provideBinding1197() {
+    }
+
+    public static Object compactLayout() {
+        return Arrays.asList();
+    }
+
+    public static Object create(VideoRepository videoRepository, FragmentHost fragmentHost) {
+        return Arrays.asList(videoRepository, fragmentHost);
+    }
+
+    public static Object createPlayerController(Dispatcher dispatcher, VideoStatus videoStatus, LensSettings lensSettings, VideoModelSource videoModelSource, PlayerStateSource playerStateSource, ExperimentFlags experimentFlags) {
+        return Arrays.asList(dispatcher, videoStatus, lensSettings, videoModelSource, playerStateSource, experimentFlags);
+    }
+
+    public static Object createTagController(TagReader tagReader, LensFeatureFlags lensFeatureFlags) {
+        return Arrays.asList(tagReader, lensFeatureFlags);
+    }
+
+    public static Object defaultLayout() {
+        return Arrays.asList();
+    }
+
+    public static Object expandedLayout() {
+        return Arrays.asList();
+    }
+
+    public static Object playerController(Context context, Scheduler scheduler, LogSink logSink, PromptHost promptHost, PlaybackEvents playbackEvents, LensFeatureFlags lensFeatureFlags, AccountState accountState) {
+        return Arrays.asList(context, scheduler, logSink, promptHost, playbackEvents, lensFeatureFlags, accountState);
+    }
+
+    public static Object provideHatsExecutorBinding(HatsConfig hatsConfig, Executor executor) {
+        return Arrays.asList(hatsConfig, executor);
+    }
+
+    public static Object providePlaybackController(PlaybackController2 playbackController2, AccountProvider2 accountProvider2) {
+        return Arrays.asList(playbackController2, accountProvider2);
+    }
+
+    public static Object providePlayerFactory(Object value1, Object value2) {
+        return Arrays.asList(value1, value2);
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Arrays;
+import android.app.Activity;
+import android.content.Context;
 
 /** Builds bindings of the activity's graph; each is the list of what it is built from. */
 public final class PlayerModule {
@@ -21,5 +23,37 @@ public final class PlayerModule {
 
     public static Object createPlayerDefaults() {
         return Arrays.asList();
+    }
+
+    public static Object playerModuleEmpty() {
+        return Arrays.asList();
+    }
+
+    public static Object playerModuleFactImpl(Activity activity) {
+        return Arrays.asList(activity);
+    }
+
+    public static Object playerModuleForHost(VideoRepository videoRepository, FragmentHost fragmentHost) {
+        return Arrays.asList(videoRepository, fragmentHost);
+    }
+
+    public static Object playerModuleGateImpl(Activity activity, Object value) {
+        return Arrays.asList(activity, value);
+    }
+
+    public static Object playerModuleImpl(Activity activity, Object value) {
+        return Arrays.asList(activity, value);
+    }
+
+    public static Object providePlaybackTracker(PlayerStateStore playerStateStore, TaskScheduler taskScheduler, PlaybackMonitor playbackMonitor, NetworkStatus networkStatus) {
+        return Arrays.asList(playerStateStore, taskScheduler, playbackMonitor, networkStatus);
+    }
+
+    public static Object provideDownloadPlayer(asur asur, auwi provider1, auwi provider2, Object value) {
+        return Arrays.asList(asur, provider1, provider2, value);
+    }
+
+    public static Object providePlayer(Context context, PlaybackPresenter playbackPresenter, ClientConfig clientConfig, ExecutorPair executorPair, RequestClient requestClient) {
+        return Arrays.asList(context, playbackPresenter, clientConfig, executorPair, requestClient);
     }
 }

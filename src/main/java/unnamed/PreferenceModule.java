@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import java.util.Arrays;
 
 /**
  * Holds what the service graph hands to the PreferenceModule.
@@ -24,5 +25,9 @@ public class PreferenceModule {
 
     public static PreferenceModule provide(auwi provider, AccountState accountState, Context context, ListeningExecutor listeningExecutor, AccountValidator accountValidator, Object value) {
         return new PreferenceModule(provider, accountState, context, listeningExecutor, accountValidator, value);
+    }
+
+    public static Object createPreferenceReader(PreferenceStore preferenceStore) {
+        return Arrays.asList(preferenceStore);
     }
 }

@@ -21,4 +21,7 @@ public class RequestDispatcher {
         this.value2 = value2;
         this.experimentFlags = experimentFlags;
     }
+
+    public RequestDispatcher(RequestClient requestClient, TimeSource timeSource) {
+    }
 }

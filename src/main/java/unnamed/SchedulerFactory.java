@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 import java.util.Set;
 import java.util.concurrent.Executor;
+import com.google.android.apps.youtube.app.common.dialog.ProgressBarDialogFragmentController;
+import java.util.Arrays;
 
 /**
  * Holds what the service graph hands to the SchedulerFactory.
@@ -191,5 +193,13 @@ public class SchedulerFactory {
 
     public static SchedulerFactory t(Context context, BackgroundExecutor backgroundExecutor, Provider provider, ClientInfo clientInfo, EventLogger eventLogger) {
         return new SchedulerFactory(context, backgroundExecutor, provider, clientInfo, eventLogger);
+    }
+
+    public static Object create(Object value1, Executor executor1, Executor executor2, Object value2) {
+        return Arrays.asList(value1, executor1, executor2, value2);
+    }
+
+    public static Object provideScheduler(FragmentHost fragmentHost, ActionSource actionSource, Object value1, Object value2, AccessibilityStore accessibilityStore, ProgressBarDialogFragmentController progressBarDialogFragmentController, Object value3, AccountProvider2 accountProvider2, PlaybackReporter playbackReporter, UiHelper uiHelper, Executor executor, EventBus eventBus) {
+        return Arrays.asList(fragmentHost, actionSource, value1, value2, accessibilityStore, progressBarDialogFragmentController, value3, accountProvider2, playbackReporter, uiHelper, executor, eventBus);
     }
 }

@@ -5,6 +5,7 @@ import android.content.SharedPreferences;
 import android.os.Handler;
 import com.google.common.util.concurrent.ListenableFuture;
 import java.util.concurrent.Executor;
+import java.util.Arrays;
 
 /**
  * Holds what the service graph hands to the ScreenSelector.
@@ -234,5 +235,13 @@ public class ScreenSelector {
 
     public static ScreenSelector withSession(ConfigReader configReader, SessionClient sessionClient, AccountState accountState, MdxSettings mdxSettings) {
         return new ScreenSelector(configReader, sessionClient, accountState, mdxSettings);
+    }
+
+    public static Object mediaRouteController(RouteDialogFactory routeDialogFactory, RouteFilter routeFilter, RouteDiscovery routeDiscovery, RouteController routeController, Provider provider1, Provider provider2, CastContextHolder castContextHolder, LoadingFrame loadingFrame, Dispatcher dispatcher) {
+        return Arrays.asList(routeDialogFactory, routeFilter, routeDiscovery, routeController, provider1, provider2, castContextHolder, loadingFrame, dispatcher);
+    }
+
+    public static Object screenController(ScreenRepository screenRepository, Dispatcher dispatcher, FrameSchedulerHook frameSchedulerHook, String string, ScreenStore screenStore, Object value1, FragmentHost fragmentHost, RouteController routeController, ProfileCache profileCache, Executor executor, Object value2) {
+        return Arrays.asList(screenRepository, dispatcher, frameSchedulerHook, string, screenStore, value1, fragmentHost, routeController, profileCache, executor, value2);
     }
 }

@@ -7425,4 +7425,12 @@ public abstract class ServiceGraphBindings {
     public Object zr() {
         return null;
     }
+
+    public Provider protoStoreProvider;
+
+    public Provider trackerProvider;
+
+    public Object identityStore() {
+        return null;
+    }
 }

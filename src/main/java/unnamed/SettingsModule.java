@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.content.SharedPreferences;
 import java.util.Arrays;
+import com.google.android.apps.youtube.app.player.overlay.YouTubeControlsOverlay;
 
 /**
  * The settings bindings' module: the settings store and the experiment flags that they read.
@@ -46,5 +47,29 @@ public class SettingsModule {
 
     public static Object withLifecycle(Object value0, ProcessLifecycle value1) {
         return Arrays.asList(value0, value1);
+    }
+
+    public static Object provideSettingsContainerController(Context context) {
+        return Arrays.asList(context);
+    }
+
+    public static Object provideSettingsDialog(SettingsStore settingsStore, IdentityResolver identityResolver, AsyncRunner asyncRunner, SnackbarPresenter snackbarPresenter, CommandRouter commandRouter) {
+        return Arrays.asList(settingsStore, identityResolver, asyncRunner, snackbarPresenter, commandRouter);
+    }
+
+    public static Object provideSettingsFeedItemController(Context context, YouTubeControlsOverlay youTubeControlsOverlay, AccountSession accountSession, asur asur, PlayerVisibilityState playerVisibilityState, InteractionLogger interactionLogger) {
+        return Arrays.asList(context, youTubeControlsOverlay, accountSession, asur, playerVisibilityState, interactionLogger);
+    }
+
+    public static Object provideSettingsHandler(SettingsStore settingsStore, IdentityResolver identityResolver, AsyncRunner asyncRunner, CommandRouter commandRouter) {
+        return Arrays.asList(settingsStore, identityResolver, asyncRunner, commandRouter);
+    }
+
+    public static Object provideSettingsSync(SettingsStore settingsStore, IdentityResolver identityResolver, AsyncRunner asyncRunner, SnackbarPresenter snackbarPresenter) {
+        return Arrays.asList(settingsStore, identityResolver, asyncRunner, snackbarPresenter);
+    }
+
+    public static Object provideSwitchSettingsHandlers() {
+        return Arrays.asList();
     }
 }

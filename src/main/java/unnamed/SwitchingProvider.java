@@ -1664,7 +1664,7 @@ public final class SwitchingProvider implements Provider {
         // fragmentRegistryProvider used in case 230.
         FragmentRegistry fragmentRegistry = (FragmentRegistry) ServiceComponent.commandFragmentRegistryProvider(module).a();
         // Built with new on every run, taking the Android Handler from mainHandlerProvider.
-        return new CommandRouter(mainThreadState, fragmentRegistry);
+        return new CommandRouter3(mainThreadState, fragmentRegistry);
       }
 
       case 233: {
@@ -8126,7 +8126,7 @@ public final class SwitchingProvider implements Provider {
                     RenderState renderState = ServiceComponent.renderState(this.module);
                     LoadingFrame loadingFrame = (LoadingFrame) ServiceComponent.audioProvider(this.module).get();
                     PrefetchSupplier prefetch = (PrefetchSupplier) ServiceComponent.prefetch(this.module);
-                    return new SignInFlow(fragmentHost, lifecycleBinding, videoInfo, signInPrefetcher, executor, eventLogger, playbackEvents, activity, renderState, loadingFrame, prefetch);
+                    return new SignInFlow2(fragmentHost, lifecycleBinding, videoInfo, signInPrefetcher, executor, eventLogger, playbackEvents, activity, renderState, loadingFrame, prefetch);
                 }
 
             case 1272:

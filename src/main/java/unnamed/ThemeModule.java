@@ -1,4 +1,5 @@
 package unnamed;
+import android.content.Context;
 
 import android.app.Activity;
 import java.util.Arrays;
@@ -26,5 +27,21 @@ public final class ThemeModule {
 
     public static Object provideThemeEvents(InteractionBus interactionBus) {
         return Arrays.asList(interactionBus);
+    }
+
+    public static Object provideThemeController(Activity activity, SharedState sharedState) {
+        return Arrays.asList(activity, sharedState);
+    }
+
+    public static Object provideThemeController(FragmentHost fragmentHost, CommandRouter commandRouter, ThemeResolver themeResolver) {
+        return Arrays.asList(fragmentHost, commandRouter, themeResolver);
+    }
+
+    public static Object provideThemeOverride(AudioRouter audioRouter, Object value, Activity activity) {
+        return Arrays.asList(audioRouter, value, activity);
+    }
+
+    public static Object provideThemedBinding(Context context, ThemeStyle themeStyle, BackgroundScheduler backgroundScheduler, ExperimentFlags experimentFlags) {
+        return Arrays.asList(context, themeStyle, backgroundScheduler, experimentFlags);
     }
 }

@@ -59,4 +59,8 @@ public interface ThreadPoolFactory {
 
     public static void registerApiClient(ApiClient value) {
     }
+
+    public static Object create(Context context, OfflineStore offlineStore, CommandHolder commandHolder, Executor executor1, Executor executor2, BackgroundScheduler backgroundScheduler) {
+        return Arrays.asList(context, offlineStore, commandHolder, executor1, executor2, backgroundScheduler);
+    }
 }

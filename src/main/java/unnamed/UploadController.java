@@ -19,4 +19,22 @@ public class UploadController {
         this.protoStore = protoStore;
         this.lifecycleHost = lifecycleHost;
     }
+
+    // What the creation graph builds the upload controller from.
+    public Provider uploadWorkerProvider;
+    public UploadService uploadService;
+    public Provider uploadConfigProvider;
+    public UploadNotifier uploadNotifier;
+    public RequestClient requestClient;
+    public InteractionLogger interactionLogger;
+
+    public UploadController(Context context, Provider uploadWorkerProvider, UploadService uploadService, Provider uploadConfigProvider, UploadNotifier uploadNotifier, RequestClient requestClient, InteractionLogger interactionLogger) {
+        this(context, null, null, null, null, null);
+        this.uploadWorkerProvider = uploadWorkerProvider;
+        this.uploadService = uploadService;
+        this.uploadConfigProvider = uploadConfigProvider;
+        this.uploadNotifier = uploadNotifier;
+        this.requestClient = requestClient;
+        this.interactionLogger = interactionLogger;
+    }
 }

@@ -4,6 +4,7 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
 
 import java.util.Arrays;
+import com.google.android.libraries.youtube.metadataeditor.thumbnail.ShortsEditThumbnailController;
 
 /** Builds bindings of the activity's graph; each is the list of what it is built from. */
 public final class WorkerFactory {
@@ -105,5 +106,17 @@ public final class WorkerFactory {
 
     public static Object create(Provider value) {
         return Arrays.asList(value);
+    }
+
+    public static Object thumbData(ShortsEditThumbnailController shortsEditThumbnailController, Object value) {
+        return Arrays.asList(shortsEditThumbnailController, value);
+    }
+
+    public static Object upload(FragmentRef fragmentRef, EventLogger eventLogger, AccountStore accountStore, Object value, EventSource eventSource, AttributionSource attributionSource, Executor executor) {
+        return Arrays.asList(fragmentRef, eventLogger, accountStore, value, eventSource, attributionSource, executor);
+    }
+
+    public static Object workerFactory() {
+        return Arrays.asList();
     }
 }
