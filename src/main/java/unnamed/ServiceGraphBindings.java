@@ -1883,10 +1883,6 @@ public abstract class ServiceGraphBindings {
         return component.accountStoreOptions;
     }
 
-    public static Provider accountSyncProvider(AppComponent component) {
-        return component.accountSyncProvider;
-    }
-
     public static Provider accountWatcherBinding(AppComponent component) {
         return component.accountWatcherBinding;
     }
@@ -2171,10 +2167,6 @@ public abstract class ServiceGraphBindings {
         return component.backgroundAnalyticsLoggerProvider;
     }
 
-    public static Provider backgroundExecutorProvider(AppComponent component) {
-        return component.backgroundExecutorProvider;
-    }
-
     public static Provider backgroundJobOptions(AppComponent component) {
         return component.backgroundJobOptions;
     }
@@ -2453,10 +2445,6 @@ public abstract class ServiceGraphBindings {
 
     public static Provider clientInfoOptions(AppComponent component) {
         return component.clientInfoOptions;
-    }
-
-    public static Provider clientInfoProvider(AppComponent component) {
-        return component.clientInfoProvider;
     }
 
     public static ClientInfoSource clientInfoSource(AppComponent component) {
@@ -3301,10 +3289,6 @@ public abstract class ServiceGraphBindings {
         return component.featurePolicyProvider;
     }
 
-    public static Provider featureSetProvider(AppComponent component) {
-        return component.featureSetProvider;
-    }
-
     public static Provider feedSourceProvider(AppComponent component) {
         return component.feedSourceProvider;
     }
@@ -4142,10 +4126,6 @@ public abstract class ServiceGraphBindings {
         return component.logBufferProvider;
     }
 
-    public static Provider logSinkProvider(AppComponent component) {
-        return component.logSinkProvider;
-    }
-
     public static Provider loggerBackendProvider(AppComponent component) {
         return component.loggerBackendProvider;
     }
@@ -4408,10 +4388,6 @@ public abstract class ServiceGraphBindings {
 
     public static Provider networkSourceProvider(AppComponent component) {
         return component.networkSourceProvider;
-    }
-
-    public static Provider networkStateProvider(AppComponent component) {
-        return component.networkStateProvider;
     }
 
     public static Provider newOptionBinding(AppComponent component) {
@@ -5675,10 +5651,6 @@ public abstract class ServiceGraphBindings {
         return component.screenRegistrationServiceProvider;
     }
 
-    public static Provider screenRegistryProvider(AppComponent component) {
-        return component.screenRegistryProvider;
-    }
-
     public static Provider screenStateProvider(AppComponent component) {
         return component.screenStateProvider;
     }
@@ -6286,10 +6258,6 @@ public abstract class ServiceGraphBindings {
         return component.syncRunnerProvider;
     }
 
-    public static Provider syncSchedulerProvider(AppComponent component) {
-        return component.syncSchedulerProvider;
-    }
-
     public static Provider syncSourceProvider(AppComponent component) {
         return component.syncSourceProvider;
     }
@@ -6592,10 +6560,6 @@ public abstract class ServiceGraphBindings {
 
     public static Provider uploadRequestsProvider(AppComponent component) {
         return component.uploadRequestsProvider;
-    }
-
-    public static Provider uploadServiceProvider(AppComponent component) {
-        return component.uploadServiceProvider;
     }
 
     public static Provider uploadSource(AppComponent component) {
