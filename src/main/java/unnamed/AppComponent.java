@@ -2028,7 +2028,7 @@ public class AppComponent extends ComponentGraphSourceHolder implements TraceCom
         return null;
     }
 
-    public static auwi requestClientProvider(AppComponent appComponent) {
+    public static Provider requestClientProvider(AppComponent appComponent) {
         return appComponent.requestClientProvider;
     }
 
@@ -2076,7 +2076,7 @@ public class AppComponent extends ComponentGraphSourceHolder implements TraceCom
         return appComponent.loadingFrameProvider;
     }
 
-    public static auwi eventStreamProvider(AppComponent appComponent) {
+    public static Provider eventStreamProvider(AppComponent appComponent) {
         return appComponent.eventStreamProvider;
     }
 
@@ -2188,7 +2188,7 @@ public class AppComponent extends ComponentGraphSourceHolder implements TraceCom
         return appComponent.adsContextProvider;
     }
 
-    public static auwi resourcesProvider(AppComponent appComponent) {
+    public static Provider resourcesProvider(AppComponent appComponent) {
         return appComponent.resourcesProvider;
     }
 

@@ -29,9 +29,6 @@ public class CacheRegistry {
         return new CacheRegistry(cacheDirectory, provider);
     }
 
-    public final CacheConfig cacheConfig;
 
-    public final Maybe maybe;
 
-    public final ListeningScheduledExecutor listeningScheduledExecutor;
 }

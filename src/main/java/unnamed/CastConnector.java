@@ -7,19 +7,19 @@ import android.content.Context;
  * Holds what the service graph hands to the CastConnector.
  */
 public class CastConnector {
-    public final asur asurValue;
-    public final asur asurValue2;
-    public final asur asurValue3;
-    public final asur asurValue4;
-    public final Executor executor;
-    public final Executor executor2;
-    public final Provider provider;
-    public final ConfigReader configReader;
-    public final Dispatcher dispatcher;
-    public final Provider provider2;
-    public final ReconnectPolicy reconnectPolicy;
-    public final ConnectionObserver connectionObserver;
-    public final ExperimentFlags experimentFlags;
+    public asur asurValue;
+    public asur asurValue2;
+    public asur asurValue3;
+    public asur asurValue4;
+    public Executor executor;
+    public Executor executor2;
+    public Provider provider;
+    public ConfigReader configReader;
+    public Dispatcher dispatcher;
+    public Provider provider2;
+    public ReconnectPolicy reconnectPolicy;
+    public ConnectionObserver connectionObserver;
+    public ExperimentFlags experimentFlags;
 
     public CastConnector(asur asurValue, asur asurValue2, asur asurValue3, asur asurValue4, Executor executor, Executor executor2, Provider provider, ConfigReader configReader, Dispatcher dispatcher, Provider provider2, ReconnectPolicy reconnectPolicy, ConnectionObserver connectionObserver, ExperimentFlags experimentFlags) {
         this.asurValue = asurValue;

@@ -198,9 +198,6 @@ public class DeviceInfoProvider {
         return new DeviceInfoProvider(provider, provider2, flags, executor, executor2);
     }
 
-    public static void provideBinding1118() {
-    }
-
     public static Object overlayMonitor(OverlayConfig overlayConfig, OverlayRegistry overlayRegistry) {
         return Arrays.asList(overlayConfig, overlayRegistry);
     }

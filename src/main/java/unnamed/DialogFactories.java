@@ -198,9 +198,6 @@ public class DialogFactories {
         return new DialogFactories(context, mdxSettings, executor, provider);
     }
 
-    private DialogFactories() {
-    }
-
     public static Object create(Activity activity, Object value) {
         return Arrays.asList(activity, value);
     }

@@ -231,9 +231,7 @@ public class DownloadFactories {
         return new DownloadFactories();
     }
 
-    public final Context context;
 
-    public final EventLogger eventLogger;
 
     public static Object createDownloads(DownloadSource downloadSource) {
         return Arrays.asList(downloadSource);

@@ -2,8 +2,8 @@ package unnamed;
 
 /** Keeps what the graph builds it from. */
 public class EventFactory {
-    public final ConfigProvider configProvider;
-    public final int number;
+    public ConfigProvider configProvider;
+    public int number;
 
     public EventFactory(ConfigProvider configProvider, int number) {
         this.configProvider = configProvider;

@@ -43,7 +43,6 @@ public class ExperimentModule {
         return new ExperimentModule(experimentFlags);
     }
 
-    public final ExperimentFlags experimentFlags;
 
     public static Object provideExperiment(ExperimentFlags experimentFlags, Object value) {
         return Arrays.asList(experimentFlags, value);

@@ -4,7 +4,7 @@ package unnamed;
  * Holds what the service graph hands to the Maybe.
  */
 public class Maybe {
-    public final boolean flag;
+    public boolean flag;
 
     public Maybe(boolean flag) {
         this.flag = flag;
@@ -15,7 +15,7 @@ public class Maybe {
     }
 
     /** The value held; null when absent. */
-    public final Object value;
+    public Object value;
 
     public Maybe(Object value) {
         this.flag = value != null;

@@ -4,17 +4,17 @@ import android.content.Context;
 
 /** Keeps what the graph builds it from. */
 public class PlaybackCommandHandler {
-    public final Context context;
-    public final Provider provider1;
-    public final NetworkSource networkSource;
-    public final SubscriptionCache subscriptionCache;
-    public final PanelState panelState;
-    public final Provider provider2;
-    public final PlayerSource playerSource;
-    public final Provider provider3;
-    public final Provider provider4;
-    public final FeatureFlags featureFlags;
-    public final StreamSource streamSource;
+    public Context context;
+    public Provider provider1;
+    public NetworkSource networkSource;
+    public SubscriptionCache subscriptionCache;
+    public PanelState panelState;
+    public Provider provider2;
+    public PlayerSource playerSource;
+    public Provider provider3;
+    public Provider provider4;
+    public FeatureFlags featureFlags;
+    public StreamSource streamSource;
 
     public PlaybackCommandHandler(Context context, Provider provider1, NetworkSource networkSource, SubscriptionCache subscriptionCache, PanelState panelState, Provider provider2, PlayerSource playerSource, Provider provider3, Provider provider4, FeatureFlags featureFlags, StreamSource streamSource) {
         this.context = context;

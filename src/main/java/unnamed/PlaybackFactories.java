@@ -38,7 +38,6 @@ public class PlaybackFactories extends ScreencastHostService {
         return new PlaybackFactories(value0, value1, value2, value3, value4);
     }
 
-    public final Object value;
 
     public static Object castController(FragmentHost fragmentHost, ProtoStore protoStore, CastDeviceMonitor castDeviceMonitor) {
         return Arrays.asList(fragmentHost, protoStore, castDeviceMonitor);

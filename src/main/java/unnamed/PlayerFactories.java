@@ -63,15 +63,6 @@ public class PlayerFactories {
         return new PlayerFactories(provider, provider2, flags);
     }
 
-    public static void provideBinding1115() {
-    }
-
-    public static void provideBinding1136() {
-    }
-
-    public static void provideBinding1197() {
-    }
-
     public static Object compactLayout() {
         return Arrays.asList();
     }

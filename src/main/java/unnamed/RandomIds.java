@@ -7,7 +7,7 @@ import java.util.concurrent.Executor;
  * Holds what the service graph hands to the RandomIds.
  */
 public class RandomIds {
-    public final Provider provider;
+    public Provider provider;
 
     public RandomIds(Provider provider) {
         this.provider = provider;

@@ -6,12 +6,12 @@ import java.util.concurrent.ScheduledExecutorService;
  * Holds what the service graph hands to the RequestDispatcher.
  */
 public class RequestDispatcher {
-    public final ScheduledExecutorService scheduledExecutorService;
-    public final Object value;
-    public final ClientInfo clientInfo;
-    public final ClientInfo clientInfo2;
-    public final Object value2;
-    public final ExperimentFlags experimentFlags;
+    public ScheduledExecutorService scheduledExecutorService;
+    public Object value;
+    public ClientInfo clientInfo;
+    public ClientInfo clientInfo2;
+    public Object value2;
+    public ExperimentFlags experimentFlags;
 
     public RequestDispatcher(ScheduledExecutorService scheduledExecutorService, Object value, ClientInfo clientInfo, ClientInfo clientInfo2, Object value2, ExperimentFlags experimentFlags) {
         this.scheduledExecutorService = scheduledExecutorService;

@@ -7,25 +7,25 @@ import java.util.concurrent.Executor;
  * Holds what the service graph hands to the ServiceDependencies.
  */
 public class ServiceDependencies {
-    public final Provider provider;
-    public final Provider provider2;
-    public final Provider provider3;
-    public final Provider provider4;
-    public final Provider provider5;
-    public final auwi provider6;
-    public final Provider provider7;
-    public final Provider provider8;
-    public final Provider provider9;
-    public final Provider provider10;
-    public final auwi provider11;
-    public final Provider provider12;
-    public final auwi provider13;
-    public final Executor executor;
-    public final Executor executor2;
-    public final CopyOnWriteArrayList copyOnWriteArrayList;
-    public final ShareHandler shareHandler;
-    public final Provider provider14;
-    public final Provider provider15;
+    public Provider provider;
+    public Provider provider2;
+    public Provider provider3;
+    public Provider provider4;
+    public Provider provider5;
+    public auwi provider6;
+    public Provider provider7;
+    public Provider provider8;
+    public Provider provider9;
+    public Provider provider10;
+    public auwi provider11;
+    public Provider provider12;
+    public auwi provider13;
+    public Executor executor;
+    public Executor executor2;
+    public CopyOnWriteArrayList copyOnWriteArrayList;
+    public ShareHandler shareHandler;
+    public Provider provider14;
+    public Provider provider15;
 
     public ServiceDependencies(Provider provider, Provider provider2, Provider provider3, Provider provider4, Provider provider5, auwi provider6, Provider provider7, Provider provider8, Provider provider9, Provider provider10, auwi provider11, Provider provider12, auwi provider13, Executor executor, Executor executor2, CopyOnWriteArrayList copyOnWriteArrayList, ShareHandler shareHandler, Provider provider14, Provider provider15) {
         this.provider = provider;

@@ -7394,7 +7394,4 @@ public abstract class ServiceGraphBindings {
 
     public Provider trackerProvider;
 
-    public Object identityStore() {
-        return null;
-    }
 }

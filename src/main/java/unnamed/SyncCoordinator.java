@@ -72,17 +72,10 @@ public class SyncCoordinator {
         return new SyncCoordinator(provider, provider2, accountLogger, accountState, deviceStore, configReader, uploadQueue, usageMonitor, provider3, optional, deviceStore2, flagStore);
     }
 
-    public final Provider provider;
 
-    public final LifecycleScope lifecycleScope;
 
-    public final TaskStore taskStore;
 
-    public final TimeSource timeSource;
 
-    public final Provider provider2;
 
-    public final int value;
 
-    public final Executor executor;
 }
