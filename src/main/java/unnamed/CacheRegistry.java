@@ -28,7 +28,4 @@ public class CacheRegistry {
     public static CacheRegistry secondary(CacheDirectory cacheDirectory, Provider provider) {
         return new CacheRegistry(cacheDirectory, provider);
     }
-
-
-
 }

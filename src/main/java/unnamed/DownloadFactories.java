@@ -231,8 +231,6 @@ public class DownloadFactories {
         return new DownloadFactories();
     }
 
-
-
     public static Object createDownloads(DownloadSource downloadSource) {
         return Arrays.asList(downloadSource);
     }

@@ -7393,5 +7393,4 @@ public abstract class ServiceGraphBindings {
     public Provider protoStoreProvider;
 
     public Provider trackerProvider;
-
 }
