@@ -454,6 +454,10 @@ public abstract class ApplicationComponent extends ServiceGraphBindings {
         return component.attributionProvider;
     }
 
+    public static Provider audioRouter(AppComponent component) {
+        return component.audioRouter;
+    }
+
     public static Provider backgroundExecutor(AppComponent component) {
         return component.backgroundExecutor;
     }
@@ -500,6 +504,10 @@ public abstract class ApplicationComponent extends ServiceGraphBindings {
 
     public static Provider deviceStore(AppComponent component) {
         return component.deviceStore;
+    }
+
+    public static Provider dispatcher(AppComponent component) {
+        return component.dispatcher;
     }
 
     public static Provider effectComponents(AppComponent component) {
