@@ -313,4 +313,34 @@ public final class ComponentsTest {
             assertTrue(expected.getCause() instanceof ClassCastException);
         }
     }
+
+    @Test
+    public void fragmentSwitchBuildsTheDataSavingModuleFromTheActivityAndAppBindings() {
+        AppComponent app = (AppComponent) Components.get(context(), AppComponent.class);
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        ServiceComponent activityComponent = new ServiceComponent(app, activity);
+        CommandResolver resolver = new CommandResolver() {
+        };
+        Dispatcher dispatcher = new Dispatcher(Runnable::run, null, false);
+        ConfigFlags flags = new ConfigFlags() {
+        };
+        app.commandResolverProvider = () -> resolver;
+        app.dispatcherProvider = () -> dispatcher;
+        app.configFlagsProvider = () -> flags;
+        // Id 208 falls in the third block: the data-saving module, built from the activity and the
+        // app component's bindings, anew on each read.
+        DataSavingModule module = (DataSavingModule) new ComponentFactory2(app, activityComponent, null, 208).a();
+        assertSame(activity, module.context);
+        assertSame(resolver, module.commandResolver);
+        assertSame(dispatcher, module.dispatcher);
+        assertSame(flags, module.configFlags);
+        assertFalse(module == new ComponentFactory2(app, activityComponent, null, 208).a());
+        // An id with no case names itself in the failure.
+        try {
+            new ComponentFactory2(app, activityComponent, null, 9999).a();
+            fail();
+        } catch (AssertionError expected) {
+            assertEquals("9999", expected.getMessage());
+        }
+    }
 }
