@@ -1,9 +1,12 @@
 package unnamed;
 
-/** What the creation graph hands on. */
+/** Keeps what the graph builds it from. */
 public class AccountDataStore {
+
     public Provider provider;
+
     public Object value1;
+
     public Object value2;
 
     public AccountDataStore(Provider provider, Object value1, Object value2) {

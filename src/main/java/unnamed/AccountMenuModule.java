@@ -1,4 +1,5 @@
 package unnamed;
+import android.content.Context;
 
 import java.util.Arrays;
 
@@ -13,5 +14,9 @@ public final class AccountMenuModule {
 
     public static Object provideAccountMenu(AccountProvider2 accountProvider2) {
         return Arrays.asList(accountProvider2);
+    }
+
+    public static Object provideAccountMenu(Context context, NetworkStatus networkStatus, TagReader tagReader, StreamProvider streamProvider, VisualElementLogger visualElementLogger, AccountMenuController accountMenuController, IdentityStore identityStore, EventLogger eventLogger, InteractionLogger interactionLogger, Dispatcher dispatcher, ClientLogger clientLogger, SurfaceFlags surfaceFlags, ScreenTracker screenTracker, LayoutFlags layoutFlags) {
+        return Arrays.asList(context, networkStatus, tagReader, streamProvider, visualElementLogger, accountMenuController, identityStore, eventLogger, interactionLogger, dispatcher, clientLogger, surfaceFlags, screenTracker, layoutFlags);
     }
 }

@@ -6,6 +6,7 @@ import android.content.Context;
 import com.google.apps.tiktok.account.AccountId;
 
 import java.util.Arrays;
+import java.util.concurrent.Executor;
 
 /**
  * Account-scoped module: the providers of the current account's bindings.
@@ -73,5 +74,37 @@ public class AccountModule {
 
     public static Object provideAccountController(Activity activity, ThreadsHolder threadsHolder, PlayerListener playerListener, Object accountControllerConfig, ListenerHolder listenerHolder, auwi accountMenuDependencies, ConfigReader configReader, LifecycleHost lifecycleHost, UsageReporter usageReporter, Provider accountMenuProvider) {
         return Arrays.asList(activity, threadsHolder, playerListener, accountControllerConfig, listenerHolder, accountMenuDependencies, configReader, lifecycleHost, usageReporter, accountMenuProvider);
+    }
+
+    public static Object provideBinding1100(PlayerSettings value0, ExperimentFlags value1) {
+        return Arrays.asList(value0, value1);
+    }
+
+    public static Object accountPrompt(Activity activity) {
+        return Arrays.asList(activity);
+    }
+
+    public static Object accountSettings(Object value, LensSettings lensSettings) {
+        return Arrays.asList(value, lensSettings);
+    }
+
+    public static Object accountSwitcher(Activity activity, IdentityProvider identityProvider, ToastPresenter toastPresenter, Object value) {
+        return Arrays.asList(activity, identityProvider, toastPresenter, value);
+    }
+
+    public static Object accountTheme(ThemeProvider themeProvider) {
+        return Arrays.asList(themeProvider);
+    }
+
+    public static Object provideAccountHelper(Object value1, AccountIdentity accountIdentity, Object value2) {
+        return Arrays.asList(value1, accountIdentity, value2);
+    }
+
+    public static Object provideAccountSyncTask(AccountStore accountStore, Object value, EventLogger eventLogger, LensFeatureFlags lensFeatureFlags, Executor executor, PlaybackEvents playbackEvents) {
+        return Arrays.asList(accountStore, value, eventLogger, lensFeatureFlags, executor, playbackEvents);
+    }
+
+    public static Object provideZoneAccount(Object value) {
+        return Arrays.asList(value);
     }
 }

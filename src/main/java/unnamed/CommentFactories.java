@@ -1,14 +1,31 @@
 package unnamed;
 
+import java.util.Arrays;
 import com.google.android.apps.youtube.app.extensions.clips.ClipController;
-
 import android.content.Context;
 import com.google.apps.tiktok.account.AccountId;
-import java.util.Arrays;
 import java.util.concurrent.Executor;
 
-/** What the creation graph hands on. */
-public class CommentFactories {
+/** Builds bindings of the app's graph; each is the list of what it is built from. */
+public final class CommentFactories {
+    private CommentFactories() {
+    }
+
+    public static Object create(ClientConfig clientConfig) {
+        return Arrays.asList(clientConfig);
+    }
+
+    public static Object createDefault() {
+        return Arrays.asList();
+    }
+
+    public static Object forFragment(FragmentHost fragmentHost) {
+        return Arrays.asList(fragmentHost);
+    }
+
+    public static Object provideCommentController(CommentSource commentSource, StreamProvider streamProvider, ClientSource clientSource, Object value, DataStore dataStore, VideoModel videoModel) {
+        return Arrays.asList(commentSource, streamProvider, clientSource, value, dataStore, videoModel);
+    }
 
     public static Object provideCommentSearch(SearchState searchState, EffectComponents effectComponents) {
         return Arrays.asList(searchState, effectComponents);

@@ -1,9 +1,12 @@
 package unnamed;
 
-/** What the creation graph hands on. */
+/** Keeps what the graph builds it from. */
 public class CreationNavigator {
+
     public NavigationHost navigationHost;
+
     public AccountIdentity accountIdentity;
+
     public DeviceConfig deviceConfig;
 
     public CreationNavigator(NavigationHost navigationHost, AccountIdentity accountIdentity, DeviceConfig deviceConfig) {

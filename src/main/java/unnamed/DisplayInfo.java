@@ -2,8 +2,9 @@ package unnamed;
 
 import android.content.Context;
 
-/** What the creation graph hands on. */
+/** Keeps what the graph builds it from. */
 public class DisplayInfo {
+
     public Context context;
 
     public DisplayInfo(Context context) {

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** What the creation graph hands on. */
+/** Keeps what the graph builds it from. */
 public class DisplayMetricsSource {
 }

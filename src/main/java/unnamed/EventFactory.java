@@ -1,7 +1,15 @@
 package unnamed;
 
-/** What the creation graph hands on. */
+/** Keeps what the graph builds it from. */
 public class EventFactory {
+    public final ConfigProvider configProvider;
+    public final int number;
+
+    public EventFactory(ConfigProvider configProvider, int number) {
+        this.configProvider = configProvider;
+        this.number = number;
+    }
+
     public int value;
 
     public EventFactory(int value) {

@@ -9,13 +9,22 @@ public class HeaderPresenter {
     public HeaderPresenter() {
     }
 
+    public HeaderPresenter(Context context, PlaybackSettings playbackSettings) {
+    }
+
     // What the activity graph builds a header from.
     public Context context;
+
     public ImageManager imageManager;
+
     public ThemeResolver themeResolver;
+
     public LensFeatureFlags featureFlags;
+
     public InteractionLogger interactionLogger;
+
     public CommandResolver commandResolver;
+
     public ConfigFlags configFlags;
 
     public HeaderPresenter(Context context, ImageManager imageManager, ThemeResolver themeResolver, LensFeatureFlags featureFlags, InteractionLogger interactionLogger, CommandResolver commandResolver, ConfigFlags configFlags) {

@@ -1,5 +1,10 @@
 package unnamed;
 
-/** What the creation graph hands on. */
+/** Keeps what the graph builds it from. */
 public class HistoryStore {
+    public final DataUsageMonitor dataUsageMonitor;
+
+    public HistoryStore(DataUsageMonitor dataUsageMonitor) {
+        this.dataUsageMonitor = dataUsageMonitor;
+    }
 }

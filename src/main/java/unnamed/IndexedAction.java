@@ -25,4 +25,16 @@ public final class IndexedAction implements Consumer {
                 throw new IllegalStateException("kind " + this.kind);
         }
     }
+
+    public IndexedAction(ActionDispatcher actionDispatcher, int number) {
+        this.target = null;
+        this.index = 0;
+        this.kind = 0;
+    }
+
+    public IndexedAction(Object value, int number) {
+        this.target = null;
+        this.index = 0;
+        this.kind = 0;
+    }
 }

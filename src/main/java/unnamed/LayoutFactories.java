@@ -1,11 +1,17 @@
 package unnamed;
 
+import java.util.Arrays;
 import android.app.Activity;
 import android.widget.LinearLayout;
-import java.util.Arrays;
 
-/** What the creation graph hands on. */
-public class LayoutFactories {
+/** Builds bindings of the app's graph; each is the list of what it is built from. */
+public final class LayoutFactories {
+    private LayoutFactories() {
+    }
+
+    public static Object provideLayout(FragmentModule fragmentModule) {
+        return Arrays.asList(fragmentModule);
+    }
 
     public static Object provideTimelineLayout(Activity activity, TimelineView timelineView, LinearLayout linearLayout, ConfigAdapter configAdapter, ProviderHolder providerHolder, AccountService accountService, auwi provider, RequestSender requestSender, asur asur, ViewAnimator viewAnimator, ClientInfo clientInfo, Object value) {
         return Arrays.asList(activity, timelineView, linearLayout, configAdapter, providerHolder, accountService, provider, requestSender, asur, viewAnimator, clientInfo, value);

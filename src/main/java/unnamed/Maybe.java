@@ -8,7 +8,6 @@ public class Maybe {
 
     public Maybe(boolean flag) {
         this.flag = flag;
-        this.value = flag;
     }
 
     public static Maybe of(boolean flag) {

@@ -3,7 +3,7 @@ package unnamed;
 import android.app.Activity;
 import java.util.Arrays;
 
-/** What the creation graph hands on. */
+/** Keeps what the graph builds it from. */
 public class NavigationHelper {
 
     public static Object provideNavigator(Activity activity) {

@@ -1,12 +1,22 @@
 package unnamed;
 
+import java.util.Arrays;
 import android.content.Context;
 import com.google.android.apps.youtube.embeddedplayer.service.ui.player.shared.PlayerView;
-import java.util.Arrays;
 import java.util.concurrent.Executor;
 
-/** What the creation graph hands on. */
-public class PermissionFactories {
+/** Builds bindings of the app's graph; each is the list of what it is built from. */
+public final class PermissionFactories {
+    private PermissionFactories() {
+    }
+
+    public static Object create(TaskExecutor taskExecutor, ThumbnailSource thumbnailSource, NetworkSource networkSource) {
+        return Arrays.asList(taskExecutor, thumbnailSource, networkSource);
+    }
+
+    public static Object forFullscreen(FullscreenController fullscreenController) {
+        return Arrays.asList(fullscreenController);
+    }
 
     public static Object provideBackgroundPermissions(Executor executor) {
         return Arrays.asList(executor);

@@ -1,4 +1,5 @@
 package unnamed;
+import java.util.concurrent.Executor;
 
 import android.content.Context;
 import android.os.Handler;
@@ -25,5 +26,9 @@ public final class ReelModule {
 
     public static Object provideReelTimeBar(Context context, InlineTimeBarWrapper inlineTimeBarWrapper, ProcessLifecycle processLifecycle, Object value, InteractionBus interactionBus, Optional optional, StreamProvider streamProvider, ReelPresenter reelPresenter) {
         return Arrays.asList(context, inlineTimeBarWrapper, processLifecycle, value, interactionBus, optional, streamProvider, reelPresenter);
+    }
+
+    public static Object provideReelController(FragmentHost fragmentHost, ReelController reelController, CommandRouter commandRouter, Object value1, Executor executor, OverlayManager overlayManager, IdentityResolver identityResolver, Object value2, LoggingContext loggingContext, SignInFlow signInFlow) {
+        return Arrays.asList(fragmentHost, reelController, commandRouter, value1, executor, overlayManager, identityResolver, value2, loggingContext, signInFlow);
     }
 }

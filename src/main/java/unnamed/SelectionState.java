@@ -22,4 +22,9 @@ public class SelectionState {
     public boolean isFlagged() {
         return flagged;
     }
+
+    public SelectionState() {
+        this.device = null;
+        this.flagged = false;
+    }
 }

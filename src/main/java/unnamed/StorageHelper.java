@@ -1,8 +1,7 @@
 package unnamed;
 
-import java.util.concurrent.ScheduledExecutorService;
-
 import android.content.Context;
+import java.util.concurrent.ScheduledExecutorService;
 
 /**
  * Holds what the service graph hands to the StorageHelper.

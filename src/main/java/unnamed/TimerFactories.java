@@ -1,7 +1,7 @@
 package unnamed;
 
-import android.content.Context;
 import java.util.Arrays;
+import android.content.Context;
 
 /**
  * Holds what the app graph hands to the TimerFactories.
@@ -17,6 +17,10 @@ public class TimerFactories {
 
     public static TimerFactories create(CommentModel commentModel, NetworkStatus networkStatus) {
         return new TimerFactories(commentModel, networkStatus);
+    }
+
+    public static Object create(ListenerSource listenerSource) {
+        return Arrays.asList(listenerSource);
     }
 
     public static Object provideTimer(bq bq) {

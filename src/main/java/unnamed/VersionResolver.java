@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.app.Activity;
-
 import java.util.Arrays;
 import java.util.concurrent.Executor;
 

@@ -267,4 +267,16 @@ public final class WatchWhileModule implements InstanceFactory {
     public static Object provideWatchWhileController(Object value1, Object value2, Object value3, Object value4, Object value5, ProtoStore protoStore, EventLogger eventLogger, AccountStore accountStore) {
         return Arrays.asList(value1, value2, value3, value4, value5, protoStore, eventLogger, accountStore);
     }
+
+    public static Object provideBackNavigationHandler(Object value, PipStateController pipStateController, FrameInputController frameInputController, PersistentLoggerSource persistentLoggerSource, AppEventBus appEventBus, StreamProvider streamProvider, MiniPlayerViewState miniPlayerViewState, VideoDownloadManager videoDownloadManager, GlobalEventBus globalEventBus, LiveChatState liveChatState, ApiClient apiClient, SubtitlesState subtitlesState, ToggleWriter toggleWriter, ViewerContextState viewerContextState, StartupModel startupModel, WatchWhileOnBackPressedEvaluator watchWhileOnBackPressedEvaluator) {
+        return Arrays.asList(value, pipStateController, frameInputController, persistentLoggerSource, appEventBus, streamProvider, miniPlayerViewState, videoDownloadManager, globalEventBus, liveChatState, apiClient, subtitlesState, toggleWriter, viewerContextState, startupModel, watchWhileOnBackPressedEvaluator);
+    }
+
+    public static Object provideEngagementPresenter(Object value, Provider provider) {
+        return Arrays.asList(value, provider);
+    }
+
+    public static Object provideProfileCacheReader(ProfileCache profileCache) {
+        return Arrays.asList(profileCache);
+    }
 }
