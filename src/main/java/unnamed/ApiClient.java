@@ -1,13 +1,19 @@
 package unnamed;
 
 /**
- * A binding that the graph builds and hands on.
+ * Holds what the service graph hands to the ApiClient.
  */
 public class ApiClient {
+    public final auwi provider;
+    public final boolean[] flags;
 
-    public ApiClient() {
+    public ApiClient(auwi provider, boolean[] flags) {
+        this.provider = provider;
+        this.flags = flags;
     }
 
     public ApiClient(TagReader tagReader, ScopedEventBus scopedEventBus, BuildUtilsLogger buildUtilsLogger) {
+        this.provider = null;
+        this.flags = null;
     }
 }

@@ -6,10 +6,12 @@ import com.google.android.apps.youtube.app.player.overlay.InlineMutedControlsOve
 import com.google.android.apps.youtube.app.player.overlay.NoSoundMemoOverlay;
 import com.google.android.apps.youtube.app.player.overlay.YouTubeInlineAdOverlay;
 import com.google.android.apps.youtube.embeddedplayer.service.ui.overlays.controlsoverlay.remoteloaded.ControlsOverlay;
+import android.content.Context;
+
+import com.google.android.apps.youtube.app.player.overlay.YouTubeControlsOverlay;
 
 import java.util.Arrays;
-import com.google.android.apps.youtube.app.player.overlay.YouTubeControlsOverlay;
-import android.content.Context;
+
 /**
  * The providers that an embedded player's controls presenter is built from.
  */

@@ -56,4 +56,6 @@ public final class StateHolder {
         this.primarySource = null;
         this.fallbackSource = null;
     }
+    /** The state that the editor's tools record into. */
+    public Object data;
 }
