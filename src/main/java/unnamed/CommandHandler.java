@@ -899,20 +899,20 @@ public final class CommandHandler implements CommandResolver {
     }
 
     public CommandHandler(Object value, AccountHandle accountHandle, int number) {
-        this.kind = 0;
-        this.secondary = null;
-        this.primary = null;
+        this.kind = number;
+        this.primary = value;
+        this.secondary = accountHandle;
     }
 
     public CommandHandler(Activity activity, CommandRouter commandRouter, int number) {
-        this.kind = 0;
-        this.secondary = null;
-        this.primary = null;
+        this.kind = number;
+        this.primary = activity;
+        this.secondary = commandRouter;
     }
 
     public CommandHandler(Provider provider, Object value, int number) {
-        this.kind = 0;
-        this.secondary = null;
-        this.primary = null;
+        this.kind = number;
+        this.primary = provider;
+        this.secondary = value;
     }
 }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import android.os.Handler;
-
 import android.app.Activity;
 import android.content.Intent;
 
@@ -108,5 +106,4 @@ public final class CommandRouter implements AccountProvider2 {
         this.intentFactory = intentFactory;
         this.localWatchHistoryHandler = localWatchHistoryHandler;
     }
-
 }
