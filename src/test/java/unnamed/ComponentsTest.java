@@ -349,7 +349,6 @@ public final class ComponentsTest {
             } catch (AssertionError expected) {
                 assertEquals(String.valueOf(id), expected.getMessage());
             }
-            }
         }
     }
 
