@@ -2,9 +2,36 @@ package com.google.android.apps.youtube.app.settings.datasaving;
 
 import androidx.preference.TwoStatePreference;
 
+import com.google.android.apps.youtube.app.settings.SettingsDataAccess;
+
+import java.util.Map;
+
+import unnamed.ErrorSink;
+import unnamed.ExperimentFlags;
+import unnamed.FeatureFlags;
+import unnamed.NetworkStatus;
+import unnamed.ProtoStore;
+import unnamed.Scheduler;
+import unnamed.SettingsEditor;
+import unnamed.Tracker;
+import unnamed.eg;
+
 /**
  * The data saving settings screen: its master switch, which turns off once every option is off.
  */
 public class DataSavingPrefsFragment {
     public TwoStatePreference masterSwitch;
+    /** What DataSavingPrefsFragmentBase fills in from the fragment's component. */
+    public Map preferenceMap;
+    public ErrorSink errorSink;
+    public NetworkStatus networkStatus;
+    public Tracker tracker;
+    public eg store;
+    public SettingsDataAccess settingsDataAccess;
+    public ProtoStore protoStore;
+    public Scheduler scheduler;
+    public SettingsEditor settingsEditor;
+    public ExperimentFlags experimentFlags;
+    public FeatureFlags featureFlags;
+    public ExperimentFlags experimentFlags2;
 }
