@@ -1,7 +1,12 @@
 package unnamed;
 
 /**
- * A type that the app graph's providers hand out and its callers cast to.
+ * Holds what the service graph hands to the AdsConfig.
  */
-public interface AdsConfig {
+public class AdsConfig {
+    public final ConfigReader configReader;
+
+    public AdsConfig(ConfigReader configReader) {
+        this.configReader = configReader;
+    }
 }

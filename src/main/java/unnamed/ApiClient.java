@@ -1,7 +1,14 @@
 package unnamed;
 
 /**
- * A type that the app graph's providers hand out and its callers cast to.
+ * Holds what the service graph hands to the ApiClient.
  */
-public interface ApiClient {
+public class ApiClient {
+    public final auwi provider;
+    public final boolean[] flags;
+
+    public ApiClient(auwi provider, boolean[] flags) {
+        this.provider = provider;
+        this.flags = flags;
+    }
 }

@@ -1,7 +1,16 @@
 package unnamed;
 
 /**
- * A type that the app graph's providers hand out and its callers cast to.
+ * Holds what the service graph hands to the CastController.
  */
-public interface CastController {
+public class CastController {
+    public final CastConnector castConnector;
+    public final Dispatcher dispatcher;
+    public final EventLogger eventLogger;
+
+    public CastController(CastConnector castConnector, Dispatcher dispatcher, EventLogger eventLogger) {
+        this.castConnector = castConnector;
+        this.dispatcher = dispatcher;
+        this.eventLogger = eventLogger;
+    }
 }

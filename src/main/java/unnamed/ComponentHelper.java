@@ -1,7 +1,18 @@
 package unnamed;
 
+import android.content.Context;
+import java.util.Set;
+
 /** The application's helper bindings that the activity and service switches read. */
 public class ComponentHelper {
+    public Object value;
+    public Context context;
+    public Object value2;
+    public FlagStore flagStore;
+    public ResourceProvider resourceProvider;
+    public RequestQueue requestQueue;
+    public Object value3;
+    public BooleanProvider booleanProvider;
     // The bindings that the activity switch (ComponentProvider2) reads. No case of the graph builds them yet.
     public Provider accessibilityObserverProvider, accountVerifierProvider, captionSettingsProvider;
     public Provider clientInfoConfigProvider, commentsConfigProvider, connectivityObserverProvider;
@@ -148,5 +159,27 @@ public class ComponentHelper {
 
     static Provider watchAudioRouterProvider(ComponentHelper component) {
         return component.watchAudioRouterProvider;
+    }
+
+    public ComponentHelper() {
+    }
+
+    public ComponentHelper(Object value, Context context, Object value2, FlagStore flagStore, ResourceProvider resourceProvider, RequestQueue requestQueue, Object value3, BooleanProvider booleanProvider) {
+        this.value = value;
+        this.context = context;
+        this.value2 = value2;
+        this.flagStore = flagStore;
+        this.resourceProvider = resourceProvider;
+        this.requestQueue = requestQueue;
+        this.value3 = value3;
+        this.booleanProvider = booleanProvider;
+    }
+
+    public static ComponentHelper createService(Object value, Context context, Object value2, FlagStore flagStore, ResourceProvider resourceProvider, RequestQueue requestQueue, Object value3, BooleanProvider booleanProvider) {
+        return new ComponentHelper(value, context, value2, flagStore, resourceProvider, requestQueue, value3, booleanProvider);
+    }
+
+    public static AccountSyncer createSyncer(Set set, GroupLoader groupLoader, Provider provider, ConfigReader configReader, VersionSource versionSource, Provider provider2) {
+        return null;
     }
 }

@@ -16,12 +16,12 @@ public class DeviceStore {
     /**
      * Supplies the application component whose snapshot backs isFlag and the other keyed getters.
      */
-    protected final AccountState configStore;
+    protected AccountState configStore;
     /**
      * Provides both the current snapshot for isCachedFlag and the queue that the getAsync methods
      * submit to.
      */
-    protected final TaskDispatcher taskDispatcher;
+    protected TaskDispatcher taskDispatcher;
 
     public DeviceStore(AccountState accountState, TaskDispatcher TaskDispatcher) {
         this.configStore = accountState;
@@ -1051,5 +1051,11 @@ public class DeviceStore {
 
     public boolean resetsAnchorAtEdges() {
         return this.anchorResetAtEdges;
+    }
+
+    public DeviceStore(AccountState accountState, InteractionLogger interactionLogger, Object value) {
+    }
+
+    public DeviceStore(AccountState accountState, FeatureFlags featureFlags, Object value) {
     }
 }

@@ -65,4 +65,8 @@ public class ListBinder {
     public final EventStream observeFor(Object scope) {
         return EventStream.fromCollection(this.handed);
     }
+
+    public static Object defaultBinder() {
+        return Arrays.asList();
+    }
 }

@@ -1,7 +1,12 @@
 package unnamed;
 
 /**
- * A type that the app graph's providers hand out and its callers cast to.
+ * Holds what the service graph hands to the LocaleResolver.
  */
-public interface LocaleResolver {
+public class LocaleResolver {
+    public final AccountState accountState;
+
+    public LocaleResolver(AccountState accountState) {
+        this.accountState = accountState;
+    }
 }

@@ -1,7 +1,22 @@
 package unnamed;
 
 /**
- * A type that the app graph's providers hand out and its callers cast to.
+ * Holds what the service graph hands to the RemoteClient.
  */
-public interface RemoteClient {
+public class RemoteClient {
+    public final ClientContext clientContext;
+    public final ClientInfo clientInfo;
+    public final EventLogger eventLogger;
+    public final ProxyConfig proxyConfig;
+    public final AccountDataSource accountDataSource;
+    public final ExperimentFlags experimentFlags;
+
+    public RemoteClient(ClientContext clientContext, ClientInfo clientInfo, EventLogger eventLogger, ProxyConfig proxyConfig, AccountDataSource accountDataSource, ExperimentFlags experimentFlags) {
+        this.clientContext = clientContext;
+        this.clientInfo = clientInfo;
+        this.eventLogger = eventLogger;
+        this.proxyConfig = proxyConfig;
+        this.accountDataSource = accountDataSource;
+        this.experimentFlags = experimentFlags;
+    }
 }

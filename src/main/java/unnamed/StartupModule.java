@@ -1,13 +1,27 @@
 package unnamed;
 
+import android.content.Context;
+import java.util.Optional;
+
 import android.app.Activity;
 import android.content.SharedPreferences;
+
 import com.google.android.apps.youtube.app.watchwhile.startup.StartupSignalStream;
 import com.google.android.libraries.youtube.common.lifecycle.initializable.LifecycleInitializableManager;
+
 import java.util.Arrays;
 
 /** Builds bindings of the activity's graph; each is the list of what it is built from. */
 public final class StartupModule {
+    public auwi provider;
+    public auwi provider2;
+    public auwi provider3;
+    public ConfigReader configReader;
+    public Context context;
+    public aguv aguvValue;
+    public Object value;
+    public ThreadPool threadPool;
+    public Optional optional;
     private StartupModule() {
     }
 
@@ -26,5 +40,36 @@ public final class StartupModule {
 
     public static Object provideStartupMonitor(asur asur, AccountState accountState, FeedbackUtils2 feedbackUtils2, StartupSignalStream startupSignalStream, SettingsReader settingsReader, SharedPreferences sharedPreferences) {
         return Arrays.asList(asur, accountState, feedbackUtils2, startupSignalStream, settingsReader, sharedPreferences);
+    }
+
+    public StartupModule(auwi provider, auwi provider2, auwi provider3, ConfigReader configReader) {
+        this.provider = provider;
+        this.provider2 = provider2;
+        this.provider3 = provider3;
+        this.configReader = configReader;
+    }
+
+    public StartupModule(Context context, aguv aguvValue, Object value, ThreadPool threadPool, Optional optional) {
+        this.context = context;
+        this.aguvValue = aguvValue;
+        this.value = value;
+        this.threadPool = threadPool;
+        this.optional = optional;
+    }
+
+    public static StartupModule createForContext(Context context, aguv aguvValue, Object value, ThreadPool threadPool, Optional optional) {
+        return new StartupModule(context, aguvValue, value, threadPool, optional);
+    }
+
+    public static StartupModule createForProviders(auwi provider, auwi provider2, auwi provider3, ConfigReader configReader) {
+        return new StartupModule(provider, provider2, provider3, configReader);
+    }
+
+    public static Object provideStartupListener() {
+        return Arrays.asList();
+    }
+
+    public static Object provideStartupTask() {
+        return Arrays.asList();
     }
 }

@@ -88,18 +88,28 @@ import com.google.android.apps.youtube.app.watchwhile.startup.StartupSignalStrea
 import com.google.android.apps.youtube.app.wellness.youtubetime.YoutubeTimeTimerController;
 import com.google.android.apps.youtube.embeddedplayer.service.clientinfo.service.ClientInfoService;
 import com.google.android.apps.youtube.embeddedplayer.service.hostappverification.HostAppVerifier;
+import com.google.android.apps.youtube.embeddedplayer.service.imageclient.shared.BitmapCache;
+import com.google.android.apps.youtube.embeddedplayer.service.jar.PolicyChecker;
+import com.google.android.apps.youtube.embeddedplayer.service.ui.overlays.controlsoverlay.shared.ControlsOverlay;
+import com.google.android.apps.youtube.embeddedplayer.service.ui.overlays.controlsoverlay.shared.TimeBarOverlay;
+import com.google.android.apps.youtube.embeddedplayer.service.ui.overlays.liveoverlay.shared.LiveOverlayController;
 import com.google.android.libraries.elements.interfaces.ExecutorRegistry;
 import com.google.android.libraries.youtube.account.verification.controller.PhoneVerificationController;
 import com.google.android.libraries.youtube.comment.endpoint.ChangeCommentsMarkersVisibilityCommandHelper;
 import com.google.android.libraries.youtube.common.ui.TouchImageView;
+import com.google.android.libraries.youtube.innertube.model.media.PlayerConfigModel;
+import com.google.android.libraries.youtube.livecreation.controller.StreamConfig;
 import com.google.android.libraries.youtube.mdx.FeatureFlagsImpl;
 import com.google.android.libraries.youtube.metadataeditor.thumbnail.ShortsEditThumbnailController;
 import com.google.android.libraries.youtube.player.features.iv.CreatorEndscreenOverlayPresenter;
 import com.google.android.libraries.youtube.player.features.markers.sync.TimedSyncObserverImpl;
 import com.google.android.libraries.youtube.player.features.mediacontroller.VolumeControlsManager;
+import com.google.android.libraries.youtube.player.features.overlay.controls.ControlsOverlayStyle;
+import com.google.android.libraries.youtube.player.features.overlay.controls.ControlsState;
 import com.google.android.libraries.youtube.player.features.overlay.live.LiveOverlayPresenter;
 import com.google.android.libraries.youtube.player.features.overlay.subtitles.SubtitlesOverlayPresenter;
 import com.google.android.libraries.youtube.player.features.prefetch.WillAutonavInformer;
+import com.google.android.libraries.youtube.player.subtitles.model.SubtitlesStyle;
 import com.google.android.libraries.youtube.rendering.logging.InteractionLoggingOverlayController$Observer;
 import com.google.apps.tiktok.account.api.controller.ActivityAccountState;
 import com.google.apps.tiktok.account.api.controller.KeepStateCallbacksHandler;
@@ -1664,7 +1674,7 @@ public final class SwitchingProvider implements Provider {
         // fragmentRegistryProvider used in case 230.
         FragmentRegistry fragmentRegistry = (FragmentRegistry) ServiceComponent.commandFragmentRegistryProvider(module).a();
         // Built with new on every run, taking the Android Handler from mainHandlerProvider.
-        return new CommandRouter(mainThreadState, fragmentRegistry);
+        return new CommandRouter3(mainThreadState, fragmentRegistry);
       }
 
       case 233: {
@@ -8126,7 +8136,7 @@ public final class SwitchingProvider implements Provider {
                     RenderState renderState = ServiceComponent.renderState(this.module);
                     LoadingFrame loadingFrame = (LoadingFrame) ServiceComponent.audioProvider(this.module).get();
                     PrefetchSupplier prefetch = (PrefetchSupplier) ServiceComponent.prefetch(this.module);
-                    return new SignInFlow(fragmentHost, lifecycleBinding, videoInfo, signInPrefetcher, executor, eventLogger, playbackEvents, activity, renderState, loadingFrame, prefetch);
+                    return new SignInFlow2(fragmentHost, lifecycleBinding, videoInfo, signInPrefetcher, executor, eventLogger, playbackEvents, activity, renderState, loadingFrame, prefetch);
                 }
 
             case 1272:

@@ -1,7 +1,14 @@
 package unnamed;
 
+import java.util.concurrent.ScheduledExecutorService;
+
 /**
- * A type that the app graph's providers hand out and its callers cast to.
+ * Holds what the service graph hands to the Timer.
  */
-public interface Timer {
+public class Timer {
+    public final ScheduledExecutorService scheduledExecutorService;
+
+    public Timer(ScheduledExecutorService scheduledExecutorService) {
+        this.scheduledExecutorService = scheduledExecutorService;
+    }
 }

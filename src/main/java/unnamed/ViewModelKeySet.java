@@ -9,4 +9,9 @@ public class ViewModelKeySet {
         this.frozenSet = frozenSet;
         this.viewModelFactoryBridge = viewModelFactoryBridge;
     }
+
+    /** The creation screen's key set: its map of view model providers goes behind the bridge. */
+    public ViewModelKeySet(FrozenSet frozenSet, ViewModelProviderMap viewModelProviderMap) {
+        this(frozenSet, new ViewModelFactoryBridge(viewModelProviderMap));
+    }
 }

@@ -1,6 +1,5 @@
 package unnamed;
 
-import java.util.Arrays;
 import android.app.Activity;
 import android.content.Context;
 import android.content.pm.PackageManager;
@@ -19,11 +18,11 @@ import com.google.android.apps.youtube.app.ui.actionbar.ElevatedAppBarLayout;
 import com.google.android.apps.youtube.app.watchwhile.WatchWhileActivity;
 import com.google.android.apps.youtube.app.watchwhile.backnavigation.WatchWhileOnBackPressedEvaluator;
 
-import io.reactivex.rxjava3.core.Observable;
-
+import java.util.Arrays;
+import java.util.Objects;
 import java.util.Optional;
 
-import java.util.Objects;
+import io.reactivex.rxjava3.core.Observable;
 
 /**
  * Static factory methods that build or look up the objects the watch-while screen is assembled
@@ -266,5 +265,17 @@ public final class WatchWhileModule implements InstanceFactory {
 
     public static Object provideWatchWhileController(Object value1, Object value2, Object value3, Object value4, Object value5, ProtoStore protoStore, EventLogger eventLogger, AccountStore accountStore) {
         return Arrays.asList(value1, value2, value3, value4, value5, protoStore, eventLogger, accountStore);
+    }
+
+    public static Object provideBackNavigationHandler(Object value, PipStateController pipStateController, FrameInputController frameInputController, PersistentLoggerSource persistentLoggerSource, AppEventBus appEventBus, StreamProvider streamProvider, MiniPlayerViewState miniPlayerViewState, VideoDownloadManager videoDownloadManager, GlobalEventBus globalEventBus, LiveChatState liveChatState, ApiClient apiClient, SubtitlesState subtitlesState, ToggleWriter toggleWriter, ViewerContextState viewerContextState, StartupModel startupModel, WatchWhileOnBackPressedEvaluator watchWhileOnBackPressedEvaluator) {
+        return Arrays.asList(value, pipStateController, frameInputController, persistentLoggerSource, appEventBus, streamProvider, miniPlayerViewState, videoDownloadManager, globalEventBus, liveChatState, apiClient, subtitlesState, toggleWriter, viewerContextState, startupModel, watchWhileOnBackPressedEvaluator);
+    }
+
+    public static Object provideEngagementPresenter(Object value, Provider provider) {
+        return Arrays.asList(value, provider);
+    }
+
+    public static Object provideProfileCacheReader(ProfileCache profileCache) {
+        return Arrays.asList(profileCache);
     }
 }

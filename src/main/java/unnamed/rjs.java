@@ -1,7 +1,20 @@
 package unnamed;
 
+import android.content.Context;
+
 /**
- * A type that the app graph's providers hand out and its callers cast to.
+ * Holds what the service graph hands to the rjs.
  */
-public interface rjs {
+public class rjs {
+    public Context context;
+    public rju rjuValue;
+
+    public rjs(Context context, rju rjuValue) {
+        this.context = context;
+        this.rjuValue = rjuValue;
+    }
+
+    public rjs(Context context) {
+        this.context = context;
+    }
 }

@@ -6,9 +6,12 @@ import androidx.activity.OnBackPressedDispatcher;
 
 import unnamed.BackPressCallback;
 import unnamed.CompatActivity;
+import unnamed.LiveCreationHost;
 
 /** An activity that the activity graph keys a binding by. */
 public class LiveCreationActivity extends CompatActivity {
+    /** The host the live creation screen runs live creation through. */
+    public LiveCreationHost liveCreationHost;
     /** Hands back presses to the activity's callbacks, and to the platform when none is enabled. */
     private final OnBackPressedDispatcher backPressedDispatcher = new OnBackPressedDispatcher(super::onBackPressed);
 

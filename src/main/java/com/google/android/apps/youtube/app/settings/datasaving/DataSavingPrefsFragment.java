@@ -4,8 +4,6 @@ import androidx.preference.TwoStatePreference;
 
 import com.google.android.apps.youtube.app.settings.SettingsDataAccess;
 
-import java.util.Map;
-
 import unnamed.ErrorSink;
 import unnamed.ExperimentFlags;
 import unnamed.FeatureFlags;
@@ -14,19 +12,17 @@ import unnamed.ProtoStore;
 import unnamed.Scheduler;
 import unnamed.SettingsEditor;
 import unnamed.Tracker;
-import unnamed.eg;
 
 /**
- * The data saving settings screen: its master switch, which turns off once every option is off.
+ * The data saving settings screen: the dependencies that its base injects, and its master
+ * switch, which turns off once every option is off.
  */
 public class DataSavingPrefsFragment {
-    public TwoStatePreference masterSwitch;
-    /** What DataSavingPrefsFragmentBase fills in from the fragment's component. */
-    public Map preferenceMap;
+    public Object preferenceMap;
     public ErrorSink errorSink;
     public NetworkStatus networkStatus;
     public Tracker tracker;
-    public eg store;
+    public Object store;
     public SettingsDataAccess settingsDataAccess;
     public ProtoStore protoStore;
     public Scheduler scheduler;
@@ -34,4 +30,5 @@ public class DataSavingPrefsFragment {
     public ExperimentFlags experimentFlags;
     public FeatureFlags featureFlags;
     public ExperimentFlags experimentFlags2;
+    public TwoStatePreference masterSwitch;
 }

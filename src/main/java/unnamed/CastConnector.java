@@ -1,0 +1,42 @@
+package unnamed;
+
+import java.util.concurrent.Executor;
+import android.content.Context;
+
+/**
+ * Holds what the service graph hands to the CastConnector.
+ */
+public class CastConnector {
+    public asur asurValue;
+    public asur asurValue2;
+    public asur asurValue3;
+    public asur asurValue4;
+    public Executor executor;
+    public Executor executor2;
+    public Provider provider;
+    public ConfigReader configReader;
+    public Dispatcher dispatcher;
+    public Provider provider2;
+    public ReconnectPolicy reconnectPolicy;
+    public ConnectionObserver connectionObserver;
+    public ExperimentFlags experimentFlags;
+
+    public CastConnector(asur asurValue, asur asurValue2, asur asurValue3, asur asurValue4, Executor executor, Executor executor2, Provider provider, ConfigReader configReader, Dispatcher dispatcher, Provider provider2, ReconnectPolicy reconnectPolicy, ConnectionObserver connectionObserver, ExperimentFlags experimentFlags) {
+        this.asurValue = asurValue;
+        this.asurValue2 = asurValue2;
+        this.asurValue3 = asurValue3;
+        this.asurValue4 = asurValue4;
+        this.executor = executor;
+        this.executor2 = executor2;
+        this.provider = provider;
+        this.configReader = configReader;
+        this.dispatcher = dispatcher;
+        this.provider2 = provider2;
+        this.reconnectPolicy = reconnectPolicy;
+        this.connectionObserver = connectionObserver;
+        this.experimentFlags = experimentFlags;
+    }
+
+    public CastConnector(Context context, auwi provider) {
+    }
+}

@@ -1,0 +1,54 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+import java.util.concurrent.Executor;
+
+/**
+ * Holds what the service graph hands to the ExecutorFactory.
+ */
+public class ExecutorFactory {
+    public Context context;
+    public Intent intent;
+    public AccountManager2 accountManager2;
+    public Provider provider;
+
+    public ExecutorFactory(Context context, Intent intent) {
+        this.context = context;
+        this.intent = intent;
+    }
+
+    public ExecutorFactory(Context context) {
+        this.context = context;
+    }
+
+    public ExecutorFactory(AccountManager2 accountManager2) {
+        this.accountManager2 = accountManager2;
+    }
+
+    public ExecutorFactory(Provider provider) {
+        this.provider = provider;
+    }
+
+    public static ExecutorFactory create(Provider provider) {
+        return new ExecutorFactory(provider);
+    }
+
+    public static ExecutorFactory createForAccounts(AccountManager2 accountManager2) {
+        return new ExecutorFactory(accountManager2);
+    }
+
+    public static ExecutorFactory forContext(Context context) {
+        return new ExecutorFactory(context);
+    }
+
+    public static ExecutorFactory forIntent(Context context, Intent intent) {
+        return new ExecutorFactory(context, intent);
+    }
+
+    public ExecutorFactory(Executor executor, WorkScheduler workScheduler, int number) {
+    }
+
+    public ExecutorFactory(ContentRegistry contentRegistry, EventBus eventBus, int number) {
+    }
+}

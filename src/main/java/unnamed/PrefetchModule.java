@@ -1,0 +1,58 @@
+package unnamed;
+
+import java.util.concurrent.Executor;
+import android.content.Context;
+import java.util.Arrays;
+
+/**
+ * Holds what the service graph hands to the PrefetchModule.
+ */
+public class PrefetchModule {
+    public final Executor executor;
+    public final NetworkMonitor networkMonitor;
+    public final TaskScheduler taskScheduler;
+    public final Provider provider;
+    public final DependencyProvider dependencyProvider;
+    public final Provider provider2;
+
+    public PrefetchModule(Executor executor, NetworkMonitor networkMonitor, TaskScheduler taskScheduler, Provider provider, DependencyProvider dependencyProvider, Provider provider2) {
+        this.executor = executor;
+        this.networkMonitor = networkMonitor;
+        this.taskScheduler = taskScheduler;
+        this.provider = provider;
+        this.dependencyProvider = dependencyProvider;
+        this.provider2 = provider2;
+    }
+
+    public static PrefetchModule createPrefetcher(Executor executor, NetworkMonitor networkMonitor, TaskScheduler taskScheduler, Provider provider, DependencyProvider dependencyProvider, Provider provider2) {
+        return new PrefetchModule(executor, networkMonitor, taskScheduler, provider, dependencyProvider, provider2);
+    }
+
+    public static Object create(BooleanProvider booleanProvider1, BooleanProvider booleanProvider2, asur asur, BooleanProvider booleanProvider3, BooleanProvider booleanProvider4) {
+        return Arrays.asList(booleanProvider1, booleanProvider2, asur, booleanProvider3, booleanProvider4);
+    }
+
+    public static Object createFromFlags(BooleanProvider booleanProvider) {
+        return Arrays.asList(booleanProvider);
+    }
+
+    public static Object prefetchController(asur asur, Executor executor, LensFeatureFlags lensFeatureFlags) {
+        return Arrays.asList(asur, executor, lensFeatureFlags);
+    }
+
+    public static Object providePrefetchPolicy(Object value1, Object value2, afxo afxo) {
+        return Arrays.asList(value1, value2, afxo);
+    }
+
+    public static Object providePrefetchScheduler(Provider provider, PrefetchStore prefetchStore, afxo afxo, Object value1, Object value2) {
+        return Arrays.asList(provider, prefetchStore, afxo, value1, value2);
+    }
+
+    public static Object providePrefetchTrigger(Object value1, Object value2) {
+        return Arrays.asList(value1, value2);
+    }
+
+    public static Object providePrefetcher(Context context, AccountState accountState, LazyValue lazyValue, TagReader tagReader, PrefetchHolder prefetchHolder, CryptoResult cryptoResult1, RenderState renderState, ConfigProvider configProvider, Object value1, Provider provider, Object value2, CryptoResult cryptoResult2) {
+        return Arrays.asList(context, accountState, lazyValue, tagReader, prefetchHolder, cryptoResult1, renderState, configProvider, value1, provider, value2, cryptoResult2);
+    }
+}
