@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.os.Handler;
+
 import android.app.Activity;
 import android.content.Intent;
 
@@ -106,4 +108,5 @@ public final class CommandRouter implements AccountProvider2 {
         this.intentFactory = intentFactory;
         this.localWatchHistoryHandler = localWatchHistoryHandler;
     }
+
 }

@@ -5,6 +5,15 @@ import java.util.Arrays;
 
 /** Builds bindings of the activity's graph; each is the list of what it is built from. */
 public final class ScreenServiceFactory {
+    public SessionEnvironment sessionEnvironment;
+    public Dispatcher2 dispatcher2;
+    public ExperimentFlags experimentFlags;
+    public LaunchSource launchSource;
+    public LaunchTarget launchTarget;
+    public LaunchMonitor launchMonitor;
+    public LaunchTracker launchTracker;
+    public Provider provider;
+    public Dispatcher dispatcher;
     private ScreenServiceFactory() {
     }
 
@@ -38,5 +47,44 @@ public final class ScreenServiceFactory {
 
     public static Object provideScreenTracker(ScreenService screenService) {
         return Arrays.asList(screenService);
+    }
+
+    public ScreenServiceFactory(SessionEnvironment sessionEnvironment, Dispatcher2 dispatcher2, ExperimentFlags experimentFlags) {
+        this.sessionEnvironment = sessionEnvironment;
+        this.dispatcher2 = dispatcher2;
+        this.experimentFlags = experimentFlags;
+    }
+
+    public ScreenServiceFactory(LaunchSource launchSource, LaunchTarget launchTarget, LaunchMonitor launchMonitor, LaunchTracker launchTracker, Provider provider, Dispatcher dispatcher) {
+        this.launchSource = launchSource;
+        this.launchTarget = launchTarget;
+        this.launchMonitor = launchMonitor;
+        this.launchTracker = launchTracker;
+        this.provider = provider;
+        this.dispatcher = dispatcher;
+    }
+
+    public static ScreenServiceFactory create() {
+        return new ScreenServiceFactory();
+    }
+
+    public static ScreenServiceFactory createLaunchService(LaunchSource launchSource, LaunchTarget launchTarget, LaunchMonitor launchMonitor, LaunchTracker launchTracker, Provider provider, Dispatcher dispatcher) {
+        return new ScreenServiceFactory(launchSource, launchTarget, launchMonitor, launchTracker, provider, dispatcher);
+    }
+
+    public static ScreenServiceFactory createWithDispatcher(SessionEnvironment sessionEnvironment, Dispatcher2 dispatcher2, ExperimentFlags experimentFlags) {
+        return new ScreenServiceFactory(sessionEnvironment, dispatcher2, experimentFlags);
+    }
+
+    public static Object screenServ(Object value) {
+        return Arrays.asList(value);
+    }
+
+    public static Object screenServAlt(FragmentHost fragmentHost, LensFeatureFlags lensFeatureFlags, NetworkClient networkClient, Object value, ThreadHelper threadHelper) {
+        return Arrays.asList(fragmentHost, lensFeatureFlags, networkClient, value, threadHelper);
+    }
+
+    public static Object create(Provider provider1, auwi auwi, Provider provider2, Object value1, Object value2, Provider provider3, Provider provider4) {
+        return Arrays.asList(provider1, auwi, provider2, value1, value2, provider3, provider4);
     }
 }

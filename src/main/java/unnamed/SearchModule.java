@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Arrays;
+import android.app.Activity;
 
 /** Builds bindings of the activity's graph; each is the list of what it is built from. */
 public final class SearchModule {
@@ -21,5 +22,17 @@ public final class SearchModule {
 
     public static Object provideSearchResults(Object value, SearchHistory searchHistory) {
         return Arrays.asList(value, searchHistory);
+    }
+
+    public static Object create(Binding value) {
+        return Arrays.asList(value);
+    }
+
+    public static Object provideSearchController(asur asur1, asur asur2, GuideFeedBuilder guideFeedBuilder) {
+        return Arrays.asList(asur1, asur2, guideFeedBuilder);
+    }
+
+    public static Object provideSearchController(Activity activity) {
+        return Arrays.asList(activity);
     }
 }

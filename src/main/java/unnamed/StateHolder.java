@@ -54,4 +54,9 @@ public final class StateHolder {
 
     /** The state that the editor's tools record into. */
     public Object data;
+
+    public StateHolder(char[] chars, byte[] bytes1, byte[] bytes2, byte[] bytes3) {
+        this.primarySource = null;
+        this.fallbackSource = null;
+    }
 }

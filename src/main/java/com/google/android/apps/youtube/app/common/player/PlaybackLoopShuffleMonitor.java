@@ -1,5 +1,12 @@
 package com.google.android.apps.youtube.app.common.player;
 
-/** A binding that the activity's graph hands out and its cases cast to. */
-public interface PlaybackLoopShuffleMonitor {
+import unnamed.PlayerStateMonitor;
+
+/** Keeps what the graph builds it from. */
+public class PlaybackLoopShuffleMonitor {
+    public final PlayerStateMonitor playerStateMonitor;
+
+    public PlaybackLoopShuffleMonitor(PlayerStateMonitor playerStateMonitor) {
+        this.playerStateMonitor = playerStateMonitor;
+    }
 }
