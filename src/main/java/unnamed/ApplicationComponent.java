@@ -411,8 +411,8 @@ public abstract class ApplicationComponent extends ServiceGraphBindings {
     }
 
     // Application bindings that the activity switch's own cases read. No case of the graph builds them yet.
-    public Provider appContext, audioRouter, configReader, dataStore, executor, featureFlags, providerState;
-    public Provider sharedPreferences, threadState;
+    public auwi appContext;
+    public Provider audioRouter, configReader, dataStore, executor, featureFlags, providerState, sharedPreferences, threadState;
     /** The application's singleton bindings that the activity switch reads. */
     public final ComponentSingletons singletons = new ComponentSingletons();
 
@@ -452,6 +452,10 @@ public abstract class ApplicationComponent extends ServiceGraphBindings {
 
     public static Provider attributionProvider(AppComponent component) {
         return component.attributionProvider;
+    }
+
+    public static Provider audioRouter(AppComponent component) {
+        return component.audioRouter;
     }
 
     public static Provider backgroundExecutor(AppComponent component) {
@@ -500,6 +504,10 @@ public abstract class ApplicationComponent extends ServiceGraphBindings {
 
     public static Provider deviceStore(AppComponent component) {
         return component.deviceStore;
+    }
+
+    public static Provider dispatcher(AppComponent component) {
+        return component.dispatcher;
     }
 
     public static Provider effectComponents(AppComponent component) {

@@ -480,6 +480,7 @@ public abstract class ServiceGraphBindings {
     public Provider eventLogger2Provider;
     public Provider eventLoggerOptions;
     public Provider eventReporterProvider;
+    public Provider eventReporterTarget;
     public Provider eventSetProvider;
     public Provider eventSettingsProvider;
     public Provider eventSinkProvider;
@@ -518,6 +519,7 @@ public abstract class ServiceGraphBindings {
     public Provider extraActionHandlerProvider;
     public Provider extraItemSourceProvider;
     public Provider extraResolverProvider;
+    public Provider extraSource;
     public Provider extraSyncTaskProvider;
     public Provider extraWatchListenerProvider;
     public Provider fB;
@@ -765,6 +767,7 @@ public abstract class ServiceGraphBindings {
     public Provider initializationFutureProvider;
     public Provider innerTubeContextProvider;
     public Provider innerTubeProvider;
+    public Provider installedApplicationsSource;
     public Provider installedApplicationsUtilProvider;
     public Provider intentHandlers;
     public Provider intentProvider;
@@ -982,6 +985,7 @@ public abstract class ServiceGraphBindings {
     public Provider orphanCacheSyncletConfigProvider;
     public Provider outputSelectorProvider;
     public Provider overlayProvider;
+    public Provider ownerSource;
     public Provider packageInfoProvider;
     public Provider packageServices;
     public Provider pairingOptions;
@@ -1879,10 +1883,6 @@ public abstract class ServiceGraphBindings {
         return component.accountStoreOptions;
     }
 
-    public static Provider accountSyncProvider(AppComponent component) {
-        return component.accountSyncProvider;
-    }
-
     public static Provider accountWatcherBinding(AppComponent component) {
         return component.accountWatcherBinding;
     }
@@ -2167,10 +2167,6 @@ public abstract class ServiceGraphBindings {
         return component.backgroundAnalyticsLoggerProvider;
     }
 
-    public static Provider backgroundExecutorProvider(AppComponent component) {
-        return component.backgroundExecutorProvider;
-    }
-
     public static Provider backgroundJobOptions(AppComponent component) {
         return component.backgroundJobOptions;
     }
@@ -2449,10 +2445,6 @@ public abstract class ServiceGraphBindings {
 
     public static Provider clientInfoOptions(AppComponent component) {
         return component.clientInfoOptions;
-    }
-
-    public static Provider clientInfoProvider(AppComponent component) {
-        return component.clientInfoProvider;
     }
 
     public static ClientInfoSource clientInfoSource(AppComponent component) {
@@ -3149,6 +3141,10 @@ public abstract class ServiceGraphBindings {
         return component.eventReporterProvider;
     }
 
+    public static Provider eventReporterTarget(AppComponent component) {
+        return component.eventReporterTarget;
+    }
+
     public static Provider eventSinkProvider(AppComponent component) {
         return component.eventSinkProvider;
     }
@@ -3261,6 +3257,10 @@ public abstract class ServiceGraphBindings {
         return component.extraResolverProvider;
     }
 
+    public static Provider extraSource(AppComponent component) {
+        return component.extraSource;
+    }
+
     public static Provider factoryProvider(AppComponent component) {
         return component.factoryProvider;
     }
@@ -3287,10 +3287,6 @@ public abstract class ServiceGraphBindings {
 
     public static Provider featurePolicyProvider(AppComponent component) {
         return component.featurePolicyProvider;
-    }
-
-    public static Provider featureSetProvider(AppComponent component) {
-        return component.featureSetProvider;
     }
 
     public static Provider feedSourceProvider(AppComponent component) {
@@ -3782,6 +3778,10 @@ public abstract class ServiceGraphBindings {
         return component.innerTubeProvider;
     }
 
+    public static Provider installedApplicationsSource(AppComponent component) {
+        return component.installedApplicationsSource;
+    }
+
     public static Provider installedApplicationsUtilProvider(AppComponent component) {
         return component.installedApplicationsUtilProvider;
     }
@@ -4126,10 +4126,6 @@ public abstract class ServiceGraphBindings {
         return component.logBufferProvider;
     }
 
-    public static Provider logSinkProvider(AppComponent component) {
-        return component.logSinkProvider;
-    }
-
     public static Provider loggerBackendProvider(AppComponent component) {
         return component.loggerBackendProvider;
     }
@@ -4394,10 +4390,6 @@ public abstract class ServiceGraphBindings {
         return component.networkSourceProvider;
     }
 
-    public static Provider networkStateProvider(AppComponent component) {
-        return component.networkStateProvider;
-    }
-
     public static Provider newOptionBinding(AppComponent component) {
         return component.newOptionBinding;
     }
@@ -4488,6 +4480,10 @@ public abstract class ServiceGraphBindings {
 
     public static Provider overlayProvider(AppComponent component) {
         return component.overlayProvider;
+    }
+
+    public static Provider ownerSource(AppComponent component) {
+        return component.ownerSource;
     }
 
     public static Provider packageInfoProvider(AppComponent component) {
@@ -5655,10 +5651,6 @@ public abstract class ServiceGraphBindings {
         return component.screenRegistrationServiceProvider;
     }
 
-    public static Provider screenRegistryProvider(AppComponent component) {
-        return component.screenRegistryProvider;
-    }
-
     public static Provider screenStateProvider(AppComponent component) {
         return component.screenStateProvider;
     }
@@ -6266,10 +6258,6 @@ public abstract class ServiceGraphBindings {
         return component.syncRunnerProvider;
     }
 
-    public static Provider syncSchedulerProvider(AppComponent component) {
-        return component.syncSchedulerProvider;
-    }
-
     public static Provider syncSourceProvider(AppComponent component) {
         return component.syncSourceProvider;
     }
@@ -6574,10 +6562,6 @@ public abstract class ServiceGraphBindings {
         return component.uploadRequestsProvider;
     }
 
-    public static Provider uploadServiceProvider(AppComponent component) {
-        return component.uploadServiceProvider;
-    }
-
     public static Provider uploadSource(AppComponent component) {
         return component.uploadSource;
     }
@@ -6810,11 +6794,11 @@ public abstract class ServiceGraphBindings {
         return component.wrapperProvider;
     }
 
-    public static Object xh() {
+    public static Iterable xh() {
         return null;
     }
 
-    public static Object xr() {
+    public static Iterable xr() {
         return null;
     }
 
@@ -7057,27 +7041,27 @@ public abstract class ServiceGraphBindings {
         return null;
     }
 
-    public Object dD() {
+    public Iterable dD() {
         return null;
     }
 
-    public Object dE() {
+    public Iterable dE() {
         return null;
     }
 
-    public Object dF() {
+    public Iterable dF() {
         return null;
     }
 
-    public Object dG() {
+    public Iterable dG() {
         return null;
     }
 
-    public Object dI() {
+    public Iterable dI() {
         return null;
     }
 
-    public Object dJ() {
+    public Iterable dJ() {
         return null;
     }
 
@@ -7085,11 +7069,11 @@ public abstract class ServiceGraphBindings {
         return null;
     }
 
-    public Object dV() {
+    public Iterable dV() {
         return null;
     }
 
-    public Object dW() {
+    public Iterable dW() {
         return null;
     }
 
@@ -7215,7 +7199,7 @@ public abstract class ServiceGraphBindings {
         return null;
     }
 
-    public Object observerSources() {
+    public java.util.Collection observerSources() {
         return null;
     }
 
@@ -7380,7 +7364,7 @@ public abstract class ServiceGraphBindings {
         return null;
     }
 
-    public Object xX() {
+    public DeviceStore xX() {
         return null;
     }
 

@@ -52,11 +52,10 @@ public final class StateHolder {
         this.fallbackSource = null;
     }
 
-    /** The state that the editor's tools record into. */
-    public Object data;
-
     public StateHolder(char[] chars, byte[] bytes1, byte[] bytes2, byte[] bytes3) {
         this.primarySource = null;
         this.fallbackSource = null;
     }
+    /** The state that the editor's tools record into. */
+    public Object data;
 }

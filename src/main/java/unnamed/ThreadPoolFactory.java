@@ -53,6 +53,13 @@ public interface ThreadPoolFactory {
         return Arrays.asList(value0, value1, value2, value3, value4);
     }
 
+    public static ReelColorUtils createReelColorUtils() {
+        return new ReelColorUtils();
+    }
+
+    public static void registerApiClient(ApiClient value) {
+    }
+
     public static Object create(Context context, OfflineStore offlineStore, CommandHolder commandHolder, Executor executor1, Executor executor2, BackgroundScheduler backgroundScheduler) {
         return Arrays.asList(context, offlineStore, commandHolder, executor1, executor2, backgroundScheduler);
     }
