@@ -138,6 +138,8 @@ public final class CreationComponent implements ComponentBase, FragmentFactoryHo
   public AppComponent appComponent;
   /** The app component, under the name the settings fragments read it by. */
   public AppComponent singletonComponent;
+  /** The service component that the creation fragment reads; nothing hands one in yet. */
+  public ServiceComponent serviceComponent;
   public AccountModule accountModule;
   public FragmentModule fragmentModule;
   public ActivityComponent activityComponent;

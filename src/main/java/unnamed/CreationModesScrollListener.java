@@ -1,13 +1,14 @@
 package unnamed;
 
 import android.support.v7.widget.RecyclerView;
+import android.support.v7.widget.SnapHelper;
 import android.view.View;
 
 import com.google.android.libraries.youtube.creation.common.ui.modeswitcher.CreationModesSwitcherButtonView;
 
 import java.util.Optional;
 
-public final class CreationModesScrollListener extends RecyclerScrollListener {
+public final class CreationModesScrollListener extends RecyclerView.OnScrollListener {
     final CreationModesSwitcherController presenter;
 
     public CreationModesScrollListener(CreationModesSwitcherController creationModesSwitcherController) {
@@ -19,8 +20,8 @@ public final class CreationModesScrollListener extends RecyclerScrollListener {
         // Acts only once scrolling is idle (state 0).
         if (i == 0) {
             CreationModesSwitcherController creationModesSwitcherController = this.presenter;
-            RecyclerSnapHelper snapHelper = creationModesSwitcherController.recyclerLayoutManager;
-            RecyclerLayoutManager layoutManager = creationModesSwitcherController.switcherView.mLayout;
+            SnapHelper snapHelper = creationModesSwitcherController.recyclerLayoutManager;
+            RecyclerView.LayoutManager layoutManager = creationModesSwitcherController.switcherView.getLayoutManager();
             layoutManager.getClass();
             View centeredView = snapHelper.findSnapView(layoutManager);
             if (centeredView == null) {
@@ -29,12 +30,12 @@ public final class CreationModesScrollListener extends RecyclerScrollListener {
                 ErrorLogger.log(LogLevel.WARNING, LogCategory.creation, "Could not find centered button.");
                 return;
             }
-            int position = recyclerView.d(centeredView);
+            int position = recyclerView.getChildAdapterPosition(centeredView);
             CreationModesSwitcherController controller = this.presenter;
             // Selecting only when the centered position differs avoids re-selecting the current
             // mode after every scroll.
             if (controller.modes.indexOf(controller.currentMode) != position) {
-                SimpleViewHolder holder = (SimpleViewHolder) recyclerView.h(centeredView);
+                SimpleViewHolder holder = (SimpleViewHolder) recyclerView.getChildViewHolder(centeredView);
                 holder.getClass();
                 View view = holder.view;
                 view.getClass();

@@ -99,7 +99,7 @@ abstract class HiltComponentFragment extends ReelFragmentBase implements Compone
             // Only a CreationFragment can pass; any other subclass throws ClassCastException here.
             ReelFragmentBase target = (CreationFragment) this;
             CreationComponent component = (CreationComponent) c;
-            SingletonComponent singleton = component.singleton;
+            AppComponent singleton = component.singletonComponent;
             AppComponent appComponent = component.appComponent;
             ServiceComponent serviceComponent = component.serviceComponent;
             ActivityComponent activityComponent = component.activityComponent;

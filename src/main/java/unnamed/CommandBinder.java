@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Binds commands to the views of an activity.
+ */
+public interface CommandBinder {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Renders the commands of a creation dialog.
+ */
+public interface CommandRenderer {
+}
