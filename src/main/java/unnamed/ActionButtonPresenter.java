@@ -24,7 +24,7 @@ public final class ActionButtonPresenter {
         this.listener = new ProgressListener(this);
         ImageView imageView = (ImageView) viewProvider.getOverlayView().findViewById(R.id.player_overlay_action);
         ProgressBar progressBar = (ProgressBar) viewProvider.getOverlayView().findViewById(R.id.player_overlay_progress_indicator);
-        ProfileCache profileCache = (ProfileCache) ((SwitchingProvider) activityLauncher.component).singletonComponent.profileCacheProvider.get();
+        ProfileCache profileCache = (ProfileCache) ((SwitchingProvider) activityLauncher.component).appComponent.profileCacheProvider.get();
         ActivityGraph activityGraph = ((SwitchingProvider) activityLauncher.component).activityComponent;
         InstanceProvider provider = activityGraph.loaderProvider;
         Scheduler3 scheduler3 = (Scheduler3) activityGraph.eventLoggerProvider.get();

@@ -11,6 +11,7 @@ import android.widget.TextView;
 
 import app.revanced.integrations.patches.layout.GeneralPatch;
 
+import com.google.android.apps.youtube.embeddedplayer.service.ui.overlays.controlsoverlay.shared.ControlsOverlay;
 import com.google.android.libraries.youtube.common.ui.YouTubeTextView;
 import com.google.android.libraries.youtube.innertube.model.WatchNextResponseModel;
 import com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel;
@@ -67,6 +68,8 @@ public final class MiniPlayerController implements MiniPlayerLayoutListener, Scr
     public final AnimatedTextHolder titleTextHolder;
     public final auva pausedSignal;
     public final auva visibleSignal;
+    public ControlsOverlay overlayStyleHolder;
+    public ScrollController scrollController;
 
     @Override
     public final void onIndexChanged(int i, int i2) {

@@ -48,7 +48,7 @@ public final class PlayerOverlayPanel implements LayoutMeasurable {
         // subscribes to its streams.
         this.heightSubject.emit(computeVisibleHeight(layout.getPlayerRect()));
         this.stateSubject.emit(layout.getOverlayRect());
-        this.source.addListener(new LayoutListener(this, 1));
+        this.source.addListener(new OverlayLayoutListener(this, 1));
         this.visibleHeightStream.subscribe(new StreamConsumer(this, 0));
         this.stateStream.subscribe(new StreamConsumer(this, 2));
     }

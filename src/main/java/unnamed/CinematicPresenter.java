@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Shows and hides a cinematic view over the page.
+ */
+public interface CinematicPresenter {
+    void show();
+
+    void hide();
+}

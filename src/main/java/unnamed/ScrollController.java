@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Scrolls a list to the given position.
+ */
+public interface ScrollController {
+    void scrollTo(int position);
+}
