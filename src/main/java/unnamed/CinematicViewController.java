@@ -55,7 +55,7 @@ public final class CinematicViewController implements CinematicPresenter {
 		SubscriptionHandle adStateSubscription = panelState.getPrimaryStream().keepLatest().observeOn(uiScheduler).subscribe(new ImageUpdateConsumer(this, backgroundImage, 3), ActionConsumer2.ACTION_15);
 		SubscriptionHandle adPositionSubscription = ((Signal) panelState.getState().secondaryTransformSignal).keepLatest().observeOn(uiScheduler).subscribe(new ImageUpdateConsumer(this, primaryImage, 4), ActionConsumer2.ACTION_15);
 		// The id 2 mapper follows live progress only in state 3 and uses 1.0 otherwise.
-		SubscriptionHandle scrimUpdateSubscription = layoutConfig.stateChanges.switchMapProgress(new DispatchFunction2(this, 2)).toSignal(OverflowMode.LATEST).observeOn(uiScheduler).subscribe(new CinematicConsumer(this, 7), ActionConsumer2.ACTION_15);
+		SubscriptionHandle scrimUpdateSubscription = layoutConfig.stateChanges.switchMapProgress(new DispatchFunction2(this, 2)).toSignal(atsu.LATEST).observeOn(uiScheduler).subscribe(new CinematicConsumer(this, 7), ActionConsumer2.ACTION_15);
 
 		disposables.addAll(new SubscriptionHandle[] {
 				scrimDataSubscription,
