@@ -6,4 +6,9 @@ package unnamed;
 public interface AccountProvider {
     /** The selection of the signed-in account. */
     StreamSelection currentAccount();
+
+    /** The signed-in account, known by the identity its selection stands for. */
+    default Identity getCurrent() {
+        return new Identity(currentAccount().getIdentifier());
+    }
 }

@@ -28,6 +28,7 @@ public class ListBinder {
     /** What the binding handed in, in order. */
     public final List<Object> handed;
     private final Map<String, Object> qualities = new ConcurrentHashMap<>();
+    private final Map<String, Boolean> accountFlags = new ConcurrentHashMap<>();
 
     public ListBinder(Object first, Object second, Object third, Object fourth, char[] unused, char[] unused2) {
         this.handed = Arrays.asList(first, second, third, fourth);
@@ -53,6 +54,17 @@ public class ListBinder {
     /** Sets the upload quality of the account. */
     public ListenableFuture setQuality(String accountId, Object quality) {
         this.qualities.put(accountId, quality);
+        return Futures.immediateFuture(null);
+    }
+
+    /** The boolean setting kept for the account, false when none is set. */
+    public ListenableFuture getFlag(String accountId) {
+        return Futures.immediateFuture(this.accountFlags.getOrDefault(accountId, false));
+    }
+
+    /** Sets the boolean setting of the account. */
+    public ListenableFuture setFlag(String accountId, boolean value) {
+        this.accountFlags.put(accountId, value);
         return Futures.immediateFuture(null);
     }
 
