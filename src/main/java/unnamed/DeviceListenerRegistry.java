@@ -39,6 +39,11 @@ public class DeviceListenerRegistry {
         return null;
     }
 
+    /** A new device listener, as newDeviceListener makes it. */
+    public static DeviceListener newListener() {
+        return newDeviceListener();
+    }
+
     public static Object provideDeviceListener(Activity activity, Object value, DialogCoordinator dialogCoordinator) {
         return Arrays.asList(activity, value, dialogCoordinator);
     }
