@@ -2201,4 +2201,32 @@ public class AppComponent extends ComponentGraphSourceHolder implements TraceCom
     public auwi galleryPlaybackControllerProvider, mediaStoreLoaderProvider, runtimePermissionsProvider, suppliersProvider;
     /** The main thread's handler binding, under the name that the injected activities read it by. */
     public auwi mainHandlerProvider;
+
+    public static auwi featureSetProvider(AppComponent component) {
+        return component.featureSetProvider;
+    }
+
+    public static auwi uploadServiceProvider(AppComponent component) {
+        return component.uploadServiceProvider;
+    }
+
+    public static auwi networkStateProvider(AppComponent component) {
+        return component.networkStateProvider;
+    }
+
+    public static auwi syncSchedulerProvider(AppComponent component) {
+        return component.syncSchedulerProvider;
+    }
+
+    public static auwi screenRegistryProvider(AppComponent component) {
+        return component.screenRegistryProvider;
+    }
+
+    public static auwi logSinkProvider(AppComponent component) {
+        return component.logSinkProvider;
+    }
+
+    public static auwi accountSyncProvider(AppComponent component) {
+        return component.accountSyncProvider;
+    }
 }

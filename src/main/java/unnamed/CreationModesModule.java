@@ -80,8 +80,8 @@ public final class CreationModesModule implements ValueFactory {
     public static CreationModesSwitcher createUserStateController(
             CreationModesSwitcherController switcherController,
             CreationModesLayout layout,
-            HostFragment hostFragment,
-            EventSink eventSink
+            BaseFragment hostFragment,
+            DataStoreHolder eventSink
     ) {
         return new CreationModesSwitcher(switcherController, layout, hostFragment, eventSink);
     }
@@ -93,19 +93,19 @@ public final class CreationModesModule implements ValueFactory {
         CreationModesSwitcherConfig config = CreationModesSwitcherConfig.DEFAULT;
         // Each lookup casts activityLauncher.component to CreationComponent, so any other
         // component type throws ClassCastException here, before the controller exists.
-        EventSink modesLifecycle = (EventSink) ((CreationComponent) activityLauncher.component)
+        ModeRenderer modesLifecycle = (ModeRenderer) ((CreationComponent) activityLauncher.component)
                 .activityComponent.modesLifecycleProvider.get();
-        EventSink accountLifecycle = ((CreationComponent) activityLauncher.component)
+        ModeRenderer accountLifecycle = ((CreationComponent) activityLauncher.component)
                 .accountComponent.accountLifecycle();
         CreationComponent component = (CreationComponent) activityLauncher.component;
         // The host is read out of the activity component's fragment holder, not passed in, and the
         // holder must be an InstanceHolder.
         HostFragment host = (HostFragment) ((InstanceHolder) component.activityComponent.fragmentHolder).instance;
-        EventChannel eventChannel = (EventChannel) component.applicationComponent.eventChannelProvider.get();
+        EventLogger eventChannel = (EventLogger) component.applicationComponent.eventChannelProvider.get();
         EventDispatcher dispatcher = (EventDispatcher) ((CreationComponent) activityLauncher.component)
                 .activityComponent.appComponent.eventDispatcherProvider.get();
         // A new EventSink is built around the provided dispatcher on every call to this method.
-        EventSink eventSink = new EventSink(dispatcher);
+        ModeRenderer eventSink = new ModeRenderer(dispatcher);
         ThreadChecker threadChecker = (ThreadChecker) ((CreationComponent) activityLauncher.component)
                 .activityComponent.threadCheckerProvider.get();
         AudioRouter audioRouter = ((CreationComponent) activityLauncher.component)

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Keeps what the graph builds it from. */
-public class fb {
+public class fb extends bt {
 }
