@@ -6,6 +6,7 @@ import com.google.android.apps.youtube.app.common.endpoint.LoggingUrlsPingContro
 import java.util.concurrent.Executor;
 
 import java.util.Arrays;
+import java.util.Optional;
 
 /** Builds bindings of the activity's graph; each is the list of what it is built from. */
 public final class HomeModule {

@@ -455,7 +455,7 @@ public final class SwitchingProvider implements Provider {
             case 1: {
                 // Returns the activity object itself, not a wrapper. CommonModule.checkInstance
                 // runs first so that its check applies before the value is handed out.
-                Activity activity = ServiceComponent.activity(module);
+                Activity activity = (Activity) ServiceComponent.activity(module).a();
                 CommonModule.checkInstance(activity);
                 return activity;
             }
