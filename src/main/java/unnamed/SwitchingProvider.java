@@ -1132,7 +1132,7 @@ public final class SwitchingProvider implements Provider {
             case 194:
                 return LayoutModule.provideLayoutHelper((Context) ServiceComponent.activityProvider(this.module).a(), (WatchLensSettings) AppComponent.watchLensSettingsProvider(this.appComponent).a(), ServiceComponent.controlsAnimationConfig(this.module));
             case 195:
-                return new LayoutTracker();
+                return new LayoutTracker2();
             case 196:
                 return MiniplayerModule.provideMiniplayerListener(ServiceComponent.miniplayerCallbacks(this.module));
             case 197:
@@ -4838,7 +4838,7 @@ public final class SwitchingProvider implements Provider {
       case 793: return HomeModule.provideHomePinger((Activity) ServiceComponent.provideActivity(this.module).get(), (ClickTracker) AppComponent.provideClickTracker(appComponent).get(), (FeedViewFactory) ServiceComponent.provideFeedViewFactory(this.module).get(), (LoggingUrlsPingController) ServiceComponent.provideLoggingUrlsPing(this.module).get(), (UrlPinger) AppComponent.provideUrlPinger(appComponent).get(), (EventBus) ServiceComponent.provideEventBus(this.module).get());
       case 794: return new BrowseController((LensFeatureFlags) ServiceComponent.provideAccountProvider2(this.module).get(), (FragmentHost) ServiceComponent.provideHostOwner(this.module).get(), (AnalyticsLogger) AppComponent.provideAnalyticsLogger(appComponent).get(), (Executor) AppComponent.provideExecutor2(appComponent).get(), ServiceComponent.provideBrowseFragments(this.module), (EventLogger) AppComponent.provideEventLogger(appComponent).get(), (MediaJobRunner) ServiceComponent.provideMediaJobRunner(this.module).get(), (AccountStore) ServiceComponent.provideAccountStore3(this.module).get(), (ProfileCache) AppComponent.provideProfileCache(appComponent).get(), (HeaderBuilder) ServiceComponent.provideHeaderBuilder(this.module).get());
       case 795: return MediaModule.provideMediaContext((Context) ServiceComponent.provideActivity(this.module).get());
-      case 796: return new FeatureToggle((Context) ServiceComponent.provideActivity(this.module).get(), 4);
+      case 796: return new FeatureToggle2((Context) ServiceComponent.provideActivity(this.module).get(), 4);
       case 797: return HomeModule.provideUrlHandlerBinding((UrlHandler) AppComponent.provideUrlHandler(appComponent).get());
       case 798: return HomeModule.provideHomeFeed((ClickTracker) AppComponent.provideClickTracker(appComponent).get(), (FeedViewFactory) ServiceComponent.provideFeedViewFactory(this.module).get(), ServiceComponent.provideBrowseFragments(this.module), (LensFeatureFlags) AppComponent.provideAccountProvider(appComponent).get(), (Context) AppComponent.provideContext(appComponent).get());
       case 799: return HomeModule.provideHomeExecutor((LensFeatureFlags) ServiceComponent.provideAccountProvider2(this.module).get(), (Executor) AppComponent.provideExecutor2(appComponent).get(), (Context) AppComponent.provideContext(appComponent).get());
@@ -6996,7 +6996,7 @@ public final class SwitchingProvider implements Provider {
                     // wrong type fails at this line, after every get() above has already resolved
                     // its dependency.
                     ActivityHost host = (ActivityHost) activityHost;
-                    return new MenuController(accountIdResolver, themeSource, host, threadHolder, optional, clockSource, viewPoolCache);
+                    return new MenuController2(accountIdResolver, themeSource, host, threadHolder, optional, clockSource, viewPoolCache);
                 }
             case 1097:
                 return ScreenRegistry2Factories.provideMenuStateBinding((MenuState) ServiceComponent.menuStateProvider(this.module).get());
@@ -8296,7 +8296,7 @@ public final class SwitchingProvider implements Provider {
                     NetworkClient networkClient = ServiceComponent.nextProvider(this.module);
                     EventLogger eventLogger = (EventLogger) AppComponent.dataBridgeProvider(this.appComponent).get();
                     ClockSource clockSource = (ClockSource) AppComponent.clockProvider(this.appComponent).get();
-                    return new ClientStore(networkClient, eventLogger, clockSource);
+                    return new ClientStore3(networkClient, eventLogger, clockSource);
                 }
 
             case 1292:
@@ -9392,7 +9392,7 @@ public final class SwitchingProvider implements Provider {
 
                 final PlaybackSettings playbackSettings = (PlaybackSettings) ServiceComponent.playbackSettingsProvider(this.module).get();
 
-                return new AdsWebViewCacheController(dispatcher, playbackSettings);
+                return new AdsWebViewCacheController2(dispatcher, playbackSettings);
             }
             case 1411:
                 return new PlaybackSettings(AppComponent.analyticsProvider(this.appComponent).get(), AppComponent.eventLoggerProvider(this.appComponent).get());
