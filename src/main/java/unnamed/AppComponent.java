@@ -1656,8 +1656,8 @@ public class AppComponent extends ComponentGraphSourceHolder implements TraceCom
         return component.dateFormatterProvider;
     }
 
-    public static Provider dispatcherProvider(AppComponent component) {
-        return (Provider) component.dispatcherProvider;
+    public static auwi dispatcherProvider(AppComponent component) {
+        return component.dispatcherProvider;
     }
 
     public static auwi downloadManagerProvider(AppComponent component) {
@@ -1744,8 +1744,8 @@ public class AppComponent extends ComponentGraphSourceHolder implements TraceCom
         return component.keyPathProvider;
     }
 
-    public static Provider lensSettingsProvider(AppComponent component) {
-        return (Provider) component.lensSettingsProvider;
+    public static auwi lensSettingsProvider(AppComponent component) {
+        return component.lensSettingsProvider;
     }
 
     public static auwi lifecycleProvider(AppComponent component) {

@@ -321,8 +321,8 @@ public class ServiceComponent extends ServiceComponentImpl {
         return component.endpointHandlerProvider;
     }
 
-    public static Provider eventBusProvider(ServiceComponent component) {
-        return (Provider) component.eventBusProvider;
+    public static auwi eventBusProvider(ServiceComponent component) {
+        return component.eventBusProvider;
     }
 
     public static auwi executorProvider(ServiceComponent component) {
@@ -357,8 +357,8 @@ public class ServiceComponent extends ServiceComponentImpl {
         return component.flagSupplierProvider;
     }
 
-    public static Provider fragmentHostProvider(ServiceComponent component) {
-        return (Provider) component.fragmentHostProvider;
+    public static auwi fragmentHostProvider(ServiceComponent component) {
+        return component.fragmentHostProvider;
     }
 
     public static auwi fragmentRegistryProvider(ServiceComponent component) {

@@ -4490,8 +4490,8 @@ public class ServiceComponentImpl {
         return component.lensFeaturesProvider;
     }
 
-    public static Provider lensFlagsProvider(ServiceComponent component) {
-        return (Provider) component.lensFlagsProvider;
+    public static auwi lensFlagsProvider(ServiceComponent component) {
+        return component.lensFlagsProvider;
     }
 
     public static Provider libraryStateProvider(ServiceComponent component) {
@@ -7781,8 +7781,8 @@ public class ServiceComponentImpl {
         return component.streamProviderProvider;
     }
 
-    public static Provider streamProvider(ServiceComponent component) {
-        return (Provider) component.streamProvider;
+    public static auwi streamProvider(ServiceComponent component) {
+        return component.streamProvider;
     }
 
     public static Provider streamSourceProvider(ServiceComponent component) {

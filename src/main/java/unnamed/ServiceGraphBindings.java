@@ -3109,8 +3109,8 @@ public abstract class ServiceGraphBindings {
         return component.errorMessageProvider;
     }
 
-    public static Provider errorSinkProvider(AppComponent component) {
-        return (Provider) component.errorSinkProvider;
+    public static auwi errorSinkProvider(AppComponent component) {
+        return component.errorSinkProvider;
     }
 
     public static Provider eventBinding(AppComponent component) {
