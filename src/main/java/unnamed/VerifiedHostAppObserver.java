@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Keeps what the graph builds it from. */
-public class VerifiedHostAppObserver {
-}
