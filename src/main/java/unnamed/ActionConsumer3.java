@@ -241,9 +241,9 @@ public final class ActionConsumer3 implements atve {
                 WatchBreakFrequencyPickerPreference picker = (WatchBreakFrequencyPickerPreference) target;
                 if (picker.selectedFrequency.hasValue()) {
                     Preference preference = (Preference) target;
-                    preference.n(FrequencyFormatter.format(preference.j.getResources(), picker.selectedFrequency.value()));
+                    preference.setSummary(FrequencyFormatter.format(preference.getContext().getResources(), picker.selectedFrequency.value()));
                 }
-                ((Preference) target).d();
+                picker.d();
                 return;
             }
         }

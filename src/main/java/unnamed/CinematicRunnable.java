@@ -79,7 +79,7 @@ public final class CinematicRunnable implements RunnableAction {
                 return;
             case 8:
                 ActivityHandle handle = (ActivityHandle) this.target;
-                ((HostActivity) handle.activity).getLifecycle().b((LifecycleListener) ((InstanceProvider) handle.observerProvider).get());
+                ((HostActivity) handle.activity).getLifecycle().removeObserver((android.arch.lifecycle.LifecycleObserver) ((InstanceProvider) handle.observerProvider).get());
                 return;
             case 9:
                 ActivityHandle handle2 = (ActivityHandle) this.target;

@@ -12,6 +12,8 @@ public final class EntityUpdateWrapper {
     /** The stored entity's key, and the failure that reading it met, if any. */
     public String key;
     public Throwable error;
+    /** The image that the changed entity carries, if any. */
+    public ImageSource image;
 
     public EntityUpdateWrapper(EntityUpdate previous, EntityUpdate current) {
         this.previous = previous;

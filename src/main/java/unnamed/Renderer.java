@@ -68,4 +68,12 @@ public class Renderer {
         this.target = target;
         refreshAll();
     }
+
+    /** The state that render shows. */
+    public ViewState state;
+
+    /** Shows the model's items for the current state. */
+    public void render() {
+        refreshAll();
+    }
 }

@@ -82,4 +82,11 @@ public class ScrimDataSource {
     public BadgeBinder createBadgeBinder(android.widget.TextView view) {
         return new BadgeBinder(view);
     }
+
+    /** Passes a startup signal on to the startup signal stream that the host holds. */
+    public void onStartupSignal(StartupSignal signal) {
+        if (host instanceof com.google.android.apps.youtube.app.watchwhile.startup.StartupSignalStream) {
+            ((com.google.android.apps.youtube.app.watchwhile.startup.StartupSignalStream) host).emit(signal);
+        }
+    }
 }

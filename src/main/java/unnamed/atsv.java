@@ -50,4 +50,9 @@ public abstract class atsv extends Completable {
     public final atuk Y() {
         return attm.handle(subscribe());
     }
+
+    /** Runs the action once this stream completes, until the returned handle is disposed. */
+    public final atuk Z(Runnable action) {
+        return attm.handle(subscribe(action::run));
+    }
 }

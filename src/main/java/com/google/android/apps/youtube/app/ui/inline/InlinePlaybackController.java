@@ -82,4 +82,17 @@ public class InlinePlaybackController {
         this.redirectProperties = properties;
         this.playbackTracker = null;
     }
+
+    /** The host that the controller plays inline in, while it is observed. */
+    public Object host;
+
+    /** Plays inline in the host until the returned subscription is disposed. */
+    public unnamed.StreamSubscription observe(Object host) {
+        this.host = host;
+        return () -> {
+            if (this.host == host) {
+                this.host = null;
+            }
+        };
+    }
 }
