@@ -6,6 +6,8 @@ package unnamed;
 public class DataHelper {
     public final Object defaultValue;
     public final Object portraitValue;
+    /** The states that the scrim's scroll offset is read from. */
+    public EventStream stateStream;
 
     public DataHelper(Object defaultValue, Object portraitValue) {
         this.defaultValue = defaultValue;

@@ -69,6 +69,16 @@ public class Signal extends SignalSource {
         return new Signal(stream.switchMap((java.util.function.Function<Object, Object>) value -> events(EventSource.call(function, value))));
     }
 
+    /** Follows the progress signal that the function gives for each state. */
+    public final Signal switchMapProgress(Object function) {
+        return switchMap(function);
+    }
+
+    /** The signal as one that keeps pace under the given strategy; values come as they are made. */
+    public final Signal toSignal(atsu strategy) {
+        return this;
+    }
+
     /** The values of every signal that the function gives, merged. */
     public final Signal flatMap(Object function) {
         return new Signal(stream.flatMap((java.util.function.Function<Object, Object>) value -> events(EventSource.call(function, value))));

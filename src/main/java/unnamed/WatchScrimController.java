@@ -66,16 +66,16 @@ public final class WatchScrimController implements WatchScrimListener {
         // All seven subscriptions go into one group so detach can clear them together.
         StreamSubscription[] subscriptionArray = new StreamSubscription[7];
 
-        subscriptionArray[0] = ((EventStream) this.dataSource.scrimUpdates).observeOn(this.scheduler).subscribe(new ScrimConsumer(this, 16));
-        subscriptionArray[1] = this.stream.distinct().observeOn(this.scheduler).subscribe(new ScrimConsumer(this, 17), ErrorConsumers.DEFAULT);
-        subscriptionArray[2] = this.paneController.getPrimaryStream().observeOn(this.scheduler).subscribe(new ScrimConsumer(this, 18), ErrorConsumers.DEFAULT);
-        subscriptionArray[3] = this.paneController.getTertiaryStream().observeOn(this.scheduler).subscribe(new ScrimConsumer(this, 19), ErrorConsumers.DEFAULT);
-        subscriptionArray[4] = this.paneController.getSecondaryStream().observeOn(this.scheduler).subscribe(new ScrimConsumer(this, 20), ErrorConsumers.DEFAULT);
+        subscriptionArray[0] = ((EventStream) this.dataSource.scrimUpdates).observeOn(this.scheduler).subscribe(new CinematicConsumer(this, 16));
+        subscriptionArray[1] = this.stream.distinct().observeOn(this.scheduler).subscribe(new CinematicConsumer(this, 17), ErrorConsumers.DEFAULT);
+        subscriptionArray[2] = this.paneController.getPrimaryStream().observeOn(this.scheduler).subscribe(new CinematicConsumer(this, 18), ErrorConsumers.DEFAULT);
+        subscriptionArray[3] = this.paneController.getTertiaryStream().observeOn(this.scheduler).subscribe(new CinematicConsumer(this, 19), ErrorConsumers.DEFAULT);
+        subscriptionArray[4] = this.paneController.getSecondaryStream().observeOn(this.scheduler).subscribe(new CinematicConsumer(this, 20), ErrorConsumers.DEFAULT);
         EventStream source1 = this.dataHelper.stateStream.filter(ReadyFilter.INSTANCE).map(ScrimMappers.TO_STATE);
-        EventStream source2 = this.dataProvider.layoutStream;
+        EventStream source2 = this.dataProvider.metadataScrimHeight;
         // Pairs ready state with layout and emits only on change, on the UI scheduler.
-        subscriptionArray[5] = EventStream.combine(source1, source2, ScrimCombiners.COMBINE).distinct().observeOn(this.scheduler).subscribe(new ScrimConsumer(this, 14));
-        subscriptionArray[6] = source2.distinct().observeOn(this.scheduler).subscribe(new ScrimConsumer(this, 15));
+        subscriptionArray[5] = EventStream.combine(source1, source2, ScrimCombiners.COMBINE).distinct().observeOn(this.scheduler).subscribe(new CinematicConsumer(this, 14));
+        subscriptionArray[6] = source2.distinct().observeOn(this.scheduler).subscribe(new CinematicConsumer(this, 15));
 
         subscription.addAll(subscriptionArray);
     }
