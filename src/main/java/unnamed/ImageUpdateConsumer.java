@@ -11,11 +11,11 @@ import java.util.function.Consumer;
  * matrix.
  */
 public final class ImageUpdateConsumer implements Consumer {
-    private final CinematicViewController controller;
+    private final Object controller;
     private final CinematicImageView image;
     private final int kind;
 
-    public ImageUpdateConsumer(CinematicViewController controller, CinematicImageView image, int kind) {
+    public ImageUpdateConsumer(Object controller, CinematicImageView image, int kind) {
         this.controller = controller;
         this.image = image;
         this.kind = kind;

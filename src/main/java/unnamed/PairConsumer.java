@@ -9,11 +9,11 @@ import java.util.function.Consumer;
  * drawable, kind 9 the background drawable.
  */
 public final class PairConsumer implements Consumer {
-    private final WatchScrimController controller;
+    private final Object controller;
     private final Object value;
     private final int kind;
 
-    public PairConsumer(WatchScrimController controller, Object value, int kind) {
+    public PairConsumer(Object controller, Object value, int kind) {
         this.controller = controller;
         this.value = value;
         this.kind = kind;
