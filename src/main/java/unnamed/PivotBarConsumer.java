@@ -6,8 +6,8 @@ import android.widget.TextView;
 import java.util.function.Consumer;
 
 /**
- * Applies one pivot bar badge value to its views; kind 7 sets the count text, 8 shows the dot and
- * 9 the count badge.
+ * Applies one pivot bar value to its views; kind 5 sets the item's label description, 6 the
+ * overlay's visibility, 7 the count text, 8 shows the dot and 9 the count badge.
  */
 public final class PivotBarConsumer implements Consumer<Object> {
     private final Object target;
@@ -18,8 +18,28 @@ public final class PivotBarConsumer implements Consumer<Object> {
         this.kind = kind;
     }
 
+    public PivotBarConsumer(View target, int kind) {
+        this.target = target;
+        this.kind = kind;
+    }
+
+    public PivotBarConsumer(AvatarOverlayHolder target, int kind) {
+        this.target = target;
+        this.kind = kind;
+    }
+
     @Override
     public void accept(Object value) {
+        if (kind == 5) {
+            // The item's label, read out for accessibility.
+            ((View) target).setContentDescription((CharSequence) value);
+            return;
+        }
+        if (kind == 6) {
+            // The avatar overlay takes the visibility, when the item has one.
+            ((AvatarOverlayHolder) target).avatarOverlay().ifPresent(overlay -> ((AvatarOverlay) overlay).view().setVisibility((Integer) value));
+            return;
+        }
         PivotBarLabelFormatter formatter = (PivotBarLabelFormatter) target;
         switch (kind) {
             case 7:

@@ -23,7 +23,7 @@ import java.util.MissingFormatArgumentException;
  * One pivot-bar item inflated from a layout. It holds an icon or an image indicator, a label with
  * a count badge, and an optional avatar overlay. All stream subscriptions are kept in bindings.
  */
-public final class PivotBarItemView implements Releasable {
+public final class PivotBarItemView implements Releasable, AvatarOverlayHolder {
     private final CharSequence label;
     public final PivotBar pivotBar;
     public final Optional avatarOverlay;
@@ -105,7 +105,7 @@ public final class PivotBarItemView implements Releasable {
      * back to the plain label.
      */
     public final CharSequence formatLabel(CharSequence charSequence, Optional optional, Optional optional2) {
-        List list = (List) EventStream.fromItems(optional, optional2).filter(MessageCheck.HAS_LABEL_PART).map(PredicateFunc.LABEL_PART_VALUE).startWithItem(charSequence).toList().blockingGet();
+        List list = (List) EventStream.fromItems(optional, optional2).filter(MessageCheck.HAS_LABEL_PART).map(PredicateFunc.LABEL_PART_VALUE).startWithItem(charSequence).toList();
         int size = list.size();
         if (size == 1) {
             return charSequence;
@@ -184,5 +184,10 @@ public final class PivotBarItemView implements Releasable {
                 this.view.setBackground(rippleDrawable);
             }
         }
+    }
+
+    @Override
+    public final Optional avatarOverlay() {
+        return avatarOverlay;
     }
 }

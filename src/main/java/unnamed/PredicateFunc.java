@@ -13,6 +13,10 @@ public final class PredicateFunc implements Function<Object, Object> {
     public static final PredicateFunc TO_DOT_VISIBILITY = new PredicateFunc(1);
     public static final PredicateFunc COUNT_VALUE = new PredicateFunc(2);
     public static final PredicateFunc TO_COUNT_LABEL = new PredicateFunc(3);
+    /** A label part's value. */
+    public static final PredicateFunc LABEL_PART_VALUE = COUNT_VALUE;
+    /** True gives View.VISIBLE, false View.GONE. */
+    public static final PredicateFunc TO_VISIBILITY = new PredicateFunc(4);
     private final int kind;
 
     private PredicateFunc(int kind) {
@@ -28,6 +32,8 @@ public final class PredicateFunc implements Function<Object, Object> {
                 return ((Optional) value).map(count -> (Integer) count <= 0).orElse(false);
             case 2:
                 return ((Optional) value).get();
+            case 4:
+                return (Boolean) value ? 0 : 8;
             default:
                 // The label is formatted from the count by the consumer, which has the resources.
                 return (Integer) value;

@@ -11,6 +11,7 @@ import android.widget.LinearLayout;
  */
 public class PivotBar extends LinearLayout {
     public final Resources resources;
+    public final unnamed.ColorHelper colorHelper = new unnamed.ColorHelper();
     public Object tabListener;
     public Object listener;
     public Object controller;

@@ -35,4 +35,11 @@ public class PaneDescriptor {
     public void setLogInfo(PaneLogInfo logInfo) {
         this.logInfo = logInfo;
     }
+
+    /** Whether the pane fills the screen. */
+    public boolean fullscreen;
+
+    public boolean isFullscreen() {
+        return fullscreen;
+    }
 }

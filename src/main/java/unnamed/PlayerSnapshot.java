@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The player as it stood when its visibility was worked out.
+ */
+public final class PlayerSnapshot {
+}

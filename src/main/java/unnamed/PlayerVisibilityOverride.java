@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * How the player's visibility is forced, if at all.
+ */
+public enum PlayerVisibilityOverride {
+    UNFORCED,
+    HIDDEN,
+    MINIPLAYER,
+    MAXIMIZED
+}
