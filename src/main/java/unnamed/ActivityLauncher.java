@@ -53,4 +53,9 @@ public class ActivityLauncher {
     public final HeatMarkerPresenter createHeatMarkerPresenter(HeatMarkerController controller) {
         return new HeatMarkerPresenter((InteractionLogger) this.first, (TimebarDimensions) this.second, controller);
     }
+
+    /** The images of the scrims that the state shows: each present scrim's image, else none. */
+    public Signal observeImages(Signal scrimState) {
+        return scrimState.map((java.util.function.Function<Object, Object>) state -> state instanceof java.util.Optional ? state : java.util.Optional.ofNullable(state));
+    }
 }

@@ -29,6 +29,14 @@ public final class CinematicFunction implements ValueFunction {
     public static final CinematicFunction FLAT_MAP_DRAWABLE = new CinematicFunction(6);
     public static final CinematicFunction MAP_SECONDARY_COLOR = new CinematicFunction(5);
     public static final CinematicFunction MAP_COLOR = new CinematicFunction(4);
+    public static final CinematicFunction TO_SCRIM = new CinematicFunction(21);
+    public static final CinematicFunction TO_PANEL_STATE = new CinematicFunction(22);
+    public static final CinematicFunction TO_PANEL_CONTROLS = new CinematicFunction(23);
+    public static final CinematicFunction TO_PANEL_INTERACTION = new CinematicFunction(24);
+    public static final CinematicFunction TO_BREAK_DATA = new CinematicFunction(25);
+    public static final CinematicFunction TO_OVERLAY_DATA = new CinematicFunction(26);
+    public static final CinematicFunction SIZE_TO_VISIBLE = new CinematicFunction(27);
+    public static final CinematicFunction MODE_TO_VISIBLE = new CinematicFunction(28);
     public static final CinematicFunction METADATA_SCRIM_HEIGHT_GETTER = new CinematicFunction(3);
     public static final CinematicFunction FIRST_VALUE_GETTER = new CinematicFunction(2);
     public static final CinematicFunction FULLSCREEN_SCRIM_POSITION_GETTER = new CinematicFunction(1);
@@ -110,6 +118,18 @@ public final class CinematicFunction implements ValueFunction {
                 // Kind 19 substitutes the default config when the input is empty. Kind 20, the
                 // default branch, throws instead.
                 return (CinematicConfig) ((Optional) obj).orElse(CinematicConfig.DEFAULT_INSTANCE);
+            case 21:
+            case 22:
+            case 23:
+            case 24:
+            case 25:
+            case 26:
+                // The home scrim's parts, each as an optional.
+                return obj instanceof Optional ? obj : Optional.ofNullable(obj);
+            case 27:
+                return Boolean.valueOf(((Number) obj).intValue() > 0);
+            case 28:
+                return Boolean.valueOf(obj != null);
             default:
                 return (CinematicConfig) ((Optional) obj).get();
         }

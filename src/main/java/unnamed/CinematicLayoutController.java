@@ -19,6 +19,9 @@ public final class CinematicLayoutController {
     public boolean listening;
     public final BoundsListener metadataSink;
     public boolean bound;
+    /** The metadata scrim's height and the layout state, as signals. */
+    public final Signal sizeSignal;
+    public final Signal modeSignal;
 
     public CinematicLayoutController(Activity activity, ScrimDataSource scrimDataSource, CinematicInputs inputs, WatchLayoutProvider layoutProvider) {
         this.cinematicLayout = layoutProvider;
@@ -38,6 +41,8 @@ public final class CinematicLayoutController {
         // Same sharing scheme for metadataSink, using CinematicConsumer kind 3 and
         // CinematicRunnable kind 0.
         this.layoutState = EventStream.combineLatestPair(layoutSubject, (ValueSource) scrimDataSource.stateStream, CinematicCombiners.LAYOUT_STATE_COMBINER).doOnSubscribe(new CinematicConsumer(this, 3)).doOnCancel(new CinematicRunnable(this, 0)).doOnTerminate(new CinematicRunnable(this, 0)).replay().refCount();
+        this.sizeSignal = new Signal(this.metadataScrimHeight);
+        this.modeSignal = new Signal(this.layoutState);
     }
 
     // Centers the scaled content rect horizontally on the given rect and vertically in the visible area.

@@ -10,4 +10,14 @@ public abstract class ExtendableProto extends ahvy implements ExtensionHolder {
     public final Object getExtension(ahwb extension) {
         return rC(extension);
     }
+
+    /** hasExtension, under the name the home ads panels' readers use. */
+    public final boolean hasExtensionValue(ahwb extension) {
+        return hasExtension(extension);
+    }
+
+    /** getExtension, under the name the home ads panels' readers use. */
+    public final Object getExtensionValue(ahwb extension) {
+        return getExtension(extension);
+    }
 }

@@ -209,7 +209,7 @@ public final class HomeAdsController {
 		List<HomeAdsPanel> matchedPanels = new ArrayList<>();
 
         for (Object item : panels) {
-	        FlowStep panel = (SectionItem) item;
+	        FlowStep panel = (FlowStep) item;
 	        if (panel.hasExtensionValue(HomeAdsPanelRendererOuterClass.homeAdsPanelRenderer)) {
 		        matchedPanels.add((HomeAdsPanel) panel.getExtensionValue(HomeAdsPanelRendererOuterClass.homeAdsPanelRenderer));
 			}
@@ -219,7 +219,7 @@ public final class HomeAdsController {
 		panelList.put(ownerId, matchedPanels);
 
         for (Object item : panels) {
-	        FlowStep panel = (SectionItem) item;
+	        FlowStep panel = (FlowStep) item;
 	        if (panel.hasExtensionValue(HomeAdsPanelRendererOuterClass.homeAdsPanelRenderer)) {
 		        HomeAdsPanel panelWrap = (HomeAdsPanel) panel.getExtensionValue(HomeAdsPanelRendererOuterClass.homeAdsPanelRenderer);
 				Map panelMap = (Map) this.panelsById;

@@ -23,8 +23,12 @@ public class Signal extends SignalSource {
         return new Signal((EventSource) source);
     }
 
+    /** The values of a signal or stream; any other value is the one value. */
     private static EventSource events(Object source) {
-        return source instanceof SignalSource ? ((SignalSource) source).stream : (EventSource) source;
+        if (source instanceof SignalSource) {
+            return ((SignalSource) source).stream;
+        }
+        return source instanceof EventSource ? (EventSource) source : EventStream.just(source);
     }
 
     /** A signal of the one value. */
