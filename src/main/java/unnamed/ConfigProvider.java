@@ -63,4 +63,12 @@ public class ConfigProvider {
             }
         };
     }
+
+    /** The upgrade settings of the config, when it has them. */
+    public UpgradeSettings upgradeSettings;
+
+    /** The current config, under the name the upgrade check reads it by. */
+    public final ConfigProvider getConfig() {
+        return currentConfig();
+    }
 }

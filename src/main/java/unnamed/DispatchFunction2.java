@@ -389,7 +389,7 @@ public final class DispatchFunction2 implements ValueMapper {
 			//case 13
 		case 13:
 			// Only state 512 follows the cinematic progress; other states emit empty.
-			if (((PlayerStateEvent) obj).state == 512) {
+			if (((PlayerStateEvent) obj).stateCode == 512) {
 				return ((CinematicProgress) ((CombinedOwner) this.value).cinematicProgress).progress;
 			}
 			return OptionalSignal.empty();

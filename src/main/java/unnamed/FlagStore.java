@@ -12,4 +12,14 @@ public interface FlagStore {
     public static Object create(EffectComponents value0, EventLogger value1) {
         return Arrays.asList(value0, value1);
     }
+
+    /** A named int flag; a flag that the store does not hold reads as the default. */
+    default int getInt(String name, int defaultValue) {
+        return defaultValue;
+    }
+
+    /** A named string flag; a flag that the store does not hold reads as the default. */
+    default String getString(String name, String defaultValue) {
+        return defaultValue;
+    }
 }

@@ -10,4 +10,7 @@ public interface Mapper {
     static Object transform(FrameInput frame, FrameOptions options) {
         return options.start ? frame.startValue : frame.endValue;
     }
+
+    /** A present pane key. */
+    Mapper TO_PANE_KEY = value -> ((java.util.Optional) value).get();
 }

@@ -10,4 +10,7 @@ public final class OptionalPredicates {
 
     private OptionalPredicates() {
     }
+
+    /** A java.util.Optional that holds a value. */
+    public static final Predicate IS_PRESENT = optional -> ((java.util.Optional) optional).isPresent();
 }

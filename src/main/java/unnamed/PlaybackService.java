@@ -9,4 +9,20 @@ public class PlaybackService {
     public Signal playerEvents() {
         return new Signal(events);
     }
+
+    /** The playback under way. */
+    public Playback playback = new Playback();
+
+    public Playback getPlayback() {
+        return playback;
+    }
+
+    /** A playback: its timeline, once it has one. */
+    public static final class Playback {
+        public PlaybackTimeline timeline;
+
+        public PlaybackTimeline getTimeline() {
+            return timeline;
+        }
+    }
 }

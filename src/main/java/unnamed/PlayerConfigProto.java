@@ -60,4 +60,8 @@ public final class PlayerConfigProto extends ahwd implements ahxr {
                 throw new UnsupportedOperationException();
         }
     }
+
+    /** Which config the oneof holds (55735497: the format config), and the config. */
+    public int configCase;
+    public Object config;
 }

@@ -45,4 +45,7 @@ public final class PlayerResponseProto extends ahwd implements ahxr {
                 throw new UnsupportedOperationException();
         }
     }
+
+    /** The player config of the response, when it has one. */
+    public PlayerConfigProto playerConfig;
 }

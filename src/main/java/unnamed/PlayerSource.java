@@ -4,4 +4,11 @@ package unnamed;
  * The source of the watch-while screen's player.
  */
 public class PlayerSource {
+
+    /** The panes by id. */
+    public final java.util.Map<Integer, com.google.android.apps.youtube.app.common.ui.navigation.PaneDescriptor> panes = new java.util.HashMap<>();
+
+    public java.util.Optional findPane(int id) {
+        return java.util.Optional.ofNullable(panes.get(id));
+    }
 }

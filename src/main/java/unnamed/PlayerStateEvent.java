@@ -12,6 +12,8 @@ public final class PlayerStateEvent {
     /** The player response and video id the event is about, when it carries them. */
     public com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel playerResponse;
     public String videoId;
+    /** The player's state code, when the event carries one (512 while the cinematic progress plays). */
+    public int stateCode;
 
     public PlayerStateEvent(Set<PlayerState> state) {
         this(state, null);

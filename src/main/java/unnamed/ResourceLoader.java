@@ -19,4 +19,12 @@ public class ResourceLoader {
     public static ResourceLoader forVideo(String videoId, long durationMs, DeviceStore store) {
         return new ResourceLoader(videoId, durationMs, store);
     }
+
+    /** The formats that the video can play in, by id. */
+    public final java.util.Map<Integer, StreamFormat> formats = new java.util.HashMap<>();
+
+    /** The format of the id, or null when the video has none such. */
+    public StreamFormat selectFormat(Integer formatId) {
+        return formats.get(formatId);
+    }
 }

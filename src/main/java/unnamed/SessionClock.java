@@ -42,4 +42,11 @@ public class SessionClock {
         this.e = e;
         this.f = f;
     }
+
+    /** The key of each pane the session knows. */
+    public final java.util.Map<com.google.android.apps.youtube.app.common.ui.navigation.PaneDescriptor, String> paneKeys = new java.util.HashMap<>();
+
+    public java.util.Optional findPaneKey(com.google.android.apps.youtube.app.common.ui.navigation.PaneDescriptor pane) {
+        return java.util.Optional.ofNullable(paneKeys.get(pane));
+    }
 }

@@ -64,7 +64,7 @@ public class Signal extends SignalSource {
         return new Signal(stream.map(function));
     }
 
-    public final Signal filter(Object predicate) {
+    public Signal filter(Object predicate) {
         return new Signal(stream.filter(predicate));
     }
 

@@ -8,11 +8,15 @@ import java.util.concurrent.Executor;
 public class ViewModelHolder {
     /** The timestamp used before any refresh happened. */
     public static final Long DEFAULT_TIMESTAMP = 0L;
+    /** Where the list's timing is logged. */
+    public static LogSink logger;
 
     public Object viewModel;
     public ItemStore store;
     public Executor executor;
-    public Object recyclerViewProvider;
+    public Provider recyclerViewProvider;
+    /** The pull-to-refresh view, which tells whether a refresh is running. */
+    public androidx.swiperefreshlayout.widget.SwipeRefreshLayout refreshState;
     public boolean refreshPending;
     public long refreshThreshold;
 }

@@ -66,4 +66,9 @@ public class WatchWhileFragment extends Fragment {
     public void refreshPlayer() {
         refreshLayout();
     }
+
+    /** The reporter of the device check, the upgrade checker, and the context they use. */
+    public Provider deviceCheckReporterProvider;
+    public Provider upgradeCheckerProvider;
+    public android.content.Context context;
 }

@@ -10,4 +10,11 @@ public class ShortsTargetedListener {
     public Provider entityStoreProvider;
     public Provider storeProvider;
     public auwi protoStoreProvider;
+
+    /** The target that the listener tags its values with. */
+    public unnamed.ShortsTarget target;
+
+    public unnamed.ShortsTarget getTarget() {
+        return target;
+    }
 }

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The target that a shorts listener tags the values it writes with.
+ */
+public class ShortsTarget {
+}
