@@ -12,4 +12,9 @@ public abstract class DetailHolder {
 
     /** Opens the pane; flags are the holder's pane bits for it. */
     public abstract void openPane(com.google.android.apps.youtube.app.common.ui.navigation.PaneDescriptor pane, int flags);
+
+    /** Opens the selected pane with the holder's pane bits. */
+    public void onPaneSelected(com.google.android.apps.youtube.app.common.ui.navigation.PaneDescriptor pane) {
+        openPane(pane, flags);
+    }
 }

@@ -6,4 +6,8 @@ package unnamed;
 public class EndpointState {
     public Object mdxPlayer;
     public Object playerResponse;
+
+    /** Who takes the endpoint's prefetch, and the endpoint's optional value it is made from. */
+    public Object receiver;
+    public Object value;
 }

@@ -66,6 +66,11 @@ public final class FutureCallbacks {
         }, executor);
     }
 
+    /** Hands the failure to onFailure, or the result to onSuccess, in the callback scope. */
+    public static void addCallback(Executor scope, ListenableFuture future, ErrorSink onFailure, EventConsumer onSuccess) {
+        addCallback(future, scope, onSuccess, onFailure);
+    }
+
     /** Hands the failure to onFailure, or the result to onSuccess, on the executor. */
     public static void addCallback(ListenableFuture future, Executor executor, ErrorSink onFailure, EventConsumer onSuccess) {
         addCallback(future, executor, onSuccess, onFailure);

@@ -6,6 +6,8 @@ package unnamed;
 public class PlayerSurface {
     public int width = -1;
     public int height = -1;
+    /** The context the surface is bound to. */
+    public android.content.Context context;
 
     public void setSize(int width, int height) {
         this.width = width;

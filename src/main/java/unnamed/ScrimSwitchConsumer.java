@@ -153,7 +153,7 @@ public final class ScrimSwitchConsumer implements Consumer {
                 CommandEvent event = (CommandEvent) obj;
                 ControllerHandler controllerHandler = (ControllerHandler) this.target;
                 ((InteractionLogger) controllerHandler.loggerProvider.get()).logEvent(EventConverter.toLoggable(event));
-                PanelFooter panelFooter = event.command.footer;
+                PanelFooter panelFooter = ((PanelCommand) event.getCommand()).footer;
                 Object future;
                 // The flag picks the warmup's state future over a fresh read from the store. Both
                 // paths must yield a ListenableFuture, because it is cast below.

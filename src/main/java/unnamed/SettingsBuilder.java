@@ -1,11 +1,12 @@
 package unnamed;
 
-/** A changed copy of the offline settings entity: its message's builder and whether it is enabled. */
-public final class SettingsBuilder {
+/** A changed copy of the offline settings entity: its message's builder, whether it is enabled, and the entries added. */
+public final class SettingsBuilder extends MessageBuilder {
     public final ProtoBuilder builder;
     public Boolean enabled;
 
     public SettingsBuilder(ProtoBuilder builder) {
+        super(SettingsMessage.DEFAULT_INSTANCE);
         this.builder = builder;
     }
 

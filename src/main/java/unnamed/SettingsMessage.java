@@ -46,4 +46,11 @@ public final class SettingsMessage extends ahwd implements ahxr {
                 throw new UnsupportedOperationException();
         }
     }
+
+    /** The entries of the settings, as added. */
+    public final java.util.List<SettingsEntry> entries = new java.util.ArrayList<>();
+
+    public static void addEntry(SettingsMessage message, SettingsEntry entry) {
+        message.entries.add(entry);
+    }
 }

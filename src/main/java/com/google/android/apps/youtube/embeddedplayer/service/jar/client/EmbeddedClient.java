@@ -18,4 +18,9 @@ public class EmbeddedClient {
         this.overlayController = overlayController;
         this.callbacks = callbacks;
     }
+
+    /** The context the client and its parts are bound to. */
+    public android.content.Context context;
+    public com.google.android.apps.youtube.embeddedplayer.service.ui.overlays.controlsoverlay.remoteloaded.RemoteControlsOverlay controlsOverlay;
+    public unnamed.PlayerSurface playerSurface;
 }

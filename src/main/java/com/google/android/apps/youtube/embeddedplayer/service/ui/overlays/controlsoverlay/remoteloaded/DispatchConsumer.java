@@ -65,6 +65,11 @@ public final class DispatchConsumer implements Consumer {
         this.target = target;
     }
 
+    public DispatchConsumer(unnamed.RemoteStateListener target, int kind) {
+        this.kind = kind;
+        this.target = target;
+    }
+
     public DispatchConsumer(SignInState target, int kind) {
         this.kind = kind;
         this.target = target;
