@@ -48,4 +48,8 @@ public final class CommandEndpoint extends ExtendableProto implements ahxr, Star
                 throw new UnsupportedOperationException();
         }
     }
+
+    /** Bit 1 marks layout set. */
+    public int bitField;
+    public LayoutModel layout;
 }

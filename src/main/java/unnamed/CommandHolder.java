@@ -4,7 +4,7 @@ import java.util.Arrays;
 
 /** Holds the current command and account selection together with what it was built from. */
 public final class CommandHolder {
-    public Object endpoint;
+    public CommandEndpoint endpoint;
     public Object handler;
     private final Object[] parts;
 

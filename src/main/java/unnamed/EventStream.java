@@ -651,4 +651,10 @@ public class EventStream extends EventSource implements StateStream, StreamSourc
     public final StreamSubscription finish() {
         return start();
     }
+
+    /** The first value, if the stream gives one at once. */
+    public final java.util.Optional<Object> firstValue() {
+        List<Object> values = take(1).toList();
+        return values.isEmpty() ? java.util.Optional.empty() : java.util.Optional.ofNullable(values.get(0));
+    }
 }

@@ -123,7 +123,7 @@ public final class ExtractorFunction implements Function {
                 }
                 return new ListSnapshot(current, booleanProvider, booleanProvider2, selection, listLogger, linearLayoutManager, z2, z3, selected, z, listState.adapter);
             case 9:
-                Collection collection = ((Map) ((HomeAdsController) obj).adsById).values();
+                Collection collection = ((Map) ((HomeAdsController) obj).panelsById).values();
                 // The new ArrayList captures the map's values at this moment, so later changes to
                 // the map do not affect the result.
                 return FrozenList.copyOf(new ArrayList(collection));

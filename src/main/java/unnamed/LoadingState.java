@@ -19,4 +19,15 @@ public class LoadingState {
             this.startListener.onLoadStart();
         }
     }
+
+    /** The command that the load was started for, if any. */
+    public Object command;
+    /** The interactions gathered with the load. */
+    public Object extras;
+
+    /** The state, with the interactions gathered. */
+    public LoadingState withExtras(Object extras) {
+        this.extras = extras;
+        return this;
+    }
 }

@@ -23,4 +23,9 @@ public enum PlaybackState {
     public final boolean isAnyOf(PlaybackState... states) {
         return isIn(states);
     }
+
+    /** The state as it stands: a playback state does not change, so it is its own snapshot. */
+    public final PlaybackState snapshot() {
+        return this;
+    }
 }

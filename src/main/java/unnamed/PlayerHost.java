@@ -10,4 +10,7 @@ public interface PlayerHost {
 
     /** The position that the list snaps to when it is flung in the direction, if any. */
     Optional findSnapPosition(int direction);
+
+    /** The window that the host shows in. */
+    android.view.Window getWindow();
 }

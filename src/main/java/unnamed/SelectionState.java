@@ -27,4 +27,8 @@ public class SelectionState {
         this.device = null;
         this.flagged = false;
     }
+
+    /** The selected item and whether it is selected, when the state tracks one. */
+    public Object item;
+    public boolean selected;
 }

@@ -7,4 +7,9 @@ import io.reactivex.rxjava3.core.Observable;
  */
 public interface ValueSource {
     Observable<Object> toObservable();
+
+    /** A stream of the one value. */
+    static EventStream just(Object value) {
+        return EventStream.just(value);
+    }
 }

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The reel that a session is on.
+ */
+public final class CurrentReelState {
+}

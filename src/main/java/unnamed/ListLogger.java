@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Logs a browse list's impressions.
+ */
+public final class ListLogger {
+}
