@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Writes a fixed boolean into one of several settings messages, or returns it. */
-public final class BooleanProtoSetter implements ValueTransform {
+public final class BooleanProtoSetter implements ValueTransform, Function2 {
     /**
      * Selects the message type and field to set. The stored value is fixed at construction.
      */

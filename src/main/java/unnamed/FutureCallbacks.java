@@ -40,6 +40,9 @@ public final class FutureCallbacks {
         }
     };
 
+    /** Runs callbacks on the thread that completes the future. */
+    public static final Executor DEFAULT_EXECUTOR = directExecutor;
+
     private FutureCallbacks() {
     }
 
@@ -133,5 +136,10 @@ public final class FutureCallbacks {
     /** Hands a failure of the future to the logger. */
     public static void addLoggingCallback(ListenableFuture future, Object logger) {
         FutureUtils.logOnFailure(future, logger);
+    }
+
+    /** Hands the future's outcome to the callback on the executor, for the owner's lifetime. */
+    public static void listen(LifecycleHolder owner, ListenableFuture future, com.google.common.util.concurrent.FutureCallback callback, Executor executor) {
+        Futures.addCallback(future, callback, executor);
     }
 }

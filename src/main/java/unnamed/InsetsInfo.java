@@ -15,4 +15,7 @@ public class InsetsInfo {
         this.systemInsets = systemInsets;
         this.overlayInsets = overlayInsets;
     }
+
+    /** The display cutout's insets, when there is a cutout. */
+    public CutoutInsets cutout;
 }

@@ -10,4 +10,7 @@ public class PaneController {
     public PaneDescriptor currentPane() {
         return current;
     }
+
+    /** The panes that are open, oldest first. */
+    public final java.util.List panes = new java.util.ArrayList();
 }

@@ -11,4 +11,11 @@ public class PlayerSource {
     public java.util.Optional findPane(int id) {
         return java.util.Optional.ofNullable(panes.get(id));
     }
+
+    /** The tab selected last. */
+    public int selectedTab = -1;
+
+    public void onTabSelected(int index) {
+        this.selectedTab = index;
+    }
 }

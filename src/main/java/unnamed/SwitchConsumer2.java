@@ -214,11 +214,11 @@ public final class SwitchConsumer2 implements ValueConsumer {
                 // With the flag on, the system bottom inset always applies, whatever the layout
                 // config says.
                 if (controller.featureFlags.alwaysApplyBottomInset()) {
-                    controller.setBottomInset(event.windowInsets.systemInsets.bottom);
+                    controller.setBottomInset(event.insets.systemInsets.bottom);
                     return;
                 }
                 // When the layout disables it, the bottom inset is reset to 0.
-                controller.setBottomInset(controller.layoutConfig.isBottomInsetEnabled() ? event.windowInsets.systemInsets.bottom : defaultInset);
+                controller.setBottomInset(controller.layoutConfig.isBottomInsetEnabled() ? event.insets.systemInsets.bottom : defaultInset);
                 return;
             }
             case 10: {
@@ -268,12 +268,12 @@ public final class SwitchConsumer2 implements ValueConsumer {
                 InsetsPaddingController controller = (InsetsPaddingController) this.target;
                 // Without a container view, padding is neither computed nor stored.
                 if (controller.views.container != null) {
-                    CutoutInsets cutout = event.windowInsets.cutout;
+                    CutoutInsets cutout = event.insets.cutout;
                     Rect rect = new Rect();
                     // Full system insets take priority. Cutout insets apply only when the cutout
                     // has bounding rects. Otherwise rect stays all zero, which clears the padding.
                     if (controller.insetsMode.usesFullInsets()) {
-                        rect.set(event.windowInsets.systemInsets);
+                        rect.set(event.insets.systemInsets);
                     } else if (controller.insetsMode.usesCutoutInsets() && !cutout.boundingRects.isEmpty()) {
                         rect.set(cutout.getSafeInsetLeft(), cutout.getSafeInsetTop(), cutout.getSafeInsetRight(), cutout.getSafeInsetBottom());
                     }

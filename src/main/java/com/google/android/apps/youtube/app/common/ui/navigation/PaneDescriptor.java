@@ -42,4 +42,9 @@ public class PaneDescriptor {
     public boolean isFullscreen() {
         return fullscreen;
     }
+
+    /** The endpoint that the pane is navigated to by. */
+    public Endpoint getNavigationEndpoint() {
+        return endpoint;
+    }
 }

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Whether a back handler is active.
+ */
+public interface HandlerState {
+    boolean isActive();
+}

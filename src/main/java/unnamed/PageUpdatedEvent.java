@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The event of the page being updated.
+ */
+public final class PageUpdatedEvent {
+}
