@@ -49,4 +49,34 @@ public class MessageBuilder {
     public void markPrimaryFlag(String key) {
         throw new UnsupportedOperationException(instance.getClass().getName() + " has no primary flags");
     }
+
+    /** Puts an entry in the map of a message that keeps one; builders of such messages override these. */
+    public void putGroup(String key, Object value) {
+        throw unsupported("putGroup");
+    }
+
+    public void removeGroup(String key) {
+        throw unsupported("removeGroup");
+    }
+
+    public void putRecord(String key, Object value) {
+        throw unsupported("putRecord");
+    }
+
+    public void removeRecord(String key) {
+        throw unsupported("removeRecord");
+    }
+
+    public void putRequest(String key, Object value) {
+        throw unsupported("putRequest");
+    }
+
+    /** Adds a tag to a message that keeps tags; its builder overrides it. */
+    public void addTag(String tag) {
+        throw unsupported("addTag");
+    }
+
+    private UnsupportedOperationException unsupported(String member) {
+        return new UnsupportedOperationException(instance.getClass().getName() + " has no " + member);
+    }
 }

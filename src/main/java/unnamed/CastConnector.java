@@ -20,6 +20,13 @@ public class CastConnector {
     public ReconnectPolicy reconnectPolicy;
     public ConnectionObserver connectionObserver;
     public ExperimentFlags experimentFlags;
+    /** The provider of the registry that its schedules are registered with. */
+    public Provider registryProvider;
+
+    /** The target that its schedules are registered for: itself. */
+    public Object resolveTarget() {
+        return this;
+    }
 
     public CastConnector(asur asurValue, asur asurValue2, asur asurValue3, asur asurValue4, Executor executor, Executor executor2, Provider provider, ConfigReader configReader, Dispatcher dispatcher, Provider provider2, ReconnectPolicy reconnectPolicy, ConnectionObserver connectionObserver, ExperimentFlags experimentFlags) {
         this.asurValue = asurValue;

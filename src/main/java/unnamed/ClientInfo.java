@@ -150,4 +150,17 @@ public class ClientInfo extends ahwd implements ahxr {
     public final void register(SessionHandler handler) {
         this.handlers.add(handler);
     }
+
+    /** Each schedule registered, with its target or fallback, in order. */
+    public final java.util.List<Object[]> registrations = new java.util.ArrayList<>();
+
+    /** Registers the schedule for the target. */
+    public void register(ScheduleSpec spec, Object target) {
+        this.registrations.add(new Object[] {spec, target});
+    }
+
+    /** Registers the schedule with the fallback it takes when no target is resolved. */
+    public void registerWith(ScheduleSpec spec, Object fallback) {
+        this.registrations.add(new Object[] {spec, fallback});
+    }
 }

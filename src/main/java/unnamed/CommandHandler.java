@@ -915,4 +915,10 @@ public final class CommandHandler implements CommandResolver {
         this.primary = provider;
         this.secondary = value;
     }
+
+    /** Runs the command tapped on the view and tells the callback that it was handled. */
+    public final void handle(Command command, android.view.View view, Object source, LoadingFrame frame, HandledCallback callback) {
+        command.run();
+        callback.onHandled();
+    }
 }

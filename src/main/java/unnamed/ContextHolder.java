@@ -9,6 +9,8 @@ import android.content.Context;
 public class ContextHolder {
     public final Context context;
     public final ContextHolder inner;
+    /** The instance id that its files' paths include, when it has one. */
+    public BooleanProvider optional;
 
     public ContextHolder(Context context, char[] unused) {
         this.context = context;

@@ -22,10 +22,17 @@ public final class DownloadedFileInfo {
     /** How often its downloads are retried, and the extra headers they are requested with. */
     public int retries;
     public java.util.List footer = new java.util.ArrayList();
+    /** The group's name as its members are logged, and its members. */
+    public String groupName;
+    public final java.util.List<GroupMember> keys = new java.util.ArrayList<>();
+    /** How long the group stays stored, in seconds, and when it expires, in epoch seconds (0 never). */
+    public long ttlSeconds;
+    public long expirySeconds;
 
     public DownloadedFileInfo(String groupId, long fileSize, long startTime, long endTime) {
         this.groupId = groupId;
         this.name = groupId;
+        this.groupName = groupId;
         this.fileSize = fileSize;
         this.startTime = startTime;
         this.endTime = endTime;

@@ -5,4 +5,9 @@ package unnamed;
  */
 public interface ErrorReporter2 {
     void report(Throwable throwable, String message);
+
+    /** Records the failure, as report does. */
+    default void handle(Throwable throwable, String message) {
+        report(throwable, message);
+    }
 }

@@ -20,6 +20,8 @@ public final class FileManagerContext {
     public final Executor executor;
     /** The manager that starts the files' downloads: this one unless another is set. */
     public Object delegate = this;
+    /** The event logger of its checks; null logs nothing. */
+    public Object logger;
 
     public FileManagerContext(Context context, FileStorage storage, DownloadController controller,
             ErrorReporter2 reporter, BooleanProvider optional, Executor executor) {
@@ -99,5 +101,26 @@ public final class FileManagerContext {
             this.controller.registerUri(Uri.parse(file.url));
             return Futures.immediateFuture(written);
         });
+    }
+
+    /** The group's isolated structure: each member paired, in order, with the key of the group's file at its index. */
+    public ImmutableMap structureFor(DownloadedFileInfo group) {
+        MapBuilder builder = ImmutableMap.builder();
+        for (int i = 0; i < group.keys.size() && i < group.files.size(); i++) {
+            builder.put(group.keys.get(i), group.files.get(i).key);
+        }
+        return builder.build();
+    }
+
+    /** The members of the structure whose file is among the files, each with that file's value. */
+    public ImmutableMap isolate(ImmutableMap structure, ImmutableMap files) {
+        MapBuilder builder = ImmutableMap.builder();
+        for (Object o : structure.entrySet()) {
+            java.util.Map.Entry entry = (java.util.Map.Entry) o;
+            if (entry.getValue() != null && files.containsKey(entry.getValue())) {
+                builder.put(entry.getKey(), files.get(entry.getValue()));
+            }
+        }
+        return builder.build();
     }
 }

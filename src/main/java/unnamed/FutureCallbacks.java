@@ -129,4 +129,9 @@ public final class FutureCallbacks {
     public static void addLoggingCallback(ListenableFuture future, Object logger) {
         FutureUtils.logOnFailure(future, logger);
     }
+
+    /** Hands the future's outcome to the callback, which nobody waits for. */
+    public static void attach(ListenableFuture future, FutureCallback callback) {
+        Futures.addCallback(future, callback, directExecutor);
+    }
 }

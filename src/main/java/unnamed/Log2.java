@@ -23,6 +23,11 @@ public final class Log2 {
         write(Log.WARN, null, format, args);
     }
 
+    /** Logs the warning, formatted with the arguments, with the failure that caused it. */
+    public static void warn(Throwable cause, String format, Object... args) {
+        write(Log.WARN, cause, format, args);
+    }
+
     public static void error(String format, Object... args) {
         write(Log.ERROR, null, format, args);
     }
@@ -49,5 +54,10 @@ public final class Log2 {
             message += '\n' + Log.getStackTraceString(cause);
         }
         Log.println(priority, TAG, message);
+    }
+
+    /** The message formatted with its arguments, as String.format does. */
+    public static String format(String format, Object[] args) {
+        return String.format(java.util.Locale.US, format, args);
     }
 }

@@ -50,4 +50,18 @@ public final class PreferencesFactory {
     public static Object createDefaults() {
         return Arrays.asList();
     }
+
+    /** The file key stored under the record key; one that does not read back is invalid. */
+    public static FileKey parseFileKey(String recordKey, FileStorage fileSystem, StoreLogger logger) throws InvalidFileKeyException {
+        try {
+            return UriBuilder.parseKey(recordKey);
+        } catch (InvalidGroupKeyException e) {
+            throw new InvalidFileKeyException(e.getMessage());
+        }
+    }
+
+    /** The record key that a file key is stored under. */
+    public static String fileKeyFor(FileKey key, FileStorage fileSystem, StoreLogger logger) {
+        return UriBuilder.toKey(key);
+    }
 }

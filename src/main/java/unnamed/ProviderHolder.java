@@ -18,6 +18,14 @@ public class ProviderHolder {
         this.ints = ints;
     }
     public Object value;
+    /** The provider of its primary value, and of the registry that its schedules are registered with. */
+    public Provider primaryProvider;
+    public Provider registryProvider;
+
+    /** The target that its schedules are registered for: itself. */
+    public Object resolveTarget() {
+        return this;
+    }
 
     public ProviderHolder(Object value) {
         this.value = value;

@@ -19,4 +19,9 @@ public final class ResultSink {
     public final void reportError(BindingContext context, ErrorInfo error, int kind) {
         this.outcomes.add(error);
     }
+
+    /** Takes the outcomes of several slots at once. */
+    public final void accept(List outcomes, Void unused) {
+        this.outcomes.addAll(outcomes);
+    }
 }

@@ -19,7 +19,7 @@ public final class ScheduledStore implements StoreApi {
 
   @Override
   public final ListenableFuture fetchSnapshot() {
-    return FluentTask.from(getAllKeys()).transformAsync(new ResultMapper2(this, 6), executor);
+    return FluentTask.from(getAllKeys()).transformAsync(new ResultMapper3(this, 6), executor);
   }
 
   @Override

@@ -11,8 +11,13 @@ public final class SharedFileStore {
     public final FileStorage storage;
     public final Set<FileRequest> pendingRequests = ConcurrentHashMap.newKeySet();
 
+    /** The storage its record keys are read against, and the logger of keys that do not read back. */
+    public final FileStorage fileSystem;
+    public final StoreLogger logger = new StoreLogger();
+
     public SharedFileStore(FileStorage storage) {
         this.storage = storage;
+        this.fileSystem = storage;
     }
 
     /** Releases the request; clearing one that is not held does nothing. */

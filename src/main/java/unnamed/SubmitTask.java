@@ -12,7 +12,7 @@ public final class SubmitTask implements FutureSupplier {
 
     @Override
     public final ListenableFuture get() {
-        // Type 0 submits fetchStatus (WorkCallable kind 1). Type 1 submits a RemoteTask. Any other
+        // Type 0 submits fetchStatus (WorkCallable kind 1). Type 1 submits fetchRemote (RemoteTask2). Any other
         // value submits fetchData (kind 0). Note that the kind numbers do not follow the type
         // numbers.
         int i = this.taskType;
@@ -24,7 +24,7 @@ public final class SubmitTask implements FutureSupplier {
             }
             aguv executorService2 = this.executor;
             TaskSource taskSource2 = this.workSource;
-            return executorService2.submit(FunctionAdapters.i(new RemoteTask(taskSource2, 20)));
+            return executorService2.submit(FunctionAdapters.i(new RemoteTask2(taskSource2, 20)));
         }
         aguv executorService3 = this.executor;
         TaskSource taskSource3 = this.workSource;

@@ -17,7 +17,9 @@ public class TaskScheduler {
     public final Object tracker;
     public final Object eventLogger;
     public final Object listeners;
-    private ListenableFuture last = Futures.immediateFuture(null);
+    /** The stored value that submitted update functions transform: the source when it is a message, else null. */
+    private Object value;
+    private ListenableFuture last;
 
     public TaskScheduler(Object source, Executor executor, Object runner, Object config, Object tracker, Object eventLogger, Object listeners) {
         this.source = source;
@@ -27,6 +29,21 @@ public class TaskScheduler {
         this.tracker = tracker;
         this.eventLogger = eventLogger;
         this.listeners = listeners;
+        this.value = source instanceof ProtoParser ? source : null;
+        this.last = Futures.immediateFuture(this.value);
+    }
+
+    /**
+     * Runs the update after the tasks submitted before it: it is applied to the stored value, and
+     * its result is stored and completes the future.
+     */
+    public final ListenableFuture submit(Function2 update, Executor executor) {
+        return submit(() -> {
+            synchronized (this) {
+                this.value = update.apply(this.value);
+                return this.value;
+            }
+        }, executor);
     }
 
     /** Runs a task on the executor after the tasks submitted before it. */

@@ -12,4 +12,8 @@ public final class TimeConversions {
     public static Duration convert(long amount, TimeScales scale) {
         return Duration.ofNanos(scale.unit.toNanos(amount));
     }
+
+    public static Duration daysToDuration(long days) {
+        return Duration.ofDays(days);
+    }
 }

@@ -4,6 +4,8 @@ package unnamed;
 public final class Timestamp extends ahwd implements ahxr {
     private static volatile ahxy parser;
     public static final Timestamp DEFAULT_INSTANCE = new Timestamp();
+    /** The epoch, as the default instance. */
+    public static final Timestamp DEFAULT = DEFAULT_INSTANCE;
     public long seconds;
     public int nanos;
 

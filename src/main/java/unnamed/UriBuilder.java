@@ -70,4 +70,59 @@ public class UriBuilder {
         java.io.File dir = directory == null ? context.getFilesDir() : new java.io.File(context.getFilesDir(), directory);
         return Uri.fromFile(new java.io.File(dir, fileName));
     }
+
+    /** A file key as stored: its file name and visibility, joined by "|". */
+    public static String toKey(FileKey key) {
+        return key.fileName + "|" + key.visibility;
+    }
+
+    /** The file key that toKey stored; a key without exactly two parts, or a bad number, is invalid. */
+    public static FileKey parseKey(String key) throws InvalidGroupKeyException {
+        java.util.List<String> parts = Splitters.on("|").split(key);
+        if (parts.size() != 2) {
+            throw new InvalidGroupKeyException("Unexpected key size: " + parts.size());
+        }
+        try {
+            return new FileKey(parts.get(0), Integer.parseInt(parts.get(1)));
+        } catch (NumberFormatException e) {
+            throw new InvalidGroupKeyException("Bad visibility in key: " + key);
+        }
+    }
+
+    /** A copy of the group that expires at the given epoch second. */
+    public static DownloadedFileInfo withExpiry(DownloadedFileInfo info, long expirySeconds) {
+        DownloadedFileInfo copy = new DownloadedFileInfo(info.groupId, info.fileSize, info.startTime, info.endTime);
+        copy.files.addAll(info.files);
+        copy.path = info.path;
+        copy.version = info.version;
+        copy.lastModified = info.lastModified;
+        copy.checksum = info.checksum;
+        copy.timing = info.timing;
+        copy.retries = info.retries;
+        copy.footer = info.footer;
+        copy.groupName = info.groupName;
+        copy.keys.addAll(info.keys);
+        copy.ttlSeconds = info.ttlSeconds;
+        copy.expirySeconds = expirySeconds;
+        return copy;
+    }
+
+    /** Whether the group links its members' files under a directory of their own: a group with members does. */
+    public static boolean needsUpdate(DownloadedFileInfo info) {
+        return !info.keys.isEmpty();
+    }
+
+    /** The directory of the group's member links: files/datadownload[/instance]/links/group. */
+    public static Uri baseUri(Context context, BooleanProvider instanceId, DownloadedFileInfo info) {
+        File dir = new File(context.getFilesDir(), "datadownload");
+        if (instanceId != null && instanceId.isPresent()) {
+            dir = new File(dir, String.valueOf(instanceId.get()));
+        }
+        return Uri.fromFile(new File(new File(dir, "links"), info.groupName));
+    }
+
+    /** The member's link under the group's directory. */
+    public static Uri withMember(Uri base, GroupMember member) {
+        return base.buildUpon().appendPath(member.memberId).build();
+    }
 }

@@ -15,6 +15,9 @@ public interface ViewProvider {
     /** The view it provides. */
     View getView();
 
+    /** The command that a tap on its view runs; null when it has none. */
+    Command getCommand();
+
     public static Object modularMeta(Activity activity) {
         return Arrays.asList(activity);
     }

@@ -1,6 +1,9 @@
 package com.google.android.apps.youtube.app.watchwhile.pivotbar.impl;
 
+import unnamed.ImageSource;
+import unnamed.PlayerConfigProto;
 import unnamed.Provider;
+import unnamed.ahvv;
 import unnamed.auwi;
 
 /**
@@ -10,4 +13,12 @@ public class ShortsTargetedListener {
     public Provider entityStoreProvider;
     public Provider storeProvider;
     public auwi protoStoreProvider;
+
+    /** The stored config with the targeted image's id in its field k. */
+    public Object handleConfig(PlayerConfigProto config, ImageSource image) {
+        ahvv builder = config.toBuilder();
+        builder.copyOnWrite();
+        ((PlayerConfigProto) builder.instance).k = image.getId();
+        return builder.build();
+    }
 }

@@ -1,0 +1,7 @@
+package com.google.android.libraries.youtube.account.identity;
+
+/**
+ * An account's identity; AutoValue_AccountIdentity holds its values.
+ */
+public abstract class AccountIdentity {
+}
