@@ -86,6 +86,11 @@ public abstract class ProtoParser implements MessageLite {
         return (ahxy) dynamicMethod(MethodToInvoke.GET_PARSER, null, null);
     }
 
+    /** The message's wire bytes as a ProtoBytes. */
+    public final ProtoBytes toByteString() {
+        return ProtoBytes.copyFrom(toByteArray());
+    }
+
     @Override
     public final byte[] toByteArray() {
         Writer out = new Writer();

@@ -57,4 +57,20 @@ public class ActionBuilder {
         this.second = second;
         this.third = third;
     }
+
+    /** The stored state of each file group that has actions, by group name. */
+    public final java.util.Map<String, GroupStateHandle> groupStates = new java.util.HashMap<>();
+
+    /** The group's stored state; a group with none has empty metadata and no keys. */
+    public GroupStateHandle forGroup(GroupResult group) {
+        GroupStateHandle handle = groupStates.get(group.groupName);
+        return handle != null ? handle : new GroupStateHandle(new GroupStateHandle.Metadata(0, null),
+                new KeyCollection(java.util.Collections.emptyList()), java.util.Collections.emptyMap());
+    }
+
+    /** The action stored in the bytes. */
+    public ParsedAction fromBytes(ProtoBytes bytes) throws java.io.IOException {
+        return new ParsedAction((ActionProto) ProtoParser.parseFrom(ActionProto.DEFAULT_INSTANCE, bytes.toBytes(),
+                com.google.protobuf.ExtensionRegistryLite.getGeneratedRegistry()));
+    }
 }

@@ -35,4 +35,10 @@ public final class AssetCache {
         return FluentFutures.transformAsync(Futures.immediateFuture(pendingGroup),
                 group -> downloader.download((DownloadedFileInfo) group, options), executor);
     }
+
+    /** Checks the logger's pending groups with the validator once the logger is prepared. */
+    public ListenableFuture runTask() {
+        return FluentFutures.transformAsync(this.downloadLogger.prepare(),
+                new LoggerFunction(this.downloadLogger, this.asyncFunction, 20), this.downloadLogger.executor);
+    }
 }

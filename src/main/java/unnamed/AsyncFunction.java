@@ -7,5 +7,5 @@ import com.google.common.util.concurrent.ListenableFuture;
  */
 public interface AsyncFunction extends com.google.common.util.concurrent.AsyncFunction<Object, Object> {
     @Override
-    ListenableFuture apply(Object input);
+    ListenableFuture apply(Object input) throws Exception;
 }

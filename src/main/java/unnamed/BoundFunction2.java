@@ -22,7 +22,7 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
 
 /** Function bound to two captured values; the kind selects which behaviour runs. */
-public final class BoundFunction2 implements Function2 {
+public final class BoundFunction2 implements Function2, Function {
     /**
      * Picks the case in apply(); the constructor chosen must store primary and secondary the way
      * that case reads them.

@@ -30,7 +30,11 @@ public final class DownloadLogger {
         List<DownloadedFileInfo> groups = new ArrayList<>(this.pendingGroups);
         List<ListenableFuture<?>> checks = new ArrayList<>();
         for (DownloadedFileInfo group : groups) {
-            checks.add(validator.apply(group));
+            try {
+                checks.add(validator.apply(group));
+            } catch (Exception e) {
+                checks.add(com.google.common.util.concurrent.Futures.immediateFailedFuture(e));
+            }
         }
         return com.google.common.util.concurrent.Futures.whenAllSucceed(checks).call(() -> {
             List<DownloadedFileInfo> verified = new ArrayList<>();
@@ -44,5 +48,10 @@ public final class DownloadLogger {
             }
             return verified;
         }, this.executor);
+    }
+
+    /** Completes, with the number of pending groups, once the logger is ready to check them. */
+    public ListenableFuture prepare() {
+        return com.google.common.util.concurrent.Futures.immediateFuture(this.pendingGroups.size());
     }
 }

@@ -28,6 +28,12 @@ public final class DownloadedFileInfo {
     /** How long the group stays stored, in seconds, and when it expires, in epoch seconds (0 never). */
     public long ttlSeconds;
     public long expirySeconds;
+    /** How long the group stays once stale; null for the default. */
+    public ExpirationInfo expirationInfo;
+    /** The package that owns it, its build number and its variant, as its events are logged. */
+    public String owner = "";
+    public long build;
+    public String variant = "";
 
     public DownloadedFileInfo(String groupId, long fileSize, long startTime, long endTime) {
         this.groupId = groupId;

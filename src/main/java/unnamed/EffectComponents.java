@@ -92,4 +92,13 @@ public class EffectComponents {
     public Object withEntries(agcz agcz) {
         return Arrays.asList(agcz);
     }
+
+    /** The names of the file groups processed, in order. */
+    public final java.util.List<String> processedGroups = new java.util.ArrayList<>();
+
+    /** Processes the file group by name; the future answers true once it is done. */
+    public com.google.common.util.concurrent.ListenableFuture processGroup(String groupName) {
+        processedGroups.add(groupName);
+        return com.google.common.util.concurrent.Futures.immediateFuture(true);
+    }
 }

@@ -58,4 +58,9 @@ public interface EventLogger {
             public boolean isAnonymous() { return true; }
         };
     }
+
+    /** Logs a file group's event with the group's name, owner, build and variant. */
+    default void logGroupEvent(int event, String groupName, String owner, long build, String variant) {
+        android.util.Log.d("EventLogger", "group event " + event + " " + groupName + " " + owner + " " + build + " " + variant);
+    }
 }

@@ -22,6 +22,10 @@ public final class FileManagerContext {
     public Object delegate = this;
     /** The event logger of its checks; null logs nothing. */
     public Object logger;
+    /** The downloader of its files, the groups' metadata and the event logger of its groups. */
+    public Object fileDownloader = new FileDownloader();
+    public Object metadataStore = new MetadataStore();
+    public Object eventLogger;
 
     public FileManagerContext(Context context, FileStorage storage, DownloadController controller,
             ErrorReporter2 reporter, BooleanProvider optional, Executor executor) {
@@ -122,5 +126,38 @@ public final class FileManagerContext {
             }
         }
         return builder.build();
+    }
+
+    /** Runs the step on the result of the future, as chainAsync does. */
+    public ListenableFuture chain(ListenableFuture future, AsyncFunction step) {
+        return chainAsync(future, step);
+    }
+
+    /** The URI of each of the group's files, by file key. */
+    public ListenableFuture checkGroup(DownloadedFileInfo group) {
+        MapBuilder builder = ImmutableMap.builder();
+        for (FileInfo file : group.files) {
+            builder.put(file.key, UriBuilder.buildUri(context, file.key.visibility, file.key.fileName, "", reporter, optional, false));
+        }
+        return Futures.immediateFuture(builder.build());
+    }
+
+    /** Makes the directory of the group's member links again; failing that, a DownloadException. */
+    public ListenableFuture rebuildIsolatedStructure(DownloadedFileInfo group) {
+        java.io.File dir = new java.io.File(UriBuilder.baseUri(context, optional, group).getPath());
+        if (dir.isDirectory() || dir.mkdirs()) {
+            return Futures.immediateFuture(null);
+        }
+        DownloadExceptionBuilder builder = DownloadException.builder();
+        builder.code = ErrorCode.UNKNOWN_ERROR;
+        builder.message = "Unable to create " + dir;
+        return Futures.immediateFailedFuture(builder.build());
+    }
+
+    /** Absent when the stored group is the expected one (same id, version and files), else GROUP_CHANGED. */
+    public static Optional compareGroups(DownloadedFileInfo expected, DownloadedFileInfo stored) {
+        boolean same = expected.groupId.equals(stored.groupId) && expected.version == stored.version
+                && expected.files.equals(stored.files);
+        return same ? Optional.absent() : Optional.of(GroupStatus.GROUP_CHANGED);
     }
 }

@@ -6,6 +6,8 @@ package unnamed;
 public final class GroupResult {
     public final String groupName;
     public final DownloadedFileInfo group;
+    /** Bit 0x100 marks the group as having stored actions to process. */
+    public int presenceBits;
 
     public GroupResult(DownloadedFileInfo group) {
         this.groupName = group.groupId;

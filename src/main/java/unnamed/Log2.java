@@ -60,4 +60,9 @@ public final class Log2 {
     public static String format(String format, Object[] args) {
         return String.format(java.util.Locale.US, format, args);
     }
+
+    /** Logs the message, formatted with the arguments, at info level. */
+    public static void log(String format, Object... args) {
+        write(Log.INFO, null, format, args);
+    }
 }

@@ -35,7 +35,7 @@ public final class TransformFuture extends AbstractFuture<Object> implements Run
         }
         try {
             setFuture(this.function.apply(value));
-        } catch (RuntimeException | Error e) {
+        } catch (Exception | Error e) {
             setException(e);
         }
     }

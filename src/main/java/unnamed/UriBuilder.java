@@ -125,4 +125,35 @@ public class UriBuilder {
     public static Uri withMember(Uri base, GroupMember member) {
         return base.buildUpon().appendPath(member.memberId).build();
     }
+
+    /** Whether the group links its members' files under a directory of its own. */
+    public static boolean usesIsolatedStructure(DownloadedFileInfo info) {
+        return needsUpdate(info);
+    }
+
+    /** When the group expires, in epoch milliseconds; a group without expiry never does. */
+    public static Long getExpiration(DownloadedFileInfo info) {
+        return info.expirySeconds == 0 ? Long.MAX_VALUE : info.expirySeconds * 1000L;
+    }
+
+    /** Whether a time in epoch milliseconds has passed. */
+    public static boolean isExpired(long expirationMillis, TimeSource timeSource) {
+        return expirationMillis <= timeSource.now();
+    }
+
+    /** Deletes the group's directory of member links, with what it holds. */
+    public static void removeIsolatedStructure(Context context, Optional instanceId, DownloadedFileInfo info, Checksum checksum) {
+        BooleanProvider id = instanceId != null && instanceId.isPresent() ? BooleanProvider.of(instanceId.get()) : null;
+        delete(new File(baseUri(context, id, info).getPath()));
+    }
+
+    private static void delete(File file) {
+        File[] children = file.listFiles();
+        if (children != null) {
+            for (File child : children) {
+                delete(child);
+            }
+        }
+        file.delete();
+    }
 }
