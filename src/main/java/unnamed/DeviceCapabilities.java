@@ -253,4 +253,9 @@ public final class DeviceCapabilities {
     public static boolean isSame(Object a, Object b) {
         return areEqual(a, b);
     }
+
+    /** A file's download source number as the device can use it: unknown ones are 0. */
+    public static int resolveSource(int source) {
+        return source < 0 ? 0 : source;
+    }
 }

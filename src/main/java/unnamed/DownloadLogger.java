@@ -14,6 +14,9 @@ import java.util.concurrent.Executor;
 public final class DownloadLogger {
     public final GroupEventLogger eventLogger;
     public final Executor executor;
+    /** The manager of the groups it logs, and the event logger of their events. */
+    public FileManagerContext manager;
+    public EventLogger metrics;
     /** The groups whose downloads are pending, in the order they were added. */
     public final List<DownloadedFileInfo> pendingGroups = new CopyOnWriteArrayList<>();
 

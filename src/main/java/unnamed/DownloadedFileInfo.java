@@ -34,6 +34,8 @@ public final class DownloadedFileInfo {
     public String owner = "";
     public long build;
     public String variant = "";
+    /** Why it was downloaded, as a reason number (0 unknown). */
+    public int reason;
 
     public DownloadedFileInfo(String groupId, long fileSize, long startTime, long endTime) {
         this.groupId = groupId;

@@ -8,6 +8,8 @@ import java.util.Objects;
 public final class FileKey {
     public final String fileName;
     public final int visibility;
+    /** Where the file is downloaded from, as a source number (0 unknown); not part of the key. */
+    public int source;
 
     public FileKey(String fileName, int visibility) {
         this.fileName = fileName;

@@ -26,6 +26,11 @@ public final class FileManagerContext {
     public Object fileDownloader = new FileDownloader();
     public Object metadataStore = new MetadataStore();
     public Object eventLogger;
+    /** The group store (the metadata store), the event logger of its checks, its file cache, and the post-download task's provider. */
+    public Object store = metadataStore;
+    public Object metrics;
+    public Object cache = new FileCache();
+    public Object provider = BooleanProvider.absent();
 
     public FileManagerContext(Context context, FileStorage storage, DownloadController controller,
             ErrorReporter2 reporter, BooleanProvider optional, Executor executor) {
@@ -159,5 +164,47 @@ public final class FileManagerContext {
         boolean same = expected.groupId.equals(stored.groupId) && expected.version == stored.version
                 && expected.files.equals(stored.files);
         return same ? Optional.absent() : Optional.of(GroupStatus.GROUP_CHANGED);
+    }
+
+    /** The group's download state from its files' stored states, handed on to the step. */
+    public ListenableFuture checkGroupState(GroupKey key, DownloadedFileInfo group, AsyncFunction step, GroupEventLogger logger) {
+        return chainAsync(checkFileStatuses(group, false, false, 0, group.files.size()), step);
+    }
+
+    /** The group stored under the key with its downloaded flag set as given; null when there is none. */
+    public ListenableFuture findGroup(GroupKey key, boolean downloaded) {
+        MessageBuilder builder = key.toBuilder();
+        builder.copyOnWrite();
+        GroupKey lookup = (GroupKey) builder.instance;
+        lookup.presenceBits |= 8;
+        lookup.downloaded = downloaded;
+        return ((GroupStore) this.store).getGroup((GroupKey) builder.build());
+    }
+
+    public static void logGroupEvent(int event, EventLogger logger, DownloadedFileInfo group) {
+        logger.logGroupEvent(event, group.groupName, group.owner, group.build, group.variant);
+    }
+
+    /** Where the file is stored: source 2 in the shared directory, any other in the private one. */
+    public ListenableFuture resolveFileUri(int source, String fileName, String url) {
+        return Futures.immediateFuture(UriBuilder.buildUri(context, source, fileName, "", reporter, optional, false));
+    }
+
+    /** Whether the file's entry is stored and its file is on the device; a file without either fails. */
+    public ListenableFuture verifyFile(FileKey key) {
+        return chainAsync(this.storage.read(key), entry -> {
+            java.io.File file = entry == null ? null : new java.io.File(resolveUri(key).getPath());
+            if (file == null || !file.exists()) {
+                DownloadExceptionBuilder builder = DownloadException.builder();
+                builder.code = ErrorCode.SHARED_FILE_NOT_FOUND_ERROR;
+                builder.message = "No file for " + key;
+                return Futures.immediateFailedFuture(builder.build());
+            }
+            return Futures.immediateFuture(true);
+        });
+    }
+
+    private Uri resolveUri(FileKey key) {
+        return UriBuilder.buildUri(context, key.visibility, key.fileName, "", reporter, optional, false);
     }
 }

@@ -10,4 +10,9 @@ public interface FileStorage {
     ListenableFuture read(FileKey key);
 
     ListenableFuture write(FileKey key, SharedFile file);
+
+    /** Writes the entry over the one stored, as write does. */
+    default ListenableFuture updateFile(FileKey key, SharedFile file) {
+        return write(key, file);
+    }
 }

@@ -19,4 +19,8 @@ public final class GroupEventLogger {
     public void logGroupEvent(int code, DownloadedFileInfo group) {
         Log2.debug("%s: event %d for group %s version %d", "GroupEventLogger", code, group.name, group.version);
     }
+
+    public static GroupEventLogger create(EventLogger logger) {
+        return new GroupEventLogger(logger);
+    }
 }

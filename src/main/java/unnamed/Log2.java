@@ -65,4 +65,14 @@ public final class Log2 {
     public static void log(String format, Object... args) {
         write(Log.INFO, null, format, args);
     }
+
+    /** Logs the message, formatted with the arguments, at debug level. */
+    public static void d(String format, Object... args) {
+        write(Log.DEBUG, null, format, args);
+    }
+
+    /** Whether to log one event sampled at one in rate; a rate of 1 or less always does. */
+    public static boolean shouldSample(long rate) {
+        return rate <= 1 || java.util.concurrent.ThreadLocalRandom.current().nextLong(rate) == 0;
+    }
 }

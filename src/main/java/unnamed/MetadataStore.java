@@ -9,15 +9,38 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * The file groups' metadata: each group under its key, and the stale groups kept until they
- * expire. Writes answer whether they were stored.
+ * The file groups' metadata: each group under its key, the stale groups kept until they expire,
+ * and the shared files' entries. Writes answer whether they were stored.
  */
-public final class MetadataStore {
+public final class MetadataStore implements GroupStore, FileStorage {
     private final Map<GroupKey, DownloadedFileInfo> groups = new LinkedHashMap<>();
+    private final Map<FileKey, SharedFile> files = new LinkedHashMap<>();
     private final List<DownloadedFileInfo> staleGroups = new ArrayList<>();
 
+    @Override
     public synchronized ListenableFuture writeGroup(GroupKey key, DownloadedFileInfo group) {
         this.groups.put(key, group);
+        return Futures.immediateFuture(true);
+    }
+
+    @Override
+    public synchronized ListenableFuture getGroup(GroupKey key) {
+        return Futures.immediateFuture(this.groups.get(key));
+    }
+
+    @Override
+    public synchronized ListenableFuture removeGroup(GroupKey key) {
+        return Futures.immediateFuture(this.groups.remove(key) != null);
+    }
+
+    @Override
+    public synchronized ListenableFuture read(FileKey key) {
+        return Futures.immediateFuture(this.files.get(key));
+    }
+
+    @Override
+    public synchronized ListenableFuture write(FileKey key, SharedFile file) {
+        this.files.put(key, file);
         return Futures.immediateFuture(true);
     }
 

@@ -64,4 +64,14 @@ public final class PreferencesFactory {
     public static String fileKeyFor(FileKey key, FileStorage fileSystem, StoreLogger logger) {
         return UriBuilder.toKey(key);
     }
+
+    /** Combines the futures; the combined one succeeds once they all have. */
+    public static com.google.common.util.concurrent.Futures.FutureCombiner whenAll(Iterable futures) {
+        return com.google.common.util.concurrent.Futures.whenAllSucceed(futures);
+    }
+
+    /** A download reason as a known number: negative ones are unknown, 0. */
+    public static int normalizeReason(int reason) {
+        return reason < 0 ? 0 : reason;
+    }
 }

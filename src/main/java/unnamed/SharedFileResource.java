@@ -27,4 +27,9 @@ public final class SharedFileResource extends ForwardingListenableFuture.SimpleF
     public SharedFileResource transformAsync(AsyncFunction function, Executor executor) {
         return new SharedFileResource(FluentFutures.transformAsync(this.delegate, function, executor));
     }
+
+    /** Recovers from a failure of the given type with the step's future. */
+    public SharedFileResource catchingAsync(Class exceptionType, AsyncFunction fallback, Executor executor) {
+        return new SharedFileResource(com.google.common.util.concurrent.Futures.catchingAsync(this.delegate, exceptionType, fallback, executor));
+    }
 }

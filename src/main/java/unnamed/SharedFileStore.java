@@ -24,4 +24,9 @@ public final class SharedFileStore {
     public void clearRequest(FileRequest request) {
         this.pendingRequests.remove(request);
     }
+
+    /** Writes the file's entry to the storage; the future answers whether it was stored. */
+    public com.google.common.util.concurrent.ListenableFuture updateFile(FileKey key, SharedFile file) {
+        return this.storage.updateFile(key, file);
+    }
 }

@@ -223,7 +223,7 @@ public final class ValueCallback2 implements ValueListener {
                     EditActivity activity = (EditActivity) target;
                     activity.e.recordResult((EditResult) state.editResult.get());
                     activity.setResult(-1, new Intent().setData((Uri) state.imageUri.get()));
-                    activity.e.logOutcome(Outcome.OK);
+                    activity.e.logOutcome(EditOutcome.OK);
                     activity.finish();
                     return;
                 }
