@@ -258,4 +258,149 @@ public final class F04DownloadGroupTest {
         assertEquals(List.of(ready), new ManagerCallFunction(cache, true, 1).apply(null).get());
         assertEquals(List.of(broken), logger.pendingGroups);
     }
+
+    /** An event logger that keeps the event codes it is given. */
+    private static final class EventCodes implements EventLogger {
+        final List<Integer> codes = new ArrayList<>();
+
+        @Override
+        public StreamSelection currentSelection() {
+            return null;
+        }
+
+        @Override
+        public StreamSelection selectionFor(String name) {
+            return null;
+        }
+
+        @Override
+        public String describe() {
+            return "events";
+        }
+
+        @Override
+        public boolean isAnonymous() {
+            return true;
+        }
+
+        @Override
+        public void logEvent(int event) {
+            codes.add(event);
+        }
+
+        @Override
+        public void logGroupEvent(int event, String groupName, String owner, long build, String variant) {
+            codes.add(event);
+        }
+    }
+
+    private FileManagerContext manager(MetadataStore store) {
+        FileManagerContext manager = new FileManagerContext(org.robolectric.RuntimeEnvironment.getApplication(), store, null,
+                (t, m) -> {}, BooleanProvider.absent(), MoreExecutors.directExecutor());
+        manager.store = store;
+        manager.metadataStore = store;
+        return manager;
+    }
+
+    @Test
+    public void groupStepWritesTheNewGroupAndYieldsTheOldOneOrFailsWhenTheWriteFails() throws Exception {
+        MetadataStore store = new MetadataStore();
+        FileManagerContext manager = manager(store);
+        EventCodes events = new EventCodes();
+        manager.metrics = events;
+        GroupKey key = GroupKey.of("effects");
+        DownloadedFileInfo old = new DownloadedFileInfo("effects", 1, 0, 0);
+        DownloadedFileInfo fresh = new DownloadedFileInfo("effects", 2, 0, 0);
+        store.writeGroup(key, old);
+
+        Optional previous = (Optional) new DownloadGroupStep(manager, key, fresh, 6).apply(null).get();
+        assertSame(old, previous.get());
+        assertSame(fresh, store.getGroup(key).get());
+
+        ListenableFuture failed = new DownloadGroupStep(manager, key,
+                SharedFileResource.from(com.google.common.util.concurrent.Futures.immediateFuture(previous)), 4).apply(false);
+        try {
+            failed.get();
+            fail();
+        } catch (ExecutionException e) {
+            assertEquals("Failed to write updated group: effects", e.getCause().getMessage());
+        }
+        assertEquals(List.of(1036), events.codes);
+    }
+
+    @Test
+    public void completeFileMissingFromTheDeviceIsMarkedFailed() throws Exception {
+        MetadataStore store = new MetadataStore();
+        FileManagerContext manager = manager(store);
+        FileKey key = new FileKey("gone.bin", 1);
+        MessageBuilder entry = SharedFile.DEFAULT_INSTANCE.createBuilder();
+        entry.copyOnWrite();
+        ((SharedFile) entry.instance).state = FileStatus.DOWNLOAD_COMPLETE.number;
+        SharedFile complete = (SharedFile) entry.build();
+        store.write(key, complete);
+
+        new DownloadGroupStep(manager, key, new FileInfo("gone", "https://example.invalid/gone", key), 20).apply(complete).get();
+        assertEquals(FileStatus.DOWNLOAD_FAILED.number, ((SharedFile) store.read(key).get()).state);
+
+        // A file that is not complete is not verified, so its entry stays as it was.
+        FileKey pendingKey = new FileKey("pending.bin", 1);
+        store.write(pendingKey, SharedFile.DEFAULT_INSTANCE);
+        new DownloadGroupStep(manager, pendingKey, new FileInfo("p", "u", pendingKey), 20).apply(SharedFile.DEFAULT_INSTANCE).get();
+        assertSame(SharedFile.DEFAULT_INSTANCE, store.read(pendingKey).get());
+    }
+
+    @Test
+    public void expirationPassRemovesExpiredGroupsAndTheFilesNoGroupUses() throws Exception {
+        MetadataStore metadata = new MetadataStore();
+        SharedFilesStore files = new SharedFilesStore();
+        FileKey used = new FileKey("used.bin", 1);
+        FileKey orphan = new FileKey("orphan.bin", 1);
+        FileKey expiredFile = new FileKey("expired.bin", 1);
+        DownloadedFileInfo live = new DownloadedFileInfo("live", 1, 0, 0);
+        live.files.add(new FileInfo("u", "u", used));
+        DownloadedFileInfo expired = new DownloadedFileInfo("expired", 1, 0, 0);
+        expired.files.add(new FileInfo("e", "e", expiredFile));
+        expired.expirySeconds = 1;
+        metadata.writeGroup(GroupKey.of("live"), live);
+        metadata.writeGroup(GroupKey.of("expired"), expired);
+        files.putFile(used, SharedFile.DEFAULT_INSTANCE);
+        files.putFile(orphan, SharedFile.DEFAULT_INSTANCE);
+        files.putFile(expiredFile, SharedFile.DEFAULT_INSTANCE);
+        EventCodes events = new EventCodes();
+        ExpirationHandler handler = new ExpirationHandler(metadata, files, TimeSource.INSTANCE, events,
+                org.robolectric.RuntimeEnvironment.getApplication(), Optional.absent(), null, MoreExecutors.directExecutor());
+
+        new SwitchingContinuation(handler, 8).apply(null).get();
+
+        List<KeyedGroup> left = (List<KeyedGroup>) metadata.readAllGroups().get();
+        assertEquals(1, left.size());
+        assertSame(live, left.get(0).group);
+        assertEquals(List.of(used), files.getAllFiles().get());
+        assertEquals(List.of(1051), events.codes);
+    }
+
+    @Test
+    public void scheduledStoreKeepsGroupsUnderFileKeysAndDropsKeysThatDoNotReadBack() throws Exception {
+        java.util.concurrent.Executor direct = MoreExecutors.directExecutor();
+        TaskScheduler scheduler = new TaskScheduler(GroupMap.DEFAULT_INSTANCE, direct, null, null, null, null, null);
+        List<String> reported = new ArrayList<>();
+        ScheduledStore store = new ScheduledStore(null, (t, m) -> reported.add(m), scheduler, direct);
+        FileKey key = new FileKey("effects.bin", 2);
+        DownloadedFileInfo group = new DownloadedFileInfo("effects", 10, 0, 0);
+
+        assertEquals(true, store.putEntry(key, group).get());
+        assertSame(group, store.getByKey(key).get());
+        assertEquals(true, store.contains(key).get());
+        assertEquals(1, store.getCount().get());
+
+        // A group stored under a name that is no file key is dropped, with a report, when the keys are loaded.
+        store.insertAll(List.of(new DownloadedFileInfo("not-a-key", 1, 0, 0))).get();
+        assertEquals(2, store.getCount().get());
+        assertEquals(List.of(key), store.loadAll().get());
+        assertEquals(List.of("Failed to deserialize groupKey"), reported);
+        assertEquals(1, store.getCount().get());
+
+        store.removeByKey(key).get();
+        assertEquals(false, store.contains(key).get());
+    }
 }
