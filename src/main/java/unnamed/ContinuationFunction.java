@@ -7,7 +7,7 @@ import android.net.Uri;
 import com.google.apps.tiktok.account.AccountId;
 import com.google.common.util.concurrent.ListenableFuture;
 
-import io.grpc.Status$Code;
+import io.grpc.Status;
 
 import java.io.File;
 import java.io.IOException;
@@ -206,7 +206,7 @@ public final class ContinuationFunction implements AsyncFunction {
                     // an unauthenticated call is retried once the token was invalidated
                     RpcFailure failure = (RpcFailure) input;
                     ListenableFuture outFuture;
-                    if (failure.status.getCode().equals(Status$Code.UNAUTHENTICATED)) {
+                    if (failure.status.getCode().equals(Status.Code.UNAUTHENTICATED)) {
                         AuthenticatedRpcClient client = (AuthenticatedRpcClient) this.second;
                         ((AuthTokenManager) client.tokenManager).invalidateToken();
                         outFuture = client.call((RpcRequest) this.first);
