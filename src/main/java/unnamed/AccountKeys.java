@@ -18,4 +18,13 @@ public final class AccountKeys {
     public static String keyOf(StreamSelection selection) {
         return selection.namespace();
     }
+
+    /** The key that an account is stored under, and the key within it. */
+    public static String primaryKey(StreamSelection selection) {
+        return namespaceOf(selection);
+    }
+
+    public static String secondaryKey(StreamSelection selection) {
+        return proxyOf(selection);
+    }
 }

@@ -61,4 +61,9 @@ public class AccountStore {
         }
         throw new IllegalStateException("No account for the identity " + identity);
     }
+
+    /** The account id of the selection, resolved as resolve does; the context is the caller's. */
+    public ListenableFuture resolve(StreamSelection streamSelection, android.content.Context context) {
+        return resolveAsync(streamSelection);
+    }
 }

@@ -163,4 +163,11 @@ public class ClientInfo extends ahwd implements ahxr {
     public void registerWith(ScheduleSpec spec, Object fallback) {
         this.registrations.add(new Object[] {spec, fallback});
     }
+
+    /** Each data push event logged, with its group's name. */
+    public final java.util.List<Object[]> events = new java.util.ArrayList<>();
+
+    public void logEvent(DataPushEventType type, String groupName) {
+        this.events.add(new Object[] {type, groupName});
+    }
 }

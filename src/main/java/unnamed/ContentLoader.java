@@ -38,4 +38,9 @@ public class ContentLoader {
         this.executorBundle = executorBundle;
         this.eventLogger2 = eventLogger2;
     }
+
+    /** The content cached under the key; null when there is none. */
+    public com.google.common.util.concurrent.ListenableFuture load(String key) {
+        return com.google.common.util.concurrent.Futures.immediateFuture(this.contentCache.entries.get(key));
+    }
 }

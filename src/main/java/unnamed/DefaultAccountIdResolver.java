@@ -19,6 +19,9 @@ public final class DefaultAccountIdResolver extends AccountStore {
     private final ActivityNavigator2 accountStore;
     private final ResolverCache resolverCache;
     public final SessionClock sessionClock;
+    /** The service that resolves account ids (this resolver itself), and the context it resolves in. */
+    public final AccountStore accountService = this;
+    public android.content.Context context;
 
     @Override
     public final AccountId resolve(StreamSelection streamSelection) {

@@ -63,4 +63,9 @@ public final class FluentFutures {
             throw new IllegalArgumentException(String.format(format, arg));
         }
     }
+
+    /** The future as guava's FluentFuture, for chaining steps onto it. */
+    public static com.google.common.util.concurrent.FluentFuture from(ListenableFuture future) {
+        return com.google.common.util.concurrent.FluentFuture.from(future);
+    }
 }

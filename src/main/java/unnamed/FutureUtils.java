@@ -44,9 +44,12 @@ public final class FutureUtils {
         return ListenableFutures.from(future);
     }
 
-    /** The value of a future that is done; its failure is thrown as an ExecutionException. */
-    public static Object getDone(Future future) throws ExecutionException {
-        return Futures.getDone(future);
+    /** The value of a future that is done; its failure is thrown as an UncheckedExecutionException. */
+    public static Object getDone(Future future) {
+        if (!future.isDone()) {
+            throw new IllegalStateException("Future was expected to be done: " + future);
+        }
+        return Futures.getUnchecked(future);
     }
 
     public static void addCallback(ListenableFuture future, FutureCallback callback) {

@@ -16,4 +16,10 @@ public class LiveSharingSessionDelegate {
     public LiveSharingSessionDelegate(EventStream stateStream) {
         this.stateStream = stateStream;
     }
+
+    /** Joins the connection's session; the future answers true once it is joined. */
+    public com.google.common.util.concurrent.ListenableFuture connect(SessionConnection connection) {
+        this.sessionId = connection.sessionId;
+        return com.google.common.util.concurrent.Futures.immediateFuture(true);
+    }
 }

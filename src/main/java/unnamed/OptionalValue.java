@@ -14,4 +14,9 @@ public abstract class OptionalValue extends BooleanProvider {
     public static OptionalValue fromNullable(Object value) {
         return Optional2.fromNullable(value);
     }
+
+    /** The value when present, else the other one. */
+    public final Object orElse(Object other) {
+        return or(other);
+    }
 }

@@ -32,4 +32,9 @@ public final class StoreTask implements Callable {
         this.store.stream.emit(updated);
         return null;
     }
+
+    /** Writes the update through the store: the merged value is committed and streamed. */
+    public com.google.common.util.concurrent.ListenableFuture update(UpdateRequest request) {
+        return this.store.writeAndMerge(this.updateFn);
+    }
 }
