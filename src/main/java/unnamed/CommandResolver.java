@@ -14,4 +14,13 @@ public interface CommandResolver {
     default void resolve(Endpoint endpoint, Map map) {
         throw new UnsupportedOperationException(getClass().getName());
     }
+
+    /**
+     * The command bound to this resolver, to run later: the endpoint of the same bytes, resolved with
+     * no arguments.
+     */
+    default Runnable resolve(CommandEndpoint command) {
+        return () -> resolve((Endpoint) ProtoParser.parseFromUnchecked(Endpoint.DEFAULT_INSTANCE, command.toByteArray(),
+                com.google.protobuf.ExtensionRegistryLite.getGeneratedRegistry()), java.util.Collections.emptyMap());
+    }
 }

@@ -49,4 +49,16 @@ public class EngagementPanelController implements PanelCallbacks {
     @Override
     public void onPanelPaused() {
     }
+
+    /** The panel shown last. */
+    public PanelModel shownPanel;
+
+    /** Shows the panel: it becomes the shown one and opens, and the command run with it runs. */
+    public void showPanel(PanelModel panel, Object parent, boolean animate, Runnable command, boolean fromUser) {
+        this.shownPanel = panel;
+        onPanelOpened();
+        if (command != null) {
+            command.run();
+        }
+    }
 }

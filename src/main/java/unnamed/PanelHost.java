@@ -61,4 +61,6 @@ public class PanelHost {
         this.flagHelper3 = flagHelper3;
         this.eventSink = null;
     }
+
+    public PlaybackLauncher launcher;
 }

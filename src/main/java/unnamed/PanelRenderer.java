@@ -9,4 +9,7 @@ public class PanelRenderer {
     public PanelRenderer(PanelState panelState) {
         this.panelState = panelState;
     }
+
+    public int flags;
+    public CommandEndpoint endpoint;
 }

@@ -10,4 +10,7 @@ import java.util.concurrent.Executor;
  */
 public interface PlaybackLauncher extends PlaybackResponseSource, PlaybackPreloader {
     void prefetchDeferred(PlaybackStartDescriptor descriptor, String key, Executor callbackExecutor, PlaybackSettings settings);
+
+    /** Starts playing the descriptor's video. */
+    void start(PlaybackStartDescriptor descriptor, boolean forceLoad);
 }

@@ -9,4 +9,11 @@ public class PlayerComponent {
     public PlayerComponent(Provider playerStateProvider) {
         this.playerStateProvider = playerStateProvider;
     }
+
+    public RefreshScheduler refreshScheduler;
+
+    /** The scheduler of the player's periodic refresh. */
+    public RefreshScheduler refreshScheduler() {
+        return this.refreshScheduler;
+    }
 }

@@ -1,25 +1,27 @@
 package unnamed;
 
 import android.support.v7.widget.AppCompatSpinner;
+import android.support.v7.widget.ForwardingListener;
+import android.support.v7.widget.ListPopupWindow;
 import android.view.View;
 
-public final class SpinnerViewHolder extends ViewHolder {
+public final class SpinnerViewHolder extends ForwardingListener {
     final AppCompatSpinner spinner;
-    final SpinnerAdapter spinnerAdapter;
+    final ListPopupWindow spinnerAdapter;
     @Override
-    public final ItemPresenter getPopup() {
+    public final ListPopupWindow getPopup() {
         return this.spinnerAdapter;
     }
     @Override
-    public final boolean onForwardStart() {
-        // Calls b() only when b.x() is false. Returns true whether or not that call happened.
-        if (!this.spinner.b.x()) {
-            this.spinner.b();
+    public final boolean onForwardingStarted() {
+        // Shows the spinner's popup only when it is not showing. Returns true whether or not that call happened.
+        if (!this.spinnerAdapter.isShowing()) {
+            this.spinnerAdapter.show();
         }
         return true;
     }
 
-    public SpinnerViewHolder(final AppCompatSpinner spinner, final View view, final SpinnerAdapter spinnerAdapter) {
+    public SpinnerViewHolder(final AppCompatSpinner spinner, final View view, final ListPopupWindow spinnerAdapter) {
         super(view);
         this.spinner = spinner;
         this.spinnerAdapter = spinnerAdapter;

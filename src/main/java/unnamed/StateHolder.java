@@ -58,4 +58,13 @@ public final class StateHolder {
     }
     /** The state that the editor's tools record into. */
     public Object data;
+
+    /** The store that the held value is published to, and the value. */
+    public StateStore store;
+    public StateValue value;
+
+    /** The state published for the value: the value itself. */
+    public final StateValue createState(StateValue value) {
+        return value;
+    }
 }

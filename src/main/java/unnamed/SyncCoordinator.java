@@ -71,4 +71,7 @@ public class SyncCoordinator {
     public static SyncCoordinator create(Provider provider, Provider provider2, AccountLogger accountLogger, AccountState accountState, DeviceStore deviceStore, ConfigReader configReader, UploadQueue uploadQueue, UsageMonitor usageMonitor, Provider provider3, Optional optional, DeviceStore deviceStore2, FlagStore flagStore) {
         return new SyncCoordinator(provider, provider2, accountLogger, accountState, deviceStore, configReader, uploadQueue, usageMonitor, provider3, optional, deviceStore2, flagStore);
     }
+
+    /** The futures that a sync waits on. */
+    public FuturePair futures;
 }

@@ -241,7 +241,7 @@ public final class TaskRunnable3 implements Runnable {
          }
          // SyncTask runs on the coordinator's executor, and failures of the chain are logged.
          FutureUtils.logOnFailure(ahjr.bZ((ListenableFuture)primary, (ListenableFuture)secondary)
-               .h(afrp.i(new SyncTask(coordinator, (ListenableFuture)primary, (ListenableFuture)secondary, 13)),
+               .h(FunctionAdapters.i(new CoordinatorSyncTask(coordinator, (ListenableFuture)primary, (ListenableFuture)secondary, 13)),
                (Executor)coordinator.executor), FailureLoggers.sync);
          return;
       }

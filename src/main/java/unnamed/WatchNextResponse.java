@@ -13,4 +13,6 @@ public final class WatchNextResponse {
     /** The companion renderer holder; bit 0x100 of flags marks it set. */
     public ahvy companion;
     public final List items = new ArrayList();
+
+    public ahuw trackingParams;
 }

@@ -9,7 +9,7 @@ import com.google.android.apps.youtube.app.watchwhile.WatchWhileActivity;
  * The fragment of the watch-while screen: the text state that its saved-state callback keeps, and
  * the parts that its restore steps reach.
  */
-public class WatchWhileFragment extends Fragment {
+public class WatchWhileFragment extends BaseWatchWhileFragment {
     public final MutableLiveData<String> textState = new MutableLiveData<>();
     public WatchWhileActivity activity;
     public ThemeController themeController;

@@ -75,4 +75,9 @@ public final class ahjr {
     public static java.util.concurrent.Callable bz() {
         return () -> null;
     }
+
+    /** The two futures, whose task runs once both are done. */
+    public static AllFutures bZ(ListenableFuture first, ListenableFuture second) {
+        return new AllFutures(java.util.List.of(first, second));
+    }
 }
