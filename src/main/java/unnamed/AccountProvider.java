@@ -7,6 +7,9 @@ public interface AccountProvider {
     /** The selection of the signed-in account. */
     StreamSelection currentAccount();
 
+    /** The player configuration of the signed-in account. */
+    PlayerConfig getPlayerConfig();
+
     /** The signed-in account, known by the identity its selection stands for. */
     default Identity getCurrent() {
         return new Identity(currentAccount().getIdentifier());

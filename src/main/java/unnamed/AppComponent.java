@@ -2229,4 +2229,16 @@ public class AppComponent extends ComponentGraphSourceHolder implements TraceCom
     public static auwi accountSyncProvider(AppComponent component) {
         return component.accountSyncProvider;
     }
+
+    public Provider accessibilityHelperProvider;
+    public Provider accountDelegateProvider;
+    public Provider activityContext2Provider;
+    public Provider activityContextProvider;
+    public Provider appFeatureFlagsProvider;
+    public Provider audioRouterAlt;
+    public Provider eventsTrackerProvider;
+    public Provider featureFlags2Provider;
+    public Provider overlayControllerProvider;
+    public Provider playbackCoordinatorProvider;
+    public final RootComponent rootComponent = a;
 }

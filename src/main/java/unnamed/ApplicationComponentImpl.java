@@ -22,4 +22,22 @@ public class ApplicationComponentImpl {
         this.serviceComponent = serviceComponent;
         this.activityComponent = serviceComponent;
     }
+
+    public Provider activityContext5Provider;
+    public Provider activityLauncherProvider;
+    public Provider fragmentDependencyAltProvider;
+    public Provider fragmentDependencyProvider;
+    public Provider itemSinkProvider;
+    public Provider overlayDependencyProvider;
+    public Provider reelAdsControllerProvider;
+    public Provider reelDataSourceProvider;
+    public Provider reelFlagsProvider;
+    public Provider reelItemQueueProvider;
+    public Provider reelMetadataControllerProvider;
+    public Provider reelOverlayStateProvider;
+    public Provider reelSessionHelperProvider;
+    public Provider reelShareControllerProvider;
+    public Provider reelStateProvider;
+    public Provider reelWatchStateProvider;
+    public Provider subtitlesPresenterProvider;
 }

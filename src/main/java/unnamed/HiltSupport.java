@@ -20,7 +20,7 @@ public final class HiltSupport {
     }
 
     /** The fragment's view model factory, which hands view models this fragment's dependencies. */
-    public static ViewModelProviderFactory createFactory(Fragment fragment, ViewModelProvider.Factory delegate) {
+    public static ViewModelProviderFactory createFactory(Object fragment, ViewModelProvider.Factory delegate) {
         return ViewModelFactories.create(fragment, delegate);
     }
 

@@ -105,6 +105,10 @@ public class PlaylistLoader extends agdx {
         return null;
     }
 
+    public static Object create(PlaybackErrorSink value) {
+        return Arrays.asList(value);
+    }
+
     public static Object create(PlaylistLoaderFactory playlistLoaderFactory) {
         return Arrays.asList(playlistLoaderFactory);
     }

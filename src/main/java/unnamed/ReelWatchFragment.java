@@ -1,15 +1,21 @@
 package unnamed;
 
 import android.content.Context;
+import android.os.Handler;
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
+import com.google.android.apps.youtube.app.common.player.overlay.InlineTimeBarWrapper;
+import com.google.android.apps.youtube.app.common.ui.pip.observer.PipPlayerObserver;
+import com.google.android.apps.youtube.app.extensions.reel.watch.fragment.ReelPlaybackErrorLogger;
+import com.google.android.libraries.youtube.player.features.overlay.subtitles.SubtitlesOverlayPresenter;
+
+import java.util.Optional;
 
 /**
  * The Shorts watch fragment: its static flags, the bus its browse responses are posted on, and the
  * footer that the latest browse response gave it.
  */
-public class ReelWatchFragment extends Fragment {
+public class ReelWatchFragment extends ReelWatchFragmentBase {
     public static int instanceFlags;
     public Dispatcher browseEvents;
     public Endpoint footer;
@@ -68,4 +74,90 @@ public class ReelWatchFragment extends Fragment {
     public Scheduler3 getInteractionLogger() {
         return this.screenProvider;
     }
+
+    public AccessibilityHelper accessibilityHelper;
+    public AccessibilityStore accessibilityStore;
+    public AccountProvider accountCache;
+    public AccountDelegate accountDelegate;
+    public AccountState accountState;
+    public ActivityContext activityContext;
+    public ActivityContext activityContext2;
+    public ActivityContext activityContext3;
+    public ActivityContext activityContext5;
+    public ActivityLauncher activityLauncher;
+    public ActivityLauncher activityLauncher2;
+    public AttachedItems attachedItems;
+    public AudioRouter audioRouter;
+    public AudioRouter audioRouter3;
+    public AudioRouter audioRouterAlt;
+    public ClientInfo clientInfo;
+    public CommentsController commentsController;
+    public ConfigReader configReader;
+    public DataStore dataStore;
+    public Dispatcher dispatcher;
+    public EventBus eventBus;
+    public EventLogger eventLogger;
+    public ExperimentFlags experimentFlags;
+    public ExperimentFlags experimentFlags2;
+    public FeatureFlags featureFlags;
+    public FeatureFlags featureFlags2;
+    public FullscreenController fullscreenController;
+    public GestureHandler gestureHandler;
+    public Handler handler;
+    public ReelHandlerHolder handlerHolder;
+    public ItemProvider itemProvider;
+    public ItemSet itemSet;
+    public ItemSink itemSink;
+    public asur lazyEventsTracker;
+    public asur lazyFragmentDependency;
+    public asur lazyFragmentDependencyAlt;
+    public asur lazyOverlayDependency;
+    public asur lazyParentDependency;
+    public asur lazyServiceDependency;
+    public asur lazyServiceOverlayDependency;
+    public LensFeatureFlags lensFeatureFlags;
+    public LocaleState localeState;
+    public NavigationState navigationState;
+    public NetworkStatus networkStatus;
+    public Optional optionalFeature;
+    public OverlayController overlayController;
+    public PendingEndpoints pendingEndpoints;
+    public PipPlayerObserver pipObserver;
+    public PlaybackCoordinator playbackCoordinator;
+    public ReelPlaybackErrorLogger playbackErrorLogger;
+    public PlaybackMonitor playbackMonitor;
+    public PlaybackStateTracker playbackStateTracker;
+    public PlayerConfig playerConfig;
+    public PlayerConfig playerConfig2;
+    public PlayerLayoutController playerLayoutController;
+    public PlayerOverlayManager playerOverlayManager;
+    public PlayerStateSource playerStateSource;
+    public PlayerViewController playerViewController;
+    public Object playlistLoader;
+    public ActivityContext providedActivityContext;
+    public ReelAdsController reelAdsController;
+    public ReelAnalytics reelAnalytics;
+    public ReelDataSource reelDataSource;
+    public ReelEvents reelEvents;
+    public ReelFlags reelFlags;
+    public ReelLogger reelLogger;
+    public ReelMetadataController reelMetadataController;
+    public ReelOverlayState reelOverlayState;
+    public ReelPlayer reelPlayer;
+    public ReelPresenter reelPresenter;
+    public ReelSessionHelper reelSessionHelper;
+    public ReelSettings reelSettings;
+    public ReelShareController reelShareController;
+    public ReelState reelState;
+    public ReelVideoController reelVideoController;
+    public ReelWatchState reelWatchState;
+    public ResourceProvider resourceProvider;
+    public SettingsStore settingsStore;
+    public StreamProvider streamProvider;
+    public SubtitlesOverlayPresenter subtitlesPresenter;
+    public ThemeHelper themeHelper;
+    public InlineTimeBarWrapper timeBarWrapper;
+    public UiStateStore uiStateStore;
+    public UpdateChecker updateChecker;
+    public VideoPlayer videoPlayer;
 }

@@ -149,7 +149,7 @@ abstract class ReelWatchFragmentBase extends BaseWatchFragment implements Compon
         // fragment gets its own wrapper. Whether the objects inside them are shared depends on
         // what the providers return.
         fragment.reelLogger = new ReelLogger((ReelPresenter) component.serviceComponent.reelPresenterProvider.get(), (ReelEventDispatcher) component.appComponent.rootComponent.reelEventDispatcherProvider.get(), (EventBus) component.serviceComponent.eventBusProvider.get(), (ReelItemSet) component.reelItemSetProvider.get());
-        SingletonComponentImpl appComponent = component.appComponent;
+        AppComponent appComponent = component.appComponent;
         DependencyProvider activityContextSource = appComponent.rootComponent.activityContextSourceProvider;
         // The provider itself is passed, not a value from it, so nothing is fetched from it during
         // attach.

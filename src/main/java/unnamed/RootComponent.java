@@ -289,4 +289,9 @@ public class RootComponent {
     public static Provider viewSettingsProvider(RootComponent component) {
         return component.viewSettingsProvider;
     }
+
+    public Provider reelPlayerProvider;
+    public Provider reelEventDispatcherProvider;
+    public DependencyProvider activityContextSourceProvider;
+    public Provider playbackStateTrackerProvider;
 }

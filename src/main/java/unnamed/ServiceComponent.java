@@ -881,4 +881,12 @@ public class ServiceComponent extends ServiceComponentImpl {
 
     // The activity binding that the injected gallery reads. No case of the graph builds it yet.
     public auwi thumbnailLoaderProvider;
+
+    public Provider activityLauncher2Provider;
+    public Provider itemProviderProvider;
+    public Provider optionalFeatureProvider;
+    public Provider reelVideoControllerProvider;
+    public Provider serviceDependencyProvider;
+    public Provider serviceOverlayDependencyProvider;
+    public Provider videoPlayerProvider;
 }

@@ -49,6 +49,14 @@ public class ServiceComponentImpl {
 
     /** The retained component the activity's component was made from. */
     public static class ParentComponent {
+        public Provider activityContext3Provider;
+        public AppComponent appComponent;
+        public Provider handlerHolderProvider;
+        public Provider parentDependencyProvider;
+        public Provider playbackErrorLoggerProvider;
+        public Provider playerOverlayManagerProvider;
+        public Provider settingsStoreProvider;
+        public Provider timeBarWrapperProvider;
         public DependencyProvider pendingEndpointsProvider;
         public DependencyProvider videoStoreProvider;
         public DependencyProvider itemSetProvider;
@@ -58,6 +66,13 @@ public class ServiceComponentImpl {
         /** The features of the reel controls. */
         public FeatureFlags controlsConfig() {
             return this.controlsFlags;
+        }
+
+        /** The player's configuration, as the reel fragments read it. */
+        public PlayerConfig playerConfig;
+
+        public PlayerConfig playerConfig2() {
+            return this.playerConfig;
         }
     }
 
@@ -624,7 +639,7 @@ public class ServiceComponentImpl {
     public Provider gamingDeviceStoreProvider;
     public Object gestureAdapter;
     public Provider gestureDetectorHelperProvider;
-    public Object gestureHandlerProvider;
+    public Provider gestureHandlerProvider;
     public Object gestureListeners;
     public Provider gestureOverlayProvider;
     public Provider gestureRecognizerProvider;
@@ -8611,5 +8626,12 @@ public class ServiceComponentImpl {
 
     public static Provider ypcUtilProvider(ServiceComponent component) {
         return component.ypcUtilProvider;
+    }
+
+    /** The reel settings the activity's reel fragments read. */
+    public ReelSettings reelSettings;
+
+    public ReelSettings reelSettings() {
+        return this.reelSettings;
     }
 }
