@@ -92,7 +92,7 @@ abstract class ReelWatchFragmentBase extends BaseWatchFragment implements Compon
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         // Returns a clone bound to the component context, so views inflated for this fragment see
         // that context. The source inflater is left unchanged.
-        LayoutInflater inflater = this.getLayoutInflater();
+        LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         return inflater.cloneInContext(ComponentManager.createLayoutInflaterContext(inflater, this));
     }
 

@@ -28,6 +28,7 @@ public class ServiceComponent extends ServiceComponentImpl {
     public ServiceComponent(AppComponent appComponent, Activity activity) {
         this.appComponent = appComponent;
         this.singletonComponent = appComponent;
+        this.parentComponent.appComponent = appComponent;
         this.activity = activity;
         this.activityProvider = asur.c(new asut(activity));
         this.contextProvider = this.activityProvider;

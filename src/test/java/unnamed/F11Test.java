@@ -541,4 +541,64 @@ public final class F11Test {
         assertSame(feed, ((PanelModelFactory) factory.create(feed, null, null)).model);
         assertNull(factory.create("a reply", null, null));
     }
+
+    /** A support activity that holds the reel fragment's component, as the app's watch activity does. */
+    public static final class ReelHostActivity extends android.support.v4.app.FragmentActivity implements asum {
+        ApplicationComponentImpl component;
+
+        @Override
+        public Object aP() {
+            return component;
+        }
+    }
+
+    @Test
+    public void reelWatchFragmentFillsItsFieldsFromTheComponentOnceOnAttach() throws Exception {
+        ReelHostActivity activity = Robolectric.buildActivity(ReelHostActivity.class).setup().get();
+        AppComponent app = new AppComponent(activity.getApplicationContext());
+        ServiceComponent service = new ServiceComponent(app, activity);
+        ApplicationComponentImpl component = new ApplicationComponentImpl(app, service);
+        EventBus bus = (EventBus) Proxy.newProxyInstance(EventBus.class.getClassLoader(), new Class<?>[] {EventBus.class}, (proxy, method, args) -> null);
+        ReelPresenter presenter = new ReelPresenter();
+        PlayerConfig config = new PlayerConfig("v", "p", 0);
+        PlayerConfig[] accountConfig = {config};
+        AccountProvider account = (AccountProvider) Proxy.newProxyInstance(AccountProvider.class.getClassLoader(), new Class<?>[] {AccountProvider.class},
+                (proxy, method, args) -> method.getName().equals("getPlayerConfig") ? accountConfig[0] : null);
+        service.eventBusProvider = (DependencyProvider) () -> bus;
+        service.reelPresenterProvider = () -> presenter;
+        app.accountProviderProvider = (DependencyProvider) () -> account;
+        app.experimentFlagsProvider = () -> null;
+        emptyBindings(app);
+        emptyBindings(app.rootComponent);
+        emptyBindings(service);
+        emptyBindings(service.parentComponent);
+        emptyBindings(component);
+        activity.component = component;
+
+        ReelWatchFragment fragment = new ReelWatchFragment();
+        activity.getSupportFragmentManager().beginTransaction().add(fragment, "reel").commitNow();
+        assertSame(component, fragment.generatedComponent());
+        assertSame(presenter, fragment.reelPresenter);
+        assertSame(bus, fragment.reelEvents.eventBus);
+        assertSame(presenter, fragment.reelLogger.presenter);
+        assertSame(config, fragment.playerConfig);
+        // Each fragment gets its own wrappers around what the component shares.
+        ReelWatchFragment other = new ReelWatchFragment();
+        activity.getSupportFragmentManager().beginTransaction().add(other, "other").commitNow();
+        assertTrue(other.reelEvents != fragment.reelEvents);
+        assertSame(other.reelEvents.eventBus, fragment.reelEvents.eventBus);
+
+        // A missing player config fails the attach, and the fill is not tried again.
+        accountConfig[0] = null;
+        ReelWatchFragment failing = new ReelWatchFragment();
+        try {
+            activity.getSupportFragmentManager().beginTransaction().add(failing, "failing").commitNow();
+            fail();
+        } catch (NullPointerException expected) {
+        }
+        accountConfig[0] = config;
+        failing.inject();
+        assertNull(failing.playerConfig);
+        assertSame(presenter, failing.reelPresenter);
+    }
 }
