@@ -12,7 +12,7 @@ import com.google.android.apps.youtube.embeddedplayer.service.ui.preview.service
 /**
  * Binds a preview card; the preview image is handled by an instance of {@link PreviewController}.
  */
-public final class PreviewCardViewHolder extends ViewHolderBase {
+public final class PreviewCardViewHolder extends PreviewPresenterBase {
   public final AccountProvider2 commandSink;
   private final View rootView;
   private final View actionView;
@@ -45,7 +45,7 @@ public final class PreviewCardViewHolder extends ViewHolderBase {
     PreviewController controller = this.previewController;
     // The image view is looked up on every bind and handed to the shared controller.
     controller.imageView = (ImageView) this.rootView.findViewById(2131429890);
-    ThumbnailLoader thumbnailLoader = new ThumbnailLoader(
+    PreviewThumbnailLoader thumbnailLoader = new PreviewThumbnailLoader(
         (Context) controller.context, (ImageView) controller.imageView, (ImageManager) controller.imageManager);
     // State changes are delivered on the UI scheduler. The subscription is held in the
     // controller's group, and unbind only clears the click listener.

@@ -25,4 +25,9 @@ public final class SubscriptionGroup {
             subscription.dispose();
         }
     }
+
+    /** Holds one more subscription. */
+    public final synchronized void add(Subscription subscription) {
+        subscriptions.add(subscription::dispose);
+    }
 }
