@@ -487,4 +487,56 @@ public class F07Test {
         assertTrue(new AdViewHolderFactory(context, presenter, accounts, navigator, actions, resolver, extras, clicks,
                 list, config, null, owner, session, events, 9).create(parent) instanceof DeferredCompactSparklesViewHolder);
     }
+
+    @Test
+    public void menuCallbackReportsOpeningsOnlyWhereItsKindAllows() {
+        android.content.Context context = RuntimeEnvironment.getApplication();
+        MenuModel root = new MenuModel(context);
+        SubMenuModel sub = new SubMenuModel(context, root, new SubMenuModel.Item(5));
+        List<String> calls = new ArrayList<>();
+        android.view.Window.Callback window = (android.view.Window.Callback) java.lang.reflect.Proxy.newProxyInstance(
+                android.view.Window.Callback.class.getClassLoader(), new Class<?>[] {android.view.Window.Callback.class},
+                (proxy, method, args) -> {
+                    calls.add(method.getName() + args[0]);
+                    return method.getReturnType() == boolean.class ? Boolean.TRUE : null;
+                });
+
+        // A panel's menu reports only the root's opening, and only with an action bar.
+        PanelWindowDelegate delegate = new PanelWindowDelegate();
+        delegate.windowCallback = window;
+        MenuPresenterCallback panel = new MenuPresenterCallback(delegate, 0);
+        assertTrue(panel.onOpenSubMenu(root));
+        delegate.hasActionBar = true;
+        assertTrue(panel.onOpenSubMenu(sub));
+        assertTrue(calls.isEmpty());
+        assertTrue(panel.onOpenSubMenu(root));
+        assertEquals(List.of("onMenuOpened108"), calls);
+        delegate.destroyed = true;
+        assertTrue(panel.onOpenSubMenu(root));
+        assertEquals(1, calls.size());
+
+        // A toolbar's own menu is no submenu; a submenu records its item and goes to the callback.
+        ToolbarHost toolbar = new ToolbarHost();
+        toolbar.menu = root;
+        MenuPresenterCallback toolbarCallback = new MenuPresenterCallback(toolbar, 2);
+        assertFalse(toolbarCallback.onOpenSubMenu(sub));
+        assertEquals(5, toolbar.openSubMenuId);
+        List<MenuModel> forwarded = new ArrayList<>();
+        toolbar.callback = new MenuCallback() {
+            @Override
+            public void onCloseMenu(MenuModel menu, boolean allMenusAreClosing) {
+                forwarded.add(menu);
+            }
+
+            @Override
+            public boolean onOpenSubMenu(MenuModel menu) {
+                forwarded.add(menu);
+                return true;
+            }
+        };
+        assertFalse(toolbarCallback.onOpenSubMenu(root));
+        assertTrue(toolbarCallback.onOpenSubMenu(sub));
+        toolbarCallback.onCloseMenu(sub, true);
+        assertEquals(List.of(sub, sub), forwarded);
+    }
 }
