@@ -6,6 +6,14 @@ public class ExperimentFlags {
 
     public ExperimentFlags(Object... sources) {}
 
+    /** The experiment id that the client runs under; 0 while no flag server assigned one. */
+    public static final NumberFlag flag = () -> 0;
+
+    /** A number flag, read with value(). */
+    public interface NumberFlag {
+        long value();
+    }
+
     /** Sets a flag's value, as a flag server's snapshot does. */
     public final void set(long flag, Object value) {
         this.values.put(flag, value);

@@ -10,4 +10,12 @@ public abstract class ExtendableProto extends ahvy implements ExtensionHolder {
     public final Object getExtension(ahwb extension) {
         return rC(extension);
     }
+
+    public final boolean hasExtensionValue(ahwb extension) {
+        return hasExtension(extension);
+    }
+
+    public final Object getExtensionValue(ahwb extension) {
+        return getExtension(extension);
+    }
 }

@@ -19,6 +19,11 @@ public final class FlowStep extends ExtendableProto implements ahxr, MessageFiel
         return type == StepType.DEFAULT;
     }
 
+    /** Whether the step's renderer is held under the given extension. */
+    public final boolean hasRendererExtension(ahwb extension) {
+        return hasExtension(extension);
+    }
+
     @Override
     protected final Object dynamicMethod(ahwc method, Object arg0, Object arg1) {
         switch (method.ordinal()) {

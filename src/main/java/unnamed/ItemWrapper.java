@@ -4,6 +4,8 @@ package unnamed;
 public final class ItemWrapper {
     public final ItemData data;
     public final String key;
+    /** The track that the item stands for, when it is one. */
+    public TrackDescriptor descriptor;
 
     public ItemWrapper(ItemData data) {
         this.data = data;

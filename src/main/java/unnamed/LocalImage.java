@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * A binding that the service graph builds and hands on.
+ * A locally stored image entity; its URL is empty while the image is not on the device.
  */
-public class LocalImage {
+public interface LocalImage {
+    String getLocalImageUrl();
 }

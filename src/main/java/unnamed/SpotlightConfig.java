@@ -7,4 +7,8 @@ public final class SpotlightConfig {
     public SpotlightConfig(boolean enabled) {
         this.enabled = enabled;
     }
+
+    public final boolean isEnabled() {
+        return this.enabled;
+    }
 }

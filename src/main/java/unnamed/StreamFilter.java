@@ -304,7 +304,7 @@ public final class StreamFilter implements Predicate {
          }
          case 3: {
             final TrackDescriptor descriptor = ((ItemWrapper)o).descriptor;
-            final int typeNumber = Utils.toEnumNumber(descriptor.typeValue);
+            final int typeNumber = Utils.toEnumNumber(descriptor.type);
             // Only type number 4 can pass.
             if (typeNumber != 0 && typeNumber == 4) {
                final ExtendableProto details = descriptor.details;

@@ -66,4 +66,19 @@ public final class Utils {
     public static Object wrap(Absent value0, ResourceProvider value1) {
         return Arrays.asList(value0, value1);
     }
+
+    /** Whether the string has text: neither null nor empty. */
+    public static boolean matchesString(String value) {
+        return value != null && !value.isEmpty();
+    }
+
+    /** Whether the object is present. */
+    public static boolean matchesObject(Object value) {
+        return value != null;
+    }
+
+    /** The number of an enum field as stored; 0 stands for unset. */
+    public static int toEnumNumber(int number) {
+        return DeviceCapabilities.toEnumNumber(number);
+    }
 }

@@ -9,7 +9,7 @@ import unnamed.MultiTypeParcelableCreator;
  * An account's identity as parcelled in order: its strings, its flags as ints (1 for true), and
  * the delegation type by name.
  */
-public final class AutoValue_AccountIdentity implements Parcelable {
+public final class AutoValue_AccountIdentity extends AccountIdentity implements Parcelable {
     public static final Parcelable.Creator CREATOR = new MultiTypeParcelableCreator(17);
     private static final String[] DELEGATION_TYPES = {
             "GAIA_DELEGATION_TYPE_UNKNOWN", "GAIA_DELEGATION_TYPE_NONE",
@@ -41,6 +41,11 @@ public final class AutoValue_AccountIdentity implements Parcelable {
         this.flag6 = flag6;
         this.delegationType = delegationType;
         this.lastString = lastString;
+    }
+
+    @Override
+    public String a() {
+        return this.accountId;
     }
 
     @Override

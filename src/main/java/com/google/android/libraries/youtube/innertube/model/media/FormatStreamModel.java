@@ -33,6 +33,16 @@ public final class FormatStreamModel {
         return this.mimeType != null && this.mimeType.startsWith("video/");
     }
 
+    /** Whether the stream is coded as AV1. */
+    public final boolean D() {
+        return this.mimeType != null && this.mimeType.contains("av01");
+    }
+
+    /** Whether the stream is 10-bit AV1 (codecs "av01.P.LLT.10"). */
+    public final boolean z() {
+        return D() && this.mimeType.matches(".*av01\\.\\d+\\.\\d+[MH]\\.10.*");
+    }
+
     /** The width in pixels, or -1. */
     public final int i() {
         return this.width;

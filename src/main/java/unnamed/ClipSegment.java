@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A segment of a clip. */
+public class ClipSegment extends TimedSegment {
+}

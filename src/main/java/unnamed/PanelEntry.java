@@ -1,0 +1,6 @@
+package unnamed;
+
+/** An entry of a panel, known by its id. */
+public class PanelEntry {
+    public String id = "";
+}

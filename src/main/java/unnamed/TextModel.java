@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A model that shows text. */
+public class TextModel extends Model {
+}
