@@ -46,4 +46,9 @@ public final class CommandHolder {
     public static Object I(abiw value0, abiw value1) {
         return Arrays.asList(value0, value1);
     }
+
+    /** The command that opening the entry runs: the endpoint of its details, or null. */
+    public final Object resolve(EntryData entry, ResolveOptions options) {
+        return entry.details == null ? null : entry.details.endpoint;
+    }
 }

@@ -1,8 +1,26 @@
 package unnamed;
 
-/** Keeps what the graph builds it from. */
-public class ItemSource {
+import java.util.ArrayList;
+import java.util.List;
+
+/** The items that a list shows, in order; its observers are told when they are replaced. */
+public class ItemSource extends ArrayList implements ItemCollection {
+    private final List<ListObserver> observers = new ArrayList<>();
 
     public ItemSource() {
+    }
+
+    @Override
+    public void addObserver(ListObserver observer) {
+        this.observers.add(observer);
+    }
+
+    /** Replaces the items and tells each observer. */
+    public final void setItems(List items) {
+        clear();
+        addAll(items);
+        for (ListObserver observer : this.observers) {
+            observer.onItemsChanged();
+        }
     }
 }

@@ -4,7 +4,9 @@ package unnamed;
 public final class PlaylistEntry extends ahwd implements ahxr {
     private static volatile ahxy parser;
     public static final PlaylistEntry DEFAULT_INSTANCE = new PlaylistEntry();
+    public int bitField0;
     public String id = "";
+    public EntryData data;
 
     static {
         ahwd.registerDefaultInstance(PlaylistEntry.class, DEFAULT_INSTANCE);
@@ -21,7 +23,7 @@ public final class PlaylistEntry extends ahwd implements ahxr {
             case 1:
                 return null;
             case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1008\u0000\u0002\u1009\u0001", new Object[]{"bitField0", "id", "data"});
             case 3:
                 return new PlaylistEntry();
             case 4:

@@ -82,4 +82,9 @@ public class ScrimDataSource {
     public BadgeBinder createBadgeBinder(android.widget.TextView view) {
         return new BadgeBinder(view);
     }
+
+    /** Binds a list entry shown with its overlay; opening it runs the resolved command. */
+    public ItemBinding createOverlayBinding(EntryData info, OverlayData overlay, Object command, Object parent) {
+        return new EntryBinding(info, command);
+    }
 }

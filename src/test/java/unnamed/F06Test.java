@@ -14,6 +14,7 @@ import android.view.ViewGroup;
 import android.os.RemoteException;
 
 import com.google.android.apps.youtube.app.common.player.overlay.YouTubePlayerOverlaysLayout;
+import com.google.android.apps.youtube.embeddedplayer.service.hostappverification.HostAppVerifier;
 import com.google.android.apps.youtube.embeddedplayer.service.ui.overlays.controlsoverlay.remoteloaded.ControlsOverlayRemoteDelegate;
 import com.google.android.apps.youtube.embeddedplayer.service.ui.overlays.controlsoverlay.remoteloaded.ControlsOverlayTask;
 import com.google.android.apps.youtube.embeddedplayer.service.ui.overlays.controlsoverlay.shared.AuxiliaryControls;
@@ -448,6 +449,60 @@ public final class F06Test {
             fail();
         } catch (NullPointerException expected) {
             assertEquals(0, ((EndpointContainer) container.build()).bits);
+        }
+    }
+
+    private static EntryData entryData(EndpointData endpoint) {
+        ahvv details = EntryDetails.DEFAULT_INSTANCE.createBuilder();
+        details.copyOnWrite();
+        ((EntryDetails) details.instance).endpoint = endpoint;
+        ((EntryDetails) details.instance).bitField0 |= 1;
+        ahvv data = EntryData.DEFAULT_INSTANCE.createBuilder();
+        data.copyOnWrite();
+        ((EntryData) data.instance).details = (EntryDetails) details.build();
+        ((EntryData) data.instance).bitField0 |= 1;
+        return (EntryData) data.build();
+    }
+
+    @Test
+    public void bedtimeListBindsEntriesOnceKeepsOtherItemsAndSurvivesRestore() {
+        CommandHolder resolver = new CommandHolder();
+        BedtimeListController list = new BedtimeListController(null, null, null, null, null, null, null, null, null, null, null,
+                new HostAppVerifier(null, null, null), new ScrimDataSource(null, null, null, null, null, null), resolver, null, null, null);
+        EntryData playlistData = entryData(EndpointData.DEFAULT_INSTANCE);
+        ahvv playlist = PlaylistEntry.DEFAULT_INSTANCE.createBuilder();
+        playlist.copyOnWrite();
+        ((PlaylistEntry) playlist.instance).data = playlistData;
+        ((PlaylistEntry) playlist.instance).bitField0 |= 2;
+        PlaylistEntry entry = (PlaylistEntry) playlist.build();
+        SimpleItemList section = new SimpleItemList();
+        section.add("a");
+        section.add("b");
+
+        // Replacing the source items rebuilds the sections: an entry shows as its data, a plain
+        // item as a section of its own, a collection as itself.
+        list.sourceItems.setItems(Arrays.asList(entry, "plain", section));
+        assertEquals(Arrays.asList(playlistData, "plain", "a", "b"), new ArrayList(list.getContents()));
+        BedtimeSnapshot saved = (BedtimeSnapshot) list.saveState();
+        assertEquals(1, saved.bindings.size());
+        ItemBinding binding = (ItemBinding) saved.bindings.get(entry);
+
+        // A rebuild reuses the entry's binding; an entry that leaves the source loses it.
+        list.sourceItems.setItems(Arrays.asList("other", entry));
+        assertSame(binding, saved.bindings.get(entry));
+        assertEquals(Arrays.asList("other", playlistData), new ArrayList(list.getContents()));
+        list.sourceItems.setItems(Arrays.asList("other"));
+        assertTrue(saved.bindings.isEmpty());
+
+        // A controller restored from the snapshot shows the saved contents without a rebuild.
+        BedtimeListController restored = new BedtimeListController(null, null, null, null, null, null, null, null, null, null, null,
+                new HostAppVerifier(null, null, null), new ScrimDataSource(null, null, null, null, null, null), resolver, null, null, saved);
+        assertSame(saved.contents, restored.getContents());
+        assertEquals(6, restored.dispatchEvent(BedtimeListController.class, null, -1).length);
+        try {
+            restored.dispatchEvent(BedtimeListController.class, null, 6);
+            fail();
+        } catch (IllegalStateException expected) {
         }
     }
 }

@@ -56,4 +56,9 @@ public class HostAppVerifier {
         this.third = third;
         this.fourth = fourth;
     }
+
+    /** Binds a list entry that opens the endpoint; the options say whether it opens on a tap. */
+    public unnamed.ItemBinding createBinding(unnamed.EntryData info, unnamed.EndpointData endpoint, Object parent, unnamed.RenderOptions options) {
+        return new unnamed.EntryBinding(info, options.clickable ? endpoint : null);
+    }
 }

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Told when the items of an observed collection change. */
+public interface ListObserver {
+    void onItemsChanged();
+}
