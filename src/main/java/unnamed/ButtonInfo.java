@@ -5,6 +5,7 @@ public final class ButtonInfo extends ahwd implements ahxr {
     private static volatile ahxy parser;
     public static final ButtonInfo DEFAULT_INSTANCE = new ButtonInfo();
     public int flags;
+    public ButtonRenderer renderer;
 
     static {
         ahwd.registerDefaultInstance(ButtonInfo.class, DEFAULT_INSTANCE);

@@ -220,6 +220,11 @@ public final class DeviceCapabilities {
         return toNumber(number);
     }
 
+    /** The number of an enum type field as stored; 0 stands for unset. */
+    public static int normalizeType(int number) {
+        return toNumber(number);
+    }
+
     /** Whether an activity can take the intent. */
     public static boolean hasHandler(android.content.Context context, android.content.Intent intent) {
         return intent.resolveActivity(context.getPackageManager()) != null;

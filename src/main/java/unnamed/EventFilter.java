@@ -6,9 +6,14 @@ import java.util.function.Predicate;
 /**
  * Passes the container updates whose container the map holds.
  */
-public final class EventFilter implements Predicate {
+public final class EventFilter implements MessagePredicate {
     private final ConcurrentHashMap containers;
     private final int kind;
+
+    /** Passes every value: an action builder holds no containers to check against. */
+    public EventFilter(ActionBuilder actionBuilder, int kind) {
+        this((ConcurrentHashMap) null, kind);
+    }
 
     public EventFilter(ConcurrentHashMap containers, int kind) {
         this.containers = containers;
@@ -17,6 +22,6 @@ public final class EventFilter implements Predicate {
 
     @Override
     public boolean test(Object container) {
-        return this.containers.containsValue(container);
+        return this.containers == null || this.containers.containsValue(container);
     }
 }

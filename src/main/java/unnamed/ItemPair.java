@@ -12,6 +12,9 @@ public class ItemPair {
     public final Object descriptors;
     /** The second part, where it is the store of the filters' levels. */
     public final Object filterStore;
+    /** A panel position and the items it shows, as the two-value constructor gets them. */
+    public final Object position;
+    public final Object items;
 
     public ItemPair(Object first) {
         this(first, null);
@@ -22,6 +25,8 @@ public class ItemPair {
         this.second = second;
         this.descriptors = first;
         this.filterStore = second;
+        this.position = first;
+        this.items = second;
     }
 
     /** An item that holds no parts; the typed nulls only pick this constructor. */
@@ -60,6 +65,8 @@ public class ItemPair {
         this.second = null;
         this.descriptors = null;
         this.filterStore = null;
+        this.position = null;
+        this.items = null;
     }
 
     public ItemPair(auwi provider1, auwi provider2, char[] chars, byte[] bytes1, byte[] bytes2) {

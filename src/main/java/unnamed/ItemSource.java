@@ -15,6 +15,17 @@ public class ItemSource extends ArrayList implements ItemCollection {
         this.observers.add(observer);
     }
 
+    /** A copy of the items as they are now. */
+    public final ItemSource getSnapshot() {
+        ItemSource snapshot = new ItemSource();
+        snapshot.addAll(this);
+        return snapshot;
+    }
+
+    public final java.util.List getItems() {
+        return this;
+    }
+
     /** Replaces the items and tells each observer. */
     public final void setItems(List items) {
         clear();

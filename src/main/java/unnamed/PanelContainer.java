@@ -15,6 +15,7 @@ import java.util.Optional;
 public class PanelContainer {
     public final List<PanelCallbacks> panelCallbacks = new ArrayList<>();
     public final ControllerHolder controllerHolder = new ControllerHolder();
+    public final StateHolder stateHolder = new StateHolder();
     public RecyclerView recyclerView;
     public LoadingFrameLayout loadingFrame;
 
@@ -43,6 +44,16 @@ public class PanelContainer {
     }
 
     /** Holds the panel controller that the host's panels share. */
+    /** Runs an action on the panel. */
+    public void runAction(Runnable action) {
+        action.run();
+    }
+
+    /** Holds the controller of the panel's state. */
+    public static class StateHolder {
+        public Object stateController;
+    }
+
     public static class ControllerHolder {
         public EngagementPanelController controller;
     }

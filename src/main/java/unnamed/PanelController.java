@@ -8,6 +8,7 @@ import java.util.List;
  */
 public class PanelController implements SignalReceiver {
     public final List listeners = new ArrayList();
+    public final PanelState state = new PanelState();
     public boolean pendingTransition;
     public boolean visible;
     public boolean fullscreen;

@@ -30,6 +30,17 @@ public class PanelHost {
     public auwi provider;
     public FlagHelper flagHelper3;
     public final PanelEventSink eventSink;
+    /** The container of the panel's content, once it is shown. */
+    public PanelContainer panelContainer;
+    /** The panel's header, content and footer views and the states they take. */
+    public android.view.View headerView;
+    public android.view.View contentView;
+    public android.view.View footerView;
+    public Object headerState;
+    public Object contentState;
+    public Object footerState;
+    /** Further views, each bound with the state it takes. */
+    public final java.util.List extraViews = new java.util.ArrayList();
 
     public PanelHost(PanelEventSink eventSink) {
         this.eventSink = eventSink;
@@ -60,5 +71,12 @@ public class PanelHost {
         this.provider = provider;
         this.flagHelper3 = flagHelper3;
         this.eventSink = null;
+    }
+
+    /** Shows the view in the state: a Boolean state shows or hides it; no view or state changes nothing. */
+    public void applyState(android.view.View view, Object state) {
+        if (view != null && state instanceof Boolean) {
+            view.setVisibility((Boolean) state ? android.view.View.VISIBLE : android.view.View.GONE);
+        }
     }
 }

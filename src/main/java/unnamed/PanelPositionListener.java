@@ -17,4 +17,11 @@ public class PanelPositionListener {
         this.contextAccountHelper = contextAccountHelper;
         this.flagHelper = flagHelper;
     }
+
+    /** The position the panel was last moved to; null before any. */
+    public PanelPosition position;
+
+    public void onPositionChanged(PanelPosition position) {
+        this.position = position;
+    }
 }

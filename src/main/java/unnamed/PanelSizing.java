@@ -10,6 +10,8 @@ public class PanelSizing {
     public final LayoutMeasurable layoutMeasurable;
     public final FullscreenState fullscreenState;
     public final PanelPositionListener panelPositionListener;
+    /** The panel's size in pixels, as last measured. */
+    public int size;
 
     public PanelSizing(Context context, LayoutMeasurable layoutMeasurable, FullscreenState fullscreenState, PanelPositionListener panelPositionListener) {
         this.context = context;

@@ -83,4 +83,9 @@ public final class ReelColorUtils {
     public static Object createWithUsageMonitor(Provider value0, UsageMonitor value1) {
         return Arrays.asList(value0, value1);
     }
+
+    /** Shows the view at the fraction of its full opacity. */
+    public static void applyFraction(ViewAnimator animator, Float fraction) {
+        animator.view.setAlpha(fraction);
+    }
 }

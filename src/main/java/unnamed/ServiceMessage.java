@@ -5,6 +5,9 @@ public final class ServiceMessage extends ahwd implements ahxr {
     private static volatile ahxy parser;
     public static final ServiceMessage DEFAULT_INSTANCE = new ServiceMessage();
     public int bitField0;
+    /** The message's renderer: a PanelUpdate under case 304456058. */
+    public int rendererCase;
+    public Object renderer;
 
     static {
         ahwd.registerDefaultInstance(ServiceMessage.class, DEFAULT_INSTANCE);

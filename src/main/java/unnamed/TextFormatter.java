@@ -23,4 +23,8 @@ public final class TextFormatter {
     public static CharSequence join(CharSequence separator, CharSequence[] texts) {
         return TextUtils.join(separator, texts);
     }
+
+    public static Spanned toSpanned(FormattedText text) {
+        return format(text);
+    }
 }

@@ -7,6 +7,8 @@ public final class ValueMappers implements atvj {
     public static final ValueMappers OPTIONAL_WRAP = new ValueMappers(2);
     public static final ValueMappers PANEL_SOURCE_GET = new ValueMappers(1);
     public static final ValueMappers SYNC_TO_PANEL = new ValueMappers(0);
+    /** Reads a value as a flag: true only for TRUE. */
+    public static final atvj TO_FLAG = value -> Boolean.TRUE.equals(value);
     private final int mode;
 
     @Override

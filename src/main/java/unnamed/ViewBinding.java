@@ -7,6 +7,9 @@ import android.os.Handler;
  */
 public class ViewBinding {
     public final Handler handler;
+    /** The bound view and the state it takes. */
+    public Object view;
+    public Object state;
 
     public ViewBinding(Handler handler) {
         this.handler = handler;

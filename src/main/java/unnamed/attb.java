@@ -39,6 +39,11 @@ public class attb extends EventSource {
         return of(Flowable.combineLatest(first.flowable, second.flowable, combiner::a));
     }
 
+    /** Combines the latest values of this stream and the other, as tR does. */
+    public final attb ac(attb other, atvb combiner) {
+        return tR(this, other, combiner);
+    }
+
     /** Maps each value. */
     public final attb H(atvj function) {
         return of(flowable.map(function::a));

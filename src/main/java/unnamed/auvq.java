@@ -19,4 +19,9 @@ public final class auvq extends attm {
     protected void subscribeActual(Observer<? super Object> observer) {
         subject.subscribe(observer);
     }
+
+    /** The latest value pushed, or null before any. */
+    public final Object aX() {
+        return subject.getValue();
+    }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An action that an item offers. */
+public class ActionModel {
+}

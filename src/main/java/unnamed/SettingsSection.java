@@ -1,0 +1,49 @@
+package unnamed;
+
+/** A section of settings: its items. */
+public final class SettingsSection extends ahwd implements ahxr {
+    private static volatile ahxy parser;
+    public static final SettingsSection DEFAULT_INSTANCE = new SettingsSection();
+    public final java.util.List items = new java.util.ArrayList();
+
+
+    static {
+        ahwd.registerDefaultInstance(SettingsSection.class, DEFAULT_INSTANCE);
+    }
+
+    private SettingsSection() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(ahwc method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+            case 3:
+                return new SettingsSection();
+            case 4:
+                return new ahvv(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6: {
+                ahxy result = parser;
+                if (result == null) {
+                    synchronized (SettingsSection.class) {
+                        result = parser;
+                        if (result == null) {
+                            result = new ahvw(DEFAULT_INSTANCE);
+                            parser = result;
+                        }
+                    }
+                }
+                return result;
+            }
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+}

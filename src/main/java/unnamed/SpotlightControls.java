@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Spotlight mode's controls, as their renderer extension holds them. */
+public class SpotlightControls {
+}
