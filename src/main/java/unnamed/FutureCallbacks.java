@@ -66,6 +66,25 @@ public final class FutureCallbacks {
         }, executor);
     }
 
+    /** Hands the result to the consumer; a failure is dropped. */
+    public static void addCallback(ListenableFuture future, ValueConsumer consumer) {
+        Futures.addCallback(future, new FutureCallback() {
+            @Override
+            public void onSuccess(Object result) {
+                consumer.accept(result);
+            }
+
+            @Override
+            public void onFailure(Throwable t) {
+            }
+        }, com.google.common.util.concurrent.MoreExecutors.directExecutor());
+    }
+
+    /** addCallback under the name other callers use. */
+    public static void addCallbacks(ListenableFuture future, Executor executor, EventConsumer onSuccess, ErrorSink onFailure) {
+        addCallback(future, executor, onSuccess, onFailure);
+    }
+
     /** Hands the failure to onFailure, or the result to onSuccess, on the executor. */
     public static void addCallback(ListenableFuture future, Executor executor, ErrorSink onFailure, EventConsumer onSuccess) {
         addCallback(future, executor, onSuccess, onFailure);

@@ -19,7 +19,7 @@ import java.util.Set;
  * Runs one of several callbacks, chosen by caseId. Each case casts both target and value to its
  * own types, so the constructor used must match the case, or the cast throws ClassCastException.
  */
-public final class HandoffConsumer implements ValueCallback {
+public final class HandoffConsumer implements ValueConsumer {
     private final int caseId;
     public final Object target;
 

@@ -18,4 +18,9 @@ public class IdentityProvider {
     public Identity getIdentity() {
         return getCurrentIdentity();
     }
+
+    /** Whether an identity is signed in. */
+    public boolean isSignedIn() {
+        return current != null;
+    }
 }

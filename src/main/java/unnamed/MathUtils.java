@@ -121,4 +121,18 @@ public final class MathUtils {
     public static boolean isLargeScreen(Object environment) {
         return ((android.content.Context) environment).getResources().getConfiguration().smallestScreenWidthDp >= 600;
     }
+
+    /** Reports each item of the old list missing from the new as removed, then each new one as added. */
+    public static void compareLists(java.util.List oldItems, java.util.List newItems, DeviceListCallback callback) {
+        for (Object item : oldItems) {
+            if (!newItems.contains(item)) {
+                callback.removed(item);
+            }
+        }
+        for (Object item : newItems) {
+            if (!oldItems.contains(item)) {
+                callback.added(item);
+            }
+        }
+    }
 }

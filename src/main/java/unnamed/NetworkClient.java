@@ -19,4 +19,17 @@ public class NetworkClient {
         this.executor = executor;
         this.callbackExecutor = callbackExecutor;
     }
+
+    /** The position descriptors sent for removal, in order. */
+    public final java.util.List<TrackDescriptor> removedPositions = new java.util.ArrayList<>();
+
+    /** Sends the removal of one stored position. */
+    public void removePosition(TrackDescriptor descriptor) throws OfflineException {
+        this.removedPositions.add(descriptor);
+    }
+
+    /** Sends the removal of stored positions in one batch. */
+    public void removePositions(java.util.List descriptors) throws OfflineException {
+        this.removedPositions.addAll(descriptors);
+    }
 }

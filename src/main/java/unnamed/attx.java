@@ -15,4 +15,9 @@ public class attx {
     public static attx F(Callable callable) {
         return new attx(callable);
     }
+
+    /** F under the name other callers use. */
+    public static attx I(Callable callable) {
+        return F(callable);
+    }
 }

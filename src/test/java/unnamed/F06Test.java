@@ -15,6 +15,7 @@ import android.os.RemoteException;
 
 import com.google.android.apps.youtube.app.common.player.overlay.YouTubePlayerOverlaysLayout;
 import com.google.android.apps.youtube.embeddedplayer.service.hostappverification.HostAppVerifier;
+import com.google.android.libraries.youtube.mdx.handoff.HandoffCoordinator;
 import com.google.android.apps.youtube.embeddedplayer.service.ui.overlays.controlsoverlay.remoteloaded.ControlsOverlayRemoteDelegate;
 import com.google.android.apps.youtube.embeddedplayer.service.ui.overlays.controlsoverlay.remoteloaded.ControlsOverlayTask;
 import com.google.android.apps.youtube.embeddedplayer.service.ui.overlays.controlsoverlay.shared.AuxiliaryControls;
@@ -504,5 +505,55 @@ public final class F06Test {
             fail();
         } catch (IllegalStateException expected) {
         }
+    }
+
+    @Test
+    public void handoffAsksForAutoconnectOnceThreeFeaturesReportAndMarksEachActionEvent() {
+        List<HandoffRequestProto> sent = new ArrayList<>();
+        ahvv feature = HandoffFeature.DEFAULT_INSTANCE.createBuilder();
+        feature.copyOnWrite();
+        ((HandoffFeature) feature.instance).type = HandoffFeatureType.HANDOFF_FEATURE_TYPE_AUTOCONNECT.number;
+        ahvv details = HandoffDetails.DEFAULT_INSTANCE.createBuilder();
+        details.copyOnWrite();
+        ((HandoffDetails) details.instance).feature = (HandoffFeature) feature.build();
+        ahvv action = HandoffAction.DEFAULT_INSTANCE.createBuilder();
+        action.copyOnWrite();
+        ((HandoffAction) action.instance).details = (HandoffDetails) details.build();
+        HandoffAction reply = (HandoffAction) action.build();
+        HandoffRequester requester = new HandoffRequester(new RequestClient((request, executor) -> {
+            sent.add((HandoffRequestProto) ((HandoffRpc) request).request);
+            return com.google.common.util.concurrent.Futures.immediateFuture(reply);
+        }, new ExperimentSettings()));
+        SessionToggle session = new SessionToggle();
+        session.setEnabled(true);
+        HandoffStatus status = new HandoffStatus(null, session);
+        auvq events = new auvq();
+        SessionToggle features = new SessionToggle();
+        HandoffCoordinator coordinator = new HandoffCoordinator(status, requester, new RemoteSessionManager(), features,
+                HandoffSettings::new, new HandoffServices(events));
+        HandoffListener autoconnect = new HandoffListener(coordinator, 1);
+
+        // Nothing is asked until three feature types have reported.
+        autoconnect.a(new AutoconnectState(HandoffFeatureType.HANDOFF_FEATURE_TYPE_WATCH, false));
+        autoconnect.a(new AutoconnectState(HandoffFeatureType.HANDOFF_FEATURE_TYPE_AUTOCONNECT, true));
+        assertTrue(sent.isEmpty());
+        autoconnect.a(new AutoconnectState(HandoffFeatureType.HANDOFF_FEATURE_TYPE_MUSIC, false));
+        assertEquals(1, sent.size());
+        assertEquals(5, sent.get(0).action);
+        assertEquals(1, sent.get(0).state);
+        assertEquals(0x16, sent.get(0).bits);
+        // The reply is an autoconnect action for an enabled feature without an autoconnect
+        // endpoint: the handoff is prepared and the session turned off.
+        assertTrue(status.prepared);
+        assertFalse(session.enabled);
+
+        // Each action event is then marked on the server, its state sent one lower.
+        events.tJ(new HandoffActionEvent(HandoffFeatureType.HANDOFF_FEATURE_TYPE_WATCH, "v1", 3));
+        HandoffRequestProto marked = sent.get(1);
+        assertEquals(7, marked.action);
+        assertEquals("v1", marked.id);
+        assertEquals(HandoffFeatureType.HANDOFF_FEATURE_TYPE_WATCH.number, marked.featureType);
+        assertEquals(2, marked.state);
+        assertEquals(0x17, marked.bits);
     }
 }

@@ -12,9 +12,20 @@ public final class CastDevice {
     public static final String EXTRA_DEVICE_ID = "com.google.android.gms.cast.EXTRA_CAST_DEVICE_ID";
     /** The device id. */
     public final String o;
+    private final boolean takesRequests;
 
     public CastDevice(String deviceId) {
+        this(deviceId, false);
+    }
+
+    public CastDevice(String deviceId, boolean takesRequests) {
         this.o = deviceId;
+        this.takesRequests = takesRequests;
+    }
+
+    /** Whether the device takes requests sent to it directly. */
+    public boolean f() {
+        return this.takesRequests;
     }
 
     /** The device that the extras name, or null when they name none. */

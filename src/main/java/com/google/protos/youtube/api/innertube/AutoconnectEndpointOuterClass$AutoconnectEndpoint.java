@@ -13,6 +13,7 @@ public final class AutoconnectEndpointOuterClass$AutoconnectEndpoint extends ahw
     private static volatile ahxy parser;
     public static final AutoconnectEndpointOuterClass$AutoconnectEndpoint DEFAULT_INSTANCE = new AutoconnectEndpointOuterClass$AutoconnectEndpoint();
     public static final RegisteredExtension autoconnectEndpoint = new RegisteredExtension(null, null, DEFAULT_INSTANCE, 354181190, 9, false);
+    public unnamed.AutoconnectSettings settings;
 
     static {
         ahwd.registerDefaultInstance(AutoconnectEndpointOuterClass$AutoconnectEndpoint.class, DEFAULT_INSTANCE);

@@ -1,0 +1,49 @@
+package unnamed;
+
+/** The details of a handoff action: its feature. */
+public final class HandoffDetails extends ahwd implements ahxr {
+    private static volatile ahxy parser;
+    public static final HandoffDetails DEFAULT_INSTANCE = new HandoffDetails();
+    public int bitField0;
+    public HandoffFeature feature;
+
+    static {
+        ahwd.registerDefaultInstance(HandoffDetails.class, DEFAULT_INSTANCE);
+    }
+
+    private HandoffDetails() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(ahwc method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1009\u0000", new Object[]{"bitField0", "feature"});
+            case 3:
+                return new HandoffDetails();
+            case 4:
+                return new ahvv(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6: {
+                ahxy result = parser;
+                if (result == null) {
+                    synchronized (HandoffDetails.class) {
+                        result = parser;
+                        if (result == null) {
+                            result = new ahvw(DEFAULT_INSTANCE);
+                            parser = result;
+                        }
+                    }
+                }
+                return result;
+            }
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Refreshes the notifications it shows. */
+public interface NotificationRefresher {
+    void refresh();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Hosts the subtitle controller of a player. */
+public interface SubtitleHost {
+    SubtitleController getSubtitleController();
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+import java.util.Set;
+
+/** Subscribes a playback listener to the subtitle tracks of a video. */
+public interface SubtitleSubscriber {
+    void subscribe(auwi provider, PlaybackListener listener, Object options, Set tracks);
+}
