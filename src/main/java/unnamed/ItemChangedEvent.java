@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Tells that the item of a video changed. */
+/** Posted when an offline video changed in the store. */
 public final class ItemChangedEvent {
     public final String videoId;
 

@@ -1,6 +1,8 @@
 package com.google.android.libraries.youtube.account.identity;
 
-/** An account's identity; its parcelled form is AutoValue_AccountIdentity. */
+/**
+ * An account's identity; AutoValue_AccountIdentity holds its values.
+ */
 public abstract class AccountIdentity {
     /** The account's id. */
     public abstract String a();
