@@ -44,6 +44,11 @@ public final class AutoValue_AccountIdentity extends AccountIdentity implements 
     }
 
     @Override
+    public String a() {
+        return this.accountId;
+    }
+
+    @Override
     public int describeContents() {
         return 0;
     }
