@@ -1,8 +1,12 @@
 package unnamed;
 
 /**
- * A binding that the service graph builds and hands on.
+ * The Maybe that holds no value.
  */
-public class AbsentMaybe {
-    public static AbsentMaybe INSTANCE;
+public class AbsentMaybe extends Maybe {
+    public static final AbsentMaybe INSTANCE = new AbsentMaybe();
+
+    private AbsentMaybe() {
+        super((Object) null);
+    }
 }

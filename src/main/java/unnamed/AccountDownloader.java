@@ -33,6 +33,14 @@ public final class AccountDownloader {
         this.options = options;
     }
 
+    /** The providers that the service graph builds the downloader from. */
+    public Object[] inputs;
+
+    public AccountDownloader(auwi contextProvider, auwi executorProvider, Provider provider, Provider provider2, Object unused) {
+        this.controller = null;
+        this.inputs = new Object[] {contextProvider, executorProvider, provider, provider2};
+    }
+
     public AccountDownloader(Context context) {
         this.controller = null;
         this.context = context;

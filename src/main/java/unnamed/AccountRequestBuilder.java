@@ -8,7 +8,7 @@ import android.content.Context;
  */
 public class AccountRequestBuilder {
     public Object flavor;
-    public auwi platform;
+    public Platform platform;
     public Context context;
     public Account account;
     public String request;

@@ -5,4 +5,15 @@ package unnamed;
  */
 public class AdapterFactory {
     public Object acks;
+
+    /** The source that an adapter made here reads its items from. */
+    public Provider source;
+
+    /** An adapter over the source, sharing this factory's acknowledgements. */
+    public AdapterFactory create(Provider source) {
+        AdapterFactory adapter = new AdapterFactory();
+        adapter.acks = this.acks;
+        adapter.source = source;
+        return adapter;
+    }
 }

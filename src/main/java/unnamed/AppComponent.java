@@ -1680,7 +1680,7 @@ public class AppComponent extends ComponentGraphSourceHolder implements TraceCom
         return component.eventLoggerProvider;
     }
 
-    public static auwi executorProvider(AppComponent component) {
+    public static Provider executorProvider(AppComponent component) {
         return component.executorProvider;
     }
 
@@ -1692,7 +1692,7 @@ public class AppComponent extends ComponentGraphSourceHolder implements TraceCom
         return component.experimentFlagsBinding.a();
     }
 
-    public static auwi experimentFlagsProvider(AppComponent component) {
+    public static Provider experimentFlagsProvider(AppComponent component) {
         return component.experimentFlagsProvider;
     }
 
@@ -1788,7 +1788,7 @@ public class AppComponent extends ComponentGraphSourceHolder implements TraceCom
         return component.networkSchedulerProvider;
     }
 
-    public static auwi networkStatusProvider(AppComponent component) {
+    public static Provider networkStatusProvider(AppComponent component) {
         return component.networkStatusProvider;
     }
 
@@ -1800,7 +1800,7 @@ public class AppComponent extends ComponentGraphSourceHolder implements TraceCom
         return component.notificationGateProvider;
     }
 
-    public static auwi offlineStoreProvider(AppComponent component) {
+    public static Provider offlineStoreProvider(AppComponent component) {
         return component.offlineStoreProvider;
     }
 
@@ -1832,7 +1832,7 @@ public class AppComponent extends ComponentGraphSourceHolder implements TraceCom
         return component.playerServiceProvider;
     }
 
-    public static auwi preferenceStoreProvider(AppComponent component) {
+    public static Provider preferenceStoreProvider(AppComponent component) {
         return component.preferenceStoreProvider;
     }
 
@@ -1860,7 +1860,7 @@ public class AppComponent extends ComponentGraphSourceHolder implements TraceCom
         return component.registry;
     }
 
-    public static auwi sharedDeviceStoreProvider(AppComponent component) {
+    public static Provider sharedDeviceStoreProvider(AppComponent component) {
         return component.sharedDeviceStoreProvider;
     }
 
@@ -1912,7 +1912,7 @@ public class AppComponent extends ComponentGraphSourceHolder implements TraceCom
         return component.videoZoomProvider;
     }
 
-    public static auwi visibilityTrackerProvider(AppComponent component) {
+    public static Provider visibilityTrackerProvider(AppComponent component) {
         return component.visibilityTrackerProvider;
     }
 
@@ -2202,31 +2202,31 @@ public class AppComponent extends ComponentGraphSourceHolder implements TraceCom
     /** The main thread's handler binding, under the name that the injected activities read it by. */
     public auwi mainHandlerProvider;
 
-    public static auwi featureSetProvider(AppComponent component) {
+    public static Provider featureSetProvider(AppComponent component) {
         return component.featureSetProvider;
     }
 
-    public static auwi uploadServiceProvider(AppComponent component) {
+    public static Provider uploadServiceProvider(AppComponent component) {
         return component.uploadServiceProvider;
     }
 
-    public static auwi networkStateProvider(AppComponent component) {
+    public static Provider networkStateProvider(AppComponent component) {
         return component.networkStateProvider;
     }
 
-    public static auwi syncSchedulerProvider(AppComponent component) {
+    public static Provider syncSchedulerProvider(AppComponent component) {
         return component.syncSchedulerProvider;
     }
 
-    public static auwi screenRegistryProvider(AppComponent component) {
+    public static Provider screenRegistryProvider(AppComponent component) {
         return component.screenRegistryProvider;
     }
 
-    public static auwi logSinkProvider(AppComponent component) {
+    public static Provider logSinkProvider(AppComponent component) {
         return component.logSinkProvider;
     }
 
-    public static auwi accountSyncProvider(AppComponent component) {
+    public static Provider accountSyncProvider(AppComponent component) {
         return component.accountSyncProvider;
     }
 }

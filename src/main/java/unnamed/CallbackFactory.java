@@ -81,4 +81,26 @@ public class CallbackFactory {
     public static CallbackFactory g(ExperimentFlags2 experimentFlags2, ScheduledExecutorService scheduledExecutorService, Executor executor) {
         return new CallbackFactory(experimentFlags2, scheduledExecutorService, executor);
     }
+
+    public FlagStore flagStore;
+
+    public CallbackFactory(Provider provider2, Provider provider3, FlagStore flagStore) {
+        this.provider2 = provider2;
+        this.provider3 = provider3;
+        this.flagStore = flagStore;
+    }
+
+    public static CallbackFactory create(Provider provider, Provider provider2, FlagStore flagStore) {
+        return new CallbackFactory(provider, provider2, flagStore);
+    }
+
+    public CallbackRegistry callbackRegistry;
+    public CacheConfig cacheConfig;
+
+    public static CallbackFactory create(CallbackRegistry callbackRegistry, auwi callbackSource, CacheConfig cacheConfig) {
+        CallbackFactory factory = new CallbackFactory(callbackSource, (AccountState) null, (StateRegistry) null);
+        factory.callbackRegistry = callbackRegistry;
+        factory.cacheConfig = cacheConfig;
+        return factory;
+    }
 }

@@ -1,7 +1,10 @@
 package unnamed;
 
 /**
- * A type that the app graph's providers hand out and its callers cast to.
+ * The client's settings in its configuration; an unset version is 0.
  */
-public interface ClientSettings {
+public class ClientSettings {
+    public static final ClientSettings DEFAULT_INSTANCE = new ClientSettings();
+
+    public int clientVersion;
 }

@@ -92,4 +92,14 @@ public final class ConfigBuilder {
         this.size = index + 1;
         grown[index] = value;
     }
+
+    /** Sets the value the builder holds. */
+    public final void c(Object value) {
+        this.data = value;
+    }
+
+    /** The value set last, or null. */
+    public final Object b() {
+        return this.data;
+    }
 }

@@ -10,7 +10,7 @@ public class ConfigFetcher {
     public Object value2;
     public Object value3;
     public FeatureConfigReader featureConfigReader;
-    public Container container;
+    public com.google.android.libraries.blocks.Container container;
     public ListeningExecutor listeningExecutor;
 
     public ConfigFetcher(Provider provider, Provider provider2, Object value, Object value2, Object value3) {
@@ -21,7 +21,7 @@ public class ConfigFetcher {
         this.value3 = value3;
     }
 
-    public ConfigFetcher(FeatureConfigReader featureConfigReader, Container container, ListeningExecutor listeningExecutor) {
+    public ConfigFetcher(FeatureConfigReader featureConfigReader, com.google.android.libraries.blocks.Container container, ListeningExecutor listeningExecutor) {
         this.featureConfigReader = featureConfigReader;
         this.container = container;
         this.listeningExecutor = listeningExecutor;

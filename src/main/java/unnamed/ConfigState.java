@@ -4,5 +4,5 @@ package unnamed;
  * A type that the service graph's providers hand out and its callers cast to.
  */
 public interface ConfigState {
-    Object getConfig();
+    ClientConfigData getConfig();
 }

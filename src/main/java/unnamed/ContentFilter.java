@@ -82,4 +82,25 @@ public class ContentFilter {
     public static ContentFilter provideBinding1127(Provider provider, TrackingOptions trackingOptions, LoggingExecutor loggingExecutor) {
         return new ContentFilter(provider, trackingOptions, loggingExecutor);
     }
+
+    public FlagStore flagStore;
+
+    public ContentFilter(Provider provider, Provider provider2, FlagStore flagStore) {
+        this.provider = provider;
+        this.provider2 = provider2;
+        this.flagStore = flagStore;
+    }
+
+    public static ContentFilter create(Provider provider, Provider provider2, FlagStore flagStore) {
+        return new ContentFilter(provider, provider2, flagStore);
+    }
+
+    public java.util.Optional optional;
+
+    public static ContentFilter forContext(Context context, java.util.Optional optional, Provider provider) {
+        ContentFilter filter = new ContentFilter(context, (NotificationCenter) null, (Handler) null);
+        filter.optional = optional;
+        filter.provider = provider;
+        return filter;
+    }
 }

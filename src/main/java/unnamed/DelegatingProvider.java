@@ -24,6 +24,9 @@ public final class DelegatingProvider implements ValueSupplier
         int viewTypeMask = type;
         switch (viewTypeMask)
         {
+            case -1:
+                return ((auwi) delegate).a();
+
             case 0:
                 return (CrashReporter) ((Provider) delegate).get();
 
@@ -146,6 +149,13 @@ public final class DelegatingProvider implements ValueSupplier
                 }
                 return agct.o(details.ids);
         }
+    }
+
+    /** Forwards to the factory, so get() hands out what the factory builds. */
+    public DelegatingProvider(auwi factory)
+    {
+        this.type = -1;
+        this.delegate = factory;
     }
 
     public DelegatingProvider(ConfigModule module, int i)

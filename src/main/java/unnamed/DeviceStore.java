@@ -251,6 +251,11 @@ public class DeviceStore {
         return readDouble(flagSnapshot == null ? FlagSnapshot.DEFAULT : flagSnapshot, l);
     }
 
+    /** The flag's number value, read by its id. */
+    public final long m(long l) {
+        return getLong(l);
+    }
+
     public final long getLong(long l) {
         FlagSnapshot flagSnapshot = this.configStore.applicationComponent().flagSnapshot;
         return readLong(flagSnapshot == null ? FlagSnapshot.DEFAULT : flagSnapshot, l);
@@ -1057,5 +1062,15 @@ public class DeviceStore {
     }
 
     public DeviceStore(AccountState accountState, FeatureFlags featureFlags, Object value) {
+    }
+
+    // The settings store's form; the last argument only picks this constructor.
+    public DeviceStore(AccountState accountState, SettingsStore settingsStore, Object value) {
+        this(accountState, (TaskDispatcher) null);
+    }
+
+    // The config state's form: the store reads no account state; the last argument only picks it.
+    public DeviceStore(ConfigState configState, Threads threads, Object value) {
+        this((AccountState) null, (TaskDispatcher) null);
     }
 }

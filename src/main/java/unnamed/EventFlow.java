@@ -10,4 +10,12 @@ public class EventFlow extends EventStream {
     public static EventFlow combineLatest(Object first, Object second, Object combiner) {
         return new EventFlow(EventStream.combineLatest(first, second, combiner)::open);
     }
+
+    /** The sources and settings that the service graph builds the flow from. */
+    public Object[] inputs;
+
+    public EventFlow(Object... inputs) {
+        this(EventStream.empty()::open);
+        this.inputs = inputs;
+    }
 }

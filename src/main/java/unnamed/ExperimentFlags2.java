@@ -15,7 +15,13 @@ public class ExperimentFlags2 extends ExperimentFlags {
         return this;
     }
 
-    public static Object d() {
-        return Arrays.asList();
+    /** The current time in milliseconds, which seeds the random numbers. */
+    public static long d() {
+        return System.currentTimeMillis();
+    }
+
+    /** The current time in milliseconds. */
+    public long now() {
+        return System.currentTimeMillis();
     }
 }

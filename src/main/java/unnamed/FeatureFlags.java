@@ -11,6 +11,9 @@ public class FeatureFlags {
         this.enabled.add(feature);
     }
 
+    /** Whether the work options carry the app's package name. */
+    public static final String INCLUDE_PACKAGE_NAME = "include_package_name";
+
     public final boolean isEnabled(String name) { return this.enabled.contains(name); }
     public final boolean isFlag(long flag) { return this.enabled.contains(flag); }
     public final boolean isVisibilityOverrideEnabled() { return isEnabled("visibility_override"); }

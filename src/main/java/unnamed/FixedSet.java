@@ -35,4 +35,13 @@ public class FixedSet {
     public static FixedSet of(TaskListener taskListener, TaskListener taskListener2, TaskHandlerListener taskHandlerListener) {
         return new FixedSet(taskListener, taskListener2, taskHandlerListener);
     }
+
+    /** The listeners, in order. */
+    public java.util.List values;
+
+    public static FixedSet of(Object... values) {
+        FixedSet set = new FixedSet((Object) null);
+        set.values = java.util.Collections.unmodifiableList(java.util.Arrays.asList(values));
+        return set;
+    }
 }

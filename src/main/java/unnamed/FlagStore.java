@@ -9,6 +9,14 @@ public interface FlagStore {
     /** The flag's values, starting with the current one; defaultValue stands for an unset flag. */
     EventStream observeFlag(long flag, boolean defaultValue);
 
+    /** The flag that delays the work it names. */
+    long DELAY_FLAG = 2L;
+
+    /** The flag's number value; a store of boolean flags holds none, so 0. */
+    default long getLong(long flag) {
+        return 0L;
+    }
+
     public static Object create(EffectComponents value0, EventLogger value1) {
         return Arrays.asList(value0, value1);
     }

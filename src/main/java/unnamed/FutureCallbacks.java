@@ -129,4 +129,13 @@ public final class FutureCallbacks {
     public static void addLoggingCallback(ListenableFuture future, Object logger) {
         FutureUtils.logOnFailure(future, logger);
     }
+
+    /** The future's value, or the default when it fails or does not complete in time. */
+    public static Object getOrDefault(Object future, long timeout, java.util.concurrent.TimeUnit unit, Object defaultValue) {
+        try {
+            return ((java.util.concurrent.Future) future).get(timeout, unit);
+        } catch (Exception e) {
+            return defaultValue;
+        }
+    }
 }

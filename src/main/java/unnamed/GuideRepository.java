@@ -49,4 +49,12 @@ public class GuideRepository {
     public static GuideRepository provideBinding1102(Preparer preparer) {
         return new GuideRepository(preparer);
     }
+
+    public Object source;
+
+    public static GuideRepository create(Object source) {
+        GuideRepository repository = new GuideRepository((GuideSource) null);
+        repository.source = source;
+        return repository;
+    }
 }

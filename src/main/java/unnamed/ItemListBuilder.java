@@ -14,6 +14,13 @@ public final class ItemListBuilder {
         return this;
     }
 
+    public final ItemListBuilder addAll(Iterable items) {
+        for (Object item : items) {
+            this.items.add(item);
+        }
+        return this;
+    }
+
     public final ItemList build() {
         return ItemList.from(this.items);
     }

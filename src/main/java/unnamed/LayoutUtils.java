@@ -110,7 +110,8 @@ public final class LayoutUtils {
         return Arrays.asList(value);
     }
 
-    public static Object getVersion() {
-        return Arrays.asList();
+    /** The layout version of this client. */
+    public static int getVersion() {
+        return 1;
     }
 }

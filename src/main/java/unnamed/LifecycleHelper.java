@@ -63,4 +63,12 @@ public final class LifecycleHelper {
     public static Object create(Provider value0, BooleanProvider value1) {
         return Arrays.asList(value0, value1);
     }
+
+    /** The pool size flag; an unset flag leaves the pool at 4 threads. */
+    public static final long POOL_SIZE_FLAG = 1L;
+
+    public static int poolSize(FlagStore flagStore) {
+        long size = flagStore.getLong(POOL_SIZE_FLAG);
+        return size > 0 ? (int) size : 4;
+    }
 }

@@ -23,6 +23,6 @@ public class Maybe {
     }
 
     public static Maybe of(Object value) {
-        return new Maybe(value);
+        return value != null ? new PresentMaybe(value) : AbsentMaybe.INSTANCE;
     }
 }

@@ -17,4 +17,11 @@ public class NetworkMonitor {
         this.executor = executor;
         this.stateMonitor = stateMonitor;
     }
+
+    public NetworkSource networkSource;
+
+    public NetworkMonitor(NetworkSource networkSource) {
+        this(null, null, null, null);
+        this.networkSource = networkSource;
+    }
 }

@@ -28,4 +28,9 @@ public final class Notifier {
     public static Object createForWork(WorkQueue value0, ThreadLimiter value1, WorkDispatcher value2, ThreadLimiterConfig value3, Object value4, ExecutorService value5, ExecutorService value6, ExecutorService value7, Provider value8, Provider value9, Executor value10, ProcessLifecycle value11) {
         return Arrays.asList(value0, value1, value2, value3, value4, value5, value6, value7, value8, value9, value10, value11);
     }
+
+    /** The notifier's inputs, in order. */
+    public static aaiv k(aaiu aaiuValue, aajj aajjValue, gjl gjlValue, AccountProvider accountProvider, afar afarValue, DeviceStore deviceStore, aajp aajpValue, ExperimentFlags2 experimentFlags2, aahl aahlValue) {
+        return new aaiv(aaiuValue, aajjValue, gjlValue, accountProvider, afarValue, deviceStore, aajpValue, experimentFlags2, aahlValue);
+    }
 }

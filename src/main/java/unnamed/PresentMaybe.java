@@ -1,8 +1,10 @@
 package unnamed;
 
 /**
- * A type that the service graph's providers hand out and its callers cast to.
+ * A Maybe that holds a value.
  */
-public class PresentMaybe {
-    public static final PresentMaybe value = new PresentMaybe();
+public class PresentMaybe extends Maybe {
+    public PresentMaybe(Object value) {
+        super(value);
+    }
 }

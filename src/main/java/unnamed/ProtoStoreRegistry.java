@@ -24,7 +24,12 @@ public class ProtoStoreRegistry {
         this.versionInfo = versionInfo;
     }
 
-    public Object getStore(int value) {
+    /** A store of the registry, which loads its value. */
+    public interface Store {
+        Object load();
+    }
+
+    public Store getStore(int value) {
         return null;
     }
 

@@ -22,6 +22,14 @@ public class RequestClient {
         this(sender, settings);
     }
 
+    /** What the service graph builds the client from. */
+    public Object[] inputs;
+
+    public RequestClient(Object... inputs) {
+        this((RequestSender) null, (ExperimentSettings) null);
+        this.inputs = inputs;
+    }
+
     public ListenableFuture send(Object request) {
         return send(request, MoreExecutors.directExecutor());
     }

@@ -64,6 +64,7 @@ import com.google.android.libraries.notifications.platform.data.impl.GnpRoomData
 import com.google.android.libraries.notifications.platform.entrypoints.job.GnpWorker;
 import com.google.android.libraries.youtube.systemhealth.termination.NativeCrashDetectorUtil;
 import java.util.concurrent.locks.Lock;
+import com.google.android.apps.youtube.embeddedplayer.service.jar.client.ServiceBinder;
 /**
  * One instance serves exactly one binding id, so the object it produces is fixed at construction.
  * Nothing in this class caches results: every call to a() runs the matching case again, and the
@@ -1121,7 +1122,7 @@ public final class ServiceFactory2 implements auwi {
         Object task = component.cachedScheduledTask();
         TaskStore store = (TaskStore) component.taskStoreProvider.get();
         // Pairs the component's cached scheduled task, cast to ScheduledTask, with the task store.
-        return new TaskExecutor((ScheduledTask) task, store);
+        return new ScheduledTaskExecutor((ScheduledTask) task, store);
       }
       case 127: {
         Provider syncConfig = component.syncConfigProvider;
@@ -1431,13 +1432,13 @@ public final class ServiceFactory2 implements auwi {
         return new Random();
       case 160: {
         CacheRegistry cacheRegistry = (CacheRegistry) component.cacheRegistryProvider.get();
-        TaskCallback cacheCallback = new TaskCallback(cacheRegistry, 1);
+        TaskHandlerListener cacheCallback = new TaskHandlerListener(cacheRegistry, 1);
         TaskObserver primaryObserver = component.primaryTaskObserver();
         TaskObserver secondaryObserver = component.secondaryTaskObserver();
         TaskHandler handler = (TaskHandler) component.taskHandlerProvider.get();
         // Four callbacks in one set: the cache registry adapter tagged 1, two observers from the
         // component, and the handler adapter tagged 0.
-        return FixedSet.of(cacheCallback, primaryObserver, secondaryObserver, new TaskCallback(handler, 0));
+        return FixedSet.of(cacheCallback, primaryObserver, secondaryObserver, new TaskHandlerListener(handler, 0));
       }
       case 161: {
         ScheduledTask task = component.scheduledTask();
@@ -3824,9 +3825,9 @@ default: throw new AssertionError(bindingId);
             case 730:
                 {
                     AppComponent owner = this.component;
-                    InstanceProvider configReaders = AppComponent.configReaderProvider(owner);
+                    InstanceProvider configReaders = (InstanceProvider) AppComponent.configReaderProvider(owner);
                     InstanceProvider actionContexts = AppComponent.actionContextProvider(owner);
-                    InstanceProvider executors = AppComponent.backgroundExecutorProvider(owner);
+                    InstanceProvider executors = (InstanceProvider) AppComponent.backgroundExecutorProvider(owner);
                     return new ActionBuilder(configReaders, actionContexts, executors, (byte[]) null, (byte[]) null, (char[]) null);
                 }
             // Builds ClientInfo from a source read through a direct accessor. Binding 757 builds
@@ -4410,10 +4411,10 @@ default: throw new AssertionError(bindingId);
             // evaluated anew each time either binding is built.
             case 798:
                 return FeatureChecks.checkPrimary((Context) AppComponent.contextProvider(this.component).get(),
-                        BooleanProvider.value());
+                        BooleanProvider.absent());
             case 799:
                 return FeatureChecks.checkSecondary((Context) AppComponent.contextProvider(this.component).get(),
-                        BooleanProvider.value());
+                        BooleanProvider.absent());
             // Reached for any id outside 700 to 799. The AssertionError carries the id, so a bad
             // binding fails loudly at its first construction instead of yielding null.
             default:

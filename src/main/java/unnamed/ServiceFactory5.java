@@ -413,4 +413,16 @@ public final class ServiceFactory5 implements ProviderFactory
     public static Object createPlaybackService(PlaybackEvents value0, EventSource value1, ItemPair value2, ReadStore value3) {
         return Arrays.asList(value0, value1, value2, value3);
     }
+
+    /** The service helper built from the handlers, the context, the label and the extras. */
+    public static ComponentHelper createService(Object handlers, Context context, Object label, BooleanProvider extras)
+    {
+        return ComponentHelper.createService(handlers, context, label, null, null, null, null, extras);
+    }
+
+    /** The service that the config describes is the config itself. */
+    public static Object create(Object config)
+    {
+        return config;
+    }
 }

@@ -6834,7 +6834,7 @@ public abstract class ServiceGraphBindings {
         return null;
     }
 
-    public Object ay() {
+    public abny ay() {
         return null;
     }
 
@@ -7288,7 +7288,7 @@ public abstract class ServiceGraphBindings {
         return null;
     }
 
-    public Object serviceBinder() {
+    public com.google.android.apps.youtube.embeddedplayer.service.jar.client.ServiceBinder serviceBinder() {
         return null;
     }
 
@@ -7316,7 +7316,7 @@ public abstract class ServiceGraphBindings {
         return null;
     }
 
-    public Object storageModule() {
+    public StorageModule storageModule() {
         return null;
     }
 
@@ -7336,7 +7336,7 @@ public abstract class ServiceGraphBindings {
         return null;
     }
 
-    public Object taskModule() {
+    public TaskModule taskModule() {
         return null;
     }
 

@@ -15,4 +15,12 @@ public class SessionEventSource {
         this.eventQueue = eventQueue;
         this.sessionState = sessionState;
     }
+
+    /** What the service graph builds the source from, in its other forms. */
+    public Object[] inputs;
+
+    public SessionEventSource(Object... inputs) {
+        this(null, null, null, null);
+        this.inputs = inputs;
+    }
 }

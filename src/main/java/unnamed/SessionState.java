@@ -4,4 +4,14 @@ package unnamed;
 public class SessionState {
     public boolean shutdownRequested;
     public boolean recording;
+
+    /** The source the state was built from; null when it depends on nothing. */
+    public Object source;
+
+    public SessionState() {
+    }
+
+    public SessionState(Object source) {
+        this.source = source;
+    }
 }

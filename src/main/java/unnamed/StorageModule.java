@@ -48,4 +48,9 @@ public class StorageModule {
     public static StorageModule provide(StorageService storageService) {
         return new StorageModule(storageService);
     }
+
+    /** The first storage of the set, or null when the set is empty. */
+    public Object selectStorage(java.util.Set storages) {
+        return storages.isEmpty() ? null : storages.iterator().next();
+    }
 }

@@ -6,7 +6,7 @@ import java.util.concurrent.TimeUnit;
  * A type that the service graph's providers hand out and its callers cast to.
  */
 public class SyncConstraintBuilder {
-    public auwi requirement;
+    public SyncRequirement requirement;
 
     public Object build() {
         return null;

@@ -9,6 +9,15 @@ public class TaskHandlerListener {
 
     public TaskHandlerListener(TaskHandler taskHandler, int value) {
         this.taskHandler = taskHandler;
+        this.cacheRegistry = null;
+        this.value = value;
+    }
+
+    public final CacheRegistry cacheRegistry;
+
+    public TaskHandlerListener(CacheRegistry cacheRegistry, int value) {
+        this.taskHandler = null;
+        this.cacheRegistry = cacheRegistry;
         this.value = value;
     }
 }

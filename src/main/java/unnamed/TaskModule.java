@@ -35,4 +35,12 @@ public class TaskModule {
     public static TaskModule i(Provider provider) {
         return new TaskModule(provider);
     }
+
+    /** Registers the spec's tasks by name with the registry and hands the spec on. */
+    public TaskSpec register(TaskSpec spec, TaskRegistry registry) {
+        for (String name : spec.tasks.keySet()) {
+            registry.register(name);
+        }
+        return spec;
+    }
 }

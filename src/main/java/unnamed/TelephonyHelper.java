@@ -1,11 +1,13 @@
 package unnamed;
 
 import android.content.Context;
+import android.telephony.TelephonyManager;
 
 /**
- * A binding that the service graph builds and hands on.
+ * Looks up the telephony service.
  */
 public class TelephonyHelper {
-    public static void getTelephonyManager(Context context) {
+    public static TelephonyManager getTelephonyManager(Context context) {
+        return (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);
     }
 }

@@ -11,7 +11,7 @@ public class TransferService {
     public final Executor executor;
     public final ConnectivityChecker connectivityChecker;
     public final auwi auwi1;
-    public final auwi auwi2;
+    public final AccountProvider auwi2;
     public final AccountStore accountStore;
     public final StorageHelper storageHelper;
     public final TransferScheduler transferScheduler;
@@ -20,7 +20,7 @@ public class TransferService {
     public final DownloadPolicy downloadPolicy;
     public final EventLogger2 eventLogger2;
 
-    public TransferService(Context context, Dispatcher dispatcher, Executor executor, ConnectivityChecker connectivityChecker, auwi auwi1, auwi auwi2, AccountStore accountStore, StorageHelper storageHelper, TransferScheduler transferScheduler, SharedPreferences sharedPreferences, StorageStats storageStats, DownloadPolicy downloadPolicy, EventLogger2 eventLogger2) {
+    public TransferService(Context context, Dispatcher dispatcher, Executor executor, ConnectivityChecker connectivityChecker, auwi auwi1, AccountProvider auwi2, AccountStore accountStore, StorageHelper storageHelper, TransferScheduler transferScheduler, SharedPreferences sharedPreferences, StorageStats storageStats, DownloadPolicy downloadPolicy, EventLogger2 eventLogger2) {
         this.context = context;
         this.dispatcher = dispatcher;
         this.executor = executor;

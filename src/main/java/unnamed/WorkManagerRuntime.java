@@ -8,8 +8,8 @@ import android.content.Context;
 public class WorkManagerRuntime {
     public static final WorkManagerRuntime LOCK = new WorkManagerRuntime();
     public Object appContext;
-    public Object configuration;
-    public Object remoteClient;
+    public WorkConfiguration configuration;
+    public RemoteWorkClient remoteClient;
 
     public static WorkManagerRuntime getInstance(Context context) {
         return null;

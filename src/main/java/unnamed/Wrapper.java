@@ -5,6 +5,15 @@ public final class Wrapper {
     public final ResultWrapper inner;
     public final ValueSupplier value;
 
+    /** The account session, for the session's form. */
+    public AccountSession session;
+
+    public Wrapper(AccountSession session) {
+        this.inner = null;
+        this.value = null;
+        this.session = session;
+    }
+
     public Wrapper(ResultWrapper inner) {
         this.inner = inner;
         this.value = null;

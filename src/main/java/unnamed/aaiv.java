@@ -1,7 +1,13 @@
 package unnamed;
 
 /**
- * A type that the service graph's providers hand out and its callers cast to.
+ * The notifications' state that the service graph builds from the account, device and flag
+ * bindings.
  */
-public interface aaiv {
+public class aaiv {
+    public final Object[] inputs;
+
+    public aaiv(Object... inputs) {
+        this.inputs = inputs;
+    }
 }

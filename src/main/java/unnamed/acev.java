@@ -5,4 +5,6 @@ package unnamed;
  */
 public interface acev {
     Object c();
+
+    void d(Object value);
 }

@@ -10,7 +10,11 @@ public class aeeh {
         this.unaValue = unaValue;
     }
 
-    public Object a() {
-        return null;
+    /** The settings as their config reader sees them. */
+    public aeeh a() {
+        return this;
     }
+
+    /** The config message; null when unset. */
+    public apvu e;
 }

@@ -7,11 +7,14 @@ public final class asut implements asus {
     public final Object a;
     public final Object value;
     public final Object instance;
+    /** The object as the context that the host hands out. */
+    public final Object context;
 
     public asut(Object instance) {
         this.a = instance;
         this.value = instance;
         this.instance = instance;
+        this.context = instance;
     }
 
     @Override

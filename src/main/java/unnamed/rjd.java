@@ -4,5 +4,6 @@ package unnamed;
  * A type that the service graph's providers hand out and its callers cast to.
  */
 public class rjd {
-    public static final rjd c = new rjd();
+    /** Whether the primary executor supplies the work. */
+    public boolean c;
 }
