@@ -49,4 +49,11 @@ public class ActivityBinder {
 
     public ActivityBinder(auwi provider1, auwi provider2, Object value1, auwi provider3, Object value2, byte[] bytes1, byte[] bytes2, char[] chars) {
     }
+
+    /** What the service graph builds it from, in this form. */
+    public Object[] inputs;
+
+    public ActivityBinder(Object... inputs) {
+        this.inputs = inputs;
+    }
 }

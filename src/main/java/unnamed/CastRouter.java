@@ -113,4 +113,14 @@ public class CastRouter {
     public static Object provideCastState(CastStateSource castStateSource) {
         return Arrays.asList(castStateSource);
     }
+
+    public Provider castRouteProvider;
+    public Object routeExecutor;
+
+    public static CastRouter create(Provider castRouteProvider, Object routeExecutor) {
+        CastRouter router = create((java.io.File) null, (RemoteFlags) null);
+        router.castRouteProvider = castRouteProvider;
+        router.routeExecutor = routeExecutor;
+        return router;
+    }
 }

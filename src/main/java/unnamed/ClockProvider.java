@@ -78,4 +78,8 @@ public class ClockProvider {
     public static ClockProvider provide() {
         return new ClockProvider();
     }
+
+    public static Object create(EventFlow eventFlow, FlagStore flagStore, DeviceInfoProvider deviceInfoProvider, java.util.concurrent.Executor executor, TaskScheduler taskScheduler, StorageService storageService, Provider provider, Provider provider2, Provider provider3, Provider provider4) {
+        return java.util.Arrays.asList(eventFlow, flagStore, deviceInfoProvider, executor, taskScheduler, storageService, provider, provider2, provider3, provider4);
+    }
 }

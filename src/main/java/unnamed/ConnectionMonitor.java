@@ -22,4 +22,11 @@ public class ConnectionMonitor {
         this.value2 = value2;
         this.value3 = value3;
     }
+
+    /** What the service graph builds it from, in this form. */
+    public Object[] inputs;
+
+    public ConnectionMonitor(Object... inputs) {
+        this.inputs = inputs;
+    }
 }

@@ -25,4 +25,14 @@ public final class CrashHandler implements Thread.UncaughtExceptionHandler {
             }
         }
     }
+
+    /** The account service and callback of the service graph's form. */
+    public AccountService accountService;
+    public CrashCallback crashCallback;
+
+    public CrashHandler(AccountService accountService, CrashCallback crashCallback) {
+        this((Provider) null);
+        this.accountService = accountService;
+        this.crashCallback = crashCallback;
+    }
 }

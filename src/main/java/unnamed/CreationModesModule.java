@@ -226,4 +226,23 @@ public final class CreationModesModule implements ValueFactory {
     public static Object provideModeSelector(bq bq, Object value1, Object value2) {
         return Arrays.asList(bq, value1, value2);
     }
+
+    /** The module itself, as the service graph's optional binding. */
+    public static CreationModesModule create() {
+        return new CreationModesModule();
+    }
+
+    /** The mode that a caption controller starts in: the enum's default, its first value. */
+    public static CreationMode defaultMode() {
+        return CreationMode.CREATION_MODE_UNKNOWN;
+    }
+
+    public static Object create(Provider creationInput, Provider creationOptions, Provider creationExtras, Scheduler3 scheduler) {
+        return Arrays.asList(creationInput, creationOptions, creationExtras, scheduler);
+    }
+
+    /** The service graph's name for the lens availability store. */
+    public static LensAvailabilityStore create(Context context, SharedPreferences accountPreferences, ConfigReader appConfigCache) {
+        return createLensAvailability(context, accountPreferences, appConfigCache);
+    }
 }

@@ -471,4 +471,14 @@ public final class DataSavingModule implements ModuleBase {
     public static Object provideTopBar(RuntimeConfig runtimeConfig, ExperimentFlags experimentFlags, Activity activity, LocationInfo locationInfo, PlaybackEvents playbackEvents, EventLogger eventLogger, SearchBoxConfig searchBoxConfig, TimeSource timeSource, AudioRouter audioRouter, LocaleResolver localeResolver, NetworkClient networkClient, ScreenTracker screenTracker) {
         return Arrays.asList(runtimeConfig, experimentFlags, activity, locationInfo, playbackEvents, eventLogger, searchBoxConfig, timeSource, audioRouter, localeResolver, networkClient, screenTracker);
     }
+
+    /** The thread pool, obtained only when the module asks for it. */
+    public Provider threadPoolProvider;
+
+    public static DataSavingModule create(Context context, Provider threadPoolProvider) {
+        DataSavingModule module = new DataSavingModule();
+        module.context = context;
+        module.threadPoolProvider = threadPoolProvider;
+        return module;
+    }
 }

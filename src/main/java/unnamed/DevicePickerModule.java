@@ -191,4 +191,9 @@ public final class DevicePickerModule implements InstanceFactory {
     public static Object provideDevicePicker(Object value1, DevicePickerState devicePickerState, DeviceScanner deviceScanner, DeviceRegistry deviceRegistry, DevicePickerAdapter devicePickerAdapter, Object value2, Dispatcher dispatcher, Object value3) {
         return Arrays.asList(value1, devicePickerState, deviceScanner, deviceRegistry, devicePickerAdapter, value2, dispatcher, value3);
     }
+
+    /** The executor that the device search schedules its work on. */
+    public static java.util.concurrent.ScheduledExecutorService scheduledExecutor() {
+        return java.util.concurrent.Executors.newSingleThreadScheduledExecutor();
+    }
 }

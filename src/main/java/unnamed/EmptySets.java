@@ -1,8 +1,15 @@
 package unnamed;
 
+import java.util.Collections;
+
 /**
- * A binding that the service graph builds and hands on.
+ * The empty set binding: its provider hands out the empty set.
  */
 public class EmptySets {
-    public static final EmptySets PROVIDER = new EmptySets();
+    public static final InstanceProvider PROVIDER = new InstanceProvider() {
+        @Override
+        public Object a() {
+            return Collections.emptySet();
+        }
+    };
 }

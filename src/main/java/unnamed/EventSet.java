@@ -11,4 +11,11 @@ public class EventSet {
     public void onViewClicked(int viewId) {
         this.clickedViewIds.add(viewId);
     }
+
+    public EventSet() {
+    }
+
+    public EventSet(Object request) {
+        this.request = request;
+    }
 }

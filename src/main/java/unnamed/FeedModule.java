@@ -46,4 +46,8 @@ public final class FeedModule {
     public static Object provideShareFeed(ShareController shareController, Dispatcher dispatcher, FragmentHost fragmentHost, EventBus eventBus, ConnectionObserver connectionObserver, Executor executor) {
         return Arrays.asList(shareController, dispatcher, fragmentHost, eventBus, connectionObserver, executor);
     }
+
+    public static Object create(AccountSession accountSession, ContentIndex contentIndex, LazyValue sessionBinding, FrameSchedulerHook frameSchedulerHook, android.content.SharedPreferences preferences, AccountState accountState, auwi identityProvider, ResourceProvider resourceProvider, Context context, ContextAccountHelper accountHelper, ChangeListener changeListener, ConfigReader configReader, java.util.Optional option, AccountCache accountCache) {
+        return Arrays.asList(accountSession, contentIndex, sessionBinding, frameSchedulerHook, preferences, accountState, identityProvider, resourceProvider, context, accountHelper, changeListener, configReader, option, accountCache);
+    }
 }

@@ -18,4 +18,13 @@ public class Holder {
         this.value = value;
         this.factory = value;
     }
+
+    // The typed nulls only pick this constructor.
+    public Holder(Object value, char[] unused, short[] unused2) {
+        this(value);
+    }
+
+    public Holder(Dispatcher dispatcher, EventStream eventStream, EventFlow eventFlow, JobConfig jobConfig, EventStream eventStream2, EventStream eventStream3) {
+        this(java.util.Arrays.asList(dispatcher, eventStream, eventFlow, jobConfig, eventStream2, eventStream3));
+    }
 }

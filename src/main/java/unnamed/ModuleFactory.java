@@ -195,4 +195,8 @@ public class ModuleFactory {
     public static Object playerTagModule(TagReader tagReader, PlayerSource playerSource, auwi auwi, Object value1, Object value2, Object value3) {
         return Arrays.asList(tagReader, playerSource, auwi, value1, value2, value3);
     }
+
+    public static Object createItemModule(ConfigReader configReader, Object itemBinder, EventLogger eventLogger, Provider adapterSource, Executor executor) {
+        return java.util.Arrays.asList(configReader, itemBinder, eventLogger, adapterSource, executor);
+    }
 }

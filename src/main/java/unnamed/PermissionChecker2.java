@@ -74,4 +74,8 @@ public class PermissionChecker2 {
     public static Object lifecycleBinding(LifecycleOwner lifecycleOwner, asur asur) {
         return Arrays.asList(lifecycleOwner, asur);
     }
+
+    public static PermissionChecker2 create(Context context) {
+        return new PermissionChecker2(context);
+    }
 }

@@ -42,4 +42,15 @@ public class PlaybackController2 {
     public static Object create(Provider value0, Provider value1, MdxConfig value2, Provider value3, Provider value4) {
         return Arrays.asList(value0, value1, value2, value3, value4);
     }
+
+    public static PlaybackController2 createWithState(MdxConfig mdxConfig, Provider stateProvider, Provider listenerProvider) {
+        return new PlaybackController2(mdxConfig, stateProvider, listenerProvider);
+    }
+
+    /** What the service graph builds it from, in this form. */
+    public Object[] inputs;
+
+    public PlaybackController2(Object... inputs) {
+        this.inputs = inputs;
+    }
 }

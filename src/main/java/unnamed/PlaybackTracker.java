@@ -7,4 +7,12 @@ public final class PlaybackTracker {
     public PlaybackTracker(InlineRenderer renderer) {
         this.renderer = renderer;
     }
+
+    /** What the service graph builds it from, in this form. */
+    public Object[] inputs;
+
+    public PlaybackTracker(Object... inputs) {
+        this.renderer = null;
+        this.inputs = inputs;
+    }
 }

@@ -27,4 +27,11 @@ public class PlayerHolder {
         panel.context = context;
         panel.listener = listener;
     }
+
+    /** What the service graph builds it from, in this form. */
+    public Object[] inputs;
+
+    public PlayerHolder(Object... inputs) {
+        this.inputs = inputs;
+    }
 }

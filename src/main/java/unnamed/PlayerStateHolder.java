@@ -15,4 +15,14 @@ public final class PlayerStateHolder {
         this.state = stream;
         this.events = EventStream.from(stream);
     }
+
+    /** What the service graph builds it from, in this form. */
+    public Object[] inputs;
+
+    public PlayerStateHolder(Object... inputs) {
+        this.stream = null;
+        this.state = null;
+        this.events = null;
+        this.inputs = inputs;
+    }
 }

@@ -12,10 +12,10 @@ public class PrefetchModule {
     public final NetworkMonitor networkMonitor;
     public final TaskScheduler taskScheduler;
     public final Provider provider;
-    public final DependencyProvider dependencyProvider;
+    public final Provider dependencyProvider;
     public final Provider provider2;
 
-    public PrefetchModule(Executor executor, NetworkMonitor networkMonitor, TaskScheduler taskScheduler, Provider provider, DependencyProvider dependencyProvider, Provider provider2) {
+    public PrefetchModule(Executor executor, NetworkMonitor networkMonitor, TaskScheduler taskScheduler, Provider provider, Provider dependencyProvider, Provider provider2) {
         this.executor = executor;
         this.networkMonitor = networkMonitor;
         this.taskScheduler = taskScheduler;
@@ -24,7 +24,7 @@ public class PrefetchModule {
         this.provider2 = provider2;
     }
 
-    public static PrefetchModule createPrefetcher(Executor executor, NetworkMonitor networkMonitor, TaskScheduler taskScheduler, Provider provider, DependencyProvider dependencyProvider, Provider provider2) {
+    public static PrefetchModule createPrefetcher(Executor executor, NetworkMonitor networkMonitor, TaskScheduler taskScheduler, Provider provider, Provider dependencyProvider, Provider provider2) {
         return new PrefetchModule(executor, networkMonitor, taskScheduler, provider, dependencyProvider, provider2);
     }
 

@@ -59,4 +59,8 @@ public class Providers {
     public static Providers createKeyStore(Keys keys, Object value, Object value2, Provider provider) {
         return new Providers(keys, value, value2, provider);
     }
+
+    public static Object createSyncTask(Syncer syncer, asur syncletsProvider, asur syncSourceProvider, Connectivity connectivity, Prefs prefs, ExperimentFlags2 experimentFlags, java.util.concurrent.locks.Lock lock) {
+        return java.util.Arrays.asList(syncer, syncletsProvider, syncSourceProvider, connectivity, prefs, experimentFlags, lock);
+    }
 }

@@ -15,4 +15,15 @@ public class ReceiverSelector {
         this.eventQueue = eventQueue;
         this.lensSettings = lensSettings;
     }
+
+    /** What the service graph builds it from, in this form. */
+    public Object[] inputs;
+
+    public ReceiverSelector(Object... inputs) {
+        this.eventBus = null;
+        this.clientInfo = null;
+        this.eventQueue = null;
+        this.lensSettings = null;
+        this.inputs = inputs;
+    }
 }

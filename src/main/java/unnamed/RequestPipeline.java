@@ -30,4 +30,12 @@ public class RequestPipeline {
         this.accountSource = accountSource;
         this.experimentFlags = experimentFlags;
     }
+
+    public Provider analyticsParametersProvider;
+    public agcz valueMap;
+
+    public RequestPipeline(Provider analyticsParametersProvider, agcz valueMap) {
+        this.analyticsParametersProvider = analyticsParametersProvider;
+        this.valueMap = valueMap;
+    }
 }

@@ -4964,7 +4964,7 @@ default: throw new AssertionError(bindingId);
                 ApiClient apiClient = (ApiClient) AppComponent.apiClientProvider(this.component).a();
                 // CommandRouter is built from the CommandHolder and ApiClient resolved just above;
                 // both come from the component, not from ids 911 or 941 in this method directly.
-                return new CommandRouter(commandHolder, apiClient);
+                return new CommandRouter4(commandHolder, apiClient);
             }
             case 913:
                 // The client info holder comes from the embedded client info provider. The other
@@ -5467,7 +5467,7 @@ default: throw new AssertionError(bindingId);
                 return new PlaybackController2((Context) AppComponent.contextProvider(this.component).a(), (ClientContext) AppComponent.clientContextProvider(this.component).a(), (ClientInfo) AppComponent.clientInfoProvider(this.component).a(),
                         (EventLogger) AppComponent.eventLoggerProvider(this.component).a(), (ProxyConfig) AppComponent.proxyConfigProvider(this.component).a(), (ExperimentFlags) AppComponent.experimentFlagsProvider(this.component).a());
             case 1005:
-                return new ViewModelFactory((ViewStateHolder) AppComponent.viewStateHolderProvider(this.component).a());
+                return new ViewModelFactory2((ViewStateHolder) AppComponent.viewStateHolderProvider(this.component).a());
             case 1006:
                 // Resolves a Context and a String from stringProvider and returns whatever
                 // UrlResolver.resolve gives back.
@@ -5550,7 +5550,7 @@ default: throw new AssertionError(bindingId);
             case 1026:
                 // Two providers go through asur.b before use. The ClientInfo comes from
                 // proxyClientInfoProvider rather than clientInfoProvider.
-                return new AccountSelector(asur.b(AppComponent.accountListProvider(this.component)), asur.b(AppComponent.accountInfoProvider(this.component)),
+                return new AccountSelector2(asur.b(AppComponent.accountListProvider(this.component)), asur.b(AppComponent.accountInfoProvider(this.component)),
                         (ThumbnailCache) AppComponent.thumbnailCacheProvider(this.component).a(), (AccountManager2) AppComponent.accountManagerProvider(this.component).a(), (Executor) AppComponent.executorProvider(this.component).a(),
                         (ClientInfo) AppComponent.proxyClientInfoProvider(this.component).a());
             case 1027:
@@ -7344,7 +7344,7 @@ default: throw new AssertionError(bindingId);
             case 1356:
                 // Task scheduler and media route service go in as field objects; only the time
                 // source goes through a().
-                return new SearchController(this.component.taskSchedulerProvider, this.component.mediaRouteServiceProvider, (TimeSource) this.component.timeSourceProvider.a());
+                return new SearchController2(this.component.taskSchedulerProvider, this.component.mediaRouteServiceProvider, (TimeSource) this.component.timeSourceProvider.a());
             case 1357:
                 {
                     OfflineStateHolder holder = new OfflineStateHolder();
@@ -7638,7 +7638,7 @@ default: throw new AssertionError(bindingId);
             case 1408:
                 // The Set argument is read from the instance field of EmptySets.PROVIDER, cast to
                 // InstanceProvider, rather than through a get() call.
-                return Repos.createRepository((FileGroupStore) component.fileGroupStoreProvider.get(), (Bridge) component.bridgeProvider.get(), (Monitor) component.monitorProvider.get(), (ConfigParams) component.configParams.get(), (Connectivity) component.connectivityProvider.get(), (Set) ((InstanceProvider) EmptySets.PROVIDER).instance, (ExperimentFlags2) component.experimentFlags.get());
+                return Repos.createRepository((FileGroupStore) component.fileGroupStoreProvider.get(), (Bridge) component.bridgeProvider.get(), (Monitor) component.monitorProvider.get(), (ConfigParams) component.configParams.get(), (Connectivity) component.connectivityProvider.get(), (Set) ((InstanceProvider) EmptySets.PROVIDER).get(), (ExperimentFlags2) component.experimentFlags.get());
             case 1409:
                 // The two input providers' results are passed without casts, and the options come
                 // from a static AppComponent helper that takes the component.
@@ -8148,7 +8148,7 @@ default: throw new AssertionError(bindingId);
             case 1494:
                 {
                     Provider mediaStatsSource = component.mediaStatsSourceProvider;
-                    Provider eventLogger = component.eventLoggerProvider;
+                    Provider eventLogger = (Provider) component.eventLoggerProvider;
                     Provider mediaStatsConfig = component.mediaStatsConfigProvider;
                     // The logger and config stay Providers, resolved when MediaStats reads them.
                     return new MediaStats(mediaStatsSource, eventLogger, mediaStatsConfig);

@@ -2183,8 +2183,8 @@ public abstract class ServiceGraphBindings {
         return component.backupDataStoreProvider;
     }
 
-    public static Provider backupJobItem(AppComponent component) {
-        return component.backupJobItem;
+    public static JobItem backupJobItem(AppComponent component) {
+        return (JobItem) component.backupJobItem.get();
     }
 
     public static Provider baseImageProvider(AppComponent component) {
@@ -2551,8 +2551,8 @@ public abstract class ServiceGraphBindings {
         return component.commentModelProvider;
     }
 
-    public static Provider compactJobItem(AppComponent component) {
-        return component.compactJobItem;
+    public static JobItem compactJobItem(AppComponent component) {
+        return (JobItem) component.compactJobItem.get();
     }
 
     public static Provider componentClassProvider(AppComponent component) {
@@ -4302,8 +4302,8 @@ public abstract class ServiceGraphBindings {
         return component.midrollPositionProvider;
     }
 
-    public static Provider migrateJobItem(AppComponent component) {
-        return component.migrateJobItem;
+    public static JobItem migrateJobItem(AppComponent component) {
+        return (JobItem) component.migrateJobItem.get();
     }
 
     public static Provider moatViewabilityProvider(AppComponent component) {
@@ -4430,8 +4430,8 @@ public abstract class ServiceGraphBindings {
         return component.notificationSourceProvider;
     }
 
-    public static Provider notifyJobItem(AppComponent component) {
-        return component.notifyJobItem;
+    public static JobItem notifyJobItem(AppComponent component) {
+        return (JobItem) component.notifyJobItem.get();
     }
 
     public static Provider observerSetProvider(AppComponent component) {
@@ -5187,8 +5187,8 @@ public abstract class ServiceGraphBindings {
         return component.repeatModeProvider;
     }
 
-    public static Provider reportJobItem(AppComponent component) {
-        return component.reportJobItem;
+    public static JobItem reportJobItem(AppComponent component) {
+        return (JobItem) component.reportJobItem.get();
     }
 
     public static Provider reportWriterProvider(AppComponent component) {
@@ -5323,8 +5323,8 @@ public abstract class ServiceGraphBindings {
         return component.responseSource;
     }
 
-    public static Provider restoreJobItem(AppComponent component) {
-        return component.restoreJobItem;
+    public static JobItem restoreJobItem(AppComponent component) {
+        return (JobItem) component.restoreJobItem.get();
     }
 
     public static Provider retryAccountHelperProvider(AppComponent component) {

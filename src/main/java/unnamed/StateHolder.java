@@ -56,6 +56,20 @@ public final class StateHolder {
         this.primarySource = null;
         this.fallbackSource = null;
     }
+    /** What the service graph builds the holder from, in its other forms. */
+    public Object[] inputs;
+
+    public StateHolder(Object... inputs) {
+        this.primarySource = null;
+        this.fallbackSource = null;
+        this.inputs = inputs;
+    }
+
+    /** Marks the holder ready. */
+    public final void initialize() {
+        this.ready = true;
+    }
+
     /** The state that the editor's tools record into. */
     public Object data;
 }

@@ -11,4 +11,11 @@ public class SyncController {
         this.syncManager = syncManager;
         this.supplier = supplier;
     }
+
+    public SyncController(Provider sourceProvider, Provider accountQueueProvider, Provider networkProvider, Provider settingsProvider) {
+        this((SyncManager) null, (Supplier) null);
+        this.providers = new Provider[] {sourceProvider, accountQueueProvider, networkProvider, settingsProvider};
+    }
+
+    public Provider[] providers;
 }

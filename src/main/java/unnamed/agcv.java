@@ -18,6 +18,10 @@ public class agcv {
         return this;
     }
 
+    public final agcz b() {
+        return c();
+    }
+
     public final agcz c() {
         LinkedHashMap map = new LinkedHashMap();
         for (Object[] entry : this.entries) {

@@ -1,0 +1,23 @@
+package unnamed;
+
+import java.util.concurrent.Executor;
+/**
+ * The proxy's account selector: the lazy account list and info, the thumbnail cache, the account manager, the executor and the proxy's client info.
+ */
+public class AccountSelector2 {
+    public asur asur;
+    public asur asur2;
+    public ThumbnailCache thumbnailCache;
+    public AccountManager2 accountManager2;
+    public Executor executor;
+    public ClientInfo clientInfo;
+
+    public AccountSelector2(asur asur, asur asur2, ThumbnailCache thumbnailCache, AccountManager2 accountManager2, Executor executor, ClientInfo clientInfo) {
+        this.asur = asur;
+        this.asur2 = asur2;
+        this.thumbnailCache = thumbnailCache;
+        this.accountManager2 = accountManager2;
+        this.executor = executor;
+        this.clientInfo = clientInfo;
+    }
+}
