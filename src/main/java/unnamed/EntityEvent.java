@@ -6,6 +6,9 @@ package unnamed;
 public abstract class EntityEvent {
     public abstract VideoEntity getEntity();
 
+    /** The id of the event's entity, its key. */
+    public String entityId;
+
     public static EntityEvent of(VideoEntity entity) {
         return new MainOfflineVideoDownloadCompleteEvent(entity);
     }

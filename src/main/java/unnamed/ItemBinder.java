@@ -91,7 +91,7 @@ public final class ItemBinder implements BusSubscriber {
             MathUtils.setTextOrHide(this.bodyView, contentBuilder.toString());
             this.bodyView.setMaxLines(((String[]) formatted.lines).length);
             this.bodyView.setTextColor(
-                VideoDataMapper.resolveColor(this.context, formatted.colorAttr).orElse(0)
+                VideoDataMapper.resolveColorAttr(this.context, formatted.colorAttr).orElse(0)
             );
             TextView bodyView = this.bodyView;
             bodyView.setTypeface(bodyView.getTypeface(), 0);

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The metadata message of a list item: its title (presence bit 16) and the id of its type. */
-public final class ItemMetadata extends ahwd implements ahxr {
+public final class ItemMetadata extends ExtendableProto implements ahxr {
     private static volatile ahxy parser;
     public static final ItemMetadata DEFAULT_INSTANCE = new ItemMetadata();
     public int bitField0;
@@ -27,7 +27,7 @@ public final class ItemMetadata extends ahwd implements ahxr {
             case 3:
                 return new ItemMetadata();
             case 4:
-                return new ahvv(DEFAULT_INSTANCE);
+                return new ahvx(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6: {

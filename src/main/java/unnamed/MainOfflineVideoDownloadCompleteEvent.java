@@ -10,6 +10,7 @@ final class MainOfflineVideoDownloadCompleteEvent extends EntityEvent {
     public MainOfflineVideoDownloadCompleteEvent(final VideoEntity entity) {
         if (entity != null) {
             this.entity = entity;
+            this.entityId = entity.key;
         } else {
             throw new NullPointerException("Null entity");
         }

@@ -11,6 +11,9 @@ public final class OfflineMappers {
     public static final Function toPlaylistData = playlist -> ((OfflinePlaylist) playlist).data;
     public static final Function wrapResponse = response -> response;
 
+    /** A stored video as the offline video that rows bind. */
+    public static final Function TO_OFFLINE_VIDEO = video -> (OfflineVideo) video;
+
     private OfflineMappers() {
     }
 }

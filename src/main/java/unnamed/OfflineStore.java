@@ -16,6 +16,11 @@ public class OfflineStore {
         return playlists;
     }
 
+    /** The offline entities, which are the playlists. */
+    public PlaylistStore entities() {
+        return playlists;
+    }
+
     public VideoStore videos() {
         return videos;
     }

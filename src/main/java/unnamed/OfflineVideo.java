@@ -4,6 +4,8 @@ package unnamed;
  * A video kept offline: its data, its offline state, and whether its download completed.
  */
 public class OfflineVideo {
+    /** The state of the video's media; null while unknown. */
+    public MediaStatus status;
     public final VideoData data;
     public final Object offlineState;
     public final boolean complete;

@@ -25,4 +25,9 @@ public class PlaylistStore {
     public OfflinePlaylist get(String playlistId) {
         return playlists.get(playlistId);
     }
+
+    /** The entity with the id, or null. */
+    public OfflinePlaylist findEntity(String id) {
+        return get(id);
+    }
 }

@@ -38,4 +38,9 @@ public class VideoStore {
     public OfflineVideo get(String videoId) {
         return videos.get(videoId);
     }
+
+    /** The video with the id, or null. */
+    public OfflineVideo findVideo(String videoId) {
+        return get(videoId);
+    }
 }

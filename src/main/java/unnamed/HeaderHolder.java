@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The header that an item binder's row carries.
+ */
+public class HeaderHolder {
+}

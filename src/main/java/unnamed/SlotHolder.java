@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The slot that an item binder fills.
+ */
+public class SlotHolder {
+}

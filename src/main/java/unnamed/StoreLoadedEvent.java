@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Posted once the offline store has loaded. */
+public final class StoreLoadedEvent {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Formats an offline item's body: its lines and the colour attribute they are drawn in.
+ */
+public interface textFormatter_t {
+    FormattedLines format(int kind, OfflineVideo item);
+}
