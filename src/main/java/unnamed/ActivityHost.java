@@ -1,5 +1,8 @@
 package unnamed;
 
-/** A binding that the activity's graph hands out and its cases cast to. */
-public interface ActivityHost {
+import android.content.Context;
+
+/** A binding that the activity's graph hands out and its cases cast to: the context it starts activities in. */
+public class ActivityHost {
+    public Context context;
 }

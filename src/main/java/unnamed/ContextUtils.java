@@ -17,4 +17,9 @@ public final class ContextUtils {
     public static boolean isInjectedContext(Context context) {
         return context != null && ContextWrappers.unwrap(context) instanceof asum;
     }
+
+    /** The name this device goes by. */
+    public static String clientName(android.content.Context context) {
+        return android.os.Build.MODEL;
+    }
 }

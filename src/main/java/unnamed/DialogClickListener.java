@@ -184,8 +184,8 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
                     return;
                 }
                 LocaleState localeState = controller.viewFactory;
-                AppLocales appLocales = bool.isPresent() ? AppLocales.create((Locale) bool.get()) : AppLocales.EMPTY;
-                ServiceHolder serviceHolder = (ServiceHolder) localeState.serviceHolder;
+                AppLocaleList appLocales = bool.isPresent() ? AppLocaleList.create((Locale) bool.get()) : AppLocaleList.EMPTY;
+                LocaleServiceHolder serviceHolder = (LocaleServiceHolder) localeState.serviceHolder;
                 int mode = AppCompatLocales.mode;
                 appLocales.getClass();
                 // From API 33 the platform locale manager holds the choice. Older releases keep it
@@ -298,7 +298,7 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
             }
             case 9: { // Delete reel item
                 MessageBuilder builder = DeleteReelItemRequest.defaultInstance.createBuilder();
-                ExtensionField extension = DeleteReelItem$DeleteReelItemEndpoint.deleteReelItemEndpoint;
+                RegisteredExtension extension = DeleteReelItem$DeleteReelItemEndpoint.deleteReelItemEndpoint;
                 DeleteReelItem$DeleteReelItemEndpoint endpoint = (DeleteReelItem$DeleteReelItemEndpoint) ((MessageField) argument)
                         .getExtension(extension);
 

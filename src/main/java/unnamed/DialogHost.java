@@ -23,4 +23,7 @@ public class DialogHost {
 
     public DialogHost(auwi provider, Object value1, int value2, short[][] shortss) {
     }
+
+    /** Logs the dialog's clicks. */
+    public Scheduler3 logger;
 }

@@ -6,6 +6,8 @@ import java.util.concurrent.atomic.AtomicReference;
  * A subscription handle that holds the upstream subscription it disposes.
  */
 public class Disposable extends SubscriptionHandle implements atuk {
+    /** Logs the dialog clicks; null when none is set. */
+    public Scheduler3 logger;
     public Disposable(atuk upstream) {
         super(upstream);
     }

@@ -23,4 +23,7 @@ public class EventBus2 {
         this.auwi4 = auwi4;
         this.value5 = value5;
     }
+
+    /** The service that the bus's requests go through. */
+    public Object service;
 }

@@ -138,4 +138,19 @@ public final class FutureCallbacks {
             return defaultValue;
         }
     }
+
+    /** Hands the future's value to onSuccess or its failure to onFailure, for the owner's lifetime. */
+    public static void addCallback(Object owner, ListenableFuture future, Object onSuccess, Object onFailure) {
+        com.google.common.util.concurrent.Futures.addCallback(future, new FutureCallback() {
+            @Override
+            public void onSuccess(Object value) {
+                EventSource.call(onSuccess, value);
+            }
+
+            @Override
+            public void onFailure(Throwable error) {
+                EventSource.call(onFailure, error);
+            }
+        }, directExecutor);
+    }
 }

@@ -2,6 +2,9 @@ package unnamed;
 
 /** Wraps an item for the registry: global items by key, others in their group. */
 public final class ItemWrapper {
+    /** The option value and the case number of its kind. */
+    public int valueCase;
+    public Object value;
     public final ItemData data;
     public final String key;
 

@@ -31,4 +31,9 @@ public class LensSettings extends aths {
     public final LensConfig snapshot() {
         return getConfig();
     }
+
+    /** The context, request config and sender that requests made with these settings use. */
+    public android.content.Context context;
+    public Object config;
+    public Object sender;
 }

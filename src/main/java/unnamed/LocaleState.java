@@ -31,4 +31,12 @@ public class LocaleState {
     public LocaleState(Provider provider1, Provider provider2, Provider provider3) {
         this.layoutInflater = null;
     }
+
+    /** Holds the store of the app's chosen locales. */
+    public Object serviceHolder;
+
+    /** The choice that equals the system's default: the device's own locale. */
+    public static BooleanProvider systemDefault() {
+        return BooleanProvider.of(defaultLocale());
+    }
 }

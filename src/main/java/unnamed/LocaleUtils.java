@@ -19,4 +19,16 @@ public final class LocaleUtils {
     public static Object H(Context value) {
         return Arrays.asList(value);
     }
+
+    /** Adds the language tag of each of the locales to the list. */
+    public static void collectTags(AppLocaleList locales, java.util.ArrayList tags) {
+        for (java.util.Locale locale : locales.locales) {
+            tags.add(locale.toLanguageTag());
+        }
+    }
+
+    /** The locale setting that keeps the tags: the selected ones. */
+    public static java.util.List buildSetting(java.util.ArrayList tags) {
+        return java.util.Collections.unmodifiableList(new java.util.ArrayList(tags));
+    }
 }

@@ -23,4 +23,15 @@ public class PlaylistController {
     public boolean shouldShow() {
         return available && !hidden && !blocked;
     }
+
+    /** The item selected last, and how. */
+    public PlaylistItem selected;
+    public boolean playNow;
+    public boolean shuffle;
+
+    public void select(PlaylistItem item, boolean playNow, boolean shuffle) {
+        this.selected = item;
+        this.playNow = playNow;
+        this.shuffle = shuffle;
+    }
 }

@@ -12,7 +12,7 @@ public class RangeController {
     public final TextView summaryView;
     public final CompoundButton rangeSwitch;
     public Object preference;
-    public Object setting;
+    public RangeSetting setting;
 
     public RangeController(Context context, TextView summaryView, CompoundButton rangeSwitch) {
         this.context = context;
@@ -32,5 +32,13 @@ public class RangeController {
     /** Shows the setting anew: its summary follows the switch. */
     public void refresh() {
         updateSummary();
+    }
+
+    /** Shows whether the range applies in the preference's summary. */
+    public void updateSummary(Object preference, boolean enabled) {
+        if (preference instanceof android.widget.TextView) {
+            ((android.widget.TextView) preference).setEnabled(enabled);
+        }
+        this.summaryView.setEnabled(enabled);
     }
 }

@@ -18,4 +18,11 @@ public class ReelPlayerController {
         this.context = context;
         this.dialogFactory = dialogFactory;
     }
+
+    /** The commands handed to the player, in order. */
+    public final java.util.List<ReelCommand> commands = new java.util.ArrayList<>();
+
+    public void handleCommand(ReelCommand command) {
+        this.commands.add(command);
+    }
 }

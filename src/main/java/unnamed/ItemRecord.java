@@ -1,0 +1,5 @@
+package unnamed;
+
+/** One option of a picker column. */
+public class ItemRecord {
+}

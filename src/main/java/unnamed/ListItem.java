@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An item of a track list. */
+public class ListItem {
+}
