@@ -8,6 +8,7 @@ import static org.junit.Assert.fail;
 
 import android.content.Context;
 import android.view.View;
+import android.widget.CheckBox;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -214,5 +215,31 @@ public final class F14Test {
         stored.set(0, new OfflineVideo(new VideoData("v1", null), OfflineState.TRANSFER_PAUSED, false));
         holder.bindOfflineState();
         assertEquals(OfflineArrowView.DISPLAY_WAITING, arrow.display);
+    }
+
+    @Test
+    public void durationDialogStoresTheMinutesAndOnlyNoTimeTurnsTheSettingOff() {
+        Context context = RuntimeEnvironment.getApplication();
+        RangeController controller = new RangeController(context, new TextView(context), new CheckBox(context));
+        controller.setting = new RangeSetting();
+        TimeRange2 range = new TimeRange2();
+        DialogClickListener listener = new DialogClickListener(controller, range, 15);
+
+        range.hours = 1;
+        range.minutes = 30;
+        listener.onClick(null, 0);
+        assertTrue(controller.setting.enabled);
+        assertEquals(90, controller.setting.minutes);
+
+        // Minutes alone count too.
+        range.hours = 0;
+        range.minutes = 45;
+        listener.onClick(null, 0);
+        assertEquals(45, controller.setting.minutes);
+
+        range.minutes = 0;
+        listener.onClick(null, 0);
+        assertFalse(controller.setting.enabled);
+        assertEquals(45, controller.setting.minutes);
     }
 }
