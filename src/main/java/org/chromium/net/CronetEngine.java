@@ -1,7 +1,0 @@
-package org.chromium.net;
-
-/**
- * A type that the service graph's providers hand out and its callers cast to.
- */
-public interface CronetEngine {
-}
