@@ -7,13 +7,16 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import android.content.Context;
+import android.content.DialogInterface;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
+import android.widget.NumberPicker;
 import android.widget.TextView;
 
 import com.google.android.apps.youtube.app.offline.ui.OfflineArrowView;
+import com.google.android.apps.youtube.app.settings.presenter.TimeRangeView;
 import com.google.android.libraries.youtube.innertube.model.media.FormatStreamModel;
 
 import java.util.ArrayList;
@@ -241,5 +244,49 @@ public final class F14Test {
         listener.onClick(null, 0);
         assertFalse(controller.setting.enabled);
         assertEquals(45, controller.setting.minutes);
+    }
+
+    @Test
+    public void startPickerMovesEachRangeToTheStartPlusItsOffsetAndTellsItsListeners() {
+        Context context = RuntimeEnvironment.getApplication();
+        List<ItemRecord> hours = new ArrayList<>();
+        List<String> labels = new ArrayList<>();
+        for (int hour = 0; hour < 24; hour++) {
+            hours.add(new ItemRecord());
+            labels.add(hour + ":00");
+        }
+        RangeModel model = new RangeModel();
+        model.labels = labels;
+        model.picker = new NumberPicker(context);
+        model.picker.setMaxValue(23);
+        model.picker.setValue(8);
+        TimeRangeView view = new TimeRangeView();
+        view.options = ItemList.from(List.of(new ItemColumn(hours, 0), new ItemColumn(hours, 0)));
+        view.key = "bedtime";
+        view.endListener = new TimeRangeListener();
+        ViewEntry entry = new ViewEntry();
+        entry.view = view;
+        entry.offset = 2;
+        TimeRangeListener listener = new TimeRangeListener();
+        listener.label = new TextView(context);
+        ((java.util.Set) listener.entries).add(entry);
+        boolean[] dismissed = {false};
+
+        new DialogClickListener(listener, model, 17).onClick(new DialogInterface() {
+            @Override
+            public void cancel() {
+            }
+
+            @Override
+            public void dismiss() {
+                dismissed[0] = true;
+            }
+        }, 0);
+
+        assertEquals("8:00", ((TextView) listener.label).getText().toString());
+        assertEquals(8, listener.value);
+        assertEquals(java.util.Arrays.asList(hours.get(8), hours.get(10)), view.selections);
+        assertEquals(hours.get(10), view.endListener.selected.get("bedtime"));
+        assertTrue(dismissed[0]);
     }
 }
