@@ -153,4 +153,28 @@ public final class FutureCallbacks {
     public static void attach(ListenableFuture future, FutureCallback callback) {
         Futures.addCallback(future, callback, directExecutor);
     }
+
+    /** The future's value, or the default when it fails or does not complete in time. */
+    public static Object getOrDefault(Object future, long timeout, java.util.concurrent.TimeUnit unit, Object defaultValue) {
+        try {
+            return ((java.util.concurrent.Future) future).get(timeout, unit);
+        } catch (Exception e) {
+            return defaultValue;
+        }
+    }
+
+    /** Hands the future's value to onSuccess or its failure to onFailure, for the owner's lifetime. */
+    public static void addCallback(Object owner, ListenableFuture future, Object onSuccess, Object onFailure) {
+        com.google.common.util.concurrent.Futures.addCallback(future, new FutureCallback() {
+            @Override
+            public void onSuccess(Object value) {
+                EventSource.call(onSuccess, value);
+            }
+
+            @Override
+            public void onFailure(Throwable error) {
+                EventSource.call(onFailure, error);
+            }
+        }, directExecutor);
+    }
 }

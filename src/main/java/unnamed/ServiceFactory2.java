@@ -64,6 +64,7 @@ import com.google.android.libraries.notifications.platform.data.impl.GnpRoomData
 import com.google.android.libraries.notifications.platform.entrypoints.job.GnpWorker;
 import com.google.android.libraries.youtube.systemhealth.termination.NativeCrashDetectorUtil;
 import java.util.concurrent.locks.Lock;
+import com.google.android.apps.youtube.embeddedplayer.service.jar.client.ServiceBinder;
 /**
  * One instance serves exactly one binding id, so the object it produces is fixed at construction.
  * Nothing in this class caches results: every call to a() runs the matching case again, and the
@@ -1121,7 +1122,7 @@ public final class ServiceFactory2 implements auwi {
         Object task = component.cachedScheduledTask();
         TaskStore store = (TaskStore) component.taskStoreProvider.get();
         // Pairs the component's cached scheduled task, cast to ScheduledTask, with the task store.
-        return new TaskExecutor((ScheduledTask) task, store);
+        return new ScheduledTaskExecutor((ScheduledTask) task, store);
       }
       case 127: {
         Provider syncConfig = component.syncConfigProvider;
@@ -1431,13 +1432,13 @@ public final class ServiceFactory2 implements auwi {
         return new Random();
       case 160: {
         CacheRegistry cacheRegistry = (CacheRegistry) component.cacheRegistryProvider.get();
-        TaskCallback cacheCallback = new TaskCallback(cacheRegistry, 1);
+        TaskHandlerListener cacheCallback = new TaskHandlerListener(cacheRegistry, 1);
         TaskObserver primaryObserver = component.primaryTaskObserver();
         TaskObserver secondaryObserver = component.secondaryTaskObserver();
         TaskHandler handler = (TaskHandler) component.taskHandlerProvider.get();
         // Four callbacks in one set: the cache registry adapter tagged 1, two observers from the
         // component, and the handler adapter tagged 0.
-        return FixedSet.of(cacheCallback, primaryObserver, secondaryObserver, new TaskCallback(handler, 0));
+        return FixedSet.of(cacheCallback, primaryObserver, secondaryObserver, new TaskHandlerListener(handler, 0));
       }
       case 161: {
         ScheduledTask task = component.scheduledTask();
@@ -3824,9 +3825,9 @@ default: throw new AssertionError(bindingId);
             case 730:
                 {
                     AppComponent owner = this.component;
-                    InstanceProvider configReaders = AppComponent.configReaderProvider(owner);
+                    InstanceProvider configReaders = (InstanceProvider) AppComponent.configReaderProvider(owner);
                     InstanceProvider actionContexts = AppComponent.actionContextProvider(owner);
-                    InstanceProvider executors = AppComponent.backgroundExecutorProvider(owner);
+                    InstanceProvider executors = (InstanceProvider) AppComponent.backgroundExecutorProvider(owner);
                     return new ActionBuilder(configReaders, actionContexts, executors, (byte[]) null, (byte[]) null, (char[]) null);
                 }
             // Builds ClientInfo from a source read through a direct accessor. Binding 757 builds
@@ -4410,10 +4411,10 @@ default: throw new AssertionError(bindingId);
             // evaluated anew each time either binding is built.
             case 798:
                 return FeatureChecks.checkPrimary((Context) AppComponent.contextProvider(this.component).get(),
-                        BooleanProvider.value());
+                        BooleanProvider.absent());
             case 799:
                 return FeatureChecks.checkSecondary((Context) AppComponent.contextProvider(this.component).get(),
-                        BooleanProvider.value());
+                        BooleanProvider.absent());
             // Reached for any id outside 700 to 799. The AssertionError carries the id, so a bad
             // binding fails loudly at its first construction instead of yielding null.
             default:
@@ -4963,7 +4964,7 @@ default: throw new AssertionError(bindingId);
                 ApiClient apiClient = (ApiClient) AppComponent.apiClientProvider(this.component).a();
                 // CommandRouter is built from the CommandHolder and ApiClient resolved just above;
                 // both come from the component, not from ids 911 or 941 in this method directly.
-                return new CommandRouter(commandHolder, apiClient);
+                return new CommandRouter4(commandHolder, apiClient);
             }
             case 913:
                 // The client info holder comes from the embedded client info provider. The other
@@ -5466,7 +5467,7 @@ default: throw new AssertionError(bindingId);
                 return new PlaybackController2((Context) AppComponent.contextProvider(this.component).a(), (ClientContext) AppComponent.clientContextProvider(this.component).a(), (ClientInfo) AppComponent.clientInfoProvider(this.component).a(),
                         (EventLogger) AppComponent.eventLoggerProvider(this.component).a(), (ProxyConfig) AppComponent.proxyConfigProvider(this.component).a(), (ExperimentFlags) AppComponent.experimentFlagsProvider(this.component).a());
             case 1005:
-                return new ViewModelFactory((ViewStateHolder) AppComponent.viewStateHolderProvider(this.component).a());
+                return new ViewModelFactory2((ViewStateHolder) AppComponent.viewStateHolderProvider(this.component).a());
             case 1006:
                 // Resolves a Context and a String from stringProvider and returns whatever
                 // UrlResolver.resolve gives back.
@@ -5549,7 +5550,7 @@ default: throw new AssertionError(bindingId);
             case 1026:
                 // Two providers go through asur.b before use. The ClientInfo comes from
                 // proxyClientInfoProvider rather than clientInfoProvider.
-                return new AccountSelector(asur.b(AppComponent.accountListProvider(this.component)), asur.b(AppComponent.accountInfoProvider(this.component)),
+                return new AccountSelector2(asur.b(AppComponent.accountListProvider(this.component)), asur.b(AppComponent.accountInfoProvider(this.component)),
                         (ThumbnailCache) AppComponent.thumbnailCacheProvider(this.component).a(), (AccountManager2) AppComponent.accountManagerProvider(this.component).a(), (Executor) AppComponent.executorProvider(this.component).a(),
                         (ClientInfo) AppComponent.proxyClientInfoProvider(this.component).a());
             case 1027:
@@ -7343,7 +7344,7 @@ default: throw new AssertionError(bindingId);
             case 1356:
                 // Task scheduler and media route service go in as field objects; only the time
                 // source goes through a().
-                return new SearchController(this.component.taskSchedulerProvider, this.component.mediaRouteServiceProvider, (TimeSource) this.component.timeSourceProvider.a());
+                return new SearchController2(this.component.taskSchedulerProvider, this.component.mediaRouteServiceProvider, (TimeSource) this.component.timeSourceProvider.a());
             case 1357:
                 {
                     OfflineStateHolder holder = new OfflineStateHolder();
@@ -7637,7 +7638,7 @@ default: throw new AssertionError(bindingId);
             case 1408:
                 // The Set argument is read from the instance field of EmptySets.PROVIDER, cast to
                 // InstanceProvider, rather than through a get() call.
-                return Repos.createRepository((FileGroupStore) component.fileGroupStoreProvider.get(), (Bridge) component.bridgeProvider.get(), (Monitor) component.monitorProvider.get(), (ConfigParams) component.configParams.get(), (Connectivity) component.connectivityProvider.get(), (Set) ((InstanceProvider) EmptySets.PROVIDER).instance, (ExperimentFlags2) component.experimentFlags.get());
+                return Repos.createRepository((FileGroupStore) component.fileGroupStoreProvider.get(), (Bridge) component.bridgeProvider.get(), (Monitor) component.monitorProvider.get(), (ConfigParams) component.configParams.get(), (Connectivity) component.connectivityProvider.get(), (Set) ((InstanceProvider) EmptySets.PROVIDER).get(), (ExperimentFlags2) component.experimentFlags.get());
             case 1409:
                 // The two input providers' results are passed without casts, and the options come
                 // from a static AppComponent helper that takes the component.
@@ -8147,7 +8148,7 @@ default: throw new AssertionError(bindingId);
             case 1494:
                 {
                     Provider mediaStatsSource = component.mediaStatsSourceProvider;
-                    Provider eventLogger = component.eventLoggerProvider;
+                    Provider eventLogger = (Provider) component.eventLoggerProvider;
                     Provider mediaStatsConfig = component.mediaStatsConfigProvider;
                     // The logger and config stay Providers, resolved when MediaStats reads them.
                     return new MediaStats(mediaStatsSource, eventLogger, mediaStatsConfig);
