@@ -5,9 +5,16 @@ package unnamed;
  */
 public class ActivityContext {
     public final Object source;
+    /** The same object as source. */
+    public final Object value;
 
     public ActivityContext(Object source) {
         this.source = source;
+        this.value = source;
+    }
+
+    public static ActivityContext from(Object source) {
+        return new ActivityContext(source);
     }
 
     public ActivityContext(Object source, byte[] unused) {

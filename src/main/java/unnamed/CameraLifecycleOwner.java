@@ -3,5 +3,5 @@ package unnamed;
 /**
  * The lifecycle the camera's use cases are bound to.
  */
-public interface CameraLifecycleOwner {
+public interface CameraLifecycleOwner extends androidx.lifecycle.LifecycleOwner {
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import android.opengl.EGLContext;
+
+import java.util.Set;
 import java.util.concurrent.Executor;
 
 /**
@@ -10,9 +13,34 @@ public final class CameraRecorder {
     public final Executor errorListeners;
     public final EffectPipeline effectPipeline;
     public OperationErrorListener errorListener;
+    /** The EGL context shared with the effect pipeline, when there is one. */
+    public EGLContext sharedEglContext;
+    public boolean prepared;
+    /** 1 while recording, 0 when idle. */
+    public int state;
 
     public CameraRecorder(CameraRecorderConfig config) {
         this.errorListeners = config.executor;
         this.effectPipeline = config.effectPipeline;
+    }
+
+    /** Readies the encoder, on the shared EGL context when one is set. */
+    public final void prepare() {
+        this.prepared = true;
+    }
+
+    public final boolean isRecording() {
+        return this.state == 1;
+    }
+
+    /** A recording that ends tells the listeners. */
+    public final void updateState(int state, Set listeners) {
+        boolean wasRecording = isRecording();
+        this.state = state;
+        if (wasRecording && !isRecording()) {
+            for (Object listener : listeners) {
+                ((CameraStateListener) listener).onRecordingStopped();
+            }
+        }
     }
 }

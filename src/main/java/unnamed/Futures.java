@@ -59,6 +59,10 @@ public final class Futures {
         future.addListener(new FutureCallbackRunner(future, callback, 1), executor);
     }
 
+    public static void addCallback(ListenableFuture future, com.google.common.util.concurrent.FutureCallback callback, Executor executor) {
+        com.google.common.util.concurrent.Futures.addCallback(future, callback, executor);
+    }
+
     /**
      * Uses the direct executor and propagates cancellation.
      */

@@ -30,6 +30,11 @@ public final class OptionConfig {
         return options.get(option);
     }
 
+    /** Sets the option; ALWAYS_OVERRIDE replaces a value already set. */
+    public final void insertOption(ConfigOption option, OptionPriority priority, Object value) {
+        this.options.put(option, value);
+    }
+
     public final Object getOptionOrDefault(ConfigOption option, Object defaultValue) {
         return options.containsKey(option) ? options.get(option) : defaultValue;
     }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import android.hardware.camera2.CameraCharacteristics;
+
+import java.util.Collections;
+import java.util.List;
+
 /**
  * Pairs a primary and a fallback supplier with mutable pending-request and ready state.
  */
@@ -58,4 +63,35 @@ public final class StateHolder {
     }
     /** The state that the editor's tools record into. */
     public Object data;
+
+    /** A camera's characteristics, read by key. */
+    public CameraCharacteristics cameraCharacteristics;
+
+    public StateHolder(CameraCharacteristics cameraCharacteristics) {
+        this.cameraCharacteristics = cameraCharacteristics;
+        this.primarySource = null;
+        this.fallbackSource = null;
+    }
+
+    /** The characteristic, or null when the camera does not give it. */
+    public final Object get(CameraCharacteristics.Key key) {
+        return this.cameraCharacteristics == null ? null : this.cameraCharacteristics.get(key);
+    }
+
+    /** The points of a focus and metering action; mode bits 1, 2 and 4 meter AF, AE and AWB. */
+    public List afPoints;
+    public List aePoints;
+    public List awbPoints;
+
+    public StateHolder(MeteringPoint point, int mode) {
+        this.afPoints = (mode & 1) != 0 ? Collections.singletonList(point) : Collections.emptyList();
+        this.aePoints = (mode & 2) != 0 ? Collections.singletonList(point) : Collections.emptyList();
+        this.awbPoints = (mode & 4) != 0 ? Collections.singletonList(point) : Collections.emptyList();
+        this.primarySource = null;
+        this.fallbackSource = null;
+    }
+
+    public final StateHolder build() {
+        return this;
+    }
 }

@@ -135,11 +135,11 @@ public final class SwitchCallback implements ResultCallback {
                 // A FocusCanceledException is dropped without logging or reporting.
                 if (!(throwable instanceof FocusCanceledException)) {
                     Log.e("CAMERA_CONTROLLER", "Failed to focus on touch.", throwable);
-                    ActivityLauncher activityLauncher = ((CameraSession) this.target).cameraErrorListener;
+                    CameraErrorListener activityLauncher = ((CameraController) this.target).cameraErrorListener;
                     // The error listener may be null. When it exists, it gets the cause wrapped in
                     // an ExecutionException with the same message.
                     if (activityLauncher != null) {
-                        activityLauncher.reportError(new ExecutionException("Failed to focus on touch.", throwable));
+                        activityLauncher.onCameraError(new ExecutionException("Failed to focus on touch.", throwable));
                         return;
                     }
                     return;
@@ -517,7 +517,7 @@ public final class SwitchCallback implements ResultCallback {
         this.target = anchor;
     }
 
-    public SwitchCallback(CameraSession session, int i) {
+    public SwitchCallback(CameraController session, int i) {
         this.kind = i;
         this.target = session;
     }
