@@ -61,4 +61,24 @@ public class ContextAccountHelper {
     public static com.google.common.util.concurrent.ListenableFuture refreshPushMode() {
         return com.google.common.util.concurrent.Futures.immediateFuture(pushMode.value);
     }
+
+    /** Whether the account state it was built from has a signed-in account. */
+    public final boolean isSignedIn() {
+        for (Object dependency : this.dependencies) {
+            if (dependency instanceof AccountState) {
+                return ((AccountState) dependency).isSignedIn();
+            }
+        }
+        return false;
+    }
+
+    /** Opens the system's screen to add an account, from the context it was built with. */
+    public final void launch() {
+        android.content.Context context = (android.content.Context) this.dependencies[0];
+        android.content.Intent intent = new android.content.Intent(android.provider.Settings.ACTION_ADD_ACCOUNT);
+        if (!(context instanceof android.app.Activity)) {
+            intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        context.startActivity(intent);
+    }
 }

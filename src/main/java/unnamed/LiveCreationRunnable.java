@@ -74,7 +74,7 @@ public final class LiveCreationRunnable implements Runnable {
                 LiveStreamTitleFragment titleFragment = (LiveStreamTitleFragment) target;
                 // Unlike type 14, this checks for a missing host and a missing input view before
                 // using them.
-                bt hostActivity = titleFragment.oo();
+                android.app.Activity hostActivity = titleFragment.oo();
                 if (hostActivity != null) {
                     View view = titleFragment.inputView;
                     if (view != null && view.getWidth() == 0) {

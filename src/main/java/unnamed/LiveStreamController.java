@@ -37,4 +37,12 @@ public class LiveStreamController {
         this.errorSink = errorSink;
         this.itemPair = itemPair;
     }
+
+    /** How often the stream's state was refreshed. */
+    public int refreshCount;
+
+    /** Refreshes the stream's state from what the controller holds. */
+    public void refresh() {
+        this.refreshCount++;
+    }
 }

@@ -1,12 +1,22 @@
 package com.google.android.libraries.youtube.livecreation.ui;
 
+import android.content.SharedPreferences;
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
 
 import androidx.activity.OnBackPressedDispatcher;
 
 import unnamed.BackPressCallback;
+import unnamed.Clock;
 import unnamed.CompatActivity;
+import unnamed.ContextAccountHelper;
+import unnamed.IdentityFetcher;
 import unnamed.LiveCreationHost;
+import unnamed.LiveCreationNavigator;
+import unnamed.LiveStreamSetupFragment;
+import unnamed.bq;
+import unnamed.cl;
 
 /** An activity that the activity graph keys a binding by. */
 public class LiveCreationActivity extends CompatActivity {
@@ -14,6 +24,22 @@ public class LiveCreationActivity extends CompatActivity {
     public LiveCreationHost liveCreationHost;
     /** Hands back presses to the activity's callbacks, and to the platform when none is enabled. */
     private final OnBackPressedDispatcher backPressedDispatcher = new OnBackPressedDispatcher(super::onBackPressed);
+    /** How often the last-stream timestamp is rewritten while the screen is live. */
+    public static long timestampUpdateIntervalMs = 60000;
+    public final Handler timestampHandler = new Handler(Looper.getMainLooper());
+    public ContextAccountHelper accountHelper;
+    public Clock clock;
+    public SharedPreferences sharedPreferences;
+    public IdentityFetcher identityFetcher;
+    /** The identity fetched for the stream, or null when the fetch failed. */
+    public Object identity;
+    public LiveStreamSetupFragment overlayFragment;
+    public bq editThumbnailFragment;
+    public bq streamSettingsFragment;
+    public boolean stateSaved;
+    public final cl fragmentManager = new cl();
+    public final LiveCreationNavigator fragmentNavigator = new LiveCreationNavigator();
+    public boolean backButtonVisible;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -24,6 +50,44 @@ public class LiveCreationActivity extends CompatActivity {
     @Override
     public void onBackPressed() {
         backPressedDispatcher.onBackPressed();
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        stateSaved = true;
+    }
+
+    /** Keeps the time of the last stream, for the signed-in account. */
+    public void updateLastStreamTimestamp(long timeMillis) {
+        sharedPreferences.edit().putLong("SHARED_PREF_LS_TIMESTAMP_KEY", timeMillis).apply();
+    }
+
+    /** Shows the fragment as the screen's content, under the tag. */
+    public void showFragment(bq fragment, String tag) {
+        getSupportFragmentManager().beginTransaction().replace(android.R.id.content, fragment, tag).commit();
+        fragmentNavigator.currentTag = tag;
+    }
+
+    public void openStreamSettings() {
+        showFragment(streamSettingsFragment, "STREAM_SETTINGS_FRAGMENT");
+    }
+
+    public void setBackButtonVisible(boolean visible) {
+        backButtonVisible = visible;
+        if (getActionBar() != null) {
+            getActionBar().setDisplayHomeAsUpEnabled(visible);
+        }
+    }
+
+    /** Redraws the toolbar's actions for the current screen. */
+    public void updateToolbar() {
+        invalidateOptionsMenu();
+    }
+
+    /** Lays the screen out again for its current state. */
+    public void updateUi() {
+        getWindow().getDecorView().requestLayout();
     }
 
     /** Goes back from the fragment on top; with none left, the activity closes. */
