@@ -209,4 +209,61 @@ public final class F10Test {
         assertTrue(first.closed);
         assertEquals(1, ((StoppedEvent) sent.get(2)).sessionKind);
     }
+
+    /** Job 32: the camera controller binds a preview on the selected camera and sizes it from the camcorder profile. */
+    @Test
+    public void cameraControllerStartsThePreviewOnTheSelectedCamera() {
+        android.app.Activity activity = org.robolectric.Robolectric.buildActivity(android.app.Activity.class).setup().get();
+        CameraControllerConfig config = new CameraControllerConfig();
+        config.cameraView = new com.google.android.libraries.youtube.edit.camera.CameraXView(activity);
+        activity.setContentView(config.cameraView);
+        androidx.lifecycle.LifecycleRegistry[] lifecycle = new androidx.lifecycle.LifecycleRegistry[1];
+        config.lifecycleOwner = () -> lifecycle[0];
+        lifecycle[0] = androidx.lifecycle.LifecycleRegistry.createUnsafe(config.lifecycleOwner);
+        lifecycle[0].setCurrentState(androidx.lifecycle.Lifecycle.State.RESUMED);
+        config.executor = Runnable::run;
+        config.targetFrameRate = 30;
+        config.targetVideoQuality = android.media.CamcorderProfile.QUALITY_HIGH;
+        config.cameraRecorderConfigBuilder = new RecordingConfig();
+        CameraController controller = new CameraController(config);
+        List<String> events = new ArrayList<>();
+        CameraStateListener listener = new CameraStateListener() {
+            public void onPreviewReady() {}
+            public void onSurfaceDestroyed() {}
+            public void onRecordingStopped() {}
+            public void onRecordingFailed() {}
+            public void onCameraReady() {}
+            public void onCameraClosed() {}
+            public void onCameraOpened() {
+                events.add("opened");
+            }
+        };
+        controller.registerListener(listener);
+
+        controller.startCamera(0);
+        assertNull(controller.cameraInstance);
+
+        android.hardware.camera2.CameraCharacteristics back = org.robolectric.shadows.ShadowCameraCharacteristics.newCameraCharacteristics();
+        org.robolectric.shadow.api.Shadow.<org.robolectric.shadows.ShadowCameraCharacteristics>extract(back)
+                .set(android.hardware.camera2.CameraCharacteristics.LENS_FACING, android.hardware.camera2.CameraCharacteristics.LENS_FACING_BACK);
+        org.robolectric.shadow.api.Shadow.<org.robolectric.shadows.ShadowCameraCharacteristics>extract(back)
+                .set(android.hardware.camera2.CameraCharacteristics.SENSOR_ORIENTATION, 90);
+        org.robolectric.shadows.ShadowCamcorderProfile.addProfile(0, android.media.CamcorderProfile.QUALITY_HIGH,
+                org.robolectric.shadows.ShadowCamcorderProfile.createProfile(0, 1, 2, 2, 8000000, 30, 1920, 1080, 3, 96000, 44100, 1));
+        controller.cameraProvider = new CameraProvider();
+        CameraInfoInternal camera = new CameraInfoInternal("0", new StateHolder(back));
+        controller.cameraProvider.cameras.add(camera);
+
+        controller.startCamera(0);
+        assertSame(camera, controller.cameraInstance.getCameraInfo());
+        // The sensor is turned a quarter, so the preview is the profile's size on its side.
+        assertEquals(new android.util.Size(1080, 1920), controller.previewSize);
+        assertSame(camera, controller.surfaceProvider.camera);
+        assertEquals(java.util.Collections.singletonList("opened"), events);
+        // Only a back camera: no switching, and without a flash the torch request is dropped.
+        assertFalse(controller.canSwitchCameras());
+        controller.torchPending = true;
+        controller.enableTorch(true);
+        assertFalse(controller.torchPending);
+    }
 }
