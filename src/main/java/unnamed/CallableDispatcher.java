@@ -150,20 +150,20 @@ public final class CallableDispatcher implements Callable {
                 {
                     WatchWhileOnBackPressedEvaluator evaluator = (WatchWhileOnBackPressedEvaluator) target;
                     BackPressedCallback callback = evaluator.callback;
-                    returnSource = evaluator.callbackUpdates.subscribe(new BackPressHandler(callback, 1));
+                    returnSource = evaluator.callbackUpdates.subscribe(new BackPressConsumer(callback, 1));
                     break;
                 }
             case 19:
                 {
                     WatchWhileOnBackPressedEvaluator evaluator = (WatchWhileOnBackPressedEvaluator) target;
-                    returnSource = evaluator.watchState.panelStates.subscribe(new BackPressHandler(evaluator, 4));
+                    returnSource = evaluator.watchState.panelStates.subscribe(new BackPressConsumer(evaluator, 4));
                     break;
                 }
             default:
                 {
                     WatchWhileOnBackPressedEvaluator evaluator = (WatchWhileOnBackPressedEvaluator) target;
                     // Every kind above 19 lands here.
-                    returnSource = evaluator.watchState.playerStates.transform(Mapper.PLAYER_STATE).filter(new ErrorTransform(evaluator, 1)).map(Mapper.IS_EXPANDED).subscribe(new BackPressHandler(evaluator, 2));
+                    returnSource = evaluator.watchState.playerStates.transform(Mapper.PLAYER_STATE).filter(new ErrorTransform(evaluator, 1)).map(Mapper.IS_EXPANDED).subscribe(new BackPressConsumer(evaluator, 2));
                     break;
                 }
         }

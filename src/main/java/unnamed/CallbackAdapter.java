@@ -7,6 +7,11 @@ public final class CallbackAdapter implements EditorLifecycle {
         this.callback = callback;
     }
 
+    /** Resumes the connection listener once a connection is made. */
+    public CallbackAdapter(ConnectionListener listener, int kind) {
+        this.callback = listener;
+    }
+
     @Override
     public final void pause() {
 

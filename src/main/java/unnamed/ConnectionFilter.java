@@ -9,6 +9,8 @@ import java.util.function.Function;
  */
 public final class ConnectionFilter implements Function {
     public static final ConnectionFilter UNWRAP = new ConnectionFilter(0);
+    /** The connection an event carries: the event itself. */
+    public static final ConnectionFilter TO_CONNECTION = UNWRAP;
     public static final ConnectionFilter TO_BOOLEAN = new ConnectionFilter(1);
     public static final ConnectionFilter TO_INTEGER = new ConnectionFilter(2);
     /** Unwraps a present entity lookup, for the Rx core's map. */

@@ -3,5 +3,5 @@ package unnamed;
 /**
  * A type that the service graph's providers hand out and its callers cast to.
  */
-public interface ConnectionListener {
+public interface ConnectionListener extends aqc {
 }

@@ -48,4 +48,10 @@ public class ConnectionManager2 {
         this.executor = executor;
         this.executor2 = executor2;
     }
+
+    /** Hears when the connection is made. */
+    public ConnectionListener listener;
+    /** The connection events, and the state they leave. */
+    public EventFlow connectionEvents;
+    public StateSubject connectionState;
 }

@@ -9,6 +9,8 @@ import java.util.function.Predicate;
 public final class ConnectionSelector implements Predicate {
     /** Passes the state events that carry a value. */
     public static final ConnectionSelector STATE_FILTER = new ConnectionSelector(0);
+    /** Passes the connections that are made. */
+    public static final java.util.function.Predicate IS_CONNECTED = value -> Boolean.TRUE.equals(value) || (value instanceof java.util.Optional && ((java.util.Optional) value).isPresent());
     /** Passes an entity lookup that found its entity, for the Rx core's filter. */
     public static final MessagePredicate PREDICATE = STATE_FILTER::test;
     /** Passes the playback progress events. */

@@ -12,4 +12,6 @@ public abstract class DetailHolder {
 
     /** Opens the pane; flags are the holder's pane bits for it. */
     public abstract void openPane(com.google.android.apps.youtube.app.common.ui.navigation.PaneDescriptor pane, int flags);
+
+    public Object detailSource;
 }

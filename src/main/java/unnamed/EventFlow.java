@@ -10,4 +10,17 @@ public class EventFlow extends EventStream {
     public static EventFlow combineLatest(Object first, Object second, Object combiner) {
         return new EventFlow(EventStream.combineLatest(first, second, combiner)::open);
     }
+
+    /** This flow's values through the function, as a flow. */
+    public final EventFlow mapItems(Object function) {
+        return new EventFlow(map(function)::open);
+    }
+
+    /** This flow's values that pass the predicate, as a flow. */
+    public final EventFlow filterItems(Object predicate) {
+        return new EventFlow(filter(predicate)::open);
+    }
+
+    /** How many values a combining flow buffers. */
+    public static final int BUFFER_SIZE = 128;
 }

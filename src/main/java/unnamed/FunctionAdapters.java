@@ -24,6 +24,11 @@ public final class FunctionAdapters {
         return callable;
     }
 
+    /** The handler's combine step as a function of the sources' latest values. */
+    public static CombineFunction toArrayFunction(CombineHandler handler) {
+        return handler::combine;
+    }
+
     public static <T> T wrap(T runnable) {
         return runnable;
     }

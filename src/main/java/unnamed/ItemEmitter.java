@@ -4,12 +4,16 @@ package unnamed;
  * The player panel as its overlays see it: whether it is expanded or docked, its layout, and the
  * listeners of its layout changes.
  */
-public interface ItemEmitter {
-    boolean isExpanded();
+public abstract class ItemEmitter {
+    /** The panel's items as they change, and the last one. */
+    public EventStream items;
+    public Object latestItem;
 
-    boolean isDocked();
+    public abstract boolean isExpanded();
 
-    PlayerLayout getLayout();
+    public abstract boolean isDocked();
 
-    void addListener(Object listener);
+    public abstract PlayerLayout getLayout();
+
+    public abstract void addListener(Object listener);
 }

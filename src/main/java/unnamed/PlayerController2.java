@@ -65,4 +65,7 @@ public abstract class PlayerController2 {
     public abstract void resumePlayback();
 
     public abstract void loadVideo(String videoId);
+
+    /** The events that attach and detach the player host. */
+    public PlayerHostEvents services;
 }

@@ -11,6 +11,8 @@ public final class PredicateFunc implements Function<Object, Object> {
     public static final PredicateFunc TO_BADGE_VISIBILITY = new PredicateFunc(0);
     /** A present count of zero or less shows the dot instead. */
     public static final PredicateFunc TO_DOT_VISIBILITY = new PredicateFunc(1);
+    /** The player host of an event, or empty when the event carries none. */
+    public static final PredicateFunc TO_PLAYER = new PredicateFunc(4);
     public static final PredicateFunc COUNT_VALUE = new PredicateFunc(2);
     public static final PredicateFunc TO_COUNT_LABEL = new PredicateFunc(3);
     private final int kind;
@@ -28,6 +30,8 @@ public final class PredicateFunc implements Function<Object, Object> {
                 return ((Optional) value).map(count -> (Integer) count <= 0).orElse(false);
             case 2:
                 return ((Optional) value).get();
+            case 4:
+                return Optional.ofNullable(value);
             default:
                 // The label is formatted from the count by the consumer, which has the resources.
                 return (Integer) value;

@@ -16,4 +16,9 @@ public class ProgressOwner {
     public static boolean isLive(PlayerResponseModel response) {
         return response != null && response.Y();
     }
+
+    /** The service and the provider whose updates the owner follows, and the last player state. */
+    public Object playbackService;
+    public Object streamProvider;
+    public Object playerState;
 }

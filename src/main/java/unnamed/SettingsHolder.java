@@ -44,4 +44,9 @@ public class SettingsHolder {
         this.animated = animate;
         resetLayout();
     }
+
+    /** The settings whose changes the holder follows, on its scheduler, and the last of them. */
+    public SettingsChanges settings;
+    public EventScheduler scheduler;
+    public Object latestSettings;
 }

@@ -15,4 +15,7 @@ public class SpotlightOwner {
     public Object eventSource;
     public Object experimentFlags;
     public Object tracker;
+
+    /** The last spotlight update. */
+    public Object current;
 }

@@ -9,7 +9,7 @@ public class ViewModelHolder {
     /** The timestamp used before any refresh happened. */
     public static final Long DEFAULT_TIMESTAMP = 0L;
 
-    public Object viewModel;
+    public ChangingModel viewModel;
     public ItemStore store;
     public Executor executor;
     public Object recyclerViewProvider;

@@ -14,6 +14,10 @@ public class WatchWhileOnBackPressedEvaluator {
     public final Object streamProvider;
     public final Object playerSource;
     public final Object callbacks;
+    /** The back callback, its enabled updates, and the watch screen's states. */
+    public unnamed.BackPressedCallback callback;
+    public unnamed.EventStream callbackUpdates;
+    public unnamed.WatchState2 watchState;
     private int activeSources;
     private int lastHandled = -1;
 

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A view model that publishes its changes. */
+public interface ChangingModel {
+    EventStream changes();
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/** Combines the player, connection and view states of the watch screen into one value. */
+public class CombinedOwner {
+    public Object streamProvider;
+    public Object playerSource;
+    public Object sourceProvider;
+    public Provider connectionManager;
+    public Object viewSource;
+    public Object spotlightOwner;
+    public Object scheduler;
+    /** The last combined value, and the last spotlight value published. */
+    public Object combined;
+    public Object published;
+}

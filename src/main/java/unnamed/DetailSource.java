@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The updates of a detail view. */
+public class DetailSource {
+    public EventFlow updates;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A view's events. */
+public class ViewSource2 {
+    public Object events;
+}
