@@ -198,7 +198,7 @@ public final class SessionFactory {
                 loader = ((ClipLoaderFactory) this.loaderFactory).create(observer, clipSource, false);
             }
         }
-        DefaultClipSession clipSession = new DefaultClipSession(request, loader, (MediaFetcher) this.playerState, (CacheManager) this.bufferPool, (TrackSelector) ((RequestTransform) this.requestTransform).apply(request.formatSpec), (ScheduledExecutorService) this.executor, (EventStream) this.streamManager, (ScheduledExecutorService) this.metricsSink, (PlaybackClient) this.networkClient, (ClipMetrics) this.clock, (ResultDispatcher) this.dispatcher, (DownloadLimiter) this.listenerRegistry, (RequestScheduler) this.taskScheduler, (LensSettings) this.sessionStore, (PlayerSettings) this.settingsProvider, (TimeSource) this.mediaSource, (ClipRegistry) this.cacheRegistry, (ValueSupplier) this.eventBus, listener, observer, new ThreadPool(viewContext, (ContextAccountHelper) this.timing, options, listener, observer, (PlayerSettings) this.settingsProvider), (ConfigReader) this.formatter, (SessionLogger) this.tracker, (ActionBuilder) this.vowSource, Optional.ofNullable(options), Optional.ofNullable(viewContext), clipSource);
+        DefaultClipSession clipSession = new DefaultClipSession(request, loader, (MediaFetcher) this.playerState, (CacheManager) this.bufferPool, (TrackSelector) ((RequestTransform) this.requestTransform).apply(request.formatSpec), (ScheduledExecutorService) this.executor, (EventStream) this.streamManager, (ScheduledExecutorService) this.metricsSink, (PlaybackClient) this.networkClient, (ClipMetrics) this.clock, (SessionResultDispatcher) this.dispatcher, (DownloadLimiter) this.listenerRegistry, (RequestScheduler) this.taskScheduler, (LensSettings) this.sessionStore, (PlayerSettings) this.settingsProvider, (TimeSource) this.mediaSource, (ClipRegistry) this.cacheRegistry, (ValueSupplier) this.eventBus, listener, observer, new ThreadPool(viewContext, (ContextAccountHelper) this.timing, options, listener, observer, (PlayerSettings) this.settingsProvider), (ConfigReader) this.formatter, (SessionLogger) this.tracker, (ActionBuilder) this.vowSource, Optional.ofNullable(options), Optional.ofNullable(viewContext), clipSource);
         String id = request.clipId;
         // A null id leaves the session's clip id unset rather than setting it to null.
         if (id != null) {
@@ -213,7 +213,7 @@ public final class SessionFactory {
      */
     public SessionFactory(ContextAccountHelper timing, ClipLoaderFactory loaderFactory, MediaFetcher playerState, CacheManager bufferPool,
                           RequestTransform requestTransform, ScheduledExecutorService executor, EventStream streamManager,
-                          ScheduledExecutorService metricsSink, PlaybackClient networkClient, ClipMetrics clock, ResultDispatcher dispatcher,
+                          ScheduledExecutorService metricsSink, PlaybackClient networkClient, ClipMetrics clock, SessionResultDispatcher dispatcher,
                           DownloadLimiter listenerRegistry, RequestScheduler taskScheduler, LensSettings sessionStore, PlayerSettings settingsProvider,
                           TimeSource mediaSource, ClipRegistry cacheRegistry, LazyConfig experimentFlags, ValueSupplier eventBus,
                           ConfigReader formatter, SessionLogger tracker, ActionBuilder vowSource) {

@@ -90,7 +90,7 @@ public final class SessionFactoryProvider implements asus {
      */
     public static SessionFactory createSessionFactory(ContextAccountHelper accountHelper, ClipLoaderFactory loaderFactory, MediaFetcher mediaFetcher, CacheManager cacheManager, RequestTransform requestTransform,
                                                       ScheduledExecutorService executorService, EventStream eventStream, ScheduledExecutorService executorService2, PlaybackClient playbackClient,
-                                                      ClipMetrics clipMetrics, ResultDispatcher dispatcherWithErrorAndSuccessStreams, DownloadLimiter downloadLimiter, RequestScheduler requestScheduler, LensSettings lensSettings, PlayerSettings playerSettings,
+                                                      ClipMetrics clipMetrics, SessionResultDispatcher dispatcherWithErrorAndSuccessStreams, DownloadLimiter downloadLimiter, RequestScheduler requestScheduler, LensSettings lensSettings, PlayerSettings playerSettings,
                                                       TimeSource timeSource, ClipRegistry clipRegistry, DeviceListener deviceListener, LazyConfig lazyConfig, ValueSupplier valueSupplier, ConfigReader configReader,
                                                       Object sessionLogger, ActionBuilder actionBuilder) {
         return new SessionFactory(accountHelper, loaderFactory, mediaFetcher, cacheManager, requestTransform, executorService, eventStream, executorService2, playbackClient, clipMetrics, dispatcherWithErrorAndSuccessStreams, downloadLimiter, requestScheduler, lensSettings,
