@@ -266,4 +266,52 @@ public final class F10Test {
         controller.enableTorch(true);
         assertFalse(controller.torchPending);
     }
+
+    /** Zoom is clamped to 0..1 before the listener and the camera get it; focus starts only where the camera meters regions. */
+    @Test
+    public void cameraControllerClampsZoomAndFocusesOnlyWithMeteringRegions() {
+        android.app.Activity activity = org.robolectric.Robolectric.buildActivity(android.app.Activity.class).setup().get();
+        CameraControllerConfig config = new CameraControllerConfig();
+        config.cameraView = new com.google.android.libraries.youtube.edit.camera.CameraXView(activity);
+        activity.setContentView(config.cameraView);
+        androidx.lifecycle.LifecycleRegistry[] lifecycle = new androidx.lifecycle.LifecycleRegistry[1];
+        config.lifecycleOwner = () -> lifecycle[0];
+        lifecycle[0] = androidx.lifecycle.LifecycleRegistry.createUnsafe(config.lifecycleOwner);
+        config.executor = Runnable::run;
+        config.targetFrameRate = 30;
+        config.targetVideoQuality = android.media.CamcorderProfile.QUALITY_HIGH;
+        config.cameraRecorderConfigBuilder = new RecordingConfig();
+        List<Float> zooms = new ArrayList<>();
+        config.zoomListener = new ZoomListener() {
+            @Override
+            public void onZoomChanged(float linearZoom, boolean updateCaller) {
+                zooms.add(linearZoom);
+            }
+        };
+        CameraController controller = new CameraController(config);
+        android.hardware.camera2.CameraCharacteristics back = org.robolectric.shadows.ShadowCameraCharacteristics.newCameraCharacteristics();
+        org.robolectric.shadows.ShadowCameraCharacteristics shadow = org.robolectric.shadow.api.Shadow.extract(back);
+        shadow.set(android.hardware.camera2.CameraCharacteristics.LENS_FACING, android.hardware.camera2.CameraCharacteristics.LENS_FACING_BACK);
+        shadow.set(android.hardware.camera2.CameraCharacteristics.SENSOR_INFO_ACTIVE_ARRAY_SIZE, new android.graphics.Rect(0, 0, 4000, 3000));
+        shadow.set(android.hardware.camera2.CameraCharacteristics.SCALER_AVAILABLE_MAX_DIGITAL_ZOOM, 5.0f);
+        org.robolectric.shadows.ShadowCamcorderProfile.addProfile(0, android.media.CamcorderProfile.QUALITY_HIGH,
+                org.robolectric.shadows.ShadowCamcorderProfile.createProfile(0, 1, 2, 2, 8000000, 30, 1280, 720, 3, 96000, 44100, 1));
+        controller.cameraProvider = new CameraProvider();
+        CameraInfoInternal camera = new CameraInfoInternal("0", new StateHolder(back));
+        controller.cameraProvider.cameras.add(camera);
+        controller.startCamera(0);
+
+        controller.setZoomLevel(1.4f, true);
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertEquals(java.util.Collections.singletonList(1.0f), zooms);
+        assertEquals(5.0f, ((ZoomState) controller.getZoomState()).zoomRatio, 0.0f);
+
+        List<String> focus = new ArrayList<>();
+        FocusListener focusListener = (x, y) -> focus.add(x + "x" + y);
+        controller.focusAtPoint(new android.graphics.PointF(10, 10), new android.graphics.Point(300, 400), focusListener);
+        assertTrue(focus.isEmpty());
+        shadow.set(android.hardware.camera2.CameraCharacteristics.CONTROL_MAX_REGIONS_AF, 1);
+        controller.focusAtPoint(new android.graphics.PointF(10, 10), new android.graphics.Point(300, 400), focusListener);
+        assertEquals(java.util.Collections.singletonList("300x400"), focus);
+    }
 }
