@@ -14,4 +14,8 @@ public abstract class DetailHolder {
     public abstract void openPane(com.google.android.apps.youtube.app.common.ui.navigation.PaneDescriptor pane, int flags);
 
     public Object detailSource;
+    /** Opens the selected pane with the holder's pane bits. */
+    public void onPaneSelected(com.google.android.apps.youtube.app.common.ui.navigation.PaneDescriptor pane) {
+        openPane(pane, flags);
+    }
 }

@@ -9,4 +9,8 @@ public class EndpointState {
     public Object cache;
     public Object mdxPlayer;
     public Object playerResponse;
+
+    /** Who takes the endpoint's prefetch, and the endpoint's optional value it is made from. */
+    public Object receiver;
+    public Object value;
 }

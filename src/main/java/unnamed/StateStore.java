@@ -18,4 +18,9 @@ public final class StateStore {
     public final void submit(Object value) {
         update(value);
     }
+
+    /** The stored state, read. */
+    public final com.google.common.util.concurrent.ListenableFuture read() {
+        return com.google.common.util.concurrent.Futures.immediateFuture(state);
+    }
 }

@@ -21,4 +21,11 @@ public class ShortsTargetedListener {
         ((PlayerConfigProto) builder.instance).k = image.getId();
         return builder.build();
     }
+
+    /** The target that the listener tags its values with. */
+    public unnamed.ShortsTarget target;
+
+    public unnamed.ShortsTarget getTarget() {
+        return target;
+    }
 }
