@@ -107,4 +107,9 @@ public class AccountModule {
     public static Object provideZoneAccount(Object value) {
         return Arrays.asList(value);
     }
+
+    /** The account's creation modes sink, over the account's settings store. */
+    public ModeRenderer accountLifecycle() {
+        return new ModeRenderer(accountSettingsProvider == null ? null : accountSettingsProvider.get());
+    }
 }

@@ -102,4 +102,9 @@ public class AudioRouter {
     public static android.content.DialogInterface.OnClickListener createActionListener(FragmentHost host, AccountStore accountStore, EventLogger eventLogger) {
         return new ActionListenerAdapter(host, null, accountStore, eventLogger, 0);
     }
+
+    /** The view that tips anchor to: the first dependency when it is a view, else null. */
+    public android.view.View getAnchorView() {
+        return first instanceof android.view.View ? (android.view.View) first : null;
+    }
 }

@@ -280,6 +280,7 @@ public final class CreationComponent implements ComponentBase, FragmentFactoryHo
     this.appComponent = appComponent;
     this.singletonComponent = appComponent;
     this.accountModule = accountModule;
+    this.accountComponent = accountModule;
     this.fragmentModule = fragmentModule;
     this.activityComponent = activityComponent;
     initialize(hostFragment);
@@ -2033,7 +2034,7 @@ public final class CreationComponent implements ComponentBase, FragmentFactoryHo
     public Provider searchState;
     public Provider shortsModel;
     public Provider secondaryRenderLayout;
-    public Object accountComponent;
+    public AccountModule accountComponent;
     public ApplicationComponent applicationComponent;
 
     public static auwi playbackPresenterProvider(CreationComponent creationComponent) {

@@ -38,7 +38,7 @@ public final class CreationModesSwitcher {
         // always differs and is applied.
         this.userState = UserState.UNINITIALIZED;
         this.creationMode = CreationMode.CREATION_MODE_UNKNOWN;
-        hostFragment.viewLifecycleData.observe(hostFragment, new StateObserver(this, hostFragment, 1));
+        hostFragment.viewLifecycleData.observe(hostFragment, new SwitcherViewObserver(this, hostFragment, 1));
         hostFragment.getSavedStateRegistry().c("USER_STATE_SAVED_STATE_KEY", new LayoutStateSaver(this, 4));
     }
 

@@ -5,6 +5,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
+import com.google.common.collect.ImmutableList;
+
 import com.google.android.apps.youtube.embeddedplayer.service.jar.client.VisibilityEndAction;
 import com.google.android.apps.youtube.embeddedplayer.service.ui.overlays.controlsoverlay.remoteloaded.ScrollToModeAction;
 import com.google.android.libraries.youtube.creation.common.ui.modeswitcher.CreationModesSwitcherController$2;
@@ -28,9 +30,10 @@ public final class CreationModesSwitcherController {
     public FrameLayout highlightView;
     public ActivityLauncher modeChangeListener;
     public RecyclerViewHelper recyclerLayoutManager;
-    public ReadOnlyList modes;
+    public ImmutableList modes;
     public CreationMode currentMode;
     public ImmutableMap modeDetails;
+    public com.google.common.collect.ImmutableMap buttons;
     public boolean initialized;
 
     public CreationModesSwitcherController(ModeRenderer modeRenderer, ModeRenderer modeRendererElementFactory, CreationModesSwitcherConfig creationModesSwitcherConfig, HostFragment hostFragment, EventLogger eventLogger, ModeRenderer modeRendererVisualElements, ThreadChecker threadCheckerDispatcher, AudioRouter audioRouterLogger) {
@@ -81,10 +84,10 @@ public final class CreationModesSwitcherController {
         } else {
             veTypeId = CreationModeVeTypes.getVeTypeId(creationMode);
         }
-        ModeDetails modeDetails = (ModeDetails) this.modeDetails.get(creationMode);
+        ButtonRendererData modeDetails = (ButtonRendererData) this.buttons.get(creationMode);
         // Throws NullPointerException if modeDetails has no entry for the mode.
         modeDetails.getClass();
-        Endpoint endpoint = modeDetails.endpoint;
+        Endpoint endpoint = modeDetails.navigationEndpoint;
         if (endpoint == null) {
             endpoint = Endpoint.DEFAULT;
         }
@@ -120,7 +123,7 @@ public final class CreationModesSwitcherController {
     public final void alignHighlightToCenterButton() {
         RecyclerView.LayoutManager layoutManager = this.switcherView.getLayoutManager();
         layoutManager.getClass();
-        ReadOnlyList list = this.modes;
+        ImmutableList list = this.modes;
         list.getClass();
         View findViewByPosition = layoutManager.findViewByPosition(list.indexOf(this.currentMode));
         // If no view comes back for the index, the error is logged and the highlight is left
@@ -159,7 +162,7 @@ public final class CreationModesSwitcherController {
      * used.
      */
     public final void scrollToMode(CreationMode creationMode) {
-        ReadOnlyList list = this.modes;
+        ImmutableList list = this.modes;
         list.getClass();
         int max = Math.max(list.indexOf(creationMode), 0);
         CreationMode creationMode2 = (CreationMode) this.modes.get(max);
@@ -203,7 +206,7 @@ public final class CreationModesSwitcherController {
     }
 
     public final void updateSelection() {
-        ReadOnlyList list = this.modes;
+        ImmutableList list = this.modes;
         list.getClass();
         int indexOf = list.indexOf(this.currentMode);
         RecyclerView recyclerView = this.switcherView;

@@ -25,10 +25,10 @@ class FirstTimeUserTipCallback implements CompletionCallback {
         View bindWithErrorHandler = bindWithLogger.getAnchorView();
         // Nothing happens without an anchor view or for any other user type.
         if (type == UserType.USER_TYPE_FIRST_TIME_USER && bindWithErrorHandler != null) {
-            TooltipController eventLogger = presenter.eventLogger;
+            NoticeManager eventLogger = (NoticeManager) presenter.eventLogger;
             eventLogger.getClass();
-            TooltipBuilder builder = Tooltip.builder();
-            builder.anchorView = bindWithErrorHandler;
+            NoticeBuilder builder = Notice.builder();
+            builder.anchor = bindWithErrorHandler;
             builder.setPlacement(2);
             builder.setAlignment(2);
             builder.enableDismissOnTap();
@@ -42,10 +42,10 @@ class FirstTimeUserTipCallback implements CompletionCallback {
             // The tooltip is shown before the store update, so a failed write leaves the user
             // marked first-time.
             eventLogger.show(builder.build());
-            ElementFactory elementFactory = presenter.elementFactory;
+            ModeRenderer elementFactory = presenter.elementFactory;
             elementFactory.getClass();
             UserType returningType = UserType.USER_TYPE_RETURNING_USER;
-            ProtoDataStore videoCreationStatus = (ProtoDataStore) elementFactory.store;
+            ProtoDataStore videoCreationStatus = (ProtoDataStore) elementFactory.loadingFrame;
             ProtoTransform function = new ProtoTransform(returningType, 10);
             ImmediateExecutor executor = ImmediateExecutor.INSTANCE;
             ListenableFuture t = videoCreationStatus.updateData(function, executor);

@@ -63,4 +63,9 @@ public final class FluentFutures {
             throw new IllegalArgumentException(String.format(format, arg));
         }
     }
+
+    /** Replaces a failure of the given type with the fallback's value; other failures pass on. */
+    public static ListenableFuture catching(ListenableFuture input, Class exceptionType, com.google.common.base.Function fallback, Executor executor) {
+        return com.google.common.util.concurrent.Futures.catching(input, exceptionType, fallback, executor);
+    }
 }

@@ -129,4 +129,9 @@ public final class FutureCallbacks {
     public static void addLoggingCallback(ListenableFuture future, Object logger) {
         FutureUtils.logOnFailure(future, logger);
     }
+
+    /** Hands the future's result or failure to the callback, on the calling thread. */
+    public static void listen(ListenableFuture future, FutureCallback callback) {
+        Futures.addCallback(future, callback, directExecutor);
+    }
 }

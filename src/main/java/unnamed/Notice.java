@@ -10,6 +10,9 @@ public final class Notice {
     public final int alignment;
     public final int duration;
     public final float offsetFraction;
+    public final boolean dismissOnTap;
+    public final int maxWidth;
+    public final BooleanProvider backgroundColor;
 
     Notice(NoticeBuilder builder) {
         this.anchor = builder.anchor;
@@ -18,6 +21,9 @@ public final class Notice {
         this.alignment = builder.alignment;
         this.duration = builder.duration;
         this.offsetFraction = builder.offsetFraction;
+        this.dismissOnTap = builder.dismissOnTap;
+        this.maxWidth = builder.maxWidth;
+        this.backgroundColor = builder.backgroundColor;
     }
 
     public static NoticeBuilder builder() {

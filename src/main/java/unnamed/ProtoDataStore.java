@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
+import java.util.concurrent.Executor;
+
 /** A binding that the activity graph hands out and its code casts to. */
 public interface ProtoDataStore {
+    /** Applies the transform to the stored message and stores the result; the future ends when it is written. */
+    ListenableFuture updateData(Function2 transform, Executor executor);
 }

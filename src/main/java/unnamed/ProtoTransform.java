@@ -342,4 +342,14 @@ public final class ProtoTransform implements Function2 {
     this.opcode = operation;
     this.operand = operand;
   }
+
+  public ProtoTransform(CreationMode operand, int operation) {
+    this.opcode = operation;
+    this.operand = operand;
+  }
+
+  public ProtoTransform(UserType operand, int operation) {
+    this.opcode = operation;
+    this.operand = operand;
+  }
 }

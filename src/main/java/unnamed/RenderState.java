@@ -70,4 +70,9 @@ public class RenderState {
     public static Object findGalleryPickerFragment(ReelErrorHandler host) {
         return host.fragments().manager.findFragmentByTag("galleryPickerFragment");
     }
+
+    /** The message that the update turns the given state message into. */
+    public static ProtoMessage applyUpdate(StateMessage message, StateUpdate update) {
+        return update.apply(message);
+    }
 }

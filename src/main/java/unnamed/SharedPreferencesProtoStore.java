@@ -11,7 +11,7 @@ import java.util.concurrent.Executor;
  * ProtoStore backed by SharedPreferences. protoReader turns the prefs into a proto, and writer
  * writes a proto back through an editor.
  */
-public final class SharedPreferencesProtoStore implements ProtoStore {
+public final class SharedPreferencesProtoStore implements ProtoStore, ProtoDataStore {
   public final ValueRelay stream;
   private final MessageLite defaultValue;
   public final SharedPreferences sharedPreferences;
@@ -80,5 +80,11 @@ public final class SharedPreferencesProtoStore implements ProtoStore {
     MessageLite updated = (MessageLite) updateFn.apply((MessageLite) this.protoReader.apply(this.sharedPreferences));
     this.writer.write(editor, updated);
     return updated;
+  }
+
+  /** Writes the transformed message as writeAndMerge does. */
+  @Override
+  public final ListenableFuture updateData(Function2 transform, java.util.concurrent.Executor executor) {
+    return writeAndMerge(transform);
   }
 }

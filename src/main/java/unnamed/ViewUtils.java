@@ -66,4 +66,9 @@ public final class ViewUtils {
     public static java.util.function.Consumer startMargin(int start) {
         return params -> ((android.view.ViewGroup.MarginLayoutParams) params).setMarginStart(start);
     }
+
+    /** Runs the action on the view's next animation frame. */
+    public static void postOnAnimation(View view, Runnable action) {
+        view.postOnAnimation(action);
+    }
 }
