@@ -5,7 +5,12 @@ package unnamed;
  */
 public class AccountHolder {
     public AccountInfo accountInfo;
-    public static final AccountHolder value = new AccountHolder();
+    /** The account id it was handed, when it holds one. */
+    public Object value;
+
+    public AccountHolder(com.google.apps.tiktok.account.AccountId accountId) {
+        this.value = accountId;
+    }
 
     public AccountHolder(AccountInfo accountInfo) {
         this.accountInfo = accountInfo;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Intent;
+import android.support.v4.app.FragmentTransaction;
 
 import com.google.apps.tiktok.account.AccountId;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -17,7 +18,7 @@ public final class CreationModesFragmentPeer implements CreationModesLayoutProvi
     /**
      * The element attached in onViewCreated and detached in onStop.
      */
-    public static final VisualElementType creationModesVisualElement = VisualElementTypes.create(160789);
+    public static final VisualElementId creationModesVisualElement = VisualElementIds.of(160789);
     public final CreationModesFragment fragment;
     public final FragmentHost host;
     private final AccountHolder accountHolder;
@@ -87,7 +88,7 @@ public final class CreationModesFragmentPeer implements CreationModesLayoutProvi
      * the tag that getCurrentFragment looks up.
      */
     private final void showFragment(HostFragment fragment2) {
-        ChildTransaction transaction = this.fragment.getChildFragmentManager().beginTransaction();
+        FragmentTransaction transaction = this.fragment.getChildFragmentManager().beginTransaction();
         transaction.replace(2131430038, fragment2, "creation_mode_fragment_tag");
         transaction.commit();
     }
@@ -107,10 +108,10 @@ public final class CreationModesFragmentPeer implements CreationModesLayoutProvi
             if ((bits & 8) != 0) {
                 String entityKey = rfaEntityKey.entityKey;
                 // blockingFirst blocks the calling thread until the store emits its first value.
-                if (!RfaEntityController.hasAccess((EntityResult) ((EntityStore) rfaEntityController.entityStoreProvider.get()).observe(entityKey).blockingFirst()) && (rfaEntityKey.bitField & 4) != 0) {
+                if (!RfaEntityController.hasAccess((EntityResult) ((EntityStore) rfaEntityController.entityStore.get()).observe(entityKey).blockingFirst()) && (rfaEntityKey.bitField & 4) != 0) {
                     // Keeps one subscription at a time; a live subscription is left in place.
                     if (rfaEntityController.subscription.isDisposed()) {
-                        rfaEntityController.subscription = ((EntityStore) rfaEntityController.entityStoreProvider.get()).observe(entityKey).map(new EntityMapper(0)).observeOn(rfaEntityController.scheduler).subscribe(new RfaCallback(rfaEntityController, 5));
+                        rfaEntityController.subscription = ((EntityStore) rfaEntityController.entityStore.get()).observe(entityKey).map(new EntityMapper(0)).observeOn(rfaEntityController.scheduler).subscribe(new RfaCallback(rfaEntityController, 5));
                     }
                     AccountHolder holder = rfaEntityController.accountHolder;
                     ExtendableProto dialogRenderer = rfaEntityKey.verificationIntroDialogRenderer;
@@ -146,7 +147,7 @@ public final class CreationModesFragmentPeer implements CreationModesLayoutProvi
     }
 
     public final HostFragment getCurrentFragment() {
-        return this.fragment.getChildFragmentManager().findFragmentByTag("creation_mode_fragment_tag");
+        return (HostFragment) this.fragment.getChildFragmentManager().findFragmentByTag("creation_mode_fragment_tag");
     }
 
     /**
@@ -154,8 +155,8 @@ public final class CreationModesFragmentPeer implements CreationModesLayoutProvi
      */
     @Override
     public final void onResult(boolean modeSelected) {
-        if (modeSelected && controller.selectedMode == CreationMode.CREATION_MODE_POSTS) {
-            showNavigationEndpoint(controller.getEndpoint(CreationMode.CREATION_MODE_POSTS));
+        if (modeSelected && controller.currentMode == CreationMode.CREATION_MODE_POSTS) {
+            showNavigationEndpoint(controller.buildModeParameters(CreationMode.CREATION_MODE_POSTS));
         }
     }
 
@@ -169,7 +170,7 @@ public final class CreationModesFragmentPeer implements CreationModesLayoutProvi
         } else {
             this.lifecycleLogger.stopTracking(LatencyEvent.SHORTS_CREATION_MODE_LIFECYCLE);
         }
-        Endpoint navigationEndpoint = this.controller.getEndpoint(mode);
+        Endpoint navigationEndpoint = this.controller.buildModeParameters(mode);
         CreationModesHandler activePeer = getActivePeer();
         if (activePeer != null) {
             activePeer.onModeChanging();

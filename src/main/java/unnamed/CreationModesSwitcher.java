@@ -101,4 +101,9 @@ public final class CreationModesSwitcher {
         ProtoBuilder builder = (ProtoBuilder) message.toBuilder();
         ((StateStore) eventSink).update(builder);
     }
+
+    /** Moves to the user state: navigateToState under the name the fragment peer uses. */
+    public final void setState(UserState userState) {
+        navigateToState(userState);
+    }
 }

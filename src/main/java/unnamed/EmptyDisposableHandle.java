@@ -2,7 +2,14 @@ package unnamed;
 
 /** The handle that holds nothing: disposing of it does nothing. */
 public enum EmptyDisposableHandle implements DisposableHandle {
-    INSTANCE;
+    INSTANCE,
+    /** A handle that reports itself already disposed. */
+    DISPOSED {
+        @Override
+        public boolean isDisposed() {
+            return true;
+        }
+    };
 
     @Override
     public void dispose() {

@@ -651,4 +651,20 @@ public class EventStream extends EventSource implements StateStream, StreamSourc
     public final StreamSubscription finish() {
         return start();
     }
+
+    /** The stream's first value, waited for on the calling thread. */
+    public final Object blockingFirst() {
+        java.util.concurrent.CompletableFuture<Object> first = new java.util.concurrent.CompletableFuture<>();
+        StreamSubscription subscription = subscribe((java.util.function.Consumer) first::complete, (java.util.function.Consumer<Throwable>) first::completeExceptionally);
+        try {
+            return first.get();
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+            throw new IllegalStateException(e);
+        } catch (java.util.concurrent.ExecutionException e) {
+            throw new IllegalStateException(e.getCause());
+        } finally {
+            subscription.dispose();
+        }
+    }
 }

@@ -20,4 +20,11 @@ public class FragmentComponentManager extends ComponentManager {
     public static ContextWrapper createInflaterContext(LayoutInflater inflater, Object fragment) {
         return create(inflater.getContext(), fragment);
     }
+
+    /** Opens the fragment's component under the account: the account's id goes into its arguments. */
+    public static void setAccountId(android.support.v4.app.Fragment fragment, com.google.apps.tiktok.account.AccountId accountId) {
+        android.os.Bundle arguments = fragment.getArguments() == null ? new android.os.Bundle() : fragment.getArguments();
+        arguments.putInt("account_id", accountId.id());
+        fragment.setArguments(arguments);
+    }
 }

@@ -112,4 +112,17 @@ public final class LatencyTracker {
             this.spanName.set(previous);
         }
     }
+
+    /** Starts the span of the event: its timestamps start over from now. */
+    public final void startTracking(LatencyEvent event) {
+        this.spanName.set(event.name());
+        resetTimestamps();
+    }
+
+    /** Ends the span of the event, if it is the one running. */
+    public final void stopTracking(LatencyEvent event) {
+        if (this.spanName.compareAndSet(event.name(), "")) {
+            this.timestamps.clear();
+        }
+    }
 }

@@ -17,6 +17,12 @@ public final class RfaEntityController extends FragmentLifecycleAdapter {
      * assigned.
      */
     public DisposableHandle disposable = EmptyDisposableHandle.INSTANCE;
+    /** The watch on the entity that a verification waits for; none at first. */
+    public DisposableHandle subscription = EmptyDisposableHandle.DISPOSED;
+    /** Where the watched entity's changes are delivered. */
+    public Object scheduler;
+    /** The account the entity's flows open under. */
+    public AccountHolder accountHolder;
 
     @Override
     public final void onStop() {
@@ -49,5 +55,10 @@ public final class RfaEntityController extends FragmentLifecycleAdapter {
             }
             return false;
         }
+    }
+
+    /** Whether the entity read grants access: false when it is missing or denies it. */
+    public static boolean hasAccess(EntityResult result) {
+        return result != null && result.accessGranted;
     }
 }

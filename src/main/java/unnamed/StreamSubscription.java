@@ -1,6 +1,6 @@
 package unnamed;
 
 /** A live subscription to a stream; dispose() stops its deliveries. */
-public interface StreamSubscription extends Subscription {
+public interface StreamSubscription extends Subscription, DisposableHandle {
     void dispose();
 }

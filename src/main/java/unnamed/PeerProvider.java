@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A fragment that hands out its peer. */
+public interface PeerProvider {
+    Object getPeer();
+}
