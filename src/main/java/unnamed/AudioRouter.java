@@ -107,4 +107,11 @@ public class AudioRouter {
     public android.view.View getAnchorView() {
         return first instanceof android.view.View ? (android.view.View) first : null;
     }
+
+    /** Hands the first dependency to the consumer when there is one. */
+    public void ifPresent(java.util.function.Consumer consumer) {
+        if (first != null) {
+            consumer.accept(first);
+        }
+    }
 }

@@ -281,6 +281,8 @@ public final class CreationComponent implements ComponentBase, FragmentFactoryHo
     this.singletonComponent = appComponent;
     this.accountModule = accountModule;
     this.accountComponent = accountModule;
+    this.interactionLoggerProvider = activityComponent.interactionLoggerProvider;
+    this.eventDispatcherProvider = appComponent.eventDispatcherProvider;
     this.fragmentModule = fragmentModule;
     this.activityComponent = activityComponent;
     initialize(hostFragment);
@@ -2035,6 +2037,11 @@ public final class CreationComponent implements ComponentBase, FragmentFactoryHo
     public Provider shortsModel;
     public Provider secondaryRenderLayout;
     public AccountModule accountComponent;
+    public Provider layoutProvider;
+    public Provider switcherProvider;
+    public Provider eventDispatcherProvider;
+    public Provider interactionLoggerProvider;
+    public Provider rfaEntityControllerProvider;
     public ApplicationComponent applicationComponent;
 
     public static auwi playbackPresenterProvider(CreationComponent creationComponent) {

@@ -131,14 +131,14 @@ public final class CreationModesFragment extends CreationModesFragmentBase imple
                 int commandBits = command.b;
                 ControlsRenderer controlsRenderer = (ControlsRenderer) controlsHolder.getExtension(CreationModesControlsRendererOuterClass.creationModesControlsRenderer);
                 // requireView throws if the host fragment has no view yet.
-                View root = controller.hostFragment.requireView();
+                View root = controller.host.requireView();
                 CreationModesSwitcherView switcherView = (CreationModesSwitcherView) root.findViewById(2131428559);
                 switcherView.getClass();
                 controller.switcherView = switcherView;
                 FrameLayout layout = (FrameLayout) root.findViewById(2131428557);
                 layout.getClass();
-                controller.container = layout;
-                ImmutableDictBuilder buttonsBuilder = ImmutableDict.builder();
+                controller.highlightView = layout;
+                com.google.common.collect.ImmutableMap.Builder buttonsBuilder = com.google.common.collect.ImmutableMap.builder();
                 ExtendableProto switcherHolder = controlsRenderer.switcher;
                 SwitcherRenderer switcherRenderer = (SwitcherRenderer) (switcherHolder == null ? RendererNode.defaultInstance : switcherHolder)
                         .getExtension(CreationModesSwitcherRendererOuterClass.creationModesSwitcherRenderer);
@@ -160,7 +160,7 @@ public final class CreationModesFragment extends CreationModesFragmentBase imple
                     if (!button.hasExtension(ButtonRendererOuterClass.buttonRenderer)) {
                         ErrorLogger.log(LogLevel.WARNING, LogCategory.creation, "Unsupported button: ".concat(String.valueOf(mode.name())));
                     } else {
-                        ButtonModel buttonRenderer = (ButtonModel) button.getExtension(ButtonRendererOuterClass.buttonRenderer);
+                        ButtonRendererData buttonRenderer = (ButtonRendererData) button.getExtension(ButtonRendererOuterClass.buttonRenderer);
                         ExtendableProto buttonEndpoint = buttonRenderer.navigationEndpoint;
                         if (buttonEndpoint == null) {
                             buttonEndpoint = Endpoint.defaultInstance;
@@ -185,38 +185,38 @@ public final class CreationModesFragment extends CreationModesFragmentBase imple
                 controller.buttons = buttonsBuilder.build();
                 // Modes follow the map's key order, so switcher positions match the filtered pairs
                 // rather than the raw lists from the renderer.
-                ImmutableSeq modeList = controller.buttons.keySet().asList();
+                com.google.common.collect.ImmutableList modeList = controller.buttons.keySet().asList();
                 modeList.getClass();
                 controller.modes = modeList;
-                ImmutableDict buttonMap = controller.buttons;
+                com.google.common.collect.ImmutableMap buttonMap = controller.buttons;
                 EventDispatcher dispatcher = controller.eventDispatcher;
                 SwitcherAdapter adapter = new SwitcherAdapter(buttonMap, dispatcher);
-                controller.snapHelper = new ModeSnapHelper();
+                controller.recyclerLayoutManager = new RecyclerViewHelper();
                 adapter.clickListener = new ModeClickHandler(controller);
                 controller.viewBinder.bind(root);
-                controller.snapHelper.attachTo(controller.switcherView);
+                controller.recyclerLayoutManager.attachTo(controller.switcherView);
                 CreationModesSwitcherView switcher = controller.switcherView;
                 switcher.getContext();
-                switcher.ai(new SwitcherLayoutManager(controller));
-                controller.switcherView.aL().N(0, 0);
-                controller.switcherView.af(adapter);
-                controller.switcherView.aH(new SwitcherScrollListener(controller));
-                controller.switcherView.aN(controller.config.switcherValue);
-                controller.switcherView.ah(null);
+                switcher.setLayoutManager(new OffsetSmoothLinearLayoutManager(controller));
+                controller.switcherView.getRecycledViewPool().setMaxRecycledViews(0, 0);
+                controller.switcherView.setAdapter(adapter);
+                controller.switcherView.addOnScrollListener(new CreationModesScrollListener(controller));
+                controller.switcherView.setHorizontalFadingEdgeEnabled(controller.config.switcherValue);
+                controller.switcherView.setItemAnimator(null);
                 // The switcher starts hidden (8 is View.GONE).
                 controller.switcherView.setVisibility(8);
                 // A mode that is already chosen is shown at once. Otherwise the stored mode is
                 // read asynchronously.
-                if (controller.selectedMode != CreationMode.CREATION_MODE_UNKNOWN) {
-                    controller.showMode(controller.selectedMode);
+                if (controller.currentMode != CreationMode.CREATION_MODE_UNKNOWN) {
+                    controller.scrollToMode(controller.currentMode);
                 } else {
                     // No mode chosen yet: load the stored one.
-                    FutureUtil.addCallback(controller.owner,
-                            TracedFuture.from(((ModeStore) controller.storeHolder.store).read()).transform(FutureFunctions.toStoredMode, SameThreadExecutor.INSTANCE)
+                    FutureUtil.addCallback(controller.host,
+                            com.google.common.util.concurrent.FluentFuture.from(((ProtoDataStore) controller.storeHolder.store).read()).transform(FutureFunctions.toStoredMode, SameThreadExecutor.INSTANCE)
                             .catching(IOException.class, FutureFunctions.fallbackOnIoError, SameThreadExecutor.INSTANCE), FailureHandlers.logFailure, new StoredModeCallback(controller, controlsRenderer, 4));
                 }
                 // Set only when controls exist, after the switcher is configured.
-                peer2.controller.resultCallback = new ActivityLauncher(peer2);
+                peer2.controller.modeChangeListener = new ActivityLauncher(peer2);
             }
         } catch (Throwable th) {
             try {
@@ -237,7 +237,7 @@ public final class CreationModesFragment extends CreationModesFragmentBase imple
             CreationModesFragmentPeer peer2 = getPeer();
             // Needs the peer, so onAttachContext must already have run. The logging target is
             // added on every onCreate.
-            peer2.interactionLogger.addTarget(peer2.controller.loggingTarget);
+            peer2.interactionLogger.addTarget(peer2.controller.visualElements);
         } catch (Throwable th) {
             try {
                 Tracing.endTrace();
@@ -289,7 +289,7 @@ public final class CreationModesFragment extends CreationModesFragmentBase imple
             CreationModesFragmentPeer peer2 = getPeer();
             CreationModesLayout layout = peer2.viewModel;
             layout.presenterHost.ifPresent(new LayoutConsumer(layout, 11));
-            CreationMode startingMode = peer2.controller.selectedMode;
+            CreationMode startingMode = peer2.controller.currentMode;
             Context hostContext = peer2.fragment.getContext();
             // Selects the current mode again when an account flow fragment is showing or
             // ModeSupport reports the mode unavailable.
@@ -351,8 +351,8 @@ public final class CreationModesFragment extends CreationModesFragmentBase imple
                     throw new IllegalStateException("Missing entry point. If you're in a test with explicit entry points specified in your @TestRoot, check that you're not missing the one for this class.",
                             e);
                 }
-                FragmentHost host = (FragmentHost) ((GeneratedFragmentComponent) generatedComponent).activityComponent.activityProvider.get();
-                HostFragment hostFragment = (HostFragment) ((InstanceHolder) ((GeneratedFragmentComponent) generatedComponent).fragmentInstance).instance;
+                FragmentHost host = (FragmentHost) ((CreationComponent) generatedComponent).activityComponent.activityProvider.get();
+                HostFragment hostFragment = (HostFragment) ((InstanceHolder) ((CreationComponent) generatedComponent).hostFragmentInstance).instance;
                 // The component's fragment instance must be this fragment type, or injection is
                 // refused.
                 if (!(hostFragment instanceof CreationModesFragment)) {
@@ -360,18 +360,18 @@ public final class CreationModesFragment extends CreationModesFragmentBase imple
                 }
                 CreationModesFragment creationModesFragment = (CreationModesFragment) hostFragment;
                 creationModesFragment.getClass();
-                AccountId accountId = (AccountId) ((GeneratedFragmentComponent) generatedComponent).accountComponent.accountIdProvider.get();
+                AccountId accountId = (AccountId) ((CreationComponent) generatedComponent).accountComponent.accountIdProvider.get();
                 AccountHolder accountHolder = new AccountHolder(accountId);
-                CreationModesSwitcherController controller = (CreationModesSwitcherController) ((GeneratedFragmentComponent) generatedComponent).switcherControllerProvider.get();
-                CreationModesLayout layout = (CreationModesLayout) ((GeneratedFragmentComponent) generatedComponent).layoutProvider.get();
-                CreationModesSwitcher switcher = (CreationModesSwitcher) ((GeneratedFragmentComponent) generatedComponent).switcherProvider.get();
-                EventDispatcher eventDispatcher = (EventDispatcher) ((GeneratedFragmentComponent) generatedComponent).eventDispatcherProvider.get();
-                LatencyTracker latencyTracker = (LatencyTracker) ((GeneratedFragmentComponent) generatedComponent).appComponent.latencyTrackerProvider.get();
-                afjc interactionLogger = (afjc) ((GeneratedFragmentComponent) generatedComponent).interactionLoggerProvider.get();
-                RfaEntityController rfaEntityController = (RfaEntityController) ((GeneratedFragmentComponent) generatedComponent).rfaEntityControllerProvider.get();
+                CreationModesSwitcherController controller = (CreationModesSwitcherController) ((CreationComponent) generatedComponent).switcherControllerProvider.get();
+                CreationModesLayout layout = (CreationModesLayout) ((CreationComponent) generatedComponent).layoutProvider.get();
+                CreationModesSwitcher switcher = (CreationModesSwitcher) ((CreationComponent) generatedComponent).switcherProvider.get();
+                EventDispatcher eventDispatcher = (EventDispatcher) ((CreationComponent) generatedComponent).eventDispatcherProvider.get();
+                LatencyTracker latencyTracker = (LatencyTracker) ((CreationComponent) generatedComponent).appComponent.latencyTrackerProvider.get();
+                afjc interactionLogger = (afjc) ((CreationComponent) generatedComponent).interactionLoggerProvider.get();
+                RfaEntityController rfaEntityController = (RfaEntityController) ((CreationComponent) generatedComponent).rfaEntityControllerProvider.get();
                 // Read again from the same provider. The peer gets this value directly and the
                 // earlier one wrapped in accountHolder.
-                AccountId accountId1 = (AccountId) ((GeneratedFragmentComponent) generatedComponent).accountComponent.accountIdProvider.get();
+                AccountId accountId1 = (AccountId) ((CreationComponent) generatedComponent).accountComponent.accountIdProvider.get();
                 this.peer = new CreationModesFragmentPeer(host, creationModesFragment, accountHolder, controller, layout, switcher, eventDispatcher, latencyTracker, interactionLogger, rfaEntityController, accountId1);
                 // Registered only alongside peer creation, so it is added once. It forwards the
                 // base lifecycle into the registry that getLifecycle returns.

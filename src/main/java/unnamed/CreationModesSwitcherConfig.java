@@ -10,6 +10,8 @@ public final class CreationModesSwitcherConfig {
     public float scrollMillisecondsPerInch;
     public float fadingEdgeScale;
     public long jiggleDurationMs;
+    /** Whether the switcher row fades at its edges. */
+    public boolean switcherValue = true;
     public float jiggleFactor;
 
     /**

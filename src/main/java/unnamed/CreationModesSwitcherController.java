@@ -34,6 +34,10 @@ public final class CreationModesSwitcherController {
     public CreationMode currentMode;
     public ImmutableMap modeDetails;
     public com.google.common.collect.ImmutableMap buttons;
+    /** The store the last used mode is read from. */
+    public DataStoreHolder storeHolder;
+    /** The dispatcher the mode buttons send their events to. */
+    public EventDispatcher eventDispatcher;
     public boolean initialized;
 
     public CreationModesSwitcherController(ModeRenderer modeRenderer, ModeRenderer modeRendererElementFactory, CreationModesSwitcherConfig creationModesSwitcherConfig, HostFragment hostFragment, EventLogger eventLogger, ModeRenderer modeRendererVisualElements, ThreadChecker threadCheckerDispatcher, AudioRouter audioRouterLogger) {

@@ -26,4 +26,9 @@ public class EventDispatcher extends Dispatcher {
             subscribe(subscriber, Object.class, (Consumer) subscriber);
         }
     }
+
+    /** The attachment of the visual element to the screen that this dispatcher serves. */
+    public VisualElementAttachment attachment(VisualElementId elementId) {
+        return new VisualElementAttachment(elementId);
+    }
 }

@@ -18,4 +18,9 @@ public final class FragmentHelpers {
     public static Object createWatchHelper(AccountProvider2 accountProvider2, Dispatcher dispatcher, AccountProvider accountProvider) {
         return Arrays.asList(accountProvider2, dispatcher, accountProvider);
     }
+
+    /** The locale of the fragment's resources. */
+    public static java.util.Locale getLocale(android.support.v4.app.Fragment fragment) {
+        return fragment.getResources().getConfiguration().getLocales().get(0);
+    }
 }

@@ -10,6 +10,12 @@ public final class FutureFunctions {
     /** The same fallback under the name the stored-mode read uses. */
     public static final Function fallbackOnIoError = IO_ERROR_FALLBACK;
 
+    /** Reads the stored settings' primary mode as the last used creation mode; unknown numbers read as unknown. */
+    public static final Function toStoredMode = settings -> {
+        int number = ((SettingsProto) settings).primaryMode;
+        return number >= 0 && number < CreationMode.values().length ? CreationMode.values()[number] : CreationMode.CREATION_MODE_UNKNOWN;
+    };
+
     private FutureFunctions() {
     }
 }

@@ -29,4 +29,19 @@ public final class FutureUtil {
     public static ListenableFuture collectAll(Iterable futures) {
         return com.google.common.util.concurrent.Futures.allAsList(futures);
     }
+
+    /** Hands the future's value to onSuccess, or its failure to onFailure, on the calling thread; the owner is what the callbacks belong to. */
+    public static void addCallback(Object owner, ListenableFuture future, java.util.function.Consumer onFailure, java.util.function.Consumer onSuccess) {
+        com.google.common.util.concurrent.Futures.addCallback(future, new com.google.common.util.concurrent.FutureCallback() {
+            @Override
+            public void onSuccess(Object result) {
+                onSuccess.accept(result);
+            }
+
+            @Override
+            public void onFailure(Throwable t) {
+                onFailure.accept(t);
+            }
+        }, com.google.common.util.concurrent.MoreExecutors.directExecutor());
+    }
 }

@@ -8,4 +8,7 @@ import java.util.concurrent.Executor;
 public interface ProtoDataStore {
     /** Applies the transform to the stored message and stores the result; the future ends when it is written. */
     ListenableFuture updateData(Function2 transform, Executor executor);
+
+    /** The stored message, once read. */
+    ListenableFuture read();
 }

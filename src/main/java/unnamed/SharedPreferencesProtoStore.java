@@ -87,4 +87,10 @@ public final class SharedPreferencesProtoStore implements ProtoStore, ProtoDataS
   public final ListenableFuture updateData(Function2 transform, java.util.concurrent.Executor executor) {
     return writeAndMerge(transform);
   }
+
+  /** The stored message, as getFuture gives it. */
+  @Override
+  public final ListenableFuture read() {
+    return getFuture();
+  }
 }

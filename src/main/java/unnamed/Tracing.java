@@ -20,4 +20,9 @@ public final class Tracing {
             }
         }
     }
+
+    /** Ends the trace section that the current step opened. */
+    public static void endTrace() {
+        android.os.Trace.endSection();
+    }
 }

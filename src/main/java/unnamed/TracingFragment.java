@@ -9,6 +9,36 @@ import android.view.LayoutInflater;
  * subclasses wrap the inflater that the fragment would give by itself.
  */
 class TracingFragment extends BaseFragment {
+    /** The trace of the fragment's lifecycle steps. */
+    public final FragmentTracer tracer = new FragmentTracer(getClass().getSimpleName());
+    /** The lifecycle that the fragment itself moves, before a subclass hands out its own. */
+    public final android.arch.lifecycle.Lifecycle baseLifecycleRegistry = super.getLifecycle();
+
+    /** The fragment's own steps, which a traced subclass runs inside its traces. */
+    protected final void onCreateInternal(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+    }
+
+    protected final void onCreateViewInternal(LayoutInflater inflater, android.view.ViewGroup container, Bundle savedInstanceState) {
+        super.onCreateView(inflater, container, savedInstanceState);
+    }
+
+    protected final void onStartInternal() {
+        super.onStart();
+    }
+
+    protected final void onPauseInternal() {
+        super.onPause();
+    }
+
+    protected final void onStopInternal() {
+        super.onStop();
+    }
+
+    protected final void onDestroyInternal() {
+        super.onDestroy();
+    }
+
     @Override
     public void onAttach(Context context) {
         super.onAttach(context);

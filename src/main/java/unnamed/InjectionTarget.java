@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A fragment that its component injects. */
+public interface InjectionTarget {
+}
