@@ -4,10 +4,6 @@ package unnamed;
 public final class ButtonRendererData extends ahwd implements ahxr {
     private static volatile ahxy parser;
     public static final ButtonRendererData DEFAULT_INSTANCE = new ButtonRendererData();
-    /** Presence bits; 0x40 marks the title text as set. */
-    public int bitField;
-    /** The endpoint that a tap on the button resolves. */
-    public Endpoint navigationEndpoint;
 
 
     static {

@@ -7,6 +7,8 @@ public final class CreationModeRenderer extends ahwd implements ahxr {
     public int bitField0_;
     public FormattedText title;
     public AccessibilityData accessibility;
+    /** The endpoint that a tap on the mode's button resolves. */
+    public Endpoint navigationEndpoint;
 
     static {
         ahwd.registerDefaultInstance(CreationModeRenderer.class, DEFAULT_INSTANCE);
@@ -23,7 +25,7 @@ public final class CreationModeRenderer extends ahwd implements ahxr {
             case 1:
                 return null;
             case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1009\u0006\u0002\u1009\u0007", new Object[]{"bitField0_", "title", "accessibility"});
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u1009\u0006\u0002\u1009\u0007\u0003\u1009\u0008", new Object[]{"bitField0_", "title", "accessibility", "navigationEndpoint"});
             case 3:
                 return new CreationModeRenderer();
             case 4:
