@@ -1,7 +1,5 @@
 package unnamed;
 
-/** A fragment that traces its lifecycle under a component. */
+/** A fragment that traces each of its lifecycle steps. */
 public interface TraceHolder {
-    /** Traces under the component from now on; explicit when the tracing was asked for. */
-    void attachComponent(TraceHandle tracedComponent, boolean isTracingExplicit);
 }
