@@ -51,13 +51,13 @@ public final class BackstagePostDialogFragment extends HiltSupportFragment imple
                 ExtendableProto content = ((BackstagePostDialogRenderer) creationMode).content;
                 // Null content falls back to the default message, which is then treated as having
                 // no section list.
-                if ((content == null ? DialogContent.DEFAULT : content).hasExtension(SectionListRendererOuterClass.sectionListRenderer)) {
+                if ((content == null ? RendererNode.defaultInstance : content).hasExtension(SectionListRendererOuterClass.sectionListRenderer)) {
                     Object renderer = peer.creationMode;
                     renderer.getClass();
                     ExtendableProto rendererContent = ((BackstagePostDialogRenderer) renderer).content;
-                    SectionListRenderer sectionListRenderer = (SectionListRenderer) (rendererContent == null ? DialogContent.DEFAULT : rendererContent)
+                    SectionListRenderer sectionListRenderer = (SectionListRenderer) (rendererContent == null ? RendererNode.defaultInstance : rendererContent)
                             .getExtension(SectionListRendererOuterClass.sectionListRenderer);
-                    Iterator iter = sectionListRenderer.contents.iterator();
+                    Iterator iter = sectionListRenderer.items.iterator();
                     while (iter.hasNext()) {
                         ItemSection sectionRenderer = ((SectionListItem) iter.next()).itemSection;
                         if (sectionRenderer == null) {
@@ -90,14 +90,14 @@ public final class BackstagePostDialogFragment extends HiltSupportFragment imple
 
             Toolbar toolbar = (Toolbar) inflatedView.findViewById(R.id.backstage_post_dialog_toolbar);
             TintHelper menuCreator = new TintHelper((Context) peer.host);
-            Drawable closeIcon = toolbar.e();
+            Drawable closeIcon = toolbar.getNavigationIcon();
             // Makes a missing navigation icon fail here with NullPointerException.
             closeIcon.getClass();
             // Tint falls back to color 0 when the theme attribute does not resolve.
-            toolbar.s(menuCreator.tint(closeIcon, VideoDataMapper.resolveColorAttr((Context) peer.host, 2130971036).orElse(0)));
-            toolbar.y(R.string.title_pager_content_description);
-            toolbar.p(R.string.action_bar_up_description);
-            toolbar.t(new ViewClickListener(peer, 15));
+            toolbar.setNavigationIcon(menuCreator.tint(closeIcon, VideoDataMapper.resolveColorAttr((Context) peer.host, 2130971036).orElse(0)));
+            toolbar.setTitle(R.string.title_pager_content_description);
+            toolbar.setNavigationContentDescription(R.string.action_bar_up_description);
+            toolbar.setNavigationOnClickListener(new ViewClickListener(peer, 15));
         } catch (Throwable e) {
             try {
                 TraceSections.end();

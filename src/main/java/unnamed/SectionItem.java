@@ -7,6 +7,10 @@ public final class SectionItem extends ahwd implements ahxr {
     /** The section that the item holds; valueCase tells which kind it is. */
     public Object value;
     public int valueCase;
+    /** Presence bits; 1 << 26 marks the command set. */
+    public int fieldBits;
+    /** The command of the item. */
+    public Command command;
 
     static {
         ahwd.registerDefaultInstance(SectionItem.class, DEFAULT_INSTANCE);
