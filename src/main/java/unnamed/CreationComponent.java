@@ -280,6 +280,9 @@ public final class CreationComponent implements ComponentBase, FragmentFactoryHo
     this.appComponent = appComponent;
     this.singletonComponent = appComponent;
     this.accountModule = accountModule;
+    this.accountComponent = accountModule;
+    this.interactionLoggerProvider = activityComponent.interactionLoggerProvider;
+    this.eventDispatcherProvider = appComponent.eventDispatcherProvider;
     this.fragmentModule = fragmentModule;
     this.activityComponent = activityComponent;
     initialize(hostFragment);
@@ -2033,7 +2036,12 @@ public final class CreationComponent implements ComponentBase, FragmentFactoryHo
     public Provider searchState;
     public Provider shortsModel;
     public Provider secondaryRenderLayout;
-    public Object accountComponent;
+    public AccountModule accountComponent;
+    public Provider layoutProvider;
+    public Provider switcherProvider;
+    public Provider eventDispatcherProvider;
+    public Provider interactionLoggerProvider;
+    public Provider rfaEntityControllerProvider;
     public ApplicationComponent applicationComponent;
 
     public static auwi playbackPresenterProvider(CreationComponent creationComponent) {

@@ -38,7 +38,7 @@ public final class CreationModesSwitcher {
         // always differs and is applied.
         this.userState = UserState.UNINITIALIZED;
         this.creationMode = CreationMode.CREATION_MODE_UNKNOWN;
-        hostFragment.viewLifecycleData.observe(hostFragment, new StateObserver(this, hostFragment, 1));
+        hostFragment.viewLifecycleData.observe(hostFragment, new SwitcherViewObserver(this, hostFragment, 1));
         hostFragment.getSavedStateRegistry().c("USER_STATE_SAVED_STATE_KEY", new LayoutStateSaver(this, 4));
     }
 
@@ -100,5 +100,10 @@ public final class CreationModesSwitcher {
         Object eventSink = this.eventSink;
         ProtoBuilder builder = (ProtoBuilder) message.toBuilder();
         ((StateStore) eventSink).update(builder);
+    }
+
+    /** Moves to the user state: navigateToState under the name the fragment peer uses. */
+    public final void setState(UserState userState) {
+        navigateToState(userState);
     }
 }

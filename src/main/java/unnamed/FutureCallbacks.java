@@ -182,4 +182,8 @@ public final class FutureCallbacks {
             }
         }, directExecutor);
     }
+    /** Hands the future's result or failure to the callback, on the calling thread. */
+    public static void listen(ListenableFuture future, FutureCallback callback) {
+        Futures.addCallback(future, callback, directExecutor);
+    }
 }

@@ -23,4 +23,12 @@ public final class StateStore {
     public final com.google.common.util.concurrent.ListenableFuture read() {
         return com.google.common.util.concurrent.Futures.immediateFuture(state);
     }
+
+    /** The last message stored through update. */
+    public ProtoParser message;
+
+    /** Stores the message that the builder builds. */
+    public final void update(ProtoBuilder builder) {
+        this.message = builder.build();
+    }
 }
