@@ -14,6 +14,9 @@ import java.util.concurrent.Executor;
 public final class DownloadLogger {
     public final GroupEventLogger eventLogger;
     public final Executor executor;
+    /** The manager of the groups it logs, and the event logger of their events. */
+    public FileManagerContext manager;
+    public EventLogger metrics;
     /** The groups whose downloads are pending, in the order they were added. */
     public final List<DownloadedFileInfo> pendingGroups = new CopyOnWriteArrayList<>();
 
@@ -30,7 +33,11 @@ public final class DownloadLogger {
         List<DownloadedFileInfo> groups = new ArrayList<>(this.pendingGroups);
         List<ListenableFuture<?>> checks = new ArrayList<>();
         for (DownloadedFileInfo group : groups) {
-            checks.add(validator.apply(group));
+            try {
+                checks.add(validator.apply(group));
+            } catch (Exception e) {
+                checks.add(com.google.common.util.concurrent.Futures.immediateFailedFuture(e));
+            }
         }
         return com.google.common.util.concurrent.Futures.whenAllSucceed(checks).call(() -> {
             List<DownloadedFileInfo> verified = new ArrayList<>();
@@ -44,5 +51,10 @@ public final class DownloadLogger {
             }
             return verified;
         }, this.executor);
+    }
+
+    /** Completes, with the number of pending groups, once the logger is ready to check them. */
+    public ListenableFuture prepare() {
+        return com.google.common.util.concurrent.Futures.immediateFuture(this.pendingGroups.size());
     }
 }

@@ -63,4 +63,14 @@ public final class FluentFutures {
             throw new IllegalArgumentException(String.format(format, arg));
         }
     }
+
+    /** The future as guava's FluentFuture, for chaining steps onto it. */
+    public static com.google.common.util.concurrent.FluentFuture from(ListenableFuture future) {
+        return com.google.common.util.concurrent.FluentFuture.from(future);
+    }
+
+    /** Replaces a failure of the given type with the fallback's value; other failures pass on. */
+    public static ListenableFuture catching(ListenableFuture input, Class exceptionType, com.google.common.base.Function fallback, Executor executor) {
+        return com.google.common.util.concurrent.Futures.catching(input, exceptionType, fallback, executor);
+    }
 }

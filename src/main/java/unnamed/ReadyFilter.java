@@ -8,6 +8,10 @@ import java.util.function.Predicate;
  */
 public final class ReadyFilter implements Predicate {
     public static final ReadyFilter INSTANCE = new ReadyFilter();
+    public static final ReadyFilter IS_READY = INSTANCE;
+    /** Passes the ready detail states that hold at least one detail. */
+    public static final Predicate HAS_DETAILS = state -> INSTANCE.test(state)
+            && !(state instanceof java.util.Collection && ((java.util.Collection) state).isEmpty());
 
     private ReadyFilter() {
     }

@@ -11,7 +11,7 @@ public class ViewModelHolder {
     /** Where the list's timing is logged. */
     public static LogSink logger;
 
-    public Object viewModel;
+    public ChangingModel viewModel;
     public ItemStore store;
     public Executor executor;
     public Provider recyclerViewProvider;
