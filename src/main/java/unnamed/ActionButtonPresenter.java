@@ -25,7 +25,7 @@ public final class ActionButtonPresenter {
         ImageView imageView = (ImageView) viewProvider.getOverlayView().findViewById(R.id.player_overlay_action);
         ProgressBar progressBar = (ProgressBar) viewProvider.getOverlayView().findViewById(R.id.player_overlay_progress_indicator);
         ProfileCache profileCache = (ProfileCache) ((SwitchingProvider) activityLauncher.component).appComponent.profileCacheProvider.get();
-        ActivityGraph activityGraph = ((SwitchingProvider) activityLauncher.component).activityComponent;
+        ServiceComponent activityGraph = ((SwitchingProvider) activityLauncher.component).module;
         InstanceProvider provider = activityGraph.loaderProvider;
         Scheduler3 scheduler3 = (Scheduler3) activityGraph.eventLoggerProvider.get();
         this.buttonView = new ActionButtonView(profileCache, provider, scheduler3, imageView, progressBar);

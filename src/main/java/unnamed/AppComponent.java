@@ -1876,6 +1876,22 @@ public class AppComponent extends ComponentGraphSourceHolder implements TraceCom
         return component.shortsStoreProvider;
     }
 
+    // The app bindings that the app switch (SwitchingProvider) reads. No case builds them yet.
+    public auwi shortsHostProvider, shortsLoggerProvider;
+    public Object adNetworkUtil;
+
+    public static auwi shortsHostProvider(AppComponent component) {
+        return component.shortsHostProvider;
+    }
+
+    public static auwi shortsLoggerProvider(AppComponent component) {
+        return component.shortsLoggerProvider;
+    }
+
+    public static Object adNetworkUtil(AppComponent component) {
+        return component.adNetworkUtil;
+    }
+
     public static auwi snackbarHelperProvider(AppComponent component) {
         return component.snackbarHelperProvider;
     }

@@ -66,6 +66,15 @@ public class CastRouter {
         return new CastRouter(context, provider, provider2, provider3, provider4, provider5, aguvValue, castRouterOption, castRouterOption2);
     }
 
+    public Object dependencies;
+
+    public static CastRouter create(Context context, Object dependencies) {
+        CastRouter router = new CastRouter();
+        router.context = context;
+        router.dependencies = dependencies;
+        return router;
+    }
+
     public static CastRouter createDefault() {
         return new CastRouter();
     }

@@ -1,7 +1,14 @@
 package unnamed;
 
+import com.google.android.apps.youtube.app.watch.panel.ui.cinematics.WatchCinematicSettingsController;
+import java.util.Arrays;
+
 /** Builds bindings of the app's graph; each is the list of what it is built from. */
 public final class CinematicModule {
     private CinematicModule() {
+    }
+
+    public static Object provideCinematicController(AudioRouter audioRouter, attw attw, ScreenRegistry screenRegistry, VideoModel videoModel, SpotlightOwner spotlightOwner, ScrimDataSource scrimDataSource, Object cinematicLayoutController, DataHelper dataHelper, asur asur, WatchCinematicSettingsController watchCinematicSettingsController, asur asur2, Object value, asur asur3, Object value2, Object value3, atfc atfc, ExperimentFlags experimentFlags) {
+        return Arrays.asList(audioRouter, attw, screenRegistry, videoModel, spotlightOwner, scrimDataSource, cinematicLayoutController, dataHelper, asur, watchCinematicSettingsController, asur2, value, asur3, value2, value3, atfc, experimentFlags);
     }
 }

@@ -26,4 +26,8 @@ public final class CommonModule {
     public static Object fromSource(Object value) {
         return Arrays.asList(value);
     }
+
+    public static Object createWithAccount(AccountLifecycle accountLifecycle, Object value) {
+        return Arrays.asList(accountLifecycle, value);
+    }
 }

@@ -5,7 +5,7 @@ import com.google.android.apps.youtube.app.player.overlay.FullscreenEngagementPa
 import com.google.android.apps.youtube.app.player.overlay.InlineMutedControlsOverlay;
 import com.google.android.apps.youtube.app.player.overlay.NoSoundMemoOverlay;
 import com.google.android.apps.youtube.app.player.overlay.YouTubeInlineAdOverlay;
-import com.google.android.apps.youtube.embeddedplayer.service.ui.overlays.controlsoverlay.remoteloaded.ControlsOverlay;
+import com.google.android.apps.youtube.embeddedplayer.service.ui.overlays.controlsoverlay.shared.ControlsOverlay;
 import android.content.Context;
 
 import com.google.android.apps.youtube.app.player.overlay.YouTubeControlsOverlay;

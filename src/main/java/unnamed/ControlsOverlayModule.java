@@ -8,7 +8,7 @@ import com.google.android.apps.youtube.app.extensions.clips.ClipController;
 import com.google.android.apps.youtube.app.player.overlay.YouTubeControlsOverlay;
 import com.google.android.apps.youtube.app.player.overlay.suggestedactions.SuggestedActionsMainController;
 import com.google.android.apps.youtube.app.player.overlay.transientoverlay.DefaultTransientOverlayController;
-import com.google.android.apps.youtube.embeddedplayer.service.ui.overlays.controlsoverlay.remoteloaded.ControlsOverlay;
+import com.google.android.apps.youtube.embeddedplayer.service.ui.overlays.controlsoverlay.shared.ControlsOverlay;
 import com.google.android.apps.youtube.embeddedplayer.service.ui.overlays.liveoverlay.shared.LiveOverlayController;
 import com.google.android.libraries.youtube.player.features.overlay.controls.ControlsOverlayStyle;
 

@@ -226,4 +226,36 @@ public final class CreationModesModule implements ValueFactory {
     public static Object provideModeSelector(bq bq, Object value1, Object value2) {
         return Arrays.asList(bq, value1, value2);
     }
+
+    public static Object create(ClientConfig clientConfig) {
+        return Arrays.asList(clientConfig);
+    }
+
+    public static Object provideCreationModes(Executor executor, Provider provider, Object value, Object value2) {
+        return Arrays.asList(executor, provider, value, value2);
+    }
+
+    public static Object provideAccountCreationModes(ConfigProvider2 configProvider2, Provider provider, AccountState accountState, AccountProvider2 accountProvider2, Provider provider2) {
+        return Arrays.asList(configProvider2, provider, accountState, accountProvider2, provider2);
+    }
+
+    public static Object provideCreationModeList(Object value) {
+        return Arrays.asList(value);
+    }
+
+    public static Object provideCaptureCreationModes(AccountState accountState, FrameCaptureSource frameCaptureSource, Context context, AccountProvider accountProvider, ConfigProvider2 configProvider2, Provider provider, PermissionChecker permissionChecker, AccountProvider2 accountProvider2, Executor executor, ClockSource clockSource) {
+        return Arrays.asList(accountState, frameCaptureSource, context, accountProvider, configProvider2, provider, permissionChecker, accountProvider2, executor, clockSource);
+    }
+
+    public static Object createPrimary(View view) {
+        return Arrays.asList(view);
+    }
+
+    public static Object createSecondary(View view) {
+        return Arrays.asList(view);
+    }
+
+    public static Object forActivity(Activity activity) {
+        return Arrays.asList(activity);
+    }
 }

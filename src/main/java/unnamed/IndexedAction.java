@@ -32,6 +32,14 @@ public final class IndexedAction implements Consumer {
         this.kind = 0;
     }
 
+    public IndexedAction(Object value, int number, byte[] unused) {
+        this(value, number);
+    }
+
+    public IndexedAction(Object value, int number, char[] unused) {
+        this(value, number);
+    }
+
     public IndexedAction(Object value, int number) {
         this.target = null;
         this.index = 0;

@@ -2,11 +2,11 @@ package unnamed;
 
 /** Keeps what the activity's graph builds it from. */
 public class IndexedSupplier {
-    public final Provider provider;
+    public final Object source;
     public final int kind;
 
-    public IndexedSupplier(Provider provider, int kind) {
-        this.provider = provider;
+    public IndexedSupplier(Object source, int kind) {
+        this.source = source;
         this.kind = kind;
     }
 }

@@ -1,15 +1,11 @@
 package unnamed;
 
-/** Keeps what the graph builds it from. */
-public class ItemBuilder {
+/** Collects items in order and builds an ItemList of them. */
+public abstract class ItemBuilder {
 
-    public void add(LifecycleItem lifecycleItem) {
-    }
+    public abstract ItemBuilder add(Object item);
 
-    public ItemList build() {
-        return null;
-    }
+    public abstract ItemBuilder addAll(Object items);
 
-    public void addAll(Object value) {
-    }
+    public abstract ItemList build();
 }

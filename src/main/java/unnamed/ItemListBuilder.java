@@ -6,11 +6,17 @@ import java.util.List;
 /**
  * Collects items in order and builds an ItemList of them.
  */
-public final class ItemListBuilder {
+public final class ItemListBuilder extends ItemBuilder {
     private final List items = new ArrayList();
 
     public final ItemListBuilder add(Object item) {
         this.items.add(item);
+        return this;
+    }
+
+    /** Adds each item of a collection, in its order. */
+    public final ItemListBuilder addAll(Object items) {
+        this.items.addAll((java.util.Collection) items);
         return this;
     }
 

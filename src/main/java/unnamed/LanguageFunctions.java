@@ -7,7 +7,7 @@ public final class LanguageFunctions {
     private LanguageFunctions() {
     }
 
-    public static Object defaultInstance() {
-        return Arrays.asList();
+    public static ScreenRegistry defaultInstance() {
+        return new ScreenRegistry();
     }
 }

@@ -30,7 +30,7 @@ public class LanguageRegistry {
         return Arrays.asList(provider, startupSignalStream, accountSession, videoModelSource);
     }
 
-    public static Object defaults() {
+    public static java.util.Collection defaults() {
         return Arrays.asList();
     }
 

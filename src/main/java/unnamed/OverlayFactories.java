@@ -30,6 +30,11 @@ public class OverlayFactories {
         return new OverlayFactories(videoInfo, executor, taskExecutor);
     }
 
+    /** The overlays of the player state store's video; its tasks run on the executor. */
+    public static OverlayFactories create(VideoInfo videoInfo, Executor executor, PlayerStateStore playerStateStore) {
+        return new OverlayFactories(videoInfo, executor, new TaskExecutor(executor));
+    }
+
     public static Object overlaysLayout(Context context, EffectComponents effectComponents, YouTubePlayerOverlaysLayout youTubePlayerOverlaysLayout, OverlayHost overlayHost, InteractionLogger interactionLogger, OverlayPresenter overlayPresenter) {
         return Arrays.asList(context, effectComponents, youTubePlayerOverlaysLayout, overlayHost, interactionLogger, overlayPresenter);
     }

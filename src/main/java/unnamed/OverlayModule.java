@@ -3,9 +3,9 @@ package unnamed;
 import com.google.android.apps.youtube.app.common.player.overlay.PlayerOverlayRenderersControllerImpl;
 import com.google.android.apps.youtube.app.mdx.MdxOverlaysPresenter;
 import com.google.android.apps.youtube.app.player.overlay.NoSoundMemoOverlay;
-import com.google.android.apps.youtube.embeddedplayer.service.ui.overlays.controlsoverlay.remoteloaded.ControlsOverlay;
+import com.google.android.apps.youtube.embeddedplayer.service.ui.overlays.controlsoverlay.shared.ControlsOverlay;
 import com.google.android.apps.youtube.embeddedplayer.service.ui.overlays.controlsoverlay.shared.TimeBarOverlay;
-import com.google.android.apps.youtube.embeddedplayer.service.ui.overlays.liveoverlay.shared.LiveOverlayPresenter;
+import com.google.android.libraries.youtube.player.features.overlay.live.LiveOverlayPresenter;
 import com.google.android.libraries.youtube.player.features.iv.CreatorEndscreenOverlayPresenter;
 import com.google.android.libraries.youtube.player.features.overlay.subtitles.SubtitlesOverlayPresenter;
 

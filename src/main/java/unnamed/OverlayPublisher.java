@@ -3,6 +3,6 @@ package unnamed;
 /** Keeps what the graph builds it from. */
 public class OverlayPublisher {
 
-    public static void addListener(OverlayCallback overlayCallback) {
+    public static void addListener(Object listener) {
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.android.apps.youtube.app.common.ui.systemui.PipWindowInsetsHelper;
+import com.google.android.apps.youtube.embeddedplayer.service.clientinfo.service.EmbeddedClientInfo;
+
 import android.app.Activity;
 import android.os.Handler;
 import com.google.android.apps.youtube.app.common.ui.pip.DefaultPipController;
@@ -42,5 +45,13 @@ public final class PipModule {
 
     public static PipStateController providePipStateController(Activity activity, VideoDownloadManager videoDownloadManager, ApiClient apiClient, UriProvider uriProvider, Handler handler, MiniPlayerViewSupplier miniPlayerViewSupplier, OAuthTokenProvider oAuthTokenProvider, ToggleWriter toggleWriter) {
         return null;
+    }
+
+    public static Object providePipActionHandler(Activity activity, VideoDownloadManager videoDownloadManager, PipStateController pipStateController, SettingsHolder settingsHolder, StreamProvider streamProvider, ScopedEventBus scopedEventBus, TagReader tagReader, UriProvider uriProvider, MiniPlayerViewSupplier miniPlayerViewSupplier, bjd bjd, ToggleWriter toggleWriter, ResourceProvider resourceProvider, Object activityStreamHolder, NetworkChecker networkChecker, FeatureFlags featureFlags, BuildUtilsLogger buildUtilsLogger, PreRollsController preRollsController, Optional optional, OAuthTokenProvider oAuthTokenProvider, VideoStreamHelper videoStreamHelper) {
+        return Arrays.asList(activity, videoDownloadManager, pipStateController, settingsHolder, streamProvider, scopedEventBus, tagReader, uriProvider, miniPlayerViewSupplier, bjd, toggleWriter, resourceProvider, activityStreamHolder, networkChecker, featureFlags, buildUtilsLogger, preRollsController, optional, oAuthTokenProvider, videoStreamHelper);
+    }
+
+    public static Object providePipController(Dispatcher dispatcher, PlayerViewProvider playerViewProvider, PipWindowInsetsHelper pipWindowInsetsHelper, PipStateListener pipStateListener, PlayerStateMonitor playerStateMonitor, StreamProvider streamProvider, PipParamsBuilder pipParamsBuilder, NavigationTracker navigationTracker, Object value, SettingsHolder settingsHolder, EmbeddedClientInfo embeddedClientInfo) {
+        return Arrays.asList(dispatcher, playerViewProvider, pipWindowInsetsHelper, pipStateListener, playerStateMonitor, streamProvider, pipParamsBuilder, navigationTracker, value, settingsHolder, embeddedClientInfo);
     }
 }

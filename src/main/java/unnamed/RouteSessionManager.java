@@ -3,7 +3,7 @@ package unnamed;
 import com.google.android.libraries.youtube.mdx.FeatureFlagsImpl;
 
 /** Keeps what the graph builds it from. */
-public class RouteSessionManager {
+public class RouteSessionManager extends MenuSource {
     public final Dispatcher dispatcher;
     public final Provider provider1;
     public final Provider provider2;

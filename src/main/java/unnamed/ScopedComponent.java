@@ -83,8 +83,8 @@ public abstract class ScopedComponent {
         return component.cryptoOptions;
     }
 
-    public static Provider detailHolder(ServiceComponent component) {
-        return component.detailHolder;
+    public static InstanceProvider detailHolder(ServiceComponent component) {
+        return (InstanceProvider) component.detailHolder;
     }
 
     public static Provider deviceStore(ServiceComponent component) {

@@ -19,6 +19,17 @@ public class ScreenManagerFactory {
     public SessionEnvironment sessionEnvironment2;
     public Object value;
 
+    public AccountIdResolver accountIdResolver;
+
+    public ScreenManagerFactory(Context context, AccountIdResolver accountIdResolver) {
+        this.context = context;
+        this.accountIdResolver = accountIdResolver;
+    }
+
+    public static ScreenManagerFactory create(Context context, AccountIdResolver accountIdResolver) {
+        return new ScreenManagerFactory(context, accountIdResolver);
+    }
+
     public ScreenManagerFactory(Context context, AccountStore accountStore) {
         this.context = context;
         this.accountStore = accountStore;

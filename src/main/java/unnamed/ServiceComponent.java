@@ -98,7 +98,10 @@ public class ServiceComponent extends ServiceComponentImpl {
     public auwi actionTargetProvider, activityBinderProvider, adQueueProvider, analyticsProvider, bindingsProvider;
     public auwi cacheReaderProvider, channelRegistryProvider, clientInfoSourceProvider, configStoreProvider, effectDelegateProvider, effectSourceProvider;
     public auwi effectTargetProvider, eventChannelProvider, eventProvider, featureFlagsProvider, fullscreenOverlayProvider, hostFlagsProvider;
-    public auwi intProvider, lensFlagsProvider, lifecycleHostProvider, liveSourceProvider, loaderProvider, navigationConfigProvider;
+    public auwi intProvider, lensFlagsProvider, lifecycleHostProvider, liveSourceProvider, navigationConfigProvider;
+    // The activity's loader and its event logger's scheduler, which the action button reads.
+    public InstanceProvider loaderProvider;
+    public Provider eventLoggerProvider;
     public auwi navigationDelegateProvider, navigationFlagsProvider, navigationListenerProvider, navigationSourceProvider, navigationStoreProvider, navigationTrackerProvider;
     public auwi overlayProvider2, playbackSettingsSourceProvider, playbackSettingsStoreProvider, playerStoreProvider, poolExecutorProvider, profileDepsProvider;
     public auwi profileSourceProvider, reelConfigProvider, reelListenerProvider, reelSourceProvider, reelStateProvider, screenFlagsProvider;
@@ -449,8 +452,8 @@ public class ServiceComponent extends ServiceComponentImpl {
         return component.linkHandlerProvider;
     }
 
-    public static Object listBinder(ServiceComponent component) {
-        return component.listBinderBinding.a();
+    public static ListBinder listBinder(ServiceComponent component) {
+        return (ListBinder) component.listBinderBinding.a();
     }
 
     public static auwi listBinderProvider(ServiceComponent component) {
@@ -858,6 +861,60 @@ public class ServiceComponent extends ServiceComponentImpl {
     /** A new pair of the watch page's items: its title and description. */
     public final ItemPair createItemPair() {
         return new ItemPair(watchTitle, watchDescription);
+    }
+
+    /** The activity as the creation-modes activity that this component was made for. */
+    public final com.google.android.apps.youtube.app.extensions.creationmodes.main.CreationModesActivity createCreationModesActivity() {
+        return (com.google.android.apps.youtube.app.extensions.creationmodes.main.CreationModesActivity) activity;
+    }
+
+    /** The activity as the shorts creation activity that this component was made for. */
+    public final com.google.android.apps.youtube.app.extensions.reel.creation.shorts.activity.ShortsCreationActivity createShortsCreationActivity() {
+        return (com.google.android.apps.youtube.app.extensions.reel.creation.shorts.activity.ShortsCreationActivity) activity;
+    }
+
+    // The activity bindings that the app switch (SwitchingProvider) reads. No case builds them yet.
+    public Object accountIdSupplier, headerSelector, footerSelector, browseSource;
+    public auwi clipEditorProvider, clipPlayerProvider, clipShareProvider, collectionProvider, shortsPlayerSource;
+
+    public final Object accountIdSupplier() {
+        return accountIdSupplier;
+    }
+
+    public final Object createHeaderSelector() {
+        return headerSelector;
+    }
+
+    public final Object createFooterSelector() {
+        return footerSelector;
+    }
+
+    public final Object getBrowseSource() {
+        return browseSource;
+    }
+
+    public static auwi clipEditorProvider(ServiceComponent component) {
+        return component.clipEditorProvider;
+    }
+
+    public static auwi clipPlayerProvider(ServiceComponent component) {
+        return component.clipPlayerProvider;
+    }
+
+    public static auwi clipShareProvider(ServiceComponent component) {
+        return component.clipShareProvider;
+    }
+
+    public static auwi collectionProvider(ServiceComponent component) {
+        return component.collectionProvider;
+    }
+
+    public static auwi shortsPlayerSource(ServiceComponent component) {
+        return component.shortsPlayerSource;
+    }
+
+    /** Injects this component's members into a new stream holder; none of its bindings injects into it yet. */
+    public static void configureStreamHolder(Object activityStreamHolder) {
     }
 
     // The activity bindings that the activity graph (ComponentGraph) reads. No case of the graph builds them yet.

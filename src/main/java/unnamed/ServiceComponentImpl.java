@@ -419,7 +419,7 @@ public class ServiceComponentImpl {
     public ScrimDataSource createScrimDataSource;
     public Object createSelectionHelper;
     public Object createUploadBinding;
-    public Map creationActivityHandlers;
+    public auwi creationActivityHandlers;
     public Object creationBinding;
     public Provider creationContextProvider;
     public Provider creationEntrypointFragmentProvider;
@@ -1360,7 +1360,7 @@ public class ServiceComponentImpl {
     public Provider provideSecondarySharedState;
     public Provider provideSecondarySheetRegistry;
     public Object provideSelectionQueue;
-    public Provider provideSelectorFactory;
+    public SelectorFactory provideSelectorFactory;
     public Object provideSessionStore;
     public Provider provideSettingsStore;
     public Provider provideSharedState;
@@ -3149,7 +3149,7 @@ public class ServiceComponentImpl {
     }
 
     public static Map creationActivityHandlers(ServiceComponent component) {
-        return component.creationActivityHandlers;
+        return (Map) component.creationActivityHandlers.a();
     }
 
     public static Object creationBinding(ServiceComponent component) {
@@ -5078,8 +5078,8 @@ public class ServiceComponentImpl {
         return component.networkExecutorProvider;
     }
 
-    public static Object networkObserver(ServiceComponent component) {
-        return component.networkObserver;
+    public static LifecycleObserver networkObserver(ServiceComponent component) {
+        return (LifecycleObserver) component.networkObserver;
     }
 
     public static Provider newFeatureToggleListenerProvider(ServiceComponent component) {
@@ -5621,8 +5621,8 @@ public class ServiceComponentImpl {
         return component.pipObserverProvider;
     }
 
-    public static Object pipObserver(ServiceComponent component) {
-        return component.pipObserver;
+    public static LifecycleObserver pipObserver(ServiceComponent component) {
+        return (LifecycleObserver) component.pipObserver;
     }
 
     public static Provider pipParamsBuilder(ServiceComponent component) {
@@ -6794,7 +6794,7 @@ public class ServiceComponentImpl {
         return component.provideSelectionQueue;
     }
 
-    public static Provider provideSelectorFactory(ServiceComponent component) {
+    public static SelectorFactory provideSelectorFactory(ServiceComponent component) {
         return component.provideSelectorFactory;
     }
 

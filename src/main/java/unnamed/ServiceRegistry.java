@@ -2048,6 +2048,15 @@ public final class ServiceRegistry {
      * getClass throws NullPointerException if service11 yields null, so rix is never built around
      * a null.
      */
+    /** The value that the registry's special bindings are built from: its component. */
+    public final Object getRegistryValue() {
+        return this.component;
+    }
+
+    /** Called before a list binding is built; no binding of the registry holds state to refresh yet. */
+    public final void refreshRegistry() {
+    }
+
     public final rix createRegistryHolder() {
         auwi provider = this.service11;
         int ignored = rix.b;

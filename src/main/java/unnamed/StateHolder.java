@@ -58,4 +58,16 @@ public final class StateHolder {
     }
     /** The state that the editor's tools record into. */
     public Object data;
+
+    public AccountHandle accountHandle;
+    public ContentTracker contentTracker;
+    public HistoryController historyController;
+
+    public StateHolder(AccountHandle accountHandle, ContentTracker contentTracker, HistoryController historyController) {
+        this.accountHandle = accountHandle;
+        this.contentTracker = contentTracker;
+        this.historyController = historyController;
+        this.primarySource = null;
+        this.fallbackSource = null;
+    }
 }

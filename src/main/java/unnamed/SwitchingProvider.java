@@ -340,8 +340,8 @@ public final class SwitchingProvider implements Provider {
                 instance = overlayManager;
                 AccountState accountState = (AccountState) module.activityAccountStateProvider.get();
                 Object publisher = overlayManager.publisher;
-                OverlayCallback callback =
-                    new OverlayCallback(
+                OverlayCallback2 callback =
+                    new OverlayCallback2(
                         overlayManager, accountState, 7);
                 ((OverlayPublisher) publisher).addListener(callback);
                 break;
@@ -508,7 +508,7 @@ public final class SwitchingProvider implements Provider {
                 // queueProvider, are passed as providers without provide(). The controller
                 // resolves them later, so they are not created just because this controller is.
                 // Changing one to a resolved value would create it early.
-                return WatchModule.createWatchController((FeedVisibility) ServiceComponent.feedVisibilityProvider(module).provide(), (PlayerSource) ServiceComponent.playerSourceProvider(module).provide(), (SettingsHolder) ServiceComponent.settingsHolderProvider(module).provide(), (VideoModel) ServiceComponent.videoModelProvider(module).provide(), (QueueEditor) ServiceComponent.queueEditorProvider(module).provide(), (GestureRecognizer) ServiceComponent.gestureRecognizerProvider(module).provide(), (com.google.android.apps.youtube.embeddedplayer.service.hostappverification.HostAppVerifier) ServiceComponent.hostAppVerifierProvider(module).provide(), (SoftInputState) ServiceComponent.softInputStateProvider(module).provide(), (TooltipCoordinator) ServiceComponent.tooltipCoordinatorProvider(module).provide(), (ClientConfig) AppComponent.clientConfigProvider(appComponent).provide(), ServiceComponent.playerViewProvider(module), ServiceComponent.watchStateProvider(module), ServiceComponent.queueProvider(module), ViewFactories.create(), PlayerComponentFactory.create(), ServiceRegistry.engagementState(AppComponent.serviceRegistry(appComponent)), BackgroundModule.create(), GestureModule.create(), ServiceComponent.watchDependencies(module), (LayoutInflaterCache) ServiceComponent.layoutInflaterCacheProvider(module).provide(), ServiceComponent.watchExtras(module), ServiceComponent.watchConfigProvider(module).provide(), (WhatToWatchPaneLoader) ServiceComponent.whatToWatchPaneLoaderProvider(module).provide(), (FlagValue) ServiceComponent.flagValueProvider(module).provide(), (SystemClockSource) AppComponent.systemClockSourceProvider(appComponent).provide(), (ExperimentFlags) AppComponent.experimentFlagsProvider(appComponent).provide());
+                return WatchModule.createWatchController((FeedVisibility) ServiceComponent.feedVisibilityProvider(module).provide(), (PlayerSource) ServiceComponent.playerSourceProvider(module).provide(), (SettingsHolder) ServiceComponent.settingsHolderProvider(module).provide(), (VideoModel) ServiceComponent.videoModelProvider(module).provide(), (QueueEditor) ServiceComponent.queueEditorProvider(module).provide(), (GestureRecognizer) ServiceComponent.gestureRecognizerProvider(module).provide(), (com.google.android.apps.youtube.embeddedplayer.service.hostappverification.HostAppVerifier) ServiceComponent.hostAppVerifierProvider(module).provide(), (SoftInputState) ServiceComponent.softInputStateProvider(module).provide(), (TooltipCoordinator) ServiceComponent.tooltipCoordinatorProvider(module).provide(), (ClientConfig) AppComponent.clientConfigProvider(appComponent).provide(), ServiceComponent.playerViewProvider(module), ServiceComponent.watchStateProvider(module), ServiceComponent.queueProvider(module), ViewFactories.create(), PlayerComponentFactory.defaultComponent(), ServiceRegistry.engagementState(AppComponent.serviceRegistry(appComponent)), BackgroundModule.create(), GestureModule.create(), ServiceComponent.watchDependencies(module), (LayoutInflaterCache) ServiceComponent.layoutInflaterCacheProvider(module).provide(), ServiceComponent.watchExtras(module), ServiceComponent.watchConfigProvider(module).provide(), (WhatToWatchPaneLoader) ServiceComponent.whatToWatchPaneLoaderProvider(module).provide(), (FlagValue) ServiceComponent.flagValueProvider(module).provide(), (SystemClockSource) AppComponent.systemClockSourceProvider(appComponent).provide(), (ExperimentFlags) AppComponent.experimentFlagsProvider(appComponent).provide());
             case 21:
                 return FullscreenModule.createForActivity((Activity) ServiceComponent.activityProvider(module).provide());
             case 22: {
@@ -598,7 +598,7 @@ public final class SwitchingProvider implements Provider {
                 FragmentHost fragmentHost = (FragmentHost) ServiceComponent.fragmentHostProvider(module).provide();
                 FlagValue flagValue = (FlagValue) ServiceComponent.flagValueProvider(module).provide();
                 Map map = ServiceComponent.captionsControllers(module);
-                Provider eventBusProvider = ServiceComponent.eventBusProvider(module);
+                Provider eventBusProvider = ServiceComponent.eventBusProvider(module)::a;
                 // InlineModule.initialize() runs after the first six inputs are resolved and
                 // before the controller is built. Java evaluates arguments left to right, so
                 // configReader and flagSupplier are resolved after it. Moving the call changes
@@ -981,7 +981,7 @@ public final class SwitchingProvider implements Provider {
                 // activityProvider's value is cast to Activity here and in cases 156, 162, 164,
                 // 235 and 253, but only to Context elsewhere. It must be an Activity for these
                 // casts to pass.
-                ActivityStreamHolder activityStreamHolder = ActivityModule.provideActivityStreamHolder((Activity) ServiceComponent.activityProvider(this.module).a(), (attm) ServiceComponent.activityEventsProvider(this.module).a(), (SharedState) ServiceComponent.sharedStateProvider(this.module).a(), (PlaybackSettings) ServiceComponent.playbackSettingsProvider(this.module).a(), (attm) ServiceComponent.activityResultsProvider(this.module).a());
+                ActivityStreamHolder activityStreamHolder = ActivityModule.provideActivityStreamHolder((Activity) ServiceComponent.activityProvider(this.module).a(), (attm) ServiceComponent.activityEventsProvider(this.module).a(), (ScopedHolder) ServiceComponent.sharedStateProvider(this.module).a(), (SettingsSource) ServiceComponent.playbackSettingsProvider(this.module).a(), (attm) ServiceComponent.activityResultsProvider(this.module).a());
                 // configureStreamHolder runs on the new holder before it is returned.
                 ServiceComponent.configureStreamHolder(activityStreamHolder);
                 return activityStreamHolder;
@@ -2688,7 +2688,7 @@ public final class SwitchingProvider implements Provider {
             case 347:
                 // The PreferenceToggle resolved here is the type case 348 builds. The trailing 2
                 // is passed through unchanged.
-                return new ToggleController((PreferenceToggle) ServiceComponent.preferenceToggleProvider(this.module).get(), (Context) ServiceComponent.activityProvider(this.module).get(), 2);
+                return new ToggleController2((PreferenceToggle) ServiceComponent.preferenceToggleProvider(this.module).get(), (Context) ServiceComponent.activityProvider(this.module).get(), 2);
             case 348:
                 // The navigator binding is cast to ActivityNavigator2, the type case 301 builds.
                 return new PreferenceToggle((Context) ServiceComponent.activityProvider(this.module).get(), (EventBus) ServiceComponent.eventBusProvider(this.module).get(), (PreferenceStore) AppComponent.preferenceStoreProvider(this.appComponent).get(),
@@ -3784,7 +3784,7 @@ public final class SwitchingProvider implements Provider {
             case 505:
                 return new WatchPanelController((ViewHolderWrapper) ServiceComponent.viewHolderWrapper(module).get(), (PlayerController) ServiceComponent.playerController(module).get(), (ListBinder) AppComponent.listBinder(appComponent).get(), ServiceComponent.watchPanelManager(module), (WatchPanelState) ServiceComponent.watchPanelState(module).get(), (Scheduler3) ServiceComponent.scheduler(module).get());
             case 506:
-                return new DialogPresenter((Activity) ServiceComponent.activity(module).get(), (ThemeResolver) AppComponent.themeResolver(appComponent).get(), (AccountProvider2) ServiceComponent.accountProvider(module).get(), (ResourceResolver) AppComponent.resourceResolver(appComponent).get());
+                return new DialogPresenter3((Activity) ServiceComponent.activity(module).get(), (ThemeResolver) AppComponent.themeResolver(appComponent).get(), (AccountProvider2) ServiceComponent.accountProvider(module).get(), (ResourceResolver) AppComponent.resourceResolver(appComponent).get());
             case 507:
                 // LazyProviders.lazy wraps the loggingConfig provider, so that config is not
                 // created while this binding is built but only when the consumer first asks for
@@ -3829,7 +3829,7 @@ public final class SwitchingProvider implements Provider {
                 BitmapCache bitmapCache = (BitmapCache) ServiceComponent.bitmapCache(module).get();
                 // thumbnailCache comes from the ServiceRegistry behind appComponent, not from
                 // module.
-                return EndscreenModule.provideEndscreenPresenter(context, playerSurface, surfaceHelper, endscreenLayout, interactionLogger, endscreenHelper, endscreenRenderer, cardRenderer, itemPair, renderScheduler, imageLoader, (VideoInfoStore) AppComponent.videoInfoStore(appComponent).get(), (ExperimentFlags) AppComponent.experimentFlags(appComponent).get(), (ThumbnailCache) ServiceRegistry.thumbnailCache(AppComponent.serviceRegistry(appComponent)).get(), ServiceComponent.endscreenAnimator(module), ServiceComponent.endscreenTimer(module));
+                return EndscreenModule.provideEndscreenPresenter(context, playerSurface, surfaceHelper, endscreenLayout, interactionLogger, endscreenHelper, endscreenRenderer, cardRenderer, itemPair, renderScheduler, imageLoader, (VideoInfoStore) AppComponent.videoInfoStore(appComponent).get(), (ExperimentFlags) AppComponent.experimentFlags(appComponent), (ThumbnailCache) ServiceRegistry.thumbnailCache(AppComponent.serviceRegistry(appComponent)).get(), ServiceComponent.endscreenAnimator(module), ServiceComponent.endscreenTimer(module));
             }
             case 516:
                 // All thirteen overlay providers are passed without get(), so constructing the
@@ -3968,7 +3968,7 @@ public final class SwitchingProvider implements Provider {
             case 557:
                 // The stream provider is passed unresolved, so the selector can read it later
                 // instead of receiving one fixed instance.
-                return PlaybackModeModule.provideModeSelector(ServiceComponent.streamProvider(module));
+                return PlaybackModeModule.provideModeSelector(ServiceComponent.streamProvider(module)::a);
             case 558:
                 return PipModule.providePipSource((PlayerSource) ServiceComponent.playerSource(module).get());
             case 559:
@@ -6687,11 +6687,11 @@ public final class SwitchingProvider implements Provider {
                     ServiceComponent module = this.module;
                     Provider profileCacheProvider = ServiceComponent.profileCacheProvider(module);
                     AppComponent appComponent = this.appComponent;
-                    Provider dispatcherProvider = AppComponent.dispatcherProvider(appComponent);
-                    Provider errorSinkProvider = AppComponent.errorSinkProvider(appComponent);
+                    Provider dispatcherProvider = AppComponent.dispatcherProvider(appComponent)::a;
+                    Provider errorSinkProvider = AppComponent.errorSinkProvider(appComponent)::a;
                     Provider trackerDependencyProvider = ServiceComponent.trackerDependencyProvider(module);
                     Provider trackerConfigProvider = ServiceComponent.trackerConfigProvider(module);
-                    Provider lensSettingsProvider = AppComponent.lensSettingsProvider(appComponent);
+                    Provider lensSettingsProvider = AppComponent.lensSettingsProvider(appComponent)::a;
                     // All six arguments are unresolved Providers. None of these dependencies is
                     // created while this case runs, and each is resolved only if and when
                     // TrackerSource calls get() on it.
@@ -9710,8 +9710,7 @@ public final class SwitchingProvider implements Provider {
 
                 final Provider navigationProvider = ServiceComponent.navigationProvider(this.module);
 
-                // The flags are taken straight from the module, not through a provider's get().
-                final ExperimentFlags experimentFlags = ServiceComponent.experimentFlags(this.module);
+                final ExperimentFlags experimentFlags = (ExperimentFlags) ServiceComponent.experimentFlags(this.module).get();
 
                 final Dispatcher dispatcher = (Dispatcher) AppComponent.dispatcherProvider(this.appComponent).get();
 

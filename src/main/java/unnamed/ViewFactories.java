@@ -33,8 +33,8 @@ public final class ViewFactories {
         return Arrays.asList(watchFeed);
     }
 
-    public static Object prefetchHolder() {
-        return Arrays.asList();
+    public static PrefetchHolder prefetchHolder() {
+        return new PrefetchHolder(null, null);
     }
 
     public static Object provideBoundView(BindingSource bindingSource) {

@@ -108,4 +108,8 @@ public final class WatchModule {
     public static Object createWatchController(FeedVisibility feedVisibility, PlayerSource playerSource, SettingsHolder settingsHolder, VideoModel videoModel, QueueEditor queueEditor, GestureRecognizer gestureRecognizer, HostAppVerifier hostAppVerifier, SoftInputState softInputState, TooltipCoordinator tooltipCoordinator, ClientConfig clientConfig, Provider provider, auwi auwi, Object value1, Object value2, Object value3, Object value4, Object value5, Object value6, Object value7, LayoutInflaterCache layoutInflaterCache, Object value8, Object value9, WhatToWatchPaneLoader whatToWatchPaneLoader, FlagValue flagValue, SystemClockSource systemClockSource, ExperimentFlags experimentFlags) {
         return Arrays.asList(feedVisibility, playerSource, settingsHolder, videoModel, queueEditor, gestureRecognizer, hostAppVerifier, softInputState, tooltipCoordinator, clientConfig, provider, auwi, value1, value2, value3, value4, value5, value6, value7, layoutInflaterCache, value8, value9, whatToWatchPaneLoader, flagValue, systemClockSource, experimentFlags);
     }
+
+    public static Object provideWatchLayout(WindowState windowState, Object activityStreamHolder, VideoModel videoModel) {
+        return Arrays.asList(windowState, activityStreamHolder, videoModel);
+    }
 }

@@ -2,6 +2,9 @@ package unnamed;
 
 /** Builds bindings of the app's graph; each is the list of what it is built from. */
 public final class WatchPanelManager {
+    /** Read by the graph before it builds a manager, which loads this class first. */
+    public static Object sentinel;
+
     private WatchPanelManager() {
     }
 

@@ -10,4 +10,8 @@ public final class WindowModule {
     public static Object provideWindowController(FragmentHostActivity fragmentHostActivity) {
         return Arrays.asList(fragmentHostActivity);
     }
+
+    public static Object provideWindowController(android.app.Activity activity) {
+        return Arrays.asList(activity);
+    }
 }

@@ -1,5 +1,12 @@
 package unnamed;
 
+import com.google.android.apps.youtube.app.common.player.overlay.YouTubePlayerOverlaysLayout;
+import com.google.android.apps.youtube.app.common.ui.scrollselection.DefaultScrollSelectionController;
+import com.google.android.apps.youtube.app.ui.keyboardshortcuts.KeyboardShortcutsController;
+import com.google.android.apps.youtube.embeddedplayer.service.hostappverification.VerifiedHostAppObserver;
+import java.util.Optional;
+import java.util.Set;
+
 import android.app.Activity;
 import android.view.ViewGroup;
 import java.util.Arrays;
@@ -15,5 +22,13 @@ public final class YouTubePlayerModule {
 
     public static Object providePlayerWindowHelper(Activity activity, FeatureFlags featureFlags) {
         return Arrays.asList(activity, featureFlags);
+    }
+
+    public static YouTubePlayerViewMethods provideYouTubePlayerViewMethods(YouTubeApiClientWrapperFactory youTubeApiClientWrapperFactory, auwi auwi, MdxPlaybackController mdxPlaybackController, DefaultScrollSelectionController defaultScrollSelectionController, auwi auwi2, PersistentLogger persistentLogger, CommandRouter commandRouter, SettingsHolder settingsHolder, StreamProvider streamProvider, PipStateController pipStateController, AdsObserver adsObserver, auwi auwi3, LensSettings lensSettings, MockableViewerContext mockableViewerContext, FullscreenEngagementAdState fullscreenEngagementAdState, auwi auwi4, ClientInfo clientInfo, ZeroRatingPopupController zeroRatingPopupController, ScopedEventBus scopedEventBus, VerifiedHostAppObserver verifiedHostAppObserver, PlayerSizeListener playerSizeListener, YouTubePlayerOverlaysLayout youTubePlayerOverlaysLayout, FullscreenSideButtonsObserver fullscreenSideButtonsObserver, Dispatcher dispatcher, ProfileCache profileCache, ContactPickController contactPickController, astg astg, PersistentLoggerSource persistentLoggerSource, HttpRequestLogger httpRequestLogger, FileLoader fileLoader, TaskScheduler taskScheduler, VideoInfoViewsObserver videoInfoViewsObserver, astg astg2, FrameCaptureSource frameCaptureSource, auwi auwi5, Set set, MdxRemoteVideoSessionManager mdxRemoteVideoSessionManager, StartupModel startupModel, GlobalEventBus globalEventBus, AccountChangeEventPoster accountChangeEventPoster, Object value, WebFullscreenWarningUtil webFullscreenWarningUtil, ExecutorSource executorSource, Object value2, AppStateSource appStateSource, Object value3, OAuthTokenProvider oAuthTokenProvider, Object value4, VideoInfoViewsController videoInfoViewsController, IdentityProvider identityProvider, asur asur, InlineMutedPlayerState inlineMutedPlayerState, asur asur2, asur asur3, asur asur4, asur asur5, asur asur6, FeatureFlags featureFlags, ExternalVideoProducer externalVideoProducer, Optional optional, Object value5, Optional optional2, Optional optional3, VideoStreamHelper videoStreamHelper, Object value6, EventLogger eventLogger, ExperimentFlags experimentFlags, MdxModuleNavigation mdxModuleNavigation) {
+        return new YouTubePlayerViewMethods(youTubeApiClientWrapperFactory, auwi, mdxPlaybackController, defaultScrollSelectionController, auwi2, persistentLogger, commandRouter, settingsHolder, streamProvider, pipStateController, adsObserver, auwi3, lensSettings, mockableViewerContext, fullscreenEngagementAdState, auwi4, clientInfo, zeroRatingPopupController, scopedEventBus, verifiedHostAppObserver, playerSizeListener, youTubePlayerOverlaysLayout, fullscreenSideButtonsObserver, dispatcher, profileCache, contactPickController, astg, persistentLoggerSource, httpRequestLogger, fileLoader, taskScheduler, videoInfoViewsObserver, astg2, frameCaptureSource, auwi5, set, mdxRemoteVideoSessionManager, startupModel, globalEventBus, accountChangeEventPoster, value, webFullscreenWarningUtil, executorSource, value2, appStateSource, value3, oAuthTokenProvider, value4, videoInfoViewsController, identityProvider, asur, inlineMutedPlayerState, asur2, asur3, asur4, asur5, asur6, featureFlags, externalVideoProducer, optional, value5, optional2, optional3, videoStreamHelper, value6, eventLogger, experimentFlags, mdxModuleNavigation);
+    }
+
+    public static Object provideYouTubePlayerView(fb fb, auwi auwi, auwi auwi2, auwi auwi3, auwi auwi4, auwi auwi5, FragmentRegistry fragmentRegistry, FrameCaptureSource frameCaptureSource, auwi auwi6, SettingsHolder settingsHolder, Object value, StreamProvider streamProvider, VerifiedHostAppObserver verifiedHostAppObserver, MiniPlayerViewState miniPlayerViewState, FullscreenEngagementAdState fullscreenEngagementAdState, ActivityState activityState, IncognitoModeState incognitoModeState, KeyboardShortcutsController keyboardShortcutsController, asur asur, NewFeatureToggleListener newFeatureToggleListener, asur asur2) {
+        return Arrays.asList(fb, auwi, auwi2, auwi3, auwi4, auwi5, fragmentRegistry, frameCaptureSource, auwi6, settingsHolder, value, streamProvider, verifiedHostAppObserver, miniPlayerViewState, fullscreenEngagementAdState, activityState, incognitoModeState, keyboardShortcutsController, asur, newFeatureToggleListener, asur2);
     }
 }
