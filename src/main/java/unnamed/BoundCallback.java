@@ -1,7 +1,10 @@
 package unnamed;
 
-/** Passes a screen's start and stop on to the watch fullscreen controller it is bound to. */
-public final class BoundCallback implements StartStopListener {
+/**
+ * Passes a screen's start and stop on to the watch fullscreen controller it is bound to (kind 14),
+ * or hands out an activity's lifecycle stream when called (kind 15).
+ */
+public final class BoundCallback implements StartStopListener, java.util.concurrent.Callable {
     private final Object target;
     private final Object arg;
     private final int kind;
@@ -10,6 +13,23 @@ public final class BoundCallback implements StartStopListener {
         this.target = target;
         this.arg = flags;
         this.kind = kind;
+    }
+
+    public BoundCallback(attm lifecycleCallbacks, android.app.Activity activity, int kind) {
+        this.target = lifecycleCallbacks;
+        this.arg = activity;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object call() {
+        switch (this.kind) {
+            case 15:
+                // The lifecycle events of the activity, which come from its own component.
+                return (attm) this.target;
+            default:
+                throw new IllegalStateException("kind " + this.kind);
+        }
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.rxjava3.subjects.BehaviorSubject;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
@@ -7,6 +8,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 public final class ScopedHolder implements StartStopListener {
     public final Object value;
     private final List<StartStopListener> callbacks = new CopyOnWriteArrayList<>();
+    private final BehaviorSubject<LifecycleStage> stages = BehaviorSubject.createDefault(LifecycleStage.CREATED);
 
     public ScopedHolder(Object value, int kind) {
         this.value = value;
@@ -18,6 +20,7 @@ public final class ScopedHolder implements StartStopListener {
 
     @Override
     public final void onStart() {
+        this.stages.onNext(LifecycleStage.STARTED);
         for (StartStopListener callback : this.callbacks) {
             callback.onStart();
         }
@@ -25,8 +28,14 @@ public final class ScopedHolder implements StartStopListener {
 
     @Override
     public final void onStop() {
+        this.stages.onNext(LifecycleStage.CREATED);
         for (StartStopListener callback : this.callbacks) {
             callback.onStop();
         }
+    }
+
+    /** Whether the screen is at the stage or past it: now, and again each time that changes. */
+    public final attm observeFrom(LifecycleStage stage) {
+        return attm.of(this.stages.map(current -> current.compareTo(stage) >= 0).distinctUntilChanged());
     }
 }

@@ -18,6 +18,9 @@ public final class StreamCombiners {
     /** The player's visible height, or 0 once the page has scrolled it away. */
     public static final BiFunction VISIBLE_HEIGHT = (height, scrolled) -> ((Boolean) scrolled) ? 0 : (Integer) height;
 
+    /** The settings flag, again at each lifecycle event of the activity. */
+    public static final atvb BUFFER_COMBINER = (event, flag) -> flag;
+
     private StreamCombiners() {
     }
 }

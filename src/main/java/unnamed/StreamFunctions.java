@@ -13,6 +13,15 @@ public final class StreamFunctions {
     /** The value that an optional holds. */
     public static final atvj MAPPER = value -> ((java.util.Optional) value).get();
 
+    /** A playback setting's value as a flag: on only when it is true. */
+    public static final atvj SETTINGS_MAPPER = value -> Boolean.TRUE.equals(value);
+
+    /** The combined flag, as the play stream hands it on. */
+    public static final atvj PLAY_MAPPER = value -> (Boolean) value;
+
+    /** The combined flag, as the scroll stream hands it on. */
+    public static final atvj SCROLL_MAPPER = value -> (Boolean) value;
+
     private StreamFunctions() {
     }
 }

@@ -26,4 +26,9 @@ public final class UiUtils {
         }
         return null;
     }
+
+    /** What the activity says of itself: its component name. */
+    public static alkd readActivityInfo(android.app.Activity activity) {
+        return new alkd(activity.getComponentName());
+    }
 }

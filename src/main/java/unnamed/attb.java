@@ -65,6 +65,22 @@ public class attb extends EventSource {
         return attm.of(flowable.toObservable());
     }
 
+    /** Shares one subscription to this stream, and replays its latest value to each new subscriber. */
+    public final attb S() {
+        return of(flowable.replay(1).autoConnect());
+    }
+
+    /** This stream, ending quietly on a failure. */
+    public final attb ax() {
+        return of(flowable.onErrorComplete());
+    }
+
+    /** Subscribes to this stream now, so that it runs from here on; returns it. */
+    public final attb tP() {
+        flowable.subscribe(value -> { });
+        return this;
+    }
+
     public final attb n() {
         return of(flowable.distinctUntilChanged());
     }
