@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.os.Handler;
+
 import android.app.Activity;
 import android.content.Context;
 
@@ -106,5 +108,17 @@ public class AccountModule {
 
     public static Object provideZoneAccount(Object value) {
         return Arrays.asList(value);
+    }
+
+    public static Object provideAccountSwitcher(Context context, Handler handler, ReelPresenter reelPresenter, PreferenceLoader preferenceLoader, PreferenceUpdater preferenceUpdater, UiScheduler uiScheduler, Object value, InteractionLogger interactionLogger) {
+        return Arrays.asList(context, handler, reelPresenter, preferenceLoader, preferenceUpdater, uiScheduler, value, interactionLogger);
+    }
+
+    public static Object provideAccountItems(asur asur, ResourceProvider resourceProvider) {
+        return Arrays.asList(asur, resourceProvider);
+    }
+
+    public static Object provideAccountMenu(LensFeatureFlags lensFeatureFlags, AccountManagerWrapper accountManagerWrapper, ReelPresenter reelPresenter, AppEventBus appEventBus) {
+        return Arrays.asList(lensFeatureFlags, accountManagerWrapper, reelPresenter, appEventBus);
     }
 }

@@ -2245,4 +2245,92 @@ public class AppComponent extends ComponentGraphSourceHolder implements TraceCom
     public static auwi accountSyncProvider(AppComponent component) {
         return component.accountSyncProvider;
     }
+
+    // The bindings that ComponentFactory's cases read. No case builds them yet.
+    public auwi appIdentitySourceProvider;
+    public auwi asyncWrapperProvider;
+    public auwi clientExperimentFlagsProvider;
+    public auwi creationConfigProvider;
+    public auwi guideFetcherProvider;
+    public auwi interactionLoggingProvider;
+    public auwi keyboardVisibilityProvider;
+    public auwi paymentMethodStoreProvider;
+    public auwi playerEventStreamProvider;
+    public auwi playerResponseCacheProvider;
+    public auwi uiEventStreamProvider;
+    public auwi uiSchedulerProvider;
+    public auwi visualElementLoggerProvider;
+    public auwi watchStateProvider;
+
+    public static Provider accountSwitcherProvider(AppComponent component) {
+        return component.accountSwitcherProvider;
+    }
+
+    public static auwi appIdentitySourceProvider(AppComponent component) {
+        return component.appIdentitySourceProvider;
+    }
+
+    public static auwi asyncWrapperProvider(AppComponent component) {
+        return component.asyncWrapperProvider;
+    }
+
+    public static auwi clientExperimentFlagsProvider(AppComponent component) {
+        return component.clientExperimentFlagsProvider;
+    }
+
+    public static auwi clientStateProvider(AppComponent component) {
+        return component.clientStateProvider;
+    }
+
+    public static auwi creationConfigProvider(AppComponent component) {
+        return component.creationConfigProvider;
+    }
+
+    public static auwi guideFetcherProvider(AppComponent component) {
+        return component.guideFetcherProvider;
+    }
+
+    public static auwi interactionLoggingProvider(AppComponent component) {
+        return component.interactionLoggingProvider;
+    }
+
+    public static auwi keyboardVisibilityProvider(AppComponent component) {
+        return component.keyboardVisibilityProvider;
+    }
+
+    public static DependencyProvider localeStateProvider(AppComponent component) {
+        return component.localeStateProvider;
+    }
+
+    public static auwi paymentMethodStoreProvider(AppComponent component) {
+        return component.paymentMethodStoreProvider;
+    }
+
+    public static auwi playerEventStreamProvider(AppComponent component) {
+        return component.playerEventStreamProvider;
+    }
+
+    public static auwi playerResponseCacheProvider(AppComponent component) {
+        return component.playerResponseCacheProvider;
+    }
+
+    public static Provider shareConfigProvider(AppComponent component) {
+        return component.shareConfigProvider;
+    }
+
+    public static auwi uiEventStreamProvider(AppComponent component) {
+        return component.uiEventStreamProvider;
+    }
+
+    public static auwi uiSchedulerProvider(AppComponent component) {
+        return component.uiSchedulerProvider;
+    }
+
+    public static auwi visualElementLoggerProvider(AppComponent component) {
+        return component.visualElementLoggerProvider;
+    }
+
+    public static auwi watchStateProvider(AppComponent component) {
+        return component.watchStateProvider;
+    }
 }

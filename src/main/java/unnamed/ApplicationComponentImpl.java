@@ -22,4 +22,241 @@ public class ApplicationComponentImpl {
         this.serviceComponent = serviceComponent;
         this.activityComponent = serviceComponent;
     }
+
+    // The bindings that ComponentFactory's cases read. No case builds them yet.
+    public auwi accountSummaryProvider;
+    public auwi activityLauncherProvider;
+    public Object audioItemSource;
+    public auwi browseClientProvider;
+    public Object componentContext;
+    public Object editorArguments;
+    public Object editorConfig;
+    public Object editorSession;
+    public auwi footerStateProvider;
+    public auwi headerStateProvider;
+    public Object helpContent;
+    public Object helpRenderer;
+    public Object helpSession;
+    public auwi interactionLoggerProvider;
+    public auwi localeListProvider;
+    public auwi mediaDataSourceProvider;
+    public auwi menuActionControllerProvider;
+    public Object preferenceCategories;
+    public Object preferenceHeaders;
+    public Object preferenceItems;
+    public Object preferenceListener;
+    public auwi preferenceLoaderProvider;
+    public auwi preferenceNavigatorProvider;
+    public auwi preferenceRendererProvider;
+    public auwi preferenceScreenStateProvider;
+    public auwi preferenceStoreProvider;
+    public Object prefetchSettings;
+    public auwi remixUiConfigProvider;
+    public Object requestContext;
+    public Object requestListener;
+    public Object requestOptions;
+    public auwi requestQueueProvider;
+    public auwi scrimStateProvider;
+    public auwi settingsItemsProvider;
+    public Object settingsOptions;
+    public Object settingsRoute;
+    public auwi settingsSyncProvider;
+    public auwi shareTargetsProvider;
+    public auwi shortsUiConfigProvider;
+    public auwi syncMetadataProvider;
+    public auwi syncQueueProvider;
+    public auwi syncStatusProvider;
+    public auwi syncWorkerProvider;
+    public Object uploadContext;
+    public auwi videoEditorStateProvider;
+    public auwi videoImportLoaderProvider;
+    public auwi videoSegmentModelProvider;
+
+    public static auwi accountSummaryProvider(ApplicationComponentImpl component) {
+        return component.accountSummaryProvider;
+    }
+
+    public static auwi activityLauncherProvider(ApplicationComponentImpl component) {
+        return component.activityLauncherProvider;
+    }
+
+    public static Object audioItemSource(ApplicationComponentImpl component) {
+        return component.audioItemSource;
+    }
+
+    public static auwi browseClientProvider(ApplicationComponentImpl component) {
+        return component.browseClientProvider;
+    }
+
+    public static Object componentContext(ApplicationComponentImpl component) {
+        return component.componentContext;
+    }
+
+    public static Object editorArguments(ApplicationComponentImpl component) {
+        return component.editorArguments;
+    }
+
+    public static Object editorConfig(ApplicationComponentImpl component) {
+        return component.editorConfig;
+    }
+
+    public static Object editorSession(ApplicationComponentImpl component) {
+        return component.editorSession;
+    }
+
+    public static auwi footerStateProvider(ApplicationComponentImpl component) {
+        return component.footerStateProvider;
+    }
+
+    public static auwi headerStateProvider(ApplicationComponentImpl component) {
+        return component.headerStateProvider;
+    }
+
+    public static Object helpContent(ApplicationComponentImpl component) {
+        return component.helpContent;
+    }
+
+    public static Object helpRenderer(ApplicationComponentImpl component) {
+        return component.helpRenderer;
+    }
+
+    public static Object helpSession(ApplicationComponentImpl component) {
+        return component.helpSession;
+    }
+
+    public static auwi interactionLoggerProvider(ApplicationComponentImpl component) {
+        return component.interactionLoggerProvider;
+    }
+
+    public static auwi localeListProvider(ApplicationComponentImpl component) {
+        return component.localeListProvider;
+    }
+
+    public static auwi mediaDataSourceProvider(ApplicationComponentImpl component) {
+        return component.mediaDataSourceProvider;
+    }
+
+    public static auwi menuActionControllerProvider(ApplicationComponentImpl component) {
+        return component.menuActionControllerProvider;
+    }
+
+    public static Object preferenceCategories(ApplicationComponentImpl component) {
+        return component.preferenceCategories;
+    }
+
+    public static Object preferenceHeaders(ApplicationComponentImpl component) {
+        return component.preferenceHeaders;
+    }
+
+    public static Object preferenceItems(ApplicationComponentImpl component) {
+        return component.preferenceItems;
+    }
+
+    public static Object preferenceListener(ApplicationComponentImpl component) {
+        return component.preferenceListener;
+    }
+
+    public static auwi preferenceLoaderProvider(ApplicationComponentImpl component) {
+        return component.preferenceLoaderProvider;
+    }
+
+    public static auwi preferenceNavigatorProvider(ApplicationComponentImpl component) {
+        return component.preferenceNavigatorProvider;
+    }
+
+    public static auwi preferenceRendererProvider(ApplicationComponentImpl component) {
+        return component.preferenceRendererProvider;
+    }
+
+    public static auwi preferenceScreenStateProvider(ApplicationComponentImpl component) {
+        return component.preferenceScreenStateProvider;
+    }
+
+    public static auwi preferenceStoreProvider(ApplicationComponentImpl component) {
+        return component.preferenceStoreProvider;
+    }
+
+    public static Object prefetchSettings(ApplicationComponentImpl component) {
+        return component.prefetchSettings;
+    }
+
+    public static auwi remixUiConfigProvider(ApplicationComponentImpl component) {
+        return component.remixUiConfigProvider;
+    }
+
+    public static Object requestContext(ApplicationComponentImpl component) {
+        return component.requestContext;
+    }
+
+    public static Object requestListener(ApplicationComponentImpl component) {
+        return component.requestListener;
+    }
+
+    public static Object requestOptions(ApplicationComponentImpl component) {
+        return component.requestOptions;
+    }
+
+    public static auwi requestQueueProvider(ApplicationComponentImpl component) {
+        return component.requestQueueProvider;
+    }
+
+    public static auwi scrimStateProvider(ApplicationComponentImpl component) {
+        return component.scrimStateProvider;
+    }
+
+    public static auwi settingsItemsProvider(ApplicationComponentImpl component) {
+        return component.settingsItemsProvider;
+    }
+
+    public static Object settingsOptions(ApplicationComponentImpl component) {
+        return component.settingsOptions;
+    }
+
+    public static Object settingsRoute(ApplicationComponentImpl component) {
+        return component.settingsRoute;
+    }
+
+    public static auwi settingsSyncProvider(ApplicationComponentImpl component) {
+        return component.settingsSyncProvider;
+    }
+
+    public static auwi shareTargetsProvider(ApplicationComponentImpl component) {
+        return component.shareTargetsProvider;
+    }
+
+    public static auwi shortsUiConfigProvider(ApplicationComponentImpl component) {
+        return component.shortsUiConfigProvider;
+    }
+
+    public static auwi syncMetadataProvider(ApplicationComponentImpl component) {
+        return component.syncMetadataProvider;
+    }
+
+    public static auwi syncQueueProvider(ApplicationComponentImpl component) {
+        return component.syncQueueProvider;
+    }
+
+    public static auwi syncStatusProvider(ApplicationComponentImpl component) {
+        return component.syncStatusProvider;
+    }
+
+    public static auwi syncWorkerProvider(ApplicationComponentImpl component) {
+        return component.syncWorkerProvider;
+    }
+
+    public static Object uploadContext(ApplicationComponentImpl component) {
+        return component.uploadContext;
+    }
+
+    public static auwi videoEditorStateProvider(ApplicationComponentImpl component) {
+        return component.videoEditorStateProvider;
+    }
+
+    public static auwi videoImportLoaderProvider(ApplicationComponentImpl component) {
+        return component.videoImportLoaderProvider;
+    }
+
+    public static auwi videoSegmentModelProvider(ApplicationComponentImpl component) {
+        return component.videoSegmentModelProvider;
+    }
 }

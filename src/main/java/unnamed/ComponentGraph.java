@@ -1540,4 +1540,71 @@ public final class ComponentGraph extends NestedComponent {
     // The bindings that the injected opt-out dialog reads. No case of the graph builds them yet.
     public auwi optOutDialogProvider;
     public auwi notificationSettingsProvider;
+
+    // The bindings that ComponentFactory's cases read. No case builds them yet.
+    public Object browseConfig;
+    public auwi checksumConfigProvider;
+    public Object getPreferenceItemsFor;
+    public Object getVideoTrackerFor;
+    public auwi localeSettingsProvider;
+    public auwi settingsCacheProvider;
+    public auwi settingsEndpointResolverProvider;
+    public auwi settingsFooterProvider;
+    public auwi settingsHeaderProvider;
+    public auwi settingsSectionProvider;
+    public Object settingsSyncConfig;
+    public auwi shortcutConfigProvider;
+    public auwi shortcutInfoProvider;
+
+    public static Object browseConfig(ComponentGraph component) {
+        return component.browseConfig;
+    }
+
+    public static auwi checksumConfigProvider(ComponentGraph component) {
+        return component.checksumConfigProvider;
+    }
+
+    public static Object getPreferenceItemsFor(ComponentGraph component) {
+        return component.getPreferenceItemsFor;
+    }
+
+    public static Object getVideoTrackerFor(ComponentGraph component) {
+        return component.getVideoTrackerFor;
+    }
+
+    public static auwi localeSettingsProvider(ComponentGraph component) {
+        return component.localeSettingsProvider;
+    }
+
+    public static auwi settingsCacheProvider(ComponentGraph component) {
+        return component.settingsCacheProvider;
+    }
+
+    public static auwi settingsEndpointResolverProvider(ComponentGraph component) {
+        return component.settingsEndpointResolverProvider;
+    }
+
+    public static auwi settingsFooterProvider(ComponentGraph component) {
+        return component.settingsFooterProvider;
+    }
+
+    public static auwi settingsHeaderProvider(ComponentGraph component) {
+        return component.settingsHeaderProvider;
+    }
+
+    public static auwi settingsSectionProvider(ComponentGraph component) {
+        return component.settingsSectionProvider;
+    }
+
+    public static Object settingsSyncConfig(ComponentGraph component) {
+        return component.settingsSyncConfig;
+    }
+
+    public static auwi shortcutConfigProvider(ComponentGraph component) {
+        return component.shortcutConfigProvider;
+    }
+
+    public static auwi shortcutInfoProvider(ComponentGraph component) {
+        return component.shortcutInfoProvider;
+    }
 }

@@ -201,4 +201,8 @@ public class DialogFactories {
     public static Object create(Activity activity, Object value) {
         return Arrays.asList(activity, value);
     }
+
+    public static Object provideDialogFactory(Object value, Scheduler3 scheduler3, ViewRegistry viewRegistry) {
+        return Arrays.asList(value, scheduler3, viewRegistry);
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.content.Context;
+
 import java.util.Arrays;
 import java.util.concurrent.Executor;
 
@@ -53,5 +55,13 @@ public class ExperimentModule {
 
     public static Object provideExperimentCache(ExperimentConfig experimentConfig, Object value, Executor executor) {
         return Arrays.asList(experimentConfig, value, executor);
+    }
+
+    public static Object provideExperimentClient(Context context, Executor executor, BackgroundExecutorService backgroundExecutorService, VideoImportLoader videoImportLoader) {
+        return Arrays.asList(context, executor, backgroundExecutorService, videoImportLoader);
+    }
+
+    public static Object provideExperimentationExecutor() {
+        return Arrays.asList();
     }
 }

@@ -21,4 +21,12 @@ public final class GuideModule {
     public static Object create(Activity activity, Object value, Provider provider) {
         return Arrays.asList(activity, value, provider);
     }
+
+    public static Object provideGuideData(MediaDataSource mediaDataSource) {
+        return Arrays.asList(mediaDataSource);
+    }
+
+    public static Object provideGuideController(android.app.Activity activity, EventLogger eventLogger, VisualElementLogger visualElementLogger, auwi provider, ErrorSink errorSink, Dispatcher dispatcher, NetworkStatus networkStatus, KeyboardVisibility keyboardVisibility, LensFeatureFlags lensFeatureFlags, Executor executor) {
+        return Arrays.asList(activity, eventLogger, visualElementLogger, provider, errorSink, dispatcher, networkStatus, keyboardVisibility, lensFeatureFlags, executor);
+    }
 }

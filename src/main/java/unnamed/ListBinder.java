@@ -42,6 +42,10 @@ public class ListBinder {
         this.handed = Arrays.asList(first, second, third, fourth);
     }
 
+    public ListBinder(Object first, Object second, Object third, Object fourth, byte[] unused, byte[] unused2) {
+        this.handed = Arrays.asList(first, second, third, fourth);
+    }
+
     public ListBinder(Object first, Object second, Object third, Object fourth, byte[] unused, byte[] unused2, char[] unused3) {
         this.handed = Arrays.asList(first, second, third, fourth);
     }

@@ -31,4 +31,12 @@ public class LocaleState {
     public LocaleState(Provider provider1, Provider provider2, Provider provider3) {
         this.layoutInflater = null;
     }
+
+    public LocaleState(Object provider1, Object provider2, Object provider3, Object unused, Object unused2) {
+        this.layoutInflater = null;
+    }
+
+    public LocaleState(Object provider1, Object provider2, Object provider3, char[] unused) {
+        this.layoutInflater = null;
+    }
 }

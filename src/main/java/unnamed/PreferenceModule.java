@@ -1,5 +1,9 @@
 package unnamed;
 
+import android.os.Handler;
+import java.util.Optional;
+import java.util.concurrent.Executor;
+
 import android.content.Context;
 import java.util.Arrays;
 
@@ -29,5 +33,37 @@ public class PreferenceModule {
 
     public static Object createPreferenceReader(PreferenceStore preferenceStore) {
         return Arrays.asList(preferenceStore);
+    }
+
+    public static Object providePreferenceFactory(Context context, AppEventBus appEventBus) {
+        return Arrays.asList(context, appEventBus);
+    }
+
+    public static Object providePreferenceStorage(StorageAccessor storageAccessor, LifecycleSource lifecycleSource, Executor executor, ConfigReader configReader) {
+        return Arrays.asList(storageAccessor, lifecycleSource, executor, configReader);
+    }
+
+    public static Object providePreferenceDataSource(PreferenceDataSource preferenceDataSource) {
+        return Arrays.asList(preferenceDataSource);
+    }
+
+    public static Object providePreferenceController(Context context, Handler handler, ReelPresenter reelPresenter, PreferenceLoader preferenceLoader, UiScheduler uiScheduler, SettingsCache settingsCache) {
+        return Arrays.asList(context, handler, reelPresenter, preferenceLoader, uiScheduler, settingsCache);
+    }
+
+    public static Object providePreferenceIdentity(IdentityStore identityStore, ValueSupplier valueSupplier, InteractionLogger interactionLogger, FeatureFlags featureFlags, ExperimentFlags experimentFlags, UiScheduler uiScheduler) {
+        return Arrays.asList(identityStore, valueSupplier, interactionLogger, featureFlags, experimentFlags, uiScheduler);
+    }
+
+    public static Object provideDefaultPreferences() {
+        return Arrays.asList();
+    }
+
+    public static Object providePlaybackPreferences(PlaybackEvents playbackEvents, EventLogger eventLogger, LocaleState localeState) {
+        return Arrays.asList(playbackEvents, eventLogger, localeState);
+    }
+
+    public static Object provideIdentityPreferences(auwi auwi, IdentitySource identitySource, IdentitySource identitySource2, InnerTubeContext innerTubeContext, Optional optional, UiScheduler uiScheduler) {
+        return Arrays.asList(auwi, identitySource, identitySource2, innerTubeContext, optional, uiScheduler);
     }
 }

@@ -16,4 +16,14 @@ public class PreferenceSyncer {
         this.executor = executor;
         this.provider = provider;
     }
+
+    /** The providers that the activity graph builds it from, in the order handed. */
+    public Object[] providers;
+
+    public PreferenceSyncer(Object... providers) {
+        this.context = null;
+        this.executor = null;
+        this.provider = null;
+        this.providers = providers;
+    }
 }

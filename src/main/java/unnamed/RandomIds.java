@@ -50,4 +50,8 @@ public class RandomIds {
 
     public RandomIds(char[] chars) {
     }
+
+    public static Object fromTimeline(auwi auwi, LensFeatureFlags lensFeatureFlags, AppEventBus appEventBus) {
+        return Arrays.asList(auwi, lensFeatureFlags, appEventBus);
+    }
 }

@@ -1,4 +1,6 @@
 package unnamed;
+
+import com.google.android.apps.youtube.app.extensions.reel.common.audio.SfvAudioItemPlaybackController;
 import java.util.concurrent.Executor;
 
 import android.content.Context;
@@ -32,5 +34,21 @@ public final class ReelModule {
 
     public static Object provideReelController(FragmentHost fragmentHost, ReelController reelController, CommandRouter commandRouter, Object value1, Executor executor, OverlayManager overlayManager, IdentityResolver identityResolver, Object value2, LoggingContext loggingContext, SignInFlow signInFlow) {
         return Arrays.asList(fragmentHost, reelController, commandRouter, value1, executor, overlayManager, identityResolver, value2, loggingContext, signInFlow);
+    }
+
+    public static Object provideRequestsProcessor(ReelRequestQueue reelRequestQueue, Object value, Object value2, Object value3, AppEventBus appEventBus) {
+        return Arrays.asList(reelRequestQueue, value, value2, value3, appEventBus);
+    }
+
+    public static Object provideStateTracker(Object value) {
+        return Arrays.asList(value);
+    }
+
+    public static Object provideControlsController(AppEventBus appEventBus, InteractionLogger interactionLogger, Dispatcher dispatcher, PlayerHolder playerHolder, ErrorSink errorSink, UiScheduler uiScheduler, StateStore stateStore, PlaybackSessionManager playbackSessionManager, ReelWatchState reelWatchState, PlayerOverlayManager playerOverlayManager, Object value, SfvAudioItemPlaybackController sfvAudioItemPlaybackController, ReelAudioState reelAudioState, ClientInfo clientInfo, DownloadPolicy downloadPolicy) {
+        return Arrays.asList(appEventBus, interactionLogger, dispatcher, playerHolder, errorSink, uiScheduler, stateStore, playbackSessionManager, reelWatchState, playerOverlayManager, value, sfvAudioItemPlaybackController, reelAudioState, clientInfo, downloadPolicy);
+    }
+
+    public static Object provideMultiFeedFetcher(FeedLoader feedLoader, AppEventBus appEventBus) {
+        return Arrays.asList(feedLoader, appEventBus);
     }
 }

@@ -244,4 +244,12 @@ public class ScreenSelector {
     public static Object screenController(ScreenRepository screenRepository, Dispatcher dispatcher, FrameSchedulerHook frameSchedulerHook, String string, ScreenStore screenStore, Object value1, FragmentHost fragmentHost, RouteController routeController, ProfileCache profileCache, Executor executor, Object value2) {
         return Arrays.asList(screenRepository, dispatcher, frameSchedulerHook, string, screenStore, value1, fragmentHost, routeController, profileCache, executor, value2);
     }
+
+    public static Object provideLoggingSelector(Object value, LoggingSink loggingSink, IdentityStore identityStore, EventLogger eventLogger, PurchaseCatalog purchaseCatalog, Scheduler3 scheduler3) {
+        return Arrays.asList(value, loggingSink, identityStore, eventLogger, purchaseCatalog, scheduler3);
+    }
+
+    public static Object providePurchaseSelector(PurchaseCatalog purchaseCatalog, Scheduler3 scheduler3, Object value, BackgroundExecutorService backgroundExecutorService, EventLogger eventLogger, PaymentMethodStore paymentMethodStore, Context context, IdentitySource identitySource, ProfileCache profileCache) {
+        return Arrays.asList(purchaseCatalog, scheduler3, value, backgroundExecutorService, eventLogger, paymentMethodStore, context, identitySource, profileCache);
+    }
 }

@@ -82,4 +82,13 @@ public class ScrimDataSource {
     public BadgeBinder createBadgeBinder(android.widget.TextView view) {
         return new BadgeBinder(view);
     }
+
+    public ScrimDataSource(Object a, Object b, Object c, Object d, Object e, Object f, byte[] unused, short[] unused2) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.d = d;
+        this.e = e;
+        this.f = f;
+    }
 }

@@ -938,4 +938,224 @@ public class ServiceComponent extends ServiceComponentImpl {
 
     // The activity binding that the injected gallery reads. No case of the graph builds it yet.
     public auwi thumbnailLoaderProvider;
+
+    // The bindings that ComponentFactory's cases read. No case builds them yet.
+    public auwi accessibilityLoggerProvider;
+    public auwi cameraDeviceProvider;
+    public auwi cameraPreviewProvider;
+    public auwi captionStateProvider;
+    public auwi captureSessionProvider;
+    public auwi carRestrictionsProvider;
+    public auwi clientStateProvider;
+    public auwi collapsedStateProvider;
+    public auwi eventRelayProvider;
+    public auwi feedLoaderProvider;
+    public auwi feedbackHandlerProvider;
+    public auwi galleryProvider;
+    public auwi hardwareConfigProvider;
+    public auwi identitySourceProvider;
+    public auwi innerTubeContextProvider;
+    public auwi inputConnectionProvider;
+    public auwi keyboardControllerProvider;
+    public auwi lifecycleSourceProvider;
+    public auwi mainAppLayoutProvider;
+    public auwi optionalServiceProvider;
+    public auwi overlayClientInfoProvider;
+    public auwi permissionHelperProvider;
+    public auwi playbackSessionManagerProvider;
+    public auwi playerEventsProvider;
+    public auwi playerOverlayManagerProvider;
+    public auwi playerStateProvider;
+    public auwi previewSurfaceProvider;
+    public auwi progressTrackerProvider;
+    public auwi recordingStateProvider;
+    public auwi reelAudioStateProvider;
+    public auwi reelSnackbarControllerProvider;
+    public auwi reelUiConfigProvider;
+    public auwi reelWatchStateProvider;
+    public auwi secondaryIdentitySourceProvider;
+    public auwi serviceFeatureFlagsProvider;
+    public Object settingsContext;
+    public auwi settingsGroupProvider;
+    public auwi sfvAudioControllerProvider;
+    public auwi soundPlayerProvider;
+    public auwi timelineProvider;
+    public auwi toolbarProvider;
+    public auwi uiThemeProvider;
+
+    public static auwi accessibilityLoggerProvider(ServiceComponent component) {
+        return component.accessibilityLoggerProvider;
+    }
+
+    public static auwi cameraDeviceProvider(ServiceComponent component) {
+        return component.cameraDeviceProvider;
+    }
+
+    public static auwi cameraPreviewProvider(ServiceComponent component) {
+        return component.cameraPreviewProvider;
+    }
+
+    public static auwi captionStateProvider(ServiceComponent component) {
+        return component.captionStateProvider;
+    }
+
+    public static auwi captureSessionProvider(ServiceComponent component) {
+        return component.captureSessionProvider;
+    }
+
+    public static auwi carRestrictionsProvider(ServiceComponent component) {
+        return component.carRestrictionsProvider;
+    }
+
+    public static auwi clientStateProvider(ServiceComponent component) {
+        return component.clientStateProvider;
+    }
+
+    public static auwi collapsedStateProvider(ServiceComponent component) {
+        return component.collapsedStateProvider;
+    }
+
+    public static auwi eventRelayProvider(ServiceComponent component) {
+        return component.eventRelayProvider;
+    }
+
+    public static auwi feedLoaderProvider(ServiceComponent component) {
+        return component.feedLoaderProvider;
+    }
+
+    public static auwi feedbackHandlerProvider(ServiceComponent component) {
+        return component.feedbackHandlerProvider;
+    }
+
+    public static auwi galleryProvider(ServiceComponent component) {
+        return component.galleryProvider;
+    }
+
+    public static ComponentGraph graph(ServiceComponent component) {
+        return component.graph;
+    }
+
+    public static auwi hardwareConfigProvider(ServiceComponent component) {
+        return component.hardwareConfigProvider;
+    }
+
+    public static auwi identitySourceProvider(ServiceComponent component) {
+        return component.identitySourceProvider;
+    }
+
+    public static auwi innerTubeContextProvider(ServiceComponent component) {
+        return component.innerTubeContextProvider;
+    }
+
+    public static auwi inputConnectionProvider(ServiceComponent component) {
+        return component.inputConnectionProvider;
+    }
+
+    public static auwi keyboardControllerProvider(ServiceComponent component) {
+        return component.keyboardControllerProvider;
+    }
+
+    public static auwi lifecycleSourceProvider(ServiceComponent component) {
+        return component.lifecycleSourceProvider;
+    }
+
+    public static auwi mainAppLayoutProvider(ServiceComponent component) {
+        return component.mainAppLayoutProvider;
+    }
+
+    public static auwi optionalServiceProvider(ServiceComponent component) {
+        return component.optionalServiceProvider;
+    }
+
+    public static auwi overlayClientInfoProvider(ServiceComponent component) {
+        return component.overlayClientInfoProvider;
+    }
+
+    public static auwi permissionHelperProvider(ServiceComponent component) {
+        return component.permissionHelperProvider;
+    }
+
+    public static auwi playbackSessionManagerProvider(ServiceComponent component) {
+        return component.playbackSessionManagerProvider;
+    }
+
+    public static auwi playerEventsProvider(ServiceComponent component) {
+        return component.playerEventsProvider;
+    }
+
+    public static auwi playerOverlayManagerProvider(ServiceComponent component) {
+        return component.playerOverlayManagerProvider;
+    }
+
+    public static auwi playerStateProvider(ServiceComponent component) {
+        return component.playerStateProvider;
+    }
+
+    public static auwi previewSurfaceProvider(ServiceComponent component) {
+        return component.previewSurfaceProvider;
+    }
+
+    public static auwi progressTrackerProvider(ServiceComponent component) {
+        return component.progressTrackerProvider;
+    }
+
+    public static auwi recordingStateProvider(ServiceComponent component) {
+        return component.recordingStateProvider;
+    }
+
+    public static auwi reelAudioStateProvider(ServiceComponent component) {
+        return component.reelAudioStateProvider;
+    }
+
+    public static DependencyProvider reelPresenterProvider(ServiceComponent component) {
+        return component.reelPresenterProvider;
+    }
+
+    public static auwi reelSnackbarControllerProvider(ServiceComponent component) {
+        return component.reelSnackbarControllerProvider;
+    }
+
+    public static auwi reelUiConfigProvider(ServiceComponent component) {
+        return component.reelUiConfigProvider;
+    }
+
+    public static auwi reelWatchStateProvider(ServiceComponent component) {
+        return component.reelWatchStateProvider;
+    }
+
+    public static auwi secondaryIdentitySourceProvider(ServiceComponent component) {
+        return component.secondaryIdentitySourceProvider;
+    }
+
+    public static auwi serviceFeatureFlagsProvider(ServiceComponent component) {
+        return component.serviceFeatureFlagsProvider;
+    }
+
+    public static Object settingsContext(ServiceComponent component) {
+        return component.settingsContext;
+    }
+
+    public static auwi settingsGroupProvider(ServiceComponent component) {
+        return component.settingsGroupProvider;
+    }
+
+    public static auwi sfvAudioControllerProvider(ServiceComponent component) {
+        return component.sfvAudioControllerProvider;
+    }
+
+    public static auwi soundPlayerProvider(ServiceComponent component) {
+        return component.soundPlayerProvider;
+    }
+
+    public static auwi timelineProvider(ServiceComponent component) {
+        return component.timelineProvider;
+    }
+
+    public static auwi toolbarProvider(ServiceComponent component) {
+        return component.toolbarProvider;
+    }
+
+    public static auwi uiThemeProvider(ServiceComponent component) {
+        return component.uiThemeProvider;
+    }
 }

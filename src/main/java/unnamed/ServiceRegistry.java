@@ -6535,4 +6535,121 @@ public final class ServiceRegistry {
     public auwi downloadConfigProvider;
 
     public auwi adaptiveSettingsProvider;
+
+    // The bindings that ComponentFactory's cases read. No case builds them yet.
+    public auwi accountHelperConfigProvider;
+    public auwi cameraConfigProvider;
+    public auwi checksumAlgorithmProvider;
+    public auwi checksumStoreProvider;
+    public auwi commentsConfigProvider;
+    public auwi creationDraftsProvider;
+    public auwi creationToolsProvider;
+    public auwi downloadPolicyProvider;
+    public auwi effectsProvider;
+    public auwi fetchServiceProvider;
+    public auwi helpInteractionLoggerProvider;
+    public auwi identityConfigProvider;
+    public auwi mediaPickerStateProvider;
+    public auwi musicLibraryProvider;
+    public auwi notificationChannelHelperProvider;
+    public auwi packageManagerProvider;
+    public auwi purchaseCatalogProvider;
+    public auwi settingsBackendProvider;
+    public auwi settingsExperimentProvider;
+    public auwi settingsStorageAccessorProvider;
+    public auwi shareSheetConfigProvider;
+    public auwi stateStoreProvider;
+    public auwi storageAccessorProvider;
+
+    public static auwi accountHelperConfigProvider(ServiceRegistry component) {
+        return component.accountHelperConfigProvider;
+    }
+
+    public static auwi cameraConfigProvider(ServiceRegistry component) {
+        return component.cameraConfigProvider;
+    }
+
+    public static auwi checksumAlgorithmProvider(ServiceRegistry component) {
+        return component.checksumAlgorithmProvider;
+    }
+
+    public static auwi checksumStoreProvider(ServiceRegistry component) {
+        return component.checksumStoreProvider;
+    }
+
+    public static auwi commentsConfigProvider(ServiceRegistry component) {
+        return component.commentsConfigProvider;
+    }
+
+    public static auwi creationDraftsProvider(ServiceRegistry component) {
+        return component.creationDraftsProvider;
+    }
+
+    public static auwi creationToolsProvider(ServiceRegistry component) {
+        return component.creationToolsProvider;
+    }
+
+    public static auwi downloadPolicyProvider(ServiceRegistry component) {
+        return component.downloadPolicyProvider;
+    }
+
+    public static auwi effectsProvider(ServiceRegistry component) {
+        return component.effectsProvider;
+    }
+
+    public static auwi fetchServiceProvider(ServiceRegistry component) {
+        return component.fetchServiceProvider;
+    }
+
+    public static auwi helpInteractionLoggerProvider(ServiceRegistry component) {
+        return component.helpInteractionLoggerProvider;
+    }
+
+    public static auwi identityConfigProvider(ServiceRegistry component) {
+        return component.identityConfigProvider;
+    }
+
+    public static auwi mediaPickerStateProvider(ServiceRegistry component) {
+        return component.mediaPickerStateProvider;
+    }
+
+    public static auwi musicLibraryProvider(ServiceRegistry component) {
+        return component.musicLibraryProvider;
+    }
+
+    public static auwi notificationChannelHelperProvider(ServiceRegistry component) {
+        return component.notificationChannelHelperProvider;
+    }
+
+    public static auwi packageManagerProvider(ServiceRegistry component) {
+        return component.packageManagerProvider;
+    }
+
+    public static auwi purchaseCatalogProvider(ServiceRegistry component) {
+        return component.purchaseCatalogProvider;
+    }
+
+    public static auwi settingsBackendProvider(ServiceRegistry component) {
+        return component.settingsBackendProvider;
+    }
+
+    public static auwi settingsExperimentProvider(ServiceRegistry component) {
+        return component.settingsExperimentProvider;
+    }
+
+    public static auwi settingsStorageAccessorProvider(ServiceRegistry component) {
+        return component.settingsStorageAccessorProvider;
+    }
+
+    public static auwi shareSheetConfigProvider(ServiceRegistry component) {
+        return component.shareSheetConfigProvider;
+    }
+
+    public static auwi stateStoreProvider(ServiceRegistry component) {
+        return component.stateStoreProvider;
+    }
+
+    public static auwi storageAccessorProvider(ServiceRegistry component) {
+        return component.storageAccessorProvider;
+    }
 }

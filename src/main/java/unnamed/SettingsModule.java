@@ -72,4 +72,32 @@ public class SettingsModule {
     public static Object provideSwitchSettingsHandlers() {
         return Arrays.asList();
     }
+
+    public static Object provideSettingsStore(Object value) {
+        return Arrays.asList(value);
+    }
+
+    public static Object provideSettingsResources(Object value, Context context) {
+        return Arrays.asList(value, context);
+    }
+
+    public static Object provideSettingsBinder(Object value) {
+        return Arrays.asList(value);
+    }
+
+    public static Object provideSettingsRouter(Object value) {
+        return Arrays.asList(value);
+    }
+
+    public static Object provideSettingsPresenter(Context context, Object value) {
+        return Arrays.asList(context, value);
+    }
+
+    public static Object provideDeviceUtil(Context context) {
+        return Arrays.asList(context);
+    }
+
+    public static Object provideSettingsHandler(Context context, android.os.Handler handler) {
+        return Arrays.asList(context, handler);
+    }
 }

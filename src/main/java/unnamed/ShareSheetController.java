@@ -19,4 +19,16 @@ public class ShareSheetController {
         this.eventLogger = eventLogger;
         this.deviceStore = deviceStore;
     }
+
+    /** The providers that the activity graph builds it from, in the order handed. */
+    public Object[] providers;
+
+    public ShareSheetController(Object... providers) {
+        this.context = null;
+        this.accountProvider2 = null;
+        this.visibilityTracker = null;
+        this.eventLogger = null;
+        this.deviceStore = null;
+        this.providers = providers;
+    }
 }

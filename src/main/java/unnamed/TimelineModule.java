@@ -11,4 +11,16 @@ public final class TimelineModule {
     public static Object create(Context context, asur asur, AccountStore accountStore, Object value) {
         return Arrays.asList(context, asur, accountStore, value);
     }
+
+    public static Object provideShortsTimeline(ReelUiConfig reelUiConfig, LensFeatureFlags lensFeatureFlags, AudioRouter audioRouter, LensSettings lensSettings) {
+        return Arrays.asList(reelUiConfig, lensFeatureFlags, audioRouter, lensSettings);
+    }
+
+    public static Object provideTimelineState(auwi auwi, LensFeatureFlags lensFeatureFlags, AppEventBus appEventBus) {
+        return Arrays.asList(auwi, lensFeatureFlags, appEventBus);
+    }
+
+    public static Object provideRemixTimeline(ReelUiConfig reelUiConfig, LensFeatureFlags lensFeatureFlags, AudioRouter audioRouter, LensSettings lensSettings) {
+        return Arrays.asList(reelUiConfig, lensFeatureFlags, audioRouter, lensSettings);
+    }
 }

@@ -65,4 +65,8 @@ public final class UploadModule {
     public static Object scheduleBinding(EditSession editSession, Object value, Executor executor, TaskMonitor taskMonitor, Context context) {
         return Arrays.asList(editSession, value, executor, taskMonitor, context);
     }
+
+    public static Object provideUploadState(Object value) {
+        return Arrays.asList(value);
+    }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The event logger as a sink of logged events. */
+public interface LoggingSink {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The preference store as the settings items read it. */
+public interface PreferenceItemStore {
+}

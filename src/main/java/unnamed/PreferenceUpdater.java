@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The preference store as the settings screens update it. */
+public interface PreferenceUpdater {
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+import android.app.Activity;
+
+import java.util.Arrays;
+
+/** Builds bindings of the activity's graph; each is the list of what it is built from. */
+public final class ShortcutModule {
+    private ShortcutModule() {
+    }
+
+    public static Object provideShortcutHandler(Activity activity, auwi auwi) {
+        return Arrays.asList(activity, auwi);
+    }
+}

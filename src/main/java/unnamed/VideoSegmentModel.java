@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Keeps what the activity graph builds it from. */
+public class VideoSegmentModel {
+}
