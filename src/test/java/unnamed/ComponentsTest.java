@@ -381,4 +381,34 @@ public final class ComponentsTest {
             assertEquals("9999", expected.getMessage());
         }
     }
+
+    @Test
+    public void settingsSwitchBuildsItsCasesFromTheThreeComponents() {
+        AppComponent app = (AppComponent) Components.get(context(), AppComponent.class);
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        ServiceComponent activityComponent = new ServiceComponent(app, activity);
+        ApplicationComponentImpl fragmentComponent = new ApplicationComponentImpl(app, activityComponent);
+        ActivityNavigator navigator = new ActivityNavigator(null, null);
+        ScheduledExecutorService executor = Executors.newSingleThreadScheduledExecutor();
+        activityComponent.accountStoreProvider = () -> navigator;
+        app.scheduledExecutorProvider = () -> executor;
+        app.eventLoggerProvider = () -> null;
+        app.analyticsLoggerProvider = () -> null;
+        try {
+            // Id 65: the activity helper over the activity and its navigator, with a delegate that
+            // holds the same activity and the scheduled executor.
+            ActivityHelper helper = (ActivityHelper) new ComponentFactory(app, activityComponent, fragmentComponent, 65).create();
+            assertSame(activity, helper.activity);
+            assertSame(navigator, helper.navigator);
+            assertSame(activity, helper.delegate.activity);
+            assertSame(executor, helper.delegate.executor);
+        } finally {
+            executor.shutdown();
+        }
+        // Id 42: a new launcher on each read, holding the factory that built it.
+        ComponentFactory launchers = new ComponentFactory(app, activityComponent, fragmentComponent, 42);
+        ActivityLauncher launcher = (ActivityLauncher) launchers.create();
+        assertSame(launchers, launcher.component);
+        assertFalse(launcher == launchers.create());
+    }
 }
