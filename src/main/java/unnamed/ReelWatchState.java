@@ -1,5 +1,7 @@
 package unnamed;
 
-/** Keeps what the activity graph builds it from. */
-public class ReelWatchState {
+/**
+ * A type that the reel fragment's component hands out and its callers cast to.
+ */
+public interface ReelWatchState {
 }
