@@ -33,11 +33,15 @@ public final class IndexedAction implements Consumer {
     }
 
     public IndexedAction(Object value, int number, byte[] unused) {
-        this(value, number);
+        this.target = value;
+        this.index = 0;
+        this.kind = number;
     }
 
     public IndexedAction(Object value, int number, char[] unused) {
-        this(value, number);
+        this.target = value;
+        this.index = 0;
+        this.kind = number;
     }
 
     public IndexedAction(Object value, int number) {

@@ -30,9 +30,12 @@ public class OverlayFactories {
         return new OverlayFactories(videoInfo, executor, taskExecutor);
     }
 
-    /** The overlays of the player state store's video; its tasks run on the executor. */
+    public PlayerStateStore playerStateStore;
+
     public static OverlayFactories create(VideoInfo videoInfo, Executor executor, PlayerStateStore playerStateStore) {
-        return new OverlayFactories(videoInfo, executor, new TaskExecutor(executor));
+        OverlayFactories factories = new OverlayFactories(videoInfo, executor, null);
+        factories.playerStateStore = playerStateStore;
+        return factories;
     }
 
     public static Object overlaysLayout(Context context, EffectComponents effectComponents, YouTubePlayerOverlaysLayout youTubePlayerOverlaysLayout, OverlayHost overlayHost, InteractionLogger interactionLogger, OverlayPresenter overlayPresenter) {
