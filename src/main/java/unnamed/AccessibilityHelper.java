@@ -1,7 +1,14 @@
 package unnamed;
 
-/**
- * A type that the reel fragment's component hands out and its callers cast to.
- */
-public interface AccessibilityHelper {
+/** Keeps what the activity graph builds it from. */
+public class AccessibilityHelper {
+    public final LensFeatureFlags lensFeatureFlags;
+    public final ReelPresenter reelPresenter;
+    public final InteractionLogger interactionLogger;
+
+    public AccessibilityHelper(LensFeatureFlags lensFeatureFlags, ReelPresenter reelPresenter, InteractionLogger interactionLogger) {
+        this.lensFeatureFlags = lensFeatureFlags;
+        this.reelPresenter = reelPresenter;
+        this.interactionLogger = interactionLogger;
+    }
 }

@@ -30,6 +30,14 @@ public class OverlayFactories {
         return new OverlayFactories(videoInfo, executor, taskExecutor);
     }
 
+    public PlayerStateStore playerStateStore;
+
+    public static OverlayFactories create(VideoInfo videoInfo, Executor executor, PlayerStateStore playerStateStore) {
+        OverlayFactories factories = new OverlayFactories(videoInfo, executor, null);
+        factories.playerStateStore = playerStateStore;
+        return factories;
+    }
+
     public static Object overlaysLayout(Context context, EffectComponents effectComponents, YouTubePlayerOverlaysLayout youTubePlayerOverlaysLayout, OverlayHost overlayHost, InteractionLogger interactionLogger, OverlayPresenter overlayPresenter) {
         return Arrays.asList(context, effectComponents, youTubePlayerOverlaysLayout, overlayHost, interactionLogger, overlayPresenter);
     }
