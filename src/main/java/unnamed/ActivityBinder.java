@@ -56,4 +56,7 @@ public class ActivityBinder {
     public ActivityBinder(Object... inputs) {
         this.inputs = inputs;
     }
+
+    public ActivityBinder(Object provider1, Object provider2, Object provider3, Object provider4, Object provider5, byte[] bytes1, byte[] bytes2) {
+    }
 }

@@ -434,7 +434,7 @@ public class ServiceComponentImpl {
     public ScrimDataSource createScrimDataSource;
     public Object createSelectionHelper;
     public Object createUploadBinding;
-    public Map creationActivityHandlers;
+    public auwi creationActivityHandlers;
     public Object creationBinding;
     public Provider creationContextProvider;
     public Provider creationEntrypointFragmentProvider;
@@ -1375,7 +1375,7 @@ public class ServiceComponentImpl {
     public Provider provideSecondarySharedState;
     public Provider provideSecondarySheetRegistry;
     public Object provideSelectionQueue;
-    public Provider provideSelectorFactory;
+    public SelectorFactory provideSelectorFactory;
     public Object provideSessionStore;
     public Provider provideSettingsStore;
     public Provider provideSharedState;
@@ -3164,7 +3164,7 @@ public class ServiceComponentImpl {
     }
 
     public static Map creationActivityHandlers(ServiceComponent component) {
-        return component.creationActivityHandlers;
+        return (Map) component.creationActivityHandlers.a();
     }
 
     public static Object creationBinding(ServiceComponent component) {
@@ -5093,8 +5093,8 @@ public class ServiceComponentImpl {
         return component.networkExecutorProvider;
     }
 
-    public static Object networkObserver(ServiceComponent component) {
-        return component.networkObserver;
+    public static LifecycleObserver networkObserver(ServiceComponent component) {
+        return (LifecycleObserver) component.networkObserver;
     }
 
     public static Provider newFeatureToggleListenerProvider(ServiceComponent component) {
@@ -5636,8 +5636,8 @@ public class ServiceComponentImpl {
         return component.pipObserverProvider;
     }
 
-    public static Object pipObserver(ServiceComponent component) {
-        return component.pipObserver;
+    public static LifecycleObserver pipObserver(ServiceComponent component) {
+        return (LifecycleObserver) component.pipObserver;
     }
 
     public static Provider pipParamsBuilder(ServiceComponent component) {
@@ -6809,7 +6809,7 @@ public class ServiceComponentImpl {
         return component.provideSelectionQueue;
     }
 
-    public static Provider provideSelectorFactory(ServiceComponent component) {
+    public static SelectorFactory provideSelectorFactory(ServiceComponent component) {
         return component.provideSelectorFactory;
     }
 
