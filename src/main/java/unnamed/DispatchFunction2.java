@@ -97,7 +97,7 @@ public final class DispatchFunction2 implements ValueMapper {
 		this.value = viewFactory;
 	}
 
-	public DispatchFunction2(CinematicState cinematicState, int i) {
+	public DispatchFunction2(VisibilityState cinematicState, int i) {
 		this.switchId = i;
 		this.value = cinematicState;
 	}
@@ -166,7 +166,7 @@ public final class DispatchFunction2 implements ValueMapper {
 			if (((Boolean) obj).booleanValue()) {
 				return this.value;
 			}
-			return CinematicState.ACTIVE_INVISIBLE;
+			return VisibilityState.ACTIVE_INVISIBLE;
 		//case 2
 		case 2:
 			// Only state 3 follows the controller's live progress; any other state pins progress

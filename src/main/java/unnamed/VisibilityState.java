@@ -6,5 +6,6 @@ package unnamed;
 public enum VisibilityState {
     INACTIVE,
     ACTIVE_VISIBLE,
-    AUTOTAG_VISIBILITY_STATE_VISIBLE
+    AUTOTAG_VISIBILITY_STATE_VISIBLE,
+    ACTIVE_INVISIBLE
 }
