@@ -1,10 +1,16 @@
 package unnamed;
 
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
+
 /**
- * A type that the service graph's providers hand out and its callers cast to.
+ * Follows the requests in flight until each ends.
  */
-public interface RequestTracker {
+public class RequestTracker {
+    public final Set<TrackedRequest> active = ConcurrentHashMap.newKeySet();
+
     /** Stops following the request. */
-    default void remove(TrackedRequest request) {
+    public void remove(TrackedRequest request) {
+        this.active.remove(request);
     }
 }
