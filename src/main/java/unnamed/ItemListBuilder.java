@@ -6,7 +6,7 @@ import java.util.List;
 /**
  * Collects items in order and builds an ItemList of them.
  */
-public final class ItemListBuilder {
+public final class ItemListBuilder extends ItemBuilder {
     private final List items = new ArrayList();
 
     public final ItemListBuilder add(Object item) {
@@ -18,6 +18,12 @@ public final class ItemListBuilder {
         for (Object item : items) {
             this.items.add(item);
         }
+        return this;
+    }
+
+    /** Adds each item of a collection, in its order. */
+    public final ItemListBuilder addAll(Object items) {
+        this.items.addAll((java.util.Collection) items);
         return this;
     }
 
