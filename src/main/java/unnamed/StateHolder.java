@@ -117,4 +117,16 @@ public final class StateHolder {
     public final StateHolder build() {
         return this;
     }
+
+    public AccountHandle accountHandle;
+    public ContentTracker contentTracker;
+    public HistoryController historyController;
+
+    public StateHolder(AccountHandle accountHandle, ContentTracker contentTracker, HistoryController historyController) {
+        this.accountHandle = accountHandle;
+        this.contentTracker = contentTracker;
+        this.historyController = historyController;
+        this.primarySource = null;
+        this.fallbackSource = null;
+    }
 }
