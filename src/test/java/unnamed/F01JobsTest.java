@@ -726,6 +726,11 @@ public final class F01JobsTest {
             }
 
             @Override
+            public android.view.Window getWindow() {
+                return null;
+            }
+
+            @Override
             public java.util.Optional findSnapPosition(int direction) {
                 return snap[0];
             }
@@ -776,6 +781,11 @@ public final class F01JobsTest {
             @Override
             public java.util.Optional findSnapPosition(int direction) {
                 return java.util.Optional.empty();
+            }
+
+            @Override
+            public android.view.Window getWindow() {
+                return null;
             }
         });
         active.video = java.util.Optional.of(new PlayableItem() {});
