@@ -9,7 +9,7 @@ import com.google.android.libraries.youtube.logging.interaction.InteractionLoggi
  * Picker fragment base. It builds the adapter on attach, subscribes to the items on start,
  * switches controller activity on resume and pause, and drives screen logging.
  */
-public abstract class DevicePickerBaseFragment extends FragmentBase {
+public abstract class DevicePickerBaseFragment extends DevicePickerDialogFragment {
 
     private final DisposableBag disposables = new DisposableBag();
 
@@ -21,7 +21,7 @@ public abstract class DevicePickerBaseFragment extends FragmentBase {
 
     private ViewTypeRegistry viewTypeRegistry;
 
-    private ClientInfo clientInfo;
+    private DeviceRegistry clientInfo;
 
     public AdapterFactory adapterFactory;
 
@@ -99,7 +99,7 @@ public abstract class DevicePickerBaseFragment extends FragmentBase {
             ItemStream items = controller.state.items;
             DisposableBag disposables = this.disposables;
             ItemStream observable = items.toObservable();
-            ClientInfo clientInfo = this.clientInfo;
+            DeviceRegistry clientInfo = this.clientInfo;
             // getClass() acts as a null check; onAttach must have created clientInfo with an
             // activity present.
             clientInfo.getClass();
@@ -110,23 +110,23 @@ public abstract class DevicePickerBaseFragment extends FragmentBase {
     @Override
     public void onAttach(Context context) {
         super.onAttach(context);
-        FragmentHost activity = this.getActivity();
+        FragmentHost activity = (FragmentHost) this.getActivity();
         // Without an activity nothing is built, which leaves the adapter and registries null.
         if (activity == null) {
             return;
         }
         this.itemSource = new ItemSource();
         this.itemRegistry = new ItemRegistry();
-        this.clientInfo = new ClientInfo(this.itemSource);
+        this.clientInfo = new DeviceRegistry(this.itemSource);
         ViewTypeRegistry binderRegistry = new ViewTypeRegistry();
         this.viewTypeRegistry = binderRegistry;
         // Every item type that DevicePickerState places in the list gets a binder here: headers,
         // routes, the active route, no-op, loading and VideoDataMapper.
         binderRegistry.register(HeaderItem.class, new SimpleBinder((Context) activity, 19));
-        this.viewTypeRegistry.register(DeviceRoute.class, new ItemBinder(this, activity, 2));
-        this.viewTypeRegistry.register(ActiveRouteItem.class, new ItemBinder(this, activity, 3));
+        this.viewTypeRegistry.register(DeviceRoute.class, new PickerItemBinder(this, activity, 2));
+        this.viewTypeRegistry.register(ActiveRouteItem.class, new PickerItemBinder(this, activity, 3));
         this.viewTypeRegistry.register(NoOpItem.class, new SimpleBinder((Context) activity, 20));
-        this.viewTypeRegistry.register(VideoDataMapper.class, new ItemBinder(this, activity, 4));
+        this.viewTypeRegistry.register(VideoDataMapper.class, new PickerItemBinder(this, activity, 4));
         this.viewTypeRegistry.register(LoadingItem.class, new HeaderBinder(activity, 1));
         AdapterFactory factory = this.adapterFactory;
         // adapterFactory must be set before attach, or this call throws.

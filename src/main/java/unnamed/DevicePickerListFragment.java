@@ -24,7 +24,7 @@ public final class DevicePickerListFragment extends DevicePickerBaseFragment {
         RecyclerView selectionRecyclerView = (RecyclerView) rootView.findViewById(R.id.device_picker_list);
         LinearLayoutManager layoutManager = new LinearLayoutManager(context);
         selectionRecyclerView.setAdapter(adapter);
-        layoutManager.ao();
+        layoutManager.isAutoMeasureEnabled();
         selectionRecyclerView.setLayoutManager(layoutManager);
         return Optional.of(rootView);
     }

@@ -9,8 +9,9 @@ import java.util.List;
 /**
  * A list of items that a screen shows; its contents can be replaced as a whole.
  */
-public class ItemList extends AbstractList implements SearchRequest, IndexedItems {
+public class ItemList extends AbstractList implements SearchRequest, IndexedItems, ItemStream {
     public final List items = new ArrayList();
+    private final List<atve> subscribers = new java.util.concurrent.CopyOnWriteArrayList<>();
     /** The number of items, kept equal to size(). */
     public int size;
 
@@ -53,6 +54,22 @@ public class ItemList extends AbstractList implements SearchRequest, IndexedItem
         this.items.clear();
         this.items.addAll(newItems);
         this.size = this.items.size();
+        for (atve subscriber : this.subscribers) {
+            subscriber.a(new ArrayList(this.items));
+        }
+    }
+
+    @Override
+    public final ItemStream toObservable() {
+        return this;
+    }
+
+    /** Hands the subscriber the items now and after each setItems, until it is disposed. */
+    @Override
+    public final StreamSubscription subscribe(atve consumer) {
+        this.subscribers.add(consumer);
+        consumer.a(new ArrayList(this.items));
+        return () -> this.subscribers.remove(consumer);
     }
 
     @Override

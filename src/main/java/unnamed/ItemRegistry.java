@@ -10,4 +10,10 @@ import java.util.Map;
 public final class ItemRegistry {
     public final Map globalItems = new LinkedHashMap();
     public final Map itemsByGroup = new HashMap();
+    /** The items an adapter bound to the registry shows; empty until a source is attached. */
+    public java.util.List source = new java.util.ArrayList();
+
+    public final void attach(ItemSource source) {
+        this.source = source;
+    }
 }

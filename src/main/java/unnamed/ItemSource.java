@@ -30,6 +30,28 @@ public class ItemSource extends ArrayList implements ItemCollection {
     public final void setItems(List items) {
         clear();
         addAll(items);
+        notifyObservers();
+    }
+
+    /** Adds the item at the end and tells each observer. */
+    @Override
+    public final boolean add(Object item) {
+        super.add(item);
+        notifyObservers();
+        return true;
+    }
+
+    /** Removes the item and tells each observer when it was there. */
+    @Override
+    public final boolean remove(Object item) {
+        boolean removed = super.remove(item);
+        if (removed) {
+            notifyObservers();
+        }
+        return removed;
+    }
+
+    private void notifyObservers() {
         for (ListObserver observer : this.observers) {
             observer.onItemsChanged();
         }

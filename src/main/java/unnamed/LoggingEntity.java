@@ -12,4 +12,9 @@ public final class LoggingEntity extends VisualElementEvent {
         super(elementId);
         this.screen = screen;
     }
+
+    /** The element of the id on the screen, under the parent entity when one is given. */
+    public LoggingEntity(InteractionLoggingScreen screen, int elementId, LoggingEntity parent) {
+        this(screen, VisualElementIds.of(elementId));
+    }
 }

@@ -9,6 +9,7 @@ import java.time.Instant;
 import java.time.ZoneOffset;
 import android.content.Context;
 import android.os.Bundle;
+import android.support.v7.widget.RecyclerView;
 
 import com.google.android.gms.cast.CastDevice;
 
@@ -22,6 +23,7 @@ import java.util.concurrent.ScheduledThreadPoolExecutor;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 /**
@@ -124,5 +126,35 @@ public final class F06DevicePickerTest {
         } finally {
             scheduler.shutdownNow();
         }
+    }
+
+    @Test
+    public void pickerDialogShowsTheStateItemsAndATapOnARouteClosesIt() {
+        FragmentHost activity = Robolectric.buildActivity(FragmentHost.class).setup().get();
+        ClientIdentity identity = new ClientIdentity(null, null,
+                RuntimeEnvironment.getApplication().getSharedPreferences("f06", Context.MODE_PRIVATE));
+        DevicePickerState state = new DevicePickerState(null, identity, new ExperimentFlags(), new RouteStore(), new RoutingPolicy("", null));
+        DevicePickerListFragment picker = new DevicePickerListFragment();
+        picker.adapterFactory = new AdapterFactory();
+        picker.controller = new DevicePickerController(null, state, null, null, null, null, null, null);
+        picker.show(activity.getSupportFragmentManager(), "DevicePickerDialogFragment");
+        activity.getSupportFragmentManager().executePendingTransactions();
+
+        // The list follows the state's items once the dialog has started.
+        RecyclerView list = (RecyclerView) picker.getView().findViewById(R.id.device_picker_list);
+        DeviceRoute tv = route("tv", null, false);
+        state.updateDevices(new ArrayList(Arrays.asList(tv)));
+        RecyclerView.Adapter adapter = list.getAdapter();
+        assertEquals(2, adapter.getItemCount());
+        RecyclerView.ViewHolder header = adapter.createViewHolder(list, adapter.getItemViewType(0));
+        adapter.bindViewHolder(header, 0);
+        assertEquals("Play on a device", ((android.widget.TextView) header.itemView).getText().toString());
+        RecyclerView.ViewHolder row = adapter.createViewHolder(list, adapter.getItemViewType(1));
+        adapter.bindViewHolder(row, 1);
+        assertEquals("tv", ((android.widget.TextView) row.itemView).getText().toString());
+
+        row.itemView.performClick();
+        activity.getSupportFragmentManager().executePendingTransactions();
+        assertFalse(picker.isAdded());
     }
 }

@@ -1,0 +1,40 @@
+package unnamed;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+/**
+ * Shows a device picker row: kind 2 a route, kind 3 the active route, kind 4 the default route
+ * of a video; a tap on a selectable route picks it and closes the picker.
+ */
+public final class PickerItemBinder implements ItemViewBinder {
+    private final DevicePickerBaseFragment fragment;
+    private final FragmentHost activity;
+    private final int kind;
+
+    public PickerItemBinder(DevicePickerBaseFragment fragment, FragmentHost activity, int kind) {
+        this.fragment = fragment;
+        this.activity = activity;
+        this.kind = kind;
+    }
+
+    @Override
+    public final View createView(ViewGroup parent) {
+        return new TextView(this.activity);
+    }
+
+    @Override
+    public final void bind(View view, Object item) {
+        DeviceRoute route = this.kind == 3 ? ((ActiveRouteItem) item).route
+                : this.kind == 4 ? VideoDataMapper.defaultRoute() : (DeviceRoute) item;
+        ((TextView) view).setText(route.title);
+        view.setEnabled(route.isSelectable());
+        view.setOnClickListener(v -> {
+            DevicePickerController controller = this.fragment.controller;
+            if (controller != null && route.isSelectable()) {
+                controller.dismissPicker(this.activity, 3);
+            }
+        });
+    }
+}
