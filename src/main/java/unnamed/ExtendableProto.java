@@ -11,10 +11,12 @@ public abstract class ExtendableProto extends ahvy implements ExtensionHolder {
         return rC(extension);
     }
 
+    /** hasExtension, under the name the home ads panels' readers use. */
     public final boolean hasExtensionValue(ahwb extension) {
         return hasExtension(extension);
     }
 
+    /** getExtension, under the name the home ads panels' readers use. */
     public final Object getExtensionValue(ahwb extension) {
         return getExtension(extension);
     }

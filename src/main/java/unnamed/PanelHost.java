@@ -73,6 +73,8 @@ public class PanelHost {
         this.eventSink = null;
     }
 
+    public PlaybackLauncher launcher;
+
     /** Shows the view in the state: a Boolean state shows or hides it; no view or state changes nothing. */
     public void applyState(android.view.View view, Object state) {
         if (view != null && state instanceof Boolean) {
