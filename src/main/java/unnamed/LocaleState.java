@@ -39,4 +39,12 @@ public class LocaleState {
     public static BooleanProvider systemDefault() {
         return BooleanProvider.of(defaultLocale());
     }
+
+    public LocaleState(Object provider1, Object provider2, Object provider3, Object unused, Object unused2) {
+        this.layoutInflater = null;
+    }
+
+    public LocaleState(Object provider1, Object provider2, Object provider3, char[] unused) {
+        this.layoutInflater = null;
+    }
 }

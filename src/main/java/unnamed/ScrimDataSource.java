@@ -94,4 +94,13 @@ public class ScrimDataSource {
             ((com.google.android.apps.youtube.app.watchwhile.startup.StartupSignalStream) host).emit(signal);
         }
     }
+
+    public ScrimDataSource(Object a, Object b, Object c, Object d, Object e, Object f, byte[] unused, short[] unused2) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.d = d;
+        this.e = e;
+        this.f = f;
+    }
 }
