@@ -729,6 +729,11 @@ public final class F01JobsTest {
             public java.util.Optional findSnapPosition(int direction) {
                 return snap[0];
             }
+
+            @Override
+            public android.view.Window getWindow() {
+                return null;
+            }
         });
         PlayableItem item = new PlayableItem() {};
         controller.transitionTo(controller.idleState);
@@ -776,6 +781,11 @@ public final class F01JobsTest {
             @Override
             public java.util.Optional findSnapPosition(int direction) {
                 return java.util.Optional.empty();
+            }
+
+            @Override
+            public android.view.Window getWindow() {
+                return null;
             }
         });
         active.video = java.util.Optional.of(new PlayableItem() {});
