@@ -726,6 +726,11 @@ public final class F01JobsTest {
             }
 
             @Override
+            public android.view.Window getWindow() {
+                return null;
+            }
+
+            @Override
             public java.util.Optional findSnapPosition(int direction) {
                 return snap[0];
             }
