@@ -734,11 +734,6 @@ public final class F01JobsTest {
             public java.util.Optional findSnapPosition(int direction) {
                 return snap[0];
             }
-
-            @Override
-            public android.view.Window getWindow() {
-                return null;
-            }
         });
         PlayableItem item = new PlayableItem() {};
         controller.transitionTo(controller.idleState);
