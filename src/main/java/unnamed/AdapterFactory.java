@@ -6,6 +6,11 @@ package unnamed;
 public class AdapterFactory {
     public Object acks;
 
+    /** An adapter whose items get their views from the registry's binders. */
+    public ItemAdapter create(ViewTypeRegistry registry) {
+        return new ItemAdapter(registry);
+    }
+
     /** The source that an adapter made here reads its items from. */
     public Provider source;
 
