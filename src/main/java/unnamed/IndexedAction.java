@@ -32,6 +32,18 @@ public final class IndexedAction implements Consumer {
         this.kind = 0;
     }
 
+    public IndexedAction(Object value, int number, byte[] unused) {
+        this.target = value;
+        this.index = 0;
+        this.kind = number;
+    }
+
+    public IndexedAction(Object value, int number, char[] unused) {
+        this.target = value;
+        this.index = 0;
+        this.kind = number;
+    }
+
     public IndexedAction(Object value, int number) {
         this.target = null;
         this.index = 0;
