@@ -2104,6 +2104,8 @@ public final class ActivityComponent extends ScopedComponent implements afna, as
     public Provider componentHolder;
     public Provider replyManager;
     public Provider modesLifecycleProvider;
+    public Provider fragmentHost;
+    public Provider commandBinder;
     public Object fragmentHolder;
     public Provider threadCheckerProvider;
 

@@ -21,7 +21,7 @@ import java.util.Locale;
  * Fragment whose work is delegated to a CreationModesSwitcher peer, built on the first
  * attachContext. Each lifecycle callback runs inside a trace section.
  */
-public final class BackstagePostDialogFragment extends HiltSupportFragment implements PeerHolder, ComponentEntryPoint, ContextWrappingFragment, TraceHolder {
+public final class BackstagePostDialogFragment extends HiltSupportFragment implements PeerOwner, ComponentEntryPoint, ContextWrappingFragment, TraceHolder {
     private CreationModesSwitcher peer;
     private boolean destroyed;
     private Context localizedContext;
@@ -97,7 +97,7 @@ public final class BackstagePostDialogFragment extends HiltSupportFragment imple
             toolbar.setNavigationIcon(menuCreator.tint(closeIcon, VideoDataMapper.resolveColorAttr((Context) peer.host, 2130971036).orElse(0)));
             toolbar.setTitle(R.string.title_pager_content_description);
             toolbar.setNavigationContentDescription(R.string.action_bar_up_description);
-            toolbar.setNavigationOnClickListener(new ViewClickListener(peer, 15));
+            toolbar.setNavigationOnClickListener(new DialogCloseListener(peer, 15));
         } catch (Throwable e) {
             try {
                 TraceSections.end();
@@ -159,7 +159,7 @@ public final class BackstagePostDialogFragment extends HiltSupportFragment imple
             CreationModesSwitcher peer = peer();
             // modeController is this fragment, so these are its own arguments. Without arguments,
             // creationMode stays null.
-            Bundle creationModeRendererArg = ((BaseFragment) peer.modeController).arguments;
+            Bundle creationModeRendererArg = ((BaseFragment) peer.modeController).getArguments();
             if (creationModeRendererArg != null) {
                 BackstagePostDialogRenderer creationModeRenderer = BackstagePostDialogRenderer.DEFAULT;
                 MessageLite lite;
@@ -264,7 +264,7 @@ public final class BackstagePostDialogFragment extends HiltSupportFragment imple
                         throw new IllegalStateException("Missing entry point. If you're in a test with explicit entry points specified in your @TestRoot, check that you're not missing the one for this class.", e);
                     }
                     FragmentHost fragmentHost = (FragmentHost) ((CreationComponent) component).activityComponent.fragmentHost.get();
-                    BaseFragment hostFragment = (BaseFragment) ((InstanceHolder) ((CreationComponent) component).fragment).instance;
+                    BaseFragment hostFragment = (BaseFragment) ((InstanceHolder) ((CreationComponent) component).hostFragmentInstance).instance;
                     // The component's fragment must be a BackstagePostDialogFragment before it is
                     // handed to the peer.
                     if (!(hostFragment instanceof BackstagePostDialogFragment)) {

@@ -2042,6 +2042,7 @@ public final class CreationComponent implements ComponentBase, FragmentFactoryHo
     public Provider eventDispatcherProvider;
     public Provider interactionLoggerProvider;
     public Provider rfaEntityControllerProvider;
+    public Provider commandRenderer;
     public ApplicationComponent applicationComponent;
 
     public static auwi playbackPresenterProvider(CreationComponent creationComponent) {

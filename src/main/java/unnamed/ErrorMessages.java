@@ -11,4 +11,9 @@ public final class ErrorMessages {
     public static CharSequence getDefault(Context context, int code) {
         return "Authentication error " + code;
     }
+
+    /** The message of a fragment wrapper of the wrong type; InjectionErrors.describe under this name. */
+    public static String describeWrapperType(Object fragment, Class peerType, String prefix) {
+        return InjectionErrors.describe(fragment, peerType, prefix);
+    }
 }

@@ -7,7 +7,7 @@ import android.view.LayoutInflater;
 import androidx.fragment.app.Fragment;
 
 /** The component manager of a fragment, with the context wrappers it gives the fragment's views. */
-public class FragmentComponentManager extends ComponentManager {
+public class FragmentComponentManager extends FragmentComponents {
     public FragmentComponentManager(Fragment fragment) {
         super(fragment);
     }

@@ -22,4 +22,9 @@ public class FragmentComponents extends ComponentManager {
     public static ContextWrapper wrapContext(Context base, Object fragment) {
         return create(base, fragment);
     }
+
+    /** The context that the fragment's inflater inflates in; FragmentComponentManager's under this name. */
+    public static ContextWrapper createInflaterContext(android.view.LayoutInflater inflater, Object fragment) {
+        return FragmentComponentManager.createInflaterContext(inflater, fragment);
+    }
 }

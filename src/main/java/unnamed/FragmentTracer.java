@@ -20,6 +20,25 @@ public final class FragmentTracer {
         Trace.beginSection(this.name);
     }
 
+    /** The trace the fragment was given, under the name the dialog fragments read. */
+    public Object currentTrace;
+
+    /** beginTrace under the name the dialog fragments call. */
+    public final void begin() {
+        beginTrace();
+    }
+
+    /** Opens a section that the returned scope ends. */
+    public final TraceScope open() {
+        beginTrace();
+        return Tracing::endTrace;
+    }
+
+    public final void setTrace(TraceInfo traceInfo, boolean performed) {
+        this.currentTrace = traceInfo;
+        this.explicit = performed;
+    }
+
     public final void setTrace(TraceHandle tracedComponent, boolean isTracingExplicit) {
         this.trace = tracedComponent;
         this.explicit = isTracingExplicit;

@@ -1,5 +1,10 @@
 package unnamed;
 
-/** Keeps what the graph builds it from. */
-public class LifecycleSource {
+import android.arch.lifecycle.LifecycleOwner;
+
+/** The lifecycle a traced dialog fragment hands out, moved by its base lifecycle. */
+public class LifecycleSource extends LifecycleModel {
+    public LifecycleSource(LifecycleOwner owner) {
+        super(owner);
+    }
 }

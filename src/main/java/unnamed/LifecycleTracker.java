@@ -1,5 +1,10 @@
 package unnamed;
 
-/** Keeps what the graph builds it from. */
-public class LifecycleTracker {
+import android.arch.lifecycle.LifecycleOwner;
+
+/** The lifecycle registry of a fragment or activity, as the graph and the traced fragments hold it. */
+public class LifecycleTracker extends LifecycleSource {
+    public LifecycleTracker(LifecycleOwner owner) {
+        super(owner);
+    }
 }

@@ -12,6 +12,28 @@ import android.view.ViewGroup;
  * each platform callback runs the step of that name.
  */
 class TracedFragmentBase extends bg {
+    /** The trace of the fragment's lifecycle steps. */
+    public final FragmentTracer tracer = new FragmentTracer(getClass().getSimpleName());
+    /** The observers of the lifecycle that the fragment itself moves. */
+    public final LifecycleObserverList lifecycleObservers = new LifecycleObserverList(super.getLifecycle());
+
+    /** The fragment's own steps, which a traced subclass runs inside its traces. */
+    protected final void createBase(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+    }
+
+    protected final void beforeCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        super.onCreateView(inflater, container, savedInstanceState);
+    }
+
+    protected final void destroyBase() {
+        super.onDestroy();
+    }
+
+    protected final LayoutInflater baseInflater() {
+        return super.nV(null);
+    }
+
     @Override
     public void onAttach(Activity activity) {
         attachActivity(activity);
