@@ -4,7 +4,7 @@ import java.util.Arrays;
 
 /** Holds the current command and account selection together with what it was built from. */
 public final class CommandHolder {
-    public Object endpoint;
+    public CommandEndpoint endpoint;
     public Object handler;
     private final Object[] parts;
 
@@ -45,5 +45,10 @@ public final class CommandHolder {
 
     public static Object I(abiw value0, abiw value1) {
         return Arrays.asList(value0, value1);
+    }
+
+    /** The command that opening the entry runs: the endpoint of its details, or null. */
+    public final Object resolve(EntryData entry, ResolveOptions options) {
+        return entry.details == null ? null : entry.details.endpoint;
     }
 }

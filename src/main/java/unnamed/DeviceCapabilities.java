@@ -220,6 +220,11 @@ public final class DeviceCapabilities {
         return toNumber(number);
     }
 
+    /** The number of an enum type field as stored; 0 stands for unset. */
+    public static int normalizeType(int number) {
+        return toNumber(number);
+    }
+
     /** Whether an activity can take the intent. */
     public static boolean hasHandler(android.content.Context context, android.content.Intent intent) {
         return intent.resolveActivity(context.getPackageManager()) != null;
@@ -252,5 +257,10 @@ public final class DeviceCapabilities {
     /** The same as areEqual. */
     public static boolean isSame(Object a, Object b) {
         return areEqual(a, b);
+    }
+
+    /** A file's download source number as the device can use it: unknown ones are 0. */
+    public static int resolveSource(int source) {
+        return source < 0 ? 0 : source;
     }
 }

@@ -652,6 +652,12 @@ public class EventStream extends EventSource implements StateStream, StreamSourc
         return start();
     }
 
+    /** The first value, if the stream gives one at once. */
+    public final java.util.Optional<Object> firstValue() {
+        List<Object> values = take(1).toList();
+        return values.isEmpty() ? java.util.Optional.empty() : java.util.Optional.ofNullable(values.get(0));
+    }
+
     /** The stream's first value, waited for on the calling thread. */
     public final Object blockingFirst() {
         java.util.concurrent.CompletableFuture<Object> first = new java.util.concurrent.CompletableFuture<>();

@@ -82,4 +82,16 @@ public class ScrimDataSource {
     public BadgeBinder createBadgeBinder(android.widget.TextView view) {
         return new BadgeBinder(view);
     }
+
+    /** Binds a list entry shown with its overlay; opening it runs the resolved command. */
+    public ItemBinding createOverlayBinding(EntryData info, OverlayData overlay, Object command, Object parent) {
+        return new EntryBinding(info, command);
+    }
+
+    /** Passes a startup signal on to the startup signal stream that the host holds. */
+    public void onStartupSignal(StartupSignal signal) {
+        if (host instanceof com.google.android.apps.youtube.app.watchwhile.startup.StartupSignalStream) {
+            ((com.google.android.apps.youtube.app.watchwhile.startup.StartupSignalStream) host).emit(signal);
+        }
+    }
 }

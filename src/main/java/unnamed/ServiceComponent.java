@@ -28,6 +28,7 @@ public class ServiceComponent extends ServiceComponentImpl {
     public ServiceComponent(AppComponent appComponent, Activity activity) {
         this.appComponent = appComponent;
         this.singletonComponent = appComponent;
+        this.parentComponent.appComponent = appComponent;
         this.activity = activity;
         this.activityProvider = asur.c(new asut(activity));
         this.contextProvider = this.activityProvider;
@@ -881,4 +882,12 @@ public class ServiceComponent extends ServiceComponentImpl {
 
     // The activity binding that the injected gallery reads. No case of the graph builds it yet.
     public auwi thumbnailLoaderProvider;
+
+    public Provider activityLauncher2Provider;
+    public Provider itemProviderProvider;
+    public Provider optionalFeatureProvider;
+    public Provider reelVideoControllerProvider;
+    public Provider serviceDependencyProvider;
+    public Provider serviceOverlayDependencyProvider;
+    public Provider videoPlayerProvider;
 }
