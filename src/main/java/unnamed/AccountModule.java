@@ -121,4 +121,9 @@ public class AccountModule {
     public static Object provideAccountMenu(LensFeatureFlags lensFeatureFlags, AccountManagerWrapper accountManagerWrapper, ReelPresenter reelPresenter, AppEventBus appEventBus) {
         return Arrays.asList(lensFeatureFlags, accountManagerWrapper, reelPresenter, appEventBus);
     }
+
+    /** The account's creation modes sink, over the account's settings store. */
+    public ModeRenderer accountLifecycle() {
+        return new ModeRenderer(accountSettingsProvider == null ? null : accountSettingsProvider.get());
+    }
 }

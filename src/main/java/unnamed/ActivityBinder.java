@@ -52,4 +52,11 @@ public class ActivityBinder {
 
     public ActivityBinder(Object provider1, Object provider2, Object provider3, Object provider4, Object provider5, byte[] bytes1, byte[] bytes2) {
     }
+
+    /** What the service graph builds it from, in this form. */
+    public Object[] inputs;
+
+    public ActivityBinder(Object... inputs) {
+        this.inputs = inputs;
+    }
 }

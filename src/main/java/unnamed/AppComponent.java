@@ -102,6 +102,8 @@ public class AppComponent extends ComponentGraphSourceHolder implements TraceCom
 
     public final RootComponent root = a;
     // The bindings that ComponentProvider reads under their own names; no case builds these yet.
+    /** The creation modes entry point latency tracker. */
+    public Provider latencyTrackerProvider;
     public Provider accountSwitcherProvider, actionConfigProvider, actionLoggerProvider, appDataStoreFactoryProvider, appEventDispatcherProvider, appInteractionLoggerProvider, appRendererFactoryProvider, appThemeManagerProvider, commandExecutorProvider, connectivityProvider, controlsFactoryProvider, downloadRendererFactoryProvider, editorFlagsProvider, editorServiceProvider, elementsHostProvider, eventDispatcherProvider, executorRegistryProvider, experimentFlagsProvider, headerRendererFactoryProvider, linkHandlerProvider, logSinkProvider, menuExperimentFlagsProvider, menuRendererFactoryProvider, notificationChannelHelperProvider, notificationFactoryProvider, notificationTrackerProvider, offlineEnabledProvider, permissionHelperProvider, preferenceStoreProvider, renderContextProvider, renderSchedulerProvider, settingsExecutorProvider, settingsStoreProvider, sharedSettingsStoreProvider, storageConfigProvider, storageManagerProvider, suggestionCacheProvider, suggestionStoreProvider, surfaceFactoryProvider, syncManagerProvider, themeEnabledProvider, themePreferencesProvider, uiExecutorProvider, verifierConfigProvider, visibilityTrackerProvider;
 
     /** The bindings shared by every activity; none are registered at the application level. */
@@ -1680,7 +1682,7 @@ public class AppComponent extends ComponentGraphSourceHolder implements TraceCom
         return component.eventLoggerProvider;
     }
 
-    public static auwi executorProvider(AppComponent component) {
+    public static Provider executorProvider(AppComponent component) {
         return component.executorProvider;
     }
 
@@ -1692,7 +1694,7 @@ public class AppComponent extends ComponentGraphSourceHolder implements TraceCom
         return component.experimentFlagsBinding.a();
     }
 
-    public static auwi experimentFlagsProvider(AppComponent component) {
+    public static Provider experimentFlagsProvider(AppComponent component) {
         return component.experimentFlagsProvider;
     }
 
@@ -1788,7 +1790,7 @@ public class AppComponent extends ComponentGraphSourceHolder implements TraceCom
         return component.networkSchedulerProvider;
     }
 
-    public static auwi networkStatusProvider(AppComponent component) {
+    public static Provider networkStatusProvider(AppComponent component) {
         return component.networkStatusProvider;
     }
 
@@ -1800,7 +1802,7 @@ public class AppComponent extends ComponentGraphSourceHolder implements TraceCom
         return component.notificationGateProvider;
     }
 
-    public static auwi offlineStoreProvider(AppComponent component) {
+    public static Provider offlineStoreProvider(AppComponent component) {
         return component.offlineStoreProvider;
     }
 
@@ -1832,7 +1834,7 @@ public class AppComponent extends ComponentGraphSourceHolder implements TraceCom
         return component.playerServiceProvider;
     }
 
-    public static auwi preferenceStoreProvider(AppComponent component) {
+    public static Provider preferenceStoreProvider(AppComponent component) {
         return component.preferenceStoreProvider;
     }
 
@@ -1860,7 +1862,7 @@ public class AppComponent extends ComponentGraphSourceHolder implements TraceCom
         return component.registry;
     }
 
-    public static auwi sharedDeviceStoreProvider(AppComponent component) {
+    public static Provider sharedDeviceStoreProvider(AppComponent component) {
         return component.sharedDeviceStoreProvider;
     }
 
@@ -1928,7 +1930,7 @@ public class AppComponent extends ComponentGraphSourceHolder implements TraceCom
         return component.videoZoomProvider;
     }
 
-    public static auwi visibilityTrackerProvider(AppComponent component) {
+    public static Provider visibilityTrackerProvider(AppComponent component) {
         return component.visibilityTrackerProvider;
     }
 
@@ -2218,31 +2220,31 @@ public class AppComponent extends ComponentGraphSourceHolder implements TraceCom
     /** The main thread's handler binding, under the name that the injected activities read it by. */
     public auwi mainHandlerProvider;
 
-    public static auwi featureSetProvider(AppComponent component) {
+    public static Provider featureSetProvider(AppComponent component) {
         return component.featureSetProvider;
     }
 
-    public static auwi uploadServiceProvider(AppComponent component) {
+    public static Provider uploadServiceProvider(AppComponent component) {
         return component.uploadServiceProvider;
     }
 
-    public static auwi networkStateProvider(AppComponent component) {
+    public static Provider networkStateProvider(AppComponent component) {
         return component.networkStateProvider;
     }
 
-    public static auwi syncSchedulerProvider(AppComponent component) {
+    public static Provider syncSchedulerProvider(AppComponent component) {
         return component.syncSchedulerProvider;
     }
 
-    public static auwi screenRegistryProvider(AppComponent component) {
+    public static Provider screenRegistryProvider(AppComponent component) {
         return component.screenRegistryProvider;
     }
 
-    public static auwi logSinkProvider(AppComponent component) {
+    public static Provider logSinkProvider(AppComponent component) {
         return component.logSinkProvider;
     }
 
-    public static auwi accountSyncProvider(AppComponent component) {
+    public static Provider accountSyncProvider(AppComponent component) {
         return component.accountSyncProvider;
     }
 
@@ -2333,4 +2335,15 @@ public class AppComponent extends ComponentGraphSourceHolder implements TraceCom
     public static auwi watchStateProvider(AppComponent component) {
         return component.watchStateProvider;
     }
+    public Provider accessibilityHelperProvider;
+    public Provider accountDelegateProvider;
+    public Provider activityContext2Provider;
+    public Provider activityContextProvider;
+    public Provider appFeatureFlagsProvider;
+    public Provider audioRouterAlt;
+    public Provider eventsTrackerProvider;
+    public Provider featureFlags2Provider;
+    public Provider overlayControllerProvider;
+    public Provider playbackCoordinatorProvider;
+    public final RootComponent rootComponent = a;
 }

@@ -25,7 +25,6 @@ public class ApplicationComponentImpl {
 
     // The bindings that ComponentFactory's cases read. No case builds them yet.
     public auwi accountSummaryProvider;
-    public auwi activityLauncherProvider;
     public Object audioItemSource;
     public auwi browseClientProvider;
     public Object componentContext;
@@ -259,4 +258,22 @@ public class ApplicationComponentImpl {
     public static auwi videoSegmentModelProvider(ApplicationComponentImpl component) {
         return component.videoSegmentModelProvider;
     }
+
+    public Provider activityContext5Provider;
+    public Provider activityLauncherProvider;
+    public Provider fragmentDependencyAltProvider;
+    public Provider fragmentDependencyProvider;
+    public Provider itemSinkProvider;
+    public Provider overlayDependencyProvider;
+    public Provider reelAdsControllerProvider;
+    public Provider reelDataSourceProvider;
+    public Provider reelFlagsProvider;
+    public Provider reelItemQueueProvider;
+    public Provider reelMetadataControllerProvider;
+    public Provider reelOverlayStateProvider;
+    public Provider reelSessionHelperProvider;
+    public Provider reelShareControllerProvider;
+    public Provider reelStateProvider;
+    public Provider reelWatchStateProvider;
+    public Provider subtitlesPresenterProvider;
 }

@@ -66,6 +66,30 @@ public final class FutureCallbacks {
         }, executor);
     }
 
+    /** Hands the result to the consumer; a failure is dropped. */
+    public static void addCallback(ListenableFuture future, ValueConsumer consumer) {
+        Futures.addCallback(future, new FutureCallback() {
+            @Override
+            public void onSuccess(Object result) {
+                consumer.accept(result);
+            }
+
+            @Override
+            public void onFailure(Throwable t) {
+            }
+        }, com.google.common.util.concurrent.MoreExecutors.directExecutor());
+    }
+
+    /** addCallback under the name other callers use. */
+    public static void addCallbacks(ListenableFuture future, Executor executor, EventConsumer onSuccess, ErrorSink onFailure) {
+        addCallback(future, executor, onSuccess, onFailure);
+    }
+
+    /** Hands the failure to onFailure, or the result to onSuccess, in the callback scope. */
+    public static void addCallback(Executor scope, ListenableFuture future, ErrorSink onFailure, EventConsumer onSuccess) {
+        addCallback(future, scope, onSuccess, onFailure);
+    }
+
     /** Hands the failure to onFailure, or the result to onSuccess, on the executor. */
     public static void addCallback(ListenableFuture future, Executor executor, ErrorSink onFailure, EventConsumer onSuccess) {
         addCallback(future, executor, onSuccess, onFailure);
@@ -128,5 +152,38 @@ public final class FutureCallbacks {
     /** Hands a failure of the future to the logger. */
     public static void addLoggingCallback(ListenableFuture future, Object logger) {
         FutureUtils.logOnFailure(future, logger);
+    }
+
+    /** Hands the future's outcome to the callback, which nobody waits for. */
+    public static void attach(ListenableFuture future, FutureCallback callback) {
+        Futures.addCallback(future, callback, directExecutor);
+    }
+
+    /** The future's value, or the default when it fails or does not complete in time. */
+    public static Object getOrDefault(Object future, long timeout, java.util.concurrent.TimeUnit unit, Object defaultValue) {
+        try {
+            return ((java.util.concurrent.Future) future).get(timeout, unit);
+        } catch (Exception e) {
+            return defaultValue;
+        }
+    }
+
+    /** Hands the future's value to onSuccess or its failure to onFailure, for the owner's lifetime. */
+    public static void addCallback(Object owner, ListenableFuture future, Object onSuccess, Object onFailure) {
+        com.google.common.util.concurrent.Futures.addCallback(future, new FutureCallback() {
+            @Override
+            public void onSuccess(Object value) {
+                EventSource.call(onSuccess, value);
+            }
+
+            @Override
+            public void onFailure(Throwable error) {
+                EventSource.call(onFailure, error);
+            }
+        }, directExecutor);
+    }
+    /** Hands the future's result or failure to the callback, on the calling thread. */
+    public static void listen(ListenableFuture future, FutureCallback callback) {
+        Futures.addCallback(future, callback, directExecutor);
     }
 }

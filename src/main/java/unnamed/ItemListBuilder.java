@@ -16,7 +16,13 @@ public final class ItemListBuilder extends ItemBuilder {
 
     /** Adds each item of a collection, in its order. */
     public final ItemListBuilder addAll(Object items) {
-        this.items.addAll((java.util.Collection) items);
+        return addAll((Iterable) items);
+    }
+
+    public final ItemListBuilder addAll(Iterable items) {
+        for (Object item : items) {
+            this.items.add(item);
+        }
         return this;
     }
 

@@ -39,4 +39,12 @@ public class LocaleState {
     public LocaleState(Object provider1, Object provider2, Object provider3, char[] unused) {
         this.layoutInflater = null;
     }
+
+    /** Holds the store of the app's chosen locales. */
+    public Object serviceHolder;
+
+    /** The choice that equals the system's default: the device's own locale. */
+    public static BooleanProvider systemDefault() {
+        return BooleanProvider.of(defaultLocale());
+    }
 }

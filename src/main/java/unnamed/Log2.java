@@ -23,6 +23,11 @@ public final class Log2 {
         write(Log.WARN, null, format, args);
     }
 
+    /** Logs the warning, formatted with the arguments, with the failure that caused it. */
+    public static void warn(Throwable cause, String format, Object... args) {
+        write(Log.WARN, cause, format, args);
+    }
+
     public static void error(String format, Object... args) {
         write(Log.ERROR, null, format, args);
     }
@@ -49,5 +54,25 @@ public final class Log2 {
             message += '\n' + Log.getStackTraceString(cause);
         }
         Log.println(priority, TAG, message);
+    }
+
+    /** The message formatted with its arguments, as String.format does. */
+    public static String format(String format, Object[] args) {
+        return String.format(java.util.Locale.US, format, args);
+    }
+
+    /** Logs the message, formatted with the arguments, at info level. */
+    public static void log(String format, Object... args) {
+        write(Log.INFO, null, format, args);
+    }
+
+    /** Logs the message, formatted with the arguments, at debug level. */
+    public static void d(String format, Object... args) {
+        write(Log.DEBUG, null, format, args);
+    }
+
+    /** Whether to log one event sampled at one in rate; a rate of 1 or less always does. */
+    public static boolean shouldSample(long rate) {
+        return rate <= 1 || java.util.concurrent.ThreadLocalRandom.current().nextLong(rate) == 0;
     }
 }

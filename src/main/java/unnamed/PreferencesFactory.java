@@ -50,4 +50,28 @@ public final class PreferencesFactory {
     public static Object createDefaults() {
         return Arrays.asList();
     }
+
+    /** The file key stored under the record key; one that does not read back is invalid. */
+    public static FileKey parseFileKey(String recordKey, FileStorage fileSystem, StoreLogger logger) throws InvalidFileKeyException {
+        try {
+            return UriBuilder.parseKey(recordKey);
+        } catch (InvalidGroupKeyException e) {
+            throw new InvalidFileKeyException(e.getMessage());
+        }
+    }
+
+    /** The record key that a file key is stored under. */
+    public static String fileKeyFor(FileKey key, FileStorage fileSystem, StoreLogger logger) {
+        return UriBuilder.toKey(key);
+    }
+
+    /** Combines the futures; the combined one succeeds once they all have. */
+    public static com.google.common.util.concurrent.Futures.FutureCombiner whenAll(Iterable futures) {
+        return com.google.common.util.concurrent.Futures.whenAllSucceed(futures);
+    }
+
+    /** A download reason as a known number: negative ones are unknown, 0. */
+    public static int normalizeReason(int reason) {
+        return reason < 0 ? 0 : reason;
+    }
 }

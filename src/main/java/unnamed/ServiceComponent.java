@@ -28,6 +28,7 @@ public class ServiceComponent extends ServiceComponentImpl {
     public ServiceComponent(AppComponent appComponent, Activity activity) {
         this.appComponent = appComponent;
         this.singletonComponent = appComponent;
+        this.parentComponent.appComponent = appComponent;
         this.activity = activity;
         this.activityProvider = asur.c(new asut(activity));
         this.contextProvider = this.activityProvider;
@@ -1158,4 +1159,11 @@ public class ServiceComponent extends ServiceComponentImpl {
     public static auwi uiThemeProvider(ServiceComponent component) {
         return component.uiThemeProvider;
     }
+    public Provider activityLauncher2Provider;
+    public Provider itemProviderProvider;
+    public Provider optionalFeatureProvider;
+    public Provider reelVideoControllerProvider;
+    public Provider serviceDependencyProvider;
+    public Provider serviceOverlayDependencyProvider;
+    public Provider videoPlayerProvider;
 }

@@ -9,7 +9,7 @@ import com.google.android.apps.youtube.app.watchwhile.WatchWhileActivity;
  * The fragment of the watch-while screen: the text state that its saved-state callback keeps, and
  * the parts that its restore steps reach.
  */
-public class WatchWhileFragment extends Fragment {
+public class WatchWhileFragment extends BaseWatchWhileFragment {
     public final MutableLiveData<String> textState = new MutableLiveData<>();
     public WatchWhileActivity activity;
     public ThemeController themeController;
@@ -66,4 +66,9 @@ public class WatchWhileFragment extends Fragment {
     public void refreshPlayer() {
         refreshLayout();
     }
+
+    /** The reporter of the device check, the upgrade checker, and the context they use. */
+    public Provider deviceCheckReporterProvider;
+    public Provider upgradeCheckerProvider;
+    public android.content.Context context;
 }
