@@ -110,6 +110,11 @@ public class AccountModule {
         return Arrays.asList(value);
     }
 
+    /** The account's creation modes sink, over the account's settings store. */
+    public ModeRenderer accountLifecycle() {
+        return new ModeRenderer(accountSettingsProvider == null ? null : accountSettingsProvider.get());
+    }
+
     public static Object provideAccountSwitcher(Context context, Handler handler, ReelPresenter reelPresenter, PreferenceLoader preferenceLoader, PreferenceUpdater preferenceUpdater, UiScheduler uiScheduler, Object value, InteractionLogger interactionLogger) {
         return Arrays.asList(context, handler, reelPresenter, preferenceLoader, preferenceUpdater, uiScheduler, value, interactionLogger);
     }
@@ -120,10 +125,5 @@ public class AccountModule {
 
     public static Object provideAccountMenu(LensFeatureFlags lensFeatureFlags, AccountManagerWrapper accountManagerWrapper, ReelPresenter reelPresenter, AppEventBus appEventBus) {
         return Arrays.asList(lensFeatureFlags, accountManagerWrapper, reelPresenter, appEventBus);
-    }
-
-    /** The account's creation modes sink, over the account's settings store. */
-    public ModeRenderer accountLifecycle() {
-        return new ModeRenderer(accountSettingsProvider == null ? null : accountSettingsProvider.get());
     }
 }

@@ -2248,6 +2248,18 @@ public class AppComponent extends ComponentGraphSourceHolder implements TraceCom
         return component.accountSyncProvider;
     }
 
+    public Provider accessibilityHelperProvider;
+    public Provider accountDelegateProvider;
+    public Provider activityContext2Provider;
+    public Provider activityContextProvider;
+    public Provider appFeatureFlagsProvider;
+    public Provider audioRouterAlt;
+    public Provider eventsTrackerProvider;
+    public Provider featureFlags2Provider;
+    public Provider overlayControllerProvider;
+    public Provider playbackCoordinatorProvider;
+    public final RootComponent rootComponent = a;
+
     // The bindings that ComponentFactory's cases read. No case builds them yet.
     public auwi appIdentitySourceProvider;
     public auwi asyncWrapperProvider;
@@ -2335,15 +2347,4 @@ public class AppComponent extends ComponentGraphSourceHolder implements TraceCom
     public static auwi watchStateProvider(AppComponent component) {
         return component.watchStateProvider;
     }
-    public Provider accessibilityHelperProvider;
-    public Provider accountDelegateProvider;
-    public Provider activityContext2Provider;
-    public Provider activityContextProvider;
-    public Provider appFeatureFlagsProvider;
-    public Provider audioRouterAlt;
-    public Provider eventsTrackerProvider;
-    public Provider featureFlags2Provider;
-    public Provider overlayControllerProvider;
-    public Provider playbackCoordinatorProvider;
-    public final RootComponent rootComponent = a;
 }

@@ -14,15 +14,16 @@ public final class ItemListBuilder extends ItemBuilder {
         return this;
     }
 
-    /** Adds each item of a collection, in its order. */
-    public final ItemListBuilder addAll(Object items) {
-        return addAll((Iterable) items);
-    }
-
     public final ItemListBuilder addAll(Iterable items) {
         for (Object item : items) {
             this.items.add(item);
         }
+        return this;
+    }
+
+    /** Adds each item of a collection, in its order. */
+    public final ItemListBuilder addAll(Object items) {
+        this.items.addAll((java.util.Collection) items);
         return this;
     }
 

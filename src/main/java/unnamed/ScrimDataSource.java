@@ -83,15 +83,6 @@ public class ScrimDataSource {
         return new BadgeBinder(view);
     }
 
-    public ScrimDataSource(Object a, Object b, Object c, Object d, Object e, Object f, byte[] unused, short[] unused2) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
-        this.e = e;
-        this.f = f;
-    }
-
     /** Binds a list entry shown with its overlay; opening it runs the resolved command. */
     public ItemBinding createOverlayBinding(EntryData info, OverlayData overlay, Object command, Object parent) {
         return new EntryBinding(info, command);
@@ -102,5 +93,14 @@ public class ScrimDataSource {
         if (host instanceof com.google.android.apps.youtube.app.watchwhile.startup.StartupSignalStream) {
             ((com.google.android.apps.youtube.app.watchwhile.startup.StartupSignalStream) host).emit(signal);
         }
+    }
+
+    public ScrimDataSource(Object a, Object b, Object c, Object d, Object e, Object f, byte[] unused, short[] unused2) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.d = d;
+        this.e = e;
+        this.f = f;
     }
 }

@@ -940,6 +940,14 @@ public class ServiceComponent extends ServiceComponentImpl {
     // The activity binding that the injected gallery reads. No case of the graph builds it yet.
     public auwi thumbnailLoaderProvider;
 
+    public Provider activityLauncher2Provider;
+    public Provider itemProviderProvider;
+    public Provider optionalFeatureProvider;
+    public Provider reelVideoControllerProvider;
+    public Provider serviceDependencyProvider;
+    public Provider serviceOverlayDependencyProvider;
+    public Provider videoPlayerProvider;
+
     // The bindings that ComponentFactory's cases read. No case builds them yet.
     public auwi accessibilityLoggerProvider;
     public auwi cameraDeviceProvider;
@@ -1159,11 +1167,4 @@ public class ServiceComponent extends ServiceComponentImpl {
     public static auwi uiThemeProvider(ServiceComponent component) {
         return component.uiThemeProvider;
     }
-    public Provider activityLauncher2Provider;
-    public Provider itemProviderProvider;
-    public Provider optionalFeatureProvider;
-    public Provider reelVideoControllerProvider;
-    public Provider serviceDependencyProvider;
-    public Provider serviceOverlayDependencyProvider;
-    public Provider videoPlayerProvider;
 }

@@ -78,17 +78,6 @@ public final class StateHolder {
     /** The state that the editor's tools record into. */
     public Object data;
 
-    public AccountHandle accountHandle;
-    public ContentTracker contentTracker;
-    public HistoryController historyController;
-
-    public StateHolder(AccountHandle accountHandle, ContentTracker contentTracker, HistoryController historyController) {
-        this.accountHandle = accountHandle;
-        this.contentTracker = contentTracker;
-        this.historyController = historyController;
-        this.primarySource = null;
-        this.fallbackSource = null;
-    }
     /** The store that the held value is published to, and the value. */
     public StateStore store;
     public StateValue value;
@@ -127,5 +116,17 @@ public final class StateHolder {
 
     public final StateHolder build() {
         return this;
+    }
+
+    public AccountHandle accountHandle;
+    public ContentTracker contentTracker;
+    public HistoryController historyController;
+
+    public StateHolder(AccountHandle accountHandle, ContentTracker contentTracker, HistoryController historyController) {
+        this.accountHandle = accountHandle;
+        this.contentTracker = contentTracker;
+        this.historyController = historyController;
+        this.primarySource = null;
+        this.fallbackSource = null;
     }
 }
