@@ -411,4 +411,29 @@ public final class ComponentsTest {
         assertSame(launchers, launcher.component);
         assertFalse(launcher == launchers.create());
     }
+
+    @Test
+    public void accountSwitchHandsOutThePropagatedAccountAndOpensItsStoresInTheAccountsDatabase() {
+        AppComponent app = (AppComponent) Components.get(context(), AppComponent.class);
+        AccountModule account = new AccountModule();
+        Checksum checksum = new Checksum();
+        app.checksumProvider = () -> checksum;
+        // Ids 0 and 31 open the assistant settings and the creation modes stores, under the app's
+        // checksum.
+        AccountConfigStore assistant = (AccountConfigStore) new AccountSwitchingProvider(app, account, 0).get();
+        assertEquals("AssistantSettingsConfig", assistant.spec.name);
+        assertSame(checksum, assistant.checksum);
+        assertEquals("CreationModesStorageSchema",
+                ((AccountConfigStore) new AccountSwitchingProvider(app, account, 31).get()).spec.name);
+        // Id 2 is the propagated account id, and fails naming the modules when none was propagated.
+        try {
+            new AccountSwitchingProvider(app, account, 2).get();
+            fail();
+        } catch (IllegalStateException expected) {
+            assertTrue(expected.getMessage().startsWith("Null propagated AccountId!"));
+        }
+        com.google.apps.tiktok.account.AccountId id = new com.google.apps.tiktok.account.AccountId(7);
+        account.accountId = id;
+        assertSame(id, new AccountSwitchingProvider(app, account, 2).get());
+    }
 }
