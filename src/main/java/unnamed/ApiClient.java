@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protos.youtube.elements.CommandOuterClass$Command;
+
 /**
  * Holds what the service graph hands to the ApiClient.
  */
@@ -15,5 +17,10 @@ public class ApiClient {
     public ApiClient(TagReader tagReader, ScopedEventBus scopedEventBus, BuildUtilsLogger buildUtilsLogger) {
         this.provider = null;
         this.flags = null;
+    }
+
+    /** The elements that the provided resolver gives for the command in the holder. */
+    public final EventStream resolve(CommandOuterClass$Command command, ViewHolder2 holder) {
+        return EventStream.just(EventSource.call(this.provider.a(), command, holder));
     }
 }

@@ -45,7 +45,7 @@ public final class DispatchFunction implements ValueMapper {
 
                 case 1:
                     {
-                        RetryPolicy presenter = (RetryPolicy) this.first;
+                        RecoveryPresenter presenter = (RecoveryPresenter) this.first;
                         Throwable throwable = (Throwable) this.second;
                         // The input must be a non-null Boolean. Only a true input together with a
                         // qualifying RequestException yields an action.
@@ -491,7 +491,7 @@ public final class DispatchFunction implements ValueMapper {
         this.first = first;
     }
 
-    public DispatchFunction(RetryPolicy second, Throwable first, int i) {
+    public DispatchFunction(RecoveryPresenter second, Throwable first, int i) {
         this.mode = i;
         this.first = second;
         this.second = first;

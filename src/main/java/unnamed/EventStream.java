@@ -209,6 +209,32 @@ public class EventStream extends EventSource implements StateStream, StreamSourc
         return merge(this, other);
     }
 
+    /** The values of this stream; a failure on opening it gives the item instead. */
+    public final EventStream onErrorReturnItem(Object item) {
+        return new EventStream(sink -> {
+            try {
+                return open(sink);
+            } catch (RuntimeException e) {
+                sink.accept(item);
+                return NONE;
+            }
+        });
+    }
+
+    /** Puts each value that the stream gives on opening into the container, then gives the container. */
+    public final EventStream collect(Object container, java.util.function.BiConsumer<Object, Object> collector) {
+        return new EventStream(sink -> {
+            open(value -> collector.accept(container, value)).dispose();
+            sink.accept(container);
+            return NONE;
+        });
+    }
+
+    /** The first value, waited for. */
+    public final Object blockingGet() {
+        return blockingFirst();
+    }
+
     public final EventStream distinct() {
         return distinctUntilChanged();
     }

@@ -16,6 +16,16 @@ public class OfflineVideo {
         this.complete = complete;
     }
 
+    /** The id of the video, as getVideoId gives it. */
+    public String videoId;
+
+    /** The offline video of the given video, in no offline state yet. */
+    public static OfflineVideo fromVideo(VideoData video) {
+        OfflineVideo offline = new OfflineVideo(video, null, false);
+        offline.videoId = video.videoId;
+        return offline;
+    }
+
     public String getVideoId() {
         return data.videoId;
     }

@@ -23,6 +23,11 @@ public class RequestFactory {
         this.e = e;
     }
 
+    /** A new request to add parameters to. */
+    public Request newRequest() {
+        return new Request();
+    }
+
     /** A builder of a continuation request. */
     public static RequestBuilder create() {
         return new RequestBuilder();

@@ -5,6 +5,9 @@ package unnamed;
  * which combination.
  */
 public final class StateCombiner implements atvb {
+    /** Gives the latest value of the second source. */
+    public static final StateCombiner INSTANCE = new StateCombiner(null, 16);
+
     private final Object holder;
     private final int kind;
 

@@ -7,6 +7,9 @@ import java.util.function.Function;
  * a gateway update as a stream of one for the binder.
  */
 public final class StateMapper implements Function {
+    /** Gives each state as it is. */
+    public static final StateMapper INSTANCE = new StateMapper((Presenter) null, 0);
+
     private final Object owner;
     private final int kind;
 

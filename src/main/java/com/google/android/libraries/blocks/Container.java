@@ -1,5 +1,6 @@
 package com.google.android.libraries.blocks;
 
+import com.google.android.libraries.blocks.runtime.ClientCreatorProxy;
 import com.google.android.libraries.blocks.runtime.JavaRuntime;
 import com.google.android.libraries.blocks.runtime.ContainerInstanceProxy;
 
@@ -12,6 +13,8 @@ import unnamed.InstanceProxy;
  */
 public class Container {
     public Object first;
+    /** Creates the container's native clients. */
+    public ClientCreatorProxy a;
 
     public Container(Object first) {
         this.first = first;

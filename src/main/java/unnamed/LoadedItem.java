@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * An entity as a loader gives it back.
+ */
+public interface LoadedItem {
+}
