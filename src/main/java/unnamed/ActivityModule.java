@@ -52,4 +52,8 @@ public class ActivityModule {
         return Arrays.asList(watchFeed);
     }
 
+    /** The activity's lifecycle streams, built from its events, scope holder and playback settings. */
+    public static ActivityStreamHolder provideActivityStreamHolder(Activity activity, attm lifecycleCallbacks, ScopedHolder activityHolder, SettingsSource playbackSettings, attm visibilityStream) {
+        return new ActivityStreamHolder(activity, lifecycleCallbacks, activityHolder, playbackSettings, visibilityStream);
+    }
 }

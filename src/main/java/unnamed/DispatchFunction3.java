@@ -78,7 +78,7 @@ public final class DispatchFunction3 implements atvj {
                         com.google.android.apps.youtube.embeddedplayer.service.errorlogging.remoteloaded.ErrorLogger.getInstance().setService(client.playerService.getErrorLoggingService());
                         com.google.android.apps.youtube.embeddedplayer.service.errorlogging.remoteloaded.CrashReporter.getInstance().setService(client.playerService.getErrorLoggingService());
                         ErrorHandlerRegistry.register(com.google.android.apps.youtube.embeddedplayer.service.errorlogging.remoteloaded.CrashReporter.getInstance().handler);
-                        client.handler.post(new com.google.android.apps.youtube.embeddedplayer.service.jar.client.ClientRunnable(client, 13));
+                        client.handler.post(new com.google.android.apps.youtube.embeddedplayer.service.jar.client.ClientSetupRunnable(client, 13));
                         IApiPlayerService playerService = client.playerService;
                         client.playerServiceAction = new PlayerServiceAction(playerService, 2);
                         client.playerServiceActions.tH(client.playerServiceAction);
@@ -92,8 +92,8 @@ public final class DispatchFunction3 implements atvj {
                 }
                 case 5: {
                     Object target = this.target;
-                    com.google.android.apps.youtube.embeddedplayer.service.jar.client.EmbedFragmentClient holder = (com.google.android.apps.youtube.embeddedplayer.service.jar.client.EmbedFragmentClient) input;
-                    int tag = com.google.android.apps.youtube.embeddedplayer.service.jar.client.EmbedFragmentClient.tag;
+                    com.google.android.apps.youtube.embeddedplayer.service.jar.client.EmbedPlayerClient holder = (com.google.android.apps.youtube.embeddedplayer.service.jar.client.EmbedPlayerClient) input;
+                    int tag = com.google.android.apps.youtube.embeddedplayer.service.jar.client.EmbedPlayerClient.tag;
                     try {
                         if (false) {
                             throw (RemoteException) null;
@@ -108,7 +108,7 @@ public final class DispatchFunction3 implements atvj {
                         holder.csiReporter = holder.fragmentService.getCsiReporter();
                         IEmbedFragmentService fragmentService = holder.fragmentService;
                         holder.interactionLogger = new com.google.android.apps.youtube.embeddedplayer.service.interactionlogging.remoteloaded.FragmentInteractionLogger(fragmentService.getInteractionLoggingService(), holder.csiReporter);
-                        holder.handler.post(new com.google.android.apps.youtube.embeddedplayer.service.jar.client.ClientRunnable(holder, 10));
+                        holder.handler.post(new com.google.android.apps.youtube.embeddedplayer.service.jar.client.ClientSetupRunnable(holder, 10));
                         if (fragmentService != null) {
                             com.google.android.apps.youtube.embeddedplayer.service.errorlogging.remoteloaded.ErrorLogger.getInstance().setService(fragmentService.getErrorLoggingService());
                             com.google.android.apps.youtube.embeddedplayer.service.errorlogging.remoteloaded.CrashReporter.getInstance().setService(fragmentService.getErrorLoggingService());

@@ -9,6 +9,7 @@ import java.util.List;
 public class PanelController implements SignalReceiver {
     public final List listeners = new ArrayList();
     public final PanelState state = new PanelState();
+    public final com.google.android.apps.youtube.embeddedplayer.service.uiregistrar.service.UiRegistration registration = new com.google.android.apps.youtube.embeddedplayer.service.uiregistrar.service.UiRegistration();
     public boolean pendingTransition;
     public boolean visible;
     public boolean fullscreen;

@@ -12,6 +12,11 @@ public class UriBuilder {
     private UriBuilder() {
     }
 
+    /** Runs the executor's tasks one at a time, in order. */
+    public static java.util.concurrent.Executor wrap(java.util.concurrent.Executor executor) {
+        return com.google.common.util.concurrent.MoreExecutors.newSequentialExecutor(executor);
+    }
+
     /** For the classes that extend it; the argument is unused. */
     public UriBuilder(byte[] unused) {
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A type that the app graph's providers hand out and its callers cast to.
+ * The proto store that the app graph's providers hand out and its callers cast to.
  */
-public interface uuj {
+public interface uuj extends ProtoStore {
 }

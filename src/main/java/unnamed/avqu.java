@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An item that an item loader is asked to load. */
+public class avqu {
+}
