@@ -4,4 +4,10 @@ package unnamed;
  * The fragment base that the injected reel fragments build on.
  */
 public class BaseFragment2 extends FragmentBase {
+    /** The stream of the fragment's reel values. */
+    public Stream stream = Stream.empty();
+
+    public final Stream getStream() {
+        return this.stream;
+    }
 }

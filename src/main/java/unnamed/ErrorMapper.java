@@ -10,6 +10,11 @@ public final class ErrorMapper implements ErrorSink {
         this.message = message;
     }
 
+    /** The error that a reporter shows for a failed response. */
+    public static Exception fromResponse(Payload response) {
+        return new IllegalStateException("Response failed: " + response);
+    }
+
     @Override
     public final void accept(Object error) {
         Logger.log(this.message, (Throwable) error);

@@ -16,6 +16,11 @@ public final class FlagFuture extends ForwardingListenableFuture.SimpleForwardin
         return ListenableFutures.from(this).transform(function, com.google.common.util.concurrent.MoreExecutors.directExecutor());
     }
 
+    /** The result of the future that the function gives for the flag's value. */
+    public final ListenableFutures flatMap(Object function) {
+        return ListenableFutures.from(this).map(function);
+    }
+
     /** Waits for the flag's value; a failed read is thrown unchecked. */
     @Override
     public final Object get() {

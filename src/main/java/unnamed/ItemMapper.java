@@ -23,6 +23,12 @@ public final class ItemMapper implements Function {
         this.kind = kind;
     }
 
+    /** A target without a case here is kept and handed on. */
+    public ItemMapper(Object target, int kind) {
+        this.target = target;
+        this.kind = kind;
+    }
+
     @Override
     public final Object apply(Object item) {
         switch (this.kind) {

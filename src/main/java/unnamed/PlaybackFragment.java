@@ -4,6 +4,18 @@ package unnamed;
  * The fragment that plays the reel pager's items.
  */
 public class PlaybackFragment extends HostFragment {
+    /** The streams of the fragment's reel values. */
+    public Stream firstStream = Stream.empty();
+    public Stream secondStream = Stream.empty();
+
+    public final Stream getFirstStream() {
+        return this.firstStream;
+    }
+
+    public final Stream getSecondStream() {
+        return this.secondStream;
+    }
+
     public LoopBehavior loopBehavior = LoopBehavior.REEL_LOOP_BEHAVIOR_UNKNOWN;
 
     /** How the reel plays when it ends. */

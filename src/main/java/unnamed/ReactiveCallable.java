@@ -85,7 +85,7 @@ public final class ReactiveCallable implements Callable {
             case 11:
                 Object stateSource = this.source;
                 Object activity = this.target;
-                ActivityState activityState = (ActivityState)stateSource;
+                ActivityStateSource activityState = (ActivityStateSource)stateSource;
                 // The flag store is reached through the binder held by the state. The flag stream
                 // then goes through the state's filter before the handler, which receives the
                 // Activity.
@@ -97,13 +97,13 @@ public final class ReactiveCallable implements Callable {
                 Object hostTask = ((ClientSession) this.source).getHolder().task;
                 ListenerWrapper hostListener = new ListenerWrapper((CommentsHost)commentsHost, 3);
                 SchedulerHolder scheduler = SchedulerHolder.DEFAULT;
-                return ((Task) hostTask).subscribe(hostListener, scheduler);
+                return ((Stream) hostTask).subscribe(hostListener, scheduler);
             case 13:
                 Object secondHost = this.target;
                 Object secondHostTask = ((ClientSession) this.source).getHolder().task;
                 ListenerWrapper secondHostListener = new ListenerWrapper((CommentsHost)secondHost, 4);
                 SchedulerHolder secondScheduler = SchedulerHolder.DEFAULT;
-                return ((Task) secondHostTask).subscribe(secondHostListener, secondScheduler);
+                return ((Stream) secondHostTask).subscribe(secondHostListener, secondScheduler);
             case 14:
                 ((Reporter) this.target).reportMessage(MessageFormats.formatTitle(((String) this.source)));
                 return null;
@@ -201,7 +201,7 @@ public final class ReactiveCallable implements Callable {
     /**
      * The Activity is stored as target so that kind 11 can hand it to ActivityHandler.
      */
-    public ReactiveCallable(ActivityState activityState, Activity activity, int i) {
+    public ReactiveCallable(ActivityStateSource activityState, Activity activity, int i) {
         this.kind = i;
         this.source = activityState;
         this.target = activity;

@@ -11,6 +11,8 @@ public class ReelBrowseController extends WatchFragmentBase {
     public LocaleState localeState;
     public ReelPresenter reelPresenter;
     public EventBus eventBus;
+    /** Turns the fragment's stream values into the browse state. */
+    public Object state;
 
     @Override
     public final Object getGeneratedComponentManager() {

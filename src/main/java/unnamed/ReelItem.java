@@ -15,6 +15,8 @@ public class ReelItem {
     public Object callback;
     /** The id under which the item's content is kept. */
     public Object contentId;
+    /** Turns the fragment's stream values into the item's payload. */
+    public Object payload;
     /** The non-video content that the item opens, for items without a video. */
     public ReelNonVideoContentEndpointOuterClass$ReelNonVideoContentEndpoint nonVideoEndpoint =
             ReelNonVideoContentEndpointOuterClass$ReelNonVideoContentEndpoint.DEFAULT_INSTANCE;

@@ -12,6 +12,12 @@ public final class ResultMapper implements atve {
         this.target = target;
     }
 
+    /** A target without a case here is kept and handed on. */
+    public ResultMapper(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
+    }
+
     @Override
     public final void a(Object value) {
         WatchStateCoordinator coordinator = (WatchStateCoordinator) this.target;

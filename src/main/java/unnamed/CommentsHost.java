@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Hosts the comments of the page.
+ */
+public interface CommentsHost {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Keeps what the graph builds it from. */
+public class ReelUpdater {
+}
