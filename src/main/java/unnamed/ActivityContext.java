@@ -13,6 +13,11 @@ public class ActivityContext {
         this.value = source;
     }
 
+    /** The target as the source knows it, or null when the source has none. */
+    public ReactionTarget resolveTarget(ReactionTarget target) {
+        return this.source instanceof ActivityContext ? ((ActivityContext) this.source).resolveTarget(target) : target;
+    }
+
     public static ActivityContext from(Object source) {
         return new ActivityContext(source);
     }

@@ -31,4 +31,11 @@ public class PlaybackFragment extends HostFragment {
     public final void flagVideo(Object flagRequest) {
         this.flagRequest = flagRequest;
     }
+
+    /** Set when the fragment is asked to show its items again. */
+    public boolean refreshRequested;
+
+    public final void refresh() {
+        this.refreshRequested = true;
+    }
 }

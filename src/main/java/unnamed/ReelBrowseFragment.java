@@ -10,6 +10,12 @@ public class ReelBrowseFragment extends bq {
     public boolean pendingRefresh;
     public ErrorMessageView errorMessageView;
     public LoadingSpinner loadingSpinner;
+    public com.google.android.apps.youtube.app.extensions.reel.common.browse.ReelBrowseFragmentControllerImpl browseController;
+    public ReelContentAdapter adapter;
+    public ExperimentFlags experiments;
+    /** The position from which a pending update replaces the items. */
+    public int position;
+    public EventBus eventBus;
 
     /** Asks for the content to be applied again; the next pass over the page does it once. */
     public final void refresh() {

@@ -13,4 +13,15 @@ public interface ReelDataProvider {
 
     /** The renderer that draws the reel, if any. */
     Optional renderer();
+
+    /** The controller that holds the reel's pending work. */
+    Controller getController();
+
+    /** Prepares the reel's data for its player. */
+    void setup();
+
+    /** Holds work for the reel until it is flushed. */
+    interface Controller {
+        void flush();
+    }
 }

@@ -14,6 +14,34 @@ public class ReelPlayerLayout {
     public ReelRenderer renderer;
     public String preloadVideoId;
     public long preloadStartTimeMs;
+    /** The view that shows the short; feedback on it is turned off while it is hidden. */
+    public View contentView;
+    /** Hears when the pane's content is shown. */
+    public VisibilityListener visibilityListener;
+    /** Whether the pane is to be shown, and the item it is to show then. */
+    public boolean pendingShow;
+    public ReelItem pendingItem;
+    public boolean playing;
+
+    /** Hears that the pane's content view is shown. */
+    public interface VisibilityListener {
+        void onShown(View contentView);
+    }
+
+    public final void start() {
+        this.playing = true;
+    }
+
+    public final void stop() {
+        this.playing = false;
+    }
+
+    /** Stops playback and lets go of the endpoint and the renderer. */
+    public final void release() {
+        stop();
+        this.endpoint = null;
+        this.renderer = null;
+    }
 
     public final void play(ReelWatchEndpointOuterClass$ReelWatchEndpoint endpoint) {
         this.endpoint = endpoint;

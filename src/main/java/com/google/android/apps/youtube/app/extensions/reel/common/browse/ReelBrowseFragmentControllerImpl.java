@@ -1,5 +1,6 @@
 package com.google.android.apps.youtube.app.extensions.reel.common.browse;
 
+import com.google.android.libraries.youtube.innertube.model.BrowseResponseModel;
 import unnamed.PlayerViewHolder;
 import unnamed.ReelBrowseFragment;
 
@@ -9,8 +10,18 @@ import unnamed.ReelBrowseFragment;
 public class ReelBrowseFragmentControllerImpl {
     public ReelBrowseFragment fragment;
     public final PlayerViewHolder latencyLogger;
+    /** The last browse response, applied again on refresh. */
+    public BrowseResponseModel b;
 
     public ReelBrowseFragmentControllerImpl(PlayerViewHolder latencyLogger) {
         this.latencyLogger = latencyLogger;
+    }
+
+    /** Shows the response's page: keeps it and stops the fragment's spinner. */
+    public final void l(BrowseResponseModel response) {
+        this.b = response;
+        if (this.fragment != null) {
+            this.fragment.loadingSpinner.hide();
+        }
     }
 }
