@@ -43,4 +43,12 @@ public final class CameraRecorder {
             }
         }
     }
+
+    /** Hands the camera's frames to the recording; null until the recorder is set up. */
+    public FrameProcessor frameProcessor;
+
+    /** Takes the camera's frames once started. */
+    public interface FrameProcessor {
+        void startProcessing();
+    }
 }

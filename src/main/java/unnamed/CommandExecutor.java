@@ -9,4 +9,9 @@ import java.util.Map;
  */
 public interface CommandExecutor {
     atsv execute(CommandOuterClass$Command command, Map<String, Object> args);
+
+    /** Runs the command without arguments. */
+    default atsv execute(CommandOuterClass$Command command) {
+        return execute(command, java.util.Collections.emptyMap());
+    }
 }

@@ -31,4 +31,25 @@ public class SelectionState {
     /** The selected item and whether it is selected, when the state tracks one. */
     public Object item;
     public boolean selected;
+
+    /** Whether the selection shows, and whether a change waits to be applied. */
+    public boolean visible;
+    public boolean dirty;
+
+    /** Drops the selected item. */
+    public void clear() {
+        this.item = null;
+        this.selected = false;
+        this.dirty = true;
+    }
+
+    public void setVisible(boolean visible) {
+        this.visible = visible;
+        this.dirty = true;
+    }
+
+    /** Takes the changes made since the last apply. */
+    public void apply() {
+        this.dirty = false;
+    }
 }

@@ -53,4 +53,31 @@ public class ShortsCreationController {
         this.auwi18 = auwi18;
         this.auwi19 = auwi19;
     }
+
+    public AudioPicker audioPicker;
+    public PreviewPlayer previewPlayer;
+    public CameraController cameraController;
+    public CommandExecutor commandExecutor;
+    /** Whether the creation screen is in front, and the command it is to run when it is. */
+    public boolean active;
+    public afxo pendingCommand = afxo.i();
+    public boolean recording;
+
+    /** Plays the recorded clips back. */
+    public interface PreviewPlayer {
+        void restart();
+    }
+
+    public final boolean isActive() {
+        return this.active;
+    }
+
+    public final afxo getPendingCommand() {
+        return this.pendingCommand;
+    }
+
+    /** Stops the recording in progress. */
+    public final void resetRecording() {
+        this.recording = false;
+    }
 }

@@ -127,7 +127,7 @@ public final class TaskRunnable implements Runnable {
                scroller.scrollStep = scroller.initialScrollStep;
                RecyclerView stoppedView = scroller.recyclerView;
                if(stoppedView != null) {
-                  stoppedView.aq();
+                  stoppedView.stopScroll();
                }
 
                return;
@@ -139,7 +139,7 @@ public final class TaskRunnable implements Runnable {
 
          RecyclerView scrollingView = scroller.recyclerView;
          if(scrollingView != null) {
-            scrollingView.al(scrollBy, 0, scroller.scrollInterpolator);
+            scrollingView.smoothScrollBy(scrollBy, 0, scroller.scrollInterpolator);
          }
 
          // Removing before posting keeps at most one pending tick, even if a tick was also posted
@@ -297,7 +297,7 @@ public final class TaskRunnable implements Runnable {
                View shelfView = presenter.I().inflate(2131625821, null);
                RecyclerView shelfList = (RecyclerView)shelfView.findViewById(2131431521);
                ((bq)presenter).mP();
-               shelfList.ai(new LinearLayoutManager(1));
+               shelfList.setLayoutManager(new LinearLayoutManager(1));
                ShelfController controller = new ShelfController(null, shelfList, presenter.presenterFactory, new ShelfDecorator(), presenter.commandResolver, presenter.eventDispatcher, presenter.visibilityTracker, presenter.errorReporter, presenter.interactionLogger, (ShelfCommands)presenter.commandsProvider.a(), ShelfConstants.DEFAULT, ShelfLayouts.DEFAULT, presenter.elementsConfig, presenter.scrollTracker);
                ShelfItemList headerItems = new ShelfItemList();
                // A header item is added only when bit 512 is set. An unset header field then falls
@@ -388,7 +388,7 @@ public final class TaskRunnable implements Runnable {
          if(recorder.frameProcessor == null) {
             Log.e("CAMCORDER_CONTROLLER", "Recorder not setup yet before start processing frames.");
             if(recorder.errorListener != null) {
-               ActivityLauncher errorListener = recorder.errorListener;
+               OperationErrorListener errorListener = recorder.errorListener;
                IllegalStateException error = new IllegalStateException("Recorder not setup yet before start processing frames.");
                errorListener.onError(error);
             }

@@ -10,4 +10,8 @@ public class SfvAudioItemPlaybackController {
     public final void play(Object command) {
         this.playing = command;
     }
+
+    public final void stopPlayback() {
+        this.playing = null;
+    }
 }
