@@ -40,7 +40,11 @@ public class CreationButtonsController {
     /** Shows the labels again if they are up, on the buttons as they are now. */
     public final void refreshButtons() {
         if (this.labelsShown) {
-            new TaskRunnable(this, 13).run();
+            for (Object button : this.buttons) {
+                if (((View) button).getVisibility() == View.VISIBLE) {
+                    showLabel((CreationButtonView) button);
+                }
+            }
         }
     }
 }

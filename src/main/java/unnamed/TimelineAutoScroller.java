@@ -17,7 +17,8 @@ public class TimelineAutoScroller {
     public float leftEdgeFraction;
     public final int initialScrollStep;
     public int scrollStep;
-    public final Runnable autoScrollRunnable = new TaskRunnable(this, 5);
+    /** The tick that scrolls once and posts itself again. */
+    public Runnable autoScrollRunnable;
     public final SelectionState selection;
 
     public TimelineAutoScroller(Handler handler, int initialScrollStep, SelectionState selection) {
