@@ -10,4 +10,11 @@ public class BaseFragment2 extends FragmentBase {
     public final Stream getStream() {
         return this.stream;
     }
+
+    /** Set when the fragment is to bring its state up to date. */
+    public boolean stateStale;
+
+    public final void refreshState() {
+        this.stateStale = true;
+    }
 }
