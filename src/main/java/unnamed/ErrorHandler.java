@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -11,5 +13,11 @@ public class ErrorHandler {
 
     public void onError(Exception error) {
         errors.add(error);
+    }
+
+    /** Records the error, then runs the recovery that the callback makes. */
+    public ListenableFuture handle(Exception error, RetryCallback recovery) {
+        onError(error);
+        return recovery.call();
     }
 }

@@ -11,7 +11,7 @@ import java.util.concurrent.Executor;
 
 /**
  * A task that reads a proto store from its file: the file's bytes parsed as the store's message.
- * Its work runs on its executor.
+ * Its work runs on its executor; its coordinator runs its reads one at a time.
  */
 public final class RemoteTask {
     public final String name;
@@ -22,6 +22,7 @@ public final class RemoteTask {
     public final Object config;
     public final Object settings;
     public final Thread ownerThread;
+    public final StoreCoordinator coordinator = new StoreCoordinator();
 
     public RemoteTask(String name, ListenableFuture uriFuture, TaskParser parser, Executor executor, Checksum checksum,
             Object config, Object settings, Thread ownerThread) {

@@ -5,7 +5,7 @@ import android.media.AudioTrack;
 import android.net.Uri;
 
 import com.google.android.libraries.blocks.Container;
-import com.google.android.libraries.blocks.runtime.JavaRuntime$NativeInstanceProxyCreator;
+import com.google.android.libraries.blocks.runtime.JavaRuntime;
 import com.google.android.libraries.youtube.mdx.blocks.CastErrorMapperProdContainer;
 import com.google.common.util.concurrent.ListenableFuture;
 
@@ -38,7 +38,7 @@ public final class TaskCallable2 implements AsyncCallable {
         this.payload = payload;
     }
 
-    public TaskCallable2(VideoInfo payload, int kind) {
+    public TaskCallable2(UploadProcessor payload, int kind) {
         this.kind = kind;
         this.payload = payload;
     }
@@ -212,8 +212,8 @@ public final class TaskCallable2 implements AsyncCallable {
                             i++;
                         }
                         container = Container.create(421683016, options, manifest, ids,
-                                (JavaRuntime$NativeInstanceProxyCreator[]) prodContainer.proxyCreators.values()
-                                .toArray(new JavaRuntime$NativeInstanceProxyCreator[0]), null);
+                                (JavaRuntime.NativeInstanceProxyCreator[]) prodContainer.proxyCreators.values()
+                                .toArray(new JavaRuntime.NativeInstanceProxyCreator[0]), null);
                     } catch (IOException e) {
                         // A manifest load failure escapes call() unchecked instead of failing the
                         // returned future.
@@ -279,7 +279,7 @@ public final class TaskCallable2 implements AsyncCallable {
                 }
             default:
                 {
-                    VideoInfo processor = (VideoInfo) this.payload;
+                    UploadProcessor processor = (UploadProcessor) this.payload;
                     UploadTracker tracker = processor.tracker;
                     Optional optional = Optional.of(new UploadCallback(processor, 9));
                     // Timed-out creations are abandoned first, so the query below can drop them.

@@ -42,4 +42,9 @@ public class Container {
     public final InstanceProxy b(BlockArgs args, Object factory) {
         return new InstanceProxy(((ContainerInstanceProxy) first).nativeHandle);
     }
+
+    /** The container's instance, as the factory makes it from the container. */
+    public final Object instantiate(java.util.function.Function<Container, Object> factory) {
+        return factory.apply(this);
+    }
 }

@@ -1,0 +1,10 @@
+package unnamed;
+
+import android.graphics.Bitmap;
+
+/**
+ * Loads the bitmap of a source.
+ */
+public interface BitmapLoader {
+    Bitmap loadBitmap(Object source);
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import java.io.IOException;
+
+/**
+ * Closes a resource that a task holds.
+ */
+public interface ResourceCloser {
+    void close() throws IOException;
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * What an upload shows of itself.
+ */
+public interface UploadDetails {
+    String title();
+}
