@@ -114,4 +114,10 @@ public class AudioRouter {
             consumer.accept(first);
         }
     }
+
+    /** Stores whether this is an offline build in the shared preferences. */
+    public com.google.common.util.concurrent.ListenableFuture update(boolean flag) {
+        ((SharedPreferences) first).edit().putBoolean("on_offline_build", flag).apply();
+        return FutureConstants.NULL;
+    }
 }

@@ -89,4 +89,14 @@ public class CryptoResult {
     public final ClipRegistry registry() {
         return clipRegistry;
     }
+
+    /** The future of the clip entry that the id names. */
+    public final com.google.common.util.concurrent.ListenableFuture fetchById(String id) {
+        return FutureUtil.immediate(clipRegistry.lookup(id));
+    }
+
+    /** Drops the values it cached. */
+    public final void invalidate() {
+        values.clear();
+    }
 }

@@ -9,4 +9,9 @@ public class FutureAdapters {
     public static ObservedFuture wrapFuture(ListenableFuture listenableFuture, EventFlow eventFlow) {
         return null;
     }
+
+    /** The chained future as a plain one. */
+    public static ListenableFuture toFuture(ListenableFuture future) {
+        return future;
+    }
 }

@@ -101,4 +101,23 @@ public final class ListenableFutures extends ForwardingListenableFuture.SimpleFo
         }
         throw new IllegalArgumentException("Not a function: " + function);
     }
+
+    /** The future of the step the function starts from this value, on the calling thread. */
+    public final ListenableFutures then(Object function) {
+        return transformAsync(function, com.google.common.util.concurrent.MoreExecutors.directExecutor());
+    }
+
+    public final ListenableFutures thenAsync(Object function, Executor executor) {
+        return transformAsync(function, executor);
+    }
+
+    /** This value, or the other one when it is null. */
+    public final ListenableFutures orElse(Object other) {
+        return map((java.util.function.Function<Object, Object>) value -> value == null ? other : value);
+    }
+
+    /** This future, or on failure the function's value for the failure. */
+    public final ListenableFutures withFallback(Object function) {
+        return catching(Throwable.class, function, com.google.common.util.concurrent.MoreExecutors.directExecutor());
+    }
 }

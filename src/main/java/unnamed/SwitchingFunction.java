@@ -81,17 +81,17 @@ public final class SwitchingFunction implements AsyncTransform {
                 if (maybeOfflineBuild) {
                     aBoolean = FutureUtil.immediate(true);
                 } else {
-                    OptInStatusChecker optInStatusChecker = (OptInStatusChecker) user;
+                    ChipAvailability optInStatusChecker = (ChipAvailability) user;
                     PrefetchHolder prefetchHolder = optInStatusChecker.prefetchHolder;
                     Object optInStore = prefetchHolder.optInStore;
                     OptInBannerType prefetchContentType = OptInBannerType.SMART_DOWNLOADS_OPT_IN_BANNER;
-                    ChainedFuture bannerOptInStatusFuture = ChainedFuture.from(FutureAdapters.toFuture(((OptInStateStore) optInStore).observe(prefetchContentType).map(new PrefetchFunction(prefetchHolder, 20)).orElse(false)));
+                    ListenableFutures bannerOptInStatusFuture = ListenableFutures.from(FutureAdapters.toFuture(((OptInStateStore) optInStore).observe(prefetchContentType).map(new PrefetchFunction(prefetchHolder, 20)).orElse(false)));
                     SettingsStoreHolder settingsHolder = optInStatusChecker.settingsHolder;
                     String localInterOptIn = optInStatusChecker.identityProvider.getIdentity().getId();
                     // The settings read is issued here, before the banner status resolves, so both
                     // lookups run at the same time. AsyncStepFunction combines them on the
                     // checker's executor.
-                    ChainedFuture automotiveDeviceOptInStatusFuture = ChainedFuture.from(FutureTransforms.transform(((ProtoDataStore) ((LazyProvider) settingsHolder.storeProvider).get()).read(), new SettingPredicate(localInterOptIn, 13), InlineExecutor.INSTANCE));
+                    ListenableFutures automotiveDeviceOptInStatusFuture = ListenableFutures.from(FutureTransforms.transform(((ProtoDataStore) ((LazyProvider) settingsHolder.storeProvider).get()).read(), new SettingPredicate(localInterOptIn, 13), InlineExecutor.INSTANCE));
                     AsyncStepFunction asyncStepFunction = new AsyncStepFunction(optInStatusChecker, automotiveDeviceOptInStatusFuture, 11);
                     aBoolean = bannerOptInStatusFuture.thenAsync(asyncStepFunction, optInStatusChecker.executor);
                 }
@@ -162,7 +162,7 @@ public final class SwitchingFunction implements AsyncTransform {
                 ProtoStore audioPreferenceStore = (ProtoStore) user;
                 FlagUpdateFunction fsgStoreUpdateFunction = new FlagUpdateFunction(isEnabled, 17);
                 ListenableFuture audioPreferences = audioPreferenceStore.update(fsgStoreUpdateFunction);
-                ChainedFuture booleanFuture = ChainedFuture.from(audioPreferences);
+                ListenableFutures booleanFuture = ListenableFutures.from(audioPreferences);
                 BooleanResultFunction unboxReturnType = new BooleanResultFunction(isEnabled, 1);
                 ListenableFuture notifyClientOnCompleteCallback = booleanFuture.thenAsync(unboxReturnType, InlineExecutor.INSTANCE);
                 return(notifyClientOnCompleteCallback);
@@ -371,7 +371,7 @@ public final class SwitchingFunction implements AsyncTransform {
         delegate = user;
 
     }
-    public SwitchingFunction(OptInStatusChecker optInStatusChecker, int i) {
+    public SwitchingFunction(ChipAvailability optInStatusChecker, int i) {
         caseIndex = i;
         delegate = optInStatusChecker;
 

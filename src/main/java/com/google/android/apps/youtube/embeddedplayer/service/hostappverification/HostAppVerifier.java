@@ -61,4 +61,14 @@ public class HostAppVerifier {
     public unnamed.ItemBinding createBinding(unnamed.EntryData info, unnamed.EndpointData endpoint, Object parent, unnamed.RenderOptions options) {
         return new unnamed.EntryBinding(info, options.clickable ? endpoint : null);
     }
+
+    /** The host app's binding, as the callback it registered names it. */
+    public com.google.common.util.concurrent.ListenableFuture verifyCallback(unnamed.HostAppCallback callback) {
+        return com.google.common.util.concurrent.Futures.immediateFuture(new HostAppBinding(callback.hostAppInfo));
+    }
+
+    /** The host app's binding, as the context it called from names it. */
+    public com.google.common.util.concurrent.ListenableFuture verifyContext(HostAppContext context) {
+        return com.google.common.util.concurrent.Futures.immediateFuture(new HostAppBinding(context.hostAppInfo));
+    }
 }

@@ -1,0 +1,47 @@
+package unnamed;
+
+/** The face viewer's load parameters. */
+public final class FaceViewerParams extends ahwd implements ahxr {
+    private static volatile ahxy parser;
+    public static final FaceViewerParams DEFAULT_INSTANCE = new FaceViewerParams();
+
+    static {
+        ahwd.registerDefaultInstance(FaceViewerParams.class, DEFAULT_INSTANCE);
+    }
+
+    private FaceViewerParams() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(ahwc method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+            case 3:
+                return new FaceViewerParams();
+            case 4:
+                return new ahvv(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6: {
+                ahxy result = parser;
+                if (result == null) {
+                    synchronized (FaceViewerParams.class) {
+                        result = parser;
+                        if (result == null) {
+                            result = new ahvw(DEFAULT_INSTANCE);
+                            parser = result;
+                        }
+                    }
+                }
+                return result;
+            }
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A cached voice language renderer.
+ */
+public class VoiceLanguageRenderer {
+}
