@@ -589,4 +589,67 @@ public final class F09ControlsTest {
         assertEquals(0L, merged.startMs);
         assertEquals(60000L, merged.endMs);
     }
+
+    /** A store file that does not parse fails the read, unless an error handler drops it; then it reads as empty. */
+    @Test
+    public void retryingReadGoesToTheErrorHandler() throws Exception {
+        java.io.File file = java.io.File.createTempFile("store", ".pb");
+        java.nio.file.Files.write(file.toPath(), new byte[] {(byte) 0xff, (byte) 0xff});
+        android.net.Uri uri = android.net.Uri.fromFile(file);
+        TaskParser parser = TaskParser.create(DataSavingState.DEFAULT_INSTANCE, com.google.protobuf.ExtensionRegistryLite.getGeneratedRegistry());
+        java.util.concurrent.Executor direct = com.google.common.util.concurrent.MoreExecutors.directExecutor();
+
+        RetryingTask bare = new RetryingTask(FutureUtil.immediate(uri), parser, direct, java.util.Optional.empty());
+        try {
+            new TaskCallable2(bare, 2).call().get();
+            fail("an unreadable store fails without an error handler");
+        } catch (java.util.concurrent.ExecutionException e) {
+            assertTrue(e.getCause() instanceof java.io.IOException);
+        }
+        assertTrue(file.exists());
+
+        ErrorHandler handler = new ErrorHandler();
+        RetryingTask handled = new RetryingTask(FutureUtil.immediate(uri), parser, direct, java.util.Optional.of(handler));
+        assertNull(new TaskCallable2(handled, 2).call().get());
+        assertEquals(1, handler.errors.size());
+        assertFalse(file.exists());
+    }
+
+    /** Upload processing abandons timed-out creations, removes expired uploads and keeps a notification for a visible pending one. */
+    @Test
+    public void uploadProcessingAbandonsExpiresAndDefers() throws Exception {
+        UploadEntryStore store = new UploadEntryStore();
+        // Unfinished past the creation timeout (500 ms), so abandoned.
+        UploadEntry timedOut = new UploadEntry("a", 0, true, () -> "A", 0);
+        // Finished, past the expiry (100 ms): removed.
+        UploadEntry expired = new UploadEntry("b", 0, true, () -> "B", 0);
+        expired.finished = true;
+        // Expired but pending (bit 0x80, unfinished) and visible: kept, notified with its title (bit 0x800).
+        UploadEntry pending = new UploadEntry("c", 0x880, true, () -> "Clip", 800);
+        // Expired, pending and invisible: removed and its notification dismissed.
+        UploadEntry hidden = new UploadEntry("d", 0x80, false, () -> "D", 0);
+        hidden.finished = true;
+        UploadEntry fresh = new UploadEntry("e", 0, true, () -> "E", 950);
+        fresh.finished = true;
+        for (UploadEntry entry : new UploadEntry[] {timedOut, expired, pending, hidden, fresh}) {
+            store.put(entry);
+        }
+        UploadTracker tracker = new UploadTracker(store, 500, 100, () -> 1000L);
+        NotificationPresenter presenter = new NotificationPresenter(null, null, null);
+        presenter.show(UploadNotification.builder("d").build());
+        List<UploadEntry> reported = new ArrayList<>();
+        UploadProcessor processor = new UploadProcessor(tracker, new UploadStatusStore(), presenter, () -> presenter, reported::add);
+
+        new TaskCallable2(processor, 20).call().get();
+
+        assertEquals(AbandonmentReason.UPLOAD_PROCESSOR_ABANDONMENT_REASON_TIMED_OUT_CREATION, timedOut.abandonReason);
+        assertEquals(java.util.Arrays.asList("c", "e"), new ArrayList<>(store.entries.keySet()));
+        List<String> ids = new ArrayList<>();
+        for (UploadEntry entry : reported) {
+            ids.add(entry.id);
+        }
+        assertEquals(java.util.Arrays.asList("a", "b", "d"), ids);
+        assertFalse(presenter.showing.containsKey("d"));
+        assertEquals("Clip", presenter.showing.get("c").title);
+    }
 }
