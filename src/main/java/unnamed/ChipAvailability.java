@@ -1,22 +1,22 @@
 package unnamed;
 
-import java.util.concurrent.Executor;
-
-/**
- * Whether the smart downloads chip is available: the banner opt-in that the prefetch holder's
- * store keeps, and the setting stored for the current identity, combined on its executor.
- */
+/** Tells whether a chip is available; answers on its executor. */
 public final class ChipAvailability {
-    public final PrefetchHolder prefetchHolder;
-    public final SettingsStoreHolder settingsHolder;
-    public final IdentityProvider identityProvider;
-    public final Executor executor;
+    public final java.util.concurrent.Executor executor;
+    /** The smart downloads chip's inputs: the banner opt-in and the identity's stored setting. */
+    public PrefetchHolder prefetchHolder;
+    public SettingsStoreHolder settingsHolder;
+    public IdentityProvider identityProvider;
+
+    public ChipAvailability(java.util.concurrent.Executor executor) {
+        this.executor = executor;
+    }
 
     public ChipAvailability(PrefetchHolder prefetchHolder, SettingsStoreHolder settingsHolder, IdentityProvider identityProvider,
-            Executor executor) {
+            java.util.concurrent.Executor executor) {
+        this(executor);
         this.prefetchHolder = prefetchHolder;
         this.settingsHolder = settingsHolder;
         this.identityProvider = identityProvider;
-        this.executor = executor;
     }
 }
