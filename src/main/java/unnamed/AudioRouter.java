@@ -18,6 +18,7 @@ public class AudioRouter {
     public Object context;
     public Object settingsStore;
     private ThemeStyle theme;
+    private android.view.View anchorView;
 
     public AudioRouter(Object first) {
         this.first = first;
@@ -103,8 +104,16 @@ public class AudioRouter {
         return new ActionListenerAdapter(host, null, accountStore, eventLogger, 0);
     }
 
-    /** The view that tips anchor to: the first dependency when it is a view, else null. */
+    /** Binds the view that tips anchor to. */
+    public void bind(android.view.View view) {
+        this.anchorView = view;
+    }
+
+    /** The view that tips anchor to: the bound view, else the first dependency when it is a view, else null. */
     public android.view.View getAnchorView() {
+        if (anchorView != null) {
+            return anchorView;
+        }
         return first instanceof android.view.View ? (android.view.View) first : null;
     }
 

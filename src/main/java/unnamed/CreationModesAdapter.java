@@ -32,6 +32,15 @@ public final class CreationModesAdapter extends RecyclerAdapter {
         }
     }
 
+    /** Attaches each mode's visual element through the dispatcher the mode buttons send their events to. */
+    public CreationModesAdapter(ImmutableMap modes, EventDispatcher dispatcher) {
+        this.modes = modes.values().asList();
+        this.modeIds = modes.keySet().asList();
+        for (int i = 0; i < modeIds.size(); i++) {
+            dispatcher.attachment(VisualElementIds.of(CreationModeVeTypes.getVeTypeId((CreationMode) modeIds.get(i)))).attach();
+        }
+    }
+
     @Override
     public final int getItemCount() {
         return this.modes.size();

@@ -190,10 +190,10 @@ public final class CreationModesFragment extends CreationModesFragmentBase imple
                 controller.modes = modeList;
                 com.google.common.collect.ImmutableMap buttonMap = controller.buttons;
                 EventDispatcher dispatcher = controller.eventDispatcher;
-                SwitcherAdapter adapter = new SwitcherAdapter(buttonMap, dispatcher);
+                CreationModesAdapter adapter = new CreationModesAdapter(buttonMap, dispatcher);
                 controller.recyclerLayoutManager = new RecyclerViewHelper();
-                adapter.clickListener = new ModeClickHandler(controller);
-                controller.viewBinder.bind(root);
+                adapter.modeListener = new ModeClickHandler(controller);
+                controller.logger.bind(root);
                 controller.recyclerLayoutManager.attachTo(controller.switcherView);
                 CreationModesSwitcherView switcher = controller.switcherView;
                 switcher.getContext();

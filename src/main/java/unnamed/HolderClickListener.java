@@ -4,7 +4,7 @@ import android.view.View;
 
 /**
  * A click on a recycler item. Kind 18: a creation mode button reports its position to the mode
- * listener, which keeps it.
+ * listener.
  */
 public final class HolderClickListener implements View.OnClickListener {
     private final SimpleViewHolder holder;
@@ -21,7 +21,7 @@ public final class HolderClickListener implements View.OnClickListener {
     public void onClick(View view) {
         int position = holder.getAdapterPosition();
         if (kind == 18 && listener != null && position >= 0) {
-            listener.state = Integer.valueOf(position);
+            listener.onItemClicked(position);
         }
     }
 }

@@ -19,12 +19,12 @@ import java.util.concurrent.Executor;
  * Fragment shell whose behaviour lives in LiveCreationPeer. Each lifecycle callback runs inside a
  * trace callback that is ended whether the body returns or throws.
  */
-public final class LiveCreationFragment extends HiltFragmentBase implements PeerHolder, ComponentSource, LocaleAwareFragment, TraceAwareFragment {
+public final class LiveCreationFragment extends HiltFragmentBase implements PeerProvider, ComponentSource, LocaleProvider, InjectionTarget {
     /**
      * Created once, in the first onAttachContext. getPeer throws while this is still null.
      */
     private LiveCreationPeer peer = null;
-    private final FragmentLifecycleRegistry lifecycleRegistry;
+    private final LifecycleRegistryImpl lifecycleRegistry;
     private Context contextWrapper2;
     /**
      * Set true in onDestroy. After that, getPeer and onAttachContext both throw, so a destroyed
@@ -34,13 +34,13 @@ public final class LiveCreationFragment extends HiltFragmentBase implements Peer
 
     @Deprecated
     public LiveCreationFragment() {
-        this.lifecycleRegistry = new FragmentLifecycleRegistry(this);
+        this.lifecycleRegistry = new LifecycleRegistryImpl(this);
         FragmentChecks.verifyConstruction();
     }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        this.traceManager.beginCallback();
+        this.tracer.beginTrace();
         View view;
         try {
             // getPeer below throws if onAttachContext has not yet created the peer.
@@ -54,7 +54,7 @@ public final class LiveCreationFragment extends HiltFragmentBase implements Peer
             // Ending the trace must not hide the body's exception. A failure here is attached as
             // suppressed, and the original is rethrown.
             try {
-                CallbackTraces.endCallback();
+                Tracing.endTrace();
             } catch (Throwable e1) {
                 DeviceCapabilities.addSuppressed(e, e1);
             }
@@ -62,20 +62,20 @@ public final class LiveCreationFragment extends HiltFragmentBase implements Peer
             throw e;
         }
 
-        CallbackTraces.endCallback();
+        Tracing.endTrace();
         return view;
 
     }
 
     @Override
     public void onAttach(Activity activity) {
-        this.traceManager.beginCallback();
+        this.tracer.beginTrace();
 
         try {
             super.onAttach(activity);
         } catch (Throwable e) {
             try {
-                CallbackTraces.endCallback();
+                Tracing.endTrace();
             } catch (Throwable e1) {
                 DeviceCapabilities.addSuppressed(e, e1);
             }
@@ -83,14 +83,14 @@ public final class LiveCreationFragment extends HiltFragmentBase implements Peer
             throw e;
         }
 
-        CallbackTraces.endCallback();
+        Tracing.endTrace();
     }
 
     @Override
     public void onStart() {
         // Uses a closable trace scope instead of begin/end calls. It is closed on both the normal
         // and the exceptional path.
-        TraceScope fragmentTracer = TraceScopes.startCallback(this.traceManager);
+        TraceCloseable fragmentTracer = TraceScopes.open(this.tracer);
 
         try {
             this.performStart();
@@ -125,17 +125,17 @@ public final class LiveCreationFragment extends HiltFragmentBase implements Peer
 
     @Override
     public Locale getLocale() {
-        return FragmentHelpers.localeOf(this);
+        return FragmentHelpers.getLocale(this);
     }
 
     @Override
-    public void attachTrace(TraceInfo trace, boolean enabled) {
-        this.traceManager.attachTrace(trace, enabled);
+    public void attachComponent(TraceHandle trace, boolean enabled) {
+        this.tracer.setTrace(trace, enabled);
     }
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        this.traceManager.beginCallback();
+        this.tracer.beginTrace();
 
         try {
             this.performCreate(savedInstanceState);
@@ -156,7 +156,7 @@ public final class LiveCreationFragment extends HiltFragmentBase implements Peer
             hostPeer.eventBus.setListener(hostPeer);
         } catch (Throwable e) {
             try {
-                CallbackTraces.endCallback();
+                Tracing.endTrace();
             } catch (Throwable e1) {
                 DeviceCapabilities.addSuppressed(e, e1);
             }
@@ -164,7 +164,7 @@ public final class LiveCreationFragment extends HiltFragmentBase implements Peer
             throw e;
         }
 
-        CallbackTraces.endCallback();
+        Tracing.endTrace();
     }
 
     @Override
@@ -178,7 +178,7 @@ public final class LiveCreationFragment extends HiltFragmentBase implements Peer
         // Built lazily once and reused. It wraps whatever super.getContext() returned on the first
         // call.
         if (this.contextWrapper2 == null) {
-            this.contextWrapper2 = new TracedContextWrapper(this, super.getContext());
+            this.contextWrapper2 = new FragmentContextWrapper(this, super.getContext());
         }
 
         return this.contextWrapper2;
@@ -186,7 +186,7 @@ public final class LiveCreationFragment extends HiltFragmentBase implements Peer
 
     @Override
     public void onDestroy() {
-        TraceScope fragmentTracer = this.traceManager.beginDestroyCallback();
+        TraceCloseable fragmentTracer = this.tracer.beginDestroyTrace();
 
         try {
             this.performDestroy();
@@ -207,18 +207,18 @@ public final class LiveCreationFragment extends HiltFragmentBase implements Peer
 
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
-        this.traceManager.beginCallback();
+        this.tracer.beginTrace();
 
         LayoutInflater result;
         try {
             LayoutInflater baseInflater = this.getBaseLayoutInflater();
             // The inflater context is layered twice: first the component context, then a traced
             // wrapper around it. Views inflated through it see both.
-            LayoutInflater componentInflater = baseInflater.cloneInContext(FragmentComponents.wrapInflaterContext(baseInflater, this));
-            result = componentInflater.cloneInContext(new TracedContextWrapper(this, componentInflater));
+            LayoutInflater componentInflater = baseInflater.cloneInContext(FragmentComponentManager.createInflaterContext(baseInflater, this));
+            result = componentInflater.cloneInContext(new FragmentContextWrapper(this, componentInflater));
         } catch (Throwable e) {
             try {
-                CallbackTraces.endCallback();
+                Tracing.endTrace();
             } catch (Throwable e1) {
                 DeviceCapabilities.addSuppressed(e, e1);
             }
@@ -226,13 +226,13 @@ public final class LiveCreationFragment extends HiltFragmentBase implements Peer
             throw e;
         }
 
-        CallbackTraces.endCallback();
+        Tracing.endTrace();
         return result;
     }
 
     @Override
     public void onAttachContext(Context context) {
-        this.traceManager.beginCallback();
+        this.tracer.beginTrace();
 
         try {
             // Reattaching a destroyed instance is rejected.
@@ -253,10 +253,10 @@ public final class LiveCreationFragment extends HiltFragmentBase implements Peer
                 }
 
                 Activity activity = (Activity) ((CreationComponent) component).activityComponent.activityProvider.get();
-                BaseFragment hostFragment = (BaseFragment) ((InstanceHolder) ((CreationComponent) component).fragmentHolder).instance;
+                BaseFragment hostFragment = (BaseFragment) ((InstanceHolder) ((CreationComponent) component).hostFragmentInstance).instance;
                 // The held instance must be this fragment type before a peer is wired to it.
                 if (!(hostFragment instanceof LiveCreationFragment)) {
-                    throw new IllegalStateException(ErrorMessages.typeMismatch(hostFragment, LiveCreationPeer.class, "Attempt to inject a Fragment wrapper of type "));
+                    throw new IllegalStateException(ErrorMessages.describeWrapperType(hostFragment, LiveCreationPeer.class, "Attempt to inject a Fragment wrapper of type "));
                 }
                 LiveCreationFragment fragment = (LiveCreationFragment) hostFragment;
                 // These getClass() calls act as null checks: each throws NullPointerException if
@@ -285,11 +285,11 @@ public final class LiveCreationFragment extends HiltFragmentBase implements Peer
                 this.peer = new LiveCreationPeer(activity, fragment, modeController, navigator, eventDispatcher, backStack, modeArgs, experiments, apiClient, preferences, executor, clock);
                 // Added only together with the peer, so the observer is registered once per
                 // instance.
-                this.fragmentLifecycle.addObserver(new TracedFragmentLifecycle(this.traceManager, this.lifecycleRegistry));
+                this.baseLifecycleRegistry.addObserver(new TracedFragmentLifecycle(this.tracer, this.lifecycleRegistry));
             }
         } catch (Throwable e) {
             try {
-                CallbackTraces.endCallback();
+                Tracing.endTrace();
             } catch (Throwable e1) {
                 DeviceCapabilities.addSuppressed(e, e1);
             }
@@ -297,19 +297,19 @@ public final class LiveCreationFragment extends HiltFragmentBase implements Peer
             throw e;
         }
 
-        CallbackTraces.endCallback();
+        Tracing.endTrace();
     }
 
     @Override
     public void onSaveInstanceState(Bundle state) {
-        this.traceManager.beginCallback();
+        this.tracer.beginTrace();
 
         try {
             // Saved under the key that onCreate reads back.
             state.putParcelable("BUNDLE_STREAM_CONFIG", this.getPeer().streamConfig);
         } catch (Throwable e) {
             try {
-                CallbackTraces.endCallback();
+                Tracing.endTrace();
             } catch (Throwable e1) {
                 DeviceCapabilities.addSuppressed(e, e1);
             }
@@ -317,21 +317,21 @@ public final class LiveCreationFragment extends HiltFragmentBase implements Peer
             throw e;
         }
 
-        CallbackTraces.endCallback();
+        Tracing.endTrace();
     }
 
     @Override
-    public TraceInfo getComponentManager() {
-        return (TraceInfo) this.traceManager.trace;
+    public TraceHandle getComponentManager() {
+        return (TraceHandle) this.tracer.trace;
     }
 
     @Override
     protected FragmentComponents createComponentManager() {
-        return FragmentComponentFactory.create(this, true);
+        return ComponentManagerFactory.create(this, true);
     }
 
     @Override
-    public LifecycleHandle getLifecycle() {
+    public LifecycleModel getLifecycle() {
         return this.lifecycleRegistry;
     }
 }

@@ -15,4 +15,9 @@ public class MeetingStatusListener {
     public void onStatusChanged(MeetingStatusUpdate update) {
         this.state = update;
     }
+
+    /** Keeps the position of a tapped item. */
+    public void onItemClicked(int position) {
+        this.state = Integer.valueOf(position);
+    }
 }
