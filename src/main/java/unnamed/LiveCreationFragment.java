@@ -35,7 +35,7 @@ public final class LiveCreationFragment extends HiltFragmentBase implements Peer
     @Deprecated
     public LiveCreationFragment() {
         this.lifecycleRegistry = new LifecycleRegistryImpl(this);
-        FragmentChecks.verifyConstruction();
+        ThreadUtil.checkMainThread();
     }
 
     @Override

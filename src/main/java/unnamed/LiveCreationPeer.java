@@ -47,8 +47,8 @@ public final class LiveCreationPeer implements MdeFragmentListener, StreamMetada
      * Posted to handler each time a stream id is received.
      */
     private final Runnable refreshRunnable = new TaskRunnable(this, 7);
-    static final LensSelector modeSetOn;
-    static final LensSelector modeSetOff;
+    static final CameraSelector modeSetOn;
+    static final CameraSelector modeSetOff;
     public static final long introTimeoutMillis;
 
     static {
@@ -161,17 +161,17 @@ public final class LiveCreationPeer implements MdeFragmentListener, StreamMetada
     public void onToggleMode(View view) {
         CameraLensController modeController = this.modeController;
         // Must run on the main thread. This is checked before lensSelector is read.
-        MainThreadChecks.checkMainThread();
-        LensSelector cameraSelector = modeController.lensSelector;
-        LensSelector off = modeSetOff;
+        ThreadUtil.checkMainThread();
+        CameraSelector cameraSelector = modeController.lensSelector;
+        CameraSelector off = modeSetOff;
         // Switches to modeSetOn only if defaultBack exists, and to modeSetOff only if defaultFront
         // exists. Any other selector, or a missing camera, leaves the selector unchanged.
-        if (off.equals(cameraSelector) && this.modeController.hasCamera(LensSelector.defaultBack)) {
-            this.modeController.setLensSelector(modeSetOn);
+        if (off.equals(cameraSelector) && this.modeController.hasCamera(CameraSelector.DEFAULT_BACK_CAMERA)) {
+            this.modeController.setCameraSelector(modeSetOn);
             return;
         }
-        if (modeSetOn.equals(cameraSelector) && this.modeController.hasCamera(LensSelector.defaultFront)) {
-            this.modeController.setLensSelector(off);
+        if (modeSetOn.equals(cameraSelector) && this.modeController.hasCamera(CameraSelector.DEFAULT_FRONT_CAMERA)) {
+            this.modeController.setCameraSelector(off);
         }
 
     }
@@ -199,7 +199,7 @@ public final class LiveCreationPeer implements MdeFragmentListener, StreamMetada
         if (view != null) {
             PreviewView previewView = view.findViewById(2131430760);
             CameraLensController modeController = this.modeController;
-            MainThreadChecks.checkMainThread();
+            ThreadUtil.checkMainThread();
 
             CameraLensController previousController = previewView.mCameraController;
             // The old controller's preview surface is cleared only when a different controller

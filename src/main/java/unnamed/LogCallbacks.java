@@ -16,6 +16,13 @@ public final class LogCallbacks {
         }
     };
 
+    /** Ignores a live stream request's result. */
+    public static final EventConsumer successLogger = result -> {
+    };
+
+    /** Logs that a live stream request failed. */
+    public static final ErrorSink failureLogger = error -> ErrorLogger.log(LogLevel.WARNING, LogCategory.creation, "LiveCreationPeer: stream request failed.");
+
     private LogCallbacks() {
     }
 }
