@@ -167,11 +167,11 @@ public final class LiveCreationPeer implements MdeFragmentListener, StreamMetada
         // Switches to modeSetOn only if defaultBack exists, and to modeSetOff only if defaultFront
         // exists. Any other selector, or a missing camera, leaves the selector unchanged.
         if (off.equals(cameraSelector) && this.modeController.hasCamera(CameraSelector.DEFAULT_BACK_CAMERA)) {
-            this.modeController.setCameraSelector(modeSetOn);
+            this.modeController.setLensSelector(modeSetOn);
             return;
         }
         if (modeSetOn.equals(cameraSelector) && this.modeController.hasCamera(CameraSelector.DEFAULT_FRONT_CAMERA)) {
-            this.modeController.setCameraSelector(off);
+            this.modeController.setLensSelector(off);
         }
 
     }

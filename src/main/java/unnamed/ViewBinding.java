@@ -14,4 +14,9 @@ public class ViewBinding {
     public ViewBinding(Handler handler) {
         this.handler = handler;
     }
+
+    /** Whether the fragment is added and not hidden. */
+    public static boolean isShowing(android.support.v4.app.Fragment fragment) {
+        return fragment.isAdded() && !fragment.isHidden();
+    }
 }
