@@ -22,4 +22,15 @@ public final class CameraSelector {
         filters.add(new LensFacingFilter(lensFacing));
         return new CameraSelector(filters);
     }
+
+    /** Two selectors are equal when they hold equal filters in the same order. */
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof CameraSelector && new java.util.ArrayList(filters).equals(new java.util.ArrayList(((CameraSelector) o).filters));
+    }
+
+    @Override
+    public int hashCode() {
+        return filters.hashCode();
+    }
 }
