@@ -169,19 +169,19 @@ public final class AsyncStepFunction implements AsyncTransform {
                     CheckerHolder checkerHolder = (CheckerHolder) second;
                     Object checkers = checkerHolder.checkers;
                     ListenableFuture future;
-                    if (((DownloadRequest) first).entityType() == VideoDownloadEntity.class) {
-                        future = ((DownloadStateChecker) ((CheckerSet) checkers).videoChecker).isDownloadRetryableAsync((DownloadRequest) first);
-                    } else if (((DownloadRequest) first).entityType() == PlaylistDownloadEntity.class) {
-                        future = ((DownloadStateChecker) ((CheckerSet) checkers).playlistChecker).isDownloadRetryableAsync((DownloadRequest) first);
+                    if (((EntityDownloadRequest) first).entityType() == VideoDownloadEntity.class) {
+                        future = ((DownloadStateChecker) ((CheckerSet) checkers).videoChecker).isDownloadRetryableAsync((EntityDownloadRequest) first);
+                    } else if (((EntityDownloadRequest) first).entityType() == PlaylistDownloadEntity.class) {
+                        future = ((DownloadStateChecker) ((CheckerSet) checkers).playlistChecker).isDownloadRetryableAsync((EntityDownloadRequest) first);
                     } else {
                         // Only video, playlist and audio entity types are supported. Any other
                         // type throws from apply itself instead of returning a failed future.
-                        if (((DownloadRequest) first).entityType() != AudioDownloadEntity.class) {
+                        if (((EntityDownloadRequest) first).entityType() != AudioDownloadEntity.class) {
                             String message = "CompositeDownloadStateChecker.isDownloadRetryableAsync does not have support for "
-                                    .concat(((DownloadRequest) first).entityType().toString());
+                                    .concat(((EntityDownloadRequest) first).entityType().toString());
                             throw new UnsupportedOperationException(message);
                         }
-                        future = ((DownloadStateChecker) ((CheckerSet) checkers).audioChecker).isDownloadRetryableAsync((DownloadRequest) first);
+                        future = ((DownloadStateChecker) ((CheckerSet) checkers).audioChecker).isDownloadRetryableAsync((EntityDownloadRequest) first);
                     }
                     // The incoming Boolean is carried into RetryableResultFunction together with
                     // the checker's answer.
@@ -299,7 +299,7 @@ public final class AsyncStepFunction implements AsyncTransform {
                         SmartDownloadsSection smartDownloadsSection = (SmartDownloadsSection) second;
                         // Settings are fetched for the identity current at this moment.
                         // ChainedStepFunction variant 8 completes the section from them.
-                        ListenableFuture settingsFuture = smartDownloadsSection.settingsStore.fetchForAccount(smartDownloadsSection.identityProvider.currentIdentity().id());
+                        ListenableFuture settingsFuture = smartDownloadsSection.settingsStore.fetchForAccount(smartDownloadsSection.identityProvider.getCurrentIdentity().getId());
                         FilterState filterState = (FilterState) first;
                         future = TracedFutures.transformAsync(settingsFuture, new ChainedStepFunction(smartDownloadsSection, sectionBuilder, filterState, 8), smartDownloadsSection.executor);
                     }
@@ -403,7 +403,7 @@ public final class AsyncStepFunction implements AsyncTransform {
                 {
                     Object second = this.second;
                     Object first = this.first;
-                    DownloadStatus status = (DownloadStatus) o;
+                    GroupDownloadState status = (GroupDownloadState) o;
                     // status.kind() is shifted down by one. Shifted value 1 reuses the status's
                     // own future and 2 returns its stored value at once. Any other value starts a
                     // new download.
@@ -434,7 +434,7 @@ public final class AsyncStepFunction implements AsyncTransform {
                             // added under the group name before the download starts.
                             if (args.listener.isPresent()) {
                                 if (!assetCache.downloadMonitor.isPresent()) {
-                                    ErrorBuilder errorBuilder = DownloadError.builder();
+                                    DownloadErrorBuilder errorBuilder = DownloadError.builder();
                                     errorBuilder.code = ErrorCode.DOWNLOAD_MONITOR_NOT_PROVIDED_ERROR;
                                     errorBuilder.message = "downloadFileGroup: DownloadListener is present but Download Monitor is not provided!";
                                     return FutureUtil.immediateFailedFuture(errorBuilder.build());
@@ -595,7 +595,7 @@ public final class AsyncStepFunction implements AsyncTransform {
         this.first = first;
     }
 
-    public AsyncStepFunction(CheckerHolder second, DownloadRequest first, int i) {
+    public AsyncStepFunction(CheckerHolder second, EntityDownloadRequest first, int i) {
         variant = i;
         this.second = second;
         this.first = first;

@@ -12,6 +12,8 @@ public final class DownloadRequest {
     public final Optional features;
     public final DownloadOptions options;
     public final Optional listener;
+    public Optional customProperties = Optional.absent();
+    public boolean persistent;
 
     public DownloadRequest(String key, Optional account, Optional variant, Optional build, Optional features,
             Optional conditions, Optional listener, int priority, boolean showNotifications) {

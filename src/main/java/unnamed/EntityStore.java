@@ -31,6 +31,11 @@ public class EntityStore {
         }
     }
 
+    /** A new batch of entities to write to this store. */
+    public final EntityBatch newBatch() {
+        return new EntityBatch(this);
+    }
+
     /**
      * The entity under the key as an Optional, now and after each change; empty while the key
      * holds none.

@@ -51,6 +51,10 @@ public final class ListenableFutures extends ForwardingListenableFuture.SimpleFo
     }
 
     /** This future, or the function's result on its failure when that is of the given type. */
+    public final ListenableFutures catching(Object function, Executor executor) {
+        return catching(Throwable.class, function, executor);
+    }
+
     public final ListenableFutures catching(Class type, Object function, Executor executor) {
         return from(Futures.catchingAsync(this, type, failure -> Futures.immediateFuture(apply(function, failure)), executor));
     }

@@ -12,6 +12,9 @@ public final class RxFutures {
         if (source instanceof ListenableFuture) {
             return (ListenableFuture) source;
         }
+        if (source instanceof Completion) {
+            return ((Completion) source).start();
+        }
         if (source instanceof AsyncResult) {
             return ((AsyncResult) source).future;
         }

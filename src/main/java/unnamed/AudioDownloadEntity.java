@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The entity of a downloaded audio track. */
+public interface AudioDownloadEntity extends Entity {
+}

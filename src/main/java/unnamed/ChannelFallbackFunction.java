@@ -1,0 +1,19 @@
+package unnamed;
+
+import com.google.common.base.Function;
+
+/** Answers a failed read of the channel's state with no state. */
+public final class ChannelFallbackFunction implements Function {
+    public final Channel channel;
+    public final int kind;
+
+    public ChannelFallbackFunction(Channel channel, int kind) {
+        this.channel = channel;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object apply(Object error) {
+        return java.util.Optional.empty();
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The summary of a file group download that the download queue reports. */
+public final class DownloadSummary {
+}

@@ -1,0 +1,48 @@
+package unnamed;
+
+/** The filter request of the downloads page: its filter type. */
+public final class FilterRequest extends ahwd implements ahxr {
+    private static volatile ahxy parser;
+    public static final FilterRequest DEFAULT_INSTANCE = new FilterRequest();
+    public int filterType;
+
+    static {
+        ahwd.registerDefaultInstance(FilterRequest.class, DEFAULT_INSTANCE);
+    }
+
+    private FilterRequest() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(ahwc method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+            case 3:
+                return new FilterRequest();
+            case 4:
+                return new ahvv(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6: {
+                ahxy result = parser;
+                if (result == null) {
+                    synchronized (FilterRequest.class) {
+                        result = parser;
+                        if (result == null) {
+                            result = new ahvw(DEFAULT_INSTANCE);
+                            parser = result;
+                        }
+                    }
+                }
+                return result;
+            }
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+}

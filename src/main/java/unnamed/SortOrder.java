@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The order of a query's items. */
+public enum SortOrder {
+    TIME_DESCENDING
+}
