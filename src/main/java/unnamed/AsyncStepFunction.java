@@ -397,7 +397,7 @@ public final class AsyncStepFunction implements AsyncTransform {
                     AssetCache assetCache = (AssetCache) second;
                     // The earlier result is wrapped together with the looked-up file group, so
                     // both reach the next step.
-                    return TracedFutures.transform(assetCache.manager.findFileGroup((GroupKey) first, true), new ResultWrapFunction(result, 18), assetCache.executor);
+                    return TracedFutures.transform(assetCache.downloadLogger.getGroupPair((GroupKey) first, true), new ResultWrapFunction(result, 18), assetCache.executor);
                 }
             case 17:
                 {

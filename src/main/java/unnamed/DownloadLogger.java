@@ -53,6 +53,21 @@ public final class DownloadLogger {
         }, this.executor);
     }
 
+    /**
+     * The stored group under the key's name: a pending one, or with downloaded set a downloaded one,
+     * which this logger does not keep; null when there is none.
+     */
+    public ListenableFuture getGroupPair(GroupKey key, boolean downloaded) {
+        if (!downloaded) {
+            for (DownloadedFileInfo group : pendingGroups) {
+                if (key.groupName.equals(group.name) || key.groupName.equals(group.groupId)) {
+                    return Futures.immediateFuture(group);
+                }
+            }
+        }
+        return Futures.immediateFuture(null);
+    }
+
     /** Completes, with the number of pending groups, once the logger is ready to check them. */
     public ListenableFuture prepare() {
         return com.google.common.util.concurrent.Futures.immediateFuture(this.pendingGroups.size());

@@ -4,7 +4,7 @@ package unnamed;
  * A file group as stored and logged: its id, its files, total size, the download's start and end
  * times, and where and in which version it is stored.
  */
-public final class DownloadedFileInfo {
+public final class DownloadedFileInfo extends FileGroupResult {
     public final String groupId;
     /** The group's name; the same value as groupId. */
     public final String name;

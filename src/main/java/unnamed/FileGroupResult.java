@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The result of a file group lookup. */
-public final class FileGroupResult {
+/** The result of a file group lookup: the stored group found, a downloaded file group. */
+public class FileGroupResult {
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.common.base.Function;
 
-/** Puts the earlier result together with the looked-up file group. */
+/** Puts the earlier result together with the looked-up file group as the group's pair. */
 public final class ResultWrapFunction implements Function {
     public final FileGroupResult result;
     public final int kind;
@@ -14,6 +14,7 @@ public final class ResultWrapFunction implements Function {
 
     @Override
     public final Object apply(Object fileGroup) {
-        return new Pair(result, fileGroup);
+        // The looked-up group is the downloaded one, the earlier result the pending one.
+        return new GroupPair((DownloadedFileInfo) fileGroup, (DownloadedFileInfo) result);
     }
 }
