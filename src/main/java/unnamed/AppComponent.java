@@ -125,7 +125,7 @@ public class AppComponent extends ComponentGraphSourceHolder implements TraceCom
         this.appContextProvider = this.contextProvider;
         this.c_2 = this.contextProvider;
         this.pO = this.applicationContextFactory;
-        this.experimentFlagsProvider = this.featureFlagsProvider;
+        this.experimentFlagsProvider = asur.c(this::createExperimentFlags);
         this.handlerProvider = asur.c(new Binding(this, 0));
         this.mainHandlerProvider = this.handlerProvider;
         this.sharedPreferencesProvider = asur.c(new Binding(this, 1));

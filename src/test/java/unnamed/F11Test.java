@@ -567,7 +567,6 @@ public final class F11Test {
         service.eventBusProvider = (DependencyProvider) () -> bus;
         service.reelPresenterProvider = () -> presenter;
         app.accountProviderProvider = (DependencyProvider) () -> account;
-        app.experimentFlagsProvider = () -> null;
         emptyBindings(app);
         emptyBindings(app.rootComponent);
         emptyBindings(service);
