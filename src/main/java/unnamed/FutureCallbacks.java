@@ -190,8 +190,9 @@ public final class FutureCallbacks {
             }
         }, directExecutor);
     }
-    /** Hands the future's result or failure to the callback, on the calling thread. */
+
+    /** attach, under the name other callers use. */
     public static void listen(ListenableFuture future, FutureCallback callback) {
-        Futures.addCallback(future, callback, directExecutor);
+        attach(future, callback);
     }
 }

@@ -23,8 +23,7 @@ public final class ItemListBuilder extends ItemBuilder {
 
     /** Adds each item of a collection, in its order. */
     public final ItemListBuilder addAll(Object items) {
-        this.items.addAll((java.util.Collection) items);
-        return this;
+        return addAll((Iterable) items);
     }
 
     public final ItemList build() {
