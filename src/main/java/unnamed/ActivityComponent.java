@@ -215,6 +215,8 @@ public final class ActivityComponent extends ScopedComponent implements afna, as
     // and its FragmentActivity are providers 0, 5 and 11; no case builds the others yet.
     public Provider activityInteractionLoggerProvider;
     public Provider activityProvider;
+    /** The activity that hosts the screen's components, in a HostReference. */
+    public Provider hostProvider;
     public Provider activityRendererFactoryProvider;
     public Provider activitySettingsStoreProvider;
     public Provider commandRouterProvider;
@@ -425,6 +427,7 @@ public final class ActivityComponent extends ScopedComponent implements afna, as
         provider134 = new ComponentProvider(b, accountModule, this, 134);
         provider135 = new ComponentProvider(b, accountModule, this, 135);
         activityProvider = (Provider) provider0;
+        hostProvider = asur.c(() -> new HostReference(activityProvider.get()));
         peerHolderProvider = (Provider) activityHolder;
         fragmentActivityProvider = (Provider) provider11;
     }

@@ -130,6 +130,7 @@ public class AppComponent extends ComponentGraphSourceHolder implements TraceCom
         this.mainHandlerProvider = this.handlerProvider;
         this.sharedPreferencesProvider = asur.c(new Binding(this, 1));
         this.d = this.sharedPreferencesProvider;
+        this.preferencesProvider = (Provider) this.sharedPreferencesProvider;
         this.commandHolderProvider = asur.c(new Binding(this, 2));
         // The context, preferences and flags under the names that the activity switch reads them by.
         this.appContext = this.contextProvider;

@@ -170,4 +170,22 @@ public class ClientInfo extends ahwd implements ahxr {
     public void logEvent(DataPushEventType type, String groupName) {
         this.events.add(new Object[] {type, groupName});
     }
+
+    /** The live streams requested, by stream key, in order. */
+    public final java.util.List<String> requestedStreams = new java.util.ArrayList<>();
+
+    /** Requests the live stream under the key; the future completes with the key once it is asked for. */
+    public com.google.common.util.concurrent.ListenableFuture requestStream(String streamKey) {
+        this.requestedStreams.add(streamKey);
+        return com.google.common.util.concurrent.Futures.immediateFuture(streamKey);
+    }
+
+    /** When the last live stream ran, as stored by setLastTimestamp. */
+    public long lastTimestamp;
+
+    /** Stores when the last live stream ran. */
+    public com.google.common.util.concurrent.ListenableFuture setLastTimestamp(long timeMillis) {
+        this.lastTimestamp = timeMillis;
+        return com.google.common.util.concurrent.Futures.immediateFuture(null);
+    }
 }

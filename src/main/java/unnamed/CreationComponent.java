@@ -3,6 +3,8 @@ package unnamed;
 import android.app.Activity;
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.hardware.camera2.CameraAccessException;
+import android.hardware.camera2.CameraManager;
 import android.os.Bundle;
 import android.os.Handler;
 
@@ -138,6 +140,10 @@ public final class CreationComponent implements ComponentBase, FragmentFactoryHo
   public AppComponent appComponent;
   /** The app component, under the name the settings fragments read it by. */
   public AppComponent singletonComponent;
+  /** The app component, under the name the live creation fragment reads it by. */
+  public AppComponent parent;
+  /** The live creation camera, made once. */
+  public Provider cameraControllerProvider;
   /** The service component that the creation fragment reads; nothing hands one in yet. */
   public ServiceComponent serviceComponent;
   public AccountModule accountModule;
@@ -279,12 +285,14 @@ public final class CreationComponent implements ComponentBase, FragmentFactoryHo
     creationComponent = this;
     this.appComponent = appComponent;
     this.singletonComponent = appComponent;
+    this.parent = appComponent;
     this.accountModule = accountModule;
     this.accountComponent = accountModule;
     this.interactionLoggerProvider = activityComponent.interactionLoggerProvider;
     this.eventDispatcherProvider = appComponent.eventDispatcherProvider;
     this.fragmentModule = fragmentModule;
     this.activityComponent = activityComponent;
+    cameraControllerProvider = CachedProvider.of(() -> cameraController(this));
     initialize(hostFragment);
     provider94 = OnceProvider.of(new SwitchingProvider2(appComponent, accountModule, activityComponent, this, 94));
     provider95 = OnceProvider.of(new SwitchingProvider2(appComponent, accountModule, activityComponent, this, 95));
@@ -1009,6 +1017,16 @@ public final class CreationComponent implements ComponentBase, FragmentFactoryHo
 
   static DisplayInfo displayInfo(CreationComponent component) {
     return DisplayModules.displayInfo((Context) component.activityComponent.activityProvider.get());
+  }
+
+  /** The live creation camera, over the cameras that the activity's camera manager lists. */
+  static CameraLensController cameraController(CreationComponent component) {
+    Context context = (Context) component.activityComponent.activityProvider.get();
+    try {
+      return new CameraLensController(new CameraProvider((CameraManager) context.getSystemService(Context.CAMERA_SERVICE)));
+    } catch (CameraAccessException e) {
+      return new CameraLensController(new CameraProvider());
+    }
   }
 
   public final Bundle hostArguments() {

@@ -49,6 +49,10 @@ public class ExperimentFlags {
     public final BooleanProvider darkThemeFlag() { return BooleanProvider.of(false); }
     public final BooleanProvider wideButtonFlag() { return BooleanProvider.of(false); }
     public final boolean isActivityWrapperEnabled() { return false; }
+    /** Whether live creation requests the stream through the async client rather than on the executor. */
+    public final boolean isAsyncRequestEnabled() { return false; }
+    /** Whether live creation stores the last stream time in the proto store rather than the preferences. */
+    public final boolean useProtoStore() { return false; }
     public final boolean isFeatureEnabled() { return false; }
     public final boolean isExperimentEnabled() { return isFeatureEnabled(); }
     public final boolean isFlag45360138() { return isEnabled(45360138L); }

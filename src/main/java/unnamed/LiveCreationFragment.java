@@ -269,7 +269,7 @@ public final class LiveCreationFragment extends HiltFragmentBase implements Peer
                 eventDispatcher.getClass();
                 LiveCreationState backStack = ((CreationModesSurfaceProvider) ((ComponentSource) ((HostReference) ((CreationComponent) component).activityComponent.hostProvider.get()).host).getComponent()).getSurface();
                 backStack.getClass();
-                Bundle arguments = ((CreationComponent) component).arguments();
+                Bundle arguments = ((CreationComponent) component).hostArguments();
                 ExtensionRegistryLite registry = (ExtensionRegistryLite) ((CreationComponent) component).parent.root.extensionRegistryProvider.get();
                 // Fails before parsing when the argument key is absent.
                 DeviceCapabilities.checkArgument(arguments.containsKey("TIKTOK_FRAGMENT_ARGUMENT"), "Proto @Argument for Fragment could not be found. @Arguments must be provided using the Fragment#create(MessageLite argument) overload.");
@@ -277,7 +277,7 @@ public final class LiveCreationFragment extends HiltFragmentBase implements Peer
                 // by LiveCreationPeer is recognised.
                 LiveCreationArgs modeArgs = (LiveCreationArgs) ProtoBundles.getMessage(arguments, "TIKTOK_FRAGMENT_ARGUMENT", LiveCreationArgs.defaultInstance, registry);
                 modeArgs.getClass();
-                ContextAccountHelper experiments = (ContextAccountHelper) ((CreationComponent) component).experimentsProvider.get();
+                ExperimentFlags experiments = (ExperimentFlags) ((CreationComponent) component).experimentFlagsProvider.get();
                 ClientInfo apiClient = (ClientInfo) ((CreationComponent) component).parent.root.clientInfoProvider.get();
                 SharedPreferences preferences = (SharedPreferences) ((CreationComponent) component).parent.preferencesProvider.get();
                 Executor executor = (Executor) ((CreationComponent) component).parent.executorProvider.get();

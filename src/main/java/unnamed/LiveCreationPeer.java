@@ -3,6 +3,8 @@ package unnamed;
 import android.app.Activity;
 import android.content.SharedPreferences;
 import android.os.Handler;
+import android.support.v4.app.FragmentManager;
+import android.support.v4.app.FragmentTransaction;
 import android.text.TextUtils;
 import android.view.View;
 
@@ -25,13 +27,13 @@ public final class LiveCreationPeer implements MdeFragmentListener, StreamMetada
     public final Activity activity;
     public final LiveCreationFragment fragment;
     public final LiveEventDispatcher eventBus;
-    public final ContextAccountHelper experiments;
+    public final ExperimentFlags experiments;
     public final ClientInfo apiClient;
     public final ConfigReader clock;
     final CameraLensController modeController;
     public final SharedPreferences preferences;
     private final PanelNavigator navigator;
-    private final Executor executor;
+    final Executor executor;
     private final LiveCreationState backStack;
     /**
      * Null unless the endpoint has presence bit 8 set. When null, it is passed as is to
@@ -65,7 +67,7 @@ public final class LiveCreationPeer implements MdeFragmentListener, StreamMetada
     }
 
     public LiveCreationPeer(Activity activity, LiveCreationFragment fragment, CameraLensController modeController, PanelNavigator navigator,
-                            LiveEventDispatcher eventBus, LiveCreationState backStack, LiveCreationArgs modeArgs, ContextAccountHelper experiments,
+                            LiveEventDispatcher eventBus, LiveCreationState backStack, LiveCreationArgs modeArgs, ExperimentFlags experiments,
                             ClientInfo apiClient, SharedPreferences preferences, Executor executor, ConfigReader clock) {
         this.activity = activity;
         this.fragment = fragment;
@@ -95,10 +97,10 @@ public final class LiveCreationPeer implements MdeFragmentListener, StreamMetada
     }
 
     public void showMdeFragment() {
-        EventBus fragmentManager = this.fragment.childFragmentManager();
+        FragmentManager fragmentManager = this.fragment.getChildFragmentManager();
         // Looked up by tag so an instance already in the manager is reused rather than added
         // twice.
-        LiveMdeFragment mdeFragment = (LiveMdeFragment) fragmentManager.findByTag("live_mde_fragment_tag");
+        LiveMdeFragment mdeFragment = (LiveMdeFragment) fragmentManager.findFragmentByTag("live_mde_fragment_tag");
         // When it is already showing, only reshow runs and no transaction is made.
         if (mdeFragment != null && ViewBinding.isShowing(mdeFragment)) {
             mdeFragment.reshow();
@@ -109,7 +111,7 @@ public final class LiveCreationPeer implements MdeFragmentListener, StreamMetada
                 mdeFragment = LiveMdeFragment.newInstance(this.liveCreationId);
             }
 
-            FragmentOps transaction = fragmentManager.beginTransaction();
+            FragmentTransaction transaction = fragmentManager.beginTransaction();
             // Same container as the intro dialog, so each replaces the other.
             transaction.replace(2131429209, mdeFragment, "live_mde_fragment_tag");
             transaction.commit();
@@ -178,11 +180,11 @@ public final class LiveCreationPeer implements MdeFragmentListener, StreamMetada
 
     @Override
     public void showIntroDialog(IntroDialogModel introDialog) {
-        EventBus fragmentManager = this.fragment.childFragmentManager();
+        FragmentManager fragmentManager = this.fragment.getChildFragmentManager();
         IntroDialogFragment introDialogCompat = IntroDialogFragment.create(introDialog, Optional.empty());
         // Set before the transaction commits.
         introDialogCompat.dismissAction = new FinishTask(this, 1);
-        FragmentOps transaction = fragmentManager.beginTransaction();
+        FragmentTransaction transaction = fragmentManager.beginTransaction();
         transaction.replace(2131429209, introDialogCompat, "INTRO_DIALOG_FRAGMENT");
         transaction.commit();
     }
@@ -194,7 +196,7 @@ public final class LiveCreationPeer implements MdeFragmentListener, StreamMetada
 
     @Override
     public void onLayoutChanged() {
-        View view = this.fragment.rootView;
+        View view = this.fragment.view;
         // Does nothing until the fragment has a root view.
         if (view != null) {
             PreviewView previewView = view.findViewById(2131430760);

@@ -6,6 +6,8 @@ package unnamed;
  */
 public class RootComponent {
     public Provider clockProvider;
+    public Provider clientInfoProvider;
+    public Provider extensionRegistryProvider;
     public Provider darkThemeEnabledProvider;
     public Provider elementsConfigProvider;
     public Provider extendedFeatureEnabledProvider;
