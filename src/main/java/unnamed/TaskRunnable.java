@@ -156,7 +156,7 @@ public final class TaskRunnable implements Runnable {
       case 7:
          // The timestamp goes either to the proto store asynchronously or to SharedPreferences
          // with a synchronous commit. In both cases the next write is scheduled below.
-         if(((LiveCreationPeer)this.target).config.useProtoStore()) {
+         if(((LiveCreationPeer)this.target).experiments.useProtoStore()) {
             LiveCreationPeer livePeer = (LiveCreationPeer)this.target;
             long now = livePeer.clock.currentTimeMillis();
             FutureCallbacks.addCallback(livePeer.executor, livePeer.apiClient.setLastTimestamp(now), NoOpCallbacks.SUCCESS, NoOpCallbacks.FAILURE);
