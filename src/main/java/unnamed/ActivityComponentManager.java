@@ -5,7 +5,7 @@ import android.app.Activity;
 /**
  * Makes an activity's component once, from the application's component, on the first read.
  */
-public final class ActivityComponentManager {
+public class ActivityComponentManager {
     private final Activity activity;
     private final Object componentLock = new Object();
     private volatile Object component;

@@ -53,6 +53,8 @@ public class AppComponent extends ComponentGraphSourceHolder implements TraceCom
 
     // The application's default preferences.
     public auwi sharedPreferencesProvider;
+    // The screencast controller and upload manager that the live creation activity is injected with.
+    public Provider screencastControllerProvider, uploadManagerProvider;
     public auwi d;
 
     // The command holder that the command services share.
@@ -278,6 +280,11 @@ public class AppComponent extends ComponentGraphSourceHolder implements TraceCom
 
     public final Context secondaryProcessConfig() {
         return applicationContext;
+    }
+
+    /** The account state in force. */
+    public final AccountState accountState() {
+        return (AccountState) this.accountStateProvider.get();
     }
 
     /** Each activity's component is made from this one. */

@@ -20,7 +20,7 @@ import com.google.android.youtube.api.StandalonePlayerActivity;
 public final class ComponentInjector implements rf {
     // Selects which activity gets injected once a context is available.
     private final int type;
-    final bt target;
+    final Object target;
 
     public ComponentInjector(InjectedShortsEditThumbnailActivity injectedActivity, int i) {
         this.type = i;

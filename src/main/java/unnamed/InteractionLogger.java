@@ -7,7 +7,7 @@ import java.util.Arrays;
  * Logs the user's interactions with the screen's elements; with no logging server here, each
  * interaction is written to the log under this class's tag.
  */
-public class InteractionLogger implements Scheduler3 {
+public class InteractionLogger implements Scheduler3, ScreenLogger {
     /** The interaction type of a gesture other than a tap (3). */
     public static final int GESTURE = 4;
 

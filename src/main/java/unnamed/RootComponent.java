@@ -6,8 +6,14 @@ package unnamed;
  */
 public class RootComponent {
     public Provider clockProvider;
+    public Provider accountHelperProvider;
     public Provider clientInfoProvider;
+    public Provider errorReporterProvider;
     public Provider extensionRegistryProvider;
+    public Provider identityFetcherProvider;
+    public Provider injectionHelperProvider;
+    public Provider keyboardUtilProvider;
+    public Provider playbackServiceProvider;
     public Provider darkThemeEnabledProvider;
     public Provider elementsConfigProvider;
     public Provider extendedFeatureEnabledProvider;

@@ -764,6 +764,32 @@ public class ServiceComponent extends ServiceComponentImpl {
     /** The activity's graph, which the activity switch reaches through this component. */
     public NestedComponent nestedComponent;
     public final ComponentGraph graph;
+    /** What the live creation activity is injected with from the activity's component. */
+    public auwi stateStoreProvider, connectivityMonitorProvider, permissionControllerProvider, lifecycleRegistryProvider, fieldValueProvider, liveStreamClientProvider, uploaderProvider, runtimePermissionsProvider, analyticsTrackerProvider;
+
+    public final LiveStreamHeartbeat heartbeat() {
+        return new LiveStreamHeartbeat();
+    }
+
+    public final LiveStreamPresenter streamPresenter() {
+        return new LiveStreamPresenter();
+    }
+
+    public final CaptureOptions captureOptions() {
+        return new CaptureOptions();
+    }
+
+    public final AudioOptions audioOptions() {
+        return new AudioOptions();
+    }
+
+    public final StreamEditor streamEditor() {
+        return new StreamEditor();
+    }
+
+    public final NavigationHelper navigationHelper() {
+        return new NavigationHelper();
+    }
     /** This component, as the injected activities reach its graph. */
     public final ServiceComponent self = this;
 

@@ -53,6 +53,11 @@ public final class asam {
         return ViewModelFactories.create(fragment, delegate);
     }
 
+    /** The view model factory of an injected activity: its default factory, wrapped. */
+    public static bkg m(android.app.Activity activity, androidx.lifecycle.ViewModelProvider.Factory delegate) {
+        return ViewModelFactories.create(activity, delegate);
+    }
+
     /** Whether the context is, or wraps, one that holds a component. */
     public static boolean p(Context context) {
         return ContextUtils.isInjectedContext(context);

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Keeps what the graph builds it from. */
-public class fb extends bt {
+/** The app's compat activity, under the name the injected activities and the graph's host activity use. */
+public class fb extends CompatActivity {
 }

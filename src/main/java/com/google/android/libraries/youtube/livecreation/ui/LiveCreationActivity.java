@@ -4,17 +4,50 @@ import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
+import android.view.View;
 
 import androidx.activity.OnBackPressedDispatcher;
 
+import com.google.android.libraries.youtube.livecreation.controller.StreamConfig;
+
+import java.util.concurrent.Executor;
+import java.util.concurrent.ScheduledExecutorService;
+
+import unnamed.AccountState;
+import unnamed.ActivityLifecycleRegistry;
+import unnamed.AnalyticsTracker;
+import unnamed.AudioOptions;
 import unnamed.BackPressCallback;
+import unnamed.CaptureOptions;
+import unnamed.ClientInfo;
 import unnamed.Clock;
 import unnamed.CompatActivity;
+import unnamed.ConnectivityMonitor;
 import unnamed.ContextAccountHelper;
 import unnamed.IdentityFetcher;
+import unnamed.InteractionLogger;
 import unnamed.LiveCreationHost;
 import unnamed.LiveCreationNavigator;
+import unnamed.LiveStreamClient;
+import unnamed.LiveStreamHeartbeat;
+import unnamed.LiveStreamPresenter;
 import unnamed.LiveStreamSetupFragment;
+import unnamed.LiveStreamStateStore;
+import unnamed.NavigationHelper;
+import unnamed.PermissionController;
+import unnamed.PlaybackService;
+import unnamed.RuntimePermissions;
+import unnamed.ScreenLogger;
+import unnamed.ScreencastController;
+import unnamed.SettingsStore;
+import unnamed.StreamEditor;
+import unnamed.Suppliers;
+import unnamed.ThemeManager;
+import unnamed.UploadManager;
+import unnamed.UploadQueue;
+import unnamed.VisualElementLogger;
+import unnamed.asur;
+import unnamed.auwi;
 import unnamed.bq;
 import unnamed.cl;
 
@@ -40,6 +73,40 @@ public class LiveCreationActivity extends CompatActivity {
     public final cl fragmentManager = new cl();
     public final LiveCreationNavigator fragmentNavigator = new LiveCreationNavigator();
     public boolean backButtonVisible;
+    // What the injected base fills in from the activity's component.
+    public View rootView;
+    public Handler mainHandler;
+    public Executor executor;
+    public Suppliers suppliers;
+    public LiveStreamHeartbeat heartbeat;
+    public LiveStreamStateStore stateStore;
+    public InteractionLogger interactionLogger;
+    public VisualElementLogger visualElementLogger;
+    public ConnectivityMonitor connectivityMonitor;
+    public PermissionController permissionController;
+    public ActivityLifecycleRegistry lifecycleRegistry;
+    public ScreenLogger screenLogger;
+    public Object fieldValue;
+    public LiveStreamClient liveStreamClient;
+    public StreamConfig streamConfig;
+    public AccountState accountState;
+    public PlaybackService playbackService;
+    public ScheduledExecutorService scheduledExecutor;
+    public ScreencastController screencastController;
+    public asur lazyUploader;
+    public LiveStreamPresenter streamPresenter;
+    public UploadManager uploadManager;
+    public SettingsStore settingsStore;
+    public ThemeManager themeManager;
+    public ClientInfo clientInfo;
+    public RuntimePermissions runtimePermissions;
+    public AnalyticsTracker analyticsTracker;
+    public CaptureOptions captureOptions;
+    public AudioOptions audioOptions;
+    public UploadQueue uploadQueue;
+    public StreamEditor streamEditor;
+    public auwi featureFlagsProvider;
+    public NavigationHelper navigationHelper;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

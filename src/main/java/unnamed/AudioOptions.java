@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The audio options that a live stream is recorded with. */
+public class AudioOptions {
+}

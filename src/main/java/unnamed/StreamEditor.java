@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Edits a live stream's metadata, for the live creation activity. */
+public class StreamEditor {
+}
