@@ -49,6 +49,11 @@ public interface AccountProvider2 {
         handleCommandWithArgs(endpoint, map);
     }
 
+    /** handleCommand under the name some callers use: opens a clip's endpoint. */
+    default void handleClip(Endpoint endpoint) {
+        handleCommand(endpoint);
+    }
+
     /** Routes to the endpoint. */
     default void navigate(Endpoint endpoint) {
         handleCommand(endpoint);

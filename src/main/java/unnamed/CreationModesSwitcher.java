@@ -14,6 +14,8 @@ public final class CreationModesSwitcher {
     public final Object modeSource;
     public Object userState;
     public Object creationMode;
+    /** The host that a backstage post dialog reports back to. */
+    public Object callback;
 
     public CreationModesSwitcher(StateStore stateStore, ControllerProvider controllerProvider, CreationContext creationContext, RenderState renderState) {
         this.eventSink = stateStore;

@@ -1,7 +1,11 @@
 package unnamed;
 
 import android.content.Context;
+import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
+
+import com.google.android.libraries.youtube.edit.common.DeviceLocalFile;
+import com.google.apps.tiktok.account.AccountId;
 
 /**
  * The activity that hosts the app's fragments and dialogs.
@@ -9,6 +13,17 @@ import android.support.v4.app.FragmentActivity;
 public class FragmentHost extends FragmentActivity implements ContextHost, bjd {
     /** The step that the host's current flow has reached. */
     public int state;
+    /** The endpoint that started the host's flow; its extensions say what the flow does. */
+    public ahvy extensionHolder;
+    /** The account that the flow works for. */
+    public AccountId accountId;
+    /** The local media file that the flow works on; null until one is picked. */
+    public DeviceLocalFile file;
+
+    /** Adds the fragment to the host under the tag. */
+    public void addFragment(Fragment fragment, String tag) {
+        getSupportFragmentManager().beginTransaction().add(fragment, tag).commit();
+    }
 
     /** Returns the fragment added under the tag, or null. */
     public Object findFragmentByTag(String tag) {

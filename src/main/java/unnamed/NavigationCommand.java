@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A binding that the service graph builds and hands on.
+ * A navigation command message; its extensions say where it leads.
  */
-public class NavigationCommand {
+public abstract class NavigationCommand extends ahvy {
 }

@@ -93,11 +93,11 @@ public final class TaskRunnable implements Runnable {
       switch(this.kind) {
       case 0:
          ClipController dispatchingController = (ClipController)this.target;
-         ((ClipCommandRouter)dispatchingController.commandRouter.a()).dispatchClip(dispatchingController.clipCommand);
+         ((CommandExecutor)dispatchingController.commandRouter.a()).execute(dispatchingController.clipCommand).Y();
          break;
       case 1:
          PlayBilling billing = (PlayBilling)this.target;
-         billing.lifecycleOwner.getLifecycle().b((bjc)billing);
+         ((biy)billing.lifecycleOwner.getLifecycle()).b((bjc)billing);
          break;
       case 2:
          ClipController clipController = (ClipController)this.target;
@@ -220,10 +220,10 @@ public final class TaskRunnable implements Runnable {
             // The renderer is null when the endpoint is missing or its dialog holds a different
             // renderer case. A null renderer or null file then fails with NullPointerException
             // below.
-            if(dialogEndpoint != null && (dialogEndpoint.dialog == null ? Command.DEFAULT_INSTANCE : dialogEndpoint.dialog).rendererCase == 118523928) {
-               Command dialog = dialogEndpoint.dialog;
+            if(dialogEndpoint != null && (dialogEndpoint.dialog == null ? RendererWrapperProto.DEFAULT_INSTANCE : dialogEndpoint.dialog).rendererCase == 118523928) {
+               RendererWrapperProto dialog = dialogEndpoint.dialog;
                if(dialog == null) {
-                  dialog = Command.DEFAULT_INSTANCE;
+                  dialog = RendererWrapperProto.DEFAULT_INSTANCE;
                }
 
                if(dialog.rendererCase == 118523928) {
@@ -243,20 +243,20 @@ public final class TaskRunnable implements Runnable {
                throw new NullPointerException();
             } else {
                BackstagePostDialogFragment newFragment = new BackstagePostDialogFragment();
-               FragmentInjection.prepare(newFragment);
-               FragmentAccounts.setAccountId(newFragment, accountId);
+               HiltFragments.initialize(newFragment);
+               AccountArgs.putAccountId(newFragment, accountId);
                Bundle arguments = new Bundle();
                arguments.putParcelable("selected_local_media", localFile);
                ProtoBundles.put(arguments, "backstage_post_dialog_renderer", postRenderer);
                newFragment.ah(arguments);
-               FragmentAccounts.setAccountId(newFragment, accountId);
+               AccountArgs.putAccountId(newFragment, accountId);
                host.addFragment(newFragment, "fragment_tag_metadata_editor");
                // The callback is set after the fragment is added, so it is in place before this
                // action returns.
-               newFragment.getPeer().callback = host;
+               newFragment.peer().callback = host;
             }
          } else {
-            existingFragment.getPeer().callback = host;
+            existingFragment.peer().callback = host;
          }
          break;
       case 10:

@@ -4,7 +4,15 @@ package unnamed;
 public class biy {
     public bjd bjd;
 
+    /** The observers of this lifecycle. */
+    public final java.util.List<bjc> observers = new java.util.concurrent.CopyOnWriteArrayList<>();
+
     public biy(bjd bjd) {
         this.bjd = bjd;
+    }
+
+    /** Removes the observer from this lifecycle. */
+    public void b(bjc observer) {
+        observers.remove(observer);
     }
 }

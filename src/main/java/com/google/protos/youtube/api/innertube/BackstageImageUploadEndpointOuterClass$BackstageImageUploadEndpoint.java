@@ -1,5 +1,6 @@
 package com.google.protos.youtube.api.innertube;
 
+import unnamed.NavigationCommand;
 import unnamed.RegisteredExtension;
 import unnamed.ahvv;
 import unnamed.ahvw;
@@ -12,6 +13,8 @@ import unnamed.ahxy;
 public final class BackstageImageUploadEndpointOuterClass$BackstageImageUploadEndpoint extends ahwd implements ahxr {
     private static volatile ahxy parser;
     public static final BackstageImageUploadEndpointOuterClass$BackstageImageUploadEndpoint DEFAULT_INSTANCE = new BackstageImageUploadEndpointOuterClass$BackstageImageUploadEndpoint();
+    /** The command that follows the upload; null when it has none. */
+    public NavigationCommand command;
     public static final RegisteredExtension backstageImageUploadEndpoint = new RegisteredExtension(null, null, DEFAULT_INSTANCE, 125827176, 9, false);
 
     static {

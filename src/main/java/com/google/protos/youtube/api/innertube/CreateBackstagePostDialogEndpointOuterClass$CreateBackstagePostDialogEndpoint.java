@@ -1,6 +1,7 @@
 package com.google.protos.youtube.api.innertube;
 
 import unnamed.RegisteredExtension;
+import unnamed.RendererWrapperProto;
 import unnamed.ahvv;
 import unnamed.ahvw;
 import unnamed.ahwc;
@@ -12,6 +13,8 @@ import unnamed.ahxy;
 public final class CreateBackstagePostDialogEndpointOuterClass$CreateBackstagePostDialogEndpoint extends ahwd implements ahxr {
     private static volatile ahxy parser;
     public static final CreateBackstagePostDialogEndpointOuterClass$CreateBackstagePostDialogEndpoint DEFAULT_INSTANCE = new CreateBackstagePostDialogEndpointOuterClass$CreateBackstagePostDialogEndpoint();
+    /** The dialog to show; its renderer is a BackstagePostDialogRenderer under case 118523928. */
+    public RendererWrapperProto dialog;
     public static final RegisteredExtension createBackstagePostDialogEndpoint = new RegisteredExtension(null, null, DEFAULT_INSTANCE, 117834934, 9, false);
 
     static {

@@ -1,7 +1,9 @@
 package com.google.android.apps.youtube.app.extensions.clips;
 
 import java.util.concurrent.Executor;
+import com.google.protos.youtube.elements.CommandOuterClass$Command;
 import unnamed.Dispatcher;
+import unnamed.Endpoint;
 import unnamed.ProgressSubject;
 import unnamed.Provider;
 import unnamed.asur;
@@ -12,28 +14,39 @@ import unnamed.auwi;
  */
 public class ClipController {
     public final auwi auwi;
-    public final Provider provider;
+    /** The dispatcher that opens a clip's endpoint. */
+    public final Provider accountProvider;
     public final Provider provider2;
     public final auwi auwi2;
-    public final Provider provider3;
+    /** The command executor, which runs the clip's command. */
+    public final Provider commandRouter;
     public final asur asur;
     public final auwi auwi3;
     public final Dispatcher dispatcher;
     public final auwi auwi4;
     public final Executor executor;
     public final ProgressSubject progressSubject;
+    /** The command of the clip being made; null before one is set. */
+    public CommandOuterClass$Command clipCommand;
+    /** The endpoint of the clip being shown; null before one is set. */
+    public Endpoint clipId;
 
     public ClipController(auwi auwi, Provider provider, Provider provider2, auwi auwi2, Provider provider3, asur asur, auwi auwi3, Dispatcher dispatcher, auwi auwi4, Executor executor, ProgressSubject progressSubject) {
         this.auwi = auwi;
-        this.provider = provider;
+        this.accountProvider = provider;
         this.provider2 = provider2;
         this.auwi2 = auwi2;
-        this.provider3 = provider3;
+        this.commandRouter = provider3;
         this.asur = asur;
         this.auwi3 = auwi3;
         this.dispatcher = dispatcher;
         this.auwi4 = auwi4;
         this.executor = executor;
         this.progressSubject = progressSubject;
+    }
+
+    /** Asks the engagement panels with these ids to hide: their handlers hear the ids on the event bus. */
+    public void hideEngagementPanels(String[] panelIds) {
+        dispatcher.dispatch(panelIds);
     }
 }
