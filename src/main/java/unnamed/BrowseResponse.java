@@ -8,6 +8,9 @@ public final class BrowseResponse extends ExtendableProto implements ahxr {
     public Endpoint endpoint;
     public Endpoint footer;
     public ahwt contents = emptyProtobufList();
+    /** The page's header; its renderer is a ShelfHeaderRenderer under case 156098381. */
+    public RendererWrapperProto header;
+    public ahuw trackingParams;
 
     static {
         ahwd.registerDefaultInstance(BrowseResponse.class, DEFAULT_INSTANCE);

@@ -154,4 +154,19 @@ public class InteractionLogger implements Scheduler3 {
     public void logImpression(VisualElementEvent element, Object clientData) {
         write("impression", element, clientData);
     }
+
+    /** Starts logging under a new screen; the mode says how and the data goes with it. */
+    public void startScreen(VisualElementId screenId, LoggingMode mode, Object data) {
+        Logger.log(TAG, "screen " + describe(screenId) + " " + mode + (data == null ? "" : " " + data));
+    }
+
+    /** logVisible under the name some callers use. */
+    public void markVisible(VisualElementEvent element) {
+        logVisible(element);
+    }
+
+    /** Logs that the element was shown, as an impression without client data. */
+    public void markShown(VisualElementEvent element) {
+        logImpression(element, null);
+    }
 }

@@ -29,7 +29,7 @@ import java.util.List;
  * Wraps one deferred action on a target object. The kind must match the constructor's target type:
  * 0 and 2 to 4 need a ClipController, 1 a PlayBilling, 5 and 6 a TimelineAutoScroller, 7 a
  * LiveCreationPeer, 8 a CreationModesSwitcher, 9 a FragmentHost, 10 a
- * SfvAudioItemPlaybackController, 11 a ShelfPresenter, 12 to 14 a CreationButtonsController, and
+ * SfvAudioItemPlaybackController, 11 a ShelfFragment, 12 to 14 a CreationButtonsController, and
  * 15 to 19 or any other value a ShortsCreationController. A mismatch throws ClassCastException in
  * run().
  */
@@ -72,7 +72,7 @@ public final class TaskRunnable implements Runnable {
       this.target = target;
    }
 
-   public TaskRunnable(ShelfPresenter target, int kind) {
+   public TaskRunnable(ShelfFragment target, int kind) {
       this.kind = kind;
       this.target = target;
    }
@@ -263,21 +263,21 @@ public final class TaskRunnable implements Runnable {
          ((SfvAudioItemPlaybackController)this.target).stopPlayback();
          break;
       case 11:
-         ShelfPresenter presenter = (ShelfPresenter)this.target;
+         ShelfFragment presenter = (ShelfFragment)this.target;
          presenter.interactionLogger.startScreen(VisualElementIds.screen(6827), LoggingMode.DEFAULT, null);
          presenter.interactionLogger.markVisible(new VisualElementEvent(VisualElementIds.element(22156)));
          presenter.interactionLogger.markShown(new VisualElementEvent(presenter.browseResponse.getTrackingParams()));
-         if(presenter.browseResponse != null && presenter.browseResponse.response != null && (presenter.browseResponse.response.header == null ? CommandList.DEFAULT_INSTANCE : presenter.browseResponse.response.header).rendererCase == 156098381) {
-            CommandList header = presenter.browseResponse.response.header;
+         if(presenter.browseResponse != null && presenter.browseResponse.response != null && (presenter.browseResponse.response.header == null ? RendererWrapperProto.DEFAULT_INSTANCE : presenter.browseResponse.response.header).rendererCase == 156098381) {
+            RendererWrapperProto header = presenter.browseResponse.response.header;
             if(header == null) {
-               header = CommandList.DEFAULT_INSTANCE;
+               header = RendererWrapperProto.DEFAULT_INSTANCE;
             }
 
             ShelfHeaderRenderer headerRenderer = header.rendererCase == 156098381?(ShelfHeaderRenderer)header.renderer:ShelfHeaderRenderer.DEFAULT_INSTANCE;
             TextView titleView = (TextView)presenter.rootView.findViewById(2131432560);
-            Text title = headerRenderer.title;
+            FormattedText title = headerRenderer.title;
             if(title == null) {
-               title = Text.DEFAULT_INSTANCE;
+               title = FormattedText.DEFAULT_INSTANCE;
             }
 
             titleView.setText(TextFormatter.format(title));
@@ -297,7 +297,7 @@ public final class TaskRunnable implements Runnable {
                View shelfView = presenter.I().inflate(2131625821, null);
                RecyclerView shelfList = (RecyclerView)shelfView.findViewById(2131431521);
                ((bq)presenter).mP();
-               shelfList.setLayoutManager(new LinearLayoutManager(1));
+               shelfList.setLayoutManager(new LinearLayoutManager(presenter.mP(), 1, false));
                ShelfController controller = new ShelfController(null, shelfList, presenter.presenterFactory, new ShelfDecorator(), presenter.commandResolver, presenter.eventDispatcher, presenter.visibilityTracker, presenter.errorReporter, presenter.interactionLogger, (ShelfCommands)presenter.commandsProvider.a(), ShelfConstants.DEFAULT, ShelfLayouts.DEFAULT, presenter.elementsConfig, presenter.scrollTracker);
                ShelfItemList headerItems = new ShelfItemList();
                // A header item is added only when bit 512 is set. An unset header field then falls

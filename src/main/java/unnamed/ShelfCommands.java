@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The commands that a shelf's items run.
+ */
+public interface ShelfCommands {
+}

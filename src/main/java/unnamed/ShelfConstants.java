@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The constants that a shelf is shown with.
+ */
+public enum ShelfConstants {
+    DEFAULT
+}

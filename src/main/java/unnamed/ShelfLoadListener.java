@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Hears that a shelf page has shown its shelves.
+ */
+public interface ShelfLoadListener {
+    void onLoaded();
+}
