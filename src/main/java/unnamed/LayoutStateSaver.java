@@ -6,7 +6,8 @@ import androidx.savedstate.SavedStateRegistry;
 
 /**
  * Saves the state of one owner into the saved state registry; kind picks the owner. Kind 5: a
- * creation modes layout's variant; kind 18: the bundle that the provider gives.
+ * creation modes layout's variant; kind 4: a mode switcher's user state; kind 19: a switcher
+ * controller's current mode; kind 18: the bundle that the provider gives.
  */
 public final class LayoutStateSaver implements SavedStateRegistry.SavedStateProvider {
     private final Object target;
@@ -22,12 +23,32 @@ public final class LayoutStateSaver implements SavedStateRegistry.SavedStateProv
         this.kind = kind;
     }
 
+    public LayoutStateSaver(CreationModesSwitcher switcher, int kind) {
+        this.target = switcher;
+        this.kind = kind;
+    }
+
+    public LayoutStateSaver(CreationModesSwitcherController controller, int kind) {
+        this.target = controller;
+        this.kind = kind;
+    }
+
     @Override
     public Bundle saveState() {
         switch (kind) {
             case 5: {
                 Bundle state = new Bundle();
                 state.putInt("LAYOUT_VARIANT_KEY", ((CreationModesLayout) target).layoutVariant.value);
+                return state;
+            }
+            case 4: {
+                Bundle state = new Bundle();
+                state.putInt("CURRENT_STATE_KEY", ((UserState) ((CreationModesSwitcher) target).userState).ordinal());
+                return state;
+            }
+            case 19: {
+                Bundle state = new Bundle();
+                state.putInt("CURRENT_MODE_KEY", ((CreationModesSwitcherController) target).currentMode.ordinal());
                 return state;
             }
             case 18:

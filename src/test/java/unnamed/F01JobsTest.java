@@ -507,6 +507,59 @@ public final class F01JobsTest {
     }
 
     @Test
+    public void creationModesSwitcherMovesToTheUserStateAndRestoresIt() {
+        Context context = RuntimeEnvironment.getApplication();
+        BottomBarLayoutControllerConfig config = new BottomBarLayoutControllerConfig(new byte[0]);
+        bq fragment = new bq();
+        CreationModesSwitcherController controller = new CreationModesSwitcherController(null, null, null, fragment, null, null, null, null);
+        controller.switcherView = new com.google.android.libraries.youtube.creation.common.ui.modeswitcher.CreationModesSwitcherView(context);
+        controller.highlightView = new android.widget.FrameLayout(context);
+        controller.currentMode = CreationMode.values()[1];
+        CreationModesLayout layout = new CreationModesLayout(fragment, config, null);
+        android.widget.FrameLayout root = new android.widget.FrameLayout(context);
+        root.addView(creationContent(context));
+        layout.onViewAttached(root);
+        java.util.List<Object> written = new java.util.ArrayList<>();
+        DataStoreHolder stores = new DataStoreHolder();
+        stores.store = new ProtoDataStore() {
+            @Override
+            public ListenableFuture updateData(Function2 transform, java.util.concurrent.Executor executor) {
+                written.add(transform);
+                return Futures.immediateFuture(null);
+            }
+
+            @Override
+            public ListenableFuture read() {
+                return Futures.immediateFuture(null);
+            }
+        };
+        CreationModesSwitcher switcher = new CreationModesSwitcher(controller, layout, fragment, stores);
+
+        // Editing goes full screen, hides the switcher and stores the current mode once.
+        switcher.navigateToState(UserState.EDITING);
+        assertEquals(CreationModesLayoutVariant.FULL_SCREEN, layout.layoutVariant);
+        assertEquals(View.GONE, controller.switcherView.getVisibility());
+        assertEquals(1, written.size());
+        switcher.navigateToState(UserState.EDITING);
+        assertEquals(1, written.size());
+
+        // The user state survives a saved state: the restored switcher moves to it once its view is drawn.
+        android.os.Bundle saved = new android.os.Bundle();
+        fragment.getSavedStateRegistry().performSave(saved);
+        bq restoredFragment = new bq();
+        restoredFragment.getSavedStateRegistry().performRestore(saved);
+        CreationModesSwitcherController restoredController = new CreationModesSwitcherController(null, null, null, restoredFragment, null, null, null, null);
+        restoredController.switcherView = new com.google.android.libraries.youtube.creation.common.ui.modeswitcher.CreationModesSwitcherView(context);
+        restoredController.highlightView = new android.widget.FrameLayout(context);
+        CreationModesLayout restoredLayout = new CreationModesLayout(restoredFragment, config, null);
+        restoredLayout.onViewAttached(root);
+        CreationModesSwitcher restored = new CreationModesSwitcher(restoredController, restoredLayout, restoredFragment, stores);
+        new TaskRunnable(restored, 8).run();
+        assertEquals(UserState.EDITING, restored.userState);
+        assertEquals(CreationModesLayoutVariant.FULL_SCREEN, restoredLayout.layoutVariant);
+    }
+
+    @Test
     public void reactionLabelShowsTemporaryTextThenItsDefault() {
         android.app.Activity activity = Robolectric.buildActivity(android.app.Activity.class).setup().get();
         android.widget.TextView label = new android.widget.TextView(activity);
