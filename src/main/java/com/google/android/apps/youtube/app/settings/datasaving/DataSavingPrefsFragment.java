@@ -4,6 +4,7 @@ import androidx.preference.TwoStatePreference;
 
 import com.google.android.apps.youtube.app.settings.SettingsDataAccess;
 
+import unnamed.DataSavingPrefsFragmentBase;
 import unnamed.ErrorSink;
 import unnamed.ExperimentFlags;
 import unnamed.FeatureFlags;
@@ -17,7 +18,7 @@ import unnamed.Tracker;
  * The data saving settings screen: the dependencies that its base injects, and its master
  * switch, which turns off once every option is off.
  */
-public class DataSavingPrefsFragment {
+public class DataSavingPrefsFragment extends DataSavingPrefsFragmentBase {
     public Object preferenceMap;
     public ErrorSink errorSink;
     public NetworkStatus networkStatus;
