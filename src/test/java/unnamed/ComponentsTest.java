@@ -436,4 +436,31 @@ public final class ComponentsTest {
         account.accountId = id;
         assertSame(id, new AccountSwitchingProvider(app, account, 2).get());
     }
+
+    @Test
+    public void appSwitchBuildsItsBindingsThroughTheAppComponent() {
+        AppComponent app = (AppComponent) Components.get(context(), AppComponent.class);
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        ServiceComponent component = new ServiceComponent(app, activity);
+        // Id 1600: a new holder of the app's main-thread handler on each read.
+        HandlerHolder holder = (HandlerHolder) new SwitchingProvider(app, null, component, 1600).get();
+        assertSame(app.handlerProvider.get(), holder.handler);
+        assertFalse(holder == new SwitchingProvider(app, null, component, 1600).get());
+        // An id with no case names itself in the failure.
+        for (int id : new int[] {1650, -150}) {
+            try {
+                new SwitchingProvider(app, null, component, id).get();
+                fail();
+            } catch (AssertionError expected) {
+                assertEquals(String.valueOf(id), expected.getMessage());
+            }
+        }
+    }
+
+    @Test
+    public void serviceSwitchBuildsItsCasesFromTheAppComponent() {
+        AppComponent component = new AppComponent(context());
+        // Case 1516 builds the dialog handler on the component's context binding.
+        assertSame(context(), ((DialogHandler) new ServiceFactory2(component, 1516).a()).context);
+    }
 }
