@@ -1090,6 +1090,30 @@ public final class F01JobsTest {
         assertEquals(java.util.Arrays.asList(known), new java.util.ArrayList((java.util.Collection) fetcher.buildEntitiesAsync(null).get()));
     }
 
+    /** Job 39: a stream id from the live stream editor is kept, its stream requested on the executor, and the last stream time stored. */
+    @Test
+    public void liveCreationRequestsTheReceivedStreamOnTheExecutor() {
+        android.app.Activity activity = Robolectric.buildActivity(android.app.Activity.class).setup().get();
+        LiveEventDispatcher events = new LiveEventDispatcher();
+        ClientInfo apiClient = new ClientInfo(null);
+        java.util.List<Runnable> queued = new java.util.ArrayList<>();
+        android.content.SharedPreferences preferences = activity.getSharedPreferences("live", 0);
+        LiveCreationPeer peer = new LiveCreationPeer(activity, new LiveCreationFragment(), new CameraLensController(new CameraProvider()), () -> { }, events,
+                new LiveCreationState(), LiveCreationArgs.DEFAULT_INSTANCE, new ExperimentFlags(), apiClient, preferences, queued::add, () -> 1000L);
+        peer.streamConfig = new com.google.android.libraries.youtube.livecreation.controller.StreamConfig();
+        events.setListener(peer);
+        events.dispatchStreamId("stream-1", null);
+        assertEquals("stream-1", LiveSessionState.getInstance().streamId);
+        assertEquals(1, queued.size());
+        queued.get(0).run();
+        assertEquals(java.util.Arrays.asList("stream-1"), apiClient.requestedStreams);
+        Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertEquals(1000L, preferences.getLong("SHARED_PREF_LS_TIMESTAMP_KEY", 0));
+        peer.streamConfig.started = true;
+        events.dispatchStreamId("stream-2", null);
+        assertEquals(1, queued.size());
+    }
+
     /** Job 39: back on the live creation screen pops its fragment first, then closes it without a result. */
     @Test
     public void liveCreationBackPopsFragmentsThenFinishes() {
