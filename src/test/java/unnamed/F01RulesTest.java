@@ -273,4 +273,26 @@ public final class F01RulesTest {
         assertEquals(1, sizeErrors.size());
         assertEquals(1, playbackErrors.size());
     }
+
+    /** Live creation: back pops the screen's own back stack before it finishes the activity, and a destroyed activity ignores stream ids. */
+    @Test
+    public void liveCreationBackStackAndDestroyedActivityRules() {
+        org.robolectric.android.controller.ActivityController<android.app.Activity> controller = org.robolectric.Robolectric.buildActivity(android.app.Activity.class).setup();
+        android.app.Activity activity = controller.get();
+        LiveCreationState backStack = new LiveCreationState();
+        backStack.entryCount = 1;
+        java.util.List<Runnable> queued = new java.util.ArrayList<>();
+        LiveCreationPeer peer = new LiveCreationPeer(activity, new LiveCreationFragment(), new CameraLensController(new CameraProvider()), () -> { }, new LiveEventDispatcher(),
+                backStack, LiveCreationArgs.DEFAULT_INSTANCE, new ExperimentFlags(), new ClientInfo(null), activity.getSharedPreferences("live", 0), queued::add, () -> 0L);
+        peer.onBackPressed();
+        assertEquals(0, backStack.entryCount);
+        assertTrue(!activity.isFinishing());
+        peer.onBackPressed();
+        assertTrue(activity.isFinishing());
+        peer.streamConfig = new com.google.android.libraries.youtube.livecreation.controller.StreamConfig();
+        controller.destroy();
+        peer.onStreamIdReceived("late", null);
+        assertEquals(null, peer.streamConfig.streamId);
+        assertTrue(queued.isEmpty());
+    }
 }
