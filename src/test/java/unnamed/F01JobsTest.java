@@ -557,6 +557,26 @@ public final class F01JobsTest {
         new TaskRunnable(restored, 8).run();
         assertEquals(UserState.EDITING, restored.userState);
         assertEquals(CreationModesLayoutVariant.FULL_SCREEN, restoredLayout.layoutVariant);
+
+        // A stored value outside the four user states is refused rather than guessed.
+        android.os.Bundle unknown = new android.os.Bundle();
+        android.os.Bundle state = new android.os.Bundle();
+        state.putInt("CURRENT_STATE_KEY", 7);
+        new bq() {
+            {
+                getSavedStateRegistry().registerSavedStateProvider("USER_STATE_SAVED_STATE_KEY", () -> state);
+                getSavedStateRegistry().performSave(unknown);
+            }
+        };
+        bq badFragment = new bq();
+        badFragment.getSavedStateRegistry().performRestore(unknown);
+        CreationModesSwitcherController badController = new CreationModesSwitcherController(null, null, null, badFragment, null, null, null, null);
+        CreationModesSwitcher bad = new CreationModesSwitcher(badController, new CreationModesLayout(badFragment, config, null), badFragment, stores);
+        try {
+            new TaskRunnable(bad, 8).run();
+            fail("an unknown user state is refused");
+        } catch (IllegalArgumentException expected) {
+        }
     }
 
     @Test
