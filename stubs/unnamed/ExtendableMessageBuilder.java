@@ -5,4 +5,13 @@ public class ExtendableMessageBuilder extends ExtendableProtoBuilder {
     public ExtendableMessageBuilder(ahvy defaultInstance) {
         super(defaultInstance);
     }
+
+    /** Adds an item to the item section being built. */
+    public ExtendableMessageBuilder addContent(Object content) {
+        copyOnWrite();
+        ItemSection section = (ItemSection) instance;
+        section.ensureContentsIsMutable();
+        section.items.add(content);
+        return this;
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.content.Context;
+
 import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.concurrent.Executor;
@@ -11,11 +13,16 @@ import java.util.concurrent.Executor;
 public final class AssetCache {
     public final KeyedFutures pendingDownloads = new KeyedFutures();
     public final KeyedFutures activeDownloads = new KeyedFutures();
+    /** The queue of background downloads: the pending downloads by group name. */
+    public final KeyedFutures downloadQueue = pendingDownloads;
     public final Optional downloadMonitor;
     public final DownloadLogger downloadLogger;
     public final FileGroupDownloader downloadHelper;
     public final AsyncFunction asyncFunction;
     public final Executor executor;
+    public Context context;
+    public Object manager;
+    public TimeSource timeSource = TimeSource.INSTANCE;
 
     public AssetCache(Optional downloadMonitor, DownloadLogger downloadLogger, FileGroupDownloader downloadHelper,
             AsyncFunction asyncFunction, Executor executor) {
@@ -24,6 +31,20 @@ public final class AssetCache {
         this.downloadHelper = downloadHelper;
         this.asyncFunction = asyncFunction;
         this.executor = executor;
+    }
+
+    public AssetCache(Context context, Optional downloadMonitor, DownloadLogger downloadLogger, FileGroupDownloader downloadHelper,
+            AsyncFunction asyncFunction, Object manager, TimeSource timeSource, Executor executor) {
+        this(downloadMonitor, downloadLogger, downloadHelper, asyncFunction, executor);
+        this.context = context;
+        this.manager = manager;
+        this.timeSource = timeSource;
+    }
+
+    /** The downloaded group as the download's summary, with whether it is kept. */
+    public static ListenableFuture resolveGroup(FileGroupResult result, Object account, int reason, boolean persistent, Object manager,
+            Executor executor, TimeSource timeSource) {
+        return Futures.immediateFuture(new DownloadSummary(result, persistent));
     }
 
     /**

@@ -115,7 +115,7 @@ public final class AsyncStepFunction implements AsyncTransform {
                     Object first = this.first;
                     Object second = this.second;
                     BrowseResponseModel model = (BrowseResponseModel) o;
-                    SearchController searchController = (SearchController) first;
+                    BrowseLoadController searchController = (BrowseLoadController) first;
                     Channel channel = searchController.accountSource.get().currentChannel();
                     // A failure reading the channel state is routed to ChannelFallbackFunction on
                     // the controller's executor instead of failing the step.
@@ -134,7 +134,7 @@ public final class AsyncStepFunction implements AsyncTransform {
                     // Each call gets a fresh request id, so retried or repeated fetches never
                     // share one.
                     String requestId = RequestIds.newRequestId();
-                    return ((SearchController) first).fetch((EntityId) second, requestId);
+                    return ((BrowseLoadController) first).fetch((EntityId) second, requestId);
                 }
             case 5:
                 {
@@ -192,7 +192,7 @@ public final class AsyncStepFunction implements AsyncTransform {
                     Object second = this.second;
                     Object first = this.first;
                     FilterType filterType = (FilterType) o;
-                    ItemSource itemSource = (ItemSource) second;
+                    DownloadsItemSource itemSource = (DownloadsItemSource) second;
                     ItemStore store = itemSource.store;
                     QueryBuilder queryBuilder = Query.newBuilder();
                     queryBuilder.setFilter(filterType);
@@ -210,7 +210,7 @@ public final class AsyncStepFunction implements AsyncTransform {
                     // A false input short-circuits to an empty result without querying counts or
                     // items.
                     if (!(Boolean) o) {
-                        future = FutureUtil.immediateFuture(ItemSource.emptyResult());
+                        future = FutureUtil.immediateFuture(DownloadsItemSource.emptyResult());
                     } else {
                         FilterState filterState = (FilterState) first;
                         Optional2 filterOverride = filterState.override;
@@ -243,7 +243,7 @@ public final class AsyncStepFunction implements AsyncTransform {
                         } else {
                             maxItems = -1;
                         }
-                        ItemSource itemSource = (ItemSource) second;
+                        DownloadsItemSource itemSource = (DownloadsItemSource) second;
                         // The two count futures are created once and shared by the filter-count
                         // step and the final section build, so each count is requested only once.
                         ListenableFuture videoCountFuture = LayoutUtils.asFuture(itemSource.downloadCounts.videoCount());
@@ -290,7 +290,7 @@ public final class AsyncStepFunction implements AsyncTransform {
                         ItemSectionContent builtContent = (ItemSectionContent) contentBuilder.build();
                         builtContent.getClass();
                         section.ensureContentsIsMutable();
-                        section.contents.add(builtContent);
+                        section.items.add(builtContent);
                         sectionBuilder.copyOnWrite();
                         ItemSection section2 = (ItemSection) sectionBuilder.instance;
                         // Bit 8 records that sectionIdentifier is set.
@@ -331,14 +331,14 @@ public final class AsyncStepFunction implements AsyncTransform {
                         future = FutureUtil.immediateFuture(ItemCollectionBuilder.emptyResult());
                     } else {
                         ItemCollectionBuilder collectionBuilder = (ItemCollectionBuilder) second;
-                        ItemStream combined = collectionBuilder.itemStream().combineWith(ItemStream.fromFuture(collectionBuilder.source.fetch()), Combiners.PAIR);
+                        ItemFlow combined = collectionBuilder.itemStream().combineWith(ItemFlow.fromFuture(collectionBuilder.source.fetch()), Combiners.PAIR);
                         FilterState filterState = (FilterState) first;
-                        ItemStream entries = combined.concatMap(new DispatchFunction(collectionBuilder, filterState, 5));
+                        ItemFlow entries = combined.concatMap(new DispatchFunction(collectionBuilder, filterState, 5));
                         int flags = FrozenList.FLAGS;
                         // blockingFirst blocks the calling thread until the first emission.
                         // switchIfEmpty makes sure an empty stream still emits an empty list, so
                         // blockingFirst never meets a stream with no item.
-                        FrozenList entryList = (FrozenList) entries.switchIfEmpty(ItemStream.just(EmptyFrozenList.INSTANCE)).blockingFirst();
+                        FrozenList entryList = (FrozenList) entries.switchIfEmpty(ItemFlow.just(EmptyFrozenList.INSTANCE)).blockingFirst();
                         ExtendableMessageBuilder sectionBuilder = ItemCollectionBuilder.newSectionBuilder();
                         // Only the first entry goes into the section; any further entries are
                         // dropped. An empty list yields a section with no content.
@@ -377,7 +377,7 @@ public final class AsyncStepFunction implements AsyncTransform {
                     AccountDataCleaner cleaner = (AccountDataCleaner) first;
                     // The account id is read once, before the store is read, and the cleanup step
                     // uses that same id.
-                    return TransformFutures.transform(TransformFutures.transform(((KeyValueStore) ((LazyProvider) cleaner.storeProvider).get()).getData(), TraceWrapper.wrap(new AccountIdFunction(accountId, 12)), InlineExecutor.INSTANCE),
+                    return TransformFutures.transform(TransformFutures.transform(((KeyValueStore) ((LazyProvider) cleaner.storeProvider).get()).getData(), TraceWrapper.wrap(new AccountEntryFunction(accountId, 12)), InlineExecutor.INSTANCE),
                             TraceWrapper.wrap(new AccountCleanupFunction(cleaner, (AccountProvider) second, 20)), InlineExecutor.INSTANCE);
                 }
             case 15:
@@ -559,19 +559,19 @@ public final class AsyncStepFunction implements AsyncTransform {
         this.second = second;
     }
 
-    public AsyncStepFunction(SearchController first, Subscription second, int i) {
+    public AsyncStepFunction(BrowseLoadController first, Subscription second, int i) {
         variant = i;
         this.first = first;
         this.second = second;
     }
 
-    public AsyncStepFunction(SearchController first, EntityId second, int i) {
+    public AsyncStepFunction(BrowseLoadController first, EntityId second, int i) {
         variant = i;
         this.first = first;
         this.second = second;
     }
 
-    public AsyncStepFunction(ItemSource second, FilterState first, int i) {
+    public AsyncStepFunction(DownloadsItemSource second, FilterState first, int i) {
         variant = i;
         this.second = second;
         this.first = first;

@@ -1,7 +1,9 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.Executor;
 
 /**
  * Loads a browse page: its progress state, the settings its failures are shown with, and the
@@ -10,10 +12,26 @@ import java.util.List;
 public class BrowseLoadController {
     public final ProgressState progressState;
     public final LoadSettings settings;
+    public javax.inject.Provider<ChannelAccount> accountSource;
+    public Executor executor;
+    public BrowseFetcher fetcher;
 
     public BrowseLoadController(ProgressState progressState, LoadSettings settings) {
         this.progressState = progressState;
         this.settings = settings;
+    }
+
+    public BrowseLoadController(ProgressState progressState, LoadSettings settings, javax.inject.Provider<ChannelAccount> accountSource,
+            BrowseFetcher fetcher, Executor executor) {
+        this(progressState, settings);
+        this.accountSource = accountSource;
+        this.fetcher = fetcher;
+        this.executor = executor;
+    }
+
+    /** Fetches the browse page of the entity under the request id. */
+    public ListenableFuture fetch(EntityId id, String requestId) {
+        return this.fetcher.fetch(id, requestId);
     }
 
     /** The items of a response's contents, in order. */

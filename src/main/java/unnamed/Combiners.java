@@ -8,7 +8,7 @@ import java.util.function.BiFunction;
  */
 public final class Combiners {
     public static final BiFunction LAYOUT_WITH_MODE = Pair::new;
-    public static final BiFunction PAIR = Pair::new;
+    public static final BiFunction PAIR = ValuePair::new;
     public static final BiFunction PLAYBACK_WITH_COMMAND = Pair::new;
     public static final BiFunction VISIBILITY_WITH_COMMAND = Pair::new;
 

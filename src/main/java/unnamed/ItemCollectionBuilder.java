@@ -1,11 +1,15 @@
 package unnamed;
 
-/** Builds the item collection section of the downloads page from its item stream and a fetched source. */
-public final class ItemCollectionBuilder {
-    public final ItemStream stream;
+/**
+ * Builds the item collection section of the downloads page from its item stream and a fetched
+ * source; it loads the counted items through its query loader.
+ */
+public final class ItemCollectionBuilder extends CountLoader {
+    public final ItemFlow stream;
     public final FetchSource source;
 
-    public ItemCollectionBuilder(ItemStream stream, FetchSource source) {
+    public ItemCollectionBuilder(ItemFlow stream, FetchSource source, QueryLoader delegate) {
+        super(delegate);
         this.stream = stream;
         this.source = source;
     }
@@ -20,7 +24,7 @@ public final class ItemCollectionBuilder {
         return (ExtendableMessageBuilder) ItemSection.DEFAULT_INSTANCE.createBuilder();
     }
 
-    public ItemStream itemStream() {
+    public ItemFlow itemStream() {
         return stream;
     }
 }

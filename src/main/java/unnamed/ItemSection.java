@@ -1,17 +1,27 @@
 package unnamed;
 
-/** A section of a section list: its items. */
-public final class ItemSection extends ahwd implements ahxr {
+/** A section of a section list: its items, and its identifier (bit 8). */
+public final class ItemSection extends ahvy implements ahxr {
     private static volatile ahxy parser;
     public static final ItemSection DEFAULT_INSTANCE = new ItemSection();
     public static final ItemSection DEFAULT = DEFAULT_INSTANCE;
     public java.util.List items = new java.util.ArrayList();
+    public int bitField0_;
+    public String sectionIdentifier = "";
 
     static {
         ahwd.registerDefaultInstance(ItemSection.class, DEFAULT_INSTANCE);
     }
 
     private ItemSection() {
+    }
+
+    /**
+     * Gives the section its own copy of the items before one is added, so a message that a builder
+     * has already built keeps its items.
+     */
+    public void ensureContentsIsMutable() {
+        items = new java.util.ArrayList(items);
     }
 
     @Override
@@ -26,7 +36,7 @@ public final class ItemSection extends ahwd implements ahxr {
             case 3:
                 return new ItemSection();
             case 4:
-                return new ahvv(DEFAULT_INSTANCE);
+                return new ahvx(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6: {

@@ -70,6 +70,11 @@ public final class LayoutUtils {
     }
 
     /** Whether the flags pick the new layout; with no flag server they do not. */
+    /** The flow's first value, or its failure, as a future. */
+    public static com.google.common.util.concurrent.ListenableFuture asFuture(ItemFlow flow) {
+        return flow.firstAsFuture();
+    }
+
     /** The future's value, once it succeeds. */
     public static MaybeValue fromFuture(com.google.common.util.concurrent.ListenableFuture future) {
         return MaybeValue.fromFuture(future);

@@ -19,6 +19,11 @@ public class RendererFactory {
         this.renderScheduler = renderScheduler;
     }
 
+    /** A new header of the smart downloads section. */
+    public static SectionHeader createSmartDownloadsHeader() {
+        return (SectionHeader) SectionHeader.DEFAULT_INSTANCE.createBuilder().build();
+    }
+
     public Renderer create(Object header, ClientInfo clientInfo, RecyclerView recyclerView, PlayerHolder playerHolder,
             PresenterFactory presenterFactory, ItemAdapter adapter, ListModel model, Visibility visibility, RendererOptions options,
             PanelType panelType, LayoutProvider layoutProvider, Context context) {

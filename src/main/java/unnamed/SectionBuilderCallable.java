@@ -6,7 +6,7 @@ import java.util.concurrent.Callable;
 
 /** Builds the downloads section once all its inputs are in: the queried items, at most maxItems of them. */
 public final class SectionBuilderCallable implements Callable {
-    public final ItemSource itemSource;
+    public final DownloadsItemSource itemSource;
     public final ListenableFuture items;
     public final ListenableFuture filterType;
     public final ListenableFuture videoCount;
@@ -16,7 +16,7 @@ public final class SectionBuilderCallable implements Callable {
     public final FilterState filterState;
     public final int maxItems;
 
-    public SectionBuilderCallable(ItemSource itemSource, ListenableFuture items, ListenableFuture filterType, ListenableFuture videoCount,
+    public SectionBuilderCallable(DownloadsItemSource itemSource, ListenableFuture items, ListenableFuture filterType, ListenableFuture videoCount,
             ListenableFuture playlistCount, ListenableFuture recent, ListenableFuture suggested, FilterState filterState, int maxItems) {
         this.itemSource = itemSource;
         this.items = items;
