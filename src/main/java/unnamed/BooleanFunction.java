@@ -5,7 +5,7 @@ import com.google.common.base.Function;
 /**
  * Copies a fixed boolean into a settings message, or yields it once the copy is done.
  */
-public final class BooleanFunction implements Function {
+public final class BooleanFunction implements Function, Function2 {
     /**
      * Kinds 15, 18 and 20 write the value as the matching setter's ValueUpdater (7, 10 and 11)
      * does; kinds 16 and 19 ignore the finished update and return the value.

@@ -14,7 +14,7 @@ public final class PolicyFutureProvider implements FutureProvider {
     final Object first;
     final Object second;
 
-    public PolicyFutureProvider(SharedPreferences sharedPreferences, SettingsStore settingsStore, int i) {
+    public PolicyFutureProvider(SharedPreferences sharedPreferences, ProtoDataStore settingsStore, int i) {
         this.switching_field = i;
         this.first = sharedPreferences;
         this.second = settingsStore;
@@ -30,7 +30,7 @@ public final class PolicyFutureProvider implements FutureProvider {
         this.first = accountSource;
     }
 
-    public PolicyFutureProvider(SettingsStore primaryStore, SettingsStore secondaryStore, int i) {
+    public PolicyFutureProvider(ProtoDataStore primaryStore, ProtoDataStore secondaryStore, int i) {
         this.switching_field = i;
         this.first = primaryStore;
         this.second = secondaryStore;
@@ -40,9 +40,9 @@ public final class PolicyFutureProvider implements FutureProvider {
     public final ListenableFuture getFuture() {
         switch (this.switching_field) {
             case 0:
-                ListenableFuture future = ((SettingsStore) this.second).read();
+                ListenableFuture future = ((ProtoDataStore) this.second).read();
                 Object obj = this.first;
-                return TracedFutures.transformAsync(future, new SwitchingFunction((SettingsStore) obj, 8), InlineExecutor.INSTANCE);
+                return TracedFutures.transformAsync(future, new SwitchingFunction((ProtoDataStore) obj, 8), InlineExecutor.INSTANCE);
             case 1:
                 // Both providers are resolved on every call, so the account current at call time
                 // is used.
@@ -51,11 +51,11 @@ public final class PolicyFutureProvider implements FutureProvider {
                 // The preference reads as false when absent. The value is copied into the store,
                 // and the returned future then yields that same value.
                 boolean enabled = ((SharedPreferences) this.first).getBoolean("offline_policy", false);
-                return TracedFutures.transform(((SettingsStore) this.second).update(new BooleanFunction(enabled, 18)), new BooleanFunction(enabled, 19), InlineExecutor.INSTANCE);
+                return TracedFutures.transform(((ProtoDataStore) this.second).update(new BooleanFunction(enabled, 18)), new BooleanFunction(enabled, 19), InlineExecutor.INSTANCE);
             default:
-                ListenableFuture otherFuture = ((SettingsStore) this.second).read();
+                ListenableFuture otherFuture = ((ProtoDataStore) this.second).read();
                 Object store = this.first;
-                return TracedFutures.transformAsync(otherFuture, new SwitchingFunction((SettingsStore) store, 10), InlineExecutor.INSTANCE);
+                return TracedFutures.transformAsync(otherFuture, new SwitchingFunction((ProtoDataStore) store, 10), InlineExecutor.INSTANCE);
         }
     }
 
@@ -64,28 +64,28 @@ public final class PolicyFutureProvider implements FutureProvider {
         switch (this.switching_field) {
             case 0:
                 Boolean enabled = (Boolean) obj;
-                ListenableFuture update = ((SettingsStore) this.first).update(new ValueUpdater(enabled, 6));
+                ListenableFuture update = ((ProtoDataStore) this.first).update(new ValueUpdater(enabled, 6));
                 Object otherStore = this.second;
                 Object store = this.first;
-                return TracedFutures.transformAsync(update, new StoreSyncFunction((SettingsStore) otherStore, enabled, (SettingsStore) store, 9), InlineExecutor.INSTANCE);
+                return TracedFutures.transformAsync(update, new StoreSyncFunction((ProtoDataStore) otherStore, enabled, (ProtoDataStore) store, 9), InlineExecutor.INSTANCE);
             case 1:
                 return ((ListBinder) ((InstanceProvider) this.second).get()).setFlag(((AccountProvider) ((InstanceProvider) this.first).get()).getCurrent().getId(), ((Boolean) obj).booleanValue());
             case 2:
                 Boolean offlinePolicy = (Boolean) obj;
                 ((SharedPreferences) this.first).edit().putBoolean("offline_policy", offlinePolicy.booleanValue()).apply();
-                return ((SettingsStore) this.second).update(new ValueUpdater(offlinePolicy, 10));
+                return ((ProtoDataStore) this.second).update(new ValueUpdater(offlinePolicy, 10));
             default:
                 Boolean value = (Boolean) obj;
-                ListenableFuture pendingUpdate = ((SettingsStore) this.first).update(new ValueUpdater(value, 13));
+                ListenableFuture pendingUpdate = ((ProtoDataStore) this.first).update(new ValueUpdater(value, 13));
                 // True chains a follow-up on the other store. False chains a function given both
                 // stores. Both run after the update completes, on InlineExecutor.
                 if (value.booleanValue()) {
                     Object nextStore = this.second;
-                    return TracedFutures.transformAsync(pendingUpdate, new SwitchingFunction((SettingsStore) nextStore, 12), InlineExecutor.INSTANCE);
+                    return TracedFutures.transformAsync(pendingUpdate, new SwitchingFunction((ProtoDataStore) nextStore, 12), InlineExecutor.INSTANCE);
                 }
                 Object currentStore = this.first;
                 Object pairedStore = this.second;
-                return TracedFutures.transformAsync(pendingUpdate, new PairFunction((SettingsStore) currentStore, (SettingsStore) pairedStore, 15), InlineExecutor.INSTANCE);
+                return TracedFutures.transformAsync(pendingUpdate, new PairFunction((ProtoDataStore) currentStore, (ProtoDataStore) pairedStore, 15), InlineExecutor.INSTANCE);
         }
     }
 }

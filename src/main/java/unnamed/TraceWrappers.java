@@ -13,6 +13,10 @@ public final class TraceWrappers {
         return function;
     }
 
+    public static AsyncFunction wrapAsync(AsyncFunction function) {
+        return function;
+    }
+
     public static FutureCallback wrapCallback(FutureCallback callback) {
         return callback;
     }

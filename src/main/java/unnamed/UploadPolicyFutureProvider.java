@@ -16,14 +16,14 @@ public final class UploadPolicyFutureProvider implements FutureProvider {
     final Object second;
     final Object third;
 
-    public UploadPolicyFutureProvider(SharedPreferences sharedPreferences, Context context, SettingsStore settingsStore, int i) {
+    public UploadPolicyFutureProvider(SharedPreferences sharedPreferences, Context context, ProtoDataStore settingsStore, int i) {
         this.switching_field = i;
         this.first = sharedPreferences;
         this.second = context;
         this.third = settingsStore;
     }
 
-    public UploadPolicyFutureProvider(SettingsStore settingsStore, InstanceProvider provider, SharedPreferences sharedPreferences, int i) {
+    public UploadPolicyFutureProvider(ProtoDataStore settingsStore, InstanceProvider provider, SharedPreferences sharedPreferences, int i) {
         this.switching_field = i;
         this.first = settingsStore;
         // The provider goes to third and the preferences to second, unlike the parameter order.
@@ -31,7 +31,7 @@ public final class UploadPolicyFutureProvider implements FutureProvider {
         this.second = sharedPreferences;
     }
 
-    public UploadPolicyFutureProvider(SettingsStore settingsStore, ListBinder listBinder, AccountProvider accountProvider, int i) {
+    public UploadPolicyFutureProvider(ProtoDataStore settingsStore, ListBinder listBinder, AccountProvider accountProvider, int i) {
         this.switching_field = i;
         this.first = settingsStore;
         this.second = listBinder;
@@ -46,17 +46,17 @@ public final class UploadPolicyFutureProvider implements FutureProvider {
                 String accountId = ((AccountProvider) this.third).getCurrent().getId();
                 ListenableFutures chain = ListenableFutures.from(listBinder.getQuality(accountId));
                 Object obj = this.first;
-                return chain.transformAsync(new SwitchingFunction((SettingsStore) obj, 9), InlineExecutor.INSTANCE);
+                return chain.transformAsync(new SwitchingFunction((ProtoDataStore) obj, 9), InlineExecutor.INSTANCE);
             case 1:
                 // True only when the current quality equals LD. The value is written to the store
                 // and then returned by the future.
-                boolean isLow = ((QualitySettings) ((InstanceProvider) this.third).get()).getQuality().equals(VideoQuality.LD);
-                return TracedFutures.transform(((SettingsStore) this.first).update(new BooleanFunction(isLow, 15)), new BooleanFunction(isLow, 16), InlineExecutor.INSTANCE);
+                boolean isLow = ((QualityHolder) ((InstanceProvider) this.third).get()).getQuality().equals(VideoQuality.LD);
+                return TracedFutures.transform(((ProtoDataStore) this.first).update(new BooleanFunction(isLow, 15)), new BooleanFunction(isLow, 16), InlineExecutor.INSTANCE);
             default:
                 // True only when the stored upload_policy equals the resource string that the
                 // setter below writes for true.
                 boolean matches = ((SharedPreferences) this.first).getString("upload_policy", "").equals(((Context) this.second).getString(2132020261));
-                return TracedFutures.transform(((SettingsStore) this.third).update(new BooleanFunction(matches, 20)), new BooleanProtoSetter(matches, 1), InlineExecutor.INSTANCE);
+                return TracedFutures.transform(((ProtoDataStore) this.third).update(new BooleanFunction(matches, 20)), new BooleanProtoSetter(matches, 1), InlineExecutor.INSTANCE);
         }
     }
 
@@ -65,7 +65,7 @@ public final class UploadPolicyFutureProvider implements FutureProvider {
         switch (this.switching_field) {
             case 0:
                 Boolean enabled = (Boolean) obj;
-                ListenableFuture update = ((SettingsStore) this.first).update(new ValueUpdater(enabled, 9));
+                ListenableFuture update = ((ProtoDataStore) this.first).update(new ValueUpdater(enabled, 9));
                 // Enabling sets LD right away and returns only the store update, without waiting
                 // for the binder call. Disabling defers the binder work until the store update
                 // completes.
@@ -78,16 +78,16 @@ public final class UploadPolicyFutureProvider implements FutureProvider {
                 return FutureChains.transformAsync(update, TraceWrappers.wrapAsync(new PairFunction((ListBinder) binder, (AccountProvider) accounts, 14)), InlineExecutor.INSTANCE);
             case 1:
                 Boolean lowQuality = (Boolean) obj;
-                ListenableFuture pendingUpdate = ((SettingsStore) this.first).update(new ValueUpdater(lowQuality, 7));
+                ListenableFuture pendingUpdate = ((ProtoDataStore) this.first).update(new ValueUpdater(lowQuality, 7));
                 // Same pattern as case 0. Enabling sets LD at once, while disabling waits for the
                 // store update.
                 if (lowQuality.booleanValue()) {
-                    ((QualitySettings) ((InstanceProvider) this.third).get()).setQuality(VideoQuality.LD);
+                    ((QualityHolder) ((InstanceProvider) this.third).get()).setQuality(VideoQuality.LD);
                     return pendingUpdate;
                 }
                 Object store = this.first;
                 Object preferences = this.second;
-                return TracedFutures.transformAsync(pendingUpdate, new PairFunction((SettingsStore) store, (SharedPreferences) preferences, 13), InlineExecutor.INSTANCE);
+                return TracedFutures.transformAsync(pendingUpdate, new PairFunction((ProtoDataStore) store, (SharedPreferences) preferences, 13), InlineExecutor.INSTANCE);
             default:
                 Boolean value = (Boolean) obj;
                 SharedPreferences sharedPreferences = (SharedPreferences) this.first;
@@ -95,7 +95,7 @@ public final class UploadPolicyFutureProvider implements FutureProvider {
                 // True and false write two different resource strings. The preference write is
                 // asynchronous and does not delay the store update.
                 sharedPreferences.edit().putString("upload_policy", value.booleanValue() ? context.getString(2132020261) : context.getString(2132020260)).apply();
-                return ((SettingsStore) this.third).update(new ValueUpdater(value, 11));
+                return ((ProtoDataStore) this.third).update(new ValueUpdater(value, 11));
         }
     }
 }
