@@ -24,4 +24,9 @@ public final class InstanceProxy {
     public final Object invoke(int methodId, MessageLite request, ahxy parser) {
         throw new IllegalStateException("No native instance answers method " + methodId);
     }
+
+    /** Opens a readable stream of the instance's method; with no native instance it throws. */
+    public final long nativeCallReadableStream(long handle, int methodId, byte[] request) {
+        throw new IllegalStateException("No native instance answers method " + methodId);
+    }
 }

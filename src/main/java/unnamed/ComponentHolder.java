@@ -15,6 +15,11 @@ public final class ComponentHolder implements asum {
     this.component = component;
   }
 
+  /** A holder of a provider of what its holder builds. */
+  public ComponentHolder(InstanceProvider provider) {
+    this.component = provider;
+  }
+
   /** The component this holder holds. */
   public Object generatedComponent() {
     return component;

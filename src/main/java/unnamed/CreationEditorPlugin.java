@@ -43,10 +43,10 @@ public final class CreationEditorPlugin implements GestureListener, EditorEventL
 
     public final InstanceProvider provider;
     private final PlaybackController playbackController;
-    private final ComponentHolder overlayHost;
+    private final SwipeHintHost overlayHost;
     private final ToolController toolController;
     private final PlayerPauser playerPauser;
-    private final StateHandler handler;
+    private final EditorStateHandler handler;
     private final EffectComponents effectComponents;
     private final ControlsOverlay controlsOverlay;
     private final PreviewTouchHandler touchHandler;
@@ -67,7 +67,7 @@ public final class CreationEditorPlugin implements GestureListener, EditorEventL
                                 ProviderBundle touchProviders, Context context,
                                 ComponentHolder tooltipControllerFactory,
                                 PlayerPauser playerPauser, PreviewPlayback state,
-                                StateHandler handler, InstanceProvider provider, ViewGroup viewGroup, View view,
+                                EditorStateHandler handler, InstanceProvider provider, ViewGroup viewGroup, View view,
                                 TouchCallbacks touchCallbacks, PreviewConfig config, int i,
                                 ComponentHolder overlayControllerFactory) {
         // Starts visible, so fling hints work before the first show() call.
@@ -80,12 +80,12 @@ public final class CreationEditorPlugin implements GestureListener, EditorEventL
         this.provider = provider;
         this.state = state;
         this.handler = handler;
-        this.controlsOverlay = new ControlsOverlay(Objects.requireNonNull((LoadingFrame) ((InstanceProvider) factory.value).get()), view);
-        this.overlayHost = new ComponentHolder((SwipeHintController) overlayProviders.first.get(), Objects.requireNonNull((EffectComponents) overlayProviders.second.get()), Objects.requireNonNull((HostFragment) ((ScopedInstance) overlayProviders.third).instance), Objects.requireNonNull((Executor) overlayProviders.fourth.get()), Objects.requireNonNull((TimeSource) overlayProviders.fifth.get()), (FlagStore) overlayProviders.sixth.get(), state, viewGroup, view, tooltipControllerFactory, i, overlayControllerFactory);
+        this.controlsOverlay = new ControlsOverlay(Objects.requireNonNull((LoadingFrame) ((InstanceProvider) factory.component).get()), view);
+        this.overlayHost = new SwipeHintHost((SwipeHintController) overlayProviders.first.get(), Objects.requireNonNull((EffectComponents) overlayProviders.second.get()), Objects.requireNonNull((HostFragment) ((ScopedInstance) overlayProviders.third).instance), Objects.requireNonNull((Executor) overlayProviders.fourth.get()), Objects.requireNonNull((TimeSource) overlayProviders.fifth.get()), (FlagStore) overlayProviders.sixth.get(), state, viewGroup, view, tooltipControllerFactory, i, overlayControllerFactory);
         this.config = config;
         this.controlsView = view.findViewById(R.id.shorts_playback_controls_holder);
         this.playerView = (ShortsPlayerView) view.findViewById(R.id.shorts_preview_player_view);
-        TooltipController currentTooltipContentProvider = (TooltipController) provider.get();
+        OverlayPresenter currentTooltipContentProvider = (OverlayPresenter) provider.get();
         this.touchHandler = new PreviewTouchHandler(Objects.requireNonNull((PlaybackController) touchProviders.first.get()), Objects.requireNonNull((EffectComponents) touchProviders.second.get()), Objects.requireNonNull((PreviewGestureHelper) touchProviders.fourth.get()), Objects.requireNonNull((PreviewTapHelper) touchProviders.fifth.get()), Objects.requireNonNull((PreviewPlayer) touchProviders.third.get()), (Context) touchProviders.sixth.get(), touchCallbacks, view, config, Objects.requireNonNull(currentTooltipContentProvider));
         this.disposables = new DisposableGroup();
         // Read once in pixels. bindView uses it as the mask-rect inset.
@@ -95,7 +95,7 @@ public final class CreationEditorPlugin implements GestureListener, EditorEventL
     /**
      * Everything added here is disposed together in release().
      */
-    public final void addDisposable(DisposableHandle disposable) {
+    public final void addDisposable(StreamSubscription disposable) {
         this.disposables.add(disposable);
     }
 
@@ -103,7 +103,7 @@ public final class CreationEditorPlugin implements GestureListener, EditorEventL
     public final void notifyCaptureStateChanged(CaptureState captureState) {
         // Posted to the main handler, so the capture state is applied later on the main thread,
         // not inside this call.
-        StateHandler stateHandler = this.handler;
+        EditorStateHandler stateHandler = this.handler;
         stateHandler.mainHandler.post(new IndexedRunnable(stateHandler, captureState, 10));
     }
 
@@ -136,7 +136,7 @@ public final class CreationEditorPlugin implements GestureListener, EditorEventL
                 return;
             }
         }
-        TooltipController tooltips = (TooltipController) this.provider.get();
+        OverlayPresenter tooltips = (OverlayPresenter) this.provider.get();
         ShortsPlayerView shortsPlayerView2 = this.playerView;
         // Inflation and view changes below must run on the main thread.
         ThreadChecks.assertMainThread();
@@ -159,15 +159,15 @@ public final class CreationEditorPlugin implements GestureListener, EditorEventL
                 // The anchor is sized from the player's measured size. Before the player has been
                 // measured, both are zero.
                 View anchorView = LayoutUtils.createAnchorView(tooltips.context, shortsPlayerView2.getMeasuredWidth(), shortsPlayerView2.getMeasuredHeight(), shortsPlayerView2.aspectRatio, clip.getDetails().anchor);
-                tooltips.overlay = new TooltipPopup(viewGroup, anchorView, 2, 2, 2, R.style.ShortsTooltip, Optional.of(tooltips.eventLogger));
+                tooltips.overlay = new OverlayInstance(viewGroup, anchorView, 2, 2, 2, R.style.ShortsTooltip, Optional.of(tooltips.eventLogger));
                 tooltips.overlay.setCancelable(false);
                 ArrayList arrayList = new ArrayList();
                 // Only handlers that apply to the effect contribute. Their views are added in the
                 // map's iteration order.
                 for (Map.Entry entry : (Set<Map.Entry>) tooltips.sortedHandlers.entrySet()) {
-                    if (((TooltipItem) entry.getValue()).appliesTo(effect) && tooltips.overlay != null) {
-                        viewGroup.addView(((TooltipItem) entry.getValue()).createView(viewGroup, effect, tooltips.overlay));
-                        arrayList.add((TooltipItem) entry.getValue());
+                    if (((EffectViewController) entry.getValue()).isApplicable(effect) && tooltips.overlay != null) {
+                        viewGroup.addView(((EffectViewController) entry.getValue()).createView(viewGroup, effect, tooltips.overlay));
+                        arrayList.add((EffectViewController) entry.getValue());
                     }
                 }
                 // If no handler applies, control falls through to handleEffect at the end.
@@ -175,7 +175,7 @@ public final class CreationEditorPlugin implements GestureListener, EditorEventL
                     // A single matching handler is applied directly, and no anchor or listeners
                     // are attached.
                     if (arrayList.size() == 1) {
-                        ((TooltipItem) arrayList.get(0)).apply(effect);
+                        ((EffectViewController) arrayList.get(0)).onEffectSelected(effect);
                         return;
                     }
                     // Records the clip id so a later tap on the same clip is recognised as a
@@ -185,7 +185,7 @@ public final class CreationEditorPlugin implements GestureListener, EditorEventL
                     // The anchor must be in the player's parent before its global-layout listener
                     // can fire. The dismiss listener gets both so it can act on them.
                     parent.addView(anchorView);
-                    TooltipPopup popup = tooltips.overlay;
+                    OverlayInstance popup = tooltips.overlay;
                     if (popup != null) {
                         popup.setOnDismissListener(new DismissListener(tooltips, parent, anchorView));
                     }
@@ -194,7 +194,7 @@ public final class CreationEditorPlugin implements GestureListener, EditorEventL
                 }
             } else {
                 // For a clip without a tooltip, an open popup swallows the tap and only closes.
-                TooltipPopup shownPopup = tooltips.overlay;
+                OverlayInstance shownPopup = tooltips.overlay;
                 if (shownPopup != null) {
                     if (shownPopup.isShowing()) {
                         tooltips.dismiss(true);
@@ -218,7 +218,7 @@ public final class CreationEditorPlugin implements GestureListener, EditorEventL
     }
 
     @Override
-    public final void notifyFilterChanged(FilterState filterState) {
+    public final void notifyFilterChanged(EffectFilterState filterState) {
         // Any filter state other than none marks filters as active on the player view.
         this.playerView.filtersActive = filterState.isNone() ? false : true;
     }
@@ -403,7 +403,7 @@ public final class CreationEditorPlugin implements GestureListener, EditorEventL
         }
         // Button states are delivered on the main scheduler. The subscription joins disposables,
         // so release() ends it.
-        ObservableStream buttonStates = toolsController.buttonStates.observe().observeOn(toolsController.mainScheduler);
+        EventStream buttonStates = toolsController.buttonStates.observe().observeOn(toolsController.mainScheduler);
         ShortsEditToolButtonView toolButton = toolsController.toolButton;
         // Throws NullPointerException if the button was not found.
         toolButton.getClass();
@@ -429,7 +429,7 @@ public final class CreationEditorPlugin implements GestureListener, EditorEventL
         PlaybackController controller = this.playbackController;
         Object renderer = controller.effectHost.renderer;
         if (renderer != null) {
-            EffectRenderer effectRenderer = (EffectRenderer) renderer;
+            EffectSourceRenderer effectRenderer = (EffectSourceRenderer) renderer;
             ((EffectObserver) effectRenderer.source.observer).unregister(renderer);
             EffectObserver observer = controller.observer;
             effectRenderer.targets.unregister(observer);
@@ -441,7 +441,7 @@ public final class CreationEditorPlugin implements GestureListener, EditorEventL
             // becomes null.
             controller.stateFile = (File) eventStore.writeSnapshot(EmptyOptional.INSTANCE).getOutput().orNull();
         }
-        ((TooltipController) this.provider.get()).dismiss(true);
+        ((OverlayPresenter) this.provider.get()).dismiss(true);
         PreviewPlayback playback = this.state;
         if (playback.useMediaEngineAudio) {
             playback.player.removeListener(playback);
@@ -510,15 +510,15 @@ public final class CreationEditorPlugin implements GestureListener, EditorEventL
             render.engine.release();
             // The engine reference is cleared after release. initPlayer builds a fresh one.
             render.engine = null;
-            MediaEngineAudioPlayer audioPlayer = render.audioPlayer;
+            MediaSourceController audioPlayer = render.audioPlayer;
             if (audioPlayer != null) {
-                SessionLifecycle session = audioPlayer.session;
-                EmptyMessage request = EmptyMessage.DEFAULT;
+                InstanceProxy session = audioPlayer.engineProxy;
+                EmptyMessage request = EmptyMessage.DEFAULT_INSTANCE;
                 // The session must be open before the blocking destroy call. Its response is not
                 // used.
                 session.checkOpen();
-                DestroyResponse response = (DestroyResponse) session.callBlock(1498445596, request, DestroyResponse.DEFAULT.getParserForType());
-                audioPlayer.reset();
+                DestroyResponse response = (DestroyResponse) session.invoke(1498445596, request, DestroyResponse.DEFAULT.getParserForType());
+                audioPlayer.resetPlayback();
                 render.cachedFrames.clear();
             }
         }
@@ -535,7 +535,7 @@ public final class CreationEditorPlugin implements GestureListener, EditorEventL
         boolean useMediaEngineAudio = playback.useMediaEngineAudio;
         PreviewPlayer player = playback.player;
         player.useMediaEngineAudio = useMediaEngineAudio;
-        MediaEngineAudioPlayer audioPlayer = player.audioPlayer;
+        MediaSourceController audioPlayer = player.audioPlayer;
         BaseRenderersFactory renderersFactory;
         if (audioPlayer != null && useMediaEngineAudio) {
             boolean lowLatency = player.settings.isLowLatencyEnabled();
@@ -543,7 +543,7 @@ public final class CreationEditorPlugin implements GestureListener, EditorEventL
             boolean experimentEnabled = (Boolean) ((FlagStore) player.settings.flagStore).booleanFlag(45401248L, false).current();
             boolean asyncInit = player.settings.isAsyncInitEnabled();
             try {
-                AudioPlayerSettingsBuilder settingsBuilder = AudioPlayerSettings.builder();
+                MediaSettings.Builder settingsBuilder = MediaSettings.builder();
                 settingsBuilder.setLowLatencyEnabled(lowLatency);
                 settingsBuilder.setExperimentEnabled(experimentEnabled);
                 settingsBuilder.setAsyncInitEnabled(asyncInit);
@@ -565,7 +565,7 @@ public final class CreationEditorPlugin implements GestureListener, EditorEventL
                                     try {
                                         stream.close();
                                     } catch (Throwable closeFailure) {
-                                        ThrowableUtils.addSuppressed(failure, closeFailure);
+                                        ThrowableUtil.addSuppressed(failure, closeFailure);
                                     }
                                 }
                                 throw failure;
@@ -593,24 +593,24 @@ public final class CreationEditorPlugin implements GestureListener, EditorEventL
                     request.presenceBits |= 1;
                     request.lowLatencyOutput = lowLatencyOutput;
                     AudioInitRequest builtRequest = (AudioInitRequest) requestBuilder.build();
-                    SessionLifecycle session = audioPlayer.session;
+                    InstanceProxy session = audioPlayer.engineProxy;
                     session.checkOpen();
-                    AudioInitResponse response = (AudioInitResponse) session.callBlock(27285591, builtRequest, AudioInitResponse.DEFAULT.getParserForType());
+                    AudioInitResponse response = (AudioInitResponse) session.invoke(27285591, builtRequest, AudioInitResponse.DEFAULT.getParserForType());
                     // Presence bit 1 means the response carries an error. The listener is told
                     // before the exception is thrown, and a missing error falls back to the
                     // default instance.
                     if ((response.presenceBits & 1) != 0) {
-                        BlockError error = response.error;
-                        MediaEngineErrorInfo errorInfo = (error == null ? BlockError.getDefaultInstance() : error).toErrorInfo();
+                        MediaError error = response.error;
+                        MediaEngineError errorInfo = (error == null ? MediaError.getDefaultInstance() : error).toErrorInfo();
                         audioPlayer.errorListener.ifPresent(new DispatchConsumer(errorInfo, 9));
-                        BlockError error2;
-                        throw new MediaEngineException(((error2 = response.error) == null ? BlockError.getDefaultInstance() : error2).getMessage(), null, errorInfo.getType());
+                        MediaError error2;
+                        throw new MediaSourceException(((error2 = response.error) == null ? MediaError.getDefaultInstance() : error2).getMessage(), null, errorInfo.getType());
                     }
                     // The stream is opened and a reader attached only when it has not already
                     // started.
                     if (!response.streamStarted) {
-                        SessionLifecycle streamSession = audioPlayer.session;
-                        MessageLite streamRequest = EmptyMessage.DEFAULT;
+                        InstanceProxy streamSession = audioPlayer.engineProxy;
+                        MessageLite streamRequest = EmptyMessage.DEFAULT_INSTANCE;
                         streamSession.checkOpen();
                         MessageParser parser = AudioStreamEvent.parser();
                         long nativeCallReadableStream = streamSession.nativeCallReadableStream(streamSession.nativeHandle, 1700378535, streamRequest.toByteArray());
@@ -624,9 +624,9 @@ public final class CreationEditorPlugin implements GestureListener, EditorEventL
                     MediaEngineErrorType errorType = MediaEngineErrorType.MEDIA_ENGINE_ERROR_TYPE_AUDIO_PLAYER_INIT;
                     audioPlayer.errorListener.ifPresent(new IndexedConsumer(audioPlayer, errorType, 15));
                     audioPlayer.initFailed = true;
-                    throw new MediaEngineException(exception.getMessage(), exception, errorType);
+                    throw new MediaSourceException(exception.getMessage(), exception, errorType);
                 }
-            } catch (MediaEngineException exception) {
+            } catch (MediaSourceException exception) {
                 Logger.logError("VideoPlaybackC: Failed to initialize MEAudioPlayer");
                 ErrorLogger.log(ErrorLevel.ERROR, ErrorCategory.media, "[ShortsCreation][Android][Edit]Failed to initialize MEAudioPlayer", exception);
             }
@@ -654,7 +654,7 @@ public final class CreationEditorPlugin implements GestureListener, EditorEventL
         player.released = false;
         PreviewPlayer errorPlayer = playback.player;
         PlaybackErrorCallback errorCallback = playback.errorCallback;
-        MediaEngineAudioPlayer callbackTarget = errorPlayer.audioPlayer;
+        MediaSourceController callbackTarget = errorPlayer.audioPlayer;
         if (callbackTarget != null) {
             // Installed after the engine is built, so errors during the init above reach whichever
             // listener was set before.
@@ -715,7 +715,7 @@ public final class CreationEditorPlugin implements GestureListener, EditorEventL
         PlaybackController controller = this.playbackController;
         Object renderer = controller.effectHost.renderer;
         if (renderer != null) {
-            EffectRenderer effectRenderer = (EffectRenderer) renderer;
+            EffectSourceRenderer effectRenderer = (EffectSourceRenderer) renderer;
             ((EffectObserver) effectRenderer.source.observer).register(renderer);
             EffectObserver observer = controller.observer;
             effectRenderer.targets.register(observer);

@@ -26,6 +26,12 @@ public class EffectComponents {
     public Object entityKind;
     /** The longest recording the camera takes, in milliseconds. */
     public int limit;
+    /** Whether a fling on the editor's preview shows the swipe hint. */
+    public boolean tooltipSwipeEnabled;
+
+    public final boolean isTooltipSwipeEnabled() {
+        return this.tooltipSwipeEnabled;
+    }
 
     public EffectComponents(Object a, Object b, Object c, Object d) {
         this.dependencies = new Object[] {a, b, c, d};

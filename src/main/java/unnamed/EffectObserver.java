@@ -1,8 +1,11 @@
 package unnamed;
 
 /**
- * Marker interface; it declares no members beyond EffectBase.
+ * Observes an effect source: the renderers of it register and unregister with it.
  */
 public interface EffectObserver extends EffectBase
 {
+    void register(Object renderer);
+
+    void unregister(Object renderer);
 }

@@ -9,6 +9,16 @@ public interface FlagStore {
     /** The flag's values, starting with the current one; defaultValue stands for an unset flag. */
     EventStream observeFlag(long flag, boolean defaultValue);
 
+    /** The flag's value as it is now; defaultValue stands for an unset flag. */
+    default Value booleanFlag(long flag, boolean defaultValue) {
+        return () -> observeFlag(flag, defaultValue).blockingFirst();
+    }
+
+    /** A flag's value, read when asked. */
+    interface Value {
+        Object current();
+    }
+
     /** The flag that delays the work it names. */
     long DELAY_FLAG = 2L;
 

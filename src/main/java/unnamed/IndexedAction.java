@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.libraries.youtube.creation.common.ui.ShortsEditToolButtonView;
+
 import java.util.function.Consumer;
 
 /** An action on one index of its target; kind tells which. */
@@ -17,6 +19,13 @@ public final class IndexedAction implements Consumer {
     @Override
     public final void accept(Object value) {
         switch (this.kind) {
+            case 6:
+                // The editor's tools opened or closed: open tools hide the preview controls.
+                ((CreationEditorPlugin) this.target).setShown((Boolean) value);
+                return;
+            case 9:
+                ((ShortsEditToolButtonView) this.target).setSelected((Boolean) value);
+                return;
             case 5:
                 // An option that has an image has it replaced: the picker's image goes to index.
                 ((ImagePollModel) this.target).pendingImage = java.util.Optional.of(this.index);
@@ -24,6 +33,18 @@ public final class IndexedAction implements Consumer {
             default:
                 throw new IllegalStateException("kind " + this.kind);
         }
+    }
+
+    public IndexedAction(ShortsEditToolButtonView button, int kind) {
+        this.target = button;
+        this.index = 0;
+        this.kind = kind;
+    }
+
+    public IndexedAction(CreationEditorPlugin plugin, int kind) {
+        this.target = plugin;
+        this.index = 0;
+        this.kind = kind;
     }
 
     public IndexedAction(ActionDispatcher actionDispatcher, int number) {

@@ -7,7 +7,8 @@ import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * A camera controller step run on its executor; kind picks it. Kind 13 reports a failed camera
- * operation, kind 14 answers a preview's surface request.
+ * operation, kind 14 answers a preview's surface request. Kind 10 applies the Shorts editor's
+ * capture state.
  */
 public final class IndexedRunnable implements Runnable {
     private final Object target;
@@ -20,8 +21,18 @@ public final class IndexedRunnable implements Runnable {
         this.kind = kind;
     }
 
+    public IndexedRunnable(EditorStateHandler handler, CaptureState captureState, int kind) {
+        this.target = handler;
+        this.value = captureState;
+        this.kind = kind;
+    }
+
     @Override
     public final void run() {
+        if (this.kind == 10) {
+            ((EditorStateHandler) this.target).captureState = (CaptureState) this.value;
+            return;
+        }
         CameraController controller = (CameraController) this.target;
         switch (this.kind) {
             case 13:

@@ -2,7 +2,11 @@ package unnamed;
 
 import java.util.Arrays;
 
+import android.animation.AnimatorSet;
+import android.animation.ObjectAnimator;
 import android.content.Context;
+import android.graphics.RectF;
+import android.widget.TextView;
 
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,6 +18,46 @@ import java.util.function.Consumer;
  */
 public final class LayoutUtils {
     private LayoutUtils() {
+    }
+
+    /** The timeline clip that the effect was selected on, if any. */
+    public static java.util.Optional findClip(EffectItem effect) {
+        return effect.data instanceof TimelineSegment ? java.util.Optional.of(effect.data) : java.util.Optional.empty();
+    }
+
+    /**
+     * A view over the anchor's part of the player: the anchor is in fractions of the video, which
+     * is fitted by its aspect ratio (width over height) into the player's width and height.
+     */
+    public static View createAnchorView(Context context, int width, int height, float aspectRatio, RectF anchor) {
+        float videoWidth = width;
+        float videoHeight = height;
+        if (aspectRatio > 0 && height > 0) {
+            if (width / (float) height > aspectRatio) {
+                videoWidth = height * aspectRatio;
+            } else {
+                videoHeight = width / aspectRatio;
+            }
+        }
+        float left = (width - videoWidth) / 2 + anchor.left * videoWidth;
+        float top = (height - videoHeight) / 2 + anchor.top * videoHeight;
+        View view = new View(context);
+        view.setLayoutParams(new ViewGroup.LayoutParams(Math.round(anchor.width() * videoWidth), Math.round(anchor.height() * videoHeight)));
+        view.setX(left);
+        view.setY(top);
+        return view;
+    }
+
+    /** Slides the text by the offset while it fades in and out; null without a text view. */
+    public static AnimatorSet createSlideAnimation(TextView textView, float offset) {
+        if (textView == null) {
+            return null;
+        }
+        AnimatorSet set = new AnimatorSet();
+        set.playTogether(
+                ObjectAnimator.ofFloat(textView, View.TRANSLATION_X, 0f, offset),
+                ObjectAnimator.ofFloat(textView, View.ALPHA, 0f, 1f, 0f));
+        return set;
     }
 
     public static Consumer topMargin(int margin) {

@@ -24,6 +24,20 @@ public final class MediaError extends ahwd implements ahxr {
         return message;
     }
 
+    /** The error as the media engine reports it to listeners: its type, message, source and component. */
+    public final MediaEngineError toErrorInfo() {
+        ErrorDetails details = getDetails();
+        MessageBuilder builder = MediaEngineError.DEFAULT_INSTANCE.createBuilder();
+        builder.copyOnWrite();
+        MediaEngineError error = (MediaEngineError) builder.instance;
+        error.flags |= 15;
+        error.type = details.type;
+        error.message = getMessage();
+        error.source = details.getSource();
+        error.component = details.getComponent();
+        return (MediaEngineError) builder.build();
+    }
+
     /** Unset details read as the default details. */
     public final ErrorDetails getDetails() {
         return details == null ? ErrorDetails.DEFAULT_INSTANCE : details;

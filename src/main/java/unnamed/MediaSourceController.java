@@ -47,6 +47,8 @@ public final class MediaSourceController implements MediaSourceCallback {
   public boolean paused = false;
   public MediaSettings settings;
   public RuntimeStreamReader streamReader;
+  /** Set when the audio player failed to start. */
+  public boolean initFailed;
   public Optional errorListener = Optional.empty();
   public Optional analyticsListener = Optional.empty();
   public final Map streamMap;

@@ -4,6 +4,9 @@ import android.graphics.Rect;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
+
+import java.util.Optional;
 
 /**
  * An overlay view placed next to an anchor inside a container's bounds. States: 0 created, 1
@@ -18,13 +21,49 @@ public class OverlayInstance {
     public final View view;
     public final Rect targetBounds = new Rect();
     private final Rect bounds;
-    private final OverlayCallback callback;
+    private OverlayCallback callback;
     private int state;
+    /** The view the overlay points at, null when it is placed by bounds alone. */
+    private final View anchor;
+    /** Whether a tap on the overlay dismisses it. */
+    public boolean cancelable = true;
+    public final Optional logger;
 
     public OverlayInstance(View view, Rect bounds, OverlayCallback callback) {
         this.view = view;
         this.bounds = bounds;
         this.callback = callback;
+        this.anchor = null;
+        this.logger = Optional.empty();
+    }
+
+    /**
+     * A popup of the content next to the anchor, kept inside the bounds that its layout sets as
+     * the target bounds. The sides and style say how it is drawn; the logger logs its shows.
+     */
+    public OverlayInstance(View content, View anchor, int horizontalSide, int verticalSide, int arrowSide,
+                           int styleRes, Optional logger) {
+        this.view = content;
+        this.anchor = anchor;
+        this.bounds = this.targetBounds;
+        this.logger = logger;
+        content.setOnClickListener(v -> {
+            if (this.cancelable && isActive()) {
+                setState(3);
+            }
+        });
+    }
+
+    public final void setCancelable(boolean cancelable) {
+        this.cancelable = cancelable;
+    }
+
+    public final void setOnDismissListener(OverlayCallback callback) {
+        this.callback = callback;
+    }
+
+    public final boolean isShowing() {
+        return this.state == 2;
     }
 
     public final boolean isActive() {
@@ -65,6 +104,10 @@ public class OverlayInstance {
 
     /** Places the overlay centred on the anchor, above it when it fits there, and shows it. */
     public final void showAt(Rect anchor) {
+        // A popup joins its anchor's parent when it is first shown.
+        if (this.view.getParent() == null && this.anchor != null && this.anchor.getParent() instanceof ViewGroup) {
+            ((ViewGroup) this.anchor.getParent()).addView(this.view);
+        }
         int width = this.view.getMeasuredWidth();
         int height = this.view.getMeasuredHeight();
         this.view.setX(anchor.centerX() - width / 2f - this.bounds.left);

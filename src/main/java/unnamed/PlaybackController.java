@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -8,6 +9,12 @@ import java.util.List;
  */
 public class PlaybackController {
     public Object session;
+    /** The editor preview's effect renderer host, and the observer that its renderer tells. */
+    public final EffectHost effectHost = new EffectHost();
+    public EffectObserver observer;
+    /** The last state snapshot written, null when none. */
+    public File stateFile;
+    public PreviewMode previewMode;
     public Object pendingSource;
     public Object pendingLoad;
     public final List enabledTracks = new ArrayList();
@@ -17,6 +24,15 @@ public class PlaybackController {
 
     public PlaybackController(Object... dependencies) {
         this.dependencies = dependencies;
+    }
+
+    /** The event store of the editor session, null without one. */
+    public final StateEventStore getEventStore() {
+        return this.session instanceof EditorSession ? ((EditorSession) this.session).getEventStore() : null;
+    }
+
+    public final void setPreviewMode(PreviewMode previewMode) {
+        this.previewMode = previewMode;
     }
 
     public final boolean isEnabled() {

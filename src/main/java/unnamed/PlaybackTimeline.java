@@ -5,6 +5,9 @@ package unnamed;
  */
 public class PlaybackTimeline {
     public final long startTime;
+    /** Whether the timeline runs, and the playback position it was last synced to. */
+    public boolean running;
+    public long positionMs;
 
     public PlaybackTimeline(long startTime) {
         this.startTime = startTime;
@@ -12,5 +15,13 @@ public class PlaybackTimeline {
 
     public long getStartTime() {
         return startTime;
+    }
+
+    public void start() {
+        this.running = true;
+    }
+
+    public void stop() {
+        this.running = false;
     }
 }

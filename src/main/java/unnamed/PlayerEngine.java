@@ -1,7 +1,21 @@
 package unnamed;
 
 /**
- * A type that the service graph's providers hand out and its callers cast to.
+ * A media player engine: whether it plays, its listeners, and its release.
  */
 public interface PlayerEngine {
+    boolean isPlaying();
+
+    void setPlaying(boolean playing);
+
+    void addListener(Object listener);
+
+    void removeListener(Object listener);
+
+    void removeAnalyticsListener(Object listener);
+
+    void release();
+
+    /** Whether the engine takes and gives up audio focus itself. */
+    void setHandlesAudioFocus(boolean handles);
 }

@@ -8,12 +8,24 @@ public final class StateEvent extends ahwd implements ahxr {
     public static final StateEvent DEFAULT_INSTANCE = new StateEvent();
     public int flags;
     public EventTime source;
+    /** The editor's preview event, when the event is about the preview. */
+    public PreviewEvent previewEvent;
 
     static {
         ahwd.registerDefaultInstance(StateEvent.class, DEFAULT_INSTANCE);
     }
 
     private StateEvent() {
+    }
+
+    public static StateEventBuilder newBuilder() {
+        return new StateEventBuilder();
+    }
+
+    public static void setPreviewEvent(StateEvent event, PreviewEvent previewEvent) {
+        previewEvent.getClass();
+        event.previewEvent = previewEvent;
+        event.flags |= 2;
     }
 
     @Override
@@ -24,7 +36,7 @@ public final class StateEvent extends ahwd implements ahxr {
             case 1:
                 return null;
             case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1009\u0000", new Object[]{"flags", "source"});
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1009\u0000\u0002\u1009\u0001", new Object[]{"flags", "source", "previewEvent"});
             case 3:
                 return new StateEvent();
             case 4:

@@ -26,6 +26,11 @@ public final class StateSubject extends EventStream {
         return new StateSubject(initial);
     }
 
+    /** The latest value and each new one. */
+    public final EventStream observe() {
+        return this;
+    }
+
     public final void publish(Object value) {
         this.subject.onNext(value);
     }
