@@ -66,6 +66,134 @@ public final class F00RulesTest {
         }
     }
 
+    /** The editor plugin's parts as the creation screen hands them in, over one editor view. */
+    private static final class EditorRig {
+        final Application app = RuntimeEnvironment.getApplication();
+        final FrameLayout root = new FrameLayout(app);
+        final View controls = new View(app);
+        final com.google.android.libraries.youtube.creation.editor.ShortsPlayerView playerView =
+                new com.google.android.libraries.youtube.creation.editor.ShortsPlayerView(app);
+        final ShortsEditToolButtonView toggle = new ShortsEditToolButtonView(app);
+        final View tools = new View(app);
+        final StateEventStore store;
+        final EditorSession session;
+        final PreviewPlayer player = new PreviewPlayer(app, new PreviewPlayerSettings(null), null, null);
+        final PreviewPlayback playback;
+        final PlaybackController controller = new PlaybackController();
+        final ToolController toolController =
+                new ToolController(new EditToolsController(new VisualElementLogger()), new ToolDataStore(new LoadingFrame()), (java.util.concurrent.Executor) Runnable::run);
+        final CreationEditorPlugin plugin;
+
+        final OverlayPresenter tooltips;
+
+        EditorRig(java.io.File dir, Map handlers) {
+            ActivityController<FragmentActivity> activity = Robolectric.buildActivity(FragmentActivity.class).setup();
+            ViewFragment fragment = new ViewFragment();
+            activity.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+            tooltips = new OverlayPresenter(fragment, new UiHelper() {
+                @Override
+                public void reset() {
+                }
+
+                @Override
+                public void onOverlayShown() {
+                }
+            }, new ToolRegistry(), handlers, null);
+            controls.setId(R.id.shorts_playback_controls_holder);
+            playerView.setId(R.id.shorts_preview_player_view);
+            toggle.setId(R.id.toolbar_toggle_button);
+            tools.setId(R.id.editor_container);
+            View background = new View(app);
+            background.setId(R.id.toolbar_holder_background);
+            for (View child : new View[] {controls, playerView, toggle, tools, background}) {
+                root.addView(child);
+            }
+            store = new StateEventStore(dir);
+            session = new EditorSession(store);
+            playback = new PreviewPlayback(player, session);
+            playback.playerView = playerView;
+            playback.config = new PreviewConfig(false, false);
+            playback.overlayFactory = new ComponentHolder(new ScopedInstance(null));
+            EffectComponents components = new EffectComponents(null, null, null, null);
+            java.util.concurrent.Executor direct = Runnable::run;
+            ProviderBundle overlays = new ProviderBundle(new ScopedInstance(null), new ScopedInstance(components),
+                    new ScopedInstance(new HostFragment()), new ScopedInstance(direct), new ScopedInstance(TimeSource.INSTANCE), new ScopedInstance(null));
+            ProviderBundle touches = new ProviderBundle(new ScopedInstance(controller), new ScopedInstance(components),
+                    new ScopedInstance(player), new ScopedInstance(new PreviewGestureHelper(50f)), new ScopedInstance((PreviewTapHelper) (x, y) -> null), new ScopedInstance(app));
+            plugin = new CreationEditorPlugin(direct, components, toolController, controller,
+                    new ComponentHolder(new ScopedInstance(new LoadingFrame())), overlays, touches, app, null, player, playback,
+                    new EditorStateHandler(), new ScopedInstance(this.tooltips), root, root, event -> { }, playback.config, 0, null);
+        }
+    }
+
+    @Test
+    public void editorPluginHidesThePausedPreviewWhileItsToolsAreOpen() {
+        EditorRig rig = new EditorRig(RuntimeEnvironment.getApplication().getCacheDir(), Collections.emptyMap());
+        rig.plugin.initPlayer();
+        rig.plugin.bindView(rig.root, null, rig.session, 1, false);
+        // The tools start closed, so the preview shows and plays.
+        assertEquals(View.VISIBLE, rig.controls.getVisibility());
+        assertEquals(View.GONE, rig.tools.getVisibility());
+        assertTrue(rig.player.engine.isPlaying());
+
+        // An effect tapped outside any clip goes to the tools, which open over the paused preview.
+        EffectItem effect = new EffectItem();
+        rig.plugin.onEffectSelected(effect);
+        assertSame(effect, rig.toolController.selectedEffect);
+        assertEquals(View.VISIBLE, rig.tools.getVisibility());
+        assertTrue(rig.toggle.isSelected());
+        assertEquals(View.GONE, rig.controls.getVisibility());
+        assertFalse(rig.player.engine.isPlaying());
+
+        // The toggle closes them and the preview plays again.
+        rig.toggle.performClick();
+        assertEquals(View.VISIBLE, rig.controls.getVisibility());
+        assertTrue(rig.player.engine.isPlaying());
+
+        // Once released, the toggle no longer opens the tools.
+        rig.plugin.release();
+        rig.toggle.performClick();
+        assertEquals(View.VISIBLE, rig.controls.getVisibility());
+    }
+
+    @Test
+    public void editorStateEventsSurviveTeardownAndComeBackWithTheSavedBundle() throws Exception {
+        java.io.File dir = java.nio.file.Files.createTempDirectory("editor").toFile();
+        EditorRig rig = new EditorRig(dir, Collections.emptyMap());
+        rig.plugin.initPlayer();
+        rig.plugin.bindView(rig.root, null, rig.session, 1, true);
+        // Binding logs the preview's options: mask rects inset by the touch slop, masking on.
+        List events = ((EventLog) rig.store.eventLog).events;
+        assertEquals(1, events.size());
+        PreviewOptions options = ((StateEvent) events.get(0)).previewEvent.previewOptions;
+        assertTrue(options.maskEnabled);
+        assertEquals(rig.app.getResources().getDimensionPixelOffset(R.dimen.touch_slop), options.maskRects.inset);
+        assertEquals(PreviewMode.PREVIEW_MODE_REGULAR, rig.controller.previewMode);
+
+        // Teardown stops the engine, remembers that it played, and saves the events to a file.
+        PlayerEngine engine = rig.player.engine;
+        rig.plugin.teardown();
+        assertNull(rig.player.engine);
+        assertFalse(engine.isPlaying());
+        assertFalse(rig.player.wasPaused);
+        assertTrue(rig.controller.stateFile.exists());
+
+        // A new editor given the saved path loads those events before logging its own.
+        EditorRig restored = new EditorRig(dir, Collections.emptyMap());
+        Bundle bundle = new Bundle();
+        bundle.putString("SHORTS_STATE_EVENT_FILE_PATH_KEY", rig.controller.stateFile.getPath());
+        restored.plugin.bindView(restored.root, bundle, restored.session, 1, false);
+        List restoredEvents = ((EventLog) restored.store.eventLog).events;
+        assertEquals(2, restoredEvents.size());
+        assertTrue(((StateEvent) restoredEvents.get(0)).previewEvent.previewOptions.maskEnabled);
+        assertFalse(((StateEvent) restoredEvents.get(1)).previewEvent.previewOptions.maskEnabled);
+
+        // A player that was paused at teardown stays paused when its engine is built again.
+        rig.player.wasPaused = true;
+        rig.plugin.initPlayer();
+        assertFalse(rig.player.engine.isPlaying());
+    }
+
     @Test
     public void editToolPassesSelectedEffectToItsSink() {
         List<EffectItem> selected = new ArrayList<>();
