@@ -16,6 +16,16 @@ public final class DispatchRunnable implements Runnable {
     private final int kind;
     public final Object target;
 
+    public DispatchRunnable(MusicFragment target, int kind) {
+        this.target = target;
+        this.kind = kind;
+    }
+
+    public DispatchRunnable(GlRendererHost target, int kind) {
+        this.target = target;
+        this.kind = kind;
+    }
+
     public DispatchRunnable(Closer target, int kind) {
         this.kind = kind;
         this.target = target;
@@ -117,6 +127,15 @@ public final class DispatchRunnable implements Runnable {
 
     @Override
     public final void run() {
+        // The music picker (kind 2) and the GL renderer host (kind 13) share kinds with others.
+        if (this.target instanceof MusicFragment) {
+            ((MusicFragment) this.target).clearShownTrack();
+            return;
+        }
+        if (this.target instanceof GlRendererHost) {
+            ((GlRendererHost) this.target).rendererReady = true;
+            return;
+        }
         switch (this.kind) {
             case 0:
                 FocusHolder holder = (FocusHolder) this.target;

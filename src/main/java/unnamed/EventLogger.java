@@ -11,6 +11,21 @@ public interface EventLogger {
 
     StreamSelection selectionFor(String name);
 
+    /** A logger of the element's impression, visible until told otherwise. */
+    default VisualElementLogger newVisualEvent(VisualElementId elementId) {
+        VisualElementLogger logger = new VisualElementLogger(elementId);
+        logger.setVisible(true);
+        return logger;
+    }
+
+    /** The base endpoint, for the element of the given id in the frame. */
+    static Endpoint createEndpoint(LoggingContext frame, Endpoint base, int elementId) {
+        MessageBuilder builder = base.createBuilder();
+        builder.copyOnWrite();
+        ((Endpoint) builder.instance).id = String.valueOf(elementId);
+        return (Endpoint) builder.build();
+    }
+
     String describe();
 
     boolean isAnonymous();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.libraries.youtube.creation.music.ShortsCreationSelectedTrack;
+
 import android.os.SystemClock;
 import android.view.View;
 
@@ -20,6 +22,10 @@ public final class OpcodeRunnable implements Runnable {
     @Override
     public final void run() {
         switch (this.opcode) {
+            case 12:
+                // The music picker's chosen track is applied on the UI thread.
+                ((MusicFragment) this.target).applyTrack((ShortsCreationSelectedTrack) this.arg);
+                return;
             case 14: {
                 // Delayed show: the view appears and the time it was shown is kept.
                 DelayedVisibilityController controller = (DelayedVisibilityController) this.target;

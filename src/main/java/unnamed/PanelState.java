@@ -5,6 +5,12 @@ package unnamed;
  */
 public class PanelState extends PlaylistSource {
     public boolean open;
+    /** The index of the panel's page that shows. */
+    public int index;
+
+    public final void setIndex(int index) {
+        this.index = index;
+    }
 
     public PanelState() {
     }

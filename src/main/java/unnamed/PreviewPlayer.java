@@ -50,6 +50,24 @@ public class PreviewPlayer implements PlayerPauser {
         }
     }
 
+    /** The length of what the player plays, in milliseconds, and where it is in it. */
+    public long durationMs;
+    public long positionMs;
+
+    public long getDurationMs() {
+        return this.durationMs;
+    }
+
+    public boolean isPlaying() {
+        return this.engine != null && this.engine.isPlaying();
+    }
+
+    /** Pauses and marks the playback stopped. */
+    public void stop() {
+        pause();
+        setStatus(PlaybackStatus.STOPPED);
+    }
+
     /** Plays again after a pause. */
     @Override
     public void resume() {

@@ -18,7 +18,7 @@ public final class ResultDispatcher implements ValueConsumer {
     public final Object target;
 
     @Override
-    public final void onResult(Object value) {
+    public final void accept(Object value) {
         int opcode = this.opcode;
         Endpoint nullEndpoint = null;
         switch (opcode) {
@@ -53,14 +53,14 @@ public final class ResultDispatcher implements ValueConsumer {
                 }
                 return;
             case 2:
-                PreviewPresenter previewPresenter = (PreviewPresenter) this.target;
+                EditorPreviewPresenter previewPresenter = (EditorPreviewPresenter) this.target;
                 boolean previewActive = ((Boolean) value).booleanValue();
                 previewPresenter.editor.setShown(previewActive);
                 // An active preview switches to mini mode. An inactive one returns to regular mode
                 // and also stops the player.
                 PreviewMode mode = previewActive ? PreviewMode.PREVIEW_MODE_MINI : PreviewMode.PREVIEW_MODE_REGULAR;
                 mode.toString();
-                previewPresenter.modeController.setMode(mode);
+                previewPresenter.modeController.setPreviewMode(mode);
                 if (!previewActive) {
                     previewPresenter.playerController.stop();
                 }
@@ -70,7 +70,7 @@ public final class ResultDispatcher implements ValueConsumer {
                 return;
             case 4:
                 Boolean shown = (Boolean) value;
-                PreviewPresenter playbackPresenter = (PreviewPresenter) this.target;
+                EditorPreviewPresenter playbackPresenter = (EditorPreviewPresenter) this.target;
                 // Overlay visibility follows playback only when the editor is being hidden during
                 // an active preview. This runs before the editor is updated.
                 if (playbackPresenter.previewActive && !shown) {
@@ -148,7 +148,7 @@ public final class ResultDispatcher implements ValueConsumer {
                 // An index is applied only while a transition is pending. The flag is cleared even
                 // when state is null, so later indices are dropped until it is set again.
                 if (panelController.pendingTransition) {
-                    EditorState state = panelController.state;
+                    PanelState state = panelController.state;
                     if (state != null) {
                         state.setIndex(index);
                     }
@@ -244,7 +244,7 @@ public final class ResultDispatcher implements ValueConsumer {
         this.target = shortsCreationPresenter;
     }
 
-    public ResultDispatcher(PreviewPresenter previewPresenter, int i) {
+    public ResultDispatcher(EditorPreviewPresenter previewPresenter, int i) {
         this.opcode = i;
         this.target = previewPresenter;
     }

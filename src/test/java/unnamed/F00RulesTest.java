@@ -153,7 +153,7 @@ public final class F00RulesTest {
         // Once released, the toggle no longer opens the tools.
         rig.plugin.release();
         rig.toggle.performClick();
-        assertEquals(View.VISIBLE, rig.controls.getVisibility());
+        assertEquals(View.VISIBLE, rig.controls.getVisibility());        rig.plugin.teardown();
     }
 
     @Test
@@ -192,6 +192,59 @@ public final class F00RulesTest {
         rig.player.wasPaused = true;
         rig.plugin.initPlayer();
         assertFalse(rig.player.engine.isPlaying());
+    }
+
+    @Test
+    public void editorResultsReachTheirTargetsUnderEachOpcodesRule() {
+        EditorRig rig = new EditorRig(RuntimeEnvironment.getApplication().getCacheDir(), Collections.emptyMap());
+        rig.plugin.initPlayer();
+        rig.plugin.bindView(rig.root, null, rig.session, 1, false);
+        // Opcode 3: true hides the editor's controls and pauses its preview, false shows them.
+        ResultDispatcher shown = new ResultDispatcher(rig.plugin, 3);
+        shown.accept(true);
+        assertEquals(View.GONE, rig.controls.getVisibility());
+        assertFalse(rig.player.isPlaying());
+        shown.accept(false);
+        assertEquals(View.VISIBLE, rig.controls.getVisibility());
+        assertTrue(rig.player.isPlaying());
+
+        // Opcode 17: a feature that stays offered has its checked button unchecked and reset to 0;
+        // one that is not offered is hidden and keeps its amount.
+        View retouch = new View(rig.app);
+        View lighting = new View(rig.app);
+        RetouchLightingController adjust = new RetouchLightingController(retouch, lighting);
+        adjust.retouchButton.setChecked(true);
+        adjust.lightingButton.setChecked(true);
+        adjust.adjustments.setRetouchAmount(0.5f);
+        adjust.adjustments.setLightingAmount(0.7f);
+        new ResultDispatcher(adjust, 17).accept(Collections.singleton(CreationFeature.CREATION_FEATURE_RETOUCH));
+        assertEquals(View.VISIBLE, retouch.getVisibility());
+        assertFalse(adjust.retouchButton.checked);
+        assertEquals(0f, adjust.adjustments.retouchAmount, 0f);
+        assertEquals(View.GONE, lighting.getVisibility());
+        assertTrue(adjust.lightingButton.checked);
+        assertEquals(0.7f, adjust.adjustments.lightingAmount, 0f);
+
+        // Opcodes 18 and 19: an EGL context brings a renderer that draws the frames posted to the
+        // host; losing the context releases it.
+        GlRendererHost host = new GlRendererHost(Looper.getMainLooper());
+        new ResultDispatcher(host, 18).accept(BooleanProvider.of(new EglContextHolder(new Object())));
+        GlRenderer renderer = host.renderer;
+        ShadowLooper.idleMainLooper();
+        assertTrue(host.rendererReady);
+        FrameSource frame = listener -> { };
+        new ResultDispatcher(host, 19).accept(frame);
+        assertNull(host.lastFrame);
+        ShadowLooper.idleMainLooper();
+        assertSame(frame, host.lastFrame);
+        new ResultDispatcher(host, 18).accept(BooleanProvider.absent());
+        assertNull(host.renderer);
+        assertTrue(renderer.released);
+
+        // Any other opcode sets whether an overlay state is enabled.
+        OverlayState overlay = new OverlayState();
+        new ResultDispatcher(overlay, 42).accept(true);
+        assertTrue(overlay.enabled);        rig.plugin.teardown();
     }
 
     @Test
