@@ -153,7 +153,8 @@ public final class F00RulesTest {
         // Once released, the toggle no longer opens the tools.
         rig.plugin.release();
         rig.toggle.performClick();
-        assertEquals(View.VISIBLE, rig.controls.getVisibility());        rig.plugin.teardown();
+        assertEquals(View.VISIBLE, rig.controls.getVisibility());
+        rig.plugin.teardown();
     }
 
     @Test
@@ -244,7 +245,8 @@ public final class F00RulesTest {
         // Any other opcode sets whether an overlay state is enabled.
         OverlayState overlay = new OverlayState();
         new ResultDispatcher(overlay, 42).accept(true);
-        assertTrue(overlay.enabled);        rig.plugin.teardown();
+        assertTrue(overlay.enabled);
+        rig.plugin.teardown();
     }
 
     @Test
