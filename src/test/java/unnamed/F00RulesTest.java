@@ -85,9 +85,9 @@ public final class F00RulesTest {
         final CreationEditorPlugin plugin;
 
         final OverlayPresenter tooltips;
+        final ActivityController<FragmentActivity> activity = Robolectric.buildActivity(FragmentActivity.class).setup();
 
         EditorRig(java.io.File dir, Map handlers) {
-            ActivityController<FragmentActivity> activity = Robolectric.buildActivity(FragmentActivity.class).setup();
             ViewFragment fragment = new ViewFragment();
             activity.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
             tooltips = new OverlayPresenter(fragment, new UiHelper() {
@@ -98,7 +98,7 @@ public final class F00RulesTest {
                 @Override
                 public void onOverlayShown() {
                 }
-            }, new ToolRegistry(), handlers, null);
+            }, new ToolRegistry(), handlers, EventLogger.create(app, "editor"));
             controls.setId(R.id.shorts_playback_controls_holder);
             playerView.setId(R.id.shorts_preview_player_view);
             toggle.setId(R.id.toolbar_toggle_button);
@@ -247,6 +247,67 @@ public final class F00RulesTest {
         new ResultDispatcher(overlay, 42).accept(true);
         assertTrue(overlay.enabled);
         rig.plugin.teardown();
+    }
+
+    /** A tooltip handler that applies to effects or not, and records the effects it applies. */
+    private static EffectViewController tooltipHandler(boolean applies, List<EffectItem> applied) {
+        return new EffectViewController() {
+            @Override
+            public View createView(ViewGroup viewGroup, EffectItem effectItem, OverlayInstance overlayInstance) {
+                return new View(viewGroup.getContext());
+            }
+
+            @Override
+            public boolean isApplicable(EffectItem effectItem) {
+                return applies;
+            }
+
+            @Override
+            public void onEffectSelected(EffectItem effectItem) {
+                applied.add(effectItem);
+            }
+        };
+    }
+
+    @Test
+    public void tappedClipOpensATooltipOfItsHandlersThatASecondTapCloses() {
+        List<EffectItem> applied = new ArrayList<>();
+        Map<Integer, EffectViewController> handlers = new java.util.HashMap<>();
+        handlers.put(1, tooltipHandler(true, applied));
+        handlers.put(2, tooltipHandler(false, applied));
+        handlers.put(3, tooltipHandler(true, applied));
+        EditorRig rig = new EditorRig(RuntimeEnvironment.getApplication().getCacheDir(), handlers);
+        ((ViewGroup) rig.activity.get().findViewById(android.R.id.content)).addView(rig.root);
+        EffectItem effect = new EffectItem();
+        effect.data = new TimelineSegment(7L, true, new android.graphics.RectF(0.25f, 0.25f, 0.75f, 0.75f));
+        int children = rig.root.getChildCount();
+
+        // Two handlers apply: their views fill a tooltip anchored over the clip, and neither the
+        // handlers nor the tools get the effect yet.
+        rig.plugin.onEffectSelected(effect);
+        ShadowLooper.idleMainLooper();
+        assertEquals(Long.valueOf(7L), rig.tooltips.pendingTimestamp);
+        assertEquals(2, ((ViewGroup) rig.tooltips.overlay.view).getChildCount());
+        assertTrue(rig.tooltips.overlay.isShowing());
+        assertTrue(applied.isEmpty());
+        assertNull(rig.toolController.selectedEffect);
+
+        // A second tap on the same clip only closes the tooltip and takes its anchor away.
+        rig.plugin.onEffectSelected(effect);
+        ShadowLooper.idleMainLooper();
+        assertNull(rig.tooltips.overlay);
+        assertNull(rig.tooltips.pendingTimestamp);
+        assertEquals(children + 1, rig.root.getChildCount());
+        assertTrue(applied.isEmpty());
+        assertNull(rig.toolController.selectedEffect);
+
+        // With one applicable handler the effect goes straight to it.
+        handlers.remove(3);
+        EditorRig single = new EditorRig(RuntimeEnvironment.getApplication().getCacheDir(), handlers);
+        single.plugin.onEffectSelected(effect);
+        assertEquals(Collections.singletonList(effect), applied);
+        assertNull(single.tooltips.pendingTimestamp);
+        assertNull(single.toolController.selectedEffect);
     }
 
     @Test
