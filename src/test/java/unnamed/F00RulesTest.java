@@ -88,6 +88,10 @@ public final class F00RulesTest {
         final ActivityController<FragmentActivity> activity = Robolectric.buildActivity(FragmentActivity.class).setup();
 
         EditorRig(java.io.File dir, Map handlers) {
+            this(dir, handlers, null, new EffectComponents(null, null, null, null));
+        }
+
+        EditorRig(java.io.File dir, Map handlers, SwipeHintController hint, EffectComponents components) {
             ViewFragment fragment = new ViewFragment();
             activity.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
             tooltips = new OverlayPresenter(fragment, new UiHelper() {
@@ -114,9 +118,8 @@ public final class F00RulesTest {
             playback.playerView = playerView;
             playback.config = new PreviewConfig(false, false);
             playback.overlayFactory = new ComponentHolder(new ScopedInstance(null));
-            EffectComponents components = new EffectComponents(null, null, null, null);
             java.util.concurrent.Executor direct = Runnable::run;
-            ProviderBundle overlays = new ProviderBundle(new ScopedInstance(null), new ScopedInstance(components),
+            ProviderBundle overlays = new ProviderBundle(new ScopedInstance(hint), new ScopedInstance(components),
                     new ScopedInstance(new HostFragment()), new ScopedInstance(direct), new ScopedInstance(TimeSource.INSTANCE), new ScopedInstance(null));
             ProviderBundle touches = new ProviderBundle(new ScopedInstance(controller), new ScopedInstance(components),
                     new ScopedInstance(player), new ScopedInstance(new PreviewGestureHelper(50f)), new ScopedInstance((PreviewTapHelper) (x, y) -> null), new ScopedInstance(app));
@@ -308,6 +311,45 @@ public final class F00RulesTest {
         assertEquals(Collections.singletonList(effect), applied);
         assertNull(single.tooltips.pendingTimestamp);
         assertNull(single.toolController.selectedEffect);
+    }
+
+    @Test
+    public void flingSlidesTheSwipeHintByItsAnchorWidthOnlyWhileTheHintMayShow() {
+        Application app = RuntimeEnvironment.getApplication();
+        View anchor = new View(app);
+        anchor.layout(0, 0, 300, 50);
+        android.widget.TextView text = new android.widget.TextView(app);
+        SwipeHintController hint = new SwipeHintController(anchor, text);
+        EffectComponents components = new EffectComponents(null, null, null, null);
+        EditorRig rig = new EditorRig(app.getCacheDir(), Collections.emptyMap(), hint, components);
+
+        // Swipe hints are off: a fling shows nothing.
+        hint.enabled = true;
+        rig.plugin.onFling(1);
+        assertEquals(0, hint.lastDirection);
+
+        // On, a fling to the left slides the hint by minus the anchor's width, to the right by plus it.
+        components.tooltipSwipeEnabled = true;
+        rig.plugin.onFling(3);
+        assertEquals(3, hint.lastDirection);
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertEquals(-300f, text.getTranslationX(), 0f);
+        rig.plugin.onFling(1);
+        assertEquals(1, hint.lastDirection);
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertEquals(300f, text.getTranslationX(), 0f);
+
+        // Other directions, a hidden editor or a disabled hint show nothing.
+        rig.plugin.onFling(2);
+        assertEquals(1, hint.lastDirection);
+        rig.plugin.hide();
+        rig.plugin.onFling(3);
+        assertEquals(1, hint.lastDirection);
+        rig.plugin.show();
+        hint.enabled = false;
+        rig.plugin.onFling(3);
+        assertEquals(1, hint.lastDirection);
+        rig.plugin.teardown();
     }
 
     @Test
