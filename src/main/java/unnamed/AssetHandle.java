@@ -24,6 +24,15 @@ public final class AssetHandle extends ahwd implements ahxr {
         return (AssetHandle) builder.build();
     }
 
+    /** The handle that the bytes hold, serialized; bytes that are no handle throw IllegalArgumentException. */
+    public static AssetHandle fromBytes(byte[] bytes) {
+        try {
+            return (AssetHandle) ahwd.parseFrom(DEFAULT_INSTANCE, bytes, null);
+        } catch (ahww e) {
+            throw new IllegalArgumentException(e);
+        }
+    }
+
     @Override
     protected final Object dynamicMethod(ahwc method, Object arg0, Object arg1) {
         switch (method.ordinal()) {

@@ -54,12 +54,12 @@ public final class BroadcastController {
     StreamSelection accountRequest = this.accountSource.currentAccount();
     Context context = (Context)accountFetcher1.first;
     AccountId accountId = ((AccountStore)accountFetcher1.second).resolve(accountRequest);
-    ComponentProvider appComponent = (ComponentProvider)ComponentFactory.get(context, ComponentProvider.class, accountId);
+    BroadcastEntryPoint appComponent = (BroadcastEntryPoint)AccountEntryPoints.get(context, BroadcastEntryPoint.class, accountId);
     VideoRepository component = appComponent.titleComponent();
     TitleRequest request = new TitleRequest(component.appContext, ((CommandHolder) component.third).accountSelection(), ((ExperimentFlags) component.second).isFeatureEnabled());
     request.title = title;
     Executor backgroundExecutor = this.backgroundExecutor;
-    FutureCallbacks.addCallback(((RequestClient) component.first).send(request, backgroundExecutor), this.callbackExecutor, new SuccessCallback(this, callback, 2), new FailureCallback(this, callback, 5));
+    FutureCallbacks.addCallback(((RequestClient) component.first).send(request, backgroundExecutor), this.callbackExecutor, new SuccessCallback(this, callback, 2), new UpdateFailure(this, callback, 5));
   }
 
   public final void updateDescription(String description, DescriptionCallback callback) {
@@ -67,12 +67,12 @@ public final class BroadcastController {
     StreamSelection accountRequest = this.accountSource.currentAccount();
     Context context = (Context)accountFetcher1.first;
     AccountId accountId = ((AccountStore)accountFetcher1.second).resolve(accountRequest);
-    ComponentProvider appComponent = (ComponentProvider)ComponentFactory.get(context, ComponentProvider.class, accountId);
+    BroadcastEntryPoint appComponent = (BroadcastEntryPoint)AccountEntryPoints.get(context, BroadcastEntryPoint.class, accountId);
     VideoRepository component = appComponent.descriptionComponent();
     DescriptionRequest request = new DescriptionRequest(component.appContext, ((CommandHolder) component.third).accountSelection(), ((ExperimentFlags) component.first).isFeatureEnabled());
     request.description = description;
     Executor callbackExecutor = this.callbackExecutor;
-    FutureCallbacks.addCallback(((RequestClient) component.second).send(request, callbackExecutor), this.callbackExecutor, new SuccessCallback(this, callback, 9), new FailureCallback(this, callback, 11));
+    FutureCallbacks.addCallback(((RequestClient) component.second).send(request, callbackExecutor), this.callbackExecutor, new SuccessCallback(this, callback, 9), new UpdateFailure(this, callback, 11));
   }
 
   public final void updateSchedule(String title, ScheduleTime time, ScheduleCallback callback) {
@@ -87,7 +87,7 @@ public final class BroadcastController {
     }
     VideoRepository metadataComponent2 = this.metadataComponent;
     Executor callbackExecutor = this.callbackExecutor;
-    FutureCallbacks.addCallback(((RequestClient) metadataComponent2.second).send(request, callbackExecutor), this.callbackExecutor, new SuccessCallback(this, callback, 12), new FailureCallback(this, callback, 13));
+    FutureCallbacks.addCallback(((RequestClient) metadataComponent2.second).send(request, callbackExecutor), this.callbackExecutor, new SuccessCallback(this, callback, 12), new UpdateFailure(this, callback, 13));
   }
 
   public final void onStartError(StartCallback callback, BrowseResponseModel2 response) {
@@ -143,7 +143,7 @@ public final class BroadcastController {
     request.key = key;
     VideoRepository streamKeyComponent2 = this.streamKeyComponent;
     Executor callbackExecutor = this.callbackExecutor;
-    FutureCallbacks.addCallback(streamKeyComponent2.createClient(LookupKey.DEFAULT_INSTANCE, (TypeRegistry) streamKeyComponent2.second, TypeKey.STREAM_KEY, ResponseParser.STREAM_KEY).send(request, callbackExecutor), this.callbackExecutor, new SuccessCallback(this, callback, 3), new FailureCallback(this, callback, 6));
+    FutureCallbacks.addCallback(streamKeyComponent2.createClient(LookupKey.DEFAULT_INSTANCE, (TypeRegistry) streamKeyComponent2.second, TypeKey.STREAM_KEY, ResponseParser.STREAM_KEY).send(request, callbackExecutor), this.callbackExecutor, new SuccessCallback(this, callback, 3), new UpdateFailure(this, callback, 6));
   }
 
   public final void setTag(String tagId, TagIdCallback callback) {
@@ -154,7 +154,7 @@ public final class BroadcastController {
     request.tagId = tagId;
     VideoRepository chatComponent2 = this.chatComponent;
     Executor backgroundExecutor = this.backgroundExecutor;
-    FutureCallbacks.addCallback(((RequestClient) chatComponent2.first).send(request, backgroundExecutor), this.callbackExecutor, new SuccessCallback(this, callback, 10), new FailureCallback(this, callback, 12));
+    FutureCallbacks.addCallback(((RequestClient) chatComponent2.first).send(request, backgroundExecutor), this.callbackExecutor, new SuccessCallback(this, callback, 10), new UpdateFailure(this, callback, 12));
   }
 
   public final void setLiveChatId(String chatId, LiveChatCallback callback) {
@@ -162,7 +162,7 @@ public final class BroadcastController {
     LiveChatRequest request = this.liveChatComponent.newRequest();
     request.chatId = chatId;
     request.prepare();
-    FutureCallbacks.addCallback(this.liveChatComponent.submit(request), this.callbackExecutor, new SuccessCallback(this, callback, 7), new FailureCallback(callback, chatId, 10));
+    FutureCallbacks.addCallback(this.liveChatComponent.submit(request), this.callbackExecutor, new SuccessCallback(this, callback, 7), new UpdateFailure(callback, chatId, 10));
   }
 
   public final void createBroadcast(String title, String description, Boolean makePublic, Boolean makeUnlisted, Boolean enableLiveStreaming, Boolean enableDvr, BroadcastSettings broadcastSettings, int categoryNumber, Category category, int numBroadcasts, int censorshipSetting, Place place, Date date, Integer time, String thirdPartyId, CreateCallback callback) {
@@ -251,14 +251,14 @@ public final class BroadcastController {
     request.privacy = privacy;
     VideoRepository privacyComponent2 = this.privacyComponent;
     Executor callbackExecutor = this.callbackExecutor;
-    FutureCallbacks.addCallback(((RequestClient) privacyComponent2.first).send(request, callbackExecutor), this.callbackExecutor, new SuccessCallback(this, callback, 13), new FailureCallback(this, callback, 14));
+    FutureCallbacks.addCallback(((RequestClient) privacyComponent2.first).send(request, callbackExecutor), this.callbackExecutor, new SuccessCallback(this, callback, 13), new UpdateFailure(this, callback, 14));
   }
 
-  public final void sendRequest(RequestType requestType, String body, int retries, RequestCallback callback) {
+  public final void sendRequest(RequestType requestType, String body, int retries, LiveStreamRequestCallback callback) {
     sendRequestWithExtras(requestType, body, null, retries, callback);
   }
 
-  public final void sendRequestWithExtras(RequestType requestType, String body, RequestExtras extras, int retries, RequestCallback callback) {
+  public final void sendRequestWithExtras(RequestType requestType, String body, RequestExtras extras, int retries, LiveStreamRequestCallback callback) {
     VideoRepository updateComponent = this.updateComponent;
     SendRequest request = new SendRequest(updateComponent.appContext, ((AccountProvider) updateComponent.first).currentAccount(), ((ExperimentFlags) updateComponent.third).isFeatureEnabled());
     request.type = requestType;
@@ -272,7 +272,7 @@ public final class BroadcastController {
 
   public final void sendBody(MessageBuilder body, BodyCallback callback) {
     body.getClass();
-    FutureCallbacks.addCallback(this.broadcastService.submitUpdate(body, this.callbackExecutor, null), this.callbackExecutor, new SuccessCallback(this, callback, 5), new FailureCallback(this, callback, 7));
+    FutureCallbacks.addCallback(this.broadcastService.submitUpdate(body, this.callbackExecutor, null), this.callbackExecutor, new SuccessCallback(this, callback, 5), new UpdateFailure(this, callback, 7));
   }
 
   /** Builds the broadcast update message; only the values that are given are set on it. */

@@ -6,6 +6,8 @@ public final class ErrorDetail extends ahwd implements ahxr {
     public static final ErrorDetail DEFAULT = new ErrorDetail();
     public int reason;
     public int presenceBits;
+    /** What went wrong, in words. */
+    public String summary = "";
 
     static {
         ahwd.registerDefaultInstance(ErrorDetail.class, DEFAULT);

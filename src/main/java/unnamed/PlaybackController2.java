@@ -53,4 +53,14 @@ public class PlaybackController2 {
     public PlaybackController2(Object... inputs) {
         this.inputs = inputs;
     }
+
+    /** Sends the update that the builder builds through the request client it was built with. */
+    public com.google.common.util.concurrent.ListenableFuture submitUpdate(MessageBuilder body, java.util.concurrent.Executor executor, Object options) {
+        for (Object input : this.inputs) {
+            if (input instanceof RequestClient) {
+                return ((RequestClient) input).send(body, executor);
+            }
+        }
+        throw new IllegalStateException("no request client");
+    }
 }

@@ -15,4 +15,18 @@ public final class c {
     public static Signal bu(Signal signal, Boolean enabled) {
         return enabled ? signal : OptionalSignal.empty();
     }
+
+    /** Throws IllegalArgumentException when the argument check fails. */
+    public static void z(boolean expression) {
+        if (!expression) {
+            throw new IllegalArgumentException();
+        }
+    }
+
+    /** Throws IllegalStateException when the state check fails. */
+    public static void G(boolean expression) {
+        if (!expression) {
+            throw new IllegalStateException();
+        }
+    }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Receives the outcome of a broadcast settings update. */
+public interface BodyCallback extends DescriptionCallback {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The extras that a live-stream API request carries besides its body. */
+public final class RequestExtras {
+}

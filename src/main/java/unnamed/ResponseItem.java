@@ -1,0 +1,49 @@
+package unnamed;
+
+/** One broadcast of a start reply, with its details. */
+public final class ResponseItem extends ahwd implements ahxr {
+    private static volatile ahxy parser;
+    public static final ResponseItem DEFAULT_INSTANCE = new ResponseItem();
+    public int bitField0;
+    public BroadcastDetails details;
+
+    static {
+        ahwd.registerDefaultInstance(ResponseItem.class, DEFAULT_INSTANCE);
+    }
+
+    private ResponseItem() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(ahwc method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1009\u0000", new Object[]{"bitField0", "details"});
+            case 3:
+                return new ResponseItem();
+            case 4:
+                return new ahvv(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6: {
+                ahxy result = parser;
+                if (result == null) {
+                    synchronized (ResponseItem.class) {
+                        result = parser;
+                        if (result == null) {
+                            result = new ahvw(DEFAULT_INSTANCE);
+                            parser = result;
+                        }
+                    }
+                }
+                return result;
+            }
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+}

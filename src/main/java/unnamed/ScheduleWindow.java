@@ -1,0 +1,50 @@
+package unnamed;
+
+/** The two discoverability flags of a broadcast: public and unlisted. */
+public final class ScheduleWindow extends ahwd implements ahxr {
+    private static volatile ahxy parser;
+    public static final ScheduleWindow DEFAULT_INSTANCE = new ScheduleWindow();
+    public int bitField0;
+    public boolean startFlag;
+    public boolean endFlag;
+
+    static {
+        ahwd.registerDefaultInstance(ScheduleWindow.class, DEFAULT_INSTANCE);
+    }
+
+    private ScheduleWindow() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(ahwc method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1007\u0000\u0002\u1007\u0001", new Object[]{"bitField0", "startFlag", "endFlag"});
+            case 3:
+                return new ScheduleWindow();
+            case 4:
+                return new ahvv(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6: {
+                ahxy result = parser;
+                if (result == null) {
+                    synchronized (ScheduleWindow.class) {
+                        result = parser;
+                        if (result == null) {
+                            result = new ahvw(DEFAULT_INSTANCE);
+                            parser = result;
+                        }
+                    }
+                }
+                return result;
+            }
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+}

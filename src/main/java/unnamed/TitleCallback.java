@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Receives the outcome of a broadcast title update. */
+public interface TitleCallback extends DescriptionCallback {
+}
