@@ -748,4 +748,127 @@ public final class F05Test {
             service.shutdownNow();
         }
     }
+
+    /** A broadcast controller whose components send through the given registry and client, on direct executors. */
+    private static BroadcastController broadcastController(TypeRegistry registry, RequestClient client) {
+        AccountProvider account = new AccountProvider() {
+            @Override
+            public StreamSelection currentAccount() {
+                return null;
+            }
+
+            @Override
+            public PlayerConfig getPlayerConfig() {
+                return null;
+            }
+        };
+        VideoRepository create = new VideoRepository(null, registry, account, new ExperimentFlags());
+        VideoRepository update = new VideoRepository(null, account, client, new ExperimentFlags());
+        java.util.concurrent.Executor direct = com.google.common.util.concurrent.MoreExecutors.directExecutor();
+        return new BroadcastController(null, account, create, null, update, null, null, null, null, null, null, null, null, null, null, null,
+                new android.os.Handler(android.os.Looper.getMainLooper()), direct, direct, () -> 5000L, null);
+    }
+
+    @Test
+    public void broadcastControllerCreatesBroadcastAndReportsTheOutcome() {
+        java.util.List<Object> sent = new java.util.ArrayList<>();
+        MessageBuilder reply = CreateMessage.DEFAULT_INSTANCE.createBuilder();
+        ((CreateMessage) reply.instance).eventId = "event-1";
+        boolean[] fail = {false};
+        TypeRegistry registry = (key, type, parser) -> (request, executor) -> {
+            sent.add(request);
+            return fail[0] ? com.google.common.util.concurrent.Futures.immediateFailedFuture(new java.io.IOException("down"))
+                    : com.google.common.util.concurrent.Futures.immediateFuture(reply.build());
+        };
+        BroadcastController controller = broadcastController(registry, null);
+        java.util.List<String> outcomes = new java.util.ArrayList<>();
+        CreateCallback callback = (errorCode, eventId, update) -> outcomes.add(errorCode + " " + eventId);
+        BroadcastSettings settings = new BroadcastSettings();
+        settings.presentBits = 1 | 2;
+        settings.embeddingDisabled = false;
+        settings.embeddingRestricted = true;
+        controller.createBroadcast("Live", null, true, null, true, null, settings, 3, null, 0, 0, null, new java.util.Date(90_000L), 7, null, callback);
+
+        CreateRequest request = (CreateRequest) sent.get(0);
+        assertEquals("Live", request.title);
+        assertTrue(request.makePublic);
+        // Embedding is restricted only where it is disabled; the date wins over the time.
+        assertTrue(!request.embeddingRestricted);
+        assertEquals(90, request.startTimeSeconds);
+        assertEquals(3, request.categoryNumber);
+        assertTrue(outcomes.isEmpty());
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        assertEquals(java.util.List.of("0 event-1"), outcomes);
+
+        fail[0] = true;
+        controller.createBroadcast(null, null, null, null, null, true, null, 0, null, 0, 2, null, null, null, null, callback);
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        assertEquals("1 null", outcomes.get(1));
+    }
+
+    @Test
+    public void broadcastStartResponseMapsStatusOrReportsNoBroadcast() {
+        BroadcastController controller = broadcastController(null, null);
+        java.util.List<String> outcomes = new java.util.ArrayList<>();
+        StartCallback callback = new StartCallback() {
+            @Override
+            public void onResult(int lifeCycleStatus, boolean saveEvent, long recordingReadyDelay) {
+                outcomes.add(lifeCycleStatus + " " + saveEvent + " " + recordingReadyDelay);
+            }
+
+            @Override
+            public void onNotStarted() {
+                outcomes.add("none");
+            }
+        };
+        MessageBuilder details = BroadcastDetails.DEFAULT_INSTANCE.createBuilder();
+        ((BroadcastDetails) details.instance).status = 5;
+        ((BroadcastDetails) details.instance).saveEvent = true;
+        ((BroadcastDetails) details.instance).recordingReadyDelay = 30L;
+        MessageBuilder item = ResponseItem.DEFAULT_INSTANCE.createBuilder();
+        ((ResponseItem) item.instance).details = (BroadcastDetails) details.build();
+        MessageBuilder response = StartResponse.DEFAULT_INSTANCE.createBuilder();
+        ((StartResponse) response.instance).items = java.util.List.of((ResponseItem) item.build());
+
+        controller.onStartResponse(callback, (StartResponse) response.build());
+        controller.onStartResponse(callback, StartResponse.DEFAULT_INSTANCE);
+        controller.onStartResponse(callback, null);
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        // Wire status 5 is case 6, which starts the callback with status 2; a missing reply fails with 1.
+        assertEquals(java.util.List.of("2 true 30", "none", "1 true 500"), outcomes);
+    }
+
+    @Test
+    public void broadcastRequestFailureReachesStopBroadcastCallback() {
+        RequestSender down = (request, executor) -> com.google.common.util.concurrent.Futures.immediateFailedFuture(new java.io.IOException("down"));
+        BroadcastController controller = broadcastController(null, new RequestClient(down, null));
+        org.robolectric.shadows.ShadowLog.clear();
+        controller.sendRequest(null, "{}", 1, new StopBroadcastCallback());
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        assertTrue(org.robolectric.shadows.ShadowLog.getLogs().stream().anyMatch(log -> log.msg.contains("StopBroadcast failed")));
+    }
+
+    @Test
+    public void broadcastUpdateMessageCarriesOnlyTheSettingsGiven() {
+        BroadcastController controller = broadcastController(null, null);
+        BroadcastSettings settings = new BroadcastSettings();
+        settings.embeddingDisabled = true;
+        settings.chatDisabled = false;
+        SettingsMask mask = new SettingsMask();
+        mask.includeFlagOne = true;
+        mask.includeStreamKeyReset = true;
+        BroadcastMessage message = (BroadcastMessage) controller.buildRequest("b1", "T", null, true, null, null, null, settings, mask, 4, 0,
+                OptionalValue.fromNullable(null), new java.util.Date(0L), OptionalValue.fromNullable(null), null).build();
+        assertEquals("b1", message.broadcastId);
+        assertEquals("T", message.titleMessage.value);
+        assertNull(message.descriptionMessage);
+        assertTrue(message.schedule.enabled && message.schedule.window.startFlag && message.schedule.flags.startSet);
+        assertTrue(message.privacy.flagOne);
+        // Without a key, a reset (type 2) is sent while chat is not disabled.
+        assertEquals(2, message.streamKey.type);
+        assertEquals(3, message.category.value);
+        // A zero start date means now, from the controller's clock.
+        assertEquals(5L, message.time.seconds);
+        assertNull(message.location);
+    }
 }
