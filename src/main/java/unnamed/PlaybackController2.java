@@ -56,7 +56,7 @@ public class PlaybackController2 {
 
     /** Sends the update that the builder builds through the request client it was built with. */
     public com.google.common.util.concurrent.ListenableFuture submitUpdate(MessageBuilder body, java.util.concurrent.Executor executor, Object options) {
-        for (Object input : this.inputs) {
+        for (Object input : this.inputs == null ? new Object[0] : this.inputs) {
             if (input instanceof RequestClient) {
                 return ((RequestClient) input).send(body, executor);
             }
