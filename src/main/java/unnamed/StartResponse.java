@@ -4,7 +4,7 @@ package unnamed;
 public final class StartResponse extends ahwd implements ahxr {
     private static volatile ahxy parser;
     public static final StartResponse DEFAULT_INSTANCE = new StartResponse();
-    public java.util.List<ResponseItem> items = java.util.Collections.emptyList();
+    public ahwt items = emptyProtobufList();
 
     static {
         ahwd.registerDefaultInstance(StartResponse.class, DEFAULT_INSTANCE);

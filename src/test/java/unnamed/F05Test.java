@@ -828,7 +828,7 @@ public final class F05Test {
         MessageBuilder item = ResponseItem.DEFAULT_INSTANCE.createBuilder();
         ((ResponseItem) item.instance).details = (BroadcastDetails) details.build();
         MessageBuilder response = StartResponse.DEFAULT_INSTANCE.createBuilder();
-        ((StartResponse) response.instance).items = java.util.List.of((ResponseItem) item.build());
+        ((StartResponse) response.instance).items = new ahwt(java.util.List.of(item.build()));
 
         controller.onStartResponse(callback, (StartResponse) response.build());
         controller.onStartResponse(callback, StartResponse.DEFAULT_INSTANCE);
