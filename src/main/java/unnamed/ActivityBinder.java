@@ -59,4 +59,13 @@ public class ActivityBinder {
 
     public ActivityBinder(Object provider1, Object provider2, Object provider3, Object provider4, Object provider5, byte[] bytes1, byte[] bytes2) {
     }
+
+    /** As a playback's error reporter: writes the error to the item's playback log. */
+    public void reportError(PlayerException error, PlaybackItem item) {
+        item.log.tag("error", error.getMessage());
+    }
+
+    public void reportQoeError(com.google.android.libraries.youtube.media.interfaces.QoeError error, PlaybackItem item) {
+        item.log.tag("error", error.code + ";" + error.details);
+    }
 }

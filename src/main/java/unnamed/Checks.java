@@ -11,6 +11,12 @@ public final class Checks {
         return value;
     }
 
+    public static void checkState(boolean state) {
+        if (!state) {
+            throw new IllegalStateException();
+        }
+    }
+
     /** The value, or NullPointerException with the message when it is null. */
     public static <T> T requireNonNull(T value, String message) {
         if (value == null) {

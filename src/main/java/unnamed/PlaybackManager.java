@@ -232,7 +232,7 @@ public final class PlaybackManager {
                     PlaybackLogger playbackLogger = new PlaybackLogger(log);
                     ClientInfo clientInfo = new ClientInfo(item.session.getId());
                     Object obj5 = this.playbackDependencies;
-                    RequestExecutor requestExecutor = new RequestExecutor(new RequestSender(((PlaybackDependencies) obj5).requestFactory, RequestUtil.buildParams(item.cpn, item.playerConfig, null, item.session.getId(), null, false, RequestMode.DEFAULT, Optional.ofNullable(item.getVideoId()), item.log, null)), ((PlaybackDependencies) obj5).actionBuilder, ((PlaybackDependencies) obj5).scheduler);
+                    RequestExecutor requestExecutor = new RequestExecutor(new MediaRequestSender(((PlaybackDependencies) obj5).requestFactory, RequestUtil.buildParams(item.cpn, item.playerConfig, null, item.session.getId(), null, false, RequestMode.DEFAULT, Optional.ofNullable(item.getVideoId()), item.log, null)), ((PlaybackDependencies) obj5).actionBuilder, ((PlaybackDependencies) obj5).scheduler);
                     String str = item.cpn;
                     // A missing context or missing client data becomes an empty array, never null.
                     byte[] bs3 = playbackContext != null ? playbackContext.data : new byte[0];
@@ -366,7 +366,7 @@ public final class PlaybackManager {
             Checks.checkState(queueEntry2.videoClip == null);
             queueEntry2.videoClip = videoClip;
             // The playback callback is installed only after the clip was queued successfully.
-            queueEntry2.item.callbacks.playbackCallback = new PlaybackCallback(this, item);
+            queueEntry2.item.callbacks.playbackCallback = new ClipPlaybackCallback(this, item);
             return wrapper.source;
         }
         String cpn = String.valueOf(queueEntry2.item.cpn);

@@ -64,4 +64,9 @@ public final class PlayerConfigProto extends ahwd implements ahxr {
     /** Which config the oneof holds (55735497: the format config), and the config. */
     public int configCase;
     public Object config;
+
+    /** The media configs a playback is created with, or null when unset. */
+    public com.google.protos.youtube.api.innertube.LivePlayerConfigOuterClass$LivePlayerConfig livePlayerConfig;
+    public com.google.protos.youtube.api.innertube.MediaCommonConfigOuterClass$MediaCommonConfig mediaCommonConfig;
+    public com.google.protos.youtube.api.innertube.ManifestlessWindowedLiveConfigOuterClass$ManifestlessWindowedLiveConfig manifestlessWindowedLiveConfig;
 }

@@ -4,5 +4,6 @@ package unnamed;
  * How a continuation request loads.
  */
 public enum RequestMode {
-    NONE
+    NONE,
+    DEFAULT
 }

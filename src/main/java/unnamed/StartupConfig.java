@@ -9,6 +9,8 @@ public final class StartupConfig extends ahwd implements ahxr {
     public int bits;
     public TaskListConfig taskListConfig;
     public long bw;
+    /** The media fetch configs, or null when unset. */
+    public MediaFetchConfigs mediaFetchConfigs;
 
     static {
         ahwd.registerDefaultInstance(StartupConfig.class, DEFAULT_INSTANCE);

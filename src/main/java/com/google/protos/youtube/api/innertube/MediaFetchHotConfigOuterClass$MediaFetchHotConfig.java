@@ -12,6 +12,10 @@ public final class MediaFetchHotConfigOuterClass$MediaFetchHotConfig extends ahw
     private static volatile ahxy parser;
     public static final MediaFetchHotConfigOuterClass$MediaFetchHotConfig DEFAULT_INSTANCE = new MediaFetchHotConfigOuterClass$MediaFetchHotConfig();
 
+    /** Whether playbacks are tracked, and in the extended form. */
+    public boolean trackingEnabled;
+    public boolean extendedTrackingEnabled;
+
     static {
         ahwd.registerDefaultInstance(MediaFetchHotConfigOuterClass$MediaFetchHotConfig.class, DEFAULT_INSTANCE);
     }

@@ -20,6 +20,14 @@ public class PlayerConfigModel implements Parcelable {
         }
     };
 
+    /** The player config message, and whether the content is live. */
+    public unnamed.PlayerConfigProto proto = unnamed.PlayerConfigProto.DEFAULT_INSTANCE;
+    public boolean liveContent;
+
+    public final boolean isLiveContent() {
+        return this.liveContent;
+    }
+
     @Override
     public int describeContents() {
         return 0;

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Authorizes the requests a ping sender makes.
+ */
+public class AuthProvider {
+}

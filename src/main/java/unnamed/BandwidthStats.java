@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The bandwidth measurements that playbacks share.
+ */
+public class BandwidthStats {
+}

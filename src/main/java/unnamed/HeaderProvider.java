@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds the headers that a ping request carries.
+ */
+public class HeaderProvider {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * What a tracking ping sends: its spec.
+ */
+public class PingSpec {
+}

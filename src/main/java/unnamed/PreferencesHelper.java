@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The preferences a tracking pinger reads.
+ */
+public class PreferencesHelper {
+}
