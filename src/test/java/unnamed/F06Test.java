@@ -556,4 +556,86 @@ public final class F06Test {
         assertEquals(2, marked.state);
         assertEquals(0x17, marked.bits);
     }
+
+    private static final class CapturingReporter extends ActivityNavigator2 {
+        final List<Throwable> reported = new ArrayList<>();
+
+        CapturingReporter() {
+            super(null, null);
+        }
+
+        @Override
+        public void reportException(Thread thread, Throwable throwable) {
+            reported.add(throwable);
+        }
+    }
+
+    @Test
+    public void crashLogHandlerForwardsEachRecordsThrowableToTheManagersReporter() {
+        CapturingReporter reporter = new CapturingReporter();
+        Provider none = () -> null;
+        PlaybackManager manager = new PlaybackManager(none, () -> reporter, none, none, none, none, none, none, none, none);
+        java.util.logging.Logger logger = java.util.logging.Logger.getAnonymousLogger();
+        logger.setUseParentHandlers(false);
+        logger.addHandler(new CrashLogHandler(manager));
+        IllegalStateException crash = new IllegalStateException("boom");
+        logger.log(java.util.logging.Level.SEVERE, "crashed", crash);
+        logger.info("no throwable");
+        assertEquals(Arrays.asList(crash, null), reporter.reported);
+    }
+
+    private static PlaybackItem playbackItem(String videoId, String cpn) {
+        PlaybackItem item = new PlaybackItem(videoId, cpn);
+        item.session = new ItemSession("session");
+        item.streamingData = new com.google.android.libraries.youtube.innertube.model.media.VideoStreamingData(
+                com.google.protos.youtube.api.innertube.StreamingDataOuterClass$StreamingData.DEFAULT_INSTANCE,
+                Arrays.asList(new com.google.android.libraries.youtube.innertube.model.media.FormatStreamModel("137", "video/mp4", 1920, 1080),
+                        new com.google.android.libraries.youtube.innertube.model.media.FormatStreamModel("140", "audio/mp4", -1, -1)));
+        item.streamingData.maxBufferSeconds = 120;
+        return item;
+    }
+
+    @Test
+    public void playbackManagerQueuesAClipPerItemReusesTheWrapperOfACpnAndReportsMissingIds() {
+        MediaConfig mediaConfig = new MediaConfig(new StartupConfigStore());
+        PlaybackManager manager = new PlaybackManager(null, null, null, null, new PlaybackListener(null), null,
+                new RequestFactory(null, null), null, null, null, new FlagSource(), new BandwidthStats(),
+                new ActionBuilder(null, null), mediaConfig, () -> { }, new DispatchQueue());
+        com.google.android.libraries.youtube.media.interfaces.MediaFetchController engine =
+                (com.google.android.libraries.youtube.media.interfaces.MediaFetchController) manager.mediaFetchController;
+
+        PlaybackItem item = playbackItem("v1", "cpn1");
+        item.startTimeMs = 90500L;
+        item.clipEndMs = 30000L;
+        PlaybackSource source = manager.preparePlayback(item, true, null);
+        assertTrue(source != null);
+        com.google.android.libraries.youtube.media.interfaces.VideoClip clip = engine.queue.get(0);
+        assertEquals(Double.valueOf(90.5), clip.startSeconds);
+        assertEquals(null, clip.clipStartSeconds);
+        assertEquals(Double.valueOf(30.0), clip.clipEndSeconds);
+        assertEquals(Arrays.asList("140"), clip.playback.allowedAudioFormats);
+        assertEquals(Arrays.asList("137"), clip.playback.allowedVideoFormats);
+        assertSame(manager, item.callbacks.playbackCallback.manager);
+
+        // A second item of the same cpn is played by the same wrapper; its start at 0 is unset.
+        PlaybackItem again = playbackItem("v1", "cpn1");
+        assertSame(source, manager.preparePlayback(again, false, null));
+        assertEquals(null, engine.queue.get(1).startSeconds);
+        assertEquals(2, ((List) ((QueueRegistry) manager.sessionRegistry).entries).size());
+        assertTrue(manager.updateActive(true));
+
+        PlaybackItem noId = playbackItem(null, "cpn2");
+        assertEquals(null, manager.preparePlayback(noId, true, null));
+        assertEquals("invalid.parameter;c.videoId.0", noId.log.tags.get("error"));
+
+        PlaybackItem noData = playbackItem("v2", "cpn3");
+        noData.streamingData = new com.google.android.libraries.youtube.innertube.model.media.VideoStreamingData(null, new ArrayList<>());
+        assertEquals(null, manager.preparePlayback(noData, true, null));
+        assertEquals("invalid.parameter;streamingData", noData.log.tags.get("error"));
+
+        manager.clearQueue();
+        assertTrue(engine.queue.isEmpty());
+        assertTrue(((List) ((QueueRegistry) manager.sessionRegistry).entries).isEmpty());
+        assertFalse(manager.updateActive(false));
+    }
 }
