@@ -36,6 +36,7 @@ public class ExperimentFlags {
     }
     public final boolean getBoolean(long flag) { return isEnabled(flag); }
     public final long getLong(long flag) { return o(flag); }
+    public final long getLongFlag(long flag) { return o(flag); }
     /** The boolean flag of that number as a future, bl when unset. */
     public final FlagFuture getAsyncFlag(long flag, boolean bl) {
         Object value = this.values.get(flag);

@@ -10,6 +10,7 @@ public class PlaybackController {
     public Object session;
     public Object pendingSource;
     public Object pendingLoad;
+    public PlaybackQueue queue;
     public final List enabledTracks = new ArrayList();
     private boolean enabled;
     /** What the account bindings build it with, in order. */
@@ -34,5 +35,10 @@ public class PlaybackController {
         this.enabledTracks.clear();
         this.enabledTracks.addAll(tracks);
         this.enabled = !tracks.isEmpty();
+    }
+
+    /** An item can start unless its load failed. */
+    public final boolean canStart(ClientPlaybackConfig config, PlaybackItem item, boolean ready) {
+        return item.loadState != LoadState.ERROR;
     }
 }

@@ -14,6 +14,11 @@ public class PlaybackException extends PlayerException {
         this.positionMs = positionMs;
     }
 
+    public PlaybackException(String code, String context, Throwable cause) {
+        super(code, null, context, false, cause);
+        this.positionMs = 0L;
+    }
+
     public PlaybackException(String code, long positionMs, String detail) {
         super(code, null, detail, false, null);
         this.positionMs = positionMs;

@@ -153,7 +153,7 @@ public final class PlaybackManager {
      * controller or clip queueing fails. Throws IllegalArgumentException if a different wrapper is
      * already registered for the cpn.
      */
-    public final PlaybackSource preparePlayback(PlaybackItem item, boolean z, ChapterInfo chapterInfo) {
+    public final AbstractMediaSource preparePlayback(PlaybackItem item, boolean z, ChapterInfo chapterInfo) {
         item.log.tag("cat", "sabr");
         PlaybackWrapper wrapper = ((QueueRegistry) this.sessionRegistry).findWrapper(item.cpn);
         BufferManager bufferManager;

@@ -9,6 +9,32 @@ public final class PlaybackRequest {
     public final PlaybackSettings settings;
     public final VideoInfo video;
     public final boolean userInitiated;
+    /** What a playback session starts the request with. */
+    public String cpn;
+    public float playbackRate = -1.0F;
+    public float seekMs = -1.0F;
+    public SourceLoader sourceLoader;
+    public SourceInfo sourceInfo;
+    public VideoStream videoStream;
+    public ItemTimeline timeline;
+    public PlaybackEventReporter reporter;
+
+    /** A copy of the request, to start it again. */
+    public PlaybackRequest(PlaybackRequest other) {
+        this.sessionKey = other.sessionKey;
+        this.descriptor = other.descriptor;
+        this.settings = other.settings;
+        this.video = other.video;
+        this.userInitiated = other.userInitiated;
+        this.cpn = other.cpn;
+        this.playbackRate = other.playbackRate;
+        this.seekMs = other.seekMs;
+        this.sourceLoader = other.sourceLoader;
+        this.sourceInfo = other.sourceInfo;
+        this.videoStream = other.videoStream;
+        this.timeline = other.timeline;
+        this.reporter = other.reporter;
+    }
 
     public PlaybackRequest(String sessionKey, PlaybackStartDescriptor descriptor, PlaybackSettings settings) {
         this.sessionKey = sessionKey;

@@ -5,6 +5,10 @@ package unnamed;
  */
 public class PlaybackTimeline {
     public final long startTime;
+    /** The engine's windows, the index of the one playing, and the elapsedRealtime of the event. */
+    public final TimelineWindows windows = new TimelineWindows();
+    public int position;
+    public long realtimeMs;
 
     public PlaybackTimeline(long startTime) {
         this.startTime = startTime;

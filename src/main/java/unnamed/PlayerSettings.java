@@ -18,6 +18,41 @@ public final class PlayerSettings extends ahwd implements ahxr {
     public boolean optionEnabled;
     public Object mode;
     public Object extras;
+    /** What a playback session reads besides the message's fields. */
+    public ExperimentFlags serverFlags;
+    public StateNotifier stateNotifier;
+    public final PlaybackTypeRegistry typeRegistry = new PlaybackTypeRegistry();
+    public final PlaybackOptions options = new PlaybackOptions();
+    public final java.util.Set<ConfigKey> enabledKeys = new java.util.HashSet<>();
+    public long startPositionMs;
+    public Object routeConfig;
+    public boolean clipLookupEnabled;
+    public boolean readyOverrideEnabled;
+    public boolean forceReady;
+
+    public final long getStartPositionMs() {
+        return this.startPositionMs;
+    }
+
+    public final boolean isEnabled(ConfigKey key) {
+        return this.enabledKeys.contains(key);
+    }
+
+    public final Object getRouteConfig() {
+        return this.routeConfig;
+    }
+
+    public final boolean isClipLookupEnabled() {
+        return this.clipLookupEnabled;
+    }
+
+    public final boolean isReadyOverrideEnabled() {
+        return this.readyOverrideEnabled;
+    }
+
+    public final PlaybackOptions playbackOptions() {
+        return this.options;
+    }
 
     static {
         ahwd.registerDefaultInstance(PlayerSettings.class, DEFAULT_INSTANCE);

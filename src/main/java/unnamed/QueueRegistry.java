@@ -31,6 +31,18 @@ public final class QueueRegistry {
         return list.isEmpty() ? null : list.get(0);
     }
 
+    /** The wrappers of the removed entries that no entry left in the queue plays. */
+    public final Set extract(java.util.Collection removed) {
+        Set<PlaybackWrapper> released = new LinkedHashSet<>();
+        for (Object entry : removed) {
+            released.add(((QueueEntry) entry).wrapper);
+        }
+        for (QueueEntry entry : (List<QueueEntry>) this.entries) {
+            released.remove(entry.wrapper);
+        }
+        return released;
+    }
+
     /** Hands each distinct wrapper of the queue to the action, in queue order. */
     public final void forEachWrapper(Consumer action) {
         Set<PlaybackWrapper> wrappers = new LinkedHashSet<>();

@@ -204,7 +204,7 @@ public final class StartPlaybackAction extends BasePlaybackAction {
             }
 
             if (this.playbackItem.buffer.duration() > 0L) {
-               ListenerHolder listenerHolder = this.playbackItem.eventState.listenerHolder;
+               PlaybackListenerHolder listenerHolder = this.playbackItem.eventState.listenerHolder;
                PlaybackSession listenerSession = this.session;
                listenerHolder.listener = new PlaybackListener(listenerSession);
             }
@@ -227,14 +227,14 @@ public final class StartPlaybackAction extends BasePlaybackAction {
                   ClipRegistryEntry entry;
                   ClipSource clipSource;
                   if (videoId != null && this.session.queue.settings.isClipLookupEnabled() && (entry = this.session.clipRegistry.lookup(videoId)) != null) {
-                     clipSource = entry.holder.clip.source;
+                     clipSource = entry.session.loader.source;
                   } else {
                      clipSource = null;
                   }
 
                   ChapterInfo chapterInfo = clipSource instanceof ChapterInfo ? (ChapterInfo) clipSource : null;
-                  manager.clearSessions();
-                  mediaSource = manager.startPlayback(clipItem, hasConfig, chapterInfo);
+                  manager.clearQueue();
+                  mediaSource = manager.preparePlayback(clipItem, hasConfig, chapterInfo);
                   // A null source ends the start here. The finally block still runs, but rate,
                   // volume, audio mode and the flag windows are not applied.
                   if (mediaSource == null) {
@@ -273,7 +273,7 @@ public final class StartPlaybackAction extends BasePlaybackAction {
                }
             }
 
-            if (this.playbackItem.inQueue && ((PlaybackManager) this.session.managerSupplier.get()).stopLastWrapper(this.playerConfig != null)) {
+            if (this.playbackItem.inQueue && ((PlaybackManager) this.session.managerSupplier.get()).updateActive(this.playerConfig != null)) {
                this.session.itemCallbacks.onQueued(this.playbackItem);
             }
 
@@ -287,7 +287,7 @@ public final class StartPlaybackAction extends BasePlaybackAction {
          this.session.notifyItemReady(this.playbackItem);
          PlaybackSession eventSession = this.session;
          if (eventSession.queue.needsEvent) {
-            MessageBuilder message = eventSession.player.createMessage(eventSession.messageTarget);
+            PlayerMessage message = eventSession.player.createMessage(eventSession.messageTarget);
             message.setType(10003);
             message.send();
             // The flag is cleared so the message goes out only once per request.
@@ -343,7 +343,7 @@ public final class StartPlaybackAction extends BasePlaybackAction {
             if (!playerImpl.released) {
                // Renderers and listeners are told only when the config actually changed. The focus
                // update below runs whenever the player is not released.
-               if (!ClassUtils.areEqual(playerImpl.audioConfig, audioConfig)) {
+               if (!ClassUtils.equal(playerImpl.audioConfig, audioConfig)) {
                   playerImpl.audioConfig = audioConfig;
                   playerImpl.sendToRenderers(1, 3, audioConfig);
                   playerImpl.streamVolume.setStreamType(TimeUtils.streamTypeFor(audioConfig.usage));
@@ -374,7 +374,7 @@ public final class StartPlaybackAction extends BasePlaybackAction {
       }
 
       PlaybackSession windowSession = this.session;
-      FlagStore flags = windowSession.queue.settings.flags;
+      ExperimentFlags flags = windowSession.queue.settings.flags;
       boolean windowEnabled = flags.isFlag(45362389L);
       TimeRange firstRange = new TimeRange(PlaybackWindow.fromMillis(flags.getLongFlag(45362390L)), PlaybackWindow.fromMillis(flags.getLongFlag(45362391L)));
       TimeRange secondRange = new TimeRange(PlaybackWindow.fromMillis(flags.getLongFlag(45362392L)), PlaybackWindow.fromMillis(flags.getLongFlag(45362393L)));
@@ -438,7 +438,7 @@ public final class StartPlaybackAction extends BasePlaybackAction {
       if (queuedItem != null && queuedRequest != null) {
          if (queuedItem.inQueue) {
             PlaybackManager manager = (PlaybackManager) this.session.managerSupplier.get();
-            QueueEntry entry = (QueueEntry) Collection$_EL.stream((Collection) ((ClipQueue) manager.sessionRegistry).clips).filter(new QueueEntryFilter(queuedItem, 14))
+            QueueEntry entry = (QueueEntry) Collection$_EL.stream((Collection) ((QueueRegistry) manager.sessionRegistry).entries).filter(new QueueEntryFilter(queuedItem, 14))
                   .findFirst().orElse(null);
             // If the fetch controller rejects the transition, the labeled break skips the pruning,
             // but queue mode is still started below.
@@ -446,19 +446,19 @@ public final class StartPlaybackAction extends BasePlaybackAction {
                if (entry == null) {
                   queuedItem.reporter.reportError(new PlaybackException("invalid.parameter", queuedItem.startPosition, "Playback not in queue"));
                } else {
-                  VideoClip clip = entry.clip;
+                  VideoClip clip = entry.videoClip;
                   if (clip == null) {
                      queuedItem.reporter.reportError(new PlaybackException("player.exception", queuedItem.startPosition, new IllegalStateException("VideoClip.null")));
                   } else {
-                     // The transition runs while holding the TrackLock class monitor.
-                     synchronized (TrackLock.class) {
+                     // The transition runs while holding the RequestUtil class monitor.
+                     synchronized (RequestUtil.class) {
                         if (!((MediaFetchController) manager.mediaFetchController).transitionToQueuedClip(clip)) {
                            break transition;
                         }
                      }
 
-                     ClipQueue clipQueue = (ClipQueue) manager.sessionRegistry;
-                     int index = ((List) clipQueue.clips).indexOf(entry);
+                     QueueRegistry clipQueue = (QueueRegistry) manager.sessionRegistry;
+                     int index = ((List) clipQueue.entries).indexOf(entry);
                      if (index < 0) {
                         PlaybackEventReporter reporter = queuedItem.reporter;
                         PlaybackException failure = new PlaybackException("player.exception", queuedItem.startPosition,
@@ -467,7 +467,7 @@ public final class StartPlaybackAction extends BasePlaybackAction {
                         reporter.reportError(failure);
                      } else {
                         // Drop every clip queued before the one now playing.
-                        List passed = ((List) clipQueue.clips).subList(0, index);
+                        List passed = ((List) clipQueue.entries).subList(0, index);
                         // subList is a view, so it is copied first; clear then removes those clips
                         // from the queue itself.
                         ImmutableList removed = ImmutableList.copyOf(passed);
@@ -488,7 +488,7 @@ public final class StartPlaybackAction extends BasePlaybackAction {
          PlayerSettings settings = this.session.queue.settings;
          // The flag only moves the type registration to before the seek instead of after it.
          boolean registerEarly = settings.flags.isCachedFlag(45400882L);
-         TypeRegistry typeRegistry = settings.typeRegistry;
+         PlaybackTypeRegistry typeRegistry = settings.typeRegistry;
          if (registerEarly) {
             typeRegistry.putType(queuedItem.cpn, queuedItem.descriptor());
          }

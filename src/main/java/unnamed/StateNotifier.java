@@ -5,4 +5,17 @@ package unnamed;
  */
 public interface StateNotifier {
     void notifyChanged();
+
+    /** Notifies at once. */
+    default void notifyNow() {
+        notifyChanged();
+    }
+
+    /** Runs the update posted for the playback of the cpn, then notifies. */
+    default void post(Runnable update, String cpn, boolean notify) {
+        update.run();
+        if (notify) {
+            notifyChanged();
+        }
+    }
 }

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The client's config of the playback a queue tracks.
+ */
+public class ClientPlaybackConfig {
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Stand-in for the media player engine's player interface (the engine is not rebuilt): what a
+ * playback session asks of its player.
+ */
+public interface PlaybackEngine {
+    void setSeekRange(TimeRange range);
+
+    void setOutputSurface(Object surface);
+
+    PlayerMessage createMessage(Object target);
+
+    int getPlaybackState();
+
+    void setReady(boolean ready);
+}
