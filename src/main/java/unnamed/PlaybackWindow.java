@@ -14,8 +14,8 @@ public final class PlaybackWindow {
         this.second = second;
     }
 
-    /** A flag's milliseconds as a range bound in microseconds. */
+    /** A flag's milliseconds as a range bound, which is in milliseconds too. */
     public static long fromMillis(long millis) {
-        return millis * 1000L;
+        return millis;
     }
 }

@@ -11,11 +11,8 @@ public interface StateNotifier {
         notifyChanged();
     }
 
-    /** Runs the update posted for the playback of the cpn, then notifies. */
+    /** Runs the update posted for the playback of the cpn; the update notifies itself. */
     default void post(Runnable update, String cpn, boolean notify) {
         update.run();
-        if (notify) {
-            notifyChanged();
-        }
     }
 }

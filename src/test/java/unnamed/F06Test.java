@@ -638,4 +638,114 @@ public final class F06Test {
         assertTrue(((List) ((QueueRegistry) manager.sessionRegistry).entries).isEmpty());
         assertFalse(manager.updateActive(false));
     }
+
+    private static PlaybackSession playerSession(PlaybackManager manager, MediaPlayerImpl player) {
+        PlaybackSession session = new PlaybackSession(java.util.EnumSet.noneOf(PlaybackStateType.class));
+        PlaybackQueue queue = new PlaybackQueue(null, null);
+        queue.settings = new PlayerSettings(new ExperimentFlags());
+        queue.settings.serverFlags = new ExperimentFlags();
+        queue.settings.stateNotifier = () -> { };
+        queue.ready = true;
+        session.queue = queue;
+        session.controller = new PlaybackController();
+        session.controller.queue = queue;
+        session.handler = new android.os.Handler(android.os.Looper.getMainLooper());
+        session.player = player;
+        session.dispatcher = (item, host, viewA, viewB) -> { };
+        session.routeSink = new RouteSink();
+        session.tracker = new SessionStartTracker();
+        session.router = (stream, reporter) -> { };
+        session.managerSupplier = () -> manager;
+        session.outputSurface = "surface";
+        return session;
+    }
+
+    private static PlaybackRequest startRequest(String cpn, long startMs) {
+        PlaybackRequest request = new PlaybackRequest("key", null, null);
+        request.cpn = cpn;
+        request.sourceLoader = new SourceLoader();
+        request.sourceInfo = new SourceInfo(startMs, 0L);
+        return request;
+    }
+
+    private static PlaybackItem queuedItem(String videoId, String cpn) {
+        PlaybackItem item = playbackItem(videoId, cpn);
+        item.inQueue = true;
+        item.videoStream = new VideoStream(new VideoStreamConfig());
+        item.timeline = new ItemTimeline(item.streamingData.formats);
+        return item;
+    }
+
+    @Test
+    public void startPlaybackQueuesTheItemThroughTheManagerAndAtItsEndMovesOnToTheQueuedOne() {
+        PlaybackManager manager = new PlaybackManager(null, null, null, null, new PlaybackListener(null), null,
+                new RequestFactory(null, null), null, null, null, new FlagSource(), new BandwidthStats(),
+                new ActionBuilder(null, null), new MediaConfig(new StartupConfigStore()), () -> { }, new DispatchQueue());
+        com.google.android.libraries.youtube.media.interfaces.MediaFetchController engine =
+                (com.google.android.libraries.youtube.media.interfaces.MediaFetchController) manager.mediaFetchController;
+        MediaPlayerImpl player = new MediaPlayerImpl();
+        PlaybackSession session = playerSession(manager, player);
+
+        PlaybackItem first = queuedItem("v1", "cpn1");
+        new StartPlaybackAction(session, startRequest("cpn1", 0L), first, true).startPlayback();
+        assertEquals("cpn1", session.lastMediaSource.sourceKey());
+        assertEquals(1, engine.queue.size());
+        assertTrue(first.started);
+        assertEquals(1, first.state);
+        assertTrue(session.queueMode);
+        assertEquals(null, player.outputSurface);
+        assertEquals(1, session.audioSessionMode);
+        assertEquals(new AudioConfig(2, 1), player.audioConfig);
+        assertEquals(1.0F, session.volume, 0.0F);
+
+        // The next item is queued behind the first; when the first ends, the queue moves on to it.
+        PlaybackItem second = queuedItem("v2", "cpn2");
+        assertTrue(manager.preparePlayback(second, false, null) != null);
+        first.queuedItem = second;
+        first.queuedRequest = new QueuedRequest(startRequest("cpn2", 5000L), -1L);
+        StartPlaybackAction firstAction = new StartPlaybackAction(session, startRequest("cpn1", 0L), first, false);
+        PlaybackTimeline timeline = new PlaybackTimeline(0L);
+        firstAction.onPlaybackEnded(timeline);
+
+        List entries = (List) ((QueueRegistry) manager.sessionRegistry).entries;
+        assertEquals(1, entries.size());
+        assertSame(second, ((QueueEntry) entries.get(0)).item);
+        assertEquals(1, engine.queue.size());
+        assertSame(((QueueEntry) entries.get(0)).videoClip, engine.queue.get(0));
+        assertEquals(5000L, second.startPosition);
+        assertSame(second, ((StartPlaybackAction) session.action).playbackItem);
+        assertTrue(second.started);
+        assertEquals("v2:cpn2", session.queue.settings.typeRegistry.types.get("cpn2"));
+    }
+
+    @Test
+    public void startPlaybackWaitsForTheSurfaceUntilItsTimeoutAndAnEndWithNothingQueuedIsFatal() {
+        MediaPlayerImpl player = new MediaPlayerImpl();
+        PlaybackSession session = playerSession(null, player);
+        session.queue.config = new ClientPlaybackConfig();
+        PlaybackItem item = queuedItem("v1", "cpn1");
+        item.inQueue = false;
+        item.videoStream.supportedHere = true;
+        item.videoStream.streamConfig.surfaceConfig = new SurfaceTimeoutConfig(100);
+        StartPlaybackAction action = new StartPlaybackAction(session, startRequest("cpn1", 0L), item, true);
+
+        action.startPlayback();
+        assertFalse(item.started);
+        org.robolectric.shadows.ShadowSystemClock.advanceBy(java.time.Duration.ofMillis(150));
+        action.startPlayback();
+        assertEquals("surfaceunavailable", session.lastError.code);
+
+        // Once the surface is there, an item not in the queue plays its own source on the surface.
+        session.queue.config = null;
+        session.lastError = null;
+        action.startPlayback();
+        assertTrue(item.started);
+        assertEquals("cpn1", session.lastMediaSource.sourceKey());
+        assertEquals("surface", player.outputSurface);
+
+        action.onPlaybackEnded(new PlaybackTimeline(0L));
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertEquals("player.fatalexception", session.lastError.code);
+        assertTrue(session.lastError.detail.endsWith("eventTimeCpn:null;queuedPlaybackCpn.null;queuedVideoCpn.null"));
+    }
 }
