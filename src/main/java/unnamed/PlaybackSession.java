@@ -104,9 +104,9 @@ public class PlaybackSession {
     public PlaybackException lastError;
     public BasePlaybackAction action;
 
-    /** Stops the item being started: the session goes idle, and a fatal failure ends the load. */
+    /** Stops the item being started: the session stops playing, and a fatal failure ends the load. */
     public final void failItem(boolean retry, boolean fatal) {
-        this.stateMachine.setState(1);
+        this.playing = false;
         if (fatal && this.queue != null && this.queue.current != null) {
             this.queue.current.setLoadState(LoadState.ERROR);
         }

@@ -47,7 +47,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Part f06: the PiP remote action, the bedtime section list and the disposable future. */
+/**
+ * Part f06: the PiP remote action, the bedtime section list, the disposable future, crash log
+ * forwarding and playback start.
+ */
 @RunWith(RobolectricTestRunner.class)
 public final class F06Test {
     @Test
