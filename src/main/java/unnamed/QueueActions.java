@@ -11,12 +11,9 @@ public enum QueueActions implements Consumer {
     /** Releases a wrapper no entry plays any more. */
     DISCARD_ENTRY;
 
+    /** The same work as the playback manager's release of an entry or a wrapper. */
     @Override
     public void accept(Object value) {
-        if (this == DISCARD_CLIP) {
-            ((QueueEntry) value).videoClip = null;
-        } else {
-            ((PlaybackWrapper) value).release();
-        }
+        (this == DISCARD_CLIP ? WrapperActions.RELEASE_ENTRY : WrapperActions.RELEASE_WRAPPER).accept(value);
     }
 }
