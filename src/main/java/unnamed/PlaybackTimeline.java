@@ -8,6 +8,10 @@ public class PlaybackTimeline {
     /** Whether the timeline runs, and the playback position it was last synced to. */
     public boolean running;
     public long positionMs;
+    /** The engine's windows, the index of the one playing, and the elapsedRealtime of the event. */
+    public final TimelineWindows windows = new TimelineWindows();
+    public int position;
+    public long realtimeMs;
 
     public PlaybackTimeline(long startTime) {
         this.startTime = startTime;
