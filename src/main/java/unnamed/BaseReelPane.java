@@ -9,6 +9,9 @@ import android.view.View;
  * differently; each pair below is one member, and a pane overrides one name of it.
  */
 public abstract class BaseReelPane extends RecyclerView.ViewHolder {
+    /** Hears of the pane; set when the pager binds it. */
+    public PaneListener paneListener;
+
     public BaseReelPane(View itemView) {
         super(itemView);
     }
@@ -65,5 +68,9 @@ public abstract class BaseReelPane extends RecyclerView.ViewHolder {
     }
 
     public void onHidden() {
+    }
+
+    public void setPaneListener(PaneListener paneListener) {
+        this.paneListener = paneListener;
     }
 }

@@ -97,26 +97,26 @@ public final class BoundFunction implements Function {
                 // a newly built message.
                 MessageBuilder builder = ((ProtoMessage) this.value).toBuilder();
                 builder.copyOnWrite();
-                ReelLoggingParams params = (ReelLoggingParams) builder.instance;
+                ReelPlayerLoggingParams params = (ReelPlayerLoggingParams) builder.instance;
                 // getClass serves as a null check: a null string throws NullPointerException
                 // before the field is written.
                 encryptedLoggingParams.getClass();
                 // Sets the presence bit that goes with encryptedLoggingParams.
                 params.presenceBits |= 0x80;
                 params.encryptedLoggingParams = encryptedLoggingParams;
-                return (ReelLoggingParams) builder.build();
+                return (ReelPlayerLoggingParams) builder.build();
             }
             case 7: {
                 String playerParamsContext = (String) obj;
                 MessageBuilder builder = ((ProtoMessage) this.value).toBuilder();
                 builder.copyOnWrite();
-                ReelLoggingParams params = (ReelLoggingParams) builder.instance;
+                ReelPlayerLoggingParams params = (ReelPlayerLoggingParams) builder.instance;
                 // Same null check as selector 6: a null string throws before the field is set.
                 playerParamsContext.getClass();
                 // Sets the first presence bit, which goes with playerParamsContext.
                 params.presenceBits = 1 | params.presenceBits;
                 params.playerParamsContext = playerParamsContext;
-                return (ReelLoggingParams) builder.build();
+                return (ReelPlayerLoggingParams) builder.build();
             }
             case 8:
                 return ((ActionBarColor) obj).resolveColor((Context) this.value);
@@ -184,7 +184,7 @@ public final class BoundFunction implements Function {
         }
     }
 
-    public BoundFunction(ReelLoggingParams reelLoggingParams, int i) {
+    public BoundFunction(ReelPlayerLoggingParams reelLoggingParams, int i) {
         this.selector = i;
         this.value = reelLoggingParams;
     }

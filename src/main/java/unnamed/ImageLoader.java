@@ -82,7 +82,12 @@ public class ImageLoader {
         if (model == null || model.url == null || model.url.isEmpty()) {
             return;
         }
-        load(Uri.parse(model.url), HandlerCallbacks.wrap(new Handler(Looper.getMainLooper()), new Callback() {
+        loadImage(Uri.parse(model.url), view);
+    }
+
+    /** Shows the image at the uri in the view once it has loaded; the view keeps what it shows on failure. */
+    public void loadImage(Uri uri, ImageView view) {
+        load(uri, HandlerCallbacks.wrap(new Handler(Looper.getMainLooper()), new Callback() {
             @Override
             public void onLoaded(Uri uri, Bitmap bitmap) {
                 view.setImageBitmap(bitmap);

@@ -4,6 +4,13 @@ package unnamed;
  * The interaction logger of a loading frame's elements: what is shown in it and tapped.
  */
 public class LoadingFrame extends InteractionLogger {
+    /** The video whose page the frame logs, or null before one loads. */
+    public String videoId;
+
+    public String getVideoId() {
+        return this.videoId;
+    }
+
     /** Logs an interaction of the given type on the element, as logInteraction does. */
     public void logEvent(int type, VisualElementEvent element, Object clientData) {
         logInteraction(type, element, clientData);

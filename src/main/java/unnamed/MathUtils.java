@@ -55,6 +55,11 @@ public final class MathUtils {
         Toast.makeText(context, text, duration).show();
     }
 
+    /** Hands a value from the backport's type to the platform's, which are one type here. */
+    public static <T> T convert(T value) {
+        return value;
+    }
+
     public static Object get(Map map, String key) {
         return map == null ? null : map.get(key);
     }

@@ -51,7 +51,7 @@ public final class ReelActionConsumer implements Consumer {
          ViewHolderWrapper wrapper = (ViewHolderWrapper)input;
          ReelWatchFragmentBase watchFragmentBase = (ReelWatchFragmentBase)this.target;
          // The work is posted to the fragment's handler and runs later, not inside accept().
-         watchFragmentBase.handler.post(new ReactiveCallable(watchFragmentBase, wrapper, 4));
+         watchFragmentBase.subscriptionOwner.addSubscription(new ReactiveCallable(watchFragmentBase, wrapper, 4));
          break;
       case 4:
          Endpoint routedEndpoint = (Endpoint)input;
@@ -72,15 +72,15 @@ public final class ReelActionConsumer implements Consumer {
          // otherwise the command is used unchanged.
          if(videoId != null) {
             ExtendableMessageBuilder endpointBuilder = (ExtendableMessageBuilder)browseCommand.toBuilder();
-            BrowseEndpointKey key = BrowseEndpointKeys.KEY;
-            MessageBuilder extensionBuilder = ((BrowseEndpointBuilder)browseCommand.getExtension(BrowseEndpointKeys.KEY)).toBuilder();
+            BrowseEndpointKey key = ReelBrowseEndpoint.extension;
+            MessageBuilder extensionBuilder = ((ReelBrowseEndpoint)browseCommand.getExtension(ReelBrowseEndpoint.extension)).toBuilder();
             // copyOnWrite must run before mutating instance, so the message the builder was
             // created from is left unchanged. Setting bit 1 marks videoId as present.
             extensionBuilder.copyOnWrite();
-            BrowseEndpointBuilder extension = (BrowseEndpointBuilder)extensionBuilder.instance;
+            ReelBrowseEndpoint extension = (ReelBrowseEndpoint)extensionBuilder.instance;
             extension.bitField0_ |= 1;
             extension.videoId_ = videoId;
-            endpointBuilder.putBuilder(key, (BrowseEndpointBuilder)extensionBuilder.build());
+            endpointBuilder.setExtension(key, (ReelBrowseEndpoint)extensionBuilder.build());
             browseCommand = (Endpoint)endpointBuilder.build();
          }
 
@@ -108,21 +108,21 @@ public final class ReelActionConsumer implements Consumer {
          } else {
             Bundle arguments = new Bundle();
             arguments.putByteArray("ReelBrowseFragmentCommandKey", browseCommand.toByteArray());
-            browseFragment.startWithArguments(arguments);
+            browseFragment.ah(arguments);
          }
 
          // Recorded only after navigation or a start, so the next call compares against it.
          browseFragment.lastEndpoint = Optional.of(browseCommand);
          break;
       case 8:
-         ((ReelStateHolder)input).state = this.target;
+         ((ReelBrowseController)input).state = this.target;
          break;
       case 9:
          ReelPlaybackRequest request = (ReelPlaybackRequest)input;
          ((ReelController)this.target).play(request, true);
          break;
       case 10:
-         ((ReelAdapter)input).setItems(((ReelConfig)this.target).items);
+         ((ReelContentAdapter)input).setItems(((ReelConfig)this.target).items);
          break;
       case 11:
          Object dispatcher = ((ViewHolderWrapper)input).dispatcher;
@@ -131,14 +131,14 @@ public final class ReelActionConsumer implements Consumer {
          break;
       case 12:
          ReelEvent event = (ReelEvent)input;
-         ((ReelLoader)this.target).onEvent(event);
+         ((ReelWatchFragment)this.target).onReelEvent(event);
          break;
       case 13:
          BrowseResponseModel2 error = (BrowseResponseModel2)input;
          // String.valueOf turns a null error into "null". The text is appended with no separator.
          ErrorLogger.log(LogLevel.ERROR, ErrorCategory.reels,
                "fetch browseResponseModel failed".concat(String.valueOf(String.valueOf(error))));
-         ((ReelErrorHandler)this.target).handleFailure();
+         ((ReelWatchFragment)this.target).handleFailure();
          break;
       case 14:
          String id = (String)input;
@@ -209,7 +209,7 @@ public final class ReelActionConsumer implements Consumer {
       // An unresolved color falls back to 0.
       default:
          ((SpecificNetworkErrorViewLoadingFrameLayout)input)
-               .setBackgroundColor(VideoDataMapper.resolveColor(((HostFragment)this.target).getContext(), 2130970957).orElse(0));
+               .setBackgroundColor(VideoDataMapper.resolveColorAttr(((HostFragment)this.target).getContext(), 2130970957).orElse(0));
       }
 
    }

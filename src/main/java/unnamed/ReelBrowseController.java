@@ -13,6 +13,8 @@ public class ReelBrowseController extends WatchFragmentBase {
     public EventBus eventBus;
     /** Turns the fragment's stream values into the browse state. */
     public Object state;
+    /** Gives the browse command that the fragment opens. */
+    public Provider endpointProvider;
 
     @Override
     public final Object getGeneratedComponentManager() {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.List;
+
 /** The reel player's configuration. */
 public final class ReelConfig {
     /** Read by callers only to make sure this class is initialized. */
@@ -13,6 +15,8 @@ public final class ReelConfig {
     public int token;
     /** Hears when the change takes effect. */
     public Listener listener;
+    /** The items that the reels show. */
+    public List items;
 
     /** Runs scheduled work, cancelled by the token it was given. */
     public interface Timer {

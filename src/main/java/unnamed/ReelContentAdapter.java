@@ -22,4 +22,9 @@ public class ReelContentAdapter {
             this.pendingUpdate = null;
         }
     }
+
+    /** Puts the items in place of all that the page had. */
+    public final void setItems(List newItems) {
+        applyUpdate(0, newItems, null);
+    }
 }

@@ -111,6 +111,11 @@ public class ReelController extends FrameLayout implements ReelPaneView {
         this.playerBinder.setModel(endpoint);
     }
 
+    /** Plays the reel that the request names. */
+    public void play(ReelPlaybackRequest request, boolean autoplay) {
+        play(request.videoId, request.playbackParams, request.sequenceInfo, autoplay, request.muted, request.loggingData, request.endpoint);
+    }
+
     public void resetPlayback() {
         this.playbackControls.onStopped();
     }

@@ -1,12 +1,14 @@
 package unnamed;
 
-/** The logging parameters of a reel: bit 1 the player params context, bit 0x80 the encrypted logging params. */
+/** The ids that a reel's logging carries: bit 1 the id, 2 the client id, 4 the tracking token, 8 the origin. */
 public final class ReelLoggingParams extends ahwd implements ahxr {
     private static volatile ahxy parser;
     public static final ReelLoggingParams DEFAULT_INSTANCE = new ReelLoggingParams();
-    public int presenceBits;
-    public String playerParamsContext = "";
-    public String encryptedLoggingParams = "";
+    public int bitField0_;
+    public String id_ = "";
+    public String clientId_ = "";
+    public String trackingToken_ = "";
+    public String origin_ = "";
 
     static {
         ahwd.registerDefaultInstance(ReelLoggingParams.class, DEFAULT_INSTANCE);
@@ -23,7 +25,7 @@ public final class ReelLoggingParams extends ahwd implements ahxr {
             case 1:
                 return null;
             case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0004\u0000\u0001\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u1008\u0000\u0002\u1008\u0001\u0003\u1008\u0002\u0004\u1008\u0003", new Object[]{"bitField0_", "id_", "clientId_", "trackingToken_", "origin_"});
             case 3:
                 return new ReelLoggingParams();
             case 4:

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.View;
+import android.widget.ImageView;
 
 import com.google.protos.youtube.api.innertube.ReelWatchEndpointOuterClass$ReelWatchEndpoint;
 
@@ -22,6 +23,10 @@ public class ReelPlayerLayout {
     public boolean pendingShow;
     public ReelItem pendingItem;
     public boolean playing;
+    /** The view whose size the thumbnail is fetched at, the view it is shown in before playback, and its loader. */
+    public View thumbnailView;
+    public ImageView placeholder;
+    public ImageLoader presenter;
 
     /** Hears that the pane's content view is shown. */
     public interface VisibilityListener {
@@ -45,6 +50,18 @@ public class ReelPlayerLayout {
 
     public final void play(ReelWatchEndpointOuterClass$ReelWatchEndpoint endpoint) {
         this.endpoint = endpoint;
+    }
+
+    /** Plays the endpoint unless the pane already has it. */
+    public final void bindEndpoint(ReelWatchEndpointOuterClass$ReelWatchEndpoint endpoint) {
+        if (!endpoint.equals(this.endpoint)) {
+            play(endpoint);
+        }
+    }
+
+    /** Plays the endpoint even when the pane already has it. */
+    public final void bindEndpointForced(ReelWatchEndpointOuterClass$ReelWatchEndpoint endpoint) {
+        play(endpoint);
     }
 
     public final void setOverlayView(View overlayView) {

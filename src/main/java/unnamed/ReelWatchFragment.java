@@ -28,6 +28,14 @@ public class ReelWatchFragment extends ReelWatchFragmentBase {
     private boolean pendingReload;
     /** The player's latest state. */
     public Object playerState;
+    /** The logger of the page's loading frame. */
+    public LoadingFrame loadingFrame;
+    /** Gives the endpoint that the page plays. */
+    public Provider endpointProvider;
+    /** What the playing reel's playback gave, its player session, and its place in the sequence. */
+    public ReelPlaybackInfo playbackInfo;
+    public Object playerSession;
+    public int reelIndex;
 
     public void showFooter(Endpoint footer) {
         this.footer = footer;
@@ -36,6 +44,23 @@ public class ReelWatchFragment extends ReelWatchFragmentBase {
     /** A failed browse leaves a reload pending. */
     public void handleFailure(BrowseResponseHolder failure) {
         this.pendingReload = true;
+    }
+
+    /** A failed fetch leaves a reload pending, as a failed browse does. */
+    public void handleFailure() {
+        this.pendingReload = true;
+    }
+
+    public LoadingFrame getLoadingFrame() {
+        return this.loadingFrame;
+    }
+
+    public Optional getPlaybackInfo() {
+        return Optional.ofNullable(this.playbackInfo);
+    }
+
+    public Object getState() {
+        return this.playerState;
     }
 
     public boolean hasPendingReload() {

@@ -42,6 +42,10 @@ abstract class ReelWatchFragmentBase extends BaseWatchFragment implements Compon
      * Keeps inject() to a single run even though both onAttach overloads call it.
      */
     private boolean injected = false;
+    /** Runs the setups of the fragment's subscriptions and keeps their handles. */
+    public final SubscriptionOwner subscriptionOwner = new SubscriptionOwner();
+    /** Sends the user on to the endpoints that the fragment's items command. */
+    public Router commandRouter;
 
     /**
      * Delegates to the lazily built manager, so the component is created on first use, from

@@ -5,7 +5,8 @@ public final class Thumbnail extends ahwd implements ahxr {
     private static volatile ahxy parser;
     public static final Thumbnail DEFAULT_INSTANCE = new Thumbnail();
     public static final Thumbnail DEFAULT = DEFAULT_INSTANCE;
-
+    /** The same image in its sizes. */
+    public ahwt thumbnails = emptyProtobufList();
 
     static {
         ahwd.registerDefaultInstance(Thumbnail.class, DEFAULT_INSTANCE);
@@ -22,7 +23,7 @@ public final class Thumbnail extends ahwd implements ahxr {
             case 1:
                 return null;
             case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001b", new Object[]{"thumbnails", ThumbnailImage.class});
             case 3:
                 return new Thumbnail();
             case 4:

@@ -6,6 +6,8 @@ import android.widget.FrameLayout;
 
 import unnamed.ActivityLauncher;
 import unnamed.ErrorViewBinder;
+import unnamed.FeatureConfig;
+import unnamed.LoadingFrame;
 
 /**
  * A loading frame that shows a network error view over its content while a load has failed.
@@ -16,6 +18,9 @@ public class SpecificNetworkErrorViewLoadingFrameLayout extends FrameLayout {
     public FrameLayout errorFrame;
     public ErrorViewBinder errorViewBinder;
     public ActivityLauncher retryHandler;
+    /** Whether the frame logs its loading, and the logger it logs to. */
+    public FeatureConfig loggingConfig;
+    public LoadingFrame loadingFrame;
 
     public SpecificNetworkErrorViewLoadingFrameLayout(Context context) {
         super(context);
