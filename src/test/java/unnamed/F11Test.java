@@ -600,4 +600,87 @@ public final class F11Test {
         assertNull(failing.playerConfig);
         assertSame(presenter, failing.reelPresenter);
     }
+
+    private static Endpoint browseCommand(String browseId) {
+        ProtoBuilder browse = BrowseEndpointProto.DEFAULT_INSTANCE.createBuilder();
+        browse.copyOnWrite();
+        ((BrowseEndpointProto) browse.instance).presenceBits = 1;
+        ((BrowseEndpointProto) browse.instance).browseId = browseId;
+        ExtendableProtoBuilder endpoint = (ExtendableProtoBuilder) Endpoint.DEFAULT_INSTANCE.createBuilder();
+        endpoint.setExtension(com.google.protos.youtube.api.innertube.BrowseEndpointOuterClass.browseEndpoint, browse.build());
+        return (Endpoint) endpoint.build();
+    }
+
+    @Test
+    public void reelBrowseOpensTheCommandAtTheWatchedVideoAndSkipsARepeat() {
+        ReelBrowseController controller = new ReelBrowseController();
+        Endpoint shorts = browseCommand("FEshorts");
+        controller.endpointProvider = () -> shorts;
+        ReelBrowseFragment page = new ReelBrowseFragment();
+        page.reelWatch = new ReelWatchFragment();
+        page.reelWatch.loadingFrame = new LoadingFrame();
+        page.reelWatch.loadingFrame.videoId = "v1";
+        List<Endpoint> opened = new ArrayList<>();
+        page.navigator = (endpoint, args) -> opened.add(endpoint);
+        ReelActionConsumer open = new ReelActionConsumer(controller, 7);
+
+        open.accept(page);
+        assertEquals(1, opened.size());
+        ReelBrowseEndpoint start = (ReelBrowseEndpoint) opened.get(0).getExtension(ReelBrowseEndpoint.extension);
+        assertEquals("v1", start.videoId_);
+        assertEquals(1, start.bitField0_);
+        assertSame(opened.get(0), page.endpoint);
+        assertSame(opened.get(0), page.lastEndpoint.get());
+        assertFalse(page.skipNavigation);
+        // The message the provider gave is left as it was.
+        assertFalse(shorts.hasExtension(ReelBrowseEndpoint.extension));
+
+        // The same browse page again is applied without opening it a second time.
+        page.reelWatch.loadingFrame.videoId = "v2";
+        open.accept(page);
+        assertEquals(1, opened.size());
+        assertTrue(page.skipNavigation);
+        assertEquals("v2", ((ReelBrowseEndpoint) page.endpoint.getExtension(ReelBrowseEndpoint.extension)).videoId_);
+        assertSame(opened.get(0), page.lastEndpoint.get());
+
+        // Another page, with no navigator and no video: the command goes unchanged into the arguments.
+        Endpoint subscriptions = browseCommand("FEsubscriptions");
+        controller.endpointProvider = () -> subscriptions;
+        page.navigator = null;
+        page.reelWatch.loadingFrame.videoId = null;
+        open.accept(page);
+        assertFalse(page.skipNavigation);
+        assertEquals(1, opened.size());
+        assertTrue(java.util.Arrays.equals(subscriptions.toByteArray(), page.getArguments().getByteArray("ReelBrowseFragmentCommandKey")));
+        assertSame(subscriptions, page.lastEndpoint.get());
+    }
+
+    @Test
+    public void reelLoggingParamsSetEachFieldWithItsBitAndRefuseNull() {
+        MessageBuilder builder = ReelLoggingParams.DEFAULT_INSTANCE.createBuilder();
+        new ReelActionConsumer(builder, 14).accept("id");
+        new ReelActionConsumer(builder, 16).accept("client");
+        new ReelActionConsumer(builder, 17).accept("origin");
+        ReelLoggingParams params = (ReelLoggingParams) builder.build();
+        assertEquals(1 | 2 | 8, params.bitField0_);
+        assertEquals("id", params.id_);
+        assertEquals("client", params.clientId_);
+        assertEquals("origin", params.origin_);
+        assertEquals("", params.trackingToken_);
+        try {
+            new ReelActionConsumer(builder, 15).accept(null);
+            fail();
+        } catch (NullPointerException expected) {
+        }
+        params = (ReelLoggingParams) builder.build();
+        assertEquals(1 | 2 | 8, params.bitField0_);
+        new ReelActionConsumer(builder, 15).accept("token");
+        params = (ReelLoggingParams) builder.build();
+        assertEquals(15, params.bitField0_);
+        assertEquals("token", params.trackingToken_);
+        // The fields and their bits survive the wire.
+        ReelLoggingParams parsed = (ReelLoggingParams) ProtoParser.parseFromUnchecked(ReelLoggingParams.DEFAULT_INSTANCE, params.toByteArray(), null);
+        assertEquals(params, parsed);
+        assertEquals("token", parsed.trackingToken_);
+    }
 }
