@@ -13,7 +13,7 @@ import java.util.concurrent.Callable;
  * fill target and source, so the caller must pass the kind whose casts match those types, or
  * call() throws a ClassCastException.
  */
-public final class ReactiveCallable implements Callable {
+public final class ReactiveCallable implements Callable, Runnable {
     /**
      * Kinds 0 to 19 each have a case. Any other value falls through to the default message report.
      */
@@ -24,6 +24,12 @@ public final class ReactiveCallable implements Callable {
      */
     public final Object target;
     public final Object source;
+
+    /** Runs call() for a caller that posts this to a handler; what it returns is dropped. */
+    @Override
+    public final void run() {
+        call();
+    }
 
     // Each kind builds a different stream or report from the two stored objects
     @Override

@@ -51,7 +51,7 @@ public final class ReelActionConsumer implements Consumer {
          ViewHolderWrapper wrapper = (ViewHolderWrapper)input;
          ReelWatchFragmentBase watchFragmentBase = (ReelWatchFragmentBase)this.target;
          // The work is posted to the fragment's handler and runs later, not inside accept().
-         watchFragmentBase.subscriptionOwner.addSubscription(new ReactiveCallable(watchFragmentBase, wrapper, 4));
+         watchFragmentBase.handler.post(new ReactiveCallable(watchFragmentBase, wrapper, 4));
          break;
       case 4:
          Endpoint routedEndpoint = (Endpoint)input;

@@ -128,7 +128,6 @@ public class ReelWatchFragment extends ReelWatchFragmentBase {
     public FeatureFlags featureFlags2;
     public FullscreenController fullscreenController;
     public GestureHandler gestureHandler;
-    public Handler handler;
     public ReelHandlerHolder handlerHolder;
     public ItemProvider itemProvider;
     public ItemSet itemSet;

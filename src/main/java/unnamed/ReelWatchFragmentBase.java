@@ -42,8 +42,8 @@ abstract class ReelWatchFragmentBase extends BaseWatchFragment implements Compon
      * Keeps inject() to a single run even though both onAttach overloads call it.
      */
     private boolean injected = false;
-    /** Runs the setups of the fragment's subscriptions and keeps their handles. */
-    public final SubscriptionOwner subscriptionOwner = new SubscriptionOwner();
+    /** The main thread's handler, which inject() fills. */
+    public Handler handler;
     /** Sends the user on to the endpoints that the fragment's items command. */
     public Router commandRouter;
 
