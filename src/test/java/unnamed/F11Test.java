@@ -683,4 +683,59 @@ public final class F11Test {
         assertEquals(params, parsed);
         assertEquals("token", parsed.trackingToken_);
     }
+
+    private static ThumbnailImage image(java.io.File dir, String name, int size) throws Exception {
+        java.io.File file = new java.io.File(dir, name);
+        javax.imageio.ImageIO.write(new java.awt.image.BufferedImage(size, size, java.awt.image.BufferedImage.TYPE_INT_RGB), "png", file);
+        ProtoBuilder builder = ThumbnailImage.DEFAULT_INSTANCE.createBuilder();
+        builder.copyOnWrite();
+        ThumbnailImage image = (ThumbnailImage) builder.instance;
+        image.url = file.toURI().toString();
+        image.width = size;
+        image.height = size;
+        return (ThumbnailImage) builder.build();
+    }
+
+    @Test
+    public void reelPaneShowsTheSmallestThumbnailImageThatCoversItsView() throws Exception {
+        java.io.File dir = java.nio.file.Files.createTempDirectory("thumbs").toFile();
+        ProtoBuilder thumbnail = Thumbnail.DEFAULT_INSTANCE.createBuilder();
+        thumbnail.copyOnWrite();
+        ((Thumbnail) thumbnail.instance).thumbnails = ProtoParser.mutableCopy(((Thumbnail) thumbnail.instance).thumbnails);
+        ((Thumbnail) thumbnail.instance).thumbnails.add(image(dir, "small.png", 40));
+        ((Thumbnail) thumbnail.instance).thumbnails.add(image(dir, "large.png", 300));
+        ((Thumbnail) thumbnail.instance).thumbnails.add(image(dir, "medium.png", 120));
+        ProtoBuilder endpoint = com.google.protos.youtube.api.innertube.ReelWatchEndpointOuterClass$ReelWatchEndpoint.DEFAULT_INSTANCE.createBuilder();
+        endpoint.copyOnWrite();
+        ((com.google.protos.youtube.api.innertube.ReelWatchEndpointOuterClass$ReelWatchEndpoint) endpoint.instance).thumbnail_ = (Thumbnail) thumbnail.build();
+
+        com.google.protos.youtube.api.innertube.ReelWatchEndpointOuterClass$ReelWatchEndpoint watch =
+                (com.google.protos.youtube.api.innertube.ReelWatchEndpointOuterClass$ReelWatchEndpoint) endpoint.build();
+        ReelPlayerLayout pane = new ReelPlayerLayout();
+        pane.thumbnailView = new View(RuntimeEnvironment.getApplication());
+        pane.thumbnailView.layout(0, 0, 100, 100);
+        pane.placeholder = new android.widget.ImageView(RuntimeEnvironment.getApplication());
+        pane.presenter = new ImageLoader();
+        new ReelActionConsumer(watch, 0).accept(pane);
+        for (int i = 0; i < 100 && pane.placeholder.getDrawable() == null; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(120, ((android.graphics.drawable.BitmapDrawable) pane.placeholder.getDrawable()).getBitmap().getWidth());
+
+        // A view larger than every image gets the largest; an endpoint without a thumbnail loads nothing.
+        pane.placeholder = new android.widget.ImageView(RuntimeEnvironment.getApplication());
+        pane.thumbnailView.layout(0, 0, 500, 500);
+        new ReelActionConsumer(watch, 0).accept(pane);
+        for (int i = 0; i < 100 && pane.placeholder.getDrawable() == null; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(300, ((android.graphics.drawable.BitmapDrawable) pane.placeholder.getDrawable()).getBitmap().getWidth());
+        pane.placeholder = new android.widget.ImageView(RuntimeEnvironment.getApplication());
+        new ReelActionConsumer(com.google.protos.youtube.api.innertube.ReelWatchEndpointOuterClass$ReelWatchEndpoint.DEFAULT_INSTANCE, 0).accept(pane);
+        Thread.sleep(100);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(pane.placeholder.getDrawable());
+    }
 }
