@@ -21,6 +21,8 @@ import java.util.concurrent.Executor;
 public final class BackgroundTaskRunner implements Runnable {
     public final StartupController owner;
     private final int taskId;
+    /** The executor the runner is handed to when the watch page starts it. */
+    public Executor executor;
 
     public BackgroundTaskRunner(StartupController owner, int taskId) {
         this.taskId = taskId;

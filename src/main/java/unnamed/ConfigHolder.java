@@ -17,6 +17,12 @@ public class ConfigHolder {
     public Object configProvider;
     public auwi effectsProvider;
     public View view;
+    /** What hears that the view was laid out anew. */
+    public AnchorCallback callback;
+
+    public final void setCallback(AnchorCallback callback) {
+        this.callback = callback;
+    }
     public final List committed = Collections.synchronizedList(new ArrayList());
     /** The startup and background parts that startup tiers its specs by. */
     public TierConfig startupConfig;

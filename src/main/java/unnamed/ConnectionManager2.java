@@ -6,7 +6,7 @@ import java.util.concurrent.Executor;
 /**
  * Holds what the service graph hands to the ConnectionManager2.
  */
-public class ConnectionManager2 {
+public class ConnectionManager2 implements ReelEditListener {
     public TransportClient transportClient;
     public NetworkStatus networkStatus;
     public TransportConfig transportConfig;
@@ -54,4 +54,29 @@ public class ConnectionManager2 {
     /** The connection events, and the state they leave. */
     public EventFlow connectionEvents;
     public StateSubject connectionState;
+
+    /** The activity of the reel pane, its swipe container, its lifecycle and its listeners. */
+    public android.app.Activity activity;
+    public com.google.android.apps.youtube.app.ui.swipetocontainer.SwipeToContainerFrameLayout swipeContainer;
+    public Lifecycle lifecycle;
+    public VisibilityRegistry listenerRegistry;
+    public SubscriptionOwner lifecycleObserver;
+    /** The creation fragment found, the one waiting to be shown, and the state cached for it. */
+    public androidx.fragment.app.FragmentManager fragmentManager;
+    public ReelEditFragment creationFragment;
+    public ReelEditFragment pendingFragment;
+    public StateFactory stateFactory;
+    public Object cachedState;
+
+    /** Drops the cached state, so that it is read again. */
+    public void refresh() {
+        this.cachedState = null;
+    }
+
+    /** The creation fragment closed: nothing is pending any more. */
+    @Override
+    public void onClosed() {
+        this.pendingFragment = null;
+        this.creationFragment = null;
+    }
 }

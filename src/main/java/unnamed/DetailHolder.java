@@ -18,4 +18,16 @@ public abstract class DetailHolder {
     public void onPaneSelected(com.google.android.apps.youtube.app.common.ui.navigation.PaneDescriptor pane) {
         openPane(pane, flags);
     }
+
+    /** The player and scroll state the panes show with, and the source of the panes. */
+    public Player player;
+    public ScrollState state;
+    public PlayerSource source;
+    /** The activity the panes are shown in, and the view that holds them once looked up. */
+    public android.app.Activity activity;
+    public android.view.View contentView;
+    /** The hub the holder hears events on, its subscriptions, and the listener of its source. */
+    public EventDispatcher eventHub;
+    public SubscriptionOwner lifecycle;
+    public Object listener;
 }

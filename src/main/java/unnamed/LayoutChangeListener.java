@@ -6,7 +6,7 @@ import android.view.View;
  * Follows the layout changes of a view; kind picks the owner. Kind 10: a creation modes layout
  * fits its content again whenever the view's size changes. Kind 18: a controls text overlay keeps
  * its label no wider than the view. Kind 8: a PiP controller applies its params again when the
- * player view moves. Kind 20: the player's bottom panel applies its state again when its frame is resized.
+ * player view moves. Kind 3: a help overlay's anchor tells its holder's callback. Kind 20: the player's bottom panel applies its state again when its frame is resized.
  */
 public final class LayoutChangeListener implements View.OnLayoutChangeListener {
     private final Object target;
@@ -19,6 +19,11 @@ public final class LayoutChangeListener implements View.OnLayoutChangeListener {
 
     public LayoutChangeListener(com.google.android.apps.youtube.app.common.ui.pip.DefaultPipController controller, int kind) {
         this.target = controller;
+        this.kind = kind;
+    }
+
+    public LayoutChangeListener(ConfigHolder holder, int kind) {
+        this.target = holder;
         this.kind = kind;
     }
 
@@ -57,6 +62,12 @@ public final class LayoutChangeListener implements View.OnLayoutChangeListener {
                 // A resized panel frame shows or hides its panel again as the panel's state says.
                 if (bottom - top != oldBottom - oldTop) {
                     ((PlayerPanelState) target).updateVisibility(false);
+                }
+                return;
+            case 3:
+                // A moved or resized anchor is told to the holder's callback, once there is one.
+                if ((left != oldLeft || top != oldTop || right != oldRight || bottom != oldBottom) && ((ConfigHolder) target).callback != null) {
+                    ((ConfigHolder) target).callback.onAnchorChanged();
                 }
                 return;
             default:

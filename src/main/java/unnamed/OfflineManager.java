@@ -13,4 +13,11 @@ public class OfflineManager {
     public OfflineStore getStore() {
         return store;
     }
+
+    /** Whether offline content is offered. */
+    public boolean enabled;
+
+    public void setEnabled(boolean enabled) {
+        this.enabled = enabled;
+    }
 }

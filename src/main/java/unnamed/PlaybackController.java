@@ -30,6 +30,12 @@ public class PlaybackController {
         this.pendingLoad = null;
     }
 
+    /** Releases the playback: turns it off, drops what was pending and its session. */
+    public final void release() {
+        reset();
+        this.session = null;
+    }
+
     public final void setEnabledTracks(ArrayList tracks) {
         this.enabledTracks.clear();
         this.enabledTracks.addAll(tracks);

@@ -8,7 +8,7 @@ public class PlayerSource {
     /** The player's states as they change. */
     public EventStream states;
     /** The panes by id. */
-    public final java.util.Map<Integer, com.google.android.apps.youtube.app.common.ui.navigation.PaneDescriptor> panes = new java.util.HashMap<>();
+    public final android.util.SparseArray<Object> panes = new android.util.SparseArray<>();
 
     public java.util.Optional findPane(int id) {
         return java.util.Optional.ofNullable(panes.get(id));
@@ -19,5 +19,27 @@ public class PlayerSource {
 
     public void onTabSelected(int index) {
         this.selectedTab = index;
+    }
+
+    /** Who owns the source; its observers, listeners and the callback of its pane changes. */
+    public Object owner;
+    public final java.util.List<Object> observers = new java.util.ArrayList<>();
+    public final java.util.List<Object> listeners = new java.util.ArrayList<>();
+    public Object callback;
+
+    public void setOwner(Object owner) {
+        this.owner = owner;
+    }
+
+    public void addObserver(Object observer) {
+        this.observers.add(observer);
+    }
+
+    public void addListener(Object listener) {
+        this.listeners.add(listener);
+    }
+
+    public void setCallback(Object callback) {
+        this.callback = callback;
     }
 }

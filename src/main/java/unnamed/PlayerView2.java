@@ -50,4 +50,16 @@ public class PlayerView2 {
     public final int requestedState() {
         return this.requestedState;
     }
+
+    /** Whether the activity was in multi-window mode when the view started. */
+    public boolean inMultiWindowMode;
+    /** What the view's panes are attached to, the main and default pane, and its video session. */
+    public ComponentHost componentHost;
+    public Object mainPane;
+    public Object defaultPane;
+    public Provider sessionProvider;
+
+    public final void setInMultiWindowMode(boolean inMultiWindowMode) {
+        this.inMultiWindowMode = inMultiWindowMode;
+    }
 }

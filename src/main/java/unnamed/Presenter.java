@@ -12,4 +12,8 @@ public interface Presenter {
     void bind(BindContext bindContext, Object item);
 
     void unbind(UnbindContext unbindContext);
+
+    /** Binds the presenter before it has an item; one that needs nothing then does nothing. */
+    default void bind() {
+    }
 }

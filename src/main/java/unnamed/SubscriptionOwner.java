@@ -15,4 +15,9 @@ public final class SubscriptionOwner {
             throw new IllegalStateException(e);
         }
     }
+
+    /** addSubscription, under the name the lifecycle owners use. */
+    public final void observe(Callable setup) {
+        addSubscription(setup);
+    }
 }

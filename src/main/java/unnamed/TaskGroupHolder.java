@@ -39,6 +39,11 @@ public final class TaskGroupHolder {
         }
     }
 
+    /** register, under the name the watch page's route registries use. */
+    public final void install(TaskSpec[] newSpecs) {
+        register(newSpecs);
+    }
+
     public final void start() {
         List<TaskSpec> toRun;
         synchronized (this) {

@@ -11,4 +11,7 @@ public final class TaskQueue {
     public final void add(StartupSpan span) {
         spans.add(span);
     }
+
+    /** What the queued spans are handed to. */
+    public final SpanExecutor dispatcher = new SpanExecutor();
 }

@@ -52,11 +52,11 @@ public final class TaskRunnable6 implements Runnable {
                 
                 playerView2.componentHost.attach(playerView2.mainPane);
                 
-                InlinePlaybackController inlinePlaybackController = playerView2.inlineController;
+                InlinePlaybackController inlinePlaybackController = playerView2.inlinePlaybackController;
                 
                 // The inline controller is optional. Without one, no subscription is added.
                 if (inlinePlaybackController != null) {
-                    playerView2.subscriptions.add(inlinePlaybackController.createSubscription(playerView2.playbackMode));
+                    playerView2.subscriptions.add(inlinePlaybackController.observe(playerView2.inlineHost));
                 }
                 
                 playerView2.componentHost.attach(playerView2.defaultPane);
@@ -108,13 +108,13 @@ public final class TaskRunnable6 implements Runnable {
             case 5: {
                 WatchWhileFragment wf = (WatchWhileFragment)target;
                 
-                RouteRegistry routeRegistry = wf.registries.primary;
+                TaskGroupHolder routeRegistry = wf.registries.primary;
                 
                 // Builds the primary route table, then the secondary one, and installs each into
                 // its own registry. Several routes point back into this class: "wpp" runs case 0,
                 // "asf" case 2, "uhb" case 3, "rdi" case 4, "wor" case 6, "reb" case 7, "ufr" case
                 // 8, "moc" case 9, and "sll" case 1.
-                RouteTable primaryTable = RouteRegistry.create(4);
+                TaskSpec primaryTable = TaskGroupHolder.create(4);
                 PowerSaveMonitor powerSaveMonitor = wf.powerSaveMonitor;
                 // These getClass() checks make a missing dependency fail while the table is built,
                 // not later when its route runs.
@@ -138,7 +138,7 @@ public final class TaskRunnable6 implements Runnable {
                 primaryTable.register("ufr", new TaskRunnable6(backgroundTaskRunner, 8));
                 primaryTable.register("moc", new TaskRunnable6(wf, 9));
                 primaryTable.register("acs", new TaskRunnable4(wf, 5));
-                SamplingState samplingState = wf.samplingState;
+                ProgressHolder samplingState = wf.samplingState;
                 samplingState.getClass();
                 primaryTable.register("sam", new TaskRunnable3(samplingState, 5));
                 AccessibilityStateReceiver accSRcvr = wf.accessibilityReceiver;
@@ -147,24 +147,24 @@ public final class TaskRunnable6 implements Runnable {
                 primaryTable.register("osr", new TaskRunnable3(wf, 7));
                 primaryTable.register("ors", new TaskRunnable3(wf, 8));
                 primaryTable.register("rth", new TaskRunnable3(wf, 9));
-                ControllerBinder controllerBinder = wf.controllerBinder;
+                StateHolder controllerBinder = wf.controllerBinder;
                 controllerBinder.getClass();
                 primaryTable.register("ytc", new TaskRunnable3(controllerBinder, 10));
-                DisplayState displayState = wf.displayState;
+                ScreenSubscriber displayState = wf.displayState;
                 displayState.getClass();
                 primaryTable.register("mev", new TaskRunnable3(displayState, 11));
                 primaryTable.register("dte", new TaskRunnable3(wf, 12));
                 primaryTable.register("wca", new TaskRunnable3(wf, 13));
                 // install takes an array of tables, so the single table is wrapped.
-                RouteTable[] routeTableArr = {primaryTable};
+                TaskSpec[] routeTableArr = {primaryTable};
                 
                 routeRegistry.install(routeTableArr);
                 
-                RouteRegistry routeReg = wf.registries.secondary;
-                RouteTable[] routeTableArr2 = {
-                        RouteRegistry.create(0)
+                TaskGroupHolder routeReg = wf.registries.secondary;
+                TaskSpec[] routeTableArr2 = {
+                        TaskGroupHolder.create(0)
                 };
-                RouteTable secondaryTable = routeTableArr2[0];
+                TaskSpec secondaryTable = routeTableArr2[0];
                 
                 secondaryTable.register("ast", new TaskRunnable3(wf, 16));
                 secondaryTable.register("rss", new TaskRunnable3(wf, 17));
@@ -388,9 +388,9 @@ public final class TaskRunnable6 implements Runnable {
                 LayoutChangeListener listenator = new LayoutChangeListener(helpConfig, 3);
                 ((View) anchorView).addOnLayoutChangeListener(listenator);
                 
-                // The fragment must also implement Callback, or this cast throws
+                // The fragment must also implement AnchorCallback, or this cast throws
                 // ClassCastException.
-                helpWWFragment.configHolder.setCallback((Callback)target);
+                helpWWFragment.configHolder.setCallback((AnchorCallback)target);
                 
                 WindowUtils.setFlag(helpWWFragment.activity, true);
                 break;
@@ -434,7 +434,7 @@ public final class TaskRunnable6 implements Runnable {
                     if (editFragment != null) {
                         // The target must also implement ReelEditListener, or this cast throws
                         // ClassCastException.
-                        editFragment.listener = (ReelEditListener) target;
+                        editFragment.editListener = (ReelEditListener) target;
                         manager2.cachedState = manager2.stateFactory.getStateHolder(1);
                         manager2.pendingFragment = manager2.creationFragment;
                     }

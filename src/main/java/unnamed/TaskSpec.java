@@ -20,6 +20,11 @@ public final class TaskSpec {
         tasks.put(name, task);
     }
 
+    /** add, under the name the watch page's route tables use. */
+    public final void register(String name, Runnable task) {
+        add(name, task);
+    }
+
     public final void addIf(String name, Runnable task, boolean condition) {
         if (condition) {
             add(name, task);

@@ -9,7 +9,7 @@ import com.google.android.apps.youtube.app.watchwhile.WatchWhileActivity;
  * The fragment of the watch-while screen: the text state that its saved-state callback keeps, and
  * the parts that its restore steps reach.
  */
-public class WatchWhileFragment extends BaseWatchWhileFragment {
+public class WatchWhileFragment extends BaseWatchWhileFragment implements AnchorCallback {
     public final MutableLiveData<String> textState = new MutableLiveData<>();
     public WatchWhileActivity activity;
     public ThemeController themeController;
@@ -71,4 +71,69 @@ public class WatchWhileFragment extends BaseWatchWhileFragment {
     public Provider deviceCheckReporterProvider;
     public Provider upgradeCheckerProvider;
     public android.content.Context context;
+
+    /** What the startup routes of the page start, and the executor of its task queue. */
+    public Lifecycle sessionPresenter;
+    public TaskQueue taskQueue;
+    public java.util.concurrent.ScheduledExecutorService executor;
+    /** The route registries the page's startup tasks are installed into, and what those tasks run on. */
+    public TaskGroups registries;
+    public PowerSaveMonitor powerSaveMonitor;
+    public PlayerView2 playerView;
+    public PackageMonitor packageMonitor;
+    public WhatToWatchPaneLoader paneLoader;
+    public BackgroundTaskRunner taskRunner;
+    public ProgressHolder samplingState;
+    public com.google.android.apps.youtube.app.common.util.AccessibilityStateReceiver accessibilityReceiver;
+    public StateHolder controllerBinder;
+    public ScreenSubscriber displayState;
+    /** The registry the page registers itself and its parts in, and those parts. */
+    public Registry registry;
+    public Object controller;
+    public Provider scrollProvider;
+    public Provider pivotProvider;
+    public Provider sheetProvider;
+    public Object guideState;
+    public Provider navProvider;
+    public Object flags;
+    /** The handoff of the selected tab. */
+    public Provider handoffProvider;
+    public Object selectedTab;
+    /** The surface shown, the state waiting for it, and the events it is told through. */
+    public PendingSurface pendingState;
+    public Object surface;
+    public WatchEvents dispatchHub;
+    /** The page's subscriptions, what loads its player and the schedulers it maps and delivers on. */
+    public CompositeDisposable subscriptions;
+    public Provider loaderProvider;
+    public io.reactivex.rxjava3.core.Scheduler mainScheduler;
+    public Provider schedulerProvider;
+    /** The page's detail panes, its scroll state and its player. */
+    public DetailHolder detailHolder;
+    public ScrollState scrollState;
+    public Provider playerProvider;
+    /** The bottom UI and the config of the placeholder the player is laid out over. */
+    public BottomUi bottomUi;
+    public ConfigHolder configHolder;
+    /** The navigator of the pivot bar, what hears its tabs, and where the navigator is handed on. */
+    public Navigator navigator;
+    public Object tabListener;
+    public NavigatorHolder navigatorHolder;
+
+    /** Brings the page's controls and layout up to date. */
+    public void refreshState() {
+        refreshControls();
+        refreshLayout();
+    }
+
+    /** Drops what the page shows for a fresh start: the player is laid out again. */
+    public void resetUi() {
+        refreshPlayer();
+    }
+
+    /** The placeholder the page is laid over moved: the page is laid out again. */
+    @Override
+    public void onAnchorChanged() {
+        refreshLayout();
+    }
 }

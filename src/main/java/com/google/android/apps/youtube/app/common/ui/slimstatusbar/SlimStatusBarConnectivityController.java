@@ -27,4 +27,23 @@ public class SlimStatusBarConnectivityController {
     public final View findView(int id) {
         return this.activity.findViewById(id);
     }
+
+    /** The containers of the page the bars are shown in, and the bars shown there. */
+    public android.view.ViewGroup primaryContainer;
+    public android.view.ViewGroup secondaryContainer;
+    public com.google.android.libraries.youtube.rendering.ui.slimstatusbar.SlimStatusBar primaryBar;
+    public com.google.android.libraries.youtube.rendering.ui.slimstatusbar.SlimStatusBar secondaryBar;
+    public final unnamed.StatusBarAnimator animator = new unnamed.StatusBarAnimator();
+    /** The connectivity, the owner's subscriptions and those told of connectivity changes. */
+    public unnamed.ConnectivityStatus networkState;
+    public unnamed.SubscriptionOwner lifecycle;
+    public unnamed.VisibilityRegistry connectivityListeners;
+
+    /** A new bar, added to the secondary container or the primary one. */
+    public final com.google.android.libraries.youtube.rendering.ui.slimstatusbar.SlimStatusBar createStatusBar(boolean secondary) {
+        com.google.android.libraries.youtube.rendering.ui.slimstatusbar.SlimStatusBar bar =
+                new com.google.android.libraries.youtube.rendering.ui.slimstatusbar.SlimStatusBar(this.activity);
+        (secondary ? this.secondaryContainer : this.primaryContainer).addView(bar);
+        return bar;
+    }
 }

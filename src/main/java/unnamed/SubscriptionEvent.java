@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Tells the watch page's handlers that the pending surface changed.
+ */
+public final class SubscriptionEvent {
+}
