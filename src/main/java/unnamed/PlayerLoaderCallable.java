@@ -3,7 +3,7 @@ package unnamed;
 import java.util.concurrent.Callable;
 
 /**
- * The loading step of a PlayerLoader; kind 1 loads the player.
+ * The loading step of a PlayerLoader; kind 1 reads whether the device check applies.
  */
 public final class PlayerLoaderCallable implements Callable {
     private final PlayerLoader target;
@@ -16,6 +16,6 @@ public final class PlayerLoaderCallable implements Callable {
 
     @Override
     public final Object call() {
-        return this.target.playerProvider.get();
+        return (Boolean) this.target.checkProvider.get();
     }
 }
