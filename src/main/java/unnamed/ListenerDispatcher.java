@@ -7,6 +7,7 @@ import com.google.android.apps.youtube.app.common.ui.pip.PipObserver;
 import com.google.android.apps.youtube.app.common.ui.scrollselection.DefaultScrollSelectionController;
 import com.google.android.apps.youtube.app.common.ui.slimstatusbar.SlimStatusBarConnectivityController;
 import com.google.android.apps.youtube.app.common.ui.tooltip.TooltipPlayerResponseMonitor;
+import com.google.android.libraries.youtube.rendering.ui.slimstatusbar.SlimStatusBar;
 import com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel;
 
 import java.util.Collections;

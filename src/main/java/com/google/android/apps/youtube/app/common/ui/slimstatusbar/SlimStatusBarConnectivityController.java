@@ -2,10 +2,16 @@ package com.google.android.apps.youtube.app.common.ui.slimstatusbar;
 
 import android.app.Activity;
 import android.view.View;
+import android.view.ViewGroup;
+
+import com.google.android.libraries.youtube.rendering.ui.slimstatusbar.SlimStatusBar;
 
 import unnamed.ConnectivityMonitor;
+import unnamed.ConnectivityStatus;
 import unnamed.ExecutorBundle;
-import unnamed.SlimStatusBar;
+import unnamed.StatusBarAnimator;
+import unnamed.SubscriptionOwner;
+import unnamed.VisibilityRegistry;
 
 /** Shows the slim status bar when the player reports a connection problem while online. */
 public class SlimStatusBarConnectivityController {
@@ -29,20 +35,19 @@ public class SlimStatusBarConnectivityController {
     }
 
     /** The containers of the page the bars are shown in, and the bars shown there. */
-    public android.view.ViewGroup primaryContainer;
-    public android.view.ViewGroup secondaryContainer;
-    public com.google.android.libraries.youtube.rendering.ui.slimstatusbar.SlimStatusBar primaryBar;
-    public com.google.android.libraries.youtube.rendering.ui.slimstatusbar.SlimStatusBar secondaryBar;
-    public final unnamed.StatusBarAnimator animator = new unnamed.StatusBarAnimator();
+    public ViewGroup primaryContainer;
+    public ViewGroup secondaryContainer;
+    public SlimStatusBar primaryBar;
+    public SlimStatusBar secondaryBar;
+    public final StatusBarAnimator animator = new StatusBarAnimator();
     /** The connectivity, the owner's subscriptions and those told of connectivity changes. */
-    public unnamed.ConnectivityStatus networkState;
-    public unnamed.SubscriptionOwner lifecycle;
-    public unnamed.VisibilityRegistry connectivityListeners;
+    public ConnectivityStatus networkState;
+    public SubscriptionOwner lifecycle;
+    public VisibilityRegistry connectivityListeners;
 
     /** A new bar, added to the secondary container or the primary one. */
-    public final com.google.android.libraries.youtube.rendering.ui.slimstatusbar.SlimStatusBar createStatusBar(boolean secondary) {
-        com.google.android.libraries.youtube.rendering.ui.slimstatusbar.SlimStatusBar bar =
-                new com.google.android.libraries.youtube.rendering.ui.slimstatusbar.SlimStatusBar(this.activity);
+    public final SlimStatusBar createStatusBar(boolean secondary) {
+        SlimStatusBar bar = new SlimStatusBar(this.activity);
         (secondary ? this.secondaryContainer : this.primaryContainer).addView(bar);
         return bar;
     }
