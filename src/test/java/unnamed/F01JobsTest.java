@@ -532,6 +532,26 @@ public final class F01JobsTest {
             public ListenableFuture read() {
                 return Futures.immediateFuture(null);
             }
+
+            @Override
+            public ListenableFuture getFuture() {
+                return read();
+            }
+
+            @Override
+            public ListenableFuture writeAndMerge(Function2 mapper) {
+                return updateData(mapper, Runnable::run);
+            }
+
+            @Override
+            public com.google.protobuf.MessageLite readSnapshot() {
+                return null;
+            }
+
+            @Override
+            public EventStream asObservable() {
+                return null;
+            }
         };
         CreationModesSwitcher switcher = new CreationModesSwitcher(controller, layout, fragment, stores);
 
