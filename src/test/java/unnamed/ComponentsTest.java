@@ -19,6 +19,7 @@ import java.util.Set;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
+import com.google.android.libraries.youtube.innertube.services.InstalledApplicationsUtil;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -462,5 +463,26 @@ public final class ComponentsTest {
         AppComponent component = new AppComponent(context());
         // Case 1516 builds the dialog handler on the component's context binding.
         assertSame(context(), ((DialogHandler) new ServiceFactory2(component, 1516).a()).context);
+    }
+
+    @Test
+    public void appComponentHandsOutWhatTheAppSwitchBuildsUnderEachName() {
+        AppComponent component = new AppComponent(context());
+        // The registry switch's case 359 reads kx, which the app switch's case 665 builds from the
+        // component's account state and feature flags.
+        InstalledApplicationsUtil util = ((iwj) new ServiceFactory3(component, 359).a()).installedApplicationsUtil;
+        assertSame(component.accountStateProvider.get(), util.accountState);
+        assertSame(component.featureFlagsProvider, util.provider2);
+        // One binding under three names: each hands out the one object.
+        assertSame(util, component.kx.a());
+        assertSame(util, component.installedApplicationsUtilProvider.get());
+        assertSame(util, component.applicationsUtilProvider.get());
+        // The comments loader's random (case 158) is the one that sb hands out.
+        Object random = ApplicationComponent.secureRandomProvider(component).get();
+        assertTrue(random instanceof java.security.SecureRandom);
+        assertSame(random, component.sb.a());
+        // The Dispatcher (case 5) is one provider under the names its readers use.
+        assertSame(component.dispatcherProvider, component.dispatcher);
+        assertSame(component.dispatcherProvider, component.provideEventDispatcher);
     }
 }
