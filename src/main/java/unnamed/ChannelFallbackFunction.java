@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.common.base.Function;
 
-/** Answers a failed read of the channel's state with no state. */
+/** Answers a failed read of the channel's state as a channel that is not there: false, as the browse load result reads it. */
 public final class ChannelFallbackFunction implements Function {
     public final Channel channel;
     public final int kind;
@@ -14,6 +14,6 @@ public final class ChannelFallbackFunction implements Function {
 
     @Override
     public final Object apply(Object error) {
-        return java.util.Optional.empty();
+        return false;
     }
 }
