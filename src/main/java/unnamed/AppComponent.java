@@ -53,6 +53,8 @@ public class AppComponent extends ComponentGraphSourceHolder implements TraceCom
 
     // The application's default preferences.
     public auwi sharedPreferencesProvider;
+    // The screencast controller and upload manager that the live creation activity is injected with.
+    public Provider screencastControllerProvider, uploadManagerProvider;
     public auwi d;
 
     // The command holder that the command services share.
@@ -130,6 +132,7 @@ public class AppComponent extends ComponentGraphSourceHolder implements TraceCom
         this.mainHandlerProvider = this.handlerProvider;
         this.sharedPreferencesProvider = asur.c(new Binding(this, 1));
         this.d = this.sharedPreferencesProvider;
+        this.preferencesProvider = (Provider) this.sharedPreferencesProvider;
         this.commandHolderProvider = asur.c(new Binding(this, 2));
         // The context, preferences and flags under the names that the activity switch reads them by.
         this.appContext = this.contextProvider;
@@ -277,6 +280,11 @@ public class AppComponent extends ComponentGraphSourceHolder implements TraceCom
 
     public final Context secondaryProcessConfig() {
         return applicationContext;
+    }
+
+    /** The account state in force. */
+    public final AccountState accountState() {
+        return (AccountState) this.accountStateProvider.get();
     }
 
     /** Each activity's component is made from this one. */

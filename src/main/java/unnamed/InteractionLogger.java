@@ -7,7 +7,7 @@ import java.util.Arrays;
  * Logs the user's interactions with the screen's elements; with no logging server here, each
  * interaction is written to the log under this class's tag.
  */
-public class InteractionLogger implements Scheduler3 {
+public class InteractionLogger implements Scheduler3, ScreenLogger {
     /** The interaction type of a gesture other than a tap (3). */
     public static final int GESTURE = 4;
 
@@ -153,5 +153,20 @@ public class InteractionLogger implements Scheduler3 {
     /** Logs an impression of the element, with the client data given. */
     public void logImpression(VisualElementEvent element, Object clientData) {
         write("impression", element, clientData);
+    }
+
+    /** Starts logging under a new screen; the mode says how and the data goes with it. */
+    public void startScreen(VisualElementId screenId, LoggingMode mode, Object data) {
+        Logger.log(TAG, "screen " + describe(screenId) + " " + mode + (data == null ? "" : " " + data));
+    }
+
+    /** logVisible under the name some callers use. */
+    public void markVisible(VisualElementEvent element) {
+        logVisible(element);
+    }
+
+    /** Logs that the element was shown, as an impression without client data. */
+    public void markShown(VisualElementEvent element) {
+        logImpression(element, null);
     }
 }

@@ -29,7 +29,7 @@ import java.util.List;
  * Wraps one deferred action on a target object. The kind must match the constructor's target type:
  * 0 and 2 to 4 need a ClipController, 1 a PlayBilling, 5 and 6 a TimelineAutoScroller, 7 a
  * LiveCreationPeer, 8 a CreationModesSwitcher, 9 a FragmentHost, 10 a
- * SfvAudioItemPlaybackController, 11 a ShelfPresenter, 12 to 14 a CreationButtonsController, and
+ * SfvAudioItemPlaybackController, 11 a ShelfFragment, 12 to 14 a CreationButtonsController, and
  * 15 to 19 or any other value a ShortsCreationController. A mismatch throws ClassCastException in
  * run().
  */
@@ -72,7 +72,7 @@ public final class TaskRunnable implements Runnable {
       this.target = target;
    }
 
-   public TaskRunnable(ShelfPresenter target, int kind) {
+   public TaskRunnable(ShelfFragment target, int kind) {
       this.kind = kind;
       this.target = target;
    }
@@ -93,11 +93,11 @@ public final class TaskRunnable implements Runnable {
       switch(this.kind) {
       case 0:
          ClipController dispatchingController = (ClipController)this.target;
-         ((ClipCommandRouter)dispatchingController.commandRouter.a()).dispatchClip(dispatchingController.clipCommand);
+         ((CommandExecutor)dispatchingController.commandRouter.a()).execute(dispatchingController.clipCommand).Y();
          break;
       case 1:
          PlayBilling billing = (PlayBilling)this.target;
-         billing.lifecycleOwner.getLifecycle().b((bjc)billing);
+         ((biy)billing.lifecycleOwner.getLifecycle()).b((bjc)billing);
          break;
       case 2:
          ClipController clipController = (ClipController)this.target;
@@ -156,7 +156,7 @@ public final class TaskRunnable implements Runnable {
       case 7:
          // The timestamp goes either to the proto store asynchronously or to SharedPreferences
          // with a synchronous commit. In both cases the next write is scheduled below.
-         if(((LiveCreationPeer)this.target).config.useProtoStore()) {
+         if(((LiveCreationPeer)this.target).experiments.useProtoStore()) {
             LiveCreationPeer livePeer = (LiveCreationPeer)this.target;
             long now = livePeer.clock.currentTimeMillis();
             FutureCallbacks.addCallback(livePeer.executor, livePeer.apiClient.setLastTimestamp(now), NoOpCallbacks.SUCCESS, NoOpCallbacks.FAILURE);
@@ -220,10 +220,10 @@ public final class TaskRunnable implements Runnable {
             // The renderer is null when the endpoint is missing or its dialog holds a different
             // renderer case. A null renderer or null file then fails with NullPointerException
             // below.
-            if(dialogEndpoint != null && (dialogEndpoint.dialog == null ? Command.DEFAULT_INSTANCE : dialogEndpoint.dialog).rendererCase == 118523928) {
-               Command dialog = dialogEndpoint.dialog;
+            if(dialogEndpoint != null && (dialogEndpoint.dialog == null ? RendererWrapperProto.DEFAULT_INSTANCE : dialogEndpoint.dialog).rendererCase == 118523928) {
+               RendererWrapperProto dialog = dialogEndpoint.dialog;
                if(dialog == null) {
-                  dialog = Command.DEFAULT_INSTANCE;
+                  dialog = RendererWrapperProto.DEFAULT_INSTANCE;
                }
 
                if(dialog.rendererCase == 118523928) {
@@ -243,41 +243,41 @@ public final class TaskRunnable implements Runnable {
                throw new NullPointerException();
             } else {
                BackstagePostDialogFragment newFragment = new BackstagePostDialogFragment();
-               FragmentInjection.prepare(newFragment);
-               FragmentAccounts.setAccountId(newFragment, accountId);
+               HiltFragments.initialize(newFragment);
+               AccountArgs.putAccountId(newFragment, accountId);
                Bundle arguments = new Bundle();
                arguments.putParcelable("selected_local_media", localFile);
                ProtoBundles.put(arguments, "backstage_post_dialog_renderer", postRenderer);
                newFragment.ah(arguments);
-               FragmentAccounts.setAccountId(newFragment, accountId);
+               AccountArgs.putAccountId(newFragment, accountId);
                host.addFragment(newFragment, "fragment_tag_metadata_editor");
                // The callback is set after the fragment is added, so it is in place before this
                // action returns.
-               newFragment.getPeer().callback = host;
+               newFragment.peer().callback = host;
             }
          } else {
-            existingFragment.getPeer().callback = host;
+            existingFragment.peer().callback = host;
          }
          break;
       case 10:
          ((SfvAudioItemPlaybackController)this.target).stopPlayback();
          break;
       case 11:
-         ShelfPresenter presenter = (ShelfPresenter)this.target;
+         ShelfFragment presenter = (ShelfFragment)this.target;
          presenter.interactionLogger.startScreen(VisualElementIds.screen(6827), LoggingMode.DEFAULT, null);
          presenter.interactionLogger.markVisible(new VisualElementEvent(VisualElementIds.element(22156)));
          presenter.interactionLogger.markShown(new VisualElementEvent(presenter.browseResponse.getTrackingParams()));
-         if(presenter.browseResponse != null && presenter.browseResponse.response != null && (presenter.browseResponse.response.header == null ? CommandList.DEFAULT_INSTANCE : presenter.browseResponse.response.header).rendererCase == 156098381) {
-            CommandList header = presenter.browseResponse.response.header;
+         if(presenter.browseResponse != null && presenter.browseResponse.response != null && (presenter.browseResponse.response.header == null ? RendererWrapperProto.DEFAULT_INSTANCE : presenter.browseResponse.response.header).rendererCase == 156098381) {
+            RendererWrapperProto header = presenter.browseResponse.response.header;
             if(header == null) {
-               header = CommandList.DEFAULT_INSTANCE;
+               header = RendererWrapperProto.DEFAULT_INSTANCE;
             }
 
             ShelfHeaderRenderer headerRenderer = header.rendererCase == 156098381?(ShelfHeaderRenderer)header.renderer:ShelfHeaderRenderer.DEFAULT_INSTANCE;
             TextView titleView = (TextView)presenter.rootView.findViewById(2131432560);
-            Text title = headerRenderer.title;
+            FormattedText title = headerRenderer.title;
             if(title == null) {
-               title = Text.DEFAULT_INSTANCE;
+               title = FormattedText.DEFAULT_INSTANCE;
             }
 
             titleView.setText(TextFormatter.format(title));
@@ -297,7 +297,7 @@ public final class TaskRunnable implements Runnable {
                View shelfView = presenter.I().inflate(2131625821, null);
                RecyclerView shelfList = (RecyclerView)shelfView.findViewById(2131431521);
                ((bq)presenter).mP();
-               shelfList.setLayoutManager(new LinearLayoutManager(1));
+               shelfList.setLayoutManager(new LinearLayoutManager(presenter.mP(), 1, false));
                ShelfController controller = new ShelfController(null, shelfList, presenter.presenterFactory, new ShelfDecorator(), presenter.commandResolver, presenter.eventDispatcher, presenter.visibilityTracker, presenter.errorReporter, presenter.interactionLogger, (ShelfCommands)presenter.commandsProvider.a(), ShelfConstants.DEFAULT, ShelfLayouts.DEFAULT, presenter.elementsConfig, presenter.scrollTracker);
                ShelfItemList headerItems = new ShelfItemList();
                // A header item is added only when bit 512 is set. An unset header field then falls

@@ -66,6 +66,292 @@ public final class F00RulesTest {
         }
     }
 
+    /** The editor plugin's parts as the creation screen hands them in, over one editor view. */
+    private static final class EditorRig {
+        final Application app = RuntimeEnvironment.getApplication();
+        final FrameLayout root = new FrameLayout(app);
+        final View controls = new View(app);
+        final com.google.android.libraries.youtube.creation.editor.ShortsPlayerView playerView =
+                new com.google.android.libraries.youtube.creation.editor.ShortsPlayerView(app);
+        final ShortsEditToolButtonView toggle = new ShortsEditToolButtonView(app);
+        final View tools = new View(app);
+        final StateEventStore store;
+        final EditorSession session;
+        final PreviewPlayer player = new PreviewPlayer(app, new PreviewPlayerSettings(null), null, null);
+        final PreviewPlayback playback;
+        final PlaybackController controller = new PlaybackController();
+        final ToolController toolController =
+                new ToolController(new EditToolsController(new VisualElementLogger()), new ToolDataStore(new LoadingFrame()), (java.util.concurrent.Executor) Runnable::run);
+        final CreationEditorPlugin plugin;
+
+        final OverlayPresenter tooltips;
+        final ActivityController<FragmentActivity> activity = Robolectric.buildActivity(FragmentActivity.class).setup();
+
+        EditorRig(java.io.File dir, Map handlers) {
+            this(dir, handlers, null, new EffectComponents(null, null, null, null));
+        }
+
+        EditorRig(java.io.File dir, Map handlers, SwipeHintController hint, EffectComponents components) {
+            ViewFragment fragment = new ViewFragment();
+            activity.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+            tooltips = new OverlayPresenter(fragment, new UiHelper() {
+                @Override
+                public void reset() {
+                }
+
+                @Override
+                public void onOverlayShown() {
+                }
+            }, new ToolRegistry(), handlers, EventLogger.create(app, "editor"));
+            controls.setId(R.id.shorts_playback_controls_holder);
+            playerView.setId(R.id.shorts_preview_player_view);
+            toggle.setId(R.id.toolbar_toggle_button);
+            tools.setId(R.id.editor_container);
+            View background = new View(app);
+            background.setId(R.id.toolbar_holder_background);
+            for (View child : new View[] {controls, playerView, toggle, tools, background}) {
+                root.addView(child);
+            }
+            store = new StateEventStore(dir);
+            session = new EditorSession(store);
+            playback = new PreviewPlayback(player, session);
+            playback.playerView = playerView;
+            playback.config = new PreviewConfig(false, false);
+            playback.overlayFactory = new ComponentHolder(new ScopedInstance(null));
+            java.util.concurrent.Executor direct = Runnable::run;
+            ProviderBundle overlays = new ProviderBundle(new ScopedInstance(hint), new ScopedInstance(components),
+                    new ScopedInstance(new HostFragment()), new ScopedInstance(direct), new ScopedInstance(TimeSource.INSTANCE), new ScopedInstance(null));
+            ProviderBundle touches = new ProviderBundle(new ScopedInstance(controller), new ScopedInstance(components),
+                    new ScopedInstance(player), new ScopedInstance(new PreviewGestureHelper(50f)), new ScopedInstance((PreviewTapHelper) (x, y) -> null), new ScopedInstance(app));
+            plugin = new CreationEditorPlugin(direct, components, toolController, controller,
+                    new ComponentHolder(new ScopedInstance(new LoadingFrame())), overlays, touches, app, null, player, playback,
+                    new EditorStateHandler(), new ScopedInstance(this.tooltips), root, root, event -> { }, playback.config, 0, null);
+        }
+    }
+
+    @Test
+    public void editorPluginHidesThePausedPreviewWhileItsToolsAreOpen() {
+        EditorRig rig = new EditorRig(RuntimeEnvironment.getApplication().getCacheDir(), Collections.emptyMap());
+        rig.plugin.initPlayer();
+        rig.plugin.bindView(rig.root, null, rig.session, 1, false);
+        // The tools start closed, so the preview shows and plays.
+        assertEquals(View.VISIBLE, rig.controls.getVisibility());
+        assertEquals(View.GONE, rig.tools.getVisibility());
+        assertTrue(rig.player.engine.isPlaying());
+
+        // An effect tapped outside any clip goes to the tools, which open over the paused preview.
+        EffectItem effect = new EffectItem();
+        rig.plugin.onEffectSelected(effect);
+        assertSame(effect, rig.toolController.selectedEffect);
+        assertEquals(View.VISIBLE, rig.tools.getVisibility());
+        assertTrue(rig.toggle.isSelected());
+        assertEquals(View.GONE, rig.controls.getVisibility());
+        assertFalse(rig.player.engine.isPlaying());
+
+        // The toggle closes them and the preview plays again.
+        rig.toggle.performClick();
+        assertEquals(View.VISIBLE, rig.controls.getVisibility());
+        assertTrue(rig.player.engine.isPlaying());
+
+        // Once released, the toggle no longer opens the tools.
+        rig.plugin.release();
+        rig.toggle.performClick();
+        assertEquals(View.VISIBLE, rig.controls.getVisibility());
+        rig.plugin.teardown();
+    }
+
+    @Test
+    public void editorStateEventsSurviveTeardownAndComeBackWithTheSavedBundle() throws Exception {
+        java.io.File dir = java.nio.file.Files.createTempDirectory("editor").toFile();
+        EditorRig rig = new EditorRig(dir, Collections.emptyMap());
+        rig.plugin.initPlayer();
+        rig.plugin.bindView(rig.root, null, rig.session, 1, true);
+        // Binding logs the preview's options: mask rects inset by the touch slop, masking on.
+        List events = ((EventLog) rig.store.eventLog).events;
+        assertEquals(1, events.size());
+        PreviewOptions options = ((StateEvent) events.get(0)).previewEvent.previewOptions;
+        assertTrue(options.maskEnabled);
+        assertEquals(rig.app.getResources().getDimensionPixelOffset(R.dimen.touch_slop), options.maskRects.inset);
+        assertEquals(PreviewMode.PREVIEW_MODE_REGULAR, rig.controller.previewMode);
+
+        // Teardown stops the engine, remembers that it played, and saves the events to a file.
+        PlayerEngine engine = rig.player.engine;
+        rig.plugin.teardown();
+        assertNull(rig.player.engine);
+        assertFalse(engine.isPlaying());
+        assertFalse(rig.player.wasPaused);
+        assertTrue(rig.controller.stateFile.exists());
+
+        // A new editor given the saved path loads those events before logging its own.
+        EditorRig restored = new EditorRig(dir, Collections.emptyMap());
+        Bundle bundle = new Bundle();
+        bundle.putString("SHORTS_STATE_EVENT_FILE_PATH_KEY", rig.controller.stateFile.getPath());
+        restored.plugin.bindView(restored.root, bundle, restored.session, 1, false);
+        List restoredEvents = ((EventLog) restored.store.eventLog).events;
+        assertEquals(2, restoredEvents.size());
+        assertTrue(((StateEvent) restoredEvents.get(0)).previewEvent.previewOptions.maskEnabled);
+        assertFalse(((StateEvent) restoredEvents.get(1)).previewEvent.previewOptions.maskEnabled);
+
+        // A player that was paused at teardown stays paused when its engine is built again.
+        rig.player.wasPaused = true;
+        rig.plugin.initPlayer();
+        assertFalse(rig.player.engine.isPlaying());
+    }
+
+    @Test
+    public void editorResultsReachTheirTargetsUnderEachOpcodesRule() {
+        EditorRig rig = new EditorRig(RuntimeEnvironment.getApplication().getCacheDir(), Collections.emptyMap());
+        rig.plugin.initPlayer();
+        rig.plugin.bindView(rig.root, null, rig.session, 1, false);
+        // Opcode 3: true hides the editor's controls and pauses its preview, false shows them.
+        ResultDispatcher shown = new ResultDispatcher(rig.plugin, 3);
+        shown.accept(true);
+        assertEquals(View.GONE, rig.controls.getVisibility());
+        assertFalse(rig.player.isPlaying());
+        shown.accept(false);
+        assertEquals(View.VISIBLE, rig.controls.getVisibility());
+        assertTrue(rig.player.isPlaying());
+
+        // Opcode 17: a feature that stays offered has its checked button unchecked and reset to 0;
+        // one that is not offered is hidden and keeps its amount.
+        View retouch = new View(rig.app);
+        View lighting = new View(rig.app);
+        RetouchLightingController adjust = new RetouchLightingController(retouch, lighting);
+        adjust.retouchButton.setChecked(true);
+        adjust.lightingButton.setChecked(true);
+        adjust.adjustments.setRetouchAmount(0.5f);
+        adjust.adjustments.setLightingAmount(0.7f);
+        new ResultDispatcher(adjust, 17).accept(Collections.singleton(CreationFeature.CREATION_FEATURE_RETOUCH));
+        assertEquals(View.VISIBLE, retouch.getVisibility());
+        assertFalse(adjust.retouchButton.checked);
+        assertEquals(0f, adjust.adjustments.retouchAmount, 0f);
+        assertEquals(View.GONE, lighting.getVisibility());
+        assertTrue(adjust.lightingButton.checked);
+        assertEquals(0.7f, adjust.adjustments.lightingAmount, 0f);
+
+        // Opcodes 18 and 19: an EGL context brings a renderer that draws the frames posted to the
+        // host; losing the context releases it.
+        GlRendererHost host = new GlRendererHost(Looper.getMainLooper());
+        new ResultDispatcher(host, 18).accept(BooleanProvider.of(new EglContextHolder(new Object())));
+        GlRenderer renderer = host.renderer;
+        ShadowLooper.idleMainLooper();
+        assertTrue(host.rendererReady);
+        FrameSource frame = listener -> { };
+        new ResultDispatcher(host, 19).accept(frame);
+        assertNull(host.lastFrame);
+        ShadowLooper.idleMainLooper();
+        assertSame(frame, host.lastFrame);
+        new ResultDispatcher(host, 18).accept(BooleanProvider.absent());
+        assertNull(host.renderer);
+        assertTrue(renderer.released);
+
+        // Any other opcode sets whether an overlay state is enabled.
+        OverlayState overlay = new OverlayState();
+        new ResultDispatcher(overlay, 42).accept(true);
+        assertTrue(overlay.enabled);
+        rig.plugin.teardown();
+    }
+
+    /** A tooltip handler that applies to effects or not, and records the effects it applies. */
+    private static EffectViewController tooltipHandler(boolean applies, List<EffectItem> applied) {
+        return new EffectViewController() {
+            @Override
+            public View createView(ViewGroup viewGroup, EffectItem effectItem, OverlayInstance overlayInstance) {
+                return new View(viewGroup.getContext());
+            }
+
+            @Override
+            public boolean isApplicable(EffectItem effectItem) {
+                return applies;
+            }
+
+            @Override
+            public void onEffectSelected(EffectItem effectItem) {
+                applied.add(effectItem);
+            }
+        };
+    }
+
+    @Test
+    public void tappedClipOpensATooltipOfItsHandlersThatASecondTapCloses() {
+        List<EffectItem> applied = new ArrayList<>();
+        Map<Integer, EffectViewController> handlers = new java.util.HashMap<>();
+        handlers.put(1, tooltipHandler(true, applied));
+        handlers.put(2, tooltipHandler(false, applied));
+        handlers.put(3, tooltipHandler(true, applied));
+        EditorRig rig = new EditorRig(RuntimeEnvironment.getApplication().getCacheDir(), handlers);
+        ((ViewGroup) rig.activity.get().findViewById(android.R.id.content)).addView(rig.root);
+        EffectItem effect = new EffectItem();
+        effect.data = new TimelineSegment(7L, true, new android.graphics.RectF(0.25f, 0.25f, 0.75f, 0.75f));
+        int children = rig.root.getChildCount();
+
+        // Two handlers apply: their views fill a tooltip anchored over the clip, and neither the
+        // handlers nor the tools get the effect yet.
+        rig.plugin.onEffectSelected(effect);
+        ShadowLooper.idleMainLooper();
+        assertEquals(Long.valueOf(7L), rig.tooltips.pendingTimestamp);
+        assertEquals(2, ((ViewGroup) rig.tooltips.overlay.view).getChildCount());
+        assertTrue(rig.tooltips.overlay.isShowing());
+        assertTrue(applied.isEmpty());
+        assertNull(rig.toolController.selectedEffect);
+
+        // A second tap on the same clip only closes the tooltip and takes its anchor away.
+        rig.plugin.onEffectSelected(effect);
+        ShadowLooper.idleMainLooper();
+        assertNull(rig.tooltips.overlay);
+        assertNull(rig.tooltips.pendingTimestamp);
+        assertEquals(children + 1, rig.root.getChildCount());
+        assertTrue(applied.isEmpty());
+        assertNull(rig.toolController.selectedEffect);
+
+        // With one applicable handler the effect goes straight to it.
+        handlers.remove(3);
+        EditorRig single = new EditorRig(RuntimeEnvironment.getApplication().getCacheDir(), handlers);
+        single.plugin.onEffectSelected(effect);
+        assertEquals(Collections.singletonList(effect), applied);
+        assertNull(single.tooltips.pendingTimestamp);
+        assertNull(single.toolController.selectedEffect);
+    }
+
+    @Test
+    public void flingSlidesTheSwipeHintByItsAnchorWidthOnlyWhileTheHintMayShow() {
+        Application app = RuntimeEnvironment.getApplication();
+        View anchor = new View(app);
+        anchor.layout(0, 0, 300, 50);
+        android.widget.TextView text = new android.widget.TextView(app);
+        SwipeHintController hint = new SwipeHintController(anchor, text);
+        EffectComponents components = new EffectComponents(null, null, null, null);
+        EditorRig rig = new EditorRig(app.getCacheDir(), Collections.emptyMap(), hint, components);
+
+        // Swipe hints are off: a fling shows nothing.
+        hint.enabled = true;
+        rig.plugin.onFling(1);
+        assertEquals(0, hint.lastDirection);
+
+        // On, a fling to the left slides the hint by minus the anchor's width, to the right by plus it.
+        components.tooltipSwipeEnabled = true;
+        rig.plugin.onFling(3);
+        assertEquals(3, hint.lastDirection);
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertEquals(-300f, text.getTranslationX(), 0f);
+        rig.plugin.onFling(1);
+        assertEquals(1, hint.lastDirection);
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertEquals(300f, text.getTranslationX(), 0f);
+
+        // Other directions, a hidden editor or a disabled hint show nothing.
+        rig.plugin.onFling(2);
+        assertEquals(1, hint.lastDirection);
+        rig.plugin.hide();
+        rig.plugin.onFling(3);
+        assertEquals(1, hint.lastDirection);
+        rig.plugin.show();
+        hint.enabled = false;
+        rig.plugin.onFling(3);
+        assertEquals(1, hint.lastDirection);
+        rig.plugin.teardown();
+    }
+
     @Test
     public void editToolPassesSelectedEffectToItsSink() {
         List<EffectItem> selected = new ArrayList<>();

@@ -507,6 +507,99 @@ public final class F01JobsTest {
     }
 
     @Test
+    public void creationModesSwitcherMovesToTheUserStateAndRestoresIt() {
+        Context context = RuntimeEnvironment.getApplication();
+        BottomBarLayoutControllerConfig config = new BottomBarLayoutControllerConfig(new byte[0]);
+        bq fragment = new bq();
+        CreationModesSwitcherController controller = new CreationModesSwitcherController(null, null, null, fragment, null, null, null, null);
+        controller.switcherView = new com.google.android.libraries.youtube.creation.common.ui.modeswitcher.CreationModesSwitcherView(context);
+        controller.highlightView = new android.widget.FrameLayout(context);
+        controller.currentMode = CreationMode.values()[1];
+        CreationModesLayout layout = new CreationModesLayout(fragment, config, null);
+        android.widget.FrameLayout root = new android.widget.FrameLayout(context);
+        root.addView(creationContent(context));
+        layout.onViewAttached(root);
+        java.util.List<Object> written = new java.util.ArrayList<>();
+        DataStoreHolder stores = new DataStoreHolder();
+        stores.store = new ProtoDataStore() {
+            @Override
+            public ListenableFuture updateData(Function2 transform, java.util.concurrent.Executor executor) {
+                written.add(transform);
+                return Futures.immediateFuture(null);
+            }
+
+            @Override
+            public ListenableFuture read() {
+                return Futures.immediateFuture(null);
+            }
+
+            @Override
+            public ListenableFuture getFuture() {
+                return read();
+            }
+
+            @Override
+            public ListenableFuture writeAndMerge(Function2 mapper) {
+                return updateData(mapper, Runnable::run);
+            }
+
+            @Override
+            public com.google.protobuf.MessageLite readSnapshot() {
+                return null;
+            }
+
+            @Override
+            public EventStream asObservable() {
+                return null;
+            }
+        };
+        CreationModesSwitcher switcher = new CreationModesSwitcher(controller, layout, fragment, stores);
+
+        // Editing goes full screen, hides the switcher and stores the current mode once.
+        switcher.navigateToState(UserState.EDITING);
+        assertEquals(CreationModesLayoutVariant.FULL_SCREEN, layout.layoutVariant);
+        assertEquals(View.GONE, controller.switcherView.getVisibility());
+        assertEquals(1, written.size());
+        switcher.navigateToState(UserState.EDITING);
+        assertEquals(1, written.size());
+
+        // The user state survives a saved state: the restored switcher moves to it once its view is drawn.
+        android.os.Bundle saved = new android.os.Bundle();
+        fragment.getSavedStateRegistry().performSave(saved);
+        bq restoredFragment = new bq();
+        restoredFragment.getSavedStateRegistry().performRestore(saved);
+        CreationModesSwitcherController restoredController = new CreationModesSwitcherController(null, null, null, restoredFragment, null, null, null, null);
+        restoredController.switcherView = new com.google.android.libraries.youtube.creation.common.ui.modeswitcher.CreationModesSwitcherView(context);
+        restoredController.highlightView = new android.widget.FrameLayout(context);
+        CreationModesLayout restoredLayout = new CreationModesLayout(restoredFragment, config, null);
+        restoredLayout.onViewAttached(root);
+        CreationModesSwitcher restored = new CreationModesSwitcher(restoredController, restoredLayout, restoredFragment, stores);
+        new TaskRunnable(restored, 8).run();
+        assertEquals(UserState.EDITING, restored.userState);
+        assertEquals(CreationModesLayoutVariant.FULL_SCREEN, restoredLayout.layoutVariant);
+
+        // A stored value outside the four user states is refused rather than guessed.
+        android.os.Bundle unknown = new android.os.Bundle();
+        android.os.Bundle state = new android.os.Bundle();
+        state.putInt("CURRENT_STATE_KEY", 7);
+        new bq() {
+            {
+                getSavedStateRegistry().registerSavedStateProvider("USER_STATE_SAVED_STATE_KEY", () -> state);
+                getSavedStateRegistry().performSave(unknown);
+            }
+        };
+        bq badFragment = new bq();
+        badFragment.getSavedStateRegistry().performRestore(unknown);
+        CreationModesSwitcherController badController = new CreationModesSwitcherController(null, null, null, badFragment, null, null, null, null);
+        CreationModesSwitcher bad = new CreationModesSwitcher(badController, new CreationModesLayout(badFragment, config, null), badFragment, stores);
+        try {
+            new TaskRunnable(bad, 8).run();
+            fail("an unknown user state is refused");
+        } catch (IllegalArgumentException expected) {
+        }
+    }
+
+    @Test
     public void reactionLabelShowsTemporaryTextThenItsDefault() {
         android.app.Activity activity = Robolectric.buildActivity(android.app.Activity.class).setup().get();
         android.widget.TextView label = new android.widget.TextView(activity);
@@ -1035,6 +1128,30 @@ public final class F01JobsTest {
         assertEquals(java.util.Arrays.asList(known), batch.puts);
         assertEquals(java.util.Arrays.asList(EntityKeys.transferStatusKey("b")), batch.deletes);
         assertEquals(java.util.Arrays.asList(known), new java.util.ArrayList((java.util.Collection) fetcher.buildEntitiesAsync(null).get()));
+    }
+
+    /** Job 39: a stream id from the live stream editor is kept, its stream requested on the executor, and the last stream time stored. */
+    @Test
+    public void liveCreationRequestsTheReceivedStreamOnTheExecutor() {
+        android.app.Activity activity = Robolectric.buildActivity(android.app.Activity.class).setup().get();
+        LiveEventDispatcher events = new LiveEventDispatcher();
+        ClientInfo apiClient = new ClientInfo(null);
+        java.util.List<Runnable> queued = new java.util.ArrayList<>();
+        android.content.SharedPreferences preferences = activity.getSharedPreferences("live", 0);
+        LiveCreationPeer peer = new LiveCreationPeer(activity, new LiveCreationFragment(), new CameraLensController(new CameraProvider()), () -> { }, events,
+                new LiveCreationState(), LiveCreationArgs.DEFAULT_INSTANCE, new ExperimentFlags(), apiClient, preferences, queued::add, () -> 1000L);
+        peer.streamConfig = new com.google.android.libraries.youtube.livecreation.controller.StreamConfig();
+        events.setListener(peer);
+        events.dispatchStreamId("stream-1", null);
+        assertEquals("stream-1", LiveSessionState.getInstance().streamId);
+        assertEquals(1, queued.size());
+        queued.get(0).run();
+        assertEquals(java.util.Arrays.asList("stream-1"), apiClient.requestedStreams);
+        Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertEquals(1000L, preferences.getLong("SHARED_PREF_LS_TIMESTAMP_KEY", 0));
+        peer.streamConfig.started = true;
+        events.dispatchStreamId("stream-2", null);
+        assertEquals(1, queued.size());
     }
 
     /** Job 39: back on the live creation screen pops its fragment first, then closes it without a result. */

@@ -47,7 +47,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Part f06: the PiP remote action, the bedtime section list and the disposable future. */
+/**
+ * Part f06: the PiP remote action, the bedtime section list, the disposable future, crash log
+ * forwarding and playback start.
+ */
 @RunWith(RobolectricTestRunner.class)
 public final class F06Test {
     @Test
@@ -555,5 +558,197 @@ public final class F06Test {
         assertEquals(HandoffFeatureType.HANDOFF_FEATURE_TYPE_WATCH.number, marked.featureType);
         assertEquals(2, marked.state);
         assertEquals(0x17, marked.bits);
+    }
+
+    private static final class CapturingReporter extends ActivityNavigator2 {
+        final List<Throwable> reported = new ArrayList<>();
+
+        CapturingReporter() {
+            super(null, null);
+        }
+
+        @Override
+        public void reportException(Thread thread, Throwable throwable) {
+            reported.add(throwable);
+        }
+    }
+
+    @Test
+    public void crashLogHandlerForwardsEachRecordsThrowableToTheManagersReporter() {
+        CapturingReporter reporter = new CapturingReporter();
+        Provider none = () -> null;
+        PlaybackManager manager = new PlaybackManager(none, () -> reporter, none, none, none, none, none, none, none, none);
+        java.util.logging.Logger logger = java.util.logging.Logger.getAnonymousLogger();
+        logger.setUseParentHandlers(false);
+        logger.addHandler(new CrashLogHandler(manager));
+        IllegalStateException crash = new IllegalStateException("boom");
+        logger.log(java.util.logging.Level.SEVERE, "crashed", crash);
+        logger.info("no throwable");
+        assertEquals(Arrays.asList(crash, null), reporter.reported);
+    }
+
+    private static PlaybackItem playbackItem(String videoId, String cpn) {
+        PlaybackItem item = new PlaybackItem(videoId, cpn);
+        item.session = new ItemSession("session");
+        item.streamingData = new com.google.android.libraries.youtube.innertube.model.media.VideoStreamingData(
+                com.google.protos.youtube.api.innertube.StreamingDataOuterClass$StreamingData.DEFAULT_INSTANCE,
+                Arrays.asList(new com.google.android.libraries.youtube.innertube.model.media.FormatStreamModel("137", "video/mp4", 1920, 1080),
+                        new com.google.android.libraries.youtube.innertube.model.media.FormatStreamModel("140", "audio/mp4", -1, -1)));
+        item.streamingData.maxBufferSeconds = 120;
+        return item;
+    }
+
+    @Test
+    public void playbackManagerQueuesAClipPerItemReusesTheWrapperOfACpnAndReportsMissingIds() {
+        MediaConfig mediaConfig = new MediaConfig(new StartupConfigStore());
+        PlaybackManager manager = new PlaybackManager(null, null, null, null, new PlaybackListener(null), null,
+                new RequestFactory(null, null), null, null, null, new FlagSource(), new BandwidthStats(),
+                new ActionBuilder(null, null), mediaConfig, () -> { }, new DispatchQueue());
+        com.google.android.libraries.youtube.media.interfaces.MediaFetchController engine =
+                (com.google.android.libraries.youtube.media.interfaces.MediaFetchController) manager.mediaFetchController;
+
+        PlaybackItem item = playbackItem("v1", "cpn1");
+        item.startTimeMs = 90500L;
+        item.clipEndMs = 30000L;
+        PlaybackSource source = manager.preparePlayback(item, true, null);
+        assertTrue(source != null);
+        com.google.android.libraries.youtube.media.interfaces.VideoClip clip = engine.queue.get(0);
+        assertEquals(Double.valueOf(90.5), clip.startSeconds);
+        assertEquals(null, clip.clipStartSeconds);
+        assertEquals(Double.valueOf(30.0), clip.clipEndSeconds);
+        assertEquals(Arrays.asList("140"), clip.playback.allowedAudioFormats);
+        assertEquals(Arrays.asList("137"), clip.playback.allowedVideoFormats);
+        assertSame(manager, item.callbacks.playbackCallback.manager);
+
+        // A second item of the same cpn is played by the same wrapper; its start at 0 is unset.
+        PlaybackItem again = playbackItem("v1", "cpn1");
+        assertSame(source, manager.preparePlayback(again, false, null));
+        assertEquals(null, engine.queue.get(1).startSeconds);
+        assertEquals(2, ((List) ((QueueRegistry) manager.sessionRegistry).entries).size());
+        assertTrue(manager.updateActive(true));
+
+        PlaybackItem noId = playbackItem(null, "cpn2");
+        assertEquals(null, manager.preparePlayback(noId, true, null));
+        assertEquals("invalid.parameter;c.videoId.0", noId.log.tags.get("error"));
+
+        PlaybackItem noData = playbackItem("v2", "cpn3");
+        noData.streamingData = new com.google.android.libraries.youtube.innertube.model.media.VideoStreamingData(null, new ArrayList<>());
+        assertEquals(null, manager.preparePlayback(noData, true, null));
+        assertEquals("invalid.parameter;streamingData", noData.log.tags.get("error"));
+
+        manager.clearQueue();
+        assertTrue(engine.queue.isEmpty());
+        assertTrue(((List) ((QueueRegistry) manager.sessionRegistry).entries).isEmpty());
+        assertFalse(manager.updateActive(false));
+    }
+
+    private static PlaybackSession playerSession(PlaybackManager manager, MediaPlayerImpl player) {
+        PlaybackSession session = new PlaybackSession(java.util.EnumSet.noneOf(PlaybackStateType.class));
+        PlaybackQueue queue = new PlaybackQueue(null, null);
+        queue.settings = new PlayerSettings(new ExperimentFlags());
+        queue.settings.serverFlags = new ExperimentFlags();
+        queue.settings.stateNotifier = () -> { };
+        queue.ready = true;
+        session.queue = queue;
+        session.controller = new PlaybackController();
+        session.controller.queue = queue;
+        session.handler = new android.os.Handler(android.os.Looper.getMainLooper());
+        session.player = player;
+        session.dispatcher = (item, host, viewA, viewB) -> { };
+        session.routeSink = new RouteSink();
+        session.tracker = new SessionStartTracker();
+        session.router = (stream, reporter) -> { };
+        session.managerSupplier = () -> manager;
+        session.outputSurface = "surface";
+        return session;
+    }
+
+    private static PlaybackRequest startRequest(String cpn, long startMs) {
+        PlaybackRequest request = new PlaybackRequest("key", null, null);
+        request.cpn = cpn;
+        request.sourceLoader = new SourceLoader();
+        request.sourceInfo = new SourceInfo(startMs, 0L);
+        return request;
+    }
+
+    private static PlaybackItem queuedItem(String videoId, String cpn) {
+        PlaybackItem item = playbackItem(videoId, cpn);
+        item.inQueue = true;
+        item.videoStream = new VideoStream(new VideoStreamConfig());
+        item.timeline = new ItemTimeline(item.streamingData.formats);
+        return item;
+    }
+
+    @Test
+    public void startPlaybackQueuesTheItemThroughTheManagerAndAtItsEndMovesOnToTheQueuedOne() {
+        PlaybackManager manager = new PlaybackManager(null, null, null, null, new PlaybackListener(null), null,
+                new RequestFactory(null, null), null, null, null, new FlagSource(), new BandwidthStats(),
+                new ActionBuilder(null, null), new MediaConfig(new StartupConfigStore()), () -> { }, new DispatchQueue());
+        com.google.android.libraries.youtube.media.interfaces.MediaFetchController engine =
+                (com.google.android.libraries.youtube.media.interfaces.MediaFetchController) manager.mediaFetchController;
+        MediaPlayerImpl player = new MediaPlayerImpl();
+        PlaybackSession session = playerSession(manager, player);
+
+        PlaybackItem first = queuedItem("v1", "cpn1");
+        new StartPlaybackAction(session, startRequest("cpn1", 0L), first, true).startPlayback();
+        assertEquals("cpn1", session.lastMediaSource.sourceKey());
+        assertEquals(1, engine.queue.size());
+        assertTrue(first.started);
+        assertEquals(1, first.state);
+        assertTrue(session.queueMode);
+        assertEquals(null, player.outputSurface);
+        assertEquals(1, session.audioSessionMode);
+        assertEquals(new AudioConfig(2, 1), player.audioConfig);
+        assertEquals(1.0F, session.volume, 0.0F);
+
+        // The next item is queued behind the first; when the first ends, the queue moves on to it.
+        PlaybackItem second = queuedItem("v2", "cpn2");
+        assertTrue(manager.preparePlayback(second, false, null) != null);
+        first.queuedItem = second;
+        first.queuedRequest = new QueuedRequest(startRequest("cpn2", 5000L), -1L);
+        StartPlaybackAction firstAction = new StartPlaybackAction(session, startRequest("cpn1", 0L), first, false);
+        PlaybackTimeline timeline = new PlaybackTimeline(0L);
+        firstAction.onPlaybackEnded(timeline);
+
+        List entries = (List) ((QueueRegistry) manager.sessionRegistry).entries;
+        assertEquals(1, entries.size());
+        assertSame(second, ((QueueEntry) entries.get(0)).item);
+        assertEquals(1, engine.queue.size());
+        assertSame(((QueueEntry) entries.get(0)).videoClip, engine.queue.get(0));
+        assertEquals(5000L, second.startPosition);
+        assertSame(second, ((StartPlaybackAction) session.action).playbackItem);
+        assertTrue(second.started);
+        assertEquals("v2:cpn2", session.queue.settings.typeRegistry.types.get("cpn2"));
+    }
+
+    @Test
+    public void startPlaybackWaitsForTheSurfaceUntilItsTimeoutAndAnEndWithNothingQueuedIsFatal() {
+        MediaPlayerImpl player = new MediaPlayerImpl();
+        PlaybackSession session = playerSession(null, player);
+        session.queue.config = new ClientPlaybackConfig();
+        PlaybackItem item = queuedItem("v1", "cpn1");
+        item.inQueue = false;
+        item.videoStream.supportedHere = true;
+        item.videoStream.streamConfig.surfaceConfig = new SurfaceTimeoutConfig(100);
+        StartPlaybackAction action = new StartPlaybackAction(session, startRequest("cpn1", 0L), item, true);
+
+        action.startPlayback();
+        assertFalse(item.started);
+        org.robolectric.shadows.ShadowSystemClock.advanceBy(java.time.Duration.ofMillis(150));
+        action.startPlayback();
+        assertEquals("surfaceunavailable", session.lastError.code);
+
+        // Once the surface is there, an item not in the queue plays its own source on the surface.
+        session.queue.config = null;
+        session.lastError = null;
+        action.startPlayback();
+        assertTrue(item.started);
+        assertEquals("cpn1", session.lastMediaSource.sourceKey());
+        assertEquals("surface", player.outputSurface);
+
+        action.onPlaybackEnded(new PlaybackTimeline(0L));
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertEquals("player.fatalexception", session.lastError.code);
+        assertTrue(session.lastError.detail.endsWith("eventTimeCpn:null;queuedPlaybackCpn.null;queuedVideoCpn.null"));
     }
 }
