@@ -14,7 +14,7 @@ import java.util.concurrent.Executor;
  * Keeps the alignment bitmap, the overlay toggle and the creation button's icon in step with the
  * current project.
  */
-public final class CameraAlignOverlayController extends FragmentLifecycleAdapter implements View.OnClickListener {
+public final class CameraAlignOverlayController extends FragmentLifecycleAdapter implements View.OnClickListener, FailureScreen {
     /**
      * Chosen once at construction; decides whether the project state comes from the field or from
      * the editor controller.
@@ -124,7 +124,8 @@ public final class CameraAlignOverlayController extends FragmentLifecycleAdapter
      * Clearing the bitmap runs updateProject(false), which hides the creation button and empties
      * the image view.
      */
-    public final void onAlignFailed(Throwable error) {
+    @Override
+    public final void onFailure(Throwable error) {
         applyAlignmentBitmap(null);
         ErrorLogger.log(LogLevel.WARNING, ErrorLevel.media, "[ShortsCreation][Android][Camera]Failed to generate align overlay", error);
     }

@@ -1,7 +1,10 @@
 package unnamed;
 
+import android.graphics.Bitmap;
+import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.libraries.youtube.edit.camera.MultiSegmentCameraProgressIndicator;
@@ -16,22 +19,51 @@ import java.util.function.Consumer;
 public final class LayoutConsumer implements Consumer {
     private final CreationModesLayout layout;
     private final ShortsCameraProgressBarController controller;
+    private final Object target;
     private final int kind;
 
     public LayoutConsumer(CreationModesLayout layout, int kind) {
         this.layout = layout;
         this.controller = null;
+        this.target = null;
         this.kind = kind;
     }
 
     public LayoutConsumer(ShortsCameraProgressBarController controller, int kind) {
         this.layout = null;
         this.controller = controller;
+        this.target = null;
+        this.kind = kind;
+    }
+
+    /** Kinds 13 and 14 (the align overlay's controller), 15 and 16 (a drawable), 18 (a bitmap). */
+    public LayoutConsumer(Object target, int kind) {
+        this.layout = null;
+        this.controller = null;
+        this.target = target;
         this.kind = kind;
     }
 
     @Override
     public void accept(Object value) {
+        switch (kind) {
+            case 13:
+                // The creation button toggles the align overlay.
+                ((View) value).setOnClickListener((CameraAlignOverlayController) target);
+                return;
+            case 14:
+                ((View) value).setVisibility(((CameraAlignOverlayController) target).overlayEnabled ? View.VISIBLE : View.GONE);
+                return;
+            case 15:
+            case 16:
+                ((ImageView) value).setImageDrawable((Drawable) target);
+                return;
+            case 18:
+                ((ImageView) value).setImageBitmap((Bitmap) target);
+                return;
+            default:
+                break;
+        }
         if (kind == 20) {
             // The camera progress bar spans the recording limit and shows the segments so far.
             MultiSegmentCameraProgressIndicator indicator = (MultiSegmentCameraProgressIndicator) value;

@@ -2,8 +2,6 @@ package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.util.concurrent.ListenableFutureTask;
-import java.nio.file.Files;
-import java.nio.file.Paths;
 
 /**
  * Render state shared by the creation and browse screens, with the result of its last load.
@@ -33,12 +31,15 @@ public class RenderState {
         return new RenderState(host);
     }
 
-    /** Loads the file at a path on a background thread and keeps its bytes as the result. */
+    /**
+     * Decodes the image file at a path on a background thread; the future gives an Optional of the
+     * bitmap, empty when the file does not decode, and keeps it as the result.
+     */
     public final ListenableFuture loadFile(String path) {
         ListenableFutureTask task = ListenableFutureTask.create(() -> {
-            byte[] bytes = Files.readAllBytes(Paths.get(path));
-            this.result = bytes;
-            return bytes;
+            java.util.Optional bitmap = java.util.Optional.ofNullable(android.graphics.BitmapFactory.decodeFile(path));
+            this.result = bitmap;
+            return bitmap;
         });
         new Thread(task, "RenderState-load").start();
         return task;

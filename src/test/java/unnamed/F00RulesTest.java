@@ -1515,4 +1515,73 @@ public final class F00RulesTest {
         assertEquals(java.util.Arrays.asList("changed", "reset"), heard);
         assertSame(item, selected.get(0));
     }
+
+    /** A fragment whose view holds the align overlay's button and image, as the camera screen's does. */
+    public static final class AlignFragment extends HostFragment {
+        @Override
+        public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+            FrameLayout root = new FrameLayout(inflater.getContext());
+            View button = new com.google.android.libraries.youtube.creation.common.ui.CreationButtonView(inflater.getContext());
+            button.setId(R.id.close_button);
+            ImageView overlay = new ImageView(inflater.getContext());
+            overlay.setId(R.id.post_button);
+            root.addView(button);
+            root.addView(overlay);
+            return root;
+        }
+    }
+
+    @Test
+    public void alignOverlayLoadsTheProjectsBitmapAndItsButtonTogglesIt() throws Exception {
+        ActivityController<FragmentHost> activity = Robolectric.buildActivity(FragmentHost.class).setup();
+        AlignFragment fragment = new AlignFragment();
+        ProjectState project = new ProjectState();
+        java.io.File file = java.io.File.createTempFile("align", ".png");
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(file)) {
+            android.graphics.Bitmap.createBitmap(4, 4, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
+        }
+        project.alignmentFile = file;
+        EditorController editor = new EditorController() {
+            @Override
+            public ProjectHolder currentProject() {
+                return project;
+            }
+
+            @Override
+            public EventStream observeState() {
+                return EventStream.empty();
+            }
+        };
+        ExperimentFlags flags = new ExperimentFlags();
+        flags.set(45401584L, true);
+        EffectComponents components = new EffectComponents(null, null, null, null);
+        components.flagSource = flags;
+        CameraAlignOverlayController controller = new CameraAlignOverlayController(activity.get(), Runnable::run, fragment,
+                new LoggingClient(new InteractionLogger()), editor, null, new RenderState(fragment), components);
+        // The fragment's lifecycle attaches the controller and hands it the view.
+        activity.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        View button = fragment.view.findViewById(R.id.close_button);
+        ImageView overlay = fragment.view.findViewById(R.id.post_button);
+
+        // The project's file is decoded off the main thread and shown once the fragment hears of it.
+        controller.updateProject(true);
+        for (int i = 0; i < 100 && project.alignmentBitmap == null; i++) {
+            Thread.sleep(20);
+        }
+        ShadowLooper.idleMainLooper();
+        assertTrue(project.alignmentBitmap != null);
+        assertTrue(project.overlayVisible);
+        assertTrue(overlay.getDrawable() != null);
+        assertEquals(View.VISIBLE, button.getVisibility());
+
+        // The button turns the overlay on and off and shows which it is.
+        button.performClick();
+        assertTrue(controller.overlayEnabled);
+        assertEquals(View.VISIBLE, overlay.getVisibility());
+        assertSame(controller.onDrawable, ((ImageView) button).getDrawable());
+        button.performClick();
+        assertFalse(controller.overlayEnabled);
+        assertEquals(View.GONE, overlay.getVisibility());
+        assertSame(controller.offDrawable, ((ImageView) button).getDrawable());
+    }
 }

@@ -6,17 +6,20 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import com.google.android.libraries.youtube.common.ui.preferences.ProtoDataStoreSwitchPreference;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.util.concurrent.MoreExecutors;
 import com.google.common.util.concurrent.SettableFuture;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 import java.util.concurrent.ExecutionException;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /** Job 49: a file-group download request through DownloadFunction, its listener and its failures. */
 @RunWith(RobolectricTestRunner.class)
@@ -402,5 +405,87 @@ public final class F04DownloadGroupTest {
 
         store.removeByKey(key).get();
         assertEquals(false, store.contains(key).get());
+    }
+
+    @Test
+    public void downloadAlreadyUnderWayForTheKeyIsReusedThePendingOneFirst() throws Exception {
+        AssetCache cache = cache(null);
+        SettableFuture pending = SettableFuture.create();
+        SettableFuture active = SettableFuture.create();
+        cache.downloadQueue.enqueue("effects", pending).get();
+        cache.activeDownloads.enqueue("effects", active).get();
+        DownloadResults reused = (DownloadResults) new CombineFutures(cache, new DownloadTask("effects"), null, false,
+                request(AbsentValue.INSTANCE), "effects").call().get();
+        assertSame(pending, reused.future);
+
+        cache.pendingDownloads.remove("effects");
+        reused = (DownloadResults) new CombineFutures(cache, new DownloadTask("effects"), null, false,
+                request(AbsentValue.INSTANCE), "effects").call().get();
+        assertSame(active, reused.future);
+    }
+
+    /** The signed-in account, as its selection names it. */
+    private static AccountProvider signedIn(String[] account) {
+        return new AccountProvider() {
+            @Override
+            public StreamSelection currentAccount() {
+                return new StreamSelection() {
+                    @Override
+                    public boolean isEmpty() {
+                        return false;
+                    }
+
+                    @Override
+                    public String namespace() {
+                        return "youtube-direct";
+                    }
+
+                    @Override
+                    public String proxy() {
+                        return account[0];
+                    }
+                };
+            }
+
+            @Override
+            public PlayerConfig getPlayerConfig() {
+                return null;
+            }
+        };
+    }
+
+    private static InstanceProvider providing(Object value) {
+        return new InstanceProvider() {
+            @Override
+            public Object get() {
+                return value;
+            }
+        };
+    }
+
+    private static ProtoDataStoreSwitchPreference policySwitch(FutureProvider policy) {
+        ProtoDataStoreSwitchPreference preference = new ProtoDataStoreSwitchPreference(RuntimeEnvironment.getApplication());
+        preference.setKey("offline_policy");
+        preference.setExecutor(new bjd() {
+        });
+        preference.injectDataStore(Map.of("offline_policy", policy));
+        return preference;
+    }
+
+    @Test
+    public void policySwitchKeepsTheSettingOfTheAccountSignedInWhenItIsRead() throws Exception {
+        ListBinder binder = new ListBinder(null, null, null, null, new char[0], new char[0]);
+        String[] account = {"alice"};
+        PolicyFutureProvider policy = new PolicyFutureProvider(providing(binder), providing(signedIn(account)), 1);
+        ProtoDataStoreSwitchPreference preference = policySwitch(policy);
+        assertFalse(preference.isChecked());
+
+        preference.setChecked(true);
+        assertEquals(true, binder.getFlag("alice").get());
+        assertTrue(policySwitch(policy).isChecked());
+
+        account[0] = "bob";
+        assertFalse(policySwitch(policy).isChecked());
+        assertEquals(false, binder.getFlag("bob").get());
     }
 }
