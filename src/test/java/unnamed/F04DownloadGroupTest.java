@@ -220,7 +220,7 @@ public final class F04DownloadGroupTest {
     }
 
     @Test
-    public void browseLoadResultFollowsTheChannelState() {
+    public void browseLoadResultFollowsTheChannelState() throws Exception {
         ProgressState progress = new ProgressState();
         progress.update(true);
         LoadSettings settings = new LoadSettings();
@@ -244,6 +244,12 @@ public final class F04DownloadGroupTest {
         assertFalse(failed.primary);
         settings.enabled = true;
         assertTrue(((LoadResult) new DownloadStatsFunction(controller, false, model, 1).apply(false)).primary);
+
+        // Through the browse step: a channel whose state cannot be read loads as a failure.
+        Channel channel = () -> com.google.common.util.concurrent.Futures.immediateFailedFuture(new IllegalStateException("offline"));
+        ChannelAccount account = () -> channel;
+        BrowseLoadController browsing = new BrowseLoadController(progress, settings, () -> account, null, MoreExecutors.directExecutor());
+        assertEquals(6, ((LoadResult) new AsyncStepFunction(browsing, (Subscription) null, 3).apply(model).get()).status);
     }
 
     @Test
