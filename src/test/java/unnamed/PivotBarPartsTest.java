@@ -2,6 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 
 import android.app.Activity;
@@ -9,6 +10,10 @@ import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
+import android.widget.TextView;
+
+import java.util.Collections;
+import java.util.Optional;
 
 import com.google.android.apps.youtube.app.ui.pivotbar.PivotBar;
 
@@ -42,5 +47,27 @@ public final class PivotBarPartsTest {
     public void iconWithoutViewFails() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         new PivotBarIcon(new PivotBar(activity), null, new ColorDrawable(0));
+    }
+
+    /** Job 28: an item inflates its layout, binds icon and label, and shows the count badge. */
+    @Test
+    public void itemInflatesItsLayoutAndShowsTheCountBadge() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        PivotBar bar = new PivotBar(activity);
+        ColorDrawable drawable = new ColorDrawable(0xFF3366CC);
+        PivotBarItemView item = new PivotBarItemView(bar, R.layout.pivot_bar_item, bar, drawable, "Home", Collections.emptyMap(), Optional.empty());
+        assertNull(item.view.getParent());
+        assertNull(item.indicator);
+        assertSame(drawable, item.icon.imageView.getDrawable());
+        assertEquals("Home", ((TextView) item.view.findViewById(R.id.pivot_bar_item_text)).getText().toString());
+        assertEquals("Home", item.view.getContentDescription().toString());
+
+        item.updateBadge(true, 3);
+        // The badge stub, last in the layout, is replaced by its inflated view.
+        TextView badge = (TextView) ((android.view.ViewGroup) item.view).getChildAt(5);
+        assertEquals("3", badge.getText().toString());
+        assertEquals(View.VISIBLE, badge.getVisibility());
+        item.updateBadge(false, 0);
+        assertEquals(View.GONE, badge.getVisibility());
     }
 }
