@@ -458,4 +458,58 @@ public final class F03Test {
         assertFalse(controller.pipEnabled);
         assertFalse(controller.canEnterPip());
     }
+
+    private static StoredSettings settings(boolean enabled) {
+        ahvv builder = StoredSettings.DEFAULT_INSTANCE.createBuilder();
+        builder.copyOnWrite();
+        ((StoredSettings) builder.instance).bitField0 = 1024;
+        ((StoredSettings) builder.instance).settingEnabled = enabled;
+        return (StoredSettings) builder.build();
+    }
+
+    /**
+     * Job 26: with its device flag on, the cinematic state logger follows the stored setting and
+     * the visibility it is told, and writes all three bits into the playback log.
+     */
+    @Test
+    public void cinematicStateLoggerWritesWhatItSawIntoThePlaybackLog() {
+        ProtoBuilder flag = FlagValue.DEFAULT_INSTANCE.createBuilder();
+        flag.copyOnWrite();
+        ((FlagValue) flag.instance).valueCase = 1;
+        ((FlagValue) flag.instance).value = true;
+        java.util.Map<Long, FlagValue> values = new java.util.HashMap<>();
+        values.put(45380824L, (FlagValue) flag.build());
+        FlagConfig config = new FlagConfig(new FlagSnapshot(values, new ProtoMap()));
+        DeviceStore flags = new DeviceStore(new AccountState() {
+            @Override
+            public boolean isSignedIn() {
+                return true;
+            }
+
+            @Override
+            public boolean isPending() {
+                return false;
+            }
+
+            @Override
+            public FlagConfig applicationComponent() {
+                return config;
+            }
+        }, new TaskDispatcher());
+        DataStore settings = new DataStore(settings(true));
+        CinematicStateLogger logger = new CinematicStateLogger(settings, flags);
+        assertTrue(logger.eligible);
+
+        settings.setData(settings(false));
+        settings.setData(settings(true));
+        logger.onVisibilityChanged(VisibilityState.ACTIVE_VISIBLE);
+        ahvv log = PlaybackLogData.DEFAULT_INSTANCE.createBuilder();
+        logger.contributeLogData(log);
+        PlaybackLogData data = (PlaybackLogData) log.build();
+        assertEquals(0x4000000, data.presenceBits);
+        assertEquals(7, data.cinematicState.presenceBits);
+        assertTrue(data.cinematicState.activeVisible);
+        assertTrue(data.cinematicState.ineligible);
+        assertTrue(data.cinematicState.eligible);
+    }
 }
