@@ -539,4 +539,50 @@ public class F07Test {
         toolbarCallback.onCloseMenu(sub, true);
         assertEquals(List.of(sub, sub), forwarded);
     }
+
+    /**
+     * Job 38: the post dialog hands the renderer of its arguments to its presenter, shows the
+     * presenter's view in its container, and its toolbar's navigation button closes it.
+     */
+    @Test
+    public void postEphemeralityDialogShowsItsRendererAndClosesFromTheToolbar() {
+        androidx.fragment.app.FragmentActivity activity = org.robolectric.Robolectric.buildActivity(androidx.fragment.app.FragmentActivity.class).setup().get();
+        android.view.View content = new android.view.View(activity);
+        List<Object> bound = new ArrayList<>();
+        PostEphemeralityDialogFragment dialog = new PostEphemeralityDialogFragment();
+        dialog.experimentFlags = new ExperimentFlags();
+        dialog.presenter = new Presenter() {
+            @Override
+            public android.view.View getView() {
+                return content;
+            }
+
+            @Override
+            public void bind(BindContext bindContext, Object item) {
+                bound.add(item);
+            }
+
+            @Override
+            public void unbind(UnbindContext unbindContext) {
+            }
+        };
+        ahvv renderer = com.google.protos.youtube.api.innertube.PostEphemeralityDialogRendererOuterClass$PostEphemeralityDialogRenderer.DEFAULT_INSTANCE.createBuilder();
+        renderer.copyOnWrite();
+        ((com.google.protos.youtube.api.innertube.PostEphemeralityDialogRendererOuterClass$PostEphemeralityDialogRenderer) renderer.instance).bitField0 = 1;
+        ((com.google.protos.youtube.api.innertube.PostEphemeralityDialogRendererOuterClass$PostEphemeralityDialogRenderer) renderer.instance).title = FormattedText.DEFAULT_INSTANCE;
+        android.os.Bundle arguments = new android.os.Bundle();
+        ProtoBundles.put(arguments, "renderer", (ProtoParser) renderer.build());
+        dialog.setArguments(arguments);
+
+        dialog.showNow(activity.getSupportFragmentManager(), PostEphemeralityDialogFragment.TAG);
+        assertEquals(1, bound.size());
+        assertTrue(((com.google.protos.youtube.api.innertube.PostEphemeralityDialogRendererOuterClass$PostEphemeralityDialogRenderer) bound.get(0)).title != null);
+        assertSame(dialog.container, content.getParent());
+        android.support.v7.widget.Toolbar toolbar = (android.support.v7.widget.Toolbar) dialog.dialog.findViewById(R.id.post_ephemerality_dialog_toolbar);
+        assertEquals("Close", toolbar.getNavigationContentDescription().toString());
+
+        toolbar.getChildAt(0).performClick();
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        assertNull(activity.getSupportFragmentManager().findFragmentByTag(PostEphemeralityDialogFragment.TAG));
+    }
 }
