@@ -338,17 +338,6 @@ public class AppComponent extends ComponentGraphSourceHolder implements TraceCom
         this.requestQueueProvider = this.secondaryRequestQueueProvider;
         this.sessionQueueProvider = asur.c(new ServiceFactory2(this, 1472));
         this.retryLimiterProvider = asur.c(new ServiceFactory2(this, 1473));
-        this.downloadsProtoStoreProvider = asur.c(new ServiceFactory2(this, 1475));
-        this.offlineProtoStoreProvider = this.downloadsProtoStoreProvider;
-        ((ApplicationComponent) this).protoStoreProvider = this.downloadsProtoStoreProvider;
-        this.settingsProtoStoreProvider = this.downloadsProtoStoreProvider;
-        this.dataStoreProvider2 = this.downloadsProtoStoreProvider;
-        this.loggingProtoStoreProvider = this.downloadsProtoStoreProvider;
-        this.secondaryProtoStoreProvider = this.downloadsProtoStoreProvider;
-        this.sharedProtoStoreProvider = this.downloadsProtoStoreProvider;
-        this.storeProtoSourceProvider = this.downloadsProtoStoreProvider;
-        this.cachedProtoStoreProvider = this.downloadsProtoStoreProvider;
-        this.protoStoreProvider = this.downloadsProtoStoreProvider;
         this.auxiliaryShareHandlerProvider = asur.c(new ServiceFactory2(this, 1517));
         this.userShareHandlerProvider = this.auxiliaryShareHandlerProvider;
         this.provideShareHandler = this.auxiliaryShareHandlerProvider;
