@@ -10,12 +10,6 @@ public final class DirectoryCleaner {
     }
 
     public static void deleteRecursively(File file) {
-        File[] children = file.listFiles();
-        if (children != null) {
-            for (File child : children) {
-                deleteRecursively(child);
-            }
-        }
-        file.delete();
+        FileUtils.deleteRecursively(file);
     }
 }
