@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A factory that hands out the one instance it holds; readers may take the instance directly.
  */
-public final class ConstantFactory implements Provider {
+public class ConstantFactory implements Provider {
     public final Object instance;
 
     public ConstantFactory(Object instance) {
