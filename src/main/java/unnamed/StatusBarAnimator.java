@@ -88,9 +88,7 @@ public final class StatusBarAnimator {
 
     /** Shows the primary or secondary bar over the content without moving it. */
     public final Animator createOverlayTransition(boolean secondary) {
-        ObjectAnimator animator = ObjectAnimator.ofFloat(secondary ? this.secondaryBar : this.primaryBar, View.ALPHA, 0f, 1f);
-        animator.setDuration(DURATION_MS);
-        return animator;
+        return createFadeTransition(secondary).setDuration(DURATION_MS);
     }
 
     /** Fades the primary or secondary bar in. */
