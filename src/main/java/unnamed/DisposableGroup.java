@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** Holds subscriptions so that they can be cleared or disposed of together. */
-public final class DisposableGroup {
+public class DisposableGroup {
     private final List<StreamSubscription> members = new ArrayList<>();
     private boolean disposed;
 
