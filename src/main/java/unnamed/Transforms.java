@@ -1,7 +1,6 @@
 package unnamed;
 
 import com.google.common.util.concurrent.AsyncFunction;
-import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 import java.util.concurrent.Executor;
 
@@ -13,6 +12,6 @@ public final class Transforms {
     }
 
     public static ListenableFuture transform(ListenableFuture future, AsyncFunction function, Executor executor) {
-        return Futures.transformAsync(future, function, executor);
+        return FutureChains.transformAsync(future, function, executor);
     }
 }
