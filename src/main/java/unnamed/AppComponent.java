@@ -319,7 +319,47 @@ public class AppComponent extends ComponentGraphSourceHolder implements TraceCom
         controller.taskSchedulerProvider = asur.c(() -> new DeferredTaskScheduler(false, startupExecutorProvider));
         controller.taskRegistryProvider = asur.c(() -> new TaskRegistry(Collections.singletonList(applicationContext.getPackageName())));
         controller.accountDownloaderProvider = asur.c(() -> new AccountDownloader(applicationContext));
+        bindStartup(controller);
         return controller;
+    }
+
+    /**
+     * The bindings of the startup steps that no case of the graph builds. The init steps only
+     * resolve what they are handed, and no case says what that is, so they resolve nothing; the
+     * others are built from the startup's own parts.
+     */
+    private void bindStartup(StartupController controller) {
+        Provider nothing = () -> null;
+        controller.earlyInitProvider = nothing;
+        controller.lateInitProvider = nothing;
+        controller.defaultTaskProvider = nothing;
+        controller.firstEagerInit = nothing;
+        controller.secondEagerInit = nothing;
+        controller.thirdEagerInit = nothing;
+        controller.fourthEagerInit = nothing;
+        controller.fifthEagerInit = nothing;
+        controller.sixthEagerInit = nothing;
+        controller.seventhEagerInit = nothing;
+        controller.sessionInitProvider = nothing;
+        controller.postSessionInitProvider = nothing;
+        // The only lifecycle of the graph: it starts the lifecycles mapped to the startup signals
+        // (none at the application level) as each signal arrives.
+        controller.lifecycleProvider = asur.c(() -> new SignalSubscriptionManager(Collections.emptyMap(),
+                new com.google.android.apps.youtube.app.watchwhile.startup.StartupSignalStream(),
+                auvn.b((ExecutorService) startupExecutorProvider.get()), new StartupTracer(new SectionTrace())));
+        // The debug settings, read once at startup.
+        controller.debugReporterProvider = asur.c(() -> new DebugReporter((Provider) () -> (DataStore2)
+                () -> applicationContext.getSharedPreferences("debug", Context.MODE_PRIVATE).getAll()));
+        // Several cases build a ClientInfo and none hands it a state sink; the startup's one keeps none.
+        controller.clientInfoProvider = asur.c(() -> {
+            ClientInfo clientInfo = new ClientInfo((Object) null);
+            clientInfo.stateSink = (ValueSink) value -> { };
+            return clientInfo;
+        });
+        // No case builds a session manager, so the sessions are the shared no-op ones.
+        controller.sessionManagerProvider = asur.c(() -> new SessionStartup(() -> SessionProvider.NOOP, nothing, nothing,
+                () -> (BackgroundService) () -> { }, () -> new PreloadedClient(null)));
+        controller.warmupHolderProvider = asur.c(() -> new WarmupHolder(nothing));
     }
 
     /** One background thread, which ends while no startup task is waiting. */
