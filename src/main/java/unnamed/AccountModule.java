@@ -64,7 +64,17 @@ public class AccountModule {
         AccountModule module = new AccountModule();
         module.context = context;
         module.listBinder = listBinder;
+        module.bindAccountSwitch((AppComponent) Components.get(context, AppComponent.class));
         return module;
+    }
+
+    /** The bindings that exactly one case of the account switch builds, under the type their readers take. */
+    public final void bindAccountSwitch(AppComponent appComponent) {
+        this.appComponent = appComponent;
+        this.commandHolderProvider = asur.c(new AccountSwitchingProvider(appComponent, this, 1));
+        this.accountIdProvider = asur.c(new AccountSwitchingProvider(appComponent, this, 2));
+        this.eventLoggerProvider = asur.c(new AccountSwitchingProvider(appComponent, this, 9));
+        this.deviceStoreProvider = asur.c(new AccountSwitchingProvider(appComponent, this, 24));
     }
 
     public Context context;

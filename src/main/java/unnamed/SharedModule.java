@@ -46,6 +46,31 @@ public class SharedModule {
     public auwi viewHolderHelperProvider;
     public auwi viewStateProvider;
 
+    public SharedModule() {
+    }
+
+    /** The panel component of an activity, whose bindings the panel switch's cases build. */
+    public SharedModule(AppComponent rootComponent, ServiceComponent parentModule) {
+        bindPanelSwitch(rootComponent, parentModule);
+    }
+
+    /** The bindings that exactly one case of the panel switch builds, under the type their readers take. */
+    private void bindPanelSwitch(AppComponent rootComponent, ServiceComponent parentModule) {
+        this.panelModelProvider = asur.c(new ServiceFactory(rootComponent, parentModule, this, 0));
+        this.panelSizeProvider = asur.c(new ServiceFactory(rootComponent, parentModule, this, 1));
+        this.stateProvider2 = asur.c(new ServiceFactory(rootComponent, parentModule, this, 6));
+        this.positionProvider = asur.c(new ServiceFactory(rootComponent, parentModule, this, 7));
+        this.panelStateProvider = asur.c(new ServiceFactory(rootComponent, parentModule, this, 12));
+        this.panelHostProvider = asur.c(new ServiceFactory(rootComponent, parentModule, this, 15));
+        this.behaviorProvider = asur.c(new ServiceFactory(rootComponent, parentModule, this, 16));
+        this.scrimProvider = asur.c(new ServiceFactory(rootComponent, parentModule, this, 17));
+        this.constantsProvider = asur.c(new ServiceFactory(rootComponent, parentModule, this, 18));
+        this.viewStateProvider = asur.c(new ServiceFactory(rootComponent, parentModule, this, 19));
+        this.viewHolderHelperProvider = asur.c(new ServiceFactory(rootComponent, parentModule, this, 20));
+        this.profileLoaderProvider = asur.c(new ServiceFactory(rootComponent, parentModule, this, 27));
+        this.sessionClockProvider = asur.c(new ServiceFactory(rootComponent, parentModule, this, 54));
+    }
+
     public Object getActivityBinder() {
         return null;
     }

@@ -413,6 +413,36 @@ public final class ComponentsTest {
     }
 
     @Test
+    public void anActivitysAccountModuleBindsTheAccountSwitchsCasesOncePerAccount() {
+        AppComponent app = (AppComponent) Components.get(context(), AppComponent.class);
+        AccountModule account = AccountModule.create(context(), null);
+        assertSame(app, account.appComponent);
+        com.google.apps.tiktok.account.AccountId id = new com.google.apps.tiktok.account.AccountId(3);
+        account.accountId = id;
+        assertSame(id, account.accountIdProvider.get());
+        // Case 1 builds the account's command holder around the id that the module's binding hands out.
+        app.executorProvider = () -> null;
+        app.sessionFactoryProvider = () -> null;
+        app.sessionManagerProvider = () -> null;
+        CommandHolder holder = (CommandHolder) account.commandHolderProvider.get();
+        assertSame(id, holder.handler);
+        assertSame(holder, account.commandHolderProvider.get());
+    }
+
+    @Test
+    public void aPanelComponentBindsThePanelSwitchsCasesOncePerPanel() {
+        AppComponent app = (AppComponent) Components.get(context(), AppComponent.class);
+        Activity activity = Robolectric.buildActivity(Activity.class).get();
+        ServiceComponent activityComponent = new ServiceComponent(app, activity);
+        SharedModule panel = new SharedModule(app, activityComponent);
+        PanelState state = (PanelState) panel.panelStateProvider.get();
+        assertSame(state, panel.panelStateProvider.get());
+        // The renderer's case reads the panel's state binding: the one state of this panel.
+        assertSame(state, ((PanelRenderer) new ServiceFactory(app, activityComponent, panel, 13).get()).panelState);
+        assertFalse(state == new SharedModule(app, activityComponent).panelStateProvider.get());
+    }
+
+    @Test
     public void accountSwitchHandsOutThePropagatedAccountAndOpensItsStoresInTheAccountsDatabase() {
         AppComponent app = (AppComponent) Components.get(context(), AppComponent.class);
         AccountModule account = new AccountModule();
