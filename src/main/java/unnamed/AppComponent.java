@@ -10,10 +10,14 @@ import android.app.Application;
 
 import com.google.android.libraries.youtube.systemhealth.termination.NativeCrashDetectorUtil;
 
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.MoreExecutors;
+
 import java.io.File;
 import java.util.Collections;
 import java.util.Map;
 import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
@@ -37,6 +41,34 @@ public class AppComponent extends ComponentGraphSourceHolder implements TraceCom
         this.applicationContext = applicationContext;
         this.contextModule = new ContextModule(applicationContext);
         initBindings();
+        bindLiveCreation();
+    }
+
+    /**
+     * What the live creation activity is injected with from this component and its root. No case of
+     * the app switch builds these types, except the account helper (case 258, over the logging
+     * flags, which are the experiment flags) and the executor that the activity also schedules on.
+     */
+    private void bindLiveCreation() {
+        this.loggingFlagsProvider = this.experimentFlagsProvider;
+        this.executorProvider = asur.c(() -> MoreExecutors.listeningDecorator(Executors.newScheduledThreadPool(1)));
+        this.suppliersProvider = asur.c(Suppliers::new);
+        this.interactionLoggerProvider = asur.c(InteractionLogger::new);
+        this.visualElementLoggerProvider = asur.c(VisualElementLogger::new);
+        this.clockProvider = asur.c(Clock::system);
+        this.screencastControllerProvider = asur.c(ScreencastController::new);
+        this.uploadManagerProvider = asur.c(() -> new UploadManager() { });
+        this.uploadQueueProvider = asur.c(UploadQueue::new);
+        this.clientInfoProvider = asur.c(() -> new ClientInfo(this.applicationContext));
+        root.clientInfoProvider = this.clientInfoProvider;
+        root.accountHelperProvider = asur.c(new ServiceFactory2(this, 258));
+        root.playbackServiceProvider = asur.c(PlaybackService::new);
+        root.injectionHelperProvider = asur.c(ActivityInjectionHelper::new);
+        root.keyboardUtilProvider = asur.c(KeyboardUtil::new);
+        root.settingsStoreProvider = asur.c(() -> new SettingsStore(null));
+        root.errorReporterProvider = asur.c(ErrorReporter::new);
+        root.themeManagerProvider = asur.c(() -> new ThemeManager() { });
+        root.identityFetcherProvider = asur.c(() -> (IdentityFetcher) () -> Futures.immediateFuture(accountState().identity()));
     }
 
     // The graph's bindings. The static accessors hand the same providers to the factories, and a

@@ -7,7 +7,7 @@ import android.util.Log;
 public final class ErrorReporter {
     private static final String TAG = "ErrorReporter";
 
-    private ErrorReporter() {}
+    ErrorReporter() {}
 
     public static void report(Object error) {
         if (error instanceof Throwable) {

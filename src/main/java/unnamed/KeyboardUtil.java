@@ -7,7 +7,7 @@ import android.view.inputmethod.InputMethodManager;
 
 /** Hides the soft keyboard. */
 public final class KeyboardUtil {
-    private KeyboardUtil() {
+    KeyboardUtil() {
     }
 
     /** Hides the keyboard from the activity's focused view, or from its window when none is. */

@@ -36,6 +36,7 @@ public class ServiceComponent extends ServiceComponentImpl {
         this.graph = new ComponentGraph(appComponent, new ComponentScope(), this);
         this.nestedComponent = this.graph;
         this.graph.owner = this;
+        bindLiveCreation();
         // What the graph's own cases build, under the names that the activity switch reads it by:
         // the settings reader (id 208), the module map (id 77), the playback settings (id 221) and
         // the playback binder (id 216).
@@ -766,6 +767,20 @@ public class ServiceComponent extends ServiceComponentImpl {
     public final ComponentGraph graph;
     /** What the live creation activity is injected with from the activity's component. */
     public auwi stateStoreProvider, connectivityMonitorProvider, permissionControllerProvider, lifecycleRegistryProvider, fieldValueProvider, liveStreamClientProvider, uploaderProvider, runtimePermissionsProvider, analyticsTrackerProvider;
+
+    /** What the live creation activity is injected with from this component; no case of the activity switch builds these types. */
+    private void bindLiveCreation() {
+        this.rootViewProvider = asur.c(() -> activity.getWindow().getDecorView());
+        this.stateStoreProvider = asur.c(LiveStreamStateStore::new);
+        this.connectivityMonitorProvider = asur.c(ConnectivityMonitor::new);
+        this.permissionControllerProvider = asur.c(PermissionController::new);
+        this.lifecycleRegistryProvider = asur.c(ActivityLifecycleRegistry::new);
+        this.fieldValueProvider = this.activityProvider;
+        this.liveStreamClientProvider = asur.c(LiveStreamClient::new);
+        this.uploaderProvider = appComponent.uploaderProvider;
+        this.runtimePermissionsProvider = asur.c(() -> new RuntimePermissions() { });
+        this.analyticsTrackerProvider = asur.c(() -> new AnalyticsTracker() { });
+    }
 
     public final LiveStreamHeartbeat heartbeat() {
         return new LiveStreamHeartbeat();

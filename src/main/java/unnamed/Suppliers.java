@@ -7,7 +7,7 @@ public final class Suppliers {
     /** The client feature config's flag value, written by the startup step. */
     public static volatile boolean value;
 
-    private Suppliers() {}
+    Suppliers() {}
 
     /** A supplier that hands out the value. */
     public static java.util.function.Supplier forValue(Object value) {

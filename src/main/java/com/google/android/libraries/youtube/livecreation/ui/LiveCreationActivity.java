@@ -21,7 +21,7 @@ import unnamed.BackPressCallback;
 import unnamed.CaptureOptions;
 import unnamed.ClientInfo;
 import unnamed.Clock;
-import unnamed.CompatActivity;
+import unnamed.InjectedLiveCreationActivity;
 import unnamed.ConnectivityMonitor;
 import unnamed.ContextAccountHelper;
 import unnamed.IdentityFetcher;
@@ -52,7 +52,7 @@ import unnamed.bq;
 import unnamed.cl;
 
 /** An activity that the activity graph keys a binding by. */
-public class LiveCreationActivity extends CompatActivity {
+public class LiveCreationActivity extends InjectedLiveCreationActivity {
     /** The host the live creation screen runs live creation through. */
     public LiveCreationHost liveCreationHost;
     /** Hands back presses to the activity's callbacks, and to the platform when none is enabled. */
