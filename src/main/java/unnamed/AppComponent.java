@@ -45,9 +45,9 @@ public class AppComponent extends ComponentGraphSourceHolder implements TraceCom
     }
 
     /**
-     * What the live creation activity is injected with from this component and its root. No case of
-     * the app switch builds these types, except the account helper (case 258, over the logging
-     * flags, which are the experiment flags) and the executor that the activity also schedules on.
+     * What the live creation activity is injected with from this component and its root: the client
+     * info (case 731, from the client info source) and the account helper (case 258, over the logging
+     * flags, which are the experiment flags) from the app switch; no case builds the other types.
      */
     private void bindLiveCreation() {
         this.loggingFlagsProvider = this.experimentFlagsProvider;
@@ -59,7 +59,7 @@ public class AppComponent extends ComponentGraphSourceHolder implements TraceCom
         this.screencastControllerProvider = asur.c(ScreencastController::new);
         this.uploadManagerProvider = asur.c(() -> new UploadManager() { });
         this.uploadQueueProvider = asur.c(UploadQueue::new);
-        this.clientInfoProvider = asur.c(() -> new ClientInfo(this.applicationContext));
+        this.clientInfoProvider = asur.c(new ServiceFactory2(this, 731));
         root.clientInfoProvider = this.clientInfoProvider;
         root.accountHelperProvider = asur.c(new ServiceFactory2(this, 258));
         root.playbackServiceProvider = asur.c(PlaybackService::new);

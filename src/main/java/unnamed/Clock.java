@@ -5,7 +5,7 @@ import java.util.Arrays;
 import android.os.SystemClock;
 
 /** A time source, read in milliseconds. */
-public abstract class Clock {
+public abstract class Clock implements ConfigReader {
     public abstract long currentTimeMillis();
 
     /** The same as currentTimeMillis. */

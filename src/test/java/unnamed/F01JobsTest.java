@@ -1154,11 +1154,19 @@ public final class F01JobsTest {
         assertEquals(1, queued.size());
     }
 
-    /** Job 39: back on the live creation screen pops its fragment first, then closes it without a result. */
+    /**
+     * Job 39: the live creation screen is injected through ComponentInjector as it is created; back
+     * pops its fragment first, then closes it without a result.
+     */
     @Test
     public void liveCreationBackPopsFragmentsThenFinishes() {
         com.google.android.libraries.youtube.livecreation.ui.LiveCreationActivity activity =
                 Robolectric.buildActivity(com.google.android.libraries.youtube.livecreation.ui.LiveCreationActivity.class).setup().get();
+        ServiceComponent component = (ServiceComponent) activity.aP();
+        assertTrue(component.appComponent == ((ShellApplication) RuntimeEnvironment.getApplication()).get());
+        assertEquals(java.util.Arrays.asList(activity), ((ActivityLifecycleRegistry) component.lifecycleRegistryProvider.a()).activities);
+        assertFalse(activity.accountHelper.isSignedIn());
+        assertTrue(activity.scheduledExecutor == activity.executor && activity.sharedPreferences != null);
         activity.getSupportFragmentManager().beginTransaction().add(new HostFragment(), "step").addToBackStack("step").commit();
         activity.getSupportFragmentManager().executePendingTransactions();
         activity.onBackPressed();
