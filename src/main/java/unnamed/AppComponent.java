@@ -66,7 +66,10 @@ public class AppComponent extends ComponentGraphSourceHolder implements TraceCom
         root.injectionHelperProvider = asur.c(ActivityInjectionHelper::new);
         root.keyboardUtilProvider = asur.c(KeyboardUtil::new);
         root.settingsStoreProvider = asur.c(() -> new SettingsStore(null));
-        root.errorReporterProvider = asur.c(ErrorReporter::new);
+        // One reporter, which the activity switch also reads under the application's name.
+        asur errorReporter = asur.c(ErrorReporter::new);
+        root.errorReporterProvider = errorReporter;
+        this.errorReporterProvider = errorReporter;
         root.themeManagerProvider = asur.c(() -> new ThemeManager() { });
         root.identityFetcherProvider = asur.c(() -> (IdentityFetcher) () -> Futures.immediateFuture(accountState().identity()));
     }
