@@ -46,8 +46,9 @@ public class AppComponent extends ComponentGraphSourceHolder implements TraceCom
 
     /**
      * What the live creation activity is injected with from this component and its root: the client
-     * info (case 731, from the client info source) and the account helper (case 258, over the logging
-     * flags, which are the experiment flags) from the app switch; no case builds the other types.
+     * info (case 731, from the client info source), the account helper (case 258, over the logging
+     * flags, which are the experiment flags) and the runtime permissions (case 453) from the app
+     * switch; no case builds the other types.
      */
     private void bindLiveCreation() {
         this.loggingFlagsProvider = this.experimentFlagsProvider;
@@ -59,6 +60,8 @@ public class AppComponent extends ComponentGraphSourceHolder implements TraceCom
         this.screencastControllerProvider = asur.c(ScreencastController::new);
         this.uploadManagerProvider = asur.c(() -> new UploadManager() { });
         this.uploadQueueProvider = asur.c(UploadQueue::new);
+        // The permission checker (case 453) checks the runtime permissions.
+        this.runtimePermissionsProvider = this.permissionChecksProvider;
         this.clientInfoProvider = asur.c(new ServiceFactory2(this, 731));
         root.clientInfoProvider = this.clientInfoProvider;
         root.accountHelperProvider = asur.c(new ServiceFactory2(this, 258));

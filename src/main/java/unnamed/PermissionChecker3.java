@@ -6,7 +6,7 @@ import android.support.v4.content.ContextCompat;
 /**
  * Returns true only if every requested permission is granted. An empty request returns true.
  */
-public final class PermissionChecker3 implements PermissionChecks {
+public final class PermissionChecker3 implements PermissionChecks, RuntimePermissions {
 
   private final Context context;
 

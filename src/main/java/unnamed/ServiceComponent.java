@@ -778,7 +778,7 @@ public class ServiceComponent extends ServiceComponentImpl {
         this.fieldValueProvider = this.activityProvider;
         this.liveStreamClientProvider = asur.c(LiveStreamClient::new);
         this.uploaderProvider = appComponent.uploaderProvider;
-        this.runtimePermissionsProvider = asur.c(() -> new RuntimePermissions() { });
+        this.runtimePermissionsProvider = appComponent.runtimePermissionsProvider;
         this.analyticsTrackerProvider = asur.c(() -> new AnalyticsTracker() { });
     }
 
