@@ -52,7 +52,7 @@ public class AppComponent extends ComponentGraphSourceHolder implements TraceCom
      */
     private void bindLiveCreation() {
         this.loggingFlagsProvider = this.experimentFlagsProvider;
-        this.executorProvider = asur.c(() -> MoreExecutors.listeningDecorator(Executors.newScheduledThreadPool(1)));
+        this.executorProvider = asur.c(() -> aguv.over(Executors.newScheduledThreadPool(1)));
         this.suppliersProvider = asur.c(Suppliers::new);
         this.interactionLoggerProvider = asur.c(InteractionLogger::new);
         this.visualElementLoggerProvider = asur.c(VisualElementLogger::new);
