@@ -11,7 +11,6 @@ import android.app.Application;
 import com.google.android.libraries.youtube.systemhealth.termination.NativeCrashDetectorUtil;
 
 import com.google.common.util.concurrent.Futures;
-import com.google.common.util.concurrent.MoreExecutors;
 
 import java.io.File;
 import java.util.Collections;
