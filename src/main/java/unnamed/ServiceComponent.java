@@ -49,6 +49,151 @@ public class ServiceComponent extends ServiceComponentImpl {
         this.playbackSettingsProvider = graph.provider221;
         graph.playbackSettings = graph.provider221;
         graph.playbackBinder = graph.provider216;
+        bindActivitySwitch();
+    }
+
+    /**
+     * The bindings that one case of the activity switch (SwitchingProvider) builds: each field gets
+     * the case that builds the type its readers take, one cached provider per case.
+     */
+    private void bindActivitySwitch() {
+        this.keepStateCallbacksHandlerProvider = activityCase(6);
+        this.itemLoaderProvider = activityCase(33);
+        asur case34 = activityCase(34);
+        this.defaultHatsControllerProvider = case34;
+        this.hatsControllerProvider = case34;
+        this.guideDrawerProvider = activityCase(37);
+        asur case47 = activityCase(47);
+        this.audioProvider = case47;
+        this.intentLoadingFrameProvider = case47;
+        this.loadingFrame = case47;
+        this.loadingFrameProvider = case47;
+        this.screenLoadingFrameProvider = case47;
+        asur case59 = activityCase(59);
+        this.videoModel = case59;
+        this.videoModelProvider = case59;
+        this.webProvider = case59;
+        this.mediaSessionHolderProvider = activityCase(63);
+        this.endpointHandlerProvider = activityCase(75);
+        this.feedVisibilityTrackerProvider = activityCase(76);
+        this.tooltipCoordinatorProvider = activityCase(77);
+        asur case85 = activityCase(85);
+        this.loggingUrlsPingController = case85;
+        this.loggingUrlsPingControllerProvider = case85;
+        this.provideLoggingUrlsPing = case85;
+        this.controlsOverlay = activityCase(120);
+        this.controlsAnimatorProvider = activityCase(125);
+        this.playerControlsPresenterProvider = activityCase(127);
+        this.controlsRegistryProvider = activityCase(134);
+        this.engagementPanelCoordinatorProvider = activityCase(135);
+        this.overlayPositionerProvider = activityCase(137);
+        asur case138 = activityCase(138);
+        this.engagementPanelOverlayProvider = case138;
+        this.fullscreenEngagementPanelOverlayProvider = case138;
+        this.fullscreenOverlayProvider = case138;
+        asur case146 = activityCase(146);
+        this.activityStreamHolder = case146;
+        this.activityStreamHolderProvider = case146;
+        this.activityStreamsProvider = case146;
+        asur case183 = activityCase(183);
+        this.loopShuffleMonitorProvider = case183;
+        this.playbackLoopShuffleMonitor = case183;
+        this.layoutCoordinatorProvider = activityCase(188);
+        asur case198 = activityCase(198);
+        this.overlayButtonControllerProvider = case198;
+        this.overlayButtonSourceProvider = case198;
+        this.localizedStringsProvider = activityCase(209);
+        this.videoQualityPickerViewProvider = activityCase(213);
+        this.inlinePlaybackController = activityCase(221);
+        this.accessibilityStateReceiverProvider = activityCase(224);
+        this.addedToWatchLaterViewHolderProvider = activityCase(225);
+        this.youTubePlayerViewMethodsProvider = activityCase(229);
+        this.miniPlayerParentSetterProvider = activityCase(234);
+        this.peekupHandlerProvider = activityCase(235);
+        asur case245 = activityCase(245);
+        this.playlistTagReaderProvider = case245;
+        this.provideTagReader = case245;
+        this.routeIntentFilterProvider = case245;
+        this.tagReader = case245;
+        this.tagReaderProvider = case245;
+        this.pipStateControllerProvider = activityCase(248);
+        this.liveChatStateProvider = activityCase(250);
+        this.verifiedHostAppObserverProvider = activityCase(260);
+        asur case265 = activityCase(265);
+        this.activityVisualElementsProvider = case265;
+        this.autonavVisualElementsProvider = case265;
+        this.innerTubeVisualElementsProvider = case265;
+        this.mdxVisualElementsProvider = case265;
+        this.overlayFullscreenControllerProvider = activityCase(271);
+        this.pipInitializerProvider = activityCase(279);
+        this.powerSaverStateProvider = activityCase(285);
+        this.engagementShownObserverProvider = activityCase(292);
+        this.overlayPresenterProvider = activityCase(306);
+        this.listItemBinderProvider = activityCase(308);
+        this.itemPresenterFactoryProvider = activityCase(309);
+        this.toastPresenterProvider = activityCase(317);
+        this.routeSessionManagerProvider = activityCase(331);
+        this.menuItemControllerProvider = activityCase(345);
+        this.preferenceToggleProvider = activityCase(348);
+        this.actionBarControllerProvider = activityCase(351);
+        this.creationSessionProvider = activityCase(391);
+        asur case410 = activityCase(410);
+        this.autoplayState = case410;
+        this.autoplayStateProvider = case410;
+        this.playbackPolicyProvider = activityCase(422);
+        this.defaultInlinePlayerControlsProvider = activityCase(430);
+        this.controlsOverlayStateProvider = activityCase(440);
+        this.collapsedPlayerViewProvider = activityCase(458);
+        this.liveOverlayPresenterProvider = activityCase(461);
+        this.liveBadgeControllerProvider = activityCase(464);
+        this.playbackLifecycleMonitorProvider = activityCase(465);
+        this.engagementPanelViewProvider = activityCase(471);
+        this.overlayInsetsHelperProvider = activityCase(485);
+        this.engagementPanelPresenterProvider = activityCase(487);
+        this.mdxOverlayViewProvider = activityCase(489);
+        this.noSoundMemoOverlayProvider = activityCase(494);
+        this.toastOverlayProvider = activityCase(495);
+        this.playerLayoutControllerProvider = activityCase(512);
+        this.endscreenRenderer = activityCase(533);
+        this.cardRenderer = activityCase(534);
+        this.orientationController = activityCase(554);
+        this.inlineAdOverlayProvider = activityCase(595);
+        this.storageFeedItemControllerProvider = activityCase(604);
+        this.subscriptionsFeedItemControllerProvider = activityCase(605);
+        this.linkingUtilProvider = activityCase(612);
+        this.captionsMenuItemControllerProvider = activityCase(641);
+        this.settingsMenuItemControllerProvider = activityCase(642);
+        asur case677 = activityCase(677);
+        this.clipControllerProvider = case677;
+        this.clipProvider = case677;
+        this.provideDialogCoordinator = activityCase(711);
+        this.provideAdOverlayController = activityCase(755);
+        this.provideNowPlayingController = activityCase(813);
+        this.provideTransferModel = activityCase(852);
+        this.provideHistoryStore = activityCase(860);
+        this.provideInboxNotifier = activityCase(866);
+        this.provideHistoryController = activityCase(891);
+        this.progressBarDialogController = activityCase(899);
+        this.trackerSourceProvider = activityCase(1040);
+        this.streamHolderProvider = activityCase(1058);
+        this.thumbnailProvider = activityCase(1105);
+        this.channelHelperProvider = activityCase(1116);
+        this.commentsControllerProvider = activityCase(1125);
+        this.actionStoreProvider = activityCase(1126);
+        this.commentsRepositoryProvider = activityCase(1130);
+        this.cameraErrorListener = activityCase(1175);
+        this.fragmentActionHelper = activityCase(1324);
+        asur case1382 = activityCase(1382);
+        this.clientSource = case1382;
+        this.mediaClientSource = case1382;
+        this.itemJoiner = activityCase(1383);
+        this.endscreenControllerProvider = activityCase(1531);
+        this.overlayManagerProvider = activityCase(1617);
+    }
+
+    /** One case of the activity switch, built once per activity; no case reads the helper. */
+    private asur activityCase(int id) {
+        return asur.c(new SwitchingProvider(appComponent, null, this, id));
     }
 
     public static InstanceProvider activityProvider(ServiceComponent component) {
