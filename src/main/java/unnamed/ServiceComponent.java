@@ -57,6 +57,20 @@ public class ServiceComponent extends ServiceComponentImpl {
      * the case that builds the type its readers take, one cached provider per case.
      */
     private void bindActivitySwitch() {
+        // The activity as the context that the readers take (case 1, the only case that builds one).
+        asur case1 = activityCase(1);
+        this.liveContextProvider = case1;
+        this.themedContextProvider = case1;
+        this.context = case1;
+        this.contextProvider2 = case1;
+        this.creationContextProvider = case1;
+        this.fragmentContextProvider = case1;
+        this.provideThemedContext = case1;
+        this.provideUiContext = case1;
+        this.serviceContext = case1;
+        this.shortsContextProvider = case1;
+        this.themedContext = case1;
+        this.uiContextProvider = case1::get;
         this.keepStateCallbacksHandlerProvider = activityCase(6);
         this.itemLoaderProvider = activityCase(33);
         asur case34 = activityCase(34);
