@@ -339,6 +339,25 @@ public final class ComponentsTest {
     }
 
     @Test
+    public void launcherFieldsHandOutWhatTheirActivitySwitchCaseBuilds() {
+        com.google.android.apps.youtube.app.application.Shell_HomeActivity launcher =
+                Robolectric.buildActivity(com.google.android.apps.youtube.app.application.Shell_HomeActivity.class).setup().get();
+        ServiceComponent component = (ServiceComponent) launcher.generatedComponent();
+        // The reel pane reads its context as uiContextProvider, the graph as themedContextProvider:
+        // both are case 1, the launcher itself.
+        assertSame(launcher, component.uiContextProvider.get());
+        assertSame(launcher, component.themedContextProvider.a());
+        // The graph's module controller reads the tag reader of case 245: built once, one object
+        // under each of its names.
+        TagReader reader = (TagReader) component.tagReaderProvider.get();
+        assertSame(reader, component.tagReaderProvider.get());
+        assertSame(reader, component.provideTagReader.get());
+        // The panel switch's web binding is the activity's video model (case 59).
+        assertTrue(component.webProvider.a() instanceof VideoModel);
+        assertSame(component.videoModelProvider.get(), component.webProvider.a());
+    }
+
+    @Test
     public void activitySwitchRejectsAnIdItHasNoCaseFor() {
         AppComponent app = (AppComponent) Components.get(context(), AppComponent.class);
         ServiceComponent component = new ServiceComponent(app, Robolectric.buildActivity(Activity.class).get());
