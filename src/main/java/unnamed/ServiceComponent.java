@@ -192,7 +192,6 @@ public class ServiceComponent extends ServiceComponentImpl {
         this.streamHolderProvider = activityCase(1058);
         this.thumbnailProvider = activityCase(1105);
         this.channelHelperProvider = activityCase(1116);
-        this.commentsControllerProvider = activityCase(1125);
         this.actionStoreProvider = activityCase(1126);
         this.commentsRepositoryProvider = activityCase(1130);
         this.cameraErrorListener = activityCase(1175);
