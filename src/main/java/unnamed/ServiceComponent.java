@@ -19,7 +19,7 @@ public class ServiceComponent extends ServiceComponentImpl {
     public final ActivityModule activityModule = new ActivityModule();
     private final ScopedValue scopedValue = new ScopedValue();
 
-    // No case of the graph builds these bindings yet.
+    // Unset unless bindActivitySwitch() binds them.
     public Provider activityHolderProvider;
     public Provider lensFeatureFlagsProvider;
     public Provider activityNavigatorProvider;
@@ -253,7 +253,7 @@ public class ServiceComponent extends ServiceComponentImpl {
         return new ProgressTracker();
     }
 
-    // The bindings that the panel switch (ServiceFactory) reads. No case of the graph builds them yet.
+    // The bindings that the panel switch (ServiceFactory) reads. Unset unless bindActivitySwitch() binds them.
     public auwi actionTargetProvider, activityBinderProvider, adQueueProvider, analyticsProvider, bindingsProvider;
     public auwi cacheReaderProvider, channelRegistryProvider, clientInfoSourceProvider, configStoreProvider, effectDelegateProvider, effectSourceProvider;
     public auwi effectTargetProvider, eventChannelProvider, eventProvider, featureFlagsProvider, fullscreenOverlayProvider, hostFlagsProvider;
@@ -282,7 +282,7 @@ public class ServiceComponent extends ServiceComponentImpl {
         return new ContextAccountHelper(this.activity);
     }
 
-    // The bindings that the fragment switch (ComponentFactory2) reads, fields and static accessors under one name. No case of the graph builds them yet.
+    // The bindings that the fragment switch (ComponentFactory2) reads, fields and static accessors under one name. Unset unless bindActivitySwitch() binds them.
     public auwi accessibilityStateProvider, accountSourceProvider, accountStoreProvider, actionBarControllerProvider, actionDispatcherProvider, activityStateProvider;
     public auwi activityViewProvider, adapterProvider, adMetadataStoreProvider, adStateTrackerProvider, adsWebViewCacheControllerProvider, appContextProvider;
     public auwi applicationContextProvider, attributionProvider, audioFocusManagerProvider, audioRouterProvider, autonavSetProvider, autoplayCoordinatorProvider;
@@ -915,9 +915,9 @@ public class ServiceComponent extends ServiceComponentImpl {
         return component.windowStateProvider;
     }
 
-    // More bindings that the fragment switch reads. No case of the graph builds them yet.
+    // More bindings that the fragment switch reads. Unset unless bindActivitySwitch() binds them.
 
-    // More bindings that the fragment switch reads. No case of the graph builds them yet.
+    // More bindings that the fragment switch reads. Unset unless bindActivitySwitch() binds them.
 
     /** The activity's graph, which the activity switch reaches through this component. */
     public NestedComponent nestedComponent;
@@ -951,7 +951,7 @@ public class ServiceComponent extends ServiceComponentImpl {
     /** This component, as the injected activities reach its graph. */
     public final ServiceComponent self = this;
 
-    // The bindings that the activity switch (ComponentProvider2) reads. No case of the graph builds them yet.
+    // The bindings that the activity switch (ComponentProvider2) reads. Unset unless bindActivitySwitch() binds them.
     public ActivityLifecycleObserver access_2500, accountObserver, adsObserver, ambientObserver;
     public ActivityLifecycleObserver appBarObserver, audioObserver, autoplayObserver, captionObserver;
     public ActivityLifecycleObserver castObserver, commentsObserver, connectionObserver, downloadObserver;
@@ -1021,7 +1021,7 @@ public class ServiceComponent extends ServiceComponentImpl {
     public Provider youTubeInlineAdOverlayProvider, youTubePlayerOverlaysLayoutProvider;
     public Object controlsOverlayBinding, creationItemPair, flagsEnabler, shareTargetConfig;
 
-    // The activity-level bindings that the activity switch's own cases read. No case of the graph builds them yet.
+    // The activity-level bindings that the activity switch's own cases read. Unset unless bindActivitySwitch() binds them.
     public Provider configBackend, frameCaptureSource, hostTokenSource, inlineItemPair, itemFactory, listenerHolder;
     public Provider markerSource, moduleMap, playbackSettingsReader, playbackSource, settingsReader, streamSource;
     public Provider watchTitle, watchDescription, watchChannel, watchThumbnail, watchComments, watchRelated;
@@ -1058,7 +1058,7 @@ public class ServiceComponent extends ServiceComponentImpl {
         return (com.google.android.apps.youtube.app.extensions.reel.creation.shorts.activity.ShortsCreationActivity) activity;
     }
 
-    // The activity bindings that the app switch (SwitchingProvider) reads. No case builds them yet.
+    // The activity bindings that the activity switch (SwitchingProvider) reads. Unset unless bindActivitySwitch() binds them.
     public Object accountIdSupplier, headerSelector, footerSelector, browseSource;
     public auwi clipEditorProvider, clipPlayerProvider, clipShareProvider, collectionProvider, shortsPlayerSource;
 
@@ -1102,7 +1102,7 @@ public class ServiceComponent extends ServiceComponentImpl {
     public static void configureStreamHolder(Object activityStreamHolder) {
     }
 
-    // The activity bindings that the activity graph (ComponentGraph) reads. No case of the graph builds them yet.
+    // The activity bindings that the activity graph (ComponentGraph) reads. Unset unless bindActivitySwitch() binds them.
     public Provider actionDependencyProvider, activityHelperProvider, configSourceProvider, engagementPanelContainerProvider;
     public Provider fragmentManagerProvider, navigationDependencyProvider, navigationLazyDependencyProvider, overlayRegistryProvider;
     public Provider panelControllerProvider, panelSizeHelperProvider, panelVisibilityTrackerProvider, playerOverlaysLayoutProvider;
@@ -1121,7 +1121,7 @@ public class ServiceComponent extends ServiceComponentImpl {
         return new WatchEndpointHelper(activity);
     }
 
-    // The activity binding that the injected gallery reads. No case of the graph builds it yet.
+    // The activity binding that the injected gallery reads. Unset unless bindActivitySwitch() binds it.
     public auwi thumbnailLoaderProvider;
 
     public Provider activityLauncher2Provider;
@@ -1132,7 +1132,7 @@ public class ServiceComponent extends ServiceComponentImpl {
     public Provider serviceOverlayDependencyProvider;
     public Provider videoPlayerProvider;
 
-    // The bindings that ComponentFactory's cases read. No case builds them yet.
+    // The bindings that ComponentFactory's cases read. Unset unless bindActivitySwitch() binds them.
     public auwi accessibilityLoggerProvider;
     public auwi cameraDeviceProvider;
     public auwi cameraPreviewProvider;

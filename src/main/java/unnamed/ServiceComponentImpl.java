@@ -76,7 +76,7 @@ public class ServiceComponentImpl {
         }
     }
 
-    // The bindings that the app switch (SwitchingProvider) reads; no case of the graph builds them yet.
+    // The bindings that the activity switch (SwitchingProvider) reads; unset unless bindActivitySwitch() binds them.
     public Provider accessibilityHelperProvider;
     public Provider accessibilityOverlayProvider;
     public Provider accessibilityProvider;
