@@ -10,10 +10,14 @@ import android.app.Application;
 
 import com.google.android.libraries.youtube.systemhealth.termination.NativeCrashDetectorUtil;
 
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.MoreExecutors;
+
 import java.io.File;
 import java.util.Collections;
 import java.util.Map;
 import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
@@ -37,6 +41,40 @@ public class AppComponent extends ComponentGraphSourceHolder implements TraceCom
         this.applicationContext = applicationContext;
         this.contextModule = new ContextModule(applicationContext);
         initBindings();
+        bindLiveCreation();
+    }
+
+    /**
+     * What the live creation activity is injected with from this component and its root: the client
+     * info (case 731, from the client info source), the account helper (case 258, over the logging
+     * flags, which are the experiment flags) and the runtime permissions (case 453) from the app
+     * switch; no case builds the other types.
+     */
+    private void bindLiveCreation() {
+        this.loggingFlagsProvider = this.experimentFlagsProvider;
+        this.executorProvider = asur.c(() -> MoreExecutors.listeningDecorator(Executors.newScheduledThreadPool(1)));
+        this.suppliersProvider = asur.c(Suppliers::new);
+        this.interactionLoggerProvider = asur.c(InteractionLogger::new);
+        this.visualElementLoggerProvider = asur.c(VisualElementLogger::new);
+        this.clockProvider = asur.c(Clock::system);
+        this.screencastControllerProvider = asur.c(ScreencastController::new);
+        this.uploadManagerProvider = asur.c(() -> new UploadManager() { });
+        this.uploadQueueProvider = asur.c(UploadQueue::new);
+        // The permission checker (case 453) checks the runtime permissions.
+        this.runtimePermissionsProvider = this.permissionChecksProvider;
+        this.clientInfoProvider = asur.c(new ServiceFactory2(this, 731));
+        root.clientInfoProvider = this.clientInfoProvider;
+        root.accountHelperProvider = asur.c(new ServiceFactory2(this, 258));
+        root.playbackServiceProvider = asur.c(PlaybackService::new);
+        root.injectionHelperProvider = asur.c(ActivityInjectionHelper::new);
+        root.keyboardUtilProvider = asur.c(KeyboardUtil::new);
+        root.settingsStoreProvider = asur.c(() -> new SettingsStore(null));
+        // One reporter, which the activity switch also reads under the application's name.
+        asur errorReporter = asur.c(ErrorReporter::new);
+        root.errorReporterProvider = errorReporter;
+        this.errorReporterProvider = errorReporter;
+        root.themeManagerProvider = asur.c(() -> new ThemeManager() { });
+        root.identityFetcherProvider = asur.c(() -> (IdentityFetcher) () -> Futures.immediateFuture(accountState().identity()));
     }
 
     // The graph's bindings. The static accessors hand the same providers to the factories, and a
@@ -524,7 +562,47 @@ public class AppComponent extends ComponentGraphSourceHolder implements TraceCom
         controller.taskSchedulerProvider = asur.c(() -> new DeferredTaskScheduler(false, startupExecutorProvider));
         controller.taskRegistryProvider = asur.c(() -> new TaskRegistry(Collections.singletonList(applicationContext.getPackageName())));
         controller.accountDownloaderProvider = asur.c(() -> new AccountDownloader(applicationContext));
+        bindStartup(controller);
         return controller;
+    }
+
+    /**
+     * The bindings of the startup steps that no case of the graph builds. The init steps only
+     * resolve what they are handed, and no case says what that is, so they resolve nothing; the
+     * others are built from the startup's own parts.
+     */
+    private void bindStartup(StartupController controller) {
+        Provider nothing = () -> null;
+        controller.earlyInitProvider = nothing;
+        controller.lateInitProvider = nothing;
+        controller.defaultTaskProvider = nothing;
+        controller.firstEagerInit = nothing;
+        controller.secondEagerInit = nothing;
+        controller.thirdEagerInit = nothing;
+        controller.fourthEagerInit = nothing;
+        controller.fifthEagerInit = nothing;
+        controller.sixthEagerInit = nothing;
+        controller.seventhEagerInit = nothing;
+        controller.sessionInitProvider = nothing;
+        controller.postSessionInitProvider = nothing;
+        // The only lifecycle of the graph: it starts the lifecycles mapped to the startup signals
+        // (none at the application level) as each signal arrives.
+        controller.lifecycleProvider = asur.c(() -> new SignalSubscriptionManager(Collections.emptyMap(),
+                new com.google.android.apps.youtube.app.watchwhile.startup.StartupSignalStream(),
+                auvn.b((ExecutorService) startupExecutorProvider.get()), new StartupTracer(new SectionTrace())));
+        // The debug settings, read once at startup.
+        controller.debugReporterProvider = asur.c(() -> new DebugReporter((Provider) () -> (DataStore2)
+                () -> applicationContext.getSharedPreferences("debug", Context.MODE_PRIVATE).getAll()));
+        // Several cases build a ClientInfo and none hands it a state sink; the startup's one keeps none.
+        controller.clientInfoProvider = asur.c(() -> {
+            ClientInfo clientInfo = new ClientInfo((Object) null);
+            clientInfo.stateSink = (ValueSink) value -> { };
+            return clientInfo;
+        });
+        // No case builds a session manager, so the sessions are the shared no-op ones.
+        controller.sessionManagerProvider = asur.c(() -> new SessionStartup(() -> SessionProvider.NOOP, nothing, nothing,
+                () -> (BackgroundService) () -> { }, () -> new PreloadedClient(null)));
+        controller.warmupHolderProvider = asur.c(() -> new WarmupHolder(nothing));
     }
 
     /** One background thread, which ends while no startup task is waiting. */
