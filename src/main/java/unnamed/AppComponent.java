@@ -11,7 +11,6 @@ import android.app.Application;
 import com.google.android.libraries.youtube.systemhealth.termination.NativeCrashDetectorUtil;
 
 import com.google.common.util.concurrent.Futures;
-import com.google.common.util.concurrent.MoreExecutors;
 
 import java.io.File;
 import java.util.Collections;
@@ -52,7 +51,7 @@ public class AppComponent extends ComponentGraphSourceHolder implements TraceCom
      */
     private void bindLiveCreation() {
         this.loggingFlagsProvider = this.experimentFlagsProvider;
-        this.executorProvider = asur.c(() -> MoreExecutors.listeningDecorator(Executors.newScheduledThreadPool(1)));
+        this.executorProvider = asur.c(() -> aguv.over(Executors.newScheduledThreadPool(1)));
         this.suppliersProvider = asur.c(Suppliers::new);
         this.interactionLoggerProvider = asur.c(InteractionLogger::new);
         this.visualElementLoggerProvider = asur.c(VisualElementLogger::new);
