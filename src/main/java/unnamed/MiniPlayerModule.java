@@ -12,7 +12,18 @@ public final class MiniPlayerModule {
         return Arrays.asList(context, applicationConfig, localizedStrings, mockableViewerContext, experimentFlags, featureFlags, value, toggleWriter);
     }
 
-    public static Object provideMiniPlayerController(Object value1, Object value2, Object value3) {
-        return Arrays.asList(value1, value2, value3);
+    /**
+     * The activity's mini player controller: the first of its sources (the host, the injected
+     * services, the setup) whose provider gives one; none is read before this binding is, and null
+     * where none gives a controller.
+     */
+    public static Object provideMiniPlayerController(Object miniPlayerHost, Object injectedServices, Object miniPlayerSetup) {
+        for (Object source : new Object[]{miniPlayerHost, injectedServices, miniPlayerSetup}) {
+            Object controller = source instanceof auwi ? ((auwi) source).a() : null;
+            if (controller instanceof MiniPlayerController) {
+                return controller;
+            }
+        }
+        return null;
     }
 }

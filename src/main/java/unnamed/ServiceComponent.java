@@ -117,6 +117,8 @@ public class ServiceComponent extends ServiceComponentImpl {
         asur case198 = activityCase(198);
         this.overlayButtonControllerProvider = case198;
         this.overlayButtonSourceProvider = case198;
+        // The mini player controller that the inline muted overlays (cases 217, 220) hand on.
+        this.miniPlayerControllerProvider = activityCase(207);
         this.localizedStringsProvider = activityCase(209);
         this.videoQualityPickerViewProvider = activityCase(213);
         this.inlinePlaybackController = activityCase(221);
