@@ -871,4 +871,67 @@ public final class F05Test {
         assertEquals(5L, message.time.seconds);
         assertNull(message.location);
     }
+
+    @Test
+    public void theLaunchersMiniPlayerShowsTheQueuedTitleAndItsPlaceInTheQueue() {
+        com.google.android.apps.youtube.app.application.Shell_HomeActivity launcher =
+                Robolectric.buildActivity(com.google.android.apps.youtube.app.application.Shell_HomeActivity.class).setup().get();
+        ServiceComponent component = (ServiceComponent) launcher.generatedComponent();
+        // The views that the controller looks up, under its mini player ids.
+        android.widget.LinearLayout container = new android.widget.LinearLayout(launcher);
+        container.setId(R.id.mini_player_overlay_basic_container);
+        int[] ids = {R.id.mini_player_overlay_close_button, R.id.mini_player_title, R.id.mini_player_overlay_content, R.id.mini_player_overlay_spacer, R.id.mini_player_text_container, R.id.mini_player_subtitle, R.id.mini_player_reaction_button};
+        View[] views = {new ImageView(launcher), new android.widget.TextView(launcher), new FrameLayout(launcher), new View(launcher), new android.widget.LinearLayout(launcher), new com.google.android.libraries.youtube.common.ui.YouTubeTextView(launcher), new android.widget.TextView(launcher)};
+        for (int i = 0; i < ids.length; i++) {
+            views[i].setId(ids[i]);
+            container.addView(views[i]);
+        }
+        FrameLayout root = new FrameLayout(launcher);
+        root.addView(container);
+        FrameLayout overlay = new FrameLayout(launcher);
+        ImageView action = new ImageView(launcher);
+        action.setId(R.id.player_overlay_action);
+        ProgressBar progress = new ProgressBar(launcher);
+        progress.setId(R.id.player_overlay_progress_indicator);
+        overlay.addView(action);
+        overlay.addView(progress);
+        ViewProvider theme = new ViewProvider() {
+            public View getOverlayView() { return overlay; }
+            public View getSecondaryView() { return null; }
+            public View getView() { return root; }
+            public Command getCommand() { return null; }
+        };
+        // What the controller reads from the launcher's component through the activity switch.
+        component.reloadNotifierProvider = ReloadNotifier::new;
+        component.playbackMonitorProvider = PlaybackMonitor::new;
+        component.eventFlowProvider = () -> null;
+        component.streamProvider = () -> null;
+        component.adStateProvider = AdStateRepository::new;
+        component.experimentFlagsProvider = ExperimentFlags::new;
+        LensConfig config = new LensConfig();
+        config.miniPlayerConfig = new MiniPlayerConfig(true);
+        DialSessionManager queue = new DialSessionManager(null, null, null, null);
+        queue.currentState.type = 2;
+        queue.currentState.title = "Queued song";
+        queue.currentState.index = 2;
+        queue.currentState.size = 5;
+        StreamProvider player = new StreamProvider() {
+            public PlayerState currentState() { return PlayerState.WATCH_WHILE_MINIMIZED; }
+            public void removeListener(Object listener) { }
+            public EventStream updates() { return null; }
+        };
+        ActivityLauncher viaSwitch = new ActivityLauncher(new SwitchingProvider(component.appComponent, null, component, 0));
+        component.launcherProvider = () -> viaSwitch;
+        // The action button's profile cache and event logger, which nothing in the graph builds yet.
+        component.appComponent.profileCacheProvider = () -> null;
+        component.eventLoggerProvider = () -> null;
+        component.activityStreamsProvider = () -> null;
+        // The host builds the controller when the activity's binding is first read.
+        component.miniPlayerHostProvider = (auwi) () -> new MiniPlayerController(launcher, null, new LoadingFrame(), new PlayerView2(), new PlayerView2(), new PlayerView2(), new MiniPlayerOverlay(), new AdDisplayController(), new PlayerEventDispatcher(), running -> { }, null, viaSwitch, new LensSettings(null, config, null), new PlayerCapabilitiesModel(null), new ReloadNotifier(), queue, new WatchStateSource(), player, viaSwitch, false, null, null, new WatchUiLifecycleService(), new LayoutStateUpdater(), new FullscreenPolicy(), new FragmentRegistry((Object) null), new MiniPlayerInsets(80), viaSwitch, theme);
+        MiniPlayerController controller = (MiniPlayerController) component.miniPlayerControllerProvider.get();
+        org.junit.Assert.assertSame(controller, component.miniPlayerControllerProvider.get());
+        // The queue's title goes to the title view; index 2 of 5 shows as "3 / 5".
+        assertEquals("Queued song", controller.titleView.getText().toString());
+        assertEquals("3 / 5", ((android.widget.TextView) views[6]).getText().toString());
+    }
 }
