@@ -90,9 +90,10 @@ public class AppComponent extends ComponentGraphSourceHolder implements TraceCom
 
     // The application's default preferences.
     public auwi sharedPreferencesProvider;
+    public auwi d;
+
     // The screencast controller and upload manager that the live creation activity is injected with.
     public Provider screencastControllerProvider, uploadManagerProvider;
-    public auwi d;
 
     // The command holder that the command services share.
     public auwi commandHolderProvider;

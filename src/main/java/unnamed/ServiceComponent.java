@@ -965,6 +965,7 @@ public class ServiceComponent extends ServiceComponentImpl {
     public final NavigationHelper navigationHelper() {
         return new NavigationHelper();
     }
+
     /** This component, as the injected activities reach its graph. */
     public final ServiceComponent self = this;
 
