@@ -259,13 +259,18 @@ public class F07Test {
     }
 
     @Test
-    public void asyncFlagReadsWaitForTheSnapshot() throws Exception {
-        TaskDispatcher dispatcher = new TaskDispatcher();
-        DeviceStore flags = store(null, dispatcher);
+    public void theLaunchersFlagStoreAnswersWaitingReadsOnceItsSnapshotLoads() throws Exception {
+        // The store that the running app's component hands the launcher as it is injected.
+        DeviceStore flags = org.robolectric.Robolectric.buildActivity(
+                com.google.android.apps.youtube.app.application.Shell_HomeActivity.class).setup().get().deviceStore;
+        TaskDispatcher dispatcher = flags.taskDispatcher;
         FlagFuture pending = flags.getAsyncFlag(1L, false);
         FlagFuture mode = flags.getAsyncFlagMode1(2L);
         assertFalse(pending.isDone());
         assertFalse(flags.isCachedFlag(1L));
+        // Signed out, the account's configuration holds no flags: its reads fall back.
+        assertFalse(flags.isFlag(1L));
+        assertEquals("", flags.getStringFlag(3L));
 
         Map<Long, FlagValue> values = new HashMap<>();
         values.put(1L, flag(1, true));
