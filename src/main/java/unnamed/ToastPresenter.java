@@ -36,6 +36,6 @@ public final class ToastPresenter implements DialogPresenter {
     }
 
     public ToastPresenter(Context context, asur asur, PanelController panelController, Scheduler3 scheduler3, int number) {
-        this.context = null;
+        this.context = context;
     }
 }
