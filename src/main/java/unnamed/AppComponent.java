@@ -11,6 +11,10 @@ import android.app.Application;
 import com.google.android.libraries.youtube.systemhealth.termination.NativeCrashDetectorUtil;
 
 import com.google.common.util.concurrent.Futures;
+import com.google.protos.youtube.api.innertube.AddToToastActionOuterClass$AddToToastAction;
+import com.google.protos.youtube.api.innertube.AndroidOsApplicationSettingsEndpointOuterClass$AndroidOsApplicationSettingsEndpoint;
+import com.google.protos.youtube.api.innertube.HideItemSectionVideosByIdCommandOuterClass$HideItemSectionVideosByIdCommand;
+import com.google.protos.youtube.api.innertube.UrlEndpointOuterClass;
 
 import java.io.File;
 import java.util.Collections;
@@ -41,6 +45,7 @@ public class AppComponent extends ComponentGraphSourceHolder implements TraceCom
         this.contextModule = new ContextModule(applicationContext);
         initBindings();
         bindLiveCreation();
+        bindCommands();
     }
 
     /**
@@ -74,6 +79,26 @@ public class AppComponent extends ComponentGraphSourceHolder implements TraceCom
         this.errorReporterProvider = errorReporter;
         root.themeManagerProvider = asur.c(() -> new ThemeManager() { });
         root.identityFetcherProvider = asur.c(() -> (IdentityFetcher) () -> Futures.immediateFuture(accountState().identity()));
+    }
+
+    /**
+     * The app's resolver of commands, which no case builds: the handlers of the endpoint router
+     * that the app's own bindings make, each under the command it reads. The toast and hidden
+     * videos go to the app's dispatcher (case 5); links and the app's settings screens open from
+     * the application. The dispatcher reads the app's clock under the name configReader, which
+     * no case builds.
+     */
+    private void bindCommands() {
+        this.configReader = this.clockProvider;
+        this.commandResolverProvider = asur.c(() -> {
+            Dispatcher dispatcher = (Dispatcher) this.dispatcherProvider.get();
+            Context context = (Context) this.contextProvider.get();
+            return new CommandRegistry()
+                    .register(AddToToastActionOuterClass$AddToToastAction.addToToastAction, new CommandRouter2(dispatcher, 13))
+                    .register(HideItemSectionVideosByIdCommandOuterClass$HideItemSectionVideosByIdCommand.hideItemSectionVideosByIdCommand, new CommandRouter2(dispatcher, 16))
+                    .register(UrlEndpointOuterClass.urlEndpoint, new CommandRouter2(context, 3))
+                    .register(AndroidOsApplicationSettingsEndpointOuterClass$AndroidOsApplicationSettingsEndpoint.androidOsApplicationSettingsEndpoint, new CommandRouter2(context, 14));
+        });
     }
 
     // The graph's bindings. The static accessors hand the same providers to the factories, and a

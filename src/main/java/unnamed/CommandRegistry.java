@@ -5,9 +5,9 @@ import java.util.Map;
 
 /**
  * The app's resolver of commands: finds the handler registered for the extension that an
- * endpoint carries.
+ * endpoint carries, and runs a command through it.
  */
-public final class CommandRegistry {
+public final class CommandRegistry implements CommandResolver {
     /** The handler of a command that no registered handler takes: it refuses it. */
     static final CommandResolver UNKNOWN = new CommandResolver() {
         @Override
@@ -30,5 +30,11 @@ public final class CommandRegistry {
             }
         }
         return UNKNOWN;
+    }
+
+    /** Runs the command through the handler that resolve finds for it. */
+    @Override
+    public void execute(Endpoint endpoint, Map map) throws CommandException {
+        resolve(endpoint).execute(endpoint, map);
     }
 }

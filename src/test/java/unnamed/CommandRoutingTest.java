@@ -535,32 +535,63 @@ public final class CommandRoutingTest {
         assertSame(ThemeStyle.LIGHT, themes.getCurrentTheme());
     }
 
+    /** The resolver that the running app's component hands out for commands. */
+    private static CommandResolver appResolver() {
+        AppComponent app = ((ServiceComponent) Robolectric.buildActivity(
+                com.google.android.apps.youtube.app.application.Shell_HomeActivity.class).setup().get().generatedComponent()).appComponent;
+        return (CommandResolver) AppComponent.commandResolverProvider(app).get();
+    }
+
     @Test
-    public void appSettingsEndpointOpensTheNotificationOrDetailsScreenOfThisApp() {
+    public void theAppsResolverSendsHiddenVideosToTheAppsBusAndRefusesACommandItHasNoHandlerFor() throws Exception {
+        AppComponent app = ((ServiceComponent) Robolectric.buildActivity(
+                com.google.android.apps.youtube.app.application.Shell_HomeActivity.class).setup().get().generatedComponent()).appComponent;
+        java.util.concurrent.BlockingQueue<Object> hidden = new java.util.concurrent.LinkedBlockingQueue<>();
+        ((Dispatcher) AppComponent.dispatcherProvider(app).get()).subscribe(this, HideVideosRouter.class, hidden::add);
+        CommandResolver resolver = (CommandResolver) AppComponent.commandResolverProvider(app).get();
+
+        ahwb hide = com.google.protos.youtube.api.innertube.HideItemSectionVideosByIdCommandOuterClass$HideItemSectionVideosByIdCommand.hideItemSectionVideosByIdCommand;
+        resolver.execute(endpoint(hide, message(
+                com.google.protos.youtube.api.innertube.HideItemSectionVideosByIdCommandOuterClass$HideItemSectionVideosByIdCommand.DEFAULT_INSTANCE, h -> h.bitField0_ = 1)), Collections.emptyMap());
+        assertTrue(hidden.poll(5, java.util.concurrent.TimeUnit.SECONDS) instanceof HideVideosRouter);
+
+        // A command that no handler of the app takes is refused.
+        try {
+            resolver.execute(endpoint(MdxWatchCommandOuterClass$MdxWatchCommand.mdxWatchCommand, MdxWatchCommandOuterClass$MdxWatchCommand.DEFAULT_INSTANCE), Collections.emptyMap());
+            org.junit.Assert.fail();
+        } catch (CommandException expected) {
+        }
+    }
+
+    @Test
+    public void appSettingsEndpointOpensTheNotificationOrDetailsScreenOfThisApp() throws Exception {
+        CommandResolver resolver = appResolver();
+        android.app.Application app = org.robolectric.RuntimeEnvironment.getApplication();
         ahwb settings = com.google.protos.youtube.api.innertube.AndroidOsApplicationSettingsEndpointOuterClass$AndroidOsApplicationSettingsEndpoint.androidOsApplicationSettingsEndpoint;
-        registry.register(settings, new CommandRouter2((android.content.Context) activity, 14));
         com.google.protos.youtube.api.innertube.AndroidOsApplicationSettingsEndpointOuterClass$AndroidOsApplicationSettingsEndpoint none =
                 com.google.protos.youtube.api.innertube.AndroidOsApplicationSettingsEndpointOuterClass$AndroidOsApplicationSettingsEndpoint.DEFAULT_INSTANCE;
 
-        router.handleCommand(endpoint(settings, message(none, e -> e.settingsType = 2)));
-        Intent notifications = Shadows.shadowOf(activity).getNextStartedActivity();
+        resolver.execute(endpoint(settings, message(none, e -> e.settingsType = 2)), Collections.emptyMap());
+        Intent notifications = Shadows.shadowOf(app).getNextStartedActivity();
         assertEquals("android.settings.APP_NOTIFICATION_SETTINGS", notifications.getAction());
-        assertEquals(activity.getPackageName(), notifications.getStringExtra("android.provider.extra.APP_PACKAGE"));
+        assertEquals(app.getPackageName(), notifications.getStringExtra("android.provider.extra.APP_PACKAGE"));
+        // The app's resolver opens it from the application, so as a new task.
+        assertEquals(Intent.FLAG_ACTIVITY_NEW_TASK, notifications.getFlags() & Intent.FLAG_ACTIVITY_NEW_TASK);
 
         // A channel's settings need its id; without one the app's notification settings open.
-        router.handleCommand(endpoint(settings, message(none, e -> {
+        resolver.execute(endpoint(settings, message(none, e -> {
             e.settingsType = 3;
             e.channelId = "uploads";
-        })));
-        assertEquals("uploads", Shadows.shadowOf(activity).getNextStartedActivity().getStringExtra("android.provider.extra.CHANNEL_ID"));
-        router.handleCommand(endpoint(settings, message(none, e -> e.settingsType = 3)));
-        assertEquals("android.settings.APP_NOTIFICATION_SETTINGS", Shadows.shadowOf(activity).getNextStartedActivity().getAction());
+        })), Collections.emptyMap());
+        assertEquals("uploads", Shadows.shadowOf(app).getNextStartedActivity().getStringExtra("android.provider.extra.CHANNEL_ID"));
+        resolver.execute(endpoint(settings, message(none, e -> e.settingsType = 3)), Collections.emptyMap());
+        assertEquals("android.settings.APP_NOTIFICATION_SETTINGS", Shadows.shadowOf(app).getNextStartedActivity().getAction());
 
         // Any other type opens the app's details screen.
-        router.handleCommand(endpoint(settings, none));
-        Intent details = Shadows.shadowOf(activity).getNextStartedActivity();
+        resolver.execute(endpoint(settings, none), Collections.emptyMap());
+        Intent details = Shadows.shadowOf(app).getNextStartedActivity();
         assertEquals("android.settings.APPLICATION_DETAILS_SETTINGS", details.getAction());
-        assertEquals("package:" + activity.getPackageName(), details.getDataString());
+        assertEquals("package:" + app.getPackageName(), details.getDataString());
     }
 
     @Test
