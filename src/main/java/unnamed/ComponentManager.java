@@ -15,15 +15,19 @@ import java.util.function.Supplier;
 public class ComponentManager {
     /** The activity that the fragment is attached to, read when the component is first asked for. */
     private final Supplier<Object> host;
+    /** The fragment whose component this is. */
+    protected final Object fragment;
     private volatile Object component;
 
     public ComponentManager(Fragment fragment) {
         this.host = fragment::getActivity;
+        this.fragment = fragment;
     }
 
     /** The same, for a fragment of the support library. */
     public ComponentManager(android.support.v4.app.Fragment fragment) {
         this.host = fragment::getActivity;
+        this.fragment = fragment;
     }
 
     public Object generatedComponent() {
@@ -32,11 +36,16 @@ public class ComponentManager {
                 if (component == null) {
                     Object host = this.host.get();
                     ContextUtils.checkContext(host instanceof asum, "Hilt Fragments must be attached to an activity that holds a component: " + host);
-                    component = ((asum) host).aP();
+                    component = componentFor(((asum) host).aP());
                 }
             }
         }
         return component;
+    }
+
+    /** The fragment's component, made from its activity's: here the activity's own. */
+    protected Object componentFor(Object activityComponent) {
+        return activityComponent;
     }
 
     /** The context that a fragment gives its views: the host's, wrapped for the fragment. */

@@ -16,6 +16,28 @@ public class FragmentComponentManager extends FragmentComponents {
         super(fragment);
     }
 
+    /** A creation fragment's component: a CreationComponent under its activity's component. */
+    @Override
+    protected Object componentFor(Object activityComponent) {
+        return creationComponent((ServiceComponent) activityComponent, (HostFragment) fragment);
+    }
+
+    /**
+     * The component of a creation fragment of the activity whose component is given: over the
+     * activity's ActivityComponent, for the account that the fragment's arguments name.
+     */
+    static CreationComponent creationComponent(ServiceComponent activityComponent, HostFragment fragment) {
+        AccountModule account = AccountModule.create(activityComponent.activity, null);
+        android.os.Bundle arguments = fragment.getArguments();
+        if (arguments != null && arguments.containsKey(AccountArgs.KEY)) {
+            account.accountId = new com.google.apps.tiktok.account.AccountId(arguments.getInt(AccountArgs.KEY));
+        }
+        CreationComponent component = new CreationComponent(activityComponent.appComponent, account, new FragmentModule(null),
+                activityComponent.activityComponent(), fragment);
+        component.serviceComponent = activityComponent;
+        return component;
+    }
+
     /** The context that views inflated through the fragment's inflater get. */
     public static ContextWrapper createInflaterContext(LayoutInflater inflater, Object fragment) {
         return create(inflater.getContext(), fragment);
@@ -24,7 +46,7 @@ public class FragmentComponentManager extends FragmentComponents {
     /** Opens the fragment's component under the account: the account's id goes into its arguments. */
     public static void setAccountId(android.support.v4.app.Fragment fragment, com.google.apps.tiktok.account.AccountId accountId) {
         android.os.Bundle arguments = fragment.getArguments() == null ? new android.os.Bundle() : fragment.getArguments();
-        arguments.putInt("account_id", accountId.id());
+        arguments.putInt(AccountArgs.KEY, accountId.id());
         fragment.setArguments(arguments);
     }
 }

@@ -10,6 +10,12 @@ public final class FragmentComponentSource extends ComponentManager {
         super(fragment);
     }
 
+    /** The settings fragment's component: a CreationComponent under its activity's component. */
+    @Override
+    protected Object componentFor(Object activityComponent) {
+        return FragmentComponentManager.creationComponent((ServiceComponent) activityComponent, (HostFragment) fragment);
+    }
+
     public Object component() {
         return generatedComponent();
     }

@@ -25,6 +25,9 @@ public class ServiceComponent extends ServiceComponentImpl {
     public Provider activityNavigatorProvider;
     public Provider dataStoreProvider;
 
+    /** The activity's component under the type its creation fragments read, made on first use. */
+    private ActivityComponent activityComponent;
+
     public ServiceComponent(AppComponent appComponent, Activity activity) {
         this.appComponent = appComponent;
         this.singletonComponent = appComponent;
@@ -51,6 +54,17 @@ public class ServiceComponent extends ServiceComponentImpl {
         graph.playbackSettings = graph.provider221;
         graph.playbackBinder = graph.provider216;
         bindActivitySwitch();
+    }
+
+    /**
+     * The same activity's ActivityComponent, whose switch (ComponentProvider) builds what the
+     * activity's creation fragments read: made once, over this app component and activity module.
+     */
+    public final synchronized ActivityComponent activityComponent() {
+        if (activityComponent == null) {
+            activityComponent = new ActivityComponent(appComponent, AccountModule.create(activity, null), activityModule, activity, null);
+        }
+        return activityComponent;
     }
 
     /**

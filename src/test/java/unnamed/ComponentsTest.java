@@ -534,4 +534,30 @@ public final class ComponentsTest {
         assertSame(component.dispatcherProvider, component.dispatcher);
         assertSame(component.dispatcherProvider, component.provideEventDispatcher);
     }
+    /**
+     * Issue 9: a creation fragment of a launched activity gets a CreationComponent under that
+     * activity's components, for the account its arguments name, and the fragment switch builds
+     * from the activity.
+     */
+    @Test
+    public void aCreationFragmentOfALaunchedActivityGetsItsComponentUnderTheActivitys() {
+        com.google.android.libraries.youtube.livecreation.ui.LiveCreationActivity activity =
+                Robolectric.buildActivity(com.google.android.libraries.youtube.livecreation.ui.LiveCreationActivity.class).setup().get();
+        HostFragment fragment = new HostFragment();
+        FragmentComponentManager.setAccountId(fragment, new com.google.apps.tiktok.account.AccountId(7));
+        activity.getSupportFragmentManager().beginTransaction().add(fragment, "creation").commitNow();
+        FragmentComponentManager manager = new FragmentComponentManager(fragment);
+        CreationComponent component = (CreationComponent) manager.generatedComponent();
+        assertSame(component, manager.generatedComponent());
+        ServiceComponent activityComponent = (ServiceComponent) activity.aP();
+        assertSame(activityComponent, component.serviceComponent);
+        assertSame(activityComponent.activityComponent(), component.activityComponent);
+        assertSame(fragment, ((InstanceHolder) component.hostFragmentInstance).instance);
+        assertEquals(7, ((com.google.apps.tiktok.account.AccountId) component.accountComponent.accountIdProvider.get()).id());
+        // Case 20 of the fragment switch: the activity's badge, reading the launched activity
+        // through the activity switch's case 0.
+        ActivityBadge badge = (ActivityBadge) component.factory20.get();
+        assertSame(activity, badge.activityProvider.a());
+        assertFalse(badge == component.factory20.get());
+    }
 }
