@@ -9,8 +9,8 @@ import androidx.fragment.app.Fragment;
 import java.util.function.Supplier;
 
 /**
- * Gives a fragment its component: the component of the activity that it is attached to, read on
- * first use.
+ * Gives a fragment its component, made on first use from the component of the activity that it is
+ * attached to.
  */
 public class ComponentManager {
     /** The activity that the fragment is attached to, read when the component is first asked for. */
@@ -43,9 +43,10 @@ public class ComponentManager {
         return component;
     }
 
-    /** The fragment's component, made from its activity's: here the activity's own. */
+    /** The fragment's component, made from its activity's: the fragment-level component over it. */
     protected Object componentFor(Object activityComponent) {
-        return activityComponent;
+        ServiceComponent component = (ServiceComponent) activityComponent;
+        return new ApplicationComponentImpl(component.appComponent, component);
     }
 
     /** The context that a fragment gives its views: the host's, wrapped for the fragment. */

@@ -47,7 +47,7 @@ public abstract class DataSavingPrefsFragmentBase extends LifecycleFragmentBase 
             Object obj = this.componentLock;
             synchronized (obj) {
                 if (this.componentManager == null) {
-                    this.componentManager = new ComponentManager(this);
+                    this.componentManager = new FragmentComponentSource(this);
                 }
             }
         }

@@ -537,7 +537,7 @@ public final class ComponentsTest {
     /**
      * Issue 9: a creation fragment of a launched activity gets a CreationComponent under that
      * activity's components, for the account its arguments name, and the fragment switch builds
-     * from the activity.
+     * from the activity; other fragments get the fragment component over the activity's.
      */
     @Test
     public void aCreationFragmentOfALaunchedActivityGetsItsComponentUnderTheActivitys() {
@@ -559,5 +559,8 @@ public final class ComponentsTest {
         ActivityBadge badge = (ActivityBadge) component.factory20.get();
         assertSame(activity, badge.activityProvider.a());
         assertFalse(badge == component.factory20.get());
+        // The watch and settings fragments' manager makes the other fragment-level component.
+        ApplicationComponentImpl fragmentComponent = (ApplicationComponentImpl) new ComponentManager(fragment).generatedComponent();
+        assertSame(activityComponent, fragmentComponent.activityComponent);
     }
 }
