@@ -43,8 +43,14 @@ public class ComponentManager {
         return component;
     }
 
-    /** The fragment's component, made from its activity's: the fragment-level component over it. */
+    /**
+     * The fragment's component, made from its activity's: the fragment-level component over it. A
+     * host that holds no activity component hands on what it holds.
+     */
     protected Object componentFor(Object activityComponent) {
+        if (!(activityComponent instanceof ServiceComponent)) {
+            return activityComponent;
+        }
         ServiceComponent component = (ServiceComponent) activityComponent;
         return new ApplicationComponentImpl(component.appComponent, component);
     }
