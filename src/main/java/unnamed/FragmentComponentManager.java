@@ -6,7 +6,10 @@ import android.view.LayoutInflater;
 
 import androidx.fragment.app.Fragment;
 
-/** The component manager of a fragment, with the context wrappers it gives the fragment's views. */
+/**
+ * The component manager of a creation fragment, whose component is a CreationComponent, with the
+ * context wrappers it gives the fragment's views.
+ */
 public class FragmentComponentManager extends FragmentComponents {
     public FragmentComponentManager(Fragment fragment) {
         super(fragment);
