@@ -8,6 +8,7 @@ import android.app.Activity;
 import android.app.ActivityManager;
 import android.app.Application;
 
+import com.google.android.apps.youtube.app.common.command.androidshareintent.ShareLoggingBroadcastReceiver;
 import com.google.android.libraries.youtube.systemhealth.termination.NativeCrashDetectorUtil;
 
 import com.google.common.util.concurrent.Futures;
@@ -25,7 +26,7 @@ import java.util.concurrent.TimeUnit;
  * The application's component. Each binding is a provider that builds its object on the first read
  * and hands out that object from then on.
  */
-public class AppComponent extends ComponentGraphSourceHolder implements TraceComponent, ExperimentComponent, ShellBaseActivity.ComponentFactory {
+public class AppComponent extends ComponentGraphSourceHolder implements TraceComponent, ExperimentComponent, ShellBaseActivity.ComponentFactory, ShareLoggingComponent {
     private final AppEvents appEvents = new AppEvents();
 
     /** The app's event streams. */
@@ -505,6 +506,11 @@ public class AppComponent extends ComponentGraphSourceHolder implements TraceCom
     @Override
     public final TraceFactory traceFactory() {
         return traceFactory;
+    }
+
+    /** The share-logging receiver declares nothing to inject. */
+    @Override
+    public final void injectReceiver(ShareLoggingBroadcastReceiver receiver) {
     }
 
     public final SecondaryProcessInitializer secondaryProcessInitializer() {

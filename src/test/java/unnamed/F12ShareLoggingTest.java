@@ -16,6 +16,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowLooper;
 
 /** The share-logging receiver is declared, and injects itself from the app's component once. */
 @RunWith(RobolectricTestRunner.class)
@@ -29,6 +31,16 @@ public final class F12ShareLoggingTest {
         public Object get() {
             return (ShareLoggingComponent) receiver -> injected++;
         }
+    }
+
+    @Test
+    @Config(application = ShellApplication.class)
+    public void theAppsShareChooserCallbackReachesTheDeclaredReceiverWhichLogsTheTarget() {
+        ShellApplication app = (ShellApplication) RuntimeEnvironment.getApplication();
+        app.sendBroadcast(new Intent().setClass(app, ShareLoggingBroadcastReceiver.class)
+                .putExtra(Intent.EXTRA_CHOSEN_COMPONENT, new ComponentName("com.example", "com.example.Share")));
+        ShadowLooper.idleMainLooper();
+        assertEquals("Shared to com.example/.Share", ShadowLog.getLogsForTag("ShareLogging").get(0).msg);
     }
 
     @Test
