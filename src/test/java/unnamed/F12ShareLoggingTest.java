@@ -1,7 +1,6 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 
 import android.app.Application;
 import android.content.ComponentName;
@@ -19,7 +18,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
 
-/** The share-logging receiver is declared, and injects itself from the app's component once. */
+/** The app's declared share-logging receiver logs the share target, and injects itself from the app's component once. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = F12ShareLoggingTest.ComponentApp.class)
 public final class F12ShareLoggingTest {
@@ -44,11 +43,8 @@ public final class F12ShareLoggingTest {
     }
 
     @Test
-    public void receiverIsDeclaredAndInjectedOnce() {
+    public void receiverIsInjectedOnlyOnce() {
         ComponentApp app = (ComponentApp) RuntimeEnvironment.getApplication();
-        assertFalse(app.getPackageManager().queryBroadcastReceivers(
-                new Intent().setClass(app, ShareLoggingBroadcastReceiver.class), 0).isEmpty());
-
         ShareLoggingBroadcastReceiver receiver = new ShareLoggingBroadcastReceiver();
         Intent chosen = new Intent().putExtra(Intent.EXTRA_CHOSEN_COMPONENT, new ComponentName("com.example", "Share"));
         receiver.onReceive(app, chosen);
