@@ -9,21 +9,25 @@ import androidx.fragment.app.Fragment;
 import java.util.function.Supplier;
 
 /**
- * Gives a fragment its component: the component of the activity that it is attached to, read on
- * first use.
+ * Gives a fragment its component, made on first use from the component of the activity that it is
+ * attached to.
  */
 public class ComponentManager {
     /** The activity that the fragment is attached to, read when the component is first asked for. */
     private final Supplier<Object> host;
+    /** The fragment whose component this is. */
+    protected final Object fragment;
     private volatile Object component;
 
     public ComponentManager(Fragment fragment) {
         this.host = fragment::getActivity;
+        this.fragment = fragment;
     }
 
     /** The same, for a fragment of the support library. */
     public ComponentManager(android.support.v4.app.Fragment fragment) {
         this.host = fragment::getActivity;
+        this.fragment = fragment;
     }
 
     public Object generatedComponent() {
@@ -32,11 +36,23 @@ public class ComponentManager {
                 if (component == null) {
                     Object host = this.host.get();
                     ContextUtils.checkContext(host instanceof asum, "Hilt Fragments must be attached to an activity that holds a component: " + host);
-                    component = ((asum) host).aP();
+                    component = componentFor(((asum) host).aP());
                 }
             }
         }
         return component;
+    }
+
+    /**
+     * The fragment's component, made from its activity's: the fragment-level component over it. A
+     * host that holds no activity component hands on what it holds.
+     */
+    protected Object componentFor(Object activityComponent) {
+        if (!(activityComponent instanceof ServiceComponent)) {
+            return activityComponent;
+        }
+        ServiceComponent component = (ServiceComponent) activityComponent;
+        return new ApplicationComponentImpl(component.appComponent, component);
     }
 
     /** The context that a fragment gives its views: the host's, wrapped for the fragment. */
