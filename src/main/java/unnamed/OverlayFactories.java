@@ -38,7 +38,7 @@ public class OverlayFactories {
         return factories;
     }
 
-    public static Object overlaysLayout(Context context, EffectComponents effectComponents, YouTubePlayerOverlaysLayout youTubePlayerOverlaysLayout, OverlayHost overlayHost, InteractionLogger interactionLogger, OverlayPresenter overlayPresenter) {
+    public static Object overlaysLayout(Context context, EffectComponents effectComponents, YouTubePlayerOverlaysLayout youTubePlayerOverlaysLayout, OverlayHost overlayHost, InteractionLogger interactionLogger, OverlayPresenter2 overlayPresenter) {
         return Arrays.asList(context, effectComponents, youTubePlayerOverlaysLayout, overlayHost, interactionLogger, overlayPresenter);
     }
 

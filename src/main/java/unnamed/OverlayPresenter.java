@@ -42,13 +42,4 @@ public final class OverlayPresenter {
             }
         }
     }
-
-    public OverlayPresenter(auwi auwi1, Provider provider, InstanceProvider instanceProvider, auwi auwi2, auwi auwi3, auwi auwi4) {
-        this.context = null;
-        this.sortedHandlers = null;
-        this.toolRegistry = null;
-        this.eventLogger = null;
-        this.uiHelper = null;
-        this.subject = null;
-    }
 }

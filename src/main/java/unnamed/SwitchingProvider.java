@@ -2389,7 +2389,7 @@ public final class SwitchingProvider implements Provider {
                     AppComponent appComponent;
                     // module and appComponent are each assigned inside an earlier argument and
                     // reused by the later ones, so argument order must keep the assignments first.
-                    return new OverlayPresenter(ServiceComponent.lensFlagsProvider(module = this.module), AppComponent.localeResolverProvider(appComponent = this.appComponent), ServiceComponent.activityProvider(module), ServiceComponent.overlayStateProvider(module), AppComponent.dispatcherProvider(appComponent), AppComponent.playbackEventsProvider(appComponent));
+                    return new OverlayPresenter2(ServiceComponent.lensFlagsProvider(module = this.module), AppComponent.localeResolverProvider(appComponent = this.appComponent), ServiceComponent.activityProvider(module), ServiceComponent.overlayStateProvider(module), AppComponent.dispatcherProvider(appComponent), AppComponent.playbackEventsProvider(appComponent));
                 }
             case 307:
                 {
@@ -10187,7 +10187,7 @@ public final class SwitchingProvider implements Provider {
             case 1509:
                 // The activity is used as a plain Context here. Other cases cast the same provider
                 // to Activity, which an Activity value satisfies.
-                return OverlayFactories.overlaysLayout((Context) ServiceComponent.activityProvider(this.module).get(), (EffectComponents) AppComponent.effectComponentsProvider(this.appComponent).get(), (YouTubePlayerOverlaysLayout) ServiceComponent.overlaysLayoutProvider(this.module).get(), (OverlayHost) ServiceComponent.overlayHostProvider(this.module).get(), (InteractionLogger) ServiceComponent.interactionLoggerProvider(this.module).get(), (OverlayPresenter) ServiceComponent.overlayPresenterProvider(this.module).get());
+                return OverlayFactories.overlaysLayout((Context) ServiceComponent.activityProvider(this.module).get(), (EffectComponents) AppComponent.effectComponentsProvider(this.appComponent).get(), (YouTubePlayerOverlaysLayout) ServiceComponent.overlaysLayoutProvider(this.module).get(), (OverlayHost) ServiceComponent.overlayHostProvider(this.module).get(), (InteractionLogger) ServiceComponent.interactionLoggerProvider(this.module).get(), (OverlayPresenter2) ServiceComponent.overlayPresenterProvider(this.module).get());
             case 1510:
                 // Five observers are passed. The last comes from the registry and the rest from
                 // the module.
