@@ -10,7 +10,25 @@ public class ActionBarController {
     public ActionBarController() {
     }
 
+    /** What the activity graph (case 351) builds the controller from. */
+    public auwi lensFlags;
+    public Provider localeResolver;
+    public auwi imageLoader;
+    public InstanceProvider activity2;
+    public Provider menuAnchor;
+    public Object actionBarExtras;
+    public Object actionBarOptions;
+    public Provider screenTracker;
+
     public ActionBarController(auwi auwi1, Provider provider1, auwi auwi2, InstanceProvider instanceProvider, Provider provider2, Object value1, Object value2, Provider provider3, char[] chars) {
+        this.lensFlags = auwi1;
+        this.localeResolver = provider1;
+        this.imageLoader = auwi2;
+        this.activity2 = instanceProvider;
+        this.menuAnchor = provider2;
+        this.actionBarExtras = value1;
+        this.actionBarOptions = value2;
+        this.screenTracker = provider3;
     }
 
     // The data-saving dialog's controller: the activity, the navigator's and the context's view

@@ -47,7 +47,19 @@ public class ActivityBinder {
     public ActivityBinder(InstanceProvider instanceProvider, Object value1, Provider provider, Object value2, Object value3, char[] chars) {
     }
 
+    /** What the creation graph (case 43) builds the binder from. */
+    public auwi accountService;
+    public auwi themeSettings;
+    public Object viewRegistry;
+    public auwi requestSender;
+    public Object presenterDelegate;
+
     public ActivityBinder(auwi provider1, auwi provider2, Object value1, auwi provider3, Object value2, byte[] bytes1, byte[] bytes2, char[] chars) {
+        this.accountService = provider1;
+        this.themeSettings = provider2;
+        this.viewRegistry = value1;
+        this.requestSender = provider3;
+        this.presenterDelegate = value2;
     }
 
     /** What the service graph builds it from, in this form. */

@@ -44,6 +44,12 @@ public class CastConnector {
         this.experimentFlags = experimentFlags;
     }
 
+    /** What the creation graph (case 169) builds the connector from. */
+    public Context context;
+    public auwi castPreferences;
+
     public CastConnector(Context context, auwi provider) {
+        this.context = context;
+        this.castPreferences = provider;
     }
 }

@@ -1059,9 +1059,11 @@ public class DeviceStore {
     }
 
     public DeviceStore(AccountState accountState, InteractionLogger interactionLogger, Object value) {
+        this(accountState, (TaskDispatcher) null);
     }
 
     public DeviceStore(AccountState accountState, FeatureFlags featureFlags, Object value) {
+        this(accountState, (TaskDispatcher) null);
     }
 
     // The settings store's form; the last argument only picks this constructor.

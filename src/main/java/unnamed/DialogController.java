@@ -179,25 +179,4 @@ public final class DialogController implements DialogLifecycle, DialogCallbacks 
     public final void onDetach() {
     }
 
-    public DialogController(Context context, CommandRouter commandRouter, ConstantSupplier constantSupplier, FragmentController fragmentController, ErrorPresenter errorPresenter, InteractionLogger interactionLogger, Provider provider, SnackbarPresenter snackbarPresenter, int number) {
-        this.settings = null;
-        this.navigator = null;
-        this.accountState = null;
-        this.playerLayout = null;
-        this.sessionState = null;
-        this.snackbars = null;
-        this.refreshController = null;
-        this.accountSource = null;
-        this.eventSink = null;
-        this.threads = null;
-        this.clock = null;
-        this.playerSource = null;
-        this.connectivity = null;
-        this.logger = null;
-        this.router = null;
-        this.presenter = null;
-        this.sharedState = null;
-        this.host = null;
-        this.resources = null;
-    }
 }

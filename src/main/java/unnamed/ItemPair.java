@@ -60,6 +60,10 @@ public class ItemPair {
         return Arrays.asList();
     }
 
+    /** What the creation graph (case 164) builds the pair from. */
+    public auwi activity;
+    public Object featureSet;
+
     public ItemPair(auwi auwi, Object value, char[] chars, byte[] bytes1, byte[] bytes2) {
         this.first = null;
         this.second = null;
@@ -67,6 +71,8 @@ public class ItemPair {
         this.filterStore = null;
         this.position = null;
         this.items = null;
+        this.activity = auwi;
+        this.featureSet = value;
     }
 
     public ItemPair(auwi provider1, auwi provider2, char[] chars, byte[] bytes1, byte[] bytes2) {

@@ -53,9 +53,40 @@ public class ServiceDependencies {
         return new ServiceDependencies(provider, provider2, provider3, provider4, provider5, provider6, provider7, provider8, provider9, provider10, provider11, provider12, provider13, executor, executor2, copyOnWriteArrayList, shareHandler, provider14, provider15);
     }
 
+    /** What the creation graph (case 189) builds the dependencies from. */
+    public auwi backgroundExecutor;
+    public auwi executor3;
+    public auwi pixelLogger;
+    public auwi networkObserver;
+    public auwi adsContext;
+    public auwi lifecycleOwner;
+
     public ServiceDependencies(auwi provider1, auwi provider2, auwi provider3, auwi provider4, auwi provider5, auwi provider6, auwi provider7, byte[] bytes) {
+        this.backgroundExecutor = provider1;
+        this.executor3 = provider2;
+        this.pixelLogger = provider3;
+        this.dispatcher = provider4;
+        this.networkObserver = provider5;
+        this.adsContext = provider6;
+        this.lifecycleOwner = provider7;
     }
 
+    /** What the creation graph (case 199) builds the dependencies from. */
+    public auwi activity;
+    public auwi configAdapter;
+    public auwi dispatcher;
+    public auwi mainHandler;
+    public auwi sessionHolder;
+    public auwi playerContext;
+    public auwi interactionLogger;
+
     public ServiceDependencies(auwi provider1, auwi provider2, auwi provider3, auwi provider4, auwi provider5, auwi provider6, auwi provider7, short[] shorts) {
+        this.activity = provider1;
+        this.configAdapter = provider2;
+        this.dispatcher = provider3;
+        this.mainHandler = provider4;
+        this.sessionHolder = provider5;
+        this.playerContext = provider6;
+        this.interactionLogger = provider7;
     }
 }

@@ -6021,7 +6021,7 @@ public final class SwitchingProvider implements Provider {
       case 957:
         // A new ConstantSupplier(9) is created on every build. overlayManagerProvider is passed
         // unresolved while its neighbours are resolved.
-        return (Object) new DialogController(
+        return (Object) new DialogController2(
                 (Context) ServiceComponent.activityProvider(module)
                     .provide(),
                 (CommandRouter) ServiceComponent.commandRouterProvider(module)

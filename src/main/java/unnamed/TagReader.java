@@ -9,6 +9,10 @@ public class TagReader {
     public TagReader() {
     }
 
+    /** The activity that the activity graph (case 245) builds the reader from. */
+    public Activity activity;
+
     public TagReader(Activity activity) {
+        this.activity = activity;
     }
 }

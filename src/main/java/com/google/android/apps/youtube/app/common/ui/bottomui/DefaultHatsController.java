@@ -29,6 +29,26 @@ public class DefaultHatsController {
     public DefaultHatsController() {
     }
 
+    /** What the activity graph (case 34) builds the controller from. */
+    public HatsSurveyStore hatsSurveyStore;
+    public LensFeatureFlags lensFeatureFlags;
+    public Provider streamProvider;
+    public Object guideState;
+    public Object listBinder;
+    public InteractionLogger interactionLogger;
+    public EventBus eventBus;
+    public SurveyScheduler surveyScheduler;
+    public Handler handler;
+
     public DefaultHatsController(HatsSurveyStore hatsSurveyStore, LensFeatureFlags lensFeatureFlags, Provider provider, Object value1, Object value2, InteractionLogger interactionLogger, EventBus eventBus, SurveyScheduler surveyScheduler, Handler handler) {
+        this.hatsSurveyStore = hatsSurveyStore;
+        this.lensFeatureFlags = lensFeatureFlags;
+        this.streamProvider = provider;
+        this.guideState = value1;
+        this.listBinder = value2;
+        this.interactionLogger = interactionLogger;
+        this.eventBus = eventBus;
+        this.surveyScheduler = surveyScheduler;
+        this.handler = handler;
     }
 }
