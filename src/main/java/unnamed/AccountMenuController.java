@@ -21,8 +21,4 @@ public class AccountMenuController {
     public void setExpanded(boolean expanded) {
         this.expanded = expanded;
     }
-
-    public AccountMenuController(FragmentHost fragmentHost, EventBus eventBus, Object value, TaskScheduler taskScheduler, AccountStore accountStore, IdentityResolver identityResolver, CommandRouter commandRouter, TimeSource timeSource, SettingsStore settingsStore, Executor executor) {
-        this.environment = null;
-    }
 }

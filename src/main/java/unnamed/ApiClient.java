@@ -14,11 +14,6 @@ public class ApiClient {
         this.flags = flags;
     }
 
-    public ApiClient(TagReader tagReader, ScopedEventBus scopedEventBus, BuildUtilsLogger buildUtilsLogger) {
-        this.provider = null;
-        this.flags = null;
-    }
-
     /** The elements that the provided resolver gives for the command in the holder. */
     public final EventStream resolve(CommandOuterClass$Command command, ViewHolder2 holder) {
         return EventStream.just(EventSource.call(this.provider.a(), command, holder));

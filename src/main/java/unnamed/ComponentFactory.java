@@ -152,13 +152,13 @@ public final class ComponentFactory implements InstanceProvider {
             case 37:
                 // LocaleState is also built in case 40 from different sources. The two trailing
                 // nulls here pick one constructor, and the char[] null in case 40 picks another.
-                return new LocaleState(ServiceComponent.eventBusProvider(serviceComponent), ApplicationComponentImpl.mediaDataSourceProvider(applicationComponent), ComponentGraph.settingsFooterProvider(ServiceComponent.graph(serviceComponent)), null, null);
+                return new LocaleState3(ServiceComponent.eventBusProvider(serviceComponent), ApplicationComponentImpl.mediaDataSourceProvider(applicationComponent), ComponentGraph.settingsFooterProvider(ServiceComponent.graph(serviceComponent)), null, null);
             case 38:
                 return PreferenceModule.provideDefaultPreferences();
             case 39:
                 return new ListBinder(ComponentGraph.settingsEndpointResolverProvider(ServiceComponent.graph(serviceComponent)), ApplicationComponentImpl.scrimStateProvider(applicationComponent), ServiceComponent.settingsGroupProvider(serviceComponent), ApplicationComponentImpl.preferenceStoreProvider(applicationComponent), (byte[]) null, (byte[]) null);
             case 40:
-                return new LocaleState(ServiceComponent.identitySourceProvider(serviceComponent), ComponentGraph.localeSettingsProvider(ServiceComponent.graph(serviceComponent)), ApplicationComponentImpl.localeListProvider(applicationComponent), (char[]) null);
+                return new LocaleState4(ServiceComponent.identitySourceProvider(serviceComponent), ComponentGraph.localeSettingsProvider(ServiceComponent.graph(serviceComponent)), ApplicationComponentImpl.localeListProvider(applicationComponent), (char[]) null);
             case 41:
                 return SettingsItemModule.provideLauncherItems((ActivityLauncher)ApplicationComponentImpl.activityLauncherProvider(applicationComponent).create());
             case 42:

@@ -76,9 +76,4 @@ public class ItemAdapter extends android.support.v7.widget.RecyclerView.Adapter 
     public void setScope(Object scope) {
         this.scope = scope;
     }
-
-    public ItemAdapter(Context context, ConfigProvider configProvider, AudioEngine audioEngine, AccessibilityStore accessibilityStore, InteractionLogger interactionLogger, Executor executor, AccountStore accountStore) {
-        this.inflater = null;
-        this.viewTypes = null;
-    }
 }

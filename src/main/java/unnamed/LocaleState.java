@@ -28,23 +28,11 @@ public class LocaleState {
         return Resources.getSystem().getConfiguration().getLocales().get(0);
     }
 
-    public LocaleState(Provider provider1, Provider provider2, Provider provider3) {
-        this.layoutInflater = null;
-    }
-
     /** Holds the store of the app's chosen locales. */
     public Object serviceHolder;
 
     /** The choice that equals the system's default: the device's own locale. */
     public static BooleanProvider systemDefault() {
         return BooleanProvider.of(defaultLocale());
-    }
-
-    public LocaleState(Object provider1, Object provider2, Object provider3, Object unused, Object unused2) {
-        this.layoutInflater = null;
-    }
-
-    public LocaleState(Object provider1, Object provider2, Object provider3, char[] unused) {
-        this.layoutInflater = null;
     }
 }

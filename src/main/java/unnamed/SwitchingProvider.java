@@ -247,7 +247,7 @@ public final class SwitchingProvider implements Provider {
             case 1608:
               {
                 // Only providers are passed here; nothing is fetched from them.
-                instance = new LocaleState(module.activityProvider,
+                instance = new LocaleState2(module.activityProvider,
                     module.localeProvider, module.resourceProvider);
                 break;
               }
@@ -1771,7 +1771,7 @@ public final class SwitchingProvider implements Provider {
         ScopedEventBus eventBusState = (ScopedEventBus) ServiceComponent.scopedEventBusProvider(module).a();
         // Taken straight from the module accessor, with no a() call.
         BuildUtilsLogger buildUtilsLoggerState = ServiceComponent.buildUtilsLogger(module);
-        return new ApiClient(youtubeApiHelperState, eventBusState, buildUtilsLoggerState);
+        return new ApiClient2(youtubeApiHelperState, eventBusState, buildUtilsLoggerState);
       }
 
       case 245: {
@@ -5033,7 +5033,7 @@ public final class SwitchingProvider implements Provider {
       return new TaskFactory((ScreenRegistry) AppComponent.provideScreenRegistry(appComponent).get(), 5);
 
       case 841:
-      return new ItemAdapter((Context) ServiceComponent.provideActivity(module).get(), (ConfigProvider) AppComponent.provideConfigProvider(appComponent).get(), (AudioEngine) ServiceRegistry.provideAudioEngine(AppComponent.getServiceRegistry(appComponent)).get(), (AccessibilityStore) AppComponent.provideAccessibilityStore(appComponent).get(), (InteractionLogger) ServiceComponent.provideInteractionLogger(module).get(), (Executor) AppComponent.provideExecutor(appComponent).get(), (AccountStore) ServiceComponent.provideAccountStore(module).get());
+      return new ItemAdapter2((Context) ServiceComponent.provideActivity(module).get(), (ConfigProvider) AppComponent.provideConfigProvider(appComponent).get(), (AudioEngine) ServiceRegistry.provideAudioEngine(AppComponent.getServiceRegistry(appComponent)).get(), (AccessibilityStore) AppComponent.provideAccessibilityStore(appComponent).get(), (InteractionLogger) ServiceComponent.provideInteractionLogger(module).get(), (Executor) AppComponent.provideExecutor(appComponent).get(), (AccountStore) ServiceComponent.provideAccountStore(module).get());
 
       case 842:
       return ContextAccountFactory.create((ViewBindingHost) ServiceComponent.provideViewBindingHost(module).get());
@@ -5420,7 +5420,7 @@ public final class SwitchingProvider implements Provider {
                 (TimeSource) AppComponent.timeSourceProvider(appComponent)
                     .provide(), 3);
       case 914:
-        return (Object) new AccountMenuController(
+        return (Object) new AccountMenuController2(
                 (FragmentHost) ServiceComponent.fragmentHostProvider(module)
                     .provide(),
                 (EventBus) AppComponent.eventBusProvider(appComponent)
