@@ -41,10 +41,44 @@ public class ActivityBinder {
     public ActivityBinder(Relay relay, CommandHolder commandHolder, EventBus eventBus, FragmentHost fragmentHost, Provider provider, PlaybackEvents playbackEvents, EventLogger eventLogger, Executor executor, ErrorSink errorSink, int number) {
     }
 
+    /** What the activity graph (case 1299) builds the binder from. */
+    public Relay relay;
+    public CommandHolder commandHolder;
+    public EventBus eventBus2;
+    public FragmentHost fragmentHost;
+    public Provider featureFlagsProvider;
+    public PlaybackEvents playbackEvents;
+    public EventLogger eventLogger;
+    public Executor executor2;
+    public ErrorSink errorSink;
+    public int number;
+
     public ActivityBinder(Relay relay, CommandHolder commandHolder, EventBus eventBus, FragmentHost fragmentHost, Provider provider, PlaybackEvents playbackEvents, EventLogger eventLogger, Executor executor, ErrorSink errorSink, int number, Object value) {
+        this.relay = relay;
+        this.commandHolder = commandHolder;
+        this.eventBus2 = eventBus;
+        this.fragmentHost = fragmentHost;
+        this.featureFlagsProvider = provider;
+        this.playbackEvents = playbackEvents;
+        this.eventLogger = eventLogger;
+        this.executor2 = executor;
+        this.errorSink = errorSink;
+        this.number = number;
     }
 
+    /** What the activity graph (case 1588) builds the binder from. */
+    public InstanceProvider activity;
+    public Object activityBinderSource;
+    public Provider accountState;
+    public Object binderLoggerSource;
+    public Object binderStateSource;
+
     public ActivityBinder(InstanceProvider instanceProvider, Object value1, Provider provider, Object value2, Object value3, char[] chars) {
+        this.activity = instanceProvider;
+        this.activityBinderSource = value1;
+        this.accountState = provider;
+        this.binderLoggerSource = value2;
+        this.binderStateSource = value3;
     }
 
     /** What the creation graph (case 43) builds the binder from. */
@@ -69,7 +103,19 @@ public class ActivityBinder {
         this.inputs = inputs;
     }
 
+    /** What the settings graph (ComponentFactory case 45) builds the binder from. */
+    public Object playerEvents;
+    public Object soundPlayer;
+    public Object snackbarHelper;
+    public Object eventBus;
+    public Object progressTracker;
+
     public ActivityBinder(Object provider1, Object provider2, Object provider3, Object provider4, Object provider5, byte[] bytes1, byte[] bytes2) {
+        this.playerEvents = provider1;
+        this.soundPlayer = provider2;
+        this.snackbarHelper = provider3;
+        this.eventBus = provider4;
+        this.progressTracker = provider5;
     }
 
     /** As a playback's error reporter: writes the error to the item's playback log. */

@@ -20,6 +20,10 @@ public class CaptureSession {
     public CaptureSession() {
     }
 
+    /** The capture config that the activity graph (case 1581) builds the session from. */
+    public CaptureConfig captureConfig;
+
     public CaptureSession(CaptureConfig captureConfig) {
+        this.captureConfig = captureConfig;
     }
 }

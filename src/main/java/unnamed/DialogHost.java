@@ -21,7 +21,15 @@ public class DialogHost {
     public DialogHost() {
     }
 
+    /** What the creation graph (case 19) builds the host from. */
+    public auwi activity2;
+    public Object activityThemeSettings;
+    public int kind;
+
     public DialogHost(auwi provider, Object value1, int value2, short[][] shortss) {
+        this.activity2 = provider;
+        this.activityThemeSettings = value1;
+        this.kind = value2;
     }
 
     /** Logs the dialog's clicks. */

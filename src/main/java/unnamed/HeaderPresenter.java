@@ -9,7 +9,13 @@ public class HeaderPresenter {
     public HeaderPresenter() {
     }
 
+    /** The playback settings that the activity graph (case 11) builds the presenter with. */
+    public Context activity;
+    public PlaybackSettings playbackSettings;
+
     public HeaderPresenter(Context context, PlaybackSettings playbackSettings) {
+        this.activity = context;
+        this.playbackSettings = playbackSettings;
     }
 
     // What the activity graph builds a header from.

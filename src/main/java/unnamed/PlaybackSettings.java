@@ -39,7 +39,13 @@ public class PlaybackSettings {
         this.value4 = value4;
     }
 
+    /** What the activity graph (case 1611) builds the settings from. */
+    public Provider activity;
+    public Provider networkTypeReceiver;
+
     public PlaybackSettings(Provider provider1, Provider provider2, byte[] bytes1, byte[] bytes2) {
+        this.activity = provider1;
+        this.networkTypeReceiver = provider2;
     }
 
     public PlaybackSettings(Object value1, Object value2) {

@@ -22,6 +22,12 @@ public class RequestDispatcher {
         this.experimentFlags = experimentFlags;
     }
 
+    /** The request client and clock that the creation graph builds the dispatcher from. */
+    public RequestClient requestClient;
+    public TimeSource timeSource;
+
     public RequestDispatcher(RequestClient requestClient, TimeSource timeSource) {
+        this.requestClient = requestClient;
+        this.timeSource = timeSource;
     }
 }

@@ -38,7 +38,4 @@ public final class SettingsEntry extends ahwd implements ahxr {
                 throw new UnsupportedOperationException();
         }
     }
-
-    public SettingsEntry(Object value, int number) {
-    }
 }

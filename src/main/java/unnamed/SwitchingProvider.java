@@ -10709,7 +10709,7 @@ public final class SwitchingProvider implements Provider {
                 return new MenuDialog((Context) ServiceComponent.activityProvider(this.module).get(), (LensFeatureFlags) ServiceComponent.lensFeatureFlagsProvider(this.module).get(), 0);
             case 1597:
                 // The settings source goes in unresolved with the fixed argument 1.
-                return new SettingsEntry(ServiceComponent.settingsSource(this.module), 1);
+                return new SettingsEntry2(ServiceComponent.settingsSource(this.module), 1);
             case 1598:
                 // The two ListBinder arguments come from the primary and secondary providers in
                 // that order. Swapping them compiles but exchanges their roles.

@@ -14,6 +14,20 @@ public final class WatchPanelController {
     public WatchPanelController() {
     }
 
+    /** What the activity graph (case 505) builds the controller from. */
+    public ViewHolderWrapper viewHolderWrapper;
+    public PlayerController playerController;
+    public ListBinder listBinder;
+    public Object watchPanelManager;
+    public WatchPanelState watchPanelState;
+    public Scheduler3 scheduler;
+
     public WatchPanelController(ViewHolderWrapper viewHolderWrapper, PlayerController playerController, ListBinder listBinder, Object value, WatchPanelState watchPanelState, Scheduler3 scheduler3) {
+        this.viewHolderWrapper = viewHolderWrapper;
+        this.playerController = playerController;
+        this.listBinder = listBinder;
+        this.watchPanelManager = value;
+        this.watchPanelState = watchPanelState;
+        this.scheduler = scheduler3;
     }
 }

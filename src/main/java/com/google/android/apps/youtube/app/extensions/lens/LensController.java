@@ -14,6 +14,18 @@ public class LensController {
     public LensController() {
     }
 
+    /** What the creation modes build the lens controller from. */
+    public EventBus2 eventBus;
+    public ValueProvider cameraOpsProvider;
+    public LensSettings lensSettings;
+    public LensFeatureFlags lensFeatureFlags;
+    public ValueProvider lensProvider;
+
     public LensController(EventBus2 eventBus2, ValueProvider valueProvider1, LensSettings lensSettings, LensFeatureFlags lensFeatureFlags, ValueProvider valueProvider2) {
+        this.eventBus = eventBus2;
+        this.cameraOpsProvider = valueProvider1;
+        this.lensSettings = lensSettings;
+        this.lensFeatureFlags = lensFeatureFlags;
+        this.lensProvider = valueProvider2;
     }
 }
