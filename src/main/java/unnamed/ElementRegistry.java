@@ -9,8 +9,9 @@ import java.util.Map;
 /** What the creation graph hands on. */
 public class ElementRegistry {
 
+    /** The binders of the map, its values. */
     public static Collection binderValues(Map map) {
-        return null;
+        return map.values();
     }
 
     public static Object createLogEventHandler(asur asur) {

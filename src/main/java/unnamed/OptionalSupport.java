@@ -11,11 +11,12 @@ public final class OptionalSupport {
         return Arrays.asList(provider);
     }
 
+    /** The provider itself as a present value; it is not asked here. */
     public static OptionalValue of(auwi auwi) {
-        return null;
+        return OptionalValue.of(auwi);
     }
 
     public static OptionalValue of(Object value) {
-        return null;
+        return OptionalValue.of(value);
     }
 }

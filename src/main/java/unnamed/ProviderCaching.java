@@ -4,7 +4,8 @@ package unnamed;
  * A binding that the app graph builds and hands on.
  */
 public class ProviderCaching {
+    /** The provider behind a cache: it is asked once, on the first read. */
     public static InstanceProvider cached(auwi provider) {
-        return null;
+        return asur.c(provider);
     }
 }
