@@ -29,16 +29,83 @@ public class ActivityBinder {
     public Object selection;
     public Object migrationHelper;
 
+    /** What the activity graph (case 171) builds the binder from. */
+    public Provider lensFeatureFlags;
+    public Provider settingsStore;
+    public Provider audioState;
+    public Provider watchLensSettings;
+    public Object activityBinderListeners;
+
     public ActivityBinder(Provider provider1, Provider provider2, Provider provider3, Provider provider4, Object value, byte[] bytes1, byte[] bytes2, char[] chars) {
+        this.lensFeatureFlags = provider1;
+        this.settingsStore = provider2;
+        this.audioState = provider3;
+        this.watchLensSettings = provider4;
+        this.activityBinderListeners = value;
     }
+
+    /** What the activity graph (case 851) builds the binder from. */
+    public EventRelay relay2;
+    public TransferModel transferModel;
+    public AccountDataSource accountDataSource;
+    public EventBus eventBus4;
+    public Provider interactionLoggerProvider;
+    public Dispatcher dispatcher;
+    public Executor executor4;
+    public AccessibilityStore accessibilityStore;
 
     public ActivityBinder(EventRelay eventRelay, TransferModel transferModel, AccountDataSource accountDataSource, EventBus eventBus, Provider provider, Dispatcher dispatcher, Executor executor, FragmentHost fragmentHost, AccessibilityStore accessibilityStore, int number) {
+        this.relay2 = eventRelay;
+        this.transferModel = transferModel;
+        this.accountDataSource = accountDataSource;
+        this.eventBus4 = eventBus;
+        this.interactionLoggerProvider = provider;
+        this.dispatcher = dispatcher;
+        this.executor4 = executor;
+        this.fragmentHost = fragmentHost;
+        this.accessibilityStore = accessibilityStore;
+        this.number = number;
     }
+
+    /** What the activity graph (case 864) builds the binder from. */
+    public EventRelay eventRelay;
+    public TransferModel transferModel2;
+    public AccountDataSource accountDataSource2;
+    public EventBus eventBus5;
+    public Provider interactionLogger;
+    public Dispatcher dispatcher2;
+    public FragmentHost fragmentHost2;
+    public Executor executor5;
+    public AccessibilityStore accessibilityStore2;
 
     public ActivityBinder(EventRelay eventRelay, TransferModel transferModel, AccountDataSource accountDataSource, EventBus eventBus, Provider provider, Dispatcher dispatcher, FragmentHost fragmentHost, Executor executor, AccessibilityStore accessibilityStore, int number) {
+        this.eventRelay = eventRelay;
+        this.transferModel2 = transferModel;
+        this.accountDataSource2 = accountDataSource;
+        this.eventBus5 = eventBus;
+        this.interactionLogger = provider;
+        this.dispatcher2 = dispatcher;
+        this.fragmentHost2 = fragmentHost;
+        this.executor5 = executor;
+        this.accessibilityStore2 = accessibilityStore;
+        this.number = number;
     }
 
+    /** What the activity graph (case 1297) builds the binder from. */
+    public EventBus eventBus3;
+    public Executor executor3;
+
     public ActivityBinder(Relay relay, CommandHolder commandHolder, EventBus eventBus, FragmentHost fragmentHost, Provider provider, PlaybackEvents playbackEvents, EventLogger eventLogger, Executor executor, ErrorSink errorSink, int number) {
+        this.relay = relay;
+        this.commandHolder = commandHolder;
+        this.eventBus3 = eventBus;
+        this.fragmentHost = fragmentHost;
+        this.featureFlagsProvider = provider;
+        this.playbackEvents = playbackEvents;
+        this.eventLogger = eventLogger;
+        this.executor3 = executor;
+        this.errorSink = errorSink;
+        this.number = number;
     }
 
     /** What the activity graph (case 1299) builds the binder from. */

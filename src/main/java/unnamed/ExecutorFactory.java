@@ -46,9 +46,24 @@ public class ExecutorFactory {
         return new ExecutorFactory(context, intent);
     }
 
+    /** What the activity graph (case 1229) builds the factory from. */
+    public Executor executor;
+    public WorkScheduler workScheduler;
+
     public ExecutorFactory(Executor executor, WorkScheduler workScheduler, int number) {
+        this.executor = executor;
+        this.workScheduler = workScheduler;
+        this.number = number;
     }
 
+    /** What the activity graph (case 1298) builds the factory from. */
+    public ContentRegistry contentRegistry;
+    public EventBus eventBus;
+    public int number;
+
     public ExecutorFactory(ContentRegistry contentRegistry, EventBus eventBus, int number) {
+        this.contentRegistry = contentRegistry;
+        this.eventBus = eventBus;
+        this.number = number;
     }
 }

@@ -48,9 +48,9 @@ public final class IndexedAction implements Consumer {
     }
 
     public IndexedAction(ActionDispatcher actionDispatcher, int number) {
-        this.target = null;
+        this.target = actionDispatcher;
         this.index = 0;
-        this.kind = 0;
+        this.kind = number;
     }
 
     public IndexedAction(Object value, int number, byte[] unused) {
@@ -66,8 +66,8 @@ public final class IndexedAction implements Consumer {
     }
 
     public IndexedAction(Object value, int number) {
-        this.target = null;
+        this.target = value;
         this.index = 0;
-        this.kind = 0;
+        this.kind = number;
     }
 }

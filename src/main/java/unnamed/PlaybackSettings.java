@@ -48,9 +48,21 @@ public class PlaybackSettings {
         this.networkTypeReceiver = provider2;
     }
 
+    /** What the activity graph (case 1411) builds the settings from. */
+    public Object analytics;
+    public Object eventLogger;
+
     public PlaybackSettings(Object value1, Object value2) {
+        this.analytics = value1;
+        this.eventLogger = value2;
     }
 
+    /** The config and defaults that the creation modes build the settings from. */
+    public PlaybackConfig playbackConfig;
+    public DefaultSettings defaultSettings;
+
     public PlaybackSettings(PlaybackConfig playbackConfig, DefaultSettings defaultSettings) {
+        this.playbackConfig = playbackConfig;
+        this.defaultSettings = defaultSettings;
     }
 }
