@@ -10,6 +10,10 @@ public class NoSoundMemoOverlay {
     public NoSoundMemoOverlay() {
     }
 
+    /** What the activity graph (case 494) builds the overlay from. */
+    public Context activity;
+
     public NoSoundMemoOverlay(Context context) {
+        this.activity = context;
     }
 }
