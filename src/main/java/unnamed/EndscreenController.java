@@ -34,18 +34,38 @@ public class EndscreenController {
         this.lifecycle = lifecycle;
     }
 
+    /** What the activity graph (case 1531) builds the controller from. */
+    public FragmentHost fragmentHost;
+    public ConfigProvider configSource;
+    public Object freewheelSource;
+    public AccountState accountState;
+    public InteractionLogger interactionLogger;
+    public WatchCoordinator watchCoordinator;
+    public ConfigReader configReader;
+    public LoadingFrame screenLoadingFrame;
+    public AccountStore accountStore;
+
     public EndscreenController(FragmentHost fragmentHost, ConfigProvider configProvider, Object value, AccountState accountState, InteractionLogger interactionLogger, WatchCoordinator watchCoordinator, ConfigReader configReader, LoadingFrame loadingFrame, AccountStore accountStore, EventLogger eventLogger) {
         this.tracker = null;
         this.experimentFlags = null;
         this.activity = null;
         this.eventSource = null;
         this.playbackEvents = null;
-        this.eventLogger = null;
         this.scrollHelper = null;
         this.protoStore = null;
         this.audioRouter = null;
         this.localeResolver = null;
         this.prefsHelper = null;
         this.lifecycle = null;
+        this.fragmentHost = fragmentHost;
+        this.configSource = configProvider;
+        this.freewheelSource = value;
+        this.accountState = accountState;
+        this.interactionLogger = interactionLogger;
+        this.watchCoordinator = watchCoordinator;
+        this.configReader = configReader;
+        this.screenLoadingFrame = loadingFrame;
+        this.accountStore = accountStore;
+        this.eventLogger = eventLogger;
     }
 }

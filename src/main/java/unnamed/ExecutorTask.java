@@ -14,7 +14,15 @@ public class ExecutorTask {
         this.value = value;
     }
 
+    /** The mode, bind and unbind providers that the creation modes build the task with. */
+    public ValueProvider modeProvider;
+    public ValueProvider bindProvider;
+    public ValueProvider unbindProvider;
+
     public ExecutorTask(Executor executor, ValueProvider valueProvider1, ValueProvider valueProvider2, ValueProvider valueProvider3, int value) {
         this(executor, value);
+        this.modeProvider = valueProvider1;
+        this.bindProvider = valueProvider2;
+        this.unbindProvider = valueProvider3;
     }
 }

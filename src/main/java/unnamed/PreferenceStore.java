@@ -31,9 +31,19 @@ public class PreferenceStore {
         this.b = clock;
     }
 
+    /** The flags, migration, syncer and observer that the service graph builds the store with. */
+    public Object flags;
+    public Object preferenceMigration;
+    public Object syncer;
+    public Object preferenceObserver;
+
     public PreferenceStore(Object preferences, Object listeners, Object flags, Object migration, Object syncer, Object observer) {
         this.a = preferences;
         this.b = listeners;
+        this.flags = flags;
+        this.preferenceMigration = migration;
+        this.syncer = syncer;
+        this.preferenceObserver = observer;
     }
 
     /** Saves an entry under a key. */
