@@ -21,7 +21,8 @@ public final class AccessibilityModule {
         return Arrays.asList();
     }
 
+    /** A handler that posts to the main thread. */
     public static Object provideMainHandler() {
-        return Arrays.asList();
+        return new android.os.Handler(android.os.Looper.getMainLooper());
     }
 }

@@ -41,6 +41,6 @@ public class MenuItemFactory {
         this.provider8 = null;
         this.provider9 = null;
         this.provider10 = null;
-        this.value = 0;
+        this.value = number;
     }
 }
