@@ -873,7 +873,7 @@ public final class F05Test {
     }
 
     @Test
-    public void theLaunchersMiniPlayerShowsTheQueuedTitleAndItsPlaceInTheQueue() {
+    public void aMiniPlayerControllerThatItsHostGivesCase207ShowsTheQueuedTitleAndItsPlaceInTheQueue() {
         com.google.android.apps.youtube.app.application.Shell_HomeActivity launcher =
                 Robolectric.buildActivity(com.google.android.apps.youtube.app.application.Shell_HomeActivity.class).setup().get();
         ServiceComponent component = (ServiceComponent) launcher.generatedComponent();
