@@ -212,6 +212,9 @@ public class AppComponent extends ComponentGraphSourceHolder implements TraceCom
         bindAppSwitch();
     }
 
+
+
+
     /**
      * The bindings that no case builds, built directly: each field whose readers take one concrete
      * class that no case or module method builds gets that class, made by its constructor from
@@ -290,7 +293,7 @@ public class AppComponent extends ComponentGraphSourceHolder implements TraceCom
         this.authHandlerProvider = authHandler;
         this.authSessionProvider = asur.c(AuthSession::new);
         this.authTokenStoreProvider = asur.c(AuthTokenStore::new);
-        this.autonavErrorReporterProvider = this.errorReporterProvider;
+        this.autonavErrorReporterProvider = asur.c(() -> this.errorReporterProvider.get());
         this.autoplayPolicyProvider = asur.c(AutoplayPolicy::new);
         this.autoplaySettingsProvider = asur.c(AutoplaySettings::new);
         asur backgroundFetcher = asur.c(BackgroundFetcher::new);
@@ -344,10 +347,11 @@ public class AppComponent extends ComponentGraphSourceHolder implements TraceCom
         this.clientChannelServiceProvider = asur.c(ClientChannelService::new);
         this.clientSettingsProvider = asur.c(ClientSettings::new);
         this.clientStateProvider = asur.c(ClientState::new);
-        ((ApplicationComponent) this).clockProvider = this.clockProvider;
-        this.clockSource = this.clockProvider;
-        this.clockSourceAppProvider = this.clockProvider;
-        this.clockSourceProvider = this.clockProvider;
+        asur clockSource = asur.c(ClockSource::new);
+        ((ApplicationComponent) this).clockProvider = clockSource;
+        this.clockSource = clockSource;
+        this.clockSourceAppProvider = clockSource;
+        this.clockSourceProvider = clockSource;
         this.commandSource = asur.c(CommandSource::new);
         this.commentsServiceProvider = asur.c(CommentsService::new);
         this.configProvider2 = asur.c(ConfigProvider2::new);
@@ -370,7 +374,7 @@ public class AppComponent extends ComponentGraphSourceHolder implements TraceCom
         asur downloadSource = asur.c(DownloadSource::new);
         this.downloadSourceProvider = downloadSource;
         this.provideDownloadSource = downloadSource;
-        asur timeSource = asur.c(TimeSource::new);
+        asur timeSource = asur.c(TimeSource::system);
         this.elapsedTimeSourceProvider = timeSource;
         this.provideTimeSource = timeSource;
         this.timeSourceProvider = timeSource;
@@ -543,7 +547,7 @@ public class AppComponent extends ComponentGraphSourceHolder implements TraceCom
         this.syncWorkerProvider = syncWorker;
         this.provideTimeConfig = asur.c(TimeConfig::new);
         this.provideTrackLogger = asur.c(TrackLogger::new);
-        this.provideUploadQueue = this.uploadQueueProvider;
+        this.provideUploadQueue = asur.c(() -> this.uploadQueueProvider.get());
         asur urlHandler = asur.c(UrlHandler::new);
         this.provideUrlHandler = urlHandler;
         this.urlHandler = urlHandler;
@@ -604,7 +608,7 @@ public class AppComponent extends ComponentGraphSourceHolder implements TraceCom
         this.softwareInformationProvider = asur.c(SoftwareInformation::new);
         this.startupModelProvider = asur.c(StartupModel::new);
         this.startupStateProvider = asur.c(StartupState::new);
-        this.startupTrackerProvider = asur.c(StartupTracker::new);
+        this.startupTrackerProvider = asur.c(() -> StartupTracker.INSTANCE);
         this.storageInfoProvider = asur.c(StorageInfo::new);
         this.storageMonitorProvider = asur.c(StorageMonitor::new);
         this.styleSourceProvider = asur.c(StyleSource::new);
@@ -646,12 +650,12 @@ public class AppComponent extends ComponentGraphSourceHolder implements TraceCom
         this.viewRegistry = viewRegistry;
         this.viewRegistryProvider = viewRegistry;
         this.visibilityTrackerProvider = asur.c(VisibilityTracker::new);
-        this.visualElementLogger = (Provider) this.visualElementLoggerProvider;
+        this.visualElementLogger = asur.c(() -> this.visualElementLoggerProvider.get());
         this.volumeControllerProvider = asur.c(VolumeController::new);
         this.volumeKeyHandlerProvider = asur.c(VolumeKeyHandler::new);
         this.watchLensSettingsProvider = asur.c(WatchLensSettings::new);
         this.watchMetricsProvider = asur.c(WatchMetrics::new);
-        this.watchNextState = asur.c(() -> new WatchNextState(new EventHub(), (Dispatcher) this.helperProvider.get()));
+        this.watchNextState = asur.c(() -> new WatchNextState(new EventHub(), (Dispatcher) this.dispatcher.get()));
         this.watchQueueProvider = asur.c(WatchQueue::new);
         this.webViewBuilderProvider = asur.c(WebViewBuilder::new);
         this.zeroRatingPopupControllerProvider = asur.c(ZeroRatingPopupController::new);

@@ -93,6 +93,9 @@ public class ServiceComponent extends ServiceComponentImpl {
         bindActivitySwitch();
     }
 
+
+
+
     /**
      * The bindings that no case builds, built directly: each field whose readers take one concrete
      * class that no case or module method builds gets that class, made by its constructor from
@@ -696,7 +699,7 @@ public class ServiceComponent extends ServiceComponentImpl {
         asur youtubeTimeTimerController = asur.c(YoutubeTimeTimerController::new);
         this.timerControllerProvider = youtubeTimeTimerController;
         this.youtubeTimeTimerController = youtubeTimeTimerController;
-        this.timeSource = asur.c(TimeSource::new);
+        this.timeSource = asur.c(TimeSource::system);
         this.toggleWriterProvider = asur.c(ToggleWriter::new);
         this.touchControllerProvider = asur.c(TouchController::new);
         this.touchDispatcherProvider = asur.c(TouchDispatcher::new);
