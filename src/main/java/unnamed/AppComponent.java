@@ -215,6 +215,7 @@ public class AppComponent extends ComponentGraphSourceHolder implements TraceCom
 
 
 
+
     /**
      * The bindings that no case builds, built directly: each field whose readers take one concrete
      * class that no case or module method builds gets that class, made by its constructor from
@@ -413,16 +414,16 @@ public class AppComponent extends ComponentGraphSourceHolder implements TraceCom
         this.gnpDatabaseProvider = asur.c(GnpRoomDatabase::new);
         this.gq = asur.c(rjd::new);
         this.guideFetcherProvider = asur.c(GuideFetcher::new);
-        asur yfy = asur.c(yfy::new);
-        this.hB = yfy;
-        this.ie = yfy;
+        asur yfyBinding = asur.c(yfy::new);
+        this.hB = yfyBinding;
+        this.ie = yfyBinding;
         this.heartbeatConfigProvider = asur.c(HeartbeatConfig::new);
-        asur yiu = asur.c(yiu::new);
-        this.hI = yiu;
-        this.qM = yiu;
-        asur yku = asur.c(yku::new);
-        this.hJ = yku;
-        this.qR = yku;
+        asur yiuBinding = asur.c(yiu::new);
+        this.hI = yiuBinding;
+        this.qM = yiuBinding;
+        asur ykuBinding = asur.c(yku::new);
+        this.hJ = ykuBinding;
+        this.qR = ykuBinding;
         this.httpRequestLoggerProvider = asur.c(HttpRequestLogger::new);
         this.identityStoreProvider = asur.c(IdentityStore::new);
         this.imageCacheProvider = asur.c(ImageCache::new);
@@ -487,14 +488,14 @@ public class AppComponent extends ComponentGraphSourceHolder implements TraceCom
         this.noTaosServiceConfigProvider = asur.c(NoTaosServiceConfig::new);
         this.notificationCenterProvider = asur.c(NotificationCenter::new);
         this.notificationManagerHelper = asur.c(NotificationManagerHelper::new);
-        asur rck = asur.c(rck::new);
-        this.oa = rck;
-        this.og = rck;
-        this.oi = rck;
-        this.oj = rck;
-        this.ok = rck;
-        this.ol = rck;
-        this.on = rck;
+        asur rckBinding = asur.c(rck::new);
+        this.oa = rckBinding;
+        this.og = rckBinding;
+        this.oi = rckBinding;
+        this.oj = rckBinding;
+        this.ok = rckBinding;
+        this.ol = rckBinding;
+        this.on = rckBinding;
         this.offlineCacheProvider = asur.c(OfflineCache::new);
         this.offlineRepositoryProvider = asur.c(OfflineRepository::new);
         asur syncletConfig = asur.c(SyncletConfig::new);

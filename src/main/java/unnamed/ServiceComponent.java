@@ -96,6 +96,7 @@ public class ServiceComponent extends ServiceComponentImpl {
 
 
 
+
     /**
      * The bindings that no case builds, built directly: each field whose readers take one concrete
      * class that no case or module method builds gets that class, made by its constructor from
@@ -228,9 +229,9 @@ public class ServiceComponent extends ServiceComponentImpl {
         this.controlsThemeProvider = asur.c(ControlsTheme::new);
         this.controlsTimeoutProvider = asur.c(ControlsTimeout::new);
         this.controlsToggleStateProvider = asur.c(ControlsToggleState::new);
-        asur qu = asur.c(qu::new);
-        this.controlsViewHolderProvider = qu;
-        this.overlayViewHolderProvider = qu;
+        asur quBinding = asur.c(qu::new);
+        this.controlsViewHolderProvider = quBinding;
+        this.overlayViewHolderProvider = quBinding;
         this.controlsVisibilityStateProvider = asur.c(ControlsVisibilityState::new);
         this.creationEntrypointFragmentProvider = asur.c(AudioQueue::new);
         this.creationFlowControllerProvider = asur.c(CreationFlowController::new);

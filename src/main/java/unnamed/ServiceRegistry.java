@@ -649,6 +649,138 @@ public final class ServiceRegistry {
     public auwi bB, bL, bO, bs, cu, g, ga, gb;
 
     /**
+     * The services that no case builds, built directly: each field whose readers take one concrete
+     * class that no case or module method builds gets that class, made by its constructor; a class
+     * read under several names is one provider.
+     */
+    private void bindDirect() {
+        asur jbvBinding = asur.c(jbv::new);
+        this.A = jbvBinding;
+        this.B = jbvBinding;
+        this.C = jbvBinding;
+        this.x = jbvBinding;
+        this.y = jbvBinding;
+        this.z = jbvBinding;
+        asur wpeBinding = asur.c(wpe::new);
+        this.aB = wpeBinding;
+        this.aD = wpeBinding;
+        this.be = wpeBinding;
+        this.cG = wpeBinding;
+        this.dK = wpeBinding;
+        this.fa = wpeBinding;
+        this.fn = wpeBinding;
+        this.accountIdSourceProvider = asur.c(AccountIdSource::new);
+        this.accountPickerGatewayProvider = asur.c(AccountPickerGateway::new);
+        this.adsControllerProvider = asur.c(AdsController::new);
+        this.attributionBuilderProvider = asur.c(AttributionBuilder::new);
+        this.audioAnalyzerProvider = asur.c(AudioAnalyzer::new);
+        this.autonavSettings = asur.c(AutonavSettings::new);
+        asur qbgBinding = asur.c(() -> this.service106.get());
+        this.ax = qbgBinding;
+        this.dG = qbgBinding;
+        asur cdsBinding = asur.c(() -> this.service283.get());
+        this.az = cdsBinding;
+        this.cw = cdsBinding;
+        this.batteryStateMonitor = asur.c(BatteryStateMonitor::new);
+        this.bF = asur.c(hge::new);
+        this.castContextHolderProvider = asur.c(CastContextHolder::new);
+        this.channelHolderProvider = asur.c(ChannelHolder::new);
+        this.channelSourceProvider = asur.c(ChannelSource::new);
+        this.channelStateProvider = asur.c(ChannelStateStore::new);
+        this.clientFlagsProvider = asur.c(ClientFlags::new);
+        this.clipStoreProvider = asur.c(ClipStore::new);
+        this.commerceClientProvider = asur.c(CommerceClient::new);
+        this.connectivityMonitorProvider = asur.c(ConnectivityMonitor::new);
+        this.controlsPolicyProvider = asur.c(ControlsPolicy::new);
+        this.downloadPolicyProvider = asur.c(DownloadPolicy::new);
+        this.downloadSourceProvider = asur.c(DownloadSource::new);
+        this.downloadStateStore = asur.c(DownloadStateStore::new);
+        this.downloadStoreProvider = asur.c(DownloadStore::new);
+        asur jcaBinding = asur.c(jca::new);
+        this.E = jcaBinding;
+        this.F = jcaBinding;
+        this.H = jcaBinding;
+        this.I = jcaBinding;
+        this.K = jcaBinding;
+        this.M = jcaBinding;
+        this.O = jcaBinding;
+        this.Q = jcaBinding;
+        this.R = jcaBinding;
+        this.eS = asur.c(atqw::new);
+        asur exportConfig = asur.c(ExportConfig::new);
+        this.exportConfigProvider = exportConfig;
+        this.uploadExportConfigProvider = exportConfig;
+        this.featureStateProvider = asur.c(FeatureState::new);
+        this.feedbackClient = asur.c(FeedbackClient::new);
+        this.feedSourceProvider = asur.c(FeedSource::new);
+        this.flagExpressionProvider = asur.c(FlagExpression::new);
+        this.identityHolderProvider = asur.c(IdentityHolder::new);
+        this.inlineModeStateProvider = asur.c(InlineModeState::new);
+        this.listFunctionProvider = asur.c(ListFunction::new);
+        this.liveFeaturesProvider = asur.c(LiveFeatures::new);
+        this.loggingConfigProvider = asur.c(LoggingConfig::new);
+        this.mediaPickerStateProvider = asur.c(MediaPickerState::new);
+        this.mediaSessionConfigProvider = asur.c(MediaSessionConfig::new);
+        this.mediaSessionControllerProvider = asur.c(MediaSessionController::new);
+        this.mediaStoreAccessProvider = asur.c(MediaStoreAccess::new);
+        this.mentionControllerProvider = asur.c(MentionController::new);
+        this.networkCheckerProvider = asur.c(NetworkChecker::new);
+        this.networkStatusProvider = asur.c(NetworkStatus::new);
+        this.newFeatureStateSource = asur.c(NewFeatureStateProvider::new);
+        this.offlineBadgeProvider = asur.c(OfflineBadge::new);
+        this.permissionPromptProvider = asur.c(PermissionPrompt::new);
+        this.playbackRateControllerProvider = asur.c(PlaybackRateController::new);
+        this.playbackServiceProvider = asur.c(PlaybackService::new);
+        this.playerServiceStateProvider = asur.c(PlayerServiceState::new);
+        this.playerStateSourceProvider = asur.c(PlayerStateSource::new);
+        this.playerViewFactoryProvider = asur.c(PlayerViewFactory::new);
+        this.playerVisibilityStateProvider = asur.c(PlayerVisibilityState::new);
+        this.preRollsControllerProvider = asur.c(PreRollsController::new);
+        this.priorityStoreProvider = asur.c(PriorityStore::new);
+        this.processLifecycleProvider = asur.c(ProcessLifecycle::new);
+        this.progressSubjectProvider = asur.c(ProgressSubject::new);
+        this.purchaseCatalogProvider = asur.c(PurchaseCatalog::new);
+        this.queueHolderProvider = asur.c(QueueHolder::new);
+        this.queueListenerProvider = asur.c(QueueListener::new);
+        this.reelSupportProvider = asur.c(ReelSupport::new);
+        this.routeFilterProvider = asur.c(RouteFilter::new);
+        this.rpcProvider = asur.c(RpcChannel::new);
+        this.searchBoxConfigProvider = asur.c(SearchBoxConfig::new);
+        asur statsSource = asur.c(StatsSource::new);
+        this.secondaryStatsSourceProvider = statsSource;
+        this.statsSourceProvider = statsSource;
+        this.serviceProvider = asur.c(CacheService::new);
+        this.settingsSourceProvider = asur.c(SettingsSource::new);
+        asur storageAccessor = asur.c(StorageAccessor::new);
+        this.settingsStorageAccessorProvider = storageAccessor;
+        this.storageAccessorProvider = storageAccessor;
+        this.shareClient = asur.c(ShareClient::new);
+        this.sharedActionCommandResolverProvider = asur.c(ActionCommandResolver::new);
+        this.shortsPolicyProvider = asur.c(ShortsPolicy::new);
+        this.statusMonitorProvider = asur.c(StatusMonitor::new);
+        asur jbzBinding = asur.c(jbz::new);
+        this.T = jbzBinding;
+        this.U = jbzBinding;
+        this.V = jbzBinding;
+        this.taskGroupProvider = asur.c(TaskGroup::new);
+        this.timeoutSupplierProvider = asur.c(afxr::new);
+        this.tooltipNodeProvider = asur.c(TooltipNode::new);
+        this.trackingSourceProvider = asur.c(TrackingSource::new);
+        this.transferTracker = asur.c(TransferTracker::new);
+        this.uploadScheduler = asur.c(UploadScheduler::new);
+        this.urlWatchDogProvider = asur.c(UrlWatchDog::new);
+        this.urlWatcherProvider = asur.c(UrlWatcher::new);
+        this.userKeyStoreProvider = asur.c(UserKeyStore::new);
+        this.videoCacheProvider = asur.c(VideoCache::new);
+        asur videoRepository = asur.c(VideoRepository::new);
+        this.videoRepositoryProvider = videoRepository;
+        this.videoRepositoryProvider2 = videoRepository;
+        this.viewerStateProvider = asur.c(ViewerState::new);
+        this.viewRouterProvider = asur.c(ViewRouter::new);
+        this.viewTrackerProvider = asur.c(ViewTracker::new);
+    }
+
+    /**
      * Runs initSettingsServices first, then sets up 100 to 186 here, then calls initCoreServices,
      * initMediaServices and initNetworkServices, and finally sets up 483 to 617. The final fields
      * are all assigned in this body, because Java lets a final instance field be assigned only in
@@ -657,6 +789,7 @@ public final class ServiceRegistry {
      */
     public ServiceRegistry(AppComponent component) {
         this.component = component;
+        bindDirect();
         initSettingsServices();
         // Neighbouring services differ in wrapping: some use asur.c, some asuy.b, and some are
         // left as the bare ServiceFactory3. When reordering or copying a line, keep each service's
