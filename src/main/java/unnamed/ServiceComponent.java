@@ -64,6 +64,9 @@ public class ServiceComponent extends ServiceComponentImpl {
     public Provider activityNavigatorProvider;
     public Provider dataStoreProvider;
 
+    /** The activity's component under the type its creation fragments read, made on first use. */
+    private ActivityComponent activityComponent;
+
     public ServiceComponent(AppComponent appComponent, Activity activity) {
         this.appComponent = appComponent;
         this.singletonComponent = appComponent;
@@ -759,6 +762,17 @@ public class ServiceComponent extends ServiceComponentImpl {
         this.windowInsetsStateProvider = asur.c(WindowInsetsState::new);
         this.youTubePlayerViewStateProvider = asur.c(YouTubePlayerViewState::new);
         this.ypcUtilProvider = asur.c(YpcUtil::new);
+    }
+
+    /**
+     * The same activity's ActivityComponent, whose switch (ComponentProvider) builds what the
+     * activity's creation fragments read: made once, over this app component and activity module.
+     */
+    public final synchronized ActivityComponent activityComponent() {
+        if (activityComponent == null) {
+            activityComponent = new ActivityComponent(appComponent, AccountModule.create(activity, null), activityModule, activity, null);
+        }
+        return activityComponent;
     }
 
     /**
