@@ -15,10 +15,12 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Optional;
 import java.util.Set;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
+import com.google.android.libraries.youtube.innertube.model.WatchNextResponseModel;
 import com.google.android.libraries.youtube.innertube.services.InstalledApplicationsUtil;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -562,5 +564,23 @@ public final class ComponentsTest {
         // The watch and settings fragments' manager makes the other fragment-level component.
         ApplicationComponentImpl fragmentComponent = (ApplicationComponentImpl) new ComponentManager(fragment).generatedComponent();
         assertSame(activityComponent, fragmentComponent.activityComponent);
+    }
+
+    @Test
+    public void appsWatchNextStateFollowsTheResponsesOnTheAppsDispatcher() throws InterruptedException {
+        AppComponent app = (AppComponent) Components.get(context(), AppComponent.class);
+        // No case builds the watch-next state that cases 1315, 1316 and 1318 read: the component
+        // builds it once, listening on the app's dispatcher (case 5), which delivers on its own thread.
+        WatchNextState state = (WatchNextState) ApplicationComponent.watchNextState(app).get();
+        assertSame(state, ApplicationComponent.watchNextState(app).get());
+        WatchNextResponse response = new WatchNextResponse();
+        response.flags = 0x80000000;
+        response.additionalData = "extra";
+        ((Dispatcher) app.dispatcherProvider.get()).dispatch(new WatchNextResponseModel(response, 1, 5));
+        for (int i = 0; i < 250 && state.watchNextState != 5; i++) {
+            Thread.sleep(20);
+        }
+        assertEquals(5, state.watchNextState);
+        assertEquals(Optional.of("extra"), state.optionalAdditionalData);
     }
 }
