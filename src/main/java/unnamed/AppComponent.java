@@ -212,10 +212,6 @@ public class AppComponent extends ComponentGraphSourceHolder implements TraceCom
         bindAppSwitch();
     }
 
-
-
-
-
     /**
      * The bindings that no case builds, built directly: each field whose readers take one concrete
      * class that no case or module method builds gets that class, made by its constructor from

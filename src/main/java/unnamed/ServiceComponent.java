@@ -1,7 +1,9 @@
 package unnamed;
 
 import android.app.Activity;
+import android.content.Context;
 import android.os.Bundle;
+
 import com.google.android.apps.youtube.app.account.profilecard.DefaultProfileCardController;
 import com.google.android.apps.youtube.app.common.csi.WatchUiActionLatencyLogger;
 import com.google.android.apps.youtube.app.common.player.overlay.PlayerOverlayRenderersControllerImpl;
@@ -96,10 +98,6 @@ public class ServiceComponent extends ServiceComponentImpl {
         bindActivitySwitch();
     }
 
-
-
-
-
     /**
      * The bindings that no case builds, built directly: each field whose readers take one concrete
      * class that no case or module method builds gets that class, made by its constructor from
@@ -134,6 +132,7 @@ public class ServiceComponent extends ServiceComponentImpl {
         this.actionCoordinator = asur.c(ActionCoordinator::new);
         this.activeStateLifecycleControllerProvider = asur.c(ActiveStateLifecycleController::new);
         this.activityCallbacksProvider = asur.c(ActivityCallbacks::new);
+        this.activityHolderProvider = asur.c(() -> new ActivityHolder((Activity) this.activityProvider.get()));
         this.activityHostProvider = asur.c(ActivityHost::new);
         this.activityLifecycleProvider = asur.c(ActivityLifecycle::new);
         this.activityLifecycleTracker = asur.c(ActivityLifecycleTracker::new);
@@ -378,6 +377,7 @@ public class ServiceComponent extends ServiceComponentImpl {
         this.liveOverlayControllerProvider = asur.c(LiveOverlayController::new);
         this.liveReactionsPresenterProvider = asur.c(LiveReactionsOverlayPresenter::new);
         this.liveStatusProvider = asur.c(LiveStatus::new);
+        this.loadingIndicatorProvider = asur.c(() -> new LoadingIndicator((Context) this.context.get()));
         this.mainAppLayoutProvider = asur.c(MainAppLayout::new);
         this.mainLayoutEventsProvider = asur.c(MainLayoutEvents::new);
         this.mainLayoutHelperProvider = asur.c(MainLayoutHelper::new);
@@ -671,6 +671,7 @@ public class ServiceComponent extends ServiceComponentImpl {
         this.singleLoopProvider = singleLoopMenuItemControllerImpl;
         this.skipOverlayProvider = asur.c(SkipOverlay::new);
         this.socialStateProviderProvider = asur.c(SocialStateProvider::new);
+        this.softInputStateProvider = asur.c(() -> new SoftInputState((Activity) this.activityProvider.get()));
         this.sponsorshipOverlayProvider = asur.c(SponsorshipOverlay::new);
         this.spotlightOwnerProvider = asur.c(SpotlightOwner::new);
         this.startupModelProvider = asur.c(StartupModel::new);
