@@ -39,12 +39,30 @@ public class PlaybackSettings {
         this.value4 = value4;
     }
 
+    /** What the activity graph (case 1611) builds the settings from. */
+    public Provider activity;
+    public Provider networkTypeReceiver;
+
     public PlaybackSettings(Provider provider1, Provider provider2, byte[] bytes1, byte[] bytes2) {
+        this.activity = provider1;
+        this.networkTypeReceiver = provider2;
     }
+
+    /** What the activity graph (case 1411) builds the settings from. */
+    public Object analytics;
+    public Object eventLogger;
 
     public PlaybackSettings(Object value1, Object value2) {
+        this.analytics = value1;
+        this.eventLogger = value2;
     }
 
+    /** The config and defaults that the creation modes build the settings from. */
+    public PlaybackConfig playbackConfig;
+    public DefaultSettings defaultSettings;
+
     public PlaybackSettings(PlaybackConfig playbackConfig, DefaultSettings defaultSettings) {
+        this.playbackConfig = playbackConfig;
+        this.defaultSettings = defaultSettings;
     }
 }

@@ -247,7 +247,7 @@ public final class SwitchingProvider implements Provider {
             case 1608:
               {
                 // Only providers are passed here; nothing is fetched from them.
-                instance = new LocaleState(module.activityProvider,
+                instance = new LocaleState2(module.activityProvider,
                     module.localeProvider, module.resourceProvider);
                 break;
               }
@@ -1771,7 +1771,7 @@ public final class SwitchingProvider implements Provider {
         ScopedEventBus eventBusState = (ScopedEventBus) ServiceComponent.scopedEventBusProvider(module).a();
         // Taken straight from the module accessor, with no a() call.
         BuildUtilsLogger buildUtilsLoggerState = ServiceComponent.buildUtilsLogger(module);
-        return new ApiClient(youtubeApiHelperState, eventBusState, buildUtilsLoggerState);
+        return new ApiClient2(youtubeApiHelperState, eventBusState, buildUtilsLoggerState);
       }
 
       case 245: {
@@ -2389,7 +2389,7 @@ public final class SwitchingProvider implements Provider {
                     AppComponent appComponent;
                     // module and appComponent are each assigned inside an earlier argument and
                     // reused by the later ones, so argument order must keep the assignments first.
-                    return new OverlayPresenter(ServiceComponent.lensFlagsProvider(module = this.module), AppComponent.localeResolverProvider(appComponent = this.appComponent), ServiceComponent.activityProvider(module), ServiceComponent.overlayStateProvider(module), AppComponent.dispatcherProvider(appComponent), AppComponent.playbackEventsProvider(appComponent));
+                    return new OverlayPresenter2(ServiceComponent.lensFlagsProvider(module = this.module), AppComponent.localeResolverProvider(appComponent = this.appComponent), ServiceComponent.activityProvider(module), ServiceComponent.overlayStateProvider(module), AppComponent.dispatcherProvider(appComponent), AppComponent.playbackEventsProvider(appComponent));
                 }
             case 307:
                 {
@@ -5033,7 +5033,7 @@ public final class SwitchingProvider implements Provider {
       return new TaskFactory((ScreenRegistry) AppComponent.provideScreenRegistry(appComponent).get(), 5);
 
       case 841:
-      return new ItemAdapter((Context) ServiceComponent.provideActivity(module).get(), (ConfigProvider) AppComponent.provideConfigProvider(appComponent).get(), (AudioEngine) ServiceRegistry.provideAudioEngine(AppComponent.getServiceRegistry(appComponent)).get(), (AccessibilityStore) AppComponent.provideAccessibilityStore(appComponent).get(), (InteractionLogger) ServiceComponent.provideInteractionLogger(module).get(), (Executor) AppComponent.provideExecutor(appComponent).get(), (AccountStore) ServiceComponent.provideAccountStore(module).get());
+      return new ItemAdapter2((Context) ServiceComponent.provideActivity(module).get(), (ConfigProvider) AppComponent.provideConfigProvider(appComponent).get(), (AudioEngine) ServiceRegistry.provideAudioEngine(AppComponent.getServiceRegistry(appComponent)).get(), (AccessibilityStore) AppComponent.provideAccessibilityStore(appComponent).get(), (InteractionLogger) ServiceComponent.provideInteractionLogger(module).get(), (Executor) AppComponent.provideExecutor(appComponent).get(), (AccountStore) ServiceComponent.provideAccountStore(module).get());
 
       case 842:
       return ContextAccountFactory.create((ViewBindingHost) ServiceComponent.provideViewBindingHost(module).get());
@@ -5420,7 +5420,7 @@ public final class SwitchingProvider implements Provider {
                 (TimeSource) AppComponent.timeSourceProvider(appComponent)
                     .provide(), 3);
       case 914:
-        return (Object) new AccountMenuController(
+        return (Object) new AccountMenuController2(
                 (FragmentHost) ServiceComponent.fragmentHostProvider(module)
                     .provide(),
                 (EventBus) AppComponent.eventBusProvider(appComponent)
@@ -6021,7 +6021,7 @@ public final class SwitchingProvider implements Provider {
       case 957:
         // A new ConstantSupplier(9) is created on every build. overlayManagerProvider is passed
         // unresolved while its neighbours are resolved.
-        return (Object) new DialogController(
+        return (Object) new DialogController2(
                 (Context) ServiceComponent.activityProvider(module)
                     .provide(),
                 (CommandRouter) ServiceComponent.commandRouterProvider(module)
@@ -10187,7 +10187,7 @@ public final class SwitchingProvider implements Provider {
             case 1509:
                 // The activity is used as a plain Context here. Other cases cast the same provider
                 // to Activity, which an Activity value satisfies.
-                return OverlayFactories.overlaysLayout((Context) ServiceComponent.activityProvider(this.module).get(), (EffectComponents) AppComponent.effectComponentsProvider(this.appComponent).get(), (YouTubePlayerOverlaysLayout) ServiceComponent.overlaysLayoutProvider(this.module).get(), (OverlayHost) ServiceComponent.overlayHostProvider(this.module).get(), (InteractionLogger) ServiceComponent.interactionLoggerProvider(this.module).get(), (OverlayPresenter) ServiceComponent.overlayPresenterProvider(this.module).get());
+                return OverlayFactories.overlaysLayout((Context) ServiceComponent.activityProvider(this.module).get(), (EffectComponents) AppComponent.effectComponentsProvider(this.appComponent).get(), (YouTubePlayerOverlaysLayout) ServiceComponent.overlaysLayoutProvider(this.module).get(), (OverlayHost) ServiceComponent.overlayHostProvider(this.module).get(), (InteractionLogger) ServiceComponent.interactionLoggerProvider(this.module).get(), (OverlayPresenter2) ServiceComponent.overlayPresenterProvider(this.module).get());
             case 1510:
                 // Five observers are passed. The last comes from the registry and the rest from
                 // the module.
@@ -10709,7 +10709,7 @@ public final class SwitchingProvider implements Provider {
                 return new MenuDialog((Context) ServiceComponent.activityProvider(this.module).get(), (LensFeatureFlags) ServiceComponent.lensFeatureFlagsProvider(this.module).get(), 0);
             case 1597:
                 // The settings source goes in unresolved with the fixed argument 1.
-                return new SettingsEntry(ServiceComponent.settingsSource(this.module), 1);
+                return new SettingsEntry2(ServiceComponent.settingsSource(this.module), 1);
             case 1598:
                 // The two ListBinder arguments come from the primary and secondary providers in
                 // that order. Swapping them compiles but exchanges their roles.

@@ -1,7 +1,6 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 
 import android.app.Application;
 import android.content.ComponentName;
@@ -16,8 +15,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowLooper;
 
-/** The share-logging receiver is declared, and injects itself from the app's component once. */
+/** The app's declared share-logging receiver logs the share target, and injects itself from the app's component once. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = F12ShareLoggingTest.ComponentApp.class)
 public final class F12ShareLoggingTest {
@@ -32,11 +33,18 @@ public final class F12ShareLoggingTest {
     }
 
     @Test
-    public void receiverIsDeclaredAndInjectedOnce() {
-        ComponentApp app = (ComponentApp) RuntimeEnvironment.getApplication();
-        assertFalse(app.getPackageManager().queryBroadcastReceivers(
-                new Intent().setClass(app, ShareLoggingBroadcastReceiver.class), 0).isEmpty());
+    @Config(application = ShellApplication.class)
+    public void theAppsShareChooserCallbackReachesTheDeclaredReceiverWhichLogsTheTarget() {
+        ShellApplication app = (ShellApplication) RuntimeEnvironment.getApplication();
+        app.sendBroadcast(new Intent().setClass(app, ShareLoggingBroadcastReceiver.class)
+                .putExtra(Intent.EXTRA_CHOSEN_COMPONENT, new ComponentName("com.example", "com.example.Share")));
+        ShadowLooper.idleMainLooper();
+        assertEquals("Shared to com.example/.Share", ShadowLog.getLogsForTag("ShareLogging").get(0).msg);
+    }
 
+    @Test
+    public void receiverIsInjectedOnlyOnce() {
+        ComponentApp app = (ComponentApp) RuntimeEnvironment.getApplication();
         ShareLoggingBroadcastReceiver receiver = new ShareLoggingBroadcastReceiver();
         Intent chosen = new Intent().putExtra(Intent.EXTRA_CHOSEN_COMPONENT, new ComponentName("com.example", "Share"));
         receiver.onReceive(app, chosen);
