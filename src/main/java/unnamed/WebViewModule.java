@@ -13,8 +13,9 @@ public final class WebViewModule {
     private WebViewModule() {
     }
 
-    public static Object provideActivity(Activity activity) {
-        return Arrays.asList(activity);
+    /** The activity itself, which the fallback screen's bindings read as the WebViewFallbackActivity. */
+    public static Activity provideActivity(Activity activity) {
+        return activity;
     }
 
     public static Object provideChromeClient(Object value1, Object value2, Object value3) {
