@@ -657,6 +657,15 @@ public class AppComponent extends ComponentGraphSourceHolder implements TraceCom
         this.watchQueueProvider = asur.c(WatchQueue::new);
         this.webViewBuilderProvider = asur.c(WebViewBuilder::new);
         this.zeroRatingPopupControllerProvider = asur.c(ZeroRatingPopupController::new);
+        // The interfaces' single implementations: fields read as an interface that one class implements.
+        this.actionDispatcherProvider = asur.c(() -> new CreationActionDispatcher((ActivityIntentHandler) this.activityIntentHandlerProvider.get()));
+        this.accountState = this.accountStateProvider;
+        this.cachedAccountStateProvider = this.accountStateProvider;
+        this.provideAccountState = this.accountStateProvider;
+        this.serviceAccountStateProvider = this.accountStateProvider;
+        asur flagService = asur.c(FlagService::new);
+        this.flagStore = flagService;
+        this.flagStoreProvider = flagService;
     }
 
     /**

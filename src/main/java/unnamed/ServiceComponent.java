@@ -763,6 +763,8 @@ public class ServiceComponent extends ServiceComponentImpl {
         this.windowInsetsStateProvider = asur.c(WindowInsetsState::new);
         this.youTubePlayerViewStateProvider = asur.c(YouTubePlayerViewState::new);
         this.ypcUtilProvider = asur.c(YpcUtil::new);
+        // The interfaces' single implementations: fields read as an interface that one class implements.
+        this.flagStoreProvider = asur.c(FlagService::new);
     }
 
     /**
