@@ -1,10 +1,11 @@
 package unnamed;
 
-import java.util.concurrent.Executor;
+import android.os.Handler;
 
 /**
- * Binds work to an activity; executor runs its background work, and store is the experiment
- * flags that the binder's readers consult.
+ * The binder that the readers cast to ActivityBinder: the creation graph's (case 43, which
+ * CreationComponent.activityBinderProvider holds), a playback's error reporter, and the registry's
+ * form whose store is the experiment flags that ReactiveCallable consults.
  */
 public class ActivityBinder {
     public Object executor;
@@ -13,9 +14,6 @@ public class ActivityBinder {
     public attb second;
     public ConfigReader configReader;
     public attw scheduler;
-
-    public ActivityBinder() {
-    }
 
     public ActivityBinder(ExperimentFlags store, attb first, attb second, ConfigReader configReader, attw scheduler) {
         this.store = store;
@@ -28,125 +26,6 @@ public class ActivityBinder {
     public Object storeHelper;
     public Object selection;
     public Object migrationHelper;
-
-    /** What the activity graph (case 171) builds the binder from. */
-    public Provider lensFeatureFlags;
-    public Provider settingsStore;
-    public Provider audioState;
-    public Provider watchLensSettings;
-    public Object activityBinderListeners;
-
-    public ActivityBinder(Provider provider1, Provider provider2, Provider provider3, Provider provider4, Object value, byte[] bytes1, byte[] bytes2, char[] chars) {
-        this.lensFeatureFlags = provider1;
-        this.settingsStore = provider2;
-        this.audioState = provider3;
-        this.watchLensSettings = provider4;
-        this.activityBinderListeners = value;
-    }
-
-    /** What the activity graph (case 851) builds the binder from. */
-    public EventRelay relay2;
-    public TransferModel transferModel;
-    public AccountDataSource accountDataSource;
-    public EventBus eventBus4;
-    public Provider interactionLoggerProvider;
-    public Dispatcher dispatcher;
-    public Executor executor4;
-    public AccessibilityStore accessibilityStore;
-
-    public ActivityBinder(EventRelay eventRelay, TransferModel transferModel, AccountDataSource accountDataSource, EventBus eventBus, Provider provider, Dispatcher dispatcher, Executor executor, FragmentHost fragmentHost, AccessibilityStore accessibilityStore, int number) {
-        this.relay2 = eventRelay;
-        this.transferModel = transferModel;
-        this.accountDataSource = accountDataSource;
-        this.eventBus4 = eventBus;
-        this.interactionLoggerProvider = provider;
-        this.dispatcher = dispatcher;
-        this.executor4 = executor;
-        this.fragmentHost = fragmentHost;
-        this.accessibilityStore = accessibilityStore;
-        this.number = number;
-    }
-
-    /** What the activity graph (case 864) builds the binder from. */
-    public EventRelay eventRelay;
-    public TransferModel transferModel2;
-    public AccountDataSource accountDataSource2;
-    public EventBus eventBus5;
-    public Provider interactionLogger;
-    public Dispatcher dispatcher2;
-    public FragmentHost fragmentHost2;
-    public Executor executor5;
-    public AccessibilityStore accessibilityStore2;
-
-    public ActivityBinder(EventRelay eventRelay, TransferModel transferModel, AccountDataSource accountDataSource, EventBus eventBus, Provider provider, Dispatcher dispatcher, FragmentHost fragmentHost, Executor executor, AccessibilityStore accessibilityStore, int number) {
-        this.eventRelay = eventRelay;
-        this.transferModel2 = transferModel;
-        this.accountDataSource2 = accountDataSource;
-        this.eventBus5 = eventBus;
-        this.interactionLogger = provider;
-        this.dispatcher2 = dispatcher;
-        this.fragmentHost2 = fragmentHost;
-        this.executor5 = executor;
-        this.accessibilityStore2 = accessibilityStore;
-        this.number = number;
-    }
-
-    /** What the activity graph (case 1297) builds the binder from. */
-    public EventBus eventBus3;
-    public Executor executor3;
-
-    public ActivityBinder(Relay relay, CommandHolder commandHolder, EventBus eventBus, FragmentHost fragmentHost, Provider provider, PlaybackEvents playbackEvents, EventLogger eventLogger, Executor executor, ErrorSink errorSink, int number) {
-        this.relay = relay;
-        this.commandHolder = commandHolder;
-        this.eventBus3 = eventBus;
-        this.fragmentHost = fragmentHost;
-        this.featureFlagsProvider = provider;
-        this.playbackEvents = playbackEvents;
-        this.eventLogger = eventLogger;
-        this.executor3 = executor;
-        this.errorSink = errorSink;
-        this.number = number;
-    }
-
-    /** What the activity graph (case 1299) builds the binder from. */
-    public Relay relay;
-    public CommandHolder commandHolder;
-    public EventBus eventBus2;
-    public FragmentHost fragmentHost;
-    public Provider featureFlagsProvider;
-    public PlaybackEvents playbackEvents;
-    public EventLogger eventLogger;
-    public Executor executor2;
-    public ErrorSink errorSink;
-    public int number;
-
-    public ActivityBinder(Relay relay, CommandHolder commandHolder, EventBus eventBus, FragmentHost fragmentHost, Provider provider, PlaybackEvents playbackEvents, EventLogger eventLogger, Executor executor, ErrorSink errorSink, int number, Object value) {
-        this.relay = relay;
-        this.commandHolder = commandHolder;
-        this.eventBus2 = eventBus;
-        this.fragmentHost = fragmentHost;
-        this.featureFlagsProvider = provider;
-        this.playbackEvents = playbackEvents;
-        this.eventLogger = eventLogger;
-        this.executor2 = executor;
-        this.errorSink = errorSink;
-        this.number = number;
-    }
-
-    /** What the activity graph (case 1588) builds the binder from. */
-    public InstanceProvider activity;
-    public Object activityBinderSource;
-    public Provider accountState;
-    public Object binderLoggerSource;
-    public Object binderStateSource;
-
-    public ActivityBinder(InstanceProvider instanceProvider, Object value1, Provider provider, Object value2, Object value3, char[] chars) {
-        this.activity = instanceProvider;
-        this.activityBinderSource = value1;
-        this.accountState = provider;
-        this.binderLoggerSource = value2;
-        this.binderStateSource = value3;
-    }
 
     /** What the creation graph (case 43) builds the binder from. */
     public auwi accountService;
@@ -163,26 +42,19 @@ public class ActivityBinder {
         this.presenterDelegate = value2;
     }
 
-    /** What the service graph builds it from, in this form. */
-    public Object[] inputs;
+    /** What a PlaybackManager builds its error reporter from. */
+    public PlaybackListener listener;
+    public FlagReader flags;
+    public MediaConfig mediaConfig;
+    public Handler handler;
+    public FrameSchedulerHook frameSchedulerHook;
 
-    public ActivityBinder(Object... inputs) {
-        this.inputs = inputs;
-    }
-
-    /** What the settings graph (ComponentFactory case 45) builds the binder from. */
-    public Object playerEvents;
-    public Object soundPlayer;
-    public Object snackbarHelper;
-    public Object eventBus;
-    public Object progressTracker;
-
-    public ActivityBinder(Object provider1, Object provider2, Object provider3, Object provider4, Object provider5, byte[] bytes1, byte[] bytes2) {
-        this.playerEvents = provider1;
-        this.soundPlayer = provider2;
-        this.snackbarHelper = provider3;
-        this.eventBus = provider4;
-        this.progressTracker = provider5;
+    public ActivityBinder(PlaybackListener listener, FlagReader flags, MediaConfig mediaConfig, Handler handler, FrameSchedulerHook frameSchedulerHook) {
+        this.listener = listener;
+        this.flags = flags;
+        this.mediaConfig = mediaConfig;
+        this.handler = handler;
+        this.frameSchedulerHook = frameSchedulerHook;
     }
 
     /** As a playback's error reporter: writes the error to the item's playback log. */

@@ -4709,7 +4709,7 @@ default: throw new AssertionError(bindingId);
                     // ActivityBinder constructor takes five arguments, unlike the four-argument
                     // one used in case 872.
                     LivingRoomNotificationRevokeManager manager = (LivingRoomNotificationRevokeManager) AppComponent.revokeManagerProvider(this.component).get();
-                    return new ActivityBinder(clientInfo, configReader, screenRegistry, notificationSource, manager);
+                    return new ActivityBinder6(clientInfo, configReader, screenRegistry, notificationSource, manager);
                 }
             case 869:
                 return MdxServiceFactory.createNotificationService(AppComponent.sessionClientInfo(this.component), (ConfigReader) AppComponent.configReaderProvider(this.component).get(), (Context) AppComponent.contextProvider(this.component).get(), (AudioLevels) AppComponent.audioLevelsProvider(this.component).get(), (Dispatcher) AppComponent.dispatcherProvider(this.component).get(), AppComponent.notificationOptions(this.component), AppComponent.sessionOptions(this.component), (FeatureFlagsImpl) AppComponent.featureFlagsImplProvider(this.component).get(), (PlaybackMirror) AppComponent.playbackMirrorProvider(this.component).get());
@@ -4732,7 +4732,7 @@ default: throw new AssertionError(bindingId);
                     // constructed; as in case 866, its position decides which lookups happen
                     // before this component hook.
                     AppComponent.ensureCastSessionReady(this.component);
-                    return new ActivityBinder(threadLimiter, accountManager, sessionQueue, castSessionStore);
+                    return new ActivityBinder6(threadLimiter, accountManager, sessionQueue, castSessionStore);
                 }
             case 873:
                 return ClockProvider.createWithPreferences((Context) AppComponent.contextProvider(this.component).get(), (LensSettings) AppComponent.lensSettingsProvider(this.component).get(), (AppSettings) AppComponent.appSettingsProvider(this.component).get(), (SharedPreferences) AppComponent.sharedPreferencesProvider(this.component).get());
@@ -5453,7 +5453,7 @@ default: throw new AssertionError(bindingId);
             case 1002:
                 // All five providers are passed as provider objects, and none of them is resolved
                 // while this binding is built.
-                return new ActivityBinder(AppComponent.requestMonitorProvider(this.component), AppComponent.searchMetricsProvider(this.component), AppComponent.configHolderProvider(this.component), AppComponent.connectivityProvider(this.component), AppComponent.activityStateProvider(this.component));
+                return new ActivityBinder7(AppComponent.requestMonitorProvider(this.component), AppComponent.searchMetricsProvider(this.component), AppComponent.configHolderProvider(this.component), AppComponent.connectivityProvider(this.component), AppComponent.activityStateProvider(this.component));
             case 1003:
                 // The value of scheduledExecutorProvider is used only through the Executor
                 // interface here. Case 1046 casts the same provider's value to

@@ -1066,7 +1066,7 @@ public final class SwitchingProvider implements Provider {
             case 171:
                 // The trailing typed nulls choose the ActivityBinder overload. The other arguments
                 // are providers, not values, so no a() runs for them in this call.
-                return new ActivityBinder(ServiceComponent.lensFeatureFlagsProvider(this.module), AppComponent.settingsStoreProvider(this.appComponent), ServiceComponent.audioStateProvider(this.module), AppComponent.watchLensSettingsProvider(this.appComponent), ServiceComponent.activityBinderListeners(this.module), (byte[]) null, (byte[]) null, (char[]) null);
+                return new ActivityBinder2(ServiceComponent.lensFeatureFlagsProvider(this.module), AppComponent.settingsStoreProvider(this.appComponent), ServiceComponent.audioStateProvider(this.module), AppComponent.watchLensSettingsProvider(this.appComponent), ServiceComponent.activityBinderListeners(this.module), (byte[]) null, (byte[]) null, (char[]) null);
             case 172:
                 return DebugModule.provideDebugOverlay(ServiceComponent.debugOverlaySettings(this.module), (ExperimentFlags) ServiceComponent.watchExperimentFlagsProvider(this.module).a());
             case 173:
@@ -5085,7 +5085,7 @@ public final class SwitchingProvider implements Provider {
         // Ids 851 and 864 both build an ActivityBinder from the same dependencies. They pass
         // executor and fragmentHost in opposite positions and end with 0 and 2 respectively. They
         // are separate bindings, so a change to one does not carry over to the other.
-        return new ActivityBinder(relay, transferModel, accountDataSource, eventBus, interactionLoggerProvider, dispatcher, executor, fragmentHost, accessibilityStore, 0);
+        return new ActivityBinder3(relay, transferModel, accountDataSource, eventBus, interactionLoggerProvider, dispatcher, executor, fragmentHost, accessibilityStore, 0);
       }
 
       case 852:
@@ -5132,7 +5132,7 @@ public final class SwitchingProvider implements Provider {
       return new ConfigParams((Context) ServiceComponent.provideActivity(module).get(), (InteractionLogger) ServiceComponent.provideInteractionLogger(module).get(), (LoadingFrame) AppComponent.provideLoadingFrame(appComponent).get(), (ContentRegistry) ServiceComponent.provideContentRegistry(module).get(), (HistoryStore) ServiceComponent.provideHistoryStore(module).get(), (DeviceRegistry) ServiceComponent.provideSecondaryDeviceRegistry(module).get(), (AccountStore) ServiceComponent.provideAccountStore(module).get());
 
       case 864:
-      return new ActivityBinder((EventRelay) AppComponent.provideEventRelay(appComponent).get(), (TransferModel) ServiceComponent.provideTransferModel(module).get(), (AccountDataSource) ServiceComponent.provideAccountDataSource(module).get(), (EventBus) ServiceComponent.provideEventBus(module).get(), ServiceComponent.provideInteractionLogger(module), (Dispatcher) AppComponent.provideDispatcher(appComponent).get(), (FragmentHost) ServiceComponent.provideFragmentHost(module).get(), (Executor) AppComponent.provideExecutor(appComponent).get(), (AccessibilityStore) AppComponent.provideAccessibilityStore(appComponent).get(), 2);
+      return new ActivityBinder3((EventRelay) AppComponent.provideEventRelay(appComponent).get(), (TransferModel) ServiceComponent.provideTransferModel(module).get(), (AccountDataSource) ServiceComponent.provideAccountDataSource(module).get(), (EventBus) ServiceComponent.provideEventBus(module).get(), ServiceComponent.provideInteractionLogger(module), (Dispatcher) AppComponent.provideDispatcher(appComponent).get(), (FragmentHost) ServiceComponent.provideFragmentHost(module).get(), (Executor) AppComponent.provideExecutor(appComponent).get(), (AccessibilityStore) AppComponent.provideAccessibilityStore(appComponent).get(), 2);
 
       case 865:
       return new MenuGate((Activity) ServiceComponent.provideActivity(module).get(), (AccountProvider) AppComponent.provideAccountProvider(appComponent).get(), (AlertModel) AppComponent.provideAlertModel(appComponent).get(), (AccessibilityStore) AppComponent.provideAccessibilityStore(appComponent).get(), (InboxNotifier) ServiceComponent.provideInboxNotifier(module).get(), (Dispatcher) AppComponent.provideDispatcher(appComponent).get(), (ActionSheetBuilder) ServiceComponent.provideActionSheetBuilder(module).get());
@@ -8353,7 +8353,7 @@ public final class SwitchingProvider implements Provider {
                     ErrorSink errorSink = (ErrorSink) AppComponent.httpHeadersProvider(this.appComponent).get();
                     // This case shares every dependency with case 1299. Only the trailing int and
                     // the constructor overload differ.
-                    return new ActivityBinder(relay, commandHolder, eventBus, fragmentHost, featureFlagsProvider, playbackEvents, eventLogger, executor, errorSink, 3);
+                    return new ActivityBinder3(relay, commandHolder, eventBus, fragmentHost, featureFlagsProvider, playbackEvents, eventLogger, executor, errorSink, 3);
                 }
 
             case 1298:
@@ -8378,7 +8378,7 @@ public final class SwitchingProvider implements Provider {
                     // extra null selects the ActivityBinder constructor with one more parameter,
                     // and the int is 4 instead of 3. Both ids must stay distinct when either case
                     // is edited.
-                    return new ActivityBinder(relay, commandHolder, eventBus, fragmentHost, featureFlagsProvider, playbackEvents, eventLogger, executor, errorSink, 4, null);
+                    return new ActivityBinder3(relay, commandHolder, eventBus, fragmentHost, featureFlagsProvider, playbackEvents, eventLogger, executor, errorSink, 4, null);
                 }
 
             default:
@@ -10676,7 +10676,7 @@ public final class SwitchingProvider implements Provider {
                     // Apart from the typed null that picks the overload, every argument is a
                     // provider passed without get(). Building the binder therefore resolves none
                     // of its inputs.
-                    return new ActivityBinder(ServiceComponent.activityProvider(this.module), ServiceComponent.activityBinderSource(this.module), AppComponent.accountStateProvider(this.appComponent), ServiceComponent.binderLoggerSource(this.module), ServiceComponent.binderStateSource(this.module), (char[]) null);
+                    return new ActivityBinder4(ServiceComponent.activityProvider(this.module), ServiceComponent.activityBinderSource(this.module), AppComponent.accountStateProvider(this.appComponent), ServiceComponent.binderLoggerSource(this.module), ServiceComponent.binderStateSource(this.module), (char[]) null);
                 }
             case 1589:
                 // The shorts event logger goes in as a provider here, while id 1592 resolves the
