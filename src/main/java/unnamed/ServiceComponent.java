@@ -96,6 +96,7 @@ public class ServiceComponent extends ServiceComponentImpl {
         graph.playbackBinder = graph.provider216;
         bindActivityDirect();
         bindActivitySwitch();
+        bindActivityImplementations();
     }
 
     /**
@@ -930,6 +931,25 @@ public class ServiceComponent extends ServiceComponentImpl {
         this.itemJoiner = activityCase(1383);
         this.endscreenControllerProvider = activityCase(1531);
         this.overlayManagerProvider = activityCase(1617);
+    }
+
+    /**
+     * The fields read as an interface that several classes implement, where the first commit's
+     * names tell which: the interaction logger that the readers name (scheduler, event logger;
+     * DevicePickerState keeps its Scheduler3 as its logger) is the one InteractionLogger class
+     * whose subclasses serve the embedded player's service and the loading frame, so the activity
+     * hands out one plain InteractionLogger under all its names; the activity itself is the
+     * lifecycle owner of what its component builds.
+     */
+    private void bindActivityImplementations() {
+        asur interactionLogger = asur.c(InteractionLogger::new);
+        this.scheduler = interactionLogger;
+        this.schedulerProvider = interactionLogger;
+        this.uiSchedulerProvider = interactionLogger;
+        this.backgroundScheduler = interactionLogger;
+        this.backgroundSchedulerProvider = interactionLogger;
+        this.eventLoggerProvider = interactionLogger;
+        this.lifecycleOwner = this.activityProvider;
     }
 
     /** One case of the activity switch, built once per activity; no case reads the helper. */
