@@ -934,14 +934,24 @@ public class ServiceComponent extends ServiceComponentImpl {
     }
 
     /**
-     * The fields read as an interface that several classes implement, where the first commit's
-     * names tell which: the interaction logger that the readers name (scheduler, event logger;
-     * DevicePickerState keeps its Scheduler3 as its logger) is the one InteractionLogger class
-     * whose subclasses serve the embedded player's service and the loading frame, so the activity
-     * hands out one plain InteractionLogger under all its names; the activity itself is the
-     * lifecycle owner of what its component builds.
+     * The fields read as an interface that no binding above serves, where the first commit's lines
+     * tell which class: the one case of the activity switch that builds the interface (its
+     * `new Interface(...)`, now a class of its own that implements it, or ToastPresenter, which
+     * implements DialogPresenter) shares that case's provider; of the interfaces that several
+     * classes implement, the names tell three.
      */
     private void bindActivityImplementations() {
+        this.adsWebViewCacheControllerProvider = activityCase(1410);
+        this.clientStoreProvider = activityCase(1291);
+        asur case796 = activityCase(796);
+        this.pollFeatureToggleProvider = case796;
+        this.serviceFeatureToggleProvider = case796;
+        this.menuControllerProvider = activityCase(1096);
+        this.dialogPresenter = this.toastPresenterProvider;
+        this.secondaryDialogPresenterProvider = this.toastPresenterProvider;
+        // Scheduler3 is the interaction logger its readers name (scheduler, event logger;
+        // DevicePickerState keeps one as its logger): the plain InteractionLogger, whose two
+        // subclasses serve the embedded player's service and the loading frame.
         asur interactionLogger = asur.c(InteractionLogger::new);
         this.scheduler = interactionLogger;
         this.schedulerProvider = interactionLogger;
@@ -949,7 +959,11 @@ public class ServiceComponent extends ServiceComponentImpl {
         this.backgroundScheduler = interactionLogger;
         this.backgroundSchedulerProvider = interactionLogger;
         this.eventLoggerProvider = interactionLogger;
+        // The lifecycle owner of what the activity's component builds is the activity.
         this.lifecycleOwner = this.activityProvider;
+        // Of the activity's lifecycle observers, the marker observer is the markers'
+        // visibility-override observer, which the activity's graph makes.
+        this.markerObserverProvider = asur.c(() -> ComponentGraph.newMarkersVisibilityOverrideObserver(graph));
     }
 
     /** One case of the activity switch, built once per activity; no case reads the helper. */
