@@ -937,8 +937,8 @@ public class ServiceComponent extends ServiceComponentImpl {
      * The fields read as an interface that no binding above serves, where the first commit's lines
      * tell which class: the one case of the activity switch that builds the interface (its
      * `new Interface(...)`, now a class of its own that implements it, or ToastPresenter, which
-     * implements DialogPresenter) shares that case's provider; of the interfaces that several
-     * classes implement, the names tell three.
+     * implements DialogPresenter, or the loading frame, which is a Scheduler3) shares that case's
+     * provider; the lifecycle owner and the marker observer are told by their names.
      */
     private void bindActivityImplementations() {
         this.adsWebViewCacheControllerProvider = activityCase(1410);
@@ -949,16 +949,15 @@ public class ServiceComponent extends ServiceComponentImpl {
         this.menuControllerProvider = activityCase(1096);
         this.dialogPresenter = this.toastPresenterProvider;
         this.secondaryDialogPresenterProvider = this.toastPresenterProvider;
-        // Scheduler3 is the interaction logger its readers name (scheduler, event logger;
-        // DevicePickerState keeps one as its logger): the plain InteractionLogger, whose two
-        // subclasses serve the embedded player's service and the loading frame.
-        asur interactionLogger = asur.c(InteractionLogger::new);
-        this.scheduler = interactionLogger;
-        this.schedulerProvider = interactionLogger;
-        this.uiSchedulerProvider = interactionLogger;
-        this.backgroundScheduler = interactionLogger;
-        this.backgroundSchedulerProvider = interactionLogger;
-        this.eventLoggerProvider = interactionLogger;
+        // Scheduler3, the logger its readers name (DevicePickerState keeps one as its logger,
+        // ActionButtonPresenter reads it as the event logger), is built by one case of this
+        // switch: 47, the loading frame, which first-commit lines hold as their interaction logger.
+        this.scheduler = this.loadingFrameProvider;
+        this.schedulerProvider = this.loadingFrameProvider;
+        this.uiSchedulerProvider = this.loadingFrameProvider;
+        this.backgroundScheduler = this.loadingFrameProvider;
+        this.backgroundSchedulerProvider = this.loadingFrameProvider;
+        this.eventLoggerProvider = this.loadingFrameProvider;
         // The lifecycle owner of what the activity's component builds is the activity.
         this.lifecycleOwner = this.activityProvider;
         // Of the activity's lifecycle observers, the marker observer is the markers'
