@@ -478,6 +478,28 @@ public final class ComponentGraph extends NestedComponent {
         provider221 = ProviderUtils.doubleCheck(new ComponentProvider2(holder, factory, component, 221));
         provider220 = ProviderUtils.doubleCheck(new ComponentProvider2(holder, factory, component, 220));
         provider222 = ProviderUtils.doubleCheck(new ComponentProvider2(holder, factory, component, 222));
+        bindDirect();
+    }
+
+    /**
+     * The graph's bindings that its readers take by a name this class does not assign: a name
+     * whose type exactly one ComponentProvider2 case builds gets that case's field, a name the
+     * activity's or the application's component already binds gets that binding (read when first
+     * read, since the activity binds its fields after making the graph), and a field whose readers
+     * take one concrete class that nothing builds gets that class from its no-argument
+     * constructor.
+     */
+    private void bindDirect() {
+        // The switch reads the fallback activity through NestedComponent's field, which this
+        // class's own field of that name hides.
+        super.webViewFallbackActivityProvider = webViewFallbackActivityProvider;
+        this.adOverlayPresenterProvider = provider46;
+        this.uploadTargetProvider = provider199;
+        this.adTagReaderProvider = asur.c(() -> serviceComponent.tagReaderProvider.get());
+        this.serviceRegistryProvider = asur.c(() -> appComponent.serviceRegistry);
+        this.uploadQueueProvider = asur.c(() -> appComponent.uploadQueueProvider.get());
+        this.settingsCacheProvider = asur.c(SettingsCache::new);
+        this.settingsEndpointResolverProvider = asur.c(SettingsEndpointResolver::new);
     }
 
     static Object newCookieSyncer(ComponentGraph graph) {

@@ -9,6 +9,8 @@ import android.os.Bundle;
 import android.os.Handler;
 
 import com.google.android.apps.youtube.app.extensions.creationmodes.main.CreationModesActivity;
+import com.google.android.apps.youtube.app.extensions.reel.creation.shorts.search.MusicSearchSuggestionsController;
+import com.google.android.apps.youtube.embeddedplayer.service.ui.player.shared.PlayerView;
 import com.google.android.libraries.elements.interfaces.ByteStore;
 import com.google.android.libraries.elements.interfaces.JSEnvironment;
 import com.google.android.libraries.youtube.player.features.prefetch.WillAutonavInformer;
@@ -431,6 +433,44 @@ public final class CreationComponent implements ComponentBase, FragmentFactoryHo
     provider217 = CachedProvider.of(new SwitchingProvider2(appComponent, accountModule, activityComponent, this, 217));
     provider218 = CachedProvider.of(new SwitchingProvider2(appComponent, accountModule, activityComponent, this, 218));
     provider219 = CachedProvider.of(new SwitchingProvider2(appComponent, accountModule, activityComponent, this, 219));
+    bindDirect();
+  }
+
+  /**
+   * The bindings that SwitchingProvider2's cases read by name but that no line of this component
+   * assigns. A name whose type exactly one case builds gets that case's field; the RenderLayout
+   * and ReplyManager that two cases each build go by the case that reads them (id 209 reads
+   * renderLayout and builds the ReplyManager next to it, id 219 the secondary pair). The rest
+   * follow the rule of ServiceComponent's bindActivityDirect: a field whose readers take one
+   * concrete class that no case or module method builds gets that class from its no-argument
+   * constructor, one provider per class.
+   */
+  private void bindDirect() {
+    this.renderDependencies = factory142;
+    this.shortsModel = provider214;
+    this.renderLayout = provider210;
+    this.replyManager = provider209;
+    this.secondaryRenderLayout = provider218;
+    this.accountObserverProvider = asur.c(AccountObserver::new);
+    this.attachmentsManagerProvider = asur.c(AttachmentsManager::new);
+    this.audioVideoManagerProvider = asur.c(AudioVideoManager::new);
+    this.castSenderProvider = asur.c(CastSender::new);
+    this.controlsBindingProvider = asur.c(ControlsBinding::new);
+    this.creationStateProvider = asur.c(CreationState::new);
+    this.detailsViewModelProvider = asur.c(DetailsViewModel::new);
+    this.editControllerProvider = asur.c(EditController::new);
+    this.editorModelProvider = asur.c(EditorModel::new);
+    this.listViewModelProvider = asur.c(ListViewModel::new);
+    this.musicSearchSuggestionsControllerProvider = asur.c(MusicSearchSuggestionsController::new);
+    this.playerViewProvider = asur.c(PlayerView::new);
+    this.playlistHelperProvider = asur.c(PlaylistHelper::new);
+    this.previewPlayerProvider = asur.c(PreviewPlayer::new);
+    this.remoteRequestsProvider = asur.c(RemoteRequests::new);
+    this.snapshotStoreProvider = asur.c(SnapshotStore::new);
+    this.timelineViewProvider = asur.c(TimelineView::new);
+    this.videoLoaderProvider = asur.c(VideoLoader::new);
+    this.videoSessionProvider = asur.c(VideoSession::new);
+    this.viewHostProvider = asur.c(ViewHost::new);
   }
 
   /**
