@@ -437,17 +437,14 @@ public final class ActivityComponent extends ScopedComponent implements afna, as
      * The bindings that no case builds, built directly (the rule of ServiceComponent's
      * bindActivityDirect): each field whose readers take one concrete class that no case or module
      * method builds gets that class from its no-argument constructor, one provider per class; a
-     * field read as what the component already holds gets that binding, and a field read as a type
-     * that exactly one ComponentProvider case builds gets that case.
+     * field read as a class that the component or the application already binds gets that binding,
+     * and a field read as a type that exactly one ComponentProvider case builds gets that case.
      */
     private void bindDirect() {
-        this.activityAttributeStoreProvider = asur.c(AttributeStore::new);
-        this.activityThemeSettingsProvider = asur.c(ThemeSettings::new);
         this.cloudServiceProvider = asur.c(CloudService::new);
         this.configAdapterProvider = asur.c(ConfigAdapter::new);
         this.deviceLayoutProvider = asur.c(DeviceLayout::new);
         this.entityProcessorProvider = asur.c(EntityProcessor::new);
-        this.exportServiceProvider = asur.c(ExportService::new);
         this.fragmentFactoryProvider = asur.c(FragmentFactoryBinder::new);
         this.historyBrowserProvider = asur.c(HistoryBrowser::new);
         this.listBindingProvider = asur.c(ListBinding::new);
@@ -463,6 +460,10 @@ public final class ActivityComponent extends ScopedComponent implements afna, as
         this.renderConfigProvider = asur.c(RenderConfig::new);
         this.schedulerProvider = asur.c(ReactiveScheduler::new);
         this.threadCheckerProvider = asur.c(ThreadChecker::new);
+        // The application binds these classes once; the activity reads its bindings.
+        this.activityAttributeStoreProvider = appComponent.attributeStoreProvider;
+        this.activityThemeSettingsProvider = appComponent.themeSettingsProvider;
+        this.exportServiceProvider = appComponent.exportServiceProvider;
         // The activity is the host: its other readers take activityProvider as a FragmentHost too.
         this.fragmentHost = activityProvider;
         this.mediaSessionHelperProvider = asur.c(new ComponentProvider(appComponent, accountModule, this, 29));

@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.google.android.libraries.youtube.player.features.overlay.subtitles.SubtitlesOverlayPresenter;
-
 /**
  * The component of one fragment: the application's and the activity's components it was made from.
  */
@@ -28,25 +26,24 @@ public class ApplicationComponentImpl {
 
     /**
      * The bindings that ComponentFactory's cases read from a fragment's component: a name whose type
-     * exactly one ComponentFactory case builds gets that case, a name the activity's component
-     * binds to the same class gets the activity's binding, and a field whose readers take one
+     * exactly one ComponentFactory case builds gets that case, a class the activity's component
+     * already binds gets the activity's binding, and a field whose readers take one
      * concrete class that nothing builds gets that class from its no-argument constructor, one
      * provider per class.
      */
     private void bindDirect() {
         this.reelShareControllerProvider = asur.c(new ComponentFactory(appComponent, serviceComponent, this, 4));
         this.reelStateProvider = (Provider) serviceComponent.reelStateProvider;
+        this.subtitlesPresenterProvider = serviceComponent.subtitlesOverlayPresenterProvider;
+        this.remixUiConfigProvider = serviceComponent.reelUiConfigProvider;
+        this.shortsUiConfigProvider = serviceComponent.reelUiConfigProvider;
         this.browseClientProvider = asur.c(BrowseClient::new);
         this.mediaDataSourceProvider = asur.c(MediaDataSource::new);
         this.menuActionControllerProvider = asur.c(MenuActionController::new);
         this.preferenceNavigatorProvider = asur.c(PreferenceNavigator::new);
         this.preferenceRendererProvider = asur.c(PreferenceRenderer::new);
         this.preferenceScreenStateProvider = asur.c(PreferenceScreenState::new);
-        asur reelUiConfig = asur.c(ReelUiConfig::new);
-        this.remixUiConfigProvider = reelUiConfig;
-        this.shortsUiConfigProvider = reelUiConfig;
         this.requestQueueProvider = asur.c(ReelRequestQueue::new);
-        this.subtitlesPresenterProvider = asur.c(SubtitlesOverlayPresenter::new);
         this.videoEditorStateProvider = asur.c(VideoEditorState::new);
         this.videoImportLoaderProvider = asur.c(VideoImportLoader::new);
         this.videoSegmentModelProvider = asur.c(VideoSegmentModel::new);

@@ -566,6 +566,36 @@ public final class ComponentsTest {
         assertSame(activityComponent, fragmentComponent.activityComponent);
     }
 
+    /**
+     * Issue 5: the fragment switch reads some bindings by name, not by their case's field: the reply
+     * manager of case 209 takes the layout that case 210 builds, the secondary one (case 219) that
+     * of case 218. Before, both names were unassigned and the reply managers failed.
+     */
+    @Test
+    public void aCreationFragmentsReplyManagersTakeTheLayoutsTheirNeighbouringCasesBuild() {
+        com.google.android.libraries.youtube.livecreation.ui.LiveCreationActivity activity =
+                Robolectric.buildActivity(com.google.android.libraries.youtube.livecreation.ui.LiveCreationActivity.class).setup().get();
+        HostFragment fragment = new HostFragment();
+        FragmentComponentManager.setAccountId(fragment, new com.google.apps.tiktok.account.AccountId(7));
+        activity.getSupportFragmentManager().beginTransaction().add(fragment, "creation").commitNow();
+        CreationComponent component = (CreationComponent) new FragmentComponentManager(fragment).generatedComponent();
+        // The account service and the request sender are interfaces that nothing implements yet.
+        AccountService account = new AccountService() {};
+        RequestSender sender = (RequestSender) java.lang.reflect.Proxy.newProxyInstance(RequestSender.class.getClassLoader(),
+                new Class<?>[] {RequestSender.class}, (proxy, method, args) -> null);
+        component.activityComponent.accountService = () -> account;
+        component.activityComponent.lifecycleTracker = () -> null;
+        component.appComponent.requestSender = () -> sender;
+
+        ReplyManager reply = (ReplyManager) component.provider209.get();
+        assertSame(component.provider210.get(), reply.renderLayout);
+        assertSame(account, reply.renderLayout.accountService);
+        assertSame(sender, reply.requestSender);
+        ReplyManager secondary = (ReplyManager) component.provider219.get();
+        assertSame(component.provider218.get(), secondary.renderLayout);
+        assertFalse(reply.renderLayout == secondary.renderLayout);
+    }
+
     @Test
     public void appsWatchNextStateFollowsTheResponsesOnTheAppsDispatcher() throws InterruptedException {
         AppComponent app = (AppComponent) Components.get(context(), AppComponent.class);
