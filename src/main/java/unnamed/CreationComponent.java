@@ -434,6 +434,15 @@ public final class CreationComponent implements ComponentBase, FragmentFactoryHo
     provider218 = CachedProvider.of(new SwitchingProvider2(appComponent, accountModule, activityComponent, this, 218));
     provider219 = CachedProvider.of(new SwitchingProvider2(appComponent, accountModule, activityComponent, this, 219));
     bindDirect();
+    bindBinder();
+  }
+
+  /**
+   * Case 43 is the one case of this switch that builds an ActivityBinder: the field that case 211
+   * reads is the binding that activityBinderProvider hands out.
+   */
+  private void bindBinder() {
+    this.activityBinder = factory43;
   }
 
   /**
