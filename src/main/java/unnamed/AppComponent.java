@@ -211,6 +211,7 @@ public class AppComponent extends ComponentGraphSourceHolder implements TraceCom
         this.serviceRegistry = this.registry;
         bindDirect();
         bindAppSwitch();
+        bindByName();
     }
 
     /**
@@ -870,6 +871,58 @@ public class AppComponent extends ComponentGraphSourceHolder implements TraceCom
         this.provideShareController = this.shareControllerProvider;
         this.activityHandleProvider = asur.c(new ServiceFactory2(this, 1528));
         this.scrimDataSourceProvider = asur.c(new ServiceFactory2(this, 1531));
+    }
+
+    /**
+     * Binds the fields whose readers' type more than one case builds, where only one case of the
+     * application's own switches builds it (the app switch, and the registry's ServiceFactory3, whose
+     * provider is shared), or where the field's name picks one case by what that case alone is built
+     * from. The registry's case 159 reads {@code jt} as its input, so that name is not its binding.
+     */
+    private void bindByName() {
+        this.aj = ServiceRegistry.getService159(this.registry);
+        this.kc = ServiceRegistry.getService159(this.registry);
+        this.mV = ServiceRegistry.getService159(this.registry);
+        this.nc = ServiceRegistry.getService159(this.registry);
+        this.uX = ServiceRegistry.getService159(this.registry);
+        this.zT = ServiceRegistry.getService159(this.registry);
+        this.dt = ServiceRegistry.fC(this.registry);
+        this.fE = ServiceRegistry.fC(this.registry);
+        this.zm = ServiceRegistry.fC(this.registry);
+        this.eX = this.registry.service316;
+        this.eg = this.registry.service316;
+        this.ll = this.registry.service316;
+        this.fV = this.registry.service7;
+        this.jL = this.registry.service7;
+        this.mW = this.registry.service7;
+        this.pg = this.registry.service7;
+        this.it = ServiceRegistry.getService477(this.registry);
+        this.lG = this.registry.service470;
+        this.mX = this.registry.service239;
+        this.md = ServiceRegistry.getService185(this.registry);
+        this.me = ServiceRegistry.getService185(this.registry);
+        this.nl = this.registry.service436;
+        this.pe = ServiceRegistry.getService168(this.registry);
+        this.wj = ServiceRegistry.getService418(this.registry);
+        this.usageTrackerProvider = asur.c(new ServiceFactory2(this, 1086));
+        // Case 1374 returns GnpWorker.class, the worker class that the name gives; the other Class case (138) returns a service class.
+        this.gnpWorkerClassProvider = asur.c(new ServiceFactory2(this, 1374));
+        // The one JobFactory case built from the gnp worker class (1372).
+        this.gnpWorkerFactoryProvider = asur.c(new ServiceFactory2(this, 1372));
+        // The one EventSet case built from the upload config (1418).
+        this.uploadEventSetProvider = asur.c(new ServiceFactory2(this, 1418));
+        // The one ContextAccountHelper case built from the screen store (752).
+        this.screenAccountHelperProvider = asur.c(new ServiceFactory2(this, 752));
+        // The one ClientInfo case built from the screen gates (757).
+        this.screenClientInfoProvider = asur.c(new ServiceFactory2(this, 757));
+        // The one ProtoMapHolder case built from the client proto defaults (194).
+        this.clientProtoMapProvider = asur.c(new ServiceFactory2(this, 194));
+        // The one AccountStore case built from the shared preferences (379).
+        this.preferencesAccountStoreProvider = asur.c(new ServiceFactory2(this, 379));
+        // The one TaskHandler case built from the service binder (139).
+        this.serviceTaskHandlerProvider = asur.c(new ServiceFactory2(this, 139));
+        // The one UtilityHolder case seeded from the secure random (195).
+        this.randomUtilityProvider = asur.c(new ServiceFactory2(this, 195));
     }
 
     public static auwi contextProvider(AppComponent component) {

@@ -96,6 +96,7 @@ public class ServiceComponent extends ServiceComponentImpl {
         graph.playbackBinder = graph.provider216;
         bindActivityDirect();
         bindActivitySwitch();
+        bindActivityByName();
     }
 
     /**
@@ -930,6 +931,73 @@ public class ServiceComponent extends ServiceComponentImpl {
         this.itemJoiner = activityCase(1383);
         this.endscreenControllerProvider = activityCase(1531);
         this.overlayManagerProvider = activityCase(1617);
+    }
+
+    /**
+     * Binds the fields whose readers' type several switches build: to the one case of this
+     * activity's switch that builds it (the others are the app switch's cases, held under the app's
+     * own names, or switches that nothing in the activity makes), else to the app's provider of the
+     * one app case that builds it; and the fields whose name picks one of several cases by what that
+     * case alone is built from.
+     */
+    private void bindActivityByName() {
+        this.apiClientProvider = appComponent.apiClientProvider;
+        this.cacheApiClientProvider = appComponent.apiClientProvider;
+        asur case284 = activityCase(284);
+        this.audioRouterProvider = case284;
+        this.pairingProvider = case284;
+        this.overlayAudioRouterProvider = case284;
+        this.pauserAudioRouterProvider = case284;
+        this.provideAudioRouter = case284;
+        asur case304 = activityCase(304);
+        this.commandHolderProvider = case304;
+        this.captionProvider = case304;
+        this.castReceiverModuleProvider = case304;
+        this.configHolderProvider = appComponent.configHolderProvider;
+        this.provideConfigHolder = appComponent.configHolderProvider;
+        asur case1361 = activityCase(1361);
+        this.imageLoaderProvider = case1361;
+        this.imageLoader = case1361;
+        asur case1327 = activityCase(1327);
+        this.inlineItemPair = case1327;
+        this.liveStreamItemPairProvider = case1327;
+        this.uploadItemPairProvider = case1327;
+        this.itemPair = case1327;
+        this.itemPairProvider = case1327;
+        this.queuedItemPair = case1327;
+        this.videoSelectedHandlers = case1327;
+        asur case305 = activityCase(305);
+        this.scrimDataSourceProvider = case305;
+        this.scrimProvider = case305;
+        asur case1379 = activityCase(1379);
+        this.sessionClockProvider = case1379;
+        this.playbackSessionClockProvider = case1379;
+        this.videoSessionClockProvider = case1379;
+        asur case573 = activityCase(573);
+        this.sessionProvider = case573;
+        this.sessionTracker = case573;
+        this.taskSchedulerProvider = appComponent.idleTaskSchedulerProvider;
+        this.windowStateProvider = appComponent.windowStateProvider;
+        this.dataLoaderProvider = activityCase(1612);
+        asur case222 = activityCase(222);
+        this.defaultScrollSelectionController = case222;
+        this.scrollSelectionControllerProvider = case222;
+        this.endpointHandlers = activityCase(1194);
+        this.menuItemFactoryProvider = activityCase(1390);
+        this.permissionChecker = appComponent.permissionProvider;
+        this.playbackTrackerProvider = appComponent.playbackTrackerProvider::get;
+        this.provideAnalyticsLogger = activityCase(861);
+        this.provideConfigParams = activityCase(863);
+        this.shareControllerProvider = appComponent.shareControllerProvider;
+        this.shareHandlerProvider = appComponent.auxiliaryShareHandlerProvider;
+        // The one ExperimentFlags case of this switch built from the watch lens settings (124).
+        asur case124 = activityCase(124);
+        this.watchExperimentFlags = case124;
+        this.watchExperimentFlagsProvider = case124;
+        // The one StateHolder case built from the history controller (890).
+        this.historyStateProvider = activityCase(890);
+        // The launcher case whose own provider is named settingsProvider (1404).
+        this.settingsActivityLauncherProvider = activityCase(1404);
     }
 
     /** One case of the activity switch, built once per activity; no case reads the helper. */

@@ -1048,6 +1048,26 @@ public final class ServiceRegistry {
         g = service7;
         ga = service611;
         gb = service613;
+        bindByName();
+    }
+
+    /**
+     * Binds the named fields whose readers' type only one case of the application's switches builds:
+     * the app's provider of that case, read when first asked (the registry is made before the app's
+     * switch bindings), or the case itself where the app holds none.
+     */
+    private void bindByName() {
+        // The app's name of this registry's case 154, the one case that builds its readers' type.
+        component.vd = service154;
+        this.adsLoaderProvider = asur.c(new ServiceFactory2(component, 1029));
+        this.connectionMonitorProvider = asur.c(() -> component.connectionMonitorProvider.a());
+        this.cryptoResult = asur.c(new ServiceFactory2(component, 1527));
+        this.networkMonitor = asur.c(() -> component.networkMonitorProvider.a());
+        this.threadPoolProvider = asur.c(() -> component.gnpThreadPoolProvider.a());
+        asur case885 = asur.c(() -> component.thumbnailCacheProvider.a());
+        this.thumbnailCache = case885;
+        this.thumbnailCacheProvider = case885;
+        this.viewCacheProvider = asur.c(() -> component.viewCacheProvider.a());
     }
 
     static yyz createPassiveAuthCodeRetriever(ServiceRegistry registry) {
