@@ -998,6 +998,11 @@ public class ServiceComponent extends ServiceComponentImpl {
         this.historyStateProvider = activityCase(890);
         // The launcher case whose own provider is named settingsProvider (1404).
         this.settingsActivityLauncherProvider = activityCase(1404);
+        // The observers that the activity graph's observer list (ComponentProvider2 case 4) takes as
+        // ActivityLifecycleObserver instances, each built by one case.
+        this.mdxOverlaysPresenterProvider = activityCase(488);
+        this.playbackLoopShuffleMonitorProvider = activityCase(183);
+        this.youTubeInlineAdOverlayProvider = activityCase(595);
     }
 
     /** One case of the activity switch, built once per activity; no case reads the helper. */

@@ -1,5 +1,6 @@
 package com.google.android.apps.youtube.app.mdx;
 
+import unnamed.ActivityLifecycleObserver;
 import unnamed.MdxControlsView;
 import unnamed.MdxOverlayListener;
 import unnamed.MdxOverlayView;
@@ -10,7 +11,7 @@ import unnamed.CastSessionState;
 /**
  * Presents the player's overlays while casting.
  */
-public class MdxOverlaysPresenter {
+public class MdxOverlaysPresenter implements ActivityLifecycleObserver {
 
     public MdxOverlaysPresenter() {
     }

@@ -3,6 +3,7 @@ package com.google.android.apps.youtube.app.player.overlay;
 import android.app.Activity;
 import android.widget.ImageView;
 import unnamed.AccountBinder;
+import unnamed.ActivityLifecycleObserver;
 import unnamed.AccountProvider2;
 import unnamed.AdBadgeRenderer;
 import unnamed.AdCountdownController;
@@ -18,7 +19,7 @@ import unnamed.Scheduler3;
 import unnamed.StreamProvider;
 
 /** Keeps what the graph builds it from. */
-public class YouTubeInlineAdOverlay {
+public class YouTubeInlineAdOverlay implements ActivityLifecycleObserver {
     public final Activity activity;
     public final PlayerViewProvider playerViewProvider;
     public final Scheduler3 scheduler3;
