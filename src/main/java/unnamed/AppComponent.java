@@ -923,6 +923,12 @@ public class AppComponent extends ComponentGraphSourceHolder implements TraceCom
         this.serviceTaskHandlerProvider = asur.c(new ServiceFactory2(this, 139));
         // The one UtilityHolder case seeded from the secure random (195).
         this.randomUtilityProvider = asur.c(new ServiceFactory2(this, 195));
+        // The same bindings under the other name of each: the interaction logger (made after this
+        // method, so read when first asked), the experiment flags, and the share handler of case
+        // 1517 (which the endpoint router also takes as the share command's handler).
+        this.interactionLogger = () -> this.interactionLoggerProvider.get();
+        this.provideExperimentFlags = this.experimentFlagsProvider;
+        this.shareHandlerProvider = this.provideShareHandler;
     }
 
     public static auwi contextProvider(AppComponent component) {
