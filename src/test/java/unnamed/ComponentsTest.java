@@ -20,6 +20,7 @@ import java.util.Set;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
+import com.google.android.libraries.notifications.platform.entrypoints.job.GnpWorker;
 import com.google.android.libraries.youtube.innertube.model.WatchNextResponseModel;
 import com.google.android.libraries.youtube.innertube.services.InstalledApplicationsUtil;
 import org.junit.Test;
@@ -582,5 +583,21 @@ public final class ComponentsTest {
         }
         assertEquals(5, state.watchNextState);
         assertEquals(Optional.of("extra"), state.optionalAdditionalData);
+    }
+
+    @Test
+    public void casesGetTheBindingThatTheirComponentsOwnSwitchOrTheFieldsNamePicks() {
+        AppComponent app = (AppComponent) Components.get(context(), AppComponent.class);
+        // Case 1371 schedules notification work through the job factory of case 1372, which the
+        // name gnpWorkerFactoryProvider picks among the JobFactory cases: the one for the gnp worker.
+        GnpSchedulingModule scheduling = (GnpSchedulingModule) new ServiceFactory2(app, 1371).a();
+        assertEquals(GnpWorker.class, scheduling.jobFactory.afxoValue.get());
+        // The activity's peekup controller (case 236) reads the API client that only the app's
+        // case 941 builds, and gets the app's one.
+        Activity activity = Robolectric.buildActivity(Activity.class).get();
+        ServiceComponent service = (ServiceComponent) app.createActivityComponent(activity);
+        PeekupController peekup = (PeekupController) new SwitchingProvider(app, null, service, 236).a();
+        assertSame(activity, peekup.activity);
+        assertSame(app.apiClientProvider.get(), peekup.apiClient);
     }
 }
