@@ -880,15 +880,19 @@ public class AppComponent extends ComponentGraphSourceHolder implements TraceCom
      * from. The registry's case 159 reads {@code jt} as its input, so that name is not its binding.
      */
     private void bindByName() {
-        this.aj = ServiceRegistry.getService159(this.registry);
-        this.kc = ServiceRegistry.getService159(this.registry);
-        this.mV = ServiceRegistry.getService159(this.registry);
-        this.nc = ServiceRegistry.getService159(this.registry);
-        this.uX = ServiceRegistry.getService159(this.registry);
-        this.zT = ServiceRegistry.getService159(this.registry);
-        this.dt = ServiceRegistry.fC(this.registry);
-        this.fE = ServiceRegistry.fC(this.registry);
-        this.zm = ServiceRegistry.fC(this.registry);
+        // The registry's services whose case is the only one of the app's switches that builds
+        // what these names are read as.
+        auwi service159 = ServiceRegistry.getService159(this.registry);
+        this.aj = service159;
+        this.kc = service159;
+        this.mV = service159;
+        this.nc = service159;
+        this.uX = service159;
+        this.zT = service159;
+        auwi service1 = ServiceRegistry.fC(this.registry);
+        this.dt = service1;
+        this.fE = service1;
+        this.zm = service1;
         this.eX = this.registry.service316;
         this.eg = this.registry.service316;
         this.ll = this.registry.service316;
@@ -899,13 +903,16 @@ public class AppComponent extends ComponentGraphSourceHolder implements TraceCom
         this.it = ServiceRegistry.getService477(this.registry);
         this.lG = this.registry.service470;
         this.mX = this.registry.service239;
-        this.md = ServiceRegistry.getService185(this.registry);
-        this.me = ServiceRegistry.getService185(this.registry);
+        auwi service185 = ServiceRegistry.getService185(this.registry);
+        this.md = service185;
+        this.me = service185;
         this.nl = this.registry.service436;
         this.pe = ServiceRegistry.getService168(this.registry);
         this.wj = ServiceRegistry.getService418(this.registry);
+        // The one case of the app's switches that builds a usage tracker.
         this.usageTrackerProvider = asur.c(new ServiceFactory2(this, 1086));
-        // Case 1374 returns GnpWorker.class, the worker class that the name gives; the other Class case (138) returns a service class.
+        // Case 1374 returns GnpWorker.class, the worker class that the name gives; the other Class
+        // case (138) returns a service class.
         this.gnpWorkerClassProvider = asur.c(new ServiceFactory2(this, 1374));
         // The one JobFactory case built from the gnp worker class (1372).
         this.gnpWorkerFactoryProvider = asur.c(new ServiceFactory2(this, 1372));

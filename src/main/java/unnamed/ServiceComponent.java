@@ -941,8 +941,18 @@ public class ServiceComponent extends ServiceComponentImpl {
      * case alone is built from.
      */
     private void bindActivityByName() {
+        // A type that only one case of the app switch builds is the app's binding of that case.
         this.apiClientProvider = appComponent.apiClientProvider;
         this.cacheApiClientProvider = appComponent.apiClientProvider;
+        this.configHolderProvider = appComponent.configHolderProvider;
+        this.provideConfigHolder = appComponent.configHolderProvider;
+        this.taskSchedulerProvider = appComponent.idleTaskSchedulerProvider;
+        this.windowStateProvider = appComponent.windowStateProvider;
+        this.permissionChecker = appComponent.permissionProvider;
+        this.playbackTrackerProvider = appComponent.playbackTrackerProvider::get;
+        this.shareControllerProvider = appComponent.shareControllerProvider;
+        this.shareHandlerProvider = appComponent.auxiliaryShareHandlerProvider;
+        // A type that one case of this switch builds, besides the app switch's own cases.
         asur case284 = activityCase(284);
         this.audioRouterProvider = case284;
         this.pairingProvider = case284;
@@ -953,8 +963,6 @@ public class ServiceComponent extends ServiceComponentImpl {
         this.commandHolderProvider = case304;
         this.captionProvider = case304;
         this.castReceiverModuleProvider = case304;
-        this.configHolderProvider = appComponent.configHolderProvider;
-        this.provideConfigHolder = appComponent.configHolderProvider;
         asur case1361 = activityCase(1361);
         this.imageLoaderProvider = case1361;
         this.imageLoader = case1361;
@@ -976,20 +984,14 @@ public class ServiceComponent extends ServiceComponentImpl {
         asur case573 = activityCase(573);
         this.sessionProvider = case573;
         this.sessionTracker = case573;
-        this.taskSchedulerProvider = appComponent.idleTaskSchedulerProvider;
-        this.windowStateProvider = appComponent.windowStateProvider;
         this.dataLoaderProvider = activityCase(1612);
         asur case222 = activityCase(222);
         this.defaultScrollSelectionController = case222;
         this.scrollSelectionControllerProvider = case222;
         this.endpointHandlers = activityCase(1194);
         this.menuItemFactoryProvider = activityCase(1390);
-        this.permissionChecker = appComponent.permissionProvider;
-        this.playbackTrackerProvider = appComponent.playbackTrackerProvider::get;
         this.provideAnalyticsLogger = activityCase(861);
         this.provideConfigParams = activityCase(863);
-        this.shareControllerProvider = appComponent.shareControllerProvider;
-        this.shareHandlerProvider = appComponent.auxiliaryShareHandlerProvider;
         // The one ExperimentFlags case of this switch built from the watch lens settings (124).
         asur case124 = activityCase(124);
         this.watchExperimentFlags = case124;
@@ -998,8 +1000,8 @@ public class ServiceComponent extends ServiceComponentImpl {
         this.historyStateProvider = activityCase(890);
         // The launcher case whose own provider is named settingsProvider (1404).
         this.settingsActivityLauncherProvider = activityCase(1404);
-        // The observers that the activity graph's observer list (ComponentProvider2 case 4) takes as
-        // ActivityLifecycleObserver instances, each built by one case.
+        // The observers that the activity graph's observer list (ComponentProvider2 case 4) takes
+        // as ActivityLifecycleObserver instances, each built by one case.
         this.mdxOverlaysPresenterProvider = activityCase(488);
         this.playbackLoopShuffleMonitorProvider = activityCase(183);
         this.youTubeInlineAdOverlayProvider = activityCase(595);
