@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Keeps what the graph builds it from. */
-public class PromptHost {
+/** What the player controller hosts its prompts on; the activity's dialog presenter is one. */
+public interface PromptHost {
 }

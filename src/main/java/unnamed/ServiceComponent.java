@@ -1006,6 +1006,9 @@ public class ServiceComponent extends ServiceComponentImpl {
         this.mdxOverlaysPresenterProvider = activityCase(488);
         this.playbackLoopShuffleMonitorProvider = activityCase(183);
         this.youTubeInlineAdOverlayProvider = activityCase(595);
+        // The dialog presenter, which case 1532 also reads as the PromptHost it must be: the toast
+        // presenter of case 317, the one case that builds a DialogPresenter.
+        this.dialogPresenterProvider = this.toastPresenterProvider;
     }
 
     /**

@@ -6,7 +6,7 @@ import android.content.Context;
  * Shows the model's text as a toast. hide and the listener calls do nothing, so nothing can
  * dismiss or react to a shown message.
  */
-public final class ToastPresenter implements DialogPresenter {
+public final class ToastPresenter implements DialogPresenter, PromptHost {
     private final Context context;
 
     @Override
