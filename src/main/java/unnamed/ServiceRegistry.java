@@ -1068,6 +1068,8 @@ public final class ServiceRegistry {
         this.thumbnailCache = case885;
         this.thumbnailCacheProvider = case885;
         this.viewCacheProvider = asur.c(() -> component.viewCacheProvider.a());
+        // The app's one interaction logger, under the name the app also reads it by.
+        this.interactionLogger = asur.c(() -> component.interactionLoggerProvider.a());
     }
 
     static yyz createPassiveAuthCodeRetriever(ServiceRegistry registry) {
