@@ -211,6 +211,7 @@ public class AppComponent extends ComponentGraphSourceHolder implements TraceCom
         this.serviceRegistry = this.registry;
         bindDirect();
         bindAppSwitch();
+        bindWithInputs();
     }
 
     /**
@@ -870,6 +871,28 @@ public class AppComponent extends ComponentGraphSourceHolder implements TraceCom
         this.provideShareController = this.shareControllerProvider;
         this.activityHandleProvider = asur.c(new ServiceFactory2(this, 1528));
         this.scrimDataSourceProvider = asur.c(new ServiceFactory2(this, 1531));
+    }
+
+    /**
+     * The bindings whose class needs inputs that no case supplies: a field whose readers take a
+     * class that exactly one module or factory method builds gets that method, called with this
+     * component's own bindings of its parameters (the application context, the service registry),
+     * read when the provider is first read; a class read under several names is one provider.
+     */
+    private void bindWithInputs() {
+        // The one shared instance that the device picker module hands out.
+        asur sharedSettings = asur.c(DevicePickerModule::getSharedSettings);
+        this.lensFeatureFlagsProvider = sharedSettings;
+        this.globalLensFeatureFlagsProvider = sharedSettings;
+        this.screenProvider = sharedSettings;
+        asur componentLoader = asur.c(() -> ServiceRegistry.createFromComponentLoader(this.registry));
+        this.bL = componentLoader;
+        this.jR = componentLoader;
+        this.sf = componentLoader;
+        this.tM = asur.c(() -> ServiceRegistry.createLazyConfigHolder(this.registry));
+        this.deviceCacheProvider = asur.c(() -> DevicePickerModule.createDeviceCache((Context) this.contextProvider.get()));
+        this.displayInfoProvider = asur.c(() -> DisplayModules.displayInfo((Context) this.contextProvider.get()));
+        this.uiNotifierProvider = asur.c(() -> UiNotifiers.create((Context) this.contextProvider.get()));
     }
 
     public static auwi contextProvider(AppComponent component) {

@@ -96,6 +96,7 @@ public class ServiceComponent extends ServiceComponentImpl {
         graph.playbackBinder = graph.provider216;
         bindActivityDirect();
         bindActivitySwitch();
+        bindActivityWithInputs();
     }
 
     /**
@@ -776,6 +777,29 @@ public class ServiceComponent extends ServiceComponentImpl {
             activityComponent = new ActivityComponent(appComponent, AccountModule.create(activity, null), activityModule, activity, null);
         }
         return activityComponent;
+    }
+
+    /**
+     * The bindings whose class needs inputs that no case supplies: a field whose readers take a
+     * class that exactly one module or factory method builds gets that method, called with this
+     * component's own bindings of its parameters, read when the provider is first read; a class
+     * read under several names is one provider.
+     */
+    private void bindActivityWithInputs() {
+        // The one shared instance that the device picker module hands out.
+        asur sharedSettings = asur.c(DevicePickerModule::getSharedSettings);
+        this.autonavLensFeatureFlagsProvider = sharedSettings;
+        this.enableLoggingProvider = sharedSettings;
+        this.lensFeatureFlagsProvider = sharedSettings;
+        this.lensFeaturesProvider = sharedSettings;
+        this.lensFlagsProvider = sharedSettings;
+        this.playerLensFeatureFlagsProvider = sharedSettings;
+        this.provideAccountProvider2 = sharedSettings;
+        this.secondaryLensFlagsProvider = sharedSettings;
+        asur frameCaptureSource = asur.c(() -> PlayerComponentFactory.createFrameCaptureSource((EventChannel) this.eventChannelProvider.get()));
+        this.frameCaptureSource = frameCaptureSource;
+        this.frameCaptureSourceProvider = frameCaptureSource;
+        this.streamConfigProvider = asur.c(LiveStreamConfigs::create);
     }
 
     /**

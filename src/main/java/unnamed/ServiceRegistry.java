@@ -649,6 +649,17 @@ public final class ServiceRegistry {
     public auwi bB, bL, bO, bs, cu, g, ga, gb;
 
     /**
+     * The services whose class needs inputs that no case supplies: a field whose readers take a
+     * class that exactly one module or factory method builds gets that method, called with this
+     * registry; a class read under several names is one provider.
+     */
+    private void bindWithInputs() {
+        asur accountBoundHelper = asur.c(() -> createAccountBoundHelper(this));
+        this.bq = accountBoundHelper;
+        this.hS = accountBoundHelper;
+    }
+
+    /**
      * The services that no case builds, built directly: each field whose readers take one concrete
      * class that no case or module method builds gets that class, made by its constructor; a class
      * read under several names is one provider.
@@ -790,6 +801,7 @@ public final class ServiceRegistry {
     public ServiceRegistry(AppComponent component) {
         this.component = component;
         bindDirect();
+        bindWithInputs();
         initSettingsServices();
         // Neighbouring services differ in wrapping: some use asur.c, some asuy.b, and some are
         // left as the bare ServiceFactory3. When reordering or copying a line, keep each service's
