@@ -893,6 +893,8 @@ public class AppComponent extends ComponentGraphSourceHolder implements TraceCom
         this.deviceCacheProvider = asur.c(() -> DevicePickerModule.createDeviceCache((Context) this.contextProvider.get()));
         this.displayInfoProvider = asur.c(() -> DisplayModules.displayInfo((Context) this.contextProvider.get()));
         this.uiNotifierProvider = asur.c(() -> UiNotifiers.create((Context) this.contextProvider.get()));
+        // The application context, the one Context this component binds.
+        this.context = asur.c(this.applicationContextFactory);
     }
 
     public static auwi contextProvider(AppComponent component) {

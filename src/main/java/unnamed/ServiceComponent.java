@@ -800,6 +800,23 @@ public class ServiceComponent extends ServiceComponentImpl {
         this.frameCaptureSource = frameCaptureSource;
         this.frameCaptureSourceProvider = frameCaptureSource;
         this.streamConfigProvider = asur.c(LiveStreamConfigs::create);
+        // Cases 900-999 return their object cast to Object: case 934 builds the modal dialog
+        // controller, and case 928, the one case that builds a ServiceHandle, the three handles.
+        this.modalDialogControllerProvider = activityCase(934);
+        asur serviceHandle = activityCase(928);
+        this.historyServiceHandleProvider = serviceHandle;
+        this.notificationServiceHandleProvider = serviceHandle;
+        this.watchServiceHandleProvider = serviceHandle;
+        // The app's one FlagHelper, over the app's experiment flags, as its creators build it.
+        this.hostFlagsProvider = this.appComponent.hostFlagsProvider;
+        this.navigationFlagsProvider = this.appComponent.hostFlagsProvider;
+        this.screenFlagsProvider = this.appComponent.hostFlagsProvider;
+        // Built over the app's component and this one, as cases 738 and 139 build them.
+        this.provideComponentBuilder = asur.c(() -> new ComponentBuilder(this.appComponent, this));
+        this.watchScopeFactoryProvider = asur.c(() -> new WatchScopeFactory(this.appComponent, this));
+        // The activity's inflater and the default locale, as the search controller builds it.
+        this.localeStateProvider = asur.c(() -> new LocaleState(this.activity.getLayoutInflater(), LocaleState.defaultLocale()));
+        this.applicationContextProvider = this.appComponent.contextProvider;
     }
 
     /**

@@ -657,6 +657,8 @@ public final class ServiceRegistry {
         asur accountBoundHelper = asur.c(() -> createAccountBoundHelper(this));
         this.bq = accountBoundHelper;
         this.hS = accountBoundHelper;
+        // The package manager of the application context.
+        this.packageManagerProvider = asur.c(() -> ((Context) this.component.contextProvider.get()).getPackageManager());
     }
 
     /**
