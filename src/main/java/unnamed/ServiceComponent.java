@@ -817,6 +817,9 @@ public class ServiceComponent extends ServiceComponentImpl {
         // The activity's inflater and the default locale, as the search controller builds it.
         this.localeStateProvider = asur.c(() -> new LocaleState(this.activity.getLayoutInflater(), LocaleState.defaultLocale()));
         this.applicationContextProvider = this.appComponent.contextProvider;
+        // The activity that hosts the fragments: every activity of the app is a FragmentHost.
+        this.fragmentHost = this.activityProvider;
+        this.provideFragmentHost = this.activityProvider;
     }
 
     /**
