@@ -877,7 +877,8 @@ public class AppComponent extends ComponentGraphSourceHolder implements TraceCom
      * The bindings whose class needs inputs that no case supplies: a field whose readers take a
      * class that exactly one module or factory method builds gets that method, called with this
      * component's own bindings of its parameters (the application context, the service registry),
-     * read when the provider is first read; a class read under several names is one provider.
+     * read when the provider is first read; a field read as a Context is the application context.
+     * A class read under several names is one provider.
      */
     private void bindWithInputs() {
         // The one shared instance that the device picker module hands out.

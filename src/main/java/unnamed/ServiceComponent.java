@@ -781,10 +781,12 @@ public class ServiceComponent extends ServiceComponentImpl {
     }
 
     /**
-     * The bindings whose class needs inputs that no case supplies: a field whose readers take a
-     * class that exactly one module or factory method builds gets that method, called with this
-     * component's own bindings of its parameters, read when the provider is first read; a class
-     * read under several names is one provider.
+     * The bindings whose class needs inputs: a field whose readers take a class that exactly one
+     * module or factory method builds gets that method, called with this component's own bindings
+     * of its parameters (else the app's), read when the provider is first read; a class that one
+     * case builds behind an Object cast gets that case; a class no case builds gets the inputs its
+     * other creators pass; the application context, and the activity as the fragments' host. A
+     * class read under several names is one provider.
      */
     private void bindActivityWithInputs() {
         // The one shared instance that the device picker module hands out.

@@ -651,7 +651,8 @@ public final class ServiceRegistry {
     /**
      * The services whose class needs inputs that no case supplies: a field whose readers take a
      * class that exactly one module or factory method builds gets that method, called with this
-     * registry; a class read under several names is one provider.
+     * registry; the package manager is the application context's. A class read under several names
+     * is one provider.
      */
     private void bindWithInputs() {
         asur accountBoundHelper = asur.c(() -> createAccountBoundHelper(this));
