@@ -212,6 +212,7 @@ public class AppComponent extends ComponentGraphSourceHolder implements TraceCom
         bindDirect();
         bindAppSwitch();
         bindByName();
+        bindWithInputs();
     }
 
     /**
@@ -936,6 +937,31 @@ public class AppComponent extends ComponentGraphSourceHolder implements TraceCom
         this.interactionLogger = () -> this.interactionLoggerProvider.get();
         this.provideExperimentFlags = this.experimentFlagsProvider;
         this.shareHandlerProvider = this.provideShareHandler;
+    }
+
+    /**
+     * The bindings whose class needs inputs that no case supplies: a field whose readers take a
+     * class that exactly one module or factory method builds gets that method, called with this
+     * component's own bindings of its parameters (the application context, the service registry),
+     * read when the provider is first read; a field read as a Context is the application context.
+     * A class read under several names is one provider.
+     */
+    private void bindWithInputs() {
+        // The one shared instance that the device picker module hands out.
+        asur sharedSettings = asur.c(DevicePickerModule::getSharedSettings);
+        this.lensFeatureFlagsProvider = sharedSettings;
+        this.globalLensFeatureFlagsProvider = sharedSettings;
+        this.screenProvider = sharedSettings;
+        asur componentLoader = asur.c(() -> ServiceRegistry.createFromComponentLoader(this.registry));
+        this.bL = componentLoader;
+        this.jR = componentLoader;
+        this.sf = componentLoader;
+        this.tM = asur.c(() -> ServiceRegistry.createLazyConfigHolder(this.registry));
+        this.deviceCacheProvider = asur.c(() -> DevicePickerModule.createDeviceCache((Context) this.contextProvider.get()));
+        this.displayInfoProvider = asur.c(() -> DisplayModules.displayInfo((Context) this.contextProvider.get()));
+        this.uiNotifierProvider = asur.c(() -> UiNotifiers.create((Context) this.contextProvider.get()));
+        // The application context, the one Context this component binds.
+        this.context = asur.c(this.applicationContextFactory);
     }
 
     public static auwi contextProvider(AppComponent component) {

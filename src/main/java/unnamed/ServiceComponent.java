@@ -98,6 +98,7 @@ public class ServiceComponent extends ServiceComponentImpl {
         bindActivitySwitch();
         bindActivityByName();
         bindActivityImplementations();
+        bindActivityWithInputs();
     }
 
     /**
@@ -778,6 +779,51 @@ public class ServiceComponent extends ServiceComponentImpl {
             activityComponent = new ActivityComponent(appComponent, AccountModule.create(activity, null), activityModule, activity, null);
         }
         return activityComponent;
+    }
+
+    /**
+     * The bindings whose class needs inputs: a field whose readers take a class that exactly one
+     * module or factory method builds gets that method, called with this component's own bindings
+     * of its parameters (else the app's), read when the provider is first read; a class that one
+     * case builds behind an Object cast gets that case; a class no case builds gets the inputs its
+     * other creators pass; the application context, and the activity as the fragments' host. A
+     * class read under several names is one provider.
+     */
+    private void bindActivityWithInputs() {
+        // The one shared instance that the device picker module hands out.
+        asur sharedSettings = asur.c(DevicePickerModule::getSharedSettings);
+        this.autonavLensFeatureFlagsProvider = sharedSettings;
+        this.enableLoggingProvider = sharedSettings;
+        this.lensFeatureFlagsProvider = sharedSettings;
+        this.lensFeaturesProvider = sharedSettings;
+        this.lensFlagsProvider = sharedSettings;
+        this.playerLensFeatureFlagsProvider = sharedSettings;
+        this.provideAccountProvider2 = sharedSettings;
+        this.secondaryLensFlagsProvider = sharedSettings;
+        asur frameCaptureSource = asur.c(() -> PlayerComponentFactory.createFrameCaptureSource((EventChannel) this.eventChannelProvider.get()));
+        this.frameCaptureSource = frameCaptureSource;
+        this.frameCaptureSourceProvider = frameCaptureSource;
+        this.streamConfigProvider = asur.c(LiveStreamConfigs::create);
+        // Cases 900-999 return their object cast to Object: case 934 builds the modal dialog
+        // controller, and case 928, the one case that builds a ServiceHandle, the three handles.
+        this.modalDialogControllerProvider = activityCase(934);
+        asur serviceHandle = activityCase(928);
+        this.historyServiceHandleProvider = serviceHandle;
+        this.notificationServiceHandleProvider = serviceHandle;
+        this.watchServiceHandleProvider = serviceHandle;
+        // The app's one FlagHelper, over the app's experiment flags, as its creators build it.
+        this.hostFlagsProvider = this.appComponent.hostFlagsProvider;
+        this.navigationFlagsProvider = this.appComponent.hostFlagsProvider;
+        this.screenFlagsProvider = this.appComponent.hostFlagsProvider;
+        // Built over the app's component and this one, as cases 738 and 139 build them.
+        this.provideComponentBuilder = asur.c(() -> new ComponentBuilder(this.appComponent, this));
+        this.watchScopeFactoryProvider = asur.c(() -> new WatchScopeFactory(this.appComponent, this));
+        // The activity's inflater and the default locale, as the search controller builds it.
+        this.localeStateProvider = asur.c(() -> new LocaleState(this.activity.getLayoutInflater(), LocaleState.defaultLocale()));
+        this.applicationContextProvider = this.appComponent.contextProvider;
+        // The activity that hosts the fragments: every activity of the app is a FragmentHost.
+        this.fragmentHost = this.activityProvider;
+        this.provideFragmentHost = this.activityProvider;
     }
 
     /**
