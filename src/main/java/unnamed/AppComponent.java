@@ -211,6 +211,7 @@ public class AppComponent extends ComponentGraphSourceHolder implements TraceCom
         this.serviceRegistry = this.registry;
         bindDirect();
         bindAppSwitch();
+        bindImplementations();
     }
 
     /**
@@ -666,6 +667,20 @@ public class AppComponent extends ComponentGraphSourceHolder implements TraceCom
         asur flagService = asur.c(FlagService::new);
         this.flagStore = flagService;
         this.flagStoreProvider = flagService;
+    }
+
+    /**
+     * The fields read as an interface that the app already binds: a field that an abstract
+     * component class declares again under the name of a field this class binds is that binding
+     * (the application's executor and account state), and the work scheduler is the one type that
+     * a single case of the app switch (152) builds. The other fields read as an interface stay
+     * unbound (README).
+     */
+    private void bindImplementations() {
+        ((SingletonComponentImpl) this).executorProvider = this.executorProvider;
+        ((SingletonComponentImpl) this).accountStateProvider = this.accountStateProvider::get;
+        // Case 152 hands out the configured scheduler that configuredWorkSchedulerProvider gives.
+        this.workSchedulerProvider = asur.c(new ServiceFactory2(this, 152));
     }
 
     /**
