@@ -211,6 +211,17 @@ public class AppComponent extends ComponentGraphSourceHolder implements TraceCom
         this.serviceRegistry = this.registry;
         bindDirect();
         bindAppSwitch();
+        bindJobInputs();
+    }
+
+    /**
+     * The inputs that the cases building the jobs' entry objects read and that no other binding
+     * gives: each gets the one class its readers take (no case builds it) with certain inputs.
+     */
+    private void bindJobInputs() {
+        // The loading frame that the activity switch's case 47 registers and hands out as the
+        // activity's scheduler; all readers cast it to LoadingFrame.
+        this.loadingFrameProvider = asur.c(LoadingFrame::new);
     }
 
     /**

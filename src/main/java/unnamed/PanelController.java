@@ -6,7 +6,7 @@ import java.util.List;
 /**
  * Shows, hides and tracks the state of a panel, and tells its listeners.
  */
-public class PanelController implements SignalReceiver {
+public class PanelController extends PanelStateSource implements SignalReceiver {
     public final List listeners = new ArrayList();
     public final PanelState state = new PanelState();
     public final com.google.android.apps.youtube.embeddedplayer.service.uiregistrar.service.UiRegistration registration = new com.google.android.apps.youtube.embeddedplayer.service.uiregistrar.service.UiRegistration();

@@ -96,7 +96,19 @@ public class ServiceComponent extends ServiceComponentImpl {
         graph.playbackBinder = graph.provider216;
         bindActivityDirect();
         bindActivitySwitch();
+        bindActivityJobInputs();
         bindActivityImplementations();
+    }
+
+    /**
+     * The inputs that the cases building the jobs' entry objects read and that no other binding
+     * gives: each gets the one class its readers take (no case builds it) with certain inputs.
+     */
+    private void bindActivityJobInputs() {
+        // Read as PanelController by cases 317, 319, 487 and the graph; the one case that builds a
+        // PanelController (487, EngagementPanelPresenter) reads this field itself, so the field is
+        // the plain controller. Case 498 reads it as the panel's state source (PanelStateSource).
+        this.panelControllerProvider = asur.c(PanelController::new);
     }
 
     /**

@@ -78,8 +78,12 @@ public final class F03Test {
     }
 
     @Test
-    public void toastPresenterShowsTheTextSetOnItsActionBar() {
-        ToastPresenter presenter = new ToastPresenter(RuntimeEnvironment.getApplication());
+    public void theLaunchersToastPresenterShowsTheTextSetOnItsActionBar() {
+        // Case 317 of the launched shell's activity switch builds the presenter over the panel
+        // controller and the activity's scheduler.
+        com.google.android.apps.youtube.app.application.Shell_HomeActivity launcher =
+                Robolectric.buildActivity(com.google.android.apps.youtube.app.application.Shell_HomeActivity.class).setup().get();
+        ToastPresenter presenter = (ToastPresenter) ((ServiceComponent) launcher.generatedComponent()).toastPresenterProvider.get();
         ActionBarView bar = presenter.createActionBar();
         bar.setText("Saved to Watch later");
         bar.setEnabled(true);
