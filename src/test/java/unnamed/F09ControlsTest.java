@@ -433,10 +433,12 @@ public final class F09ControlsTest {
         };
     }
 
-    /** Fullscreen pushed through the subscriptions reaches the visibility controller and hides the controls. */
+    /** Fullscreen pushed through the launched shell's subscriptions reaches the visibility controller and hides the controls. */
     @Test
     public void controlsVisibilityFollowsThePushedFullscreenState() {
-        ControlsSubscriptions subscriptions = new ControlsSubscriptions();
+        ServiceComponent component = (ServiceComponent) org.robolectric.Robolectric.buildActivity(
+                com.google.android.apps.youtube.app.application.Shell_HomeActivity.class).setup().get().generatedComponent();
+        ControlsSubscriptions subscriptions = (ControlsSubscriptions) component.controlsSubscriptionsProvider.get();
         ControlsVisibilityController controller = new ControlsVisibilityController(new SlideController(),
                 new VideoLayoutState(new PlayerDisplay(false, 320f, 320f)), new PipDelegate(), new TransitionTracker());
         subscriptions.bind(controller);

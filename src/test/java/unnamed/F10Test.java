@@ -44,13 +44,15 @@ public final class F10Test {
     }
 
     @Test
-    public void touchDispatcherKeepsTheAdapterThatClaimedTheGestureAndSkipsDisabledOnes() {
-        View view = new View(RuntimeEnvironment.getApplication());
+    public void theLaunchersTouchDispatcherKeepsTheAdapterThatClaimedTheGestureAndSkipsDisabledOnes() {
+        com.google.android.apps.youtube.app.application.Shell_HomeActivity launcher = org.robolectric.Robolectric.buildActivity(
+                com.google.android.apps.youtube.app.application.Shell_HomeActivity.class).setup().get();
+        View view = new View(launcher);
         List<String> seen = new ArrayList<>();
         TouchListenerAdapter disabled = new TouchListenerAdapter((v, e) -> seen.add("disabled"));
         disabled.setEnabled(false);
         TouchListenerAdapter claiming = new TouchListenerAdapter((v, e) -> seen.add("claiming " + e.getActionMasked()));
-        TouchDispatcher dispatcher = new TouchDispatcher();
+        TouchDispatcher dispatcher = (TouchDispatcher) ((ServiceComponent) launcher.generatedComponent()).touchDispatcherProvider.get();
         dispatcher.addHandler(disabled);
         dispatcher.addHandler(claiming);
         dispatcher.attachTo(view);
