@@ -52,6 +52,7 @@ public class AppComponent extends ComponentGraphSourceHolder implements TraceCom
         initBindings();
         bindLiveCreation();
         bindCommands();
+        bindCommandInputs();
     }
 
     /**
@@ -105,6 +106,14 @@ public class AppComponent extends ComponentGraphSourceHolder implements TraceCom
                     .register(UrlEndpointOuterClass.urlEndpoint, new CommandRouter2(context, 3))
                     .register(AndroidOsApplicationSettingsEndpointOuterClass$AndroidOsApplicationSettingsEndpoint.androidOsApplicationSettingsEndpoint, new CommandRouter2(context, 14));
         });
+    }
+
+    /**
+     * What the activity's command router is built from at the app level: the local watch history
+     * handler (activity case 847) runs on the app's executor, read under the module's name.
+     */
+    private void bindCommandInputs() {
+        this.provideExecutor = this.executorProvider;
     }
 
     // The graph's bindings. The static accessors hand the same providers to the factories, and a

@@ -22,6 +22,12 @@ public final class CommandRegistry implements CommandResolver {
         return this;
     }
 
+    /** Registers each handler that the other registry holds, under its extension. */
+    public final CommandRegistry registerAll(CommandRegistry other) {
+        handlers.putAll(other.handlers);
+        return this;
+    }
+
     /** The handler of the first registered extension that the endpoint carries, else UNKNOWN. */
     public final CommandResolver resolve(Endpoint endpoint) {
         for (Map.Entry<ahwb, CommandResolver> entry : handlers.entrySet()) {

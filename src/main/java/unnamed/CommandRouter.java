@@ -19,7 +19,7 @@ import java.util.Map;
 /**
  * Routes an endpoint by its extension. The first matching branch wins, in the order checked below.
  */
-public final class CommandRouter implements AccountProvider2 {
+public final class CommandRouter extends LensFeatureFlags implements AccountProvider2 {
     public final Activity activity;
     public final auwi feedbackLauncherProvider;
     private final auwi dialogHelperProvider;
@@ -81,6 +81,12 @@ public final class CommandRouter implements AccountProvider2 {
             // Local watch history commands bypass the resolver, and the args map is passed along.
             this.localWatchHistoryHandler.process(endpoint, map);
         }
+    }
+
+    /** Routes the endpoint that a reader of the command resolver hands it; null hints for none. */
+    @Override
+    public final void execute(final Object endpoint, final Map hints) {
+        handleCommandWithArgs((Endpoint) endpoint, hints == null ? java.util.Collections.emptyMap() : hints);
     }
 
     @Override

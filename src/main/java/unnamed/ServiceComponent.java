@@ -96,6 +96,7 @@ public class ServiceComponent extends ServiceComponentImpl {
         graph.playbackBinder = graph.provider216;
         bindActivityDirect();
         bindActivitySwitch();
+        bindActivityCommands();
     }
 
     /**
@@ -930,6 +931,33 @@ public class ServiceComponent extends ServiceComponentImpl {
         this.itemJoiner = activityCase(1383);
         this.endscreenControllerProvider = activityCase(1531);
         this.overlayManagerProvider = activityCase(1617);
+    }
+
+    /**
+     * The activity's command router and resolver, which no case builds. The router routes from this
+     * activity: a browse endpoint opens the app's home screen, feedback launches through the app's
+     * client info (case 731), help goes to the fragment that the command fragment registry holds
+     * (case 233, the registry built right after case 232 reads it), local watch history commands go
+     * to the handler over the history source (case 847), and every other command to this activity's
+     * resolver. That resolver holds the app's handlers and the command handler kinds whose inputs this
+     * activity has: the live chat dialog (case 916, over this router) and the account-link deep link,
+     * deduplicated by its request timestamp and resolved through this router.
+     */
+    private void bindActivityCommands() {
+        this.commandFragmentRegistryProvider = activityCase(233);
+        asur router = asur.c(() -> new CommandRouter(this.activity, appComponent.clientInfoProvider, asur.c(FeedbackPrompter::new),
+                (FragmentRegistry) this.commandFragmentRegistryProvider.get(), this.commandResolverProvider,
+                new com.google.android.apps.youtube.embeddedplayer.service.clientinfo.service.IntentFactory(this.activity,
+                        com.google.android.apps.youtube.app.application.Shell_HomeActivity.class),
+                (LocalWatchHistoryHandler) activityCase(847).get()));
+        this.commandRouterProvider = router;
+        this.provideCommandRouter = router;
+        this.commandResolverProvider = asur.c(() -> new CommandRegistry()
+                .registerAll((CommandRegistry) appComponent.commandResolverProvider.get())
+                .register(com.google.protos.youtube.api.innertube.LiveChatDialogEndpointOuterClass$LiveChatDialogEndpoint.liveChatDialogEndpoint,
+                        (CommandResolver) activityCase(916).get())
+                .register(com.google.protos.youtube.api.innertube.ShowAccountLinkDialogFromDeepLinkCommandOuterClass$ShowAccountLinkDialogFromDeepLinkCommand.showAccountLinkDialogFromDeepLinkCommand,
+                        new CommandHandler(new DeepLinkDedupeState(), (LensFeatureFlags) router.get(), 7)));
     }
 
     /** One case of the activity switch, built once per activity; no case reads the helper. */

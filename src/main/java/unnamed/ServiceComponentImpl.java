@@ -39,7 +39,7 @@ public class ServiceComponentImpl {
     public DependencyProvider networkProvider;
     public DependencyProvider downloadStateProvider;
     public DependencyProvider sharingProvider;
-    public DependencyProvider commandRouterProvider;
+    public Provider commandRouterProvider;
     public DependencyProvider uiStateStoreProvider;
     public DependencyProvider reelPreferencesProvider;
     public DependencyProvider fullscreenControllerProvider;

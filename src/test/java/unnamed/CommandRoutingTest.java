@@ -132,21 +132,6 @@ public final class CommandRoutingTest {
     }
 
     @Test
-    public void urlEndpointOpensTheUrlAndUnknownCommandsAreDropped() throws Exception {
-        UrlEndpoint url = (UrlEndpoint) ahwd.parseFrom(UrlEndpoint.DEFAULT_INSTANCE, new byte[] {10, 3, 'h', ':', 'x'}, null);
-        router.handleCommand(endpoint(UrlEndpointOuterClass.urlEndpoint, url));
-        Intent started = Shadows.shadowOf(activity).getNextStartedActivity();
-        assertEquals(Intent.ACTION_VIEW, started.getAction());
-        assertEquals("h:x", started.getDataString());
-
-        // An endpoint that no handler takes is refused by the registry, and the router drops it.
-        router.handleCommand(Endpoint.DEFAULT_INSTANCE);
-        assertSame(CommandRegistry.UNKNOWN, registry.resolve(Endpoint.DEFAULT_INSTANCE));
-        assertNull(Shadows.shadowOf(activity).getNextStartedActivity());
-        assertTrue(watched.isEmpty());
-    }
-
-    @Test
     public void localWatchHistoryBypassesTheRegistry() {
         registry.register(LocalWatchHistoryCommandOuterClass$LocalWatchHistoryCommand.localWatchHistoryCommand, new CommandResolver() {
             @Override
@@ -423,23 +408,6 @@ public final class CommandRoutingTest {
     }
 
     @Test
-    public void helpGoesToTheRegisteredSettingsFragmentAndFeedbackToTheLauncher() {
-        Endpoint help = endpoint(ApplicationHelpEndpointOuterClass.applicationHelpEndpoint, Endpoint.DEFAULT_INSTANCE);
-        // With no settings fragment registered, help is dropped.
-        router.handleCommand(help);
-        assertTrue(ShadowLog.getLogsForTag("HelpLauncher").isEmpty());
-        AboutPrefsFragment about = new AboutPrefsFragment(new AboutPrefsFragment.HelpLauncher());
-        about.helpState.pending = new Object();
-        settings.fragment = about;
-        router.handleCommand(help);
-        assertNull(about.helpState.pending);
-        assertTrue(logged("HelpLauncher", "help: yt_android_settings"));
-
-        router.handleCommand(endpoint(UserFeedbackEndpointOuterClass.userFeedbackEndpoint, Endpoint.DEFAULT_INSTANCE));
-        assertTrue(logged("Feedback", "feedback report from " + activity.getClass().getName()));
-    }
-
-    @Test
     public void prefetchCommandPreloadsTheShortInTheActiveFragmentOncePerPendingRequest() {
         // The reel player and the fragment that the item controller holds as active.
         ReelPlayerHolder holder = new ReelPlayerHolder();
@@ -633,35 +601,105 @@ public final class CommandRoutingTest {
         assertTrue(events.get(2) instanceof HideVideosRouter);
     }
 
+    /** The component of a launched home screen, whose router and resolver the activity's readers take. */
+    private static ServiceComponent launched() {
+        return (ServiceComponent) Robolectric.buildActivity(
+                com.google.android.apps.youtube.app.application.Shell_HomeActivity.class).setup().get().generatedComponent();
+    }
+
     @Test
-    public void accountLinkDeepLinkResolvesOncePerRequestTimestamp() {
-        List<Object> resolved = new ArrayList<>();
-        LensFeatureFlags links = new LensFeatureFlags() {
-            @Override
-            public void resolve(Object endpoint) {
-                resolved.add(endpoint);
-            }
-        };
-        DeepLinkDedupeState dedupe = new DeepLinkDedupeState();
+    public void theActivitysRouterOpensBrowseAndUrlsAndSendsHelpAndFeedbackOut() throws Exception {
+        ServiceComponent component = launched();
+        CommandRouter router = (CommandRouter) ServiceComponent.commandRouterProvider(component).get();
+        Endpoint browse = endpoint(com.google.protos.youtube.api.innertube.BrowseEndpointOuterClass.browseEndpoint, Endpoint.DEFAULT_INSTANCE);
+        router.handleCommand(browse);
+        // The home screen opens with the whole endpoint.
+        Intent home = Shadows.shadowOf(component.activity).getNextStartedActivity();
+        assertEquals(com.google.android.apps.youtube.app.application.Shell_HomeActivity.class.getName(), home.getComponent().getClassName());
+        assertTrue(java.util.Arrays.equals(browse.toByteArray(), home.getByteArrayExtra("navigation_endpoint")));
+
+        UrlEndpoint url = (UrlEndpoint) ahwd.parseFrom(UrlEndpoint.DEFAULT_INSTANCE, new byte[] {10, 3, 'h', ':', 'x'}, null);
+        router.handleCommand(endpoint(UrlEndpointOuterClass.urlEndpoint, url));
+        Intent started = Shadows.shadowOf(component.activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, started.getAction());
+        assertEquals("h:x", started.getDataString());
+
+        // Help is dropped until the settings fragment is in the registry that the router reads.
+        Endpoint help = endpoint(ApplicationHelpEndpointOuterClass.applicationHelpEndpoint, Endpoint.DEFAULT_INSTANCE);
+        router.handleCommand(help);
+        assertTrue(ShadowLog.getLogsForTag("HelpLauncher").isEmpty());
+        AboutPrefsFragment about = new AboutPrefsFragment(new AboutPrefsFragment.HelpLauncher());
+        about.helpState.pending = new Object();
+        ((FragmentRegistry) ServiceComponent.commandFragmentRegistryProvider(component).get()).fragment = about;
+        router.handleCommand(help);
+        assertNull(about.helpState.pending);
+        assertTrue(logged("HelpLauncher", "help: yt_android_settings"));
+
+        router.handleCommand(endpoint(UserFeedbackEndpointOuterClass.userFeedbackEndpoint, Endpoint.DEFAULT_INSTANCE));
+        assertTrue(logged("Feedback", "feedback report from " + component.activity.getClass().getName()));
+    }
+
+    @Test
+    public void theActivitysResolverShowsALiveChatDialogOnlyWhenTheEndpointHasOne() throws Exception {
+        ServiceComponent component = launched();
+        CommandResolver resolver = (CommandResolver) ServiceComponent.commandResolverProvider(component).get();
+        ahwb liveChat = com.google.protos.youtube.api.innertube.LiveChatDialogEndpointOuterClass$LiveChatDialogEndpoint.liveChatDialogEndpoint;
+        com.google.protos.youtube.api.innertube.LiveChatDialogEndpointOuterClass$LiveChatDialogEndpoint none =
+                com.google.protos.youtube.api.innertube.LiveChatDialogEndpointOuterClass$LiveChatDialogEndpoint.DEFAULT_INSTANCE;
+
+        // A dialog wrapper without its bit shows nothing.
+        resolver.execute(endpoint(liveChat, none), Collections.emptyMap());
+        assertNull(org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog());
+
+        resolver.execute(endpoint(liveChat, message(none, e -> e.dialog = message(LiveChatDialogWrapper.DEFAULT_INSTANCE, w -> w.bitField0 = 1))),
+                Collections.emptyMap());
+        android.app.AlertDialog dialog = org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog();
+        assertTrue(dialog.isShowing());
+        // Without a confirm button of its own, the dialog's button says OK.
+        assertEquals(component.activity.getString(2132019063), dialog.getButton(android.content.DialogInterface.BUTTON_POSITIVE).getText().toString());
+    }
+
+    @Test
+    public void anAccountLinkDeepLinkIsResolvedThroughTheActivitysRouterOncePerRequestTimestamp() throws Exception {
+        ServiceComponent component = launched();
+        CommandResolver resolver = (CommandResolver) ServiceComponent.commandResolverProvider(component).get();
         ahwb deepLink = com.google.protos.youtube.api.innertube.ShowAccountLinkDialogFromDeepLinkCommandOuterClass$ShowAccountLinkDialogFromDeepLinkCommand.showAccountLinkDialogFromDeepLinkCommand;
-        registry.register(deepLink, new CommandHandler(dedupe, links, 7));
-        Endpoint link = endpoint(WatchEndpointOuterClass.watchEndpoint, Endpoint.DEFAULT_INSTANCE);
+        // The link command opens the home screen.
+        Endpoint link = endpoint(com.google.protos.youtube.api.innertube.BrowseEndpointOuterClass.browseEndpoint, Endpoint.DEFAULT_INSTANCE);
         java.util.function.BiFunction<Long, Boolean, Endpoint> command = (stamp, withLink) -> endpoint(deepLink, message(
                 com.google.protos.youtube.api.innertube.ShowAccountLinkDialogFromDeepLinkCommandOuterClass$ShowAccountLinkDialogFromDeepLinkCommand.DEFAULT_INSTANCE, c -> {
                     c.bitField0 = withLink ? 3 : 2;
                     c.requestTimestamp = stamp;
                     c.linkCommand = withLink ? link : null;
                 }));
+        org.robolectric.shadows.ShadowActivity screen = Shadows.shadowOf(component.activity);
 
-        router.handleCommand(command.apply(100L, true));
-        router.handleCommand(command.apply(100L, true));
-        assertEquals(Collections.singletonList(link), resolved);
-        assertEquals(100L, dedupe.lastRequestTimestamp);
+        resolver.execute(command.apply(100L, true), Collections.emptyMap());
+        assertTrue(java.util.Arrays.equals(link.toByteArray(), screen.getNextStartedActivity().getByteArrayExtra("navigation_endpoint")));
+        resolver.execute(command.apply(100L, true), Collections.emptyMap());
+        assertNull(screen.getNextStartedActivity());
         // A new stamp without a link command resolves nothing and is not remembered.
-        router.handleCommand(command.apply(200L, false));
-        assertEquals(100L, dedupe.lastRequestTimestamp);
-        router.handleCommand(command.apply(200L, true));
-        assertEquals(2, resolved.size());
-        assertEquals(200L, dedupe.lastRequestTimestamp);
+        resolver.execute(command.apply(200L, false), Collections.emptyMap());
+        assertNull(screen.getNextStartedActivity());
+        resolver.execute(command.apply(200L, true), Collections.emptyMap());
+        assertTrue(screen.getNextStartedActivity() != null);
+    }
+
+    @Test
+    public void theActivitysResolverHoldsTheAppsHandlersAndRefusesAnUnknownCommandWhichItsRouterDrops() throws Exception {
+        ServiceComponent component = launched();
+        CommandRegistry activityResolver = (CommandRegistry) ServiceComponent.commandResolverProvider(component).get();
+        CommandRegistry appResolver = (CommandRegistry) AppComponent.commandResolverProvider(component.appComponent).get();
+        Endpoint hide = endpoint(com.google.protos.youtube.api.innertube.HideItemSectionVideosByIdCommandOuterClass$HideItemSectionVideosByIdCommand.hideItemSectionVideosByIdCommand,
+                com.google.protos.youtube.api.innertube.HideItemSectionVideosByIdCommandOuterClass$HideItemSectionVideosByIdCommand.DEFAULT_INSTANCE);
+        assertSame(appResolver.resolve(hide), activityResolver.resolve(hide));
+
+        try {
+            activityResolver.execute(Endpoint.DEFAULT_INSTANCE, Collections.emptyMap());
+            org.junit.Assert.fail();
+        } catch (CommandException expected) {
+        }
+        ((CommandRouter) ServiceComponent.commandRouterProvider(component).get()).handleCommand(Endpoint.DEFAULT_INSTANCE);
+        assertNull(Shadows.shadowOf(component.activity).getNextStartedActivity());
     }
 }
