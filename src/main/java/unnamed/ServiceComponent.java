@@ -940,8 +940,10 @@ public class ServiceComponent extends ServiceComponentImpl {
      * (case 233, the registry built right after case 232 reads it), local watch history commands go
      * to the handler over the history source (case 847), and every other command to this activity's
      * resolver. That resolver holds the app's handlers and the command handler kinds whose inputs this
-     * activity has: the live chat dialog (case 916, over this router) and the account-link deep link,
-     * deduplicated by its request timestamp and resolved through this router.
+     * activity has: the live chat dialog (case 916, over this router), the account-link deep link,
+     * deduplicated by its request timestamp and resolved through this router, the short's audio item
+     * played on the activity's audio controller from the app's executor, and the feed prefetch over
+     * the scheduler (case 103) and the app's experiment flags.
      */
     private void bindActivityCommands() {
         this.commandFragmentRegistryProvider = activityCase(233);
@@ -952,12 +954,22 @@ public class ServiceComponent extends ServiceComponentImpl {
                 (LocalWatchHistoryHandler) activityCase(847).get()));
         this.commandRouterProvider = router;
         this.provideCommandRouter = router;
+        // The dispatcher of commands that the activity's readers take (no other class of the app is one).
+        this.accountSourceProvider = router;
+        this.accountProvider = router;
+        this.playerAccountProvider = router;
+        this.accountProvider2Provider = router;
         this.commandResolverProvider = asur.c(() -> new CommandRegistry()
                 .registerAll((CommandRegistry) appComponent.commandResolverProvider.get())
                 .register(com.google.protos.youtube.api.innertube.LiveChatDialogEndpointOuterClass$LiveChatDialogEndpoint.liveChatDialogEndpoint,
                         (CommandResolver) activityCase(916).get())
                 .register(com.google.protos.youtube.api.innertube.ShowAccountLinkDialogFromDeepLinkCommandOuterClass$ShowAccountLinkDialogFromDeepLinkCommand.showAccountLinkDialogFromDeepLinkCommand,
-                        new CommandHandler(new DeepLinkDedupeState(), (LensFeatureFlags) router.get(), 7)));
+                        new CommandHandler(new DeepLinkDedupeState(), (LensFeatureFlags) router.get(), 7))
+                .register(com.google.protos.youtube.api.innertube.SfvAudioItemPlaybackCommandOuterClass$SfvAudioItemPlaybackCommand.sfvAudioItemPlaybackCommand,
+                        new CommandHandler((java.util.concurrent.Executor) appComponent.executorProvider.get(),
+                                (SfvAudioItemPlaybackController) this.sfvAudioControllerProvider.a(), 9))
+                .register(com.google.protos.youtube.api.innertube.BackgroundFetchBrowseCommandOuterClass$BackgroundFetchBrowseCommand.backgroundFetchBrowseCommand,
+                        new CommandHandler((auwi) activityCase(103), (auwi) appComponent.experimentFlagsProvider, 16)));
     }
 
     /** One case of the activity switch, built once per activity; no case reads the helper. */

@@ -702,4 +702,45 @@ public final class CommandRoutingTest {
         ((CommandRouter) ServiceComponent.commandRouterProvider(component).get()).handleCommand(Endpoint.DEFAULT_INSTANCE);
         assertNull(Shadows.shadowOf(component.activity).getNextStartedActivity());
     }
+
+    @Test
+    public void aShortsAudioItemPlaysOnTheActivitysControllerAndNeedsItsField() throws Exception {
+        ServiceComponent component = launched();
+        CommandResolver resolver = (CommandResolver) ServiceComponent.commandResolverProvider(component).get();
+        com.google.android.apps.youtube.app.extensions.reel.common.audio.SfvAudioItemPlaybackController audio =
+                (com.google.android.apps.youtube.app.extensions.reel.common.audio.SfvAudioItemPlaybackController) ServiceComponent.sfvAudioControllerProvider(component).a();
+        ahwb play = com.google.protos.youtube.api.innertube.SfvAudioItemPlaybackCommandOuterClass$SfvAudioItemPlaybackCommand.sfvAudioItemPlaybackCommand;
+        com.google.protos.youtube.api.innertube.SfvAudioItemPlaybackCommandOuterClass$SfvAudioItemPlaybackCommand none =
+                com.google.protos.youtube.api.innertube.SfvAudioItemPlaybackCommandOuterClass$SfvAudioItemPlaybackCommand.DEFAULT_INSTANCE;
+
+        // A command without its audio item is refused before anything is queued.
+        try {
+            resolver.execute(endpoint(play, none), Collections.emptyMap());
+            org.junit.Assert.fail();
+        } catch (IllegalStateException expected) {
+        }
+        Object item = message(none, c -> c.bitField0 = 1);
+        resolver.execute(endpoint(play, item), Collections.emptyMap());
+        // The item plays from the app's executor.
+        long end = System.currentTimeMillis() + 5000;
+        while (audio.playing == null && System.currentTimeMillis() < end) {
+            Thread.sleep(10);
+        }
+        assertEquals(item, audio.playing);
+    }
+
+    @Test
+    public void aFeedPrefetchIsDroppedWhilePrefetchIsOffAndForAnyFeedButWhatToWatch() throws Exception {
+        CommandResolver resolver = (CommandResolver) ServiceComponent.commandResolverProvider(launched()).get();
+        ahwb fetch = com.google.protos.youtube.api.innertube.BackgroundFetchBrowseCommandOuterClass$BackgroundFetchBrowseCommand.backgroundFetchBrowseCommand;
+        com.google.protos.youtube.api.innertube.BackgroundFetchBrowseCommandOuterClass$BackgroundFetchBrowseCommand none =
+                com.google.protos.youtube.api.innertube.BackgroundFetchBrowseCommandOuterClass$BackgroundFetchBrowseCommand.DEFAULT_INSTANCE;
+        resolver.execute(endpoint(fetch, message(none, c -> {
+            c.browseIdCase = 1;
+            c.browseId = "FEwhat_to_watch";
+        })), Collections.emptyMap());
+        assertTrue(logged("YouTube", "BackgroundFetchBrowse command tried executing when prefetch is disabled"));
+        resolver.execute(endpoint(fetch, none), Collections.emptyMap());
+        assertTrue(logged("YouTube", "BackgroundFetchBrowse command tried executing with an unexpected browse id: "));
+    }
 }
