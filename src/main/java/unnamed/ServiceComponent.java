@@ -959,6 +959,9 @@ public class ServiceComponent extends ServiceComponentImpl {
         this.accountProvider = router;
         this.playerAccountProvider = router;
         this.accountProvider2Provider = router;
+        this.accountProvider2 = router;
+        this.accountEventsProvider = router;
+        this.adAccountEventsProvider = router;
         this.commandResolverProvider = asur.c(() -> new CommandRegistry()
                 .registerAll((CommandRegistry) appComponent.commandResolverProvider.get())
                 .register(com.google.protos.youtube.api.innertube.LiveChatDialogEndpointOuterClass$LiveChatDialogEndpoint.liveChatDialogEndpoint,
