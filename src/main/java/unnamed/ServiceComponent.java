@@ -775,6 +775,8 @@ public class ServiceComponent extends ServiceComponentImpl {
     public final synchronized ActivityComponent activityComponent() {
         if (activityComponent == null) {
             activityComponent = new ActivityComponent(appComponent, AccountModule.create(activity, null), activityModule, activity, null);
+            // The activity's command router, which its switch (ComponentProvider) also reads.
+            activityComponent.commandRouterProvider = this.commandRouterProvider;
         }
         return activityComponent;
     }
