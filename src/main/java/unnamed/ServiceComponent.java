@@ -943,7 +943,8 @@ public class ServiceComponent extends ServiceComponentImpl {
      * to the handler over the history source (case 847), and every other command to this activity's
      * resolver. That resolver holds the app's handlers and the command handler kinds whose inputs this
      * activity has: the live chat dialog (case 916, over this router), the account-link deep link,
-     * deduplicated by its request timestamp and resolved through this router, the short's audio item
+     * deduplicated by its request timestamp and resolved through this router, the commands of a
+     * command executor command, each sent through this router in turn, the short's audio item
      * played on the activity's audio controller from the app's executor, and the feed prefetch over
      * the scheduler (case 103) and the app's experiment flags.
      */
@@ -970,6 +971,8 @@ public class ServiceComponent extends ServiceComponentImpl {
                         (CommandResolver) activityCase(916).get())
                 .register(com.google.protos.youtube.api.innertube.ShowAccountLinkDialogFromDeepLinkCommandOuterClass$ShowAccountLinkDialogFromDeepLinkCommand.showAccountLinkDialogFromDeepLinkCommand,
                         new CommandHandler(new DeepLinkDedupeState(), (LensFeatureFlags) router.get(), 7))
+                .register(com.google.protos.youtube.api.innertube.CommandExecutorCommandOuterClass$CommandExecutorCommand.commandExecutorCommand,
+                        new CommandRouter2((LensFeatureFlags) router.get(), 18))
                 .register(com.google.protos.youtube.api.innertube.SfvAudioItemPlaybackCommandOuterClass$SfvAudioItemPlaybackCommand.sfvAudioItemPlaybackCommand,
                         new CommandHandler((java.util.concurrent.Executor) appComponent.executorProvider.get(),
                                 (SfvAudioItemPlaybackController) this.sfvAudioControllerProvider.a(), 9))

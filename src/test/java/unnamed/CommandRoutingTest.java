@@ -743,4 +743,19 @@ public final class CommandRoutingTest {
         resolver.execute(endpoint(fetch, none), Collections.emptyMap());
         assertTrue(logged("YouTube", "BackgroundFetchBrowse command tried executing with an unexpected browse id: "));
     }
+
+    @Test
+    public void aCommandExecutorCommandSendsEachOfItsCommandsThroughTheActivitysRouterInOrder() throws Exception {
+        ServiceComponent component = launched();
+        CommandResolver resolver = (CommandResolver) ServiceComponent.commandResolverProvider(component).get();
+        Endpoint browse = endpoint(com.google.protos.youtube.api.innertube.BrowseEndpointOuterClass.browseEndpoint, Endpoint.DEFAULT_INSTANCE);
+        UrlEndpoint url = (UrlEndpoint) ahwd.parseFrom(UrlEndpoint.DEFAULT_INSTANCE, new byte[] {10, 3, 'h', ':', 'x'}, null);
+        resolver.execute(endpoint(com.google.protos.youtube.api.innertube.CommandExecutorCommandOuterClass$CommandExecutorCommand.commandExecutorCommand,
+                message(com.google.protos.youtube.api.innertube.CommandExecutorCommandOuterClass$CommandExecutorCommand.DEFAULT_INSTANCE,
+                        c -> c.commands = java.util.Arrays.asList(browse, endpoint(UrlEndpointOuterClass.urlEndpoint, url)))), Collections.emptyMap());
+        // The latest started screen comes first: the url's, after the home screen.
+        org.robolectric.shadows.ShadowActivity screen = Shadows.shadowOf(component.activity);
+        assertEquals("h:x", screen.getNextStartedActivity().getDataString());
+        assertTrue(screen.getNextStartedActivity().hasExtra("navigation_endpoint"));
+    }
 }
