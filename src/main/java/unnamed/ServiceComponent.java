@@ -96,6 +96,7 @@ public class ServiceComponent extends ServiceComponentImpl {
         graph.playbackBinder = graph.provider216;
         bindActivityDirect();
         bindActivitySwitch();
+        bindActivityImplementations();
         bindActivityCommands();
     }
 
@@ -978,6 +979,38 @@ public class ServiceComponent extends ServiceComponentImpl {
                                 (SfvAudioItemPlaybackController) this.sfvAudioControllerProvider.a(), 9))
                 .register(com.google.protos.youtube.api.innertube.BackgroundFetchBrowseCommandOuterClass$BackgroundFetchBrowseCommand.backgroundFetchBrowseCommand,
                         new CommandHandler((auwi) activityCase(103), (auwi) appComponent.experimentFlagsProvider, 16)));
+    }
+
+    /**
+     * The fields read as an interface that no binding above serves, where the first commit's lines
+     * tell which class: the one case of the activity switch that builds the interface (its
+     * `new Interface(...)`, now a class of its own that implements it, or ToastPresenter, which
+     * implements DialogPresenter, or the loading frame, which is a Scheduler3) shares that case's
+     * provider; the lifecycle owner and the marker observer are told by their names.
+     */
+    private void bindActivityImplementations() {
+        this.adsWebViewCacheControllerProvider = activityCase(1410);
+        this.clientStoreProvider = activityCase(1291);
+        asur case796 = activityCase(796);
+        this.pollFeatureToggleProvider = case796;
+        this.serviceFeatureToggleProvider = case796;
+        this.menuControllerProvider = activityCase(1096);
+        this.dialogPresenter = this.toastPresenterProvider;
+        this.secondaryDialogPresenterProvider = this.toastPresenterProvider;
+        // Scheduler3, the logger its readers name (DevicePickerState keeps one as its logger,
+        // ActionButtonPresenter reads it as the event logger), is built by one case of this
+        // switch: 47, the loading frame, which first-commit lines hold as their interaction logger.
+        this.scheduler = this.loadingFrameProvider;
+        this.schedulerProvider = this.loadingFrameProvider;
+        this.uiSchedulerProvider = this.loadingFrameProvider;
+        this.backgroundScheduler = this.loadingFrameProvider;
+        this.backgroundSchedulerProvider = this.loadingFrameProvider;
+        this.eventLoggerProvider = this.loadingFrameProvider;
+        // The lifecycle owner of what the activity's component builds is the activity.
+        this.lifecycleOwner = this.activityProvider;
+        // Of the activity's lifecycle observers, the marker observer is the markers'
+        // visibility-override observer, which the activity's graph makes.
+        this.markerObserverProvider = asur.c(() -> ComponentGraph.newMarkersVisibilityOverrideObserver(graph));
     }
 
     /** One case of the activity switch, built once per activity; no case reads the helper. */
