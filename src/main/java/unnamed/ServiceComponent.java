@@ -100,6 +100,7 @@ public class ServiceComponent extends ServiceComponentImpl {
         bindActivityJobInputs();
         bindActivityImplementations();
         bindActivityWithInputs();
+        bindActivityCommands();
     }
 
     /**
@@ -789,6 +790,8 @@ public class ServiceComponent extends ServiceComponentImpl {
     public final synchronized ActivityComponent activityComponent() {
         if (activityComponent == null) {
             activityComponent = new ActivityComponent(appComponent, AccountModule.create(activity, null), activityModule, activity, null);
+            // The activity's command router, which its switch (ComponentProvider) also reads.
+            activityComponent.commandRouterProvider = this.commandRouterProvider;
         }
         return activityComponent;
     }
@@ -1067,6 +1070,51 @@ public class ServiceComponent extends ServiceComponentImpl {
         // The dialog presenter, which case 1532 also reads as the PromptHost it must be: the toast
         // presenter of case 317, the one case that builds a DialogPresenter.
         this.dialogPresenterProvider = this.toastPresenterProvider;
+    }
+
+    /**
+     * The activity's command router and resolver, which no case builds. The router routes from this
+     * activity: a browse endpoint opens the app's home screen, feedback launches through the app's
+     * client info (case 731), help goes to the fragment that the command fragment registry holds
+     * (case 233, the registry built right after case 232 reads it), local watch history commands go
+     * to the handler over the history source (case 847), and every other command to this activity's
+     * resolver. That resolver holds the app's handlers and the command handler kinds whose inputs this
+     * activity has: the live chat dialog (case 916, over this router), the account-link deep link,
+     * deduplicated by its request timestamp and resolved through this router, the commands of a
+     * command executor command, each sent through this router in turn, the short's audio item
+     * played on the activity's audio controller from the app's executor, and the feed prefetch over
+     * the scheduler (case 103) and the app's experiment flags.
+     */
+    private void bindActivityCommands() {
+        this.commandFragmentRegistryProvider = activityCase(233);
+        asur router = asur.c(() -> new CommandRouter(this.activity, appComponent.clientInfoProvider, asur.c(FeedbackPrompter::new),
+                (FragmentRegistry) this.commandFragmentRegistryProvider.get(), this.commandResolverProvider,
+                new com.google.android.apps.youtube.embeddedplayer.service.clientinfo.service.IntentFactory(this.activity,
+                        com.google.android.apps.youtube.app.application.Shell_HomeActivity.class),
+                (LocalWatchHistoryHandler) activityCase(847).get()));
+        this.commandRouterProvider = router;
+        this.provideCommandRouter = router;
+        // The dispatcher of commands that the activity's readers take (no other class of the app is one).
+        this.accountSourceProvider = router;
+        this.accountProvider = router;
+        this.playerAccountProvider = router;
+        this.accountProvider2Provider = router;
+        this.accountProvider2 = router;
+        this.accountEventsProvider = router;
+        this.adAccountEventsProvider = router;
+        this.commandResolverProvider = asur.c(() -> new CommandRegistry()
+                .registerAll((CommandRegistry) appComponent.commandResolverProvider.get())
+                .register(com.google.protos.youtube.api.innertube.LiveChatDialogEndpointOuterClass$LiveChatDialogEndpoint.liveChatDialogEndpoint,
+                        (CommandResolver) activityCase(916).get())
+                .register(com.google.protos.youtube.api.innertube.ShowAccountLinkDialogFromDeepLinkCommandOuterClass$ShowAccountLinkDialogFromDeepLinkCommand.showAccountLinkDialogFromDeepLinkCommand,
+                        new CommandHandler(new DeepLinkDedupeState(), (LensFeatureFlags) router.get(), 7))
+                .register(com.google.protos.youtube.api.innertube.CommandExecutorCommandOuterClass$CommandExecutorCommand.commandExecutorCommand,
+                        new CommandRouter2((LensFeatureFlags) router.get(), 18))
+                .register(com.google.protos.youtube.api.innertube.SfvAudioItemPlaybackCommandOuterClass$SfvAudioItemPlaybackCommand.sfvAudioItemPlaybackCommand,
+                        new CommandHandler((java.util.concurrent.Executor) appComponent.executorProvider.get(),
+                                (SfvAudioItemPlaybackController) this.sfvAudioControllerProvider.a(), 9))
+                .register(com.google.protos.youtube.api.innertube.BackgroundFetchBrowseCommandOuterClass$BackgroundFetchBrowseCommand.backgroundFetchBrowseCommand,
+                        new CommandHandler((auwi) activityCase(103), (auwi) appComponent.experimentFlagsProvider, 16)));
     }
 
     /**
