@@ -53,6 +53,7 @@ public class AppComponent extends ComponentGraphSourceHolder implements TraceCom
         bindLiveCreation();
         bindCommands();
         bindCommandInputs();
+        bindRemoteCommandInputs();
     }
 
     /**
@@ -114,6 +115,23 @@ public class AppComponent extends ComponentGraphSourceHolder implements TraceCom
      */
     private void bindCommandInputs() {
         this.provideExecutor = this.executorProvider;
+    }
+
+    /**
+     * What the remote (MDX) commands of an activity read at the app level: the remote session
+     * manager (case 681), which its readers take as the ProfileCache, and what it is built from that
+     * no case builds: the app's clock, read as the shared config reader (a ConfigReader is a clock),
+     * the account helper of the remote session bindings (case 671, the one case of the remote
+     * range that builds it), and the link to a remote screen, which this build cannot reach.
+     */
+    private void bindRemoteCommandInputs() {
+        this.profileCacheProvider = this.mdxSessionManagerProvider;
+        this.sharedConfigReaderProvider = this.clockProvider;
+        this.sessionManagerAccountHelperProvider = asur.c(new ServiceFactory2(this, 671));
+        asur remoteScreenLink = asur.c(RemoteScreenLink::new);
+        this.messageSenderProvider = remoteScreenLink;
+        this.keepAliveProvider = remoteScreenLink;
+        this.linkNotifierProvider = remoteScreenLink;
     }
 
     // The graph's bindings. The static accessors hand the same providers to the factories, and a

@@ -1,7 +1,12 @@
 package unnamed;
 
-/** Keeps what the graph builds it from. */
-public class MdxSessionManager {
+/**
+ * The app's remote (MDX) session manager, which the graph builds from its session parts; its readers
+ * take it as the ProfileCache. A session starts only through the link to a remote screen, which
+ * this build cannot reach, so none is ever current.
+ */
+public class MdxSessionManager implements ProfileCache {
+    private final java.util.List<Object> listeners = new java.util.concurrent.CopyOnWriteArrayList<>();
     public final Object value1;
     public final Dispatcher dispatcher;
     public final ConfigReader configReader;
@@ -44,5 +49,32 @@ public class MdxSessionManager {
         this.mdxConfig = mdxConfig;
         this.contextAccountHelper = contextAccountHelper;
         this.linkNotifier = linkNotifier;
+    }
+
+    /** 2: no session is active. */
+    @Override
+    public final int getStatus() {
+        return current() == null ? 2 : 1;
+    }
+
+    @Override
+    public final Object current() {
+        return null;
+    }
+
+    @Override
+    public final void addListener(Object listener) {
+        this.listeners.add(listener);
+    }
+
+    @Override
+    public final void removeListener(Object listener) {
+        this.listeners.remove(listener);
+    }
+
+    /** The panel of the current session's controls: none without a session. */
+    @Override
+    public final PanelController getPanelController() {
+        return null;
     }
 }

@@ -97,6 +97,7 @@ public class ServiceComponent extends ServiceComponentImpl {
         bindActivityDirect();
         bindActivitySwitch();
         bindActivityCommands();
+        bindActivityRemoteCommands();
     }
 
     /**
@@ -958,6 +959,33 @@ public class ServiceComponent extends ServiceComponentImpl {
                         (CommandResolver) activityCase(916).get())
                 .register(com.google.protos.youtube.api.innertube.ShowAccountLinkDialogFromDeepLinkCommandOuterClass$ShowAccountLinkDialogFromDeepLinkCommand.showAccountLinkDialogFromDeepLinkCommand,
                         new CommandHandler(new DeepLinkDedupeState(), (LensFeatureFlags) router.get(), 7)));
+    }
+
+    /**
+     * The remote (MDX) commands that this activity's resolver also holds, which no case builds: the
+     * remote watch command (MdxModule's resolver) and the connect command over the app's remote
+     * session manager, each sending what follows through this activity's router, and the insert in
+     * remote queue command, which queues on the connected session from the main thread. The
+     * connect command finds its screen in the app's screen registry and its route among the media
+     * routes of the device connection that DevicePickerModule names after this app; any media route
+     * to another device is valid. The queue handler's error sink and command listener are read by
+     * nothing and bound by nothing.
+     */
+    private void bindActivityRemoteCommands() {
+        auwi activityResolver = this.commandResolverProvider;
+        this.commandResolverProvider = asur.c(() -> {
+            AccountProvider2 router = (AccountProvider2) this.commandRouterProvider.get();
+            ProfileCache sessions = (ProfileCache) appComponent.profileCacheProvider.get();
+            NotificationSource routes = DevicePickerModule.createNamedConnection(this.activity.getPackageName(), appComponent.contextProvider::get, null,
+                    (ClientInfo) appComponent.clientInfoProvider.get());
+            return ((CommandRegistry) activityResolver.get())
+                    .register(com.google.protos.youtube.api.innertube.MdxWatchCommandOuterClass$MdxWatchCommand.mdxWatchCommand,
+                            MdxModule.provideMdxWatchCommandResolver(sessions, router))
+                    .register(com.google.protos.youtube.api.innertube.MdxConnectCommandOuterClass$MdxConnectCommand.mdxConnectCommand,
+                            new MdxConnectCommandResolver(routes, new LinkHandler(this.activity), sessions, (ViewRegistry) appComponent.viewRegistry.get(), router))
+                    .register(com.google.protos.youtube.api.innertube.InsertInRemoteQueueEndpointOuterClass$InsertInRemoteQueueEndpoint.insertInRemoteQueueEndpoint,
+                            new InsertInQueueCommandHandler(sessions, new MainThreadExecutor(), null, this.activity, null));
+        });
     }
 
     /** One case of the activity switch, built once per activity; no case reads the helper. */

@@ -183,9 +183,7 @@ public final class CommandRoutingTest {
         assertEquals(1, queue.state);
         assertEquals("Added to queue", ShadowToast.getTextOfLatestToast());
 
-        // An insert command without a video id is refused; with the session not connected, nothing is queued.
-        router.handleCommand(endpoint(InsertInRemoteQueueEndpointOuterClass$InsertInRemoteQueueEndpoint.insertInRemoteQueueEndpoint,
-                InsertInRemoteQueueEndpointOuterClass$InsertInRemoteQueueEndpoint.DEFAULT_INSTANCE));
+        // With the session not connected, nothing is queued.
         session.state = 2;
         router.handleCommand(endpoint(InsertInRemoteQueueEndpointOuterClass$InsertInRemoteQueueEndpoint.insertInRemoteQueueEndpoint,
                 ahwd.parseFrom(InsertInRemoteQueueEndpointOuterClass$InsertInRemoteQueueEndpoint.DEFAULT_INSTANCE, new byte[] {10, 1, 'w'}, null)));
@@ -261,11 +259,6 @@ public final class CommandRoutingTest {
                 new MdxConnectCommandResolver(routes, new LinkHandler(activity), sessions, screens, router));
         byte[] ids = {10, 1, 's', 18, 1, 'd'};
 
-        // Without a media router there is no route: the command fails and the placeholder screen goes.
-        router.handleCommand(connect(ids, false));
-        assertEquals("fail:", opened());
-        assertTrue(screens.findRegisteredScreen("d").isEmpty());
-
         // A lounge route whose id is the device key: the screen stays registered until the session connects.
         Bundle cast = new Bundle();
         cast.putString(CastDevice.EXTRA_DEVICE_ID, "d");
@@ -288,9 +281,38 @@ public final class CommandRoutingTest {
         router.handleCommand(connect(ids, true));
         assertNull(Shadows.shadowOf(activity).getNextStartedActivity());
         assertEquals(1, listeners.size());
-        // A missing screen id fails at once.
+    }
+
+    @Test
+    public void theActivitysResolverFailsAConnectCommandThatLacksAnIdOrARouteAndQueuesNothingWithoutARemoteSession() throws Exception {
+        ServiceComponent component = launched();
+        CommandRegistry resolver = (CommandRegistry) ServiceComponent.commandResolverProvider(component).get();
+        CommandRouter router = (CommandRouter) ServiceComponent.commandRouterProvider(component).get();
+        org.robolectric.shadows.ShadowActivity screen = Shadows.shadowOf(component.activity);
+
+        // A connect command without a screen id fails at once: its fail command opens through the router.
         router.handleCommand(connect(new byte[] {18, 1, 'd'}, false));
-        assertEquals("fail:", opened());
+        assertEquals("fail:", screen.getNextStartedActivity().getDataString());
+        // With both ids its screen is registered for the try, but no media route leads to it: it fails and the screen goes.
+        router.handleCommand(connect(new byte[] {10, 1, 's', 18, 1, 'd'}, false));
+        assertEquals("fail:", screen.getNextStartedActivity().getDataString());
+        assertTrue(((ViewRegistry) component.appComponent.viewRegistry.get()).findRegisteredScreen("d").isEmpty());
+
+        // No remote screen is connected: a watch command sends nothing, and a queue command queues nothing.
+        router.handleCommand(endpoint(MdxWatchCommandOuterClass$MdxWatchCommand.mdxWatchCommand, MdxWatchCommandOuterClass$MdxWatchCommand.DEFAULT_INSTANCE));
+        assertTrue(logged("MdxWatchCommandResolver", "No existing mdx session found!"));
+        assertEquals(2, ((ProfileCache) AppComponent.profileCacheProvider(component.appComponent).get()).getStatus());
+        resolver.execute(endpoint(InsertInRemoteQueueEndpointOuterClass$InsertInRemoteQueueEndpoint.insertInRemoteQueueEndpoint,
+                ahwd.parseFrom(InsertInRemoteQueueEndpointOuterClass$InsertInRemoteQueueEndpoint.DEFAULT_INSTANCE, new byte[] {10, 1, 'w'}, null)), Collections.emptyMap());
+        ShadowLooper.idleMainLooper();
+        assertEquals(0, ShadowToast.shownToastCount());
+        // One without its video id is refused.
+        try {
+            resolver.execute(endpoint(InsertInRemoteQueueEndpointOuterClass$InsertInRemoteQueueEndpoint.insertInRemoteQueueEndpoint,
+                    InsertInRemoteQueueEndpointOuterClass$InsertInRemoteQueueEndpoint.DEFAULT_INSTANCE), Collections.emptyMap());
+            org.junit.Assert.fail();
+        } catch (CommandException expected) {
+        }
     }
 
     @Test
