@@ -987,6 +987,9 @@ public class ServiceComponent extends ServiceComponentImpl {
                     .register(com.google.protos.youtube.api.innertube.InsertInRemoteQueueEndpointOuterClass$InsertInRemoteQueueEndpoint.insertInRemoteQueueEndpoint,
                             new InsertInQueueCommandHandler(sessions, new MainThreadExecutor(), null, this.activity, null));
         });
+    }
+
+    /**
      * The fields read as an interface that no binding above serves, where the first commit's lines
      * tell which class: the one case of the activity switch that builds the interface (its
      * `new Interface(...)`, now a class of its own that implements it, or ToastPresenter, which
