@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Keeps what the graph builds it from. */
-public class FrameProvider {
+/** A frame that the inline module is built from; the app's loading frame is one. */
+public interface FrameProvider {
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The interaction logger of a loading frame's elements: what is shown in it and tapped.
  */
-public class LoadingFrame extends InteractionLogger {
+public class LoadingFrame extends InteractionLogger implements FrameProvider {
     /** The video whose page the frame logs, or null before one loads. */
     public String videoId;
 
