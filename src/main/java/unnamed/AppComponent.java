@@ -20,6 +20,7 @@ import com.google.protos.youtube.api.innertube.UrlEndpointOuterClass;
 import java.io.File;
 import java.util.Collections;
 import java.util.Map;
+import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.LinkedBlockingQueue;
@@ -997,6 +998,8 @@ public class AppComponent extends ComponentGraphSourceHolder implements TraceCom
         this.uiNotifierProvider = asur.c(() -> UiNotifiers.create((Context) this.contextProvider.get()));
         // The application context, the one Context this component binds.
         this.context = asur.c(this.applicationContextFactory);
+        // Over the app's one Executor, which case 7 of ComponentProvider3 reads beside it.
+        this.taskExecutorProvider = asur.c(() -> new TaskExecutor((Executor) this.executorProvider.get()));
     }
 
     public static auwi contextProvider(AppComponent component) {
