@@ -428,7 +428,8 @@ public final class ActivityComponent extends ScopedComponent implements afna, as
         provider135 = new ComponentProvider(b, accountModule, this, 135);
         activityProvider = (Provider) provider0;
         hostProvider = asur.c(() -> new HostReference(activityProvider.get()));
-        peerHolderProvider = (Provider) activityHolder;
+        // peerHolderProvider stays unbound: its readers take a PeerHolder, which no case or module
+        // method builds (activityHolder, case 5, is read as an afmp).
         fragmentActivityProvider = (Provider) provider11;
         bindDirect();
     }

@@ -10,7 +10,7 @@ import com.google.apps.tiktok.account.AccountId;
 /**
  * The activity that hosts the app's fragments and dialogs.
  */
-public class FragmentHost extends FragmentActivity implements ContextHost, bjd {
+public class FragmentHost extends FragmentActivity implements ContextHost, bjd, FragmentHostActivity {
     /** The step that the host's current flow has reached. */
     public int state;
     /** The endpoint that started the host's flow; its extensions say what the flow does. */

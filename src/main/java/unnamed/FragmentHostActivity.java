@@ -1,5 +1,5 @@
 package unnamed;
 
-/** What one of the graph's providers hands out. */
+/** The activity as a FragmentActivity, which the activity component hands out; FragmentHost is one. */
 public interface FragmentHostActivity {
 }
