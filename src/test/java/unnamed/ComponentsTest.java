@@ -546,9 +546,7 @@ public final class ComponentsTest {
     public void aCreationFragmentOfALaunchedActivityGetsItsComponentUnderTheActivitys() {
         com.google.android.libraries.youtube.livecreation.ui.LiveCreationActivity activity =
                 Robolectric.buildActivity(com.google.android.libraries.youtube.livecreation.ui.LiveCreationActivity.class).setup().get();
-        HostFragment fragment = new HostFragment();
-        FragmentComponentManager.setAccountId(fragment, new com.google.apps.tiktok.account.AccountId(7));
-        activity.getSupportFragmentManager().beginTransaction().add(fragment, "creation").commitNow();
+        HostFragment fragment = addCreationFragment(activity);
         FragmentComponentManager manager = new FragmentComponentManager(fragment);
         CreationComponent component = (CreationComponent) manager.generatedComponent();
         assertSame(component, manager.generatedComponent());
@@ -576,10 +574,7 @@ public final class ComponentsTest {
     public void aCreationFragmentsReplyManagersTakeTheLayoutsTheirNeighbouringCasesBuild() {
         com.google.android.libraries.youtube.livecreation.ui.LiveCreationActivity activity =
                 Robolectric.buildActivity(com.google.android.libraries.youtube.livecreation.ui.LiveCreationActivity.class).setup().get();
-        HostFragment fragment = new HostFragment();
-        FragmentComponentManager.setAccountId(fragment, new com.google.apps.tiktok.account.AccountId(7));
-        activity.getSupportFragmentManager().beginTransaction().add(fragment, "creation").commitNow();
-        CreationComponent component = (CreationComponent) new FragmentComponentManager(fragment).generatedComponent();
+        CreationComponent component = (CreationComponent) new FragmentComponentManager(addCreationFragment(activity)).generatedComponent();
         // The account service and the request sender are interfaces that nothing implements yet.
         AccountService account = new AccountService() {};
         RequestSender sender = (RequestSender) java.lang.reflect.Proxy.newProxyInstance(RequestSender.class.getClassLoader(),
@@ -629,5 +624,13 @@ public final class ComponentsTest {
         PeekupController peekup = (PeekupController) new SwitchingProvider(app, null, service, 236).a();
         assertSame(activity, peekup.activity);
         assertSame(app.apiClientProvider.get(), peekup.apiClient);
+    }
+
+    /** A creation fragment for account 7, added to the launched activity. */
+    private static HostFragment addCreationFragment(com.google.android.libraries.youtube.livecreation.ui.LiveCreationActivity activity) {
+        HostFragment fragment = new HostFragment();
+        FragmentComponentManager.setAccountId(fragment, new com.google.apps.tiktok.account.AccountId(7));
+        activity.getSupportFragmentManager().beginTransaction().add(fragment, "creation").commitNow();
+        return fragment;
     }
 }
