@@ -96,8 +96,22 @@ public class ServiceComponent extends ServiceComponentImpl {
         graph.playbackBinder = graph.provider216;
         bindActivityDirect();
         bindActivitySwitch();
+        bindActivityByName();
+        bindActivityJobInputs();
         bindActivityImplementations();
+        bindActivityWithInputs();
         bindActivityCommands();
+    }
+
+    /**
+     * The inputs that the cases building the jobs' entry objects read and that no other binding
+     * gives: each gets the one class its readers take (no case builds it) with certain inputs.
+     */
+    private void bindActivityJobInputs() {
+        // Read as PanelController by cases 317, 319, 487 and the graph; the one case that builds a
+        // PanelController (487, EngagementPanelPresenter) reads this field itself, so the field is
+        // the plain controller. Case 498 reads it as the panel's state source (PanelStateSource).
+        this.panelControllerProvider = asur.c(PanelController::new);
     }
 
     /**
@@ -783,6 +797,51 @@ public class ServiceComponent extends ServiceComponentImpl {
     }
 
     /**
+     * The bindings whose class needs inputs: a field whose readers take a class that exactly one
+     * module or factory method builds gets that method, called with this component's own bindings
+     * of its parameters (else the app's), read when the provider is first read; a class that one
+     * case builds behind an Object cast gets that case; a class no case builds gets the inputs its
+     * other creators pass; the application context, and the activity as the fragments' host. A
+     * class read under several names is one provider.
+     */
+    private void bindActivityWithInputs() {
+        // The one shared instance that the device picker module hands out.
+        asur sharedSettings = asur.c(DevicePickerModule::getSharedSettings);
+        this.autonavLensFeatureFlagsProvider = sharedSettings;
+        this.enableLoggingProvider = sharedSettings;
+        this.lensFeatureFlagsProvider = sharedSettings;
+        this.lensFeaturesProvider = sharedSettings;
+        this.lensFlagsProvider = sharedSettings;
+        this.playerLensFeatureFlagsProvider = sharedSettings;
+        this.provideAccountProvider2 = sharedSettings;
+        this.secondaryLensFlagsProvider = sharedSettings;
+        asur frameCaptureSource = asur.c(() -> PlayerComponentFactory.createFrameCaptureSource((EventChannel) this.eventChannelProvider.get()));
+        this.frameCaptureSource = frameCaptureSource;
+        this.frameCaptureSourceProvider = frameCaptureSource;
+        this.streamConfigProvider = asur.c(LiveStreamConfigs::create);
+        // Cases 900-999 return their object cast to Object: case 934 builds the modal dialog
+        // controller, and case 928, the one case that builds a ServiceHandle, the three handles.
+        this.modalDialogControllerProvider = activityCase(934);
+        asur serviceHandle = activityCase(928);
+        this.historyServiceHandleProvider = serviceHandle;
+        this.notificationServiceHandleProvider = serviceHandle;
+        this.watchServiceHandleProvider = serviceHandle;
+        // The app's one FlagHelper, over the app's experiment flags, as its creators build it.
+        this.hostFlagsProvider = this.appComponent.hostFlagsProvider;
+        this.navigationFlagsProvider = this.appComponent.hostFlagsProvider;
+        this.screenFlagsProvider = this.appComponent.hostFlagsProvider;
+        // Built over the app's component and this one, as cases 738 and 139 build them.
+        this.provideComponentBuilder = asur.c(() -> new ComponentBuilder(this.appComponent, this));
+        this.watchScopeFactoryProvider = asur.c(() -> new WatchScopeFactory(this.appComponent, this));
+        // The activity's inflater and the default locale, as the search controller builds it.
+        this.localeStateProvider = asur.c(() -> new LocaleState(this.activity.getLayoutInflater(), LocaleState.defaultLocale()));
+        this.applicationContextProvider = this.appComponent.contextProvider;
+        // The activity that hosts the fragments: every activity of the app is a FragmentHost.
+        this.fragmentHost = this.activityProvider;
+        this.provideFragmentHost = this.activityProvider;
+    }
+
+    /**
      * The bindings that one case of the activity switch (SwitchingProvider) builds: each field gets
      * the case that builds the type its readers take, one cached provider per case.
      */
@@ -979,6 +1038,83 @@ public class ServiceComponent extends ServiceComponentImpl {
                                 (SfvAudioItemPlaybackController) this.sfvAudioControllerProvider.a(), 9))
                 .register(com.google.protos.youtube.api.innertube.BackgroundFetchBrowseCommandOuterClass$BackgroundFetchBrowseCommand.backgroundFetchBrowseCommand,
                         new CommandHandler((auwi) activityCase(103), (auwi) appComponent.experimentFlagsProvider, 16)));
+    }
+
+    /**
+     * Binds the fields whose readers' type several switches build: to the one case of this
+     * activity's switch that builds it (the others are the app switch's cases, held under the app's
+     * own names, or switches that nothing in the activity makes), else to the app's provider of the
+     * one app case that builds it; and the fields whose name picks one of several cases by what that
+     * case alone is built from.
+     */
+    private void bindActivityByName() {
+        // A type that only one case of the app switch builds is the app's binding of that case.
+        this.apiClientProvider = appComponent.apiClientProvider;
+        this.cacheApiClientProvider = appComponent.apiClientProvider;
+        this.configHolderProvider = appComponent.configHolderProvider;
+        this.provideConfigHolder = appComponent.configHolderProvider;
+        this.taskSchedulerProvider = appComponent.idleTaskSchedulerProvider;
+        this.windowStateProvider = appComponent.windowStateProvider;
+        this.permissionChecker = appComponent.permissionProvider;
+        this.playbackTrackerProvider = appComponent.playbackTrackerProvider::get;
+        this.shareControllerProvider = appComponent.shareControllerProvider;
+        this.shareHandlerProvider = appComponent.auxiliaryShareHandlerProvider;
+        // A type that one case of this switch builds, besides the app switch's own cases.
+        asur case284 = activityCase(284);
+        this.audioRouterProvider = case284;
+        this.pairingProvider = case284;
+        this.overlayAudioRouterProvider = case284;
+        this.pauserAudioRouterProvider = case284;
+        this.provideAudioRouter = case284;
+        asur case304 = activityCase(304);
+        this.commandHolderProvider = case304;
+        this.captionProvider = case304;
+        this.castReceiverModuleProvider = case304;
+        asur case1361 = activityCase(1361);
+        this.imageLoaderProvider = case1361;
+        this.imageLoader = case1361;
+        asur case1327 = activityCase(1327);
+        this.inlineItemPair = case1327;
+        this.liveStreamItemPairProvider = case1327;
+        this.uploadItemPairProvider = case1327;
+        this.itemPair = case1327;
+        this.itemPairProvider = case1327;
+        this.queuedItemPair = case1327;
+        this.videoSelectedHandlers = case1327;
+        asur case305 = activityCase(305);
+        this.scrimDataSourceProvider = case305;
+        this.scrimProvider = case305;
+        asur case1379 = activityCase(1379);
+        this.sessionClockProvider = case1379;
+        this.playbackSessionClockProvider = case1379;
+        this.videoSessionClockProvider = case1379;
+        asur case573 = activityCase(573);
+        this.sessionProvider = case573;
+        this.sessionTracker = case573;
+        this.dataLoaderProvider = activityCase(1612);
+        asur case222 = activityCase(222);
+        this.defaultScrollSelectionController = case222;
+        this.scrollSelectionControllerProvider = case222;
+        this.endpointHandlers = activityCase(1194);
+        this.menuItemFactoryProvider = activityCase(1390);
+        this.provideAnalyticsLogger = activityCase(861);
+        this.provideConfigParams = activityCase(863);
+        // The one ExperimentFlags case of this switch built from the watch lens settings (124).
+        asur case124 = activityCase(124);
+        this.watchExperimentFlags = case124;
+        this.watchExperimentFlagsProvider = case124;
+        // The one StateHolder case built from the history controller (890).
+        this.historyStateProvider = activityCase(890);
+        // The launcher case whose own provider is named settingsProvider (1404).
+        this.settingsActivityLauncherProvider = activityCase(1404);
+        // The observers that the activity graph's observer list (ComponentProvider2 case 4) takes
+        // as ActivityLifecycleObserver instances, each built by one case.
+        this.mdxOverlaysPresenterProvider = activityCase(488);
+        this.playbackLoopShuffleMonitorProvider = activityCase(183);
+        this.youTubeInlineAdOverlayProvider = activityCase(595);
+        // The dialog presenter, which case 1532 also reads as the PromptHost it must be: the toast
+        // presenter of case 317, the one case that builds a DialogPresenter.
+        this.dialogPresenterProvider = this.toastPresenterProvider;
     }
 
     /**

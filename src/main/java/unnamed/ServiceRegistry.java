@@ -649,6 +649,20 @@ public final class ServiceRegistry {
     public auwi bB, bL, bO, bs, cu, g, ga, gb;
 
     /**
+     * The services whose class needs inputs that no case supplies: a field whose readers take a
+     * class that exactly one module or factory method builds gets that method, called with this
+     * registry; the package manager is the application context's. A class read under several names
+     * is one provider.
+     */
+    private void bindWithInputs() {
+        asur accountBoundHelper = asur.c(() -> createAccountBoundHelper(this));
+        this.bq = accountBoundHelper;
+        this.hS = accountBoundHelper;
+        // The package manager of the application context.
+        this.packageManagerProvider = asur.c(() -> ((Context) this.component.contextProvider.get()).getPackageManager());
+    }
+
+    /**
      * The services that no case builds, built directly: each field whose readers take one concrete
      * class that no case or module method builds gets that class, made by its constructor; a class
      * read under several names is one provider.
@@ -790,6 +804,7 @@ public final class ServiceRegistry {
     public ServiceRegistry(AppComponent component) {
         this.component = component;
         bindDirect();
+        bindWithInputs();
         initSettingsServices();
         // Neighbouring services differ in wrapping: some use asur.c, some asuy.b, and some are
         // left as the bare ServiceFactory3. When reordering or copying a line, keep each service's
@@ -1048,6 +1063,28 @@ public final class ServiceRegistry {
         g = service7;
         ga = service611;
         gb = service613;
+        bindByName();
+    }
+
+    /**
+     * Binds the named fields whose readers' type only one case of the application's switches builds:
+     * the app's provider of that case, read when first asked (the registry is made before the app's
+     * switch bindings), or the case itself where the app holds none.
+     */
+    private void bindByName() {
+        // The app's name of this registry's case 154, the one case that builds its readers' type.
+        component.vd = service154;
+        this.adsLoaderProvider = asur.c(new ServiceFactory2(component, 1029));
+        this.connectionMonitorProvider = asur.c(() -> component.connectionMonitorProvider.a());
+        this.cryptoResult = asur.c(new ServiceFactory2(component, 1527));
+        this.networkMonitor = asur.c(() -> component.networkMonitorProvider.a());
+        this.threadPoolProvider = asur.c(() -> component.gnpThreadPoolProvider.a());
+        asur case885 = asur.c(() -> component.thumbnailCacheProvider.a());
+        this.thumbnailCache = case885;
+        this.thumbnailCacheProvider = case885;
+        this.viewCacheProvider = asur.c(() -> component.viewCacheProvider.a());
+        // The app's one interaction logger, under the name the app also reads it by.
+        this.interactionLogger = asur.c(() -> component.interactionLoggerProvider.a());
     }
 
     static yyz createPassiveAuthCodeRetriever(ServiceRegistry registry) {
