@@ -101,6 +101,7 @@ public class ServiceComponent extends ServiceComponentImpl {
         bindActivityImplementations();
         bindActivityWithInputs();
         bindActivityCommands();
+        bindActivityRemoteCommands();
     }
 
     /**
@@ -996,51 +997,6 @@ public class ServiceComponent extends ServiceComponentImpl {
     }
 
     /**
-     * The activity's command router and resolver, which no case builds. The router routes from this
-     * activity: a browse endpoint opens the app's home screen, feedback launches through the app's
-     * client info (case 731), help goes to the fragment that the command fragment registry holds
-     * (case 233, the registry built right after case 232 reads it), local watch history commands go
-     * to the handler over the history source (case 847), and every other command to this activity's
-     * resolver. That resolver holds the app's handlers and the command handler kinds whose inputs this
-     * activity has: the live chat dialog (case 916, over this router), the account-link deep link,
-     * deduplicated by its request timestamp and resolved through this router, the commands of a
-     * command executor command, each sent through this router in turn, the short's audio item
-     * played on the activity's audio controller from the app's executor, and the feed prefetch over
-     * the scheduler (case 103) and the app's experiment flags.
-     */
-    private void bindActivityCommands() {
-        this.commandFragmentRegistryProvider = activityCase(233);
-        asur router = asur.c(() -> new CommandRouter(this.activity, appComponent.clientInfoProvider, asur.c(FeedbackPrompter::new),
-                (FragmentRegistry) this.commandFragmentRegistryProvider.get(), this.commandResolverProvider,
-                new com.google.android.apps.youtube.embeddedplayer.service.clientinfo.service.IntentFactory(this.activity,
-                        com.google.android.apps.youtube.app.application.Shell_HomeActivity.class),
-                (LocalWatchHistoryHandler) activityCase(847).get()));
-        this.commandRouterProvider = router;
-        this.provideCommandRouter = router;
-        // The dispatcher of commands that the activity's readers take (no other class of the app is one).
-        this.accountSourceProvider = router;
-        this.accountProvider = router;
-        this.playerAccountProvider = router;
-        this.accountProvider2Provider = router;
-        this.accountProvider2 = router;
-        this.accountEventsProvider = router;
-        this.adAccountEventsProvider = router;
-        this.commandResolverProvider = asur.c(() -> new CommandRegistry()
-                .registerAll((CommandRegistry) appComponent.commandResolverProvider.get())
-                .register(com.google.protos.youtube.api.innertube.LiveChatDialogEndpointOuterClass$LiveChatDialogEndpoint.liveChatDialogEndpoint,
-                        (CommandResolver) activityCase(916).get())
-                .register(com.google.protos.youtube.api.innertube.ShowAccountLinkDialogFromDeepLinkCommandOuterClass$ShowAccountLinkDialogFromDeepLinkCommand.showAccountLinkDialogFromDeepLinkCommand,
-                        new CommandHandler(new DeepLinkDedupeState(), (LensFeatureFlags) router.get(), 7))
-                .register(com.google.protos.youtube.api.innertube.CommandExecutorCommandOuterClass$CommandExecutorCommand.commandExecutorCommand,
-                        new CommandRouter2((LensFeatureFlags) router.get(), 18))
-                .register(com.google.protos.youtube.api.innertube.SfvAudioItemPlaybackCommandOuterClass$SfvAudioItemPlaybackCommand.sfvAudioItemPlaybackCommand,
-                        new CommandHandler((java.util.concurrent.Executor) appComponent.executorProvider.get(),
-                                (SfvAudioItemPlaybackController) this.sfvAudioControllerProvider.a(), 9))
-                .register(com.google.protos.youtube.api.innertube.BackgroundFetchBrowseCommandOuterClass$BackgroundFetchBrowseCommand.backgroundFetchBrowseCommand,
-                        new CommandHandler((auwi) activityCase(103), (auwi) appComponent.experimentFlagsProvider, 16)));
-    }
-
-    /**
      * Binds the fields whose readers' type several switches build: to the one case of this
      * activity's switch that builds it (the others are the app switch's cases, held under the app's
      * own names, or switches that nothing in the activity makes), else to the app's provider of the
@@ -1115,6 +1071,78 @@ public class ServiceComponent extends ServiceComponentImpl {
         // The dialog presenter, which case 1532 also reads as the PromptHost it must be: the toast
         // presenter of case 317, the one case that builds a DialogPresenter.
         this.dialogPresenterProvider = this.toastPresenterProvider;
+    }
+
+    /**
+     * The activity's command router and resolver, which no case builds. The router routes from this
+     * activity: a browse endpoint opens the app's home screen, feedback launches through the app's
+     * client info (case 731), help goes to the fragment that the command fragment registry holds
+     * (case 233, the registry built right after case 232 reads it), local watch history commands go
+     * to the handler over the history source (case 847), and every other command to this activity's
+     * resolver. That resolver holds the app's handlers and the command handler kinds whose inputs this
+     * activity has: the live chat dialog (case 916, over this router), the account-link deep link,
+     * deduplicated by its request timestamp and resolved through this router, the commands of a
+     * command executor command, each sent through this router in turn, the short's audio item
+     * played on the activity's audio controller from the app's executor, and the feed prefetch over
+     * the scheduler (case 103) and the app's experiment flags.
+     */
+    private void bindActivityCommands() {
+        this.commandFragmentRegistryProvider = activityCase(233);
+        asur router = asur.c(() -> new CommandRouter(this.activity, appComponent.clientInfoProvider, asur.c(FeedbackPrompter::new),
+                (FragmentRegistry) this.commandFragmentRegistryProvider.get(), this.commandResolverProvider,
+                new com.google.android.apps.youtube.embeddedplayer.service.clientinfo.service.IntentFactory(this.activity,
+                        com.google.android.apps.youtube.app.application.Shell_HomeActivity.class),
+                (LocalWatchHistoryHandler) activityCase(847).get()));
+        this.commandRouterProvider = router;
+        this.provideCommandRouter = router;
+        // The dispatcher of commands that the activity's readers take (no other class of the app is one).
+        this.accountSourceProvider = router;
+        this.accountProvider = router;
+        this.playerAccountProvider = router;
+        this.accountProvider2Provider = router;
+        this.accountProvider2 = router;
+        this.accountEventsProvider = router;
+        this.adAccountEventsProvider = router;
+        this.commandResolverProvider = asur.c(() -> new CommandRegistry()
+                .registerAll((CommandRegistry) appComponent.commandResolverProvider.get())
+                .register(com.google.protos.youtube.api.innertube.LiveChatDialogEndpointOuterClass$LiveChatDialogEndpoint.liveChatDialogEndpoint,
+                        (CommandResolver) activityCase(916).get())
+                .register(com.google.protos.youtube.api.innertube.ShowAccountLinkDialogFromDeepLinkCommandOuterClass$ShowAccountLinkDialogFromDeepLinkCommand.showAccountLinkDialogFromDeepLinkCommand,
+                        new CommandHandler(new DeepLinkDedupeState(), (LensFeatureFlags) router.get(), 7))
+                .register(com.google.protos.youtube.api.innertube.CommandExecutorCommandOuterClass$CommandExecutorCommand.commandExecutorCommand,
+                        new CommandRouter2((LensFeatureFlags) router.get(), 18))
+                .register(com.google.protos.youtube.api.innertube.SfvAudioItemPlaybackCommandOuterClass$SfvAudioItemPlaybackCommand.sfvAudioItemPlaybackCommand,
+                        new CommandHandler((java.util.concurrent.Executor) appComponent.executorProvider.get(),
+                                (SfvAudioItemPlaybackController) this.sfvAudioControllerProvider.a(), 9))
+                .register(com.google.protos.youtube.api.innertube.BackgroundFetchBrowseCommandOuterClass$BackgroundFetchBrowseCommand.backgroundFetchBrowseCommand,
+                        new CommandHandler((auwi) activityCase(103), (auwi) appComponent.experimentFlagsProvider, 16)));
+    }
+
+    /**
+     * The remote (MDX) commands that this activity's resolver also holds, which no case builds: the
+     * remote watch command (MdxModule's resolver) and the connect command over the app's remote
+     * session manager, each sending what follows through this activity's router, and the insert in
+     * remote queue command, which queues on the connected session from the main thread. The
+     * connect command finds its screen in the app's screen registry and its route among the media
+     * routes of the device connection that DevicePickerModule names after this app; any media route
+     * to another device is valid. The queue handler's error sink and command listener are read by
+     * nothing and bound by nothing.
+     */
+    private void bindActivityRemoteCommands() {
+        auwi activityResolver = this.commandResolverProvider;
+        this.commandResolverProvider = asur.c(() -> {
+            AccountProvider2 router = (AccountProvider2) this.commandRouterProvider.get();
+            ProfileCache sessions = (ProfileCache) appComponent.profileCacheProvider.get();
+            NotificationSource routes = DevicePickerModule.createNamedConnection(this.activity.getPackageName(), appComponent.contextProvider::get, null,
+                    (ClientInfo) appComponent.clientInfoProvider.get());
+            return ((CommandRegistry) activityResolver.get())
+                    .register(com.google.protos.youtube.api.innertube.MdxWatchCommandOuterClass$MdxWatchCommand.mdxWatchCommand,
+                            MdxModule.provideMdxWatchCommandResolver(sessions, router))
+                    .register(com.google.protos.youtube.api.innertube.MdxConnectCommandOuterClass$MdxConnectCommand.mdxConnectCommand,
+                            new MdxConnectCommandResolver(routes, new LinkHandler(this.activity), sessions, (ViewRegistry) appComponent.viewRegistry.get(), router))
+                    .register(com.google.protos.youtube.api.innertube.InsertInRemoteQueueEndpointOuterClass$InsertInRemoteQueueEndpoint.insertInRemoteQueueEndpoint,
+                            new InsertInQueueCommandHandler(sessions, new MainThreadExecutor(), null, this.activity, null));
+        });
     }
 
     /**
