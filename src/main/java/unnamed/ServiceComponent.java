@@ -814,7 +814,6 @@ public class ServiceComponent extends ServiceComponentImpl {
         this.lensFeaturesProvider = sharedSettings;
         this.lensFlagsProvider = sharedSettings;
         this.playerLensFeatureFlagsProvider = sharedSettings;
-        this.provideAccountProvider2 = sharedSettings;
         this.secondaryLensFlagsProvider = sharedSettings;
         asur frameCaptureSource = asur.c(() -> PlayerComponentFactory.createFrameCaptureSource((EventChannel) this.eventChannelProvider.get()));
         this.frameCaptureSource = frameCaptureSource;
@@ -1101,6 +1100,8 @@ public class ServiceComponent extends ServiceComponentImpl {
         this.playerAccountProvider = router;
         this.accountProvider2Provider = router;
         this.accountProvider2 = router;
+        // Read as the LensFeatureFlags that the router now is; the name gives the router's interface.
+        this.provideAccountProvider2 = router;
         this.accountEventsProvider = router;
         this.adAccountEventsProvider = router;
         this.commandResolverProvider = asur.c(() -> new CommandRegistry()
