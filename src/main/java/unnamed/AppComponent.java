@@ -95,10 +95,12 @@ public class AppComponent extends ComponentGraphSourceHolder implements TraceCom
      * that the app's own bindings make, each under the command it reads. The toast and hidden
      * videos go to the app's dispatcher (case 5); links and the app's settings screens open from
      * the application. The dispatcher reads the app's clock under the name configReader, which
-     * no case builds.
+     * no case builds, and the switches' cases read the same ConfigReader (a clock) under its
+     * provider's name.
      */
     private void bindCommands() {
         this.configReader = this.clockProvider;
+        this.configReaderProvider = this.clockProvider;
         this.commandResolverProvider = asur.c(() -> {
             Dispatcher dispatcher = (Dispatcher) this.dispatcherProvider.get();
             Context context = (Context) this.contextProvider.get();
