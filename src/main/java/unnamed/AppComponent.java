@@ -55,6 +55,25 @@ public class AppComponent extends ComponentGraphSourceHolder implements TraceCom
         bindCommands();
         bindCommandInputs();
         bindRemoteCommandInputs();
+        bindOtherNames();
+    }
+
+    /**
+     * Binds the fields that name an already bound binding under another of the component's naming
+     * forms (x, xProvider, provideX, xFactory) to that binding's one provider, where every reader's
+     * cast takes the object that the bound provider hands out.
+     */
+    private void bindOtherNames() {
+        this.deviceStore = this.deviceStoreProvider;
+        this.provideFeatureFlags = this.featureFlagsProvider;
+        this.loadingFrame = (Provider) this.loadingFrameProvider;
+        this.provideLoadingFrame = (Provider) this.loadingFrameProvider;
+        // The session manager, which its readers take as the ProfileCache it is.
+        this.provideProfileCache = this.profileCacheProvider;
+        this.actionSourceProvider = this.provideActionSource;
+        this.syncSettingsProvider = this.syncSettings;
+        this.loaderBinding = this.loaderBindingProvider;
+        this.settingsSourceProvider = this.settingsSource;
     }
 
     /**

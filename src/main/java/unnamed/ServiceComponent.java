@@ -102,6 +102,38 @@ public class ServiceComponent extends ServiceComponentImpl {
         bindActivityWithInputs();
         bindActivityCommands();
         bindActivityRemoteCommands();
+        bindActivityOtherNames();
+    }
+
+    /**
+     * Binds the fields that name an already bound binding under another of the component's naming
+     * forms (x, xProvider, provideX, xFactory) to that binding's one provider, and the fields that
+     * the activity reads under the very name of an app binding it has none of to the app's
+     * provider; in each case every reader's cast takes the object the provider hands out.
+     */
+    private void bindActivityOtherNames() {
+        this.provideBrowseSource = this.browseSourceProvider;
+        this.endscreenLayout = this.endscreenLayoutProvider;
+        this.provideTimeSource = this.timeSource;
+        // The activity's command registry with every handler kind added, which its reader takes as the CommandResolver it is.
+        this.commandResolver = (Provider) this.commandResolverProvider;
+        // The app's bindings under the same names.
+        this.actionDispatcherProvider = appComponent.actionDispatcherProvider;
+        this.appContextProvider = appComponent.appContextProvider;
+        this.attributionProvider = appComponent.attributionProvider;
+        this.bindingProvider = appComponent.bindingProvider;
+        this.castSessionStoreProvider = appComponent.castSessionStoreProvider;
+        this.clientInfoProvider = appComponent.clientInfoProvider;
+        this.configProvider = appComponent.configProvider;
+        this.deviceStoreProvider = appComponent.deviceStoreProvider;
+        this.experimentFlagsProvider = appComponent.experimentFlagsProvider;
+        this.featureFlags = appComponent.featureFlags;
+        this.handlerProvider = (Provider) appComponent.handlerProvider;
+        this.interactionLogger = appComponent.interactionLogger;
+        this.profileCacheProvider = appComponent.profileCacheProvider;
+        this.requestQueueProvider = (Provider) appComponent.requestQueueProvider;
+        this.screenClientInfoProvider = appComponent.screenClientInfoProvider;
+        this.settingsStoreProvider = appComponent.settingsStoreProvider;
     }
 
     /**

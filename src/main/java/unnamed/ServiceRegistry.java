@@ -1064,6 +1064,16 @@ public final class ServiceRegistry {
         ga = service611;
         gb = service613;
         bindByName();
+        bindOtherNames();
+    }
+
+    /**
+     * Binds the fields that name an already bound binding under another of the component's naming
+     * forms (x, xProvider, provideX, xFactory) to that binding's one provider, where every reader's
+     * cast takes the object that the bound provider hands out.
+     */
+    private void bindOtherNames() {
+        this.loggingConfig = this.loggingConfigProvider;
     }
 
     /**
