@@ -1083,7 +1083,8 @@ public class ServiceComponent extends ServiceComponentImpl {
      * deduplicated by its request timestamp and resolved through this router, the commands of a
      * command executor command, each sent through this router in turn, the short's audio item
      * played on the activity's audio controller from the app's executor, and the feed prefetch over
-     * the scheduler (case 103) and the app's experiment flags.
+     * the scheduler (case 103) and the app's experiment flags, and the below-player survey marked
+     * displayed in the app's entity store (over the app's clock, its ConfigReader).
      */
     private void bindActivityCommands() {
         this.commandFragmentRegistryProvider = activityCase(233);
@@ -1116,7 +1117,9 @@ public class ServiceComponent extends ServiceComponentImpl {
                         new CommandHandler((java.util.concurrent.Executor) appComponent.executorProvider.get(),
                                 (SfvAudioItemPlaybackController) this.sfvAudioControllerProvider.a(), 9))
                 .register(com.google.protos.youtube.api.innertube.BackgroundFetchBrowseCommandOuterClass$BackgroundFetchBrowseCommand.backgroundFetchBrowseCommand,
-                        new CommandHandler((auwi) activityCase(103), (auwi) appComponent.experimentFlagsProvider, 16)));
+                        new CommandHandler((auwi) activityCase(103), (auwi) appComponent.experimentFlagsProvider, 16))
+                .register(com.google.protos.youtube.api.innertube.MarkBelowPlayerSurveyDisplayedCommandOuterClass$MarkBelowPlayerSurveyDisplayedCommand.markBelowPlayerSurveyDisplayedCommand,
+                        new CommandHandler((PlaybackEvents) appComponent.playbackEventsProvider.get(), (ConfigReader) appComponent.configReaderProvider.get(), 2)));
     }
 
     /**

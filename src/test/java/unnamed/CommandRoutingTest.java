@@ -780,4 +780,25 @@ public final class CommandRoutingTest {
         assertEquals("h:x", screen.getNextStartedActivity().getDataString());
         assertTrue(screen.getNextStartedActivity().hasExtra("navigation_endpoint"));
     }
+
+    @Test
+    public void aBelowPlayerSurveyIsMarkedDisplayedInTheAppsEntityStoreOnlyWhileStoredAndNotYetDisplayed() throws Exception {
+        ServiceComponent component = launched();
+        CommandResolver resolver = (CommandResolver) ServiceComponent.commandResolverProvider(component).get();
+        EntityStore store = ((PlaybackEvents) AppComponent.playbackEventsProvider(component.appComponent).get()).getEntityStore();
+        java.util.function.Function<String, Endpoint> mark = key -> endpoint(
+                com.google.protos.youtube.api.innertube.MarkBelowPlayerSurveyDisplayedCommandOuterClass$MarkBelowPlayerSurveyDisplayedCommand.markBelowPlayerSurveyDisplayedCommand,
+                message(com.google.protos.youtube.api.innertube.MarkBelowPlayerSurveyDisplayedCommandOuterClass$MarkBelowPlayerSurveyDisplayedCommand.DEFAULT_INSTANCE,
+                        c -> c.surveyEntityKey = key));
+        store.put("survey", new SurveyEntity("survey", false));
+        resolver.execute(mark.apply("survey"), Collections.emptyMap());
+        SurveyEntity marked = (SurveyEntity) ((java.util.Optional) store.fetch("survey").get()).get();
+        assertTrue(marked.displayed);
+
+        // A survey already displayed is left as it is, and a key with no survey stores nothing.
+        resolver.execute(mark.apply("survey"), Collections.emptyMap());
+        assertSame(marked, ((java.util.Optional) store.fetch("survey").get()).get());
+        resolver.execute(mark.apply("other"), Collections.emptyMap());
+        assertTrue(!((java.util.Optional) store.fetch("other").get()).isPresent());
+    }
 }
