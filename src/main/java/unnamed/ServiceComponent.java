@@ -43,6 +43,18 @@ import com.google.android.libraries.youtube.innertube.model.media.PlayerConfigMo
 import com.google.android.libraries.youtube.metadataeditor.thumbnail.ShortsEditThumbnailController;
 import com.google.android.libraries.youtube.player.features.overlay.subtitles.SubtitlesOverlayPresenter;
 import com.google.android.libraries.youtube.player.subtitles.model.SubtitlesStyle;
+import com.google.android.apps.youtube.app.application.Shell_HomeActivity;
+import com.google.android.apps.youtube.embeddedplayer.service.clientinfo.service.IntentFactory;
+import com.google.protos.youtube.api.innertube.BackgroundFetchBrowseCommandOuterClass$BackgroundFetchBrowseCommand;
+import com.google.protos.youtube.api.innertube.CommandExecutorCommandOuterClass$CommandExecutorCommand;
+import com.google.protos.youtube.api.innertube.InsertInRemoteQueueEndpointOuterClass$InsertInRemoteQueueEndpoint;
+import com.google.protos.youtube.api.innertube.LiveChatDialogEndpointOuterClass$LiveChatDialogEndpoint;
+import com.google.protos.youtube.api.innertube.MarkBelowPlayerSurveyDisplayedCommandOuterClass$MarkBelowPlayerSurveyDisplayedCommand;
+import com.google.protos.youtube.api.innertube.MdxConnectCommandOuterClass$MdxConnectCommand;
+import com.google.protos.youtube.api.innertube.MdxWatchCommandOuterClass$MdxWatchCommand;
+import com.google.protos.youtube.api.innertube.SfvAudioItemPlaybackCommandOuterClass$SfvAudioItemPlaybackCommand;
+import com.google.protos.youtube.api.innertube.ShowAccountLinkDialogFromDeepLinkCommandOuterClass$ShowAccountLinkDialogFromDeepLinkCommand;
+import java.util.concurrent.Executor;
 
 /**
  * The component of one activity: the application's component it was made from and the activity.
@@ -115,7 +127,8 @@ public class ServiceComponent extends ServiceComponentImpl {
         this.provideBrowseSource = this.browseSourceProvider;
         this.endscreenLayout = this.endscreenLayoutProvider;
         this.provideTimeSource = this.timeSource;
-        // The activity's command registry with every handler kind added, which its reader takes as the CommandResolver it is.
+        // The activity's command registry with every handler kind added, which its reader takes as
+        // the CommandResolver it is.
         this.commandResolver = (Provider) this.commandResolverProvider;
         // The app's bindings under the same names.
         this.actionDispatcherProvider = appComponent.actionDispatcherProvider;
@@ -1122,12 +1135,12 @@ public class ServiceComponent extends ServiceComponentImpl {
         this.commandFragmentRegistryProvider = activityCase(233);
         asur router = asur.c(() -> new CommandRouter(this.activity, appComponent.clientInfoProvider, asur.c(FeedbackPrompter::new),
                 (FragmentRegistry) this.commandFragmentRegistryProvider.get(), this.commandResolverProvider,
-                new com.google.android.apps.youtube.embeddedplayer.service.clientinfo.service.IntentFactory(this.activity,
-                        com.google.android.apps.youtube.app.application.Shell_HomeActivity.class),
+                new IntentFactory(this.activity, Shell_HomeActivity.class),
                 (LocalWatchHistoryHandler) activityCase(847).get()));
         this.commandRouterProvider = router;
         this.provideCommandRouter = router;
-        // The dispatcher of commands that the activity's readers take (no other class of the app is one).
+        // The dispatcher of commands that the activity's readers take (the other one, MappedDispatcher,
+        // comes only from MdxModule methods that no case calls).
         this.accountSourceProvider = router;
         this.accountProvider = router;
         this.playerAccountProvider = router;
@@ -1139,18 +1152,18 @@ public class ServiceComponent extends ServiceComponentImpl {
         this.adAccountEventsProvider = router;
         this.commandResolverProvider = asur.c(() -> new CommandRegistry()
                 .registerAll((CommandRegistry) appComponent.commandResolverProvider.get())
-                .register(com.google.protos.youtube.api.innertube.LiveChatDialogEndpointOuterClass$LiveChatDialogEndpoint.liveChatDialogEndpoint,
+                .register(LiveChatDialogEndpointOuterClass$LiveChatDialogEndpoint.liveChatDialogEndpoint,
                         (CommandResolver) activityCase(916).get())
-                .register(com.google.protos.youtube.api.innertube.ShowAccountLinkDialogFromDeepLinkCommandOuterClass$ShowAccountLinkDialogFromDeepLinkCommand.showAccountLinkDialogFromDeepLinkCommand,
+                .register(ShowAccountLinkDialogFromDeepLinkCommandOuterClass$ShowAccountLinkDialogFromDeepLinkCommand.showAccountLinkDialogFromDeepLinkCommand,
                         new CommandHandler(new DeepLinkDedupeState(), (LensFeatureFlags) router.get(), 7))
-                .register(com.google.protos.youtube.api.innertube.CommandExecutorCommandOuterClass$CommandExecutorCommand.commandExecutorCommand,
+                .register(CommandExecutorCommandOuterClass$CommandExecutorCommand.commandExecutorCommand,
                         new CommandRouter2((LensFeatureFlags) router.get(), 18))
-                .register(com.google.protos.youtube.api.innertube.SfvAudioItemPlaybackCommandOuterClass$SfvAudioItemPlaybackCommand.sfvAudioItemPlaybackCommand,
-                        new CommandHandler((java.util.concurrent.Executor) appComponent.executorProvider.get(),
+                .register(SfvAudioItemPlaybackCommandOuterClass$SfvAudioItemPlaybackCommand.sfvAudioItemPlaybackCommand,
+                        new CommandHandler((Executor) appComponent.executorProvider.get(),
                                 (SfvAudioItemPlaybackController) this.sfvAudioControllerProvider.a(), 9))
-                .register(com.google.protos.youtube.api.innertube.BackgroundFetchBrowseCommandOuterClass$BackgroundFetchBrowseCommand.backgroundFetchBrowseCommand,
+                .register(BackgroundFetchBrowseCommandOuterClass$BackgroundFetchBrowseCommand.backgroundFetchBrowseCommand,
                         new CommandHandler((auwi) activityCase(103), (auwi) appComponent.experimentFlagsProvider, 16))
-                .register(com.google.protos.youtube.api.innertube.MarkBelowPlayerSurveyDisplayedCommandOuterClass$MarkBelowPlayerSurveyDisplayedCommand.markBelowPlayerSurveyDisplayedCommand,
+                .register(MarkBelowPlayerSurveyDisplayedCommandOuterClass$MarkBelowPlayerSurveyDisplayedCommand.markBelowPlayerSurveyDisplayedCommand,
                         new CommandHandler((PlaybackEvents) appComponent.playbackEventsProvider.get(), (ConfigReader) appComponent.configReaderProvider.get(), 2)));
     }
 
@@ -1172,11 +1185,11 @@ public class ServiceComponent extends ServiceComponentImpl {
             NotificationSource routes = DevicePickerModule.createNamedConnection(this.activity.getPackageName(), appComponent.contextProvider::get, null,
                     (ClientInfo) appComponent.clientInfoProvider.get());
             return ((CommandRegistry) activityResolver.get())
-                    .register(com.google.protos.youtube.api.innertube.MdxWatchCommandOuterClass$MdxWatchCommand.mdxWatchCommand,
+                    .register(MdxWatchCommandOuterClass$MdxWatchCommand.mdxWatchCommand,
                             MdxModule.provideMdxWatchCommandResolver(sessions, router))
-                    .register(com.google.protos.youtube.api.innertube.MdxConnectCommandOuterClass$MdxConnectCommand.mdxConnectCommand,
+                    .register(MdxConnectCommandOuterClass$MdxConnectCommand.mdxConnectCommand,
                             new MdxConnectCommandResolver(routes, new LinkHandler(this.activity), sessions, (ViewRegistry) appComponent.viewRegistry.get(), router))
-                    .register(com.google.protos.youtube.api.innertube.InsertInRemoteQueueEndpointOuterClass$InsertInRemoteQueueEndpoint.insertInRemoteQueueEndpoint,
+                    .register(InsertInRemoteQueueEndpointOuterClass$InsertInRemoteQueueEndpoint.insertInRemoteQueueEndpoint,
                             new InsertInQueueCommandHandler(sessions, new MainThreadExecutor(), null, this.activity, null));
         });
     }
