@@ -9,6 +9,7 @@ import android.app.ActivityManager;
 import android.app.Application;
 
 import com.google.android.apps.youtube.app.common.command.androidshareintent.ShareLoggingBroadcastReceiver;
+import com.google.protobuf.ExtensionRegistryLite;
 import com.google.android.libraries.youtube.systemhealth.termination.NativeCrashDetectorUtil;
 
 import com.google.common.util.concurrent.Futures;
@@ -118,6 +119,9 @@ public class AppComponent extends ComponentGraphSourceHolder implements TraceCom
      * provider's name.
      */
     private void bindCommands() {
+        // The registry that endpoints are read with, the one that the app's messages register in.
+        root.extensionRegistryProvider = asur.c(ExtensionRegistryLite::getGeneratedRegistry);
+        this.registry.extensionRegistryProvider = root.extensionRegistryProvider;
         this.configReader = this.clockProvider;
         this.configReaderProvider = this.clockProvider;
         this.commandResolverProvider = asur.c(() -> {

@@ -16,36 +16,38 @@ public interface BusSubscriber {
     default void onCleared() {
     }
 
-    /** Op -1 asks for the event types handled, op 0 delivers one event; by default none are handled. */
-    default Class[] handleOp(Class type, Object event, int op) {
-        return null;
-    }
-
     /**
      * Takes an event by op code: -1 asks which event classes the subscriber takes, any other code
-     * hands it one of them. A subscriber that takes none returns null.
+     * hands it the event of the class at that index. A subscriber that takes none returns null.
+     * Each name below hands on to the next, so a subscriber answers under whichever one it
+     * implements; the bus calls dispatch.
      */
-    default Class[] onOperation(Class type, Object event, int op) {
-        return handleEvent(type, event, op);
+    default Class[] dispatch(Class type, Object event, int op) {
+        return dispatchOperation(type, event, op);
     }
 
-    /** Takes an event by op code, as onOperation does; by default none are handled. */
-    default Class[] handleEvent(Class type, Object event, int op) {
-        return null;
+    /** Takes an event by op code, as dispatch does. */
+    default Class[] dispatchOperation(Class type, Object event, int op) {
+        return dispatchEvent(type, event, op);
     }
 
-    /** Takes an event by method index, as onOperation does. */
+    /** Takes an event by method index, as dispatch does. */
     default Class[] dispatchEvent(Class type, Object event, int methodIndex) {
         return onOperation(type, event, methodIndex);
     }
 
-    /** Takes an event by op code, as onOperation does. */
-    default Class[] dispatch(Class type, Object event, int op) {
-        return onOperation(type, event, op);
+    /** Takes an event by op code, as dispatch does. */
+    default Class[] onOperation(Class type, Object event, int op) {
+        return handleEvent(type, event, op);
     }
 
-    /** Takes an event by op code, as onOperation does. */
-    default Class[] dispatchOperation(Class type, Object event, int op) {
-        return onOperation(type, event, op);
+    /** Takes an event by op code, as dispatch does. */
+    default Class[] handleEvent(Class type, Object event, int op) {
+        return handleOp(type, event, op);
+    }
+
+    /** Takes an event by op code, as dispatch does; by default none are handled. */
+    default Class[] handleOp(Class type, Object event, int op) {
+        return null;
     }
 }

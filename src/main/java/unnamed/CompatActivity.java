@@ -13,7 +13,7 @@ import java.util.List;
  * the activity is created, before its saved state is restored, and makes its view models with
  * their no-argument constructors unless a subclass picks another factory.
  */
-public class CompatActivity extends FragmentHost {
+public class CompatActivity extends HostActivity {
     private final List<ContextCallback> contextCallbacks = new ArrayList<>();
     private Context availableContext;
 

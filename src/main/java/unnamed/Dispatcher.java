@@ -43,6 +43,18 @@ public class Dispatcher {
         subscriptions.add(new Object[] {owner, eventClass, handler});
     }
 
+    /**
+     * Subscribes the subscriber to each event class it takes, handing it each event under its op
+     * code; both calls name the subscriber's own class, whose handler a subclass tells apart by it.
+     */
+    public final void register(BusSubscriber subscriber) {
+        Class[] types = subscriber.dispatch(subscriber.getClass(), null, -1);
+        for (int op = 0; types != null && op < types.length; op++) {
+            int code = op;
+            subscribe(subscriber, types[op], event -> subscriber.dispatch(subscriber.getClass(), event, code));
+        }
+    }
+
     /** Drops every handler that the owner subscribed. */
     public final void unsubscribe(Object owner) {
         subscriptions.removeIf(s -> s[0] == owner);

@@ -1,6 +1,8 @@
 package unnamed;
 
+import android.os.Bundle;
 import android.os.Handler;
+import android.view.View;
 
 import com.google.android.apps.youtube.app.application.Shell_HomeActivity;
 
@@ -47,6 +49,14 @@ public abstract class HomeActivityBase extends ShellBaseActivity {
             EventBus eventBus = (EventBus) appComponent.eventBusProvider.get();
             shell_HomeActivity.eventBus = eventBus;
         }
+    }
+
+    /** The time to interactive is taken at the first draw of the window. */
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        View decor = getWindow().getDecorView();
+        decor.getViewTreeObserver().addOnPreDrawListener(new TtiPreDrawListener(this, decor));
     }
 
     public HomeActivityBase() {

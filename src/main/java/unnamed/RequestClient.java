@@ -25,8 +25,9 @@ public class RequestClient {
     /** What the service graph builds the client from. */
     public Object[] inputs;
 
+    /** The network that these inputs reach is the server's stand-in. */
     public RequestClient(Object... inputs) {
-        this((RequestSender) null, (ExperimentSettings) null);
+        this(new ResponseServer(), (ExperimentSettings) null);
         this.inputs = inputs;
     }
 

@@ -24,8 +24,10 @@ import com.google.android.apps.youtube.app.player.controls.MusicDeeplinkMenuItem
 import com.google.android.apps.youtube.app.player.controls.NextPaddleMenuItemControllerImpl;
 import com.google.android.apps.youtube.app.player.controls.PreviousPaddleMenuItemController;
 import com.google.android.apps.youtube.app.player.controls.SingleLoopMenuItemControllerImpl;
+import com.google.android.apps.youtube.app.player.overlay.FullscreenEngagementPanelCoordinatorLayout;
 import com.google.android.apps.youtube.app.player.overlay.InlineMutedControlsOverlay;
 import com.google.android.apps.youtube.app.player.overlay.MusicAppDeeplinkButtonController;
+import com.google.android.apps.youtube.app.player.overlay.SizeAdjustableOverlayWrapperLayout;
 import com.google.android.apps.youtube.app.player.overlay.transientoverlay.DefaultTransientOverlayController;
 import com.google.android.apps.youtube.app.ui.keyboardshortcuts.KeyboardShortcutsController;
 import com.google.android.apps.youtube.app.watch.bottomsheet.PlayerOverflowBottomSheetController;
@@ -59,7 +61,7 @@ import java.util.concurrent.Executor;
 /**
  * The component of one activity: the application's component it was made from and the activity.
  */
-public class ServiceComponent extends ServiceComponentImpl {
+public class ServiceComponent extends ServiceComponentImpl implements OverlayWrapperInjector, EngagementPanelLayoutListener {
     public final AppComponent appComponent;
     public final AppComponent singletonComponent;
     public final Activity activity;
@@ -1299,9 +1301,31 @@ public class ServiceComponent extends ServiceComponentImpl {
     public auwi activityStreamsProvider, adStateProvider, eventFlowProvider, launcherProvider, reloadNotifierProvider, streamProvider;
     public DependencyProvider adsConfigProvider;
 
-    /** A new helper for the channel panel, over this component's activity. */
+    /**
+     * The helper that starts activities for a result over this component's activity, made once:
+     * the activity hands each result to the listener it keeps.
+     */
     public final ContextAccountHelper createChannelHelper() {
-        return new ContextAccountHelper(this.activity);
+        if (this.channelHelper == null) {
+            this.channelHelper = new ContextAccountHelper(this.activity);
+        }
+        return this.channelHelper;
+    }
+
+    private ContextAccountHelper channelHelper;
+
+    /** The player's overlay frame and the fullscreen engagement panel layout, once inflated. */
+    public SizeAdjustableOverlayWrapperLayout overlayWrapperLayout;
+    public FullscreenEngagementPanelCoordinatorLayout engagementPanelLayout;
+
+    @Override
+    public final void injectOverlayWrapperLayout(SizeAdjustableOverlayWrapperLayout layout) {
+        this.overlayWrapperLayout = layout;
+    }
+
+    @Override
+    public final void onPanelLayout(FullscreenEngagementPanelCoordinatorLayout layout) {
+        this.engagementPanelLayout = layout;
     }
 
     // The bindings that the fragment switch (ComponentFactory2) reads, fields and static accessors under one name. Unset unless bindActivitySwitch() binds them.

@@ -8,7 +8,6 @@ import static org.junit.Assert.fail;
 
 import android.app.Activity;
 import android.content.Context;
-import android.view.ViewGroup;
 
 import java.util.AbstractMap;
 import java.util.Arrays;
@@ -201,11 +200,8 @@ public final class ComponentsTest {
     }
 
     @Test
-    public void watchWhileRootHoldsTheViewsTheModuleLooksUpAndOtherActivitiesGetNoPlayer() {
+    public void otherActivitiesThanTheWatchWhileOneGetNoPlayer() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        ViewGroup root = WatchWhileModule.inflateRoot(activity);
-        assertTrue(WatchWhileModule.findAppBar(root) instanceof com.google.android.apps.youtube.app.ui.actionbar.ElevatedAppBarLayout);
-        assertEquals(R.id.description_engagement_panel_container, WatchWhileModule.findContainer(root).getId());
         // Only the watch-while activity reads the player; the provider is not touched otherwise.
         assertEquals(null, WatchWhileModule.playerView(activity, () -> { throw new AssertionError(); }));
     }

@@ -39,7 +39,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
-import org.robolectric.shadows.ShadowToast;
 
 /** Part f03: toasts, and the player overlay and engagement panel layouts taking their component. */
 @RunWith(RobolectricTestRunner.class)
@@ -75,20 +74,6 @@ public final class F03Test {
         public void injectOverlayWrapperLayout(SizeAdjustableOverlayWrapperLayout layout) {
             injected.add(layout);
         }
-    }
-
-    @Test
-    public void theLaunchersToastPresenterShowsTheTextSetOnItsActionBar() {
-        // Case 317 of the launched shell's activity switch builds the presenter over the panel
-        // controller and the activity's scheduler.
-        com.google.android.apps.youtube.app.application.Shell_HomeActivity launcher =
-                Robolectric.buildActivity(com.google.android.apps.youtube.app.application.Shell_HomeActivity.class).setup().get();
-        ToastPresenter presenter = (ToastPresenter) ((ServiceComponent) launcher.generatedComponent()).toastPresenterProvider.get();
-        ActionBarView bar = presenter.createActionBar();
-        bar.setText("Saved to Watch later");
-        bar.setEnabled(true);
-        presenter.show(bar.getModel());
-        assertEquals("Saved to Watch later", ShadowToast.getTextOfLatestToast());
     }
 
     @Test

@@ -30,7 +30,7 @@ public final class AddToToastActionOuterClass$AddToToastAction extends ahwd impl
             case 1:
                 return null;
             case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0009", new Object[]{"content"});
             case 3:
                 return new AddToToastActionOuterClass$AddToToastAction();
             case 4:
