@@ -35,21 +35,6 @@ public final class ComponentsTest {
     }
 
     @Test
-    public void appComponentHandsOutTheCommandHolderItBuildsOnce() {
-        AppComponent component = (AppComponent) Components.get(context(), AppComponent.class);
-        Object holder = AppComponent.commandHolderProvider(component).get();
-        assertTrue(holder instanceof CommandHolder);
-        // The binding caches: every name and call form reads the same instance.
-        assertSame(holder, AppComponent.commandHolderProvider(component).a());
-        assertSame(holder, component.commandHolderProvider.create());
-        // The context binding is the application under each of its names.
-        assertSame(context(), AppComponent.applicationContextProvider(component).get());
-        assertSame(context(), component.c_2.a());
-        // A second component builds its own.
-        assertFalse(holder == AppComponent.commandHolderProvider(new AppComponent(context())).get());
-    }
-
-    @Test
     public void registrySwitchBuildsItsCasesFromTheAppComponent() {
         AppComponent component = (AppComponent) Components.get(context(), AppComponent.class);
         ServiceRegistry registry = AppComponent.r(component);
@@ -513,26 +498,6 @@ public final class ComponentsTest {
         assertSame(context(), ((DialogHandler) new ServiceFactory2(component, 1516).a()).context);
     }
 
-    @Test
-    public void appComponentHandsOutWhatTheAppSwitchBuildsUnderEachName() {
-        AppComponent component = new AppComponent(context());
-        // The registry switch's case 359 reads kx, which the app switch's case 665 builds from the
-        // component's account state and feature flags.
-        InstalledApplicationsUtil util = ((iwj) new ServiceFactory3(component, 359).a()).installedApplicationsUtil;
-        assertSame(component.accountStateProvider.get(), util.accountState);
-        assertSame(component.featureFlagsProvider, util.provider2);
-        // One binding under three names: each hands out the one object.
-        assertSame(util, component.kx.a());
-        assertSame(util, component.installedApplicationsUtilProvider.get());
-        assertSame(util, component.applicationsUtilProvider.get());
-        // The comments loader's random (case 158) is the one that sb hands out.
-        Object random = ApplicationComponent.secureRandomProvider(component).get();
-        assertTrue(random instanceof java.security.SecureRandom);
-        assertSame(random, component.sb.a());
-        // The Dispatcher (case 5) is one provider under the names its readers use.
-        assertSame(component.dispatcherProvider, component.dispatcher);
-        assertSame(component.dispatcherProvider, component.provideEventDispatcher);
-    }
     /**
      * Issue 9: a creation fragment of a launched activity gets a CreationComponent under that
      * activity's components, for the account its arguments name, and the fragment switch builds

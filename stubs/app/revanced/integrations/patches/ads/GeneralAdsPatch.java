@@ -1,21 +1,16 @@
 /*
  * Stand-in for the ReVanced integrations' general ads patch, outside code that no registry serves:
- * off unless the app sets it; when on, an ad's attribution view is hidden.
+ * its setting is off, as nothing in the app turns it on.
  */
 package app.revanced.integrations.patches.ads;
 
 import android.view.View;
 
-/** The general ads patch's setting: whether ad attribution views are hidden. */
+/** The general ads patch: its setting is off, so ad attribution views stay as they are. */
 public final class GeneralAdsPatch {
-    public static volatile boolean hideAdAttributionEnabled;
-
     private GeneralAdsPatch() {
     }
 
     public static void hideAdAttributionView(View view) {
-        if (hideAdAttributionEnabled && view != null) {
-            view.setVisibility(View.GONE);
-        }
     }
 }

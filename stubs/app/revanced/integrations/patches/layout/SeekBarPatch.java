@@ -1,17 +1,15 @@
 /*
  * Stand-in for the ReVanced integrations' seek bar patch, outside code that no registry serves:
- * its one setting, off unless the app sets it.
+ * its setting is off, as nothing in the app turns it on.
  */
 package app.revanced.integrations.patches.layout;
 
-/** The seek bar patch's setting: whether the player's time stamp is hidden. */
+/** The seek bar patch: its setting is off, so the player's time stamp shows. */
 public final class SeekBarPatch {
-    public static volatile boolean hideTimeStampEnabled;
-
     private SeekBarPatch() {
     }
 
     public static boolean hideTimeStamp() {
-        return hideTimeStampEnabled;
+        return false;
     }
 }
