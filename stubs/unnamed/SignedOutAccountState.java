@@ -1,10 +1,12 @@
 package unnamed;
 
 /**
- * Stand-in for the account sign-in service (not rebuilt): no account is ever signed in or pending,
- * and the configuration is the one with no flags loaded.
+ * Stand-in for the account sign-in service (not rebuilt): no account is ever signed in or pending;
+ * the signed-out account's configuration is the one the app last loaded for it (none before).
  */
 public final class SignedOutAccountState implements AccountState {
+    private volatile FlagConfig config = new FlagConfig(FlagSnapshot.DEFAULT);
+
     @Override
     public boolean isSignedIn() {
         return false;
@@ -17,6 +19,11 @@ public final class SignedOutAccountState implements AccountState {
 
     @Override
     public FlagConfig applicationComponent() {
-        return new FlagConfig(FlagSnapshot.DEFAULT);
+        return config;
+    }
+
+    @Override
+    public void load(FlagConfig config) {
+        this.config = config;
     }
 }

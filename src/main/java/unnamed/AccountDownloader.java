@@ -51,9 +51,15 @@ public final class AccountDownloader {
         return context.getSharedPreferences("phenotype", Context.MODE_PRIVATE).getAll();
     }
 
+    /** The flag store that each applied configuration is loaded into, for the current account. */
+    public DeviceStore flagStore;
+
     /** Makes the configuration the one the accounts' flags are read from. */
     public final void applyConfiguration(Map<String, ?> configuration) {
         this.configuration = Collections.unmodifiableMap(new HashMap<>(configuration));
+        if (flagStore != null) {
+            flagStore.load(FlagSnapshot.of(this.configuration));
+        }
     }
 
     /** Logs an account selector event: its type, the call made and its result. */

@@ -15,6 +15,10 @@ import com.google.android.libraries.youtube.systemhealth.termination.NativeCrash
 import com.google.common.util.concurrent.Futures;
 import com.google.protos.youtube.api.innertube.AddToToastActionOuterClass$AddToToastAction;
 import com.google.protos.youtube.api.innertube.AndroidOsApplicationSettingsEndpointOuterClass$AndroidOsApplicationSettingsEndpoint;
+import com.google.protos.youtube.api.innertube.CpidRefreshCommandOuterClass;
+import com.google.protos.youtube.api.innertube.LogYpcFlowDismissCommandOuterClass$LogYpcFlowDismissCommand;
+import com.google.protos.youtube.api.innertube.LogYpcFlowFailureCommandOuterClass$LogYpcFlowFailureCommand;
+import com.google.protos.youtube.api.innertube.PlayBillingCommandOuterClass$PlayBillingCommand;
 import com.google.protos.youtube.api.innertube.HideItemSectionVideosByIdCommandOuterClass$HideItemSectionVideosByIdCommand;
 import com.google.protos.youtube.api.innertube.UrlEndpointOuterClass;
 
@@ -57,6 +61,7 @@ public class AppComponent extends ComponentGraphSourceHolder implements TraceCom
         bindCommandInputs();
         bindRemoteCommandInputs();
         bindOtherNames();
+        bindAppServices();
     }
 
     /**
@@ -134,6 +139,42 @@ public class AppComponent extends ComponentGraphSourceHolder implements TraceCom
                     .register(AndroidOsApplicationSettingsEndpointOuterClass$AndroidOsApplicationSettingsEndpoint.androidOsApplicationSettingsEndpoint, new CommandRouter2(context, 14));
         });
     }
+
+    /**
+     * The app's services. The process flags in force are the switches that the app ships on
+     * (R.array.process_flags_on) and then the flag configuration stored on the device (the
+     * "phenotype" preferences). The app's resolver also holds the endpoint router's handlers whose
+     * inputs the app has: the store flow's dismissal and failure logs (kinds 4, 5) to the client
+     * event logger, the billing command (6) to the billing stand-in, which answers unpaid, and the
+     * cpid refresh (12) into the app's cpid store. The theme router (case 455) keeps the theme over
+     * the app's settings store, which holds the theme preferences.
+     */
+    private void bindAppServices() {
+        for (String flag : applicationContext.getResources().getStringArray(unnamed.R.array.process_flags_on)) {
+            processLifecycle.set(flag, 1);
+        }
+        for (Map.Entry<String, ?> stored : applicationContext.getSharedPreferences("phenotype", Context.MODE_PRIVATE).getAll().entrySet()) {
+            Object value = stored.getValue();
+            if (value instanceof Boolean || value instanceof Integer || value instanceof Long) {
+                processLifecycle.set(stored.getKey(), value instanceof Boolean ? ((Boolean) value ? 1 : 0) : ((Number) value).longValue());
+            }
+        }
+        auwi appResolver = this.commandResolverProvider;
+        this.commandResolverProvider = asur.c(() -> {
+            FrameSchedulerHook clientEvents = (FrameSchedulerHook) this.frameSchedulerHookProvider.get();
+            return ((CommandRegistry) appResolver.get())
+                    .register(LogYpcFlowDismissCommandOuterClass$LogYpcFlowDismissCommand.logYpcFlowDismissCommand, new CommandRouter2(clientEvents, 4))
+                    .register(LogYpcFlowFailureCommandOuterClass$LogYpcFlowFailureCommand.logYpcFlowFailureCommand, new CommandRouter2(clientEvents, 5))
+                    .register(PlayBillingCommandOuterClass$PlayBillingCommand.playBillingCommand, new CommandRouter2(new BillingHandler(), 6))
+                    .register(CpidRefreshCommandOuterClass.cpidRefreshCommand, new CommandRouter2((CpidStore) this.cpidStoreProvider.get(), 12));
+        });
+        this.audioDataStoreProvider = asur.c(() -> new DataStore(new ThemePreferences()));
+        this.themeRouterProvider = asur.c(new ServiceFactory2(this, 455));
+    }
+
+    /** The cpid that the cpid refresh command keeps, and the router of the app's theme. */
+    public final Provider cpidStoreProvider = asur.c(CpidStore::new);
+    public Provider themeRouterProvider;
 
     /**
      * What the activity's command router is built from at the app level: the local watch history
@@ -1228,6 +1269,7 @@ public class AppComponent extends ComponentGraphSourceHolder implements TraceCom
         controller.taskRegistryProvider = asur.c(() -> new TaskRegistry(Collections.singletonList(applicationContext.getPackageName())));
         controller.accountDownloaderProvider = asur.c(() -> new AccountDownloader(applicationContext));
         bindStartup(controller);
+        bindStartupServices(controller);
         return controller;
     }
 
@@ -1268,6 +1310,23 @@ public class AppComponent extends ComponentGraphSourceHolder implements TraceCom
         controller.sessionManagerProvider = asur.c(() -> new SessionStartup(() -> SessionProvider.NOOP, nothing, nothing,
                 () -> (BackgroundService) () -> { }, () -> new PreloadedClient(null)));
         controller.warmupHolderProvider = asur.c(() -> new WarmupHolder(nothing));
+    }
+
+    /**
+     * The startup steps' own parts: the step that subscribes the startup's handlers does so on
+     * the app's dispatcher (case 5); the flag configuration that the "phn" step applies is loaded
+     * into the app's flag store for the current account; the upgrade check step runs its check on
+     * the startup executor, and no first-commit line says what the check does.
+     */
+    private void bindStartupServices(StartupController controller) {
+        controller.dispatcherProvider = this.dispatcherProvider::a;
+        controller.accountDownloaderProvider = asur.c(() -> {
+            AccountDownloader configurator = new AccountDownloader(applicationContext);
+            configurator.flagStore = (DeviceStore) deviceStoreProvider.get();
+            return configurator;
+        });
+        controller.upgradeCallableProvider = asur.c(() -> new UpgradeCallable(processLifecycle, (ExecutorService) startupExecutorProvider.get(),
+                () -> { throw new UnsupportedOperationException("No upgrade check is known"); }));
     }
 
     /** One background thread, which ends while no startup task is waiting. */
@@ -2414,9 +2473,9 @@ public class AppComponent extends ComponentGraphSourceHolder implements TraceCom
     public auwi taskExecutorProvider, threadMonitorProvider, threadPoolFactoryProvider, threadSourceProvider, uploaderProvider, videoInfoProvider;
     public auwi viewRegistryProvider;
 
-    /** New experiment flags, with none set. */
+    /** New experiment flags, read from the flags loaded for the current account. */
     public final ExperimentFlags createExperimentFlags() {
-        return new ExperimentFlags();
+        return new ExperimentFlags(accountState());
     }
 
     public final Object actionFilter() {

@@ -1,7 +1,10 @@
 package unnamed;
 
-/** A store of one data value, read as a future and watched as a stream. */
-public class DataStore {
+/**
+ * A store of one data value, read as a future and watched as a stream; as a ProtoStore, an update
+ * replaces the value with what the update makes of it.
+ */
+public class DataStore implements ProtoStore {
     private final java.util.concurrent.CopyOnWriteArrayList<java.util.function.Consumer<Object>> sinks = new java.util.concurrent.CopyOnWriteArrayList<>();
     private volatile Object data;
 
@@ -20,7 +23,24 @@ public class DataStore {
         }
     }
 
+    @Override
+    public final com.google.common.util.concurrent.ListenableFuture getFuture() {
+        return getData();
+    }
+
+    @Override
+    public final synchronized com.google.common.util.concurrent.ListenableFuture writeAndMerge(Function2 mapper) {
+        setData(mapper.apply(this.data));
+        return getData();
+    }
+
+    @Override
+    public final com.google.protobuf.MessageLite readSnapshot() {
+        return (com.google.protobuf.MessageLite) this.data;
+    }
+
     /** The current value, then every later one. */
+    @Override
     public final EventStream asObservable() {
         return EventStream.create((EventConsumer) emitter -> {}).concatWith(new EventSource() {
             @Override

@@ -214,6 +214,15 @@ public class DeviceStore {
     }
 
     /**
+     * Makes the snapshot the current account's flags: the account's configuration, which the keyed
+     * reads use, and the dispatcher's, which the cached and waiting reads use.
+     */
+    public final void load(FlagSnapshot snapshot) {
+        this.configStore.load(new FlagConfig(snapshot));
+        this.taskDispatcher.load(snapshot);
+    }
+
+    /**
      * Returns whatever get() yields on the submitted request. Every numbered wrapper below passes
      * false as bl.
      */

@@ -15,4 +15,10 @@ public final class PhenotypeFlags {
     public static void initialize(Context context) {
         preferences = context.getSharedPreferences("phenotype", Context.MODE_PRIVATE);
     }
+
+    /** Whether the boolean flag of that name is on; off until startup has initialized the flags. */
+    public static boolean isEnabled(String name) {
+        SharedPreferences preferences = PhenotypeFlags.preferences;
+        return preferences != null && Boolean.TRUE.equals(preferences.getAll().get(name));
+    }
 }

@@ -44,8 +44,9 @@ public class PrefetchModule {
         return Arrays.asList(value1, value2, afxo);
     }
 
+    /** The scheduler of background prefetch tasks, which the feed prefetch command schedules on. */
     public static Object providePrefetchScheduler(Provider provider, PrefetchStore prefetchStore, afxo afxo, Object value1, Object value2) {
-        return Arrays.asList(provider, prefetchStore, afxo, value1, value2);
+        return new com.google.android.apps.youtube.embeddedplayer.service.hostappverification.PrefetchScheduler();
     }
 
     public static Object providePrefetchTrigger(Object value1, Object value2) {

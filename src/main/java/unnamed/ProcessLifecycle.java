@@ -28,6 +28,11 @@ public class ProcessLifecycle {
 
     private final Map<String, Long> values = new ConcurrentHashMap<>();
 
+    /** Sets a flag's value, as the process's flag configuration does; 1 turns a switch on. */
+    public final void set(String flag, long value) {
+        values.put(flag, value);
+    }
+
     public final boolean isEnabled(String flag) {
         return getLong(flag) != 0;
     }

@@ -54,6 +54,9 @@ import com.google.protos.youtube.api.innertube.LiveChatDialogEndpointOuterClass$
 import com.google.protos.youtube.api.innertube.MarkBelowPlayerSurveyDisplayedCommandOuterClass$MarkBelowPlayerSurveyDisplayedCommand;
 import com.google.protos.youtube.api.innertube.MdxConnectCommandOuterClass$MdxConnectCommand;
 import com.google.protos.youtube.api.innertube.MdxWatchCommandOuterClass$MdxWatchCommand;
+import com.google.protos.youtube.api.innertube.AppStoreEndpointOuterClass;
+import com.google.protos.youtube.api.innertube.RemoveFromRemoteQueueEndpointOuterClass$RemoveFromRemoteQueueEndpoint;
+import com.google.protos.youtube.api.innertube.SetAppThemeCommandOuterClass$SetAppThemeCommand;
 import com.google.protos.youtube.api.innertube.SfvAudioItemPlaybackCommandOuterClass$SfvAudioItemPlaybackCommand;
 import com.google.protos.youtube.api.innertube.ShowAccountLinkDialogFromDeepLinkCommandOuterClass$ShowAccountLinkDialogFromDeepLinkCommand;
 import java.util.concurrent.Executor;
@@ -116,6 +119,7 @@ public class ServiceComponent extends ServiceComponentImpl implements OverlayWra
         bindActivityWithInputs();
         bindActivityCommands();
         bindActivityRemoteCommands();
+        bindActivityAppServices();
         bindActivityOtherNames();
     }
 
@@ -1193,6 +1197,36 @@ public class ServiceComponent extends ServiceComponentImpl implements OverlayWra
                             new MdxConnectCommandResolver(routes, new LinkHandler(this.activity), sessions, (ViewRegistry) appComponent.viewRegistry.get(), router))
                     .register(InsertInRemoteQueueEndpointOuterClass$InsertInRemoteQueueEndpoint.insertInRemoteQueueEndpoint,
                             new InsertInQueueCommandHandler(sessions, new MainThreadExecutor(), null, this.activity, null));
+        });
+    }
+
+    /**
+     * The command kinds of this activity's resolver whose inputs the app now has: removing a video
+     * from the remote queue (CommandHandler kind 18) over the app's remote session manager, the
+     * app theme (kind 15) over the app's theme router, which recreates this activity, and the app
+     * store endpoint, whose store activity's result comes back through this activity's launcher
+     * helper (createChannelHelper). The store flow's overlay is shown by no screen, so it never
+     * turns active and a cancelled store result waits for it; the store flow's open state is kept
+     * in actionLoggerProvider.
+     */
+    private void bindActivityAppServices() {
+        this.actionLoggerProvider = asur.c(ActionLogger::new);
+        auwi activityResolver = this.commandResolverProvider;
+        this.commandResolverProvider = asur.c(() -> {
+            ActionLogger actions = (ActionLogger) this.actionLoggerProvider.get();
+            ListBinder storeFlow = new ListBinder(null, null, null, null, (char[]) null, (char[]) null);
+            storeFlow.navigatorProvider = this.commandRouterProvider;
+            storeFlow.overlayControllerProvider = asur.c(() -> new OverlayController(null, this.activity, null));
+            storeFlow.actionLoggerProvider = this.actionLoggerProvider;
+            storeFlow.activityLoggerProvider = asur.c(ActivityLogger::new);
+            return ((CommandRegistry) activityResolver.get())
+                    .register(RemoveFromRemoteQueueEndpointOuterClass$RemoveFromRemoteQueueEndpoint.removeFromRemoteQueueEndpoint,
+                            new CommandHandler((Context) this.activity, (ProfileCache) appComponent.profileCacheProvider.get(), 18))
+                    .register(SetAppThemeCommandOuterClass$SetAppThemeCommand.setAppThemeCommand,
+                            new CommandHandler(this.activity, (AudioRouter) appComponent.themeRouterProvider.get(), 15))
+                    .register(AppStoreEndpointOuterClass.appStoreEndpoint, new AppInstallEndpointHandler(storeFlow, new AdsDebouncer(),
+                            new ActivityLogger(), this.activity, new UserSettings(false, java.util.List.of()),
+                            (ExperimentFlags) appComponent.experimentFlagsProvider.get(), createChannelHelper(), actions));
         });
     }
 

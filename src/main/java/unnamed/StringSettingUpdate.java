@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * An update of a settings message that stores a string setting, chosen by kind (3 the app theme).
- * The settings message that holds the theme name is not part of this program, so the update hands
- * the stored settings back as they are.
+ * An update of the settings that stores a string setting, chosen by kind: 3 is the app theme's
+ * setting, kept in the theme preferences; the other kinds' settings are not part of this program,
+ * so the update hands those settings back as they are.
  */
 public final class StringSettingUpdate implements Function2 {
     public final String value;
@@ -16,6 +16,14 @@ public final class StringSettingUpdate implements Function2 {
 
     @Override
     public final Object apply(Object settings) {
-        return settings;
+        if (kind != 3 || !(settings instanceof ThemePreferences)) {
+            return settings;
+        }
+        ThemePreferences current = (ThemePreferences) settings;
+        ThemePreferences updated = new ThemePreferences();
+        updated.noticeDisabled = current.noticeDisabled;
+        updated.darkPromptShown = current.darkPromptShown;
+        updated.themeSetting = value;
+        return updated;
     }
 }

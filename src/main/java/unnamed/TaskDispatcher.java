@@ -24,10 +24,10 @@ public final class TaskDispatcher {
         }
     }
 
-    /** Reads that run on the snapshot once it is loaded. */
+    /** Reads that run on the snapshot in force once one is loaded. */
     public final class Queue {
         public final Supplier<FlagFuture> submit(Function<FlagSnapshot, Object> read) {
-            return () -> new FlagFuture(Futures.transform(loaded, read::apply, MoreExecutors.directExecutor()));
+            return () -> new FlagFuture(Futures.transform(loaded, first -> read.apply(state.snapshot), MoreExecutors.directExecutor()));
         }
     }
 
@@ -39,7 +39,10 @@ public final class TaskDispatcher {
         return queue;
     }
 
-    /** Makes the snapshot the one that reads see, and runs the reads waiting for it. */
+    /**
+     * Makes the snapshot the one that reads see from now on, and runs the reads waiting for the
+     * first one.
+     */
     public final void load(FlagSnapshot snapshot) {
         state = new State(snapshot);
         loaded.set(snapshot);

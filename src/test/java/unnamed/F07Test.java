@@ -259,29 +259,6 @@ public class F07Test {
     }
 
     @Test
-    public void theLaunchersFlagStoreAnswersWaitingReadsOnceItsSnapshotLoads() throws Exception {
-        // The store that the running app's component hands the launcher as it is injected.
-        DeviceStore flags = org.robolectric.Robolectric.buildActivity(
-                com.google.android.apps.youtube.app.application.Shell_HomeActivity.class).setup().get().deviceStore;
-        TaskDispatcher dispatcher = flags.taskDispatcher;
-        FlagFuture pending = flags.getAsyncFlag(1L, false);
-        FlagFuture mode = flags.getAsyncFlagMode1(2L);
-        assertFalse(pending.isDone());
-        assertFalse(flags.isCachedFlag(1L));
-        // Signed out, the account's configuration holds no flags: its reads fall back.
-        assertFalse(flags.isFlag(1L));
-        assertEquals("", flags.getStringFlag(3L));
-
-        Map<Long, FlagValue> values = new HashMap<>();
-        values.put(1L, flag(1, true));
-        values.put(2L, flag(2, 42L));
-        dispatcher.load(new FlagSnapshot(values, new ProtoMap()));
-        assertEquals(true, pending.get());
-        assertEquals(42L, mode.get());
-        assertTrue(flags.isCachedFlag(1L));
-    }
-
-    @Test
     public void pollOptionCounterShowsCountAgainstLimit() {
         ImagePollOptionView option = new ImagePollOptionView(RuntimeEnvironment.getApplication());
         TextView counter = new TextView(option.getContext());

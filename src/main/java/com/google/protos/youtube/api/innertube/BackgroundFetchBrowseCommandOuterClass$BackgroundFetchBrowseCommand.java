@@ -33,7 +33,7 @@ public final class BackgroundFetchBrowseCommandOuterClass$BackgroundFetchBrowseC
             case 1:
                 return null;
             case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0001\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u003b\u0000", new Object[]{"browseId", "browseIdCase"});
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0001\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u003b\u0000\u0002\u0009", new Object[]{"browseId", "browseIdCase", "prefetchSchedule"});
             case 3:
                 return new BackgroundFetchBrowseCommandOuterClass$BackgroundFetchBrowseCommand();
             case 4:

@@ -4,7 +4,7 @@ import unnamed.RegisteredExtension;
 
 /** Holds the generated extension cpidRefreshCommand. */
 public final class CpidRefreshCommandOuterClass {
-    public static final RegisteredExtension cpidRefreshCommand = new RegisteredExtension(null, null, null, 325153462, 9, false);
+    public static final RegisteredExtension cpidRefreshCommand = new RegisteredExtension(null, null, unnamed.CpidRefresh.DEFAULT_INSTANCE, 325153462, 9, false);
 
     private CpidRefreshCommandOuterClass() {
     }

@@ -1,5 +1,6 @@
 package com.google.protos.youtube.api.innertube;
 
+import unnamed.AssetHandle;
 import unnamed.RegisteredExtension;
 import unnamed.ahvv;
 import unnamed.ahvw;
@@ -32,7 +33,7 @@ public final class LogYpcFlowDismissCommandOuterClass$LogYpcFlowDismissCommand e
             case 1:
                 return null;
             case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0005\u0001\u0000\u0001\u0005\u0005\u0000\u0000\u0000\u0001\u003c\u0000\u0002\u003c\u0000\u0003\u003c\u0000\u0004\u003c\u0000\u0005\u003c\u0000", new Object[]{"step", "stepCase", AssetHandle.class, AssetHandle.class, AssetHandle.class, AssetHandle.class, AssetHandle.class});
             case 3:
                 return new LogYpcFlowDismissCommandOuterClass$LogYpcFlowDismissCommand();
             case 4:

@@ -1,5 +1,6 @@
 package com.google.protos.youtube.api.innertube;
 
+import unnamed.AssetHandle;
 import unnamed.RegisteredExtension;
 import unnamed.ahvv;
 import unnamed.ahvw;
@@ -35,7 +36,7 @@ public final class LogYpcFlowFailureCommandOuterClass$LogYpcFlowFailureCommand e
             case 1:
                 return null;
             case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1004\u0000\u0002\u1008\u0001", new Object[]{"bitField0_", "reason", "message"});
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0003\u0001\u0001\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u1004\u0000\u0002\u1008\u0001\u0003\u003c\u0000", new Object[]{"step", "stepCase", "bitField0_", "reason", "message", AssetHandle.class});
             case 3:
                 return new LogYpcFlowFailureCommandOuterClass$LogYpcFlowFailureCommand();
             case 4:
