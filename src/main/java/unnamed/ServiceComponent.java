@@ -1214,18 +1214,19 @@ public class ServiceComponent extends ServiceComponentImpl implements OverlayWra
         auwi activityResolver = this.commandResolverProvider;
         this.commandResolverProvider = asur.c(() -> {
             ActionLogger actions = (ActionLogger) this.actionLoggerProvider.get();
+            ActivityLogger terminations = new ActivityLogger();
             ListBinder storeFlow = new ListBinder(null, null, null, null, (char[]) null, (char[]) null);
             storeFlow.navigatorProvider = this.commandRouterProvider;
             storeFlow.overlayControllerProvider = asur.c(() -> new OverlayController(null, this.activity, null));
             storeFlow.actionLoggerProvider = this.actionLoggerProvider;
-            storeFlow.activityLoggerProvider = asur.c(ActivityLogger::new);
+            storeFlow.activityLoggerProvider = asur.c(() -> terminations);
             return ((CommandRegistry) activityResolver.get())
                     .register(RemoveFromRemoteQueueEndpointOuterClass$RemoveFromRemoteQueueEndpoint.removeFromRemoteQueueEndpoint,
                             new CommandHandler((Context) this.activity, (ProfileCache) appComponent.profileCacheProvider.get(), 18))
                     .register(SetAppThemeCommandOuterClass$SetAppThemeCommand.setAppThemeCommand,
                             new CommandHandler(this.activity, (AudioRouter) appComponent.themeRouterProvider.get(), 15))
                     .register(AppStoreEndpointOuterClass.appStoreEndpoint, new AppInstallEndpointHandler(storeFlow, new AdsDebouncer(),
-                            new ActivityLogger(), this.activity, new UserSettings(false, java.util.List.of()),
+                            terminations, this.activity, new UserSettings(false, java.util.List.of()),
                             (ExperimentFlags) appComponent.experimentFlagsProvider.get(), createChannelHelper(), actions));
         });
     }
