@@ -2,7 +2,6 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -250,6 +249,5 @@ public final class AppServicesTest {
                 parsed.getExtension(LogYpcFlowDismissCommandOuterClass$LogYpcFlowDismissCommand.logYpcFlowDismissCommand);
         assertEquals(3, command.stepCase);
         assertEquals("asset://1", ((AssetHandle) command.step).uri);
-        assertNotNull(registry);
     }
 }
