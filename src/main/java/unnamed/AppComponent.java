@@ -57,6 +57,20 @@ public class AppComponent extends ComponentGraphSourceHolder implements TraceCom
         bindCommandInputs();
         bindRemoteCommandInputs();
         bindOtherNames();
+        bindRequestClientInputs();
+    }
+
+    /**
+     * What the app's request client (case 276) and its request queue (case 1469) read that no case
+     * binds: the background executor is the app's scheduled pool, the network's data store starts
+     * empty, and the queue's retry policy and experiment flags are the plain ones.
+     */
+    private void bindRequestClientInputs() {
+        this.backgroundExecutorProvider = this.executorProvider;
+        DataStore dataStore = new DataStore(null);
+        this.dataStoreProvider = () -> dataStore;
+        this.retryPolicyProvider = asur.c(() -> new RetryPolicy2() { });
+        this.experimentFlags = asur.c(ExperimentFlags2::new);
     }
 
     /**

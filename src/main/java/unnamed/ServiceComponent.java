@@ -117,6 +117,12 @@ public class ServiceComponent extends ServiceComponentImpl implements OverlayWra
         bindActivityCommands();
         bindActivityRemoteCommands();
         bindActivityOtherNames();
+        bindHomeFeed();
+    }
+
+    /** The activity's pane presenter: the home screen's, which shows the panes in its pane pager. */
+    private void bindHomeFeed() {
+        this.detailHolderProvider = asur.c(() -> new FeedPanePresenter(this));
     }
 
     /**

@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.view.ViewGroup;
 
 import unnamed.HomeActivityBase;
+import unnamed.HomeFeedHost;
 import unnamed.WatchWhileModule;
 
 /**
@@ -20,5 +21,6 @@ public class Shell_HomeActivity extends HomeActivityBase {
         super.onCreate(savedInstanceState);
         root = WatchWhileModule.inflateRoot(this);
         setContentView(root);
+        new HomeFeedHost(this);
     }
 }

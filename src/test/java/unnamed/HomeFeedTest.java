@@ -1,0 +1,136 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ScrollView;
+import android.widget.TextView;
+
+import com.google.android.apps.youtube.app.application.Shell_HomeActivity;
+import com.google.android.apps.youtube.app.ui.pivotbar.PivotBar;
+import com.google.protos.youtube.api.innertube.HomeAdsPanelRendererOuterClass;
+
+import java.util.function.Consumer;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowLooper;
+
+/** The home screen's bottom bar, panes and feed rows, from the launcher and the responses handed to the server. */
+@RunWith(RobolectricTestRunner.class)
+public final class HomeFeedTest {
+    private static <M extends ahwd> M message(M defaultInstance, Consumer<M> setter) {
+        ahvv builder = defaultInstance.createBuilder();
+        builder.copyOnWrite();
+        setter.accept((M) builder.instance);
+        return (M) builder.build();
+    }
+
+    private static ResponseServer server() {
+        AppComponent app = ((ShellApplication) RuntimeEnvironment.getApplication()).get();
+        return (ResponseServer) ((RequestClient) app.requestClientProvider.get()).sender;
+    }
+
+    private static GuideTab tab(String title, String browseId) {
+        return message(GuideTab.DEFAULT_INSTANCE, t -> {
+            t.title = title;
+            t.endpoint = EndpointFactory.forBrowseId(browseId);
+        });
+    }
+
+    /** A browse response whose contents hold the renderers, one item each. */
+    private static BrowseResponse page(Object... renderers) {
+        return message(BrowseResponse.DEFAULT_INSTANCE, response -> {
+            response.contents = ProtoParser.mutableCopy(response.contents);
+            for (Object renderer : renderers) {
+                response.contents.add(message(SectionItem.DEFAULT_INSTANCE, item -> item.value = renderer));
+            }
+        });
+    }
+
+    /** The rows of the page that the pane pager shows. */
+    private static ViewGroup shownRows(Shell_HomeActivity home) {
+        InterceptingViewPager pager = home.findViewById(R.id.pane_pager);
+        ScrollView page = (ScrollView) pager.getChildAt(pager.getCurrentItem());
+        return (ViewGroup) page.getChildAt(0);
+    }
+
+    private static ServiceComponent component(Shell_HomeActivity home) {
+        return (ServiceComponent) home.generatedComponent();
+    }
+
+    /** Job 28: the guide's tabs fill the bottom bar; a tab's click opens the home screen with its browse page. */
+    @Test
+    public void theGuideGivesTheBottomBarItsTabsAndATabClickOpensHomeOnItsPage() {
+        server().respond(GuideEndpoint.class, message(GuideResponse.DEFAULT_INSTANCE, guide -> {
+            guide.tabs = ProtoParser.mutableCopy(guide.tabs);
+            guide.tabs.add(tab("Home", "FEwhat_to_watch"));
+            guide.tabs.add(tab("Subscriptions", "FEsubscriptions"));
+        }));
+        server().respond(BrowseEndpointProto.class, page());
+        Shell_HomeActivity home = Robolectric.buildActivity(Shell_HomeActivity.class).setup().get();
+        PivotBar bar = home.findViewById(R.id.pivot_bar);
+        assertEquals(2, bar.getChildCount());
+        assertEquals("Subscriptions", ((TextView) bar.getChildAt(1).findViewById(R.id.pivot_bar_item_text)).getText().toString());
+        assertTrue(bar.getChildAt(0).isSelected());
+
+        bar.getChildAt(1).performClick();
+        assertTrue(bar.getChildAt(1).isSelected());
+        Intent opened = Shadows.shadowOf(home).getNextStartedActivity();
+        assertEquals(Shell_HomeActivity.class.getName(), opened.getComponent().getClassName());
+        // The opened screen shows the tab's page, and its bar marks that tab.
+        Shell_HomeActivity subscriptions = Robolectric.buildActivity(Shell_HomeActivity.class, opened).setup().get();
+        PivotBar openedBar = subscriptions.findViewById(R.id.pivot_bar);
+        assertTrue(openedBar.getChildAt(1).isSelected());
+        assertFalse(openedBar.getChildAt(0).isSelected());
+        assertEquals(0, shownRows(subscriptions).getChildCount());
+    }
+
+    /** Jobs 23 and 62: the what-to-watch pane loads into the pane pager, the loading indicator up while it loads. */
+    @Test
+    public void theFirstPaneLoadsIntoThePanePagerWithTheLoadingIndicatorAroundTheLoad() {
+        server().respond(BrowseEndpointProto.class, page(PromotedSparklesRenderer.DEFAULT_INSTANCE));
+        ActivityController<Shell_HomeActivity> controller = Robolectric.buildActivity(Shell_HomeActivity.class).create();
+        LoadingIndicator indicator = (LoadingIndicator) component(controller.get()).loadingIndicatorProvider.get();
+        assertTrue(indicator.pending);
+        Shell_HomeActivity home = controller.start().postCreate(null).resume().visible().get();
+        ShadowLooper.idleMainLooper();
+        assertFalse(indicator.pending);
+        assertFalse(indicator.showing);
+        InterceptingViewPager pager = home.findViewById(R.id.pane_pager);
+        assertEquals(1, pager.getAdapter().getCount());
+        assertEquals(1, shownRows(home).getChildCount());
+        assertNull(((DetailHolder) component(home).detailHolderProvider.get()).pending);
+    }
+
+    /** Job 46: a feed's ad row shows and its click reaches the ad click service; the home ads panels are indexed. */
+    @Test
+    public void aFeedAdRowTakesItsClickAndTheHomeAdsPanelsAreIndexed() {
+        HomeAdsPanel panel = new HomeAdsPanel("panel-1");
+        FlowStep panelStep = (FlowStep) ((ahvx) FlowStep.DEFAULT_INSTANCE.createBuilder()).e(HomeAdsPanelRendererOuterClass.homeAdsPanelRenderer, panel).build();
+        server().respond(BrowseEndpointProto.class, page(PromotedSparklesRenderer.DEFAULT_INSTANCE, panelStep));
+        Shell_HomeActivity home = Robolectric.buildActivity(Shell_HomeActivity.class).setup().get();
+        ShadowLooper.idleMainLooper();
+
+        View ad = shownRows(home).getChildAt(0);
+        ShadowLog.clear();
+        ad.findViewById(R.id.title).performClick();
+        assertTrue(ShadowLog.getLogsForTag("SparklesClickHandler").get(0).msg.contains("PROMOTED_SPARKLES_CLICK_LOCATION_TITLE"));
+        FeedPanePresenter presenter = (FeedPanePresenter) component(home).detailHolderProvider.get();
+        assertSame(panel, ((java.util.Map) presenter.homeAds.panelsById).get("panel-1"));
+        // Only the ad is a row: the panel is not shown.
+        assertEquals(1, shownRows(home).getChildCount());
+    }
+}
