@@ -3,10 +3,8 @@ package unnamed;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.drawable.Drawable;
-import android.view.View;
 
 import com.google.android.apps.youtube.app.application.Shell_HomeActivity;
-import com.google.android.apps.youtube.app.common.ui.navigation.PaneDescriptor;
 import com.google.android.apps.youtube.app.ui.pivotbar.PivotBar;
 import com.google.common.util.concurrent.FutureCallback;
 import com.google.common.util.concurrent.Futures;
@@ -25,8 +23,8 @@ public final class HomeFeedHost {
     private final Activity activity;
     private final ServiceComponent component;
     private final PivotBar pivotBar;
-    /** The pane that the screen opened first; the tab of its browse page is selected. */
-    private final PaneDescriptor firstPane;
+    /** The browse page that the screen opened first; its tab is selected. */
+    private final String firstBrowseId;
 
     public HomeFeedHost(Shell_HomeActivity activity) {
         this.activity = activity;
@@ -42,10 +40,10 @@ public final class HomeFeedHost {
         DetailHolder presenter = (DetailHolder) component.detailHolderProvider.get();
         Endpoint started = browseEndpointOf(activity.getIntent());
         if (started != null && !"FEwhat_to_watch".equals(browseIdOf(started))) {
-            this.firstPane = ((PrefetchHolder) loader.paneProvider).createPane(started, true);
-            presenter.openPane(firstPane, presenter.flags);
+            this.firstBrowseId = browseIdOf(started);
+            presenter.openPane(((PrefetchHolder) loader.paneProvider).createPane(started, true), presenter.flags);
         } else {
-            this.firstPane = loader.createWhatToWatchPane();
+            this.firstBrowseId = "FEwhat_to_watch";
             loader.showPane(presenter.flags);
         }
         FutureCallback callback = new FutureCallback() {
@@ -64,7 +62,6 @@ public final class HomeFeedHost {
 
     /** One pivot bar item per tab of the guide, the tab of the first pane's browse page selected. */
     void showTabs(GuideResponse guide) {
-        pivotBar.removeAllViews();
         Drawable icon = activity.getDrawable(R.drawable.pivot_bar_tab_icon);
         for (Object each : guide.tabs) {
             GuideTab tab = (GuideTab) each;
@@ -76,7 +73,7 @@ public final class HomeFeedHost {
                 ((CommandRouter) component.commandRouterProvider.get()).handleCommand(tab.endpoint);
             });
             pivotBar.addView(item.view);
-            if (tab.endpoint != null && browseIdOf(tab.endpoint).equals(browseIdOf(firstPane.getEndpoint()))) {
+            if (tab.endpoint != null && browseIdOf(tab.endpoint).equals(firstBrowseId)) {
                 pivotBar.selectTab(index, false);
             }
         }

@@ -115,6 +115,18 @@ public final class HomeFeedTest {
         assertNull(((DetailHolder) component(home).detailHolderProvider.get()).pending);
     }
 
+    @Test
+    public void aPaneWhoseBrowseRequestFailsLeavesThePagerEmptyAndTheIndicatorDown() {
+        Shell_HomeActivity home = Robolectric.buildActivity(Shell_HomeActivity.class).setup().get();
+        ShadowLooper.idleMainLooper();
+        LoadingIndicator indicator = (LoadingIndicator) component(home).loadingIndicatorProvider.get();
+        assertFalse(indicator.pending);
+        assertFalse(indicator.showing);
+        assertNull(((InterceptingViewPager) home.findViewById(R.id.pane_pager)).getAdapter());
+        assertNull(((DetailHolder) component(home).detailHolderProvider.get()).pending);
+        assertEquals(0, ((PivotBar) home.findViewById(R.id.pivot_bar)).getChildCount());
+    }
+
     /** Job 46: a feed's ad row shows and its click reaches the ad click service; the home ads panels are indexed. */
     @Test
     public void aFeedAdRowTakesItsClickAndTheHomeAdsPanelsAreIndexed() {
