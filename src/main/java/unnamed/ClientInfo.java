@@ -134,9 +134,9 @@ public class ClientInfo extends ahwd implements ahxr {
         }
     }
 
-    /** Stand-in for the feedback service's launch: it only logs the report's source. */
+    /** Opens the feedback service's report for the source, with what the prompt gathered. */
     public void launch(Object source, android.os.Bundle bundle, Object extra) {
-        Log.i("Feedback", "feedback report from " + source);
+        FeedbackLauncher.start(source, bundle);
     }
 
     /** Whether the client may not play the stream. */

@@ -7,7 +7,7 @@ import java.util.logging.Logger;
  * The application that the manifest names: it makes the application's component, which it hands
  * out as the Supplier that Components reads, and fills the startup providers from it. At start it
  * also hands logged exceptions to the crash reporter: every severe record with a throwable, and
- * each throwable that the media engine logs.
+ * each throwable that the media engine logs, and watches the partner settings for changes.
  */
 public final class ShellApplication extends StartupApplication implements Supplier<AppComponent> {
     private volatile AppComponent component;
@@ -39,6 +39,8 @@ public final class ShellApplication extends StartupApplication implements Suppli
         executorProvider = component.startupExecutorProvider;
         dispatcherProvider = component.appSettingsProvider;
         trimHandlerProvider = component.trimHandlerProvider;
+        // A change to the partner settings marks the settings that the app read from them stale.
+        getContentResolver().registerContentObserver(PartnerSettingsUri.CONTENT_URI, true, new SettingsChangeObserver());
         synchronized (ShellApplication.class) {
             if (engineLogger == null) {
                 Logger.getLogger("").addHandler(new ForwardingLogHandler(CrashReporting.LOGGING));

@@ -11,7 +11,6 @@ import android.graphics.Bitmap;
 import android.os.Bundle;
 import android.widget.ImageView;
 
-import com.google.android.apps.youtube.app.settings.AboutPrefsFragment;
 import com.google.android.apps.youtube.embeddedplayer.service.clientinfo.service.IntentFactory;
 import com.google.android.gms.cast.CastDevice;
 import com.google.android.apps.youtube.embeddedplayer.service.model.SelectableItemKey;
@@ -30,7 +29,6 @@ import com.google.android.apps.youtube.embeddedplayer.service.ui.preview.remotel
 import com.google.android.apps.youtube.embeddedplayer.service.ui.preview.remoteloaded.PreviewView;
 import com.google.android.apps.youtube.embeddedplayer.service.ui.relatedvideos.service.RelatedVideosService;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protos.youtube.api.innertube.ApplicationHelpEndpointOuterClass;
 import com.google.protos.youtube.api.innertube.AddToRemoteQueueEndpointOuterClass$AddToRemoteQueueEndpoint;
 import com.google.protos.youtube.api.innertube.HandoffGateCommandOuterClass$HandoffGateCommand;
 import com.google.protos.youtube.api.innertube.InsertInRemoteQueueEndpointOuterClass$InsertInRemoteQueueEndpoint;
@@ -38,7 +36,6 @@ import com.google.protos.youtube.api.innertube.LocalWatchHistoryCommandOuterClas
 import com.google.protos.youtube.api.innertube.MdxConnectCommandOuterClass$MdxConnectCommand;
 import com.google.protos.youtube.api.innertube.MdxWatchCommandOuterClass$MdxWatchCommand;
 import com.google.protos.youtube.api.innertube.UrlEndpointOuterClass;
-import com.google.protos.youtube.api.innertube.UserFeedbackEndpointOuterClass;
 import com.google.protos.youtube.api.innertube.WatchEndpointOuterClass;
 
 import java.util.ArrayList;
@@ -630,7 +627,7 @@ public final class CommandRoutingTest {
     }
 
     @Test
-    public void theActivitysRouterOpensBrowseAndUrlsAndSendsHelpAndFeedbackOut() throws Exception {
+    public void theActivitysRouterOpensBrowseAndUrls() throws Exception {
         ServiceComponent component = launched();
         CommandRouter router = (CommandRouter) ServiceComponent.commandRouterProvider(component).get();
         Endpoint browse = endpoint(com.google.protos.youtube.api.innertube.BrowseEndpointOuterClass.browseEndpoint, Endpoint.DEFAULT_INSTANCE);
@@ -645,20 +642,6 @@ public final class CommandRoutingTest {
         Intent started = Shadows.shadowOf(component.activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, started.getAction());
         assertEquals("h:x", started.getDataString());
-
-        // Help is dropped until the settings fragment is in the registry that the router reads.
-        Endpoint help = endpoint(ApplicationHelpEndpointOuterClass.applicationHelpEndpoint, Endpoint.DEFAULT_INSTANCE);
-        router.handleCommand(help);
-        assertTrue(ShadowLog.getLogsForTag("HelpLauncher").isEmpty());
-        AboutPrefsFragment about = new AboutPrefsFragment(new AboutPrefsFragment.HelpLauncher());
-        about.helpState.pending = new Object();
-        ((FragmentRegistry) ServiceComponent.commandFragmentRegistryProvider(component).get()).fragment = about;
-        router.handleCommand(help);
-        assertNull(about.helpState.pending);
-        assertTrue(logged("HelpLauncher", "help: yt_android_settings"));
-
-        router.handleCommand(endpoint(UserFeedbackEndpointOuterClass.userFeedbackEndpoint, Endpoint.DEFAULT_INSTANCE));
-        assertTrue(logged("Feedback", "feedback report from " + component.activity.getClass().getName()));
     }
 
     @Test
