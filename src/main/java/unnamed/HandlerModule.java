@@ -30,8 +30,9 @@ public final class HandlerModule {
         return Arrays.asList(componentRenderer, value);
     }
 
+    /** The back handler of the search screen: collapses its search, else leaves the screen. */
     public static Object provideSearchHandler(SearchController searchController) {
-        return Arrays.asList(searchController);
+        return new SearchBackCallback(searchController);
     }
 
     public static Object provideLibraryHandler(LibraryState libraryState, OfflineSettings offlineSettings, OfflineRepository offlineRepository, Executor executor1, Executor executor2, AsyncRunner asyncRunner1, AsyncRunner asyncRunner2, PolicyChecker policyChecker, CommandRouter commandRouter, ProcessLifecycle processLifecycle, Object value) {

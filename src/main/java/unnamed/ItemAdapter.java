@@ -39,6 +39,14 @@ public class ItemAdapter extends android.support.v7.widget.RecyclerView.Adapter 
         this.binders = binders;
     }
 
+    /** Shows the items of the class with the binder's views. */
+    public void register(Class itemClass, ItemViewBinder binder) {
+        if (this.binders == null) {
+            this.binders = new ViewTypeRegistry();
+        }
+        this.binders.register(itemClass, binder);
+    }
+
     /** Shows the items of the registry. */
     public void bind(ItemRegistry registry) {
         this.registry = registry;

@@ -1,8 +1,14 @@
 package unnamed;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.support.v7.widget.RecyclerView;
+import android.support.v7.widget.SearchView;
 
 import com.google.android.apps.youtube.app.application.Shell_SettingsActivity;
 import com.google.protos.youtube.api.innertube.ApplicationHelpEndpointOuterClass;
@@ -14,6 +20,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowLooper;
 
 /** The settings screen and the app-wide settings jobs, from the settings shell or the app's start. */
 @RunWith(RobolectricTestRunner.class)
@@ -35,6 +42,31 @@ public final class SettingsTest {
 
         Robolectric.buildActivity(Shell_SettingsActivity.class, withEndpoint(UserFeedbackEndpointOuterClass.userFeedbackEndpoint)).setup();
         assertTrue(logged("Feedback", "feedback report from " + Shell_SettingsActivity.class.getName()));
+    }
+
+    @Test
+    public void aQueryFiltersTheLanguageListAndBackCollapsesTheSearchBeforeLeavingTheList() {
+        Shell_SettingsActivity settings = Robolectric.buildActivity(Shell_SettingsActivity.class).setup().get();
+        SearchView search = settings.findViewById(R.id.language_search);
+        RecyclerView.Adapter list = ((RecyclerView) settings.findViewById(R.id.language_list)).getAdapter();
+        int all = list.getItemCount();
+        search.setIconified(false);
+        search.setQuery("German", false);
+        // The header, the two section titles and the languages named German.
+        assertTrue(list.getItemCount() > 3 && list.getItemCount() < all);
+
+        // Back clears the query, then collapses the search, then leaves the list, then the screen.
+        settings.onBackPressed();
+        assertEquals(all, list.getItemCount());
+        settings.onBackPressed();
+        assertTrue(search.isIconified());
+        assertNotNull(settings.getSupportFragmentManager().findFragmentByTag("languages"));
+        settings.onBackPressed();
+        ShadowLooper.idleMainLooper();
+        assertNull(settings.getSupportFragmentManager().findFragmentByTag("languages"));
+        assertFalse(settings.isFinishing());
+        settings.onBackPressed();
+        assertTrue(settings.isFinishing());
     }
 
     @Test

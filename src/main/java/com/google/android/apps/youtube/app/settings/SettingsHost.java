@@ -6,7 +6,8 @@ import unnamed.R;
 import unnamed.ShellBaseActivity;
 
 /**
- * The settings screen's content: the About screen, which takes the help endpoint.
+ * The settings screen's content: the About screen, which takes the help endpoint, and the app
+ * language list, opened over the settings so that back leaves it.
  */
 public final class SettingsHost {
     public SettingsHost(ShellBaseActivity activity, Bundle savedInstanceState) {
@@ -15,6 +16,11 @@ public final class SettingsHost {
             activity.getSupportFragmentManager().beginTransaction()
                     .add(new AboutPrefsFragment(), "about")
                     .commitNow();
+            activity.getSupportFragmentManager().beginTransaction()
+                    .add(R.id.settings_language_container, new LanguageListFragment(), "languages")
+                    .addToBackStack("languages")
+                    .commit();
+            activity.getSupportFragmentManager().executePendingTransactions();
         }
     }
 }
