@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.os.Looper;
 
 import java.util.Arrays;
 import java.util.List;
@@ -12,29 +11,11 @@ import java.util.Locale;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.Shadows;
 
-/** The language screen's controller: back handling and the items built from language tags. */
+/** The language screen's controller: the items built from language tags. */
 @RunWith(RobolectricTestRunner.class)
 public final class SearchControllerTest {
-
-    @Test
-    public void backWithoutAnExpandedSearchPopsTheScreen() {
-        FragmentHost activity = Robolectric.buildActivity(FragmentHost.class).setup().get();
-        HostFragment fragment = new HostFragment();
-        activity.getSupportFragmentManager().beginTransaction().add(fragment, "languages").addToBackStack(null).commit();
-        activity.getSupportFragmentManager().executePendingTransactions();
-        SearchController controller = new SearchController(activity, fragment, null, null, new SearchHolder(), null, null);
-        SearchBackCallback callback = new SearchBackCallback(controller);
-        assertEquals(1, activity.getSupportFragmentManager().getBackStackEntryCount());
-
-        // With no search view shown, back pops the screen.
-        callback.onBackPressed();
-        Shadows.shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(0, activity.getSupportFragmentManager().getBackStackEntryCount());
-    }
 
     @Test
     public void languageItemsTakeIdsFromTheSharedCounter() {

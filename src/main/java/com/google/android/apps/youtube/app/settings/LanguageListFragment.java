@@ -1,6 +1,8 @@
 package com.google.android.apps.youtube.app.settings;
 
 import android.app.LocaleManager;
+import android.content.Context;
+import android.os.Build;
 import android.os.Bundle;
 import android.os.LocaleList;
 import android.support.v7.widget.LinearLayoutManager;
@@ -17,6 +19,8 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
 
+import unnamed.AppCompatLocales;
+import unnamed.AppLocaleList;
 import unnamed.BackCallback;
 import unnamed.HandlerModule;
 import unnamed.HostFragment;
@@ -87,17 +91,25 @@ public class LanguageListFragment extends HostFragment {
         list.setLayoutManager(new LinearLayoutManager(activity));
         list.setAdapter(controller.adapter);
 
-        LocaleList chosen = activity.getSystemService(LocaleManager.class).getApplicationLocales();
         List<String> available = new ArrayList<>(Arrays.asList(activity.getAssets().getLocales()));
         available.remove("");
-        items = (List<?>) new SwitchFunction(controller, 0).apply(
-                new SwitchFunction(chosen.isEmpty() ? Optional2.empty() : Optional2.of(chosen.get(0)), 1).apply(available));
+        items = (List<?>) new SwitchFunction(controller, 0).apply(new SwitchFunction(chosenLocale(activity), 1).apply(available));
         filter();
 
         keyboard = new KeyboardHeightTracker();
         keyboard.keyboardListener = rise -> list.setPadding(list.getPaddingLeft(), list.getPaddingTop(), list.getPaddingRight(), list.getPaddingBottom() + rise);
         keyboard.attachView(activity.getWindow().getDecorView());
         return view;
+    }
+
+    /** The language chosen for the app, where the language choice keeps it on this release. */
+    private static Optional2 chosenLocale(Context context) {
+        if (Build.VERSION.SDK_INT >= 33) {
+            LocaleList chosen = context.getSystemService(LocaleManager.class).getApplicationLocales();
+            return chosen.isEmpty() ? Optional2.empty() : Optional2.of(chosen.get(0));
+        }
+        AppLocaleList chosen = AppCompatLocales.requestedLocales;
+        return chosen == null || chosen.locales.isEmpty() ? Optional2.empty() : Optional2.of(chosen.locales.get(0));
     }
 
     /** Shows every item but the languages whose name does not hold the query. */

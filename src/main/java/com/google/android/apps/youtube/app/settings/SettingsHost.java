@@ -2,7 +2,6 @@ package com.google.android.apps.youtube.app.settings;
 
 import android.os.Bundle;
 
-import unnamed.R;
 import unnamed.ShellBaseActivity;
 
 /**
@@ -11,13 +10,12 @@ import unnamed.ShellBaseActivity;
  */
 public final class SettingsHost {
     public SettingsHost(ShellBaseActivity activity, Bundle savedInstanceState) {
-        activity.setContentView(R.layout.settings_host);
         if (savedInstanceState == null) {
             activity.getSupportFragmentManager().beginTransaction()
                     .add(new AboutPrefsFragment(), "about")
                     .commitNow();
             activity.getSupportFragmentManager().beginTransaction()
-                    .add(R.id.settings_language_container, new LanguageListFragment(), "languages")
+                    .add(android.R.id.content, new LanguageListFragment(), "languages")
                     .addToBackStack("languages")
                     .commit();
             activity.getSupportFragmentManager().executePendingTransactions();
