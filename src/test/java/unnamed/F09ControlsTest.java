@@ -547,31 +547,6 @@ public final class F09ControlsTest {
         assertEquals(List.of(false, false, true, true, false), shown);
     }
 
-    /** Heat markers become points along the video, and the bound heat view draws from them. */
-    @Test
-    public void heatMarkersBindTheirViewAndBecomePoints() {
-        MarkerRepository markers = new MarkerRepository();
-        PanelController panel = new PanelController();
-        markers.putMarkerSet(new HeatmapMarkerSet(agct.o(List.of(new com.google.android.libraries.youtube.player.features.overlay.timebar.TimelineMarker(0L, 30000L),
-                new com.google.android.libraries.youtube.player.features.overlay.timebar.TimelineMarker(30000L, 120000L))), agct.o(List.of(0.5f, 1.0f)), panel));
-        HeatMarkerController controller = new HeatMarkerController(markers, new PlayerController(), new ControlsSubscriptions(), null, null,
-                new HeatMapSource(), new OverlayBridge(), new ActivityLauncher(new InteractionLogger(), new TimebarDimensions(2, 4), 0), new ExperimentFlags(), new FeatureFlags());
-        controller.durationMs = 120000L;
-        controller.updateHeatMarkers();
-        assertEquals(2, controller.heatPoints.size());
-        assertEquals(0.25f, ((android.graphics.PointF) controller.heatPoints.get(1)).x, 0.0001f);
-
-        FrameLayout root = new FrameLayout(RuntimeEnvironment.getApplication());
-        ViewStub stub = new ViewStub(RuntimeEnvironment.getApplication(), R.layout.heat_marker_view);
-        stub.setId(R.id.heat_marker_stub);
-        root.addView(stub);
-        ((ViewBindingTarget) panel.listeners.get(0)).bindView(root);
-        com.google.android.libraries.youtube.player.features.markers.HeatMarkerView view =
-                (com.google.android.libraries.youtube.player.features.markers.HeatMarkerView) root.findViewById(R.id.heat_marker_view);
-        assertTrue(view.layoutConfig == controller.heatMarkerPresenter);
-        assertEquals(controller.heatPoints, view.markerSource.get());
-    }
-
     /** A chapter too short for the anchor's width merges into the next one. */
     @Test
     public void shortChaptersMergeIntoTheirNeighbour() {

@@ -4,7 +4,7 @@ import unnamed.RegisteredExtension;
 
 /** Holds the generated extension heatMarkerRenderer. */
 public final class HeatMarkerRendererOuterClass {
-    public static final RegisteredExtension heatMarkerRenderer = new RegisteredExtension(null, null, null, 385814216, 9, false);
+    public static final RegisteredExtension heatMarkerRenderer = new RegisteredExtension(null, null, HeatMarkerRendererOuterClass$HeatMarkerRenderer.DEFAULT_INSTANCE, 385814216, 9, false);
 
     private HeatMarkerRendererOuterClass() {
     }

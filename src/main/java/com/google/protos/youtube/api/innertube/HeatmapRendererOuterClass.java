@@ -4,7 +4,7 @@ import unnamed.RegisteredExtension;
 
 /** Holds the generated extension heatmapRenderer. */
 public final class HeatmapRendererOuterClass {
-    public static final RegisteredExtension heatmapRenderer = new RegisteredExtension(null, null, null, 384326197, 9, false);
+    public static final RegisteredExtension heatmapRenderer = new RegisteredExtension(null, null, HeatmapRendererOuterClass$HeatmapRenderer.DEFAULT_INSTANCE, 384326197, 9, false);
 
     private HeatmapRendererOuterClass() {
     }

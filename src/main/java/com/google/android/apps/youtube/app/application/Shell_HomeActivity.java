@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.view.ViewGroup;
 
 import unnamed.HomeActivityBase;
+import unnamed.PlayerControlsOverlayHost;
 import unnamed.WatchWhileModule;
 
 /**
@@ -14,11 +15,14 @@ import unnamed.WatchWhileModule;
 public class Shell_HomeActivity extends HomeActivityBase {
     /** The watch-while layout that this screen shows. */
     public ViewGroup root;
+    /** The player controls on the player frame. */
+    public PlayerControlsOverlayHost playerControls;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         root = WatchWhileModule.inflateRoot(this);
         setContentView(root);
+        playerControls = new PlayerControlsOverlayHost(this, root);
     }
 }

@@ -45,6 +45,10 @@ public final class EndpointTracker implements SelectableItemHandler {
         this.endpointSender = endpointSender;
         this.owner = owner;
         this.renderers = new SparseArray();
+        // Each item's key selects its renderer's slot here.
+        this.primaryKey = new SelectableItemKey(this, 1);
+        this.secondaryKey = new SelectableItemKey(this, 2);
+        this.tertiaryKey = new SelectableItemKey(this, 3);
     }
     
     @Override
