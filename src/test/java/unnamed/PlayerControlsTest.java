@@ -228,7 +228,9 @@ public final class PlayerControlsTest {
         MutedAutoplayOverlayRenderer overlay = message(MutedAutoplayOverlayRenderer.DEFAULT_INSTANCE, o -> o.navigationEndpoint = channel);
         FragmentRegistry registry = (FragmentRegistry) ((ServiceComponent) home.generatedComponent()).commandFragmentRegistryProvider.get();
         play(response(60, c -> c.e(PlayerMutedAutoplayOverlayRendererOuterClass.playerMutedAutoplayOverlayRenderer, overlay)), 42000);
-        post(new PlaybackStateEvent(2, true, false), () -> home.playerControls.mutedAutoplay.itemTracker.startTime == 42000);
+        PlaybackStateEvent playing = new PlaybackStateEvent(2, true, false);
+        post(playing, () -> home.playerControls.mutedAutoplay.playerState == playing);
+        assertEquals(42000, home.playerControls.mutedAutoplay.itemTracker.startTime);
         MutedAutoplayState shown = registry.mutedAutoplayState;
         assertEquals(1, shown.state);
         assertSame(overlay, home.playerControls.mutedAutoplay.itemTracker.overlay);
@@ -241,5 +243,28 @@ public final class PlayerControlsTest {
         // The tap went to the overlay, not to the controls.
         assertEquals(View.VISIBLE, home.findViewById(R.id.player_controls).getVisibility());
         assertFalse(registry.mutedAutoplayState == shown);
+    }
+
+    /** A later response drops the earlier one's reaction and heat map, and the earlier reaction no longer follows the time. */
+    @Test
+    public void aNewResponseDropsTheEarlierOnesReactionAndHeatMap() throws Exception {
+        launch();
+        TimingSettings timing = message(TimingSettings.DEFAULT_INSTANCE, t -> {
+            t.endMs = 60000;
+            t.alwaysVisible = true;
+        });
+        HeatmapRendererOuterClass$HeatmapRenderer heatmap = message(HeatmapRendererOuterClass$HeatmapRenderer.DEFAULT_INSTANCE, h -> h.markers = List.of(
+                message(HeatMarkerRendererOuterClass$HeatMarkerRenderer.DEFAULT_INSTANCE, m -> { m.durationMs = 60000; m.intensity = 1f; })));
+        play(response(60, c -> {
+            c.e(TimingSettings.extension, timing);
+            c.e(HeatmapRendererOuterClass.heatmapRenderer, heatmap);
+        }), 1000);
+        View reaction = home.playerControls.reactionView;
+        post(new VideoTimeEvent(1500, 60000, 0, 0), () -> reaction.getVisibility() == View.VISIBLE);
+        assertEquals(1, home.playerControls.heatMarkers.heatPoints.size());
+
+        play(response(60, c -> { }), 2000);
+        assertEquals(View.GONE, reaction.getVisibility());
+        assertTrue(home.playerControls.heatMarkers.heatPoints.isEmpty());
     }
 }
