@@ -5,6 +5,7 @@ import android.view.ViewGroup;
 
 import unnamed.HomeActivityBase;
 import unnamed.HomeFeedHost;
+import unnamed.PlayerControlsOverlayHost;
 import unnamed.WatchWhileModule;
 
 /**
@@ -15,6 +16,8 @@ import unnamed.WatchWhileModule;
 public class Shell_HomeActivity extends HomeActivityBase {
     /** The watch-while layout that this screen shows. */
     public ViewGroup root;
+    /** The player controls on the player frame. */
+    public PlayerControlsOverlayHost playerControls;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -22,5 +25,6 @@ public class Shell_HomeActivity extends HomeActivityBase {
         root = WatchWhileModule.inflateRoot(this);
         setContentView(root);
         new HomeFeedHost(this);
+        playerControls = new PlayerControlsOverlayHost(this, root);
     }
 }
