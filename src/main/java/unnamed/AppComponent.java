@@ -32,6 +32,7 @@ import com.google.android.libraries.elements.interfaces.ByteStore;
 import com.google.android.libraries.notifications.platform.data.impl.GnpRoomDatabase;
 import com.google.android.libraries.youtube.mdx.notification.LivingRoomNotificationRevokeManager;
 import java.util.concurrent.CopyOnWriteArrayList;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 /**
  * The application's component. Each binding is a provider that builds its object on the first read
@@ -57,6 +58,19 @@ public class AppComponent extends ComponentGraphSourceHolder implements TraceCom
         bindCommandInputs();
         bindRemoteCommandInputs();
         bindOtherNames();
+        bindWatchPageInputs();
+    }
+
+    /**
+     * What the watch page's jobs read from the app and no case builds: the app's event bus, which
+     * the shells keep (the one with no host, answering for the app's interaction logger), the UI
+     * executor, and the main-thread and computation stream schedulers.
+     */
+    private void bindWatchPageInputs() {
+        this.eventBusProvider = asur.c(() -> new AppEventBus(null, this.interactionLoggerProvider));
+        this.uiExecutorProvider = asur.c(MainThreadExecutor::new);
+        this.mainSchedulerProvider = asur.c(() -> auvn.b((Executor) this.uiExecutorProvider.get()));
+        this.computationSchedulerProvider = asur.c(() -> new attw(Schedulers.computation()));
     }
 
     /**
@@ -1143,7 +1157,7 @@ public class AppComponent extends ComponentGraphSourceHolder implements TraceCom
     // No case of the graph builds these bindings yet: they hand out null.
     public final Provider settingsProvider = () -> null;
     public final Provider presenterProvider = () -> null;
-    public final Provider eventBusProvider = () -> null;
+    public Provider eventBusProvider;
     // The graph itself as the account-linking and upgrade activities read it; no case of the graph
     // builds their bindings yet.
     public final AppComponent parent = this;

@@ -11,12 +11,6 @@ public interface EventBus {
     /** The fragment added under the tag, or null. */
     Object findFragment(String tag);
 
-    /** The fragment added under the tag, or null. */
-    Object findByTag(String tag);
-
-    /** Starts a transaction on the host's fragments. */
-    FragmentOps beginTransaction();
-
     /** The view that takes focus back, or null. */
     View getFocusTarget();
 

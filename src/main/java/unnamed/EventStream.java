@@ -11,7 +11,7 @@ import java.util.function.Consumer;
 
 /**
  * A stream of values pushed to its subscribers; each operator returns a new stream over this one.
- * Streams are cold: every subscriber opens the source anew.
+ * Streams are cold: every subscriber opens the source anew, except through the sharing operators.
  */
 public class EventStream extends EventSource implements StateStream, StreamSource {
     private static final StreamSubscription NONE = () -> {};
@@ -431,29 +431,117 @@ public class EventStream extends EventSource implements StateStream, StreamSourc
         return from((EventSource) call(transformer, this));
     }
 
-    /** Sharing operators: each subscriber opens the source itself, so the stream is returned as is. */
+    /** One connection to this stream, shared by its subscribers while any is subscribed. */
     public final EventStream share() {
-        return this;
+        return multicast().refCount();
     }
 
     public final EventStream shared() {
-        return this;
+        return share();
     }
 
+    /** A stream over one connection to this one, opened by autoConnect or refCount. */
     public final EventStream multicast() {
-        return this;
+        return new SharedStream(this, false);
     }
 
-    public final EventStream autoConnect() {
-        return this;
-    }
-
+    /** As multicast, and each new subscriber is first given the values the connection has passed. */
     public final EventStream replay() {
-        return this;
+        return new SharedStream(this, true);
     }
 
+    /** Connects the shared stream at its first subscriber, and keeps it connected. */
+    public final EventStream autoConnect() {
+        SharedStream shared = SharedStream.of(this);
+        return new EventStream(sink -> shared.subscribe(sink, false));
+    }
+
+    /** Connects the shared stream at its first subscriber, and disconnects it when the last one leaves. */
     public final EventStream refCount() {
-        return this;
+        SharedStream shared = SharedStream.of(this);
+        return new EventStream(sink -> shared.subscribe(sink, true));
+    }
+
+    /**
+     * A multicast stream: subscribing to it alone connects nothing. Its one connection to the
+     * upstream hands each value to every subscriber; a replaying one keeps the values of the
+     * connection for later subscribers.
+     */
+    private static final class SharedStream extends EventStream {
+        private final EventStream upstream;
+        private final List<Object> replayed;
+        private final List<Consumer<Object>> sinks = new java.util.concurrent.CopyOnWriteArrayList<>();
+        private StreamSubscription connection;
+        private int subscribers;
+
+        SharedStream(EventStream upstream, boolean replay) {
+            super(null);
+            this.upstream = upstream;
+            this.replayed = replay ? new ArrayList<>() : null;
+        }
+
+        static SharedStream of(EventStream stream) {
+            return stream instanceof SharedStream ? (SharedStream) stream : new SharedStream(stream, false);
+        }
+
+        @Override
+        protected StreamSubscription open(Consumer<Object> sink) {
+            List<Object> past;
+            synchronized (this) {
+                this.sinks.add(sink);
+                past = this.replayed == null ? new ArrayList<>() : new ArrayList<>(this.replayed);
+            }
+            past.forEach(sink);
+            return () -> this.sinks.remove(sink);
+        }
+
+        StreamSubscription subscribe(Consumer<Object> sink, boolean counted) {
+            StreamSubscription attached = open(sink);
+            boolean connect;
+            synchronized (this) {
+                this.subscribers++;
+                connect = this.connection == null;
+                if (connect) {
+                    this.connection = NONE;
+                }
+            }
+            if (connect) {
+                StreamSubscription opened = this.upstream.open(this::emit);
+                synchronized (this) {
+                    this.connection = opened;
+                }
+            }
+            return () -> {
+                attached.dispose();
+                if (!counted) {
+                    return;
+                }
+                StreamSubscription closing = null;
+                synchronized (this) {
+                    if (--this.subscribers == 0) {
+                        closing = this.connection;
+                        this.connection = null;
+                        if (this.replayed != null) {
+                            this.replayed.clear();
+                        }
+                    }
+                }
+                if (closing != null) {
+                    closing.dispose();
+                }
+            };
+        }
+
+        private void emit(Object value) {
+            synchronized (this) {
+                if (this.replayed != null) {
+                    this.replayed.add(value);
+                }
+            }
+            for (Consumer<Object> sink : this.sinks) {
+                sink.accept(value);
+            }
+        }
     }
 
     public final EventStream withBackpressure(Object strategy) {

@@ -1,10 +1,11 @@
 package unnamed;
 
-/** Feature switches read from the experiment flags. */
-public class FeatureConfig {
+/** Feature switches read from the experiment flags; the shared state that the graph's cases read them as. */
+public class FeatureConfig extends SharedState {
     public final ExperimentFlags flags;
 
     public FeatureConfig(ExperimentFlags flags) {
+        super(() -> flags);
         this.flags = flags;
     }
 

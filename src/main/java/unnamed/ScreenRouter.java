@@ -48,8 +48,9 @@ public class ScreenRouter {
         return new ScreenRouter(flagCache);
     }
 
-    public static Object provideFoldingFeatureTracker(WindowInfoTrackerCallbackAdapter windowInfoTrackerCallbackAdapter, Activity activity, SharedState sharedState, Executor executor, attw attw1, attw attw2) {
-        return Arrays.asList(windowInfoTrackerCallbackAdapter, activity, sharedState, executor, attw1, attw2);
+    /** The activity's fold postures, from its window layouts, observed on the first scheduler and debounced on the second. */
+    public static WindowInfoFlow provideFoldingFeatureTracker(WindowInfoTrackerCallbackAdapter windowInfoTrackerCallbackAdapter, Activity activity, SharedState sharedState, Executor executor, attw attw1, attw attw2) {
+        return new WindowInfoFlow(windowInfoTrackerCallbackAdapter, activity, (FeatureConfig) sharedState, executor, attw1, attw2, 0);
     }
 
     public static Object provideRoute(asur asur) {

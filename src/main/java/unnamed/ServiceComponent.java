@@ -4,6 +4,9 @@ import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
 
+import androidx.window.java.layout.WindowInfoTrackerCallbackAdapter;
+import androidx.window.layout.WindowInfoTracker;
+
 import com.google.android.apps.youtube.app.account.profilecard.DefaultProfileCardController;
 import com.google.android.apps.youtube.app.common.csi.WatchUiActionLatencyLogger;
 import com.google.android.apps.youtube.app.common.player.overlay.PlayerOverlayRenderersControllerImpl;
@@ -117,6 +120,22 @@ public class ServiceComponent extends ServiceComponentImpl implements OverlayWra
         bindActivityCommands();
         bindActivityRemoteCommands();
         bindActivityOtherNames();
+        bindWatchPage();
+    }
+
+    /** The fold postures of this activity's window (case 150), which the watch page follows. */
+    public asur foldingFeatureTrackerProvider;
+
+    /**
+     * The watch page's bindings that no case reaches: the activity's event bus, and the fold
+     * posture tracker (case 150) over the activity's window layouts and the app's feature config,
+     * the shared state that case reads.
+     */
+    private void bindWatchPage() {
+        this.eventBusProvider = this.appEventBusProvider;
+        this.windowInfoTrackerProvider = asur.c(() -> new WindowInfoTrackerCallbackAdapter(WindowInfoTracker.Companion.getOrCreate(this.activity)));
+        this.sharedStateProvider = asur.c(() -> new FeatureConfig((ExperimentFlags) appComponent.experimentFlagsProvider.get()));
+        this.foldingFeatureTrackerProvider = activityCase(150);
     }
 
     /**
@@ -226,7 +245,7 @@ public class ServiceComponent extends ServiceComponentImpl implements OverlayWra
         this.resolverProvider = itemController;
         this.annotationOverlayProvider = asur.c(AnnotationOverlay::new);
         this.apiClientWrapperFactoryProvider = asur.c(YouTubeApiClientWrapperFactory::new);
-        this.appEventBusProvider = asur.c(AppEventBus::new);
+        this.appEventBusProvider = asur.c(() -> new AppEventBus((FragmentHost) activity, appComponent.interactionLoggerProvider));
         this.argumentProvider = asur.c(PlayerEnterExitFullscreenControllerImpl::new);
         this.audioControlsProvider = asur.c(AudioControls::new);
         asur playbackMonitor = asur.c(PlaybackMonitor::new);

@@ -704,8 +704,6 @@ public final class F00RulesTest {
         final List<Object> events = new ArrayList<>();
 
         @Override public Object findFragment(String tag) { return null; }
-        @Override public Object findByTag(String tag) { return null; }
-        @Override public FragmentOps beginTransaction() { return null; }
         @Override public View getFocusTarget() { return null; }
         @Override public Object getScope() { return null; }
         @Override public InteractionLogger getInteractionLogger() { return null; }

@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.view.ViewGroup;
 
 import unnamed.HomeActivityBase;
+import unnamed.WatchPanelsHost;
 import unnamed.WatchWhileModule;
 
 /**
@@ -14,11 +15,14 @@ import unnamed.WatchWhileModule;
 public class Shell_HomeActivity extends HomeActivityBase {
     /** The watch-while layout that this screen shows. */
     public ViewGroup root;
+    /** The watch page's engagement panels, picture-in-picture, fold posture, scrim and comments. */
+    public WatchPanelsHost watchPanels;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         root = WatchWhileModule.inflateRoot(this);
         setContentView(root);
+        watchPanels = new WatchPanelsHost(this);
     }
 }
