@@ -105,7 +105,7 @@ public final class CommandHandler implements CommandResolver {
      * Crossed as well. Case 5 casts primary to EngagementPanelNavigator and reads secondary
      * through auwi.
      */
-    public CommandHandler(auwi primary, EngagementPanelNavigator secondary, int kind) {
+    public CommandHandler(Provider primary, EngagementPanelNavigator secondary, int kind) {
         this.kind = kind;
         this.secondary = primary;
         this.primary = secondary;

@@ -22,14 +22,23 @@ public class FullscreenController {
     /** The engagement panels shown over the player, the top one last. */
     public final java.util.Deque<Object> panels = new java.util.ArrayDeque<>();
 
-    /** Closes the top panel. */
+    /** Closes the top panel: its state machine hides it. */
     public final void pop() {
-        this.panels.pollLast();
+        Object top = this.panels.pollLast();
+        if (top instanceof EngagementStateMachine) {
+            ((EngagementStateMachine) top).setState(5);
+        }
     }
 
-    /** Closes every panel. */
+    /** Closes every panel, the top one first. */
     public final void popStack() {
-        this.panels.clear();
+        while (!this.panels.isEmpty()) {
+            pop();
+        }
+    }
+
+    /** Opens the panel under the id, for the endpoint that asked for it; a controller with no panel views opens none. */
+    public void showPanel(String panelId, Endpoint endpoint) {
     }
 
     public void onWatchNext(WatchNextResponseModel model) {

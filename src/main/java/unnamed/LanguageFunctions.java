@@ -7,7 +7,8 @@ public final class LanguageFunctions {
     private LanguageFunctions() {
     }
 
-    public static ScreenRegistry defaultInstance() {
-        return new ScreenRegistry();
+    /** The navigator of engagement panels, which is also the registry of the screens the player shows on. */
+    public static EngagementPanelNavigator defaultInstance() {
+        return new EngagementPanelNavigator();
     }
 }

@@ -50,6 +50,7 @@ import com.google.android.libraries.youtube.player.features.overlay.subtitles.Su
 import com.google.android.libraries.youtube.player.subtitles.model.SubtitlesStyle;
 import com.google.android.apps.youtube.app.application.Shell_HomeActivity;
 import com.google.android.apps.youtube.embeddedplayer.service.clientinfo.service.IntentFactory;
+import com.google.protos.youtube.api.innertube.ShowCommentRepliesEngagementPanelCommandOuterClass$ShowCommentRepliesEngagementPanelCommand;
 import com.google.protos.youtube.api.innertube.BackgroundFetchBrowseCommandOuterClass$BackgroundFetchBrowseCommand;
 import com.google.protos.youtube.api.innertube.CommandExecutorCommandOuterClass$CommandExecutorCommand;
 import com.google.protos.youtube.api.innertube.InsertInRemoteQueueEndpointOuterClass$InsertInRemoteQueueEndpoint;
@@ -119,20 +120,31 @@ public class ServiceComponent extends ServiceComponentImpl implements OverlayWra
         bindActivityWithInputs();
         bindActivityCommands();
         bindActivityRemoteCommands();
-        bindActivityOtherNames();
         bindWatchPage();
+        bindActivityOtherNames();
     }
 
     /** The fold postures of this activity's window (case 150), which the watch page follows. */
     public asur foldingFeatureTrackerProvider;
 
+    /** The watch page's panels, set by the screen that builds them. */
+    public WatchPanelsHost watchPanels;
+
     /**
-     * The watch page's bindings that no case reaches: the activity's event bus, and the fold
-     * posture tracker (case 150) over the activity's window layouts and the app's feature config,
-     * the shared state that case reads.
+     * The watch page's bindings that no case reaches: the activity's event bus; the watch page
+     * that the panel-open command handler (case 1037, under the show comment replies panel command
+     * in this activity's resolver) opens its panels on, and its engagement panels as the activity's
+     * fullscreen controller; and the fold posture tracker (case 150) over the activity's window
+     * layouts and the app's feature config, the shared state that case reads.
      */
     private void bindWatchPage() {
         this.eventBusProvider = this.appEventBusProvider;
+        this.hatsConfigProvider = () -> this.watchPanels;
+        this.fullscreenControllerProvider = () -> this.watchPanels.panels;
+        auwi resolver = this.commandResolverProvider;
+        this.commandResolverProvider = asur.c(() -> ((CommandRegistry) resolver.get())
+                .register(ShowCommentRepliesEngagementPanelCommandOuterClass$ShowCommentRepliesEngagementPanelCommand.showCommentRepliesEngagementPanelCommand,
+                        (CommandResolver) activityCase(1037).get()));
         this.windowInfoTrackerProvider = asur.c(() -> new WindowInfoTrackerCallbackAdapter(WindowInfoTracker.Companion.getOrCreate(this.activity)));
         this.sharedStateProvider = asur.c(() -> new FeatureConfig((ExperimentFlags) appComponent.experimentFlagsProvider.get()));
         this.foldingFeatureTrackerProvider = activityCase(150);

@@ -1,17 +1,24 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
 import android.graphics.Rect;
+import android.view.View;
 
 import androidx.window.layout.FoldingFeature;
 import androidx.window.layout.WindowInfoTracker;
 import androidx.window.layout.WindowLayoutInfo;
 
 import com.google.android.apps.youtube.app.application.Shell_HomeActivity;
+import com.google.protos.youtube.api.innertube.ShowCommentRepliesEngagementPanelCommandOuterClass$ShowCommentRepliesEngagementPanelCommand;
 
 import java.util.Arrays;
 import java.util.function.BooleanSupplier;
+import java.util.function.Consumer;
 
 import kotlinx.coroutines.flow.FlowKt;
 
@@ -30,6 +37,21 @@ public final class WatchPanelsTest {
             ShadowLooper.idleMainLooper();
             Thread.sleep(10);
         }
+    }
+
+    private static <M extends ahwd> M message(M defaultInstance, Consumer<M> setter) {
+        ahvv builder = defaultInstance.createBuilder();
+        builder.copyOnWrite();
+        setter.accept((M) builder.instance);
+        return (M) builder.build();
+    }
+
+    /** The watch-while screen launched with the endpoint as its intent's navigation endpoint. */
+    private static Shell_HomeActivity launchWith(ahwb extension, Object command) {
+        ahvx builder = (ahvx) Endpoint.DEFAULT_INSTANCE.createBuilder();
+        builder.e(extension, command);
+        Intent intent = new Intent().putExtra("navigation_endpoint", ((Endpoint) builder.build()).toByteArray());
+        return Robolectric.buildActivity(Shell_HomeActivity.class, intent).setup().get();
     }
 
     @After
@@ -54,5 +76,31 @@ public final class WatchPanelsTest {
         Shell_HomeActivity home = Robolectric.buildActivity(Shell_HomeActivity.class).setup().get();
         await(() -> home.watchPanels.foldState != FoldState.FLAT);
         assertEquals(new BookState(405), home.watchPanels.foldState);
+    }
+
+    @Test
+    public void aCommentRepliesPanelCommandInTheIntentOpensThatEngagementPanelOnTheWatchPage() throws Exception {
+        Shell_HomeActivity home = launchWith(ShowCommentRepliesEngagementPanelCommandOuterClass$ShowCommentRepliesEngagementPanelCommand.showCommentRepliesEngagementPanelCommand,
+                message(ShowCommentRepliesEngagementPanelCommandOuterClass$ShowCommentRepliesEngagementPanelCommand.DEFAULT_INSTANCE, c -> {
+                    c.bitField0 = 0x40;
+                    c.engagementPanelId = "comment-replies";
+                }));
+        WatchEngagementPanels panels = home.watchPanels.panels;
+        await(() -> !panels.panels.isEmpty());
+        EngagementStateMachine panel = (EngagementStateMachine) panels.panels.getLast();
+        assertEquals("comment-replies", panel.panelId);
+        assertEquals(3, panel.state);
+        View layout = ((ServiceComponent) home.generatedComponent()).engagementPanelLayout;
+        assertSame(home.findViewById(R.id.description_engagement_panel_container), layout.getParent());
+        assertEquals(View.VISIBLE, layout.getVisibility());
+        assertSame(panels.factory.panelController, panels.container.controllerHolder.controller);
+        assertTrue(panels.factory.panelController.stateTracker.open);
+        assertSame(panel.panel, ((PanelModelFactory) ((WatchEngagementPanels.Panel) panel.engagementData).controller).model);
+
+        // Closing the top panel hides it and the layout with it.
+        panels.pop();
+        assertEquals(5, panel.state);
+        assertEquals(View.GONE, layout.getVisibility());
+        assertFalse(panels.factory.panelController.stateTracker.open);
     }
 }
