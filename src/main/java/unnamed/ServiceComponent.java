@@ -51,6 +51,7 @@ import com.google.android.libraries.youtube.player.subtitles.model.SubtitlesStyl
 import com.google.android.apps.youtube.app.application.Shell_HomeActivity;
 import com.google.android.apps.youtube.embeddedplayer.service.clientinfo.service.IntentFactory;
 import com.google.protos.youtube.api.innertube.ShowCommentRepliesEngagementPanelCommandOuterClass$ShowCommentRepliesEngagementPanelCommand;
+import com.google.protos.youtube.api.innertube.ShowReelsCommentsOverlayCommandOuterClass$ShowReelsCommentsOverlayCommand;
 import com.google.protos.youtube.api.innertube.BackgroundFetchBrowseCommandOuterClass$BackgroundFetchBrowseCommand;
 import com.google.protos.youtube.api.innertube.CommandExecutorCommandOuterClass$CommandExecutorCommand;
 import com.google.protos.youtube.api.innertube.InsertInRemoteQueueEndpointOuterClass$InsertInRemoteQueueEndpoint;
@@ -60,6 +61,7 @@ import com.google.protos.youtube.api.innertube.MdxConnectCommandOuterClass$MdxCo
 import com.google.protos.youtube.api.innertube.MdxWatchCommandOuterClass$MdxWatchCommand;
 import com.google.protos.youtube.api.innertube.SfvAudioItemPlaybackCommandOuterClass$SfvAudioItemPlaybackCommand;
 import com.google.protos.youtube.api.innertube.ShowAccountLinkDialogFromDeepLinkCommandOuterClass$ShowAccountLinkDialogFromDeepLinkCommand;
+import java.util.Map;
 import java.util.concurrent.Executor;
 
 /**
@@ -134,17 +136,25 @@ public class ServiceComponent extends ServiceComponentImpl implements OverlayWra
      * The watch page's bindings that no case reaches: the activity's event bus; the watch page
      * that the panel-open command handler (case 1037, under the show comment replies panel command
      * in this activity's resolver) opens its panels on, and its engagement panels as the activity's
-     * fullscreen controller; and the fold posture tracker (case 150) over the activity's window
+     * fullscreen controller; the comments sheet's controller that the watch page builds, whose sheet
+     * the show comments overlay command shows; and the fold posture tracker (case 150) over the activity's window
      * layouts and the app's feature config, the shared state that case reads.
      */
     private void bindWatchPage() {
         this.eventBusProvider = this.appEventBusProvider;
         this.hatsConfigProvider = () -> this.watchPanels;
         this.fullscreenControllerProvider = () -> this.watchPanels.panels;
+        this.commentsControllerProvider = () -> this.watchPanels.commentsController;
         auwi resolver = this.commandResolverProvider;
         this.commandResolverProvider = asur.c(() -> ((CommandRegistry) resolver.get())
                 .register(ShowCommentRepliesEngagementPanelCommandOuterClass$ShowCommentRepliesEngagementPanelCommand.showCommentRepliesEngagementPanelCommand,
-                        (CommandResolver) activityCase(1037).get()));
+                        (CommandResolver) activityCase(1037).get())
+                .register(ShowReelsCommentsOverlayCommandOuterClass$ShowReelsCommentsOverlayCommand.showReelsCommentsOverlayCommand, new CommandResolver() {
+                    @Override
+                    public void execute(Endpoint endpoint, Map action) {
+                        watchPanels.showComments();
+                    }
+                }));
         this.windowInfoTrackerProvider = asur.c(() -> new WindowInfoTrackerCallbackAdapter(WindowInfoTracker.Companion.getOrCreate(this.activity)));
         this.sharedStateProvider = asur.c(() -> new FeatureConfig((ExperimentFlags) appComponent.experimentFlagsProvider.get()));
         this.foldingFeatureTrackerProvider = activityCase(150);

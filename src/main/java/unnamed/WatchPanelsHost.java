@@ -25,6 +25,10 @@ public final class WatchPanelsHost implements WatchPageProvider, EngagementHostF
     public final WatchEngagementPanels panels;
     /** The fold posture of the screen's window: flat, or a book or clamshell posture at its fold. */
     public FoldState foldState = FoldState.FLAT;
+    /** The comments that the comments sheet lists. */
+    public final ListModel comments = new ListModel();
+    /** The comments sheet's controller, which the activity's component hands out. */
+    public final CommentsController commentsController;
 
     public WatchPanelsHost(ShellBaseActivity activity) {
         this.activity = activity;
@@ -43,6 +47,24 @@ public final class WatchPanelsHost implements WatchPageProvider, EngagementHostF
         this.panels = new WatchEngagementPanels(activity, layout, container, factory, (FeatureFlags) app.featureFlagsProvider.get());
         this.dispatcher.subscribe(this, FullscreenEvent.class, event -> this.panels.fullscreen = ((FullscreenEvent) event).isFullscreen());
 
+        // The comments list is the host's; the accessibility store, task and layout provider are read by nothing on the sheet's path.
+        ControllerProvider commentsSource = new ControllerProvider() {
+            @Override
+            public Object get() {
+                return comments;
+            }
+
+            @Override
+            public ReactionLabelController getController() {
+                return null;
+            }
+        };
+        this.commentsController = new CommentsController(activity, activity, (ConfigProvider2) app.configProvider2.get(), (EventBus) this.component.eventBusProvider.get(), null,
+                new PlayerHolder(), commentsSource, new PanelFactoryProvider(), new ScrollTracker(null), (ImageLoader) this.component.imageLoaderProvider.get(),
+                (ExperimentFlags) app.experimentFlagsProvider.get(), null, new RendererFactory(), (ClientInfo) app.clientInfoProvider.get(), null);
+        this.commentsController.sheet.sheetController = (ReelPresenter) this.component.reelPresenter.get();
+        this.commentsController.sheet.themeProvider = new AudioRouter(activity);
+
         this.subscriptions.add(((WindowInfoFlow) this.component.foldingFeatureTrackerProvider.get()).getSource()
                 .subscribe((EventConsumer) state -> this.foldState = (FoldState) state));
         activity.getLifecycle().addObserver((GenericLifecycleObserver) (owner, event) -> {
@@ -51,6 +73,12 @@ public final class WatchPanelsHost implements WatchPageProvider, EngagementHostF
                 this.dispatcher.unsubscribe(this);
             }
         });
+    }
+
+    /** Shows the comments sheet over the watch page, listing the comments. */
+    public void showComments() {
+        this.commentsController.sheet.showSheet(new CommentsManager(this.activity.getSupportFragmentManager()), this.commentsController.sheetLayout, "comments");
+        this.commentsController.reset();
     }
 
     @Override

@@ -77,7 +77,7 @@ public final class F11Test {
 
     @Test
     public void commentSheetShowsInItsContainerAndRestoresOnDismiss() {
-        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        FragmentHost activity = Robolectric.buildActivity(FragmentHost.class).setup().get();
         CommentBottomSheet sheet = CommentBottomSheet.createWithHeight(1800);
         ReelPresenter presenter = new ReelPresenter();
         presenter.restoreState(7);

@@ -15,6 +15,7 @@ import androidx.window.layout.WindowLayoutInfo;
 
 import com.google.android.apps.youtube.app.application.Shell_HomeActivity;
 import com.google.protos.youtube.api.innertube.ShowCommentRepliesEngagementPanelCommandOuterClass$ShowCommentRepliesEngagementPanelCommand;
+import com.google.protos.youtube.api.innertube.ShowReelsCommentsOverlayCommandOuterClass$ShowReelsCommentsOverlayCommand;
 
 import java.util.Arrays;
 import java.util.function.BooleanSupplier;
@@ -102,5 +103,17 @@ public final class WatchPanelsTest {
         assertEquals(5, panel.state);
         assertEquals(View.GONE, layout.getVisibility());
         assertFalse(panels.factory.panelController.stateTracker.open);
+    }
+
+    @Test
+    public void aCommentsCommandInTheIntentShowsTheCommentsSheetListingTheComments() throws Exception {
+        Shell_HomeActivity home = launchWith(ShowReelsCommentsOverlayCommandOuterClass$ShowReelsCommentsOverlayCommand.showReelsCommentsOverlayCommand,
+                ShowReelsCommentsOverlayCommandOuterClass$ShowReelsCommentsOverlayCommand.DEFAULT_INSTANCE);
+        CommentsController controller = home.watchPanels.commentsController;
+        assertSame(controller, ((ServiceComponent) home.generatedComponent()).commentsControllerProvider.get());
+        await(() -> controller.sheet.dialog != null && controller.sheet.dialog.isShowing());
+        assertSame(controller.sheet, home.getSupportFragmentManager().findFragmentByTag("comments"));
+        assertSame(controller.sheet.dialog.getWindow().getDecorView(), controller.sheetLayout.getRootView());
+        assertEquals(0, controller.renderer.recyclerView.getAdapter().getItemCount());
     }
 }
