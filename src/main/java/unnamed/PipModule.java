@@ -5,6 +5,8 @@ import com.google.android.apps.youtube.embeddedplayer.service.clientinfo.service
 
 import android.app.Activity;
 import android.os.Handler;
+import android.util.DisplayMetrics;
+import android.view.Surface;
 import com.google.android.apps.youtube.app.common.ui.pip.DefaultPipController;
 import com.google.android.apps.youtube.app.common.ui.pip.PipObserver;
 import java.util.Arrays;
@@ -43,8 +45,21 @@ public final class PipModule {
         return Arrays.asList(playerSource);
     }
 
+    /**
+     * The activity's picture-in-picture policy: over its window (multi-window, and its display's
+     * rotation and pixel density) it allows the compact and expanded modes, expanded preferred and
+     * compact the default, and moves to a scheduled mode half a second later on the handler. Its
+     * host hears no steps.
+     */
     public static PipStateController providePipStateController(Activity activity, VideoDownloadManager videoDownloadManager, ApiClient apiClient, UriProvider uriProvider, Handler handler, MiniPlayerViewSupplier miniPlayerViewSupplier, OAuthTokenProvider oAuthTokenProvider, ToggleWriter toggleWriter) {
-        return null;
+        MultiWindowState window = new MultiWindowState();
+        window.active = activity.isInMultiWindowMode();
+        DisplayMetrics metrics = activity.getResources().getDisplayMetrics();
+        PlayerDisplay display = new PlayerDisplay(activity.getWindowManager().getDefaultDisplay().getRotation() != Surface.ROTATION_0, metrics.xdpi, metrics.ydpi);
+        PipModeState state = new PipModeState(window, display, (1 << PipModes.COMPACT) | (1 << PipModes.EXPANDED), PipModes.EXPANDED, PipModes.COMPACT);
+        PipHost host = new PipHost(step -> {
+        });
+        return new PipStateController(activity, host, state, new RetryScheduler(handler, host, PipModes.NONE, 500), OrientationMonitor.create(activity), new PipSettings(), new PipDependencies());
     }
 
     public static Object providePipActionHandler(Activity activity, VideoDownloadManager videoDownloadManager, PipStateController pipStateController, SettingsHolder settingsHolder, StreamProvider streamProvider, ScopedEventBus scopedEventBus, TagReader tagReader, UriProvider uriProvider, MiniPlayerViewSupplier miniPlayerViewSupplier, bjd bjd, ToggleWriter toggleWriter, ResourceProvider resourceProvider, Object activityStreamHolder, NetworkChecker networkChecker, FeatureFlags featureFlags, BuildUtilsLogger buildUtilsLogger, PreRollsController preRollsController, Optional optional, OAuthTokenProvider oAuthTokenProvider, VideoStreamHelper videoStreamHelper) {

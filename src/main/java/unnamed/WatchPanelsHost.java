@@ -1,11 +1,18 @@
 package unnamed;
 
+import android.app.PictureInPictureParams;
+import android.app.RemoteAction;
 import android.arch.lifecycle.GenericLifecycleObserver;
 import android.arch.lifecycle.Lifecycle;
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
 import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
+import com.google.android.apps.youtube.app.common.ui.pip.DefaultPipController;
 import com.google.android.libraries.youtube.rendering.ui.widget.loadingframe.LoadingFrameLayout;
 
 import java.util.ArrayList;
@@ -25,6 +32,18 @@ public final class WatchPanelsHost implements WatchPageProvider, EngagementHostF
     public final WatchEngagementPanels panels;
     /** The fold posture of the screen's window: flat, or a book or clamshell posture at its fold. */
     public FoldState foldState = FoldState.FLAT;
+    /** The screen's picture-in-picture policy (case 248). */
+    public final PipStateController pip;
+    /**
+     * The actions that picture-in-picture shows, play and pause; they stay disabled until the
+     * player gives them their callbacks.
+     */
+    public final List<RemoteActionHolder> pipActions = new ArrayList<>();
+    /** The params that the screen last entered picture-in-picture with. */
+    public PictureInPictureParams pipParams;
+    /** Where the player stands on the watch page, as its video stage and fullscreen events tell it. */
+    public volatile PlayerState playerState = PlayerState.NONE;
+    private volatile boolean videoOn;
     /** The comments that the comments sheet lists. */
     public final ListModel comments = new ListModel();
     /** The comments sheet's controller, which the activity's component hands out. */
@@ -45,7 +64,31 @@ public final class WatchPanelsHost implements WatchPageProvider, EngagementHostF
         PanelControllerFactory factory = new PanelControllerFactory(new FallbackFactoryProvider(), new MiniPanelControllerFactory(), new PlaybackSettings(), this.dispatcher,
                 null, (PanelStateTracker) this.component.panelStateTrackerProvider.get(), null, PlayerState.WATCH_WHILE_MAXIMIZED, (Scheduler3) app.interactionLoggerProvider.get(), container);
         this.panels = new WatchEngagementPanels(activity, layout, container, factory, (FeatureFlags) app.featureFlagsProvider.get());
-        this.dispatcher.subscribe(this, FullscreenEvent.class, event -> this.panels.fullscreen = ((FullscreenEvent) event).isFullscreen());
+        this.dispatcher.subscribe(this, FullscreenEvent.class, event -> {
+            this.panels.fullscreen = ((FullscreenEvent) event).isFullscreen();
+            updatePlayerState();
+        });
+        this.dispatcher.subscribe(this, VideoStageEvent.class, event -> {
+            this.videoOn = !((VideoStageEvent) event).getStage().isIdle();
+            updatePlayerState();
+        });
+
+        this.pip = (PipStateController) this.component.pipStateControllerProvider.get();
+        this.pipActions.add(new RemoteActionHolder(activity, android.R.drawable.ic_media_play, R.string.pip_play, R.string.pip_play, activity.getPackageName() + ".pip.PLAY", null, null));
+        this.pipActions.add(new RemoteActionHolder(activity, android.R.drawable.ic_media_pause, R.string.pip_pause, R.string.pip_pause, activity.getPackageName() + ".pip.PAUSE", null, null));
+        BroadcastReceiver pipActionReceiver = new BroadcastReceiver() {
+            @Override
+            public void onReceive(Context context, Intent intent) {
+                for (RemoteActionHolder action : pipActions) {
+                    if (action.actionName.equals(intent.getAction()) && action.callback != null) {
+                        action.callback.run();
+                    }
+                }
+            }
+        };
+        IntentFilter pipActionNames = new IntentFilter();
+        this.pipActions.forEach(action -> pipActionNames.addAction(action.actionName));
+        activity.registerReceiver(pipActionReceiver, pipActionNames, Context.RECEIVER_NOT_EXPORTED);
 
         // The comments list is the host's; the accessibility store, task and layout provider are read by nothing on the sheet's path.
         ControllerProvider commentsSource = new ControllerProvider() {
@@ -71,8 +114,42 @@ public final class WatchPanelsHost implements WatchPageProvider, EngagementHostF
             if (event == Lifecycle.Event.ON_DESTROY) {
                 this.subscriptions.forEach(StreamSubscription::dispose);
                 this.dispatcher.unsubscribe(this);
+                activity.unregisterReceiver(pipActionReceiver);
             }
         });
+    }
+
+    private void updatePlayerState() {
+        this.playerState = !this.videoOn ? PlayerState.NONE : this.panels.fullscreen ? PlayerState.WATCH_WHILE_FULLSCREEN : PlayerState.WATCH_WHILE_MAXIMIZED;
+    }
+
+    /**
+     * The user leaves the screen: while a video is on and the policy shows the player in
+     * picture-in-picture in its state, the screen enters it, in the default aspect ratio with the
+     * actions.
+     */
+    public void onUserLeaveHint() {
+        if (this.playerState == PlayerState.NONE || !this.pip.shouldShow(this.playerState)) {
+            return;
+        }
+        List<RemoteAction> actions = new ArrayList<>();
+        this.pipActions.forEach(action -> actions.add(action.buildAction()));
+        this.pipParams = new PictureInPictureParams.Builder().setAspectRatio(DefaultPipController.DEFAULT_ASPECT_RATIO).setActions(actions).build();
+        this.activity.enterPictureInPictureMode(this.pipParams);
+    }
+
+    /**
+     * In picture-in-picture the policy moves to its preferred mode and follows the orientation;
+     * out of it, the policy drops what it waits for and moves back to no mode.
+     */
+    public void onPictureInPictureModeChanged(boolean inPictureInPicture) {
+        if (inPictureInPicture) {
+            this.pip.scheduleState(this.pip.modeState.preferredMode(this.pip.controlsEvent));
+            this.pip.resume();
+        } else {
+            this.pip.reset();
+            this.pip.scheduleState(PipModes.NONE);
+        }
     }
 
     /** Shows the comments sheet over the watch page, listing the comments. */

@@ -5,7 +5,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import android.app.RemoteAction;
 import android.content.Intent;
+import android.content.res.Configuration;
 import android.graphics.Rect;
 import android.view.View;
 
@@ -18,6 +20,8 @@ import com.google.protos.youtube.api.innertube.ShowCommentRepliesEngagementPanel
 import com.google.protos.youtube.api.innertube.ShowReelsCommentsOverlayCommandOuterClass$ShowReelsCommentsOverlayCommand;
 
 import java.util.Arrays;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 import java.util.function.Consumer;
 
@@ -28,6 +32,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 /** The watch page's engagement panels, picture-in-picture, fold posture, cinematic scrim and comments. */
@@ -115,5 +120,33 @@ public final class WatchPanelsTest {
         assertSame(controller.sheet, home.getSupportFragmentManager().findFragmentByTag("comments"));
         assertSame(controller.sheet.dialog.getWindow().getDecorView(), controller.sheetLayout.getRootView());
         assertEquals(0, controller.renderer.recyclerView.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void leavingTheWatchPageWhileAVideoIsOnEntersPictureInPictureWithItsActions() throws Exception {
+        ActivityController<Shell_HomeActivity> launched = Robolectric.buildActivity(Shell_HomeActivity.class).setup();
+        Shell_HomeActivity home = launched.get();
+        WatchPanelsHost page = home.watchPanels;
+        assertSame(page.pip, ((ServiceComponent) home.generatedComponent()).pipStateControllerProvider.get());
+        launched.userLeaving();
+        assertFalse(home.isInPictureInPictureMode());
+
+        // The player posts its video's stage on the app's dispatcher.
+        ((Dispatcher) ((ServiceComponent) home.generatedComponent()).appComponent.dispatcherProvider.get()).post(new VideoStageEvent(VideoStage.VIDEO_PLAYING, null, null));
+        await(() -> page.playerState == PlayerState.WATCH_WHILE_MAXIMIZED);
+        launched.userLeaving();
+        assertTrue(home.isInPictureInPictureMode());
+        List<RemoteAction> actions = page.pipParams.getActions();
+        assertEquals(Arrays.asList("Play", "Pause"), Arrays.asList(actions.get(0).getTitle().toString(), actions.get(1).getTitle().toString()));
+        assertFalse(actions.get(0).isEnabled());
+
+        // The policy moves to its preferred mode after its delay, and back to none out of picture-in-picture.
+        home.onPictureInPictureModeChanged(true, new Configuration());
+        assertFalse(page.pip.isReady());
+        ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS);
+        assertTrue(page.pip.isReady());
+        home.onPictureInPictureModeChanged(false, new Configuration());
+        ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS);
+        assertFalse(page.pip.isReady());
     }
 }

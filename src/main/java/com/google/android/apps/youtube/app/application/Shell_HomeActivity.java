@@ -1,5 +1,6 @@
 package com.google.android.apps.youtube.app.application;
 
+import android.content.res.Configuration;
 import android.os.Bundle;
 import android.view.ViewGroup;
 
@@ -24,5 +25,17 @@ public class Shell_HomeActivity extends HomeActivityBase {
         root = WatchWhileModule.inflateRoot(this);
         setContentView(root);
         watchPanels = new WatchPanelsHost(this);
+    }
+
+    @Override
+    protected void onUserLeaveHint() {
+        super.onUserLeaveHint();
+        watchPanels.onUserLeaveHint();
+    }
+
+    @Override
+    public void onPictureInPictureModeChanged(boolean inPictureInPicture, Configuration newConfig) {
+        super.onPictureInPictureModeChanged(inPictureInPicture, newConfig);
+        watchPanels.onPictureInPictureModeChanged(inPictureInPicture);
     }
 }
