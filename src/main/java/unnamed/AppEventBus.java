@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.app.Activity;
 import android.support.v4.app.Fragment;
 import android.view.View;
 import android.view.ViewGroup;
@@ -8,22 +9,22 @@ import java.util.Optional;
 
 /**
  * The screen's event bus: the handle through which a screen's parts reach its host activity's
- * fragments and focused view, the screen's scope (its host) and the app's interaction logger, and
+ * fragments (a fragment host's) and focused view, the screen's scope (its host) and the app's interaction logger, and
  * show an edit tool over a fragment's content. The app's one (no host) answers for the logger.
  */
 public class AppEventBus implements EventBus {
-    private final FragmentHost host;
+    private final Activity host;
     private final Provider interactionLoggerProvider;
     private View attached;
 
-    public AppEventBus(FragmentHost host, Provider interactionLoggerProvider) {
+    public AppEventBus(Activity host, Provider interactionLoggerProvider) {
         this.host = host;
         this.interactionLoggerProvider = interactionLoggerProvider;
     }
 
     @Override
     public Object findFragment(String tag) {
-        return this.host.findFragmentByTag(tag);
+        return ((FragmentHost) this.host).findFragmentByTag(tag);
     }
 
     @Override

@@ -129,22 +129,22 @@ public class ServiceComponent extends ServiceComponentImpl implements OverlayWra
     /** The fold postures of this activity's window (case 150), which the watch page follows. */
     public asur foldingFeatureTrackerProvider;
 
-    /** The watch page's panels, set by the screen that builds them. */
+    /**
+     * The watch page, set by the screen that builds it; it also hands this component its engagement
+     * panels as the activity's fullscreen controller and its comments sheet's controller.
+     */
     public WatchPanelsHost watchPanels;
 
     /**
      * The watch page's bindings that no case reaches: the activity's event bus; the watch page
      * that the panel-open command handler (case 1037, under the show comment replies panel command
-     * in this activity's resolver) opens its panels on, and its engagement panels as the activity's
-     * fullscreen controller; the comments sheet's controller that the watch page builds, whose sheet
-     * the show comments overlay command shows; and the fold posture tracker (case 150) over the activity's window
+     * in this activity's resolver) opens its panels on; the show comments overlay command, which
+     * shows the watch page's comments sheet; and the fold posture tracker (case 150) over the activity's window
      * layouts and the app's feature config, the shared state that case reads.
      */
     private void bindWatchPage() {
         this.eventBusProvider = this.appEventBusProvider;
         this.hatsConfigProvider = () -> this.watchPanels;
-        this.fullscreenControllerProvider = () -> this.watchPanels.panels;
-        this.commentsControllerProvider = () -> this.watchPanels.commentsController;
         auwi resolver = this.commandResolverProvider;
         this.commandResolverProvider = asur.c(() -> ((CommandRegistry) resolver.get())
                 .register(ShowCommentRepliesEngagementPanelCommandOuterClass$ShowCommentRepliesEngagementPanelCommand.showCommentRepliesEngagementPanelCommand,
@@ -267,7 +267,7 @@ public class ServiceComponent extends ServiceComponentImpl implements OverlayWra
         this.resolverProvider = itemController;
         this.annotationOverlayProvider = asur.c(AnnotationOverlay::new);
         this.apiClientWrapperFactoryProvider = asur.c(YouTubeApiClientWrapperFactory::new);
-        this.appEventBusProvider = asur.c(() -> new AppEventBus((FragmentHost) activity, appComponent.interactionLoggerProvider));
+        this.appEventBusProvider = asur.c(() -> new AppEventBus(activity, appComponent.interactionLoggerProvider));
         this.argumentProvider = asur.c(PlayerEnterExitFullscreenControllerImpl::new);
         this.audioControlsProvider = asur.c(AudioControls::new);
         asur playbackMonitor = asur.c(PlaybackMonitor::new);

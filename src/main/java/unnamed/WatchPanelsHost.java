@@ -107,6 +107,8 @@ public final class WatchPanelsHost implements WatchPageProvider, EngagementHostF
                 (ExperimentFlags) app.experimentFlagsProvider.get(), null, new RendererFactory(), (ClientInfo) app.clientInfoProvider.get(), null);
         this.commentsController.sheet.sheetController = (ReelPresenter) this.component.reelPresenter.get();
         this.commentsController.sheet.themeProvider = new AudioRouter(activity);
+        this.component.fullscreenControllerProvider = () -> this.panels;
+        this.component.commentsControllerProvider = () -> this.commentsController;
 
         this.subscriptions.add(((WindowInfoFlow) this.component.foldingFeatureTrackerProvider.get()).getSource()
                 .subscribe((EventConsumer) state -> this.foldState = (FoldState) state));

@@ -19,6 +19,7 @@ import com.google.android.apps.youtube.app.application.Shell_HomeActivity;
 import com.google.protos.youtube.api.innertube.ShowCommentRepliesEngagementPanelCommandOuterClass$ShowCommentRepliesEngagementPanelCommand;
 import com.google.protos.youtube.api.innertube.ShowReelsCommentsOverlayCommandOuterClass$ShowReelsCommentsOverlayCommand;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
@@ -148,5 +149,41 @@ public final class WatchPanelsTest {
         home.onPictureInPictureModeChanged(false, new Configuration());
         ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS);
         assertFalse(page.pip.isReady());
+    }
+
+    @Test
+    public void sharedStreamsOpenTheirUpstreamOnceAndReplayTheConnectionsValuesToLateSubscribers() {
+        List<EventConsumer> upstream = new ArrayList<>();
+        int[] closed = {0};
+        EventStream source = EventStream.create((java.util.function.Consumer<EventConsumer>) upstream::add).doOnCancel((Runnable) () -> closed[0]++);
+        EventStream replayed = source.replay().refCount();
+        List<Object> first = new ArrayList<>();
+        List<Object> second = new ArrayList<>();
+        StreamSubscription one = replayed.subscribe((EventConsumer) first::add);
+        upstream.get(0).accept("a");
+        StreamSubscription two = replayed.subscribe((EventConsumer) second::add);
+        upstream.get(0).accept("b");
+        assertEquals(1, upstream.size());
+        assertEquals(Arrays.asList("a", "b"), first);
+        assertEquals(Arrays.asList("a", "b"), second);
+        // The connection closes with its last subscriber; the next one connects anew, with nothing to replay.
+        one.dispose();
+        assertEquals(0, closed[0]);
+        two.dispose();
+        assertEquals(1, closed[0]);
+        List<Object> third = new ArrayList<>();
+        replayed.subscribe((EventConsumer) third::add);
+        assertEquals(2, upstream.size());
+        assertTrue(third.isEmpty());
+
+        // An auto-connected multicast stays connected when its subscribers leave, and replays nothing.
+        EventStream shared = source.multicast().autoConnect();
+        shared.subscribe((EventConsumer) value -> { }).dispose();
+        List<Object> late = new ArrayList<>();
+        shared.subscribe((EventConsumer) late::add);
+        upstream.get(2).accept("c");
+        assertEquals(3, upstream.size());
+        assertEquals(Arrays.asList("c"), late);
+        assertEquals(1, closed[0]);
     }
 }
