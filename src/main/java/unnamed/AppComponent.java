@@ -61,6 +61,9 @@ public class AppComponent extends ComponentGraphSourceHolder implements TraceCom
         bindWatchPageInputs();
     }
 
+    /** The app's event bus. */
+    public Provider eventBusProvider;
+
     /**
      * What the watch page's jobs read from the app and no case builds: the app's event bus, which
      * the shells keep (the one with no host, answering for the app's interaction logger), the UI
@@ -1157,7 +1160,6 @@ public class AppComponent extends ComponentGraphSourceHolder implements TraceCom
     // No case of the graph builds these bindings yet: they hand out null.
     public final Provider settingsProvider = () -> null;
     public final Provider presenterProvider = () -> null;
-    public Provider eventBusProvider;
     // The graph itself as the account-linking and upgrade activities read it; no case of the graph
     // builds their bindings yet.
     public final AppComponent parent = this;

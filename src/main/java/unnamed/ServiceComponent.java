@@ -139,8 +139,8 @@ public class ServiceComponent extends ServiceComponentImpl implements OverlayWra
      * The watch page's bindings that no case reaches: the activity's event bus; the watch page
      * that the panel-open command handler (case 1037, under the show comment replies panel command
      * in this activity's resolver) opens its panels on; the show comments overlay command, which
-     * shows the watch page's comments sheet; and the fold posture tracker (case 150) over the activity's window
-     * layouts and the app's feature config, the shared state that case reads.
+     * shows the watch page's comments sheet; and the fold posture tracker (case 150) over the
+     * activity's window layouts and the app's feature config, the shared state that case reads.
      */
     private void bindWatchPage() {
         this.eventBusProvider = this.appEventBusProvider;

@@ -4,10 +4,6 @@ import android.app.PictureInPictureParams;
 import android.app.RemoteAction;
 import android.arch.lifecycle.GenericLifecycleObserver;
 import android.arch.lifecycle.Lifecycle;
-import android.content.BroadcastReceiver;
-import android.content.Context;
-import android.content.Intent;
-import android.content.IntentFilter;
 import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
@@ -19,9 +15,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The watch page's engagement panels, picture-in-picture, fold posture, cinematic scrim and
- * comments, built on the watch-while screen when it is created; it follows the screen's lifecycle
- * and the player's events on the app's dispatcher.
+ * The watch page's engagement panels, picture-in-picture, fold posture and comments sheet, built on
+ * the watch-while screen when it is created; it follows the screen's lifecycle and the player's
+ * video stage and fullscreen events on the app's dispatcher.
  */
 public final class WatchPanelsHost implements WatchPageProvider, EngagementHostFragment {
     public final ShellBaseActivity activity;
@@ -35,8 +31,8 @@ public final class WatchPanelsHost implements WatchPageProvider, EngagementHostF
     /** The screen's picture-in-picture policy (case 248). */
     public final PipStateController pip;
     /**
-     * The actions that picture-in-picture shows, play and pause; they stay disabled until the
-     * player gives them their callbacks.
+     * The actions that picture-in-picture shows, play and pause; they are disabled, as nothing
+     * gives them callbacks before the player does.
      */
     public final List<RemoteActionHolder> pipActions = new ArrayList<>();
     /** The params that the screen last entered picture-in-picture with. */
@@ -76,19 +72,6 @@ public final class WatchPanelsHost implements WatchPageProvider, EngagementHostF
         this.pip = (PipStateController) this.component.pipStateControllerProvider.get();
         this.pipActions.add(new RemoteActionHolder(activity, android.R.drawable.ic_media_play, R.string.pip_play, R.string.pip_play, activity.getPackageName() + ".pip.PLAY", null, null));
         this.pipActions.add(new RemoteActionHolder(activity, android.R.drawable.ic_media_pause, R.string.pip_pause, R.string.pip_pause, activity.getPackageName() + ".pip.PAUSE", null, null));
-        BroadcastReceiver pipActionReceiver = new BroadcastReceiver() {
-            @Override
-            public void onReceive(Context context, Intent intent) {
-                for (RemoteActionHolder action : pipActions) {
-                    if (action.actionName.equals(intent.getAction()) && action.callback != null) {
-                        action.callback.run();
-                    }
-                }
-            }
-        };
-        IntentFilter pipActionNames = new IntentFilter();
-        this.pipActions.forEach(action -> pipActionNames.addAction(action.actionName));
-        activity.registerReceiver(pipActionReceiver, pipActionNames, Context.RECEIVER_NOT_EXPORTED);
 
         // The comments list is the host's; the accessibility store, task and layout provider are read by nothing on the sheet's path.
         ControllerProvider commentsSource = new ControllerProvider() {
@@ -116,7 +99,6 @@ public final class WatchPanelsHost implements WatchPageProvider, EngagementHostF
             if (event == Lifecycle.Event.ON_DESTROY) {
                 this.subscriptions.forEach(StreamSubscription::dispose);
                 this.dispatcher.unsubscribe(this);
-                activity.unregisterReceiver(pipActionReceiver);
             }
         });
     }

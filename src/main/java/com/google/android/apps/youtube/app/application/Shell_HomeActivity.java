@@ -16,7 +16,7 @@ import unnamed.WatchWhileModule;
 public class Shell_HomeActivity extends HomeActivityBase {
     /** The watch-while layout that this screen shows. */
     public ViewGroup root;
-    /** The watch page's engagement panels, picture-in-picture, fold posture, scrim and comments. */
+    /** The watch page's engagement panels, picture-in-picture, fold posture and comments sheet. */
     public WatchPanelsHost watchPanels;
 
     @Override
