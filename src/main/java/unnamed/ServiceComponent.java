@@ -4,6 +4,9 @@ import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
 
+import androidx.window.java.layout.WindowInfoTrackerCallbackAdapter;
+import androidx.window.layout.WindowInfoTracker;
+
 import com.google.android.apps.youtube.app.account.profilecard.DefaultProfileCardController;
 import com.google.android.apps.youtube.app.common.csi.WatchUiActionLatencyLogger;
 import com.google.android.apps.youtube.app.common.player.overlay.PlayerOverlayRenderersControllerImpl;
@@ -47,6 +50,8 @@ import com.google.android.libraries.youtube.player.features.overlay.subtitles.Su
 import com.google.android.libraries.youtube.player.subtitles.model.SubtitlesStyle;
 import com.google.android.apps.youtube.app.application.Shell_HomeActivity;
 import com.google.android.apps.youtube.embeddedplayer.service.clientinfo.service.IntentFactory;
+import com.google.protos.youtube.api.innertube.ShowCommentRepliesEngagementPanelCommandOuterClass$ShowCommentRepliesEngagementPanelCommand;
+import com.google.protos.youtube.api.innertube.ShowReelsCommentsOverlayCommandOuterClass$ShowReelsCommentsOverlayCommand;
 import com.google.protos.youtube.api.innertube.BackgroundFetchBrowseCommandOuterClass$BackgroundFetchBrowseCommand;
 import com.google.protos.youtube.api.innertube.CommandExecutorCommandOuterClass$CommandExecutorCommand;
 import com.google.protos.youtube.api.innertube.InsertInRemoteQueueEndpointOuterClass$InsertInRemoteQueueEndpoint;
@@ -59,6 +64,7 @@ import com.google.protos.youtube.api.innertube.RemoveFromRemoteQueueEndpointOute
 import com.google.protos.youtube.api.innertube.SetAppThemeCommandOuterClass$SetAppThemeCommand;
 import com.google.protos.youtube.api.innertube.SfvAudioItemPlaybackCommandOuterClass$SfvAudioItemPlaybackCommand;
 import com.google.protos.youtube.api.innertube.ShowAccountLinkDialogFromDeepLinkCommandOuterClass$ShowAccountLinkDialogFromDeepLinkCommand;
+import java.util.Map;
 import java.util.concurrent.Executor;
 
 /**
@@ -120,6 +126,7 @@ public class ServiceComponent extends ServiceComponentImpl implements OverlayWra
         bindActivityCommands();
         bindActivityRemoteCommands();
         bindActivityAppServices();
+        bindWatchPage();
         bindActivityOtherNames();
         bindHomeFeed();
     }
@@ -127,6 +134,40 @@ public class ServiceComponent extends ServiceComponentImpl implements OverlayWra
     /** The activity's pane presenter: the home screen's, which shows the panes in its pane pager. */
     private void bindHomeFeed() {
         this.detailHolderProvider = asur.c(() -> new FeedPanePresenter(this));
+    }
+
+    /** The fold postures of this activity's window (case 150), which the watch page follows. */
+    public asur foldingFeatureTrackerProvider;
+
+    /**
+     * The watch page, set by the screen that builds it; it also hands this component its engagement
+     * panels as the activity's fullscreen controller and its comments sheet's controller.
+     */
+    public WatchPanelsHost watchPanels;
+
+    /**
+     * The watch page's bindings that no case reaches: the activity's event bus; the watch page
+     * that the panel-open command handler (case 1037, under the show comment replies panel command
+     * in this activity's resolver) opens its panels on; the show comments overlay command, which
+     * shows the watch page's comments sheet; and the fold posture tracker (case 150) over the
+     * activity's window layouts and the app's feature config, the shared state that case reads.
+     */
+    private void bindWatchPage() {
+        this.eventBusProvider = this.appEventBusProvider;
+        this.hatsConfigProvider = () -> this.watchPanels;
+        auwi resolver = this.commandResolverProvider;
+        this.commandResolverProvider = asur.c(() -> ((CommandRegistry) resolver.get())
+                .register(ShowCommentRepliesEngagementPanelCommandOuterClass$ShowCommentRepliesEngagementPanelCommand.showCommentRepliesEngagementPanelCommand,
+                        (CommandResolver) activityCase(1037).get())
+                .register(ShowReelsCommentsOverlayCommandOuterClass$ShowReelsCommentsOverlayCommand.showReelsCommentsOverlayCommand, new CommandResolver() {
+                    @Override
+                    public void execute(Endpoint endpoint, Map action) {
+                        watchPanels.showComments();
+                    }
+                }));
+        this.windowInfoTrackerProvider = asur.c(() -> new WindowInfoTrackerCallbackAdapter(WindowInfoTracker.Companion.getOrCreate(this.activity)));
+        this.sharedStateProvider = asur.c(() -> new FeatureConfig((ExperimentFlags) appComponent.experimentFlagsProvider.get()));
+        this.foldingFeatureTrackerProvider = activityCase(150);
     }
 
     /**
@@ -236,7 +277,7 @@ public class ServiceComponent extends ServiceComponentImpl implements OverlayWra
         this.resolverProvider = itemController;
         this.annotationOverlayProvider = asur.c(AnnotationOverlay::new);
         this.apiClientWrapperFactoryProvider = asur.c(YouTubeApiClientWrapperFactory::new);
-        this.appEventBusProvider = asur.c(AppEventBus::new);
+        this.appEventBusProvider = asur.c(() -> new AppEventBus(activity, appComponent.interactionLoggerProvider));
         this.argumentProvider = asur.c(PlayerEnterExitFullscreenControllerImpl::new);
         this.audioControlsProvider = asur.c(AudioControls::new);
         asur playbackMonitor = asur.c(PlaybackMonitor::new);

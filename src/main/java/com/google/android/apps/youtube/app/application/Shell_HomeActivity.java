@@ -1,11 +1,13 @@
 package com.google.android.apps.youtube.app.application;
 
+import android.content.res.Configuration;
 import android.os.Bundle;
 import android.view.ViewGroup;
 
 import unnamed.HomeActivityBase;
 import unnamed.HomeFeedHost;
 import unnamed.PlayerControlsOverlayHost;
+import unnamed.WatchPanelsHost;
 import unnamed.WatchWhileModule;
 
 /**
@@ -18,6 +20,8 @@ public class Shell_HomeActivity extends HomeActivityBase {
     public ViewGroup root;
     /** The player controls on the player frame. */
     public PlayerControlsOverlayHost playerControls;
+    /** The watch page's engagement panels, picture-in-picture, fold posture and comments sheet. */
+    public WatchPanelsHost watchPanels;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -26,5 +30,18 @@ public class Shell_HomeActivity extends HomeActivityBase {
         setContentView(root);
         new HomeFeedHost(this);
         playerControls = new PlayerControlsOverlayHost(this, root);
+        watchPanels = new WatchPanelsHost(this);
+    }
+
+    @Override
+    protected void onUserLeaveHint() {
+        super.onUserLeaveHint();
+        watchPanels.onUserLeaveHint();
+    }
+
+    @Override
+    public void onPictureInPictureModeChanged(boolean inPictureInPicture, Configuration newConfig) {
+        super.onPictureInPictureModeChanged(inPictureInPicture, newConfig);
+        watchPanels.onPictureInPictureModeChanged(inPictureInPicture);
     }
 }
