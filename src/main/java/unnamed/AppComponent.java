@@ -148,7 +148,8 @@ public class AppComponent extends ComponentGraphSourceHolder implements TraceCom
      * manager (case 681), which its readers take as the ProfileCache, and what it is built from that
      * no case builds: the app's clock, read as the shared config reader (a ConfigReader is a clock),
      * the account helper of the remote session bindings (case 671, the one case of the remote
-     * range that builds it), and the link to a remote screen, which this build cannot reach.
+     * range that builds it), the link to remote screens, and the client settings that the queue
+     * handler reads: the startup's settings store.
      */
     private void bindRemoteCommandInputs() {
         this.profileCacheProvider = this.mdxSessionManagerProvider;
@@ -158,6 +159,7 @@ public class AppComponent extends ComponentGraphSourceHolder implements TraceCom
         this.messageSenderProvider = remoteScreenLink;
         this.keepAliveProvider = remoteScreenLink;
         this.linkNotifierProvider = remoteScreenLink;
+        this.lensSettingsProvider = asur.c(() -> ((StartupController) this.startupControllerProvider.get()).configStore);
     }
 
     // The graph's bindings. The static accessors hand the same providers to the factories, and a

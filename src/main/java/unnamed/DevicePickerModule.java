@@ -84,8 +84,11 @@ public final class DevicePickerModule implements InstanceFactory {
         return new DevicePickerController((PickerUi) castScreenModeState, castScreenManagerImpl, mdxSessionManager, castDialConnectionRouter, castScreenSessionManager, uniqueSelfProperties, loggingHelper, disconnectReason);
     }
 
+    /** The device connection named after the package, over the routes of the context's media router. */
     public static NotificationSource createNamedConnection(String packageName, Provider context, ConnectionConfig onDeviceAvailableDispatcher, ClientInfo context2) {
-        return new NotificationSource(packageName, context, onDeviceAvailableDispatcher);
+        NotificationSource connection = new NotificationSource(packageName, context, onDeviceAvailableDispatcher);
+        connection.mediaRouter = new MediaRoutes((Context) context.get());
+        return connection;
     }
 
     public static DevicePickerState createDeviceListProvider(DeviceSessionManager mdxSessionManager, ClientIdentity uniqueSelfProperties, ExperimentFlags experimentFlagStore, RouteStore castRouteStore, ClientInfo context, RoutingPolicy disconnectReason) {

@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * The app's remote (MDX) session manager, which the graph builds from its session parts; its readers
- * take it as the ProfileCache. A session starts only through the link to a remote screen, which
- * this build cannot reach, so none is ever current.
+ * take it as the ProfileCache. Connecting to a screen starts a session over the link to remote
+ * screens, which stays current until the next one.
  */
 public class MdxSessionManager implements ProfileCache {
     private final java.util.List<Object> listeners = new java.util.concurrent.CopyOnWriteArrayList<>();
@@ -27,6 +27,7 @@ public class MdxSessionManager implements ProfileCache {
     public final MdxConfig mdxConfig;
     public final ContextAccountHelper contextAccountHelper;
     public final LinkNotifier linkNotifier;
+    private volatile RemoteScreenSession session;
 
     public MdxSessionManager(Object value1, Dispatcher dispatcher, ConfigReader configReader, Object value2, Object value3, Object value4, Object value5, Object value6, Object value7, Object value8, Object value9, MessageSender messageSender, PairingStore pairingStore, Object value10, Object value11, KeepAlive keepAlive, VolumeController volumeController, MdxConfig mdxConfig, ContextAccountHelper contextAccountHelper, LinkNotifier linkNotifier) {
         this.value1 = value1;
@@ -59,7 +60,18 @@ public class MdxSessionManager implements ProfileCache {
 
     @Override
     public final Object current() {
-        return null;
+        return session;
+    }
+
+    /** Starts a session with the screen and tells the session listeners that it connected. */
+    public final void connect(MdxScreen screen) {
+        RemoteScreenSession connected = new RemoteScreenSession(screen, messageSender);
+        this.session = connected;
+        for (Object listener : listeners) {
+            if (listener instanceof SessionStateListener) {
+                ((SessionStateListener) listener).onConnected(connected);
+            }
+        }
     }
 
     @Override

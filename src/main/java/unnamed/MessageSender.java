@@ -1,7 +1,12 @@
 package unnamed;
 
 /**
- * A type that the service graph's providers hand out and its callers cast to.
+ * The link that a remote (MDX) session sends its screen's queue changes over.
  */
 public interface MessageSender {
+    /** Sends the queue action ("addVideo" at the end, "addNextVideo" after the playing one, or "removeVideo") for the video. */
+    void send(String action, String videoId);
+
+    /** The video that the screen plays now, or empty when it plays none. */
+    String nowPlaying();
 }

@@ -6,9 +6,10 @@ import java.util.Map;
 import java.util.Optional;
 
 /**
- * The media routes of the remote devices discovered so far, by discovery device id.
+ * The media routes of the remote devices discovered so far, by discovery device id, and the names
+ * that they show.
  */
-public class NotificationSource {
+public class NotificationSource implements OptionalStringLookup {
     public final Object packageName;
     public final Object context;
     public final Object onDeviceAvailableDispatcher;
@@ -22,8 +23,19 @@ public class NotificationSource {
         this.onDeviceAvailableDispatcher = onDeviceAvailableDispatcher;
     }
 
+    /** The route of the discovery device id: a discovered one, else the media router's route of that id. */
     public Optional findRoute(String discoveryDeviceId) {
-        return Optional.ofNullable(routes.get(discoveryDeviceId));
+        Object route = routes.get(discoveryDeviceId);
+        for (int i = 0; route == null && mediaRouter != null && i < mediaRouter.size(); i++) {
+            route = idsMatch(discoveryDeviceId, mediaRouter.get(i).id) ? mediaRouter.get(i) : null;
+        }
+        return Optional.ofNullable(route);
+    }
+
+    /** The name of the device's media route, if one is known. */
+    @Override
+    public Optional lookup(String discoveryDeviceId) {
+        return findRoute(discoveryDeviceId).map(route -> ((MediaRouteInfo) route).name);
     }
 
     public List<MediaRouteInfo> getRoutes() {

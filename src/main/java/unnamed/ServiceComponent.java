@@ -49,6 +49,9 @@ import com.google.android.apps.youtube.app.application.Shell_HomeActivity;
 import com.google.android.apps.youtube.embeddedplayer.service.clientinfo.service.IntentFactory;
 import com.google.protos.youtube.api.innertube.BackgroundFetchBrowseCommandOuterClass$BackgroundFetchBrowseCommand;
 import com.google.protos.youtube.api.innertube.CommandExecutorCommandOuterClass$CommandExecutorCommand;
+import com.google.protos.youtube.api.innertube.AddToRemoteQueueEndpointOuterClass$AddToRemoteQueueEndpoint;
+import com.google.protos.youtube.api.innertube.HandoffGateCommandOuterClass$HandoffGateCommand;
+import com.google.protos.youtube.api.innertube.HandoffPromoCommandOuterClass$HandoffPromoCommand;
 import com.google.protos.youtube.api.innertube.InsertInRemoteQueueEndpointOuterClass$InsertInRemoteQueueEndpoint;
 import com.google.protos.youtube.api.innertube.LiveChatDialogEndpointOuterClass$LiveChatDialogEndpoint;
 import com.google.protos.youtube.api.innertube.MarkBelowPlayerSurveyDisplayedCommandOuterClass$MarkBelowPlayerSurveyDisplayedCommand;
@@ -1186,13 +1189,24 @@ public class ServiceComponent extends ServiceComponentImpl implements OverlayWra
             ProfileCache sessions = (ProfileCache) appComponent.profileCacheProvider.get();
             NotificationSource routes = DevicePickerModule.createNamedConnection(this.activity.getPackageName(), appComponent.contextProvider::get, null,
                     (ClientInfo) appComponent.clientInfoProvider.get());
+            // The gate's task runs on the app's executor; case 299's task source, which
+            // no class implements, and the rest of its inputs are read by nothing on this path.
+            TaskScheduler gateScheduler = new TaskScheduler(null, (Executor) appComponent.executorProvider.get(), null, null, null, null, null);
             return ((CommandRegistry) activityResolver.get())
                     .register(MdxWatchCommandOuterClass$MdxWatchCommand.mdxWatchCommand,
                             MdxModule.provideMdxWatchCommandResolver(sessions, router))
                     .register(MdxConnectCommandOuterClass$MdxConnectCommand.mdxConnectCommand,
                             new MdxConnectCommandResolver(routes, new LinkHandler(this.activity), sessions, (ViewRegistry) appComponent.viewRegistry.get(), router))
                     .register(InsertInRemoteQueueEndpointOuterClass$InsertInRemoteQueueEndpoint.insertInRemoteQueueEndpoint,
-                            new InsertInQueueCommandHandler(sessions, new MainThreadExecutor(), null, this.activity, null));
+                            new InsertInQueueCommandHandler(sessions, new MainThreadExecutor(), null, this.activity, null))
+                    .register(AddToRemoteQueueEndpointOuterClass$AddToRemoteQueueEndpoint.addToRemoteQueueEndpoint,
+                            new AddToQueueCommandHandler(sessions, new MainThreadExecutor(), null, this.activity, null, (QueueController) this.queueControllerProvider.get(),
+                                    (VideoModel) this.videoModelProvider.get(), (LensSettings) appComponent.lensSettingsProvider.get()))
+                    .register(HandoffGateCommandOuterClass$HandoffGateCommand.handoffGateCommand,
+                            new HandoffGateCommandResolver((MdxConfig) appComponent.mdxConfigProvider.get(), this.activity, routes, gateScheduler,
+                                    sessions, router, (ScreenRepository) appComponent.screenRepositoryProvider.get(), new ScreenValidator()))
+                    .register(HandoffPromoCommandOuterClass$HandoffPromoCommand.handoffPromoCommand,
+                            new HandoffPromoCommandResolver((ViewRegistry) appComponent.viewRegistry.get(), routes, (ListBinder) activityCase(311).get(), new MealbarPresenter(), this.activity));
         });
     }
 
