@@ -31,6 +31,7 @@ import com.google.android.apps.youtube.app.extensions.accountlinking.AccountLink
 import com.google.android.libraries.elements.interfaces.ByteStore;
 import com.google.android.libraries.notifications.platform.data.impl.GnpRoomDatabase;
 import com.google.android.libraries.youtube.mdx.notification.LivingRoomNotificationRevokeManager;
+import com.google.android.libraries.youtube.mdx.FeatureFlagsImpl;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
@@ -56,6 +57,7 @@ public class AppComponent extends ComponentGraphSourceHolder implements TraceCom
         bindCommands();
         bindCommandInputs();
         bindRemoteCommandInputs();
+        bindCast();
         bindOtherNames();
     }
 
@@ -160,6 +162,21 @@ public class AppComponent extends ComponentGraphSourceHolder implements TraceCom
         this.keepAliveProvider = remoteScreenLink;
         this.linkNotifierProvider = remoteScreenLink;
         this.lensSettingsProvider = asur.c(() -> ((StartupController) this.startupControllerProvider.get()).configStore);
+    }
+
+    /**
+     * What the cast button and device picker read at the app level, which no case builds: the remote
+     * settings in force (MdxConfig) under the name that the client identity (case 785) reads, the cast
+     * features' flags (no account is ever signed in, so none is an under-13 or education child
+     * account) and the picker's state (DevicePickerModule's list provider over the app's device
+     * scanner, client identity and route store; the policy names no receiver app).
+     */
+    private void bindCast() {
+        this.mdxSettingsProvider = this.mdxConfigProvider;
+        this.mdxFeatureFlagsProvider = asur.c(() -> new FeatureFlagsImpl(new MdxFeatureSettings(true), false, false, false));
+        this.registry.devicePickerStateProvider = asur.c(() -> DevicePickerModule.createDeviceListProvider((DeviceSessionManager) this.deviceScannerProvider.get(),
+                (ClientIdentity) this.clientIdentityProvider.get(), (ExperimentFlags) this.experimentFlagsProvider.get(), (RouteStore) this.routeStoreProvider.get(),
+                (ClientInfo) this.clientInfoProvider.get(), new RoutingPolicy("", this.deviceScannerProvider)));
     }
 
     // The graph's bindings. The static accessors hand the same providers to the factories, and a

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Keeps what the graph builds it from. */
-public class DevicePickerAdapter {
+/** The device picker's adapter: the callbacks of the picker's screen session. */
+public class DevicePickerAdapter implements PickerCallbacks {
 }

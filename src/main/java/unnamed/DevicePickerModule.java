@@ -191,8 +191,12 @@ public final class DevicePickerModule implements InstanceFactory {
         return Arrays.asList();
     }
 
-    public static Object provideDevicePicker(Object value1, DevicePickerState devicePickerState, DeviceScanner deviceScanner, DeviceRegistry deviceRegistry, DevicePickerAdapter devicePickerAdapter, Object value2, Dispatcher dispatcher, Object value3) {
-        return Arrays.asList(value1, devicePickerState, deviceScanner, deviceRegistry, devicePickerAdapter, value2, dispatcher, value3);
+    /**
+     * The device picker's controller over the picker host: the scanner is the session manager that
+     * it attaches to, the device registry its connection router and the adapter its callbacks.
+     */
+    public static DevicePickerController provideDevicePicker(Object value1, DevicePickerState devicePickerState, DeviceScanner deviceScanner, DeviceRegistry deviceRegistry, DevicePickerAdapter devicePickerAdapter, Object value2, Dispatcher dispatcher, Object value3) {
+        return createDeviceSession(value1, devicePickerState, deviceScanner, deviceRegistry, devicePickerAdapter, (ClientInfo) value2, dispatcher, (Provider) value3);
     }
 
     /** The executor that the device search schedules its work on. */

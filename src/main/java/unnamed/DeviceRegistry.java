@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** The devices found so far; a new scan is compared against it to report the ones added and removed. */
-public class DeviceRegistry {
+public class DeviceRegistry implements ConnectionRouter {
     public List devices = new ArrayList();
 
     public DeviceRegistry() {

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Keeps what the graph builds it from. */
-public class DeviceScanner {
+/** The device scanner of the app: the session manager that the device picker attaches to. */
+public class DeviceScanner extends DeviceSessionManager {
 }

@@ -1,11 +1,14 @@
 package unnamed;
 
 import android.content.Context;
+import android.media.MediaRouter;
 
 import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.MoreExecutors;
 import com.google.common.util.concurrent.SettableFuture;
 
 import java.time.Clock;
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Optional;
@@ -37,6 +40,30 @@ public final class DeviceSearchSession {
     /** The result of the current search. */
     public final synchronized ListenableFuture result() {
         return current;
+    }
+
+    /**
+     * Searches the media router's routes for the command: those that it offers now, else the ones
+     * that it offers once a route is added, until the timed search gives up.
+     */
+    public final ListenableFuture search(Endpoint command, MediaRoutes routes) {
+        ListenableFuture result = resultForCommand(command.id);
+        TimedDeviceSearchCallback search = new TimedDeviceSearchCallback(this, command, clock.instant());
+        if (!routes.isEmpty()) {
+            search.onDevicesFound(Optional.of(new ArrayList(routes)));
+            return result;
+        }
+        MediaRouter router = (MediaRouter) context.getSystemService(Context.MEDIA_ROUTER_SERVICE);
+        MediaRouter.Callback added = new MediaRouter.SimpleCallback() {
+            @Override
+            public void onRouteAdded(MediaRouter mediaRouter, MediaRouter.RouteInfo route) {
+                search.onDevicesFound(Optional.of(new ArrayList(routes)));
+            }
+        };
+        router.addCallback(MediaRouter.ROUTE_TYPE_LIVE_AUDIO | MediaRouter.ROUTE_TYPE_LIVE_VIDEO | MediaRouter.ROUTE_TYPE_USER, added);
+        result.addListener(() -> router.removeCallback(added), MoreExecutors.directExecutor());
+        search.onPoll();
+        return result;
     }
 
     public final synchronized void finishForCommand(Object id, boolean found, Optional devices) {

@@ -7,7 +7,7 @@ import java.util.Map;
  * Keeps this device's own route, which the picker lists apart from remote ones, and the picker
  * subscriptions attached to connection routers.
  */
-public final class DeviceSessionManager {
+public class DeviceSessionManager {
     private static volatile MediaRouteInfo selfRoute;
     public final Map<Subscription, ConnectionRouter> attached = new LinkedHashMap<>();
 

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The remote (MDX) settings in force.
  */
-public class MdxConfig {
+public class MdxConfig implements MdxSettings {
     public boolean featureEnabled;
     public boolean supportEnabled;
     public boolean multiDevice;

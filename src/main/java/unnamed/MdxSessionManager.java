@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.rxjava3.subjects.BehaviorSubject;
+
 /**
  * The app's remote (MDX) session manager, which the graph builds from its session parts; its readers
  * take it as the ProfileCache. Connecting to a screen starts a session over the link to remote
@@ -28,6 +30,7 @@ public class MdxSessionManager implements ProfileCache {
     public final ContextAccountHelper contextAccountHelper;
     public final LinkNotifier linkNotifier;
     private volatile RemoteScreenSession session;
+    private final BehaviorSubject<Object> routeSessions = BehaviorSubject.createDefault(routeSession());
 
     public MdxSessionManager(Object value1, Dispatcher dispatcher, ConfigReader configReader, Object value2, Object value3, Object value4, Object value5, Object value6, Object value7, Object value8, Object value9, MessageSender messageSender, PairingStore pairingStore, Object value10, Object value11, KeepAlive keepAlive, VolumeController volumeController, MdxConfig mdxConfig, ContextAccountHelper contextAccountHelper, LinkNotifier linkNotifier) {
         this.value1 = value1;
@@ -67,6 +70,7 @@ public class MdxSessionManager implements ProfileCache {
     public final void connect(MdxScreen screen) {
         RemoteScreenSession connected = new RemoteScreenSession(screen, messageSender);
         this.session = connected;
+        routeSessions.onNext(routeSession());
         for (Object listener : listeners) {
             if (listener instanceof SessionStateListener) {
                 ((SessionStateListener) listener).onConnected(connected);
@@ -82,6 +86,27 @@ public class MdxSessionManager implements ProfileCache {
     @Override
     public final void removeListener(Object listener) {
         this.listeners.remove(listener);
+    }
+
+    /** The session on the selected route as the cast button shows it: connected while a remote session is current. */
+    public final RemoteSessionStore routeSessionStore = new RemoteSessionStore() {
+        @Override
+        public RemoteRouteSession getSession() {
+            return routeSession();
+        }
+
+        @Override
+        public attm observeSessions() {
+            return attm.of(routeSessions);
+        }
+    };
+
+    private RemoteRouteSession routeSession() {
+        ahvv settings = SessionSettings.DEFAULT_INSTANCE.createBuilder();
+        settings.copyOnWrite();
+        ((SessionSettings) settings.instance).visible = session != null;
+        ((SessionSettings) settings.instance).bits |= 1;
+        return new RemoteRouteSession((SessionSettings) settings.build());
     }
 
     /** The panel of the current session's controls: none without a session. */

@@ -28,9 +28,8 @@ public final class MediaRoutes extends AbstractList<MediaRouteInfo> {
             if (route != router.getDefaultRoute()) {
                 String name = String.valueOf(route.getName(context));
                 int types = route.getSupportedTypes();
-                boolean video = (types & MediaRouter.ROUTE_TYPE_LIVE_VIDEO) != 0;
-                // 0 audio only, 1 video, 2 both.
-                int type = !video ? 0 : (types & MediaRouter.ROUTE_TYPE_LIVE_AUDIO) != 0 ? 2 : 1;
+                // 0 audio only, 1 video (a live video or remote playback route), 2 both.
+                int type = types == MediaRouter.ROUTE_TYPE_LIVE_AUDIO ? 0 : (types & MediaRouter.ROUTE_TYPE_LIVE_AUDIO) != 0 ? 2 : 1;
                 routes.add(new MediaRouteInfo(name, name, type, null, new Bundle()));
             }
         }

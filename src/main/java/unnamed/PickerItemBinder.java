@@ -6,7 +6,8 @@ import android.widget.TextView;
 
 /**
  * Shows a device picker row: kind 2 a route, kind 3 the active route, kind 4 the default route
- * of a video; a tap on a selectable route picks it and closes the picker.
+ * of a video; a tap on a selectable route row picks it, and any tap on a selectable row closes the
+ * picker.
  */
 public final class PickerItemBinder implements ItemViewBinder {
     private final DevicePickerBaseFragment fragment;
@@ -33,7 +34,13 @@ public final class PickerItemBinder implements ItemViewBinder {
         view.setOnClickListener(v -> {
             DevicePickerController controller = this.fragment.controller;
             if (controller != null && route.isSelectable()) {
-                controller.dismissPicker(this.activity, 3);
+                // A route row picks its route (and closes the picker); the others only close it.
+                if (this.kind == 2) {
+                    new DeviceSelectClickHandler(controller, route.mediaRoute, null, controller.state.isSelected(route), controller.screenBinder,
+                            controller.callbacks, controller.clickTracker, this.activity, route).onClick(v);
+                } else {
+                    controller.dismissPicker(this.activity, 3);
+                }
             }
         });
     }

@@ -44,6 +44,7 @@ import com.google.android.libraries.youtube.comment.endpoint.ChangeCommentsMarke
 import com.google.android.libraries.youtube.innertube.model.media.PlayerConfigModel;
 import com.google.android.libraries.youtube.metadataeditor.thumbnail.ShortsEditThumbnailController;
 import com.google.android.libraries.youtube.player.features.overlay.subtitles.SubtitlesOverlayPresenter;
+import com.google.android.libraries.youtube.mdx.FeatureFlagsImpl;
 import com.google.android.libraries.youtube.player.subtitles.model.SubtitlesStyle;
 import com.google.android.apps.youtube.app.application.Shell_HomeActivity;
 import com.google.android.apps.youtube.embeddedplayer.service.clientinfo.service.IntentFactory;
@@ -119,6 +120,7 @@ public class ServiceComponent extends ServiceComponentImpl implements OverlayWra
         bindActivityWithInputs();
         bindActivityCommands();
         bindActivityRemoteCommands();
+        bindActivityCast();
         bindActivityOtherNames();
     }
 
@@ -1208,6 +1210,27 @@ public class ServiceComponent extends ServiceComponentImpl implements OverlayWra
                     .register(HandoffPromoCommandOuterClass$HandoffPromoCommand.handoffPromoCommand,
                             new HandoffPromoCommandResolver((ViewRegistry) appComponent.viewRegistry.get(), routes, (ListBinder) activityCase(311).get(), new MealbarPresenter(), this.activity));
         });
+    }
+
+    /** The menu binder of the cast button (case 336). */
+    public asur mediaRouteMenuBinderProvider;
+
+    /**
+     * The cast button and device picker of this activity, which no case builds: the picker host,
+     * the picker's controller (case 333, over the app's picker state), the media route presenter
+     * (over the picker state's cast settings, the remote sessions as the cast button shows them,
+     * this activity's lifecycle, the main thread and the app's client info as the button's device
+     * registry) and the menu binder of case 336 over both.
+     */
+    private void bindActivityCast() {
+        this.createDevicePickerHost = new DevicePickerHost(this);
+        this.devicePickerControllerProvider = activityCase(333);
+        this.mediaRouteActionProvider = asur.c(() -> new MediaRouteActionPresenter(
+                ((DevicePickerState) appComponent.registry.devicePickerStateProvider.get()).settings,
+                ((MdxSessionManager) appComponent.profileCacheProvider.get()).routeSessionStore, new ActivityViewLifecycle((FragmentHost) this.activity),
+                auvn.b(new MainThreadExecutor()), (ClientInfo) appComponent.clientInfoProvider.get(), this.activity,
+                (FeatureFlagsImpl) appComponent.mdxFeatureFlagsProvider.get()));
+        this.mediaRouteMenuBinderProvider = activityCase(336);
     }
 
     /**

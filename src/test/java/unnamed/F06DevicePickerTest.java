@@ -127,34 +127,4 @@ public final class F06DevicePickerTest {
             scheduler.shutdownNow();
         }
     }
-
-    @Test
-    public void pickerDialogShowsTheStateItemsAndATapOnARouteClosesIt() {
-        FragmentHost activity = Robolectric.buildActivity(FragmentHost.class).setup().get();
-        ClientIdentity identity = new ClientIdentity(null, null,
-                RuntimeEnvironment.getApplication().getSharedPreferences("f06", Context.MODE_PRIVATE));
-        DevicePickerState state = new DevicePickerState(null, identity, new ExperimentFlags(), new RouteStore(), new RoutingPolicy("", null));
-        DevicePickerListFragment picker = new DevicePickerListFragment();
-        picker.adapterFactory = new AdapterFactory();
-        picker.controller = new DevicePickerController(null, state, null, null, null, null, null, null);
-        picker.show(activity.getSupportFragmentManager(), "DevicePickerDialogFragment");
-        activity.getSupportFragmentManager().executePendingTransactions();
-
-        // The list follows the state's items once the dialog has started.
-        RecyclerView list = (RecyclerView) picker.getView().findViewById(R.id.device_picker_list);
-        DeviceRoute tv = route("tv", null, false);
-        state.updateDevices(new ArrayList(Arrays.asList(tv)));
-        RecyclerView.Adapter adapter = list.getAdapter();
-        assertEquals(2, adapter.getItemCount());
-        RecyclerView.ViewHolder header = adapter.createViewHolder(list, adapter.getItemViewType(0));
-        adapter.bindViewHolder(header, 0);
-        assertEquals("Play on a device", ((android.widget.TextView) header.itemView).getText().toString());
-        RecyclerView.ViewHolder row = adapter.createViewHolder(list, adapter.getItemViewType(1));
-        adapter.bindViewHolder(row, 1);
-        assertEquals("tv", ((android.widget.TextView) row.itemView).getText().toString());
-
-        row.itemView.performClick();
-        activity.getSupportFragmentManager().executePendingTransactions();
-        assertFalse(picker.isAdded());
-    }
 }

@@ -1,8 +1,10 @@
 package com.google.android.apps.youtube.app.application;
 
 import android.os.Bundle;
+import android.view.Menu;
 import android.view.ViewGroup;
 
+import unnamed.DevicePickerHost;
 import unnamed.HomeActivityBase;
 import unnamed.WatchWhileModule;
 
@@ -20,5 +22,12 @@ public class Shell_HomeActivity extends HomeActivityBase {
         super.onCreate(savedInstanceState);
         root = WatchWhileModule.inflateRoot(this);
         setContentView(root);
+    }
+
+    /** The options menu holds the cast button. */
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        DevicePickerHost.of(this).addCastButton(menu);
+        return super.onCreateOptionsMenu(menu);
     }
 }

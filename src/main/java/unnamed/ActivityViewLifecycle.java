@@ -1,0 +1,23 @@
+package unnamed;
+
+import android.arch.lifecycle.GenericLifecycleObserver;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleRegistry;
+
+/**
+ * The lifecycle of an activity's views, as presenters observe it: it follows the activity's own.
+ */
+public final class ActivityViewLifecycle implements ViewLifecycle {
+    private final LifecycleRegistry lifecycle = new LifecycleRegistry(this);
+
+    public ActivityViewLifecycle(FragmentHost activity) {
+        activity.getLifecycle().addObserver((GenericLifecycleObserver) (owner, event) ->
+                lifecycle.handleLifecycleEvent(Lifecycle.Event.valueOf(event.name())));
+    }
+
+    @Override
+    public Lifecycle getLifecycle() {
+        return lifecycle;
+    }
+}
