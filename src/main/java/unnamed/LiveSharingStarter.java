@@ -1,20 +1,63 @@
 package unnamed;
 
 import android.content.Context;
+import android.content.IntentFilter;
 
+import com.google.common.util.concurrent.FutureCallback;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.MoreExecutors;
+
+import java.util.Collections;
 import java.util.Optional;
 
 /**
- * Starts a live sharing session: keeps the latest start request for the IPC side to take up.
+ * Starts a live sharing session: connects the app's one client to the meeting over the IPC, begins
+ * co-watching on it, listens to the meeting's status and sends the session's first state.
  */
 final class LiveSharingStarter {
-    static volatile Object[] pending;
+    /** The broadcast in which the meeting app tells its status; no first-commit line names it. */
+    static final String MEETING_STATUS_ACTION = "com.google.android.livesharing.MEETING_STATUS";
+    /** The app's one live sharing client, as the IPC manager is one per process. */
+    static final IpcSessionState client = new IpcSessionState(new MainThreadExecutor());
 
     private LiveSharingStarter() {
     }
 
     static void start(Context context, Optional sharingMetadata, LiveSharingCallbacks callbacks, Optional optionalHolder) {
-        // The application context is kept, so a finished activity is not held by the request.
-        pending = new Object[] {context.getApplicationContext(), sharingMetadata, callbacks, optionalHolder};
+        // The application context is kept, so a finished activity is not held by the session.
+        Context app = context.getApplicationContext();
+        IpcManager ipc = IpcManager.getInstance(app, () -> new IpcHandler(client), new IpcExecutors());
+        IpcSession session = ipc.getSession();
+        client.ipcSession = Optional.of(session);
+        session.state = IpcSessionState2.connecting(new AsyncStub());
+        Futures.addCallback(ipc.sendRequest(new Request(), null), new FutureCallback<Object>() {
+            @Override
+            public void onSuccess(Object accepted) {
+                session.state = new IpcSessionState2(IpcConnectionState.CONNECTED, null, session.state.asyncStub);
+                ActivityNavigator2 updateSource = new ActivityNavigator2(null, null);
+                CoXSessionParams params = new CoXSessionParams(ipc, null, new ThinLocalState(), null, new CoWatchingDelegate(), updateSource);
+                // No first-commit line applies a co-watching state to the app's player: the updates
+                // stop at the session's local state.
+                CoXSession coWatching = new CoXSession(new CoWatchingUpdateProcessor(params.thinLocalState, details -> { }, params.config, updateSource));
+                client.coWatchingSession = Optional.of(coWatching);
+                // The meeting's status: once it reports no meeting, the co-watching session ends.
+                app.registerReceiver(new MeetingStatusBroadcastReceiver(new MeetingStatusListener(coWatching) {
+                    @Override
+                    public void onStatusChanged(MeetingStatusUpdate update) {
+                        super.onStatusChanged(update);
+                        coWatching.active &= update.status != 1;
+                    }
+                }), new IntentFilter(MEETING_STATUS_ACTION), Context.RECEIVER_EXPORTED);
+                SessionStateMessage first = new SessionStateMessage();
+                first.payloadCase = 5;
+                first.payload = new UpdatePayload(Collections.emptyMap(), UpdateDetails.defaultInstance);
+                ipc.setOutgoingObserver(first);
+            }
+
+            @Override
+            public void onFailure(Throwable error) {
+                session.state = IpcSessionState2.DISCONNECTED_STATE;
+            }
+        }, MoreExecutors.directExecutor());
     }
 }

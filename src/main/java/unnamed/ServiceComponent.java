@@ -49,6 +49,7 @@ import com.google.android.libraries.youtube.player.subtitles.model.SubtitlesStyl
 import com.google.android.apps.youtube.app.application.Shell_HomeActivity;
 import com.google.android.apps.youtube.embeddedplayer.service.clientinfo.service.IntentFactory;
 import com.google.protos.youtube.api.innertube.BackgroundFetchBrowseCommandOuterClass$BackgroundFetchBrowseCommand;
+import com.google.protos.youtube.api.innertube.CoWatchCommandOuterClass$CoWatchCommand;
 import com.google.protos.youtube.api.innertube.CommandExecutorCommandOuterClass$CommandExecutorCommand;
 import com.google.protos.youtube.api.innertube.AddToRemoteQueueEndpointOuterClass$AddToRemoteQueueEndpoint;
 import com.google.protos.youtube.api.innertube.HandoffGateCommandOuterClass$HandoffGateCommand;
@@ -1208,7 +1209,8 @@ public class ServiceComponent extends ServiceComponentImpl implements OverlayWra
                             new HandoffGateCommandResolver((MdxConfig) appComponent.mdxConfigProvider.get(), this.activity, routes, gateScheduler,
                                     sessions, router, (ScreenRepository) appComponent.screenRepositoryProvider.get(), new ScreenValidator()))
                     .register(HandoffPromoCommandOuterClass$HandoffPromoCommand.handoffPromoCommand,
-                            new HandoffPromoCommandResolver((ViewRegistry) appComponent.viewRegistry.get(), routes, (ListBinder) activityCase(311).get(), new MealbarPresenter(), this.activity));
+                            new HandoffPromoCommandResolver((ViewRegistry) appComponent.viewRegistry.get(), routes, (ListBinder) activityCase(311).get(), new MealbarPresenter(), this.activity))
+                    .register(CoWatchCommandOuterClass$CoWatchCommand.coWatchCommand, new CoWatchCommandResolver(this.activity));
         });
     }
 

@@ -117,18 +117,6 @@ public final class F11Test {
     }
 
     @Test
-    public void liveSharingStartHandsTheWrappedListenerOn() {
-        LiveSharingListener listener = new LiveSharingListener() {};
-        Optional metadata = Optional.of("meeting");
-        ((LiveSharingServiceImpl) LiveSharingServiceHolder.service)
-                .start(RuntimeEnvironment.getApplication(), listener, metadata, Optional.empty());
-        Object[] request = LiveSharingStarter.pending;
-        assertSame(RuntimeEnvironment.getApplication(), request[0]);
-        assertSame(metadata, request[1]);
-        assertSame(listener, ((LiveSharingCallbacks) request[2]).listener);
-    }
-
-    @Test
     public void transitionFlagsFollowEntryAndExitAnimations() {
         View view = new View(RuntimeEnvironment.getApplication());
         TransitionState state = new TransitionState();

@@ -6,9 +6,9 @@ import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 
 /**
- * The live sharing IPC to the meeting app. This build has no meeting app to bind to, so this is a
- * plain stand-in for that connection: requests fail as not connected and outgoing states are
- * dropped with a warning.
+ * Stand-in for the live sharing IPC to the meeting app (another program, not rebuilt): the meeting
+ * accepts each connection request, and hands each state update that it is sent back as an incoming
+ * update, which reaches the client's session.
  */
 public final class IpcManagerImpl extends IpcManager {
     public static final Logger logger = Logger.create("com/google/android/libraries/communications/sdk/sync/ipc/MeetIpcManagerImpl");
@@ -29,19 +29,24 @@ public final class IpcManagerImpl extends IpcManager {
         this.executors = executors;
     }
 
+    /** The meeting accepts the request: from now on it hands back the updates that it is sent. */
     @Override
     public final ListenableFuture sendRequest(Request request, IpcResponseHandler responseHandler) {
-        return Futures.immediateFailedFuture(new IllegalStateException("Not connected to a meeting"));
+        synchronized (observerLock) {
+            outgoingObserver = update -> new DispatchingRunnable(this, new IpcUpdate(update.state, null), 5).run();
+        }
+        return Futures.immediateFuture(request);
     }
 
     @Override
     public final ListenableFuture getBroadcastUpdates() {
-        return Futures.immediateFailedFuture(new IllegalStateException("Not connected to a meeting"));
+        return Futures.immediateFuture(broadcastState.get());
     }
 
+    /** Sends the state update to the meeting. */
     @Override
     public final void setOutgoingObserver(SessionStateMessage state) {
-        Logger.warn("MeetIpcManagerImpl", "Missing outgoing observer, skipping sending update");
+        new DispatchingRunnable(this, state, 2).run();
     }
 
     @Override
