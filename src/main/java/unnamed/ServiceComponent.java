@@ -1182,8 +1182,12 @@ public class ServiceComponent extends ServiceComponentImpl implements OverlayWra
      * remote queue command, which queues on the connected session from the main thread. The
      * connect command finds its screen in the app's screen registry and its route among the media
      * routes of the device connection that DevicePickerModule names after this app; any media route
-     * to another device is valid. The queue handler's error sink and command listener are read by
-     * nothing and bound by nothing.
+     * to another device is valid. The add to remote queue command queues likewise (over the
+     * activity's queue controller and video model and the app's client settings); the handoff gate
+     * checks its conditions against the same sessions, routes and the app's known screens; the
+     * handoff promo names a device by its route's name, else its registered screen's; and a
+     * co-watch command starts live sharing. The queue handlers' error sink and command listener
+     * are read by nothing and bound by nothing.
      */
     private void bindActivityRemoteCommands() {
         auwi activityResolver = this.commandResolverProvider;

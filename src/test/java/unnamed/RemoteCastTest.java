@@ -92,6 +92,19 @@ public final class RemoteCastTest {
     }
 
     @Test
+    public void aPickerOpenedBeforeAnyRouteListsTheFirstRouteThatTheMediaRouterAdds() throws Exception {
+        Shell_HomeActivity home = Robolectric.buildActivity(Shell_HomeActivity.class).setup().get();
+        RecyclerView list = openPicker(home);
+        // The search waits for a route.
+        assertEquals(0, list.getAdapter().getItemCount());
+
+        offerRoute(home, "Kitchen display");
+        idle();
+        assertEquals(2, list.getAdapter().getItemCount());
+        assertEquals("Kitchen display", row(list, 1).getText().toString());
+    }
+
+    @Test
     public void withARemoteSessionAnAddToQueueCommandQueuesTheVideoOnTheRemoteScreen() throws Exception {
         Shell_HomeActivity home = connectTo("Bedroom TV");
         ahvv add = AddToRemoteQueueEndpointOuterClass$AddToRemoteQueueEndpoint.DEFAULT_INSTANCE.createBuilder();

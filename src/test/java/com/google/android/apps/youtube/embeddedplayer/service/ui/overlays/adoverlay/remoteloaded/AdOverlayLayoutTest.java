@@ -35,14 +35,14 @@ public final class AdOverlayLayoutTest {
         AdOverlayLayout layout = new AdOverlayLayout(activity);
         AdOverlayPresenter presenter = new AdOverlayPresenter(layout, new Handler(Looper.getMainLooper()), new ImageLoader());
         List<String> events = new ArrayList<>();
-        presenter.setListener(new AdOverlayListenerAdapter(new AdOverlayListener() {
+        RemoteAdOverlay remote = new RemoteAdOverlay(presenter);
+        remote.listenerAdapter = new AdOverlayListenerAdapter(new AdOverlayListener() {
             @Override public void onAdClosed() { events.add("closed"); }
             @Override public void onAdBundle(Bundle adBundle) {}
             @Override public void onAdCompleted() { events.add("completed"); }
             @Override public void onProgress(int volume, int durationMs) {}
-        }));
+        });
 
-        RemoteAdOverlay remote = new RemoteAdOverlay(presenter);
         remote.setPrimaryText("Ad 1 of 2");
         remote.setAdMetadata(new AdMetadata(null, "example.com"));
         assertEquals("Ad 1 of 2", layout.title.getText().toString());
