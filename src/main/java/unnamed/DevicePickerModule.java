@@ -84,8 +84,11 @@ public final class DevicePickerModule implements InstanceFactory {
         return new DevicePickerController((PickerUi) castScreenModeState, castScreenManagerImpl, mdxSessionManager, castDialConnectionRouter, castScreenSessionManager, uniqueSelfProperties, loggingHelper, disconnectReason);
     }
 
+    /** The device connection named after the package, over the routes of the context's media router. */
     public static NotificationSource createNamedConnection(String packageName, Provider context, ConnectionConfig onDeviceAvailableDispatcher, ClientInfo context2) {
-        return new NotificationSource(packageName, context, onDeviceAvailableDispatcher);
+        NotificationSource connection = new NotificationSource(packageName, context, onDeviceAvailableDispatcher);
+        connection.mediaRouter = new MediaRoutes((Context) context.get());
+        return connection;
     }
 
     public static DevicePickerState createDeviceListProvider(DeviceSessionManager mdxSessionManager, ClientIdentity uniqueSelfProperties, ExperimentFlags experimentFlagStore, RouteStore castRouteStore, ClientInfo context, RoutingPolicy disconnectReason) {
@@ -188,8 +191,12 @@ public final class DevicePickerModule implements InstanceFactory {
         return Arrays.asList();
     }
 
-    public static Object provideDevicePicker(Object value1, DevicePickerState devicePickerState, DeviceScanner deviceScanner, DeviceRegistry deviceRegistry, DevicePickerAdapter devicePickerAdapter, Object value2, Dispatcher dispatcher, Object value3) {
-        return Arrays.asList(value1, devicePickerState, deviceScanner, deviceRegistry, devicePickerAdapter, value2, dispatcher, value3);
+    /**
+     * The device picker's controller over the picker host: the scanner is the session manager that
+     * it attaches to, the device registry its connection router and the adapter its callbacks.
+     */
+    public static DevicePickerController provideDevicePicker(Object value1, DevicePickerState devicePickerState, DeviceScanner deviceScanner, DeviceRegistry deviceRegistry, DevicePickerAdapter devicePickerAdapter, Object value2, Dispatcher dispatcher, Object value3) {
+        return createDeviceSession(value1, devicePickerState, deviceScanner, deviceRegistry, devicePickerAdapter, (ClientInfo) value2, dispatcher, (Provider) value3);
     }
 
     /** The executor that the device search schedules its work on. */

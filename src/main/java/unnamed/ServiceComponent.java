@@ -47,13 +47,18 @@ import com.google.android.libraries.youtube.comment.endpoint.ChangeCommentsMarke
 import com.google.android.libraries.youtube.innertube.model.media.PlayerConfigModel;
 import com.google.android.libraries.youtube.metadataeditor.thumbnail.ShortsEditThumbnailController;
 import com.google.android.libraries.youtube.player.features.overlay.subtitles.SubtitlesOverlayPresenter;
+import com.google.android.libraries.youtube.mdx.FeatureFlagsImpl;
 import com.google.android.libraries.youtube.player.subtitles.model.SubtitlesStyle;
 import com.google.android.apps.youtube.app.application.Shell_HomeActivity;
 import com.google.android.apps.youtube.embeddedplayer.service.clientinfo.service.IntentFactory;
 import com.google.protos.youtube.api.innertube.ShowCommentRepliesEngagementPanelCommandOuterClass$ShowCommentRepliesEngagementPanelCommand;
 import com.google.protos.youtube.api.innertube.ShowReelsCommentsOverlayCommandOuterClass$ShowReelsCommentsOverlayCommand;
 import com.google.protos.youtube.api.innertube.BackgroundFetchBrowseCommandOuterClass$BackgroundFetchBrowseCommand;
+import com.google.protos.youtube.api.innertube.CoWatchCommandOuterClass$CoWatchCommand;
 import com.google.protos.youtube.api.innertube.CommandExecutorCommandOuterClass$CommandExecutorCommand;
+import com.google.protos.youtube.api.innertube.AddToRemoteQueueEndpointOuterClass$AddToRemoteQueueEndpoint;
+import com.google.protos.youtube.api.innertube.HandoffGateCommandOuterClass$HandoffGateCommand;
+import com.google.protos.youtube.api.innertube.HandoffPromoCommandOuterClass$HandoffPromoCommand;
 import com.google.protos.youtube.api.innertube.InsertInRemoteQueueEndpointOuterClass$InsertInRemoteQueueEndpoint;
 import com.google.protos.youtube.api.innertube.LiveChatDialogEndpointOuterClass$LiveChatDialogEndpoint;
 import com.google.protos.youtube.api.innertube.MarkBelowPlayerSurveyDisplayedCommandOuterClass$MarkBelowPlayerSurveyDisplayedCommand;
@@ -127,6 +132,7 @@ public class ServiceComponent extends ServiceComponentImpl implements OverlayWra
         bindActivityRemoteCommands();
         bindActivityAppServices();
         bindWatchPage();
+        bindActivityCast();
         bindActivityOtherNames();
         bindHomeFeed();
     }
@@ -1227,8 +1233,12 @@ public class ServiceComponent extends ServiceComponentImpl implements OverlayWra
      * remote queue command, which queues on the connected session from the main thread. The
      * connect command finds its screen in the app's screen registry and its route among the media
      * routes of the device connection that DevicePickerModule names after this app; any media route
-     * to another device is valid. The queue handler's error sink and command listener are read by
-     * nothing and bound by nothing.
+     * to another device is valid. The add to remote queue command queues likewise (over the
+     * activity's queue controller and video model and the app's client settings); the handoff gate
+     * checks its conditions against the same sessions, routes and the app's known screens; the
+     * handoff promo names a device by its route's name, else its registered screen's; and a
+     * co-watch command starts live sharing. The queue handlers' error sink and command listener
+     * are read by nothing and bound by nothing.
      */
     private void bindActivityRemoteCommands() {
         auwi activityResolver = this.commandResolverProvider;
@@ -1237,14 +1247,47 @@ public class ServiceComponent extends ServiceComponentImpl implements OverlayWra
             ProfileCache sessions = (ProfileCache) appComponent.profileCacheProvider.get();
             NotificationSource routes = DevicePickerModule.createNamedConnection(this.activity.getPackageName(), appComponent.contextProvider::get, null,
                     (ClientInfo) appComponent.clientInfoProvider.get());
+            // The gate's task runs on the app's executor; case 299's task source, which
+            // no class implements, and the rest of its inputs are read by nothing on this path.
+            TaskScheduler gateScheduler = new TaskScheduler(null, (Executor) appComponent.executorProvider.get(), null, null, null, null, null);
             return ((CommandRegistry) activityResolver.get())
                     .register(MdxWatchCommandOuterClass$MdxWatchCommand.mdxWatchCommand,
                             MdxModule.provideMdxWatchCommandResolver(sessions, router))
                     .register(MdxConnectCommandOuterClass$MdxConnectCommand.mdxConnectCommand,
                             new MdxConnectCommandResolver(routes, new LinkHandler(this.activity), sessions, (ViewRegistry) appComponent.viewRegistry.get(), router))
                     .register(InsertInRemoteQueueEndpointOuterClass$InsertInRemoteQueueEndpoint.insertInRemoteQueueEndpoint,
-                            new InsertInQueueCommandHandler(sessions, new MainThreadExecutor(), null, this.activity, null));
+                            new InsertInQueueCommandHandler(sessions, new MainThreadExecutor(), null, this.activity, null))
+                    .register(AddToRemoteQueueEndpointOuterClass$AddToRemoteQueueEndpoint.addToRemoteQueueEndpoint,
+                            new AddToQueueCommandHandler(sessions, new MainThreadExecutor(), null, this.activity, null, (QueueController) this.queueControllerProvider.get(),
+                                    (VideoModel) this.videoModelProvider.get(), (LensSettings) appComponent.lensSettingsProvider.get()))
+                    .register(HandoffGateCommandOuterClass$HandoffGateCommand.handoffGateCommand,
+                            new HandoffGateCommandResolver((MdxConfig) appComponent.mdxConfigProvider.get(), this.activity, routes, gateScheduler,
+                                    sessions, router, (ScreenRepository) appComponent.screenRepositoryProvider.get(), new ScreenValidator()))
+                    .register(HandoffPromoCommandOuterClass$HandoffPromoCommand.handoffPromoCommand,
+                            new HandoffPromoCommandResolver((ViewRegistry) appComponent.viewRegistry.get(), routes, (ListBinder) activityCase(311).get(), new MealbarPresenter(), this.activity))
+                    .register(CoWatchCommandOuterClass$CoWatchCommand.coWatchCommand, new CoWatchCommandResolver(this.activity));
         });
+    }
+
+    /** The menu binder of the cast button (case 336). */
+    public asur mediaRouteMenuBinderProvider;
+
+    /**
+     * The cast button and device picker of this activity, which no case builds: the picker host,
+     * the picker's controller (case 333, over the app's picker state), the media route presenter
+     * (over the picker state's cast settings, the remote sessions as the cast button shows them,
+     * this activity's lifecycle, the main thread and the app's client info as the button's device
+     * registry) and the menu binder of case 336 over both.
+     */
+    private void bindActivityCast() {
+        this.createDevicePickerHost = new DevicePickerHost(this);
+        this.devicePickerControllerProvider = activityCase(333);
+        this.mediaRouteActionProvider = asur.c(() -> new MediaRouteActionPresenter(
+                ((DevicePickerState) appComponent.registry.devicePickerStateProvider.get()).settings,
+                ((MdxSessionManager) appComponent.profileCacheProvider.get()).routeSessionStore, new ActivityViewLifecycle((FragmentHost) this.activity),
+                auvn.b(new MainThreadExecutor()), (ClientInfo) appComponent.clientInfoProvider.get(), this.activity,
+                (FeatureFlagsImpl) appComponent.mdxFeatureFlagsProvider.get()));
+        this.mediaRouteMenuBinderProvider = activityCase(336);
     }
 
     /**

@@ -2,8 +2,10 @@ package com.google.android.apps.youtube.app.application;
 
 import android.content.res.Configuration;
 import android.os.Bundle;
+import android.view.Menu;
 import android.view.ViewGroup;
 
+import unnamed.DevicePickerHost;
 import unnamed.HomeActivityBase;
 import unnamed.HomeFeedHost;
 import unnamed.PlayerControlsOverlayHost;
@@ -43,5 +45,12 @@ public class Shell_HomeActivity extends HomeActivityBase {
     public void onPictureInPictureModeChanged(boolean inPictureInPicture, Configuration newConfig) {
         super.onPictureInPictureModeChanged(inPictureInPicture, newConfig);
         watchPanels.onPictureInPictureModeChanged(inPictureInPicture);
+    }
+
+    /** The options menu holds the cast button. */
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        DevicePickerHost.of(this).addCastButton(menu);
+        return super.onCreateOptionsMenu(menu);
     }
 }
