@@ -5,8 +5,8 @@ public enum CreationMode {
     CREATION_MODE_UNKNOWN,
     CREATION_MODE_STORIES,
     CREATION_MODE_SHORTS,
-    CREATION_MODE_UPLOADS,
     CREATION_MODE_LIVE,
+    CREATION_MODE_UPLOADS,
     CREATION_MODE_POSTS;
 
     /** The mode's number in logged messages. */

@@ -5,7 +5,7 @@ import android.support.v4.app.Fragment;
 
 /** Puts proto arguments into a fragment's arguments bundle. */
 public final class FragmentArguments {
-    public static final String KEY = "fragment_args";
+    public static final String KEY = "TIKTOK_FRAGMENT_ARGUMENT";
 
     private FragmentArguments() {
     }

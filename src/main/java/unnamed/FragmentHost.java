@@ -15,8 +15,11 @@ public class FragmentHost extends FragmentActivity implements ContextHost, bjd, 
     public int state;
     /** The endpoint that started the host's flow; its extensions say what the flow does. */
     public ahvy extensionHolder;
-    /** The account that the flow works for. */
-    public AccountId accountId;
+    /**
+     * The account that the flow works for: signed out, the app's one account, the first that
+     * AccountIdResolver numbers.
+     */
+    public AccountId accountId = new AccountId(0);
     /** The local media file that the flow works on; null until one is picked. */
     public DeviceLocalFile file;
 

@@ -61,7 +61,7 @@ import java.util.concurrent.Executor;
 /**
  * The component of one activity: the application's component it was made from and the activity.
  */
-public class ServiceComponent extends ServiceComponentImpl implements OverlayWrapperInjector, EngagementPanelLayoutListener {
+public class ServiceComponent extends ServiceComponentImpl implements OverlayWrapperInjector, EngagementPanelLayoutListener, NavigatorComponent, EventDispatcherComponent, CreationModesSurfaceProvider {
     public final AppComponent appComponent;
     public final AppComponent singletonComponent;
     public final Activity activity;
@@ -1983,6 +1983,26 @@ public class ServiceComponent extends ServiceComponentImpl implements OverlayWra
         this.uploaderProvider = appComponent.uploaderProvider;
         this.runtimePermissionsProvider = appComponent.runtimePermissionsProvider;
         this.analyticsTrackerProvider = asur.c(() -> new AnalyticsTracker() { });
+    }
+
+    /** The live creation screen's stream events and back stack, one each per activity (LiveCreationFragment reads them from its host's component). */
+    private final LiveEventDispatcher liveEventDispatcher = new LiveEventDispatcher();
+    private final LiveCreationState liveCreationState = new LiveCreationState();
+
+    /** A panel over the live creation screen is a fragment on the activity's back stack: dismissing it pops one. */
+    @Override
+    public final PanelNavigator panelNavigator() {
+        return () -> ((android.support.v4.app.FragmentActivity) activity).getSupportFragmentManager().popBackStack();
+    }
+
+    @Override
+    public final LiveEventDispatcher eventDispatcher() {
+        return liveEventDispatcher;
+    }
+
+    @Override
+    public final LiveCreationState getSurface() {
+        return liveCreationState;
     }
 
     public final LiveStreamHeartbeat heartbeat() {

@@ -21,6 +21,16 @@ import unnamed.BackPressCallback;
 import unnamed.CaptureOptions;
 import unnamed.ClientInfo;
 import unnamed.Clock;
+import unnamed.ComponentSource;
+import unnamed.CreationModeArgs;
+import unnamed.Endpoint;
+import unnamed.FragmentArguments;
+import unnamed.FragmentComponentManager;
+import unnamed.HiltFragments;
+import unnamed.IntentProtoUtil;
+import unnamed.InvalidProtocolBufferException;
+import unnamed.LiveCreationFragment;
+import unnamed.MessageBuilder;
 import unnamed.InjectedLiveCreationActivity;
 import unnamed.ConnectivityMonitor;
 import unnamed.ContextAccountHelper;
@@ -47,12 +57,14 @@ import unnamed.UploadManager;
 import unnamed.UploadQueue;
 import unnamed.VisualElementLogger;
 import unnamed.asur;
+
+import com.google.protobuf.ExtensionRegistryLite;
 import unnamed.auwi;
 import unnamed.bq;
 import unnamed.cl;
 
 /** An activity that the activity graph keys a binding by. */
-public class LiveCreationActivity extends InjectedLiveCreationActivity {
+public class LiveCreationActivity extends InjectedLiveCreationActivity implements ComponentSource {
     /** The host the live creation screen runs live creation through. */
     public LiveCreationHost liveCreationHost;
     /** Hands back presses to the activity's callbacks, and to the platform when none is enabled. */
@@ -112,6 +124,39 @@ public class LiveCreationActivity extends InjectedLiveCreationActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         backPressedDispatcher.addCallback(new BackPressCallback(this));
+        if (savedInstanceState == null) {
+            showFragment(createLiveCreationFragment(), "creation_mode_fragment_tag");
+        }
+    }
+
+    /**
+     * The live creation fragment, made as the creation modes screen makes it for the live mode
+     * (CreationModesFragmentPeer.selectMode): for the host's account, with the endpoint that opened
+     * the screen (the intent's navigation_endpoint) as its argument.
+     */
+    private LiveCreationFragment createLiveCreationFragment() {
+        Endpoint endpoint;
+        try {
+            endpoint = (Endpoint) IntentProtoUtil.getMessageExtra(getIntent(), "navigation_endpoint", Endpoint.defaultInstance, ExtensionRegistryLite.getGeneratedRegistry());
+        } catch (InvalidProtocolBufferException e) {
+            throw new RuntimeException(e);
+        }
+        MessageBuilder builder = CreationModeArgs.defaultInstance.createBuilder();
+        builder.copyOnWrite();
+        CreationModeArgs args = (CreationModeArgs) builder.instance;
+        args.endpoint = endpoint;
+        args.bitField |= 1;
+        LiveCreationFragment fragment = new LiveCreationFragment();
+        HiltFragments.initialize(fragment);
+        FragmentComponentManager.setAccountId(fragment, accountId);
+        FragmentArguments.put(fragment, (CreationModeArgs) builder.build());
+        return fragment;
+    }
+
+    /** The activity's component, which its creation fragments read their host's bindings from. */
+    @Override
+    public Object getComponent() {
+        return aP();
     }
 
     @Override
@@ -131,7 +176,7 @@ public class LiveCreationActivity extends InjectedLiveCreationActivity {
     }
 
     /** Shows the fragment as the screen's content, under the tag. */
-    public void showFragment(bq fragment, String tag) {
+    public void showFragment(android.support.v4.app.Fragment fragment, String tag) {
         getSupportFragmentManager().beginTransaction().replace(android.R.id.content, fragment, tag).commit();
         fragmentNavigator.currentTag = tag;
     }
