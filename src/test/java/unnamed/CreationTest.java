@@ -5,6 +5,8 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.os.Bundle;
+import android.os.Parcel;
 
 import com.google.android.libraries.youtube.livecreation.ui.LiveCreationActivity;
 import com.google.protos.youtube.api.innertube.LiveCreationEndpointOuterClass$LiveCreationEndpoint;
@@ -15,6 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 /** Creation: live creation, the creation modes, the post dialogs, the Shorts camera and the clip sessions. */
 @RunWith(RobolectricTestRunner.class)
@@ -44,5 +47,24 @@ public final class CreationTest {
         assertNotNull(fragment.view.findViewById(R.id.live_creation_preview));
         LiveMdeFragment editor = (LiveMdeFragment) fragment.getChildFragmentManager().findFragmentByTag("live_mde_fragment_tag");
         assertEquals("creation-1", editor.getArguments().getString("LIVE_CREATION_ID"));
+    }
+
+    /** Job 54: the live stream's config comes back through its parcel creator when the process restarts the screen. */
+    @Test
+    public void liveCreationKeepsItsStreamAcrossAProcessRestart() {
+        ActivityController<LiveCreationActivity> controller = Robolectric.buildActivity(LiveCreationActivity.class).setup();
+        ((LiveCreationFragment) controller.get().getSupportFragmentManager().findFragmentByTag("creation_mode_fragment_tag"))
+                .getPeer().onStreamIdReceived("stream-1", Endpoint.DEFAULT_INSTANCE);
+        Bundle saved = new Bundle();
+        controller.pause().saveInstanceState(saved);
+        Parcel parcel = Parcel.obtain();
+        saved.writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        Bundle restored = Bundle.CREATOR.createFromParcel(parcel);
+        parcel.recycle();
+
+        LiveCreationActivity again = Robolectric.buildActivity(LiveCreationActivity.class).setup(restored).get();
+        LiveCreationFragment fragment = (LiveCreationFragment) again.getSupportFragmentManager().findFragmentByTag("creation_mode_fragment_tag");
+        assertEquals("stream-1", fragment.getPeer().streamConfig.streamId);
     }
 }
