@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 
 /** Stand-in for protobuf-lite's ProtobufList under its obfuscated name: a list that a built message makes read-only. */
-public final class ahwt extends ArrayList<Object> implements PanelFooter, LiteList {
+public final class ahwt extends ArrayList<Object> implements PanelFooter, LiteList, ProtoIntList {
     static final ahwt EMPTY = new ahwt();
     private boolean modifiable = true;
 

@@ -432,6 +432,17 @@ public final class ActivityComponent extends ScopedComponent implements afna, as
         // method builds (activityHolder, case 5, is read as an afmp).
         fragmentActivityProvider = (Provider) provider11;
         bindDirect();
+        bindCreationModes();
+    }
+
+    /**
+     * The creation modes' element logging: the switcher tags each mode's endpoint with an element of
+     * the app's loading frame, and the activity's interaction logger logs its visual elements.
+     */
+    private void bindCreationModes() {
+        this.modesLifecycleProvider = asur.c(() -> new ModeRenderer(appComponent.loadingFrameProvider.get()));
+        // The activity's interaction logger, whose targets its creation fragments add.
+        this.interactionLoggerProvider = asur.c(afjc::new);
     }
 
     /**
@@ -2684,8 +2695,9 @@ public final class ActivityComponent extends ScopedComponent implements afna, as
         return null;
     }
 
+    /** The presenter host of the creation modes layout: none here (an absent one). */
     public AudioRouter audioRouter() {
-        return null;
+        return new AudioRouter((Object) null);
     }
     public Provider listHeaderProvider;
     public Provider listFooterProvider;

@@ -57,6 +57,22 @@ public class AppComponent extends ComponentGraphSourceHolder implements TraceCom
         bindCommandInputs();
         bindRemoteCommandInputs();
         bindOtherNames();
+        bindCreation();
+    }
+
+    /**
+     * The creation screens' app-level bindings: the event dispatcher that the creation modes send
+     * their buttons' events and visual elements to is ServiceFactory5's case 13 over the app's
+     * flags, frame scheduler hook and executor (no case builds its state monitor, which it only
+     * keeps); no case builds the event channel that the switcher is handed (it only keeps it).
+     */
+    private void bindCreation() {
+        this.eventDispatcherProvider = asur.c(ServiceFactory5.createVariant13(executorProvider, frameSchedulerHookProvider, () -> null,
+                (ExperimentFlagsFactory) () -> (ExperimentFlags) experimentFlagsProvider.get()));
+        this.eventChannelProvider = () -> null;
+        // The creation modes' latency spans, timed on the app's clock; no case builds the client
+        // that timed actions are logged to.
+        this.latencyTrackerProvider = asur.c(() -> new LatencyTracker(null, (ConfigReader) clockProvider.get()));
     }
 
     /**

@@ -435,6 +435,36 @@ public final class CreationComponent implements ComponentBase, FragmentFactoryHo
     provider219 = CachedProvider.of(new SwitchingProvider2(appComponent, accountModule, activityComponent, this, 219));
     bindDirect();
     bindBinder();
+    bindCreationModes();
+  }
+
+  /**
+   * The creation modes fragment's switcher controller, layout and user state, made by
+   * CreationModesModule's creators for this component's fragment; the controller sends its buttons'
+   * events to the app's dispatcher and reads the last used mode from the account's creation modes
+   * store (account case 31), which the user state writes it to. The entity controller of the posts
+   * mode watches the app's entity store.
+   */
+  private void bindCreationModes() {
+    applicationComponent = appComponent;
+    HostFragment host = (HostFragment) ((InstanceHolder) hostFragmentInstance).instance;
+    Provider modeStore = CachedProvider.of(() -> {
+      DataStoreHolder holder = new DataStoreHolder();
+      holder.store = new AccountSwitchingProvider(appComponent, accountModule, 31).get();
+      return holder;
+    });
+    layoutProvider = CachedProvider.of(() -> CreationModesModule.createCreationModesLayout(host, new BottomBarLayoutControllerConfig(new byte[0]), activityComponent.audioRouter()));
+    switcherControllerProvider = CachedProvider.of(() -> {
+      // createLayoutController reads the host fragment from the activity component's holder.
+      activityComponent.fragmentHolder = hostFragmentInstance;
+      CreationModesSwitcherController controller = CreationModesModule.createLayoutController(new ActivityLauncher(this));
+      controller.eventDispatcher = (EventDispatcher) eventDispatcherProvider.get();
+      controller.storeHolder = (DataStoreHolder) modeStore.get();
+      return controller;
+    });
+    switcherProvider = CachedProvider.of(() -> CreationModesModule.createUserStateController((CreationModesSwitcherController) switcherControllerProvider.get(),
+        (CreationModesLayout) layoutProvider.get(), (BaseFragment) host, (DataStoreHolder) modeStore.get()));
+    rfaEntityControllerProvider = CachedProvider.of(() -> new RfaEntityController(null, (ValueProvider) appComponent.entityStoreProvider::get, (BaseFragment) host, null));
   }
 
   /**

@@ -55,9 +55,10 @@ public class HostFragment extends Fragment {
 
     /** The fragment's view; throws IllegalStateException while it has none. */
     public final View requireView() {
-        if (this.view == null) {
+        View view = this.view != null ? this.view : getView();
+        if (view == null) {
             throw new IllegalStateException("Fragment " + this + " did not return a View from onCreateView() or this was called before onCreateView().");
         }
-        return this.view;
+        return view;
     }
 }

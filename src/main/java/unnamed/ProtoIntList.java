@@ -1,7 +1,5 @@
 package unnamed;
 
-import java.util.ArrayList;
-
-/** A repeated int field of a message. */
-public class ProtoIntList extends ArrayList<Integer> {
+/** A repeated enum or int field of a message, by number (protobuf-lite's IntList); the runtime's list implements it. */
+public interface ProtoIntList extends ProtoList {
 }

@@ -61,7 +61,7 @@ import java.util.concurrent.Executor;
 /**
  * The component of one activity: the application's component it was made from and the activity.
  */
-public class ServiceComponent extends ServiceComponentImpl implements OverlayWrapperInjector, EngagementPanelLayoutListener, NavigatorComponent, EventDispatcherComponent, CreationModesSurfaceProvider {
+public class ServiceComponent extends ServiceComponentImpl implements OverlayWrapperInjector, EngagementPanelLayoutListener, NavigatorComponent, EventDispatcherComponent, CreationModesSurfaceProvider, Refreshable {
     public final AppComponent appComponent;
     public final AppComponent singletonComponent;
     public final Activity activity;
@@ -2003,6 +2003,11 @@ public class ServiceComponent extends ServiceComponentImpl implements OverlayWra
     @Override
     public final LiveCreationState getSurface() {
         return liveCreationState;
+    }
+
+    /** Injects a creation modes button that the activity's fragments inflate: it has no field to fill. */
+    @Override
+    public final void refresh() {
     }
 
     public final LiveStreamHeartbeat heartbeat() {

@@ -5,8 +5,8 @@ public final class SwitcherRenderer extends ahwd implements ahxr {
     private static volatile ahxy parser;
     public static final SwitcherRenderer DEFAULT_INSTANCE = new SwitcherRenderer();
     public static final SwitcherRenderer defaultInstance = DEFAULT_INSTANCE;
-    public ProtoIntList modes = new ProtoIntList();
-    public java.util.List buttons = new java.util.ArrayList();
+    public ProtoIntList modes = emptyProtobufList();
+    public ahwt buttons = emptyProtobufList();
     /** Reads a mode's number as its CreationMode; unknown numbers read as CREATION_MODE_UNKNOWN. */
     public static final ProtoListConverter modeConverter = number -> number >= 0 && number < CreationMode.values().length ? CreationMode.values()[number] : CreationMode.CREATION_MODE_UNKNOWN;
 
@@ -25,7 +25,7 @@ public final class SwitcherRenderer extends ahwd implements ahxr {
             case 1:
                 return null;
             case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0002\u0000\u0001\u002c\u0002\u001b", new Object[]{"modes", "buttons", RendererNode.class});
             case 3:
                 return new SwitcherRenderer();
             case 4:

@@ -8,7 +8,7 @@ import android.view.LayoutInflater;
  * A traced fragment of the creation screens: its attach step receives the context, and its
  * subclasses wrap the inflater that the fragment would give by itself.
  */
-class TracingFragment extends BaseFragment {
+class TracingFragment extends bq {
     /** The trace of the fragment's lifecycle steps. */
     public final FragmentTracer tracer = new FragmentTracer(getClass().getSimpleName());
     /** The lifecycle that the fragment itself moves, before a subclass hands out its own. */

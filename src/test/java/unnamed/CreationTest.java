@@ -8,7 +8,12 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.os.Parcel;
 
+import com.google.android.apps.youtube.app.extensions.creationmodes.main.CreationModesActivity;
 import com.google.android.libraries.youtube.livecreation.ui.LiveCreationActivity;
+import com.google.protos.youtube.api.innertube.ButtonRendererOuterClass;
+import com.google.protos.youtube.api.innertube.CreationModesCommandOuterClass$CreationModesCommand;
+import com.google.protos.youtube.api.innertube.CreationModesControlsRendererOuterClass;
+import com.google.protos.youtube.api.innertube.CreationModesSwitcherRendererOuterClass;
 import com.google.protos.youtube.api.innertube.LiveCreationEndpointOuterClass$LiveCreationEndpoint;
 
 import java.util.function.Consumer;
@@ -18,6 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
 
 /** Creation: live creation, the creation modes, the post dialogs, the Shorts camera and the clip sessions. */
 @RunWith(RobolectricTestRunner.class)
@@ -66,5 +72,60 @@ public final class CreationTest {
         LiveCreationActivity again = Robolectric.buildActivity(LiveCreationActivity.class).setup(restored).get();
         LiveCreationFragment fragment = (LiveCreationFragment) again.getSupportFragmentManager().findFragmentByTag("creation_mode_fragment_tag");
         assertEquals("stream-1", fragment.getPeer().streamConfig.streamId);
+    }
+
+    private static RendererNode node(ahwb extension, ahwd value) {
+        ahvx builder = (ahvx) RendererNode.DEFAULT_INSTANCE.createBuilder();
+        builder.e(extension, value);
+        return (RendererNode) builder.build();
+    }
+
+    /** The creation modes endpoint: a switcher with one button a mode, each opening its mode's endpoint. */
+    private static Intent creationModes(CreationMode mode, ahwb modeExtension, ahwd modeEndpoint) {
+        ahvx endpoint = (ahvx) Endpoint.DEFAULT_INSTANCE.createBuilder();
+        endpoint.e(modeExtension, modeEndpoint);
+        RendererNode button = node(ButtonRendererOuterClass.buttonRenderer, message(CreationModeRenderer.DEFAULT_INSTANCE, b -> {
+            b.bitField0_ = 0x40 | 0x100;
+            b.title = FormattedText.DEFAULT_INSTANCE;
+            b.navigationEndpoint = (Endpoint) endpoint.build();
+        }));
+        SwitcherRenderer switcher = message(SwitcherRenderer.DEFAULT_INSTANCE, r -> {
+            r.modes = (ProtoIntList) ProtoParser.mutableCopy(r.modes);
+            r.modes.add(mode.number);
+            r.buttons = ProtoParser.mutableCopy(r.buttons);
+            r.buttons.add(button);
+        });
+        ControlsRenderer controls = message(ControlsRenderer.DEFAULT_INSTANCE, c -> {
+            c.bitField = 1;
+            c.switcher = node(CreationModesSwitcherRendererOuterClass.creationModesSwitcherRenderer, switcher);
+        });
+        return withEndpoint(CreationModesCommandOuterClass$CreationModesCommand.creationModesCommand,
+                message(CreationModesCommandOuterClass$CreationModesCommand.DEFAULT_INSTANCE, c -> {
+                    c.b = 1;
+                    c.c = node(CreationModesControlsRendererOuterClass.creationModesControlsRenderer, controls);
+                }));
+    }
+
+    /** Job 37: a click on the live mode's button opens live creation in the creation modes screen. */
+    @Test
+    public void aModeButtonClickOpensTheModesFragment() {
+        org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication().getPackageManager())
+                .setSystemFeature(android.content.pm.PackageManager.FEATURE_CAMERA_ANY, true);
+        Intent intent = creationModes(CreationMode.CREATION_MODE_LIVE, LiveCreationEndpointOuterClass$LiveCreationEndpoint.liveCreationEndpoint,
+                message(LiveCreationEndpointOuterClass$LiveCreationEndpoint.DEFAULT_INSTANCE, e -> {
+                    e.presenceBits = 8;
+                    e.creationId = "creation-2";
+                }));
+        CreationModesActivity activity = Robolectric.buildActivity(CreationModesActivity.class, intent).setup().get();
+        CreationModesFragment modes = (CreationModesFragment) activity.getSupportFragmentManager().findFragmentByTag("creation_modes_fragment_tag");
+        android.support.v7.widget.RecyclerView switcher = modes.getView().findViewById(R.id.creation_modes_switcher);
+        switcher.measure(1080, 200);
+        switcher.layout(0, 0, 1080, 200);
+        switcher.getChildAt(0).performClick();
+        ShadowLooper.idleMainLooper();
+
+        LiveCreationFragment live = (LiveCreationFragment) modes.getChildFragmentManager().findFragmentByTag("creation_mode_fragment_tag");
+        LiveMdeFragment editor = (LiveMdeFragment) live.getChildFragmentManager().findFragmentByTag("live_mde_fragment_tag");
+        assertEquals("creation-2", editor.getArguments().getString("LIVE_CREATION_ID"));
     }
 }
