@@ -76,6 +76,18 @@ public class AppComponent extends ComponentGraphSourceHolder implements TraceCom
     }
 
     /**
+     * The clip sessions' manager (no case builds one): it reads its flags from the app's experiment
+     * flags and runs on the app's clock and executor; the media engine's client is present only
+     * where the engine runs, which is not rebuilt here, so it opens the no-op session.
+     */
+    private SessionManager createSessionManager() {
+        EffectComponents components = new EffectComponents(null, null, null, null);
+        components.flags = experimentFlagsProvider.get();
+        return new SessionManager(new ClientProvider(java.util.Optional.empty()), new EngineConfig(components, new SessionConfig(null), null),
+                (ConfigReader) clockProvider.get(), (Executor) executorProvider.get());
+    }
+
+    /**
      * Binds the fields that name an already bound binding under another of the component's naming
      * forms (x, xProvider, provideX, xFactory) to that binding's one provider, where every reader's
      * cast takes the object that the bound provider hands out.
@@ -1280,8 +1292,8 @@ public class AppComponent extends ComponentGraphSourceHolder implements TraceCom
             clientInfo.stateSink = (ValueSink) value -> { };
             return clientInfo;
         });
-        // No case builds a session manager, so the sessions are the shared no-op ones.
-        controller.sessionManagerProvider = asur.c(() -> new SessionStartup(() -> SessionProvider.NOOP, nothing, nothing,
+        // The clip sessions open on the app's session manager (createSessionManager).
+        controller.sessionManagerProvider = asur.c(() -> new SessionStartup(asur.c(this::createSessionManager), nothing, nothing,
                 () -> (BackgroundService) () -> { }, () -> new PreloadedClient(null)));
         controller.warmupHolderProvider = asur.c(() -> new WarmupHolder(nothing));
     }

@@ -6,7 +6,7 @@ package unnamed;
  * resolves after it.
  */
 public final class SessionStartup {
-    private final Provider sessionProvider;
+    public final Provider sessionProvider;
     public final Provider configProvider;
     public final Provider stateProvider;
     public final Provider serviceProvider;

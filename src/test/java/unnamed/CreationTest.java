@@ -128,4 +128,15 @@ public final class CreationTest {
         LiveMdeFragment editor = (LiveMdeFragment) live.getChildFragmentManager().findFragmentByTag("live_mde_fragment_tag");
         assertEquals("creation-2", editor.getArguments().getString("LIVE_CREATION_ID"));
     }
+
+    /** Job 36: the app's start opens the first clip session on the app's session manager; without the media engine's client it is the no-op one. */
+    @Test
+    public void startupOpensTheClipSessionsOnTheSessionManager() throws Exception {
+        AppComponent app = (AppComponent) Components.get(org.robolectric.RuntimeEnvironment.getApplication(), AppComponent.class);
+        ((java.util.concurrent.ExecutorService) app.startupExecutorProvider.get()).submit(() -> { }).get(10, java.util.concurrent.TimeUnit.SECONDS);
+        SessionStartup startup = (SessionStartup) ((StartupController) app.startupControllerProvider.get()).sessionManagerProvider.get();
+        SessionManager manager = (SessionManager) startup.sessionProvider.get();
+        assertEquals(null, manager.currentSession);
+        assertEquals(EventSink.NOOP, manager.createSession(2));
+    }
 }
