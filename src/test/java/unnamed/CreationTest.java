@@ -106,11 +106,10 @@ public final class CreationTest {
                 }));
     }
 
-    /** Job 37: a click on the live mode's button opens live creation in the creation modes screen. */
-    @Test
-    public void aModeButtonClickOpensTheModesFragment() {
+    /** Opens the creation modes screen on the live mode's button and taps it; returns the fragment the mode opened. */
+    private static Object tapTheLiveMode(boolean camera) {
         org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication().getPackageManager())
-                .setSystemFeature(android.content.pm.PackageManager.FEATURE_CAMERA_ANY, true);
+                .setSystemFeature(android.content.pm.PackageManager.FEATURE_CAMERA_ANY, camera);
         Intent intent = creationModes(CreationMode.CREATION_MODE_LIVE, LiveCreationEndpointOuterClass$LiveCreationEndpoint.liveCreationEndpoint,
                 message(LiveCreationEndpointOuterClass$LiveCreationEndpoint.DEFAULT_INSTANCE, e -> {
                     e.presenceBits = 8;
@@ -123,8 +122,13 @@ public final class CreationTest {
         switcher.layout(0, 0, 1080, 200);
         switcher.getChildAt(0).performClick();
         ShadowLooper.idleMainLooper();
+        return modes.getChildFragmentManager().findFragmentByTag("creation_mode_fragment_tag");
+    }
 
-        LiveCreationFragment live = (LiveCreationFragment) modes.getChildFragmentManager().findFragmentByTag("creation_mode_fragment_tag");
+    /** Job 37: a click on the live mode's button opens live creation in the creation modes screen. */
+    @Test
+    public void aModeButtonClickOpensTheModesFragment() {
+        LiveCreationFragment live = (LiveCreationFragment) tapTheLiveMode(true);
         LiveMdeFragment editor = (LiveMdeFragment) live.getChildFragmentManager().findFragmentByTag("live_mde_fragment_tag");
         assertEquals("creation-2", editor.getArguments().getString("LIVE_CREATION_ID"));
     }
@@ -138,5 +142,15 @@ public final class CreationTest {
         SessionManager manager = (SessionManager) startup.sessionProvider.get();
         assertEquals(null, manager.currentSession);
         assertEquals(EventSink.NOOP, manager.createSession(2));
+    }
+
+    /** A mode that the device cannot run (live without a camera) goes through the account flow, which is asked to enable it. */
+    @Test
+    public void aModeTheDeviceCannotRunOpensTheAccountFlow() throws Exception {
+        AccountFlowFragment flow = (AccountFlowFragment) tapTheLiveMode(false);
+        ModeRequest request = (ModeRequest) ProtoBundles.getMessage(flow.getArguments(), FragmentArguments.KEY, ModeRequest.defaultInstance,
+                com.google.protobuf.ExtensionRegistryLite.getGeneratedRegistry());
+        assertEquals(CreationMode.CREATION_MODE_LIVE.number, request.mode);
+        assertTrue(request.enabled);
     }
 }
