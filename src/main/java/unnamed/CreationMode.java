@@ -1,6 +1,9 @@
 package unnamed;
 
-/** A creation mode that the mode switcher offers; the order sets each mode's visual-element type id. */
+/**
+ * A creation mode that the mode switcher offers; the order sets each mode's visual-element type id
+ * and what selecting it opens (CreationModesFragmentPeer.selectMode opens live creation for 3).
+ */
 public enum CreationMode {
     CREATION_MODE_UNKNOWN,
     CREATION_MODE_STORIES,

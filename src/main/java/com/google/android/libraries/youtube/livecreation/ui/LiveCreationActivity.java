@@ -9,6 +9,7 @@ import android.view.View;
 import androidx.activity.OnBackPressedDispatcher;
 
 import com.google.android.libraries.youtube.livecreation.controller.StreamConfig;
+import com.google.protobuf.ExtensionRegistryLite;
 
 import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
@@ -57,8 +58,6 @@ import unnamed.UploadManager;
 import unnamed.UploadQueue;
 import unnamed.VisualElementLogger;
 import unnamed.asur;
-
-import com.google.protobuf.ExtensionRegistryLite;
 import unnamed.auwi;
 import unnamed.bq;
 import unnamed.cl;
