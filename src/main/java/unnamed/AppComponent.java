@@ -67,6 +67,7 @@ public class AppComponent extends ComponentGraphSourceHolder implements TraceCom
         bindAppServices();
         bindRequestClientInputs();
         bindWatchPageInputs();
+        bindCreation();
     }
 
     /**
@@ -95,6 +96,33 @@ public class AppComponent extends ComponentGraphSourceHolder implements TraceCom
         this.uiExecutorProvider = asur.c(MainThreadExecutor::new);
         this.mainSchedulerProvider = asur.c(() -> auvn.b((Executor) this.uiExecutorProvider.get()));
         this.computationSchedulerProvider = asur.c(() -> new attw(Schedulers.computation()));
+    }
+
+    /**
+     * The creation screens' app-level bindings: the event dispatcher that the creation modes send
+     * their buttons' events and visual elements to is ServiceFactory5's case 13 over the app's
+     * flags, frame scheduler hook and executor (no case builds its state monitor, which it only
+     * keeps); no case builds the event channel that the switcher is handed (it only keeps it).
+     */
+    private void bindCreation() {
+        this.eventDispatcherProvider = asur.c(ServiceFactory5.createVariant13(executorProvider, frameSchedulerHookProvider, () -> null,
+                (ExperimentFlagsFactory) () -> (ExperimentFlags) experimentFlagsProvider.get()));
+        this.eventChannelProvider = () -> null;
+        // The creation modes' latency spans, timed on the app's clock; no case builds the client
+        // that timed actions are logged to.
+        this.latencyTrackerProvider = asur.c(() -> new LatencyTracker(null, (ConfigReader) clockProvider.get()));
+    }
+
+    /**
+     * The clip sessions' manager (no case builds one): it reads its flags from the app's experiment
+     * flags and runs on the app's clock and executor; the media engine's client is present only
+     * where the engine runs, which is not rebuilt here, so it opens the no-op session.
+     */
+    private SessionManager createSessionManager() {
+        EffectComponents components = new EffectComponents(null, null, null, null);
+        components.flags = experimentFlagsProvider.get();
+        return new SessionManager(new ClientProvider(java.util.Optional.empty()), new EngineConfig(components, new SessionConfig(null), null),
+                (ConfigReader) clockProvider.get(), (Executor) executorProvider.get());
     }
 
     /**
@@ -1355,8 +1383,8 @@ public class AppComponent extends ComponentGraphSourceHolder implements TraceCom
             clientInfo.stateSink = (ValueSink) value -> { };
             return clientInfo;
         });
-        // No case builds a session manager, so the sessions are the shared no-op ones.
-        controller.sessionManagerProvider = asur.c(() -> new SessionStartup(() -> SessionProvider.NOOP, nothing, nothing,
+        // The clip sessions open on the app's session manager (createSessionManager).
+        controller.sessionManagerProvider = asur.c(() -> new SessionStartup(asur.c(this::createSessionManager), nothing, nothing,
                 () -> (BackgroundService) () -> { }, () -> new PreloadedClient(null)));
         controller.warmupHolderProvider = asur.c(() -> new WarmupHolder(nothing));
     }
