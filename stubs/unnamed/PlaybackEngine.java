@@ -14,4 +14,9 @@ public interface PlaybackEngine {
     int getPlaybackState();
 
     void setReady(boolean ready);
+
+    /** Takes the item to play from the position, with the length of it that is buffered. */
+    void prepare(long positionMs, long bufferedMs);
+
+    void setPlayWhenReady(boolean playWhenReady);
 }

@@ -57,6 +57,26 @@ public class AppComponent extends ComponentGraphSourceHolder implements TraceCom
         bindCommandInputs();
         bindRemoteCommandInputs();
         bindOtherNames();
+        bindWatchPage();
+    }
+
+    /**
+     * What the watch page's requests and streams read and no case builds: the background executor
+     * that case 276 (the request client) and the playback fetch schedule on is the app's one, the
+     * request client's data store starts empty, the main scheduler delivers on the main thread, and
+     * the client settings in force are the defaults, as no response has set others.
+     */
+    private void bindWatchPage() {
+        this.lensSettingsProvider = asur.c(() -> new LensSettings(null, new LensConfig(), null));
+        this.backgroundExecutorProvider = this.executorProvider;
+        DataStore requestData = new DataStore(null);
+        this.dataStoreProvider = () -> requestData;
+        // The request queue that case 276 reads (case 1469) takes a retry policy, which no case
+        // builds: the first commit's one policy class, never retrying; and experiment flags, which
+        // case 1062 builds and no field holds.
+        this.retryPolicyProvider = asur.c(() -> new CountRetryPolicy(0));
+        this.experimentFlags = asur.c(new ServiceFactory2(this, 1062));
+        this.mainSchedulerProvider = asur.c(() -> auvn.b(new MainThreadExecutor()));
     }
 
     /**

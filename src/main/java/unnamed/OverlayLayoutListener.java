@@ -12,4 +12,11 @@ public final class OverlayLayoutListener {
         this.panel = panel;
         this.kind = kind;
     }
+
+    /** Kind 1: the overlay panel takes the player's new layout, as its bind() takes the first. */
+    public final void onLayoutChanged(PlayerLayout layout) {
+        PlayerOverlayPanel overlayPanel = (PlayerOverlayPanel) this.panel;
+        overlayPanel.heightSubject.emit(PlayerOverlayPanel.computeVisibleHeight(layout.getPlayerRect()));
+        overlayPanel.stateSubject.emit(layout.getOverlayRect());
+    }
 }

@@ -133,9 +133,10 @@ public class PlaybackSession {
         this.player.setSeekRange(null);
     }
 
-    /** An item is ready once something of it is buffered. */
+    /** An item is ready once something of it is buffered; the player takes it from its start. */
     public final void prepareItem(PlaybackItem item, boolean starting) {
         item.ready = item.buffer.duration() > 0L;
+        this.player.prepare(item.startPosition, item.buffer.duration());
     }
 
     public final void setItemState(PlaybackItem item, int state) {
@@ -167,8 +168,15 @@ public class PlaybackSession {
         this.playbackStateValue = this.player.getPlaybackState();
     }
 
+    /** The player plays once ready, and the session is in the playing state while it does. */
     public final void setPlaying(boolean ready, boolean playWhenReady) {
         this.playing = ready && playWhenReady;
+        this.player.setPlayWhenReady(this.playing);
+        if (this.playing) {
+            this.playbackState.add(PlaybackStateType.VIDEO_PLAYING);
+        } else {
+            this.playbackState.remove(PlaybackStateType.VIDEO_PLAYING);
+        }
     }
 
     public final void setVolume(float volume) {

@@ -29,12 +29,12 @@ public class PlayerView2 {
     }
 
     /** The primary button: inline playback on. */
-    public final void handlePrimary() {
+    public void handlePrimary() {
         activate();
     }
 
     /** The secondary button: inline playback off. */
-    public final void handleSecondary() {
+    public void handleSecondary() {
         this.active = false;
     }
 

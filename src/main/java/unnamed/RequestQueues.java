@@ -5,6 +5,6 @@ package unnamed;
  */
 public class RequestQueues {
     public static RequestQueue create(asur asurValue, RetryPolicy2 retryPolicy2, ExperimentFlags2 experimentFlags2, Provider provider, AccountState accountState) {
-        return null;
+        return new RequestQueue();
     }
 }

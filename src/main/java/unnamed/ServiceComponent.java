@@ -1170,6 +1170,22 @@ public class ServiceComponent extends ServiceComponentImpl implements OverlayWra
     }
 
     /**
+     * What the watch page hands this activity's component, and the cases that read it find in no
+     * other binding: the player's state (the StreamProvider that the page moves), the activity's
+     * streams (the ActivityStreamHolder that the page makes from its own lifecycle), the player's
+     * event flow (the stages of its videos' loads), the page as the mini player's host, from which
+     * case 207's module takes the controller, and case 590's activity launcher, through which the
+     * mini player reads this component.
+     */
+    public void bindWatchPage(StreamProvider playerState, ActivityStreamHolder activityStreams, attb playerEvents, auwi miniPlayerHost) {
+        this.streamProvider = () -> playerState;
+        this.activityStreamsProvider = () -> activityStreams;
+        this.eventFlowProvider = () -> playerEvents;
+        this.miniPlayerHostProvider = miniPlayerHost;
+        this.launcherProvider = activityCase(590);
+    }
+
+    /**
      * The remote (MDX) commands that this activity's resolver also holds, which no case builds: the
      * remote watch command (MdxModule's resolver) and the connect command over the app's remote
      * session manager, each sending what follows through this activity's router, and the insert in

@@ -12,9 +12,10 @@ import java.util.concurrent.TimeUnit;
 
 /**
  * The background executor: an Executor, ExecutorService and ScheduledExecutorService at once, whose
- * submissions answer futures that take listeners.
+ * submissions answer futures that take listeners; it is the executor that readers take as a
+ * ResourceProvider.
  */
-public interface aguv extends ListeningScheduledExecutorService {
+public interface aguv extends ListeningScheduledExecutorService, ResourceProvider {
 
     /** The background executor over a scheduled pool. */
     static aguv over(ScheduledExecutorService pool) {

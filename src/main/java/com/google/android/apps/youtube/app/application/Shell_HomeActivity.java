@@ -14,11 +14,14 @@ import unnamed.WatchWhileModule;
 public class Shell_HomeActivity extends HomeActivityBase {
     /** The watch-while layout that this screen shows. */
     public ViewGroup root;
+    /** The watch page and its player frame, which other parts of the screen hang on. */
+    public WatchPage watchPage;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         root = WatchWhileModule.inflateRoot(this);
         setContentView(root);
+        watchPage = new WatchPage(this);
     }
 }

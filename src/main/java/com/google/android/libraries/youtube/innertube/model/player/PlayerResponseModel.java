@@ -1,5 +1,7 @@
 package com.google.android.libraries.youtube.innertube.model.player;
 
+import com.google.android.libraries.youtube.innertube.model.media.VideoStreamingData;
+
 import unnamed.OverlayRendererData;
 import unnamed.PlayerResponseProto;
 
@@ -20,6 +22,8 @@ public class PlayerResponseModel {
     public boolean live;
     public boolean upcoming;
     public boolean playable;
+    /** The formats that the video streams in. */
+    public VideoStreamingData streamingData;
 
     public PlayerResponseModel(Object response) {
         this.response = response;
