@@ -111,6 +111,10 @@ public final class WatchPageTest {
         await(() -> page.playerFrame.aspectRatio > 0);
         page.playerFrame.measure(View.MeasureSpec.makeMeasureSpec(1600, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.AT_MOST));
         assertEquals(900, page.playerFrame.getMeasuredHeight());
+        // The overlay panel takes the frame's new layout.
+        page.playerFrame.layout(0, 0, 1600, 900);
+        await(() -> page.overlayPanel.getBounds().equals(new android.graphics.Rect(0, 0, 1600, 900)));
+        assertEquals(900, page.overlayPanel.getPosition());
 
         home.onBackPressed();
         assertEquals(PlayerState.WATCH_WHILE_MINIMIZED, page.playerState.currentState());

@@ -161,6 +161,8 @@ public final class WatchPage implements CommandResolver, WatchLayoutController, 
         layouts.controller = this;
         ExperimentFlags flags = (ExperimentFlags) app.experimentFlagsProvider.get();
         WatchUiActionLatencyLogger latencyLogger = (WatchUiActionLatencyLogger) this.component.watchUiActionLatencyLoggerProvider.get();
+        // A request opens the page maximised (a portrait video at once, others once laid out); no
+        // transition experiment is on, and the player's bounds are kept in a rect of the page's.
         this.fullscreenController = new WatchFullscreenController((ConfigReader) app.configReaderProvider.a(), this.bus, this.player,
                 (FullscreenExitController) this.component.fullscreenExitControllerProvider.get(), this.playerState, layouts, () -> this,
                 (ViewHolderWrapper) this.component.viewHolderWrapper.get(), new DeviceFeatures(true), (ProfileCache) app.profileCacheProvider.get(),
