@@ -72,15 +72,17 @@ public class AppComponent extends ComponentGraphSourceHolder implements TraceCom
 
     /**
      * What the app's request client (case 276) and its request queue (case 1469) read that no case
-     * binds: the background executor is the app's scheduled pool, the network's data store starts
-     * empty, and the queue's retry policy and experiment flags are the plain ones.
+     * binds: the background executor (which the playback fetch schedules on too) is the app's
+     * scheduled pool and the network's data store starts empty; the queue's retry policy is the
+     * first commit's one policy class, never retrying, and its experiment flags are case 1062's,
+     * which no field held.
      */
     private void bindRequestClientInputs() {
         this.backgroundExecutorProvider = this.executorProvider;
         DataStore dataStore = new DataStore(null);
         this.dataStoreProvider = () -> dataStore;
-        this.retryPolicyProvider = asur.c(() -> new RetryPolicy2() { });
-        this.experimentFlags = asur.c(ExperimentFlags2::new);
+        this.retryPolicyProvider = asur.c(() -> new CountRetryPolicy(0));
+        this.experimentFlags = asur.c(new ServiceFactory2(this, 1062));
     }
 
     /** The app's event bus. */

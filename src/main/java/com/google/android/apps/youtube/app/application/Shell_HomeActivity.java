@@ -20,6 +20,8 @@ import unnamed.WatchWhileModule;
 public class Shell_HomeActivity extends HomeActivityBase {
     /** The watch-while layout that this screen shows. */
     public ViewGroup root;
+    /** The watch page and its player frame, which other parts of the screen hang on. */
+    public WatchPage watchPage;
     /** The player controls on the player frame. */
     public PlayerControlsOverlayHost playerControls;
     /** The watch page's engagement panels, picture-in-picture, fold posture and comments sheet. */
@@ -30,6 +32,7 @@ public class Shell_HomeActivity extends HomeActivityBase {
         super.onCreate(savedInstanceState);
         root = WatchWhileModule.inflateRoot(this);
         setContentView(root);
+        watchPage = new WatchPage(this);
         new HomeFeedHost(this);
         playerControls = new PlayerControlsOverlayHost(this, root);
         watchPanels = new WatchPanelsHost(this);
