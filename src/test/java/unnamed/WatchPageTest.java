@@ -48,7 +48,7 @@ public final class WatchPageTest {
 
 
     private static PlayerResponseModel video(String id, String title, long seconds, int width, int height) {
-        PlayerResponseModel response = new PlayerResponseModel(null);
+        PlayerResponseModel response = new PlayerResponseModel(PlayerResponseProto.DEFAULT_INSTANCE);
         response.videoId = id;
         response.title = title;
         response.lengthSeconds = seconds;
