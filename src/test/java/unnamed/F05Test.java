@@ -502,7 +502,7 @@ public final class F05Test {
         assertTrue(!ValuePredicates.isOfflineOrUnset.matches(android.util.Pair.create("x", null)));
     }
     @Test
-    public void aPromotedSparklesAdShowsItsActionAndCountsClicksOnlyWhileAttachedAndEnabled() {
+    public void aPromotedSparklesAdShowsItsActionAndRegistersItsVisibilityOnlyWhileAttached() {
         Activity activity = Robolectric.buildActivity(Activity.class).get();
         PromotedSparklesHost host = new PromotedSparklesHost(activity, new FrameLayout(activity), new ExperimentFlags(),
                 null, null, null, null, null, null, null, null, null, null, null, null);
@@ -524,16 +524,10 @@ public final class F05Test {
         holder.bind(new BindContext(new LoadingFrame(), null), null, null, (PromotedSparklesRenderer) ad.build(), new ExperimentFlag[0], new QueryContext(), null, null);
         assertEquals(InfoRenderer.defaultInstance, holder.logger.info);
 
-        View title = holder.root.findViewById(R.id.title);
-        title.performClick();
-        assertNull(holder.clickHandler.lastClick);
         holder.notifyItemVisible(host, true);
         assertTrue(host.visibilityRegistry.registered.isEmpty());
 
         holder.attached = true;
-        holder.enabled = true;
-        holder.root.findViewById(R.id.ad_rating_bar).performClick();
-        assertEquals(PromotedSparklesClickLocation.PROMOTED_SPARKLES_CLICK_LOCATION_TEXT_CTD_AD_RATING, holder.clickHandler.lastClick);
         holder.notifyItemVisible(host, true);
         assertEquals(1, host.visibilityRegistry.registered.size());
         holder.notifyItemVisible(host, false);

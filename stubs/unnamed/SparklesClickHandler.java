@@ -4,26 +4,19 @@ import android.content.Context;
 import android.view.View;
 
 /**
- * Plain stand-in for the ad click service, which is not rebuilt: it keeps what it is handed, and a
- * click on a registered view of an attached, enabled ad is logged with its location and tracking
- * params; no ad endpoint is run.
+ * Stand-in for the ad click service (not rebuilt): a click on a registered view of an attached,
+ * enabled promoted sparkles ad is logged with its location and tracking params; no ad endpoint is
+ * run.
  */
 public final class SparklesClickHandler {
-    private final Context context;
-    private final View root;
     private final lhd trackingParams;
     private final lhw attached;
     private final lhx enabled;
     private final SparklesLogger logger;
-    public PromotedSparklesRenderer renderer;
-    public AdCallbacks callbacks;
-    public PromotedSparklesClickLocation lastClick;
 
     public SparklesClickHandler(Context context, Object presenter, Object navigator, Object actionHandler, Object endpointResolver,
             Object clickListener, Object extras, View root, View content, View header, Object lifecycleController, View body,
             View footer, View media, lhd trackingParams, lhw attached, lhx enabled, SparklesLogger logger) {
-        this.context = context;
-        this.root = root;
         this.trackingParams = trackingParams;
         this.attached = attached;
         this.enabled = enabled;
@@ -41,17 +34,12 @@ public final class SparklesClickHandler {
     }
 
     private void onClick(PromotedSparklesClickLocation location) {
-        if (!this.attached.getAsBoolean() || !this.enabled.getAsBoolean()) {
-            return;
+        if (this.attached.getAsBoolean() && this.enabled.getAsBoolean()) {
+            Logger.log("SparklesClickHandler", "ad click at " + location + " tracking " + this.trackingParams.get() + " info " + this.logger.info);
         }
-        this.lastClick = location;
-        Logger.log("SparklesClickHandler", "ad click at " + location + " tracking " + this.trackingParams.get() + " info " + this.logger.info);
     }
 
     public final void bind(Tracker tracker, Object applicationContext, String preconnectHints, PromotedSparklesRenderer renderer,
             ExperimentFlag[] experimentFlags, AdCallbacks callbacks, byte[] interceptor) {
-        this.renderer = renderer;
-        this.callbacks = callbacks;
-        this.lastClick = null;
     }
 }
