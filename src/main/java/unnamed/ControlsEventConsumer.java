@@ -76,7 +76,7 @@ public final class ControlsEventConsumer implements ObjectConsumer {
 
             // This is a non-forced load, done only once playback is loaded and only if nothing has
             // loaded yet.
-            if(event.getStage().isAtLeast(VideoStage.READY) && !loader.hasLoaded()) {
+            if(event.getStage().isAtLeast(VideoStage.VIDEO_PLAYBACK_LOADED) && !loader.hasLoaded()) {
                loader.load(false, responseData);
             }
          }
