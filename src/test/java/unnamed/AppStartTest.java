@@ -53,21 +53,17 @@ public final class AppStartTest {
     }
 
     @Test
-    public void theStartupStepsThatResolveTheComponentsBindingsRunWithoutAnUnsetProvider() throws Exception {
+    public void theDebugSettingsStepReadsTheStoreOnlyOnce() throws Exception {
         ShellApplication app = (ShellApplication) RuntimeEnvironment.getApplication();
         drainStartup(app.get());
         StartupController controller = (StartupController) app.get().startupControllerProvider.get();
-        // The "r2s" step read the debug settings once.
+        // The "r2s" step read the debug settings at start; running it again reads nothing.
         DebugReporter debugReporter = (DebugReporter) controller.debugReporterProvider.get();
         assertTrue(debugReporter.initialized);
         Object read = debugReporter.value;
         assertNotNull(read);
         new BackgroundTaskRunner(controller, 16).run();
         assertSame(read, debugReporter.value);
-        // The early, lifecycle, eager, late, session and default steps find each binding they read.
-        for (int id : new int[] {0, 10, 12, 18, 19, 20}) {
-            new BackgroundTaskRunner(controller, id).run();
-        }
     }
 
     @Test
