@@ -15,6 +15,7 @@ import android.view.View;
 import android.view.ViewConfiguration;
 import android.view.ViewGroup;
 
+import com.google.android.apps.youtube.app.application.Shell_HomeActivity;
 import com.google.android.apps.youtube.app.common.player.overlay.YouTubePlayerOverlaysLayout;
 import com.google.android.apps.youtube.app.player.overlay.YouTubeControlsOverlay;
 import com.google.android.apps.youtube.embeddedplayer.service.hostappverification.VibrationHandler;
@@ -36,8 +37,9 @@ import java.util.List;
  * The player controls on the watch page's player frame. It inflates the controls overlay into the
  * frame and builds the controls' jobs over it: the controls' visibility, the fullscreen toggle, the
  * seek and tap gestures on the frame, the timed reactions, the heat markers and the muted autoplay
- * overlay. The player's events on the app's dispatcher feed them; the player response that a
- * stage event carries gives the reactions' timing and the heat map.
+ * overlay. The watch page's player events on the app's dispatcher feed them; the player response
+ * that a stage event carries gives the reactions' timing and the heat map. Seeks go to the watch
+ * page's playback.
  */
 public final class PlayerControlsOverlayHost implements BusSubscriber, TapListener2, DoubleTapCallback {
     /** How far a double tap skips, forwards on the frame's right half and back on its left. */
@@ -56,8 +58,9 @@ public final class PlayerControlsOverlayHost implements BusSubscriber, TapListen
     private final ReactiveStreams timeEvents = ReactiveStreams.create();
     private final ReactiveStreams videoStages = ReactiveStreams.create();
     private final MarkerRepository markers = new MarkerRepository();
-    /** The player that seeks and double taps move, and whose position and length the time events give. */
+    /** The player as the controls see it: its position and length, which the time events give. */
     public final PlayerController player = new PlayerController();
+    private final WatchPlayback playback;
     public final HeatMarkerController heatMarkers;
     public final TimedSyncObserverImpl timedSync;
     public final MutedAutoplayController mutedAutoplay;
@@ -70,6 +73,7 @@ public final class PlayerControlsOverlayHost implements BusSubscriber, TapListen
         ServiceComponent component = (ServiceComponent) ((ShellBaseActivity) activity).generatedComponent();
         AppComponent app = component.appComponent;
         this.dispatcher = (Dispatcher) app.dispatcherProvider.get();
+        this.playback = ((Shell_HomeActivity) activity).watchPage.playback;
         this.subscriptions = (ControlsSubscriptions) component.controlsSubscriptionsProvider.get();
         this.panel = (PanelController) component.panelControllerProvider.get();
         this.fragmentRegistry = (FragmentRegistry) component.commandFragmentRegistryProvider.get();
@@ -297,13 +301,15 @@ public final class PlayerControlsOverlayHost implements BusSubscriber, TapListen
     }
 
     private void seekTo(long positionMs) {
-        player.seekTo(Math.max(0, player.durationMs > 0 ? Math.min(positionMs, player.durationMs) : positionMs));
+        long target = Math.max(0, player.durationMs > 0 ? Math.min(positionMs, player.durationMs) : positionMs);
+        player.seekTo(target);
+        playback.seekTo(target);
     }
 
     /**
      * The time bar's scrubber: it stands at the playback's position, along the time bar's width in
      * the frame, and a seek drag moves it. Its scrub states go out as time events, and the end of a
-     * drag seeks the player to where the last move left it.
+     * drag seeks the playback to where the last move left it.
      */
     private final class TimeBar implements Scrubber {
         private final View bar;

@@ -16,8 +16,8 @@ import java.util.List;
 
 /**
  * The watch page's engagement panels, picture-in-picture, fold posture and comments sheet, built on
- * the watch-while screen when it is created; it follows the screen's lifecycle and the player's
- * video stage and fullscreen events on the app's dispatcher.
+ * the watch-while screen when it is created; it follows the screen's lifecycle, the watch page's
+ * player state and its fullscreen events on the app's dispatcher.
  */
 public final class WatchPanelsHost implements WatchPageProvider, EngagementHostFragment {
     public final ShellBaseActivity activity;
@@ -37,9 +37,8 @@ public final class WatchPanelsHost implements WatchPageProvider, EngagementHostF
     public final List<RemoteActionHolder> pipActions = new ArrayList<>();
     /** The params that the screen last entered picture-in-picture with. */
     public PictureInPictureParams pipParams;
-    /** Where the player stands on the watch page, as its video stage and fullscreen events tell it. */
-    public volatile PlayerState playerState = PlayerState.NONE;
-    private volatile boolean videoOn;
+    /** Where the watch page shows its player (bound by the watch page). */
+    private final StreamProvider playerState;
     /** The comments that the comments sheet lists. */
     public final ListModel comments = new ListModel();
     /** The comments sheet's controller, which the activity's component hands out. */
@@ -51,6 +50,7 @@ public final class WatchPanelsHost implements WatchPageProvider, EngagementHostF
         AppComponent app = this.component.appComponent;
         this.dispatcher = (Dispatcher) app.dispatcherProvider.get();
         this.component.watchPanels = this;
+        this.playerState = (StreamProvider) this.component.streamProvider.get();
 
         // The panel layout hands itself to the component as it is inflated.
         LayoutInflater.from(activity).inflate(R.layout.watch_engagement_panels, (ViewGroup) activity.findViewById(R.id.description_engagement_panel_container), true);
@@ -60,14 +60,7 @@ public final class WatchPanelsHost implements WatchPageProvider, EngagementHostF
         PanelControllerFactory factory = new PanelControllerFactory(new FallbackFactoryProvider(), new MiniPanelControllerFactory(), new PlaybackSettings(), this.dispatcher,
                 null, (PanelStateTracker) this.component.panelStateTrackerProvider.get(), null, PlayerState.WATCH_WHILE_MAXIMIZED, (Scheduler3) app.interactionLoggerProvider.get(), container);
         this.panels = new WatchEngagementPanels(activity, layout, container, factory, (FeatureFlags) app.featureFlagsProvider.get());
-        this.dispatcher.subscribe(this, FullscreenEvent.class, event -> {
-            this.panels.fullscreen = ((FullscreenEvent) event).isFullscreen();
-            updatePlayerState();
-        });
-        this.dispatcher.subscribe(this, VideoStageEvent.class, event -> {
-            this.videoOn = !((VideoStageEvent) event).getStage().isIdle();
-            updatePlayerState();
-        });
+        this.dispatcher.subscribe(this, FullscreenEvent.class, event -> this.panels.fullscreen = ((FullscreenEvent) event).isFullscreen());
 
         this.pip = (PipStateController) this.component.pipStateControllerProvider.get();
         this.pipActions.add(new RemoteActionHolder(activity, android.R.drawable.ic_media_play, R.string.pip_play, R.string.pip_play, activity.getPackageName() + ".pip.PLAY", null, null));
@@ -103,17 +96,14 @@ public final class WatchPanelsHost implements WatchPageProvider, EngagementHostF
         });
     }
 
-    private void updatePlayerState() {
-        this.playerState = !this.videoOn ? PlayerState.NONE : this.panels.fullscreen ? PlayerState.WATCH_WHILE_FULLSCREEN : PlayerState.WATCH_WHILE_MAXIMIZED;
-    }
-
     /**
-     * The user leaves the screen: while a video is on and the policy shows the player in
+     * The user leaves the screen: while the watch page shows a player and the policy shows it in
      * picture-in-picture in its state, the screen enters it, in the default aspect ratio with the
      * actions.
      */
     public void onUserLeaveHint() {
-        if (this.playerState == PlayerState.NONE || !this.pip.shouldShow(this.playerState)) {
+        PlayerState state = this.playerState.currentState();
+        if (state == PlayerState.NONE || !this.pip.shouldShow(state)) {
             return;
         }
         List<RemoteAction> actions = new ArrayList<>();

@@ -148,6 +148,19 @@ public final class WatchPlayback implements StateNotifier {
         }, this.mainThread);
     }
 
+    /**
+     * A seek on the player: the item being played seeks to the position, the player takes it again
+     * from there, and its time is posted.
+     */
+    public void seekTo(long positionMs) {
+        PlaybackItem item = this.session.readyItem;
+        if (item != null) {
+            item.seekTo(positionMs, SeekSource.SEEK_SOURCE_SLIDE_ON_PLAYER);
+            this.session.prepareItem(item, false);
+            postTime();
+        }
+    }
+
     /** Stops the video being played: the player stops and its time is no longer posted. */
     public void stop() {
         this.handler.removeCallbacks(this.timeTick);

@@ -32,13 +32,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 
 /**
- * The player controls on the launcher's player frame: the player's events arrive on the app's
- * dispatcher as the player posts them, touches and clicks on the frame's views.
+ * The player controls on the watch page's player frame: a watch endpoint opens the page and its
+ * player posts its events as it plays the response given; touches and clicks on the frame's views.
  */
 @RunWith(RobolectricTestRunner.class)
 public final class PlayerControlsTest {
+    private ActivityController<Shell_HomeActivity> controller;
     private Shell_HomeActivity home;
     private View frame;
     private long touchTime;
@@ -50,8 +52,11 @@ public final class PlayerControlsTest {
         return (M) builder.build();
     }
 
-    /** A player response whose overlay renderer's content holds the extensions that content sets. */
-    private static PlayerResponseModel response(long lengthSeconds, Consumer<ahvx> content) {
+    /**
+     * A player response of a video of the length, starting at the time, whose overlay renderer's
+     * content holds the extensions that content sets.
+     */
+    private static PlayerResponseModel response(long lengthSeconds, int startMs, Consumer<ahvx> content) {
         ahvx step = (ahvx) FlowStep.DEFAULT_INSTANCE.createBuilder();
         content.accept(step);
         OverlayRenderer renderer = message(OverlayRenderer.DEFAULT_INSTANCE, r -> r.content = (FlowStep) step.build());
@@ -59,37 +64,48 @@ public final class PlayerControlsTest {
             o.flags = 1;
             o.renderer = renderer;
         });
+        PlayerResponseModel video = WatchPageTest.video("v", "Video", lengthSeconds, 1920, 1080);
         PlayerResponseModel model = new PlayerResponseModel(message(PlayerResponseProto.DEFAULT_INSTANCE, p -> p.overlays = overlays));
+        model.videoId = video.videoId;
         model.lengthSeconds = lengthSeconds;
+        model.startTimeMillis = startMs;
+        model.playable = true;
+        model.streamingData = video.streamingData;
         return model;
     }
 
-    /** Launches the home screen with its player frame shown, as the watch page shows it. */
-    private void launch() {
-        home = Robolectric.buildActivity(Shell_HomeActivity.class).setup().get();
-        home.findViewById(R.id.player_overlay_wrapper).setVisibility(View.VISIBLE);
+    /** Launches the home screen on a watch endpoint, with the responses handed to the server, and waits until it plays. */
+    private void launch(PlayerResponseModel... responses) throws InterruptedException {
+        controller = Robolectric.buildActivity(Shell_HomeActivity.class, WatchPageTest.watch("v"));
+        home = controller.create().get();
+        WatchPageTest.respond(home, responses);
+        controller.start().postCreate(null).resume().visible();
         frame = home.findViewById(R.id.player_overlays_layout);
-        idle(0);
-        assertTrue(frame.getWidth() > 0);
+        await(() -> home.playerControls.player.durationMs == responses[0].lengthSeconds * 1000 && frame.getHeight() > 0);
     }
 
     private static void idle(long ms) {
         Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
     }
 
-    /** Posts the event on the app's dispatcher, as the player does, and waits until it is handled. */
-    private void post(Object event, BooleanSupplier handled) throws InterruptedException {
-        ((Dispatcher) ((ServiceComponent) home.generatedComponent()).appComponent.dispatcherProvider.get()).post(event);
-        for (int i = 0; i < 200 && !handled.getAsBoolean(); i++) {
+    private static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
             Thread.sleep(5);
             idle(0);
         }
-        assertTrue("not handled: " + event, handled.getAsBoolean());
+        assertTrue(done.getAsBoolean());
     }
 
-    private void play(PlayerResponseModel response, long positionMs) throws InterruptedException {
-        post(new VideoStageEvent(VideoStage.VIDEO_PLAYING, response, null), () -> home.playerControls.player.durationMs == response.lengthSeconds * 1000);
-        post(new VideoTimeEvent(positionMs, response.lengthSeconds * 1000, 0, 0), () -> home.playerControls.player.positionMs == positionMs);
+    /** The video plays on for the time, and the controls hear its time at the last whole second. */
+    private void playFor(long ms) throws InterruptedException {
+        idle(ms);
+        long second = position() / 1000 * 1000;
+        await(() -> home.playerControls.player.positionMs == second);
+    }
+
+    /** Where the media engine's player stands. */
+    private long position() {
+        return ((MediaPlayerImpl) home.watchPage.playback.session.player).getCurrentPosition();
     }
 
     private void touch(int action, float x, long atMs) {
@@ -115,12 +131,14 @@ public final class PlayerControlsTest {
     /** Job 10: the controls button hides in fullscreen, a click toggles it, and a tap hides and shows the controls. */
     @Test
     public void theControlsFollowFullscreenAndATapAndTheirButtonTogglesOnAClick() throws Exception {
-        launch();
+        launch(response(60, 0, c -> { }));
         View button = home.findViewById(R.id.player_controls_button);
         View controls = home.findViewById(R.id.player_controls);
         assertEquals(View.VISIBLE, button.getVisibility());
-        post(new FullscreenEvent(true), () -> button.getVisibility() == View.GONE);
-        post(new FullscreenEvent(false), () -> button.getVisibility() == View.VISIBLE);
+        home.watchPage.setFullscreen(true);
+        await(() -> button.getVisibility() == View.GONE);
+        home.onBackPressed();
+        await(() -> button.getVisibility() == View.VISIBLE);
 
         button.performClick();
         assertTrue(button.isSelected());
@@ -136,11 +154,12 @@ public final class PlayerControlsTest {
     /** Job 11: the toggle shows in fullscreen only, and its click brings back the controls that a tap hid. */
     @Test
     public void theFullscreenToggleShowsInFullscreenAndItsClickBringsBackTheControls() throws Exception {
-        launch();
+        launch(response(60, 0, c -> { }));
         View toggle = home.findViewById(R.id.player_fullscreen_toggle);
         View controls = home.findViewById(R.id.player_controls);
         assertEquals(View.GONE, toggle.getVisibility());
-        post(new FullscreenEvent(true), () -> toggle.getVisibility() == View.VISIBLE);
+        home.watchPage.setFullscreen(true);
+        await(() -> toggle.getVisibility() == View.VISIBLE);
 
         tap(20);
         idle(400);
@@ -148,57 +167,58 @@ public final class PlayerControlsTest {
         toggle.performClick();
         assertEquals(View.VISIBLE, controls.getVisibility());
 
-        post(new FullscreenEvent(false), () -> toggle.getVisibility() == View.GONE);
+        home.onBackPressed();
+        await(() -> toggle.getVisibility() == View.GONE);
     }
 
-    /** Job 12: a held touch slid sideways seeks by the time bar's scale, and a double tap skips ten seconds. */
+    /** Job 12: a held touch slid sideways seeks the playback by the time bar's scale, and a double tap skips ten seconds. */
     @Test
     public void aSlideOnThePlayerSeeksAndADoubleTapSkips() throws Exception {
-        launch();
-        play(response(120, c -> { }), 30000);
-        View bar = home.findViewById(R.id.player_time_bar);
-        int width = bar.getWidth();
+        launch(response(120, 29000, c -> { }));
+        playFor(1000);
+        assertEquals(30000, home.playerControls.player.positionMs);
+        int width = home.findViewById(R.id.player_time_bar).getWidth();
 
         slide(100, 80);
         // The drag starts at the scrubber, a quarter along the bar, and moves it by 80 px.
         long expected = (long) ((float) (width / 4 + 80) / width * 120000);
-        assertEquals(expected, home.playerControls.player.positionMs, 1);
+        assertEquals(expected, position(), 1);
 
-        home.playerControls.player.positionMs = 30000;
         tap(frame.getWidth() * 0.75f);
         tap(frame.getWidth() * 0.75f);
-        assertEquals(40000, home.playerControls.player.positionMs);
+        assertEquals(expected + 10000, position(), 1);
         tap(frame.getWidth() * 0.25f);
         tap(frame.getWidth() * 0.25f);
-        assertEquals(30000, home.playerControls.player.positionMs);
+        assertEquals(expected, position(), 1);
     }
 
     /** Job 14: the response's timed reaction shows over the player while the video time is in its window. */
     @Test
     public void theResponsesTimedReactionShowsWhileTheVideoTimeIsInItsWindow() throws Exception {
-        launch();
         TimingSettings timing = message(TimingSettings.DEFAULT_INSTANCE, t -> {
             t.startMs = 2000;
             t.endMs = 5000;
             t.alwaysVisible = true;
         });
-        play(response(60, c -> c.e(TimingSettings.extension, timing)), 1000);
+        launch(response(60, 0, c -> c.e(TimingSettings.extension, timing)));
         View reaction = home.playerControls.reactionView;
         assertSame(frame, reaction.getParent());
         assertEquals(View.GONE, reaction.getVisibility());
-        post(new VideoTimeEvent(3000, 60000, 0, 0), () -> reaction.getVisibility() == View.VISIBLE);
-        post(new VideoTimeEvent(5000, 60000, 0, 0), () -> reaction.getVisibility() == View.GONE);
+        playFor(3000);
+        await(() -> reaction.getVisibility() == View.VISIBLE);
+        playFor(2000);
+        await(() -> reaction.getVisibility() == View.GONE);
     }
 
     /** Jobs 15, 16: the response's heat map becomes the heat curve on the controls; it follows a seek drag's time. */
     @Test
     public void theResponsesHeatMapIsDrawnAndFollowsTheTimeBar() throws Exception {
-        launch();
         HeatmapRendererOuterClass$HeatmapRenderer heatmap = message(HeatmapRendererOuterClass$HeatmapRenderer.DEFAULT_INSTANCE, h -> h.markers = List.of(
                 message(HeatMarkerRendererOuterClass$HeatMarkerRenderer.DEFAULT_INSTANCE, m -> { m.durationMs = 40000; m.intensity = 0.2f; }),
                 message(HeatMarkerRendererOuterClass$HeatMarkerRenderer.DEFAULT_INSTANCE, m -> { m.startMs = 40000; m.durationMs = 40000; m.intensity = 1f; }),
                 message(HeatMarkerRendererOuterClass$HeatMarkerRenderer.DEFAULT_INSTANCE, m -> { m.startMs = 80000; m.durationMs = 40000; m.intensity = 0.5f; })));
-        play(response(120, c -> c.e(HeatmapRendererOuterClass.heatmapRenderer, heatmap)), 30000);
+        launch(response(120, 29000, c -> c.e(HeatmapRendererOuterClass.heatmapRenderer, heatmap)));
+        playFor(1000);
 
         HeatMarkerView view = (HeatMarkerView) home.findViewById(R.id.heat_marker_view);
         assertSame(home.findViewById(R.id.player_controls), view.getParent());
@@ -213,7 +233,7 @@ public final class PlayerControlsTest {
         slide(100, 80);
         int width = home.findViewById(R.id.player_time_bar).getWidth();
         assertEquals((float) (width / 4 + 80) / width, view.markerPosition, 0.01f);
-        assertEquals(home.playerControls.player.positionMs, home.playerControls.timedSync.lastPosition);
+        assertEquals(position(), home.playerControls.timedSync.lastPosition);
         // The drag's end hides the heat curve again.
         assertTrue(view.inactive);
     }
@@ -221,18 +241,17 @@ public final class PlayerControlsTest {
     /** Job 19: an inline muted playback's overlay follows the player's events, and a tap hands its endpoint to the router. */
     @Test
     public void aTapOnAMutedPlaybackHandsItsEndpointToTheRouter() throws Exception {
-        launch();
         ahvx builder = (ahvx) Endpoint.DEFAULT_INSTANCE.createBuilder();
         builder.e(BrowseEndpointOuterClass.browseEndpoint, Endpoint.DEFAULT_INSTANCE);
         Endpoint channel = (Endpoint) builder.build();
         MutedAutoplayOverlayRenderer overlay = message(MutedAutoplayOverlayRenderer.DEFAULT_INSTANCE, o -> o.navigationEndpoint = channel);
+        launch(response(60, 41000, c -> c.e(PlayerMutedAutoplayOverlayRendererOuterClass.playerMutedAutoplayOverlayRenderer, overlay)));
         FragmentRegistry registry = (FragmentRegistry) ((ServiceComponent) home.generatedComponent()).commandFragmentRegistryProvider.get();
-        play(response(60, c -> c.e(PlayerMutedAutoplayOverlayRendererOuterClass.playerMutedAutoplayOverlayRenderer, overlay)), 42000);
-        PlaybackStateEvent playing = new PlaybackStateEvent(2, true, false);
-        post(playing, () -> home.playerControls.mutedAutoplay.playerState == playing);
-        assertEquals(42000, home.playerControls.mutedAutoplay.itemTracker.startTime);
+        playFor(1000);
+        await(() -> home.playerControls.mutedAutoplay.itemTracker.startTime == 42000);
         MutedAutoplayState shown = registry.mutedAutoplayState;
         assertEquals(1, shown.state);
+        assertTrue(home.playerControls.mutedAutoplay.playerState.isPlaying());
         assertSame(overlay, home.playerControls.mutedAutoplay.itemTracker.overlay);
 
         tap(20);
@@ -245,25 +264,26 @@ public final class PlayerControlsTest {
         assertFalse(registry.mutedAutoplayState == shown);
     }
 
-    /** A later response drops the earlier one's reaction and heat map, and the earlier reaction no longer follows the time. */
+    /** A later watch endpoint's response drops the earlier one's reaction and heat map. */
     @Test
     public void aNewResponseDropsTheEarlierOnesReactionAndHeatMap() throws Exception {
-        launch();
         TimingSettings timing = message(TimingSettings.DEFAULT_INSTANCE, t -> {
             t.endMs = 60000;
             t.alwaysVisible = true;
         });
         HeatmapRendererOuterClass$HeatmapRenderer heatmap = message(HeatmapRendererOuterClass$HeatmapRenderer.DEFAULT_INSTANCE, h -> h.markers = List.of(
                 message(HeatMarkerRendererOuterClass$HeatMarkerRenderer.DEFAULT_INSTANCE, m -> { m.durationMs = 60000; m.intensity = 1f; })));
-        play(response(60, c -> {
+        launch(response(60, 0, c -> {
             c.e(TimingSettings.extension, timing);
             c.e(HeatmapRendererOuterClass.heatmapRenderer, heatmap);
-        }), 1000);
+        }), response(30, 0, c -> { }));
         View reaction = home.playerControls.reactionView;
-        post(new VideoTimeEvent(1500, 60000, 0, 0), () -> reaction.getVisibility() == View.VISIBLE);
+        playFor(1000);
+        await(() -> reaction.getVisibility() == View.VISIBLE);
         assertEquals(1, home.playerControls.heatMarkers.heatPoints.size());
 
-        play(response(60, c -> { }), 2000);
+        controller.newIntent(WatchPageTest.watch("v"));
+        await(() -> home.playerControls.player.durationMs == 30000);
         assertEquals(View.GONE, reaction.getVisibility());
         assertTrue(home.playerControls.heatMarkers.heatPoints.isEmpty());
     }

@@ -42,12 +42,11 @@ public final class WatchPageTest {
         assertTrue(done.getAsBoolean());
     }
 
-    private static Intent watch(String videoId) {
+    static Intent watch(String videoId) {
         return new Intent().putExtra("navigation_endpoint", WatchEndpoints.create(videoId, null, null, 0.0f).toByteArray());
     }
 
-
-    private static PlayerResponseModel video(String id, String title, long seconds, int width, int height) {
+    static PlayerResponseModel video(String id, String title, long seconds, int width, int height) {
         PlayerResponseModel response = new PlayerResponseModel(PlayerResponseProto.DEFAULT_INSTANCE);
         response.videoId = id;
         response.title = title;
@@ -68,18 +67,23 @@ public final class WatchPageTest {
         return type.cast(found);
     }
 
-    /** Launches the screen with the intent, once the server has the responses (none for null). */
-    private Shell_HomeActivity launch(Intent intent, Object playerResponse, Object watchNextResponse) {
-        ActivityController<Shell_HomeActivity> controller = Robolectric.buildActivity(Shell_HomeActivity.class, intent);
-        Shell_HomeActivity home = controller.get();
-        controller.create();
-        AppComponent app = ((ServiceComponent) home.generatedComponent()).appComponent;
-        ResponseServer server = (ResponseServer) ((RequestClient) app.requestClientProvider.get()).sender;
-        if (playerResponse != null) {
-            server.respond(ServerPlaybackLauncher.PlayerRequest.class, playerResponse);
-            server.respond(ServerPlaybackLauncher.WatchNextRequest.class, watchNextResponse);
+    /** Hands the server of the screen's app the player responses, in order, each with an empty watch next response. */
+    static void respond(Shell_HomeActivity home, PlayerResponseModel... players) {
+        ResponseServer server = (ResponseServer) ((RequestClient) ((ServiceComponent) home.generatedComponent()).appComponent.requestClientProvider.get()).sender;
+        for (PlayerResponseModel player : players) {
+            server.respond(ServerPlaybackLauncher.PlayerRequest.class, player);
+            server.respond(ServerPlaybackLauncher.WatchNextRequest.class, new WatchNextResponseModel(new WatchNextResponse()));
         }
-        Dispatcher bus = (Dispatcher) app.dispatcherProvider.get();
+    }
+
+    /** Launches the screen with the intent, once the server has the response (none for null). */
+    private Shell_HomeActivity launch(Intent intent, PlayerResponseModel playerResponse) {
+        ActivityController<Shell_HomeActivity> controller = Robolectric.buildActivity(Shell_HomeActivity.class, intent);
+        Shell_HomeActivity home = controller.create().get();
+        if (playerResponse != null) {
+            respond(home, playerResponse);
+        }
+        Dispatcher bus = (Dispatcher) ((ServiceComponent) home.generatedComponent()).appComponent.dispatcherProvider.get();
         for (Class<?> type : new Class<?>[] {VideoStageEvent.class, PlaybackStateEvent.class, VideoTimeEvent.class, FormatChangeEvent.class, FullscreenEvent.class}) {
             bus.subscribe(this, type, events::add);
         }
@@ -89,7 +93,7 @@ public final class WatchPageTest {
 
     @Test
     public void aWatchEndpointOpensTheWatchPagePlaysItsVideoAndBackMinimisesIt() throws Exception {
-        Shell_HomeActivity home = launch(watch("v1"), video("v1", "First video", 60, 1920, 1080), new WatchNextResponseModel(new WatchNextResponse()));
+        Shell_HomeActivity home = launch(watch("v1"), video("v1", "First video", 60, 1920, 1080));
         WatchPage page = home.watchPage;
 
         await(() -> last(PlaybackStateEvent.class) != null && last(PlaybackStateEvent.class).isPlaying());
@@ -132,7 +136,7 @@ public final class WatchPageTest {
 
     @Test
     public void backLeavesFullscreenFirstTheVideoEndsAtItsLengthAndTheMiniPlayersCloseStopsIt() throws Exception {
-        Shell_HomeActivity home = launch(watch("v2"), video("v2", "Short video", 3, 1080, 1920), new WatchNextResponseModel(new WatchNextResponse()));
+        Shell_HomeActivity home = launch(watch("v2"), video("v2", "Short video", 3, 1080, 1920));
         WatchPage page = home.watchPage;
         await(() -> last(PlaybackStateEvent.class) != null && last(PlaybackStateEvent.class).isPlaying());
 
@@ -161,7 +165,7 @@ public final class WatchPageTest {
 
     @Test
     public void anEndpointWithNoResponseEndsInThePlaybackErrorStage() throws Exception {
-        Shell_HomeActivity home = launch(watch("offline"), null, null);
+        Shell_HomeActivity home = launch(watch("offline"), null);
         await(() -> last(VideoStageEvent.class) != null && last(VideoStageEvent.class).getStage() == VideoStage.VIDEO_PLAYBACK_ERROR);
         assertNull(last(PlaybackStateEvent.class));
         assertNotNull(home.watchPage);

@@ -132,9 +132,10 @@ public final class WatchPanelsTest {
         launched.userLeaving();
         assertFalse(home.isInPictureInPictureMode());
 
-        // The player posts its video's stage on the app's dispatcher.
-        ((Dispatcher) ((ServiceComponent) home.generatedComponent()).appComponent.dispatcherProvider.get()).post(new VideoStageEvent(VideoStage.VIDEO_PLAYING, null, null));
-        await(() -> page.playerState == PlayerState.WATCH_WHILE_MAXIMIZED);
+        // A watch endpoint opens the watch page on the video that the server gives.
+        WatchPageTest.respond(home, WatchPageTest.video("v", "Video", 60, 1920, 1080));
+        launched.newIntent(WatchPageTest.watch("v"));
+        assertEquals(PlayerState.WATCH_WHILE_MAXIMIZED, home.watchPage.playerState.currentState());
         launched.userLeaving();
         assertTrue(home.isInPictureInPictureMode());
         List<RemoteAction> actions = page.pipParams.getActions();
