@@ -19,4 +19,20 @@ public interface AccountState {
     default Object identity() {
         return null;
     }
+
+    /** The first account state among a flag class's sources, or null when there is none. */
+    static AccountState among(Object... sources) {
+        for (Object source : sources) {
+            if (source instanceof AccountState) {
+                return (AccountState) source;
+            }
+        }
+        return null;
+    }
+
+    /** The flag's value in the snapshot loaded for the account, or null when none is loaded. */
+    static Object loadedFlag(AccountState account, Object flag) {
+        FlagSnapshot snapshot = account == null ? null : account.applicationComponent().flagSnapshot;
+        return snapshot == null ? null : snapshot.value(flag);
+    }
 }

@@ -11,14 +11,7 @@ public class ExperimentFlags {
     private final AccountState account;
 
     public ExperimentFlags(Object... sources) {
-        AccountState account = null;
-        for (Object source : sources) {
-            if (source instanceof AccountState) {
-                account = (AccountState) source;
-                break;
-            }
-        }
-        this.account = account;
+        this.account = AccountState.among(sources);
     }
 
     /** The experiment id that the client runs under; 0 while no flag server assigned one. */
@@ -37,11 +30,7 @@ public class ExperimentFlags {
     /** The flag's value: the one set here, else the account's loaded one, else null. */
     private Object value(Object flag) {
         Object value = this.values.get(flag);
-        if (value == null && this.account != null) {
-            FlagSnapshot snapshot = this.account.applicationComponent().flagSnapshot;
-            value = snapshot == null ? null : snapshot.value(flag);
-        }
-        return value;
+        return value != null ? value : AccountState.loadedFlag(this.account, flag);
     }
 
     /** The boolean flag stored under the name of the read that asks. */

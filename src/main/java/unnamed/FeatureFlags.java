@@ -12,14 +12,7 @@ public class FeatureFlags {
     private final AccountState account;
 
     public FeatureFlags(Object... sources) {
-        AccountState account = null;
-        for (Object source : sources) {
-            if (source instanceof AccountState) {
-                account = (AccountState) source;
-                break;
-            }
-        }
-        this.account = account;
+        this.account = AccountState.among(sources);
     }
 
     /** Turns a feature on, by name or number, as a flag server's snapshot does. */
@@ -32,8 +25,7 @@ public class FeatureFlags {
         if (this.enabled.contains(feature)) {
             return true;
         }
-        FlagSnapshot snapshot = this.account == null ? null : this.account.applicationComponent().flagSnapshot;
-        return snapshot != null && Boolean.TRUE.equals(snapshot.value(feature));
+        return Boolean.TRUE.equals(AccountState.loadedFlag(this.account, feature));
     }
 
     /** Whether the work options carry the app's package name. */
