@@ -21,8 +21,13 @@ public final class PipModule {
         return null;
     }
 
+    /**
+     * The activity's picture-in-picture params controller, over the fragment host's activity and
+     * the app's profile cache; no input gives it a player session, streams or the other services,
+     * so it follows only what its listeners hand it.
+     */
     public static DefaultPipController provideDefaultPipController(FragmentHost fragmentHost, PhenotypeUtil phenotypeUtil, auwi auwi1, auwi auwi2, auwi auwi3, auwi auwi4, Object value1, Object value2, Provider provider, Object value3, Object value4, asur asur1, asur asur2, FullscreenController fullscreenController, LensSettings lensSettings, MockableViewerContext mockableViewerContext, FeatureFlags featureFlags) {
-        return null;
+        return new DefaultPipController(fragmentHost, null, null, null, false, false, null, null, null, provider, null, null, null);
     }
 
     public static Object providePipAdObserver(ToggleWriter toggleWriter, LensSettings lensSettings, Optional optional, AdSequenceController adSequenceController1, AdSequenceController adSequenceController2, ScopedEventBus scopedEventBus1, ScopedEventBus scopedEventBus2) {

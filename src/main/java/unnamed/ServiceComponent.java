@@ -132,6 +132,7 @@ public class ServiceComponent extends ServiceComponentImpl implements OverlayWra
         bindActivityRemoteCommands();
         bindActivityAppServices();
         bindWatchPage();
+        bindWatchPanelsPlayback();
         bindActivityCast();
         bindActivityOtherNames();
         bindHomeFeed();
@@ -174,6 +175,20 @@ public class ServiceComponent extends ServiceComponentImpl implements OverlayWra
         this.windowInfoTrackerProvider = asur.c(() -> new WindowInfoTrackerCallbackAdapter(WindowInfoTracker.Companion.getOrCreate(this.activity)));
         this.sharedStateProvider = asur.c(() -> new FeatureConfig((ExperimentFlags) appComponent.experimentFlagsProvider.get()));
         this.foldingFeatureTrackerProvider = activityCase(150);
+    }
+
+    /** The activity's picture-in-picture params controller (case 269). */
+    public auwi defaultPipControllerProvider;
+
+    /**
+     * The activity is the fragment host that the activity's cases take (case 269 among them); case
+     * 269 builds the activity's picture-in-picture params controller; the mini player's action
+     * button toggles the activity's playback toggle, which it reads under the loader's name.
+     */
+    private void bindWatchPanelsPlayback() {
+        this.fragmentHostProvider = this.activityProvider;
+        this.defaultPipControllerProvider = activityCase(269);
+        this.loaderProvider = asur.c(PlaybackToggle::new);
     }
 
     /**

@@ -8,6 +8,7 @@ import android.view.View;
  * layout, with the controller that the panel controller factory makes for it over the layout's
  * list and loading frame; an engagement state machine (a fullscreen one while the player is in
  * fullscreen) steps it through its states, and the panel host's callbacks hear it open and close.
+ * Back, or a tap on the scrim around the panels, closes the top one.
  */
 public final class WatchEngagementPanels extends FullscreenController {
     private final View layout;
@@ -16,6 +17,13 @@ public final class WatchEngagementPanels extends FullscreenController {
     private final FeatureFlags flags;
     /** Whether the player is in fullscreen, as its last fullscreen event said. */
     public volatile boolean fullscreen;
+    /** Back closes the top panel while a panel is open. */
+    public final BackCallback back = new BackCallback(false) {
+        @Override
+        public void onBackPressed() {
+            pop();
+        }
+    };
 
     public WatchEngagementPanels(Activity activity, View layout, PanelContainer container, PanelControllerFactory factory, FeatureFlags flags) {
         super(activity, null, null);
@@ -51,6 +59,7 @@ public final class WatchEngagementPanels extends FullscreenController {
         @Override
         public void onPanelShown(Endpoint panel) {
             layout.setVisibility(View.VISIBLE);
+            back.setEnabled(true);
             for (PanelCallbacks callbacks : container.panelCallbacks) {
                 callbacks.onPanelOpened();
             }
@@ -70,6 +79,7 @@ public final class WatchEngagementPanels extends FullscreenController {
             panels.remove(this.machine);
             if (panels.isEmpty()) {
                 layout.setVisibility(View.GONE);
+                back.setEnabled(false);
                 for (PanelCallbacks callbacks : container.panelCallbacks) {
                     callbacks.onPanelClosed();
                 }

@@ -4,10 +4,16 @@ import android.app.PictureInPictureParams;
 import android.app.RemoteAction;
 import android.arch.lifecycle.GenericLifecycleObserver;
 import android.arch.lifecycle.Lifecycle;
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
 import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
+import com.google.android.apps.youtube.app.application.Shell_HomeActivity;
+import com.google.android.apps.youtube.app.application.WatchPage;
 import com.google.android.apps.youtube.app.common.ui.pip.DefaultPipController;
 import com.google.android.libraries.youtube.rendering.ui.widget.loadingframe.LoadingFrameLayout;
 
@@ -30,11 +36,16 @@ public final class WatchPanelsHost implements WatchPageProvider, EngagementHostF
     public FoldState foldState = FoldState.FLAT;
     /** The screen's picture-in-picture policy (case 248). */
     public final PipStateController pip;
-    /**
-     * The actions that picture-in-picture shows, play and pause; they are disabled, as nothing
-     * gives them callbacks before the player does.
-     */
+    /** The screen's picture-in-picture params (case 269): the playing video's aspect, and whether its playback failed or ended. */
+    public final DefaultPipController pipController;
+    /** The actions that picture-in-picture shows, play and pause, which resume and pause the watch page's playback. */
     public final List<RemoteActionHolder> pipActions = new ArrayList<>();
+    private final BroadcastReceiver pipActionReceiver = new BroadcastReceiver() {
+        @Override
+        public void onReceive(Context context, Intent intent) {
+            pipActions.stream().filter(action -> action.actionName.equals(intent.getAction())).forEach(action -> action.callback.run());
+        }
+    };
     /** The params that the screen last entered picture-in-picture with. */
     public PictureInPictureParams pipParams;
     /** Where the watch page shows its player (bound by the watch page). */
@@ -44,7 +55,7 @@ public final class WatchPanelsHost implements WatchPageProvider, EngagementHostF
     /** The comments sheet's controller, which the activity's component hands out. */
     public final CommentsController commentsController;
 
-    public WatchPanelsHost(ShellBaseActivity activity) {
+    public WatchPanelsHost(Shell_HomeActivity activity) {
         this.activity = activity;
         this.component = (ServiceComponent) activity.generatedComponent();
         AppComponent app = this.component.appComponent;
@@ -61,10 +72,21 @@ public final class WatchPanelsHost implements WatchPageProvider, EngagementHostF
                 null, (PanelStateTracker) this.component.panelStateTrackerProvider.get(), null, PlayerState.WATCH_WHILE_MAXIMIZED, (Scheduler3) app.interactionLoggerProvider.get(), container);
         this.panels = new WatchEngagementPanels(activity, layout, container, factory, (FeatureFlags) app.featureFlagsProvider.get());
         this.dispatcher.subscribe(this, FullscreenEvent.class, event -> this.panels.fullscreen = ((FullscreenEvent) event).isFullscreen());
+        // Back, or a tap on the panels' scrim, closes the top panel.
+        activity.backCallbacks.add(this.panels.back);
+        ScrimViewProvider scrim = new ScrimViewProvider(activity);
+        layout.addView(scrim.asView(), 0);
+        scrim.overlayView.setOnClickListener(new ActionClickListener(ScrimTapBehavior.ENGAGEMENT_PANEL_OUTSIDE_SCRIM_TAP_BEHAVIOR_POP, this.panels, 10));
 
         this.pip = (PipStateController) this.component.pipStateControllerProvider.get();
-        this.pipActions.add(new RemoteActionHolder(activity, android.R.drawable.ic_media_play, R.string.pip_play, R.string.pip_play, activity.getPackageName() + ".pip.PLAY", null, null));
-        this.pipActions.add(new RemoteActionHolder(activity, android.R.drawable.ic_media_pause, R.string.pip_pause, R.string.pip_pause, activity.getPackageName() + ".pip.PAUSE", null, null));
+        WatchPage page = activity.watchPage;
+        this.pipActions.add(new RemoteActionHolder(activity, android.R.drawable.ic_media_play, R.string.pip_play, R.string.pip_play, activity.getPackageName() + ".pip.PLAY", null,
+                () -> page.playback.setPlaying(true)));
+        this.pipActions.add(new RemoteActionHolder(activity, android.R.drawable.ic_media_pause, R.string.pip_pause, R.string.pip_pause, activity.getPackageName() + ".pip.PAUSE", null,
+                () -> page.playback.setPlaying(false)));
+        IntentFilter pipActionFilter = new IntentFilter();
+        this.pipActions.forEach(action -> pipActionFilter.addAction(action.actionName));
+        activity.registerReceiver(this.pipActionReceiver, pipActionFilter, Context.RECEIVER_NOT_EXPORTED);
 
         // The comments list is the host's; the accessibility store, task and layout provider are read by nothing on the sheet's path.
         ControllerProvider commentsSource = new ControllerProvider() {
@@ -86,29 +108,39 @@ public final class WatchPanelsHost implements WatchPageProvider, EngagementHostF
         this.component.fullscreenControllerProvider = () -> this.panels;
         this.component.commentsControllerProvider = () -> this.commentsController;
 
+        // The params follow the playing video's aspect, and the page's stages tell whether its playback failed or ended.
+        this.pipController = (DefaultPipController) this.component.defaultPipControllerProvider.get();
+        page.aspectRatio.addListener(new AspectRatioListener(this.pipController, 1));
+        ListenerDispatcher playbackState = new ListenerDispatcher(this.pipController, 3);
+        this.dispatcher.subscribe(this, VideoStageEvent.class, event -> {
+            VideoStage stage = ((VideoStageEvent) event).getStage();
+            playbackState.accept(new PlayerStateInfo(stage.ordinal(), stage == VideoStage.VIDEO_PLAYBACK_ERROR, stage == VideoStage.ENDED));
+        });
+
         this.subscriptions.add(((WindowInfoFlow) this.component.foldingFeatureTrackerProvider.get()).getSource()
                 .subscribe((EventConsumer) state -> this.foldState = (FoldState) state));
         activity.getLifecycle().addObserver((GenericLifecycleObserver) (owner, event) -> {
             if (event == Lifecycle.Event.ON_DESTROY) {
                 this.subscriptions.forEach(StreamSubscription::dispose);
                 this.dispatcher.unsubscribe(this);
+                activity.unregisterReceiver(this.pipActionReceiver);
             }
         });
     }
 
     /**
-     * The user leaves the screen: while the watch page shows a player and the policy shows it in
-     * picture-in-picture in its state, the screen enters it, in the default aspect ratio with the
-     * actions.
+     * The user leaves the screen: while the watch page shows a player whose playback neither
+     * failed nor ended, and the policy shows it in picture-in-picture in its state, the screen
+     * enters it, in the video's aspect ratio with the actions.
      */
     public void onUserLeaveHint() {
         PlayerState state = this.playerState.currentState();
-        if (state == PlayerState.NONE || !this.pip.shouldShow(state)) {
+        if (state == PlayerState.NONE || this.pipController.inErrorOrEnded || !this.pip.shouldShow(state)) {
             return;
         }
         List<RemoteAction> actions = new ArrayList<>();
         this.pipActions.forEach(action -> actions.add(action.buildAction()));
-        this.pipParams = new PictureInPictureParams.Builder().setAspectRatio(DefaultPipController.DEFAULT_ASPECT_RATIO).setActions(actions).build();
+        this.pipParams = new PictureInPictureParams.Builder().setAspectRatio(this.pipController.aspectRatio).setActions(actions).build();
         this.activity.enterPictureInPictureMode(this.pipParams);
     }
 
@@ -126,9 +158,11 @@ public final class WatchPanelsHost implements WatchPageProvider, EngagementHostF
         }
     }
 
-    /** Shows the comments sheet over the watch page, listing the comments. */
+    /** Shows the comments sheet over the watch page, listing the comments; the sheet is one fragment, so an open one stays as it is. */
     public void showComments() {
-        this.commentsController.sheet.showSheet(new CommentsManager(this.activity.getSupportFragmentManager()), this.commentsController.sheetLayout, "comments");
+        if (!this.commentsController.sheet.isAdded()) {
+            this.commentsController.sheet.showSheet(new CommentsManager(this.activity.getSupportFragmentManager()), this.commentsController.sheetLayout, "comments");
+        }
         this.commentsController.reset();
     }
 

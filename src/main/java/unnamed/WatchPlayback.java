@@ -170,6 +170,14 @@ public final class WatchPlayback implements StateNotifier {
         }
     }
 
+    /** Resumes or pauses the video being played; its player's state is posted. */
+    public void setPlaying(boolean playing) {
+        if (this.session.action != null) {
+            this.session.setPlaying(true, playing);
+            notifyChanged();
+        }
+    }
+
     /**
      * The session's state changed: its player's state is posted when it differs from the last one
      * posted, and the time is posted from then on while the player plays.

@@ -9,7 +9,9 @@ import android.app.RemoteAction;
 import android.content.Intent;
 import android.content.res.Configuration;
 import android.graphics.Rect;
+import android.util.Rational;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.window.layout.FoldingFeature;
 import androidx.window.layout.WindowInfoTracker;
@@ -34,6 +36,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
 
 /** The watch page's engagement panels, picture-in-picture, fold posture, cinematic scrim and comments. */
@@ -53,12 +56,11 @@ public final class WatchPanelsTest {
         return (M) builder.build();
     }
 
-    /** The watch-while screen launched with the endpoint as its intent's navigation endpoint. */
-    private static Shell_HomeActivity launchWith(ahwb extension, Object command) {
+    /** An intent whose navigation endpoint holds the command. */
+    private static Intent intentWith(ahwb extension, Object command) {
         ahvx builder = (ahvx) Endpoint.DEFAULT_INSTANCE.createBuilder();
         builder.e(extension, command);
-        Intent intent = new Intent().putExtra("navigation_endpoint", ((Endpoint) builder.build()).toByteArray());
-        return Robolectric.buildActivity(Shell_HomeActivity.class, intent).setup().get();
+        return new Intent().putExtra("navigation_endpoint", ((Endpoint) builder.build()).toByteArray());
     }
 
     @After
@@ -86,45 +88,63 @@ public final class WatchPanelsTest {
     }
 
     @Test
-    public void aCommentRepliesPanelCommandInTheIntentOpensThatEngagementPanelOnTheWatchPage() throws Exception {
-        Shell_HomeActivity home = launchWith(ShowCommentRepliesEngagementPanelCommandOuterClass$ShowCommentRepliesEngagementPanelCommand.showCommentRepliesEngagementPanelCommand,
+    public void aCommentRepliesPanelCommandOpensItsPanelAndATapOnTheScrimOrBackClosesIt() throws Exception {
+        Intent command = intentWith(ShowCommentRepliesEngagementPanelCommandOuterClass$ShowCommentRepliesEngagementPanelCommand.showCommentRepliesEngagementPanelCommand,
                 message(ShowCommentRepliesEngagementPanelCommandOuterClass$ShowCommentRepliesEngagementPanelCommand.DEFAULT_INSTANCE, c -> {
                     c.bitField0 = 0x40;
                     c.engagementPanelId = "comment-replies";
                 }));
+        ActivityController<Shell_HomeActivity> launched = Robolectric.buildActivity(Shell_HomeActivity.class, command).setup();
+        Shell_HomeActivity home = launched.get();
         WatchEngagementPanels panels = home.watchPanels.panels;
         await(() -> !panels.panels.isEmpty());
         EngagementStateMachine panel = (EngagementStateMachine) panels.panels.getLast();
         assertEquals("comment-replies", panel.panelId);
         assertEquals(3, panel.state);
-        View layout = ((ServiceComponent) home.generatedComponent()).engagementPanelLayout;
+        ViewGroup layout = ((ServiceComponent) home.generatedComponent()).engagementPanelLayout;
         assertSame(home.findViewById(R.id.description_engagement_panel_container), layout.getParent());
         assertEquals(View.VISIBLE, layout.getVisibility());
         assertSame(panels.factory.panelController, panels.container.controllerHolder.controller);
         assertTrue(panels.factory.panelController.stateTracker.open);
         assertSame(panel.panel, ((PanelModelFactory) ((WatchEngagementPanels.Panel) panel.engagementData).controller).model);
 
-        // Closing the top panel hides it and the layout with it.
-        panels.pop();
+        // A tap on the scrim around the panel closes it, and the layout hides.
+        layout.getChildAt(0).performClick();
         assertEquals(5, panel.state);
         assertEquals(View.GONE, layout.getVisibility());
         assertFalse(panels.factory.panelController.stateTracker.open);
+
+        // Back closes a panel that the command opens again, and the screen stays; the next back leaves it.
+        launched.newIntent(command);
+        await(() -> !panels.panels.isEmpty());
+        home.onBackPressed();
+        assertTrue(panels.panels.isEmpty());
+        assertEquals(View.GONE, layout.getVisibility());
+        assertFalse(home.isFinishing());
+        home.onBackPressed();
+        assertTrue(home.isFinishing());
     }
 
     @Test
-    public void aCommentsCommandInTheIntentShowsTheCommentsSheetListingTheComments() throws Exception {
-        Shell_HomeActivity home = launchWith(ShowReelsCommentsOverlayCommandOuterClass$ShowReelsCommentsOverlayCommand.showReelsCommentsOverlayCommand,
+    public void aCommentsCommandShowsTheCommentsSheetAndASecondOneKeepsTheOpenSheet() throws Exception {
+        Intent command = intentWith(ShowReelsCommentsOverlayCommandOuterClass$ShowReelsCommentsOverlayCommand.showReelsCommentsOverlayCommand,
                 ShowReelsCommentsOverlayCommandOuterClass$ShowReelsCommentsOverlayCommand.DEFAULT_INSTANCE);
+        ActivityController<Shell_HomeActivity> launched = Robolectric.buildActivity(Shell_HomeActivity.class, command).setup();
+        Shell_HomeActivity home = launched.get();
         CommentsController controller = home.watchPanels.commentsController;
         assertSame(controller, ((ServiceComponent) home.generatedComponent()).commentsControllerProvider.get());
         await(() -> controller.sheet.dialog != null && controller.sheet.dialog.isShowing());
         assertSame(controller.sheet, home.getSupportFragmentManager().findFragmentByTag("comments"));
         assertSame(controller.sheet.dialog.getWindow().getDecorView(), controller.sheetLayout.getRootView());
-        assertEquals(0, controller.renderer.recyclerView.getAdapter().getItemCount());
+
+        launched.newIntent(command);
+        ShadowLooper.idleMainLooper();
+        assertTrue(controller.sheet.dialog.isShowing());
+        assertEquals(1, home.getSupportFragmentManager().getFragments().stream().filter(fragment -> fragment instanceof CommentBottomSheet).count());
     }
 
     @Test
-    public void leavingTheWatchPageWhileAVideoIsOnEntersPictureInPictureWithItsActions() throws Exception {
+    public void leavingTheWatchPageEntersPictureInPictureInTheVideosAspectUnlessItsPlaybackFailedAndTheActionsPauseAndResumeIt() throws Exception {
         ActivityController<Shell_HomeActivity> launched = Robolectric.buildActivity(Shell_HomeActivity.class).setup();
         Shell_HomeActivity home = launched.get();
         WatchPanelsHost page = home.watchPanels;
@@ -132,15 +152,31 @@ public final class WatchPanelsTest {
         launched.userLeaving();
         assertFalse(home.isInPictureInPictureMode());
 
-        // A watch endpoint opens the watch page on the video that the server gives.
-        WatchPageTest.respond(home, WatchPageTest.video("v", "Video", 60, 1920, 1080));
-        launched.newIntent(WatchPageTest.watch("v"));
+        // A watch endpoint that the server has no response for fails: the page shows, but not in picture-in-picture.
+        launched.newIntent(WatchPageTest.watch("offline"));
+        await(() -> page.pipController.inErrorOrEnded);
         assertEquals(PlayerState.WATCH_WHILE_MAXIMIZED, home.watchPage.playerState.currentState());
         launched.userLeaving();
+        assertFalse(home.isInPictureInPictureMode());
+
+        // A portrait video plays; leaving the screen enters picture-in-picture in its aspect, with enabled actions.
+        WatchPageTest.respond(home, WatchPageTest.video("v", "Video", 60, 1080, 1920));
+        launched.newIntent(WatchPageTest.watch("v"));
+        await(() -> home.watchPage.playback.session.playing);
+        launched.userLeaving();
         assertTrue(home.isInPictureInPictureMode());
+        assertEquals(new Rational(9, 16), page.pipParams.getAspectRatio());
         List<RemoteAction> actions = page.pipParams.getActions();
         assertEquals(Arrays.asList("Play", "Pause"), Arrays.asList(actions.get(0).getTitle().toString(), actions.get(1).getTitle().toString()));
-        assertFalse(actions.get(0).isEnabled());
+        assertTrue(actions.get(0).isEnabled() && actions.get(1).isEnabled());
+
+        // The pause action's intent pauses the playback, the play action's resumes it.
+        actions.get(1).getActionIntent().send();
+        ShadowLooper.idleMainLooper();
+        assertFalse(home.watchPage.playback.session.playing);
+        actions.get(0).getActionIntent().send();
+        ShadowLooper.idleMainLooper();
+        assertTrue(home.watchPage.playback.session.playing);
 
         // The policy moves to its preferred mode after its delay, and back to none out of picture-in-picture.
         home.onPictureInPictureModeChanged(true, new Configuration());
@@ -150,6 +186,24 @@ public final class WatchPanelsTest {
         home.onPictureInPictureModeChanged(false, new Configuration());
         ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS);
         assertFalse(page.pip.isReady());
+    }
+
+    @Test
+    public void theMiniPlayersActionButtonSwitchesItsToggleOnAndOffLoggingEachSwitch() throws Exception {
+        ActivityController<Shell_HomeActivity> launched = Robolectric.buildActivity(Shell_HomeActivity.class).setup();
+        Shell_HomeActivity home = launched.get();
+        WatchPageTest.respond(home, WatchPageTest.video("v", "Video", 60, 1920, 1080));
+        launched.newIntent(WatchPageTest.watch("v"));
+        home.onBackPressed();
+        View button = home.watchPage.miniPlayerView.findViewById(R.id.player_overlay_action);
+        ShadowLog.clear();
+        button.performClick();
+        assertTrue(((PlaybackToggle) ((ServiceComponent) home.generatedComponent()).loaderProvider.get()).isActive());
+        button.performClick();
+        assertFalse(((PlaybackToggle) ((ServiceComponent) home.generatedComponent()).loaderProvider.get()).isActive());
+        List<String> logged = new ArrayList<>();
+        ShadowLog.getLogsForTag("InteractionLogger").forEach(log -> logged.add(log.msg));
+        assertEquals(Arrays.asList("interaction 3 element " + VisualElementIds.forId(35681), "interaction 3 element " + VisualElementIds.forId(35680)), logged);
     }
 
     @Test
