@@ -35,7 +35,16 @@ public final class ControlsEventConsumerAdapter implements ObjectConsumer {
                 this.listener.setWatchMode((Boolean) object);
                 return;
             case 15:
-                this.listener.setControlsShown((Boolean) object);
+                // The controls' visibility: hidden holds their hiding for each listener, shown
+                // releases it.
+                if ((Boolean) object) {
+                    this.listener.releaseHideHold(false);
+                } else {
+                    this.listener.setHideHeld(false);
+                }
+                return;
+            case 19:
+                this.listener.setPlaying((Boolean) object);
                 return;
             default:
                 return;

@@ -95,8 +95,8 @@ public final class ControlsSubscriptions {
    }
 
    /**
-    * This feeds engagementSubject, which bound listeners receive as setControlsShown through
-    * adapter kind 15.
+    * This feeds engagementSubject: through adapter kind 15 bound listeners hear setHideHeld when
+    * the controls hide and releaseHideHold when they show again.
     */
    public final void setControlsVisible(boolean visible) {
       this.engagementSubject.onNext(visible);

@@ -24,7 +24,7 @@ import com.google.android.apps.youtube.embeddedplayer.service.ui.mutedautoplay.s
 import com.google.android.apps.youtube.embeddedplayer.service.ui.mutedautoplay.service.MutedAutoplayController;
 import com.google.android.apps.youtube.embeddedplayer.service.uiregistrar.service.UiRegistrar;
 import com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel;
-import com.google.android.libraries.youtube.player.features.markers.sync.TimedSyncObserverImpl;
+import com.google.android.libraries.youtube.player.features.overlay.controls.ControlsState;
 import com.google.android.libraries.youtube.player.features.overlay.timebar.TimelineMarker;
 import com.google.protos.youtube.api.innertube.HeatMarkerRendererOuterClass$HeatMarkerRenderer;
 import com.google.protos.youtube.api.innertube.HeatmapRendererOuterClass;
@@ -39,7 +39,8 @@ import java.util.List;
  * seek and tap gestures on the frame, the timed reactions, the heat markers and the muted autoplay
  * overlay. The watch page's player events on the app's dispatcher feed them; the player response
  * that a stage event carries gives the reactions' timing and the heat map. Seeks go to the watch
- * page's playback.
+ * page's playback. A tap shows or hides the controls; each change, and each playback state, reaches
+ * the controls' listeners through their subscriptions.
  */
 public final class PlayerControlsOverlayHost implements BusSubscriber, TapListener2, DoubleTapCallback {
     /** How far a double tap skips, forwards on the frame's right half and back on its left. */
@@ -56,13 +57,11 @@ public final class PlayerControlsOverlayHost implements BusSubscriber, TapListen
     private final TimeBar timeBar;
     /** The time bar's time: the playback's position (state 0) and a drag's scrub (1 start, 2 move, 3 end). */
     private final ReactiveStreams timeEvents = ReactiveStreams.create();
-    private final ReactiveStreams videoStages = ReactiveStreams.create();
     private final MarkerRepository markers = new MarkerRepository();
     /** The player as the controls see it: its position and length, which the time events give. */
     public final PlayerController player = new PlayerController();
     private final WatchPlayback playback;
     public final HeatMarkerController heatMarkers;
-    public final TimedSyncObserverImpl timedSync;
     public final MutedAutoplayController mutedAutoplay;
     public final TimedReactionView reactionView;
     private volatile TimedReactionPresenter reactions;
@@ -85,6 +84,9 @@ public final class PlayerControlsOverlayHost implements BusSubscriber, TapListen
         overlays.addView(root);
         View controls = root.findViewById(R.id.player_controls);
         this.overlay.controlsView = controls;
+        // The controls' shown and hidden states reach every controls listener (kind 4).
+        this.overlay.controlsAnimator = new ViewAnimator(controls, 0L, View.GONE);
+        overlay.controlsAnimator.addListener(new StateChangeListener(subscriptions, 4));
         this.timeBar = new TimeBar(root.findViewById(R.id.player_time_bar));
 
         // The controls button shows or hides with the controls' state.
@@ -141,15 +143,6 @@ public final class PlayerControlsOverlayHost implements BusSubscriber, TapListen
             PlaybackTimeListener.TimeEvent time = (PlaybackTimeListener.TimeEvent) event;
             heatMarkers.onPlaybackStateChanged(time.state, time.position);
         });
-        this.timedSync = new TimedSyncObserverImpl(new PlayerEventHub(new PlayerEventHub.Streams(timeEvents, videoStages),
-                videoStages, ReactiveStreams.create()), (CommandHolder) component.commandHolderProvider.a());
-        ((android.arch.lifecycle.LifecycleOwner) activity).getLifecycle().addObserver((GenericLifecycleObserver) (owner, event) -> {
-            if (event == Lifecycle.Event.ON_START) {
-                timedSync.onStart(null);
-            } else if (event == Lifecycle.Event.ON_STOP) {
-                timedSync.onStop(null);
-            }
-        });
 
         // An inline muted playback's overlay, whose endpoint a tap hands to the router.
         this.mutedAutoplay = new MutedAutoplayController(activity,
@@ -163,18 +156,32 @@ public final class PlayerControlsOverlayHost implements BusSubscriber, TapListen
         bindPanel();
         dispatcher.register(mutedAutoplay);
         dispatcher.register(this);
+        // The screen's controls leave the dispatcher with the screen.
+        ((android.arch.lifecycle.LifecycleOwner) activity).getLifecycle().addObserver((GenericLifecycleObserver) (owner, event) -> {
+            if (event == Lifecycle.Event.ON_DESTROY) {
+                dispatcher.unsubscribe(this);
+                dispatcher.unsubscribe(mutedAutoplay);
+                TimedReactionPresenter presenter = reactions;
+                if (presenter != null) {
+                    dispatcher.unsubscribe(presenter);
+                }
+            }
+        });
     }
 
     @Override
     public Class[] handleEvent(Class type, Object event, int op) {
         switch (op) {
             case -1:
-                return new Class[] {VideoStageEvent.class, VideoTimeEvent.class, FullscreenEvent.class};
+                return new Class[] {VideoStageEvent.class, VideoTimeEvent.class, PlaybackStateEvent.class, FullscreenEvent.class};
             case 0:
                 onVideoStage((VideoStageEvent) event);
                 return null;
             case 1:
                 main.post(() -> onVideoTime((VideoTimeEvent) event));
+                return null;
+            case 2:
+                main.post(() -> onPlaybackState((PlaybackStateEvent) event));
                 return null;
             default:
                 main.post(() -> onFullscreen(((FullscreenEvent) event).isFullscreen()));
@@ -187,12 +194,12 @@ public final class PlayerControlsOverlayHost implements BusSubscriber, TapListen
      * is registered here, on the dispatcher's thread, so that it hears the time events that follow.
      */
     private void onVideoStage(VideoStageEvent event) {
-        main.post(() -> videoStages.onNext(event));
         PlayerResponseModel model = event.getPlayerResponseModel();
         if (model == response) {
             return;
         }
         response = model;
+        main.post(() -> subscriptions.pushControlsState(new ControlsState(ControlsMode.NEW, overlay.overlayMode == 0)));
         MessageField content = overlayContent(model);
         TimedReactionPresenter previous = reactions;
         if (previous != null) {
@@ -262,6 +269,13 @@ public final class PlayerControlsOverlayHost implements BusSubscriber, TapListen
         timeEvents.onNext(new PlaybackTimeListener.TimeEvent(0, event.getPositionMs()));
     }
 
+    /** The player's state: the controls hear the playback's phase and whether it plays. */
+    private void onPlaybackState(PlaybackStateEvent event) {
+        ControlsMode phase = event.getState() == 4 ? ControlsMode.ENDED : event.isPlaying() ? ControlsMode.PLAYING : ControlsMode.PAUSED;
+        subscriptions.pushControlsState(new ControlsState(phase, overlay.overlayMode == 0));
+        subscriptions.pushEngagement(event.isPlaying());
+    }
+
     private void onFullscreen(boolean fullscreen) {
         subscriptions.pushFullscreen(fullscreen);
         subscriptions.captionSubject.onNext(fullscreen);
@@ -277,7 +291,7 @@ public final class PlayerControlsOverlayHost implements BusSubscriber, TapListen
 
     /**
      * A single tap on an inline muted playback selects its overlay, which hands its endpoint on;
-     * otherwise it hides the controls, or shows them again.
+     * otherwise it moves the controls overlay out of its controls mode, or back to it.
      */
     @Override
     public void onTap(MotionEvent event) {

@@ -1342,7 +1342,7 @@ public class ServiceComponent extends ServiceComponentImpl implements OverlayWra
      * tell which class: the one case of the activity switch that builds the interface (its
      * `new Interface(...)`, now a class of its own that implements it, or ToastPresenter, which
      * implements DialogPresenter, or the loading frame, which is a Scheduler3) shares that case's
-     * provider; the lifecycle owner and the marker observer are told by their names.
+     * provider; the lifecycle owner is told by its name.
      */
     private void bindActivityImplementations() {
         this.adsWebViewCacheControllerProvider = activityCase(1410);
@@ -1364,9 +1364,6 @@ public class ServiceComponent extends ServiceComponentImpl implements OverlayWra
         this.eventLoggerProvider = this.loadingFrameProvider;
         // The lifecycle owner of what the activity's component builds is the activity.
         this.lifecycleOwner = this.activityProvider;
-        // Of the activity's lifecycle observers, the marker observer is the markers'
-        // visibility-override observer, which the activity's graph makes.
-        this.markerObserverProvider = asur.c(() -> ComponentGraph.newMarkersVisibilityOverrideObserver(graph));
     }
 
     /** One case of the activity switch, built once per activity; no case reads the helper. */

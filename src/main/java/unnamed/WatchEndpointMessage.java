@@ -10,6 +10,8 @@ public final class WatchEndpointMessage extends ahwd implements ahxr {
     public int mode;
     /** The playlist the video is watched in, "" for none; kept with the message, not on the wire. */
     public String playlistId = "";
+    /** Where the video starts, in seconds (0 for the response's start); kept with the message, not on the wire. */
+    public float startSeconds;
 
     static {
         ahwd.registerDefaultInstance(WatchEndpointMessage.class, DEFAULT_INSTANCE);

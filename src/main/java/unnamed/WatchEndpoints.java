@@ -25,6 +25,7 @@ public final class WatchEndpoints {
         if (playlistId != null) {
             message.playlistId = playlistId;
         }
+        message.startSeconds = startSeconds;
         ahvx endpoint = (ahvx) Endpoint.DEFAULT_INSTANCE.createBuilder();
         endpoint.setExtension(WatchEndpointOuterClass.watchEndpoint, watch.build());
         return (Endpoint) endpoint.build();

@@ -118,7 +118,9 @@ public final class WatchPlayback implements StateNotifier {
         item.timeline = new ItemTimeline(response.streamingData.formats);
         item.videoStream = new VideoStream(new VideoStreamConfig());
         item.inQueue = true;
-        item.startTimeMs = response.getStartTimeMillis();
+        // The endpoint's start time, when it gives one, comes before the response's.
+        float startSeconds = ((WatchEndpointMessage) endpoint.getExtension(WatchEndpointOuterClass.watchEndpoint)).startSeconds;
+        item.startTimeMs = startSeconds > 0 ? (long) (startSeconds * 1000) : response.getStartTimeMillis();
         item.buffer.durationMs = response.getLengthSeconds() * 1000L;
         for (FormatStreamModel format : response.streamingData.formats) {
             if (format.E() && item.videoFormat == null) {

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
 import android.graphics.PointF;
 import android.os.Looper;
 import android.os.SystemClock;
@@ -13,10 +12,8 @@ import android.view.MotionEvent;
 import android.view.View;
 
 import com.google.android.apps.youtube.app.application.Shell_HomeActivity;
-import com.google.android.apps.youtube.embeddedplayer.service.model.MutedAutoplayState;
 import com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel;
 import com.google.android.libraries.youtube.player.features.markers.HeatMarkerView;
-import com.google.protos.youtube.api.innertube.BrowseEndpointOuterClass;
 import com.google.protos.youtube.api.innertube.HeatMarkerRendererOuterClass$HeatMarkerRenderer;
 import com.google.protos.youtube.api.innertube.HeatmapRendererOuterClass;
 import com.google.protos.youtube.api.innertube.HeatmapRendererOuterClass$HeatmapRenderer;
@@ -31,12 +28,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 
 /**
  * The player controls on the watch page's player frame: a watch endpoint opens the page and its
- * player posts its events as it plays the response given; touches and clicks on the frame's views.
+ * player posts its events as it plays the response given; touches and clicks on the frame's views,
+ * turns of the screen and back.
  */
 @RunWith(RobolectricTestRunner.class)
 public final class PlayerControlsTest {
@@ -57,6 +56,10 @@ public final class PlayerControlsTest {
      * content holds the extensions that content sets.
      */
     private static PlayerResponseModel response(long lengthSeconds, int startMs, Consumer<ahvx> content) {
+        return response("v", lengthSeconds, startMs, content);
+    }
+
+    private static PlayerResponseModel response(String videoId, long lengthSeconds, int startMs, Consumer<ahvx> content) {
         ahvx step = (ahvx) FlowStep.DEFAULT_INSTANCE.createBuilder();
         content.accept(step);
         OverlayRenderer renderer = message(OverlayRenderer.DEFAULT_INSTANCE, r -> r.content = (FlowStep) step.build());
@@ -64,9 +67,10 @@ public final class PlayerControlsTest {
             o.flags = 1;
             o.renderer = renderer;
         });
-        PlayerResponseModel video = WatchPageTest.video("v", "Video", lengthSeconds, 1920, 1080);
+        PlayerResponseModel video = WatchPageTest.video(videoId, "Video", lengthSeconds, 1920, 1080);
         PlayerResponseModel model = new PlayerResponseModel(message(PlayerResponseProto.DEFAULT_INSTANCE, p -> p.overlays = overlays));
         model.videoId = video.videoId;
+        model.title = video.title;
         model.lengthSeconds = lengthSeconds;
         model.startTimeMillis = startMs;
         model.playable = true;
@@ -128,47 +132,60 @@ public final class PlayerControlsTest {
         touch(MotionEvent.ACTION_UP, x + dx, 800);
     }
 
-    /** Job 10: the controls button hides in fullscreen, a click toggles it, and a tap hides and shows the controls. */
+    /** Turns the screen to landscape or back to portrait. */
+    private void turn(String orientation) {
+        RuntimeEnvironment.setQualifiers("+" + orientation);
+        controller.configurationChange();
+    }
+
+    /**
+     * Job 10: a tap hides the controls; while the video plays their hidden hold hides the controls
+     * button too, and the video's end brings the button back; the next tap shows the controls.
+     */
     @Test
-    public void theControlsFollowFullscreenAndATapAndTheirButtonTogglesOnAClick() throws Exception {
-        launch(response(60, 0, c -> { }));
+    public void aTapHidesTheControlsAndTheVideosEndBringsBackTheirButton() throws Exception {
+        launch(response(3, 0, c -> { }));
         View button = home.findViewById(R.id.player_controls_button);
         View controls = home.findViewById(R.id.player_controls);
         assertEquals(View.VISIBLE, button.getVisibility());
-        home.watchPage.setFullscreen(true);
-        await(() -> button.getVisibility() == View.GONE);
-        home.onBackPressed();
-        await(() -> button.getVisibility() == View.VISIBLE);
-
-        button.performClick();
-        assertTrue(button.isSelected());
 
         tap(20);
         idle(400);
+        assertEquals(View.GONE, controls.getVisibility());
+        assertEquals(View.GONE, button.getVisibility());
+        idle(3000);
+        await(() -> button.getVisibility() == View.VISIBLE);
         assertEquals(View.GONE, controls.getVisibility());
         tap(20);
         idle(400);
         assertEquals(View.VISIBLE, controls.getVisibility());
     }
 
-    /** Job 11: the toggle shows in fullscreen only, and its click brings back the controls that a tap hid. */
+    /**
+     * Job 11: turned to landscape the page goes fullscreen, where the toggle shows and the controls
+     * button hides; the toggle's click brings back the controls that a tap hid; portrait leaves it.
+     */
     @Test
-    public void theFullscreenToggleShowsInFullscreenAndItsClickBringsBackTheControls() throws Exception {
+    public void landscapeEntersFullscreenWhereTheToggleBringsBackTheControls() throws Exception {
         launch(response(60, 0, c -> { }));
         View toggle = home.findViewById(R.id.player_fullscreen_toggle);
+        View button = home.findViewById(R.id.player_controls_button);
         View controls = home.findViewById(R.id.player_controls);
         assertEquals(View.GONE, toggle.getVisibility());
-        home.watchPage.setFullscreen(true);
-        await(() -> toggle.getVisibility() == View.VISIBLE);
 
+        turn("land");
+        assertEquals(PlayerState.WATCH_WHILE_FULLSCREEN, home.watchPage.playerState.currentState());
+        assertEquals(View.GONE, home.findViewById(R.id.bottom_bar_container).getVisibility());
+        await(() -> toggle.getVisibility() == View.VISIBLE && button.getVisibility() == View.GONE);
         tap(20);
         idle(400);
         assertEquals(View.GONE, controls.getVisibility());
         toggle.performClick();
         assertEquals(View.VISIBLE, controls.getVisibility());
 
-        home.onBackPressed();
-        await(() -> toggle.getVisibility() == View.GONE);
+        turn("port");
+        assertEquals(PlayerState.WATCH_WHILE_MAXIMIZED, home.watchPage.playerState.currentState());
+        await(() -> toggle.getVisibility() == View.GONE && button.getVisibility() == View.VISIBLE);
     }
 
     /** Job 12: a held touch slid sideways seeks the playback by the time bar's scale, and a double tap skips ten seconds. */
@@ -192,25 +209,50 @@ public final class PlayerControlsTest {
         assertEquals(expected, position(), 1);
     }
 
-    /** Job 14: the response's timed reaction shows over the player while the video time is in its window. */
+    /**
+     * Job 14: the response's timed reaction shows over the player in its time window once a tap
+     * hides the controls; minimised, the mini player's label shows the response's text overlay for
+     * its time.
+     */
     @Test
-    public void theResponsesTimedReactionShowsWhileTheVideoTimeIsInItsWindow() throws Exception {
+    public void theTimedReactionShowsInItsWindowWithTheControlsHiddenAndTheMiniPlayerShowsTheTextOverlay() throws Exception {
         TimingSettings timing = message(TimingSettings.DEFAULT_INSTANCE, t -> {
             t.startMs = 2000;
             t.endMs = 5000;
-            t.alwaysVisible = true;
         });
-        launch(response(60, 0, c -> c.e(TimingSettings.extension, timing)));
+        TextOverlayRenderer text = message(TextOverlayRenderer.DEFAULT_INSTANCE, t -> {
+            t.bitField = 1;
+            t.text = FormattedText.DEFAULT;
+            t.label = 3000;
+        });
+        PlayerResponseModel response = response(60, 0, c -> c.e(TimingSettings.extension, timing));
+        response.overlayRenderer = message(OverlayRendererData.DEFAULT_INSTANCE, o -> {
+            o.bitField0 = 268435456;
+            o.textOverlay = message(TextOverlayContainer.DEFAULT_INSTANCE, t -> {
+                t.valueCase = 130741768;
+                t.value = text;
+            });
+        });
+        launch(response);
         View reaction = home.playerControls.reactionView;
         assertSame(frame, reaction.getParent());
-        assertEquals(View.GONE, reaction.getVisibility());
         playFor(3000);
+        assertEquals(View.GONE, reaction.getVisibility());
+        tap(20);
+        idle(400);
         await(() -> reaction.getVisibility() == View.VISIBLE);
         playFor(2000);
         await(() -> reaction.getVisibility() == View.GONE);
+
+        home.onBackPressed();
+        MiniPlayerController miniPlayer = home.watchPage.miniPlayer;
+        assertEquals("Video", ((android.widget.TextView) home.watchPage.miniPlayerView.findViewById(R.id.mini_player_title)).getText().toString());
+        assertTrue(miniPlayer.primaryTextHolder.pendingTextShown);
+        idle(3000);
+        assertFalse(miniPlayer.primaryTextHolder.pendingTextShown);
     }
 
-    /** Jobs 15, 16: the response's heat map becomes the heat curve on the controls; it follows a seek drag's time. */
+    /** Jobs 15, 16: the response's heat map becomes the heat curve on the controls; it follows a seek drag's scrub. */
     @Test
     public void theResponsesHeatMapIsDrawnAndFollowsTheTimeBar() throws Exception {
         HeatmapRendererOuterClass$HeatmapRenderer heatmap = message(HeatmapRendererOuterClass$HeatmapRenderer.DEFAULT_INSTANCE, h -> h.markers = List.of(
@@ -227,41 +269,47 @@ public final class PlayerControlsTest {
         assertEquals(1f / 3, ((PointF) points.get(1)).x, 0.001f);
         assertEquals(1f, ((PointF) points.get(1)).y, 0.001f);
         view.draw(new android.graphics.Canvas(android.graphics.Bitmap.createBitmap(view.getWidth(), view.getHeight(), android.graphics.Bitmap.Config.ARGB_8888)));
-        // The time follows the playback until a drag scrubs it.
-        assertEquals(30000, home.playerControls.timedSync.lastPosition);
-
         slide(100, 80);
         int width = home.findViewById(R.id.player_time_bar).getWidth();
         assertEquals((float) (width / 4 + 80) / width, view.markerPosition, 0.01f);
-        assertEquals(position(), home.playerControls.timedSync.lastPosition);
         // The drag's end hides the heat curve again.
         assertTrue(view.inactive);
     }
 
-    /** Job 19: an inline muted playback's overlay follows the player's events, and a tap hands its endpoint to the router. */
+    /**
+     * Job 19: an inline muted playback's overlay follows the player's events, and a tap hands its
+     * endpoint to the router, which opens its video at the time the muted playback reached.
+     */
     @Test
-    public void aTapOnAMutedPlaybackHandsItsEndpointToTheRouter() throws Exception {
-        ahvx builder = (ahvx) Endpoint.DEFAULT_INSTANCE.createBuilder();
-        builder.e(BrowseEndpointOuterClass.browseEndpoint, Endpoint.DEFAULT_INSTANCE);
-        Endpoint channel = (Endpoint) builder.build();
-        MutedAutoplayOverlayRenderer overlay = message(MutedAutoplayOverlayRenderer.DEFAULT_INSTANCE, o -> o.navigationEndpoint = channel);
-        launch(response(60, 41000, c -> c.e(PlayerMutedAutoplayOverlayRendererOuterClass.playerMutedAutoplayOverlayRenderer, overlay)));
+    public void aTapOnAMutedPlaybackOpensItsEndpointAtTheTimeReached() throws Exception {
+        MutedAutoplayOverlayRenderer overlay = message(MutedAutoplayOverlayRenderer.DEFAULT_INSTANCE,
+                o -> o.navigationEndpoint = WatchEndpoints.create("next", null, null, 0f));
+        launch(response(60, 41000, c -> c.e(PlayerMutedAutoplayOverlayRendererOuterClass.playerMutedAutoplayOverlayRenderer, overlay)),
+                response("next", 90, 100, c -> { }));
         FragmentRegistry registry = (FragmentRegistry) ((ServiceComponent) home.generatedComponent()).commandFragmentRegistryProvider.get();
         playFor(1000);
         await(() -> home.playerControls.mutedAutoplay.itemTracker.startTime == 42000);
-        MutedAutoplayState shown = registry.mutedAutoplayState;
-        assertEquals(1, shown.state);
+        assertEquals(1, registry.mutedAutoplayState.state);
         assertTrue(home.playerControls.mutedAutoplay.playerState.isPlaying());
-        assertSame(overlay, home.playerControls.mutedAutoplay.itemTracker.overlay);
 
         tap(20);
         idle(400);
-        Intent started = Shadows.shadowOf(home).getNextStartedActivity();
-        assertTrue(java.util.Arrays.equals(channel.toByteArray(), started.getByteArrayExtra("navigation_endpoint")));
-        assertEquals(3, registry.mutedAutoplayState.state);
+        await(() -> home.playerControls.player.durationMs == 90000);
+        assertEquals("next", home.watchPage.playback.playerResponse.videoId);
+        assertEquals(42000, position(), 500);
         // The tap went to the overlay, not to the controls.
         assertEquals(View.VISIBLE, home.findViewById(R.id.player_controls).getVisibility());
-        assertFalse(registry.mutedAutoplayState == shown);
+    }
+
+    /** A destroyed screen's controls leave the app's dispatcher: the next screen's video does not reach them. */
+    @Test
+    public void aDestroyedScreensControlsHearNoLaterVideo() throws Exception {
+        launch(response(60, 0, c -> { }), response(30, 0, c -> { }));
+        PlayerControlsOverlayHost first = home.playerControls;
+        controller.pause().stop().destroy();
+        Shell_HomeActivity next = Robolectric.buildActivity(Shell_HomeActivity.class, WatchPageTest.watch("v")).setup().get();
+        await(() -> next.playerControls.player.durationMs == 30000);
+        assertEquals(60000, first.player.durationMs);
     }
 
     /** A later watch endpoint's response drops the earlier one's reaction and heat map. */

@@ -38,6 +38,13 @@ public class Shell_HomeActivity extends HomeActivityBase {
         watchPanels = new WatchPanelsHost(this);
     }
 
+    /** A turn of the screen reaches the watch page, which goes into or out of fullscreen. */
+    @Override
+    public void onConfigurationChanged(Configuration newConfig) {
+        super.onConfigurationChanged(newConfig);
+        watchPage.onConfigurationChanged(newConfig);
+    }
+
     @Override
     protected void onUserLeaveHint() {
         super.onUserLeaveHint();

@@ -1,5 +1,6 @@
 package com.google.android.apps.youtube.app.application;
 
+import android.content.res.Configuration;
 import android.graphics.Rect;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,7 +14,6 @@ import com.google.android.apps.youtube.app.common.csi.WatchUiActionLatencyLogger
 import com.google.android.apps.youtube.app.common.player.overlay.YouTubePlayerOverlaysLayout;
 import com.google.android.apps.youtube.app.player.overlay.SizeAdjustableOverlayWrapperLayout;
 import com.google.android.apps.youtube.app.watch.nextgenwatch.ui.FullscreenExitController;
-import com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel;
 import com.google.android.libraries.youtube.player.model.WatchDescriptor;
 import com.google.protos.youtube.api.innertube.WatchEndpointOuterClass;
 
@@ -51,12 +51,12 @@ import unnamed.ItemEmitter;
 import unnamed.LayoutStateUpdater;
 import unnamed.LensSettings;
 import unnamed.LifecycleStage;
+import unnamed.LoadStage;
 import unnamed.LoadingFrame;
 import unnamed.MiniPlayerController;
 import unnamed.MiniPlayerInsets;
 import unnamed.MiniPlayerOverlay;
 import unnamed.OverlayLayoutListener;
-import unnamed.OverlayVisibilitySync;
 import unnamed.PlaybackStateListener;
 import unnamed.PlayerCapabilitiesModel;
 import unnamed.PlayerConfigSource;
@@ -67,6 +67,8 @@ import unnamed.PlayerLayout;
 import unnamed.PlayerOverlayPanel;
 import unnamed.PlayerState;
 import unnamed.PlayerStateHolder;
+import unnamed.PlaybackLoadEvent;
+import unnamed.PlayerStateEvent;
 import unnamed.PlayerView2;
 import unnamed.ProfileCache;
 import unnamed.PlayerViewHolder;
@@ -76,6 +78,7 @@ import unnamed.RequestClient;
 import unnamed.ResourceProvider;
 import unnamed.ScopedHolder;
 import unnamed.ServiceComponent;
+import unnamed.StreamConsumer;
 import unnamed.SettingsHolder;
 import unnamed.SettingsSource;
 import unnamed.ValueHolder;
@@ -83,6 +86,8 @@ import unnamed.VideoStageEvent;
 import unnamed.ViewHolderWrapper;
 import unnamed.ViewProvider;
 import unnamed.WatchDescriptorProto;
+import unnamed.WatchEndpointMessage;
+import unnamed.WatchEndpoints;
 import unnamed.WatchFullscreenController;
 import unnamed.WatchLayoutController;
 import unnamed.WatchNextState;
@@ -107,10 +112,12 @@ import unnamed.auwi;
  * layout; back leaves fullscreen, else minimises the page to the mini player, whose taps expand or
  * close it.
  *
- * <p>Other parts hang on the page: their overlays go in {@link #overlays} through
- * {@link #overlaySync}, and they follow the player's state through {@link #playerState}.
+ * <p>Other parts hang on the page: their overlays go in {@link #overlays}, and they follow the
+ * player's state through {@link #playerState}.
  */
 public final class WatchPage implements CommandResolver, WatchLayoutController, InsetController, ViewProvider {
+    /** The arg of a watch endpoint's start time, in seconds. */
+    private static final String START_TIME_ARG = "com.google.android.apps.youtube.embeddedplayer.service.innertube.endpoint.starttime";
     public final Shell_HomeActivity activity;
     private final ServiceComponent component;
     private final Dispatcher bus;
@@ -125,7 +132,6 @@ public final class WatchPage implements CommandResolver, WatchLayoutController, 
     public final WatchStateCoordinator stateCoordinator;
     public final WatchPlayback playback;
     public final AspectRatioTracker aspectRatio;
-    public final OverlayVisibilitySync overlaySync;
     public final PlayerOverlayPanel overlayPanel;
     public final ActivityStreamHolder activityStreams;
     private final LensSettings lensSettings;
@@ -134,6 +140,9 @@ public final class WatchPage implements CommandResolver, WatchLayoutController, 
     /** The mini player's view, and its controller once the page was first minimised. */
     public final View miniPlayerView;
     public MiniPlayerController miniPlayer;
+    /** The playback's last load and last stage, which the mini player takes when it is made. */
+    private VideoStageEvent lastLoad;
+    private VideoStageEvent lastStage;
     private final BackCallback back = new BackCallback(false) {
         @Override
         public void onBackPressed() {
@@ -185,7 +194,6 @@ public final class WatchPage implements CommandResolver, WatchLayoutController, 
         this.aspectRatio = new AspectRatioTracker(new PlayerConfigSource(), new ConfigProvider(null));
         this.aspectRatio.addListener(this.playerFrame);
         this.bus.register(this.aspectRatio);
-        this.overlaySync = new OverlayVisibilitySync(this.overlays);
         // No playback setting is on, and the screen shows while it is started.
         SettingsSource noSettings = new SettingsSource();
         noSettings.stream = new attb(Flowable.just(false));
@@ -199,6 +207,7 @@ public final class WatchPage implements CommandResolver, WatchLayoutController, 
         container.addView(this.miniPlayerView, container.indexOfChild(activity.root.findViewById(R.id.bottom_bar_container)));
         this.component.bindWatchPage(this.playerState, this.activityStreams, events.stageEvents(), (auwi) this::createMiniPlayer);
         ((CommandRegistry) this.component.commandResolverProvider.a()).register(WatchEndpointOuterClass.watchEndpoint, this);
+        this.bus.subscribe(this, VideoStageEvent.class, event -> activity.runOnUiThread(() -> onStage((VideoStageEvent) event)));
         activity.backCallbacks.add(this.back);
         activity.getLifecycle().addObserver((GenericLifecycleObserver) (source, event) -> {
             if (event == Lifecycle.Event.ON_START) {
@@ -208,13 +217,22 @@ public final class WatchPage implements CommandResolver, WatchLayoutController, 
             } else if (event == Lifecycle.Event.ON_DESTROY) {
                 this.playback.stop();
                 this.bus.unsubscribe(this.aspectRatio);
+                this.bus.unsubscribe(this);
             }
         });
     }
 
-    /** A watch endpoint: the page opens on its video, as the fullscreen controller resolves it. */
+    /**
+     * A watch endpoint: the page opens on its video, as the fullscreen controller resolves it. A start
+     * time in the args (seconds, as the muted autoplay overlay's tap gives it) starts the video there.
+     */
     @Override
     public void resolve(Endpoint endpoint, Map args) {
+        Object start = args == null ? null : args.get(START_TIME_ARG);
+        if (start instanceof Number) {
+            WatchEndpointMessage watch = (WatchEndpointMessage) endpoint.getExtension(WatchEndpointOuterClass.watchEndpoint);
+            endpoint = WatchEndpoints.create(watch.videoId, watch.playlistId, watch.params, ((Number) start).floatValue());
+        }
         ahvv descriptor = WatchDescriptorProto.DEFAULT_INSTANCE.createBuilder();
         WatchRequestBuilder request = WatchRequest.builder();
         request.setDescriptor(new WatchDescriptor(descriptor));
@@ -266,6 +284,24 @@ public final class WatchPage implements CommandResolver, WatchLayoutController, 
         }
     }
 
+    /**
+     * The screen turned: in landscape the maximised player goes fullscreen, as the fullscreen
+     * controller applies a request for it; back in portrait it leaves fullscreen.
+     */
+    public void onConfigurationChanged(Configuration config) {
+        PlayerState state = this.playerState.currentState();
+        if (config.orientation == Configuration.ORIENTATION_LANDSCAPE && state.isMaximized()) {
+            WatchRequestBuilder request = WatchRequest.builder();
+            request.setDescriptor(new WatchDescriptor(WatchDescriptorProto.DEFAULT_INSTANCE.createBuilder()));
+            request.setPlayerView(this.playerFrame);
+            request.source = this.playback.endpoint;
+            request.setFullscreen(true);
+            this.fullscreenController.applyWatchDescriptor(request.build(), Optional.empty());
+        } else if (config.orientation == Configuration.ORIENTATION_PORTRAIT && state.isFullscreen()) {
+            setFullscreen(false);
+        }
+    }
+
     /** The mini player's close: the playback stops and the page goes. */
     public void dismiss() {
         this.playback.stop();
@@ -292,13 +328,17 @@ public final class WatchPage implements CommandResolver, WatchLayoutController, 
         this.back.setEnabled(shown);
         if (state.isMinimized() && this.miniPlayer == null) {
             this.miniPlayer = (MiniPlayerController) this.component.miniPlayerControllerProvider.get();
+            // Its texts show in its default mode; no line feeds its mode stream (StreamConsumer kind
+            // 17), whose mode 0 would also restyle a controls overlay that the mini player lacks.
+            this.miniPlayer.mode = 0;
+            if (this.lastLoad != null) {
+                load(this.lastLoad);
+            }
+            if (this.lastStage != null) {
+                stage(this.lastStage);
+            }
         }
         if (this.miniPlayer != null) {
-            PlayerResponseModel response = this.playback.playerResponse;
-            if (response != null) {
-                this.miniPlayer.primaryText = response.getVideoTitle();
-                this.miniPlayer.setDisplayedText(this.miniPlayer.primaryText);
-            }
             this.miniPlayer.miniPlayerRenderer.refresh();
         }
         for (PlaybackStateListener listener : new PlaybackStateListener[] {this.miniPlayer, this.watchNextState}) {
@@ -308,6 +348,39 @@ public final class WatchPage implements CommandResolver, WatchLayoutController, 
         }
         if (previous.isFullscreen() != state.isFullscreen()) {
             this.bus.post(new FullscreenEvent(state.isFullscreen()));
+        }
+    }
+
+    /**
+     * An event of the playback: a new response, or the watch next response that completes it, is a
+     * load; the others are the player's stages. The mini player hears each.
+     */
+    private void onStage(VideoStageEvent event) {
+        if (event.getWatchNextResponse() != null || this.lastLoad == null || event.getPlayerResponse() != this.lastLoad.getPlayerResponse()) {
+            this.lastLoad = event;
+            load(event);
+        }
+        if (event.getWatchNextResponse() == null) {
+            this.lastStage = event;
+            stage(event);
+        }
+    }
+
+    /** A load sets the mini player's texts (kind 14). */
+    private void load(VideoStageEvent event) {
+        if (this.miniPlayer != null) {
+            LoadStage load = event.getWatchNextResponse() != null ? LoadStage.VIDEO_WATCH_LOADED
+                    : event.getPlayerResponse() != null ? LoadStage.VIDEO_PLAYBACK_LOADED : LoadStage.NEW;
+            new StreamConsumer(this.miniPlayer, 14).accept(new PlaybackLoadEvent(load, event.getPlayerResponse(), event.getWatchNextResponse()));
+        }
+    }
+
+    /** A stage reaches the mini player (kind 15): while playing it shows the response's text overlay or byline. */
+    private void stage(VideoStageEvent event) {
+        if (this.miniPlayer != null) {
+            PlayerStateEvent stage = new PlayerStateEvent(event.getStage());
+            stage.playerResponse = event.getPlayerResponse();
+            new StreamConsumer(this.miniPlayer, 15).accept(stage);
         }
     }
 

@@ -12,15 +12,18 @@ public class YouTubeControlsOverlay {
     public FrameLayout controlsLayout;
     public TextView actionLabel;
     public View controlsView;
+    /** Shows and hides the controls view, and tells its listeners each change. */
+    public unnamed.ViewAlphaAnimator controlsAnimator;
     public int overlayMode;
 
     public void resetOverlayMode() {
         overlayMode = 0;
     }
 
+    /** The controls show in mode 0 and hide in any other. */
     public void updateControls() {
-        if (controlsView != null) {
-            controlsView.setVisibility(overlayMode == 0 ? View.VISIBLE : View.GONE);
+        if (controlsAnimator != null) {
+            controlsAnimator.setVisible(overlayMode == 0, false);
         }
     }
 

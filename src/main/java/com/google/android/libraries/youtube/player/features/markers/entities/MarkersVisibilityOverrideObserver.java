@@ -58,8 +58,8 @@ public final class MarkersVisibilityOverrideObserver implements LifecycleObserve
   }
 
   /**
-   * The form the activity graph builds it in: only the markers' flags reach the observer. The graph
-   * hands no playback events, logger, event hub, scheduler or marker store here.
+   * The form the activity graph's factory calls: none of its inputs but the markers' flags is one the
+   * observer takes, so no binding builds it this way and nothing that runs asks for it.
    */
   public MarkersVisibilityOverrideObserver(FeatureFlags markersConfig, Object entityStore, Object identitySource,
       Object playerServices, FeatureFlags featureFlags, Object visibilityState) {
