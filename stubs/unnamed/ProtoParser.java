@@ -109,6 +109,23 @@ public abstract class ProtoParser implements MessageLite {
         return getClass().hashCode() * 31 + Arrays.hashCode(toByteArray());
     }
 
+    /** The message's class and the fields that it holds, by name, as the runtime's toString lists them. */
+    @Override
+    public String toString() {
+        StringBuilder text = new StringBuilder(getClass().getSimpleName()).append(" {");
+        for (FieldInfo f : schema().fields) {
+            Object value = get(f.field);
+            boolean held = f.type >= 51 ? (Integer) get(f.caseField) == f.number
+                    : f.type == 50 ? !((Map<?, ?>) value).isEmpty()
+                    : f.type >= 18 ? !((List<?>) value).isEmpty()
+                    : f.hasField != null ? (((Integer) get(f.hasField)) & f.mask) != 0 : isSet(value);
+            if (held) {
+                text.append(' ').append(f.field.getName()).append(": ").append(value);
+            }
+        }
+        return text.append(" }").toString();
+    }
+
     final ProtoParser newMutableInstance() {
         return (ProtoParser) dynamicMethod(MethodToInvoke.NEW_MUTABLE_INSTANCE, null, null);
     }

@@ -10,6 +10,7 @@ import android.app.Application;
 
 import com.google.android.apps.youtube.app.common.command.androidshareintent.ShareLoggingBroadcastReceiver;
 import com.google.protobuf.ExtensionRegistryLite;
+import com.google.android.libraries.youtube.livecreation.ui.LiveCreationActivity;
 import com.google.android.libraries.youtube.systemhealth.termination.NativeCrashDetectorUtil;
 
 import com.google.common.util.concurrent.Futures;
@@ -20,6 +21,7 @@ import com.google.protos.youtube.api.innertube.LogYpcFlowDismissCommandOuterClas
 import com.google.protos.youtube.api.innertube.LogYpcFlowFailureCommandOuterClass$LogYpcFlowFailureCommand;
 import com.google.protos.youtube.api.innertube.PlayBillingCommandOuterClass$PlayBillingCommand;
 import com.google.protos.youtube.api.innertube.HideItemSectionVideosByIdCommandOuterClass$HideItemSectionVideosByIdCommand;
+import com.google.protos.youtube.api.innertube.LiveCreationEndpointOuterClass$LiveCreationEndpoint;
 import com.google.protos.youtube.api.innertube.UrlEndpointOuterClass;
 
 import java.io.File;
@@ -68,6 +70,7 @@ public class AppComponent extends ComponentGraphSourceHolder implements TraceCom
         bindRequestClientInputs();
         bindWatchPageInputs();
         bindCreation();
+        bindCreationCommands();
     }
 
     /**
@@ -113,6 +116,17 @@ public class AppComponent extends ComponentGraphSourceHolder implements TraceCom
         // The creation modes' latency spans, timed on the app's clock; no case builds the client
         // that timed actions are logged to.
         this.latencyTrackerProvider = asur.c(() -> new LatencyTracker(null, (ConfigReader) clockProvider.get()));
+    }
+
+    /**
+     * The handler that the app module names for live creation (liveCreationHandler): a live creation
+     * endpoint that the app's resolver is handed opens the live creation screen with it.
+     */
+    private void bindCreationCommands() {
+        this.liveCreationHandler = asur.c(() -> new EndpointScreenOpener(applicationContext, LiveCreationActivity.class));
+        auwi appResolver = this.commandResolverProvider;
+        this.commandResolverProvider = asur.c(() -> ((CommandRegistry) appResolver.get())
+                .register(LiveCreationEndpointOuterClass$LiveCreationEndpoint.liveCreationEndpoint, (CommandResolver) this.liveCreationHandler.get()));
     }
 
     /**

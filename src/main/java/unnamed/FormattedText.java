@@ -4,7 +4,7 @@ package unnamed;
 public final class FormattedText extends ExtendableProto implements ahxr {
     private static volatile ahxy parser;
     public static final FormattedText DEFAULT_INSTANCE = new FormattedText();
-    /** The runs that follow the text, in order. */
+    /** The runs that make the text, in order (field 1). */
     public ahwt runs = emptyProtobufList();
     public static final FormattedText DEFAULT = DEFAULT_INSTANCE;
 
@@ -23,7 +23,7 @@ public final class FormattedText extends ExtendableProto implements ahxr {
             case 1:
                 return null;
             case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001b", new Object[]{"runs", TextRun.class});
             case 3:
                 return new FormattedText();
             case 4:

@@ -3,6 +3,8 @@ package unnamed;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
 
 import androidx.window.java.layout.WindowInfoTrackerCallbackAdapter;
 import androidx.window.layout.WindowInfoTracker;
@@ -20,6 +22,7 @@ import com.google.android.apps.youtube.app.common.ui.pip.observer.PipPlayerObser
 import com.google.android.apps.youtube.app.common.ui.systemui.PipWindowInsetsHelper;
 import com.google.android.apps.youtube.app.extensions.accountlinking.AccountLinkingController;
 import com.google.android.apps.youtube.app.extensions.accountlinking.PlayBilling;
+import com.google.android.apps.youtube.app.extensions.creationmodes.main.CreationModesActivity;
 import com.google.android.apps.youtube.app.extensions.reel.common.audio.SfvAudioItemPlaybackController;
 import com.google.android.apps.youtube.app.extensions.reel.watch.activity.ReelSnackbarController;
 import com.google.android.apps.youtube.app.player.autonav.AutonavToggleController;
@@ -56,6 +59,7 @@ import com.google.protos.youtube.api.innertube.ShowReelsCommentsOverlayCommandOu
 import com.google.protos.youtube.api.innertube.BackgroundFetchBrowseCommandOuterClass$BackgroundFetchBrowseCommand;
 import com.google.protos.youtube.api.innertube.CoWatchCommandOuterClass$CoWatchCommand;
 import com.google.protos.youtube.api.innertube.CommandExecutorCommandOuterClass$CommandExecutorCommand;
+import com.google.protos.youtube.api.innertube.CreationModesCommandOuterClass$CreationModesCommand;
 import com.google.protos.youtube.api.innertube.AddToRemoteQueueEndpointOuterClass$AddToRemoteQueueEndpoint;
 import com.google.protos.youtube.api.innertube.HandoffGateCommandOuterClass$HandoffGateCommand;
 import com.google.protos.youtube.api.innertube.HandoffPromoCommandOuterClass$HandoffPromoCommand;
@@ -131,6 +135,8 @@ public class ServiceComponent extends ServiceComponentImpl implements OverlayWra
         bindActivityCommands();
         bindActivityRemoteCommands();
         bindActivityAppServices();
+        bindActivityOverlayAndTheme();
+        bindActivityCreationCommands();
         bindWatchPage();
         bindActivityCast();
         bindActivityOtherNames();
@@ -1311,9 +1317,9 @@ public class ServiceComponent extends ServiceComponentImpl implements OverlayWra
      * from the remote queue (CommandHandler kind 18) over the app's remote session manager, the
      * app theme (kind 15) over the app's theme router, which recreates this activity, and the app
      * store endpoint, whose store activity's result comes back through this activity's launcher
-     * helper (createChannelHelper). The store flow's overlay is shown by no screen, so it never
-     * turns active and a cancelled store result waits for it; the store flow's open state is kept
-     * in actionLoggerProvider.
+     * helper (createChannelHelper). The store flow's overlay is this screen's overlay, active while
+     * the screen is in front, so a cancelled store result runs the flow's dismissed endpoint once
+     * the screen is back; the store flow's open state is kept in actionLoggerProvider.
      */
     private void bindActivityAppServices() {
         this.actionLoggerProvider = asur.c(ActionLogger::new);
@@ -1323,7 +1329,7 @@ public class ServiceComponent extends ServiceComponentImpl implements OverlayWra
             ActivityLogger terminations = new ActivityLogger();
             ListBinder storeFlow = new ListBinder(null, null, null, null, (char[]) null, (char[]) null);
             storeFlow.navigatorProvider = this.commandRouterProvider;
-            storeFlow.overlayControllerProvider = asur.c(() -> new OverlayController(null, this.activity, null));
+            storeFlow.overlayControllerProvider = this.overlayControllerProvider;
             storeFlow.actionLoggerProvider = this.actionLoggerProvider;
             storeFlow.activityLoggerProvider = asur.c(() -> terminations);
             return ((CommandRegistry) activityResolver.get())
@@ -1335,6 +1341,36 @@ public class ServiceComponent extends ServiceComponentImpl implements OverlayWra
                             terminations, this.activity, new UserSettings(false, java.util.List.of()),
                             (ExperimentFlags) appComponent.experimentFlagsProvider.get(), createChannelHelper(), actions));
         });
+    }
+
+    /**
+     * The screen's overlay (the OverlayController that the tab shell and the store flow read), over
+     * its first commit readers' inputs: a content frame whose layout params scroll with the app bar,
+     * shown in the screen's app bar (else its content frame); the shell makes it active while the
+     * screen is in front. The screen's theme is the one that the app's theme router holds.
+     */
+    private void bindActivityOverlayAndTheme() {
+        this.overlayControllerProvider = asur.c(() -> {
+            FrameLayout content = new FrameLayout(this.activity);
+            content.setLayoutParams(new ScrollingLayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+            return new OverlayController(() -> content, this.activity, () -> {
+                ViewGroup appBar = this.activity.findViewById(R.id.app_bar_layout);
+                return appBar != null ? appBar : this.activity.findViewById(android.R.id.content);
+            });
+        });
+        this.themeStyleProvider = () -> ((AudioRouter) appComponent.themeRouterProvider.get()).getCurrentTheme();
+    }
+
+    /**
+     * The handlers that the components name for the creation commands: a creation modes command
+     * opens the creation modes screen (creationModesActivityHandler), a live creation endpoint the
+     * live creation screen (the app module's liveCreationHandler, in the app's resolver).
+     */
+    private void bindActivityCreationCommands() {
+        this.creationModesActivityHandler = asur.c(() -> new EndpointScreenOpener(this.activity, CreationModesActivity.class));
+        auwi activityResolver = this.commandResolverProvider;
+        this.commandResolverProvider = asur.c(() -> ((CommandRegistry) activityResolver.get())
+                .register(CreationModesCommandOuterClass$CreationModesCommand.creationModesCommand, (CommandResolver) this.creationModesActivityHandler.get()));
     }
 
     /**

@@ -64,7 +64,12 @@ public class SettingsStore {
         context.startActivity(intent);
     }
 
+    /** Opens the link in the app that takes it; with none, a toast says so, as the app's resolver does. */
     public static void openUrl(Context context, Uri uri) {
+        if (!DeviceCapabilities.hasHandler(context, new Intent(Intent.ACTION_VIEW, uri))) {
+            MathUtils.showToast(context, 2132018059, 0);
+            return;
+        }
         openUri(context, uri);
     }
 

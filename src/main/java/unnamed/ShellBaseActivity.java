@@ -54,6 +54,27 @@ public abstract class ShellBaseActivity extends CompatActivity implements Inject
     @Override
     public abstract void inject();
 
+    /** The screen shows the theme that the app's theme router holds: dark, or the manifest's light theme. */
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        boolean dark = ((ServiceComponent) generatedComponent()).themeStyleProvider.get() == ThemeStyle.DARK;
+        setTheme(dark ? android.R.style.Theme_Material : android.R.style.Theme_Material_Light);
+        super.onCreate(savedInstanceState);
+    }
+
+    /** The screen's overlay is active while the screen is in front (any state but 1 is active). */
+    @Override
+    protected void onResume() {
+        super.onResume();
+        ((OverlayController) ((ServiceComponent) generatedComponent()).overlayControllerProvider.get()).setState(2);
+    }
+
+    @Override
+    protected void onPause() {
+        ((OverlayController) ((ServiceComponent) generatedComponent()).overlayControllerProvider.get()).setState(1);
+        super.onPause();
+    }
+
     /** Once the screen is built, the endpoint of the intent that started it is routed. */
     @Override
     protected void onPostCreate(Bundle savedInstanceState) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A run of formatted text; its text is kept as the source media id. */
+/** A run of formatted text; its text is kept as the source media id (field 1). */
 public final class TextRun extends SourceMediaMessage implements ahxr {
     private static volatile ahxy parser;
     public static final TextRun DEFAULT_INSTANCE = new TextRun();
@@ -20,7 +20,7 @@ public final class TextRun extends SourceMediaMessage implements ahxr {
             case 1:
                 return null;
             case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1008\u0000", new Object[]{"presenceBits", "sourceMediaId"});
             case 3:
                 return new TextRun();
             case 4:

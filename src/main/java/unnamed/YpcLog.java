@@ -44,7 +44,8 @@ public final class YpcLog extends ahwd implements ahxr {
             case 1:
                 return null;
             case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0008\u0000\u0000\u0001\u0008\u0008\u0000\u0000\u0000\u0001\u0009\u0002\u0009\u0003\u0009\u0004\u0009\u0005\u0009\u0006\u0007\u0007\u0004\u0008\u0208",
+                        new Object[]{"firstStep", "secondStep", "thirdStep", "fourthStep", "dismissedStep", "failed", "failureReason", "failureMessage"});
             case 3:
                 return new YpcLog();
             case 4:

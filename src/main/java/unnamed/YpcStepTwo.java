@@ -1,15 +1,19 @@
 package unnamed;
 
-/**
- * A step of the paid-content purchase flow that a log entry reports: the asset it was on and the
- * kind of step.
- */
-public final class YpcStepTwo {
-    public final AssetHandle asset;
-    public final int kind;
+/** The purchase flow's step that a log entry reports second. */
+public final class YpcStepTwo extends YpcStep {
+    public static final YpcStepTwo DEFAULT_INSTANCE = new YpcStepTwo(null, 0);
+
+    static {
+        ahwd.registerDefaultInstance(YpcStepTwo.class, DEFAULT_INSTANCE);
+    }
 
     public YpcStepTwo(AssetHandle asset, int kind) {
-        this.asset = asset;
-        this.kind = kind;
+        super(asset, kind);
+    }
+
+    @Override
+    protected final Object dynamicMethod(ahwc method, Object arg0, Object arg1) {
+        return stepMethod(method, DEFAULT_INSTANCE, new YpcStepTwo(null, 0));
     }
 }

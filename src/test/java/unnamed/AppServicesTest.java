@@ -2,7 +2,6 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -10,13 +9,13 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
-import android.content.pm.ApplicationInfo;
-import android.content.pm.PackageInfo;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ResolveInfo;
+import android.net.Uri;
+import android.util.TypedValue;
 
 import com.google.android.apps.youtube.app.application.Shell_HomeActivity;
 import com.google.android.apps.youtube.embeddedplayer.service.hostappverification.PrefetchScheduler;
-import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protos.youtube.api.innertube.AppStoreEndpointOuterClass;
 import com.google.protos.youtube.api.innertube.BackgroundFetchBrowseCommandOuterClass$BackgroundFetchBrowseCommand;
 import com.google.protos.youtube.api.innertube.CpidRefreshCommandOuterClass;
 import com.google.protos.youtube.api.innertube.LogYpcFlowDismissCommandOuterClass$LogYpcFlowDismissCommand;
@@ -38,7 +37,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
@@ -143,6 +141,20 @@ public final class AppServicesTest {
         assertEquals(null, snapshot.value("set"));
     }
 
+    private static Endpoint theme(int theme) {
+        return endpoint(SetAppThemeCommandOuterClass$SetAppThemeCommand.setAppThemeCommand,
+                message(SetAppThemeCommandOuterClass$SetAppThemeCommand.DEFAULT_INSTANCE, c -> {
+                    c.bitField0 = 1;
+                    c.theme = theme;
+                }));
+    }
+
+    private static boolean lightTheme(Activity screen) {
+        TypedValue light = new TypedValue();
+        screen.getTheme().resolveAttribute(android.R.attr.isLightTheme, light, true);
+        return light.data != 0;
+    }
+
     @Test
     public void theActivitysResolverSwitchesTheThemeAndPrefetchesTheFeedOnceTheStoreTurnsItOn() throws Exception {
         startedUp();
@@ -169,38 +181,47 @@ public final class AppServicesTest {
         assertEquals(10, task.minDelay);
         assertTrue(task.requiresCharging);
 
-        // The dark theme is applied to the app's theme router and the screen is made again.
-        Endpoint dark = endpoint(SetAppThemeCommandOuterClass$SetAppThemeCommand.setAppThemeCommand,
-                message(SetAppThemeCommandOuterClass$SetAppThemeCommand.DEFAULT_INSTANCE, c -> {
-                    c.bitField0 = 1;
-                    c.theme = 3;
-                }));
+        // The dark theme is applied to the app's theme router and the screen, made again, shows it; light shows light again.
+        assertTrue(lightTheme(home.get()));
         Shell_HomeActivity before = home.get();
-        home.newIntent(intent(dark));
+        home.newIntent(intent(theme(3)));
         ShadowLooper.idleMainLooper();
-        assertEquals(ThemeStyle.DARK, ((AudioRouter) app.get().themeRouterProvider.get()).getCurrentTheme());
         assertTrue(before.isDestroyed());
-        assertNotSame(before, home.get());
+        assertFalse(lightTheme(home.get()));
+        home.newIntent(intent(theme(2)));
+        ShadowLooper.idleMainLooper();
+        assertTrue(lightTheme(home.get()));
         // Following the system saves the theme setting in the app's settings store.
-        home.newIntent(intent(endpoint(SetAppThemeCommandOuterClass$SetAppThemeCommand.setAppThemeCommand,
-                message(SetAppThemeCommandOuterClass$SetAppThemeCommand.DEFAULT_INSTANCE, c -> {
-                    c.bitField0 = 1;
-                    c.theme = 4;
-                }))));
+        home.newIntent(intent(theme(4)));
         ThemePreferences saved = (ThemePreferences) ((DataStore) app.get().audioDataStoreProvider.get()).getData().get();
         assertEquals(app.getString(R.string.theme_setting_system), saved.themeSetting);
     }
 
     @Test
-    public void theAppsResolverRunsTheRoutersBoundKindsAndALinkWithNoAppToOpenItShowsAToast() throws Exception {
-        startedUp();
-        CommandResolver resolver = (CommandResolver) app.get().commandResolverProvider.get();
-        resolver.execute(endpoint(UrlEndpointOuterClass.urlEndpoint, message(UrlEndpoint.DEFAULT_INSTANCE, u -> {
+    public void aLinkWithNoAppToOpenItShowsAToastAndOneThatAnAppOpensOpens() {
+        String url = "https://example.invalid/page";
+        Endpoint link = endpoint(UrlEndpointOuterClass.urlEndpoint, message(UrlEndpoint.DEFAULT_INSTANCE, u -> {
             u.bitField0 = 1;
-            u.url = "https://example.invalid/page";
-        })), Collections.emptyMap());
+            u.url = url;
+        }));
+        ActivityController<Shell_HomeActivity> home = Robolectric.buildActivity(Shell_HomeActivity.class).setup();
+        home.newIntent(intent(link));
         assertEquals("No app found to open this link", ShadowToast.getTextOfLatestToast());
+        assertEquals(null, shadowOf(home.get()).getNextStartedActivity());
 
+        ResolveInfo browser = new ResolveInfo();
+        browser.activityInfo = new ActivityInfo();
+        browser.activityInfo.packageName = "com.example.browser";
+        browser.activityInfo.name = "Browser";
+        shadowOf(app.getPackageManager()).addResolveInfoForIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(url)), browser);
+        home.newIntent(intent(link));
+        assertEquals(url, shadowOf(home.get()).getNextStartedActivity().getDataString());
+    }
+
+    /** Job 9 too: the commands keep their fields through the intent and the app's registry. */
+    @Test
+    public void theAppsResolverKeepsTheCpidChargesNothingAndLogsEachStoreFlowStepWithItsFields() throws Exception {
+        startedUp();
         ActivityController<Shell_HomeActivity> home = Robolectric.buildActivity(Shell_HomeActivity.class).setup();
         home.newIntent(intent(endpoint(CpidRefreshCommandOuterClass.cpidRefreshCommand, message(CpidRefresh.DEFAULT_INSTANCE, c -> {
             c.bitField0_ = 1;
@@ -211,43 +232,26 @@ public final class AppServicesTest {
         home.newIntent(intent(endpoint(PlayBillingCommandOuterClass$PlayBillingCommand.playBillingCommand,
                 PlayBillingCommandOuterClass$PlayBillingCommand.DEFAULT_INSTANCE)));
         assertEquals(1, ShadowLog.getLogsForTag("BillingHandler").size());
+
+        for (int step : new int[] {3, 1}) {
+            home.newIntent(intent(endpoint(LogYpcFlowDismissCommandOuterClass$LogYpcFlowDismissCommand.logYpcFlowDismissCommand,
+                    message(LogYpcFlowDismissCommandOuterClass$LogYpcFlowDismissCommand.DEFAULT_INSTANCE, c -> {
+                        c.stepCase = step;
+                        c.step = AssetHandle.of("asset://" + step);
+                    }))));
+        }
         home.newIntent(intent(endpoint(LogYpcFlowFailureCommandOuterClass$LogYpcFlowFailureCommand.logYpcFlowFailureCommand,
-                message(LogYpcFlowFailureCommandOuterClass$LogYpcFlowFailureCommand.DEFAULT_INSTANCE, c -> c.message = "declined"))));
-        assertEquals(1, ShadowLog.getLogsForTag("FrameSchedulerHook").size());
-    }
-
-    @Test
-    public void anAppStoreEndpointOpensTheStoresDialogAndItsResultComesBackThroughTheShell() throws Exception {
-        PackageInfo store = new PackageInfo();
-        store.packageName = "com.android.vending";
-        store.applicationInfo = new ApplicationInfo();
-        store.applicationInfo.packageName = store.packageName;
-        store.versionCode = 80300024;
-        shadowOf(app.getPackageManager()).installPackage(store);
-        AppStoreEndpoint appStore = (AppStoreEndpoint) ahwd.parseFrom(AppStoreEndpoint.DEFAULT_INSTANCE, new byte[] {10, 3, 'a', '.', 'b'}, null);
-        Shell_HomeActivity home = Robolectric.buildActivity(Shell_HomeActivity.class,
-                intent(endpoint(AppStoreEndpointOuterClass.appStoreEndpoint, appStore))).setup().get();
-        ActionLogger actions = (ActionLogger) ((ServiceComponent) home.generatedComponent()).actionLoggerProvider.get();
-        assertTrue(actions.isOpen(4));
-        ShadowActivity.IntentForResult dialog = shadowOf(home).getNextStartedActivityForResult();
-        assertEquals("com.android.finsky.APP_DETAILS_DIALOG", dialog.intent.getAction());
-        shadowOf(home).receiveResult(dialog.intent, Activity.RESULT_OK, null);
-        assertFalse(actions.isOpen(4));
-    }
-
-    @Test
-    public void theMessagesOnTheseCommandsPathsKeepTheirFieldsThroughTheAppsRegistry() throws Exception {
-        AssetHandle handle = message(AssetHandle.DEFAULT_INSTANCE, h -> h.uri = "asset://1");
-        Endpoint dismiss = endpoint(LogYpcFlowDismissCommandOuterClass$LogYpcFlowDismissCommand.logYpcFlowDismissCommand,
-                message(LogYpcFlowDismissCommandOuterClass$LogYpcFlowDismissCommand.DEFAULT_INSTANCE, c -> {
-                    c.stepCase = 3;
-                    c.step = handle;
-                }));
-        ExtensionRegistryLite registry = (ExtensionRegistryLite) app.get().root.extensionRegistryProvider.get();
-        Endpoint parsed = (Endpoint) ahwd.parseFrom(Endpoint.DEFAULT_INSTANCE, dismiss.toByteArray(), registry);
-        LogYpcFlowDismissCommandOuterClass$LogYpcFlowDismissCommand command = (LogYpcFlowDismissCommandOuterClass$LogYpcFlowDismissCommand)
-                parsed.getExtension(LogYpcFlowDismissCommandOuterClass$LogYpcFlowDismissCommand.logYpcFlowDismissCommand);
-        assertEquals(3, command.stepCase);
-        assertEquals("asset://1", ((AssetHandle) command.step).uri);
+                message(LogYpcFlowFailureCommandOuterClass$LogYpcFlowFailureCommand.DEFAULT_INSTANCE, c -> {
+                    c.stepCase = 1;
+                    c.step = AssetHandle.of("asset://f");
+                    c.bitField0_ = 3;
+                    c.reason = 2;
+                    c.message = "declined";
+                }))));
+        java.util.List<ShadowLog.LogItem> logged = ShadowLog.getLogsForTag("FrameSchedulerHook");
+        assertEquals("client event YpcLog { secondStep: YpcStepTwo { asset: AssetHandle { uri: asset://3 } } }", logged.get(0).msg);
+        assertEquals("client event YpcLog { dismissedStep: AssetHandle { uri: asset://1 } }", logged.get(1).msg);
+        assertEquals("client event YpcLog { dismissedStep: AssetHandle { uri: asset://f } failed: true failureReason: 2 failureMessage: declined }",
+                logged.get(2).msg);
     }
 }

@@ -9,64 +9,31 @@ import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
-import android.widget.FrameLayout;
 
-import com.google.android.apps.youtube.embeddedplayer.service.clientinfo.service.IntentFactory;
+import com.google.android.apps.youtube.app.application.Shell_HomeActivity;
+import com.google.protos.youtube.api.innertube.AddToToastActionOuterClass$AddToToastAction;
 import com.google.protos.youtube.api.innertube.AppStoreEndpointOuterClass;
-import com.google.protos.youtube.api.innertube.UrlEndpointOuterClass;
 
-import java.util.ArrayList;
-import java.util.List;
-import java.util.Map;
+import java.util.function.Consumer;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
-/** Job 7: an app-store endpoint handed to CommandRouter opens the store through AppInstallEndpointHandler. */
+/** Job 7: an app-store endpoint in a shell's intent opens the store, and its details dialog's result comes back through the shell. */
 @RunWith(RobolectricTestRunner.class)
 public final class AppStoreTest {
-    private Activity activity;
-    private CommandRouter router;
-    private final ActionLogger actions = new ActionLogger();
-    private final ContextAccountHelper launcher = new ContextAccountHelper(null);
-    private final List<Object> navigated = new ArrayList<>();
-    private OverlayController overlay;
-
-    private static InstanceProvider of(Object value) {
-        return new InstanceProvider() {
-            @Override
-            public Object a() {
-                return value;
-            }
-        };
-    }
-
-    @Before
-    public void setUp() {
-        activity = Robolectric.buildActivity(Activity.class).setup().get();
-        launcher.dependencies[0] = activity;
-        CommandRegistry registry = new CommandRegistry();
-        router = new CommandRouter(activity, () -> new ClientInfo((Object) null), FeedbackPrompter::new, new FragmentRegistry((Object) null),
-                () -> registry, new IntentFactory(activity, Activity.class), new LocalWatchHistoryHandler());
-        FrameLayout content = new FrameLayout(activity);
-        FrameLayout container = new FrameLayout(activity);
-        overlay = new OverlayController(() -> content, activity, () -> container);
-        ListBinder binder = new ListBinder(null, null, null, null, (char[]) null, (char[]) null);
-        binder.navigatorProvider = of(new LensFeatureFlags() {
-            @Override
-            public void execute(Object endpoint, Map hints) {
-                navigated.add(endpoint);
-            }
-        });
-        binder.overlayControllerProvider = of(overlay);
-        binder.actionLoggerProvider = of(actions);
-        binder.activityLoggerProvider = of(new ActivityLogger());
-        registry.register(AppStoreEndpointOuterClass.appStoreEndpoint, new AppInstallEndpointHandler(binder, new AdsDebouncer(), new ActivityLogger(),
-                activity, new UserSettings(false, List.of()), new ExperimentFlags(), launcher, actions));
+    private static <M extends ahwd> M message(M defaultInstance, Consumer<M> setter) {
+        ahvv builder = defaultInstance.createBuilder();
+        builder.copyOnWrite();
+        setter.accept((M) builder.instance);
+        return (M) builder.build();
     }
 
     private static Endpoint endpoint(ahwb extension, Object value) {
@@ -75,47 +42,55 @@ public final class AppStoreTest {
         return (Endpoint) builder.build();
     }
 
-    private Endpoint appStore(Endpoint dismissed) throws Exception {
+    /** A shell started with an app-store endpoint for app a.b (referrer r) whose dismissal shows a toast. */
+    private static ActivityController<Shell_HomeActivity> launchWithTheStoreEndpoint() throws Exception {
         AppStoreEndpoint store = (AppStoreEndpoint) ahwd.parseFrom(AppStoreEndpoint.DEFAULT_INSTANCE, new byte[] {10, 3, 'a', '.', 'b', 18, 1, 'r'}, null);
-        store.dismissedEndpoint = dismissed;
-        return endpoint(AppStoreEndpointOuterClass.appStoreEndpoint, store);
+        store.bitField0 |= 0x20;
+        store.dismissedEndpoint = endpoint(AddToToastActionOuterClass$AddToToastAction.addToToastAction,
+                message(AddToToastActionOuterClass$AddToToastAction.DEFAULT_INSTANCE, a -> a.content = message(ToastContent.DEFAULT_INSTANCE, c -> {
+                    c.bitField0_ = 2;
+                    c.message = message(ToastMessage.DEFAULT_INSTANCE, m -> m.text = "Not installed");
+                })));
+        Intent intent = new Intent().putExtra("navigation_endpoint", endpoint(AppStoreEndpointOuterClass.appStoreEndpoint, store).toByteArray());
+        return Robolectric.buildActivity(Shell_HomeActivity.class, intent).setup();
+    }
+
+    private static ActionLogger storeFlow(Activity shell) {
+        return (ActionLogger) ((ServiceComponent) ((Shell_HomeActivity) shell).generatedComponent()).actionLoggerProvider.get();
     }
 
     @Test
     public void withoutTheStoreAppTheStorePageOpens() throws Exception {
-        router.handleCommand(appStore(null));
-        Intent started = shadowOf(activity).getNextStartedActivity();
+        Shell_HomeActivity home = launchWithTheStoreEndpoint().get();
+        Intent started = shadowOf(home).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, started.getAction());
         assertEquals("market://details?id=a.b&referrer=r", started.getDataString());
-        assertTrue(actions.isOpen(4));
     }
 
     @Test
-    public void theDetailsDialogsCancelRunsTheDismissedEndpointOnceTheOverlayIsActive() throws Exception {
+    public void theDetailsDialogsCancelRunsTheDismissedEndpointOnceTheScreenIsBack() throws Exception {
         PackageInfo store = new PackageInfo();
         store.packageName = "com.android.vending";
         store.applicationInfo = new ApplicationInfo();
         store.applicationInfo.packageName = store.packageName;
         store.versionCode = 80300024;
-        shadowOf(activity.getPackageManager()).installPackage(store);
-        Endpoint dismissed = endpoint(UrlEndpointOuterClass.urlEndpoint, UrlEndpoint.DEFAULT_INSTANCE);
-        router.handleCommand(appStore(dismissed));
-
-        ShadowActivity.IntentForResult dialog = shadowOf(activity).getNextStartedActivityForResult();
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(store);
+        ActivityController<Shell_HomeActivity> shell = launchWithTheStoreEndpoint();
+        Shell_HomeActivity home = shell.get();
+        ShadowActivity.IntentForResult dialog = shadowOf(home).getNextStartedActivityForResult();
         assertEquals("com.android.finsky.APP_DETAILS_DIALOG", dialog.intent.getAction());
         assertEquals("a.b", dialog.intent.getStringExtra("docid"));
         assertEquals(907, dialog.requestCode);
-        ResultListener listener = (ResultListener) launcher.callback;
+        assertTrue(storeFlow(home).isOpen(4));
 
-        // A result other than cancel closes the overlay and goes nowhere.
-        listener.onActivityResult(907, Activity.RESULT_OK, null);
-        assertFalse(actions.isOpen(4));
-        // A cancel waits for the overlay to become active, then runs the dismissed endpoint once.
-        listener.onActivityResult(907, Activity.RESULT_CANCELED, null);
-        assertTrue(navigated.isEmpty());
-        overlay.setState(2);
-        overlay.setState(1);
-        overlay.setState(3);
-        assertEquals(List.of(dismissed), navigated);
+        // The dialog covers the screen; its cancel arrives before the screen is back in front.
+        shell.pause();
+        shadowOf(home).receiveResult(dialog.intent, Activity.RESULT_CANCELED, null);
+        assertFalse(storeFlow(home).isOpen(4));
+        ShadowLooper.idleMainLooper();
+        assertEquals(0, ShadowToast.shownToastCount());
+        shell.resume();
+        ShadowLooper.idleMainLooper();
+        assertEquals("Not installed", ShadowToast.getTextOfLatestToast());
     }
 }

@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.os.Parcel;
 
+import com.google.android.apps.youtube.app.application.Shell_HomeActivity;
 import com.google.android.apps.youtube.app.extensions.creationmodes.main.CreationModesActivity;
 import com.google.android.libraries.youtube.livecreation.ui.LiveCreationActivity;
 import com.google.protos.youtube.api.innertube.ButtonRendererOuterClass;
@@ -41,13 +42,20 @@ public final class CreationTest {
         return new Intent().putExtra("navigation_endpoint", ((Endpoint) builder.build()).toByteArray());
     }
 
+    /** The screen that the home screen opens for the command in its intent. */
+    private static Intent openedByTheHomeScreen(Intent command) {
+        Robolectric.buildActivity(Shell_HomeActivity.class, command).setup();
+        return org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    }
+
     @Test
     public void liveCreationOpensItsFragmentWithTheEndpointsCreationIdAndShowsTheEditor() {
-        Intent intent = withEndpoint(LiveCreationEndpointOuterClass$LiveCreationEndpoint.liveCreationEndpoint,
+        Intent intent = openedByTheHomeScreen(withEndpoint(LiveCreationEndpointOuterClass$LiveCreationEndpoint.liveCreationEndpoint,
                 message(LiveCreationEndpointOuterClass$LiveCreationEndpoint.DEFAULT_INSTANCE, e -> {
                     e.presenceBits = 8;
                     e.creationId = "creation-1";
-                }));
+                })));
+        assertEquals(LiveCreationActivity.class.getName(), intent.getComponent().getClassName());
         LiveCreationActivity activity = Robolectric.buildActivity(LiveCreationActivity.class, intent).setup().get();
         LiveCreationFragment fragment = (LiveCreationFragment) activity.getSupportFragmentManager().findFragmentByTag("creation_mode_fragment_tag");
         assertNotNull(fragment.view.findViewById(R.id.live_creation_preview));
@@ -86,7 +94,11 @@ public final class CreationTest {
         endpoint.e(modeExtension, modeEndpoint);
         RendererNode button = node(ButtonRendererOuterClass.buttonRenderer, message(CreationModeRenderer.DEFAULT_INSTANCE, b -> {
             b.bitField0_ = 0x40 | 0x100;
-            b.title = FormattedText.DEFAULT_INSTANCE;
+            b.title = (FormattedText) ((ahvx) FormattedText.DEFAULT_INSTANCE.createBuilder())
+                    .i(message(TextRun.DEFAULT_INSTANCE, r -> {
+                        r.presenceBits = 1;
+                        r.sourceMediaId = "Live";
+                    })).build();
             b.navigationEndpoint = (Endpoint) endpoint.build();
         }));
         SwitcherRenderer switcher = message(SwitcherRenderer.DEFAULT_INSTANCE, r -> {
@@ -106,7 +118,7 @@ public final class CreationTest {
                 }));
     }
 
-    /** Opens the creation modes screen on the live mode's button and taps it; returns the fragment the mode opened. */
+    /** Opens the creation modes screen from the home screen on the live mode's button and taps it; returns the fragment the mode opened. */
     private static Object tapTheLiveMode(boolean camera) {
         org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication().getPackageManager())
                 .setSystemFeature(android.content.pm.PackageManager.FEATURE_CAMERA_ANY, camera);
@@ -115,11 +127,14 @@ public final class CreationTest {
                     e.presenceBits = 8;
                     e.creationId = "creation-2";
                 }));
+        intent = openedByTheHomeScreen(intent);
+        assertEquals(CreationModesActivity.class.getName(), intent.getComponent().getClassName());
         CreationModesActivity activity = Robolectric.buildActivity(CreationModesActivity.class, intent).setup().get();
         CreationModesFragment modes = (CreationModesFragment) activity.getSupportFragmentManager().findFragmentByTag("creation_modes_fragment_tag");
         android.support.v7.widget.RecyclerView switcher = modes.getView().findViewById(R.id.creation_modes_switcher);
         switcher.measure(1080, 200);
         switcher.layout(0, 0, 1080, 200);
+        assertEquals("Live", ((android.widget.TextView) switcher.getChildAt(0)).getText().toString());
         switcher.getChildAt(0).performClick();
         ShadowLooper.idleMainLooper();
         return modes.getChildFragmentManager().findFragmentByTag("creation_mode_fragment_tag");

@@ -70,13 +70,15 @@ public final class ScreensTest {
         assertEquals("Saved to Watch later", ShadowToast.getTextOfLatestToast());
     }
 
+    /** The time is the process's: a launch records it unless an earlier launch of the process did. */
     @Test
     public void theLaunchersFirstDrawRecordsTheTimeToInteractiveOnce() {
-        StartupMetrics.INSTANCE.ttiEndTime = 0;
+        long earlier = StartupMetrics.INSTANCE.ttiEndTime;
         Shell_HomeActivity home = Robolectric.buildActivity(Shell_HomeActivity.class).setup().get();
         home.getWindow().getDecorView().getViewTreeObserver().dispatchOnPreDraw();
         long recorded = StartupMetrics.INSTANCE.ttiEndTime;
         assertTrue(recorded > 0);
+        assertTrue(earlier == 0 || earlier == recorded);
         home.getWindow().getDecorView().getViewTreeObserver().dispatchOnPreDraw();
         assertEquals(recorded, StartupMetrics.INSTANCE.ttiEndTime);
     }

@@ -14,7 +14,7 @@ public final class LogYpcFlowFailureCommandOuterClass$LogYpcFlowFailureCommand e
     private static volatile ahxy parser;
     public static final LogYpcFlowFailureCommandOuterClass$LogYpcFlowFailureCommand DEFAULT_INSTANCE = new LogYpcFlowFailureCommandOuterClass$LogYpcFlowFailureCommand();
     public static final RegisteredExtension logYpcFlowFailureCommand = new RegisteredExtension(null, null, DEFAULT_INSTANCE, 427587276, 9, false);
-    /** Which step the oneof holds, and that step. */
+    /** Which step the oneof holds (1, its one field), and that step. */
     public int stepCase;
     public Object step;
     public int bitField0_;
@@ -36,7 +36,7 @@ public final class LogYpcFlowFailureCommandOuterClass$LogYpcFlowFailureCommand e
             case 1:
                 return null;
             case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0003\u0001\u0001\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u1004\u0000\u0002\u1008\u0001\u0003\u003c\u0000", new Object[]{"step", "stepCase", "bitField0_", "reason", "message", AssetHandle.class});
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0003\u0001\u0001\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u003c\u0000\u0002\u1004\u0000\u0003\u1008\u0001", new Object[]{"step", "stepCase", "bitField0_", AssetHandle.class, "reason", "message"});
             case 3:
                 return new LogYpcFlowFailureCommandOuterClass$LogYpcFlowFailureCommand();
             case 4:
