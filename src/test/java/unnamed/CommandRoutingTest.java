@@ -67,6 +67,15 @@ public final class CommandRoutingTest {
     @Before
     public void setUp() {
         activity = Robolectric.buildActivity(Activity.class).setup().get();
+        // An installed app opens the links that these tests send.
+        android.content.ComponentName viewer = new android.content.ComponentName("com.example.viewer", "Viewer");
+        android.content.IntentFilter links = new android.content.IntentFilter(Intent.ACTION_VIEW);
+        links.addCategory(Intent.CATEGORY_DEFAULT);
+        for (String scheme : new String[] {"h", "pass", "fail", "connected"}) {
+            links.addDataScheme(scheme);
+        }
+        Shadows.shadowOf(activity.getPackageManager()).addActivityIfNotPresent(viewer);
+        Shadows.shadowOf(activity.getPackageManager()).addIntentFilterForActivity(viewer, links);
         registry = new CommandRegistry();
         history = new LocalWatchHistoryHandler();
         CommandRegistry current = registry;
