@@ -55,6 +55,14 @@ public final class AppStoreTest {
         return Robolectric.buildActivity(Shell_HomeActivity.class, intent).setup();
     }
 
+    /** Toasts are sent through the app's dispatcher, off the main thread. */
+    private static void awaitToast(int ticks) throws InterruptedException {
+        for (int i = 0; i < ticks && ShadowToast.shownToastCount() == 0; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(10);
+        }
+    }
+
     private static ActionLogger storeFlow(Activity shell) {
         return (ActionLogger) ((ServiceComponent) ((Shell_HomeActivity) shell).generatedComponent()).actionLoggerProvider.get();
     }
@@ -87,10 +95,10 @@ public final class AppStoreTest {
         shell.pause();
         shadowOf(home).receiveResult(dialog.intent, Activity.RESULT_CANCELED, null);
         assertFalse(storeFlow(home).isOpen(4));
-        ShadowLooper.idleMainLooper();
+        awaitToast(20);
         assertEquals(0, ShadowToast.shownToastCount());
         shell.resume();
-        ShadowLooper.idleMainLooper();
+        awaitToast(200);
         assertEquals("Not installed", ShadowToast.getTextOfLatestToast());
     }
 }
