@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.graphics.drawable.Drawable;
 import android.support.v4.app.DialogFragment;
 import android.support.v4.app.Fragment;
 import android.view.Menu;
@@ -16,9 +17,10 @@ import java.util.Optional;
 
 /**
  * The device picker of an activity: its options menu's cast button opens the picker, which lists
- * the media routes that a device search finds, and a picked route becomes the remote session.
+ * the media routes that a device search finds, and a picked route becomes the remote session. The
+ * cast button's icon is the state's own drawable.
  */
-public final class DevicePickerHost implements PickerUi {
+public final class DevicePickerHost implements PickerUi, RouteIconFactory {
     private static final String TAG = "DevicePickerDialogFragment";
     private final ServiceComponent component;
 
@@ -75,25 +77,43 @@ public final class DevicePickerHost implements PickerUi {
     }
 
     /**
-     * Connects to the route's screen: the screen is registered, the connection counted for the
-     * picker's order, the route made the picker's active one, and the remote session started.
+     * Connects to the route's screen: the screen registered for the route (by a connect command,
+     * or the first pick) is the one connected, the connection counted for the picker's order, the
+     * route made the picker's active one, the remote session started and the cast button bound to
+     * it, so that its icon follows the session.
      */
     @Override
     public void connect(MediaRouteInfo route) {
         AppComponent app = component.appComponent;
-        ScreenParamsBuilder params = ScreenParams.builder();
-        params.setName(route.name);
-        params.setDeviceId(new DiscoveryDeviceId(route.id));
-        params.setScreenId(new ScreenId(route.id));
-        params.setType(new RemoteScreenType(1));
-        PairedScreen screen = new PairedScreen(params.build(), null);
         ViewRegistry screens = (ViewRegistry) app.viewRegistry.get();
-        if (!screens.findRegisteredScreen(route.id).isPresent()) {
+        PairedScreen screen = (PairedScreen) screens.findRegisteredScreen(route.id).orElse(null);
+        if (screen == null) {
+            ScreenParamsBuilder params = ScreenParams.builder();
+            params.setName(route.name);
+            params.setDeviceId(new DiscoveryDeviceId(route.id));
+            params.setScreenId(new ScreenId(route.id));
+            params.setType(new RemoteScreenType(1));
+            screen = new PairedScreen(params.build(), null);
             screens.addScreen(screen);
         }
         DevicePickerState state = ((DevicePickerController) component.devicePickerControllerProvider.get()).state;
         state.identity.recordConnection(route.id);
         state.setActiveRoute(new DeviceRoute(route, route.name, 0, Instant.now(), false, true));
         ((MdxSessionManager) app.profileCacheProvider.get()).connect(screen);
+        ((MediaRouteMenuBinder) component.mediaRouteMenuBinderProvider.get()).presenter.bindRoute(this, 0);
+    }
+
+    /** Ends the remote session: no route is active any more, so the next picker lists them all. */
+    @Override
+    public void disconnect() {
+        ((DevicePickerController) component.devicePickerControllerProvider.get()).state.setActiveRoute(VideoDataMapper.defaultRoute());
+        ((MdxSessionManager) component.appComponent.profileCacheProvider.get()).disconnect();
+    }
+
+    /** The icon as the resources give it for the session's state, at the index's level. */
+    @Override
+    public Drawable createIcon(Drawable base, int iconIndex) {
+        base.setLevel(iconIndex);
+        return base;
     }
 }

@@ -23,7 +23,7 @@ public final class FormattedText extends ExtendableProto implements ahxr {
             case 1:
                 return null;
             case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001b", new Object[]{"runs", TextRun.class});
             case 3:
                 return new FormattedText();
             case 4:

@@ -16,8 +16,8 @@ import java.util.Map;
 public final class HandoffGateCommandResolver implements CommandResolver {
     public static final int DEFAULT_FLAGS = 0;
     private final MdxConfig config;
-    private final Context context;
-    private final NotificationSource routeManager;
+    public final Context context;
+    public final NotificationSource routeManager;
     public final TaskScheduler scheduler;
     private final ProfileCache sessionManager;
     public final AccountProvider2 dispatcher;

@@ -4,7 +4,7 @@ package unnamed;
 public final class HandoffPlaceholder extends ahwd implements ahxr {
     private static volatile ahxy parser;
     public static final HandoffPlaceholder DEFAULT_INSTANCE = new HandoffPlaceholder();
-    public ahwd templateRun;
+    public TextRun templateRun;
     public int placeholderType;
     public HandoffPlaceholderData data;
 
@@ -23,7 +23,7 @@ public final class HandoffPlaceholder extends ahwd implements ahxr {
             case 1:
                 return null;
             case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u0009\u0002\u000c\u0003\u0009", new Object[]{"templateRun", "placeholderType", "data"});
             case 3:
                 return new HandoffPlaceholder();
             case 4:

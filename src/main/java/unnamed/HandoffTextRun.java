@@ -22,7 +22,7 @@ public final class HandoffTextRun extends ahwd implements ahxr {
             case 1:
                 return null;
             case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0001\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u003c\u0000\u0002\u003c\u0000", new Object[]{"run", "runCase", TextRun.class, HandoffPlaceholder.class});
             case 3:
                 return new HandoffTextRun();
             case 4:

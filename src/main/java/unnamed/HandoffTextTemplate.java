@@ -4,7 +4,7 @@ package unnamed;
 public final class HandoffTextTemplate extends ahwd implements ahxr {
     private static volatile ahxy parser;
     public static final HandoffTextTemplate DEFAULT_INSTANCE = new HandoffTextTemplate();
-    public ahwd text;
+    public FormattedText text;
     public java.util.List runs = emptyProtobufList();
 
     static {
@@ -22,7 +22,7 @@ public final class HandoffTextTemplate extends ahwd implements ahxr {
             case 1:
                 return null;
             case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0001\u0000\u0001\u0009\u0002\u001b", new Object[]{"text", "runs", HandoffTextRun.class});
             case 3:
                 return new HandoffTextTemplate();
             case 4:

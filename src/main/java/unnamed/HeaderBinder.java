@@ -2,9 +2,9 @@ package unnamed;
 
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ProgressBar;
+import android.widget.TextView;
 
-/** Shows the loading row of a list: kind 1 a progress spinner. */
+/** Shows the header row of a connected picker: kind 1 the picker's header text over the active route. */
 public final class HeaderBinder implements ItemViewBinder {
     private final FragmentHost activity;
     private final int kind;
@@ -16,10 +16,11 @@ public final class HeaderBinder implements ItemViewBinder {
 
     @Override
     public final View createView(ViewGroup parent) {
-        return new ProgressBar(this.activity);
+        return new TextView(this.activity);
     }
 
     @Override
     public final void bind(View view, Object item) {
+        ((TextView) view).setText(DevicePickerState.HEADER_ITEM.textId);
     }
 }

@@ -78,6 +78,21 @@ public class MdxSessionManager implements ProfileCache {
         }
     }
 
+    /** Ends the current session, if any, and tells the session listeners that it disconnected. */
+    public final void disconnect() {
+        RemoteScreenSession ended = this.session;
+        if (ended == null) {
+            return;
+        }
+        this.session = null;
+        routeSessions.onNext(routeSession());
+        for (Object listener : listeners) {
+            if (listener instanceof SessionStateListener) {
+                ((SessionStateListener) listener).onDisconnected(ended);
+            }
+        }
+    }
+
     @Override
     public final void addListener(Object listener) {
         this.listeners.add(listener);

@@ -5,9 +5,9 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 /**
- * Shows a device picker row: kind 2 a route, kind 3 the active route, kind 4 the default route
- * of a video; a tap on a selectable route row picks it, and any tap on a selectable row closes the
- * picker.
+ * Shows a device picker row: kind 2 a route, kind 3 the active route, kind 4 the connected picker's
+ * disconnect row; a tap on a selectable route row picks it, a tap on the disconnect row ends the
+ * session, and any tap on a selectable row closes the picker.
  */
 public final class PickerItemBinder implements ItemViewBinder {
     private final DevicePickerBaseFragment fragment;
@@ -27,14 +27,25 @@ public final class PickerItemBinder implements ItemViewBinder {
 
     @Override
     public final void bind(View view, Object item) {
-        DeviceRoute route = this.kind == 3 ? ((ActiveRouteItem) item).route
-                : this.kind == 4 ? VideoDataMapper.defaultRoute() : (DeviceRoute) item;
+        if (this.kind == 4) {
+            ((TextView) view).setText(R.string.device_picker_disconnect);
+            view.setOnClickListener(v -> {
+                DevicePickerController controller = this.fragment.controller;
+                if (controller != null) {
+                    controller.ui.disconnect();
+                    controller.dismissPicker(this.activity, 3);
+                }
+            });
+            return;
+        }
+        DeviceRoute route = this.kind == 3 ? ((ActiveRouteItem) item).route : (DeviceRoute) item;
         ((TextView) view).setText(route.title);
         view.setEnabled(route.isSelectable());
         view.setOnClickListener(v -> {
             DevicePickerController controller = this.fragment.controller;
             if (controller != null && route.isSelectable()) {
-                // A route row picks its route (and closes the picker); the others only close it.
+                // A route row picks its route (and closes the picker); the active route's row only
+                // closes it.
                 if (this.kind == 2) {
                     new DeviceSelectClickHandler(controller, route.mediaRoute, null, controller.state.isSelected(route), controller.screenBinder,
                             controller.callbacks, controller.clickTracker, this.activity, route).onClick(v);

@@ -1280,7 +1280,7 @@ public class ServiceComponent extends ServiceComponentImpl implements OverlayWra
                             new HandoffGateCommandResolver((MdxConfig) appComponent.mdxConfigProvider.get(), this.activity, routes, gateScheduler,
                                     sessions, router, (ScreenRepository) appComponent.screenRepositoryProvider.get(), new ScreenValidator()))
                     .register(HandoffPromoCommandOuterClass$HandoffPromoCommand.handoffPromoCommand,
-                            new HandoffPromoCommandResolver((ViewRegistry) appComponent.viewRegistry.get(), routes, (ListBinder) activityCase(311).get(), new MealbarPresenter(), this.activity))
+                            new HandoffPromoCommandResolver((ViewRegistry) appComponent.viewRegistry.get(), routes, (ListBinder) activityCase(311).get(), new MealbarPresenter(this.activity), this.activity))
                     .register(CoWatchCommandOuterClass$CoWatchCommand.coWatchCommand, new CoWatchCommandResolver(this.activity));
         });
     }

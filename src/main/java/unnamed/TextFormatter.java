@@ -9,9 +9,16 @@ public final class TextFormatter {
     private TextFormatter() {
     }
 
-    /** The message's text; null for no message. The message carries no runs, so its text is empty. */
+    /** The message's text, its runs' texts one after another; null for no message. */
     public static Spanned format(FormattedText text) {
-        return text == null ? null : new SpannedString("");
+        if (text == null) {
+            return null;
+        }
+        StringBuilder runs = new StringBuilder();
+        for (Object run : text.runs) {
+            runs.append(((TextRun) run).sourceMediaId);
+        }
+        return new SpannedString(runs);
     }
 
     /** The same as format. */

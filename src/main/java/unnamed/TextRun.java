@@ -20,7 +20,7 @@ public final class TextRun extends SourceMediaMessage implements ahxr {
             case 1:
                 return null;
             case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0008", new Object[]{"sourceMediaId"});
             case 3:
                 return new TextRun();
             case 4:

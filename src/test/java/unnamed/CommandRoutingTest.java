@@ -8,11 +8,9 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
-import android.os.Bundle;
 import android.widget.ImageView;
 
 import com.google.android.apps.youtube.embeddedplayer.service.clientinfo.service.IntentFactory;
-import com.google.android.gms.cast.CastDevice;
 import com.google.android.apps.youtube.embeddedplayer.service.model.SelectableItemKey;
 import com.google.android.apps.youtube.embeddedplayer.service.ui.mutedautoplay.service.EndpointTracker;
 import com.google.android.apps.youtube.embeddedplayer.service.ui.mutedautoplay.service.MutedAutoplayController;
@@ -29,8 +27,6 @@ import com.google.android.apps.youtube.embeddedplayer.service.ui.preview.remotel
 import com.google.android.apps.youtube.embeddedplayer.service.ui.preview.remoteloaded.PreviewView;
 import com.google.android.apps.youtube.embeddedplayer.service.ui.relatedvideos.service.RelatedVideosService;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protos.youtube.api.innertube.AddToRemoteQueueEndpointOuterClass$AddToRemoteQueueEndpoint;
-import com.google.protos.youtube.api.innertube.HandoffGateCommandOuterClass$HandoffGateCommand;
 import com.google.protos.youtube.api.innertube.InsertInRemoteQueueEndpointOuterClass$InsertInRemoteQueueEndpoint;
 import com.google.protos.youtube.api.innertube.LocalWatchHistoryCommandOuterClass$LocalWatchHistoryCommand;
 import com.google.protos.youtube.api.innertube.MdxConnectCommandOuterClass$MdxConnectCommand;
@@ -42,7 +38,6 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
-import java.util.Set;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -142,94 +137,12 @@ public final class CommandRoutingTest {
         assertEquals(Collections.singletonList(command), history.history);
     }
 
-    /** A connected remote session that records its queue. */
-    private static final class QueueSession implements RemoteSession, ProfileCache {
-        int state = 1;
-        final List<String> queue = new ArrayList<>();
-
-        @Override public int getState() { return state; }
-        @Override public void addToQueue(String videoId) { queue.add("add:" + videoId); }
-        @Override public void addToQueueNext(String videoId) { queue.add("next:" + videoId); }
-        @Override public void insertIntoQueue(String videoId) { queue.add("insert:" + videoId); }
-        @Override public void removeFromQueue(String videoId) { queue.add("remove:" + videoId); }
-        @Override public void insertIntoQueueNext(String videoId) { queue.add("insertNext:" + videoId); }
-        @Override public void setListener(RemoteSessionListener listener) {}
-        @Override public int getStatus() { return 1; }
-        @Override public Object current() { return this; }
-        @Override public void addListener(Object listener) {}
-        @Override public void removeListener(Object listener) {}
-        @Override public PanelController getPanelController() { return null; }
-    }
-
-    @Test
-    public void remoteQueueCommandsQueueTheVideoOnTheConnectedSession() throws Exception {
-        QueueSession session = new QueueSession();
-        QueueController queue = new QueueController();
-        LensConfig config = new LensConfig();
-        config.queueSettings = (QueueSettings) ahwd.parseFrom(QueueSettings.DEFAULT_INSTANCE, new byte[] {8, 1}, null);
-        registry.register(AddToRemoteQueueEndpointOuterClass$AddToRemoteQueueEndpoint.addToRemoteQueueEndpoint,
-                new AddToQueueCommandHandler(session, new MainThreadExecutor(), error -> {}, activity, new CommandListener() {}, queue,
-                        new VideoModel(Set.of("listener")), new LensSettings(null, config, null)));
-        registry.register(InsertInRemoteQueueEndpointOuterClass$InsertInRemoteQueueEndpoint.insertInRemoteQueueEndpoint,
-                new InsertInQueueCommandHandler(session, new MainThreadExecutor(), error -> {}, activity, new CommandListener() {}));
-
-        router.handleCommand(endpoint(AddToRemoteQueueEndpointOuterClass$AddToRemoteQueueEndpoint.addToRemoteQueueEndpoint,
-                ahwd.parseFrom(AddToRemoteQueueEndpointOuterClass$AddToRemoteQueueEndpoint.DEFAULT_INSTANCE, new byte[] {10, 1, 'v'}, null)));
-        ShadowLooper.idleMainLooper();
-        assertEquals(List.of("add:v"), session.queue);
-        assertEquals(1, queue.state);
-        assertEquals("Added to queue", ShadowToast.getTextOfLatestToast());
-
-        // With the session not connected, nothing is queued.
-        session.state = 2;
-        router.handleCommand(endpoint(InsertInRemoteQueueEndpointOuterClass$InsertInRemoteQueueEndpoint.insertInRemoteQueueEndpoint,
-                ahwd.parseFrom(InsertInRemoteQueueEndpointOuterClass$InsertInRemoteQueueEndpoint.DEFAULT_INSTANCE, new byte[] {10, 1, 'w'}, null)));
-        ShadowLooper.idleMainLooper();
-        assertEquals(List.of("add:v"), session.queue);
-    }
-
     private Endpoint url(String url) throws Exception {
         byte[] bytes = new byte[url.length() + 2];
         bytes[0] = 10;
         bytes[1] = (byte) url.length();
         System.arraycopy(url.getBytes(), 0, bytes, 2, url.length());
         return endpoint(UrlEndpointOuterClass.urlEndpoint, ahwd.parseFrom(UrlEndpoint.DEFAULT_INSTANCE, bytes, null));
-    }
-
-    private Endpoint gate(boolean withDeviceIds) throws Exception {
-        ahvv builder = HandoffGateCommandOuterClass$HandoffGateCommand.DEFAULT_INSTANCE.createBuilder();
-        builder.copyOnWrite();
-        HandoffGateCommandOuterClass$HandoffGateCommand command = (HandoffGateCommandOuterClass$HandoffGateCommand) builder.instance;
-        command.conditions = (HandoffGateConditions) ahwd.parseFrom(HandoffGateConditions.DEFAULT_INSTANCE, new byte[] {24, 1, 32, 1}, null);
-        if (withDeviceIds) {
-            command.deviceIds = (MdxDeviceIds) ahwd.parseFrom(MdxDeviceIds.DEFAULT_INSTANCE, new byte[] {10, 1, 's', 18, 1, 'd'}, null);
-        }
-        command.onPassCommand = url("pass:");
-        command.onFailCommand = url("fail:");
-        return endpoint(HandoffGateCommandOuterClass$HandoffGateCommand.handoffGateCommand, builder.build());
-    }
-
-    private String opened() {
-        return Shadows.shadowOf(activity).getNextStartedActivity().getDataString();
-    }
-
-    @Test
-    public void handoffGateDispatchesItsPassOrFailCommand() throws Exception {
-        ScreenRepository screens = new ScreenRepository();
-        screens.screens.put(new ScreenId("s"), new EligibleScreen(new ScreenId("s"), true));
-        NotificationSource routes = new NotificationSource(null, null, null);
-        registry.register(HandoffGateCommandOuterClass$HandoffGateCommand.handoffGateCommand, new HandoffGateCommandResolver(new MdxConfig(), activity,
-                routes, new TaskScheduler(null, Runnable::run, null, null, null, null, null), new QueueSession(), router, screens, new ScreenValidator()));
-
-        // The screen is eligible but its device has no route: the gate fails once discovery gives up.
-        router.handleCommand(gate(true));
-        assertEquals("fail:", opened());
-        routes.routes.put("d", new Object());
-        router.handleCommand(gate(true));
-        assertEquals("pass:", opened());
-        // Without device ids no known screen matches, so the gate fails.
-        router.handleCommand(gate(false));
-        assertEquals("fail:", opened());
     }
 
     private Endpoint connect(byte[] deviceIds, boolean discoveredOnly) throws Exception {
@@ -241,43 +154,6 @@ public final class CommandRoutingTest {
         command.onConnectedCommand = url("connected:");
         command.onFailCommand = url("fail:");
         return endpoint(MdxConnectCommandOuterClass$MdxConnectCommand.mdxConnectCommand, builder.build());
-    }
-
-    @Test
-    public void mdxConnectRegistersTheScreenAndDispatchesOnceItsSessionConnects() throws Exception {
-        List<Object> listeners = new ArrayList<>();
-        Session sessions = new Session() {
-            @Override public void addListener(Object listener) { listeners.add(listener); }
-            @Override public void removeListener(Object listener) { listeners.remove(listener); }
-        };
-        NotificationSource routes = new NotificationSource(null, null, null);
-        ViewRegistry screens = new ViewRegistry();
-        registry.register(MdxConnectCommandOuterClass$MdxConnectCommand.mdxConnectCommand,
-                new MdxConnectCommandResolver(routes, new LinkHandler(activity), sessions, screens, router));
-        byte[] ids = {10, 1, 's', 18, 1, 'd'};
-
-        // A lounge route whose id is the device key: the screen stays registered until the session connects.
-        Bundle cast = new Bundle();
-        cast.putString(CastDevice.EXTRA_DEVICE_ID, "d");
-        routes.mediaRouter = List.of(new MediaRouteInfo("d", "tv", 1, null, cast), new MediaRouteInfo("d", "tv", 1, null, null));
-        router.handleCommand(connect(ids, false));
-        assertNull(Shadows.shadowOf(activity).getNextStartedActivity());
-        PairedScreen screen = (PairedScreen) screens.findRegisteredScreen("d").get();
-        assertEquals(new ScreenId("s"), screen.getScreenId());
-        SessionStateListener listener = (SessionStateListener) listeners.get(0);
-        listener.onConnected(new Session() {
-            @Override public MdxScreen getScreen() { return screen; }
-        });
-        assertEquals("connected:", opened());
-        assertTrue(listeners.isEmpty());
-
-        // discoveredOnly looks only at discovered screens, and connects over the cast route.
-        router.handleCommand(connect(ids, true));
-        assertEquals("fail:", opened());
-        screens.discovered.put("d", screen);
-        router.handleCommand(connect(ids, true));
-        assertNull(Shadows.shadowOf(activity).getNextStartedActivity());
-        assertEquals(1, listeners.size());
     }
 
     @Test
@@ -459,47 +335,6 @@ public final class CommandRoutingTest {
         builder.copyOnWrite();
         setter.accept((M) builder.instance);
         return (M) builder.build();
-    }
-
-    @Test
-    public void handoffPromoFillsItsTextTemplatesWithTheDevicesScreenNameOrShowsThePromoAsReceived() {
-        MealbarPresenter mealbar = new MealbarPresenter();
-        registry.register(com.google.protos.youtube.api.innertube.HandoffPromoCommandOuterClass$HandoffPromoCommand.handoffPromoCommand,
-                new HandoffPromoCommandResolver(new ViewRegistry(), id -> id.equals("d1") ? java.util.Optional.of("Living room TV") : java.util.Optional.empty(),
-                        new ListBinder(null, null, null, null, (char[]) null, (char[]) null), mealbar, activity));
-        MealbarPromo received = message(MealbarPromo.DEFAULT_INSTANCE, m -> {
-            m.texts = ProtoParser.mutableCopy(m.texts);
-            m.texts.add(FormattedText.DEFAULT_INSTANCE);
-        });
-        ahvx holder = (ahvx) RendererHolder.DEFAULT_INSTANCE.createBuilder();
-        holder.e(com.google.protos.youtube.api.innertube.MealbarPromoRendererOuterClass.mealbarPromoRenderer, received);
-        ahvy renderer = (ahvy) holder.build();
-        // One template whose one run is a placeholder for the screen name of device d1.
-        HandoffPlaceholder placeholder = message(HandoffPlaceholder.DEFAULT_INSTANCE, p -> {
-            p.placeholderType = 1;
-            p.data = message(HandoffPlaceholderData.DEFAULT_INSTANCE, d -> d.deviceIds = message(MdxDeviceIds.DEFAULT_INSTANCE, ids -> ids.discoveryDeviceId = "d1"));
-        });
-        HandoffTextRun run = message(HandoffTextRun.DEFAULT_INSTANCE, r -> {
-            r.runCase = 2;
-            r.run = placeholder;
-        });
-        HandoffTextTemplate template = message(HandoffTextTemplate.DEFAULT_INSTANCE, t -> t.runs = Collections.singletonList(run));
-
-        router.handleCommand(endpoint(com.google.protos.youtube.api.innertube.HandoffPromoCommandOuterClass$HandoffPromoCommand.handoffPromoCommand,
-                message(com.google.protos.youtube.api.innertube.HandoffPromoCommandOuterClass$HandoffPromoCommand.DEFAULT_INSTANCE, c -> {
-                    c.renderer = renderer;
-                    c.textTemplates = Collections.singletonList(template);
-                })));
-        FormattedText text = (FormattedText) ((MealbarPromo) mealbar.shown).texts.get(0);
-        assertEquals("Living room TV", ((TextRun) text.runs.get(0)).sourceMediaId);
-
-        // With two templates for the promo's one text, the promo is shown as received.
-        router.handleCommand(endpoint(com.google.protos.youtube.api.innertube.HandoffPromoCommandOuterClass$HandoffPromoCommand.handoffPromoCommand,
-                message(com.google.protos.youtube.api.innertube.HandoffPromoCommandOuterClass$HandoffPromoCommand.DEFAULT_INSTANCE, c -> {
-                    c.renderer = renderer;
-                    c.textTemplates = java.util.Arrays.asList(template, template);
-                })));
-        assertSame(received, mealbar.shown);
     }
 
     @Test

@@ -83,6 +83,10 @@ public final class F06DevicePickerTest {
             public void connect(MediaRouteInfo route) {
                 calls.add(route);
             }
+
+            @Override
+            public void disconnect() {
+            }
         };
         DevicePickerState state = new DevicePickerState(null, null, new ExperimentFlags(), new RouteStore(), new RoutingPolicy("", null));
         DevicePickerController controller = new DevicePickerController(ui, state, new DeviceSessionManager(), null, null, null, null, null);

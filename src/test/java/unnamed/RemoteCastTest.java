@@ -15,16 +15,26 @@ import androidx.mediarouter.app.MediaRouteButton;
 
 import com.google.android.apps.youtube.app.application.Shell_HomeActivity;
 import com.google.protos.youtube.api.innertube.AddToRemoteQueueEndpointOuterClass$AddToRemoteQueueEndpoint;
+import com.google.protos.youtube.api.innertube.HandoffGateCommandOuterClass$HandoffGateCommand;
+import com.google.protos.youtube.api.innertube.HandoffPromoCommandOuterClass$HandoffPromoCommand;
+import com.google.protos.youtube.api.innertube.MdxConnectCommandOuterClass$MdxConnectCommand;
+import com.google.protos.youtube.api.innertube.MealbarPromoRendererOuterClass;
+import com.google.protos.youtube.api.innertube.UrlEndpointOuterClass;
+
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+import java.util.function.Consumer;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-/** The home screen's cast button, device picker and remote session, and the remote queue commands. */
+/** The home screen's cast button, device picker and remote session, and the remote commands that intents carry. */
 @RunWith(RobolectricTestRunner.class)
 public final class RemoteCastTest {
     private static void idle() throws InterruptedException {
@@ -42,11 +52,20 @@ public final class RemoteCastTest {
         router.addUserRoute(route);
     }
 
-    /** Opens the picker with the home screen's cast button; returns the picker's list. */
-    private static RecyclerView openPicker(Shell_HomeActivity home) throws InterruptedException {
+    private static MediaRouteButton castButton(Shell_HomeActivity home) {
         MenuItem cast = Shadows.shadowOf(home).getOptionsMenu().findItem(2131429942);
         assertTrue(cast.isVisible());
-        ((MediaRouteButton) cast.getActionView()).performClick();
+        return (MediaRouteButton) cast.getActionView();
+    }
+
+    /** The drawable resource that the cast button shows. */
+    private static int icon(Shell_HomeActivity home) {
+        return Shadows.shadowOf(castButton(home).getDrawable()).getCreatedFromResId();
+    }
+
+    /** Opens the picker with the home screen's cast button; returns the picker's list. */
+    private static RecyclerView openPicker(Shell_HomeActivity home) throws InterruptedException {
+        castButton(home).performClick();
         idle();
         DevicePickerListFragment picker = (DevicePickerListFragment) home.getSupportFragmentManager().findFragmentByTag("DevicePickerDialogFragment");
         return (RecyclerView) picker.getView().findViewById(R.id.device_picker_list);
@@ -63,20 +82,51 @@ public final class RemoteCastTest {
         return (MdxSessionManager) ((ServiceComponent) home.generatedComponent()).appComponent.profileCacheProvider.get();
     }
 
-    /** Launches the home screen, opens the picker from the cast button and picks the screen. */
-    private static Shell_HomeActivity connectTo(String screen) throws InterruptedException {
-        Shell_HomeActivity home = Robolectric.buildActivity(Shell_HomeActivity.class).setup().get();
-        offerRoute(home, screen);
-        RecyclerView list = openPicker(home);
-        row(list, 1).performClick();
+    private static <M extends ahwd> M message(M defaultInstance, Consumer<M> setter) {
+        ahvv builder = defaultInstance.createBuilder();
+        builder.copyOnWrite();
+        setter.accept((M) builder.instance);
+        return (M) builder.build();
+    }
+
+    private static Endpoint endpoint(ahwb extension, Object value) {
+        ahvx endpoint = (ahvx) Endpoint.DEFAULT_INSTANCE.createBuilder();
+        endpoint.e(extension, value);
+        return (Endpoint) endpoint.build();
+    }
+
+    private static Endpoint url(String url) {
+        return endpoint(UrlEndpointOuterClass.urlEndpoint, message(UrlEndpoint.DEFAULT_INSTANCE, u -> {
+            u.url = url;
+            u.bitField0 = 1;
+        }));
+    }
+
+    private static MdxDeviceIds ids(String screenId, String discoveryDeviceId) {
+        return message(MdxDeviceIds.DEFAULT_INSTANCE, ids -> {
+            ids.screenId = screenId;
+            ids.discoveryDeviceId = discoveryDeviceId;
+            ids.bitField0 = 3;
+        });
+    }
+
+    /** Hands the screen an intent with the endpoint's bytes; returns the URL that the screen opened since, or null. */
+    private static String send(ActivityController<Shell_HomeActivity> home, Endpoint endpoint) throws InterruptedException {
+        home.newIntent(new Intent().putExtra("navigation_endpoint", endpoint.toByteArray()));
         idle();
-        return home;
+        return opened(home.get());
+    }
+
+    private static String opened(Shell_HomeActivity home) {
+        Intent started = Shadows.shadowOf(home).getNextStartedActivity();
+        return started == null ? null : started.getDataString();
     }
 
     @Test
-    public void theCastButtonOpensThePickerOfTheMediaRoutesAndAPickedScreenBecomesTheRemoteSession() throws Exception {
+    public void theCastButtonOpensThePickerAPickedScreenBecomesTheSessionThatTheButtonShowsAndDisconnectEndsIt() throws Exception {
         Shell_HomeActivity home = Robolectric.buildActivity(Shell_HomeActivity.class).setup().get();
         offerRoute(home, "Living room TV");
+        int idle = icon(home);
         RecyclerView list = openPicker(home);
 
         assertEquals(2, list.getAdapter().getItemCount());
@@ -86,9 +136,19 @@ public final class RemoteCastTest {
 
         row(list, 1).performClick();
         idle();
-        MdxSession session = sessions(home).getSession();
-        assertEquals("Living room TV", session.getScreen().getName());
+        assertEquals("Living room TV", sessions(home).getSession().getScreen().getName());
         assertNull(home.getSupportFragmentManager().findFragmentByTag("DevicePickerDialogFragment"));
+        assertEquals(R.drawable.media_route_icon_active, icon(home));
+
+        // Connected, the picker shows the session's route and its disconnect.
+        list = openPicker(home);
+        assertEquals(List.of("Play on a device", "Living room TV", "Disconnect"),
+                List.of(row(list, 0).getText().toString(), row(list, 1).getText().toString(), row(list, 2).getText().toString()));
+        row(list, 2).performClick();
+        idle();
+        assertNull(sessions(home).current());
+        assertEquals(idle, icon(home));
+        assertEquals(2, openPicker(home).getAdapter().getItemCount());
     }
 
     @Test
@@ -105,18 +165,96 @@ public final class RemoteCastTest {
     }
 
     @Test
-    public void withARemoteSessionAnAddToQueueCommandQueuesTheVideoOnTheRemoteScreen() throws Exception {
-        Shell_HomeActivity home = connectTo("Bedroom TV");
-        ahvv add = AddToRemoteQueueEndpointOuterClass$AddToRemoteQueueEndpoint.DEFAULT_INSTANCE.createBuilder();
-        add.copyOnWrite();
-        ((AddToRemoteQueueEndpointOuterClass$AddToRemoteQueueEndpoint) add.instance).videoId = "dQw4w9WgXcQ";
-        ahvx endpoint = (ahvx) Endpoint.DEFAULT_INSTANCE.createBuilder();
-        endpoint.e(AddToRemoteQueueEndpointOuterClass$AddToRemoteQueueEndpoint.addToRemoteQueueEndpoint, add.build());
+    public void aConnectCommandConnectsItsScreenWhenTheUserPicksTheRouteAndTheSessionTakesQueueCommands() throws Exception {
+        ActivityController<Shell_HomeActivity> home = Robolectric.buildActivity(Shell_HomeActivity.class).setup();
+        offerRoute(home.get(), "Bedroom TV");
+        MdxConnectCommandOuterClass$MdxConnectCommand connect = message(MdxConnectCommandOuterClass$MdxConnectCommand.DEFAULT_INSTANCE, c -> {
+            c.deviceIds = ids("screen-7", "Bedroom TV");
+            c.onConnectedCommand = url("connected:");
+            c.onFailCommand = url("fail:");
+            c.bitField0 = 13;
+        });
+        assertNull(send(home, endpoint(MdxConnectCommandOuterClass$MdxConnectCommand.mdxConnectCommand, connect)));
 
-        Robolectric.buildActivity(Shell_HomeActivity.class,
-                new Intent().putExtra("navigation_endpoint", ((Endpoint) endpoint.build()).toByteArray())).setup();
+        row(openPicker(home.get()), 1).performClick();
         idle();
-        assertEquals("dQw4w9WgXcQ", sessions(home).getSession().getVideoId());
+        assertEquals(new ScreenId("screen-7"), sessions(home.get()).getSession().getScreen().getScreenId());
+        assertEquals("connected:", opened(home.get()));
+
+        send(home, endpoint(AddToRemoteQueueEndpointOuterClass$AddToRemoteQueueEndpoint.addToRemoteQueueEndpoint,
+                message(AddToRemoteQueueEndpointOuterClass$AddToRemoteQueueEndpoint.DEFAULT_INSTANCE, add -> add.videoId = "dQw4w9WgXcQ")));
+        assertEquals("dQw4w9WgXcQ", sessions(home.get()).getSession().getVideoId());
         assertEquals("Added to queue", ShadowToast.getTextOfLatestToast());
+    }
+
+    private static Endpoint gate(String discoveryDeviceId) {
+        return endpoint(HandoffGateCommandOuterClass$HandoffGateCommand.handoffGateCommand, message(HandoffGateCommandOuterClass$HandoffGateCommand.DEFAULT_INSTANCE, g -> {
+            g.conditions = message(HandoffGateConditions.DEFAULT_INSTANCE, c -> {
+                c.checkRoute = true;
+                c.bitField0 = 8;
+            });
+            g.deviceIds = ids("screen-1", discoveryDeviceId);
+            g.onPassCommand = url("pass:");
+            g.onFailCommand = url("fail:");
+            g.bitField0 = 15;
+        }));
+    }
+
+    @Test
+    public void aHandoffGatePassesForADeviceWithARouteOrOneAddedWhileItWaitsAndFailsWhenTheWaitEnds() throws Exception {
+        ActivityController<Shell_HomeActivity> home = Robolectric.buildActivity(Shell_HomeActivity.class).setup();
+        offerRoute(home.get(), "Den TV");
+        assertEquals("pass:", send(home, gate("Den TV")));
+
+        assertNull(send(home, gate("Attic TV")));
+        offerRoute(home.get(), "Attic TV");
+        idle();
+        assertEquals("pass:", opened(home.get()));
+
+        assertNull(send(home, gate("Garage TV")));
+        offerRoute(home.get(), "Porch TV");
+        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
+        assertEquals("fail:", opened(home.get()));
+    }
+
+    private static FormattedText text(String text) {
+        return message(FormattedText.DEFAULT_INSTANCE, t -> {
+            t.runs = ProtoParser.mutableCopy(t.runs);
+            t.runs.add(message(TextRun.DEFAULT_INSTANCE, r -> r.sourceMediaId = text));
+        });
+    }
+
+    @Test
+    public void aHandoffPromoShowsItsMealbarWithTheTemplatesFilledWithTheDevicesNameOrAsReceived() throws Exception {
+        ActivityController<Shell_HomeActivity> home = Robolectric.buildActivity(Shell_HomeActivity.class).setup();
+        offerRoute(home.get(), "Bedroom TV");
+        ahvx holder = (ahvx) RendererNode.DEFAULT_INSTANCE.createBuilder();
+        holder.e(MealbarPromoRendererOuterClass.mealbarPromoRenderer, message(MealbarPromo.DEFAULT_INSTANCE, m -> {
+            m.texts = ProtoParser.mutableCopy(m.texts);
+            m.texts.add(text("Watch on your TV"));
+        }));
+        HandoffTextTemplate template = message(HandoffTextTemplate.DEFAULT_INSTANCE, t -> {
+            t.text = text("Continue on ");
+            t.runs = List.of(message(HandoffTextRun.DEFAULT_INSTANCE, run -> {
+                run.runCase = 2;
+                run.run = message(HandoffPlaceholder.DEFAULT_INSTANCE, p -> {
+                    p.placeholderType = 1;
+                    p.data = message(HandoffPlaceholderData.DEFAULT_INSTANCE, d -> d.deviceIds = ids("", "Bedroom TV"));
+                });
+            }));
+        });
+
+        send(home, endpoint(HandoffPromoCommandOuterClass$HandoffPromoCommand.handoffPromoCommand, message(HandoffPromoCommandOuterClass$HandoffPromoCommand.DEFAULT_INSTANCE, c -> {
+            c.renderer = (RendererNode) holder.build();
+            c.textTemplates = List.of(template);
+        })));
+        assertEquals("Continue on Bedroom TV", ShadowToast.getTextOfLatestToast());
+
+        // Two templates for the promo's one text: the promo shows as received.
+        send(home, endpoint(HandoffPromoCommandOuterClass$HandoffPromoCommand.handoffPromoCommand, message(HandoffPromoCommandOuterClass$HandoffPromoCommand.DEFAULT_INSTANCE, c -> {
+            c.renderer = (RendererNode) holder.build();
+            c.textTemplates = List.of(template, template);
+        })));
+        assertEquals("Watch on your TV", ShadowToast.getTextOfLatestToast());
     }
 }

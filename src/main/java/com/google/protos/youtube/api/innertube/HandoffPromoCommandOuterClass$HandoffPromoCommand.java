@@ -13,8 +13,8 @@ public final class HandoffPromoCommandOuterClass$HandoffPromoCommand extends ahw
     private static volatile ahxy parser;
     public static final HandoffPromoCommandOuterClass$HandoffPromoCommand DEFAULT_INSTANCE = new HandoffPromoCommandOuterClass$HandoffPromoCommand();
     public static final RegisteredExtension handoffPromoCommand = new RegisteredExtension(null, null, DEFAULT_INSTANCE, 488983251, 9, false);
-    /** The renderer that holds the mealbar promo, and the templates its texts are rebuilt from. */
-    public unnamed.ahvy renderer;
+    /** The renderer that holds the mealbar promo (1), and the templates its texts are rebuilt from (2). */
+    public unnamed.RendererNode renderer;
     public java.util.List textTemplates = emptyProtobufList();
 
     static {
@@ -32,7 +32,7 @@ public final class HandoffPromoCommandOuterClass$HandoffPromoCommand extends ahw
             case 1:
                 return null;
             case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0001\u0000\u0001\u0009\u0002\u001b", new Object[]{"renderer", "textTemplates", unnamed.HandoffTextTemplate.class});
             case 3:
                 return new HandoffPromoCommandOuterClass$HandoffPromoCommand();
             case 4:
