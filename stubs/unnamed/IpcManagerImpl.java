@@ -8,7 +8,8 @@ import com.google.common.util.concurrent.ListenableFuture;
 /**
  * Stand-in for the live sharing IPC to the meeting app (another program, not rebuilt): the meeting
  * accepts each connection request, and hands each state update that it is sent back as an incoming
- * update, which reaches the client's session.
+ * update, which reaches the client's session, as it does the updates of the other participants that
+ * a run hands it (receive).
  */
 public final class IpcManagerImpl extends IpcManager {
     public static final Logger logger = Logger.create("com/google/android/libraries/communications/sdk/sync/ipc/MeetIpcManagerImpl");
@@ -33,9 +34,14 @@ public final class IpcManagerImpl extends IpcManager {
     @Override
     public final ListenableFuture sendRequest(Request request, IpcResponseHandler responseHandler) {
         synchronized (observerLock) {
-            outgoingObserver = update -> new DispatchingRunnable(this, new IpcUpdate(update.state, null), 5).run();
+            outgoingObserver = update -> receive(update.state);
         }
         return Futures.immediateFuture(request);
+    }
+
+    /** An update that the meeting hands the client: its own state sent back, or another participant's. */
+    public final void receive(SessionStateMessage update) {
+        new DispatchingRunnable(this, new IpcUpdate(update, null), 5).run();
     }
 
     @Override

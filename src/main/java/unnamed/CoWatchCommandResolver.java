@@ -2,12 +2,14 @@ package unnamed;
 
 import android.content.Context;
 
+import com.google.protos.youtube.api.innertube.CoWatchCommandOuterClass$CoWatchCommand;
+
 import java.util.Map;
 import java.util.Optional;
 
 /**
- * Starts live sharing (co-watching in the meeting that the user is in) when a co-watch command
- * asks; the app listens to no live sharing event of its own.
+ * Starts live sharing (co-watching in the meeting that the user is in) with the command's video
+ * when a co-watch command asks; the app listens to no live sharing event of its own.
  */
 public final class CoWatchCommandResolver implements CommandResolver {
     private final Context context;
@@ -18,7 +20,8 @@ public final class CoWatchCommandResolver implements CommandResolver {
 
     @Override
     public void resolve(Endpoint endpoint, Map map) {
+        CoWatchCommandOuterClass$CoWatchCommand command = (CoWatchCommandOuterClass$CoWatchCommand) endpoint.rC(CoWatchCommandOuterClass$CoWatchCommand.coWatchCommand);
         ((LiveSharingServiceImpl) LiveSharingServiceHolder.service).start(context, new LiveSharingListener() {
-        }, Optional.empty(), Optional.empty());
+        }, Optional.of(command.videoId), Optional.empty());
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.content.IntentFilter;
 
+import com.google.android.apps.youtube.app.application.Shell_HomeActivity;
 import com.google.common.util.concurrent.FutureCallback;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.MoreExecutors;
@@ -12,7 +13,8 @@ import java.util.Optional;
 
 /**
  * Starts a live sharing session: connects the app's one client to the meeting over the IPC, begins
- * co-watching on it, listens to the meeting's status and sends the session's first state.
+ * co-watching on it, listens to the meeting's status and sends the session's first state, the
+ * shared video. The meeting's updates reach the playback of the screen that started it.
  */
 final class LiveSharingStarter {
     /** The broadcast in which the meeting app tells its status; no first-commit line names it. */
@@ -24,7 +26,7 @@ final class LiveSharingStarter {
     }
 
     static void start(Context context, Optional sharingMetadata, LiveSharingCallbacks callbacks, Optional optionalHolder) {
-        // The application context is kept, so a finished activity is not held by the session.
+        // The meeting's status is heard by the application; the updates go to the starting screen.
         Context app = context.getApplicationContext();
         IpcManager ipc = IpcManager.getInstance(app, () -> new IpcHandler(client), new IpcExecutors());
         IpcSession session = ipc.getSession();
@@ -36,9 +38,8 @@ final class LiveSharingStarter {
                 session.state = new IpcSessionState2(IpcConnectionState.CONNECTED, null, session.state.asyncStub);
                 ActivityNavigator2 updateSource = new ActivityNavigator2(null, null);
                 CoXSessionParams params = new CoXSessionParams(ipc, null, new ThinLocalState(), null, new CoWatchingDelegate(), updateSource);
-                // No first-commit line applies a co-watching state to the app's player: the updates
-                // stop at the session's local state.
-                CoXSession coWatching = new CoXSession(new CoWatchingUpdateProcessor(params.thinLocalState, details -> { }, params.config, updateSource));
+                CoXSession coWatching = new CoXSession(new CoWatchingUpdateProcessor(params.thinLocalState,
+                        details -> apply(context, params.thinLocalState, (UpdateDetails) details), params.config, updateSource));
                 client.coWatchingSession = Optional.of(coWatching);
                 // The meeting's status: once it reports no meeting, the co-watching session ends.
                 app.registerReceiver(new MeetingStatusBroadcastReceiver(new MeetingStatusListener(coWatching) {
@@ -50,7 +51,9 @@ final class LiveSharingStarter {
                 }), new IntentFilter(MEETING_STATUS_ACTION), Context.RECEIVER_EXPORTED);
                 SessionStateMessage first = new SessionStateMessage();
                 first.payloadCase = 5;
-                first.payload = new UpdatePayload(Collections.emptyMap(), UpdateDetails.defaultInstance);
+                UpdateDetails shared = new UpdateDetails();
+                shared.mediaId = (String) sharingMetadata.orElse("");
+                first.payload = new UpdatePayload(Collections.emptyMap(), shared);
                 ipc.setOutgoingObserver(first);
             }
 
@@ -59,5 +62,23 @@ final class LiveSharingStarter {
                 session.state = IpcSessionState2.DISCONNECTED_STATE;
             }
         }, MoreExecutors.directExecutor());
+    }
+
+    /**
+     * Applies a meeting's co-watching update to the playback of the screen that started it, by the
+     * actions that the update carries: switching media opens the update's video through the
+     * screen's router (a watch endpoint, which the watch page plays), and altering the position
+     * seeks the watch page's playback. The playback state, speed and queue actions reach nothing:
+     * the watch page has no member that takes them.
+     */
+    static void apply(Context screen, ThinLocalState state, UpdateDetails details) {
+        ImmutableMap actions = state.metadata.intentCounterMap;
+        if (actions.containsKey(WatchingActionType.SWITCH_MEDIA)) {
+            ((CommandRouter) ServiceComponent.commandRouterProvider((ServiceComponent) ((ShellBaseActivity) screen).generatedComponent()).get())
+                    .handleCommand(WatchEndpoints.create(details.mediaId, null, null, 0.0f));
+        }
+        if (actions.containsKey(WatchingActionType.ALTER_POSITION) && screen instanceof Shell_HomeActivity) {
+            ((Shell_HomeActivity) screen).watchPage.playback.seekTo(details.positionMs);
+        }
     }
 }

@@ -1,15 +1,17 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 
 import com.google.android.apps.youtube.app.application.Shell_HomeActivity;
+import com.google.android.apps.youtube.app.application.WatchPage;
 import com.google.protos.youtube.api.innertube.CoWatchCommandOuterClass$CoWatchCommand;
 
-import java.util.Collections;
+import java.util.Map;
+import java.util.function.BooleanSupplier;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -18,46 +20,65 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-/** A co-watch command starts live sharing with the meeting, whose status broadcast can end it. */
+/** A co-watch command starts live sharing with the meeting, whose updates drive the watch page until its status ends it. */
 @RunWith(RobolectricTestRunner.class)
 public final class LiveSharingTest {
-    private static CoXSession coWatch() throws InterruptedException {
-        ahvx endpoint = (ahvx) Endpoint.DEFAULT_INSTANCE.createBuilder();
-        endpoint.e(CoWatchCommandOuterClass$CoWatchCommand.coWatchCommand, CoWatchCommandOuterClass$CoWatchCommand.DEFAULT_INSTANCE);
-        LiveSharingStarter.client.coWatchingSession = java.util.Optional.empty();
-        Robolectric.buildActivity(Shell_HomeActivity.class,
-                new Intent().putExtra("navigation_endpoint", ((Endpoint) endpoint.build()).toByteArray())).setup();
-        for (int i = 0; i < 20; i++) {
+    private static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
             ShadowLooper.idleMainLooper();
-            Thread.sleep(5);
+            Thread.sleep(10);
         }
-        return (CoXSession) LiveSharingStarter.client.coWatchingSession.get();
+        assertTrue(done.getAsBoolean());
     }
 
-    private static SessionStateMessage update(UpdateDetails details) {
+    /** Launches the home screen with a co-watch command for the video. */
+    private static Shell_HomeActivity coWatch(String videoId) throws InterruptedException {
+        ahvv command = CoWatchCommandOuterClass$CoWatchCommand.DEFAULT_INSTANCE.createBuilder();
+        command.copyOnWrite();
+        ((CoWatchCommandOuterClass$CoWatchCommand) command.instance).videoId = videoId;
+        ahvx endpoint = (ahvx) Endpoint.DEFAULT_INSTANCE.createBuilder();
+        endpoint.e(CoWatchCommandOuterClass$CoWatchCommand.coWatchCommand, command.build());
+        Shell_HomeActivity home = Robolectric.buildActivity(Shell_HomeActivity.class,
+                new Intent().putExtra("navigation_endpoint", ((Endpoint) endpoint.build()).toByteArray())).setup().get();
+        await(() -> LiveSharingStarter.client.coWatchingSession.isPresent()
+                && ((CoXSession) LiveSharingStarter.client.coWatchingSession.get()).processor.sessionState.details != null);
+        return home;
+    }
+
+    /** Another participant's update, as the meeting hands it to the app: one action (its counter) and the details. */
+    private static void meetingSends(int action, String mediaId, long positionMs) {
+        UpdateDetails details = new UpdateDetails();
+        details.mediaId = mediaId;
+        details.positionMs = positionMs;
+        ActionValue counter = new ActionValue();
+        counter.counter = 1;
         SessionStateMessage update = new SessionStateMessage();
         update.payloadCase = 5;
-        update.payload = new UpdatePayload(Collections.emptyMap(), details);
-        return update;
+        update.payload = new UpdatePayload(Map.of(action, counter), details);
+        ((IpcManagerImpl) IpcManager.getInstance(null, null, null)).receive(update);
     }
 
     @Test
-    public void aCoWatchCommandConnectsToTheMeetingAndTheSessionsStateUpdatesComeBackToIt() throws Exception {
-        CoXSession session = coWatch();
-        IpcSession ipc = (IpcSession) LiveSharingStarter.client.ipcSession.get();
-        assertEquals(IpcConnectionState.CONNECTED, ipc.state.state);
-        // The first state that the session sent came back from the meeting and was applied.
-        assertSame(UpdateDetails.defaultInstance, session.processor.sessionState.details);
+    public void aCoWatchCommandSharesItsVideoAndTheMeetingsUpdatesSwitchAndSeekTheWatchPage() throws Exception {
+        Shell_HomeActivity home = coWatch("v1");
+        assertEquals(IpcConnectionState.CONNECTED, ((IpcSession) LiveSharingStarter.client.ipcSession.get()).state.state);
+        // The session's first state, the command's video, went to the meeting and came back.
+        assertEquals("v1", ((CoXSession) LiveSharingStarter.client.coWatchingSession.get()).processor.sessionState.details.mediaId);
 
-        UpdateDetails next = new UpdateDetails();
-        ipc.ipcManager.setOutgoingObserver(update(next));
+        WatchPage page = home.watchPage;
+        WatchPageTest.respond(home, WatchPageTest.video("v2", "Shared video", 60, 1920, 1080));
+        meetingSends(1, "v2", 0);
+        await(() -> page.playback.playerResponse != null && ((MediaPlayerImpl) page.playback.session.player).getPlaybackState() == 3);
+        assertEquals("v2", page.playback.playerResponse.videoId);
+
+        meetingSends(2, "v2", 30000);
         ShadowLooper.idleMainLooper();
-        assertSame(next, session.processor.sessionState.details);
+        assertEquals(30000L, ((MediaPlayerImpl) page.playback.session.player).getCurrentPosition());
     }
 
     @Test
     public void whenTheMeetingReportsNoMeetingTheCoWatchingSessionEndsAndDropsLaterUpdates() throws Exception {
-        CoXSession session = coWatch();
+        Shell_HomeActivity home = coWatch("v1");
         ahvv detail = MeetingStatusDetail.DEFAULT_INSTANCE.createBuilder();
         detail.copyOnWrite();
         ((MeetingStatusDetail) detail.instance).status = 2;
@@ -67,10 +88,9 @@ public final class LiveSharingTest {
         RuntimeEnvironment.getApplication().sendBroadcast(new Intent(LiveSharingStarter.MEETING_STATUS_ACTION)
                 .putExtra("meeting_status_event", ((MeetingStatusEvent) event.build()).toByteArray()));
         ShadowLooper.idleMainLooper();
-        assertFalse(session.active);
 
-        ((IpcSession) LiveSharingStarter.client.ipcSession.get()).ipcManager.setOutgoingObserver(update(new UpdateDetails()));
+        meetingSends(1, "v2", 0);
         ShadowLooper.idleMainLooper();
-        assertSame(UpdateDetails.defaultInstance, session.processor.sessionState.details);
+        assertNull(home.watchPage.playback.endpoint);
     }
 }

@@ -13,6 +13,8 @@ public final class CoWatchCommandOuterClass$CoWatchCommand extends ahwd implemen
     private static volatile ahxy parser;
     public static final CoWatchCommandOuterClass$CoWatchCommand DEFAULT_INSTANCE = new CoWatchCommandOuterClass$CoWatchCommand();
     public static final RegisteredExtension coWatchCommand = new RegisteredExtension(null, null, DEFAULT_INSTANCE, 444451292, 9, false);
+    /** The video that co-watching starts with (1). */
+    public String videoId = "";
 
     static {
         ahwd.registerDefaultInstance(CoWatchCommandOuterClass$CoWatchCommand.class, DEFAULT_INSTANCE);
@@ -29,7 +31,7 @@ public final class CoWatchCommandOuterClass$CoWatchCommand extends ahwd implemen
             case 1:
                 return null;
             case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0008", new Object[]{"videoId"});
             case 3:
                 return new CoWatchCommandOuterClass$CoWatchCommand();
             case 4:
