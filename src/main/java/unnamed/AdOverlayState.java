@@ -45,8 +45,9 @@ public final class AdOverlayState {
             return this;
         }
 
+        /** A null title is the empty one, which clears the shown title. */
         public Builder setTitle(CharSequence title) {
-            this.titleState = new AdTitle(title);
+            this.titleState = new AdTitle(title == null ? "" : title);
             return this;
         }
 

@@ -2,12 +2,15 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 
 import android.app.Application;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.content.ServiceConnection;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.IBinder;
@@ -17,6 +20,7 @@ import android.text.TextUtils;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.google.android.apps.youtube.embeddedplayer.service.EmbeddedPlayerService;
@@ -24,6 +28,7 @@ import com.google.android.apps.youtube.embeddedplayer.service.ui.overlays.adover
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.Consumer;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -33,15 +38,19 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 
-/** A client app binds the embedded player's service and drives its ad overlay, whose events come back. */
+/** A client app binds the embedded player's service and drives its overlays, whose events come back to the client. */
 @RunWith(RobolectricTestRunner.class)
 public final class EmbeddedPlayerTest {
-    private static TextView find(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return (TextView) view;
+    private static final String AD_OVERLAY = "com.google.android.apps.youtube.embeddedplayer.service.ui.overlays.adoverlay.shared.IAdOverlayService";
+
+    /** The first view under the root whose text is the text, or which is of the type. */
+    private static <V extends View> V find(View view, Object textOrType) {
+        if (textOrType instanceof Class ? ((Class<?>) textOrType).isInstance(view)
+                : view instanceof TextView && ((String) textOrType).contentEquals(((TextView) view).getText())) {
+            return (V) view;
         }
         for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            TextView found = find(((ViewGroup) view).getChildAt(i), text);
+            V found = find(((ViewGroup) view).getChildAt(i), textOrType);
             if (found != null) {
                 return found;
             }
@@ -49,26 +58,12 @@ public final class EmbeddedPlayerTest {
         return null;
     }
 
-    private static void call(IBinder service, int code, IBinder listener, CharSequence text) throws Exception {
-        Parcel data = Parcel.obtain();
-        data.writeInterfaceToken("com.google.android.apps.youtube.embeddedplayer.service.ui.overlays.adoverlay.shared.IAdOverlayService");
-        if (listener != null) {
-            data.writeStrongBinder(listener);
-        } else {
-            data.writeInt(1);
-            TextUtils.writeToParcel(text, data, 0);
-        }
-        Parcel reply = Parcel.obtain();
-        service.transact(code, data, reply, 0);
-        reply.readException();
-    }
-
-    @Test
-    public void aBoundClientSetsTheAdTitleAndHearsTheOverlayClose() throws Exception {
+    /** Creates the service and binds it as a client app does, with the intent; returns the client's binder. */
+    static IBinder bind(Intent intent, EmbeddedPlayerService[] created) {
         Application client = RuntimeEnvironment.getApplication();
-        Intent intent = new Intent(client, EmbeddedPlayerService.class);
-        EmbeddedPlayerService service = Robolectric.buildService(EmbeddedPlayerService.class, intent).create().get();
-        Shadows.shadowOf(client).setComponentNameAndServiceForBindService(new ComponentName(client, EmbeddedPlayerService.class), service.onBind(intent));
+        intent.setComponent(new ComponentName(client, EmbeddedPlayerService.class));
+        created[0] = Robolectric.buildService(EmbeddedPlayerService.class, intent).create().get();
+        Shadows.shadowOf(client).setComponentNameAndServiceForBindService(intent.getComponent(), created[0].onBind(intent));
         IBinder[] bound = new IBinder[1];
         client.bindService(intent, new ServiceConnection() {
             @Override
@@ -81,7 +76,34 @@ public final class EmbeddedPlayerTest {
             }
         }, Context.BIND_AUTO_CREATE);
         ShadowLooper.idleMainLooper();
+        return bound[0];
+    }
 
+    /** One binder call of the interface, its arguments written by the writer. */
+    static void call(IBinder service, String descriptor, int code, Consumer<Parcel> arguments) throws Exception {
+        Parcel data = Parcel.obtain();
+        Parcel reply = Parcel.obtain();
+        data.writeInterfaceToken(descriptor);
+        arguments.accept(data);
+        service.transact(code, data, reply, 0);
+        reply.readException();
+        ShadowLooper.idleMainLooper();
+    }
+
+    private static Consumer<Parcel> text(CharSequence text) {
+        return data -> {
+            data.writeInt(text == null ? 0 : 1);
+            if (text != null) {
+                TextUtils.writeToParcel(text, data, 0);
+            }
+        };
+    }
+
+    @Test
+    public void aBoundClientShowsTheAdsTextsAndThumbnailAndHearsCloseAndSkip() throws Exception {
+        EmbeddedPlayerService[] service = new EmbeddedPlayerService[1];
+        IBinder adOverlay = bind(new Intent(), service);
+        View overlay = service[0].adOverlayView;
         List<String> heard = new ArrayList<>();
         AdOverlayListenerStub listener = new AdOverlayListenerStub(new Handler(Looper.getMainLooper()));
         listener.listener = new AdOverlayViewListener() {
@@ -92,13 +114,29 @@ public final class EmbeddedPlayerTest {
             @Override public void onVisibilityChanged(boolean visible) { }
             @Override public void onTouch(MotionEvent ev) { }
         };
-        call(bound[0], 1, listener, null);
-        call(bound[0], 2, null, "Summer sale");
-        ShadowLooper.idleMainLooper();
-        assertNotNull(find(service.adOverlayView, "Summer sale"));
+        Bitmap thumbnail = Bitmap.createBitmap(16, 9, Bitmap.Config.ARGB_8888);
 
-        find(service.adOverlayView, "Close").performClick();
+        call(adOverlay, AD_OVERLAY, 1, data -> data.writeStrongBinder(listener));
+        call(adOverlay, AD_OVERLAY, 2, text("Summer sale"));
+        call(adOverlay, AD_OVERLAY, 3, text("example.com"));
+        call(adOverlay, AD_OVERLAY, 4, data -> {
+            data.writeInt(1);
+            thumbnail.writeToParcel(data, 0);
+        });
+        assertNotNull(find(overlay, "Summer sale"));
+        assertNotNull(find(overlay, "example.com"));
+        assertEquals(16, ((BitmapDrawable) ((ImageView) find(overlay, ImageView.class)).getDrawable()).getBitmap().getWidth());
+
+        // The client listens, so Close and Skip show; a tap on each reaches it.
+        for (String button : List.of("Close", "Skip ad")) {
+            assertEquals(View.VISIBLE, find(overlay, button).getVisibility());
+            find(overlay, button).performClick();
+        }
         ShadowLooper.idleMainLooper();
-        assertEquals(List.of("closed"), heard);
+        assertEquals(List.of("closed", "completed"), heard);
+
+        // A call without a title clears it.
+        call(adOverlay, AD_OVERLAY, 2, text(null));
+        assertNull(find(overlay, "Summer sale"));
     }
 }

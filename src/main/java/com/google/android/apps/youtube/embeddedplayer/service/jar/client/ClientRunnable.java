@@ -20,8 +20,8 @@ import com.google.android.apps.youtube.embeddedplayer.service.mediaplayer.shared
 import com.google.android.apps.youtube.embeddedplayer.service.mediaplayer.shared.TextureViewSurfaceBridge;
 import com.google.android.apps.youtube.embeddedplayer.service.ui.overlays.adoverlay.remoteloaded.AdOverlayListenerAdapter;
 import com.google.android.apps.youtube.embeddedplayer.service.ui.overlays.adoverlay.remoteloaded.RemoteAdOverlay;
-import com.google.android.apps.youtube.embeddedplayer.service.ui.overlays.adoverlay.shared.AdOverlayEventRelay;
 import com.google.android.apps.youtube.embeddedplayer.service.ui.overlays.adoverlay.shared.AdOverlayListener;
+import com.google.android.apps.youtube.embeddedplayer.service.ui.overlays.adoverlay.shared.AdOverlayListenerStub;
 import com.google.android.apps.youtube.embeddedplayer.service.ui.overlays.adoverlay.shared.AdOverlayProxy;
 import com.google.android.apps.youtube.embeddedplayer.service.ui.overlays.controlsoverlay.shared.ControlsOverlayProxy;
 import com.google.android.apps.youtube.embeddedplayer.service.ui.overlays.videodetailsoverlay.remoteloaded.VideoDetailsOverlay;
@@ -183,7 +183,7 @@ public final class ClientRunnable implements Runnable {
   /**
    * Unswapped; used with kind 15.
    */
-  public ClientRunnable(AdOverlayEventRelay target, Bundle argument, int kind) {
+  public ClientRunnable(AdOverlayListenerStub target, Bundle argument, int kind) {
     this.kind = kind;
     this.target = target;
     this.argument = argument;
@@ -396,9 +396,9 @@ public final class ClientRunnable implements Runnable {
         }
         return;
       case 15:
-        AdOverlayEventRelay adOverlayViewLoader = (AdOverlayEventRelay) target;
-        // There is no null check here, so the receiver must be set before this runs.
-        adOverlayViewLoader.receiver.onBundleEvent((Bundle) argument);
+        AdOverlayListenerStub adOverlayViewLoader = (AdOverlayListenerStub) target;
+        // There is no null check here, so the listener must be set before this runs.
+        adOverlayViewLoader.listener.onAdBundle((Bundle) argument);
         return;
       case 16:
         ControlsOverlayProxy controlsOverlay16 = (ControlsOverlayProxy) argument;

@@ -5,7 +5,7 @@ import android.os.RemoteException;
 
 import com.google.android.apps.youtube.embeddedplayer.service.mediaplayer.shared.MediaPlayerViewLoader;
 import com.google.android.apps.youtube.embeddedplayer.service.mediaplayer.shared.SurfaceViewHolder;
-import com.google.android.apps.youtube.embeddedplayer.service.ui.overlays.adoverlay.shared.AdOverlayEventRelay;
+import com.google.android.apps.youtube.embeddedplayer.service.ui.overlays.adoverlay.shared.AdOverlayListenerStub;
 import com.google.android.apps.youtube.embeddedplayer.service.ui.overlays.subtitlesoverlay.shared.SubtitlesOverlayViewLoader;
 import com.google.android.apps.youtube.embeddedplayer.service.ui.overlays.surveyoverlay.shared.SurveyViewLoader;
 
@@ -64,8 +64,8 @@ public final class IntEventRunnable implements Runnable {
         }
         return;
       case 4:
-        AdOverlayEventRelay adOverlayViewLoader = (AdOverlayEventRelay) target;
-        adOverlayViewLoader.receiver.onIntEvent(first, second);
+        AdOverlayListenerStub adOverlayViewLoader = (AdOverlayListenerStub) target;
+        adOverlayViewLoader.listener.onProgress(first, second);
         return;
       case 5:
         SubtitlesOverlayViewLoader subtitlesOverlayViewLoader = (SubtitlesOverlayViewLoader) target;
@@ -100,7 +100,7 @@ public final class IntEventRunnable implements Runnable {
     this.second = second;
   }
 
-  public IntEventRunnable(AdOverlayEventRelay target, int first, int second, int kind) {
+  public IntEventRunnable(AdOverlayListenerStub target, int first, int second, int kind) {
     this.kind = kind;
     this.target = target;
     this.first = first;

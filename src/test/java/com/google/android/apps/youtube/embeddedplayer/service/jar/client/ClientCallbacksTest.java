@@ -19,7 +19,6 @@ import com.google.android.apps.youtube.embeddedplayer.service.mediaplayer.shared
 import com.google.android.apps.youtube.embeddedplayer.service.mediaplayer.shared.SurfaceViewHolder;
 import com.google.android.apps.youtube.embeddedplayer.service.mediaplayer.shared.SurfaceViewListener;
 import com.google.android.apps.youtube.embeddedplayer.service.mediaplayer.shared.SurfaceViewSurfaceBridge;
-import com.google.android.apps.youtube.embeddedplayer.service.ui.overlays.adoverlay.remoteloaded.RemoteAdOverlay;
 import com.google.android.apps.youtube.embeddedplayer.service.ui.overlays.adoverlay.shared.AdOverlayProxy;
 import com.google.android.apps.youtube.embeddedplayer.service.ui.preview.remoteloaded.PreviewView;
 import com.google.android.apps.youtube.embeddedplayer.service.ui.watchlaterbutton.model.WatchLaterButtonData;
@@ -33,9 +32,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import unnamed.AdOverlayState;
-import unnamed.AdOverlayStateListener;
-import unnamed.AdOverlayViewListener;
 import unnamed.GradientOverlay;
 
 /** The client's deferred calls reach the player's views, and failed remote calls are swallowed. */
@@ -100,16 +96,9 @@ public final class ClientCallbacksTest {
         new IntEventRunnable(new GradientOverlay(shade), 0xFF000000, 0x00000000, 1).run();
         assertEquals(2, ((GradientDrawable) shade.getBackground()).getColors().length);
 
-        List<CharSequence> titles = new ArrayList<>();
         AdOverlayProxy proxy = new AdOverlayProxy();
         // Ad overlay calls do nothing until the overlay exists.
         new ClientRunnable(proxy, (CharSequence) "Ad 1 of 2", 11).run();
-        proxy.overlay = new RemoteAdOverlay(new AdOverlayStateListener() {
-            @Override public void setListener(AdOverlayViewListener listener) {}
-            @Override public void onStateChanged(AdOverlayState state) { titles.add(state.titleState.text); }
-        });
-        new ClientRunnable(proxy, (CharSequence) "Ad 1 of 2", 11).run();
-        assertEquals(List.of("Ad 1 of 2"), titles);
         assertNull(proxy.listenerAdapter);
     }
 }

@@ -5,8 +5,8 @@ import android.os.Handler;
 import android.os.Parcel;
 import android.view.MotionEvent;
 
-import com.google.android.apps.youtube.embeddedplayer.service.jar.client.BundleTask;
-import com.google.android.apps.youtube.embeddedplayer.service.jar.client.IntPairTask;
+import com.google.android.apps.youtube.embeddedplayer.service.jar.client.ClientRunnable;
+import com.google.android.apps.youtube.embeddedplayer.service.jar.client.IntEventRunnable;
 import com.google.android.apps.youtube.embeddedplayer.service.mediaplayer.remoteloaded.ListenerTask;
 
 import unnamed.AdOverlayViewListener;
@@ -36,7 +36,7 @@ public final class AdOverlayListenerStub extends BinderStub implements AdOverlay
 
     @Override
     public final void onAdBundle(Bundle adBundle) {
-        this.handler.post(new BundleTask(this, adBundle, 15));
+        this.handler.post(new ClientRunnable(this, adBundle, 15));
     }
 
     @Override
@@ -85,7 +85,7 @@ public final class AdOverlayListenerStub extends BinderStub implements AdOverlay
 
     @Override
     public final void onProgress(int volume, int durationMs) {
-        this.handler.post(new IntPairTask(this, volume, durationMs, 4));
+        this.handler.post(new IntEventRunnable(this, volume, durationMs, 4));
     }
 
     @Override

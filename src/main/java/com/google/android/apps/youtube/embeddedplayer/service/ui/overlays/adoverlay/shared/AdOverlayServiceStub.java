@@ -12,8 +12,8 @@ import unnamed.ParcelCodec;
 
 /**
  * The ad overlay's calls from a client over binder, each run on the handler: 1 sets the client's
- * listener (its IAdOverlayServiceListener binder), 2 and 3 the primary and secondary text, 4 the
- * thumbnail.
+ * listener (its IAdOverlayServiceListener binder), which shows the Close and Skip buttons that act
+ * through it, 2 and 3 the primary and secondary text (the title and subtitle), 4 the thumbnail.
  */
 public final class AdOverlayServiceStub extends BinderStub {
     private final AdOverlayProxy adOverlay;
@@ -30,6 +30,7 @@ public final class AdOverlayServiceStub extends BinderStub {
         switch (code) {
             case 1:
                 handler.post(new ClientRunnable(adOverlay, (AdOverlayListener) new AdOverlayListenerProxy(data.readStrongBinder()), 14));
+                handler.post(adOverlay.overlay::showButtons);
                 break;
             case 2:
             case 3:
