@@ -3,6 +3,7 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.content.ComponentName;
@@ -25,6 +26,9 @@ import android.widget.TextView;
 
 import com.google.android.apps.youtube.embeddedplayer.service.EmbeddedPlayerService;
 import com.google.android.apps.youtube.embeddedplayer.service.ui.overlays.adoverlay.shared.AdOverlayListenerStub;
+import com.google.android.apps.youtube.embeddedplayer.service.ui.overlays.controlsoverlay.shared.ControlsOverlayListenerStub;
+import com.google.android.apps.youtube.embeddedplayer.service.ui.overlays.controlsoverlay.shared.ControlsOverlayServiceStub;
+import com.google.android.libraries.youtube.player.subtitles.model.SubtitleTrack;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -138,5 +142,43 @@ public final class EmbeddedPlayerTest {
         // A call without a title clears it.
         call(adOverlay, AD_OVERLAY, 2, text(null));
         assertNull(find(overlay, "Summer sale"));
+    }
+
+    @Test
+    public void aBoundClientDrivesTheControlsOverlayAndHearsTheQualityTrackAndNotificationItemThatTheUserTaps() throws Exception {
+        EmbeddedPlayerService[] service = new EmbeddedPlayerService[1];
+        IBinder controls = bind(new Intent(ControlsOverlayServiceStub.DESCRIPTOR), service);
+        View overlay = service[0].controlsOverlayView;
+        List<String> heard = new ArrayList<>();
+        ControlsOverlayListenerStub presenter = new ControlsOverlayListenerStub(new Handler(Looper.getMainLooper()));
+        presenter.qualityListener = quality -> heard.add("quality " + quality);
+        presenter.subtitleTrackListener = track -> heard.add("track " + track.a());
+        presenter.notificationMenuListener = item -> heard.add("notifications " + item.state);
+        String descriptor = ControlsOverlayServiceStub.DESCRIPTOR;
+
+        call(controls, descriptor, 3, data -> data.writeStrongBinder(presenter));
+        call(controls, descriptor, 9, data -> data.writeString("Trailer"));
+        call(controls, descriptor, 10, data -> {
+            for (long ms : new long[] {30000, 60000, 45000, 60000}) {
+                data.writeLong(ms);
+            }
+        });
+        call(controls, descriptor, 11, data -> {
+            data.writeIntArray(new int[] {360, 720});
+            data.writeInt(1);
+            data.writeInt(0);
+        });
+        call(controls, descriptor, 5, data -> data.writeTypedList(List.of(new SubtitleTrack(3, false, false), new SubtitleTrack(4, false, true))));
+        call(controls, descriptor, 4, data -> data.writeInt(2));
+        assertNotNull(find(overlay, "Trailer"));
+        assertNotNull(find(overlay, "00:30 / 01:00"));
+        assertTrue(find(overlay, "720p").isSelected());
+
+        find(overlay, "360p").performClick();
+        find(overlay, "4").performClick();
+        assertEquals(View.VISIBLE, find(overlay, "Notifications").getVisibility());
+        find(overlay, "Notifications").performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals(List.of("quality 360", "track 4", "notifications 2"), heard);
     }
 }

@@ -230,7 +230,7 @@ public final class F06Test {
         assertEquals("setTitle:Title", overlayCalls.get(1));
 
         // The pending flag is cleared only after the listener took the track.
-        ControlsOverlayListenerStub stub = new ControlsOverlayListenerStub();
+        ControlsOverlayListenerStub stub = new ControlsOverlayListenerStub(null);
         List<SubtitleTrack> chosen = new ArrayList<>();
         stub.subtitleTrackListener = chosen::add;
         stub.subtitleTrackPending = true;
