@@ -5,7 +5,7 @@ import io.reactivex.rxjava3.subjects.BehaviorSubject;
 /**
  * The app's remote (MDX) session manager, which the graph builds from its session parts; its readers
  * take it as the ProfileCache. Connecting to a screen starts a session over the link to remote
- * screens, which stays current until the next one.
+ * screens, which stays current until the next one or a disconnect.
  */
 public class MdxSessionManager implements ProfileCache {
     private final java.util.List<Object> listeners = new java.util.concurrent.CopyOnWriteArrayList<>();
