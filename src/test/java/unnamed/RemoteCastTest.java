@@ -25,10 +25,12 @@ import java.util.List;
 import java.util.concurrent.TimeUnit;
 import java.util.function.Consumer;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
@@ -120,6 +122,19 @@ public final class RemoteCastTest {
     private static String opened(Shell_HomeActivity home) {
         Intent started = Shadows.shadowOf(home).getNextStartedActivity();
         return started == null ? null : started.getDataString();
+    }
+
+    /** An installed app opens the links that the commands' follow-ups send. */
+    @Before
+    public void installLinkViewer() {
+        android.content.ComponentName viewer = new android.content.ComponentName("com.example.viewer", "Viewer");
+        android.content.IntentFilter links = new android.content.IntentFilter(Intent.ACTION_VIEW);
+        links.addCategory(Intent.CATEGORY_DEFAULT);
+        for (String scheme : new String[] {"pass", "fail", "connected"}) {
+            links.addDataScheme(scheme);
+        }
+        Shadows.shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addActivityIfNotPresent(viewer);
+        Shadows.shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addIntentFilterForActivity(viewer, links);
     }
 
     @Test
@@ -220,7 +235,10 @@ public final class RemoteCastTest {
     private static FormattedText text(String text) {
         return message(FormattedText.DEFAULT_INSTANCE, t -> {
             t.runs = ProtoParser.mutableCopy(t.runs);
-            t.runs.add(message(TextRun.DEFAULT_INSTANCE, r -> r.sourceMediaId = text));
+            t.runs.add(message(TextRun.DEFAULT_INSTANCE, r -> {
+                r.presenceBits = 1;
+                r.sourceMediaId = text;
+            }));
         });
     }
 
