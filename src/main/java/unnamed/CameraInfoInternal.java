@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.hardware.camera2.CameraCharacteristics;
+import android.hardware.camera2.CameraDevice;
 import android.view.Surface;
 
 import androidx.lifecycle.MutableLiveData;
@@ -13,6 +14,8 @@ public final class CameraInfoInternal implements CameraInternal {
     public final CameraControlImpl cameraControl;
     /** Whether the camera is open; listeners hear each change. */
     public final MutableLiveData cameraState = new MutableLiveData(Boolean.FALSE);
+    /** The camera's device while the provider has it open, else null. */
+    public CameraDevice device;
     final MutableLiveData zoomState = new MutableLiveData(new ZoomState(1.0f, 0.0f));
 
     public CameraInfoInternal(String cameraId, StateHolder characteristics) {

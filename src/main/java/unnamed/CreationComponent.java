@@ -3,8 +3,6 @@ package unnamed;
 import android.app.Activity;
 import android.content.Context;
 import android.content.SharedPreferences;
-import android.hardware.camera2.CameraAccessException;
-import android.hardware.camera2.CameraManager;
 import android.os.Bundle;
 import android.os.Handler;
 
@@ -1100,12 +1098,7 @@ public final class CreationComponent implements ComponentBase, FragmentFactoryHo
 
   /** The live creation camera, over the cameras that the activity's camera manager lists. */
   static CameraLensController cameraController(CreationComponent component) {
-    Context context = (Context) component.activityComponent.activityProvider.get();
-    try {
-      return new CameraLensController(new CameraProvider((CameraManager) context.getSystemService(Context.CAMERA_SERVICE)));
-    } catch (CameraAccessException e) {
-      return new CameraLensController(new CameraProvider());
-    }
+    return new CameraLensController(CameraProvider.of((Context) component.activityComponent.activityProvider.get()));
   }
 
   public final Bundle hostArguments() {

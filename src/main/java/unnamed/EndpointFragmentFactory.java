@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Bundle;
 
 import com.google.apps.tiktok.account.AccountId;
+import com.google.protos.youtube.api.innertube.ShortsCreationEndpointOuterClass$ShortsCreationEndpoint;
 
 import java.util.Optional;
 
@@ -11,9 +12,13 @@ public final class EndpointFragmentFactory {
     private EndpointFragmentFactory() {
     }
 
-    /** A fragment under the account whose arguments carry the endpoint and, when present, the extra arguments. */
+    /**
+     * A fragment under the account whose arguments carry the endpoint and, when present, the extra
+     * arguments: the Shorts camera for a Shorts creation endpoint.
+     */
     public static HostFragment create(AccountId accountId, Endpoint endpoint, Optional extras) {
-        HostFragment fragment = new HostFragment();
+        HostFragment fragment = endpoint.hasExtension(ShortsCreationEndpointOuterClass$ShortsCreationEndpoint.shortsCreationEndpoint)
+                ? new ShortsCameraFragment() : new HostFragment();
         HiltFragments.initialize(fragment);
         FragmentComponentManager.setAccountId(fragment, accountId);
         Bundle arguments = fragment.getArguments();

@@ -48,6 +48,8 @@ public final class LiveCreationFragment extends HiltFragmentBase implements Peer
             LiveCreationPeer hostPeer = this.getPeer();
             int layoutRes = 2131624809;
             view = inflater.inflate(layoutRes, container, false);
+            // The peer hears each layout of the screen, which connects the preview to the camera.
+            view.addOnLayoutChangeListener((v, left, top, right, bottom, oldLeft, oldTop, oldRight, oldBottom) -> hostPeer.onLayoutChanged());
             // Shows or reshows the MDE child fragment every time the view is created.
             hostPeer.showMdeFragment();
         } catch (Throwable e) {

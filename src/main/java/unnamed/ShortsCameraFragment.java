@@ -1,14 +1,19 @@
 package unnamed;
 
+import android.media.CamcorderProfile;
+import android.os.Bundle;
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 
 import com.google.android.apps.youtube.app.extensions.reel.creation.shorts.effects.EffectsFeatureDescriptionView;
 import com.google.android.libraries.youtube.edit.camera.CameraView;
 
 /**
- * The shorts camera screen. recordingState is 1 while ready, 2 while a segment records and 3 once
- * a held press let go of it; the record button shows a recording as activated, and the other
- * camera controls hide while one runs.
+ * The shorts camera screen, the creation modes' Shorts mode. recordingState is 1 while ready, 2
+ * while a segment records and 3 once a held press let go of it; the record button shows a
+ * recording as activated, and the other camera controls hide while one runs. Its camera preview
+ * shows the camera while the screen is resumed.
  */
 public class ShortsCameraFragment extends bq {
     public static final int STATE_READY = 1;
@@ -27,6 +32,55 @@ public class ShortsCameraFragment extends bq {
     public EffectsFeatureDescriptionView effectsDescriptionView;
     public CameraView cameraView;
     public DragZoomListener dragZoomListener;
+    /** The camera session of the preview, made with the view. */
+    public CameraController cameraController;
+
+    public ShortsCameraFragment() {
+        this.recordController = new ShortsCameraRecordController(this, () -> CreationCameraConfig.DEFAULT);
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View root = inflater.inflate(R.layout.shorts_camera_fragment, container, false);
+        this.cameraView = root.findViewById(R.id.shorts_camera_view);
+        return root;
+    }
+
+    /**
+     * Presses on the record button go to a long-press handler; the camera controller draws into
+     * the camera view, over the device's cameras, at the camera's best quality.
+     */
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        CreationComponent component = (CreationComponent) new FragmentComponentManager(this).generatedComponent();
+        InteractionLogger interactionLogger = (InteractionLogger) component.appComponent.interactionLoggerProvider.get();
+        this.recordController.findButton().ifPresent(button -> new LongPressTouchHandler(new ActivityLauncher(this), interactionLogger, (View) button));
+        CameraControllerConfig config = new CameraControllerConfig();
+        config.cameraView = this.cameraView;
+        config.lifecycleOwner = new ActivityViewLifecycle(this);
+        config.executor = requireContext().getMainExecutor();
+        config.targetFrameRate = 30;
+        config.targetVideoQuality = CamcorderProfile.QUALITY_HIGH;
+        config.cameraRecorderConfigBuilder = new RecordingConfig();
+        config.cameraErrorListener = new CameraErrorListener(this);
+        this.cameraController = new CameraController(config);
+        this.cameraController.cameraProvider = CameraProvider.of(requireContext());
+    }
+
+    /** The camera starts, in the direction it last had, whenever the screen resumes. */
+    @Override
+    public void onResume() {
+        super.onResume();
+        this.cameraController.startCamera(this.cameraController.getLensFacingIndex());
+    }
+
+    /** The preview is unbound, and the camera closes, while the screen is paused. */
+    @Override
+    public void onPause() {
+        this.cameraController.unbindPreview();
+        super.onPause();
+    }
 
     /** Starts recording a segment; fromCountdown tells a countdown's start from a press. */
     public final void startRecording(int start, boolean fromCountdown) {

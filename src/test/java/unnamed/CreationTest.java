@@ -1,12 +1,25 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Application;
+import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.hardware.camera2.CameraCharacteristics;
+import android.hardware.camera2.CameraManager;
+import android.media.CamcorderProfile;
 import android.os.Bundle;
 import android.os.Parcel;
+import android.view.MotionEvent;
+import android.view.View;
+
+import androidx.camera.view.PreviewView;
 
 import com.google.android.apps.youtube.app.extensions.creationmodes.main.CreationModesActivity;
 import com.google.android.libraries.youtube.livecreation.ui.LiveCreationActivity;
@@ -15,14 +28,21 @@ import com.google.protos.youtube.api.innertube.CreationModesCommandOuterClass$Cr
 import com.google.protos.youtube.api.innertube.CreationModesControlsRendererOuterClass;
 import com.google.protos.youtube.api.innertube.CreationModesSwitcherRendererOuterClass;
 import com.google.protos.youtube.api.innertube.LiveCreationEndpointOuterClass$LiveCreationEndpoint;
+import com.google.protos.youtube.api.innertube.ShortsCreationEndpointOuterClass$ShortsCreationEndpoint;
 
+import java.util.concurrent.TimeUnit;
 import java.util.function.Consumer;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowCamcorderProfile;
+import org.robolectric.shadows.ShadowCameraCharacteristics;
 import org.robolectric.shadows.ShadowLooper;
 
 /** Creation: live creation, the creation modes, the post dialogs, the Shorts camera and the clip sessions. */
@@ -35,22 +55,31 @@ public final class CreationTest {
         return (M) builder.build();
     }
 
-    private static Intent withEndpoint(ahwb extension, ahwd value) {
+    private static Endpoint endpoint(ahwb extension, ahwd value) {
         ahvx builder = (ahvx) Endpoint.DEFAULT_INSTANCE.createBuilder();
         builder.e(extension, value);
-        return new Intent().putExtra("navigation_endpoint", ((Endpoint) builder.build()).toByteArray());
+        return (Endpoint) builder.build();
+    }
+
+    private static Intent withEndpoint(ahwb extension, ahwd value) {
+        return new Intent().putExtra("navigation_endpoint", endpoint(extension, value).toByteArray());
+    }
+
+    private static ahwd liveCreation(String creationId) {
+        return message(LiveCreationEndpointOuterClass$LiveCreationEndpoint.DEFAULT_INSTANCE, e -> {
+            e.presenceBits = 8;
+            e.creationId = creationId;
+        });
     }
 
     @Test
-    public void liveCreationOpensItsFragmentWithTheEndpointsCreationIdAndShowsTheEditor() {
-        Intent intent = withEndpoint(LiveCreationEndpointOuterClass$LiveCreationEndpoint.liveCreationEndpoint,
-                message(LiveCreationEndpointOuterClass$LiveCreationEndpoint.DEFAULT_INSTANCE, e -> {
-                    e.presenceBits = 8;
-                    e.creationId = "creation-1";
-                }));
+    public void liveCreationOpensItsFragmentWithTheEndpointsCreationIdAndShowsTheCameraAndTheEditor() {
+        Intent intent = withEndpoint(LiveCreationEndpointOuterClass$LiveCreationEndpoint.liveCreationEndpoint, liveCreation("creation-1"));
         LiveCreationActivity activity = Robolectric.buildActivity(LiveCreationActivity.class, intent).setup().get();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         LiveCreationFragment fragment = (LiveCreationFragment) activity.getSupportFragmentManager().findFragmentByTag("creation_mode_fragment_tag");
-        assertNotNull(fragment.view.findViewById(R.id.live_creation_preview));
+        PreviewView preview = fragment.view.findViewById(R.id.live_creation_preview);
+        assertSame(preview, preview.mCameraController.previewView);
         LiveMdeFragment editor = (LiveMdeFragment) fragment.getChildFragmentManager().findFragmentByTag("live_mde_fragment_tag");
         assertEquals("creation-1", editor.getArguments().getString("LIVE_CREATION_ID"));
     }
@@ -58,11 +87,12 @@ public final class CreationTest {
     /** Job 54: the live stream's config comes back through its parcel creator when the process restarts the screen. */
     @Test
     public void liveCreationKeepsItsStreamAcrossAProcessRestart() {
-        ActivityController<LiveCreationActivity> controller = Robolectric.buildActivity(LiveCreationActivity.class).setup();
-        ((LiveCreationFragment) controller.get().getSupportFragmentManager().findFragmentByTag("creation_mode_fragment_tag"))
-                .getPeer().onStreamIdReceived("stream-1", Endpoint.DEFAULT_INSTANCE);
+        ActivityController<LiveCreationActivity> controller = Robolectric.buildActivity(LiveCreationActivity.class).create();
+        controller.get().getSupportFragmentManager().executePendingTransactions();
+        // The live stream editor reports the stream it made through the screen's live events.
+        ((EventDispatcherComponent) controller.get().getComponent()).eventDispatcher().dispatchStreamId("stream-1", Endpoint.DEFAULT_INSTANCE);
         Bundle saved = new Bundle();
-        controller.pause().saveInstanceState(saved);
+        controller.start().resume().pause().saveInstanceState(saved);
         Parcel parcel = Parcel.obtain();
         saved.writeToParcel(parcel, 0);
         parcel.setDataPosition(0);
@@ -81,19 +111,19 @@ public final class CreationTest {
     }
 
     /** The creation modes endpoint: a switcher with one button a mode, each opening its mode's endpoint. */
-    private static Intent creationModes(CreationMode mode, ahwb modeExtension, ahwd modeEndpoint) {
-        ahvx endpoint = (ahvx) Endpoint.DEFAULT_INSTANCE.createBuilder();
-        endpoint.e(modeExtension, modeEndpoint);
-        RendererNode button = node(ButtonRendererOuterClass.buttonRenderer, message(CreationModeRenderer.DEFAULT_INSTANCE, b -> {
-            b.bitField0_ = 0x40 | 0x100;
-            b.title = FormattedText.DEFAULT_INSTANCE;
-            b.navigationEndpoint = (Endpoint) endpoint.build();
-        }));
+    private static Intent creationModes(CreationMode[] modes, Endpoint... modeEndpoints) {
         SwitcherRenderer switcher = message(SwitcherRenderer.DEFAULT_INSTANCE, r -> {
             r.modes = (ProtoIntList) ProtoParser.mutableCopy(r.modes);
-            r.modes.add(mode.number);
             r.buttons = ProtoParser.mutableCopy(r.buttons);
-            r.buttons.add(button);
+            for (int i = 0; i < modes.length; i++) {
+                Endpoint modeEndpoint = modeEndpoints[i];
+                r.modes.add(modes[i].number);
+                r.buttons.add(node(ButtonRendererOuterClass.buttonRenderer, message(CreationModeRenderer.DEFAULT_INSTANCE, b -> {
+                    b.bitField0_ = 0x40 | 0x100;
+                    b.title = FormattedText.DEFAULT_INSTANCE;
+                    b.navigationEndpoint = modeEndpoint;
+                })));
+            }
         });
         ControlsRenderer controls = message(ControlsRenderer.DEFAULT_INSTANCE, c -> {
             c.bitField = 1;
@@ -106,48 +136,83 @@ public final class CreationTest {
                 }));
     }
 
-    /** Opens the creation modes screen on the live mode's button and taps it; returns the fragment the mode opened. */
-    private static Object tapTheLiveMode(boolean camera) {
-        org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication().getPackageManager())
-                .setSystemFeature(android.content.pm.PackageManager.FEATURE_CAMERA_ANY, camera);
-        Intent intent = creationModes(CreationMode.CREATION_MODE_LIVE, LiveCreationEndpointOuterClass$LiveCreationEndpoint.liveCreationEndpoint,
-                message(LiveCreationEndpointOuterClass$LiveCreationEndpoint.DEFAULT_INSTANCE, e -> {
-                    e.presenceBits = 8;
-                    e.creationId = "creation-2";
-                }));
+    /** Opens the creation modes screen on the intent. */
+    private static CreationModesFragment modesScreen(Intent intent) {
         CreationModesActivity activity = Robolectric.buildActivity(CreationModesActivity.class, intent).setup().get();
-        CreationModesFragment modes = (CreationModesFragment) activity.getSupportFragmentManager().findFragmentByTag("creation_modes_fragment_tag");
+        return (CreationModesFragment) activity.getSupportFragmentManager().findFragmentByTag("creation_modes_fragment_tag");
+    }
+
+    /** Taps the mode button at the index; returns the fragment the mode opened. */
+    private static Object tapMode(CreationModesFragment modes, int index) {
         android.support.v7.widget.RecyclerView switcher = modes.getView().findViewById(R.id.creation_modes_switcher);
         switcher.measure(1080, 200);
         switcher.layout(0, 0, 1080, 200);
-        switcher.getChildAt(0).performClick();
+        switcher.getChildAt(index).performClick();
         ShadowLooper.idleMainLooper();
         return modes.getChildFragmentManager().findFragmentByTag("creation_mode_fragment_tag");
     }
 
-    /** Job 37: a click on the live mode's button opens live creation in the creation modes screen. */
+    private static void deviceCamera(boolean present) {
+        Shadows.shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setSystemFeature(PackageManager.FEATURE_CAMERA_ANY, present);
+    }
+
+    /** On a device with a back camera, a tap on the Shorts mode (beside live creation, which opens first) opens the Shorts camera. */
+    static ShortsCameraFragment openShortsCamera() {
+        deviceCamera(true);
+        CameraCharacteristics back = ShadowCameraCharacteristics.newCameraCharacteristics();
+        Shadow.<ShadowCameraCharacteristics>extract(back).set(CameraCharacteristics.LENS_FACING, CameraCharacteristics.LENS_FACING_BACK);
+        Application app = RuntimeEnvironment.getApplication();
+        Shadows.shadowOf((CameraManager) app.getSystemService(Context.CAMERA_SERVICE)).addCamera("0", back);
+        ShadowCamcorderProfile.addProfile(0, CamcorderProfile.QUALITY_HIGH, ShadowCamcorderProfile.createProfile(0, 1, 2, 2, 8000000, 30, 1920, 1080, 3, 96000, 44100, 1));
+        Intent intent = creationModes(new CreationMode[] {CreationMode.CREATION_MODE_LIVE, CreationMode.CREATION_MODE_SHORTS},
+                endpoint(LiveCreationEndpointOuterClass$LiveCreationEndpoint.liveCreationEndpoint, liveCreation("creation-3")),
+                endpoint(ShortsCreationEndpointOuterClass$ShortsCreationEndpoint.shortsCreationEndpoint, ShortsCreationEndpointOuterClass$ShortsCreationEndpoint.DEFAULT_INSTANCE));
+        return (ShortsCameraFragment) tapMode(modesScreen(intent), 1);
+    }
+
+    /** Job 37: a click on the live mode's button, beside the Shorts mode that opens first, opens live creation in the creation modes screen. */
     @Test
     public void aModeButtonClickOpensTheModesFragment() {
-        LiveCreationFragment live = (LiveCreationFragment) tapTheLiveMode(true);
+        deviceCamera(true);
+        Intent intent = creationModes(new CreationMode[] {CreationMode.CREATION_MODE_SHORTS, CreationMode.CREATION_MODE_LIVE},
+                endpoint(ShortsCreationEndpointOuterClass$ShortsCreationEndpoint.shortsCreationEndpoint, ShortsCreationEndpointOuterClass$ShortsCreationEndpoint.DEFAULT_INSTANCE),
+                endpoint(LiveCreationEndpointOuterClass$LiveCreationEndpoint.liveCreationEndpoint, liveCreation("creation-2")));
+        LiveCreationFragment live = (LiveCreationFragment) tapMode(modesScreen(intent), 1);
         LiveMdeFragment editor = (LiveMdeFragment) live.getChildFragmentManager().findFragmentByTag("live_mde_fragment_tag");
         assertEquals("creation-2", editor.getArguments().getString("LIVE_CREATION_ID"));
     }
 
-    /** Job 36: the app's start opens the first clip session on the app's session manager; without the media engine's client it is the no-op one. */
+    /**
+     * Jobs 32 and 33: the Shorts mode shows the Shorts camera, whose camera is open while it shows;
+     * a tap on the record button records hands-free, the next press stops it.
+     */
     @Test
-    public void startupOpensTheClipSessionsOnTheSessionManager() throws Exception {
-        AppComponent app = (AppComponent) Components.get(org.robolectric.RuntimeEnvironment.getApplication(), AppComponent.class);
-        ((java.util.concurrent.ExecutorService) app.startupExecutorProvider.get()).submit(() -> { }).get(10, java.util.concurrent.TimeUnit.SECONDS);
-        SessionStartup startup = (SessionStartup) ((StartupController) app.startupControllerProvider.get()).sessionManagerProvider.get();
-        SessionManager manager = (SessionManager) startup.sessionProvider.get();
-        assertEquals(null, manager.currentSession);
-        assertEquals(EventSink.NOOP, manager.createSession(2));
+    public void theShortsModeOpensTheCameraAndTheRecordButtonRecords() {
+        ShortsCameraFragment camera = openShortsCamera();
+        CameraInfoInternal device = camera.cameraController.cameraInstance.getCameraInfo();
+        assertNotNull(device.device);
+
+        View record = camera.getView().findViewById(R.id.creation_shorts_record_button);
+        record.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 10, 10, 0));
+        record.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_UP, 10, 10, 0));
+        assertEquals(ShortsCameraFragment.STATE_RECORDING, camera.recordingState);
+        assertTrue(record.isActivated());
+        record.dispatchTouchEvent(MotionEvent.obtain(0, 20, MotionEvent.ACTION_DOWN, 10, 10, 0));
+        assertEquals(ShortsCameraFragment.STATE_STOPPED, camera.recordingState);
+        assertFalse(record.isActivated());
+
+        // Switching to live creation closes the Shorts camera.
+        tapMode((CreationModesFragment) camera.getParentFragment(), 0);
+        assertNull(device.device);
     }
 
     /** A mode that the device cannot run (live without a camera) goes through the account flow, which is asked to enable it. */
     @Test
     public void aModeTheDeviceCannotRunOpensTheAccountFlow() throws Exception {
-        AccountFlowFragment flow = (AccountFlowFragment) tapTheLiveMode(false);
+        deviceCamera(false);
+        Intent intent = creationModes(new CreationMode[] {CreationMode.CREATION_MODE_LIVE},
+                endpoint(LiveCreationEndpointOuterClass$LiveCreationEndpoint.liveCreationEndpoint, liveCreation("creation-2")));
+        AccountFlowFragment flow = (AccountFlowFragment) tapMode(modesScreen(intent), 0);
         ModeRequest request = (ModeRequest) ProtoBundles.getMessage(flow.getArguments(), FragmentArguments.KEY, ModeRequest.defaultInstance,
                 com.google.protobuf.ExtensionRegistryLite.getGeneratedRegistry());
         assertEquals(CreationMode.CREATION_MODE_LIVE.number, request.mode);

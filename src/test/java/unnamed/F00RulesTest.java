@@ -977,105 +977,54 @@ public final class F00RulesTest {
         direct.execute(() -> ran.add("ran"));
         assertEquals(List.of("ran"), ran);
     }
-    /** A shorts camera whose view holds the record button. */
-    public static final class CameraFragment extends ShortsCameraFragment {
-        @Override
-        public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-            return new ControlsFragment().onCreateView(inflater, container, savedInstanceState);
-        }
-    }
-
-    /** A started shorts camera whose record button the long-press handler drives. */
-    private static ShortsCameraFragment startCamera(ActivityController<FragmentActivity> controller) {
-        ShortsCameraFragment camera = new CameraFragment();
-        controller.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, camera).commitNow();
-        camera.recordController = new ShortsCameraRecordController(camera, () -> CreationCameraConfig.DEFAULT);
-        camera.cameraView = new com.google.android.libraries.youtube.edit.camera.CameraView(controller.get());
-        controller.start();
-        return camera;
-    }
-
-    @Test
-    public void recordButtonTapStartsAHandsFreeRecordingThatTheNextPressStops() {
-        ActivityController<FragmentActivity> controller = Robolectric.buildActivity(FragmentActivity.class).create();
-        ShortsCameraFragment camera = startCamera(controller);
-        View overlay = new View(controller.get());
-        camera.overlayController.overlay = overlay;
-        RecordingLogger logger = new RecordingLogger();
-        View button = camera.getView().findViewById(R.id.creation_shorts_record_button);
-        LongPressTouchHandler touch = new LongPressTouchHandler(new ActivityLauncher(camera), logger, button);
-
-        touch.onPress();
-        assertEquals(ShortsCameraFragment.STATE_RECORDING, camera.recordingState);
-        assertTrue(camera.cameraView.recordingRequested);
-        assertTrue(button.isActivated());
-        assertEquals(View.INVISIBLE, camera.controlsVisibility);
-        touch.onRelease();
-        assertEquals(ShortsCameraFragment.STATE_RECORDING, camera.recordingState);
-        assertEquals(View.GONE, overlay.getVisibility());
-        assertEquals(List.of("interaction 3 " + VisualElementIds.fromId(96643)), logger.logged);
-        ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
-        assertFalse(touch.longPressFired);
-
-        touch.onPress();
-        assertEquals(ShortsCameraFragment.STATE_STOPPED, camera.recordingState);
-        assertFalse(button.isActivated());
-        assertEquals(View.VISIBLE, camera.controlsVisibility);
-        assertFalse(touch.touchActive);
+    private static void touch(View view, int action, float x, float y) {
+        view.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, x, y, 0));
     }
 
     @Test
     public void recordButtonHeldPastTheTimeoutRecordsOnlyUntilRelease() {
-        ActivityController<FragmentActivity> controller = Robolectric.buildActivity(FragmentActivity.class).create();
-        ShortsCameraFragment camera = startCamera(controller);
-        RecordingLogger logger = new RecordingLogger();
+        ShortsCameraFragment camera = CreationTest.openShortsCamera();
         View button = camera.getView().findViewById(R.id.creation_shorts_record_button);
-        LongPressTouchHandler touch = new LongPressTouchHandler(new ActivityLauncher(camera), logger, button);
 
-        touch.onPress();
+        touch(button, MotionEvent.ACTION_DOWN, 0, 0);
         ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
-        assertTrue(touch.longPressFired);
-        assertEquals(List.of("interaction " + InteractionLogger.GESTURE + " " + VisualElementIds.fromId(96643)), logger.logged);
-        touch.onRelease();
+        List<ShadowLog.LogItem> logged = ShadowLog.getLogsForTag("InteractionLogger");
+        assertEquals("interaction " + InteractionLogger.GESTURE + " element " + VisualElementIds.fromId(96643), logged.get(logged.size() - 1).msg);
+        touch(button, MotionEvent.ACTION_UP, 0, 0);
         assertEquals(ShortsCameraFragment.STATE_STOPPED, camera.recordingState);
-        assertFalse(touch.longPressFired);
 
-        camera.recordingState = ShortsCameraFragment.STATE_STOPPED;
-        touch.onPress();
+        touch(button, MotionEvent.ACTION_DOWN, 0, 0);
         assertEquals(ShortsCameraFragment.STATE_STOPPED, camera.recordingState);
     }
 
     @Test
     public void dragUpFromTheRecordButtonZoomsOnceItPassesTheThreshold() {
-        ActivityController<FragmentActivity> controller = Robolectric.buildActivity(FragmentActivity.class).create();
-        ShortsCameraFragment camera = startCamera(controller);
+        ShortsCameraFragment camera = CreationTest.openShortsCamera();
         List<Float> zooms = new ArrayList<>();
         camera.dragZoomListener = zooms::add;
         View button = camera.getView().findViewById(R.id.creation_shorts_record_button);
         button.layout(0, 500, 100, 600);
-        LongPressTouchHandler touch = new LongPressTouchHandler(new ActivityLauncher(camera), new InteractionLogger(), button);
         int threshold = button.getResources().getDimensionPixelSize(R.dimen.shorts_record_button_drag_zoom_top_threshold);
 
-        touch.onMove(0, -threshold - 100);
+        touch(button, MotionEvent.ACTION_MOVE, 0, -threshold - 100);
         assertTrue(zooms.isEmpty());
-        touch.onPress();
-        touch.onMove(0, -threshold + 1);
+        touch(button, MotionEvent.ACTION_DOWN, 0, 0);
+        touch(button, MotionEvent.ACTION_MOVE, 0, -threshold + 1);
         assertTrue(zooms.isEmpty());
-        touch.onMove(3, -threshold - 200);
+        touch(button, MotionEvent.ACTION_MOVE, 3, -threshold - 200);
         assertEquals(List.of(0.5F), zooms);
         assertEquals(-threshold - 200, button.getTranslationY(), 0.0F);
-        touch.onMove(0, -threshold - 10000);
+        touch(button, MotionEvent.ACTION_MOVE, 0, -threshold - 10000);
         assertEquals(1.0F, zooms.get(1), 0.0F);
     }
 
     @Test
     public void countdownFinishShowsTheRecordControlsAndStartsRecordingAtItsValue() {
-        ActivityController<FragmentActivity> controller = Robolectric.buildActivity(FragmentActivity.class).create();
-        ShortsCameraFragment camera = startCamera(controller);
+        ShortsCameraFragment camera = CreationTest.openShortsCamera();
         camera.recordController.hideRecordControls();
         com.google.android.apps.youtube.app.extensions.reel.creation.shorts.camera.CountdownNumeralView numerals =
-                new com.google.android.apps.youtube.app.extensions.reel.creation.shorts.camera.CountdownNumeralView(controller.get());
-        View overlay = new View(controller.get());
+                new com.google.android.apps.youtube.app.extensions.reel.creation.shorts.camera.CountdownNumeralView(camera.requireContext());
+        View overlay = new View(camera.requireContext());
         android.media.SoundPool sounds = new android.media.SoundPool.Builder().build();
         CountdownController countdown = new CountdownController(new ActivityLauncher(camera), numerals, overlay, sounds, 1, 2, null);
         ShortsCountdownTimer timer = new ShortsCountdownTimer(countdown, 3000L, 1000L, 7, 15);

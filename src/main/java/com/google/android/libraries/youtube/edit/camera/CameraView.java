@@ -2,12 +2,12 @@ package com.google.android.libraries.youtube.edit.camera;
 
 import android.content.Context;
 import android.util.AttributeSet;
-import android.widget.FrameLayout;
 
 /**
- * The camera preview of the shorts camera; k() readies it for a recording that is about to start.
+ * The camera preview of the shorts camera, the CameraXView that its camera controller draws into;
+ * k() readies it for a recording that is about to start.
  */
-public class CameraView extends FrameLayout {
+public class CameraView extends CameraXView {
     public boolean recordingRequested;
 
     public CameraView(Context context) {
