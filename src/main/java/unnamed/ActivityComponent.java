@@ -433,6 +433,12 @@ public final class ActivityComponent extends ScopedComponent implements afna, as
         fragmentActivityProvider = (Provider) provider11;
         bindDirect();
         bindCreationModes();
+        bindPostDialog();
+    }
+
+    /** The binder of the backstage post dialog's commands to this activity. */
+    private void bindPostDialog() {
+        this.commandBinder = asur.c(() -> new CommandBinder(activityProvider.get()));
     }
 
     /**

@@ -3,7 +3,15 @@ package unnamed;
 /**
  * Binds commands to the views of an activity.
  */
-public interface CommandBinder {
+public final class CommandBinder {
+    private final Object activity;
+
+    public CommandBinder(Object activity) {
+        this.activity = activity;
+    }
+
     /** The command bound to this binder's activity, ready to render. */
-    BoundCommand bind(Command command);
+    public BoundCommand bind(Command command) {
+        return new BoundCommand(command, this.activity);
+    }
 }

@@ -434,6 +434,12 @@ public final class CreationComponent implements ComponentBase, FragmentFactoryHo
     bindDirect();
     bindBinder();
     bindCreationModes();
+    bindPostDialog();
+  }
+
+  /** The backstage post dialog's renderer of its content's commands, in the activity's context. */
+  private void bindPostDialog() {
+    this.commandRenderer = asur.c(() -> new CommandRenderer((Context) activityComponent.activityProvider.get()));
   }
 
   /**

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The endpoint message: a command that the app resolves, carrying its kind as an extension, and its click tracking params. */
-public final class Endpoint extends ExtendableProto implements ahxr, StartEndpoint {
+public final class Endpoint extends NavigationCommand implements ahxr, StartEndpoint {
     private static volatile ahxy parser;
     public static final Endpoint DEFAULT_INSTANCE = new Endpoint();
     /** The asset that the endpoint's effects come from, if any. */

@@ -23,9 +23,12 @@ public class FragmentHost extends FragmentActivity implements ContextHost, bjd, 
     /** The local media file that the flow works on; null until one is picked. */
     public DeviceLocalFile file;
 
-    /** Adds the fragment to the host under the tag, attached before this returns (callers read its peer at once). */
+    /**
+     * Shows the fragment over the host's content under the tag, attached before this returns
+     * (callers read its peer at once).
+     */
     public void addFragment(Fragment fragment, String tag) {
-        getSupportFragmentManager().beginTransaction().add(fragment, tag).commitNow();
+        getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment, tag).commitNow();
     }
 
     /** Returns the fragment added under the tag, or null. */

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Wraps one renderer; rendererCase tells which. */
+/** Wraps one renderer; rendererCase tells which (118523928: a BackstagePostDialogRenderer). */
 public final class RendererWrapperProto extends ahwd implements ahxr {
     private static volatile ahxy parser;
     public static final RendererWrapperProto DEFAULT_INSTANCE = new RendererWrapperProto();
@@ -22,7 +22,7 @@ public final class RendererWrapperProto extends ahwd implements ahxr {
             case 1:
                 return null;
             case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0001\u0000\ue818\u3884\ue818\u3884\u0001\u0000\u0000\u0000\ue818\u3884\u003c\u0000", new Object[]{"renderer", "rendererCase", BackstagePostDialogRenderer.class});
             case 3:
                 return new RendererWrapperProto();
             case 4:

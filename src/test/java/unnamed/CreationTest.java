@@ -11,19 +11,25 @@ import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.net.Uri;
 import android.hardware.camera2.CameraCharacteristics;
 import android.hardware.camera2.CameraManager;
 import android.media.CamcorderProfile;
 import android.os.Bundle;
 import android.os.Parcel;
+import android.support.v7.widget.Toolbar;
 import android.view.MotionEvent;
 import android.view.View;
 
 import androidx.camera.view.PreviewView;
 
 import com.google.android.apps.youtube.app.extensions.creationmodes.main.CreationModesActivity;
+import com.google.android.apps.youtube.app.extensions.posts.creation.PostsCreationActivity;
+import com.google.android.libraries.youtube.edit.common.DeviceLocalFile;
 import com.google.android.libraries.youtube.livecreation.ui.LiveCreationActivity;
+import com.google.protos.youtube.api.innertube.BackstageImageUploadEndpointOuterClass$BackstageImageUploadEndpoint;
 import com.google.protos.youtube.api.innertube.ButtonRendererOuterClass;
+import com.google.protos.youtube.api.innertube.CreateBackstagePostDialogEndpointOuterClass$CreateBackstagePostDialogEndpoint;
 import com.google.protos.youtube.api.innertube.CreationModesCommandOuterClass$CreationModesCommand;
 import com.google.protos.youtube.api.innertube.CreationModesControlsRendererOuterClass;
 import com.google.protos.youtube.api.innertube.CreationModesSwitcherRendererOuterClass;
@@ -204,6 +210,26 @@ public final class CreationTest {
         // Switching to live creation closes the Shorts camera.
         tapMode((CreationModesFragment) camera.getParentFragment(), 0);
         assertNull(device.device);
+    }
+
+    /** Job 38: the posts flow's intent (its endpoint and the picked image) opens the backstage post dialog for the image. */
+    @Test
+    public void thePostsFlowOpensTheBackstagePostDialogForItsImage() {
+        RendererWrapperProto dialog = message(RendererWrapperProto.DEFAULT_INSTANCE, r -> {
+            r.rendererCase = 118523928;
+            r.renderer = BackstagePostDialogRenderer.DEFAULT_INSTANCE;
+        });
+        Endpoint command = endpoint(CreateBackstagePostDialogEndpointOuterClass$CreateBackstagePostDialogEndpoint.createBackstagePostDialogEndpoint,
+                message(CreateBackstagePostDialogEndpointOuterClass$CreateBackstagePostDialogEndpoint.DEFAULT_INSTANCE, e -> e.dialog = dialog));
+        Intent intent = withEndpoint(BackstageImageUploadEndpointOuterClass$BackstageImageUploadEndpoint.backstageImageUploadEndpoint,
+                message(BackstageImageUploadEndpointOuterClass$BackstageImageUploadEndpoint.DEFAULT_INSTANCE, e -> e.command = command))
+                .setData(Uri.parse("content://media/external/images/media/7"));
+        PostsCreationActivity activity = Robolectric.buildActivity(PostsCreationActivity.class, intent).setup().get();
+        BackstagePostDialogFragment editor = (BackstagePostDialogFragment) activity.getSupportFragmentManager().findFragmentByTag("fragment_tag_metadata_editor");
+        assertSame(activity, editor.peer().callback);
+        assertEquals(intent.getData(), ((DeviceLocalFile) editor.getArguments().getParcelable("selected_local_media")).uri);
+        Toolbar toolbar = activity.findViewById(R.id.backstage_post_dialog_toolbar);
+        assertEquals("Create post", toolbar.getTitle().toString());
     }
 
     /** A mode that the device cannot run (live without a camera) goes through the account flow, which is asked to enable it. */

@@ -1,6 +1,6 @@
 package com.google.protos.youtube.api.innertube;
 
-import unnamed.NavigationCommand;
+import unnamed.Endpoint;
 import unnamed.RegisteredExtension;
 import unnamed.ahvv;
 import unnamed.ahvw;
@@ -14,7 +14,7 @@ public final class BackstageImageUploadEndpointOuterClass$BackstageImageUploadEn
     private static volatile ahxy parser;
     public static final BackstageImageUploadEndpointOuterClass$BackstageImageUploadEndpoint DEFAULT_INSTANCE = new BackstageImageUploadEndpointOuterClass$BackstageImageUploadEndpoint();
     /** The command that follows the upload; null when it has none. */
-    public NavigationCommand command;
+    public Endpoint command;
     public static final RegisteredExtension backstageImageUploadEndpoint = new RegisteredExtension(null, null, DEFAULT_INSTANCE, 125827176, 9, false);
 
     static {
@@ -32,7 +32,7 @@ public final class BackstageImageUploadEndpointOuterClass$BackstageImageUploadEn
             case 1:
                 return null;
             case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0009", new Object[]{"command"});
             case 3:
                 return new BackstageImageUploadEndpointOuterClass$BackstageImageUploadEndpoint();
             case 4:

@@ -32,7 +32,7 @@ public final class CreateBackstagePostDialogEndpointOuterClass$CreateBackstagePo
             case 1:
                 return null;
             case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0009", new Object[]{"dialog"});
             case 3:
                 return new CreateBackstagePostDialogEndpointOuterClass$CreateBackstagePostDialogEndpoint();
             case 4:
