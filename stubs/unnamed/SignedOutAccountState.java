@@ -2,9 +2,10 @@ package unnamed;
 
 /**
  * Stand-in for the account sign-in service (not rebuilt): no account is ever signed in or pending;
- * the signed-out account's configuration is the one the app last loaded for it (none before).
+ * the signed-out account's configuration is the one the app last loaded for it (none before), and
+ * the current identity, the signed-out one, has no ids.
  */
-public final class SignedOutAccountState implements AccountState {
+public final class SignedOutAccountState implements AccountState, IdentitySource {
     private volatile FlagConfig config = new FlagConfig(FlagSnapshot.DEFAULT);
 
     @Override
@@ -25,5 +26,20 @@ public final class SignedOutAccountState implements AccountState {
     @Override
     public void load(FlagConfig config) {
         this.config = config;
+    }
+
+    @Override
+    public Identity current() {
+        return new Identity() {
+            @Override
+            public String primaryId() {
+                return null;
+            }
+
+            @Override
+            public String secondaryId() {
+                return null;
+            }
+        };
     }
 }

@@ -117,13 +117,13 @@ public class AppComponent extends ComponentGraphSourceHolder implements TraceCom
 
     /**
      * The clip sessions' manager (no case builds one): it reads its flags from the app's experiment
-     * flags and runs on the app's clock and executor; the media engine's client is present only
-     * where the engine runs, which is not rebuilt here, so it opens the no-op session.
+     * flags and runs on the app's clock and executor, over the media engine's client (a stand-in)
+     * and the current identity (the sign-in stand-in's), which each session's events carry.
      */
     private SessionManager createSessionManager() {
         EffectComponents components = new EffectComponents(null, null, null, null);
         components.flags = experimentFlagsProvider.get();
-        return new SessionManager(new ClientProvider(java.util.Optional.empty()), new EngineConfig(components, new SessionConfig(null), null),
+        return new SessionManager(new ClientProvider(java.util.Optional.of(new MediaEngineClient())), new EngineConfig(components, new SessionConfig(null), accountStateProvider.get()),
                 (ConfigReader) clockProvider.get(), (Executor) executorProvider.get());
     }
 
