@@ -212,6 +212,21 @@ public final class CreationTest {
         assertNull(device.device);
     }
 
+    /**
+     * Job 36: the app's start opens the first clip session on the app's session manager; with the
+     * default flags (the clip sessions' experiment off) the manager keeps no engine client, so it is
+     * the no-op one.
+     */
+    @Test
+    public void startupOpensTheClipSessionsOnTheSessionManager() throws Exception {
+        AppComponent app = (AppComponent) Components.get(RuntimeEnvironment.getApplication(), AppComponent.class);
+        ((java.util.concurrent.ExecutorService) app.startupExecutorProvider.get()).submit(() -> { }).get(10, TimeUnit.SECONDS);
+        SessionStartup startup = (SessionStartup) ((StartupController) app.startupControllerProvider.get()).sessionManagerProvider.get();
+        SessionManager manager = (SessionManager) startup.sessionProvider.get();
+        assertEquals(null, manager.currentSession);
+        assertEquals(EventSink.NOOP, manager.createSession(2));
+    }
+
     /** Job 38: the posts flow's intent (its endpoint and the picked image) opens the backstage post dialog for the image. */
     @Test
     public void thePostsFlowOpensTheBackstagePostDialogForItsImage() {
