@@ -3,8 +3,6 @@ package unnamed;
 import android.app.Activity;
 import android.content.Context;
 import android.content.SharedPreferences;
-import android.hardware.camera2.CameraAccessException;
-import android.hardware.camera2.CameraManager;
 import android.os.Bundle;
 import android.os.Handler;
 
@@ -436,6 +434,12 @@ public final class CreationComponent implements ComponentBase, FragmentFactoryHo
     bindDirect();
     bindBinder();
     bindCreationModes();
+    bindPostDialog();
+  }
+
+  /** The backstage post dialog's renderer of its content's commands, in the activity's context. */
+  private void bindPostDialog() {
+    this.commandRenderer = asur.c(() -> new CommandRenderer((Context) activityComponent.activityProvider.get()));
   }
 
   /**
@@ -1100,12 +1104,7 @@ public final class CreationComponent implements ComponentBase, FragmentFactoryHo
 
   /** The live creation camera, over the cameras that the activity's camera manager lists. */
   static CameraLensController cameraController(CreationComponent component) {
-    Context context = (Context) component.activityComponent.activityProvider.get();
-    try {
-      return new CameraLensController(new CameraProvider((CameraManager) context.getSystemService(Context.CAMERA_SERVICE)));
-    } catch (CameraAccessException e) {
-      return new CameraLensController(new CameraProvider());
-    }
+    return new CameraLensController(CameraProvider.of((Context) component.activityComponent.activityProvider.get()));
   }
 
   public final Bundle hostArguments() {
