@@ -2,9 +2,11 @@ package unnamed;
 
 /**
  * Stand-in for the account sign-in service (not rebuilt): no account is ever signed in or pending;
- * the signed-out account's configuration is the one the app last loaded for it (none before).
+ * the signed-out account's configuration is the one the app last loaded for it (none before). As
+ * the app's account source, its current account is the signed-out one: an empty selection, with no
+ * player configuration of its own.
  */
-public final class SignedOutAccountState implements AccountState {
+public final class SignedOutAccountState implements AccountState, AccountProvider, StreamSelection {
     private volatile FlagConfig config = new FlagConfig(FlagSnapshot.DEFAULT);
 
     @Override
@@ -25,5 +27,30 @@ public final class SignedOutAccountState implements AccountState {
     @Override
     public void load(FlagConfig config) {
         this.config = config;
+    }
+
+    @Override
+    public StreamSelection currentAccount() {
+        return this;
+    }
+
+    @Override
+    public PlayerConfig getPlayerConfig() {
+        return null;
+    }
+
+    @Override
+    public boolean isEmpty() {
+        return true;
+    }
+
+    @Override
+    public String namespace() {
+        return "";
+    }
+
+    @Override
+    public String proxy() {
+        return "";
     }
 }

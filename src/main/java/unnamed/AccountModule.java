@@ -65,6 +65,8 @@ public class AccountModule {
         module.context = context;
         module.listBinder = listBinder;
         module.bindAccountSwitch((AppComponent) Components.get(context, AppComponent.class));
+        // The settings screens' account repository: nothing implements it, and they only keep it.
+        module.accountRepositoryProvider = () -> null;
         return module;
     }
 

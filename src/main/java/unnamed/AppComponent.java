@@ -68,6 +68,7 @@ public class AppComponent extends ComponentGraphSourceHolder implements TraceCom
         bindRequestClientInputs();
         bindWatchPageInputs();
         bindCreation();
+        bindDataSaving();
     }
 
     /**
@@ -113,6 +114,70 @@ public class AppComponent extends ComponentGraphSourceHolder implements TraceCom
         // The creation modes' latency spans, timed on the app's clock; no case builds the client
         // that timed actions are logged to.
         this.latencyTrackerProvider = asur.c(() -> new LatencyTracker(null, (ConfigReader) clockProvider.get()));
+    }
+
+    /**
+     * What the data saving screen reads from the app. Its settings are kept in the proto store of
+     * DataSavingModule's data saving settings (a file among the app's files), which the screen
+     * watches and whose settings store its switches write; the video quality settings that the
+     * mobile data switches write, the playback, player, background, theme, logging, ad, premium
+     * filter, accessibility and voice settings are kept in memory. The offline store keeps each
+     * account's offline settings, for the account of the sign-in stand-in. Errors go to the
+     * reporter; stream values are delivered on the main thread. The tracker (case 1434) is built
+     * over the registry (case 1414), which keeps the app's command dispatcher, and the
+     * connectivity (case 1402), which only keeps its prefs, storage and keys: nothing implements
+     * those, so their providers hand out none, as does that of the store that the settings
+     * controller (createStore) only keeps.
+     */
+    private void bindDataSaving() {
+        this.errorSinkProvider = asur.c(() -> ErrorLogConsumer.DEFAULT_ACTION_CALLBACK);
+        this.schedulerProvider = this.uiExecutorProvider;
+        this.secondaryExperimentFlagsProvider = asur.c(this::createExperimentFlags);
+        this.protoStoreProvider = asur.c(() -> DataSavingModule.provideDataSavingSettingStore((Context) this.contextProvider.get(), () -> null));
+        this.dataSavingStoreProvider = asur.c(() -> new SettingsStore(this.protoStoreProvider.get()));
+        this.mobileDataStoreProvider = asur.c(() -> new SettingsStore(VideoQualitySettings.DEFAULT_INSTANCE));
+        this.playbackSettingsStoreProvider = asur.c(() -> new SettingsStore(new SyncPreference()));
+        this.playerSettingsStoreProvider = asur.c(() -> new SettingsStore(null));
+        this.backgroundSettingsStoreProvider = asur.c(() -> new SettingsStore(null));
+        this.themeStoreProvider = asur.c(() -> new SettingsStore(null));
+        this.loggingSettingsStoreProvider = asur.c(() -> new SettingsStore(null));
+        this.offlineStoreProvider = asur.c(() -> new OfflineStore(new PlaylistStore(Collections.emptyList()), new VideoStore(Collections.emptyList())));
+        this.offlineSettingsProvider = this.accountStateProvider;
+        this.appModule = new AppModule();
+        this.appModule.appComponent = this;
+        this.appModule.adSettingsStoreProvider = asur.c(() -> new SettingsStore(null));
+        this.appModule.premiumFiltersStoreProvider = asur.c(() -> new SettingsStore(null));
+        this.appModule.accessibilityStoreProvider = asur.c(ProtoSettingsStore::new);
+        this.appModule.voiceStoreProvider = asur.c(ProtoSettingsStore::new);
+        this.accountSourceProvider = asur.c(() -> (AccountProvider2) (endpoint, args) -> {
+            try {
+                ((CommandResolver) this.commandResolverProvider.get()).execute(endpoint, args);
+            } catch (CommandException e) {
+                ErrorReporter.report(e);
+            }
+        });
+        this.connectivityProvider = asur.c(new ServiceFactory2(this, 1402));
+        this.cacheProvider = asur.c(new ServiceFactory2(this, 1403));
+        this.randomProvider = asur.c(new ServiceFactory2(this, 1406));
+        this.prefsProvider = () -> null;
+        this.secondaryPrefsProvider = () -> null;
+        this.storageProvider = () -> null;
+        this.keysProvider = () -> null;
+        this.iO = () -> null;
+        this.settingsExecutorProvider = this.executorProvider;
+        // The quality dispatcher (case 449) runs on the app's scheduled executor with the app's
+        // client info.
+        this.executor = this.executorProvider;
+        this.dispatchClientInfoProvider = this.clientInfoProvider;
+        this.requestClientInfoProvider = this.clientInfoProvider;
+        // The autonav informer (case 505) only keeps its data store, which no case builds.
+        this.fo = () -> null;
+        // The storage helper (case 33) only keeps its store's name, which no line gives.
+        this.storeNameProvider = () -> null;
+        // What the settings screens' data access (activity case 114) only keeps, so none is built:
+        // the membership store (nothing implements it) and the root's data store factory.
+        root.rootMembershipStoreProvider = () -> null;
+        root.rootDataStoreFactoryProvider = () -> null;
     }
 
     /**

@@ -18,16 +18,16 @@ public final class BooleanProtoSetter implements ValueTransform, Function2 {
         switch (this.switching_field) {
             case 0: {
                 boolean value = this.value;
-                ProtoBuilder builder = ((DataSavingState) obj).toBuilder();
+                ProtoBuilder builder = ((DataSavingSettings) obj).toBuilder();
                 // Called before builder.instance is changed, so the message passed in is left
                 // unchanged.
                 builder.copyOnWrite();
-                DataSavingState state = (DataSavingState) builder.instance;
+                DataSavingSettings state = (DataSavingSettings) builder.instance;
                 // Sets the field's presence bit together with the value. Each case pairs its own
                 // bit with its own field, so a changed field needs a matching bit.
                 state.presentBits |= 1024;
                 state.policyEnabled = value;
-                return (DataSavingState) builder.build();
+                return (DataSavingSettings) builder.build();
             }
             case 1: {
                 boolean value = this.value;

@@ -1250,7 +1250,7 @@ public final class CreationComponent implements ComponentBase, FragmentFactoryHo
 
   public final EffectsHelper effectsHelper() {
     // Each call builds a new effects context and helper from the context provider.
-    // preferenceBindings calls this method twice.
+    // buildPreferenceMap calls this method twice.
     return EffectsFactories.createHelper(EffectsFactories.createContext((Context) appComponent.contextProvider.get()));
   }
 
@@ -1418,7 +1418,7 @@ public final class CreationComponent implements ComponentBase, FragmentFactoryHo
         (SyncLogger) appComponent.syncLoggerProvider.get(), (RequestDispatcher) appComponent.syncDispatcherProvider.get());
   }
 
-  public final Map preferenceBindings() {
+  public final Map buildPreferenceMap() {
     // 46 equals the entries below: 40 single bindings from EnableInteractionLoggingCrashes to
     // limit_mobile_data_usage, then six video quality keys, three for mobile and three for wifi
     // (40 + 6 = 46). The keys are plain strings, so a misspelled key still compiles.
@@ -1458,29 +1458,29 @@ public final class CreationComponent implements ComponentBase, FragmentFactoryHo
     builder.put("data_saving_mode_key", new PreferenceBinding(dataSavingStore, dataSavingReader, dataSavingWriter, 0));
     SettingsStore mobileDataStore = (SettingsStore) this.appComponent.mobileDataStoreProvider.get();
     SettingsStore videoQualityStore = (SettingsStore) this.appComponent.dataSavingStoreProvider.get();
-    builder.put("data_saving_pref_video_quality_key", new DualStoreBinding(videoQualityStore, mobileDataStore, 0));
+    builder.put("data_saving_pref_video_quality_key", new PolicyFutureProvider(videoQualityStore, mobileDataStore, 0));
     AppComponent app = this.appComponent;
     Provider offlineCache = app.offlineCacheProvider;
     SettingsStore downloadQualityStore = (SettingsStore) app.dataSavingStoreProvider.get();
     SharedPreferences preferences = (SharedPreferences) this.appComponent.sharedPreferencesProvider.get();
-    // The two TripleStoreBinding entries for quality differ in their second and third arguments.
+    // The two UploadPolicyFutureProvider entries for quality differ in their second and third arguments.
     // Download quality takes the offline cache provider and shared preferences with 1; smart
     // downloads quality takes resolved offline store and settings with 0.
-    builder.put("data_saving_pref_download_quality_key", new TripleStoreBinding(downloadQualityStore, offlineCache, preferences, 1));
+    builder.put("data_saving_pref_download_quality_key", new UploadPolicyFutureProvider(downloadQualityStore, offlineCache, preferences, 1));
     SettingsStore smartDownloadsQualityStore = (SettingsStore) this.appComponent.dataSavingStoreProvider.get();
     OfflineStore offlineStore = (OfflineStore) this.appComponent.offlineStoreProvider.get();
-    OfflineSettings offlineSettings = (OfflineSettings) this.appComponent.offlineSettingsProvider.get();
-    builder.put("data_saving_pref_smart_downloads_quality_key", new TripleStoreBinding(smartDownloadsQualityStore, offlineStore, offlineSettings, 0));
+    AccountProvider offlineSettings = (AccountProvider) this.appComponent.offlineSettingsProvider.get();
+    builder.put("data_saving_pref_smart_downloads_quality_key", new UploadPolicyFutureProvider(smartDownloadsQualityStore, offlineStore, offlineSettings, 0));
     SharedPreferences downloadWifiPreferences = (SharedPreferences) this.appComponent.sharedPreferencesProvider.get();
     SettingsStore downloadWifiStore = (SettingsStore) this.appComponent.dataSavingStoreProvider.get();
-    builder.put("data_saving_pref_download_wifi_only_key", new DualStoreBinding(downloadWifiPreferences, downloadWifiStore, 2));
+    builder.put("data_saving_pref_download_wifi_only_key", new PolicyFutureProvider(downloadWifiPreferences, downloadWifiStore, 2));
     SharedPreferences uploadWifiPreferences = (SharedPreferences) this.appComponent.sharedPreferencesProvider.get();
     Context context = (Context) this.appComponent.contextProvider.get();
     SettingsStore uploadWifiStore = (SettingsStore) this.appComponent.dataSavingStoreProvider.get();
-    builder.put("data_saving_pref_upload_wifi_only_key", new TripleStoreBinding(uploadWifiPreferences, context, uploadWifiStore, 2));
+    builder.put("data_saving_pref_upload_wifi_only_key", new UploadPolicyFutureProvider(uploadWifiPreferences, context, uploadWifiStore, 2));
     SettingsStore playbackSettingsStore = (SettingsStore) this.appComponent.playbackSettingsStoreProvider.get();
     SettingsStore impWifiStore = (SettingsStore) this.appComponent.dataSavingStoreProvider.get();
-    builder.put("data_saving_imp_wifi_only_key", new DualStoreBinding(impWifiStore, playbackSettingsStore, 3));
+    builder.put("data_saving_imp_wifi_only_key", new PolicyFutureProvider(impWifiStore, playbackSettingsStore, 3));
     RequestDispatcher qualityDispatcher = (RequestDispatcher) this.appComponent.qualityDispatcherProvider.get();
     QualitySelector qualitySelector = (QualitySelector) this.appComponent.qualitySelectorProvider.get();
     SettingsStore selectQualityStore = (SettingsStore) this.appComponent.dataSavingStoreProvider.get();
@@ -1534,7 +1534,7 @@ public final class CreationComponent implements ComponentBase, FragmentFactoryHo
     AppComponent optInApp = this.appComponent;
     Provider optInOfflineStore = optInApp.offlineStoreProvider;
     Provider optInOfflineSettings = optInApp.offlineSettingsProvider;
-    builder.put("smart_downloads_opted_in", new DualStoreBinding(optInOfflineStore, optInOfflineSettings, 1));
+    builder.put("smart_downloads_opted_in", new PolicyFutureProvider(optInOfflineStore, optInOfflineSettings, 1));
     AppComponent autoStorageApp = this.appComponent;
     // The two smart download storage bindings differ only in the final flag: false for auto
     // storage, true for custom storage.
@@ -2740,11 +2740,6 @@ public final class CreationComponent implements ComponentBase, FragmentFactoryHo
     public Provider briefPlayConverterProvider;
     public Provider mdxInteractionProvider;
     public Provider cloudBackendProvider;
-  /** The preferences bound for a settings fragment: no module contributes one, so the map is empty. */
-  public final Map buildPreferenceMap() {
-    return java.util.Collections.emptyMap();
-  }
-
   /** The settings controller of the activity that the fragment is in. */
   public final eg settingsController() {
     return activityComponent.newSettingsController();

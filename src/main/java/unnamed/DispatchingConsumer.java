@@ -108,7 +108,7 @@ public final class DispatchingConsumer implements ValueSink {
                 // A visible reminder starts an asynchronous settings read. Otherwise the summary
                 // is cleared at once. Either way d() runs immediately and does not wait for the
                 // read.
-                if (((DataSavingState) obj).reminderVisible) {
+                if (((DataSavingSettings) obj).reminderVisible) {
                     DataReminderPreference dataReminderPreference = (DataReminderPreference) this.target;
                     Futures2.addCallback(dataReminderPreference.settingsStore.read(), new SettingsCallback(dataReminderPreference, 11));
                 } else {

@@ -3,8 +3,9 @@ package unnamed;
 import com.google.common.base.Function;
 
 /**
- * Stores a fixed flag as the data-saving policy (kinds 13 and 17), or, once the update is done,
- * answers the flag (kind 14).
+ * Copies a flag read from another store into the data saving settings, into the field that the
+ * matching switch writes (kind 13 as ValueUpdater kind 6, kind 17 as kind 9), or, once the copy
+ * is done, answers the flag (kind 14).
  */
 public final class FlagUpdateFunction implements Function2, Function {
     private final int kind;
@@ -20,6 +21,6 @@ public final class FlagUpdateFunction implements Function2, Function {
         if (this.kind == 14) {
             return this.flag;
         }
-        return new BooleanProtoSetter(this.flag, 0).apply(input);
+        return new ValueUpdater(this.flag, this.kind == 13 ? 6 : 9).apply(input);
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
-/** What the creation graph hands on. */
-public class OfflineCache {
+/** The offline cache: the quality that downloads take, standard until the data saving policy sets LD. */
+public class OfflineCache extends QualityHolder {
+    public OfflineCache() {
+        super(VideoQuality.SD);
+    }
 }

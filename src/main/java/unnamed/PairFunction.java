@@ -5,8 +5,9 @@ import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * The step after a policy setter's store update when the value is false: it holds the pair the
- * setter gives it (two stores, a store and preferences, or the binder and the accounts) and hands
- * on the update's answer.
+ * setter gives it (two stores, a store and preferences, or the binder and the accounts). Kind 14
+ * turns the smart downloads quality of the current account back from LD to the standard one; the
+ * others hand on the update's answer.
  */
 public final class PairFunction implements AsyncFunction {
     public final Object first;
@@ -33,6 +34,9 @@ public final class PairFunction implements AsyncFunction {
 
     @Override
     public final ListenableFuture apply(Object updated) {
+        if (this.kind == 14) {
+            return ((ListBinder) this.first).setQuality(((AccountProvider) this.second).getCurrent().getId(), VideoQuality.SD);
+        }
         return Futures.immediateFuture(updated);
     }
 }

@@ -24,7 +24,7 @@ public final class PolicyFutureProvider implements FutureProvider {
      * second holds the binder provider and first the account source, the reverse of the parameter
      * order.
      */
-    public PolicyFutureProvider(InstanceProvider binderProvider, InstanceProvider accountSource, int i) {
+    public PolicyFutureProvider(Provider binderProvider, Provider accountSource, int i) {
         this.switching_field = i;
         this.second = binderProvider;
         this.first = accountSource;

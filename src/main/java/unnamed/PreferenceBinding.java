@@ -1,7 +1,15 @@
 package unnamed;
 
-/** What the creation graph hands on. */
-public class PreferenceBinding {
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.MoreExecutors;
+
+/**
+ * A preference's value in a settings store: its reader reads it from the store's message and its
+ * writer writes a new one into it. The data saving screen's bindings (a SettingsReaders reader with
+ * a SettingsWriters or QualityWriter writer) are read and written; the others are not.
+ */
+public class PreferenceBinding implements FutureProvider {
     public SettingsStore settingsStore;
     public LoggingPrefReaders loggingPrefReaders;
     public LoggingPrefWriters loggingPrefWriters;
@@ -103,5 +111,24 @@ public class PreferenceBinding {
         this.settingsReaders = settingsReaders;
         this.themeWriters = themeWriters;
         this.value = value;
+    }
+
+    @Override
+    public ListenableFuture getFuture() {
+        if (this.settingsStore == null || this.settingsReaders == null) {
+            return Futures.immediateFailedFuture(new UnsupportedOperationException("No read of this binding"));
+        }
+        return Futures.transform(this.settingsStore.read(), this.settingsReaders::read, MoreExecutors.directExecutor());
+    }
+
+    @Override
+    public ListenableFuture getFutureFor(Object value) {
+        if (this.settingsStore != null && this.settingsWriters != null) {
+            return this.settingsStore.writeAndMerge(this.settingsWriters.writer(value));
+        }
+        if (this.settingsStore != null && this.qualityWriter != null) {
+            return this.settingsStore.writeAndMerge(this.qualityWriter.writer(value));
+        }
+        return Futures.immediateFailedFuture(new UnsupportedOperationException("No write of this binding"));
     }
 }

@@ -44,7 +44,11 @@ public class ProtoStoreFactory {
         return null;
     }
 
+    /**
+     * The store of the message kept in the named file among the app's files, which reads as the
+     * default until something is written.
+     */
     public static ProtoStore create(Context context, String string, String string2, ThreadPool threadPool, DataSavingSettings dataSavingSettings) {
-        return null;
+        return new StoreProtoSource(new StoreHandle(new java.io.File(context.getFilesDir(), string2), dataSavingSettings), dataSavingSettings);
     }
 }

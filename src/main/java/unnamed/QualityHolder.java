@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The video quality chosen for uploads; the upload policy reads it and sets it to LD. */
-public final class QualityHolder {
+public class QualityHolder {
     private VideoQuality quality;
 
     public QualityHolder(VideoQuality quality) {

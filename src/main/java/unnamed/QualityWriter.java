@@ -1,6 +1,9 @@
 package unnamed;
 
-/** What the creation graph hands on. */
+/**
+ * Writes the quality picker setting: kind 18 turns choosing the quality for every video on or off
+ * in the data saving settings.
+ */
 public class QualityWriter {
     public RequestDispatcher requestDispatcher;
     public QualitySelector qualitySelector;
@@ -10,5 +13,17 @@ public class QualityWriter {
         this.requestDispatcher = requestDispatcher;
         this.qualitySelector = qualitySelector;
         this.value = value;
+    }
+
+    /** The update that writes the setting. */
+    public Function2 writer(Object enabled) {
+        return message -> {
+            ProtoBuilder builder = ((DataSavingSettings) message).toBuilder();
+            builder.copyOnWrite();
+            DataSavingSettings settings = (DataSavingSettings) builder.instance;
+            settings.presentBits |= 256;
+            settings.qualityPickerOn = (Boolean) enabled;
+            return builder.build();
+        };
     }
 }

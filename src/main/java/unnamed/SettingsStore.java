@@ -7,24 +7,28 @@ import android.view.View;
 import com.google.common.base.Function;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.MoreExecutors;
+
+import java.util.concurrent.Executor;
 
 /**
  * A store of one settings value, read and updated asynchronously, with helpers for the views and
- * links that the settings screens open.
+ * links that the settings screens open. The value is kept by a ProtoStore: the one it is built
+ * over, or one in memory that holds the value it is built with.
  */
-public class SettingsStore {
-    private Object value;
+public class SettingsStore implements ProtoDataStore {
+    private final ProtoStore store;
     /** Gives the account whose settings entry is rewritten. */
     public IdentityProvider identityProvider;
     /** Gives the ValueStore of the entry an account without one starts from. */
     public Provider defaultsProvider;
 
     public SettingsStore(Object initialValue) {
-        this.value = initialValue;
+        this.store = initialValue instanceof ProtoStore ? (ProtoStore) initialValue : new DataStore(initialValue);
     }
 
-    public final synchronized ListenableFuture read() {
-        return Futures.immediateFuture(this.value);
+    public final ListenableFuture read() {
+        return this.store.getFuture();
     }
 
     /** The power save settings the source holds; monitoring is off when it holds none. */
@@ -38,18 +42,43 @@ public class SettingsStore {
     }
 
     /** A stream of the value as it is now. */
-    public final synchronized attm observe() {
-        return attm.Y(this.value);
+    public final attm observe() {
+        return attm.Y(Futures.getUnchecked(read()));
     }
 
-    /** Replaces the value with what the function makes of it. */
-    public final synchronized ListenableFuture update(Function function) {
+    /** Replaces the value with what the function makes of it; the future gives the new value. */
+    public final ListenableFuture update(Function function) {
+        return Futures.transformAsync(writeAndMerge(function::apply), written -> read(), MoreExecutors.directExecutor());
+    }
+
+    @Override
+    public final ListenableFuture getFuture() {
+        return read();
+    }
+
+    /** Writes the value that the function makes of it; the future ends, with no value, once it is written. */
+    @Override
+    public final ListenableFuture writeAndMerge(Function2 mapper) {
         try {
-            this.value = function.apply(this.value);
-            return Futures.immediateFuture(this.value);
+            return Futures.transform(this.store.writeAndMerge(mapper), written -> null, MoreExecutors.directExecutor());
         } catch (RuntimeException e) {
             return Futures.immediateFailedFuture(e);
         }
+    }
+
+    @Override
+    public final ListenableFuture updateData(Function2 transform, Executor executor) {
+        return writeAndMerge(transform);
+    }
+
+    @Override
+    public final com.google.protobuf.MessageLite readSnapshot() {
+        return this.store.readSnapshot();
+    }
+
+    @Override
+    public final EventStream asObservable() {
+        return this.store.asObservable();
     }
 
     public static void setVisible(View view, boolean visible) {

@@ -13,4 +13,33 @@ public class SettingsWriters {
     public SettingsWriters(int kind) {
         this.kind = kind;
     }
+
+    /**
+     * The update that writes the value into the setting's field: the data saving master switch
+     * (kind 0) or the mobile data limit of the video quality settings (kind 1).
+     */
+    public Function2 writer(Object value) {
+        return message -> {
+            switch (this.kind) {
+                case 0: {
+                    ProtoBuilder builder = ((DataSavingSettings) message).toBuilder();
+                    builder.copyOnWrite();
+                    DataSavingSettings settings = (DataSavingSettings) builder.instance;
+                    settings.presentBits |= 4;
+                    settings.dataSaverOn = (Boolean) value;
+                    return builder.build();
+                }
+                case 1: {
+                    ProtoBuilder builder = ((VideoQualitySettings) message).toBuilder();
+                    builder.copyOnWrite();
+                    VideoQualitySettings settings = (VideoQualitySettings) builder.instance;
+                    settings.bitField0 |= 4;
+                    settings.limitMobileData = (Boolean) value;
+                    return builder.build();
+                }
+                default:
+                    throw new UnsupportedOperationException("No write of kind " + this.kind);
+            }
+        };
+    }
 }

@@ -1,11 +1,12 @@
 package unnamed;
 
-import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * The step after a policy setter's first store update: it holds the other store, the value and
- * the updated store, and hands on the update's answer.
+ * the updated store. Kind 9, after the data saving flag of the mobile video quality, sets that
+ * quality in the video quality settings: data saver while the flag is on, else the automatic one,
+ * so that the flag reads back from them.
  */
 public final class StoreSyncFunction implements AsyncFunction {
     public final ProtoDataStore otherStore;
@@ -22,6 +23,14 @@ public final class StoreSyncFunction implements AsyncFunction {
 
     @Override
     public final ListenableFuture apply(Object updated) {
-        return Futures.immediateFuture(updated);
+        VideoQualitySetting quality = this.value ? VideoQualitySetting.VIDEO_QUALITY_SETTING_DATA_SAVER : VideoQualitySetting.VIDEO_QUALITY_SETTING_UNKNOWN;
+        return this.otherStore.update(message -> {
+            ProtoBuilder builder = ((VideoQualitySettings) message).toBuilder();
+            builder.copyOnWrite();
+            VideoQualitySettings settings = (VideoQualitySettings) builder.instance;
+            settings.bitField0 |= 1;
+            settings.qualitySetting = quality.number;
+            return builder.build();
+        });
     }
 }

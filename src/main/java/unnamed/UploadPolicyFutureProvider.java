@@ -23,7 +23,7 @@ public final class UploadPolicyFutureProvider implements FutureProvider {
         this.third = settingsStore;
     }
 
-    public UploadPolicyFutureProvider(ProtoDataStore settingsStore, InstanceProvider provider, SharedPreferences sharedPreferences, int i) {
+    public UploadPolicyFutureProvider(ProtoDataStore settingsStore, Provider provider, SharedPreferences sharedPreferences, int i) {
         this.switching_field = i;
         this.first = settingsStore;
         // The provider goes to third and the preferences to second, unlike the parameter order.

@@ -1,12 +1,16 @@
 package unnamed;
 
-/** The video quality settings: the quality setting number on mobile networks and the alternate one on Wi-Fi. */
+/**
+ * The video quality settings: the quality setting number on mobile networks, the alternate one on
+ * Wi-Fi, and whether mobile data use is limited.
+ */
 public final class VideoQualitySettings extends ahwd implements ahxr {
     private static volatile ahxy parser;
     public static final VideoQualitySettings DEFAULT_INSTANCE = new VideoQualitySettings();
     public int bitField0;
     public int qualitySetting;
     public int alternateQualitySetting;
+    public boolean limitMobileData;
 
     static {
         ahwd.registerDefaultInstance(VideoQualitySettings.class, DEFAULT_INSTANCE);
@@ -23,7 +27,8 @@ public final class VideoQualitySettings extends ahwd implements ahxr {
             case 1:
                 return null;
             case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1004\u0000\u0002\u1004\u0001", new Object[]{"bitField0", "qualitySetting", "alternateQualitySetting"});
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u1004\u0000\u0002\u1004\u0001\u0003\u1007\u0002",
+                        new Object[]{"bitField0", "qualitySetting", "alternateQualitySetting", "limitMobileData"});
             case 3:
                 return new VideoQualitySettings();
             case 4:

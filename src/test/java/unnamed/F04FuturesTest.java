@@ -95,7 +95,7 @@ public final class F04FuturesTest {
     public void booleanProtoSetterUpdatesAStoredSettingsMessage() throws Exception {
         OfflineSettings initial = OfflineSettings.DEFAULT_INSTANCE;
         SettingsStore store = new SettingsStore(initial);
-        OfflineSettings updated = (OfflineSettings) store.update(new BooleanProtoSetter(true, 7)).get();
+        OfflineSettings updated = (OfflineSettings) store.update((ValueTransform) new BooleanProtoSetter(true, 7)).get();
         // Only the field of kind 7 and its presence bit change; the stored original stays as it was.
         assertTrue(updated.toggle256);
         assertFalse(updated.toggle16);
@@ -111,7 +111,7 @@ public final class F04FuturesTest {
 
         // Kinds 1 and 2 ignore their input and give the fixed value, as the result of an update.
         assertEquals(true, new BooleanProtoSetter(true, 1).apply(null));
-        DataSavingState saving = (DataSavingState) new BooleanProtoSetter(true, 0).apply(DataSavingState.DEFAULT_INSTANCE);
+        DataSavingSettings saving = (DataSavingSettings) new BooleanProtoSetter(true, 0).apply(DataSavingSettings.DEFAULT_INSTANCE);
         assertTrue(saving.policyEnabled);
         assertEquals(1024, saving.presentBits);
     }

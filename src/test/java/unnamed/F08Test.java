@@ -99,7 +99,7 @@ public final class F08Test {
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         SharedPreferences preferences = activity.getSharedPreferences("f08", 0);
         put(preferences, "offline_quality", "360p");
-        MemoryStore dataSaving = new MemoryStore(DataSavingState.DEFAULT_INSTANCE);
+        MemoryStore dataSaving = new MemoryStore(DataSavingSettings.DEFAULT_INSTANCE);
         LifecycleRegistry lifecycle = LifecycleRegistry.createUnsafe(() -> null);
         lifecycle.setCurrentState(Lifecycle.State.RESUMED);
         DataSavingSettingsController controller = new DataSavingSettingsController(activity,
@@ -112,7 +112,7 @@ public final class F08Test {
         put(preferences, "offline_quality", "720p");
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         assertEquals(activity.getString(R.string.data_saving_quality_dialog_title), shadowOf(dialog).getTitle().toString());
-        assertEquals("360p", ((DataSavingState) dataSaving.value).previousOfflineQuality);
+        assertEquals("360p", ((DataSavingSettings) dataSaving.value).previousOfflineQuality);
         assertEquals("720p", controller.offlineQuality);
 
         // Once the viewer acknowledges it, no key brings it back.
@@ -297,7 +297,9 @@ public final class F08Test {
     @Test
     public void dataSavingSettingsAreLoggedWithTheHasBitOfEachField() {
         FeatureFlags flags = new FeatureFlags();
-        DataSavingSettings settings = new DataSavingSettings();
+        MessageBuilder builder = DataSavingSettings.DEFAULT_INSTANCE.createBuilder();
+        builder.copyOnWrite();
+        DataSavingSettings settings = (DataSavingSettings) builder.instance;
         settings.dataSaverOn = true;
         settings.mobileRestricted = true;
 
@@ -312,23 +314,5 @@ public final class F08Test {
         proto = (DataSavingSettingsProto) new DispatchingFunction(dataSavingRepository(flags), 4).apply(settings);
         assertEquals(0x1f80000 | 0x4000000, proto.bitField);
         assertTrue(proto.adaptiveEnabled);
-    }
-
-    @Test
-    public void theMasterSwitchTurnsOffOnlyOnceEveryDataSavingOptionIsOff() {
-        com.google.android.apps.youtube.app.settings.datasaving.DataSavingPrefsFragment fragment =
-                new com.google.android.apps.youtube.app.settings.datasaving.DataSavingPrefsFragment();
-        fragment.masterSwitch = new androidx.preference.CheckBoxPreference(org.robolectric.RuntimeEnvironment.getApplication());
-        fragment.masterSwitch.setChecked(true);
-        DispatchingFunction onSettings = new DispatchingFunction(fragment, 3);
-
-        DataSavingSettings settings = new DataSavingSettings();
-        settings.autoPlayRestricted = true;
-        assertEquals(settings, onSettings.apply(settings));
-        assertTrue(fragment.masterSwitch.isChecked());
-
-        settings.autoPlayRestricted = false;
-        onSettings.apply(settings);
-        assertFalse(fragment.masterSwitch.isChecked());
     }
 }

@@ -573,7 +573,7 @@ public final class F09ControlsTest {
         java.io.File file = java.io.File.createTempFile("store", ".pb");
         java.nio.file.Files.write(file.toPath(), new byte[] {(byte) 0xff, (byte) 0xff});
         android.net.Uri uri = android.net.Uri.fromFile(file);
-        TaskParser parser = TaskParser.create(DataSavingState.DEFAULT_INSTANCE, com.google.protobuf.ExtensionRegistryLite.getGeneratedRegistry());
+        TaskParser parser = TaskParser.create(DataSavingSettings.DEFAULT_INSTANCE, com.google.protobuf.ExtensionRegistryLite.getGeneratedRegistry());
         java.util.concurrent.Executor direct = com.google.common.util.concurrent.MoreExecutors.directExecutor();
 
         RetryingTask bare = new RetryingTask(FutureUtil.immediate(uri), parser, direct, java.util.Optional.empty());

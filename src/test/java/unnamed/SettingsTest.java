@@ -10,15 +10,23 @@ import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 import android.support.v7.widget.SearchView;
 
+import androidx.preference.PreferenceGroupAdapter;
+import androidx.preference.TwoStatePreference;
+
 import com.google.android.apps.youtube.app.application.Shell_SettingsActivity;
+import com.google.android.apps.youtube.app.settings.datasaving.DataSavingPrefsFragment;
 import com.google.protos.youtube.api.innertube.ApplicationHelpEndpointOuterClass;
 import com.google.protos.youtube.api.innertube.UserFeedbackEndpointOuterClass;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+
+import java.io.File;
+import java.nio.file.Files;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -74,5 +82,46 @@ public final class SettingsTest {
         SettingsFlags.changed.set(false);
         RuntimeEnvironment.getApplication().getContentResolver().notifyChange(PartnerSettingsUri.CONTENT_URI, null);
         assertTrue(SettingsFlags.changed.get());
+    }
+
+    private static androidx.recyclerview.widget.RecyclerView dataSavingList(Shell_SettingsActivity settings) {
+        ShadowLooper.idleMainLooper();
+        return (androidx.recyclerview.widget.RecyclerView) settings.getSupportFragmentManager()
+                .findFragmentByTag(DataSavingPrefsFragment.class.getName()).getView();
+    }
+
+    /** Taps the switch's row in the list; the switches' values reach the screen on the main thread. */
+    private static TwoStatePreference tap(Shell_SettingsActivity settings, int row) {
+        androidx.recyclerview.widget.RecyclerView list = dataSavingList(settings);
+        list.findViewHolderForAdapterPosition(row).itemView.performClick();
+        ShadowLooper.idleMainLooper();
+        return (TwoStatePreference) ((PreferenceGroupAdapter) list.getAdapter()).getItem(row);
+    }
+
+    @Test
+    public void theDataSavingScreenListsItsSwitchesKeepsTheirValuesAndTurnsTheMasterOffWithTheLastOption() throws Exception {
+        Intent intent = new Intent().putExtra(":android:show_fragment", DataSavingPrefsFragment.class.getName());
+        ActivityController<Shell_SettingsActivity> controller = Robolectric.buildActivity(Shell_SettingsActivity.class, intent).setup();
+        PreferenceGroupAdapter switches = (PreferenceGroupAdapter) dataSavingList(controller.get()).getAdapter();
+        assertEquals(9, switches.getItemCount());
+        assertEquals("data_saving_mode_key", switches.getItem(0).getKey());
+        assertEquals("data_saving_pref_download_wifi_only_key", switches.getItem(4).getKey());
+        assertEquals("limit_mobile_data_usage", switches.getItem(8).getKey());
+
+        // Downloads over Wi-Fi only: kept in the data saving store's file, and shown again after a recreation.
+        assertTrue(tap(controller.get(), 4).isChecked());
+        File file = new File(RuntimeEnvironment.getApplication().getFilesDir(), "data_saving_setting_schema.pb");
+        assertTrue(((DataSavingSettings) ProtoParser.parseFrom(DataSavingSettings.DEFAULT_INSTANCE, Files.readAllBytes(file.toPath()), null)).offlineMode);
+        controller.recreate();
+        assertTrue(((TwoStatePreference) ((PreferenceGroupAdapter) dataSavingList(controller.get()).getAdapter()).getItem(4)).isChecked());
+
+        // The master switch stays on while an option is on, and turns off with the last one.
+        tap(controller.get(), 5);
+        TwoStatePreference master = tap(controller.get(), 0);
+        assertTrue(master.isChecked());
+        tap(controller.get(), 4);
+        assertTrue(master.isChecked());
+        assertFalse(tap(controller.get(), 5).isChecked());
+        assertFalse(master.isChecked());
     }
 }
