@@ -3,9 +3,10 @@ package unnamed;
 /**
  * Stand-in for the account sign-in service (not rebuilt): no account is ever signed in or pending;
  * the signed-out account's configuration is the one the app last loaded for it (none before), and
- * the current identity, the signed-out one, has no ids.
+ * the current identity, the signed-out one, has no ids. As the app's account source, its current
+ * account is the signed-out one: an empty selection, with no player configuration of its own.
  */
-public final class SignedOutAccountState implements AccountState, IdentitySource {
+public final class SignedOutAccountState implements AccountState, IdentitySource, AccountProvider, StreamSelection {
     private volatile FlagConfig config = new FlagConfig(FlagSnapshot.DEFAULT);
 
     @Override
@@ -41,5 +42,30 @@ public final class SignedOutAccountState implements AccountState, IdentitySource
                 return null;
             }
         };
+    }
+
+    @Override
+    public StreamSelection currentAccount() {
+        return this;
+    }
+
+    @Override
+    public PlayerConfig getPlayerConfig() {
+        return null;
+    }
+
+    @Override
+    public boolean isEmpty() {
+        return true;
+    }
+
+    @Override
+    public String namespace() {
+        return "";
+    }
+
+    @Override
+    public String proxy() {
+        return "";
     }
 }
