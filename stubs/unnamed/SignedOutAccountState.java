@@ -2,10 +2,12 @@ package unnamed;
 
 /**
  * Stand-in for the account sign-in service (not rebuilt): no account is ever signed in or pending;
- * the signed-out account's configuration is the one the app last loaded for it (none before).
+ * the signed-out account's configuration is the one the app last loaded for it (none before), its
+ * selection is empty and its player configuration names no video.
  */
-public final class SignedOutAccountState implements AccountState {
+public final class SignedOutAccountState implements AccountState, AccountProvider {
     private volatile FlagConfig config = new FlagConfig(FlagSnapshot.DEFAULT);
+    private final PlayerConfig playerConfig = new PlayerConfig(null, null, 0);
 
     @Override
     public boolean isSignedIn() {
@@ -25,5 +27,30 @@ public final class SignedOutAccountState implements AccountState {
     @Override
     public void load(FlagConfig config) {
         this.config = config;
+    }
+
+    @Override
+    public StreamSelection currentAccount() {
+        return new StreamSelection() {
+            @Override
+            public boolean isEmpty() {
+                return true;
+            }
+
+            @Override
+            public String namespace() {
+                return "";
+            }
+
+            @Override
+            public String proxy() {
+                return "";
+            }
+        };
+    }
+
+    @Override
+    public PlayerConfig getPlayerConfig() {
+        return playerConfig;
     }
 }

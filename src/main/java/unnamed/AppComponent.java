@@ -68,6 +68,7 @@ public class AppComponent extends ComponentGraphSourceHolder implements TraceCom
         bindRequestClientInputs();
         bindWatchPageInputs();
         bindCreation();
+        bindHomeFeedAndShorts();
     }
 
     /**
@@ -113,6 +114,23 @@ public class AppComponent extends ComponentGraphSourceHolder implements TraceCom
         // The creation modes' latency spans, timed on the app's clock; no case builds the client
         // that timed actions are logged to.
         this.latencyTrackerProvider = asur.c(() -> new LatencyTracker(null, (ConfigReader) clockProvider.get()));
+    }
+
+    /**
+     * The home feed's and the Shorts reel's app-level bindings that no case builds. The account
+     * provider is the sign-in stand-in, the signed-out account. The ad view holder factory's
+     * inputs: the action handler has no implementation and only reaches the ad services, which
+     * are stand-ins, so it is a plain one; the config provider holds no config source; case 102's
+     * presenter keeps the image and thumbnail managers (no members, so null), an account store and
+     * a scroll tracker over no scroll source.
+     */
+    private void bindHomeFeedAndShorts() {
+        this.accountProviderProvider = this.accountStateProvider::get;
+        this.defaultActionHandlerProvider = asur.c(() -> new ActionHandler() { });
+        this.provideConfigProvider = asur.c(() -> new ConfigProvider(null));
+        this.imageManagerProvider = asur.c(() -> null);
+        this.accountStoreProvider = asur.c(AccountStore::new);
+        this.registry.scrollTrackerProvider = asur.c(() -> new ScrollTracker(null));
     }
 
     /**

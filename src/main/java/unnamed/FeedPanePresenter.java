@@ -7,6 +7,7 @@ import android.widget.ScrollView;
 
 import androidx.viewpager.widget.PagerAdapter;
 
+import com.google.android.apps.youtube.app.common.ui.inline.InlinePlaybackLifecycleController;
 import com.google.android.apps.youtube.app.common.ui.navigation.PaneDescriptor;
 import com.google.common.util.concurrent.FutureCallback;
 import com.google.common.util.concurrent.Futures;
@@ -18,8 +19,11 @@ import java.util.List;
 /**
  * The home screen's pane presenter: opening a pane sends its browse endpoint to the server, with
  * the loading indicator up while the request is out, and shows the browse response as a page of the
- * pane pager, one row per item of its contents; the home ads panels among them are indexed by the
- * home ads controller under the pane.
+ * pane pager, one row per item of its contents that the app presents: a promoted sparkles ad
+ * through the holder that the ad view holder factory makes, a section header through the section
+ * header presenter. No presenter takes the other items (the first commit presents text cells and
+ * playlist cards only as models that no browse response carries), so they are not drawn; the home
+ * ads panels among them are indexed by the home ads controller under the pane.
  */
 public final class FeedPanePresenter extends DetailHolder {
     private final ServiceComponent component;
@@ -48,12 +52,32 @@ public final class FeedPanePresenter extends DetailHolder {
     };
     /** The ads panels of the panes' responses, by pane. */
     public final HomeAdsController homeAds;
+    /** Makes the holders that the ad rows are built on (variant 0, the inline sparkles holder). */
+    private final AdViewHolderFactory adHolders;
 
     public FeedPanePresenter(ServiceComponent component) {
         this.component = component;
         this.activity = component.activity;
         // The ad client is the activity's home ads binding, which no case builds yet.
         this.homeAds = new HomeAdsController((auwi) component.homeAdsProvider, (PanelStateSource) component.panelControllerProvider.get());
+        this.adHolders = adHolderFactory();
+    }
+
+    /**
+     * The ad view holder factory over the components' bindings of its inputs: the presenter that
+     * the one case building a presenter makes (ComponentFactory2's case 102), the account provider,
+     * action handler and config provider that the app binds, the activity's list binder, inline
+     * playback controller and player state. No case builds its navigator, endpoint resolver, extras,
+     * click listener or owner, so the pane makes them; they reach only the ad click and impression
+     * services, which are stand-ins.
+     */
+    private AdViewHolderFactory adHolderFactory() {
+        AppComponent app = component.appComponent;
+        return new AdViewHolderFactory(activity, (Presenter) new ComponentFactory2(app, component, null, 102).a(),
+                (AccountProvider) app.accountProviderProvider.get(), new Navigator(), (ActionHandler) app.defaultActionHandlerProvider.get(),
+                new EndpointResolver(), new Extras(), new ClickListener((ClickHandler) null, 1), (ListBinder) component.listBinderProvider.a(),
+                (ConfigProvider) app.provideConfigProvider.get(), (InlinePlaybackLifecycleController) component.inlinePlaybackLifecycleControllerProvider.get(),
+                (StreamProvider) component.streamProvider.get(), null, new Owner(), 0);
     }
 
     @Override
@@ -103,6 +127,8 @@ public final class FeedPanePresenter extends DetailHolder {
             Object renderer = ((SectionItem) each).value;
             if (renderer instanceof PromotedSparklesRenderer) {
                 rows.addView(adRow(rows, (PromotedSparklesRenderer) renderer));
+            } else if (renderer instanceof SectionHeader) {
+                addHeaderRow(rows, (SectionHeader) renderer);
             } else if (renderer instanceof FlowStep) {
                 panels.add(renderer);
             }
@@ -119,14 +145,16 @@ public final class FeedPanePresenter extends DetailHolder {
         ((InterceptingViewPager) contentView).setCurrentItem(pages.size() - 1, false);
     }
 
-    /** A promoted sparkles ad row; its clicks count while it is shown in the window. */
+    /**
+     * A promoted sparkles ad row on the holder that the factory makes for the page, bound from the
+     * renderer; its clicks count while it is shown in the window.
+     */
     private View adRow(ViewGroup parent, PromotedSparklesRenderer renderer) {
-        PromotedSparklesViewHolder holder = new PromotedSparklesViewHolder(new PromotedSparklesHost(activity, parent,
-                (ExperimentFlags) component.appComponent.experimentFlagsProvider.get(), null, null, null, null, null, null, null, null, null, null, null, null),
-                R.layout.promoted_sparkles);
+        AppComponent app = component.appComponent;
+        PromotedSparklesViewHolder holder = new PromotedSparklesViewHolder((InlineSparklesViewHolder) adHolders.create(parent), R.layout.promoted_sparkles);
         holder.renderer = renderer;
-        holder.bind(new BindContext((LoadingFrame) component.appComponent.loadingFrameProvider.get(), null), activity.getApplicationContext(), null,
-                renderer, new ExperimentFlag[0], new QueryContext(), null, null);
+        holder.bind(new BindContext((LoadingFrame) app.loadingFrameProvider.get(), null),
+                activity.getApplicationContext(), null, renderer, new ExperimentFlag[0], new QueryContext(), null, null);
         holder.enabled = true;
         holder.root.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
             @Override
@@ -140,5 +168,14 @@ public final class FeedPanePresenter extends DetailHolder {
             }
         });
         return holder.root;
+    }
+
+    /** A section header row, bound through the section header presenter once it is in the page's rows. */
+    private void addHeaderRow(ViewGroup rows, SectionHeader header) {
+        AppComponent app = component.appComponent;
+        SectionHeaderPresenter presenter = new SectionHeaderPresenter(activity, (attw) app.mainSchedulerProvider.get(),
+                (ScrimDataSource) component.scrimDataSourceProvider.a(), (ExperimentFlags) app.experimentFlagsProvider.get());
+        rows.addView(presenter.getView());
+        presenter.bind(new BindContext((LoadingFrame) app.loadingFrameProvider.get(), null), header);
     }
 }

@@ -137,9 +137,15 @@ public class ServiceComponent extends ServiceComponentImpl implements OverlayWra
         bindHomeFeed();
     }
 
-    /** The activity's pane presenter: the home screen's, which shows the panes in its pane pager. */
+    /**
+     * The activity's pane presenter: the home screen's, which shows the panes in its pane pager. Its
+     * ad rows' list binder is the one whose inputs begin with the activity (case 1599), and case
+     * 102's presenter keeps the activity's thumbnail manager, an interface with no members (null).
+     */
     private void bindHomeFeed() {
         this.detailHolderProvider = asur.c(() -> new FeedPanePresenter(this));
+        this.listBinderProvider = activityCase(1599);
+        this.thumbnailManagerProvider = asur.c(() -> null);
     }
 
     /** The fold postures of this activity's window (case 150), which the watch page follows. */

@@ -2,6 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -98,10 +99,20 @@ public final class HomeFeedTest {
         assertEquals(0, shownRows(subscriptions).getChildCount());
     }
 
-    /** Jobs 23 and 62: the what-to-watch pane loads into the pane pager, the loading indicator up while it loads. */
+    /**
+     * Jobs 23 and 62: the what-to-watch pane loads into the pane pager, the loading indicator up
+     * while it loads; the ad and the section header are rows, the item that no presenter takes is not.
+     */
     @Test
     public void theFirstPaneLoadsIntoThePanePagerWithTheLoadingIndicatorAroundTheLoad() {
-        server().respond(BrowseEndpointProto.class, page(PromotedSparklesRenderer.DEFAULT_INSTANCE));
+        SectionHeader header = message(SectionHeader.DEFAULT_INSTANCE, h -> {
+            h.badges = ProtoParser.mutableCopy(h.badges);
+            h.badges.add(message(HeaderBadge.DEFAULT_INSTANCE, b -> {
+                b.flags = 1;
+                b.badge = Badge.DEFAULT;
+            }));
+        });
+        server().respond(BrowseEndpointProto.class, page(PromotedSparklesRenderer.DEFAULT_INSTANCE, header, FlowStep.DEFAULT_INSTANCE));
         ActivityController<Shell_HomeActivity> controller = Robolectric.buildActivity(Shell_HomeActivity.class).create();
         LoadingIndicator indicator = (LoadingIndicator) component(controller.get()).loadingIndicatorProvider.get();
         assertTrue(indicator.pending);
@@ -111,7 +122,11 @@ public final class HomeFeedTest {
         assertFalse(indicator.showing);
         InterceptingViewPager pager = home.findViewById(R.id.pane_pager);
         assertEquals(1, pager.getAdapter().getCount());
-        assertEquals(1, shownRows(home).getChildCount());
+        assertEquals(2, shownRows(home).getChildCount());
+        assertNotNull(shownRows(home).getChildAt(0).findViewById(R.id.ad_data_container));
+        // The header row, its badge shown: the presenter gives it the highlighted title.
+        TextView title = shownRows(home).getChildAt(1).findViewById(R.id.section_header_title);
+        assertEquals(android.graphics.Color.WHITE, title.getCurrentTextColor());
         assertNull(((DetailHolder) component(home).detailHolderProvider.get()).pending);
     }
 
@@ -127,19 +142,34 @@ public final class HomeFeedTest {
         assertEquals(0, ((PivotBar) home.findViewById(R.id.pivot_bar)).getChildCount());
     }
 
-    /** Job 46: a feed's ad row shows and its click reaches the ad click service; the home ads panels are indexed. */
+    /**
+     * Job 46: a feed's ad row, on the holder that the ad view holder factory makes, shows the info
+     * action of the renderer's action button, and its click reaches the ad click service with the
+     * renderer's info; the home ads panels are indexed.
+     */
     @Test
     public void aFeedAdRowTakesItsClickAndTheHomeAdsPanelsAreIndexed() {
         HomeAdsPanel panel = new HomeAdsPanel("panel-1");
         FlowStep panelStep = (FlowStep) ((ahvx) FlowStep.DEFAULT_INSTANCE.createBuilder()).e(HomeAdsPanelRendererOuterClass.homeAdsPanelRenderer, panel).build();
-        server().respond(BrowseEndpointProto.class, page(PromotedSparklesRenderer.DEFAULT_INSTANCE, panelStep));
+        RendererNode button = (RendererNode) ((ahvx) RendererNode.DEFAULT_INSTANCE.createBuilder())
+                .e(com.google.protos.youtube.api.innertube.ButtonRendererOuterClass.buttonRenderer, ButtonRendererData.DEFAULT_INSTANCE).build();
+        PromotedSparklesRenderer ad = message(PromotedSparklesRenderer.DEFAULT_INSTANCE, r -> {
+            r.actionButton = button;
+            r.presenceBits = 0x8000;
+        });
+        server().respond(BrowseEndpointProto.class, page(ad, panelStep));
         Shell_HomeActivity home = Robolectric.buildActivity(Shell_HomeActivity.class).setup().get();
         ShadowLooper.idleMainLooper();
 
-        View ad = shownRows(home).getChildAt(0);
+        ViewGroup row = (ViewGroup) shownRows(home).getChildAt(0);
+        TextView infoAction = (TextView) row.getChildAt(row.getChildCount() - 1);
+        assertEquals(home.getString(R.string.promoted_sparkles_info), infoAction.getText().toString());
+        assertEquals(View.VISIBLE, infoAction.getVisibility());
         ShadowLog.clear();
-        ad.findViewById(R.id.title).performClick();
-        assertTrue(ShadowLog.getLogsForTag("SparklesClickHandler").get(0).msg.contains("PROMOTED_SPARKLES_CLICK_LOCATION_TITLE"));
+        row.findViewById(R.id.title).performClick();
+        String click = ShadowLog.getLogsForTag("SparklesClickHandler").get(0).msg;
+        assertTrue(click.contains("PROMOTED_SPARKLES_CLICK_LOCATION_TITLE"));
+        assertTrue(click.contains("info " + InfoRenderer.class.getName()));
         FeedPanePresenter presenter = (FeedPanePresenter) component(home).detailHolderProvider.get();
         assertSame(panel, ((java.util.Map) presenter.homeAds.panelsById).get("panel-1"));
         // Only the ad is a row: the panel is not shown.
