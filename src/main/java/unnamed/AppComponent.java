@@ -131,6 +131,50 @@ public class AppComponent extends ComponentGraphSourceHolder implements TraceCom
         this.imageManagerProvider = asur.c(() -> null);
         this.accountStoreProvider = asur.c(AccountStore::new);
         this.registry.scrollTrackerProvider = asur.c(() -> new ScrollTracker(null));
+        bindReelWatch();
+    }
+
+    /**
+     * The app-level inputs that the reel watch fragment's inject step reads. A type that is only
+     * cast and stored, with no member that any line calls, is bound to null (the reel player, the
+     * reel event dispatcher and the playback state tracker, the accessibility helper and store, the
+     * account delegate, attached items, navigation state, theme helper and update checker; the
+     * events tracker is only wrapped lazily); so is the playback coordinator, an abstract class
+     * that nothing extends and whose one member no line on this path calls, the overlay controller,
+     * which is made over an activity, and the event logger, which the account switch (case 9) makes
+     * for a signed-in account's id only (signed out, there is none). Others are the app's own
+     * bindings of the type: its feature and experiment flags, its audio router (case 455), its
+     * executor as the resource provider, its connectivity monitor (which the reel panes read) and a
+     * locale state over the application's inflater; the app's view dependencies hang on the
+     * application.
+     */
+    private void bindReelWatch() {
+        Provider none = () -> null;
+        rootComponent.reelPlayerProvider = none;
+        rootComponent.reelEventDispatcherProvider = none;
+        rootComponent.playbackStateTrackerProvider = none;
+        this.accessibilityHelperProvider = none;
+        this.accessibilityStoreProvider = none;
+        this.accountDelegateProvider = none;
+        this.attachedItemsProvider = none::get;
+        this.navigationStateProvider = none;
+        this.themeHelperProvider = none::get;
+        this.updateCheckerProvider = none;
+        this.eventsTrackerProvider = none;
+        this.playbackCoordinatorProvider = none;
+        this.overlayControllerProvider = none;
+        this.appFeatureFlagsProvider = this.featureFlagsProvider;
+        this.featureFlags2Provider = this.featureFlagsProvider;
+        this.experimentFlags2Provider = this.experimentFlagsProvider;
+        this.audioRouter = this.themeRouterProvider;
+        this.audioRouterAlt = this.themeRouterProvider;
+        this.resourceProviderProvider = this.executorProvider::get;
+        this.connectivityMonitorProvider = () -> this.provideConnectivityMonitor.get();
+        this.eventLoggerProvider = none;
+        this.localeStateProvider = asur.c(() -> new LocaleState(android.view.LayoutInflater.from(this.applicationContext), LocaleState.defaultLocale()))::get;
+        asur host = asur.c(() -> new ActivityContext(this.applicationContext));
+        this.activityContextProvider = host;
+        this.activityContext2Provider = host;
     }
 
     /**

@@ -22,6 +22,40 @@ public class ApplicationComponentImpl {
         this.serviceComponent = serviceComponent;
         this.activityComponent = serviceComponent;
         bindDirect();
+        bindReelWatch();
+    }
+
+    /**
+     * The fragment-level inputs that the reel watch fragment's inject step and its reel panes read.
+     * A type that is only cast and stored, with no member that any line calls, is bound to null
+     * (the reel watch state, data source, session helper, item sink, item queue, item set, flags,
+     * overlay state, ads and metadata controllers; the fragment and overlay dependencies are only
+     * wrapped lazily). The reel analytics are the activity's, the panes' overlay state is the
+     * activity's locale state, and the fragment's views hang on one launcher over a view component
+     * of this component, which the reel panes read their dependencies from.
+     */
+    private void bindReelWatch() {
+        Provider none = () -> null;
+        this.reelWatchStateProvider = none;
+        this.reelDataSourceProvider = none;
+        this.reelSessionHelperProvider = none;
+        this.itemSinkProvider = none;
+        this.reelItemQueueProvider = none;
+        this.reelFlagsProvider = none;
+        this.reelOverlayStateProvider = none;
+        this.reelAdsControllerProvider = none;
+        this.reelMetadataControllerProvider = none;
+        this.fragmentDependencyProvider = none;
+        this.fragmentDependencyAltProvider = none;
+        this.overlayDependencyProvider = none;
+        this.reelItemSetProvider = none::get;
+        this.reelAnalyticsProvider = () -> serviceComponent.reelAnalyticsProvider.get();
+        this.overlayStateProvider = serviceComponent.localeStateProvider::a;
+        asur viewLauncher = asur.c(() -> new ActivityLauncher(new ViewComponentImpl(this)));
+        this.activityLauncherProvider = viewLauncher;
+        this.overlayLauncherProvider = viewLauncher::get;
+        this.controlsLauncherProvider = viewLauncher::get;
+        this.activityContext5Provider = asur.c(() -> new ActivityContext(viewLauncher.get()));
     }
 
     /**

@@ -160,9 +160,10 @@ public final class ReelPaneController extends BaseReelPane {
         controller,
         controller);
     // The animations come from resources but then get a fixed 400 ms duration, which overrides any
-    // duration set in the resource.
-    controls.fadeIn = AnimationUtils.loadAnimation(controls.context, 2130772056);
-    controls.fadeOut = AnimationUtils.loadAnimation(controls.context, 2130772057);
+    // duration set in the resource. Their ids were 0x7f010058 and 0x7f010059, but aapt gives type 1
+    // to attributes only, so the fades take the ids that aapt gives them.
+    controls.fadeIn = AnimationUtils.loadAnimation(controls.context, R.anim.reel_controls_fade_in);
+    controls.fadeOut = AnimationUtils.loadAnimation(controls.context, R.anim.reel_controls_fade_out);
     controls.fadeIn.setDuration(400L);
     controls.fadeOut.setDuration(400L);
     // controls listens to both of its own animations.

@@ -1,21 +1,39 @@
 package unnamed;
 
 import android.content.Context;
+import android.os.Bundle;
 import android.os.Handler;
+import android.support.v7.widget.LinearLayoutManager;
+import android.support.v7.widget.RecyclerView;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import com.google.android.apps.youtube.app.common.player.overlay.InlineTimeBarWrapper;
 import com.google.android.apps.youtube.app.common.ui.pip.observer.PipPlayerObserver;
 import com.google.android.apps.youtube.app.extensions.reel.watch.fragment.ReelPlaybackErrorLogger;
 import com.google.android.libraries.youtube.player.features.overlay.subtitles.SubtitlesOverlayPresenter;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protos.youtube.api.innertube.ReelWatchEndpointOuterClass$ReelWatchEndpoint;
 
+import java.util.Collections;
 import java.util.Optional;
 
 /**
  * The Shorts watch fragment: its static flags, the bus its browse responses are posted on, and the
- * footer that the latest browse response gave it.
+ * footer that the latest browse response gave it. Its view is the reel page of the reel watch
+ * endpoint in its arguments: a vertical list of reels whose page is a reel pane over its frame,
+ * the pane's current item the endpoint's reel. The reel plays through the app's playback, as the
+ * watch page's video does, and the player's states reach the pane that shows.
  */
 public class ReelWatchFragment extends ReelWatchFragmentBase {
+    /** The reel list, its adapter, and the playback of the reel that it shows. */
+    public RecyclerView reelList;
+    public ReelContentAdapter reelAdapter;
+    public WatchPlayback playback;
+
     public static int instanceFlags;
     public Dispatcher browseEvents;
     public Endpoint footer;
@@ -36,6 +54,83 @@ public class ReelWatchFragment extends ReelWatchFragmentBase {
     public ReelPlaybackInfo playbackInfo;
     public Object playerSession;
     public int reelIndex;
+
+    /**
+     * The reel page of the endpoint in the arguments (read as ExtractorFunction kind 5 reads a
+     * reel fragment's arguments); the page's commands go through the activity's router.
+     */
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        ApplicationComponentImpl component = (ApplicationComponentImpl) generatedComponent();
+        this.commandRouter = ((CommandRouter) component.serviceComponent.commandRouterProvider.get())::handleCommand;
+        Endpoint endpoint = (Endpoint) ProtoParser.parseFromUnchecked(Endpoint.DEFAULT_INSTANCE,
+                (byte[]) ExtractorFunction.SCREEN_CONTEXT.apply(getArguments()),
+                (ExtensionRegistryLite) component.appComponent.root.extensionRegistryProvider.get());
+        ReelWatchEndpointOuterClass$ReelWatchEndpoint reel =
+                (ReelWatchEndpointOuterClass$ReelWatchEndpoint) endpoint.getExtension(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
+        bindReelPage(reel);
+        bindReelPlayback(component, reel);
+        return this.reelList;
+    }
+
+    /** The vertical list of reels: one page, a reel pane over its frame, for the endpoint's reel. */
+    private void bindReelPage(ReelWatchEndpointOuterClass$ReelWatchEndpoint reel) {
+        this.reelList = new RecyclerView(getContext());
+        this.reelList.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.VERTICAL, false));
+        this.reelAdapter = new ReelContentAdapter(parent -> {
+            FrameLayout frame = new FrameLayout(parent.getContext());
+            frame.setLayoutParams(new RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+            return new ReelPaneController(this.playerStateSource, this.pendingEndpoints, this.activityContext5, frame);
+        });
+        this.reelAdapter.setItems(Collections.singletonList(new ReelItemWrapper(reel, null, null, null)));
+        this.reelList.setAdapter(this.reelAdapter);
+    }
+
+    /**
+     * Plays the reel's video on a playback of the app's, as the watch page plays a watch endpoint's,
+     * and hands the player's states on the app's dispatcher to the pane that shows, and the latest
+     * one to a pane as it comes to show.
+     */
+    private void bindReelPlayback(ApplicationComponentImpl component, ReelWatchEndpointOuterClass$ReelWatchEndpoint reel) {
+        AppComponent app = component.appComponent;
+        this.playback = new WatchPlayback(this.dispatcher, (RequestClient) app.requestClientProvider.get(), (ConfigStore) app.configProvider.get(),
+                (ResourceProvider) app.executorProvider.get(), this.experimentFlags, this.handler, this.configReader, getActivity());
+        this.dispatcher.subscribe(this, PlaybackStateEvent.class, event -> {
+            this.playerState = event;
+            BaseReelPane pane = shownPane();
+            if (pane != null) {
+                pane.onPlayerStateChanged((PlaybackStateEvent) event);
+            }
+        });
+        // A pane that shows after the player's latest state came takes that state.
+        this.reelList.addOnChildAttachStateChangeListener(new RecyclerView.OnChildAttachStateChangeListener() {
+            @Override
+            public void onChildViewAttachedToWindow(View view) {
+                if (playerState != null) {
+                    ((BaseReelPane) reelList.getChildViewHolder(view)).onPlayerStateChanged((PlaybackStateEvent) playerState);
+                }
+            }
+
+            @Override
+            public void onChildViewDetachedFromWindow(View view) {
+            }
+        });
+        this.playback.play(WatchEndpoints.create(reel.videoId, null, null, 0.0f));
+    }
+
+    /** The pane of the first reel that the list shows, or null before the list is laid out. */
+    public BaseReelPane shownPane() {
+        int position = ((LinearLayoutManager) this.reelList.getLayoutManager()).findFirstVisibleItemPosition();
+        return (BaseReelPane) this.reelList.findViewHolderForAdapterPosition(position);
+    }
+
+    /** The reel's playback stops with the page. */
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        this.dispatcher.unsubscribe(this);
+        this.playback.stop();
+    }
 
     public void showFooter(Endpoint footer) {
         this.footer = footer;

@@ -135,6 +135,7 @@ public class ServiceComponent extends ServiceComponentImpl implements OverlayWra
         bindActivityCast();
         bindActivityOtherNames();
         bindHomeFeed();
+        bindReelWatch();
     }
 
     /**
@@ -146,6 +147,63 @@ public class ServiceComponent extends ServiceComponentImpl implements OverlayWra
         this.detailHolderProvider = asur.c(() -> new FeedPanePresenter(this));
         this.listBinderProvider = activityCase(1599);
         this.thumbnailManagerProvider = asur.c(() -> null);
+    }
+
+    /**
+     * The activity-level inputs that the reel watch fragment's inject step and its reel panes read.
+     * A type that is only cast and stored, with no member that any line calls, is bound to null
+     * (the item provider, reel video controller, video player, handler holder, player overlay
+     * manager, time bar wrapper, item set, video history and queue, UI state store and the
+     * playback error logger; the service and parent dependencies are only wrapped lazily); so is
+     * the shelf controller, which its one creator makes over a shelf presenter's list, and no reel
+     * pane has one. Others are the activity's own bindings of the type (launcher, flags, picture in
+     * picture observer, reel presenter, player state as the stream provider, the app's interaction
+     * logger and settings store), the player configuration of the account, an empty optional
+     * feature, and a new player state source, reel analytics, reel preferences, lifecycle helper
+     * and set of pending endpoints, which the panes share. The activity's view dependencies hang on
+     * its launcher.
+     */
+    private void bindReelWatch() {
+        Provider none = () -> null;
+        this.itemProviderProvider = none;
+        this.reelVideoControllerProvider = none;
+        this.videoPlayerProvider = none;
+        this.serviceDependencyProvider = none;
+        this.serviceOverlayDependencyProvider = none;
+        this.videoHistoryProvider = none::get;
+        this.videoQueueProvider = none::get;
+        this.uiStateStoreProvider = none::get;
+        this.shelfControllerProvider = none::get;
+        this.activityLauncher2Provider = () -> this.launcherProvider.a();
+        this.featureFlagsProvider = () -> this.featureFlags.a();
+        this.optionalFeatureProvider = asur.c(java.util.Optional::empty);
+        this.pipObserverProvider = () -> this.pipPlayerObserverProvider.a();
+        this.reelPresenterProvider = () -> this.reelPresenter.a();
+        this.streamProviderProvider = () -> this.streamProvider.a();
+        this.interactionLoggerProvider = () -> appComponent.interactionLoggerProvider.a();
+        this.playerStateSourceProvider = asur.c(PlayerStateSource::new)::get;
+        this.reelAnalyticsProvider = asur.c(ReelAnalytics::new)::get;
+        this.reelPreferencesProvider = asur.c(ReelPreferences::new)::get;
+        this.lifecycleHelperProvider = asur.c(LifecycleHelper::new)::get;
+        // What the player layout controller (case 512) and the share controller (ComponentFactory's
+        // case 4) that the fragment keeps are made from: the ad playback state and the clock
+        // provider have no members (null), the watch state coordinator is the watch-while screen's
+        // watch page's, and the car restrictions are only handed on as a provider.
+        this.adPlaybackState = none;
+        this.clockProvider = none;
+        this.watchStateCoordinator = () -> ((Shell_HomeActivity) this.activity).watchPage.stateCoordinator;
+        this.carRestrictionsProvider = none;
+        ParentComponent parent = this.parentComponent;
+        parent.handlerHolderProvider = none;
+        parent.playerOverlayManagerProvider = none;
+        parent.timeBarWrapperProvider = none;
+        parent.parentDependencyProvider = none;
+        parent.playbackErrorLoggerProvider = none;
+        parent.itemSetProvider = none::get;
+        parent.settingsStoreProvider = () -> appComponent.root.settingsStoreProvider.a();
+        parent.playerConfig = ((AccountProvider) appComponent.accountProviderProvider.get()).getPlayerConfig();
+        parent.pendingEndpointsProvider = asur.c(PendingEndpoints::new)::get;
+        parent.activityContext3Provider = asur.c(() -> new ActivityContext(this.launcherProvider.a()));
     }
 
     /** The fold postures of this activity's window (case 150), which the watch page follows. */

@@ -4,7 +4,7 @@ package unnamed;
  * The one caching provider: reads its source on the first read, under a lock checked twice, and
  * hands out that object from then on. c() and b() wrap a source, or return it when it is one.
  */
-public final class asur implements LazyValue, LazyInstance, LazyReference, InstanceProvider {
+public final class asur implements LazyValue, LazyInstance, LazyReference, InstanceProvider, DependencyProvider {
     private static final Object UNSET = new Object();
 
     private volatile auwi source;

@@ -16,6 +16,7 @@ import android.widget.TextView;
 import com.google.android.apps.youtube.app.application.Shell_HomeActivity;
 import com.google.android.apps.youtube.app.ui.pivotbar.PivotBar;
 import com.google.protos.youtube.api.innertube.HomeAdsPanelRendererOuterClass;
+import com.google.protos.youtube.api.innertube.ReelWatchEndpointOuterClass$ReelWatchEndpoint;
 
 import java.util.function.Consumer;
 
@@ -174,5 +175,36 @@ public final class HomeFeedTest {
         assertSame(panel, ((java.util.Map) presenter.homeAds.panelsById).get("panel-1"));
         // Only the ad is a row: the panel is not shown.
         assertEquals(1, shownRows(home).getChildCount());
+    }
+
+    /**
+     * Job 30: a reel watch endpoint opens the reel page in the watch-while screen, its reel pane on
+     * the endpoint's reel; the reel plays, and the pane's controls follow the player's state.
+     */
+    @Test
+    public void aReelEndpointShowsItsReelPageAndItsControlsFollowThePlayer() throws Exception {
+        ReelWatchEndpointOuterClass$ReelWatchEndpoint reel = message(ReelWatchEndpointOuterClass$ReelWatchEndpoint.DEFAULT_INSTANCE, r -> r.videoId = "r1");
+        ahvx endpoint = (ahvx) Endpoint.DEFAULT_INSTANCE.createBuilder();
+        endpoint.setExtension(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint, reel);
+        Intent intent = new Intent().putExtra("navigation_endpoint", endpoint.build().toByteArray());
+        ActivityController<Shell_HomeActivity> controller = Robolectric.buildActivity(Shell_HomeActivity.class, intent);
+        WatchPageTest.respond(controller.create().get(), WatchPageTest.video("r1", "A reel", 30, 1080, 1920));
+        Shell_HomeActivity home = controller.start().postCreate(null).resume().visible().get();
+        ShadowLooper.idleMainLooper();
+
+        ReelWatchFragment fragment = (ReelWatchFragment) home.getSupportFragmentManager().findFragmentByTag("reel_watch_fragment_watch_while");
+        assertTrue((Boolean) ReelFieldExtractor.IN_WATCH_WHILE_FLAG.apply(fragment.getArguments()));
+        ViewGroup container = home.findViewById(R.id.fragment_container);
+        View pane = container.findViewById(R.id.reel_player_container);
+        assertNotNull(pane);
+        assertEquals("r1", ((ReelPaneController) fragment.shownPane()).currentItem.getEndpoint().videoId);
+        View controls = container.findViewById(R.id.reel_controls);
+        // Hidden until the player reports its state, shown once it plays (state 3).
+        for (int i = 0; i < 300 && controls.getVisibility() != View.VISIBLE; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(10);
+        }
+        assertEquals(View.VISIBLE, controls.getVisibility());
+        assertEquals(3, ((PlaybackStateEvent) fragment.getState()).getState());
     }
 }

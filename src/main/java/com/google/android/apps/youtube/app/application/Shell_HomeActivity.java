@@ -9,6 +9,7 @@ import unnamed.DevicePickerHost;
 import unnamed.HomeActivityBase;
 import unnamed.HomeFeedHost;
 import unnamed.PlayerControlsOverlayHost;
+import unnamed.ReelWatchEndpointHandler;
 import unnamed.WatchPanelsHost;
 import unnamed.WatchWhileModule;
 
@@ -33,6 +34,7 @@ public class Shell_HomeActivity extends HomeActivityBase {
         root = WatchWhileModule.inflateRoot(this);
         setContentView(root);
         watchPage = new WatchPage(this);
+        new ReelWatchEndpointHandler(this);
         new HomeFeedHost(this);
         playerControls = new PlayerControlsOverlayHost(this, root);
         watchPanels = new WatchPanelsHost(this);
