@@ -57,10 +57,14 @@ public class ReelWatchFragment extends ReelWatchFragmentBase {
 
     /**
      * The reel page of the endpoint in the arguments (read as ExtractorFunction kind 5 reads a
-     * reel fragment's arguments); the page's commands go through the activity's router.
+     * reel fragment's arguments), in the container that the fragment is shown in (a fragment added
+     * without one has no page); the page's commands go through the activity's router.
      */
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        if (container == null) {
+            return null;
+        }
         ApplicationComponentImpl component = (ApplicationComponentImpl) generatedComponent();
         this.commandRouter = ((CommandRouter) component.serviceComponent.commandRouterProvider.get())::handleCommand;
         Endpoint endpoint = (Endpoint) ProtoParser.parseFromUnchecked(Endpoint.DEFAULT_INSTANCE,
@@ -128,8 +132,10 @@ public class ReelWatchFragment extends ReelWatchFragmentBase {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        this.dispatcher.unsubscribe(this);
-        this.playback.stop();
+        if (this.playback != null) {
+            this.dispatcher.unsubscribe(this);
+            this.playback.stop();
+        }
     }
 
     public void showFooter(Endpoint footer) {

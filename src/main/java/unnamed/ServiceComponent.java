@@ -188,10 +188,11 @@ public class ServiceComponent extends ServiceComponentImpl implements OverlayWra
         // What the player layout controller (case 512) and the share controller (ComponentFactory's
         // case 4) that the fragment keeps are made from: the ad playback state and the clock
         // provider have no members (null), the watch state coordinator is the watch-while screen's
-        // watch page's, and the car restrictions are only handed on as a provider.
+        // watch page's (other screens have none), and the car restrictions are only handed on as a
+        // provider.
         this.adPlaybackState = none;
         this.clockProvider = none;
-        this.watchStateCoordinator = () -> ((Shell_HomeActivity) this.activity).watchPage.stateCoordinator;
+        this.watchStateCoordinator = () -> this.activity instanceof Shell_HomeActivity ? ((Shell_HomeActivity) this.activity).watchPage.stateCoordinator : null;
         this.carRestrictionsProvider = none;
         ParentComponent parent = this.parentComponent;
         parent.handlerHolderProvider = none;
