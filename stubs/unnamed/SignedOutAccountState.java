@@ -4,10 +4,11 @@ package unnamed;
  * Stand-in for the account sign-in service (not rebuilt): no account is ever signed in or pending;
  * the signed-out account's configuration is the one the app last loaded for it (none before), and
  * the current identity, the signed-out one, has no ids. As the app's account source, its current
- * account is the signed-out one: an empty selection, with no player configuration of its own.
+ * account is the signed-out one: an empty selection, whose player configuration names no video.
  */
 public final class SignedOutAccountState implements AccountState, IdentitySource, AccountProvider, StreamSelection {
     private volatile FlagConfig config = new FlagConfig(FlagSnapshot.DEFAULT);
+    private final PlayerConfig playerConfig = new PlayerConfig(null, null, 0);
 
     @Override
     public boolean isSignedIn() {
@@ -51,7 +52,7 @@ public final class SignedOutAccountState implements AccountState, IdentitySource
 
     @Override
     public PlayerConfig getPlayerConfig() {
-        return null;
+        return playerConfig;
     }
 
     @Override
