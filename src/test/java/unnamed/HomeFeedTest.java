@@ -170,7 +170,7 @@ public final class HomeFeedTest {
         row.findViewById(R.id.title).performClick();
         String click = ShadowLog.getLogsForTag("SparklesClickHandler").get(0).msg;
         assertTrue(click.contains("PROMOTED_SPARKLES_CLICK_LOCATION_TITLE"));
-        assertTrue(click.contains("info " + InfoRenderer.class.getName()));
+        assertTrue(click.contains("info " + InfoRenderer.class.getSimpleName() + " {"));
         FeedPanePresenter presenter = (FeedPanePresenter) component(home).detailHolderProvider.get();
         assertSame(panel, ((java.util.Map) presenter.homeAds.panelsById).get("panel-1"));
         // Only the ad is a row: the panel is not shown.
