@@ -9,7 +9,7 @@ import java.util.logging.Logger;
  * also hands logged exceptions to the crash reporter: every severe record with a throwable, and
  * each throwable that the media engine logs, and watches the partner settings for changes.
  */
-public final class ShellApplication extends StartupApplication implements Supplier<AppComponent> {
+public class ShellApplication extends StartupApplication implements Supplier<AppComponent> {
     private volatile AppComponent component;
     /**
      * The media engine's logger, held so that it keeps its handler (loggers are held weakly); the
@@ -30,7 +30,7 @@ public final class ShellApplication extends StartupApplication implements Suppli
     }
 
     @Override
-    protected final void initCore() {
+    protected void initCore() {
         AppComponent component = get();
         startupGraphProvider = component.startupGraphProvider;
         flagsProvider = component::processLifecycle;

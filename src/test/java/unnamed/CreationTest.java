@@ -37,6 +37,8 @@ import com.google.protos.youtube.api.innertube.CreationModesSwitcherRendererOute
 import com.google.protos.youtube.api.innertube.LiveCreationEndpointOuterClass$LiveCreationEndpoint;
 import com.google.protos.youtube.api.innertube.ShortsCreationEndpointOuterClass$ShortsCreationEndpoint;
 
+import java.util.Map;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.TimeUnit;
 import java.util.function.Consumer;
 
@@ -46,6 +48,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowCamcorderProfile;
@@ -230,19 +233,44 @@ public final class CreationTest {
         assertNull(device.device);
     }
 
+    /** A device whose stored flag configuration (the "phenotype" preferences) turns the clip sessions' experiment on. */
+    public static final class ClipSessionsDevice extends ShellApplication {
+        @Override
+        protected void initCore() {
+            getSharedPreferences("phenotype", MODE_PRIVATE).edit().putBoolean("45363691", true).commit();
+            super.initCore();
+        }
+    }
+
+    /** The session that the app's start opened on the app's session manager, once the start's steps have run. */
+    private static Session startedClipSession() throws Exception {
+        AppComponent app = (AppComponent) Components.get(RuntimeEnvironment.getApplication(), AppComponent.class);
+        ((ExecutorService) app.startupExecutorProvider.get()).submit(() -> { }).get(10, TimeUnit.SECONDS);
+        SessionStartup startup = (SessionStartup) ((StartupController) app.startupControllerProvider.get()).sessionManagerProvider.get();
+        Session session = ((SessionManager) startup.sessionProvider.get()).currentSession;
+        ((ExecutorService) app.executorProvider.get()).submit(() -> { }).get(10, TimeUnit.SECONDS);
+        return session;
+    }
+
     /**
-     * Job 36: the app's start opens the first clip session on the app's session manager; with the
-     * default flags (the clip sessions' experiment off) the manager keeps no engine client, so it is
-     * the no-op one.
+     * Job 36: on a device whose stored flags turn the clip sessions' experiment on, the app's start
+     * opens the first clip session on the app's session manager, and the media engine gets its
+     * stopped event: the first session kind, with no ids (the signed-out identity).
      */
     @Test
-    public void startupOpensTheClipSessionsOnTheSessionManager() throws Exception {
-        AppComponent app = (AppComponent) Components.get(RuntimeEnvironment.getApplication(), AppComponent.class);
-        ((java.util.concurrent.ExecutorService) app.startupExecutorProvider.get()).submit(() -> { }).get(10, TimeUnit.SECONDS);
-        SessionStartup startup = (SessionStartup) ((StartupController) app.startupControllerProvider.get()).sessionManagerProvider.get();
-        SessionManager manager = (SessionManager) startup.sessionProvider.get();
-        assertEquals(null, manager.currentSession);
-        assertEquals(EventSink.NOOP, manager.createSession(2));
+    @Config(application = ClipSessionsDevice.class)
+    public void startupOpensTheFirstClipSessionOverTheMediaEngine() throws Exception {
+        Map.Entry<Integer, byte[]> call = ((MediaEngineClient) startedClipSession().client).calls.get(0);
+        assertEquals(1417336461, (int) call.getKey());
+        StoppedEvent stopped = (StoppedEvent) ProtoParser.parseFrom(StoppedEvent.DEFAULT_INSTANCE, call.getValue(), null);
+        assertEquals(0x11, stopped.flags);
+        assertEquals(0, stopped.sessionKind);
+    }
+
+    /** Job 36, with the default flags (the experiment off): the manager keeps no engine client, so the start opens no session. */
+    @Test
+    public void withTheDefaultFlagsTheStartOpensNoClipSession() throws Exception {
+        assertNull(startedClipSession());
     }
 
     /** Job 38: the posts flow's intent (its endpoint and the picked image) opens the backstage post dialog for the image. */
