@@ -87,6 +87,13 @@ public final class PlayerControlsOverlayHost implements BusSubscriber, TapListen
         // The controls' shown and hidden states reach every controls listener (kind 4).
         this.overlay.controlsAnimator = new ViewAnimator(controls, 0L, View.GONE);
         overlay.controlsAnimator.addListener(new StateChangeListener(subscriptions, 4));
+        // A held touch's hide task tells the listeners the controls hid: it hides them as a tap does.
+        subscriptions.engagementSubject.subscribe((java.util.function.Consumer) visible -> {
+            if (!(Boolean) visible && overlay.overlayMode == 0) {
+                overlay.overlayMode = 1;
+                overlay.updateControls();
+            }
+        });
         this.timeBar = new TimeBar(root.findViewById(R.id.player_time_bar));
 
         // The controls button shows or hides with the controls' state.

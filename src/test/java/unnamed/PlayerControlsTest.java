@@ -209,6 +209,25 @@ public final class PlayerControlsTest {
         assertEquals(expected, position(), 1);
     }
 
+    /** Job 12: a touch held past the hide delay hides the controls as a tap does, and the controls button with them; a tap shows both. */
+    @Test
+    public void aHeldSlideHidesTheControlsAsATapDoes() throws Exception {
+        launch(response(60, 0, c -> { }));
+        View button = home.findViewById(R.id.player_controls_button);
+        View controls = home.findViewById(R.id.player_controls);
+        touchTime = SystemClock.uptimeMillis();
+        touch(MotionEvent.ACTION_DOWN, 100, 0);
+        idle(600);
+        touch(MotionEvent.ACTION_MOVE, 180, 600);
+        touch(MotionEvent.ACTION_UP, 180, 700);
+        assertEquals(View.GONE, controls.getVisibility());
+        assertEquals(View.GONE, button.getVisibility());
+        tap(20);
+        idle(400);
+        assertEquals(View.VISIBLE, controls.getVisibility());
+        assertEquals(View.VISIBLE, button.getVisibility());
+    }
+
     /**
      * Job 14: the response's timed reaction shows over the player in its time window once a tap
      * hides the controls; minimised, the mini player's label shows the response's text overlay for
