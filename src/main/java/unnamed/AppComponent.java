@@ -760,7 +760,7 @@ public class AppComponent extends ComponentGraphSourceHolder implements TraceCom
         this.ok = rckBinding;
         this.ol = rckBinding;
         this.on = rckBinding;
-        this.offlineCacheProvider = asur.c(OfflineCache::new);
+        this.offlineCacheProvider = asur.c(() -> new OfflineCache((android.content.SharedPreferences) this.sharedPreferencesProvider.get()));
         this.offlineRepositoryProvider = asur.c(OfflineRepository::new);
         asur syncletConfig = asur.c(SyncletConfig::new);
         this.orphanCacheSyncletConfigProvider = syncletConfig;

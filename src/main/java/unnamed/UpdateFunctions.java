@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * Updates of the stored update acknowledgements: resetIndex drops the last index, incrementAcks
- * counts one more acknowledgement.
+ * Updates of the stored update acknowledgements: resetIndex drops the last index. incrementAcks
+ * (SwitchingFunction case 12, as muted playback is turned on) sets the sync preference of the
+ * playback settings, which that switch reads, to enabled (state 1); a tap saves a switch twice.
  */
 public final class UpdateFunctions {
     private UpdateFunctions() {
@@ -10,7 +11,8 @@ public final class UpdateFunctions {
 
     public static final Function2 resetIndex = state -> new UpdateAckState(-1, UpdateAckState.of(state).acks);
     public static final Function2 incrementAcks = state -> {
-        UpdateAckState current = UpdateAckState.of(state);
-        return new UpdateAckState(current.lastIndex, current.acks + 1);
+        SyncPreference preference = new SyncPreference();
+        preference.state = 1;
+        return preference;
     };
 }

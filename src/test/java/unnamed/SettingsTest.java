@@ -93,6 +93,8 @@ public final class SettingsTest {
     /** Taps the switch's row in the list; the switches' values reach the screen on the main thread. */
     private static TwoStatePreference tap(Shell_SettingsActivity settings, int row) {
         androidx.recyclerview.widget.RecyclerView list = dataSavingList(settings);
+        list.scrollToPosition(row);
+        ShadowLooper.idleMainLooper();
         list.findViewHolderForAdapterPosition(row).itemView.performClick();
         ShadowLooper.idleMainLooper();
         return (TwoStatePreference) ((PreferenceGroupAdapter) list.getAdapter()).getItem(row);
@@ -123,5 +125,24 @@ public final class SettingsTest {
         assertTrue(master.isChecked());
         assertFalse(tap(controller.get(), 5).isChecked());
         assertFalse(master.isChecked());
+    }
+
+    @Test
+    public void theSwitchesThatReadAnotherStoreKeepTheirValueAcrossARecreation() {
+        Intent intent = new Intent().putExtra(":android:show_fragment", DataSavingPrefsFragment.class.getName());
+        ActivityController<Shell_SettingsActivity> controller = Robolectric.buildActivity(Shell_SettingsActivity.class, intent).setup();
+        // Mobile video quality, download quality, smart downloads quality and muted playback, read
+        // through the mobile data store, the offline cache, the offline store and the playback store.
+        int[] rows = {1, 2, 3, 6};
+        for (boolean on : new boolean[] {true, false}) {
+            for (int row : rows) {
+                assertEquals("row " + row, on, tap(controller.get(), row).isChecked());
+            }
+            controller.recreate();
+            PreferenceGroupAdapter switches = (PreferenceGroupAdapter) dataSavingList(controller.get()).getAdapter();
+            for (int row : rows) {
+                assertEquals("row " + row, on, ((TwoStatePreference) switches.getItem(row)).isChecked());
+            }
+        }
     }
 }
