@@ -33,11 +33,16 @@ public final class DevicePickerHost implements PickerUi, RouteIconFactory {
         return (DevicePickerHost) ((ServiceComponent) ((ShellBaseActivity) activity).generatedComponent()).createDevicePickerHost;
     }
 
-    /** Adds the cast button to the menu: the presenter's item, kept in step by the menu binder (case 336). */
+    /**
+     * Adds the cast button to the menu: the presenter's item, kept in step by the menu binder (case
+     * 336), and bound to the route so that its icon follows the remote session, one begun before it
+     * was made included.
+     */
     public void addCastButton(Menu menu) {
         MediaRouteActionPresenter presenter = ((MediaRouteMenuBinder) component.mediaRouteMenuBinderProvider.get()).presenter;
         MenuItem item = menu.add(0, presenter.getItemId(), presenter.getOrder(), presenter.getTitle());
         presenter.bindMenuItem(item);
+        presenter.bindRoute(this, 0);
         MediaRouteMenuBinder.getMediaRouteButton(item).setOnClickListener(button -> showPicker());
     }
 
@@ -79,8 +84,8 @@ public final class DevicePickerHost implements PickerUi, RouteIconFactory {
     /**
      * Connects to the route's screen: the screen registered for the route (by a connect command,
      * or the first pick) is the one connected, the connection counted for the picker's order, the
-     * route made the picker's active one, the remote session started and the cast button bound to
-     * it, so that its icon follows the session.
+     * route made the picker's active one and the remote session started, which the cast button's
+     * icon follows.
      */
     @Override
     public void connect(MediaRouteInfo route) {
@@ -100,7 +105,6 @@ public final class DevicePickerHost implements PickerUi, RouteIconFactory {
         state.identity.recordConnection(route.id);
         state.setActiveRoute(new DeviceRoute(route, route.name, 0, Instant.now(), false, true));
         ((MdxSessionManager) app.profileCacheProvider.get()).connect(screen);
-        ((MediaRouteMenuBinder) component.mediaRouteMenuBinderProvider.get()).presenter.bindRoute(this, 0);
     }
 
     /** Ends the remote session: no route is active any more, so the next picker lists them all. */

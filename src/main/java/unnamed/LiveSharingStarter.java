@@ -66,18 +66,17 @@ final class LiveSharingStarter {
 
     /**
      * Applies a meeting's co-watching update to the playback of the screen that started it, by the
-     * actions that the update carries: switching media opens the update's video through the
-     * screen's router (a watch endpoint, which the watch page plays), and altering the position
-     * seeks the watch page's playback. The playback state, speed and queue actions reach nothing:
-     * the watch page has no member that takes them.
+     * actions that the update carries: switching media opens the update's video at the update's
+     * position through the screen's router (a watch endpoint, which the watch page plays), and
+     * altering the position alone seeks the watch page's playback. The playback state, speed and
+     * queue actions reach nothing: the watch page has no member that takes them.
      */
     static void apply(Context screen, ThinLocalState state, UpdateDetails details) {
         ImmutableMap actions = state.metadata.intentCounterMap;
         if (actions.containsKey(WatchingActionType.SWITCH_MEDIA)) {
             ((CommandRouter) ServiceComponent.commandRouterProvider((ServiceComponent) ((ShellBaseActivity) screen).generatedComponent()).get())
-                    .handleCommand(WatchEndpoints.create(details.mediaId, null, null, 0.0f));
-        }
-        if (actions.containsKey(WatchingActionType.ALTER_POSITION) && screen instanceof Shell_HomeActivity) {
+                    .handleCommand(WatchEndpoints.create(details.mediaId, null, null, details.positionMs / 1000.0f));
+        } else if (actions.containsKey(WatchingActionType.ALTER_POSITION) && screen instanceof Shell_HomeActivity) {
             ((Shell_HomeActivity) screen).watchPage.playback.seekTo(details.positionMs);
         }
     }

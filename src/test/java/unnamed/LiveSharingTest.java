@@ -10,6 +10,7 @@ import com.google.android.apps.youtube.app.application.Shell_HomeActivity;
 import com.google.android.apps.youtube.app.application.WatchPage;
 import com.google.protos.youtube.api.innertube.CoWatchCommandOuterClass$CoWatchCommand;
 
+import java.util.HashMap;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
 
@@ -45,16 +46,20 @@ public final class LiveSharingTest {
         return home;
     }
 
-    /** Another participant's update, as the meeting hands it to the app: one action (its counter) and the details. */
-    private static void meetingSends(int action, String mediaId, long positionMs) {
+    /** Another participant's update, as the meeting hands it to the app: its actions (a counter each) and the details. */
+    private static void meetingSends(String mediaId, long positionMs, int... actions) {
         UpdateDetails details = new UpdateDetails();
         details.mediaId = mediaId;
         details.positionMs = positionMs;
         ActionValue counter = new ActionValue();
         counter.counter = 1;
+        Map<Integer, ActionValue> counters = new HashMap<>();
+        for (int action : actions) {
+            counters.put(action, counter);
+        }
         SessionStateMessage update = new SessionStateMessage();
         update.payloadCase = 5;
-        update.payload = new UpdatePayload(Map.of(action, counter), details);
+        update.payload = new UpdatePayload(counters, details);
         ((IpcManagerImpl) IpcManager.getInstance(null, null, null)).receive(update);
     }
 
@@ -67,13 +72,26 @@ public final class LiveSharingTest {
 
         WatchPage page = home.watchPage;
         WatchPageTest.respond(home, WatchPageTest.video("v2", "Shared video", 60, 1920, 1080));
-        meetingSends(1, "v2", 0);
+        meetingSends("v2", 0, 1);
         await(() -> page.playback.playerResponse != null && ((MediaPlayerImpl) page.playback.session.player).getPlaybackState() == 3);
         assertEquals("v2", page.playback.playerResponse.videoId);
 
-        meetingSends(2, "v2", 30000);
+        meetingSends("v2", 30000, 2);
         ShadowLooper.idleMainLooper();
         assertEquals(30000L, ((MediaPlayerImpl) page.playback.session.player).getCurrentPosition());
+    }
+
+    @Test
+    public void anUpdateThatSwitchesMediaAndAltersThePositionStartsTheNewVideoAtThePosition() throws Exception {
+        Shell_HomeActivity home = coWatch("v1");
+        WatchPage page = home.watchPage;
+        WatchPageTest.respond(home, WatchPageTest.video("v2", "Shared video", 60, 1920, 1080));
+        meetingSends("v2", 30000, 1, 2);
+        await(() -> page.playback.playerResponse != null && ((MediaPlayerImpl) page.playback.session.player).getPlaybackState() == 3);
+        assertEquals("v2", page.playback.playerResponse.videoId);
+        // It plays on from there while the test waits.
+        long position = ((MediaPlayerImpl) page.playback.session.player).getCurrentPosition();
+        assertTrue(position >= 30000L && position < 31000L);
     }
 
     @Test
@@ -89,7 +107,7 @@ public final class LiveSharingTest {
                 .putExtra("meeting_status_event", ((MeetingStatusEvent) event.build()).toByteArray()));
         ShadowLooper.idleMainLooper();
 
-        meetingSends(1, "v2", 0);
+        meetingSends("v2", 0, 1);
         ShadowLooper.idleMainLooper();
         assertNull(home.watchPage.playback.endpoint);
     }

@@ -167,6 +167,26 @@ public final class RemoteCastTest {
     }
 
     @Test
+    public void aCastButtonMadeDuringASessionOnARecreatedOrSecondScreenShowsItActiveUntilDisconnect() throws Exception {
+        ActivityController<Shell_HomeActivity> first = Robolectric.buildActivity(Shell_HomeActivity.class).setup();
+        offerRoute(first.get(), "Living room TV");
+        row(openPicker(first.get()), 1).performClick();
+        idle();
+
+        // The connecting screen recreated (as a theme switch does), and a second screen on top.
+        first.recreate();
+        Shell_HomeActivity second = Robolectric.buildActivity(Shell_HomeActivity.class).setup().get();
+        idle();
+        assertEquals(R.drawable.media_route_icon_active, icon(first.get()));
+        assertEquals(R.drawable.media_route_icon_active, icon(second));
+
+        row(openPicker(second), 2).performClick();
+        idle();
+        assertEquals(R.drawable.media_route_icon_idle, icon(second));
+        assertEquals(R.drawable.media_route_icon_idle, icon(first.get()));
+    }
+
+    @Test
     public void aPickerOpenedBeforeAnyRouteListsTheFirstRouteThatTheMediaRouterAdds() throws Exception {
         Shell_HomeActivity home = Robolectric.buildActivity(Shell_HomeActivity.class).setup().get();
         RecyclerView list = openPicker(home);
