@@ -131,8 +131,9 @@ public final class PlayerControlsOverlayHost implements BusSubscriber, TapListen
         }, callback -> {
         }, () -> false, new GestureLock(), vibration);
         TouchDispatcher touches = (TouchDispatcher) component.touchDispatcherProvider.get();
-        touches.addHandler(taps);
+        // The gestures see each touch first, so a tap's end reaches the seek controller before the taps claim it.
         touches.addHandler(gestures);
+        touches.addHandler(taps);
         touches.attachTo(frame);
 
         // The response's timed reaction shows over the frame while its time window lasts.

@@ -92,11 +92,12 @@ public class ReelWatchFragment extends ReelWatchFragmentBase {
 
     /**
      * Plays the reel's video on a playback of the app's, as the watch page plays a watch endpoint's,
-     * and hands the player's states on the app's dispatcher to the pane that shows, and the latest
-     * one to a pane as it comes to show.
+     * and hands its player's states, on a bus of its own that delivers on the main thread, to the
+     * pane that shows, and the latest one to a pane as it comes to show.
      */
     private void bindReelPlayback(ApplicationComponentImpl component, ReelWatchEndpointOuterClass$ReelWatchEndpoint reel) {
         AppComponent app = component.appComponent;
+        this.dispatcher = new Dispatcher(this.handler::post, null, false);
         this.playback = new WatchPlayback(this.dispatcher, (RequestClient) app.requestClientProvider.get(), (ConfigStore) app.configProvider.get(),
                 (ResourceProvider) app.executorProvider.get(), this.experimentFlags, this.handler, this.configReader, getActivity());
         this.dispatcher.subscribe(this, PlaybackStateEvent.class, event -> {

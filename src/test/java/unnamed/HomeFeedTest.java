@@ -18,6 +18,7 @@ import com.google.android.apps.youtube.app.ui.pivotbar.PivotBar;
 import com.google.protos.youtube.api.innertube.HomeAdsPanelRendererOuterClass;
 import com.google.protos.youtube.api.innertube.ReelWatchEndpointOuterClass$ReelWatchEndpoint;
 
+import java.util.concurrent.TimeUnit;
 import java.util.function.Consumer;
 
 import org.junit.Test;
@@ -177,34 +178,65 @@ public final class HomeFeedTest {
         assertEquals(1, shownRows(home).getChildCount());
     }
 
+    /** Opens a home screen on a reel watch endpoint of the video, whose player response the server has. */
+    private static ReelWatchFragment openReel(String videoId, long seconds) {
+        ReelWatchEndpointOuterClass$ReelWatchEndpoint reel = message(ReelWatchEndpointOuterClass$ReelWatchEndpoint.DEFAULT_INSTANCE, r -> r.videoId = videoId);
+        ahvx endpoint = (ahvx) Endpoint.DEFAULT_INSTANCE.createBuilder();
+        endpoint.setExtension(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint, reel);
+        Intent intent = new Intent().putExtra("navigation_endpoint", endpoint.build().toByteArray());
+        ActivityController<Shell_HomeActivity> controller = Robolectric.buildActivity(Shell_HomeActivity.class, intent);
+        WatchPageTest.respond(controller.create().get(), WatchPageTest.video(videoId, "A reel", seconds, 1080, 1920));
+        Shell_HomeActivity home = controller.start().postCreate(null).resume().visible().get();
+        ShadowLooper.idleMainLooper();
+        return (ReelWatchFragment) home.getSupportFragmentManager().findFragmentByTag("reel_watch_fragment_watch_while");
+    }
+
+    /** The player state that the reel page took last, 0 before any. */
+    private static int state(ReelWatchFragment fragment) {
+        return fragment.getState() == null ? 0 : ((PlaybackStateEvent) fragment.getState()).getState();
+    }
+
+    /** Waits until the reel page takes the player's state, and returns the state it took last. */
+    private static int awaitState(ReelWatchFragment fragment, int state) throws InterruptedException {
+        for (int i = 0; i < 300 && state(fragment) != state; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(10);
+        }
+        return state(fragment);
+    }
+
     /**
      * Job 30: a reel watch endpoint opens the reel page in the watch-while screen, its reel pane on
      * the endpoint's reel; the reel plays, and the pane's controls follow the player's state.
      */
     @Test
     public void aReelEndpointShowsItsReelPageAndItsControlsFollowThePlayer() throws Exception {
-        ReelWatchEndpointOuterClass$ReelWatchEndpoint reel = message(ReelWatchEndpointOuterClass$ReelWatchEndpoint.DEFAULT_INSTANCE, r -> r.videoId = "r1");
-        ahvx endpoint = (ahvx) Endpoint.DEFAULT_INSTANCE.createBuilder();
-        endpoint.setExtension(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint, reel);
-        Intent intent = new Intent().putExtra("navigation_endpoint", endpoint.build().toByteArray());
-        ActivityController<Shell_HomeActivity> controller = Robolectric.buildActivity(Shell_HomeActivity.class, intent);
-        WatchPageTest.respond(controller.create().get(), WatchPageTest.video("r1", "A reel", 30, 1080, 1920));
-        Shell_HomeActivity home = controller.start().postCreate(null).resume().visible().get();
-        ShadowLooper.idleMainLooper();
-
-        ReelWatchFragment fragment = (ReelWatchFragment) home.getSupportFragmentManager().findFragmentByTag("reel_watch_fragment_watch_while");
+        ReelWatchFragment fragment = openReel("r1", 30);
         assertTrue((Boolean) ReelFieldExtractor.IN_WATCH_WHILE_FLAG.apply(fragment.getArguments()));
-        ViewGroup container = home.findViewById(R.id.fragment_container);
+        ViewGroup container = fragment.getActivity().findViewById(R.id.fragment_container);
         View pane = container.findViewById(R.id.reel_player_container);
         assertNotNull(pane);
         assertEquals("r1", ((ReelPaneController) fragment.shownPane()).currentItem.getEndpoint().videoId);
         View controls = container.findViewById(R.id.reel_controls);
         // Hidden until the player reports its state, shown once it plays (state 3).
-        for (int i = 0; i < 300 && controls.getVisibility() != View.VISIBLE; i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(10);
-        }
+        assertEquals(3, awaitState(fragment, 3));
         assertEquals(View.VISIBLE, controls.getVisibility());
-        assertEquals(3, ((PlaybackStateEvent) fragment.getState()).getState());
+    }
+
+    /**
+     * Job 30: a second home screen (as a tab's click starts one) opens a reel while the first
+     * screen's reel page lives: each pane takes its own player's states, and its controls show.
+     */
+    @Test
+    public void twoScreensReelPanesEachTakeTheirOwnPlayersStates() throws Exception {
+        ReelWatchFragment first = openReel("r1", 1);
+        assertEquals(3, awaitState(first, 3));
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        assertEquals(4, awaitState(first, 4));
+
+        ReelWatchFragment second = openReel("r2", 30);
+        assertEquals(3, awaitState(second, 3));
+        assertEquals(View.VISIBLE, second.requireView().findViewById(R.id.reel_controls).getVisibility());
+        assertEquals(4, state(first));
     }
 }

@@ -159,6 +159,9 @@ public final class PlayerControlsTest {
         tap(20);
         idle(400);
         assertEquals(View.VISIBLE, controls.getVisibility());
+        // The tap's end stops the hide that its touch down set off.
+        idle(1000);
+        assertEquals(View.VISIBLE, controls.getVisibility());
     }
 
     /**
