@@ -135,9 +135,10 @@ public class AppComponent extends ComponentGraphSourceHolder implements TraceCom
      * What the data saving screen reads from the app. Its settings are kept in the proto store of
      * DataSavingModule's data saving settings (a file among the app's files), which the screen
      * watches and whose settings store its switches write; the video quality settings that the
-     * mobile data switches write, the playback, player, background, theme, logging, ad, premium
-     * filter, accessibility and voice settings are kept in memory. The offline store keeps each
-     * account's offline settings, for the account of the sign-in stand-in. Errors go to the
+     * mobile data switches write and the playback settings are kept in files beside it, the
+     * player, background, theme, logging, ad, premium filter, accessibility and voice settings in
+     * memory. The offline store keeps each account's offline settings, for the account of the
+     * sign-in stand-in, its smart downloads quality in the app's preferences. Errors go to the
      * reporter; stream values are delivered on the main thread. The tracker (case 1434) is built
      * over the registry (case 1414), which keeps the app's command dispatcher, and the
      * connectivity (case 1402), which only keeps its prefs, storage and keys: nothing implements
@@ -150,13 +151,13 @@ public class AppComponent extends ComponentGraphSourceHolder implements TraceCom
         this.secondaryExperimentFlagsProvider = asur.c(this::createExperimentFlags);
         this.protoStoreProvider = asur.c(() -> DataSavingModule.provideDataSavingSettingStore((Context) this.contextProvider.get(), () -> null));
         this.dataSavingStoreProvider = asur.c(() -> new SettingsStore(this.protoStoreProvider.get()));
-        this.mobileDataStoreProvider = asur.c(() -> new SettingsStore(VideoQualitySettings.DEFAULT_INSTANCE));
-        this.playbackSettingsStoreProvider = asur.c(() -> new SettingsStore(new SyncPreference()));
+        this.mobileDataStoreProvider = asur.c(() -> new SettingsStore(ProtoStoreFactory.create((Context) this.contextProvider.get(), "videoqualitysetting", "video_quality_setting.pb", null, VideoQualitySettings.DEFAULT_INSTANCE)));
+        this.playbackSettingsStoreProvider = asur.c(() -> new SettingsStore(ProtoStoreFactory.create((Context) this.contextProvider.get(), "playbacksetting", "playback_setting.pb", null, SyncPreference.DEFAULT_INSTANCE)));
         this.playerSettingsStoreProvider = asur.c(() -> new SettingsStore(null));
         this.backgroundSettingsStoreProvider = asur.c(() -> new SettingsStore(null));
         this.themeStoreProvider = asur.c(() -> new SettingsStore(null));
         this.loggingSettingsStoreProvider = asur.c(() -> new SettingsStore(null));
-        this.offlineStoreProvider = asur.c(() -> new OfflineStore(new PlaylistStore(Collections.emptyList()), new VideoStore(Collections.emptyList())));
+        this.offlineStoreProvider = asur.c(() -> new OfflineStore(new PlaylistStore(Collections.emptyList()), new VideoStore(Collections.emptyList()), (android.content.SharedPreferences) this.sharedPreferencesProvider.get()));
         this.offlineSettingsProvider = this.accountStateProvider;
         this.appModule = new AppModule();
         this.appModule.appComponent = this;

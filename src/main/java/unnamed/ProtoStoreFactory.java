@@ -48,7 +48,7 @@ public class ProtoStoreFactory {
      * The store of the message kept in the named file among the app's files, which reads as the
      * default until something is written.
      */
-    public static ProtoStore create(Context context, String string, String string2, ThreadPool threadPool, DataSavingSettings dataSavingSettings) {
-        return new StoreProtoSource(new StoreHandle(new java.io.File(context.getFilesDir(), string2), dataSavingSettings), dataSavingSettings);
+    public static ProtoStore create(Context context, String string, String string2, ThreadPool threadPool, com.google.protobuf.MessageLite defaultValue) {
+        return new StoreProtoSource(new StoreHandle(new java.io.File(context.getFilesDir(), string2), defaultValue), defaultValue);
     }
 }

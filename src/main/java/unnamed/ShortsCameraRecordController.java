@@ -60,9 +60,9 @@ extends FragmentLifecycleAdapter {
         this.recordControlsView().ifPresent(button -> ((ShortsRecordButtonView) button).reset());
     }
 
-    /** A short tap keeps the recording going hands-free: the button shows it as recording. */
+    /** A short tap keeps a running recording going hands-free: the button shows whether one runs. */
     public final void onShortTap() {
-        this.recordControlsView().ifPresent(button -> ((View) button).setActivated(true));
+        ((ShortsCameraFragment) this.fragment).updateRecordingUi();
     }
 
     /** Once the countdown is over, the record controls show again. */

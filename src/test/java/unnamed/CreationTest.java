@@ -211,7 +211,8 @@ public final class CreationTest {
 
     /**
      * Jobs 32 and 33: the Shorts mode shows the Shorts camera, whose camera is open while it shows;
-     * a tap on the record button records hands-free, the next press stops it.
+     * a tap on the record button records hands-free, the next press stops it, and a tap after
+     * the stop leaves it stopped.
      */
     @Test
     public void theShortsModeOpensTheCameraAndTheRecordButtonRecords() {
@@ -225,6 +226,12 @@ public final class CreationTest {
         assertEquals(ShortsCameraFragment.STATE_RECORDING, camera.recordingState);
         assertTrue(record.isActivated());
         record.dispatchTouchEvent(MotionEvent.obtain(0, 20, MotionEvent.ACTION_DOWN, 10, 10, 0));
+        assertEquals(ShortsCameraFragment.STATE_STOPPED, camera.recordingState);
+        assertFalse(record.isActivated());
+        // A tap once it has stopped records nothing, and the button does not show a recording.
+        record.dispatchTouchEvent(MotionEvent.obtain(0, 30, MotionEvent.ACTION_UP, 10, 10, 0));
+        record.dispatchTouchEvent(MotionEvent.obtain(0, 40, MotionEvent.ACTION_DOWN, 10, 10, 0));
+        record.dispatchTouchEvent(MotionEvent.obtain(0, 50, MotionEvent.ACTION_UP, 10, 10, 0));
         assertEquals(ShortsCameraFragment.STATE_STOPPED, camera.recordingState);
         assertFalse(record.isActivated());
 

@@ -149,7 +149,7 @@ public final class F14Test {
         InstanceProvider account = new InstanceProvider() {
             @Override
             public Object a() {
-                return new OfflineManager(new OfflineStore(new PlaylistStore(List.of()), new VideoStore(List.of(stored[0]))));
+                return new OfflineManager(new OfflineStore(new PlaylistStore(List.of()), new VideoStore(List.of(stored[0])), null));
             }
         };
         DataLoader loader = new DataLoader(null, null, null);
@@ -194,7 +194,7 @@ public final class F14Test {
         InstanceProvider account = new InstanceProvider() {
             @Override
             public Object a() {
-                return new OfflineManager(new OfflineStore(new PlaylistStore(List.of()), new VideoStore(stored)));
+                return new OfflineManager(new OfflineStore(new PlaylistStore(List.of()), new VideoStore(stored), null));
             }
         };
         DataLoader loader = new DataLoader(null, null, null);

@@ -33,7 +33,7 @@ public final class OfflineSyncTest {
     @Test
     public void downloadsListHoldsPlaylistsAndCompletedVideosAndFollowsChanges() throws Exception {
         OfflineStore store = new OfflineStore(new PlaylistStore(Arrays.asList(playlist("PL1", null, "a"))),
-                new VideoStore(Arrays.asList(video("a", true), video("b", false))));
+                new VideoStore(Arrays.asList(video("a", true), video("b", false))), null);
         Map<String, Object> stored = new HashMap<>();
         OfflineDownloadSync sync = new OfflineDownloadSync(new PlaybackEvents(new EntityReader(stored)));
 
@@ -72,7 +72,7 @@ public final class OfflineSyncTest {
     @Test
     public void trackerPutsEntitiesForStoredVideosOnceAndOnlyForNewIds() {
         OfflineStore store = new OfflineStore(new PlaylistStore(Collections.emptyList()),
-                new VideoStore(Arrays.asList(video("a", true), video("b", false), video("c", false))));
+                new VideoStore(Arrays.asList(video("a", true), video("b", false), video("c", false))), null);
         PendingDownloadTracker tracker = new PendingDownloadTracker(() -> new OfflineManager(store));
         StoreBatch batch = new StoreBatch();
         tracker.onPlaylistAdded(batch, playlist("PL", null, "a", "a", "missing"));
@@ -93,7 +93,7 @@ public final class OfflineSyncTest {
     public void metadataSettingsAndRemovalEntities() {
         RemovalRecord removed = new RemovalRecord(EntityKeys.playlistKey("PL2"), "taken down");
         OfflineStore store = new OfflineStore(new PlaylistStore(Arrays.asList(playlist("PL1", null), playlist("PL2", removed))),
-                new VideoStore(Collections.emptyList()));
+                new VideoStore(Collections.emptyList()), null);
         PlaylistMetadataEntity meta = (PlaylistMetadataEntity) new DownloadMetadataSync().buildEntities(store).iterator().next();
         PlaylistMetadata message = meta.builder.build();
         assertEquals(EntityKeys.playlistKey("PL1"), message.key);

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Context;
 import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 import android.support.v7.widget.SearchView;
@@ -26,9 +27,11 @@ import java.nio.file.Files;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.util.ReflectionHelpers;
 
 /** The settings screen and the app-wide settings jobs, from the settings shell or the app's start. */
 @RunWith(RobolectricTestRunner.class)
@@ -127,19 +130,30 @@ public final class SettingsTest {
         assertFalse(master.isChecked());
     }
 
+    /** A new start of the app over the same files: a new application, the one that the screens then find. */
+    private static void startAgain() {
+        ShellApplication app = new ShellApplication();
+        Context base = RuntimeEnvironment.getApplication().getBaseContext();
+        Shadows.shadowOf(app).callAttach(base);
+        ReflectionHelpers.setField(ReflectionHelpers.getField(base, "mPackageInfo"), "mApplication", app);
+        RuntimeEnvironment.application = app;
+        app.onCreate();
+    }
+
     @Test
-    public void theSwitchesThatReadAnotherStoreKeepTheirValueAcrossARecreation() {
+    public void theSwitchesThatReadAnotherStoreKeepTheirValueAcrossANewStart() {
         Intent intent = new Intent().putExtra(":android:show_fragment", DataSavingPrefsFragment.class.getName());
-        ActivityController<Shell_SettingsActivity> controller = Robolectric.buildActivity(Shell_SettingsActivity.class, intent).setup();
         // Mobile video quality, download quality, smart downloads quality and muted playback, read
         // through the mobile data store, the offline cache, the offline store and the playback store.
         int[] rows = {1, 2, 3, 6};
         for (boolean on : new boolean[] {true, false}) {
+            Shell_SettingsActivity settings = Robolectric.buildActivity(Shell_SettingsActivity.class, intent).setup().get();
             for (int row : rows) {
-                assertEquals("row " + row, on, tap(controller.get(), row).isChecked());
+                assertEquals("row " + row, on, tap(settings, row).isChecked());
             }
-            controller.recreate();
-            PreferenceGroupAdapter switches = (PreferenceGroupAdapter) dataSavingList(controller.get()).getAdapter();
+            startAgain();
+            settings = Robolectric.buildActivity(Shell_SettingsActivity.class, intent).setup().get();
+            PreferenceGroupAdapter switches = (PreferenceGroupAdapter) dataSavingList(settings).getAdapter();
             for (int row : rows) {
                 assertEquals("row " + row, on, ((TwoStatePreference) switches.getItem(row)).isChecked());
             }
