@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The endpoint message: a command that the app resolves, carrying its kind as an extension, and its click tracking params. */
-public final class Endpoint extends NavigationCommand implements ahxr, StartEndpoint {
+public final class Endpoint extends NavigationCommand implements ahxr, StartEndpoint, Command {
     private static volatile ahxy parser;
     public static final Endpoint DEFAULT_INSTANCE = new Endpoint();
     /** The asset that the endpoint's effects come from, if any. */
@@ -28,6 +28,12 @@ public final class Endpoint extends NavigationCommand implements ahxr, StartEndp
     /** The extension's value, or its default; rC under the name some callers use. */
     public final Object get(ahwb extension) {
         return rC(extension);
+    }
+
+    /** A section item's command: the endpoint does nothing by itself, so running it gives it back for a router to resolve. */
+    @Override
+    public final Object run() {
+        return this;
     }
 
     @Override

@@ -5,7 +5,7 @@ public final class ItemSection extends ahvy implements ahxr {
     private static volatile ahxy parser;
     public static final ItemSection DEFAULT_INSTANCE = new ItemSection();
     public static final ItemSection DEFAULT = DEFAULT_INSTANCE;
-    public java.util.List items = new java.util.ArrayList();
+    public java.util.List items = emptyProtobufList();
     public int bitField0_;
     public String sectionIdentifier = "";
 
@@ -21,7 +21,7 @@ public final class ItemSection extends ahvy implements ahxr {
      * has already built keeps its items.
      */
     public void ensureContentsIsMutable() {
-        items = new java.util.ArrayList(items);
+        items = new ahwt(items);
     }
 
     @Override
@@ -32,7 +32,7 @@ public final class ItemSection extends ahvy implements ahxr {
             case 1:
                 return null;
             case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001b", new Object[]{"items", SectionItem.class});
             case 3:
                 return new ItemSection();
             case 4:

@@ -10,7 +10,7 @@ public final class SectionItem extends ahwd implements ahxr {
     /** Presence bits; 1 << 26 marks the command set. */
     public int fieldBits;
     /** The command of the item. */
-    public Command command;
+    public Endpoint command;
 
     static {
         ahwd.registerDefaultInstance(SectionItem.class, DEFAULT_INSTANCE);
@@ -27,7 +27,7 @@ public final class SectionItem extends ahwd implements ahxr {
             case 1:
                 return null;
             case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", new Object[0]);
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1009\u001a", new Object[]{"fieldBits", "command"});
             case 3:
                 return new SectionItem();
             case 4:

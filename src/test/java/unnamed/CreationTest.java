@@ -273,12 +273,25 @@ public final class CreationTest {
         assertNull(startedClipSession());
     }
 
-    /** Job 38: the posts flow's intent (its endpoint and the picked image) opens the backstage post dialog for the image. */
+    /** Job 38: the posts flow's intent (its endpoint and the picked image) opens the backstage post dialog for the image, showing its section list's command. */
     @Test
     public void thePostsFlowOpensTheBackstagePostDialogForItsImage() {
+        SectionItem item = message(SectionItem.DEFAULT_INSTANCE, i -> {
+            i.fieldBits = 67108864;
+            i.command = Endpoint.DEFAULT_INSTANCE;
+        });
+        ItemSection section = (ItemSection) ItemSection.DEFAULT_INSTANCE.<ExtendableMessageBuilder>createBuilder().addContent(item).build();
+        SectionListRenderer list = (SectionListRenderer) SectionListRenderer.DEFAULT_INSTANCE.<SectionListRenderer.Builder>createBuilder()
+                .addItem(message(SectionListItem.DEFAULT_INSTANCE, i -> {
+                    i.bitField = 1;
+                    i.itemSection = section;
+                })).build();
         RendererWrapperProto dialog = message(RendererWrapperProto.DEFAULT_INSTANCE, r -> {
             r.rendererCase = 118523928;
-            r.renderer = BackstagePostDialogRenderer.DEFAULT_INSTANCE;
+            r.renderer = message(BackstagePostDialogRenderer.DEFAULT_INSTANCE, d -> {
+                d.bitField = 1;
+                d.content = node(com.google.protos.youtube.api.innertube.SectionListRendererOuterClass.sectionListRenderer, list);
+            });
         });
         Endpoint command = endpoint(CreateBackstagePostDialogEndpointOuterClass$CreateBackstagePostDialogEndpoint.createBackstagePostDialogEndpoint,
                 message(CreateBackstagePostDialogEndpointOuterClass$CreateBackstagePostDialogEndpoint.DEFAULT_INSTANCE, e -> e.dialog = dialog));
@@ -291,6 +304,8 @@ public final class CreationTest {
         assertEquals(intent.getData(), ((DeviceLocalFile) editor.getArguments().getParcelable("selected_local_media")).uri);
         Toolbar toolbar = activity.findViewById(R.id.backstage_post_dialog_toolbar);
         assertEquals("Create post", toolbar.getTitle().toString());
+        android.view.ViewGroup content = activity.findViewById(R.id.backstage_post_dialog_content);
+        assertEquals("Continue", ((android.widget.Button) content.getChildAt(0)).getText().toString());
     }
 
     /** A mode that the device cannot run (live without a camera) goes through the account flow, which is asked to enable it. */

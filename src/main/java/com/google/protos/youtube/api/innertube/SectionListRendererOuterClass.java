@@ -4,7 +4,7 @@ import unnamed.RegisteredExtension;
 
 /** Holds the generated extension sectionListRenderer. */
 public final class SectionListRendererOuterClass {
-    public static final RegisteredExtension sectionListRenderer = new RegisteredExtension(null, null, null, 49399797, 9, false);
+    public static final RegisteredExtension sectionListRenderer = new RegisteredExtension(null, null, unnamed.SectionListRenderer.DEFAULT_INSTANCE, 49399797, 9, false);
 
     private SectionListRendererOuterClass() {
     }
