@@ -24,7 +24,7 @@ public final class LiveChatDialogRenderer extends ahwd implements ahxr {
             case 1:
                 return null;
             case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0001\u0000\u0001\u1009\u0000\u0002\u001b\u0003\u0009", new Object[]{"bitField0", "title", "messages", FormattedText.class, "confirmButton"});
             case 3:
                 return new LiveChatDialogRenderer();
             case 4:

@@ -375,15 +375,17 @@ public final class CommandRoutingTest {
 
     @Test
     public void theAppsResolverSendsHiddenVideosToTheAppsBusAndRefusesACommandItHasNoHandlerFor() throws Exception {
-        AppComponent app = ((ServiceComponent) Robolectric.buildActivity(
-                com.google.android.apps.youtube.app.application.Shell_HomeActivity.class).setup().get().generatedComponent()).appComponent;
+        org.robolectric.android.controller.ActivityController<com.google.android.apps.youtube.app.application.Shell_HomeActivity> home =
+                Robolectric.buildActivity(com.google.android.apps.youtube.app.application.Shell_HomeActivity.class).setup();
+        AppComponent app = ((ServiceComponent) home.get().generatedComponent()).appComponent;
         java.util.concurrent.BlockingQueue<Object> hidden = new java.util.concurrent.LinkedBlockingQueue<>();
         ((Dispatcher) AppComponent.dispatcherProvider(app).get()).subscribe(this, HideVideosRouter.class, hidden::add);
         CommandResolver resolver = (CommandResolver) AppComponent.commandResolverProvider(app).get();
 
+        // The hide comes in a screen's intent, its presence bit kept on the way.
         ahwb hide = com.google.protos.youtube.api.innertube.HideItemSectionVideosByIdCommandOuterClass$HideItemSectionVideosByIdCommand.hideItemSectionVideosByIdCommand;
-        resolver.execute(endpoint(hide, message(
-                com.google.protos.youtube.api.innertube.HideItemSectionVideosByIdCommandOuterClass$HideItemSectionVideosByIdCommand.DEFAULT_INSTANCE, h -> h.bitField0_ = 1)), Collections.emptyMap());
+        home.newIntent(new Intent().putExtra("navigation_endpoint", endpoint(hide, message(
+                com.google.protos.youtube.api.innertube.HideItemSectionVideosByIdCommandOuterClass$HideItemSectionVideosByIdCommand.DEFAULT_INSTANCE, h -> h.bitField0_ = 1)).toByteArray()));
         assertTrue(hidden.poll(5, java.util.concurrent.TimeUnit.SECONDS) instanceof HideVideosRouter);
 
         // A command that no handler of the app takes is refused.
@@ -490,22 +492,39 @@ public final class CommandRoutingTest {
 
     @Test
     public void theActivitysResolverShowsALiveChatDialogOnlyWhenTheEndpointHasOne() throws Exception {
-        ServiceComponent component = launched();
-        CommandResolver resolver = (CommandResolver) ServiceComponent.commandResolverProvider(component).get();
         ahwb liveChat = com.google.protos.youtube.api.innertube.LiveChatDialogEndpointOuterClass$LiveChatDialogEndpoint.liveChatDialogEndpoint;
         com.google.protos.youtube.api.innertube.LiveChatDialogEndpointOuterClass$LiveChatDialogEndpoint none =
                 com.google.protos.youtube.api.innertube.LiveChatDialogEndpointOuterClass$LiveChatDialogEndpoint.DEFAULT_INSTANCE;
+        java.util.function.Function<Object, Activity> launch = dialog -> Robolectric.buildActivity(com.google.android.apps.youtube.app.application.Shell_HomeActivity.class,
+                new Intent().putExtra("navigation_endpoint", endpoint(liveChat, dialog).toByteArray())).setup().get();
 
         // A dialog wrapper without its bit shows nothing.
-        resolver.execute(endpoint(liveChat, none), Collections.emptyMap());
+        launch.apply(none);
         assertNull(org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog());
 
-        resolver.execute(endpoint(liveChat, message(none, e -> e.dialog = message(LiveChatDialogWrapper.DEFAULT_INSTANCE, w -> w.bitField0 = 1))),
-                Collections.emptyMap());
+        FormattedText paused = message(FormattedText.DEFAULT_INSTANCE, t -> {
+            t.runs = ProtoParser.mutableCopy(t.runs);
+            t.runs.add(message(TextRun.DEFAULT_INSTANCE, r -> {
+                r.presenceBits = 1;
+                r.sourceMediaId = "Chat paused";
+            }));
+        });
+        LiveChatDialogRenderer renderer = message(LiveChatDialogRenderer.DEFAULT_INSTANCE, r -> {
+            r.bitField0 = 1;
+            r.title = paused;
+            r.messages = ProtoParser.mutableCopy(r.messages);
+            r.messages.add(paused);
+        });
+        Activity screen = launch.apply(message(none, e -> e.dialog = message(LiveChatDialogWrapper.DEFAULT_INSTANCE, w -> {
+            w.bitField0 = 1;
+            w.renderer = renderer;
+        })));
         android.app.AlertDialog dialog = org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog();
         assertTrue(dialog.isShowing());
+        assertEquals("Chat paused", Shadows.shadowOf(dialog).getTitle().toString());
+        assertEquals("Chat paused", Shadows.shadowOf(dialog).getMessage().toString());
         // Without a confirm button of its own, the dialog's button says OK.
-        assertEquals(component.activity.getString(2132019063), dialog.getButton(android.content.DialogInterface.BUTTON_POSITIVE).getText().toString());
+        assertEquals(screen.getString(2132019063), dialog.getButton(android.content.DialogInterface.BUTTON_POSITIVE).getText().toString());
     }
 
     @Test

@@ -14,6 +14,8 @@ public final class HideItemSectionVideosByIdCommandOuterClass$HideItemSectionVid
     public static final HideItemSectionVideosByIdCommandOuterClass$HideItemSectionVideosByIdCommand DEFAULT_INSTANCE = new HideItemSectionVideosByIdCommandOuterClass$HideItemSectionVideosByIdCommand();
     public static final RegisteredExtension hideItemSectionVideosByIdCommand = new RegisteredExtension(null, null, DEFAULT_INSTANCE, 228198035, 9, false);
     public int bitField0_;
+    /** The item section whose videos are hidden; bit 1 marks it set. */
+    public String itemSectionIdentifier = "";
 
     static {
         ahwd.registerDefaultInstance(HideItemSectionVideosByIdCommandOuterClass$HideItemSectionVideosByIdCommand.class, DEFAULT_INSTANCE);
@@ -30,7 +32,7 @@ public final class HideItemSectionVideosByIdCommandOuterClass$HideItemSectionVid
             case 1:
                 return null;
             case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1008\u0000", new Object[]{"bitField0_", "itemSectionIdentifier"});
             case 3:
                 return new HideItemSectionVideosByIdCommandOuterClass$HideItemSectionVideosByIdCommand();
             case 4:

@@ -32,7 +32,7 @@ public final class LiveChatDialogEndpointOuterClass$LiveChatDialogEndpoint exten
             case 1:
                 return null;
             case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0009", new Object[]{"dialog"});
             case 3:
                 return new LiveChatDialogEndpointOuterClass$LiveChatDialogEndpoint();
             case 4:
