@@ -83,10 +83,12 @@ public final class CommandRouter extends LensFeatureFlags implements AccountProv
         }
     }
 
-    /** Routes the endpoint that a reader of the command resolver hands it; null hints for none. */
+    /** Routes the endpoint that a reader of the command resolver hands it; null hints for none, and an unset endpoint runs nothing. */
     @Override
     public final void execute(final Object endpoint, final Map hints) {
-        handleCommandWithArgs((Endpoint) endpoint, hints == null ? java.util.Collections.emptyMap() : hints);
+        if (endpoint != null) {
+            handleCommandWithArgs((Endpoint) endpoint, hints == null ? java.util.Collections.emptyMap() : hints);
+        }
     }
 
     @Override

@@ -42,15 +42,17 @@ public final class AppStoreTest {
         return (Endpoint) builder.build();
     }
 
-    /** A shell started with an app-store endpoint for app a.b (referrer r) whose dismissal shows a toast. */
-    private static ActivityController<Shell_HomeActivity> launchWithTheStoreEndpoint() throws Exception {
+    /** A shell started with an app-store endpoint for app a.b (referrer r), whose dismissal, if it has one, shows a toast. */
+    private static ActivityController<Shell_HomeActivity> launchWithTheStoreEndpoint(boolean dismissible) throws Exception {
         AppStoreEndpoint store = (AppStoreEndpoint) ahwd.parseFrom(AppStoreEndpoint.DEFAULT_INSTANCE, new byte[] {10, 3, 'a', '.', 'b', 18, 1, 'r'}, null);
-        store.bitField0 |= 0x20;
-        store.dismissedEndpoint = endpoint(AddToToastActionOuterClass$AddToToastAction.addToToastAction,
-                message(AddToToastActionOuterClass$AddToToastAction.DEFAULT_INSTANCE, a -> a.content = message(ToastContent.DEFAULT_INSTANCE, c -> {
-                    c.bitField0_ = 2;
-                    c.message = message(ToastMessage.DEFAULT_INSTANCE, m -> m.text = "Not installed");
-                })));
+        if (dismissible) {
+            store.bitField0 |= 0x20;
+            store.dismissedEndpoint = endpoint(AddToToastActionOuterClass$AddToToastAction.addToToastAction,
+                    message(AddToToastActionOuterClass$AddToToastAction.DEFAULT_INSTANCE, a -> a.content = message(ToastContent.DEFAULT_INSTANCE, c -> {
+                        c.bitField0_ = 2;
+                        c.message = message(ToastMessage.DEFAULT_INSTANCE, m -> m.text = "Not installed");
+                    })));
+        }
         Intent intent = new Intent().putExtra("navigation_endpoint", endpoint(AppStoreEndpointOuterClass.appStoreEndpoint, store).toByteArray());
         return Robolectric.buildActivity(Shell_HomeActivity.class, intent).setup();
     }
@@ -69,21 +71,26 @@ public final class AppStoreTest {
 
     @Test
     public void withoutTheStoreAppTheStorePageOpens() throws Exception {
-        Shell_HomeActivity home = launchWithTheStoreEndpoint().get();
+        Shell_HomeActivity home = launchWithTheStoreEndpoint(true).get();
         Intent started = shadowOf(home).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, started.getAction());
         assertEquals("market://details?id=a.b&referrer=r", started.getDataString());
     }
 
-    @Test
-    public void theDetailsDialogsCancelRunsTheDismissedEndpointOnceTheScreenIsBack() throws Exception {
+    /** The store app, whose details dialog the store flow starts for a result. */
+    private static void installTheStore() {
         PackageInfo store = new PackageInfo();
         store.packageName = "com.android.vending";
         store.applicationInfo = new ApplicationInfo();
         store.applicationInfo.packageName = store.packageName;
         store.versionCode = 80300024;
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(store);
-        ActivityController<Shell_HomeActivity> shell = launchWithTheStoreEndpoint();
+    }
+
+    @Test
+    public void theDetailsDialogsCancelRunsTheDismissedEndpointOnceTheScreenIsBack() throws Exception {
+        installTheStore();
+        ActivityController<Shell_HomeActivity> shell = launchWithTheStoreEndpoint(true);
         Shell_HomeActivity home = shell.get();
         ShadowActivity.IntentForResult dialog = shadowOf(home).getNextStartedActivityForResult();
         assertEquals("com.android.finsky.APP_DETAILS_DIALOG", dialog.intent.getAction());
@@ -100,5 +107,16 @@ public final class AppStoreTest {
         shell.resume();
         awaitToast(200);
         assertEquals("Not installed", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void theDetailsDialogsCancelWithoutADismissedEndpointClosesTheStoreFlowAndRunsNothing() throws Exception {
+        installTheStore();
+        Shell_HomeActivity home = launchWithTheStoreEndpoint(false).get();
+        ShadowActivity.IntentForResult dialog = shadowOf(home).getNextStartedActivityForResult();
+        shadowOf(home).receiveResult(dialog.intent, Activity.RESULT_CANCELED, null);
+        assertFalse(storeFlow(home).isOpen(4));
+        awaitToast(20);
+        assertEquals(0, ShadowToast.shownToastCount());
     }
 }
