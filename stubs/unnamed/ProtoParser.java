@@ -225,7 +225,7 @@ public abstract class ProtoParser implements MessageLite {
             for (Map.Entry<ahwb, Object> e : ((ahvy) this).extensions.entrySet()) {
                 ahwb ext = e.getKey();
                 for (Object item : ext.repeated ? (List<?>) e.getValue() : List.of(e.getValue())) {
-                    writeValue(out, ext.number, ext.type, item);
+                    writeValue(out, ext.number, item instanceof ahuw ? 10 : ext.type, item);
                 }
             }
         }
@@ -387,15 +387,17 @@ public abstract class ProtoParser implements MessageLite {
         }
         Map<ahwb, Object> extensions = ((ahvy) this).extensions;
         Class<?> messageClass = ext.messageDefaultInstance != null ? ext.messageDefaultInstance.getClass() : null;
+        // A message extension whose type no line reads is present with its bytes kept.
+        int type = messageClass == null && ext.type == 9 ? 10 : ext.type;
         if (ext.repeated) {
             List<Object> list = (List<Object>) extensions.get(ext);
             if (list == null) {
                 list = new ahwt();
                 extensions.put(ext, list);
             }
-            list.add(readValue(in, ext.type, null, messageClass, registry, ext.number));
+            list.add(readValue(in, type, null, messageClass, registry, ext.number));
         } else {
-            extensions.put(ext, readValue(in, ext.type, extensions.get(ext), messageClass, registry, ext.number));
+            extensions.put(ext, readValue(in, type, extensions.get(ext), messageClass, registry, ext.number));
         }
         return true;
     }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** An element renderer, as a step's extension holds it. */
-public class ElementModel {
+public interface ElementModel {
 }

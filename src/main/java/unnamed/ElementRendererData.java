@@ -1,7 +1,7 @@
 package unnamed;
 
 /** An element renderer: the payload that its element is drawn from. */
-public final class ElementRendererData extends ahwd implements ahxr {
+public final class ElementRendererData extends ahwd implements ahxr, ElementRenderer, ElementModel {
     private static volatile ahxy parser;
     public static final ElementRendererData DEFAULT_INSTANCE = new ElementRendererData();
     public Object payload_;

@@ -4,9 +4,9 @@ package unnamed;
 public final class argy extends ahvy implements ahxr {
     private static volatile ahxy parser;
     public static final argy DEFAULT_INSTANCE = new argy();
-    public static final RegisteredExtension extension504396738 = new RegisteredExtension(argx.DEFAULT_INSTANCE, null, null, 504396738, 9, false);
-    public static final RegisteredExtension extension504396739 = new RegisteredExtension(null, null, null, 504396739, 9, false);
-    public static final RegisteredExtension extension504396740 = new RegisteredExtension(null, null, null, 504396740, 9, false);
+    public static final RegisteredExtension extension504396738 = new RegisteredExtension(argx.DEFAULT_INSTANCE, null, DEFAULT_INSTANCE, 504396738, 9, false);
+    public static final RegisteredExtension extension504396739 = new RegisteredExtension(null, null, DEFAULT_INSTANCE, 504396739, 9, false);
+    public static final RegisteredExtension extension504396740 = new RegisteredExtension(null, null, DEFAULT_INSTANCE, 504396740, 9, false);
 
     static {
         ahwd.registerDefaultInstance(argy.class, DEFAULT_INSTANCE);

@@ -23,6 +23,7 @@ import com.google.protos.youtube.api.innertube.LogYpcFlowFailureCommandOuterClas
 import com.google.protos.youtube.api.innertube.PlayBillingCommandOuterClass$PlayBillingCommand;
 import com.google.protos.youtube.api.innertube.SetAppThemeCommandOuterClass$SetAppThemeCommand;
 import com.google.protos.youtube.api.innertube.UrlEndpointOuterClass;
+import com.google.protos.youtube.api.innertube.YpcOffersEndpoint$YPCOffersEndpoint;
 
 import java.util.Collections;
 import java.util.concurrent.ExecutorService;
@@ -253,5 +254,8 @@ public final class AppServicesTest {
         assertEquals("client event YpcLog { dismissedStep: AssetHandle { uri: asset://1 } }", logged.get(1).msg);
         assertEquals("client event YpcLog { dismissedStep: AssetHandle { uri: asset://f } failed: true failureReason: 2 failureMessage: declined }",
                 logged.get(2).msg);
+        // An empty offers endpoint parses too; no handler takes it, and the screen stays.
+        home.newIntent(intent(endpoint(YpcOffersEndpoint$YPCOffersEndpoint.ypcOffersEndpoint, YpcOffersEndpoint$YPCOffersEndpoint.DEFAULT_INSTANCE)));
+        assertFalse(home.get().isFinishing());
     }
 }

@@ -12,7 +12,7 @@ import unnamed.ahxy;
 public final class DirectUpdatePropertiesOuterClass$DirectUpdateProperties extends ahwd implements ahxr {
     private static volatile ahxy parser;
     public static final DirectUpdatePropertiesOuterClass$DirectUpdateProperties DEFAULT_INSTANCE = new DirectUpdatePropertiesOuterClass$DirectUpdateProperties();
-    public static final RegisteredExtension extension = new RegisteredExtension(null, null, null, 402418170, 9, false);
+    public static final RegisteredExtension extension = new RegisteredExtension(null, null, DEFAULT_INSTANCE, 402418170, 9, false);
 
     static {
         ahwd.registerDefaultInstance(DirectUpdatePropertiesOuterClass$DirectUpdateProperties.class, DEFAULT_INSTANCE);

@@ -12,7 +12,7 @@ import unnamed.ahxy;
 public final class AddItemToLiveChatTeaserCommandOuterClass$AddItemToLiveChatTeaserCommand extends ahwd implements ahxr {
     private static volatile ahxy parser;
     public static final AddItemToLiveChatTeaserCommandOuterClass$AddItemToLiveChatTeaserCommand DEFAULT_INSTANCE = new AddItemToLiveChatTeaserCommandOuterClass$AddItemToLiveChatTeaserCommand();
-    public static final RegisteredExtension addItemToChatTeaserCommand = new RegisteredExtension(null, null, null, 392792774, 9, false);
+    public static final RegisteredExtension addItemToChatTeaserCommand = new RegisteredExtension(null, null, DEFAULT_INSTANCE, 392792774, 9, false);
 
     static {
         ahwd.registerDefaultInstance(AddItemToLiveChatTeaserCommandOuterClass$AddItemToLiveChatTeaserCommand.class, DEFAULT_INSTANCE);

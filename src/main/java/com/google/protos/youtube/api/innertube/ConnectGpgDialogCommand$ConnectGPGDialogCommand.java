@@ -12,7 +12,7 @@ import unnamed.ahxy;
 public final class ConnectGpgDialogCommand$ConnectGPGDialogCommand extends ahwd implements ahxr {
     private static volatile ahxy parser;
     public static final ConnectGpgDialogCommand$ConnectGPGDialogCommand DEFAULT_INSTANCE = new ConnectGpgDialogCommand$ConnectGPGDialogCommand();
-    public static final RegisteredExtension connectGpgDialogCommand = new RegisteredExtension(null, null, null, 300778229, 9, false);
+    public static final RegisteredExtension connectGpgDialogCommand = new RegisteredExtension(null, null, DEFAULT_INSTANCE, 300778229, 9, false);
 
     static {
         ahwd.registerDefaultInstance(ConnectGpgDialogCommand$ConnectGPGDialogCommand.class, DEFAULT_INSTANCE);

@@ -12,7 +12,7 @@ import unnamed.ahxy;
 public final class CopyUrlEndpoint$CopyURLEndpoint extends ahwd implements ahxr {
     private static volatile ahxy parser;
     public static final CopyUrlEndpoint$CopyURLEndpoint DEFAULT_INSTANCE = new CopyUrlEndpoint$CopyURLEndpoint();
-    public static final RegisteredExtension copyUrlEndpoint = new RegisteredExtension(null, null, null, 90633539, 9, false);
+    public static final RegisteredExtension copyUrlEndpoint = new RegisteredExtension(null, null, DEFAULT_INSTANCE, 90633539, 9, false);
 
     static {
         ahwd.registerDefaultInstance(CopyUrlEndpoint$CopyURLEndpoint.class, DEFAULT_INSTANCE);

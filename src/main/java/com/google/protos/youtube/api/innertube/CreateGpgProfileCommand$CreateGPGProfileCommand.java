@@ -12,7 +12,7 @@ import unnamed.ahxy;
 public final class CreateGpgProfileCommand$CreateGPGProfileCommand extends ahwd implements ahxr {
     private static volatile ahxy parser;
     public static final CreateGpgProfileCommand$CreateGPGProfileCommand DEFAULT_INSTANCE = new CreateGpgProfileCommand$CreateGPGProfileCommand();
-    public static final RegisteredExtension createGpgProfileCommand = new RegisteredExtension(null, null, null, 300761790, 9, false);
+    public static final RegisteredExtension createGpgProfileCommand = new RegisteredExtension(null, null, DEFAULT_INSTANCE, 300761790, 9, false);
 
     static {
         ahwd.registerDefaultInstance(CreateGpgProfileCommand$CreateGPGProfileCommand.class, DEFAULT_INSTANCE);

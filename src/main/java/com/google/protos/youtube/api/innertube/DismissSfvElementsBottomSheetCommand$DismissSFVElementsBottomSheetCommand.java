@@ -12,7 +12,7 @@ import unnamed.ahxy;
 public final class DismissSfvElementsBottomSheetCommand$DismissSFVElementsBottomSheetCommand extends ahwd implements ahxr {
     private static volatile ahxy parser;
     public static final DismissSfvElementsBottomSheetCommand$DismissSFVElementsBottomSheetCommand DEFAULT_INSTANCE = new DismissSfvElementsBottomSheetCommand$DismissSFVElementsBottomSheetCommand();
-    public static final RegisteredExtension dismissSfvElementsBottomSheetCommand = new RegisteredExtension(null, null, null, 323826788, 9, false);
+    public static final RegisteredExtension dismissSfvElementsBottomSheetCommand = new RegisteredExtension(null, null, DEFAULT_INSTANCE, 323826788, 9, false);
 
     static {
         ahwd.registerDefaultInstance(DismissSfvElementsBottomSheetCommand$DismissSFVElementsBottomSheetCommand.class, DEFAULT_INSTANCE);

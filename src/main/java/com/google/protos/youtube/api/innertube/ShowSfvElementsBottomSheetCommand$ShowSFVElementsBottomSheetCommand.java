@@ -12,7 +12,7 @@ import unnamed.ahxy;
 public final class ShowSfvElementsBottomSheetCommand$ShowSFVElementsBottomSheetCommand extends ahwd implements ahxr {
     private static volatile ahxy parser;
     public static final ShowSfvElementsBottomSheetCommand$ShowSFVElementsBottomSheetCommand DEFAULT_INSTANCE = new ShowSfvElementsBottomSheetCommand$ShowSFVElementsBottomSheetCommand();
-    public static final RegisteredExtension showSfvElementsBottomSheetCommand = new RegisteredExtension(null, null, null, 324622913, 9, false);
+    public static final RegisteredExtension showSfvElementsBottomSheetCommand = new RegisteredExtension(null, null, DEFAULT_INSTANCE, 324622913, 9, false);
 
     static {
         ahwd.registerDefaultInstance(ShowSfvElementsBottomSheetCommand$ShowSFVElementsBottomSheetCommand.class, DEFAULT_INSTANCE);

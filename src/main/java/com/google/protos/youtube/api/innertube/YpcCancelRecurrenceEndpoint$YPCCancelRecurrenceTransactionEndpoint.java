@@ -12,7 +12,7 @@ import unnamed.ahxy;
 public final class YpcCancelRecurrenceEndpoint$YPCCancelRecurrenceTransactionEndpoint extends ahwd implements ahxr {
     private static volatile ahxy parser;
     public static final YpcCancelRecurrenceEndpoint$YPCCancelRecurrenceTransactionEndpoint DEFAULT_INSTANCE = new YpcCancelRecurrenceEndpoint$YPCCancelRecurrenceTransactionEndpoint();
-    public static final RegisteredExtension ypcCancelRecurrenceEndpoint = new RegisteredExtension(null, null, null, 88642421, 9, false);
+    public static final RegisteredExtension ypcCancelRecurrenceEndpoint = new RegisteredExtension(null, null, DEFAULT_INSTANCE, 88642421, 9, false);
 
     static {
         ahwd.registerDefaultInstance(YpcCancelRecurrenceEndpoint$YPCCancelRecurrenceTransactionEndpoint.class, DEFAULT_INSTANCE);

@@ -12,7 +12,7 @@ import unnamed.ahxy;
 public final class YpcCompleteTransactionEndpoint$YPCCompleteTransactionEndpoint extends ahwd implements ahxr {
     private static volatile ahxy parser;
     public static final YpcCompleteTransactionEndpoint$YPCCompleteTransactionEndpoint DEFAULT_INSTANCE = new YpcCompleteTransactionEndpoint$YPCCompleteTransactionEndpoint();
-    public static final RegisteredExtension ypcCompleteTransactionEndpoint = new RegisteredExtension(null, null, null, 137730199, 9, false);
+    public static final RegisteredExtension ypcCompleteTransactionEndpoint = new RegisteredExtension(null, null, DEFAULT_INSTANCE, 137730199, 9, false);
 
     static {
         ahwd.registerDefaultInstance(YpcCompleteTransactionEndpoint$YPCCompleteTransactionEndpoint.class, DEFAULT_INSTANCE);

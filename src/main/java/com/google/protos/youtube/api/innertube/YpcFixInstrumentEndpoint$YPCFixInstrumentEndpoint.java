@@ -12,7 +12,7 @@ import unnamed.ahxy;
 public final class YpcFixInstrumentEndpoint$YPCFixInstrumentEndpoint extends ahwd implements ahxr {
     private static volatile ahxy parser;
     public static final YpcFixInstrumentEndpoint$YPCFixInstrumentEndpoint DEFAULT_INSTANCE = new YpcFixInstrumentEndpoint$YPCFixInstrumentEndpoint();
-    public static final RegisteredExtension ypcFixInstrumentEndpoint = new RegisteredExtension(null, null, null, 152316869, 9, false);
+    public static final RegisteredExtension ypcFixInstrumentEndpoint = new RegisteredExtension(null, null, DEFAULT_INSTANCE, 152316869, 9, false);
 
     static {
         ahwd.registerDefaultInstance(YpcFixInstrumentEndpoint$YPCFixInstrumentEndpoint.class, DEFAULT_INSTANCE);

@@ -12,7 +12,7 @@ import unnamed.ahxy;
 public final class YpcGetCancellationFlowCommand$YPCGetCancellationFlowCommand extends ahwd implements ahxr {
     private static volatile ahxy parser;
     public static final YpcGetCancellationFlowCommand$YPCGetCancellationFlowCommand DEFAULT_INSTANCE = new YpcGetCancellationFlowCommand$YPCGetCancellationFlowCommand();
-    public static final RegisteredExtension ypcGetCancellationFlowCommand = new RegisteredExtension(null, null, null, 291188164, 9, false);
+    public static final RegisteredExtension ypcGetCancellationFlowCommand = new RegisteredExtension(null, null, DEFAULT_INSTANCE, 291188164, 9, false);
 
     static {
         ahwd.registerDefaultInstance(YpcGetCancellationFlowCommand$YPCGetCancellationFlowCommand.class, DEFAULT_INSTANCE);

@@ -12,7 +12,7 @@ import unnamed.ahxy;
 public final class YpcGetCartEndpoint$YPCGetCartEndpoint extends ahwd implements ahxr {
     private static volatile ahxy parser;
     public static final YpcGetCartEndpoint$YPCGetCartEndpoint DEFAULT_INSTANCE = new YpcGetCartEndpoint$YPCGetCartEndpoint();
-    public static final RegisteredExtension ypcGetCartEndpoint = new RegisteredExtension(null, null, null, 95253721, 9, false);
+    public static final RegisteredExtension ypcGetCartEndpoint = new RegisteredExtension(null, null, DEFAULT_INSTANCE, 95253721, 9, false);
 
     static {
         ahwd.registerDefaultInstance(YpcGetCartEndpoint$YPCGetCartEndpoint.class, DEFAULT_INSTANCE);

@@ -12,7 +12,7 @@ import unnamed.ahxy;
 public final class YpcGetOfflineUpsellEndpoint$YPCGetOfflineUpsellEndpoint extends ahwd implements ahxr {
     private static volatile ahxy parser;
     public static final YpcGetOfflineUpsellEndpoint$YPCGetOfflineUpsellEndpoint DEFAULT_INSTANCE = new YpcGetOfflineUpsellEndpoint$YPCGetOfflineUpsellEndpoint();
-    public static final RegisteredExtension ypcGetOfflineUpsellEndpoint = new RegisteredExtension(null, null, null, 133724106, 9, false);
+    public static final RegisteredExtension ypcGetOfflineUpsellEndpoint = new RegisteredExtension(null, null, DEFAULT_INSTANCE, 133724106, 9, false);
 
     static {
         ahwd.registerDefaultInstance(YpcGetOfflineUpsellEndpoint$YPCGetOfflineUpsellEndpoint.class, DEFAULT_INSTANCE);

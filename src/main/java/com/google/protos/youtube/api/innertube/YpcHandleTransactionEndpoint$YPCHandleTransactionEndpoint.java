@@ -12,7 +12,7 @@ import unnamed.ahxy;
 public final class YpcHandleTransactionEndpoint$YPCHandleTransactionEndpoint extends ahwd implements ahxr {
     private static volatile ahxy parser;
     public static final YpcHandleTransactionEndpoint$YPCHandleTransactionEndpoint DEFAULT_INSTANCE = new YpcHandleTransactionEndpoint$YPCHandleTransactionEndpoint();
-    public static final RegisteredExtension ypcHandleTransactionEndpoint = new RegisteredExtension(null, null, null, 165047913, 9, false);
+    public static final RegisteredExtension ypcHandleTransactionEndpoint = new RegisteredExtension(null, null, DEFAULT_INSTANCE, 165047913, 9, false);
 
     static {
         ahwd.registerDefaultInstance(YpcHandleTransactionEndpoint$YPCHandleTransactionEndpoint.class, DEFAULT_INSTANCE);

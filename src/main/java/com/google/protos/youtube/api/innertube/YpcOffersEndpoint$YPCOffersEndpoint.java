@@ -12,7 +12,7 @@ import unnamed.ahxy;
 public final class YpcOffersEndpoint$YPCOffersEndpoint extends ahwd implements ahxr {
     private static volatile ahxy parser;
     public static final YpcOffersEndpoint$YPCOffersEndpoint DEFAULT_INSTANCE = new YpcOffersEndpoint$YPCOffersEndpoint();
-    public static final RegisteredExtension ypcOffersEndpoint = new RegisteredExtension(null, null, null, 64681250, 9, false);
+    public static final RegisteredExtension ypcOffersEndpoint = new RegisteredExtension(null, null, DEFAULT_INSTANCE, 64681250, 9, false);
 
     static {
         ahwd.registerDefaultInstance(YpcOffersEndpoint$YPCOffersEndpoint.class, DEFAULT_INSTANCE);

@@ -12,7 +12,7 @@ import unnamed.ahxy;
 public final class YpcPauseSubscriptionCommand$YPCPauseSubscriptionCommand extends ahwd implements ahxr {
     private static volatile ahxy parser;
     public static final YpcPauseSubscriptionCommand$YPCPauseSubscriptionCommand DEFAULT_INSTANCE = new YpcPauseSubscriptionCommand$YPCPauseSubscriptionCommand();
-    public static final RegisteredExtension ypcPauseSubscriptionCommand = new RegisteredExtension(null, null, null, 191762785, 9, false);
+    public static final RegisteredExtension ypcPauseSubscriptionCommand = new RegisteredExtension(null, null, DEFAULT_INSTANCE, 191762785, 9, false);
 
     static {
         ahwd.registerDefaultInstance(YpcPauseSubscriptionCommand$YPCPauseSubscriptionCommand.class, DEFAULT_INSTANCE);

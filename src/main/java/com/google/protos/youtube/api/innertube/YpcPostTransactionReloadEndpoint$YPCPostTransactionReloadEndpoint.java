@@ -12,7 +12,7 @@ import unnamed.ahxy;
 public final class YpcPostTransactionReloadEndpoint$YPCPostTransactionReloadEndpoint extends ahwd implements ahxr {
     private static volatile ahxy parser;
     public static final YpcPostTransactionReloadEndpoint$YPCPostTransactionReloadEndpoint DEFAULT_INSTANCE = new YpcPostTransactionReloadEndpoint$YPCPostTransactionReloadEndpoint();
-    public static final RegisteredExtension ypcPostTransactionReloadEndpoint = new RegisteredExtension(null, null, null, 339342808, 9, false);
+    public static final RegisteredExtension ypcPostTransactionReloadEndpoint = new RegisteredExtension(null, null, DEFAULT_INSTANCE, 339342808, 9, false);
 
     static {
         ahwd.registerDefaultInstance(YpcPostTransactionReloadEndpoint$YPCPostTransactionReloadEndpoint.class, DEFAULT_INSTANCE);

@@ -12,7 +12,7 @@ import unnamed.ahxy;
 public final class YpcResumeSubscriptionCommand$YPCResumeSubscriptionCommand extends ahwd implements ahxr {
     private static volatile ahxy parser;
     public static final YpcResumeSubscriptionCommand$YPCResumeSubscriptionCommand DEFAULT_INSTANCE = new YpcResumeSubscriptionCommand$YPCResumeSubscriptionCommand();
-    public static final RegisteredExtension ypcResumeSubscriptionCommand = new RegisteredExtension(null, null, null, 191943580, 9, false);
+    public static final RegisteredExtension ypcResumeSubscriptionCommand = new RegisteredExtension(null, null, DEFAULT_INSTANCE, 191943580, 9, false);
 
     static {
         ahwd.registerDefaultInstance(YpcResumeSubscriptionCommand$YPCResumeSubscriptionCommand.class, DEFAULT_INSTANCE);

@@ -12,7 +12,7 @@ import unnamed.ahxy;
 public final class YpcUpdateFopEndpoint$YPCUpdateFopEndpoint extends ahwd implements ahxr {
     private static volatile ahxy parser;
     public static final YpcUpdateFopEndpoint$YPCUpdateFopEndpoint DEFAULT_INSTANCE = new YpcUpdateFopEndpoint$YPCUpdateFopEndpoint();
-    public static final RegisteredExtension ypcUpdateFopEndpoint = new RegisteredExtension(null, null, null, 151765852, 9, false);
+    public static final RegisteredExtension ypcUpdateFopEndpoint = new RegisteredExtension(null, null, DEFAULT_INSTANCE, 151765852, 9, false);
 
     static {
         ahwd.registerDefaultInstance(YpcUpdateFopEndpoint$YPCUpdateFopEndpoint.class, DEFAULT_INSTANCE);
