@@ -436,9 +436,9 @@ public final class ActivityComponent extends ScopedComponent implements afna, as
         bindPostDialog();
     }
 
-    /** The binder of the backstage post dialog's commands to this activity. */
+    /** The binder of the backstage post dialog's commands to this activity's command router. */
     private void bindPostDialog() {
-        this.commandBinder = asur.c(() -> new CommandBinder(activityProvider.get()));
+        this.commandBinder = asur.c(() -> new CommandBinder((CommandRouter) commandRouterProvider.get()));
     }
 
     /**

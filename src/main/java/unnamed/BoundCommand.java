@@ -1,17 +1,19 @@
 package unnamed;
 
-/** A command bound to the activity it runs in. */
+/** A command bound to the router of the activity it runs in. */
 public final class BoundCommand {
     public final Command command;
-    public final Object binder;
+    public final CommandRouter binder;
 
-    public BoundCommand(Command command, Object binder) {
+    public BoundCommand(Command command, CommandRouter binder) {
         this.command = command;
         this.binder = binder;
     }
 
-    /** Runs the command. */
+    /** Runs the command and routes the endpoint it gives (none for a command that gives null). */
     public final Object run() {
-        return this.command.run();
+        Object endpoint = this.command.run();
+        this.binder.execute(endpoint);
+        return endpoint;
     }
 }

@@ -1,17 +1,17 @@
 package unnamed;
 
 /**
- * Binds commands to the views of an activity.
+ * Binds commands to the views of an activity, through the activity's command router.
  */
 public final class CommandBinder {
-    private final Object activity;
+    private final CommandRouter router;
 
-    public CommandBinder(Object activity) {
-        this.activity = activity;
+    public CommandBinder(CommandRouter router) {
+        this.router = router;
     }
 
-    /** The command bound to this binder's activity, ready to render. */
+    /** The command bound to this binder's router, ready to render. */
     public BoundCommand bind(Command command) {
-        return new BoundCommand(command, this.activity);
+        return new BoundCommand(command, this.router);
     }
 }

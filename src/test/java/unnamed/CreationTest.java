@@ -36,6 +36,7 @@ import com.google.protos.youtube.api.innertube.CreationModesControlsRendererOute
 import com.google.protos.youtube.api.innertube.CreationModesSwitcherRendererOuterClass;
 import com.google.protos.youtube.api.innertube.LiveCreationEndpointOuterClass$LiveCreationEndpoint;
 import com.google.protos.youtube.api.innertube.ShortsCreationEndpointOuterClass$ShortsCreationEndpoint;
+import com.google.protos.youtube.api.innertube.UserFeedbackEndpointOuterClass;
 
 import java.util.Map;
 import java.util.concurrent.ExecutorService;
@@ -53,6 +54,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowCamcorderProfile;
 import org.robolectric.shadows.ShadowCameraCharacteristics;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
 
 /** Creation: live creation, the creation modes, the post dialogs, the Shorts camera and the clip sessions. */
@@ -280,12 +282,12 @@ public final class CreationTest {
         assertNull(startedClipSession());
     }
 
-    /** Job 38: the posts flow's intent (its endpoint and the picked image) opens the backstage post dialog for the image, showing its section list's command. */
+    /** Job 38: the posts flow's intent (its endpoint and the picked image) opens the backstage post dialog for the image, showing its section list's command, which a tap routes through the screen's router. */
     @Test
     public void thePostsFlowOpensTheBackstagePostDialogForItsImage() {
         SectionItem item = message(SectionItem.DEFAULT_INSTANCE, i -> {
             i.fieldBits = 67108864;
-            i.command = Endpoint.DEFAULT_INSTANCE;
+            i.command = endpoint(UserFeedbackEndpointOuterClass.userFeedbackEndpoint, EmptyMessage.DEFAULT_INSTANCE);
         });
         ItemSection section = (ItemSection) ItemSection.DEFAULT_INSTANCE.<ExtendableMessageBuilder>createBuilder().addContent(item).build();
         SectionListRenderer list = (SectionListRenderer) SectionListRenderer.DEFAULT_INSTANCE.<SectionListRenderer.Builder>createBuilder()
@@ -313,6 +315,8 @@ public final class CreationTest {
         assertEquals("Create post", toolbar.getTitle().toString());
         android.view.ViewGroup content = activity.findViewById(R.id.backstage_post_dialog_content);
         assertEquals("Continue", ((android.widget.Button) content.getChildAt(0)).getText().toString());
+        content.getChildAt(0).performClick();
+        assertTrue(ShadowLog.getLogsForTag("Feedback").stream().anyMatch(l -> l.msg.equals("feedback report from " + PostsCreationActivity.class.getName())));
     }
 
     /** A mode that the device cannot run (live without a camera) goes through the account flow, which is asked to enable it. */
