@@ -1,13 +1,14 @@
 package unnamed;
 
-/** A button: its text, under bit 0x800 its command, and its accessibility data. */
+/** A button: its text (bit 0x40), its accessibility data, the endpoint a tap resolves, and under bit 0x800 its command. */
 public final class ButtonRenderer extends ahwd implements ahxr {
     private static volatile ahxy parser;
     public static final ButtonRenderer DEFAULT_INSTANCE = new ButtonRenderer();
     public int bitField0;
     public FormattedText text;
     public Endpoint command;
-    public AccessibilityInfo accessibility;
+    public AccessibilityData accessibility;
+    public Endpoint navigationEndpoint;
 
     static {
         ahwd.registerDefaultInstance(ButtonRenderer.class, DEFAULT_INSTANCE);
@@ -24,7 +25,7 @@ public final class ButtonRenderer extends ahwd implements ahxr {
             case 1:
                 return null;
             case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0004\u0000\u0001\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u1009\u0006\u0002\u0009\u0003\u0009\u0004\u1009\u000b", new Object[]{"bitField0", "text", "accessibility", "navigationEndpoint", "command"});
             case 3:
                 return new ButtonRenderer();
             case 4:

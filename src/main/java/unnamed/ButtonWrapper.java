@@ -22,7 +22,7 @@ public final class ButtonWrapper extends ahwd implements ahxr {
             case 1:
                 return null;
             case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0001\u0000\ueb11\u1f11\ueb11\u1f11\u0001\u0000\u0000\u0000\ueb11\u1f11\u003c\u0000", new Object[]{"renderer", "rendererCase", ButtonRenderer.class});
             case 3:
                 return new ButtonWrapper();
             case 4:

@@ -62,17 +62,17 @@ public final class CreationModesAdapter extends RecyclerAdapter {
     @Override
     public final void onBindViewHolder(RecyclerViewHolder viewHolder, int i) {
         View view = ((SimpleViewHolder) viewHolder).view;
-        CreationModeRenderer renderer = (CreationModeRenderer) this.modes.get(i);
-        // Binds only when bit 64 of bitField0_ is set; otherwise a recycled view keeps its
+        ButtonRenderer renderer = (ButtonRenderer) this.modes.get(i);
+        // Binds only when bit 64 of bitField0 is set; otherwise a recycled view keeps its
         // previous text and description.
-        if ((renderer.bitField0_ & 64) != 0) {
+        if ((renderer.bitField0 & 64) != 0) {
             CreationMode mode = (CreationMode) this.modeIds.get(i);
             VisualElementId veType = VisualElementIds.of(CreationModeVeTypes.getVeTypeId(mode));
             CreationModesSwitcherButtonView creationModesSwitcherButtonView = (CreationModesSwitcherButtonView) view;
             // Stores the mode's visual element type so applyCount can act on it when the view
             // attaches or detaches.
             creationModesSwitcherButtonView.getModeController().pendingReaction = Optional.ofNullable(veType);
-            FormattedText title = renderer.title;
+            FormattedText title = renderer.text;
             if (title == null) {
                 title = FormattedText.DEFAULT_INSTANCE;
             }

@@ -160,7 +160,7 @@ public final class CreationModesFragment extends CreationModesFragmentBase imple
                     if (!button.hasExtension(ButtonRendererOuterClass.buttonRenderer)) {
                         ErrorLogger.log(LogLevel.WARNING, LogCategory.creation, "Unsupported button: ".concat(String.valueOf(mode.name())));
                     } else {
-                        CreationModeRenderer buttonRenderer = (CreationModeRenderer) button.getExtension(ButtonRendererOuterClass.buttonRenderer);
+                        ButtonRenderer buttonRenderer = (ButtonRenderer) button.getExtension(ButtonRendererOuterClass.buttonRenderer);
                         ExtendableProto buttonEndpoint = buttonRenderer.navigationEndpoint;
                         if (buttonEndpoint == null) {
                             buttonEndpoint = Endpoint.defaultInstance;
@@ -168,7 +168,7 @@ public final class CreationModesFragment extends CreationModesFragmentBase imple
                         // Null for modes with no registered extension, which sends them to the
                         // warning branch.
                         ProtoExtension endpointExtension = (ProtoExtension) ModeEndpoints.extensions.get(mode);
-                        if ((buttonRenderer.bitField0_ & 0x40) != 0) {
+                        if ((buttonRenderer.bitField0 & 0x40) != 0) {
                             if (endpointExtension != null && buttonEndpoint.hasExtension(endpointExtension)) {
                                 // Insertion order here becomes the switcher order.
                                 buttonsBuilder.put(mode, buttonRenderer);

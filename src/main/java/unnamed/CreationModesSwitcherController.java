@@ -88,7 +88,7 @@ public final class CreationModesSwitcherController {
         } else {
             veTypeId = CreationModeVeTypes.getVeTypeId(creationMode);
         }
-        CreationModeRenderer modeDetails = (CreationModeRenderer) this.buttons.get(creationMode);
+        ButtonRenderer modeDetails = (ButtonRenderer) this.buttons.get(creationMode);
         // Throws NullPointerException if modeDetails has no entry for the mode.
         modeDetails.getClass();
         Endpoint endpoint = modeDetails.navigationEndpoint;

@@ -191,10 +191,10 @@ public final class ImagePollEditorAdapter extends AdapterBase {
                 ipov.adapter = Optional.of(this);
                 ipov.maxLength = mlen;
 
-                AccessibilityInfo acc = actualDelete.accessibility;
-                if (acc == null) acc = AccessibilityInfo.DEFAULT_INSTANCE;
-                AccessibilityText lbl = acc.label;
-                if (lbl == null) lbl = AccessibilityText.DEFAULT_INSTANCE;
+                AccessibilityData acc = actualDelete.accessibility;
+                if (acc == null) acc = AccessibilityData.DEFAULT_INSTANCE;
+                AccessibilityLabel lbl = acc.label;
+                if (lbl == null) lbl = AccessibilityLabel.DEFAULT_INSTANCE;
                 v2.setContentDescription(lbl.text);
 
                 // The content view is created once, and the delete button takes its main view's

@@ -161,8 +161,8 @@ public final class PromotedSparklesViewHolder {
         RendererMessage actionButton = (adOverlayContainer.actionButton == null) ? RendererNode.defaultInstance : adOverlayContainer.actionButton;
         // Null when the button carries no buttonRenderer extension. The visibility helper then
         // receives that null.
-        ButtonRendererData buttonRenderer = actionButton.hasExtensionValue(ButtonRendererOuterClass.buttonRenderer)
-                ? (ButtonRendererData) ((adOverlayContainer.actionButton == null) ? RendererNode.defaultInstance : adOverlayContainer.actionButton).getExtensionValue(ButtonRendererOuterClass.buttonRenderer)
+        ButtonRenderer buttonRenderer = actionButton.hasExtensionValue(ButtonRendererOuterClass.buttonRenderer)
+                ? (ButtonRenderer) ((adOverlayContainer.actionButton == null) ? RendererNode.defaultInstance : adOverlayContainer.actionButton).getExtensionValue(ButtonRendererOuterClass.buttonRenderer)
                 : null;
         // El bit 0x8000 indica que el campo info está presente.
         InfoRenderer info = null;

@@ -16,7 +16,7 @@ public final class SparklesVisibilityHelper {
         this.container = container;
     }
 
-    public final void bind(Tracker tracker, ButtonRendererData button, QueryContext query) {
+    public final void bind(Tracker tracker, ButtonRenderer button, QueryContext query) {
         this.container.setVisibility(View.VISIBLE);
         if (button == null) {
             this.stubHolder.hide();

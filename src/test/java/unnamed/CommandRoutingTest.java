@@ -514,8 +514,15 @@ public final class CommandRoutingTest {
             r.title = paused;
             r.messages = ProtoParser.mutableCopy(r.messages);
             r.messages.add(paused);
+            r.confirmButton = message(ButtonWrapper.DEFAULT_INSTANCE, b -> {
+                b.rendererCase = 65153809;
+                b.renderer = message(ButtonRenderer.DEFAULT_INSTANCE, button -> {
+                    button.bitField0 = 0x40;
+                    button.text = paused;
+                });
+            });
         });
-        Activity screen = launch.apply(message(none, e -> e.dialog = message(LiveChatDialogWrapper.DEFAULT_INSTANCE, w -> {
+        launch.apply(message(none, e -> e.dialog = message(LiveChatDialogWrapper.DEFAULT_INSTANCE, w -> {
             w.bitField0 = 1;
             w.renderer = renderer;
         })));
@@ -523,8 +530,8 @@ public final class CommandRoutingTest {
         assertTrue(dialog.isShowing());
         assertEquals("Chat paused", Shadows.shadowOf(dialog).getTitle().toString());
         assertEquals("Chat paused", Shadows.shadowOf(dialog).getMessage().toString());
-        // Without a confirm button of its own, the dialog's button says OK.
-        assertEquals(screen.getString(2132019063), dialog.getButton(android.content.DialogInterface.BUTTON_POSITIVE).getText().toString());
+        // The confirm button's renderer gives the dialog's button its text.
+        assertEquals("Chat paused", dialog.getButton(android.content.DialogInterface.BUTTON_POSITIVE).getText().toString());
     }
 
     @Test

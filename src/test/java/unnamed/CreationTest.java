@@ -136,9 +136,9 @@ public final class CreationTest {
                 Endpoint modeEndpoint = modeEndpoints[i];
                 String label = modes[i].name();
                 r.modes.add(modes[i].number);
-                r.buttons.add(node(ButtonRendererOuterClass.buttonRenderer, message(CreationModeRenderer.DEFAULT_INSTANCE, b -> {
-                    b.bitField0_ = 0x40 | 0x100;
-                    b.title = (FormattedText) ((ahvx) FormattedText.DEFAULT_INSTANCE.createBuilder())
+                r.buttons.add(node(ButtonRendererOuterClass.buttonRenderer, message(ButtonRenderer.DEFAULT_INSTANCE, b -> {
+                    b.bitField0 = 0x40;
+                    b.text = (FormattedText) ((ahvx) FormattedText.DEFAULT_INSTANCE.createBuilder())
                             .i(message(TextRun.DEFAULT_INSTANCE, run -> {
                                 run.presenceBits = 1;
                                 run.sourceMediaId = label;

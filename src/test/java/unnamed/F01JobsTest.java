@@ -681,11 +681,11 @@ public final class F01JobsTest {
         }
     }
 
-    private static CreationModeRenderer modeRenderer(String label) {
-        ProtoBuilder renderer = CreationModeRenderer.DEFAULT_INSTANCE.createBuilder();
-        CreationModeRenderer instance = (CreationModeRenderer) renderer.instance;
-        instance.title = FormattedText.DEFAULT_INSTANCE;
-        instance.bitField0_ |= 64;
+    private static ButtonRenderer modeRenderer(String label) {
+        ProtoBuilder renderer = ButtonRenderer.DEFAULT_INSTANCE.createBuilder();
+        ButtonRenderer instance = (ButtonRenderer) renderer.instance;
+        instance.text = FormattedText.DEFAULT_INSTANCE;
+        instance.bitField0 |= 64;
         if (label != null) {
             ProtoBuilder text = AccessibilityLabel.DEFAULT_INSTANCE.createBuilder();
             ((AccessibilityLabel) text.instance).text = label;
@@ -695,7 +695,7 @@ public final class F01JobsTest {
             ((AccessibilityData) data.instance).bitField0_ |= 1;
             instance.accessibility = (AccessibilityData) data.build();
         }
-        return (CreationModeRenderer) renderer.build();
+        return (ButtonRenderer) renderer.build();
     }
 
     @Test

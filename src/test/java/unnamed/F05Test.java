@@ -509,7 +509,7 @@ public final class F05Test {
         PromotedSparklesViewHolder holder = new PromotedSparklesViewHolder(host, R.layout.promoted_sparkles);
 
         ahvx button = (ahvx) RendererNode.DEFAULT_INSTANCE.createBuilder();
-        button.setExtension(com.google.protos.youtube.api.innertube.ButtonRendererOuterClass.buttonRenderer, ButtonRendererData.DEFAULT_INSTANCE);
+        button.setExtension(com.google.protos.youtube.api.innertube.ButtonRendererOuterClass.buttonRenderer, ButtonRenderer.DEFAULT_INSTANCE);
         ahvv ad = PromotedSparklesRenderer.DEFAULT_INSTANCE.createBuilder();
         ad.copyOnWrite();
         ((PromotedSparklesRenderer) ad.instance).actionButton = (RendererNode) button.build();

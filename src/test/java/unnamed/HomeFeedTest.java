@@ -150,11 +150,13 @@ public final class HomeFeedTest {
      * renderer's info; the home ads panels are indexed.
      */
     @Test
-    public void aFeedAdRowTakesItsClickAndTheHomeAdsPanelsAreIndexed() {
+    public void aFeedAdRowTakesItsClickAndTheHomeAdsPanelsAreIndexed() throws Exception {
         HomeAdsPanel panel = new HomeAdsPanel("panel-1");
         FlowStep panelStep = (FlowStep) ((ahvx) FlowStep.DEFAULT_INSTANCE.createBuilder()).e(HomeAdsPanelRendererOuterClass.homeAdsPanelRenderer, panel).build();
-        RendererNode button = (RendererNode) ((ahvx) RendererNode.DEFAULT_INSTANCE.createBuilder())
-                .e(com.google.protos.youtube.api.innertube.ButtonRendererOuterClass.buttonRenderer, ButtonRendererData.DEFAULT_INSTANCE).build();
+        // The action button as read from the response's bytes.
+        RendererNode button = (RendererNode) ahwd.parseFrom(RendererNode.DEFAULT_INSTANCE, ((ahvx) RendererNode.DEFAULT_INSTANCE.createBuilder())
+                .e(com.google.protos.youtube.api.innertube.ButtonRendererOuterClass.buttonRenderer, ButtonRenderer.DEFAULT_INSTANCE).build().toByteArray(),
+                com.google.protobuf.ExtensionRegistryLite.getGeneratedRegistry());
         PromotedSparklesRenderer ad = message(PromotedSparklesRenderer.DEFAULT_INSTANCE, r -> {
             r.actionButton = button;
             r.presenceBits = 0x8000;
