@@ -21,6 +21,10 @@ public class DialogHost {
     public DialogHost() {
     }
 
+    public DialogHost(Object activity) {
+        this.activity = activity;
+    }
+
     /** What the creation graph (case 19) builds the host from. */
     public auwi activity2;
     public Object activityThemeSettings;

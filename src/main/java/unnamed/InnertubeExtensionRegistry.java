@@ -764,7 +764,7 @@ final class InnertubeExtensionRegistry extends ExtensionRegistryLite {
             // state is 0 only for this one type. To handle another containing type, add a case
             // with its own value and a branch for it below, since every value other than 0 is
             // delegated as it stands.
-            case "aoxw", "RendererNode" -> 0;
+            case "aoxw", "RendererNode", "FlowStep" -> 0;
             default -> -1;
         };
 
@@ -1008,7 +1008,7 @@ final class InnertubeExtensionRegistry extends ExtensionRegistryLite {
     switch (containingType.getClass().getName().replaceFirst("^unnamed\\.", "")) {
       // Of the three-letter and four-letter labels, this is the largest block. Its field 222429344
       // is shared with "aoxv", whose name differs by one letter.
-      case "aoxw", "RendererNode":
+      case "aoxw", "RendererNode", "FlowStep":
         // fieldNumber is compared as a bare protobuf field number. The labels match the numbers in
         // holder names such as Extension232905664. A wire tag must be shifted right by three
         // before it is passed in: a length-delimited field 1 arrives as tag 10, which is (1 << 3)

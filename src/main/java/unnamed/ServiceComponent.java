@@ -73,6 +73,7 @@ import com.google.protos.youtube.api.innertube.RemoveFromRemoteQueueEndpointOute
 import com.google.protos.youtube.api.innertube.SetAppThemeCommandOuterClass$SetAppThemeCommand;
 import com.google.protos.youtube.api.innertube.SfvAudioItemPlaybackCommandOuterClass$SfvAudioItemPlaybackCommand;
 import com.google.protos.youtube.api.innertube.ShowAccountLinkDialogFromDeepLinkCommandOuterClass$ShowAccountLinkDialogFromDeepLinkCommand;
+import com.google.protos.youtube.api.innertube.ShowSchedulingPanelCommandOuterClass;
 import java.util.Map;
 import java.util.concurrent.Executor;
 
@@ -1012,6 +1013,8 @@ public class ServiceComponent extends ServiceComponentImpl implements OverlayWra
         // Cases 900-999 return their object cast to Object: case 934 builds the modal dialog
         // controller, and case 928, the one case that builds a ServiceHandle, the three handles.
         this.modalDialogControllerProvider = activityCase(934);
+        // The dialog host that 934 and the scheduling panel read: a host of this activity.
+        this.dialogHostProvider = asur.c(() -> new DialogHost(this.activity));
         asur serviceHandle = activityCase(928);
         this.historyServiceHandleProvider = serviceHandle;
         this.notificationServiceHandleProvider = serviceHandle;
@@ -1274,7 +1277,8 @@ public class ServiceComponent extends ServiceComponentImpl implements OverlayWra
      * command executor command, each sent through this router in turn, the short's audio item
      * played on the activity's audio controller from the app's executor, and the feed prefetch over
      * the scheduler (case 103) and the app's experiment flags, and the below-player survey marked
-     * displayed in the app's entity store (over the app's clock, its ConfigReader).
+     * displayed in the app's entity store (over the app's clock, its ConfigReader), and the
+     * scheduling panel's date and time picker, shown in this activity through its dialog host.
      */
     private void bindActivityCommands() {
         this.commandFragmentRegistryProvider = activityCase(233);
@@ -1309,7 +1313,8 @@ public class ServiceComponent extends ServiceComponentImpl implements OverlayWra
                 .register(BackgroundFetchBrowseCommandOuterClass$BackgroundFetchBrowseCommand.backgroundFetchBrowseCommand,
                         new CommandHandler((auwi) activityCase(103), (auwi) appComponent.experimentFlagsProvider, 16))
                 .register(MarkBelowPlayerSurveyDisplayedCommandOuterClass$MarkBelowPlayerSurveyDisplayedCommand.markBelowPlayerSurveyDisplayedCommand,
-                        new CommandHandler((PlaybackEvents) appComponent.playbackEventsProvider.get(), (ConfigReader) appComponent.configReaderProvider.get(), 2)));
+                        new CommandHandler((PlaybackEvents) appComponent.playbackEventsProvider.get(), (ConfigReader) appComponent.configReaderProvider.get(), 2))
+                .register(ShowSchedulingPanelCommandOuterClass.showSchedulingPanelCommand, new CommandRouter2(this.dialogHostProvider, 0)));
     }
 
     /**

@@ -647,4 +647,37 @@ public final class CommandRoutingTest {
         resolver.execute(mark.apply("other"), Collections.emptyMap());
         assertTrue(!((java.util.Optional) store.fetch("other").get()).isPresent());
     }
+
+    /** A screen opened with a scheduling panel command whose content is the given one. */
+    private static Activity schedulingPanel(Class<? extends Activity> screen, FlowStep content) {
+        return Robolectric.buildActivity(screen, new Intent().putExtra("navigation_endpoint", endpoint(
+                com.google.protos.youtube.api.innertube.ShowSchedulingPanelCommandOuterClass.showSchedulingPanelCommand,
+                message(SchedulingPanelCommand.DEFAULT_INSTANCE, c -> c.content = content)).toByteArray())).setup().get();
+    }
+
+    @Test
+    public void aSchedulingPanelCommandShowsTheDateAndTimePickerOfItsContent() {
+        ahvx content = (ahvx) FlowStep.DEFAULT_INSTANCE.createBuilder();
+        content.e(com.google.protos.youtube.api.innertube.DateTimePickerRendererOuterClass.dateTimePickerRenderer, DateTimePickerRenderer.DEFAULT_INSTANCE);
+        schedulingPanel(com.google.android.apps.youtube.app.application.Shell_SettingsActivity.class, (FlowStep) content.build());
+        ShadowLooper.idleMainLooper();
+        android.app.AlertDialog dialog = org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog();
+        assertTrue(dialog.isShowing());
+        android.view.ViewGroup pickers = (android.view.ViewGroup) Shadows.shadowOf(dialog).getView();
+        assertTrue(pickers.getChildAt(0) instanceof android.widget.DatePicker);
+        assertTrue(pickers.getChildAt(1) instanceof android.widget.TimePicker);
+        // OK closes it.
+        dialog.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        ShadowLooper.idleMainLooper();
+        assertTrue(!dialog.isShowing());
+    }
+
+    @Test
+    public void aSchedulingPanelCommandWhoseContentHasNoPickerOpensNothingAndWarns() {
+        ShadowLog.clear();
+        schedulingPanel(com.google.android.apps.youtube.app.application.Shell_HomeActivity.class, FlowStep.DEFAULT_INSTANCE);
+        ShadowLooper.idleMainLooper();
+        assertNull(org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog());
+        assertTrue(logged("Logging", "Executed showSchedulingPanelCommand with no DateTimePickerRenderer."));
+    }
 }
