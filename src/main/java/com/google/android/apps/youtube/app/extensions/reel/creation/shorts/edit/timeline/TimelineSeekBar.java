@@ -34,6 +34,7 @@ public abstract class TimelineSeekBar extends FrameLayout {
 
     public final void stopTracking() {
         this.tracking = false;
+        removeCallbacks(this.updateRunnable);
     }
 
     /** Moves the player and the bar to the position, in milliseconds. */
