@@ -20,7 +20,7 @@ public final class SettingsHost {
                     .add(new AboutPrefsFragment(), "about")
                     .commitNow();
             String name = activity.getIntent().getStringExtra(EXTRA_SHOW_FRAGMENT);
-            if (name != null) {
+            if (name != null && isSettingsFragment(name)) {
                 Fragment shown = Fragment.instantiate(activity, name, null);
                 activity.getSupportFragmentManager().beginTransaction()
                         .add(android.R.id.content, shown, name)
@@ -33,5 +33,11 @@ public final class SettingsHost {
                     .commit();
             activity.getSupportFragmentManager().executePendingTransactions();
         }
+    }
+
+    private static boolean isSettingsFragment(String name) {
+        String own = SettingsHost.class.getName();
+        String pkg = own.substring(0, own.lastIndexOf('.') + 1);
+        return name.startsWith(pkg);
     }
 }
