@@ -15,6 +15,17 @@ public final class ServiceComponent {
 
     /** The binding under the key, built by the factory the first time it is read. */
     public InstanceSupplier provide(IndexedFactory key, InstanceSupplier factory) {
-        return () -> instances.computeIfAbsent(key, k -> factory.get());
+        return () -> {
+            Object instance = instances.get(key);
+            if (instance == null) {
+                Object created = factory.get();
+                if (created == null) {
+                    return null;
+                }
+                Object existing = instances.putIfAbsent(key, created);
+                instance = existing != null ? existing : created;
+            }
+            return instance;
+        };
     }
 }
