@@ -9,7 +9,7 @@ public final class CrashReporter {
         // Crashes are kept until a service takes them.
         this.crashes.add(error);
     };
-    public final java.util.List<Throwable> crashes = new java.util.ArrayList<>();
+    public final java.util.List<Throwable> crashes = java.util.Collections.synchronizedList(new java.util.ArrayList<>());
 
     public static CrashReporter getInstance() {
         return INSTANCE;
