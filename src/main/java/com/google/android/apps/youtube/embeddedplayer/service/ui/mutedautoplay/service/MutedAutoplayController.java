@@ -243,6 +243,8 @@ public final class MutedAutoplayController implements BusSubscriber {
                         // new stage arrives.
                         this.playerMode = null;
                         this.overlayRenderer = null;
+                        this.adRenderer = null;
+                        this.endscreenRenderer = null;
                         this.itemTracker.startTime = 0L;
                         this.updateState(4);
                         break;
