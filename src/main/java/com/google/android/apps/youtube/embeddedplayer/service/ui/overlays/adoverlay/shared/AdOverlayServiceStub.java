@@ -30,7 +30,11 @@ public final class AdOverlayServiceStub extends BinderStub {
         switch (code) {
             case 1:
                 handler.post(new ClientRunnable(adOverlay, (AdOverlayListener) new AdOverlayListenerProxy(data.readStrongBinder()), 14));
-                handler.post(adOverlay.overlay::showButtons);
+                handler.post(() -> {
+                    if (adOverlay.overlay != null) {
+                        adOverlay.overlay.showButtons();
+                    }
+                });
                 break;
             case 2:
             case 3:
