@@ -41,11 +41,13 @@ public class AccountConfigStore implements ProtoDataStore {
     @Override
     public final ListenableFuture updateData(Function2 transform, Executor executor) {
         return Futures.submit(() -> {
+            MessageLite updated;
             synchronized (this) {
-                value = (MessageLite) transform.apply(value);
+                updated = (MessageLite) transform.apply(value);
+                value = updated;
+                stream.emit(updated);
             }
-            stream.emit(value);
-            return value;
+            return updated;
         }, executor);
     }
 
