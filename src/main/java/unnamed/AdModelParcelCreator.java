@@ -449,21 +449,21 @@ public final class AdModelParcelCreator implements Parcelable.Creator {
          case 1:
             return new InstreamAdBreak[size];
          case 2:
-            return new LocalVideoAd[0];
+            return new LocalVideoAd[size];
          case 3:
             return new RemoteVideoAd[size];
          case 4:
-            return new SurveyAd[0];
+            return new SurveyAd[size];
          case 5:
-            return new SurveyInterstitialAd[0];
+            return new SurveyInterstitialAd[size];
          case 6:
             return new SurveyQuestionRendererModel[size];
          case 7:
-            return new ThrottledAd[0];
+            return new ThrottledAd[size];
          case 8:
             return new VideoAdTrackingModel[size];
          case 9:
-            return new VideoTrackingAd[0];
+            return new VideoTrackingAd[size];
          case 10:
             return new AutoValue_ShortsVideoMetadata[size];
          case 11:
