@@ -60,6 +60,7 @@ public class AppComponent extends ComponentGraphSourceHolder implements TraceCom
         this.applicationContext = applicationContext;
         this.contextModule = new ContextModule(applicationContext);
         initBindings();
+        this.contextProvider2 = this.contextProvider;
         bindLiveCreation();
         bindCommands();
         bindCommandInputs();
@@ -296,6 +297,7 @@ public class AppComponent extends ComponentGraphSourceHolder implements TraceCom
     private void bindLiveCreation() {
         this.loggingFlagsProvider = this.experimentFlagsProvider;
         this.executorProvider = asur.c(() -> aguv.over(Executors.newScheduledThreadPool(1)));
+        ((SingletonComponentImpl) this).executorProvider = this.executorProvider;
         this.suppliersProvider = asur.c(Suppliers::new);
         this.interactionLoggerProvider = asur.c(InteractionLogger::new);
         this.visualElementLoggerProvider = asur.c(VisualElementLogger::new);
@@ -1001,12 +1003,12 @@ public class AppComponent extends ComponentGraphSourceHolder implements TraceCom
     /**
      * The fields read as an interface that the app already binds: a field that an abstract
      * component class declares again under the name of a field this class binds is that binding
-     * (the application's executor and account state), and the work scheduler is the one type that
+     * (the application's account state; the executor's is bound where the executor is made), and
+     * the work scheduler is the one type that
      * a single case of the app switch (152) builds. The other fields read as an interface stay
      * unbound (README).
      */
     private void bindImplementations() {
-        ((SingletonComponentImpl) this).executorProvider = this.executorProvider;
         ((SingletonComponentImpl) this).accountStateProvider = this.accountStateProvider::get;
         // Case 152 hands out the configured scheduler that configuredWorkSchedulerProvider gives.
         this.workSchedulerProvider = asur.c(new ServiceFactory2(this, 152));
@@ -2677,7 +2679,7 @@ public class AppComponent extends ComponentGraphSourceHolder implements TraceCom
     // under their other names. No case of the graph builds the others yet.
     public final AppComponent moduleComponent = this;
     public final AppComponent singleton = this;
-    public final auwi contextProvider2 = this.contextProvider;
+    public final auwi contextProvider2;
     public auwi accountStoreProvider, alternateRouterProvider, channelFlagsProvider, playbackClientProvider, profileSettingsProvider, remoteConfigProvider, surfaceProvider, navigationSettingsProvider, reelSettingsProvider, hostFlagsProvider, hostExperimentProvider, loaderSettingsProvider, audioRouterProvider, audioSessionProvider, bridgeProvider, buttonProvider3, cacheProvider, clientSettingsProvider, dispatcherProvider, errorSinkProvider, eventLoggerProvider, experimentSettingsProvider, lensSettingsProvider, loadingFlagsProvider, localeProvider, networkMonitorProvider, playbackEventsProvider, playerHolderProvider, schedulerProvider, secondarySettingsProvider, stateProvider;
 
     // The bindings that the element switch (ComponentProvider3) reads. No case of the graph builds them
