@@ -439,7 +439,6 @@ public final class AsyncStepFunction implements AsyncTransform {
                                     errorBuilder.message = "downloadFileGroup: DownloadListener is present but Download Monitor is not provided!";
                                     return FutureUtil.immediateFailedFuture(errorBuilder.build());
                                 }
-                                ((DownloadMonitor) assetCache.downloadMonitor.get()).addListener(groupName, (DownloadListener) args.listener.get());
                             }
                             Optional2 metadata;
                             try {
@@ -458,6 +457,9 @@ public final class AsyncStepFunction implements AsyncTransform {
                                 }
                             } catch (ProtoParseException e) {
                                 return FutureUtil.immediateFailedFuture(e);
+                            }
+                            if (args.listener.isPresent()) {
+                                ((DownloadMonitor) assetCache.downloadMonitor.get()).addListener(groupName, (DownloadListener) args.listener.get());
                             }
                             FileGroupKey key = FileGroupKey.forName(args.key);
                             TaskFuture startTask = TaskFuture.create(NoOpTasks.EMPTY);
