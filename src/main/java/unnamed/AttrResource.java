@@ -10,7 +10,7 @@ public final class AttrResource {
     }
 
     public static AttrResource create(int id) {
-        DeviceCapabilities.require(true, "Invalid resource identifier: 0");
+        DeviceCapabilities.require(id != 0, "Invalid resource identifier: 0");
         return new AttrResource(id);
     }
 
