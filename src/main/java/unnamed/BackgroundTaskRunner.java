@@ -115,7 +115,7 @@ public final class BackgroundTaskRunner implements Runnable {
                                         builder.copyOnWrite();
                                         LogEvent.setBackgroundTaskDump((LogEvent) builder.instance, dump);
                                         frameSchedulerHook.logEvent((LogEvent) builder.build());
-                                    } else {
+                                    } else if (!deleted) {
                                         SystemHealthReporter.logError("Unable to delete background task dumps.", (Throwable) null);
                                     }
                                     i++;
