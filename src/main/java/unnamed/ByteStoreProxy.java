@@ -60,7 +60,8 @@ public final class ByteStoreProxy extends InstanceProxy {
             request = (ByteStoreKeyRequest) ProtoMessage.parseFromUnchecked(ByteStoreKeyRequest.DEFAULT_INSTANCE, data, extensionRegistry);
             byteStore = (ByteStore) ((DependencyProvider) source.randomProvider).get();
             // Reads membership from a new snapshot on each call, so it reflects the latest write.
-            return BoolMessage.of(byteStore.snapshot().contains(request.key)).toByteArray();
+            Snapshot current = byteStore.snapshot();
+            return BoolMessage.of(current != null && current.contains(request.key)).toByteArray();
         }
         }
 
