@@ -10,6 +10,7 @@ public final class CallbackForwarder implements ResultCallback {
     public final void onSuccess(Object obj) {
         if (obj != null) {
             sink.deliver(obj);
+            return;
         }
         // A null result is reported to sink as a NullPointerException failure.
         sink.fail(new NullPointerException());
