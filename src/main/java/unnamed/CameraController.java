@@ -414,8 +414,8 @@ public final class CameraController implements SurfaceRequestListener {
                 new PreviewBuilder();
         previewBuilder.setTargetResolution(previewSize_);
         previewBuilder.setTargetRotation(viewDisplay);
-        // Pick the supported AE target FPS range with the smallest sum of its lower bound and the
-        // distance of its upper bound from the target frame rate.
+        // Pick the supported AE target FPS range with the smallest sum of the distances of its lower
+        // and upper bounds from the target frame rate.
         int frameRate = Math.min(camcorderProfile.videoFrameRate, this.targetFrameRate);
         ActivityContext camera2InfoUtil = ActivityContext.from(cameraInfo);
         List fpsRanges = new ArrayList<>();
@@ -429,7 +429,7 @@ public final class CameraController implements SurfaceRequestListener {
         Range closestFpsRange = new Range<>(frameRate, frameRate);
         int minError = Integer.MAX_VALUE;
         for (Object fpsRange : fpsRanges) {
-            int error = Math.abs(((Integer) ((Range) fpsRange).getLower()).intValue()) +
+            int error = Math.abs(((Integer) ((Range) fpsRange).getLower()).intValue() - frameRate) +
                     Math.abs(((Integer) ((Range) fpsRange).getUpper()).intValue() - frameRate);
             if (error < minError) {
                 minError = error;
