@@ -19,6 +19,7 @@ import java.util.List;
 public class CameraProvider {
     public final List<CameraInfoInternal> cameras = new ArrayList<>();
     private final List<UseCase> boundUseCases = new ArrayList<>();
+    private final List<CameraInfoInternal> opening = new ArrayList<>();
     private CameraManager cameraManager;
 
     public CameraProvider() {
@@ -83,7 +84,7 @@ public class CameraProvider {
             }
         }
         this.boundUseCases.addAll(Arrays.asList(useCases));
-        if (info.device == null && this.cameraManager != null) {
+        if (info.device == null && !this.opening.contains(info) && this.cameraManager != null) {
             open(info);
         }
         info.cameraState.setValue(Boolean.TRUE);
@@ -93,10 +94,12 @@ public class CameraProvider {
     /** Opens the camera's device; the device is the camera's while it is open. */
     private void open(CameraInfoInternal info) {
         CameraStateCallback callback = new CameraStateCallback(new CameraState(new Handler(Looper.getMainLooper())::post));
+        this.opening.add(info);
         try {
             this.cameraManager.openCamera(info.cameraId, new CameraDevice.StateCallback() {
                 @Override
                 public void onOpened(CameraDevice device) {
+                    opening.remove(info);
                     info.device = device;
                     callback.onOpened(device);
                 }
@@ -108,17 +111,20 @@ public class CameraProvider {
 
                 @Override
                 public void onDisconnected(CameraDevice device) {
+                    opening.remove(info);
                     info.device = null;
                     callback.onDisconnected(device);
                 }
 
                 @Override
                 public void onError(CameraDevice device, int error) {
+                    opening.remove(info);
                     info.device = null;
                     callback.onError(device, error);
                 }
             }, null);
         } catch (CameraAccessException e) {
+            this.opening.remove(info);
             throw new IllegalStateException("Camera " + info.cameraId + " cannot be opened.", e);
         }
     }
