@@ -115,7 +115,7 @@ public final class CameraTask implements Runnable {
                 }
                 int i = loader.targetSize;
                 VolleyImageLoader volleyImageLoader =
-                        new VolleyImageLoader(loader, uri, i, (LoadErrorCallback) payload, 0);
+                        new VolleyImageLoader(loader, uri, i, (LoadErrorCallback) callback, 0);
                 ((ImageFetcher) loader.fetcher).fetch(uri, volleyImageLoader);
                 return;
             }
