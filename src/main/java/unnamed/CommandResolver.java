@@ -16,11 +16,17 @@ public interface CommandResolver {
     }
 
     /**
-     * The command bound to this resolver, to run later: the endpoint of the same bytes, resolved with
-     * no arguments.
+     * The command bound to this resolver, to run later: the endpoint of the same bytes, executed with
+     * no arguments; a CommandException is reported.
      */
     default Runnable resolve(CommandEndpoint command) {
-        return () -> resolve((Endpoint) ProtoParser.parseFromUnchecked(Endpoint.DEFAULT_INSTANCE, command.toByteArray(),
-                com.google.protobuf.ExtensionRegistryLite.getGeneratedRegistry()), java.util.Collections.emptyMap());
+        return () -> {
+            try {
+                execute((Endpoint) ProtoParser.parseFromUnchecked(Endpoint.DEFAULT_INSTANCE, command.toByteArray(),
+                        com.google.protobuf.ExtensionRegistryLite.getGeneratedRegistry()), java.util.Collections.emptyMap());
+            } catch (CommandException e) {
+                ErrorReporter.report(e);
+            }
+        };
     }
 }
