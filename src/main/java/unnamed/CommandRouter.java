@@ -2,6 +2,7 @@ package unnamed;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.util.Log;
 
 import com.google.android.apps.youtube.app.settings.AboutPrefsFragment;
 import com.google.android.apps.youtube.embeddedplayer.service.clientinfo.service.IntentFactory;
@@ -70,12 +71,14 @@ public final class CommandRouter extends LensFeatureFlags implements AccountProv
         }
         else if (!endpoint.hasExtension(LocalWatchHistoryCommandOuterClass$LocalWatchHistoryCommand.localWatchHistoryCommand)) {
             // Anything not matched above, other than a local watch history command, goes to the
-            // resolved handler. A CommandException from that handler is caught and ignored.
+            // resolved handler. A CommandException from that handler is caught and logged.
             CommandResolver commandHandler = ((CommandRegistry)this.commandResolverProvider.a()).resolve(endpoint);
             try {
                 commandHandler.execute(endpoint, map);
             }
-            catch (CommandException ex) {}
+            catch (CommandException ex) {
+                Log.e("CommandRouter", "Command handler failed", ex);
+            }
         }
         else {
             // Local watch history commands bypass the resolver, and the args map is passed along.
