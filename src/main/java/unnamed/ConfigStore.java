@@ -15,7 +15,7 @@ public class ConfigStore {
 
     /** The current value as a string, "" when there is none. */
     public final String get() {
-        Object value = current();
+        Object value = this.current;
         return value == null ? "" : value.toString();
     }
 
