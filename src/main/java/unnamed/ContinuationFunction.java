@@ -172,7 +172,7 @@ public final class ContinuationFunction implements AsyncFunction {
                         String snapshotsPath = ((Context) contexts.get(i)).getFilesDir() + "/phenotype/shared/" + (String) this.second;
                         File snapshots = new File(snapshotsPath);
                         if (snapshots.exists()) {
-                            allRemoved = RemoteFileSets.delete(snapshots);
+                            allRemoved &= RemoteFileSets.delete(snapshots);
                         }
                     }
                     return allRemoved ? FutureConstants.NULL : FutureUtils.immediateFailedFuture(new IOException("Unable to remove snapshots for removed user"));
