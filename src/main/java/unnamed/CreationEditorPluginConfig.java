@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Objects;
+
 /**
  * Value holder for the plugin's creation flow.
  */
@@ -16,7 +18,7 @@ public final class CreationEditorPluginConfig {
         }
         if (obj instanceof CreationEditorPluginConfig) {
             CreationEditorPluginConfig config = (CreationEditorPluginConfig) obj;
-            if (this.creationFlow.equals(config.creationFlow)) {
+            if (Objects.equals(this.creationFlow, config.creationFlow)) {
                 return true;
             }
             return false;
@@ -26,7 +28,7 @@ public final class CreationEditorPluginConfig {
 
     @Override // java.lang.Object
     public final int hashCode() {
-        return this.creationFlow.hashCode() ^ 1000003;
+        return Objects.hashCode(this.creationFlow) ^ 1000003;
     }
 
     @Override // java.lang.Object
