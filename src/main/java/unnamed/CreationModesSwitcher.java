@@ -90,7 +90,7 @@ public final class CreationModesSwitcher {
                 break;
             default:
                 // The error is logged, but userState is still set to the requested state below.
-                ErrorLogger.log(LogLevel.ERROR, LogCategory.creation, "UserStateController.navigateToState: unsupported user state " + ((UserState) this.userState).name());
+                ErrorLogger.log(LogLevel.ERROR, LogCategory.creation, "UserStateController.navigateToState: unsupported user state " + userState.name());
         }
         this.userState = userState;
     }
