@@ -66,7 +66,7 @@ public final class CreationModesSwitcherController {
      */
     private static final void animateVisibility(View view, int i) {
         float alpha = view.getAlpha();
-        if (alpha != 0.0f || alpha != 1.0f) {
+        if (alpha == 0.0f || alpha == 1.0f) {
             view.setAlpha(i == 0 ? 0.0f : 1.0f);
         }
         float f = i == 0 ? 1.0f : 0.0f;
