@@ -57,17 +57,17 @@ public final class DataSavingSettingsController {
             return;
         }
 
-        // The extracted value passes distinct() before the callback, and callbacks run on the
+        // The extracted value passes distinctUntilChanged() before the callback, and callbacks run on the
         // injected scheduler.
         qualityStore.asObservable()
                 .map(ValueExtractor.QUALITY_EXTRACTOR)
-                .distinct()
+                .distinctUntilChanged()
                 .observeOn(scheduler)
                 .subscribe(new ActionCallback(this, 7));
 
         offlineStore.asObservable()
                 .map(ValueExtractor.COUNT_EXTRACTOR)
-                .distinct()
+                .distinctUntilChanged()
                 .observeOn(scheduler)
                 .subscribe(new ActionCallback(this, 6));
 
