@@ -77,11 +77,11 @@ public final class DataSavingSettingsRepository implements BusSubscriber {
     }
 
     /**
-     * Repeats are dropped and only MAIN states pass. retry(2) resubscribes up to twice after an
+     * Consecutive repeats are dropped and only MAIN states pass. retry(2) resubscribes up to twice after an
      * error before it reaches the consumer.
      */
     private final Disposable subscribeTo(EventStream observable) {
-        EventStream observable2 = observable.distinct()
+        EventStream observable2 = observable.distinctUntilChanged()
                 .map(ValueExtractor.STATE_EXTRACTOR)
                 .filter(Functions.MAIN)
                 .retry(2);
