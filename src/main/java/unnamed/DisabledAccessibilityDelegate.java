@@ -11,6 +11,7 @@ final class DisabledAccessibilityDelegate extends View.AccessibilityDelegate {
 
     @Override
     public final void onInitializeAccessibilityNodeInfo(View host, AccessibilityNodeInfo info) {
+        super.onInitializeAccessibilityNodeInfo(host, info);
         info.setEnabled(false);
     }
 }
