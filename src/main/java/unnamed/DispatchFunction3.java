@@ -83,7 +83,9 @@ public final class DispatchFunction3 implements atvj {
                         client.playerServiceAction = new PlayerServiceAction(playerService, 2);
                         client.playerServiceActions.tH(client.playerServiceAction);
                         client.logTick(Tick.REMOTE_EMBEDDED_PLAYER_V2_SERVICE_INIT_END);
-                        client.csiReporter.report();
+                        if (client.csiReporter != null) {
+                            client.csiReporter.report();
+                        }
                         // Returns the same session it was given, now holding the player service.
                         return service;
                     } catch (RemoteException e) {
