@@ -293,12 +293,14 @@ public final class DispatchingRunnable implements Runnable {
                 DeadlockException deadlockException = new DeadlockException(thread, threadStack);
                 String message = deadlockException.getMessage();
                 timedTask.monitor.timeout.getAmount();
-                // Builds a message of the form "On <thread message> task took longer than 1 <unit>
+                // Builds a message of the form "On <thread message> task took longer than <amount> <unit>
                 // so assumed deadlocked: <task>".
                 StringBuilder sb = new StringBuilder();
                 sb.append("On ");
                 sb.append(message);
-                sb.append(" task took longer than 1 ");
+                sb.append(" task took longer than ");
+                sb.append(timedTask.monitor.timeout.getAmount());
+                sb.append(" ");
                 sb.append(timedTask.monitor.timeout.getUnit());
                 sb.append(" so assumed deadlocked: ");
                 sb.append(cls);
