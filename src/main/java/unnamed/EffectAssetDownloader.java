@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.net.Uri;
 
+import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.util.concurrent.SettableFuture;
 import com.google.research.xeno.effect.AssetDownloader;
@@ -69,7 +70,7 @@ public final class EffectAssetDownloader
     }
     catch (IOException e)
     {
-      // The file stays null here, so the method returns below without ever invoking the callback.
+      // The file stays null here, so the method reports a failure to the callback below.
       ErrorLogger.log(LogLevel.ERROR, ErrorCategory.reels, "[ShortsCreation][Android][Effect]Failed to createTempFile, exception = ".concat(String.valueOf(e.getMessage())));
     }
     if (file != null)
@@ -79,11 +80,12 @@ public final class EffectAssetDownloader
       builder.path(file.getPath());
       uri = UriBuilders.build(builder, metadata);
     }
-    // With no target file there is nothing to write into. The callback is not invoked on this
-    // path.
+    // With no target file there is nothing to write into. The callback is told of the failure on
+    // this path.
     if (uri == null)
     {
       ErrorLogger.log(LogLevel.ERROR, ErrorCategory.reels, "[ShortsCreation][Android][Effect]Failed to download effect asset from ".concat(String.valueOf(url)));
+      FutureUtils.addCallback(Futures.immediateFailedFuture(new IOException("Failed to create temp file for ".concat(String.valueOf(url)))), TraceWrappers.wrapCallback(new DownloadCallbackAdapter(callback, uri, url, 2)), InlineExecutor.INSTANCE);
       return;
     }
     AssetDownloadLimiter binder = limiter;
