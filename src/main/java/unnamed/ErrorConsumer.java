@@ -129,7 +129,7 @@ public final class ErrorConsumer
 				{
 					break;
 				}
-				String.format(Locale.US, "[LENS] Received error response: %s", error.getMessage());
+				AppLog.logError(String.format(Locale.US, "[LENS] Received error response: %s", error.getMessage()), error);
 				break;
 			}
 			case 12:
