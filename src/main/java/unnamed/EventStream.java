@@ -691,7 +691,33 @@ public class EventStream extends EventSource implements StateStream, StreamSourc
 
     /** The values of the stream that the function gives for each value, merged. */
     public final EventStream flatMap(Object function) {
-        return lift(sink -> value -> ((EventStream) from((EventSource) call(function, value))).open(sink::accept));
+        return new EventStream(sink -> {
+            List<StreamSubscription> inner = new ArrayList<>();
+            boolean[] done = {false};
+            StreamSubscription outer = open(value -> {
+                StreamSubscription next = ((EventStream) from((EventSource) call(function, value))).open(sink::accept);
+                if (next == NONE) {
+                    return;
+                }
+                synchronized (inner) {
+                    if (!done[0]) {
+                        inner.add(next);
+                        return;
+                    }
+                }
+                next.dispose();
+            });
+            return () -> {
+                outer.dispose();
+                List<StreamSubscription> closing;
+                synchronized (inner) {
+                    done[0] = true;
+                    closing = new ArrayList<>(inner);
+                    inner.clear();
+                }
+                closing.forEach(StreamSubscription::dispose);
+            };
+        });
     }
 
     /** This stream; a failure resubscribes up to the given number of times. */
