@@ -24,12 +24,12 @@ public final class ExtractorFunction implements Function {
     public static final ExtractorFunction LAST_ITEM = new ExtractorFunction(20);
     public static final ExtractorFunction ENDPOINT_LOGGING_EXTENSION = new ExtractorFunction(19);
     public static final ExtractorFunction WATCH_ENDPOINT_OPTIONAL = new ExtractorFunction(18);
-    public static final ExtractorFunction SPLIT_PANE_OFFLINE = new ExtractorFunction(17);
-    public static final ExtractorFunction ENDPOINT_FILTER = new ExtractorFunction(16);
+    public static final ExtractorFunction SPLIT_PANE_OFFLINE = new ExtractorFunction(16);
+    public static final ExtractorFunction ENDPOINT_FILTER = new ExtractorFunction(17);
     public static final ExtractorFunction INTERACTION_ENDPOINT = new ExtractorFunction(15);
     public static final ExtractorFunction SCREEN_ID = new ExtractorFunction(14);
-    public static final ExtractorFunction LOGGING_CAST = new ExtractorFunction(13);
-    public static final ExtractorFunction COMMAND_ENDPOINT = new ExtractorFunction(12);
+    public static final ExtractorFunction LOGGING_CAST = new ExtractorFunction(12);
+    public static final ExtractorFunction COMMAND_ENDPOINT = new ExtractorFunction(13);
     public static final ExtractorFunction NAVIGATION_EXTENSION_BYTES = new ExtractorFunction(11);
     public static final ExtractorFunction CHIP_ITEM_VALUES = new ExtractorFunction(10);
     public static final ExtractorFunction MAP_VALUES = new ExtractorFunction(9);
