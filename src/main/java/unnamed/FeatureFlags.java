@@ -33,9 +33,9 @@ public class FeatureFlags {
 
     public final boolean isEnabled(String name) { return on(name); }
     public final boolean isFlag(long flag) { return on(flag); }
-    public final boolean isVisibilityOverrideEnabled() { return isEnabled("visibility_override"); }
+    public final boolean isVisibilityOverrideEnabled() { return isEnabled("isVisibilityOverrideEnabled"); }
     public final boolean isEnabled() { return on("isEnabled"); }
-    public final boolean useEntityStore() { return isEnabled("use_entity_store"); }
+    public final boolean useEntityStore() { return isEnabled("useEntityStore"); }
     public final boolean isFeatureEnabled() { return on("isFeatureEnabled"); }
     public final boolean isHidingEnabled() { return on("isHidingEnabled"); }
     public final boolean isLayoutResetEnabled() { return on("isLayoutResetEnabled"); }

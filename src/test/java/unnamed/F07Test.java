@@ -127,7 +127,7 @@ public class F07Test {
         stages.push(stage(VideoStage.PLAYBACK_LOADED, "a"));
         assertNull(observer.currentVideoId);
 
-        flags.enable("visibility_override");
+        flags.enable("isVisibilityOverrideEnabled");
         observer.onStart(null);
         assertTrue(observer.overrideEnabled);
         entities.put(observer.visibilityKey, new VisibilityOverrideEntity("a", markers));
