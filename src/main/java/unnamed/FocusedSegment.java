@@ -22,8 +22,8 @@ public final class FocusedSegment {
     }
 
     /**
-     * Instances from this constructor have null fields. equals, hashCode and toString dereference
-     * those fields.
+     * Instances from this constructor have null fields. equals, hashCode and toString accept
+     * those null fields.
      */
     public FocusedSegment() {}
 
@@ -34,7 +34,8 @@ public final class FocusedSegment {
         }
         if (object instanceof FocusedSegment) {
             FocusedSegment other = (FocusedSegment) object;
-            if (this.uuid.equals(other.uuid) && this.boundingBox.equals(other.boundingBox)) {
+            if ((this.uuid == null ? other.uuid == null : this.uuid.equals(other.uuid))
+                    && (this.boundingBox == null ? other.boundingBox == null : this.boundingBox.equals(other.boundingBox))) {
                 return true;
             }
         }
@@ -44,17 +45,17 @@ public final class FocusedSegment {
     @Override
     public final int hashCode() {
         // Uses the same two fields as equals, so equal segments hash equally.
-        int n = this.uuid.hashCode();
+        int n = this.uuid == null ? 0 : this.uuid.hashCode();
         n ^= 0xF4243;
         n *= 1000003;
-        int n2 = this.boundingBox.hashCode();
+        int n2 = this.boundingBox == null ? 0 : this.boundingBox.hashCode();
         return n ^= n2;
     }
 
     @Override
     public final String toString() {
-        String string2 = this.uuid.toString();
-        String string3 = this.boundingBox.toString();
+        String string2 = String.valueOf(this.uuid);
+        String string3 = String.valueOf(this.boundingBox);
         StringBuilder stringBuilder = new StringBuilder(string2.length() + 42 + string3.length());
         stringBuilder.append("FocusedSegment{uuid=");
         stringBuilder.append(string2);
