@@ -172,6 +172,9 @@ public final class FutureCallbacks {
         try {
             return ((java.util.concurrent.Future) future).get(timeout, unit);
         } catch (Exception e) {
+            if (e instanceof InterruptedException) {
+                Thread.currentThread().interrupt();
+            }
             return defaultValue;
         }
     }
