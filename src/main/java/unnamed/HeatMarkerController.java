@@ -62,11 +62,11 @@ public final class HeatMarkerController implements TimelineMarkerListener, Marke
     }
 
     /**
-     * Returns without change when chapter markers are off, or when both markers and
-     * chapterFractions already hold entries.
+     * Returns without change when chapter markers are off, while the duration is still zero, or
+     * when both markers and chapterFractions already hold entries.
      */
     public final void updateChapterMarkers() {
-        if (!this.experimentFlags.areChapterMarkersEnabled() || !this.chapterFractions.isEmpty() && !this.markers.isEmpty()) {
+        if (!this.experimentFlags.areChapterMarkersEnabled() || this.durationMs == 0 || !this.chapterFractions.isEmpty() && !this.markers.isEmpty()) {
             return;
         }
         Collections.addAll(this.markers, this.markerSource.getMarkers(MarkerType.CHAPTER));
@@ -205,10 +205,11 @@ public final class HeatMarkerController implements TimelineMarkerListener, Marke
 
     @Override // ControlsListener
     public final void setControlsState(ControlsState controlsState) {
-        // A new playback phase drops the heat points and chapter fractions.
+        // A new playback phase drops the heat points, chapter markers and chapter fractions.
         if (controlsState.phase == ControlsMode.NEW) {
             this.heatPoints.clear();
             this.chapterFractions.clear();
+            this.markers.clear();
         }
     }
 
