@@ -129,10 +129,11 @@ public final class HeatMarkerPresenter implements View.OnLayoutChangeListener, C
                     }
                 }
                 int size = shortIndices.size();
+                int removed = 0;
                 for (int n = 0; n < size; n++) {
-                    int index = (Integer) shortIndices.get(n);
-                    // Skips indices that earlier merges have pushed past the end of the list.
-                    if (owner.markers.size() > index) {
+                    int index = (Integer) shortIndices.get(n) - removed;
+                    // Stops merging once earlier merges have left a single chapter.
+                    if (owner.markers.size() > 1) {
                         // A short last chapter is dropped, and the chapter before it is stretched
                         // to durationMs.
                         if (index == owner.markers.size() - 1) {
@@ -148,6 +149,7 @@ public final class HeatMarkerPresenter implements View.OnLayoutChangeListener, C
                             TimelineMarker marker = (TimelineMarker) owner.markers.remove(index);
                             owner.markers.add(index, new TimelineMarker(start, marker.endMs, marker.index, marker.label, marker.metadata));
                         }
+                        removed++;
                     }
                 }
             }
