@@ -37,6 +37,12 @@ public class HostFragment extends Fragment {
         this.view = view;
     }
 
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        this.view = null;
+    }
+
     /** The factory that the fragment's view models are made with by default. */
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return new ViewModelProvider.NewInstanceFactory();
