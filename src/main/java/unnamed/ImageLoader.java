@@ -78,6 +78,8 @@ public class ImageLoader {
     public void load(ImageView view, ImageModel model, ImageOptions options) {
         if (options.placeholderRes != 0) {
             view.setImageResource(options.placeholderRes);
+        } else {
+            view.setImageDrawable(null);
         }
         if (model == null || model.url == null || model.url.isEmpty()) {
             return;
