@@ -65,6 +65,9 @@ public class ImagePollModel {
     public final void setImage(int index, Object image) {
         if (index >= this.options.size()) {
             addOption();
+            if (index >= this.options.size()) {
+                return;
+            }
         }
         ImagePollOption option = (ImagePollOption) this.options.get(index);
         this.options.set(index, new ImagePollOption(Optional.of(image), option.hint, option.caption, option.state));
