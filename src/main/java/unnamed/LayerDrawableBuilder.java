@@ -8,6 +8,7 @@ import android.graphics.drawable.LayerDrawable;
  */
 public final class LayerDrawableBuilder {
     public final LayerDrawable layers = new LayerDrawable(new Drawable[0]);
+    private int frameIndex = -1;
 
     /** The layers with the frame's drawable on top. */
     public Drawable withFrame(Object frame) {
@@ -15,7 +16,11 @@ public final class LayerDrawableBuilder {
             frame = ((RenderedFrame) frame).frame;
         }
         if (frame instanceof Drawable) {
-            layers.addLayer((Drawable) frame);
+            if (frameIndex >= 0) {
+                layers.setDrawable(frameIndex, (Drawable) frame);
+            } else {
+                frameIndex = layers.addLayer((Drawable) frame);
+            }
         }
         return layers;
     }
