@@ -96,8 +96,8 @@ public final class LiveCreationFragment extends HiltFragmentBase implements Peer
 
         try {
             this.performStart();
-            // Clears the event bus listener that onCreate set to the peer.
-            this.getPeer().eventBus.setListener(null);
+            // Keeps the event bus listener that onCreate set to the peer.
+            this.getPeer().eventBus.setListener(this.getPeer());
         } catch (Throwable e) {
             try {
                 fragmentTracer.close();
