@@ -21,6 +21,8 @@ final class LiveSharingStarter {
     static final String MEETING_STATUS_ACTION = "com.google.android.livesharing.MEETING_STATUS";
     /** The app's one live sharing client, as the IPC manager is one per process. */
     static final IpcSessionState client = new IpcSessionState(new MainThreadExecutor());
+    /** The receiver of the meeting's status for the latest session, replaced when a new one starts. */
+    private static MeetingStatusBroadcastReceiver statusReceiver;
 
     private LiveSharingStarter() {
     }
@@ -42,13 +44,21 @@ final class LiveSharingStarter {
                         details -> apply(context, params.thinLocalState, (UpdateDetails) details), params.config, updateSource));
                 client.coWatchingSession = Optional.of(coWatching);
                 // The meeting's status: once it reports no meeting, the co-watching session ends.
-                app.registerReceiver(new MeetingStatusBroadcastReceiver(new MeetingStatusListener(coWatching) {
+                if (statusReceiver != null) {
+                    try {
+                        app.unregisterReceiver(statusReceiver);
+                    } catch (IllegalArgumentException notRegistered) {
+                        // Already unregistered, or registered on an application that is gone.
+                    }
+                }
+                statusReceiver = new MeetingStatusBroadcastReceiver(new MeetingStatusListener(coWatching) {
                     @Override
                     public void onStatusChanged(MeetingStatusUpdate update) {
                         super.onStatusChanged(update);
                         coWatching.active &= update.status != 1;
                     }
-                }), new IntentFilter(MEETING_STATUS_ACTION), Context.RECEIVER_EXPORTED);
+                });
+                app.registerReceiver(statusReceiver, new IntentFilter(MEETING_STATUS_ACTION), Context.RECEIVER_EXPORTED);
                 SessionStateMessage first = new SessionStateMessage();
                 first.payloadCase = 5;
                 UpdateDetails shared = new UpdateDetails();
