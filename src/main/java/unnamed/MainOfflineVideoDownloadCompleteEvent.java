@@ -19,7 +19,7 @@ final class MainOfflineVideoDownloadCompleteEvent extends EntityEvent {
     public boolean equals(final Object object) {
         if (object == this) {
             return true;
-        } else if (object instanceof EntityEvent) {
+        } else if (object instanceof MainOfflineVideoDownloadCompleteEvent) {
             final EntityEvent entityEvent1 = (EntityEvent)object;
             return this.entity.equals(entityEvent1.getEntity());
         } else {
