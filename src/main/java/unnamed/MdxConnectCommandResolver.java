@@ -18,8 +18,8 @@ public final class MdxConnectCommandResolver implements CommandResolver {
     private final ViewRegistry screenRegistry;
     private final AccountProvider2 dispatcher;
     /**
-     * Holds a screen this resolver added to the registry. It lives in a field, so it outlasts a
-     * single resolve call and is only ever replaced.
+     * Holds a screen this resolver added to the registry. It lives in a field and is cleared at
+     * the start of each resolve call.
      */
     private Optional pendingRoute = Optional.empty();
     public static final String TAG = ErrorLogger3.makeTag("MdxConnectCommandResolver");
@@ -47,6 +47,7 @@ public final class MdxConnectCommandResolver implements CommandResolver {
     public final void resolve(Endpoint endpoint, Map map) {
         Optional optional;
         Optional optional2;
+        this.pendingRoute = Optional.empty();
         DeviceCapabilities.checkArgument(endpoint.rD(MdxConnectCommandOuterClass$MdxConnectCommand.mdxConnectCommand));
         MdxConnectCommandOuterClass$MdxConnectCommand mdxConnectCommand = (MdxConnectCommandOuterClass$MdxConnectCommand) endpoint.rC(MdxConnectCommandOuterClass$MdxConnectCommand.mdxConnectCommand);
         MdxDeviceIds deviceIds = mdxConnectCommand.deviceIds;
