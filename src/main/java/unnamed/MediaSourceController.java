@@ -101,8 +101,8 @@ public final class MediaSourceController implements MediaSourceCallback {
     this.sessionMap = new HashMap<>();
     this.cacheEntries = new HashMap<>();
     this.settings = MediaSettings.builder().build();
-    // Only the path is computed here. Files.createTempDirectory needs this directory to exist, and
-    // while it is missing each cached source fails with an IO error.
+    // Only the path is computed here. Files.createTempDirectory needs this directory to exist, so
+    // createMediaSource creates it first.
     this.cacheDir = Paths.get(context.getCacheDir().getAbsolutePath(), "me_cache");
   }
 
@@ -153,6 +153,7 @@ public final class MediaSourceController implements MediaSourceCallback {
     if (settings.cacheEnabled && URLUtil.isValidUrl(uri.toString())) {
       Path tmpdir = null;
       try {
+        Files.createDirectories(cacheDir);
         tmpdir = Files.createTempDirectory(cacheDir, "cache");
       } catch (IOException e) {
         notifyError(

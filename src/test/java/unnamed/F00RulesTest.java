@@ -1212,11 +1212,11 @@ public final class F00RulesTest {
         List<MediaEngineError> analytics = new ArrayList<>();
         controller.analyticsListener = Optional.of((EventListener) analytics::add);
 
-        // The cache directory does not exist yet: an IO error, and the source is made uncached.
+        // The cache directory does not exist yet: it is made, and the source gets its cache there.
         controller.createMediaSource(android.net.Uri.parse("https://example.com/clip.mp4"));
-        assertEquals(MediaEngineErrorType.MEDIA_ENGINE_ERROR_TYPE_IO, analytics.get(0).getType());
-        assertEquals("createMediaSourceBlock", analytics.get(0).component);
-        assertFalse(controller.cacheDir.toFile().exists());
+        assertEquals(MediaEngineErrorType.MEDIA_ENGINE_ERROR_TYPE_AUDIO_PLAYBACK_INTERNAL, analytics.get(0).getType());
+        assertEquals("handleIfError", analytics.get(0).component);
+        assertEquals(1, controller.cacheDir.toFile().listFiles().length);
 
         analytics.clear();
         controller.createMediaSource(android.net.Uri.parse("clip.mp4"));
