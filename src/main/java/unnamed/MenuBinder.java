@@ -13,6 +13,7 @@ public class MenuBinder {
             anchor.setOnClickListener(null);
             return;
         }
+        anchor.setVisibility(View.VISIBLE);
         anchor.setOnClickListener(v -> interactionLogger.logInteraction(menu, item.getTrackingParams()));
     }
 }
