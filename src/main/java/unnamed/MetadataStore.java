@@ -69,6 +69,7 @@ public final class MetadataStore implements GroupStore, FileStorage {
     }
 
     public synchronized ListenableFuture writeStaleGroups(List groups) {
+        this.staleGroups.clear();
         this.staleGroups.addAll(groups);
         return Futures.immediateFuture(true);
     }
