@@ -26,7 +26,7 @@ public final class MiniPlayerCallbacks implements AdCallbacks {
 
     @Override
     public final void onShown(AdContent content, boolean allowSkip) {
-        if (this.presenter != null) {
+        if (this.active && this.presenter != null) {
             this.presenter.setShowProgress(true);
             FormattedText title;
             // The title is shown only when flag bit 2 is set. A null title then becomes
