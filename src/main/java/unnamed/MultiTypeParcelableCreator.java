@@ -392,11 +392,11 @@ public final class MultiTypeParcelableCreator implements Parcelable.Creator {
             case 17:
                 return new AutoValue_AccountIdentity[size];
             case 18:
-                return new AdIntro[0];
+                return new AdIntro[size];
             case 19:
-                return new AdVideoEnd[0];
+                return new AdVideoEnd[size];
             default:
-                return new ForecastingAd[0];
+                return new ForecastingAd[size];
         }
     }
 
