@@ -57,9 +57,9 @@ public final class OverlayVisibilitySync implements ValueListener {
         }
         this.overlays.entries.addAll(overlayUpdate.entries);
         List newViews = (List) Collection$_EL.stream(overlayUpdate.entries).map(OverlayMapper.ENTRY_TO_VIEW).collect(Collectors.toCollection(ListCollector.supplier));
-        // With no new views this returns before onLayoutChanged and refresh run, even when
-        // replaceAll removed everything above.
-        if (newViews.isEmpty()) {
+        // With no new views this returns before onLayoutChanged and refresh run, unless
+        // replaceAll may have removed views above.
+        if (newViews.isEmpty() && !overlayUpdate.replaceAll) {
             return;
         } else {
             FeatureFlags featureFlags = this.overlays.featureFlags;
