@@ -18,6 +18,10 @@ public class PlaybackController3 {
 
     /** Shows the current state on the view. */
     public final void update() {
+        if (this.view == null) {
+            this.pendingUpdate = true;
+            return;
+        }
         this.pendingUpdate = false;
         this.view.invalidate();
     }
