@@ -255,7 +255,7 @@ public final class PlaybackManager {
                     } else {
                         boolean hasOnesieResponse = chapterInfo.hasOnesieResponse;
                         NextRequestPolicyOuterClass$NextRequestPolicy nextRequestPolicy = chapterInfo.nextRequestPolicy;
-                        onesieResponseParams = new OnesieResponseParams(hasOnesieResponse, null);
+                        onesieResponseParams = new OnesieResponseParams(hasOnesieResponse, nextRequestPolicy);
                     }
                     controllerOrError = ((MediaFetchController) obj4).createPlaybackController(newWrapper, config3, streamingData, videoId, bufferManager, playbackLogger, clientInfo, requestExecutor, str, bs3, bs2, liveVideoDetails, onesieResponseParams, tracker);
                 }
