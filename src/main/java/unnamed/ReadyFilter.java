@@ -11,7 +11,8 @@ public final class ReadyFilter implements Predicate {
     public static final ReadyFilter IS_READY = INSTANCE;
     /** Passes the ready detail states that hold at least one detail. */
     public static final Predicate HAS_DETAILS = state -> INSTANCE.test(state)
-            && !(state instanceof java.util.Collection && ((java.util.Collection) state).isEmpty());
+            && !((state instanceof Optional ? ((Optional) state).get() : state) instanceof java.util.Collection
+                    && ((java.util.Collection) (state instanceof Optional ? ((Optional) state).get() : state)).isEmpty());
 
     private ReadyFilter() {
     }
