@@ -39,6 +39,10 @@ public final class RemoteScreenSession implements MdxSession, RemoteSession {
                 sink.accept(getVideoId());
             } else {
                 videoIdWaiters.add(sink);
+                String videoId = getVideoId();
+                if (!videoId.isEmpty() && videoIdWaiters.remove(sink)) {
+                    sink.accept(videoId);
+                }
             }
         });
     }
@@ -59,8 +63,9 @@ public final class RemoteScreenSession implements MdxSession, RemoteSession {
         // The first video queued on an idle screen starts playing there.
         if (idle && !getVideoId().isEmpty()) {
             for (EventConsumer waiter : videoIdWaiters) {
-                videoIdWaiters.remove(waiter);
-                waiter.accept(getVideoId());
+                if (videoIdWaiters.remove(waiter)) {
+                    waiter.accept(getVideoId());
+                }
             }
         }
     }
