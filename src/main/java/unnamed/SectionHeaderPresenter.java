@@ -1,6 +1,9 @@
 package unnamed;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
+import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -18,6 +21,8 @@ public final class SectionHeaderPresenter extends BasePresenter {
     private final int topMargin;
     private final attw scheduler;
     private final ExperimentFlags experimentFlags;
+    private final Drawable defaultBackground;
+    private final ColorStateList defaultTitleColors;
     /**
      * Initialized so that unbind can dispose even when bindData never ran.
      */
@@ -29,6 +34,8 @@ public final class SectionHeaderPresenter extends BasePresenter {
         this.context = context;
         this.rootView = View.inflate(context, 2131625111, null);
         this.titleView = (TextView) this.rootView.findViewById(2131430252);
+        this.defaultBackground = this.rootView.getBackground();
+        this.defaultTitleColors = this.titleView.getTextColors();
         this.badgeBinder = scrimDataSource.createBadgeBinder((TextView) this.rootView.findViewById(2131427453));
         // 15 dp is converted to pixels once. For example, at a density of 2 that is 30 px.
         this.topMargin = ViewUtil.dpToPx(context.getResources().getDisplayMetrics(), 15);
@@ -65,6 +72,8 @@ public final class SectionHeaderPresenter extends BasePresenter {
         // Only the first badge with flag bit 1 is used, and it switches the header to the
         // highlighted background and a white title. Later badges are ignored. With none, a null
         // badge is bound.
+        this.rootView.setBackground(this.defaultBackground);
+        this.titleView.setTextColor(this.defaultTitleColors);
         Iterator it = header.badges.iterator();
         while (true) {
             if (it.hasNext()) {
@@ -74,7 +83,7 @@ public final class SectionHeaderPresenter extends BasePresenter {
                     if (badge == null) {
                         badge = Badge.DEFAULT;
                     }
-                    this.rootView.setBackgroundColor(VideoDataMapper.resolveColor(this.context, 2130971052));
+                    this.rootView.setBackground(new ColorDrawable(VideoDataMapper.resolveColor(this.context, 2130971052)));
                     this.titleView.setTextColor(this.context.getResources().getColor(android.R.color.white));
                     break;
                 }
