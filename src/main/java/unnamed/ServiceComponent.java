@@ -1256,10 +1256,11 @@ public class ServiceComponent extends ServiceComponentImpl implements OverlayWra
         // The launcher case whose own provider is named settingsProvider (1404).
         this.settingsActivityLauncherProvider = activityCase(1404);
         // The observers that the activity graph's observer list (ComponentProvider2 case 4) takes
-        // as ActivityLifecycleObserver instances, each built by one case.
+        // as ActivityLifecycleObserver instances, each built by one case; the loop/shuffle monitor
+        // and the inline ad overlay are the bindings of cases 183 and 595 that the player reads.
         this.mdxOverlaysPresenterProvider = activityCase(488);
-        this.playbackLoopShuffleMonitorProvider = activityCase(183);
-        this.youTubeInlineAdOverlayProvider = activityCase(595);
+        this.playbackLoopShuffleMonitorProvider = this.loopShuffleMonitorProvider;
+        this.youTubeInlineAdOverlayProvider = this.inlineAdOverlayProvider;
         // The dialog presenter, which case 1532 also reads as the PromptHost it must be: the toast
         // presenter of case 317, the one case that builds a DialogPresenter.
         this.dialogPresenterProvider = this.toastPresenterProvider;
