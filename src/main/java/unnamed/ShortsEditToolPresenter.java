@@ -95,7 +95,7 @@ public final class ShortsEditToolPresenter extends FragmentLifecycleAdapter impl
     @Override
     public final void onStop() {
         // Ends the subscription added in onViewAttached.
-        this.disposables.dispose();
+        this.disposables.b();
     }
 
     @Override
