@@ -132,13 +132,13 @@ public final class ShortsThumbnailChangeListener implements atve {
                                     if (textSuggestor.getSelectionStart() >= 0) {
                                         selectionStart = textSuggestor.getSelectionStart();
                                     } else {
-                                        selectionStart = ((AppCompatEditText) target).getText().length() + 1;
+                                        selectionStart = ((AppCompatEditText) target).getText().length();
                                     }
                                     int selectionEnd;
                                     if (textSuggestor.getSelectionEnd() >= 0) {
                                         selectionEnd = textSuggestor.getSelectionEnd();
                                     } else {
-                                        selectionEnd = ((AppCompatEditText) target).getText().length() + 1;
+                                        selectionEnd = ((AppCompatEditText) target).getText().length();
                                     }
                                     // A space is prepended unless the character before the
                                     // selection is a space, newline, carriage return, '-' or '_';
