@@ -532,7 +532,7 @@ public final class StartPlaybackAction extends BasePlaybackAction {
          PlaybackRequest queued = queuedRequest.request;
          router.setRoute(queued.videoStream, queued.reporter);
          PlaybackSession routeSession = this.session;
-         routeSession.routeSink.attach(this.sourceLoader, routeSession.queue.settings.getRouteConfig(), this.playbackItem.videoStream);
+         routeSession.routeSink.attach(queued.sourceLoader, routeSession.queue.settings.getRouteConfig(), queued.videoStream);
          PlaybackSession nextSession = this.session;
          nextSession.queue.ready = true;
          nextSession.runAction(nextAction);
