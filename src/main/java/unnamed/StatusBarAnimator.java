@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.animation.Animator;
+import android.animation.AnimatorListenerAdapter;
 import android.animation.ObjectAnimator;
 import android.animation.ValueAnimator;
 import android.view.View;
@@ -42,6 +43,21 @@ public final class StatusBarAnimator {
     public final Animator createHeightTransition(boolean expand) {
         ValueAnimator animator = ValueAnimator.ofInt(0, 1);
         animator.setDuration(DURATION_MS);
+        int[] targetHeight = new int[1];
+        animator.addListener(new AnimatorListenerAdapter() {
+            @Override
+            public void onAnimationStart(Animator animation) {
+                SlimStatusBar bar = StatusBarAnimator.this.primaryBar;
+                if (bar == null) {
+                    return;
+                }
+                if (expand) {
+                    bar.measure(View.MeasureSpec.makeMeasureSpec(bar.getWidth(), View.MeasureSpec.EXACTLY),
+                            View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
+                }
+                targetHeight[0] = bar.getMeasuredHeight();
+            }
+        });
         animator.addUpdateListener(update -> {
             SlimStatusBar bar = this.primaryBar;
             if (bar == null) {
@@ -50,7 +66,7 @@ public final class StatusBarAnimator {
             float fraction = update.getAnimatedFraction();
             ViewGroup.LayoutParams params = bar.getLayoutParams();
             if (params != null) {
-                int height = bar.getMeasuredHeight();
+                int height = targetHeight[0];
                 params.height = Math.round(height * (expand ? fraction : 1f - fraction));
                 bar.setLayoutParams(params);
             }
