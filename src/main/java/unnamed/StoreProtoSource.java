@@ -61,7 +61,7 @@ public final class StoreProtoSource implements ProtoStore {
         EventStream withFallback = new FallbackStream(initial, fallback);
         ValueSource defaultSource = StreamDefaults.DEFAULT_SOURCE;
         // The stream emits the stored value, or the fallback, and then each relayed write.
-        // distinct() filters out repeated values.
-        this.stream = withFallback.concatWith(this.stateRelay).distinct();
+        // distinctUntilChanged() filters out consecutive repeated values.
+        this.stream = withFallback.concatWith(this.stateRelay).distinctUntilChanged();
     }
 }
