@@ -232,28 +232,25 @@ public final class TaskCallable2 implements AsyncCallable {
             case 16:
                 {
                     AudioHolder holder = (AudioHolder) this.payload;
-                    // An already stopped track is left as it is.
-                    release: {
-                        try {
-                            // A holder that is not active skips stop and goes straight to release.
-                            if (holder.isActive()) {
-                                if (((AudioTrack) holder.track).getPlayState() == 1) {
-                                    break release;
-                                }
+                    // An already stopped track is not stopped again.
+                    try {
+                        // A holder that is not active skips stop and goes straight to release.
+                        if (holder.isActive()) {
+                            if (((AudioTrack) holder.track).getPlayState() != 1) {
                                 ((AudioTrack) holder.track).stop();
                             }
-                            // The track field is read again here because the active branch may
-                            // have stopped it.
-                            Object track = holder.track;
-                            if (track != null) {
-                                ((AudioTrack) track).release();
-                                // Clearing the field makes a repeated run skip release. If release
-                                // throws, the field keeps the released track.
-                                holder.track = null;
-                            }
-                        } catch (IllegalStateException e) {
-                            // the track is in no state to be stopped or released
                         }
+                        // The track field is read again here because the active branch may
+                        // have stopped it.
+                        Object track = holder.track;
+                        if (track != null) {
+                            ((AudioTrack) track).release();
+                            // Clearing the field makes a repeated run skip release. If release
+                            // throws, the field keeps the released track.
+                            holder.track = null;
+                        }
+                    } catch (IllegalStateException e) {
+                        // the track is in no state to be stopped or released
                     }
                     return FutureConstants.NULL;
                 }
