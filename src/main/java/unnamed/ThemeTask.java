@@ -16,6 +16,8 @@ public final class ThemeTask implements Consumer {
 
     @Override
     public final void accept(Object result) {
-        this.notifier.darkPromptRecorded = true;
+        if (this.kind == 20) {
+            this.notifier.darkPromptRecorded = true;
+        }
     }
 }
