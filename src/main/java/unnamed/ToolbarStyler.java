@@ -18,7 +18,8 @@ public final class ToolbarStyler {
         if (icon == null) {
             return null;
         }
-        Drawable tinted = icon.mutate();
+        Drawable.ConstantState state = icon.getConstantState();
+        Drawable tinted = (state != null ? state.newDrawable(context.getResources()) : icon).mutate();
         tinted.setTint(color);
         return tinted;
     }
