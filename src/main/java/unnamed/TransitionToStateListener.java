@@ -51,7 +51,7 @@ public final class TransitionToStateListener implements EventHandler {
                         ErrorLevel.ERROR,
                         ErrorCategory.creation,
                         "UserStateController.transitionToState: unsupported user state "
-                                + ((UserState) switcher.userState).name());
+                                + toState.name());
         }
         // Set after the view updates, so during them switcher.userState still holds the previous
         // state.
