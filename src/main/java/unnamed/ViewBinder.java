@@ -170,6 +170,9 @@ public final class ViewBinder implements ViewBindingTarget {
                 }
             case 4:
                 PlayerPanelState playerPanelState = (PlayerPanelState) this.target;
+                if (playerPanelState.panelAnimator != null) {
+                    break;
+                }
                 FrameLayout frameLayout = (FrameLayout) view.findViewById(2131430937);
                 View findViewById = view.findViewById(2131430938);
                 // Runs on the view before it is cast and given the panel content.
