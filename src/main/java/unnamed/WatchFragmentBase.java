@@ -59,7 +59,7 @@ abstract class WatchFragmentBase extends BaseFragment2 implements ComponentManag
 
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
-        LayoutInflater inflater = this.getLayoutInflater();
+        LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         return inflater.cloneInContext(ComponentManager.createLayoutInflaterContext(inflater, this));
     }
 
