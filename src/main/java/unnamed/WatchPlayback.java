@@ -170,6 +170,7 @@ public final class WatchPlayback implements StateNotifier {
             this.session.setPlaying(false, false);
             notifyChanged();
         }
+        this.endpoint = null;
     }
 
     /** Resumes or pauses the video being played; its player's state is posted. */
