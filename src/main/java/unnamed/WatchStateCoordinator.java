@@ -206,10 +206,9 @@ public final class WatchStateCoordinator implements StartStopListener, EndpointL
                 WatchMetadata meta = wrapper.metadata;
                 if (meta != null) {
                     WatchNextResponseModel existing = meta.watchNext;
-                    // The response is applied only when none is stored. Otherwise the stored one
-                    // is cleared and null is applied.
-                    WatchNextResponseModel toSet = existing == null ? wnrm : null;
-                    if (toSet == null) {
+                    // Any stored response is cleared before the new one is applied.
+                    WatchNextResponseModel toSet = wnrm;
+                    if (existing != null) {
                         meta.setWatchNext(null);
                     }
                     int f = meta.applyWatchNext(toSet, command);
