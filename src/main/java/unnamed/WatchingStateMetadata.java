@@ -28,7 +28,7 @@ public final class WatchingStateMetadata {
     }
 
     public String toString() {
-        String mapText = this.intentCounterMap.toString();
+        String mapText = String.valueOf(this.intentCounterMap);
         return "WatchingStateMetadata{intentCounterMap=" + mapText + "}";
     }
 
