@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.os.Process;
+
 import java.util.concurrent.ThreadFactory;
 
 /**
@@ -16,6 +18,9 @@ public class umg implements ThreadFactory {
 
     @Override
     public Thread newThread(Runnable runnable) {
-        return new Thread(runnable, this.name);
+        return new Thread(() -> {
+            Process.setThreadPriority(this.priority);
+            runnable.run();
+        }, this.name);
     }
 }
