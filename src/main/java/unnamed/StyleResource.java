@@ -15,7 +15,7 @@ public final class StyleResource {
     }
 
     public static StyleResource create(int id) {
-        DeviceCapabilities.require(true, "Invalid resource identifier: 0");
+        DeviceCapabilities.require(id != 0, "Invalid resource identifier: 0");
         return new StyleResource(id);
     }
 
