@@ -123,6 +123,24 @@ public final class CreationTest {
         assertEquals("stream-1", fragment.getPeer().streamConfig.streamId);
     }
 
+    /** Job 54: a stream reported while the screen is shown is kept too. */
+    @Test
+    public void liveCreationKeepsAStreamReportedWhileTheScreenIsShown() {
+        ActivityController<LiveCreationActivity> controller = Robolectric.buildActivity(LiveCreationActivity.class).setup();
+        ((EventDispatcherComponent) controller.get().getComponent()).eventDispatcher().dispatchStreamId("stream-2", Endpoint.DEFAULT_INSTANCE);
+        Bundle saved = new Bundle();
+        controller.pause().saveInstanceState(saved);
+        Parcel parcel = Parcel.obtain();
+        saved.writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        Bundle restored = Bundle.CREATOR.createFromParcel(parcel);
+        parcel.recycle();
+
+        LiveCreationActivity again = Robolectric.buildActivity(LiveCreationActivity.class).setup(restored).get();
+        LiveCreationFragment fragment = (LiveCreationFragment) again.getSupportFragmentManager().findFragmentByTag("creation_mode_fragment_tag");
+        assertEquals("stream-2", fragment.getPeer().streamConfig.streamId);
+    }
+
     private static RendererNode node(ahwb extension, ahwd value) {
         ahvx builder = (ahvx) RendererNode.DEFAULT_INSTANCE.createBuilder();
         builder.e(extension, value);
