@@ -17,6 +17,12 @@ public class BottomSheet extends HostFragment {
         }
     }
 
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        this.contentView = null;
+    }
+
     public final void setContentBackground(Drawable background) {
         this.contentView.setBackground(background);
     }
