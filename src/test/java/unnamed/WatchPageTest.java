@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
@@ -169,5 +170,26 @@ public final class WatchPageTest {
         await(() -> last(VideoStageEvent.class) != null && last(VideoStageEvent.class).getStage() == VideoStage.VIDEO_PLAYBACK_ERROR);
         assertNull(last(PlaybackStateEvent.class));
         assertNotNull(home.watchPage);
+    }
+
+    @Test
+    public void aVideoClosedBeforeItsResponseArrivesDoesNotStart() throws Exception {
+        Shell_HomeActivity home = launch(watch("v1"), video("v1", "First video", 60, 1920, 1080));
+        WatchPage page = home.watchPage;
+        await(() -> last(PlaybackStateEvent.class) != null && last(PlaybackStateEvent.class).isPlaying());
+
+        // The next video opens through the router, and its mini player is closed before its response reaches the page.
+        respond(home, video("v2", "Closed video", 60, 1920, 1080));
+        ((CommandRouter) ServiceComponent.commandRouterProvider((ServiceComponent) home.generatedComponent()).get())
+                .handleCommand(WatchEndpoints.create("v2", null, null, 0.0f));
+        home.onBackPressed();
+        page.miniPlayerView.findViewById(R.id.mini_player_overlay_close_button).performClick();
+        for (int i = 0; i < 100; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(10);
+        }
+        assertEquals(PlayerState.NONE, page.playerState.currentState());
+        assertEquals(VideoStage.VIDEO_REQUESTED, last(VideoStageEvent.class).getStage());
+        assertFalse(last(PlaybackStateEvent.class).isPlaying());
     }
 }
