@@ -13,7 +13,8 @@ public final class TintHelper {
 
     /** A copy of the icon tinted with the colour. */
     public final Drawable tint(Drawable icon, int color) {
-        Drawable tinted = icon.mutate();
+        Drawable.ConstantState state = icon.getConstantState();
+        Drawable tinted = (state != null ? state.newDrawable(context.getResources()) : icon).mutate();
         tinted.setTint(color);
         return tinted;
     }
