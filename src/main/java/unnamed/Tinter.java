@@ -15,7 +15,8 @@ public final class Tinter {
 
     /** A mutable copy of the drawable, tinted with the colour. */
     public Drawable tint(Drawable drawable, int color) {
-        Drawable tinted = drawable.mutate();
+        Drawable.ConstantState state = drawable.getConstantState();
+        Drawable tinted = (state != null ? state.newDrawable(context.getResources()) : drawable).mutate();
         tinted.setTint(color);
         return tinted;
     }
