@@ -29,7 +29,11 @@ public final class AdLoggingInfo extends ahwd implements ahxr {
                 return DEFAULT;
             case 6:
                 if (parser == null) {
-                    parser = new ahvw(DEFAULT);
+                    synchronized (AdLoggingInfo.class) {
+                        if (parser == null) {
+                            parser = new ahvw(DEFAULT);
+                        }
+                    }
                 }
                 return parser;
             default:

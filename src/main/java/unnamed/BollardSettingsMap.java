@@ -31,7 +31,11 @@ public final class BollardSettingsMap extends ahwd implements ahxr {
                 return DEFAULT;
             case 6:
                 if (parser == null) {
-                    parser = new ahvw(DEFAULT);
+                    synchronized (BollardSettingsMap.class) {
+                        if (parser == null) {
+                            parser = new ahvw(DEFAULT);
+                        }
+                    }
                 }
                 return parser;
             default:

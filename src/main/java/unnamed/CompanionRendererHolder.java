@@ -29,7 +29,11 @@ public final class CompanionRendererHolder extends ahvy implements ahxr {
                 return DEFAULT;
             case 6:
                 if (parser == null) {
-                    parser = new ahvw(DEFAULT);
+                    synchronized (CompanionRendererHolder.class) {
+                        if (parser == null) {
+                            parser = new ahvw(DEFAULT);
+                        }
+                    }
                 }
                 return parser;
             default:

@@ -31,7 +31,11 @@ public final class FullscreenEngagementRenderer extends ahwd implements ahxr {
                 return DEFAULT;
             case 6:
                 if (parser == null) {
-                    parser = new ahvw(DEFAULT);
+                    synchronized (FullscreenEngagementRenderer.class) {
+                        if (parser == null) {
+                            parser = new ahvw(DEFAULT);
+                        }
+                    }
                 }
                 return parser;
             default:

@@ -30,7 +30,11 @@ public final class QualityPreference extends ahwd implements ahxr {
                 return DEFAULT;
             case 6:
                 if (parser == null) {
-                    parser = new ahvw(DEFAULT);
+                    synchronized (QualityPreference.class) {
+                        if (parser == null) {
+                            parser = new ahvw(DEFAULT);
+                        }
+                    }
                 }
                 return parser;
             default:

@@ -36,7 +36,11 @@ public final class CommandOuterClass$GestureOptions extends ahwd implements ahxr
                 return DEFAULT_INSTANCE;
             case 6:
                 if (parser == null) {
-                    parser = new ahvw(DEFAULT_INSTANCE);
+                    synchronized (CommandOuterClass$GestureOptions.class) {
+                        if (parser == null) {
+                            parser = new ahvw(DEFAULT_INSTANCE);
+                        }
+                    }
                 }
                 return parser;
             default:

@@ -37,7 +37,11 @@ public final class TransactionContextOuterClass$TransactionContext extends ahvy 
                 return DEFAULT_INSTANCE;
             case 6:
                 if (parser == null) {
-                    parser = new ahvw(DEFAULT_INSTANCE);
+                    synchronized (TransactionContextOuterClass$TransactionContext.class) {
+                        if (parser == null) {
+                            parser = new ahvw(DEFAULT_INSTANCE);
+                        }
+                    }
                 }
                 return parser;
             default:

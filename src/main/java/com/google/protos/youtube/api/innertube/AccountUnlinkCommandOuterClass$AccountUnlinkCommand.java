@@ -38,7 +38,11 @@ public final class AccountUnlinkCommandOuterClass$AccountUnlinkCommand extends a
                 return DEFAULT_INSTANCE;
             case 6:
                 if (parser == null) {
-                    parser = new ahvw(DEFAULT_INSTANCE);
+                    synchronized (AccountUnlinkCommandOuterClass$AccountUnlinkCommand.class) {
+                        if (parser == null) {
+                            parser = new ahvw(DEFAULT_INSTANCE);
+                        }
+                    }
                 }
                 return parser;
             default:

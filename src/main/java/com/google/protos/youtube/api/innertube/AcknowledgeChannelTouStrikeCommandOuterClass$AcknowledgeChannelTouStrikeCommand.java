@@ -38,7 +38,11 @@ public final class AcknowledgeChannelTouStrikeCommandOuterClass$AcknowledgeChann
                 return DEFAULT_INSTANCE;
             case 6:
                 if (parser == null) {
-                    parser = new ahvw(DEFAULT_INSTANCE);
+                    synchronized (AcknowledgeChannelTouStrikeCommandOuterClass$AcknowledgeChannelTouStrikeCommand.class) {
+                        if (parser == null) {
+                            parser = new ahvw(DEFAULT_INSTANCE);
+                        }
+                    }
                 }
                 return parser;
             default:

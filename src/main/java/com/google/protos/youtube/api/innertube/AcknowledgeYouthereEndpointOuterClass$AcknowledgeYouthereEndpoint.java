@@ -38,7 +38,11 @@ public final class AcknowledgeYouthereEndpointOuterClass$AcknowledgeYouthereEndp
                 return DEFAULT_INSTANCE;
             case 6:
                 if (parser == null) {
-                    parser = new ahvw(DEFAULT_INSTANCE);
+                    synchronized (AcknowledgeYouthereEndpointOuterClass$AcknowledgeYouthereEndpoint.class) {
+                        if (parser == null) {
+                            parser = new ahvw(DEFAULT_INSTANCE);
+                        }
+                    }
                 }
                 return parser;
             default:

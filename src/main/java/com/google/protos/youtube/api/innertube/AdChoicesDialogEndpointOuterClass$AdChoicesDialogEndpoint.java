@@ -38,7 +38,11 @@ public final class AdChoicesDialogEndpointOuterClass$AdChoicesDialogEndpoint ext
                 return DEFAULT_INSTANCE;
             case 6:
                 if (parser == null) {
-                    parser = new ahvw(DEFAULT_INSTANCE);
+                    synchronized (AdChoicesDialogEndpointOuterClass$AdChoicesDialogEndpoint.class) {
+                        if (parser == null) {
+                            parser = new ahvw(DEFAULT_INSTANCE);
+                        }
+                    }
                 }
                 return parser;
             default:

@@ -38,7 +38,11 @@ public final class AddItemToLiveChatTeaserCommandOuterClass$AddItemToLiveChatTea
                 return DEFAULT_INSTANCE;
             case 6:
                 if (parser == null) {
-                    parser = new ahvw(DEFAULT_INSTANCE);
+                    synchronized (AddItemToLiveChatTeaserCommandOuterClass$AddItemToLiveChatTeaserCommand.class) {
+                        if (parser == null) {
+                            parser = new ahvw(DEFAULT_INSTANCE);
+                        }
+                    }
                 }
                 return parser;
             default:

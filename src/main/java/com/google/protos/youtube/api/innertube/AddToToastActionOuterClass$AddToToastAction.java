@@ -39,7 +39,11 @@ public final class AddToToastActionOuterClass$AddToToastAction extends ahwd impl
                 return DEFAULT_INSTANCE;
             case 6:
                 if (parser == null) {
-                    parser = new ahvw(DEFAULT_INSTANCE);
+                    synchronized (AddToToastActionOuterClass$AddToToastAction.class) {
+                        if (parser == null) {
+                            parser = new ahvw(DEFAULT_INSTANCE);
+                        }
+                    }
                 }
                 return parser;
             default:

@@ -38,7 +38,11 @@ public final class AdsClickWrapperCommandOuterClass$AdsClickWrapperCommand exten
                 return DEFAULT_INSTANCE;
             case 6:
                 if (parser == null) {
-                    parser = new ahvw(DEFAULT_INSTANCE);
+                    synchronized (AdsClickWrapperCommandOuterClass$AdsClickWrapperCommand.class) {
+                        if (parser == null) {
+                            parser = new ahvw(DEFAULT_INSTANCE);
+                        }
+                    }
                 }
                 return parser;
             default:

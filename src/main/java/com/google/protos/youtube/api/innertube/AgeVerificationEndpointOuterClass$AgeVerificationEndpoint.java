@@ -38,7 +38,11 @@ public final class AgeVerificationEndpointOuterClass$AgeVerificationEndpoint ext
                 return DEFAULT_INSTANCE;
             case 6:
                 if (parser == null) {
-                    parser = new ahvw(DEFAULT_INSTANCE);
+                    synchronized (AgeVerificationEndpointOuterClass$AgeVerificationEndpoint.class) {
+                        if (parser == null) {
+                            parser = new ahvw(DEFAULT_INSTANCE);
+                        }
+                    }
                 }
                 return parser;
             default:

@@ -41,7 +41,11 @@ public final class AssetItemDeselectCommandOuterClass$AssetItemDeselectCommand e
                 return DEFAULT_INSTANCE;
             case 6:
                 if (parser == null) {
-                    parser = new ahvw(DEFAULT_INSTANCE);
+                    synchronized (AssetItemDeselectCommandOuterClass$AssetItemDeselectCommand.class) {
+                        if (parser == null) {
+                            parser = new ahvw(DEFAULT_INSTANCE);
+                        }
+                    }
                 }
                 return parser;
             default:

@@ -39,7 +39,11 @@ public final class AssetItemSelectCommandOuterClass$AssetItemSelectCommand exten
                 return DEFAULT_INSTANCE;
             case 6:
                 if (parser == null) {
-                    parser = new ahvw(DEFAULT_INSTANCE);
+                    synchronized (AssetItemSelectCommandOuterClass$AssetItemSelectCommand.class) {
+                        if (parser == null) {
+                            parser = new ahvw(DEFAULT_INSTANCE);
+                        }
+                    }
                 }
                 return parser;
             default:

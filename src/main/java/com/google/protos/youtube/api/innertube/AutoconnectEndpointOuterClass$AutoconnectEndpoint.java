@@ -39,7 +39,11 @@ public final class AutoconnectEndpointOuterClass$AutoconnectEndpoint extends ahw
                 return DEFAULT_INSTANCE;
             case 6:
                 if (parser == null) {
-                    parser = new ahvw(DEFAULT_INSTANCE);
+                    synchronized (AutoconnectEndpointOuterClass$AutoconnectEndpoint.class) {
+                        if (parser == null) {
+                            parser = new ahvw(DEFAULT_INSTANCE);
+                        }
+                    }
                 }
                 return parser;
             default:

@@ -38,7 +38,11 @@ public final class CaptionPickerEndpointOuterClass$CaptionPickerEndpoint extends
                 return DEFAULT_INSTANCE;
             case 6:
                 if (parser == null) {
-                    parser = new ahvw(DEFAULT_INSTANCE);
+                    synchronized (CaptionPickerEndpointOuterClass$CaptionPickerEndpoint.class) {
+                        if (parser == null) {
+                            parser = new ahvw(DEFAULT_INSTANCE);
+                        }
+                    }
                 }
                 return parser;
             default:

@@ -41,7 +41,11 @@ public final class ChannelReelAvatarRendererOuterClass$ChannelReelAvatarRenderer
                 return DEFAULT_INSTANCE;
             case 6:
                 if (parser == null) {
-                    parser = new ahvw(DEFAULT_INSTANCE);
+                    synchronized (ChannelReelAvatarRendererOuterClass$ChannelReelAvatarRenderer.class) {
+                        if (parser == null) {
+                            parser = new ahvw(DEFAULT_INSTANCE);
+                        }
+                    }
                 }
                 return parser;
             default:

@@ -38,7 +38,11 @@ public final class ChatVisibilityEndpointOuterClass$ChatVisibilityEndpoint exten
                 return DEFAULT_INSTANCE;
             case 6:
                 if (parser == null) {
-                    parser = new ahvw(DEFAULT_INSTANCE);
+                    synchronized (ChatVisibilityEndpointOuterClass$ChatVisibilityEndpoint.class) {
+                        if (parser == null) {
+                            parser = new ahvw(DEFAULT_INSTANCE);
+                        }
+                    }
                 }
                 return parser;
             default:

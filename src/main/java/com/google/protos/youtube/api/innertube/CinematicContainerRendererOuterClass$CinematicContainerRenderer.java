@@ -44,7 +44,11 @@ public final class CinematicContainerRendererOuterClass$CinematicContainerRender
                 return DEFAULT_INSTANCE;
             case 6:
                 if (parser == null) {
-                    parser = new ahvw(DEFAULT_INSTANCE);
+                    synchronized (CinematicContainerRendererOuterClass$CinematicContainerRenderer.class) {
+                        if (parser == null) {
+                            parser = new ahvw(DEFAULT_INSTANCE);
+                        }
+                    }
                 }
                 return parser;
             default:

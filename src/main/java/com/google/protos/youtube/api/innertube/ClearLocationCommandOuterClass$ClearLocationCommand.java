@@ -38,7 +38,11 @@ public final class ClearLocationCommandOuterClass$ClearLocationCommand extends a
                 return DEFAULT_INSTANCE;
             case 6:
                 if (parser == null) {
-                    parser = new ahvw(DEFAULT_INSTANCE);
+                    synchronized (ClearLocationCommandOuterClass$ClearLocationCommand.class) {
+                        if (parser == null) {
+                            parser = new ahvw(DEFAULT_INSTANCE);
+                        }
+                    }
                 }
                 return parser;
             default:

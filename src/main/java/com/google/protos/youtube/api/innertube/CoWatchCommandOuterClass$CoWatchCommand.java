@@ -40,7 +40,11 @@ public final class CoWatchCommandOuterClass$CoWatchCommand extends ahwd implemen
                 return DEFAULT_INSTANCE;
             case 6:
                 if (parser == null) {
-                    parser = new ahvw(DEFAULT_INSTANCE);
+                    synchronized (CoWatchCommandOuterClass$CoWatchCommand.class) {
+                        if (parser == null) {
+                            parser = new ahvw(DEFAULT_INSTANCE);
+                        }
+                    }
                 }
                 return parser;
             default:

@@ -41,7 +41,11 @@ public final class CommandExecutorCommandOuterClass$CommandExecutorCommand exten
                 return DEFAULT_INSTANCE;
             case 6:
                 if (parser == null) {
-                    parser = new ahvw(DEFAULT_INSTANCE);
+                    synchronized (CommandExecutorCommandOuterClass$CommandExecutorCommand.class) {
+                        if (parser == null) {
+                            parser = new ahvw(DEFAULT_INSTANCE);
+                        }
+                    }
                 }
                 return parser;
             default:

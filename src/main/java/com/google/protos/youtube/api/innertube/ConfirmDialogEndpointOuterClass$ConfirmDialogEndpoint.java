@@ -38,7 +38,11 @@ public final class ConfirmDialogEndpointOuterClass$ConfirmDialogEndpoint extends
                 return DEFAULT_INSTANCE;
             case 6:
                 if (parser == null) {
-                    parser = new ahvw(DEFAULT_INSTANCE);
+                    synchronized (ConfirmDialogEndpointOuterClass$ConfirmDialogEndpoint.class) {
+                        if (parser == null) {
+                            parser = new ahvw(DEFAULT_INSTANCE);
+                        }
+                    }
                 }
                 return parser;
             default:

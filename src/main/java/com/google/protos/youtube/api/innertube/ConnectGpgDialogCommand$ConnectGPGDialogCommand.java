@@ -38,7 +38,11 @@ public final class ConnectGpgDialogCommand$ConnectGPGDialogCommand extends ahwd 
                 return DEFAULT_INSTANCE;
             case 6:
                 if (parser == null) {
-                    parser = new ahvw(DEFAULT_INSTANCE);
+                    synchronized (ConnectGpgDialogCommand$ConnectGPGDialogCommand.class) {
+                        if (parser == null) {
+                            parser = new ahvw(DEFAULT_INSTANCE);
+                        }
+                    }
                 }
                 return parser;
             default:

@@ -38,7 +38,11 @@ public final class ConversationWithReplyEndpointOuterClass$ConversationWithReply
                 return DEFAULT_INSTANCE;
             case 6:
                 if (parser == null) {
-                    parser = new ahvw(DEFAULT_INSTANCE);
+                    synchronized (ConversationWithReplyEndpointOuterClass$ConversationWithReplyEndpoint.class) {
+                        if (parser == null) {
+                            parser = new ahvw(DEFAULT_INSTANCE);
+                        }
+                    }
                 }
                 return parser;
             default:

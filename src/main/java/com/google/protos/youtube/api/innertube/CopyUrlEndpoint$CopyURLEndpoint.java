@@ -38,7 +38,11 @@ public final class CopyUrlEndpoint$CopyURLEndpoint extends ahwd implements ahxr 
                 return DEFAULT_INSTANCE;
             case 6:
                 if (parser == null) {
-                    parser = new ahvw(DEFAULT_INSTANCE);
+                    synchronized (CopyUrlEndpoint$CopyURLEndpoint.class) {
+                        if (parser == null) {
+                            parser = new ahvw(DEFAULT_INSTANCE);
+                        }
+                    }
                 }
                 return parser;
             default:

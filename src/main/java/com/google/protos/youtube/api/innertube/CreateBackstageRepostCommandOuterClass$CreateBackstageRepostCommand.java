@@ -42,7 +42,11 @@ public final class CreateBackstageRepostCommandOuterClass$CreateBackstageRepostC
                 return DEFAULT_INSTANCE;
             case 6:
                 if (parser == null) {
-                    parser = new ahvw(DEFAULT_INSTANCE);
+                    synchronized (CreateBackstageRepostCommandOuterClass$CreateBackstageRepostCommand.class) {
+                        if (parser == null) {
+                            parser = new ahvw(DEFAULT_INSTANCE);
+                        }
+                    }
                 }
                 return parser;
             default:

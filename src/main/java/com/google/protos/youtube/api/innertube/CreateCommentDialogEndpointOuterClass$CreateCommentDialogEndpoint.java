@@ -38,7 +38,11 @@ public final class CreateCommentDialogEndpointOuterClass$CreateCommentDialogEndp
                 return DEFAULT_INSTANCE;
             case 6:
                 if (parser == null) {
-                    parser = new ahvw(DEFAULT_INSTANCE);
+                    synchronized (CreateCommentDialogEndpointOuterClass$CreateCommentDialogEndpoint.class) {
+                        if (parser == null) {
+                            parser = new ahvw(DEFAULT_INSTANCE);
+                        }
+                    }
                 }
                 return parser;
             default:

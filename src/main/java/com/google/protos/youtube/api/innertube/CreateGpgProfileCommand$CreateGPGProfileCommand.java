@@ -38,7 +38,11 @@ public final class CreateGpgProfileCommand$CreateGPGProfileCommand extends ahwd 
                 return DEFAULT_INSTANCE;
             case 6:
                 if (parser == null) {
-                    parser = new ahvw(DEFAULT_INSTANCE);
+                    synchronized (CreateGpgProfileCommand$CreateGPGProfileCommand.class) {
+                        if (parser == null) {
+                            parser = new ahvw(DEFAULT_INSTANCE);
+                        }
+                    }
                 }
                 return parser;
             default:

@@ -41,7 +41,11 @@ public final class DeleteClipEngagementPanelCommandOuterClass$DeleteClipEngageme
                 return DEFAULT_INSTANCE;
             case 6:
                 if (parser == null) {
-                    parser = new ahvw(DEFAULT_INSTANCE);
+                    synchronized (DeleteClipEngagementPanelCommandOuterClass$DeleteClipEngagementPanelCommand.class) {
+                        if (parser == null) {
+                            parser = new ahvw(DEFAULT_INSTANCE);
+                        }
+                    }
                 }
                 return parser;
             default:

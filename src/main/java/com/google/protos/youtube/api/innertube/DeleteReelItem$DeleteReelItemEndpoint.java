@@ -40,7 +40,11 @@ public final class DeleteReelItem$DeleteReelItemEndpoint extends ahwd implements
                 return DEFAULT_INSTANCE;
             case 6:
                 if (parser == null) {
-                    parser = new ahvw(DEFAULT_INSTANCE);
+                    synchronized (DeleteReelItem$DeleteReelItemEndpoint.class) {
+                        if (parser == null) {
+                            parser = new ahvw(DEFAULT_INSTANCE);
+                        }
+                    }
                 }
                 return parser;
             default:

@@ -38,7 +38,11 @@ public final class DeleteVideoEndpointOuterClass$DeleteVideoEndpoint extends ahw
                 return DEFAULT_INSTANCE;
             case 6:
                 if (parser == null) {
-                    parser = new ahvw(DEFAULT_INSTANCE);
+                    synchronized (DeleteVideoEndpointOuterClass$DeleteVideoEndpoint.class) {
+                        if (parser == null) {
+                            parser = new ahvw(DEFAULT_INSTANCE);
+                        }
+                    }
                 }
                 return parser;
             default:

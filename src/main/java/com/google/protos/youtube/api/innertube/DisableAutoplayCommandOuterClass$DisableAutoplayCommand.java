@@ -38,7 +38,11 @@ public final class DisableAutoplayCommandOuterClass$DisableAutoplayCommand exten
                 return DEFAULT_INSTANCE;
             case 6:
                 if (parser == null) {
-                    parser = new ahvw(DEFAULT_INSTANCE);
+                    synchronized (DisableAutoplayCommandOuterClass$DisableAutoplayCommand.class) {
+                        if (parser == null) {
+                            parser = new ahvw(DEFAULT_INSTANCE);
+                        }
+                    }
                 }
                 return parser;
             default:

@@ -38,7 +38,11 @@ public final class DismissFullscreenModalCommandOuterClass$DismissFullscreenModa
                 return DEFAULT_INSTANCE;
             case 6:
                 if (parser == null) {
-                    parser = new ahvw(DEFAULT_INSTANCE);
+                    synchronized (DismissFullscreenModalCommandOuterClass$DismissFullscreenModalCommand.class) {
+                        if (parser == null) {
+                            parser = new ahvw(DEFAULT_INSTANCE);
+                        }
+                    }
                 }
                 return parser;
             default:

@@ -38,7 +38,11 @@ public final class DismissPostCreationDialogFooterCommandOuterClass$DismissPostC
                 return DEFAULT_INSTANCE;
             case 6:
                 if (parser == null) {
-                    parser = new ahvw(DEFAULT_INSTANCE);
+                    synchronized (DismissPostCreationDialogFooterCommandOuterClass$DismissPostCreationDialogFooterCommand.class) {
+                        if (parser == null) {
+                            parser = new ahvw(DEFAULT_INSTANCE);
+                        }
+                    }
                 }
                 return parser;
             default:

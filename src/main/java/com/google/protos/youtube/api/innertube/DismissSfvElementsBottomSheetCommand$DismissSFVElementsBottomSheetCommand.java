@@ -38,7 +38,11 @@ public final class DismissSfvElementsBottomSheetCommand$DismissSFVElementsBottom
                 return DEFAULT_INSTANCE;
             case 6:
                 if (parser == null) {
-                    parser = new ahvw(DEFAULT_INSTANCE);
+                    synchronized (DismissSfvElementsBottomSheetCommand$DismissSFVElementsBottomSheetCommand.class) {
+                        if (parser == null) {
+                            parser = new ahvw(DEFAULT_INSTANCE);
+                        }
+                    }
                 }
                 return parser;
             default:

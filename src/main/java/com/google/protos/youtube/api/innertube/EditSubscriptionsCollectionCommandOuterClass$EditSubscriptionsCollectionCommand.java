@@ -38,7 +38,11 @@ public final class EditSubscriptionsCollectionCommandOuterClass$EditSubscription
                 return DEFAULT_INSTANCE;
             case 6:
                 if (parser == null) {
-                    parser = new ahvw(DEFAULT_INSTANCE);
+                    synchronized (EditSubscriptionsCollectionCommandOuterClass$EditSubscriptionsCollectionCommand.class) {
+                        if (parser == null) {
+                            parser = new ahvw(DEFAULT_INSTANCE);
+                        }
+                    }
                 }
                 return parser;
             default:

@@ -38,7 +38,11 @@ public final class EntityUpdateCommandOuterClass$EntityUpdateCommand extends ahw
                 return DEFAULT_INSTANCE;
             case 6:
                 if (parser == null) {
-                    parser = new ahvw(DEFAULT_INSTANCE);
+                    synchronized (EntityUpdateCommandOuterClass$EntityUpdateCommand.class) {
+                        if (parser == null) {
+                            parser = new ahvw(DEFAULT_INSTANCE);
+                        }
+                    }
                 }
                 return parser;
             default:

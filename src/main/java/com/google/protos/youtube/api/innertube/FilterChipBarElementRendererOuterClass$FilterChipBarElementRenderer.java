@@ -38,7 +38,11 @@ public final class FilterChipBarElementRendererOuterClass$FilterChipBarElementRe
                 return DEFAULT_INSTANCE;
             case 6:
                 if (parser == null) {
-                    parser = new ahvw(DEFAULT_INSTANCE);
+                    synchronized (FilterChipBarElementRendererOuterClass$FilterChipBarElementRenderer.class) {
+                        if (parser == null) {
+                            parser = new ahvw(DEFAULT_INSTANCE);
+                        }
+                    }
                 }
                 return parser;
             default:

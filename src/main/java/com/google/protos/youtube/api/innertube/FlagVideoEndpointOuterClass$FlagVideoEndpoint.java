@@ -40,7 +40,11 @@ public final class FlagVideoEndpointOuterClass$FlagVideoEndpoint extends ahwd im
                 return DEFAULT_INSTANCE;
             case 6:
                 if (parser == null) {
-                    parser = new ahvw(DEFAULT_INSTANCE);
+                    synchronized (FlagVideoEndpointOuterClass$FlagVideoEndpoint.class) {
+                        if (parser == null) {
+                            parser = new ahvw(DEFAULT_INSTANCE);
+                        }
+                    }
                 }
                 return parser;
             default:

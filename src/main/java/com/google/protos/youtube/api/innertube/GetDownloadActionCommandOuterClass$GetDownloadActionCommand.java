@@ -38,7 +38,11 @@ public final class GetDownloadActionCommandOuterClass$GetDownloadActionCommand e
                 return DEFAULT_INSTANCE;
             case 6:
                 if (parser == null) {
-                    parser = new ahvw(DEFAULT_INSTANCE);
+                    synchronized (GetDownloadActionCommandOuterClass$GetDownloadActionCommand.class) {
+                        if (parser == null) {
+                            parser = new ahvw(DEFAULT_INSTANCE);
+                        }
+                    }
                 }
                 return parser;
             default:

@@ -38,7 +38,11 @@ public final class GetFlowCommandOuterClass$GetFlowCommand extends ahwd implemen
                 return DEFAULT_INSTANCE;
             case 6:
                 if (parser == null) {
-                    parser = new ahvw(DEFAULT_INSTANCE);
+                    synchronized (GetFlowCommandOuterClass$GetFlowCommand.class) {
+                        if (parser == null) {
+                            parser = new ahvw(DEFAULT_INSTANCE);
+                        }
+                    }
                 }
                 return parser;
             default:

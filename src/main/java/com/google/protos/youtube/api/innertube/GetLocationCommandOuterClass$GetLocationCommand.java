@@ -38,7 +38,11 @@ public final class GetLocationCommandOuterClass$GetLocationCommand extends ahwd 
                 return DEFAULT_INSTANCE;
             case 6:
                 if (parser == null) {
-                    parser = new ahvw(DEFAULT_INSTANCE);
+                    synchronized (GetLocationCommandOuterClass$GetLocationCommand.class) {
+                        if (parser == null) {
+                            parser = new ahvw(DEFAULT_INSTANCE);
+                        }
+                    }
                 }
                 return parser;
             default:

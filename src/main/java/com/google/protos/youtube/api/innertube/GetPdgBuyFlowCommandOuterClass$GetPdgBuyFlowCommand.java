@@ -38,7 +38,11 @@ public final class GetPdgBuyFlowCommandOuterClass$GetPdgBuyFlowCommand extends a
                 return DEFAULT_INSTANCE;
             case 6:
                 if (parser == null) {
-                    parser = new ahvw(DEFAULT_INSTANCE);
+                    synchronized (GetPdgBuyFlowCommandOuterClass$GetPdgBuyFlowCommand.class) {
+                        if (parser == null) {
+                            parser = new ahvw(DEFAULT_INSTANCE);
+                        }
+                    }
                 }
                 return parser;
             default:

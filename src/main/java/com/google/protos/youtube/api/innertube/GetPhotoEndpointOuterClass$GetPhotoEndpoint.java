@@ -38,7 +38,11 @@ public final class GetPhotoEndpointOuterClass$GetPhotoEndpoint extends ahwd impl
                 return DEFAULT_INSTANCE;
             case 6:
                 if (parser == null) {
-                    parser = new ahvw(DEFAULT_INSTANCE);
+                    synchronized (GetPhotoEndpointOuterClass$GetPhotoEndpoint.class) {
+                        if (parser == null) {
+                            parser = new ahvw(DEFAULT_INSTANCE);
+                        }
+                    }
                 }
                 return parser;
             default:

@@ -38,7 +38,11 @@ public final class HandoffEndpointOuterClass$HandoffEndpoint extends ahwd implem
                 return DEFAULT_INSTANCE;
             case 6:
                 if (parser == null) {
-                    parser = new ahvw(DEFAULT_INSTANCE);
+                    synchronized (HandoffEndpointOuterClass$HandoffEndpoint.class) {
+                        if (parser == null) {
+                            parser = new ahvw(DEFAULT_INSTANCE);
+                        }
+                    }
                 }
                 return parser;
             default:

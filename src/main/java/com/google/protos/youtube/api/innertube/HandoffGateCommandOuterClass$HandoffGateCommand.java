@@ -46,7 +46,11 @@ public final class HandoffGateCommandOuterClass$HandoffGateCommand extends ahwd 
                 return DEFAULT_INSTANCE;
             case 6:
                 if (parser == null) {
-                    parser = new ahvw(DEFAULT_INSTANCE);
+                    synchronized (HandoffGateCommandOuterClass$HandoffGateCommand.class) {
+                        if (parser == null) {
+                            parser = new ahvw(DEFAULT_INSTANCE);
+                        }
+                    }
                 }
                 return parser;
             default:

@@ -41,7 +41,11 @@ public final class HandoffPromoCommandOuterClass$HandoffPromoCommand extends ahw
                 return DEFAULT_INSTANCE;
             case 6:
                 if (parser == null) {
-                    parser = new ahvw(DEFAULT_INSTANCE);
+                    synchronized (HandoffPromoCommandOuterClass$HandoffPromoCommand.class) {
+                        if (parser == null) {
+                            parser = new ahvw(DEFAULT_INSTANCE);
+                        }
+                    }
                 }
                 return parser;
             default:

@@ -37,7 +37,11 @@ public final class HeatmapRendererOuterClass$HeatmapRenderer extends ahwd implem
                 return DEFAULT_INSTANCE;
             case 6:
                 if (parser == null) {
-                    parser = new ahvw(DEFAULT_INSTANCE);
+                    synchronized (HeatmapRendererOuterClass$HeatmapRenderer.class) {
+                        if (parser == null) {
+                            parser = new ahvw(DEFAULT_INSTANCE);
+                        }
+                    }
                 }
                 return parser;
             default:

@@ -38,7 +38,11 @@ public final class HideEnclosingActionOuterClass$HideEnclosingAction extends ahw
                 return DEFAULT_INSTANCE;
             case 6:
                 if (parser == null) {
-                    parser = new ahvw(DEFAULT_INSTANCE);
+                    synchronized (HideEnclosingActionOuterClass$HideEnclosingAction.class) {
+                        if (parser == null) {
+                            parser = new ahvw(DEFAULT_INSTANCE);
+                        }
+                    }
                 }
                 return parser;
             default:

@@ -43,7 +43,11 @@ public final class ImagePollEditorRendererOuterClass$ImagePollEditorRenderer ext
                 return DEFAULT_INSTANCE;
             case 6:
                 if (parser == null) {
-                    parser = new ahvw(DEFAULT_INSTANCE);
+                    synchronized (ImagePollEditorRendererOuterClass$ImagePollEditorRenderer.class) {
+                        if (parser == null) {
+                            parser = new ahvw(DEFAULT_INSTANCE);
+                        }
+                    }
                 }
                 return parser;
             default:

@@ -38,7 +38,11 @@ public final class LikeEndpointOuterClass$LikeEndpoint extends ahwd implements a
                 return DEFAULT_INSTANCE;
             case 6:
                 if (parser == null) {
-                    parser = new ahvw(DEFAULT_INSTANCE);
+                    synchronized (LikeEndpointOuterClass$LikeEndpoint.class) {
+                        if (parser == null) {
+                            parser = new ahvw(DEFAULT_INSTANCE);
+                        }
+                    }
                 }
                 return parser;
             default:

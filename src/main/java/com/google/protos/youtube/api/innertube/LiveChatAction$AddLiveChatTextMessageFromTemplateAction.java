@@ -38,7 +38,11 @@ public final class LiveChatAction$AddLiveChatTextMessageFromTemplateAction exten
                 return DEFAULT_INSTANCE;
             case 6:
                 if (parser == null) {
-                    parser = new ahvw(DEFAULT_INSTANCE);
+                    synchronized (LiveChatAction$AddLiveChatTextMessageFromTemplateAction.class) {
+                        if (parser == null) {
+                            parser = new ahvw(DEFAULT_INSTANCE);
+                        }
+                    }
                 }
                 return parser;
             default:

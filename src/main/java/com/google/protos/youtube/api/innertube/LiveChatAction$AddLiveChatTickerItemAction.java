@@ -38,7 +38,11 @@ public final class LiveChatAction$AddLiveChatTickerItemAction extends ahwd imple
                 return DEFAULT_INSTANCE;
             case 6:
                 if (parser == null) {
-                    parser = new ahvw(DEFAULT_INSTANCE);
+                    synchronized (LiveChatAction$AddLiveChatTickerItemAction.class) {
+                        if (parser == null) {
+                            parser = new ahvw(DEFAULT_INSTANCE);
+                        }
+                    }
                 }
                 return parser;
             default:

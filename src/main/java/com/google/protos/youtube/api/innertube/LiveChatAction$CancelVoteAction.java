@@ -38,7 +38,11 @@ public final class LiveChatAction$CancelVoteAction extends ahwd implements ahxr 
                 return DEFAULT_INSTANCE;
             case 6:
                 if (parser == null) {
-                    parser = new ahvw(DEFAULT_INSTANCE);
+                    synchronized (LiveChatAction$CancelVoteAction.class) {
+                        if (parser == null) {
+                            parser = new ahvw(DEFAULT_INSTANCE);
+                        }
+                    }
                 }
                 return parser;
             default:

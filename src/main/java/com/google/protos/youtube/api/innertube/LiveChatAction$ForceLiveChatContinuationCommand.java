@@ -38,7 +38,11 @@ public final class LiveChatAction$ForceLiveChatContinuationCommand extends ahwd 
                 return DEFAULT_INSTANCE;
             case 6:
                 if (parser == null) {
-                    parser = new ahvw(DEFAULT_INSTANCE);
+                    synchronized (LiveChatAction$ForceLiveChatContinuationCommand.class) {
+                        if (parser == null) {
+                            parser = new ahvw(DEFAULT_INSTANCE);
+                        }
+                    }
                 }
                 return parser;
             default:

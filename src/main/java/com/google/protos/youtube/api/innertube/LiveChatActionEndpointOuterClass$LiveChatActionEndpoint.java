@@ -38,7 +38,11 @@ public final class LiveChatActionEndpointOuterClass$LiveChatActionEndpoint exten
                 return DEFAULT_INSTANCE;
             case 6:
                 if (parser == null) {
-                    parser = new ahvw(DEFAULT_INSTANCE);
+                    synchronized (LiveChatActionEndpointOuterClass$LiveChatActionEndpoint.class) {
+                        if (parser == null) {
+                            parser = new ahvw(DEFAULT_INSTANCE);
+                        }
+                    }
                 }
                 return parser;
             default:

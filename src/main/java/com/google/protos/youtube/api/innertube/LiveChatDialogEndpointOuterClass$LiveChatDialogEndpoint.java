@@ -41,7 +41,11 @@ public final class LiveChatDialogEndpointOuterClass$LiveChatDialogEndpoint exten
                 return DEFAULT_INSTANCE;
             case 6:
                 if (parser == null) {
-                    parser = new ahvw(DEFAULT_INSTANCE);
+                    synchronized (LiveChatDialogEndpointOuterClass$LiveChatDialogEndpoint.class) {
+                        if (parser == null) {
+                            parser = new ahvw(DEFAULT_INSTANCE);
+                        }
+                    }
                 }
                 return parser;
             default:

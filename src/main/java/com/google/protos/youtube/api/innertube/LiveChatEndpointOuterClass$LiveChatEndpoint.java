@@ -38,7 +38,11 @@ public final class LiveChatEndpointOuterClass$LiveChatEndpoint extends ahwd impl
                 return DEFAULT_INSTANCE;
             case 6:
                 if (parser == null) {
-                    parser = new ahvw(DEFAULT_INSTANCE);
+                    synchronized (LiveChatEndpointOuterClass$LiveChatEndpoint.class) {
+                        if (parser == null) {
+                            parser = new ahvw(DEFAULT_INSTANCE);
+                        }
+                    }
                 }
                 return parser;
             default:

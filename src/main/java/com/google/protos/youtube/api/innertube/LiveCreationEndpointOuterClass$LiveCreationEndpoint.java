@@ -40,7 +40,11 @@ public final class LiveCreationEndpointOuterClass$LiveCreationEndpoint extends a
                 return DEFAULT_INSTANCE;
             case 6:
                 if (parser == null) {
-                    parser = new ahvw(DEFAULT_INSTANCE);
+                    synchronized (LiveCreationEndpointOuterClass$LiveCreationEndpoint.class) {
+                        if (parser == null) {
+                            parser = new ahvw(DEFAULT_INSTANCE);
+                        }
+                    }
                 }
                 return parser;
             default:

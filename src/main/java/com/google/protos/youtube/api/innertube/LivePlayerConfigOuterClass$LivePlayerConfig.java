@@ -40,7 +40,11 @@ public final class LivePlayerConfigOuterClass$LivePlayerConfig extends ahwd impl
                 return DEFAULT_INSTANCE;
             case 6:
                 if (parser == null) {
-                    parser = new ahvw(DEFAULT_INSTANCE);
+                    synchronized (LivePlayerConfigOuterClass$LivePlayerConfig.class) {
+                        if (parser == null) {
+                            parser = new ahvw(DEFAULT_INSTANCE);
+                        }
+                    }
                 }
                 return parser;
             default:

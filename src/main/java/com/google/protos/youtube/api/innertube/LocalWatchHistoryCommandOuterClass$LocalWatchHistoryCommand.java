@@ -38,7 +38,11 @@ public final class LocalWatchHistoryCommandOuterClass$LocalWatchHistoryCommand e
                 return DEFAULT_INSTANCE;
             case 6:
                 if (parser == null) {
-                    parser = new ahvw(DEFAULT_INSTANCE);
+                    synchronized (LocalWatchHistoryCommandOuterClass$LocalWatchHistoryCommand.class) {
+                        if (parser == null) {
+                            parser = new ahvw(DEFAULT_INSTANCE);
+                        }
+                    }
                 }
                 return parser;
             default:

@@ -40,7 +40,11 @@ public final class LogBackToAppEventCommandOuterClass$LogBackToAppEventCommand e
                 return DEFAULT_INSTANCE;
             case 6:
                 if (parser == null) {
-                    parser = new ahvw(DEFAULT_INSTANCE);
+                    synchronized (LogBackToAppEventCommandOuterClass$LogBackToAppEventCommand.class) {
+                        if (parser == null) {
+                            parser = new ahvw(DEFAULT_INSTANCE);
+                        }
+                    }
                 }
                 return parser;
             default:

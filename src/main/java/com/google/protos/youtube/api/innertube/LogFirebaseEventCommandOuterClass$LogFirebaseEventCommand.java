@@ -40,7 +40,11 @@ public final class LogFirebaseEventCommandOuterClass$LogFirebaseEventCommand ext
                 return DEFAULT_INSTANCE;
             case 6:
                 if (parser == null) {
-                    parser = new ahvw(DEFAULT_INSTANCE);
+                    synchronized (LogFirebaseEventCommandOuterClass$LogFirebaseEventCommand.class) {
+                        if (parser == null) {
+                            parser = new ahvw(DEFAULT_INSTANCE);
+                        }
+                    }
                 }
                 return parser;
             default:

@@ -38,7 +38,11 @@ public final class LoopCommandOuterClass$LoopCommand extends ahwd implements ahx
                 return DEFAULT_INSTANCE;
             case 6:
                 if (parser == null) {
-                    parser = new ahvw(DEFAULT_INSTANCE);
+                    synchronized (LoopCommandOuterClass$LoopCommand.class) {
+                        if (parser == null) {
+                            parser = new ahvw(DEFAULT_INSTANCE);
+                        }
+                    }
                 }
                 return parser;
             default:

@@ -38,7 +38,11 @@ public final class ManagePurchaseEndpointOuterClass$ManagePurchaseEndpoint exten
                 return DEFAULT_INSTANCE;
             case 6:
                 if (parser == null) {
-                    parser = new ahvw(DEFAULT_INSTANCE);
+                    synchronized (ManagePurchaseEndpointOuterClass$ManagePurchaseEndpoint.class) {
+                        if (parser == null) {
+                            parser = new ahvw(DEFAULT_INSTANCE);
+                        }
+                    }
                 }
                 return parser;
             default:

@@ -40,7 +40,11 @@ public final class ManifestlessWindowedLiveConfigOuterClass$ManifestlessWindowed
                 return DEFAULT_INSTANCE;
             case 6:
                 if (parser == null) {
-                    parser = new ahvw(DEFAULT_INSTANCE);
+                    synchronized (ManifestlessWindowedLiveConfigOuterClass$ManifestlessWindowedLiveConfig.class) {
+                        if (parser == null) {
+                            parser = new ahvw(DEFAULT_INSTANCE);
+                        }
+                    }
                 }
                 return parser;
             default:

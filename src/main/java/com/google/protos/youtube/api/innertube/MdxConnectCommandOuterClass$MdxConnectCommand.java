@@ -45,7 +45,11 @@ public final class MdxConnectCommandOuterClass$MdxConnectCommand extends ahwd im
                 return DEFAULT_INSTANCE;
             case 6:
                 if (parser == null) {
-                    parser = new ahvw(DEFAULT_INSTANCE);
+                    synchronized (MdxConnectCommandOuterClass$MdxConnectCommand.class) {
+                        if (parser == null) {
+                            parser = new ahvw(DEFAULT_INSTANCE);
+                        }
+                    }
                 }
                 return parser;
             default:

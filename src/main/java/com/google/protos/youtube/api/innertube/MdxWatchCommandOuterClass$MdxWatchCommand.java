@@ -40,7 +40,11 @@ public final class MdxWatchCommandOuterClass$MdxWatchCommand extends ahwd implem
                 return DEFAULT_INSTANCE;
             case 6:
                 if (parser == null) {
-                    parser = new ahvw(DEFAULT_INSTANCE);
+                    synchronized (MdxWatchCommandOuterClass$MdxWatchCommand.class) {
+                        if (parser == null) {
+                            parser = new ahvw(DEFAULT_INSTANCE);
+                        }
+                    }
                 }
                 return parser;
             default:

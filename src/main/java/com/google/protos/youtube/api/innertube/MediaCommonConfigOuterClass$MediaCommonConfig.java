@@ -40,7 +40,11 @@ public final class MediaCommonConfigOuterClass$MediaCommonConfig extends ahwd im
                 return DEFAULT_INSTANCE;
             case 6:
                 if (parser == null) {
-                    parser = new ahvw(DEFAULT_INSTANCE);
+                    synchronized (MediaCommonConfigOuterClass$MediaCommonConfig.class) {
+                        if (parser == null) {
+                            parser = new ahvw(DEFAULT_INSTANCE);
+                        }
+                    }
                 }
                 return parser;
             default:

@@ -36,7 +36,11 @@ public final class MediaFetchColdConfigOuterClass$MediaFetchColdConfig extends a
                 return DEFAULT_INSTANCE;
             case 6:
                 if (parser == null) {
-                    parser = new ahvw(DEFAULT_INSTANCE);
+                    synchronized (MediaFetchColdConfigOuterClass$MediaFetchColdConfig.class) {
+                        if (parser == null) {
+                            parser = new ahvw(DEFAULT_INSTANCE);
+                        }
+                    }
                 }
                 return parser;
             default:

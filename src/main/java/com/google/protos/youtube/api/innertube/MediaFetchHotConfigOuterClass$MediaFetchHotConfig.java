@@ -40,7 +40,11 @@ public final class MediaFetchHotConfigOuterClass$MediaFetchHotConfig extends ahw
                 return DEFAULT_INSTANCE;
             case 6:
                 if (parser == null) {
-                    parser = new ahvw(DEFAULT_INSTANCE);
+                    synchronized (MediaFetchHotConfigOuterClass$MediaFetchHotConfig.class) {
+                        if (parser == null) {
+                            parser = new ahvw(DEFAULT_INSTANCE);
+                        }
+                    }
                 }
                 return parser;
             default:

@@ -40,7 +40,11 @@ public final class MenuEndpointOuterClass$MenuEndpoint extends ahwd implements a
                 return DEFAULT_INSTANCE;
             case 6:
                 if (parser == null) {
-                    parser = new ahvw(DEFAULT_INSTANCE);
+                    synchronized (MenuEndpointOuterClass$MenuEndpoint.class) {
+                        if (parser == null) {
+                            parser = new ahvw(DEFAULT_INSTANCE);
+                        }
+                    }
                 }
                 return parser;
             default:

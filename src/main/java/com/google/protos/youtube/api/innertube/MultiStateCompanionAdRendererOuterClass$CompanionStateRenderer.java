@@ -38,7 +38,11 @@ public final class MultiStateCompanionAdRendererOuterClass$CompanionStateRendere
                 return DEFAULT_INSTANCE;
             case 6:
                 if (parser == null) {
-                    parser = new ahvw(DEFAULT_INSTANCE);
+                    synchronized (MultiStateCompanionAdRendererOuterClass$CompanionStateRenderer.class) {
+                        if (parser == null) {
+                            parser = new ahvw(DEFAULT_INSTANCE);
+                        }
+                    }
                 }
                 return parser;
             default:

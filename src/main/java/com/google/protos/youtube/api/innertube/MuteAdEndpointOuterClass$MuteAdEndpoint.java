@@ -38,7 +38,11 @@ public final class MuteAdEndpointOuterClass$MuteAdEndpoint extends ahwd implemen
                 return DEFAULT_INSTANCE;
             case 6:
                 if (parser == null) {
-                    parser = new ahvw(DEFAULT_INSTANCE);
+                    synchronized (MuteAdEndpointOuterClass$MuteAdEndpoint.class) {
+                        if (parser == null) {
+                            parser = new ahvw(DEFAULT_INSTANCE);
+                        }
+                    }
                 }
                 return parser;
             default:

@@ -38,7 +38,11 @@ public final class NerdStatsEndpointOuterClass$NerdStatsEndpoint extends ahwd im
                 return DEFAULT_INSTANCE;
             case 6:
                 if (parser == null) {
-                    parser = new ahvw(DEFAULT_INSTANCE);
+                    synchronized (NerdStatsEndpointOuterClass$NerdStatsEndpoint.class) {
+                        if (parser == null) {
+                            parser = new ahvw(DEFAULT_INSTANCE);
+                        }
+                    }
                 }
                 return parser;
             default:

@@ -36,7 +36,11 @@ public final class NextRequestPolicyOuterClass$NextRequestPolicy extends ahwd im
                 return DEFAULT_INSTANCE;
             case 6:
                 if (parser == null) {
-                    parser = new ahvw(DEFAULT_INSTANCE);
+                    synchronized (NextRequestPolicyOuterClass$NextRequestPolicy.class) {
+                        if (parser == null) {
+                            parser = new ahvw(DEFAULT_INSTANCE);
+                        }
+                    }
                 }
                 return parser;
             default:

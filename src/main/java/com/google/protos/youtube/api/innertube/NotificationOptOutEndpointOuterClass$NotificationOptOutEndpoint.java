@@ -38,7 +38,11 @@ public final class NotificationOptOutEndpointOuterClass$NotificationOptOutEndpoi
                 return DEFAULT_INSTANCE;
             case 6:
                 if (parser == null) {
-                    parser = new ahvw(DEFAULT_INSTANCE);
+                    synchronized (NotificationOptOutEndpointOuterClass$NotificationOptOutEndpoint.class) {
+                        if (parser == null) {
+                            parser = new ahvw(DEFAULT_INSTANCE);
+                        }
+                    }
                 }
                 return parser;
             default:

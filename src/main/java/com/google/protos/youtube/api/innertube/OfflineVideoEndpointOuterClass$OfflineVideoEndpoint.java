@@ -38,7 +38,11 @@ public final class OfflineVideoEndpointOuterClass$OfflineVideoEndpoint extends a
                 return DEFAULT_INSTANCE;
             case 6:
                 if (parser == null) {
-                    parser = new ahvw(DEFAULT_INSTANCE);
+                    synchronized (OfflineVideoEndpointOuterClass$OfflineVideoEndpoint.class) {
+                        if (parser == null) {
+                            parser = new ahvw(DEFAULT_INSTANCE);
+                        }
+                    }
                 }
                 return parser;
             default:

@@ -38,7 +38,11 @@ public final class OpenDialogCommandOuterClass$OpenDialogCommand extends ahwd im
                 return DEFAULT_INSTANCE;
             case 6:
                 if (parser == null) {
-                    parser = new ahvw(DEFAULT_INSTANCE);
+                    synchronized (OpenDialogCommandOuterClass$OpenDialogCommand.class) {
+                        if (parser == null) {
+                            parser = new ahvw(DEFAULT_INSTANCE);
+                        }
+                    }
                 }
                 return parser;
             default:

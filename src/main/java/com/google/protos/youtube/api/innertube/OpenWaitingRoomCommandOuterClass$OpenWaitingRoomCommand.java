@@ -38,7 +38,11 @@ public final class OpenWaitingRoomCommandOuterClass$OpenWaitingRoomCommand exten
                 return DEFAULT_INSTANCE;
             case 6:
                 if (parser == null) {
-                    parser = new ahvw(DEFAULT_INSTANCE);
+                    synchronized (OpenWaitingRoomCommandOuterClass$OpenWaitingRoomCommand.class) {
+                        if (parser == null) {
+                            parser = new ahvw(DEFAULT_INSTANCE);
+                        }
+                    }
                 }
                 return parser;
             default:

@@ -38,7 +38,11 @@ public final class PhoneVerificationEndpointOuterClass$PhoneVerificationEndpoint
                 return DEFAULT_INSTANCE;
             case 6:
                 if (parser == null) {
-                    parser = new ahvw(DEFAULT_INSTANCE);
+                    synchronized (PhoneVerificationEndpointOuterClass$PhoneVerificationEndpoint.class) {
+                        if (parser == null) {
+                            parser = new ahvw(DEFAULT_INSTANCE);
+                        }
+                    }
                 }
                 return parser;
             default:

@@ -38,7 +38,11 @@ public final class PingingEndpointOuterClass$PingingEndpoint extends ahwd implem
                 return DEFAULT_INSTANCE;
             case 6:
                 if (parser == null) {
-                    parser = new ahvw(DEFAULT_INSTANCE);
+                    synchronized (PingingEndpointOuterClass$PingingEndpoint.class) {
+                        if (parser == null) {
+                            parser = new ahvw(DEFAULT_INSTANCE);
+                        }
+                    }
                 }
                 return parser;
             default:

@@ -38,7 +38,11 @@ public final class PivotBarNavigationCommandOuterClass$PivotBarNavigationCommand
                 return DEFAULT_INSTANCE;
             case 6:
                 if (parser == null) {
-                    parser = new ahvw(DEFAULT_INSTANCE);
+                    synchronized (PivotBarNavigationCommandOuterClass$PivotBarNavigationCommand.class) {
+                        if (parser == null) {
+                            parser = new ahvw(DEFAULT_INSTANCE);
+                        }
+                    }
                 }
                 return parser;
             default:

@@ -38,7 +38,11 @@ public final class PollTypeSelectionRendererOuterClass$PollTypeSelectionRenderer
                 return DEFAULT_INSTANCE;
             case 6:
                 if (parser == null) {
-                    parser = new ahvw(DEFAULT_INSTANCE);
+                    synchronized (PollTypeSelectionRendererOuterClass$PollTypeSelectionRenderer.class) {
+                        if (parser == null) {
+                            parser = new ahvw(DEFAULT_INSTANCE);
+                        }
+                    }
                 }
                 return parser;
             default:

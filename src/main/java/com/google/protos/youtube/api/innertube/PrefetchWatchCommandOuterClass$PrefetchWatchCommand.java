@@ -38,7 +38,11 @@ public final class PrefetchWatchCommandOuterClass$PrefetchWatchCommand extends a
                 return DEFAULT_INSTANCE;
             case 6:
                 if (parser == null) {
-                    parser = new ahvw(DEFAULT_INSTANCE);
+                    synchronized (PrefetchWatchCommandOuterClass$PrefetchWatchCommand.class) {
+                        if (parser == null) {
+                            parser = new ahvw(DEFAULT_INSTANCE);
+                        }
+                    }
                 }
                 return parser;
             default:

@@ -38,7 +38,11 @@ public final class PrependNewerCommentsCommandOuterClass$PrependNewerCommentsCom
                 return DEFAULT_INSTANCE;
             case 6:
                 if (parser == null) {
-                    parser = new ahvw(DEFAULT_INSTANCE);
+                    synchronized (PrependNewerCommentsCommandOuterClass$PrependNewerCommentsCommand.class) {
+                        if (parser == null) {
+                            parser = new ahvw(DEFAULT_INSTANCE);
+                        }
+                    }
                 }
                 return parser;
             default:

@@ -38,7 +38,11 @@ public final class ReelEditVideoEndpointOuterClass$ReelEditVideoEndpoint extends
                 return DEFAULT_INSTANCE;
             case 6:
                 if (parser == null) {
-                    parser = new ahvw(DEFAULT_INSTANCE);
+                    synchronized (ReelEditVideoEndpointOuterClass$ReelEditVideoEndpoint.class) {
+                        if (parser == null) {
+                            parser = new ahvw(DEFAULT_INSTANCE);
+                        }
+                    }
                 }
                 return parser;
             default:

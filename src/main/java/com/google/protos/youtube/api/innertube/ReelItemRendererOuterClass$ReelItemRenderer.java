@@ -41,7 +41,11 @@ public final class ReelItemRendererOuterClass$ReelItemRenderer extends ahwd impl
                 return DEFAULT_INSTANCE;
             case 6:
                 if (parser == null) {
-                    parser = new ahvw(DEFAULT_INSTANCE);
+                    synchronized (ReelItemRendererOuterClass$ReelItemRenderer.class) {
+                        if (parser == null) {
+                            parser = new ahvw(DEFAULT_INSTANCE);
+                        }
+                    }
                 }
                 return parser;
             default:

@@ -41,7 +41,11 @@ public final class ReelShelfCreationRendererOuterClass$ReelShelfCreationRenderer
                 return DEFAULT_INSTANCE;
             case 6:
                 if (parser == null) {
-                    parser = new ahvw(DEFAULT_INSTANCE);
+                    synchronized (ReelShelfCreationRendererOuterClass$ReelShelfCreationRenderer.class) {
+                        if (parser == null) {
+                            parser = new ahvw(DEFAULT_INSTANCE);
+                        }
+                    }
                 }
                 return parser;
             default:

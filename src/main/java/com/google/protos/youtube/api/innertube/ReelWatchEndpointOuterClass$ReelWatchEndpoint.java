@@ -43,7 +43,11 @@ public final class ReelWatchEndpointOuterClass$ReelWatchEndpoint extends ahwd im
                 return DEFAULT_INSTANCE;
             case 6:
                 if (parser == null) {
-                    parser = new ahvw(DEFAULT_INSTANCE);
+                    synchronized (ReelWatchEndpointOuterClass$ReelWatchEndpoint.class) {
+                        if (parser == null) {
+                            parser = new ahvw(DEFAULT_INSTANCE);
+                        }
+                    }
                 }
                 return parser;
             default:

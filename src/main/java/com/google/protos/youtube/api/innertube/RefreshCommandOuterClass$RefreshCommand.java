@@ -38,7 +38,11 @@ public final class RefreshCommandOuterClass$RefreshCommand extends ahwd implemen
                 return DEFAULT_INSTANCE;
             case 6:
                 if (parser == null) {
-                    parser = new ahvw(DEFAULT_INSTANCE);
+                    synchronized (RefreshCommandOuterClass$RefreshCommand.class) {
+                        if (parser == null) {
+                            parser = new ahvw(DEFAULT_INSTANCE);
+                        }
+                    }
                 }
                 return parser;
             default:

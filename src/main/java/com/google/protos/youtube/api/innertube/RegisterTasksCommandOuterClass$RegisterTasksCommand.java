@@ -39,7 +39,11 @@ public final class RegisterTasksCommandOuterClass$RegisterTasksCommand extends a
                 return DEFAULT_INSTANCE;
             case 6:
                 if (parser == null) {
-                    parser = new ahvw(DEFAULT_INSTANCE);
+                    synchronized (RegisterTasksCommandOuterClass$RegisterTasksCommand.class) {
+                        if (parser == null) {
+                            parser = new ahvw(DEFAULT_INSTANCE);
+                        }
+                    }
                 }
                 return parser;
             default:

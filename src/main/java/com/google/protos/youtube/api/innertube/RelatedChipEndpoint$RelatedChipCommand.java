@@ -38,7 +38,11 @@ public final class RelatedChipEndpoint$RelatedChipCommand extends ahwd implement
                 return DEFAULT_INSTANCE;
             case 6:
                 if (parser == null) {
-                    parser = new ahvw(DEFAULT_INSTANCE);
+                    synchronized (RelatedChipEndpoint$RelatedChipCommand.class) {
+                        if (parser == null) {
+                            parser = new ahvw(DEFAULT_INSTANCE);
+                        }
+                    }
                 }
                 return parser;
             default:

@@ -38,7 +38,11 @@ public final class RemoveUnblockedContactActionOuterClass$RemoveUnblockedContact
                 return DEFAULT_INSTANCE;
             case 6:
                 if (parser == null) {
-                    parser = new ahvw(DEFAULT_INSTANCE);
+                    synchronized (RemoveUnblockedContactActionOuterClass$RemoveUnblockedContactAction.class) {
+                        if (parser == null) {
+                            parser = new ahvw(DEFAULT_INSTANCE);
+                        }
+                    }
                 }
                 return parser;
             default:

@@ -38,7 +38,11 @@ public final class ReplaceCompanionEndpointOuterClass$ReplaceCompanionEndpoint e
                 return DEFAULT_INSTANCE;
             case 6:
                 if (parser == null) {
-                    parser = new ahvw(DEFAULT_INSTANCE);
+                    synchronized (ReplaceCompanionEndpointOuterClass$ReplaceCompanionEndpoint.class) {
+                        if (parser == null) {
+                            parser = new ahvw(DEFAULT_INSTANCE);
+                        }
+                    }
                 }
                 return parser;
             default:

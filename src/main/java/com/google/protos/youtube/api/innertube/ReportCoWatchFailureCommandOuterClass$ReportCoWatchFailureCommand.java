@@ -39,7 +39,11 @@ public final class ReportCoWatchFailureCommandOuterClass$ReportCoWatchFailureCom
                 return DEFAULT_INSTANCE;
             case 6:
                 if (parser == null) {
-                    parser = new ahvw(DEFAULT_INSTANCE);
+                    synchronized (ReportCoWatchFailureCommandOuterClass$ReportCoWatchFailureCommand.class) {
+                        if (parser == null) {
+                            parser = new ahvw(DEFAULT_INSTANCE);
+                        }
+                    }
                 }
                 return parser;
             default:

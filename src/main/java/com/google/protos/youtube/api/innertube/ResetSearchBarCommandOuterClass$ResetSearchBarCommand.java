@@ -38,7 +38,11 @@ public final class ResetSearchBarCommandOuterClass$ResetSearchBarCommand extends
                 return DEFAULT_INSTANCE;
             case 6:
                 if (parser == null) {
-                    parser = new ahvw(DEFAULT_INSTANCE);
+                    synchronized (ResetSearchBarCommandOuterClass$ResetSearchBarCommand.class) {
+                        if (parser == null) {
+                            parser = new ahvw(DEFAULT_INSTANCE);
+                        }
+                    }
                 }
                 return parser;
             default:

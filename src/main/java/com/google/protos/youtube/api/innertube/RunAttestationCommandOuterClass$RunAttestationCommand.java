@@ -41,7 +41,11 @@ public final class RunAttestationCommandOuterClass$RunAttestationCommand extends
                 return DEFAULT_INSTANCE;
             case 6:
                 if (parser == null) {
-                    parser = new ahvw(DEFAULT_INSTANCE);
+                    synchronized (RunAttestationCommandOuterClass$RunAttestationCommand.class) {
+                        if (parser == null) {
+                            parser = new ahvw(DEFAULT_INSTANCE);
+                        }
+                    }
                 }
                 return parser;
             default:

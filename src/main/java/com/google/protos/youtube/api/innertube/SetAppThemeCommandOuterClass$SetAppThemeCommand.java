@@ -40,7 +40,11 @@ public final class SetAppThemeCommandOuterClass$SetAppThemeCommand extends ahwd 
                 return DEFAULT_INSTANCE;
             case 6:
                 if (parser == null) {
-                    parser = new ahvw(DEFAULT_INSTANCE);
+                    synchronized (SetAppThemeCommandOuterClass$SetAppThemeCommand.class) {
+                        if (parser == null) {
+                            parser = new ahvw(DEFAULT_INSTANCE);
+                        }
+                    }
                 }
                 return parser;
             default:

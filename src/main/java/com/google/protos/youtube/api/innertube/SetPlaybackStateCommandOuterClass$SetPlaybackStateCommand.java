@@ -38,7 +38,11 @@ public final class SetPlaybackStateCommandOuterClass$SetPlaybackStateCommand ext
                 return DEFAULT_INSTANCE;
             case 6:
                 if (parser == null) {
-                    parser = new ahvw(DEFAULT_INSTANCE);
+                    synchronized (SetPlaybackStateCommandOuterClass$SetPlaybackStateCommand.class) {
+                        if (parser == null) {
+                            parser = new ahvw(DEFAULT_INSTANCE);
+                        }
+                    }
                 }
                 return parser;
             default:

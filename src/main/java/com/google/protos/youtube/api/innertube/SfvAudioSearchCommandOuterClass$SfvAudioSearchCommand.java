@@ -38,7 +38,11 @@ public final class SfvAudioSearchCommandOuterClass$SfvAudioSearchCommand extends
                 return DEFAULT_INSTANCE;
             case 6:
                 if (parser == null) {
-                    parser = new ahvw(DEFAULT_INSTANCE);
+                    synchronized (SfvAudioSearchCommandOuterClass$SfvAudioSearchCommand.class) {
+                        if (parser == null) {
+                            parser = new ahvw(DEFAULT_INSTANCE);
+                        }
+                    }
                 }
                 return parser;
             default:

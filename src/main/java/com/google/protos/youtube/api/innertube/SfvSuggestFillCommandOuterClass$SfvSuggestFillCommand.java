@@ -38,7 +38,11 @@ public final class SfvSuggestFillCommandOuterClass$SfvSuggestFillCommand extends
                 return DEFAULT_INSTANCE;
             case 6:
                 if (parser == null) {
-                    parser = new ahvw(DEFAULT_INSTANCE);
+                    synchronized (SfvSuggestFillCommandOuterClass$SfvSuggestFillCommand.class) {
+                        if (parser == null) {
+                            parser = new ahvw(DEFAULT_INSTANCE);
+                        }
+                    }
                 }
                 return parser;
             default:

@@ -38,7 +38,11 @@ public final class ShortsCreationEndpointOuterClass$ShortsCreationEndpoint exten
                 return DEFAULT_INSTANCE;
             case 6:
                 if (parser == null) {
-                    parser = new ahvw(DEFAULT_INSTANCE);
+                    synchronized (ShortsCreationEndpointOuterClass$ShortsCreationEndpoint.class) {
+                        if (parser == null) {
+                            parser = new ahvw(DEFAULT_INSTANCE);
+                        }
+                    }
                 }
                 return parser;
             default:

@@ -41,7 +41,11 @@ public final class ShortsNavigateToRecompositionCommandOuterClass$ShortsNavigate
                 return DEFAULT_INSTANCE;
             case 6:
                 if (parser == null) {
-                    parser = new ahvw(DEFAULT_INSTANCE);
+                    synchronized (ShortsNavigateToRecompositionCommandOuterClass$ShortsNavigateToRecompositionCommand.class) {
+                        if (parser == null) {
+                            parser = new ahvw(DEFAULT_INSTANCE);
+                        }
+                    }
                 }
                 return parser;
             default:

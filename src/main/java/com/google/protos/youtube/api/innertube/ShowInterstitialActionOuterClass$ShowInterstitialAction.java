@@ -38,7 +38,11 @@ public final class ShowInterstitialActionOuterClass$ShowInterstitialAction exten
                 return DEFAULT_INSTANCE;
             case 6:
                 if (parser == null) {
-                    parser = new ahvw(DEFAULT_INSTANCE);
+                    synchronized (ShowInterstitialActionOuterClass$ShowInterstitialAction.class) {
+                        if (parser == null) {
+                            parser = new ahvw(DEFAULT_INSTANCE);
+                        }
+                    }
                 }
                 return parser;
             default:

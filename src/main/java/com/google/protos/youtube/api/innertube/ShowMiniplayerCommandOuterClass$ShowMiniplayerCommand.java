@@ -38,7 +38,11 @@ public final class ShowMiniplayerCommandOuterClass$ShowMiniplayerCommand extends
                 return DEFAULT_INSTANCE;
             case 6:
                 if (parser == null) {
-                    parser = new ahvw(DEFAULT_INSTANCE);
+                    synchronized (ShowMiniplayerCommandOuterClass$ShowMiniplayerCommand.class) {
+                        if (parser == null) {
+                            parser = new ahvw(DEFAULT_INSTANCE);
+                        }
+                    }
                 }
                 return parser;
             default:

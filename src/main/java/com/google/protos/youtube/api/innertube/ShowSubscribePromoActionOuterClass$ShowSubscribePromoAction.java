@@ -38,7 +38,11 @@ public final class ShowSubscribePromoActionOuterClass$ShowSubscribePromoAction e
                 return DEFAULT_INSTANCE;
             case 6:
                 if (parser == null) {
-                    parser = new ahvw(DEFAULT_INSTANCE);
+                    synchronized (ShowSubscribePromoActionOuterClass$ShowSubscribePromoAction.class) {
+                        if (parser == null) {
+                            parser = new ahvw(DEFAULT_INSTANCE);
+                        }
+                    }
                 }
                 return parser;
             default:

@@ -38,7 +38,11 @@ public final class ShowWebViewDialogCommandOuterClass$ShowWebViewDialogCommand e
                 return DEFAULT_INSTANCE;
             case 6:
                 if (parser == null) {
-                    parser = new ahvw(DEFAULT_INSTANCE);
+                    synchronized (ShowWebViewDialogCommandOuterClass$ShowWebViewDialogCommand.class) {
+                        if (parser == null) {
+                            parser = new ahvw(DEFAULT_INSTANCE);
+                        }
+                    }
                 }
                 return parser;
             default:

@@ -38,7 +38,11 @@ public final class SignalServiceEndpointOuterClass$SignalServiceEndpoint extends
                 return DEFAULT_INSTANCE;
             case 6:
                 if (parser == null) {
-                    parser = new ahvw(DEFAULT_INSTANCE);
+                    synchronized (SignalServiceEndpointOuterClass$SignalServiceEndpoint.class) {
+                        if (parser == null) {
+                            parser = new ahvw(DEFAULT_INSTANCE);
+                        }
+                    }
                 }
                 return parser;
             default:

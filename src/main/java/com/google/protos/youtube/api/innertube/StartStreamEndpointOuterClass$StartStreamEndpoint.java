@@ -38,7 +38,11 @@ public final class StartStreamEndpointOuterClass$StartStreamEndpoint extends ahw
                 return DEFAULT_INSTANCE;
             case 6:
                 if (parser == null) {
-                    parser = new ahvw(DEFAULT_INSTANCE);
+                    synchronized (StartStreamEndpointOuterClass$StartStreamEndpoint.class) {
+                        if (parser == null) {
+                            parser = new ahvw(DEFAULT_INSTANCE);
+                        }
+                    }
                 }
                 return parser;
             default:

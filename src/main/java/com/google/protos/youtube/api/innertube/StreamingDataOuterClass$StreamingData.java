@@ -36,7 +36,11 @@ public final class StreamingDataOuterClass$StreamingData extends ahwd implements
                 return DEFAULT_INSTANCE;
             case 6:
                 if (parser == null) {
-                    parser = new ahvw(DEFAULT_INSTANCE);
+                    synchronized (StreamingDataOuterClass$StreamingData.class) {
+                        if (parser == null) {
+                            parser = new ahvw(DEFAULT_INSTANCE);
+                        }
+                    }
                 }
                 return parser;
             default:

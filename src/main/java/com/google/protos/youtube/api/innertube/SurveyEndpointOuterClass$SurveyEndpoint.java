@@ -38,7 +38,11 @@ public final class SurveyEndpointOuterClass$SurveyEndpoint extends ahwd implemen
                 return DEFAULT_INSTANCE;
             case 6:
                 if (parser == null) {
-                    parser = new ahvw(DEFAULT_INSTANCE);
+                    synchronized (SurveyEndpointOuterClass$SurveyEndpoint.class) {
+                        if (parser == null) {
+                            parser = new ahvw(DEFAULT_INSTANCE);
+                        }
+                    }
                 }
                 return parser;
             default:

@@ -38,7 +38,11 @@ public final class TextMessageEndpointOuterClass$TextMessageEndpoint extends ahw
                 return DEFAULT_INSTANCE;
             case 6:
                 if (parser == null) {
-                    parser = new ahvw(DEFAULT_INSTANCE);
+                    synchronized (TextMessageEndpointOuterClass$TextMessageEndpoint.class) {
+                        if (parser == null) {
+                            parser = new ahvw(DEFAULT_INSTANCE);
+                        }
+                    }
                 }
                 return parser;
             default:

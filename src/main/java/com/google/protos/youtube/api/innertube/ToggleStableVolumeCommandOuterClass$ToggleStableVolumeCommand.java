@@ -38,7 +38,11 @@ public final class ToggleStableVolumeCommandOuterClass$ToggleStableVolumeCommand
                 return DEFAULT_INSTANCE;
             case 6:
                 if (parser == null) {
-                    parser = new ahvw(DEFAULT_INSTANCE);
+                    synchronized (ToggleStableVolumeCommandOuterClass$ToggleStableVolumeCommand.class) {
+                        if (parser == null) {
+                            parser = new ahvw(DEFAULT_INSTANCE);
+                        }
+                    }
                 }
                 return parser;
             default:

@@ -38,7 +38,11 @@ public final class UpdateCommentVoteActionOuterClass$UpdateCommentVoteAction ext
                 return DEFAULT_INSTANCE;
             case 6:
                 if (parser == null) {
-                    parser = new ahvw(DEFAULT_INSTANCE);
+                    synchronized (UpdateCommentVoteActionOuterClass$UpdateCommentVoteAction.class) {
+                        if (parser == null) {
+                            parser = new ahvw(DEFAULT_INSTANCE);
+                        }
+                    }
                 }
                 return parser;
             default:

@@ -38,7 +38,11 @@ public final class UpdateHorizontalCardListActionOuterClass$UpdateHorizontalCard
                 return DEFAULT_INSTANCE;
             case 6:
                 if (parser == null) {
-                    parser = new ahvw(DEFAULT_INSTANCE);
+                    synchronized (UpdateHorizontalCardListActionOuterClass$UpdateHorizontalCardListAction.class) {
+                        if (parser == null) {
+                            parser = new ahvw(DEFAULT_INSTANCE);
+                        }
+                    }
                 }
                 return parser;
             default:

@@ -38,7 +38,11 @@ public final class UpdateShareSheetCommandOuterClass$UpdateShareSheetCommand ext
                 return DEFAULT_INSTANCE;
             case 6:
                 if (parser == null) {
-                    parser = new ahvw(DEFAULT_INSTANCE);
+                    synchronized (UpdateShareSheetCommandOuterClass$UpdateShareSheetCommand.class) {
+                        if (parser == null) {
+                            parser = new ahvw(DEFAULT_INSTANCE);
+                        }
+                    }
                 }
                 return parser;
             default:

@@ -38,7 +38,11 @@ public final class VideoManagerEndpointOuterClass$VideoManagerEndpoint extends a
                 return DEFAULT_INSTANCE;
             case 6:
                 if (parser == null) {
-                    parser = new ahvw(DEFAULT_INSTANCE);
+                    synchronized (VideoManagerEndpointOuterClass$VideoManagerEndpoint.class) {
+                        if (parser == null) {
+                            parser = new ahvw(DEFAULT_INSTANCE);
+                        }
+                    }
                 }
                 return parser;
             default:

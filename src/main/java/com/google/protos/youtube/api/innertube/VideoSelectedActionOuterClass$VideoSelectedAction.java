@@ -38,7 +38,11 @@ public final class VideoSelectedActionOuterClass$VideoSelectedAction extends ahw
                 return DEFAULT_INSTANCE;
             case 6:
                 if (parser == null) {
-                    parser = new ahvw(DEFAULT_INSTANCE);
+                    synchronized (VideoSelectedActionOuterClass$VideoSelectedAction.class) {
+                        if (parser == null) {
+                            parser = new ahvw(DEFAULT_INSTANCE);
+                        }
+                    }
                 }
                 return parser;
             default:

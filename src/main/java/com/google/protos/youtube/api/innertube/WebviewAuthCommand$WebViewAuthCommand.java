@@ -38,7 +38,11 @@ public final class WebviewAuthCommand$WebViewAuthCommand extends ahwd implements
                 return DEFAULT_INSTANCE;
             case 6:
                 if (parser == null) {
-                    parser = new ahvw(DEFAULT_INSTANCE);
+                    synchronized (WebviewAuthCommand$WebViewAuthCommand.class) {
+                        if (parser == null) {
+                            parser = new ahvw(DEFAULT_INSTANCE);
+                        }
+                    }
                 }
                 return parser;
             default:

@@ -41,7 +41,11 @@ public final class WebviewEndpointOuterClass$WebviewEndpoint extends ahwd implem
                 return DEFAULT_INSTANCE;
             case 6:
                 if (parser == null) {
-                    parser = new ahvw(DEFAULT_INSTANCE);
+                    synchronized (WebviewEndpointOuterClass$WebviewEndpoint.class) {
+                        if (parser == null) {
+                            parser = new ahvw(DEFAULT_INSTANCE);
+                        }
+                    }
                 }
                 return parser;
             default:

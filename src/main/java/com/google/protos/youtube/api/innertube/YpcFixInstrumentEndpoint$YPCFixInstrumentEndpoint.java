@@ -38,7 +38,11 @@ public final class YpcFixInstrumentEndpoint$YPCFixInstrumentEndpoint extends ahw
                 return DEFAULT_INSTANCE;
             case 6:
                 if (parser == null) {
-                    parser = new ahvw(DEFAULT_INSTANCE);
+                    synchronized (YpcFixInstrumentEndpoint$YPCFixInstrumentEndpoint.class) {
+                        if (parser == null) {
+                            parser = new ahvw(DEFAULT_INSTANCE);
+                        }
+                    }
                 }
                 return parser;
             default:

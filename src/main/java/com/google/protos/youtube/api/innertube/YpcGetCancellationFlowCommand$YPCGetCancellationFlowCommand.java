@@ -38,7 +38,11 @@ public final class YpcGetCancellationFlowCommand$YPCGetCancellationFlowCommand e
                 return DEFAULT_INSTANCE;
             case 6:
                 if (parser == null) {
-                    parser = new ahvw(DEFAULT_INSTANCE);
+                    synchronized (YpcGetCancellationFlowCommand$YPCGetCancellationFlowCommand.class) {
+                        if (parser == null) {
+                            parser = new ahvw(DEFAULT_INSTANCE);
+                        }
+                    }
                 }
                 return parser;
             default:

@@ -38,7 +38,11 @@ public final class YpcUpdateFopEndpoint$YPCUpdateFopEndpoint extends ahwd implem
                 return DEFAULT_INSTANCE;
             case 6:
                 if (parser == null) {
-                    parser = new ahvw(DEFAULT_INSTANCE);
+                    synchronized (YpcUpdateFopEndpoint$YPCUpdateFopEndpoint.class) {
+                        if (parser == null) {
+                            parser = new ahvw(DEFAULT_INSTANCE);
+                        }
+                    }
                 }
                 return parser;
             default:
