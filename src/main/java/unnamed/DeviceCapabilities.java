@@ -117,7 +117,7 @@ public final class DeviceCapabilities {
         return prefix + first + separator + second;
     }
 
-    /** Builds "prefix" + first + separator + second + "}". */
+    /** Builds "prefix" + second + separator + first + "}". */
     public static String format(String first, String second, String prefix, String separator, String unused) {
         return prefix + second + separator + first + "}";
     }
