@@ -292,7 +292,6 @@ public final class DispatchingRunnable implements Runnable {
                 }
                 DeadlockException deadlockException = new DeadlockException(thread, threadStack);
                 String message = deadlockException.getMessage();
-                timedTask.monitor.timeout.getAmount();
                 // Builds a message of the form "On <thread message> task took longer than <amount> <unit>
                 // so assumed deadlocked: <task>".
                 StringBuilder sb = new StringBuilder();
