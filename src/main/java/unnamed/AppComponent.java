@@ -80,7 +80,7 @@ public class AppComponent extends ComponentGraphSourceHolder implements TraceCom
      * What the app's request client (case 276) and its request queue (case 1469) read that no case
      * binds: the background executor (which the playback fetch schedules on too) is the app's
      * scheduled pool and the network's data store starts empty; the queue's retry policy is the
-     * first commit's one policy class, never retrying, and its experiment flags are case 1062's,
+     * app's one policy class, never retrying, and its experiment flags are case 1062's,
      * which no field held.
      */
     private void bindRequestClientInputs() {
@@ -1539,7 +1539,7 @@ public class AppComponent extends ComponentGraphSourceHolder implements TraceCom
      * The startup steps' own parts: the step that subscribes the startup's handlers does so on
      * the app's dispatcher (case 5); the flag configuration that the "phn" step applies is loaded
      * into the app's flag store for the current account; the upgrade check step runs its check on
-     * the startup executor, and no first-commit line says what the check does.
+     * the startup executor, and no code of the app says what the check does.
      */
     private void bindStartupServices(StartupController controller) {
         controller.dispatcherProvider = this.dispatcherProvider::a;

@@ -21,7 +21,7 @@ import java.util.List;
  * the loading indicator up while the request is out, and shows the browse response as a page of the
  * pane pager, one row per item of its contents that the app presents: a promoted sparkles ad
  * through the holder that the ad view holder factory makes, a section header through the section
- * header presenter. No presenter takes the other items (the first commit presents text cells and
+ * header presenter. No presenter takes the other items (the app presents text cells and
  * playlist cards only as models, TextCell and RendererModel, that no browse response carries), so
  * they are not drawn; the home ads panels among them are indexed by the home ads controller under
  * the pane.

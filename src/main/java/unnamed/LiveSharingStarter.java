@@ -17,7 +17,7 @@ import java.util.Optional;
  * shared video. The meeting's updates reach the playback of the screen that started it.
  */
 final class LiveSharingStarter {
-    /** The broadcast in which the meeting app tells its status; no first-commit line names it. */
+    /** The broadcast in which the meeting app tells its status; no other code names it. */
     static final String MEETING_STATUS_ACTION = "com.google.android.livesharing.MEETING_STATUS";
     /** The app's one live sharing client, as the IPC manager is one per process. */
     static final IpcSessionState client = new IpcSessionState(new MainThreadExecutor());

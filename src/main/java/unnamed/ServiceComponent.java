@@ -1431,7 +1431,7 @@ public class ServiceComponent extends ServiceComponentImpl implements OverlayWra
 
     /**
      * The screen's overlay (the OverlayController that the tab shell and the store flow read), over
-     * its first commit readers' inputs: a content frame whose layout params scroll with the app bar,
+     * its readers' inputs: a content frame whose layout params scroll with the app bar,
      * shown in the screen's app bar (else its content frame); the shell makes it active while the
      * screen is in front. The screen's theme is the one that the app's theme router holds.
      */
@@ -1460,7 +1460,7 @@ public class ServiceComponent extends ServiceComponentImpl implements OverlayWra
     }
 
     /**
-     * The fields read as an interface that no binding above serves, where the first commit's lines
+     * The fields read as an interface that no binding above serves, where the app's lines
      * tell which class: the one case of the activity switch that builds the interface (its
      * `new Interface(...)`, now a class of its own that implements it, or ToastPresenter, which
      * implements DialogPresenter, or the loading frame, which is a Scheduler3) shares that case's
@@ -1477,7 +1477,7 @@ public class ServiceComponent extends ServiceComponentImpl implements OverlayWra
         this.secondaryDialogPresenterProvider = this.toastPresenterProvider;
         // Scheduler3, the logger its readers name (DevicePickerState keeps one as its logger,
         // ActionButtonPresenter reads it as the event logger), is built by one case of this
-        // switch: 47, the loading frame, which first-commit lines hold as their interaction logger.
+        // switch: 47, the loading frame, which the app's lines hold as their interaction logger.
         this.scheduler = this.loadingFrameProvider;
         this.schedulerProvider = this.loadingFrameProvider;
         this.uiSchedulerProvider = this.loadingFrameProvider;

@@ -492,7 +492,7 @@ public final class TaskCallback implements AsyncFunction, Runnable {
     }
 
     /**
-     * Runs the app-start task. No line of the first commit gives the task's work, so it only
+     * Runs the app-start task. No line of the app gives the task's work, so it only
      * takes its place in the start order.
      */
     @Override
