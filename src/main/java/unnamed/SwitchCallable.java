@@ -17,7 +17,7 @@ import java.util.concurrent.Future;
  * constructor took, so a kind paired with the wrong constructor fails with a ClassCastException
  * inside call().
  */
-public final class ValueMapper_placeholder implements Callable {
+public final class SwitchCallable implements Callable {
     private final int kind;
     public final Object second;
     public final Object first;
@@ -191,103 +191,103 @@ public final class ValueMapper_placeholder implements Callable {
      * Which of first and second is assigned first has no effect; only the pairing with kind
      * matters.
      */
-    public ValueMapper_placeholder(Item second, StreamProvider first, int i) {
+    public SwitchCallable(Item second, StreamProvider first, int i) {
         kind = i;
         this.second = second;
         this.first = first;
     }
 
-    public ValueMapper_placeholder(Pipeline first, Request second, int i) {
+    public SwitchCallable(Pipeline first, Request second, int i) {
         kind = i;
         this.first = first;
         this.second = second;
     }
 
-    public ValueMapper_placeholder(LocaleState first, Request second, int i) {
+    public SwitchCallable(LocaleState first, Request second, int i) {
         kind = i;
         this.first = first;
         this.second = second;
     }
 
-    public ValueMapper_placeholder(Holder second, Uri first, int i) {
+    public SwitchCallable(Holder second, Uri first, int i) {
         kind = i;
         this.second = second;
         this.first = first;
     }
 
-    public ValueMapper_placeholder(PlayerEnterExitFullscreenControllerImpl first, Stream second, int i) {
+    public SwitchCallable(PlayerEnterExitFullscreenControllerImpl first, Stream second, int i) {
         kind = i;
         this.first = first;
         this.second = second;
     }
 
-    public ValueMapper_placeholder(PlayerEnterExitFullscreenControllerImpl first, ViewHolderWrapper second, int i) {
+    public SwitchCallable(PlayerEnterExitFullscreenControllerImpl first, ViewHolderWrapper second, int i) {
         kind = i;
         this.first = first;
         this.second = second;
     }
 
-    public ValueMapper_placeholder(ListenableFuture first, ListenableFuture second, int i) {
+    public SwitchCallable(ListenableFuture first, ListenableFuture second, int i) {
         kind = i;
         this.first = first;
         this.second = second;
     }
 
-    public ValueMapper_placeholder(LiveHolder first, ListenableFuture second, int i) {
+    public SwitchCallable(LiveHolder first, ListenableFuture second, int i) {
         kind = i;
         this.first = first;
         this.second = second;
     }
 
-    public ValueMapper_placeholder(AudioRouter first, Config second, int i) {
+    public SwitchCallable(AudioRouter first, Config second, int i) {
         kind = i;
         this.first = first;
         this.second = second;
     }
 
-    public ValueMapper_placeholder(ClickHandler first, Stream second, int i) {
+    public SwitchCallable(ClickHandler first, Stream second, int i) {
         kind = i;
         this.first = first;
         this.second = second;
     }
 
-    public ValueMapper_placeholder(Presenter first, FeatureFlags second, int i) {
+    public SwitchCallable(Presenter first, FeatureFlags second, int i) {
         kind = i;
         this.first = first;
         this.second = second;
     }
 
-    public ValueMapper_placeholder(Binder first, Gateway second, int i) {
+    public SwitchCallable(Binder first, Gateway second, int i) {
         kind = i;
         this.first = first;
         this.second = second;
     }
 
-    public ValueMapper_placeholder(Wrapper second, ValueSupplier first, int i) {
+    public SwitchCallable(Wrapper second, ValueSupplier first, int i) {
         kind = i;
         this.second = second;
         this.first = first;
     }
 
-    public ValueMapper_placeholder(Store first, Container second, int i) {
+    public SwitchCallable(Store first, Container second, int i) {
         kind = i;
         this.first = first;
         this.second = second;
     }
 
-    public ValueMapper_placeholder(MediaSourceRef first, Query second, int i) {
+    public SwitchCallable(MediaSourceRef first, Query second, int i) {
         kind = i;
         this.first = first;
         this.second = second;
     }
 
-    public ValueMapper_placeholder(Registry first, Query second, int i) {
+    public SwitchCallable(Registry first, Query second, int i) {
         kind = i;
         this.first = first;
         this.second = second;
     }
 
-    public ValueMapper_placeholder(ProgressOwner first, DataLoader second, int i) {
+    public SwitchCallable(ProgressOwner first, DataLoader second, int i) {
         kind = i;
         this.first = first;
         this.second = second;
