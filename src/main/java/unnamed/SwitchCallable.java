@@ -149,7 +149,7 @@ public final class SwitchCallable implements Callable {
                 return ((Stream) this.second).operators().flatMap(new HandlerAction((ClickHandler) this.first, 1));
             }
             case 12: {
-                return ((Stream) ((DataLoader) this.second).source).sink().filter(ValueMapper_placeholder2.MAPPER).combine(new HandlerAction((ProgressOwner) this.first, 12), Consumers.LOG_ERROR);
+                return ((Stream) ((DataLoader) this.second).source).sink().filter(SetValueFilter.MAPPER).combine(new HandlerAction((ProgressOwner) this.first, 12), Consumers.LOG_ERROR);
             }
             case 13: {
                 return ((ExperimentFlags) this.second).getAsyncFlag(45378747L, false).map(new StateMapper((Presenter) this.first, 2));

@@ -5,9 +5,9 @@ import java.util.function.Predicate;
 /**
  * Predicates of the value mappers: MAPPER passes the values that are set.
  */
-public final class ValueMapper_placeholder2 {
+public final class SetValueFilter {
     public static final Predicate MAPPER = value -> value != null;
 
-    private ValueMapper_placeholder2() {
+    private SetValueFilter() {
     }
 }
