@@ -19,7 +19,7 @@ public final class ItemBinder implements BusSubscriber {
     public final Context context;
     public final Dispatcher dispatcher;
     private final ValueSupplier accountSource;
-    private final textFormatter_t textFormatter;
+    private final OfflineItemFormatter textFormatter;
     public final SlotHolder slot;
     public final ElementFactory elementFactory;
     public final DownloadRequests requests;
@@ -32,7 +32,7 @@ public final class ItemBinder implements BusSubscriber {
         Context context,
         Dispatcher dispatcher,
         ValueSupplier provider,
-        textFormatter_t textFormatter,
+        OfflineItemFormatter textFormatter,
         SlotHolder slot,
         ElementFactory elementFactory,
         DownloadRequests requests,

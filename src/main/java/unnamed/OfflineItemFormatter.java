@@ -3,6 +3,6 @@ package unnamed;
 /**
  * Formats an offline item's body: its lines and the colour attribute they are drawn in.
  */
-public interface textFormatter_t {
+public interface OfflineItemFormatter {
     FormattedLines format(int kind, OfflineVideo item);
 }
