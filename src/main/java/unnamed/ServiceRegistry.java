@@ -1100,9 +1100,9 @@ public final class ServiceRegistry {
     static yyz createPassiveAuthCodeRetriever(ServiceRegistry registry) {
         ylq source = (ylq) registry.component.hK.a();
         ConfigReader configReader = (ConfigReader) registry.component.e.a();
-        // Each call creates its own single-thread scheduled executor, named through umg, and hands
+        // Each call creates its own single-thread scheduled executor, named through ExecutorThreadFactory, and hands
         // it only to the new yyz.
-        return new yyz(source, configReader, Executors.newSingleThreadScheduledExecutor(new umg("passiveAuthCodeRetriever", 0)));
+        return new yyz(source, configReader, Executors.newSingleThreadScheduledExecutor(new ExecutorThreadFactory("passiveAuthCodeRetriever", 0)));
     }
 
     /**

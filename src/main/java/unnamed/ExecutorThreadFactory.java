@@ -7,11 +7,11 @@ import java.util.concurrent.ThreadFactory;
 /**
  * Makes the threads of one executor, each named after it.
  */
-public class umg implements ThreadFactory {
+public class ExecutorThreadFactory implements ThreadFactory {
     public final String name;
     public final int priority;
 
-    public umg(String name, int priority) {
+    public ExecutorThreadFactory(String name, int priority) {
         this.name = name;
         this.priority = priority;
     }
