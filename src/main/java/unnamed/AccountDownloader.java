@@ -36,7 +36,7 @@ public final class AccountDownloader {
     /** The providers that the service graph builds the downloader from. */
     public Object[] inputs;
 
-    public AccountDownloader(auwi contextProvider, auwi executorProvider, Provider provider, Provider provider2, Object unused) {
+    public AccountDownloader(BaseProvider contextProvider, BaseProvider executorProvider, Provider provider, Provider provider2, Object unused) {
         this.controller = null;
         this.inputs = new Object[] {contextProvider, executorProvider, provider, provider2};
     }

@@ -34,15 +34,15 @@ public class AccountModule {
         return context.getApplicationContext() != null ? context.getApplicationContext() : context;
     }
 
-    public static auwi accountIdProvider(AccountModule module) {
+    public static BaseProvider accountIdProvider(AccountModule module) {
         return module.accountIdProvider;
     }
 
-    public static auwi accountSettingsProvider(AccountModule module) {
+    public static BaseProvider accountSettingsProvider(AccountModule module) {
         return module.accountSettingsProvider;
     }
 
-    public static auwi accountScopeProvider(AccountModule module) {
+    public static BaseProvider accountScopeProvider(AccountModule module) {
         return module.accountScopeProvider;
     }
 
@@ -86,7 +86,7 @@ public class AccountModule {
         return Arrays.asList(value);
     }
 
-    public static Object provideAccountController(Activity activity, ThreadsHolder threadsHolder, PlayerListener playerListener, Object accountControllerConfig, ListenerHolder listenerHolder, auwi accountMenuDependencies, ConfigReader configReader, LifecycleHost lifecycleHost, UsageReporter usageReporter, Provider accountMenuProvider) {
+    public static Object provideAccountController(Activity activity, ThreadsHolder threadsHolder, PlayerListener playerListener, Object accountControllerConfig, ListenerHolder listenerHolder, BaseProvider accountMenuDependencies, ConfigReader configReader, LifecycleHost lifecycleHost, UsageReporter usageReporter, Provider accountMenuProvider) {
         return Arrays.asList(activity, threadsHolder, playerListener, accountControllerConfig, listenerHolder, accountMenuDependencies, configReader, lifecycleHost, usageReporter, accountMenuProvider);
     }
 

@@ -11,16 +11,16 @@ public class ActionBarController {
     }
 
     /** What the activity graph (case 351) builds the controller from. */
-    public auwi lensFlags;
+    public BaseProvider lensFlags;
     public Provider localeResolver;
-    public auwi imageLoader;
+    public BaseProvider imageLoader;
     public InstanceProvider activity2;
     public Provider menuAnchor;
     public Object actionBarExtras;
     public Object actionBarOptions;
     public Provider screenTracker;
 
-    public ActionBarController(auwi auwi1, Provider provider1, auwi auwi2, InstanceProvider instanceProvider, Provider provider2, Object value1, Object value2, Provider provider3, char[] chars) {
+    public ActionBarController(BaseProvider auwi1, Provider provider1, BaseProvider auwi2, InstanceProvider instanceProvider, Provider provider2, Object value1, Object value2, Provider provider3, char[] chars) {
         this.lensFlags = auwi1;
         this.localeResolver = provider1;
         this.imageLoader = auwi2;

@@ -28,13 +28,13 @@ public class ActivityBinder {
     public Object migrationHelper;
 
     /** What the creation graph (case 43) builds the binder from. */
-    public auwi accountService;
-    public auwi themeSettings;
+    public BaseProvider accountService;
+    public BaseProvider themeSettings;
     public Object viewRegistry;
-    public auwi requestSender;
+    public BaseProvider requestSender;
     public Object presenterDelegate;
 
-    public ActivityBinder(auwi provider1, auwi provider2, Object value1, auwi provider3, Object value2, byte[] bytes1, byte[] bytes2, char[] chars) {
+    public ActivityBinder(BaseProvider provider1, BaseProvider provider2, Object value1, BaseProvider provider3, Object value2, byte[] bytes1, byte[] bytes2, char[] chars) {
         this.accountService = provider1;
         this.themeSettings = provider2;
         this.viewRegistry = value1;

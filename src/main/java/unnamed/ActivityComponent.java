@@ -55,161 +55,161 @@ public final class ActivityComponent extends ScopedComponent implements afna, as
     private ActivityModule activityModule;
     public Activity activity;
     public afmp activityHost;
-    public auwi provider0;
-    public auwi provider1;
-    private auwi provider3;
-    private auwi provider4;
-    public auwi provider2;
+    public BaseProvider provider0;
+    public BaseProvider provider1;
+    private BaseProvider provider3;
+    private BaseProvider provider4;
+    public BaseProvider provider2;
     /**
      * Built from id 5 and wrapped by asuy.b. Nearly every state getter reaches the host through
      * this field.
      */
-    public auwi activityHolder;
-    private auwi provider6;
-    public auwi provider8;
-    public auwi provider11;
-    public auwi provider12;
-    public auwi provider13;
-    private auwi provider10;
-    private auwi provider9;
-    private auwi provider14;
-    private auwi provider16;
-    private auwi provider17;
-    private auwi provider18;
-    private auwi provider19;
-    private auwi provider20;
-    public auwi kList;
-    public auwi provider24;
-    public auwi provider23;
-    public auwi provider25;
-    public auwi provider26;
-    public auwi provider27;
-    public auwi qList;
-    public auwi provider34;
-    private auwi provider35;
-    private auwi provider36;
-    public auwi sList;
-    public auwi tList;
-    public auwi provider39;
-    public auwi provider37;
-    public auwi provider33;
-    public auwi provider40;
-    public auwi provider41;
-    public auwi provider42;
-    private auwi provider43;
-    private auwi provider31;
+    public BaseProvider activityHolder;
+    private BaseProvider provider6;
+    public BaseProvider provider8;
+    public BaseProvider provider11;
+    public BaseProvider provider12;
+    public BaseProvider provider13;
+    private BaseProvider provider10;
+    private BaseProvider provider9;
+    private BaseProvider provider14;
+    private BaseProvider provider16;
+    private BaseProvider provider17;
+    private BaseProvider provider18;
+    private BaseProvider provider19;
+    private BaseProvider provider20;
+    public BaseProvider kList;
+    public BaseProvider provider24;
+    public BaseProvider provider23;
+    public BaseProvider provider25;
+    public BaseProvider provider26;
+    public BaseProvider provider27;
+    public BaseProvider qList;
+    public BaseProvider provider34;
+    private BaseProvider provider35;
+    private BaseProvider provider36;
+    public BaseProvider sList;
+    public BaseProvider tList;
+    public BaseProvider provider39;
+    public BaseProvider provider37;
+    public BaseProvider provider33;
+    public BaseProvider provider40;
+    public BaseProvider provider41;
+    public BaseProvider provider42;
+    private BaseProvider provider43;
+    private BaseProvider provider31;
     /**
      * Wraps provider31 with asuy.b. Outside the constructor, only this wrapped field is read.
      */
-    private auwi providerWrapped31;
-    private auwi provider44;
-    private auwi provider46;
-    public auwi provider45;
-    public auwi provider47;
-    public auwi provider48;
-    public auwi provider50;
-    public auwi provider51;
-    private auwi provider49;
-    private auwi provider30;
+    private BaseProvider providerWrapped31;
+    private BaseProvider provider44;
+    private BaseProvider provider46;
+    public BaseProvider provider45;
+    public BaseProvider provider47;
+    public BaseProvider provider48;
+    public BaseProvider provider50;
+    public BaseProvider provider51;
+    private BaseProvider provider49;
+    private BaseProvider provider30;
     /**
      * Wraps provider30 with asuy.b. provider30 itself is read only during construction.
      */
-    public auwi provider30Wrapped;
-    public auwi provider52;
-    public auwi provider28;
-    public auwi provider22;
-    private auwi provider21;
-    private auwi provider53;
-    private auwi provider54;
-    private auwi provider55;
-    private auwi provider15;
-    public auwi provider56;
-    public auwi provider57;
-    public auwi provider58;
-    public auwi provider59;
-    public auwi provider60;
-    public auwi provider61;
-    public auwi provider62;
-    public auwi provider63;
-    private auwi provider64;
-    public auwi provider65;
-    public auwi provider66;
-    public auwi provider68;
-    private auwi provider69;
-    public auwi provider70;
-    public auwi provider71;
-    public auwi provider67;
-    public auwi provider72;
-    public auwi provider73;
-    private auwi provider75;
-    private auwi provider76;
-    public auwi provider77;
-    public auwi provider74;
-    public auwi provider78;
-    public auwi provider79;
-    private auwi provider80;
-    public auwi provider82;
-    public auwi provider83;
-    public auwi provider84;
-    public auwi provider81;
-    public auwi provider85;
-    public auwi provider86;
-    public auwi provider87;
-    private auwi provider88;
-    public auwi provider89;
-    public auwi provider90;
-    public auwi provider91;
-    public auwi provider92;
-    public auwi provider93;
-    public auwi provider94;
-    public auwi provider95;
-    public auwi provider96;
-    public auwi provider97;
-    public auwi provider98;
-    public auwi provider99;
-    public auwi provider100;
-    public auwi provider101;
-    public auwi provider102;
-    public auwi provider103;
-    public auwi provider104;
-    public auwi provider105;
-    public auwi provider106;
-    public auwi provider107;
-    public auwi provider108;
-    public auwi provider109;
-    public auwi provider112;
-    public auwi provider111;
-    public auwi provider113;
-    private auwi provider110;
+    public BaseProvider provider30Wrapped;
+    public BaseProvider provider52;
+    public BaseProvider provider28;
+    public BaseProvider provider22;
+    private BaseProvider provider21;
+    private BaseProvider provider53;
+    private BaseProvider provider54;
+    private BaseProvider provider55;
+    private BaseProvider provider15;
+    public BaseProvider provider56;
+    public BaseProvider provider57;
+    public BaseProvider provider58;
+    public BaseProvider provider59;
+    public BaseProvider provider60;
+    public BaseProvider provider61;
+    public BaseProvider provider62;
+    public BaseProvider provider63;
+    private BaseProvider provider64;
+    public BaseProvider provider65;
+    public BaseProvider provider66;
+    public BaseProvider provider68;
+    private BaseProvider provider69;
+    public BaseProvider provider70;
+    public BaseProvider provider71;
+    public BaseProvider provider67;
+    public BaseProvider provider72;
+    public BaseProvider provider73;
+    private BaseProvider provider75;
+    private BaseProvider provider76;
+    public BaseProvider provider77;
+    public BaseProvider provider74;
+    public BaseProvider provider78;
+    public BaseProvider provider79;
+    private BaseProvider provider80;
+    public BaseProvider provider82;
+    public BaseProvider provider83;
+    public BaseProvider provider84;
+    public BaseProvider provider81;
+    public BaseProvider provider85;
+    public BaseProvider provider86;
+    public BaseProvider provider87;
+    private BaseProvider provider88;
+    public BaseProvider provider89;
+    public BaseProvider provider90;
+    public BaseProvider provider91;
+    public BaseProvider provider92;
+    public BaseProvider provider93;
+    public BaseProvider provider94;
+    public BaseProvider provider95;
+    public BaseProvider provider96;
+    public BaseProvider provider97;
+    public BaseProvider provider98;
+    public BaseProvider provider99;
+    public BaseProvider provider100;
+    public BaseProvider provider101;
+    public BaseProvider provider102;
+    public BaseProvider provider103;
+    public BaseProvider provider104;
+    public BaseProvider provider105;
+    public BaseProvider provider106;
+    public BaseProvider provider107;
+    public BaseProvider provider108;
+    public BaseProvider provider109;
+    public BaseProvider provider112;
+    public BaseProvider provider111;
+    public BaseProvider provider113;
+    private BaseProvider provider110;
     /**
      * Wraps provider110 with asur.c. Only the wrapped field is public.
      */
-    public auwi providerWrapped110;
-    public auwi provider114;
+    public BaseProvider providerWrapped110;
+    public BaseProvider provider114;
     /** provider114, under the name the settings fragments read it by. */
-    public auwi settingsDataAccessProvider;
+    public BaseProvider settingsDataAccessProvider;
     /** The app component's event bus. */
-    public auwi eventBusProvider;
-    public auwi provider115;
-    private auwi provider117;
-    private auwi provider118;
-    private auwi provider119;
-    private auwi provider120;
-    public auwi provider121;
-    public auwi provider122;
-    public auwi provider123;
-    private auwi provider124;
-    private auwi provider125;
-    private auwi provider126;
-    private auwi provider127;
-    private auwi provider128;
-    private auwi provider129;
-    private auwi provider130;
-    public auwi provider131;
-    public auwi provider133;
-    public auwi provider132;
-    public auwi provider134;
-    public auwi provider135;
+    public BaseProvider eventBusProvider;
+    public BaseProvider provider115;
+    private BaseProvider provider117;
+    private BaseProvider provider118;
+    private BaseProvider provider119;
+    private BaseProvider provider120;
+    public BaseProvider provider121;
+    public BaseProvider provider122;
+    public BaseProvider provider123;
+    private BaseProvider provider124;
+    private BaseProvider provider125;
+    private BaseProvider provider126;
+    private BaseProvider provider127;
+    private BaseProvider provider128;
+    private BaseProvider provider129;
+    private BaseProvider provider130;
+    public BaseProvider provider131;
+    public BaseProvider provider133;
+    public BaseProvider provider132;
+    public BaseProvider provider134;
+    public BaseProvider provider135;
 
     // The bindings that ComponentProvider reads under their own names. The activity, its peer holder
     // and its FragmentActivity are providers 0, 5 and 11; no case builds the others yet.
@@ -1176,7 +1176,7 @@ public final class ActivityComponent extends ScopedComponent implements afna, as
         qbg config = (qbg) provider2.a();
         astg lazyProvider = asur.b(provider48);
         pqj dependency = (pqj) appComponent.a.p.a();
-        auwi provider = this.provider39;
+        BaseProvider provider = this.provider39;
         qah handler = (qah) provider37.a();
         attw scheduler = (attw) provider1.a();
         afxo flagOption = afxo.k((Boolean) appComponent.bY.a());
@@ -1605,107 +1605,107 @@ public final class ActivityComponent extends ScopedComponent implements afna, as
         return component.getInlinePlaybackState();
     }
 
-    static auwi provider1Of(ActivityComponent component) {
+    static BaseProvider provider1Of(ActivityComponent component) {
         return component.provider1;
     }
 
-    static auwi provider45Of(ActivityComponent component) {
+    static BaseProvider provider45Of(ActivityComponent component) {
         return component.provider45;
     }
 
-    static auwi provider87Of(ActivityComponent component) {
+    static BaseProvider provider87Of(ActivityComponent component) {
         return component.provider87;
     }
 
-    static auwi provider67Of(ActivityComponent component) {
+    static BaseProvider provider67Of(ActivityComponent component) {
         return component.provider67;
     }
 
-    static auwi provider78Of(ActivityComponent component) {
+    static BaseProvider provider78Of(ActivityComponent component) {
         return component.provider78;
     }
 
-    static auwi provider101Of(ActivityComponent component) {
+    static BaseProvider provider101Of(ActivityComponent component) {
         return component.provider101;
     }
 
-    static auwi provider72Of(ActivityComponent component) {
+    static BaseProvider provider72Of(ActivityComponent component) {
         return component.provider72;
     }
 
-    static auwi provider85Of(ActivityComponent component) {
+    static BaseProvider provider85Of(ActivityComponent component) {
         return component.provider85;
     }
 
-    static auwi provider57Of(ActivityComponent component) {
+    static BaseProvider provider57Of(ActivityComponent component) {
         return component.provider57;
     }
 
-    static auwi provider68Of(ActivityComponent component) {
+    static BaseProvider provider68Of(ActivityComponent component) {
         return component.provider68;
     }
 
-    static auwi provider119Of(ActivityComponent component) {
+    static BaseProvider provider119Of(ActivityComponent component) {
         return component.provider119;
     }
 
-    static auwi provider91Of(ActivityComponent component) {
+    static BaseProvider provider91Of(ActivityComponent component) {
         return component.provider91;
     }
 
-    static auwi provider126Of(ActivityComponent component) {
+    static BaseProvider provider126Of(ActivityComponent component) {
         return component.provider126;
     }
 
-    static auwi provider64Of(ActivityComponent component) {
+    static BaseProvider provider64Of(ActivityComponent component) {
         return component.provider64;
     }
 
-    static auwi provider83Of(ActivityComponent component) {
+    static BaseProvider provider83Of(ActivityComponent component) {
         return component.provider83;
     }
 
-    static auwi provider120Of(ActivityComponent component) {
+    static BaseProvider provider120Of(ActivityComponent component) {
         return component.provider120;
     }
 
-    static auwi provider66Of(ActivityComponent component) {
+    static BaseProvider provider66Of(ActivityComponent component) {
         return component.provider66;
     }
 
-    static auwi provider118Of(ActivityComponent component) {
+    static BaseProvider provider118Of(ActivityComponent component) {
         return component.provider118;
     }
 
-    static auwi provider24Of(ActivityComponent component) {
+    static BaseProvider provider24Of(ActivityComponent component) {
         return component.provider24;
     }
 
-    static auwi provider88Of(ActivityComponent component) {
+    static BaseProvider provider88Of(ActivityComponent component) {
         return component.provider88;
     }
 
-    static auwi provider125Of(ActivityComponent component) {
+    static BaseProvider provider125Of(ActivityComponent component) {
         return component.provider125;
     }
 
-    static auwi provider73Of(ActivityComponent component) {
+    static BaseProvider provider73Of(ActivityComponent component) {
         return component.provider73;
     }
 
-    static auwi provider13Of(ActivityComponent component) {
+    static BaseProvider provider13Of(ActivityComponent component) {
         return component.provider13;
     }
 
-    static auwi provider70Of(ActivityComponent component) {
+    static BaseProvider provider70Of(ActivityComponent component) {
         return component.provider70;
     }
 
-    static auwi provider89Of(ActivityComponent component) {
+    static BaseProvider provider89Of(ActivityComponent component) {
         return component.provider89;
     }
 
-    static auwi provider129Of(ActivityComponent component) {
+    static BaseProvider provider129Of(ActivityComponent component) {
         return component.provider129;
     }
 
@@ -1737,75 +1737,75 @@ public final class ActivityComponent extends ScopedComponent implements afna, as
         return component.getSettingsKey();
     }
 
-    static auwi provider41Of(ActivityComponent component) {
+    static BaseProvider provider41Of(ActivityComponent component) {
         return component.provider41;
     }
 
-    static auwi provider25Of(ActivityComponent component) {
+    static BaseProvider provider25Of(ActivityComponent component) {
         return component.provider25;
     }
 
-    static auwi provider108Of(ActivityComponent component) {
+    static BaseProvider provider108Of(ActivityComponent component) {
         return component.provider108;
     }
 
-    static auwi provider107Of(ActivityComponent component) {
+    static BaseProvider provider107Of(ActivityComponent component) {
         return component.provider107;
     }
 
-    static auwi provider128Of(ActivityComponent component) {
+    static BaseProvider provider128Of(ActivityComponent component) {
         return component.provider128;
     }
 
-    static auwi provider124Of(ActivityComponent component) {
+    static BaseProvider provider124Of(ActivityComponent component) {
         return component.provider124;
     }
 
-    static auwi provider112Of(ActivityComponent component) {
+    static BaseProvider provider112Of(ActivityComponent component) {
         return component.provider112;
     }
 
-    static auwi provider51Of(ActivityComponent component) {
+    static BaseProvider provider51Of(ActivityComponent component) {
         return component.provider51;
     }
 
-    static auwi provider92Of(ActivityComponent component) {
+    static BaseProvider provider92Of(ActivityComponent component) {
         return component.provider92;
     }
 
-    static auwi provider0Of(ActivityComponent component) {
+    static BaseProvider provider0Of(ActivityComponent component) {
         return component.provider0;
     }
 
-    static auwi kListOf(ActivityComponent component) {
+    static BaseProvider kListOf(ActivityComponent component) {
         return component.kList;
     }
 
-    static auwi provider39Of(ActivityComponent component) {
+    static BaseProvider provider39Of(ActivityComponent component) {
         return component.provider39;
     }
 
-    static auwi provider37Of(ActivityComponent component) {
+    static BaseProvider provider37Of(ActivityComponent component) {
         return component.provider37;
     }
 
-    static auwi provider117Of(ActivityComponent component) {
+    static BaseProvider provider117Of(ActivityComponent component) {
         return component.provider117;
     }
 
-    static auwi provider2Of(ActivityComponent component) {
+    static BaseProvider provider2Of(ActivityComponent component) {
         return component.provider2;
     }
 
-    static auwi provider11Of(ActivityComponent component) {
+    static BaseProvider provider11Of(ActivityComponent component) {
         return component.provider11;
     }
 
-    static auwi provider34Of(ActivityComponent component) {
+    static BaseProvider provider34Of(ActivityComponent component) {
         return component.provider34;
     }
 
-    static auwi provider103Of(ActivityComponent component) {
+    static BaseProvider provider103Of(ActivityComponent component) {
         return component.provider103;
     }
 
@@ -1821,31 +1821,31 @@ public final class ActivityComponent extends ScopedComponent implements afna, as
         return component.newPresenterBundle();
     }
 
-    static auwi provider86Of(ActivityComponent component) {
+    static BaseProvider provider86Of(ActivityComponent component) {
         return component.provider86;
     }
 
-    static auwi provider65Of(ActivityComponent component) {
+    static BaseProvider provider65Of(ActivityComponent component) {
         return component.provider65;
     }
 
-    static auwi provider56Of(ActivityComponent component) {
+    static BaseProvider provider56Of(ActivityComponent component) {
         return component.provider56;
     }
 
-    static auwi provider74Of(ActivityComponent component) {
+    static BaseProvider provider74Of(ActivityComponent component) {
         return component.provider74;
     }
 
-    static auwi provider130Of(ActivityComponent component) {
+    static BaseProvider provider130Of(ActivityComponent component) {
         return component.provider130;
     }
 
-    static auwi provider127Of(ActivityComponent component) {
+    static BaseProvider provider127Of(ActivityComponent component) {
         return component.provider127;
     }
 
-    static auwi provider52Of(ActivityComponent component) {
+    static BaseProvider provider52Of(ActivityComponent component) {
         return component.provider52;
     }
 
@@ -2385,47 +2385,47 @@ public final class ActivityComponent extends ScopedComponent implements afna, as
         return null;
     }
 
-    public static auwi activityProvider(ActivityComponent activityComponent) {
+    public static BaseProvider activityProvider(ActivityComponent activityComponent) {
         return activityComponent.activityProvider;
     }
 
-    public static auwi editorExecutorPairProvider(ActivityComponent activityComponent) {
+    public static BaseProvider editorExecutorPairProvider(ActivityComponent activityComponent) {
         return activityComponent.editorExecutorPairProvider;
     }
 
-    public static auwi itemLoaderProvider(ActivityComponent activityComponent) {
+    public static BaseProvider itemLoaderProvider(ActivityComponent activityComponent) {
         return activityComponent.itemLoaderProvider;
     }
 
-    public static auwi displaySettingsProvider(ActivityComponent activityComponent) {
+    public static BaseProvider displaySettingsProvider(ActivityComponent activityComponent) {
         return activityComponent.displaySettingsProvider;
     }
 
-    public static auwi activityAttributeStoreProvider(ActivityComponent activityComponent) {
+    public static BaseProvider activityAttributeStoreProvider(ActivityComponent activityComponent) {
         return activityComponent.activityAttributeStoreProvider;
     }
 
-    public static auwi listHeaderProvider(ActivityComponent activityComponent) {
+    public static BaseProvider listHeaderProvider(ActivityComponent activityComponent) {
         return activityComponent.listHeaderProvider;
     }
 
-    public static auwi listFooterProvider(ActivityComponent activityComponent) {
+    public static BaseProvider listFooterProvider(ActivityComponent activityComponent) {
         return activityComponent.listFooterProvider;
     }
 
-    public static auwi downloadTrackerProvider(ActivityComponent activityComponent) {
+    public static BaseProvider downloadTrackerProvider(ActivityComponent activityComponent) {
         return activityComponent.downloadTrackerProvider;
     }
 
-    public static auwi viewRegistryProvider(ActivityComponent activityComponent) {
+    public static BaseProvider viewRegistryProvider(ActivityComponent activityComponent) {
         return activityComponent.viewRegistryProvider;
     }
 
-    public static auwi accountServiceProvider(ActivityComponent activityComponent) {
+    public static BaseProvider accountServiceProvider(ActivityComponent activityComponent) {
         return activityComponent.accountServiceProvider;
     }
 
-    public static auwi activityThemeSettingsProvider(ActivityComponent activityComponent) {
+    public static BaseProvider activityThemeSettingsProvider(ActivityComponent activityComponent) {
         return activityComponent.activityThemeSettingsProvider;
     }
 
@@ -2433,27 +2433,27 @@ public final class ActivityComponent extends ScopedComponent implements afna, as
         return null;
     }
 
-    public static auwi contextProvider(ActivityComponent activityComponent) {
+    public static BaseProvider contextProvider(ActivityComponent activityComponent) {
         return activityComponent.contextProvider;
     }
 
-    public static auwi mediaSourceProvider(ActivityComponent activityComponent) {
+    public static BaseProvider mediaSourceProvider(ActivityComponent activityComponent) {
         return activityComponent.mediaSourceProvider;
     }
 
-    public static auwi hostControllerProvider(ActivityComponent activityComponent) {
+    public static BaseProvider hostControllerProvider(ActivityComponent activityComponent) {
         return activityComponent.hostControllerProvider;
     }
 
-    public static auwi searchStateProvider(ActivityComponent activityComponent) {
+    public static BaseProvider searchStateProvider(ActivityComponent activityComponent) {
         return activityComponent.searchStateProvider;
     }
 
-    public static auwi activityRequestClientProvider(ActivityComponent activityComponent) {
+    public static BaseProvider activityRequestClientProvider(ActivityComponent activityComponent) {
         return activityComponent.activityRequestClientProvider;
     }
 
-    public static auwi renderLayoutProvider(ActivityComponent activityComponent) {
+    public static BaseProvider renderLayoutProvider(ActivityComponent activityComponent) {
         return activityComponent.renderLayoutProvider;
     }
 
@@ -2461,11 +2461,11 @@ public final class ActivityComponent extends ScopedComponent implements afna, as
         return null;
     }
 
-    public static auwi hostActivityProvider(ActivityComponent activityComponent) {
+    public static BaseProvider hostActivityProvider(ActivityComponent activityComponent) {
         return activityComponent.hostActivityProvider;
     }
 
-    public static auwi panelSpecProvider(ActivityComponent activityComponent) {
+    public static BaseProvider panelSpecProvider(ActivityComponent activityComponent) {
         return activityComponent.panelSpecProvider;
     }
 
@@ -2477,11 +2477,11 @@ public final class ActivityComponent extends ScopedComponent implements afna, as
         return null;
     }
 
-    public static auwi shortsModelProvider(ActivityComponent activityComponent) {
+    public static BaseProvider shortsModelProvider(ActivityComponent activityComponent) {
         return activityComponent.shortsModelProvider;
     }
 
-    public static auwi playerUiProvider(ActivityComponent activityComponent) {
+    public static BaseProvider playerUiProvider(ActivityComponent activityComponent) {
         return activityComponent.playerUiProvider;
     }
 
@@ -2497,51 +2497,51 @@ public final class ActivityComponent extends ScopedComponent implements afna, as
         return null;
     }
 
-    public static auwi lifecycleTrackerProvider(ActivityComponent activityComponent) {
+    public static BaseProvider lifecycleTrackerProvider(ActivityComponent activityComponent) {
         return activityComponent.lifecycleTrackerProvider;
     }
 
-    public static auwi listBindingProvider(ActivityComponent activityComponent) {
+    public static BaseProvider listBindingProvider(ActivityComponent activityComponent) {
         return activityComponent.listBindingProvider;
     }
 
-    public static auwi configAdapterProvider(ActivityComponent activityComponent) {
+    public static BaseProvider configAdapterProvider(ActivityComponent activityComponent) {
         return activityComponent.configAdapterProvider;
     }
 
-    public static auwi configManagerProvider(ActivityComponent activityComponent) {
+    public static BaseProvider configManagerProvider(ActivityComponent activityComponent) {
         return activityComponent.configManagerProvider;
     }
 
-    public static auwi propertyEditorProvider(ActivityComponent activityComponent) {
+    public static BaseProvider propertyEditorProvider(ActivityComponent activityComponent) {
         return activityComponent.propertyEditorProvider;
     }
 
-    public static auwi progressIndicatorProvider(ActivityComponent activityComponent) {
+    public static BaseProvider progressIndicatorProvider(ActivityComponent activityComponent) {
         return activityComponent.progressIndicatorProvider;
     }
 
-    public static auwi activityRenderStateProvider(ActivityComponent activityComponent) {
+    public static BaseProvider activityRenderStateProvider(ActivityComponent activityComponent) {
         return activityComponent.activityRenderStateProvider;
     }
 
-    public static auwi activityAudioRouterProvider(ActivityComponent activityComponent) {
+    public static BaseProvider activityAudioRouterProvider(ActivityComponent activityComponent) {
         return activityComponent.activityAudioRouterProvider;
     }
 
-    public static auwi browseHelperProvider(ActivityComponent activityComponent) {
+    public static BaseProvider browseHelperProvider(ActivityComponent activityComponent) {
         return activityComponent.browseHelperProvider;
     }
 
-    public static auwi syncSettingsProvider(ActivityComponent activityComponent) {
+    public static BaseProvider syncSettingsProvider(ActivityComponent activityComponent) {
         return activityComponent.syncSettingsProvider;
     }
 
-    public static auwi browseRecorderProvider(ActivityComponent activityComponent) {
+    public static BaseProvider browseRecorderProvider(ActivityComponent activityComponent) {
         return activityComponent.browseRecorderProvider;
     }
 
-    public static auwi listStyleProvider(ActivityComponent activityComponent) {
+    public static BaseProvider listStyleProvider(ActivityComponent activityComponent) {
         return activityComponent.listStyleProvider;
     }
 
@@ -2549,11 +2549,11 @@ public final class ActivityComponent extends ScopedComponent implements afna, as
         return null;
     }
 
-    public static auwi inflaterProvider(ActivityComponent activityComponent) {
+    public static BaseProvider inflaterProvider(ActivityComponent activityComponent) {
         return activityComponent.inflaterProvider;
     }
 
-    public static auwi bindingProvider(ActivityComponent activityComponent) {
+    public static BaseProvider bindingProvider(ActivityComponent activityComponent) {
         return activityComponent.bindingProvider;
     }
 
@@ -2565,7 +2565,7 @@ public final class ActivityComponent extends ScopedComponent implements afna, as
         return null;
     }
 
-    public static auwi deviceLayoutProvider(ActivityComponent activityComponent) {
+    public static BaseProvider deviceLayoutProvider(ActivityComponent activityComponent) {
         return activityComponent.deviceLayoutProvider;
     }
 
@@ -2573,7 +2573,7 @@ public final class ActivityComponent extends ScopedComponent implements afna, as
         return null;
     }
 
-    public static auwi historyBrowserProvider(ActivityComponent activityComponent) {
+    public static BaseProvider historyBrowserProvider(ActivityComponent activityComponent) {
         return activityComponent.historyBrowserProvider;
     }
 
@@ -2617,7 +2617,7 @@ public final class ActivityComponent extends ScopedComponent implements afna, as
         return null;
     }
 
-    public static auwi eventLoggerProvider(ActivityComponent activityComponent) {
+    public static BaseProvider eventLoggerProvider(ActivityComponent activityComponent) {
         return activityComponent.eventLoggerProvider;
     }
 
@@ -2625,59 +2625,59 @@ public final class ActivityComponent extends ScopedComponent implements afna, as
         return null;
     }
 
-    public static auwi cloudServiceProvider(ActivityComponent activityComponent) {
+    public static BaseProvider cloudServiceProvider(ActivityComponent activityComponent) {
         return activityComponent.cloudServiceProvider;
     }
 
-    public static auwi castExecutorPairProvider(ActivityComponent activityComponent) {
+    public static BaseProvider castExecutorPairProvider(ActivityComponent activityComponent) {
         return activityComponent.castExecutorPairProvider;
     }
 
-    public static auwi pairingObserverProvider(ActivityComponent activityComponent) {
+    public static BaseProvider pairingObserverProvider(ActivityComponent activityComponent) {
         return activityComponent.pairingObserverProvider;
     }
 
-    public static auwi serverInfoProvider(ActivityComponent activityComponent) {
+    public static BaseProvider serverInfoProvider(ActivityComponent activityComponent) {
         return activityComponent.serverInfoProvider;
     }
 
-    public static auwi imageConfigProvider(ActivityComponent activityComponent) {
+    public static BaseProvider imageConfigProvider(ActivityComponent activityComponent) {
         return activityComponent.imageConfigProvider;
     }
 
-    public static auwi playlistErrorHandlerProvider(ActivityComponent activityComponent) {
+    public static BaseProvider playlistErrorHandlerProvider(ActivityComponent activityComponent) {
         return activityComponent.playlistErrorHandlerProvider;
     }
 
-    public static auwi entityProcessorProvider(ActivityComponent activityComponent) {
+    public static BaseProvider entityProcessorProvider(ActivityComponent activityComponent) {
         return activityComponent.entityProcessorProvider;
     }
 
-    public static auwi mdxEnvironmentProvider(ActivityComponent activityComponent) {
+    public static BaseProvider mdxEnvironmentProvider(ActivityComponent activityComponent) {
         return activityComponent.mdxEnvironmentProvider;
     }
 
-    public static auwi pageProvider(ActivityComponent activityComponent) {
+    public static BaseProvider pageProvider(ActivityComponent activityComponent) {
         return activityComponent.pageProvider;
     }
 
-    public static auwi sessionHolderProvider(ActivityComponent activityComponent) {
+    public static BaseProvider sessionHolderProvider(ActivityComponent activityComponent) {
         return activityComponent.sessionHolderProvider;
     }
 
-    public static auwi httpMonitorProvider(ActivityComponent activityComponent) {
+    public static BaseProvider httpMonitorProvider(ActivityComponent activityComponent) {
         return activityComponent.httpMonitorProvider;
     }
 
-    public static auwi expanderContentProvider(ActivityComponent activityComponent) {
+    public static BaseProvider expanderContentProvider(ActivityComponent activityComponent) {
         return activityComponent.expanderContentProvider;
     }
 
-    public static auwi playerContextProvider(ActivityComponent activityComponent) {
+    public static BaseProvider playerContextProvider(ActivityComponent activityComponent) {
         return activityComponent.playerContextProvider;
     }
 
-    public static auwi interactionLoggerProvider(ActivityComponent activityComponent) {
+    public static BaseProvider interactionLoggerProvider(ActivityComponent activityComponent) {
         return activityComponent.interactionLoggerProvider;
     }
 
@@ -2736,7 +2736,7 @@ public final class ActivityComponent extends ScopedComponent implements afna, as
         return component.accountStoreHolderProvider;
     }
 
-    static auwi activityBinderProvider(ServiceComponent component) {
+    static BaseProvider activityBinderProvider(ServiceComponent component) {
         return component.activityBinderProvider;
     }
 
@@ -2752,7 +2752,7 @@ public final class ActivityComponent extends ScopedComponent implements afna, as
         return component.activityServicesProvider;
     }
 
-    static auwi activityStateProvider(ServiceComponent component) {
+    static BaseProvider activityStateProvider(ServiceComponent component) {
         return component.activityStateProvider;
     }
 
@@ -2792,7 +2792,7 @@ public final class ActivityComponent extends ScopedComponent implements afna, as
         return component.adSkipControllerProvider;
     }
 
-    static auwi adStateTrackerProvider(ServiceComponent component) {
+    static BaseProvider adStateTrackerProvider(ServiceComponent component) {
         return component.adStateTrackerProvider;
     }
 
@@ -2824,7 +2824,7 @@ public final class ActivityComponent extends ScopedComponent implements afna, as
         return component.cameraSourceProvider;
     }
 
-    static auwi captionControllerProvider(ServiceComponent component) {
+    static BaseProvider captionControllerProvider(ServiceComponent component) {
         return component.captionControllerProvider;
     }
 
@@ -2964,7 +2964,7 @@ public final class ActivityComponent extends ScopedComponent implements afna, as
         return component.focusObserverProvider;
     }
 
-    static auwi fragmentHostProvider(ServiceComponent component) {
+    static BaseProvider fragmentHostProvider(ServiceComponent component) {
         return component.fragmentHostProvider;
     }
 
@@ -3184,7 +3184,7 @@ public final class ActivityComponent extends ScopedComponent implements afna, as
         return component.menuObserverProvider;
     }
 
-    static auwi menuStateProvider(ServiceComponent component) {
+    static BaseProvider menuStateProvider(ServiceComponent component) {
         return component.menuStateProvider;
     }
 
@@ -3524,7 +3524,7 @@ public final class ActivityComponent extends ScopedComponent implements afna, as
         return component.themeStyleProvider;
     }
 
-    static auwi themedContextProvider(ServiceComponent component) {
+    static BaseProvider themedContextProvider(ServiceComponent component) {
         return component.themedContextProvider;
     }
 
@@ -3568,7 +3568,7 @@ public final class ActivityComponent extends ScopedComponent implements afna, as
         return component.uploadSettingsReaderProvider;
     }
 
-    static auwi uploadStateProvider(ServiceComponent component) {
+    static BaseProvider uploadStateProvider(ServiceComponent component) {
         return component.uploadStateProvider;
     }
 

@@ -9,7 +9,7 @@ import java.util.Arrays;
  */
 public class ActivityModule {
     public Provider sessionManagerProvider;
-    public auwi timeBarStateProvider;
+    public BaseProvider timeBarStateProvider;
 
     public static Object provideActivityBinding(FragmentActivity fragmentActivity) {
         return Arrays.asList(fragmentActivity);

@@ -6,13 +6,13 @@ package unnamed;
  */
 public class ActivityServices {
     public Provider activityProvider, settingsReaderProvider, servicesProvider, accountEventsProvider, clockProvider, timeZoneProvider;
-    public auwi activityStateProvider;
+    public BaseProvider activityStateProvider;
 
     public ActivityServices() {
     }
 
     public ActivityServices(Provider activityProvider, Provider settingsReaderProvider, Provider servicesProvider, Provider accountEventsProvider,
-            Provider clockProvider, Provider timeZoneProvider, auwi activityStateProvider, char[] unused) {
+            Provider clockProvider, Provider timeZoneProvider, BaseProvider activityStateProvider, char[] unused) {
         this.activityProvider = activityProvider;
         this.settingsReaderProvider = settingsReaderProvider;
         this.servicesProvider = servicesProvider;

@@ -6,10 +6,10 @@ import com.google.protos.youtube.elements.CommandOuterClass$Command;
  * Holds what the service graph hands to the ApiClient.
  */
 public class ApiClient {
-    public final auwi provider;
+    public final BaseProvider provider;
     public final boolean[] flags;
 
-    public ApiClient(auwi provider, boolean[] flags) {
+    public ApiClient(BaseProvider provider, boolean[] flags) {
         this.provider = provider;
         this.flags = flags;
     }

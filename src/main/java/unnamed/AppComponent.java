@@ -127,7 +127,7 @@ public class AppComponent extends ComponentGraphSourceHolder implements TraceCom
      */
     private void bindCreationCommands() {
         this.liveCreationHandler = asur.c(() -> new EndpointScreenOpener(applicationContext, LiveCreationActivity.class));
-        auwi appResolver = this.commandResolverProvider;
+        BaseProvider appResolver = this.commandResolverProvider;
         this.commandResolverProvider = asur.c(() -> ((CommandRegistry) appResolver.get())
                 .register(LiveCreationEndpointOuterClass$LiveCreationEndpoint.liveCreationEndpoint, (CommandResolver) this.liveCreationHandler.get()));
     }
@@ -366,7 +366,7 @@ public class AppComponent extends ComponentGraphSourceHolder implements TraceCom
                 processLifecycle.set(stored.getKey(), value instanceof Boolean ? ((Boolean) value ? 1 : 0) : ((Number) value).longValue());
             }
         }
-        auwi appResolver = this.commandResolverProvider;
+        BaseProvider appResolver = this.commandResolverProvider;
         this.commandResolverProvider = asur.c(() -> {
             FrameSchedulerHook clientEvents = (FrameSchedulerHook) this.frameSchedulerHookProvider.get();
             return ((CommandRegistry) appResolver.get())
@@ -430,22 +430,22 @@ public class AppComponent extends ComponentGraphSourceHolder implements TraceCom
 
     // The application context.
     public asut applicationContextFactory;
-    public auwi contextProvider;
-    public auwi appContextProvider;
-    public auwi c_2;
+    public BaseProvider contextProvider;
+    public BaseProvider appContextProvider;
+    public BaseProvider c_2;
 
     // The main thread's handler.
-    public auwi handlerProvider;
+    public BaseProvider handlerProvider;
 
     // The application's default preferences.
-    public auwi sharedPreferencesProvider;
-    public auwi d;
+    public BaseProvider sharedPreferencesProvider;
+    public BaseProvider d;
 
     // The screencast controller and upload manager that the live creation activity is injected with.
     public Provider screencastControllerProvider, uploadManagerProvider;
 
     // The command holder that the command services share.
-    public auwi commandHolderProvider;
+    public BaseProvider commandHolderProvider;
 
     // The host (the application context), and the graph itself as the extension factory reads it.
     public asut host;
@@ -487,7 +487,7 @@ public class AppComponent extends ComponentGraphSourceHolder implements TraceCom
     // names; no case of the graph builds these yet. pO is the application context's factory.
     public final RootComponent a = new RootComponent();
     public asut pO;
-    public auwi Q, R, S, aM, bX, bY, bZ, br, bx, bz, cF, cO, cT, cW, cb, cd, cl, dA, eT, ei, fa, g, hw, iO, kG, kH, kZ, lo, s;
+    public BaseProvider Q, R, S, aM, bX, bY, bZ, br, bx, bz, cF, cO, cT, cW, cb, cd, cl, dA, eT, ei, fa, g, hw, iO, kG, kH, kZ, lo, s;
 
     public final RootComponent root = a;
     // The bindings that ComponentProvider reads under their own names; no case builds these yet.
@@ -1227,14 +1227,14 @@ public class AppComponent extends ComponentGraphSourceHolder implements TraceCom
     private void bindByName() {
         // The registry's services whose case is the only one of the app's switches that builds
         // what these names are read as.
-        auwi service159 = ServiceRegistry.getService159(this.registry);
+        BaseProvider service159 = ServiceRegistry.getService159(this.registry);
         this.aj = service159;
         this.kc = service159;
         this.mV = service159;
         this.nc = service159;
         this.uX = service159;
         this.zT = service159;
-        auwi service1 = ServiceRegistry.fC(this.registry);
+        BaseProvider service1 = ServiceRegistry.fC(this.registry);
         this.dt = service1;
         this.fE = service1;
         this.zm = service1;
@@ -1248,7 +1248,7 @@ public class AppComponent extends ComponentGraphSourceHolder implements TraceCom
         this.it = ServiceRegistry.getService477(this.registry);
         this.lG = this.registry.service470;
         this.mX = this.registry.service239;
-        auwi service185 = ServiceRegistry.getService185(this.registry);
+        BaseProvider service185 = ServiceRegistry.getService185(this.registry);
         this.md = service185;
         this.me = service185;
         this.nl = this.registry.service436;
@@ -1310,51 +1310,51 @@ public class AppComponent extends ComponentGraphSourceHolder implements TraceCom
         this.taskExecutorProvider = asur.c(() -> new TaskExecutor((Executor) this.executorProvider.get()));
     }
 
-    public static auwi contextProvider(AppComponent component) {
+    public static BaseProvider contextProvider(AppComponent component) {
         return component.contextProvider;
     }
 
-    public static auwi appContextProvider(AppComponent component) {
+    public static BaseProvider appContextProvider(AppComponent component) {
         return component.contextProvider;
     }
 
-    public static auwi applicationContextProvider(AppComponent component) {
+    public static BaseProvider applicationContextProvider(AppComponent component) {
         return component.contextProvider;
     }
 
-    public static auwi applicationContext(AppComponent component) {
+    public static BaseProvider applicationContext(AppComponent component) {
         return component.contextProvider;
     }
 
-    public static auwi provideContext(AppComponent component) {
+    public static BaseProvider provideContext(AppComponent component) {
         return component.contextProvider;
     }
 
-    public static auwi provideApplicationContext(AppComponent component) {
+    public static BaseProvider provideApplicationContext(AppComponent component) {
         return component.contextProvider;
     }
 
-    public static auwi pp(AppComponent component) {
+    public static BaseProvider pp(AppComponent component) {
         return component.contextProvider;
     }
 
-    public static auwi handlerProvider(AppComponent component) {
+    public static BaseProvider handlerProvider(AppComponent component) {
         return component.handlerProvider;
     }
 
-    public static auwi mainHandlerProvider(AppComponent component) {
+    public static BaseProvider mainHandlerProvider(AppComponent component) {
         return component.handlerProvider;
     }
 
-    public static auwi mainHandler(AppComponent component) {
+    public static BaseProvider mainHandler(AppComponent component) {
         return component.handlerProvider;
     }
 
-    public static auwi sharedPreferencesProvider(AppComponent component) {
+    public static BaseProvider sharedPreferencesProvider(AppComponent component) {
         return component.sharedPreferencesProvider;
     }
 
-    public static auwi commandHolderProvider(AppComponent component) {
+    public static BaseProvider commandHolderProvider(AppComponent component) {
         return component.commandHolderProvider;
     }
 
@@ -1565,48 +1565,48 @@ public class AppComponent extends ComponentGraphSourceHolder implements TraceCom
     public ServiceRegistry registry;
     public ServiceRegistry serviceRegistry;
     // The application context under the name that the registry reads.
-    public auwi aA, Ac, access$3700, AE, aE, aF, af, aG, ah, AI, ai, aj;
-    public auwi ak, Ap, ap, Ar, AS, as, AT, ay, bD, bH, bJ;
-    public auwi bK, bL, bM, bN, bO, bo, bP, bQ, bS, bt, bU;
-    public auwi bV, bW, bw, ca, cc, cf;
-    public auwi cg, ch, cK, ck, cm, co, cr, ct;
-    public auwi cy, da, dB, dC, dH, dI, dL, dN, dO, dp, dQ;
-    public auwi dq, dR, dr, dS, ds, dT, dt, dv, dw, dX, dx, e;
-    public auwi eB, eb, eC, ef, eg, ej, el, eM, em, eN, eP;
-    public auwi eS, es, eU, eu, eV, eX, ey, fA, fC, fD;
-    public auwi fd, fE, fF, ff, fg, fI, fk, fL, fm, fo, fp, fs;
-    public auwi ft, fU, fu, fV, fv, fW, fX, fx, fY, fy, fZ, fz;
-    public auwi G, ga, gc, ge, gf, gG, gg, gk, gL, gM, gP;
-    public auwi gp, gQ, gS, gs, gU, gW, gx, gy, H, h, hB, hC;
-    public auwi hD, hd, hF, hI, hi, hJ, hK, hk, hl, hM, hm, hN;
-    public auwi hn, hO, ho, hP, hp, hr, hS, hT, ht, hv, hy, hZ;
-    public auwi hz, iA, ia, iB, iD, iE, ie, if__2, iH, ih, iI, iJ;
-    public auwi iK, ik, iL, il, iM, im, iN, io, iP, ip, iQ;
-    public auwi iR, iT, it, iU, iY, iZ, iz, ja, jB, jb, jC, jd;
-    public auwi jE, je, jf, jI, jj, jK, jk, jL, jO, jo, jP, jQ;
-    public auwi jR, jr, jS, jt, ju, jw, jY, jZ, kB, kb, kc, kd;
-    public auwi kE, ke, kF, kf, kg, kj, kk, kl, km, kO, ko;
-    public auwi kP, kq, kR, kt, kV, kw, kx, kY, kz, L, lA;
-    public auwi la, lB, lb, lc, lD, lE, lG, lH, lh, lI, lJ, lk;
-    public auwi ll, lM, lN, lO, lP, lp, lQ, lq, lr, ls, lt, lu;
-    public auwi lv, lw, lX, lx, ly, lz, M, mA, ma, mB, mC, mD;
-    public auwi md, mE, me, mF, mG, mg, mH, mh, mI, mj, mK, mL;
-    public auwi mM, mP, mR, mS, ms, mT, mu, mV, mW, mX, mY, mz;
-    public auwi N, n, nB, nb, nC, nc, nd, ne, nG, ng, nI, ni;
-    public auwi nJ, nk, nl, np, nt, nV, nx, ny, nz, oA, oa, ob;
-    public auwi oC, oD, oE, oe, oF, of, oG, og, oh, oi, oJ, oj;
-    public auwi oK, ok, ol, om, on, oO, oo, oP, op, oq, or, os;
-    public auwi ot, ou, oV, ov, ow, oz, pa, pB, pC, pc, pD, pe;
-    public auwi pf, pg, pi, pj, pl, pM, pm, pp, pq, pT, pu;
-    public auwi pW, qB, qb, qC, qd, qj, qM, qm, qo, qp, qq;
-    public auwi qR, qu, qW, qX, qx, qy, qz, r, rG, rn, ru;
-    public auwi rv, rZ, rz, sb, sc, sE, sf, si, sJ, sL;
-    public auwi sp, sQ, sR, su, sW, sy, sZ, T, tb, te, tF, tG;
-    public auwi ti, tK, tM, tN, to, tP, tQ, tV, tw, tX, U, ua;
-    public auwi ud, uF, uJ, uN, uq, uX, uY, uZ, v, vA, vb, vD;
-    public auwi vd, vl, vU, vV, vZ, wg, wj, wo, wp, wq, ws, x;
-    public auwi xA, xF, xH, xI, xL, xx, y, yW, yz, zg, zh, zI;
-    public auwi zm, zS, zT, zx;
+    public BaseProvider aA, Ac, access$3700, AE, aE, aF, af, aG, ah, AI, ai, aj;
+    public BaseProvider ak, Ap, ap, Ar, AS, as, AT, ay, bD, bH, bJ;
+    public BaseProvider bK, bL, bM, bN, bO, bo, bP, bQ, bS, bt, bU;
+    public BaseProvider bV, bW, bw, ca, cc, cf;
+    public BaseProvider cg, ch, cK, ck, cm, co, cr, ct;
+    public BaseProvider cy, da, dB, dC, dH, dI, dL, dN, dO, dp, dQ;
+    public BaseProvider dq, dR, dr, dS, ds, dT, dt, dv, dw, dX, dx, e;
+    public BaseProvider eB, eb, eC, ef, eg, ej, el, eM, em, eN, eP;
+    public BaseProvider eS, es, eU, eu, eV, eX, ey, fA, fC, fD;
+    public BaseProvider fd, fE, fF, ff, fg, fI, fk, fL, fm, fo, fp, fs;
+    public BaseProvider ft, fU, fu, fV, fv, fW, fX, fx, fY, fy, fZ, fz;
+    public BaseProvider G, ga, gc, ge, gf, gG, gg, gk, gL, gM, gP;
+    public BaseProvider gp, gQ, gS, gs, gU, gW, gx, gy, H, h, hB, hC;
+    public BaseProvider hD, hd, hF, hI, hi, hJ, hK, hk, hl, hM, hm, hN;
+    public BaseProvider hn, hO, ho, hP, hp, hr, hS, hT, ht, hv, hy, hZ;
+    public BaseProvider hz, iA, ia, iB, iD, iE, ie, if__2, iH, ih, iI, iJ;
+    public BaseProvider iK, ik, iL, il, iM, im, iN, io, iP, ip, iQ;
+    public BaseProvider iR, iT, it, iU, iY, iZ, iz, ja, jB, jb, jC, jd;
+    public BaseProvider jE, je, jf, jI, jj, jK, jk, jL, jO, jo, jP, jQ;
+    public BaseProvider jR, jr, jS, jt, ju, jw, jY, jZ, kB, kb, kc, kd;
+    public BaseProvider kE, ke, kF, kf, kg, kj, kk, kl, km, kO, ko;
+    public BaseProvider kP, kq, kR, kt, kV, kw, kx, kY, kz, L, lA;
+    public BaseProvider la, lB, lb, lc, lD, lE, lG, lH, lh, lI, lJ, lk;
+    public BaseProvider ll, lM, lN, lO, lP, lp, lQ, lq, lr, ls, lt, lu;
+    public BaseProvider lv, lw, lX, lx, ly, lz, M, mA, ma, mB, mC, mD;
+    public BaseProvider md, mE, me, mF, mG, mg, mH, mh, mI, mj, mK, mL;
+    public BaseProvider mM, mP, mR, mS, ms, mT, mu, mV, mW, mX, mY, mz;
+    public BaseProvider N, n, nB, nb, nC, nc, nd, ne, nG, ng, nI, ni;
+    public BaseProvider nJ, nk, nl, np, nt, nV, nx, ny, nz, oA, oa, ob;
+    public BaseProvider oC, oD, oE, oe, oF, of, oG, og, oh, oi, oJ, oj;
+    public BaseProvider oK, ok, ol, om, on, oO, oo, oP, op, oq, or, os;
+    public BaseProvider ot, ou, oV, ov, ow, oz, pa, pB, pC, pc, pD, pe;
+    public BaseProvider pf, pg, pi, pj, pl, pM, pm, pp, pq, pT, pu;
+    public BaseProvider pW, qB, qb, qC, qd, qj, qM, qm, qo, qp, qq;
+    public BaseProvider qR, qu, qW, qX, qx, qy, qz, r, rG, rn, ru;
+    public BaseProvider rv, rZ, rz, sb, sc, sE, sf, si, sJ, sL;
+    public BaseProvider sp, sQ, sR, su, sW, sy, sZ, T, tb, te, tF, tG;
+    public BaseProvider ti, tK, tM, tN, to, tP, tQ, tV, tw, tX, U, ua;
+    public BaseProvider ud, uF, uJ, uN, uq, uX, uY, uZ, v, vA, vb, vD;
+    public BaseProvider vd, vl, vU, vV, vZ, wg, wj, wo, wp, wq, ws, x;
+    public BaseProvider xA, xF, xH, xI, xL, xx, y, yW, yz, zg, zh, zI;
+    public BaseProvider zm, zS, zT, zx;
 
     public static ServiceRegistry r(AppComponent component) {
         return component.registry;
@@ -1622,15 +1622,15 @@ public class AppComponent extends ComponentGraphSourceHolder implements TraceCom
         return null;
     }
 
-    public static auwi Ac(AppComponent component) {
+    public static BaseProvider Ac(AppComponent component) {
         return component.Ac;
     }
 
-    public static auwi access$3700(AppComponent component) {
+    public static BaseProvider access$3700(AppComponent component) {
         return component.access$3700;
     }
 
-    public static auwi AE(AppComponent component) {
+    public static BaseProvider AE(AppComponent component) {
         return component.AE;
     }
 
@@ -1638,7 +1638,7 @@ public class AppComponent extends ComponentGraphSourceHolder implements TraceCom
         return (atlc) component.Ap.a();
     }
 
-    public static auwi ap(AppComponent component) {
+    public static BaseProvider ap(AppComponent component) {
         return component.ap;
     }
 
@@ -1646,907 +1646,907 @@ public class AppComponent extends ComponentGraphSourceHolder implements TraceCom
         return (atlc) component.Ar.a();
     }
 
-    public static auwi AT(AppComponent component) {
+    public static BaseProvider AT(AppComponent component) {
         return component.AT;
     }
 
-    public static auwi bW(AppComponent component) {
+    public static BaseProvider bW(AppComponent component) {
         return component.bW;
     }
 
-    public static auwi dA(AppComponent component) {
+    public static BaseProvider dA(AppComponent component) {
         return component.dA;
     }
 
-    public static auwi dB(AppComponent component) {
+    public static BaseProvider dB(AppComponent component) {
         return component.dB;
     }
 
-    public static auwi dp(AppComponent component) {
+    public static BaseProvider dp(AppComponent component) {
         return component.dp;
     }
 
-    public static auwi dq(AppComponent component) {
+    public static BaseProvider dq(AppComponent component) {
         return component.dq;
     }
 
-    public static auwi dv(AppComponent component) {
+    public static BaseProvider dv(AppComponent component) {
         return component.dv;
     }
 
-    public static auwi dw(AppComponent component) {
+    public static BaseProvider dw(AppComponent component) {
         return component.dw;
     }
 
-    public static auwi ef(AppComponent component) {
+    public static BaseProvider ef(AppComponent component) {
         return component.ef;
     }
 
-    public static auwi eg(AppComponent component) {
+    public static BaseProvider eg(AppComponent component) {
         return component.eg;
     }
 
-    public static auwi ei(AppComponent component) {
+    public static BaseProvider ei(AppComponent component) {
         return component.ei;
     }
 
-    public static auwi ej(AppComponent component) {
+    public static BaseProvider ej(AppComponent component) {
         return component.ej;
     }
 
-    public static auwi el(AppComponent component) {
+    public static BaseProvider el(AppComponent component) {
         return component.el;
     }
 
-    public static auwi eM(AppComponent component) {
+    public static BaseProvider eM(AppComponent component) {
         return component.eM;
     }
 
-    public static auwi eN(AppComponent component) {
+    public static BaseProvider eN(AppComponent component) {
         return component.eN;
     }
 
-    public static auwi eT(AppComponent component) {
+    public static BaseProvider eT(AppComponent component) {
         return component.eT;
     }
 
-    public static auwi eU(AppComponent component) {
+    public static BaseProvider eU(AppComponent component) {
         return component.eU;
     }
 
-    public static auwi eu(AppComponent component) {
+    public static BaseProvider eu(AppComponent component) {
         return component.eu;
     }
 
-    public static auwi fC(AppComponent component) {
+    public static BaseProvider fC(AppComponent component) {
         return component.fC;
     }
 
-    public static auwi fd(AppComponent component) {
+    public static BaseProvider fd(AppComponent component) {
         return component.fd;
     }
 
-    public static auwi fE(AppComponent component) {
+    public static BaseProvider fE(AppComponent component) {
         return component.fE;
     }
 
-    public static auwi ff(AppComponent component) {
+    public static BaseProvider ff(AppComponent component) {
         return component.ff;
     }
 
-    public static auwi fg(AppComponent component) {
+    public static BaseProvider fg(AppComponent component) {
         return component.fg;
     }
 
-    public static auwi fI(AppComponent component) {
+    public static BaseProvider fI(AppComponent component) {
         return component.fI;
     }
 
-    public static auwi fk(AppComponent component) {
+    public static BaseProvider fk(AppComponent component) {
         return component.fk;
     }
 
-    public static auwi fL(AppComponent component) {
+    public static BaseProvider fL(AppComponent component) {
         return component.fL;
     }
 
-    public static auwi fm(AppComponent component) {
+    public static BaseProvider fm(AppComponent component) {
         return component.fm;
     }
 
-    public static auwi fo(AppComponent component) {
+    public static BaseProvider fo(AppComponent component) {
         return component.fo;
     }
 
-    public static auwi fp(AppComponent component) {
+    public static BaseProvider fp(AppComponent component) {
         return component.fp;
     }
 
-    public static auwi fs(AppComponent component) {
+    public static BaseProvider fs(AppComponent component) {
         return component.fs;
     }
 
-    public static auwi ft(AppComponent component) {
+    public static BaseProvider ft(AppComponent component) {
         return component.ft;
     }
 
-    public static auwi fU(AppComponent component) {
+    public static BaseProvider fU(AppComponent component) {
         return component.fU;
     }
 
-    public static auwi fu(AppComponent component) {
+    public static BaseProvider fu(AppComponent component) {
         return component.fu;
     }
 
-    public static auwi fV(AppComponent component) {
+    public static BaseProvider fV(AppComponent component) {
         return component.fV;
     }
 
-    public static auwi fv(AppComponent component) {
+    public static BaseProvider fv(AppComponent component) {
         return component.fv;
     }
 
-    public static auwi fW(AppComponent component) {
+    public static BaseProvider fW(AppComponent component) {
         return component.fW;
     }
 
-    public static auwi fX(AppComponent component) {
+    public static BaseProvider fX(AppComponent component) {
         return component.fX;
     }
 
-    public static auwi fx(AppComponent component) {
+    public static BaseProvider fx(AppComponent component) {
         return component.fx;
     }
 
-    public static auwi fY(AppComponent component) {
+    public static BaseProvider fY(AppComponent component) {
         return component.fY;
     }
 
-    public static auwi fZ(AppComponent component) {
+    public static BaseProvider fZ(AppComponent component) {
         return component.fZ;
     }
 
-    public static auwi fz(AppComponent component) {
+    public static BaseProvider fz(AppComponent component) {
         return component.fz;
     }
 
-    public static auwi ga(AppComponent component) {
+    public static BaseProvider ga(AppComponent component) {
         return component.ga;
     }
 
-    public static auwi gc(AppComponent component) {
+    public static BaseProvider gc(AppComponent component) {
         return component.gc;
     }
 
-    public static auwi ge(AppComponent component) {
+    public static BaseProvider ge(AppComponent component) {
         return component.ge;
     }
 
-    public static auwi gf(AppComponent component) {
+    public static BaseProvider gf(AppComponent component) {
         return component.gf;
     }
 
-    public static auwi gG(AppComponent component) {
+    public static BaseProvider gG(AppComponent component) {
         return component.gG;
     }
 
-    public static auwi gg(AppComponent component) {
+    public static BaseProvider gg(AppComponent component) {
         return component.gg;
     }
 
-    public static auwi gk(AppComponent component) {
+    public static BaseProvider gk(AppComponent component) {
         return component.gk;
     }
 
-    public static auwi gL(AppComponent component) {
+    public static BaseProvider gL(AppComponent component) {
         return component.gL;
     }
 
-    public static auwi gU(AppComponent component) {
+    public static BaseProvider gU(AppComponent component) {
         return component.gU;
     }
 
-    public static auwi gW(AppComponent component) {
+    public static BaseProvider gW(AppComponent component) {
         return component.gW;
     }
 
-    public static auwi gx(AppComponent component) {
+    public static BaseProvider gx(AppComponent component) {
         return component.gx;
     }
 
-    public static auwi gy(AppComponent component) {
+    public static BaseProvider gy(AppComponent component) {
         return component.gy;
     }
 
-    public static auwi hB(AppComponent component) {
+    public static BaseProvider hB(AppComponent component) {
         return component.hB;
     }
 
-    public static auwi hd(AppComponent component) {
+    public static BaseProvider hd(AppComponent component) {
         return component.hd;
     }
 
-    public static auwi hF(AppComponent component) {
+    public static BaseProvider hF(AppComponent component) {
         return component.hF;
     }
 
-    public static auwi hM(AppComponent component) {
+    public static BaseProvider hM(AppComponent component) {
         return component.hM;
     }
 
-    public static auwi hN(AppComponent component) {
+    public static BaseProvider hN(AppComponent component) {
         return component.hN;
     }
 
-    public static auwi hO(AppComponent component) {
+    public static BaseProvider hO(AppComponent component) {
         return component.hO;
     }
 
-    public static auwi hr(AppComponent component) {
+    public static BaseProvider hr(AppComponent component) {
         return component.hr;
     }
 
-    public static auwi hS(AppComponent component) {
+    public static BaseProvider hS(AppComponent component) {
         return component.hS;
     }
 
-    public static auwi hT(AppComponent component) {
+    public static BaseProvider hT(AppComponent component) {
         return component.hT;
     }
 
-    public static auwi ih(AppComponent component) {
+    public static BaseProvider ih(AppComponent component) {
         return component.ih;
     }
 
-    public static auwi iJ(AppComponent component) {
+    public static BaseProvider iJ(AppComponent component) {
         return component.iJ;
     }
 
-    public static auwi im(AppComponent component) {
+    public static BaseProvider im(AppComponent component) {
         return component.im;
     }
 
-    public static auwi iO(AppComponent component) {
+    public static BaseProvider iO(AppComponent component) {
         return component.iO;
     }
 
-    public static auwi iQ(AppComponent component) {
+    public static BaseProvider iQ(AppComponent component) {
         return component.iQ;
     }
 
-    public static auwi iR(AppComponent component) {
+    public static BaseProvider iR(AppComponent component) {
         return component.iR;
     }
 
-    public static auwi it(AppComponent component) {
+    public static BaseProvider it(AppComponent component) {
         return component.it;
     }
 
-    public static auwi iY(AppComponent component) {
+    public static BaseProvider iY(AppComponent component) {
         return component.iY;
     }
 
-    public static auwi jC(AppComponent component) {
+    public static BaseProvider jC(AppComponent component) {
         return component.jC;
     }
 
-    public static auwi je(AppComponent component) {
+    public static BaseProvider je(AppComponent component) {
         return component.je;
     }
 
-    public static auwi jf(AppComponent component) {
+    public static BaseProvider jf(AppComponent component) {
         return component.jf;
     }
 
-    public static auwi jI(AppComponent component) {
+    public static BaseProvider jI(AppComponent component) {
         return component.jI;
     }
 
-    public static auwi jj(AppComponent component) {
+    public static BaseProvider jj(AppComponent component) {
         return component.jj;
     }
 
-    public static auwi jL(AppComponent component) {
+    public static BaseProvider jL(AppComponent component) {
         return component.jL;
     }
 
-    public static auwi jo(AppComponent component) {
+    public static BaseProvider jo(AppComponent component) {
         return component.jo;
     }
 
-    public static auwi jQ(AppComponent component) {
+    public static BaseProvider jQ(AppComponent component) {
         return component.jQ;
     }
 
-    public static auwi jR(AppComponent component) {
+    public static BaseProvider jR(AppComponent component) {
         return component.jR;
     }
 
-    public static auwi jS(AppComponent component) {
+    public static BaseProvider jS(AppComponent component) {
         return component.jS;
     }
 
-    public static auwi jt(AppComponent component) {
+    public static BaseProvider jt(AppComponent component) {
         return component.jt;
     }
 
-    public static auwi jY(AppComponent component) {
+    public static BaseProvider jY(AppComponent component) {
         return component.jY;
     }
 
-    public static auwi kB(AppComponent component) {
+    public static BaseProvider kB(AppComponent component) {
         return component.kB;
     }
 
-    public static auwi kb(AppComponent component) {
+    public static BaseProvider kb(AppComponent component) {
         return component.kb;
     }
 
-    public static auwi kc(AppComponent component) {
+    public static BaseProvider kc(AppComponent component) {
         return component.kc;
     }
 
-    public static auwi kd(AppComponent component) {
+    public static BaseProvider kd(AppComponent component) {
         return component.kd;
     }
 
-    public static auwi kE(AppComponent component) {
+    public static BaseProvider kE(AppComponent component) {
         return component.kE;
     }
 
-    public static auwi kf(AppComponent component) {
+    public static BaseProvider kf(AppComponent component) {
         return component.kf;
     }
 
-    public static auwi kG(AppComponent component) {
+    public static BaseProvider kG(AppComponent component) {
         return component.kG;
     }
 
-    public static auwi km(AppComponent component) {
+    public static BaseProvider km(AppComponent component) {
         return component.km;
     }
 
-    public static auwi kO(AppComponent component) {
+    public static BaseProvider kO(AppComponent component) {
         return component.kO;
     }
 
-    public static auwi ko(AppComponent component) {
+    public static BaseProvider ko(AppComponent component) {
         return component.ko;
     }
 
-    public static auwi kP(AppComponent component) {
+    public static BaseProvider kP(AppComponent component) {
         return component.kP;
     }
 
-    public static auwi kt(AppComponent component) {
+    public static BaseProvider kt(AppComponent component) {
         return component.kt;
     }
 
-    public static auwi kw(AppComponent component) {
+    public static BaseProvider kw(AppComponent component) {
         return component.kw;
     }
 
-    public static auwi kx(AppComponent component) {
+    public static BaseProvider kx(AppComponent component) {
         return component.kx;
     }
 
-    public static auwi kz(AppComponent component) {
+    public static BaseProvider kz(AppComponent component) {
         return component.kz;
     }
 
-    public static auwi la(AppComponent component) {
+    public static BaseProvider la(AppComponent component) {
         return component.la;
     }
 
-    public static auwi lh(AppComponent component) {
+    public static BaseProvider lh(AppComponent component) {
         return component.lh;
     }
 
-    public static auwi lk(AppComponent component) {
+    public static BaseProvider lk(AppComponent component) {
         return component.lk;
     }
 
-    public static auwi lr(AppComponent component) {
+    public static BaseProvider lr(AppComponent component) {
         return component.lr;
     }
 
-    public static auwi ls(AppComponent component) {
+    public static BaseProvider ls(AppComponent component) {
         return component.ls;
     }
 
-    public static auwi lX(AppComponent component) {
+    public static BaseProvider lX(AppComponent component) {
         return component.lX;
     }
 
-    public static auwi ma(AppComponent component) {
+    public static BaseProvider ma(AppComponent component) {
         return component.ma;
     }
 
-    public static auwi mB(AppComponent component) {
+    public static BaseProvider mB(AppComponent component) {
         return component.mB;
     }
 
-    public static auwi mD(AppComponent component) {
+    public static BaseProvider mD(AppComponent component) {
         return component.mD;
     }
 
-    public static auwi md(AppComponent component) {
+    public static BaseProvider md(AppComponent component) {
         return component.md;
     }
 
-    public static auwi mg(AppComponent component) {
+    public static BaseProvider mg(AppComponent component) {
         return component.mg;
     }
 
-    public static auwi mh(AppComponent component) {
+    public static BaseProvider mh(AppComponent component) {
         return component.mh;
     }
 
-    public static auwi mj(AppComponent component) {
+    public static BaseProvider mj(AppComponent component) {
         return component.mj;
     }
 
-    public static auwi mM(AppComponent component) {
+    public static BaseProvider mM(AppComponent component) {
         return component.mM;
     }
 
-    public static auwi mR(AppComponent component) {
+    public static BaseProvider mR(AppComponent component) {
         return component.mR;
     }
 
-    public static auwi mX(AppComponent component) {
+    public static BaseProvider mX(AppComponent component) {
         return component.mX;
     }
 
-    public static auwi mY(AppComponent component) {
+    public static BaseProvider mY(AppComponent component) {
         return component.mY;
     }
 
-    public static auwi nb(AppComponent component) {
+    public static BaseProvider nb(AppComponent component) {
         return component.nb;
     }
 
-    public static auwi nd(AppComponent component) {
+    public static BaseProvider nd(AppComponent component) {
         return component.nd;
     }
 
-    public static auwi ne(AppComponent component) {
+    public static BaseProvider ne(AppComponent component) {
         return component.ne;
     }
 
-    public static auwi nG(AppComponent component) {
+    public static BaseProvider nG(AppComponent component) {
         return component.nG;
     }
 
-    public static auwi ng(AppComponent component) {
+    public static BaseProvider ng(AppComponent component) {
         return component.ng;
     }
 
-    public static auwi nk(AppComponent component) {
+    public static BaseProvider nk(AppComponent component) {
         return component.nk;
     }
 
-    public static auwi nl(AppComponent component) {
+    public static BaseProvider nl(AppComponent component) {
         return component.nl;
     }
 
-    public static auwi np(AppComponent component) {
+    public static BaseProvider np(AppComponent component) {
         return component.np;
     }
 
-    public static auwi nt(AppComponent component) {
+    public static BaseProvider nt(AppComponent component) {
         return component.nt;
     }
 
-    public static auwi nV(AppComponent component) {
+    public static BaseProvider nV(AppComponent component) {
         return component.nV;
     }
 
-    public static auwi nx(AppComponent component) {
+    public static BaseProvider nx(AppComponent component) {
         return component.nx;
     }
 
-    public static auwi nz(AppComponent component) {
+    public static BaseProvider nz(AppComponent component) {
         return component.nz;
     }
 
-    public static auwi oA(AppComponent component) {
+    public static BaseProvider oA(AppComponent component) {
         return component.oA;
     }
 
-    public static auwi oF(AppComponent component) {
+    public static BaseProvider oF(AppComponent component) {
         return component.oF;
     }
 
-    public static auwi of(AppComponent component) {
+    public static BaseProvider of(AppComponent component) {
         return component.of;
     }
 
-    public static auwi oG(AppComponent component) {
+    public static BaseProvider oG(AppComponent component) {
         return component.oG;
     }
 
-    public static auwi oh(AppComponent component) {
+    public static BaseProvider oh(AppComponent component) {
         return component.oh;
     }
 
-    public static auwi oJ(AppComponent component) {
+    public static BaseProvider oJ(AppComponent component) {
         return component.oJ;
     }
 
-    public static auwi oK(AppComponent component) {
+    public static BaseProvider oK(AppComponent component) {
         return component.oK;
     }
 
-    public static auwi om(AppComponent component) {
+    public static BaseProvider om(AppComponent component) {
         return component.om;
     }
 
-    public static auwi oO(AppComponent component) {
+    public static BaseProvider oO(AppComponent component) {
         return component.oO;
     }
 
-    public static auwi oP(AppComponent component) {
+    public static BaseProvider oP(AppComponent component) {
         return component.oP;
     }
 
-    public static auwi oV(AppComponent component) {
+    public static BaseProvider oV(AppComponent component) {
         return component.oV;
     }
 
-    public static auwi ov(AppComponent component) {
+    public static BaseProvider ov(AppComponent component) {
         return component.ov;
     }
 
-    public static auwi pa(AppComponent component) {
+    public static BaseProvider pa(AppComponent component) {
         return component.pa;
     }
 
-    public static auwi pB(AppComponent component) {
+    public static BaseProvider pB(AppComponent component) {
         return component.pB;
     }
 
-    public static auwi pC(AppComponent component) {
+    public static BaseProvider pC(AppComponent component) {
         return component.pC;
     }
 
-    public static auwi pc(AppComponent component) {
+    public static BaseProvider pc(AppComponent component) {
         return component.pc;
     }
 
-    public static auwi pD(AppComponent component) {
+    public static BaseProvider pD(AppComponent component) {
         return component.pD;
     }
 
-    public static auwi pe(AppComponent component) {
+    public static BaseProvider pe(AppComponent component) {
         return component.pe;
     }
 
-    public static auwi pf(AppComponent component) {
+    public static BaseProvider pf(AppComponent component) {
         return component.pf;
     }
 
-    public static auwi pg(AppComponent component) {
+    public static BaseProvider pg(AppComponent component) {
         return component.pg;
     }
 
-    public static auwi pi(AppComponent component) {
+    public static BaseProvider pi(AppComponent component) {
         return component.pi;
     }
 
-    public static auwi pj(AppComponent component) {
+    public static BaseProvider pj(AppComponent component) {
         return component.pj;
     }
 
-    public static auwi pl(AppComponent component) {
+    public static BaseProvider pl(AppComponent component) {
         return component.pl;
     }
 
-    public static auwi pM(AppComponent component) {
+    public static BaseProvider pM(AppComponent component) {
         return component.pM;
     }
 
-    public static auwi pm(AppComponent component) {
+    public static BaseProvider pm(AppComponent component) {
         return component.pm;
     }
 
-    public static auwi pq(AppComponent component) {
+    public static BaseProvider pq(AppComponent component) {
         return component.pq;
     }
 
-    public static auwi pT(AppComponent component) {
+    public static BaseProvider pT(AppComponent component) {
         return component.pT;
     }
 
-    public static auwi pu(AppComponent component) {
+    public static BaseProvider pu(AppComponent component) {
         return component.pu;
     }
 
-    public static auwi pW(AppComponent component) {
+    public static BaseProvider pW(AppComponent component) {
         return component.pW;
     }
 
-    public static auwi qB(AppComponent component) {
+    public static BaseProvider qB(AppComponent component) {
         return component.qB;
     }
 
-    public static auwi qb(AppComponent component) {
+    public static BaseProvider qb(AppComponent component) {
         return component.qb;
     }
 
-    public static auwi qC(AppComponent component) {
+    public static BaseProvider qC(AppComponent component) {
         return component.qC;
     }
 
-    public static auwi qd(AppComponent component) {
+    public static BaseProvider qd(AppComponent component) {
         return component.qd;
     }
 
-    public static auwi qj(AppComponent component) {
+    public static BaseProvider qj(AppComponent component) {
         return component.qj;
     }
 
-    public static auwi qM(AppComponent component) {
+    public static BaseProvider qM(AppComponent component) {
         return component.qM;
     }
 
-    public static auwi qm(AppComponent component) {
+    public static BaseProvider qm(AppComponent component) {
         return component.qm;
     }
 
-    public static auwi qo(AppComponent component) {
+    public static BaseProvider qo(AppComponent component) {
         return component.qo;
     }
 
-    public static auwi qp(AppComponent component) {
+    public static BaseProvider qp(AppComponent component) {
         return component.qp;
     }
 
-    public static auwi qq(AppComponent component) {
+    public static BaseProvider qq(AppComponent component) {
         return component.qq;
     }
 
-    public static auwi qR(AppComponent component) {
+    public static BaseProvider qR(AppComponent component) {
         return component.qR;
     }
 
-    public static auwi qu(AppComponent component) {
+    public static BaseProvider qu(AppComponent component) {
         return component.qu;
     }
 
-    public static auwi qW(AppComponent component) {
+    public static BaseProvider qW(AppComponent component) {
         return component.qW;
     }
 
-    public static auwi qX(AppComponent component) {
+    public static BaseProvider qX(AppComponent component) {
         return component.qX;
     }
 
-    public static auwi qx(AppComponent component) {
+    public static BaseProvider qx(AppComponent component) {
         return component.qx;
     }
 
-    public static auwi qy(AppComponent component) {
+    public static BaseProvider qy(AppComponent component) {
         return component.qy;
     }
 
-    public static auwi qz(AppComponent component) {
+    public static BaseProvider qz(AppComponent component) {
         return component.qz;
     }
 
-    public static auwi rG(AppComponent component) {
+    public static BaseProvider rG(AppComponent component) {
         return component.rG;
     }
 
-    public static auwi rn(AppComponent component) {
+    public static BaseProvider rn(AppComponent component) {
         return component.rn;
     }
 
-    public static auwi ru(AppComponent component) {
+    public static BaseProvider ru(AppComponent component) {
         return component.ru;
     }
 
-    public static auwi rv(AppComponent component) {
+    public static BaseProvider rv(AppComponent component) {
         return component.rv;
     }
 
-    public static auwi rZ(AppComponent component) {
+    public static BaseProvider rZ(AppComponent component) {
         return component.rZ;
     }
 
-    public static auwi rz(AppComponent component) {
+    public static BaseProvider rz(AppComponent component) {
         return component.rz;
     }
 
-    public static auwi sb(AppComponent component) {
+    public static BaseProvider sb(AppComponent component) {
         return component.sb;
     }
 
-    public static auwi sc(AppComponent component) {
+    public static BaseProvider sc(AppComponent component) {
         return component.sc;
     }
 
-    public static auwi sE(AppComponent component) {
+    public static BaseProvider sE(AppComponent component) {
         return component.sE;
     }
 
-    public static auwi sf(AppComponent component) {
+    public static BaseProvider sf(AppComponent component) {
         return component.sf;
     }
 
-    public static auwi si(AppComponent component) {
+    public static BaseProvider si(AppComponent component) {
         return component.si;
     }
 
-    public static auwi sJ(AppComponent component) {
+    public static BaseProvider sJ(AppComponent component) {
         return component.sJ;
     }
 
-    public static auwi sL(AppComponent component) {
+    public static BaseProvider sL(AppComponent component) {
         return component.sL;
     }
 
-    public static auwi sp(AppComponent component) {
+    public static BaseProvider sp(AppComponent component) {
         return component.sp;
     }
 
-    public static auwi sQ(AppComponent component) {
+    public static BaseProvider sQ(AppComponent component) {
         return component.sQ;
     }
 
-    public static auwi sR(AppComponent component) {
+    public static BaseProvider sR(AppComponent component) {
         return component.sR;
     }
 
-    public static auwi su(AppComponent component) {
+    public static BaseProvider su(AppComponent component) {
         return component.su;
     }
 
-    public static auwi sW(AppComponent component) {
+    public static BaseProvider sW(AppComponent component) {
         return component.sW;
     }
 
-    public static auwi sy(AppComponent component) {
+    public static BaseProvider sy(AppComponent component) {
         return component.sy;
     }
 
-    public static auwi sZ(AppComponent component) {
+    public static BaseProvider sZ(AppComponent component) {
         return component.sZ;
     }
 
-    public static auwi T(AppComponent component) {
+    public static BaseProvider T(AppComponent component) {
         return component.T;
     }
 
-    public static auwi tb(AppComponent component) {
+    public static BaseProvider tb(AppComponent component) {
         return component.tb;
     }
 
-    public static auwi te(AppComponent component) {
+    public static BaseProvider te(AppComponent component) {
         return component.te;
     }
 
-    public static auwi tF(AppComponent component) {
+    public static BaseProvider tF(AppComponent component) {
         return component.tF;
     }
 
-    public static auwi tG(AppComponent component) {
+    public static BaseProvider tG(AppComponent component) {
         return component.tG;
     }
 
-    public static auwi ti(AppComponent component) {
+    public static BaseProvider ti(AppComponent component) {
         return component.ti;
     }
 
-    public static auwi tK(AppComponent component) {
+    public static BaseProvider tK(AppComponent component) {
         return component.tK;
     }
 
-    public static auwi tM(AppComponent component) {
+    public static BaseProvider tM(AppComponent component) {
         return component.tM;
     }
 
-    public static auwi tN(AppComponent component) {
+    public static BaseProvider tN(AppComponent component) {
         return component.tN;
     }
 
-    public static auwi to(AppComponent component) {
+    public static BaseProvider to(AppComponent component) {
         return component.to;
     }
 
-    public static auwi tP(AppComponent component) {
+    public static BaseProvider tP(AppComponent component) {
         return component.tP;
     }
 
-    public static auwi tQ(AppComponent component) {
+    public static BaseProvider tQ(AppComponent component) {
         return component.tQ;
     }
 
-    public static auwi tV(AppComponent component) {
+    public static BaseProvider tV(AppComponent component) {
         return component.tV;
     }
 
-    public static auwi tw(AppComponent component) {
+    public static BaseProvider tw(AppComponent component) {
         return component.tw;
     }
 
-    public static auwi tX(AppComponent component) {
+    public static BaseProvider tX(AppComponent component) {
         return component.tX;
     }
 
-    public static auwi ua(AppComponent component) {
+    public static BaseProvider ua(AppComponent component) {
         return component.ua;
     }
 
-    public static auwi ud(AppComponent component) {
+    public static BaseProvider ud(AppComponent component) {
         return component.ud;
     }
 
-    public static auwi uF(AppComponent component) {
+    public static BaseProvider uF(AppComponent component) {
         return component.uF;
     }
 
-    public static auwi uJ(AppComponent component) {
+    public static BaseProvider uJ(AppComponent component) {
         return component.uJ;
     }
 
-    public static auwi uN(AppComponent component) {
+    public static BaseProvider uN(AppComponent component) {
         return component.uN;
     }
 
-    public static auwi uq(AppComponent component) {
+    public static BaseProvider uq(AppComponent component) {
         return component.uq;
     }
 
-    public static auwi uX(AppComponent component) {
+    public static BaseProvider uX(AppComponent component) {
         return component.uX;
     }
 
-    public static auwi uY(AppComponent component) {
+    public static BaseProvider uY(AppComponent component) {
         return component.uY;
     }
 
-    public static auwi uZ(AppComponent component) {
+    public static BaseProvider uZ(AppComponent component) {
         return component.uZ;
     }
 
-    public static auwi vA(AppComponent component) {
+    public static BaseProvider vA(AppComponent component) {
         return component.vA;
     }
 
-    public static auwi vb(AppComponent component) {
+    public static BaseProvider vb(AppComponent component) {
         return component.vb;
     }
 
-    public static auwi vD(AppComponent component) {
+    public static BaseProvider vD(AppComponent component) {
         return component.vD;
     }
 
-    public static auwi vd(AppComponent component) {
+    public static BaseProvider vd(AppComponent component) {
         return component.vd;
     }
 
-    public static auwi vl(AppComponent component) {
+    public static BaseProvider vl(AppComponent component) {
         return component.vl;
     }
 
-    public static auwi vU(AppComponent component) {
+    public static BaseProvider vU(AppComponent component) {
         return component.vU;
     }
 
-    public static auwi vV(AppComponent component) {
+    public static BaseProvider vV(AppComponent component) {
         return component.vV;
     }
 
-    public static auwi vZ(AppComponent component) {
+    public static BaseProvider vZ(AppComponent component) {
         return component.vZ;
     }
 
-    public static auwi wg(AppComponent component) {
+    public static BaseProvider wg(AppComponent component) {
         return component.wg;
     }
 
-    public static auwi wj(AppComponent component) {
+    public static BaseProvider wj(AppComponent component) {
         return component.wj;
     }
 
@@ -2558,31 +2558,31 @@ public class AppComponent extends ComponentGraphSourceHolder implements TraceCom
         return (auyi) component.wp.a();
     }
 
-    public static auwi xF(AppComponent component) {
+    public static BaseProvider xF(AppComponent component) {
         return component.xF;
     }
 
-    public static auwi xH(AppComponent component) {
+    public static BaseProvider xH(AppComponent component) {
         return component.xH;
     }
 
-    public static auwi yz(AppComponent component) {
+    public static BaseProvider yz(AppComponent component) {
         return component.yz;
     }
 
-    public static auwi zg(AppComponent component) {
+    public static BaseProvider zg(AppComponent component) {
         return component.zg;
     }
 
-    public static auwi zI(AppComponent component) {
+    public static BaseProvider zI(AppComponent component) {
         return component.zI;
     }
 
-    public static auwi zS(AppComponent component) {
+    public static BaseProvider zS(AppComponent component) {
         return component.zS;
     }
 
-    public static auwi zx(AppComponent component) {
+    public static BaseProvider zx(AppComponent component) {
         return component.zx;
     }
 
@@ -2679,22 +2679,22 @@ public class AppComponent extends ComponentGraphSourceHolder implements TraceCom
     // under their other names. No case of the graph builds the others yet.
     public final AppComponent moduleComponent = this;
     public final AppComponent singleton = this;
-    public final auwi contextProvider2;
-    public auwi accountStoreProvider, alternateRouterProvider, channelFlagsProvider, playbackClientProvider, profileSettingsProvider, remoteConfigProvider, surfaceProvider, navigationSettingsProvider, reelSettingsProvider, hostFlagsProvider, hostExperimentProvider, loaderSettingsProvider, audioRouterProvider, audioSessionProvider, bridgeProvider, buttonProvider3, cacheProvider, clientSettingsProvider, dispatcherProvider, errorSinkProvider, eventLoggerProvider, experimentSettingsProvider, lensSettingsProvider, loadingFlagsProvider, localeProvider, networkMonitorProvider, playbackEventsProvider, playerHolderProvider, schedulerProvider, secondarySettingsProvider, stateProvider;
+    public final BaseProvider contextProvider2;
+    public BaseProvider accountStoreProvider, alternateRouterProvider, channelFlagsProvider, playbackClientProvider, profileSettingsProvider, remoteConfigProvider, surfaceProvider, navigationSettingsProvider, reelSettingsProvider, hostFlagsProvider, hostExperimentProvider, loaderSettingsProvider, audioRouterProvider, audioSessionProvider, bridgeProvider, buttonProvider3, cacheProvider, clientSettingsProvider, dispatcherProvider, errorSinkProvider, eventLoggerProvider, experimentSettingsProvider, lensSettingsProvider, loadingFlagsProvider, localeProvider, networkMonitorProvider, playbackEventsProvider, playerHolderProvider, schedulerProvider, secondarySettingsProvider, stateProvider;
 
     // The bindings that the element switch (ComponentProvider3) reads. No case of the graph builds them
     // yet; the parts that it asks for by method are not built either.
-    public auwi accountManagerProvider, actionDispatcherProvider, chatControllerProvider, chatRepositoryProvider, clientRegistryProvider, clockSourceFactoryProvider;
-    public auwi clockSourceProvider, commentModelProvider, configStoreProvider, contextHolderProvider, dataLoaderProvider, debugModeProvider;
-    public auwi defaultsProvider, effectComponentsProvider, effectsEnabledProvider, elementsEnabledProvider, elementsOptionProvider;
-    public auwi featureHolderProvider, historyManagerProvider, hostBindingProvider, itemPairProvider, jsEnvironmentProvider, layoutCallbackProvider;
-    public auwi layoutUtilsProvider, lensFeatureFlagsProvider, listenerConfigProvider, liveChatBadgeProvider, liveChatCacheProvider, liveChatClockProvider;
-    public auwi liveChatConfigProvider, liveChatEmojiProvider, liveChatFormatterProvider, liveChatLoggerProvider, liveChatResolverProvider, liveChatSettingsProvider;
-    public auwi liveChatStoreProvider, liveChatStyleProvider, liveChatThemeProvider, liveStreamProvider, loadingFrameProvider, playbackClockProvider;
-    public auwi playerSettingsProvider, processorConfigProvider, processorFlagProvider, resultHolderProvider, secondaryLayoutUtilsProvider;
-    public auwi serviceAccessProvider, serviceProviderSource, sessionTrackerProvider, sharedEffectComponentsProvider, styleResourceProvider;
-    public auwi taskExecutorProvider, threadMonitorProvider, threadPoolFactoryProvider, threadSourceProvider, uploaderProvider, videoInfoProvider;
-    public auwi viewRegistryProvider;
+    public BaseProvider accountManagerProvider, actionDispatcherProvider, chatControllerProvider, chatRepositoryProvider, clientRegistryProvider, clockSourceFactoryProvider;
+    public BaseProvider clockSourceProvider, commentModelProvider, configStoreProvider, contextHolderProvider, dataLoaderProvider, debugModeProvider;
+    public BaseProvider defaultsProvider, effectComponentsProvider, effectsEnabledProvider, elementsEnabledProvider, elementsOptionProvider;
+    public BaseProvider featureHolderProvider, historyManagerProvider, hostBindingProvider, itemPairProvider, jsEnvironmentProvider, layoutCallbackProvider;
+    public BaseProvider layoutUtilsProvider, lensFeatureFlagsProvider, listenerConfigProvider, liveChatBadgeProvider, liveChatCacheProvider, liveChatClockProvider;
+    public BaseProvider liveChatConfigProvider, liveChatEmojiProvider, liveChatFormatterProvider, liveChatLoggerProvider, liveChatResolverProvider, liveChatSettingsProvider;
+    public BaseProvider liveChatStoreProvider, liveChatStyleProvider, liveChatThemeProvider, liveStreamProvider, loadingFrameProvider, playbackClockProvider;
+    public BaseProvider playerSettingsProvider, processorConfigProvider, processorFlagProvider, resultHolderProvider, secondaryLayoutUtilsProvider;
+    public BaseProvider serviceAccessProvider, serviceProviderSource, sessionTrackerProvider, sharedEffectComponentsProvider, styleResourceProvider;
+    public BaseProvider taskExecutorProvider, threadMonitorProvider, threadPoolFactoryProvider, threadSourceProvider, uploaderProvider, videoInfoProvider;
+    public BaseProvider viewRegistryProvider;
 
     /** New experiment flags, read from the flags loaded for the current account. */
     public final ExperimentFlags createExperimentFlags() {
@@ -2810,81 +2810,81 @@ public class AppComponent extends ComponentGraphSourceHolder implements TraceCom
     }
 
     // The bindings that the fragment switch (ComponentFactory2) reads, fields and static accessors under one name. No case of the graph builds them yet.
-    public auwi accessibilityProvider, accountsProvider, adsCoordinatorProvider, autonavSettingsProvider, backendProvider, backgroundSchedulerProvider;
-    public auwi badgeRendererProvider, bandwidthProvider, captionSettingsProvider, clientConfigProvider, clientStateProvider, clipboardHelperProvider;
-    public auwi commandResolverProvider, commandRouterProvider, commentsControllerProvider, configFlagsProvider, configReaderProvider, countHolderProvider;
-    public auwi dataSourceProvider, dateFormatterProvider, downloadManagerProvider, durationFormatterProvider, elementTrackerProvider, environmentProvider;
-    public auwi experimentConfigProvider, experimentFlagsBinding, featureToggleProvider, formatterProvider, gestureStateProvider;
-    public auwi headerProvider, headerStateProvider, identityProvider, identitySourceProvider, imageConfigProvider, imageLoaderProvider;
-    public auwi inlineMutedProvider, installProvider, jobSchedulerProvider, keyManagerProvider, keyPathProvider, lifecycleProvider;
-    public auwi liveCreationHandler, localDeviceStoreProvider, localeSettingsProvider, mathUtilsProvider, menuStyleProvider, metadataProvider;
-    public auwi navigationControllerProvider, networkSchedulerProvider, newRequestOptionsBinding, notificationGateProvider, notifierProvider;
-    public auwi pageMetricsProvider, permissionCheckerProvider, playerConfigProvider, playerEventsProvider, playerServiceProvider;
-    public auwi presenterRegistryProvider, projectionProvider, purchaseFlowProvider, queryProvider, remoteProvider, requestQueueProvider;
-    public auwi scheduledExecutorProvider, secondaryExperimentFlagsProvider, shareHandlerProvider, shortsSettingsProvider, shortsStoreProvider;
-    public auwi snackbarHelperProvider, storeProvider, subscriptionStateProvider, themeResolverProvider, thumbnailCacheProvider, timeFormatterProvider;
-    public auwi timeSourceProvider, uploadStateProvider, videoTrackerProvider, videoZoomProvider, watchContextProvider;
-    public auwi watchHistoryProvider, webViewFactoryProvider;
-    public auwi accessibilityStoreProvider, protoStoreProvider, settingsEditorProvider, trackerProvider;
+    public BaseProvider accessibilityProvider, accountsProvider, adsCoordinatorProvider, autonavSettingsProvider, backendProvider, backgroundSchedulerProvider;
+    public BaseProvider badgeRendererProvider, bandwidthProvider, captionSettingsProvider, clientConfigProvider, clientStateProvider, clipboardHelperProvider;
+    public BaseProvider commandResolverProvider, commandRouterProvider, commentsControllerProvider, configFlagsProvider, configReaderProvider, countHolderProvider;
+    public BaseProvider dataSourceProvider, dateFormatterProvider, downloadManagerProvider, durationFormatterProvider, elementTrackerProvider, environmentProvider;
+    public BaseProvider experimentConfigProvider, experimentFlagsBinding, featureToggleProvider, formatterProvider, gestureStateProvider;
+    public BaseProvider headerProvider, headerStateProvider, identityProvider, identitySourceProvider, imageConfigProvider, imageLoaderProvider;
+    public BaseProvider inlineMutedProvider, installProvider, jobSchedulerProvider, keyManagerProvider, keyPathProvider, lifecycleProvider;
+    public BaseProvider liveCreationHandler, localDeviceStoreProvider, localeSettingsProvider, mathUtilsProvider, menuStyleProvider, metadataProvider;
+    public BaseProvider navigationControllerProvider, networkSchedulerProvider, newRequestOptionsBinding, notificationGateProvider, notifierProvider;
+    public BaseProvider pageMetricsProvider, permissionCheckerProvider, playerConfigProvider, playerEventsProvider, playerServiceProvider;
+    public BaseProvider presenterRegistryProvider, projectionProvider, purchaseFlowProvider, queryProvider, remoteProvider, requestQueueProvider;
+    public BaseProvider scheduledExecutorProvider, secondaryExperimentFlagsProvider, shareHandlerProvider, shortsSettingsProvider, shortsStoreProvider;
+    public BaseProvider snackbarHelperProvider, storeProvider, subscriptionStateProvider, themeResolverProvider, thumbnailCacheProvider, timeFormatterProvider;
+    public BaseProvider timeSourceProvider, uploadStateProvider, videoTrackerProvider, videoZoomProvider, watchContextProvider;
+    public BaseProvider watchHistoryProvider, webViewFactoryProvider;
+    public BaseProvider accessibilityStoreProvider, protoStoreProvider, settingsEditorProvider, trackerProvider;
     public InstanceProvider connectionSourceProvider, errorReporterProvider, imageManagerProvider, interactionLoggerProvider, linkResolverProvider, networkInfoProvider;
 
-    public static auwi accountStoreProvider(AppComponent component) {
+    public static BaseProvider accountStoreProvider(AppComponent component) {
         return component.accountStoreProvider;
     }
 
-    public static auwi adsCoordinatorProvider(AppComponent component) {
+    public static BaseProvider adsCoordinatorProvider(AppComponent component) {
         return component.adsCoordinatorProvider;
     }
 
-    public static auwi audioRouterProvider(AppComponent component) {
+    public static BaseProvider audioRouterProvider(AppComponent component) {
         return component.audioRouterProvider;
     }
 
-    public static auwi autonavSettingsProvider(AppComponent component) {
+    public static BaseProvider autonavSettingsProvider(AppComponent component) {
         return component.autonavSettingsProvider;
     }
 
-    public static auwi backgroundSchedulerProvider(AppComponent component) {
+    public static BaseProvider backgroundSchedulerProvider(AppComponent component) {
         return component.backgroundSchedulerProvider;
     }
 
-    public static auwi badgeRendererProvider(AppComponent component) {
+    public static BaseProvider badgeRendererProvider(AppComponent component) {
         return component.badgeRendererProvider;
     }
 
-    public static auwi captionSettingsProvider(AppComponent component) {
+    public static BaseProvider captionSettingsProvider(AppComponent component) {
         return component.captionSettingsProvider;
     }
 
-    public static auwi clientConfigProvider(AppComponent component) {
+    public static BaseProvider clientConfigProvider(AppComponent component) {
         return component.clientConfigProvider;
     }
 
-    public static auwi clipboardHelperProvider(AppComponent component) {
+    public static BaseProvider clipboardHelperProvider(AppComponent component) {
         return component.clipboardHelperProvider;
     }
 
-    public static auwi clockSourceProvider(AppComponent component) {
+    public static BaseProvider clockSourceProvider(AppComponent component) {
         return component.clockSourceProvider;
     }
 
-    public static auwi commandResolverProvider(AppComponent component) {
+    public static BaseProvider commandResolverProvider(AppComponent component) {
         return component.commandResolverProvider;
     }
 
-    public static auwi commandRouterProvider(AppComponent component) {
+    public static BaseProvider commandRouterProvider(AppComponent component) {
         return component.commandRouterProvider;
     }
 
-    public static auwi commentsControllerProvider(AppComponent component) {
+    public static BaseProvider commentsControllerProvider(AppComponent component) {
         return component.commentsControllerProvider;
     }
 
-    public static auwi configFlagsProvider(AppComponent component) {
+    public static BaseProvider configFlagsProvider(AppComponent component) {
         return component.configFlagsProvider;
     }
 
-    public static auwi configReaderProvider(AppComponent component) {
+    public static BaseProvider configReaderProvider(AppComponent component) {
         return component.configReaderProvider;
     }
 
@@ -2892,23 +2892,23 @@ public class AppComponent extends ComponentGraphSourceHolder implements TraceCom
         return component.connectionSourceProvider;
     }
 
-    public static auwi dateFormatterProvider(AppComponent component) {
+    public static BaseProvider dateFormatterProvider(AppComponent component) {
         return component.dateFormatterProvider;
     }
 
-    public static auwi dispatcherProvider(AppComponent component) {
+    public static BaseProvider dispatcherProvider(AppComponent component) {
         return component.dispatcherProvider;
     }
 
-    public static auwi downloadManagerProvider(AppComponent component) {
+    public static BaseProvider downloadManagerProvider(AppComponent component) {
         return component.downloadManagerProvider;
     }
 
-    public static auwi durationFormatterProvider(AppComponent component) {
+    public static BaseProvider durationFormatterProvider(AppComponent component) {
         return component.durationFormatterProvider;
     }
 
-    public static auwi elementTrackerProvider(AppComponent component) {
+    public static BaseProvider elementTrackerProvider(AppComponent component) {
         return component.elementTrackerProvider;
     }
 
@@ -2916,7 +2916,7 @@ public class AppComponent extends ComponentGraphSourceHolder implements TraceCom
         return component.errorReporterProvider;
     }
 
-    public static auwi eventLoggerProvider(AppComponent component) {
+    public static BaseProvider eventLoggerProvider(AppComponent component) {
         return component.eventLoggerProvider;
     }
 
@@ -2924,7 +2924,7 @@ public class AppComponent extends ComponentGraphSourceHolder implements TraceCom
         return component.executorProvider;
     }
 
-    public static auwi experimentConfigProvider(AppComponent component) {
+    public static BaseProvider experimentConfigProvider(AppComponent component) {
         return component.experimentConfigProvider;
     }
 
@@ -2936,31 +2936,31 @@ public class AppComponent extends ComponentGraphSourceHolder implements TraceCom
         return component.experimentFlagsProvider;
     }
 
-    public static auwi featureToggleProvider(AppComponent component) {
+    public static BaseProvider featureToggleProvider(AppComponent component) {
         return component.featureToggleProvider;
     }
 
-    public static auwi formatterProvider(AppComponent component) {
+    public static BaseProvider formatterProvider(AppComponent component) {
         return component.formatterProvider;
     }
 
-    public static auwi gestureStateProvider(AppComponent component) {
+    public static BaseProvider gestureStateProvider(AppComponent component) {
         return component.gestureStateProvider;
     }
 
-    public static auwi headerStateProvider(AppComponent component) {
+    public static BaseProvider headerStateProvider(AppComponent component) {
         return component.headerStateProvider;
     }
 
-    public static auwi identitySourceProvider(AppComponent component) {
+    public static BaseProvider identitySourceProvider(AppComponent component) {
         return component.identitySourceProvider;
     }
 
-    public static auwi imageConfigProvider(AppComponent component) {
+    public static BaseProvider imageConfigProvider(AppComponent component) {
         return component.imageConfigProvider;
     }
 
-    public static auwi imageLoaderProvider(AppComponent component) {
+    public static BaseProvider imageLoaderProvider(AppComponent component) {
         return component.imageLoaderProvider;
     }
 
@@ -2968,7 +2968,7 @@ public class AppComponent extends ComponentGraphSourceHolder implements TraceCom
         return component.imageManagerProvider;
     }
 
-    public static auwi inlineMutedProvider(AppComponent component) {
+    public static BaseProvider inlineMutedProvider(AppComponent component) {
         return component.inlineMutedProvider;
     }
 
@@ -2976,19 +2976,19 @@ public class AppComponent extends ComponentGraphSourceHolder implements TraceCom
         return component.interactionLoggerProvider;
     }
 
-    public static auwi keyManagerProvider(AppComponent component) {
+    public static BaseProvider keyManagerProvider(AppComponent component) {
         return component.keyManagerProvider;
     }
 
-    public static auwi keyPathProvider(AppComponent component) {
+    public static BaseProvider keyPathProvider(AppComponent component) {
         return component.keyPathProvider;
     }
 
-    public static auwi lensSettingsProvider(AppComponent component) {
+    public static BaseProvider lensSettingsProvider(AppComponent component) {
         return component.lensSettingsProvider;
     }
 
-    public static auwi lifecycleProvider(AppComponent component) {
+    public static BaseProvider lifecycleProvider(AppComponent component) {
         return component.lifecycleProvider;
     }
 
@@ -2996,23 +2996,23 @@ public class AppComponent extends ComponentGraphSourceHolder implements TraceCom
         return component.linkResolverProvider;
     }
 
-    public static auwi localDeviceStoreProvider(AppComponent component) {
+    public static BaseProvider localDeviceStoreProvider(AppComponent component) {
         return component.localDeviceStoreProvider;
     }
 
-    public static auwi localeSettingsProvider(AppComponent component) {
+    public static BaseProvider localeSettingsProvider(AppComponent component) {
         return component.localeSettingsProvider;
     }
 
-    public static auwi menuStyleProvider(AppComponent component) {
+    public static BaseProvider menuStyleProvider(AppComponent component) {
         return component.menuStyleProvider;
     }
 
-    public static auwi metadataProvider(AppComponent component) {
+    public static BaseProvider metadataProvider(AppComponent component) {
         return component.metadataProvider;
     }
 
-    public static auwi navigationControllerProvider(AppComponent component) {
+    public static BaseProvider navigationControllerProvider(AppComponent component) {
         return component.navigationControllerProvider;
     }
 
@@ -3020,11 +3020,11 @@ public class AppComponent extends ComponentGraphSourceHolder implements TraceCom
         return component.networkInfoProvider;
     }
 
-    public static auwi networkMonitorProvider(AppComponent component) {
+    public static BaseProvider networkMonitorProvider(AppComponent component) {
         return component.networkMonitorProvider;
     }
 
-    public static auwi networkSchedulerProvider(AppComponent component) {
+    public static BaseProvider networkSchedulerProvider(AppComponent component) {
         return component.networkSchedulerProvider;
     }
 
@@ -3036,7 +3036,7 @@ public class AppComponent extends ComponentGraphSourceHolder implements TraceCom
         return component.newRequestOptionsBinding.a();
     }
 
-    public static auwi notificationGateProvider(AppComponent component) {
+    public static BaseProvider notificationGateProvider(AppComponent component) {
         return component.notificationGateProvider;
     }
 
@@ -3044,31 +3044,31 @@ public class AppComponent extends ComponentGraphSourceHolder implements TraceCom
         return component.offlineStoreProvider;
     }
 
-    public static auwi pageMetricsProvider(AppComponent component) {
+    public static BaseProvider pageMetricsProvider(AppComponent component) {
         return component.pageMetricsProvider;
     }
 
-    public static auwi permissionCheckerProvider(AppComponent component) {
+    public static BaseProvider permissionCheckerProvider(AppComponent component) {
         return component.permissionCheckerProvider;
     }
 
-    public static auwi playbackClockProvider(AppComponent component) {
+    public static BaseProvider playbackClockProvider(AppComponent component) {
         return component.playbackClockProvider;
     }
 
-    public static auwi playbackEventsProvider(AppComponent component) {
+    public static BaseProvider playbackEventsProvider(AppComponent component) {
         return component.playbackEventsProvider;
     }
 
-    public static auwi playerConfigProvider(AppComponent component) {
+    public static BaseProvider playerConfigProvider(AppComponent component) {
         return component.playerConfigProvider;
     }
 
-    public static auwi playerEventsProvider(AppComponent component) {
+    public static BaseProvider playerEventsProvider(AppComponent component) {
         return component.playerEventsProvider;
     }
 
-    public static auwi playerServiceProvider(AppComponent component) {
+    public static BaseProvider playerServiceProvider(AppComponent component) {
         return component.playerServiceProvider;
     }
 
@@ -3076,11 +3076,11 @@ public class AppComponent extends ComponentGraphSourceHolder implements TraceCom
         return component.preferenceStoreProvider;
     }
 
-    public static auwi presenterRegistryProvider(AppComponent component) {
+    public static BaseProvider presenterRegistryProvider(AppComponent component) {
         return component.presenterRegistryProvider;
     }
 
-    public static auwi purchaseFlowProvider(AppComponent component) {
+    public static BaseProvider purchaseFlowProvider(AppComponent component) {
         return component.purchaseFlowProvider;
     }
 
@@ -3088,11 +3088,11 @@ public class AppComponent extends ComponentGraphSourceHolder implements TraceCom
         return component.registry;
     }
 
-    public static auwi scheduledExecutorProvider(AppComponent component) {
+    public static BaseProvider scheduledExecutorProvider(AppComponent component) {
         return component.scheduledExecutorProvider;
     }
 
-    public static auwi secondaryExperimentFlagsProvider(AppComponent component) {
+    public static BaseProvider secondaryExperimentFlagsProvider(AppComponent component) {
         return component.secondaryExperimentFlagsProvider;
     }
 
@@ -3104,27 +3104,27 @@ public class AppComponent extends ComponentGraphSourceHolder implements TraceCom
         return component.sharedDeviceStoreProvider;
     }
 
-    public static auwi shareHandlerProvider(AppComponent component) {
+    public static BaseProvider shareHandlerProvider(AppComponent component) {
         return component.shareHandlerProvider;
     }
 
-    public static auwi shortsSettingsProvider(AppComponent component) {
+    public static BaseProvider shortsSettingsProvider(AppComponent component) {
         return component.shortsSettingsProvider;
     }
 
-    public static auwi shortsStoreProvider(AppComponent component) {
+    public static BaseProvider shortsStoreProvider(AppComponent component) {
         return component.shortsStoreProvider;
     }
 
     // The app bindings that the app switch (SwitchingProvider) reads. No case builds them yet.
-    public auwi shortsHostProvider, shortsLoggerProvider;
+    public BaseProvider shortsHostProvider, shortsLoggerProvider;
     public Object adNetworkUtil;
 
-    public static auwi shortsHostProvider(AppComponent component) {
+    public static BaseProvider shortsHostProvider(AppComponent component) {
         return component.shortsHostProvider;
     }
 
-    public static auwi shortsLoggerProvider(AppComponent component) {
+    public static BaseProvider shortsLoggerProvider(AppComponent component) {
         return component.shortsLoggerProvider;
     }
 
@@ -3132,39 +3132,39 @@ public class AppComponent extends ComponentGraphSourceHolder implements TraceCom
         return component.adNetworkUtil;
     }
 
-    public static auwi snackbarHelperProvider(AppComponent component) {
+    public static BaseProvider snackbarHelperProvider(AppComponent component) {
         return component.snackbarHelperProvider;
     }
 
-    public static auwi subscriptionStateProvider(AppComponent component) {
+    public static BaseProvider subscriptionStateProvider(AppComponent component) {
         return component.subscriptionStateProvider;
     }
 
-    public static auwi themeResolverProvider(AppComponent component) {
+    public static BaseProvider themeResolverProvider(AppComponent component) {
         return component.themeResolverProvider;
     }
 
-    public static auwi thumbnailCacheProvider(AppComponent component) {
+    public static BaseProvider thumbnailCacheProvider(AppComponent component) {
         return component.thumbnailCacheProvider;
     }
 
-    public static auwi timeFormatterProvider(AppComponent component) {
+    public static BaseProvider timeFormatterProvider(AppComponent component) {
         return component.timeFormatterProvider;
     }
 
-    public static auwi timeSourceProvider(AppComponent component) {
+    public static BaseProvider timeSourceProvider(AppComponent component) {
         return component.timeSourceProvider;
     }
 
-    public static auwi uploadStateProvider(AppComponent component) {
+    public static BaseProvider uploadStateProvider(AppComponent component) {
         return component.uploadStateProvider;
     }
 
-    public static auwi videoTrackerProvider(AppComponent component) {
+    public static BaseProvider videoTrackerProvider(AppComponent component) {
         return component.videoTrackerProvider;
     }
 
-    public static auwi videoZoomProvider(AppComponent component) {
+    public static BaseProvider videoZoomProvider(AppComponent component) {
         return component.videoZoomProvider;
     }
 
@@ -3172,15 +3172,15 @@ public class AppComponent extends ComponentGraphSourceHolder implements TraceCom
         return component.visibilityTrackerProvider;
     }
 
-    public static auwi watchContextProvider(AppComponent component) {
+    public static BaseProvider watchContextProvider(AppComponent component) {
         return component.watchContextProvider;
     }
 
-    public static auwi watchHistoryProvider(AppComponent component) {
+    public static BaseProvider watchHistoryProvider(AppComponent component) {
         return component.watchHistoryProvider;
     }
 
-    public static auwi webViewFactoryProvider(AppComponent component) {
+    public static BaseProvider webViewFactoryProvider(AppComponent component) {
         return component.webViewFactoryProvider;
     }
 
@@ -3293,7 +3293,7 @@ public class AppComponent extends ComponentGraphSourceHolder implements TraceCom
         return appComponent.registry;
     }
 
-    public static auwi listDataProvider(AppComponent appComponent) {
+    public static BaseProvider listDataProvider(AppComponent appComponent) {
         return appComponent.listDataProvider;
     }
 
@@ -3301,99 +3301,99 @@ public class AppComponent extends ComponentGraphSourceHolder implements TraceCom
         return null;
     }
 
-    public static auwi downloadProvider(AppComponent appComponent) {
+    public static BaseProvider downloadProvider(AppComponent appComponent) {
         return appComponent.downloadProvider;
     }
 
-    public static auwi themeSettingsProvider(AppComponent appComponent) {
+    public static BaseProvider themeSettingsProvider(AppComponent appComponent) {
         return appComponent.themeSettingsProvider;
     }
 
-    public static auwi experimentSettingsProvider(AppComponent appComponent) {
+    public static BaseProvider experimentSettingsProvider(AppComponent appComponent) {
         return appComponent.experimentSettingsProvider;
     }
 
-    public static auwi attributeStoreProvider(AppComponent appComponent) {
+    public static BaseProvider attributeStoreProvider(AppComponent appComponent) {
         return appComponent.attributeStoreProvider;
     }
 
-    public static auwi versionFlagProvider(AppComponent appComponent) {
+    public static BaseProvider versionFlagProvider(AppComponent appComponent) {
         return appComponent.versionFlagProvider;
     }
 
-    public static auwi requestSenderProvider(AppComponent appComponent) {
+    public static BaseProvider requestSenderProvider(AppComponent appComponent) {
         return appComponent.requestSenderProvider;
     }
 
-    public static auwi loadingFrameProvider(AppComponent appComponent) {
+    public static BaseProvider loadingFrameProvider(AppComponent appComponent) {
         return appComponent.loadingFrameProvider;
     }
 
-    public static auwi adaptiveConfigProvider(AppComponent appComponent) {
+    public static BaseProvider adaptiveConfigProvider(AppComponent appComponent) {
         return appComponent.adaptiveConfigProvider;
     }
 
-    public static auwi listeningExecutorProvider(AppComponent appComponent) {
+    public static BaseProvider listeningExecutorProvider(AppComponent appComponent) {
         return appComponent.listeningExecutorProvider;
     }
 
-    public static auwi uploadExecutorProvider(AppComponent appComponent) {
+    public static BaseProvider uploadExecutorProvider(AppComponent appComponent) {
         return appComponent.uploadExecutorProvider;
     }
 
-    public static auwi uploadClientProvider(AppComponent appComponent) {
+    public static BaseProvider uploadClientProvider(AppComponent appComponent) {
         return appComponent.uploadClientProvider;
     }
 
-    public static auwi secondaryClientInfoProvider(AppComponent appComponent) {
+    public static BaseProvider secondaryClientInfoProvider(AppComponent appComponent) {
         return appComponent.secondaryClientInfoProvider;
     }
 
-    public static auwi tokenSourceProvider(AppComponent appComponent) {
+    public static BaseProvider tokenSourceProvider(AppComponent appComponent) {
         return appComponent.tokenSourceProvider;
     }
 
-    public static auwi backgroundRequestClientProvider(AppComponent appComponent) {
+    public static BaseProvider backgroundRequestClientProvider(AppComponent appComponent) {
         return appComponent.backgroundRequestClientProvider;
     }
 
-    public static auwi browseSettingsProvider(AppComponent appComponent) {
+    public static BaseProvider browseSettingsProvider(AppComponent appComponent) {
         return appComponent.browseSettingsProvider;
     }
 
-    public static auwi exportServiceProvider(AppComponent appComponent) {
+    public static BaseProvider exportServiceProvider(AppComponent appComponent) {
         return appComponent.exportServiceProvider;
     }
 
-    public static auwi executorPairProvider(AppComponent appComponent) {
+    public static BaseProvider executorPairProvider(AppComponent appComponent) {
         return appComponent.executorPairProvider;
     }
 
-    public static auwi sharedRequestClientProvider(AppComponent appComponent) {
+    public static BaseProvider sharedRequestClientProvider(AppComponent appComponent) {
         return appComponent.sharedRequestClientProvider;
     }
 
-    public static auwi transferConfigProvider(AppComponent appComponent) {
+    public static BaseProvider transferConfigProvider(AppComponent appComponent) {
         return appComponent.transferConfigProvider;
     }
 
-    public static auwi castPreferencesProvider(AppComponent appComponent) {
+    public static BaseProvider castPreferencesProvider(AppComponent appComponent) {
         return appComponent.castPreferencesProvider;
     }
 
-    public static auwi webViewBuilderProvider(AppComponent appComponent) {
+    public static BaseProvider webViewBuilderProvider(AppComponent appComponent) {
         return appComponent.webViewBuilderProvider;
     }
 
-    public static auwi credentialsRequestsProvider(AppComponent appComponent) {
+    public static BaseProvider credentialsRequestsProvider(AppComponent appComponent) {
         return appComponent.credentialsRequestsProvider;
     }
 
-    public static auwi pixelLoggerProvider(AppComponent appComponent) {
+    public static BaseProvider pixelLoggerProvider(AppComponent appComponent) {
         return appComponent.pixelLoggerProvider;
     }
 
-    public static auwi authHandlerProvider(AppComponent appComponent) {
+    public static BaseProvider authHandlerProvider(AppComponent appComponent) {
         return appComponent.authHandlerProvider;
     }
 
@@ -3401,27 +3401,27 @@ public class AppComponent extends ComponentGraphSourceHolder implements TraceCom
         return null;
     }
 
-    public static auwi adsContextProvider(AppComponent appComponent) {
+    public static BaseProvider adsContextProvider(AppComponent appComponent) {
         return appComponent.adsContextProvider;
     }
 
-    public static auwi lifecycleOwnerProvider(AppComponent appComponent) {
+    public static BaseProvider lifecycleOwnerProvider(AppComponent appComponent) {
         return appComponent.lifecycleOwnerProvider;
     }
 
-    public static auwi phenotypeProvider(AppComponent appComponent) {
+    public static BaseProvider phenotypeProvider(AppComponent appComponent) {
         return appComponent.phenotypeProvider;
     }
 
-    public static auwi networkObserverProvider(AppComponent appComponent) {
+    public static BaseProvider networkObserverProvider(AppComponent appComponent) {
         return appComponent.networkObserverProvider;
     }
 
-    public static auwi intentLoggerProvider(AppComponent appComponent) {
+    public static BaseProvider intentLoggerProvider(AppComponent appComponent) {
         return appComponent.intentLoggerProvider;
     }
 
-    public static auwi debugHelperProvider(AppComponent appComponent) {
+    public static BaseProvider debugHelperProvider(AppComponent appComponent) {
         return appComponent.debugHelperProvider;
     }
 
@@ -3454,9 +3454,9 @@ public class AppComponent extends ComponentGraphSourceHolder implements TraceCom
     }
 
     // The application bindings that the injected activities (ComponentInjector) read. No case of the graph builds them yet.
-    public auwi galleryPlaybackControllerProvider, mediaStoreLoaderProvider, runtimePermissionsProvider, suppliersProvider;
+    public BaseProvider galleryPlaybackControllerProvider, mediaStoreLoaderProvider, runtimePermissionsProvider, suppliersProvider;
     /** The main thread's handler binding, under the name that the injected activities read it by. */
-    public auwi mainHandlerProvider;
+    public BaseProvider mainHandlerProvider;
 
     public static Provider featureSetProvider(AppComponent component) {
         return component.featureSetProvider;
@@ -3499,54 +3499,54 @@ public class AppComponent extends ComponentGraphSourceHolder implements TraceCom
     public final RootComponent rootComponent = a;
 
     // The bindings that ComponentFactory's cases read. No case builds them yet.
-    public auwi appIdentitySourceProvider;
-    public auwi asyncWrapperProvider;
-    public auwi clientExperimentFlagsProvider;
-    public auwi creationConfigProvider;
-    public auwi guideFetcherProvider;
-    public auwi interactionLoggingProvider;
-    public auwi keyboardVisibilityProvider;
-    public auwi paymentMethodStoreProvider;
-    public auwi playerEventStreamProvider;
-    public auwi playerResponseCacheProvider;
-    public auwi uiEventStreamProvider;
-    public auwi uiSchedulerProvider;
-    public auwi visualElementLoggerProvider;
-    public auwi watchStateProvider;
+    public BaseProvider appIdentitySourceProvider;
+    public BaseProvider asyncWrapperProvider;
+    public BaseProvider clientExperimentFlagsProvider;
+    public BaseProvider creationConfigProvider;
+    public BaseProvider guideFetcherProvider;
+    public BaseProvider interactionLoggingProvider;
+    public BaseProvider keyboardVisibilityProvider;
+    public BaseProvider paymentMethodStoreProvider;
+    public BaseProvider playerEventStreamProvider;
+    public BaseProvider playerResponseCacheProvider;
+    public BaseProvider uiEventStreamProvider;
+    public BaseProvider uiSchedulerProvider;
+    public BaseProvider visualElementLoggerProvider;
+    public BaseProvider watchStateProvider;
 
     public static Provider accountSwitcherProvider(AppComponent component) {
         return component.accountSwitcherProvider;
     }
 
-    public static auwi appIdentitySourceProvider(AppComponent component) {
+    public static BaseProvider appIdentitySourceProvider(AppComponent component) {
         return component.appIdentitySourceProvider;
     }
 
-    public static auwi asyncWrapperProvider(AppComponent component) {
+    public static BaseProvider asyncWrapperProvider(AppComponent component) {
         return component.asyncWrapperProvider;
     }
 
-    public static auwi clientExperimentFlagsProvider(AppComponent component) {
+    public static BaseProvider clientExperimentFlagsProvider(AppComponent component) {
         return component.clientExperimentFlagsProvider;
     }
 
-    public static auwi clientStateProvider(AppComponent component) {
+    public static BaseProvider clientStateProvider(AppComponent component) {
         return component.clientStateProvider;
     }
 
-    public static auwi creationConfigProvider(AppComponent component) {
+    public static BaseProvider creationConfigProvider(AppComponent component) {
         return component.creationConfigProvider;
     }
 
-    public static auwi guideFetcherProvider(AppComponent component) {
+    public static BaseProvider guideFetcherProvider(AppComponent component) {
         return component.guideFetcherProvider;
     }
 
-    public static auwi interactionLoggingProvider(AppComponent component) {
+    public static BaseProvider interactionLoggingProvider(AppComponent component) {
         return component.interactionLoggingProvider;
     }
 
-    public static auwi keyboardVisibilityProvider(AppComponent component) {
+    public static BaseProvider keyboardVisibilityProvider(AppComponent component) {
         return component.keyboardVisibilityProvider;
     }
 
@@ -3554,15 +3554,15 @@ public class AppComponent extends ComponentGraphSourceHolder implements TraceCom
         return component.localeStateProvider;
     }
 
-    public static auwi paymentMethodStoreProvider(AppComponent component) {
+    public static BaseProvider paymentMethodStoreProvider(AppComponent component) {
         return component.paymentMethodStoreProvider;
     }
 
-    public static auwi playerEventStreamProvider(AppComponent component) {
+    public static BaseProvider playerEventStreamProvider(AppComponent component) {
         return component.playerEventStreamProvider;
     }
 
-    public static auwi playerResponseCacheProvider(AppComponent component) {
+    public static BaseProvider playerResponseCacheProvider(AppComponent component) {
         return component.playerResponseCacheProvider;
     }
 
@@ -3570,19 +3570,19 @@ public class AppComponent extends ComponentGraphSourceHolder implements TraceCom
         return component.shareConfigProvider;
     }
 
-    public static auwi uiEventStreamProvider(AppComponent component) {
+    public static BaseProvider uiEventStreamProvider(AppComponent component) {
         return component.uiEventStreamProvider;
     }
 
-    public static auwi uiSchedulerProvider(AppComponent component) {
+    public static BaseProvider uiSchedulerProvider(AppComponent component) {
         return component.uiSchedulerProvider;
     }
 
-    public static auwi visualElementLoggerProvider(AppComponent component) {
+    public static BaseProvider visualElementLoggerProvider(AppComponent component) {
         return component.visualElementLoggerProvider;
     }
 
-    public static auwi watchStateProvider(AppComponent component) {
+    public static BaseProvider watchStateProvider(AppComponent component) {
         return component.watchStateProvider;
     }
 }

@@ -38,7 +38,7 @@ public abstract class ApplicationComponent extends ServiceGraphBindings {
         return ((SingletonComponentImpl) component).accountStateProvider;
     }
 
-    static auwi accountStoreProvider(ApplicationComponent component) {
+    static BaseProvider accountStoreProvider(ApplicationComponent component) {
         return ((AppComponent) component).accountStoreProvider;
     }
 
@@ -94,7 +94,7 @@ public abstract class ApplicationComponent extends ServiceGraphBindings {
         return component.audioControllerProvider;
     }
 
-    static auwi audioRouterProvider(ApplicationComponent component) {
+    static BaseProvider audioRouterProvider(ApplicationComponent component) {
         return ((AppComponent) component).audioRouterProvider;
     }
 
@@ -118,7 +118,7 @@ public abstract class ApplicationComponent extends ServiceGraphBindings {
         return component.clockProvider;
     }
 
-    static auwi commentModelProvider(ApplicationComponent component) {
+    static BaseProvider commentModelProvider(ApplicationComponent component) {
         return ((AppComponent) component).commentModelProvider;
     }
 
@@ -130,11 +130,11 @@ public abstract class ApplicationComponent extends ServiceGraphBindings {
         return component.commentsExecutorProvider;
     }
 
-    static auwi configReaderProvider(ApplicationComponent component) {
+    static BaseProvider configReaderProvider(ApplicationComponent component) {
         return ((AppComponent) component).configReaderProvider;
     }
 
-    static auwi contextProvider(ApplicationComponent component) {
+    static BaseProvider contextProvider(ApplicationComponent component) {
         return ((AppComponent) component).contextProvider;
     }
 
@@ -146,7 +146,7 @@ public abstract class ApplicationComponent extends ServiceGraphBindings {
         return ((SingletonComponentImpl) component).dataStoreProvider;
     }
 
-    static auwi dispatcherProvider(ApplicationComponent component) {
+    static BaseProvider dispatcherProvider(ApplicationComponent component) {
         return ((AppComponent) component).dispatcherProvider;
     }
 
@@ -158,11 +158,11 @@ public abstract class ApplicationComponent extends ServiceGraphBindings {
         return component.downloadsProtoStoreProvider;
     }
 
-    static auwi effectComponentsProvider(ApplicationComponent component) {
+    static BaseProvider effectComponentsProvider(ApplicationComponent component) {
         return ((AppComponent) component).effectComponentsProvider;
     }
 
-    static auwi errorSinkProvider(ApplicationComponent component) {
+    static BaseProvider errorSinkProvider(ApplicationComponent component) {
         return ((AppComponent) component).errorSinkProvider;
     }
 
@@ -178,7 +178,7 @@ public abstract class ApplicationComponent extends ServiceGraphBindings {
         return component.eventGroupProvider;
     }
 
-    static auwi eventLoggerProvider(ApplicationComponent component) {
+    static BaseProvider eventLoggerProvider(ApplicationComponent component) {
         return ((AppComponent) component).eventLoggerProvider;
     }
 
@@ -198,7 +198,7 @@ public abstract class ApplicationComponent extends ServiceGraphBindings {
         return component.foregroundTrackerProvider;
     }
 
-    static auwi handlerProvider(ApplicationComponent component) {
+    static BaseProvider handlerProvider(ApplicationComponent component) {
         return ((AppComponent) component).handlerProvider;
     }
 
@@ -346,7 +346,7 @@ public abstract class ApplicationComponent extends ServiceGraphBindings {
         return ((AppComponent) component).sessionManagerProvider;
     }
 
-    static auwi sessionTrackerProvider(ApplicationComponent component) {
+    static BaseProvider sessionTrackerProvider(ApplicationComponent component) {
         return ((AppComponent) component).sessionTrackerProvider;
     }
 
@@ -362,7 +362,7 @@ public abstract class ApplicationComponent extends ServiceGraphBindings {
         return component.shareStateProvider;
     }
 
-    static auwi sharedPreferencesProvider(ApplicationComponent component) {
+    static BaseProvider sharedPreferencesProvider(ApplicationComponent component) {
         return ((AppComponent) component).sharedPreferencesProvider;
     }
 
@@ -411,7 +411,7 @@ public abstract class ApplicationComponent extends ServiceGraphBindings {
     }
 
     // Application bindings that the activity switch's own cases read. No case of the graph builds them yet.
-    public auwi appContext;
+    public BaseProvider appContext;
     public Provider audioRouter, configReader, dataStore, executor, featureFlags, providerState, sharedPreferences, threadState;
     /** The application's singleton bindings that the activity switch reads. */
     public final ComponentSingletons singletons = new ComponentSingletons();
@@ -486,7 +486,7 @@ public abstract class ApplicationComponent extends ServiceGraphBindings {
         return component.configReader;
     }
 
-    public static auwi context(AppComponent component) {
+    public static BaseProvider context(AppComponent component) {
         return new asut(component.context);
     }
 

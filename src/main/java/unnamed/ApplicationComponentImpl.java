@@ -102,58 +102,58 @@ public class ApplicationComponentImpl {
     public Provider subtitlesPresenterProvider;
 
     // The bindings that ComponentFactory's cases read. No case builds them yet.
-    public auwi accountSummaryProvider;
+    public BaseProvider accountSummaryProvider;
     public Object audioItemSource;
-    public auwi browseClientProvider;
+    public BaseProvider browseClientProvider;
     public Object componentContext;
     public Object editorArguments;
     public Object editorConfig;
     public Object editorSession;
-    public auwi footerStateProvider;
-    public auwi headerStateProvider;
+    public BaseProvider footerStateProvider;
+    public BaseProvider headerStateProvider;
     public Object helpContent;
     public Object helpRenderer;
     public Object helpSession;
-    public auwi interactionLoggerProvider;
-    public auwi localeListProvider;
-    public auwi mediaDataSourceProvider;
-    public auwi menuActionControllerProvider;
+    public BaseProvider interactionLoggerProvider;
+    public BaseProvider localeListProvider;
+    public BaseProvider mediaDataSourceProvider;
+    public BaseProvider menuActionControllerProvider;
     public Object preferenceCategories;
     public Object preferenceHeaders;
     public Object preferenceItems;
     public Object preferenceListener;
-    public auwi preferenceLoaderProvider;
-    public auwi preferenceNavigatorProvider;
-    public auwi preferenceRendererProvider;
-    public auwi preferenceScreenStateProvider;
-    public auwi preferenceStoreProvider;
+    public BaseProvider preferenceLoaderProvider;
+    public BaseProvider preferenceNavigatorProvider;
+    public BaseProvider preferenceRendererProvider;
+    public BaseProvider preferenceScreenStateProvider;
+    public BaseProvider preferenceStoreProvider;
     public Object prefetchSettings;
-    public auwi remixUiConfigProvider;
+    public BaseProvider remixUiConfigProvider;
     public Object requestContext;
     public Object requestListener;
     public Object requestOptions;
-    public auwi requestQueueProvider;
-    public auwi scrimStateProvider;
-    public auwi settingsItemsProvider;
+    public BaseProvider requestQueueProvider;
+    public BaseProvider scrimStateProvider;
+    public BaseProvider settingsItemsProvider;
     public Object settingsOptions;
     public Object settingsRoute;
-    public auwi settingsSyncProvider;
-    public auwi shareTargetsProvider;
-    public auwi shortsUiConfigProvider;
-    public auwi syncMetadataProvider;
-    public auwi syncQueueProvider;
-    public auwi syncStatusProvider;
-    public auwi syncWorkerProvider;
+    public BaseProvider settingsSyncProvider;
+    public BaseProvider shareTargetsProvider;
+    public BaseProvider shortsUiConfigProvider;
+    public BaseProvider syncMetadataProvider;
+    public BaseProvider syncQueueProvider;
+    public BaseProvider syncStatusProvider;
+    public BaseProvider syncWorkerProvider;
     public Object uploadContext;
-    public auwi videoEditorStateProvider;
-    public auwi videoImportLoaderProvider;
-    public auwi videoSegmentModelProvider;
+    public BaseProvider videoEditorStateProvider;
+    public BaseProvider videoImportLoaderProvider;
+    public BaseProvider videoSegmentModelProvider;
 
-    public static auwi accountSummaryProvider(ApplicationComponentImpl component) {
+    public static BaseProvider accountSummaryProvider(ApplicationComponentImpl component) {
         return component.accountSummaryProvider;
     }
 
-    public static auwi activityLauncherProvider(ApplicationComponentImpl component) {
+    public static BaseProvider activityLauncherProvider(ApplicationComponentImpl component) {
         return component.activityLauncherProvider;
     }
 
@@ -161,7 +161,7 @@ public class ApplicationComponentImpl {
         return component.audioItemSource;
     }
 
-    public static auwi browseClientProvider(ApplicationComponentImpl component) {
+    public static BaseProvider browseClientProvider(ApplicationComponentImpl component) {
         return component.browseClientProvider;
     }
 
@@ -181,11 +181,11 @@ public class ApplicationComponentImpl {
         return component.editorSession;
     }
 
-    public static auwi footerStateProvider(ApplicationComponentImpl component) {
+    public static BaseProvider footerStateProvider(ApplicationComponentImpl component) {
         return component.footerStateProvider;
     }
 
-    public static auwi headerStateProvider(ApplicationComponentImpl component) {
+    public static BaseProvider headerStateProvider(ApplicationComponentImpl component) {
         return component.headerStateProvider;
     }
 
@@ -201,19 +201,19 @@ public class ApplicationComponentImpl {
         return component.helpSession;
     }
 
-    public static auwi interactionLoggerProvider(ApplicationComponentImpl component) {
+    public static BaseProvider interactionLoggerProvider(ApplicationComponentImpl component) {
         return component.interactionLoggerProvider;
     }
 
-    public static auwi localeListProvider(ApplicationComponentImpl component) {
+    public static BaseProvider localeListProvider(ApplicationComponentImpl component) {
         return component.localeListProvider;
     }
 
-    public static auwi mediaDataSourceProvider(ApplicationComponentImpl component) {
+    public static BaseProvider mediaDataSourceProvider(ApplicationComponentImpl component) {
         return component.mediaDataSourceProvider;
     }
 
-    public static auwi menuActionControllerProvider(ApplicationComponentImpl component) {
+    public static BaseProvider menuActionControllerProvider(ApplicationComponentImpl component) {
         return component.menuActionControllerProvider;
     }
 
@@ -233,23 +233,23 @@ public class ApplicationComponentImpl {
         return component.preferenceListener;
     }
 
-    public static auwi preferenceLoaderProvider(ApplicationComponentImpl component) {
+    public static BaseProvider preferenceLoaderProvider(ApplicationComponentImpl component) {
         return component.preferenceLoaderProvider;
     }
 
-    public static auwi preferenceNavigatorProvider(ApplicationComponentImpl component) {
+    public static BaseProvider preferenceNavigatorProvider(ApplicationComponentImpl component) {
         return component.preferenceNavigatorProvider;
     }
 
-    public static auwi preferenceRendererProvider(ApplicationComponentImpl component) {
+    public static BaseProvider preferenceRendererProvider(ApplicationComponentImpl component) {
         return component.preferenceRendererProvider;
     }
 
-    public static auwi preferenceScreenStateProvider(ApplicationComponentImpl component) {
+    public static BaseProvider preferenceScreenStateProvider(ApplicationComponentImpl component) {
         return component.preferenceScreenStateProvider;
     }
 
-    public static auwi preferenceStoreProvider(ApplicationComponentImpl component) {
+    public static BaseProvider preferenceStoreProvider(ApplicationComponentImpl component) {
         return component.preferenceStoreProvider;
     }
 
@@ -257,7 +257,7 @@ public class ApplicationComponentImpl {
         return component.prefetchSettings;
     }
 
-    public static auwi remixUiConfigProvider(ApplicationComponentImpl component) {
+    public static BaseProvider remixUiConfigProvider(ApplicationComponentImpl component) {
         return component.remixUiConfigProvider;
     }
 
@@ -273,15 +273,15 @@ public class ApplicationComponentImpl {
         return component.requestOptions;
     }
 
-    public static auwi requestQueueProvider(ApplicationComponentImpl component) {
+    public static BaseProvider requestQueueProvider(ApplicationComponentImpl component) {
         return component.requestQueueProvider;
     }
 
-    public static auwi scrimStateProvider(ApplicationComponentImpl component) {
+    public static BaseProvider scrimStateProvider(ApplicationComponentImpl component) {
         return component.scrimStateProvider;
     }
 
-    public static auwi settingsItemsProvider(ApplicationComponentImpl component) {
+    public static BaseProvider settingsItemsProvider(ApplicationComponentImpl component) {
         return component.settingsItemsProvider;
     }
 
@@ -293,31 +293,31 @@ public class ApplicationComponentImpl {
         return component.settingsRoute;
     }
 
-    public static auwi settingsSyncProvider(ApplicationComponentImpl component) {
+    public static BaseProvider settingsSyncProvider(ApplicationComponentImpl component) {
         return component.settingsSyncProvider;
     }
 
-    public static auwi shareTargetsProvider(ApplicationComponentImpl component) {
+    public static BaseProvider shareTargetsProvider(ApplicationComponentImpl component) {
         return component.shareTargetsProvider;
     }
 
-    public static auwi shortsUiConfigProvider(ApplicationComponentImpl component) {
+    public static BaseProvider shortsUiConfigProvider(ApplicationComponentImpl component) {
         return component.shortsUiConfigProvider;
     }
 
-    public static auwi syncMetadataProvider(ApplicationComponentImpl component) {
+    public static BaseProvider syncMetadataProvider(ApplicationComponentImpl component) {
         return component.syncMetadataProvider;
     }
 
-    public static auwi syncQueueProvider(ApplicationComponentImpl component) {
+    public static BaseProvider syncQueueProvider(ApplicationComponentImpl component) {
         return component.syncQueueProvider;
     }
 
-    public static auwi syncStatusProvider(ApplicationComponentImpl component) {
+    public static BaseProvider syncStatusProvider(ApplicationComponentImpl component) {
         return component.syncStatusProvider;
     }
 
-    public static auwi syncWorkerProvider(ApplicationComponentImpl component) {
+    public static BaseProvider syncWorkerProvider(ApplicationComponentImpl component) {
         return component.syncWorkerProvider;
     }
 
@@ -325,15 +325,15 @@ public class ApplicationComponentImpl {
         return component.uploadContext;
     }
 
-    public static auwi videoEditorStateProvider(ApplicationComponentImpl component) {
+    public static BaseProvider videoEditorStateProvider(ApplicationComponentImpl component) {
         return component.videoEditorStateProvider;
     }
 
-    public static auwi videoImportLoaderProvider(ApplicationComponentImpl component) {
+    public static BaseProvider videoImportLoaderProvider(ApplicationComponentImpl component) {
         return component.videoImportLoaderProvider;
     }
 
-    public static auwi videoSegmentModelProvider(ApplicationComponentImpl component) {
+    public static BaseProvider videoSegmentModelProvider(ApplicationComponentImpl component) {
         return component.videoSegmentModelProvider;
     }
 }

@@ -8,8 +8,8 @@ import android.content.Intent;
  * making a new intent into the app on every read.
  */
 public final class ApplicationModule {
-    public final auwi intentProvider;
-    public final auwi intentProvider2;
+    public final BaseProvider intentProvider;
+    public final BaseProvider intentProvider2;
 
     public ApplicationModule(AppComponent component) {
         this.intentProvider = () -> new Intent().setPackage(((Context) component.contextProvider.get()).getPackageName());

@@ -15,11 +15,11 @@ import java.io.File;
  * background, then notifies the sink.
  */
 public final class AssetEffectController implements EffectViewController {
-    private final auwi sinkProvider;
+    private final BaseProvider sinkProvider;
     private final ToolRegistry toolRegistry;
     private final UiHelper uiHelper;
 
-    public AssetEffectController(auwi provider, ToolRegistry toolRegistry, UiHelper uiHelper) {
+    public AssetEffectController(BaseProvider provider, ToolRegistry toolRegistry, UiHelper uiHelper) {
         this.sinkProvider = provider;
         this.toolRegistry = toolRegistry;
         this.uiHelper = uiHelper;

@@ -112,7 +112,7 @@ public final class AsyncCallableTask implements agta {
           {
             RequirementCheck requirementCheck = (RequirementCheck) target;
             RequirementSnapshot snapshot =
-                (RequirementSnapshot) ((auwi) requirementCheck.snapshotProvider).a();
+                (RequirementSnapshot) ((BaseProvider) requirementCheck.snapshotProvider).a();
             boolean previousState = snapshot.legacy;
             agcz requirements = snapshot.requirements();
 
@@ -127,7 +127,7 @@ public final class AsyncCallableTask implements agta {
               // The provider is read again here; the per-account loop and its executor use this
               // second snapshot.
               RequirementSnapshot oldSnapshot =
-                  ((RequirementSnapshot) ((auwi) requirementCheck.snapshotProvider).a());
+                  ((RequirementSnapshot) ((BaseProvider) requirementCheck.snapshotProvider).a());
               boolean isLegacyRequirement = oldSnapshot.legacy;
               agcz requirements2 = oldSnapshot.requirements();
               List perAccountFutures =
@@ -176,7 +176,7 @@ public final class AsyncCallableTask implements agta {
         case 6:
           return ((AccountUpdateTask) target).update();
         case 7:
-          return AccountSetTask.forAccounts((Set) ((auwi) ((AccountSetTask) target).accountsProvider).a()).h(
+          return AccountSetTask.forAccounts((Set) ((BaseProvider) ((AccountSetTask) target).accountsProvider).a()).h(
               SystemCallable.VARIANT_8,
               agto.INSTANCE);
         case 8:

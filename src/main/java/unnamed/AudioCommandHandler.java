@@ -6,12 +6,12 @@ import android.content.Context;
  * Holds what the service graph hands to the AudioCommandHandler.
  */
 public class AudioCommandHandler {
-    public final auwi provider;
+    public final BaseProvider provider;
     public final Context context;
     public final AudioRouter audioRouter;
     public final ConfigReader configReader;
 
-    public AudioCommandHandler(auwi provider, Context context, AudioRouter audioRouter, ConfigReader configReader) {
+    public AudioCommandHandler(BaseProvider provider, Context context, AudioRouter audioRouter, ConfigReader configReader) {
         this.provider = provider;
         this.context = context;
         this.audioRouter = audioRouter;

@@ -2,11 +2,11 @@ package unnamed;
 
 /** Keeps what the activity graph builds it from. */
 public class AutoplayTracker {
-    public final auwi eventBusProvider;
-    public final auwi playerStateProvider;
-    public final auwi playerEventsProvider;
+    public final BaseProvider eventBusProvider;
+    public final BaseProvider playerStateProvider;
+    public final BaseProvider playerEventsProvider;
 
-    public AutoplayTracker(auwi eventBusProvider, auwi playerStateProvider, auwi playerEventsProvider, char[] unused) {
+    public AutoplayTracker(BaseProvider eventBusProvider, BaseProvider playerStateProvider, BaseProvider playerEventsProvider, char[] unused) {
         this.eventBusProvider = eventBusProvider;
         this.playerStateProvider = playerStateProvider;
         this.playerEventsProvider = playerEventsProvider;

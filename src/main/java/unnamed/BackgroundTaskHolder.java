@@ -4,9 +4,9 @@ package unnamed;
  * Holds what the service graph hands to the BackgroundTaskHolder.
  */
 public class BackgroundTaskHolder {
-    public final auwi provider;
+    public final BaseProvider provider;
 
-    public BackgroundTaskHolder(auwi provider) {
+    public BackgroundTaskHolder(BaseProvider provider) {
         this.provider = provider;
     }
 }

@@ -9,10 +9,10 @@ public final class BedtimeDialogHandler implements ValueConsumer
 {
     public final FragmentHost host;
     public final LazyReference bedtimeRepositoryProvider;
-    public final auwi settingsProvider;
-    public final auwi dialogControllerProvider;
-    public final auwi analyticsLoggerProvider;
-    public final auwi accountStoreProvider;
+    public final BaseProvider settingsProvider;
+    public final BaseProvider dialogControllerProvider;
+    public final BaseProvider analyticsLoggerProvider;
+    public final BaseProvider accountStoreProvider;
     public final EventLogger eventLogger;
 
     @Override
@@ -20,10 +20,10 @@ public final class BedtimeDialogHandler implements ValueConsumer
     {
         FragmentHost host = this.host;
         LazyReference bedtimeRepositoryProvider = this.bedtimeRepositoryProvider;
-        auwi settingsProvider = this.settingsProvider;
-        auwi dialogControllerProvider = this.dialogControllerProvider;
-        auwi analyticsLoggerProvider = this.analyticsLoggerProvider;
-        auwi accountStoreProvider = this.accountStoreProvider;
+        BaseProvider settingsProvider = this.settingsProvider;
+        BaseProvider dialogControllerProvider = this.dialogControllerProvider;
+        BaseProvider analyticsLoggerProvider = this.analyticsLoggerProvider;
+        BaseProvider accountStoreProvider = this.accountStoreProvider;
         EventLogger eventLogger = this.eventLogger;
         Boolean enabled = (Boolean) value;
         BedtimeRepository bedtimeRepository = (BedtimeRepository) bedtimeRepositoryProvider.get();
@@ -63,7 +63,7 @@ public final class BedtimeDialogHandler implements ValueConsumer
         }
     }
 
-    public BedtimeDialogHandler(FragmentHost host, LazyReference bedtimeRepositoryProvider, auwi settingsProvider, auwi dialogControllerProvider, auwi analyticsLoggerProvider, auwi accountStoreProvider, EventLogger eventLogger)
+    public BedtimeDialogHandler(FragmentHost host, LazyReference bedtimeRepositoryProvider, BaseProvider settingsProvider, BaseProvider dialogControllerProvider, BaseProvider analyticsLoggerProvider, BaseProvider accountStoreProvider, EventLogger eventLogger)
     {
         this.host = host;
         this.bedtimeRepositoryProvider = bedtimeRepositoryProvider;

@@ -7,13 +7,13 @@ import android.content.Context;
  */
 public class ButtonPresenter {
     public InstanceProvider instanceProvider;
-    public auwi provider;
-    public auwi provider2;
+    public BaseProvider provider;
+    public BaseProvider provider2;
     public Context context;
     public ThemeResolver themeResolver;
     public LensFeatureFlags lensFeatureFlags;
 
-    public ButtonPresenter(InstanceProvider instanceProvider, auwi provider, auwi provider2) {
+    public ButtonPresenter(InstanceProvider instanceProvider, BaseProvider provider, BaseProvider provider2) {
         this.instanceProvider = instanceProvider;
         this.provider = provider;
         this.provider2 = provider2;

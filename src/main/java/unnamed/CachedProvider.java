@@ -6,11 +6,11 @@ package unnamed;
 public final class CachedProvider {
     private CachedProvider() {}
 
-    public static asur of(auwi provider) {
+    public static asur of(BaseProvider provider) {
         return asur.c(provider);
     }
 
-    public static asur lazy(auwi provider) {
+    public static asur lazy(BaseProvider provider) {
         return asur.b(provider);
     }
 }

@@ -17,7 +17,7 @@ public class CallbackFactory {
     public zjr zjrValue;
     public ExperimentFlags2 experimentFlags2;
     public ScheduledExecutorService scheduledExecutorService;
-    public auwi provider;
+    public BaseProvider provider;
     public AccountState accountState;
     public StateRegistry stateRegistry;
     public Provider provider2;
@@ -46,7 +46,7 @@ public class CallbackFactory {
         this.executor = executor;
     }
 
-    public CallbackFactory(auwi provider, AccountState accountState, StateRegistry stateRegistry) {
+    public CallbackFactory(BaseProvider provider, AccountState accountState, StateRegistry stateRegistry) {
         this.provider = provider;
         this.accountState = accountState;
         this.stateRegistry = stateRegistry;
@@ -66,7 +66,7 @@ public class CallbackFactory {
         return new CallbackFactory(context, string, booleanProvider);
     }
 
-    public static CallbackFactory createForAccount(auwi provider, AccountState accountState, StateRegistry stateRegistry) {
+    public static CallbackFactory createForAccount(BaseProvider provider, AccountState accountState, StateRegistry stateRegistry) {
         return new CallbackFactory(provider, accountState, stateRegistry);
     }
 
@@ -97,7 +97,7 @@ public class CallbackFactory {
     public CallbackRegistry callbackRegistry;
     public CacheConfig cacheConfig;
 
-    public static CallbackFactory create(CallbackRegistry callbackRegistry, auwi callbackSource, CacheConfig cacheConfig) {
+    public static CallbackFactory create(CallbackRegistry callbackRegistry, BaseProvider callbackSource, CacheConfig cacheConfig) {
         CallbackFactory factory = new CallbackFactory(callbackSource, (AccountState) null, (StateRegistry) null);
         factory.callbackRegistry = callbackRegistry;
         factory.cacheConfig = cacheConfig;

@@ -3,23 +3,23 @@ package unnamed;
 /** Keeps what the activity graph builds the camera controller binding from. */
 public class CameraController2 {
     public final InstanceProvider instanceProvider;
-    public final auwi auwi;
+    public final BaseProvider BaseProvider;
     public final Provider provider;
     public final Provider provider2;
-    public final auwi auwi2;
-    public final auwi auwi3;
+    public final BaseProvider auwi2;
+    public final BaseProvider auwi3;
     public final Provider provider3;
-    public final auwi auwi4;
-    public final auwi auwi5;
-    public final auwi auwi6;
-    public final auwi auwi7;
-    public final auwi auwi8;
-    public final auwi auwi9;
+    public final BaseProvider auwi4;
+    public final BaseProvider auwi5;
+    public final BaseProvider auwi6;
+    public final BaseProvider auwi7;
+    public final BaseProvider auwi8;
+    public final BaseProvider auwi9;
     public final Object value;
 
-    public CameraController2(InstanceProvider instanceProvider, auwi auwi, Provider provider, Provider provider2, auwi auwi2, auwi auwi3, Provider provider3, auwi auwi4, auwi auwi5, auwi auwi6, auwi auwi7, auwi auwi8, auwi auwi9, Object value) {
+    public CameraController2(InstanceProvider instanceProvider, BaseProvider BaseProvider, Provider provider, Provider provider2, BaseProvider auwi2, BaseProvider auwi3, Provider provider3, BaseProvider auwi4, BaseProvider auwi5, BaseProvider auwi6, BaseProvider auwi7, BaseProvider auwi8, BaseProvider auwi9, Object value) {
         this.instanceProvider = instanceProvider;
-        this.auwi = auwi;
+        this.BaseProvider = BaseProvider;
         this.provider = provider;
         this.provider2 = provider2;
         this.auwi2 = auwi2;

@@ -46,9 +46,9 @@ public class CastConnector {
 
     /** What the creation graph (case 169) builds the connector from. */
     public Context context;
-    public auwi castPreferences;
+    public BaseProvider castPreferences;
 
-    public CastConnector(Context context, auwi provider) {
+    public CastConnector(Context context, BaseProvider provider) {
         this.context = context;
         this.castPreferences = provider;
     }

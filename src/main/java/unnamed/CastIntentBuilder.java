@@ -8,10 +8,10 @@ import android.content.Context;
 public class CastIntentBuilder {
     public final Context context;
     public final EventLogger eventLogger;
-    public final auwi provider;
+    public final BaseProvider provider;
     public final Dispatcher dispatcher;
 
-    public CastIntentBuilder(Context context, EventLogger eventLogger, auwi provider, Dispatcher dispatcher) {
+    public CastIntentBuilder(Context context, EventLogger eventLogger, BaseProvider provider, Dispatcher dispatcher) {
         this.context = context;
         this.eventLogger = eventLogger;
         this.provider = provider;

@@ -10,13 +10,13 @@ public class CastModule {
     public DataStore dataStore;
     public DataStore dataStore2;
     public Provider provider;
-    public auwi provider2;
+    public BaseProvider provider2;
     public Provider provider3;
     public Context context;
     public TaskExecutor taskExecutor;
     public Object value;
     public DeviceClock deviceClock;
-    public auwi provider4;
+    public BaseProvider provider4;
     public IpcExecutor ipcExecutor;
     public ThreadPool threadPool;
     public CommandHolder commandHolder;
@@ -25,21 +25,21 @@ public class CastModule {
         this.accountState = accountState;
     }
 
-    public CastModule(DataStore dataStore, DataStore dataStore2, Provider provider, auwi provider2) {
+    public CastModule(DataStore dataStore, DataStore dataStore2, Provider provider, BaseProvider provider2) {
         this.dataStore = dataStore;
         this.dataStore2 = dataStore2;
         this.provider = provider;
         this.provider2 = provider2;
     }
 
-    public CastModule(auwi provider2, Provider provider, Provider provider3, AccountState accountState) {
+    public CastModule(BaseProvider provider2, Provider provider, Provider provider3, AccountState accountState) {
         this.provider2 = provider2;
         this.provider = provider;
         this.provider3 = provider3;
         this.accountState = accountState;
     }
 
-    public CastModule(Context context, TaskExecutor taskExecutor, Object value, DeviceClock deviceClock, auwi provider2, AccountState accountState) {
+    public CastModule(Context context, TaskExecutor taskExecutor, Object value, DeviceClock deviceClock, BaseProvider provider2, AccountState accountState) {
         this.context = context;
         this.taskExecutor = taskExecutor;
         this.value = value;
@@ -48,7 +48,7 @@ public class CastModule {
         this.accountState = accountState;
     }
 
-    public CastModule(auwi provider2, Context context, TaskExecutor taskExecutor, Object value, DeviceClock deviceClock, auwi provider4, Provider provider, AccountState accountState) {
+    public CastModule(BaseProvider provider2, Context context, TaskExecutor taskExecutor, Object value, DeviceClock deviceClock, BaseProvider provider4, Provider provider, AccountState accountState) {
         this.provider2 = provider2;
         this.context = context;
         this.taskExecutor = taskExecutor;
@@ -67,19 +67,19 @@ public class CastModule {
         this.commandHolder = commandHolder;
     }
 
-    public static CastModule createController(auwi provider, Provider provider2, Provider provider3, AccountState accountState) {
+    public static CastModule createController(BaseProvider provider, Provider provider2, Provider provider3, AccountState accountState) {
         return new CastModule(provider, provider2, provider3, accountState);
     }
 
-    public static CastModule createSession(Context context, TaskExecutor taskExecutor, Object value, DeviceClock deviceClock, auwi provider, AccountState accountState) {
+    public static CastModule createSession(Context context, TaskExecutor taskExecutor, Object value, DeviceClock deviceClock, BaseProvider provider, AccountState accountState) {
         return new CastModule(context, taskExecutor, value, deviceClock, provider, accountState);
     }
 
-    public static CastModule createSessionWithEffects(auwi provider, Context context, TaskExecutor taskExecutor, Object value, DeviceClock deviceClock, auwi provider2, Provider provider3, AccountState accountState) {
+    public static CastModule createSessionWithEffects(BaseProvider provider, Context context, TaskExecutor taskExecutor, Object value, DeviceClock deviceClock, BaseProvider provider2, Provider provider3, AccountState accountState) {
         return new CastModule(provider, context, taskExecutor, value, deviceClock, provider2, provider3, accountState);
     }
 
-    public static CastModule createStoreBridge(DataStore dataStore, DataStore dataStore2, Provider provider, auwi provider2) {
+    public static CastModule createStoreBridge(DataStore dataStore, DataStore dataStore2, Provider provider, BaseProvider provider2) {
         return new CastModule(dataStore, dataStore2, provider, provider2);
     }
 

@@ -11,9 +11,9 @@ public class CastPlaybackController {
     public final SessionEnvironment sessionEnvironment;
     public final Provider provider5;
     public final Provider provider6;
-    public final auwi provider7;
+    public final BaseProvider provider7;
 
-    public CastPlaybackController(Provider provider, Provider provider2, Provider provider3, Provider provider4, SessionEnvironment sessionEnvironment, Provider provider5, Provider provider6, auwi provider7) {
+    public CastPlaybackController(Provider provider, Provider provider2, Provider provider3, Provider provider4, SessionEnvironment sessionEnvironment, Provider provider5, Provider provider6, BaseProvider provider7) {
         this.provider = provider;
         this.provider2 = provider2;
         this.provider3 = provider3;

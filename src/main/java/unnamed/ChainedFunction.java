@@ -35,7 +35,7 @@ public final class ChainedFunction implements agtb {
             case 1: {
                 AccountSelector accountSelector2 = (AccountSelector) this.target;
                 ActivityNavigator2 serviceHolder = accountSelector2.clockSource;
-                ActivityNavigator2 serviceHolder2 = (ActivityNavigator2) ((auwi) accountSelector2.accountStore.right).a();
+                ActivityNavigator2 serviceHolder2 = (ActivityNavigator2) ((BaseProvider) accountSelector2.accountStore.right).a();
                 AccountPolicy accountPolicy = AccountPolicy.DONT_CARE;
                 // The start time is taken before either account load begins, so AccountWork
                 // measures from this point.
@@ -164,7 +164,7 @@ public final class ChainedFunction implements agtb {
             case 17:
                 // When obj is false, the account load is skipped entirely.
                 return ((Boolean) obj).booleanValue()
-                        ? FutureTransforms.e(((RemoteAccounts) ((auwi) ((ClockHolder) this.target).accountsHolder.a).a()).loadAccounts(), AccountTransforms.COMPLETION, agto.INSTANCE) : ahjr.bm(null);
+                        ? FutureTransforms.e(((RemoteAccounts) ((BaseProvider) ((ClockHolder) this.target).accountsHolder.a).a()).loadAccounts(), AccountTransforms.COMPLETION, agto.INSTANCE) : ahjr.bm(null);
             case 18: {
                 StatsResponse statsResponse = (StatsResponse) obj;
                 ListenableFuture result;

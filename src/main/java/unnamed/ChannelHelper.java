@@ -8,7 +8,7 @@ public class ChannelHelper {
     public final Object value1;
     public final Provider provider4;
     public final Provider provider5;
-    public final auwi auwi1;
+    public final BaseProvider auwi1;
     public final Object value2;
     public final Provider provider6;
     public final Provider provider7;
@@ -16,13 +16,13 @@ public class ChannelHelper {
     public final Provider provider9;
     public final Provider provider10;
     public final Provider provider11;
-    public final auwi auwi2;
+    public final BaseProvider auwi2;
     public final Provider provider12;
     public final Provider provider13;
     public final Provider provider14;
     public final Provider provider15;
 
-    public ChannelHelper(Provider provider1, Provider provider2, Provider provider3, Object value1, Provider provider4, Provider provider5, auwi auwi1, Object value2, Provider provider6, Provider provider7, Provider provider8, Provider provider9, Provider provider10, Provider provider11, auwi auwi2, Provider provider12, Provider provider13, Provider provider14, Provider provider15) {
+    public ChannelHelper(Provider provider1, Provider provider2, Provider provider3, Object value1, Provider provider4, Provider provider5, BaseProvider auwi1, Object value2, Provider provider6, Provider provider7, Provider provider8, Provider provider9, Provider provider10, Provider provider11, BaseProvider auwi2, Provider provider12, Provider provider13, Provider provider14, Provider provider15) {
         this.provider1 = provider1;
         this.provider2 = provider2;
         this.provider3 = provider3;

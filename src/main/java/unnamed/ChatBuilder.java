@@ -6,30 +6,30 @@ import android.content.Context;
  * Holds what the app graph hands to the ChatBuilder.
  */
 public class ChatBuilder {
-    public auwi provider;
-    public auwi provider2;
-    public auwi provider3;
-    public auwi provider4;
-    public auwi provider5;
-    public auwi provider6;
-    public auwi provider7;
-    public auwi provider8;
-    public auwi provider9;
-    public auwi provider10;
-    public auwi provider11;
-    public auwi provider12;
-    public auwi provider13;
-    public auwi provider14;
-    public auwi provider15;
-    public auwi provider16;
-    public auwi provider17;
+    public BaseProvider provider;
+    public BaseProvider provider2;
+    public BaseProvider provider3;
+    public BaseProvider provider4;
+    public BaseProvider provider5;
+    public BaseProvider provider6;
+    public BaseProvider provider7;
+    public BaseProvider provider8;
+    public BaseProvider provider9;
+    public BaseProvider provider10;
+    public BaseProvider provider11;
+    public BaseProvider provider12;
+    public BaseProvider provider13;
+    public BaseProvider provider14;
+    public BaseProvider provider15;
+    public BaseProvider provider16;
+    public BaseProvider provider17;
     public Provider provider18;
-    public auwi provider19;
-    public auwi provider20;
+    public BaseProvider provider19;
+    public BaseProvider provider20;
     public Context context;
     public LoadingFrame loadingFrame;
 
-    public ChatBuilder(auwi provider, auwi provider2, auwi provider3, auwi provider4, auwi provider5, auwi provider6, auwi provider7, auwi provider8, auwi provider9, auwi provider10, auwi provider11, auwi provider12, auwi provider13, auwi provider14, auwi provider15, auwi provider16, auwi provider17, Provider provider18, auwi provider19, auwi provider20) {
+    public ChatBuilder(BaseProvider provider, BaseProvider provider2, BaseProvider provider3, BaseProvider provider4, BaseProvider provider5, BaseProvider provider6, BaseProvider provider7, BaseProvider provider8, BaseProvider provider9, BaseProvider provider10, BaseProvider provider11, BaseProvider provider12, BaseProvider provider13, BaseProvider provider14, BaseProvider provider15, BaseProvider provider16, BaseProvider provider17, Provider provider18, BaseProvider provider19, BaseProvider provider20) {
         this.provider = provider;
         this.provider2 = provider2;
         this.provider3 = provider3;

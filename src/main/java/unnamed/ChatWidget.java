@@ -21,8 +21,8 @@ public class ChatWidget {
     public final Object value2;
     public final ItemPair itemPair;
     public final ClientInfo clientInfo;
-    public auwi primaryBinding;
-    public auwi secondaryBinding;
+    public BaseProvider primaryBinding;
+    public BaseProvider secondaryBinding;
 
     public ChatWidget(Context context, ErrorSink errorSink, LoadingFrame loadingFrame, NetworkMonitor networkMonitor, ConfigStore configStore, ChatSession chatSession, CommandHolder commandHolder, RenderHelper renderHelper, ThreadPoolFactory threadPoolFactory, ExperimentFlags experimentFlags, ActionDispatcher actionDispatcher, Object value, Object value2, ItemPair itemPair, ClientInfo clientInfo) {
         this.context = context;

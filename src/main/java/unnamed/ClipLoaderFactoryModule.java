@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The module binding of a clip session's clip loader factory: it provides the one it was handed.
  */
-public final class ClipLoaderFactoryModule implements auwi {
+public final class ClipLoaderFactoryModule implements BaseProvider {
     private final ClipLoaderFactory clipLoaderFactory;
 
     public ClipLoaderFactoryModule(ClipLoaderFactory clipLoaderFactory) {

@@ -60,11 +60,11 @@ public final class CommandHandler implements CommandResolver {
     }
 
     /**
-     * The arguments are stored crossed: the auwi goes into secondary and the DismissibleOverlay
+     * The arguments are stored crossed: the BaseProvider goes into secondary and the DismissibleOverlay
      * into primary. Case 4 of execute casts them exactly that way, so swapping these assignments
      * breaks it.
      */
-    public CommandHandler(auwi primary, DismissibleOverlay secondary, int kind) {
+    public CommandHandler(BaseProvider primary, DismissibleOverlay secondary, int kind) {
         this.kind = kind;
         this.secondary = primary;
         this.primary = secondary;
@@ -85,7 +85,7 @@ public final class CommandHandler implements CommandResolver {
         this.secondary = secondary;
     }
 
-    public CommandHandler(auwi primary, auwi secondary, int kind) {
+    public CommandHandler(BaseProvider primary, BaseProvider secondary, int kind) {
         this.kind = kind;
         this.primary = primary;
         this.secondary = secondary;
@@ -93,9 +93,9 @@ public final class CommandHandler implements CommandResolver {
 
     /**
      * Also crossed: the cl argument becomes primary. Case 10 reads primary as that cl and
-     * secondary as an auwi yielding an Optional.
+     * secondary as a BaseProvider yielding an Optional.
      */
-    public CommandHandler(auwi primary, cl secondary, int kind) {
+    public CommandHandler(BaseProvider primary, cl secondary, int kind) {
         this.kind = kind;
         this.secondary = primary;
         this.primary = secondary;
@@ -103,7 +103,7 @@ public final class CommandHandler implements CommandResolver {
 
     /**
      * Crossed as well. Case 5 casts primary to EngagementPanelNavigator and reads secondary
-     * through auwi.
+     * through BaseProvider.
      */
     public CommandHandler(Provider primary, EngagementPanelNavigator secondary, int kind) {
         this.kind = kind;
@@ -151,7 +151,7 @@ public final class CommandHandler implements CommandResolver {
         this.secondary = secondary;
     }
 
-    public CommandHandler(FragmentRegistry primary, auwi secondary, int kind) {
+    public CommandHandler(FragmentRegistry primary, BaseProvider secondary, int kind) {
         this.kind = kind;
         this.primary = primary;
         this.secondary = secondary;
@@ -247,10 +247,10 @@ public final class CommandHandler implements CommandResolver {
                 if (!endpoint.rD(SurveyDismissalCommand.extension)) {
                     return;
                 }
-                ((SurveyPresenter) ((auwi) primary).a()).dismiss();
+                ((SurveyPresenter) ((BaseProvider) primary).a()).dismiss();
                 // The presenter is dismissed before the listener lookup. It still closes when no
                 // listener is registered; only the feed items are then left in place.
-                SurveyListenerRegistry registry = (SurveyListenerRegistry) ((auwi) secondary).a();
+                SurveyListenerRegistry registry = (SurveyListenerRegistry) ((BaseProvider) secondary).a();
                 Object listener = registry.listener;
                 if (listener == null) {
                     Object owner = registry.owner;
@@ -367,7 +367,7 @@ public final class CommandHandler implements CommandResolver {
                 CommentThreadCreatedCallback callback = (CommentThreadCreatedCallback) MathUtils.getTyped(action,
                         "com.google.android.libraries.youtube.comment.comment_thread_created_callback", CommentThreadCreatedCallback.class);
                 CommentThreadCreatedListener threadCreatedListener = new CommentThreadCreatedListener(callback);
-                RepostDialogPresenter presenter = (RepostDialogPresenter) ((auwi) secondary).a();
+                RepostDialogPresenter presenter = (RepostDialogPresenter) ((BaseProvider) secondary).a();
                 ahvy repostButton = repostRenderer.repostButton;
                 ButtonRenderer buttonRenderer = (ButtonRenderer) (repostButton == null ? FlowStep.DEFAULT_INSTANCE : repostButton).rC(ButtonRendererOuterClass.buttonRenderer);
                 if ((buttonRenderer.bitField0 & 0x800) == 0) {
@@ -401,7 +401,7 @@ public final class CommandHandler implements CommandResolver {
                 return;
             }
             case 5: {
-                FullscreenController panelHost = (FullscreenController) ((WatchPageProvider) ((auwi) secondary).a()).getWatchFragment().getEngagementHost();
+                FullscreenController panelHost = (FullscreenController) ((WatchPageProvider) ((BaseProvider) secondary).a()).getWatchFragment().getEngagementHost();
                 ShowCommentRepliesEngagementPanelCommandOuterClass$ShowCommentRepliesEngagementPanelCommand repliesCommand = (ShowCommentRepliesEngagementPanelCommandOuterClass$ShowCommentRepliesEngagementPanelCommand) endpoint.rC(ShowCommentRepliesEngagementPanelCommandOuterClass$ShowCommentRepliesEngagementPanelCommand.showCommentRepliesEngagementPanelCommand);
                 // The command's own panel id wins when its bit is set. Otherwise the id comes from
                 // the action map under "engagement_panel_id_key".
@@ -487,7 +487,7 @@ public final class CommandHandler implements CommandResolver {
             case 10: {
                 DeviceCapabilities.check(endpoint.rD(ShowOverlayScrubberCommand.extension));
                 // With no fragment manager available the command does nothing.
-                cl fragmentManager = (cl) ((Optional) ((auwi) secondary).a()).orElse(null);
+                cl fragmentManager = (cl) ((Optional) ((BaseProvider) secondary).a()).orElse(null);
                 if (fragmentManager != null) {
                     bq fragment = fragmentManager.e(2131431023);
                     DialogScrubberFragment dialogScrubberFragment;
@@ -557,7 +557,7 @@ public final class CommandHandler implements CommandResolver {
                 rendererInstance.timeRange = (ShortsTimeRange) timeRange;
                 rendererInstance.bitField0 |= 8;
                 ShortsCreationRecompositionRenderer updatedRenderer = (ShortsCreationRecompositionRenderer) toBuilder.build();
-                ShortsNavigator navigator = (ShortsNavigator) ((auwi) secondary).a();
+                ShortsNavigator navigator = (ShortsNavigator) ((BaseProvider) secondary).a();
                 // The updated renderer is rewrapped in a fresh FlowStep under the same extension,
                 // because the fragment receives the wrapper rather than the bare renderer.
                 ahvx wrapperBuilder = (ahvx) FlowStep.DEFAULT_INSTANCE.createBuilder();
@@ -660,13 +660,13 @@ public final class CommandHandler implements CommandResolver {
                 // includes an unset id, read here as "".
                 String browseId = backgroundFetchBrowseCommand.browseIdCase == 1 ? (String) backgroundFetchBrowseCommand.browseId : "";
                 if (browseId.equals("FEwhat_to_watch")) {
-                    ExperimentFlags experimentFlags = (ExperimentFlags) ((auwi) secondary).a();
+                    ExperimentFlags experimentFlags = (ExperimentFlags) ((BaseProvider) secondary).a();
                     // A null flags object counts as prefetch disabled.
                     if (experimentFlags == null || !experimentFlags.isPrefetchEnabled()) {
                         AppLog.error("BackgroundFetchBrowse command tried executing when prefetch is disabled");
                         return;
                     }
-                    PrefetchScheduler prefetchScheduler = (PrefetchScheduler) ((auwi) primary).a();
+                    PrefetchScheduler prefetchScheduler = (PrefetchScheduler) ((BaseProvider) primary).a();
                     PrefetchSchedule schedule = backgroundFetchBrowseCommand.prefetchSchedule;
                     // Missing schedule, window or constraints fall back to default instances.
                     // Their unset values then reach the scheduler as protobuf defaults: zero or

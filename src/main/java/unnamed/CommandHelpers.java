@@ -20,8 +20,8 @@ public final class CommandHelpers {
         return Arrays.asList(fragmentHost);
     }
 
-    public static Object createMarkersBinder(auwi auwi, MarkersSource markersSource) {
-        return Arrays.asList(auwi, markersSource);
+    public static Object createMarkersBinder(BaseProvider BaseProvider, MarkersSource markersSource) {
+        return Arrays.asList(BaseProvider, markersSource);
     }
 
     public static Object createMarkersCommand(ChangeCommentsMarkersVisibilityCommandHelper changeCommentsMarkersVisibilityCommandHelper) {

@@ -31,7 +31,7 @@ public final class CommandHolder {
     /** The current account selection, which the first part holds or provides. */
     public final StreamSelection current() {
         Object first = this.parts.length > 0 ? this.parts[0] : null;
-        return (StreamSelection) (first instanceof unnamed.auwi ? ((unnamed.auwi) first).a() : first);
+        return (StreamSelection) (first instanceof unnamed.BaseProvider ? ((unnamed.BaseProvider) first).a() : first);
     }
 
     public final Object accountSelection() {

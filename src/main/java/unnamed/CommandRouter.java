@@ -22,9 +22,9 @@ import java.util.Map;
  */
 public final class CommandRouter extends LensFeatureFlags implements AccountProvider2 {
     public final Activity activity;
-    public final auwi feedbackLauncherProvider;
-    private final auwi dialogHelperProvider;
-    private final auwi commandResolverProvider;
+    public final BaseProvider feedbackLauncherProvider;
+    private final BaseProvider dialogHelperProvider;
+    private final BaseProvider commandResolverProvider;
     private final FragmentRegistry fragmentHolder;
     private final IntentFactory intentFactory;
     private final LocalWatchHistoryHandler localWatchHistoryHandler;
@@ -108,7 +108,7 @@ public final class CommandRouter extends LensFeatureFlags implements AccountProv
      * Argument order differs from field order: provider fills dialogHelperProvider, and the
      * resolver provider comes after fragmentHolder.
      */
-    public CommandRouter(final Activity activity, final auwi feedbackLauncherProvider, final auwi provider, final FragmentRegistry fragmentHolder, final auwi commandResolverProvider, final IntentFactory intentFactory, final LocalWatchHistoryHandler localWatchHistoryHandler) {
+    public CommandRouter(final Activity activity, final BaseProvider feedbackLauncherProvider, final BaseProvider provider, final FragmentRegistry fragmentHolder, final BaseProvider commandResolverProvider, final IntentFactory intentFactory, final LocalWatchHistoryHandler localWatchHistoryHandler) {
         this.activity = activity;
         this.feedbackLauncherProvider = feedbackLauncherProvider;
         this.dialogHelperProvider = provider;

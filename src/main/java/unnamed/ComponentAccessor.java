@@ -7,27 +7,27 @@ public final class ComponentAccessor {
     private ComponentAccessor() {
     }
 
-    public static auwi abuseLogger(Object value) {
+    public static BaseProvider abuseLogger(Object value) {
         return new asut(Arrays.asList(value));
     }
 
-    public static auwi accountDataSource(Object value) {
+    public static BaseProvider accountDataSource(Object value) {
         return new asut(Arrays.asList(value));
     }
 
-    public static auwi actionSource(Object value) {
+    public static BaseProvider actionSource(Object value) {
         return new asut(Arrays.asList(value));
     }
 
-    public static auwi activityNavigator(Object value) {
+    public static BaseProvider activityNavigator(Object value) {
         return new asut(Arrays.asList(value));
     }
 
-    public static auwi audioRouter(Object value) {
+    public static BaseProvider audioRouter(Object value) {
         return new asut(Arrays.asList(value));
     }
 
-    public static auwi bindingSource(Object value) {
+    public static BaseProvider bindingSource(Object value) {
         return new asut(Arrays.asList(value));
     }
 
@@ -35,43 +35,43 @@ public final class ComponentAccessor {
         return Arrays.asList();
     }
 
-    public static auwi channelSource(Object value) {
+    public static BaseProvider channelSource(Object value) {
         return new asut(Arrays.asList(value));
     }
 
-    public static auwi clientSource(Object value) {
+    public static BaseProvider clientSource(Object value) {
         return new asut(Arrays.asList(value));
     }
 
-    public static auwi deviceRegistry(Object value) {
+    public static BaseProvider deviceRegistry(Object value) {
         return new asut(Arrays.asList(value));
     }
 
-    public static auwi mediaBindingSource(Object value) {
+    public static BaseProvider mediaBindingSource(Object value) {
         return new asut(Arrays.asList(value));
     }
 
-    public static auwi orderSource(Object value) {
+    public static BaseProvider orderSource(Object value) {
         return new asut(Arrays.asList(value));
     }
 
-    public static auwi playbackController(Object value) {
+    public static BaseProvider playbackController(Object value) {
         return new asut(Arrays.asList(value));
     }
 
-    public static auwi reelPlaybackController(Object value) {
+    public static BaseProvider reelPlaybackController(Object value) {
         return new asut(Arrays.asList(value));
     }
 
-    public static auwi secondaryBindingSource(Object value) {
+    public static BaseProvider secondaryBindingSource(Object value) {
         return new asut(Arrays.asList(value));
     }
 
-    public static auwi sharedClientSource(Object value) {
+    public static BaseProvider sharedClientSource(Object value) {
         return new asut(Arrays.asList(value));
     }
 
-    public static auwi workerSource(Object value) {
+    public static BaseProvider workerSource(Object value) {
         return new asut(Arrays.asList(value));
     }
 }

@@ -19,7 +19,7 @@ import com.google.android.apps.youtube.embeddedplayer.service.ui.preview.service
  * three scopes: app (appModule), activity (activityModule) and fragment (fragmentModule). Nothing
  * is cached here; every call to a() runs the matching construction again.
  */
-final class ComponentFactory2 implements auwi {
+final class ComponentFactory2 implements BaseProvider {
     /**
      * App-wide scope. It also exposes serviceRegistry, whose providers several cases reach
      * through.
@@ -125,7 +125,7 @@ final class ComponentFactory2 implements auwi {
                 InterestTracker interestTracker = (InterestTracker) this.activityModule.interestProvider.a();
                 // analyticsProvider is passed unresolved while the other dependencies are resolved
                 // here. Analytics construction is therefore left to the publisher config.
-                auwi analyticsProvider = this.activityModule.analyticsProvider;
+                BaseProvider analyticsProvider = this.activityModule.analyticsProvider;
                 DisplayController displayController = (DisplayController) this.activityModule.displayControllerProvider.a();
                 return new DelegatingPublisherConfig(context, interestTracker, analyticsProvider, displayController);
             }
@@ -205,19 +205,19 @@ final class ComponentFactory2 implements auwi {
             case 312: {
                 Context context = (Context) ((asut) this.fragmentModule.contextHolder).a;
                 EventLogger eventLogger = (EventLogger) this.appModule.eventLoggerProvider.a();
-                auwi dataSourceProvider = this.appModule.dataSourceProvider;
+                BaseProvider dataSourceProvider = this.appModule.dataSourceProvider;
                 MathUtils mathUtils = (MathUtils) this.appModule.mathUtilsProvider.a();
                 Dispatcher dispatcher = (Dispatcher) this.appModule.headerProvider.a();
                 return new CastIntentBuilder(context, eventLogger, dataSourceProvider, dispatcher);
             }
 
             case 313: {
-                auwi attributionProvider = this.activityModule.attributionProvider;
-                auwi auxiliaryProvider = this.activityModule.auxiliaryProvider;
-                auwi configProvider = this.activityModule.configProvider;
-                auwi headerProvider = this.appModule.headerProvider;
-                auwi appContextProvider = this.activityModule.appContextProvider;
-                auwi clientStateProvider = this.appModule.clientStateProvider;
+                BaseProvider attributionProvider = this.activityModule.attributionProvider;
+                BaseProvider auxiliaryProvider = this.activityModule.auxiliaryProvider;
+                BaseProvider configProvider = this.activityModule.configProvider;
+                BaseProvider headerProvider = this.appModule.headerProvider;
+                BaseProvider appContextProvider = this.activityModule.appContextProvider;
+                BaseProvider clientStateProvider = this.appModule.clientStateProvider;
                 // Differs from case 321 only in the dependency set and the (byte[]) null marker
                 // that selects this constructor. Every dependency is passed as an unresolved
                 // provider.
@@ -225,19 +225,19 @@ final class ComponentFactory2 implements auwi {
             }
 
             case 314: {
-                auwi activityProvider = this.activityModule.activityProvider;
-                auwi settingsProvider = this.appModule.settingsProvider;
-                auwi headerProvider = this.appModule.headerProvider;
-                auwi eventLoggerProvider = this.appModule.eventLoggerProvider;
-                auwi playerProvider = this.appModule.serviceRegistry.playerProvider;
-                auwi cacheProvider = this.appModule.serviceRegistry.cacheProvider;
-                auwi databaseProvider = this.appModule.serviceRegistry.databaseProvider;
-                auwi storeProvider = this.appModule.storeProvider;
-                auwi executorProvider = this.appModule.executorProvider;
-                auwi liveCreationHandler = this.appModule.liveCreationHandler;
-                auwi jobSchedulerProvider = this.appModule.jobSchedulerProvider;
-                auwi notifierProvider = this.appModule.notifierProvider;
-                auwi loaderProvider = this.fragmentModule.loaderProvider;
+                BaseProvider activityProvider = this.activityModule.activityProvider;
+                BaseProvider settingsProvider = this.appModule.settingsProvider;
+                BaseProvider headerProvider = this.appModule.headerProvider;
+                BaseProvider eventLoggerProvider = this.appModule.eventLoggerProvider;
+                BaseProvider playerProvider = this.appModule.serviceRegistry.playerProvider;
+                BaseProvider cacheProvider = this.appModule.serviceRegistry.cacheProvider;
+                BaseProvider databaseProvider = this.appModule.serviceRegistry.databaseProvider;
+                BaseProvider storeProvider = this.appModule.storeProvider;
+                BaseProvider executorProvider = this.appModule.executorProvider;
+                BaseProvider liveCreationHandler = this.appModule.liveCreationHandler;
+                BaseProvider jobSchedulerProvider = this.appModule.jobSchedulerProvider;
+                BaseProvider notifierProvider = this.appModule.notifierProvider;
+                BaseProvider loaderProvider = this.fragmentModule.loaderProvider;
                 // All thirteen dependencies are passed as providers. Building this object resolves
                 // none of them, so construction order among them does not matter here.
                 return new BroadcasterMetadataUpdater(activityProvider, settingsProvider, headerProvider, eventLoggerProvider, playerProvider, cacheProvider, databaseProvider, storeProvider, executorProvider, liveCreationHandler, jobSchedulerProvider, notifierProvider, loaderProvider);
@@ -252,7 +252,7 @@ final class ComponentFactory2 implements auwi {
             }
 
             case 316: {
-                auwi intentProvider = this.activityModule.intentProvider;
+                BaseProvider intentProvider = this.activityModule.intentProvider;
                 // Cases 316, 317, 320 and 332 all build BooleanSetting. Each picks a different
                 // constructor through its typed null arguments, so they are distinct bindings and
                 // must not be merged.
@@ -260,71 +260,71 @@ final class ComponentFactory2 implements auwi {
             }
 
             case 317: {
-                auwi intentProvider = this.activityModule.intentProvider;
+                BaseProvider intentProvider = this.activityModule.intentProvider;
                 return new BooleanSetting(intentProvider);
             }
 
             case 318: {
-                auwi intentProvider = this.activityModule.intentProvider;
+                BaseProvider intentProvider = this.activityModule.intentProvider;
                 return new OfflineLicenseFlag(intentProvider);
             }
 
             case 319: {
-                auwi intentProvider = this.activityModule.intentProvider;
+                BaseProvider intentProvider = this.activityModule.intentProvider;
                 return new OfflineFlag(intentProvider);
             }
 
             case 320: {
-                auwi intentProvider = this.activityModule.intentProvider;
+                BaseProvider intentProvider = this.activityModule.intentProvider;
                 return new BooleanSetting(intentProvider, (short[]) null);
             }
 
             case 321: {
-                auwi activityProvider = this.activityModule.activityProvider;
-                auwi intentProvider = this.activityModule.intentProvider;
-                auwi headerProvider = this.appModule.headerProvider;
-                auwi gptProvider = this.activityModule.gptProvider;
-                auwi editUploadProvider = this.activityModule.editUploadProvider;
-                auwi bindingProvider = this.activityModule.bindingProvider;
+                BaseProvider activityProvider = this.activityModule.activityProvider;
+                BaseProvider intentProvider = this.activityModule.intentProvider;
+                BaseProvider headerProvider = this.appModule.headerProvider;
+                BaseProvider gptProvider = this.activityModule.gptProvider;
+                BaseProvider editUploadProvider = this.activityModule.editUploadProvider;
+                BaseProvider bindingProvider = this.activityModule.bindingProvider;
                 // The (char[]) null selects a different ScrimDataSource constructor from case
                 // 313's (byte[]) null.
                 return new ScrimDataSource(activityProvider, intentProvider, headerProvider, gptProvider, editUploadProvider, bindingProvider, (char[]) null);
             }
 
             case 322: {
-                auwi intentProvider = this.activityModule.intentProvider;
-                auwi headerProvider = this.appModule.headerProvider;
-                auwi verificationProvider = this.activityModule.verificationProvider;
-                auwi bindingProvider = this.activityModule.bindingProvider;
+                BaseProvider intentProvider = this.activityModule.intentProvider;
+                BaseProvider headerProvider = this.appModule.headerProvider;
+                BaseProvider verificationProvider = this.activityModule.verificationProvider;
+                BaseProvider bindingProvider = this.activityModule.bindingProvider;
                 return new HostAppVerifier(intentProvider, headerProvider, verificationProvider, bindingProvider, (byte[]) null, (short[]) null);
             }
 
             case 323: {
-                auwi intentProvider = this.activityModule.intentProvider;
-                auwi headerProvider = this.appModule.headerProvider;
-                auwi requestQueueProvider = this.appModule.requestQueueProvider;
-                auwi mediaRouteProvider = this.activityModule.mediaRouteProvider;
-                auwi environmentProvider = this.appModule.environmentProvider;
-                auwi postsProvider = this.activityModule.postsProvider;
-                auwi editUploadProvider = this.activityModule.editUploadProvider;
-                auwi activityViewProvider = this.activityModule.activityViewProvider;
-                auwi dialProvider = this.appModule.serviceRegistry.dialProvider;
-                auwi dataPolicyProvider = this.appModule.serviceRegistry.dataPolicyProvider;
-                auwi commandRouterProvider = this.appModule.commandRouterProvider;
+                BaseProvider intentProvider = this.activityModule.intentProvider;
+                BaseProvider headerProvider = this.appModule.headerProvider;
+                BaseProvider requestQueueProvider = this.appModule.requestQueueProvider;
+                BaseProvider mediaRouteProvider = this.activityModule.mediaRouteProvider;
+                BaseProvider environmentProvider = this.appModule.environmentProvider;
+                BaseProvider postsProvider = this.activityModule.postsProvider;
+                BaseProvider editUploadProvider = this.activityModule.editUploadProvider;
+                BaseProvider activityViewProvider = this.activityModule.activityViewProvider;
+                BaseProvider dialProvider = this.appModule.serviceRegistry.dialProvider;
+                BaseProvider dataPolicyProvider = this.appModule.serviceRegistry.dataPolicyProvider;
+                BaseProvider commandRouterProvider = this.appModule.commandRouterProvider;
                 // The trailing (byte[]) null selects the twelve-argument overload. In this
                 // overload editUploadProvider sits between postsProvider and activityViewProvider.
                 return new NavigationEndpointResolver(intentProvider, headerProvider, requestQueueProvider, mediaRouteProvider, environmentProvider, postsProvider, editUploadProvider, activityViewProvider, dialProvider, dataPolicyProvider, commandRouterProvider, (byte[]) null);
             }
 
             case 324: {
-                auwi activityProvider = this.activityModule.activityProvider;
-                auwi intentProvider = this.activityModule.intentProvider;
-                auwi streamSetProvider = this.activityModule.streamSetProvider;
-                auwi headerProvider = this.appModule.headerProvider;
-                auwi requestQueueProvider = this.appModule.requestQueueProvider;
-                auwi overlayProvider = this.fragmentModule.overlayProvider;
-                auwi projectionProvider = this.appModule.projectionProvider;
-                auwi countHolderProvider = this.appModule.countHolderProvider;
+                BaseProvider activityProvider = this.activityModule.activityProvider;
+                BaseProvider intentProvider = this.activityModule.intentProvider;
+                BaseProvider streamSetProvider = this.activityModule.streamSetProvider;
+                BaseProvider headerProvider = this.appModule.headerProvider;
+                BaseProvider requestQueueProvider = this.appModule.requestQueueProvider;
+                BaseProvider overlayProvider = this.fragmentModule.overlayProvider;
+                BaseProvider projectionProvider = this.appModule.projectionProvider;
+                BaseProvider countHolderProvider = this.appModule.countHolderProvider;
                 // The trailing (byte[]) and (char[]) nulls select this StreamsResultLoader
                 // constructor. Case 329 uses a different one.
                 return new StreamsResultLoader(activityProvider, intentProvider, streamSetProvider, headerProvider, requestQueueProvider, overlayProvider, projectionProvider, countHolderProvider, (byte[]) null, (char[]) null);
@@ -336,22 +336,22 @@ final class ComponentFactory2 implements auwi {
             }
 
             case 326: {
-                auwi intentProvider = this.activityModule.intentProvider;
-                auwi headerProvider = this.appModule.headerProvider;
-                auwi requestQueueProvider = this.appModule.requestQueueProvider;
-                auwi countHolderProvider = this.appModule.countHolderProvider;
-                auwi settingsProvider = this.appModule.settingsProvider;
-                auwi mediaRouteProvider = this.activityModule.mediaRouteProvider;
-                auwi licenseProvider = this.activityModule.licenseProvider;
-                auwi dialProvider = this.appModule.serviceRegistry.dialProvider;
-                auwi featureFilterProvider = this.appModule.serviceRegistry.featureFilterProvider;
-                auwi popupProvider = this.fragmentModule.popupProvider;
-                auwi featureGateProvider = this.appModule.serviceRegistry.featureGateProvider;
-                auwi commandRouterProvider = this.appModule.commandRouterProvider;
-                auwi queryProvider = this.appModule.queryProvider;
-                auwi backendProvider = this.appModule.backendProvider;
-                auwi accountsProvider = this.appModule.accountsProvider;
-                auwi identityProvider = this.appModule.identityProvider;
+                BaseProvider intentProvider = this.activityModule.intentProvider;
+                BaseProvider headerProvider = this.appModule.headerProvider;
+                BaseProvider requestQueueProvider = this.appModule.requestQueueProvider;
+                BaseProvider countHolderProvider = this.appModule.countHolderProvider;
+                BaseProvider settingsProvider = this.appModule.settingsProvider;
+                BaseProvider mediaRouteProvider = this.activityModule.mediaRouteProvider;
+                BaseProvider licenseProvider = this.activityModule.licenseProvider;
+                BaseProvider dialProvider = this.appModule.serviceRegistry.dialProvider;
+                BaseProvider featureFilterProvider = this.appModule.serviceRegistry.featureFilterProvider;
+                BaseProvider popupProvider = this.fragmentModule.popupProvider;
+                BaseProvider featureGateProvider = this.appModule.serviceRegistry.featureGateProvider;
+                BaseProvider commandRouterProvider = this.appModule.commandRouterProvider;
+                BaseProvider queryProvider = this.appModule.queryProvider;
+                BaseProvider backendProvider = this.appModule.backendProvider;
+                BaseProvider accountsProvider = this.appModule.accountsProvider;
+                BaseProvider identityProvider = this.appModule.identityProvider;
                 // Sixteen providers, all of the same provider type, end with a single null. Any
                 // reordering compiles silently, so positions must follow the constructor's
                 // parameters.
@@ -359,26 +359,26 @@ final class ComponentFactory2 implements auwi {
             }
 
             case 327: {
-                auwi installProvider = this.appModule.installProvider;
-                auwi featureFilterProvider = this.appModule.serviceRegistry.featureFilterProvider;
-                auwi identityProvider = this.appModule.identityProvider;
+                BaseProvider installProvider = this.appModule.installProvider;
+                BaseProvider featureFilterProvider = this.appModule.serviceRegistry.featureFilterProvider;
+                BaseProvider identityProvider = this.appModule.identityProvider;
                 // The three typed nulls select this DataLoader constructor. Case 333 uses a
                 // different one with two typed nulls.
                 return new DataLoader(installProvider, featureFilterProvider, identityProvider, (byte[]) null, (char[]) null, (byte[]) null);
             }
 
             case 328: {
-                auwi intentProvider = this.activityModule.intentProvider;
-                auwi headerProvider = this.appModule.headerProvider;
-                auwi requestQueueProvider = this.appModule.requestQueueProvider;
-                auwi mediaRouteProvider = this.activityModule.mediaRouteProvider;
-                auwi environmentProvider = this.appModule.environmentProvider;
-                auwi postsProvider = this.activityModule.postsProvider;
-                auwi editUploadProvider = this.activityModule.editUploadProvider;
-                auwi activityViewProvider = this.activityModule.activityViewProvider;
-                auwi dialProvider = this.appModule.serviceRegistry.dialProvider;
-                auwi dataPolicyProvider = this.appModule.serviceRegistry.dataPolicyProvider;
-                auwi commandRouterProvider = this.appModule.commandRouterProvider;
+                BaseProvider intentProvider = this.activityModule.intentProvider;
+                BaseProvider headerProvider = this.appModule.headerProvider;
+                BaseProvider requestQueueProvider = this.appModule.requestQueueProvider;
+                BaseProvider mediaRouteProvider = this.activityModule.mediaRouteProvider;
+                BaseProvider environmentProvider = this.appModule.environmentProvider;
+                BaseProvider postsProvider = this.activityModule.postsProvider;
+                BaseProvider editUploadProvider = this.activityModule.editUploadProvider;
+                BaseProvider activityViewProvider = this.activityModule.activityViewProvider;
+                BaseProvider dialProvider = this.appModule.serviceRegistry.dialProvider;
+                BaseProvider dataPolicyProvider = this.appModule.serviceRegistry.dataPolicyProvider;
+                BaseProvider commandRouterProvider = this.appModule.commandRouterProvider;
                 // Provider arguments here all have the same provider type. A misplaced argument
                 // still compiles, so keep each position matched to the constructor's parameter
                 // order. This overload takes editUploadProvider last, unlike case 323.
@@ -386,58 +386,58 @@ final class ComponentFactory2 implements auwi {
             }
 
             case 329: {
-                auwi intentProvider = this.activityModule.intentProvider;
-                auwi headerProvider = this.appModule.headerProvider;
-                auwi requestQueueProvider = this.appModule.requestQueueProvider;
-                auwi deviceInfoProvider = this.activityModule.deviceInfoProvider;
-                auwi configFetcherProvider = this.appModule.serviceRegistry.configFetcherProvider;
-                auwi countHolderProvider = this.appModule.countHolderProvider;
-                auwi projectionProvider = this.appModule.projectionProvider;
-                auwi educationProvider = this.activityModule.educationProvider;
+                BaseProvider intentProvider = this.activityModule.intentProvider;
+                BaseProvider headerProvider = this.appModule.headerProvider;
+                BaseProvider requestQueueProvider = this.appModule.requestQueueProvider;
+                BaseProvider deviceInfoProvider = this.activityModule.deviceInfoProvider;
+                BaseProvider configFetcherProvider = this.appModule.serviceRegistry.configFetcherProvider;
+                BaseProvider countHolderProvider = this.appModule.countHolderProvider;
+                BaseProvider projectionProvider = this.appModule.projectionProvider;
+                BaseProvider educationProvider = this.activityModule.educationProvider;
                 // The (short[]) null selects the overload with eight providers.
                 return new StreamsResultLoader(intentProvider, headerProvider, requestQueueProvider, deviceInfoProvider, configFetcherProvider, countHolderProvider, projectionProvider, educationProvider, (short[]) null);
             }
 
             case 330: {
-                auwi intentProvider = this.activityModule.intentProvider;
-                auwi interestProvider = this.activityModule.interestProvider;
+                BaseProvider intentProvider = this.activityModule.intentProvider;
+                BaseProvider interestProvider = this.activityModule.interestProvider;
                 // The (byte[]) and (byte[]) nulls pick this CropFeatureFlags constructor. Case 331
                 // uses a single (short[]) null.
                 return new CropFeatureFlags(intentProvider, interestProvider, (byte[]) null, (byte[]) null);
             }
 
             case 331: {
-                auwi intentProvider = this.activityModule.intentProvider;
-                auwi bandwidthProvider = this.appModule.bandwidthProvider;
+                BaseProvider intentProvider = this.activityModule.intentProvider;
+                BaseProvider bandwidthProvider = this.appModule.bandwidthProvider;
                 return new CropFeatureFlags(intentProvider, bandwidthProvider, (short[]) null);
             }
 
             case 332: {
-                auwi intentProvider = this.activityModule.intentProvider;
+                BaseProvider intentProvider = this.activityModule.intentProvider;
                 return new BooleanSetting(intentProvider, (byte[]) null, (char[]) null);
             }
 
             case 333: {
-                auwi intentProvider = this.activityModule.intentProvider;
-                auwi headerProvider = this.appModule.headerProvider;
-                auwi requestQueueProvider = this.appModule.requestQueueProvider;
+                BaseProvider intentProvider = this.activityModule.intentProvider;
+                BaseProvider headerProvider = this.appModule.headerProvider;
+                BaseProvider requestQueueProvider = this.appModule.requestQueueProvider;
                 // The two typed nulls select this DataLoader overload.
                 return new DataLoader(intentProvider, headerProvider, requestQueueProvider, (byte[]) null, (short[]) null);
             }
 
             case 334: {
-                auwi intentProvider = this.activityModule.intentProvider;
-                auwi headerProvider = this.appModule.headerProvider;
-                auwi requestQueueProvider = this.appModule.requestQueueProvider;
-                auwi mediaRouteProvider = this.activityModule.mediaRouteProvider;
-                auwi environmentProvider = this.appModule.environmentProvider;
-                auwi postsProvider = this.activityModule.postsProvider;
-                auwi editUploadProvider = this.activityModule.editUploadProvider;
-                auwi activityViewProvider = this.activityModule.activityViewProvider;
-                auwi dialProvider = this.appModule.serviceRegistry.dialProvider;
-                auwi dataPolicyProvider = this.appModule.serviceRegistry.dataPolicyProvider;
-                auwi commandRouterProvider = this.appModule.commandRouterProvider;
-                auwi queueProvider = this.fragmentModule.queueProvider;
+                BaseProvider intentProvider = this.activityModule.intentProvider;
+                BaseProvider headerProvider = this.appModule.headerProvider;
+                BaseProvider requestQueueProvider = this.appModule.requestQueueProvider;
+                BaseProvider mediaRouteProvider = this.activityModule.mediaRouteProvider;
+                BaseProvider environmentProvider = this.appModule.environmentProvider;
+                BaseProvider postsProvider = this.activityModule.postsProvider;
+                BaseProvider editUploadProvider = this.activityModule.editUploadProvider;
+                BaseProvider activityViewProvider = this.activityModule.activityViewProvider;
+                BaseProvider dialProvider = this.appModule.serviceRegistry.dialProvider;
+                BaseProvider dataPolicyProvider = this.appModule.serviceRegistry.dataPolicyProvider;
+                BaseProvider commandRouterProvider = this.appModule.commandRouterProvider;
+                BaseProvider queueProvider = this.fragmentModule.queueProvider;
                 // Shares the first eleven providers with cases 323, 328, 336 and 338. The
                 // fragment-scope queueProvider is added, and the four trailing nulls select this
                 // constructor.
@@ -451,21 +451,21 @@ final class ComponentFactory2 implements auwi {
             }
 
             case 336: {
-                auwi intentProvider = this.activityModule.intentProvider;
-                auwi headerProvider = this.appModule.headerProvider;
-                auwi requestQueueProvider = this.appModule.requestQueueProvider;
-                auwi mediaRouteProvider = this.activityModule.mediaRouteProvider;
-                auwi environmentProvider = this.appModule.environmentProvider;
-                auwi postsProvider = this.activityModule.postsProvider;
-                auwi editUploadProvider = this.activityModule.editUploadProvider;
-                auwi activityViewProvider = this.activityModule.activityViewProvider;
-                auwi dialProvider = this.appModule.serviceRegistry.dialProvider;
-                auwi dataPolicyProvider = this.appModule.serviceRegistry.dataPolicyProvider;
-                auwi commandRouterProvider = this.appModule.commandRouterProvider;
-                auwi resolverProvider = this.fragmentModule.resolverProvider;
-                auwi deviceInfoProvider = this.activityModule.deviceInfoProvider;
-                auwi windowProvider = this.activityModule.windowProvider;
-                auwi accessibilityProvider = this.appModule.accessibilityProvider;
+                BaseProvider intentProvider = this.activityModule.intentProvider;
+                BaseProvider headerProvider = this.appModule.headerProvider;
+                BaseProvider requestQueueProvider = this.appModule.requestQueueProvider;
+                BaseProvider mediaRouteProvider = this.activityModule.mediaRouteProvider;
+                BaseProvider environmentProvider = this.appModule.environmentProvider;
+                BaseProvider postsProvider = this.activityModule.postsProvider;
+                BaseProvider editUploadProvider = this.activityModule.editUploadProvider;
+                BaseProvider activityViewProvider = this.activityModule.activityViewProvider;
+                BaseProvider dialProvider = this.appModule.serviceRegistry.dialProvider;
+                BaseProvider dataPolicyProvider = this.appModule.serviceRegistry.dataPolicyProvider;
+                BaseProvider commandRouterProvider = this.appModule.commandRouterProvider;
+                BaseProvider resolverProvider = this.fragmentModule.resolverProvider;
+                BaseProvider deviceInfoProvider = this.activityModule.deviceInfoProvider;
+                BaseProvider windowProvider = this.activityModule.windowProvider;
+                BaseProvider accessibilityProvider = this.appModule.accessibilityProvider;
                 // Same base providers as case 334. The fragment-scope resolverProvider and two
                 // activity-scope providers are added, and one trailing null selects the
                 // constructor.
@@ -478,20 +478,20 @@ final class ComponentFactory2 implements auwi {
             }
 
             case 338: {
-                auwi intentProvider = this.activityModule.intentProvider;
-                auwi headerProvider = this.appModule.headerProvider;
-                auwi requestQueueProvider = this.appModule.requestQueueProvider;
-                auwi mediaRouteProvider = this.activityModule.mediaRouteProvider;
-                auwi environmentProvider = this.appModule.environmentProvider;
-                auwi postsProvider = this.activityModule.postsProvider;
-                auwi editUploadProvider = this.activityModule.editUploadProvider;
-                auwi activityViewProvider = this.activityModule.activityViewProvider;
-                auwi dialProvider = this.appModule.serviceRegistry.dialProvider;
-                auwi dataPolicyProvider = this.appModule.serviceRegistry.dataPolicyProvider;
-                auwi commandRouterProvider = this.appModule.commandRouterProvider;
-                auwi navigationProvider = this.fragmentModule.navigationProvider;
-                auwi mapProvider = this.fragmentModule.mapProvider;
-                auwi activityStateProvider = this.activityModule.activityStateProvider;
+                BaseProvider intentProvider = this.activityModule.intentProvider;
+                BaseProvider headerProvider = this.appModule.headerProvider;
+                BaseProvider requestQueueProvider = this.appModule.requestQueueProvider;
+                BaseProvider mediaRouteProvider = this.activityModule.mediaRouteProvider;
+                BaseProvider environmentProvider = this.appModule.environmentProvider;
+                BaseProvider postsProvider = this.activityModule.postsProvider;
+                BaseProvider editUploadProvider = this.activityModule.editUploadProvider;
+                BaseProvider activityViewProvider = this.activityModule.activityViewProvider;
+                BaseProvider dialProvider = this.appModule.serviceRegistry.dialProvider;
+                BaseProvider dataPolicyProvider = this.appModule.serviceRegistry.dataPolicyProvider;
+                BaseProvider commandRouterProvider = this.appModule.commandRouterProvider;
+                BaseProvider navigationProvider = this.fragmentModule.navigationProvider;
+                BaseProvider mapProvider = this.fragmentModule.mapProvider;
+                BaseProvider activityStateProvider = this.activityModule.activityStateProvider;
                 // Same base providers as case 334. Two fragment-scope providers and
                 // activityStateProvider are added, with one trailing null.
                 return new MapEndpointResolver(intentProvider, headerProvider, requestQueueProvider, mediaRouteProvider, environmentProvider, postsProvider, editUploadProvider, activityViewProvider, dialProvider, dataPolicyProvider, commandRouterProvider, navigationProvider, mapProvider, activityStateProvider, null);

@@ -1560,29 +1560,29 @@ public final class ComponentGraph extends NestedComponent {
     }
 
     // The bindings that the injected opt-out dialog reads. No case of the graph builds them yet.
-    public auwi optOutDialogProvider;
-    public auwi notificationSettingsProvider;
+    public BaseProvider optOutDialogProvider;
+    public BaseProvider notificationSettingsProvider;
 
     // The bindings that ComponentFactory's cases read. No case builds them yet.
     public Object browseConfig;
-    public auwi checksumConfigProvider;
+    public BaseProvider checksumConfigProvider;
     public Object getPreferenceItemsFor;
     public Object getVideoTrackerFor;
-    public auwi localeSettingsProvider;
-    public auwi settingsCacheProvider;
-    public auwi settingsEndpointResolverProvider;
-    public auwi settingsFooterProvider;
-    public auwi settingsHeaderProvider;
-    public auwi settingsSectionProvider;
+    public BaseProvider localeSettingsProvider;
+    public BaseProvider settingsCacheProvider;
+    public BaseProvider settingsEndpointResolverProvider;
+    public BaseProvider settingsFooterProvider;
+    public BaseProvider settingsHeaderProvider;
+    public BaseProvider settingsSectionProvider;
     public Object settingsSyncConfig;
-    public auwi shortcutConfigProvider;
-    public auwi shortcutInfoProvider;
+    public BaseProvider shortcutConfigProvider;
+    public BaseProvider shortcutInfoProvider;
 
     public static Object browseConfig(ComponentGraph component) {
         return component.browseConfig;
     }
 
-    public static auwi checksumConfigProvider(ComponentGraph component) {
+    public static BaseProvider checksumConfigProvider(ComponentGraph component) {
         return component.checksumConfigProvider;
     }
 
@@ -1594,27 +1594,27 @@ public final class ComponentGraph extends NestedComponent {
         return component.getVideoTrackerFor;
     }
 
-    public static auwi localeSettingsProvider(ComponentGraph component) {
+    public static BaseProvider localeSettingsProvider(ComponentGraph component) {
         return component.localeSettingsProvider;
     }
 
-    public static auwi settingsCacheProvider(ComponentGraph component) {
+    public static BaseProvider settingsCacheProvider(ComponentGraph component) {
         return component.settingsCacheProvider;
     }
 
-    public static auwi settingsEndpointResolverProvider(ComponentGraph component) {
+    public static BaseProvider settingsEndpointResolverProvider(ComponentGraph component) {
         return component.settingsEndpointResolverProvider;
     }
 
-    public static auwi settingsFooterProvider(ComponentGraph component) {
+    public static BaseProvider settingsFooterProvider(ComponentGraph component) {
         return component.settingsFooterProvider;
     }
 
-    public static auwi settingsHeaderProvider(ComponentGraph component) {
+    public static BaseProvider settingsHeaderProvider(ComponentGraph component) {
         return component.settingsHeaderProvider;
     }
 
-    public static auwi settingsSectionProvider(ComponentGraph component) {
+    public static BaseProvider settingsSectionProvider(ComponentGraph component) {
         return component.settingsSectionProvider;
     }
 
@@ -1622,11 +1622,11 @@ public final class ComponentGraph extends NestedComponent {
         return component.settingsSyncConfig;
     }
 
-    public static auwi shortcutConfigProvider(ComponentGraph component) {
+    public static BaseProvider shortcutConfigProvider(ComponentGraph component) {
         return component.shortcutConfigProvider;
     }
 
-    public static auwi shortcutInfoProvider(ComponentGraph component) {
+    public static BaseProvider shortcutInfoProvider(ComponentGraph component) {
         return component.shortcutInfoProvider;
     }
 }

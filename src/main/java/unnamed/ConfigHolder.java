@@ -15,7 +15,7 @@ public class ConfigHolder {
     /** The configuration entries shared by the process, by key. */
     public static final Map entries = new ConcurrentHashMap();
     public Object configProvider;
-    public auwi effectsProvider;
+    public BaseProvider effectsProvider;
     public View view;
     /** What hears that the view was laid out anew. */
     public AnchorCallback callback;

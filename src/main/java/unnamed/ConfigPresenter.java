@@ -2,10 +2,10 @@ package unnamed;
 
 /** Commits a flag to the config and flushes it. */
 public class ConfigPresenter {
-    public final auwi configHolder;
-    public final auwi flusherProvider;
+    public final BaseProvider configHolder;
+    public final BaseProvider flusherProvider;
 
-    public ConfigPresenter(auwi configHolder, auwi flusherProvider) {
+    public ConfigPresenter(BaseProvider configHolder, BaseProvider flusherProvider) {
         this.configHolder = configHolder;
         this.flusherProvider = flusherProvider;
     }

@@ -2,17 +2,17 @@ package unnamed;
 
 /** What the creation graph hands on. */
 public class ConnectionDependencies {
-    public auwi provider1;
-    public auwi provider2;
-    public auwi provider3;
-    public auwi provider4;
-    public auwi provider5;
-    public auwi provider6;
+    public BaseProvider provider1;
+    public BaseProvider provider2;
+    public BaseProvider provider3;
+    public BaseProvider provider4;
+    public BaseProvider provider5;
+    public BaseProvider provider6;
     public byte[] bytes1;
     public byte[] bytes2;
     public char[] chars;
 
-    public ConnectionDependencies(auwi provider1, auwi provider2, auwi provider3, auwi provider4, auwi provider5, auwi provider6, byte[] bytes1, byte[] bytes2, char[] chars) {
+    public ConnectionDependencies(BaseProvider provider1, BaseProvider provider2, BaseProvider provider3, BaseProvider provider4, BaseProvider provider5, BaseProvider provider6, byte[] bytes1, byte[] bytes2, char[] chars) {
         this.provider1 = provider1;
         this.provider2 = provider2;
         this.provider3 = provider3;
@@ -24,7 +24,7 @@ public class ConnectionDependencies {
         this.chars = chars;
     }
 
-    public ConnectionDependencies(auwi provider1, auwi provider2, auwi provider3, auwi provider4, auwi provider5, auwi provider6, char[] chars) {
+    public ConnectionDependencies(BaseProvider provider1, BaseProvider provider2, BaseProvider provider3, BaseProvider provider4, BaseProvider provider5, BaseProvider provider6, char[] chars) {
         this.provider1 = provider1;
         this.provider2 = provider2;
         this.provider3 = provider3;

@@ -17,18 +17,18 @@ public class ContentActionController {
     public final ActivityBinder activityBinder;
     public final CommandHolder commandHolder;
     public final VisibilityTracker visibilityTracker;
-    public final auwi provider;
-    public final auwi provider2;
+    public final BaseProvider provider;
+    public final BaseProvider provider2;
     public final ModeController modeController;
-    public final auwi provider3;
+    public final BaseProvider provider3;
     public final AudioRouter audioRouter;
-    public final auwi provider4;
+    public final BaseProvider provider4;
     public final asur asurValue2;
     public final asur asurValue3;
     public final AudioRouter audioRouter2;
     public final ExperimentConfig experimentConfig;
 
-    public ContentActionController(Activity activity, CommandRouter commandRouter, asur asurValue, AccountProvider2 accountProvider2, MiniplayerState miniplayerState, ReactionLabelController reactionLabelController, SectionController sectionController, ListBinder listBinder, ActivityBinder activityBinder, CommandHolder commandHolder, VisibilityTracker visibilityTracker, auwi provider, auwi provider2, ModeController modeController, auwi provider3, AudioRouter audioRouter, auwi provider4, asur asurValue2, asur asurValue3, AudioRouter audioRouter2, ExperimentConfig experimentConfig) {
+    public ContentActionController(Activity activity, CommandRouter commandRouter, asur asurValue, AccountProvider2 accountProvider2, MiniplayerState miniplayerState, ReactionLabelController reactionLabelController, SectionController sectionController, ListBinder listBinder, ActivityBinder activityBinder, CommandHolder commandHolder, VisibilityTracker visibilityTracker, BaseProvider provider, BaseProvider provider2, ModeController modeController, BaseProvider provider3, AudioRouter audioRouter, BaseProvider provider4, asur asurValue2, asur asurValue3, AudioRouter audioRouter2, ExperimentConfig experimentConfig) {
         this.activity = activity;
         this.commandRouter = commandRouter;
         this.asurValue = asurValue;

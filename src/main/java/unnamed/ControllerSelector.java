@@ -4,10 +4,10 @@ package unnamed;
  * Picks the fullscreen controller: the primary one or the secondary one.
  */
 public class ControllerSelector {
-    public final auwi primaryProvider;
-    public final auwi secondaryProvider;
+    public final BaseProvider primaryProvider;
+    public final BaseProvider secondaryProvider;
 
-    public ControllerSelector(auwi primaryProvider, auwi secondaryProvider) {
+    public ControllerSelector(BaseProvider primaryProvider, BaseProvider secondaryProvider) {
         this.primaryProvider = primaryProvider;
         this.secondaryProvider = secondaryProvider;
     }

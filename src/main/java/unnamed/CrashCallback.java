@@ -4,9 +4,9 @@ package unnamed;
  * Holds what the service graph hands to the CrashCallback.
  */
 public class CrashCallback {
-    public final auwi provider;
+    public final BaseProvider provider;
 
-    public CrashCallback(auwi provider) {
+    public CrashCallback(BaseProvider provider) {
         this.provider = provider;
     }
 }

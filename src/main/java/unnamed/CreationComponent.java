@@ -2141,11 +2141,11 @@ public final class CreationComponent implements ComponentBase, FragmentFactoryHo
     public Provider commandRenderer;
     public ApplicationComponent applicationComponent;
 
-    public static auwi playbackPresenterProvider(CreationComponent creationComponent) {
+    public static BaseProvider playbackPresenterProvider(CreationComponent creationComponent) {
         return creationComponent.provider1;
     }
 
-    public static auwi playbackSourceProvider(CreationComponent creationComponent) {
+    public static BaseProvider playbackSourceProvider(CreationComponent creationComponent) {
         return creationComponent.playbackSourceProvider;
     }
 
@@ -2169,11 +2169,11 @@ public final class CreationComponent implements ComponentBase, FragmentFactoryHo
         return null;
     }
 
-    public static auwi viewHostProvider(CreationComponent creationComponent) {
+    public static BaseProvider viewHostProvider(CreationComponent creationComponent) {
         return creationComponent.viewHostProvider;
     }
 
-    public static auwi listViewModelProvider(CreationComponent creationComponent) {
+    public static BaseProvider listViewModelProvider(CreationComponent creationComponent) {
         return creationComponent.listViewModelProvider;
     }
 
@@ -2181,23 +2181,23 @@ public final class CreationComponent implements ComponentBase, FragmentFactoryHo
         return null;
     }
 
-    public static auwi permissionHolderProvider(CreationComponent creationComponent) {
+    public static BaseProvider permissionHolderProvider(CreationComponent creationComponent) {
         return creationComponent.permissionHolderProvider;
     }
 
-    public static auwi editorLoadingFrameProvider(CreationComponent creationComponent) {
+    public static BaseProvider editorLoadingFrameProvider(CreationComponent creationComponent) {
         return creationComponent.editorLoadingFrameProvider;
     }
 
-    public static auwi downloadOptionsProvider(CreationComponent creationComponent) {
+    public static BaseProvider downloadOptionsProvider(CreationComponent creationComponent) {
         return creationComponent.downloadOptionsProvider;
     }
 
-    public static auwi apiClientProvider(CreationComponent creationComponent) {
+    public static BaseProvider apiClientProvider(CreationComponent creationComponent) {
         return creationComponent.apiClientProvider;
     }
 
-    public static auwi dialogStateProvider(CreationComponent creationComponent) {
+    public static BaseProvider dialogStateProvider(CreationComponent creationComponent) {
         return creationComponent.factory13;
     }
 
@@ -2205,7 +2205,7 @@ public final class CreationComponent implements ComponentBase, FragmentFactoryHo
         return null;
     }
 
-    public static auwi fragmentProvider(CreationComponent creationComponent) {
+    public static BaseProvider fragmentProvider(CreationComponent creationComponent) {
         return creationComponent.fragmentProvider;
     }
 
@@ -2213,7 +2213,7 @@ public final class CreationComponent implements ComponentBase, FragmentFactoryHo
         return null;
     }
 
-    public static auwi activityLauncherProvider(CreationComponent creationComponent) {
+    public static BaseProvider activityLauncherProvider(CreationComponent creationComponent) {
         return creationComponent.activityLauncherProvider;
     }
 
@@ -2221,11 +2221,11 @@ public final class CreationComponent implements ComponentBase, FragmentFactoryHo
         return null;
     }
 
-    public static auwi switcherControllerProvider(CreationComponent creationComponent) {
+    public static BaseProvider switcherControllerProvider(CreationComponent creationComponent) {
         return creationComponent.switcherControllerProvider;
     }
 
-    public static auwi creationModesLayoutProvider(CreationComponent creationComponent) {
+    public static BaseProvider creationModesLayoutProvider(CreationComponent creationComponent) {
         return creationComponent.creationModesLayoutProvider;
     }
 
@@ -2237,19 +2237,19 @@ public final class CreationComponent implements ComponentBase, FragmentFactoryHo
         return null;
     }
 
-    public static auwi commentThreadProvider(CreationComponent creationComponent) {
+    public static BaseProvider commentThreadProvider(CreationComponent creationComponent) {
         return creationComponent.commentThreadProvider;
     }
 
-    public static auwi commentReplyProvider(CreationComponent creationComponent) {
+    public static BaseProvider commentReplyProvider(CreationComponent creationComponent) {
         return creationComponent.commentReplyProvider;
     }
 
-    public static auwi editorLifecycleProvider(CreationComponent creationComponent) {
+    public static BaseProvider editorLifecycleProvider(CreationComponent creationComponent) {
         return creationComponent.editorLifecycleProvider;
     }
 
-    public static auwi storeLoaderProvider(CreationComponent creationComponent) {
+    public static BaseProvider storeLoaderProvider(CreationComponent creationComponent) {
         return creationComponent.storeLoaderProvider;
     }
 
@@ -2257,15 +2257,15 @@ public final class CreationComponent implements ComponentBase, FragmentFactoryHo
         return null;
     }
 
-    public static auwi presenterDelegateProvider(CreationComponent creationComponent) {
+    public static BaseProvider presenterDelegateProvider(CreationComponent creationComponent) {
         return creationComponent.presenterDelegateProvider;
     }
 
-    public static auwi attachmentSourceProvider(CreationComponent creationComponent) {
+    public static BaseProvider attachmentSourceProvider(CreationComponent creationComponent) {
         return creationComponent.attachmentSourceProvider;
     }
 
-    public static auwi controlsBindingProvider(CreationComponent creationComponent) {
+    public static BaseProvider controlsBindingProvider(CreationComponent creationComponent) {
         return creationComponent.controlsBindingProvider;
     }
 
@@ -2273,15 +2273,15 @@ public final class CreationComponent implements ComponentBase, FragmentFactoryHo
         return null;
     }
 
-    public static auwi attachmentListProvider(CreationComponent creationComponent) {
+    public static BaseProvider attachmentListProvider(CreationComponent creationComponent) {
         return creationComponent.attachmentListProvider;
     }
 
-    public static auwi attachmentFilterProvider(CreationComponent creationComponent) {
+    public static BaseProvider attachmentFilterProvider(CreationComponent creationComponent) {
         return creationComponent.attachmentFilterProvider;
     }
 
-    public static auwi editorAudioRouterProvider(CreationComponent creationComponent) {
+    public static BaseProvider editorAudioRouterProvider(CreationComponent creationComponent) {
         return creationComponent.editorAudioRouterProvider;
     }
 
@@ -2289,7 +2289,7 @@ public final class CreationComponent implements ComponentBase, FragmentFactoryHo
         return null;
     }
 
-    public static auwi permissionStateProvider(CreationComponent creationComponent) {
+    public static BaseProvider permissionStateProvider(CreationComponent creationComponent) {
         return creationComponent.permissionStateProvider;
     }
 
@@ -2297,11 +2297,11 @@ public final class CreationComponent implements ComponentBase, FragmentFactoryHo
         return null;
     }
 
-    public static auwi playerViewProvider(CreationComponent creationComponent) {
+    public static BaseProvider playerViewProvider(CreationComponent creationComponent) {
         return creationComponent.playerViewProvider;
     }
 
-    public static auwi editorActivityLauncherProvider(CreationComponent creationComponent) {
+    public static BaseProvider editorActivityLauncherProvider(CreationComponent creationComponent) {
         return creationComponent.editorActivityLauncherProvider;
     }
 
@@ -2317,7 +2317,7 @@ public final class CreationComponent implements ComponentBase, FragmentFactoryHo
         return null;
     }
 
-    public static auwi clipControllerProvider(CreationComponent creationComponent) {
+    public static BaseProvider clipControllerProvider(CreationComponent creationComponent) {
         return creationComponent.clipControllerProvider;
     }
 
@@ -2336,11 +2336,11 @@ public final class CreationComponent implements ComponentBase, FragmentFactoryHo
         return null;
     }
 
-    public static auwi playerStateProvider(CreationComponent creationComponent) {
+    public static BaseProvider playerStateProvider(CreationComponent creationComponent) {
         return creationComponent.playerStateProvider;
     }
 
-    public static auwi editControllerProvider(CreationComponent creationComponent) {
+    public static BaseProvider editControllerProvider(CreationComponent creationComponent) {
         return creationComponent.editControllerProvider;
     }
 
@@ -2352,23 +2352,23 @@ public final class CreationComponent implements ComponentBase, FragmentFactoryHo
         return null;
     }
 
-    public static auwi videoLoaderProvider(CreationComponent creationComponent) {
+    public static BaseProvider videoLoaderProvider(CreationComponent creationComponent) {
         return creationComponent.videoLoaderProvider;
     }
 
-    public static auwi attachmentsManagerProvider(CreationComponent creationComponent) {
+    public static BaseProvider attachmentsManagerProvider(CreationComponent creationComponent) {
         return creationComponent.attachmentsManagerProvider;
     }
 
-    public static auwi attachmentHolderProvider(CreationComponent creationComponent) {
+    public static BaseProvider attachmentHolderProvider(CreationComponent creationComponent) {
         return creationComponent.attachmentHolderProvider;
     }
 
-    public static auwi historyStoreProvider(CreationComponent creationComponent) {
+    public static BaseProvider historyStoreProvider(CreationComponent creationComponent) {
         return creationComponent.historyStoreProvider;
     }
 
-    public static auwi uploadManagerProvider(CreationComponent creationComponent) {
+    public static BaseProvider uploadManagerProvider(CreationComponent creationComponent) {
         return creationComponent.uploadManagerProvider;
     }
 
@@ -2384,11 +2384,11 @@ public final class CreationComponent implements ComponentBase, FragmentFactoryHo
         return null;
     }
 
-    public static auwi attributionProvider(CreationComponent creationComponent) {
+    public static BaseProvider attributionProvider(CreationComponent creationComponent) {
         return creationComponent.attributionProvider;
     }
 
-    public static auwi previewPlayerProvider(CreationComponent creationComponent) {
+    public static BaseProvider previewPlayerProvider(CreationComponent creationComponent) {
         return creationComponent.previewPlayerProvider;
     }
 
@@ -2400,19 +2400,19 @@ public final class CreationComponent implements ComponentBase, FragmentFactoryHo
         return null;
     }
 
-    public static auwi audioBusyProvider(CreationComponent creationComponent) {
+    public static BaseProvider audioBusyProvider(CreationComponent creationComponent) {
         return creationComponent.audioBusyProvider;
     }
 
-    public static auwi fragmentHostProvider(CreationComponent creationComponent) {
+    public static BaseProvider fragmentHostProvider(CreationComponent creationComponent) {
         return creationComponent.fragmentHostProvider;
     }
 
-    public static auwi editorModelProvider(CreationComponent creationComponent) {
+    public static BaseProvider editorModelProvider(CreationComponent creationComponent) {
         return creationComponent.editorModelProvider;
     }
 
-    public static auwi snapshotStoreProvider(CreationComponent creationComponent) {
+    public static BaseProvider snapshotStoreProvider(CreationComponent creationComponent) {
         return creationComponent.snapshotStoreProvider;
     }
 
@@ -2424,19 +2424,19 @@ public final class CreationComponent implements ComponentBase, FragmentFactoryHo
         return null;
     }
 
-    public static auwi primaryTrackProvider(CreationComponent creationComponent) {
+    public static BaseProvider primaryTrackProvider(CreationComponent creationComponent) {
         return creationComponent.primaryTrackProvider;
     }
 
-    public static auwi secondaryTrackProvider(CreationComponent creationComponent) {
+    public static BaseProvider secondaryTrackProvider(CreationComponent creationComponent) {
         return creationComponent.secondaryTrackProvider;
     }
 
-    public static auwi primaryLifecycleProvider(CreationComponent creationComponent) {
+    public static BaseProvider primaryLifecycleProvider(CreationComponent creationComponent) {
         return creationComponent.primaryLifecycleProvider;
     }
 
-    public static auwi secondaryLifecycleProvider(CreationComponent creationComponent) {
+    public static BaseProvider secondaryLifecycleProvider(CreationComponent creationComponent) {
         return creationComponent.secondaryLifecycleProvider;
     }
 
@@ -2452,43 +2452,43 @@ public final class CreationComponent implements ComponentBase, FragmentFactoryHo
         return null;
     }
 
-    public static auwi itemListFactoryProvider(CreationComponent creationComponent) {
+    public static BaseProvider itemListFactoryProvider(CreationComponent creationComponent) {
         return creationComponent.itemListFactoryProvider;
     }
 
-    public static auwi snapshotProvider(CreationComponent creationComponent) {
+    public static BaseProvider snapshotProvider(CreationComponent creationComponent) {
         return creationComponent.snapshotProvider;
     }
 
-    public static auwi listInteractionProvider(CreationComponent creationComponent) {
+    public static BaseProvider listInteractionProvider(CreationComponent creationComponent) {
         return creationComponent.listInteractionProvider;
     }
 
-    public static auwi listModelProvider(CreationComponent creationComponent) {
+    public static BaseProvider listModelProvider(CreationComponent creationComponent) {
         return creationComponent.listModelProvider;
     }
 
-    public static auwi throbberProvider(CreationComponent creationComponent) {
+    public static BaseProvider throbberProvider(CreationComponent creationComponent) {
         return creationComponent.throbberProvider;
     }
 
-    public static auwi videoSessionProvider(CreationComponent creationComponent) {
+    public static BaseProvider videoSessionProvider(CreationComponent creationComponent) {
         return creationComponent.videoSessionProvider;
     }
 
-    public static auwi renderStateProvider(CreationComponent creationComponent) {
+    public static BaseProvider renderStateProvider(CreationComponent creationComponent) {
         return creationComponent.renderStateProvider;
     }
 
-    public static auwi previewSnapshotProvider(CreationComponent creationComponent) {
+    public static BaseProvider previewSnapshotProvider(CreationComponent creationComponent) {
         return creationComponent.previewSnapshotProvider;
     }
 
-    public static auwi previewViewProvider(CreationComponent creationComponent) {
+    public static BaseProvider previewViewProvider(CreationComponent creationComponent) {
         return creationComponent.previewViewProvider;
     }
 
-    public static auwi creationStateProvider(CreationComponent creationComponent) {
+    public static BaseProvider creationStateProvider(CreationComponent creationComponent) {
         return creationComponent.creationStateProvider;
     }
 
@@ -2516,23 +2516,23 @@ public final class CreationComponent implements ComponentBase, FragmentFactoryHo
         return null;
     }
 
-    public static auwi overlayHolderProvider(CreationComponent creationComponent) {
+    public static BaseProvider overlayHolderProvider(CreationComponent creationComponent) {
         return creationComponent.overlayHolderProvider;
     }
 
-    public static auwi permissionsHelperProvider(CreationComponent creationComponent) {
+    public static BaseProvider permissionsHelperProvider(CreationComponent creationComponent) {
         return creationComponent.factory121;
     }
 
-    public static auwi searchDependenciesProvider(CreationComponent creationComponent) {
+    public static BaseProvider searchDependenciesProvider(CreationComponent creationComponent) {
         return creationComponent.factory122;
     }
 
-    public static auwi editorClientInfoProvider(CreationComponent creationComponent) {
+    public static BaseProvider editorClientInfoProvider(CreationComponent creationComponent) {
         return creationComponent.editorClientInfoProvider;
     }
 
-    public static auwi musicSearchSuggestionsControllerProvider(CreationComponent creationComponent) {
+    public static BaseProvider musicSearchSuggestionsControllerProvider(CreationComponent creationComponent) {
         return creationComponent.musicSearchSuggestionsControllerProvider;
     }
 
@@ -2540,19 +2540,19 @@ public final class CreationComponent implements ComponentBase, FragmentFactoryHo
         return null;
     }
 
-    public static auwi presenterFactoryProvider(CreationComponent creationComponent) {
+    public static BaseProvider presenterFactoryProvider(CreationComponent creationComponent) {
         return creationComponent.presenterFactoryProvider;
     }
 
-    public static auwi videoSourceProvider(CreationComponent creationComponent) {
+    public static BaseProvider videoSourceProvider(CreationComponent creationComponent) {
         return creationComponent.videoSourceProvider;
     }
 
-    public static auwi mentionProvider(CreationComponent creationComponent) {
+    public static BaseProvider mentionProvider(CreationComponent creationComponent) {
         return creationComponent.mentionProvider;
     }
 
-    public static auwi creationExecutorPairProvider(CreationComponent creationComponent) {
+    public static BaseProvider creationExecutorPairProvider(CreationComponent creationComponent) {
         return creationComponent.factory129;
     }
 
@@ -2560,11 +2560,11 @@ public final class CreationComponent implements ComponentBase, FragmentFactoryHo
         return null;
     }
 
-    public static auwi fragmentBindingProvider(CreationComponent creationComponent) {
+    public static BaseProvider fragmentBindingProvider(CreationComponent creationComponent) {
         return creationComponent.fragmentBindingProvider;
     }
 
-    public static auwi browseDependenciesProvider(CreationComponent creationComponent) {
+    public static BaseProvider browseDependenciesProvider(CreationComponent creationComponent) {
         return creationComponent.factory140;
     }
 
@@ -2572,15 +2572,15 @@ public final class CreationComponent implements ComponentBase, FragmentFactoryHo
         return null;
     }
 
-    public static auwi timelineViewProvider(CreationComponent creationComponent) {
+    public static BaseProvider timelineViewProvider(CreationComponent creationComponent) {
         return creationComponent.timelineViewProvider;
     }
 
-    public static auwi gridStateProvider(CreationComponent creationComponent) {
+    public static BaseProvider gridStateProvider(CreationComponent creationComponent) {
         return creationComponent.factory152;
     }
 
-    public static auwi viewAnimatorProvider(CreationComponent creationComponent) {
+    public static BaseProvider viewAnimatorProvider(CreationComponent creationComponent) {
         return creationComponent.viewAnimatorProvider;
     }
 
@@ -2592,31 +2592,31 @@ public final class CreationComponent implements ComponentBase, FragmentFactoryHo
         return null;
     }
 
-    public static auwi remoteRequestsProvider(CreationComponent creationComponent) {
+    public static BaseProvider remoteRequestsProvider(CreationComponent creationComponent) {
         return creationComponent.remoteRequestsProvider;
     }
 
-    public static auwi activityBinderProvider(CreationComponent creationComponent) {
+    public static BaseProvider activityBinderProvider(CreationComponent creationComponent) {
         return creationComponent.factory43;
     }
 
-    public static auwi imageProvider(CreationComponent creationComponent) {
+    public static BaseProvider imageProvider(CreationComponent creationComponent) {
         return creationComponent.imageProvider;
     }
 
-    public static auwi castSenderProvider(CreationComponent creationComponent) {
+    public static BaseProvider castSenderProvider(CreationComponent creationComponent) {
         return creationComponent.castSenderProvider;
     }
 
-    public static auwi castTargetProvider(CreationComponent creationComponent) {
+    public static BaseProvider castTargetProvider(CreationComponent creationComponent) {
         return creationComponent.castTargetProvider;
     }
 
-    public static auwi castFragmentProvider(CreationComponent creationComponent) {
+    public static BaseProvider castFragmentProvider(CreationComponent creationComponent) {
         return creationComponent.castFragmentProvider;
     }
 
-    public static auwi audioFocusProvider(CreationComponent creationComponent) {
+    public static BaseProvider audioFocusProvider(CreationComponent creationComponent) {
         return creationComponent.audioFocusProvider;
     }
 
@@ -2628,78 +2628,78 @@ public final class CreationComponent implements ComponentBase, FragmentFactoryHo
         return null;
     }
 
-    public static auwi accountObserverProvider(CreationComponent creationComponent) {
+    public static BaseProvider accountObserverProvider(CreationComponent creationComponent) {
         return creationComponent.accountObserverProvider;
     }
 
-    public static auwi audioVideoManagerProvider(CreationComponent creationComponent) {
+    public static BaseProvider audioVideoManagerProvider(CreationComponent creationComponent) {
         return creationComponent.audioVideoManagerProvider;
     }
 
     public static void castState(CreationComponent creationComponent) {
     }
 
-    public static auwi briefPlayConverterProvider(CreationComponent creationComponent) {
+    public static BaseProvider briefPlayConverterProvider(CreationComponent creationComponent) {
         return creationComponent.briefPlayConverterProvider;
     }
 
-    public static auwi detailsViewModelProvider(CreationComponent creationComponent) {
+    public static BaseProvider detailsViewModelProvider(CreationComponent creationComponent) {
         return creationComponent.detailsViewModelProvider;
     }
 
-    public static auwi playlistHelperProvider(CreationComponent creationComponent) {
+    public static BaseProvider playlistHelperProvider(CreationComponent creationComponent) {
         return creationComponent.playlistHelperProvider;
     }
 
-    public static auwi mdxInteractionProvider(CreationComponent creationComponent) {
+    public static BaseProvider mdxInteractionProvider(CreationComponent creationComponent) {
         return creationComponent.mdxInteractionProvider;
     }
 
-    public static auwi audioVideoProvider(CreationComponent creationComponent) {
+    public static BaseProvider audioVideoProvider(CreationComponent creationComponent) {
         return creationComponent.audioVideoProvider;
     }
 
-    public static auwi callbackDispatcherProvider(CreationComponent creationComponent) {
+    public static BaseProvider callbackDispatcherProvider(CreationComponent creationComponent) {
         return creationComponent.callbackDispatcherProvider;
     }
 
-    public static auwi cloudBackendProvider(CreationComponent creationComponent) {
+    public static BaseProvider cloudBackendProvider(CreationComponent creationComponent) {
         return creationComponent.cloudBackendProvider;
     }
 
-    public static auwi imageLoaderProvider(CreationComponent creationComponent) {
+    public static BaseProvider imageLoaderProvider(CreationComponent creationComponent) {
         return creationComponent.imageLoaderProvider;
     }
 
-    public static auwi imageInitializerProvider(CreationComponent creationComponent) {
+    public static BaseProvider imageInitializerProvider(CreationComponent creationComponent) {
         return creationComponent.imageInitializerProvider;
     }
 
-    public static auwi imageCacheProvider(CreationComponent creationComponent) {
+    public static BaseProvider imageCacheProvider(CreationComponent creationComponent) {
         return creationComponent.imageCacheProvider;
     }
 
-    public static auwi layoutHandlerProvider(CreationComponent creationComponent) {
+    public static BaseProvider layoutHandlerProvider(CreationComponent creationComponent) {
         return creationComponent.layoutHandlerProvider;
     }
 
-    public static auwi imageEventsProvider(CreationComponent creationComponent) {
+    public static BaseProvider imageEventsProvider(CreationComponent creationComponent) {
         return creationComponent.imageEventsProvider;
     }
 
-    public static auwi logContextProvider(CreationComponent creationComponent) {
+    public static BaseProvider logContextProvider(CreationComponent creationComponent) {
         return creationComponent.logContextProvider;
     }
 
-    public static auwi liveRequestProvider(CreationComponent creationComponent) {
+    public static BaseProvider liveRequestProvider(CreationComponent creationComponent) {
         return creationComponent.liveRequestProvider;
     }
 
-    public static auwi signinForwarderProvider(CreationComponent creationComponent) {
+    public static BaseProvider signinForwarderProvider(CreationComponent creationComponent) {
         return creationComponent.factory193;
     }
 
-    public static auwi nonceProvider(CreationComponent creationComponent) {
+    public static BaseProvider nonceProvider(CreationComponent creationComponent) {
         return creationComponent.nonceProvider;
     }
 

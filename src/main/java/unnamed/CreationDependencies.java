@@ -8,7 +8,7 @@ public class CreationDependencies {
     public Provider provider4;
     public Provider provider5;
     public Provider provider6;
-    public auwi provider7;
+    public BaseProvider provider7;
 
     public CreationDependencies(Provider provider1, Provider provider2, Provider provider3, Provider provider4, Provider provider5, Provider provider6, Provider provider7) {
         this.provider1 = provider1;
@@ -29,7 +29,7 @@ public class CreationDependencies {
     public Object value3;
     public Object value4;
 
-    public CreationDependencies(Provider provider1, Provider provider2, Provider provider3, Provider provider4, Provider provider5, Provider provider6, auwi provider7, char[] chars) {
+    public CreationDependencies(Provider provider1, Provider provider2, Provider provider3, Provider provider4, Provider provider5, Provider provider6, BaseProvider provider7, char[] chars) {
         this.provider1 = provider1;
         this.provider2 = provider2;
         this.provider3 = provider3;
@@ -40,7 +40,7 @@ public class CreationDependencies {
         this.chars = chars;
     }
 
-    public CreationDependencies(Provider provider1, Provider provider2, Provider provider3, Provider provider4, Provider provider5, Provider provider6, auwi provider7, byte[] bytes1, byte[] bytes2, byte[] bytes3) {
+    public CreationDependencies(Provider provider1, Provider provider2, Provider provider3, Provider provider4, Provider provider5, Provider provider6, BaseProvider provider7, byte[] bytes1, byte[] bytes2, byte[] bytes3) {
         this.provider1 = provider1;
         this.provider2 = provider2;
         this.provider3 = provider3;
@@ -53,7 +53,7 @@ public class CreationDependencies {
         this.bytes3 = bytes3;
     }
 
-    public CreationDependencies(Provider provider1, Provider provider2, Provider provider3, Provider provider4, Provider provider5, Provider provider6, auwi provider7, char[] chars, byte[] bytes) {
+    public CreationDependencies(Provider provider1, Provider provider2, Provider provider3, Provider provider4, Provider provider5, Provider provider6, BaseProvider provider7, char[] chars, byte[] bytes) {
         this.provider1 = provider1;
         this.provider2 = provider2;
         this.provider3 = provider3;

@@ -14,11 +14,11 @@ public class D2MFragmentInjector {
 
     /** The bindings of the fragment's parent. */
     public static final class ParentBindings {
-        public final auwi parentServiceProvider;
-        public final auwi parentHelperProvider;
-        public final auwi parentControllerProvider;
+        public final BaseProvider parentServiceProvider;
+        public final BaseProvider parentHelperProvider;
+        public final BaseProvider parentControllerProvider;
 
-        public ParentBindings(auwi parentServiceProvider, auwi parentHelperProvider, auwi parentControllerProvider) {
+        public ParentBindings(BaseProvider parentServiceProvider, BaseProvider parentHelperProvider, BaseProvider parentControllerProvider) {
             this.parentServiceProvider = parentServiceProvider;
             this.parentHelperProvider = parentHelperProvider;
             this.parentControllerProvider = parentControllerProvider;
@@ -27,9 +27,9 @@ public class D2MFragmentInjector {
 
     /** The bindings of the root component. */
     public static final class RootBindings {
-        public final auwi rootServiceProvider;
+        public final BaseProvider rootServiceProvider;
 
-        public RootBindings(auwi rootServiceProvider) {
+        public RootBindings(BaseProvider rootServiceProvider) {
             this.rootServiceProvider = rootServiceProvider;
         }
     }

@@ -4,18 +4,18 @@ package unnamed;
  * Opens the data stores that specs describe.
  */
 public class DataStoreFactory {
-    public auwi first;
-    public auwi second;
+    public BaseProvider first;
+    public BaseProvider second;
 
     public DataStoreFactory() {
     }
 
-    public DataStoreFactory(auwi first, auwi second, byte[] unused3, byte[] unused4) {
+    public DataStoreFactory(BaseProvider first, BaseProvider second, byte[] unused3, byte[] unused4) {
         this.first = first;
         this.second = second;
     }
 
-    public DataStoreFactory(auwi first, auwi second, byte[] unused3, char[] unused4) {
+    public DataStoreFactory(BaseProvider first, BaseProvider second, byte[] unused3, char[] unused4) {
         this.first = first;
         this.second = second;
     }

@@ -4,10 +4,10 @@ package unnamed;
  * Hands on what the wrapped provider gives, read only when asked; kind picks its variant.
  */
 public class DeferredProvider implements Provider {
-    public final auwi provider;
+    public final BaseProvider provider;
     public final int kind;
 
-    public DeferredProvider(auwi provider, int kind) {
+    public DeferredProvider(BaseProvider provider, int kind) {
         this.provider = provider;
         this.kind = kind;
     }

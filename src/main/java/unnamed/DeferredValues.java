@@ -4,13 +4,13 @@ package unnamed;
  * Holds what the app graph hands to the DeferredValues.
  */
 public class DeferredValues implements DeferredValue {
-    public final auwi provider;
+    public final BaseProvider provider;
 
-    public DeferredValues(auwi provider) {
+    public DeferredValues(BaseProvider provider) {
         this.provider = provider;
     }
 
-    public static DeferredValues of(auwi provider) {
+    public static DeferredValues of(BaseProvider provider) {
         return new DeferredValues(provider);
     }
 }

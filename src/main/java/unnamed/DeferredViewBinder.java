@@ -2,11 +2,11 @@ package unnamed;
 
 /** Keeps what the graph builds it from. */
 public class DeferredViewBinder {
-    public final auwi auwi;
+    public final BaseProvider BaseProvider;
     public final Provider provider;
 
-    public DeferredViewBinder(auwi auwi, Provider provider) {
-        this.auwi = auwi;
+    public DeferredViewBinder(BaseProvider BaseProvider, Provider provider) {
+        this.BaseProvider = BaseProvider;
         this.provider = provider;
     }
 }

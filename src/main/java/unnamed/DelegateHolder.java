@@ -2,11 +2,11 @@ package unnamed;
 
 /** Keeps what the graph builds it from. */
 public class DelegateHolder {
-    public final auwi auwi;
+    public final BaseProvider BaseProvider;
     public final Object value;
 
-    public DelegateHolder(auwi auwi, Object value) {
-        this.auwi = auwi;
+    public DelegateHolder(BaseProvider BaseProvider, Object value) {
+        this.BaseProvider = BaseProvider;
         this.value = value;
     }
 }

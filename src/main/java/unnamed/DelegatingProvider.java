@@ -25,7 +25,7 @@ public final class DelegatingProvider implements ValueSupplier
         switch (viewTypeMask)
         {
             case -1:
-                return ((auwi) delegate).a();
+                return ((BaseProvider) delegate).a();
 
             case 0:
                 return (CrashReporter) ((Provider) delegate).get();
@@ -152,7 +152,7 @@ public final class DelegatingProvider implements ValueSupplier
     }
 
     /** Forwards to the factory, so get() hands out what the factory builds. */
-    public DelegatingProvider(auwi factory)
+    public DelegatingProvider(BaseProvider factory)
     {
         this.type = -1;
         this.delegate = factory;

@@ -8,10 +8,10 @@ import android.content.Context;
 public class DelegatingPublisherConfig {
     public final Context context;
     public final InterestTracker interestTracker;
-    public final auwi provider;
+    public final BaseProvider provider;
     public final DisplayController displayController;
 
-    public DelegatingPublisherConfig(Context context, InterestTracker interestTracker, auwi provider, DisplayController displayController) {
+    public DelegatingPublisherConfig(Context context, InterestTracker interestTracker, BaseProvider provider, DisplayController displayController) {
         this.context = context;
         this.interestTracker = interestTracker;
         this.provider = provider;

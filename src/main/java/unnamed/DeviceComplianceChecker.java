@@ -7,12 +7,12 @@ import java.util.concurrent.Executor;
  * allow the check.
  */
 public final class DeviceComplianceChecker {
-    public final auwi flagsProvider;
+    public final BaseProvider flagsProvider;
     public final ComplianceConfigSource configProvider;
-    public final auwi clientProvider;
+    public final BaseProvider clientProvider;
     public final Executor executor;
 
-    public DeviceComplianceChecker(auwi flagsProvider, ComplianceConfigSource configProvider, auwi clientProvider, Executor executor) {
+    public DeviceComplianceChecker(BaseProvider flagsProvider, ComplianceConfigSource configProvider, BaseProvider clientProvider, Executor executor) {
         this.flagsProvider = flagsProvider;
         this.configProvider = configProvider;
         this.clientProvider = clientProvider;

@@ -44,7 +44,7 @@ public class DialogFactories {
     public asur asurValue;
     public asur asurValue2;
     public asur asurValue3;
-    public auwi provider2;
+    public BaseProvider provider2;
     public Provider provider3;
     public Provider provider4;
     public Provider provider5;
@@ -126,7 +126,7 @@ public class DialogFactories {
         this.asurValue3 = asurValue3;
     }
 
-    public DialogFactories(Context context, Executor executor, BackgroundExecutor backgroundExecutor, String string, auwi provider2, Provider provider, Provider provider3, Provider provider4, Provider provider5, Provider provider6) {
+    public DialogFactories(Context context, Executor executor, BackgroundExecutor backgroundExecutor, String string, BaseProvider provider2, Provider provider, Provider provider3, Provider provider4, Provider provider5, Provider provider6) {
         this.context = context;
         this.executor = executor;
         this.backgroundExecutor = backgroundExecutor;
@@ -158,7 +158,7 @@ public class DialogFactories {
         return new DialogFactories(contentCache, frameSchedulerHook, flags, dispatcher, executor, mdxSettings, backgroundExecutor);
     }
 
-    public static DialogFactories contextRoutes(Context context, Executor executor, BackgroundExecutor backgroundExecutor, String string, auwi provider, Provider provider2, Provider provider3, Provider provider4, Provider provider5, Provider provider6) {
+    public static DialogFactories contextRoutes(Context context, Executor executor, BackgroundExecutor backgroundExecutor, String string, BaseProvider provider, Provider provider2, Provider provider3, Provider provider4, Provider provider5, Provider provider6) {
         return new DialogFactories(context, executor, backgroundExecutor, string, provider, provider2, provider3, provider4, provider5, provider6);
     }
 

@@ -26,11 +26,11 @@ public class DialogHost {
     }
 
     /** What the creation graph (case 19) builds the host from. */
-    public auwi activity2;
+    public BaseProvider activity2;
     public Object activityThemeSettings;
     public int kind;
 
-    public DialogHost(auwi provider, Object value1, int value2, short[][] shortss) {
+    public DialogHost(BaseProvider provider, Object value1, int value2, short[][] shortss) {
         this.activity2 = provider;
         this.activityThemeSettings = value1;
         this.kind = value2;

@@ -85,7 +85,7 @@ public final class DispatchConsumer implements Consumer {
                 Object second = this.second;
                 String content = (String) input;
                 ImagePresenter presenter = (ImagePresenter) first;
-                presenter.viewHolder.currentView().ifPresent(new PresenterContentConsumer(presenter, (auwi) second, content, 8));
+                presenter.viewHolder.currentView().ifPresent(new PresenterContentConsumer(presenter, (BaseProvider) second, content, 8));
                 return;
             }
             case 3: {
@@ -398,7 +398,7 @@ public final class DispatchConsumer implements Consumer {
     }
 
     public DispatchConsumer(ImagePresenter first,
-                            auwi second,
+                            BaseProvider second,
                             int selector) {
         this.selector = selector;
         this.first = first;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The module binding of a clip session's result dispatcher: it provides the one it was handed.
  */
-public final class DispatcherModule implements auwi {
+public final class DispatcherModule implements BaseProvider {
     private final SessionResultDispatcher resultDispatcher;
 
     public DispatcherModule(SessionResultDispatcher resultDispatcher) {

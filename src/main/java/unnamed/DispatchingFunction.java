@@ -104,7 +104,7 @@ public final class DispatchingFunction  extends Object implements Function {
             case 5:
                 // A false input yields attm.J() without resolving the provider.
                 if ((boolean)o) {
-                    return ((StatusSource)((auwi)this.target).a()).changes();
+                    return ((StatusSource)((BaseProvider)this.target).a()).changes();
                 }
                 return attm.J();
             case 4:
@@ -163,7 +163,7 @@ public final class DispatchingFunction  extends Object implements Function {
         this.target = target;
     }
 
-    public DispatchingFunction(final auwi target, final int kind) {
+    public DispatchingFunction(final BaseProvider target, final int kind) {
         this.kind = kind;
         this.target = target;
     }

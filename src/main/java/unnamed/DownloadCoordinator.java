@@ -19,15 +19,15 @@ public class DownloadCoordinator {
     public OfflineStore offlineStore;
     public int number;
     public DownloadDatabase downloadDatabase;
-    public auwi auwi1;
-    public auwi auwi2;
-    public auwi auwi3;
-    public auwi auwi4;
-    public auwi auwi5;
-    public auwi auwi6;
-    public auwi auwi7;
-    public auwi auwi8;
-    public auwi auwi9;
+    public BaseProvider auwi1;
+    public BaseProvider auwi2;
+    public BaseProvider auwi3;
+    public BaseProvider auwi4;
+    public BaseProvider auwi5;
+    public BaseProvider auwi6;
+    public BaseProvider auwi7;
+    public BaseProvider auwi8;
+    public BaseProvider auwi9;
 
     public DownloadCoordinator(NetworkClient networkClient, ScheduledExecutorService scheduledExecutorService, Executor executor, PlayerConfig playerConfig1, PlayerConfig playerConfig2, PlaybackSettings playbackSettings, InteractionTracker interactionTracker, EventLogger eventLogger, LensFeatureFlags lensFeatureFlags, ErrorSink errorSink, MediaSessionStore mediaSessionStore, OfflineStore offlineStore, int number) {
         this.networkClient = networkClient;
@@ -45,7 +45,7 @@ public class DownloadCoordinator {
         this.number = number;
     }
 
-    public DownloadCoordinator(DownloadDatabase downloadDatabase, auwi auwi1, auwi auwi2, auwi auwi3, auwi auwi4, auwi auwi5, auwi auwi6, auwi auwi7, auwi auwi8, auwi auwi9) {
+    public DownloadCoordinator(DownloadDatabase downloadDatabase, BaseProvider auwi1, BaseProvider auwi2, BaseProvider auwi3, BaseProvider auwi4, BaseProvider auwi5, BaseProvider auwi6, BaseProvider auwi7, BaseProvider auwi8, BaseProvider auwi9) {
         this.downloadDatabase = downloadDatabase;
         this.auwi1 = auwi1;
         this.auwi2 = auwi2;

@@ -36,7 +36,7 @@ public class DownloadFactories {
     public Provider provider22;
     public Provider provider23;
     public Provider provider24;
-    public auwi provider25;
+    public BaseProvider provider25;
     public Provider provider26;
     public Provider provider27;
     public Provider provider28;
@@ -44,24 +44,24 @@ public class DownloadFactories {
     public Provider provider30;
     public Provider provider31;
     public Provider provider32;
-    public auwi provider33;
+    public BaseProvider provider33;
     public Provider provider34;
-    public auwi provider35;
+    public BaseProvider provider35;
     public PlaybackModel playbackModel;
-    public auwi provider36;
-    public auwi provider37;
-    public auwi provider38;
-    public auwi provider39;
-    public auwi provider40;
-    public auwi provider41;
-    public auwi provider42;
-    public auwi provider43;
-    public auwi provider44;
+    public BaseProvider provider36;
+    public BaseProvider provider37;
+    public BaseProvider provider38;
+    public BaseProvider provider39;
+    public BaseProvider provider40;
+    public BaseProvider provider41;
+    public BaseProvider provider42;
+    public BaseProvider provider43;
+    public BaseProvider provider44;
     public ShareHandler shareHandler;
     public LoggingExecutor loggingExecutor;
     public Provider provider45;
     public Provider provider46;
-    public auwi provider47;
+    public BaseProvider provider47;
     public Provider provider48;
     public Provider provider49;
     public Provider provider50;
@@ -122,7 +122,7 @@ public class DownloadFactories {
         return new DownloadFactories();
     }
 
-    public DownloadFactories(Provider provider13, Provider provider14, Provider provider15, Provider provider16, Provider provider17, Provider provider18, Provider provider19, Provider provider20, Provider provider21, Provider provider22, Provider provider23, Provider provider24, auwi provider25, Provider provider26, Provider provider27, Provider provider28) {
+    public DownloadFactories(Provider provider13, Provider provider14, Provider provider15, Provider provider16, Provider provider17, Provider provider18, Provider provider19, Provider provider20, Provider provider21, Provider provider22, Provider provider23, Provider provider24, BaseProvider provider25, Provider provider26, Provider provider27, Provider provider28) {
         this.provider13 = provider13;
         this.provider14 = provider14;
         this.provider15 = provider15;
@@ -141,7 +141,7 @@ public class DownloadFactories {
         this.provider28 = provider28;
     }
 
-    public static DownloadFactories k(Provider value0, Provider value1, Provider value2, Provider value3, Provider value4, Provider value5, Provider value6, Provider value7, Provider value8, Provider value9, Provider value10, Provider value11, auwi value12, Provider value13, Provider value14, Provider value15) {
+    public static DownloadFactories k(Provider value0, Provider value1, Provider value2, Provider value3, Provider value4, Provider value5, Provider value6, Provider value7, Provider value8, Provider value9, Provider value10, Provider value11, BaseProvider value12, Provider value13, Provider value14, Provider value15) {
         return new DownloadFactories(value0, value1, value2, value3, value4, value5, value6, value7, value8, value9, value10, value11, value12, value13, value14, value15);
     }
 
@@ -149,7 +149,7 @@ public class DownloadFactories {
         return new DownloadFactories();
     }
 
-    public DownloadFactories(Provider provider29, Provider provider30, Provider provider31, Provider provider32, auwi provider33, Provider provider34) {
+    public DownloadFactories(Provider provider29, Provider provider30, Provider provider31, Provider provider32, BaseProvider provider33, Provider provider34) {
         this.provider29 = provider29;
         this.provider30 = provider30;
         this.provider31 = provider31;
@@ -158,11 +158,11 @@ public class DownloadFactories {
         this.provider34 = provider34;
     }
 
-    public static DownloadFactories provideBinding1112(Provider value0, Provider value1, Provider value2, Provider value3, auwi value4, Provider value5) {
+    public static DownloadFactories provideBinding1112(Provider value0, Provider value1, Provider value2, Provider value3, BaseProvider value4, Provider value5) {
         return new DownloadFactories(value0, value1, value2, value3, value4, value5);
     }
 
-    public DownloadFactories(auwi provider35, PlaybackModel playbackModel, auwi provider36, auwi provider37, auwi provider38, auwi provider39, auwi provider40, auwi provider41, auwi provider42, auwi provider43, auwi provider44, ShareHandler shareHandler, LoggingExecutor loggingExecutor) {
+    public DownloadFactories(BaseProvider provider35, PlaybackModel playbackModel, BaseProvider provider36, BaseProvider provider37, BaseProvider provider38, BaseProvider provider39, BaseProvider provider40, BaseProvider provider41, BaseProvider provider42, BaseProvider provider43, BaseProvider provider44, ShareHandler shareHandler, LoggingExecutor loggingExecutor) {
         this.provider35 = provider35;
         this.playbackModel = playbackModel;
         this.provider36 = provider36;
@@ -178,7 +178,7 @@ public class DownloadFactories {
         this.loggingExecutor = loggingExecutor;
     }
 
-    public static DownloadFactories provideBinding1117(auwi value0, PlaybackModel value1, auwi value2, auwi value3, auwi value4, auwi value5, auwi value6, auwi value7, auwi value8, auwi value9, auwi value10, ShareHandler value11, LoggingExecutor value12) {
+    public static DownloadFactories provideBinding1117(BaseProvider value0, PlaybackModel value1, BaseProvider value2, BaseProvider value3, BaseProvider value4, BaseProvider value5, BaseProvider value6, BaseProvider value7, BaseProvider value8, BaseProvider value9, BaseProvider value10, ShareHandler value11, LoggingExecutor value12) {
         return new DownloadFactories(value0, value1, value2, value3, value4, value5, value6, value7, value8, value9, value10, value11, value12);
     }
 
@@ -191,7 +191,7 @@ public class DownloadFactories {
         return new DownloadFactories(value0, value1);
     }
 
-    public DownloadFactories(auwi provider47, Provider provider48, Provider provider49, Provider provider50, Provider provider51, Provider provider52, Provider provider53, Provider provider54, Provider provider55, Provider provider56, Provider provider57) {
+    public DownloadFactories(BaseProvider provider47, Provider provider48, Provider provider49, Provider provider50, Provider provider51, Provider provider52, Provider provider53, Provider provider54, Provider provider55, Provider provider56, Provider provider57) {
         this.provider47 = provider47;
         this.provider48 = provider48;
         this.provider49 = provider49;
@@ -205,7 +205,7 @@ public class DownloadFactories {
         this.provider57 = provider57;
     }
 
-    public static DownloadFactories provideBinding1132(auwi value0, Provider value1, Provider value2, Provider value3, Provider value4, Provider value5, Provider value6, Provider value7, Provider value8, Provider value9, Provider value10) {
+    public static DownloadFactories provideBinding1132(BaseProvider value0, Provider value1, Provider value2, Provider value3, Provider value4, Provider value5, Provider value6, Provider value7, Provider value8, Provider value9, Provider value10) {
         return new DownloadFactories(value0, value1, value2, value3, value4, value5, value6, value7, value8, value9, value10);
     }
 

@@ -6,12 +6,12 @@ package unnamed;
  */
 public class DownloadsFeature {
     public final DownloadsFeatureConfig config;
-    public final auwi entityStoreProvider;
-    public final auwi eventDispatcherProvider;
+    public final BaseProvider entityStoreProvider;
+    public final BaseProvider eventDispatcherProvider;
     public final EventSubject stateSubject = new EventSubject();
     public boolean registered;
 
-    public DownloadsFeature(DownloadsFeatureConfig config, auwi entityStoreProvider, auwi eventDispatcherProvider) {
+    public DownloadsFeature(DownloadsFeatureConfig config, BaseProvider entityStoreProvider, BaseProvider eventDispatcherProvider) {
         this.config = config;
         this.entityStoreProvider = entityStoreProvider;
         this.eventDispatcherProvider = eventDispatcherProvider;

@@ -2,15 +2,15 @@ package unnamed;
 
 /** What the creation graph hands on. */
 public class EditorDependencies {
-    public auwi provider1;
-    public auwi provider2;
-    public auwi provider3;
-    public auwi provider4;
-    public auwi provider5;
-    public auwi provider6;
+    public BaseProvider provider1;
+    public BaseProvider provider2;
+    public BaseProvider provider3;
+    public BaseProvider provider4;
+    public BaseProvider provider5;
+    public BaseProvider provider6;
     public byte[] bytes;
 
-    public EditorDependencies(auwi provider1, auwi provider2, auwi provider3, auwi provider4, auwi provider5, auwi provider6) {
+    public EditorDependencies(BaseProvider provider1, BaseProvider provider2, BaseProvider provider3, BaseProvider provider4, BaseProvider provider5, BaseProvider provider6) {
         this.provider1 = provider1;
         this.provider2 = provider2;
         this.provider3 = provider3;
@@ -19,7 +19,7 @@ public class EditorDependencies {
         this.provider6 = provider6;
     }
 
-    public EditorDependencies(auwi provider1, auwi provider2, auwi provider3, auwi provider4, auwi provider5, auwi provider6, byte[] bytes) {
+    public EditorDependencies(BaseProvider provider1, BaseProvider provider2, BaseProvider provider3, BaseProvider provider4, BaseProvider provider5, BaseProvider provider6, byte[] bytes) {
         this.provider1 = provider1;
         this.provider2 = provider2;
         this.provider3 = provider3;
@@ -43,11 +43,11 @@ public class EditorDependencies {
         this.chars = chars;
     }
 
-    public EditorDependencies(auwi provider1, auwi provider2, auwi provider3, auwi provider4, auwi provider5, byte[] bytes, char[] chars) {
+    public EditorDependencies(BaseProvider provider1, BaseProvider provider2, BaseProvider provider3, BaseProvider provider4, BaseProvider provider5, byte[] bytes, char[] chars) {
         this(provider1, provider2, provider3, provider4, provider5, null);
     }
 
-    public EditorDependencies(auwi provider1, auwi provider2, auwi provider3, auwi provider4, auwi provider5, char[] chars, byte[] bytes) {
+    public EditorDependencies(BaseProvider provider1, BaseProvider provider2, BaseProvider provider3, BaseProvider provider4, BaseProvider provider5, char[] chars, byte[] bytes) {
         this(provider1, provider2, provider3, provider4, provider5, null);
     }
 }

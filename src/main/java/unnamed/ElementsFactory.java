@@ -11,13 +11,13 @@ public class ElementsFactory {
     public ThreadProvider threadProvider;
     public BooleanProvider booleanProvider2;
     public Object value;
-    public auwi provider;
-    public auwi provider2;
+    public BaseProvider provider;
+    public BaseProvider provider2;
     public BooleanProvider booleanProvider3;
     public RendererFactory rendererFactory;
-    public auwi provider3;
+    public BaseProvider provider3;
 
-    public ElementsFactory(ImmutableMap immutableMap, EffectEmpty effectEmpty, Executor2 executor2, BooleanProvider booleanProvider, ThreadProvider threadProvider, BooleanProvider booleanProvider2, Object value, auwi provider, auwi provider2, BooleanProvider booleanProvider3) {
+    public ElementsFactory(ImmutableMap immutableMap, EffectEmpty effectEmpty, Executor2 executor2, BooleanProvider booleanProvider, ThreadProvider threadProvider, BooleanProvider booleanProvider2, Object value, BaseProvider provider, BaseProvider provider2, BooleanProvider booleanProvider3) {
         this.immutableMap = immutableMap;
         this.effectEmpty = effectEmpty;
         this.executor2 = executor2;
@@ -30,7 +30,7 @@ public class ElementsFactory {
         this.booleanProvider3 = booleanProvider3;
     }
 
-    public ElementsFactory(auwi provider, RendererFactory rendererFactory, BooleanProvider booleanProvider, auwi provider2, auwi provider3) {
+    public ElementsFactory(BaseProvider provider, RendererFactory rendererFactory, BooleanProvider booleanProvider, BaseProvider provider2, BaseProvider provider3) {
         this.provider = provider;
         this.rendererFactory = rendererFactory;
         this.booleanProvider = booleanProvider;
@@ -38,11 +38,11 @@ public class ElementsFactory {
         this.provider3 = provider3;
     }
 
-    public static ElementsFactory create(ImmutableMap immutableMap, EffectEmpty effectEmpty, Executor2 executor2, BooleanProvider booleanProvider, ThreadProvider threadProvider, BooleanProvider booleanProvider2, Object value, auwi provider, auwi provider2, BooleanProvider booleanProvider3) {
+    public static ElementsFactory create(ImmutableMap immutableMap, EffectEmpty effectEmpty, Executor2 executor2, BooleanProvider booleanProvider, ThreadProvider threadProvider, BooleanProvider booleanProvider2, Object value, BaseProvider provider, BaseProvider provider2, BooleanProvider booleanProvider3) {
         return new ElementsFactory(immutableMap, effectEmpty, executor2, booleanProvider, threadProvider, booleanProvider2, value, provider, provider2, booleanProvider3);
     }
 
-    public static ElementsFactory createLayoutEngine(auwi provider, RendererFactory rendererFactory, BooleanProvider booleanProvider, auwi provider2, auwi provider3) {
+    public static ElementsFactory createLayoutEngine(BaseProvider provider, RendererFactory rendererFactory, BooleanProvider booleanProvider, BaseProvider provider2, BaseProvider provider3) {
         return new ElementsFactory(provider, rendererFactory, booleanProvider, provider2, provider3);
     }
 }

@@ -2,17 +2,17 @@ package unnamed;
 
 /** Keeps what the graph builds it from. */
 public class EventBus2 {
-    public final auwi auwi1;
+    public final BaseProvider auwi1;
     public final Object value1;
-    public final auwi auwi2;
-    public final auwi auwi3;
+    public final BaseProvider auwi2;
+    public final BaseProvider auwi3;
     public final Object value2;
     public final Object value3;
     public final Object value4;
-    public final auwi auwi4;
+    public final BaseProvider auwi4;
     public final Object value5;
 
-    public EventBus2(auwi auwi1, Object value1, auwi auwi2, auwi auwi3, Object value2, Object value3, Object value4, auwi auwi4, Object value5) {
+    public EventBus2(BaseProvider auwi1, Object value1, BaseProvider auwi2, BaseProvider auwi3, Object value2, Object value3, Object value4, BaseProvider auwi4, Object value5) {
         this.auwi1 = auwi1;
         this.value1 = value1;
         this.auwi2 = auwi2;

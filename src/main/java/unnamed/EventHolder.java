@@ -7,7 +7,7 @@ public class EventHolder {
     }
 
     /** What the activity graph (case 1388) builds the holder from. */
-    public auwi activity;
+    public BaseProvider activity;
     public Provider accountProvider2;
     public Provider player;
     public Provider fragmentRegistry;
@@ -19,8 +19,8 @@ public class EventHolder {
     public Provider dispatcher;
     public Provider attribution;
 
-    public EventHolder(auwi auwi, Provider provider1, Provider provider2, Provider provider3, Object value1, Object value2, Object value3, Object value4, Object value5, Provider provider4, Provider provider5, char[] chars) {
-        this.activity = auwi;
+    public EventHolder(BaseProvider BaseProvider, Provider provider1, Provider provider2, Provider provider3, Object value1, Object value2, Object value3, Object value4, Object value5, Provider provider4, Provider provider5, char[] chars) {
+        this.activity = BaseProvider;
         this.accountProvider2 = provider1;
         this.player = provider2;
         this.fragmentRegistry = provider3;

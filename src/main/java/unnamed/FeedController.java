@@ -6,19 +6,19 @@ package unnamed;
 public class FeedController {
     public final InstanceProvider instanceProvider;
     public final InstanceProvider instanceProvider2;
-    public final auwi provider;
-    public final auwi provider2;
+    public final BaseProvider provider;
+    public final BaseProvider provider2;
     public final InstanceProvider instanceProvider3;
-    public final auwi provider3;
-    public final auwi provider4;
+    public final BaseProvider provider3;
+    public final BaseProvider provider4;
     public final InstanceProvider instanceProvider4;
     public final InstanceProvider instanceProvider5;
-    public final auwi provider5;
-    public final auwi provider6;
-    public final auwi provider7;
-    public final auwi provider8;
+    public final BaseProvider provider5;
+    public final BaseProvider provider6;
+    public final BaseProvider provider7;
+    public final BaseProvider provider8;
 
-    public FeedController(InstanceProvider instanceProvider, InstanceProvider instanceProvider2, auwi provider, auwi provider2, InstanceProvider instanceProvider3, auwi provider3, auwi provider4, InstanceProvider instanceProvider4, InstanceProvider instanceProvider5, auwi provider5, auwi provider6, auwi provider7, auwi provider8) {
+    public FeedController(InstanceProvider instanceProvider, InstanceProvider instanceProvider2, BaseProvider provider, BaseProvider provider2, InstanceProvider instanceProvider3, BaseProvider provider3, BaseProvider provider4, InstanceProvider instanceProvider4, InstanceProvider instanceProvider5, BaseProvider provider5, BaseProvider provider6, BaseProvider provider7, BaseProvider provider8) {
         this.instanceProvider = instanceProvider;
         this.instanceProvider2 = instanceProvider2;
         this.provider = provider;

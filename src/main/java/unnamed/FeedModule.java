@@ -47,7 +47,7 @@ public final class FeedModule {
         return Arrays.asList(shareController, dispatcher, fragmentHost, eventBus, connectionObserver, executor);
     }
 
-    public static Object create(AccountSession accountSession, ContentIndex contentIndex, LazyValue sessionBinding, FrameSchedulerHook frameSchedulerHook, android.content.SharedPreferences preferences, AccountState accountState, auwi identityProvider, ResourceProvider resourceProvider, Context context, ContextAccountHelper accountHelper, ChangeListener changeListener, ConfigReader configReader, java.util.Optional option, AccountCache accountCache) {
+    public static Object create(AccountSession accountSession, ContentIndex contentIndex, LazyValue sessionBinding, FrameSchedulerHook frameSchedulerHook, android.content.SharedPreferences preferences, AccountState accountState, BaseProvider identityProvider, ResourceProvider resourceProvider, Context context, ContextAccountHelper accountHelper, ChangeListener changeListener, ConfigReader configReader, java.util.Optional option, AccountCache accountCache) {
         return Arrays.asList(accountSession, contentIndex, sessionBinding, frameSchedulerHook, preferences, accountState, identityProvider, resourceProvider, context, accountHelper, changeListener, configReader, option, accountCache);
     }
 }

@@ -60,7 +60,7 @@ public final class FeedPanePresenter extends DetailHolder {
         this.component = component;
         this.activity = component.activity;
         // The ad client is the activity's home ads binding, which no case builds yet.
-        this.homeAds = new HomeAdsController((auwi) component.homeAdsProvider, (PanelStateSource) component.panelControllerProvider.get());
+        this.homeAds = new HomeAdsController((BaseProvider) component.homeAdsProvider, (PanelStateSource) component.panelControllerProvider.get());
         this.adHolders = adHolderFactory();
     }
 

@@ -10,10 +10,10 @@ import com.google.android.libraries.youtube.innertube.model.WatchNextResponseMod
 public class FullscreenController {
     public final Context context;
     public final Object viewerContext;
-    public final auwi frameInputControllerProvider;
+    public final BaseProvider frameInputControllerProvider;
     public WatchNextResponseModel watchNext;
 
-    public FullscreenController(Context context, Object viewerContext, auwi frameInputControllerProvider) {
+    public FullscreenController(Context context, Object viewerContext, BaseProvider frameInputControllerProvider) {
         this.context = context;
         this.viewerContext = viewerContext;
         this.frameInputControllerProvider = frameInputControllerProvider;

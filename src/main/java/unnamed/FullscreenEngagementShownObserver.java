@@ -2,11 +2,11 @@ package unnamed;
 
 /** Keeps what the graph builds it from. */
 public class FullscreenEngagementShownObserver {
-    public final auwi auwi;
+    public final BaseProvider BaseProvider;
     public final LensSettings lensSettings;
 
-    public FullscreenEngagementShownObserver(auwi auwi, LensSettings lensSettings) {
-        this.auwi = auwi;
+    public FullscreenEngagementShownObserver(BaseProvider BaseProvider, LensSettings lensSettings) {
+        this.BaseProvider = BaseProvider;
         this.lensSettings = lensSettings;
     }
 }

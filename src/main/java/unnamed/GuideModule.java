@@ -26,7 +26,7 @@ public final class GuideModule {
         return Arrays.asList(mediaDataSource);
     }
 
-    public static Object provideGuideController(android.app.Activity activity, EventLogger eventLogger, VisualElementLogger visualElementLogger, auwi provider, ErrorSink errorSink, Dispatcher dispatcher, NetworkStatus networkStatus, KeyboardVisibility keyboardVisibility, LensFeatureFlags lensFeatureFlags, Executor executor) {
+    public static Object provideGuideController(android.app.Activity activity, EventLogger eventLogger, VisualElementLogger visualElementLogger, BaseProvider provider, ErrorSink errorSink, Dispatcher dispatcher, NetworkStatus networkStatus, KeyboardVisibility keyboardVisibility, LensFeatureFlags lensFeatureFlags, Executor executor) {
         return Arrays.asList(activity, eventLogger, visualElementLogger, provider, errorSink, dispatcher, networkStatus, keyboardVisibility, lensFeatureFlags, executor);
     }
 }

@@ -253,7 +253,7 @@ public final class HandoffConsumer implements ValueConsumer {
                 SubtitleCoordinator coordinator = (SubtitleCoordinator) owner;
 
                 SubtitleSubscriber subscriber = coordinator.subscriber;
-                auwi provider = coordinator.provider;
+                BaseProvider provider = coordinator.provider;
                 SubtitleStore store = coordinator.store;
                 // getClass fails fast with NullPointerException if store is null, before the
                 // listener is built.

@@ -18,10 +18,10 @@ import java.util.List;
  * margins in line with the anchor view and merges chapters too short for the anchor's width.
  */
 public final class HeatMarkerPresenter implements View.OnLayoutChangeListener, ControlsListener {
-    public final auwi visibilityLazy;
-    public final auwi markersLazy;
+    public final BaseProvider visibilityLazy;
+    public final BaseProvider markersLazy;
     public final ListProvider scaleLazy;
-    private final auwi stateLazy;
+    private final BaseProvider stateLazy;
     private final InteractionLogger logger;
     public Optional anchorView;
     public ViewVisibilityAnimator heatView;

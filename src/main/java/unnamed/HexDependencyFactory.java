@@ -4,18 +4,18 @@ package unnamed;
  * Holds what the app graph hands to the HexDependencyFactory.
  */
 public class HexDependencyFactory {
-    public auwi provider;
-    public auwi provider2;
-    public auwi provider3;
-    public auwi provider4;
-    public auwi provider5;
-    public auwi provider6;
+    public BaseProvider provider;
+    public BaseProvider provider2;
+    public BaseProvider provider3;
+    public BaseProvider provider4;
+    public BaseProvider provider5;
+    public BaseProvider provider6;
     public int value;
     public byte[] byteValues;
     public InstanceProvider instanceProvider;
     public char[] charValues;
 
-    public HexDependencyFactory(auwi provider, auwi provider2, auwi provider3, auwi provider4, auwi provider5, auwi provider6, int value, byte[] byteValues) {
+    public HexDependencyFactory(BaseProvider provider, BaseProvider provider2, BaseProvider provider3, BaseProvider provider4, BaseProvider provider5, BaseProvider provider6, int value, byte[] byteValues) {
         this.provider = provider;
         this.provider2 = provider2;
         this.provider3 = provider3;
@@ -26,7 +26,7 @@ public class HexDependencyFactory {
         this.byteValues = byteValues;
     }
 
-    public HexDependencyFactory(auwi provider, auwi provider2, auwi provider3, auwi provider4, auwi provider5, auwi provider6, int value) {
+    public HexDependencyFactory(BaseProvider provider, BaseProvider provider2, BaseProvider provider3, BaseProvider provider4, BaseProvider provider5, BaseProvider provider6, int value) {
         this.provider = provider;
         this.provider2 = provider2;
         this.provider3 = provider3;
@@ -36,7 +36,7 @@ public class HexDependencyFactory {
         this.value = value;
     }
 
-    public HexDependencyFactory(InstanceProvider instanceProvider, auwi provider, auwi provider2, auwi provider3, auwi provider4, auwi provider5, int value, char[] charValues) {
+    public HexDependencyFactory(InstanceProvider instanceProvider, BaseProvider provider, BaseProvider provider2, BaseProvider provider3, BaseProvider provider4, BaseProvider provider5, int value, char[] charValues) {
         this.instanceProvider = instanceProvider;
         this.provider = provider;
         this.provider2 = provider2;

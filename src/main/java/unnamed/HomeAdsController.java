@@ -28,7 +28,7 @@ public final class HomeAdsController {
     
     private Object cache;
     
-    public HomeAdsController(auwi adClient,
+    public HomeAdsController(BaseProvider adClient,
 			PanelStateSource state) {
 		this.panelsById = new HashMap<>();
 		this.panelsByOwner = new WeakHashMap<>();
@@ -78,7 +78,7 @@ public final class HomeAdsController {
 			Signal tertiaryStream = ((Signal) manager2.modeSignal).map(ScrimMappers.TO_MODE);
 			Object clientProvider = ((ClientInfoState) manager2.clientInfo).updates;
 			Object clientProvider2 = manager2.playbackService;
-			auwi clientProvider3 = (auwi) manager2.visibilityControllerProvider;
+			BaseProvider clientProvider3 = (BaseProvider) manager2.visibilityControllerProvider;
 			Signal rawStream = Signal.combine(((PlaybackService) clientProvider2).playerEvents().switchMap(ScrimMappers.TO_PLAYER_STATE).filter(SignalFilters.IS_ACTIVE).map(ScrimMappers.TO_PLAYING), ((WatchCinematicContainerVisibilityController) clientProvider3.a()).visibility.filter(SignalFilters.IS_VISIBLE), PairCombiners.STATE_WITH_VISIBILITY).replayLatest().autoConnect();
 			// Repeated equal modes are suppressed so the switchMap below does not restart loading
 			// for the same mode.
@@ -244,7 +244,7 @@ public final class HomeAdsController {
     public final PlaybackSettings getController() {
 	    Object obj = cache;
 		if (obj == null) {
-		    obj = (PlaybackSettings) ((auwi) clientProvider).a();
+		    obj = (PlaybackSettings) ((BaseProvider) clientProvider).a();
 		    this.cache = obj;
 
 			Object session = ((PlaybackSettings) obj).fragment;

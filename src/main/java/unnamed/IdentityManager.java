@@ -9,14 +9,14 @@ import android.content.SharedPreferences;
 public class IdentityManager {
     public final Context context;
     public final SharedPreferences sharedPreferences;
-    public final auwi provider;
+    public final BaseProvider provider;
     public final LazyValue lazyValue;
     public final Provider provider2;
     public final Provider provider3;
     public final Provider provider4;
     public final FlagStore flagStore;
 
-    public IdentityManager(Context context, SharedPreferences sharedPreferences, auwi provider, LazyValue lazyValue, Provider provider2, Provider provider3, Provider provider4, FlagStore flagStore) {
+    public IdentityManager(Context context, SharedPreferences sharedPreferences, BaseProvider provider, LazyValue lazyValue, Provider provider2, Provider provider3, Provider provider4, FlagStore flagStore) {
         this.context = context;
         this.sharedPreferences = sharedPreferences;
         this.provider = provider;

@@ -2,19 +2,19 @@ package unnamed;
 
 /** What the creation graph hands on. */
 public class ImageDependencies {
-    public auwi provider1;
-    public auwi provider2;
-    public auwi provider3;
-    public auwi provider4;
-    public auwi provider5;
-    public auwi provider6;
-    public auwi provider7;
-    public auwi provider8;
-    public auwi provider9;
-    public auwi provider10;
+    public BaseProvider provider1;
+    public BaseProvider provider2;
+    public BaseProvider provider3;
+    public BaseProvider provider4;
+    public BaseProvider provider5;
+    public BaseProvider provider6;
+    public BaseProvider provider7;
+    public BaseProvider provider8;
+    public BaseProvider provider9;
+    public BaseProvider provider10;
     public char[] chars;
 
-    public ImageDependencies(auwi provider1, auwi provider2, auwi provider3, auwi provider4, auwi provider5, auwi provider6, auwi provider7, auwi provider8, auwi provider9, auwi provider10, char[] chars) {
+    public ImageDependencies(BaseProvider provider1, BaseProvider provider2, BaseProvider provider3, BaseProvider provider4, BaseProvider provider5, BaseProvider provider6, BaseProvider provider7, BaseProvider provider8, BaseProvider provider9, BaseProvider provider10, char[] chars) {
         this.provider1 = provider1;
         this.provider2 = provider2;
         this.provider3 = provider3;

@@ -8,9 +8,9 @@ public class ImageDownloader {
     public final ImageDownloadQueue imageDownloadQueue;
     public final NetworkMonitor networkMonitor;
     public final Provider provider;
-    public final auwi provider2;
+    public final BaseProvider provider2;
 
-    public ImageDownloader(DownloadDatabase downloadDatabase, ImageDownloadQueue imageDownloadQueue, NetworkMonitor networkMonitor, Provider provider, auwi provider2) {
+    public ImageDownloader(DownloadDatabase downloadDatabase, ImageDownloadQueue imageDownloadQueue, NetworkMonitor networkMonitor, Provider provider, BaseProvider provider2) {
         this.downloadDatabase = downloadDatabase;
         this.imageDownloadQueue = imageDownloadQueue;
         this.networkMonitor = networkMonitor;

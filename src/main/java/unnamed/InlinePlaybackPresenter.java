@@ -4,12 +4,12 @@ package unnamed;
  * Holds what the app graph hands to the InlinePlaybackPresenter.
  */
 public class InlinePlaybackPresenter {
-    public final auwi provider;
-    public final auwi provider2;
-    public final auwi provider3;
-    public final auwi provider4;
+    public final BaseProvider provider;
+    public final BaseProvider provider2;
+    public final BaseProvider provider3;
+    public final BaseProvider provider4;
 
-    public InlinePlaybackPresenter(auwi provider, auwi provider2, auwi provider3, auwi provider4) {
+    public InlinePlaybackPresenter(BaseProvider provider, BaseProvider provider2, BaseProvider provider3, BaseProvider provider4) {
         this.provider = provider;
         this.provider2 = provider2;
         this.provider3 = provider3;

@@ -5,7 +5,7 @@ package unnamed;
  */
 public interface InstanceFactory extends Provider {
     /** A factory that reads the provider on each get(). */
-    static InstanceFactory forProvider(auwi provider) {
+    static InstanceFactory forProvider(BaseProvider provider) {
         return provider::a;
     }
 }

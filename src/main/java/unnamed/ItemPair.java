@@ -61,25 +61,25 @@ public class ItemPair {
     }
 
     /** What the creation graph (case 164) builds the pair from. */
-    public auwi activity;
+    public BaseProvider activity;
     public Object featureSet;
 
-    public ItemPair(auwi auwi, Object value, char[] chars, byte[] bytes1, byte[] bytes2) {
+    public ItemPair(BaseProvider BaseProvider, Object value, char[] chars, byte[] bytes1, byte[] bytes2) {
         this.first = null;
         this.second = null;
         this.descriptors = null;
         this.filterStore = null;
         this.position = null;
         this.items = null;
-        this.activity = auwi;
+        this.activity = BaseProvider;
         this.featureSet = value;
     }
 
-    public ItemPair(auwi provider1, auwi provider2, char[] chars, byte[] bytes1, byte[] bytes2) {
+    public ItemPair(BaseProvider provider1, BaseProvider provider2, char[] chars, byte[] bytes1, byte[] bytes2) {
         this(provider1, provider2);
     }
 
-    public ItemPair(auwi provider1, auwi provider2, Object value1, Object value2, Object value3, Object value4) {
+    public ItemPair(BaseProvider provider1, BaseProvider provider2, Object value1, Object value2, Object value3, Object value4) {
         this(provider1, provider2);
     }
 }

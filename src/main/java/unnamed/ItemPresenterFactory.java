@@ -2,25 +2,25 @@ package unnamed;
 
 /** Keeps what the graph builds it from. */
 public class ItemPresenterFactory {
-    public final auwi auwi1;
-    public final auwi auwi2;
+    public final BaseProvider auwi1;
+    public final BaseProvider auwi2;
     public final Object value1;
-    public final auwi auwi3;
-    public final auwi provider1;
-    public final auwi auwi4;
-    public final auwi auwi5;
+    public final BaseProvider auwi3;
+    public final BaseProvider provider1;
+    public final BaseProvider auwi4;
+    public final BaseProvider auwi5;
     public final Object value2;
-    public final auwi auwi6;
-    public final auwi provider2;
+    public final BaseProvider auwi6;
+    public final BaseProvider provider2;
     public final Object value3;
     public final Object value4;
-    public final auwi auwi7;
-    public final auwi provider3;
-    public final auwi provider4;
+    public final BaseProvider auwi7;
+    public final BaseProvider provider3;
+    public final BaseProvider provider4;
     public final Object value5;
     public final Object value6;
 
-    public ItemPresenterFactory(auwi auwi1, auwi auwi2, Object value1, auwi auwi3, auwi provider1, auwi auwi4, auwi auwi5, Object value2, auwi auwi6, auwi provider2, Object value3, Object value4, auwi auwi7, auwi provider3, auwi provider4, Object value5, Object value6) {
+    public ItemPresenterFactory(BaseProvider auwi1, BaseProvider auwi2, Object value1, BaseProvider auwi3, BaseProvider provider1, BaseProvider auwi4, BaseProvider auwi5, Object value2, BaseProvider auwi6, BaseProvider provider2, Object value3, Object value4, BaseProvider auwi7, BaseProvider provider3, BaseProvider provider4, Object value5, Object value6) {
         this.auwi1 = auwi1;
         this.auwi2 = auwi2;
         this.value1 = value1;

@@ -11,7 +11,7 @@ public class JobFactory {
     public EventSet eventSet;
     public Scheduler scheduler;
     public Optional2 optional2;
-    public auwi provider;
+    public BaseProvider provider;
     public Provider provider2;
     public Provider provider3;
     public Object value;
@@ -39,7 +39,7 @@ public class JobFactory {
         this.optional2 = optional2;
     }
 
-    public JobFactory(auwi provider, Provider provider2, Provider provider3, Object value, Object value2, Object value3) {
+    public JobFactory(BaseProvider provider, Provider provider2, Provider provider3, Object value, Object value2, Object value3) {
         this.provider = provider;
         this.provider2 = provider2;
         this.provider3 = provider3;

@@ -7,11 +7,11 @@ import com.google.android.libraries.elements.interfaces.JSEnvironment;
  */
 public class JsActionHandler {
     public final JSEnvironment jSEnvironment;
-    public final auwi provider;
+    public final BaseProvider provider;
     public final ScopeUtils scopeUtils;
     public final int value;
 
-    public JsActionHandler(JSEnvironment jSEnvironment, auwi provider, ScopeUtils scopeUtils, int value) {
+    public JsActionHandler(JSEnvironment jSEnvironment, BaseProvider provider, ScopeUtils scopeUtils, int value) {
         this.jSEnvironment = jSEnvironment;
         this.provider = provider;
         this.scopeUtils = scopeUtils;

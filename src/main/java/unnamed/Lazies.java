@@ -6,11 +6,11 @@ package unnamed;
 public final class Lazies {
     private Lazies() {}
 
-    public static asur lazy(auwi provider) {
+    public static asur lazy(BaseProvider provider) {
         return asur.b(provider);
     }
 
-    public static asur lazyOf(auwi provider) {
+    public static asur lazyOf(BaseProvider provider) {
         return asur.b(provider);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The module binding of a clip session's lazy config: it provides the one it was handed.
  */
-public final class LazyConfigModule implements auwi {
+public final class LazyConfigModule implements BaseProvider {
     private final LazyConfig lazyConfig;
 
     public LazyConfigModule(LazyConfig lazyConfig) {

@@ -6,15 +6,15 @@ package unnamed;
 public final class LazyFactory {
     private LazyFactory() {}
 
-    public static asur lazy(auwi provider) {
+    public static asur lazy(BaseProvider provider) {
         return asur.b(provider);
     }
 
-    public static asur of(auwi provider) {
+    public static asur of(BaseProvider provider) {
         return asur.b(provider);
     }
 
-    public static asur lazyOf(auwi provider) {
+    public static asur lazyOf(BaseProvider provider) {
         return asur.b(provider);
     }
 }

@@ -8,7 +8,7 @@ public final class LazyProvider implements Provider, ValueSupplier {
     private final asur lazy;
     public final int kind;
 
-    public LazyProvider(auwi source, int kind) {
+    public LazyProvider(BaseProvider source, int kind) {
         this.lazy = asur.b(source);
         this.kind = kind;
     }

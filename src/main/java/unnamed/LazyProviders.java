@@ -8,23 +8,23 @@ import java.util.Arrays;
 public final class LazyProviders {
     private LazyProviders() {}
 
-    public static asur lazy(auwi provider) {
+    public static asur lazy(BaseProvider provider) {
         return asur.b(provider);
     }
 
-    public static asur of(auwi provider) {
+    public static asur of(BaseProvider provider) {
         return asur.b(provider);
     }
 
-    public static asur toLazy(auwi provider) {
+    public static asur toLazy(BaseProvider provider) {
         return asur.b(provider);
     }
 
-    public static asur create(auwi provider) {
+    public static asur create(BaseProvider provider) {
         return asur.b(provider);
     }
 
-    public static Object combine(Provider value0, auwi value1) {
+    public static Object combine(Provider value0, BaseProvider value1) {
         return Arrays.asList(value0, value1);
     }
 }

@@ -13,7 +13,7 @@ public final class LazyValues {
     }
 
     /** The provider's value, fetched on the first read and kept. */
-    public static LazyValue of(auwi provider) {
+    public static LazyValue of(BaseProvider provider) {
         return lazy(provider::a);
     }
 

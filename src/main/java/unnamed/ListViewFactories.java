@@ -22,7 +22,7 @@ public class ListViewFactories {
         return Arrays.asList(remoteRequests, handler, activityBinder);
     }
 
-    public static Object provideRequestList(auwi provider, Object value) {
+    public static Object provideRequestList(BaseProvider provider, Object value) {
         return Arrays.asList(provider, value);
     }
 }

@@ -7,7 +7,7 @@ import java.util.Arrays;
 /** What the creation graph hands on. */
 public class ListViewModule {
 
-    public static Object provideListLoader(auwi provider, ViewHost viewHost, afxo afxo, Object value1, Object value2) {
+    public static Object provideListLoader(BaseProvider provider, ViewHost viewHost, afxo afxo, Object value1, Object value2) {
         return Arrays.asList(provider, viewHost, afxo, value1, value2);
     }
 

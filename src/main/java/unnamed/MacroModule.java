@@ -4,12 +4,12 @@ package unnamed;
  * Holds what the service graph hands to the MacroModule.
  */
 public class MacroModule {
-    public auwi provider;
-    public auwi provider2;
+    public BaseProvider provider;
+    public BaseProvider provider2;
     public EffectComponents effectComponents;
     public ShareHandler shareHandler;
 
-    public MacroModule(auwi provider, auwi provider2, EffectComponents effectComponents, ShareHandler shareHandler) {
+    public MacroModule(BaseProvider provider, BaseProvider provider2, EffectComponents effectComponents, ShareHandler shareHandler) {
         this.provider = provider;
         this.provider2 = provider2;
         this.effectComponents = effectComponents;
@@ -19,7 +19,7 @@ public class MacroModule {
     public MacroModule() {
     }
 
-    public static MacroModule provideBinding1137(auwi provider, auwi provider2, EffectComponents effectComponents, ShareHandler shareHandler) {
+    public static MacroModule provideBinding1137(BaseProvider provider, BaseProvider provider2, EffectComponents effectComponents, ShareHandler shareHandler) {
         return new MacroModule(provider, provider2, effectComponents, shareHandler);
     }
 

@@ -4,23 +4,23 @@ package unnamed;
  * Holds what the app graph hands to the MapEndpointResolver.
  */
 public class MapEndpointResolver {
-    public final auwi provider;
-    public final auwi provider2;
-    public final auwi provider3;
-    public final auwi provider4;
-    public final auwi provider5;
-    public final auwi provider6;
-    public final auwi provider7;
-    public final auwi provider8;
-    public final auwi provider9;
-    public final auwi provider10;
-    public final auwi provider11;
-    public final auwi provider12;
-    public final auwi provider13;
-    public final auwi provider14;
+    public final BaseProvider provider;
+    public final BaseProvider provider2;
+    public final BaseProvider provider3;
+    public final BaseProvider provider4;
+    public final BaseProvider provider5;
+    public final BaseProvider provider6;
+    public final BaseProvider provider7;
+    public final BaseProvider provider8;
+    public final BaseProvider provider9;
+    public final BaseProvider provider10;
+    public final BaseProvider provider11;
+    public final BaseProvider provider12;
+    public final BaseProvider provider13;
+    public final BaseProvider provider14;
     public final Object value;
 
-    public MapEndpointResolver(auwi provider, auwi provider2, auwi provider3, auwi provider4, auwi provider5, auwi provider6, auwi provider7, auwi provider8, auwi provider9, auwi provider10, auwi provider11, auwi provider12, auwi provider13, auwi provider14, Object value) {
+    public MapEndpointResolver(BaseProvider provider, BaseProvider provider2, BaseProvider provider3, BaseProvider provider4, BaseProvider provider5, BaseProvider provider6, BaseProvider provider7, BaseProvider provider8, BaseProvider provider9, BaseProvider provider10, BaseProvider provider11, BaseProvider provider12, BaseProvider provider13, BaseProvider provider14, Object value) {
         this.provider = provider;
         this.provider2 = provider2;
         this.provider3 = provider3;

@@ -35,7 +35,7 @@ public final class MdxModule implements asus {
     }
 
     public static MdxTvFoundForSignInListener provideTvFoundForSignInListener(astg sessionSupplier, astg tvSignInSupplier, astg managerSupplier, astg cloudManagerSupplier, astg signInManagerSupplier, astg dialogControllerSupplier,
-            astg wifiCredentialSupplier, auwi errorSinkProvider, astg executorSupplier, Executor executor, FeatureFlagsImpl featureFlags, UserActionRecorder userActionRecorder, astg cloudPreferencesSupplier,
+            astg wifiCredentialSupplier, BaseProvider errorSinkProvider, astg executorSupplier, Executor executor, FeatureFlagsImpl featureFlags, UserActionRecorder userActionRecorder, astg cloudPreferencesSupplier,
             astg connectivitySupplier, astg preferencesSupplier) {
         return new MdxTvFoundForSignInListener(sessionSupplier, tvSignInSupplier, managerSupplier, cloudManagerSupplier, signInManagerSupplier, dialogControllerSupplier, wifiCredentialSupplier, errorSinkProvider, executorSupplier, executor,
                 featureFlags, userActionRecorder, cloudPreferencesSupplier, connectivitySupplier, preferencesSupplier);
@@ -46,13 +46,13 @@ public final class MdxModule implements asus {
     }
 
     public static MdxLivestreamMealbarController provideLivestreamMealbarController(Activity activity, MealbarPresenter mealbarPresenter, ProfileCache sessionManager, cl fragmentManager,
-            SharedPreferences preferences, InteractionLogger interactionLogger, cwz lifecycle, LivestreamFragmentFactory fragmentFactory, auwi handlerProvider, ConfigReader configReader, EventLogger eventLogger, NotificationSource routeManager, MdxEventBus eventBus,
+            SharedPreferences preferences, InteractionLogger interactionLogger, cwz lifecycle, LivestreamFragmentFactory fragmentFactory, BaseProvider handlerProvider, ConfigReader configReader, EventLogger eventLogger, NotificationSource routeManager, MdxEventBus eventBus,
             StreamProvider streamProvider) {
         return new MdxLivestreamMealbarController(activity, mealbarPresenter, sessionManager, fragmentManager, preferences, interactionLogger, lifecycle, fragmentFactory, handlerProvider, configReader, eventLogger,
                 routeManager, eventBus, streamProvider);
     }
 
-    public static SubtitlesCommandResolver provideSubtitlesCommandResolver(MdxConfig config, auwi imageFetcherProvider, ErrorSink errorSink) {
+    public static SubtitlesCommandResolver provideSubtitlesCommandResolver(MdxConfig config, BaseProvider imageFetcherProvider, ErrorSink errorSink) {
         return new SubtitlesCommandResolver(config, imageFetcherProvider, errorSink);
     }
 
@@ -103,13 +103,13 @@ public final class MdxModule implements asus {
         return new ConfigProvider((MdxTimerLog) timerLog);
     }
 
-    public static MdxWatchController provideWatchController(Context context, Dispatcher dispatcher, ProfileCache sessionManager, auwi castSessionProvider, MdxUtils mdxUtils, MdxPlayerFactory playerFactory, WatchNavigator watchNavigator, SuggestionHandler suggestionHandler, UpNextResponseParser upNextResponseParser,
-            PlayerModelObservable playerModelObservable, PlayerSource playerSource, FragmentRegistry fragmentRegistry, PlaybackMonitor playbackMonitor, VideoModel videoModel, auwi userActionRecorderProvider) {
+    public static MdxWatchController provideWatchController(Context context, Dispatcher dispatcher, ProfileCache sessionManager, BaseProvider castSessionProvider, MdxUtils mdxUtils, MdxPlayerFactory playerFactory, WatchNavigator watchNavigator, SuggestionHandler suggestionHandler, UpNextResponseParser upNextResponseParser,
+            PlayerModelObservable playerModelObservable, PlayerSource playerSource, FragmentRegistry fragmentRegistry, PlaybackMonitor playbackMonitor, VideoModel videoModel, BaseProvider userActionRecorderProvider) {
         return new MdxWatchController(context, dispatcher, sessionManager, castSessionProvider, mdxUtils, playerFactory, watchNavigator, suggestionHandler, upNextResponseParser, playerModelObservable, playerSource, fragmentRegistry, playbackMonitor, videoModel, userActionRecorderProvider);
     }
 
-    public static MdxRemoteController provideRemoteController(Context context, auwi sessionProvider, Object queueHelper, auwi navigatorProvider, InputHandler inputHandler, ConfigProvider configProvider, InputDeviceHelper inputDeviceHelper, CloudStateReceiver cloudStateReceiver,
-            TvSelectorHelper tvSelectorHelper, InteractionLogger interactionLogger, auwi executorProvider) {
+    public static MdxRemoteController provideRemoteController(Context context, BaseProvider sessionProvider, Object queueHelper, BaseProvider navigatorProvider, InputHandler inputHandler, ConfigProvider configProvider, InputDeviceHelper inputDeviceHelper, CloudStateReceiver cloudStateReceiver,
+            TvSelectorHelper tvSelectorHelper, InteractionLogger interactionLogger, BaseProvider executorProvider) {
         // queueHelper is cast to MdxQueueHelper, so any other type throws ClassCastException here.
         return new MdxRemoteController(context, sessionProvider, (MdxQueueHelper) queueHelper, navigatorProvider, inputHandler, configProvider, inputDeviceHelper, cloudStateReceiver, tvSelectorHelper, interactionLogger, executorProvider);
     }
@@ -142,7 +142,7 @@ public final class MdxModule implements asus {
         return new MdxSessionMonitor(sessionManager, config, activityNavigator, sessionObserver);
     }
 
-    public static MdxSessionObserver provideSessionObserver(MdxConfig config, ActivityNavigator2 activityNavigator, auwi navigatorProvider, SubscriptionRegistry subscriptionRegistry, ProfileCache sessionManager, Scheduler3 scheduler) {
+    public static MdxSessionObserver provideSessionObserver(MdxConfig config, ActivityNavigator2 activityNavigator, BaseProvider navigatorProvider, SubscriptionRegistry subscriptionRegistry, ProfileCache sessionManager, Scheduler3 scheduler) {
         MdxSessionObserver observer = new MdxSessionObserver(sessionManager, scheduler);
         // The observer is passed as both arguments of subscribe, and the returned subscription is
         // kept on the observer.
@@ -151,7 +151,7 @@ public final class MdxModule implements asus {
         return observer;
     }
 
-    public static CommandResolver provideCommandHandler(Context context, ProfileCache sessionManager, bw fragmentHost, UpdateChecker updateChecker, ConnectionMonitor connectionMonitor, AudioRouter audioRouter, AudioRouter secondaryAudioRouter, ConfigReader configReader, auwi thumbnailProvider,
+    public static CommandResolver provideCommandHandler(Context context, ProfileCache sessionManager, bw fragmentHost, UpdateChecker updateChecker, ConnectionMonitor connectionMonitor, AudioRouter audioRouter, AudioRouter secondaryAudioRouter, ConfigReader configReader, BaseProvider thumbnailProvider,
             SearchSuggestions searchSuggestions, FragmentRegistry fragmentRegistry, ExperimentFlags experimentFlags, ExperimentFlags secondaryFlags, awz lifecycleOwner, AdBeaconGenerator adBeaconGenerator, ActivityNavigator2 activityNavigator) {
         // thumbnailProvider is wrapped rather than resolved, so the thumbnail dependency is not
         // obtained while building the handler.
@@ -193,7 +193,7 @@ public final class MdxModule implements asus {
         throw null;
     }
 
-    public static Object createModule(Context value0, ScreenRegistry value1, BundleHelper value2, UpdateChecker value3, ConnectionMonitor value4, AudioRouter value5, AudioRouter value6, ConfigReader value7, auwi value8, SearchSuggestions value9, FragmentRegistry value10, ExperimentFlags2 value11, ExperimentFlags2 value12, LocalState value13, ContextState value14, AccountStore value15) {
+    public static Object createModule(Context value0, ScreenRegistry value1, BundleHelper value2, UpdateChecker value3, ConnectionMonitor value4, AudioRouter value5, AudioRouter value6, ConfigReader value7, BaseProvider value8, SearchSuggestions value9, FragmentRegistry value10, ExperimentFlags2 value11, ExperimentFlags2 value12, LocalState value13, ContextState value14, AccountStore value15) {
         return Arrays.asList(value0, value1, value2, value3, value4, value5, value6, value7, value8, value9, value10, value11, value12, value13, value14, value15);
     }
 
@@ -261,11 +261,11 @@ public final class MdxModule implements asus {
         return Arrays.asList(context, dispatcher, screenRegistry, value1, castSender, value2, value3, value4, value5, value6, historyBrowser, value7, value8, value9, value10);
     }
 
-    public static Object provideCaptionController(Context context, auwi provider1, CaptionFormatter captionFormatter, auwi provider2, CaptionSync captionSync, MediaSession mediaSession, EventLogger eventLogger, AccountObserver accountObserver, WebViewBuilder webViewBuilder, Object value, auwi provider3) {
+    public static Object provideCaptionController(Context context, BaseProvider provider1, CaptionFormatter captionFormatter, BaseProvider provider2, CaptionSync captionSync, MediaSession mediaSession, EventLogger eventLogger, AccountObserver accountObserver, WebViewBuilder webViewBuilder, Object value, BaseProvider provider3) {
         return Arrays.asList(context, provider1, captionFormatter, provider2, captionSync, mediaSession, eventLogger, accountObserver, webViewBuilder, value, provider3);
     }
 
-    public static Object provideBriefPlayer(CloudService cloudService, ExecutorPair executorPair, auwi provider, Object value, ScreenRegistry screenRegistry, LoadingFrame loadingFrame) {
+    public static Object provideBriefPlayer(CloudService cloudService, ExecutorPair executorPair, BaseProvider provider, Object value, ScreenRegistry screenRegistry, LoadingFrame loadingFrame) {
         return Arrays.asList(cloudService, executorPair, provider, value, screenRegistry, loadingFrame);
     }
 

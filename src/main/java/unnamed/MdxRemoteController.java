@@ -7,18 +7,18 @@ import android.content.Context;
  */
 public class MdxRemoteController {
     public final Context context;
-    public final auwi sessionProvider;
+    public final BaseProvider sessionProvider;
     public final MdxQueueHelper queueHelper;
-    public final auwi navigatorProvider;
+    public final BaseProvider navigatorProvider;
     public final InputHandler inputHandler;
     public final ConfigProvider configProvider;
     public final InputDeviceHelper inputDeviceHelper;
     public final CloudStateReceiver cloudStateReceiver;
     public final TvSelectorHelper tvSelectorHelper;
     public final InteractionLogger interactionLogger;
-    public final auwi executorProvider;
+    public final BaseProvider executorProvider;
 
-    public MdxRemoteController(Context context, auwi sessionProvider, MdxQueueHelper queueHelper, auwi navigatorProvider, InputHandler inputHandler, ConfigProvider configProvider, InputDeviceHelper inputDeviceHelper, CloudStateReceiver cloudStateReceiver, TvSelectorHelper tvSelectorHelper, InteractionLogger interactionLogger, auwi executorProvider) {
+    public MdxRemoteController(Context context, BaseProvider sessionProvider, MdxQueueHelper queueHelper, BaseProvider navigatorProvider, InputHandler inputHandler, ConfigProvider configProvider, InputDeviceHelper inputDeviceHelper, CloudStateReceiver cloudStateReceiver, TvSelectorHelper tvSelectorHelper, InteractionLogger interactionLogger, BaseProvider executorProvider) {
         this.context = context;
         this.sessionProvider = sessionProvider;
         this.queueHelper = queueHelper;

@@ -9,7 +9,7 @@ public class MdxWatchController {
     public final Context context;
     public final Dispatcher dispatcher;
     public final ProfileCache sessionManager;
-    public final auwi castSessionProvider;
+    public final BaseProvider castSessionProvider;
     public final MdxUtils mdxUtils;
     public final MdxPlayerFactory playerFactory;
     public final WatchNavigator watchNavigator;
@@ -20,9 +20,9 @@ public class MdxWatchController {
     public final FragmentRegistry fragmentRegistry;
     public final PlaybackMonitor playbackMonitor;
     public final VideoModel videoModel;
-    public final auwi userActionRecorderProvider;
+    public final BaseProvider userActionRecorderProvider;
 
-    public MdxWatchController(Context context, Dispatcher dispatcher, ProfileCache sessionManager, auwi castSessionProvider, MdxUtils mdxUtils, MdxPlayerFactory playerFactory, WatchNavigator watchNavigator, SuggestionHandler suggestionHandler, UpNextResponseParser upNextResponseParser, PlayerModelObservable playerModelObservable, PlayerSource playerSource, FragmentRegistry fragmentRegistry, PlaybackMonitor playbackMonitor, VideoModel videoModel, auwi userActionRecorderProvider) {
+    public MdxWatchController(Context context, Dispatcher dispatcher, ProfileCache sessionManager, BaseProvider castSessionProvider, MdxUtils mdxUtils, MdxPlayerFactory playerFactory, WatchNavigator watchNavigator, SuggestionHandler suggestionHandler, UpNextResponseParser upNextResponseParser, PlayerModelObservable playerModelObservable, PlayerSource playerSource, FragmentRegistry fragmentRegistry, PlaybackMonitor playbackMonitor, VideoModel videoModel, BaseProvider userActionRecorderProvider) {
         this.context = context;
         this.dispatcher = dispatcher;
         this.sessionManager = sessionManager;

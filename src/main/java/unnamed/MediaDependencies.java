@@ -3,7 +3,7 @@ package unnamed;
 /** What the creation graph hands on. */
 public class MediaDependencies {
     public Provider provider1;
-    public auwi provider2;
+    public BaseProvider provider2;
     public Provider provider3;
     public Provider provider4;
     public Provider provider5;
@@ -11,10 +11,10 @@ public class MediaDependencies {
     public Provider provider7;
     public Provider provider8;
     public Provider provider9;
-    public auwi provider10;
+    public BaseProvider provider10;
     public byte[] bytes;
 
-    public MediaDependencies(Provider provider1, Provider provider2, Provider provider3, Provider provider4, Provider provider5, Provider provider6, Provider provider7, Provider provider8, Provider provider9, auwi provider10) {
+    public MediaDependencies(Provider provider1, Provider provider2, Provider provider3, Provider provider4, Provider provider5, Provider provider6, Provider provider7, Provider provider8, Provider provider9, BaseProvider provider10) {
         this.provider1 = provider1;
         this.provider2 = provider2;
         this.provider3 = provider3;
@@ -27,7 +27,7 @@ public class MediaDependencies {
         this.provider10 = provider10;
     }
 
-    public MediaDependencies(Provider provider1, auwi provider2, Provider provider3, Provider provider4, Provider provider5, Provider provider6, Provider provider7, Provider provider8, Provider provider9, Provider provider10, byte[] bytes) {
+    public MediaDependencies(Provider provider1, BaseProvider provider2, Provider provider3, Provider provider4, Provider provider5, Provider provider6, Provider provider7, Provider provider8, Provider provider9, Provider provider10, byte[] bytes) {
         this.provider1 = provider1;
         this.provider2 = provider2;
         this.provider3 = provider3;

@@ -14,7 +14,7 @@ public final class MediaModule {
     public Context context;
     public Provider provider;
     public Provider provider2;
-    public auwi provider3;
+    public BaseProvider provider3;
     public TimelineHelper timelineHelper;
     public ShareHandler shareHandler;
     public Provider provider4;
@@ -37,7 +37,7 @@ public final class MediaModule {
         this.valueSupplier = valueSupplier;
     }
 
-    public MediaModule(Context context, Provider provider, Provider provider2, auwi provider3) {
+    public MediaModule(Context context, Provider provider, Provider provider2, BaseProvider provider3) {
         this.context = context;
         this.provider = provider;
         this.provider2 = provider2;
@@ -66,7 +66,7 @@ public final class MediaModule {
         return new MediaModule(retryPolicy2, mediaSource, accountSession, valueSupplier);
     }
 
-    public static MediaModule provideBinding1103(Context context, Provider provider, Provider provider2, auwi provider3) {
+    public static MediaModule provideBinding1103(Context context, Provider provider, Provider provider2, BaseProvider provider3) {
         return new MediaModule(context, provider, provider2, provider3);
     }
 

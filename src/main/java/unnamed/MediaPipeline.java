@@ -13,8 +13,8 @@ public final class MediaPipeline {
     public MediaPipeline(PipelineConfig config, java.util.Set primarySet, java.util.Set instanceSet, java.util.Set extraSet,
             SessionCache sessionCache, PlaybackTracker playbackTracker, BooleanProvider booleanProvider, ValueSupplier valueSupplier,
             boolean enabled, LensSettings lensSettings, ContextAccountHelper accountHelper, ConfigReader clock, ClientInfo clientInfo,
-            RequestScheduler requestScheduler, NetworkMonitor networkMonitor, ClientInfo clientInfo2, auwi loaderProvider,
-            OfflineStore offlineStore, auwi listenerProvider, ExperimentFlags experiments, FeatureFlags featureFlags,
+            RequestScheduler requestScheduler, NetworkMonitor networkMonitor, ClientInfo clientInfo2, BaseProvider loaderProvider,
+            OfflineStore offlineStore, BaseProvider listenerProvider, ExperimentFlags experiments, FeatureFlags featureFlags,
             EventStream events, SignalChannel signalChannel, SignalChannel signalChannel2) {
         this.config = config;
         this.valueSupplier = valueSupplier;

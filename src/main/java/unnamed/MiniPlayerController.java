@@ -53,7 +53,7 @@ public final class MiniPlayerController implements MiniPlayerLayoutListener, Scr
     private final PlayerView2 playerViewPrimary;
     private final PlayerView2 playerViewSecondary;
     private final LensSettings lensSettings;
-    public final auwi clock;
+    public final BaseProvider clock;
     public final ReloadNotifier eventBus;
     public final DialSessionManager playerStateSource;
     public final WatchStateSource watchStateSource;
@@ -75,7 +75,7 @@ public final class MiniPlayerController implements MiniPlayerLayoutListener, Scr
     public final void onIndexChanged(int i, int i2) {
     }
 
-    public MiniPlayerController(Context context, auwi provider, LoadingFrame loadingFrame, PlayerView2 miniPlayerOverlayPlayerView, PlayerView2 miniPlayerOverlayLoadingView, PlayerView2 miniPlayerOverlayWebView, MiniPlayerOverlay miniPlayerOverlayPresenter, AdDisplayController overlayAdDisplayController, PlayerEventDispatcher playerEventDispatcher, AdProgressListener fullscreenAdsListener, LinkClickListener linkClickListener, ActivityLauncher miniPlayerOverlayToggleButtonFactory, LensSettings settings, PlayerCapabilitiesModel playerCapabilitiesModel, ReloadNotifier reloadNotifierProvider, DialSessionManager dialSessionManager, WatchStateSource requestCommonClicker, StreamProvider playbackServiceCommandService, ActivityLauncher overlayDialogFactory, boolean enableTabletMiniPlayer, ActivityStreamHolder playbackServiceNavigator, attw removeCurrentVideoOpresenter, WatchUiLifecycleService watchUiLifecycleService, LayoutStateUpdater layoutStateUpdater, FullscreenPolicy fullscreenPolicy2, FragmentRegistry fragmentRegistry, MiniPlayerInsets insets2, ActivityLauncher playerViewRenderer, ViewProvider theme) {
+    public MiniPlayerController(Context context, BaseProvider provider, LoadingFrame loadingFrame, PlayerView2 miniPlayerOverlayPlayerView, PlayerView2 miniPlayerOverlayLoadingView, PlayerView2 miniPlayerOverlayWebView, MiniPlayerOverlay miniPlayerOverlayPresenter, AdDisplayController overlayAdDisplayController, PlayerEventDispatcher playerEventDispatcher, AdProgressListener fullscreenAdsListener, LinkClickListener linkClickListener, ActivityLauncher miniPlayerOverlayToggleButtonFactory, LensSettings settings, PlayerCapabilitiesModel playerCapabilitiesModel, ReloadNotifier reloadNotifierProvider, DialSessionManager dialSessionManager, WatchStateSource requestCommonClicker, StreamProvider playbackServiceCommandService, ActivityLauncher overlayDialogFactory, boolean enableTabletMiniPlayer, ActivityStreamHolder playbackServiceNavigator, attw removeCurrentVideoOpresenter, WatchUiLifecycleService watchUiLifecycleService, LayoutStateUpdater layoutStateUpdater, FullscreenPolicy fullscreenPolicy2, FragmentRegistry fragmentRegistry, MiniPlayerInsets insets2, ActivityLauncher playerViewRenderer, ViewProvider theme) {
         // -1 matches neither mode 0 nor mode 1, so refreshDisplayedText and onLocaleUpdated change
         // no text until a mode is set.
         this.mode = -1;

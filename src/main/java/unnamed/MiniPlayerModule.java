@@ -19,7 +19,7 @@ public final class MiniPlayerModule {
      */
     public static Object provideMiniPlayerController(Object miniPlayerHost, Object injectedServices, Object miniPlayerSetup) {
         for (Object source : new Object[]{miniPlayerHost, injectedServices, miniPlayerSetup}) {
-            Object controller = source instanceof auwi ? ((auwi) source).a() : null;
+            Object controller = source instanceof BaseProvider ? ((BaseProvider) source).a() : null;
             if (controller instanceof MiniPlayerController) {
                 return controller;
             }

@@ -18,7 +18,7 @@ public class ModuleFactory2 {
     public BooleanProvider booleanProvider2;
     public BooleanProvider booleanProvider3;
     public BooleanProvider booleanProvider4;
-    public auwi provider;
+    public BaseProvider provider;
     public ClockSource clockSource;
     public ViewModule viewModule;
     public EffectEmpty effectEmpty;
@@ -63,7 +63,7 @@ public class ModuleFactory2 {
         this.booleanProvider4 = booleanProvider4;
     }
 
-    public ModuleFactory2(auwi provider) {
+    public ModuleFactory2(BaseProvider provider) {
         this.provider = provider;
     }
 
@@ -79,7 +79,7 @@ public class ModuleFactory2 {
         this.moduleComponent = moduleComponent;
     }
 
-    public ModuleFactory2(RequestFactory requestFactory, ApiClient apiClient, Object value, BooleanProvider booleanProvider, auwi provider, Executor2 executor2, ClockSource clockSource, ViewModule viewModule, EffectEmpty effectEmpty, BooleanProvider booleanProvider2) {
+    public ModuleFactory2(RequestFactory requestFactory, ApiClient apiClient, Object value, BooleanProvider booleanProvider, BaseProvider provider, Executor2 executor2, ClockSource clockSource, ViewModule viewModule, EffectEmpty effectEmpty, BooleanProvider booleanProvider2) {
         this.requestFactory = requestFactory;
         this.apiClient = apiClient;
         this.value = value;
@@ -96,7 +96,7 @@ public class ModuleFactory2 {
         return new ModuleFactory2(requestFactory, apiClient, value, executor2, booleanProvider, moduleComponent, value2, value3, booleanProvider2, booleanProvider3, booleanProvider4);
     }
 
-    public static ModuleFactory2 createClockBinding(auwi provider) {
+    public static ModuleFactory2 createClockBinding(BaseProvider provider) {
         return new ModuleFactory2(provider);
     }
 
@@ -104,7 +104,7 @@ public class ModuleFactory2 {
         return new ModuleFactory2(requestFactory, apiClient, value, executor2, booleanProvider, moduleComponent, value2);
     }
 
-    public static ModuleFactory2 createTypeFHandler(RequestFactory requestFactory, ApiClient apiClient, Object value, BooleanProvider booleanProvider, auwi provider, Executor2 executor2, ClockSource clockSource, ViewModule viewModule, EffectEmpty effectEmpty, BooleanProvider booleanProvider2) {
+    public static ModuleFactory2 createTypeFHandler(RequestFactory requestFactory, ApiClient apiClient, Object value, BooleanProvider booleanProvider, BaseProvider provider, Executor2 executor2, ClockSource clockSource, ViewModule viewModule, EffectEmpty effectEmpty, BooleanProvider booleanProvider2) {
         return new ModuleFactory2(requestFactory, apiClient, value, booleanProvider, provider, executor2, clockSource, viewModule, effectEmpty, booleanProvider2);
     }
 

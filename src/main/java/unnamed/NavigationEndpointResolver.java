@@ -4,20 +4,20 @@ package unnamed;
  * Holds what the app graph hands to the NavigationEndpointResolver.
  */
 public class NavigationEndpointResolver {
-    public auwi provider;
-    public auwi provider2;
-    public auwi provider3;
-    public auwi provider4;
-    public auwi provider5;
-    public auwi provider6;
-    public auwi provider7;
-    public auwi provider8;
-    public auwi provider9;
-    public auwi provider10;
-    public auwi provider11;
+    public BaseProvider provider;
+    public BaseProvider provider2;
+    public BaseProvider provider3;
+    public BaseProvider provider4;
+    public BaseProvider provider5;
+    public BaseProvider provider6;
+    public BaseProvider provider7;
+    public BaseProvider provider8;
+    public BaseProvider provider9;
+    public BaseProvider provider10;
+    public BaseProvider provider11;
     public byte[] byteValues;
 
-    public NavigationEndpointResolver(auwi provider, auwi provider2, auwi provider3, auwi provider4, auwi provider5, auwi provider6, auwi provider7, auwi provider8, auwi provider9, auwi provider10, auwi provider11, byte[] byteValues) {
+    public NavigationEndpointResolver(BaseProvider provider, BaseProvider provider2, BaseProvider provider3, BaseProvider provider4, BaseProvider provider5, BaseProvider provider6, BaseProvider provider7, BaseProvider provider8, BaseProvider provider9, BaseProvider provider10, BaseProvider provider11, byte[] byteValues) {
         this.provider = provider;
         this.provider2 = provider2;
         this.provider3 = provider3;
@@ -32,7 +32,7 @@ public class NavigationEndpointResolver {
         this.byteValues = byteValues;
     }
 
-    public NavigationEndpointResolver(auwi provider, auwi provider2, auwi provider3, auwi provider4, auwi provider5, auwi provider6, auwi provider7, auwi provider8, auwi provider9, auwi provider10, auwi provider11) {
+    public NavigationEndpointResolver(BaseProvider provider, BaseProvider provider2, BaseProvider provider3, BaseProvider provider4, BaseProvider provider5, BaseProvider provider6, BaseProvider provider7, BaseProvider provider8, BaseProvider provider9, BaseProvider provider10, BaseProvider provider11) {
         this.provider = provider;
         this.provider2 = provider2;
         this.provider3 = provider3;

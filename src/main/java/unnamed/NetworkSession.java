@@ -9,9 +9,9 @@ public class NetworkSession {
     public final Provider provider2;
     public final FlagStore flagStore;
     public final AccountState accountState;
-    public final auwi provider3;
+    public final BaseProvider provider3;
 
-    public NetworkSession(Provider provider, ConfigReader configReader, Provider provider2, FlagStore flagStore, AccountState accountState, auwi provider3) {
+    public NetworkSession(Provider provider, ConfigReader configReader, Provider provider2, FlagStore flagStore, AccountState accountState, BaseProvider provider3) {
         this.provider = provider;
         this.configReader = configReader;
         this.provider2 = provider2;

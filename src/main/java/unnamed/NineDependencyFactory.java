@@ -17,14 +17,14 @@ public class NineDependencyFactory {
     public StateHolder stateHolder2;
     public int value;
     public InstanceProvider instanceProvider;
-    public auwi provider;
-    public auwi provider2;
-    public auwi provider3;
-    public auwi provider4;
-    public auwi provider5;
-    public auwi provider6;
-    public auwi provider7;
-    public auwi provider8;
+    public BaseProvider provider;
+    public BaseProvider provider2;
+    public BaseProvider provider3;
+    public BaseProvider provider4;
+    public BaseProvider provider5;
+    public BaseProvider provider6;
+    public BaseProvider provider7;
+    public BaseProvider provider8;
 
     public NineDependencyFactory(Context context, EventLogger eventLogger, VisibilityTracker visibilityTracker, AccountProvider2 accountProvider2, ElementRenderer elementRenderer, StateHolder stateHolder, ExperimentConfig experimentConfig, PlaybackPolicy playbackPolicy, StateHolder stateHolder2, int value) {
         this.context = context;
@@ -39,7 +39,7 @@ public class NineDependencyFactory {
         this.value = value;
     }
 
-    public NineDependencyFactory(InstanceProvider instanceProvider, auwi provider, auwi provider2, auwi provider3, auwi provider4, auwi provider5, auwi provider6, auwi provider7, auwi provider8, int value) {
+    public NineDependencyFactory(InstanceProvider instanceProvider, BaseProvider provider, BaseProvider provider2, BaseProvider provider3, BaseProvider provider4, BaseProvider provider5, BaseProvider provider6, BaseProvider provider7, BaseProvider provider8, int value) {
         this.instanceProvider = instanceProvider;
         this.provider = provider;
         this.provider2 = provider2;

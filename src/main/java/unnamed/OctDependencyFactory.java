@@ -7,13 +7,13 @@ import android.content.Context;
  */
 public class OctDependencyFactory {
     public InstanceProvider instanceProvider;
-    public auwi provider;
-    public auwi provider2;
-    public auwi provider3;
-    public auwi provider4;
-    public auwi provider5;
-    public auwi provider6;
-    public auwi provider7;
+    public BaseProvider provider;
+    public BaseProvider provider2;
+    public BaseProvider provider3;
+    public BaseProvider provider4;
+    public BaseProvider provider5;
+    public BaseProvider provider6;
+    public BaseProvider provider7;
     public int value;
     public Object value2;
     public Context context;
@@ -25,7 +25,7 @@ public class OctDependencyFactory {
     public BadgeRenderer badgeRenderer;
     public ListBinder listBinder;
 
-    public OctDependencyFactory(InstanceProvider instanceProvider, auwi provider, auwi provider2, auwi provider3, auwi provider4, auwi provider5, auwi provider6, auwi provider7, int value) {
+    public OctDependencyFactory(InstanceProvider instanceProvider, BaseProvider provider, BaseProvider provider2, BaseProvider provider3, BaseProvider provider4, BaseProvider provider5, BaseProvider provider6, BaseProvider provider7, int value) {
         this.instanceProvider = instanceProvider;
         this.provider = provider;
         this.provider2 = provider2;
@@ -37,7 +37,7 @@ public class OctDependencyFactory {
         this.value = value;
     }
 
-    public OctDependencyFactory(InstanceProvider instanceProvider, auwi provider, auwi provider2, auwi provider3, auwi provider4, auwi provider5, auwi provider6, auwi provider7, int value, Object value2) {
+    public OctDependencyFactory(InstanceProvider instanceProvider, BaseProvider provider, BaseProvider provider2, BaseProvider provider3, BaseProvider provider4, BaseProvider provider5, BaseProvider provider6, BaseProvider provider7, int value, Object value2) {
         this.instanceProvider = instanceProvider;
         this.provider = provider;
         this.provider2 = provider2;

@@ -4,9 +4,9 @@ package unnamed;
  * Holds what the app graph hands to the OfflineFlag.
  */
 public class OfflineFlag {
-    public final auwi provider;
+    public final BaseProvider provider;
 
-    public OfflineFlag(auwi provider) {
+    public OfflineFlag(BaseProvider provider) {
         this.provider = provider;
     }
 }

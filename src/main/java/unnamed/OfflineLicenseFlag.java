@@ -4,9 +4,9 @@ package unnamed;
  * Holds what the app graph hands to the OfflineLicenseFlag.
  */
 public class OfflineLicenseFlag {
-    public final auwi provider;
+    public final BaseProvider provider;
 
-    public OfflineLicenseFlag(auwi provider) {
+    public OfflineLicenseFlag(BaseProvider provider) {
         this.provider = provider;
     }
 }

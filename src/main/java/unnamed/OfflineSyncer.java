@@ -5,9 +5,9 @@ public class OfflineSyncer {
     public final NetworkClient networkClient;
     public final IdentityProvider identityProvider;
     /** Gives the PositionStore. */
-    public final auwi storeProvider;
+    public final BaseProvider storeProvider;
 
-    public OfflineSyncer(NetworkClient networkClient, IdentityProvider identityProvider, auwi storeProvider) {
+    public OfflineSyncer(NetworkClient networkClient, IdentityProvider identityProvider, BaseProvider storeProvider) {
         this.networkClient = networkClient;
         this.identityProvider = identityProvider;
         this.storeProvider = storeProvider;

@@ -7,7 +7,7 @@ public final class OnceProvider {
     private OnceProvider() {
     }
 
-    public static asur of(auwi provider) {
+    public static asur of(BaseProvider provider) {
         return asur.c(provider);
     }
 }

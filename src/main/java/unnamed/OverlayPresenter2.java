@@ -2,14 +2,14 @@ package unnamed;
 
 /** The player overlay presenter that the activity graph builds (case 306), kept apart from the editor's OverlayPresenter. */
 public class OverlayPresenter2 {
-    public final auwi lensFlags;
+    public final BaseProvider lensFlags;
     public final Provider localeResolver;
     public final InstanceProvider activity;
-    public final auwi overlayState;
-    public final auwi dispatcher;
-    public final auwi playbackEvents;
+    public final BaseProvider overlayState;
+    public final BaseProvider dispatcher;
+    public final BaseProvider playbackEvents;
 
-    public OverlayPresenter2(auwi lensFlags, Provider localeResolver, InstanceProvider activity, auwi overlayState, auwi dispatcher, auwi playbackEvents) {
+    public OverlayPresenter2(BaseProvider lensFlags, Provider localeResolver, InstanceProvider activity, BaseProvider overlayState, BaseProvider dispatcher, BaseProvider playbackEvents) {
         this.lensFlags = lensFlags;
         this.localeResolver = localeResolver;
         this.activity = activity;

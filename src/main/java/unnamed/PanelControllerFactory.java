@@ -64,7 +64,7 @@ public final class PanelControllerFactory implements ControllerFactory {
             if (model instanceof EngagementPanelModel) {
                 EngagementPanelModel overlayModel = (EngagementPanelModel) model;
                 if (PanelOverlay.canHandleOverlay(overlayModel)) {
-                    PanelModelFactory overlay = (PanelOverlay) ((auwi) loader.overlayProvider).a();
+                    PanelModelFactory overlay = (PanelOverlay) ((BaseProvider) loader.overlayProvider).a();
                     overlay.bind(overlayModel);
                     found = Optional.of(overlay);
                     optional = found;
@@ -76,7 +76,7 @@ public final class PanelControllerFactory implements ControllerFactory {
             }
 
             if (model instanceof WatchNextExtras) {
-                EngagementPanelPresenter presenter = (EngagementPanelPresenter) ((auwi) loader.presenterProvider).a();
+                EngagementPanelPresenter presenter = (EngagementPanelPresenter) ((BaseProvider) loader.presenterProvider).a();
                 // Decorations are added to the host on every create call for WatchNextExtras.
                 for (PanelDecoration decoration : (Set<PanelDecoration>) presenter.decorations) {
                     host.addDecoration(decoration);

@@ -27,7 +27,7 @@ public class PanelHost {
     public Object value;
     public ExperimentFlags experimentFlags;
     public ClientSettings clientSettings;
-    public auwi provider;
+    public BaseProvider provider;
     public FlagHelper flagHelper3;
     public final PanelEventSink eventSink;
     /** The container of the panel's content, once it is shown. */
@@ -46,7 +46,7 @@ public class PanelHost {
         this.eventSink = eventSink;
     }
 
-    public PanelHost(Context context, AdsConfig adsConfig, ChannelDataSource channelDataSource, asur asurValue, FlagHelper flagHelper, LensFeatureFlags lensFeatureFlags, ProfileDeps profileDeps, CacheStore cacheStore, NetworkMonitor networkMonitor, AdQueue adQueue, Scheduler3 scheduler3, FlagHelper flagHelper2, ProfileLoader profileLoader, PanelHostConfig panelHostConfig, Dispatcher dispatcher, ScreenState screenState, ActionBuilder actionBuilder, PanelModel panelModel, Object value, ExperimentFlags experimentFlags, ClientSettings clientSettings, auwi provider, FlagHelper flagHelper3) {
+    public PanelHost(Context context, AdsConfig adsConfig, ChannelDataSource channelDataSource, asur asurValue, FlagHelper flagHelper, LensFeatureFlags lensFeatureFlags, ProfileDeps profileDeps, CacheStore cacheStore, NetworkMonitor networkMonitor, AdQueue adQueue, Scheduler3 scheduler3, FlagHelper flagHelper2, ProfileLoader profileLoader, PanelHostConfig panelHostConfig, Dispatcher dispatcher, ScreenState screenState, ActionBuilder actionBuilder, PanelModel panelModel, Object value, ExperimentFlags experimentFlags, ClientSettings clientSettings, BaseProvider provider, FlagHelper flagHelper3) {
         this.context = context;
         this.adsConfig = adsConfig;
         this.channelDataSource = channelDataSource;

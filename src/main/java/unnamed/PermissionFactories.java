@@ -54,7 +54,7 @@ public final class PermissionFactories {
         return Arrays.asList(bq);
     }
 
-    public static Object providePermissionHandler(ProviderHolder providerHolder, auwi provider, ClientInfo clientInfo) {
+    public static Object providePermissionHandler(ProviderHolder providerHolder, BaseProvider provider, ClientInfo clientInfo) {
         return Arrays.asList(providerHolder, provider, clientInfo);
     }
 

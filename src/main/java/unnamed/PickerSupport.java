@@ -8,8 +8,8 @@ public class PickerSupport {
     public ActivityHandle activityHandle;
     public PickerSource pickerSource;
     public BackgroundExecutor backgroundExecutor;
-    public auwi contextProvider;
-    public auwi executorProvider;
+    public BaseProvider contextProvider;
+    public BaseProvider executorProvider;
 
     public PickerSupport(Activity activity, ActivityHandle activityHandle) {
         this.activity = activity;
@@ -21,7 +21,7 @@ public class PickerSupport {
         this.backgroundExecutor = backgroundExecutor;
     }
 
-    public PickerSupport(auwi contextProvider, auwi executorProvider, byte[] unused) {
+    public PickerSupport(BaseProvider contextProvider, BaseProvider executorProvider, byte[] unused) {
         this.contextProvider = contextProvider;
         this.executorProvider = executorProvider;
     }

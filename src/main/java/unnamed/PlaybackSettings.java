@@ -4,8 +4,8 @@ package unnamed;
  * The settings that a playback panel was created with: its fragment and the providers of its overlay and presenter.
  */
 public class PlaybackSettings {
-    public auwi provider;
-    public auwi provider2;
+    public BaseProvider provider;
+    public BaseProvider provider2;
     public Object value;
     public Object value2;
     public Object value3;
@@ -30,7 +30,7 @@ public class PlaybackSettings {
         this.configBackend = configBackend;
     }
 
-    public PlaybackSettings(auwi provider, auwi provider2, Object value, Object value2, Object value3, Object value4) {
+    public PlaybackSettings(BaseProvider provider, BaseProvider provider2, Object value, Object value2, Object value3, Object value4) {
         this.provider = provider;
         this.provider2 = provider2;
         this.value = value;

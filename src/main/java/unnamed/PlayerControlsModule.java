@@ -49,7 +49,7 @@ public final class PlayerControlsModule {
         return Arrays.asList(context, accountState, lensFeatureFlags, featureFlags, value);
     }
 
-    public static Object provideInlineControls(Context context, FragmentHost fragmentHost, ExperimentFlags experimentFlags, ScreenTracker screenTracker, ResourceProvider resourceProvider, PlayerSource playerSource, auwi provider1, InlinePlaybackLifecycleController inlinePlaybackLifecycleController, InlineSettings inlineSettings, SubtitleButtonController subtitleButtonController, auwi provider2, EventBus eventBus, ViewGroup viewGroup, InteractionLogger interactionLogger) {
+    public static Object provideInlineControls(Context context, FragmentHost fragmentHost, ExperimentFlags experimentFlags, ScreenTracker screenTracker, ResourceProvider resourceProvider, PlayerSource playerSource, BaseProvider provider1, InlinePlaybackLifecycleController inlinePlaybackLifecycleController, InlineSettings inlineSettings, SubtitleButtonController subtitleButtonController, BaseProvider provider2, EventBus eventBus, ViewGroup viewGroup, InteractionLogger interactionLogger) {
         return Arrays.asList(context, fragmentHost, experimentFlags, screenTracker, resourceProvider, playerSource, provider1, inlinePlaybackLifecycleController, inlineSettings, subtitleButtonController, provider2, eventBus, viewGroup, interactionLogger);
     }
 

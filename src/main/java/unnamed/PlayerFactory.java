@@ -25,9 +25,9 @@ public class PlayerFactory {
     public Provider provider;
     public Provider provider2;
     public EventReporter eventReporter;
-    public auwi provider3;
-    public auwi provider4;
-    public auwi provider5;
+    public BaseProvider provider3;
+    public BaseProvider provider4;
+    public BaseProvider provider5;
     public EventSource eventSource;
     public ContextAccountHelper contextAccountHelper;
     public Dispatcher dispatcher2;
@@ -41,7 +41,7 @@ public class PlayerFactory {
     public aguv aguvValue2;
     public ScheduledExecutorService scheduledExecutorService2;
     public Dispatcher dispatcher3;
-    public auwi provider6;
+    public BaseProvider provider6;
     public EventSource eventSource2;
     public Executor executor;
     public Provider provider7;
@@ -117,7 +117,7 @@ public class PlayerFactory {
         return new PlayerFactory(value0, value1, value2);
     }
 
-    public PlayerFactory(auwi provider3, auwi provider4, auwi provider5, EventSource eventSource, ContextAccountHelper contextAccountHelper, Dispatcher dispatcher2, ConfigReader configReader, ExecutorBundle executorBundle, EventReporter eventReporter2) {
+    public PlayerFactory(BaseProvider provider3, BaseProvider provider4, BaseProvider provider5, EventSource eventSource, ContextAccountHelper contextAccountHelper, Dispatcher dispatcher2, ConfigReader configReader, ExecutorBundle executorBundle, EventReporter eventReporter2) {
         this.provider3 = provider3;
         this.provider4 = provider4;
         this.provider5 = provider5;
@@ -129,7 +129,7 @@ public class PlayerFactory {
         this.eventReporter2 = eventReporter2;
     }
 
-    public static PlayerFactory createApiFlowBinding(auwi value0, auwi value1, auwi value2, EventSource value3, ContextAccountHelper value4, Dispatcher value5, ConfigReader value6, ExecutorBundle value7, EventReporter value8) {
+    public static PlayerFactory createApiFlowBinding(BaseProvider value0, BaseProvider value1, BaseProvider value2, EventSource value3, ContextAccountHelper value4, Dispatcher value5, ConfigReader value6, ExecutorBundle value7, EventReporter value8) {
         return new PlayerFactory(value0, value1, value2, value3, value4, value5, value6, value7, value8);
     }
 
@@ -165,13 +165,13 @@ public class PlayerFactory {
         return new PlayerFactory();
     }
 
-    public PlayerFactory(auwi provider6, EventSource eventSource2, Executor executor) {
+    public PlayerFactory(BaseProvider provider6, EventSource eventSource2, Executor executor) {
         this.provider6 = provider6;
         this.eventSource2 = eventSource2;
         this.executor = executor;
     }
 
-    public static PlayerFactory createEventRunner(auwi value0, EventSource value1, Executor value2) {
+    public static PlayerFactory createEventRunner(BaseProvider value0, EventSource value1, Executor value2) {
         return new PlayerFactory(value0, value1, value2);
     }
 

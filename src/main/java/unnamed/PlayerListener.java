@@ -10,11 +10,11 @@ public class PlayerListener {
     public final ChatRepository chatRepository;
     public final ChatController chatController2;
     public final NetworkMonitor networkMonitor;
-    public final auwi provider;
+    public final BaseProvider provider;
     public final ContextHolder contextHolder;
     public final HistoryManager historyManager;
 
-    public PlayerListener(EventLogger eventLogger, SessionTracker sessionTracker, ChatController chatController, ChatRepository chatRepository, ChatController chatController2, NetworkMonitor networkMonitor, auwi provider, ContextHolder contextHolder, HistoryManager historyManager) {
+    public PlayerListener(EventLogger eventLogger, SessionTracker sessionTracker, ChatController chatController, ChatRepository chatRepository, ChatController chatController2, NetworkMonitor networkMonitor, BaseProvider provider, ContextHolder contextHolder, HistoryManager historyManager) {
         this.eventLogger = eventLogger;
         this.sessionTracker = sessionTracker;
         this.chatController = chatController;

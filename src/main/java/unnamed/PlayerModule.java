@@ -49,7 +49,7 @@ public final class PlayerModule {
         return Arrays.asList(playerStateStore, taskScheduler, playbackMonitor, networkStatus);
     }
 
-    public static Object provideDownloadPlayer(asur asur, auwi provider1, auwi provider2, Object value) {
+    public static Object provideDownloadPlayer(asur asur, BaseProvider provider1, BaseProvider provider2, Object value) {
         return Arrays.asList(asur, provider1, provider2, value);
     }
 

@@ -8,18 +8,18 @@ public class PlayerSessionController {
     public final PlaybackTracker playbackTracker;
     public final CryptoResult cryptoResult;
     public final Provider provider;
-    public final auwi auwi;
+    public final BaseProvider BaseProvider;
     public final ProtoStore protoStore;
     public final DataSavingStateHolder dataSavingStateHolder;
     public final Executor executor1;
     public final Executor executor2;
 
-    public PlayerSessionController(LensFeatureFlags lensFeatureFlags, PlaybackTracker playbackTracker, CryptoResult cryptoResult, Provider provider, auwi auwi, ProtoStore protoStore, DataSavingStateHolder dataSavingStateHolder, Executor executor1, Executor executor2) {
+    public PlayerSessionController(LensFeatureFlags lensFeatureFlags, PlaybackTracker playbackTracker, CryptoResult cryptoResult, Provider provider, BaseProvider BaseProvider, ProtoStore protoStore, DataSavingStateHolder dataSavingStateHolder, Executor executor1, Executor executor2) {
         this.lensFeatureFlags = lensFeatureFlags;
         this.playbackTracker = playbackTracker;
         this.cryptoResult = cryptoResult;
         this.provider = provider;
-        this.auwi = auwi;
+        this.BaseProvider = BaseProvider;
         this.protoStore = protoStore;
         this.dataSavingStateHolder = dataSavingStateHolder;
         this.executor1 = executor1;

@@ -5,14 +5,14 @@ public class PlaylistDependencies {
     public Provider provider1;
     public Provider provider2;
     public Provider provider3;
-    public auwi provider4;
+    public BaseProvider provider4;
     public Provider provider5;
     public Provider provider6;
     public byte[] bytes1;
     public byte[] bytes2;
     public byte[] bytes3;
 
-    public PlaylistDependencies(Provider provider1, Provider provider2, Provider provider3, auwi provider4, Provider provider5, Provider provider6, byte[] bytes1, byte[] bytes2, byte[] bytes3) {
+    public PlaylistDependencies(Provider provider1, Provider provider2, Provider provider3, BaseProvider provider4, Provider provider5, Provider provider6, byte[] bytes1, byte[] bytes2, byte[] bytes3) {
         this.provider1 = provider1;
         this.provider2 = provider2;
         this.provider3 = provider3;

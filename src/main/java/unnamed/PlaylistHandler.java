@@ -4,10 +4,10 @@ package unnamed;
  * Holds what the service graph hands to the PlaylistHandler.
  */
 public class PlaylistHandler {
-    public final auwi provider;
+    public final BaseProvider provider;
     public final PlaylistService playlistService;
 
-    public PlaylistHandler(auwi provider, PlaylistService playlistService) {
+    public PlaylistHandler(BaseProvider provider, PlaylistService playlistService) {
         this.provider = provider;
         this.playlistService = playlistService;
     }

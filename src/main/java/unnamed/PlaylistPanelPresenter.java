@@ -4,14 +4,14 @@ package unnamed;
  * Holds what the app graph hands to the PlaylistPanelPresenter.
  */
 public class PlaylistPanelPresenter {
-    public final auwi provider;
-    public final auwi provider2;
-    public final auwi provider3;
-    public final auwi provider4;
-    public final auwi provider5;
-    public final auwi provider6;
+    public final BaseProvider provider;
+    public final BaseProvider provider2;
+    public final BaseProvider provider3;
+    public final BaseProvider provider4;
+    public final BaseProvider provider5;
+    public final BaseProvider provider6;
 
-    public PlaylistPanelPresenter(auwi provider, auwi provider2, auwi provider3, auwi provider4, auwi provider5, auwi provider6) {
+    public PlaylistPanelPresenter(BaseProvider provider, BaseProvider provider2, BaseProvider provider3, BaseProvider provider4, BaseProvider provider5, BaseProvider provider6) {
         this.provider = provider;
         this.provider2 = provider2;
         this.provider3 = provider3;

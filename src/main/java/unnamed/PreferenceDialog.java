@@ -5,11 +5,11 @@ package unnamed;
  */
 public class PreferenceDialog {
     public final InstanceProvider instanceProvider;
-    public final auwi provider;
-    public final auwi provider2;
+    public final BaseProvider provider;
+    public final BaseProvider provider2;
     public final InstanceProvider instanceProvider2;
 
-    public PreferenceDialog(InstanceProvider instanceProvider, auwi provider, auwi provider2, InstanceProvider instanceProvider2) {
+    public PreferenceDialog(InstanceProvider instanceProvider, BaseProvider provider, BaseProvider provider2, InstanceProvider instanceProvider2) {
         this.instanceProvider = instanceProvider;
         this.provider = provider;
         this.provider2 = provider2;

@@ -4,9 +4,9 @@ package unnamed;
  * Holds what the service graph hands to the PreferenceHandler.
  */
 public class PreferenceHandler {
-    public final auwi provider;
+    public final BaseProvider provider;
 
-    public PreferenceHandler(auwi provider) {
+    public PreferenceHandler(BaseProvider provider) {
         this.provider = provider;
     }
 }

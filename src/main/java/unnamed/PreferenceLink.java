@@ -4,11 +4,11 @@ package unnamed;
  * Holds what the app graph hands to the PreferenceLink.
  */
 public class PreferenceLink {
-    public final auwi provider;
-    public final auwi provider2;
-    public final auwi provider3;
+    public final BaseProvider provider;
+    public final BaseProvider provider2;
+    public final BaseProvider provider3;
 
-    public PreferenceLink(auwi provider, auwi provider2, auwi provider3) {
+    public PreferenceLink(BaseProvider provider, BaseProvider provider2, BaseProvider provider3) {
         this.provider = provider;
         this.provider2 = provider2;
         this.provider3 = provider3;

@@ -11,14 +11,14 @@ import java.util.Arrays;
  * Holds what the service graph hands to the PreferenceModule.
  */
 public class PreferenceModule {
-    public final auwi provider;
+    public final BaseProvider provider;
     public final AccountState accountState;
     public final Context context;
     public final ListeningExecutor listeningExecutor;
     public final AccountValidator accountValidator;
     public final Object value;
 
-    public PreferenceModule(auwi provider, AccountState accountState, Context context, ListeningExecutor listeningExecutor, AccountValidator accountValidator, Object value) {
+    public PreferenceModule(BaseProvider provider, AccountState accountState, Context context, ListeningExecutor listeningExecutor, AccountValidator accountValidator, Object value) {
         this.provider = provider;
         this.accountState = accountState;
         this.context = context;
@@ -27,7 +27,7 @@ public class PreferenceModule {
         this.value = value;
     }
 
-    public static PreferenceModule provide(auwi provider, AccountState accountState, Context context, ListeningExecutor listeningExecutor, AccountValidator accountValidator, Object value) {
+    public static PreferenceModule provide(BaseProvider provider, AccountState accountState, Context context, ListeningExecutor listeningExecutor, AccountValidator accountValidator, Object value) {
         return new PreferenceModule(provider, accountState, context, listeningExecutor, accountValidator, value);
     }
 
@@ -63,7 +63,7 @@ public class PreferenceModule {
         return Arrays.asList(playbackEvents, eventLogger, localeState);
     }
 
-    public static Object provideIdentityPreferences(auwi auwi, IdentitySource identitySource, IdentitySource identitySource2, InnerTubeContext innerTubeContext, Optional optional, UiScheduler uiScheduler) {
-        return Arrays.asList(auwi, identitySource, identitySource2, innerTubeContext, optional, uiScheduler);
+    public static Object provideIdentityPreferences(BaseProvider BaseProvider, IdentitySource identitySource, IdentitySource identitySource2, InnerTubeContext innerTubeContext, Optional optional, UiScheduler uiScheduler) {
+        return Arrays.asList(BaseProvider, identitySource, identitySource2, innerTubeContext, optional, uiScheduler);
     }
 }

@@ -5,12 +5,12 @@ package unnamed;
  */
 public class PreferencePage {
     public final InstanceProvider instanceProvider;
-    public final auwi provider;
-    public final auwi provider2;
+    public final BaseProvider provider;
+    public final BaseProvider provider2;
     public final InstanceProvider instanceProvider2;
     public final InstanceProvider instanceProvider3;
 
-    public PreferencePage(InstanceProvider instanceProvider, auwi provider, auwi provider2, InstanceProvider instanceProvider2, InstanceProvider instanceProvider3) {
+    public PreferencePage(InstanceProvider instanceProvider, BaseProvider provider, BaseProvider provider2, InstanceProvider instanceProvider2, InstanceProvider instanceProvider3) {
         this.instanceProvider = instanceProvider;
         this.provider = provider;
         this.provider2 = provider2;

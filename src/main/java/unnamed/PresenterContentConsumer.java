@@ -7,10 +7,10 @@ import java.util.function.Consumer;
 public final class PresenterContentConsumer implements Consumer {
     private final int index;
     private final ImagePresenter presenter;
-    private final auwi provider;
+    private final BaseProvider provider;
     private final String content;
 
-    public PresenterContentConsumer(ImagePresenter presenter, auwi provider, String content, int index) {
+    public PresenterContentConsumer(ImagePresenter presenter, BaseProvider provider, String content, int index) {
         this.index = index;
         this.presenter = presenter;
         this.provider = provider;

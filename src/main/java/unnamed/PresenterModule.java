@@ -13,7 +13,7 @@ public class PresenterModule {
     public LensFeatureFlags lensFeatureFlags;
     public ThemeResolver themeResolver;
     public InteractionLogger interactionLogger;
-    public auwi provider;
+    public BaseProvider provider;
     public AudioRouter audioRouter;
     public ClientInfo clientInfo;
     public PlaybackEvents playbackEvents;
@@ -34,7 +34,7 @@ public class PresenterModule {
         this.context = context;
     }
 
-    public PresenterModule(Context context, ImageManager imageManager, LensFeatureFlags lensFeatureFlags, ThemeResolver themeResolver, InteractionLogger interactionLogger, auwi provider, AudioRouter audioRouter, ClientInfo clientInfo, PlaybackEvents playbackEvents, Object value, ClientInfo clientInfo2, LensSettings lensSettings) {
+    public PresenterModule(Context context, ImageManager imageManager, LensFeatureFlags lensFeatureFlags, ThemeResolver themeResolver, InteractionLogger interactionLogger, BaseProvider provider, AudioRouter audioRouter, ClientInfo clientInfo, PlaybackEvents playbackEvents, Object value, ClientInfo clientInfo2, LensSettings lensSettings) {
         this.context = context;
         this.imageManager = imageManager;
         this.lensFeatureFlags = lensFeatureFlags;
@@ -59,7 +59,7 @@ public class PresenterModule {
         return new PresenterModule(context, imageManager, listItemBinder, configFlags);
     }
 
-    public static PresenterModule createListPresenter(Context context, ImageManager imageManager, LensFeatureFlags lensFeatureFlags, ThemeResolver themeResolver, InteractionLogger interactionLogger, auwi provider, AudioRouter audioRouter, ClientInfo clientInfo, PlaybackEvents playbackEvents, Object value, ClientInfo clientInfo2, LensSettings lensSettings) {
+    public static PresenterModule createListPresenter(Context context, ImageManager imageManager, LensFeatureFlags lensFeatureFlags, ThemeResolver themeResolver, InteractionLogger interactionLogger, BaseProvider provider, AudioRouter audioRouter, ClientInfo clientInfo, PlaybackEvents playbackEvents, Object value, ClientInfo clientInfo2, LensSettings lensSettings) {
         return new PresenterModule(context, imageManager, lensFeatureFlags, themeResolver, interactionLogger, provider, audioRouter, clientInfo, playbackEvents, value, clientInfo2, lensSettings);
     }
 

@@ -8,11 +8,11 @@ public final class ProfileHelpers {
     private ProfileHelpers() {
     }
 
-    public static Object createProfileHeader(Object value, AccountProvider accountProvider, auwi auwi, Executor executor) {
-        return Arrays.asList(value, accountProvider, auwi, executor);
+    public static Object createProfileHeader(Object value, AccountProvider accountProvider, BaseProvider BaseProvider, Executor executor) {
+        return Arrays.asList(value, accountProvider, BaseProvider, executor);
     }
 
-    public static Object createProfileTab(Object value, AccountProvider accountProvider, auwi auwi, Executor executor) {
-        return Arrays.asList(value, accountProvider, auwi, executor);
+    public static Object createProfileTab(Object value, AccountProvider accountProvider, BaseProvider BaseProvider, Executor executor) {
+        return Arrays.asList(value, accountProvider, BaseProvider, executor);
     }
 }

@@ -4,17 +4,17 @@ package unnamed;
  * Holds what the app graph hands to the ProfileLoader.
  */
 public class ProfileLoader {
-    public final auwi provider;
-    public final auwi provider2;
-    public final auwi provider3;
-    public final auwi provider4;
+    public final BaseProvider provider;
+    public final BaseProvider provider2;
+    public final BaseProvider provider3;
+    public final BaseProvider provider4;
     public final ProviderCaches providerCaches;
-    public final auwi provider5;
-    public final auwi provider6;
-    public final auwi provider7;
+    public final BaseProvider provider5;
+    public final BaseProvider provider6;
+    public final BaseProvider provider7;
     public final char[] charValues;
 
-    public ProfileLoader(auwi provider, auwi provider2, auwi provider3, auwi provider4, ProviderCaches providerCaches, auwi provider5, auwi provider6, auwi provider7, char[] charValues) {
+    public ProfileLoader(BaseProvider provider, BaseProvider provider2, BaseProvider provider3, BaseProvider provider4, ProviderCaches providerCaches, BaseProvider provider5, BaseProvider provider6, BaseProvider provider7, char[] charValues) {
         this.provider = provider;
         this.provider2 = provider2;
         this.provider3 = provider3;

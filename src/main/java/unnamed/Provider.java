@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * An auwi whose implementations answer get(); a() reads the same.
+ * A BaseProvider whose implementations answer get(); a() reads the same.
  */
-public interface Provider extends auwi {
+public interface Provider extends BaseProvider {
     @Override
     Object get();
 

@@ -4,13 +4,13 @@ package unnamed;
  * Holds what the app graph hands to the ProviderCaches.
  */
 public class ProviderCaches {
-    public final auwi provider;
+    public final BaseProvider provider;
 
-    public ProviderCaches(auwi provider) {
+    public ProviderCaches(BaseProvider provider) {
         this.provider = provider;
     }
 
-    public static ProviderCaches wrap(auwi provider) {
+    public static ProviderCaches wrap(BaseProvider provider) {
         return new ProviderCaches(provider);
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /** Functions over providers: UNWRAP maps a provider to the value it hands out. */
 public final class ProviderFunctions {
-    public static final Function2 UNWRAP = input -> ((auwi) input).a();
+    public static final Function2 UNWRAP = input -> ((BaseProvider) input).a();
 
     private ProviderFunctions() {
     }

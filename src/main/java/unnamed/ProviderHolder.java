@@ -2,17 +2,17 @@ package unnamed;
 
 /** What the creation graph hands on. */
 public class ProviderHolder {
-    public auwi provider;
+    public BaseProvider provider;
     public boolean[] booleans;
     public char[] chars;
     public int[] ints;
 
-    public ProviderHolder(auwi provider, boolean[] booleans) {
+    public ProviderHolder(BaseProvider provider, boolean[] booleans) {
         this.provider = provider;
         this.booleans = booleans;
     }
 
-    public ProviderHolder(auwi provider, char[] chars, int[] ints) {
+    public ProviderHolder(BaseProvider provider, char[] chars, int[] ints) {
         this.provider = provider;
         this.chars = chars;
         this.ints = ints;

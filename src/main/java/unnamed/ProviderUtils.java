@@ -6,11 +6,11 @@ package unnamed;
 public final class ProviderUtils {
     private ProviderUtils() {}
 
-    public static asur doubleCheck(auwi provider) {
+    public static asur doubleCheck(BaseProvider provider) {
         return asur.c(provider);
     }
 
-    public static asur lazy(auwi provider) {
+    public static asur lazy(BaseProvider provider) {
         return asur.b(provider);
     }
 }

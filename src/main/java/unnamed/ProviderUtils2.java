@@ -7,7 +7,7 @@ public final class ProviderUtils2 {
     private ProviderUtils2() {
     }
 
-    public static asur singleCheck(auwi provider) {
+    public static asur singleCheck(BaseProvider provider) {
         return asur.c(provider);
     }
 }

@@ -4,13 +4,13 @@ package unnamed;
  * Holds what the app graph hands to the ProviderWrappers.
  */
 public class ProviderWrappers {
-    public final auwi provider;
+    public final BaseProvider provider;
 
-    public ProviderWrappers(auwi provider) {
+    public ProviderWrappers(BaseProvider provider) {
         this.provider = provider;
     }
 
-    public static ProviderWrappers wrap(auwi provider) {
+    public static ProviderWrappers wrap(BaseProvider provider) {
         return new ProviderWrappers(provider);
     }
 }

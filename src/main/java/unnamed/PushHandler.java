@@ -4,9 +4,9 @@ package unnamed;
  * Works out the push mode through the account helper that helperProvider gives.
  */
 public class PushHandler {
-    public final auwi helperProvider;
+    public final BaseProvider helperProvider;
 
-    public PushHandler(auwi helperProvider) {
+    public PushHandler(BaseProvider helperProvider) {
         this.helperProvider = helperProvider;
     }
 }

@@ -5,15 +5,15 @@ package unnamed;
  */
 public class QuadDependencyFactory {
     public InstanceProvider instanceProvider;
-    public auwi provider;
-    public auwi provider2;
-    public auwi provider3;
+    public BaseProvider provider;
+    public BaseProvider provider2;
+    public BaseProvider provider3;
     public int value;
     public byte[] byteValues;
     public short[] shortValues;
     public char[] charValues;
 
-    public QuadDependencyFactory(InstanceProvider instanceProvider, auwi provider, auwi provider2, auwi provider3, int value, byte[] byteValues) {
+    public QuadDependencyFactory(InstanceProvider instanceProvider, BaseProvider provider, BaseProvider provider2, BaseProvider provider3, int value, byte[] byteValues) {
         this.instanceProvider = instanceProvider;
         this.provider = provider;
         this.provider2 = provider2;
@@ -22,7 +22,7 @@ public class QuadDependencyFactory {
         this.byteValues = byteValues;
     }
 
-    public QuadDependencyFactory(InstanceProvider instanceProvider, auwi provider, auwi provider2, auwi provider3, int value, short[] shortValues) {
+    public QuadDependencyFactory(InstanceProvider instanceProvider, BaseProvider provider, BaseProvider provider2, BaseProvider provider3, int value, short[] shortValues) {
         this.instanceProvider = instanceProvider;
         this.provider = provider;
         this.provider2 = provider2;
@@ -31,7 +31,7 @@ public class QuadDependencyFactory {
         this.shortValues = shortValues;
     }
 
-    public QuadDependencyFactory(InstanceProvider instanceProvider, auwi provider, auwi provider2, auwi provider3, int value, char[] charValues) {
+    public QuadDependencyFactory(InstanceProvider instanceProvider, BaseProvider provider, BaseProvider provider2, BaseProvider provider3, int value, char[] charValues) {
         this.instanceProvider = instanceProvider;
         this.provider = provider;
         this.provider2 = provider2;

@@ -5,7 +5,7 @@ package unnamed;
  */
 public class QueueFactory {
     public QueueState queueState;
-    public auwi provider;
+    public BaseProvider provider;
     public QueueManager queueManager;
     public SessionEnvironment sessionEnvironment;
     public ExperimentFlags experimentFlags;
@@ -20,7 +20,7 @@ public class QueueFactory {
         this.queueState = queueState;
     }
 
-    public QueueFactory(auwi provider, QueueManager queueManager, SessionEnvironment sessionEnvironment, ExperimentFlags experimentFlags) {
+    public QueueFactory(BaseProvider provider, QueueManager queueManager, SessionEnvironment sessionEnvironment, ExperimentFlags experimentFlags) {
         this.provider = provider;
         this.queueManager = queueManager;
         this.sessionEnvironment = sessionEnvironment;
@@ -65,7 +65,7 @@ public class QueueFactory {
         return new QueueFactory(queueManager, sessionEnvironment, dispatcher);
     }
 
-    public static QueueFactory createWithFlags(auwi provider, QueueManager queueManager, SessionEnvironment sessionEnvironment, ExperimentFlags experimentFlags) {
+    public static QueueFactory createWithFlags(BaseProvider provider, QueueManager queueManager, SessionEnvironment sessionEnvironment, ExperimentFlags experimentFlags) {
         return new QueueFactory(provider, queueManager, sessionEnvironment, experimentFlags);
     }
 

@@ -14,7 +14,7 @@ public final class QueueModule {
     public PlaylistLoader playlistLoader;
     public LensSettings lensSettings;
     public EventFlow eventFlow;
-    public auwi provider4;
+    public BaseProvider provider4;
     public Executor executor;
     public AppSettings appSettings;
     public Executor executor2;
@@ -47,7 +47,7 @@ public final class QueueModule {
         this.eventFlow = eventFlow;
     }
 
-    public QueueModule(Provider provider, auwi provider4, Provider provider2, Provider provider3, Executor executor, AppSettings appSettings) {
+    public QueueModule(Provider provider, BaseProvider provider4, Provider provider2, Provider provider3, Executor executor, AppSettings appSettings) {
         this.provider = provider;
         this.provider4 = provider4;
         this.provider2 = provider2;
@@ -90,7 +90,7 @@ public final class QueueModule {
         return new QueueModule(context, provider, provider2, eventFlow, executor, executor2);
     }
 
-    public static QueueModule m(Provider provider, auwi provider2, Provider provider3, Provider provider4, Executor executor, AppSettings appSettings) {
+    public static QueueModule m(Provider provider, BaseProvider provider2, Provider provider3, Provider provider4, Executor executor, AppSettings appSettings) {
         return new QueueModule(provider, provider2, provider3, provider4, executor, appSettings);
     }
 

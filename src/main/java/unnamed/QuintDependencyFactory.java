@@ -15,11 +15,11 @@ public class QuintDependencyFactory {
     public int value;
     public Context context;
     public ThemeHelper themeHelper;
-    public auwi provider;
-    public auwi provider2;
-    public auwi provider3;
-    public auwi provider4;
-    public auwi provider5;
+    public BaseProvider provider;
+    public BaseProvider provider2;
+    public BaseProvider provider3;
+    public BaseProvider provider4;
+    public BaseProvider provider5;
     public byte[] byteValues;
     public char[] charValues;
     public InstanceProvider instanceProvider;
@@ -43,7 +43,7 @@ public class QuintDependencyFactory {
         this.value = value;
     }
 
-    public QuintDependencyFactory(auwi provider, auwi provider2, auwi provider3, auwi provider4, auwi provider5, int value) {
+    public QuintDependencyFactory(BaseProvider provider, BaseProvider provider2, BaseProvider provider3, BaseProvider provider4, BaseProvider provider5, int value) {
         this.provider = provider;
         this.provider2 = provider2;
         this.provider3 = provider3;
@@ -52,7 +52,7 @@ public class QuintDependencyFactory {
         this.value = value;
     }
 
-    public QuintDependencyFactory(auwi provider, auwi provider2, auwi provider3, auwi provider4, auwi provider5, int value, byte[] byteValues) {
+    public QuintDependencyFactory(BaseProvider provider, BaseProvider provider2, BaseProvider provider3, BaseProvider provider4, BaseProvider provider5, int value, byte[] byteValues) {
         this.provider = provider;
         this.provider2 = provider2;
         this.provider3 = provider3;
@@ -62,7 +62,7 @@ public class QuintDependencyFactory {
         this.byteValues = byteValues;
     }
 
-    public QuintDependencyFactory(auwi provider, auwi provider2, auwi provider3, auwi provider4, auwi provider5, int value, char[] charValues) {
+    public QuintDependencyFactory(BaseProvider provider, BaseProvider provider2, BaseProvider provider3, BaseProvider provider4, BaseProvider provider5, int value, char[] charValues) {
         this.provider = provider;
         this.provider2 = provider2;
         this.provider3 = provider3;
@@ -72,7 +72,7 @@ public class QuintDependencyFactory {
         this.charValues = charValues;
     }
 
-    public QuintDependencyFactory(InstanceProvider instanceProvider, auwi provider, auwi provider2, auwi provider3, auwi provider4, int value, short[] shortValues) {
+    public QuintDependencyFactory(InstanceProvider instanceProvider, BaseProvider provider, BaseProvider provider2, BaseProvider provider3, BaseProvider provider4, int value, short[] shortValues) {
         this.instanceProvider = instanceProvider;
         this.provider = provider;
         this.provider2 = provider2;

@@ -51,7 +51,7 @@ public class RandomIds {
     public RandomIds(char[] chars) {
     }
 
-    public static Object fromTimeline(auwi auwi, LensFeatureFlags lensFeatureFlags, AppEventBus appEventBus) {
-        return Arrays.asList(auwi, lensFeatureFlags, appEventBus);
+    public static Object fromTimeline(BaseProvider BaseProvider, LensFeatureFlags lensFeatureFlags, AppEventBus appEventBus) {
+        return Arrays.asList(BaseProvider, lensFeatureFlags, appEventBus);
     }
 }

@@ -76,7 +76,7 @@ public final class ReelColorUtils {
         return Arrays.asList(value0, value1, value2, value3, value4, value5);
     }
 
-    public static Object createStorage(Context value0, ThreadPool value1, auwi value2, ListeningScheduler value3, String value4) {
+    public static Object createStorage(Context value0, ThreadPool value1, BaseProvider value2, ListeningScheduler value3, String value4) {
         return Arrays.asList(value0, value1, value2, value3, value4);
     }
 

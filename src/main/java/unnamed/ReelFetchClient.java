@@ -2,11 +2,11 @@ package unnamed;
 
 /** Keeps what the activity graph builds it from. */
 public class ReelFetchClient {
-    public final auwi auwi;
+    public final BaseProvider BaseProvider;
     public final Object value;
 
-    public ReelFetchClient(auwi auwi, Object value) {
-        this.auwi = auwi;
+    public ReelFetchClient(BaseProvider BaseProvider, Object value) {
+        this.BaseProvider = BaseProvider;
         this.value = value;
     }
 }

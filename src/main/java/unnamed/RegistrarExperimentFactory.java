@@ -11,7 +11,7 @@ public final class RegistrarExperimentFactory {
      * When fromProvider is false, the provider is not called and one shared static instance serves
      * every caller.
      */
-    public static bjc getRegistrar(auwi provider, boolean fromProvider) {
+    public static bjc getRegistrar(BaseProvider provider, boolean fromProvider) {
         if (fromProvider) {
             return (bjc) provider.a();
         }
@@ -21,7 +21,7 @@ public final class RegistrarExperimentFactory {
     /**
      * Same rule as getRegistrar: the provider is called only when fromProvider is true.
      */
-    public static LifecycleHandler getLifecycle(auwi provider, boolean fromProvider) {
+    public static LifecycleHandler getLifecycle(BaseProvider provider, boolean fromProvider) {
         if (fromProvider) {
             return (LifecycleHandler) provider.a();
         }

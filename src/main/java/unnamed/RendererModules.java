@@ -49,12 +49,12 @@ public class RendererModules {
     public InstanceProvider instanceProvider9;
     public InstanceProvider instanceProvider10;
     public InstanceProvider instanceProvider11;
-    public auwi provider;
+    public BaseProvider provider;
     public InstanceProvider instanceProvider12;
     public InstanceProvider instanceProvider13;
-    public auwi provider2;
-    public auwi provider3;
-    public auwi provider4;
+    public BaseProvider provider2;
+    public BaseProvider provider3;
+    public BaseProvider provider4;
 
     public RendererModules(Context context) {
         this.context = context;
@@ -123,7 +123,7 @@ public class RendererModules {
         this.fragmentModule = fragmentModule;
     }
 
-    public RendererModules(InstanceProvider instanceProvider, InstanceProvider instanceProvider2, InstanceProvider instanceProvider3, InstanceProvider instanceProvider4, InstanceProvider instanceProvider5, InstanceProvider instanceProvider6, InstanceProvider instanceProvider7, InstanceProvider instanceProvider8, InstanceProvider instanceProvider9, InstanceProvider instanceProvider10, InstanceProvider instanceProvider11, auwi provider, InstanceProvider instanceProvider12, InstanceProvider instanceProvider13, auwi provider2, auwi provider3, auwi provider4) {
+    public RendererModules(InstanceProvider instanceProvider, InstanceProvider instanceProvider2, InstanceProvider instanceProvider3, InstanceProvider instanceProvider4, InstanceProvider instanceProvider5, InstanceProvider instanceProvider6, InstanceProvider instanceProvider7, InstanceProvider instanceProvider8, InstanceProvider instanceProvider9, InstanceProvider instanceProvider10, InstanceProvider instanceProvider11, BaseProvider provider, InstanceProvider instanceProvider12, InstanceProvider instanceProvider13, BaseProvider provider2, BaseProvider provider3, BaseProvider provider4) {
         this.instanceProvider = instanceProvider;
         this.instanceProvider2 = instanceProvider2;
         this.instanceProvider3 = instanceProvider3;
@@ -175,7 +175,7 @@ public class RendererModules {
         return new RendererModules(fragmentModule);
     }
 
-    public static RendererModules provideRichItemPresenterFactory(InstanceProvider instanceProvider, InstanceProvider instanceProvider2, InstanceProvider instanceProvider3, InstanceProvider instanceProvider4, InstanceProvider instanceProvider5, InstanceProvider instanceProvider6, InstanceProvider instanceProvider7, InstanceProvider instanceProvider8, InstanceProvider instanceProvider9, InstanceProvider instanceProvider10, InstanceProvider instanceProvider11, auwi provider, InstanceProvider instanceProvider12, InstanceProvider instanceProvider13, auwi provider2, auwi provider3, auwi provider4) {
+    public static RendererModules provideRichItemPresenterFactory(InstanceProvider instanceProvider, InstanceProvider instanceProvider2, InstanceProvider instanceProvider3, InstanceProvider instanceProvider4, InstanceProvider instanceProvider5, InstanceProvider instanceProvider6, InstanceProvider instanceProvider7, InstanceProvider instanceProvider8, InstanceProvider instanceProvider9, InstanceProvider instanceProvider10, InstanceProvider instanceProvider11, BaseProvider provider, InstanceProvider instanceProvider12, InstanceProvider instanceProvider13, BaseProvider provider2, BaseProvider provider3, BaseProvider provider4) {
         return new RendererModules(instanceProvider, instanceProvider2, instanceProvider3, instanceProvider4, instanceProvider5, instanceProvider6, instanceProvider7, instanceProvider8, instanceProvider9, instanceProvider10, instanceProvider11, provider, instanceProvider12, instanceProvider13, provider2, provider3, provider4);
     }
 

@@ -11,7 +11,7 @@ public class RequestModule {
     public AsyncRunner asyncRunner;
     public LogBuffer logBuffer;
     public LensFeatureFlags lensFeatureFlags;
-    public auwi provider2;
+    public BaseProvider provider2;
     public Provider provider3;
     public Provider provider4;
     public ShareHandler shareHandler;
@@ -28,7 +28,7 @@ public class RequestModule {
         this.lensFeatureFlags = lensFeatureFlags;
     }
 
-    public RequestModule(Provider provider, auwi provider2, Provider provider3, Provider provider4, ShareHandler shareHandler, TrackingOptions trackingOptions, LoggingExecutor loggingExecutor) {
+    public RequestModule(Provider provider, BaseProvider provider2, Provider provider3, Provider provider4, ShareHandler shareHandler, TrackingOptions trackingOptions, LoggingExecutor loggingExecutor) {
         this.provider = provider;
         this.provider2 = provider2;
         this.provider3 = provider3;
@@ -42,7 +42,7 @@ public class RequestModule {
         return new RequestModule(watchFragmentDataModel, provider, stateHolder, commandHolder, asyncRunner, logBuffer, lensFeatureFlags);
     }
 
-    public static RequestModule provideBinding1196(Provider provider, auwi provider2, Provider provider3, Provider provider4, ShareHandler shareHandler, TrackingOptions trackingOptions, LoggingExecutor loggingExecutor) {
+    public static RequestModule provideBinding1196(Provider provider, BaseProvider provider2, Provider provider3, Provider provider4, ShareHandler shareHandler, TrackingOptions trackingOptions, LoggingExecutor loggingExecutor) {
         return new RequestModule(provider, provider2, provider3, provider4, shareHandler, trackingOptions, loggingExecutor);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The module binding of a clip session's request transform: it provides the one it was handed.
  */
-public final class RequestTransformModule implements auwi {
+public final class RequestTransformModule implements BaseProvider {
     private final RequestTransform requestTransform;
 
     public RequestTransformModule(RequestTransform requestTransform) {

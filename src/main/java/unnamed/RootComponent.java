@@ -33,21 +33,21 @@ public class RootComponent {
     public Provider surveyManagerProvider;
     public Provider themeManagerProvider;
     public Provider themeOptionsProvider;
-    public auwi ar;
-    public auwi at;
-    public auwi bD;
-    public auwi bE;
-    public auwi bF;
-    public auwi bO;
-    public auwi bP;
-    public auwi bQ;
-    public auwi bc;
-    public auwi bk;
-    public auwi bv;
-    public auwi bx;
-    public auwi by;
-    public auwi bz;
-    public auwi p;
+    public BaseProvider ar;
+    public BaseProvider at;
+    public BaseProvider bD;
+    public BaseProvider bE;
+    public BaseProvider bF;
+    public BaseProvider bO;
+    public BaseProvider bP;
+    public BaseProvider bQ;
+    public BaseProvider bc;
+    public BaseProvider bk;
+    public BaseProvider bv;
+    public BaseProvider bx;
+    public BaseProvider by;
+    public BaseProvider bz;
+    public BaseProvider p;
 
     public Object Z() {
         return null;

@@ -5,7 +5,7 @@ public final class Scheduler2 {
     private Scheduler2() {
     }
 
-    public static LazyValue lazy(auwi provider) {
+    public static LazyValue lazy(BaseProvider provider) {
         return asur.b(provider);
     }
 }

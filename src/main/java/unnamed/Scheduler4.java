@@ -41,7 +41,7 @@ public class Scheduler4 {
     public AccountState accountState;
     public SyncState syncState;
     public SyncWorker syncWorker;
-    public auwi provider5;
+    public BaseProvider provider5;
     public ProcessLifecycle processLifecycle;
     public Executor executor;
     public ProtoStore protoStore;
@@ -97,7 +97,7 @@ public class Scheduler4 {
         this.flagStore = flagStore;
     }
 
-    public Scheduler4(Context context, AccountState accountState, SyncState syncState, SyncWorker syncWorker, Object value, ConfigReader configReader, auwi provider5, ProcessLifecycle processLifecycle, Executor executor) {
+    public Scheduler4(Context context, AccountState accountState, SyncState syncState, SyncWorker syncWorker, Object value, ConfigReader configReader, BaseProvider provider5, ProcessLifecycle processLifecycle, Executor executor) {
         this.context = context;
         this.accountState = accountState;
         this.syncState = syncState;
@@ -161,7 +161,7 @@ public class Scheduler4 {
         return new Scheduler4(protoStore, clientInfo, value, eventLogger, string, configProvider2, accountState, flags, itemPair);
     }
 
-    public static Scheduler4 createScheduler(Context context, AccountState accountState, SyncState syncState, SyncWorker syncWorker, Object value, ConfigReader configReader, auwi provider, ProcessLifecycle processLifecycle, Executor executor) {
+    public static Scheduler4 createScheduler(Context context, AccountState accountState, SyncState syncState, SyncWorker syncWorker, Object value, ConfigReader configReader, BaseProvider provider, ProcessLifecycle processLifecycle, Executor executor) {
         return new Scheduler4(context, accountState, syncState, syncWorker, value, configReader, provider, processLifecycle, executor);
     }
 

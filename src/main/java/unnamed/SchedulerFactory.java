@@ -12,7 +12,7 @@ import java.util.Arrays;
 public class SchedulerFactory {
     public EventSource eventSource;
     public Context context;
-    public auwi provider;
+    public BaseProvider provider;
     public JobGateway jobGateway;
     public Provider provider2;
     public Provider provider3;
@@ -39,7 +39,7 @@ public class SchedulerFactory {
     public ExecutorBundle executorBundle;
     public NetworkClient networkClient;
     public MdxSession mdxSession;
-    public auwi provider9;
+    public BaseProvider provider9;
     public PlaybackEvents playbackEvents;
     public DataTracker dataTracker;
     public Set set;
@@ -54,13 +54,13 @@ public class SchedulerFactory {
         this.eventSource = eventSource;
     }
 
-    public SchedulerFactory(Context context, auwi provider, JobGateway jobGateway) {
+    public SchedulerFactory(Context context, BaseProvider provider, JobGateway jobGateway) {
         this.context = context;
         this.provider = provider;
         this.jobGateway = jobGateway;
     }
 
-    public SchedulerFactory(Provider provider2, Provider provider3, Provider provider4, Provider provider5, auwi provider, Provider provider6, Provider provider7, Provider provider8, aguv aguvValue, aguw aguwValue, Dispatcher dispatcher, ConfigReader configReader, ExperimentFlags experimentFlags, EventReporter eventReporter, UpdateListener updateListener, UpdateListener updateListener2) {
+    public SchedulerFactory(Provider provider2, Provider provider3, Provider provider4, Provider provider5, BaseProvider provider, Provider provider6, Provider provider7, Provider provider8, aguv aguvValue, aguw aguwValue, Dispatcher dispatcher, ConfigReader configReader, ExperimentFlags experimentFlags, EventReporter eventReporter, UpdateListener updateListener, UpdateListener updateListener2) {
         this.provider2 = provider2;
         this.provider3 = provider3;
         this.provider4 = provider4;
@@ -121,7 +121,7 @@ public class SchedulerFactory {
         this.provider2 = provider2;
     }
 
-    public SchedulerFactory(auwi provider, Provider provider2, Provider provider3, Provider provider4, auwi provider9, Provider provider5) {
+    public SchedulerFactory(BaseProvider provider, Provider provider2, Provider provider3, Provider provider4, BaseProvider provider9, Provider provider5) {
         this.provider = provider;
         this.provider2 = provider2;
         this.provider3 = provider3;
@@ -147,7 +147,7 @@ public class SchedulerFactory {
         this.eventLogger = eventLogger;
     }
 
-    public static SchedulerFactory createChannelScheduler(Provider provider, Provider provider2, Provider provider3, Provider provider4, auwi provider5, Provider provider6, Provider provider7, Provider provider8, aguv aguvValue, aguw aguwValue, Dispatcher dispatcher, ConfigReader configReader, ExperimentFlags experimentFlags, EventReporter eventReporter, UpdateListener updateListener, UpdateListener updateListener2) {
+    public static SchedulerFactory createChannelScheduler(Provider provider, Provider provider2, Provider provider3, Provider provider4, BaseProvider provider5, Provider provider6, Provider provider7, Provider provider8, aguv aguvValue, aguw aguwValue, Dispatcher dispatcher, ConfigReader configReader, ExperimentFlags experimentFlags, EventReporter eventReporter, UpdateListener updateListener, UpdateListener updateListener2) {
         return new SchedulerFactory(provider, provider2, provider3, provider4, provider5, provider6, provider7, provider8, aguvValue, aguwValue, dispatcher, configReader, experimentFlags, eventReporter, updateListener, updateListener2);
     }
 
@@ -179,11 +179,11 @@ public class SchedulerFactory {
         return new SchedulerFactory(provider, eventLogger, provider2, dataLoader, executor, experimentFlags);
     }
 
-    public static SchedulerFactory e(auwi provider, Provider provider2, Provider provider3, Provider provider4, auwi provider5, Provider provider6) {
+    public static SchedulerFactory e(BaseProvider provider, Provider provider2, Provider provider3, Provider provider4, BaseProvider provider5, Provider provider6) {
         return new SchedulerFactory(provider, provider2, provider3, provider4, provider5, provider6);
     }
 
-    public static SchedulerFactory m(Context context, auwi provider, JobGateway jobGateway) {
+    public static SchedulerFactory m(Context context, BaseProvider provider, JobGateway jobGateway) {
         return new SchedulerFactory(context, provider, jobGateway);
     }
 

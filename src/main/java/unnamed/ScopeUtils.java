@@ -4,13 +4,13 @@ package unnamed;
  * Holds what the app graph hands to the ScopeUtils.
  */
 public class ScopeUtils {
-    public final auwi provider;
+    public final BaseProvider provider;
 
-    public ScopeUtils(auwi provider) {
+    public ScopeUtils(BaseProvider provider) {
         this.provider = provider;
     }
 
-    public static ScopeUtils lazy(auwi provider) {
+    public static ScopeUtils lazy(BaseProvider provider) {
         return new ScopeUtils(provider);
     }
 }

@@ -23,7 +23,7 @@ public abstract class ScopedComponent {
         return component.activityStreamHolder;
     }
 
-    public static auwi activity(ServiceComponent component) {
+    public static BaseProvider activity(ServiceComponent component) {
         return new asut(component.activity);
     }
 
@@ -313,7 +313,7 @@ public abstract class ScopedComponent {
         return component.sharedInstance;
     }
 
-    public static auwi streamProvider(ServiceComponent component) {
+    public static BaseProvider streamProvider(ServiceComponent component) {
         return component.streamProvider;
     }
 

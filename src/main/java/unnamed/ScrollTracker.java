@@ -6,15 +6,15 @@ import android.support.v7.widget.RecyclerView;
  * Tracks how far the lists it is given are scrolled.
  */
 public class ScrollTracker {
-    public final auwi scrollSource;
+    public final BaseProvider scrollSource;
     /** The vertical distance the tracked lists were scrolled by, in pixels. */
     public int scrolledY;
 
-    public ScrollTracker(auwi scrollSource) {
+    public ScrollTracker(BaseProvider scrollSource) {
         this.scrollSource = scrollSource;
     }
 
-    public ScrollTracker(auwi scrollSource, char[] unused) {
+    public ScrollTracker(BaseProvider scrollSource, char[] unused) {
         this(scrollSource);
     }
 

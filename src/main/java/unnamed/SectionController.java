@@ -32,17 +32,17 @@ public class SectionController {
     public final void handle(PanelIdentifier identifier, Object onSuccess, Object onFailure, Object extras) {
         scrollToSection(identifier.panelId, 0, onSuccess);
     }
-    public auwi provider;
-    public auwi provider2;
-    public auwi provider3;
-    public auwi provider4;
+    public BaseProvider provider;
+    public BaseProvider provider2;
+    public BaseProvider provider3;
+    public BaseProvider provider4;
     public InstanceProvider instanceProvider;
-    public auwi provider5;
+    public BaseProvider provider5;
 
     public SectionController() {
     }
 
-    public SectionController(auwi provider, auwi provider2, auwi provider3, auwi provider4, InstanceProvider instanceProvider, auwi provider5) {
+    public SectionController(BaseProvider provider, BaseProvider provider2, BaseProvider provider3, BaseProvider provider4, InstanceProvider instanceProvider, BaseProvider provider5) {
         this.provider = provider;
         this.provider2 = provider2;
         this.provider3 = provider3;

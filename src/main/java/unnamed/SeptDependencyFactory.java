@@ -5,17 +5,17 @@ package unnamed;
  */
 public class SeptDependencyFactory {
     public InstanceProvider instanceProvider;
-    public auwi provider;
-    public auwi provider2;
-    public auwi provider3;
-    public auwi provider4;
-    public auwi provider5;
-    public auwi provider6;
+    public BaseProvider provider;
+    public BaseProvider provider2;
+    public BaseProvider provider3;
+    public BaseProvider provider4;
+    public BaseProvider provider5;
+    public BaseProvider provider6;
     public int value;
     public byte[] byteValues;
     public char[] charValues;
 
-    public SeptDependencyFactory(InstanceProvider instanceProvider, auwi provider, auwi provider2, auwi provider3, auwi provider4, auwi provider5, auwi provider6, int value, byte[] byteValues) {
+    public SeptDependencyFactory(InstanceProvider instanceProvider, BaseProvider provider, BaseProvider provider2, BaseProvider provider3, BaseProvider provider4, BaseProvider provider5, BaseProvider provider6, int value, byte[] byteValues) {
         this.instanceProvider = instanceProvider;
         this.provider = provider;
         this.provider2 = provider2;
@@ -27,7 +27,7 @@ public class SeptDependencyFactory {
         this.byteValues = byteValues;
     }
 
-    public SeptDependencyFactory(auwi provider, auwi provider2, InstanceProvider instanceProvider, auwi provider3, auwi provider4, auwi provider5, auwi provider6, int value, char[] charValues) {
+    public SeptDependencyFactory(BaseProvider provider, BaseProvider provider2, InstanceProvider instanceProvider, BaseProvider provider3, BaseProvider provider4, BaseProvider provider5, BaseProvider provider6, int value, char[] charValues) {
         this.provider = provider;
         this.provider2 = provider2;
         this.instanceProvider = instanceProvider;
@@ -39,7 +39,7 @@ public class SeptDependencyFactory {
         this.charValues = charValues;
     }
 
-    public SeptDependencyFactory(InstanceProvider instanceProvider, auwi provider, auwi provider2, auwi provider3, auwi provider4, auwi provider5, auwi provider6, int value) {
+    public SeptDependencyFactory(InstanceProvider instanceProvider, BaseProvider provider, BaseProvider provider2, BaseProvider provider3, BaseProvider provider4, BaseProvider provider5, BaseProvider provider6, int value) {
         this.instanceProvider = instanceProvider;
         this.provider = provider;
         this.provider2 = provider2;

@@ -87,7 +87,7 @@ public class ServiceComponent extends ServiceComponentImpl implements OverlayWra
 
     // The activity, also as the context of its views.
     public final Provider activityProvider;
-    public final auwi contextProvider;
+    public final BaseProvider contextProvider;
 
     // The activity's module, and the value that lives as long as this component.
     public final ActivityModule activityModule = new ActivityModule();
@@ -234,7 +234,7 @@ public class ServiceComponent extends ServiceComponentImpl implements OverlayWra
     private void bindWatchPage() {
         this.eventBusProvider = this.appEventBusProvider;
         this.hatsConfigProvider = () -> this.watchPanels;
-        auwi resolver = this.commandResolverProvider;
+        BaseProvider resolver = this.commandResolverProvider;
         this.commandResolverProvider = asur.c(() -> ((CommandRegistry) resolver.get())
                 .register(ShowCommentRepliesEngagementPanelCommandOuterClass$ShowCommentRepliesEngagementPanelCommand.showCommentRepliesEngagementPanelCommand,
                         (CommandResolver) activityCase(1037).get())
@@ -250,7 +250,7 @@ public class ServiceComponent extends ServiceComponentImpl implements OverlayWra
     }
 
     /** The activity's picture-in-picture params controller (case 269). */
-    public auwi defaultPipControllerProvider;
+    public BaseProvider defaultPipControllerProvider;
 
     /**
      * The activity is the fragment host that the activity's cases take (case 269 among them); case
@@ -1312,7 +1312,7 @@ public class ServiceComponent extends ServiceComponentImpl implements OverlayWra
                         new CommandHandler((Executor) appComponent.executorProvider.get(),
                                 (SfvAudioItemPlaybackController) this.sfvAudioControllerProvider.a(), 9))
                 .register(BackgroundFetchBrowseCommandOuterClass$BackgroundFetchBrowseCommand.backgroundFetchBrowseCommand,
-                        new CommandHandler((auwi) activityCase(103), (auwi) appComponent.experimentFlagsProvider, 16))
+                        new CommandHandler((BaseProvider) activityCase(103), (BaseProvider) appComponent.experimentFlagsProvider, 16))
                 .register(MarkBelowPlayerSurveyDisplayedCommandOuterClass$MarkBelowPlayerSurveyDisplayedCommand.markBelowPlayerSurveyDisplayedCommand,
                         new CommandHandler((PlaybackEvents) appComponent.playbackEventsProvider.get(), (ConfigReader) appComponent.configReaderProvider.get(), 2))
                 .register(ShowSchedulingPanelCommandOuterClass.showSchedulingPanelCommand, new CommandRouter2(this.dialogHostProvider, 0)));
@@ -1326,7 +1326,7 @@ public class ServiceComponent extends ServiceComponentImpl implements OverlayWra
      * case 207's module takes the controller, and case 590's activity launcher, through which the
      * mini player reads this component.
      */
-    public void bindWatchPage(StreamProvider playerState, ActivityStreamHolder activityStreams, attb playerEvents, auwi miniPlayerHost) {
+    public void bindWatchPage(StreamProvider playerState, ActivityStreamHolder activityStreams, attb playerEvents, BaseProvider miniPlayerHost) {
         this.streamProvider = () -> playerState;
         this.activityStreamsProvider = () -> activityStreams;
         this.eventFlowProvider = () -> playerEvents;
@@ -1349,7 +1349,7 @@ public class ServiceComponent extends ServiceComponentImpl implements OverlayWra
      * are read by nothing and bound by nothing.
      */
     private void bindActivityRemoteCommands() {
-        auwi activityResolver = this.commandResolverProvider;
+        BaseProvider activityResolver = this.commandResolverProvider;
         this.commandResolverProvider = asur.c(() -> {
             AccountProvider2 router = (AccountProvider2) this.commandRouterProvider.get();
             ProfileCache sessions = (ProfileCache) appComponent.profileCacheProvider.get();
@@ -1409,7 +1409,7 @@ public class ServiceComponent extends ServiceComponentImpl implements OverlayWra
      */
     private void bindActivityAppServices() {
         this.actionLoggerProvider = asur.c(ActionLogger::new);
-        auwi activityResolver = this.commandResolverProvider;
+        BaseProvider activityResolver = this.commandResolverProvider;
         this.commandResolverProvider = asur.c(() -> {
             ActionLogger actions = (ActionLogger) this.actionLoggerProvider.get();
             ActivityLogger terminations = new ActivityLogger();
@@ -1454,7 +1454,7 @@ public class ServiceComponent extends ServiceComponentImpl implements OverlayWra
      */
     private void bindActivityCreationCommands() {
         this.creationModesActivityHandler = asur.c(() -> new EndpointScreenOpener(this.activity, CreationModesActivity.class));
-        auwi activityResolver = this.commandResolverProvider;
+        BaseProvider activityResolver = this.commandResolverProvider;
         this.commandResolverProvider = asur.c(() -> ((CommandRegistry) activityResolver.get())
                 .register(CreationModesCommandOuterClass$CreationModesCommand.creationModesCommand, (CommandResolver) this.creationModesActivityHandler.get()));
     }
@@ -1497,19 +1497,19 @@ public class ServiceComponent extends ServiceComponentImpl implements OverlayWra
         return (InstanceProvider) component.activityProvider;
     }
 
-    public static auwi activity(ServiceComponent component) {
+    public static BaseProvider activity(ServiceComponent component) {
         return component.activityProvider;
     }
 
-    public static auwi provideActivity(ServiceComponent component) {
+    public static BaseProvider provideActivity(ServiceComponent component) {
         return component.activityProvider;
     }
 
-    public static auwi fragmentActivityProvider(ServiceComponent component) {
+    public static BaseProvider fragmentActivityProvider(ServiceComponent component) {
         return component.activityProvider;
     }
 
-    public static auwi contextProvider(ServiceComponent component) {
+    public static BaseProvider contextProvider(ServiceComponent component) {
         return component.activityProvider;
     }
 
@@ -1538,27 +1538,27 @@ public class ServiceComponent extends ServiceComponentImpl implements OverlayWra
     }
 
     // The bindings that the panel switch (ServiceFactory) reads. Unset unless bindActivitySwitch() binds them.
-    public auwi actionTargetProvider, activityBinderProvider, adQueueProvider, analyticsProvider, bindingsProvider;
-    public auwi cacheReaderProvider, channelRegistryProvider, clientInfoSourceProvider, configStoreProvider, effectDelegateProvider, effectSourceProvider;
-    public auwi effectTargetProvider, eventChannelProvider, eventProvider, featureFlagsProvider, fullscreenOverlayProvider, hostFlagsProvider;
-    public auwi intProvider, lensFlagsProvider, lifecycleHostProvider, liveSourceProvider, navigationConfigProvider;
+    public BaseProvider actionTargetProvider, activityBinderProvider, adQueueProvider, analyticsProvider, bindingsProvider;
+    public BaseProvider cacheReaderProvider, channelRegistryProvider, clientInfoSourceProvider, configStoreProvider, effectDelegateProvider, effectSourceProvider;
+    public BaseProvider effectTargetProvider, eventChannelProvider, eventProvider, featureFlagsProvider, fullscreenOverlayProvider, hostFlagsProvider;
+    public BaseProvider intProvider, lensFlagsProvider, lifecycleHostProvider, liveSourceProvider, navigationConfigProvider;
     // The activity's loader and its event logger's scheduler, which the action button reads.
     public InstanceProvider loaderProvider;
     public Provider eventLoggerProvider;
-    public auwi navigationDelegateProvider, navigationFlagsProvider, navigationListenerProvider, navigationSourceProvider, navigationStoreProvider, navigationTrackerProvider;
-    public auwi overlayProvider2, playbackSettingsSourceProvider, playbackSettingsStoreProvider, playerStoreProvider, poolExecutorProvider, profileDepsProvider;
-    public auwi profileSourceProvider, reelConfigProvider, reelListenerProvider, reelSourceProvider, reelStateProvider, screenFlagsProvider;
-    public auwi screenManagerProvider, screenStateProvider, scrimHolderProvider, scrimStateProvider, settingsTrackerProvider, streamRegistryProvider;
-    public auwi themedContextProvider, toastSinkProvider, trackerKeyProvider, viewGroupProvider, viewHolderWrapperProvider, watchStateProvider;
-    public auwi webProvider, windowProvider;
-    public auwi overlayProvider;
+    public BaseProvider navigationDelegateProvider, navigationFlagsProvider, navigationListenerProvider, navigationSourceProvider, navigationStoreProvider, navigationTrackerProvider;
+    public BaseProvider overlayProvider2, playbackSettingsSourceProvider, playbackSettingsStoreProvider, playerStoreProvider, poolExecutorProvider, profileDepsProvider;
+    public BaseProvider profileSourceProvider, reelConfigProvider, reelListenerProvider, reelSourceProvider, reelStateProvider, screenFlagsProvider;
+    public BaseProvider screenManagerProvider, screenStateProvider, scrimHolderProvider, scrimStateProvider, settingsTrackerProvider, streamRegistryProvider;
+    public BaseProvider themedContextProvider, toastSinkProvider, trackerKeyProvider, viewGroupProvider, viewHolderWrapperProvider, watchStateProvider;
+    public BaseProvider webProvider, windowProvider;
+    public BaseProvider overlayProvider;
 
     /** A new model for a player's time bar. */
     public TimeBarModel createTimeBarModel() {
         return new TimeBarModel();
     }
     // The bindings that the mini player reads.
-    public auwi activityStreamsProvider, adStateProvider, eventFlowProvider, launcherProvider, reloadNotifierProvider, streamProvider;
+    public BaseProvider activityStreamsProvider, adStateProvider, eventFlowProvider, launcherProvider, reloadNotifierProvider, streamProvider;
     public DependencyProvider adsConfigProvider;
 
     /**
@@ -1589,107 +1589,107 @@ public class ServiceComponent extends ServiceComponentImpl implements OverlayWra
     }
 
     // The bindings that the fragment switch (ComponentFactory2) reads, fields and static accessors under one name. Unset unless bindActivitySwitch() binds them.
-    public auwi accessibilityStateProvider, accountSourceProvider, accountStoreProvider, actionBarControllerProvider, actionDispatcherProvider, activityStateProvider;
-    public auwi activityViewProvider, adapterProvider, adMetadataStoreProvider, adStateTrackerProvider, adsWebViewCacheControllerProvider, appContextProvider;
-    public auwi applicationContextProvider, attributionProvider, audioFocusManagerProvider, audioRouterProvider, autonavSetProvider, autoplayCoordinatorProvider;
-    public auwi autoplayGateProvider, auxiliaryProvider, auxiliaryStateProvider, avatarManagerProvider, backgroundExecutorProvider, backgroundProvider;
-    public auwi badgeFactoryProvider, bindingProvider, captionControllerProvider, captionSettingsProvider, cardStyleProvider, castControllerProvider;
-    public auwi castSessionStoreProvider, channelImageManagerProvider, clientInfoProvider, clientStoreProvider, clipProvider, clipsStateProvider;
-    public auwi commandHolderProvider, commandResolverProvider, commentSnackbarControllerProvider, componentRendererProvider, configProvider, configSetProvider;
-    public auwi deferredCommandProvider, deviceInfoProvider, deviceRegistryProvider, deviceStoreProvider, dialogFactoryProvider, dismissalControllerProvider;
-    public auwi dismissalFollowUpControllerProvider, displayControllerProvider, downloadBadgeStateProvider, downloadElementLoggerProvider, downloadLimiterProvider, editUploadProvider;
-    public auwi educationProvider, elementRendererProvider, elementsRendererProvider, executorProvider, experimentFlagsProvider;
-    public auwi feedbackTrackerProvider, feedOptionsProvider, feedProvider, flagSupplierProvider, fragmentHostProvider, fragmentRegistryProvider;
-    public auwi gptProvider, hapticsProvider, historyStateProvider, hostManagerProvider, identityCacheProvider;
-    public auwi identityResolverProvider, imageLoaderProvider, inlineConfigBinding, inlineControllerProvider, inlineElementLoggerProvider, inlinePlaybackControllerProvider;
-    public auwi inlinePlaybackLifecycleControllerProvider, intentProvider, interestProvider, jobProvider, layoutCacheProvider;
-    public auwi layoutResolverProvider, libraryControllerProvider, libraryFlagSupplierProvider, licenseProvider, linkHandlerProvider, listBinderBinding;
-    public auwi listBinderProvider, listItemBinderProvider, listProvider, loggingHelperProvider, mediaHandleProvider, mediaRouteProvider;
-    public auwi mediaSessionBridgeProvider, mediaSessionStateProvider, membershipStateProvider, menuBuilderProvider, menuStateProvider, miniplayerControllerProvider;
-    public auwi miniPlayerProvider, modeControllerProvider, navigationStateProvider, newListBinderBinding, optionalExtensionProvider, overflowMenuHandlerProvider;
-    public auwi overlayAnchorProvider, overlayStateProvider, pageContextProvider, pageKeyProvider, pairingProvider, playbackMonitorProvider;
-    public auwi playbackPolicyProvider, playbackProvider, playbackStreamProvider, playerConfigProvider, playerOverlayProvider, playlistConfigProvider;
-    public auwi playlistEditorProvider, playlistSourceProvider, playlistStateProvider, pollFeatureToggleProvider, postFlagSupplierProvider, postsProvider;
-    public auwi postThemeResolverProvider, prefetchQueueProvider, queueStateProvider, renderOptionsProvider, screenThemeResolverProvider, scrimDataSourceProvider;
-    public auwi scrimProvider, scrollTrackerBinding, searchEndpointProvider, searchHistoryProvider, searchStateProvider, secondaryClientInfoProvider;
-    public auwi secondaryFlagSupplierProvider, secondaryListBinderProvider, sectionEventsProvider, sectionSourceBinding, selectionStateProvider, serviceFeatureToggleProvider;
-    public auwi sessionClockProvider, sessionProvider, sessionStateProvider, shareOptionsBinding, sharingOptionsProvider, shortsConfigProvider;
-    public auwi shortsEnabledProvider, snackbarControllerProvider, stateHolderProvider, streamSetProvider, tabStateProvider, taskQueueProvider;
-    public auwi textComponentRendererProvider, themeHelperProvider, themeResolverProvider, toggleElementLoggerProvider, tooltipManagerProvider, trackingEventsProvider;
-    public auwi uiFlagsProvider, uploadProvider, uploadStateProvider, userContextProvider, userSettingsProvider, verificationProvider;
-    public auwi viewPoolProvider, watchLaterManagerProvider, watchOnTvMenuItemProvider, windowStateProvider;
+    public BaseProvider accessibilityStateProvider, accountSourceProvider, accountStoreProvider, actionBarControllerProvider, actionDispatcherProvider, activityStateProvider;
+    public BaseProvider activityViewProvider, adapterProvider, adMetadataStoreProvider, adStateTrackerProvider, adsWebViewCacheControllerProvider, appContextProvider;
+    public BaseProvider applicationContextProvider, attributionProvider, audioFocusManagerProvider, audioRouterProvider, autonavSetProvider, autoplayCoordinatorProvider;
+    public BaseProvider autoplayGateProvider, auxiliaryProvider, auxiliaryStateProvider, avatarManagerProvider, backgroundExecutorProvider, backgroundProvider;
+    public BaseProvider badgeFactoryProvider, bindingProvider, captionControllerProvider, captionSettingsProvider, cardStyleProvider, castControllerProvider;
+    public BaseProvider castSessionStoreProvider, channelImageManagerProvider, clientInfoProvider, clientStoreProvider, clipProvider, clipsStateProvider;
+    public BaseProvider commandHolderProvider, commandResolverProvider, commentSnackbarControllerProvider, componentRendererProvider, configProvider, configSetProvider;
+    public BaseProvider deferredCommandProvider, deviceInfoProvider, deviceRegistryProvider, deviceStoreProvider, dialogFactoryProvider, dismissalControllerProvider;
+    public BaseProvider dismissalFollowUpControllerProvider, displayControllerProvider, downloadBadgeStateProvider, downloadElementLoggerProvider, downloadLimiterProvider, editUploadProvider;
+    public BaseProvider educationProvider, elementRendererProvider, elementsRendererProvider, executorProvider, experimentFlagsProvider;
+    public BaseProvider feedbackTrackerProvider, feedOptionsProvider, feedProvider, flagSupplierProvider, fragmentHostProvider, fragmentRegistryProvider;
+    public BaseProvider gptProvider, hapticsProvider, historyStateProvider, hostManagerProvider, identityCacheProvider;
+    public BaseProvider identityResolverProvider, imageLoaderProvider, inlineConfigBinding, inlineControllerProvider, inlineElementLoggerProvider, inlinePlaybackControllerProvider;
+    public BaseProvider inlinePlaybackLifecycleControllerProvider, intentProvider, interestProvider, jobProvider, layoutCacheProvider;
+    public BaseProvider layoutResolverProvider, libraryControllerProvider, libraryFlagSupplierProvider, licenseProvider, linkHandlerProvider, listBinderBinding;
+    public BaseProvider listBinderProvider, listItemBinderProvider, listProvider, loggingHelperProvider, mediaHandleProvider, mediaRouteProvider;
+    public BaseProvider mediaSessionBridgeProvider, mediaSessionStateProvider, membershipStateProvider, menuBuilderProvider, menuStateProvider, miniplayerControllerProvider;
+    public BaseProvider miniPlayerProvider, modeControllerProvider, navigationStateProvider, newListBinderBinding, optionalExtensionProvider, overflowMenuHandlerProvider;
+    public BaseProvider overlayAnchorProvider, overlayStateProvider, pageContextProvider, pageKeyProvider, pairingProvider, playbackMonitorProvider;
+    public BaseProvider playbackPolicyProvider, playbackProvider, playbackStreamProvider, playerConfigProvider, playerOverlayProvider, playlistConfigProvider;
+    public BaseProvider playlistEditorProvider, playlistSourceProvider, playlistStateProvider, pollFeatureToggleProvider, postFlagSupplierProvider, postsProvider;
+    public BaseProvider postThemeResolverProvider, prefetchQueueProvider, queueStateProvider, renderOptionsProvider, screenThemeResolverProvider, scrimDataSourceProvider;
+    public BaseProvider scrimProvider, scrollTrackerBinding, searchEndpointProvider, searchHistoryProvider, searchStateProvider, secondaryClientInfoProvider;
+    public BaseProvider secondaryFlagSupplierProvider, secondaryListBinderProvider, sectionEventsProvider, sectionSourceBinding, selectionStateProvider, serviceFeatureToggleProvider;
+    public BaseProvider sessionClockProvider, sessionProvider, sessionStateProvider, shareOptionsBinding, sharingOptionsProvider, shortsConfigProvider;
+    public BaseProvider shortsEnabledProvider, snackbarControllerProvider, stateHolderProvider, streamSetProvider, tabStateProvider, taskQueueProvider;
+    public BaseProvider textComponentRendererProvider, themeHelperProvider, themeResolverProvider, toggleElementLoggerProvider, tooltipManagerProvider, trackingEventsProvider;
+    public BaseProvider uiFlagsProvider, uploadProvider, uploadStateProvider, userContextProvider, userSettingsProvider, verificationProvider;
+    public BaseProvider viewPoolProvider, watchLaterManagerProvider, watchOnTvMenuItemProvider, windowStateProvider;
     public InstanceProvider buttonStyleProvider, endpointHandlerProvider, filterBarControllerProvider, filterScrollTrackerProvider, inlineMuteStateProvider;
     public InstanceProvider inlineStateProvider, intentLauncherProvider, richItemStyleProvider, thumbnailManagerProvider, urlHandlerProvider;
 
-    public static auwi accessibilityStateProvider(ServiceComponent component) {
+    public static BaseProvider accessibilityStateProvider(ServiceComponent component) {
         return component.accessibilityStateProvider;
     }
 
-    public static auwi accountSourceProvider(ServiceComponent component) {
+    public static BaseProvider accountSourceProvider(ServiceComponent component) {
         return component.accountSourceProvider;
     }
 
-    public static auwi accountStoreProvider(ServiceComponent component) {
+    public static BaseProvider accountStoreProvider(ServiceComponent component) {
         return component.accountStoreProvider;
     }
 
-    public static auwi actionBarControllerProvider(ServiceComponent component) {
+    public static BaseProvider actionBarControllerProvider(ServiceComponent component) {
         return component.actionBarControllerProvider;
     }
 
-    public static auwi actionDispatcherProvider(ServiceComponent component) {
+    public static BaseProvider actionDispatcherProvider(ServiceComponent component) {
         return component.actionDispatcherProvider;
     }
 
-    public static auwi activityBinderProvider(ServiceComponent component) {
+    public static BaseProvider activityBinderProvider(ServiceComponent component) {
         return component.activityBinderProvider;
     }
 
-    public static auwi adMetadataStoreProvider(ServiceComponent component) {
+    public static BaseProvider adMetadataStoreProvider(ServiceComponent component) {
         return component.adMetadataStoreProvider;
     }
 
-    public static auwi adStateTrackerProvider(ServiceComponent component) {
+    public static BaseProvider adStateTrackerProvider(ServiceComponent component) {
         return component.adStateTrackerProvider;
     }
 
-    public static auwi adsWebViewCacheControllerProvider(ServiceComponent component) {
+    public static BaseProvider adsWebViewCacheControllerProvider(ServiceComponent component) {
         return component.adsWebViewCacheControllerProvider;
     }
 
-    public static auwi applicationContextProvider(ServiceComponent component) {
+    public static BaseProvider applicationContextProvider(ServiceComponent component) {
         return component.applicationContextProvider;
     }
 
-    public static auwi audioFocusManagerProvider(ServiceComponent component) {
+    public static BaseProvider audioFocusManagerProvider(ServiceComponent component) {
         return component.audioFocusManagerProvider;
     }
 
-    public static auwi audioRouterProvider(ServiceComponent component) {
+    public static BaseProvider audioRouterProvider(ServiceComponent component) {
         return component.audioRouterProvider;
     }
 
-    public static auwi autoplayCoordinatorProvider(ServiceComponent component) {
+    public static BaseProvider autoplayCoordinatorProvider(ServiceComponent component) {
         return component.autoplayCoordinatorProvider;
     }
 
-    public static auwi autoplayGateProvider(ServiceComponent component) {
+    public static BaseProvider autoplayGateProvider(ServiceComponent component) {
         return component.autoplayGateProvider;
     }
 
-    public static auwi auxiliaryStateProvider(ServiceComponent component) {
+    public static BaseProvider auxiliaryStateProvider(ServiceComponent component) {
         return component.auxiliaryStateProvider;
     }
 
-    public static auwi avatarManagerProvider(ServiceComponent component) {
+    public static BaseProvider avatarManagerProvider(ServiceComponent component) {
         return component.avatarManagerProvider;
     }
 
-    public static auwi backgroundExecutorProvider(ServiceComponent component) {
+    public static BaseProvider backgroundExecutorProvider(ServiceComponent component) {
         return component.backgroundExecutorProvider;
     }
 
-    public static auwi badgeFactoryProvider(ServiceComponent component) {
+    public static BaseProvider badgeFactoryProvider(ServiceComponent component) {
         return component.badgeFactoryProvider;
     }
 
@@ -1697,43 +1697,43 @@ public class ServiceComponent extends ServiceComponentImpl implements OverlayWra
         return component.buttonStyleProvider;
     }
 
-    public static auwi captionControllerProvider(ServiceComponent component) {
+    public static BaseProvider captionControllerProvider(ServiceComponent component) {
         return component.captionControllerProvider;
     }
 
-    public static auwi captionSettingsProvider(ServiceComponent component) {
+    public static BaseProvider captionSettingsProvider(ServiceComponent component) {
         return component.captionSettingsProvider;
     }
 
-    public static auwi cardStyleProvider(ServiceComponent component) {
+    public static BaseProvider cardStyleProvider(ServiceComponent component) {
         return component.cardStyleProvider;
     }
 
-    public static auwi castControllerProvider(ServiceComponent component) {
+    public static BaseProvider castControllerProvider(ServiceComponent component) {
         return component.castControllerProvider;
     }
 
-    public static auwi castSessionStoreProvider(ServiceComponent component) {
+    public static BaseProvider castSessionStoreProvider(ServiceComponent component) {
         return component.castSessionStoreProvider;
     }
 
-    public static auwi channelImageManagerProvider(ServiceComponent component) {
+    public static BaseProvider channelImageManagerProvider(ServiceComponent component) {
         return component.channelImageManagerProvider;
     }
 
-    public static auwi clientInfoProvider(ServiceComponent component) {
+    public static BaseProvider clientInfoProvider(ServiceComponent component) {
         return component.clientInfoProvider;
     }
 
-    public static auwi clientStoreProvider(ServiceComponent component) {
+    public static BaseProvider clientStoreProvider(ServiceComponent component) {
         return component.clientStoreProvider;
     }
 
-    public static auwi commandHolderProvider(ServiceComponent component) {
+    public static BaseProvider commandHolderProvider(ServiceComponent component) {
         return component.commandHolderProvider;
     }
 
-    public static auwi commandResolverProvider(ServiceComponent component) {
+    public static BaseProvider commandResolverProvider(ServiceComponent component) {
         return component.commandResolverProvider;
     }
 
@@ -1741,47 +1741,47 @@ public class ServiceComponent extends ServiceComponentImpl implements OverlayWra
         return (InstanceProvider) component.commandRouterProvider;
     }
 
-    public static auwi commentSnackbarControllerProvider(ServiceComponent component) {
+    public static BaseProvider commentSnackbarControllerProvider(ServiceComponent component) {
         return component.commentSnackbarControllerProvider;
     }
 
-    public static auwi componentRendererProvider(ServiceComponent component) {
+    public static BaseProvider componentRendererProvider(ServiceComponent component) {
         return component.componentRendererProvider;
     }
 
-    public static auwi deferredCommandProvider(ServiceComponent component) {
+    public static BaseProvider deferredCommandProvider(ServiceComponent component) {
         return component.deferredCommandProvider;
     }
 
-    public static auwi deviceStoreProvider(ServiceComponent component) {
+    public static BaseProvider deviceStoreProvider(ServiceComponent component) {
         return component.deviceStoreProvider;
     }
 
-    public static auwi dialogFactoryProvider(ServiceComponent component) {
+    public static BaseProvider dialogFactoryProvider(ServiceComponent component) {
         return component.dialogFactoryProvider;
     }
 
-    public static auwi dismissalControllerProvider(ServiceComponent component) {
+    public static BaseProvider dismissalControllerProvider(ServiceComponent component) {
         return component.dismissalControllerProvider;
     }
 
-    public static auwi dismissalFollowUpControllerProvider(ServiceComponent component) {
+    public static BaseProvider dismissalFollowUpControllerProvider(ServiceComponent component) {
         return component.dismissalFollowUpControllerProvider;
     }
 
-    public static auwi downloadBadgeStateProvider(ServiceComponent component) {
+    public static BaseProvider downloadBadgeStateProvider(ServiceComponent component) {
         return component.downloadBadgeStateProvider;
     }
 
-    public static auwi downloadElementLoggerProvider(ServiceComponent component) {
+    public static BaseProvider downloadElementLoggerProvider(ServiceComponent component) {
         return component.downloadElementLoggerProvider;
     }
 
-    public static auwi elementRendererProvider(ServiceComponent component) {
+    public static BaseProvider elementRendererProvider(ServiceComponent component) {
         return component.elementRendererProvider;
     }
 
-    public static auwi elementsRendererProvider(ServiceComponent component) {
+    public static BaseProvider elementsRendererProvider(ServiceComponent component) {
         return component.elementsRendererProvider;
     }
 
@@ -1789,27 +1789,27 @@ public class ServiceComponent extends ServiceComponentImpl implements OverlayWra
         return component.endpointHandlerProvider;
     }
 
-    public static auwi eventBusProvider(ServiceComponent component) {
+    public static BaseProvider eventBusProvider(ServiceComponent component) {
         return component.eventBusProvider;
     }
 
-    public static auwi executorProvider(ServiceComponent component) {
+    public static BaseProvider executorProvider(ServiceComponent component) {
         return component.executorProvider;
     }
 
-    public static auwi experimentFlagsProvider(ServiceComponent component) {
+    public static BaseProvider experimentFlagsProvider(ServiceComponent component) {
         return component.experimentFlagsProvider;
     }
 
-    public static auwi featureFlagsProvider(ServiceComponent component) {
+    public static BaseProvider featureFlagsProvider(ServiceComponent component) {
         return component.featureFlagsProvider;
     }
 
-    public static auwi feedbackTrackerProvider(ServiceComponent component) {
+    public static BaseProvider feedbackTrackerProvider(ServiceComponent component) {
         return component.feedbackTrackerProvider;
     }
 
-    public static auwi feedOptionsProvider(ServiceComponent component) {
+    public static BaseProvider feedOptionsProvider(ServiceComponent component) {
         return component.feedOptionsProvider;
     }
 
@@ -1821,43 +1821,43 @@ public class ServiceComponent extends ServiceComponentImpl implements OverlayWra
         return component.filterScrollTrackerProvider;
     }
 
-    public static auwi flagSupplierProvider(ServiceComponent component) {
+    public static BaseProvider flagSupplierProvider(ServiceComponent component) {
         return component.flagSupplierProvider;
     }
 
-    public static auwi fragmentHostProvider(ServiceComponent component) {
+    public static BaseProvider fragmentHostProvider(ServiceComponent component) {
         return component.fragmentHostProvider;
     }
 
-    public static auwi fragmentRegistryProvider(ServiceComponent component) {
+    public static BaseProvider fragmentRegistryProvider(ServiceComponent component) {
         return component.fragmentRegistryProvider;
     }
 
-    public static auwi fullscreenControllerProvider(ServiceComponent component) {
+    public static BaseProvider fullscreenControllerProvider(ServiceComponent component) {
         return component.fullscreenControllerProvider;
     }
 
-    public static auwi hapticsProvider(ServiceComponent component) {
+    public static BaseProvider hapticsProvider(ServiceComponent component) {
         return component.hapticsProvider;
     }
 
-    public static auwi historyStateProvider(ServiceComponent component) {
+    public static BaseProvider historyStateProvider(ServiceComponent component) {
         return component.historyStateProvider;
     }
 
-    public static auwi hostManagerProvider(ServiceComponent component) {
+    public static BaseProvider hostManagerProvider(ServiceComponent component) {
         return component.hostManagerProvider;
     }
 
-    public static auwi identityCacheProvider(ServiceComponent component) {
+    public static BaseProvider identityCacheProvider(ServiceComponent component) {
         return component.identityCacheProvider;
     }
 
-    public static auwi identityResolverProvider(ServiceComponent component) {
+    public static BaseProvider identityResolverProvider(ServiceComponent component) {
         return component.identityResolverProvider;
     }
 
-    public static auwi imageLoaderProvider(ServiceComponent component) {
+    public static BaseProvider imageLoaderProvider(ServiceComponent component) {
         return component.imageLoaderProvider;
     }
 
@@ -1865,11 +1865,11 @@ public class ServiceComponent extends ServiceComponentImpl implements OverlayWra
         return component.inlineConfigBinding.a();
     }
 
-    public static auwi inlineControllerProvider(ServiceComponent component) {
+    public static BaseProvider inlineControllerProvider(ServiceComponent component) {
         return component.inlineControllerProvider;
     }
 
-    public static auwi inlineElementLoggerProvider(ServiceComponent component) {
+    public static BaseProvider inlineElementLoggerProvider(ServiceComponent component) {
         return component.inlineElementLoggerProvider;
     }
 
@@ -1877,11 +1877,11 @@ public class ServiceComponent extends ServiceComponentImpl implements OverlayWra
         return component.inlineMuteStateProvider;
     }
 
-    public static auwi inlinePlaybackControllerProvider(ServiceComponent component) {
+    public static BaseProvider inlinePlaybackControllerProvider(ServiceComponent component) {
         return component.inlinePlaybackControllerProvider;
     }
 
-    public static auwi inlinePlaybackLifecycleControllerProvider(ServiceComponent component) {
+    public static BaseProvider inlinePlaybackLifecycleControllerProvider(ServiceComponent component) {
         return component.inlinePlaybackLifecycleControllerProvider;
     }
 
@@ -1893,27 +1893,27 @@ public class ServiceComponent extends ServiceComponentImpl implements OverlayWra
         return component.intentLauncherProvider;
     }
 
-    public static auwi interactionLoggerProvider(ServiceComponent component) {
+    public static BaseProvider interactionLoggerProvider(ServiceComponent component) {
         return component.interactionLoggerProvider;
     }
 
-    public static auwi layoutCacheProvider(ServiceComponent component) {
+    public static BaseProvider layoutCacheProvider(ServiceComponent component) {
         return component.layoutCacheProvider;
     }
 
-    public static auwi layoutResolverProvider(ServiceComponent component) {
+    public static BaseProvider layoutResolverProvider(ServiceComponent component) {
         return component.layoutResolverProvider;
     }
 
-    public static auwi libraryControllerProvider(ServiceComponent component) {
+    public static BaseProvider libraryControllerProvider(ServiceComponent component) {
         return component.libraryControllerProvider;
     }
 
-    public static auwi libraryFlagSupplierProvider(ServiceComponent component) {
+    public static BaseProvider libraryFlagSupplierProvider(ServiceComponent component) {
         return component.libraryFlagSupplierProvider;
     }
 
-    public static auwi linkHandlerProvider(ServiceComponent component) {
+    public static BaseProvider linkHandlerProvider(ServiceComponent component) {
         return component.linkHandlerProvider;
     }
 
@@ -1921,55 +1921,55 @@ public class ServiceComponent extends ServiceComponentImpl implements OverlayWra
         return (ListBinder) component.listBinderBinding.a();
     }
 
-    public static auwi listBinderProvider(ServiceComponent component) {
+    public static BaseProvider listBinderProvider(ServiceComponent component) {
         return component.listBinderProvider;
     }
 
-    public static auwi listItemBinderProvider(ServiceComponent component) {
+    public static BaseProvider listItemBinderProvider(ServiceComponent component) {
         return component.listItemBinderProvider;
     }
 
-    public static auwi loggingHelperProvider(ServiceComponent component) {
+    public static BaseProvider loggingHelperProvider(ServiceComponent component) {
         return component.loggingHelperProvider;
     }
 
-    public static auwi mediaHandleProvider(ServiceComponent component) {
+    public static BaseProvider mediaHandleProvider(ServiceComponent component) {
         return component.mediaHandleProvider;
     }
 
-    public static auwi mediaSessionBridgeProvider(ServiceComponent component) {
+    public static BaseProvider mediaSessionBridgeProvider(ServiceComponent component) {
         return component.mediaSessionBridgeProvider;
     }
 
-    public static auwi mediaSessionStateProvider(ServiceComponent component) {
+    public static BaseProvider mediaSessionStateProvider(ServiceComponent component) {
         return component.mediaSessionStateProvider;
     }
 
-    public static auwi membershipStateProvider(ServiceComponent component) {
+    public static BaseProvider membershipStateProvider(ServiceComponent component) {
         return component.membershipStateProvider;
     }
 
-    public static auwi menuBuilderProvider(ServiceComponent component) {
+    public static BaseProvider menuBuilderProvider(ServiceComponent component) {
         return component.menuBuilderProvider;
     }
 
-    public static auwi menuStateProvider(ServiceComponent component) {
+    public static BaseProvider menuStateProvider(ServiceComponent component) {
         return component.menuStateProvider;
     }
 
-    public static auwi miniplayerControllerProvider(ServiceComponent component) {
+    public static BaseProvider miniplayerControllerProvider(ServiceComponent component) {
         return component.miniplayerControllerProvider;
     }
 
-    public static auwi miniPlayerProvider(ServiceComponent component) {
+    public static BaseProvider miniPlayerProvider(ServiceComponent component) {
         return component.miniPlayerProvider;
     }
 
-    public static auwi modeControllerProvider(ServiceComponent component) {
+    public static BaseProvider modeControllerProvider(ServiceComponent component) {
         return component.modeControllerProvider;
     }
 
-    public static auwi navigationStateProvider(ServiceComponent component) {
+    public static BaseProvider navigationStateProvider(ServiceComponent component) {
         return component.navigationStateProvider;
     }
 
@@ -1977,87 +1977,87 @@ public class ServiceComponent extends ServiceComponentImpl implements OverlayWra
         return (ListBinder) component.newListBinderBinding.a();
     }
 
-    public static auwi optionalExtensionProvider(ServiceComponent component) {
+    public static BaseProvider optionalExtensionProvider(ServiceComponent component) {
         return component.optionalExtensionProvider;
     }
 
-    public static auwi overflowMenuHandlerProvider(ServiceComponent component) {
+    public static BaseProvider overflowMenuHandlerProvider(ServiceComponent component) {
         return component.overflowMenuHandlerProvider;
     }
 
-    public static auwi overlayAnchorProvider(ServiceComponent component) {
+    public static BaseProvider overlayAnchorProvider(ServiceComponent component) {
         return component.overlayAnchorProvider;
     }
 
-    public static auwi overlayStateProvider(ServiceComponent component) {
+    public static BaseProvider overlayStateProvider(ServiceComponent component) {
         return component.overlayStateProvider;
     }
 
-    public static auwi pageContextProvider(ServiceComponent component) {
+    public static BaseProvider pageContextProvider(ServiceComponent component) {
         return component.pageContextProvider;
     }
 
-    public static auwi pageKeyProvider(ServiceComponent component) {
+    public static BaseProvider pageKeyProvider(ServiceComponent component) {
         return component.pageKeyProvider;
     }
 
-    public static auwi playbackMonitorProvider(ServiceComponent component) {
+    public static BaseProvider playbackMonitorProvider(ServiceComponent component) {
         return component.playbackMonitorProvider;
     }
 
-    public static auwi playbackPolicyProvider(ServiceComponent component) {
+    public static BaseProvider playbackPolicyProvider(ServiceComponent component) {
         return component.playbackPolicyProvider;
     }
 
-    public static auwi playbackStreamProvider(ServiceComponent component) {
+    public static BaseProvider playbackStreamProvider(ServiceComponent component) {
         return component.playbackStreamProvider;
     }
 
-    public static auwi playerConfigProvider(ServiceComponent component) {
+    public static BaseProvider playerConfigProvider(ServiceComponent component) {
         return component.playerConfigProvider;
     }
 
-    public static auwi playerOverlayProvider(ServiceComponent component) {
+    public static BaseProvider playerOverlayProvider(ServiceComponent component) {
         return component.playerOverlayProvider;
     }
 
-    public static auwi playlistConfigProvider(ServiceComponent component) {
+    public static BaseProvider playlistConfigProvider(ServiceComponent component) {
         return component.playlistConfigProvider;
     }
 
-    public static auwi playlistEditorProvider(ServiceComponent component) {
+    public static BaseProvider playlistEditorProvider(ServiceComponent component) {
         return component.playlistEditorProvider;
     }
 
-    public static auwi playlistSourceProvider(ServiceComponent component) {
+    public static BaseProvider playlistSourceProvider(ServiceComponent component) {
         return component.playlistSourceProvider;
     }
 
-    public static auwi playlistStateProvider(ServiceComponent component) {
+    public static BaseProvider playlistStateProvider(ServiceComponent component) {
         return component.playlistStateProvider;
     }
 
-    public static auwi pollFeatureToggleProvider(ServiceComponent component) {
+    public static BaseProvider pollFeatureToggleProvider(ServiceComponent component) {
         return component.pollFeatureToggleProvider;
     }
 
-    public static auwi postFlagSupplierProvider(ServiceComponent component) {
+    public static BaseProvider postFlagSupplierProvider(ServiceComponent component) {
         return component.postFlagSupplierProvider;
     }
 
-    public static auwi postThemeResolverProvider(ServiceComponent component) {
+    public static BaseProvider postThemeResolverProvider(ServiceComponent component) {
         return component.postThemeResolverProvider;
     }
 
-    public static auwi prefetchQueueProvider(ServiceComponent component) {
+    public static BaseProvider prefetchQueueProvider(ServiceComponent component) {
         return component.prefetchQueueProvider;
     }
 
-    public static auwi queueStateProvider(ServiceComponent component) {
+    public static BaseProvider queueStateProvider(ServiceComponent component) {
         return component.queueStateProvider;
     }
 
-    public static auwi renderOptionsProvider(ServiceComponent component) {
+    public static BaseProvider renderOptionsProvider(ServiceComponent component) {
         return component.renderOptionsProvider;
     }
 
@@ -2065,11 +2065,11 @@ public class ServiceComponent extends ServiceComponentImpl implements OverlayWra
         return component.richItemStyleProvider;
     }
 
-    public static auwi screenThemeResolverProvider(ServiceComponent component) {
+    public static BaseProvider screenThemeResolverProvider(ServiceComponent component) {
         return component.screenThemeResolverProvider;
     }
 
-    public static auwi scrimDataSourceProvider(ServiceComponent component) {
+    public static BaseProvider scrimDataSourceProvider(ServiceComponent component) {
         return component.scrimDataSourceProvider;
     }
 
@@ -2077,31 +2077,31 @@ public class ServiceComponent extends ServiceComponentImpl implements OverlayWra
         return (ScrollTracker) component.scrollTrackerBinding.a();
     }
 
-    public static auwi searchEndpointProvider(ServiceComponent component) {
+    public static BaseProvider searchEndpointProvider(ServiceComponent component) {
         return component.searchEndpointProvider;
     }
 
-    public static auwi searchHistoryProvider(ServiceComponent component) {
+    public static BaseProvider searchHistoryProvider(ServiceComponent component) {
         return component.searchHistoryProvider;
     }
 
-    public static auwi searchStateProvider(ServiceComponent component) {
+    public static BaseProvider searchStateProvider(ServiceComponent component) {
         return component.searchStateProvider;
     }
 
-    public static auwi secondaryClientInfoProvider(ServiceComponent component) {
+    public static BaseProvider secondaryClientInfoProvider(ServiceComponent component) {
         return component.secondaryClientInfoProvider;
     }
 
-    public static auwi secondaryFlagSupplierProvider(ServiceComponent component) {
+    public static BaseProvider secondaryFlagSupplierProvider(ServiceComponent component) {
         return component.secondaryFlagSupplierProvider;
     }
 
-    public static auwi secondaryListBinderProvider(ServiceComponent component) {
+    public static BaseProvider secondaryListBinderProvider(ServiceComponent component) {
         return component.secondaryListBinderProvider;
     }
 
-    public static auwi sectionEventsProvider(ServiceComponent component) {
+    public static BaseProvider sectionEventsProvider(ServiceComponent component) {
         return component.sectionEventsProvider;
     }
 
@@ -2109,19 +2109,19 @@ public class ServiceComponent extends ServiceComponentImpl implements OverlayWra
         return component.sectionSourceBinding.a();
     }
 
-    public static auwi selectionStateProvider(ServiceComponent component) {
+    public static BaseProvider selectionStateProvider(ServiceComponent component) {
         return component.selectionStateProvider;
     }
 
-    public static auwi serviceFeatureToggleProvider(ServiceComponent component) {
+    public static BaseProvider serviceFeatureToggleProvider(ServiceComponent component) {
         return component.serviceFeatureToggleProvider;
     }
 
-    public static auwi sessionClockProvider(ServiceComponent component) {
+    public static BaseProvider sessionClockProvider(ServiceComponent component) {
         return component.sessionClockProvider;
     }
 
-    public static auwi sessionStateProvider(ServiceComponent component) {
+    public static BaseProvider sessionStateProvider(ServiceComponent component) {
         return component.sessionStateProvider;
     }
 
@@ -2129,43 +2129,43 @@ public class ServiceComponent extends ServiceComponentImpl implements OverlayWra
         return component.shareOptionsBinding.a();
     }
 
-    public static auwi sharingOptionsProvider(ServiceComponent component) {
+    public static BaseProvider sharingOptionsProvider(ServiceComponent component) {
         return component.sharingOptionsProvider;
     }
 
-    public static auwi shortsConfigProvider(ServiceComponent component) {
+    public static BaseProvider shortsConfigProvider(ServiceComponent component) {
         return component.shortsConfigProvider;
     }
 
-    public static auwi shortsEnabledProvider(ServiceComponent component) {
+    public static BaseProvider shortsEnabledProvider(ServiceComponent component) {
         return component.shortsEnabledProvider;
     }
 
-    public static auwi snackbarControllerProvider(ServiceComponent component) {
+    public static BaseProvider snackbarControllerProvider(ServiceComponent component) {
         return component.snackbarControllerProvider;
     }
 
-    public static auwi stateHolderProvider(ServiceComponent component) {
+    public static BaseProvider stateHolderProvider(ServiceComponent component) {
         return component.stateHolderProvider;
     }
 
-    public static auwi tabStateProvider(ServiceComponent component) {
+    public static BaseProvider tabStateProvider(ServiceComponent component) {
         return component.tabStateProvider;
     }
 
-    public static auwi taskQueueProvider(ServiceComponent component) {
+    public static BaseProvider taskQueueProvider(ServiceComponent component) {
         return component.taskQueueProvider;
     }
 
-    public static auwi textComponentRendererProvider(ServiceComponent component) {
+    public static BaseProvider textComponentRendererProvider(ServiceComponent component) {
         return component.textComponentRendererProvider;
     }
 
-    public static auwi themeHelperProvider(ServiceComponent component) {
+    public static BaseProvider themeHelperProvider(ServiceComponent component) {
         return component.themeHelperProvider;
     }
 
-    public static auwi themeResolverProvider(ServiceComponent component) {
+    public static BaseProvider themeResolverProvider(ServiceComponent component) {
         return component.themeResolverProvider;
     }
 
@@ -2173,23 +2173,23 @@ public class ServiceComponent extends ServiceComponentImpl implements OverlayWra
         return component.thumbnailManagerProvider;
     }
 
-    public static auwi toggleElementLoggerProvider(ServiceComponent component) {
+    public static BaseProvider toggleElementLoggerProvider(ServiceComponent component) {
         return component.toggleElementLoggerProvider;
     }
 
-    public static auwi tooltipManagerProvider(ServiceComponent component) {
+    public static BaseProvider tooltipManagerProvider(ServiceComponent component) {
         return component.tooltipManagerProvider;
     }
 
-    public static auwi trackingEventsProvider(ServiceComponent component) {
+    public static BaseProvider trackingEventsProvider(ServiceComponent component) {
         return component.trackingEventsProvider;
     }
 
-    public static auwi uiFlagsProvider(ServiceComponent component) {
+    public static BaseProvider uiFlagsProvider(ServiceComponent component) {
         return component.uiFlagsProvider;
     }
 
-    public static auwi uploadStateProvider(ServiceComponent component) {
+    public static BaseProvider uploadStateProvider(ServiceComponent component) {
         return component.uploadStateProvider;
     }
 
@@ -2197,27 +2197,27 @@ public class ServiceComponent extends ServiceComponentImpl implements OverlayWra
         return component.urlHandlerProvider;
     }
 
-    public static auwi userContextProvider(ServiceComponent component) {
+    public static BaseProvider userContextProvider(ServiceComponent component) {
         return component.userContextProvider;
     }
 
-    public static auwi userSettingsProvider(ServiceComponent component) {
+    public static BaseProvider userSettingsProvider(ServiceComponent component) {
         return component.userSettingsProvider;
     }
 
-    public static auwi viewPoolProvider(ServiceComponent component) {
+    public static BaseProvider viewPoolProvider(ServiceComponent component) {
         return component.viewPoolProvider;
     }
 
-    public static auwi watchLaterManagerProvider(ServiceComponent component) {
+    public static BaseProvider watchLaterManagerProvider(ServiceComponent component) {
         return component.watchLaterManagerProvider;
     }
 
-    public static auwi watchOnTvMenuItemProvider(ServiceComponent component) {
+    public static BaseProvider watchOnTvMenuItemProvider(ServiceComponent component) {
         return component.watchOnTvMenuItemProvider;
     }
 
-    public static auwi windowStateProvider(ServiceComponent component) {
+    public static BaseProvider windowStateProvider(ServiceComponent component) {
         return component.windowStateProvider;
     }
 
@@ -2229,7 +2229,7 @@ public class ServiceComponent extends ServiceComponentImpl implements OverlayWra
     public NestedComponent nestedComponent;
     public final ComponentGraph graph;
     /** What the live creation activity is injected with from the activity's component. */
-    public auwi stateStoreProvider, connectivityMonitorProvider, permissionControllerProvider, lifecycleRegistryProvider, fieldValueProvider, liveStreamClientProvider, uploaderProvider, runtimePermissionsProvider, analyticsTrackerProvider;
+    public BaseProvider stateStoreProvider, connectivityMonitorProvider, permissionControllerProvider, lifecycleRegistryProvider, fieldValueProvider, liveStreamClientProvider, uploaderProvider, runtimePermissionsProvider, analyticsTrackerProvider;
 
     /** What the live creation activity is injected with from this component; no case of the activity switch builds these types. */
     private void bindLiveCreation() {
@@ -2406,7 +2406,7 @@ public class ServiceComponent extends ServiceComponentImpl implements OverlayWra
 
     // The activity bindings that the activity switch (SwitchingProvider) reads. Unset unless bindActivitySwitch() binds them.
     public Object accountIdSupplier, headerSelector, footerSelector, browseSource;
-    public auwi clipEditorProvider, clipPlayerProvider, clipShareProvider, collectionProvider, shortsPlayerSource;
+    public BaseProvider clipEditorProvider, clipPlayerProvider, clipShareProvider, collectionProvider, shortsPlayerSource;
 
     public final Object accountIdSupplier() {
         return accountIdSupplier;
@@ -2424,23 +2424,23 @@ public class ServiceComponent extends ServiceComponentImpl implements OverlayWra
         return browseSource;
     }
 
-    public static auwi clipEditorProvider(ServiceComponent component) {
+    public static BaseProvider clipEditorProvider(ServiceComponent component) {
         return component.clipEditorProvider;
     }
 
-    public static auwi clipPlayerProvider(ServiceComponent component) {
+    public static BaseProvider clipPlayerProvider(ServiceComponent component) {
         return component.clipPlayerProvider;
     }
 
-    public static auwi clipShareProvider(ServiceComponent component) {
+    public static BaseProvider clipShareProvider(ServiceComponent component) {
         return component.clipShareProvider;
     }
 
-    public static auwi collectionProvider(ServiceComponent component) {
+    public static BaseProvider collectionProvider(ServiceComponent component) {
         return component.collectionProvider;
     }
 
-    public static auwi shortsPlayerSource(ServiceComponent component) {
+    public static BaseProvider shortsPlayerSource(ServiceComponent component) {
         return component.shortsPlayerSource;
     }
 
@@ -2468,7 +2468,7 @@ public class ServiceComponent extends ServiceComponentImpl implements OverlayWra
     }
 
     // The activity binding that the injected gallery reads. Unset unless bindActivitySwitch() binds it.
-    public auwi thumbnailLoaderProvider;
+    public BaseProvider thumbnailLoaderProvider;
 
     public Provider activityLauncher2Provider;
     public Provider itemProviderProvider;
@@ -2479,94 +2479,94 @@ public class ServiceComponent extends ServiceComponentImpl implements OverlayWra
     public Provider videoPlayerProvider;
 
     // The bindings that ComponentFactory's cases read. Unset unless bindActivitySwitch() binds them.
-    public auwi accessibilityLoggerProvider;
-    public auwi cameraDeviceProvider;
-    public auwi cameraPreviewProvider;
-    public auwi captionStateProvider;
-    public auwi captureSessionProvider;
-    public auwi carRestrictionsProvider;
-    public auwi clientStateProvider;
-    public auwi collapsedStateProvider;
-    public auwi eventRelayProvider;
-    public auwi feedLoaderProvider;
-    public auwi feedbackHandlerProvider;
-    public auwi galleryProvider;
-    public auwi hardwareConfigProvider;
-    public auwi identitySourceProvider;
-    public auwi innerTubeContextProvider;
-    public auwi inputConnectionProvider;
-    public auwi keyboardControllerProvider;
-    public auwi lifecycleSourceProvider;
-    public auwi mainAppLayoutProvider;
-    public auwi optionalServiceProvider;
-    public auwi overlayClientInfoProvider;
-    public auwi permissionHelperProvider;
-    public auwi playbackSessionManagerProvider;
-    public auwi playerEventsProvider;
-    public auwi playerOverlayManagerProvider;
-    public auwi playerStateProvider;
-    public auwi previewSurfaceProvider;
-    public auwi progressTrackerProvider;
-    public auwi recordingStateProvider;
-    public auwi reelAudioStateProvider;
-    public auwi reelSnackbarControllerProvider;
-    public auwi reelUiConfigProvider;
-    public auwi reelWatchStateProvider;
-    public auwi secondaryIdentitySourceProvider;
-    public auwi serviceFeatureFlagsProvider;
+    public BaseProvider accessibilityLoggerProvider;
+    public BaseProvider cameraDeviceProvider;
+    public BaseProvider cameraPreviewProvider;
+    public BaseProvider captionStateProvider;
+    public BaseProvider captureSessionProvider;
+    public BaseProvider carRestrictionsProvider;
+    public BaseProvider clientStateProvider;
+    public BaseProvider collapsedStateProvider;
+    public BaseProvider eventRelayProvider;
+    public BaseProvider feedLoaderProvider;
+    public BaseProvider feedbackHandlerProvider;
+    public BaseProvider galleryProvider;
+    public BaseProvider hardwareConfigProvider;
+    public BaseProvider identitySourceProvider;
+    public BaseProvider innerTubeContextProvider;
+    public BaseProvider inputConnectionProvider;
+    public BaseProvider keyboardControllerProvider;
+    public BaseProvider lifecycleSourceProvider;
+    public BaseProvider mainAppLayoutProvider;
+    public BaseProvider optionalServiceProvider;
+    public BaseProvider overlayClientInfoProvider;
+    public BaseProvider permissionHelperProvider;
+    public BaseProvider playbackSessionManagerProvider;
+    public BaseProvider playerEventsProvider;
+    public BaseProvider playerOverlayManagerProvider;
+    public BaseProvider playerStateProvider;
+    public BaseProvider previewSurfaceProvider;
+    public BaseProvider progressTrackerProvider;
+    public BaseProvider recordingStateProvider;
+    public BaseProvider reelAudioStateProvider;
+    public BaseProvider reelSnackbarControllerProvider;
+    public BaseProvider reelUiConfigProvider;
+    public BaseProvider reelWatchStateProvider;
+    public BaseProvider secondaryIdentitySourceProvider;
+    public BaseProvider serviceFeatureFlagsProvider;
     public Object settingsContext;
-    public auwi settingsGroupProvider;
-    public auwi sfvAudioControllerProvider;
-    public auwi soundPlayerProvider;
-    public auwi timelineProvider;
-    public auwi toolbarProvider;
-    public auwi uiThemeProvider;
+    public BaseProvider settingsGroupProvider;
+    public BaseProvider sfvAudioControllerProvider;
+    public BaseProvider soundPlayerProvider;
+    public BaseProvider timelineProvider;
+    public BaseProvider toolbarProvider;
+    public BaseProvider uiThemeProvider;
 
-    public static auwi accessibilityLoggerProvider(ServiceComponent component) {
+    public static BaseProvider accessibilityLoggerProvider(ServiceComponent component) {
         return component.accessibilityLoggerProvider;
     }
 
-    public static auwi cameraDeviceProvider(ServiceComponent component) {
+    public static BaseProvider cameraDeviceProvider(ServiceComponent component) {
         return component.cameraDeviceProvider;
     }
 
-    public static auwi cameraPreviewProvider(ServiceComponent component) {
+    public static BaseProvider cameraPreviewProvider(ServiceComponent component) {
         return component.cameraPreviewProvider;
     }
 
-    public static auwi captionStateProvider(ServiceComponent component) {
+    public static BaseProvider captionStateProvider(ServiceComponent component) {
         return component.captionStateProvider;
     }
 
-    public static auwi captureSessionProvider(ServiceComponent component) {
+    public static BaseProvider captureSessionProvider(ServiceComponent component) {
         return component.captureSessionProvider;
     }
 
-    public static auwi carRestrictionsProvider(ServiceComponent component) {
+    public static BaseProvider carRestrictionsProvider(ServiceComponent component) {
         return component.carRestrictionsProvider;
     }
 
-    public static auwi clientStateProvider(ServiceComponent component) {
+    public static BaseProvider clientStateProvider(ServiceComponent component) {
         return component.clientStateProvider;
     }
 
-    public static auwi collapsedStateProvider(ServiceComponent component) {
+    public static BaseProvider collapsedStateProvider(ServiceComponent component) {
         return component.collapsedStateProvider;
     }
 
-    public static auwi eventRelayProvider(ServiceComponent component) {
+    public static BaseProvider eventRelayProvider(ServiceComponent component) {
         return component.eventRelayProvider;
     }
 
-    public static auwi feedLoaderProvider(ServiceComponent component) {
+    public static BaseProvider feedLoaderProvider(ServiceComponent component) {
         return component.feedLoaderProvider;
     }
 
-    public static auwi feedbackHandlerProvider(ServiceComponent component) {
+    public static BaseProvider feedbackHandlerProvider(ServiceComponent component) {
         return component.feedbackHandlerProvider;
     }
 
-    public static auwi galleryProvider(ServiceComponent component) {
+    public static BaseProvider galleryProvider(ServiceComponent component) {
         return component.galleryProvider;
     }
 
@@ -2574,75 +2574,75 @@ public class ServiceComponent extends ServiceComponentImpl implements OverlayWra
         return component.graph;
     }
 
-    public static auwi hardwareConfigProvider(ServiceComponent component) {
+    public static BaseProvider hardwareConfigProvider(ServiceComponent component) {
         return component.hardwareConfigProvider;
     }
 
-    public static auwi identitySourceProvider(ServiceComponent component) {
+    public static BaseProvider identitySourceProvider(ServiceComponent component) {
         return component.identitySourceProvider;
     }
 
-    public static auwi innerTubeContextProvider(ServiceComponent component) {
+    public static BaseProvider innerTubeContextProvider(ServiceComponent component) {
         return component.innerTubeContextProvider;
     }
 
-    public static auwi inputConnectionProvider(ServiceComponent component) {
+    public static BaseProvider inputConnectionProvider(ServiceComponent component) {
         return component.inputConnectionProvider;
     }
 
-    public static auwi keyboardControllerProvider(ServiceComponent component) {
+    public static BaseProvider keyboardControllerProvider(ServiceComponent component) {
         return component.keyboardControllerProvider;
     }
 
-    public static auwi lifecycleSourceProvider(ServiceComponent component) {
+    public static BaseProvider lifecycleSourceProvider(ServiceComponent component) {
         return component.lifecycleSourceProvider;
     }
 
-    public static auwi mainAppLayoutProvider(ServiceComponent component) {
+    public static BaseProvider mainAppLayoutProvider(ServiceComponent component) {
         return component.mainAppLayoutProvider;
     }
 
-    public static auwi optionalServiceProvider(ServiceComponent component) {
+    public static BaseProvider optionalServiceProvider(ServiceComponent component) {
         return component.optionalServiceProvider;
     }
 
-    public static auwi overlayClientInfoProvider(ServiceComponent component) {
+    public static BaseProvider overlayClientInfoProvider(ServiceComponent component) {
         return component.overlayClientInfoProvider;
     }
 
-    public static auwi permissionHelperProvider(ServiceComponent component) {
+    public static BaseProvider permissionHelperProvider(ServiceComponent component) {
         return component.permissionHelperProvider;
     }
 
-    public static auwi playbackSessionManagerProvider(ServiceComponent component) {
+    public static BaseProvider playbackSessionManagerProvider(ServiceComponent component) {
         return component.playbackSessionManagerProvider;
     }
 
-    public static auwi playerEventsProvider(ServiceComponent component) {
+    public static BaseProvider playerEventsProvider(ServiceComponent component) {
         return component.playerEventsProvider;
     }
 
-    public static auwi playerOverlayManagerProvider(ServiceComponent component) {
+    public static BaseProvider playerOverlayManagerProvider(ServiceComponent component) {
         return component.playerOverlayManagerProvider;
     }
 
-    public static auwi playerStateProvider(ServiceComponent component) {
+    public static BaseProvider playerStateProvider(ServiceComponent component) {
         return component.playerStateProvider;
     }
 
-    public static auwi previewSurfaceProvider(ServiceComponent component) {
+    public static BaseProvider previewSurfaceProvider(ServiceComponent component) {
         return component.previewSurfaceProvider;
     }
 
-    public static auwi progressTrackerProvider(ServiceComponent component) {
+    public static BaseProvider progressTrackerProvider(ServiceComponent component) {
         return component.progressTrackerProvider;
     }
 
-    public static auwi recordingStateProvider(ServiceComponent component) {
+    public static BaseProvider recordingStateProvider(ServiceComponent component) {
         return component.recordingStateProvider;
     }
 
-    public static auwi reelAudioStateProvider(ServiceComponent component) {
+    public static BaseProvider reelAudioStateProvider(ServiceComponent component) {
         return component.reelAudioStateProvider;
     }
 
@@ -2650,23 +2650,23 @@ public class ServiceComponent extends ServiceComponentImpl implements OverlayWra
         return component.reelPresenterProvider;
     }
 
-    public static auwi reelSnackbarControllerProvider(ServiceComponent component) {
+    public static BaseProvider reelSnackbarControllerProvider(ServiceComponent component) {
         return component.reelSnackbarControllerProvider;
     }
 
-    public static auwi reelUiConfigProvider(ServiceComponent component) {
+    public static BaseProvider reelUiConfigProvider(ServiceComponent component) {
         return component.reelUiConfigProvider;
     }
 
-    public static auwi reelWatchStateProvider(ServiceComponent component) {
+    public static BaseProvider reelWatchStateProvider(ServiceComponent component) {
         return component.reelWatchStateProvider;
     }
 
-    public static auwi secondaryIdentitySourceProvider(ServiceComponent component) {
+    public static BaseProvider secondaryIdentitySourceProvider(ServiceComponent component) {
         return component.secondaryIdentitySourceProvider;
     }
 
-    public static auwi serviceFeatureFlagsProvider(ServiceComponent component) {
+    public static BaseProvider serviceFeatureFlagsProvider(ServiceComponent component) {
         return component.serviceFeatureFlagsProvider;
     }
 
@@ -2674,27 +2674,27 @@ public class ServiceComponent extends ServiceComponentImpl implements OverlayWra
         return component.settingsContext;
     }
 
-    public static auwi settingsGroupProvider(ServiceComponent component) {
+    public static BaseProvider settingsGroupProvider(ServiceComponent component) {
         return component.settingsGroupProvider;
     }
 
-    public static auwi sfvAudioControllerProvider(ServiceComponent component) {
+    public static BaseProvider sfvAudioControllerProvider(ServiceComponent component) {
         return component.sfvAudioControllerProvider;
     }
 
-    public static auwi soundPlayerProvider(ServiceComponent component) {
+    public static BaseProvider soundPlayerProvider(ServiceComponent component) {
         return component.soundPlayerProvider;
     }
 
-    public static auwi timelineProvider(ServiceComponent component) {
+    public static BaseProvider timelineProvider(ServiceComponent component) {
         return component.timelineProvider;
     }
 
-    public static auwi toolbarProvider(ServiceComponent component) {
+    public static BaseProvider toolbarProvider(ServiceComponent component) {
         return component.toolbarProvider;
     }
 
-    public static auwi uiThemeProvider(ServiceComponent component) {
+    public static BaseProvider uiThemeProvider(ServiceComponent component) {
         return component.uiThemeProvider;
     }
 }

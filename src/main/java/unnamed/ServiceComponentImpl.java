@@ -434,7 +434,7 @@ public class ServiceComponentImpl {
     public ScrimDataSource createScrimDataSource;
     public Object createSelectionHelper;
     public Object createUploadBinding;
-    public auwi creationActivityHandlers;
+    public BaseProvider creationActivityHandlers;
     public Object creationBinding;
     public Provider creationContextProvider;
     public Provider creationEntrypointFragmentProvider;
@@ -3291,7 +3291,7 @@ public class ServiceComponentImpl {
         return component.detailStateProvider;
     }
 
-    public static auwi deviceInfoProvider(ServiceComponent component) {
+    public static BaseProvider deviceInfoProvider(ServiceComponent component) {
         return component.deviceInfoProvider;
     }
 
@@ -3879,7 +3879,7 @@ public class ServiceComponentImpl {
         return component.fullscreenOverlayOptions;
     }
 
-    public static auwi fullscreenOverlayProvider(ServiceComponent component) {
+    public static BaseProvider fullscreenOverlayProvider(ServiceComponent component) {
         return component.fullscreenOverlayProvider;
     }
 
@@ -4505,7 +4505,7 @@ public class ServiceComponentImpl {
         return component.lensFeaturesProvider;
     }
 
-    public static auwi lensFlagsProvider(ServiceComponent component) {
+    public static BaseProvider lensFlagsProvider(ServiceComponent component) {
         return component.lensFlagsProvider;
     }
 
@@ -7085,7 +7085,7 @@ public class ServiceComponentImpl {
         return component.reelOptions;
     }
 
-    public static auwi reelStateProvider(ServiceComponent component) {
+    public static BaseProvider reelStateProvider(ServiceComponent component) {
         return component.reelStateProvider;
     }
 
@@ -7340,7 +7340,7 @@ public class ServiceComponentImpl {
         return component.screenLoggingContextProvider;
     }
 
-    public static auwi screenManagerProvider(ServiceComponent component) {
+    public static BaseProvider screenManagerProvider(ServiceComponent component) {
         return component.screenManagerProvider;
     }
 
@@ -7588,7 +7588,7 @@ public class ServiceComponentImpl {
         return component.settingsStoreProvider;
     }
 
-    public static auwi settingsTrackerProvider(ServiceComponent component) {
+    public static BaseProvider settingsTrackerProvider(ServiceComponent component) {
         return component.settingsTrackerProvider;
     }
 
@@ -7796,7 +7796,7 @@ public class ServiceComponentImpl {
         return component.streamProviderProvider;
     }
 
-    public static auwi streamProvider(ServiceComponent component) {
+    public static BaseProvider streamProvider(ServiceComponent component) {
         return component.streamProvider;
     }
 
@@ -7976,7 +7976,7 @@ public class ServiceComponentImpl {
         return component.themeStyleProvider;
     }
 
-    public static auwi themedContextProvider(ServiceComponent component) {
+    public static BaseProvider themedContextProvider(ServiceComponent component) {
         return component.themedContextProvider;
     }
 
@@ -8336,7 +8336,7 @@ public class ServiceComponentImpl {
         return component.viewCoordinatorProvider;
     }
 
-    public static auwi viewHolderWrapperProvider(ServiceComponent component) {
+    public static BaseProvider viewHolderWrapperProvider(ServiceComponent component) {
         return component.viewHolderWrapperProvider;
     }
 
@@ -8540,7 +8540,7 @@ public class ServiceComponentImpl {
         return component.watchStateCoordinator;
     }
 
-    public static auwi watchStateProvider(ServiceComponent component) {
+    public static BaseProvider watchStateProvider(ServiceComponent component) {
         return component.watchStateProvider;
     }
 
@@ -8604,7 +8604,7 @@ public class ServiceComponentImpl {
         component.wireInfoCardPresenter = youTubeInfoCardOverlayPresenter1;
     }
 
-    public static auwi youTubeControlsOverlay(ServiceComponent component) {
+    public static BaseProvider youTubeControlsOverlay(ServiceComponent component) {
         return new asut(component.youTubeControlsOverlay);
     }
 

@@ -12,14 +12,14 @@ public class ServiceDependencies {
     public Provider provider3;
     public Provider provider4;
     public Provider provider5;
-    public auwi provider6;
+    public BaseProvider provider6;
     public Provider provider7;
     public Provider provider8;
     public Provider provider9;
     public Provider provider10;
-    public auwi provider11;
+    public BaseProvider provider11;
     public Provider provider12;
-    public auwi provider13;
+    public BaseProvider provider13;
     public Executor executor;
     public Executor executor2;
     public CopyOnWriteArrayList copyOnWriteArrayList;
@@ -27,7 +27,7 @@ public class ServiceDependencies {
     public Provider provider14;
     public Provider provider15;
 
-    public ServiceDependencies(Provider provider, Provider provider2, Provider provider3, Provider provider4, Provider provider5, auwi provider6, Provider provider7, Provider provider8, Provider provider9, Provider provider10, auwi provider11, Provider provider12, auwi provider13, Executor executor, Executor executor2, CopyOnWriteArrayList copyOnWriteArrayList, ShareHandler shareHandler, Provider provider14, Provider provider15) {
+    public ServiceDependencies(Provider provider, Provider provider2, Provider provider3, Provider provider4, Provider provider5, BaseProvider provider6, Provider provider7, Provider provider8, Provider provider9, Provider provider10, BaseProvider provider11, Provider provider12, BaseProvider provider13, Executor executor, Executor executor2, CopyOnWriteArrayList copyOnWriteArrayList, ShareHandler shareHandler, Provider provider14, Provider provider15) {
         this.provider = provider;
         this.provider2 = provider2;
         this.provider3 = provider3;
@@ -49,19 +49,19 @@ public class ServiceDependencies {
         this.provider15 = provider15;
     }
 
-    public static ServiceDependencies d(Provider provider, Provider provider2, Provider provider3, Provider provider4, Provider provider5, auwi provider6, Provider provider7, Provider provider8, Provider provider9, Provider provider10, auwi provider11, Provider provider12, auwi provider13, Executor executor, Executor executor2, CopyOnWriteArrayList copyOnWriteArrayList, ShareHandler shareHandler, Provider provider14, Provider provider15) {
+    public static ServiceDependencies d(Provider provider, Provider provider2, Provider provider3, Provider provider4, Provider provider5, BaseProvider provider6, Provider provider7, Provider provider8, Provider provider9, Provider provider10, BaseProvider provider11, Provider provider12, BaseProvider provider13, Executor executor, Executor executor2, CopyOnWriteArrayList copyOnWriteArrayList, ShareHandler shareHandler, Provider provider14, Provider provider15) {
         return new ServiceDependencies(provider, provider2, provider3, provider4, provider5, provider6, provider7, provider8, provider9, provider10, provider11, provider12, provider13, executor, executor2, copyOnWriteArrayList, shareHandler, provider14, provider15);
     }
 
     /** What the creation graph (case 189) builds the dependencies from. */
-    public auwi backgroundExecutor;
-    public auwi executor3;
-    public auwi pixelLogger;
-    public auwi networkObserver;
-    public auwi adsContext;
-    public auwi lifecycleOwner;
+    public BaseProvider backgroundExecutor;
+    public BaseProvider executor3;
+    public BaseProvider pixelLogger;
+    public BaseProvider networkObserver;
+    public BaseProvider adsContext;
+    public BaseProvider lifecycleOwner;
 
-    public ServiceDependencies(auwi provider1, auwi provider2, auwi provider3, auwi provider4, auwi provider5, auwi provider6, auwi provider7, byte[] bytes) {
+    public ServiceDependencies(BaseProvider provider1, BaseProvider provider2, BaseProvider provider3, BaseProvider provider4, BaseProvider provider5, BaseProvider provider6, BaseProvider provider7, byte[] bytes) {
         this.backgroundExecutor = provider1;
         this.executor3 = provider2;
         this.pixelLogger = provider3;
@@ -72,15 +72,15 @@ public class ServiceDependencies {
     }
 
     /** What the creation graph (case 199) builds the dependencies from. */
-    public auwi activity;
-    public auwi configAdapter;
-    public auwi dispatcher;
-    public auwi mainHandler;
-    public auwi sessionHolder;
-    public auwi playerContext;
-    public auwi interactionLogger;
+    public BaseProvider activity;
+    public BaseProvider configAdapter;
+    public BaseProvider dispatcher;
+    public BaseProvider mainHandler;
+    public BaseProvider sessionHolder;
+    public BaseProvider playerContext;
+    public BaseProvider interactionLogger;
 
-    public ServiceDependencies(auwi provider1, auwi provider2, auwi provider3, auwi provider4, auwi provider5, auwi provider6, auwi provider7, short[] shorts) {
+    public ServiceDependencies(BaseProvider provider1, BaseProvider provider2, BaseProvider provider3, BaseProvider provider4, BaseProvider provider5, BaseProvider provider6, BaseProvider provider7, short[] shorts) {
         this.activity = provider1;
         this.configAdapter = provider2;
         this.dispatcher = provider3;

@@ -6,7 +6,7 @@ package unnamed;
 public class ServiceEndpointsFactory {
     public Provider provider;
     public TaskContext taskContext;
-    public auwi provider2;
+    public BaseProvider provider2;
     public Provider provider3;
     public PlaylistLoader playlistLoader;
     public AppSettings appSettings;
@@ -20,7 +20,7 @@ public class ServiceEndpointsFactory {
     public ShareHandler shareHandler2;
     public Flags flags;
 
-    public ServiceEndpointsFactory(Provider provider, TaskContext taskContext, auwi provider2, Provider provider3, PlaylistLoader playlistLoader, AppSettings appSettings, LensSettings lensSettings, Provider provider4, EventFlow eventFlow) {
+    public ServiceEndpointsFactory(Provider provider, TaskContext taskContext, BaseProvider provider2, Provider provider3, PlaylistLoader playlistLoader, AppSettings appSettings, LensSettings lensSettings, Provider provider4, EventFlow eventFlow) {
         this.provider = provider;
         this.taskContext = taskContext;
         this.provider2 = provider2;
@@ -48,7 +48,7 @@ public class ServiceEndpointsFactory {
         return new ServiceEndpointsFactory(analyticsLogger, timeBase, provider, commandHolder, provider2, shareHandler, shareHandler2, flags, appSettings);
     }
 
-    public static ServiceEndpointsFactory x(Provider provider, TaskContext taskContext, auwi provider2, Provider provider3, PlaylistLoader playlistLoader, AppSettings appSettings, LensSettings lensSettings, Provider provider4, EventFlow eventFlow) {
+    public static ServiceEndpointsFactory x(Provider provider, TaskContext taskContext, BaseProvider provider2, Provider provider3, PlaylistLoader playlistLoader, AppSettings appSettings, LensSettings lensSettings, Provider provider4, EventFlow eventFlow) {
         return new ServiceEndpointsFactory(provider, taskContext, provider2, provider3, playlistLoader, appSettings, lensSettings, provider4, eventFlow);
     }
 }

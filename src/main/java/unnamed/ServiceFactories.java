@@ -17,7 +17,7 @@ public class ServiceFactories {
     public Provider provider5;
     public Provider provider6;
     public Provider provider7;
-    public auwi provider8;
+    public BaseProvider provider8;
     public LinkHandler linkHandler;
     public CacheManager cacheManager;
     public ClientInfo clientInfo;
@@ -34,7 +34,7 @@ public class ServiceFactories {
     public ServiceFactories() {
     }
 
-    public ServiceFactories(Dispatcher dispatcher, ConfigReader configReader, Provider provider, Provider provider2, Provider provider3, Provider provider4, Provider provider5, Provider provider6, Provider provider7, auwi provider8) {
+    public ServiceFactories(Dispatcher dispatcher, ConfigReader configReader, Provider provider, Provider provider2, Provider provider3, Provider provider4, Provider provider5, Provider provider6, Provider provider7, BaseProvider provider8) {
         this.dispatcher = dispatcher;
         this.configReader = configReader;
         this.provider = provider;
@@ -47,7 +47,7 @@ public class ServiceFactories {
         this.provider8 = provider8;
     }
 
-    public ServiceFactories(LinkHandler linkHandler, CacheManager cacheManager, ClientInfo clientInfo, Flags flags, auwi provider8, MdxConfig mdxConfig, ListeningExecutorService listeningExecutorService, Provider provider) {
+    public ServiceFactories(LinkHandler linkHandler, CacheManager cacheManager, ClientInfo clientInfo, Flags flags, BaseProvider provider8, MdxConfig mdxConfig, ListeningExecutorService listeningExecutorService, Provider provider) {
         this.linkHandler = linkHandler;
         this.cacheManager = cacheManager;
         this.clientInfo = clientInfo;
@@ -58,7 +58,7 @@ public class ServiceFactories {
         this.provider = provider;
     }
 
-    public ServiceFactories(auwi provider8) {
+    public ServiceFactories(BaseProvider provider8) {
         this.provider8 = provider8;
     }
 
@@ -79,11 +79,11 @@ public class ServiceFactories {
         return new ServiceFactories();
     }
 
-    public static ServiceFactories createFromAccountManager(auwi provider) {
+    public static ServiceFactories createFromAccountManager(BaseProvider provider) {
         return new ServiceFactories(provider);
     }
 
-    public static ServiceFactories createWithDispatcherAndConfig(Dispatcher dispatcher, ConfigReader configReader, Provider provider, Provider provider2, Provider provider3, Provider provider4, Provider provider5, Provider provider6, Provider provider7, auwi provider8) {
+    public static ServiceFactories createWithDispatcherAndConfig(Dispatcher dispatcher, ConfigReader configReader, Provider provider, Provider provider2, Provider provider3, Provider provider4, Provider provider5, Provider provider6, Provider provider7, BaseProvider provider8) {
         return new ServiceFactories(dispatcher, configReader, provider, provider2, provider3, provider4, provider5, provider6, provider7, provider8);
     }
 
@@ -91,7 +91,7 @@ public class ServiceFactories {
         return new ServiceFactories(dispatcher, executor, executor2, sessionEnvironment, transportClient, mdxConfig, provider, signalWatcher, provider2, screenCallbacks);
     }
 
-    public static ServiceFactories createWithLinkHandler(LinkHandler linkHandler, CacheManager cacheManager, ClientInfo clientInfo, Flags flags, auwi provider, MdxConfig mdxConfig, ListeningExecutorService listeningExecutorService, Provider provider2) {
+    public static ServiceFactories createWithLinkHandler(LinkHandler linkHandler, CacheManager cacheManager, ClientInfo clientInfo, Flags flags, BaseProvider provider, MdxConfig mdxConfig, ListeningExecutorService listeningExecutorService, Provider provider2) {
         return new ServiceFactories(linkHandler, cacheManager, clientInfo, flags, provider, mdxConfig, listeningExecutorService, provider2);
     }
 

@@ -1,7 +1,7 @@
 /*
  * Builds dependency objects on request, one kind of object per integer binding id. A
  * ServiceFactory2 is constructed with an AppComponent and a fixed id. Each call to a() switches on
- * that id. It pulls the needed collaborators from the component's auwi provider fields by calling
+ * that id. It pulls the needed collaborators from the component's BaseProvider provider fields by calling
  * their a() methods, casts them, and passes them into a constructor or static factory. Ids below
  * 1500 are handed off by hundreds to the createBinding methods, ids 1500 through 1539 are built
  * inline, and any other id fails with an AssertionError.
@@ -70,7 +70,7 @@ import com.google.android.apps.youtube.embeddedplayer.service.jar.client.Service
  * Nothing in this class caches results: every call to a() runs the matching case again, and the
  * cases that use new return a fresh object each time.
  */
-public final class ServiceFactory2 implements auwi {
+public final class ServiceFactory2 implements BaseProvider {
   @Override
   public final Object a() {
     AppComponent component;
@@ -184,9 +184,9 @@ public final class ServiceFactory2 implements auwi {
             handlerMapBuilder.g(key2, (CommandHandler) component.viewNavigationHandlerProvider.a());
             key2 = KeyUtil.keyOf(ViewContext.class, SubscribeCommand.class);
             Context context4 = (Context) component.contextProvider.a();
-            auwi sessionStoreProvider = component.sessionStoreProvider;
-            auwi commandConfigProvider = component.commandConfigProvider;
-            auwi dataStoreProvider = component.dataStoreProvider;
+            BaseProvider sessionStoreProvider = component.sessionStoreProvider;
+            BaseProvider commandConfigProvider = component.commandConfigProvider;
+            BaseProvider dataStoreProvider = component.dataStoreProvider;
             // SubscribeHandler gets the resolved context but the session store, command config and
             // data store providers themselves. Those three are not resolved at this point; the
             // handler can call a() on them later.
@@ -244,7 +244,7 @@ public final class ServiceFactory2 implements auwi {
             result = new ConfigProvider(handlerMap);
             break;
           case 1508:
-            auwi audioRouteProvider = component.audioRouteProvider;
+            BaseProvider audioRouteProvider = component.audioRouteProvider;
             Context context3 = (Context) component.contextProvider.a();
             // audioRouter() is a method on the component, not a provider, so this dependency is
             // obtained by a direct call.
@@ -304,7 +304,7 @@ public final class ServiceFactory2 implements auwi {
             // experimentFlagsProvider and one from the component's experimentFlags() method.
             ExperimentFlags experimentFlags3 = component.experimentFlags();
             ViewLifecycle viewLifecycle1 = (ViewLifecycle) component.viewLifecycleProvider.a();
-            auwi shareDependencyProvider = component.shareDependencyProvider;
+            BaseProvider shareDependencyProvider = component.shareDependencyProvider;
             configProvider1 = (ConfigProvider) component.shareConfigProvider.a();
             result = new ShareController(context3, dataStore1, executorService1, experimentFlags2, experimentFlags3, viewLifecycle1, shareDependencyProvider, configProvider1);
             break;
@@ -355,8 +355,8 @@ public final class ServiceFactory2 implements auwi {
             // component2 is only a second name for the same component. Cases 1528 and 1530 read
             // their providers through it.
             AppComponent component2 = component;
-            auwi activityMenuProvider = component2.activityMenuProvider;
-            auwi activityLoggerProvider = component2.activityLoggerProvider;
+            BaseProvider activityMenuProvider = component2.activityMenuProvider;
+            BaseProvider activityLoggerProvider = component2.activityLoggerProvider;
             Dispatcher dispatcher1 = (Dispatcher) component2.dispatcherProvider.a();
             EventLogger eventLogger1 = (EventLogger) component2.eventLoggerProvider.a();
             audioRouter1 = component2.audioRouter();
@@ -1686,7 +1686,7 @@ public final class ServiceFactory2 implements auwi {
    * AssertionError.
    */
   /**
-   * Implements auwi, the type that case 280 assigns AppComponent.startupSourceProvider,
+   * Implements BaseProvider, the type that case 280 assigns AppComponent.startupSourceProvider,
    * dataStoreProvider and startupTargetProvider to, so an instance can go wherever such provider
    * objects are accepted.
    */
@@ -1992,9 +1992,9 @@ public final class ServiceFactory2 implements auwi {
                 return DataStoreModule.create((DataStore) AppComponent.dataStoreProvider(component).a(), AppComponent.dataStoreBinding(component));
             case 280:
                 {
-                    auwi startupSource = AppComponent.startupSourceProvider(component);
-                    auwi dataStore = AppComponent.dataStoreProvider(component);
-                    auwi startupTarget = AppComponent.startupTargetProvider(component);
+                    BaseProvider startupSource = AppComponent.startupSourceProvider(component);
+                    BaseProvider dataStore = AppComponent.dataStoreProvider(component);
+                    BaseProvider startupTarget = AppComponent.startupTargetProvider(component);
                     ConfigReader configReader = (ConfigReader) AppComponent.configReaderProvider(component).a();
                     FlagStore flagStore = (FlagStore) AppComponent.flagStoreProvider(component).a();
                     // startupSource, dataStore and startupTarget are passed as unread providers,
@@ -2889,7 +2889,7 @@ public final class ServiceFactory2 implements auwi {
    * resolved here. Ids 500 to 599 are covered here, and any other id fails with an AssertionError.
    */
   /**
-   * Implements auwi, the same interface as several AppComponent fields such as gw and gr, so
+   * Implements BaseProvider, the same interface as several AppComponent fields such as gw and gr, so
    * instances can be called through it like other providers.
    */
     /**
@@ -3114,8 +3114,8 @@ public final class ServiceFactory2 implements auwi {
                 // trailing null.
                 return new AccountDownloader(this.component.c_2, this.component.gx, this.component.gB, this.component.gC, null);
             case 559: {
-                auwi primary = this.component.gw;
-                auwi fallback = this.component.gr;
+                BaseProvider primary = this.component.gw;
+                BaseProvider fallback = this.component.gr;
                 Executor executor;
                 // The flag c on the rjd from gq picks the executor source. If c is true, gw.a()
                 // supplies it; if false, gr.a(). Only the chosen provider is resolved.
@@ -4883,7 +4883,7 @@ default: throw new AssertionError(bindingId);
                 Context context = (Context) AppComponent.contextProvider(this.component).a();
                 // The task runner goes in as its provider rather than through a(), so no task
                 // runner instance is obtained while building BackgroundTaskHolder.
-                auwi taskRunnerProvider = AppComponent.taskRunnerProvider(this.component);
+                BaseProvider taskRunnerProvider = AppComponent.taskRunnerProvider(this.component);
                 return new BackgroundTaskHolder(taskRunnerProvider);
             }
             case 901: {
@@ -4941,9 +4941,9 @@ default: throw new AssertionError(bindingId);
                 Context context = (Context) AppComponent.contextProvider(this.component).a();
                 ConfigReader configReader = (ConfigReader) AppComponent.configReaderProvider(this.component).a();
                 CommandHolder commandHolder = (CommandHolder) AppComponent.commandHolderProvider(this.component).a();
-                auwi accountSessionProvider = AppComponent.accountSessionProvider(this.component);
+                BaseProvider accountSessionProvider = AppComponent.accountSessionProvider(this.component);
                 CommandRouter commandRouter = (CommandRouter) AppComponent.commandRouterProvider(this.component).a();
-                auwi commandSource = AppComponent.commandSource(this.component);
+                BaseProvider commandSource = AppComponent.commandSource(this.component);
                 ClockHolder clockHolder = (ClockHolder) AppComponent.clockHolderProvider(this.component).a();
                 Flags flags = (Flags) AppComponent.flagsProvider(this.component).a();
                 ConfigHolder configHolder = (ConfigHolder) AppComponent.configHolderProvider(this.component).a();
@@ -5083,10 +5083,10 @@ default: throw new AssertionError(bindingId);
                 ClientStore2 clientStore = (ClientStore2) AppComponent.clientStoreProvider2(this.component).a();
                 ResourceHolder resourceHolder = (ResourceHolder) AppComponent.resourceProvider(this.component).a();
                 ApiClient apiClient = (ApiClient) AppComponent.apiSource(this.component).a();
-                auwi apiSource2 = AppComponent.apiSource2(this.component);
+                BaseProvider apiSource2 = AppComponent.apiSource2(this.component);
                 EventFlow eventFlow2 = (EventFlow) AppComponent.eventFlowProvider2(this.component).a();
                 EventSource eventSource = (EventSource) AppComponent.eventSourceProvider(this.component).a();
-                auwi networkClientProvider = AppComponent.networkClientProvider(this.component);
+                BaseProvider networkClientProvider = AppComponent.networkClientProvider(this.component);
                 return new TaskScheduler2(context, configReader, eventFlow, accountState, playbackSettings, permissionChecker, clientStore, apiClient, apiSource2, eventFlow2, eventSource, networkClientProvider);
             }
             case 938:
@@ -5113,7 +5113,7 @@ default: throw new AssertionError(bindingId);
                 return apiClient;
             }
             case 941: {
-                auwi apiProvider = AppComponent.apiProvider(this.component);
+                BaseProvider apiProvider = AppComponent.apiProvider(this.component);
                 // As with id 914, the typed null chooses the constructor whose second parameter is
                 // a boolean array. The api provider is passed unresolved.
                 return new ApiClient(apiProvider, (boolean[]) null);
@@ -5283,7 +5283,7 @@ default: throw new AssertionError(bindingId);
                 // The event scheduler depends only on the EventSource.
                 return SchedulerFactory.createEventScheduler((EventSource) AppComponent.eventSourceProvider(this.component).a());
             case 981: {
-                auwi accountSessionProvider = AppComponent.accountSessionProvider(this.component);
+                BaseProvider accountSessionProvider = AppComponent.accountSessionProvider(this.component);
                 EventSource eventSource = (EventSource) AppComponent.eventSourceProvider(this.component).a();
                 SyncRunner syncRunner = (SyncRunner) AppComponent.syncRunnerProvider(this.component).a();
                 // createEventRunner takes the account session as a provider and the event source
@@ -5320,9 +5320,9 @@ default: throw new AssertionError(bindingId);
                 // unresolved. The remaining five arguments are resolved values.
                 return PlayerFactory.createFlowBinding(AppComponent.eventFlowProvider(this.component), AppComponent.binderProvider(this.component), AppComponent.accountSessionProvider(this.component), AppComponent.clockProvider(this.component), (ConfigReader) AppComponent.configReaderProvider(this.component).a(), (Dispatcher) AppComponent.dispatcherProvider(this.component).a(), (EventSource) AppComponent.eventSourceProvider(this.component).a(), (ContextAccountHelper) AppComponent.accountHelperProvider(this.component).a(), (EventReporter) AppComponent.eventReporterProvider(this.component).a());
             case 988: {
-                auwi eventFlowProvider = AppComponent.eventFlowProvider(this.component);
-                auwi apiSource2 = AppComponent.apiSource2(this.component);
-                auwi accountSessionProvider = AppComponent.accountSessionProvider(this.component);
+                BaseProvider eventFlowProvider = AppComponent.eventFlowProvider(this.component);
+                BaseProvider apiSource2 = AppComponent.apiSource2(this.component);
+                BaseProvider accountSessionProvider = AppComponent.accountSessionProvider(this.component);
                 EventSource eventSource = (EventSource) AppComponent.eventSourceProvider(this.component).a();
                 ContextAccountHelper accountHelper = (ContextAccountHelper) AppComponent.accountHelperProvider(this.component).a();
                 Dispatcher dispatcher = (Dispatcher) AppComponent.dispatcherProvider(this.component).a();
@@ -5354,7 +5354,7 @@ default: throw new AssertionError(bindingId);
                 // createTokenSync typed only as Object.
                 Object syncToken = AppComponent.syncToken(this.component);
                 ContextAccountHelper accountHelper = (ContextAccountHelper) AppComponent.accountHelperProvider(this.component).a();
-                auwi threadPoolProvider = AppComponent.threadPoolProvider(this.component);
+                BaseProvider threadPoolProvider = AppComponent.threadPoolProvider(this.component);
                 ApiClient apiClient = (ApiClient) AppComponent.apiClientProvider(this.component).a();
                 aguv executor = (aguv) AppComponent.executorServiceProvider(this.component).a();
                 ScheduledExecutorService service = (ScheduledExecutorService) AppComponent.executorServiceProvider(this.component).a();
@@ -5387,7 +5387,7 @@ default: throw new AssertionError(bindingId);
             case 997: {
                 Executor executor = (Executor) AppComponent.executorServiceProvider(this.component).a();
                 Handler2 handler = (Handler2) AppComponent.handlerProvider(this.component).a();
-                auwi accountSessionProvider = AppComponent.accountSessionProvider(this.component);
+                BaseProvider accountSessionProvider = AppComponent.accountSessionProvider(this.component);
                 // Six afxo values fill fixed positions. The default item is wrapped with afxo.k,
                 // the three afxo.i() results are separate calls, and
                 // ServiceProviders.defaultValue() is wrapped the same way as in id 902. All share
@@ -5641,13 +5641,13 @@ default: throw new AssertionError(bindingId);
             case 1046:
                 {
                     // The six arguments are resolved in a fixed order before the call.
-                    // workerSettingsProvider stays an unresolved auwi, and executorBundle comes
+                    // workerSettingsProvider stays an unresolved BaseProvider, and executorBundle comes
                     // directly from the component.
                     ScheduledExecutorService service = (ScheduledExecutorService) AppComponent.scheduledExecutorProvider(this.component).a();
                     Executor executor = (Executor) AppComponent.backgroundExecutorProvider(this.component).a();
                     ResponseCache responseCache = (ResponseCache) AppComponent.responseCacheProvider(this.component).a();
                     ExecutorBundle executorBundle = AppComponent.executorBundle(this.component);
-                    auwi workerSettings = AppComponent.workerSettingsProvider(this.component);
+                    BaseProvider workerSettings = AppComponent.workerSettingsProvider(this.component);
                     AppSettings appSettings = (AppSettings) AppComponent.appSettingsProvider(this.component).a();
                     // Fetched for their side effects only; the factory does not take them.
                     RequestMonitor requestMonitor = (RequestMonitor) AppComponent.requestMonitorProvider(this.component).a();
@@ -6019,22 +6019,22 @@ default: throw new AssertionError(bindingId);
           TrackingModule.provideBinding1116();
       }
       // Eleven locals are filled in the order written. The playback model and the executor go
-      // through a(); the rest stay as auwi accessors. The share handler and logging executor are
+      // through a(); the rest stay as BaseProvider accessors. The share handler and logging executor are
       // then resolved while the argument list is evaluated, after all the locals. Nine arguments
-      // share the static type auwi, so their order must match provideBinding1117's parameters by
+      // share the static type BaseProvider, so their order must match provideBinding1117's parameters by
       // position, and a swap would still compile.
       case 1117: {
-        auwi playbackSource = AppComponent.playbackSourceProvider(component);
+        BaseProvider playbackSource = AppComponent.playbackSourceProvider(component);
         PlaybackModel playbackModel = (PlaybackModel) AppComponent.playbackModelProvider(component).a();
-        auwi playbackTracker = AppComponent.playbackTrackerProvider(component);
-        auwi playbackStats = AppComponent.playbackStatsProvider(component);
-        auwi commandHolder = AppComponent.commandHolderProvider(component);
-        auwi playbackListener = AppComponent.playbackListenerProvider(component);
-        auwi playbackQueue = AppComponent.playbackQueueProvider(component);
-        auwi playbackController = AppComponent.playbackControllerProvider(component);
-        auwi playbackState = AppComponent.playbackStateProvider(component);
-        auwi adTagResolver = AppComponent.adTagResolverProvider(component);
-        auwi logBuffer = AppComponent.logBufferProvider(component);
+        BaseProvider playbackTracker = AppComponent.playbackTrackerProvider(component);
+        BaseProvider playbackStats = AppComponent.playbackStatsProvider(component);
+        BaseProvider commandHolder = AppComponent.commandHolderProvider(component);
+        BaseProvider playbackListener = AppComponent.playbackListenerProvider(component);
+        BaseProvider playbackQueue = AppComponent.playbackQueueProvider(component);
+        BaseProvider playbackController = AppComponent.playbackControllerProvider(component);
+        BaseProvider playbackState = AppComponent.playbackStateProvider(component);
+        BaseProvider adTagResolver = AppComponent.adTagResolverProvider(component);
+        BaseProvider logBuffer = AppComponent.logBufferProvider(component);
         Executor executor = (Executor) AppComponent.scheduledExecutorProvider(component).a();
         return
           DownloadFactories.provideBinding1117(
@@ -6226,8 +6226,8 @@ default: throw new AssertionError(bindingId);
       // LoggingExecutor. The effect components and the share handler are resolved later, while the
       // arguments are evaluated.
       case 1137: {
-        auwi analyticsParameters = AppComponent.analyticsParametersProvider(component);
-        auwi effectSource = AppComponent.effectSourceProvider(component);
+        BaseProvider analyticsParameters = AppComponent.analyticsParametersProvider(component);
+        BaseProvider effectSource = AppComponent.effectSourceProvider(component);
         LoggingExecutor loggingExecutor = (LoggingExecutor) AppComponent.loggingExecutorProvider(component).a();
         return
           MacroModule.provideBinding1137(

@@ -48,7 +48,7 @@ import youtube.media.engine.api.MediaEngineAudioContainer;
  * a() runs. Only case 229 catches anything; an exception from any other provider or constructor
  * leaves a() as thrown.
  */
-final class ServiceFactory3 implements auwi {
+final class ServiceFactory3 implements BaseProvider {
     /**
      * Shared by all cases, with component.registry as the second source of inputs. Nothing is read
      * from it until a() is called.
@@ -334,9 +334,9 @@ final class ServiceFactory3 implements auwi {
                 aths aths1 = (aths) this.component.x.a();
                 SettingsState settingsState = (SettingsState) this.component.y.a();
                 AppComponent appComponent = this.component;
-                auwi hD = appComponent.hD;
-                auwi dH = appComponent.dH;
-                auwi dw = appComponent.dw;
+                BaseProvider hD = appComponent.hD;
+                BaseProvider dH = appComponent.dH;
+                BaseProvider dw = appComponent.dw;
                 aaky aaky1 = (aaky) appComponent.aM.a();
                 Executor executor = (Executor) this.component.g.a();
                 Executor executor1 = (Executor) this.component.s.a();
@@ -698,7 +698,7 @@ final class ServiceFactory3 implements auwi {
             case 223:
                 return pja.s((Container) this.component.ck.a());
             case 224: {
-                auwi ck = this.component.ck;
+                BaseProvider ck = this.component.ck;
                 int value = acxq.a;
                 // BlocksFfi.create receives the Container from ck. The check below turns a null
                 // result into NullPointerException inside this case.
@@ -751,7 +751,7 @@ final class ServiceFactory3 implements auwi {
             }
             case 230: {
                 ServiceRegistry registry = this.component.registry;
-                auwi bL = registry.bL;
+                BaseProvider bL = registry.bL;
                 ItemPair itemPair = (ItemPair) registry.bM.a();
                 return new adzg(bL, itemPair);
             }
@@ -805,7 +805,7 @@ final class ServiceFactory3 implements auwi {
             }
             case 244: {
                 AppComponent appComponent = this.component;
-                auwi bX = appComponent.registry.bX;
+                BaseProvider bX = appComponent.registry.bX;
                 Context context = (Context) appComponent.contextProvider.a();
                 // pha.a() is called before uke is built. Case 248 makes the same call before it
                 // sets sko.a.
@@ -950,15 +950,15 @@ final class ServiceFactory3 implements auwi {
             }
             case 278: {
                 AppComponent appComponent = this.component;
-                auwi iE = appComponent.iE;
+                BaseProvider iE = appComponent.iE;
                 pbf pbf1 = (pbf) appComponent.e.a();
                 gvj gvj1 = (gvj) this.component.registry.cr.a();
                 SettingsState settingsState = (SettingsState) this.component.y.a();
                 aths aths1 = (aths) this.component.x.a();
                 AppComponent appComponent1 = this.component;
-                auwi cu = appComponent1.registry.cu;
-                auwi fg = appComponent1.fg;
-                auwi auwi1 = appComponent1.R;
+                BaseProvider cu = appComponent1.registry.cu;
+                BaseProvider fg = appComponent1.fg;
+                BaseProvider auwi1 = appComponent1.R;
                 Executor executor = (Executor) appComponent1.g.a();
                 ExecutorService service = (ExecutorService) this.component.H.a();
                 attw attw1 = (attw) this.component.cO.a();
@@ -967,7 +967,7 @@ final class ServiceFactory3 implements auwi {
                 cds cds1 = (cds) this.component.registry.cw.a();
                 wke wke1 = this.component.registry.hu();
                 AppComponent appComponent2 = this.component;
-                auwi iz = appComponent2.iz;
+                BaseProvider iz = appComponent2.iz;
                 uvd uvd1 = (uvd) appComponent2.n.a();
                 AppComponent appComponent3 = this.component;
                 // iE, cu, fg, R, iz, kk and ay go in as providers, not values, so building this
@@ -1150,8 +1150,8 @@ final class ServiceFactory3 implements auwi {
             case 323: {
                 Context context = (Context) AppComponent.pp(this.component).a();
                 AppComponent appComponent = this.component;
-                auwi auwi1 = AppComponent.hT(appComponent);
-                auwi auwi2 = AppComponent.ls(appComponent);
+                BaseProvider auwi1 = AppComponent.hT(appComponent);
+                BaseProvider auwi2 = AppComponent.ls(appComponent);
                 eg eg1 = (eg) ServiceRegistry.bB(AppComponent.r(appComponent)).a();
                 ggw ggw1 = (ggw) AppComponent.km(this.component).a();
                 ggm ggm1 = (ggm) AppComponent.eM(this.component).a();
@@ -1214,9 +1214,9 @@ final class ServiceFactory3 implements auwi {
             }
             case 333: {
                 AppComponent appComponent = this.component;
-                auwi auwi1 = AppComponent.kb(appComponent);
-                auwi auwi2 = AppComponent.iO(appComponent);
-                auwi auwi3 = AppComponent.pi(appComponent);
+                BaseProvider auwi1 = AppComponent.kb(appComponent);
+                BaseProvider auwi2 = AppComponent.iO(appComponent);
+                BaseProvider auwi3 = AppComponent.pi(appComponent);
                 return new adnu(auwi1, auwi2, auwi3, (short[]) null);
             }
             case 334: {
@@ -1318,8 +1318,8 @@ final class ServiceFactory3 implements auwi {
                         (aths) AppComponent.qm(this.component).a(), (agrw) AppComponent.vl(this.component).a());
             case 357: {
                 AppComponent appComponent = this.component;
-                auwi auwi1 = ServiceRegistry.aw(AppComponent.r(appComponent));
-                auwi auwi2 = AppComponent.kt(appComponent);
+                BaseProvider auwi1 = ServiceRegistry.aw(AppComponent.r(appComponent));
+                BaseProvider auwi2 = AppComponent.kt(appComponent);
                 aths aths1 = (aths) AppComponent.qm(appComponent).a();
                 return new kfs(auwi1, auwi2, aths1);
             }
@@ -1349,7 +1349,7 @@ final class ServiceFactory3 implements auwi {
                 suk suk1 = (suk) AppComponent.eg(this.component).a();
                 aaky aaky1 = (aaky) AppComponent.pD(this.component).a();
                 afor afor1 = (afor) ServiceRegistry.bL(AppComponent.r(this.component)).a();
-                auwi auwi1 = ServiceRegistry.dL(AppComponent.r(this.component));
+                BaseProvider auwi1 = ServiceRegistry.dL(AppComponent.r(this.component));
                 return new ita(suk1, aaky1, afor1, auwi1);
             }
             case 365: {
@@ -1506,8 +1506,8 @@ final class ServiceFactory3 implements auwi {
                 abny abny1 = (abny) ServiceRegistry.bY(AppComponent.r(this.component)).a();
                 afar afar1 = (afar) AppComponent.nG(this.component).a();
                 AppComponent appComponent = this.component;
-                auwi auwi1 = AppComponent.jS(appComponent);
-                auwi auwi2 = ServiceRegistry.dD(AppComponent.r(appComponent));
+                BaseProvider auwi1 = AppComponent.jS(appComponent);
+                BaseProvider auwi2 = ServiceRegistry.dD(AppComponent.r(appComponent));
                 abtc abtc = ServiceRegistry.C(AppComponent.r(appComponent));
                 aezy aezy1 = (aezy) AppComponent.je(this.component).a();
                 return new absx(abny1, afar1, auwi1, auwi2, abtc, aezy1);
@@ -1538,7 +1538,7 @@ final class ServiceFactory3 implements auwi {
             case 412: {
                 ixf ixf1 = ServiceRegistry.hV(AppComponent.r(this.component));
                 AppComponent appComponent = this.component;
-                auwi auwi1 = ServiceRegistry.dn(AppComponent.r(appComponent));
+                BaseProvider auwi1 = ServiceRegistry.dn(AppComponent.r(appComponent));
                 Executor executor = (Executor) AppComponent.fx(appComponent).a();
                 abwl abwl1 = (abwl) ServiceRegistry.an(AppComponent.r(this.component)).a();
                 return new jzj(ixf1, auwi1, executor, abwl1);
@@ -1570,7 +1570,7 @@ final class ServiceFactory3 implements auwi {
             case 418: {
                 Context context = (Context) AppComponent.pp(this.component).a();
                 aths aths1 = (aths) AppComponent.qm(this.component).a();
-                auwi auwi1 = ServiceRegistry.bh(AppComponent.r(this.component));
+                BaseProvider auwi1 = ServiceRegistry.bh(AppComponent.r(this.component));
                 return new eg(context, aths1, auwi1);
             }
             case 419: {
@@ -1610,7 +1610,7 @@ final class ServiceFactory3 implements auwi {
             case 427: {
                 Context context = (Context) AppComponent.pp(this.component).a();
                 AppComponent appComponent = this.component;
-                auwi auwi1 = AppComponent.tw(appComponent);
+                BaseProvider auwi1 = AppComponent.tw(appComponent);
                 aguv aguv1 = (aguv) AppComponent.oK(appComponent).a();
                 String s = AppComponent.yr();
                 rlw rlw1 = (rlw) AppComponent.uX(this.component).a();
@@ -1630,7 +1630,7 @@ final class ServiceFactory3 implements auwi {
                 SettingsState settingsState = (SettingsState) AppComponent.pl(this.component).a();
                 afar afar1 = (afar) ServiceRegistry.di(AppComponent.r(this.component)).a();
                 AppComponent appComponent = this.component;
-                auwi auwi1 = AppComponent.fL(appComponent);
+                BaseProvider auwi1 = AppComponent.fL(appComponent);
                 Object o = ServiceRegistry.gv(AppComponent.r(appComponent)).a();
                 frn frn1 = (frn) AppComponent.uJ(this.component).a();
                 Context context = (Context) AppComponent.pp(this.component).a();
@@ -1815,7 +1815,7 @@ final class ServiceFactory3 implements auwi {
             case 465: {
                 Context context = (Context) AppComponent.pp(this.component).a();
                 AppComponent appComponent = this.component;
-                auwi auwi1 = AppComponent.pi(appComponent);
+                BaseProvider auwi1 = AppComponent.pi(appComponent);
                 syw syw1 = (syw) AppComponent.hd(appComponent).a();
                 return new ita(auwi1, syw1);
             }
@@ -2220,7 +2220,7 @@ final class ServiceFactory3 implements auwi {
                 return kfu.p((Context) AppComponent.pp(this.component).a(), (aego) AppComponent.tw(this.component).a());
             case 556: {
                 AppComponent appComponent = this.component;
-                auwi auwi1 = ServiceRegistry.dQ(AppComponent.r(appComponent));
+                BaseProvider auwi1 = ServiceRegistry.dQ(AppComponent.r(appComponent));
                 SettingsState settingsState = (SettingsState) AppComponent.pl(appComponent).a();
                 AppComponent appComponent1 = this.component;
                 return frp.c(auwi1, settingsState, AppComponent.to(appComponent1),
@@ -2453,10 +2453,10 @@ final class ServiceFactory3 implements auwi {
                     ServiceRegistry registry = this.component.registry;
                     Context context1 = (Context) registry.component.contextProvider.a();
                     AppComponent appComponent1 = registry.component;
-                    auwi ip = appComponent1.ip;
+                    BaseProvider ip = appComponent1.ip;
                     acpk acpk2 = (acpk) appComponent1.io.a();
                     yku yku1 = (yku) registry.component.hJ.a();
-                    auwi il = registry.component.il;
+                    BaseProvider il = registry.component.il;
                     // This acib is built from the providers of registry.component, including io.
                     // Case 610 builds its acib from lp instead and adds the tri from gb.
                     acib acib1 = new acib(context1, ip, acpk2, yku1.d, il);
@@ -2479,10 +2479,10 @@ final class ServiceFactory3 implements auwi {
                     ServiceRegistry registry = this.component.registry;
                     Context context1 = (Context) registry.component.contextProvider.a();
                     AppComponent appComponent1 = registry.component;
-                    auwi ip = appComponent1.ip;
+                    BaseProvider ip = appComponent1.ip;
                     acpk acpk2 = (acpk) appComponent1.lp.a();
                     yku yku1 = (yku) registry.component.hJ.a();
-                    auwi il = registry.component.il;
+                    BaseProvider il = registry.component.il;
                     tri tri1 = (tri) registry.gb.a();
                     // This call has six arguments against five in case 609; the extra tri comes
                     // from registry.gb.
@@ -2560,7 +2560,7 @@ final class ServiceFactory3 implements auwi {
             case 100: {
                 Context context = (Context) AppComponent.pp(this.component).a();
                 AppComponent appComponent = this.component;
-                auwi auwi1 = AppComponent.vb(appComponent);
+                BaseProvider auwi1 = AppComponent.vb(appComponent);
                 pbf pbf1 = (pbf) AppComponent.gg(appComponent).a();
                 uny uny1 = (uny) AppComponent.iY(this.component).a();
                 AppComponent appComponent1 = this.component;
@@ -2612,7 +2612,7 @@ final class ServiceFactory3 implements auwi {
                 break;
             }
             case 108: {
-                auwi auwi1 = ServiceRegistry.dy(AppComponent.r(this.component));
+                BaseProvider auwi1 = ServiceRegistry.dy(AppComponent.r(this.component));
                 return new pyv(auwi1);
             }
             case 109: {
@@ -2648,7 +2648,7 @@ final class ServiceFactory3 implements auwi {
                 uny uny1 = (uny) AppComponent.iY(this.component).a();
                 acej acej1 = (acej) AppComponent.jQ(this.component).a();
                 AppComponent appComponent = this.component;
-                auwi auwi1 = ServiceRegistry.aN(AppComponent.r(appComponent));
+                BaseProvider auwi1 = ServiceRegistry.aN(AppComponent.r(appComponent));
                 avnq avnq1 = (avnq) AppComponent.sy(appComponent).a();
                 aezy aezy1 = (aezy) AppComponent.je(this.component).a();
                 return new abny(context, uny1, acej1, auwi1, avnq1, aezy1);
@@ -2660,7 +2660,7 @@ final class ServiceFactory3 implements auwi {
             }
             case 119: {
                 AppComponent appComponent = this.component;
-                auwi auwi1 = AppComponent.qq(appComponent);
+                BaseProvider auwi1 = AppComponent.qq(appComponent);
                 afxo afxo1 = afxo.k(AppComponent.rz(appComponent));
                 afxo afxo2 = afxo.i();
                 AppComponent appComponent1 = this.component;

@@ -1827,7 +1827,7 @@ public abstract class ServiceGraphBindings {
         return component.accountListProvider;
     }
 
-    public static auwi accountManagerProvider(AppComponent component) {
+    public static BaseProvider accountManagerProvider(AppComponent component) {
         return component.accountManagerProvider;
     }
 
@@ -1891,7 +1891,7 @@ public abstract class ServiceGraphBindings {
         return component.accountWatcherProvider;
     }
 
-    public static auwi accountsProvider(AppComponent component) {
+    public static BaseProvider accountsProvider(AppComponent component) {
         return component.accountsProvider;
     }
 
@@ -2471,7 +2471,7 @@ public abstract class ServiceGraphBindings {
         return component.clientRegistrationRequesterProvider;
     }
 
-    public static auwi clientSettingsProvider(AppComponent component) {
+    public static BaseProvider clientSettingsProvider(AppComponent component) {
         return component.clientSettingsProvider;
     }
 
@@ -2547,7 +2547,7 @@ public abstract class ServiceGraphBindings {
         return component.commandSource;
     }
 
-    public static auwi commentModelProvider(AppComponent component) {
+    public static BaseProvider commentModelProvider(AppComponent component) {
         return component.commentModelProvider;
     }
 
@@ -2759,7 +2759,7 @@ public abstract class ServiceGraphBindings {
         return component.coreFlagsProvider;
     }
 
-    public static auwi countHolderProvider(AppComponent component) {
+    public static BaseProvider countHolderProvider(AppComponent component) {
         return component.countHolderProvider;
     }
 
@@ -2803,7 +2803,7 @@ public abstract class ServiceGraphBindings {
         return component.cronetEngineProvider;
     }
 
-    public static auwi dataLoaderProvider(AppComponent component) {
+    public static BaseProvider dataLoaderProvider(AppComponent component) {
         return component.dataLoaderProvider;
     }
 
@@ -3047,7 +3047,7 @@ public abstract class ServiceGraphBindings {
         return component.editOptionsProvider;
     }
 
-    public static auwi effectComponentsProvider(AppComponent component) {
+    public static BaseProvider effectComponentsProvider(AppComponent component) {
         return component.effectComponentsProvider;
     }
 
@@ -3089,7 +3089,7 @@ public abstract class ServiceGraphBindings {
     public static void ensureSessionReady(AppComponent component) {
     }
 
-    public static auwi environmentProvider(AppComponent component) {
+    public static BaseProvider environmentProvider(AppComponent component) {
         return component.environmentProvider;
     }
 
@@ -3109,7 +3109,7 @@ public abstract class ServiceGraphBindings {
         return component.errorMessageProvider;
     }
 
-    public static auwi errorSinkProvider(AppComponent component) {
+    public static BaseProvider errorSinkProvider(AppComponent component) {
         return component.errorSinkProvider;
     }
 
@@ -3607,7 +3607,7 @@ public abstract class ServiceGraphBindings {
         return component.handlerFlagsProvider;
     }
 
-    public static auwi headerProvider(AppComponent component) {
+    public static BaseProvider headerProvider(AppComponent component) {
         return component.headerProvider;
     }
 
@@ -3663,7 +3663,7 @@ public abstract class ServiceGraphBindings {
         return component.identityOptions;
     }
 
-    public static auwi identityProvider(AppComponent component) {
+    public static BaseProvider identityProvider(AppComponent component) {
         return component.identityProvider;
     }
 
@@ -3834,7 +3834,7 @@ public abstract class ServiceGraphBindings {
         return component.itemListSource;
     }
 
-    public static auwi itemPairProvider(AppComponent component) {
+    public static BaseProvider itemPairProvider(AppComponent component) {
         return component.itemPairProvider;
     }
 
@@ -3950,7 +3950,7 @@ public abstract class ServiceGraphBindings {
         return component.layoutResolverProvider;
     }
 
-    public static auwi layoutUtilsProvider(AppComponent component) {
+    public static BaseProvider layoutUtilsProvider(AppComponent component) {
         return component.layoutUtilsProvider;
     }
 
@@ -3978,7 +3978,7 @@ public abstract class ServiceGraphBindings {
         return component.lensExtensionProvider;
     }
 
-    public static auwi lensFeatureFlagsProvider(AppComponent component) {
+    public static BaseProvider lensFeatureFlagsProvider(AppComponent component) {
         return component.lensFeatureFlagsProvider;
     }
 
@@ -4106,7 +4106,7 @@ public abstract class ServiceGraphBindings {
         return component.loaderStateProvider;
     }
 
-    public static auwi loadingFrameProvider(AppComponent component) {
+    public static BaseProvider loadingFrameProvider(AppComponent component) {
         return component.loadingFrameProvider;
     }
 
@@ -4210,7 +4210,7 @@ public abstract class ServiceGraphBindings {
         return component.mapperProvider;
     }
 
-    public static auwi mathUtilsProvider(AppComponent component) {
+    public static BaseProvider mathUtilsProvider(AppComponent component) {
         return component.mathUtilsProvider;
     }
 
@@ -4690,7 +4690,7 @@ public abstract class ServiceGraphBindings {
         return component.playerRendererProvider;
     }
 
-    public static auwi playerSettingsProvider(AppComponent component) {
+    public static BaseProvider playerSettingsProvider(AppComponent component) {
         return component.playerSettingsProvider;
     }
 
@@ -4878,7 +4878,7 @@ public abstract class ServiceGraphBindings {
         return java.util.Collections.emptyMap();
     }
 
-    public static auwi protoStoreProvider(AppComponent component) {
+    public static BaseProvider protoStoreProvider(AppComponent component) {
         return component.protoStoreProvider;
     }
 
@@ -5271,7 +5271,7 @@ public abstract class ServiceGraphBindings {
         return component.requestQueue;
     }
 
-    public static auwi requestQueueProvider(AppComponent component) {
+    public static BaseProvider requestQueueProvider(AppComponent component) {
         return component.requestQueueProvider;
     }
 
@@ -5791,7 +5791,7 @@ public abstract class ServiceGraphBindings {
         return component.secondaryRouterOptionProvider;
     }
 
-    public static auwi secondarySettingsProvider(AppComponent component) {
+    public static BaseProvider secondarySettingsProvider(AppComponent component) {
         return component.secondarySettingsProvider;
     }
 
@@ -6178,7 +6178,7 @@ public abstract class ServiceGraphBindings {
         return component.storeProtoSourceProvider;
     }
 
-    public static auwi storeProvider(AppComponent component) {
+    public static BaseProvider storeProvider(AppComponent component) {
         return component.storeProvider;
     }
 
@@ -6426,7 +6426,7 @@ public abstract class ServiceGraphBindings {
         return component.traceOptionsProvider;
     }
 
-    public static auwi trackerProvider(AppComponent component) {
+    public static BaseProvider trackerProvider(AppComponent component) {
         return component.trackerProvider;
     }
 
@@ -6698,7 +6698,7 @@ public abstract class ServiceGraphBindings {
         return component.viewModelProvider;
     }
 
-    public static auwi viewRegistryProvider(AppComponent component) {
+    public static BaseProvider viewRegistryProvider(AppComponent component) {
         return component.viewRegistryProvider;
     }
 

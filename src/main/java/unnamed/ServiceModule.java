@@ -17,7 +17,7 @@ public class ServiceModule {
     public asur asurValue;
     public Object value;
     public Provider provider;
-    public auwi provider2;
+    public BaseProvider provider2;
     public Provider provider3;
     public Provider provider4;
     public Provider provider5;
@@ -55,7 +55,7 @@ public class ServiceModule {
         this.value = value;
     }
 
-    public ServiceModule(Provider provider, auwi provider2, Provider provider3, Provider provider4, Provider provider5, Provider provider6, Executor executor, AppSettings appSettings) {
+    public ServiceModule(Provider provider, BaseProvider provider2, Provider provider3, Provider provider4, Provider provider5, Provider provider6, Executor executor, AppSettings appSettings) {
         this.provider = provider;
         this.provider2 = provider2;
         this.provider3 = provider3;
@@ -110,7 +110,7 @@ public class ServiceModule {
         return new ServiceModule(provider, provider2, provider3, provider4, provider5, provider6, shareHandler);
     }
 
-    public static ServiceModule t(Provider provider, auwi provider2, Provider provider3, Provider provider4, Provider provider5, Provider provider6, Executor executor, AppSettings appSettings) {
+    public static ServiceModule t(Provider provider, BaseProvider provider2, Provider provider3, Provider provider4, Provider provider5, Provider provider6, Executor executor, AppSettings appSettings) {
         return new ServiceModule(provider, provider2, provider3, provider4, provider5, provider6, executor, appSettings);
     }
 

@@ -17,9 +17,9 @@ public class ServiceProviders {
     public Context context;
     public ConfigReader configReader;
     public CommandHolder commandHolder;
-    public auwi provider;
+    public BaseProvider provider;
     public CommandRouter commandRouter;
-    public auwi provider2;
+    public BaseProvider provider2;
     public ClockHolder clockHolder;
     public Flags flags;
     public ConfigProvider configProvider;
@@ -57,7 +57,7 @@ public class ServiceProviders {
         this.context = context;
     }
 
-    public ServiceProviders(Context context, ConfigReader configReader, CommandHolder commandHolder, auwi provider, CommandRouter commandRouter, auwi provider2, ClockHolder clockHolder, Flags flags, ConfigProvider configProvider, Provider provider3, MemoryCache memoryCache) {
+    public ServiceProviders(Context context, ConfigReader configReader, CommandHolder commandHolder, BaseProvider provider, CommandRouter commandRouter, BaseProvider provider2, ClockHolder clockHolder, Flags flags, ConfigProvider configProvider, Provider provider3, MemoryCache memoryCache) {
         this.context = context;
         this.configReader = configReader;
         this.commandHolder = commandHolder;
@@ -107,7 +107,7 @@ public class ServiceProviders {
         return new ServiceProviders(clientInfoHolder, serviceProviders, value);
     }
 
-    public static ServiceProviders createCommandService(Context context, ConfigReader configReader, CommandHolder commandHolder, auwi provider, CommandRouter commandRouter, auwi provider2, ClockHolder clockHolder, Flags flags, ConfigProvider configProvider, Provider provider3, MemoryCache memoryCache) {
+    public static ServiceProviders createCommandService(Context context, ConfigReader configReader, CommandHolder commandHolder, BaseProvider provider, CommandRouter commandRouter, BaseProvider provider2, ClockHolder clockHolder, Flags flags, ConfigProvider configProvider, Provider provider3, MemoryCache memoryCache) {
         return new ServiceProviders(context, configReader, commandHolder, provider, commandRouter, provider2, clockHolder, flags, configProvider, provider3, memoryCache);
     }
 

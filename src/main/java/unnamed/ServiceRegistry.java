@@ -23,630 +23,630 @@ import java.util.concurrent.ScheduledExecutorService;
 import youtube.media.engine.api.MediaEngineAudioContainer;
 
 /**
- * Holds the providers (auwi) for one AppComponent's numbered services, plus factory methods that
+ * Holds the providers (BaseProvider) for one AppComponent's numbered services, plus factory methods that
  * build objects from those providers and the component. Every ServiceFactory3 here is given the
  * component and the same number as the field it fills, e.g. service290 gets 290. Keep that match
  * when adding or moving a line.
  */
 public final class ServiceRegistry {
     /** The cache service's provider. */
-    public auwi serviceProvider;
-    public auwi service53;
-    public auwi service54;
-    public auwi service55;
-    public auwi service49;
-    public auwi service57;
-    public auwi service58;
-    public auwi service60;
-    public auwi service59;
-    public auwi service61;
-    public auwi service63;
-    public auwi service62;
-    public auwi service65;
-    public auwi service64;
-    public auwi service67;
-    public auwi service66;
-    public auwi service69;
-    public auwi service68;
-    public auwi service70;
-    public auwi service56;
-    public auwi service72;
-    public auwi service73;
-    public auwi service74;
-    public auwi service75;
-    public auwi service71;
-    public auwi service77;
-    public auwi service78;
-    public auwi service187;
-    public auwi service79;
-    public auwi service80;
-    public auwi service81;
-    public auwi service82;
-    public auwi service83;
-    public auwi service84;
-    public auwi service85;
-    public auwi service86;
-    public auwi service87;
-    public auwi service88;
-    public auwi service89;
-    public auwi service90;
-    public auwi service91;
-    public auwi service92;
-    public auwi service76;
-    public auwi service97;
-    public auwi service96;
-    public auwi service4;
-    public auwi service218;
-    public auwi service220;
-    public auwi service221;
-    public auwi service222;
-    public auwi service223;
-    public auwi service224;
-    public auwi service225;
-    public auwi service226;
-    public auwi service227;
-    public auwi service228;
-    public auwi service229;
-    public auwi service231;
-    public auwi service232;
-    public auwi service230;
-    public auwi service233;
-    public auwi service234;
-    public auwi service236;
-    public auwi service237;
-    public auwi service238;
-    public auwi service241;
-    public auwi service240;
-    public auwi service239;
-    public auwi service242;
-    public auwi service245;
-    public auwi service244;
-    public auwi service243;
-    public auwi service188;
-    public auwi service189;
-    public auwi service191;
-    public auwi service190;
-    public auwi service192;
-    public auwi service193;
-    public auwi service194;
-    public auwi service195;
-    public auwi service199;
-    public auwi service201;
-    public auwi service202;
-    public auwi service204;
-    public auwi service205;
-    public auwi service203;
-    public auwi service206;
-    public auwi service208;
-    public auwi service211;
-    public auwi service210;
-    public auwi service209;
-    public auwi service207;
-    public auwi service212;
-    public auwi service213;
-    public auwi service215;
-    public auwi service214;
-    public auwi service216;
-    public auwi service217;
-    public auwi service3;
-    public auwi service278;
-    public auwi service296;
-    public auwi service297;
-    public auwi service298;
-    public auwi service301;
-    public auwi service300;
-    public auwi service302;
-    public auwi service303;
-    public auwi service305;
-    public auwi service306;
-    public auwi service308;
-    public auwi service307;
-    public auwi service310;
-    public auwi service309;
-    public auwi service311;
-    public auwi service312;
-    public auwi service313;
-    public auwi service314;
-    public auwi service315;
-    public auwi service316;
-    public auwi service321;
-    public auwi service320;
-    public auwi service317;
-    public auwi service322;
-    public auwi service323;
-    public auwi service327;
-    public auwi service246;
-    public auwi service247;
-    public auwi service249;
-    public auwi service254;
-    public auwi service253;
-    public auwi service268;
-    public auwi service252;
-    public auwi service251;
-    public auwi service250;
-    public auwi service269;
-    public auwi service270;
-    public auwi service272;
-    public auwi service271;
-    public auwi service274;
-    public auwi service276;
-    public auwi service275;
-    public auwi service277;
-    public auwi service279;
-    public auwi service281;
-    public auwi service282;
-    public auwi service280;
-    public auwi service284;
-    public auwi service283;
-    public auwi service289;
-    public auwi service292;
-    public auwi service286;
-    public auwi service5;
-    public auwi service379;
-    public auwi service380;
-    public auwi service381;
-    public auwi service382;
-    public auwi service383;
-    public auwi service386;
-    public auwi service387;
-    public auwi service389;
-    public auwi service390;
-    public auwi service391;
-    public auwi service392;
-    public auwi service393;
-    public auwi service395;
-    public auwi service399;
-    public auwi service400;
-    public auwi service401;
-    public auwi service403;
-    public auwi service407;
-    public auwi service405;
-    public auwi service410;
-    public auwi service411;
-    public auwi service413;
-    public auwi service412;
-    public auwi service421;
-    public auwi service431;
-    public auwi service434;
-    public auwi service330;
-    public auwi service332;
-    public auwi service334;
-    public auwi service335;
-    public auwi service336;
-    public auwi service337;
-    public auwi service338;
-    public auwi service339;
-    public auwi service341;
-    public auwi service342;
-    public auwi service347;
-    public auwi service343;
-    public auwi service352;
-    public auwi service353;
-    public auwi service354;
-    public auwi service355;
-    public auwi service356;
-    public auwi service360;
-    public auwi service361;
-    public auwi service362;
-    public auwi service363;
-    public auwi service365;
-    public auwi service364;
-    public auwi service375;
-    public auwi service376;
-    public auwi service377;
-    public auwi service6;
-    public auwi service474;
-    public auwi service435;
-    public auwi service436;
-    public auwi service437;
-    public auwi service438;
-    public auwi service439;
-    public auwi service440;
-    public auwi service441;
-    public auwi service442;
-    public auwi service443;
-    public auwi service444;
-    public auwi service446;
-    public auwi service452;
-    public auwi service454;
-    public auwi service456;
-    public auwi service457;
-    public auwi service458;
-    public auwi service459;
-    public auwi service460;
-    public auwi service461;
-    public auwi service462;
-    public auwi service463;
-    public auwi service467;
-    public auwi service468;
-    public auwi service470;
-    public auwi service471;
-    public auwi service473;
-    public auwi service8;
-    public auwi service7;
-    private auwi service94;
-    private auwi service95;
-    private auwi service98;
-    private auwi service99;
-    private auwi service1Factory;
-    private auwi service1;
-    private auwi service11;
-    private auwi service9;
-    private auwi service20;
-    private auwi service21;
-    private auwi service22;
-    private auwi service23;
-    private auwi service25;
-    private auwi service28;
-    private auwi service29;
-    private auwi service30;
-    private auwi service38;
-    private auwi service39;
-    private auwi service44;
-    private auwi service45;
-    private auwi service46;
-    private auwi service47;
-    private auwi service93;
-    public auwi service2;
-    private auwi service197;
-    private auwi service198;
-    private auwi service196;
-    private auwi service200;
-    private auwi service219;
-    private auwi service235;
-    private auwi service248;
-    private auwi service255;
-    private auwi service256;
-    private auwi service258;
-    private auwi service259;
-    private auwi service260;
-    private auwi service261;
-    private auwi service262;
-    private auwi service263;
-    private auwi service264;
-    private auwi service257;
-    private auwi service266;
-    private auwi service265;
-    public auwi service10;
-    private auwi service349;
-    private auwi service350;
-    private auwi service344;
-    private auwi service351;
-    private auwi service358;
-    private auwi service357;
-    private auwi service359;
-    private auwi service367;
-    private auwi service368;
-    private auwi service369;
-    private auwi service370Single;
-    private auwi service370;
-    private auwi service371;
-    private auwi cachedAppProvider;
-    private auwi service372;
-    private auwi service373;
-    private auwi service366;
-    private auwi service374;
-    private auwi service378;
-    private auwi service384;
-    private auwi service385;
-    private auwi service388;
-    private auwi service394;
-    private auwi service397;
-    private auwi service398;
-    private auwi service396;
-    private auwi service267;
-    private auwi service273;
-    private auwi service287;
-    private auwi service288;
-    private auwi service290;
-    private auwi service291;
-    private auwi service293;
-    private auwi service294;
-    private auwi service295;
-    private auwi service285;
-    private auwi service299;
-    private auwi service304;
-    private auwi service319;
-    private auwi service318;
-    private auwi service325;
-    private auwi service326;
-    private auwi service324;
-    private auwi service329;
-    private auwi service328Factory;
-    private auwi service328;
-    private auwi service331;
-    private auwi service333;
-    private auwi service340;
-    private auwi service346;
-    private auwi service345;
-    private auwi service348;
-    public auwi service27;
-    private auwi service449;
-    private auwi service451;
-    private auwi service450;
-    private auwi service453;
-    private auwi service455;
-    private auwi service464;
-    private auwi service465;
-    private auwi service466;
-    private auwi service469;
-    private auwi service472;
-    private auwi service475;
-    private auwi service476;
-    private auwi service477;
-    private auwi service480;
-    private auwi service479;
-    private auwi service478;
-    private auwi service481;
-    private auwi service482;
-    private auwi service484;
-    private auwi service402;
-    private auwi service404;
-    private auwi service406;
-    private auwi service408;
-    private auwi service409;
-    private auwi service414;
-    private auwi service415;
-    private auwi service416;
-    private auwi service418;
-    private auwi service417;
-    private auwi service419;
-    private auwi service420;
-    private auwi service422;
-    private auwi service423;
-    private auwi service424;
-    private auwi service426;
-    private auwi service425;
-    private auwi service427;
-    private auwi service429;
-    private auwi service430;
-    private auwi service428;
-    private auwi service432;
-    private auwi service433;
-    private auwi service445;
-    private auwi service447;
-    private auwi service448;
-    public auwi service26;
-    public auwi service32;
-    public auwi service33;
-    public auwi service31;
-    public auwi service36;
-    public auwi service35;
-    public auwi service37;
-    public auwi service34;
-    public auwi service42;
-    public auwi service41;
-    public auwi service40;
-    public auwi service43;
-    public auwi service48;
-    public auwi service50;
-    public auwi service51;
-    public auwi service52;
+    public BaseProvider serviceProvider;
+    public BaseProvider service53;
+    public BaseProvider service54;
+    public BaseProvider service55;
+    public BaseProvider service49;
+    public BaseProvider service57;
+    public BaseProvider service58;
+    public BaseProvider service60;
+    public BaseProvider service59;
+    public BaseProvider service61;
+    public BaseProvider service63;
+    public BaseProvider service62;
+    public BaseProvider service65;
+    public BaseProvider service64;
+    public BaseProvider service67;
+    public BaseProvider service66;
+    public BaseProvider service69;
+    public BaseProvider service68;
+    public BaseProvider service70;
+    public BaseProvider service56;
+    public BaseProvider service72;
+    public BaseProvider service73;
+    public BaseProvider service74;
+    public BaseProvider service75;
+    public BaseProvider service71;
+    public BaseProvider service77;
+    public BaseProvider service78;
+    public BaseProvider service187;
+    public BaseProvider service79;
+    public BaseProvider service80;
+    public BaseProvider service81;
+    public BaseProvider service82;
+    public BaseProvider service83;
+    public BaseProvider service84;
+    public BaseProvider service85;
+    public BaseProvider service86;
+    public BaseProvider service87;
+    public BaseProvider service88;
+    public BaseProvider service89;
+    public BaseProvider service90;
+    public BaseProvider service91;
+    public BaseProvider service92;
+    public BaseProvider service76;
+    public BaseProvider service97;
+    public BaseProvider service96;
+    public BaseProvider service4;
+    public BaseProvider service218;
+    public BaseProvider service220;
+    public BaseProvider service221;
+    public BaseProvider service222;
+    public BaseProvider service223;
+    public BaseProvider service224;
+    public BaseProvider service225;
+    public BaseProvider service226;
+    public BaseProvider service227;
+    public BaseProvider service228;
+    public BaseProvider service229;
+    public BaseProvider service231;
+    public BaseProvider service232;
+    public BaseProvider service230;
+    public BaseProvider service233;
+    public BaseProvider service234;
+    public BaseProvider service236;
+    public BaseProvider service237;
+    public BaseProvider service238;
+    public BaseProvider service241;
+    public BaseProvider service240;
+    public BaseProvider service239;
+    public BaseProvider service242;
+    public BaseProvider service245;
+    public BaseProvider service244;
+    public BaseProvider service243;
+    public BaseProvider service188;
+    public BaseProvider service189;
+    public BaseProvider service191;
+    public BaseProvider service190;
+    public BaseProvider service192;
+    public BaseProvider service193;
+    public BaseProvider service194;
+    public BaseProvider service195;
+    public BaseProvider service199;
+    public BaseProvider service201;
+    public BaseProvider service202;
+    public BaseProvider service204;
+    public BaseProvider service205;
+    public BaseProvider service203;
+    public BaseProvider service206;
+    public BaseProvider service208;
+    public BaseProvider service211;
+    public BaseProvider service210;
+    public BaseProvider service209;
+    public BaseProvider service207;
+    public BaseProvider service212;
+    public BaseProvider service213;
+    public BaseProvider service215;
+    public BaseProvider service214;
+    public BaseProvider service216;
+    public BaseProvider service217;
+    public BaseProvider service3;
+    public BaseProvider service278;
+    public BaseProvider service296;
+    public BaseProvider service297;
+    public BaseProvider service298;
+    public BaseProvider service301;
+    public BaseProvider service300;
+    public BaseProvider service302;
+    public BaseProvider service303;
+    public BaseProvider service305;
+    public BaseProvider service306;
+    public BaseProvider service308;
+    public BaseProvider service307;
+    public BaseProvider service310;
+    public BaseProvider service309;
+    public BaseProvider service311;
+    public BaseProvider service312;
+    public BaseProvider service313;
+    public BaseProvider service314;
+    public BaseProvider service315;
+    public BaseProvider service316;
+    public BaseProvider service321;
+    public BaseProvider service320;
+    public BaseProvider service317;
+    public BaseProvider service322;
+    public BaseProvider service323;
+    public BaseProvider service327;
+    public BaseProvider service246;
+    public BaseProvider service247;
+    public BaseProvider service249;
+    public BaseProvider service254;
+    public BaseProvider service253;
+    public BaseProvider service268;
+    public BaseProvider service252;
+    public BaseProvider service251;
+    public BaseProvider service250;
+    public BaseProvider service269;
+    public BaseProvider service270;
+    public BaseProvider service272;
+    public BaseProvider service271;
+    public BaseProvider service274;
+    public BaseProvider service276;
+    public BaseProvider service275;
+    public BaseProvider service277;
+    public BaseProvider service279;
+    public BaseProvider service281;
+    public BaseProvider service282;
+    public BaseProvider service280;
+    public BaseProvider service284;
+    public BaseProvider service283;
+    public BaseProvider service289;
+    public BaseProvider service292;
+    public BaseProvider service286;
+    public BaseProvider service5;
+    public BaseProvider service379;
+    public BaseProvider service380;
+    public BaseProvider service381;
+    public BaseProvider service382;
+    public BaseProvider service383;
+    public BaseProvider service386;
+    public BaseProvider service387;
+    public BaseProvider service389;
+    public BaseProvider service390;
+    public BaseProvider service391;
+    public BaseProvider service392;
+    public BaseProvider service393;
+    public BaseProvider service395;
+    public BaseProvider service399;
+    public BaseProvider service400;
+    public BaseProvider service401;
+    public BaseProvider service403;
+    public BaseProvider service407;
+    public BaseProvider service405;
+    public BaseProvider service410;
+    public BaseProvider service411;
+    public BaseProvider service413;
+    public BaseProvider service412;
+    public BaseProvider service421;
+    public BaseProvider service431;
+    public BaseProvider service434;
+    public BaseProvider service330;
+    public BaseProvider service332;
+    public BaseProvider service334;
+    public BaseProvider service335;
+    public BaseProvider service336;
+    public BaseProvider service337;
+    public BaseProvider service338;
+    public BaseProvider service339;
+    public BaseProvider service341;
+    public BaseProvider service342;
+    public BaseProvider service347;
+    public BaseProvider service343;
+    public BaseProvider service352;
+    public BaseProvider service353;
+    public BaseProvider service354;
+    public BaseProvider service355;
+    public BaseProvider service356;
+    public BaseProvider service360;
+    public BaseProvider service361;
+    public BaseProvider service362;
+    public BaseProvider service363;
+    public BaseProvider service365;
+    public BaseProvider service364;
+    public BaseProvider service375;
+    public BaseProvider service376;
+    public BaseProvider service377;
+    public BaseProvider service6;
+    public BaseProvider service474;
+    public BaseProvider service435;
+    public BaseProvider service436;
+    public BaseProvider service437;
+    public BaseProvider service438;
+    public BaseProvider service439;
+    public BaseProvider service440;
+    public BaseProvider service441;
+    public BaseProvider service442;
+    public BaseProvider service443;
+    public BaseProvider service444;
+    public BaseProvider service446;
+    public BaseProvider service452;
+    public BaseProvider service454;
+    public BaseProvider service456;
+    public BaseProvider service457;
+    public BaseProvider service458;
+    public BaseProvider service459;
+    public BaseProvider service460;
+    public BaseProvider service461;
+    public BaseProvider service462;
+    public BaseProvider service463;
+    public BaseProvider service467;
+    public BaseProvider service468;
+    public BaseProvider service470;
+    public BaseProvider service471;
+    public BaseProvider service473;
+    public BaseProvider service8;
+    public BaseProvider service7;
+    private BaseProvider service94;
+    private BaseProvider service95;
+    private BaseProvider service98;
+    private BaseProvider service99;
+    private BaseProvider service1Factory;
+    private BaseProvider service1;
+    private BaseProvider service11;
+    private BaseProvider service9;
+    private BaseProvider service20;
+    private BaseProvider service21;
+    private BaseProvider service22;
+    private BaseProvider service23;
+    private BaseProvider service25;
+    private BaseProvider service28;
+    private BaseProvider service29;
+    private BaseProvider service30;
+    private BaseProvider service38;
+    private BaseProvider service39;
+    private BaseProvider service44;
+    private BaseProvider service45;
+    private BaseProvider service46;
+    private BaseProvider service47;
+    private BaseProvider service93;
+    public BaseProvider service2;
+    private BaseProvider service197;
+    private BaseProvider service198;
+    private BaseProvider service196;
+    private BaseProvider service200;
+    private BaseProvider service219;
+    private BaseProvider service235;
+    private BaseProvider service248;
+    private BaseProvider service255;
+    private BaseProvider service256;
+    private BaseProvider service258;
+    private BaseProvider service259;
+    private BaseProvider service260;
+    private BaseProvider service261;
+    private BaseProvider service262;
+    private BaseProvider service263;
+    private BaseProvider service264;
+    private BaseProvider service257;
+    private BaseProvider service266;
+    private BaseProvider service265;
+    public BaseProvider service10;
+    private BaseProvider service349;
+    private BaseProvider service350;
+    private BaseProvider service344;
+    private BaseProvider service351;
+    private BaseProvider service358;
+    private BaseProvider service357;
+    private BaseProvider service359;
+    private BaseProvider service367;
+    private BaseProvider service368;
+    private BaseProvider service369;
+    private BaseProvider service370Single;
+    private BaseProvider service370;
+    private BaseProvider service371;
+    private BaseProvider cachedAppProvider;
+    private BaseProvider service372;
+    private BaseProvider service373;
+    private BaseProvider service366;
+    private BaseProvider service374;
+    private BaseProvider service378;
+    private BaseProvider service384;
+    private BaseProvider service385;
+    private BaseProvider service388;
+    private BaseProvider service394;
+    private BaseProvider service397;
+    private BaseProvider service398;
+    private BaseProvider service396;
+    private BaseProvider service267;
+    private BaseProvider service273;
+    private BaseProvider service287;
+    private BaseProvider service288;
+    private BaseProvider service290;
+    private BaseProvider service291;
+    private BaseProvider service293;
+    private BaseProvider service294;
+    private BaseProvider service295;
+    private BaseProvider service285;
+    private BaseProvider service299;
+    private BaseProvider service304;
+    private BaseProvider service319;
+    private BaseProvider service318;
+    private BaseProvider service325;
+    private BaseProvider service326;
+    private BaseProvider service324;
+    private BaseProvider service329;
+    private BaseProvider service328Factory;
+    private BaseProvider service328;
+    private BaseProvider service331;
+    private BaseProvider service333;
+    private BaseProvider service340;
+    private BaseProvider service346;
+    private BaseProvider service345;
+    private BaseProvider service348;
+    public BaseProvider service27;
+    private BaseProvider service449;
+    private BaseProvider service451;
+    private BaseProvider service450;
+    private BaseProvider service453;
+    private BaseProvider service455;
+    private BaseProvider service464;
+    private BaseProvider service465;
+    private BaseProvider service466;
+    private BaseProvider service469;
+    private BaseProvider service472;
+    private BaseProvider service475;
+    private BaseProvider service476;
+    private BaseProvider service477;
+    private BaseProvider service480;
+    private BaseProvider service479;
+    private BaseProvider service478;
+    private BaseProvider service481;
+    private BaseProvider service482;
+    private BaseProvider service484;
+    private BaseProvider service402;
+    private BaseProvider service404;
+    private BaseProvider service406;
+    private BaseProvider service408;
+    private BaseProvider service409;
+    private BaseProvider service414;
+    private BaseProvider service415;
+    private BaseProvider service416;
+    private BaseProvider service418;
+    private BaseProvider service417;
+    private BaseProvider service419;
+    private BaseProvider service420;
+    private BaseProvider service422;
+    private BaseProvider service423;
+    private BaseProvider service424;
+    private BaseProvider service426;
+    private BaseProvider service425;
+    private BaseProvider service427;
+    private BaseProvider service429;
+    private BaseProvider service430;
+    private BaseProvider service428;
+    private BaseProvider service432;
+    private BaseProvider service433;
+    private BaseProvider service445;
+    private BaseProvider service447;
+    private BaseProvider service448;
+    public BaseProvider service26;
+    public BaseProvider service32;
+    public BaseProvider service33;
+    public BaseProvider service31;
+    public BaseProvider service36;
+    public BaseProvider service35;
+    public BaseProvider service37;
+    public BaseProvider service34;
+    public BaseProvider service42;
+    public BaseProvider service41;
+    public BaseProvider service40;
+    public BaseProvider service43;
+    public BaseProvider service48;
+    public BaseProvider service50;
+    public BaseProvider service51;
+    public BaseProvider service52;
     public final AppComponent component;
-    private final auwi service100;
-    private final auwi service101;
-    private final auwi service102;
-    private final auwi service103;
-    private final auwi service104;
-    public final auwi service107;
-    public final auwi service109;
-    public final auwi service111;
-    public final auwi service110;
-    public final auwi service108;
-    public final auwi service112;
-    public final auwi service106;
-    private final auwi service105;
-    private final auwi service114;
-    private final auwi service115;
-    private final auwi service113;
-    public final auwi service0;
-    private final auwi service118;
-    public final auwi service117;
-    public final auwi service116;
-    private final auwi service121;
-    private final auwi service120;
-    private final auwi service123;
-    private final auwi service124;
-    private final auwi service122;
-    public final auwi service119;
-    private final auwi service128;
-    public final auwi service129;
-    private final auwi service127;
-    private final auwi service130;
-    private final auwi service131;
-    private final auwi service132;
-    public final auwi service133;
-    private final auwi service134;
-    private final auwi service126;
-    private final auwi service135;
-    private final auwi service137;
-    private final auwi service136;
-    public final auwi service125;
-    public final auwi service138;
-    public final auwi service139;
-    public final auwi service140;
-    private final auwi service141;
-    private final auwi service142;
-    private final auwi service143;
-    private final auwi service144;
-    private final auwi service145;
-    private final auwi service148;
-    private final auwi service149;
-    private final auwi service152Factory;
-    public final auwi service152;
-    private final auwi service156;
-    private final auwi service155;
-    private final auwi service158;
-    private final auwi service159;
-    private final auwi service157;
-    private final auwi service161Factory;
-    private final auwi service161;
-    private final auwi service160;
-    private final auwi service163Factory;
-    private final auwi service163;
-    private final auwi service162;
-    private final auwi service165;
-    private final auwi service164;
-    private final auwi service154;
-    public final auwi service153;
-    public final auwi service166;
-    private final auwi service168;
-    public final auwi service167;
-    public final auwi service169;
-    private final auwi service172;
-    private final auwi service173;
-    private final auwi service171;
-    private final auwi service174;
-    public final auwi service170;
-    public final auwi service175;
-    public final auwi service176;
-    private final auwi service177Factory;
-    public final auwi service177;
-    private final auwi service178Factory;
-    public final auwi service178;
-    public final auwi service179;
-    private final auwi service181;
-    public final auwi service180;
-    public final auwi service182;
-    public final auwi service183;
-    public final auwi service185;
-    public final auwi service184;
-    public final auwi service186;
-    public final auwi service483;
-    public final auwi service485;
-    private final auwi service486;
-    private final auwi service487;
-    private final auwi service488;
-    public final auwi service489;
-    public final auwi service490;
-    private final auwi service491;
-    private final auwi service492;
-    private final auwi service493;
-    public final auwi service494;
-    public final auwi service495;
-    public final auwi service496;
-    public final auwi service497;
-    public final auwi service498;
-    public final auwi service499;
-    public final auwi service500;
-    public final auwi service501;
-    public final auwi service502;
-    public final auwi service503;
-    public final auwi service504;
-    public final auwi service505;
-    public final auwi service506;
-    public final auwi service507;
-    public final auwi service508;
-    public final auwi service509;
-    public final auwi service510;
-    public final auwi service511;
-    public final auwi service512;
-    public final auwi service513;
-    public final auwi service514;
-    public final auwi service515;
-    private final auwi service516;
-    public final auwi service517;
-    public final auwi service518;
-    private final auwi service519;
-    private final auwi service520;
-    public final auwi service521;
-    private final auwi service523;
-    private final auwi service522;
-    private final auwi service525;
-    private final auwi service527;
-    private final auwi service526;
-    private final auwi service528;
-    private final auwi service529Factory;
-    private final auwi service529;
-    public final auwi service531;
-    public final auwi service530;
-    public final auwi service532;
-    public final auwi service533;
-    public final auwi service534;
-    private final auwi service535;
-    private final auwi service536;
-    public final auwi service537;
-    private final auwi service540;
-    private final auwi service539;
-    private final auwi service541;
-    private final auwi service538;
-    private final auwi service543;
-    private final auwi service544;
-    private final auwi service546;
-    public final auwi service547;
-    public final auwi service545;
-    private final auwi service548;
-    private final auwi service549;
-    public final auwi service550;
-    private final auwi service551;
-    public final auwi service552;
-    public final auwi service553;
-    public final auwi service554;
-    public final auwi service555;
-    private final auwi service557;
-    public final auwi service556;
-    public final auwi service558;
-    public final auwi service559;
-    private final auwi service561;
-    public final auwi service560;
-    private final auwi service562;
-    private final auwi service563;
-    private final auwi service564;
-    private final auwi service566;
-    private final auwi service567;
-    public final auwi service565;
-    public final auwi service568;
-    public final auwi service569;
-    public final auwi service570;
-    public final auwi service571;
-    public final auwi service572;
-    private final auwi service574;
-    public final auwi service573;
-    public final auwi service575;
-    private final auwi service576;
-    private final auwi service577;
-    private final auwi service578;
-    private final auwi service579;
-    public final auwi service580;
-    private final auwi service581;
-    private final auwi service582;
-    public final auwi service583;
-    public final auwi service584;
-    public final auwi service585;
-    private final auwi service586;
-    private final auwi service588;
-    public final auwi service587;
-    public final auwi service589;
-    private final auwi service590;
-    public final auwi service591;
-    public final auwi service592;
-    public final auwi service593;
-    public final auwi service594;
-    public final auwi service595;
-    public final auwi service596;
-    private final auwi service597Factory;
-    public final auwi service597;
-    public final auwi service598;
-    public final auwi service599;
-    public final auwi service600;
-    public final auwi service601;
-    private final auwi service602;
-    public final auwi service603;
-    public final auwi service604;
-    public final auwi service605;
-    public final auwi service606;
-    private final auwi service607;
-    private final auwi service608;
-    public final auwi service609;
-    public final auwi service612;
-    public final auwi service611;
-    public final auwi service613;
-    public final auwi service610;
-    public final auwi service614;
-    public final auwi service615;
-    public final auwi service616;
-    public final auwi service617;
-    public auwi bB, bL, bO, bs, cu, g, ga, gb;
+    private final BaseProvider service100;
+    private final BaseProvider service101;
+    private final BaseProvider service102;
+    private final BaseProvider service103;
+    private final BaseProvider service104;
+    public final BaseProvider service107;
+    public final BaseProvider service109;
+    public final BaseProvider service111;
+    public final BaseProvider service110;
+    public final BaseProvider service108;
+    public final BaseProvider service112;
+    public final BaseProvider service106;
+    private final BaseProvider service105;
+    private final BaseProvider service114;
+    private final BaseProvider service115;
+    private final BaseProvider service113;
+    public final BaseProvider service0;
+    private final BaseProvider service118;
+    public final BaseProvider service117;
+    public final BaseProvider service116;
+    private final BaseProvider service121;
+    private final BaseProvider service120;
+    private final BaseProvider service123;
+    private final BaseProvider service124;
+    private final BaseProvider service122;
+    public final BaseProvider service119;
+    private final BaseProvider service128;
+    public final BaseProvider service129;
+    private final BaseProvider service127;
+    private final BaseProvider service130;
+    private final BaseProvider service131;
+    private final BaseProvider service132;
+    public final BaseProvider service133;
+    private final BaseProvider service134;
+    private final BaseProvider service126;
+    private final BaseProvider service135;
+    private final BaseProvider service137;
+    private final BaseProvider service136;
+    public final BaseProvider service125;
+    public final BaseProvider service138;
+    public final BaseProvider service139;
+    public final BaseProvider service140;
+    private final BaseProvider service141;
+    private final BaseProvider service142;
+    private final BaseProvider service143;
+    private final BaseProvider service144;
+    private final BaseProvider service145;
+    private final BaseProvider service148;
+    private final BaseProvider service149;
+    private final BaseProvider service152Factory;
+    public final BaseProvider service152;
+    private final BaseProvider service156;
+    private final BaseProvider service155;
+    private final BaseProvider service158;
+    private final BaseProvider service159;
+    private final BaseProvider service157;
+    private final BaseProvider service161Factory;
+    private final BaseProvider service161;
+    private final BaseProvider service160;
+    private final BaseProvider service163Factory;
+    private final BaseProvider service163;
+    private final BaseProvider service162;
+    private final BaseProvider service165;
+    private final BaseProvider service164;
+    private final BaseProvider service154;
+    public final BaseProvider service153;
+    public final BaseProvider service166;
+    private final BaseProvider service168;
+    public final BaseProvider service167;
+    public final BaseProvider service169;
+    private final BaseProvider service172;
+    private final BaseProvider service173;
+    private final BaseProvider service171;
+    private final BaseProvider service174;
+    public final BaseProvider service170;
+    public final BaseProvider service175;
+    public final BaseProvider service176;
+    private final BaseProvider service177Factory;
+    public final BaseProvider service177;
+    private final BaseProvider service178Factory;
+    public final BaseProvider service178;
+    public final BaseProvider service179;
+    private final BaseProvider service181;
+    public final BaseProvider service180;
+    public final BaseProvider service182;
+    public final BaseProvider service183;
+    public final BaseProvider service185;
+    public final BaseProvider service184;
+    public final BaseProvider service186;
+    public final BaseProvider service483;
+    public final BaseProvider service485;
+    private final BaseProvider service486;
+    private final BaseProvider service487;
+    private final BaseProvider service488;
+    public final BaseProvider service489;
+    public final BaseProvider service490;
+    private final BaseProvider service491;
+    private final BaseProvider service492;
+    private final BaseProvider service493;
+    public final BaseProvider service494;
+    public final BaseProvider service495;
+    public final BaseProvider service496;
+    public final BaseProvider service497;
+    public final BaseProvider service498;
+    public final BaseProvider service499;
+    public final BaseProvider service500;
+    public final BaseProvider service501;
+    public final BaseProvider service502;
+    public final BaseProvider service503;
+    public final BaseProvider service504;
+    public final BaseProvider service505;
+    public final BaseProvider service506;
+    public final BaseProvider service507;
+    public final BaseProvider service508;
+    public final BaseProvider service509;
+    public final BaseProvider service510;
+    public final BaseProvider service511;
+    public final BaseProvider service512;
+    public final BaseProvider service513;
+    public final BaseProvider service514;
+    public final BaseProvider service515;
+    private final BaseProvider service516;
+    public final BaseProvider service517;
+    public final BaseProvider service518;
+    private final BaseProvider service519;
+    private final BaseProvider service520;
+    public final BaseProvider service521;
+    private final BaseProvider service523;
+    private final BaseProvider service522;
+    private final BaseProvider service525;
+    private final BaseProvider service527;
+    private final BaseProvider service526;
+    private final BaseProvider service528;
+    private final BaseProvider service529Factory;
+    private final BaseProvider service529;
+    public final BaseProvider service531;
+    public final BaseProvider service530;
+    public final BaseProvider service532;
+    public final BaseProvider service533;
+    public final BaseProvider service534;
+    private final BaseProvider service535;
+    private final BaseProvider service536;
+    public final BaseProvider service537;
+    private final BaseProvider service540;
+    private final BaseProvider service539;
+    private final BaseProvider service541;
+    private final BaseProvider service538;
+    private final BaseProvider service543;
+    private final BaseProvider service544;
+    private final BaseProvider service546;
+    public final BaseProvider service547;
+    public final BaseProvider service545;
+    private final BaseProvider service548;
+    private final BaseProvider service549;
+    public final BaseProvider service550;
+    private final BaseProvider service551;
+    public final BaseProvider service552;
+    public final BaseProvider service553;
+    public final BaseProvider service554;
+    public final BaseProvider service555;
+    private final BaseProvider service557;
+    public final BaseProvider service556;
+    public final BaseProvider service558;
+    public final BaseProvider service559;
+    private final BaseProvider service561;
+    public final BaseProvider service560;
+    private final BaseProvider service562;
+    private final BaseProvider service563;
+    private final BaseProvider service564;
+    private final BaseProvider service566;
+    private final BaseProvider service567;
+    public final BaseProvider service565;
+    public final BaseProvider service568;
+    public final BaseProvider service569;
+    public final BaseProvider service570;
+    public final BaseProvider service571;
+    public final BaseProvider service572;
+    private final BaseProvider service574;
+    public final BaseProvider service573;
+    public final BaseProvider service575;
+    private final BaseProvider service576;
+    private final BaseProvider service577;
+    private final BaseProvider service578;
+    private final BaseProvider service579;
+    public final BaseProvider service580;
+    private final BaseProvider service581;
+    private final BaseProvider service582;
+    public final BaseProvider service583;
+    public final BaseProvider service584;
+    public final BaseProvider service585;
+    private final BaseProvider service586;
+    private final BaseProvider service588;
+    public final BaseProvider service587;
+    public final BaseProvider service589;
+    private final BaseProvider service590;
+    public final BaseProvider service591;
+    public final BaseProvider service592;
+    public final BaseProvider service593;
+    public final BaseProvider service594;
+    public final BaseProvider service595;
+    public final BaseProvider service596;
+    private final BaseProvider service597Factory;
+    public final BaseProvider service597;
+    public final BaseProvider service598;
+    public final BaseProvider service599;
+    public final BaseProvider service600;
+    public final BaseProvider service601;
+    private final BaseProvider service602;
+    public final BaseProvider service603;
+    public final BaseProvider service604;
+    public final BaseProvider service605;
+    public final BaseProvider service606;
+    private final BaseProvider service607;
+    private final BaseProvider service608;
+    public final BaseProvider service609;
+    public final BaseProvider service612;
+    public final BaseProvider service611;
+    public final BaseProvider service613;
+    public final BaseProvider service610;
+    public final BaseProvider service614;
+    public final BaseProvider service615;
+    public final BaseProvider service616;
+    public final BaseProvider service617;
+    public BaseProvider bB, bL, bO, bs, cu, g, ga, gb;
 
     /**
      * The services whose class needs inputs that no case supplies: a field whose readers take a
@@ -1146,7 +1146,7 @@ public final class ServiceRegistry {
     }
 
     static adtl getChallengeRequester(ServiceRegistry registry) {
-        auwi provider = registry.service132;
+        BaseProvider provider = registry.service132;
         int ignored = frr.a;
         adtl requester = (adtl) provider.a();
         // getClass throws NullPointerException when the provider yields null, so a null never
@@ -1157,9 +1157,9 @@ public final class ServiceRegistry {
 
     static Object createCommandHolder(ServiceRegistry registry) {
         AppComponent comp = registry.component;
-        auwi first = comp.kR;
-        auwi second = registry.service301;
-        auwi third = comp.ia;
+        BaseProvider first = comp.kR;
+        BaseProvider second = registry.service301;
+        BaseProvider third = comp.ia;
         // The typed nulls only pick which CommandHolder constructor is called; changing their
         // array types calls another overload. All three providers are passed unresolved.
         return new CommandHolder(first, second, third, (char[]) null, (byte[]) null);
@@ -1367,7 +1367,7 @@ public final class ServiceRegistry {
     static void injectGuideController(ixc controller) {
         atsv stateSource = controller.j.c();
         GuideControllerImpl$WatchWhileLifecycleObserver lifecycleObserver = controller.i;
-        auwi provider = controller.h;
+        BaseProvider provider = controller.h;
         apvh response = controller.m.b().s;
         // A null response falls back to apvh.a, and a null g falls back to aipw.a, so mode is
         // always read from a non-null message.
@@ -1784,8 +1784,8 @@ public final class ServiceRegistry {
         sectionOrder.getClass();
         jpb bannerKey = jpb.BANNER_SECTION;
         bzy config = (bzy) service287.a();
-        auwi defaultProvider = this.service288;
-        auwi alternateProvider = this.service290;
+        BaseProvider defaultProvider = this.service288;
+        BaseProvider alternateProvider = this.service290;
         amyt settings = ((LensSettings) config.a).b().e;
         jpu bannerSection;
         // Only the chosen provider is resolved: service290 when aT is true, otherwise service288.
@@ -2120,8 +2120,8 @@ public final class ServiceRegistry {
         Object videoBinder = true == flags.bb() ? alternateBinder : defaultBinder;
         jpb entryPointKey = jpb.HABANERO_ENTRY_POINT;
         bzy config = (bzy) service287.a();
-        auwi defaultProvider = this.service294;
-        auwi alternateProvider = this.service295;
+        BaseProvider defaultProvider = this.service294;
+        BaseProvider alternateProvider = this.service295;
         amyt settings = ((LensSettings) config.a).b().e;
         jpt entryPoint;
         // Only one of service295 and service294 is resolved, depending on aU. A null e falls back
@@ -2154,7 +2154,7 @@ public final class ServiceRegistry {
         qbg platform = (qbg) service106.a();
         astg lazy = asur.b(service607);
         pqj runtime = (pqj) service35.a();
-        auwi delegate = this.service109;
+        BaseProvider delegate = this.service109;
         qah host = (qah) service608.a();
         attw scheduler = (attw) service602.a();
         afxo secondOption = afxo.k((Boolean) this.component.bY.a());
@@ -2238,7 +2238,7 @@ public final class ServiceRegistry {
     }
 
     public final rix createRegistryHolder() {
-        auwi provider = this.service11;
+        BaseProvider provider = this.service11;
         int ignored = rix.b;
         riy inner = (riy) provider.a();
         inner.getClass();
@@ -2261,163 +2261,163 @@ public final class ServiceRegistry {
      * These static accessors return the provider held in a field, private ones included, not its
      * value. Callers resolve it with a() themselves.
      */
-    static auwi getService545(ServiceRegistry registry) {
+    static BaseProvider getService545(ServiceRegistry registry) {
         return registry.service545;
     }
 
-    static auwi getService367(ServiceRegistry registry) {
+    static BaseProvider getService367(ServiceRegistry registry) {
         return registry.service367;
     }
 
-    static auwi getService472(ServiceRegistry registry) {
+    static BaseProvider getService472(ServiceRegistry registry) {
         return registry.service472;
     }
 
-    static auwi getService370(ServiceRegistry registry) {
+    static BaseProvider getService370(ServiceRegistry registry) {
         return registry.service370;
     }
 
-    static auwi getService270(ServiceRegistry registry) {
+    static BaseProvider getService270(ServiceRegistry registry) {
         return registry.service270;
     }
 
-    static auwi getService582(ServiceRegistry registry) {
+    static BaseProvider getService582(ServiceRegistry registry) {
         return registry.service582;
     }
 
-    static auwi getService218(ServiceRegistry registry) {
+    static BaseProvider getService218(ServiceRegistry registry) {
         return registry.service218;
     }
 
-    static auwi getService152(ServiceRegistry registry) {
+    static BaseProvider getService152(ServiceRegistry registry) {
         return registry.service152;
     }
 
-    static auwi getService328(ServiceRegistry registry) {
+    static BaseProvider getService328(ServiceRegistry registry) {
         return registry.service328;
     }
 
-    static auwi getService469(ServiceRegistry registry) {
+    static BaseProvider getService469(ServiceRegistry registry) {
         return registry.service469;
     }
 
-    static auwi getService300(ServiceRegistry registry) {
+    static BaseProvider getService300(ServiceRegistry registry) {
         return registry.service300;
     }
 
-    static auwi getService228(ServiceRegistry registry) {
+    static BaseProvider getService228(ServiceRegistry registry) {
         return registry.service228;
     }
 
-    static auwi getService195(ServiceRegistry registry) {
+    static BaseProvider getService195(ServiceRegistry registry) {
         return registry.service195;
     }
 
-    static auwi getService118(ServiceRegistry registry) {
+    static BaseProvider getService118(ServiceRegistry registry) {
         return registry.service118;
     }
 
-    static auwi getService226(ServiceRegistry registry) {
+    static BaseProvider getService226(ServiceRegistry registry) {
         return registry.service226;
     }
 
-    static auwi getService456(ServiceRegistry registry) {
+    static BaseProvider getService456(ServiceRegistry registry) {
         return registry.service456;
     }
 
-    static auwi getService487(ServiceRegistry registry) {
+    static BaseProvider getService487(ServiceRegistry registry) {
         return registry.service487;
     }
 
-    static auwi getService467(ServiceRegistry registry) {
+    static BaseProvider getService467(ServiceRegistry registry) {
         return registry.service467;
     }
 
-    static auwi getService171(ServiceRegistry registry) {
+    static BaseProvider getService171(ServiceRegistry registry) {
         return registry.service171;
     }
 
-    static auwi getService172(ServiceRegistry registry) {
+    static BaseProvider getService172(ServiceRegistry registry) {
         return registry.service172;
     }
 
-    static auwi getService310(ServiceRegistry registry) {
+    static BaseProvider getService310(ServiceRegistry registry) {
         return registry.service310;
     }
 
-    static auwi getService268(ServiceRegistry registry) {
+    static BaseProvider getService268(ServiceRegistry registry) {
         return registry.service268;
     }
 
-    static auwi getService493(ServiceRegistry registry) {
+    static BaseProvider getService493(ServiceRegistry registry) {
         return registry.service493;
     }
 
-    static auwi getService489(ServiceRegistry registry) {
+    static BaseProvider getService489(ServiceRegistry registry) {
         return registry.service489;
     }
 
-    static auwi getService490(ServiceRegistry registry) {
+    static BaseProvider getService490(ServiceRegistry registry) {
         return registry.service490;
     }
 
-    static auwi getService579(ServiceRegistry registry) {
+    static BaseProvider getService579(ServiceRegistry registry) {
         return registry.service579;
     }
 
-    static auwi getService549(ServiceRegistry registry) {
+    static BaseProvider getService549(ServiceRegistry registry) {
         return registry.service549;
     }
 
-    static auwi getService413(ServiceRegistry registry) {
+    static BaseProvider getService413(ServiceRegistry registry) {
         return registry.service413;
     }
 
-    static auwi getService6(ServiceRegistry registry) {
+    static BaseProvider getService6(ServiceRegistry registry) {
         return registry.service6;
     }
 
-    static auwi getService396(ServiceRegistry registry) {
+    static BaseProvider getService396(ServiceRegistry registry) {
         return registry.service396;
     }
 
-    static auwi getService296(ServiceRegistry registry) {
+    static BaseProvider getService296(ServiceRegistry registry) {
         return registry.service296;
     }
 
-    static auwi getService403(ServiceRegistry registry) {
+    static BaseProvider getService403(ServiceRegistry registry) {
         return registry.service403;
     }
 
-    static auwi getService404(ServiceRegistry registry) {
+    static BaseProvider getService404(ServiceRegistry registry) {
         return registry.service404;
     }
 
-    static auwi getService520(ServiceRegistry registry) {
+    static BaseProvider getService520(ServiceRegistry registry) {
         return registry.service520;
     }
 
-    static auwi getService446(ServiceRegistry registry) {
+    static BaseProvider getService446(ServiceRegistry registry) {
         return registry.service446;
     }
 
-    static auwi getService581(ServiceRegistry registry) {
+    static BaseProvider getService581(ServiceRegistry registry) {
         return registry.service581;
     }
 
-    static auwi getService358(ServiceRegistry registry) {
+    static BaseProvider getService358(ServiceRegistry registry) {
         return registry.service358;
     }
 
-    static auwi getService212(ServiceRegistry registry) {
+    static BaseProvider getService212(ServiceRegistry registry) {
         return registry.service212;
     }
 
-    static auwi getService130(ServiceRegistry registry) {
+    static BaseProvider getService130(ServiceRegistry registry) {
         return registry.service130;
     }
 
-    static auwi getService134(ServiceRegistry registry) {
+    static BaseProvider getService134(ServiceRegistry registry) {
         return registry.service134;
     }
 
@@ -2425,211 +2425,211 @@ public final class ServiceRegistry {
         return registry.readIntConfig();
     }
 
-    static auwi getService326(ServiceRegistry registry) {
+    static BaseProvider getService326(ServiceRegistry registry) {
         return registry.service326;
     }
 
-    static auwi getService324(ServiceRegistry registry) {
+    static BaseProvider getService324(ServiceRegistry registry) {
         return registry.service324;
     }
 
-    static auwi getService308(ServiceRegistry registry) {
+    static BaseProvider getService308(ServiceRegistry registry) {
         return registry.service308;
     }
 
-    static auwi getService289(ServiceRegistry registry) {
+    static BaseProvider getService289(ServiceRegistry registry) {
         return registry.service289;
     }
 
-    static auwi getService286(ServiceRegistry registry) {
+    static BaseProvider getService286(ServiceRegistry registry) {
         return registry.service286;
     }
 
-    static auwi getService588(ServiceRegistry registry) {
+    static BaseProvider getService588(ServiceRegistry registry) {
         return registry.service588;
     }
 
-    static auwi getService36(ServiceRegistry registry) {
+    static BaseProvider getService36(ServiceRegistry registry) {
         return registry.service36;
     }
 
-    static auwi getService201(ServiceRegistry registry) {
+    static BaseProvider getService201(ServiceRegistry registry) {
         return registry.service201;
     }
 
-    static auwi getService436(ServiceRegistry registry) {
+    static BaseProvider getService436(ServiceRegistry registry) {
         return registry.service436;
     }
 
-    static auwi getService207(ServiceRegistry registry) {
+    static BaseProvider getService207(ServiceRegistry registry) {
         return registry.service207;
     }
 
-    static auwi getService331(ServiceRegistry registry) {
+    static BaseProvider getService331(ServiceRegistry registry) {
         return registry.service331;
     }
 
-    static auwi getService365(ServiceRegistry registry) {
+    static BaseProvider getService365(ServiceRegistry registry) {
         return registry.service365;
     }
 
-    static auwi getService473(ServiceRegistry registry) {
+    static BaseProvider getService473(ServiceRegistry registry) {
         return registry.service473;
     }
 
-    static auwi getService213(ServiceRegistry registry) {
+    static BaseProvider getService213(ServiceRegistry registry) {
         return registry.service213;
     }
 
-    static auwi getService299(ServiceRegistry registry) {
+    static BaseProvider getService299(ServiceRegistry registry) {
         return registry.service299;
     }
 
-    static auwi getService535(ServiceRegistry registry) {
+    static BaseProvider getService535(ServiceRegistry registry) {
         return registry.service535;
     }
 
-    static auwi getService486(ServiceRegistry registry) {
+    static BaseProvider getService486(ServiceRegistry registry) {
         return registry.service486;
     }
 
-    static auwi getService527(ServiceRegistry registry) {
+    static BaseProvider getService527(ServiceRegistry registry) {
         return registry.service527;
     }
 
-    static auwi getService462(ServiceRegistry registry) {
+    static BaseProvider getService462(ServiceRegistry registry) {
         return registry.service462;
     }
 
-    static auwi getService501(ServiceRegistry registry) {
+    static BaseProvider getService501(ServiceRegistry registry) {
         return registry.service501;
     }
 
-    static auwi getService492(ServiceRegistry registry) {
+    static BaseProvider getService492(ServiceRegistry registry) {
         return registry.service492;
     }
 
-    static auwi getService491(ServiceRegistry registry) {
+    static BaseProvider getService491(ServiceRegistry registry) {
         return registry.service491;
     }
 
-    static auwi getService225(ServiceRegistry registry) {
+    static BaseProvider getService225(ServiceRegistry registry) {
         return registry.service225;
     }
 
-    static auwi getService191(ServiceRegistry registry) {
+    static BaseProvider getService191(ServiceRegistry registry) {
         return registry.service191;
     }
 
-    static auwi getService117(ServiceRegistry registry) {
+    static BaseProvider getService117(ServiceRegistry registry) {
         return registry.service117;
     }
 
-    static auwi getService123(ServiceRegistry registry) {
+    static BaseProvider getService123(ServiceRegistry registry) {
         return registry.service123;
     }
 
-    static auwi getService574(ServiceRegistry registry) {
+    static BaseProvider getService574(ServiceRegistry registry) {
         return registry.service574;
     }
 
-    static auwi getService523(ServiceRegistry registry) {
+    static BaseProvider getService523(ServiceRegistry registry) {
         return registry.service523;
     }
 
-    static auwi getService209(ServiceRegistry registry) {
+    static BaseProvider getService209(ServiceRegistry registry) {
         return registry.service209;
     }
 
-    static auwi getService340(ServiceRegistry registry) {
+    static BaseProvider getService340(ServiceRegistry registry) {
         return registry.service340;
     }
 
-    static auwi getService369(ServiceRegistry registry) {
+    static BaseProvider getService369(ServiceRegistry registry) {
         return registry.service369;
     }
 
-    static auwi getService108(ServiceRegistry registry) {
+    static BaseProvider getService108(ServiceRegistry registry) {
         return registry.service108;
     }
 
-    static auwi getService382(ServiceRegistry registry) {
+    static BaseProvider getService382(ServiceRegistry registry) {
         return registry.service382;
     }
 
-    static auwi getService377(ServiceRegistry registry) {
+    static BaseProvider getService377(ServiceRegistry registry) {
         return registry.service377;
     }
 
-    static auwi getService419(ServiceRegistry registry) {
+    static BaseProvider getService419(ServiceRegistry registry) {
         return registry.service419;
     }
 
-    static auwi getService196(ServiceRegistry registry) {
+    static BaseProvider getService196(ServiceRegistry registry) {
         return registry.service196;
     }
 
-    static auwi getService525(ServiceRegistry registry) {
+    static BaseProvider getService525(ServiceRegistry registry) {
         return registry.service525;
     }
 
-    static auwi getService364(ServiceRegistry registry) {
+    static BaseProvider getService364(ServiceRegistry registry) {
         return registry.service364;
     }
 
-    static auwi getService140(ServiceRegistry registry) {
+    static BaseProvider getService140(ServiceRegistry registry) {
         return registry.service140;
     }
 
-    static auwi getService550(ServiceRegistry registry) {
+    static BaseProvider getService550(ServiceRegistry registry) {
         return registry.service550;
     }
 
-    static auwi getService323(ServiceRegistry registry) {
+    static BaseProvider getService323(ServiceRegistry registry) {
         return registry.service323;
     }
 
-    static auwi getService479(ServiceRegistry registry) {
+    static BaseProvider getService479(ServiceRegistry registry) {
         return registry.service479;
     }
 
-    static auwi getService415(ServiceRegistry registry) {
+    static BaseProvider getService415(ServiceRegistry registry) {
         return registry.service415;
     }
 
-    static auwi getService305(ServiceRegistry registry) {
+    static BaseProvider getService305(ServiceRegistry registry) {
         return registry.service305;
     }
 
-    static auwi getService519(ServiceRegistry registry) {
+    static BaseProvider getService519(ServiceRegistry registry) {
         return registry.service519;
     }
 
-    static auwi getService534(ServiceRegistry registry) {
+    static BaseProvider getService534(ServiceRegistry registry) {
         return registry.service534;
     }
 
-    static auwi getService320(ServiceRegistry registry) {
+    static BaseProvider getService320(ServiceRegistry registry) {
         return registry.service320;
     }
 
-    static auwi getService518(ServiceRegistry registry) {
+    static BaseProvider getService518(ServiceRegistry registry) {
         return registry.service518;
     }
 
-    static auwi getService159(ServiceRegistry registry) {
+    static BaseProvider getService159(ServiceRegistry registry) {
         return registry.service159;
     }
 
-    static auwi getService4(ServiceRegistry registry) {
+    static BaseProvider getService4(ServiceRegistry registry) {
         return registry.service4;
     }
 
-    static auwi getService422(ServiceRegistry registry) {
+    static BaseProvider getService422(ServiceRegistry registry) {
         return registry.service422;
     }
 
-    static auwi getService313(ServiceRegistry registry) {
+    static BaseProvider getService313(ServiceRegistry registry) {
         return registry.service313;
     }
 
@@ -2637,835 +2637,835 @@ public final class ServiceRegistry {
         return registry.getIntFlag45401228();
     }
 
-    static auwi getService434(ServiceRegistry registry) {
+    static BaseProvider getService434(ServiceRegistry registry) {
         return registry.service434;
     }
 
-    static auwi getService596(ServiceRegistry registry) {
+    static BaseProvider getService596(ServiceRegistry registry) {
         return registry.service596;
     }
 
-    static auwi getService232(ServiceRegistry registry) {
+    static BaseProvider getService232(ServiceRegistry registry) {
         return registry.service232;
     }
 
-    static auwi getService355(ServiceRegistry registry) {
+    static BaseProvider getService355(ServiceRegistry registry) {
         return registry.service355;
     }
 
-    static auwi getService211(ServiceRegistry registry) {
+    static BaseProvider getService211(ServiceRegistry registry) {
         return registry.service211;
     }
 
-    static auwi getService481(ServiceRegistry registry) {
+    static BaseProvider getService481(ServiceRegistry registry) {
         return registry.service481;
     }
 
-    static auwi getService371(ServiceRegistry registry) {
+    static BaseProvider getService371(ServiceRegistry registry) {
         return registry.service371;
     }
 
-    static auwi getService547(ServiceRegistry registry) {
+    static BaseProvider getService547(ServiceRegistry registry) {
         return registry.service547;
     }
 
-    static auwi getService453(ServiceRegistry registry) {
+    static BaseProvider getService453(ServiceRegistry registry) {
         return registry.service453;
     }
 
-    static auwi getService363(ServiceRegistry registry) {
+    static BaseProvider getService363(ServiceRegistry registry) {
         return registry.service363;
     }
 
-    static auwi getService551(ServiceRegistry registry) {
+    static BaseProvider getService551(ServiceRegistry registry) {
         return registry.service551;
     }
 
-    static auwi getService425(ServiceRegistry registry) {
+    static BaseProvider getService425(ServiceRegistry registry) {
         return registry.service425;
     }
 
-    static auwi getService188(ServiceRegistry registry) {
+    static BaseProvider getService188(ServiceRegistry registry) {
         return registry.service188;
     }
 
-    static auwi getService526(ServiceRegistry registry) {
+    static BaseProvider getService526(ServiceRegistry registry) {
         return registry.service526;
     }
 
-    static auwi getService319(ServiceRegistry registry) {
+    static BaseProvider getService319(ServiceRegistry registry) {
         return registry.service319;
     }
 
-    static auwi getService409(ServiceRegistry registry) {
+    static BaseProvider getService409(ServiceRegistry registry) {
         return registry.service409;
     }
 
-    static auwi getService93(ServiceRegistry registry) {
+    static BaseProvider getService93(ServiceRegistry registry) {
         return registry.service93;
     }
 
-    static auwi getService322(ServiceRegistry registry) {
+    static BaseProvider getService322(ServiceRegistry registry) {
         return registry.service322;
     }
 
-    static auwi getService47(ServiceRegistry registry) {
+    static BaseProvider getService47(ServiceRegistry registry) {
         return registry.service47;
     }
 
-    static auwi getService477(ServiceRegistry registry) {
+    static BaseProvider getService477(ServiceRegistry registry) {
         return registry.service477;
     }
 
-    static auwi getService484(ServiceRegistry registry) {
+    static BaseProvider getService484(ServiceRegistry registry) {
         return registry.service484;
     }
 
-    static auwi getService478(ServiceRegistry registry) {
+    static BaseProvider getService478(ServiceRegistry registry) {
         return registry.service478;
     }
 
-    static auwi getService329(ServiceRegistry registry) {
+    static BaseProvider getService329(ServiceRegistry registry) {
         return registry.service329;
     }
 
-    static auwi getService325(ServiceRegistry registry) {
+    static BaseProvider getService325(ServiceRegistry registry) {
         return registry.service325;
     }
 
-    static auwi getService111(ServiceRegistry registry) {
+    static BaseProvider getService111(ServiceRegistry registry) {
         return registry.service111;
     }
 
-    static auwi getService410(ServiceRegistry registry) {
+    static BaseProvider getService410(ServiceRegistry registry) {
         return registry.service410;
     }
 
-    static auwi getService124(ServiceRegistry registry) {
+    static BaseProvider getService124(ServiceRegistry registry) {
         return registry.service124;
     }
 
-    static auwi getService155(ServiceRegistry registry) {
+    static BaseProvider getService155(ServiceRegistry registry) {
         return registry.service155;
     }
 
-    static auwi getService162(ServiceRegistry registry) {
+    static BaseProvider getService162(ServiceRegistry registry) {
         return registry.service162;
     }
 
-    static auwi getService160(ServiceRegistry registry) {
+    static BaseProvider getService160(ServiceRegistry registry) {
         return registry.service160;
     }
 
-    static auwi getService164(ServiceRegistry registry) {
+    static BaseProvider getService164(ServiceRegistry registry) {
         return registry.service164;
     }
 
-    static auwi getService7(ServiceRegistry registry) {
+    static BaseProvider getService7(ServiceRegistry registry) {
         return registry.service7;
     }
 
-    static auwi getService165(ServiceRegistry registry) {
+    static BaseProvider getService165(ServiceRegistry registry) {
         return registry.service165;
     }
 
-    static auwi getService428(ServiceRegistry registry) {
+    static BaseProvider getService428(ServiceRegistry registry) {
         return registry.service428;
     }
 
-    static auwi getService131(ServiceRegistry registry) {
+    static BaseProvider getService131(ServiceRegistry registry) {
         return registry.service131;
     }
 
-    static auwi getService334(ServiceRegistry registry) {
+    static BaseProvider getService334(ServiceRegistry registry) {
         return registry.service334;
     }
 
-    static auwi getService304(ServiceRegistry registry) {
+    static BaseProvider getService304(ServiceRegistry registry) {
         return registry.service304;
     }
 
-    static auwi getService283(ServiceRegistry registry) {
+    static BaseProvider getService283(ServiceRegistry registry) {
         return registry.service283;
     }
 
-    static auwi getService297(ServiceRegistry registry) {
+    static BaseProvider getService297(ServiceRegistry registry) {
         return registry.service297;
     }
 
-    static auwi getService528(ServiceRegistry registry) {
+    static BaseProvider getService528(ServiceRegistry registry) {
         return registry.service528;
     }
 
-    static auwi getService438(ServiceRegistry registry) {
+    static BaseProvider getService438(ServiceRegistry registry) {
         return registry.service438;
     }
 
-    static auwi getService240(ServiceRegistry registry) {
+    static BaseProvider getService240(ServiceRegistry registry) {
         return registry.service240;
     }
 
-    static auwi getService388(ServiceRegistry registry) {
+    static BaseProvider getService388(ServiceRegistry registry) {
         return registry.service388;
     }
 
-    static auwi getService594(ServiceRegistry registry) {
+    static BaseProvider getService594(ServiceRegistry registry) {
         return registry.service594;
     }
 
-    static auwi getService466(ServiceRegistry registry) {
+    static BaseProvider getService466(ServiceRegistry registry) {
         return registry.service466;
     }
 
-    static auwi getService333(ServiceRegistry registry) {
+    static BaseProvider getService333(ServiceRegistry registry) {
         return registry.service333;
     }
 
-    static auwi getService200(ServiceRegistry registry) {
+    static BaseProvider getService200(ServiceRegistry registry) {
         return registry.service200;
     }
 
-    static auwi getService513(ServiceRegistry registry) {
+    static BaseProvider getService513(ServiceRegistry registry) {
         return registry.service513;
     }
 
-    static auwi getService437(ServiceRegistry registry) {
+    static BaseProvider getService437(ServiceRegistry registry) {
         return registry.service437;
     }
 
-    static auwi getService439(ServiceRegistry registry) {
+    static BaseProvider getService439(ServiceRegistry registry) {
         return registry.service439;
     }
 
-    static auwi getService441(ServiceRegistry registry) {
+    static BaseProvider getService441(ServiceRegistry registry) {
         return registry.service441;
     }
 
-    static auwi getService442(ServiceRegistry registry) {
+    static BaseProvider getService442(ServiceRegistry registry) {
         return registry.service442;
     }
 
-    static auwi getService277(ServiceRegistry registry) {
+    static BaseProvider getService277(ServiceRegistry registry) {
         return registry.service277;
     }
 
-    static auwi getService455(ServiceRegistry registry) {
+    static BaseProvider getService455(ServiceRegistry registry) {
         return registry.service455;
     }
 
-    static auwi getService538(ServiceRegistry registry) {
+    static BaseProvider getService538(ServiceRegistry registry) {
         return registry.service538;
     }
 
-    static auwi getService406(ServiceRegistry registry) {
+    static BaseProvider getService406(ServiceRegistry registry) {
         return registry.service406;
     }
 
-    static auwi getService330(ServiceRegistry registry) {
+    static BaseProvider getService330(ServiceRegistry registry) {
         return registry.service330;
     }
 
-    static auwi getService241(ServiceRegistry registry) {
+    static BaseProvider getService241(ServiceRegistry registry) {
         return registry.service241;
     }
 
-    static auwi getService106(ServiceRegistry registry) {
+    static BaseProvider getService106(ServiceRegistry registry) {
         return registry.service106;
     }
 
-    static auwi getService253(ServiceRegistry registry) {
+    static BaseProvider getService253(ServiceRegistry registry) {
         return registry.service253;
     }
 
-    static auwi getService229(ServiceRegistry registry) {
+    static BaseProvider getService229(ServiceRegistry registry) {
         return registry.service229;
     }
 
-    static auwi getService407(ServiceRegistry registry) {
+    static BaseProvider getService407(ServiceRegistry registry) {
         return registry.service407;
     }
 
-    static auwi getCachedAppProvider(ServiceRegistry registry) {
+    static BaseProvider getCachedAppProvider(ServiceRegistry registry) {
         return registry.cachedAppProvider;
     }
 
-    static auwi getService374(ServiceRegistry registry) {
+    static BaseProvider getService374(ServiceRegistry registry) {
         return registry.service374;
     }
 
-    static auwi getService306(ServiceRegistry registry) {
+    static BaseProvider getService306(ServiceRegistry registry) {
         return registry.service306;
     }
 
-    static auwi getService121(ServiceRegistry registry) {
+    static BaseProvider getService121(ServiceRegistry registry) {
         return registry.service121;
     }
 
-    static auwi getService120(ServiceRegistry registry) {
+    static BaseProvider getService120(ServiceRegistry registry) {
         return registry.service120;
     }
 
-    static auwi getService122(ServiceRegistry registry) {
+    static BaseProvider getService122(ServiceRegistry registry) {
         return registry.service122;
     }
 
-    static auwi getService557(ServiceRegistry registry) {
+    static BaseProvider getService557(ServiceRegistry registry) {
         return registry.service557;
     }
 
-    static auwi getService163(ServiceRegistry registry) {
+    static BaseProvider getService163(ServiceRegistry registry) {
         return registry.service163;
     }
 
-    static auwi getService161(ServiceRegistry registry) {
+    static BaseProvider getService161(ServiceRegistry registry) {
         return registry.service161;
     }
 
-    static auwi getService540(ServiceRegistry registry) {
+    static BaseProvider getService540(ServiceRegistry registry) {
         return registry.service540;
     }
 
-    static auwi getService429(ServiceRegistry registry) {
+    static BaseProvider getService429(ServiceRegistry registry) {
         return registry.service429;
     }
 
-    static auwi getService303(ServiceRegistry registry) {
+    static BaseProvider getService303(ServiceRegistry registry) {
         return registry.service303;
     }
 
-    static auwi getService548(ServiceRegistry registry) {
+    static BaseProvider getService548(ServiceRegistry registry) {
         return registry.service548;
     }
 
-    static auwi getService461(ServiceRegistry registry) {
+    static BaseProvider getService461(ServiceRegistry registry) {
         return registry.service461;
     }
 
-    static auwi getService86(ServiceRegistry registry) {
+    static BaseProvider getService86(ServiceRegistry registry) {
         return registry.service86;
     }
 
-    static auwi getService83(ServiceRegistry registry) {
+    static BaseProvider getService83(ServiceRegistry registry) {
         return registry.service83;
     }
 
-    static auwi getService168(ServiceRegistry registry) {
+    static BaseProvider getService168(ServiceRegistry registry) {
         return registry.service168;
     }
 
-    static auwi getService339(ServiceRegistry registry) {
+    static BaseProvider getService339(ServiceRegistry registry) {
         return registry.service339;
     }
 
-    static auwi getService465(ServiceRegistry registry) {
+    static BaseProvider getService465(ServiceRegistry registry) {
         return registry.service465;
     }
 
-    static auwi getService517(ServiceRegistry registry) {
+    static BaseProvider getService517(ServiceRegistry registry) {
         return registry.service517;
     }
 
-    static auwi getService418(ServiceRegistry registry) {
+    static BaseProvider getService418(ServiceRegistry registry) {
         return registry.service418;
     }
 
-    static auwi getService417(ServiceRegistry registry) {
+    static BaseProvider getService417(ServiceRegistry registry) {
         return registry.service417;
     }
 
-    static auwi getService483(ServiceRegistry registry) {
+    static BaseProvider getService483(ServiceRegistry registry) {
         return registry.service483;
     }
 
-    static auwi getService298(ServiceRegistry registry) {
+    static BaseProvider getService298(ServiceRegistry registry) {
         return registry.service298;
     }
 
-    static auwi getService302(ServiceRegistry registry) {
+    static BaseProvider getService302(ServiceRegistry registry) {
         return registry.service302;
     }
 
-    static auwi getService361(ServiceRegistry registry) {
+    static BaseProvider getService361(ServiceRegistry registry) {
         return registry.service361;
     }
 
-    static auwi getService537(ServiceRegistry registry) {
+    static BaseProvider getService537(ServiceRegistry registry) {
         return registry.service537;
     }
 
-    static auwi getService433(ServiceRegistry registry) {
+    static BaseProvider getService433(ServiceRegistry registry) {
         return registry.service433;
     }
 
-    static auwi getService431(ServiceRegistry registry) {
+    static BaseProvider getService431(ServiceRegistry registry) {
         return registry.service431;
     }
 
-    static auwi getService376(ServiceRegistry registry) {
+    static BaseProvider getService376(ServiceRegistry registry) {
         return registry.service376;
     }
 
-    static auwi getService539(ServiceRegistry registry) {
+    static BaseProvider getService539(ServiceRegistry registry) {
         return registry.service539;
     }
 
-    static auwi getService423(ServiceRegistry registry) {
+    static BaseProvider getService423(ServiceRegistry registry) {
         return registry.service423;
     }
 
-    static auwi getService248(ServiceRegistry registry) {
+    static BaseProvider getService248(ServiceRegistry registry) {
         return registry.service248;
     }
 
-    static auwi getService546(ServiceRegistry registry) {
+    static BaseProvider getService546(ServiceRegistry registry) {
         return registry.service546;
     }
 
-    static auwi getService577(ServiceRegistry registry) {
+    static BaseProvider getService577(ServiceRegistry registry) {
         return registry.service577;
     }
 
-    static auwi getService529(ServiceRegistry registry) {
+    static BaseProvider getService529(ServiceRegistry registry) {
         return registry.service529;
     }
 
-    static auwi getService173(ServiceRegistry registry) {
+    static BaseProvider getService173(ServiceRegistry registry) {
         return registry.service173;
     }
 
-    static auwi getService112(ServiceRegistry registry) {
+    static BaseProvider getService112(ServiceRegistry registry) {
         return registry.service112;
     }
 
-    static auwi getService222(ServiceRegistry registry) {
+    static BaseProvider getService222(ServiceRegistry registry) {
         return registry.service222;
     }
 
-    static auwi getService110(ServiceRegistry registry) {
+    static BaseProvider getService110(ServiceRegistry registry) {
         return registry.service110;
     }
 
-    static auwi getService109(ServiceRegistry registry) {
+    static BaseProvider getService109(ServiceRegistry registry) {
         return registry.service109;
     }
 
-    static auwi getService107(ServiceRegistry registry) {
+    static BaseProvider getService107(ServiceRegistry registry) {
         return registry.service107;
     }
 
-    static auwi getService40(ServiceRegistry registry) {
+    static BaseProvider getService40(ServiceRegistry registry) {
         return registry.service40;
     }
 
-    static auwi getService126(ServiceRegistry registry) {
+    static BaseProvider getService126(ServiceRegistry registry) {
         return registry.service126;
     }
 
-    static auwi getService133(ServiceRegistry registry) {
+    static BaseProvider getService133(ServiceRegistry registry) {
         return registry.service133;
     }
 
-    static auwi getService135(ServiceRegistry registry) {
+    static BaseProvider getService135(ServiceRegistry registry) {
         return registry.service135;
     }
 
-    static auwi getService321(ServiceRegistry registry) {
+    static BaseProvider getService321(ServiceRegistry registry) {
         return registry.service321;
     }
 
-    static auwi getService136(ServiceRegistry registry) {
+    static BaseProvider getService136(ServiceRegistry registry) {
         return registry.service136;
     }
 
-    static auwi getService237(ServiceRegistry registry) {
+    static BaseProvider getService237(ServiceRegistry registry) {
         return registry.service237;
     }
 
-    static auwi getService137(ServiceRegistry registry) {
+    static BaseProvider getService137(ServiceRegistry registry) {
         return registry.service137;
     }
 
-    static auwi getService98(ServiceRegistry registry) {
+    static BaseProvider getService98(ServiceRegistry registry) {
         return registry.service98;
     }
 
-    static auwi getService350(ServiceRegistry registry) {
+    static BaseProvider getService350(ServiceRegistry registry) {
         return registry.service350;
     }
 
-    static auwi getService564(ServiceRegistry registry) {
+    static BaseProvider getService564(ServiceRegistry registry) {
         return registry.service564;
     }
 
-    static auwi getService450(ServiceRegistry registry) {
+    static BaseProvider getService450(ServiceRegistry registry) {
         return registry.service450;
     }
 
-    static auwi getService198(ServiceRegistry registry) {
+    static BaseProvider getService198(ServiceRegistry registry) {
         return registry.service198;
     }
 
-    static auwi getService347(ServiceRegistry registry) {
+    static BaseProvider getService347(ServiceRegistry registry) {
         return registry.service347;
     }
 
-    static auwi getService128(ServiceRegistry registry) {
+    static BaseProvider getService128(ServiceRegistry registry) {
         return registry.service128;
     }
 
-    static auwi getService127(ServiceRegistry registry) {
+    static BaseProvider getService127(ServiceRegistry registry) {
         return registry.service127;
     }
 
-    static auwi getService96(ServiceRegistry registry) {
+    static BaseProvider getService96(ServiceRegistry registry) {
         return registry.service96;
     }
 
-    static auwi getService220(ServiceRegistry registry) {
+    static BaseProvider getService220(ServiceRegistry registry) {
         return registry.service220;
     }
 
-    static auwi getService426(ServiceRegistry registry) {
+    static BaseProvider getService426(ServiceRegistry registry) {
         return registry.service426;
     }
 
-    static auwi getService569(ServiceRegistry registry) {
+    static BaseProvider getService569(ServiceRegistry registry) {
         return registry.service569;
     }
 
-    static auwi getService464(ServiceRegistry registry) {
+    static BaseProvider getService464(ServiceRegistry registry) {
         return registry.service464;
     }
 
-    static auwi getService202(ServiceRegistry registry) {
+    static BaseProvider getService202(ServiceRegistry registry) {
         return registry.service202;
     }
 
-    static auwi getService416(ServiceRegistry registry) {
+    static BaseProvider getService416(ServiceRegistry registry) {
         return registry.service416;
     }
 
-    static auwi getService27(ServiceRegistry registry) {
+    static BaseProvider getService27(ServiceRegistry registry) {
         return registry.service27;
     }
 
-    static auwi getService242(ServiceRegistry registry) {
+    static BaseProvider getService242(ServiceRegistry registry) {
         return registry.service242;
     }
 
-    static auwi getService411(ServiceRegistry registry) {
+    static BaseProvider getService411(ServiceRegistry registry) {
         return registry.service411;
     }
 
-    static auwi getService84(ServiceRegistry registry) {
+    static BaseProvider getService84(ServiceRegistry registry) {
         return registry.service84;
     }
 
-    static auwi getService87(ServiceRegistry registry) {
+    static BaseProvider getService87(ServiceRegistry registry) {
         return registry.service87;
     }
 
-    static auwi getService90(ServiceRegistry registry) {
+    static BaseProvider getService90(ServiceRegistry registry) {
         return registry.service90;
     }
 
-    static auwi getService344(ServiceRegistry registry) {
+    static BaseProvider getService344(ServiceRegistry registry) {
         return registry.service344;
     }
 
-    static auwi getService424(ServiceRegistry registry) {
+    static BaseProvider getService424(ServiceRegistry registry) {
         return registry.service424;
     }
 
-    static auwi getService536(ServiceRegistry registry) {
+    static BaseProvider getService536(ServiceRegistry registry) {
         return registry.service536;
     }
 
-    static auwi getService544(ServiceRegistry registry) {
+    static BaseProvider getService544(ServiceRegistry registry) {
         return registry.service544;
     }
 
-    static auwi getService221(ServiceRegistry registry) {
+    static BaseProvider getService221(ServiceRegistry registry) {
         return registry.service221;
     }
 
-    static auwi getService543(ServiceRegistry registry) {
+    static BaseProvider getService543(ServiceRegistry registry) {
         return registry.service543;
     }
 
-    static auwi getService480(ServiceRegistry registry) {
+    static BaseProvider getService480(ServiceRegistry registry) {
         return registry.service480;
     }
 
-    static auwi getService348(ServiceRegistry registry) {
+    static BaseProvider getService348(ServiceRegistry registry) {
         return registry.service348;
     }
 
-    static auwi getService561(ServiceRegistry registry) {
+    static BaseProvider getService561(ServiceRegistry registry) {
         return registry.service561;
     }
 
-    static auwi getService440(ServiceRegistry registry) {
+    static BaseProvider getService440(ServiceRegistry registry) {
         return registry.service440;
     }
 
-    static auwi getService590(ServiceRegistry registry) {
+    static BaseProvider getService590(ServiceRegistry registry) {
         return registry.service590;
     }
 
-    static auwi getService318(ServiceRegistry registry) {
+    static BaseProvider getService318(ServiceRegistry registry) {
         return registry.service318;
     }
 
-    static auwi getService378(ServiceRegistry registry) {
+    static BaseProvider getService378(ServiceRegistry registry) {
         return registry.service378;
     }
 
-    static auwi getService243(ServiceRegistry registry) {
+    static BaseProvider getService243(ServiceRegistry registry) {
         return registry.service243;
     }
 
-    static auwi getService427(ServiceRegistry registry) {
+    static BaseProvider getService427(ServiceRegistry registry) {
         return registry.service427;
     }
 
-    static auwi getService566(ServiceRegistry registry) {
+    static BaseProvider getService566(ServiceRegistry registry) {
         return registry.service566;
     }
 
-    static auwi getService567(ServiceRegistry registry) {
+    static BaseProvider getService567(ServiceRegistry registry) {
         return registry.service567;
     }
 
-    static auwi getService408(ServiceRegistry registry) {
+    static BaseProvider getService408(ServiceRegistry registry) {
         return registry.service408;
     }
 
-    static auwi getService402(ServiceRegistry registry) {
+    static BaseProvider getService402(ServiceRegistry registry) {
         return registry.service402;
     }
 
-    static auwi getService586(ServiceRegistry registry) {
+    static BaseProvider getService586(ServiceRegistry registry) {
         return registry.service586;
     }
 
-    static auwi getService375(ServiceRegistry registry) {
+    static BaseProvider getService375(ServiceRegistry registry) {
         return registry.service375;
     }
 
-    static auwi getService349(ServiceRegistry registry) {
+    static BaseProvider getService349(ServiceRegistry registry) {
         return registry.service349;
     }
 
-    static auwi getService8(ServiceRegistry registry) {
+    static BaseProvider getService8(ServiceRegistry registry) {
         return registry.service8;
     }
 
-    static auwi getService276(ServiceRegistry registry) {
+    static BaseProvider getService276(ServiceRegistry registry) {
         return registry.service276;
     }
 
-    static auwi getService275(ServiceRegistry registry) {
+    static BaseProvider getService275(ServiceRegistry registry) {
         return registry.service275;
     }
 
-    static auwi getService360(ServiceRegistry registry) {
+    static BaseProvider getService360(ServiceRegistry registry) {
         return registry.service360;
     }
 
-    static auwi getService274(ServiceRegistry registry) {
+    static BaseProvider getService274(ServiceRegistry registry) {
         return registry.service274;
     }
 
-    static auwi getService354(ServiceRegistry registry) {
+    static BaseProvider getService354(ServiceRegistry registry) {
         return registry.service354;
     }
 
-    static auwi getService366(ServiceRegistry registry) {
+    static BaseProvider getService366(ServiceRegistry registry) {
         return registry.service366;
     }
 
-    static auwi getService317(ServiceRegistry registry) {
+    static BaseProvider getService317(ServiceRegistry registry) {
         return registry.service317;
     }
 
-    static auwi getService227(ServiceRegistry registry) {
+    static BaseProvider getService227(ServiceRegistry registry) {
         return registry.service227;
     }
 
-    static auwi getService273(ServiceRegistry registry) {
+    static BaseProvider getService273(ServiceRegistry registry) {
         return registry.service273;
     }
 
-    static auwi getService395(ServiceRegistry registry) {
+    static BaseProvider getService395(ServiceRegistry registry) {
         return registry.service395;
     }
 
-    static auwi getService233(ServiceRegistry registry) {
+    static BaseProvider getService233(ServiceRegistry registry) {
         return registry.service233;
     }
 
-    static auwi getService488(ServiceRegistry registry) {
+    static BaseProvider getService488(ServiceRegistry registry) {
         return registry.service488;
     }
 
-    static auwi getService452(ServiceRegistry registry) {
+    static BaseProvider getService452(ServiceRegistry registry) {
         return registry.service452;
     }
 
-    static auwi getService181(ServiceRegistry registry) {
+    static BaseProvider getService181(ServiceRegistry registry) {
         return registry.service181;
     }
 
-    static auwi getService496(ServiceRegistry registry) {
+    static BaseProvider getService496(ServiceRegistry registry) {
         return registry.service496;
     }
 
-    static auwi getService185(ServiceRegistry registry) {
+    static BaseProvider getService185(ServiceRegistry registry) {
         return registry.service185;
     }
 
-    static auwi getService129(ServiceRegistry registry) {
+    static BaseProvider getService129(ServiceRegistry registry) {
         return registry.service129;
     }
 
-    static auwi getService335(ServiceRegistry registry) {
+    static BaseProvider getService335(ServiceRegistry registry) {
         return registry.service335;
     }
 
-    static auwi getService445(ServiceRegistry registry) {
+    static BaseProvider getService445(ServiceRegistry registry) {
         return registry.service445;
     }
 
-    static auwi getService215(ServiceRegistry registry) {
+    static BaseProvider getService215(ServiceRegistry registry) {
         return registry.service215;
     }
 
-    static auwi getService327(ServiceRegistry registry) {
+    static BaseProvider getService327(ServiceRegistry registry) {
         return registry.service327;
     }
 
-    static auwi getService399(ServiceRegistry registry) {
+    static BaseProvider getService399(ServiceRegistry registry) {
         return registry.service399;
     }
 
-    static auwi getService474(ServiceRegistry registry) {
+    static BaseProvider getService474(ServiceRegistry registry) {
         return registry.service474;
     }
 
-    static auwi getService482(ServiceRegistry registry) {
+    static BaseProvider getService482(ServiceRegistry registry) {
         return registry.service482;
     }
 
-    static auwi getService420(ServiceRegistry registry) {
+    static BaseProvider getService420(ServiceRegistry registry) {
         return registry.service420;
     }
 
-    static auwi getService373(ServiceRegistry registry) {
+    static BaseProvider getService373(ServiceRegistry registry) {
         return registry.service373;
     }
 
-    static auwi getService368(ServiceRegistry registry) {
+    static BaseProvider getService368(ServiceRegistry registry) {
         return registry.service368;
     }
 
-    static auwi getService197(ServiceRegistry registry) {
+    static BaseProvider getService197(ServiceRegistry registry) {
         return registry.service197;
     }
 
-    static auwi getService315(ServiceRegistry registry) {
+    static BaseProvider getService315(ServiceRegistry registry) {
         return registry.service315;
     }
 
-    static auwi getService236(ServiceRegistry registry) {
+    static BaseProvider getService236(ServiceRegistry registry) {
         return registry.service236;
     }
 
-    static auwi getService203(ServiceRegistry registry) {
+    static BaseProvider getService203(ServiceRegistry registry) {
         return registry.service203;
     }
 
-    static auwi getService351(ServiceRegistry registry) {
+    static BaseProvider getService351(ServiceRegistry registry) {
         return registry.service351;
     }
 
-    static auwi getService345(ServiceRegistry registry) {
+    static BaseProvider getService345(ServiceRegistry registry) {
         return registry.service345;
     }
 
-    static auwi getService114(ServiceRegistry registry) {
+    static BaseProvider getService114(ServiceRegistry registry) {
         return registry.service114;
     }
 
-    static auwi getService115(ServiceRegistry registry) {
+    static BaseProvider getService115(ServiceRegistry registry) {
         return registry.service115;
     }
 
-    static auwi getService95(ServiceRegistry registry) {
+    static BaseProvider getService95(ServiceRegistry registry) {
         return registry.service95;
     }
 
-    static auwi getService578(ServiceRegistry registry) {
+    static BaseProvider getService578(ServiceRegistry registry) {
         return registry.service578;
     }
 
-    static auwi getService34(ServiceRegistry registry) {
+    static BaseProvider getService34(ServiceRegistry registry) {
         return registry.service34;
     }
 
-    static auwi getService314(ServiceRegistry registry) {
+    static BaseProvider getService314(ServiceRegistry registry) {
         return registry.service314;
     }
 
-    static auwi getService372(ServiceRegistry registry) {
+    static BaseProvider getService372(ServiceRegistry registry) {
         return registry.service372;
     }
 
-    static auwi getService192(ServiceRegistry registry) {
+    static BaseProvider getService192(ServiceRegistry registry) {
         return registry.service192;
     }
 
-    static auwi getService174(ServiceRegistry registry) {
+    static BaseProvider getService174(ServiceRegistry registry) {
         return registry.service174;
     }
 
-    static auwi getService272(ServiceRegistry registry) {
+    static BaseProvider getService272(ServiceRegistry registry) {
         return registry.service272;
     }
 
-    static auwi getService271(ServiceRegistry registry) {
+    static BaseProvider getService271(ServiceRegistry registry) {
         return registry.service271;
     }
 
-    static auwi getService157(ServiceRegistry registry) {
+    static BaseProvider getService157(ServiceRegistry registry) {
         return registry.service157;
     }
 
-    static auwi getService476(ServiceRegistry registry) {
+    static BaseProvider getService476(ServiceRegistry registry) {
         return registry.service476;
     }
 
-    static auwi getService414(ServiceRegistry registry) {
+    static BaseProvider getService414(ServiceRegistry registry) {
         return registry.service414;
     }
 
-    static auwi getService576(ServiceRegistry registry) {
+    static BaseProvider getService576(ServiceRegistry registry) {
         return registry.service576;
     }
 
-    static auwi getService448(ServiceRegistry registry) {
+    static BaseProvider getService448(ServiceRegistry registry) {
         return registry.service448;
     }
 
-    static auwi getService475(ServiceRegistry registry) {
+    static BaseProvider getService475(ServiceRegistry registry) {
         return registry.service475;
     }
 
-    static auwi getService158(ServiceRegistry registry) {
+    static BaseProvider getService158(ServiceRegistry registry) {
         return registry.service158;
     }
 
-    static auwi getService41(ServiceRegistry registry) {
+    static BaseProvider getService41(ServiceRegistry registry) {
         return registry.service41;
     }
 
@@ -3473,15 +3473,15 @@ public final class ServiceRegistry {
         return registry.getLongFlag45359367();
     }
 
-    static auwi getService449(ServiceRegistry registry) {
+    static BaseProvider getService449(ServiceRegistry registry) {
         return registry.service449;
     }
 
-    static auwi getService312(ServiceRegistry registry) {
+    static BaseProvider getService312(ServiceRegistry registry) {
         return registry.service312;
     }
 
-    static auwi getService522(ServiceRegistry registry) {
+    static BaseProvider getService522(ServiceRegistry registry) {
         return registry.service522;
     }
 
@@ -3513,107 +3513,107 @@ public final class ServiceRegistry {
         return registry.isFlag45398954();
     }
 
-    static auwi getService190(ServiceRegistry registry) {
+    static BaseProvider getService190(ServiceRegistry registry) {
         return registry.service190;
     }
 
-    static auwi getService470(ServiceRegistry registry) {
+    static BaseProvider getService470(ServiceRegistry registry) {
         return registry.service470;
     }
 
-    static auwi getService468(ServiceRegistry registry) {
+    static BaseProvider getService468(ServiceRegistry registry) {
         return registry.service468;
     }
 
-    static auwi getService463(ServiceRegistry registry) {
+    static BaseProvider getService463(ServiceRegistry registry) {
         return registry.service463;
     }
 
-    static auwi getService432(ServiceRegistry registry) {
+    static BaseProvider getService432(ServiceRegistry registry) {
         return registry.service432;
     }
 
-    static auwi getService26(ServiceRegistry registry) {
+    static BaseProvider getService26(ServiceRegistry registry) {
         return registry.service26;
     }
 
-    static auwi getService516(ServiceRegistry registry) {
+    static BaseProvider getService516(ServiceRegistry registry) {
         return registry.service516;
     }
 
-    static auwi getService541(ServiceRegistry registry) {
+    static BaseProvider getService541(ServiceRegistry registry) {
         return registry.service541;
     }
 
-    static auwi getService391(ServiceRegistry registry) {
+    static BaseProvider getService391(ServiceRegistry registry) {
         return registry.service391;
     }
 
-    static auwi getService69(ServiceRegistry registry) {
+    static BaseProvider getService69(ServiceRegistry registry) {
         return registry.service69;
     }
 
-    static auwi getService187(ServiceRegistry registry) {
+    static BaseProvider getService187(ServiceRegistry registry) {
         return registry.service187;
     }
 
-    static auwi getService269(ServiceRegistry registry) {
+    static BaseProvider getService269(ServiceRegistry registry) {
         return registry.service269;
     }
 
-    static auwi getService250(ServiceRegistry registry) {
+    static BaseProvider getService250(ServiceRegistry registry) {
         return registry.service250;
     }
 
-    static auwi getService405(ServiceRegistry registry) {
+    static BaseProvider getService405(ServiceRegistry registry) {
         return registry.service405;
     }
 
-    static auwi getService563(ServiceRegistry registry) {
+    static BaseProvider getService563(ServiceRegistry registry) {
         return registry.service563;
     }
 
-    static auwi getService562(ServiceRegistry registry) {
+    static BaseProvider getService562(ServiceRegistry registry) {
         return registry.service562;
     }
 
-    static auwi getService444(ServiceRegistry registry) {
+    static BaseProvider getService444(ServiceRegistry registry) {
         return registry.service444;
     }
 
-    static auwi getService443(ServiceRegistry registry) {
+    static BaseProvider getService443(ServiceRegistry registry) {
         return registry.service443;
     }
 
-    static auwi getService301(ServiceRegistry registry) {
+    static BaseProvider getService301(ServiceRegistry registry) {
         return registry.service301;
     }
 
-    static auwi getService451(ServiceRegistry registry) {
+    static BaseProvider getService451(ServiceRegistry registry) {
         return registry.service451;
     }
 
-    static auwi getService99(ServiceRegistry registry) {
+    static BaseProvider getService99(ServiceRegistry registry) {
         return registry.service99;
     }
 
-    static auwi getService430(ServiceRegistry registry) {
+    static BaseProvider getService430(ServiceRegistry registry) {
         return registry.service430;
     }
 
-    static auwi getService531(ServiceRegistry registry) {
+    static BaseProvider getService531(ServiceRegistry registry) {
         return registry.service531;
     }
 
-    static auwi getService206(ServiceRegistry registry) {
+    static BaseProvider getService206(ServiceRegistry registry) {
         return registry.service206;
     }
 
-    static auwi getService394(ServiceRegistry registry) {
+    static BaseProvider getService394(ServiceRegistry registry) {
         return registry.service394;
     }
 
-    static auwi getService412(ServiceRegistry registry) {
+    static BaseProvider getService412(ServiceRegistry registry) {
         return registry.service412;
     }
 
@@ -4171,13 +4171,13 @@ public final class ServiceRegistry {
      * Both providers are passed unresolved, so neither component.lx nor service335 is built here.
      */
     static kkf createLinkedHandler(ServiceRegistry registry) {
-        auwi first = registry.component.lx;
-        auwi second = registry.service335;
+        BaseProvider first = registry.component.lx;
+        BaseProvider second = registry.service335;
         return new kkf(first, second);
     }
 
     static kks createStateHandler(ServiceRegistry registry) {
-        auwi provider = registry.service134;
+        BaseProvider provider = registry.service134;
         return new kks(provider, 0);
     }
 
@@ -4287,7 +4287,7 @@ public final class ServiceRegistry {
      */
     public final kiw createAccountHelperWithCache() {
         cds stateHelper = (cds) service283.a();
-        auwi provider = this.service285;
+        BaseProvider provider = this.service285;
         return new kiw(stateHelper, provider);
     }
 
@@ -4374,26 +4374,26 @@ public final class ServiceRegistry {
 
     // The services under the names that ServiceFactory3 reads. No case builds the bindings that
     // are only fields here yet.
-    public auwi A, aa, aB, ab, ac, access$2600, access$2700, aD, ad, aE, ae, af;
-    public auwi ag, aH, ah, aI, ai, aJ, aj, ak, al, am, aN, an;
-    public auwi ao, ap, ar, aS, as, aT, aU, au, aV, aw, ax, az;
-    public auwi B, b, bA, ba, bb, bd, be, bF, bf, bH, bh, bj;
-    public auwi bK, bk, bl, bM, bm, bp, bq, bR, br, bT, bt, bU;
-    public auwi bu, bw, bX, bx, bY, by, bZ, C, c_2, ca, cC, cc;
-    public auwi cd, ce, cf, cG, cg, cH, ch, ci, ck, cl, cO, co;
-    public auwi cp, cR, cr, cs, ct, cU, cv, cW, cw, cX, cx, cy;
-    public auwi cz, D, d, dD, de, dF, dG, dH, di, dK, dL, dl;
-    public auwi dN, dn, dO, do__2, dP, dQ, dR, dr, dS, dT, du, dv;
-    public auwi dx, dy, dz, E, e, eB, ec, eD, ed, eE, eF, eH;
-    public auwi eI, eJ, ej, ek, el, eM, eN, eO, eo, eP, ep, eR;
-    public auwi eS, es, et, eU, eu, ey, ez, F, f, fa, fb, fF;
-    public auwi ff, fg, fh, fi, fj, fN, fn, fs, fu, fV, fy, fZ;
-    public auwi G, gG, gh, gI, gj, gl, gm, gt, gv, gw, H, h;
-    public auwi hB, hC, hD, hE, hF, hG, hI, hM, hN, hO, hP, hp;
-    public auwi hS, hs, hU, hu, I, i, ia, ib, ic, if__2, io, ip;
-    public auwi J, j, K, k, L, l, M, m, N, n, O, o;
-    public auwi P, p, Q, q, R, r, S, s, T, t, U, u;
-    public auwi V, v, W, w, X, x, Y, y, Z, z;
+    public BaseProvider A, aa, aB, ab, ac, access$2600, access$2700, aD, ad, aE, ae, af;
+    public BaseProvider ag, aH, ah, aI, ai, aJ, aj, ak, al, am, aN, an;
+    public BaseProvider ao, ap, ar, aS, as, aT, aU, au, aV, aw, ax, az;
+    public BaseProvider B, b, bA, ba, bb, bd, be, bF, bf, bH, bh, bj;
+    public BaseProvider bK, bk, bl, bM, bm, bp, bq, bR, br, bT, bt, bU;
+    public BaseProvider bu, bw, bX, bx, bY, by, bZ, C, c_2, ca, cC, cc;
+    public BaseProvider cd, ce, cf, cG, cg, cH, ch, ci, ck, cl, cO, co;
+    public BaseProvider cp, cR, cr, cs, ct, cU, cv, cW, cw, cX, cx, cy;
+    public BaseProvider cz, D, d, dD, de, dF, dG, dH, di, dK, dL, dl;
+    public BaseProvider dN, dn, dO, do__2, dP, dQ, dR, dr, dS, dT, du, dv;
+    public BaseProvider dx, dy, dz, E, e, eB, ec, eD, ed, eE, eF, eH;
+    public BaseProvider eI, eJ, ej, ek, el, eM, eN, eO, eo, eP, ep, eR;
+    public BaseProvider eS, es, et, eU, eu, ey, ez, F, f, fa, fb, fF;
+    public BaseProvider ff, fg, fh, fi, fj, fN, fn, fs, fu, fV, fy, fZ;
+    public BaseProvider G, gG, gh, gI, gj, gl, gm, gt, gv, gw, H, h;
+    public BaseProvider hB, hC, hD, hE, hF, hG, hI, hM, hN, hO, hP, hp;
+    public BaseProvider hS, hs, hU, hu, I, i, ia, ib, ic, if__2, io, ip;
+    public BaseProvider J, j, K, k, L, l, M, m, N, n, O, o;
+    public BaseProvider P, p, Q, q, R, r, S, s, T, t, U, u;
+    public BaseProvider V, v, W, w, X, x, Y, y, Z, z;
 
     public static aamx B(ServiceRegistry registry) {
         return createCachedRefresher(registry);
@@ -4411,11 +4411,11 @@ public final class ServiceRegistry {
         return getCastLocalToken(registry);
     }
 
-    public static auwi H(ServiceRegistry registry) {
+    public static BaseProvider H(ServiceRegistry registry) {
         return registry.H;
     }
 
-    public static auwi I(ServiceRegistry registry) {
+    public static BaseProvider I(ServiceRegistry registry) {
         return registry.I;
     }
 
@@ -4423,11 +4423,11 @@ public final class ServiceRegistry {
         return this.M.a();
     }
 
-    public static auwi N(ServiceRegistry registry) {
+    public static BaseProvider N(ServiceRegistry registry) {
         return registry.N;
     }
 
-    public static auwi R(ServiceRegistry registry) {
+    public static BaseProvider R(ServiceRegistry registry) {
         return registry.R;
     }
 
@@ -4435,7 +4435,7 @@ public final class ServiceRegistry {
         return (String) registry.W.a();
     }
 
-    public static auwi X(ServiceRegistry registry) {
+    public static BaseProvider X(ServiceRegistry registry) {
         return registry.X;
     }
 
@@ -4443,51 +4443,51 @@ public final class ServiceRegistry {
         return (String) this.Y.a();
     }
 
-    public static auwi aB(ServiceRegistry registry) {
+    public static BaseProvider aB(ServiceRegistry registry) {
         return registry.aB;
     }
 
-    public static auwi aD(ServiceRegistry registry) {
+    public static BaseProvider aD(ServiceRegistry registry) {
         return registry.aD;
     }
 
-    public static auwi aE(ServiceRegistry registry) {
+    public static BaseProvider aE(ServiceRegistry registry) {
         return registry.aE;
     }
 
-    public static auwi aH(ServiceRegistry registry) {
+    public static BaseProvider aH(ServiceRegistry registry) {
         return registry.aH;
     }
 
-    public static auwi aI(ServiceRegistry registry) {
+    public static BaseProvider aI(ServiceRegistry registry) {
         return registry.aI;
     }
 
-    public static auwi aJ(ServiceRegistry registry) {
+    public static BaseProvider aJ(ServiceRegistry registry) {
         return registry.aJ;
     }
 
-    public static auwi aN(ServiceRegistry registry) {
+    public static BaseProvider aN(ServiceRegistry registry) {
         return registry.aN;
     }
 
-    public static auwi aS(ServiceRegistry registry) {
+    public static BaseProvider aS(ServiceRegistry registry) {
         return registry.aS;
     }
 
-    public static auwi aT(ServiceRegistry registry) {
+    public static BaseProvider aT(ServiceRegistry registry) {
         return registry.aT;
     }
 
-    public static auwi aU(ServiceRegistry registry) {
+    public static BaseProvider aU(ServiceRegistry registry) {
         return registry.aU;
     }
 
-    public static auwi aV(ServiceRegistry registry) {
+    public static BaseProvider aV(ServiceRegistry registry) {
         return registry.aV;
     }
 
-    public static auwi aa(ServiceRegistry registry) {
+    public static BaseProvider aa(ServiceRegistry registry) {
         return registry.aa;
     }
 
@@ -4499,11 +4499,11 @@ public final class ServiceRegistry {
         return this.ac.a();
     }
 
-    public static auwi access$2600(ServiceRegistry registry) {
+    public static BaseProvider access$2600(ServiceRegistry registry) {
         return registry.access$2600;
     }
 
-    public static auwi access$2700(ServiceRegistry registry) {
+    public static BaseProvider access$2700(ServiceRegistry registry) {
         return registry.access$2700;
     }
 
@@ -4527,11 +4527,11 @@ public final class ServiceRegistry {
         return this.af.a();
     }
 
-    public static auwi ag(ServiceRegistry registry) {
+    public static BaseProvider ag(ServiceRegistry registry) {
         return registry.ag;
     }
 
-    public static auwi ah(ServiceRegistry registry) {
+    public static BaseProvider ah(ServiceRegistry registry) {
         return registry.ah;
     }
 
@@ -4543,215 +4543,215 @@ public final class ServiceRegistry {
         return (Set) registry.aj.a();
     }
 
-    public static auwi ak(ServiceRegistry registry) {
+    public static BaseProvider ak(ServiceRegistry registry) {
         return registry.ak;
     }
 
-    public static auwi an(ServiceRegistry registry) {
+    public static BaseProvider an(ServiceRegistry registry) {
         return registry.an;
     }
 
-    public static auwi ao(ServiceRegistry registry) {
+    public static BaseProvider ao(ServiceRegistry registry) {
         return registry.ao;
     }
 
-    public static auwi as(ServiceRegistry registry) {
+    public static BaseProvider as(ServiceRegistry registry) {
         return registry.as;
     }
 
-    public static auwi aw(ServiceRegistry registry) {
+    public static BaseProvider aw(ServiceRegistry registry) {
         return registry.aw;
     }
 
-    public static auwi ay(ServiceRegistry registry) {
+    public static BaseProvider ay(ServiceRegistry registry) {
         return registry.service130;
     }
 
-    public static auwi az(ServiceRegistry registry) {
+    public static BaseProvider az(ServiceRegistry registry) {
         return registry.az;
     }
 
-    public static auwi bA(ServiceRegistry registry) {
+    public static BaseProvider bA(ServiceRegistry registry) {
         return registry.bA;
     }
 
-    public static auwi bB(ServiceRegistry registry) {
+    public static BaseProvider bB(ServiceRegistry registry) {
         return registry.service418;
     }
 
-    public static auwi bC(ServiceRegistry registry) {
+    public static BaseProvider bC(ServiceRegistry registry) {
         return registry.service293;
     }
 
-    public static auwi bF(ServiceRegistry registry) {
+    public static BaseProvider bF(ServiceRegistry registry) {
         return registry.bF;
     }
 
-    public static auwi bH(ServiceRegistry registry) {
+    public static BaseProvider bH(ServiceRegistry registry) {
         return registry.bH;
     }
 
-    public static auwi bK(ServiceRegistry registry) {
+    public static BaseProvider bK(ServiceRegistry registry) {
         return registry.bK;
     }
 
-    public static auwi bL(ServiceRegistry registry) {
+    public static BaseProvider bL(ServiceRegistry registry) {
         return registry.service28;
     }
 
-    public static auwi bR(ServiceRegistry registry) {
+    public static BaseProvider bR(ServiceRegistry registry) {
         return registry.bR;
     }
 
-    public static auwi bX(ServiceRegistry registry) {
+    public static BaseProvider bX(ServiceRegistry registry) {
         return registry.bX;
     }
 
-    public static auwi bY(ServiceRegistry registry) {
+    public static BaseProvider bY(ServiceRegistry registry) {
         return registry.bY;
     }
 
-    public static auwi bZ(ServiceRegistry registry) {
+    public static BaseProvider bZ(ServiceRegistry registry) {
         return registry.bZ;
     }
 
-    public static auwi ba(ServiceRegistry registry) {
+    public static BaseProvider ba(ServiceRegistry registry) {
         return registry.ba;
     }
 
-    public static auwi bb(ServiceRegistry registry) {
+    public static BaseProvider bb(ServiceRegistry registry) {
         return registry.bb;
     }
 
-    public static auwi bd(ServiceRegistry registry) {
+    public static BaseProvider bd(ServiceRegistry registry) {
         return registry.bd;
     }
 
-    public static auwi be(ServiceRegistry registry) {
+    public static BaseProvider be(ServiceRegistry registry) {
         return registry.be;
     }
 
-    public static auwi bf(ServiceRegistry registry) {
+    public static BaseProvider bf(ServiceRegistry registry) {
         return registry.bf;
     }
 
-    public static auwi bh(ServiceRegistry registry) {
+    public static BaseProvider bh(ServiceRegistry registry) {
         return registry.bh;
     }
 
-    public static auwi bj(ServiceRegistry registry) {
+    public static BaseProvider bj(ServiceRegistry registry) {
         return registry.bj;
     }
 
-    public static auwi bp(ServiceRegistry registry) {
+    public static BaseProvider bp(ServiceRegistry registry) {
         return registry.bp;
     }
 
-    public static auwi bt(ServiceRegistry registry) {
+    public static BaseProvider bt(ServiceRegistry registry) {
         return registry.bt;
     }
 
-    public static auwi bu(ServiceRegistry registry) {
+    public static BaseProvider bu(ServiceRegistry registry) {
         return registry.bu;
     }
 
-    public static auwi bw(ServiceRegistry registry) {
+    public static BaseProvider bw(ServiceRegistry registry) {
         return registry.bw;
     }
 
-    public static auwi bx(ServiceRegistry registry) {
+    public static BaseProvider bx(ServiceRegistry registry) {
         return registry.bx;
     }
 
-    public static auwi by(ServiceRegistry registry) {
+    public static BaseProvider by(ServiceRegistry registry) {
         return registry.by;
     }
 
-    public static auwi cC(ServiceRegistry registry) {
+    public static BaseProvider cC(ServiceRegistry registry) {
         return registry.cC;
     }
 
-    public static auwi cG(ServiceRegistry registry) {
+    public static BaseProvider cG(ServiceRegistry registry) {
         return registry.cG;
     }
 
-    public static auwi cH(ServiceRegistry registry) {
+    public static BaseProvider cH(ServiceRegistry registry) {
         return registry.cH;
     }
 
-    public static auwi cO(ServiceRegistry registry) {
+    public static BaseProvider cO(ServiceRegistry registry) {
         return registry.cO;
     }
 
-    public static auwi cR(ServiceRegistry registry) {
+    public static BaseProvider cR(ServiceRegistry registry) {
         return registry.cR;
     }
 
-    public static auwi cU(ServiceRegistry registry) {
+    public static BaseProvider cU(ServiceRegistry registry) {
         return registry.cU;
     }
 
-    public static auwi cW(ServiceRegistry registry) {
+    public static BaseProvider cW(ServiceRegistry registry) {
         return registry.cW;
     }
 
-    public static auwi cX(ServiceRegistry registry) {
+    public static BaseProvider cX(ServiceRegistry registry) {
         return registry.cX;
     }
 
-    public static auwi cY(ServiceRegistry registry) {
+    public static BaseProvider cY(ServiceRegistry registry) {
         return registry.service111;
     }
 
-    public static auwi ca(ServiceRegistry registry) {
+    public static BaseProvider ca(ServiceRegistry registry) {
         return registry.ca;
     }
 
-    public static auwi cb(ServiceRegistry registry) {
+    public static BaseProvider cb(ServiceRegistry registry) {
         return registry.service7;
     }
 
-    public static auwi cc(ServiceRegistry registry) {
+    public static BaseProvider cc(ServiceRegistry registry) {
         return registry.cc;
     }
 
-    public static auwi cd(ServiceRegistry registry) {
+    public static BaseProvider cd(ServiceRegistry registry) {
         return registry.cd;
     }
 
-    public static auwi ce(ServiceRegistry registry) {
+    public static BaseProvider ce(ServiceRegistry registry) {
         return registry.ce;
     }
 
-    public static auwi cf(ServiceRegistry registry) {
+    public static BaseProvider cf(ServiceRegistry registry) {
         return registry.cf;
     }
 
-    public static auwi cg(ServiceRegistry registry) {
+    public static BaseProvider cg(ServiceRegistry registry) {
         return registry.cg;
     }
 
-    public static auwi ci(ServiceRegistry registry) {
+    public static BaseProvider ci(ServiceRegistry registry) {
         return registry.ci;
     }
 
-    public static auwi ck(ServiceRegistry registry) {
+    public static BaseProvider ck(ServiceRegistry registry) {
         return registry.ck;
     }
 
-    public static auwi cp(ServiceRegistry registry) {
+    public static BaseProvider cp(ServiceRegistry registry) {
         return registry.cp;
     }
 
-    public static auwi cq(ServiceRegistry registry) {
+    public static BaseProvider cq(ServiceRegistry registry) {
         return registry.service388;
     }
 
-    public static auwi ct(ServiceRegistry registry) {
+    public static BaseProvider ct(ServiceRegistry registry) {
         return registry.ct;
     }
 
-    public static auwi cu(ServiceRegistry registry) {
+    public static BaseProvider cu(ServiceRegistry registry) {
         return registry.service200;
     }
 
@@ -4759,299 +4759,299 @@ public final class ServiceRegistry {
         return this.d.a();
     }
 
-    public static auwi dB(ServiceRegistry registry) {
+    public static BaseProvider dB(ServiceRegistry registry) {
         return registry.service454;
     }
 
-    public static auwi dD(ServiceRegistry registry) {
+    public static BaseProvider dD(ServiceRegistry registry) {
         return registry.dD;
     }
 
-    public static auwi dF(ServiceRegistry registry) {
+    public static BaseProvider dF(ServiceRegistry registry) {
         return registry.dF;
     }
 
-    public static auwi dG(ServiceRegistry registry) {
+    public static BaseProvider dG(ServiceRegistry registry) {
         return registry.dG;
     }
 
-    public static auwi dH(ServiceRegistry registry) {
+    public static BaseProvider dH(ServiceRegistry registry) {
         return registry.dH;
     }
 
-    public static auwi dK(ServiceRegistry registry) {
+    public static BaseProvider dK(ServiceRegistry registry) {
         return registry.dK;
     }
 
-    public static auwi dL(ServiceRegistry registry) {
+    public static BaseProvider dL(ServiceRegistry registry) {
         return registry.dL;
     }
 
-    public static auwi dN(ServiceRegistry registry) {
+    public static BaseProvider dN(ServiceRegistry registry) {
         return registry.dN;
     }
 
-    public static auwi dO(ServiceRegistry registry) {
+    public static BaseProvider dO(ServiceRegistry registry) {
         return registry.dO;
     }
 
-    public static auwi dP(ServiceRegistry registry) {
+    public static BaseProvider dP(ServiceRegistry registry) {
         return registry.dP;
     }
 
-    public static auwi dQ(ServiceRegistry registry) {
+    public static BaseProvider dQ(ServiceRegistry registry) {
         return registry.dQ;
     }
 
-    public static auwi dR(ServiceRegistry registry) {
+    public static BaseProvider dR(ServiceRegistry registry) {
         return registry.dR;
     }
 
-    public static auwi dS(ServiceRegistry registry) {
+    public static BaseProvider dS(ServiceRegistry registry) {
         return registry.dS;
     }
 
-    public static auwi dT(ServiceRegistry registry) {
+    public static BaseProvider dT(ServiceRegistry registry) {
         return registry.dT;
     }
 
-    public static auwi dU(ServiceRegistry registry) {
+    public static BaseProvider dU(ServiceRegistry registry) {
         return registry.service513;
     }
 
-    public static auwi da(ServiceRegistry registry) {
+    public static BaseProvider da(ServiceRegistry registry) {
         return registry.service168;
     }
 
-    public static auwi de(ServiceRegistry registry) {
+    public static BaseProvider de(ServiceRegistry registry) {
         return registry.de;
     }
 
-    public static auwi di(ServiceRegistry registry) {
+    public static BaseProvider di(ServiceRegistry registry) {
         return registry.di;
     }
 
-    public static auwi dl(ServiceRegistry registry) {
+    public static BaseProvider dl(ServiceRegistry registry) {
         return registry.dl;
     }
 
-    public static auwi dn(ServiceRegistry registry) {
+    public static BaseProvider dn(ServiceRegistry registry) {
         return registry.dn;
     }
 
-    public static auwi do__2(ServiceRegistry registry) {
+    public static BaseProvider do__2(ServiceRegistry registry) {
         return registry.do__2;
     }
 
-    public static auwi dr(ServiceRegistry registry) {
+    public static BaseProvider dr(ServiceRegistry registry) {
         return registry.dr;
     }
 
-    public static auwi du(ServiceRegistry registry) {
+    public static BaseProvider du(ServiceRegistry registry) {
         return registry.du;
     }
 
-    public static auwi dv(ServiceRegistry registry) {
+    public static BaseProvider dv(ServiceRegistry registry) {
         return registry.dv;
     }
 
-    public static auwi dx(ServiceRegistry registry) {
+    public static BaseProvider dx(ServiceRegistry registry) {
         return registry.dx;
     }
 
-    public static auwi dy(ServiceRegistry registry) {
+    public static BaseProvider dy(ServiceRegistry registry) {
         return registry.dy;
     }
 
-    public static auwi dz(ServiceRegistry registry) {
+    public static BaseProvider dz(ServiceRegistry registry) {
         return registry.dz;
     }
 
-    public static auwi eB(ServiceRegistry registry) {
+    public static BaseProvider eB(ServiceRegistry registry) {
         return registry.eB;
     }
 
-    public static auwi eC(ServiceRegistry registry) {
+    public static BaseProvider eC(ServiceRegistry registry) {
         return registry.service185;
     }
 
-    public static auwi eD(ServiceRegistry registry) {
+    public static BaseProvider eD(ServiceRegistry registry) {
         return registry.eD;
     }
 
-    public static auwi eE(ServiceRegistry registry) {
+    public static BaseProvider eE(ServiceRegistry registry) {
         return registry.eE;
     }
 
-    public static auwi eF(ServiceRegistry registry) {
+    public static BaseProvider eF(ServiceRegistry registry) {
         return registry.eF;
     }
 
-    public static auwi eH(ServiceRegistry registry) {
+    public static BaseProvider eH(ServiceRegistry registry) {
         return registry.eH;
     }
 
-    public static auwi eI(ServiceRegistry registry) {
+    public static BaseProvider eI(ServiceRegistry registry) {
         return registry.eI;
     }
 
-    public static auwi eJ(ServiceRegistry registry) {
+    public static BaseProvider eJ(ServiceRegistry registry) {
         return registry.eJ;
     }
 
-    public static auwi eM(ServiceRegistry registry) {
+    public static BaseProvider eM(ServiceRegistry registry) {
         return registry.eM;
     }
 
-    public static auwi eN(ServiceRegistry registry) {
+    public static BaseProvider eN(ServiceRegistry registry) {
         return registry.eN;
     }
 
-    public static auwi eO(ServiceRegistry registry) {
+    public static BaseProvider eO(ServiceRegistry registry) {
         return registry.eO;
     }
 
-    public static auwi eP(ServiceRegistry registry) {
+    public static BaseProvider eP(ServiceRegistry registry) {
         return registry.eP;
     }
 
-    public static auwi eQ(ServiceRegistry registry) {
+    public static BaseProvider eQ(ServiceRegistry registry) {
         return registry.service96;
     }
 
-    public static auwi eR(ServiceRegistry registry) {
+    public static BaseProvider eR(ServiceRegistry registry) {
         return registry.eR;
     }
 
-    public static auwi eS(ServiceRegistry registry) {
+    public static BaseProvider eS(ServiceRegistry registry) {
         return registry.eS;
     }
 
-    public static auwi eU(ServiceRegistry registry) {
+    public static BaseProvider eU(ServiceRegistry registry) {
         return registry.eU;
     }
 
-    public static auwi ec(ServiceRegistry registry) {
+    public static BaseProvider ec(ServiceRegistry registry) {
         return registry.ec;
     }
 
-    public static auwi ed(ServiceRegistry registry) {
+    public static BaseProvider ed(ServiceRegistry registry) {
         return registry.ed;
     }
 
-    public static auwi ej(ServiceRegistry registry) {
+    public static BaseProvider ej(ServiceRegistry registry) {
         return registry.ej;
     }
 
-    public static auwi ek(ServiceRegistry registry) {
+    public static BaseProvider ek(ServiceRegistry registry) {
         return registry.ek;
     }
 
-    public static auwi el(ServiceRegistry registry) {
+    public static BaseProvider el(ServiceRegistry registry) {
         return registry.el;
     }
 
-    public static auwi eo(ServiceRegistry registry) {
+    public static BaseProvider eo(ServiceRegistry registry) {
         return registry.eo;
     }
 
-    public static auwi ep(ServiceRegistry registry) {
+    public static BaseProvider ep(ServiceRegistry registry) {
         return registry.ep;
     }
 
-    public static auwi es(ServiceRegistry registry) {
+    public static BaseProvider es(ServiceRegistry registry) {
         return registry.es;
     }
 
-    public static auwi et(ServiceRegistry registry) {
+    public static BaseProvider et(ServiceRegistry registry) {
         return registry.et;
     }
 
-    public static auwi eu(ServiceRegistry registry) {
+    public static BaseProvider eu(ServiceRegistry registry) {
         return registry.eu;
     }
 
-    public static auwi ey(ServiceRegistry registry) {
+    public static BaseProvider ey(ServiceRegistry registry) {
         return registry.ey;
     }
 
-    public static auwi ez(ServiceRegistry registry) {
+    public static BaseProvider ez(ServiceRegistry registry) {
         return registry.ez;
     }
 
-    public static auwi fC(ServiceRegistry registry) {
+    public static BaseProvider fC(ServiceRegistry registry) {
         return registry.service1;
     }
 
-    public static auwi fF(ServiceRegistry registry) {
+    public static BaseProvider fF(ServiceRegistry registry) {
         return registry.fF;
     }
 
-    public static auwi fN(ServiceRegistry registry) {
+    public static BaseProvider fN(ServiceRegistry registry) {
         return registry.fN;
     }
 
-    public static auwi fP(ServiceRegistry registry) {
+    public static BaseProvider fP(ServiceRegistry registry) {
         return registry.service185;
     }
 
-    public static auwi fQ(ServiceRegistry registry) {
+    public static BaseProvider fQ(ServiceRegistry registry) {
         return registry.service129;
     }
 
-    public static auwi fV(ServiceRegistry registry) {
+    public static BaseProvider fV(ServiceRegistry registry) {
         return registry.fV;
     }
 
-    public static auwi fZ(ServiceRegistry registry) {
+    public static BaseProvider fZ(ServiceRegistry registry) {
         return registry.fZ;
     }
 
-    public static auwi fa(ServiceRegistry registry) {
+    public static BaseProvider fa(ServiceRegistry registry) {
         return registry.fa;
     }
 
-    public static auwi fb(ServiceRegistry registry) {
+    public static BaseProvider fb(ServiceRegistry registry) {
         return registry.fb;
     }
 
-    public static auwi ff(ServiceRegistry registry) {
+    public static BaseProvider ff(ServiceRegistry registry) {
         return registry.ff;
     }
 
-    public static auwi fg(ServiceRegistry registry) {
+    public static BaseProvider fg(ServiceRegistry registry) {
         return registry.fg;
     }
 
-    public static auwi fh(ServiceRegistry registry) {
+    public static BaseProvider fh(ServiceRegistry registry) {
         return registry.fh;
     }
 
-    public static auwi fi(ServiceRegistry registry) {
+    public static BaseProvider fi(ServiceRegistry registry) {
         return registry.fi;
     }
 
-    public static auwi fj(ServiceRegistry registry) {
+    public static BaseProvider fj(ServiceRegistry registry) {
         return registry.fj;
     }
 
-    public static auwi fn(ServiceRegistry registry) {
+    public static BaseProvider fn(ServiceRegistry registry) {
         return registry.fn;
     }
 
-    public static auwi fp(ServiceRegistry registry) {
+    public static BaseProvider fp(ServiceRegistry registry) {
         return registry.service174;
     }
 
-    public static auwi fs(ServiceRegistry registry) {
+    public static BaseProvider fs(ServiceRegistry registry) {
         return registry.fs;
     }
 
-    public static auwi fu(ServiceRegistry registry) {
+    public static BaseProvider fu(ServiceRegistry registry) {
         return registry.fu;
     }
 
-    public static auwi fy(ServiceRegistry registry) {
+    public static BaseProvider fy(ServiceRegistry registry) {
         return registry.fy;
     }
 
@@ -5059,51 +5059,51 @@ public final class ServiceRegistry {
         return createMediaEngineAudioContainer();
     }
 
-    public static auwi gG(ServiceRegistry registry) {
+    public static BaseProvider gG(ServiceRegistry registry) {
         return registry.gG;
     }
 
-    public static auwi gI(ServiceRegistry registry) {
+    public static BaseProvider gI(ServiceRegistry registry) {
         return registry.gI;
     }
 
-    public static auwi ge(ServiceRegistry registry) {
+    public static BaseProvider ge(ServiceRegistry registry) {
         return registry.service432;
     }
 
-    public static auwi gh(ServiceRegistry registry) {
+    public static BaseProvider gh(ServiceRegistry registry) {
         return registry.gh;
     }
 
-    public static auwi gj(ServiceRegistry registry) {
+    public static BaseProvider gj(ServiceRegistry registry) {
         return registry.gj;
     }
 
-    public static auwi gl(ServiceRegistry registry) {
+    public static BaseProvider gl(ServiceRegistry registry) {
         return registry.gl;
     }
 
-    public static auwi gm(ServiceRegistry registry) {
+    public static BaseProvider gm(ServiceRegistry registry) {
         return registry.gm;
     }
 
-    public static auwi gp(ServiceRegistry registry) {
+    public static BaseProvider gp(ServiceRegistry registry) {
         return registry.service562;
     }
 
-    public static auwi gt(ServiceRegistry registry) {
+    public static BaseProvider gt(ServiceRegistry registry) {
         return registry.gt;
     }
 
-    public static auwi gv(ServiceRegistry registry) {
+    public static BaseProvider gv(ServiceRegistry registry) {
         return registry.gv;
     }
 
-    public static auwi gw(ServiceRegistry registry) {
+    public static BaseProvider gw(ServiceRegistry registry) {
         return registry.gw;
     }
 
-    public static auwi gy(ServiceRegistry registry) {
+    public static BaseProvider gy(ServiceRegistry registry) {
         return registry.service520;
     }
 
@@ -5135,7 +5135,7 @@ public final class ServiceRegistry {
         return (qya) registry.hI.a();
     }
 
-    public static auwi hM(ServiceRegistry registry) {
+    public static BaseProvider hM(ServiceRegistry registry) {
         return registry.hM;
     }
 
@@ -5163,7 +5163,7 @@ public final class ServiceRegistry {
         return createRoomBackedRpc(registry);
     }
 
-    public static auwi hU(ServiceRegistry registry) {
+    public static BaseProvider hU(ServiceRegistry registry) {
         return registry.hU;
     }
 
@@ -5219,7 +5219,7 @@ public final class ServiceRegistry {
         injectFromService3(registry, arg1);
     }
 
-    public static auwi if__2(ServiceRegistry registry) {
+    public static BaseProvider if__2(ServiceRegistry registry) {
         return registry.if__2;
     }
 
@@ -5235,7 +5235,7 @@ public final class ServiceRegistry {
         return createDelayedWorkerFor(registry);
     }
 
-    public static auwi io(ServiceRegistry registry) {
+    public static BaseProvider io(ServiceRegistry registry) {
         return registry.io;
     }
 
@@ -5251,11 +5251,11 @@ public final class ServiceRegistry {
         return this.k.a();
     }
 
-    public static auwi l(ServiceRegistry registry) {
+    public static BaseProvider l(ServiceRegistry registry) {
         return registry.l;
     }
 
-    public static auwi m(ServiceRegistry registry) {
+    public static BaseProvider m(ServiceRegistry registry) {
         return registry.m;
     }
 
@@ -5275,11 +5275,11 @@ public final class ServiceRegistry {
         return (qya) registry.u.a();
     }
 
-    public static auwi v(ServiceRegistry registry) {
+    public static BaseProvider v(ServiceRegistry registry) {
         return registry.v;
     }
 
-    public static auwi w(ServiceRegistry registry) {
+    public static BaseProvider w(ServiceRegistry registry) {
         return registry.w;
     }
 
@@ -5287,11 +5287,11 @@ public final class ServiceRegistry {
         return createRegistryHolder();
     }
 
-    public static auwi y(ServiceRegistry registry) {
+    public static BaseProvider y(ServiceRegistry registry) {
         return registry.y;
     }
 
-    public static auwi z(ServiceRegistry registry) {
+    public static BaseProvider z(ServiceRegistry registry) {
         return registry.z;
     }
 
@@ -5301,47 +5301,47 @@ public final class ServiceRegistry {
     }
 
     // The services that the fragment switch (ComponentFactory2) reads by name. No case builds them yet.
-    public auwi autoplayStateProvider, badgeIconProvider, bannerNoticeProvider, bannerProvider, castStateProvider, clientInfoProvider;
-    public auwi commentActionDispatcherProvider, commentRepositoryProvider, executorProvider, featureToggleBinding, feedHistoryProvider, feedModeProvider;
-    public auwi inlineListBinderProvider, listBinderProvider, loadingStateProvider, playerSurfaceProvider, pollActionDispatcherProvider, pollStateProvider;
-    public auwi postRepositoryProvider, presenterRegistryProvider, registryFlagSupplierProvider, scrollTrackerProvider, shareConfigProvider, sharedPollStateProvider;
-    public auwi shortsCaptionsProvider, shortsControlsProvider, shortsOverlayProvider, shortsPlaybackProvider, shortsPlayerProvider, snackbarControllerProvider;
-    public auwi statusMonitorProvider, thumbnailLoaderProvider, typefaceProvider, uploadServiceProvider;
+    public BaseProvider autoplayStateProvider, badgeIconProvider, bannerNoticeProvider, bannerProvider, castStateProvider, clientInfoProvider;
+    public BaseProvider commentActionDispatcherProvider, commentRepositoryProvider, executorProvider, featureToggleBinding, feedHistoryProvider, feedModeProvider;
+    public BaseProvider inlineListBinderProvider, listBinderProvider, loadingStateProvider, playerSurfaceProvider, pollActionDispatcherProvider, pollStateProvider;
+    public BaseProvider postRepositoryProvider, presenterRegistryProvider, registryFlagSupplierProvider, scrollTrackerProvider, shareConfigProvider, sharedPollStateProvider;
+    public BaseProvider shortsCaptionsProvider, shortsControlsProvider, shortsOverlayProvider, shortsPlaybackProvider, shortsPlayerProvider, snackbarControllerProvider;
+    public BaseProvider statusMonitorProvider, thumbnailLoaderProvider, typefaceProvider, uploadServiceProvider;
     public InstanceProvider linkPolicyProvider;
 
-    public static auwi autoplayStateProvider(ServiceRegistry component) {
+    public static BaseProvider autoplayStateProvider(ServiceRegistry component) {
         return component.autoplayStateProvider;
     }
 
-    public static auwi badgeIconProvider(ServiceRegistry component) {
+    public static BaseProvider badgeIconProvider(ServiceRegistry component) {
         return component.badgeIconProvider;
     }
 
-    public static auwi bannerNoticeProvider(ServiceRegistry component) {
+    public static BaseProvider bannerNoticeProvider(ServiceRegistry component) {
         return component.bannerNoticeProvider;
     }
 
-    public static auwi bannerProvider(ServiceRegistry component) {
+    public static BaseProvider bannerProvider(ServiceRegistry component) {
         return component.bannerProvider;
     }
 
-    public static auwi castStateProvider(ServiceRegistry component) {
+    public static BaseProvider castStateProvider(ServiceRegistry component) {
         return component.castStateProvider;
     }
 
-    public static auwi clientInfoProvider(ServiceRegistry component) {
+    public static BaseProvider clientInfoProvider(ServiceRegistry component) {
         return component.clientInfoProvider;
     }
 
-    public static auwi commentActionDispatcherProvider(ServiceRegistry component) {
+    public static BaseProvider commentActionDispatcherProvider(ServiceRegistry component) {
         return component.commentActionDispatcherProvider;
     }
 
-    public static auwi commentRepositoryProvider(ServiceRegistry component) {
+    public static BaseProvider commentRepositoryProvider(ServiceRegistry component) {
         return component.commentRepositoryProvider;
     }
 
-    public static auwi executorProvider(ServiceRegistry component) {
+    public static BaseProvider executorProvider(ServiceRegistry component) {
         return component.executorProvider;
     }
 
@@ -5349,15 +5349,15 @@ public final class ServiceRegistry {
         return (FeatureToggle) component.featureToggleBinding.a();
     }
 
-    public static auwi feedHistoryProvider(ServiceRegistry component) {
+    public static BaseProvider feedHistoryProvider(ServiceRegistry component) {
         return component.feedHistoryProvider;
     }
 
-    public static auwi feedModeProvider(ServiceRegistry component) {
+    public static BaseProvider feedModeProvider(ServiceRegistry component) {
         return component.feedModeProvider;
     }
 
-    public static auwi inlineListBinderProvider(ServiceRegistry component) {
+    public static BaseProvider inlineListBinderProvider(ServiceRegistry component) {
         return component.inlineListBinderProvider;
     }
 
@@ -5365,93 +5365,93 @@ public final class ServiceRegistry {
         return component.linkPolicyProvider;
     }
 
-    public static auwi listBinderProvider(ServiceRegistry component) {
+    public static BaseProvider listBinderProvider(ServiceRegistry component) {
         return component.listBinderProvider;
     }
 
-    public static auwi loadingStateProvider(ServiceRegistry component) {
+    public static BaseProvider loadingStateProvider(ServiceRegistry component) {
         return component.loadingStateProvider;
     }
 
-    public static auwi playerSurfaceProvider(ServiceRegistry component) {
+    public static BaseProvider playerSurfaceProvider(ServiceRegistry component) {
         return component.playerSurfaceProvider;
     }
 
-    public static auwi pollActionDispatcherProvider(ServiceRegistry component) {
+    public static BaseProvider pollActionDispatcherProvider(ServiceRegistry component) {
         return component.pollActionDispatcherProvider;
     }
 
-    public static auwi pollStateProvider(ServiceRegistry component) {
+    public static BaseProvider pollStateProvider(ServiceRegistry component) {
         return component.pollStateProvider;
     }
 
-    public static auwi postRepositoryProvider(ServiceRegistry component) {
+    public static BaseProvider postRepositoryProvider(ServiceRegistry component) {
         return component.postRepositoryProvider;
     }
 
-    public static auwi presenterRegistryProvider(ServiceRegistry component) {
+    public static BaseProvider presenterRegistryProvider(ServiceRegistry component) {
         return component.presenterRegistryProvider;
     }
 
-    public static auwi registryFlagSupplierProvider(ServiceRegistry component) {
+    public static BaseProvider registryFlagSupplierProvider(ServiceRegistry component) {
         return component.registryFlagSupplierProvider;
     }
 
-    public static auwi scrollTrackerProvider(ServiceRegistry component) {
+    public static BaseProvider scrollTrackerProvider(ServiceRegistry component) {
         return component.scrollTrackerProvider;
     }
 
-    public static auwi shareConfigProvider(ServiceRegistry component) {
+    public static BaseProvider shareConfigProvider(ServiceRegistry component) {
         return component.shareConfigProvider;
     }
 
-    public static auwi sharedPollStateProvider(ServiceRegistry component) {
+    public static BaseProvider sharedPollStateProvider(ServiceRegistry component) {
         return component.sharedPollStateProvider;
     }
 
-    public static auwi shortsCaptionsProvider(ServiceRegistry component) {
+    public static BaseProvider shortsCaptionsProvider(ServiceRegistry component) {
         return component.shortsCaptionsProvider;
     }
 
-    public static auwi shortsControlsProvider(ServiceRegistry component) {
+    public static BaseProvider shortsControlsProvider(ServiceRegistry component) {
         return component.shortsControlsProvider;
     }
 
-    public static auwi shortsOverlayProvider(ServiceRegistry component) {
+    public static BaseProvider shortsOverlayProvider(ServiceRegistry component) {
         return component.shortsOverlayProvider;
     }
 
-    public static auwi shortsPlaybackProvider(ServiceRegistry component) {
+    public static BaseProvider shortsPlaybackProvider(ServiceRegistry component) {
         return component.shortsPlaybackProvider;
     }
 
-    public static auwi shortsPlayerProvider(ServiceRegistry component) {
+    public static BaseProvider shortsPlayerProvider(ServiceRegistry component) {
         return component.shortsPlayerProvider;
     }
 
-    public static auwi snackbarControllerProvider(ServiceRegistry component) {
+    public static BaseProvider snackbarControllerProvider(ServiceRegistry component) {
         return component.snackbarControllerProvider;
     }
 
-    public static auwi statusMonitorProvider(ServiceRegistry component) {
+    public static BaseProvider statusMonitorProvider(ServiceRegistry component) {
         return component.statusMonitorProvider;
     }
 
-    public static auwi thumbnailLoaderProvider(ServiceRegistry component) {
+    public static BaseProvider thumbnailLoaderProvider(ServiceRegistry component) {
         return component.thumbnailLoaderProvider;
     }
 
-    public static auwi typefaceProvider(ServiceRegistry component) {
+    public static BaseProvider typefaceProvider(ServiceRegistry component) {
         return component.typefaceProvider;
     }
 
-    public static auwi uploadServiceProvider(ServiceRegistry component) {
+    public static BaseProvider uploadServiceProvider(ServiceRegistry component) {
         return component.uploadServiceProvider;
     }
 
     // More bindings that the fragment switch reads. No case of the graph builds them yet.
-    public auwi cacheProvider, configFetcherProvider, databaseProvider, dataPolicyProvider, dialProvider, featureFilterProvider;
-    public auwi featureGateProvider, playerProvider, startupProvider, storageManagerProvider;
+    public BaseProvider cacheProvider, configFetcherProvider, databaseProvider, dataPolicyProvider, dialProvider, featureFilterProvider;
+    public BaseProvider featureGateProvider, playerProvider, startupProvider, storageManagerProvider;
 
     // More bindings that the fragment switch reads. No case of the graph builds them yet.
 
@@ -6560,11 +6560,11 @@ public final class ServiceRegistry {
 
     // Read by the creation graph (CreationComponent, SwitchingProvider2).
 
-    public static auwi shortsPolicyProvider(ServiceRegistry registry) {
+    public static BaseProvider shortsPolicyProvider(ServiceRegistry registry) {
         return registry.shortsPolicyProvider;
     }
 
-    public static auwi shortsEnabledProvider(ServiceRegistry registry) {
+    public static BaseProvider shortsEnabledProvider(ServiceRegistry registry) {
         return registry.shortsEnabledProvider;
     }
 
@@ -6584,11 +6584,11 @@ public final class ServiceRegistry {
         return null;
     }
 
-    public static auwi viewRouterProvider(ServiceRegistry registry) {
+    public static BaseProvider viewRouterProvider(ServiceRegistry registry) {
         return registry.viewRouterProvider;
     }
 
-    public static auwi creationEnabledProvider(ServiceRegistry registry) {
+    public static BaseProvider creationEnabledProvider(ServiceRegistry registry) {
         return registry.creationEnabledProvider;
     }
 
@@ -6596,7 +6596,7 @@ public final class ServiceRegistry {
         return null;
     }
 
-    public static auwi listFunctionProvider(ServiceRegistry registry) {
+    public static BaseProvider listFunctionProvider(ServiceRegistry registry) {
         return registry.listFunctionProvider;
     }
 
@@ -6608,15 +6608,15 @@ public final class ServiceRegistry {
         return null;
     }
 
-    public static auwi downloadConfigProvider(ServiceRegistry registry) {
+    public static BaseProvider downloadConfigProvider(ServiceRegistry registry) {
         return registry.downloadConfigProvider;
     }
 
-    public static auwi viewerStateProvider(ServiceRegistry registry) {
+    public static BaseProvider viewerStateProvider(ServiceRegistry registry) {
         return registry.viewerStateProvider;
     }
 
-    public static auwi effectComponentsProvider(ServiceRegistry registry) {
+    public static BaseProvider effectComponentsProvider(ServiceRegistry registry) {
         return registry.effectComponentsProvider;
     }
 
@@ -6624,7 +6624,7 @@ public final class ServiceRegistry {
         return null;
     }
 
-    public static auwi sessionManagerProvider(ServiceRegistry registry) {
+    public static BaseProvider sessionManagerProvider(ServiceRegistry registry) {
         return registry.sessionManagerProvider;
     }
 
@@ -6636,200 +6636,200 @@ public final class ServiceRegistry {
         return null;
     }
 
-    public static auwi clientFlagsProvider(ServiceRegistry registry) {
+    public static BaseProvider clientFlagsProvider(ServiceRegistry registry) {
         return registry.clientFlagsProvider;
     }
 
-    public static auwi mentionControllerProvider(ServiceRegistry registry) {
+    public static BaseProvider mentionControllerProvider(ServiceRegistry registry) {
         return registry.mentionControllerProvider;
     }
 
-    public static auwi exportConfigProvider(ServiceRegistry registry) {
+    public static BaseProvider exportConfigProvider(ServiceRegistry registry) {
         return registry.exportConfigProvider;
     }
 
-    public static auwi settingsSourceProvider(ServiceRegistry registry) {
+    public static BaseProvider settingsSourceProvider(ServiceRegistry registry) {
         return registry.settingsSourceProvider;
     }
 
-    public static auwi audioAnalyzerProvider(ServiceRegistry registry) {
+    public static BaseProvider audioAnalyzerProvider(ServiceRegistry registry) {
         return registry.audioAnalyzerProvider;
     }
 
-    public static auwi activityTrackerProvider(ServiceRegistry registry) {
+    public static BaseProvider activityTrackerProvider(ServiceRegistry registry) {
         return registry.activityTrackerProvider;
     }
 
-    public static auwi systemStateProvider(ServiceRegistry registry) {
+    public static BaseProvider systemStateProvider(ServiceRegistry registry) {
         return registry.systemStateProvider;
     }
 
-    public static auwi featureStateProvider(ServiceRegistry registry) {
+    public static BaseProvider featureStateProvider(ServiceRegistry registry) {
         return registry.featureStateProvider;
     }
 
-    public static auwi adaptiveSettingsProvider(ServiceRegistry registry) {
+    public static BaseProvider adaptiveSettingsProvider(ServiceRegistry registry) {
         return registry.adaptiveSettingsProvider;
     }
 
-    public static auwi uploadExportConfigProvider(ServiceRegistry registry) {
+    public static BaseProvider uploadExportConfigProvider(ServiceRegistry registry) {
         return registry.uploadExportConfigProvider;
     }
 
-    public static auwi priorityStoreProvider(ServiceRegistry registry) {
+    public static BaseProvider priorityStoreProvider(ServiceRegistry registry) {
         return registry.priorityStoreProvider;
     }
 
-    public static auwi browseCacheProvider(ServiceRegistry registry) {
+    public static BaseProvider browseCacheProvider(ServiceRegistry registry) {
         return registry.browseCacheProvider;
     }
 
-    public static auwi clipStoreProvider(ServiceRegistry registry) {
+    public static BaseProvider clipStoreProvider(ServiceRegistry registry) {
         return registry.clipStoreProvider;
     }
 
-    public static auwi downloadStoreProvider(ServiceRegistry registry) {
+    public static BaseProvider downloadStoreProvider(ServiceRegistry registry) {
         return registry.downloadStoreProvider;
     }
 
-    public static auwi jsonSchemaProvider(ServiceRegistry registry) {
+    public static BaseProvider jsonSchemaProvider(ServiceRegistry registry) {
         return registry.jsonSchemaProvider;
     }
 
-    public static auwi requestExecutorProvider(ServiceRegistry registry) {
+    public static BaseProvider requestExecutorProvider(ServiceRegistry registry) {
         return registry.requestExecutorProvider;
     }
 
-    public static auwi accountStateObserverProvider(ServiceRegistry registry) {
+    public static BaseProvider accountStateObserverProvider(ServiceRegistry registry) {
         return registry.accountStateObserverProvider;
     }
 
-    public static auwi contentEventProvider(ServiceRegistry registry) {
+    public static BaseProvider contentEventProvider(ServiceRegistry registry) {
         return registry.contentEventProvider;
     }
 
-    public static auwi mediaRequestsProvider(ServiceRegistry registry) {
+    public static BaseProvider mediaRequestsProvider(ServiceRegistry registry) {
         return registry.mediaRequestsProvider;
     }
 
-    public auwi downloadConfigProvider;
+    public BaseProvider downloadConfigProvider;
 
-    public auwi adaptiveSettingsProvider;
+    public BaseProvider adaptiveSettingsProvider;
 
     // The bindings that ComponentFactory's cases read. No case builds them yet.
-    public auwi accountHelperConfigProvider;
-    public auwi cameraConfigProvider;
-    public auwi checksumAlgorithmProvider;
-    public auwi checksumStoreProvider;
-    public auwi commentsConfigProvider;
-    public auwi creationDraftsProvider;
-    public auwi creationToolsProvider;
-    public auwi downloadPolicyProvider;
-    public auwi effectsProvider;
-    public auwi fetchServiceProvider;
-    public auwi helpInteractionLoggerProvider;
-    public auwi identityConfigProvider;
-    public auwi mediaPickerStateProvider;
-    public auwi musicLibraryProvider;
-    public auwi notificationChannelHelperProvider;
-    public auwi packageManagerProvider;
-    public auwi purchaseCatalogProvider;
-    public auwi settingsBackendProvider;
-    public auwi settingsExperimentProvider;
-    public auwi settingsStorageAccessorProvider;
-    public auwi shareSheetConfigProvider;
-    public auwi stateStoreProvider;
-    public auwi storageAccessorProvider;
+    public BaseProvider accountHelperConfigProvider;
+    public BaseProvider cameraConfigProvider;
+    public BaseProvider checksumAlgorithmProvider;
+    public BaseProvider checksumStoreProvider;
+    public BaseProvider commentsConfigProvider;
+    public BaseProvider creationDraftsProvider;
+    public BaseProvider creationToolsProvider;
+    public BaseProvider downloadPolicyProvider;
+    public BaseProvider effectsProvider;
+    public BaseProvider fetchServiceProvider;
+    public BaseProvider helpInteractionLoggerProvider;
+    public BaseProvider identityConfigProvider;
+    public BaseProvider mediaPickerStateProvider;
+    public BaseProvider musicLibraryProvider;
+    public BaseProvider notificationChannelHelperProvider;
+    public BaseProvider packageManagerProvider;
+    public BaseProvider purchaseCatalogProvider;
+    public BaseProvider settingsBackendProvider;
+    public BaseProvider settingsExperimentProvider;
+    public BaseProvider settingsStorageAccessorProvider;
+    public BaseProvider shareSheetConfigProvider;
+    public BaseProvider stateStoreProvider;
+    public BaseProvider storageAccessorProvider;
 
-    public static auwi accountHelperConfigProvider(ServiceRegistry component) {
+    public static BaseProvider accountHelperConfigProvider(ServiceRegistry component) {
         return component.accountHelperConfigProvider;
     }
 
-    public static auwi cameraConfigProvider(ServiceRegistry component) {
+    public static BaseProvider cameraConfigProvider(ServiceRegistry component) {
         return component.cameraConfigProvider;
     }
 
-    public static auwi checksumAlgorithmProvider(ServiceRegistry component) {
+    public static BaseProvider checksumAlgorithmProvider(ServiceRegistry component) {
         return component.checksumAlgorithmProvider;
     }
 
-    public static auwi checksumStoreProvider(ServiceRegistry component) {
+    public static BaseProvider checksumStoreProvider(ServiceRegistry component) {
         return component.checksumStoreProvider;
     }
 
-    public static auwi commentsConfigProvider(ServiceRegistry component) {
+    public static BaseProvider commentsConfigProvider(ServiceRegistry component) {
         return component.commentsConfigProvider;
     }
 
-    public static auwi creationDraftsProvider(ServiceRegistry component) {
+    public static BaseProvider creationDraftsProvider(ServiceRegistry component) {
         return component.creationDraftsProvider;
     }
 
-    public static auwi creationToolsProvider(ServiceRegistry component) {
+    public static BaseProvider creationToolsProvider(ServiceRegistry component) {
         return component.creationToolsProvider;
     }
 
-    public static auwi downloadPolicyProvider(ServiceRegistry component) {
+    public static BaseProvider downloadPolicyProvider(ServiceRegistry component) {
         return component.downloadPolicyProvider;
     }
 
-    public static auwi effectsProvider(ServiceRegistry component) {
+    public static BaseProvider effectsProvider(ServiceRegistry component) {
         return component.effectsProvider;
     }
 
-    public static auwi fetchServiceProvider(ServiceRegistry component) {
+    public static BaseProvider fetchServiceProvider(ServiceRegistry component) {
         return component.fetchServiceProvider;
     }
 
-    public static auwi helpInteractionLoggerProvider(ServiceRegistry component) {
+    public static BaseProvider helpInteractionLoggerProvider(ServiceRegistry component) {
         return component.helpInteractionLoggerProvider;
     }
 
-    public static auwi identityConfigProvider(ServiceRegistry component) {
+    public static BaseProvider identityConfigProvider(ServiceRegistry component) {
         return component.identityConfigProvider;
     }
 
-    public static auwi mediaPickerStateProvider(ServiceRegistry component) {
+    public static BaseProvider mediaPickerStateProvider(ServiceRegistry component) {
         return component.mediaPickerStateProvider;
     }
 
-    public static auwi musicLibraryProvider(ServiceRegistry component) {
+    public static BaseProvider musicLibraryProvider(ServiceRegistry component) {
         return component.musicLibraryProvider;
     }
 
-    public static auwi notificationChannelHelperProvider(ServiceRegistry component) {
+    public static BaseProvider notificationChannelHelperProvider(ServiceRegistry component) {
         return component.notificationChannelHelperProvider;
     }
 
-    public static auwi packageManagerProvider(ServiceRegistry component) {
+    public static BaseProvider packageManagerProvider(ServiceRegistry component) {
         return component.packageManagerProvider;
     }
 
-    public static auwi purchaseCatalogProvider(ServiceRegistry component) {
+    public static BaseProvider purchaseCatalogProvider(ServiceRegistry component) {
         return component.purchaseCatalogProvider;
     }
 
-    public static auwi settingsBackendProvider(ServiceRegistry component) {
+    public static BaseProvider settingsBackendProvider(ServiceRegistry component) {
         return component.settingsBackendProvider;
     }
 
-    public static auwi settingsExperimentProvider(ServiceRegistry component) {
+    public static BaseProvider settingsExperimentProvider(ServiceRegistry component) {
         return component.settingsExperimentProvider;
     }
 
-    public static auwi settingsStorageAccessorProvider(ServiceRegistry component) {
+    public static BaseProvider settingsStorageAccessorProvider(ServiceRegistry component) {
         return component.settingsStorageAccessorProvider;
     }
 
-    public static auwi shareSheetConfigProvider(ServiceRegistry component) {
+    public static BaseProvider shareSheetConfigProvider(ServiceRegistry component) {
         return component.shareSheetConfigProvider;
     }
 
-    public static auwi stateStoreProvider(ServiceRegistry component) {
+    public static BaseProvider stateStoreProvider(ServiceRegistry component) {
         return component.stateStoreProvider;
     }
 
-    public static auwi storageAccessorProvider(ServiceRegistry component) {
+    public static BaseProvider storageAccessorProvider(ServiceRegistry component) {
         return component.storageAccessorProvider;
     }
 }

@@ -9,7 +9,7 @@ import java.util.concurrent.ScheduledExecutorService;
 
 /**
  * Fields are typed Object because the two constructors store different kinds of value. The first
- * stores auwi providers, which createPipeline resolves with a(). The second stores resolved
+ * stores BaseProvider providers, which createPipeline resolves with a(). The second stores resolved
  * objects, which createSession casts directly. Each method works only on an instance built by its
  * matching constructor; otherwise its casts throw ClassCastException.
  */
@@ -37,11 +37,11 @@ public final class SessionFactory {
     private final Object tracker;
     private final Object vowSource;
 
-    public SessionFactory(auwi vowSource, auwi experimentFlags, auwi settingsProvider, auwi requestTransform, auwi sessionStore,
-                          auwi taskScheduler, auwi metricsSink, auwi clock, auwi networkClient, auwi playerState,
-                          auwi eventBus, auwi dispatcher, auwi mediaSource, auwi executor, auwi loaderFactory,
-                          auwi timing, auwi listenerRegistry, auwi bufferPool, auwi formatter,
-                          auwi streamManager, auwi tracker, auwi cacheRegistry) {
+    public SessionFactory(BaseProvider vowSource, BaseProvider experimentFlags, BaseProvider settingsProvider, BaseProvider requestTransform, BaseProvider sessionStore,
+                          BaseProvider taskScheduler, BaseProvider metricsSink, BaseProvider clock, BaseProvider networkClient, BaseProvider playerState,
+                          BaseProvider eventBus, BaseProvider dispatcher, BaseProvider mediaSource, BaseProvider executor, BaseProvider loaderFactory,
+                          BaseProvider timing, BaseProvider listenerRegistry, BaseProvider bufferPool, BaseProvider formatter,
+                          BaseProvider streamManager, BaseProvider tracker, BaseProvider cacheRegistry) {
         // getClass() serves as a null check, so a missing provider fails here with
         // NullPointerException rather than later in createPipeline.
         vowSource.getClass();
@@ -96,51 +96,51 @@ public final class SessionFactory {
      * the caller must be non-null too; enabled is passed through as given.
      */
     public final MediaPipeline createPipeline(ValueSupplier valueSupplier, boolean enabled) {
-        PipelineConfig pipelineConfig = (PipelineConfig) ((auwi) this.vowSource).a();
-        Set primarySet = (Set) ((auwi) this.experimentFlags).a();
+        PipelineConfig pipelineConfig = (PipelineConfig) ((BaseProvider) this.vowSource).a();
+        Set primarySet = (Set) ((BaseProvider) this.experimentFlags).a();
         primarySet.getClass();
         // This field is read directly rather than through a(), so the stored provider must also be
         // an asut.
         Set instanceSet = (Set) ((asut) this.settingsProvider).a;
         instanceSet.getClass();
-        Set extraSet = (Set) ((auwi) this.requestTransform).a();
+        Set extraSet = (Set) ((BaseProvider) this.requestTransform).a();
         extraSet.getClass();
-        SessionCache sessionCache = (SessionCache) ((auwi) this.sessionStore).a();
+        SessionCache sessionCache = (SessionCache) ((BaseProvider) this.sessionStore).a();
         sessionCache.getClass();
-        PlaybackTracker playbackTracker = (PlaybackTracker) ((auwi) this.taskScheduler).a();
+        PlaybackTracker playbackTracker = (PlaybackTracker) ((BaseProvider) this.taskScheduler).a();
         playbackTracker.getClass();
-        BooleanProvider booleanProvider = (BooleanProvider) ((auwi) this.metricsSink).a();
+        BooleanProvider booleanProvider = (BooleanProvider) ((BaseProvider) this.metricsSink).a();
         booleanProvider.getClass();
         valueSupplier.getClass();
-        LensSettings lensSettings = (LensSettings) ((auwi) this.clock).a();
+        LensSettings lensSettings = (LensSettings) ((BaseProvider) this.clock).a();
         lensSettings.getClass();
-        ContextAccountHelper accountHelper = (ContextAccountHelper) ((auwi) this.networkClient).a();
+        ContextAccountHelper accountHelper = (ContextAccountHelper) ((BaseProvider) this.networkClient).a();
         accountHelper.getClass();
-        ConfigReader configReader = (ConfigReader) ((auwi) this.playerState).a();
+        ConfigReader configReader = (ConfigReader) ((BaseProvider) this.playerState).a();
         configReader.getClass();
-        ClientInfo clientInfo = (ClientInfo) ((auwi) this.eventBus).a();
+        ClientInfo clientInfo = (ClientInfo) ((BaseProvider) this.eventBus).a();
         clientInfo.getClass();
-        RequestScheduler requestScheduler = (RequestScheduler) ((auwi) this.dispatcher).a();
+        RequestScheduler requestScheduler = (RequestScheduler) ((BaseProvider) this.dispatcher).a();
         requestScheduler.getClass();
-        NetworkMonitor networkMonitor = (NetworkMonitor) ((auwi) this.mediaSource).a();
+        NetworkMonitor networkMonitor = (NetworkMonitor) ((BaseProvider) this.mediaSource).a();
         networkMonitor.getClass();
-        ClientInfo clientInfo2 = (ClientInfo) ((auwi) this.executor).a();
+        ClientInfo clientInfo2 = (ClientInfo) ((BaseProvider) this.executor).a();
         clientInfo2.getClass();
         // loaderFactory here and listenerRegistry below are passed on as providers, not resolved.
         // Nothing is obtained from them at this point and they are not null-checked.
-        auwi loaderProvider = (auwi) this.loaderFactory;
-        OfflineStore offlineStore = (OfflineStore) ((auwi) this.timing).a();
+        BaseProvider loaderProvider = (BaseProvider) this.loaderFactory;
+        OfflineStore offlineStore = (OfflineStore) ((BaseProvider) this.timing).a();
         offlineStore.getClass();
-        auwi listenerProvider = (auwi) this.listenerRegistry;
-        ExperimentFlags experiments = (ExperimentFlags) ((auwi) this.bufferPool).a();
+        BaseProvider listenerProvider = (BaseProvider) this.listenerRegistry;
+        ExperimentFlags experiments = (ExperimentFlags) ((BaseProvider) this.bufferPool).a();
         experiments.getClass();
-        FeatureFlags featureFlags = (FeatureFlags) ((auwi) this.formatter).a();
+        FeatureFlags featureFlags = (FeatureFlags) ((BaseProvider) this.formatter).a();
         featureFlags.getClass();
-        EventStream eventStream = (EventStream) ((auwi) this.streamManager).a();
+        EventStream eventStream = (EventStream) ((BaseProvider) this.streamManager).a();
         eventStream.getClass();
-        SignalChannel signalChannel = (SignalChannel) ((auwi) this.tracker).a();
+        SignalChannel signalChannel = (SignalChannel) ((BaseProvider) this.tracker).a();
         signalChannel.getClass();
-        SignalChannel signalChannel2 = (SignalChannel) ((auwi) this.cacheRegistry).a();
+        SignalChannel signalChannel2 = (SignalChannel) ((BaseProvider) this.cacheRegistry).a();
         signalChannel2.getClass();
         return new MediaPipeline(pipelineConfig, primarySet, instanceSet, extraSet, sessionCache, playbackTracker, booleanProvider, valueSupplier, enabled, lensSettings, accountHelper, configReader, clientInfo, requestScheduler, networkMonitor, clientInfo2, loaderProvider, offlineStore, listenerProvider, experiments, featureFlags, eventStream, signalChannel, signalChannel2);
     }

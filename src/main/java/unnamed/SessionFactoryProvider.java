@@ -3,28 +3,28 @@ package unnamed;
 import java.util.concurrent.ScheduledExecutorService;
 
 public final class SessionFactoryProvider implements asus {
-    private final auwi cacheProvider;
-    private final auwi loaderFactoryProvider;
-    private final auwi playerStateProvider;
-    private final auwi bufferPoolProvider;
-    private final auwi requestTransformProvider;
-    private final auwi executorProvider;
-    private final auwi streamManagerProvider;
-    private final auwi metricsSinkProvider;
-    private final auwi networkClientProvider;
-    private final auwi clockProvider;
-    private final auwi dispatcherProvider;
-    private final auwi taskSchedulerProvider;
-    private final auwi mediaSourceProvider;
-    private final auwi settingsProviderProvider;
-    private final auwi eventBusProvider;
-    private final auwi sessionStoreProvider;
-    private final auwi listenerRegistryProvider;
-    private final auwi vowSourceProvider;
-    private final auwi experimentFlagsProvider;
-    private final auwi formatterProvider;
-    private final auwi trackerProvider;
-    private final auwi cacheRegistryProvider;
+    private final BaseProvider cacheProvider;
+    private final BaseProvider loaderFactoryProvider;
+    private final BaseProvider playerStateProvider;
+    private final BaseProvider bufferPoolProvider;
+    private final BaseProvider requestTransformProvider;
+    private final BaseProvider executorProvider;
+    private final BaseProvider streamManagerProvider;
+    private final BaseProvider metricsSinkProvider;
+    private final BaseProvider networkClientProvider;
+    private final BaseProvider clockProvider;
+    private final BaseProvider dispatcherProvider;
+    private final BaseProvider taskSchedulerProvider;
+    private final BaseProvider mediaSourceProvider;
+    private final BaseProvider settingsProviderProvider;
+    private final BaseProvider eventBusProvider;
+    private final BaseProvider sessionStoreProvider;
+    private final BaseProvider listenerRegistryProvider;
+    private final BaseProvider vowSourceProvider;
+    private final BaseProvider experimentFlagsProvider;
+    private final BaseProvider formatterProvider;
+    private final BaseProvider trackerProvider;
+    private final BaseProvider cacheRegistryProvider;
 
     /**
      * Resolves all providers again and builds a new SessionFactory on every call; nothing is
@@ -41,12 +41,12 @@ public final class SessionFactoryProvider implements asus {
         return createSessionFactory((ContextAccountHelper) this.cacheProvider.a(), ((ClipLoaderFactoryModule) this.loaderFactoryProvider).a(), (MediaFetcher) this.playerStateProvider.a(), (CacheManager) this.bufferPoolProvider.a(), ((RequestTransformModule) this.requestTransformProvider).a(), (ScheduledExecutorService) this.executorProvider.a(), (EventStream) this.streamManagerProvider.a(), (ScheduledExecutorService) this.metricsSinkProvider.a(), (PlaybackClient) this.networkClientProvider.a(), (ClipMetrics) this.clockProvider.a(), ((DispatcherModule) this.dispatcherProvider).dispatcher(), ((DownloadLimiterModule) this.taskSchedulerProvider).a(), (RequestScheduler) this.mediaSourceProvider.a(), (LensSettings) this.settingsProviderProvider.a(), (PlayerSettings) this.eventBusProvider.a(), (TimeSource) this.sessionStoreProvider.a(), (ClipRegistry) this.listenerRegistryProvider.a(), DeviceListenerRegistry.newListener(), ((LazyConfigModule) this.vowSourceProvider).a(), ((ValueSupplierModule) this.experimentFlagsProvider).a(), (ConfigReader) this.formatterProvider.a(), ((SessionLoggerModule) this.trackerProvider).a(), ((ActionBuilderModule) this.cacheRegistryProvider).a());
     }
 
-    public SessionFactoryProvider(auwi cacheProvider, auwi loaderFactoryProvider, auwi playerStateProvider, auwi bufferPoolProvider,
-                                  auwi requestTransformProvider, auwi executorProvider, auwi streamManagerProvider, auwi metricsSinkProvider,
-                                  auwi networkClientProvider, auwi clockProvider, auwi dispatcherProvider, auwi taskSchedulerProvider,
-                                  auwi mediaSourceProvider, auwi settingsProviderProvider, auwi eventBusProvider, auwi sessionStoreProvider,
-                                  auwi listenerRegistryProvider, auwi vowSourceProvider, auwi experimentFlagsProvider, auwi formatterProvider,
-                                  auwi trackerProvider, auwi cacheRegistryProvider) {
+    public SessionFactoryProvider(BaseProvider cacheProvider, BaseProvider loaderFactoryProvider, BaseProvider playerStateProvider, BaseProvider bufferPoolProvider,
+                                  BaseProvider requestTransformProvider, BaseProvider executorProvider, BaseProvider streamManagerProvider, BaseProvider metricsSinkProvider,
+                                  BaseProvider networkClientProvider, BaseProvider clockProvider, BaseProvider dispatcherProvider, BaseProvider taskSchedulerProvider,
+                                  BaseProvider mediaSourceProvider, BaseProvider settingsProviderProvider, BaseProvider eventBusProvider, BaseProvider sessionStoreProvider,
+                                  BaseProvider listenerRegistryProvider, BaseProvider vowSourceProvider, BaseProvider experimentFlagsProvider, BaseProvider formatterProvider,
+                                  BaseProvider trackerProvider, BaseProvider cacheRegistryProvider) {
         this.cacheProvider = cacheProvider;
         this.loaderFactoryProvider = loaderFactoryProvider;
         this.playerStateProvider = playerStateProvider;
@@ -74,12 +74,12 @@ public final class SessionFactoryProvider implements asus {
     /**
      * Static factory taking the providers in the same order as the constructor.
      */
-    public static SessionFactoryProvider create(auwi cacheProvider, auwi loaderFactoryProvider, auwi playerStateProvider, auwi bufferPoolProvider,
-                                                auwi requestTransformProvider, auwi executorProvider, auwi streamManagerProvider, auwi metricsSinkProvider,
-                                                auwi networkClientProvider, auwi clockProvider, auwi dispatcherProvider, auwi taskSchedulerProvider,
-                                                auwi mediaSourceProvider, auwi settingsProviderProvider, auwi eventBusProvider, auwi sessionStoreProvider,
-                                                auwi listenerRegistryProvider, auwi vowSourceProvider, auwi experimentFlagsProvider, auwi formatterProvider,
-                                                auwi trackerProvider, auwi cacheRegistryProvider) {
+    public static SessionFactoryProvider create(BaseProvider cacheProvider, BaseProvider loaderFactoryProvider, BaseProvider playerStateProvider, BaseProvider bufferPoolProvider,
+                                                BaseProvider requestTransformProvider, BaseProvider executorProvider, BaseProvider streamManagerProvider, BaseProvider metricsSinkProvider,
+                                                BaseProvider networkClientProvider, BaseProvider clockProvider, BaseProvider dispatcherProvider, BaseProvider taskSchedulerProvider,
+                                                BaseProvider mediaSourceProvider, BaseProvider settingsProviderProvider, BaseProvider eventBusProvider, BaseProvider sessionStoreProvider,
+                                                BaseProvider listenerRegistryProvider, BaseProvider vowSourceProvider, BaseProvider experimentFlagsProvider, BaseProvider formatterProvider,
+                                                BaseProvider trackerProvider, BaseProvider cacheRegistryProvider) {
         return new SessionFactoryProvider(cacheProvider, loaderFactoryProvider, playerStateProvider, bufferPoolProvider, requestTransformProvider, executorProvider, streamManagerProvider, metricsSinkProvider, networkClientProvider, clockProvider, dispatcherProvider, taskSchedulerProvider, mediaSourceProvider, settingsProviderProvider, eventBusProvider, sessionStoreProvider, listenerRegistryProvider, vowSourceProvider, experimentFlagsProvider, formatterProvider, trackerProvider, cacheRegistryProvider);
     }
 

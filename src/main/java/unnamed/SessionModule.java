@@ -10,7 +10,7 @@ import java.util.Arrays;
  */
 public class SessionModule {
     public final AccountState accountState;
-    public final auwi provider;
+    public final BaseProvider provider;
     public final ContentIndex contentIndex;
     public final StateRegistry stateRegistry;
     public final Builder builder;
@@ -19,7 +19,7 @@ public class SessionModule {
     public final AccountSession accountSession;
     public final Context context;
 
-    public SessionModule(AccountState accountState, auwi provider, ContentIndex contentIndex, StateRegistry stateRegistry, Builder builder, LazyValue lazyValue, SharedPreferences sharedPreferences, AccountSession accountSession, Context context) {
+    public SessionModule(AccountState accountState, BaseProvider provider, ContentIndex contentIndex, StateRegistry stateRegistry, Builder builder, LazyValue lazyValue, SharedPreferences sharedPreferences, AccountSession accountSession, Context context) {
         this.accountState = accountState;
         this.provider = provider;
         this.contentIndex = contentIndex;
@@ -31,7 +31,7 @@ public class SessionModule {
         this.context = context;
     }
 
-    public static SessionModule create(AccountState accountState, auwi provider, ContentIndex contentIndex, StateRegistry stateRegistry, Builder builder, LazyValue lazyValue, SharedPreferences sharedPreferences, AccountSession accountSession, Context context) {
+    public static SessionModule create(AccountState accountState, BaseProvider provider, ContentIndex contentIndex, StateRegistry stateRegistry, Builder builder, LazyValue lazyValue, SharedPreferences sharedPreferences, AccountSession accountSession, Context context) {
         return new SessionModule(accountState, provider, contentIndex, stateRegistry, builder, lazyValue, sharedPreferences, accountSession, context);
     }
 

@@ -11,7 +11,7 @@ public class SettingsFactory {
     public AccountState accountState;
     public Context context;
     public String string;
-    public auwi provider3;
+    public BaseProvider provider3;
     public ListeningScheduler listeningScheduler;
     public ThreadPool threadPool;
 
@@ -21,7 +21,7 @@ public class SettingsFactory {
         this.accountState = accountState;
     }
 
-    public SettingsFactory(Context context, String string, auwi provider3, ListeningScheduler listeningScheduler, ThreadPool threadPool, Provider provider) {
+    public SettingsFactory(Context context, String string, BaseProvider provider3, ListeningScheduler listeningScheduler, ThreadPool threadPool, Provider provider) {
         this.context = context;
         this.string = string;
         this.provider3 = provider3;
@@ -34,7 +34,7 @@ public class SettingsFactory {
         return new SettingsFactory(provider, provider2, accountState);
     }
 
-    public static SettingsFactory createWithStorage(Context context, String string, auwi provider, ListeningScheduler listeningScheduler, ThreadPool threadPool, Provider provider2) {
+    public static SettingsFactory createWithStorage(Context context, String string, BaseProvider provider, ListeningScheduler listeningScheduler, ThreadPool threadPool, Provider provider2) {
         return new SettingsFactory(context, string, provider, listeningScheduler, threadPool, provider2);
     }
 }

@@ -2,34 +2,34 @@ package unnamed;
 
 /** Keeps what the activity graph builds it from. */
 public class SettingsFragmentPresenter {
-    public final auwi auwi;
-    public final auwi auwi2;
-    public final auwi auwi3;
+    public final BaseProvider BaseProvider;
+    public final BaseProvider auwi2;
+    public final BaseProvider auwi3;
     public final Provider provider;
     public final Provider provider2;
-    public final auwi auwi4;
-    public final auwi auwi5;
-    public final auwi auwi6;
-    public final auwi auwi7;
-    public final auwi auwi8;
-    public final auwi auwi9;
-    public final auwi auwi10;
-    public final auwi auwi11;
-    public final auwi auwi12;
-    public final auwi auwi13;
-    public final auwi auwi14;
+    public final BaseProvider auwi4;
+    public final BaseProvider auwi5;
+    public final BaseProvider auwi6;
+    public final BaseProvider auwi7;
+    public final BaseProvider auwi8;
+    public final BaseProvider auwi9;
+    public final BaseProvider auwi10;
+    public final BaseProvider auwi11;
+    public final BaseProvider auwi12;
+    public final BaseProvider auwi13;
+    public final BaseProvider auwi14;
     public final Provider provider3;
-    public final auwi auwi15;
+    public final BaseProvider auwi15;
     public final DependencyProvider dependencyProvider;
-    public final auwi auwi16;
-    public final auwi auwi17;
-    public final auwi auwi18;
-    public final auwi auwi19;
+    public final BaseProvider auwi16;
+    public final BaseProvider auwi17;
+    public final BaseProvider auwi18;
+    public final BaseProvider auwi19;
     public final Provider provider4;
-    public final auwi auwi20;
+    public final BaseProvider auwi20;
 
-    public SettingsFragmentPresenter(auwi auwi, auwi auwi2, auwi auwi3, Provider provider, Provider provider2, auwi auwi4, auwi auwi5, auwi auwi6, auwi auwi7, auwi auwi8, auwi auwi9, auwi auwi10, auwi auwi11, auwi auwi12, auwi auwi13, auwi auwi14, Provider provider3, auwi auwi15, DependencyProvider dependencyProvider, auwi auwi16, auwi auwi17, auwi auwi18, auwi auwi19, Provider provider4, auwi auwi20) {
-        this.auwi = auwi;
+    public SettingsFragmentPresenter(BaseProvider BaseProvider, BaseProvider auwi2, BaseProvider auwi3, Provider provider, Provider provider2, BaseProvider auwi4, BaseProvider auwi5, BaseProvider auwi6, BaseProvider auwi7, BaseProvider auwi8, BaseProvider auwi9, BaseProvider auwi10, BaseProvider auwi11, BaseProvider auwi12, BaseProvider auwi13, BaseProvider auwi14, Provider provider3, BaseProvider auwi15, DependencyProvider dependencyProvider, BaseProvider auwi16, BaseProvider auwi17, BaseProvider auwi18, BaseProvider auwi19, Provider provider4, BaseProvider auwi20) {
+        this.BaseProvider = BaseProvider;
         this.auwi2 = auwi2;
         this.auwi3 = auwi3;
         this.provider = provider;

@@ -8,9 +8,9 @@ import android.content.Context;
 public class SettingsHandler {
     public final Context context;
     public final DataStore dataStore;
-    public final auwi provider;
+    public final BaseProvider provider;
 
-    public SettingsHandler(Context context, DataStore dataStore, auwi provider) {
+    public SettingsHandler(Context context, DataStore dataStore, BaseProvider provider) {
         this.context = context;
         this.dataStore = dataStore;
         this.provider = provider;

@@ -12,10 +12,10 @@ public class ShareController {
     public final ExperimentFlags experimentFlags;
     public final ExperimentFlags experimentFlags2;
     public final ViewLifecycle viewLifecycle;
-    public final auwi provider;
+    public final BaseProvider provider;
     public final ConfigProvider configProvider;
 
-    public ShareController(Context context, DataStore dataStore, aguv aguvValue, ExperimentFlags experimentFlags, ExperimentFlags experimentFlags2, ViewLifecycle viewLifecycle, auwi provider, ConfigProvider configProvider) {
+    public ShareController(Context context, DataStore dataStore, aguv aguvValue, ExperimentFlags experimentFlags, ExperimentFlags experimentFlags2, ViewLifecycle viewLifecycle, BaseProvider provider, ConfigProvider configProvider) {
         this.context = context;
         this.dataStore = dataStore;
         this.aguvValue = aguvValue;

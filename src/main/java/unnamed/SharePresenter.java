@@ -10,7 +10,7 @@ public class SharePresenter {
     public FeatureSet featureSet;
     public UrlHandler urlHandler;
     public TokenSource tokenSource;
-    public auwi provider;
+    public BaseProvider provider;
     public IntentBuilder intentBuilder;
     public ShareConfig shareConfig;
     public ShareService shareService;
@@ -20,7 +20,7 @@ public class SharePresenter {
     public LifecycleTracker lifecycleTracker;
     public RequestClient requestClient;
 
-    public SharePresenter(Activity activity, AuthHandler authHandler, FeatureSet featureSet, UrlHandler urlHandler, TokenSource tokenSource, auwi provider, IntentBuilder intentBuilder, ShareConfig shareConfig, ShareService shareService, LinkBuilder linkBuilder, WebViewDependencies webViewDependencies, ThemeSettings themeSettings, LifecycleTracker lifecycleTracker, RequestClient requestClient) {
+    public SharePresenter(Activity activity, AuthHandler authHandler, FeatureSet featureSet, UrlHandler urlHandler, TokenSource tokenSource, BaseProvider provider, IntentBuilder intentBuilder, ShareConfig shareConfig, ShareService shareService, LinkBuilder linkBuilder, WebViewDependencies webViewDependencies, ThemeSettings themeSettings, LifecycleTracker lifecycleTracker, RequestClient requestClient) {
         this.activity = activity;
         this.authHandler = authHandler;
         this.featureSet = featureSet;

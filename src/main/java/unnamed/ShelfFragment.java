@@ -18,7 +18,7 @@ public class ShelfFragment extends bq {
     public Object eventDispatcher;
     public Object visibilityTracker;
     public Object errorReporter;
-    public auwi commandsProvider;
+    public BaseProvider commandsProvider;
     public Object elementsConfig;
     public Object scrollTracker;
     public final ShelfTabsAdapter tabsAdapter = new ShelfTabsAdapter();

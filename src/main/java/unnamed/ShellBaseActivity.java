@@ -18,8 +18,8 @@ import java.util.List;
  */
 public abstract class ShellBaseActivity extends CompatActivity implements InjectingActivityBase, asum {
     // What a shell's inject step hands it from the component.
-    public auwi intentFactory;
-    public auwi intentFactory2;
+    public BaseProvider intentFactory;
+    public BaseProvider intentFactory2;
     public Handler handler;
     public Lifecycle lifecycle;
     public Optional2 optionalValue;
@@ -28,7 +28,7 @@ public abstract class ShellBaseActivity extends CompatActivity implements Inject
     public AccountState accountState;
     public DeviceStore deviceStore;
     public FeatureFlags featureFlags;
-    public auwi featureProvider;
+    public BaseProvider featureProvider;
     public PairingClient pairingClient;
     public EventBus eventBus;
     /** The screen's back callbacks: the last enabled one added takes a back press. */

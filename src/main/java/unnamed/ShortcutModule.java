@@ -9,7 +9,7 @@ public final class ShortcutModule {
     private ShortcutModule() {
     }
 
-    public static Object provideShortcutHandler(Activity activity, auwi auwi) {
-        return Arrays.asList(activity, auwi);
+    public static Object provideShortcutHandler(Activity activity, BaseProvider BaseProvider) {
+        return Arrays.asList(activity, BaseProvider);
     }
 }

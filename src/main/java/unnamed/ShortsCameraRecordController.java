@@ -13,10 +13,10 @@ import java.util.Optional;
 public final class ShortsCameraRecordController
 extends FragmentLifecycleAdapter {
     public final HostFragment fragment;
-    private final auwi provider;
+    private final BaseProvider provider;
     private final atuj disposables = new atuj();
 
-    public ShortsCameraRecordController(HostFragment hostFragment, auwi provider) {
+    public ShortsCameraRecordController(HostFragment hostFragment, BaseProvider provider) {
         super(hostFragment);
         this.fragment = hostFragment;
         this.provider = provider;

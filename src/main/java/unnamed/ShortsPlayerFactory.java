@@ -4,14 +4,14 @@ package unnamed;
 public class ShortsPlayerFactory {
     public Provider provider1;
     public Provider provider2;
-    public auwi provider3;
+    public BaseProvider provider3;
     public Provider provider4;
     public Provider provider5;
-    public auwi provider6;
+    public BaseProvider provider6;
     public Provider provider7;
     public Provider provider8;
 
-    public ShortsPlayerFactory(Provider provider1, Provider provider2, auwi provider3, Provider provider4, Provider provider5, auwi provider6, Provider provider7, Provider provider8) {
+    public ShortsPlayerFactory(Provider provider1, Provider provider2, BaseProvider provider3, Provider provider4, Provider provider5, BaseProvider provider6, Provider provider7, Provider provider8) {
         this.provider1 = provider1;
         this.provider2 = provider2;
         this.provider3 = provider3;

@@ -5,18 +5,18 @@ package unnamed;
  */
 public class ShortsPlayerHost {
     public final InstanceProvider instanceProvider;
-    public final auwi auwi;
+    public final BaseProvider BaseProvider;
     public final Provider provider;
-    public final auwi auwi2;
-    public final auwi auwi3;
-    public final auwi auwi4;
-    public final auwi auwi5;
-    public final auwi auwi6;
+    public final BaseProvider auwi2;
+    public final BaseProvider auwi3;
+    public final BaseProvider auwi4;
+    public final BaseProvider auwi5;
+    public final BaseProvider auwi6;
     public final Provider provider2;
 
-    public ShortsPlayerHost(InstanceProvider instanceProvider, auwi auwi, Provider provider, auwi auwi2, auwi auwi3, auwi auwi4, auwi auwi5, auwi auwi6, Provider provider2) {
+    public ShortsPlayerHost(InstanceProvider instanceProvider, BaseProvider BaseProvider, Provider provider, BaseProvider auwi2, BaseProvider auwi3, BaseProvider auwi4, BaseProvider auwi5, BaseProvider auwi6, Provider provider2) {
         this.instanceProvider = instanceProvider;
-        this.auwi = auwi;
+        this.BaseProvider = BaseProvider;
         this.provider = provider;
         this.auwi2 = auwi2;
         this.auwi3 = auwi3;

@@ -1,12 +1,12 @@
 package unnamed;
 
 public final class ShortsThumbnailStateFactory implements asus {
-    private final auwi playerStateFactory;
-    private final auwi pauseFactory;
+    private final BaseProvider playerStateFactory;
+    private final BaseProvider pauseFactory;
 
-    private final auwi seekFactory;
-    private final auwi volumeFactory;
-    private final auwi clockFactory;
+    private final BaseProvider seekFactory;
+    private final BaseProvider volumeFactory;
+    private final BaseProvider clockFactory;
 
     public static ShortsThumbnailState create(attb playerStateSource, attb pauseSource, attb seekSource,
             attb volumeSource, NetworkStatus clock) {
@@ -25,8 +25,8 @@ public final class ShortsThumbnailStateFactory implements asus {
         return state;
     }
 
-    public ShortsThumbnailStateFactory(auwi playerStateFactory, auwi pauseFactory, auwi seekFactory,
-            auwi volumeFactory, auwi clockFactory) {
+    public ShortsThumbnailStateFactory(BaseProvider playerStateFactory, BaseProvider pauseFactory, BaseProvider seekFactory,
+            BaseProvider volumeFactory, BaseProvider clockFactory) {
         this.playerStateFactory = playerStateFactory;
         this.pauseFactory = pauseFactory;
         this.seekFactory = seekFactory;
@@ -34,8 +34,8 @@ public final class ShortsThumbnailStateFactory implements asus {
         this.clockFactory = clockFactory;
     }
 
-    public static ShortsThumbnailStateFactory createFactory(auwi provider, auwi provider2, auwi provider3,
-            auwi provider4, auwi provider5) {
+    public static ShortsThumbnailStateFactory createFactory(BaseProvider provider, BaseProvider provider2, BaseProvider provider3,
+            BaseProvider provider4, BaseProvider provider5) {
         return new ShortsThumbnailStateFactory(provider, provider2, provider3, provider4, provider5);
     }
 }

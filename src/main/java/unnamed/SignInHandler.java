@@ -8,10 +8,10 @@ import android.content.Context;
 public class SignInHandler {
     public final Context context;
     public final DataStore dataStore;
-    public final auwi provider;
+    public final BaseProvider provider;
     public final ExperimentFlags experimentFlags;
 
-    public SignInHandler(Context context, DataStore dataStore, auwi provider, ExperimentFlags experimentFlags) {
+    public SignInHandler(Context context, DataStore dataStore, BaseProvider provider, ExperimentFlags experimentFlags) {
         this.context = context;
         this.dataStore = dataStore;
         this.provider = provider;

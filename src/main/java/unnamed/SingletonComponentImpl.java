@@ -566,7 +566,7 @@ public abstract class SingletonComponentImpl extends ApplicationComponent {
         return component.actionBarOptionsProvider;
     }
 
-    public static auwi actionDispatcherProvider(AppComponent component) {
+    public static BaseProvider actionDispatcherProvider(AppComponent component) {
         return component.actionDispatcherProvider;
     }
 
@@ -870,7 +870,7 @@ public abstract class SingletonComponentImpl extends ApplicationComponent {
         return component.configReader;
     }
 
-    public static auwi configStoreProvider(AppComponent component) {
+    public static BaseProvider configStoreProvider(AppComponent component) {
         return component.configStoreProvider;
     }
 
@@ -1206,7 +1206,7 @@ public abstract class SingletonComponentImpl extends ApplicationComponent {
         return component.listBinder;
     }
 
-    public static auwi liveChatStoreProvider(AppComponent component) {
+    public static BaseProvider liveChatStoreProvider(AppComponent component) {
         return component.liveChatStoreProvider;
     }
 
@@ -1454,7 +1454,7 @@ public abstract class SingletonComponentImpl extends ApplicationComponent {
         return component.pingFetcherProvider;
     }
 
-    public static auwi playbackClientProvider(AppComponent component) {
+    public static BaseProvider playbackClientProvider(AppComponent component) {
         return component.playbackClientProvider;
     }
 
@@ -1518,7 +1518,7 @@ public abstract class SingletonComponentImpl extends ApplicationComponent {
         return component.playerFragmentStateProvider;
     }
 
-    public static auwi playerHolderProvider(AppComponent component) {
+    public static BaseProvider playerHolderProvider(AppComponent component) {
         return component.playerHolderProvider;
     }
 
@@ -2030,7 +2030,7 @@ public abstract class SingletonComponentImpl extends ApplicationComponent {
         return component.runtimeConfigProvider;
     }
 
-    public static auwi schedulerProvider(AppComponent component) {
+    public static BaseProvider schedulerProvider(AppComponent component) {
         return component.schedulerProvider;
     }
 
@@ -2098,7 +2098,7 @@ public abstract class SingletonComponentImpl extends ApplicationComponent {
         return component.sharedAudioRouterProvider;
     }
 
-    public static auwi sharedEffectComponentsProvider(AppComponent component) {
+    public static BaseProvider sharedEffectComponentsProvider(AppComponent component) {
         return component.sharedEffectComponentsProvider;
     }
 
@@ -2302,7 +2302,7 @@ public abstract class SingletonComponentImpl extends ApplicationComponent {
         return component.verificationHelper;
     }
 
-    public static auwi videoInfoProvider(AppComponent component) {
+    public static BaseProvider videoInfoProvider(AppComponent component) {
         return component.videoInfoProvider;
     }
 

@@ -13,9 +13,9 @@ import java.util.Arrays;
 
 /** Builds bindings of the activity's graph; each is the list of what it is built from. */
 public final class StartupModule {
-    public auwi provider;
-    public auwi provider2;
-    public auwi provider3;
+    public BaseProvider provider;
+    public BaseProvider provider2;
+    public BaseProvider provider3;
     public ConfigReader configReader;
     public Context context;
     public aguv aguvValue;
@@ -42,7 +42,7 @@ public final class StartupModule {
         return Arrays.asList(asur, accountState, feedbackUtils2, startupSignalStream, settingsReader, sharedPreferences);
     }
 
-    public StartupModule(auwi provider, auwi provider2, auwi provider3, ConfigReader configReader) {
+    public StartupModule(BaseProvider provider, BaseProvider provider2, BaseProvider provider3, ConfigReader configReader) {
         this.provider = provider;
         this.provider2 = provider2;
         this.provider3 = provider3;
@@ -61,7 +61,7 @@ public final class StartupModule {
         return new StartupModule(context, aguvValue, value, threadPool, optional);
     }
 
-    public static StartupModule createForProviders(auwi provider, auwi provider2, auwi provider3, ConfigReader configReader) {
+    public static StartupModule createForProviders(BaseProvider provider, BaseProvider provider2, BaseProvider provider3, ConfigReader configReader) {
         return new StartupModule(provider, provider2, provider3, configReader);
     }
 

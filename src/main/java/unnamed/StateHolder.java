@@ -9,7 +9,7 @@ import java.util.List;
  * Pairs a primary and a fallback supplier with mutable pending-request and ready state.
  */
 public final class StateHolder {
-    public auwi provider;
+    public BaseProvider provider;
     public byte[] byteValues3;
     public char[] charValues;
     public byte[] byteValues;
@@ -50,7 +50,7 @@ public final class StateHolder {
         this.fallbackSource = null;
     }
 
-    public StateHolder(auwi provider, byte[] byteValues3) {
+    public StateHolder(BaseProvider provider, byte[] byteValues3) {
         this.provider = provider;
         this.byteValues3 = byteValues3;
         this.primarySource = null;

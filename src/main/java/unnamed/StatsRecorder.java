@@ -2,9 +2,9 @@ package unnamed;
 
 /** Records stats into the counter its provider gives. */
 public class StatsRecorder {
-    public final auwi counterProvider;
+    public final BaseProvider counterProvider;
 
-    public StatsRecorder(auwi counterProvider) {
+    public StatsRecorder(BaseProvider counterProvider) {
         this.counterProvider = counterProvider;
     }
 }

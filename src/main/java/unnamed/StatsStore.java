@@ -13,7 +13,7 @@ import java.util.concurrent.locks.ReentrantReadWriteLock;
 public abstract class StatsStore {
     public static final String TAG = "StatsStore";
     public Clock clock = Clock.system();
-    public auwi storeProvider;
+    public BaseProvider storeProvider;
     public long savedAt;
     public int[] connectionCounts = new int[0];
     public int[] castSessionCounts = new int[0];

@@ -2,17 +2,17 @@ package unnamed;
 
 /** Keeps what the graph builds it from. */
 public class StatusOverlayPresenter {
-    public final auwi provider1;
-    public final auwi provider2;
+    public final BaseProvider provider1;
+    public final BaseProvider provider2;
     public final InstanceProvider instanceProvider;
-    public final auwi auwi1;
-    public final auwi auwi2;
-    public final auwi provider3;
-    public final auwi provider4;
-    public final auwi auwi3;
-    public final auwi provider5;
+    public final BaseProvider auwi1;
+    public final BaseProvider auwi2;
+    public final BaseProvider provider3;
+    public final BaseProvider provider4;
+    public final BaseProvider auwi3;
+    public final BaseProvider provider5;
 
-    public StatusOverlayPresenter(auwi provider1, auwi provider2, InstanceProvider instanceProvider, auwi auwi1, auwi auwi2, auwi provider3, auwi provider4, auwi auwi3, auwi provider5) {
+    public StatusOverlayPresenter(BaseProvider provider1, BaseProvider provider2, InstanceProvider instanceProvider, BaseProvider auwi1, BaseProvider auwi2, BaseProvider provider3, BaseProvider provider4, BaseProvider auwi3, BaseProvider provider5) {
         this.provider1 = provider1;
         this.provider2 = provider2;
         this.instanceProvider = instanceProvider;

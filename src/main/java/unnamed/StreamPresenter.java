@@ -6,7 +6,7 @@ package unnamed;
 public class StreamPresenter extends ControllerSelector {
     public final ValueSupplier currentState;
 
-    public StreamPresenter(auwi primaryProvider, auwi secondaryProvider, ValueSupplier currentState) {
+    public StreamPresenter(BaseProvider primaryProvider, BaseProvider secondaryProvider, ValueSupplier currentState) {
         super(primaryProvider, secondaryProvider);
         this.currentState = currentState;
     }

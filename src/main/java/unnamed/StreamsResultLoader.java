@@ -4,19 +4,19 @@ package unnamed;
  * Holds what the app graph hands to the StreamsResultLoader.
  */
 public class StreamsResultLoader {
-    public auwi provider;
-    public auwi provider2;
-    public auwi provider3;
-    public auwi provider4;
-    public auwi provider5;
-    public auwi provider6;
-    public auwi provider7;
-    public auwi provider8;
+    public BaseProvider provider;
+    public BaseProvider provider2;
+    public BaseProvider provider3;
+    public BaseProvider provider4;
+    public BaseProvider provider5;
+    public BaseProvider provider6;
+    public BaseProvider provider7;
+    public BaseProvider provider8;
     public byte[] byteValues;
     public char[] charValues;
     public short[] shortValues;
 
-    public StreamsResultLoader(auwi provider, auwi provider2, auwi provider3, auwi provider4, auwi provider5, auwi provider6, auwi provider7, auwi provider8, byte[] byteValues, char[] charValues) {
+    public StreamsResultLoader(BaseProvider provider, BaseProvider provider2, BaseProvider provider3, BaseProvider provider4, BaseProvider provider5, BaseProvider provider6, BaseProvider provider7, BaseProvider provider8, byte[] byteValues, char[] charValues) {
         this.provider = provider;
         this.provider2 = provider2;
         this.provider3 = provider3;
@@ -29,7 +29,7 @@ public class StreamsResultLoader {
         this.charValues = charValues;
     }
 
-    public StreamsResultLoader(auwi provider, auwi provider2, auwi provider3, auwi provider4, auwi provider5, auwi provider6, auwi provider7, auwi provider8, short[] shortValues) {
+    public StreamsResultLoader(BaseProvider provider, BaseProvider provider2, BaseProvider provider3, BaseProvider provider4, BaseProvider provider5, BaseProvider provider6, BaseProvider provider7, BaseProvider provider8, short[] shortValues) {
         this.provider = provider;
         this.provider2 = provider2;
         this.provider3 = provider3;

@@ -7,11 +7,11 @@ import android.content.Context;
  */
 public class SubscribeHandler {
     public final Context context;
-    public final auwi provider;
-    public final auwi provider2;
-    public final auwi provider3;
+    public final BaseProvider provider;
+    public final BaseProvider provider2;
+    public final BaseProvider provider3;
 
-    public SubscribeHandler(Context context, auwi provider, auwi provider2, auwi provider3) {
+    public SubscribeHandler(Context context, BaseProvider provider, BaseProvider provider2, BaseProvider provider3) {
         this.context = context;
         this.provider = provider;
         this.provider2 = provider2;

@@ -5,10 +5,10 @@ package unnamed;
  */
 public class SubtitlesCommandResolver implements CommandResolver {
     public final MdxConfig config;
-    public final auwi imageFetcherProvider;
+    public final BaseProvider imageFetcherProvider;
     public final ErrorSink errorSink;
 
-    public SubtitlesCommandResolver(MdxConfig config, auwi imageFetcherProvider, ErrorSink errorSink) {
+    public SubtitlesCommandResolver(MdxConfig config, BaseProvider imageFetcherProvider, ErrorSink errorSink) {
         this.config = config;
         this.imageFetcherProvider = imageFetcherProvider;
         this.errorSink = errorSink;

@@ -5,9 +5,9 @@ import java.util.List;
 /** Removes dismissed survey items from the feed items it is given. */
 public class SurveyListener {
     public final SurveyItemSource itemSource;
-    public final auwi stateProvider;
+    public final BaseProvider stateProvider;
 
-    public SurveyListener(SurveyItemSource itemSource, auwi stateProvider) {
+    public SurveyListener(SurveyItemSource itemSource, BaseProvider stateProvider) {
         this.itemSource = itemSource;
         this.stateProvider = stateProvider;
     }

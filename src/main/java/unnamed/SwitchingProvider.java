@@ -1385,7 +1385,7 @@ public final class SwitchingProvider implements Provider {
         AdSponsorshipsOverlayText adSponsorshipsOverlayTextState = (AdSponsorshipsOverlayText) ServiceComponent.adSponsorshipsTextProvider(module).a();
         // The mini player controller is passed without a() being called, so building this overlay
         // does not call that provider.
-        auwi miniPlayerControllerState = ServiceComponent.miniPlayerControllerProvider(module);
+        BaseProvider miniPlayerControllerState = ServiceComponent.miniPlayerControllerProvider(module);
         // Takes flags from inlineExperimentFlagsProvider, not the experimentFlagsProvider used by
         // most cases here.
         ExperimentFlags experimentFlags = (ExperimentFlags) AppComponent.inlineExperimentFlagsProvider(appComponent).a();
@@ -1416,9 +1416,9 @@ public final class SwitchingProvider implements Provider {
       case 220: {
         Context activityState = (Context) ServiceComponent.activityProvider(module).a();
         // The mini player and external player controllers are both passed without a() being
-        // called. They share the type auwi, so swapping them still compiles.
-        auwi miniPlayerControllerState = ServiceComponent.miniPlayerControllerProvider(module);
-        auwi externalPlayerControllerState = ServiceComponent.externalPlayerControllerProvider(module);
+        // called. They share the type BaseProvider, so swapping them still compiles.
+        BaseProvider miniPlayerControllerState = ServiceComponent.miniPlayerControllerProvider(module);
+        BaseProvider externalPlayerControllerState = ServiceComponent.externalPlayerControllerProvider(module);
         MockableViewerContext mockableViewerContextState = (MockableViewerContext) AppComponent.mockableViewerContextProvider(appComponent).a();
         SubtitleButtonController subtitlesButtonControllerState = (SubtitleButtonController) ServiceComponent.subtitleButtonControllerProvider(module).a();
         AppEventBus eventBusState = (AppEventBus) ServiceComponent.appEventBusProvider(module).a();
@@ -1456,37 +1456,37 @@ public final class SwitchingProvider implements Provider {
       case 221: {
         // activityState holds the scroll selection accessor's result, and several other locals
         // here are also named apart from their sources. Go by the accessor on each line.
-        auwi activityState = ServiceComponent.scrollSelectionControllerProvider(module);
+        BaseProvider activityState = ServiceComponent.scrollSelectionControllerProvider(module);
         astg inlinePlaybackServiceProvider = asur.b(ServiceComponent.persistentLoggerSourceProvider(module));
-        auwi persistentLoggerState = AppComponent.timeMachineSourceProvider(appComponent);
-        auwi eventBusState = ServiceComponent.localizedStringsProvider(module);
-        auwi highlightsViewState = ServiceComponent.settingsHolderProvider(module);
-        auwi streamProviderState = ServiceComponent.streamProviderProvider(module);
-        auwi overlaysVisibilityManagerState = ServiceComponent.overlaysVisibilityProvider(module);
+        BaseProvider persistentLoggerState = AppComponent.timeMachineSourceProvider(appComponent);
+        BaseProvider eventBusState = ServiceComponent.localizedStringsProvider(module);
+        BaseProvider highlightsViewState = ServiceComponent.settingsHolderProvider(module);
+        BaseProvider streamProviderState = ServiceComponent.streamProviderProvider(module);
+        BaseProvider overlaysVisibilityManagerState = ServiceComponent.overlaysVisibilityProvider(module);
         // Only three inputs get an a() call in this case: this lifecycle controller, the viewer
         // context and the toggle writer. Every other input is an accessor result or goes through
         // asur.b.
         InlinePlaybackLifecycleController inlinePlaybackLifecycleControllerState = (InlinePlaybackLifecycleController) ServiceComponent.inlinePlaybackLifecycleControllerProvider(module).a();
-        auwi playerViewState = ServiceComponent.inlinePlayerViewProvider(module);
-        auwi subtitlesState = ServiceComponent.subtitlesProvider(module);
-        auwi inlinePlaybackServiceServiceListenerInterfaceState = ServiceComponent.inlinePlaybackListenerProvider(module);
-        auwi captionsArrowControllerState = ServiceComponent.captionsArrowControllerProvider(module);
-        auwi inlineActiveWatchHandoffControllerProvider = ServiceComponent.handoffControllerSource(module);
+        BaseProvider playerViewState = ServiceComponent.inlinePlayerViewProvider(module);
+        BaseProvider subtitlesState = ServiceComponent.subtitlesProvider(module);
+        BaseProvider inlinePlaybackServiceServiceListenerInterfaceState = ServiceComponent.inlinePlaybackListenerProvider(module);
+        BaseProvider captionsArrowControllerState = ServiceComponent.captionsArrowControllerProvider(module);
+        BaseProvider inlineActiveWatchHandoffControllerProvider = ServiceComponent.handoffControllerSource(module);
         astg inlinePlaybackServiceState = asur.b(ServiceComponent.inlinePlaybackServiceProvider(module));
-        auwi playlistModelControllerState = ServiceComponent.playlistModelControllerProvider(module);
+        BaseProvider playlistModelControllerState = ServiceComponent.playlistModelControllerProvider(module);
         MockableViewerContext mockableViewerContextState = (MockableViewerContext) AppComponent.mockableViewerContextProvider(appComponent).a();
-        auwi youTubeInlineAdControllerState = AppComponent.inlineAdControllerProvider(appComponent);
-        auwi watchDataState = ServiceComponent.watchDataProvider(module);
-        auwi hideVideoReceiverState = ServiceComponent.hideVideoReceiverProvider(module);
-        auwi engagementPanelShowerProvider = ServiceComponent.downloadButtonControllerProvider(module);
-        auwi scrimOverlayProvider = ServiceComponent.scrimOverlayProvider(module);
-        auwi exoPlayerEventListenerState = AppComponent.exoPlayerEventListenerProvider(appComponent);
-        auwi inlineWatchReceiverState = ServiceComponent.lensFeatureFlagsProvider(module);
-        auwi eventBusProvider = ServiceComponent.appEventBusProvider(module);
-        auwi mainThreadState = AppComponent.uiThreadProvider(appComponent);
-        auwi knownOverlaysState = ServiceComponent.knownOverlaysProvider(module);
+        BaseProvider youTubeInlineAdControllerState = AppComponent.inlineAdControllerProvider(appComponent);
+        BaseProvider watchDataState = ServiceComponent.watchDataProvider(module);
+        BaseProvider hideVideoReceiverState = ServiceComponent.hideVideoReceiverProvider(module);
+        BaseProvider engagementPanelShowerProvider = ServiceComponent.downloadButtonControllerProvider(module);
+        BaseProvider scrimOverlayProvider = ServiceComponent.scrimOverlayProvider(module);
+        BaseProvider exoPlayerEventListenerState = AppComponent.exoPlayerEventListenerProvider(appComponent);
+        BaseProvider inlineWatchReceiverState = ServiceComponent.lensFeatureFlagsProvider(module);
+        BaseProvider eventBusProvider = ServiceComponent.appEventBusProvider(module);
+        BaseProvider mainThreadState = AppComponent.uiThreadProvider(appComponent);
+        BaseProvider knownOverlaysState = ServiceComponent.knownOverlaysProvider(module);
         ToggleWriter cverifiedToggleWriter = (ToggleWriter) ServiceComponent.toggleWriterProvider(module).a();
-        // Twenty-seven positional arguments, most of the shared type auwi. A swap among those
+        // Twenty-seven positional arguments, most of the shared type BaseProvider. A swap among those
         // still compiles, so match each position to the constructor's parameters.
         InlinePlaybackController inlinePlaybackControllerRetVal = new InlinePlaybackController(
                 activityState, inlinePlaybackServiceProvider, persistentLoggerState, eventBusState, highlightsViewState, streamProviderState, overlaysVisibilityManagerState, inlinePlaybackLifecycleControllerState, playerViewState, subtitlesState, inlinePlaybackServiceServiceListenerInterfaceState, captionsArrowControllerState, inlineActiveWatchHandoffControllerProvider, inlinePlaybackServiceState, playlistModelControllerState, mockableViewerContextState, youTubeInlineAdControllerState, watchDataState, hideVideoReceiverState, engagementPanelShowerProvider, scrimOverlayProvider, exoPlayerEventListenerState, inlineWatchReceiverState, eventBusProvider, mainThreadState, knownOverlaysState, cverifiedToggleWriter);
@@ -1566,23 +1566,23 @@ public final class SwitchingProvider implements Provider {
         // asur.b results and a() values are interleaved, so each position must match the factory's
         // parameter.
         YouTubeApiClientWrapperFactory youTubeApiClientWrapperFactoryState = (YouTubeApiClientWrapperFactory) ServiceComponent.apiClientWrapperFactoryProvider(module).a();
-        auwi applicationConfigState = ServiceComponent.applicationConfigSource(module);
+        BaseProvider applicationConfigState = ServiceComponent.applicationConfigSource(module);
         MdxPlaybackController mdxPlaybackControllerState = (MdxPlaybackController) ServiceComponent.mdxPlaybackControllerProvider(module).a();
         // The cast requires the concrete DefaultScrollSelectionController, which is the class case
         // 222 builds. If the binding yields any other class, this line throws ClassCastException.
         DefaultScrollSelectionController scrollSelectionControllerState = (DefaultScrollSelectionController) ServiceComponent.scrollSelectionControllerProvider(module).a();
-        auwi inlinePlaybackLifecycleControllerProvider = ServiceComponent.inlinePlaybackLifecycleSource(module);
+        BaseProvider inlinePlaybackLifecycleControllerProvider = ServiceComponent.inlinePlaybackLifecycleSource(module);
         PersistentLogger persistentLoggerState = (PersistentLogger) AppComponent.persistentLoggerProvider(appComponent).a();
         CommandRouter commandRouterState = (CommandRouter) ServiceComponent.commandRouterProvider(module).a();
         SettingsHolder settingsHolderState = (SettingsHolder) ServiceComponent.settingsHolderProvider(module).a();
         StreamProvider streamProviderState = (StreamProvider) ServiceComponent.streamProviderProvider(module).a();
         PipStateController pipStateControllerState = (PipStateController) ServiceComponent.pipStateControllerProvider(module).a();
         AdsObserver adsObserverState = (AdsObserver) ServiceComponent.adsObserverProvider(module).a();
-        auwi frameAccessibilityDelegateState = ServiceRegistry.frameAccessibilityDelegateProvider(AppComponent.registry(appComponent));
+        BaseProvider frameAccessibilityDelegateState = ServiceRegistry.frameAccessibilityDelegateProvider(AppComponent.registry(appComponent));
         LensSettings lensSettingsState = (LensSettings) AppComponent.lensSettingsProvider(appComponent).a();
         MockableViewerContext mockableViewerContextState = (MockableViewerContext) AppComponent.mockableViewerContextProvider(appComponent).a();
         FullscreenEngagementAdState fullscreenEngagementAdStateState = (FullscreenEngagementAdState) ServiceComponent.engagementAdStateProvider(module).a();
-        auwi frameMiniplayerObserverProvider = ServiceRegistry.frameMiniplayerObserverProvider(AppComponent.registry(appComponent));
+        BaseProvider frameMiniplayerObserverProvider = ServiceRegistry.frameMiniplayerObserverProvider(AppComponent.registry(appComponent));
         ClientInfo clientInfoState = (ClientInfo) ServiceComponent.clientInfoProvider(module).a();
         ZeroRatingPopupController zeroRatingPopupControllerState = (ZeroRatingPopupController) AppComponent.zeroRatingPopupControllerProvider(appComponent).a();
         // This is the scoped bus. eventBusState2 below is the global bus, and the two types
@@ -1603,7 +1603,7 @@ public final class SwitchingProvider implements Provider {
         VideoInfoViewsObserver videoInformationViewsObserverState = (VideoInfoViewsObserver) ServiceComponent.videoInfoViewsObserverProvider(module).a();
         astg externalPlayerContextServiceProvider = asur.b(ServiceComponent.externalPlayerContextProvider(module));
         FrameCaptureSource frameCaptureSourceState = (FrameCaptureSource) ServiceComponent.frameCaptureSourceProvider(module).a();
-        auwi hostAppInfoEventTransformerProvider = ServiceComponent.hostAppInfoTransformerProvider(module);
+        BaseProvider hostAppInfoEventTransformerProvider = ServiceComponent.hostAppInfoTransformerProvider(module);
         // A raw Set taken straight from the module accessor. Nothing here copies or checks it.
         Set allowedBackgroundModes = ServiceComponent.allowedBackgroundModes(module);
         MdxRemoteVideoSessionManager mdxRemoteVideoSessionManagerState = (MdxRemoteVideoSessionManager) ServiceComponent.mdxSessionManagerProvider(module).a();
@@ -1635,16 +1635,16 @@ public final class SwitchingProvider implements Provider {
 
       case 230: {
         fb activityState = (fb) ServiceComponent.hostActivityProvider(module).a();
-        auwi youTubePlayerDebugViewState = ServiceComponent.playerDebugViewProvider(module);
+        BaseProvider youTubePlayerDebugViewState = ServiceComponent.playerDebugViewProvider(module);
         // The player view methods are passed without a() being called, so building this view does
         // not call that provider. Cases 234 and 235 do call it.
-        auwi playerState = ServiceComponent.youTubePlayerViewMethodsProvider(module);
-        auwi tickerSettingsProvider = ServiceComponent.tickerSettingsProvider(module);
-        auwi persistentLoggerState = ServiceComponent.playerLoggerSource(module);
-        auwi frameMiniplayerObserverState = ServiceRegistry.frameMiniplayerObserverProvider(AppComponent.registry(appComponent));
+        BaseProvider playerState = ServiceComponent.youTubePlayerViewMethodsProvider(module);
+        BaseProvider tickerSettingsProvider = ServiceComponent.tickerSettingsProvider(module);
+        BaseProvider persistentLoggerState = ServiceComponent.playerLoggerSource(module);
+        BaseProvider frameMiniplayerObserverState = ServiceRegistry.frameMiniplayerObserverProvider(AppComponent.registry(appComponent));
         FragmentRegistry fragmentRegistryState = (FragmentRegistry) ServiceComponent.fragmentRegistryProvider(module).a();
         FrameCaptureSource frameCaptureSourceState = (FrameCaptureSource) ServiceComponent.frameCaptureSourceProvider(module).a();
-        auwi eventBusState = ServiceComponent.playerEventBusSource(module);
+        BaseProvider eventBusState = ServiceComponent.playerEventBusSource(module);
         SettingsHolder settingsHolderState = (SettingsHolder) ServiceComponent.settingsHolderProvider(module).a();
         // The list ends with further a() values and two asur.b results. Several neighbouring
         // parameters are providers of the same type, so keep the order.
@@ -1878,7 +1878,7 @@ public final class SwitchingProvider implements Provider {
       }
 
       case 255: {
-        auwi contextProvider = ServiceComponent.externalPlayerContextProvider(module);
+        BaseProvider contextProvider = ServiceComponent.externalPlayerContextProvider(module);
         // a() is called inline on each run, and its result goes in without a cast.
         return ExternalPlayerModule.provideExternalPlayerContext(contextProvider.a());
       }
@@ -1985,8 +1985,8 @@ public final class SwitchingProvider implements Provider {
       }
 
       case 265: {
-        auwi activityState = AppComponent.loggingContextProvider(appComponent);
-        auwi frameAccessibilityDelegateState = ServiceComponent.appEventBusProvider(module);
+        BaseProvider activityState = AppComponent.loggingContextProvider(appComponent);
+        BaseProvider frameAccessibilityDelegateState = ServiceComponent.appEventBusProvider(module);
         // Both inputs are accessor results passed without a(). The two typed nulls pick the
         // constructor overload, so keep their types and order.
         return new VisualElementsHelper(activityState, frameAccessibilityDelegateState, (byte[]) null, (byte[]) null);
@@ -2011,10 +2011,10 @@ public final class SwitchingProvider implements Provider {
       case 269: {
         FragmentHost fragmentHostState = (FragmentHost) ServiceComponent.fragmentHostProvider(module).a();
         PhenotypeUtil phenotypeUtilState = (PhenotypeUtil) ServiceComponent.phenotypeUtilProvider(module).a();
-        auwi startupModelProvider = ServiceComponent.startupModelProvider(module);
-        auwi mainActivityControllerProvider = ServiceComponent.viewerContextStateProvider(module);
-        auwi NPLControllerState = ServiceComponent.nplControllerProvider(module);
-        auwi inlineMutedControlsOverlayState = ServiceComponent.pipMutedControlsProvider(module);
+        BaseProvider startupModelProvider = ServiceComponent.startupModelProvider(module);
+        BaseProvider mainActivityControllerProvider = ServiceComponent.viewerContextStateProvider(module);
+        BaseProvider NPLControllerState = ServiceComponent.nplControllerProvider(module);
+        BaseProvider inlineMutedControlsOverlayState = ServiceComponent.pipMutedControlsProvider(module);
         // Seventeen arguments. The first two come from a() up front, the middle ones are providers
         // or asur.b results, and the last four come from a() inline.
         DefaultPipController defaultPipControllerRetVal = PipModule.provideDefaultPipController(fragmentHostState, phenotypeUtilState, startupModelProvider, mainActivityControllerProvider, NPLControllerState, inlineMutedControlsOverlayState,
@@ -2047,7 +2047,7 @@ public final class SwitchingProvider implements Provider {
         // cases use.
         Context activityState = (Context) AppComponent.applicationContextProvider(appComponent).a();
         MockableViewerContext mockableViewerContextState = (MockableViewerContext) AppComponent.mockableViewerContextProvider(appComponent).a();
-        auwi frameInputControllerProvider = ServiceRegistry.frameInputControllerProvider(AppComponent.registry(appComponent));
+        BaseProvider frameInputControllerProvider = ServiceRegistry.frameInputControllerProvider(AppComponent.registry(appComponent));
         // The frame input controller goes in as a registry accessor result, without an a() call.
         return new FullscreenController(activityState, mockableViewerContextState, frameInputControllerProvider);
       }
@@ -2057,7 +2057,7 @@ public final class SwitchingProvider implements Provider {
         FragmentHost fragmentHostState = (FragmentHost) ServiceComponent.fragmentHostProvider(module).a();
         PhenotypeUtil phenotypeUtilState = (PhenotypeUtil) ServiceComponent.phenotypeUtilProvider(module).a();
         MockableViewerContext mockableViewerContextState = (MockableViewerContext) AppComponent.mockableViewerContextProvider(appComponent).a();
-        auwi NPLControllerState = ServiceComponent.nplControllerProvider(module);
+        BaseProvider NPLControllerState = ServiceComponent.nplControllerProvider(module);
         FullscreenController fullscreenControllerState = (FullscreenController) ServiceComponent.fullscreenControllerProvider(module).a();
         return PipModule.providePipParamsUpdater(cverifiedToggleWriter, fragmentHostState, phenotypeUtilState, mockableViewerContextState, NPLControllerState, fullscreenControllerState);
       }
@@ -2186,20 +2186,20 @@ public final class SwitchingProvider implements Provider {
       }
 
       case 284: {
-        auwi contextState = AppComponent.clientChannelServiceProvider(appComponent);
-        auwi frameInputControllerProvider = ServiceComponent.experimentFlagsProvider(module);
+        BaseProvider contextState = AppComponent.clientChannelServiceProvider(appComponent);
+        BaseProvider frameInputControllerProvider = ServiceComponent.experimentFlagsProvider(module);
         // Both inputs are accessor results passed without a(). The typed nulls, char array before
         // byte array, pick the constructor overload, so keep their types and order.
         return new AudioRouter(contextState, frameInputControllerProvider, (char[]) null, (byte[]) null);
       }
 
       case 285: {
-        auwi lensFeatureFlagsProvider = ServiceComponent.lensFeatureFlagsProvider(module);
-        auwi inNewExperimentsProvider = ServiceComponent.powerSaverExperimentsProvider(module);
-        auwi powerSaverPersistentStoreState = ServiceComponent.powerSaverStoreProvider(module);
-        auwi fullscreenEngagementViewPresenterProvider = ServiceComponent.powerSaverPresenterProvider(module);
-        auwi lensSettingsProvider = AppComponent.lensSettingsProvider(appComponent);
-        auwi eventBusProvider = ServiceComponent.powerSaverEventsProvider(module);
+        BaseProvider lensFeatureFlagsProvider = ServiceComponent.lensFeatureFlagsProvider(module);
+        BaseProvider inNewExperimentsProvider = ServiceComponent.powerSaverExperimentsProvider(module);
+        BaseProvider powerSaverPersistentStoreState = ServiceComponent.powerSaverStoreProvider(module);
+        BaseProvider fullscreenEngagementViewPresenterProvider = ServiceComponent.powerSaverPresenterProvider(module);
+        BaseProvider lensSettingsProvider = AppComponent.lensSettingsProvider(appComponent);
+        BaseProvider eventBusProvider = ServiceComponent.powerSaverEventsProvider(module);
         // Six providers and three typed nulls; nothing gets an a() call here. The nulls pick the
         // constructor overload, so their types and order must stay as they are.
         return new PowerSaverPersistentState(lensFeatureFlagsProvider, inNewExperimentsProvider, powerSaverPersistentStoreState, fullscreenEngagementViewPresenterProvider, lensSettingsProvider, eventBusProvider, (byte[]) null, (byte[]) null, (char[]) null);
@@ -2245,7 +2245,7 @@ public final class SwitchingProvider implements Provider {
       }
 
       case 292: {
-        auwi inlinePlaybackControllerProvider = AppComponent.inlinePlaybackControllerProvider(appComponent);
+        BaseProvider inlinePlaybackControllerProvider = AppComponent.inlinePlaybackControllerProvider(appComponent);
         LensSettings lensSettingsState = (LensSettings) AppComponent.lensSettingsProvider(appComponent).a();
         // The inline playback controller accessor is passed without a(), so building this observer
         // does not call that provider.

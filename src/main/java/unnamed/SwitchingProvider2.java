@@ -148,7 +148,7 @@ public final class SwitchingProvider2 implements Provider {
                     // listData, the header provider and the footer provider are handed over
                     // unresolved; only the view host and the list options are computed here.
                     case 8: {
-                        auwi listData = AppComponent.listDataProvider(this.appComponent);
+                        BaseProvider listData = AppComponent.listDataProvider(this.appComponent);
                         ViewHost viewHost = (ViewHost) CreationComponent.viewHostProvider(this.fragmentModule).a();
                         afxo listOptions = afxo.k(AppComponent.listOptions(this.appComponent));
                         ActivityComponent activityComponent = this.activityModule;
@@ -542,9 +542,9 @@ public final class SwitchingProvider2 implements Provider {
                     case 92: {
                         Object attachmentsHost = CreationComponent.attachmentsHost(this.fragmentModule);
                         CreationComponent creationComponent = this.fragmentModule;
-                        auwi attribution = CreationComponent.attributionProvider(creationComponent);
-                        auwi attachmentsManager = CreationComponent.attachmentsManagerProvider(creationComponent);
-                        auwi previewPlayer = CreationComponent.previewPlayerProvider(creationComponent);
+                        BaseProvider attribution = CreationComponent.attributionProvider(creationComponent);
+                        BaseProvider attachmentsManager = CreationComponent.attachmentsManagerProvider(creationComponent);
+                        BaseProvider previewPlayer = CreationComponent.previewPlayerProvider(creationComponent);
                         LoadingFrame loadingFrame = (LoadingFrame) AppComponent.loadingFrameProvider(this.appComponent).a();
                         ProviderHolder attachmentHolder = (ProviderHolder) CreationComponent.attachmentHolderProvider(this.fragmentModule).a();
                         AttributeStore attributeStore = (AttributeStore) AppComponent.attributeStoreProvider(this.appComponent).a();
@@ -624,17 +624,17 @@ public final class SwitchingProvider2 implements Provider {
                     // untyped null.
                     case 107: {
                         AppComponent appComponent = this.appComponent;
-                        auwi executor = AppComponent.executorProvider(appComponent);
-                        auwi effectComponents = ServiceRegistry.effectComponentsProvider(AppComponent.getServiceRegistry(appComponent));
+                        BaseProvider executor = AppComponent.executorProvider(appComponent);
+                        BaseProvider effectComponents = ServiceRegistry.effectComponentsProvider(AppComponent.getServiceRegistry(appComponent));
                         CreationComponent creationComponent = this.fragmentModule;
-                        auwi itemListFactory = CreationComponent.itemListFactoryProvider(creationComponent);
-                        auwi editorModel = CreationComponent.editorModelProvider(creationComponent);
-                        auwi snapshot = CreationComponent.snapshotProvider(creationComponent);
-                        auwi listInteraction = CreationComponent.listInteractionProvider(creationComponent);
-                        auwi listModel = CreationComponent.listModelProvider(creationComponent);
-                        auwi activity = ActivityComponent.activityProvider(this.activityModule);
-                        auwi permissionHolder = CreationComponent.permissionHolderProvider(creationComponent);
-                        auwi throbber = CreationComponent.throbberProvider(creationComponent);
+                        BaseProvider itemListFactory = CreationComponent.itemListFactoryProvider(creationComponent);
+                        BaseProvider editorModel = CreationComponent.editorModelProvider(creationComponent);
+                        BaseProvider snapshot = CreationComponent.snapshotProvider(creationComponent);
+                        BaseProvider listInteraction = CreationComponent.listInteractionProvider(creationComponent);
+                        BaseProvider listModel = CreationComponent.listModelProvider(creationComponent);
+                        BaseProvider activity = ActivityComponent.activityProvider(this.activityModule);
+                        BaseProvider permissionHolder = CreationComponent.permissionHolderProvider(creationComponent);
+                        BaseProvider throbber = CreationComponent.throbberProvider(creationComponent);
                         return new TimelineDependencies(executor, effectComponents, itemListFactory, editorModel, snapshot, listInteraction, listModel,
                                 activity, permissionHolder, throbber, null);
                     }
@@ -647,20 +647,20 @@ public final class SwitchingProvider2 implements Provider {
                     // constructor. Id 11 passes a single provider, and id 167 passes a provider
                     // with (char[]) and (int[]) nulls.
                     case 109: {
-                        auwi loadingFrame = AppComponent.loadingFrameProvider(this.appComponent);
+                        BaseProvider loadingFrame = AppComponent.loadingFrameProvider(this.appComponent);
                         return new ProviderHolder(loadingFrame, (boolean[]) null);
                     }
                     // Passes six providers and no trailing null. Id 112 passes six providers plus
                     // a (byte[]) null and so reaches a seven-parameter constructor.
                     case 110: {
                         CreationComponent creationComponent = this.fragmentModule;
-                        auwi renderState = CreationComponent.renderStateProvider(creationComponent);
+                        BaseProvider renderState = CreationComponent.renderStateProvider(creationComponent);
                         AppComponent appComponent = this.appComponent;
-                        auwi effectComponents = ServiceRegistry.effectComponentsProvider(AppComponent.getServiceRegistry(appComponent));
-                        auwi fragment = CreationComponent.fragmentProvider(creationComponent);
-                        auwi executor = AppComponent.executorProvider(appComponent);
-                        auwi eventStream = AppComponent.eventStreamProvider(appComponent);
-                        auwi requestClient = ActivityComponent.activityRequestClientProvider(this.activityModule);
+                        BaseProvider effectComponents = ServiceRegistry.effectComponentsProvider(AppComponent.getServiceRegistry(appComponent));
+                        BaseProvider fragment = CreationComponent.fragmentProvider(creationComponent);
+                        BaseProvider executor = AppComponent.executorProvider(appComponent);
+                        BaseProvider eventStream = AppComponent.eventStreamProvider(appComponent);
+                        BaseProvider requestClient = ActivityComponent.activityRequestClientProvider(this.activityModule);
                         return new EditorDependencies(renderState, effectComponents, fragment, executor, eventStream, requestClient);
                     }
                     case 111:
@@ -670,12 +670,12 @@ public final class SwitchingProvider2 implements Provider {
                                 (ProviderHolder) CreationComponent.attachmentHolderProvider(this.fragmentModule).a());
                     case 112: {
                         CreationComponent creationComponent = this.fragmentModule;
-                        auwi editorModel = CreationComponent.editorModelProvider(creationComponent);
-                        auwi effectComponents = ServiceRegistry.effectComponentsProvider(AppComponent.getServiceRegistry(this.appComponent));
-                        auwi previewSnapshot = CreationComponent.previewSnapshotProvider(creationComponent);
-                        auwi previewView = CreationComponent.previewViewProvider(creationComponent);
-                        auwi attachmentsManager = CreationComponent.attachmentsManagerProvider(creationComponent);
-                        auwi activity = ActivityComponent.activityProvider(this.activityModule);
+                        BaseProvider editorModel = CreationComponent.editorModelProvider(creationComponent);
+                        BaseProvider effectComponents = ServiceRegistry.effectComponentsProvider(AppComponent.getServiceRegistry(this.appComponent));
+                        BaseProvider previewSnapshot = CreationComponent.previewSnapshotProvider(creationComponent);
+                        BaseProvider previewView = CreationComponent.previewViewProvider(creationComponent);
+                        BaseProvider attachmentsManager = CreationComponent.attachmentsManagerProvider(creationComponent);
+                        BaseProvider activity = ActivityComponent.activityProvider(this.activityModule);
                         return new EditorDependencies(editorModel, effectComponents, previewSnapshot, previewView, attachmentsManager, activity, (byte[]) null);
                     }
                     case 113:
@@ -736,27 +736,27 @@ public final class SwitchingProvider2 implements Provider {
                     // providers would compile if swapped.
                     case 122: {
                         CreationComponent creationComponent = this.fragmentModule;
-                        auwi overlayHolder = CreationComponent.overlayHolderProvider(creationComponent);
-                        auwi permissionsHelper = CreationComponent.permissionsHelperProvider(creationComponent);
+                        BaseProvider overlayHolder = CreationComponent.overlayHolderProvider(creationComponent);
+                        BaseProvider permissionsHelper = CreationComponent.permissionsHelperProvider(creationComponent);
                         AppComponent appComponent = this.appComponent;
-                        auwi dispatcher = AppComponent.dispatcherProvider(appComponent);
-                        auwi offlineStore = AppComponent.offlineStoreProvider(appComponent);
-                        auwi requestSender = AppComponent.requestSenderProvider(appComponent);
-                        auwi experimentSettings = AppComponent.experimentSettingsProvider(appComponent);
-                        auwi playbackPresenter = CreationComponent.playbackPresenterProvider(creationComponent);
+                        BaseProvider dispatcher = AppComponent.dispatcherProvider(appComponent);
+                        BaseProvider offlineStore = AppComponent.offlineStoreProvider(appComponent);
+                        BaseProvider requestSender = AppComponent.requestSenderProvider(appComponent);
+                        BaseProvider experimentSettings = AppComponent.experimentSettingsProvider(appComponent);
+                        BaseProvider playbackPresenter = CreationComponent.playbackPresenterProvider(creationComponent);
                         ActivityComponent activityComponent = this.activityModule;
-                        auwi itemLoader = ActivityComponent.itemLoaderProvider(activityComponent);
-                        auwi clientConfig = AppComponent.clientConfigProvider(appComponent);
-                        auwi requestClient = AppComponent.requestClientProvider(appComponent);
-                        auwi propertyEditor = ActivityComponent.propertyEditorProvider(activityComponent);
-                        auwi presenterFactory = CreationComponent.presenterFactoryProvider(creationComponent);
-                        auwi settingsSource = ServiceRegistry.settingsSourceProvider(AppComponent.getServiceRegistry(appComponent));
-                        auwi videoSource = CreationComponent.videoSourceProvider(creationComponent);
-                        auwi progressIndicator = ActivityComponent.progressIndicatorProvider(activityComponent);
-                        auwi renderState = ActivityComponent.activityRenderStateProvider(activityComponent);
-                        auwi mention = CreationComponent.mentionProvider(creationComponent);
-                        auwi eventStream = AppComponent.eventStreamProvider(appComponent);
-                        auwi systemState = ServiceRegistry.systemStateProvider(AppComponent.getServiceRegistry(appComponent));
+                        BaseProvider itemLoader = ActivityComponent.itemLoaderProvider(activityComponent);
+                        BaseProvider clientConfig = AppComponent.clientConfigProvider(appComponent);
+                        BaseProvider requestClient = AppComponent.requestClientProvider(appComponent);
+                        BaseProvider propertyEditor = ActivityComponent.propertyEditorProvider(activityComponent);
+                        BaseProvider presenterFactory = CreationComponent.presenterFactoryProvider(creationComponent);
+                        BaseProvider settingsSource = ServiceRegistry.settingsSourceProvider(AppComponent.getServiceRegistry(appComponent));
+                        BaseProvider videoSource = CreationComponent.videoSourceProvider(creationComponent);
+                        BaseProvider progressIndicator = ActivityComponent.progressIndicatorProvider(activityComponent);
+                        BaseProvider renderState = ActivityComponent.activityRenderStateProvider(activityComponent);
+                        BaseProvider mention = CreationComponent.mentionProvider(creationComponent);
+                        BaseProvider eventStream = AppComponent.eventStreamProvider(appComponent);
+                        BaseProvider systemState = ServiceRegistry.systemStateProvider(AppComponent.getServiceRegistry(appComponent));
                         return new SearchDependencies(overlayHolder, permissionsHelper, dispatcher, offlineStore, requestSender, experimentSettings,
                                 playbackPresenter, itemLoader, clientConfig, requestClient, propertyEditor, presenterFactory, settingsSource, videoSource,
                                 progressIndicator, renderState, mention, eventStream, systemState);
@@ -766,7 +766,7 @@ public final class SwitchingProvider2 implements Provider {
                     case 124:
                         return FeatureFactories.provideFeature((FeatureState) ServiceRegistry.featureStateProvider(AppComponent.getServiceRegistry(this.appComponent)).a());
                     case 125: {
-                        auwi accountService = ActivityComponent.accountServiceProvider(this.activityModule);
+                        BaseProvider accountService = ActivityComponent.accountServiceProvider(this.activityModule);
                         // The second argument is an untyped null, so another two-argument
                         // AccountWatcher constructor would make the call ambiguous.
                         return new CreationAccountWatcher(accountService, null);
@@ -793,12 +793,12 @@ public final class SwitchingProvider2 implements Provider {
                                 (NetworkMonitor) AppComponent.networkMonitorProvider(this.appComponent).a(),
                                 (RequestClient) AppComponent.backgroundRequestClientProvider(this.appComponent).a());
                     // executorProvider goes first and backgroundExecutorProvider second. Both are
-                    // auwi, so swapping them would compile and silently exchange the two. The
+                    // BaseProvider, so swapping them would compile and silently exchange the two. The
                     // (byte[]) null is part of the overload selection.
                     case 129: {
                         AppComponent appComponent = this.appComponent;
-                        auwi executor = AppComponent.executorProvider(appComponent);
-                        auwi backgroundExecutor = AppComponent.backgroundExecutorProvider(appComponent);
+                        BaseProvider executor = AppComponent.executorProvider(appComponent);
+                        BaseProvider backgroundExecutor = AppComponent.backgroundExecutorProvider(appComponent);
                         return new ExecutorPair(executor, backgroundExecutor, (byte[]) null);
                     }
                     case 130: {
@@ -833,15 +833,15 @@ public final class SwitchingProvider2 implements Provider {
                     }
                     case 140: {
                         ActivityComponent activityComponent = this.activityModule;
-                        auwi accountService = ActivityComponent.accountServiceProvider(activityComponent);
+                        BaseProvider accountService = ActivityComponent.accountServiceProvider(activityComponent);
                         AppComponent appComponent = this.appComponent;
-                        auwi themeSettings = AppComponent.themeSettingsProvider(appComponent);
-                        auwi browseHelper = ActivityComponent.browseHelperProvider(activityComponent);
-                        auwi activity = ActivityComponent.activityProvider(activityComponent);
-                        auwi priorityStore = ServiceRegistry.priorityStoreProvider(AppComponent.getServiceRegistry(appComponent));
-                        auwi syncSettings = ActivityComponent.syncSettingsProvider(activityComponent);
-                        auwi browseSettings = AppComponent.browseSettingsProvider(appComponent);
-                        auwi browseRecorder = ActivityComponent.browseRecorderProvider(activityComponent);
+                        BaseProvider themeSettings = AppComponent.themeSettingsProvider(appComponent);
+                        BaseProvider browseHelper = ActivityComponent.browseHelperProvider(activityComponent);
+                        BaseProvider activity = ActivityComponent.activityProvider(activityComponent);
+                        BaseProvider priorityStore = ServiceRegistry.priorityStoreProvider(AppComponent.getServiceRegistry(appComponent));
+                        BaseProvider syncSettings = ActivityComponent.syncSettingsProvider(activityComponent);
+                        BaseProvider browseSettings = AppComponent.browseSettingsProvider(appComponent);
+                        BaseProvider browseRecorder = ActivityComponent.browseRecorderProvider(activityComponent);
                         return new BrowseDependencies(accountService, themeSettings, browseHelper, activity, priorityStore, syncSettings, browseSettings,
                                 browseRecorder, (char[]) null);
                     }
@@ -849,9 +849,9 @@ public final class SwitchingProvider2 implements Provider {
                     // providers and one (byte[]) null, and id 203 passes resolved values, so the
                     // three reach different SharedDependencies constructors.
                     case 141: {
-                        auwi priorityStore = ServiceRegistry.priorityStoreProvider(AppComponent.getServiceRegistry(this.appComponent));
-                        auwi activity = ActivityComponent.activityProvider(this.activityModule);
-                        auwi fragmentBinding = CreationComponent.fragmentBindingProvider(this.fragmentModule);
+                        BaseProvider priorityStore = ServiceRegistry.priorityStoreProvider(AppComponent.getServiceRegistry(this.appComponent));
+                        BaseProvider activity = ActivityComponent.activityProvider(this.activityModule);
+                        BaseProvider fragmentBinding = CreationComponent.fragmentBindingProvider(this.fragmentModule);
                         return new SharedDependencies(priorityStore, activity, fragmentBinding, (byte[]) null, (byte[]) null, (byte[]) null);
                     }
                     // The local appComponent and this.appComponent are the same reference here, so
@@ -859,15 +859,15 @@ public final class SwitchingProvider2 implements Provider {
                     // provider is passed through asuw.c.
                     case 142: {
                         ActivityComponent activityComponent = this.activityModule;
-                        auwi accountService = ActivityComponent.accountServiceProvider(activityComponent);
+                        BaseProvider accountService = ActivityComponent.accountServiceProvider(activityComponent);
                         AppComponent appComponent = this.appComponent;
-                        auwi themeSettings = AppComponent.themeSettingsProvider(appComponent);
-                        auwi networkState = AppComponent.networkStateProvider(appComponent);
-                        auwi browseCache = ServiceRegistry.browseCacheProvider(AppComponent.getServiceRegistry(appComponent));
-                        auwi syncSettings = asuw.c(ActivityComponent.syncSettingsProvider(activityComponent));
-                        auwi accountScope = AccountModule.accountScopeProvider(this.accountModule);
-                        auwi syncScheduler = AppComponent.syncSchedulerProvider(this.appComponent);
-                        auwi browseRecorder = ActivityComponent.browseRecorderProvider(this.activityModule);
+                        BaseProvider themeSettings = AppComponent.themeSettingsProvider(appComponent);
+                        BaseProvider networkState = AppComponent.networkStateProvider(appComponent);
+                        BaseProvider browseCache = ServiceRegistry.browseCacheProvider(AppComponent.getServiceRegistry(appComponent));
+                        BaseProvider syncSettings = asuw.c(ActivityComponent.syncSettingsProvider(activityComponent));
+                        BaseProvider accountScope = AccountModule.accountScopeProvider(this.accountModule);
+                        BaseProvider syncScheduler = AppComponent.syncSchedulerProvider(this.appComponent);
+                        BaseProvider browseRecorder = ActivityComponent.browseRecorderProvider(this.activityModule);
                         return new RenderDependencies(accountService, themeSettings, networkState, browseCache, syncSettings, accountScope, syncScheduler,
                                 browseRecorder, (char[]) null);
                     }
@@ -945,10 +945,10 @@ public final class SwitchingProvider2 implements Provider {
                     }
                     case 156: {
                         AppComponent appComponent = this.appComponent;
-                        auwi clientInfo = AppComponent.clientInfoProvider(appComponent);
-                        auwi transferConfig = AppComponent.transferConfigProvider(appComponent);
-                        auwi dispatcher = AppComponent.dispatcherProvider(appComponent);
-                        auwi offlineStore = AppComponent.offlineStoreProvider(appComponent);
+                        BaseProvider clientInfo = AppComponent.clientInfoProvider(appComponent);
+                        BaseProvider transferConfig = AppComponent.transferConfigProvider(appComponent);
+                        BaseProvider dispatcher = AppComponent.dispatcherProvider(appComponent);
+                        BaseProvider offlineStore = AppComponent.offlineStoreProvider(appComponent);
                         return new TransferDependencies(clientInfo, transferConfig, dispatcher, offlineStore, (byte[]) null, (int[]) null);
                     }
                     // Four providers followed by (char[]) and (byte[]) nulls. Id 197 also passes
@@ -957,11 +957,11 @@ public final class SwitchingProvider2 implements Provider {
                     // can send one call to the other constructor or make it ambiguous.
                     case 157: {
                         ActivityComponent activityComponent = this.activityModule;
-                        auwi activity = ActivityComponent.activityProvider(activityComponent);
-                        auwi accountService = ActivityComponent.accountServiceProvider(activityComponent);
+                        BaseProvider activity = ActivityComponent.activityProvider(activityComponent);
+                        BaseProvider accountService = ActivityComponent.accountServiceProvider(activityComponent);
                         AppComponent appComponent = this.appComponent;
-                        auwi dispatcher = AppComponent.dispatcherProvider(appComponent);
-                        auwi themeSettings = AppComponent.themeSettingsProvider(appComponent);
+                        BaseProvider dispatcher = AppComponent.dispatcherProvider(appComponent);
+                        BaseProvider themeSettings = AppComponent.themeSettingsProvider(appComponent);
                         return new HostAppVerifier(activity, accountService, dispatcher, themeSettings, (char[]) null, (byte[]) null);
                     }
                     // Three AudioRouter values are passed: historyAudioRouter second,
@@ -992,12 +992,12 @@ public final class SwitchingProvider2 implements Provider {
                     // ConnectionDependencies constructor.
                     case 160: {
                         ActivityComponent activityComponent = this.activityModule;
-                        auwi accountService = ActivityComponent.accountServiceProvider(activityComponent);
-                        auwi browseHelper = ActivityComponent.browseHelperProvider(activityComponent);
-                        auwi themeSettings = ActivityComponent.activityThemeSettingsProvider(activityComponent);
-                        auwi viewRegistry = ActivityComponent.viewRegistryProvider(activityComponent);
-                        auwi requestSender = AppComponent.requestSenderProvider(this.appComponent);
-                        auwi presenterDelegate = CreationComponent.presenterDelegateProvider(this.fragmentModule);
+                        BaseProvider accountService = ActivityComponent.accountServiceProvider(activityComponent);
+                        BaseProvider browseHelper = ActivityComponent.browseHelperProvider(activityComponent);
+                        BaseProvider themeSettings = ActivityComponent.activityThemeSettingsProvider(activityComponent);
+                        BaseProvider viewRegistry = ActivityComponent.viewRegistryProvider(activityComponent);
+                        BaseProvider requestSender = AppComponent.requestSenderProvider(this.appComponent);
+                        BaseProvider presenterDelegate = CreationComponent.presenterDelegateProvider(this.fragmentModule);
                         return new ConnectionDependencies(accountService, browseHelper, themeSettings, viewRegistry, requestSender, presenterDelegate,
                                 (byte[]) null, (byte[]) null, (char[]) null);
                     }
@@ -1005,8 +1005,8 @@ public final class SwitchingProvider2 implements Provider {
                     // plus (byte[]) and (byte[]) nulls. The lengths match, so the first cast type
                     // is the only difference between the two AudioRouter calls.
                     case 161: {
-                        auwi themeSettings = AppComponent.themeSettingsProvider(this.appComponent);
-                        auwi requestClient = ActivityComponent.activityRequestClientProvider(this.activityModule);
+                        BaseProvider themeSettings = AppComponent.themeSettingsProvider(this.appComponent);
+                        BaseProvider requestClient = ActivityComponent.activityRequestClientProvider(this.activityModule);
                         return new AudioRouter(themeSettings, requestClient, (char[]) null, (byte[]) null);
                     }
                     case 162: {
@@ -1019,38 +1019,38 @@ public final class SwitchingProvider2 implements Provider {
                     // Four providers followed by four untyped nulls. This compiles only while
                     // exactly one eight-parameter EffectComponents constructor accepts them.
                     case 163: {
-                        auwi activity = ActivityComponent.activityProvider(this.activityModule);
+                        BaseProvider activity = ActivityComponent.activityProvider(this.activityModule);
                         AppComponent appComponent = this.appComponent;
-                        auwi featureSet = AppComponent.featureSetProvider(appComponent);
-                        auwi themeSettings = AppComponent.themeSettingsProvider(appComponent);
-                        auwi image = CreationComponent.imageProvider(this.fragmentModule);
+                        BaseProvider featureSet = AppComponent.featureSetProvider(appComponent);
+                        BaseProvider themeSettings = AppComponent.themeSettingsProvider(appComponent);
+                        BaseProvider image = CreationComponent.imageProvider(this.fragmentModule);
                         return new EffectComponents(activity, featureSet, themeSettings, image, null, null, null, null);
                     }
                     // Two providers plus (char[]), (byte[]) and (byte[]) nulls. Id 166 passes two
                     // providers and four untyped nulls, reaching a six-parameter constructor.
                     case 164: {
-                        auwi activity = ActivityComponent.activityProvider(this.activityModule);
-                        auwi featureSet = AppComponent.featureSetProvider(this.appComponent);
+                        BaseProvider activity = ActivityComponent.activityProvider(this.activityModule);
+                        BaseProvider featureSet = AppComponent.featureSetProvider(this.appComponent);
                         return new ItemPair(activity, featureSet, (char[]) null, (byte[]) null, (byte[]) null);
                     }
                     case 165: {
-                        auwi activity = ActivityComponent.activityProvider(this.activityModule);
+                        BaseProvider activity = ActivityComponent.activityProvider(this.activityModule);
                         AppComponent appComponent = this.appComponent;
-                        auwi themeSettings = AppComponent.themeSettingsProvider(appComponent);
-                        auwi featureSet = AppComponent.featureSetProvider(appComponent);
+                        BaseProvider themeSettings = AppComponent.themeSettingsProvider(appComponent);
+                        BaseProvider featureSet = AppComponent.featureSetProvider(appComponent);
                         return new WebViewDependencies(activity, themeSettings, featureSet, (byte[]) null, (char[]) null, (byte[]) null);
                     }
                     // The four untyped nulls depend on ItemPair having only one six-parameter
                     // constructor that fits.
                     case 166: {
-                        auwi activity = ActivityComponent.activityProvider(this.activityModule);
-                        auwi activityBinder = CreationComponent.activityBinderProvider(this.fragmentModule);
+                        BaseProvider activity = ActivityComponent.activityProvider(this.activityModule);
+                        BaseProvider activityBinder = CreationComponent.activityBinderProvider(this.fragmentModule);
                         return new ItemPair(activity, activityBinder, null, null, null, null);
                     }
                     // The (char[]) and (int[]) nulls select this ProviderHolder constructor; see
                     // ids 11 and 109.
                     case 167: {
-                        auwi activity = ActivityComponent.activityProvider(this.activityModule);
+                        BaseProvider activity = ActivityComponent.activityProvider(this.activityModule);
                         return new ProviderHolder(activity, (char[]) null, (int[]) null);
                     }
                     case 168: {
@@ -1070,16 +1070,16 @@ public final class SwitchingProvider2 implements Provider {
                     case 169: {
                         Context context = (Context) ActivityComponent.activityProvider(this.activityModule).a();
                         AppComponent appComponent = this.appComponent;
-                        auwi castPreferences = AppComponent.castPreferencesProvider(appComponent);
+                        BaseProvider castPreferences = AppComponent.castPreferencesProvider(appComponent);
                         ScreenRegistry screenRegistry = (ScreenRegistry) AppComponent.screenRegistryProvider(appComponent).a();
                         return new CastConnector(context, castPreferences);
                     }
                     case 170: {
                         Context context = (Context) ActivityComponent.activityProvider(this.activityModule).a();
-                        auwi castPreferences = AppComponent.castPreferencesProvider(this.appComponent);
+                        BaseProvider castPreferences = AppComponent.castPreferencesProvider(this.appComponent);
                         CaptionFormatter captionFormatter = MdxModule.provideCaptionFormatter();
                         CreationComponent creationComponent = this.fragmentModule;
-                        auwi audioFocus = CreationComponent.audioFocusProvider(creationComponent);
+                        BaseProvider audioFocus = CreationComponent.audioFocusProvider(creationComponent);
                         CaptionSync captionSync = CreationComponent.captionSync(creationComponent);
                         MediaSession mediaSession = CreationComponent.mediaSession(creationComponent);
                         EventLogger eventLogger = (EventLogger) ActivityComponent.eventLoggerProvider(this.activityModule).a();
@@ -1133,18 +1133,18 @@ public final class SwitchingProvider2 implements Provider {
                         return MdxModule.provideBackendRequests(ActivityComponent.castSettings(this.activityModule));
                     case 179: {
                         ActivityComponent activityComponent = this.activityModule;
-                        auwi activity = ActivityComponent.activityProvider(activityComponent);
+                        BaseProvider activity = ActivityComponent.activityProvider(activityComponent);
                         AppComponent appComponent = this.appComponent;
-                        auwi featureSet = AppComponent.featureSetProvider(appComponent);
+                        BaseProvider featureSet = AppComponent.featureSetProvider(appComponent);
                         CreationComponent creationComponent = this.fragmentModule;
-                        auwi imageLoader = CreationComponent.imageLoaderProvider(creationComponent);
-                        auwi imageConfig = ActivityComponent.imageConfigProvider(activityComponent);
-                        auwi imageInitializer = CreationComponent.imageInitializerProvider(creationComponent);
-                        auwi imageCache = CreationComponent.imageCacheProvider(creationComponent);
-                        auwi layoutHandler = CreationComponent.layoutHandlerProvider(creationComponent);
-                        auwi imageEvents = CreationComponent.imageEventsProvider(creationComponent);
-                        auwi pixelLogger = AppComponent.pixelLoggerProvider(appComponent);
-                        auwi experimentSettings = AppComponent.experimentSettingsProvider(appComponent);
+                        BaseProvider imageLoader = CreationComponent.imageLoaderProvider(creationComponent);
+                        BaseProvider imageConfig = ActivityComponent.imageConfigProvider(activityComponent);
+                        BaseProvider imageInitializer = CreationComponent.imageInitializerProvider(creationComponent);
+                        BaseProvider imageCache = CreationComponent.imageCacheProvider(creationComponent);
+                        BaseProvider layoutHandler = CreationComponent.layoutHandlerProvider(creationComponent);
+                        BaseProvider imageEvents = CreationComponent.imageEventsProvider(creationComponent);
+                        BaseProvider pixelLogger = AppComponent.pixelLoggerProvider(appComponent);
+                        BaseProvider experimentSettings = AppComponent.experimentSettingsProvider(appComponent);
                         return new ImageDependencies(activity, featureSet, imageLoader, imageConfig, imageInitializer, imageCache, layoutHandler, imageEvents,
                                 pixelLogger, experimentSettings, (char[]) null);
                     }
@@ -1162,40 +1162,40 @@ public final class SwitchingProvider2 implements Provider {
                     // See id 161: the two AudioRouter calls differ only in the static type of
                     // their third argument.
                     case 182: {
-                        auwi accountService = ActivityComponent.accountServiceProvider(this.activityModule);
-                        auwi themeSettings = AppComponent.themeSettingsProvider(this.appComponent);
+                        BaseProvider accountService = ActivityComponent.accountServiceProvider(this.activityModule);
+                        BaseProvider themeSettings = AppComponent.themeSettingsProvider(this.appComponent);
                         return new AudioRouter(accountService, themeSettings, (byte[]) null, (byte[]) null);
                     }
                     case 183: {
                         AppComponent appComponent = this.appComponent;
-                        auwi logSink = AppComponent.logSinkProvider(appComponent);
-                        auwi pixelLogger = AppComponent.pixelLoggerProvider(appComponent);
-                        auwi logContext = CreationComponent.logContextProvider(this.fragmentModule);
+                        BaseProvider logSink = AppComponent.logSinkProvider(appComponent);
+                        BaseProvider pixelLogger = AppComponent.pixelLoggerProvider(appComponent);
+                        BaseProvider logContext = CreationComponent.logContextProvider(this.fragmentModule);
                         return new LogDependencies(logSink, pixelLogger, logContext, null, null);
                     }
                     case 184:
                         return new CreationSearchHistory();
                     // Three providers plus a (byte[]) null; compare ids 141 and 203.
                     case 185: {
-                        auwi logSink = AppComponent.logSinkProvider(this.appComponent);
+                        BaseProvider logSink = AppComponent.logSinkProvider(this.appComponent);
                         ActivityComponent activityComponent = this.activityModule;
-                        auwi imageConfig = ActivityComponent.imageConfigProvider(activityComponent);
-                        auwi accountService = ActivityComponent.accountServiceProvider(activityComponent);
+                        BaseProvider imageConfig = ActivityComponent.imageConfigProvider(activityComponent);
+                        BaseProvider accountService = ActivityComponent.accountServiceProvider(activityComponent);
                         return new SharedDependencies(logSink, imageConfig, accountService, (byte[]) null);
                     }
                     case 186: {
                         ActivityComponent activityComponent = this.activityModule;
-                        auwi activity = ActivityComponent.activityProvider(activityComponent);
+                        BaseProvider activity = ActivityComponent.activityProvider(activityComponent);
                         AppComponent appComponent = this.appComponent;
-                        auwi featureSet = AppComponent.featureSetProvider(appComponent);
+                        BaseProvider featureSet = AppComponent.featureSetProvider(appComponent);
                         CreationComponent creationComponent = this.fragmentModule;
-                        auwi imageLoader = CreationComponent.imageLoaderProvider(creationComponent);
-                        auwi imageConfig = ActivityComponent.imageConfigProvider(activityComponent);
-                        auwi layoutHandler = CreationComponent.layoutHandlerProvider(creationComponent);
-                        auwi imageEvents = CreationComponent.imageEventsProvider(creationComponent);
-                        auwi pixelLogger = AppComponent.pixelLoggerProvider(appComponent);
-                        auwi experimentSettings = AppComponent.experimentSettingsProvider(appComponent);
-                        auwi activityBinder = CreationComponent.activityBinderProvider(creationComponent);
+                        BaseProvider imageLoader = CreationComponent.imageLoaderProvider(creationComponent);
+                        BaseProvider imageConfig = ActivityComponent.imageConfigProvider(activityComponent);
+                        BaseProvider layoutHandler = CreationComponent.layoutHandlerProvider(creationComponent);
+                        BaseProvider imageEvents = CreationComponent.imageEventsProvider(creationComponent);
+                        BaseProvider pixelLogger = AppComponent.pixelLoggerProvider(appComponent);
+                        BaseProvider experimentSettings = AppComponent.experimentSettingsProvider(appComponent);
+                        BaseProvider activityBinder = CreationComponent.activityBinderProvider(creationComponent);
                         return new PageDependencies(activity, featureSet, imageLoader, imageConfig, layoutHandler, imageEvents, pixelLogger,
                                 experimentSettings, activityBinder, (short[]) null);
                     }
@@ -1208,22 +1208,22 @@ public final class SwitchingProvider2 implements Provider {
                     // same static type.
                     case 188: {
                         ActivityComponent activityComponent = this.activityModule;
-                        auwi activity = ActivityComponent.activityProvider(activityComponent);
-                        auwi playlistErrorHandler = ActivityComponent.playlistErrorHandlerProvider(activityComponent);
+                        BaseProvider activity = ActivityComponent.activityProvider(activityComponent);
+                        BaseProvider playlistErrorHandler = ActivityComponent.playlistErrorHandlerProvider(activityComponent);
                         AppComponent appComponent = this.appComponent;
-                        auwi dispatcher = AppComponent.dispatcherProvider(appComponent);
-                        auwi pixelLogger = AppComponent.pixelLoggerProvider(appComponent);
-                        auwi accountSync = AppComponent.accountSyncProvider(appComponent);
-                        auwi featureSet = AppComponent.featureSetProvider(appComponent);
-                        auwi liveRequest = CreationComponent.liveRequestProvider(this.fragmentModule);
-                        auwi requestExecutor = ServiceRegistry.requestExecutorProvider(AppComponent.getServiceRegistry(appComponent));
-                        auwi accountService = ActivityComponent.accountServiceProvider(activityComponent);
-                        auwi adsContext = AppComponent.adsContextProvider(appComponent);
-                        auwi eventLogger = ActivityComponent.eventLoggerProvider(activityComponent);
-                        auwi resources = AppComponent.resourcesProvider(appComponent);
-                        auwi configReader = AppComponent.configReaderProvider(appComponent);
-                        auwi lifecycleOwner = AppComponent.lifecycleOwnerProvider(appComponent);
-                        auwi phenotype = AppComponent.phenotypeProvider(appComponent);
+                        BaseProvider dispatcher = AppComponent.dispatcherProvider(appComponent);
+                        BaseProvider pixelLogger = AppComponent.pixelLoggerProvider(appComponent);
+                        BaseProvider accountSync = AppComponent.accountSyncProvider(appComponent);
+                        BaseProvider featureSet = AppComponent.featureSetProvider(appComponent);
+                        BaseProvider liveRequest = CreationComponent.liveRequestProvider(this.fragmentModule);
+                        BaseProvider requestExecutor = ServiceRegistry.requestExecutorProvider(AppComponent.getServiceRegistry(appComponent));
+                        BaseProvider accountService = ActivityComponent.accountServiceProvider(activityComponent);
+                        BaseProvider adsContext = AppComponent.adsContextProvider(appComponent);
+                        BaseProvider eventLogger = ActivityComponent.eventLoggerProvider(activityComponent);
+                        BaseProvider resources = AppComponent.resourcesProvider(appComponent);
+                        BaseProvider configReader = AppComponent.configReaderProvider(appComponent);
+                        BaseProvider lifecycleOwner = AppComponent.lifecycleOwnerProvider(appComponent);
+                        BaseProvider phenotype = AppComponent.phenotypeProvider(appComponent);
                         return new LiveDependencies(activity, playlistErrorHandler, dispatcher, pixelLogger, accountSync, featureSet, liveRequest,
                                 requestExecutor, accountService, adsContext, eventLogger, resources, configReader, lifecycleOwner, phenotype, 1);
                     }
@@ -1232,13 +1232,13 @@ public final class SwitchingProvider2 implements Provider {
                     // type alone separates the constructors.
                     case 189: {
                         AppComponent appComponent = this.appComponent;
-                        auwi backgroundExecutor = AppComponent.backgroundExecutorProvider(appComponent);
-                        auwi executor = AppComponent.executorProvider(appComponent);
-                        auwi pixelLogger = AppComponent.pixelLoggerProvider(appComponent);
-                        auwi dispatcher = AppComponent.dispatcherProvider(appComponent);
-                        auwi networkObserver = AppComponent.networkObserverProvider(appComponent);
-                        auwi adsContext = AppComponent.adsContextProvider(appComponent);
-                        auwi lifecycleOwner = AppComponent.lifecycleOwnerProvider(appComponent);
+                        BaseProvider backgroundExecutor = AppComponent.backgroundExecutorProvider(appComponent);
+                        BaseProvider executor = AppComponent.executorProvider(appComponent);
+                        BaseProvider pixelLogger = AppComponent.pixelLoggerProvider(appComponent);
+                        BaseProvider dispatcher = AppComponent.dispatcherProvider(appComponent);
+                        BaseProvider networkObserver = AppComponent.networkObserverProvider(appComponent);
+                        BaseProvider adsContext = AppComponent.adsContextProvider(appComponent);
+                        BaseProvider lifecycleOwner = AppComponent.lifecycleOwnerProvider(appComponent);
                         return new ServiceDependencies(backgroundExecutor, executor, pixelLogger, dispatcher, networkObserver, adsContext, lifecycleOwner,
                                 (byte[]) null);
                     }
@@ -1247,17 +1247,17 @@ public final class SwitchingProvider2 implements Provider {
                     // type.
                     case 190: {
                         CreationComponent creationComponent = this.fragmentModule;
-                        auwi overlayHolder = CreationComponent.overlayHolderProvider(creationComponent);
-                        auwi permissionsHelper = CreationComponent.permissionsHelperProvider(creationComponent);
+                        BaseProvider overlayHolder = CreationComponent.overlayHolderProvider(creationComponent);
+                        BaseProvider permissionsHelper = CreationComponent.permissionsHelperProvider(creationComponent);
                         AppComponent appComponent = this.appComponent;
-                        auwi accountStateObserver = ServiceRegistry.accountStateObserverProvider(AppComponent.getServiceRegistry(appComponent));
-                        auwi dispatcher = AppComponent.dispatcherProvider(appComponent);
-                        auwi offlineStore = AppComponent.offlineStoreProvider(appComponent);
+                        BaseProvider accountStateObserver = ServiceRegistry.accountStateObserverProvider(AppComponent.getServiceRegistry(appComponent));
+                        BaseProvider dispatcher = AppComponent.dispatcherProvider(appComponent);
+                        BaseProvider offlineStore = AppComponent.offlineStoreProvider(appComponent);
                         ActivityComponent activityComponent = this.activityModule;
-                        auwi pairingObserver = ActivityComponent.pairingObserverProvider(activityComponent);
-                        auwi listBinding = ActivityComponent.listBindingProvider(activityComponent);
-                        auwi experimentSettings = AppComponent.experimentSettingsProvider(appComponent);
-                        auwi settingsSource = ServiceRegistry.settingsSourceProvider(AppComponent.getServiceRegistry(appComponent));
+                        BaseProvider pairingObserver = ActivityComponent.pairingObserverProvider(activityComponent);
+                        BaseProvider listBinding = ActivityComponent.listBindingProvider(activityComponent);
+                        BaseProvider experimentSettings = AppComponent.experimentSettingsProvider(appComponent);
+                        BaseProvider settingsSource = ServiceRegistry.settingsSourceProvider(AppComponent.getServiceRegistry(appComponent));
                         return new PageDependencies(overlayHolder, permissionsHelper, accountStateObserver, dispatcher, offlineStore, pairingObserver,
                                 listBinding, experimentSettings, settingsSource, (char[]) null);
                     }
@@ -1282,35 +1282,35 @@ public final class SwitchingProvider2 implements Provider {
                     }
                     case 194: {
                         ActivityComponent activityComponent = this.activityModule;
-                        auwi activity = ActivityComponent.activityProvider(activityComponent);
+                        BaseProvider activity = ActivityComponent.activityProvider(activityComponent);
                         AppComponent appComponent = this.appComponent;
-                        auwi dispatcher = AppComponent.dispatcherProvider(appComponent);
-                        auwi playlistErrorHandler = ActivityComponent.playlistErrorHandlerProvider(activityComponent);
-                        auwi featureSet = AppComponent.featureSetProvider(appComponent);
-                        auwi pixelLogger = AppComponent.pixelLoggerProvider(appComponent);
-                        auwi intentLogger = AppComponent.intentLoggerProvider(appComponent);
-                        auwi debugHelper = AppComponent.debugHelperProvider(appComponent);
-                        auwi accountService = ActivityComponent.accountServiceProvider(activityComponent);
-                        auwi eventLogger = ActivityComponent.eventLoggerProvider(activityComponent);
-                        auwi resources = AppComponent.resourcesProvider(appComponent);
+                        BaseProvider dispatcher = AppComponent.dispatcherProvider(appComponent);
+                        BaseProvider playlistErrorHandler = ActivityComponent.playlistErrorHandlerProvider(activityComponent);
+                        BaseProvider featureSet = AppComponent.featureSetProvider(appComponent);
+                        BaseProvider pixelLogger = AppComponent.pixelLoggerProvider(appComponent);
+                        BaseProvider intentLogger = AppComponent.intentLoggerProvider(appComponent);
+                        BaseProvider debugHelper = AppComponent.debugHelperProvider(appComponent);
+                        BaseProvider accountService = ActivityComponent.accountServiceProvider(activityComponent);
+                        BaseProvider eventLogger = ActivityComponent.eventLoggerProvider(activityComponent);
+                        BaseProvider resources = AppComponent.resourcesProvider(appComponent);
                         // Ten providers, then the int 1 and an untyped null, passed as given.
                         return new LiveStreamDependencies(activity, dispatcher, playlistErrorHandler, featureSet, pixelLogger, intentLogger, debugHelper,
                                 accountService, eventLogger, resources, 1, null);
                     }
                     case 195: {
                         ActivityComponent activityComponent = this.activityModule;
-                        auwi configAdapter = ActivityComponent.configAdapterProvider(activityComponent);
+                        BaseProvider configAdapter = ActivityComponent.configAdapterProvider(activityComponent);
                         AppComponent appComponent = this.appComponent;
-                        auwi dispatcher = AppComponent.dispatcherProvider(appComponent);
-                        auwi offlineStore = AppComponent.offlineStoreProvider(appComponent);
-                        auwi mdxEnvironment = ActivityComponent.mdxEnvironmentProvider(activityComponent);
-                        auwi configReader = AppComponent.configReaderProvider(appComponent);
-                        auwi page = ActivityComponent.pageProvider(activityComponent);
-                        auwi nonce = CreationComponent.nonceProvider(this.fragmentModule);
-                        auwi sessionHolder = ActivityComponent.sessionHolderProvider(activityComponent);
-                        auwi contentEvent = ServiceRegistry.contentEventProvider(AppComponent.getServiceRegistry(appComponent));
-                        auwi mediaRequests = ServiceRegistry.mediaRequestsProvider(AppComponent.getServiceRegistry(appComponent));
-                        auwi attributeStore = AppComponent.attributeStoreProvider(appComponent);
+                        BaseProvider dispatcher = AppComponent.dispatcherProvider(appComponent);
+                        BaseProvider offlineStore = AppComponent.offlineStoreProvider(appComponent);
+                        BaseProvider mdxEnvironment = ActivityComponent.mdxEnvironmentProvider(activityComponent);
+                        BaseProvider configReader = AppComponent.configReaderProvider(appComponent);
+                        BaseProvider page = ActivityComponent.pageProvider(activityComponent);
+                        BaseProvider nonce = CreationComponent.nonceProvider(this.fragmentModule);
+                        BaseProvider sessionHolder = ActivityComponent.sessionHolderProvider(activityComponent);
+                        BaseProvider contentEvent = ServiceRegistry.contentEventProvider(AppComponent.getServiceRegistry(appComponent));
+                        BaseProvider mediaRequests = ServiceRegistry.mediaRequestsProvider(AppComponent.getServiceRegistry(appComponent));
+                        BaseProvider attributeStore = AppComponent.attributeStoreProvider(appComponent);
                         return new MdxDependencies(configAdapter, dispatcher, offlineStore, mdxEnvironment, configReader, page, nonce, sessionHolder,
                                 contentEvent, mediaRequests, attributeStore, (byte[]) null);
                     }
@@ -1322,34 +1322,34 @@ public final class SwitchingProvider2 implements Provider {
                     // call from that one.
                     case 197: {
                         ActivityComponent activityComponent = this.activityModule;
-                        auwi configAdapter = ActivityComponent.configAdapterProvider(activityComponent);
-                        auwi dispatcher = AppComponent.dispatcherProvider(this.appComponent);
-                        auwi httpMonitor = ActivityComponent.httpMonitorProvider(activityComponent);
-                        auwi binding = ActivityComponent.bindingProvider(activityComponent);
+                        BaseProvider configAdapter = ActivityComponent.configAdapterProvider(activityComponent);
+                        BaseProvider dispatcher = AppComponent.dispatcherProvider(this.appComponent);
+                        BaseProvider httpMonitor = ActivityComponent.httpMonitorProvider(activityComponent);
+                        BaseProvider binding = ActivityComponent.bindingProvider(activityComponent);
                         return new HostAppVerifier(configAdapter, dispatcher, httpMonitor, binding, (byte[]) null, (short[]) null);
                     }
                     // Six providers and a (char[]) null; compare id 160.
                     case 198: {
                         ActivityComponent activityComponent = this.activityModule;
-                        auwi activity = ActivityComponent.activityProvider(activityComponent);
-                        auwi configAdapter = ActivityComponent.configAdapterProvider(activityComponent);
-                        auwi dispatcher = AppComponent.dispatcherProvider(this.appComponent);
-                        auwi expanderContent = ActivityComponent.expanderContentProvider(activityComponent);
-                        auwi nonce = CreationComponent.nonceProvider(this.fragmentModule);
-                        auwi binding = ActivityComponent.bindingProvider(activityComponent);
+                        BaseProvider activity = ActivityComponent.activityProvider(activityComponent);
+                        BaseProvider configAdapter = ActivityComponent.configAdapterProvider(activityComponent);
+                        BaseProvider dispatcher = AppComponent.dispatcherProvider(this.appComponent);
+                        BaseProvider expanderContent = ActivityComponent.expanderContentProvider(activityComponent);
+                        BaseProvider nonce = CreationComponent.nonceProvider(this.fragmentModule);
+                        BaseProvider binding = ActivityComponent.bindingProvider(activityComponent);
                         return new ConnectionDependencies(activity, configAdapter, dispatcher, expanderContent, nonce, binding, (char[]) null);
                     }
                     // Compare id 189: same argument count, different trailing cast type.
                     case 199: {
                         ActivityComponent activityComponent = this.activityModule;
-                        auwi activity = ActivityComponent.activityProvider(activityComponent);
-                        auwi configAdapter = ActivityComponent.configAdapterProvider(activityComponent);
+                        BaseProvider activity = ActivityComponent.activityProvider(activityComponent);
+                        BaseProvider configAdapter = ActivityComponent.configAdapterProvider(activityComponent);
                         AppComponent appComponent = this.appComponent;
-                        auwi dispatcher = AppComponent.dispatcherProvider(appComponent);
-                        auwi mainHandler = AppComponent.mainHandlerProvider(appComponent);
-                        auwi sessionHolder = ActivityComponent.sessionHolderProvider(activityComponent);
-                        auwi playerContext = ActivityComponent.playerContextProvider(activityComponent);
-                        auwi interactionLogger = ActivityComponent.interactionLoggerProvider(activityComponent);
+                        BaseProvider dispatcher = AppComponent.dispatcherProvider(appComponent);
+                        BaseProvider mainHandler = AppComponent.mainHandlerProvider(appComponent);
+                        BaseProvider sessionHolder = ActivityComponent.sessionHolderProvider(activityComponent);
+                        BaseProvider playerContext = ActivityComponent.playerContextProvider(activityComponent);
+                        BaseProvider interactionLogger = ActivityComponent.interactionLoggerProvider(activityComponent);
                         return new ServiceDependencies(activity, configAdapter, dispatcher, mainHandler, sessionHolder, playerContext, interactionLogger,
                                 (short[]) null);
                     }
@@ -1383,9 +1383,9 @@ public final class SwitchingProvider2 implements Provider {
                     // WebViewDependencies calls; id 165 passes three typed nulls.
                     case 201: {
                         ActivityComponent activityComponent = this.activityModule;
-                        auwi activity = activityComponent.activityProvider;
-                        auwi webConfig = this.appComponent.webConfig;
-                        auwi webSettings = activityComponent.webSettings;
+                        BaseProvider activity = activityComponent.activityProvider;
+                        BaseProvider webConfig = this.appComponent.webConfig;
+                        BaseProvider webSettings = activityComponent.webSettings;
                         o = new WebViewDependencies(activity, webConfig, webSettings, (char[]) null);
                         break;
                     }
@@ -1397,7 +1397,7 @@ public final class SwitchingProvider2 implements Provider {
                     case 203: {
                         Context context = (Context) this.appComponent.contextProvider.a();
                         ExperimentSettings experimentSettings = (ExperimentSettings) this.appComponent.experimentSettings.a();
-                        auwi draftStore = this.appComponent.serviceRegistry.draftStore;
+                        BaseProvider draftStore = this.appComponent.serviceRegistry.draftStore;
                         o = new SharedDependencies(context, experimentSettings, draftStore);
                         break;
                     }
@@ -1413,7 +1413,7 @@ public final class SwitchingProvider2 implements Provider {
                         FeatureSet featureSet = (FeatureSet) this.appComponent.featureSet.a();
                         UrlHandler urlHandler = (UrlHandler) this.appComponent.urlHandler.a();
                         TokenSource tokenSource = (TokenSource) this.appComponent.tokenSource.a();
-                        auwi shareTarget = this.fragmentModule.shareTarget;
+                        BaseProvider shareTarget = this.fragmentModule.shareTarget;
                         IntentBuilder intentBuilder = (IntentBuilder) this.appComponent.intentBuilder.a();
                         ShareConfig shareConfig = (ShareConfig) this.appComponent.shareConfig.a();
                         ShareService shareService = (ShareService) this.appComponent.shareService.a();
@@ -1443,9 +1443,9 @@ public final class SwitchingProvider2 implements Provider {
                         break;
                     case 206: {
                         ActivityComponent activityComponent = this.activityModule;
-                        auwi accountService = activityComponent.accountService;
-                        auwi shareSettings = activityComponent.shareSettings;
-                        auwi eventStream = this.appComponent.eventStream;
+                        BaseProvider accountService = activityComponent.accountService;
+                        BaseProvider shareSettings = activityComponent.shareSettings;
+                        BaseProvider eventStream = this.appComponent.eventStream;
                         o = new WebViewDependencies(accountService, shareSettings, eventStream, (byte[]) null);
                         break;
                     }

@@ -14,9 +14,9 @@ public class SyncCoordinator {
     public Provider provider2;
     public int value;
     public Executor executor;
-    public auwi provider3;
-    public auwi provider4;
-    public auwi provider5;
+    public BaseProvider provider3;
+    public BaseProvider provider4;
+    public BaseProvider provider5;
     public Provider provider6;
     public Provider provider7;
     public Provider provider8;
@@ -41,7 +41,7 @@ public class SyncCoordinator {
         this.executor = executor;
     }
 
-    public SyncCoordinator(Provider provider, auwi provider3, Provider provider2, auwi provider4, auwi provider5, Provider provider6, Provider provider7, Provider provider8, Object value2) {
+    public SyncCoordinator(Provider provider, BaseProvider provider3, Provider provider2, BaseProvider provider4, BaseProvider provider5, Provider provider6, Provider provider7, Provider provider8, Object value2) {
         this.provider = provider;
         this.provider3 = provider3;
         this.provider2 = provider2;

@@ -12,7 +12,7 @@ public class SyncFactory {
     public EventSource eventSource;
     public Object value;
     public ContextAccountHelper contextAccountHelper;
-    public auwi provider;
+    public BaseProvider provider;
     public ApiClient apiClient;
     public aguv aguvValue;
     public ScheduledExecutorService scheduledExecutorService;
@@ -47,7 +47,7 @@ public class SyncFactory {
     public CollectionDataSource collectionDataSource;
     public FeatureFlags featureFlags;
 
-    public SyncFactory(EventSource eventSource, Object value, ContextAccountHelper contextAccountHelper, auwi provider, ApiClient apiClient, aguv aguvValue, ScheduledExecutorService scheduledExecutorService, EventReporter eventReporter) {
+    public SyncFactory(EventSource eventSource, Object value, ContextAccountHelper contextAccountHelper, BaseProvider provider, ApiClient apiClient, aguv aguvValue, ScheduledExecutorService scheduledExecutorService, EventReporter eventReporter) {
         this.eventSource = eventSource;
         this.value = value;
         this.contextAccountHelper = contextAccountHelper;
@@ -58,7 +58,7 @@ public class SyncFactory {
         this.eventReporter = eventReporter;
     }
 
-    public SyncFactory(Executor executor, Handler2 handler2, auwi provider, afxo afxoValue, afxo afxoValue2, EventSource eventSource, afxo afxoValue3, afxo afxoValue4, afxo afxoValue5) {
+    public SyncFactory(Executor executor, Handler2 handler2, BaseProvider provider, afxo afxoValue, afxo afxoValue2, EventSource eventSource, afxo afxoValue3, afxo afxoValue4, afxo afxoValue5) {
         this.executor = executor;
         this.handler2 = handler2;
         this.provider = provider;
@@ -164,7 +164,7 @@ public class SyncFactory {
         return null;
     }
 
-    public static SyncFactory createExecutorSync(Executor executor, Handler2 handler2, auwi provider, afxo afxoValue, afxo afxoValue2, EventSource eventSource, afxo afxoValue3, afxo afxoValue4, afxo afxoValue5) {
+    public static SyncFactory createExecutorSync(Executor executor, Handler2 handler2, BaseProvider provider, afxo afxoValue, afxo afxoValue2, EventSource eventSource, afxo afxoValue3, afxo afxoValue4, afxo afxoValue5) {
         return new SyncFactory(executor, handler2, provider, afxoValue, afxoValue2, eventSource, afxoValue3, afxoValue4, afxoValue5);
     }
 
@@ -188,7 +188,7 @@ public class SyncFactory {
         return new SyncFactory(provider, executor);
     }
 
-    public static SyncFactory createTokenSync(EventSource eventSource, Object value, ContextAccountHelper contextAccountHelper, auwi provider, ApiClient apiClient, aguv aguvValue, ScheduledExecutorService scheduledExecutorService, EventReporter eventReporter) {
+    public static SyncFactory createTokenSync(EventSource eventSource, Object value, ContextAccountHelper contextAccountHelper, BaseProvider provider, ApiClient apiClient, aguv aguvValue, ScheduledExecutorService scheduledExecutorService, EventReporter eventReporter) {
         return new SyncFactory(eventSource, value, contextAccountHelper, provider, apiClient, aguvValue, scheduledExecutorService, eventReporter);
     }
 

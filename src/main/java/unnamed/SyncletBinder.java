@@ -5,9 +5,9 @@ package unnamed;
  */
 public final class SyncletBinder {
     public final boolean syncletBindingEnabled;
-    public final auwi syncletProvider;
+    public final BaseProvider syncletProvider;
 
-    public SyncletBinder(boolean syncletBindingEnabled, auwi syncletProvider) {
+    public SyncletBinder(boolean syncletBindingEnabled, BaseProvider syncletProvider) {
         this.syncletBindingEnabled = syncletBindingEnabled;
         this.syncletProvider = syncletProvider;
     }

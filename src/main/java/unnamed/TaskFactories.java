@@ -6,14 +6,14 @@ package unnamed;
 public class TaskFactories {
     public Provider provider;
     public Provider provider2;
-    public auwi provider3;
+    public BaseProvider provider3;
     public Provider provider4;
     public ShareHandler shareHandler;
 
     public TaskFactories() {
     }
 
-    public TaskFactories(Provider provider, Provider provider2, auwi provider3, Provider provider4, ShareHandler shareHandler) {
+    public TaskFactories(Provider provider, Provider provider2, BaseProvider provider3, Provider provider4, ShareHandler shareHandler) {
         this.provider = provider;
         this.provider2 = provider2;
         this.provider3 = provider3;
@@ -33,7 +33,7 @@ public class TaskFactories {
         return new TaskFactories();
     }
 
-    public static TaskFactories j(Provider provider, Provider provider2, auwi provider3, Provider provider4, ShareHandler shareHandler) {
+    public static TaskFactories j(Provider provider, Provider provider2, BaseProvider provider3, Provider provider4, ShareHandler shareHandler) {
         return new TaskFactories(provider, provider2, provider3, provider4, shareHandler);
     }
 }

@@ -14,12 +14,12 @@ public class TaskScheduler2 {
     public final PermissionChecker permissionChecker;
     public final ClientStore2 clientStore2;
     public final ApiClient apiClient;
-    public final auwi provider;
+    public final BaseProvider provider;
     public final EventFlow eventFlow2;
     public final EventSource eventSource;
-    public final auwi provider2;
+    public final BaseProvider provider2;
 
-    public TaskScheduler2(Context context, ConfigReader configReader, EventFlow eventFlow, AccountState accountState, PlaybackSettings playbackSettings, PermissionChecker permissionChecker, ClientStore2 clientStore2, ApiClient apiClient, auwi provider, EventFlow eventFlow2, EventSource eventSource, auwi provider2) {
+    public TaskScheduler2(Context context, ConfigReader configReader, EventFlow eventFlow, AccountState accountState, PlaybackSettings playbackSettings, PermissionChecker permissionChecker, ClientStore2 clientStore2, ApiClient apiClient, BaseProvider provider, EventFlow eventFlow2, EventSource eventSource, BaseProvider provider2) {
         this.context = context;
         this.configReader = configReader;
         this.eventFlow = eventFlow;

@@ -29,7 +29,7 @@ public interface ThreadPoolFactory {
         return Arrays.asList(value);
     }
 
-    public static Object createPoolSelector(auwi value0, Provider value1, Provider value2) {
+    public static Object createPoolSelector(BaseProvider value0, Provider value1, Provider value2) {
         return Arrays.asList(value0, value1, value2);
     }
 
@@ -45,7 +45,7 @@ public interface ThreadPoolFactory {
         return Arrays.asList(value);
     }
 
-    public static Object createWithScheduler(auwi value0, auwi value1, auwi value2, Provider value3) {
+    public static Object createWithScheduler(BaseProvider value0, BaseProvider value1, BaseProvider value2, Provider value3) {
         return Arrays.asList(value0, value1, value2, value3);
     }
 

@@ -63,7 +63,7 @@ public class TimerFactories {
         return Arrays.asList(attachmentsManager, aguw, providerHolder, loadingFrame1, value1, uploadManager, value2, bjd, value3, audioRouter, loadingFrame2, bt, effectComponents);
     }
 
-    public static Object provideAttachmentController(Object value1, auwi provider1, auwi provider2, auwi provider3, LoadingFrame loadingFrame1, ProviderHolder providerHolder, AttributeStore attributeStore, LoadingFrame loadingFrame2, Object value2) {
+    public static Object provideAttachmentController(Object value1, BaseProvider provider1, BaseProvider provider2, BaseProvider provider3, LoadingFrame loadingFrame1, ProviderHolder providerHolder, AttributeStore attributeStore, LoadingFrame loadingFrame2, Object value2) {
         return Arrays.asList(value1, provider1, provider2, provider3, loadingFrame1, providerHolder, attributeStore, loadingFrame2, value2);
     }
 

@@ -7,17 +7,17 @@ import java.util.concurrent.Executor;
  */
 public class TrackingController {
     public final Provider provider;
-    public final auwi provider2;
+    public final BaseProvider provider2;
     public final Provider provider3;
     public final Provider provider4;
     public final Executor executor;
     public final Provider provider5;
     public final Provider provider6;
-    public final auwi provider7;
+    public final BaseProvider provider7;
     public final Provider provider8;
     public final ShareHandler shareHandler;
 
-    public TrackingController(Provider provider, auwi provider2, Provider provider3, Provider provider4, Executor executor, Provider provider5, Provider provider6, auwi provider7, Provider provider8, ShareHandler shareHandler) {
+    public TrackingController(Provider provider, BaseProvider provider2, Provider provider3, Provider provider4, Executor executor, Provider provider5, Provider provider6, BaseProvider provider7, Provider provider8, ShareHandler shareHandler) {
         this.provider = provider;
         this.provider2 = provider2;
         this.provider3 = provider3;

@@ -10,7 +10,7 @@ public class TransferService {
     public final Dispatcher dispatcher;
     public final Executor executor;
     public final ConnectivityChecker connectivityChecker;
-    public final auwi auwi1;
+    public final BaseProvider auwi1;
     public final AccountProvider auwi2;
     public final AccountStore accountStore;
     public final StorageHelper storageHelper;
@@ -20,7 +20,7 @@ public class TransferService {
     public final DownloadPolicy downloadPolicy;
     public final EventLogger2 eventLogger2;
 
-    public TransferService(Context context, Dispatcher dispatcher, Executor executor, ConnectivityChecker connectivityChecker, auwi auwi1, AccountProvider auwi2, AccountStore accountStore, StorageHelper storageHelper, TransferScheduler transferScheduler, SharedPreferences sharedPreferences, StorageStats storageStats, DownloadPolicy downloadPolicy, EventLogger2 eventLogger2) {
+    public TransferService(Context context, Dispatcher dispatcher, Executor executor, ConnectivityChecker connectivityChecker, BaseProvider auwi1, AccountProvider auwi2, AccountStore accountStore, StorageHelper storageHelper, TransferScheduler transferScheduler, SharedPreferences sharedPreferences, StorageStats storageStats, DownloadPolicy downloadPolicy, EventLogger2 eventLogger2) {
         this.context = context;
         this.dispatcher = dispatcher;
         this.executor = executor;

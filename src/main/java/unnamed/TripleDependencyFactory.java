@@ -13,9 +13,9 @@ public class TripleDependencyFactory {
     public EventLogger eventLogger;
     public AccountProvider2 accountProvider2;
     public ActivityBinder activityBinder;
-    public auwi provider;
-    public auwi provider2;
-    public auwi provider3;
+    public BaseProvider provider;
+    public BaseProvider provider2;
+    public BaseProvider provider3;
     public int[] values;
     public boolean[] flags;
     public float[] floatValues;
@@ -42,7 +42,7 @@ public class TripleDependencyFactory {
         this.value = value;
     }
 
-    public TripleDependencyFactory(auwi provider, auwi provider2, auwi provider3, int value, int[] values) {
+    public TripleDependencyFactory(BaseProvider provider, BaseProvider provider2, BaseProvider provider3, int value, int[] values) {
         this.provider = provider;
         this.provider2 = provider2;
         this.provider3 = provider3;
@@ -50,7 +50,7 @@ public class TripleDependencyFactory {
         this.values = values;
     }
 
-    public TripleDependencyFactory(auwi provider, auwi provider2, auwi provider3, int value, boolean[] flags) {
+    public TripleDependencyFactory(BaseProvider provider, BaseProvider provider2, BaseProvider provider3, int value, boolean[] flags) {
         this.provider = provider;
         this.provider2 = provider2;
         this.provider3 = provider3;
@@ -58,7 +58,7 @@ public class TripleDependencyFactory {
         this.flags = flags;
     }
 
-    public TripleDependencyFactory(auwi provider, auwi provider2, auwi provider3, int value, float[] floatValues) {
+    public TripleDependencyFactory(BaseProvider provider, BaseProvider provider2, BaseProvider provider3, int value, float[] floatValues) {
         this.provider = provider;
         this.provider2 = provider2;
         this.provider3 = provider3;
@@ -66,7 +66,7 @@ public class TripleDependencyFactory {
         this.floatValues = floatValues;
     }
 
-    public TripleDependencyFactory(auwi provider, auwi provider2, auwi provider3, int value, short[] shortValues) {
+    public TripleDependencyFactory(BaseProvider provider, BaseProvider provider2, BaseProvider provider3, int value, short[] shortValues) {
         this.provider = provider;
         this.provider2 = provider2;
         this.provider3 = provider3;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The module binding of a clip session's value supplier: it provides the one it was handed.
  */
-public final class ValueSupplierModule implements auwi {
+public final class ValueSupplierModule implements BaseProvider {
     private final ValueSupplier valueSupplier;
 
     public ValueSupplierModule(ValueSupplier valueSupplier) {

@@ -8,9 +8,9 @@ public class VideoDownloader {
     public final VideoDownloadQueue videoDownloadQueue;
     public final NetworkMonitor networkMonitor;
     public final Provider provider;
-    public final auwi provider2;
+    public final BaseProvider provider2;
 
-    public VideoDownloader(DownloadDatabase downloadDatabase, VideoDownloadQueue videoDownloadQueue, NetworkMonitor networkMonitor, Provider provider, auwi provider2) {
+    public VideoDownloader(DownloadDatabase downloadDatabase, VideoDownloadQueue videoDownloadQueue, NetworkMonitor networkMonitor, Provider provider, BaseProvider provider2) {
         this.downloadDatabase = downloadDatabase;
         this.videoDownloadQueue = videoDownloadQueue;
         this.networkMonitor = networkMonitor;

@@ -7,10 +7,10 @@ public class VideoPipeline {
     public Provider provider1;
     public Provider provider2;
     public Provider provider3;
-    public auwi provider4;
+    public BaseProvider provider4;
     public short[] shorts;
 
-    public VideoPipeline(Provider provider1, Provider provider2, Provider provider3, auwi provider4, short[] shorts) {
+    public VideoPipeline(Provider provider1, Provider provider2, Provider provider3, BaseProvider provider4, short[] shorts) {
         this.provider1 = provider1;
         this.provider2 = provider2;
         this.provider3 = provider3;

@@ -7,7 +7,7 @@ public final class VideoQualityModule {
     private VideoQualityModule() {
     }
 
-    public static VideoQualityPickerView provideVideoQualityPickerView(Context context, VideoQualityHelper videoQualityHelper, MockableViewerContext mockableViewerContext, YpcUtil ypcUtil, auwi auwi, ToggleWriter toggleWriter) {
+    public static VideoQualityPickerView provideVideoQualityPickerView(Context context, VideoQualityHelper videoQualityHelper, MockableViewerContext mockableViewerContext, YpcUtil ypcUtil, BaseProvider BaseProvider, ToggleWriter toggleWriter) {
         return null;
     }
 }

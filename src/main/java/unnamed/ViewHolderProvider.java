@@ -3,5 +3,5 @@ package unnamed;
 /**
  * A source of the player view holder, read with provide().
  */
-public interface ViewHolderProvider extends auwi {
+public interface ViewHolderProvider extends BaseProvider {
 }

@@ -14,8 +14,8 @@ public class ViewModule {
     public SessionClock sessionClock;
     public BooleanProvider booleanProvider;
     public Object value2;
-    public auwi provider;
-    public auwi provider2;
+    public BaseProvider provider;
+    public BaseProvider provider2;
     public Context context;
     public ModuleFactory2 moduleFactory2;
     public ViewScope viewScope;
@@ -39,25 +39,25 @@ public class ViewModule {
         this.value2 = value2;
     }
 
-    public ViewModule(auwi provider, ImmutableMap immutableMap, BooleanProvider booleanProvider) {
+    public ViewModule(BaseProvider provider, ImmutableMap immutableMap, BooleanProvider booleanProvider) {
         this.provider = provider;
         this.immutableMap = immutableMap;
         this.booleanProvider = booleanProvider;
     }
 
-    public ViewModule(auwi provider, auwi provider2) {
+    public ViewModule(BaseProvider provider, BaseProvider provider2) {
         this.provider = provider;
         this.provider2 = provider2;
     }
 
-    public ViewModule(auwi provider, Executor2 executor2, BooleanProvider booleanProvider, Context context) {
+    public ViewModule(BaseProvider provider, Executor2 executor2, BooleanProvider booleanProvider, Context context) {
         this.provider = provider;
         this.executor2 = executor2;
         this.booleanProvider = booleanProvider;
         this.context = context;
     }
 
-    public ViewModule(auwi provider, Executor2 executor2, ModuleFactory2 moduleFactory2, ViewScope viewScope, BooleanProvider booleanProvider, Object value, ViewModule viewModule) {
+    public ViewModule(BaseProvider provider, Executor2 executor2, ModuleFactory2 moduleFactory2, ViewScope viewScope, BooleanProvider booleanProvider, Object value, ViewModule viewModule) {
         this.provider = provider;
         this.executor2 = executor2;
         this.moduleFactory2 = moduleFactory2;
@@ -67,7 +67,7 @@ public class ViewModule {
         this.viewModule = viewModule;
     }
 
-    public static ViewModule createIntersectionHost(auwi provider, ImmutableMap immutableMap, BooleanProvider booleanProvider) {
+    public static ViewModule createIntersectionHost(BaseProvider provider, ImmutableMap immutableMap, BooleanProvider booleanProvider) {
         return new ViewModule(provider, immutableMap, booleanProvider);
     }
 
@@ -75,7 +75,7 @@ public class ViewModule {
         return new ViewModule(immutableMap, emptyList, executor2);
     }
 
-    public static ViewModule createRenderer(auwi provider, Executor2 executor2, ModuleFactory2 moduleFactory2, ViewScope viewScope, BooleanProvider booleanProvider, Object value, ViewModule viewModule) {
+    public static ViewModule createRenderer(BaseProvider provider, Executor2 executor2, ModuleFactory2 moduleFactory2, ViewScope viewScope, BooleanProvider booleanProvider, Object value, ViewModule viewModule) {
         return new ViewModule(provider, executor2, moduleFactory2, viewScope, booleanProvider, value, viewModule);
     }
 
@@ -83,11 +83,11 @@ public class ViewModule {
         return new ViewModule(rendererFactory, sessionClock, booleanProvider, value, value2);
     }
 
-    public static ViewModule createViewHost(auwi provider, Executor2 executor2, BooleanProvider booleanProvider, Context context) {
+    public static ViewModule createViewHost(BaseProvider provider, Executor2 executor2, BooleanProvider booleanProvider, Context context) {
         return new ViewModule(provider, executor2, booleanProvider, context);
     }
 
-    public static ViewModule createViewTreeHost(auwi provider, auwi provider2) {
+    public static ViewModule createViewTreeHost(BaseProvider provider, BaseProvider provider2) {
         return new ViewModule(provider, provider2);
     }
 

@@ -4,10 +4,10 @@ package unnamed;
  * Holds what the app graph hands to the ViewScope.
  */
 public class ViewScope {
-    public final auwi provider;
+    public final BaseProvider provider;
     public final Object value;
 
-    public ViewScope(auwi provider, Object value) {
+    public ViewScope(BaseProvider provider, Object value) {
         this.provider = provider;
         this.value = value;
     }

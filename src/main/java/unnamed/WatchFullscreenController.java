@@ -25,7 +25,7 @@ public final class WatchFullscreenController implements StartStopListener {
     private final FullscreenExitController fullscreenExit;
     private final StreamProvider stateProvider;
     private final FrameCaptureSource layoutManager;
-    private final auwi uiLatencyLogger;
+    private final BaseProvider uiLatencyLogger;
     private final ProfileCache fullscreenState;
     private final DeviceFeatures deviceFeatures;
     private final ViewHolderSource descriptorProvider;
@@ -51,7 +51,7 @@ public final class WatchFullscreenController implements StartStopListener {
     public boolean wasMinimized = false;
     private final FeatureFlags flags;
 
-    public WatchFullscreenController(ConfigReader clock, Dispatcher eventBus, SettingsHolder playerViewController, FullscreenExitController fullscreenExit, StreamProvider stateProvider, FrameCaptureSource layoutManager, auwi uiLatencyLogger, ViewHolderWrapper activityHost, DeviceFeatures deviceFeatures, ProfileCache fullscreenState, ViewHolderSource descriptorProvider, WatchUiActionLatencyLogger latencyLogger, ValueHolder rectHolder, PlayerExperiments experiments, LensSettings watchNextRepo, FeatureFlags flags, ExperimentFlags experimentFlags, ScopedHolder lifecycleOwner) {
+    public WatchFullscreenController(ConfigReader clock, Dispatcher eventBus, SettingsHolder playerViewController, FullscreenExitController fullscreenExit, StreamProvider stateProvider, FrameCaptureSource layoutManager, BaseProvider uiLatencyLogger, ViewHolderWrapper activityHost, DeviceFeatures deviceFeatures, ProfileCache fullscreenState, ViewHolderSource descriptorProvider, WatchUiActionLatencyLogger latencyLogger, ValueHolder rectHolder, PlayerExperiments experiments, LensSettings watchNextRepo, FeatureFlags flags, ExperimentFlags experimentFlags, ScopedHolder lifecycleOwner) {
         this.clock = clock;
         this.eventBus = eventBus;
         this.playerViewController = playerViewController;

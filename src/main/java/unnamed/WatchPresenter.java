@@ -2,9 +2,9 @@ package unnamed;
 
 /** Keeps what the graph builds it from. */
 public class WatchPresenter {
-    public final auwi provider1;
-    public final auwi provider2;
-    public final auwi provider3;
+    public final BaseProvider provider1;
+    public final BaseProvider provider2;
+    public final BaseProvider provider3;
     public final Object value1;
     public final Object value2;
     public final Object value3;
@@ -14,24 +14,24 @@ public class WatchPresenter {
     public final Object value7;
     public final Object value8;
     public final Object value9;
-    public final auwi provider4;
+    public final BaseProvider provider4;
     public final Object value10;
-    public final auwi provider5;
+    public final BaseProvider provider5;
     public final Object value11;
     public final Object value12;
-    public final auwi provider6;
+    public final BaseProvider provider6;
     public final Object value13;
     public final Object value14;
-    public final auwi provider7;
-    public final auwi provider8;
+    public final BaseProvider provider7;
+    public final BaseProvider provider8;
     public final Object value15;
     public final Object value16;
-    public final auwi provider9;
-    public final auwi provider10;
+    public final BaseProvider provider9;
+    public final BaseProvider provider10;
     public final Object value17;
     public final Object value18;
 
-    public WatchPresenter(auwi provider1, auwi provider2, auwi provider3, Object value1, Object value2, Object value3, Object value4, Object value5, Object value6, Object value7, Object value8, Object value9, auwi provider4, Object value10, auwi provider5, Object value11, Object value12, auwi provider6, Object value13, Object value14, auwi provider7, auwi provider8, Object value15, Object value16, auwi provider9, auwi provider10, Object value17, Object value18) {
+    public WatchPresenter(BaseProvider provider1, BaseProvider provider2, BaseProvider provider3, Object value1, Object value2, Object value3, Object value4, Object value5, Object value6, Object value7, Object value8, Object value9, BaseProvider provider4, Object value10, BaseProvider provider5, Object value11, Object value12, BaseProvider provider6, Object value13, Object value14, BaseProvider provider7, BaseProvider provider8, Object value15, Object value16, BaseProvider provider9, BaseProvider provider10, Object value17, Object value18) {
         this.provider1 = provider1;
         this.provider2 = provider2;
         this.provider3 = provider3;

@@ -4,15 +4,15 @@ package unnamed;
  * A watch session: the player it plays on.
  */
 public class WatchSession {
-    public auwi provider;
+    public BaseProvider provider;
     public Object value;
     public asur asurValue;
     public PlayerHolder playerHolder;
     public ScreenHolder screenHolder;
-    public auwi provider2;
-    public auwi provider3;
+    public BaseProvider provider2;
+    public BaseProvider provider3;
     public OptionalValue optionalValue;
-    public auwi provider4;
+    public BaseProvider provider4;
     private final PlayerController player;
 
     public WatchSession(PlayerController player) {
@@ -45,7 +45,7 @@ public class WatchSession {
         return this.cueState;
     }
 
-    public WatchSession(auwi provider, Object value, asur asurValue, PlayerHolder playerHolder, ScreenHolder screenHolder, auwi provider2, auwi provider3, OptionalValue optionalValue, auwi provider4) {
+    public WatchSession(BaseProvider provider, Object value, asur asurValue, PlayerHolder playerHolder, ScreenHolder screenHolder, BaseProvider provider2, BaseProvider provider3, OptionalValue optionalValue, BaseProvider provider4) {
         this.provider = provider;
         this.value = value;
         this.asurValue = asurValue;

@@ -17,7 +17,7 @@ public class WatchWhileFragment extends BaseWatchWhileFragment implements Anchor
     public long startTimeMillis;
     public LaunchTracker launchTracker;
     public WatchPlayerConfig playerConfig;
-    public auwi pauseStateProvider;
+    public BaseProvider pauseStateProvider;
     public DialogController dialogController;
     /** What attaches to the activity's content view, the window's saved soft input mode and the content container. */
     public Provider contentViewHandler;

@@ -12,7 +12,7 @@ public final class WorkerFactory {
     public Executor executor;
     public ResponseCache responseCache;
     public ExecutorBundle executorBundle;
-    public auwi provider;
+    public BaseProvider provider;
     public AppSettings appSettings;
     public Provider provider2;
     public FlagRepository flagRepository;
@@ -37,7 +37,7 @@ public final class WorkerFactory {
         return Arrays.asList(commentModel);
     }
 
-    public WorkerFactory(ScheduledExecutorService scheduledExecutorService, Executor executor, ResponseCache responseCache, ExecutorBundle executorBundle, auwi provider, AppSettings appSettings) {
+    public WorkerFactory(ScheduledExecutorService scheduledExecutorService, Executor executor, ResponseCache responseCache, ExecutorBundle executorBundle, BaseProvider provider, AppSettings appSettings) {
         this.scheduledExecutorService = scheduledExecutorService;
         this.executor = executor;
         this.responseCache = responseCache;
@@ -55,7 +55,7 @@ public final class WorkerFactory {
         this.provider2 = provider2;
     }
 
-    public WorkerFactory(Provider provider2, Provider provider3, auwi provider) {
+    public WorkerFactory(Provider provider2, Provider provider3, BaseProvider provider) {
         this.provider2 = provider2;
         this.provider3 = provider3;
         this.provider = provider;
@@ -88,7 +88,7 @@ public final class WorkerFactory {
         return new WorkerFactory(provider);
     }
 
-    public static WorkerFactory createScheduledWorker(ScheduledExecutorService scheduledExecutorService, Executor executor, ResponseCache responseCache, ExecutorBundle executorBundle, auwi provider, AppSettings appSettings) {
+    public static WorkerFactory createScheduledWorker(ScheduledExecutorService scheduledExecutorService, Executor executor, ResponseCache responseCache, ExecutorBundle executorBundle, BaseProvider provider, AppSettings appSettings) {
         return new WorkerFactory(scheduledExecutorService, executor, responseCache, executorBundle, provider, appSettings);
     }
 
@@ -100,7 +100,7 @@ public final class WorkerFactory {
         return new WorkerFactory(workerSettings, offlineStore, offlineIndex, value);
     }
 
-    public static WorkerFactory m(Provider provider, Provider provider2, auwi provider3) {
+    public static WorkerFactory m(Provider provider, Provider provider2, BaseProvider provider3) {
         return new WorkerFactory(provider, provider2, provider3);
     }
 

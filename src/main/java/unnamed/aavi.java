@@ -6,16 +6,16 @@ import java.util.concurrent.Executor;
  * Holds what the app graph hands to the aavi.
  */
 public class aavi {
-    public auwi provider;
+    public BaseProvider provider;
     public Executor executor;
-    public auwi provider2;
+    public BaseProvider provider2;
     public abgb abgbValue;
     public int value;
     public byte[] byteValues;
     public char[] charValues;
     public short[] shortValues;
 
-    public aavi(auwi provider, Executor executor, auwi provider2, abgb abgbValue, int value, byte[] byteValues) {
+    public aavi(BaseProvider provider, Executor executor, BaseProvider provider2, abgb abgbValue, int value, byte[] byteValues) {
         this.provider = provider;
         this.executor = executor;
         this.provider2 = provider2;
@@ -24,7 +24,7 @@ public class aavi {
         this.byteValues = byteValues;
     }
 
-    public aavi(auwi provider, Executor executor, auwi provider2, abgb abgbValue, int value) {
+    public aavi(BaseProvider provider, Executor executor, BaseProvider provider2, abgb abgbValue, int value) {
         this.provider = provider;
         this.executor = executor;
         this.provider2 = provider2;
@@ -32,7 +32,7 @@ public class aavi {
         this.value = value;
     }
 
-    public aavi(auwi provider, Executor executor, auwi provider2, abgb abgbValue, int value, char[] charValues) {
+    public aavi(BaseProvider provider, Executor executor, BaseProvider provider2, abgb abgbValue, int value, char[] charValues) {
         this.provider = provider;
         this.executor = executor;
         this.provider2 = provider2;
@@ -41,7 +41,7 @@ public class aavi {
         this.charValues = charValues;
     }
 
-    public aavi(auwi provider, Executor executor, auwi provider2, abgb abgbValue, int value, short[] shortValues) {
+    public aavi(BaseProvider provider, Executor executor, BaseProvider provider2, abgb abgbValue, int value, short[] shortValues) {
         this.provider = provider;
         this.executor = executor;
         this.provider2 = provider2;

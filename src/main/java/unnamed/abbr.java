@@ -9,9 +9,9 @@ public class abbr {
     public Executor executor;
     public attw attwValue;
     public wme wmeValue;
-    public auwi provider;
-    public auwi provider2;
-    public auwi provider3;
+    public BaseProvider provider;
+    public BaseProvider provider2;
+    public BaseProvider provider3;
     public aaky aakyValue;
     public aazv aazvValue;
 
@@ -19,7 +19,7 @@ public class abbr {
         this.executor = executor;
     }
 
-    public abbr(attw attwValue, Executor executor, wme wmeValue, auwi provider, auwi provider2, auwi provider3, aaky aakyValue, aazv aazvValue) {
+    public abbr(attw attwValue, Executor executor, wme wmeValue, BaseProvider provider, BaseProvider provider2, BaseProvider provider3, aaky aakyValue, aazv aazvValue) {
         this.attwValue = attwValue;
         this.executor = executor;
         this.wmeValue = wmeValue;
@@ -30,7 +30,7 @@ public class abbr {
         this.aazvValue = aazvValue;
     }
 
-    public static abbr b(attw attwValue, Executor executor, wme wmeValue, auwi provider, auwi provider2, auwi provider3, aaky aakyValue, aazv aazvValue) {
+    public static abbr b(attw attwValue, Executor executor, wme wmeValue, BaseProvider provider, BaseProvider provider2, BaseProvider provider3, aaky aakyValue, aazv aazvValue) {
         return new abbr(attwValue, executor, wmeValue, provider, provider2, provider3, aakyValue, aazvValue);
     }
 

@@ -10,9 +10,9 @@ public class abmc {
     public final ConfigProvider2 configProvider2;
     public final Executor executor;
     public final Provider provider;
-    public final auwi provider2;
-    public final auwi provider3;
-    public final auwi provider4;
+    public final BaseProvider provider2;
+    public final BaseProvider provider3;
+    public final BaseProvider provider4;
     public final WillAutonavInformer willAutonavInformer;
     public final ablz ablzValue;
     public final AccountState accountState;
@@ -23,7 +23,7 @@ public class abmc {
     public final yhk yhkValue;
     public final EventFlow eventFlow;
 
-    public abmc(ConfigProvider2 configProvider2, Executor executor, Provider provider, auwi provider2, auwi provider3, auwi provider4, WillAutonavInformer willAutonavInformer, ablz ablzValue, AccountState accountState, afxo afxoValue, Object value, ActivityNavigator2 activityNavigator2, Object value2, yhk yhkValue, EventFlow eventFlow) {
+    public abmc(ConfigProvider2 configProvider2, Executor executor, Provider provider, BaseProvider provider2, BaseProvider provider3, BaseProvider provider4, WillAutonavInformer willAutonavInformer, ablz ablzValue, AccountState accountState, afxo afxoValue, Object value, ActivityNavigator2 activityNavigator2, Object value2, yhk yhkValue, EventFlow eventFlow) {
         this.configProvider2 = configProvider2;
         this.executor = executor;
         this.provider = provider;

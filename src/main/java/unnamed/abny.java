@@ -9,11 +9,11 @@ public class abny {
     public final Context context;
     public final uny unyValue;
     public final acej acejValue;
-    public final auwi provider;
+    public final BaseProvider provider;
     public final avnq avnqValue;
     public final aezy aezyValue;
 
-    public abny(Context context, uny unyValue, acej acejValue, auwi provider, avnq avnqValue, aezy aezyValue) {
+    public abny(Context context, uny unyValue, acej acejValue, BaseProvider provider, avnq avnqValue, aezy aezyValue) {
         this.context = context;
         this.unyValue = unyValue;
         this.acejValue = acejValue;

@@ -6,12 +6,12 @@ package unnamed;
 public class absx {
     public final abny abnyValue;
     public final afar afarValue;
-    public final auwi provider;
-    public final auwi provider2;
+    public final BaseProvider provider;
+    public final BaseProvider provider2;
     public final abtc abtcValue;
     public final aezy aezyValue;
 
-    public absx(abny abnyValue, afar afarValue, auwi provider, auwi provider2, abtc abtcValue, aezy aezyValue) {
+    public absx(abny abnyValue, afar afarValue, BaseProvider provider, BaseProvider provider2, abtc abtcValue, aezy aezyValue) {
         this.abnyValue = abnyValue;
         this.afarValue = afarValue;
         this.provider = provider;

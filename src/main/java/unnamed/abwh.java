@@ -21,7 +21,7 @@ public class abwh {
     public String string;
     public aguv aguvValue;
     public aego aegoValue;
-    public auwi provider;
+    public BaseProvider provider;
 
     public abwh(adbe adbeValue, Executor executor, ScheduledExecutorService scheduledExecutorService, acej acejValue, acks acksValue, aths athsValue, yhm yhmValue, wke wkeValue, wke wkeValue2) {
         this.adbeValue = adbeValue;
@@ -42,15 +42,15 @@ public class abwh {
         this.aegoValue = aegoValue;
     }
 
-    public abwh(auwi provider) {
+    public abwh(BaseProvider provider) {
         this.provider = provider;
     }
 
-    public static abwh d(auwi provider) {
+    public static abwh d(BaseProvider provider) {
         return new abwh(provider);
     }
 
-    public static abwh l(auwi provider) {
+    public static abwh l(BaseProvider provider) {
         return new abwh(provider);
     }
 

@@ -4,9 +4,9 @@ package unnamed;
  * Holds what the app graph hands to the abyq.
  */
 public class abyq {
-    public final auwi provider;
+    public final BaseProvider provider;
 
-    public abyq(auwi provider) {
+    public abyq(BaseProvider provider) {
         this.provider = provider;
     }
 }

@@ -9,9 +9,9 @@ public class acae {
     public final Object value;
     public final AccountState accountState;
     public final ExperimentFlags2 experimentFlags2;
-    public final auwi provider;
+    public final BaseProvider provider;
 
-    public acae(AccountProvider accountProvider, aean aeanValue, Object value, AccountState accountState, ExperimentFlags2 experimentFlags2, auwi provider) {
+    public acae(AccountProvider accountProvider, aean aeanValue, Object value, AccountState accountState, ExperimentFlags2 experimentFlags2, BaseProvider provider) {
         this.accountProvider = accountProvider;
         this.aeanValue = aeanValue;
         this.value = value;
@@ -20,7 +20,7 @@ public class acae {
         this.provider = provider;
     }
 
-    public static acae l(AccountProvider accountProvider, aean aeanValue, Object value, AccountState accountState, ExperimentFlags2 experimentFlags2, auwi provider) {
+    public static acae l(AccountProvider accountProvider, aean aeanValue, Object value, AccountState accountState, ExperimentFlags2 experimentFlags2, BaseProvider provider) {
         return new acae(accountProvider, aeanValue, value, accountState, experimentFlags2, provider);
     }
 }

@@ -7,13 +7,13 @@ import android.content.Context;
  */
 public class acib {
     public Context context;
-    public auwi provider;
+    public BaseProvider provider;
     public acpk acpkValue;
     public Object value;
-    public auwi provider2;
+    public BaseProvider provider2;
     public tri triValue;
 
-    public acib(Context context, auwi provider, acpk acpkValue, Object value, auwi provider2) {
+    public acib(Context context, BaseProvider provider, acpk acpkValue, Object value, BaseProvider provider2) {
         this.context = context;
         this.provider = provider;
         this.acpkValue = acpkValue;
@@ -21,7 +21,7 @@ public class acib {
         this.provider2 = provider2;
     }
 
-    public acib(Context context, auwi provider, acpk acpkValue, Object value, auwi provider2, tri triValue) {
+    public acib(Context context, BaseProvider provider, acpk acpkValue, Object value, BaseProvider provider2, tri triValue) {
         this.context = context;
         this.provider = provider;
         this.acpkValue = acpkValue;

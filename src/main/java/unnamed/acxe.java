@@ -6,18 +6,18 @@ import java.util.Optional;
  * Holds what the app graph hands to the acxe.
  */
 public class acxe {
-    public final auwi provider;
-    public final auwi provider2;
+    public final BaseProvider provider;
+    public final BaseProvider provider2;
     public final wke wkeValue;
     public final Optional optional;
     public final wne wneValue;
     public final aaky aakyValue;
     public final Object value;
-    public final auwi provider3;
-    public final auwi provider4;
+    public final BaseProvider provider3;
+    public final BaseProvider provider4;
     public final wke wkeValue2;
 
-    public acxe(auwi provider, auwi provider2, wke wkeValue, Optional optional, wne wneValue, aaky aakyValue, Object value, auwi provider3, auwi provider4, wke wkeValue2) {
+    public acxe(BaseProvider provider, BaseProvider provider2, wke wkeValue, Optional optional, wne wneValue, aaky aakyValue, Object value, BaseProvider provider3, BaseProvider provider4, wke wkeValue2) {
         this.provider = provider;
         this.provider2 = provider2;
         this.wkeValue = wkeValue;

@@ -17,19 +17,19 @@ public final class acxs {
         return Arrays.asList(value);
     }
 
-    public static pzz q(Object value, atfc atfc, auwi provider) {
+    public static pzz q(Object value, atfc atfc, BaseProvider provider) {
         return new pzz(value, atfc, provider);
     }
 
-    public static pzz r(Object value, auwi provider, atfc atfc) {
+    public static pzz r(Object value, BaseProvider provider, atfc atfc) {
         return new pzz(value, provider, atfc);
     }
 
-    public static Pair s(Object value, auwi provider, atfc atfc) {
+    public static Pair s(Object value, BaseProvider provider, atfc atfc) {
         return Pair.create(value, provider);
     }
 
-    public static Pair t(Object value, auwi provider, atfc atfc) {
+    public static Pair t(Object value, BaseProvider provider, atfc atfc) {
         return Pair.create(value, provider);
     }
 

@@ -30,7 +30,7 @@ public final class acyy {
         return Arrays.asList(lazyProvider, urh);
     }
 
-    public static Object h(auwi provider) {
+    public static Object h(BaseProvider provider) {
         return Arrays.asList(provider);
     }
 

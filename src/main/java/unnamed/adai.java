@@ -21,13 +21,13 @@ public final class adai {
     public ExecutorService executorService;
     public ExecutorService executorService2;
     public ExecutorService executorService3;
-    public auwi provider;
-    public auwi provider2;
+    public BaseProvider provider;
+    public BaseProvider provider2;
     public uvd uvdValue;
     public aali aaliValue;
     public afxo afxoValue;
     public afxo afxoValue2;
-    public auwi provider3;
+    public BaseProvider provider3;
     public afxo afxoValue3;
     public wke wkeValue;
 
@@ -42,7 +42,7 @@ public final class adai {
         this.context = context;
     }
 
-    public adai(uqy uqyValue, dwd dwdValue, uqm uqmValue, ExecutorService executorService, ExecutorService executorService2, ExecutorService executorService3, auwi provider, auwi provider2, uvd uvdValue) {
+    public adai(uqy uqyValue, dwd dwdValue, uqm uqmValue, ExecutorService executorService, ExecutorService executorService2, ExecutorService executorService3, BaseProvider provider, BaseProvider provider2, uvd uvdValue) {
         this.uqyValue = uqyValue;
         this.dwdValue = dwdValue;
         this.uqmValue = uqmValue;
@@ -54,13 +54,13 @@ public final class adai {
         this.uvdValue = uvdValue;
     }
 
-    public adai(auwi provider, aali aaliValue, auwi provider2) {
+    public adai(BaseProvider provider, aali aaliValue, BaseProvider provider2) {
         this.provider = provider;
         this.aaliValue = aaliValue;
         this.provider2 = provider2;
     }
 
-    public adai(auwi provider, afxo afxoValue, afxo afxoValue2, auwi provider2, auwi provider3, afxo afxoValue3) {
+    public adai(BaseProvider provider, afxo afxoValue, afxo afxoValue2, BaseProvider provider2, BaseProvider provider3, afxo afxoValue3) {
         this.provider = provider;
         this.afxoValue = afxoValue;
         this.afxoValue2 = afxoValue2;
@@ -69,7 +69,7 @@ public final class adai {
         this.afxoValue3 = afxoValue3;
     }
 
-    public adai(wke wkeValue, auwi provider, auwi provider2) {
+    public adai(wke wkeValue, BaseProvider provider, BaseProvider provider2) {
         this.wkeValue = wkeValue;
         this.provider = provider;
         this.provider2 = provider2;
@@ -79,15 +79,15 @@ public final class adai {
         return new adai(context);
     }
 
-    public static adai c(uqy uqyValue, dwd dwdValue, uqm uqmValue, ExecutorService executorService, ExecutorService executorService2, ExecutorService executorService3, auwi provider, auwi provider2, uvd uvdValue) {
+    public static adai c(uqy uqyValue, dwd dwdValue, uqm uqmValue, ExecutorService executorService, ExecutorService executorService2, ExecutorService executorService3, BaseProvider provider, BaseProvider provider2, uvd uvdValue) {
         return new adai(uqyValue, dwdValue, uqmValue, executorService, executorService2, executorService3, provider, provider2, uvdValue);
     }
 
-    public static adai d(wke wkeValue, auwi provider, auwi provider2) {
+    public static adai d(wke wkeValue, BaseProvider provider, BaseProvider provider2) {
         return new adai(wkeValue, provider, provider2);
     }
 
-    public static adai e(auwi provider, aali aaliValue, auwi provider2) {
+    public static adai e(BaseProvider provider, aali aaliValue, BaseProvider provider2) {
         return new adai(provider, aaliValue, provider2);
     }
 
@@ -95,7 +95,7 @@ public final class adai {
         return new adai();
     }
 
-    public static adai g(auwi provider, afxo afxoValue, afxo afxoValue2, auwi provider2, auwi provider3, afxo afxoValue3) {
+    public static adai g(BaseProvider provider, afxo afxoValue, afxo afxoValue2, BaseProvider provider2, BaseProvider provider3, afxo afxoValue3) {
         return new adai(provider, afxoValue, afxoValue2, provider2, provider3, afxoValue3);
     }
 

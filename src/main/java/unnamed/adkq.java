@@ -4,9 +4,9 @@ package unnamed;
  * Holds what the app graph hands to the adkq.
  */
 public class adkq {
-    public final auwi provider;
+    public final BaseProvider provider;
 
-    public adkq(auwi provider) {
+    public adkq(BaseProvider provider) {
         this.provider = provider;
     }
 }

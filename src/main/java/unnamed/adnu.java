@@ -15,9 +15,9 @@ public class adnu {
         this.atep = atep;
         this.wke = wke;
     }
-    public auwi provider;
-    public auwi provider2;
-    public auwi provider3;
+    public BaseProvider provider;
+    public BaseProvider provider2;
+    public BaseProvider provider3;
     public short[] shortValues;
     public adbe adbeValue;
     public Executor executor;
@@ -25,7 +25,7 @@ public class adnu {
     public SharedPreferences sharedPreferences;
     public afar afarValue;
 
-    public adnu(auwi provider, auwi provider2, auwi provider3, short[] shortValues) {
+    public adnu(BaseProvider provider, BaseProvider provider2, BaseProvider provider3, short[] shortValues) {
         this.provider = provider;
         this.provider2 = provider2;
         this.provider3 = provider3;

@@ -14,7 +14,7 @@ public class adoa {
     public ExecutorService executorService3;
     public uvd uvdValue;
     public Context context;
-    public auwi provider;
+    public BaseProvider provider;
     public afia afiaValue;
     public aako aakoValue;
 
@@ -30,7 +30,7 @@ public class adoa {
         this.uvdValue = uvdValue;
     }
 
-    public adoa(Context context, auwi provider) {
+    public adoa(Context context, BaseProvider provider) {
         this.context = context;
         this.provider = provider;
     }
@@ -40,7 +40,7 @@ public class adoa {
         this.aakoValue = aakoValue;
     }
 
-    public static adoa d(Context context, auwi provider) {
+    public static adoa d(Context context, BaseProvider provider) {
         return new adoa(context, provider);
     }
 

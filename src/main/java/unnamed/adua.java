@@ -24,7 +24,7 @@ public class adua {
     public swx swxValue;
     public yzn yznValue;
     public svs svsValue;
-    public auwi provider;
+    public BaseProvider provider;
     public uny unyValue;
 
     public adua(pbf pbfValue, mzd mzdValue, qxq qxqValue, qvz qvzValue, qsy qsyValue, abld abldValue, aego aegoValue, afxo afxoValue, Context context, rlw rlwValue) {
@@ -40,7 +40,7 @@ public class adua {
         this.rlwValue = rlwValue;
     }
 
-    public adua(SharedPreferences sharedPreferences, ssv ssvValue, ssy ssyValue, ssm ssmValue, swx swxValue, yzn yznValue, svs svsValue, auwi provider, uny unyValue) {
+    public adua(SharedPreferences sharedPreferences, ssv ssvValue, ssy ssyValue, ssm ssmValue, swx swxValue, yzn yznValue, svs svsValue, BaseProvider provider, uny unyValue) {
         this.sharedPreferences = sharedPreferences;
         this.ssvValue = ssvValue;
         this.ssyValue = ssyValue;

@@ -47,21 +47,21 @@ public final class adwm {
     }
     public Context context;
     public Executor executor;
-    public auwi provider;
+    public BaseProvider provider;
     public avoj avojValue;
     public yey yeyValue;
-    public auwi provider2;
+    public BaseProvider provider2;
     public aebz aebzValue;
     public attw attwValue;
     public ScheduledExecutorService scheduledExecutorService;
 
-    public adwm(Context context, Executor executor, auwi provider) {
+    public adwm(Context context, Executor executor, BaseProvider provider) {
         this.context = context;
         this.executor = executor;
         this.provider = provider;
     }
 
-    public adwm(avoj avojValue, yey yeyValue, auwi provider, auwi provider2, aebz aebzValue, attw attwValue, ScheduledExecutorService scheduledExecutorService) {
+    public adwm(avoj avojValue, yey yeyValue, BaseProvider provider, BaseProvider provider2, aebz aebzValue, attw attwValue, ScheduledExecutorService scheduledExecutorService) {
         this.avojValue = avojValue;
         this.yeyValue = yeyValue;
         this.provider = provider;
@@ -75,7 +75,7 @@ public final class adwm {
         return new adwm();
     }
 
-    public static adwm e(Context context, Executor executor, auwi provider) {
+    public static adwm e(Context context, Executor executor, BaseProvider provider) {
         return new adwm(context, executor, provider);
     }
 
@@ -87,7 +87,7 @@ public final class adwm {
         return new adwm();
     }
 
-    public static adwm u(avoj avojValue, yey yeyValue, auwi provider, auwi provider2, aebz aebzValue, attw attwValue, ScheduledExecutorService scheduledExecutorService) {
+    public static adwm u(avoj avojValue, yey yeyValue, BaseProvider provider, BaseProvider provider2, aebz aebzValue, attw attwValue, ScheduledExecutorService scheduledExecutorService) {
         return new adwm(avojValue, yeyValue, provider, provider2, aebzValue, attwValue, scheduledExecutorService);
     }
 }

@@ -8,7 +8,7 @@ public class adzg {
         this.config = config;
     }
     public uwg uwgValue;
-    public auwi provider;
+    public BaseProvider provider;
     public ItemPair itemPair;
     public char[] charValues;
     public byte[] byteValues;
@@ -19,7 +19,7 @@ public class adzg {
         this.uwgValue = uwgValue;
     }
 
-    public adzg(auwi provider, ItemPair itemPair) {
+    public adzg(BaseProvider provider, ItemPair itemPair) {
         this.provider = provider;
         this.itemPair = itemPair;
     }

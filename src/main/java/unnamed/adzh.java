@@ -21,12 +21,12 @@ public final class adzh {
     public Executor executor;
     public wke wkeValue;
     public Context context;
-    public auwi provider;
+    public BaseProvider provider;
     public pbf pbfValue;
     public uny unyValue;
-    public auwi provider2;
-    public auwi provider3;
-    public auwi provider4;
+    public BaseProvider provider2;
+    public BaseProvider provider3;
+    public BaseProvider provider4;
     public vad vadValue;
     public aguv aguvValue;
     public aedb aedbValue;
@@ -52,7 +52,7 @@ public final class adzh {
         this.wkeValue = wkeValue;
     }
 
-    public adzh(Context context, auwi provider, pbf pbfValue, uny unyValue, auwi provider2, auwi provider3, auwi provider4) {
+    public adzh(Context context, BaseProvider provider, pbf pbfValue, uny unyValue, BaseProvider provider2, BaseProvider provider3, BaseProvider provider4) {
         this.context = context;
         this.provider = provider;
         this.pbfValue = pbfValue;
@@ -62,7 +62,7 @@ public final class adzh {
         this.provider4 = provider4;
     }
 
-    public adzh(vad vadValue, pbf pbfValue, auwi provider, auwi provider2, auwi provider3, wke wkeValue) {
+    public adzh(vad vadValue, pbf pbfValue, BaseProvider provider, BaseProvider provider2, BaseProvider provider3, wke wkeValue) {
         this.vadValue = vadValue;
         this.pbfValue = pbfValue;
         this.provider = provider;
@@ -71,14 +71,14 @@ public final class adzh {
         this.wkeValue = wkeValue;
     }
 
-    public adzh(auwi provider, Executor executor, aguv aguvValue, aedb aedbValue) {
+    public adzh(BaseProvider provider, Executor executor, aguv aguvValue, aedb aedbValue) {
         this.provider = provider;
         this.executor = executor;
         this.aguvValue = aguvValue;
         this.aedbValue = aedbValue;
     }
 
-    public adzh(auwi provider, pbf pbfValue, ScheduledExecutorService scheduledExecutorService, auwi provider2) {
+    public adzh(BaseProvider provider, pbf pbfValue, ScheduledExecutorService scheduledExecutorService, BaseProvider provider2) {
         this.provider = provider;
         this.pbfValue = pbfValue;
         this.scheduledExecutorService = scheduledExecutorService;
@@ -89,11 +89,11 @@ public final class adzh {
         return new adzh();
     }
 
-    public static adzh c(auwi provider, pbf pbfValue, ScheduledExecutorService scheduledExecutorService, auwi provider2) {
+    public static adzh c(BaseProvider provider, pbf pbfValue, ScheduledExecutorService scheduledExecutorService, BaseProvider provider2) {
         return new adzh(provider, pbfValue, scheduledExecutorService, provider2);
     }
 
-    public static adzh e(Context context, auwi provider, pbf pbfValue, uny unyValue, auwi provider2, auwi provider3, auwi provider4) {
+    public static adzh e(Context context, BaseProvider provider, pbf pbfValue, uny unyValue, BaseProvider provider2, BaseProvider provider3, BaseProvider provider4) {
         return new adzh(context, provider, pbfValue, unyValue, provider2, provider3, provider4);
     }
 
@@ -101,11 +101,11 @@ public final class adzh {
         return new adzh(context);
     }
 
-    public static adzh p(auwi provider, Executor executor, aguv aguvValue, aedb aedbValue) {
+    public static adzh p(BaseProvider provider, Executor executor, aguv aguvValue, aedb aedbValue) {
         return new adzh(provider, executor, aguvValue, aedbValue);
     }
 
-    public static adzh q(vad vadValue, pbf pbfValue, auwi provider, auwi provider2, auwi provider3, wke wkeValue) {
+    public static adzh q(vad vadValue, pbf pbfValue, BaseProvider provider, BaseProvider provider2, BaseProvider provider3, wke wkeValue) {
         return new adzh(vadValue, pbfValue, provider, provider2, provider3, wkeValue);
     }
 

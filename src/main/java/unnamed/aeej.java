@@ -17,7 +17,7 @@ public class aeej {
     public aejm aejmValue;
     public vow vowValue;
     public atlc atlcValue;
-    public auwi provider;
+    public BaseProvider provider;
     public agcz agczValue;
     public agdx agdxValue;
     public affx affxValue;
@@ -46,7 +46,7 @@ public class aeej {
         this.context = context;
     }
 
-    public aeej(atlc atlcValue, auwi provider, agcz agczValue, agdx agdxValue, affx affxValue) {
+    public aeej(atlc atlcValue, BaseProvider provider, agcz agczValue, agdx agdxValue, affx affxValue) {
         this.atlcValue = atlcValue;
         this.provider = provider;
         this.agczValue = agczValue;
@@ -62,7 +62,7 @@ public class aeej {
         return new aeej(context);
     }
 
-    public static aeej n(atlc atlcValue, auwi provider, agcz agczValue, agdx agdxValue, affx affxValue) {
+    public static aeej n(atlc atlcValue, BaseProvider provider, agcz agczValue, agdx agdxValue, affx affxValue) {
         return new aeej(atlcValue, provider, agczValue, agdxValue, affxValue);
     }
 

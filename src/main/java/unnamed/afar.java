@@ -17,7 +17,7 @@ public class afar {
     public abny abnyValue;
     public vow vowValue;
     public aecg aecgValue;
-    public auwi provider;
+    public BaseProvider provider;
     public boolean[] flags;
     public Object a;
 
@@ -60,7 +60,7 @@ public class afar {
         this.aecgValue = aecgValue;
     }
 
-    public afar(auwi provider, boolean[] flags) {
+    public afar(BaseProvider provider, boolean[] flags) {
         this.provider = provider;
         this.flags = flags;
     }

@@ -5,7 +5,7 @@ package unnamed;
  */
 public class afia {
     public atlc atlcValue;
-    public auwi provider;
+    public BaseProvider provider;
     public Object value;
     public aggz aggzValue;
 
@@ -13,15 +13,15 @@ public class afia {
         this.atlcValue = atlcValue;
     }
 
-    public afia(auwi provider) {
+    public afia(BaseProvider provider) {
         this.provider = provider;
     }
 
-    public static afia r(auwi provider) {
+    public static afia r(BaseProvider provider) {
         return new afia(provider);
     }
 
-    public static afia s(auwi provider) {
+    public static afia s(BaseProvider provider) {
         return new afia(provider);
     }
 

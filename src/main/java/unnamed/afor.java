@@ -5,11 +5,11 @@ package unnamed;
  */
 public class afor {
     public final aedz aedzValue;
-    public final auwi provider;
-    public final auwi provider2;
+    public final BaseProvider provider;
+    public final BaseProvider provider2;
     public final uvd uvdValue;
 
-    public afor(aedz aedzValue, auwi provider, auwi provider2, uvd uvdValue) {
+    public afor(aedz aedzValue, BaseProvider provider, BaseProvider provider2, uvd uvdValue) {
         this.aedzValue = aedzValue;
         this.provider = provider;
         this.provider2 = provider2;

@@ -5,10 +5,10 @@ package unnamed;
  * that source. Reading it earlier fails.
  */
 public class asuq implements Provider {
-    private auwi delegate;
+    private BaseProvider delegate;
 
     /** Hands the provider its source; a provider takes one source only. */
-    public static void b(auwi provider, auwi delegate) {
+    public static void b(BaseProvider provider, BaseProvider delegate) {
         asuq target = (asuq) provider;
         if (delegate == null) {
             throw new NullPointerException("delegate");

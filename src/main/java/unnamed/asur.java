@@ -7,10 +7,10 @@ package unnamed;
 public final class asur implements LazyValue, LazyInstance, LazyReference, InstanceProvider, DependencyProvider {
     private static final Object UNSET = new Object();
 
-    private volatile auwi source;
+    private volatile BaseProvider source;
     private volatile Object instance = UNSET;
 
-    private asur(auwi source) {
+    private asur(BaseProvider source) {
         this.source = source;
     }
 
@@ -31,12 +31,12 @@ public final class asur implements LazyValue, LazyInstance, LazyReference, Insta
     }
 
     /** A provider that caches what source gives. */
-    public static asur c(auwi source) {
+    public static asur c(BaseProvider source) {
         return source instanceof asur ? (asur) source : new asur(source);
     }
 
     /** A lazy handle over source. */
-    public static asur b(auwi source) {
+    public static asur b(BaseProvider source) {
         return c(source);
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A factory: an auwi that builds its object on each a().
+ * A factory: a BaseProvider that builds its object on each a().
  */
-public interface asus extends auwi {
+public interface asus extends BaseProvider {
 }

@@ -3,14 +3,14 @@ package unnamed;
 /**
  * A provider that reads another provider each time it is read.
  */
-public class asuw implements auwi {
-    public final auwi provider;
+public class asuw implements BaseProvider {
+    public final BaseProvider provider;
 
-    public asuw(auwi provider) {
+    public asuw(BaseProvider provider) {
         this.provider = provider;
     }
 
-    public static asuw c(auwi provider) {
+    public static asuw c(BaseProvider provider) {
         return new asuw(provider);
     }
 

@@ -7,7 +7,7 @@ public final class asuy {
     private asuy() {
     }
 
-    public static asur b(auwi provider) {
+    public static asur b(BaseProvider provider) {
         return asur.c(provider);
     }
 }

@@ -17,12 +17,12 @@ public class eg {
     }
     public Context context;
     public aths athsValue;
-    public auwi provider;
+    public BaseProvider provider;
     public Class class2;
     public Class class3;
     public ExperimentFlags experimentFlags;
 
-    public eg(Context context, aths athsValue, auwi provider) {
+    public eg(Context context, aths athsValue, BaseProvider provider) {
         this.context = context;
         this.athsValue = athsValue;
         this.provider = provider;

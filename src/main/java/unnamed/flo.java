@@ -4,9 +4,9 @@ package unnamed;
  * Holds what ServiceFactory3 hands to the flo.
  */
 public class flo {
-    public final auwi factory;
+    public final BaseProvider factory;
 
-    public flo(auwi factory) {
+    public flo(BaseProvider factory) {
         this.factory = factory;
     }
 }

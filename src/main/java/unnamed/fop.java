@@ -8,19 +8,19 @@ public class fop {
     public svf svfValue;
     public wmv wmvValue;
     public rku rkuValue;
-    public auwi provider;
-    public auwi provider2;
-    public auwi provider3;
-    public auwi provider4;
-    public auwi provider5;
-    public auwi provider6;
+    public BaseProvider provider;
+    public BaseProvider provider2;
+    public BaseProvider provider3;
+    public BaseProvider provider4;
+    public BaseProvider provider5;
+    public BaseProvider provider6;
     public agct agctValue;
     public agct agctValue2;
 
     public fop() {
     }
 
-    public fop(ybt ybtValue, svf svfValue, wmv wmvValue, rku rkuValue, auwi provider, auwi provider2, auwi provider3, auwi provider4, auwi provider5, auwi provider6, agct agctValue, agct agctValue2) {
+    public fop(ybt ybtValue, svf svfValue, wmv wmvValue, rku rkuValue, BaseProvider provider, BaseProvider provider2, BaseProvider provider3, BaseProvider provider4, BaseProvider provider5, BaseProvider provider6, agct agctValue, agct agctValue2) {
         this.ybtValue = ybtValue;
         this.svfValue = svfValue;
         this.wmvValue = wmvValue;
@@ -39,7 +39,7 @@ public class fop {
         return new fop();
     }
 
-    public static fop s(ybt ybtValue, svf svfValue, wmv wmvValue, rku rkuValue, auwi provider, auwi provider2, auwi provider3, auwi provider4, auwi provider5, auwi provider6, agct agctValue, agct agctValue2) {
+    public static fop s(ybt ybtValue, svf svfValue, wmv wmvValue, rku rkuValue, BaseProvider provider, BaseProvider provider2, BaseProvider provider3, BaseProvider provider4, BaseProvider provider5, BaseProvider provider6, agct agctValue, agct agctValue2) {
         return new fop(ybtValue, svfValue, wmvValue, rkuValue, provider, provider2, provider3, provider4, provider5, provider6, agctValue, agctValue2);
     }
 }

@@ -25,11 +25,11 @@ public class frp {
     public avic avicValue;
     public Context context;
     public aiob aiobValue;
-    public auwi provider;
+    public BaseProvider provider;
     public SettingsState settingsState;
-    public auwi provider2;
+    public BaseProvider provider2;
     public attw attwValue;
-    public auwi provider3;
+    public BaseProvider provider3;
 
     public frp(ScheduledExecutorService scheduledExecutorService, aebb aebbValue, kkl kklValue, kkn kknValue, kko kkoValue, adsq adsqValue, aaky aakyValue) {
         this.scheduledExecutorService = scheduledExecutorService;
@@ -77,7 +77,7 @@ public class frp {
         this.context = context;
     }
 
-    public frp(auwi provider, SettingsState settingsState, auwi provider2, Executor executor, attw attwValue, auwi provider3) {
+    public frp(BaseProvider provider, SettingsState settingsState, BaseProvider provider2, Executor executor, attw attwValue, BaseProvider provider3) {
         this.provider = provider;
         this.settingsState = settingsState;
         this.provider2 = provider2;
@@ -86,7 +86,7 @@ public class frp {
         this.provider3 = provider3;
     }
 
-    public frp(auwi provider) {
+    public frp(BaseProvider provider) {
         this.provider = provider;
     }
 
@@ -94,7 +94,7 @@ public class frp {
         return new frp(context, executor);
     }
 
-    public static frp c(auwi provider, SettingsState settingsState, auwi provider2, Executor executor, attw attwValue, auwi provider3) {
+    public static frp c(BaseProvider provider, SettingsState settingsState, BaseProvider provider2, Executor executor, attw attwValue, BaseProvider provider3) {
         return new frp(provider, settingsState, provider2, executor, attwValue, provider3);
     }
 
@@ -122,7 +122,7 @@ public class frp {
         return new frp(executor, adsqValue, ahgxValue, kkeValue);
     }
 
-    public static frp u(auwi provider) {
+    public static frp u(BaseProvider provider) {
         return new frp(provider);
     }
 

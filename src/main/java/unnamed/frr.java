@@ -5,18 +5,18 @@ package unnamed;
  */
 public class frr {
     public uvd uvdValue;
-    public auwi provider;
+    public BaseProvider provider;
     public static int a;
 
     public frr() {
     }
 
-    public frr(uvd uvdValue, auwi provider) {
+    public frr(uvd uvdValue, BaseProvider provider) {
         this.uvdValue = uvdValue;
         this.provider = provider;
     }
 
-    public static frr a(uvd uvdValue, auwi provider) {
+    public static frr a(uvd uvdValue, BaseProvider provider) {
         return new frr(uvdValue, provider);
     }
 

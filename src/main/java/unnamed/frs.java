@@ -24,11 +24,11 @@ public class frs {
     public yhm yhmValue;
     public vow vowValue;
     public aeay aeayValue;
-    public auwi provider;
-    public auwi provider2;
+    public BaseProvider provider;
+    public BaseProvider provider2;
     public ItemPair itemPair;
     public atfc atfcValue;
-    public auwi provider3;
+    public BaseProvider provider3;
     public kks kksValue;
     public SharedPreferences sharedPreferences;
     public aths athsValue;
@@ -78,7 +78,7 @@ public class frs {
         this.yhmValue = yhmValue;
     }
 
-    public frs(vow vowValue, aeay aeayValue, auwi provider, auwi provider2, ItemPair itemPair, atfc atfcValue, auwi provider3) {
+    public frs(vow vowValue, aeay aeayValue, BaseProvider provider, BaseProvider provider2, ItemPair itemPair, atfc atfcValue, BaseProvider provider3) {
         this.vowValue = vowValue;
         this.aeayValue = aeayValue;
         this.provider = provider;
@@ -88,7 +88,7 @@ public class frs {
         this.provider3 = provider3;
     }
 
-    public frs(vow vowValue, aeay aeayValue, kks kksValue, auwi provider, ItemPair itemPair, atfc atfcValue, auwi provider2) {
+    public frs(vow vowValue, aeay aeayValue, kks kksValue, BaseProvider provider, ItemPair itemPair, atfc atfcValue, BaseProvider provider2) {
         this.vowValue = vowValue;
         this.aeayValue = aeayValue;
         this.kksValue = kksValue;
@@ -98,13 +98,13 @@ public class frs {
         this.provider2 = provider2;
     }
 
-    public frs(Context context, SharedPreferences sharedPreferences, auwi provider) {
+    public frs(Context context, SharedPreferences sharedPreferences, BaseProvider provider) {
         this.context = context;
         this.sharedPreferences = sharedPreferences;
         this.provider = provider;
     }
 
-    public frs(aths athsValue, SharedPreferences sharedPreferences, adtj adtjValue, Context context, aaky aakyValue, afar afarValue, wke wkeValue, ssm ssmValue, ScheduledExecutorService scheduledExecutorService, pbf pbfValue, kke kkeValue, adsy adsyValue, ahfc ahfcValue, afhy afhyValue, auwi provider, vow vowValue, cds cdsValue, adoa adoaValue, atfc atfcValue) {
+    public frs(aths athsValue, SharedPreferences sharedPreferences, adtj adtjValue, Context context, aaky aakyValue, afar afarValue, wke wkeValue, ssm ssmValue, ScheduledExecutorService scheduledExecutorService, pbf pbfValue, kke kkeValue, adsy adsyValue, ahfc ahfcValue, afhy afhyValue, BaseProvider provider, vow vowValue, cds cdsValue, adoa adoaValue, atfc atfcValue) {
         this.athsValue = athsValue;
         this.sharedPreferences = sharedPreferences;
         this.adtjValue = adtjValue;
@@ -126,7 +126,7 @@ public class frs {
         this.atfcValue = atfcValue;
     }
 
-    public frs(auwi provider, auwi provider2, auwi provider3, pbf pbfValue, atfc atfcValue) {
+    public frs(BaseProvider provider, BaseProvider provider2, BaseProvider provider3, pbf pbfValue, atfc atfcValue) {
         this.provider = provider;
         this.provider2 = provider2;
         this.provider3 = provider3;
@@ -134,7 +134,7 @@ public class frs {
         this.atfcValue = atfcValue;
     }
 
-    public frs(aths athsValue, SharedPreferences sharedPreferences, adtj adtjValue, Context context, aaky aakyValue, afar afarValue, wke wkeValue, ssm ssmValue, ScheduledExecutorService scheduledExecutorService, pbf pbfValue, kke kkeValue, adsy adsyValue, ahfc ahfcValue, auwi provider, vow vowValue, cds cdsValue, adoa adoaValue, atfc atfcValue) {
+    public frs(aths athsValue, SharedPreferences sharedPreferences, adtj adtjValue, Context context, aaky aakyValue, afar afarValue, wke wkeValue, ssm ssmValue, ScheduledExecutorService scheduledExecutorService, pbf pbfValue, kke kkeValue, adsy adsyValue, ahfc ahfcValue, BaseProvider provider, vow vowValue, cds cdsValue, adoa adoaValue, atfc atfcValue) {
         this.athsValue = athsValue;
         this.sharedPreferences = sharedPreferences;
         this.adtjValue = adtjValue;
@@ -159,7 +159,7 @@ public class frs {
         return new frs(context);
     }
 
-    public static frs d(Context context, SharedPreferences sharedPreferences, auwi provider) {
+    public static frs d(Context context, SharedPreferences sharedPreferences, BaseProvider provider) {
         return new frs(context, sharedPreferences, provider);
     }
 
@@ -179,11 +179,11 @@ public class frs {
         return new frs(kkkValue, aebbValue, executor, executor2, pbfValue, scheduledExecutorService);
     }
 
-    public static frs l(auwi provider, auwi provider2, auwi provider3, pbf pbfValue, atfc atfcValue) {
+    public static frs l(BaseProvider provider, BaseProvider provider2, BaseProvider provider3, pbf pbfValue, atfc atfcValue) {
         return new frs(provider, provider2, provider3, pbfValue, atfcValue);
     }
 
-    public static frs m(auwi provider, auwi provider2, auwi provider3, pbf pbfValue, atfc atfcValue) {
+    public static frs m(BaseProvider provider, BaseProvider provider2, BaseProvider provider3, pbf pbfValue, atfc atfcValue) {
         return new frs(provider, provider2, provider3, pbfValue, atfcValue);
     }
 
@@ -203,23 +203,23 @@ public class frs {
         return new frs();
     }
 
-    public static frs r(vow vowValue, aeay aeayValue, auwi provider, auwi provider2, ItemPair itemPair, atfc atfcValue, auwi provider3) {
+    public static frs r(vow vowValue, aeay aeayValue, BaseProvider provider, BaseProvider provider2, ItemPair itemPair, atfc atfcValue, BaseProvider provider3) {
         return new frs(vowValue, aeayValue, provider, provider2, itemPair, atfcValue, provider3);
     }
 
-    public static frs s(vow vowValue, aeay aeayValue, kks kksValue, auwi provider, ItemPair itemPair, atfc atfcValue, auwi provider2) {
+    public static frs s(vow vowValue, aeay aeayValue, kks kksValue, BaseProvider provider, ItemPair itemPair, atfc atfcValue, BaseProvider provider2) {
         return new frs(vowValue, aeayValue, kksValue, provider, itemPair, atfcValue, provider2);
     }
 
-    public static frs t(aths athsValue, SharedPreferences sharedPreferences, adtj adtjValue, Context context, aaky aakyValue, afar afarValue, wke wkeValue, ssm ssmValue, ScheduledExecutorService scheduledExecutorService, pbf pbfValue, kke kkeValue, adsy adsyValue, ahfc ahfcValue, afhy afhyValue, auwi provider, vow vowValue, cds cdsValue, adoa adoaValue, atfc atfcValue) {
+    public static frs t(aths athsValue, SharedPreferences sharedPreferences, adtj adtjValue, Context context, aaky aakyValue, afar afarValue, wke wkeValue, ssm ssmValue, ScheduledExecutorService scheduledExecutorService, pbf pbfValue, kke kkeValue, adsy adsyValue, ahfc ahfcValue, afhy afhyValue, BaseProvider provider, vow vowValue, cds cdsValue, adoa adoaValue, atfc atfcValue) {
         return new frs(athsValue, sharedPreferences, adtjValue, context, aakyValue, afarValue, wkeValue, ssmValue, scheduledExecutorService, pbfValue, kkeValue, adsyValue, ahfcValue, afhyValue, provider, vowValue, cdsValue, adoaValue, atfcValue);
     }
 
-    public static frs u(aths athsValue, SharedPreferences sharedPreferences, adtj adtjValue, Context context, aaky aakyValue, afar afarValue, wke wkeValue, ssm ssmValue, ScheduledExecutorService scheduledExecutorService, pbf pbfValue, kke kkeValue, adsy adsyValue, ahfc ahfcValue, auwi provider, vow vowValue, cds cdsValue, adoa adoaValue, atfc atfcValue) {
+    public static frs u(aths athsValue, SharedPreferences sharedPreferences, adtj adtjValue, Context context, aaky aakyValue, afar afarValue, wke wkeValue, ssm ssmValue, ScheduledExecutorService scheduledExecutorService, pbf pbfValue, kke kkeValue, adsy adsyValue, ahfc ahfcValue, BaseProvider provider, vow vowValue, cds cdsValue, adoa adoaValue, atfc atfcValue) {
         return new frs(athsValue, sharedPreferences, adtjValue, context, aakyValue, afarValue, wkeValue, ssmValue, scheduledExecutorService, pbfValue, kkeValue, adsyValue, ahfcValue, provider, vowValue, cdsValue, adoaValue, atfcValue);
     }
 
-    public static frs v(aths athsValue, SharedPreferences sharedPreferences, adtj adtjValue, Context context, aaky aakyValue, afar afarValue, wke wkeValue, ssm ssmValue, ScheduledExecutorService scheduledExecutorService, pbf pbfValue, kke kkeValue, adsy adsyValue, ahfc ahfcValue, auwi provider, vow vowValue, cds cdsValue, adoa adoaValue, atfc atfcValue) {
+    public static frs v(aths athsValue, SharedPreferences sharedPreferences, adtj adtjValue, Context context, aaky aakyValue, afar afarValue, wke wkeValue, ssm ssmValue, ScheduledExecutorService scheduledExecutorService, pbf pbfValue, kke kkeValue, adsy adsyValue, ahfc ahfcValue, BaseProvider provider, vow vowValue, cds cdsValue, adoa adoaValue, atfc atfcValue) {
         return new frs(athsValue, sharedPreferences, adtjValue, context, aakyValue, afarValue, wkeValue, ssmValue, scheduledExecutorService, pbfValue, kkeValue, adsyValue, ahfcValue, provider, vowValue, cdsValue, adoaValue, atfcValue);
     }
 }

@@ -13,8 +13,8 @@ public class fze {
     public acks acksValue;
     public aezy aezyValue;
     public gfj gfjValue;
-    public auwi provider;
-    public auwi provider2;
+    public BaseProvider provider;
+    public BaseProvider provider2;
 
     public fze(uny unyValue, uvs uvsValue) {
         this.unyValue = unyValue;
@@ -39,16 +39,16 @@ public class fze {
         this.gfjValue = gfjValue;
     }
 
-    public fze(auwi provider) {
+    public fze(BaseProvider provider) {
         this.provider = provider;
     }
 
-    public fze(auwi provider, auwi provider2) {
+    public fze(BaseProvider provider, BaseProvider provider2) {
         this.provider = provider;
         this.provider2 = provider2;
     }
 
-    public static fze c(auwi provider, auwi provider2) {
+    public static fze c(BaseProvider provider, BaseProvider provider2) {
         return new fze(provider, provider2);
     }
 
@@ -60,7 +60,7 @@ public class fze {
         return new fze(acksValue);
     }
 
-    public static fze g(auwi provider) {
+    public static fze g(BaseProvider provider) {
         return new fze(provider);
     }
 

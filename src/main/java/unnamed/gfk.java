@@ -15,7 +15,7 @@ public class gfk {
     public uny unyValue;
     public ScheduledExecutorService scheduledExecutorService;
     public Executor executor;
-    public auwi provider;
+    public BaseProvider provider;
 
     public gfk(SettingsState settingsState) {
         this.settingsState = settingsState;
@@ -38,11 +38,11 @@ public class gfk {
         this.executor = executor;
     }
 
-    public gfk(auwi provider) {
+    public gfk(BaseProvider provider) {
         this.provider = provider;
     }
 
-    public static gfk d(auwi provider) {
+    public static gfk d(BaseProvider provider) {
         return new gfk(provider);
     }
 

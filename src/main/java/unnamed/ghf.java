@@ -9,11 +9,11 @@ public class ghf {
     public SettingsState settingsState;
     public uuj uujValue;
     public Context context;
-    public auwi provider;
+    public BaseProvider provider;
     public wke wkeValue;
-    public auwi provider2;
-    public auwi provider3;
-    public auwi provider4;
+    public BaseProvider provider2;
+    public BaseProvider provider3;
+    public BaseProvider provider4;
     public jbq jbqValue;
 
     public ghf(SettingsState settingsState) {
@@ -24,12 +24,12 @@ public class ghf {
         this.uujValue = uujValue;
     }
 
-    public ghf(Context context, auwi provider) {
+    public ghf(Context context, BaseProvider provider) {
         this.context = context;
         this.provider = provider;
     }
 
-    public ghf(auwi provider, wke wkeValue, auwi provider2, auwi provider3, auwi provider4) {
+    public ghf(BaseProvider provider, wke wkeValue, BaseProvider provider2, BaseProvider provider3, BaseProvider provider4) {
         this.provider = provider;
         this.wkeValue = wkeValue;
         this.provider2 = provider2;
@@ -37,18 +37,18 @@ public class ghf {
         this.provider4 = provider4;
     }
 
-    public ghf(auwi provider, auwi provider2, jbq jbqValue, wke wkeValue) {
+    public ghf(BaseProvider provider, BaseProvider provider2, jbq jbqValue, wke wkeValue) {
         this.provider = provider;
         this.provider2 = provider2;
         this.jbqValue = jbqValue;
         this.wkeValue = wkeValue;
     }
 
-    public static ghf d(Context context, auwi provider) {
+    public static ghf d(Context context, BaseProvider provider) {
         return new ghf(context, provider);
     }
 
-    public static ghf l(auwi provider, wke wkeValue, auwi provider2, auwi provider3, auwi provider4) {
+    public static ghf l(BaseProvider provider, wke wkeValue, BaseProvider provider2, BaseProvider provider3, BaseProvider provider4) {
         return new ghf(provider, wkeValue, provider2, provider3, provider4);
     }
 
@@ -60,7 +60,7 @@ public class ghf {
         return new ghf(settingsState);
     }
 
-    public static ghf s(auwi provider, auwi provider2, jbq jbqValue, wke wkeValue) {
+    public static ghf s(BaseProvider provider, BaseProvider provider2, jbq jbqValue, wke wkeValue) {
         return new ghf(provider, provider2, jbqValue, wkeValue);
     }
 }

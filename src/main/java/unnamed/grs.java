@@ -6,9 +6,9 @@ package unnamed;
 public class grs {
     public final uvd uvdValue;
     public final gro groValue;
-    public final auwi provider;
+    public final BaseProvider provider;
 
-    public grs(uvd uvdValue, gro groValue, auwi provider) {
+    public grs(uvd uvdValue, gro groValue, BaseProvider provider) {
         this.uvdValue = uvdValue;
         this.groValue = groValue;
         this.provider = provider;

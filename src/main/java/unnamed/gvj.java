@@ -9,12 +9,12 @@ public class gvj {
         this.bt = bt;
         this.wmv = wmv;
     }
-    public auwi provider;
+    public BaseProvider provider;
     public pbf pbfValue;
     public byte[] byteValues;
     public byte[] byteValues2;
 
-    public gvj(auwi provider, pbf pbfValue) {
+    public gvj(BaseProvider provider, pbf pbfValue) {
         this.provider = provider;
         this.pbfValue = pbfValue;
     }

@@ -13,7 +13,7 @@ public class hbv {
         this.abceValue = abceValue;
     }
 
-    public static hdv g(Context context, auwi provider, Handler handler) {
+    public static hdv g(Context context, BaseProvider provider, Handler handler) {
         return null;
     }
 

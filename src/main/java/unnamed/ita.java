@@ -2,12 +2,12 @@ package unnamed;
 
 /** Keeps what the activity's graph builds it from. */
 public class ita {
-    public auwi provider1;
-    public auwi provider2;
-    public auwi provider3;
-    public auwi provider4;
+    public BaseProvider provider1;
+    public BaseProvider provider2;
+    public BaseProvider provider3;
+    public BaseProvider provider4;
 
-    public ita(auwi provider1, auwi provider2, auwi provider3, auwi provider4) {
+    public ita(BaseProvider provider1, BaseProvider provider2, BaseProvider provider3, BaseProvider provider4) {
         this.provider1 = provider1;
         this.provider2 = provider2;
         this.provider3 = provider3;
@@ -16,21 +16,21 @@ public class ita {
     public suk sukValue;
     public aaky aakyValue;
     public afor aforValue;
-    public auwi provider;
+    public BaseProvider provider;
     public syw sywValue;
     public hbq hbqValue;
     public attw attwValue;
     public wme wmeValue;
     public SettingsState settingsState;
 
-    public ita(suk sukValue, aaky aakyValue, afor aforValue, auwi provider) {
+    public ita(suk sukValue, aaky aakyValue, afor aforValue, BaseProvider provider) {
         this.sukValue = sukValue;
         this.aakyValue = aakyValue;
         this.aforValue = aforValue;
         this.provider = provider;
     }
 
-    public ita(auwi provider, syw sywValue) {
+    public ita(BaseProvider provider, syw sywValue) {
         this.provider = provider;
         this.sywValue = sywValue;
     }

@@ -20,31 +20,31 @@ public class iwj {
     public awz awzValue;
     public SettingsState settingsState;
     public afar afarValue;
-    public auwi provider;
+    public BaseProvider provider;
     public Object value;
     public frn frnValue;
     public Executor executor;
     public pbf pbfValue;
     public gvj gvjValue;
     public aths athsValue;
-    public auwi provider2;
-    public auwi provider3;
-    public auwi provider4;
+    public BaseProvider provider2;
+    public BaseProvider provider3;
+    public BaseProvider provider4;
     public ExecutorService executorService;
     public ScheduledExecutorService scheduledExecutorService;
     public kiw kiwValue;
     public cds cdsValue;
     public wke wkeValue;
-    public auwi provider5;
+    public BaseProvider provider5;
     public uvd uvdValue;
-    public auwi provider6;
-    public auwi provider7;
+    public BaseProvider provider6;
+    public BaseProvider provider7;
 
     public iwj(InstalledApplicationsUtil installedApplicationsUtil) {
         this.installedApplicationsUtil = installedApplicationsUtil;
     }
 
-    public iwj(xal xalValue, uny unyValue, attw attwValue, fzp fzpValue, Resources resources, aaky aakyValue, awz awzValue, SettingsState settingsState, afar afarValue, auwi provider, Object value, frn frnValue, Executor executor) {
+    public iwj(xal xalValue, uny unyValue, attw attwValue, fzp fzpValue, Resources resources, aaky aakyValue, awz awzValue, SettingsState settingsState, afar afarValue, BaseProvider provider, Object value, frn frnValue, Executor executor) {
         this.xalValue = xalValue;
         this.unyValue = unyValue;
         this.attwValue = attwValue;
@@ -63,7 +63,7 @@ public class iwj {
     public iwj() {
     }
 
-    public iwj(auwi provider, pbf pbfValue, gvj gvjValue, SettingsState settingsState, aths athsValue, auwi provider2, auwi provider3, auwi provider4, Executor executor, ExecutorService executorService, attw attwValue, ScheduledExecutorService scheduledExecutorService, kiw kiwValue, cds cdsValue, wke wkeValue, auwi provider5, uvd uvdValue, auwi provider6, auwi provider7) {
+    public iwj(BaseProvider provider, pbf pbfValue, gvj gvjValue, SettingsState settingsState, aths athsValue, BaseProvider provider2, BaseProvider provider3, BaseProvider provider4, Executor executor, ExecutorService executorService, attw attwValue, ScheduledExecutorService scheduledExecutorService, kiw kiwValue, cds cdsValue, wke wkeValue, BaseProvider provider5, uvd uvdValue, BaseProvider provider6, BaseProvider provider7) {
         this.provider = provider;
         this.pbfValue = pbfValue;
         this.gvjValue = gvjValue;
@@ -93,11 +93,11 @@ public class iwj {
         return new iwj();
     }
 
-    public static iwj s(auwi provider, pbf pbfValue, gvj gvjValue, SettingsState settingsState, aths athsValue, auwi provider2, auwi provider3, auwi provider4, Executor executor, ExecutorService executorService, attw attwValue, ScheduledExecutorService scheduledExecutorService, kiw kiwValue, cds cdsValue, wke wkeValue, auwi provider5, uvd uvdValue, auwi provider6, auwi provider7) {
+    public static iwj s(BaseProvider provider, pbf pbfValue, gvj gvjValue, SettingsState settingsState, aths athsValue, BaseProvider provider2, BaseProvider provider3, BaseProvider provider4, Executor executor, ExecutorService executorService, attw attwValue, ScheduledExecutorService scheduledExecutorService, kiw kiwValue, cds cdsValue, wke wkeValue, BaseProvider provider5, uvd uvdValue, BaseProvider provider6, BaseProvider provider7) {
         return new iwj(provider, pbfValue, gvjValue, settingsState, athsValue, provider2, provider3, provider4, executor, executorService, attwValue, scheduledExecutorService, kiwValue, cdsValue, wkeValue, provider5, uvdValue, provider6, provider7);
     }
 
-    public static ixc t(xal xalValue, uny unyValue, attw attwValue, fzp fzpValue, Resources resources, aaky aakyValue, awz awzValue, SettingsState settingsState, afar afarValue, auwi provider, Object value, frn frnValue, Executor executor) {
+    public static ixc t(xal xalValue, uny unyValue, attw attwValue, fzp fzpValue, Resources resources, aaky aakyValue, awz awzValue, SettingsState settingsState, afar afarValue, BaseProvider provider, Object value, frn frnValue, Executor executor) {
         return new ixc(xalValue, unyValue, attwValue, fzpValue, resources, aakyValue, awzValue, settingsState, afarValue, provider, value, frnValue, executor);
     }
 }

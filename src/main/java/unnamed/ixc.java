@@ -20,7 +20,7 @@ public class ixc {
     public final awz o;
     public final SettingsState settingsState;
     public final afar afar;
-    public final auwi h;
+    public final BaseProvider h;
     public final Object value;
     public final frn j;
     public final Executor executor;
@@ -30,7 +30,7 @@ public class ixc {
     public attp f;
     public attm l;
 
-    public ixc(xal source, uny a, attw g, fzp b, Resources resources, aaky aaky, awz o, SettingsState settingsState, afar afar, auwi h,
+    public ixc(xal source, uny a, attw g, fzp b, Resources resources, aaky aaky, awz o, SettingsState settingsState, afar afar, BaseProvider h,
             Object value, frn j, Executor executor) {
         this.source = source;
         this.a = a;

@@ -4,12 +4,12 @@ package unnamed;
  * Holds what the app graph hands to the ixf.
  */
 public class ixf {
-    public auwi provider;
+    public BaseProvider provider;
     public byte[] byteValues;
     public short[] shortValues;
     public azt aztValue;
 
-    public ixf(auwi provider, byte[] byteValues, short[] shortValues) {
+    public ixf(BaseProvider provider, byte[] byteValues, short[] shortValues) {
         this.provider = provider;
         this.byteValues = byteValues;
         this.shortValues = shortValues;

@@ -9,7 +9,7 @@ public class jbj {
     public wme wmeValue;
     public Executor executor;
     public auvw auvwValue;
-    public auwi provider;
+    public BaseProvider provider;
 
     public jbj(wme wmeValue, Executor executor) {
         this.wmeValue = wmeValue;
@@ -20,7 +20,7 @@ public class jbj {
         this.auvwValue = auvwValue;
     }
 
-    public jbj(auwi provider) {
+    public jbj(BaseProvider provider) {
         this.provider = provider;
     }
 
@@ -28,7 +28,7 @@ public class jbj {
         return new jbj(wmeValue, executor);
     }
 
-    public static jbj f(auwi provider) {
+    public static jbj f(BaseProvider provider) {
         return new jbj(provider);
     }
 

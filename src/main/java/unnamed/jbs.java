@@ -4,9 +4,9 @@ package unnamed;
  * Holds what the app graph hands to the jbs.
  */
 public class jbs {
-    public final auwi provider;
+    public final BaseProvider provider;
 
-    public jbs(auwi provider) {
+    public jbs(BaseProvider provider) {
         this.provider = provider;
     }
 }

@@ -4,9 +4,9 @@ package unnamed;
  * Holds what the app graph hands to the jct.
  */
 public class jct {
-    public final auwi provider;
+    public final BaseProvider provider;
 
-    public jct(auwi provider) {
+    public jct(BaseProvider provider) {
         this.provider = provider;
     }
 }

@@ -6,7 +6,7 @@ import java.util.concurrent.ExecutorService;
  * Holds what the app graph hands to the jda.
  */
 public class jda {
-    public final auwi provider;
+    public final BaseProvider provider;
     public final ItemPair itemPair;
     public final wme wmeValue;
     public final wne wneValue;
@@ -15,7 +15,7 @@ public class jda {
     public final Object value;
     public final wke wkeValue;
 
-    public jda(auwi provider, ItemPair itemPair, wme wmeValue, wne wneValue, aaky aakyValue, ExecutorService executorService, Object value, wke wkeValue) {
+    public jda(BaseProvider provider, ItemPair itemPair, wme wmeValue, wne wneValue, aaky aakyValue, ExecutorService executorService, Object value, wke wkeValue) {
         this.provider = provider;
         this.itemPair = itemPair;
         this.wmeValue = wmeValue;

@@ -6,21 +6,21 @@ import java.util.concurrent.ScheduledExecutorService;
  * Holds what the app graph hands to the jdi.
  */
 public class jdi {
-    public final auwi provider;
-    public final auwi provider2;
-    public final auwi provider3;
-    public final auwi provider4;
+    public final BaseProvider provider;
+    public final BaseProvider provider2;
+    public final BaseProvider provider3;
+    public final BaseProvider provider4;
     public final ScheduledExecutorService scheduledExecutorService;
-    public final auwi provider5;
-    public final auwi provider6;
-    public final auwi provider7;
-    public final auwi provider8;
-    public final auwi provider9;
+    public final BaseProvider provider5;
+    public final BaseProvider provider6;
+    public final BaseProvider provider7;
+    public final BaseProvider provider8;
+    public final BaseProvider provider9;
     public final wke wkeValue;
-    public final auwi provider10;
-    public final auwi provider11;
+    public final BaseProvider provider10;
+    public final BaseProvider provider11;
 
-    public jdi(auwi provider, auwi provider2, auwi provider3, auwi provider4, ScheduledExecutorService scheduledExecutorService, auwi provider5, auwi provider6, auwi provider7, auwi provider8, auwi provider9, wke wkeValue, auwi provider10, auwi provider11) {
+    public jdi(BaseProvider provider, BaseProvider provider2, BaseProvider provider3, BaseProvider provider4, ScheduledExecutorService scheduledExecutorService, BaseProvider provider5, BaseProvider provider6, BaseProvider provider7, BaseProvider provider8, BaseProvider provider9, wke wkeValue, BaseProvider provider10, BaseProvider provider11) {
         this.provider = provider;
         this.provider2 = provider2;
         this.provider3 = provider3;

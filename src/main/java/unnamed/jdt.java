@@ -4,9 +4,9 @@ package unnamed;
  * Holds what the app graph hands to the jdt.
  */
 public class jdt {
-    public final auwi provider;
+    public final BaseProvider provider;
 
-    public jdt(auwi provider) {
+    public jdt(BaseProvider provider) {
         this.provider = provider;
     }
 }

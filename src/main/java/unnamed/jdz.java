@@ -4,9 +4,9 @@ package unnamed;
  * Holds what the app graph hands to the jdz.
  */
 public class jdz {
-    public final auwi provider;
+    public final BaseProvider provider;
 
-    public jdz(auwi provider) {
+    public jdz(BaseProvider provider) {
         this.provider = provider;
     }
 }

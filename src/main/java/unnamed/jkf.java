@@ -16,18 +16,18 @@ public class jkf {
     public ita itaValue;
     public ixf ixfValue;
     public Context context;
-    public auwi provider;
-    public auwi provider2;
+    public BaseProvider provider;
+    public BaseProvider provider2;
     public eg egValue;
     public ggw ggwValue;
     public Executor executor;
     public lxv lxvValue;
     public Handler handler;
-    public auwi provider3;
+    public BaseProvider provider3;
     public asur asurValue;
-    public auwi provider4;
-    public auwi provider5;
-    public auwi provider6;
+    public BaseProvider provider4;
+    public BaseProvider provider5;
+    public BaseProvider provider6;
     public aaam aaamValue;
     public ExecutorService executorService;
     public aazv aazvValue;
@@ -57,7 +57,7 @@ public class jkf {
         this.ixfValue = ixfValue;
     }
 
-    public jkf(Context context, auwi provider, auwi provider2, eg egValue, ggw ggwValue, Executor executor) {
+    public jkf(Context context, BaseProvider provider, BaseProvider provider2, eg egValue, ggw ggwValue, Executor executor) {
         this.context = context;
         this.provider = provider;
         this.provider2 = provider2;
@@ -74,7 +74,7 @@ public class jkf {
         this.handler = handler;
     }
 
-    public jkf(auwi provider, auwi provider2, auwi provider3, asur asurValue, auwi provider4, auwi provider5, auwi provider6) {
+    public jkf(BaseProvider provider, BaseProvider provider2, BaseProvider provider3, asur asurValue, BaseProvider provider4, BaseProvider provider5, BaseProvider provider6) {
         this.provider = provider;
         this.provider2 = provider2;
         this.provider3 = provider3;
@@ -84,13 +84,13 @@ public class jkf {
         this.provider6 = provider6;
     }
 
-    public jkf(auwi provider, auwi provider2, auwi provider3) {
+    public jkf(BaseProvider provider, BaseProvider provider2, BaseProvider provider3) {
         this.provider = provider;
         this.provider2 = provider2;
         this.provider3 = provider3;
     }
 
-    public jkf(aaam aaamValue, auwi provider, auwi provider2, auwi provider3, auwi provider4, pbf pbfValue, ExecutorService executorService, aazv aazvValue, uny unyValue) {
+    public jkf(aaam aaamValue, BaseProvider provider, BaseProvider provider2, BaseProvider provider3, BaseProvider provider4, pbf pbfValue, ExecutorService executorService, aazv aazvValue, uny unyValue) {
         this.aaamValue = aaamValue;
         this.provider = provider;
         this.provider2 = provider2;
@@ -102,7 +102,7 @@ public class jkf {
         this.unyValue = unyValue;
     }
 
-    public jkf(urh urhValue, ghi ghiValue, aaam aaamValue, auwi provider, abgb abgbValue) {
+    public jkf(urh urhValue, ghi ghiValue, aaam aaamValue, BaseProvider provider, abgb abgbValue) {
         this.urhValue = urhValue;
         this.ghiValue = ghiValue;
         this.aaamValue = aaamValue;
@@ -110,7 +110,7 @@ public class jkf {
         this.abgbValue = abgbValue;
     }
 
-    public jkf(dtd dtdValue, auwi provider, uny unyValue, aazv aazvValue, abgb abgbValue) {
+    public jkf(dtd dtdValue, BaseProvider provider, uny unyValue, aazv aazvValue, abgb abgbValue) {
         this.dtdValue = dtdValue;
         this.provider = provider;
         this.unyValue = unyValue;
@@ -118,7 +118,7 @@ public class jkf {
         this.abgbValue = abgbValue;
     }
 
-    public jkf(attw attwValue, auwi provider, auwi provider2) {
+    public jkf(attw attwValue, BaseProvider provider, BaseProvider provider2) {
         this.attwValue = attwValue;
         this.provider = provider;
         this.provider2 = provider2;
@@ -149,7 +149,7 @@ public class jkf {
         this.pbfValue = pbfValue;
     }
 
-    public jkf(urh urhValue, pbf pbfValue, ghp ghpValue, ita itaValue, auwi provider, auwi provider2) {
+    public jkf(urh urhValue, pbf pbfValue, ghp ghpValue, ita itaValue, BaseProvider provider, BaseProvider provider2) {
         this.urhValue = urhValue;
         this.pbfValue = pbfValue;
         this.ghpValue = ghpValue;
@@ -158,7 +158,7 @@ public class jkf {
         this.provider2 = provider2;
     }
 
-    public jkf(auwi provider, auwi provider2, auwi provider3, Handler handler) {
+    public jkf(BaseProvider provider, BaseProvider provider2, BaseProvider provider3, Handler handler) {
         this.provider = provider;
         this.provider2 = provider2;
         this.provider3 = provider3;
@@ -169,7 +169,7 @@ public class jkf {
         return new jkf(wmeValue, wneValue);
     }
 
-    public static jkf c(auwi provider, auwi provider2, auwi provider3, Handler handler) {
+    public static jkf c(BaseProvider provider, BaseProvider provider2, BaseProvider provider3, Handler handler) {
         return new jkf(provider, provider2, provider3, handler);
     }
 
@@ -177,31 +177,31 @@ public class jkf {
         return new jkf(lxvValue, handler);
     }
 
-    public static jkf e(urh urhValue, ghi ghiValue, aaam aaamValue, auwi provider, abgb abgbValue) {
+    public static jkf e(urh urhValue, ghi ghiValue, aaam aaamValue, BaseProvider provider, abgb abgbValue) {
         return new jkf(urhValue, ghiValue, aaamValue, provider, abgbValue);
     }
 
-    public static jkf f(auwi provider, auwi provider2, auwi provider3, asur asurValue, auwi provider4, auwi provider5, auwi provider6) {
+    public static jkf f(BaseProvider provider, BaseProvider provider2, BaseProvider provider3, asur asurValue, BaseProvider provider4, BaseProvider provider5, BaseProvider provider6) {
         return new jkf(provider, provider2, provider3, asurValue, provider4, provider5, provider6);
     }
 
-    public static jkf h(auwi provider, auwi provider2, auwi provider3) {
+    public static jkf h(BaseProvider provider, BaseProvider provider2, BaseProvider provider3) {
         return new jkf(provider, provider2, provider3);
     }
 
-    public static jkf i(attw attwValue, auwi provider, auwi provider2) {
+    public static jkf i(attw attwValue, BaseProvider provider, BaseProvider provider2) {
         return new jkf(attwValue, provider, provider2);
     }
 
-    public static jkf j(aaam aaamValue, auwi provider, auwi provider2, auwi provider3, auwi provider4, pbf pbfValue, ExecutorService executorService, aazv aazvValue, uny unyValue) {
+    public static jkf j(aaam aaamValue, BaseProvider provider, BaseProvider provider2, BaseProvider provider3, BaseProvider provider4, pbf pbfValue, ExecutorService executorService, aazv aazvValue, uny unyValue) {
         return new jkf(aaamValue, provider, provider2, provider3, provider4, pbfValue, executorService, aazvValue, unyValue);
     }
 
-    public static jkf k(dtd dtdValue, auwi provider, uny unyValue, aazv aazvValue, abgb abgbValue) {
+    public static jkf k(dtd dtdValue, BaseProvider provider, uny unyValue, aazv aazvValue, abgb abgbValue) {
         return new jkf(dtdValue, provider, unyValue, aazvValue, abgbValue);
     }
 
-    public static jkf m(urh urhValue, pbf pbfValue, ghp ghpValue, ita itaValue, auwi provider, auwi provider2) {
+    public static jkf m(urh urhValue, pbf pbfValue, ghp ghpValue, ita itaValue, BaseProvider provider, BaseProvider provider2) {
         return new jkf(urhValue, pbfValue, ghpValue, itaValue, provider, provider2);
     }
 
@@ -213,7 +213,7 @@ public class jkf {
         return new jkf(urhValue, pbfValue, itaValue, ixfValue);
     }
 
-    public static jkf r(Context context, auwi provider, auwi provider2, eg egValue, ggw ggwValue, Executor executor) {
+    public static jkf r(Context context, BaseProvider provider, BaseProvider provider2, eg egValue, ggw ggwValue, Executor executor) {
         return new jkf(context, provider, provider2, egValue, ggwValue, executor);
     }
 

@@ -8,11 +8,11 @@ public class jnd {
     public urh urhValue;
     public ghi ghiValue;
     public aaam aaamValue;
-    public auwi provider;
+    public BaseProvider provider;
     public abgb abgbValue;
     public Object value;
     public jmi jmiValue;
-    public auwi provider2;
+    public BaseProvider provider2;
 
     public jnd(ggu gguValue, urh urhValue) {
         this.gguValue = gguValue;
@@ -22,7 +22,7 @@ public class jnd {
     public jnd() {
     }
 
-    public jnd(urh urhValue, ghi ghiValue, aaam aaamValue, auwi provider, abgb abgbValue) {
+    public jnd(urh urhValue, ghi ghiValue, aaam aaamValue, BaseProvider provider, abgb abgbValue) {
         this.urhValue = urhValue;
         this.ghiValue = ghiValue;
         this.aaamValue = aaamValue;
@@ -30,7 +30,7 @@ public class jnd {
         this.abgbValue = abgbValue;
     }
 
-    public jnd(auwi provider) {
+    public jnd(BaseProvider provider) {
         this.provider = provider;
     }
 
@@ -39,12 +39,12 @@ public class jnd {
         this.jmiValue = jmiValue;
     }
 
-    public jnd(auwi provider, auwi provider2) {
+    public jnd(BaseProvider provider, BaseProvider provider2) {
         this.provider = provider;
         this.provider2 = provider2;
     }
 
-    public static jnd c(auwi provider, auwi provider2) {
+    public static jnd c(BaseProvider provider, BaseProvider provider2) {
         return new jnd(provider, provider2);
     }
 
@@ -56,11 +56,11 @@ public class jnd {
         return new jnd(value, jmiValue);
     }
 
-    public static jnd h(auwi provider) {
+    public static jnd h(BaseProvider provider) {
         return new jnd(provider);
     }
 
-    public static jnd k(urh urhValue, ghi ghiValue, aaam aaamValue, auwi provider, abgb abgbValue) {
+    public static jnd k(urh urhValue, ghi ghiValue, aaam aaamValue, BaseProvider provider, abgb abgbValue) {
         return new jnd(urhValue, ghiValue, aaamValue, provider, abgbValue);
     }
 

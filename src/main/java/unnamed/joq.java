@@ -4,10 +4,10 @@ package unnamed;
  * Holds what the app graph hands to the joq.
  */
 public class joq {
-    public final auwi provider;
-    public final auwi provider2;
+    public final BaseProvider provider;
+    public final BaseProvider provider2;
 
-    public joq(auwi provider, auwi provider2) {
+    public joq(BaseProvider provider, BaseProvider provider2) {
         this.provider = provider;
         this.provider2 = provider2;
     }

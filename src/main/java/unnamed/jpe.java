@@ -4,15 +4,15 @@ package unnamed;
  * Holds what the app graph hands to the jpe.
  */
 public class jpe {
-    public auwi provider;
-    public auwi provider2;
-    public auwi provider3;
+    public BaseProvider provider;
+    public BaseProvider provider2;
+    public BaseProvider provider3;
     public int value;
     public short[] shortValues;
     public char[] charValues;
     public byte[] byteValues;
 
-    public jpe(auwi provider, auwi provider2, auwi provider3, int value, short[] shortValues) {
+    public jpe(BaseProvider provider, BaseProvider provider2, BaseProvider provider3, int value, short[] shortValues) {
         this.provider = provider;
         this.provider2 = provider2;
         this.provider3 = provider3;
@@ -20,7 +20,7 @@ public class jpe {
         this.shortValues = shortValues;
     }
 
-    public jpe(auwi provider, auwi provider2, auwi provider3, int value, char[] charValues) {
+    public jpe(BaseProvider provider, BaseProvider provider2, BaseProvider provider3, int value, char[] charValues) {
         this.provider = provider;
         this.provider2 = provider2;
         this.provider3 = provider3;
@@ -28,7 +28,7 @@ public class jpe {
         this.charValues = charValues;
     }
 
-    public jpe(auwi provider, auwi provider2, auwi provider3, int value, byte[] byteValues) {
+    public jpe(BaseProvider provider, BaseProvider provider2, BaseProvider provider3, int value, byte[] byteValues) {
         this.provider = provider;
         this.provider2 = provider2;
         this.provider3 = provider3;
@@ -36,7 +36,7 @@ public class jpe {
         this.byteValues = byteValues;
     }
 
-    public jpe(auwi provider, auwi provider2, auwi provider3, int value) {
+    public jpe(BaseProvider provider, BaseProvider provider2, BaseProvider provider3, int value) {
         this.provider = provider;
         this.provider2 = provider2;
         this.provider3 = provider3;

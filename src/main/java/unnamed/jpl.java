@@ -4,15 +4,15 @@ package unnamed;
  * Holds what the app graph hands to the jpl.
  */
 public class jpl {
-    public auwi provider;
-    public auwi provider2;
-    public auwi provider3;
-    public auwi provider4;
+    public BaseProvider provider;
+    public BaseProvider provider2;
+    public BaseProvider provider3;
+    public BaseProvider provider4;
     public int value;
     public char[] charValues;
     public byte[] byteValues;
 
-    public jpl(auwi provider, auwi provider2, auwi provider3, auwi provider4, int value, char[] charValues) {
+    public jpl(BaseProvider provider, BaseProvider provider2, BaseProvider provider3, BaseProvider provider4, int value, char[] charValues) {
         this.provider = provider;
         this.provider2 = provider2;
         this.provider3 = provider3;
@@ -21,7 +21,7 @@ public class jpl {
         this.charValues = charValues;
     }
 
-    public jpl(auwi provider, auwi provider2, auwi provider3, auwi provider4, int value) {
+    public jpl(BaseProvider provider, BaseProvider provider2, BaseProvider provider3, BaseProvider provider4, int value) {
         this.provider = provider;
         this.provider2 = provider2;
         this.provider3 = provider3;
@@ -29,7 +29,7 @@ public class jpl {
         this.value = value;
     }
 
-    public jpl(auwi provider, auwi provider2, auwi provider3, auwi provider4, int value, byte[] byteValues) {
+    public jpl(BaseProvider provider, BaseProvider provider2, BaseProvider provider3, BaseProvider provider4, int value, byte[] byteValues) {
         this.provider = provider;
         this.provider2 = provider2;
         this.provider3 = provider3;

@@ -9,7 +9,7 @@ public class jzg extends ixf {
     public Context context;
     public aego aegoValue;
     public Object value;
-    public auwi provider;
+    public BaseProvider provider;
 
     public jzg(Context context, aego aegoValue) {
         this.context = context;
@@ -24,7 +24,7 @@ public class jzg extends ixf {
         this.value = value;
     }
 
-    public jzg(auwi provider) {
+    public jzg(BaseProvider provider) {
         this.provider = provider;
     }
 
@@ -36,7 +36,7 @@ public class jzg extends ixf {
         return new jzg(value);
     }
 
-    public static jzg k(auwi provider) {
+    public static jzg k(BaseProvider provider) {
         return new jzg(provider);
     }
 

@@ -7,11 +7,11 @@ import java.util.concurrent.Executor;
  */
 public class jzj {
     public final ixf ixfValue;
-    public final auwi provider;
+    public final BaseProvider provider;
     public final Executor executor;
     public final abwl abwlValue;
 
-    public jzj(ixf ixfValue, auwi provider, Executor executor, abwl abwlValue) {
+    public jzj(ixf ixfValue, BaseProvider provider, Executor executor, abwl abwlValue) {
         this.ixfValue = ixfValue;
         this.provider = provider;
         this.executor = executor;

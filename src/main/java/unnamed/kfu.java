@@ -12,12 +12,12 @@ public class kfu extends kks {
     public Context context;
     public aego aegoValue;
     public SharedPreferences sharedPreferences;
-    public auwi provider;
+    public BaseProvider provider;
     public aths athsValue;
     public adzg adzgValue;
     public atfc atfcValue;
-    public auwi provider2;
-    public auwi provider3;
+    public BaseProvider provider2;
+    public BaseProvider provider3;
     public aaky aakyValue;
 
     public kfu(yhm yhmValue) {
@@ -36,12 +36,12 @@ public class kfu extends kks {
     public kfu() {
     }
 
-    public kfu(SharedPreferences sharedPreferences, auwi provider) {
+    public kfu(SharedPreferences sharedPreferences, BaseProvider provider) {
         this.sharedPreferences = sharedPreferences;
         this.provider = provider;
     }
 
-    public kfu(aths athsValue, Context context, auwi provider, adzg adzgValue, atfc atfcValue) {
+    public kfu(aths athsValue, Context context, BaseProvider provider, adzg adzgValue, atfc atfcValue) {
         this.athsValue = athsValue;
         this.context = context;
         this.provider = provider;
@@ -49,7 +49,7 @@ public class kfu extends kks {
         this.atfcValue = atfcValue;
     }
 
-    public kfu(auwi provider, auwi provider2, auwi provider3, aaky aakyValue, atfc atfcValue) {
+    public kfu(BaseProvider provider, BaseProvider provider2, BaseProvider provider3, aaky aakyValue, atfc atfcValue) {
         this.provider = provider;
         this.provider2 = provider2;
         this.provider3 = provider3;
@@ -57,7 +57,7 @@ public class kfu extends kks {
         this.atfcValue = atfcValue;
     }
 
-    public static kfu b(SharedPreferences sharedPreferences, auwi provider) {
+    public static kfu b(SharedPreferences sharedPreferences, BaseProvider provider) {
         return new kfu(sharedPreferences, provider);
     }
 
@@ -65,7 +65,7 @@ public class kfu extends kks {
         return new kfu(yhmValue);
     }
 
-    public static kkm g(auwi provider, adsq adsqValue) {
+    public static kkm g(BaseProvider provider, adsq adsqValue) {
         return null;
     }
 
@@ -73,7 +73,7 @@ public class kfu extends kks {
         return new kfu();
     }
 
-    public static kfu n(auwi provider, auwi provider2, auwi provider3, aaky aakyValue, atfc atfcValue) {
+    public static kfu n(BaseProvider provider, BaseProvider provider2, BaseProvider provider3, aaky aakyValue, atfc atfcValue) {
         return new kfu(provider, provider2, provider3, aakyValue, atfcValue);
     }
 
@@ -89,7 +89,7 @@ public class kfu extends kks {
         return new kfu(settingsState);
     }
 
-    public static kfu u(aths athsValue, Context context, auwi provider, adzg adzgValue, atfc atfcValue) {
+    public static kfu u(aths athsValue, Context context, BaseProvider provider, adzg adzgValue, atfc atfcValue) {
         return new kfu(athsValue, context, provider, adzgValue, atfcValue);
     }
 }

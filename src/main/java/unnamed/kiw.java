@@ -11,7 +11,7 @@ public class kiw {
     public ita itaValue;
     public Executor executor;
     public cds cdsValue;
-    public auwi provider;
+    public BaseProvider provider;
 
     public kiw(aako aakoValue, aaky aakyValue) {
         this.aakoValue = aakoValue;
@@ -23,7 +23,7 @@ public class kiw {
         this.executor = executor;
     }
 
-    public kiw(cds cdsValue, auwi provider) {
+    public kiw(cds cdsValue, BaseProvider provider) {
         this.cdsValue = cdsValue;
         this.provider = provider;
     }

@@ -4,10 +4,10 @@ package unnamed;
  * Holds what the app graph hands to the kks.
  */
 public class kks {
-    public auwi provider;
+    public BaseProvider provider;
     public int value;
 
-    public kks(auwi provider, int value) {
+    public kks(BaseProvider provider, int value) {
         this.provider = provider;
         this.value = value;
     }

@@ -19,7 +19,7 @@ public class kok {
     public String string;
     public aguv aguvValue;
     public adnu adnuValue;
-    public auwi provider;
+    public BaseProvider provider;
     public Optional optional;
 
     public kok(Executor executor, Context context, ggm ggmValue, kve kveValue, azt aztValue) {
@@ -48,7 +48,7 @@ public class kok {
         this.adnuValue = adnuValue;
     }
 
-    public kok(Context context, auwi provider, aguv aguvValue, String string, adnu adnuValue, Optional optional) {
+    public kok(Context context, BaseProvider provider, aguv aguvValue, String string, adnu adnuValue, Optional optional) {
         this.context = context;
         this.provider = provider;
         this.aguvValue = aguvValue;
@@ -65,7 +65,7 @@ public class kok {
         return new kok(executor, context, ggmValue, kveValue, aztValue);
     }
 
-    public static kok o(Context context, auwi provider, aguv aguvValue, String string, adnu adnuValue, Optional optional) {
+    public static kok o(Context context, BaseProvider provider, aguv aguvValue, String string, adnu adnuValue, Optional optional) {
         return new kok(context, provider, aguvValue, string, adnuValue, optional);
     }
 

@@ -9,9 +9,9 @@ public class kor {
     public final yey yeyValue;
     public final aths athsValue;
     public final SettingsState settingsState;
-    public final auwi provider;
-    public final auwi provider2;
-    public final auwi provider3;
+    public final BaseProvider provider;
+    public final BaseProvider provider2;
+    public final BaseProvider provider3;
     public final aaky aakyValue;
     public final attw attwValue;
     public final Executor executor;
@@ -19,7 +19,7 @@ public class kor {
     public final wke wkeValue;
     public final atfc atfcValue;
 
-    public kor(yey yeyValue, aths athsValue, SettingsState settingsState, auwi provider, auwi provider2, auwi provider3, aaky aakyValue, attw attwValue, Executor executor, uny unyValue, wke wkeValue, atfc atfcValue) {
+    public kor(yey yeyValue, aths athsValue, SettingsState settingsState, BaseProvider provider, BaseProvider provider2, BaseProvider provider3, aaky aakyValue, attw attwValue, Executor executor, uny unyValue, wke wkeValue, atfc atfcValue) {
         this.yeyValue = yeyValue;
         this.athsValue = athsValue;
         this.settingsState = settingsState;

@@ -7,11 +7,11 @@ import android.content.Context;
  */
 public class kve {
     public final Context context;
-    public final auwi provider;
+    public final BaseProvider provider;
     public final ghp ghpValue;
     public final ggw ggwValue;
 
-    public kve(Context context, auwi provider, ghp ghpValue, ggw ggwValue) {
+    public kve(Context context, BaseProvider provider, ghp ghpValue, ggw ggwValue) {
         this.context = context;
         this.provider = provider;
         this.ghpValue = ghpValue;

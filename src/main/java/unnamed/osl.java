@@ -11,7 +11,7 @@ public class osl {
     public pbf pbfValue;
     public Object value;
     public aguv aguvValue;
-    public auwi provider;
+    public BaseProvider provider;
     public adiy adiyValue;
 
     public osl(aggz aggzValue, qhr qhrValue) {
@@ -28,7 +28,7 @@ public class osl {
         this.pbfValue = pbfValue;
     }
 
-    public osl(Object value, aguv aguvValue, auwi provider, adiy adiyValue, pbf pbfValue) {
+    public osl(Object value, aguv aguvValue, BaseProvider provider, adiy adiyValue, pbf pbfValue) {
         this.value = value;
         this.aguvValue = aguvValue;
         this.provider = provider;
@@ -48,7 +48,7 @@ public class osl {
         return new osl(yenValue, qovValue);
     }
 
-    public static osl aa(Object value, aguv aguvValue, auwi provider, adiy adiyValue, pbf pbfValue) {
+    public static osl aa(Object value, aguv aguvValue, BaseProvider provider, adiy adiyValue, pbf pbfValue) {
         return new osl(value, aguvValue, provider, adiyValue, pbfValue);
     }
 

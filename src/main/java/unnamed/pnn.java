@@ -20,7 +20,7 @@ public final class pnn extends qow {
         return Collections.emptyList();
     }
 
-    public static Object e(auwi provider, asur lazyProvider) {
+    public static Object e(BaseProvider provider, asur lazyProvider) {
         return Arrays.asList(provider, lazyProvider);
     }
 
@@ -60,12 +60,12 @@ public final class pnn extends qow {
         return new pnn(context, config);
     }
 
-    public static Object u(auwi provider, qbg config, Object value, qow qow, afxo option, Set set, ExtensionRegistryLite extensionRegistryLite) {
+    public static Object u(BaseProvider provider, qbg config, Object value, qow qow, afxo option, Set set, ExtensionRegistryLite extensionRegistryLite) {
         return Arrays.asList(provider, config, value, qow, option, set, extensionRegistryLite);
     }
     public qbg qbgValue;
     public Context context;
-    public auwi provider;
+    public BaseProvider provider;
     public afxo afxoValue;
 
     public pnn(qbg qbgValue) {
@@ -77,7 +77,7 @@ public final class pnn extends qow {
         this.qbgValue = qbgValue;
     }
 
-    public pnn(auwi provider, qbg qbgValue, afxo afxoValue, Context context) {
+    public pnn(BaseProvider provider, qbg qbgValue, afxo afxoValue, Context context) {
         this.provider = provider;
         this.qbgValue = qbgValue;
         this.afxoValue = afxoValue;
@@ -88,7 +88,7 @@ public final class pnn extends qow {
         return new pnn(qbgValue);
     }
 
-    public static pnn r(auwi provider, qbg qbgValue, afxo afxoValue, Context context) {
+    public static pnn r(BaseProvider provider, qbg qbgValue, afxo afxoValue, Context context) {
         return new pnn(provider, qbgValue, afxoValue, context);
     }
 }

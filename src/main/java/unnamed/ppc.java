@@ -51,7 +51,7 @@ public final class ppc extends ppn {
         return (Map) option.e(Collections.emptyMap());
     }
 
-    public static Object l(afxo option1, afxo option2, afxo option3, auwi provider) {
+    public static Object l(afxo option1, afxo option2, afxo option3, BaseProvider provider) {
         return Arrays.asList(option1, option2, option3, provider);
     }
 
@@ -81,14 +81,14 @@ public final class ppc extends ppn {
     public afxo afxoValue;
     public afxo afxoValue2;
     public afxo afxoValue3;
-    public auwi provider;
+    public BaseProvider provider;
     public attw attwValue;
     public qbg qbgValue;
     public String string;
     public afxo afxoValue4;
     public Context context;
 
-    public ppc(afxo afxoValue, afxo afxoValue2, afxo afxoValue3, auwi provider) {
+    public ppc(afxo afxoValue, afxo afxoValue2, afxo afxoValue3, BaseProvider provider) {
         this.afxoValue = afxoValue;
         this.afxoValue2 = afxoValue2;
         this.afxoValue3 = afxoValue3;
@@ -104,7 +104,7 @@ public final class ppc extends ppn {
         this.qbgValue = qbgValue;
     }
 
-    public ppc(afxo afxoValue, afxo afxoValue2, String string, auwi provider, afxo afxoValue3, afxo afxoValue4) {
+    public ppc(afxo afxoValue, afxo afxoValue2, String string, BaseProvider provider, afxo afxoValue3, afxo afxoValue4) {
         this.afxoValue = afxoValue;
         this.afxoValue2 = afxoValue2;
         this.string = string;
@@ -113,12 +113,12 @@ public final class ppc extends ppn {
         this.afxoValue4 = afxoValue4;
     }
 
-    public ppc(afxo afxoValue, auwi provider) {
+    public ppc(afxo afxoValue, BaseProvider provider) {
         this.afxoValue = afxoValue;
         this.provider = provider;
     }
 
-    public ppc(afxo afxoValue, String string, auwi provider, Context context, afxo afxoValue2) {
+    public ppc(afxo afxoValue, String string, BaseProvider provider, Context context, afxo afxoValue2) {
         this.afxoValue = afxoValue;
         this.string = string;
         this.provider = provider;
@@ -126,26 +126,26 @@ public final class ppc extends ppn {
         this.afxoValue2 = afxoValue2;
     }
 
-    public ppc(afxo afxoValue, Context context, auwi provider, afxo afxoValue2) {
+    public ppc(afxo afxoValue, Context context, BaseProvider provider, afxo afxoValue2) {
         this.afxoValue = afxoValue;
         this.context = context;
         this.provider = provider;
         this.afxoValue2 = afxoValue2;
     }
 
-    public static ppc m(afxo afxoValue, Context context, auwi provider, afxo afxoValue2) {
+    public static ppc m(afxo afxoValue, Context context, BaseProvider provider, afxo afxoValue2) {
         return new ppc(afxoValue, context, provider, afxoValue2);
     }
 
-    public static ppc n(afxo afxoValue, String string, auwi provider, Context context, afxo afxoValue2) {
+    public static ppc n(afxo afxoValue, String string, BaseProvider provider, Context context, afxo afxoValue2) {
         return new ppc(afxoValue, string, provider, context, afxoValue2);
     }
 
-    public static ppc o(afxo afxoValue, auwi provider) {
+    public static ppc o(afxo afxoValue, BaseProvider provider) {
         return new ppc(afxoValue, provider);
     }
 
-    public static ppc q(afxo afxoValue, afxo afxoValue2, String string, auwi provider, afxo afxoValue3, afxo afxoValue4) {
+    public static ppc q(afxo afxoValue, afxo afxoValue2, String string, BaseProvider provider, afxo afxoValue3, afxo afxoValue4) {
         return new ppc(afxoValue, afxoValue2, string, provider, afxoValue3, afxoValue4);
     }
 }

@@ -4,9 +4,9 @@ package unnamed;
  * Holds what the app graph hands to the pyv.
  */
 public class pyv {
-    public final auwi provider;
+    public final BaseProvider provider;
 
-    public pyv(auwi provider) {
+    public pyv(BaseProvider provider) {
         this.provider = provider;
     }
 }

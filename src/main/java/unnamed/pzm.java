@@ -24,9 +24,9 @@ public final class pzm {
         return Arrays.asList(qbm, option1, config, auq, mzc, option2, option3);
     }
     public afxo afxoValue;
-    public auwi provider;
-    public auwi provider2;
-    public auwi provider3;
+    public BaseProvider provider;
+    public BaseProvider provider2;
+    public BaseProvider provider3;
     public afxo afxoValue2;
     public asur asurValue;
     public afxo afxoValue3;
@@ -41,7 +41,7 @@ public final class pzm {
         this.afxoValue = afxoValue;
     }
 
-    public pzm(auwi provider, auwi provider2, auwi provider3) {
+    public pzm(BaseProvider provider, BaseProvider provider2, BaseProvider provider3) {
         this.provider = provider;
         this.provider2 = provider2;
         this.provider3 = provider3;
@@ -76,7 +76,7 @@ public final class pzm {
         return new pzm(afxoValue);
     }
 
-    public static pzm h(auwi provider, auwi provider2, auwi provider3) {
+    public static pzm h(BaseProvider provider, BaseProvider provider2, BaseProvider provider3) {
         return new pzm(provider, provider2, provider3);
     }
 

@@ -4,16 +4,16 @@ package unnamed;
 public class pzz {
     public Object value;
     public atfc atfc;
-    public auwi provider;
+    public BaseProvider provider;
     public adzg adzg;
 
-    public pzz(Object value, atfc atfc, auwi provider) {
+    public pzz(Object value, atfc atfc, BaseProvider provider) {
         this.value = value;
         this.atfc = atfc;
         this.provider = provider;
     }
 
-    public pzz(Object value, auwi provider, atfc atfc) {
+    public pzz(Object value, BaseProvider provider, atfc atfc) {
         this.value = value;
         this.provider = provider;
         this.atfc = atfc;

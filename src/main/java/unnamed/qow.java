@@ -2,10 +2,10 @@ package unnamed;
 
 /** Keeps what the activity's graph builds it from. */
 public class qow {
-    public auwi provider1;
-    public auwi provider2;
+    public BaseProvider provider1;
+    public BaseProvider provider2;
 
-    public qow(auwi provider1, auwi provider2) {
+    public qow(BaseProvider provider1, BaseProvider provider2) {
         this.provider1 = provider1;
         this.provider2 = provider2;
     }
@@ -14,7 +14,7 @@ public class qow {
     public agcz agczValue;
     public pgs pgsValue;
     public avdb avdbValue;
-    public auwi provider;
+    public BaseProvider provider;
     public qab qabValue;
     public qow qowValue;
     public qow qowValue2;
@@ -39,7 +39,7 @@ public class qow {
         this.avdbValue = avdbValue;
     }
 
-    public qow(auwi provider, qab qabValue) {
+    public qow(BaseProvider provider, qab qabValue) {
         this.provider = provider;
         this.qabValue = qabValue;
     }

@@ -10,7 +10,7 @@ public class quh {
     public qsy qsyValue;
     public mzd mzdValue;
     public Set set;
-    public auwi provider;
+    public BaseProvider provider;
     public qvd qvdValue;
     public qxq qxqValue;
     public qow qowValue;
@@ -29,12 +29,12 @@ public class quh {
         this.set = set;
     }
 
-    public quh(auwi provider, qvd qvdValue) {
+    public quh(BaseProvider provider, qvd qvdValue) {
         this.provider = provider;
         this.qvdValue = qvdValue;
     }
 
-    public quh(qxq qxqValue, qow qowValue, qya qyaValue, rpc rpcValue, asur asurValue, Set set, rku rkuValue, pgs pgsValue, que queValue, auwi provider) {
+    public quh(qxq qxqValue, qow qowValue, qya qyaValue, rpc rpcValue, asur asurValue, Set set, rku rkuValue, pgs pgsValue, que queValue, BaseProvider provider) {
         this.qxqValue = qxqValue;
         this.qowValue = qowValue;
         this.qyaValue = qyaValue;
@@ -47,7 +47,7 @@ public class quh {
         this.provider = provider;
     }
 
-    public quh(qsy qsyValue, qow qowValue, qpe qpeValue, rku rkuValue, Set set, auwi provider) {
+    public quh(qsy qsyValue, qow qowValue, qpe qpeValue, rku rkuValue, Set set, BaseProvider provider) {
         this.qsyValue = qsyValue;
         this.qowValue = qowValue;
         this.qpeValue = qpeValue;
@@ -61,22 +61,22 @@ public class quh {
         this.rkuValue = rkuValue;
     }
 
-    public quh(auwi provider, qum qumValue, rku rkuValue) {
+    public quh(BaseProvider provider, qum qumValue, rku rkuValue) {
         this.provider = provider;
         this.qumValue = qumValue;
         this.rkuValue = rkuValue;
     }
 
-    public quh(auwi provider, rku rkuValue) {
+    public quh(BaseProvider provider, rku rkuValue) {
         this.provider = provider;
         this.rkuValue = rkuValue;
     }
 
-    public static quh d(auwi provider, qvd qvdValue) {
+    public static quh d(BaseProvider provider, qvd qvdValue) {
         return new quh(provider, qvdValue);
     }
 
-    public static quh e(auwi provider, rku rkuValue) {
+    public static quh e(BaseProvider provider, rku rkuValue) {
         return new quh(provider, rkuValue);
     }
 
@@ -84,7 +84,7 @@ public class quh {
         return new quh(qowValue, rkuValue);
     }
 
-    public static quh j(auwi provider, qum qumValue, rku rkuValue) {
+    public static quh j(BaseProvider provider, qum qumValue, rku rkuValue) {
         return new quh(provider, qumValue, rkuValue);
     }
 
@@ -92,11 +92,11 @@ public class quh {
         return new quh(pgsValue, qsyValue, mzdValue, set);
     }
 
-    public static quh q(qxq qxqValue, qow qowValue, qya qyaValue, rpc rpcValue, asur asurValue, Set set, rku rkuValue, pgs pgsValue, que queValue, auwi provider) {
+    public static quh q(qxq qxqValue, qow qowValue, qya qyaValue, rpc rpcValue, asur asurValue, Set set, rku rkuValue, pgs pgsValue, que queValue, BaseProvider provider) {
         return new quh(qxqValue, qowValue, qyaValue, rpcValue, asurValue, set, rkuValue, pgsValue, queValue, provider);
     }
 
-    public static quh r(qsy qsyValue, qow qowValue, qpe qpeValue, rku rkuValue, Set set, auwi provider) {
+    public static quh r(qsy qsyValue, qow qowValue, qpe qpeValue, rku rkuValue, Set set, BaseProvider provider) {
         return new quh(qsyValue, qowValue, qpeValue, rkuValue, set, provider);
     }
 }

@@ -13,7 +13,7 @@ public class qzh extends abld {
     public rpc rpcValue;
     public Context context;
     public afxo afxoValue2;
-    public auwi provider;
+    public BaseProvider provider;
     public afxo afxoValue3;
     public Context context2;
 
@@ -31,7 +31,7 @@ public class qzh extends abld {
         this.rpcValue = rpcValue;
     }
 
-    public qzh(Context context, qxq qxqValue, afxo afxoValue, afxo afxoValue2, auwi provider) {
+    public qzh(Context context, qxq qxqValue, afxo afxoValue, afxo afxoValue2, BaseProvider provider) {
         this.context = context;
         this.qxqValue = qxqValue;
         this.afxoValue = afxoValue;
@@ -39,7 +39,7 @@ public class qzh extends abld {
         this.provider = provider;
     }
 
-    public qzh(auwi provider, rpc rpcValue) {
+    public qzh(BaseProvider provider, rpc rpcValue) {
         this.provider = provider;
         this.rpcValue = rpcValue;
     }
@@ -48,11 +48,11 @@ public class qzh extends abld {
         return new qzi(queValue, string, value);
     }
 
-    public static qzh o(auwi provider, rpc rpcValue) {
+    public static qzh o(BaseProvider provider, rpc rpcValue) {
         return new qzh(provider, rpcValue);
     }
 
-    public static qzh q(Context context, qxq qxqValue, afxo afxoValue, afxo afxoValue2, auwi provider) {
+    public static qzh q(Context context, qxq qxqValue, afxo afxoValue, afxo afxoValue2, BaseProvider provider) {
         return new qzh(context, qxqValue, afxoValue, afxoValue2, provider);
     }
 

@@ -5,14 +5,14 @@ package unnamed;
  */
 public class riz {
     public final rje rjeValue;
-    public final auwi provider;
-    public final auwi provider2;
-    public final auwi provider3;
-    public final auwi provider4;
-    public final auwi provider5;
+    public final BaseProvider provider;
+    public final BaseProvider provider2;
+    public final BaseProvider provider3;
+    public final BaseProvider provider4;
+    public final BaseProvider provider5;
     public final rjs rjsValue;
 
-    public riz(rje rjeValue, auwi provider, auwi provider2, auwi provider3, auwi provider4, auwi provider5, rjs rjsValue) {
+    public riz(rje rjeValue, BaseProvider provider, BaseProvider provider2, BaseProvider provider3, BaseProvider provider4, BaseProvider provider5, rjs rjsValue) {
         this.rjeValue = rjeValue;
         this.provider = provider;
         this.provider2 = provider2;

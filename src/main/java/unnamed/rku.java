@@ -6,14 +6,14 @@ package unnamed;
 public class rku {
     public final Provider provider;
     public final Provider provider2;
-    public final auwi provider3;
+    public final BaseProvider provider3;
     public final Provider provider4;
     public final Provider provider5;
     public final Provider provider6;
     public final Provider provider7;
-    public final auwi provider8;
+    public final BaseProvider provider8;
 
-    public rku(Provider provider, Provider provider2, auwi provider3, Provider provider4, Provider provider5, Provider provider6, Provider provider7, auwi provider8) {
+    public rku(Provider provider, Provider provider2, BaseProvider provider3, Provider provider4, Provider provider5, Provider provider6, Provider provider7, BaseProvider provider8) {
         this.provider = provider;
         this.provider2 = provider2;
         this.provider3 = provider3;

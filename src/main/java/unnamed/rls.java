@@ -14,9 +14,9 @@ public class rls {
     public final Provider provider;
     public final asur asurValue;
     public final Provider provider2;
-    public final auwi provider3;
+    public final BaseProvider provider3;
 
-    public rls(rku rkuValue, Context context, Executor executor, rlp rlpValue, Provider provider, asur asurValue, Provider provider2, auwi provider3) {
+    public rls(rku rkuValue, Context context, Executor executor, rlp rlpValue, Provider provider, asur asurValue, Provider provider2, BaseProvider provider3) {
         this.rkuValue = rkuValue;
         this.context = context;
         this.executor = executor;

@@ -12,14 +12,14 @@ public class rma {
     public final rjs rjsValue;
     public final asur asurValue;
     public final rlt rltValue;
-    public final auwi provider;
+    public final BaseProvider provider;
     public final Provider provider2;
     public final Executor executor;
     public final rkx rkxValue;
     public final rlw rlwValue;
     public final Provider provider3;
 
-    public rma(rku rkuValue, Context context, rjs rjsValue, asur asurValue, rlt rltValue, auwi provider, Provider provider2, Executor executor, rkx rkxValue, rlw rlwValue, Provider provider3) {
+    public rma(rku rkuValue, Context context, rjs rjsValue, asur asurValue, rlt rltValue, BaseProvider provider, Provider provider2, Executor executor, rkx rkxValue, rlw rlwValue, Provider provider3) {
         this.rkuValue = rkuValue;
         this.context = context;
         this.rjsValue = rjsValue;

@@ -7,10 +7,10 @@ import android.content.Context;
  */
 public class rrx {
     public final Context context;
-    public final auwi provider;
+    public final BaseProvider provider;
     public final afxo afxoValue;
 
-    public rrx(Context context, auwi provider, afxo afxoValue) {
+    public rrx(Context context, BaseProvider provider, afxo afxoValue) {
         this.context = context;
         this.provider = provider;
         this.afxoValue = afxoValue;

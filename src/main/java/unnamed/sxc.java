@@ -14,14 +14,14 @@ public class sxc {
     public svf svfValue;
     public wmv wmvValue;
     public rku rkuValue;
-    public auwi provider;
-    public auwi provider2;
-    public auwi provider3;
-    public auwi provider4;
-    public auwi provider5;
-    public auwi provider6;
-    public auwi provider7;
-    public auwi provider8;
+    public BaseProvider provider;
+    public BaseProvider provider2;
+    public BaseProvider provider3;
+    public BaseProvider provider4;
+    public BaseProvider provider5;
+    public BaseProvider provider6;
+    public BaseProvider provider7;
+    public BaseProvider provider8;
     public agct agctValue;
     public agct agctValue2;
     public aths athsValue;
@@ -41,7 +41,7 @@ public class sxc {
         this.tdnValue = tdnValue;
     }
 
-    public sxc(ybt ybtValue, svf svfValue, wmv wmvValue, rku rkuValue, auwi provider, auwi provider2, auwi provider3, auwi provider4, auwi provider5, auwi provider6, auwi provider7, auwi provider8, agct agctValue, agct agctValue2) {
+    public sxc(ybt ybtValue, svf svfValue, wmv wmvValue, rku rkuValue, BaseProvider provider, BaseProvider provider2, BaseProvider provider3, BaseProvider provider4, BaseProvider provider5, BaseProvider provider6, BaseProvider provider7, BaseProvider provider8, agct agctValue, agct agctValue2) {
         this.ybtValue = ybtValue;
         this.svfValue = svfValue;
         this.wmvValue = wmvValue;
@@ -58,7 +58,7 @@ public class sxc {
         this.agctValue2 = agctValue2;
     }
 
-    public sxc(ybt ybtValue, auwi provider, aths athsValue) {
+    public sxc(ybt ybtValue, BaseProvider provider, aths athsValue) {
         this.ybtValue = ybtValue;
         this.provider = provider;
         this.athsValue = athsValue;
@@ -72,11 +72,11 @@ public class sxc {
         return new sxc(tdnValue);
     }
 
-    public static sxc n(ybt ybtValue, svf svfValue, wmv wmvValue, rku rkuValue, auwi provider, auwi provider2, auwi provider3, auwi provider4, auwi provider5, auwi provider6, auwi provider7, auwi provider8, agct agctValue, agct agctValue2) {
+    public static sxc n(ybt ybtValue, svf svfValue, wmv wmvValue, rku rkuValue, BaseProvider provider, BaseProvider provider2, BaseProvider provider3, BaseProvider provider4, BaseProvider provider5, BaseProvider provider6, BaseProvider provider7, BaseProvider provider8, agct agctValue, agct agctValue2) {
         return new sxc(ybtValue, svfValue, wmvValue, rkuValue, provider, provider2, provider3, provider4, provider5, provider6, provider7, provider8, agctValue, agctValue2);
     }
 
-    public static sxc s(ybt ybtValue, auwi provider, aths athsValue) {
+    public static sxc s(ybt ybtValue, BaseProvider provider, aths athsValue) {
         return new sxc(ybtValue, provider, athsValue);
     }
 

@@ -7,10 +7,10 @@ public class taq {
     public final pbf pbfValue;
     public final suk sukValue;
     public final ItemPair itemPair;
-    public final auwi provider;
+    public final BaseProvider provider;
     public final aths athsValue;
 
-    public taq(pbf pbfValue, suk sukValue, ItemPair itemPair, auwi provider, aths athsValue) {
+    public taq(pbf pbfValue, suk sukValue, ItemPair itemPair, BaseProvider provider, aths athsValue) {
         this.pbfValue = pbfValue;
         this.sukValue = sukValue;
         this.itemPair = itemPair;

@@ -11,9 +11,9 @@ public class tfi {
     public String string;
     public aego aegoValue;
     public wme wmeValue;
-    public auwi provider;
+    public BaseProvider provider;
     public aaky aakyValue;
-    public auwi provider2;
+    public BaseProvider provider2;
 
     public tfi(Context context, aguv aguvValue, String string, aego aegoValue) {
         this.context = context;
@@ -22,12 +22,12 @@ public class tfi {
         this.aegoValue = aegoValue;
     }
 
-    public tfi(wme wmeValue, auwi provider) {
+    public tfi(wme wmeValue, BaseProvider provider) {
         this.wmeValue = wmeValue;
         this.provider = provider;
     }
 
-    public tfi(auwi provider, wme wmeValue, aaky aakyValue, auwi provider2) {
+    public tfi(BaseProvider provider, wme wmeValue, aaky aakyValue, BaseProvider provider2) {
         this.provider = provider;
         this.wmeValue = wmeValue;
         this.aakyValue = aakyValue;
@@ -38,11 +38,11 @@ public class tfi {
         return new tfi(context, aguvValue, string, aegoValue);
     }
 
-    public static tfi q(wme wmeValue, auwi provider) {
+    public static tfi q(wme wmeValue, BaseProvider provider) {
         return new tfi(wmeValue, provider);
     }
 
-    public static tfi s(auwi provider, wme wmeValue, aaky aakyValue, auwi provider2) {
+    public static tfi s(BaseProvider provider, wme wmeValue, aaky aakyValue, BaseProvider provider2) {
         return new tfi(provider, wmeValue, aakyValue, provider2);
     }
 }

@@ -4,9 +4,9 @@ package unnamed;
  * Holds what the app graph hands to the tri.
  */
 public class tri {
-    public final auwi provider;
+    public final BaseProvider provider;
 
-    public tri(auwi provider) {
+    public tri(BaseProvider provider) {
         this.provider = provider;
     }
 }

@@ -14,7 +14,7 @@ public class udn {
     public aths athsValue;
     public Context context;
     public urh urhValue;
-    public auwi provider;
+    public BaseProvider provider;
 
     public udn() {
     }
@@ -34,7 +34,7 @@ public class udn {
         this.urhValue = urhValue;
     }
 
-    public udn(Context context, auwi provider) {
+    public udn(Context context, BaseProvider provider) {
         this.context = context;
         this.provider = provider;
     }
@@ -43,7 +43,7 @@ public class udn {
         return new udn(wmeValue, aakyValue, attwValue, wkeValue);
     }
 
-    public static udn e(Context context, auwi provider) {
+    public static udn e(Context context, BaseProvider provider) {
         return new udn(context, provider);
     }
 

@@ -7,7 +7,7 @@ import java.util.concurrent.Executor;
 /** Keeps what the activity's graph builds it from. */
 public class uea {
     public JSEnvironment jSEnvironment;
-    public auwi provider;
+    public BaseProvider provider;
     public asur lazyProvider;
     public int kind;
     public Activity activity;
@@ -19,7 +19,7 @@ public class uea {
     public aeak aeak;
     public wmv wmv;
 
-    public uea(JSEnvironment jSEnvironment, auwi provider, asur lazyProvider, int kind) {
+    public uea(JSEnvironment jSEnvironment, BaseProvider provider, asur lazyProvider, int kind) {
         this.jSEnvironment = jSEnvironment;
         this.provider = provider;
         this.lazyProvider = lazyProvider;

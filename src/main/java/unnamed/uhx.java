@@ -4,14 +4,14 @@ package unnamed;
  * Holds what the app graph hands to the uhx.
  */
 public class uhx {
-    public auwi provider;
-    public auwi provider2;
+    public BaseProvider provider;
+    public BaseProvider provider2;
     public atfc atfcValue;
 
     public uhx() {
     }
 
-    public uhx(auwi provider, auwi provider2, atfc atfcValue) {
+    public uhx(BaseProvider provider, BaseProvider provider2, atfc atfcValue) {
         this.provider = provider;
         this.provider2 = provider2;
         this.atfcValue = atfcValue;
@@ -33,7 +33,7 @@ public class uhx {
         return new uhx();
     }
 
-    public static uhx j(auwi provider, auwi provider2, atfc atfcValue) {
+    public static uhx j(BaseProvider provider, BaseProvider provider2, atfc atfcValue) {
         return new uhx(provider, provider2, atfcValue);
     }
 }

@@ -5,14 +5,14 @@ package unnamed;
  */
 public class uke {
     public wjg wjgValue;
-    public auwi provider;
+    public BaseProvider provider;
     public Object value;
 
     public uke(wjg wjgValue) {
         this.wjgValue = wjgValue;
     }
 
-    public uke(auwi provider, Object value) {
+    public uke(BaseProvider provider, Object value) {
         this.provider = provider;
         this.value = value;
     }

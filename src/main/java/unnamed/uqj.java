@@ -8,11 +8,11 @@ import java.util.concurrent.Executor;
 public class uqj {
     public final afar afarValue;
     public final Provider provider;
-    public final auwi provider2;
+    public final BaseProvider provider2;
     public final DeviceRegistry deviceRegistry;
     public final Executor executor;
 
-    public uqj(afar afarValue, Provider provider, auwi provider2, DeviceRegistry deviceRegistry, Executor executor) {
+    public uqj(afar afarValue, Provider provider, BaseProvider provider2, DeviceRegistry deviceRegistry, Executor executor) {
         this.afarValue = afarValue;
         this.provider = provider;
         this.provider2 = provider2;
@@ -20,7 +20,7 @@ public class uqj {
         this.executor = executor;
     }
 
-    public static uqj q(afar afarValue, Provider provider, auwi provider2, DeviceRegistry deviceRegistry, Executor executor) {
+    public static uqj q(afar afarValue, Provider provider, BaseProvider provider2, DeviceRegistry deviceRegistry, Executor executor) {
         return new uqj(afarValue, provider, provider2, deviceRegistry, executor);
     }
 }

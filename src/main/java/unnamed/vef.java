@@ -15,17 +15,17 @@ public final class vef {
     public static vkd l(Object value, aaky aaky, Executor executor) {
         return new vkd(value, aaky, executor);
     }
-    public auwi provider;
+    public BaseProvider provider;
     public aguw aguwValue;
-    public auwi provider2;
+    public BaseProvider provider2;
 
-    public vef(auwi provider, aguw aguwValue, auwi provider2) {
+    public vef(BaseProvider provider, aguw aguwValue, BaseProvider provider2) {
         this.provider = provider;
         this.aguwValue = aguwValue;
         this.provider2 = provider2;
     }
 
-    public static vef h(auwi provider, aguw aguwValue, auwi provider2) {
+    public static vef h(BaseProvider provider, aguw aguwValue, BaseProvider provider2) {
         return new vef(provider, aguwValue, provider2);
     }
 }

@@ -14,9 +14,9 @@ public class vow {
     }
     public Context context;
     public Object value;
-    public auwi provider;
-    public auwi provider2;
-    public auwi provider3;
+    public BaseProvider provider;
+    public BaseProvider provider2;
+    public BaseProvider provider3;
     public int[] values;
     public byte[] byteValues;
 
@@ -25,14 +25,14 @@ public class vow {
         this.value = value;
     }
 
-    public vow(auwi provider, auwi provider2, auwi provider3, int[] values) {
+    public vow(BaseProvider provider, BaseProvider provider2, BaseProvider provider3, int[] values) {
         this.provider = provider;
         this.provider2 = provider2;
         this.provider3 = provider3;
         this.values = values;
     }
 
-    public vow(auwi provider, auwi provider2, auwi provider3, byte[] byteValues) {
+    public vow(BaseProvider provider, BaseProvider provider2, BaseProvider provider3, byte[] byteValues) {
         this.provider = provider;
         this.provider2 = provider2;
         this.provider3 = provider3;

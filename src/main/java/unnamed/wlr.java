@@ -5,17 +5,17 @@ package unnamed;
  */
 public class wlr {
     public pbf pbfValue;
-    public auwi provider;
+    public BaseProvider provider;
 
     public wlr(pbf pbfValue) {
         this.pbfValue = pbfValue;
     }
 
-    public wlr(auwi provider) {
+    public wlr(BaseProvider provider) {
         this.provider = provider;
     }
 
-    public static wlr b(auwi provider) {
+    public static wlr b(BaseProvider provider) {
         return new wlr(provider);
     }
 

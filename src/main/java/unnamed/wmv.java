@@ -4,16 +4,16 @@ package unnamed;
  * Holds what the app graph hands to the wmv.
  */
 public class wmv {
-    public auwi provider;
-    public auwi provider2;
-    public auwi provider3;
-    public auwi provider4;
+    public BaseProvider provider;
+    public BaseProvider provider2;
+    public BaseProvider provider3;
+    public BaseProvider provider4;
     public aths athsValue;
     public Object value;
     public Object value2;
     public Object value3;
 
-    public wmv(auwi provider, auwi provider2, auwi provider3, auwi provider4) {
+    public wmv(BaseProvider provider, BaseProvider provider2, BaseProvider provider3, BaseProvider provider4) {
         this.provider = provider;
         this.provider2 = provider2;
         this.provider3 = provider3;

@@ -15,7 +15,7 @@ public class wwn {
     public dwd dwdValue;
     public ItemPair itemPair;
     public asur asurValue;
-    public auwi provider;
+    public BaseProvider provider;
     public SettingsState settingsState;
 
     public wwn(wtx wtxValue, adzg adzgValue, aaky aakyValue, uqw uqwValue, wke wkeValue) {
@@ -49,7 +49,7 @@ public class wwn {
         this.asurValue = asurValue;
     }
 
-    public wwn(adzg adzgValue, auwi provider, aaky aakyValue, SettingsState settingsState, wtx wtxValue) {
+    public wwn(adzg adzgValue, BaseProvider provider, aaky aakyValue, SettingsState settingsState, wtx wtxValue) {
         this.adzgValue = adzgValue;
         this.provider = provider;
         this.aakyValue = aakyValue;
@@ -73,7 +73,7 @@ public class wwn {
         return new wwn(wtxValue, adzgValue, aakyValue, uqwValue, wkeValue);
     }
 
-    public static wwn k(adzg adzgValue, auwi provider, aaky aakyValue, SettingsState settingsState, wtx wtxValue) {
+    public static wwn k(adzg adzgValue, BaseProvider provider, aaky aakyValue, SettingsState settingsState, wtx wtxValue) {
         return new wwn(adzgValue, provider, aakyValue, settingsState, wtxValue);
     }
 

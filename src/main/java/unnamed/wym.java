@@ -5,10 +5,10 @@ package unnamed;
  */
 public class wym {
     public final abbo abboValue;
-    public final auwi provider;
+    public final BaseProvider provider;
     public final int value;
 
-    public wym(abbo abboValue, auwi provider, int value) {
+    public wym(abbo abboValue, BaseProvider provider, int value) {
         this.abboValue = abboValue;
         this.provider = provider;
         this.value = value;

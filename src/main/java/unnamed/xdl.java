@@ -6,15 +6,15 @@ package unnamed;
 public class xdl {
     public final adzg adzgValue;
     public final aaky aakyValue;
-    public final auwi provider;
+    public final BaseProvider provider;
     public final SettingsState settingsState;
-    public final auwi provider2;
-    public final auwi provider3;
+    public final BaseProvider provider2;
+    public final BaseProvider provider3;
     public final uny unyValue;
     public final aths athsValue;
     public final agrw agrwValue;
 
-    public xdl(adzg adzgValue, aaky aakyValue, auwi provider, SettingsState settingsState, auwi provider2, auwi provider3, uny unyValue, aths athsValue, agrw agrwValue) {
+    public xdl(adzg adzgValue, aaky aakyValue, BaseProvider provider, SettingsState settingsState, BaseProvider provider2, BaseProvider provider3, uny unyValue, aths athsValue, agrw agrwValue) {
         this.adzgValue = adzgValue;
         this.aakyValue = aakyValue;
         this.provider = provider;

@@ -12,14 +12,14 @@ public class xqz {
     public yge ygeValue;
     public ygj ygjValue;
     public adzg adzgValue;
-    public auwi provider;
+    public BaseProvider provider;
     public wke wkeValue;
     public wke wkeValue2;
     public Context context;
     public aths athsValue;
     public Object value;
 
-    public xqz(afar afarValue, ItemPair itemPair, uny unyValue, yge ygeValue, ygj ygjValue, adzg adzgValue, auwi provider, wke wkeValue, wke wkeValue2) {
+    public xqz(afar afarValue, ItemPair itemPair, uny unyValue, yge ygeValue, ygj ygjValue, adzg adzgValue, BaseProvider provider, wke wkeValue, wke wkeValue2) {
         this.afarValue = afarValue;
         this.itemPair = itemPair;
         this.unyValue = unyValue;
@@ -31,7 +31,7 @@ public class xqz {
         this.wkeValue2 = wkeValue2;
     }
 
-    public xqz(Context context, auwi provider) {
+    public xqz(Context context, BaseProvider provider) {
         this.context = context;
         this.provider = provider;
     }
@@ -42,7 +42,7 @@ public class xqz {
         this.value = value;
     }
 
-    public static xqz h(Context context, auwi provider) {
+    public static xqz h(Context context, BaseProvider provider) {
         return new xqz(context, provider);
     }
 
@@ -50,7 +50,7 @@ public class xqz {
         return new xqz(context, athsValue, value);
     }
 
-    public static xqz u(afar afarValue, ItemPair itemPair, uny unyValue, yge ygeValue, ygj ygjValue, adzg adzgValue, auwi provider, wke wkeValue, wke wkeValue2) {
+    public static xqz u(afar afarValue, ItemPair itemPair, uny unyValue, yge ygeValue, ygj ygjValue, adzg adzgValue, BaseProvider provider, wke wkeValue, wke wkeValue2) {
         return new xqz(afarValue, itemPair, unyValue, ygeValue, ygjValue, adzgValue, provider, wkeValue, wkeValue2);
     }
 }

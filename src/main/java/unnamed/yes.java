@@ -8,9 +8,9 @@ import android.content.Context;
 public class yes {
     public final Context context;
     public final pbf pbfValue;
-    public final auwi provider;
+    public final BaseProvider provider;
 
-    public yes(Context context, pbf pbfValue, auwi provider) {
+    public yes(Context context, pbf pbfValue, BaseProvider provider) {
         this.context = context;
         this.pbfValue = pbfValue;
         this.provider = provider;

@@ -5,14 +5,14 @@ package unnamed;
  */
 public class yft {
     public final adzg adzgValue;
-    public final auwi provider;
+    public final BaseProvider provider;
 
-    public yft(adzg adzgValue, auwi provider) {
+    public yft(adzg adzgValue, BaseProvider provider) {
         this.adzgValue = adzgValue;
         this.provider = provider;
     }
 
-    public static yft q(adzg adzgValue, auwi provider) {
+    public static yft q(adzg adzgValue, BaseProvider provider) {
         return new yft(adzgValue, provider);
     }
 }

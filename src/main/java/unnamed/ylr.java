@@ -7,7 +7,7 @@ import java.util.concurrent.Executor;
  */
 public class ylr {
     public atqw atqwValue;
-    public auwi provider;
+    public BaseProvider provider;
     public ymo ymoValue;
     public Executor executor;
 
@@ -18,13 +18,13 @@ public class ylr {
     public ylr() {
     }
 
-    public ylr(auwi provider, ymo ymoValue, Executor executor) {
+    public ylr(BaseProvider provider, ymo ymoValue, Executor executor) {
         this.provider = provider;
         this.ymoValue = ymoValue;
         this.executor = executor;
     }
 
-    public static ylr e(auwi provider, ymo ymoValue, Executor executor) {
+    public static ylr e(BaseProvider provider, ymo ymoValue, Executor executor) {
         return new ylr(provider, ymoValue, executor);
     }
 

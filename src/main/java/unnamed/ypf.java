@@ -13,11 +13,11 @@ public class ypf {
     public yoz yozValue;
     public PickerState pickerState;
     public Context context;
-    public auwi provider;
+    public BaseProvider provider;
     public yku ykuValue;
     public yzv yzvValue;
     public ykl yklValue;
-    public auwi provider2;
+    public BaseProvider provider2;
     public yox yoxValue;
 
     public ypf(yiu yiuValue, dvc dvcValue, cwz cwzValue, yot yotValue, yoz yozValue, PickerState pickerState, Context context) {
@@ -37,12 +37,12 @@ public class ypf {
         this.context = context;
     }
 
-    public ypf(auwi provider, yku ykuValue) {
+    public ypf(BaseProvider provider, yku ykuValue) {
         this.provider = provider;
         this.ykuValue = ykuValue;
     }
 
-    public ypf(dvc dvcValue, yzv yzvValue, auwi provider, ykl yklValue, auwi provider2, yox yoxValue) {
+    public ypf(dvc dvcValue, yzv yzvValue, BaseProvider provider, ykl yklValue, BaseProvider provider2, yox yoxValue) {
         this.dvcValue = dvcValue;
         this.yzvValue = yzvValue;
         this.provider = provider;
@@ -67,11 +67,11 @@ public class ypf {
         return new ypf(yiuValue, dvcValue, cwzValue, yotValue, yozValue, pickerState, context);
     }
 
-    public static ypf o(auwi provider, yku ykuValue) {
+    public static ypf o(BaseProvider provider, yku ykuValue) {
         return new ypf(provider, ykuValue);
     }
 
-    public static ypf r(dvc dvcValue, yzv yzvValue, auwi provider, ykl yklValue, auwi provider2, yox yoxValue) {
+    public static ypf r(dvc dvcValue, yzv yzvValue, BaseProvider provider, ykl yklValue, BaseProvider provider2, yox yoxValue) {
         return new ypf(dvcValue, yzvValue, provider, yklValue, provider2, yoxValue);
     }
 }

@@ -5,10 +5,10 @@ package unnamed;
  */
 public class yqr {
     public final acia aciaValue;
-    public final auwi provider;
+    public final BaseProvider provider;
     public final int value;
 
-    public yqr(acia aciaValue, auwi provider, int value) {
+    public yqr(acia aciaValue, BaseProvider provider, int value) {
         this.aciaValue = aciaValue;
         this.provider = provider;
         this.value = value;

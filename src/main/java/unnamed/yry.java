@@ -33,7 +33,7 @@ public class yry {
         this.aegoValue = aegoValue;
     }
 
-    public static yut f(acko ackoValue, ache acheValue, auwi provider, cwz cwzValue, yot yotValue, yzv yzvValue, pbf pbfValue, attw attwValue, attw attwValue2) {
+    public static yut f(acko ackoValue, ache acheValue, BaseProvider provider, cwz cwzValue, yot yotValue, yzv yzvValue, pbf pbfValue, attw attwValue, attw attwValue2) {
         return null;
     }
 

@@ -7,19 +7,19 @@ import android.content.Context;
  */
 public class yun {
     public Context context;
-    public auwi provider;
+    public BaseProvider provider;
     public aego aegoValue;
     public aguv aguvValue;
     public String string;
 
-    public yun(Context context, auwi provider, aego aegoValue, aguv aguvValue) {
+    public yun(Context context, BaseProvider provider, aego aegoValue, aguv aguvValue) {
         this.context = context;
         this.provider = provider;
         this.aegoValue = aegoValue;
         this.aguvValue = aguvValue;
     }
 
-    public yun(Context context, aguv aguvValue, String string, auwi provider, aego aegoValue) {
+    public yun(Context context, aguv aguvValue, String string, BaseProvider provider, aego aegoValue) {
         this.context = context;
         this.aguvValue = aguvValue;
         this.string = string;
@@ -41,7 +41,7 @@ public class yun {
         return new yun(context, aguvValue, aegoValue, string);
     }
 
-    public static yun eB(Context context, auwi provider, aego aegoValue, aguv aguvValue) {
+    public static yun eB(Context context, BaseProvider provider, aego aegoValue, aguv aguvValue) {
         return new yun(context, provider, aegoValue, aguvValue);
     }
 
@@ -49,7 +49,7 @@ public class yun {
         return new yun(context, aguvValue, aegoValue, string);
     }
 
-    public static yun eE(Context context, aguv aguvValue, String string, auwi provider, aego aegoValue) {
+    public static yun eE(Context context, aguv aguvValue, String string, BaseProvider provider, aego aegoValue) {
         return new yun(context, aguvValue, string, provider, aegoValue);
     }
 }

@@ -177,7 +177,7 @@ public final class AppServicesTest {
         ActivityController<Shell_HomeActivity> home = Robolectric.buildActivity(Shell_HomeActivity.class, intent(prefetch)).setup();
         ServiceComponent component = (ServiceComponent) home.get().generatedComponent();
         CommandHandler handler = (CommandHandler) ((CommandRegistry) component.commandResolverProvider.get()).resolve(prefetch);
-        PrefetchScheduler.Task task = ((PrefetchScheduler) ((auwi) handler.primary).a()).tasks.get(7);
+        PrefetchScheduler.Task task = ((PrefetchScheduler) ((BaseProvider) handler.primary).a()).tasks.get(7);
         assertEquals(60, task.maxDelay);
         assertEquals(10, task.minDelay);
         assertTrue(task.requiresCharging);

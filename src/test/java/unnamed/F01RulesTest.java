@@ -54,9 +54,9 @@ public final class F01RulesTest {
     @Test
     public void registrarComesFromProviderOnlyWhenAsked() {
         biq fromProvider = new biq() {};
-        auwi provider = () -> fromProvider;
+        BaseProvider provider = () -> fromProvider;
         assertSame(fromProvider, RegistrarExperimentFactory.getRegistrar(provider, true));
-        auwi failing = () -> {
+        BaseProvider failing = () -> {
             throw new AssertionError("provider called");
         };
         assertSame(RegistrarExperimentFactory.defaultRegistrar, RegistrarExperimentFactory.getRegistrar(failing, false));

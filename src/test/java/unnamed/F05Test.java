@@ -921,7 +921,7 @@ public final class F05Test {
         component.eventLoggerProvider = () -> null;
         component.activityStreamsProvider = () -> null;
         // The host builds the controller when the activity's binding is first read.
-        component.miniPlayerHostProvider = (auwi) () -> new MiniPlayerController(launcher, null, new LoadingFrame(), new PlayerView2(), new PlayerView2(), new PlayerView2(), new MiniPlayerOverlay(), new AdDisplayController(), new PlayerEventDispatcher(), running -> { }, null, viaSwitch, new LensSettings(null, config, null), new PlayerCapabilitiesModel(null), new ReloadNotifier(), queue, new WatchStateSource(), player, viaSwitch, false, null, null, new WatchUiLifecycleService(), new LayoutStateUpdater(), new FullscreenPolicy(), new FragmentRegistry((Object) null), new MiniPlayerInsets(80), viaSwitch, theme);
+        component.miniPlayerHostProvider = (BaseProvider) () -> new MiniPlayerController(launcher, null, new LoadingFrame(), new PlayerView2(), new PlayerView2(), new PlayerView2(), new MiniPlayerOverlay(), new AdDisplayController(), new PlayerEventDispatcher(), running -> { }, null, viaSwitch, new LensSettings(null, config, null), new PlayerCapabilitiesModel(null), new ReloadNotifier(), queue, new WatchStateSource(), player, viaSwitch, false, null, null, new WatchUiLifecycleService(), new LayoutStateUpdater(), new FullscreenPolicy(), new FragmentRegistry((Object) null), new MiniPlayerInsets(80), viaSwitch, theme);
         MiniPlayerController controller = (MiniPlayerController) component.miniPlayerControllerProvider.get();
         org.junit.Assert.assertSame(controller, component.miniPlayerControllerProvider.get());
         // The queue's title goes to the title view; index 2 of 5 shows as "3 / 5".

@@ -410,7 +410,7 @@ public final class F11Test {
         PanelContainer host = new PanelContainer(list, new LoadingFrameLayout(activity, null));
         EngagementPanelPresenter presenter = new EngagementPanelPresenter(java.util.Collections.singleton(new PanelDecoration()), new PanelViewBinder(), null, new ScrollTracker(null), null, activity.getLifecycle(), null, null, attb.x());
         PlaybackSettings settings = new PlaybackSettings();
-        settings.presenterProvider = (auwi) () -> presenter;
+        settings.presenterProvider = (BaseProvider) () -> presenter;
         PanelControllerFactory factory = new PanelControllerFactory(new FallbackFactoryProvider(), new MiniPanelControllerFactory(), settings, null, null, new PanelStateTracker(), null, PlayerState.NONE, null, host);
         assertSame(factory.panelController, host.controllerHolder.controller);
         assertTrue(host.panelCallbacks.contains(factory.panelController));

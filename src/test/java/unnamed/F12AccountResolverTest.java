@@ -94,7 +94,7 @@ public final class F12AccountResolverTest {
     @Test
     public void delegatingProviderFollowsTheHeldSelection() {
         StreamSelection[] held = {selection("youtube-direct", "")};
-        DelegatingAccountProvider provider = new DelegatingAccountProvider(new CommandHolder((auwi) () -> held[0]), null);
+        DelegatingAccountProvider provider = new DelegatingAccountProvider(new CommandHolder((BaseProvider) () -> held[0]), null);
         assertEquals(false, provider.isAnonymous());
         held[0] = new StreamSelection() {
             @Override
@@ -121,7 +121,7 @@ public final class F12AccountResolverTest {
         selectionSource.left = (ServiceHolder) () -> Futures.immediateFuture(Map.of(
                 new AccountKey("youtube-direct", ""), new AccountId(1), new AccountKey("youtube-delegated", "page"), new AccountId(2)));
         StreamSelection[] current = {selection("youtube-delegated", "page")};
-        EventLogger logger = new DelegatingAccountProvider(new CommandHolder((auwi) () -> current[0]), null);
+        EventLogger logger = new DelegatingAccountProvider(new CommandHolder((BaseProvider) () -> current[0]), null);
         AccountChangeListener listener = new AccountChangeListener(logger, selectionSource);
         assertEquals(null, listener.accept(new AccountId(2)).get());
         try {
@@ -172,7 +172,7 @@ public final class F12AccountResolverTest {
                 return false;
             }
         };
-        AccountSelector selector = new AccountSelector(selected, new ActivityNavigator2(null, (auwi) () -> stores),
+        AccountSelector selector = new AccountSelector(selected, new ActivityNavigator2(null, (BaseProvider) () -> stores),
                 new ActivityNavigator2((ConfigReader) () -> 0L, null), current, local, new AccountDownloader(RuntimeEnvironment.getApplication()));
 
         assertEquals(new AccountId(3), selector.select(new AccountSelectionRequest()).get());

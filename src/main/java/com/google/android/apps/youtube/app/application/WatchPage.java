@@ -102,7 +102,7 @@ import unnamed.attb;
 import unnamed.attm;
 import unnamed.attw;
 import unnamed.ahvv;
-import unnamed.auwi;
+import unnamed.BaseProvider;
 
 /**
  * The watch page of the watch-while screen. A watch endpoint that the activity's router resolves
@@ -205,7 +205,7 @@ public final class WatchPage implements CommandResolver, WatchLayoutController, 
         this.miniPlayerView = LayoutInflater.from(activity).inflate(R.layout.watch_mini_player, null);
         ViewGroup container = activity.root.findViewById(R.id.layout_container);
         container.addView(this.miniPlayerView, container.indexOfChild(activity.root.findViewById(R.id.bottom_bar_container)));
-        this.component.bindWatchPage(this.playerState, this.activityStreams, events.stageEvents(), (auwi) this::createMiniPlayer);
+        this.component.bindWatchPage(this.playerState, this.activityStreams, events.stageEvents(), (BaseProvider) this::createMiniPlayer);
         ((CommandRegistry) this.component.commandResolverProvider.a()).register(WatchEndpointOuterClass.watchEndpoint, this);
         this.bus.subscribe(this, VideoStageEvent.class, event -> activity.runOnUiThread(() -> onStage((VideoStageEvent) event)));
         activity.backCallbacks.add(this.back);

@@ -58,7 +58,7 @@ import unnamed.UploadManager;
 import unnamed.UploadQueue;
 import unnamed.VisualElementLogger;
 import unnamed.asur;
-import unnamed.auwi;
+import unnamed.BaseProvider;
 import unnamed.bq;
 import unnamed.cl;
 
@@ -116,7 +116,7 @@ public class LiveCreationActivity extends InjectedLiveCreationActivity implement
     public AudioOptions audioOptions;
     public UploadQueue uploadQueue;
     public StreamEditor streamEditor;
-    public auwi featureFlagsProvider;
+    public BaseProvider featureFlagsProvider;
     public NavigationHelper navigationHelper;
 
     @Override

@@ -9,7 +9,7 @@ import unnamed.RemoteSessionManager;
 import unnamed.SessionToggle;
 import unnamed.atuj;
 import unnamed.atuk;
-import unnamed.auwi;
+import unnamed.BaseProvider;
 import unnamed.HandoffFeatureType;
 import unnamed.HandoffRequester;
 import unnamed.HandoffStatus;
@@ -24,13 +24,13 @@ public class HandoffCoordinator {
     /** Whether handoff features are offered now. */
     public final SessionToggle features;
     /** Gives the HandoffSettings. */
-    public final auwi settingsSupplier;
+    public final BaseProvider settingsSupplier;
     public final HandoffServices services;
     public final atuj disposables = new atuj();
     /** The subscription to handoff action events, while one runs. */
     public atuk pendingTask;
 
-    public HandoffCoordinator(HandoffStatus status, HandoffRequester requester, RemoteSessionManager sessionState, SessionToggle features, auwi settingsSupplier, HandoffServices services) {
+    public HandoffCoordinator(HandoffStatus status, HandoffRequester requester, RemoteSessionManager sessionState, SessionToggle features, BaseProvider settingsSupplier, HandoffServices services) {
         this.status = status;
         this.requester = requester;
         this.sessionState = sessionState;

@@ -7,23 +7,23 @@ import unnamed.Endpoint;
 import unnamed.ProgressSubject;
 import unnamed.Provider;
 import unnamed.asur;
-import unnamed.auwi;
+import unnamed.BaseProvider;
 
 /**
  * A type that the app graph's providers hand out and its callers cast to.
  */
 public class ClipController {
-    public final auwi auwi;
+    public final BaseProvider BaseProvider;
     /** The dispatcher that opens a clip's endpoint. */
     public final Provider accountProvider;
     public final Provider provider2;
-    public final auwi auwi2;
+    public final BaseProvider auwi2;
     /** The command executor, which runs the clip's command. */
     public final Provider commandRouter;
     public final asur asur;
-    public final auwi auwi3;
+    public final BaseProvider auwi3;
     public final Dispatcher dispatcher;
-    public final auwi auwi4;
+    public final BaseProvider auwi4;
     public final Executor executor;
     public final ProgressSubject progressSubject;
     /** The command of the clip being made; null before one is set. */
@@ -31,8 +31,8 @@ public class ClipController {
     /** The endpoint of the clip being shown; null before one is set. */
     public Endpoint clipId;
 
-    public ClipController(auwi auwi, Provider provider, Provider provider2, auwi auwi2, Provider provider3, asur asur, auwi auwi3, Dispatcher dispatcher, auwi auwi4, Executor executor, ProgressSubject progressSubject) {
-        this.auwi = auwi;
+    public ClipController(BaseProvider BaseProvider, Provider provider, Provider provider2, BaseProvider auwi2, Provider provider3, asur asur, BaseProvider auwi3, Dispatcher dispatcher, BaseProvider auwi4, Executor executor, ProgressSubject progressSubject) {
+        this.BaseProvider = BaseProvider;
         this.accountProvider = provider;
         this.provider2 = provider2;
         this.auwi2 = auwi2;

@@ -12,7 +12,7 @@ import unnamed.MealbarPresenter;
 import unnamed.NotificationSource;
 import unnamed.ProfileCache;
 import unnamed.StreamProvider;
-import unnamed.auwi;
+import unnamed.BaseProvider;
 import unnamed.cl;
 import unnamed.cwz;
 
@@ -28,7 +28,7 @@ public class MdxLivestreamMealbarController {
     public final InteractionLogger interactionLogger;
     public final cwz lifecycle;
     public final LivestreamFragmentFactory fragmentFactory;
-    public final auwi handlerProvider;
+    public final BaseProvider handlerProvider;
     public final ConfigReader configReader;
     public final EventLogger eventLogger;
     public final NotificationSource routeManager;
@@ -36,7 +36,7 @@ public class MdxLivestreamMealbarController {
     public final StreamProvider streamProvider;
 
     public MdxLivestreamMealbarController(Activity activity, MealbarPresenter mealbarPresenter, ProfileCache sessionManager, cl fragmentManager, SharedPreferences preferences,
-            InteractionLogger interactionLogger, cwz lifecycle, LivestreamFragmentFactory fragmentFactory, auwi handlerProvider, ConfigReader configReader, EventLogger eventLogger,
+            InteractionLogger interactionLogger, cwz lifecycle, LivestreamFragmentFactory fragmentFactory, BaseProvider handlerProvider, ConfigReader configReader, EventLogger eventLogger,
             NotificationSource routeManager, MdxEventBus eventBus, StreamProvider streamProvider) {
         this.activity = activity;
         this.mealbarPresenter = mealbarPresenter;

@@ -4,7 +4,7 @@ import java.util.Map;
 import java.util.Set;
 
 import unnamed.WorkerInfo;
-import unnamed.auwi;
+import unnamed.BaseProvider;
 
 /**
  * A worker that runs the background tasks its tags name, through the task runner that b gives.
@@ -12,11 +12,11 @@ import unnamed.auwi;
  */
 public class BackgroundTaskWorker implements WorkerInfo {
     public static final Set a = Set.of("BackgroundTaskWorker");
-    public final auwi b;
+    public final BaseProvider b;
     private final Set tags;
     private final Map input;
 
-    public BackgroundTaskWorker(auwi b, Set tags, Map input) {
+    public BackgroundTaskWorker(BaseProvider b, Set tags, Map input) {
         this.b = b;
         this.tags = tags;
         this.input = input;

@@ -4,12 +4,12 @@ import android.app.Service;
 import android.content.Intent;
 import android.os.IBinder;
 
-import unnamed.auwi;
+import unnamed.BaseProvider;
 
 /** The service that shows the controls of a remote playback while a remote session runs. */
 public class RemotePlaybackControlsService extends Service {
     /** Gives the RemoteSessionManager. */
-    public auwi sessionManagerProvider;
+    public BaseProvider sessionManagerProvider;
     /** How often the controls were brought up to date. */
     public int controlsUpdates;
 

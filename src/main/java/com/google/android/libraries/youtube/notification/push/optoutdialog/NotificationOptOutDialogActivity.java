@@ -2,10 +2,10 @@ package com.google.android.libraries.youtube.notification.push.optoutdialog;
 
 import unnamed.InjectedNotificationOptOutDialogActivity;
 import unnamed.afxo;
-import unnamed.auwi;
+import unnamed.BaseProvider;
 
 /** The dialog that opts out of a kind of notification; the fields are what its injection fills. */
 public class NotificationOptOutDialogActivity extends InjectedNotificationOptOutDialogActivity {
-    public auwi dialogProvider;
+    public BaseProvider dialogProvider;
     public afxo notificationSettings;
 }

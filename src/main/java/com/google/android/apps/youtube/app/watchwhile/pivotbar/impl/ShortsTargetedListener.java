@@ -4,7 +4,7 @@ import unnamed.ImageSource;
 import unnamed.PlayerConfigProto;
 import unnamed.Provider;
 import unnamed.ahvv;
-import unnamed.auwi;
+import unnamed.BaseProvider;
 
 /**
  * Listens for shorts targeted configurations and resolves their entities through its stores.
@@ -12,7 +12,7 @@ import unnamed.auwi;
 public class ShortsTargetedListener {
     public Provider entityStoreProvider;
     public Provider storeProvider;
-    public auwi protoStoreProvider;
+    public BaseProvider protoStoreProvider;
 
     /** The stored config with the targeted image's id in its field k. */
     public Object handleConfig(PlayerConfigProto config, ImageSource image) {

@@ -14,7 +14,7 @@ import unnamed.RequestQueue;
 import unnamed.SharedEventStream;
 import unnamed.TimeSource;
 import unnamed.UserAgentBuilder;
-import unnamed.auwi;
+import unnamed.BaseProvider;
 
 /**
  * Holds what the service graph hands to the ClientInfoModule.
@@ -24,7 +24,7 @@ public class ClientInfoModule {
     public DeviceInfo deviceInfo;
     public ClientInfoBuilder clientInfoBuilder;
     public ClientInfoSource clientInfoSource;
-    public auwi provider;
+    public BaseProvider provider;
     public DeviceCapabilities deviceCapabilities;
     public TelephonyManager telephonyManager;
     public TimeSource timeSource;
@@ -37,7 +37,7 @@ public class ClientInfoModule {
     public ProtoMapHolder protoMapHolder;
     public LocaleProvider localeProvider;
     public RequestQueue requestQueue;
-    public auwi provider4;
+    public BaseProvider provider4;
     public Provider provider5;
 
     public ClientInfoModule() {
@@ -53,7 +53,7 @@ public class ClientInfoModule {
         this.clientInfoSource = clientInfoSource;
     }
 
-    public ClientInfoModule(auwi provider) {
+    public ClientInfoModule(BaseProvider provider) {
         this.provider = provider;
     }
 
@@ -81,7 +81,7 @@ public class ClientInfoModule {
         this.provider2 = provider2;
     }
 
-    public ClientInfoModule(Provider provider2, auwi provider, Provider provider3, auwi provider4, Provider provider5, Context context) {
+    public ClientInfoModule(Provider provider2, BaseProvider provider, Provider provider3, BaseProvider provider4, Provider provider5, Context context) {
         this.provider2 = provider2;
         this.provider = provider;
         this.provider3 = provider3;
@@ -102,11 +102,11 @@ public class ClientInfoModule {
         return new ClientInfoModule(context);
     }
 
-    public static ClientInfoModule j(auwi provider) {
+    public static ClientInfoModule j(BaseProvider provider) {
         return new ClientInfoModule(provider);
     }
 
-    public static ClientInfoModule l(Provider provider, auwi provider2, Provider provider3, auwi provider4, Provider provider5, Context context) {
+    public static ClientInfoModule l(Provider provider, BaseProvider provider2, Provider provider3, BaseProvider provider4, Provider provider5, Context context) {
         return new ClientInfoModule(provider, provider2, provider3, provider4, provider5, context);
     }
 

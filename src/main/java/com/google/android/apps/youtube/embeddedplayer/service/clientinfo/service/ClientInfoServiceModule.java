@@ -1,17 +1,17 @@
 package com.google.android.apps.youtube.embeddedplayer.service.clientinfo.service;
 
 import unnamed.Provider;
-import unnamed.auwi;
+import unnamed.BaseProvider;
 
 /**
  * Holds what the service graph hands to the ClientInfoServiceModule.
  */
 public class ClientInfoServiceModule {
     public Provider provider;
-    public auwi provider2;
+    public BaseProvider provider2;
     public Provider provider3;
 
-    public ClientInfoServiceModule(Provider provider, auwi provider2) {
+    public ClientInfoServiceModule(Provider provider, BaseProvider provider2) {
         this.provider = provider;
         this.provider2 = provider2;
     }
@@ -21,7 +21,7 @@ public class ClientInfoServiceModule {
         this.provider3 = provider3;
     }
 
-    public static ClientInfoServiceModule e(Provider provider, auwi provider2) {
+    public static ClientInfoServiceModule e(Provider provider, BaseProvider provider2) {
         return new ClientInfoServiceModule(provider, provider2);
     }
 
@@ -29,7 +29,7 @@ public class ClientInfoServiceModule {
         return new ClientInfoServiceModule(provider, provider2);
     }
 
-    public static ClientInfoServiceModule p(Provider provider, auwi provider2) {
+    public static ClientInfoServiceModule p(Provider provider, BaseProvider provider2) {
         return new ClientInfoServiceModule(provider, provider2);
     }
 }

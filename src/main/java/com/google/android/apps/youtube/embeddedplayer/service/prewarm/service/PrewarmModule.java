@@ -12,7 +12,7 @@ import unnamed.Provider;
 import unnamed.RequestPipeline;
 import unnamed.ShareHandler;
 import unnamed.agdx;
-import unnamed.auwi;
+import unnamed.BaseProvider;
 
 /**
  * Holds what the service graph hands to the PrewarmModule.
@@ -22,7 +22,7 @@ public class PrewarmModule {
     public RequestPipeline requestPipeline2;
     public AnalyticsLogger analyticsLogger;
     public Map map;
-    public auwi provider;
+    public BaseProvider provider;
     public agdx agdxValue;
     public ShareHandler shareHandler;
     public Provider provider2;
@@ -33,7 +33,7 @@ public class PrewarmModule {
     public ScheduledExecutorService scheduledExecutorService;
     public ExperimentFlags experimentFlags;
 
-    public PrewarmModule(RequestPipeline requestPipeline, RequestPipeline requestPipeline2, AnalyticsLogger analyticsLogger, Map map, auwi provider, agdx agdxValue, ShareHandler shareHandler, Provider provider2) {
+    public PrewarmModule(RequestPipeline requestPipeline, RequestPipeline requestPipeline2, AnalyticsLogger analyticsLogger, Map map, BaseProvider provider, agdx agdxValue, ShareHandler shareHandler, Provider provider2) {
         this.requestPipeline = requestPipeline;
         this.requestPipeline2 = requestPipeline2;
         this.analyticsLogger = analyticsLogger;
@@ -54,7 +54,7 @@ public class PrewarmModule {
         this.experimentFlags = experimentFlags;
     }
 
-    public static PrewarmModule provideBinding1121(RequestPipeline requestPipeline, RequestPipeline requestPipeline2, AnalyticsLogger analyticsLogger, Map map, auwi provider, agdx agdxValue, ShareHandler shareHandler, Provider provider2) {
+    public static PrewarmModule provideBinding1121(RequestPipeline requestPipeline, RequestPipeline requestPipeline2, AnalyticsLogger analyticsLogger, Map map, BaseProvider provider, agdx agdxValue, ShareHandler shareHandler, Provider provider2) {
         return new PrewarmModule(requestPipeline, requestPipeline2, analyticsLogger, map, provider, agdxValue, shareHandler, provider2);
     }
 

@@ -12,7 +12,7 @@ import unnamed.PlaybackController2;
 import unnamed.Provider;
 import unnamed.ShareHandler;
 import unnamed.ThreadPolicy;
-import unnamed.auwi;
+import unnamed.BaseProvider;
 
 /**
  * Holds what the service graph hands to the ServiceEndpointsFactory2.
@@ -28,7 +28,7 @@ public class ServiceEndpointsFactory2 {
     public Context context;
     public AccountPreferences accountPreferences;
     public AccountKeys accountKeys;
-    public auwi provider4;
+    public BaseProvider provider4;
     public Provider provider5;
     public ConfigReader configReader;
     public ContextAccountHelper contextAccountHelper;
@@ -56,7 +56,7 @@ public class ServiceEndpointsFactory2 {
         this.threadPolicy = threadPolicy;
     }
 
-    public ServiceEndpointsFactory2(Context context, AccountPreferences accountPreferences, AccountKeys accountKeys, auwi provider4) {
+    public ServiceEndpointsFactory2(Context context, AccountPreferences accountPreferences, AccountKeys accountKeys, BaseProvider provider4) {
         this.context = context;
         this.accountPreferences = accountPreferences;
         this.accountKeys = accountKeys;
@@ -100,7 +100,7 @@ public class ServiceEndpointsFactory2 {
         return new ServiceEndpointsFactory2(provider, provider2, provider3, executor);
     }
 
-    public static ServiceEndpointsFactory2 f(Context context, AccountPreferences accountPreferences, AccountKeys accountKeys, auwi provider) {
+    public static ServiceEndpointsFactory2 f(Context context, AccountPreferences accountPreferences, AccountKeys accountKeys, BaseProvider provider) {
         return new ServiceEndpointsFactory2(context, accountPreferences, accountKeys, provider);
     }
 

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A source of one kind of object, read with a(); get(), provide() and create() read the same.
  */
-public interface auwi {
+public interface BaseProvider {
     Object a();
 
     default Object get() {
