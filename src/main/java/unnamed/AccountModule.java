@@ -73,10 +73,10 @@ public class AccountModule {
     /** The bindings that exactly one case of the account switch builds, under the type their readers take. */
     public final void bindAccountSwitch(AppComponent appComponent) {
         this.appComponent = appComponent;
-        this.commandHolderProvider = asur.c(new AccountSwitchingProvider(appComponent, this, 1));
-        this.accountIdProvider = asur.c(new AccountSwitchingProvider(appComponent, this, 2));
-        this.eventLoggerProvider = asur.c(new AccountSwitchingProvider(appComponent, this, 9));
-        this.deviceStoreProvider = asur.c(new AccountSwitchingProvider(appComponent, this, 24));
+        this.commandHolderProvider = DoubleCheckProvider.c(new AccountSwitchingProvider(appComponent, this, 1));
+        this.accountIdProvider = DoubleCheckProvider.c(new AccountSwitchingProvider(appComponent, this, 2));
+        this.eventLoggerProvider = DoubleCheckProvider.c(new AccountSwitchingProvider(appComponent, this, 9));
+        this.deviceStoreProvider = DoubleCheckProvider.c(new AccountSwitchingProvider(appComponent, this, 24));
     }
 
     public Context context;
@@ -131,8 +131,8 @@ public class AccountModule {
         return Arrays.asList(context, handler, reelPresenter, preferenceLoader, preferenceUpdater, uiScheduler, value, interactionLogger);
     }
 
-    public static Object provideAccountItems(asur asur, ResourceProvider resourceProvider) {
-        return Arrays.asList(asur, resourceProvider);
+    public static Object provideAccountItems(DoubleCheckProvider DoubleCheckProvider, ResourceProvider resourceProvider) {
+        return Arrays.asList(DoubleCheckProvider, resourceProvider);
     }
 
     public static Object provideAccountMenu(LensFeatureFlags lensFeatureFlags, AccountManagerWrapper accountManagerWrapper, ReelPresenter reelPresenter, AppEventBus appEventBus) {

@@ -5,15 +5,15 @@ import java.util.concurrent.Executor;
  * The proxy's account selector: the lazy account list and info, the thumbnail cache, the account manager, the executor and the proxy's client info.
  */
 public class AccountSelector2 {
-    public asur asur;
-    public asur asur2;
+    public DoubleCheckProvider DoubleCheckProvider;
+    public DoubleCheckProvider asur2;
     public ThumbnailCache thumbnailCache;
     public AccountManager2 accountManager2;
     public Executor executor;
     public ClientInfo clientInfo;
 
-    public AccountSelector2(asur asur, asur asur2, ThumbnailCache thumbnailCache, AccountManager2 accountManager2, Executor executor, ClientInfo clientInfo) {
-        this.asur = asur;
+    public AccountSelector2(DoubleCheckProvider DoubleCheckProvider, DoubleCheckProvider asur2, ThumbnailCache thumbnailCache, AccountManager2 accountManager2, Executor executor, ClientInfo clientInfo) {
+        this.DoubleCheckProvider = DoubleCheckProvider;
         this.asur2 = asur2;
         this.thumbnailCache = thumbnailCache;
         this.accountManager2 = accountManager2;

@@ -30,15 +30,15 @@ public final class ActionBarModule {
         return Arrays.asList(eventLogger, accountStore, fragmentHost, shareHandler, mediaRouteActionSource, menuItemController, tagReader, accountState, provider, routeSelector, watchOnTvMenuItem, experimentFlags, featureFlags);
     }
 
-    public static Object provideSearchMenu(asur asur1, Activity activity, asur asur2) {
+    public static Object provideSearchMenu(DoubleCheckProvider asur1, Activity activity, DoubleCheckProvider asur2) {
         return Arrays.asList(asur1, activity, asur2);
     }
 
-    public static Object provideSecondaryMenu(Activity activity, asur asur1, asur asur2, RuntimeConfig runtimeConfig, FeatureFlags featureFlags) {
+    public static Object provideSecondaryMenu(Activity activity, DoubleCheckProvider asur1, DoubleCheckProvider asur2, RuntimeConfig runtimeConfig, FeatureFlags featureFlags) {
         return Arrays.asList(activity, asur1, asur2, runtimeConfig, featureFlags);
     }
 
-    public static Object provideToolbarMenu(Activity activity, asur asur1, asur asur2, RuntimeConfig runtimeConfig, ExperimentFlags experimentFlags, StorageInfo storageInfo) {
+    public static Object provideToolbarMenu(Activity activity, DoubleCheckProvider asur1, DoubleCheckProvider asur2, RuntimeConfig runtimeConfig, ExperimentFlags experimentFlags, StorageInfo storageInfo) {
         return Arrays.asList(activity, asur1, asur2, runtimeConfig, experimentFlags, storageInfo);
     }
 

@@ -182,7 +182,7 @@ public final class ActivityComponent extends ScopedComponent implements afna, as
     public BaseProvider provider113;
     private BaseProvider provider110;
     /**
-     * Wraps provider110 with asur.c. Only the wrapped field is public.
+     * Wraps provider110 with DoubleCheckProvider.c. Only the wrapped field is public.
      */
     public BaseProvider providerWrapped110;
     public BaseProvider provider114;
@@ -286,14 +286,14 @@ public final class ActivityComponent extends ScopedComponent implements afna, as
         provider12 = new ComponentProvider(b, accountModule, this, 12);
         provider13 = new ComponentProvider(b, accountModule, this, 13);
         provider10 = asuy.b(new ComponentProvider(b, accountModule, this, 10));
-        provider9 = asur.c(new ComponentProvider(b, accountModule, this, 9));
-        provider14 = asur.c(new ComponentProvider(b, accountModule, this, 14));
+        provider9 = DoubleCheckProvider.c(new ComponentProvider(b, accountModule, this, 9));
+        provider14 = DoubleCheckProvider.c(new ComponentProvider(b, accountModule, this, 14));
         provider16 = asuy.b(new ComponentProvider(b, accountModule, this, 16));
         provider17 = asuy.b(new ComponentProvider(b, accountModule, this, 17));
         provider18 = asuy.b(new ComponentProvider(b, accountModule, this, 18));
         provider19 = asuy.b(new ComponentProvider(b, accountModule, this, 19));
         provider20 = asuy.b(new ComponentProvider(b, accountModule, this, 20));
-        // kList is created here but gets its provider (id 7, wrapped by asur.c) only near the end
+        // kList is created here but gets its provider (id 7, wrapped by DoubleCheckProvider.c) only near the end
         // of the constructor, after provider15. Providers built in between can already hold this
         // reference.
         kList = new asuq();
@@ -331,7 +331,7 @@ public final class ActivityComponent extends ScopedComponent implements afna, as
         provider47 = new ComponentProvider(b, accountModule, this, 47);
         provider48 = new ComponentProvider(b, accountModule, this, 48);
         provider50 = new ComponentProvider(b, accountModule, this, 50);
-        provider51 = asur.c(new ComponentProvider(b, accountModule, this, 51));
+        provider51 = DoubleCheckProvider.c(new ComponentProvider(b, accountModule, this, 51));
         provider49 = new ComponentProvider(b, accountModule, this, 49);
         provider30 = new ComponentProvider(b, accountModule, this, 30);
         provider30Wrapped = asuy.b(provider30);
@@ -344,7 +344,7 @@ public final class ActivityComponent extends ScopedComponent implements afna, as
         provider54 = asuy.b(new ComponentProvider(b, accountModule, this, 54));
         provider55 = asuy.b(new ComponentProvider(b, accountModule, this, 55));
         provider15 = new ComponentProvider(b, accountModule, this, 15);
-        asuq.b(kList, asur.c(new ComponentProvider(b, accountModule, this, 7)));
+        asuq.b(kList, DoubleCheckProvider.c(new ComponentProvider(b, accountModule, this, 7)));
         provider56 = new ComponentProvider(b, accountModule, this, 56);
         provider57 = new ComponentProvider(b, accountModule, this, 57);
         provider58 = new ComponentProvider(b, accountModule, this, 58);
@@ -359,8 +359,8 @@ public final class ActivityComponent extends ScopedComponent implements afna, as
         provider68 = new ComponentProvider(b, accountModule, this, 68);
         provider69 = asuy.b(new ComponentProvider(b, accountModule, this, 69));
         provider70 = new ComponentProvider(b, accountModule, this, 70);
-        provider71 = asur.c(new ComponentProvider(b, accountModule, this, 71));
-        provider67 = asur.c(new ComponentProvider(b, accountModule, this, 67));
+        provider71 = DoubleCheckProvider.c(new ComponentProvider(b, accountModule, this, 71));
+        provider67 = DoubleCheckProvider.c(new ComponentProvider(b, accountModule, this, 67));
         provider72 = new ComponentProvider(b, accountModule, this, 72);
         provider73 = new ComponentProvider(b, accountModule, this, 73);
         provider75 = new ComponentProvider(b, accountModule, this, 75);
@@ -368,7 +368,7 @@ public final class ActivityComponent extends ScopedComponent implements afna, as
         provider77 = new ComponentProvider(b, accountModule, this, 77);
         provider74 = new ComponentProvider(b, accountModule, this, 74);
         provider78 = new ComponentProvider(b, accountModule, this, 78);
-        provider79 = asur.c(new ComponentProvider(b, accountModule, this, 79));
+        provider79 = DoubleCheckProvider.c(new ComponentProvider(b, accountModule, this, 79));
         provider80 = new ComponentProvider(b, accountModule, this, 80);
         provider82 = new ComponentProvider(b, accountModule, this, 82);
         provider83 = new ComponentProvider(b, accountModule, this, 83);
@@ -376,7 +376,7 @@ public final class ActivityComponent extends ScopedComponent implements afna, as
         provider81 = new ComponentProvider(b, accountModule, this, 81);
         provider85 = new ComponentProvider(b, accountModule, this, 85);
         provider86 = new ComponentProvider(b, accountModule, this, 86);
-        provider87 = asur.c(new ComponentProvider(b, accountModule, this, 87));
+        provider87 = DoubleCheckProvider.c(new ComponentProvider(b, accountModule, this, 87));
         provider88 = new ComponentProvider(b, accountModule, this, 88);
         provider89 = new ComponentProvider(b, accountModule, this, 89);
         provider90 = new ComponentProvider(b, accountModule, this, 90);
@@ -403,8 +403,8 @@ public final class ActivityComponent extends ScopedComponent implements afna, as
         provider111 = new ComponentProvider(b, accountModule, this, 111);
         provider113 = new ComponentProvider(b, accountModule, this, 113);
         provider110 = new ComponentProvider(b, accountModule, this, 110);
-        providerWrapped110 = asur.c(provider110);
-        provider114 = asur.c(new ComponentProvider(b, accountModule, this, 114));
+        providerWrapped110 = DoubleCheckProvider.c(provider110);
+        provider114 = DoubleCheckProvider.c(new ComponentProvider(b, accountModule, this, 114));
         settingsDataAccessProvider = provider114;
         provider115 = new ComponentProvider(b, accountModule, this, 115);
         provider117 = new ComponentProvider(b, accountModule, this, 117);
@@ -427,7 +427,7 @@ public final class ActivityComponent extends ScopedComponent implements afna, as
         provider134 = new ComponentProvider(b, accountModule, this, 134);
         provider135 = new ComponentProvider(b, accountModule, this, 135);
         activityProvider = (Provider) provider0;
-        hostProvider = asur.c(() -> new HostReference(activityProvider.get()));
+        hostProvider = DoubleCheckProvider.c(() -> new HostReference(activityProvider.get()));
         // peerHolderProvider stays unbound: its readers take a PeerHolder, which no case or module
         // method builds (activityHolder, case 5, is read as an afmp).
         fragmentActivityProvider = (Provider) provider11;
@@ -438,7 +438,7 @@ public final class ActivityComponent extends ScopedComponent implements afna, as
 
     /** The binder of the backstage post dialog's commands to this activity's command router. */
     private void bindPostDialog() {
-        this.commandBinder = asur.c(() -> new CommandBinder((CommandRouter) commandRouterProvider.get()));
+        this.commandBinder = DoubleCheckProvider.c(() -> new CommandBinder((CommandRouter) commandRouterProvider.get()));
     }
 
     /**
@@ -446,9 +446,9 @@ public final class ActivityComponent extends ScopedComponent implements afna, as
      * the app's loading frame, and the activity's interaction logger logs its visual elements.
      */
     private void bindCreationModes() {
-        this.modesLifecycleProvider = asur.c(() -> new ModeRenderer(appComponent.loadingFrameProvider.get()));
+        this.modesLifecycleProvider = DoubleCheckProvider.c(() -> new ModeRenderer(appComponent.loadingFrameProvider.get()));
         // The activity's interaction logger, whose targets its creation fragments add.
-        this.interactionLoggerProvider = asur.c(afjc::new);
+        this.interactionLoggerProvider = DoubleCheckProvider.c(afjc::new);
     }
 
     /**
@@ -459,32 +459,32 @@ public final class ActivityComponent extends ScopedComponent implements afna, as
      * and a field read as a type that exactly one ComponentProvider case builds gets that case.
      */
     private void bindDirect() {
-        this.cloudServiceProvider = asur.c(CloudService::new);
-        this.configAdapterProvider = asur.c(ConfigAdapter::new);
-        this.deviceLayoutProvider = asur.c(DeviceLayout::new);
-        this.entityProcessorProvider = asur.c(EntityProcessor::new);
-        this.fragmentFactoryProvider = asur.c(FragmentFactoryBinder::new);
-        this.historyBrowserProvider = asur.c(HistoryBrowser::new);
-        this.listBindingProvider = asur.c(ListBinding::new);
-        this.listMetricsProvider = asur.c(ListMetrics::new);
-        this.navigationHostProvider = asur.c(NavigationHost::new);
-        this.pairingObserverProvider = asur.c(PairingObserver::new);
-        asur playlistErrorHandler = asur.c(PlaylistErrorHandler::new);
+        this.cloudServiceProvider = DoubleCheckProvider.c(CloudService::new);
+        this.configAdapterProvider = DoubleCheckProvider.c(ConfigAdapter::new);
+        this.deviceLayoutProvider = DoubleCheckProvider.c(DeviceLayout::new);
+        this.entityProcessorProvider = DoubleCheckProvider.c(EntityProcessor::new);
+        this.fragmentFactoryProvider = DoubleCheckProvider.c(FragmentFactoryBinder::new);
+        this.historyBrowserProvider = DoubleCheckProvider.c(HistoryBrowser::new);
+        this.listBindingProvider = DoubleCheckProvider.c(ListBinding::new);
+        this.listMetricsProvider = DoubleCheckProvider.c(ListMetrics::new);
+        this.navigationHostProvider = DoubleCheckProvider.c(NavigationHost::new);
+        this.pairingObserverProvider = DoubleCheckProvider.c(PairingObserver::new);
+        DoubleCheckProvider playlistErrorHandler = DoubleCheckProvider.c(PlaylistErrorHandler::new);
         this.playlistErrorHandler = playlistErrorHandler;
         this.playlistErrorHandlerProvider = playlistErrorHandler;
-        this.panelSpecProvider = asur.c(PanelSpec::new);
-        this.playerSurfaceProvider = asur.c(PlayerSurface::new);
-        this.playerUiProvider = asur.c(PlayerUi::new);
-        this.renderConfigProvider = asur.c(RenderConfig::new);
-        this.schedulerProvider = asur.c(ReactiveScheduler::new);
-        this.threadCheckerProvider = asur.c(ThreadChecker::new);
+        this.panelSpecProvider = DoubleCheckProvider.c(PanelSpec::new);
+        this.playerSurfaceProvider = DoubleCheckProvider.c(PlayerSurface::new);
+        this.playerUiProvider = DoubleCheckProvider.c(PlayerUi::new);
+        this.renderConfigProvider = DoubleCheckProvider.c(RenderConfig::new);
+        this.schedulerProvider = DoubleCheckProvider.c(ReactiveScheduler::new);
+        this.threadCheckerProvider = DoubleCheckProvider.c(ThreadChecker::new);
         // The application binds these classes once; the activity reads its bindings.
         this.activityAttributeStoreProvider = appComponent.attributeStoreProvider;
         this.activityThemeSettingsProvider = appComponent.themeSettingsProvider;
         this.exportServiceProvider = appComponent.exportServiceProvider;
         // The activity is the host: its other readers take activityProvider as a FragmentHost too.
         this.fragmentHost = activityProvider;
-        this.mediaSessionHelperProvider = asur.c(new ComponentProvider(appComponent, accountModule, this, 29));
+        this.mediaSessionHelperProvider = DoubleCheckProvider.c(new ComponentProvider(appComponent, accountModule, this, 29));
     }
 
     /**
@@ -731,8 +731,8 @@ public final class ActivityComponent extends ScopedComponent implements afna, as
 
     public final qbg getConfigFactory() {
         Context context = (Context) appComponent.c_2.a();
-        asur.b(provider3);
-        return acxs.n(asur.b(provider4));
+        DoubleCheckProvider.b(provider3);
+        return acxs.n(DoubleCheckProvider.b(provider4));
     }
 
     public final qbh getRequestFactory() {
@@ -1056,7 +1056,7 @@ public final class ActivityComponent extends ScopedComponent implements afna, as
      */
     public final List getTokens() {
         return ppc.f(agcz.p(
-                pow.class, pnn.f(pnn.e(appComponent.a.at, asur.b(provider40))),
+                pow.class, pnn.f(pnn.e(appComponent.a.at, DoubleCheckProvider.b(provider40))),
                 amxe.class, buildPrimaryPair(),
                 aczt.class, buildSecondaryPair(),
                 aron.class, buildDefaultPair()), aggz.a);
@@ -1086,20 +1086,20 @@ public final class ActivityComponent extends ScopedComponent implements afna, as
     public final Map buildActionMap() {
         agcv builder = agcz.i(45);
         builder.g(arnk.class, new uea((JSEnvironment) appComponent.cl.a(),
-                appComponent.a.at, asur.b(qList), 1));
+                appComponent.a.at, DoubleCheckProvider.b(qList), 1));
         builder.g(anwk.class, appComponent.a.hH());
-        builder.g(aroa.class, new gow(asur.b(qList),
+        builder.g(aroa.class, new gow(DoubleCheckProvider.b(qList),
                 (attw) provider1.a(), 4));
-        builder.g(arob.class, ppc.i(asur.b(qList),
+        builder.g(arob.class, ppc.i(DoubleCheckProvider.b(qList),
                 afxo.k(appComponent.a.gX()), (attw) provider1.a()));
-        builder.g(arol.class, ppc.t(asur.b(qList)));
-        builder.g(armw.class, ppc.r(asur.b(qList), (attw) provider1.a()));
+        builder.g(arol.class, ppc.t(DoubleCheckProvider.b(qList)));
+        builder.g(armw.class, ppc.r(DoubleCheckProvider.b(qList), (attw) provider1.a()));
         builder.g(arou.class, appComponent.a.p());
-        builder.g(arnd.class, new ppp((wmv) appComponent.fa.a(), asur.b(qList),
+        builder.g(arnd.class, new ppp((wmv) appComponent.fa.a(), DoubleCheckProvider.b(qList),
                 afxo.k((Boolean) appComponent.a.bk.a()), 1));
         builder.g(arok.class, ppc.j());
         builder.g(arlw.class, getEventListenerFactory());
-        builder.g(aroc.class, ppc.s(pzm.e(), asur.b(qList)));
+        builder.g(aroc.class, ppc.s(pzm.e(), DoubleCheckProvider.b(qList)));
         builder.g(arve.class, getSurveyFactory());
         builder.g(ajmv.class, getSnackBarFactory());
         builder.g(arvg.class, getSharingFactory());
@@ -1117,14 +1117,14 @@ public final class ActivityComponent extends ScopedComponent implements afna, as
         builder.g(amwm.class, getStaticPiwFactoryLegacy());
         builder.g(amwn.class, getStaticPiwFactory());
         builder.g(aczm.class, getLoggerFactory());
-        builder.g(ajug.class, acyy.g(asur.b(qList),
+        builder.g(ajug.class, acyy.g(DoubleCheckProvider.b(qList),
                 (urh) appComponent.R.a()));
         builder.g(arsj.class, newContextCommandHandler());
         builder.g(arsl.class, newContextActionHandler());
         builder.g(apwy.class, newLazyCommandHandler());
         builder.g(appo.class, newLazyActionHandler());
-        builder.g(akhh.class, acyy.v((Context) provider0.a(), asur.b(sList),
-                getActivityProxy(), asur.b(qList)));
+        builder.g(akhh.class, acyy.v((Context) provider0.a(), DoubleCheckProvider.b(sList),
+                getActivityProxy(), DoubleCheckProvider.b(qList)));
         builder.g(arso.class, getRibbonFactory());
         builder.g(arsi.class, getStaticPirFactory());
         builder.g(ajtn.class, newContextAdHandler());
@@ -1174,7 +1174,7 @@ public final class ActivityComponent extends ScopedComponent implements afna, as
         prepareFlags();
         afxo appOption = afxo.k(appComponent.bz);
         qbg config = (qbg) provider2.a();
-        astg lazyProvider = asur.b(provider48);
+        astg lazyProvider = DoubleCheckProvider.b(provider48);
         pqj dependency = (pqj) appComponent.a.p.a();
         BaseProvider provider = this.provider39;
         qah handler = (qah) provider37.a();
@@ -1218,7 +1218,7 @@ public final class ActivityComponent extends ScopedComponent implements afna, as
     }
 
     public final hzj newLazyCommandHandler() {
-        return pja.k(asur.b(appComponent.a.bx));
+        return pja.k(DoubleCheckProvider.b(appComponent.a.bx));
     }
 
     public final gow newDebugConfigHandler() {
@@ -1395,7 +1395,7 @@ public final class ActivityComponent extends ScopedComponent implements afna, as
     }
 
     public final hzj newLazyActionHandler() {
-        return pja.j(asur.b(appComponent.a.bx));
+        return pja.j(DoubleCheckProvider.b(appComponent.a.bx));
     }
 
     public final ViewGroup getMainContainer() {

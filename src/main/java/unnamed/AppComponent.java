@@ -87,8 +87,8 @@ public class AppComponent extends ComponentGraphSourceHolder implements TraceCom
         this.backgroundExecutorProvider = this.executorProvider;
         DataStore dataStore = new DataStore(null);
         this.dataStoreProvider = () -> dataStore;
-        this.retryPolicyProvider = asur.c(() -> new CountRetryPolicy(0));
-        this.experimentFlags = asur.c(new ServiceFactory2(this, 1062));
+        this.retryPolicyProvider = DoubleCheckProvider.c(() -> new CountRetryPolicy(0));
+        this.experimentFlags = DoubleCheckProvider.c(new ServiceFactory2(this, 1062));
     }
 
     /** The app's event bus. */
@@ -100,10 +100,10 @@ public class AppComponent extends ComponentGraphSourceHolder implements TraceCom
      * executor, and the main-thread and computation stream schedulers.
      */
     private void bindWatchPageInputs() {
-        this.eventBusProvider = asur.c(() -> new AppEventBus(null, this.interactionLoggerProvider));
-        this.uiExecutorProvider = asur.c(MainThreadExecutor::new);
-        this.mainSchedulerProvider = asur.c(() -> auvn.b((Executor) this.uiExecutorProvider.get()));
-        this.computationSchedulerProvider = asur.c(() -> new attw(Schedulers.computation()));
+        this.eventBusProvider = DoubleCheckProvider.c(() -> new AppEventBus(null, this.interactionLoggerProvider));
+        this.uiExecutorProvider = DoubleCheckProvider.c(MainThreadExecutor::new);
+        this.mainSchedulerProvider = DoubleCheckProvider.c(() -> auvn.b((Executor) this.uiExecutorProvider.get()));
+        this.computationSchedulerProvider = DoubleCheckProvider.c(() -> new attw(Schedulers.computation()));
     }
 
     /**
@@ -113,12 +113,12 @@ public class AppComponent extends ComponentGraphSourceHolder implements TraceCom
      * keeps); no case builds the event channel that the switcher is handed (it only keeps it).
      */
     private void bindCreation() {
-        this.eventDispatcherProvider = asur.c(ServiceFactory5.createVariant13(executorProvider, frameSchedulerHookProvider, () -> null,
+        this.eventDispatcherProvider = DoubleCheckProvider.c(ServiceFactory5.createVariant13(executorProvider, frameSchedulerHookProvider, () -> null,
                 (ExperimentFlagsFactory) () -> (ExperimentFlags) experimentFlagsProvider.get()));
         this.eventChannelProvider = () -> null;
         // The creation modes' latency spans, timed on the app's clock; no case builds the client
         // that timed actions are logged to.
-        this.latencyTrackerProvider = asur.c(() -> new LatencyTracker(null, (ConfigReader) clockProvider.get()));
+        this.latencyTrackerProvider = DoubleCheckProvider.c(() -> new LatencyTracker(null, (ConfigReader) clockProvider.get()));
     }
 
     /**
@@ -126,9 +126,9 @@ public class AppComponent extends ComponentGraphSourceHolder implements TraceCom
      * endpoint that the app's resolver is handed opens the live creation screen with it.
      */
     private void bindCreationCommands() {
-        this.liveCreationHandler = asur.c(() -> new EndpointScreenOpener(applicationContext, LiveCreationActivity.class));
+        this.liveCreationHandler = DoubleCheckProvider.c(() -> new EndpointScreenOpener(applicationContext, LiveCreationActivity.class));
         BaseProvider appResolver = this.commandResolverProvider;
-        this.commandResolverProvider = asur.c(() -> ((CommandRegistry) appResolver.get())
+        this.commandResolverProvider = DoubleCheckProvider.c(() -> ((CommandRegistry) appResolver.get())
                 .register(LiveCreationEndpointOuterClass$LiveCreationEndpoint.liveCreationEndpoint, (CommandResolver) this.liveCreationHandler.get()));
     }
 
@@ -147,35 +147,35 @@ public class AppComponent extends ComponentGraphSourceHolder implements TraceCom
      * controller (createStore) only keeps.
      */
     private void bindDataSaving() {
-        this.errorSinkProvider = asur.c(() -> ErrorLogConsumer.DEFAULT_ACTION_CALLBACK);
+        this.errorSinkProvider = DoubleCheckProvider.c(() -> ErrorLogConsumer.DEFAULT_ACTION_CALLBACK);
         this.schedulerProvider = this.uiExecutorProvider;
-        this.secondaryExperimentFlagsProvider = asur.c(this::createExperimentFlags);
-        this.protoStoreProvider = asur.c(() -> DataSavingModule.provideDataSavingSettingStore((Context) this.contextProvider.get(), () -> null));
-        this.dataSavingStoreProvider = asur.c(() -> new SettingsStore(this.protoStoreProvider.get()));
-        this.mobileDataStoreProvider = asur.c(() -> new SettingsStore(ProtoStoreFactory.create((Context) this.contextProvider.get(), "videoqualitysetting", "video_quality_setting.pb", null, VideoQualitySettings.DEFAULT_INSTANCE)));
-        this.playbackSettingsStoreProvider = asur.c(() -> new SettingsStore(ProtoStoreFactory.create((Context) this.contextProvider.get(), "playbacksetting", "playback_setting.pb", null, SyncPreference.DEFAULT_INSTANCE)));
-        this.playerSettingsStoreProvider = asur.c(() -> new SettingsStore(null));
-        this.backgroundSettingsStoreProvider = asur.c(() -> new SettingsStore(null));
-        this.themeStoreProvider = asur.c(() -> new SettingsStore(null));
-        this.loggingSettingsStoreProvider = asur.c(() -> new SettingsStore(null));
-        this.offlineStoreProvider = asur.c(() -> new OfflineStore(new PlaylistStore(Collections.emptyList()), new VideoStore(Collections.emptyList()), (android.content.SharedPreferences) this.sharedPreferencesProvider.get()));
+        this.secondaryExperimentFlagsProvider = DoubleCheckProvider.c(this::createExperimentFlags);
+        this.protoStoreProvider = DoubleCheckProvider.c(() -> DataSavingModule.provideDataSavingSettingStore((Context) this.contextProvider.get(), () -> null));
+        this.dataSavingStoreProvider = DoubleCheckProvider.c(() -> new SettingsStore(this.protoStoreProvider.get()));
+        this.mobileDataStoreProvider = DoubleCheckProvider.c(() -> new SettingsStore(ProtoStoreFactory.create((Context) this.contextProvider.get(), "videoqualitysetting", "video_quality_setting.pb", null, VideoQualitySettings.DEFAULT_INSTANCE)));
+        this.playbackSettingsStoreProvider = DoubleCheckProvider.c(() -> new SettingsStore(ProtoStoreFactory.create((Context) this.contextProvider.get(), "playbacksetting", "playback_setting.pb", null, SyncPreference.DEFAULT_INSTANCE)));
+        this.playerSettingsStoreProvider = DoubleCheckProvider.c(() -> new SettingsStore(null));
+        this.backgroundSettingsStoreProvider = DoubleCheckProvider.c(() -> new SettingsStore(null));
+        this.themeStoreProvider = DoubleCheckProvider.c(() -> new SettingsStore(null));
+        this.loggingSettingsStoreProvider = DoubleCheckProvider.c(() -> new SettingsStore(null));
+        this.offlineStoreProvider = DoubleCheckProvider.c(() -> new OfflineStore(new PlaylistStore(Collections.emptyList()), new VideoStore(Collections.emptyList()), (android.content.SharedPreferences) this.sharedPreferencesProvider.get()));
         this.offlineSettingsProvider = this.accountStateProvider;
         this.appModule = new AppModule();
         this.appModule.appComponent = this;
-        this.appModule.adSettingsStoreProvider = asur.c(() -> new SettingsStore(null));
-        this.appModule.premiumFiltersStoreProvider = asur.c(() -> new SettingsStore(null));
-        this.appModule.accessibilityStoreProvider = asur.c(ProtoSettingsStore::new);
-        this.appModule.voiceStoreProvider = asur.c(ProtoSettingsStore::new);
-        this.accountSourceProvider = asur.c(() -> (AccountProvider2) (endpoint, args) -> {
+        this.appModule.adSettingsStoreProvider = DoubleCheckProvider.c(() -> new SettingsStore(null));
+        this.appModule.premiumFiltersStoreProvider = DoubleCheckProvider.c(() -> new SettingsStore(null));
+        this.appModule.accessibilityStoreProvider = DoubleCheckProvider.c(ProtoSettingsStore::new);
+        this.appModule.voiceStoreProvider = DoubleCheckProvider.c(ProtoSettingsStore::new);
+        this.accountSourceProvider = DoubleCheckProvider.c(() -> (AccountProvider2) (endpoint, args) -> {
             try {
                 ((CommandResolver) this.commandResolverProvider.get()).execute(endpoint, args);
             } catch (CommandException e) {
                 ErrorReporter.report(e);
             }
         });
-        this.connectivityProvider = asur.c(new ServiceFactory2(this, 1402));
-        this.cacheProvider = asur.c(new ServiceFactory2(this, 1403));
-        this.randomProvider = asur.c(new ServiceFactory2(this, 1406));
+        this.connectivityProvider = DoubleCheckProvider.c(new ServiceFactory2(this, 1402));
+        this.cacheProvider = DoubleCheckProvider.c(new ServiceFactory2(this, 1403));
+        this.randomProvider = DoubleCheckProvider.c(new ServiceFactory2(this, 1406));
         this.prefsProvider = () -> null;
         this.secondaryPrefsProvider = () -> null;
         this.storageProvider = () -> null;
@@ -207,11 +207,11 @@ public class AppComponent extends ComponentGraphSourceHolder implements TraceCom
      */
     private void bindHomeFeedAndShorts() {
         this.accountProviderProvider = this.accountStateProvider::get;
-        this.defaultActionHandlerProvider = asur.c(() -> new ActionHandler() { });
-        this.provideConfigProvider = asur.c(() -> new ConfigProvider(null));
-        this.imageManagerProvider = asur.c(() -> null);
-        this.accountStoreProvider = asur.c(AccountStore::new);
-        this.registry.scrollTrackerProvider = asur.c(() -> new ScrollTracker(null));
+        this.defaultActionHandlerProvider = DoubleCheckProvider.c(() -> new ActionHandler() { });
+        this.provideConfigProvider = DoubleCheckProvider.c(() -> new ConfigProvider(null));
+        this.imageManagerProvider = DoubleCheckProvider.c(() -> null);
+        this.accountStoreProvider = DoubleCheckProvider.c(AccountStore::new);
+        this.registry.scrollTrackerProvider = DoubleCheckProvider.c(() -> new ScrollTracker(null));
         bindReelWatch();
     }
 
@@ -252,8 +252,8 @@ public class AppComponent extends ComponentGraphSourceHolder implements TraceCom
         this.resourceProviderProvider = this.executorProvider::get;
         this.connectivityMonitorProvider = () -> this.provideConnectivityMonitor.get();
         this.eventLoggerProvider = none;
-        this.localeStateProvider = asur.c(() -> new LocaleState(android.view.LayoutInflater.from(this.applicationContext), LocaleState.defaultLocale()))::get;
-        asur host = asur.c(() -> new ActivityContext(this.applicationContext));
+        this.localeStateProvider = DoubleCheckProvider.c(() -> new LocaleState(android.view.LayoutInflater.from(this.applicationContext), LocaleState.defaultLocale()))::get;
+        DoubleCheckProvider host = DoubleCheckProvider.c(() -> new ActivityContext(this.applicationContext));
         this.activityContextProvider = host;
         this.activityContext2Provider = host;
     }
@@ -296,30 +296,30 @@ public class AppComponent extends ComponentGraphSourceHolder implements TraceCom
      */
     private void bindLiveCreation() {
         this.loggingFlagsProvider = this.experimentFlagsProvider;
-        this.executorProvider = asur.c(() -> aguv.over(Executors.newScheduledThreadPool(1)));
+        this.executorProvider = DoubleCheckProvider.c(() -> aguv.over(Executors.newScheduledThreadPool(1)));
         ((SingletonComponentImpl) this).executorProvider = this.executorProvider;
-        this.suppliersProvider = asur.c(Suppliers::new);
-        this.interactionLoggerProvider = asur.c(InteractionLogger::new);
-        this.visualElementLoggerProvider = asur.c(VisualElementLogger::new);
-        this.clockProvider = asur.c(Clock::system);
-        this.screencastControllerProvider = asur.c(ScreencastController::new);
-        this.uploadManagerProvider = asur.c(() -> new UploadManager() { });
-        this.uploadQueueProvider = asur.c(UploadQueue::new);
+        this.suppliersProvider = DoubleCheckProvider.c(Suppliers::new);
+        this.interactionLoggerProvider = DoubleCheckProvider.c(InteractionLogger::new);
+        this.visualElementLoggerProvider = DoubleCheckProvider.c(VisualElementLogger::new);
+        this.clockProvider = DoubleCheckProvider.c(Clock::system);
+        this.screencastControllerProvider = DoubleCheckProvider.c(ScreencastController::new);
+        this.uploadManagerProvider = DoubleCheckProvider.c(() -> new UploadManager() { });
+        this.uploadQueueProvider = DoubleCheckProvider.c(UploadQueue::new);
         // The permission checker (case 453) checks the runtime permissions.
         this.runtimePermissionsProvider = this.permissionChecksProvider;
-        this.clientInfoProvider = asur.c(new ServiceFactory2(this, 731));
+        this.clientInfoProvider = DoubleCheckProvider.c(new ServiceFactory2(this, 731));
         root.clientInfoProvider = this.clientInfoProvider;
-        root.accountHelperProvider = asur.c(new ServiceFactory2(this, 258));
-        root.playbackServiceProvider = asur.c(PlaybackService::new);
-        root.injectionHelperProvider = asur.c(ActivityInjectionHelper::new);
-        root.keyboardUtilProvider = asur.c(KeyboardUtil::new);
-        root.settingsStoreProvider = asur.c(() -> new SettingsStore(null));
+        root.accountHelperProvider = DoubleCheckProvider.c(new ServiceFactory2(this, 258));
+        root.playbackServiceProvider = DoubleCheckProvider.c(PlaybackService::new);
+        root.injectionHelperProvider = DoubleCheckProvider.c(ActivityInjectionHelper::new);
+        root.keyboardUtilProvider = DoubleCheckProvider.c(KeyboardUtil::new);
+        root.settingsStoreProvider = DoubleCheckProvider.c(() -> new SettingsStore(null));
         // One reporter, which the activity switch also reads under the application's name.
-        asur errorReporter = asur.c(ErrorReporter::new);
+        DoubleCheckProvider errorReporter = DoubleCheckProvider.c(ErrorReporter::new);
         root.errorReporterProvider = errorReporter;
         this.errorReporterProvider = errorReporter;
-        root.themeManagerProvider = asur.c(() -> new ThemeManager() { });
-        root.identityFetcherProvider = asur.c(() -> (IdentityFetcher) () -> Futures.immediateFuture(accountState().identity()));
+        root.themeManagerProvider = DoubleCheckProvider.c(() -> new ThemeManager() { });
+        root.identityFetcherProvider = DoubleCheckProvider.c(() -> (IdentityFetcher) () -> Futures.immediateFuture(accountState().identity()));
     }
 
     /**
@@ -332,11 +332,11 @@ public class AppComponent extends ComponentGraphSourceHolder implements TraceCom
      */
     private void bindCommands() {
         // The registry that endpoints are read with, the one that the app's messages register in.
-        root.extensionRegistryProvider = asur.c(ExtensionRegistryLite::getGeneratedRegistry);
+        root.extensionRegistryProvider = DoubleCheckProvider.c(ExtensionRegistryLite::getGeneratedRegistry);
         this.registry.extensionRegistryProvider = root.extensionRegistryProvider;
         this.configReader = this.clockProvider;
         this.configReaderProvider = this.clockProvider;
-        this.commandResolverProvider = asur.c(() -> {
+        this.commandResolverProvider = DoubleCheckProvider.c(() -> {
             Dispatcher dispatcher = (Dispatcher) this.dispatcherProvider.get();
             Context context = (Context) this.contextProvider.get();
             return new CommandRegistry()
@@ -367,7 +367,7 @@ public class AppComponent extends ComponentGraphSourceHolder implements TraceCom
             }
         }
         BaseProvider appResolver = this.commandResolverProvider;
-        this.commandResolverProvider = asur.c(() -> {
+        this.commandResolverProvider = DoubleCheckProvider.c(() -> {
             FrameSchedulerHook clientEvents = (FrameSchedulerHook) this.frameSchedulerHookProvider.get();
             return ((CommandRegistry) appResolver.get())
                     .register(LogYpcFlowDismissCommandOuterClass$LogYpcFlowDismissCommand.logYpcFlowDismissCommand, new CommandRouter2(clientEvents, 4))
@@ -375,12 +375,12 @@ public class AppComponent extends ComponentGraphSourceHolder implements TraceCom
                     .register(PlayBillingCommandOuterClass$PlayBillingCommand.playBillingCommand, new CommandRouter2(new BillingHandler(), 6))
                     .register(CpidRefreshCommandOuterClass.cpidRefreshCommand, new CommandRouter2((CpidStore) this.cpidStoreProvider.get(), 12));
         });
-        this.audioDataStoreProvider = asur.c(() -> new DataStore(new ThemePreferences()));
-        this.themeRouterProvider = asur.c(new ServiceFactory2(this, 455));
+        this.audioDataStoreProvider = DoubleCheckProvider.c(() -> new DataStore(new ThemePreferences()));
+        this.themeRouterProvider = DoubleCheckProvider.c(new ServiceFactory2(this, 455));
     }
 
     /** The cpid that the cpid refresh command keeps, and the router of the app's theme. */
-    public final Provider cpidStoreProvider = asur.c(CpidStore::new);
+    public final Provider cpidStoreProvider = DoubleCheckProvider.c(CpidStore::new);
     public Provider themeRouterProvider;
 
     /**
@@ -402,12 +402,12 @@ public class AppComponent extends ComponentGraphSourceHolder implements TraceCom
     private void bindRemoteCommandInputs() {
         this.profileCacheProvider = this.mdxSessionManagerProvider;
         this.sharedConfigReaderProvider = this.clockProvider;
-        this.sessionManagerAccountHelperProvider = asur.c(new ServiceFactory2(this, 671));
-        asur remoteScreenLink = asur.c(RemoteScreenLink::new);
+        this.sessionManagerAccountHelperProvider = DoubleCheckProvider.c(new ServiceFactory2(this, 671));
+        DoubleCheckProvider remoteScreenLink = DoubleCheckProvider.c(RemoteScreenLink::new);
         this.messageSenderProvider = remoteScreenLink;
         this.keepAliveProvider = remoteScreenLink;
         this.linkNotifierProvider = remoteScreenLink;
-        this.lensSettingsProvider = asur.c(() -> ((StartupController) this.startupControllerProvider.get()).configStore);
+        this.lensSettingsProvider = DoubleCheckProvider.c(() -> ((StartupController) this.startupControllerProvider.get()).configStore);
     }
 
     /**
@@ -419,8 +419,8 @@ public class AppComponent extends ComponentGraphSourceHolder implements TraceCom
      */
     private void bindCast() {
         this.mdxSettingsProvider = this.mdxConfigProvider;
-        this.mdxFeatureFlagsProvider = asur.c(() -> new FeatureFlagsImpl(new MdxFeatureSettings(true), false, false, false));
-        this.registry.devicePickerStateProvider = asur.c(() -> DevicePickerModule.createDeviceListProvider((DeviceSessionManager) this.deviceScannerProvider.get(),
+        this.mdxFeatureFlagsProvider = DoubleCheckProvider.c(() -> new FeatureFlagsImpl(new MdxFeatureSettings(true), false, false, false));
+        this.registry.devicePickerStateProvider = DoubleCheckProvider.c(() -> DevicePickerModule.createDeviceListProvider((DeviceSessionManager) this.deviceScannerProvider.get(),
                 (ClientIdentity) this.clientIdentityProvider.get(), (ExperimentFlags) this.experimentFlagsProvider.get(), (RouteStore) this.routeStoreProvider.get(),
                 (ClientInfo) this.clientInfoProvider.get(), new RoutingPolicy("", this.deviceScannerProvider)));
     }
@@ -505,7 +505,7 @@ public class AppComponent extends ComponentGraphSourceHolder implements TraceCom
     }
 
     // The value that lives as long as the application.
-    public final Provider scopedValueProvider = asur.c(ScopedValue::new);
+    public final Provider scopedValueProvider = DoubleCheckProvider.c(ScopedValue::new);
 
     private void initBindings() {
         this.applicationContextFactory = new asut(this.applicationContext);
@@ -514,16 +514,16 @@ public class AppComponent extends ComponentGraphSourceHolder implements TraceCom
         this.appContextProvider = this.contextProvider;
         this.c_2 = this.contextProvider;
         this.pO = this.applicationContextFactory;
-        this.experimentFlagsProvider = asur.c(this::createExperimentFlags);
-        this.handlerProvider = asur.c(new Binding(this, 0));
+        this.experimentFlagsProvider = DoubleCheckProvider.c(this::createExperimentFlags);
+        this.handlerProvider = DoubleCheckProvider.c(new Binding(this, 0));
         this.mainHandlerProvider = this.handlerProvider;
-        this.sharedPreferencesProvider = asur.c(new Binding(this, 1));
+        this.sharedPreferencesProvider = DoubleCheckProvider.c(new Binding(this, 1));
         this.d = this.sharedPreferencesProvider;
         this.preferencesProvider = (Provider) this.sharedPreferencesProvider;
-        this.commandHolderProvider = asur.c(new Binding(this, 2));
+        this.commandHolderProvider = DoubleCheckProvider.c(new Binding(this, 2));
         // The context, preferences and flags under the names that the activity switch reads them by.
         this.appContext = this.contextProvider;
-        this.sharedPreferences = asur.c(this.sharedPreferencesProvider);
+        this.sharedPreferences = DoubleCheckProvider.c(this.sharedPreferencesProvider);
         this.featureFlags = this.featureFlagsProvider;
         this.registry = new ServiceRegistry(this);
         this.serviceRegistry = this.registry;
@@ -542,7 +542,7 @@ public class AppComponent extends ComponentGraphSourceHolder implements TraceCom
     private void bindJobInputs() {
         // The loading frame that the activity switch's case 47 registers and hands out as the
         // activity's scheduler; all readers cast it to LoadingFrame.
-        this.loadingFrameProvider = asur.c(LoadingFrame::new);
+        this.loadingFrameProvider = DoubleCheckProvider.c(LoadingFrame::new);
     }
 
     /**
@@ -552,63 +552,63 @@ public class AppComponent extends ComponentGraphSourceHolder implements TraceCom
      * other creators pass; a class read under several names is one provider.
      */
     private void bindDirect() {
-        this.accessRepositoryProvider = asur.c(AccessRepository::new);
-        this.accountActionSourceProvider = asur.c(AccountActionSource::new);
-        this.accountCacheProvider = asur.c(AccountCache::new);
-        asur accountIdResolver = asur.c(AccountIdResolver::new);
+        this.accessRepositoryProvider = DoubleCheckProvider.c(AccessRepository::new);
+        this.accountActionSourceProvider = DoubleCheckProvider.c(AccountActionSource::new);
+        this.accountCacheProvider = DoubleCheckProvider.c(AccountCache::new);
+        DoubleCheckProvider accountIdResolver = DoubleCheckProvider.c(AccountIdResolver::new);
         this.accountIdResolverProvider = accountIdResolver;
         this.accountResolver = accountIdResolver;
         this.provideAccountIdResolver = accountIdResolver;
-        this.accountInfoProvider = asur.c(AccountInfo::new);
-        this.accountLinkerProvider = asur.c(AccountLinker::new);
-        this.accountLinkProvider = asur.c(AccountLinkProvider::new);
-        asur taskMonitor = asur.c(TaskMonitor::new);
+        this.accountInfoProvider = DoubleCheckProvider.c(AccountInfo::new);
+        this.accountLinkerProvider = DoubleCheckProvider.c(AccountLinker::new);
+        this.accountLinkProvider = DoubleCheckProvider.c(AccountLinkProvider::new);
+        DoubleCheckProvider taskMonitor = DoubleCheckProvider.c(TaskMonitor::new);
         this.accountMonitorProvider = taskMonitor;
         this.backgroundTaskMonitorProvider = taskMonitor;
         this.taskMonitorProvider = taskMonitor;
-        this.accountRegistryProvider = asur.c(AccountRegistry::new);
-        this.accountResolverProvider = asur.c(AccountResolver::new);
-        this.accountStateStoreProvider = asur.c(AccountStateStore::new);
-        this.actionBarHelperProvider = asur.c(ActionBarHelper::new);
-        asur actionRouter = asur.c(ActionRouter::new);
+        this.accountRegistryProvider = DoubleCheckProvider.c(AccountRegistry::new);
+        this.accountResolverProvider = DoubleCheckProvider.c(AccountResolver::new);
+        this.accountStateStoreProvider = DoubleCheckProvider.c(AccountStateStore::new);
+        this.actionBarHelperProvider = DoubleCheckProvider.c(ActionBarHelper::new);
+        DoubleCheckProvider actionRouter = DoubleCheckProvider.c(ActionRouter::new);
         this.actionRouterProvider = actionRouter;
         this.networkActionRouterProvider = actionRouter;
-        this.actionUrlCacheProvider = asur.c(ActionUrlCache::new);
-        this.actionWorker = asur.c(ActionWorker::new);
-        this.activityIntentHandlerProvider = asur.c(ActivityIntentHandler::new);
-        asur adBreakEngine = asur.c(AdBreakEngine::new);
+        this.actionUrlCacheProvider = DoubleCheckProvider.c(ActionUrlCache::new);
+        this.actionWorker = DoubleCheckProvider.c(ActionWorker::new);
+        this.activityIntentHandlerProvider = DoubleCheckProvider.c(ActivityIntentHandler::new);
+        DoubleCheckProvider adBreakEngine = DoubleCheckProvider.c(AdBreakEngine::new);
         this.adBreakEngineProvider = adBreakEngine;
         this.provideAdBreakEngine = adBreakEngine;
-        this.adDataUpdaterProvider = asur.c(AdDataUpdater::new);
-        this.addonState = asur.c(AddonState::new);
-        this.adEventLogger = asur.c(AdEventLogger::new);
-        this.adsControllerProvider = asur.c(AdsController::new);
-        this.adsSettingsProvider = asur.c(AdsSettings::new);
-        this.adTrackerProvider = asur.c(AdTracker::new);
-        this.appAlertDialogFactoryProvider = asur.c(AlertDialogFactory::new);
-        this.appCommerceServiceProvider = asur.c(CommerceService::new);
-        this.appConfigProvider = asur.c(AppConfig::new);
-        asur featureGate = asur.c(FeatureGate::new);
+        this.adDataUpdaterProvider = DoubleCheckProvider.c(AdDataUpdater::new);
+        this.addonState = DoubleCheckProvider.c(AddonState::new);
+        this.adEventLogger = DoubleCheckProvider.c(AdEventLogger::new);
+        this.adsControllerProvider = DoubleCheckProvider.c(AdsController::new);
+        this.adsSettingsProvider = DoubleCheckProvider.c(AdsSettings::new);
+        this.adTrackerProvider = DoubleCheckProvider.c(AdTracker::new);
+        this.appAlertDialogFactoryProvider = DoubleCheckProvider.c(AlertDialogFactory::new);
+        this.appCommerceServiceProvider = DoubleCheckProvider.c(CommerceService::new);
+        this.appConfigProvider = DoubleCheckProvider.c(AppConfig::new);
+        DoubleCheckProvider featureGate = DoubleCheckProvider.c(FeatureGate::new);
         this.appFeatureGateProvider = featureGate;
         this.downloadFeatureGateProvider = featureGate;
         this.offlineFeatureGateProvider = featureGate;
         this.provideFeatureGate = featureGate;
         this.provideFeatureGate2 = featureGate;
-        this.applicationConfigProvider = asur.c(ApplicationConfig::new);
-        this.appStateSourceProvider = asur.c(AppStateSource::new);
-        this.appViewModelStoreProvider = asur.c(ViewModelStore::new);
-        this.appVisibilityProvider = asur.c(AppVisibility::new);
-        this.asyncKeyStoreProvider = asur.c(AsyncKeyStore::new);
-        asur asyncRunner = asur.c(AsyncRunner::new);
+        this.applicationConfigProvider = DoubleCheckProvider.c(ApplicationConfig::new);
+        this.appStateSourceProvider = DoubleCheckProvider.c(AppStateSource::new);
+        this.appViewModelStoreProvider = DoubleCheckProvider.c(ViewModelStore::new);
+        this.appVisibilityProvider = DoubleCheckProvider.c(AppVisibility::new);
+        this.asyncKeyStoreProvider = DoubleCheckProvider.c(AsyncKeyStore::new);
+        DoubleCheckProvider asyncRunner = DoubleCheckProvider.c(AsyncRunner::new);
         this.asyncRunnerProvider = asyncRunner;
         this.billingRunnerProvider = asyncRunner;
         this.lightweightRunnerProvider = asyncRunner;
-        this.asyncWrapperProvider = asur.c(AsyncExecutorWrapper::new);
-        this.attributeStoreProvider = asur.c(AttributeStore::new);
-        this.attributionProvider = asur.c(AttributionProvider::new);
-        this.audioManagerHelper = asur.c(AudioManagerHelper::new);
-        this.authClientProvider = asur.c(AuthClient::new);
-        asur deviceRegistry = asur.c(DeviceRegistry::new);
+        this.asyncWrapperProvider = DoubleCheckProvider.c(AsyncExecutorWrapper::new);
+        this.attributeStoreProvider = DoubleCheckProvider.c(AttributeStore::new);
+        this.attributionProvider = DoubleCheckProvider.c(AttributionProvider::new);
+        this.audioManagerHelper = DoubleCheckProvider.c(AudioManagerHelper::new);
+        this.authClientProvider = DoubleCheckProvider.c(AuthClient::new);
+        DoubleCheckProvider deviceRegistry = DoubleCheckProvider.c(DeviceRegistry::new);
         this.authDeviceRegistryProvider = deviceRegistry;
         this.deviceRegistry = deviceRegistry;
         this.deviceRegistryProvider = deviceRegistry;
@@ -618,21 +618,21 @@ public class AppComponent extends ComponentGraphSourceHolder implements TraceCom
         this.provideRegistry = deviceRegistry;
         this.provideRelayDeviceRegistry = deviceRegistry;
         this.provideServiceDeviceRegistry = deviceRegistry;
-        asur authHandler = asur.c(AuthHandler::new);
+        DoubleCheckProvider authHandler = DoubleCheckProvider.c(AuthHandler::new);
         this.authHandler = authHandler;
         this.authHandlerProvider = authHandler;
-        this.authSessionProvider = asur.c(AuthSession::new);
-        this.authTokenStoreProvider = asur.c(AuthTokenStore::new);
-        this.autonavErrorReporterProvider = asur.c(() -> this.errorReporterProvider.get());
-        this.autoplayPolicyProvider = asur.c(AutoplayPolicy::new);
-        this.autoplaySettingsProvider = asur.c(AutoplaySettings::new);
-        asur backgroundFetcher = asur.c(BackgroundFetcher::new);
+        this.authSessionProvider = DoubleCheckProvider.c(AuthSession::new);
+        this.authTokenStoreProvider = DoubleCheckProvider.c(AuthTokenStore::new);
+        this.autonavErrorReporterProvider = DoubleCheckProvider.c(() -> this.errorReporterProvider.get());
+        this.autoplayPolicyProvider = DoubleCheckProvider.c(AutoplayPolicy::new);
+        this.autoplaySettingsProvider = DoubleCheckProvider.c(AutoplaySettings::new);
+        DoubleCheckProvider backgroundFetcher = DoubleCheckProvider.c(BackgroundFetcher::new);
         this.backgroundFetcherProvider = backgroundFetcher;
         this.pingFetcherProvider = backgroundFetcher;
-        asur stateObservable = asur.c(StateObservable::new);
+        DoubleCheckProvider stateObservable = DoubleCheckProvider.c(StateObservable::new);
         this.backgroundStateProvider = stateObservable;
         this.foregroundStateProvider = stateObservable;
-        asur jobItem = asur.c(JobItem::new);
+        DoubleCheckProvider jobItem = DoubleCheckProvider.c(JobItem::new);
         this.backupJobItem = jobItem;
         this.compactJobItem = jobItem;
         this.indexJobItemProvider = jobItem;
@@ -642,182 +642,182 @@ public class AppComponent extends ComponentGraphSourceHolder implements TraceCom
         this.restoreJobItem = jobItem;
         this.syncJobItemProvider = jobItem;
         this.uploadJobItemProvider = jobItem;
-        asur surveyKeeper = asur.c(SurveyKeeper::new);
+        DoubleCheckProvider surveyKeeper = DoubleCheckProvider.c(SurveyKeeper::new);
         this.backupSurveyKeeperProvider = surveyKeeper;
         this.surveyKeeperProvider = surveyKeeper;
-        asur itemSource = asur.c(ItemSource::new);
+        DoubleCheckProvider itemSource = DoubleCheckProvider.c(ItemSource::new);
         this.baseItemSourceProvider = itemSource;
         this.extraItemSourceProvider = itemSource;
         this.itemSourceProvider = itemSource;
         this.pinnedItemSourceProvider = itemSource;
         this.queueItemSourceProvider = itemSource;
-        this.bD = asur.c(whq::new);
-        this.booleanPreferenceProvider = asur.c(BooleanPreference::new);
-        this.builderProvider = asur.c(Builder::new);
-        this.buildInfoProvider = asur.c(BuildInfo::new);
-        asur byteStore = asur.c(ByteStore::new);
+        this.bD = DoubleCheckProvider.c(whq::new);
+        this.booleanPreferenceProvider = DoubleCheckProvider.c(BooleanPreference::new);
+        this.builderProvider = DoubleCheckProvider.c(Builder::new);
+        this.buildInfoProvider = DoubleCheckProvider.c(BuildInfo::new);
+        DoubleCheckProvider byteStore = DoubleCheckProvider.c(ByteStore::new);
         this.byteStoreProvider = byteStore;
         this.oV = byteStore;
-        this.cacheConfigProvider = asur.c(CacheConfig::new);
-        this.cacheManagerProvider = asur.c(CacheManager::new);
-        this.captionTrackFactoryProvider = asur.c(ActionDelegate::new);
-        this.castDeviceMonitorProvider = asur.c(CastDeviceMonitor::new);
-        this.castDialogFactoryProvider = asur.c(CastDialogFactory::new);
-        this.castSessionManager = asur.c(CastSessionManager::new);
-        this.castStateSource = asur.c(CastStateSource::new);
-        asur flagHelper = asur.c(() -> new FlagHelper((ExperimentFlags) this.loggingFlagsProvider.get()));
+        this.cacheConfigProvider = DoubleCheckProvider.c(CacheConfig::new);
+        this.cacheManagerProvider = DoubleCheckProvider.c(CacheManager::new);
+        this.captionTrackFactoryProvider = DoubleCheckProvider.c(ActionDelegate::new);
+        this.castDeviceMonitorProvider = DoubleCheckProvider.c(CastDeviceMonitor::new);
+        this.castDialogFactoryProvider = DoubleCheckProvider.c(CastDialogFactory::new);
+        this.castSessionManager = DoubleCheckProvider.c(CastSessionManager::new);
+        this.castStateSource = DoubleCheckProvider.c(CastStateSource::new);
+        DoubleCheckProvider flagHelper = DoubleCheckProvider.c(() -> new FlagHelper((ExperimentFlags) this.loggingFlagsProvider.get()));
         this.channelFlagsProvider = flagHelper;
         this.hostFlagsProvider = flagHelper;
-        this.channelSourceProvider = asur.c(ChannelSource::new);
-        this.checksumProvider = asur.c(Checksum::new);
-        asur playbackEvents = asur.c(PlaybackEvents::new);
+        this.channelSourceProvider = DoubleCheckProvider.c(ChannelSource::new);
+        this.checksumProvider = DoubleCheckProvider.c(Checksum::new);
+        DoubleCheckProvider playbackEvents = DoubleCheckProvider.c(PlaybackEvents::new);
         this.childFragmentProvider = playbackEvents;
         this.playbackEvents = playbackEvents;
         this.playbackEventsProvider = playbackEvents;
-        this.clientChannelServiceProvider = asur.c(ClientChannelService::new);
-        this.clientSettingsProvider = asur.c(ClientSettings::new);
-        this.clientStateProvider = asur.c(ClientState::new);
-        asur clockSource = asur.c(ClockSource::new);
+        this.clientChannelServiceProvider = DoubleCheckProvider.c(ClientChannelService::new);
+        this.clientSettingsProvider = DoubleCheckProvider.c(ClientSettings::new);
+        this.clientStateProvider = DoubleCheckProvider.c(ClientState::new);
+        DoubleCheckProvider clockSource = DoubleCheckProvider.c(ClockSource::new);
         ((ApplicationComponent) this).clockProvider = clockSource;
         this.clockSource = clockSource;
         this.clockSourceAppProvider = clockSource;
         this.clockSourceProvider = clockSource;
-        this.commandSource = asur.c(CommandSource::new);
-        this.commentsServiceProvider = asur.c(CommentsService::new);
-        this.configProvider2 = asur.c(ConfigProvider2::new);
-        this.connectionObserverProvider = asur.c(ConnectionObserver::new);
-        this.connectivityHelper = asur.c(ConnectivityHelper::new);
-        asur contentCache = asur.c(ContentCache::new);
+        this.commandSource = DoubleCheckProvider.c(CommandSource::new);
+        this.commentsServiceProvider = DoubleCheckProvider.c(CommentsService::new);
+        this.configProvider2 = DoubleCheckProvider.c(ConfigProvider2::new);
+        this.connectionObserverProvider = DoubleCheckProvider.c(ConnectionObserver::new);
+        this.connectivityHelper = DoubleCheckProvider.c(ConnectivityHelper::new);
+        DoubleCheckProvider contentCache = DoubleCheckProvider.c(ContentCache::new);
         this.contentCacheProvider = contentCache;
         this.provideContentCache = contentCache;
         this.provideContentCache2 = contentCache;
         this.routeCacheProvider = contentCache;
-        this.contentPreferencesProvider = asur.c(ContentPreferences::new);
-        this.credentialsRequestsProvider = asur.c(CredentialsRequests::new);
-        this.credentialsStoreProvider = asur.c(CredentialsStore::new);
-        this.csiLoggerProvider = asur.c(CsiLogger::new);
-        this.da = asur.c(aacf::new);
-        this.dataHolder = asur.c(DataHolder::new);
-        this.deviceScannerProvider = asur.c(DeviceScanner::new);
-        this.downloadNotifierProvider = asur.c(DownloadNotifier::new);
-        this.downloadPolicyProvider = asur.c(DownloadPolicy::new);
-        asur downloadSource = asur.c(DownloadSource::new);
+        this.contentPreferencesProvider = DoubleCheckProvider.c(ContentPreferences::new);
+        this.credentialsRequestsProvider = DoubleCheckProvider.c(CredentialsRequests::new);
+        this.credentialsStoreProvider = DoubleCheckProvider.c(CredentialsStore::new);
+        this.csiLoggerProvider = DoubleCheckProvider.c(CsiLogger::new);
+        this.da = DoubleCheckProvider.c(aacf::new);
+        this.dataHolder = DoubleCheckProvider.c(DataHolder::new);
+        this.deviceScannerProvider = DoubleCheckProvider.c(DeviceScanner::new);
+        this.downloadNotifierProvider = DoubleCheckProvider.c(DownloadNotifier::new);
+        this.downloadPolicyProvider = DoubleCheckProvider.c(DownloadPolicy::new);
+        DoubleCheckProvider downloadSource = DoubleCheckProvider.c(DownloadSource::new);
         this.downloadSourceProvider = downloadSource;
         this.provideDownloadSource = downloadSource;
-        asur timeSource = asur.c(TimeSource::system);
+        DoubleCheckProvider timeSource = DoubleCheckProvider.c(TimeSource::system);
         this.elapsedTimeSourceProvider = timeSource;
         this.provideTimeSource = timeSource;
         this.timeSourceProvider = timeSource;
-        this.elementPoolRendererProvider = asur.c(ElementPoolRenderer::new);
-        this.elementsConfigProvider = asur.c(ElementsConfig::new);
-        this.elementsEventIdServiceProvider = asur.c(ElementsEventIdService::new);
-        this.engagementSettingsProvider = asur.c(EngagementSettings::new);
-        this.engagementStoreProvider = asur.c(EngagementStore::new);
-        this.eventEmitterProvider = asur.c(InsetOverlayViewEventEmitter::new);
-        this.eventPublisherProvider = asur.c(EventPublisher::new);
-        this.experimentHolder = asur.c(ExperimentHolder::new);
-        this.experimentRegistryProvider = asur.c(ExperimentRegistry::new);
-        this.experimentSettings = asur.c(ExperimentSettings::new);
-        this.exportServiceProvider = asur.c(ExportService::new);
-        this.externalVideoProducerProvider = asur.c(ExternalVideoProducer::new);
-        this.fA = asur.c(wsp::new);
-        asur queueSource = asur.c(QueueSource::new);
+        this.elementPoolRendererProvider = DoubleCheckProvider.c(ElementPoolRenderer::new);
+        this.elementsConfigProvider = DoubleCheckProvider.c(ElementsConfig::new);
+        this.elementsEventIdServiceProvider = DoubleCheckProvider.c(ElementsEventIdService::new);
+        this.engagementSettingsProvider = DoubleCheckProvider.c(EngagementSettings::new);
+        this.engagementStoreProvider = DoubleCheckProvider.c(EngagementStore::new);
+        this.eventEmitterProvider = DoubleCheckProvider.c(InsetOverlayViewEventEmitter::new);
+        this.eventPublisherProvider = DoubleCheckProvider.c(EventPublisher::new);
+        this.experimentHolder = DoubleCheckProvider.c(ExperimentHolder::new);
+        this.experimentRegistryProvider = DoubleCheckProvider.c(ExperimentRegistry::new);
+        this.experimentSettings = DoubleCheckProvider.c(ExperimentSettings::new);
+        this.exportServiceProvider = DoubleCheckProvider.c(ExportService::new);
+        this.externalVideoProducerProvider = DoubleCheckProvider.c(ExternalVideoProducer::new);
+        this.fA = DoubleCheckProvider.c(wsp::new);
+        DoubleCheckProvider queueSource = DoubleCheckProvider.c(QueueSource::new);
         this.fallbackQueueSourceProvider = queueSource;
         this.primaryQueueSourceProvider = queueSource;
         this.queueSource = queueSource;
         this.secondaryQueueSourceProvider = queueSource;
-        this.feedSourceProvider = asur.c(FeedSource::new);
-        this.flagReaderProvider = asur.c(FlagReader::new);
-        asur networkStatus = asur.c(NetworkStatus::new);
+        this.feedSourceProvider = DoubleCheckProvider.c(FeedSource::new);
+        this.flagReaderProvider = DoubleCheckProvider.c(FlagReader::new);
+        DoubleCheckProvider networkStatus = DoubleCheckProvider.c(NetworkStatus::new);
         this.fragmentHostProvider = networkStatus;
         this.networkStatus = networkStatus;
         this.networkStatusProvider = networkStatus;
         this.provideNetworkStatus = networkStatus;
-        asur frameSchedulerHook = asur.c(FrameSchedulerHook::new);
+        DoubleCheckProvider frameSchedulerHook = DoubleCheckProvider.c(FrameSchedulerHook::new);
         this.frameSchedulerHookProvider = frameSchedulerHook;
         this.provideClockSource = frameSchedulerHook;
-        this.gestureControllerProvider = asur.c(GestureController::new);
-        this.gestureHandlerProvider = asur.c(GestureHandler::new);
-        this.globalFlagsProvider = asur.c(GlobalFlags::new);
-        this.globalLayoutStateProvider = asur.c(GlobalLayoutState::new);
-        this.gnpDatabaseProvider = asur.c(GnpRoomDatabase::new);
-        this.gq = asur.c(rjd::new);
-        this.guideFetcherProvider = asur.c(GuideFetcher::new);
-        asur yfyBinding = asur.c(yfy::new);
+        this.gestureControllerProvider = DoubleCheckProvider.c(GestureController::new);
+        this.gestureHandlerProvider = DoubleCheckProvider.c(GestureHandler::new);
+        this.globalFlagsProvider = DoubleCheckProvider.c(GlobalFlags::new);
+        this.globalLayoutStateProvider = DoubleCheckProvider.c(GlobalLayoutState::new);
+        this.gnpDatabaseProvider = DoubleCheckProvider.c(GnpRoomDatabase::new);
+        this.gq = DoubleCheckProvider.c(rjd::new);
+        this.guideFetcherProvider = DoubleCheckProvider.c(GuideFetcher::new);
+        DoubleCheckProvider yfyBinding = DoubleCheckProvider.c(yfy::new);
         this.hB = yfyBinding;
         this.ie = yfyBinding;
-        this.heartbeatConfigProvider = asur.c(HeartbeatConfig::new);
-        asur yiuBinding = asur.c(yiu::new);
+        this.heartbeatConfigProvider = DoubleCheckProvider.c(HeartbeatConfig::new);
+        DoubleCheckProvider yiuBinding = DoubleCheckProvider.c(yiu::new);
         this.hI = yiuBinding;
         this.qM = yiuBinding;
-        asur ykuBinding = asur.c(yku::new);
+        DoubleCheckProvider ykuBinding = DoubleCheckProvider.c(yku::new);
         this.hJ = ykuBinding;
         this.qR = ykuBinding;
-        this.httpRequestLoggerProvider = asur.c(HttpRequestLogger::new);
-        this.identityStoreProvider = asur.c(IdentityStore::new);
-        this.imageCacheProvider = asur.c(ImageCache::new);
-        this.inboxSource = asur.c(InboxSource::new);
-        this.incognitoModeStateProvider = asur.c(IncognitoModeState::new);
-        this.inlineMuteStateProvider = asur.c(InlineMuteState::new);
-        this.inlinePlaybackStateProvider = asur.c(InlinePlaybackState::new);
-        this.inlinePlayerPoolProvider = asur.c(InlinePlayerPool::new);
-        this.intentBuilder = asur.c(IntentBuilder::new);
-        this.interactionTrackerProvider = asur.c(InteractionTracker::new);
-        this.itemSelectionModel = asur.c(ItemSelectionModel::new);
-        this.jI = asur.c(wpe::new);
-        this.jobRunnerProvider = asur.c(JobRunner::new);
-        this.keyboardVisibilityProvider = asur.c(KeyboardVisibility::new);
-        this.languageProviderProvider = asur.c(LanguageProvider::new);
-        this.layoutFlagsProvider = asur.c(LayoutFlags::new);
-        asur lifecycleHolder = asur.c(LifecycleHolder::new);
+        this.httpRequestLoggerProvider = DoubleCheckProvider.c(HttpRequestLogger::new);
+        this.identityStoreProvider = DoubleCheckProvider.c(IdentityStore::new);
+        this.imageCacheProvider = DoubleCheckProvider.c(ImageCache::new);
+        this.inboxSource = DoubleCheckProvider.c(InboxSource::new);
+        this.incognitoModeStateProvider = DoubleCheckProvider.c(IncognitoModeState::new);
+        this.inlineMuteStateProvider = DoubleCheckProvider.c(InlineMuteState::new);
+        this.inlinePlaybackStateProvider = DoubleCheckProvider.c(InlinePlaybackState::new);
+        this.inlinePlayerPoolProvider = DoubleCheckProvider.c(InlinePlayerPool::new);
+        this.intentBuilder = DoubleCheckProvider.c(IntentBuilder::new);
+        this.interactionTrackerProvider = DoubleCheckProvider.c(InteractionTracker::new);
+        this.itemSelectionModel = DoubleCheckProvider.c(ItemSelectionModel::new);
+        this.jI = DoubleCheckProvider.c(wpe::new);
+        this.jobRunnerProvider = DoubleCheckProvider.c(JobRunner::new);
+        this.keyboardVisibilityProvider = DoubleCheckProvider.c(KeyboardVisibility::new);
+        this.languageProviderProvider = DoubleCheckProvider.c(LanguageProvider::new);
+        this.layoutFlagsProvider = DoubleCheckProvider.c(LayoutFlags::new);
+        DoubleCheckProvider lifecycleHolder = DoubleCheckProvider.c(LifecycleHolder::new);
         this.lifecycleHolderProvider = lifecycleHolder;
         this.tastemakersConfigProvider = lifecycleHolder;
-        this.linkBuilder = asur.c(LinkBuilder::new);
-        this.linkingControllerProvider = asur.c(AccountLinkingController::new);
-        this.listConfigProvider = asur.c(ListConfig::new);
-        this.listenerListProvider = asur.c(CopyOnWriteArrayList::new);
-        asur listenerRegistry = asur.c(ListenerRegistry::new);
+        this.linkBuilder = DoubleCheckProvider.c(LinkBuilder::new);
+        this.linkingControllerProvider = DoubleCheckProvider.c(AccountLinkingController::new);
+        this.listConfigProvider = DoubleCheckProvider.c(ListConfig::new);
+        this.listenerListProvider = DoubleCheckProvider.c(CopyOnWriteArrayList::new);
+        DoubleCheckProvider listenerRegistry = DoubleCheckProvider.c(ListenerRegistry::new);
         this.listenerRegistryProvider = listenerRegistry;
         this.scrimListenerRegistryProvider = listenerRegistry;
-        this.liveDetailsProvider = asur.c(LiveDetails::new);
-        this.localSettingsProvider = asur.c(LocalSettings::new);
-        this.locationInfoProvider = asur.c(LocationInfo::new);
-        this.loggingClientProvider = asur.c(() -> new LoggingClient((InteractionLogger) this.interactionLoggerProvider.get()));
-        this.loggingContextProvider = asur.c(LoggingContext::new);
-        this.logStoreProvider = asur.c(LogStore::new);
-        this.lq = asur.c(trh::new);
-        this.macrosUtilProvider = asur.c(MacrosUtil::new);
-        this.mainConfigSourceProvider = asur.c(AttributionSource::new);
-        this.mainThreadHandleProvider = asur.c(MainThreadHandle::new);
-        this.mainThreadProvider = asur.c(MainThread::new);
-        this.markersConfigProvider = asur.c(MarkersConfig::new);
-        this.markersSourceProvider = asur.c(MarkersSource::new);
-        this.mdxConfigProvider = asur.c(MdxConfig::new);
-        this.mediaButtonReceiverHelper = asur.c(MediaButtonReceiverHelper::new);
-        this.mediaRouteConfigProvider = asur.c(MediaRouteConfig::new);
-        this.mediaRouteHelper = asur.c(MediaRouteHelper::new);
-        this.mediaRouteStateProvider = asur.c(MediaRouteState::new);
-        this.mediaSessionConfigProvider = asur.c(MediaSessionConfig::new);
-        this.mediaSessionStoreProvider = asur.c(MediaSessionStore::new);
-        this.memoryProvider = asur.c(Relay::new);
-        this.menuActionsProvider = asur.c(MenuActions::new);
-        this.menuStateStoreProvider = asur.c(MenuStateStore::new);
-        this.miniplayerShownObserverProvider = asur.c(MiniplayerShownObserver::new);
-        this.miniplayerShownPublisherProvider = asur.c(MiniplayerShownPublisher::new);
-        this.mockableViewerContextProvider = asur.c(MockableViewerContext::new);
-        this.moduleLoaderProvider = asur.c(ModuleLoader::new);
-        this.muteControllerProvider = asur.c(MuteController::new);
-        this.navigationCommandResolverProvider = asur.c(NavigationCommandResolver::new);
-        this.navigationHelperProvider = asur.c(NavigationHelper::new);
-        this.navigationTracker = asur.c(NavigationTracker::new);
-        this.networkConfigProvider = asur.c(NetworkConfig::new);
-        this.networkFetcherProvider = asur.c(NetworkFetcher::new);
-        this.networkSettings = asur.c(NetworkSettings::new);
-        this.networkSourceProvider = asur.c(NetworkSource::new);
-        this.noTaosServiceConfigProvider = asur.c(NoTaosServiceConfig::new);
-        this.notificationCenterProvider = asur.c(NotificationCenter::new);
-        this.notificationManagerHelper = asur.c(NotificationManagerHelper::new);
-        asur rckBinding = asur.c(rck::new);
+        this.liveDetailsProvider = DoubleCheckProvider.c(LiveDetails::new);
+        this.localSettingsProvider = DoubleCheckProvider.c(LocalSettings::new);
+        this.locationInfoProvider = DoubleCheckProvider.c(LocationInfo::new);
+        this.loggingClientProvider = DoubleCheckProvider.c(() -> new LoggingClient((InteractionLogger) this.interactionLoggerProvider.get()));
+        this.loggingContextProvider = DoubleCheckProvider.c(LoggingContext::new);
+        this.logStoreProvider = DoubleCheckProvider.c(LogStore::new);
+        this.lq = DoubleCheckProvider.c(trh::new);
+        this.macrosUtilProvider = DoubleCheckProvider.c(MacrosUtil::new);
+        this.mainConfigSourceProvider = DoubleCheckProvider.c(AttributionSource::new);
+        this.mainThreadHandleProvider = DoubleCheckProvider.c(MainThreadHandle::new);
+        this.mainThreadProvider = DoubleCheckProvider.c(MainThread::new);
+        this.markersConfigProvider = DoubleCheckProvider.c(MarkersConfig::new);
+        this.markersSourceProvider = DoubleCheckProvider.c(MarkersSource::new);
+        this.mdxConfigProvider = DoubleCheckProvider.c(MdxConfig::new);
+        this.mediaButtonReceiverHelper = DoubleCheckProvider.c(MediaButtonReceiverHelper::new);
+        this.mediaRouteConfigProvider = DoubleCheckProvider.c(MediaRouteConfig::new);
+        this.mediaRouteHelper = DoubleCheckProvider.c(MediaRouteHelper::new);
+        this.mediaRouteStateProvider = DoubleCheckProvider.c(MediaRouteState::new);
+        this.mediaSessionConfigProvider = DoubleCheckProvider.c(MediaSessionConfig::new);
+        this.mediaSessionStoreProvider = DoubleCheckProvider.c(MediaSessionStore::new);
+        this.memoryProvider = DoubleCheckProvider.c(Relay::new);
+        this.menuActionsProvider = DoubleCheckProvider.c(MenuActions::new);
+        this.menuStateStoreProvider = DoubleCheckProvider.c(MenuStateStore::new);
+        this.miniplayerShownObserverProvider = DoubleCheckProvider.c(MiniplayerShownObserver::new);
+        this.miniplayerShownPublisherProvider = DoubleCheckProvider.c(MiniplayerShownPublisher::new);
+        this.mockableViewerContextProvider = DoubleCheckProvider.c(MockableViewerContext::new);
+        this.moduleLoaderProvider = DoubleCheckProvider.c(ModuleLoader::new);
+        this.muteControllerProvider = DoubleCheckProvider.c(MuteController::new);
+        this.navigationCommandResolverProvider = DoubleCheckProvider.c(NavigationCommandResolver::new);
+        this.navigationHelperProvider = DoubleCheckProvider.c(NavigationHelper::new);
+        this.navigationTracker = DoubleCheckProvider.c(NavigationTracker::new);
+        this.networkConfigProvider = DoubleCheckProvider.c(NetworkConfig::new);
+        this.networkFetcherProvider = DoubleCheckProvider.c(NetworkFetcher::new);
+        this.networkSettings = DoubleCheckProvider.c(NetworkSettings::new);
+        this.networkSourceProvider = DoubleCheckProvider.c(NetworkSource::new);
+        this.noTaosServiceConfigProvider = DoubleCheckProvider.c(NoTaosServiceConfig::new);
+        this.notificationCenterProvider = DoubleCheckProvider.c(NotificationCenter::new);
+        this.notificationManagerHelper = DoubleCheckProvider.c(NotificationManagerHelper::new);
+        DoubleCheckProvider rckBinding = DoubleCheckProvider.c(rck::new);
         this.oa = rckBinding;
         this.og = rckBinding;
         this.oi = rckBinding;
@@ -825,177 +825,177 @@ public class AppComponent extends ComponentGraphSourceHolder implements TraceCom
         this.ok = rckBinding;
         this.ol = rckBinding;
         this.on = rckBinding;
-        this.offlineCacheProvider = asur.c(() -> new OfflineCache((android.content.SharedPreferences) this.sharedPreferencesProvider.get()));
-        this.offlineRepositoryProvider = asur.c(OfflineRepository::new);
-        asur syncletConfig = asur.c(SyncletConfig::new);
+        this.offlineCacheProvider = DoubleCheckProvider.c(() -> new OfflineCache((android.content.SharedPreferences) this.sharedPreferencesProvider.get()));
+        this.offlineRepositoryProvider = DoubleCheckProvider.c(OfflineRepository::new);
+        DoubleCheckProvider syncletConfig = DoubleCheckProvider.c(SyncletConfig::new);
         this.orphanCacheSyncletConfigProvider = syncletConfig;
         this.wipeoutSyncletConfigProvider = syncletConfig;
-        this.overlayStyleResource = asur.c(OverlayStyleResource::new);
-        this.paymentMethodStoreProvider = asur.c(PaymentMethodStore::new);
-        this.paymentsClientProvider = asur.c(PaymentsClient::new);
-        this.persistentCacheProvider = asur.c(PersistentCache::new);
-        this.persistentLoggerProvider = asur.c(PersistentLogger::new);
-        this.playbackClientProvider = asur.c(PlaybackClient::new);
-        this.playbackLoggerFactoryProvider = asur.c(PlaybackLoggerFactory::new);
-        this.playbackMonitorProvider = asur.c(PlaybackMonitor::new);
-        this.playbackRequestFactoryProvider = asur.c(PlaybackRequestFactory::new);
-        this.playbackServiceStateProvider = asur.c(PlaybackServiceState::new);
-        this.playbackStateSourceProvider = asur.c(PlaybackStateSource::new);
-        this.playerEventSourceProvider = asur.c(() -> new PlayerEventSource((ExperimentFlags) this.loggingFlagsProvider.get()));
-        this.playerFragmentStateProvider = asur.c(PlayerFragmentState::new);
-        this.playerInfoSourceProvider = asur.c(PlayerInfoSource::new);
-        this.playerLayoutConfigProvider = asur.c(PlayerLayoutConfig::new);
-        this.playerResponseCacheProvider = asur.c(PlayerResponseCache::new);
-        this.playerSizeStateProvider = asur.c(PlayerSizeState::new);
-        this.playerSourceProvider = asur.c(PlayerSource::new);
-        this.playerStateStoreProvider = asur.c(PlayerStateStore::new);
-        this.provideAccountHandle = asur.c(AccountHandle::new);
-        this.provideActionSource = asur.c(ActionSource::new);
-        this.provideAlertModel = asur.c(AlertModel::new);
-        this.provideAudioEffect = asur.c(AudioEffect::new);
-        this.provideAudioLevelMonitor = asur.c(AudioLevelMonitor::new);
-        this.provideClickTracker = asur.c(ClickTracker::new);
-        this.provideCommandFactory = asur.c(CommandFactory::new);
-        this.provideConnectivityMonitor = asur.c(ConnectivityMonitor::new);
-        this.provideContentRepository = asur.c(ContentRepository::new);
-        this.provideDataUsageMonitor = asur.c(DataUsageMonitor::new);
-        this.provideErrorHandler = asur.c(ErrorHandler::new);
-        this.provideEventRelay = asur.c(EventRelay::new);
-        this.provideGuideCache = asur.c(GuideCache::new);
-        this.provideGuideEndpoint = asur.c(GuideEndpoint::new);
-        this.provideJobManager = asur.c(JobManager::new);
-        this.providePlaybackBuffer = asur.c(PlaybackBuffer::new);
-        this.providePlaybackPreferences = asur.c(PlaybackPreferences::new);
-        this.providePlayerOverlayConfig = asur.c(PlayerOverlayConfig::new);
-        this.provideQueueManager = asur.c(QueueManager::new);
-        asur screenRegistry = asur.c(ScreenRegistry::new);
+        this.overlayStyleResource = DoubleCheckProvider.c(OverlayStyleResource::new);
+        this.paymentMethodStoreProvider = DoubleCheckProvider.c(PaymentMethodStore::new);
+        this.paymentsClientProvider = DoubleCheckProvider.c(PaymentsClient::new);
+        this.persistentCacheProvider = DoubleCheckProvider.c(PersistentCache::new);
+        this.persistentLoggerProvider = DoubleCheckProvider.c(PersistentLogger::new);
+        this.playbackClientProvider = DoubleCheckProvider.c(PlaybackClient::new);
+        this.playbackLoggerFactoryProvider = DoubleCheckProvider.c(PlaybackLoggerFactory::new);
+        this.playbackMonitorProvider = DoubleCheckProvider.c(PlaybackMonitor::new);
+        this.playbackRequestFactoryProvider = DoubleCheckProvider.c(PlaybackRequestFactory::new);
+        this.playbackServiceStateProvider = DoubleCheckProvider.c(PlaybackServiceState::new);
+        this.playbackStateSourceProvider = DoubleCheckProvider.c(PlaybackStateSource::new);
+        this.playerEventSourceProvider = DoubleCheckProvider.c(() -> new PlayerEventSource((ExperimentFlags) this.loggingFlagsProvider.get()));
+        this.playerFragmentStateProvider = DoubleCheckProvider.c(PlayerFragmentState::new);
+        this.playerInfoSourceProvider = DoubleCheckProvider.c(PlayerInfoSource::new);
+        this.playerLayoutConfigProvider = DoubleCheckProvider.c(PlayerLayoutConfig::new);
+        this.playerResponseCacheProvider = DoubleCheckProvider.c(PlayerResponseCache::new);
+        this.playerSizeStateProvider = DoubleCheckProvider.c(PlayerSizeState::new);
+        this.playerSourceProvider = DoubleCheckProvider.c(PlayerSource::new);
+        this.playerStateStoreProvider = DoubleCheckProvider.c(PlayerStateStore::new);
+        this.provideAccountHandle = DoubleCheckProvider.c(AccountHandle::new);
+        this.provideActionSource = DoubleCheckProvider.c(ActionSource::new);
+        this.provideAlertModel = DoubleCheckProvider.c(AlertModel::new);
+        this.provideAudioEffect = DoubleCheckProvider.c(AudioEffect::new);
+        this.provideAudioLevelMonitor = DoubleCheckProvider.c(AudioLevelMonitor::new);
+        this.provideClickTracker = DoubleCheckProvider.c(ClickTracker::new);
+        this.provideCommandFactory = DoubleCheckProvider.c(CommandFactory::new);
+        this.provideConnectivityMonitor = DoubleCheckProvider.c(ConnectivityMonitor::new);
+        this.provideContentRepository = DoubleCheckProvider.c(ContentRepository::new);
+        this.provideDataUsageMonitor = DoubleCheckProvider.c(DataUsageMonitor::new);
+        this.provideErrorHandler = DoubleCheckProvider.c(ErrorHandler::new);
+        this.provideEventRelay = DoubleCheckProvider.c(EventRelay::new);
+        this.provideGuideCache = DoubleCheckProvider.c(GuideCache::new);
+        this.provideGuideEndpoint = DoubleCheckProvider.c(GuideEndpoint::new);
+        this.provideJobManager = DoubleCheckProvider.c(JobManager::new);
+        this.providePlaybackBuffer = DoubleCheckProvider.c(PlaybackBuffer::new);
+        this.providePlaybackPreferences = DoubleCheckProvider.c(PlaybackPreferences::new);
+        this.providePlayerOverlayConfig = DoubleCheckProvider.c(PlayerOverlayConfig::new);
+        this.provideQueueManager = DoubleCheckProvider.c(QueueManager::new);
+        DoubleCheckProvider screenRegistry = DoubleCheckProvider.c(ScreenRegistry::new);
         this.provideScreenRegistry = screenRegistry;
         this.screenRegistryProvider = screenRegistry;
-        this.provideSurveyService = asur.c(SurveyService::new);
-        asur syncWorker = asur.c(SyncWorker::new);
+        this.provideSurveyService = DoubleCheckProvider.c(SurveyService::new);
+        DoubleCheckProvider syncWorker = DoubleCheckProvider.c(SyncWorker::new);
         this.provideSyncWorker = syncWorker;
         this.syncWorkerProvider = syncWorker;
-        this.provideTimeConfig = asur.c(TimeConfig::new);
-        this.provideTrackLogger = asur.c(TrackLogger::new);
-        this.provideUploadQueue = asur.c(() -> this.uploadQueueProvider.get());
-        asur urlHandler = asur.c(UrlHandler::new);
+        this.provideTimeConfig = DoubleCheckProvider.c(TimeConfig::new);
+        this.provideTrackLogger = DoubleCheckProvider.c(TrackLogger::new);
+        this.provideUploadQueue = DoubleCheckProvider.c(() -> this.uploadQueueProvider.get());
+        DoubleCheckProvider urlHandler = DoubleCheckProvider.c(UrlHandler::new);
         this.provideUrlHandler = urlHandler;
         this.urlHandler = urlHandler;
         this.urlHandlerProvider = urlHandler;
-        this.provideUrlPinger = asur.c(UrlPinger::new);
-        this.provideUsageJournal = asur.c(UsageJournal::new);
-        this.provideVideoOverlay = asur.c(VideoOverlay::new);
-        asur watchTracker = asur.c(WatchTracker::new);
+        this.provideUrlPinger = DoubleCheckProvider.c(UrlPinger::new);
+        this.provideUsageJournal = DoubleCheckProvider.c(UsageJournal::new);
+        this.provideVideoOverlay = DoubleCheckProvider.c(VideoOverlay::new);
+        DoubleCheckProvider watchTracker = DoubleCheckProvider.c(WatchTracker::new);
         this.provideWatchTracker = watchTracker;
         this.watchTrackerProvider = watchTracker;
-        this.qualitySelectorProvider = asur.c(QualitySelector::new);
-        this.qualitySettingsStoreProvider = asur.c(QualitySettingsStore::new);
-        this.queueListenerProvider = asur.c(QueueListener::new);
-        this.qW = asur.c(cwz::new);
-        this.reactionStoreProvider = asur.c(ReactionStore::new);
-        this.referenceHolderProvider = asur.c(ReferenceHolder::new);
-        this.referenceRegistryProvider = asur.c(ReferenceRegistry::new);
-        this.reminderSettings = asur.c(ReminderSettings::new);
-        this.remoteSessionStateProvider = asur.c(RemoteSessionState::new);
-        this.renderContextProvider = asur.c(RenderContext::new);
-        this.reportSenderProvider = asur.c(ReportSender::new);
-        this.reportWriterProvider = asur.c(ReportWriter::new);
-        this.requestConfigProvider = asur.c(RequestConfig::new);
-        this.requestTrackerProvider = asur.c(RequestTracker::new);
-        this.resourceResolver = asur.c(ResourceResolver::new);
-        this.responseCacheProvider = asur.c(ResponseCache::new);
-        this.responseParserProvider = asur.c(ResponseParser::new);
-        this.resultHolderProvider = asur.c(ResultHolder::new);
-        this.revokeManagerProvider = asur.c(LivingRoomNotificationRevokeManager::new);
-        this.routeDiscoveryProvider = asur.c(RouteDiscovery::new);
-        this.routeFilterProvider = asur.c(RouteFilter::new);
-        this.routeSelectorProvider = asur.c(RouteSelector::new);
-        this.routeStateProvider = asur.c(RouteState::new);
-        this.routeStoreProvider = asur.c(RouteStore::new);
-        this.runtimeConfigProvider = asur.c(RuntimeConfig::new);
-        asur videoDataMapper = asur.c(VideoDataMapper::new);
+        this.qualitySelectorProvider = DoubleCheckProvider.c(QualitySelector::new);
+        this.qualitySettingsStoreProvider = DoubleCheckProvider.c(QualitySettingsStore::new);
+        this.queueListenerProvider = DoubleCheckProvider.c(QueueListener::new);
+        this.qW = DoubleCheckProvider.c(cwz::new);
+        this.reactionStoreProvider = DoubleCheckProvider.c(ReactionStore::new);
+        this.referenceHolderProvider = DoubleCheckProvider.c(ReferenceHolder::new);
+        this.referenceRegistryProvider = DoubleCheckProvider.c(ReferenceRegistry::new);
+        this.reminderSettings = DoubleCheckProvider.c(ReminderSettings::new);
+        this.remoteSessionStateProvider = DoubleCheckProvider.c(RemoteSessionState::new);
+        this.renderContextProvider = DoubleCheckProvider.c(RenderContext::new);
+        this.reportSenderProvider = DoubleCheckProvider.c(ReportSender::new);
+        this.reportWriterProvider = DoubleCheckProvider.c(ReportWriter::new);
+        this.requestConfigProvider = DoubleCheckProvider.c(RequestConfig::new);
+        this.requestTrackerProvider = DoubleCheckProvider.c(RequestTracker::new);
+        this.resourceResolver = DoubleCheckProvider.c(ResourceResolver::new);
+        this.responseCacheProvider = DoubleCheckProvider.c(ResponseCache::new);
+        this.responseParserProvider = DoubleCheckProvider.c(ResponseParser::new);
+        this.resultHolderProvider = DoubleCheckProvider.c(ResultHolder::new);
+        this.revokeManagerProvider = DoubleCheckProvider.c(LivingRoomNotificationRevokeManager::new);
+        this.routeDiscoveryProvider = DoubleCheckProvider.c(RouteDiscovery::new);
+        this.routeFilterProvider = DoubleCheckProvider.c(RouteFilter::new);
+        this.routeSelectorProvider = DoubleCheckProvider.c(RouteSelector::new);
+        this.routeStateProvider = DoubleCheckProvider.c(RouteState::new);
+        this.routeStoreProvider = DoubleCheckProvider.c(RouteStore::new);
+        this.runtimeConfigProvider = DoubleCheckProvider.c(RuntimeConfig::new);
+        DoubleCheckProvider videoDataMapper = DoubleCheckProvider.c(VideoDataMapper::new);
         this.screenMapperProvider = videoDataMapper;
         this.videoDataMapperProvider = videoDataMapper;
-        this.screenMetricsProvider = asur.c(ScreenMetrics::new);
-        this.screenRepositoryProvider = asur.c(ScreenRepository::new);
-        this.screenStoreProvider = asur.c(ScreenStore::new);
-        this.screenTrackerProvider = asur.c(ScreenTracker::new);
-        this.searchIndex = asur.c(SearchIndex::new);
-        asur startupSignals = asur.c(StartupSignals::new);
+        this.screenMetricsProvider = DoubleCheckProvider.c(ScreenMetrics::new);
+        this.screenRepositoryProvider = DoubleCheckProvider.c(ScreenRepository::new);
+        this.screenStoreProvider = DoubleCheckProvider.c(ScreenStore::new);
+        this.screenTrackerProvider = DoubleCheckProvider.c(ScreenTracker::new);
+        this.searchIndex = DoubleCheckProvider.c(SearchIndex::new);
+        DoubleCheckProvider startupSignals = DoubleCheckProvider.c(StartupSignals::new);
         this.secondaryStartupSignalProvider = startupSignals;
         this.startupSignalProvider = startupSignals;
-        this.serviceTrackerProvider = asur.c(ServiceTracker::new);
-        this.sessionCacheProvider = asur.c(SessionCache::new);
-        this.sessionHolderProvider = asur.c(SessionHolder::new);
-        this.settingsEditorProvider = asur.c(SettingsEditor::new);
-        this.settingsSource = asur.c(SettingsSource::new);
-        this.shareListener = asur.c(ShareListener::new);
-        this.shareService = asur.c(ShareService::new);
-        this.shortsLauncherProvider = asur.c(ShortsLauncher::new);
-        this.signInControllerProvider = asur.c(SignInController::new);
-        this.sizeTrackerProvider = asur.c(SizeTracker::new);
-        this.snackbarLoggerProvider = asur.c(SnackbarLogger::new);
-        this.softwareInformationProvider = asur.c(SoftwareInformation::new);
-        this.startupModelProvider = asur.c(StartupModel::new);
-        this.startupStateProvider = asur.c(StartupState::new);
-        this.startupTrackerProvider = asur.c(() -> StartupTracker.INSTANCE);
-        this.storageInfoProvider = asur.c(StorageInfo::new);
-        this.storageMonitorProvider = asur.c(StorageMonitor::new);
-        this.styleSourceProvider = asur.c(StyleSource::new);
-        this.subscriptionStoreProvider = asur.c(SubscriptionStore::new);
-        this.surveySchedulerProvider = asur.c(SurveyScheduler::new);
-        this.syncLoggerProvider = asur.c(SyncLogger::new);
-        this.syncSettings = asur.c(SyncSettings::new);
-        this.syncStoreProvider = asur.c(SyncStore::new);
-        this.systemClockSourceProvider = asur.c(SystemClockSource::new);
-        this.systemServicesProvider = asur.c(SystemServices::new);
-        this.taskContextProvider = asur.c(TaskContext::new);
-        this.taskQueueProvider = asur.c(TaskQueue::new);
-        this.themePreferencesProvider = asur.c(ThemePreferences::new);
-        asur themeSettings = asur.c(ThemeSettings::new);
+        this.serviceTrackerProvider = DoubleCheckProvider.c(ServiceTracker::new);
+        this.sessionCacheProvider = DoubleCheckProvider.c(SessionCache::new);
+        this.sessionHolderProvider = DoubleCheckProvider.c(SessionHolder::new);
+        this.settingsEditorProvider = DoubleCheckProvider.c(SettingsEditor::new);
+        this.settingsSource = DoubleCheckProvider.c(SettingsSource::new);
+        this.shareListener = DoubleCheckProvider.c(ShareListener::new);
+        this.shareService = DoubleCheckProvider.c(ShareService::new);
+        this.shortsLauncherProvider = DoubleCheckProvider.c(ShortsLauncher::new);
+        this.signInControllerProvider = DoubleCheckProvider.c(SignInController::new);
+        this.sizeTrackerProvider = DoubleCheckProvider.c(SizeTracker::new);
+        this.snackbarLoggerProvider = DoubleCheckProvider.c(SnackbarLogger::new);
+        this.softwareInformationProvider = DoubleCheckProvider.c(SoftwareInformation::new);
+        this.startupModelProvider = DoubleCheckProvider.c(StartupModel::new);
+        this.startupStateProvider = DoubleCheckProvider.c(StartupState::new);
+        this.startupTrackerProvider = DoubleCheckProvider.c(() -> StartupTracker.INSTANCE);
+        this.storageInfoProvider = DoubleCheckProvider.c(StorageInfo::new);
+        this.storageMonitorProvider = DoubleCheckProvider.c(StorageMonitor::new);
+        this.styleSourceProvider = DoubleCheckProvider.c(StyleSource::new);
+        this.subscriptionStoreProvider = DoubleCheckProvider.c(SubscriptionStore::new);
+        this.surveySchedulerProvider = DoubleCheckProvider.c(SurveyScheduler::new);
+        this.syncLoggerProvider = DoubleCheckProvider.c(SyncLogger::new);
+        this.syncSettings = DoubleCheckProvider.c(SyncSettings::new);
+        this.syncStoreProvider = DoubleCheckProvider.c(SyncStore::new);
+        this.systemClockSourceProvider = DoubleCheckProvider.c(SystemClockSource::new);
+        this.systemServicesProvider = DoubleCheckProvider.c(SystemServices::new);
+        this.taskContextProvider = DoubleCheckProvider.c(TaskContext::new);
+        this.taskQueueProvider = DoubleCheckProvider.c(TaskQueue::new);
+        this.themePreferencesProvider = DoubleCheckProvider.c(ThemePreferences::new);
+        DoubleCheckProvider themeSettings = DoubleCheckProvider.c(ThemeSettings::new);
         this.themeSettings = themeSettings;
         this.themeSettingsProvider = themeSettings;
-        this.thermalStateMonitor = asur.c(ThermalStateMonitor::new);
-        this.thumbnailSourceProvider = asur.c(ThumbnailSource::new);
-        this.timelineUpdaterProvider = asur.c(TimelineUpdater::new);
-        this.timeMachineSourceProvider = asur.c(TimeMachineProvider::new);
-        asur tokenSource = asur.c(TokenSource::new);
+        this.thermalStateMonitor = DoubleCheckProvider.c(ThermalStateMonitor::new);
+        this.thumbnailSourceProvider = DoubleCheckProvider.c(ThumbnailSource::new);
+        this.timelineUpdaterProvider = DoubleCheckProvider.c(TimelineUpdater::new);
+        this.timeMachineSourceProvider = DoubleCheckProvider.c(TimeMachineProvider::new);
+        DoubleCheckProvider tokenSource = DoubleCheckProvider.c(TokenSource::new);
         this.tokenSource = tokenSource;
         this.tokenSourceProvider = tokenSource;
-        this.tP = asur.c(bw::new);
-        this.uiSchedulerProvider = asur.c(UiScheduler::new);
-        this.updateCheckerProvider = asur.c(UpdateChecker::new);
-        this.upgradeServiceProvider = asur.c(UpgradeService::new);
-        this.uploadClientProvider = asur.c(UploadClient::new);
-        this.uploadNotifierProvider = asur.c(UploadNotifier::new);
-        this.uploadSchedulerProvider = asur.c(UploadScheduler::new);
-        this.userKeyStoreProvider = asur.c(UserKeyStore::new);
-        this.valueMapProvider = asur.c(ValueMap::new);
-        this.videoInfoStore = asur.c(VideoInfoStore::new);
-        this.videoMetadataStoreProvider = asur.c(VideoMetadataStore::new);
-        this.videoModelSourceProvider = asur.c(VideoModelSource::new);
-        this.videoStatusProvider = asur.c(VideoStatus::new);
-        this.viewPoolCacheProvider = asur.c(ViewPoolCache::new);
-        asur viewRegistry = asur.c(ViewRegistry::new);
+        this.tP = DoubleCheckProvider.c(bw::new);
+        this.uiSchedulerProvider = DoubleCheckProvider.c(UiScheduler::new);
+        this.updateCheckerProvider = DoubleCheckProvider.c(UpdateChecker::new);
+        this.upgradeServiceProvider = DoubleCheckProvider.c(UpgradeService::new);
+        this.uploadClientProvider = DoubleCheckProvider.c(UploadClient::new);
+        this.uploadNotifierProvider = DoubleCheckProvider.c(UploadNotifier::new);
+        this.uploadSchedulerProvider = DoubleCheckProvider.c(UploadScheduler::new);
+        this.userKeyStoreProvider = DoubleCheckProvider.c(UserKeyStore::new);
+        this.valueMapProvider = DoubleCheckProvider.c(ValueMap::new);
+        this.videoInfoStore = DoubleCheckProvider.c(VideoInfoStore::new);
+        this.videoMetadataStoreProvider = DoubleCheckProvider.c(VideoMetadataStore::new);
+        this.videoModelSourceProvider = DoubleCheckProvider.c(VideoModelSource::new);
+        this.videoStatusProvider = DoubleCheckProvider.c(VideoStatus::new);
+        this.viewPoolCacheProvider = DoubleCheckProvider.c(ViewPoolCache::new);
+        DoubleCheckProvider viewRegistry = DoubleCheckProvider.c(ViewRegistry::new);
         this.viewRegistry = viewRegistry;
         this.viewRegistryProvider = viewRegistry;
-        this.visibilityTrackerProvider = asur.c(VisibilityTracker::new);
-        this.visualElementLogger = asur.c(() -> this.visualElementLoggerProvider.get());
-        this.volumeControllerProvider = asur.c(VolumeController::new);
-        this.volumeKeyHandlerProvider = asur.c(VolumeKeyHandler::new);
-        this.watchLensSettingsProvider = asur.c(WatchLensSettings::new);
-        this.watchMetricsProvider = asur.c(WatchMetrics::new);
-        this.watchNextState = asur.c(() -> new WatchNextState(new EventHub(), (Dispatcher) this.dispatcher.get()));
-        this.watchQueueProvider = asur.c(WatchQueue::new);
-        this.webViewBuilderProvider = asur.c(WebViewBuilder::new);
-        this.zeroRatingPopupControllerProvider = asur.c(ZeroRatingPopupController::new);
+        this.visibilityTrackerProvider = DoubleCheckProvider.c(VisibilityTracker::new);
+        this.visualElementLogger = DoubleCheckProvider.c(() -> this.visualElementLoggerProvider.get());
+        this.volumeControllerProvider = DoubleCheckProvider.c(VolumeController::new);
+        this.volumeKeyHandlerProvider = DoubleCheckProvider.c(VolumeKeyHandler::new);
+        this.watchLensSettingsProvider = DoubleCheckProvider.c(WatchLensSettings::new);
+        this.watchMetricsProvider = DoubleCheckProvider.c(WatchMetrics::new);
+        this.watchNextState = DoubleCheckProvider.c(() -> new WatchNextState(new EventHub(), (Dispatcher) this.dispatcher.get()));
+        this.watchQueueProvider = DoubleCheckProvider.c(WatchQueue::new);
+        this.webViewBuilderProvider = DoubleCheckProvider.c(WebViewBuilder::new);
+        this.zeroRatingPopupControllerProvider = DoubleCheckProvider.c(ZeroRatingPopupController::new);
         // The interfaces' single implementations: fields read as an interface that one class implements.
-        this.actionDispatcherProvider = asur.c(() -> new CreationActionDispatcher((ActivityIntentHandler) this.activityIntentHandlerProvider.get()));
+        this.actionDispatcherProvider = DoubleCheckProvider.c(() -> new CreationActionDispatcher((ActivityIntentHandler) this.activityIntentHandlerProvider.get()));
         this.accountState = this.accountStateProvider;
         this.cachedAccountStateProvider = this.accountStateProvider;
         this.provideAccountState = this.accountStateProvider;
         this.serviceAccountStateProvider = this.accountStateProvider;
-        asur flagService = asur.c(FlagService::new);
+        DoubleCheckProvider flagService = DoubleCheckProvider.c(FlagService::new);
         this.flagStore = flagService;
         this.flagStoreProvider = flagService;
     }
@@ -1011,7 +1011,7 @@ public class AppComponent extends ComponentGraphSourceHolder implements TraceCom
     private void bindImplementations() {
         ((SingletonComponentImpl) this).accountStateProvider = this.accountStateProvider::get;
         // Case 152 hands out the configured scheduler that configuredWorkSchedulerProvider gives.
-        this.workSchedulerProvider = asur.c(new ServiceFactory2(this, 152));
+        this.workSchedulerProvider = DoubleCheckProvider.c(new ServiceFactory2(this, 152));
     }
 
     /**
@@ -1019,43 +1019,43 @@ public class AppComponent extends ComponentGraphSourceHolder implements TraceCom
      * (ServiceFactory2) builds; a binding known under several names is one provider.
      */
     private void bindAppSwitch() {
-        this.sessionProvider = asur.c(new ServiceFactory2(this, 1));
-        this.helperProvider = asur.c(new ServiceFactory2(this, 5));
+        this.sessionProvider = DoubleCheckProvider.c(new ServiceFactory2(this, 1));
+        this.helperProvider = DoubleCheckProvider.c(new ServiceFactory2(this, 5));
         this.compositeContextProvider = this.helperProvider;
         this.dispatcher = this.helperProvider;
         this.provideEventDispatcher = this.helperProvider;
         this.dispatcherProvider = this.helperProvider;
         this.headerProvider = this.helperProvider;
-        this.windowStateProvider = asur.c(new ServiceFactory2(this, 16));
-        this.variantProvider = asur.c(new ServiceFactory2(this, 19));
-        this.storageHelperProvider = asur.c(new ServiceFactory2(this, 33));
-        this.viewCacheProvider = asur.c(new ServiceFactory2(this, 58));
-        this.sessionWatcherProvider = asur.c(new ServiceFactory2(this, 72));
-        this.identityManagerProvider = asur.c(new ServiceFactory2(this, 97));
-        this.configurationStoreProvider = asur.c(new ServiceFactory2(this, 106));
-        this.sessionTrackerProvider = asur.c(new ServiceFactory2(this, 109));
-        this.syncSchedulerProvider = asur.c(new ServiceFactory2(this, 115));
-        this.taskRegistryProvider = asur.c(new ServiceFactory2(this, 123));
-        this.taskRunnerProvider = asur.c(new ServiceFactory2(this, 128));
+        this.windowStateProvider = DoubleCheckProvider.c(new ServiceFactory2(this, 16));
+        this.variantProvider = DoubleCheckProvider.c(new ServiceFactory2(this, 19));
+        this.storageHelperProvider = DoubleCheckProvider.c(new ServiceFactory2(this, 33));
+        this.viewCacheProvider = DoubleCheckProvider.c(new ServiceFactory2(this, 58));
+        this.sessionWatcherProvider = DoubleCheckProvider.c(new ServiceFactory2(this, 72));
+        this.identityManagerProvider = DoubleCheckProvider.c(new ServiceFactory2(this, 97));
+        this.configurationStoreProvider = DoubleCheckProvider.c(new ServiceFactory2(this, 106));
+        this.sessionTrackerProvider = DoubleCheckProvider.c(new ServiceFactory2(this, 109));
+        this.syncSchedulerProvider = DoubleCheckProvider.c(new ServiceFactory2(this, 115));
+        this.taskRegistryProvider = DoubleCheckProvider.c(new ServiceFactory2(this, 123));
+        this.taskRunnerProvider = DoubleCheckProvider.c(new ServiceFactory2(this, 128));
         this.inlineTaskRunner = this.taskRunnerProvider;
         this.taskRunner = this.taskRunnerProvider;
-        this.packageInfoProvider = asur.c(new ServiceFactory2(this, 133));
-        this.serviceControllerProvider = asur.c(new ServiceFactory2(this, 136));
-        this.serviceConnectionTrackerProvider = asur.c(new ServiceFactory2(this, 137));
-        this.serviceEndpointProvider = asur.c(new ServiceFactory2(this, 141));
-        this.serviceStateTrackerProvider = asur.c(new ServiceFactory2(this, 142));
-        this.workOptionsProvider = asur.c(new ServiceFactory2(this, 153));
-        this.remoteWorkClientProvider = asur.c(new ServiceFactory2(this, 155));
-        this.secureRandomProvider = asur.c(new ServiceFactory2(this, 158));
+        this.packageInfoProvider = DoubleCheckProvider.c(new ServiceFactory2(this, 133));
+        this.serviceControllerProvider = DoubleCheckProvider.c(new ServiceFactory2(this, 136));
+        this.serviceConnectionTrackerProvider = DoubleCheckProvider.c(new ServiceFactory2(this, 137));
+        this.serviceEndpointProvider = DoubleCheckProvider.c(new ServiceFactory2(this, 141));
+        this.serviceStateTrackerProvider = DoubleCheckProvider.c(new ServiceFactory2(this, 142));
+        this.workOptionsProvider = DoubleCheckProvider.c(new ServiceFactory2(this, 153));
+        this.remoteWorkClientProvider = DoubleCheckProvider.c(new ServiceFactory2(this, 155));
+        this.secureRandomProvider = DoubleCheckProvider.c(new ServiceFactory2(this, 158));
         this.sb = this.secureRandomProvider;
-        this.preferenceSyncerProvider = asur.c(new ServiceFactory2(this, 163));
-        this.executorRegistryProvider = asur.c(new ServiceFactory2(this, 181));
+        this.preferenceSyncerProvider = DoubleCheckProvider.c(new ServiceFactory2(this, 163));
+        this.executorRegistryProvider = DoubleCheckProvider.c(new ServiceFactory2(this, 181));
         this.qd = this.executorRegistryProvider;
-        this.lifecycleObserverProvider = asur.c(new ServiceFactory2(this, 184));
-        this.requestRegistryProvider = asur.c(new ServiceFactory2(this, 187));
-        this.protoStoreRegistryProvider = asur.c(new ServiceFactory2(this, 199));
-        this.storageLoaderProvider = asur.c(new ServiceFactory2(this, 225));
-        this.backgroundRequestClientProvider = asur.c(new ServiceFactory2(this, 276));
+        this.lifecycleObserverProvider = DoubleCheckProvider.c(new ServiceFactory2(this, 184));
+        this.requestRegistryProvider = DoubleCheckProvider.c(new ServiceFactory2(this, 187));
+        this.protoStoreRegistryProvider = DoubleCheckProvider.c(new ServiceFactory2(this, 199));
+        this.storageLoaderProvider = DoubleCheckProvider.c(new ServiceFactory2(this, 225));
+        this.backgroundRequestClientProvider = DoubleCheckProvider.c(new ServiceFactory2(this, 276));
         this.requestClientProvider = this.backgroundRequestClientProvider;
         this.sharedRequestClientProvider = this.backgroundRequestClientProvider;
         this.clientRegistrationRequesterProvider = this.backgroundRequestClientProvider;
@@ -1064,158 +1064,158 @@ public class AppComponent extends ComponentGraphSourceHolder implements TraceCom
         this.pairingRequesterProvider = this.backgroundRequestClientProvider;
         this.screenRegistrationRequesterProvider = this.backgroundRequestClientProvider;
         this.requestClient = this.backgroundRequestClientProvider;
-        this.configWatcherProvider = asur.c(new ServiceFactory2(this, 288));
-        this.idleTaskSchedulerProvider = asur.c(new ServiceFactory2(this, 299));
-        this.accountHolderProvider = asur.c(new ServiceFactory2(this, 307));
-        this.threadHolderProvider = asur.c(new ServiceFactory2(this, 308));
-        this.eventTrackerProvider = asur.c(new ServiceFactory2(this, 309));
-        this.networkMonitorProvider = asur.c(new ServiceFactory2(this, 325));
-        this.stateRegistryProvider = asur.c(new ServiceFactory2(this, 335));
-        this.bindingProvider = asur.c(new ServiceFactory2(this, 337));
+        this.configWatcherProvider = DoubleCheckProvider.c(new ServiceFactory2(this, 288));
+        this.idleTaskSchedulerProvider = DoubleCheckProvider.c(new ServiceFactory2(this, 299));
+        this.accountHolderProvider = DoubleCheckProvider.c(new ServiceFactory2(this, 307));
+        this.threadHolderProvider = DoubleCheckProvider.c(new ServiceFactory2(this, 308));
+        this.eventTrackerProvider = DoubleCheckProvider.c(new ServiceFactory2(this, 309));
+        this.networkMonitorProvider = DoubleCheckProvider.c(new ServiceFactory2(this, 325));
+        this.stateRegistryProvider = DoubleCheckProvider.c(new ServiceFactory2(this, 335));
+        this.bindingProvider = DoubleCheckProvider.c(new ServiceFactory2(this, 337));
         this.browseBindingProvider = this.bindingProvider;
         this.loaderBindingProvider = this.bindingProvider;
         this.notificationBindingProvider = this.bindingProvider;
         this.sessionBindingProvider = this.bindingProvider;
-        this.pingSchedulerProvider = asur.c(new ServiceFactory2(this, 351));
-        this.wrapperProvider = asur.c(new ServiceFactory2(this, 356));
-        this.transferServiceProvider = asur.c(new ServiceFactory2(this, 377));
-        this.connectivityCheckerProvider = asur.c(new ServiceFactory2(this, 378));
-        this.autoplayPreferencesProvider = asur.c(new ServiceFactory2(this, 383));
+        this.pingSchedulerProvider = DoubleCheckProvider.c(new ServiceFactory2(this, 351));
+        this.wrapperProvider = DoubleCheckProvider.c(new ServiceFactory2(this, 356));
+        this.transferServiceProvider = DoubleCheckProvider.c(new ServiceFactory2(this, 377));
+        this.connectivityCheckerProvider = DoubleCheckProvider.c(new ServiceFactory2(this, 378));
+        this.autoplayPreferencesProvider = DoubleCheckProvider.c(new ServiceFactory2(this, 383));
         this.policyPreferencesProvider = this.autoplayPreferencesProvider;
         this.autoplayPreferences = this.autoplayPreferencesProvider;
-        this.transferSchedulerProvider = asur.c(new ServiceFactory2(this, 397));
-        this.entityStoreProvider = asur.c(new ServiceFactory2(this, 400));
-        this.playbackEntryProvider = asur.c(new ServiceFactory2(this, 417));
-        this.preferenceCacheProvider = asur.c(new ServiceFactory2(this, 426));
-        this.sessionStateProvider = asur.c(new ServiceFactory2(this, 430));
-        this.downloadDispatcherProvider = asur.c(new ServiceFactory2(this, 449));
+        this.transferSchedulerProvider = DoubleCheckProvider.c(new ServiceFactory2(this, 397));
+        this.entityStoreProvider = DoubleCheckProvider.c(new ServiceFactory2(this, 400));
+        this.playbackEntryProvider = DoubleCheckProvider.c(new ServiceFactory2(this, 417));
+        this.preferenceCacheProvider = DoubleCheckProvider.c(new ServiceFactory2(this, 426));
+        this.sessionStateProvider = DoubleCheckProvider.c(new ServiceFactory2(this, 430));
+        this.downloadDispatcherProvider = DoubleCheckProvider.c(new ServiceFactory2(this, 449));
         this.qualityDispatcherProvider = this.downloadDispatcherProvider;
         this.syncDispatcherProvider = this.downloadDispatcherProvider;
         this.requestDispatcherProvider = this.downloadDispatcherProvider;
-        this.permissionChecksProvider = asur.c(new ServiceFactory2(this, 453));
-        this.notificationChannelProvider = asur.c(new ServiceFactory2(this, 467));
-        this.throttlePolicyProvider = asur.c(new ServiceFactory2(this, 484));
-        this.alarmSchedulerProvider = asur.c(new ServiceFactory2(this, 488));
-        this.autonavInformerProvider = asur.c(new ServiceFactory2(this, 505));
+        this.permissionChecksProvider = DoubleCheckProvider.c(new ServiceFactory2(this, 453));
+        this.notificationChannelProvider = DoubleCheckProvider.c(new ServiceFactory2(this, 467));
+        this.throttlePolicyProvider = DoubleCheckProvider.c(new ServiceFactory2(this, 484));
+        this.alarmSchedulerProvider = DoubleCheckProvider.c(new ServiceFactory2(this, 488));
+        this.autonavInformerProvider = DoubleCheckProvider.c(new ServiceFactory2(this, 505));
         this.willAutonavInformerProvider = this.autonavInformerProvider;
         this.fp = this.autonavInformerProvider;
-        this.provideAutonavSettings = asur.c(new ServiceFactory2(this, 510));
-        this.aw = asur.c(new ServiceFactory2(this, 514));
+        this.provideAutonavSettings = DoubleCheckProvider.c(new ServiceFactory2(this, 510));
+        this.aw = DoubleCheckProvider.c(new ServiceFactory2(this, 514));
         this.aA = this.aw;
         this.gG = this.aw;
         this.ju = this.aw;
         this.kq = this.aw;
         this.sZ = this.aw;
         this.tG = this.aw;
-        this.fM = asur.c(new ServiceFactory2(this, 524));
-        this.gH = asur.c(new ServiceFactory2(this, 549));
+        this.fM = DoubleCheckProvider.c(new ServiceFactory2(this, 524));
+        this.gH = DoubleCheckProvider.c(new ServiceFactory2(this, 549));
         this.nB = this.gH;
-        this.gi = asur.c(new ServiceFactory2(this, 553));
-        this.gp = asur.c(new ServiceFactory2(this, 557));
-        this.uploadExecutorProvider = asur.c(new ServiceFactory2(this, 561));
+        this.gi = DoubleCheckProvider.c(new ServiceFactory2(this, 553));
+        this.gp = DoubleCheckProvider.c(new ServiceFactory2(this, 557));
+        this.uploadExecutorProvider = DoubleCheckProvider.c(new ServiceFactory2(this, 561));
         this.gnpExecutorProvider = this.uploadExecutorProvider;
         this.gr = this.uploadExecutorProvider;
-        this.gu = asur.c(new ServiceFactory2(this, 564));
-        this.gA = asur.c(new ServiceFactory2(this, 570));
-        this.gV = asur.c(new ServiceFactory2(this, 584));
-        this.gZ = asur.c(new ServiceFactory2(this, 589));
-        this.handler = asur.c(new ServiceFactory2(this, 591));
+        this.gu = DoubleCheckProvider.c(new ServiceFactory2(this, 564));
+        this.gA = DoubleCheckProvider.c(new ServiceFactory2(this, 570));
+        this.gV = DoubleCheckProvider.c(new ServiceFactory2(this, 584));
+        this.gZ = DoubleCheckProvider.c(new ServiceFactory2(this, 589));
+        this.handler = DoubleCheckProvider.c(new ServiceFactory2(this, 591));
         this.sQ = this.handler;
-        this.applicationsUtilProvider = asur.c(new ServiceFactory2(this, 665));
+        this.applicationsUtilProvider = DoubleCheckProvider.c(new ServiceFactory2(this, 665));
         this.installedApplicationsUtilProvider = this.applicationsUtilProvider;
         this.kx = this.applicationsUtilProvider;
-        this.pairingStoreProvider = asur.c(new ServiceFactory2(this, 675));
-        this.screenNetworkSupportProvider = asur.c(new ServiceFactory2(this, 679));
-        this.mdxSessionManagerProvider = asur.c(new ServiceFactory2(this, 681));
-        this.castOptionsUpdaterProvider = asur.c(new ServiceFactory2(this, 683));
-        this.screenLookupServiceProvider = asur.c(new ServiceFactory2(this, 690));
-        this.boundExecutorProvider = asur.c(new ServiceFactory2(this, 722));
-        this.clientIdentityProvider = asur.c(new ServiceFactory2(this, 785));
-        this.remotePlaybackControllerProvider = asur.c(new ServiceFactory2(this, 795));
-        this.sessionClientProvider = asur.c(new ServiceFactory2(this, 797));
-        this.deviceListenerProvider = asur.c(new ServiceFactory2(this, 811));
-        this.storageFactoryProvider = asur.c(new ServiceFactory2(this, 841));
-        this.loungeTokenSourceProvider = asur.c(new ServiceFactory2(this, 852));
-        this.castSessionStoreProvider = asur.c(new ServiceFactory2(this, 874));
+        this.pairingStoreProvider = DoubleCheckProvider.c(new ServiceFactory2(this, 675));
+        this.screenNetworkSupportProvider = DoubleCheckProvider.c(new ServiceFactory2(this, 679));
+        this.mdxSessionManagerProvider = DoubleCheckProvider.c(new ServiceFactory2(this, 681));
+        this.castOptionsUpdaterProvider = DoubleCheckProvider.c(new ServiceFactory2(this, 683));
+        this.screenLookupServiceProvider = DoubleCheckProvider.c(new ServiceFactory2(this, 690));
+        this.boundExecutorProvider = DoubleCheckProvider.c(new ServiceFactory2(this, 722));
+        this.clientIdentityProvider = DoubleCheckProvider.c(new ServiceFactory2(this, 785));
+        this.remotePlaybackControllerProvider = DoubleCheckProvider.c(new ServiceFactory2(this, 795));
+        this.sessionClientProvider = DoubleCheckProvider.c(new ServiceFactory2(this, 797));
+        this.deviceListenerProvider = DoubleCheckProvider.c(new ServiceFactory2(this, 811));
+        this.storageFactoryProvider = DoubleCheckProvider.c(new ServiceFactory2(this, 841));
+        this.loungeTokenSourceProvider = DoubleCheckProvider.c(new ServiceFactory2(this, 852));
+        this.castSessionStoreProvider = DoubleCheckProvider.c(new ServiceFactory2(this, 874));
         this.jb = this.castSessionStoreProvider;
-        this.castConnectorProvider = asur.c(new ServiceFactory2(this, 879));
-        this.receiverSelectorProvider = asur.c(new ServiceFactory2(this, 880));
-        this.mathUtilsProvider = asur.c(new ServiceFactory2(this, 884));
-        this.thumbnailCacheProvider = asur.c(new ServiceFactory2(this, 885));
-        this.connectionMonitorProvider = asur.c(new ServiceFactory2(this, 887));
-        this.proxyCoordinatorProvider = asur.c(new ServiceFactory2(this, 891));
-        this.tokenRepositoryProvider = asur.c(new ServiceFactory2(this, 896));
-        this.proxyLogProvider = asur.c(new ServiceFactory2(this, 897));
-        this.embeddedClientInfoProvider = asur.c(new ServiceFactory2(this, 914));
-        this.configHolderProvider = asur.c(new ServiceFactory2(this, 915));
+        this.castConnectorProvider = DoubleCheckProvider.c(new ServiceFactory2(this, 879));
+        this.receiverSelectorProvider = DoubleCheckProvider.c(new ServiceFactory2(this, 880));
+        this.mathUtilsProvider = DoubleCheckProvider.c(new ServiceFactory2(this, 884));
+        this.thumbnailCacheProvider = DoubleCheckProvider.c(new ServiceFactory2(this, 885));
+        this.connectionMonitorProvider = DoubleCheckProvider.c(new ServiceFactory2(this, 887));
+        this.proxyCoordinatorProvider = DoubleCheckProvider.c(new ServiceFactory2(this, 891));
+        this.tokenRepositoryProvider = DoubleCheckProvider.c(new ServiceFactory2(this, 896));
+        this.proxyLogProvider = DoubleCheckProvider.c(new ServiceFactory2(this, 897));
+        this.embeddedClientInfoProvider = DoubleCheckProvider.c(new ServiceFactory2(this, 914));
+        this.configHolderProvider = DoubleCheckProvider.c(new ServiceFactory2(this, 915));
         this.loggingConfigHolderProvider = this.configHolderProvider;
-        this.repositoryProvider = asur.c(new ServiceFactory2(this, 933));
-        this.lazySessionHolderProvider = asur.c(new ServiceFactory2(this, 934));
-        this.apiClientProvider = asur.c(new ServiceFactory2(this, 941));
+        this.repositoryProvider = DoubleCheckProvider.c(new ServiceFactory2(this, 933));
+        this.lazySessionHolderProvider = DoubleCheckProvider.c(new ServiceFactory2(this, 934));
+        this.apiClientProvider = DoubleCheckProvider.c(new ServiceFactory2(this, 941));
         this.apiClientProvider2 = this.apiClientProvider;
         this.apiClientProvider3 = this.apiClientProvider;
         this.apiClientSource = this.apiClientProvider;
         this.apiSource = this.apiClientProvider;
-        this.permissionProvider = asur.c(new ServiceFactory2(this, 945));
+        this.permissionProvider = DoubleCheckProvider.c(new ServiceFactory2(this, 945));
         this.permissionCheckerProvider = this.permissionProvider;
-        this.sessionRepositoryProvider = asur.c(new ServiceFactory2(this, 949));
-        this.settingsHelperProvider = asur.c(new ServiceFactory2(this, 954));
-        this.gnpThreadPoolProvider = asur.c(new ServiceFactory2(this, 971));
-        this.syncRunnerProvider = asur.c(new ServiceFactory2(this, 982));
-        this.syncStatusProvider = asur.c(new ServiceFactory2(this, 985));
-        this.selectionSyncerProvider = asur.c(new ServiceFactory2(this, 989));
-        this.channelCacheProvider = asur.c(new ServiceFactory2(this, 1015));
-        this.localeResolverProvider = asur.c(new ServiceFactory2(this, 1044));
-        this.channelRepositoryProvider = asur.c(new ServiceFactory2(this, 1049));
+        this.sessionRepositoryProvider = DoubleCheckProvider.c(new ServiceFactory2(this, 949));
+        this.settingsHelperProvider = DoubleCheckProvider.c(new ServiceFactory2(this, 954));
+        this.gnpThreadPoolProvider = DoubleCheckProvider.c(new ServiceFactory2(this, 971));
+        this.syncRunnerProvider = DoubleCheckProvider.c(new ServiceFactory2(this, 982));
+        this.syncStatusProvider = DoubleCheckProvider.c(new ServiceFactory2(this, 985));
+        this.selectionSyncerProvider = DoubleCheckProvider.c(new ServiceFactory2(this, 989));
+        this.channelCacheProvider = DoubleCheckProvider.c(new ServiceFactory2(this, 1015));
+        this.localeResolverProvider = DoubleCheckProvider.c(new ServiceFactory2(this, 1044));
+        this.channelRepositoryProvider = DoubleCheckProvider.c(new ServiceFactory2(this, 1049));
         this.embedFlagRepositoryProvider = this.channelRepositoryProvider;
         this.flagRepositoryProvider = this.channelRepositoryProvider;
-        this.historyManagerProvider = asur.c(new ServiceFactory2(this, 1054));
-        this.backgroundStoreProvider = asur.c(new ServiceFactory2(this, 1084));
-        this.relayHolderProvider = asur.c(new ServiceFactory2(this, 1090));
-        this.remoteClientProvider = asur.c(new ServiceFactory2(this, 1093));
+        this.historyManagerProvider = DoubleCheckProvider.c(new ServiceFactory2(this, 1054));
+        this.backgroundStoreProvider = DoubleCheckProvider.c(new ServiceFactory2(this, 1084));
+        this.relayHolderProvider = DoubleCheckProvider.c(new ServiceFactory2(this, 1090));
+        this.remoteClientProvider = DoubleCheckProvider.c(new ServiceFactory2(this, 1093));
         this.remoteProvider = this.remoteClientProvider;
-        this.clientInfoBuilderProvider = asur.c(new ServiceFactory2(this, 1145));
-        this.logBufferProvider = asur.c(new ServiceFactory2(this, 1148));
-        this.loggingExecutorProvider = asur.c(new ServiceFactory2(this, 1153));
-        this.downloadCoordinatorProvider = asur.c(new ServiceFactory2(this, 1309));
-        this.videoDownloadQueueProvider = asur.c(new ServiceFactory2(this, 1313));
-        this.audioDownloadQueueProvider = asur.c(new ServiceFactory2(this, 1315));
-        this.imageDownloadQueueProvider = asur.c(new ServiceFactory2(this, 1317));
-        this.crashMarkerProvider = asur.c(new ServiceFactory2(this, 1323));
-        this.crashCallbackProvider = asur.c(new ServiceFactory2(this, 1324));
-        this.notificationChannelsProvider = asur.c(new ServiceFactory2(this, 1328));
-        this.downloadNotificationBuilderProvider = asur.c(new ServiceFactory2(this, 1329));
-        this.notificationStylerProvider = asur.c(new ServiceFactory2(this, 1330));
-        this.workRegistryProvider = asur.c(new ServiceFactory2(this, 1341));
-        this.workTrackerProvider = asur.c(new ServiceFactory2(this, 1351));
-        this.playbackTrackerProvider = asur.c(new ServiceFactory2(this, 1358));
-        this.gnpAccountManagerProvider = asur.c(new ServiceFactory2(this, 1379));
-        this.gnpAccountUtilProvider = asur.c(new ServiceFactory2(this, 1380));
+        this.clientInfoBuilderProvider = DoubleCheckProvider.c(new ServiceFactory2(this, 1145));
+        this.logBufferProvider = DoubleCheckProvider.c(new ServiceFactory2(this, 1148));
+        this.loggingExecutorProvider = DoubleCheckProvider.c(new ServiceFactory2(this, 1153));
+        this.downloadCoordinatorProvider = DoubleCheckProvider.c(new ServiceFactory2(this, 1309));
+        this.videoDownloadQueueProvider = DoubleCheckProvider.c(new ServiceFactory2(this, 1313));
+        this.audioDownloadQueueProvider = DoubleCheckProvider.c(new ServiceFactory2(this, 1315));
+        this.imageDownloadQueueProvider = DoubleCheckProvider.c(new ServiceFactory2(this, 1317));
+        this.crashMarkerProvider = DoubleCheckProvider.c(new ServiceFactory2(this, 1323));
+        this.crashCallbackProvider = DoubleCheckProvider.c(new ServiceFactory2(this, 1324));
+        this.notificationChannelsProvider = DoubleCheckProvider.c(new ServiceFactory2(this, 1328));
+        this.downloadNotificationBuilderProvider = DoubleCheckProvider.c(new ServiceFactory2(this, 1329));
+        this.notificationStylerProvider = DoubleCheckProvider.c(new ServiceFactory2(this, 1330));
+        this.workRegistryProvider = DoubleCheckProvider.c(new ServiceFactory2(this, 1341));
+        this.workTrackerProvider = DoubleCheckProvider.c(new ServiceFactory2(this, 1351));
+        this.playbackTrackerProvider = DoubleCheckProvider.c(new ServiceFactory2(this, 1358));
+        this.gnpAccountManagerProvider = DoubleCheckProvider.c(new ServiceFactory2(this, 1379));
+        this.gnpAccountUtilProvider = DoubleCheckProvider.c(new ServiceFactory2(this, 1380));
         this.gnpTrayAccountUtilProvider = this.gnpAccountUtilProvider;
-        this.codecProvider = asur.c(new ServiceFactory2(this, 1405));
-        this.syncerProvider = asur.c(new ServiceFactory2(this, 1412));
-        this.registryProvider = asur.c(new ServiceFactory2(this, 1414));
-        this.sessionClockProvider = asur.c(new ServiceFactory2(this, 1415));
-        this.exporterProvider = asur.c(new ServiceFactory2(this, 1423));
+        this.codecProvider = DoubleCheckProvider.c(new ServiceFactory2(this, 1405));
+        this.syncerProvider = DoubleCheckProvider.c(new ServiceFactory2(this, 1412));
+        this.registryProvider = DoubleCheckProvider.c(new ServiceFactory2(this, 1414));
+        this.sessionClockProvider = DoubleCheckProvider.c(new ServiceFactory2(this, 1415));
+        this.exporterProvider = DoubleCheckProvider.c(new ServiceFactory2(this, 1423));
         this.secondaryExporterProvider = this.exporterProvider;
-        this.uploaderProvider = asur.c(new ServiceFactory2(this, 1425));
-        this.trackerProvider = asur.c(new ServiceFactory2(this, 1434));
-        this.notifierProvider = asur.c(new ServiceFactory2(this, 1441));
-        this.mapperProvider = asur.c(new ServiceFactory2(this, 1445));
-        this.cipherProvider = asur.c(new ServiceFactory2(this, 1460));
-        this.credentialHelperProvider = asur.c(new ServiceFactory2(this, 1462));
-        this.sessionReporterProvider = asur.c(new ServiceFactory2(this, 1463));
-        this.secondaryRequestQueueProvider = asur.c(new ServiceFactory2(this, 1469));
+        this.uploaderProvider = DoubleCheckProvider.c(new ServiceFactory2(this, 1425));
+        this.trackerProvider = DoubleCheckProvider.c(new ServiceFactory2(this, 1434));
+        this.notifierProvider = DoubleCheckProvider.c(new ServiceFactory2(this, 1441));
+        this.mapperProvider = DoubleCheckProvider.c(new ServiceFactory2(this, 1445));
+        this.cipherProvider = DoubleCheckProvider.c(new ServiceFactory2(this, 1460));
+        this.credentialHelperProvider = DoubleCheckProvider.c(new ServiceFactory2(this, 1462));
+        this.sessionReporterProvider = DoubleCheckProvider.c(new ServiceFactory2(this, 1463));
+        this.secondaryRequestQueueProvider = DoubleCheckProvider.c(new ServiceFactory2(this, 1469));
         this.requestQueueProvider = this.secondaryRequestQueueProvider;
-        this.sessionQueueProvider = asur.c(new ServiceFactory2(this, 1472));
-        this.retryLimiterProvider = asur.c(new ServiceFactory2(this, 1473));
-        this.auxiliaryShareHandlerProvider = asur.c(new ServiceFactory2(this, 1517));
+        this.sessionQueueProvider = DoubleCheckProvider.c(new ServiceFactory2(this, 1472));
+        this.retryLimiterProvider = DoubleCheckProvider.c(new ServiceFactory2(this, 1473));
+        this.auxiliaryShareHandlerProvider = DoubleCheckProvider.c(new ServiceFactory2(this, 1517));
         this.userShareHandlerProvider = this.auxiliaryShareHandlerProvider;
         this.provideShareHandler = this.auxiliaryShareHandlerProvider;
-        this.shareControllerProvider = asur.c(new ServiceFactory2(this, 1518));
+        this.shareControllerProvider = DoubleCheckProvider.c(new ServiceFactory2(this, 1518));
         this.provideShareController = this.shareControllerProvider;
-        this.activityHandleProvider = asur.c(new ServiceFactory2(this, 1528));
-        this.scrimDataSourceProvider = asur.c(new ServiceFactory2(this, 1531));
+        this.activityHandleProvider = DoubleCheckProvider.c(new ServiceFactory2(this, 1528));
+        this.scrimDataSourceProvider = DoubleCheckProvider.c(new ServiceFactory2(this, 1531));
     }
 
     /**
@@ -1255,26 +1255,26 @@ public class AppComponent extends ComponentGraphSourceHolder implements TraceCom
         this.pe = ServiceRegistry.getService168(this.registry);
         this.wj = ServiceRegistry.getService418(this.registry);
         // The one case of the app's switches that builds a usage tracker.
-        this.usageTrackerProvider = asur.c(new ServiceFactory2(this, 1086));
+        this.usageTrackerProvider = DoubleCheckProvider.c(new ServiceFactory2(this, 1086));
         // Case 1374 returns GnpWorker.class, the worker class that the name gives; the other Class
         // case (138) returns a service class.
-        this.gnpWorkerClassProvider = asur.c(new ServiceFactory2(this, 1374));
+        this.gnpWorkerClassProvider = DoubleCheckProvider.c(new ServiceFactory2(this, 1374));
         // The one JobFactory case built from the gnp worker class (1372).
-        this.gnpWorkerFactoryProvider = asur.c(new ServiceFactory2(this, 1372));
+        this.gnpWorkerFactoryProvider = DoubleCheckProvider.c(new ServiceFactory2(this, 1372));
         // The one EventSet case built from the upload config (1418).
-        this.uploadEventSetProvider = asur.c(new ServiceFactory2(this, 1418));
+        this.uploadEventSetProvider = DoubleCheckProvider.c(new ServiceFactory2(this, 1418));
         // The one ContextAccountHelper case built from the screen store (752).
-        this.screenAccountHelperProvider = asur.c(new ServiceFactory2(this, 752));
+        this.screenAccountHelperProvider = DoubleCheckProvider.c(new ServiceFactory2(this, 752));
         // The one ClientInfo case built from the screen gates (757).
-        this.screenClientInfoProvider = asur.c(new ServiceFactory2(this, 757));
+        this.screenClientInfoProvider = DoubleCheckProvider.c(new ServiceFactory2(this, 757));
         // The one ProtoMapHolder case built from the client proto defaults (194).
-        this.clientProtoMapProvider = asur.c(new ServiceFactory2(this, 194));
+        this.clientProtoMapProvider = DoubleCheckProvider.c(new ServiceFactory2(this, 194));
         // The one AccountStore case built from the shared preferences (379).
-        this.preferencesAccountStoreProvider = asur.c(new ServiceFactory2(this, 379));
+        this.preferencesAccountStoreProvider = DoubleCheckProvider.c(new ServiceFactory2(this, 379));
         // The one TaskHandler case built from the service binder (139).
-        this.serviceTaskHandlerProvider = asur.c(new ServiceFactory2(this, 139));
+        this.serviceTaskHandlerProvider = DoubleCheckProvider.c(new ServiceFactory2(this, 139));
         // The one UtilityHolder case seeded from the secure random (195).
-        this.randomUtilityProvider = asur.c(new ServiceFactory2(this, 195));
+        this.randomUtilityProvider = DoubleCheckProvider.c(new ServiceFactory2(this, 195));
         // The same bindings under the other name of each: the interaction logger (made after this
         // method, so read when first asked), the experiment flags, and the share handler of case
         // 1517 (which the endpoint router also takes as the share command's handler).
@@ -1292,22 +1292,22 @@ public class AppComponent extends ComponentGraphSourceHolder implements TraceCom
      */
     private void bindWithInputs() {
         // The one shared instance that the device picker module hands out.
-        asur sharedSettings = asur.c(DevicePickerModule::getSharedSettings);
+        DoubleCheckProvider sharedSettings = DoubleCheckProvider.c(DevicePickerModule::getSharedSettings);
         this.lensFeatureFlagsProvider = sharedSettings;
         this.globalLensFeatureFlagsProvider = sharedSettings;
         this.screenProvider = sharedSettings;
-        asur componentLoader = asur.c(() -> ServiceRegistry.createFromComponentLoader(this.registry));
+        DoubleCheckProvider componentLoader = DoubleCheckProvider.c(() -> ServiceRegistry.createFromComponentLoader(this.registry));
         this.bL = componentLoader;
         this.jR = componentLoader;
         this.sf = componentLoader;
-        this.tM = asur.c(() -> ServiceRegistry.createLazyConfigHolder(this.registry));
-        this.deviceCacheProvider = asur.c(() -> DevicePickerModule.createDeviceCache((Context) this.contextProvider.get()));
-        this.displayInfoProvider = asur.c(() -> DisplayModules.displayInfo((Context) this.contextProvider.get()));
-        this.uiNotifierProvider = asur.c(() -> UiNotifiers.create((Context) this.contextProvider.get()));
+        this.tM = DoubleCheckProvider.c(() -> ServiceRegistry.createLazyConfigHolder(this.registry));
+        this.deviceCacheProvider = DoubleCheckProvider.c(() -> DevicePickerModule.createDeviceCache((Context) this.contextProvider.get()));
+        this.displayInfoProvider = DoubleCheckProvider.c(() -> DisplayModules.displayInfo((Context) this.contextProvider.get()));
+        this.uiNotifierProvider = DoubleCheckProvider.c(() -> UiNotifiers.create((Context) this.contextProvider.get()));
         // The application context, the one Context this component binds.
-        this.context = asur.c(this.applicationContextFactory);
+        this.context = DoubleCheckProvider.c(this.applicationContextFactory);
         // Over the app's one Executor, which case 7 of ComponentProvider3 reads beside it.
-        this.taskExecutorProvider = asur.c(() -> new TaskExecutor((Executor) this.executorProvider.get()));
+        this.taskExecutorProvider = DoubleCheckProvider.c(() -> new TaskExecutor((Executor) this.executorProvider.get()));
     }
 
     public static BaseProvider contextProvider(AppComponent component) {
@@ -1387,22 +1387,22 @@ public class AppComponent extends ComponentGraphSourceHolder implements TraceCom
     private final ProcessLifecycle processLifecycle = new ProcessLifecycle();
     private final TraceFactory traceFactory = new TraceFactory();
     private final SecondaryProcessInitializer secondaryProcessInitializer = new SecondaryProcessInitializer();
-    public final Provider startupExecutorProvider = asur.c(AppComponent::newStartupExecutor);
-    public final Provider startupGraphProvider = asur.c(() -> new StartupGraph((ExecutorService) this.startupExecutorProvider.get()));
-    public final Provider durationBuilderProvider = asur.c(DurationBuilder::new);
-    public final Provider appSettingsProvider = asur.c(this::newAppSettings);
-    public final Provider trimHandlerProvider = asur.c(() -> new TrimHandler(this.processLifecycle.getInt(ProcessLifecycle.TRIM_MEMORY_MODE),
+    public final Provider startupExecutorProvider = DoubleCheckProvider.c(AppComponent::newStartupExecutor);
+    public final Provider startupGraphProvider = DoubleCheckProvider.c(() -> new StartupGraph((ExecutorService) this.startupExecutorProvider.get()));
+    public final Provider durationBuilderProvider = DoubleCheckProvider.c(DurationBuilder::new);
+    public final Provider appSettingsProvider = DoubleCheckProvider.c(this::newAppSettings);
+    public final Provider trimHandlerProvider = DoubleCheckProvider.c(() -> new TrimHandler(this.processLifecycle.getInt(ProcessLifecycle.TRIM_MEMORY_MODE),
             this.processLifecycle.getLong(ProcessLifecycle.TRIM_MEMORY_OPTIONS), (ExecutorService) this.startupExecutorProvider.get()));
-    public final Provider lifecycleHelperProvider = asur.c(LifecycleHelper::new);
-    public final Provider startupControllerProvider = asur.c(this::newStartupController);
+    public final Provider lifecycleHelperProvider = DoubleCheckProvider.c(LifecycleHelper::new);
+    public final Provider startupControllerProvider = DoubleCheckProvider.c(this::newStartupController);
     // What the shell activities read as they are injected.
-    public final Provider entityCacheProvider = asur.c(EntityCache::new);
-    public final Provider eventRouterProvider = asur.c(EventRouter::new);
+    public final Provider entityCacheProvider = DoubleCheckProvider.c(EntityCache::new);
+    public final Provider eventRouterProvider = DoubleCheckProvider.c(EventRouter::new);
     public final ApplicationModule applicationModule = new ApplicationModule(this);
-    public final Provider configProvider = asur.c(() -> new ConfigStore(null));
-    public final Provider accountStateProvider = asur.c(SignedOutAccountState::new);
-    public final Provider deviceStoreProvider = asur.c(() -> new DeviceStore((AccountState) this.accountStateProvider.get(), new TaskDispatcher()));
-    public final Provider featureFlagsProvider = asur.c(() -> new FeatureFlags(this.accountStateProvider.get()));
+    public final Provider configProvider = DoubleCheckProvider.c(() -> new ConfigStore(null));
+    public final Provider accountStateProvider = DoubleCheckProvider.c(SignedOutAccountState::new);
+    public final Provider deviceStoreProvider = DoubleCheckProvider.c(() -> new DeviceStore((AccountState) this.accountStateProvider.get(), new TaskDispatcher()));
+    public final Provider featureFlagsProvider = DoubleCheckProvider.c(() -> new FeatureFlags(this.accountStateProvider.get()));
     public final Provider featureProvider = this.featureFlagsProvider;
     public final asut processLifecycleProvider = new asut(this.processLifecycle);
     // No case of the graph builds these bindings yet: they hand out null.
@@ -1480,17 +1480,17 @@ public class AppComponent extends ComponentGraphSourceHolder implements TraceCom
         controller.configHolderSource = new ConfigHolderSource(configHolder);
         controller.listenerHost = new ListenerHost();
         controller.lifecycleHelperProvider = lifecycleHelperProvider;
-        controller.dispatcherProvider = asur.c(() -> new Dispatcher((ExecutorService) startupExecutorProvider.get(), new MemoryPolicyImpl(0)));
+        controller.dispatcherProvider = DoubleCheckProvider.c(() -> new Dispatcher((ExecutorService) startupExecutorProvider.get(), new MemoryPolicyImpl(0)));
         controller.configStore = new LensSettings(null, new LensConfig(), null);
-        controller.crashHandlerProvider = asur.c(() -> new CrashHandler(controller.crashReporterProvider));
-        controller.crashReporterProvider = asur.c(() -> new SystemHealthReporter(null, false, asur.c(NativeCrashDetectorUtil::new),
+        controller.crashHandlerProvider = DoubleCheckProvider.c(() -> new CrashHandler(controller.crashReporterProvider));
+        controller.crashReporterProvider = DoubleCheckProvider.c(() -> new SystemHealthReporter(null, false, DoubleCheckProvider.c(NativeCrashDetectorUtil::new),
                 new CrashStore(applicationContext, new File(applicationContext.getFilesDir(), "crashes")), processLifecycle,
                 StartupMetrics.INSTANCE));
-        controller.taskDumpReporterProvider = asur.c(() -> new SystemHealthReporter(new File(applicationContext.getFilesDir(), "task_dumps"),
-                false, asur.c(FrameSchedulerHook::new), null, processLifecycle, StartupMetrics.INSTANCE));
-        controller.taskSchedulerProvider = asur.c(() -> new DeferredTaskScheduler(false, startupExecutorProvider));
-        controller.taskRegistryProvider = asur.c(() -> new TaskRegistry(Collections.singletonList(applicationContext.getPackageName())));
-        controller.accountDownloaderProvider = asur.c(() -> new AccountDownloader(applicationContext));
+        controller.taskDumpReporterProvider = DoubleCheckProvider.c(() -> new SystemHealthReporter(new File(applicationContext.getFilesDir(), "task_dumps"),
+                false, DoubleCheckProvider.c(FrameSchedulerHook::new), null, processLifecycle, StartupMetrics.INSTANCE));
+        controller.taskSchedulerProvider = DoubleCheckProvider.c(() -> new DeferredTaskScheduler(false, startupExecutorProvider));
+        controller.taskRegistryProvider = DoubleCheckProvider.c(() -> new TaskRegistry(Collections.singletonList(applicationContext.getPackageName())));
+        controller.accountDownloaderProvider = DoubleCheckProvider.c(() -> new AccountDownloader(applicationContext));
         bindStartup(controller);
         bindStartupServices(controller);
         return controller;
@@ -1517,22 +1517,22 @@ public class AppComponent extends ComponentGraphSourceHolder implements TraceCom
         controller.postSessionInitProvider = nothing;
         // The only lifecycle of the graph: it starts the lifecycles mapped to the startup signals
         // (none at the application level) as each signal arrives.
-        controller.lifecycleProvider = asur.c(() -> new SignalSubscriptionManager(Collections.emptyMap(),
+        controller.lifecycleProvider = DoubleCheckProvider.c(() -> new SignalSubscriptionManager(Collections.emptyMap(),
                 new com.google.android.apps.youtube.app.watchwhile.startup.StartupSignalStream(),
                 auvn.b((ExecutorService) startupExecutorProvider.get()), new StartupTracer(new SectionTrace())));
         // The debug settings, read once at startup.
-        controller.debugReporterProvider = asur.c(() -> new DebugReporter((Provider) () -> (DataStore2)
+        controller.debugReporterProvider = DoubleCheckProvider.c(() -> new DebugReporter((Provider) () -> (DataStore2)
                 () -> applicationContext.getSharedPreferences("debug", Context.MODE_PRIVATE).getAll()));
         // Several cases build a ClientInfo and none hands it a state sink; the startup's one keeps none.
-        controller.clientInfoProvider = asur.c(() -> {
+        controller.clientInfoProvider = DoubleCheckProvider.c(() -> {
             ClientInfo clientInfo = new ClientInfo((Object) null);
             clientInfo.stateSink = (ValueSink) value -> { };
             return clientInfo;
         });
         // The clip sessions open on the app's session manager (createSessionManager).
-        controller.sessionManagerProvider = asur.c(() -> new SessionStartup(asur.c(this::createSessionManager), nothing, nothing,
+        controller.sessionManagerProvider = DoubleCheckProvider.c(() -> new SessionStartup(DoubleCheckProvider.c(this::createSessionManager), nothing, nothing,
                 () -> (BackgroundService) () -> { }, () -> new PreloadedClient(null)));
-        controller.warmupHolderProvider = asur.c(() -> new WarmupHolder(nothing));
+        controller.warmupHolderProvider = DoubleCheckProvider.c(() -> new WarmupHolder(nothing));
     }
 
     /**
@@ -1543,12 +1543,12 @@ public class AppComponent extends ComponentGraphSourceHolder implements TraceCom
      */
     private void bindStartupServices(StartupController controller) {
         controller.dispatcherProvider = this.dispatcherProvider::a;
-        controller.accountDownloaderProvider = asur.c(() -> {
+        controller.accountDownloaderProvider = DoubleCheckProvider.c(() -> {
             AccountDownloader configurator = new AccountDownloader(applicationContext);
             configurator.flagStore = (DeviceStore) deviceStoreProvider.get();
             return configurator;
         });
-        controller.upgradeCallableProvider = asur.c(() -> new UpgradeCallable(processLifecycle, (ExecutorService) startupExecutorProvider.get(),
+        controller.upgradeCallableProvider = DoubleCheckProvider.c(() -> new UpgradeCallable(processLifecycle, (ExecutorService) startupExecutorProvider.get(),
                 () -> { throw new UnsupportedOperationException("No upgrade check is known"); }));
     }
 

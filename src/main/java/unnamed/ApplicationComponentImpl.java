@@ -51,11 +51,11 @@ public class ApplicationComponentImpl {
         this.reelItemSetProvider = none::get;
         this.reelAnalyticsProvider = () -> serviceComponent.reelAnalyticsProvider.get();
         this.overlayStateProvider = serviceComponent.localeStateProvider::a;
-        asur viewLauncher = asur.c(() -> new ActivityLauncher(new ViewComponentImpl(this)));
+        DoubleCheckProvider viewLauncher = DoubleCheckProvider.c(() -> new ActivityLauncher(new ViewComponentImpl(this)));
         this.activityLauncherProvider = viewLauncher;
         this.overlayLauncherProvider = viewLauncher::get;
         this.controlsLauncherProvider = viewLauncher::get;
-        this.activityContext5Provider = asur.c(() -> new ActivityContext(viewLauncher.get()));
+        this.activityContext5Provider = DoubleCheckProvider.c(() -> new ActivityContext(viewLauncher.get()));
     }
 
     /**
@@ -66,21 +66,21 @@ public class ApplicationComponentImpl {
      * provider per class.
      */
     private void bindDirect() {
-        this.reelShareControllerProvider = asur.c(new ComponentFactory(appComponent, serviceComponent, this, 4));
+        this.reelShareControllerProvider = DoubleCheckProvider.c(new ComponentFactory(appComponent, serviceComponent, this, 4));
         this.reelStateProvider = (Provider) serviceComponent.reelStateProvider;
         this.subtitlesPresenterProvider = serviceComponent.subtitlesOverlayPresenterProvider;
         this.remixUiConfigProvider = serviceComponent.reelUiConfigProvider;
         this.shortsUiConfigProvider = serviceComponent.reelUiConfigProvider;
-        this.browseClientProvider = asur.c(BrowseClient::new);
-        this.mediaDataSourceProvider = asur.c(MediaDataSource::new);
-        this.menuActionControllerProvider = asur.c(MenuActionController::new);
-        this.preferenceNavigatorProvider = asur.c(PreferenceNavigator::new);
-        this.preferenceRendererProvider = asur.c(PreferenceRenderer::new);
-        this.preferenceScreenStateProvider = asur.c(PreferenceScreenState::new);
-        this.requestQueueProvider = asur.c(ReelRequestQueue::new);
-        this.videoEditorStateProvider = asur.c(VideoEditorState::new);
-        this.videoImportLoaderProvider = asur.c(VideoImportLoader::new);
-        this.videoSegmentModelProvider = asur.c(VideoSegmentModel::new);
+        this.browseClientProvider = DoubleCheckProvider.c(BrowseClient::new);
+        this.mediaDataSourceProvider = DoubleCheckProvider.c(MediaDataSource::new);
+        this.menuActionControllerProvider = DoubleCheckProvider.c(MenuActionController::new);
+        this.preferenceNavigatorProvider = DoubleCheckProvider.c(PreferenceNavigator::new);
+        this.preferenceRendererProvider = DoubleCheckProvider.c(PreferenceRenderer::new);
+        this.preferenceScreenStateProvider = DoubleCheckProvider.c(PreferenceScreenState::new);
+        this.requestQueueProvider = DoubleCheckProvider.c(ReelRequestQueue::new);
+        this.videoEditorStateProvider = DoubleCheckProvider.c(VideoEditorState::new);
+        this.videoImportLoaderProvider = DoubleCheckProvider.c(VideoImportLoader::new);
+        this.videoSegmentModelProvider = DoubleCheckProvider.c(VideoSegmentModel::new);
     }
 
     public Provider activityContext5Provider;

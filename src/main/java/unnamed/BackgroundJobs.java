@@ -17,7 +17,7 @@ public class BackgroundJobs {
     public ScreenRegistry screenRegistry;
     public Provider provider4;
     public ClientIdentity clientIdentity;
-    public asur asurValue;
+    public DoubleCheckProvider asurValue;
     public InstanceProvider instanceProvider;
     public InstanceProvider instanceProvider2;
     public StoreHandle storeHandle;
@@ -44,7 +44,7 @@ public class BackgroundJobs {
     public BackgroundJobs() {
     }
 
-    public BackgroundJobs(Provider provider, Provider provider2, ConnectivityWatcher connectivityWatcher, Provider provider3, Executor executor, ScreenRegistry screenRegistry, Provider provider4, ClientIdentity clientIdentity, asur asurValue) {
+    public BackgroundJobs(Provider provider, Provider provider2, ConnectivityWatcher connectivityWatcher, Provider provider3, Executor executor, ScreenRegistry screenRegistry, Provider provider4, ClientIdentity clientIdentity, DoubleCheckProvider asurValue) {
         this.provider = provider;
         this.provider2 = provider2;
         this.connectivityWatcher = connectivityWatcher;
@@ -78,7 +78,7 @@ public class BackgroundJobs {
         this.mdxSettings = mdxSettings;
     }
 
-    public BackgroundJobs(FrameSchedulerHook frameSchedulerHook, asur asurValue) {
+    public BackgroundJobs(FrameSchedulerHook frameSchedulerHook, DoubleCheckProvider asurValue) {
         this.frameSchedulerHook = frameSchedulerHook;
         this.asurValue = asurValue;
     }
@@ -104,7 +104,7 @@ public class BackgroundJobs {
         this.provider2 = provider2;
     }
 
-    public static BackgroundJobs create(Provider provider, Provider provider2, ConnectivityWatcher connectivityWatcher, Provider provider3, Executor executor, ScreenRegistry screenRegistry, Provider provider4, ClientIdentity clientIdentity, asur asurValue) {
+    public static BackgroundJobs create(Provider provider, Provider provider2, ConnectivityWatcher connectivityWatcher, Provider provider3, Executor executor, ScreenRegistry screenRegistry, Provider provider4, ClientIdentity clientIdentity, DoubleCheckProvider asurValue) {
         return new BackgroundJobs(provider, provider2, connectivityWatcher, provider3, executor, screenRegistry, provider4, clientIdentity, asurValue);
     }
 
@@ -144,7 +144,7 @@ public class BackgroundJobs {
         return new BackgroundJobs(instanceProvider, instanceProvider2, storeHandle, storeHandle2, provider, mdxSettings);
     }
 
-    public static BackgroundJobs withFrameHook(FrameSchedulerHook frameSchedulerHook, asur asurValue) {
+    public static BackgroundJobs withFrameHook(FrameSchedulerHook frameSchedulerHook, DoubleCheckProvider asurValue) {
         return new BackgroundJobs(frameSchedulerHook, asurValue);
     }
 

@@ -13,7 +13,7 @@ public final class BackgroundPlaybackModule {
         return Arrays.asList(context);
     }
 
-    public static Object provideBackgroundController(asur asur1, asur asur2, PlayerController playerController, InteractionLogger interactionLogger, Scheduler3 scheduler3, TaskRunner taskRunner, NotificationStyle notificationStyle) {
+    public static Object provideBackgroundController(DoubleCheckProvider asur1, DoubleCheckProvider asur2, PlayerController playerController, InteractionLogger interactionLogger, Scheduler3 scheduler3, TaskRunner taskRunner, NotificationStyle notificationStyle) {
         return Arrays.asList(asur1, asur2, playerController, interactionLogger, scheduler3, taskRunner, notificationStyle);
     }
 
@@ -25,7 +25,7 @@ public final class BackgroundPlaybackModule {
         return Arrays.asList(playerController, accountProvider2, interactionLogger, streamProvider);
     }
 
-    public static Object provideMediaNotification(asur asur1, asur asur2, asur asur3, StreamProvider streamProvider, AccountProvider2 accountProvider2, InteractionLogger interactionLogger) {
+    public static Object provideMediaNotification(DoubleCheckProvider asur1, DoubleCheckProvider asur2, DoubleCheckProvider asur3, StreamProvider streamProvider, AccountProvider2 accountProvider2, InteractionLogger interactionLogger) {
         return Arrays.asList(asur1, asur2, asur3, streamProvider, accountProvider2, interactionLogger);
     }
 

@@ -1,16 +1,16 @@
 package unnamed;
 
 /**
- * Wraps a provider in the one caching provider, asur, under the names that its callers use.
+ * Wraps a provider in the one caching provider, DoubleCheckProvider, under the names that its callers use.
  */
 public final class CachedProvider {
     private CachedProvider() {}
 
-    public static asur of(BaseProvider provider) {
-        return asur.c(provider);
+    public static DoubleCheckProvider of(BaseProvider provider) {
+        return DoubleCheckProvider.c(provider);
     }
 
-    public static asur lazy(BaseProvider provider) {
-        return asur.b(provider);
+    public static DoubleCheckProvider lazy(BaseProvider provider) {
+        return DoubleCheckProvider.b(provider);
     }
 }

@@ -7,10 +7,10 @@ import android.content.Context;
  * Holds what the service graph hands to the CastConnector.
  */
 public class CastConnector {
-    public asur asurValue;
-    public asur asurValue2;
-    public asur asurValue3;
-    public asur asurValue4;
+    public DoubleCheckProvider asurValue;
+    public DoubleCheckProvider asurValue2;
+    public DoubleCheckProvider asurValue3;
+    public DoubleCheckProvider asurValue4;
     public Executor executor;
     public Executor executor2;
     public Provider provider;
@@ -28,7 +28,7 @@ public class CastConnector {
         return this;
     }
 
-    public CastConnector(asur asurValue, asur asurValue2, asur asurValue3, asur asurValue4, Executor executor, Executor executor2, Provider provider, ConfigReader configReader, Dispatcher dispatcher, Provider provider2, ReconnectPolicy reconnectPolicy, ConnectionObserver connectionObserver, ExperimentFlags experimentFlags) {
+    public CastConnector(DoubleCheckProvider asurValue, DoubleCheckProvider asurValue2, DoubleCheckProvider asurValue3, DoubleCheckProvider asurValue4, Executor executor, Executor executor2, Provider provider, ConfigReader configReader, Dispatcher dispatcher, Provider provider2, ReconnectPolicy reconnectPolicy, ConnectionObserver connectionObserver, ExperimentFlags experimentFlags) {
         this.asurValue = asurValue;
         this.asurValue2 = asurValue2;
         this.asurValue3 = asurValue3;

@@ -14,7 +14,7 @@ public final class ChannelModule {
         return Arrays.asList(peerHolder);
     }
 
-    public static Object provideCachingChannel(TransportClient value0, asur value1, Provider value2, Provider value3) {
+    public static Object provideCachingChannel(TransportClient value0, DoubleCheckProvider value1, Provider value2, Provider value3) {
         return Arrays.asList(value0, value1, value2, value3);
     }
 
@@ -22,7 +22,7 @@ public final class ChannelModule {
         return Arrays.asList(value0, value1);
     }
 
-    public static Object provideChannelFactory(TransportClient value0, Context value1, TransportConfig value2, Executor value3, asur value4, Provider value5, Provider value6) {
+    public static Object provideChannelFactory(TransportClient value0, Context value1, TransportConfig value2, Executor value3, DoubleCheckProvider value4, Provider value5, Provider value6) {
         return Arrays.asList(value0, value1, value2, value3, value4, value5, value6);
     }
 
@@ -30,11 +30,11 @@ public final class ChannelModule {
         return Arrays.asList();
     }
 
-    public static Object provideChannelPool(TransportClient value0, ResourceProvider value1, Executor value2, asur value3, Provider value4) {
+    public static Object provideChannelPool(TransportClient value0, ResourceProvider value1, Executor value2, DoubleCheckProvider value3, Provider value4) {
         return Arrays.asList(value0, value1, value2, value3, value4);
     }
 
-    public static Object provideRetryingChannel(TransportClient value0, ResourceProvider value1, asur value2, Provider value3, Provider value4) {
+    public static Object provideRetryingChannel(TransportClient value0, ResourceProvider value1, DoubleCheckProvider value2, Provider value3, Provider value4) {
         return Arrays.asList(value0, value1, value2, value3, value4);
     }
 }

@@ -7,7 +7,7 @@ public final class ChipBarModule {
     private ChipBarModule() {
     }
 
-    public static Object provideChipBar(FragmentHost fragmentHost, VideoModel videoModel, asur asur1, asur asur2, asur asur3, asur asur4, asur asur5, asur asur6, asur asur7) {
+    public static Object provideChipBar(FragmentHost fragmentHost, VideoModel videoModel, DoubleCheckProvider asur1, DoubleCheckProvider asur2, DoubleCheckProvider asur3, DoubleCheckProvider asur4, DoubleCheckProvider asur5, DoubleCheckProvider asur6, DoubleCheckProvider asur7) {
         return Arrays.asList(fragmentHost, videoModel, asur1, asur2, asur3, asur4, asur5, asur6, asur7);
     }
 

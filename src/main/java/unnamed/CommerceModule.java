@@ -7,8 +7,8 @@ public final class CommerceModule {
     private CommerceModule() {
     }
 
-    public static Object provideCommerceController(asur asur, ErrorReporter errorReporter) {
-        return Arrays.asList(asur, errorReporter);
+    public static Object provideCommerceController(DoubleCheckProvider DoubleCheckProvider, ErrorReporter errorReporter) {
+        return Arrays.asList(DoubleCheckProvider, errorReporter);
     }
 
     public static Object provideOverlayContainerViewFactory() {

@@ -495,11 +495,11 @@ public final class ComponentGraph extends NestedComponent {
         super.webViewFallbackActivityProvider = webViewFallbackActivityProvider;
         this.adOverlayPresenterProvider = provider46;
         this.uploadTargetProvider = provider199;
-        this.adTagReaderProvider = asur.c(() -> serviceComponent.tagReaderProvider.get());
-        this.serviceRegistryProvider = asur.c(() -> appComponent.serviceRegistry);
-        this.uploadQueueProvider = asur.c(() -> appComponent.uploadQueueProvider.get());
-        this.settingsCacheProvider = asur.c(SettingsCache::new);
-        this.settingsEndpointResolverProvider = asur.c(SettingsEndpointResolver::new);
+        this.adTagReaderProvider = DoubleCheckProvider.c(() -> serviceComponent.tagReaderProvider.get());
+        this.serviceRegistryProvider = DoubleCheckProvider.c(() -> appComponent.serviceRegistry);
+        this.uploadQueueProvider = DoubleCheckProvider.c(() -> appComponent.uploadQueueProvider.get());
+        this.settingsCacheProvider = DoubleCheckProvider.c(SettingsCache::new);
+        this.settingsEndpointResolverProvider = DoubleCheckProvider.c(SettingsEndpointResolver::new);
     }
 
     static Object newCookieSyncer(ComponentGraph graph) {

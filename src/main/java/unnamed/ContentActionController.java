@@ -8,7 +8,7 @@ import android.app.Activity;
 public class ContentActionController {
     public final Activity activity;
     public final CommandRouter commandRouter;
-    public final asur asurValue;
+    public final DoubleCheckProvider asurValue;
     public final AccountProvider2 accountProvider2;
     public final MiniplayerState miniplayerState;
     public final ReactionLabelController reactionLabelController;
@@ -23,12 +23,12 @@ public class ContentActionController {
     public final BaseProvider provider3;
     public final AudioRouter audioRouter;
     public final BaseProvider provider4;
-    public final asur asurValue2;
-    public final asur asurValue3;
+    public final DoubleCheckProvider asurValue2;
+    public final DoubleCheckProvider asurValue3;
     public final AudioRouter audioRouter2;
     public final ExperimentConfig experimentConfig;
 
-    public ContentActionController(Activity activity, CommandRouter commandRouter, asur asurValue, AccountProvider2 accountProvider2, MiniplayerState miniplayerState, ReactionLabelController reactionLabelController, SectionController sectionController, ListBinder listBinder, ActivityBinder activityBinder, CommandHolder commandHolder, VisibilityTracker visibilityTracker, BaseProvider provider, BaseProvider provider2, ModeController modeController, BaseProvider provider3, AudioRouter audioRouter, BaseProvider provider4, asur asurValue2, asur asurValue3, AudioRouter audioRouter2, ExperimentConfig experimentConfig) {
+    public ContentActionController(Activity activity, CommandRouter commandRouter, DoubleCheckProvider asurValue, AccountProvider2 accountProvider2, MiniplayerState miniplayerState, ReactionLabelController reactionLabelController, SectionController sectionController, ListBinder listBinder, ActivityBinder activityBinder, CommandHolder commandHolder, VisibilityTracker visibilityTracker, BaseProvider provider, BaseProvider provider2, ModeController modeController, BaseProvider provider3, AudioRouter audioRouter, BaseProvider provider4, DoubleCheckProvider asurValue2, DoubleCheckProvider asurValue3, AudioRouter audioRouter2, ExperimentConfig experimentConfig) {
         this.activity = activity;
         this.commandRouter = commandRouter;
         this.asurValue = asurValue;

@@ -13,8 +13,8 @@ public class CoreServicesModule {
     public Executor executor;
     public LazyValue lazyValue;
     public TransportClient transportClient;
-    public asur asurValue;
-    public asur asurValue2;
+    public DoubleCheckProvider asurValue;
+    public DoubleCheckProvider asurValue2;
     public Provider provider;
     public ConfigReader configReader;
     public Provider provider2;
@@ -36,7 +36,7 @@ public class CoreServicesModule {
         this.lazyValue = lazyValue;
     }
 
-    public CoreServicesModule(TransportClient transportClient, Context context, TransportConfig transportConfig, ResourceProvider resourceProvider, asur asurValue, asur asurValue2, Provider provider, Executor executor) {
+    public CoreServicesModule(TransportClient transportClient, Context context, TransportConfig transportConfig, ResourceProvider resourceProvider, DoubleCheckProvider asurValue, DoubleCheckProvider asurValue2, Provider provider, Executor executor) {
         this.transportClient = transportClient;
         this.context = context;
         this.transportConfig = transportConfig;
@@ -51,7 +51,7 @@ public class CoreServicesModule {
         this.provider = provider;
     }
 
-    public CoreServicesModule(TransportClient transportClient, Context context, ResourceProvider resourceProvider, asur asurValue, Provider provider, ConfigReader configReader, Provider provider2) {
+    public CoreServicesModule(TransportClient transportClient, Context context, ResourceProvider resourceProvider, DoubleCheckProvider asurValue, Provider provider, ConfigReader configReader, Provider provider2) {
         this.transportClient = transportClient;
         this.context = context;
         this.resourceProvider = resourceProvider;
@@ -61,7 +61,7 @@ public class CoreServicesModule {
         this.provider2 = provider2;
     }
 
-    public CoreServicesModule(ConfigReader configReader, asur asurValue, Context context) {
+    public CoreServicesModule(ConfigReader configReader, DoubleCheckProvider asurValue, Context context) {
         this.configReader = configReader;
         this.asurValue = asurValue;
         this.context = context;
@@ -71,7 +71,7 @@ public class CoreServicesModule {
         this.optional2 = optional2;
     }
 
-    public CoreServicesModule(TransportClient transportClient, Context context, Object value, ResourceProvider resourceProvider, asur asurValue, Provider provider, RequestFlags requestFlags, Provider provider2, Executor executor) {
+    public CoreServicesModule(TransportClient transportClient, Context context, Object value, ResourceProvider resourceProvider, DoubleCheckProvider asurValue, Provider provider, RequestFlags requestFlags, Provider provider2, Executor executor) {
         this.transportClient = transportClient;
         this.context = context;
         this.value = value;
@@ -131,7 +131,7 @@ public class CoreServicesModule {
         return new CoreServicesModule(context);
     }
 
-    public static CoreServicesModule provideRequestPipeline(TransportClient transportClient, Context context, Object value, ResourceProvider resourceProvider, asur asurValue, Provider provider, RequestFlags requestFlags, Provider provider2, Executor executor) {
+    public static CoreServicesModule provideRequestPipeline(TransportClient transportClient, Context context, Object value, ResourceProvider resourceProvider, DoubleCheckProvider asurValue, Provider provider, RequestFlags requestFlags, Provider provider2, Executor executor) {
         return new CoreServicesModule(transportClient, context, value, resourceProvider, asurValue, provider, requestFlags, provider2, executor);
     }
 
@@ -139,7 +139,7 @@ public class CoreServicesModule {
         return new CoreServicesModule(transportConfig, resourceProvider, executor, lazyValue);
     }
 
-    public static CoreServicesModule provideSecureTransport(TransportClient transportClient, Context context, ResourceProvider resourceProvider, asur asurValue, Provider provider, ConfigReader configReader, Provider provider2) {
+    public static CoreServicesModule provideSecureTransport(TransportClient transportClient, Context context, ResourceProvider resourceProvider, DoubleCheckProvider asurValue, Provider provider, ConfigReader configReader, Provider provider2) {
         return new CoreServicesModule(transportClient, context, resourceProvider, asurValue, provider, configReader, provider2);
     }
 
@@ -151,11 +151,11 @@ public class CoreServicesModule {
         return new CoreServicesModule(provider);
     }
 
-    public static CoreServicesModule provideTransportSettings(ConfigReader configReader, asur asurValue, Context context) {
+    public static CoreServicesModule provideTransportSettings(ConfigReader configReader, DoubleCheckProvider asurValue, Context context) {
         return new CoreServicesModule(configReader, asurValue, context);
     }
 
-    public static CoreServicesModule provideTransportStack(TransportClient transportClient, Context context, TransportConfig transportConfig, ResourceProvider resourceProvider, asur asurValue, asur asurValue2, Provider provider, Executor executor) {
+    public static CoreServicesModule provideTransportStack(TransportClient transportClient, Context context, TransportConfig transportConfig, ResourceProvider resourceProvider, DoubleCheckProvider asurValue, DoubleCheckProvider asurValue2, Provider provider, Executor executor) {
         return new CoreServicesModule(transportClient, context, transportConfig, resourceProvider, asurValue, asurValue2, provider, executor);
     }
 

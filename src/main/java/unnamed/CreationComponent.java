@@ -439,7 +439,7 @@ public final class CreationComponent implements ComponentBase, FragmentFactoryHo
 
   /** The backstage post dialog's renderer of its content's commands, in the activity's context. */
   private void bindPostDialog() {
-    this.commandRenderer = asur.c(() -> new CommandRenderer((Context) activityComponent.activityProvider.get()));
+    this.commandRenderer = DoubleCheckProvider.c(() -> new CommandRenderer((Context) activityComponent.activityProvider.get()));
   }
 
   /**
@@ -494,26 +494,26 @@ public final class CreationComponent implements ComponentBase, FragmentFactoryHo
     this.renderLayout = provider210;
     this.replyManager = provider209;
     this.secondaryRenderLayout = provider218;
-    this.accountObserverProvider = asur.c(AccountObserver::new);
-    this.attachmentsManagerProvider = asur.c(AttachmentsManager::new);
-    this.audioVideoManagerProvider = asur.c(AudioVideoManager::new);
-    this.castSenderProvider = asur.c(CastSender::new);
-    this.controlsBindingProvider = asur.c(ControlsBinding::new);
-    this.creationStateProvider = asur.c(CreationState::new);
-    this.detailsViewModelProvider = asur.c(DetailsViewModel::new);
-    this.editControllerProvider = asur.c(EditController::new);
-    this.editorModelProvider = asur.c(EditorModel::new);
-    this.listViewModelProvider = asur.c(ListViewModel::new);
-    this.musicSearchSuggestionsControllerProvider = asur.c(MusicSearchSuggestionsController::new);
-    this.playerViewProvider = asur.c(PlayerView::new);
-    this.playlistHelperProvider = asur.c(PlaylistHelper::new);
-    this.previewPlayerProvider = asur.c(PreviewPlayer::new);
-    this.remoteRequestsProvider = asur.c(RemoteRequests::new);
-    this.snapshotStoreProvider = asur.c(SnapshotStore::new);
-    this.timelineViewProvider = asur.c(TimelineView::new);
-    this.videoLoaderProvider = asur.c(VideoLoader::new);
-    this.videoSessionProvider = asur.c(VideoSession::new);
-    this.viewHostProvider = asur.c(ViewHost::new);
+    this.accountObserverProvider = DoubleCheckProvider.c(AccountObserver::new);
+    this.attachmentsManagerProvider = DoubleCheckProvider.c(AttachmentsManager::new);
+    this.audioVideoManagerProvider = DoubleCheckProvider.c(AudioVideoManager::new);
+    this.castSenderProvider = DoubleCheckProvider.c(CastSender::new);
+    this.controlsBindingProvider = DoubleCheckProvider.c(ControlsBinding::new);
+    this.creationStateProvider = DoubleCheckProvider.c(CreationState::new);
+    this.detailsViewModelProvider = DoubleCheckProvider.c(DetailsViewModel::new);
+    this.editControllerProvider = DoubleCheckProvider.c(EditController::new);
+    this.editorModelProvider = DoubleCheckProvider.c(EditorModel::new);
+    this.listViewModelProvider = DoubleCheckProvider.c(ListViewModel::new);
+    this.musicSearchSuggestionsControllerProvider = DoubleCheckProvider.c(MusicSearchSuggestionsController::new);
+    this.playerViewProvider = DoubleCheckProvider.c(PlayerView::new);
+    this.playlistHelperProvider = DoubleCheckProvider.c(PlaylistHelper::new);
+    this.previewPlayerProvider = DoubleCheckProvider.c(PreviewPlayer::new);
+    this.remoteRequestsProvider = DoubleCheckProvider.c(RemoteRequests::new);
+    this.snapshotStoreProvider = DoubleCheckProvider.c(SnapshotStore::new);
+    this.timelineViewProvider = DoubleCheckProvider.c(TimelineView::new);
+    this.videoLoaderProvider = DoubleCheckProvider.c(VideoLoader::new);
+    this.videoSessionProvider = DoubleCheckProvider.c(VideoSession::new);
+    this.viewHostProvider = DoubleCheckProvider.c(ViewHost::new);
   }
 
   /**

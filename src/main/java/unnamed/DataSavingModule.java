@@ -456,7 +456,7 @@ public final class DataSavingModule implements ModuleBase {
         return Arrays.asList(fragmentHost, accountStore, eventLogger);
     }
 
-    public static Object provideAppBarBinding(Activity activity, asur asur1, asur asur2, PanelController panelController) {
+    public static Object provideAppBarBinding(Activity activity, DoubleCheckProvider asur1, DoubleCheckProvider asur2, PanelController panelController) {
         return Arrays.asList(activity, asur1, asur2, panelController);
     }
 

@@ -13,7 +13,7 @@ public final class DeviceRegistryModule {
         return Arrays.asList(context, executor, requestQueue, effectComponents, deviceRegistry);
     }
 
-    public static Object provideDeviceRegistryClient(Context context, asur asur1, asur asur2, AccountStore accountStore) {
+    public static Object provideDeviceRegistryClient(Context context, DoubleCheckProvider asur1, DoubleCheckProvider asur2, AccountStore accountStore) {
         return Arrays.asList(context, asur1, asur2, accountStore);
     }
 }

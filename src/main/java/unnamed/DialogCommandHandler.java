@@ -2,12 +2,12 @@ package unnamed;
 
 /** What the creation graph hands on. */
 public class DialogCommandHandler {
-    public asur asur;
+    public DoubleCheckProvider DoubleCheckProvider;
     public ReactiveScheduler reactiveScheduler;
     public int value;
 
-    public DialogCommandHandler(asur asur, ReactiveScheduler reactiveScheduler, int value) {
-        this.asur = asur;
+    public DialogCommandHandler(DoubleCheckProvider DoubleCheckProvider, ReactiveScheduler reactiveScheduler, int value) {
+        this.DoubleCheckProvider = DoubleCheckProvider;
         this.reactiveScheduler = reactiveScheduler;
         this.value = value;
     }

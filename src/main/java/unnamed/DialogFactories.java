@@ -41,9 +41,9 @@ public class DialogFactories {
     public RouteObserver routeObserver2;
     public String string;
     public DialogFactories dialogFactories;
-    public asur asurValue;
-    public asur asurValue2;
-    public asur asurValue3;
+    public DoubleCheckProvider asurValue;
+    public DoubleCheckProvider asurValue2;
+    public DoubleCheckProvider asurValue3;
     public BaseProvider provider2;
     public Provider provider3;
     public Provider provider4;
@@ -120,7 +120,7 @@ public class DialogFactories {
         this.instanceProvider = instanceProvider;
     }
 
-    public DialogFactories(asur asurValue, asur asurValue2, asur asurValue3) {
+    public DialogFactories(DoubleCheckProvider asurValue, DoubleCheckProvider asurValue2, DoubleCheckProvider asurValue3) {
         this.asurValue = asurValue;
         this.asurValue2 = asurValue2;
         this.asurValue3 = asurValue3;
@@ -139,7 +139,7 @@ public class DialogFactories {
         this.provider6 = provider6;
     }
 
-    public DialogFactories(Provider provider, asur asurValue) {
+    public DialogFactories(Provider provider, DoubleCheckProvider asurValue) {
         this.provider = provider;
         this.asurValue = asurValue;
     }
@@ -170,7 +170,7 @@ public class DialogFactories {
         return new DialogFactories();
     }
 
-    public static DialogFactories lazyRoutes(asur asurValue, asur asurValue2, asur asurValue3) {
+    public static DialogFactories lazyRoutes(DoubleCheckProvider asurValue, DoubleCheckProvider asurValue2, DoubleCheckProvider asurValue3) {
         return new DialogFactories(asurValue, asurValue2, asurValue3);
     }
 
@@ -190,7 +190,7 @@ public class DialogFactories {
         return new DialogFactories(lazyInstance, dispatcher, lazyInstance2, lazyInstance3, lazyInstance4, lazyInstance5, lazyInstance6, lazyInstance7, lazyInstance8, lazyInstance9, lazyInstance10, lazyInstance11, lazyInstance12, routeState);
     }
 
-    public static DialogFactories screenRoutes(Provider provider, asur asurValue) {
+    public static DialogFactories screenRoutes(Provider provider, DoubleCheckProvider asurValue) {
         return new DialogFactories(provider, asurValue);
     }
 

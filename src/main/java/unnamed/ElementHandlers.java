@@ -29,8 +29,8 @@ public class ElementHandlers {
         return Arrays.asList(hostLifecycle, imageFetcher);
     }
 
-    public static Object wrap(Provider provider, asur asur) {
-        return Arrays.asList(provider, asur);
+    public static Object wrap(Provider provider, DoubleCheckProvider DoubleCheckProvider) {
+        return Arrays.asList(provider, DoubleCheckProvider);
     }
 
     public static Object createTemplateBinder(Provider provider, RenderConfig renderConfig, Object value1, PlaybackQueue playbackQueue, Maybe maybe, Object value2, Object value3) {

@@ -14,12 +14,12 @@ public class ElementRegistry {
         return map.values();
     }
 
-    public static Object createLogEventHandler(asur asur) {
-        return Arrays.asList(asur);
+    public static Object createLogEventHandler(DoubleCheckProvider DoubleCheckProvider) {
+        return Arrays.asList(DoubleCheckProvider);
     }
 
-    public static Object createDelayedHandler(asur asur, ReactiveScheduler reactiveScheduler) {
-        return Arrays.asList(asur, reactiveScheduler);
+    public static Object createDelayedHandler(DoubleCheckProvider DoubleCheckProvider, ReactiveScheduler reactiveScheduler) {
+        return Arrays.asList(DoubleCheckProvider, reactiveScheduler);
     }
 
     public static Object createNoOpHandler() {
@@ -30,12 +30,12 @@ public class ElementRegistry {
         return null;
     }
 
-    public static Object createEffectHandler(Object value, asur asur) {
-        return Arrays.asList(value, asur);
+    public static Object createEffectHandler(Object value, DoubleCheckProvider DoubleCheckProvider) {
+        return Arrays.asList(value, DoubleCheckProvider);
     }
 
-    public static Object createUpdateStateHandler(asur asur, Maybe maybe, ReactiveScheduler reactiveScheduler) {
-        return Arrays.asList(asur, maybe, reactiveScheduler);
+    public static Object createUpdateStateHandler(DoubleCheckProvider DoubleCheckProvider, Maybe maybe, ReactiveScheduler reactiveScheduler) {
+        return Arrays.asList(DoubleCheckProvider, maybe, reactiveScheduler);
     }
 
     public static Object createRouterBinder(FrozenMap frozenMap, Object value, RenderConfig renderConfig, Maybe maybe) {

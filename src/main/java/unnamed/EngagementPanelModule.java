@@ -19,8 +19,8 @@ public final class EngagementPanelModule {
         return Arrays.asList(autonavSettingsSource);
     }
 
-    public static Object provideEndscreenPresenter(Context context, PlayerStateMonitor playerStateMonitor, SettingsReader settingsReader, LensFeatureFlags lensFeatureFlags, Scheduler3 scheduler3, asur asur) {
-        return Arrays.asList(context, playerStateMonitor, settingsReader, lensFeatureFlags, scheduler3, asur);
+    public static Object provideEndscreenPresenter(Context context, PlayerStateMonitor playerStateMonitor, SettingsReader settingsReader, LensFeatureFlags lensFeatureFlags, Scheduler3 scheduler3, DoubleCheckProvider DoubleCheckProvider) {
+        return Arrays.asList(context, playerStateMonitor, settingsReader, lensFeatureFlags, scheduler3, DoubleCheckProvider);
     }
 
     public static Object provideEngagementPanelController(FullscreenEngagementPanelOverlay fullscreenEngagementPanelOverlay, MiniPlayerView miniPlayerView, Object value, ScopedEventBus scopedEventBus, StreamProvider streamProvider) {
@@ -31,15 +31,15 @@ public final class EngagementPanelModule {
         return Arrays.asList();
     }
 
-    public static FullscreenEngagementPanelOverlay provideFullscreenEngagementPanelOverlay(Context context, StreamProvider streamProvider, asur asur1, PanelAnimator panelAnimator, PlayerStateMonitor playerStateMonitor, asur asur2, atfc atfc, EffectComponents effectComponents, ThemeHelper themeHelper, SharedState sharedState) {
+    public static FullscreenEngagementPanelOverlay provideFullscreenEngagementPanelOverlay(Context context, StreamProvider streamProvider, DoubleCheckProvider asur1, PanelAnimator panelAnimator, PlayerStateMonitor playerStateMonitor, DoubleCheckProvider asur2, atfc atfc, EffectComponents effectComponents, ThemeHelper themeHelper, SharedState sharedState) {
         return null;
     }
 
-    public static Object provideFullscreenStateObserver(asur asur, AmbientModeController ambientModeController, atfc atfc) {
-        return Arrays.asList(asur, ambientModeController, atfc);
+    public static Object provideFullscreenStateObserver(DoubleCheckProvider DoubleCheckProvider, AmbientModeController ambientModeController, atfc atfc) {
+        return Arrays.asList(DoubleCheckProvider, ambientModeController, atfc);
     }
 
-    public static Object provideSubtitlePresenter(Context context, SubtitleSettings subtitleSettings, asur asur, Scheduler3 scheduler3) {
-        return Arrays.asList(context, subtitleSettings, asur, scheduler3);
+    public static Object provideSubtitlePresenter(Context context, SubtitleSettings subtitleSettings, DoubleCheckProvider DoubleCheckProvider, Scheduler3 scheduler3) {
+        return Arrays.asList(context, subtitleSettings, DoubleCheckProvider, scheduler3);
     }
 }

@@ -8,9 +8,9 @@ import java.util.concurrent.Executor;
  */
 public class ForegroundModule {
     public Context context;
-    public asur asurValue;
-    public asur asurValue2;
-    public asur asurValue3;
+    public DoubleCheckProvider asurValue;
+    public DoubleCheckProvider asurValue2;
+    public DoubleCheckProvider asurValue3;
     public FlagStore flagStore;
     public EventLogger eventLogger;
     public Executor executor;
@@ -26,7 +26,7 @@ public class ForegroundModule {
         this.context = context;
     }
 
-    public ForegroundModule(asur asurValue, asur asurValue2, asur asurValue3, FlagStore flagStore, EventLogger eventLogger, Executor executor, TaskScheduler taskScheduler, Dispatcher dispatcher, FeatureFlags featureFlags, SystemWatcher systemWatcher) {
+    public ForegroundModule(DoubleCheckProvider asurValue, DoubleCheckProvider asurValue2, DoubleCheckProvider asurValue3, FlagStore flagStore, EventLogger eventLogger, Executor executor, TaskScheduler taskScheduler, Dispatcher dispatcher, FeatureFlags featureFlags, SystemWatcher systemWatcher) {
         this.asurValue = asurValue;
         this.asurValue2 = asurValue2;
         this.asurValue3 = asurValue3;
@@ -61,7 +61,7 @@ public class ForegroundModule {
         return new ForegroundModule(context);
     }
 
-    public static ForegroundModule provideForegroundService(asur asurValue, asur asurValue2, asur asurValue3, FlagStore flagStore, EventLogger eventLogger, Executor executor, TaskScheduler taskScheduler, Dispatcher dispatcher, FeatureFlags featureFlags, SystemWatcher systemWatcher) {
+    public static ForegroundModule provideForegroundService(DoubleCheckProvider asurValue, DoubleCheckProvider asurValue2, DoubleCheckProvider asurValue3, FlagStore flagStore, EventLogger eventLogger, Executor executor, TaskScheduler taskScheduler, Dispatcher dispatcher, FeatureFlags featureFlags, SystemWatcher systemWatcher) {
         return new ForegroundModule(asurValue, asurValue2, asurValue3, flagStore, eventLogger, executor, taskScheduler, dispatcher, featureFlags, systemWatcher);
     }
 

@@ -8,7 +8,7 @@ public class GuideRepository {
     public AccountSession accountSession;
     public AccountState accountState;
     public Preparer preparer;
-    public asur asurValue;
+    public DoubleCheckProvider asurValue;
 
     public GuideRepository(GuideSource guideSource) {
         this.guideSource = guideSource;
@@ -26,7 +26,7 @@ public class GuideRepository {
         this.preparer = preparer;
     }
 
-    public GuideRepository(asur asurValue) {
+    public GuideRepository(DoubleCheckProvider asurValue) {
         this.asurValue = asurValue;
     }
 
@@ -42,7 +42,7 @@ public class GuideRepository {
         return new GuideRepository(accountSession);
     }
 
-    public static GuideRepository provideBinding1101(asur asurValue) {
+    public static GuideRepository provideBinding1101(DoubleCheckProvider asurValue) {
         return new GuideRepository(asurValue);
     }
 

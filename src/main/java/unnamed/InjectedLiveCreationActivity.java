@@ -57,7 +57,7 @@ public class InjectedLiveCreationActivity extends fb implements asun {
             liveCreationActivity.playbackService = (PlaybackService) componentGraph.appComponent.root.playbackServiceProvider.a();
             liveCreationActivity.scheduledExecutor = (ScheduledExecutorService) componentGraph.appComponent.executorProvider.a();
             liveCreationActivity.screencastController = (ScreencastController) componentGraph.appComponent.screencastControllerProvider.a();
-            liveCreationActivity.lazyUploader = asur.b(componentGraph.serviceComponent.uploaderProvider);
+            liveCreationActivity.lazyUploader = DoubleCheckProvider.b(componentGraph.serviceComponent.uploaderProvider);
             liveCreationActivity.streamPresenter = componentGraph.serviceComponent.streamPresenter();
             ActivityInjectionHelper injectionHelper = (ActivityInjectionHelper) componentGraph.appComponent.root.injectionHelperProvider.a();
             liveCreationActivity.uploadManager = (UploadManager) componentGraph.appComponent.uploadManagerProvider.a();

@@ -50,11 +50,11 @@ public class LanguageRegistry {
         return Arrays.asList();
     }
 
-    public static Object provideImageBinder(ConfigReader configReader, ImageLoader imageLoader, EventBus eventBus, asur asur, LifecycleOwner lifecycleOwner) {
-        return Arrays.asList(configReader, imageLoader, eventBus, asur, lifecycleOwner);
+    public static Object provideImageBinder(ConfigReader configReader, ImageLoader imageLoader, EventBus eventBus, DoubleCheckProvider DoubleCheckProvider, LifecycleOwner lifecycleOwner) {
+        return Arrays.asList(configReader, imageLoader, eventBus, DoubleCheckProvider, lifecycleOwner);
     }
 
-    public static Object provideRouteCoordinator(Dispatcher dispatcher, LazyValue lazyValue1, LazyValue lazyValue2, Handler handler, LazyValue lazyValue3, LazyValue lazyValue4, LazyValue lazyValue5, LazyValue lazyValue6, LazyValue lazyValue7, Object value1, asur asur1, asur asur2, asur asur3, asur asur4, asur asur5, asur asur6, asur asur7, asur asur8, Object value2, asur asur9, asur asur10) {
+    public static Object provideRouteCoordinator(Dispatcher dispatcher, LazyValue lazyValue1, LazyValue lazyValue2, Handler handler, LazyValue lazyValue3, LazyValue lazyValue4, LazyValue lazyValue5, LazyValue lazyValue6, LazyValue lazyValue7, Object value1, DoubleCheckProvider asur1, DoubleCheckProvider asur2, DoubleCheckProvider asur3, DoubleCheckProvider asur4, DoubleCheckProvider asur5, DoubleCheckProvider asur6, DoubleCheckProvider asur7, DoubleCheckProvider asur8, Object value2, DoubleCheckProvider asur9, DoubleCheckProvider asur10) {
         return Arrays.asList(dispatcher, lazyValue1, lazyValue2, handler, lazyValue3, lazyValue4, lazyValue5, lazyValue6, lazyValue7, value1, asur1, asur2, asur3, asur4, asur5, asur6, asur7, asur8, value2, asur9, asur10);
     }
 
@@ -62,7 +62,7 @@ public class LanguageRegistry {
         return Arrays.asList();
     }
 
-    public static Object create(ContentRepository contentRepository, DownloadSource downloadSource, InteractionLogger interactionLogger, ControllerRegistry controllerRegistry, PlaybackPreferences playbackPreferences, PlayerSource playerSource, StreamProvider streamProvider, Object value1, LayoutSource layoutSource, Object value2, SharedState sharedState1, DeviceRegistry deviceRegistry, UpdateGate updateGate, ModeTracker modeTracker1, StateBroadcaster stateBroadcaster, InlineController inlineController, SharedState sharedState2, WatchTracker watchTracker, AccountState accountState, Object value3, Object value4, BackgroundController backgroundController, Object value5, ModeTracker modeTracker2, Object value6, NowPlayingController nowPlayingController, asur asur1, asur asur2, asur asur3, GestureHandler gestureHandler, ExperimentConfig experimentConfig, ExperimentFlags experimentFlags, DeviceStore deviceStore, PipPlayerObserver pipPlayerObserver) {
+    public static Object create(ContentRepository contentRepository, DownloadSource downloadSource, InteractionLogger interactionLogger, ControllerRegistry controllerRegistry, PlaybackPreferences playbackPreferences, PlayerSource playerSource, StreamProvider streamProvider, Object value1, LayoutSource layoutSource, Object value2, SharedState sharedState1, DeviceRegistry deviceRegistry, UpdateGate updateGate, ModeTracker modeTracker1, StateBroadcaster stateBroadcaster, InlineController inlineController, SharedState sharedState2, WatchTracker watchTracker, AccountState accountState, Object value3, Object value4, BackgroundController backgroundController, Object value5, ModeTracker modeTracker2, Object value6, NowPlayingController nowPlayingController, DoubleCheckProvider asur1, DoubleCheckProvider asur2, DoubleCheckProvider asur3, GestureHandler gestureHandler, ExperimentConfig experimentConfig, ExperimentFlags experimentFlags, DeviceStore deviceStore, PipPlayerObserver pipPlayerObserver) {
         return Arrays.asList(contentRepository, downloadSource, interactionLogger, controllerRegistry, playbackPreferences, playerSource, streamProvider, value1, layoutSource, value2, sharedState1, deviceRegistry, updateGate, modeTracker1, stateBroadcaster, inlineController, sharedState2, watchTracker, accountState, value3, value4, backgroundController, value5, modeTracker2, value6, nowPlayingController, asur1, asur2, asur3, gestureHandler, experimentConfig, experimentFlags, deviceStore, pipPlayerObserver);
     }
 

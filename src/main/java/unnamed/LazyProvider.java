@@ -5,11 +5,11 @@ package unnamed;
  * provider, and that object is handed out from then on. kind is the binding's slot in its source.
  */
 public final class LazyProvider implements Provider, ValueSupplier {
-    private final asur lazy;
+    private final DoubleCheckProvider lazy;
     public final int kind;
 
     public LazyProvider(BaseProvider source, int kind) {
-        this.lazy = asur.b(source);
+        this.lazy = DoubleCheckProvider.b(source);
         this.kind = kind;
     }
 

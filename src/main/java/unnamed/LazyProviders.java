@@ -3,25 +3,25 @@ package unnamed;
 import java.util.Arrays;
 
 /**
- * Wraps a provider in the one caching provider, asur, under the names that its callers use.
+ * Wraps a provider in the one caching provider, DoubleCheckProvider, under the names that its callers use.
  */
 public final class LazyProviders {
     private LazyProviders() {}
 
-    public static asur lazy(BaseProvider provider) {
-        return asur.b(provider);
+    public static DoubleCheckProvider lazy(BaseProvider provider) {
+        return DoubleCheckProvider.b(provider);
     }
 
-    public static asur of(BaseProvider provider) {
-        return asur.b(provider);
+    public static DoubleCheckProvider of(BaseProvider provider) {
+        return DoubleCheckProvider.b(provider);
     }
 
-    public static asur toLazy(BaseProvider provider) {
-        return asur.b(provider);
+    public static DoubleCheckProvider toLazy(BaseProvider provider) {
+        return DoubleCheckProvider.b(provider);
     }
 
-    public static asur create(BaseProvider provider) {
-        return asur.b(provider);
+    public static DoubleCheckProvider create(BaseProvider provider) {
+        return DoubleCheckProvider.b(provider);
     }
 
     public static Object combine(Provider value0, BaseProvider value1) {

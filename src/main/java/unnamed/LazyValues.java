@@ -9,7 +9,7 @@ public final class LazyValues {
     private LazyValues() {}
 
     public static LazyValue lazy(ObjectProvider provider) {
-        return asur.b(provider::get);
+        return DoubleCheckProvider.b(provider::get);
     }
 
     /** The provider's value, fetched on the first read and kept. */

@@ -10,10 +10,10 @@ public class LensModule {
     public Executor2 executor2;
     public PreferencesSource preferencesSource;
     public LensSettings lensSettings;
-    public asur asurValue;
+    public DoubleCheckProvider asurValue;
     public Context context;
     public ResourceLoaderDelegate resourceLoaderDelegate;
-    public asur asurValue2;
+    public DoubleCheckProvider asurValue2;
     public BooleanProvider booleanProvider;
     public LensExtension lensExtension;
     public ClientInfo clientInfo;
@@ -24,7 +24,7 @@ public class LensModule {
     public CommentModel commentModel;
     public Settings settings;
 
-    public LensModule(Executor2 executor2, PreferencesSource preferencesSource, LensSettings lensSettings, asur asurValue, Context context, ResourceLoaderDelegate resourceLoaderDelegate, asur asurValue2, BooleanProvider booleanProvider, LensExtension lensExtension) {
+    public LensModule(Executor2 executor2, PreferencesSource preferencesSource, LensSettings lensSettings, DoubleCheckProvider asurValue, Context context, ResourceLoaderDelegate resourceLoaderDelegate, DoubleCheckProvider asurValue2, BooleanProvider booleanProvider, LensExtension lensExtension) {
         this.executor2 = executor2;
         this.preferencesSource = preferencesSource;
         this.lensSettings = lensSettings;
@@ -36,7 +36,7 @@ public class LensModule {
         this.lensExtension = lensExtension;
     }
 
-    public LensModule(PreferencesSource preferencesSource, Executor2 executor2, ClientInfo clientInfo, asur asurValue, asur asurValue2, ExperimentFlags experimentFlags, ExperimentFlags experimentFlags2, ConfigHandler configHandler, ContextAccountHelper contextAccountHelper, CommentModel commentModel, Settings settings) {
+    public LensModule(PreferencesSource preferencesSource, Executor2 executor2, ClientInfo clientInfo, DoubleCheckProvider asurValue, DoubleCheckProvider asurValue2, ExperimentFlags experimentFlags, ExperimentFlags experimentFlags2, ConfigHandler configHandler, ContextAccountHelper contextAccountHelper, CommentModel commentModel, Settings settings) {
         this.preferencesSource = preferencesSource;
         this.executor2 = executor2;
         this.clientInfo = clientInfo;
@@ -50,11 +50,11 @@ public class LensModule {
         this.settings = settings;
     }
 
-    public static LensModule createLens(Executor2 executor2, PreferencesSource preferencesSource, LensSettings lensSettings, asur asurValue, Context context, ResourceLoaderDelegate resourceLoaderDelegate, asur asurValue2, BooleanProvider booleanProvider, LensExtension lensExtension) {
+    public static LensModule createLens(Executor2 executor2, PreferencesSource preferencesSource, LensSettings lensSettings, DoubleCheckProvider asurValue, Context context, ResourceLoaderDelegate resourceLoaderDelegate, DoubleCheckProvider asurValue2, BooleanProvider booleanProvider, LensExtension lensExtension) {
         return new LensModule(executor2, preferencesSource, lensSettings, asurValue, context, resourceLoaderDelegate, asurValue2, booleanProvider, lensExtension);
     }
 
-    public static LensModule createLensHandler(PreferencesSource preferencesSource, Executor2 executor2, ClientInfo clientInfo, asur asurValue, asur asurValue2, ExperimentFlags experimentFlags, ExperimentFlags experimentFlags2, ConfigHandler configHandler, ContextAccountHelper contextAccountHelper, CommentModel commentModel, Settings settings) {
+    public static LensModule createLensHandler(PreferencesSource preferencesSource, Executor2 executor2, ClientInfo clientInfo, DoubleCheckProvider asurValue, DoubleCheckProvider asurValue2, ExperimentFlags experimentFlags, ExperimentFlags experimentFlags2, ConfigHandler configHandler, ContextAccountHelper contextAccountHelper, CommentModel commentModel, Settings settings) {
         return new LensModule(preferencesSource, executor2, clientInfo, asurValue, asurValue2, experimentFlags, experimentFlags2, configHandler, contextAccountHelper, commentModel, settings);
     }
 }

@@ -11,7 +11,7 @@ public class LocalDeviceFactory {
     public Context context;
     public Provider provider;
     public LensSettings lensSettings;
-    public asur asurValue;
+    public DoubleCheckProvider asurValue;
     public ClientInfo clientInfo;
 
     public LocalDeviceFactory(Context context, Provider provider, LensSettings lensSettings) {
@@ -20,7 +20,7 @@ public class LocalDeviceFactory {
         this.lensSettings = lensSettings;
     }
 
-    public LocalDeviceFactory(LensSettings lensSettings, asur asurValue, ClientInfo clientInfo) {
+    public LocalDeviceFactory(LensSettings lensSettings, DoubleCheckProvider asurValue, ClientInfo clientInfo) {
         this.lensSettings = lensSettings;
         this.asurValue = asurValue;
         this.clientInfo = clientInfo;
@@ -30,7 +30,7 @@ public class LocalDeviceFactory {
         return new LocalDeviceFactory(context, provider, lensSettings);
     }
 
-    public static LocalDeviceFactory createWithSettings(LensSettings lensSettings, asur asurValue, ClientInfo clientInfo) {
+    public static LocalDeviceFactory createWithSettings(LensSettings lensSettings, DoubleCheckProvider asurValue, ClientInfo clientInfo) {
         return new LocalDeviceFactory(lensSettings, asurValue, clientInfo);
     }
 

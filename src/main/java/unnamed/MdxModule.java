@@ -201,7 +201,7 @@ public final class MdxModule implements asus {
         return Arrays.asList(value);
     }
 
-    public static Object lazyPair(asur value0, asur value1) {
+    public static Object lazyPair(DoubleCheckProvider value0, DoubleCheckProvider value1) {
         return Arrays.asList(value0, value1);
     }
 
@@ -229,19 +229,19 @@ public final class MdxModule implements asus {
         return Arrays.asList(context, dialogPresenter, videoModel, profileCache, eventBus);
     }
 
-    public static Object mdxController(asur asur1, asur asur2, asur asur3, asur asur4, asur asur5, asur asur6, asur asur7, Object value, asur asur8, Executor executor, FeatureFlagsImpl featureFlagsImpl, UserActionRecorder userActionRecorder, asur asur9, asur asur10, asur asur11) {
+    public static Object mdxController(DoubleCheckProvider asur1, DoubleCheckProvider asur2, DoubleCheckProvider asur3, DoubleCheckProvider asur4, DoubleCheckProvider asur5, DoubleCheckProvider asur6, DoubleCheckProvider asur7, Object value, DoubleCheckProvider asur8, Executor executor, FeatureFlagsImpl featureFlagsImpl, UserActionRecorder userActionRecorder, DoubleCheckProvider asur9, DoubleCheckProvider asur10, DoubleCheckProvider asur11) {
         return Arrays.asList(asur1, asur2, asur3, asur4, asur5, asur6, asur7, value, asur8, executor, featureFlagsImpl, userActionRecorder, asur9, asur10, asur11);
     }
 
-    public static Object provideEventSenderProvider(asur asur) {
-        return Arrays.asList(asur);
+    public static Object provideEventSenderProvider(DoubleCheckProvider DoubleCheckProvider) {
+        return Arrays.asList(DoubleCheckProvider);
     }
 
     public static Object provideWatchResolver(ScreenRegistry screenRegistry, AccountProvider2 accountProvider2) {
         return Arrays.asList(screenRegistry, accountProvider2);
     }
 
-    public static Object routeDialogController(FragmentHost fragmentHost, RouteDialogFactory routeDialogFactory, RouteFilter routeFilter, SharedPreferences sharedPreferences, ScreenStore screenStore, ConfigReader configReader, asur asur1, asur asur2) {
+    public static Object routeDialogController(FragmentHost fragmentHost, RouteDialogFactory routeDialogFactory, RouteFilter routeFilter, SharedPreferences sharedPreferences, ScreenStore screenStore, ConfigReader configReader, DoubleCheckProvider asur1, DoubleCheckProvider asur2) {
         return Arrays.asList(fragmentHost, routeDialogFactory, routeFilter, sharedPreferences, screenStore, configReader, asur1, asur2);
     }
 
@@ -285,7 +285,7 @@ public final class MdxModule implements asus {
         return Arrays.asList(value);
     }
 
-    public static Object providePlaylistController(AccountService accountService, PlaylistHelper playlistHelper, ScreenRegistry screenRegistry, asur asur) {
-        return Arrays.asList(accountService, playlistHelper, screenRegistry, asur);
+    public static Object providePlaylistController(AccountService accountService, PlaylistHelper playlistHelper, ScreenRegistry screenRegistry, DoubleCheckProvider DoubleCheckProvider) {
+        return Arrays.asList(accountService, playlistHelper, screenRegistry, DoubleCheckProvider);
     }
 }

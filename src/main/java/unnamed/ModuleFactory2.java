@@ -25,7 +25,7 @@ public class ModuleFactory2 {
     public Boolean boolean2;
     public LaunchConfig launchConfig;
     public Provider provider2;
-    public asur asurValue;
+    public DoubleCheckProvider asurValue;
     public Provider provider3;
     public Provider provider4;
     public Optional optional;
@@ -116,7 +116,7 @@ public class ModuleFactory2 {
         return new ModuleFactory2(pluginConfig, requestFactory);
     }
 
-    public ModuleFactory2(Boolean boolean2, LaunchConfig launchConfig, Provider provider2, asur asurValue, Provider provider3, Provider provider4, Optional optional, Optional optional2) {
+    public ModuleFactory2(Boolean boolean2, LaunchConfig launchConfig, Provider provider2, DoubleCheckProvider asurValue, Provider provider3, Provider provider4, Optional optional, Optional optional2) {
         this.boolean2 = boolean2;
         this.launchConfig = launchConfig;
         this.provider2 = provider2;
@@ -127,7 +127,7 @@ public class ModuleFactory2 {
         this.optional2 = optional2;
     }
 
-    public static ModuleFactory2 create(Boolean value0, LaunchConfig value1, Provider value2, asur value3, Provider value4, Provider value5, Optional value6, Optional value7) {
+    public static ModuleFactory2 create(Boolean value0, LaunchConfig value1, Provider value2, DoubleCheckProvider value3, Provider value4, Provider value5, Optional value6, Optional value7) {
         return new ModuleFactory2(value0, value1, value2, value3, value4, value5, value6, value7);
     }
 

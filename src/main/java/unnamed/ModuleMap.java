@@ -6,11 +6,11 @@ public class ModuleMap {
     public final FeatureFlags featureFlags;
     public final ModuleLoader moduleLoader;
     public final Provider provider;
-    public final asur asur1;
-    public final asur asur2;
+    public final DoubleCheckProvider asur1;
+    public final DoubleCheckProvider asur2;
     public final DataStore dataStore;
 
-    public ModuleMap(AccountState accountState, FeatureFlags featureFlags, ModuleLoader moduleLoader, Provider provider, asur asur1, asur asur2, DataStore dataStore) {
+    public ModuleMap(AccountState accountState, FeatureFlags featureFlags, ModuleLoader moduleLoader, Provider provider, DoubleCheckProvider asur1, DoubleCheckProvider asur2, DataStore dataStore) {
         this.accountState = accountState;
         this.featureFlags = featureFlags;
         this.moduleLoader = moduleLoader;

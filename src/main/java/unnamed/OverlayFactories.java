@@ -58,12 +58,12 @@ public class OverlayFactories {
         return Arrays.asList(frameCaptureSource, playerFragmentController, suggestionsModel, suggestionsRenderer);
     }
 
-    public static Object wrapAdController(asur asur) {
-        return Arrays.asList(asur);
+    public static Object wrapAdController(DoubleCheckProvider DoubleCheckProvider) {
+        return Arrays.asList(DoubleCheckProvider);
     }
 
-    public static Object wrapAdOverlay(asur asur) {
-        return Arrays.asList(asur);
+    public static Object wrapAdOverlay(DoubleCheckProvider DoubleCheckProvider) {
+        return Arrays.asList(DoubleCheckProvider);
     }
 
     public static Object provideAccountOverlay(AccountService accountService) {

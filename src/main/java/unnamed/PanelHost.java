@@ -9,7 +9,7 @@ public class PanelHost {
     public Context context;
     public AdsConfig adsConfig;
     public ChannelDataSource channelDataSource;
-    public asur asurValue;
+    public DoubleCheckProvider asurValue;
     public FlagHelper flagHelper;
     public LensFeatureFlags lensFeatureFlags;
     public ProfileDeps profileDeps;
@@ -46,7 +46,7 @@ public class PanelHost {
         this.eventSink = eventSink;
     }
 
-    public PanelHost(Context context, AdsConfig adsConfig, ChannelDataSource channelDataSource, asur asurValue, FlagHelper flagHelper, LensFeatureFlags lensFeatureFlags, ProfileDeps profileDeps, CacheStore cacheStore, NetworkMonitor networkMonitor, AdQueue adQueue, Scheduler3 scheduler3, FlagHelper flagHelper2, ProfileLoader profileLoader, PanelHostConfig panelHostConfig, Dispatcher dispatcher, ScreenState screenState, ActionBuilder actionBuilder, PanelModel panelModel, Object value, ExperimentFlags experimentFlags, ClientSettings clientSettings, BaseProvider provider, FlagHelper flagHelper3) {
+    public PanelHost(Context context, AdsConfig adsConfig, ChannelDataSource channelDataSource, DoubleCheckProvider asurValue, FlagHelper flagHelper, LensFeatureFlags lensFeatureFlags, ProfileDeps profileDeps, CacheStore cacheStore, NetworkMonitor networkMonitor, AdQueue adQueue, Scheduler3 scheduler3, FlagHelper flagHelper2, ProfileLoader profileLoader, PanelHostConfig panelHostConfig, Dispatcher dispatcher, ScreenState screenState, ActionBuilder actionBuilder, PanelModel panelModel, Object value, ExperimentFlags experimentFlags, ClientSettings clientSettings, BaseProvider provider, FlagHelper flagHelper3) {
         this.context = context;
         this.adsConfig = adsConfig;
         this.channelDataSource = channelDataSource;

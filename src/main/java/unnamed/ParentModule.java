@@ -17,10 +17,10 @@ public class ParentModule {
         this.serviceComponent = serviceComponent;
         this.playerComponent = playerComponent;
         this.dispatcher = dispatcher;
-        this.threadHelperProvider = asur.c(new ServiceFactory6(component, serviceComponent, this, 0));
-        this.handlerHolderProvider = asur.c(new ServiceFactory6(component, serviceComponent, this, 2));
-        this.deviceSessionProvider = asur.c(new ServiceFactory6(component, serviceComponent, this, 7));
-        this.castSessionProvider = asur.c(new ServiceFactory6(component, serviceComponent, this, 8));
+        this.threadHelperProvider = DoubleCheckProvider.c(new ServiceFactory6(component, serviceComponent, this, 0));
+        this.handlerHolderProvider = DoubleCheckProvider.c(new ServiceFactory6(component, serviceComponent, this, 2));
+        this.deviceSessionProvider = DoubleCheckProvider.c(new ServiceFactory6(component, serviceComponent, this, 7));
+        this.castSessionProvider = DoubleCheckProvider.c(new ServiceFactory6(component, serviceComponent, this, 8));
     }
 
     /** A new value for each helper that asks. */

@@ -32,15 +32,15 @@ public class PlaybackCommandHandler {
 
     public VideoPipeline videoPipeline;
 
-    public asur asur;
+    public DoubleCheckProvider DoubleCheckProvider;
 
     public Maybe maybe;
 
     public int value;
 
-    public PlaybackCommandHandler(VideoPipeline videoPipeline, asur asur, Maybe maybe, int value) {
+    public PlaybackCommandHandler(VideoPipeline videoPipeline, DoubleCheckProvider DoubleCheckProvider, Maybe maybe, int value) {
         this.videoPipeline = videoPipeline;
-        this.asur = asur;
+        this.DoubleCheckProvider = DoubleCheckProvider;
         this.maybe = maybe;
         this.value = value;
     }

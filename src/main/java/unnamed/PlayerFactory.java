@@ -71,7 +71,7 @@ public class PlayerFactory {
     public AccountRegistry accountRegistry3;
     public ChannelStore channelStore4;
     public EventReporter eventReporter5;
-    public asur asurValue;
+    public DoubleCheckProvider asurValue;
     public Context context;
     public PlaybackSettings playbackSettings;
     public EventReporter eventReporter6;
@@ -234,7 +234,7 @@ public class PlayerFactory {
         return new PlayerFactory(value);
     }
 
-    public PlayerFactory(ResourceHolder resourceHolder, AccountRegistry accountRegistry3, ChannelStore channelStore4, EventReporter eventReporter5, asur asurValue) {
+    public PlayerFactory(ResourceHolder resourceHolder, AccountRegistry accountRegistry3, ChannelStore channelStore4, EventReporter eventReporter5, DoubleCheckProvider asurValue) {
         this.resourceHolder = resourceHolder;
         this.accountRegistry3 = accountRegistry3;
         this.channelStore4 = channelStore4;
@@ -242,7 +242,7 @@ public class PlayerFactory {
         this.asurValue = asurValue;
     }
 
-    public static PlayerFactory createResourceBinding(ResourceHolder value0, AccountRegistry value1, ChannelStore value2, EventReporter value3, asur value4) {
+    public static PlayerFactory createResourceBinding(ResourceHolder value0, AccountRegistry value1, ChannelStore value2, EventReporter value3, DoubleCheckProvider value4) {
         return new PlayerFactory(value0, value1, value2, value3, value4);
     }
 

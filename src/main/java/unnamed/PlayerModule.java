@@ -17,7 +17,7 @@ public final class PlayerModule {
         return Arrays.asList(value0, value1, value2, value3, value4, value5, value6, value7, value8, value9, value10, value11, value12);
     }
 
-    public static Object createPlayer(AccountService value0, Object value1, MediaCache value2, asur value3, Provider value4, PlayerEngine value5, AdsController value6, PlayerState value7, Provider value8, PlayerTracker value9, EventDispatcher value10, AccountListener value11, TimeSource value12, MediaSessionHelper value13, FeatureBundle value14, aguw value15) {
+    public static Object createPlayer(AccountService value0, Object value1, MediaCache value2, DoubleCheckProvider value3, Provider value4, PlayerEngine value5, AdsController value6, PlayerState value7, Provider value8, PlayerTracker value9, EventDispatcher value10, AccountListener value11, TimeSource value12, MediaSessionHelper value13, FeatureBundle value14, aguw value15) {
         return Arrays.asList(value0, value1, value2, value3, value4, value5, value6, value7, value8, value9, value10, value11, value12, value13, value14, value15);
     }
 
@@ -49,8 +49,8 @@ public final class PlayerModule {
         return Arrays.asList(playerStateStore, taskScheduler, playbackMonitor, networkStatus);
     }
 
-    public static Object provideDownloadPlayer(asur asur, BaseProvider provider1, BaseProvider provider2, Object value) {
-        return Arrays.asList(asur, provider1, provider2, value);
+    public static Object provideDownloadPlayer(DoubleCheckProvider DoubleCheckProvider, BaseProvider provider1, BaseProvider provider2, Object value) {
+        return Arrays.asList(DoubleCheckProvider, provider1, provider2, value);
     }
 
     public static Object providePlayer(Context context, PlaybackPresenter playbackPresenter, ClientConfig clientConfig, ExecutorPair executorPair, RequestClient requestClient) {

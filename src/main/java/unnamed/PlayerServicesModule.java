@@ -11,7 +11,7 @@ public final class PlayerServicesModule {
         return Arrays.asList(accountState);
     }
 
-    public static Object provideLoggingConfig(ConfigReader configReader, asur asur, EventLogger eventLogger) {
-        return Arrays.asList(configReader, asur, eventLogger);
+    public static Object provideLoggingConfig(ConfigReader configReader, DoubleCheckProvider DoubleCheckProvider, EventLogger eventLogger) {
+        return Arrays.asList(configReader, DoubleCheckProvider, eventLogger);
     }
 }

@@ -6,6 +6,6 @@ package unnamed;
 public class ProviderCaching {
     /** The provider behind a cache: it is asked once, on the first read. */
     public static InstanceProvider cached(BaseProvider provider) {
-        return asur.c(provider);
+        return DoubleCheckProvider.c(provider);
     }
 }

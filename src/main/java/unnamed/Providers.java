@@ -60,7 +60,7 @@ public class Providers {
         return new Providers(keys, value, value2, provider);
     }
 
-    public static Object createSyncTask(Syncer syncer, asur syncletsProvider, asur syncSourceProvider, Connectivity connectivity, Prefs prefs, ExperimentFlags2 experimentFlags, java.util.concurrent.locks.Lock lock) {
+    public static Object createSyncTask(Syncer syncer, DoubleCheckProvider syncletsProvider, DoubleCheckProvider syncSourceProvider, Connectivity connectivity, Prefs prefs, ExperimentFlags2 experimentFlags, java.util.concurrent.locks.Lock lock) {
         return java.util.Arrays.asList(syncer, syncletsProvider, syncSourceProvider, connectivity, prefs, experimentFlags, lock);
     }
 }

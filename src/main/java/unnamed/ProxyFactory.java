@@ -49,13 +49,13 @@ public class ProxyFactory {
     public Provider provider3;
     public Provider provider4;
     public Provider provider5;
-    public asur asurValue;
+    public DoubleCheckProvider asurValue;
     public ProxyHelper proxyHelper;
     public ProxyCache proxyCache;
     public ProxyState proxyState;
     public ClientInfo clientInfo2;
     public ProxyOption proxyOption;
-    public asur asurValue2;
+    public DoubleCheckProvider asurValue2;
 
     public ProxyFactory(MathUtils mathUtils, AppSettings appSettings, LensSettings lensSettings, ActivityBinder activityBinder) {
         this.mathUtils = mathUtils;
@@ -133,11 +133,11 @@ public class ProxyFactory {
         this.provider5 = provider5;
     }
 
-    public ProxyFactory(asur asurValue) {
+    public ProxyFactory(DoubleCheckProvider asurValue) {
         this.asurValue = asurValue;
     }
 
-    public ProxyFactory(Context context, ConfigReader configReader, Executor executor, ProxyHelper proxyHelper, ThumbnailCache thumbnailCache, ProxySettings proxySettings, PreferenceStore preferenceStore, ClientInfo clientInfo, ConfigParams configParams, ProxyCache proxyCache, ProxyState proxyState, asur asurValue, ClientInfo clientInfo2, ProxyOption proxyOption, Provider provider) {
+    public ProxyFactory(Context context, ConfigReader configReader, Executor executor, ProxyHelper proxyHelper, ThumbnailCache thumbnailCache, ProxySettings proxySettings, PreferenceStore preferenceStore, ClientInfo clientInfo, ConfigParams configParams, ProxyCache proxyCache, ProxyState proxyState, DoubleCheckProvider asurValue, ClientInfo clientInfo2, ProxyOption proxyOption, Provider provider) {
         this.context = context;
         this.configReader = configReader;
         this.executor = executor;
@@ -155,7 +155,7 @@ public class ProxyFactory {
         this.provider = provider;
     }
 
-    public ProxyFactory(asur asurValue, asur asurValue2) {
+    public ProxyFactory(DoubleCheckProvider asurValue, DoubleCheckProvider asurValue2) {
         this.asurValue = asurValue;
         this.asurValue2 = asurValue2;
     }
@@ -168,11 +168,11 @@ public class ProxyFactory {
         return new ProxyFactory(provider, provider2, provider3, provider4, provider5);
     }
 
-    public static ProxyFactory createLazyProxy(asur asurValue) {
+    public static ProxyFactory createLazyProxy(DoubleCheckProvider asurValue) {
         return new ProxyFactory(asurValue);
     }
 
-    public static ProxyFactory createProxy(Context context, ConfigReader configReader, Executor executor, ProxyHelper proxyHelper, ThumbnailCache thumbnailCache, ProxySettings proxySettings, PreferenceStore preferenceStore, ClientInfo clientInfo, ConfigParams configParams, ProxyCache proxyCache, ProxyState proxyState, asur asurValue, ClientInfo clientInfo2, ProxyOption proxyOption, Provider provider) {
+    public static ProxyFactory createProxy(Context context, ConfigReader configReader, Executor executor, ProxyHelper proxyHelper, ThumbnailCache thumbnailCache, ProxySettings proxySettings, PreferenceStore preferenceStore, ClientInfo clientInfo, ConfigParams configParams, ProxyCache proxyCache, ProxyState proxyState, DoubleCheckProvider asurValue, ClientInfo clientInfo2, ProxyOption proxyOption, Provider provider) {
         return new ProxyFactory(context, configReader, executor, proxyHelper, thumbnailCache, proxySettings, preferenceStore, clientInfo, configParams, proxyCache, proxyState, asurValue, clientInfo2, proxyOption, provider);
     }
 
@@ -180,7 +180,7 @@ public class ProxyFactory {
         return new ProxyFactory(context, configReader, map, executor, executor2, scheduledExecutorService, executor3, appSettings, activityBinder, proxyHandler, thumbnailCache, proxySettings, connectionMonitor, lazy, proxyRegistry, clientInfo, configParams, proxyListener, provider);
     }
 
-    public static ProxyFactory createProxyPair(asur asurValue, asur asurValue2) {
+    public static ProxyFactory createProxyPair(DoubleCheckProvider asurValue, DoubleCheckProvider asurValue2) {
         return new ProxyFactory(asurValue, asurValue2);
     }
 

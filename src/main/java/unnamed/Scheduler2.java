@@ -6,6 +6,6 @@ public final class Scheduler2 {
     }
 
     public static LazyValue lazy(BaseProvider provider) {
-        return asur.b(provider);
+        return DoubleCheckProvider.b(provider);
     }
 }

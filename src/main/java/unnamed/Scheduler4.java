@@ -57,8 +57,8 @@ public class Scheduler4 {
     public afar afarValue;
     public umr umrValue;
     public aajd aajdValue;
-    public asur asurValue;
-    public asur asurValue2;
+    public DoubleCheckProvider asurValue;
+    public DoubleCheckProvider asurValue2;
     public Dispatcher dispatcher;
     public SharedPreferences sharedPreferences;
 
@@ -133,7 +133,7 @@ public class Scheduler4 {
         this.executor = executor;
     }
 
-    public Scheduler4(Executor executor, asur asurValue, asur asurValue2, Dispatcher dispatcher, SharedPreferences sharedPreferences, Provider provider, Provider provider2, ConfigReader configReader, Provider provider3) {
+    public Scheduler4(Executor executor, DoubleCheckProvider asurValue, DoubleCheckProvider asurValue2, Dispatcher dispatcher, SharedPreferences sharedPreferences, Provider provider, Provider provider2, ConfigReader configReader, Provider provider3) {
         this.executor = executor;
         this.asurValue = asurValue;
         this.asurValue2 = asurValue2;
@@ -153,7 +153,7 @@ public class Scheduler4 {
         return new Scheduler4(threadFactory, resourceProvider, value, booleanProvider, value2, booleanProvider2, booleanProvider3, requestQueue, performanceTracker);
     }
 
-    public static Scheduler4 create(Executor executor, asur asurValue, asur asurValue2, Dispatcher dispatcher, SharedPreferences sharedPreferences, Provider provider, Provider provider2, ConfigReader configReader, Provider provider3) {
+    public static Scheduler4 create(Executor executor, DoubleCheckProvider asurValue, DoubleCheckProvider asurValue2, Dispatcher dispatcher, SharedPreferences sharedPreferences, Provider provider, Provider provider2, ConfigReader configReader, Provider provider3) {
         return new Scheduler4(executor, asurValue, asurValue2, dispatcher, sharedPreferences, provider, provider2, configReader, provider3);
     }
 

@@ -53,19 +53,19 @@ public class ScreenRouter {
         return new WindowInfoFlow(windowInfoTrackerCallbackAdapter, activity, (FeatureConfig) sharedState, executor, attw1, attw2, 0);
     }
 
-    public static Object provideRoute(asur asur) {
-        return Arrays.asList(asur);
+    public static Object provideRoute(DoubleCheckProvider DoubleCheckProvider) {
+        return Arrays.asList(DoubleCheckProvider);
     }
 
-    public static Object provideRouteFlags(asur asur, LensFeatureFlags lensFeatureFlags) {
-        return Arrays.asList(asur, lensFeatureFlags);
+    public static Object provideRouteFlags(DoubleCheckProvider DoubleCheckProvider, LensFeatureFlags lensFeatureFlags) {
+        return Arrays.asList(DoubleCheckProvider, lensFeatureFlags);
     }
 
-    public static Object provideRouteWithGestures(asur asur1, asur asur2, PlaybackEvents playbackEvents, EventLogger eventLogger, FeatureGate featureGate, LensFeatureFlags lensFeatureFlags) {
+    public static Object provideRouteWithGestures(DoubleCheckProvider asur1, DoubleCheckProvider asur2, PlaybackEvents playbackEvents, EventLogger eventLogger, FeatureGate featureGate, LensFeatureFlags lensFeatureFlags) {
         return Arrays.asList(asur1, asur2, playbackEvents, eventLogger, featureGate, lensFeatureFlags);
     }
 
-    public static Object provideRouteWithTracker(asur asur1, asur asur2, LensFeatureFlags lensFeatureFlags) {
+    public static Object provideRouteWithTracker(DoubleCheckProvider asur1, DoubleCheckProvider asur2, LensFeatureFlags lensFeatureFlags) {
         return Arrays.asList(asur1, asur2, lensFeatureFlags);
     }
 

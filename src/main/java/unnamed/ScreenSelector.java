@@ -48,16 +48,16 @@ public class ScreenSelector {
     public CastSessionStore castSessionStore;
     public DeviceCache deviceCache;
     public DeviceListener deviceListener;
-    public asur asurValue;
+    public DoubleCheckProvider asurValue;
     public ListenableFuture listenableFuture;
     public VideoBridge videoBridge;
     public ClientInfo clientInfo;
     public BackgroundTaskWatcher backgroundTaskWatcher;
-    public asur asurValue2;
-    public asur asurValue3;
+    public DoubleCheckProvider asurValue2;
+    public DoubleCheckProvider asurValue3;
     public VideoDataMapper videoDataMapper;
     public ScreenStore screenStore;
-    public asur asurValue4;
+    public DoubleCheckProvider asurValue4;
     public InstanceProvider instanceProvider;
     public RouteSelector routeSelector;
     public LinkRouter linkRouter;
@@ -111,7 +111,7 @@ public class ScreenSelector {
         this.screenRegistrationService = screenRegistrationService;
     }
 
-    public ScreenSelector(Context context, Provider provider, CastOptionsUpdater castOptionsUpdater, SharedPreferences sharedPreferences, CommandRouter commandRouter, ScreenLinkQueue screenLinkQueue, ScreenLookupService screenLookupService, ScreenStatusService screenStatusService, ScreenLinkTracker screenLinkTracker, Dispatcher dispatcher, ConfigReader configReader, ContextAccountHelper contextAccountHelper, ErrorSink errorSink, Flags flags, Provider provider2, AccountPreferences accountPreferences, PairingStore pairingStore, UiNotifier uiNotifier, EventLogger eventLogger, Handler handler, CastSessionStore castSessionStore, DeviceCache deviceCache, DeviceListener deviceListener, Provider provider3, asur asurValue, ListenableFuture listenableFuture, MdxConfig mdxConfig, VideoBridge videoBridge, ResourceProvider resourceProvider, ClientInfo clientInfo, BackgroundTaskWatcher backgroundTaskWatcher, Provider provider4) {
+    public ScreenSelector(Context context, Provider provider, CastOptionsUpdater castOptionsUpdater, SharedPreferences sharedPreferences, CommandRouter commandRouter, ScreenLinkQueue screenLinkQueue, ScreenLookupService screenLookupService, ScreenStatusService screenStatusService, ScreenLinkTracker screenLinkTracker, Dispatcher dispatcher, ConfigReader configReader, ContextAccountHelper contextAccountHelper, ErrorSink errorSink, Flags flags, Provider provider2, AccountPreferences accountPreferences, PairingStore pairingStore, UiNotifier uiNotifier, EventLogger eventLogger, Handler handler, CastSessionStore castSessionStore, DeviceCache deviceCache, DeviceListener deviceListener, Provider provider3, DoubleCheckProvider asurValue, ListenableFuture listenableFuture, MdxConfig mdxConfig, VideoBridge videoBridge, ResourceProvider resourceProvider, ClientInfo clientInfo, BackgroundTaskWatcher backgroundTaskWatcher, Provider provider4) {
         this.context = context;
         this.provider = provider;
         this.castOptionsUpdater = castOptionsUpdater;
@@ -146,7 +146,7 @@ public class ScreenSelector {
         this.provider4 = provider4;
     }
 
-    public ScreenSelector(asur asurValue, asur asurValue2, asur asurValue3, VideoDataMapper videoDataMapper, ContextAccountHelper contextAccountHelper, ScreenStore screenStore, asur asurValue4) {
+    public ScreenSelector(DoubleCheckProvider asurValue, DoubleCheckProvider asurValue2, DoubleCheckProvider asurValue3, VideoDataMapper videoDataMapper, ContextAccountHelper contextAccountHelper, ScreenStore screenStore, DoubleCheckProvider asurValue4) {
         this.asurValue = asurValue;
         this.asurValue2 = asurValue2;
         this.asurValue3 = asurValue3;
@@ -175,7 +175,7 @@ public class ScreenSelector {
         this.configReader = configReader;
     }
 
-    public ScreenSelector(ConfigReader configReader, asur asurValue, asur asurValue2, asur asurValue3, MdxSettings mdxSettings) {
+    public ScreenSelector(ConfigReader configReader, DoubleCheckProvider asurValue, DoubleCheckProvider asurValue2, DoubleCheckProvider asurValue3, MdxSettings mdxSettings) {
         this.configReader = configReader;
         this.asurValue = asurValue;
         this.asurValue2 = asurValue2;
@@ -201,11 +201,11 @@ public class ScreenSelector {
         return new ScreenSelector(context, errorSink);
     }
 
-    public static ScreenSelector lazyQueues(ConfigReader configReader, asur asurValue, asur asurValue2, asur asurValue3, MdxSettings mdxSettings) {
+    public static ScreenSelector lazyQueues(ConfigReader configReader, DoubleCheckProvider asurValue, DoubleCheckProvider asurValue2, DoubleCheckProvider asurValue3, MdxSettings mdxSettings) {
         return new ScreenSelector(configReader, asurValue, asurValue2, asurValue3, mdxSettings);
     }
 
-    public static ScreenSelector lazyScreens(asur asurValue, asur asurValue2, asur asurValue3, VideoDataMapper videoDataMapper, ContextAccountHelper contextAccountHelper, ScreenStore screenStore, asur asurValue4) {
+    public static ScreenSelector lazyScreens(DoubleCheckProvider asurValue, DoubleCheckProvider asurValue2, DoubleCheckProvider asurValue3, VideoDataMapper videoDataMapper, ContextAccountHelper contextAccountHelper, ScreenStore screenStore, DoubleCheckProvider asurValue4) {
         return new ScreenSelector(asurValue, asurValue2, asurValue3, videoDataMapper, contextAccountHelper, screenStore, asurValue4);
     }
 
@@ -217,7 +217,7 @@ public class ScreenSelector {
         return new ScreenSelector(executor, screenLinkQueue, provider, provider2, provider3, screenLinkTracker, mdxConfig, provider4, taskScheduler, provider5);
     }
 
-    public static ScreenSelector provideSessionCoordinator(Context context, Provider provider, CastOptionsUpdater castOptionsUpdater, SharedPreferences sharedPreferences, CommandRouter commandRouter, ScreenLinkQueue screenLinkQueue, ScreenLookupService screenLookupService, ScreenStatusService screenStatusService, ScreenLinkTracker screenLinkTracker, Dispatcher dispatcher, ConfigReader configReader, ContextAccountHelper contextAccountHelper, ErrorSink errorSink, Flags flags, Provider provider2, AccountPreferences accountPreferences, PairingStore pairingStore, UiNotifier uiNotifier, EventLogger eventLogger, Handler handler, CastSessionStore castSessionStore, DeviceCache deviceCache, DeviceListener deviceListener, Provider provider3, asur asurValue, ListenableFuture listenableFuture, MdxConfig mdxConfig, VideoBridge videoBridge, ResourceProvider resourceProvider, ClientInfo clientInfo, BackgroundTaskWatcher backgroundTaskWatcher, Provider provider4) {
+    public static ScreenSelector provideSessionCoordinator(Context context, Provider provider, CastOptionsUpdater castOptionsUpdater, SharedPreferences sharedPreferences, CommandRouter commandRouter, ScreenLinkQueue screenLinkQueue, ScreenLookupService screenLookupService, ScreenStatusService screenStatusService, ScreenLinkTracker screenLinkTracker, Dispatcher dispatcher, ConfigReader configReader, ContextAccountHelper contextAccountHelper, ErrorSink errorSink, Flags flags, Provider provider2, AccountPreferences accountPreferences, PairingStore pairingStore, UiNotifier uiNotifier, EventLogger eventLogger, Handler handler, CastSessionStore castSessionStore, DeviceCache deviceCache, DeviceListener deviceListener, Provider provider3, DoubleCheckProvider asurValue, ListenableFuture listenableFuture, MdxConfig mdxConfig, VideoBridge videoBridge, ResourceProvider resourceProvider, ClientInfo clientInfo, BackgroundTaskWatcher backgroundTaskWatcher, Provider provider4) {
         return new ScreenSelector(context, provider, castOptionsUpdater, sharedPreferences, commandRouter, screenLinkQueue, screenLookupService, screenStatusService, screenLinkTracker, dispatcher, configReader, contextAccountHelper, errorSink, flags, provider2, accountPreferences, pairingStore, uiNotifier, eventLogger, handler, castSessionStore, deviceCache, deviceListener, provider3, asurValue, listenableFuture, mdxConfig, videoBridge, resourceProvider, clientInfo, backgroundTaskWatcher, provider4);
     }
 

@@ -6,13 +6,13 @@ import com.google.android.libraries.elements.interfaces.JSEnvironment;
 public class ScriptCommandHandler {
     public JSEnvironment jSEnvironment;
     public Provider provider;
-    public asur asur;
+    public DoubleCheckProvider DoubleCheckProvider;
     public int value;
 
-    public ScriptCommandHandler(JSEnvironment jSEnvironment, Provider provider, asur asur, int value) {
+    public ScriptCommandHandler(JSEnvironment jSEnvironment, Provider provider, DoubleCheckProvider DoubleCheckProvider, int value) {
         this.jSEnvironment = jSEnvironment;
         this.provider = provider;
-        this.asur = asur;
+        this.DoubleCheckProvider = DoubleCheckProvider;
         this.value = value;
     }
 }

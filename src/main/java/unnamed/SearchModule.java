@@ -28,7 +28,7 @@ public final class SearchModule {
         return Arrays.asList(value);
     }
 
-    public static Object provideSearchController(asur asur1, asur asur2, GuideFeedBuilder guideFeedBuilder) {
+    public static Object provideSearchController(DoubleCheckProvider asur1, DoubleCheckProvider asur2, GuideFeedBuilder guideFeedBuilder) {
         return Arrays.asList(asur1, asur2, guideFeedBuilder);
     }
 

@@ -443,9 +443,9 @@ public final class ServiceFactory2 implements BaseProvider {
             break;
           case 1537:
             context3 = (Context) component.contextProvider.a();
-            // The context service provider is passed through asur.b instead of being resolved, and
+            // The context service provider is passed through DoubleCheckProvider.b instead of being resolved, and
             // createConfigProvider() is called on the component for the third argument.
-            result = ServiceModule.createWithContext(context3, asur.b(component.contextServiceProvider), component.createConfigProvider());
+            result = ServiceModule.createWithContext(context3, DoubleCheckProvider.b(component.contextServiceProvider), component.createConfigProvider());
             break;
           case 1538:
             GuideSource guideSource1 = (GuideSource) component.guideSourceProvider.a();
@@ -2885,7 +2885,7 @@ public final class ServiceFactory2 implements BaseProvider {
    * provide3 switches on that id to construct or fetch the matching object. Most cases resolve their
    * dependencies by calling a() on provider fields of the shared AppComponent, or on AppComponent
    * helper methods, and pass them to a constructor or static factory. Some cases pass provider
-   * fields through unresolved, directly or via asur.b or afxo.k, so those dependencies are not
+   * fields through unresolved, directly or via DoubleCheckProvider.b or afxo.k, so those dependencies are not
    * resolved here. Ids 500 to 599 are covered here, and any other id fails with an AssertionError.
    */
   /**
@@ -2904,9 +2904,9 @@ public final class ServiceFactory2 implements BaseProvider {
             case 500:
                 return ServiceModule.H((afar) this.component.aA.a());
             case 501:
-                // Hands over the provider fields fx and fw through asur.b instead of calling a()
+                // Hands over the provider fields fx and fw through DoubleCheckProvider.b instead of calling a()
                 // on them, so neither dependency is resolved while this case runs.
-                return new wsm(asur.b(this.component.fx), asur.b(this.component.fw));
+                return new wsm(DoubleCheckProvider.b(this.component.fx), DoubleCheckProvider.b(this.component.fw));
             case 502:
                 // Mixes resolved values with raw provider fields (eo, dC, bL, fm), which the
                 // constructor receives unresolved.
@@ -3053,7 +3053,7 @@ public final class ServiceFactory2 implements BaseProvider {
                 // The second constructor argument is fixed at 1.
                 return new afjl((Context) this.component.c_2.a(), 1);
             case 543:
-                return new aflx((Context) this.component.c_2.a(), this.component.yV(), this.component.gh, (aguv) this.component.r.a(), asur.b(this.component.ba), this.component.gf, this.component.aT);
+                return new aflx((Context) this.component.c_2.a(), this.component.yV(), this.component.gh, (aguv) this.component.r.a(), DoubleCheckProvider.b(this.component.ba), this.component.gf, this.component.aT);
             case 544:
                 return agdx.u(this.component.bn(), this.component.bo(), this.component.br());
             case 545: {
@@ -3084,14 +3084,14 @@ public final class ServiceFactory2 implements BaseProvider {
                 return builder.g();
             }
             case 548:
-                // gI, gK and gL are passed as raw providers; gJ goes through asur.b.
-                return new rls((rku) this.component.gH.a(), (Context) this.component.c_2.a(), (Executor) this.component.gx.a(), (rlp) this.component.cq(), this.component.gI, asur.b(this.component.gJ), this.component.gK, this.component.gL);
+                // gI, gK and gL are passed as raw providers; gJ goes through DoubleCheckProvider.b.
+                return new rls((rku) this.component.gH.a(), (Context) this.component.c_2.a(), (Executor) this.component.gx.a(), (rlp) this.component.cq(), this.component.gI, DoubleCheckProvider.b(this.component.gJ), this.component.gK, this.component.gL);
             case 549:
                 // Receives eight provider fields unresolved; none of them are resolved by this
                 // case.
                 return new rku(this.component.gl, this.component.go, this.component.gp, this.component.gD, this.component.gm, this.component.gE, this.component.gF, this.component.gG);
             case 550:
-                return new rks(asur.b(this.component.gk));
+                return new rks(DoubleCheckProvider.b(this.component.gk));
             case 551:
                 return agdx.s((rop) this.component.gj.a());
             case 552:
@@ -3200,7 +3200,7 @@ public final class ServiceFactory2 implements BaseProvider {
                 return builder.b();
             }
             case 578:
-                return new rkd((rku) this.component.gH.a(), (Context) this.component.c_2.a(), (rjs) this.component.gv.a(), (aguw) this.component.gr.a(), asur.b(this.component.gN), (rkn) this.component.cA(), (rjy) this.component.cs(), this.component.gO, (Executor) this.component.gx.a());
+                return new rkd((rku) this.component.gH.a(), (Context) this.component.c_2.a(), (rjs) this.component.gv.a(), (aguw) this.component.gr.a(), DoubleCheckProvider.b(this.component.gN), (rkn) this.component.cA(), (rjy) this.component.cs(), this.component.gO, (Executor) this.component.gx.a());
             case 579:
                 return qzh.e(afxo.k(this.component.gM));
             case 580: {
@@ -3219,13 +3219,13 @@ public final class ServiceFactory2 implements BaseProvider {
             }
             case 582:
                 // Mixes resolved values with raw providers gW, gX and ha, and gR wrapped by
-                // asur.b.
-                return new rma((rku) this.component.gH.a(), (Context) this.component.c_2.a(), (rjs) this.component.gv.a(), asur.b(this.component.gR), (rlt) this.component.gV.a(), this.component.gW, this.component.gX, (Executor) this.component.gx.a(), (rkx) this.component.gZ.a(), (rlw) this.component.cp(), this.component.ha);
+                // DoubleCheckProvider.b.
+                return new rma((rku) this.component.gH.a(), (Context) this.component.c_2.a(), (rjs) this.component.gv.a(), DoubleCheckProvider.b(this.component.gR), (rlt) this.component.gV.a(), this.component.gW, this.component.gX, (Executor) this.component.gx.a(), (rkx) this.component.gZ.a(), (rlw) this.component.cp(), this.component.ha);
             case 583:
                 return qzh.h(afxo.k(this.component.gQ));
             case 584:
-                // gS goes through asur.b and gU through afxo.k, while gT is passed raw.
-                return new rlt(asur.b(this.component.gS), this.component.gT, afxo.k(this.component.gU), (Executor) this.component.gx.a());
+                // gS goes through DoubleCheckProvider.b and gU through afxo.k, while gT is passed raw.
+                return new rlt(DoubleCheckProvider.b(this.component.gS), this.component.gT, afxo.k(this.component.gU), (Executor) this.component.gx.a());
             case 585: {
                 Context context = (Context) this.component.c_2.a();
                 return atdj.a.a().c(context);
@@ -3271,13 +3271,13 @@ public final class ServiceFactory2 implements BaseProvider {
                 rku registry = (rku) this.component.gH.a();
                 Context context = (Context) this.component.c_2.a();
                 Executor executor = (Executor) this.component.gx.a();
-                astg lazyValue = asur.b(this.component.hc);
+                astg lazyValue = DoubleCheckProvider.b(this.component.hc);
                 afxo optionalValue = afxo.k(this.component.he);
                 rjs rjsValue = (rjs) this.component.gv.a();
                 rkn rknValue = this.component.yP();
-                // asur.b over the fixed asux.a source, unlike lazyValue, which wraps the hc
+                // DoubleCheckProvider.b over the fixed asux.a source, unlike lazyValue, which wraps the hc
                 // provider.
-                astg emptyLazy = asur.b(asux.a);
+                astg emptyLazy = DoubleCheckProvider.b(asux.a);
                 // cu() is resolved before the constructor call and cast to AccountDownloader only
                 // at the call site.
                 Object downloader = this.component.cu();
@@ -4906,10 +4906,10 @@ default: throw new AssertionError(bindingId);
                 // component.
                 return PlayerFactory.createPlayer(AppComponent.accountSessionProvider(this.component), (ScheduledExecutorService) AppComponent.executorServiceProvider(this.component).a(), AppComponent.clockProvider(this.component), (AccountRegistry) AppComponent.accountRegistryProvider(this.component).a(), (ChannelStore) AppComponent.channelStoreProvider(this.component).a(), (Dispatcher) AppComponent.dispatcherProvider(this.component).a(), (NetworkClient) AppComponent.networkClientProvider(this.component).a(), afxo.k(ServiceProviders.defaultValue()), (ConfigReader) AppComponent.configReaderProvider(this.component).a(), (EventReporter) AppComponent.eventReporterProvider(this.component).a());
             case 903:
-                // The loader source is first wrapped by asur.b. The update source, player, flags,
+                // The loader source is first wrapped by DoubleCheckProvider.b. The update source, player, flags,
                 // attributes, service and resolver sources are passed through without a() and stay
                 // providers when createUpdateSync receives them.
-                return SyncFactory.createUpdateSync(AppComponent.updateSourceProvider(this.component), asur.b(AppComponent.loaderSourceProvider(this.component)), AppComponent.playerProvider(this.component), AppComponent.flagsProvider(this.component), AppComponent.attributesProvider(this.component), (Dispatcher) AppComponent.dispatcherProvider(this.component).a(), (EventLogger) AppComponent.eventLoggerProvider(this.component).a(), AppComponent.serviceProvider(this.component), (ScheduledExecutorService) AppComponent.executorServiceProvider(this.component).a(), AppComponent.resolverSource(this.component));
+                return SyncFactory.createUpdateSync(AppComponent.updateSourceProvider(this.component), DoubleCheckProvider.b(AppComponent.loaderSourceProvider(this.component)), AppComponent.playerProvider(this.component), AppComponent.flagsProvider(this.component), AppComponent.attributesProvider(this.component), (Dispatcher) AppComponent.dispatcherProvider(this.component).a(), (EventLogger) AppComponent.eventLoggerProvider(this.component).a(), AppComponent.serviceProvider(this.component), (ScheduledExecutorService) AppComponent.executorServiceProvider(this.component).a(), AppComponent.resolverSource(this.component));
             case 904:
                 return SyncFactory.createAccountIdBinding(AppComponent.accountIdProvider(this.component), (ConfigReader) AppComponent.configReaderProvider(this.component).a());
             case 905:
@@ -5040,9 +5040,9 @@ default: throw new AssertionError(bindingId);
                 // the last argument without touching the component.
                 return new Repository((ConfigReader) AppComponent.configReaderProvider(this.component).a(), (SharedPreferences) AppComponent.preferencesProvider(this.component).a(), (ThreadPool) AppComponent.threadPoolProvider(this.component).a(), AppComponent.accountSessionProvider(this.component), ListBinder.defaultBinder());
             case 934: {
-                // The account session provider is wrapped by asur.b and stored together with the
+                // The account session provider is wrapped by DoubleCheckProvider.b and stored together with the
                 // integer 0. No session instance is obtained at this point.
-                astg lazySession = asur.b(AppComponent.accountSessionProvider(this.component));
+                astg lazySession = DoubleCheckProvider.b(AppComponent.accountSessionProvider(this.component));
                 return new LazySessionHolder(lazySession, 0);
             }
             case 935:
@@ -5096,10 +5096,10 @@ default: throw new AssertionError(bindingId);
                 return new EventFlow((ConfigReader) AppComponent.configReaderProvider(this.component).a(), (EventLogger) AppComponent.eventLoggerProvider(this.component).a(), AppComponent.eventSource2(this.component), AppComponent.eventSource3(this.component), AppComponent.eventSource4(this.component), AppComponent.visitorInfo(this.component), (SessionCache) AppComponent.sessionCacheProvider(this.component).a(), AppComponent.apiSource(this.component), AppComponent.apiSource3(this.component), AppComponent.apiSource2(this.component), (EventReporter) AppComponent.eventReporterProvider(this.component).a());
             case 939: {
                 // The hook is built from the second EventFlow and from the hook source wrapped by
-                // asur.b. It is then handed to setSessionHook before being returned, so the
+                // DoubleCheckProvider.b. It is then handed to setSessionHook before being returned, so the
                 // component gets the same instance the caller does. Each call builds a new hook
                 // and stores it again.
-                SessionHook sessionHook = PlayerHelpers.createSessionHook((EventFlow) AppComponent.eventFlowProvider2(this.component).a(), asur.b(AppComponent.hookSourceProvider(this.component)));
+                SessionHook sessionHook = PlayerHelpers.createSessionHook((EventFlow) AppComponent.eventFlowProvider2(this.component).a(), DoubleCheckProvider.b(AppComponent.hookSourceProvider(this.component)));
                 AppComponent.setSessionHook(this.component, sessionHook);
                 return sessionHook;
             }
@@ -5253,9 +5253,9 @@ default: throw new AssertionError(bindingId);
                 // ExecutorBundle accessor.
                 return new ThreadPool((ChannelCache) AppComponent.channelCacheProvider(this.component).a(), (ExecutorBundle) AppComponent.executorBundleProvider3(this.component).a(), (ChannelStore) AppComponent.channelStoreProvider(this.component).a(), (Flags) AppComponent.flagsProvider(this.component).a(), (ConfigReader) AppComponent.configReaderProvider(this.component).a(), (StateStore) AppComponent.stateStoreProvider(this.component).a(), (Handler2) AppComponent.handlerProvider(this.component).a());
             case 972:
-                // Only the refresh source is wrapped by asur.b; the other four arguments are
+                // Only the refresh source is wrapped by DoubleCheckProvider.b; the other four arguments are
                 // resolved values.
-                return PlayerFactory.createResourceBinding((ResourceHolder) AppComponent.resourceProvider(this.component).a(), (AccountRegistry) AppComponent.accountRegistryProvider(this.component).a(), (ChannelStore) AppComponent.channelStoreProvider(this.component).a(), (EventReporter) AppComponent.eventReporterProvider(this.component).a(), asur.b(AppComponent.refreshSource(this.component)));
+                return PlayerFactory.createResourceBinding((ResourceHolder) AppComponent.resourceProvider(this.component).a(), (AccountRegistry) AppComponent.accountRegistryProvider(this.component).a(), (ChannelStore) AppComponent.channelStoreProvider(this.component).a(), (EventReporter) AppComponent.eventReporterProvider(this.component).a(), DoubleCheckProvider.b(AppComponent.refreshSource(this.component)));
             case 973:
                 // The channel binding needs just the AccountRegistry and the ChannelStore.
                 return PlayerFactory.createChannelBinding((AccountRegistry) AppComponent.accountRegistryProvider(this.component).a(), (ChannelStore) AppComponent.channelStoreProvider(this.component).a());
@@ -5545,12 +5545,12 @@ default: throw new AssertionError(bindingId);
             case 1024:
                 return PlayerFactory.createPlayerSettings((FlagRepository) AppComponent.flagRepositoryProvider(this.component).a());
             case 1025:
-                // The provider is passed through asur.b and is not resolved here with a().
-                return ProxyFactory.createLazyProxy(asur.b(AppComponent.proxyTargetProvider(this.component)));
+                // The provider is passed through DoubleCheckProvider.b and is not resolved here with a().
+                return ProxyFactory.createLazyProxy(DoubleCheckProvider.b(AppComponent.proxyTargetProvider(this.component)));
             case 1026:
-                // Two providers go through asur.b before use. The ClientInfo comes from
+                // Two providers go through DoubleCheckProvider.b before use. The ClientInfo comes from
                 // proxyClientInfoProvider rather than clientInfoProvider.
-                return new AccountSelector2(asur.b(AppComponent.accountListProvider(this.component)), asur.b(AppComponent.accountInfoProvider(this.component)),
+                return new AccountSelector2(DoubleCheckProvider.b(AppComponent.accountListProvider(this.component)), DoubleCheckProvider.b(AppComponent.accountInfoProvider(this.component)),
                         (ThumbnailCache) AppComponent.thumbnailCacheProvider(this.component).a(), (AccountManager2) AppComponent.accountManagerProvider(this.component).a(), (Executor) AppComponent.executorProvider(this.component).a(),
                         (ClientInfo) AppComponent.proxyClientInfoProvider(this.component).a());
             case 1027:
@@ -5561,10 +5561,10 @@ default: throw new AssertionError(bindingId);
                 return ProxyFactory.createProxy((Context) AppComponent.contextProvider(this.component).a(), (ConfigReader) AppComponent.configReaderProvider(this.component).a(), (Executor) AppComponent.executorProvider(this.component).a(),
                         (ProxyHelper) AppComponent.proxyHelperProvider(this.component).a(), (ThumbnailCache) AppComponent.thumbnailCacheProvider(this.component).a(), AppComponent.proxySettings(this.component), (PreferenceStore) AppComponent.preferenceStoreProvider(this.component).a(),
                         (ClientInfo) AppComponent.proxyClientInfoProvider(this.component).a(), (ConfigParams) AppComponent.configParamsProvider(this.component).a(), (ProxyCache) AppComponent.proxyCacheProvider(this.component).a(), (ProxyState) AppComponent.proxyStateProvider(this.component).a(),
-                        asur.b(AppComponent.proxyExtrasProvider(this.component)), (ClientInfo) AppComponent.fallbackClientInfoProvider(this.component).a(), (ProxyOption) AppComponent.proxyOptionProvider(this.component).a(), AppComponent.proxyFlags(this.component));
+                        DoubleCheckProvider.b(AppComponent.proxyExtrasProvider(this.component)), (ClientInfo) AppComponent.fallbackClientInfoProvider(this.component).a(), (ProxyOption) AppComponent.proxyOptionProvider(this.component).a(), AppComponent.proxyFlags(this.component));
             case 1028:
-                // Both providers pass through asur.b, and their order is target first, then peer.
-                return ProxyFactory.createProxyPair(asur.b(AppComponent.proxyTargetProvider(this.component)), asur.b(AppComponent.proxyPeerProvider(this.component)));
+                // Both providers pass through DoubleCheckProvider.b, and their order is target first, then peer.
+                return ProxyFactory.createProxyPair(DoubleCheckProvider.b(AppComponent.proxyTargetProvider(this.component)), DoubleCheckProvider.b(AppComponent.proxyPeerProvider(this.component)));
             case 1029:
                 return new AdsLoader((Context) AppComponent.contextProvider(this.component).a());
             case 1030:
@@ -5885,10 +5885,10 @@ default: throw new AssertionError(bindingId);
               (PlayerSettings) AppComponent.playerSettingsProvider(component).a(),
               (ExperimentFlags) AppComponent.experimentFlagsProvider(component).a());
       }
-      // The guide data accessor goes through asur.b rather than a(), and provideBinding1101
-      // receives whatever asur.b returns for it.
+      // The guide data accessor goes through DoubleCheckProvider.b rather than a(), and provideBinding1101
+      // receives whatever DoubleCheckProvider.b returns for it.
       case 1101: {
-        return GuideRepository.provideBinding1101(asur.b(AppComponent.guideDataProvider(component)));
+        return GuideRepository.provideBinding1101(DoubleCheckProvider.b(AppComponent.guideDataProvider(component)));
       }
       case 1102: {
         return GuideRepository.provideBinding1102(
@@ -7150,9 +7150,9 @@ default: throw new AssertionError(bindingId);
             case 1304:
                 // Java evaluates arguments left to right, so the a() calls run in the written
                 // order, from accountServiceProvider through scheduledExecutorProvider;
-                // playerListenersProvider goes through asur.b, and playerOverlaysProvider is
+                // playerListenersProvider goes through DoubleCheckProvider.b, and playerOverlaysProvider is
                 // passed as the field itself.
-                return PlayerModule.createPlayer((AccountService) this.component.accountServiceProvider.a(), this.component.playerCallbacksProvider.a(), (MediaCache) this.component.mediaCacheProvider.a(), asur.b(this.component.playerListenersProvider), AppComponent.newPlayerConfig(this.component), (PlayerEngine) this.component.playerEngineProvider.a(), (AdsController) this.component.adsControllerProvider.a(), (PlayerState) this.component.playerStateProvider.a(), this.component.playerOverlaysProvider, (PlayerTracker) this.component.playerTrackerProvider.a(), (EventDispatcher) this.component.eventDispatcherProvider.a(), (AccountListener) this.component.accountListenerProvider.a(), (TimeSource) this.component.timeSourceProvider.a(), (MediaSessionHelper) this.component.mediaSessionHelperProvider.a(), (FeatureBundle) this.component.offlineBundle(), (aguw) this.component.scheduledExecutorProvider.a());
+                return PlayerModule.createPlayer((AccountService) this.component.accountServiceProvider.a(), this.component.playerCallbacksProvider.a(), (MediaCache) this.component.mediaCacheProvider.a(), DoubleCheckProvider.b(this.component.playerListenersProvider), AppComponent.newPlayerConfig(this.component), (PlayerEngine) this.component.playerEngineProvider.a(), (AdsController) this.component.adsControllerProvider.a(), (PlayerState) this.component.playerStateProvider.a(), this.component.playerOverlaysProvider, (PlayerTracker) this.component.playerTrackerProvider.a(), (EventDispatcher) this.component.eventDispatcherProvider.a(), (AccountListener) this.component.accountListenerProvider.a(), (TimeSource) this.component.timeSourceProvider.a(), (MediaSessionHelper) this.component.mediaSessionHelperProvider.a(), (FeatureBundle) this.component.offlineBundle(), (aguw) this.component.scheduledExecutorProvider.a());
             case 1305:
                 // Takes no dependencies, so building this binding does not touch component at all.
                 return PlayerModule.createPlayerDefaults();
@@ -7389,26 +7389,26 @@ default: throw new AssertionError(bindingId);
                 {
                     Context context = (Context) this.component.contextProvider.a();
                     GnpLogger logger = (GnpLogger) this.component.gnpLoggerProvider.a();
-                    astg threadListeners = asur.b(this.component.gnpThreadListenerProvider);
-                    astg trayListeners = asur.b(this.component.gnpTrayListenerProvider);
+                    astg threadListeners = DoubleCheckProvider.b(this.component.gnpThreadListenerProvider);
+                    astg trayListeners = DoubleCheckProvider.b(this.component.gnpTrayListenerProvider);
                     JobFactory jobFactory = (JobFactory) this.component.gnpJobFactoryProvider.a();
-                    astg accountListeners = asur.b(this.component.gnpAccountListenerProvider);
-                    astg promoListeners = asur.b(this.component.gnpPromoListenerProvider);
-                    astg pushListeners = asur.b(this.component.gnpPushListenerProvider);
-                    astg syncListeners = asur.b(this.component.gnpSyncListenerProvider);
-                    astg schedulerListeners = asur.b(this.component.gnpSchedulerListenerProvider);
-                    asur.b(this.component.gnpPermissionHookProvider);
-                    asur.b(this.component.gnpBadgeHookProvider);
-                    asur.b(this.component.gnpSoundHookProvider);
-                    astg interceptors = asur.b(this.component.gnpInterceptorListProvider);
-                    astg renderListeners = asur.b(this.component.gnpRenderListenerProvider);
-                    astg clickListeners = asur.b(this.component.gnpClickListenerProvider);
-                    astg dismissListeners = asur.b(this.component.gnpDismissListenerProvider);
-                    astg replyListeners = asur.b(this.component.gnpReplyListenerProvider);
-                    asur.b(this.component.gnpChannelHookProvider);
-                    asur.b(this.component.gnpGroupHookProvider);
-                    asur.b(this.component.gnpTimeoutHookProvider);
-                    // Every listener set here comes from asur.b on a provider field; the fifteen
+                    astg accountListeners = DoubleCheckProvider.b(this.component.gnpAccountListenerProvider);
+                    astg promoListeners = DoubleCheckProvider.b(this.component.gnpPromoListenerProvider);
+                    astg pushListeners = DoubleCheckProvider.b(this.component.gnpPushListenerProvider);
+                    astg syncListeners = DoubleCheckProvider.b(this.component.gnpSyncListenerProvider);
+                    astg schedulerListeners = DoubleCheckProvider.b(this.component.gnpSchedulerListenerProvider);
+                    DoubleCheckProvider.b(this.component.gnpPermissionHookProvider);
+                    DoubleCheckProvider.b(this.component.gnpBadgeHookProvider);
+                    DoubleCheckProvider.b(this.component.gnpSoundHookProvider);
+                    astg interceptors = DoubleCheckProvider.b(this.component.gnpInterceptorListProvider);
+                    astg renderListeners = DoubleCheckProvider.b(this.component.gnpRenderListenerProvider);
+                    astg clickListeners = DoubleCheckProvider.b(this.component.gnpClickListenerProvider);
+                    astg dismissListeners = DoubleCheckProvider.b(this.component.gnpDismissListenerProvider);
+                    astg replyListeners = DoubleCheckProvider.b(this.component.gnpReplyListenerProvider);
+                    DoubleCheckProvider.b(this.component.gnpChannelHookProvider);
+                    DoubleCheckProvider.b(this.component.gnpGroupHookProvider);
+                    DoubleCheckProvider.b(this.component.gnpTimeoutHookProvider);
+                    // Every listener set here comes from DoubleCheckProvider.b on a provider field; the fifteen
                     // arguments are passed in the same order the locals were filled.
                     return GnpModule.provideGnp(context, logger, threadListeners, trayListeners, jobFactory, accountListeners, promoListeners, pushListeners, syncListeners, schedulerListeners, interceptors, renderListeners,
                             clickListeners, dismissListeners, replyListeners);

@@ -126,7 +126,7 @@ final class ServiceFactory3 implements BaseProvider {
                         (rku) this.component.nB.a(),
                         (Set) ((asut) asux.a).a);
             case 7:
-                return new mzd(asur.b(this.component.registry.f));
+                return new mzd(DoubleCheckProvider.b(this.component.registry.f));
             case 8: {
                 // Mode 0 is Context.MODE_PRIVATE. The name registration_data selects the
                 // preferences file; a different name would open a separate store and leave values
@@ -139,7 +139,7 @@ final class ServiceFactory3 implements BaseProvider {
                 return sharedPreferences;
             }
             case 9:
-                return new aebr(asur.b(this.component.registry.i));
+                return new aebr(DoubleCheckProvider.b(this.component.registry.i));
             case 10: {
                 rix x = this.component.registry.x();
                 // rix.b receives an sbe wrapping x before x is returned. The object passed to
@@ -252,7 +252,7 @@ final class ServiceFactory3 implements BaseProvider {
                 return aego1;
             }
             case 30:
-                return uuu.a(asur.b(this.component.registry.n));
+                return uuu.a(DoubleCheckProvider.b(this.component.registry.n));
             case 31:
                 return agdx.u(new upk(asux.a), (uuq) this.component.registry.l.a(), (uuq) this.component.registry.m.a());
             case 32: {
@@ -270,7 +270,7 @@ final class ServiceFactory3 implements BaseProvider {
             }
             case 33: {
                 bjd bjd1 = (bjd) this.component.ms.a();
-                astg astg1 = asur.b(asux.a);
+                astg astg1 = DoubleCheckProvider.b(asux.a);
                 // The lifecycle is read once, when this case runs. uun receives that lifecycle
                 // object, not bjd1.
                 biy lifecycle = (biy) bjd1.getLifecycle();
@@ -670,10 +670,10 @@ final class ServiceFactory3 implements BaseProvider {
                 // Unboxing the Boolean from cb throws NullPointerException when the provider
                 // yields null, before any branch is chosen.
                 boolean booleanValue = (Boolean) this.component.cb.a();
-                astg astg1 = asur.b(this.component.registry.bB);
-                astg astg2 = asur.b(this.component.ch);
-                astg astg3 = asur.b(this.component.cm);
-                astg astg4 = asur.b(this.component.G);
+                astg astg1 = DoubleCheckProvider.b(this.component.registry.bB);
+                astg astg2 = DoubleCheckProvider.b(this.component.ch);
+                astg astg3 = DoubleCheckProvider.b(this.component.cm);
+                astg astg4 = DoubleCheckProvider.b(this.component.G);
                 qab qab1;
                 // The four wrappers are always created, but a() is called on them only in the true
                 // branch. When the flag is false, qab.a is returned and none of the wrapped values
@@ -940,13 +940,13 @@ final class ServiceFactory3 implements BaseProvider {
                 return auvc.aC().aJ();
             case 277: {
                 boolean booleanValue = (Boolean) this.component.cb.a();
-                astg astg1 = asur.b(this.component.registry.bB);
-                astg astg2 = asur.b(this.component.ch);
-                astg astg3 = asur.b(this.component.cm);
+                astg astg1 = DoubleCheckProvider.b(this.component.registry.bB);
+                astg astg2 = DoubleCheckProvider.b(this.component.ch);
+                astg astg3 = DoubleCheckProvider.b(this.component.cm);
                 // This case has the same five inputs as case 219, but adpl.at receives the G
                 // wrapper before the cm wrapper, unlike the variable order in case 219. Keep that
                 // order when either list changes.
-                return adpl.at(booleanValue, astg1, astg2, asur.b(this.component.G), astg3);
+                return adpl.at(booleanValue, astg1, astg2, DoubleCheckProvider.b(this.component.G), astg3);
             }
             case 278: {
                 AppComponent appComponent = this.component;
@@ -988,7 +988,7 @@ final class ServiceFactory3 implements BaseProvider {
             }
             case 281:
                 return jkf.f(this.component.iI, this.component.iP,
-                        this.component.y, asur.b(this.component.kk),
+                        this.component.y, DoubleCheckProvider.b(this.component.kk),
                         this.component.ay, this.component.iO,
                         this.component.R);
             case 282:
@@ -1110,9 +1110,9 @@ final class ServiceFactory3 implements BaseProvider {
                 // Cases 362 and 411 pass the same five inputs, in the same order, to acxs.i and
                 // acxs.l. The three cases differ only in which method is called.
                 return acxs.h((Boolean) AppComponent.qb(this.component).a(),
-                        asur.b(ServiceRegistry.eR(AppComponent.r(this.component))),
-                        asur.b(AppComponent.sL(this.component)), asur.b(AppComponent.sE(this.component)),
-                        asur.b(AppComponent.kO(this.component)));
+                        DoubleCheckProvider.b(ServiceRegistry.eR(AppComponent.r(this.component))),
+                        DoubleCheckProvider.b(AppComponent.sL(this.component)), DoubleCheckProvider.b(AppComponent.sE(this.component)),
+                        DoubleCheckProvider.b(AppComponent.kO(this.component)));
             case 312:
                 return new afar((byte[]) null, (byte[]) null, (byte[]) null, (char[]) null, (byte[]) null,
                         (byte[]) null);
@@ -1329,7 +1329,7 @@ final class ServiceFactory3 implements BaseProvider {
                 return iwj.h((InstalledApplicationsUtil) AppComponent.kx(this.component).a());
             case 360:
                 return wwn.g((dwd) AppComponent.pW(this.component).a(), (Executor) AppComponent.oK(this.component).a(),
-                        (ItemPair) AppComponent.kw(this.component).a(), asur.b(AppComponent.tX(this.component)));
+                        (ItemPair) AppComponent.kw(this.component).a(), DoubleCheckProvider.b(AppComponent.tX(this.component)));
             case 361: {
                 ItemPair itemPair = (ItemPair) AppComponent.kw(this.component).a();
                 Executor executor = (Executor) AppComponent.oK(this.component).a();
@@ -1338,9 +1338,9 @@ final class ServiceFactory3 implements BaseProvider {
             }
             case 362:
                 return acxs.i((Boolean) AppComponent.qb(this.component).a(),
-                        asur.b(ServiceRegistry.eR(AppComponent.r(this.component))),
-                        asur.b(AppComponent.sL(this.component)), asur.b(AppComponent.sE(this.component)),
-                        asur.b(AppComponent.kO(this.component)));
+                        DoubleCheckProvider.b(ServiceRegistry.eR(AppComponent.r(this.component))),
+                        DoubleCheckProvider.b(AppComponent.sL(this.component)), DoubleCheckProvider.b(AppComponent.sE(this.component)),
+                        DoubleCheckProvider.b(AppComponent.kO(this.component)));
             case 363: {
                 AppComponent appComponent = this.component;
                 return ypf.o(AppComponent.jS(appComponent), (yku) AppComponent.qR(appComponent).a());
@@ -1532,9 +1532,9 @@ final class ServiceFactory3 implements BaseProvider {
                         (wtx) AppComponent.rZ(this.component).a());
             case 411:
                 return acxs.l((Boolean) AppComponent.qb(this.component).a(),
-                        asur.b(ServiceRegistry.eR(AppComponent.r(this.component))),
-                        asur.b(AppComponent.sL(this.component)), asur.b(AppComponent.sE(this.component)),
-                        asur.b(AppComponent.kO(this.component)));
+                        DoubleCheckProvider.b(ServiceRegistry.eR(AppComponent.r(this.component))),
+                        DoubleCheckProvider.b(AppComponent.sL(this.component)), DoubleCheckProvider.b(AppComponent.sE(this.component)),
+                        DoubleCheckProvider.b(AppComponent.kO(this.component)));
             case 412: {
                 ixf ixf1 = ServiceRegistry.hV(AppComponent.r(this.component));
                 AppComponent appComponent = this.component;
@@ -1576,8 +1576,8 @@ final class ServiceFactory3 implements BaseProvider {
             case 419: {
                 AppComponent appComponent = this.component;
                 return frt.p(AppComponent.to(appComponent), (aths) AppComponent.qm(appComponent).a(),
-                        (SettingsState) AppComponent.pl(this.component).a(), asur.b(AppComponent.fg(this.component)),
-                        asur.b(AppComponent.uY(this.component)), (Handler) AppComponent.sQ(this.component).a(),
+                        (SettingsState) AppComponent.pl(this.component).a(), DoubleCheckProvider.b(AppComponent.fg(this.component)),
+                        DoubleCheckProvider.b(AppComponent.uY(this.component)), (Handler) AppComponent.sQ(this.component).a(),
                         (attw) AppComponent.fz(this.component).a(), (Executor) AppComponent.oK(this.component).a(),
                         (pbf) AppComponent.gg(this.component).a());
             }
@@ -1748,8 +1748,8 @@ final class ServiceFactory3 implements BaseProvider {
                         (aguv) AppComponent.oK(this.component).a(), (aego) AppComponent.tw(this.component).a(),
                         (adnu) AppComponent.fd(this.component).a());
             case 448:
-                return isv.l(AppComponent.access$3700(this.component), asur.b(AppComponent.pD(this.component)),
-                        asur.b(AppComponent.gW(this.component)));
+                return isv.l(AppComponent.access$3700(this.component), DoubleCheckProvider.b(AppComponent.pD(this.component)),
+                        DoubleCheckProvider.b(AppComponent.gW(this.component)));
             case 449:
                 return mlr.n((ScheduledExecutorService) AppComponent.oK(this.component).a());
             case 450:
@@ -2273,8 +2273,8 @@ final class ServiceFactory3 implements BaseProvider {
                         (ScheduledExecutorService) AppComponent.kO(this.component).a(),
                         (aaql) AppComponent.ru(this.component).a(), (abce) AppComponent.fE(this.component).a(),
                         (yfy) AppComponent.hB(this.component).a(),
-                        asur.b(ServiceRegistry.es(AppComponent.r(this.component))),
-                        asur.b(ServiceRegistry.et(AppComponent.r(this.component))),
+                        DoubleCheckProvider.b(ServiceRegistry.es(AppComponent.r(this.component))),
+                        DoubleCheckProvider.b(ServiceRegistry.et(AppComponent.r(this.component))),
                         (pbf) AppComponent.gg(this.component).a());
             }
             case 566:
@@ -2580,7 +2580,7 @@ final class ServiceFactory3 implements BaseProvider {
             case 103: {
                 wme wme1 = (wme) AppComponent.ko(this.component).a();
                 aaky aaky1 = (aaky) AppComponent.pD(this.component).a();
-                astg astg1 = asur.b(AppComponent.kb(this.component));
+                astg astg1 = DoubleCheckProvider.b(AppComponent.kb(this.component));
                 Executor executor = (Executor) AppComponent.oK(this.component).a();
                 AppComponent appComponent = this.component;
                 return hrq.b(wme1, aaky1, astg1, executor, AppComponent.iY(appComponent), AppComponent.pl(appComponent));
@@ -2601,7 +2601,7 @@ final class ServiceFactory3 implements BaseProvider {
             }
             case 106:
                 return pzm.d(afxo.i(), afxo.k((Boolean) ServiceRegistry.dz(AppComponent.r(this.component)).a()),
-                        asur.b(ServiceRegistry.bf(AppComponent.r(this.component))),
+                        DoubleCheckProvider.b(ServiceRegistry.bf(AppComponent.r(this.component))),
                         afxo.k((Boolean) ServiceRegistry.dv(AppComponent.r(this.component)).a()),
                         afxo.k(ServiceRegistry.gG(AppComponent.r(this.component))));
             case 107: {
@@ -2843,7 +2843,7 @@ final class ServiceFactory3 implements BaseProvider {
                 return new quv(mzd1, qsy1);
             }
             case 150: {
-                asur.b(AppComponent.fY(this.component));
+                DoubleCheckProvider.b(AppComponent.fY(this.component));
                 mzd mzd1 = (mzd) AppComponent.fV(this.component).a();
                 mzd mzd2 = (mzd) AppComponent.pg(this.component).a();
                 abld abld1 = (abld) ServiceRegistry.bx(AppComponent.r(this.component)).a();
@@ -2900,7 +2900,7 @@ final class ServiceFactory3 implements BaseProvider {
                         AppComponent.zx(this.component));
             case 159: {
                 Context context = (Context) AppComponent.pp(this.component).a();
-                astg astg1 = asur.b(ServiceRegistry.ez(AppComponent.r(this.component)));
+                astg astg1 = DoubleCheckProvider.b(ServiceRegistry.ez(AppComponent.r(this.component)));
                 rlw rlw1 = (rlw) AppComponent.jt(this.component).a();
                 return new rlw(context, astg1, rlw1);
             }
@@ -2965,7 +2965,7 @@ final class ServiceFactory3 implements BaseProvider {
                 qsy qsy1 = (qsy) AppComponent.fU(this.component).a();
                 tzs tzs1 = (tzs) ServiceRegistry.ao(AppComponent.r(this.component)).a();
                 aefe aefe1 = (aefe) AppComponent.vd(this.component).a();
-                astg astg1 = asur.b(asux.b());
+                astg astg1 = DoubleCheckProvider.b(asux.b());
                 qpe qpe2 = (qpe) AppComponent.pe(this.component).a();
                 pbf pbf1 = (pbf) AppComponent.gg(this.component).a();
                 Lock lock = (Lock) AppComponent.sJ(this.component).a();
@@ -2987,14 +2987,14 @@ final class ServiceFactory3 implements BaseProvider {
             case 170:
                 return quh.q((qxq) AppComponent.qj(this.component).a(), ServiceRegistry.hP(AppComponent.r(this.component)),
                         (qya) AppComponent.ga(this.component).a(), (rpc) AppComponent.fZ(this.component).a(),
-                        asur.b(AppComponent.qx(this.component)), (Set) asux.b().a(),
+                        DoubleCheckProvider.b(AppComponent.qx(this.component)), (Set) asux.b().a(),
                         (rku) AppComponent.fW(this.component).a(),
                         (pgs) ServiceRegistry.aS(AppComponent.r(this.component)).a(),
                         (que) ServiceRegistry.fp(AppComponent.r(this.component)).a(),
                         ServiceRegistry.v(AppComponent.r(this.component)));
             case 171: {
                 rpc rpc1 = (rpc) AppComponent.fZ(this.component).a();
-                astg astg1 = asur.b(AppComponent.kc(this.component));
+                astg astg1 = DoubleCheckProvider.b(AppComponent.kc(this.component));
                 rck rck1 = (rck) ServiceRegistry.aT(AppComponent.r(this.component)).a();
                 qzi qzi1 = (qzi) ServiceRegistry.du(AppComponent.r(this.component)).a();
                 return new pgs(rpc1, astg1, rck1, qzi1);

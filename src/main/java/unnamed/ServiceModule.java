@@ -14,7 +14,7 @@ public class ServiceModule {
     public afar afarValue;
     public aahl aahlValue;
     public Context context;
-    public asur asurValue;
+    public DoubleCheckProvider asurValue;
     public Object value;
     public Provider provider;
     public BaseProvider provider2;
@@ -49,7 +49,7 @@ public class ServiceModule {
         this.aahlValue = aahlValue;
     }
 
-    public ServiceModule(Context context, asur asurValue, Object value) {
+    public ServiceModule(Context context, DoubleCheckProvider asurValue, Object value) {
         this.context = context;
         this.asurValue = asurValue;
         this.value = value;
@@ -90,7 +90,7 @@ public class ServiceModule {
         return new ServiceModule(afarValue);
     }
 
-    public static ServiceModule createWithContext(Context context, asur asurValue, Object value) {
+    public static ServiceModule createWithContext(Context context, DoubleCheckProvider asurValue, Object value) {
         return new ServiceModule(context, asurValue, value);
     }
 

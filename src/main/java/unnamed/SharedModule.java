@@ -56,19 +56,19 @@ public class SharedModule {
 
     /** The bindings that exactly one case of the panel switch builds, under the type their readers take. */
     private void bindPanelSwitch(AppComponent rootComponent, ServiceComponent parentModule) {
-        this.panelModelProvider = asur.c(new ServiceFactory(rootComponent, parentModule, this, 0));
-        this.panelSizeProvider = asur.c(new ServiceFactory(rootComponent, parentModule, this, 1));
-        this.stateProvider2 = asur.c(new ServiceFactory(rootComponent, parentModule, this, 6));
-        this.positionProvider = asur.c(new ServiceFactory(rootComponent, parentModule, this, 7));
-        this.panelStateProvider = asur.c(new ServiceFactory(rootComponent, parentModule, this, 12));
-        this.panelHostProvider = asur.c(new ServiceFactory(rootComponent, parentModule, this, 15));
-        this.behaviorProvider = asur.c(new ServiceFactory(rootComponent, parentModule, this, 16));
-        this.scrimProvider = asur.c(new ServiceFactory(rootComponent, parentModule, this, 17));
-        this.constantsProvider = asur.c(new ServiceFactory(rootComponent, parentModule, this, 18));
-        this.viewStateProvider = asur.c(new ServiceFactory(rootComponent, parentModule, this, 19));
-        this.viewHolderHelperProvider = asur.c(new ServiceFactory(rootComponent, parentModule, this, 20));
-        this.profileLoaderProvider = asur.c(new ServiceFactory(rootComponent, parentModule, this, 27));
-        this.sessionClockProvider = asur.c(new ServiceFactory(rootComponent, parentModule, this, 54));
+        this.panelModelProvider = DoubleCheckProvider.c(new ServiceFactory(rootComponent, parentModule, this, 0));
+        this.panelSizeProvider = DoubleCheckProvider.c(new ServiceFactory(rootComponent, parentModule, this, 1));
+        this.stateProvider2 = DoubleCheckProvider.c(new ServiceFactory(rootComponent, parentModule, this, 6));
+        this.positionProvider = DoubleCheckProvider.c(new ServiceFactory(rootComponent, parentModule, this, 7));
+        this.panelStateProvider = DoubleCheckProvider.c(new ServiceFactory(rootComponent, parentModule, this, 12));
+        this.panelHostProvider = DoubleCheckProvider.c(new ServiceFactory(rootComponent, parentModule, this, 15));
+        this.behaviorProvider = DoubleCheckProvider.c(new ServiceFactory(rootComponent, parentModule, this, 16));
+        this.scrimProvider = DoubleCheckProvider.c(new ServiceFactory(rootComponent, parentModule, this, 17));
+        this.constantsProvider = DoubleCheckProvider.c(new ServiceFactory(rootComponent, parentModule, this, 18));
+        this.viewStateProvider = DoubleCheckProvider.c(new ServiceFactory(rootComponent, parentModule, this, 19));
+        this.viewHolderHelperProvider = DoubleCheckProvider.c(new ServiceFactory(rootComponent, parentModule, this, 20));
+        this.profileLoaderProvider = DoubleCheckProvider.c(new ServiceFactory(rootComponent, parentModule, this, 27));
+        this.sessionClockProvider = DoubleCheckProvider.c(new ServiceFactory(rootComponent, parentModule, this, 54));
     }
 
     public Object getActivityBinder() {

@@ -46,7 +46,7 @@ public class ShellApplication extends StartupApplication implements Supplier<App
                 Logger.getLogger("").addHandler(new ForwardingLogHandler(CrashReporting.LOGGING));
                 // The engine's crash handler reads its reporter from the provider that a
                 // PlaybackManager holds as its executor supplier.
-                Provider reporter = asur.c(() -> new ActivityNavigator2(null, null));
+                Provider reporter = DoubleCheckProvider.c(() -> new ActivityNavigator2(null, null));
                 engineLogger = Logger.getLogger("com.google.android.libraries.video.mediaengine");
                 engineLogger.addHandler(new CrashLogHandler(
                         new PlaybackManager((CaptureRegistry) null, null, null, null, null, null, null, reporter, null, null)));

@@ -2,12 +2,12 @@ package unnamed;
 
 /** What the creation graph hands on. */
 public class ShortsEditorSession {
-    public asur asur;
+    public DoubleCheckProvider DoubleCheckProvider;
     public EditorSettings editorSettings;
     public Object value;
 
-    public ShortsEditorSession(asur asur, EditorSettings editorSettings, Object value) {
-        this.asur = asur;
+    public ShortsEditorSession(DoubleCheckProvider DoubleCheckProvider, EditorSettings editorSettings, Object value) {
+        this.DoubleCheckProvider = DoubleCheckProvider;
         this.editorSettings = editorSettings;
         this.value = value;
     }

@@ -34,12 +34,12 @@ public final class StartupModule {
         return Arrays.asList(detailPresenter, provider);
     }
 
-    public static Object provideStartupController(LifecycleHost lifecycleHost, asur asur1, AccountState accountState, Activity activity, StartupSignalStream startupSignalStream, DataStore dataStore, asur asur2, asur asur3, LifecycleInitializableManager lifecycleInitializableManager, CrashReporter crashReporter) {
+    public static Object provideStartupController(LifecycleHost lifecycleHost, DoubleCheckProvider asur1, AccountState accountState, Activity activity, StartupSignalStream startupSignalStream, DataStore dataStore, DoubleCheckProvider asur2, DoubleCheckProvider asur3, LifecycleInitializableManager lifecycleInitializableManager, CrashReporter crashReporter) {
         return Arrays.asList(lifecycleHost, asur1, accountState, activity, startupSignalStream, dataStore, asur2, asur3, lifecycleInitializableManager, crashReporter);
     }
 
-    public static Object provideStartupMonitor(asur asur, AccountState accountState, FeedbackUtils2 feedbackUtils2, StartupSignalStream startupSignalStream, SettingsReader settingsReader, SharedPreferences sharedPreferences) {
-        return Arrays.asList(asur, accountState, feedbackUtils2, startupSignalStream, settingsReader, sharedPreferences);
+    public static Object provideStartupMonitor(DoubleCheckProvider DoubleCheckProvider, AccountState accountState, FeedbackUtils2 feedbackUtils2, StartupSignalStream startupSignalStream, SettingsReader settingsReader, SharedPreferences sharedPreferences) {
+        return Arrays.asList(DoubleCheckProvider, accountState, feedbackUtils2, startupSignalStream, settingsReader, sharedPreferences);
     }
 
     public StartupModule(BaseProvider provider, BaseProvider provider2, BaseProvider provider3, ConfigReader configReader) {

@@ -2,12 +2,12 @@ package unnamed;
 
 /** Keeps what the graph builds it from. */
 public class SubscriptionsFeedItemController {
-    public final asur asur;
+    public final DoubleCheckProvider DoubleCheckProvider;
     public final PlayerVisibilityState playerVisibilityState;
     public final ClockSource clockSource;
 
-    public SubscriptionsFeedItemController(asur asur, PlayerVisibilityState playerVisibilityState, ClockSource clockSource) {
-        this.asur = asur;
+    public SubscriptionsFeedItemController(DoubleCheckProvider DoubleCheckProvider, PlayerVisibilityState playerVisibilityState, ClockSource clockSource) {
+        this.DoubleCheckProvider = DoubleCheckProvider;
         this.playerVisibilityState = playerVisibilityState;
         this.clockSource = clockSource;
     }

@@ -859,7 +859,7 @@ public final class SwitchingProvider implements Provider {
             case 114:
                 // requestFactoryOptions is passed as returned, not through afxo.k like the other
                 // registry options in this method.
-                return ClientModule.provideRequestFactory(asur.b(AppComponent.requestQueueProvider(this.appComponent)), ServiceComponent.requestFactoryConfig(this.module), ServiceComponent.requestInterceptors(this.module), ServiceRegistry.requestFactoryOptions(AppComponent.serviceRegistry(this.appComponent)));
+                return ClientModule.provideRequestFactory(DoubleCheckProvider.b(AppComponent.requestQueueProvider(this.appComponent)), ServiceComponent.requestFactoryConfig(this.module), ServiceComponent.requestInterceptors(this.module), ServiceRegistry.requestFactoryOptions(AppComponent.serviceRegistry(this.appComponent)));
             case 115:
                 return DownloadModule.provideDownloadClient((ApiClient) ServiceComponent.apiClientProvider(this.module).a());
             case 116:
@@ -876,7 +876,7 @@ public final class SwitchingProvider implements Provider {
                 // secondary, share, settings), two atfc values (player flags, then overlay flags)
                 // and two Scheduler-like sources. Swapping two arguments of the same type still
                 // compiles but wires the wrong dependency.
-                YouTubeControlsOverlay overlay = ControlsOverlayModule.provideYouTubeControlsOverlay((Context) ServiceComponent.activityProvider(this.module).a(), (TouchController) ServiceComponent.touchControllerProvider(this.module).a(), (OverlayLayoutHelper) ServiceComponent.overlayLayoutHelperProvider(this.module).a(), (DefaultTransientOverlayController) ServiceComponent.transientOverlayControllerProvider(this.module).a(), (ControlsVisibilityState) ServiceComponent.controlsVisibilityStateProvider(this.module).a(), (PlayerControlsPresenter) ServiceComponent.playerControlsPresenterProvider(this.module).a(), (EngagementPanelCoordinator) ServiceComponent.engagementPanelCoordinatorProvider(this.module).a(), (Scheduler3) ServiceComponent.uiSchedulerProvider(this.module).a(), (FragmentRegistry) ServiceComponent.fragmentRegistryProvider(this.module).a(), (PlayerAccessibilityHelper) ServiceComponent.accessibilityHelperProvider(this.module).a(), asur.b(ServiceComponent.fullscreenControllerProvider(this.module)), (TimeBarPresenter) ServiceComponent.timeBarPresenterProvider(this.module).a(), ServiceComponent.controlsOverlayDecorations(this.module), ServiceComponent.controlsOverlayExtensions(this.module), (SuggestedActionsMainController) ServiceComponent.suggestedActionsMainControllerProvider(this.module).a(), (AmbientModeController) ServiceComponent.ambientModeControllerProvider(this.module).a(), (OverlayButtonController) ServiceComponent.overlayButtonControllerProvider(this.module).a(), ServiceComponent.overlayButtonSet(this.module), (InlineActionController) ServiceComponent.inlineActionControllerProvider(this.module).a(), (CardActionController) ServiceComponent.cardActionControllerProvider(this.module).a(), (BottomControlsController) ServiceComponent.bottomControlsControllerProvider(this.module).a(), (LiveOverlayController) ServiceComponent.liveOverlayControllerProvider(this.module).a(), (FullscreenEngagementPanelOverlay) ServiceComponent.fullscreenEngagementPanelOverlayProvider(this.module).a(), (ControlsOverlayStyle) ServiceComponent.controlsOverlayStyleProvider(this.module).a(), (PlayerStateMonitor) ServiceComponent.playerStateMonitorProvider(this.module).a(), (attw) AppComponent.mainSchedulerProvider(this.appComponent).a(), (WatchLensSettings) AppComponent.watchLensSettingsProvider(this.appComponent).a(), (aths) AppComponent.appEventsProvider(this.appComponent).a(), (ChapterController) ServiceComponent.chapterControllerProvider(this.module).a(), (PlayerVisibilityState) ServiceRegistry.playerVisibilityStateProvider(AppComponent.serviceRegistry(this.appComponent)).a(), (GestureDetectorHelper) ServiceComponent.gestureDetectorHelperProvider(this.module).a(), asur.b(ServiceComponent.engagementPanelModelProvider(this.module)), (PlaybackSettings) ServiceComponent.playbackSettingsProvider(this.module).a(), (View[]) ServiceComponent.overlayViewsProvider(this.module).a(), (MiniplayerController) ServiceComponent.miniplayerControllerProvider(this.module).a(), (CastButtonController) ServiceComponent.castButtonControllerProvider(this.module).a(), (CaptionStyleController) ServiceComponent.captionStyleControllerProvider(this.module).a(), (ActivityNavigator2) ServiceComponent.activityNavigatorProvider(this.module).a(), (ClipController) ServiceComponent.clipControllerProvider(this.module).a(), ServiceComponent.controlsOverlayPlugins(this.module), (ThumbnailController) ServiceComponent.thumbnailControllerProvider(this.module).a(), ServiceComponent.overlayContainerProvider(this.module).a(), ServiceComponent.overlaySecondaryViews(this.module), ServiceComponent.overlayTouchListeners(this.module), ServiceComponent.overlayLayoutListeners(this.module), ServiceComponent.overlayBadges(this.module), (EndscreenController) ServiceComponent.endscreenControllerProvider(this.module).a(), (LiveBadgeController) ServiceComponent.liveBadgeControllerProvider(this.module).a(), (LiveChatButtonController) ServiceComponent.liveChatButtonControllerProvider(this.module).a(), (LiveDvrController) ServiceComponent.liveDvrControllerProvider(this.module).a(), (atfc) AppComponent.playerFlagsProvider(this.appComponent).a(), (atfc) AppComponent.overlayFlagsProvider(this.appComponent).a(), (attb) ServiceComponent.overlayEventsProvider(this.module).a(), (PlaybackRateController) ServiceRegistry.playbackRateControllerProvider(AppComponent.serviceRegistry(this.appComponent)).a(), (ActivityLauncher) ServiceComponent.primaryActivityLauncherProvider(this.module).a(), (ActivityLauncher) ServiceComponent.secondaryActivityLauncherProvider(this.module).a(), (ProductOverlayController) ServiceComponent.productOverlayControllerProvider(this.module).a(), (ActivityLauncher) ServiceComponent.shareActivityLauncherProvider(this.module).a(), (atep) AppComponent.watchEventsProvider(this.appComponent).a(), (ExperimentFlags) ServiceComponent.experimentFlagsProvider(this.module).a(), (ScrubbingController) ServiceComponent.scrubbingControllerProvider(this.module).a(), (ActivityLauncher) ServiceComponent.settingsActivityLauncherProvider(this.module).a(), (AutoplayController) ServiceComponent.autoplayControllerProvider(this.module).a(), (QualityButtonController) ServiceComponent.qualityButtonControllerProvider(this.module).a());
+                YouTubeControlsOverlay overlay = ControlsOverlayModule.provideYouTubeControlsOverlay((Context) ServiceComponent.activityProvider(this.module).a(), (TouchController) ServiceComponent.touchControllerProvider(this.module).a(), (OverlayLayoutHelper) ServiceComponent.overlayLayoutHelperProvider(this.module).a(), (DefaultTransientOverlayController) ServiceComponent.transientOverlayControllerProvider(this.module).a(), (ControlsVisibilityState) ServiceComponent.controlsVisibilityStateProvider(this.module).a(), (PlayerControlsPresenter) ServiceComponent.playerControlsPresenterProvider(this.module).a(), (EngagementPanelCoordinator) ServiceComponent.engagementPanelCoordinatorProvider(this.module).a(), (Scheduler3) ServiceComponent.uiSchedulerProvider(this.module).a(), (FragmentRegistry) ServiceComponent.fragmentRegistryProvider(this.module).a(), (PlayerAccessibilityHelper) ServiceComponent.accessibilityHelperProvider(this.module).a(), DoubleCheckProvider.b(ServiceComponent.fullscreenControllerProvider(this.module)), (TimeBarPresenter) ServiceComponent.timeBarPresenterProvider(this.module).a(), ServiceComponent.controlsOverlayDecorations(this.module), ServiceComponent.controlsOverlayExtensions(this.module), (SuggestedActionsMainController) ServiceComponent.suggestedActionsMainControllerProvider(this.module).a(), (AmbientModeController) ServiceComponent.ambientModeControllerProvider(this.module).a(), (OverlayButtonController) ServiceComponent.overlayButtonControllerProvider(this.module).a(), ServiceComponent.overlayButtonSet(this.module), (InlineActionController) ServiceComponent.inlineActionControllerProvider(this.module).a(), (CardActionController) ServiceComponent.cardActionControllerProvider(this.module).a(), (BottomControlsController) ServiceComponent.bottomControlsControllerProvider(this.module).a(), (LiveOverlayController) ServiceComponent.liveOverlayControllerProvider(this.module).a(), (FullscreenEngagementPanelOverlay) ServiceComponent.fullscreenEngagementPanelOverlayProvider(this.module).a(), (ControlsOverlayStyle) ServiceComponent.controlsOverlayStyleProvider(this.module).a(), (PlayerStateMonitor) ServiceComponent.playerStateMonitorProvider(this.module).a(), (attw) AppComponent.mainSchedulerProvider(this.appComponent).a(), (WatchLensSettings) AppComponent.watchLensSettingsProvider(this.appComponent).a(), (aths) AppComponent.appEventsProvider(this.appComponent).a(), (ChapterController) ServiceComponent.chapterControllerProvider(this.module).a(), (PlayerVisibilityState) ServiceRegistry.playerVisibilityStateProvider(AppComponent.serviceRegistry(this.appComponent)).a(), (GestureDetectorHelper) ServiceComponent.gestureDetectorHelperProvider(this.module).a(), DoubleCheckProvider.b(ServiceComponent.engagementPanelModelProvider(this.module)), (PlaybackSettings) ServiceComponent.playbackSettingsProvider(this.module).a(), (View[]) ServiceComponent.overlayViewsProvider(this.module).a(), (MiniplayerController) ServiceComponent.miniplayerControllerProvider(this.module).a(), (CastButtonController) ServiceComponent.castButtonControllerProvider(this.module).a(), (CaptionStyleController) ServiceComponent.captionStyleControllerProvider(this.module).a(), (ActivityNavigator2) ServiceComponent.activityNavigatorProvider(this.module).a(), (ClipController) ServiceComponent.clipControllerProvider(this.module).a(), ServiceComponent.controlsOverlayPlugins(this.module), (ThumbnailController) ServiceComponent.thumbnailControllerProvider(this.module).a(), ServiceComponent.overlayContainerProvider(this.module).a(), ServiceComponent.overlaySecondaryViews(this.module), ServiceComponent.overlayTouchListeners(this.module), ServiceComponent.overlayLayoutListeners(this.module), ServiceComponent.overlayBadges(this.module), (EndscreenController) ServiceComponent.endscreenControllerProvider(this.module).a(), (LiveBadgeController) ServiceComponent.liveBadgeControllerProvider(this.module).a(), (LiveChatButtonController) ServiceComponent.liveChatButtonControllerProvider(this.module).a(), (LiveDvrController) ServiceComponent.liveDvrControllerProvider(this.module).a(), (atfc) AppComponent.playerFlagsProvider(this.appComponent).a(), (atfc) AppComponent.overlayFlagsProvider(this.appComponent).a(), (attb) ServiceComponent.overlayEventsProvider(this.module).a(), (PlaybackRateController) ServiceRegistry.playbackRateControllerProvider(AppComponent.serviceRegistry(this.appComponent)).a(), (ActivityLauncher) ServiceComponent.primaryActivityLauncherProvider(this.module).a(), (ActivityLauncher) ServiceComponent.secondaryActivityLauncherProvider(this.module).a(), (ProductOverlayController) ServiceComponent.productOverlayControllerProvider(this.module).a(), (ActivityLauncher) ServiceComponent.shareActivityLauncherProvider(this.module).a(), (atep) AppComponent.watchEventsProvider(this.appComponent).a(), (ExperimentFlags) ServiceComponent.experimentFlagsProvider(this.module).a(), (ScrubbingController) ServiceComponent.scrubbingControllerProvider(this.module).a(), (ActivityLauncher) ServiceComponent.settingsActivityLauncherProvider(this.module).a(), (AutoplayController) ServiceComponent.autoplayControllerProvider(this.module).a(), (QualityButtonController) ServiceComponent.qualityButtonControllerProvider(this.module).a());
                 // The overlay is bound to the module after it is fully built and before it is
                 // returned. Callers of this case therefore always get an instance that has already
                 // been through bindYouTubeControlsOverlay. Returning before this line would skip
@@ -953,7 +953,7 @@ public final class SwitchingProvider implements Provider {
             case 137:
                 return new OverlayPositioner((Context) ServiceComponent.activityProvider(this.module).a(), (ProtoStore) AppComponent.protoStoreProvider(this.appComponent).a());
             case 138:
-                FullscreenEngagementPanelOverlay overlay2 = EngagementPanelModule.provideFullscreenEngagementPanelOverlay((Context) ServiceComponent.activityProvider(this.module).a(), (StreamProvider) ServiceComponent.streamProviderProvider(this.module).a(), asur.b(ServiceComponent.fullscreenControllerProvider(this.module)), (PanelAnimator) ServiceComponent.panelAnimatorProvider(this.module).a(), (PlayerStateMonitor) ServiceComponent.playerStateMonitorProvider(this.module).a(), asur.b(ServiceComponent.engagementPanelListenersProvider(this.module)), (atfc) AppComponent.playerFlagsProvider(this.appComponent).a(), (EffectComponents) AppComponent.sharedEffectComponentsProvider(this.appComponent).a(), (ThemeHelper) ServiceComponent.themeHelperProvider(this.module).a(), (SharedState) ServiceComponent.sharedStateProvider(this.module).a());
+                FullscreenEngagementPanelOverlay overlay2 = EngagementPanelModule.provideFullscreenEngagementPanelOverlay((Context) ServiceComponent.activityProvider(this.module).a(), (StreamProvider) ServiceComponent.streamProviderProvider(this.module).a(), DoubleCheckProvider.b(ServiceComponent.fullscreenControllerProvider(this.module)), (PanelAnimator) ServiceComponent.panelAnimatorProvider(this.module).a(), (PlayerStateMonitor) ServiceComponent.playerStateMonitorProvider(this.module).a(), DoubleCheckProvider.b(ServiceComponent.engagementPanelListenersProvider(this.module)), (atfc) AppComponent.playerFlagsProvider(this.appComponent).a(), (EffectComponents) AppComponent.sharedEffectComponentsProvider(this.appComponent).a(), (ThemeHelper) ServiceComponent.themeHelperProvider(this.module).a(), (SharedState) ServiceComponent.sharedStateProvider(this.module).a());
                 // The panel overlay is bound to the module before it is returned. Other cases that
                 // read fullscreenEngagementPanelOverlayProvider (83, 128, 189, 267) expect an
                 // instance built by this path.
@@ -966,7 +966,7 @@ public final class SwitchingProvider implements Provider {
             case 140:
                 return ImageModule.provideImageLoader();
             case 141:
-                return EngagementPanelModule.provideFullscreenStateObserver(asur.b(ServiceComponent.fullscreenControllerProvider(this.module)), (AmbientModeController) ServiceComponent.ambientModeControllerProvider(this.module).a(), (atfc) AppComponent.playerFlagsProvider(this.appComponent).a());
+                return EngagementPanelModule.provideFullscreenStateObserver(DoubleCheckProvider.b(ServiceComponent.fullscreenControllerProvider(this.module)), (AmbientModeController) ServiceComponent.ambientModeControllerProvider(this.module).a(), (atfc) AppComponent.playerFlagsProvider(this.appComponent).a());
             case 142:
                 return OverlayModule.provideOverlayAnimator((Context) ServiceComponent.activityProvider(this.module).a(), (ProductOverlayController) ServiceComponent.productOverlayControllerProvider(this.module).a(), (ControlsTimeout) ServiceComponent.controlsTimeoutProvider(this.module).a());
             case 143:
@@ -1038,7 +1038,7 @@ public final class SwitchingProvider implements Provider {
                 // also in case 189. Each case calls the providers on its own.
                 return ControlsOverlayModule.provideOverflowButtonController((SettingsStore) AppComponent.settingsStoreProvider(this.appComponent).a(), (BottomControlsController) ServiceComponent.bottomControlsControllerProvider(this.module).a(), (attr) ServiceComponent.overflowEventsProvider(this.module).a(), ServiceComponent.overflowMenuItems(this.module), (OverflowMenuController) ServiceComponent.overflowMenuControllerProvider(this.module).a(), (PlayerOverflowBottomSheetController) ServiceComponent.playerOverflowBottomSheetControllerProvider(this.module).a(), (AutoplayToggle) ServiceComponent.autoplayToggleProvider(this.module).a(), (AutonavToggleController) ServiceComponent.autonavToggleControllerProvider(this.module).a(), (SubtitleButtonController) ServiceComponent.subtitleButtonControllerProvider(this.module).a(), (TouchImageView) ServiceComponent.touchImageViewProvider(this.module).a(), (ImageView) ServiceComponent.imageViewProvider(this.module).a(), (MusicAppDeeplinkButtonController) ServiceComponent.musicAppDeeplinkButtonControllerProvider(this.module).a(), (WatchScopeFactory) ServiceComponent.watchScopeFactoryProvider(this.module).a(), (aths) AppComponent.appEventsProvider(this.appComponent).a(), (ExperimentFlags) AppComponent.overlayExperimentFlagsProvider(this.appComponent).a());
             case 163:
-                return ControlsOverlayModule.provideControlsCluster((ScreenRegistry) AppComponent.screenRegistryProvider(this.appComponent).a(), (AutoplayToggle) ServiceComponent.autoplayToggleProvider(this.module).a(), (AutonavToggleController) ServiceComponent.autonavToggleControllerProvider(this.module).a(), (MusicAppDeeplinkButtonController) ServiceComponent.musicAppDeeplinkButtonControllerProvider(this.module).a(), (FullscreenEngagementPanelOverlay) ServiceComponent.fullscreenEngagementPanelOverlayProvider(this.module).a(), (AudioRouter) ServiceComponent.audioRouterProvider(this.module).a(), asur.b(ServiceComponent.controlsClusterListenersProvider(this.module)), (ExperimentFlags) AppComponent.overlayExperimentFlagsProvider(this.appComponent).a());
+                return ControlsOverlayModule.provideControlsCluster((ScreenRegistry) AppComponent.screenRegistryProvider(this.appComponent).a(), (AutoplayToggle) ServiceComponent.autoplayToggleProvider(this.module).a(), (AutonavToggleController) ServiceComponent.autonavToggleControllerProvider(this.module).a(), (MusicAppDeeplinkButtonController) ServiceComponent.musicAppDeeplinkButtonControllerProvider(this.module).a(), (FullscreenEngagementPanelOverlay) ServiceComponent.fullscreenEngagementPanelOverlayProvider(this.module).a(), (AudioRouter) ServiceComponent.audioRouterProvider(this.module).a(), DoubleCheckProvider.b(ServiceComponent.controlsClusterListenersProvider(this.module)), (ExperimentFlags) AppComponent.overlayExperimentFlagsProvider(this.appComponent).a());
             case 164:
                 // The flags come from playerLensFeatureFlagsProvider, not the
                 // lensFeatureFlagsProvider used by most other cases. The two are separate sources
@@ -1054,7 +1054,7 @@ public final class SwitchingProvider implements Provider {
                 // Two LensFeatureFlags are passed, lensFeatureFlagsProvider first and then
                 // playerLensFeatureFlagsProvider. Their order matters and the compiler cannot tell
                 // them apart.
-                return EngagementPanelModule.provideEndscreenPresenter((Context) ServiceComponent.activityProvider(this.module).a(), (PlayerStateMonitor) ServiceComponent.playerStateMonitorProvider(this.module).a(), (SettingsReader) AppComponent.settingsStoreProvider(this.appComponent).a(), (LensFeatureFlags) ServiceComponent.lensFeatureFlagsProvider(this.module).a(), (Scheduler3) ServiceComponent.backgroundSchedulerProvider(this.module).a(), asur.b(ServiceComponent.controlsClusterListenersProvider(this.module)));
+                return EngagementPanelModule.provideEndscreenPresenter((Context) ServiceComponent.activityProvider(this.module).a(), (PlayerStateMonitor) ServiceComponent.playerStateMonitorProvider(this.module).a(), (SettingsReader) AppComponent.settingsStoreProvider(this.appComponent).a(), (LensFeatureFlags) ServiceComponent.lensFeatureFlagsProvider(this.module).a(), (Scheduler3) ServiceComponent.backgroundSchedulerProvider(this.module).a(), DoubleCheckProvider.b(ServiceComponent.controlsClusterListenersProvider(this.module)));
             case 169:
                 AudioTrackSelector audioTrackSelector = (AudioTrackSelector) ServiceComponent.audioTrackSelectorProvider(this.module).a();
                 SharedState audioState = (SharedState) ServiceComponent.audioStateProvider(this.module).a();
@@ -1085,7 +1085,7 @@ public final class SwitchingProvider implements Provider {
             case 177:
                 return MiniplayerLayoutModule.provideMiniplayerLayout();
             case 178:
-                return EngagementPanelModule.provideSubtitlePresenter((Context) ServiceComponent.activityProvider(this.module).a(), (SubtitleSettings) ServiceComponent.subtitleSettingsProvider(this.module).a(), asur.b(ServiceComponent.subtitleTrackControllerProvider(this.module)), (Scheduler3) ServiceComponent.schedulerProvider(this.module).a());
+                return EngagementPanelModule.provideSubtitlePresenter((Context) ServiceComponent.activityProvider(this.module).a(), (SubtitleSettings) ServiceComponent.subtitleSettingsProvider(this.module).a(), DoubleCheckProvider.b(ServiceComponent.subtitleTrackControllerProvider(this.module)), (Scheduler3) ServiceComponent.schedulerProvider(this.module).a());
             case 179:
                 return ClientModule.provideInteractionTracker((Context) ServiceComponent.activityProvider(this.module).a(), (MediaViewFactory) ServiceComponent.mediaViewFactoryProvider(this.module).a(), (InteractionLogger) AppComponent.interactionLoggerProvider(this.appComponent).a(), (ActivityNavigator2) ServiceComponent.loggingNavigatorProvider(this.module).a(), (ExperimentFlags) AppComponent.loggingExperimentFlagsProvider(this.appComponent).a());
             case 180:
@@ -1108,7 +1108,7 @@ public final class SwitchingProvider implements Provider {
             case 186:
                 // The audio router comes from AppComponent.sharedAudioRouterProvider, unlike case
                 // 189, which reads the module's audioRouterProvider.
-                return CinematicModule.provideCinematicController((AudioRouter) AppComponent.sharedAudioRouterProvider(this.appComponent).a(), (attw) AppComponent.mainSchedulerProvider(this.appComponent).a(), (ScreenRegistry) AppComponent.screenRegistryProvider(this.appComponent).a(), (VideoModel) ServiceComponent.videoModelProvider(this.module).a(), (SpotlightOwner) ServiceComponent.spotlightOwnerProvider(this.module).a(), (ScrimDataSource) ServiceComponent.scrimDataSourceProvider(this.module).a(), (CinematicLayoutController) ServiceComponent.cinematicLayoutControllerProvider(this.module).a(), (DataHelper) ServiceComponent.dataHelperProvider(this.module).a(), asur.b(ServiceComponent.playerStateMonitorProvider(this.module)), (WatchCinematicSettingsController) ServiceComponent.watchCinematicSettingsControllerProvider(this.module).a(), asur.b(ServiceComponent.cinematicListenersProvider(this.module)), ServiceComponent.ambientEffects(this.module), asur.b(ServiceComponent.cinematicSurfaceProvider(this.module)), ServiceComponent.backgroundEffects(this.module), ServiceComponent.overlayEffects(this.module), (atfc) AppComponent.playerFlagsProvider(this.appComponent).a(), (ExperimentFlags) AppComponent.overlayExperimentFlagsProvider(this.appComponent).a());
+                return CinematicModule.provideCinematicController((AudioRouter) AppComponent.sharedAudioRouterProvider(this.appComponent).a(), (attw) AppComponent.mainSchedulerProvider(this.appComponent).a(), (ScreenRegistry) AppComponent.screenRegistryProvider(this.appComponent).a(), (VideoModel) ServiceComponent.videoModelProvider(this.module).a(), (SpotlightOwner) ServiceComponent.spotlightOwnerProvider(this.module).a(), (ScrimDataSource) ServiceComponent.scrimDataSourceProvider(this.module).a(), (CinematicLayoutController) ServiceComponent.cinematicLayoutControllerProvider(this.module).a(), (DataHelper) ServiceComponent.dataHelperProvider(this.module).a(), DoubleCheckProvider.b(ServiceComponent.playerStateMonitorProvider(this.module)), (WatchCinematicSettingsController) ServiceComponent.watchCinematicSettingsControllerProvider(this.module).a(), DoubleCheckProvider.b(ServiceComponent.cinematicListenersProvider(this.module)), ServiceComponent.ambientEffects(this.module), DoubleCheckProvider.b(ServiceComponent.cinematicSurfaceProvider(this.module)), ServiceComponent.backgroundEffects(this.module), ServiceComponent.overlayEffects(this.module), (atfc) AppComponent.playerFlagsProvider(this.appComponent).a(), (ExperimentFlags) AppComponent.overlayExperimentFlagsProvider(this.appComponent).a());
             case 187:
                 return LayoutModule.provideLayoutPresenter((LayoutCoordinator) ServiceComponent.layoutCoordinatorProvider(this.module).a(), (LayoutListener) ServiceComponent.layoutListenerProvider(this.module).a(), (SharedState) ServiceComponent.sharedStateProvider(this.module).a());
             case 188:
@@ -1142,7 +1142,7 @@ public final class SwitchingProvider implements Provider {
                 ServiceComponent.configureOverlayButtonPresenter(buttonPresenter);
                 return buttonPresenter;
             case 198:
-                OverlayButtonController buttonController = OverlayButtonsModule.provideOverlayButtonController((ButtonVisibilityPolicy) ServiceComponent.buttonVisibilityPolicyProvider(this.module).a(), (aths) AppComponent.appEventsProvider(this.appComponent).a(), (atfc) AppComponent.overlayFlagsProvider(this.appComponent).a(), (ExperimentFlags) ServiceComponent.experimentFlagsProvider(this.module).a(), ServiceComponent.overlayButtonFactories(this.module), ServiceComponent.overlayButtonListeners(this.module), (FullscreenEngagementPanelOverlay) ServiceComponent.fullscreenEngagementPanelOverlayProvider(this.module).a(), (Scheduler3) ServiceComponent.schedulerProvider(this.module).a(), (PlayerStateMonitor) ServiceComponent.playerStateMonitorProvider(this.module).a(), (qu) ServiceComponent.controlsViewHolderProvider(this.module).a(), (StreamProvider) ServiceComponent.streamProviderProvider(this.module).a(), (PlayerRequestHandler) ServiceComponent.playerRequestHandlerProvider(this.module).a(), (ProtoStore) AppComponent.cachedProtoStoreProvider(this.appComponent).a(), (ButtonClickHandler) ServiceComponent.buttonClickHandlerProvider(this.module).a(), (ProductOverlayController) ServiceComponent.productOverlayControllerProvider(this.module).a(), asur.b(ServiceComponent.overlayButtonExtensionsProvider(this.module)), (avoj) ServiceComponent.overlayButtonEventsProvider(this.module).a(), (ConfigReader) AppComponent.configReaderProvider(this.appComponent).a());
+                OverlayButtonController buttonController = OverlayButtonsModule.provideOverlayButtonController((ButtonVisibilityPolicy) ServiceComponent.buttonVisibilityPolicyProvider(this.module).a(), (aths) AppComponent.appEventsProvider(this.appComponent).a(), (atfc) AppComponent.overlayFlagsProvider(this.appComponent).a(), (ExperimentFlags) ServiceComponent.experimentFlagsProvider(this.module).a(), ServiceComponent.overlayButtonFactories(this.module), ServiceComponent.overlayButtonListeners(this.module), (FullscreenEngagementPanelOverlay) ServiceComponent.fullscreenEngagementPanelOverlayProvider(this.module).a(), (Scheduler3) ServiceComponent.schedulerProvider(this.module).a(), (PlayerStateMonitor) ServiceComponent.playerStateMonitorProvider(this.module).a(), (qu) ServiceComponent.controlsViewHolderProvider(this.module).a(), (StreamProvider) ServiceComponent.streamProviderProvider(this.module).a(), (PlayerRequestHandler) ServiceComponent.playerRequestHandlerProvider(this.module).a(), (ProtoStore) AppComponent.cachedProtoStoreProvider(this.appComponent).a(), (ButtonClickHandler) ServiceComponent.buttonClickHandlerProvider(this.module).a(), (ProductOverlayController) ServiceComponent.productOverlayControllerProvider(this.module).a(), DoubleCheckProvider.b(ServiceComponent.overlayButtonExtensionsProvider(this.module)), (avoj) ServiceComponent.overlayButtonEventsProvider(this.module).a(), (ConfigReader) AppComponent.configReaderProvider(this.appComponent).a());
                 // configureOverlayButtonController runs after construction and before return. The
                 // controller is returned only after this step.
                 ServiceComponent.configureOverlayButtonController(buttonController);
@@ -1252,8 +1252,8 @@ public final class SwitchingProvider implements Provider {
         HighlightsView highlightsViewState = (HighlightsView) ServiceComponent.highlightsViewProvider(module).a();
         LiveReactionsOverlayPresenter liveReactionsPlayerOverlayPresenterState = (LiveReactionsOverlayPresenter) ServiceComponent.liveReactionsPresenterProvider(module).a();
         // This is the one input here that gets no a() call. The accessor's result goes through
-        // asur.b and is passed as is.
-        astg overlayContextLazy = asur.b(ServiceComponent.overlayContextProvider(module));
+        // DoubleCheckProvider.b and is passed as is.
+        astg overlayContextLazy = DoubleCheckProvider.b(ServiceComponent.overlayContextProvider(module));
         RentalActivationOverlay rentalActivationOverlayState = (RentalActivationOverlay) ServiceComponent.rentalActivationOverlayProvider(module).a();
         YouTubeInlineAdOverlay inlineAdOverlayState = (YouTubeInlineAdOverlay) ServiceComponent.inlineAdOverlayProvider(module).a();
         OverlaysVisibilityManager overlaysVisibilityManagerState = (OverlaysVisibilityManager) ServiceComponent.overlaysVisibilityManagerProvider(module).a();
@@ -1457,7 +1457,7 @@ public final class SwitchingProvider implements Provider {
         // activityState holds the scroll selection accessor's result, and several other locals
         // here are also named apart from their sources. Go by the accessor on each line.
         BaseProvider activityState = ServiceComponent.scrollSelectionControllerProvider(module);
-        astg inlinePlaybackServiceProvider = asur.b(ServiceComponent.persistentLoggerSourceProvider(module));
+        astg inlinePlaybackServiceProvider = DoubleCheckProvider.b(ServiceComponent.persistentLoggerSourceProvider(module));
         BaseProvider persistentLoggerState = AppComponent.timeMachineSourceProvider(appComponent);
         BaseProvider eventBusState = ServiceComponent.localizedStringsProvider(module);
         BaseProvider highlightsViewState = ServiceComponent.settingsHolderProvider(module);
@@ -1465,14 +1465,14 @@ public final class SwitchingProvider implements Provider {
         BaseProvider overlaysVisibilityManagerState = ServiceComponent.overlaysVisibilityProvider(module);
         // Only three inputs get an a() call in this case: this lifecycle controller, the viewer
         // context and the toggle writer. Every other input is an accessor result or goes through
-        // asur.b.
+        // DoubleCheckProvider.b.
         InlinePlaybackLifecycleController inlinePlaybackLifecycleControllerState = (InlinePlaybackLifecycleController) ServiceComponent.inlinePlaybackLifecycleControllerProvider(module).a();
         BaseProvider playerViewState = ServiceComponent.inlinePlayerViewProvider(module);
         BaseProvider subtitlesState = ServiceComponent.subtitlesProvider(module);
         BaseProvider inlinePlaybackServiceServiceListenerInterfaceState = ServiceComponent.inlinePlaybackListenerProvider(module);
         BaseProvider captionsArrowControllerState = ServiceComponent.captionsArrowControllerProvider(module);
         BaseProvider inlineActiveWatchHandoffControllerProvider = ServiceComponent.handoffControllerSource(module);
-        astg inlinePlaybackServiceState = asur.b(ServiceComponent.inlinePlaybackServiceProvider(module));
+        astg inlinePlaybackServiceState = DoubleCheckProvider.b(ServiceComponent.inlinePlaybackServiceProvider(module));
         BaseProvider playlistModelControllerState = ServiceComponent.playlistModelControllerProvider(module);
         MockableViewerContext mockableViewerContextState = (MockableViewerContext) AppComponent.mockableViewerContextProvider(appComponent).a();
         BaseProvider youTubeInlineAdControllerState = AppComponent.inlineAdControllerProvider(appComponent);
@@ -1563,7 +1563,7 @@ public final class SwitchingProvider implements Provider {
       case 229: {
         // This is the longest argument list in the switch. The locals come first, then many values
         // are taken inline inside the call, evaluated left to right after all of them. Providers,
-        // asur.b results and a() values are interleaved, so each position must match the factory's
+        // DoubleCheckProvider.b results and a() values are interleaved, so each position must match the factory's
         // parameter.
         YouTubeApiClientWrapperFactory youTubeApiClientWrapperFactoryState = (YouTubeApiClientWrapperFactory) ServiceComponent.apiClientWrapperFactoryProvider(module).a();
         BaseProvider applicationConfigState = ServiceComponent.applicationConfigSource(module);
@@ -1595,13 +1595,13 @@ public final class SwitchingProvider implements Provider {
         Dispatcher dispatcherState2 = (Dispatcher) AppComponent.dispatcherProvider(appComponent).a();
         ProfileCache persisterState = (ProfileCache) AppComponent.profileCacheProvider(appComponent).a();
         ContactPickController contactPickControllerState = (ContactPickController) ServiceComponent.contactPickControllerProvider(module).a();
-        astg metadataServiceProvider = asur.b(ServiceComponent.externalPlayerControllerProvider(module));
+        astg metadataServiceProvider = DoubleCheckProvider.b(ServiceComponent.externalPlayerControllerProvider(module));
         PersistentLoggerSource persistentLoggerProviderState = (PersistentLoggerSource) ServiceComponent.persistentLoggerSourceProvider(module).a();
         HttpRequestLogger logHttpRequestsState = (HttpRequestLogger) AppComponent.httpRequestLoggerProvider(appComponent).a();
         FileLoader fileLoaderState = (FileLoader) ServiceRegistry.fileLoaderProvider(AppComponent.registry(appComponent)).a();
         TaskScheduler schedulerState = (TaskScheduler) ServiceComponent.taskSchedulerProvider(module).a();
         VideoInfoViewsObserver videoInformationViewsObserverState = (VideoInfoViewsObserver) ServiceComponent.videoInfoViewsObserverProvider(module).a();
-        astg externalPlayerContextServiceProvider = asur.b(ServiceComponent.externalPlayerContextProvider(module));
+        astg externalPlayerContextServiceProvider = DoubleCheckProvider.b(ServiceComponent.externalPlayerContextProvider(module));
         FrameCaptureSource frameCaptureSourceState = (FrameCaptureSource) ServiceComponent.frameCaptureSourceProvider(module).a();
         BaseProvider hostAppInfoEventTransformerProvider = ServiceComponent.hostAppInfoTransformerProvider(module);
         // A raw Set taken straight from the module accessor. Nothing here copies or checks it.
@@ -1618,9 +1618,9 @@ public final class SwitchingProvider implements Provider {
                 inlinePlaybackLifecycleControllerProvider, persistentLoggerState, commandRouterState, settingsHolderState, streamProviderState, pipStateControllerState, adsObserverState, frameAccessibilityDelegateState, lensSettingsState, mockableViewerContextState, fullscreenEngagementAdStateState, frameMiniplayerObserverProvider, clientInfoState, zeroRatingPopupControllerState, eventBusState, verifiedHostAppObserverState, sinkRubySizeListenerState, youTubePlayerOverlaysLayoutState, fullscreenViewSideButtonsObserverState, dispatcherState2, persisterState, contactPickControllerState, metadataServiceProvider, persistentLoggerProviderState, logHttpRequestsState, fileLoaderState, schedulerState, videoInformationViewsObserverState, externalPlayerContextServiceProvider, frameCaptureSourceState, hostAppInfoEventTransformerProvider, allowedBackgroundModes, mdxRemoteVideoSessionManagerState, startupModelState, eventBusState2, accountChangeEventPosterState,
                 ServiceComponent.playerExtension(module), (WebFullscreenWarningUtil) ServiceComponent.webFullscreenWarningUtilProvider(module).a(), (ExecutorSource) ServiceComponent.executorSourceProvider(module).a(), AccessibilityModule.provideMainHandler(),
                 (AppStateSource) AppComponent.appStateSourceProvider(appComponent).a(), ServiceRegistry.restrictedModeTrackerProvider(AppComponent.registry(appComponent)), (OAuthTokenProvider) ServiceComponent.oAuthTokenProviderProvider(module).a(), ServiceComponent.keyboardShortcutsSource(module),
-                (VideoInfoViewsController) ServiceComponent.videoInfoViewsControllerProvider(module).a(), (IdentityProvider) ServiceComponent.identityProviderProvider(module).a(), asur.b(ServiceComponent.viewerContextServiceProvider(module)),
-                (InlineMutedPlayerState) ServiceComponent.inlineMutedPlayerStateProvider(module).a(), asur.b(ServiceComponent.inlinePlaybackStateProvider(module)), asur.b(ServiceComponent.mutedControlsVisibilityObserverProvider(module)),
-                asur.b(AppComponent.subtitlesFetchServiceProvider(appComponent)), asur.b(ServiceComponent.playerLoggerProvider(module)), asur.b(ServiceComponent.mdxMediaRouterMonitorProvider(module)),
+                (VideoInfoViewsController) ServiceComponent.videoInfoViewsControllerProvider(module).a(), (IdentityProvider) ServiceComponent.identityProviderProvider(module).a(), DoubleCheckProvider.b(ServiceComponent.viewerContextServiceProvider(module)),
+                (InlineMutedPlayerState) ServiceComponent.inlineMutedPlayerStateProvider(module).a(), DoubleCheckProvider.b(ServiceComponent.inlinePlaybackStateProvider(module)), DoubleCheckProvider.b(ServiceComponent.mutedControlsVisibilityObserverProvider(module)),
+                DoubleCheckProvider.b(AppComponent.subtitlesFetchServiceProvider(appComponent)), DoubleCheckProvider.b(ServiceComponent.playerLoggerProvider(module)), DoubleCheckProvider.b(ServiceComponent.mdxMediaRouterMonitorProvider(module)),
                 (FeatureFlags) AppComponent.playerFeatureFlagsProvider(appComponent).a(), (ExternalVideoProducer) AppComponent.externalVideoProducerProvider(appComponent).a(), (Optional) ServiceComponent.mdxDataEmitterProvider(module).a(),
                 ServiceComponent.liteBuildFlag(module), (Optional) ServiceComponent.adBreakRequestObserverProvider(module).a(), (Optional) ServiceComponent.webAppBridgeProvider(module).a(),
                 (VideoStreamHelper) ServiceComponent.videoStreamHelperProvider(module).a(), ServiceComponent.kidsBuildFlag(module), (EventLogger) AppComponent.eventLoggerProvider(appComponent).a(),
@@ -1646,7 +1646,7 @@ public final class SwitchingProvider implements Provider {
         FrameCaptureSource frameCaptureSourceState = (FrameCaptureSource) ServiceComponent.frameCaptureSourceProvider(module).a();
         BaseProvider eventBusState = ServiceComponent.playerEventBusSource(module);
         SettingsHolder settingsHolderState = (SettingsHolder) ServiceComponent.settingsHolderProvider(module).a();
-        // The list ends with further a() values and two asur.b results. Several neighbouring
+        // The list ends with further a() values and two DoubleCheckProvider.b results. Several neighbouring
         // parameters are providers of the same type, so keep the order.
         return YouTubePlayerModule.provideYouTubePlayerView(activityState, youTubePlayerDebugViewState, playerState,
                 tickerSettingsProvider, persistentLoggerState, frameMiniplayerObserverState, fragmentRegistryState, frameCaptureSourceState, eventBusState, settingsHolderState,
@@ -1654,8 +1654,8 @@ public final class SwitchingProvider implements Provider {
                 (com.google.android.apps.youtube.embeddedplayer.service.hostappverification.VerifiedHostAppObserver) ServiceComponent.verifiedHostAppObserverProvider(module).a(),
                 (MiniPlayerViewState) ServiceComponent.miniPlayerViewStateProvider(module).a(), (FullscreenEngagementAdState) ServiceComponent.engagementAdStateProvider(module).a(),
                 (ActivityState) AppComponent.activityStateProvider(appComponent).a(), (IncognitoModeState) AppComponent.incognitoModeStateProvider(appComponent).a(),
-                (KeyboardShortcutsController) ServiceComponent.keyboardShortcutsControllerProvider(module).a(), asur.b(ServiceComponent.statsFrameProvider(module)),
-                (NewFeatureToggleListener) ServiceComponent.newFeatureToggleListenerProvider(module).a(), asur.b(ServiceComponent.videoStreamHelperProvider(module)));
+                (KeyboardShortcutsController) ServiceComponent.keyboardShortcutsControllerProvider(module).a(), DoubleCheckProvider.b(ServiceComponent.statsFrameProvider(module)),
+                (NewFeatureToggleListener) ServiceComponent.newFeatureToggleListenerProvider(module).a(), DoubleCheckProvider.b(ServiceComponent.videoStreamHelperProvider(module)));
       }
 
       case 231: {
@@ -1841,19 +1841,19 @@ public final class SwitchingProvider implements Provider {
 
       case 250: {
         GlobalEventBus eventBusState = (GlobalEventBus) ServiceComponent.globalEventBusProvider(module).a();
-        astg liveChatPrimaryLazy = asur.b(ServiceComponent.liveChatPrimaryProvider(module));
-        astg liveChatSecondaryLazy = asur.b(ServiceComponent.liveChatSecondaryProvider(module));
-        // Both live chat sources go through asur.b without an a() call, so building LiveChatState
+        astg liveChatPrimaryLazy = DoubleCheckProvider.b(ServiceComponent.liveChatPrimaryProvider(module));
+        astg liveChatSecondaryLazy = DoubleCheckProvider.b(ServiceComponent.liveChatSecondaryProvider(module));
+        // Both live chat sources go through DoubleCheckProvider.b without an a() call, so building LiveChatState
         // does not call their providers.
         return new LiveChatState(eventBusState, liveChatPrimaryLazy, liveChatSecondaryLazy);
       }
 
       case 251: {
-        astg liveChatStateLazy = asur.b(ServiceComponent.liveChatStateProvider(module));
-        astg streamProviderLazy = asur.b(ServiceComponent.streamProviderProvider(module));
+        astg liveChatStateLazy = DoubleCheckProvider.b(ServiceComponent.liveChatStateProvider(module));
+        astg streamProviderLazy = DoubleCheckProvider.b(ServiceComponent.streamProviderProvider(module));
         LensSettings lensSettingsState = (LensSettings) AppComponent.lensSettingsProvider(appComponent).a();
         // Only the lens settings get an a() call here. The live chat state and stream provider are
-        // both passed through asur.b.
+        // both passed through DoubleCheckProvider.b.
         return StreamModule.provideLiveChatStream(liveChatStateLazy, streamProviderLazy, lensSettingsState);
       }
 
@@ -1946,8 +1946,8 @@ public final class SwitchingProvider implements Provider {
       case 261: {
         Context activityState = (Context) ServiceComponent.activityProvider(module).a();
         EventLogger eventLoggerState = (EventLogger) AppComponent.eventLoggerProvider(appComponent).a();
-        astg visualElementsLoggerLazy = asur.b(ServiceComponent.visualElementsLoggerSource(module));
-        astg visualElementsContextLazy = asur.b(ServiceComponent.visualElementsContextSource(module));
+        astg visualElementsLoggerLazy = DoubleCheckProvider.b(ServiceComponent.visualElementsLoggerSource(module));
+        astg visualElementsContextLazy = DoubleCheckProvider.b(ServiceComponent.visualElementsContextSource(module));
         BackgroundExecutor executorState = (BackgroundExecutor) ServiceComponent.backgroundExecutorProvider(module).a();
         RunLoggerProvider runLoggerProviderState = (RunLoggerProvider) ServiceComponent.runLoggerProviderProvider(module).a();
         ExperimentFlags experimentFlagsState = (ExperimentFlags) ServiceComponent.experimentFlagsProvider(module).a();
@@ -2016,11 +2016,11 @@ public final class SwitchingProvider implements Provider {
         BaseProvider NPLControllerState = ServiceComponent.nplControllerProvider(module);
         BaseProvider inlineMutedControlsOverlayState = ServiceComponent.pipMutedControlsProvider(module);
         // Seventeen arguments. The first two come from a() up front, the middle ones are providers
-        // or asur.b results, and the last four come from a() inline.
+        // or DoubleCheckProvider.b results, and the last four come from a() inline.
         DefaultPipController defaultPipControllerRetVal = PipModule.provideDefaultPipController(fragmentHostState, phenotypeUtilState, startupModelProvider, mainActivityControllerProvider, NPLControllerState, inlineMutedControlsOverlayState,
                 ServiceRegistry.miniPlayerConfigProvider(AppComponent.registry(appComponent)), ServiceComponent.proxyPlayerCreatorProvider(module),
                 AppComponent.profileCacheProvider(appComponent), ServiceComponent.pipEngagementPresenterProvider(module), AppComponent.experimentsProvider(appComponent),
-                asur.b(AppComponent.subtitlesFetchServiceProvider(appComponent)), asur.b(ServiceComponent.pipToggleWriterProvider(module)),
+                DoubleCheckProvider.b(AppComponent.subtitlesFetchServiceProvider(appComponent)), DoubleCheckProvider.b(ServiceComponent.pipToggleWriterProvider(module)),
                 (FullscreenController) ServiceComponent.fullscreenControllerProvider(module).a(), (LensSettings) AppComponent.lensSettingsProvider(appComponent).a(),
                 (MockableViewerContext) AppComponent.mockableViewerContextProvider(appComponent).a(), (FeatureFlags) AppComponent.featureFlagsProvider(appComponent).a());
 
@@ -2034,10 +2034,10 @@ public final class SwitchingProvider implements Provider {
       case 270: {
         ToggleWriter cverifiedToggleWriter = (ToggleWriter) ServiceComponent.toggleWriterProvider(module).a();
         // Startup models come from both components: the service-level one first, then the
-        // app-level one, both through asur.b. They share a type, so only position tells them
+        // app-level one, both through DoubleCheckProvider.b. They share a type, so only position tells them
         // apart.
-        astg mainActivityControllerProvider = asur.b(ServiceComponent.startupModelProvider(module));
-        astg castFramePersisterProvider = asur.b(AppComponent.startupModelProvider(appComponent));
+        astg mainActivityControllerProvider = DoubleCheckProvider.b(ServiceComponent.startupModelProvider(module));
+        astg castFramePersisterProvider = DoubleCheckProvider.b(AppComponent.startupModelProvider(appComponent));
         Optional mdxDataEmitterState = (Optional) ServiceComponent.mdxDataEmitterProvider(module).a();
         return WatchLaterModule.provideWatchLaterObserver(cverifiedToggleWriter, mainActivityControllerProvider, castFramePersisterProvider, mdxDataEmitterState);
       }
@@ -2272,14 +2272,14 @@ public final class SwitchingProvider implements Provider {
         ExperimentFlags experimentFlagsState = (ExperimentFlags) ServiceComponent.playerExperimentFlagsProvider(module).a();
         EventLogger eventLoggerState = (EventLogger) AppComponent.eventLoggerProvider(appComponent).a();
         StreamProvider streamProviderState = (StreamProvider) ServiceComponent.streamProviderProvider(module).a();
-        astg stagePlayerLazy = asur.b(ServiceComponent.stagePlayerProvider(module));
+        astg stagePlayerLazy = DoubleCheckProvider.b(ServiceComponent.stagePlayerProvider(module));
         // The cast requires the concrete DefaultVideoStageMonitor, so the bound value must be that
         // class or this line throws ClassCastException.
         DefaultVideoStageMonitor defaultVideoStageMonitorState = (DefaultVideoStageMonitor) ServiceComponent.videoStageMonitorProvider(module).a();
-        astg stageContextLazy = asur.b(ServiceComponent.stageContextProvider(module));
-        astg overlaysThumbnailHelperLazy = asur.b(ServiceComponent.overlaysThumbnailHelperProvider(module));
-        astg inlineStageLogicLazy = asur.b(ServiceComponent.inlineStageLogicProvider(module));
-        // Four of the ten inputs go through asur.b without an a() call; the rest come from a()
+        astg stageContextLazy = DoubleCheckProvider.b(ServiceComponent.stageContextProvider(module));
+        astg overlaysThumbnailHelperLazy = DoubleCheckProvider.b(ServiceComponent.overlaysThumbnailHelperProvider(module));
+        astg inlineStageLogicLazy = DoubleCheckProvider.b(ServiceComponent.inlineStageLogicProvider(module));
+        // Four of the ten inputs go through DoubleCheckProvider.b without an a() call; the rest come from a()
         // before the call.
         return PlayerStageModule.provideStageLogic(contextState, featureFlagsState, experimentFlagsState,
                 eventLoggerState, streamProviderState, stagePlayerLazy, defaultVideoStageMonitorState, stageContextLazy, overlaysThumbnailHelperLazy, inlineStageLogicLazy);

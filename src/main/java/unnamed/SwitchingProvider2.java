@@ -156,9 +156,9 @@ public final class SwitchingProvider2 implements Provider {
                                 ActivityComponent.listFooterProvider(activityComponent));
                     }
                     // Three of the four inputs are providers passed without calling a(); the
-                    // download provider is first passed through asur.b.
+                    // download provider is first passed through DoubleCheckProvider.b.
                     case 9:
-                        return PlayerModule.provideDownloadPlayer(asur.b(AppComponent.downloadProvider(this.appComponent)),
+                        return PlayerModule.provideDownloadPlayer(DoubleCheckProvider.b(AppComponent.downloadProvider(this.appComponent)),
                                 CreationComponent.downloadOptionsProvider(this.fragmentModule), ActivityComponent.downloadTrackerProvider(this.activityModule),
                                 ServiceRegistry.downloadConfigProvider(AppComponent.getServiceRegistry(this.appComponent)));
                     case 10:
@@ -256,11 +256,11 @@ public final class SwitchingProvider2 implements Provider {
                                 (Context) ActivityComponent.activityProvider(this.activityModule).a(),
                                 (ProviderHolder) CreationComponent.permissionHolderProvider(this.fragmentModule).a(),
                                 ActivityComponent.eventPublisher(this.activityModule));
-                    // Both comment providers go through asur.b and are not resolved here; the
+                    // Both comment providers go through DoubleCheckProvider.b and are not resolved here; the
                     // application context is the only value obtained with a().
                     case 34:
-                        return CommentsFactory.provideThreadPresenter(asur.b(CreationComponent.commentThreadProvider(this.fragmentModule)),
-                                asur.b(CreationComponent.commentReplyProvider(this.fragmentModule)),
+                        return CommentsFactory.provideThreadPresenter(DoubleCheckProvider.b(CreationComponent.commentThreadProvider(this.fragmentModule)),
+                                DoubleCheckProvider.b(CreationComponent.commentReplyProvider(this.fragmentModule)),
                                 (Context) AppComponent.applicationContextProvider(this.appComponent).a());
                     case 35:
                         return CommentsFactory.provideThreadConfig();
@@ -587,8 +587,8 @@ public final class SwitchingProvider2 implements Provider {
                                 (ProviderHolder) CreationComponent.attachmentHolderProvider(this.fragmentModule).a(),
                                 (AttributeStore) AppComponent.attributeStoreProvider(this.appComponent).a());
                     case 99:
-                        return TimerFactories.provideTrackTimer(asur.b(CreationComponent.primaryTrackProvider(this.fragmentModule)),
-                                asur.b(CreationComponent.secondaryTrackProvider(this.fragmentModule)),
+                        return TimerFactories.provideTrackTimer(DoubleCheckProvider.b(CreationComponent.primaryTrackProvider(this.fragmentModule)),
+                                DoubleCheckProvider.b(CreationComponent.secondaryTrackProvider(this.fragmentModule)),
                                 (EditorModel) CreationComponent.editorModelProvider(this.fragmentModule).a());
                     // Every id from 0 to 99 has a case above. This default is therefore reached
                     // only by negative ids from -99 to -1, whose quotient truncates to 0; for
@@ -897,7 +897,7 @@ public final class SwitchingProvider2 implements Provider {
                     }
                     case 147:
                         return ParserFactories.provideParser((ConfigReader) AppComponent.configReaderProvider(this.appComponent).a(),
-                                asur.b(ServiceRegistry.jsonSchemaProvider(AppComponent.getServiceRegistry(this.appComponent))),
+                                DoubleCheckProvider.b(ServiceRegistry.jsonSchemaProvider(AppComponent.getServiceRegistry(this.appComponent))),
                                 (TokenSource) AppComponent.tokenSourceProvider(this.appComponent).a());
                     case 148:
                         return BrowseFactories.provideBrowser((bt) ActivityComponent.hostActivityProvider(this.activityModule).a(),
@@ -908,7 +908,7 @@ public final class SwitchingProvider2 implements Provider {
                         return ListViewFactories.provideEmptyList();
                     // toolbarLayout is returned directly as a LinearLayout, with no a() call. The
                     // inflater provider is passed unresolved, and the binding provider goes
-                    // through asur.b.
+                    // through DoubleCheckProvider.b.
                     case 150: {
                         Activity activity = (Activity) ActivityComponent.activityProvider(this.activityModule).a();
                         TimelineView timelineView = (TimelineView) CreationComponent.timelineViewProvider(this.fragmentModule).a();
@@ -920,7 +920,7 @@ public final class SwitchingProvider2 implements Provider {
                         return LayoutFactories.provideTimelineLayout(activity, timelineView, layout, configAdapter, overlayHolder, accountService,
                                 ActivityComponent.inflaterProvider(this.activityModule),
                                 (RequestSender) AppComponent.requestSenderProvider(this.appComponent).a(),
-                                asur.b(ActivityComponent.bindingProvider(this.activityModule)),
+                                DoubleCheckProvider.b(ActivityComponent.bindingProvider(this.activityModule)),
                                 (ViewAnimator) CreationComponent.viewAnimatorProvider(this.fragmentModule).a(),
                                 (ClientInfo) AppComponent.clientInfoProvider(this.appComponent).a(),
                                 ActivityComponent.layoutOptions(this.activityModule));
@@ -934,7 +934,7 @@ public final class SwitchingProvider2 implements Provider {
                     case 154:
                         return NotificationFactories.provideNotifier((Context) ActivityComponent.activityProvider(this.activityModule).a(),
                                 (DeviceLayout) ActivityComponent.deviceLayoutProvider(this.activityModule).a(),
-                                asur.b(ActivityComponent.bindingProvider(this.activityModule)),
+                                DoubleCheckProvider.b(ActivityComponent.bindingProvider(this.activityModule)),
                                 (NetworkState) AppComponent.networkStateProvider(this.appComponent).a(),
                                 (AttributeStore) AppComponent.attributeStoreProvider(this.appComponent).a(),
                                 ActivityComponent.notificationConfig(this.activityModule));
@@ -1118,7 +1118,7 @@ public final class SwitchingProvider2 implements Provider {
                         return MdxModule.providePlaylistController((AccountService) ActivityComponent.accountServiceProvider(this.activityModule).a(),
                                 (PlaylistHelper) CreationComponent.playlistHelperProvider(this.fragmentModule).a(),
                                 (ScreenRegistry) AppComponent.screenRegistryProvider(this.appComponent).a(),
-                                asur.b(CreationComponent.mdxInteractionProvider(this.fragmentModule)));
+                                DoubleCheckProvider.b(CreationComponent.mdxInteractionProvider(this.fragmentModule)));
                     case 175:
                         return MdxModule.provideCallbackDispatcher(CreationComponent.audioVideoProvider(this.fragmentModule).a(),
                                 CreationComponent.callbackDispatcherProvider(this.fragmentModule).a());

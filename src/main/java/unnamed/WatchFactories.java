@@ -20,7 +20,7 @@ public final class WatchFactories {
         return Arrays.asList(accountSession, hostActivity, lensFeatureFlags, clientInfo, playbackStateSource, watchQueue, provider1, provider2, clientInfoService, panelState1, detailHolder, detailState, playerContainer, thumbnailCache, provider3, executor, provider4, experimentFlags1, dispatcher, provider5, panelState2, prefetchHolder, timerFactory, clockSource, viewCache, videoStatus, provider6, executorBundle, featureFlags1, featureFlags2, searchSuggestions, videoModelSource, optionalValue, reactionStore, dialogController, provider7, viewTracker, experimentFlags2, playerDetails);
     }
 
-    public static Object dataSavingWatchController(Activity activity, EventBus eventBus, LazyValue lazyValue1, LazyValue lazyValue2, LazyValue lazyValue3, LazyValue lazyValue4, LazyValue lazyValue5, InteractionLogger interactionLogger, asur asur1, asur asur2, Scheduler scheduler1, Scheduler scheduler2, Executor executor, DefaultNetworkDataUsageMonitor defaultNetworkDataUsageMonitor, FeatureFlags featureFlags, asur asur3, ProtoStore protoStore, asur asur4, asur asur5) {
+    public static Object dataSavingWatchController(Activity activity, EventBus eventBus, LazyValue lazyValue1, LazyValue lazyValue2, LazyValue lazyValue3, LazyValue lazyValue4, LazyValue lazyValue5, InteractionLogger interactionLogger, DoubleCheckProvider asur1, DoubleCheckProvider asur2, Scheduler scheduler1, Scheduler scheduler2, Executor executor, DefaultNetworkDataUsageMonitor defaultNetworkDataUsageMonitor, FeatureFlags featureFlags, DoubleCheckProvider asur3, ProtoStore protoStore, DoubleCheckProvider asur4, DoubleCheckProvider asur5) {
         return Arrays.asList(activity, eventBus, lazyValue1, lazyValue2, lazyValue3, lazyValue4, lazyValue5, interactionLogger, asur1, asur2, scheduler1, scheduler2, executor, defaultNetworkDataUsageMonitor, featureFlags, asur3, protoStore, asur4, asur5);
     }
 
@@ -32,7 +32,7 @@ public final class WatchFactories {
         return Arrays.asList(value1, value2, value3);
     }
 
-    public static Object timedWatchController(Activity activity, EventBus eventBus, LazyValue lazyValue1, LazyValue lazyValue2, LazyValue lazyValue3, LazyValue lazyValue4, LazyValue lazyValue5, InteractionLogger interactionLogger, asur asur1, asur asur2, Scheduler scheduler1, Scheduler scheduler2, Executor executor, YoutubeTimeTimerController youtubeTimeTimerController, FeatureFlags featureFlags, asur asur3, asur asur4, asur asur5) {
+    public static Object timedWatchController(Activity activity, EventBus eventBus, LazyValue lazyValue1, LazyValue lazyValue2, LazyValue lazyValue3, LazyValue lazyValue4, LazyValue lazyValue5, InteractionLogger interactionLogger, DoubleCheckProvider asur1, DoubleCheckProvider asur2, Scheduler scheduler1, Scheduler scheduler2, Executor executor, YoutubeTimeTimerController youtubeTimeTimerController, FeatureFlags featureFlags, DoubleCheckProvider asur3, DoubleCheckProvider asur4, DoubleCheckProvider asur5) {
         return Arrays.asList(activity, eventBus, lazyValue1, lazyValue2, lazyValue3, lazyValue4, lazyValue5, interactionLogger, asur1, asur2, scheduler1, scheduler2, executor, youtubeTimeTimerController, featureFlags, asur3, asur4, asur5);
     }
 }

@@ -14,8 +14,8 @@ public class aaok {
     public aaql aaqlValue;
     public abce abceValue;
     public yfy yfyValue;
-    public asur asurValue;
-    public asur asurValue2;
+    public DoubleCheckProvider asurValue;
+    public DoubleCheckProvider asurValue2;
     public pbf pbfValue;
 
     public aaok() {
@@ -26,7 +26,7 @@ public class aaok {
         this.qyaValue = qyaValue;
     }
 
-    public aaok(Context context, ScheduledExecutorService scheduledExecutorService, aaql aaqlValue, abce abceValue, yfy yfyValue, asur asurValue, asur asurValue2, pbf pbfValue) {
+    public aaok(Context context, ScheduledExecutorService scheduledExecutorService, aaql aaqlValue, abce abceValue, yfy yfyValue, DoubleCheckProvider asurValue, DoubleCheckProvider asurValue2, pbf pbfValue) {
         this.context = context;
         this.scheduledExecutorService = scheduledExecutorService;
         this.aaqlValue = aaqlValue;
@@ -45,7 +45,7 @@ public class aaok {
         return new aaok();
     }
 
-    public static aaok n(Context context, ScheduledExecutorService scheduledExecutorService, aaql aaqlValue, abce abceValue, yfy yfyValue, asur asurValue, asur asurValue2, pbf pbfValue) {
+    public static aaok n(Context context, ScheduledExecutorService scheduledExecutorService, aaql aaqlValue, abce abceValue, yfy yfyValue, DoubleCheckProvider asurValue, DoubleCheckProvider asurValue2, pbf pbfValue) {
         return new aaok(context, scheduledExecutorService, aaqlValue, abceValue, yfyValue, asurValue, asurValue2, pbfValue);
     }
 

@@ -9,7 +9,7 @@ public final class acxs {
     private acxs() {
     }
 
-    public static qbg n(asur lazyProvider) {
+    public static qbg n(DoubleCheckProvider lazyProvider) {
         return new qbg(lazyProvider);
     }
 
@@ -37,12 +37,12 @@ public final class acxs {
         return Arrays.asList(adzg);
     }
     public Boolean boolean2;
-    public asur asurValue;
-    public asur asurValue2;
-    public asur asurValue3;
-    public asur asurValue4;
+    public DoubleCheckProvider asurValue;
+    public DoubleCheckProvider asurValue2;
+    public DoubleCheckProvider asurValue3;
+    public DoubleCheckProvider asurValue4;
 
-    public acxs(Boolean boolean2, asur asurValue, asur asurValue2, asur asurValue3, asur asurValue4) {
+    public acxs(Boolean boolean2, DoubleCheckProvider asurValue, DoubleCheckProvider asurValue2, DoubleCheckProvider asurValue3, DoubleCheckProvider asurValue4) {
         this.boolean2 = boolean2;
         this.asurValue = asurValue;
         this.asurValue2 = asurValue2;
@@ -50,15 +50,15 @@ public final class acxs {
         this.asurValue4 = asurValue4;
     }
 
-    public static acxs h(Boolean boolean2, asur asurValue, asur asurValue2, asur asurValue3, asur asurValue4) {
+    public static acxs h(Boolean boolean2, DoubleCheckProvider asurValue, DoubleCheckProvider asurValue2, DoubleCheckProvider asurValue3, DoubleCheckProvider asurValue4) {
         return new acxs(boolean2, asurValue, asurValue2, asurValue3, asurValue4);
     }
 
-    public static acxs i(Boolean boolean2, asur asurValue, asur asurValue2, asur asurValue3, asur asurValue4) {
+    public static acxs i(Boolean boolean2, DoubleCheckProvider asurValue, DoubleCheckProvider asurValue2, DoubleCheckProvider asurValue3, DoubleCheckProvider asurValue4) {
         return new acxs(boolean2, asurValue, asurValue2, asurValue3, asurValue4);
     }
 
-    public static acxs l(Boolean boolean2, asur asurValue, asur asurValue2, asur asurValue3, asur asurValue4) {
+    public static acxs l(Boolean boolean2, DoubleCheckProvider asurValue, DoubleCheckProvider asurValue2, DoubleCheckProvider asurValue3, DoubleCheckProvider asurValue4) {
         return new acxs(boolean2, asurValue, asurValue2, asurValue3, asurValue4);
     }
 }

@@ -26,7 +26,7 @@ public final class acyy {
         return Collections.emptyList();
     }
 
-    public static Object g(asur lazyProvider, urh urh) {
+    public static Object g(DoubleCheckProvider lazyProvider, urh urh) {
         return Arrays.asList(lazyProvider, urh);
     }
 
@@ -50,7 +50,7 @@ public final class acyy {
         return new gow(abbx, config);
     }
 
-    public static Object v(Context context, asur lazyProvider1, agtw agtw, asur lazyProvider2) {
+    public static Object v(Context context, DoubleCheckProvider lazyProvider1, agtw agtw, DoubleCheckProvider lazyProvider2) {
         return Arrays.asList(context, lazyProvider1, agtw, lazyProvider2);
     }
 }

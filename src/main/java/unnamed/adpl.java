@@ -15,14 +15,14 @@ public final class adpl {
     public boolean flag;
     public astg astgValue;
     public astg astgValue2;
-    public asur asurValue;
+    public DoubleCheckProvider asurValue;
     public astg astgValue3;
 
     public adpl(Object value) {
         this.value = value;
     }
 
-    public adpl(boolean flag, astg astgValue, astg astgValue2, asur asurValue, astg astgValue3) {
+    public adpl(boolean flag, astg astgValue, astg astgValue2, DoubleCheckProvider asurValue, astg astgValue3) {
         this.flag = flag;
         this.astgValue = astgValue;
         this.astgValue2 = astgValue2;
@@ -30,7 +30,7 @@ public final class adpl {
         this.astgValue3 = astgValue3;
     }
 
-    public static adpl at(boolean flag, astg astgValue, astg astgValue2, asur asurValue, astg astgValue3) {
+    public static adpl at(boolean flag, astg astgValue, astg astgValue2, DoubleCheckProvider asurValue, astg astgValue3) {
         return new adpl(flag, astgValue, astgValue2, asurValue, astgValue3);
     }
 }

@@ -4,9 +4,9 @@ package unnamed;
  * Holds what the app graph hands to the aebr.
  */
 public class aebr {
-    public final asur asurValue;
+    public final DoubleCheckProvider asurValue;
 
-    public aebr(asur asurValue) {
+    public aebr(DoubleCheckProvider asurValue) {
         this.asurValue = asurValue;
     }
 }

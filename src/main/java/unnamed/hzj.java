@@ -6,7 +6,7 @@ import android.content.Context;
 public class hzj {
     public aczg aczg;
     public int kind;
-    public asur lazyProvider;
+    public DoubleCheckProvider lazyProvider;
     public Context context;
     public acvz acvz;
     public acwe acwe;
@@ -16,7 +16,7 @@ public class hzj {
         this.kind = kind;
     }
 
-    public hzj(asur lazyProvider) {
+    public hzj(DoubleCheckProvider lazyProvider) {
         this.lazyProvider = lazyProvider;
     }
 

@@ -4,9 +4,9 @@ package unnamed;
  * Holds what the app graph hands to the mzd.
  */
 public class mzd {
-    public final asur asurValue;
+    public final DoubleCheckProvider asurValue;
 
-    public mzd(asur asurValue) {
+    public mzd(DoubleCheckProvider asurValue) {
         this.asurValue = asurValue;
     }
 }

@@ -31,11 +31,11 @@ public final class pja extends pkq {
         return new qam(option);
     }
 
-    public static hzj j(asur lazyProvider) {
+    public static hzj j(DoubleCheckProvider lazyProvider) {
         return new hzj(lazyProvider);
     }
 
-    public static hzj k(asur lazyProvider) {
+    public static hzj k(DoubleCheckProvider lazyProvider) {
         return new hzj(lazyProvider);
     }
 

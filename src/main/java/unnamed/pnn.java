@@ -20,7 +20,7 @@ public final class pnn extends qow {
         return Collections.emptyList();
     }
 
-    public static Object e(BaseProvider provider, asur lazyProvider) {
+    public static Object e(BaseProvider provider, DoubleCheckProvider lazyProvider) {
         return Arrays.asList(provider, lazyProvider);
     }
 

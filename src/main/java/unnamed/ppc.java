@@ -39,7 +39,7 @@ public final class ppc extends ppn {
         return new ppn(scheduler, config);
     }
 
-    public static Object i(asur lazyProvider, afxo option, attw scheduler) {
+    public static Object i(DoubleCheckProvider lazyProvider, afxo option, attw scheduler) {
         return Arrays.asList(lazyProvider, option, scheduler);
     }
 
@@ -59,15 +59,15 @@ public final class ppc extends ppn {
         return (String) option.e("");
     }
 
-    public static Object r(asur lazyProvider, attw scheduler) {
+    public static Object r(DoubleCheckProvider lazyProvider, attw scheduler) {
         return Arrays.asList(lazyProvider, scheduler);
     }
 
-    public static Object s(Object value, asur lazyProvider) {
+    public static Object s(Object value, DoubleCheckProvider lazyProvider) {
         return Arrays.asList(value, lazyProvider);
     }
 
-    public static Object t(asur lazyProvider) {
+    public static Object t(DoubleCheckProvider lazyProvider) {
         return Arrays.asList(lazyProvider);
     }
 

@@ -28,7 +28,7 @@ public final class pzm {
     public BaseProvider provider2;
     public BaseProvider provider3;
     public afxo afxoValue2;
-    public asur asurValue;
+    public DoubleCheckProvider asurValue;
     public afxo afxoValue3;
     public afxo afxoValue4;
     public qsy qsyValue;
@@ -47,7 +47,7 @@ public final class pzm {
         this.provider3 = provider3;
     }
 
-    public pzm(afxo afxoValue, afxo afxoValue2, asur asurValue, afxo afxoValue3, afxo afxoValue4) {
+    public pzm(afxo afxoValue, afxo afxoValue2, DoubleCheckProvider asurValue, afxo afxoValue3, afxo afxoValue4) {
         this.afxoValue = afxoValue;
         this.afxoValue2 = afxoValue2;
         this.asurValue = asurValue;
@@ -68,7 +68,7 @@ public final class pzm {
         this.rkuValue = rkuValue;
     }
 
-    public static pzm d(afxo afxoValue, afxo afxoValue2, asur asurValue, afxo afxoValue3, afxo afxoValue4) {
+    public static pzm d(afxo afxoValue, afxo afxoValue2, DoubleCheckProvider asurValue, afxo afxoValue3, afxo afxoValue4) {
         return new pzm(afxoValue, afxoValue2, asurValue, afxoValue3, afxoValue4);
     }
 

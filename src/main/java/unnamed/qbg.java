@@ -2,9 +2,9 @@ package unnamed;
 
 /** Keeps what the activity's graph builds it from. */
 public class qbg {
-    public asur lazyProvider;
+    public DoubleCheckProvider lazyProvider;
 
-    public qbg(asur lazyProvider) {
+    public qbg(DoubleCheckProvider lazyProvider) {
         this.lazyProvider = lazyProvider;
     }
 }

@@ -16,7 +16,7 @@ public class quh {
     public qow qowValue;
     public qya qyaValue;
     public rpc rpcValue;
-    public asur asurValue;
+    public DoubleCheckProvider asurValue;
     public rku rkuValue;
     public que queValue;
     public qpe qpeValue;
@@ -34,7 +34,7 @@ public class quh {
         this.qvdValue = qvdValue;
     }
 
-    public quh(qxq qxqValue, qow qowValue, qya qyaValue, rpc rpcValue, asur asurValue, Set set, rku rkuValue, pgs pgsValue, que queValue, BaseProvider provider) {
+    public quh(qxq qxqValue, qow qowValue, qya qyaValue, rpc rpcValue, DoubleCheckProvider asurValue, Set set, rku rkuValue, pgs pgsValue, que queValue, BaseProvider provider) {
         this.qxqValue = qxqValue;
         this.qowValue = qowValue;
         this.qyaValue = qyaValue;
@@ -92,7 +92,7 @@ public class quh {
         return new quh(pgsValue, qsyValue, mzdValue, set);
     }
 
-    public static quh q(qxq qxqValue, qow qowValue, qya qyaValue, rpc rpcValue, asur asurValue, Set set, rku rkuValue, pgs pgsValue, que queValue, BaseProvider provider) {
+    public static quh q(qxq qxqValue, qow qowValue, qya qyaValue, rpc rpcValue, DoubleCheckProvider asurValue, Set set, rku rkuValue, pgs pgsValue, que queValue, BaseProvider provider) {
         return new quh(qxqValue, qowValue, qyaValue, rpcValue, asurValue, set, rkuValue, pgsValue, queValue, provider);
     }
 

@@ -11,13 +11,13 @@ public class rkd {
     public final Context context;
     public final rjs rjsValue;
     public final aguw aguwValue;
-    public final asur asurValue;
+    public final DoubleCheckProvider asurValue;
     public final rkn rknValue;
     public final rjy rjyValue;
     public final Provider provider;
     public final Executor executor;
 
-    public rkd(rku rkuValue, Context context, rjs rjsValue, aguw aguwValue, asur asurValue, rkn rknValue, rjy rjyValue, Provider provider, Executor executor) {
+    public rkd(rku rkuValue, Context context, rjs rjsValue, aguw aguwValue, DoubleCheckProvider asurValue, rkn rknValue, rjy rjyValue, Provider provider, Executor executor) {
         this.rkuValue = rkuValue;
         this.context = context;
         this.rjsValue = rjsValue;

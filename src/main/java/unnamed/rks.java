@@ -4,9 +4,9 @@ package unnamed;
  * Holds what the service graph hands to the rks.
  */
 public class rks {
-    public final asur asurValue;
+    public final DoubleCheckProvider asurValue;
 
-    public rks(asur asurValue) {
+    public rks(DoubleCheckProvider asurValue) {
         this.asurValue = asurValue;
     }
 }

@@ -12,11 +12,11 @@ public class rls {
     public final Executor executor;
     public final rlp rlpValue;
     public final Provider provider;
-    public final asur asurValue;
+    public final DoubleCheckProvider asurValue;
     public final Provider provider2;
     public final BaseProvider provider3;
 
-    public rls(rku rkuValue, Context context, Executor executor, rlp rlpValue, Provider provider, asur asurValue, Provider provider2, BaseProvider provider3) {
+    public rls(rku rkuValue, Context context, Executor executor, rlp rlpValue, Provider provider, DoubleCheckProvider asurValue, Provider provider2, BaseProvider provider3) {
         this.rkuValue = rkuValue;
         this.context = context;
         this.executor = executor;

@@ -16,7 +16,7 @@ public class rpc {
     public Map map;
     public pgt pgtValue;
     public qya qyaValue;
-    public asur asurValue;
+    public DoubleCheckProvider asurValue;
 
     public rpc(aguv aguvValue, rlw rlwValue) {
         this.aguvValue = aguvValue;
@@ -39,7 +39,7 @@ public class rpc {
         this.auyiValue = auyiValue;
     }
 
-    public rpc(qya qyaValue, asur asurValue) {
+    public rpc(qya qyaValue, DoubleCheckProvider asurValue) {
         this.qyaValue = qyaValue;
         this.asurValue = asurValue;
     }

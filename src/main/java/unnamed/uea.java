@@ -8,7 +8,7 @@ import java.util.concurrent.Executor;
 public class uea {
     public JSEnvironment jSEnvironment;
     public BaseProvider provider;
-    public asur lazyProvider;
+    public DoubleCheckProvider lazyProvider;
     public int kind;
     public Activity activity;
     public adzi adzi;
@@ -19,7 +19,7 @@ public class uea {
     public aeak aeak;
     public wmv wmv;
 
-    public uea(JSEnvironment jSEnvironment, BaseProvider provider, asur lazyProvider, int kind) {
+    public uea(JSEnvironment jSEnvironment, BaseProvider provider, DoubleCheckProvider lazyProvider, int kind) {
         this.jSEnvironment = jSEnvironment;
         this.provider = provider;
         this.lazyProvider = lazyProvider;

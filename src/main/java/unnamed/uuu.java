@@ -4,13 +4,13 @@ package unnamed;
  * Holds what the app graph hands to the uuu.
  */
 public class uuu {
-    public final asur asurValue;
+    public final DoubleCheckProvider asurValue;
 
-    public uuu(asur asurValue) {
+    public uuu(DoubleCheckProvider asurValue) {
         this.asurValue = asurValue;
     }
 
-    public static uuu a(asur asurValue) {
+    public static uuu a(DoubleCheckProvider asurValue) {
         return new uuu(asurValue);
     }
 }

@@ -14,7 +14,7 @@ public class wwn {
     public Executor executor;
     public dwd dwdValue;
     public ItemPair itemPair;
-    public asur asurValue;
+    public DoubleCheckProvider asurValue;
     public BaseProvider provider;
     public SettingsState settingsState;
 
@@ -42,7 +42,7 @@ public class wwn {
         this.wkeValue = wkeValue;
     }
 
-    public wwn(dwd dwdValue, Executor executor, ItemPair itemPair, asur asurValue) {
+    public wwn(dwd dwdValue, Executor executor, ItemPair itemPair, DoubleCheckProvider asurValue) {
         this.dwdValue = dwdValue;
         this.executor = executor;
         this.itemPair = itemPair;
@@ -57,7 +57,7 @@ public class wwn {
         this.wtxValue = wtxValue;
     }
 
-    public static wwn g(dwd dwdValue, Executor executor, ItemPair itemPair, asur asurValue) {
+    public static wwn g(dwd dwdValue, Executor executor, ItemPair itemPair, DoubleCheckProvider asurValue) {
         return new wwn(dwdValue, executor, itemPair, asurValue);
     }
 

@@ -228,7 +228,7 @@ public final class F01JobsTest {
     private static AlertDialog showBedtime(FragmentHost host, MemoryBedtime repository) {
         ShadowAlertDialog.reset();
         EventLogger logger = EventLogger.create(host, "test");
-        new BedtimeDialogHandler(host, asur.c(() -> repository), () -> PlayerSettings.DEFAULT_INSTANCE, () -> new DialogManager(host),
+        new BedtimeDialogHandler(host, DoubleCheckProvider.c(() -> repository), () -> PlayerSettings.DEFAULT_INSTANCE, () -> new DialogManager(host),
                 () -> null, () -> new AccountStore(), logger).accept(Boolean.TRUE);
         return ShadowAlertDialog.getLatestAlertDialog();
     }

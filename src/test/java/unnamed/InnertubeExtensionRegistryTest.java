@@ -115,8 +115,8 @@ public class InnertubeExtensionRegistryTest {
         AppComponent component = (AppComponent) Components.get(context, AppComponent.class);
         FlagReader flagReader = new FlagReader();
         BooleanOperatorFlags operatorFlags = new BooleanOperatorFlags() {};
-        component.flagReaderProvider = asur.c(() -> flagReader);
-        component.operatorFlagsProvider = asur.c(() -> operatorFlags);
+        component.flagReaderProvider = DoubleCheckProvider.c(() -> flagReader);
+        component.operatorFlagsProvider = DoubleCheckProvider.c(() -> operatorFlags);
 
         ExtensionResult result = new ExtensionFactory(new ExtensionModule(component))
                 .create("name", "value", BooleanProvider.absent(), BooleanProvider.of(1), null);

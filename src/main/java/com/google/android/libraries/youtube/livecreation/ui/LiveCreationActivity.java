@@ -57,7 +57,7 @@ import unnamed.ThemeManager;
 import unnamed.UploadManager;
 import unnamed.UploadQueue;
 import unnamed.VisualElementLogger;
-import unnamed.asur;
+import unnamed.DoubleCheckProvider;
 import unnamed.BaseProvider;
 import unnamed.bq;
 import unnamed.cl;
@@ -104,7 +104,7 @@ public class LiveCreationActivity extends InjectedLiveCreationActivity implement
     public PlaybackService playbackService;
     public ScheduledExecutorService scheduledExecutor;
     public ScreencastController screencastController;
-    public asur lazyUploader;
+    public DoubleCheckProvider lazyUploader;
     public LiveStreamPresenter streamPresenter;
     public UploadManager uploadManager;
     public SettingsStore settingsStore;

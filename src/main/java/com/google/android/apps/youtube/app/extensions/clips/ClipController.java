@@ -6,7 +6,7 @@ import unnamed.Dispatcher;
 import unnamed.Endpoint;
 import unnamed.ProgressSubject;
 import unnamed.Provider;
-import unnamed.asur;
+import unnamed.DoubleCheckProvider;
 import unnamed.BaseProvider;
 
 /**
@@ -20,7 +20,7 @@ public class ClipController {
     public final BaseProvider auwi2;
     /** The command executor, which runs the clip's command. */
     public final Provider commandRouter;
-    public final asur asur;
+    public final DoubleCheckProvider DoubleCheckProvider;
     public final BaseProvider auwi3;
     public final Dispatcher dispatcher;
     public final BaseProvider auwi4;
@@ -31,13 +31,13 @@ public class ClipController {
     /** The endpoint of the clip being shown; null before one is set. */
     public Endpoint clipId;
 
-    public ClipController(BaseProvider BaseProvider, Provider provider, Provider provider2, BaseProvider auwi2, Provider provider3, asur asur, BaseProvider auwi3, Dispatcher dispatcher, BaseProvider auwi4, Executor executor, ProgressSubject progressSubject) {
+    public ClipController(BaseProvider BaseProvider, Provider provider, Provider provider2, BaseProvider auwi2, Provider provider3, DoubleCheckProvider DoubleCheckProvider, BaseProvider auwi3, Dispatcher dispatcher, BaseProvider auwi4, Executor executor, ProgressSubject progressSubject) {
         this.BaseProvider = BaseProvider;
         this.accountProvider = provider;
         this.provider2 = provider2;
         this.auwi2 = auwi2;
         this.commandRouter = provider3;
-        this.asur = asur;
+        this.DoubleCheckProvider = DoubleCheckProvider;
         this.auwi3 = auwi3;
         this.dispatcher = dispatcher;
         this.auwi4 = auwi4;

@@ -2,16 +2,16 @@ package com.google.android.libraries.youtube.player.features.mediacontroller;
 
 import android.app.Activity;
 import unnamed.VolumeKeyHandler;
-import unnamed.asur;
+import unnamed.DoubleCheckProvider;
 
 /** Keeps what the graph builds it from. */
 public class VolumeControlsManager {
-    public final asur asur;
+    public final DoubleCheckProvider DoubleCheckProvider;
     public final VolumeKeyHandler volumeKeyHandler;
     public final Activity activity;
 
-    public VolumeControlsManager(asur asur, VolumeKeyHandler volumeKeyHandler, Activity activity) {
-        this.asur = asur;
+    public VolumeControlsManager(DoubleCheckProvider DoubleCheckProvider, VolumeKeyHandler volumeKeyHandler, Activity activity) {
+        this.DoubleCheckProvider = DoubleCheckProvider;
         this.volumeKeyHandler = volumeKeyHandler;
         this.activity = activity;
     }

@@ -4,13 +4,13 @@ package unnamed;
  * The one caching provider: reads its source on the first read, under a lock checked twice, and
  * hands out that object from then on. c() and b() wrap a source, or return it when it is one.
  */
-public final class asur implements LazyValue, LazyInstance, LazyReference, InstanceProvider, DependencyProvider {
+public final class DoubleCheckProvider implements LazyValue, LazyInstance, LazyReference, InstanceProvider, DependencyProvider {
     private static final Object UNSET = new Object();
 
     private volatile BaseProvider source;
     private volatile Object instance = UNSET;
 
-    private asur(BaseProvider source) {
+    private DoubleCheckProvider(BaseProvider source) {
         this.source = source;
     }
 
@@ -31,12 +31,12 @@ public final class asur implements LazyValue, LazyInstance, LazyReference, Insta
     }
 
     /** A provider that caches what source gives. */
-    public static asur c(BaseProvider source) {
-        return source instanceof asur ? (asur) source : new asur(source);
+    public static DoubleCheckProvider c(BaseProvider source) {
+        return source instanceof DoubleCheckProvider ? (DoubleCheckProvider) source : new DoubleCheckProvider(source);
     }
 
     /** A lazy handle over source. */
-    public static asur b(BaseProvider source) {
+    public static DoubleCheckProvider b(BaseProvider source) {
         return c(source);
     }
 }
