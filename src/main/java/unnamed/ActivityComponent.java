@@ -1174,7 +1174,7 @@ public final class ActivityComponent extends ScopedComponent implements afna, as
         prepareFlags();
         afxo appOption = afxo.k(appComponent.bz);
         qbg config = (qbg) provider2.a();
-        astg lazyProvider = DoubleCheckProvider.b(provider48);
+        LazyHandle lazyProvider = DoubleCheckProvider.b(provider48);
         pqj dependency = (pqj) appComponent.a.p.a();
         BaseProvider provider = this.provider39;
         qah handler = (qah) provider37.a();

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CombinedSupplier implements astg {
+public final class CombinedSupplier implements LazyHandle {
     private final int mode;
     public final Lifecycle first;
     public final Lifecycle second;

@@ -8,24 +8,24 @@ import android.content.Context;
 public class GnpModule {
     public Context context;
     public GnpLogger gnpLogger;
-    public astg astgValue;
-    public astg astgValue2;
+    public LazyHandle astgValue;
+    public LazyHandle astgValue2;
     public JobFactory jobFactory;
-    public astg astgValue3;
-    public astg astgValue4;
-    public astg astgValue5;
-    public astg astgValue6;
-    public astg astgValue7;
-    public astg astgValue8;
-    public astg astgValue9;
-    public astg astgValue10;
-    public astg astgValue11;
-    public astg astgValue12;
+    public LazyHandle astgValue3;
+    public LazyHandle astgValue4;
+    public LazyHandle astgValue5;
+    public LazyHandle astgValue6;
+    public LazyHandle astgValue7;
+    public LazyHandle astgValue8;
+    public LazyHandle astgValue9;
+    public LazyHandle astgValue10;
+    public LazyHandle astgValue11;
+    public LazyHandle astgValue12;
     public afwd afwdValue;
     public GnpAccountStore gnpAccountStore;
     public GnpAccountUtil gnpAccountUtil;
 
-    public GnpModule(Context context, GnpLogger gnpLogger, astg astgValue, astg astgValue2, JobFactory jobFactory, astg astgValue3, astg astgValue4, astg astgValue5, astg astgValue6, astg astgValue7, astg astgValue8, astg astgValue9, astg astgValue10, astg astgValue11, astg astgValue12) {
+    public GnpModule(Context context, GnpLogger gnpLogger, LazyHandle astgValue, LazyHandle astgValue2, JobFactory jobFactory, LazyHandle astgValue3, LazyHandle astgValue4, LazyHandle astgValue5, LazyHandle astgValue6, LazyHandle astgValue7, LazyHandle astgValue8, LazyHandle astgValue9, LazyHandle astgValue10, LazyHandle astgValue11, LazyHandle astgValue12) {
         this.context = context;
         this.gnpLogger = gnpLogger;
         this.astgValue = astgValue;
@@ -64,7 +64,7 @@ public class GnpModule {
         return new GnpModule(afwdValue);
     }
 
-    public static GnpModule provideGnp(Context context, GnpLogger gnpLogger, astg astgValue, astg astgValue2, JobFactory jobFactory, astg astgValue3, astg astgValue4, astg astgValue5, astg astgValue6, astg astgValue7, astg astgValue8, astg astgValue9, astg astgValue10, astg astgValue11, astg astgValue12) {
+    public static GnpModule provideGnp(Context context, GnpLogger gnpLogger, LazyHandle astgValue, LazyHandle astgValue2, JobFactory jobFactory, LazyHandle astgValue3, LazyHandle astgValue4, LazyHandle astgValue5, LazyHandle astgValue6, LazyHandle astgValue7, LazyHandle astgValue8, LazyHandle astgValue9, LazyHandle astgValue10, LazyHandle astgValue11, LazyHandle astgValue12) {
         return new GnpModule(context, gnpLogger, astgValue, astgValue2, jobFactory, astgValue3, astgValue4, astgValue5, astgValue6, astgValue7, astgValue8, astgValue9, astgValue10, astgValue11, astgValue12);
     }
 

@@ -4,10 +4,10 @@ package unnamed;
  * Holds what the service graph hands to the LazySessionHolder.
  */
 public class LazySessionHolder {
-    public final astg astgValue;
+    public final LazyHandle astgValue;
     public final int value;
 
-    public LazySessionHolder(astg astgValue, int value) {
+    public LazySessionHolder(LazyHandle astgValue, int value) {
         this.astgValue = astgValue;
         this.value = value;
     }

@@ -7,9 +7,9 @@ public class MdxCommandHelper {
     public final AccountProvider2 dispatcher;
     public final MappedDispatcher mappedDispatcher;
     public final ProfileCache sessionManager;
-    public final astg errorSinkSupplier;
+    public final LazyHandle errorSinkSupplier;
 
-    public MdxCommandHelper(AccountProvider2 dispatcher, MappedDispatcher mappedDispatcher, ProfileCache sessionManager, astg errorSinkSupplier) {
+    public MdxCommandHelper(AccountProvider2 dispatcher, MappedDispatcher mappedDispatcher, ProfileCache sessionManager, LazyHandle errorSinkSupplier) {
         this.dispatcher = dispatcher;
         this.mappedDispatcher = mappedDispatcher;
         this.sessionManager = sessionManager;

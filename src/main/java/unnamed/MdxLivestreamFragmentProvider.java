@@ -5,10 +5,10 @@ package unnamed;
  * the identity current at that moment.
  */
 public final class MdxLivestreamFragmentProvider extends LivestreamFragmentFactory {
-    private final astg accountSupplier;
-    private final astg prefsSupplier;
+    private final LazyHandle accountSupplier;
+    private final LazyHandle prefsSupplier;
 
-    public MdxLivestreamFragmentProvider(astg prefsSupplier, astg accountSupplier) {
+    public MdxLivestreamFragmentProvider(LazyHandle prefsSupplier, LazyHandle accountSupplier) {
         this.accountSupplier = accountSupplier;
         this.prefsSupplier = prefsSupplier;
     }

@@ -30,13 +30,13 @@ public final class MdxModule implements asus {
     }
 
     public static MdxAssistedTvSignInDialogFragmentController provideAssistedTvSignInDialogFragmentController(bt fragmentActivity, TvSignInListener signInListener, PinDialogListener pinDialogListener, SharedPreferences preferences,
-            TvSelectorHelper tvSelectorHelper, ConfigReader configReader, astg tvSignInSupplier, astg configSupplier) {
+            TvSelectorHelper tvSelectorHelper, ConfigReader configReader, LazyHandle tvSignInSupplier, LazyHandle configSupplier) {
         return new MdxAssistedTvSignInDialogFragmentController(fragmentActivity, signInListener, pinDialogListener, preferences, tvSelectorHelper, configReader, tvSignInSupplier, configSupplier);
     }
 
-    public static MdxTvFoundForSignInListener provideTvFoundForSignInListener(astg sessionSupplier, astg tvSignInSupplier, astg managerSupplier, astg cloudManagerSupplier, astg signInManagerSupplier, astg dialogControllerSupplier,
-            astg wifiCredentialSupplier, BaseProvider errorSinkProvider, astg executorSupplier, Executor executor, FeatureFlagsImpl featureFlags, UserActionRecorder userActionRecorder, astg cloudPreferencesSupplier,
-            astg connectivitySupplier, astg preferencesSupplier) {
+    public static MdxTvFoundForSignInListener provideTvFoundForSignInListener(LazyHandle sessionSupplier, LazyHandle tvSignInSupplier, LazyHandle managerSupplier, LazyHandle cloudManagerSupplier, LazyHandle signInManagerSupplier, LazyHandle dialogControllerSupplier,
+            LazyHandle wifiCredentialSupplier, BaseProvider errorSinkProvider, LazyHandle executorSupplier, Executor executor, FeatureFlagsImpl featureFlags, UserActionRecorder userActionRecorder, LazyHandle cloudPreferencesSupplier,
+            LazyHandle connectivitySupplier, LazyHandle preferencesSupplier) {
         return new MdxTvFoundForSignInListener(sessionSupplier, tvSignInSupplier, managerSupplier, cloudManagerSupplier, signInManagerSupplier, dialogControllerSupplier, wifiCredentialSupplier, errorSinkProvider, executorSupplier, executor,
                 featureFlags, userActionRecorder, cloudPreferencesSupplier, connectivitySupplier, preferencesSupplier);
     }
@@ -60,7 +60,7 @@ public final class MdxModule implements asus {
         return new ViewVideoInfoCommandResolver(playerFactory, 0);
     }
 
-    public static MdxCommandHelper provideMdxCommandHelper(AccountProvider2 dispatcher, MappedDispatcher mappedDispatcher, ProfileCache sessionManager, astg errorSinkSupplier) {
+    public static MdxCommandHelper provideMdxCommandHelper(AccountProvider2 dispatcher, MappedDispatcher mappedDispatcher, ProfileCache sessionManager, LazyHandle errorSinkSupplier) {
         return new MdxCommandHelper(dispatcher, mappedDispatcher, sessionManager, errorSinkSupplier);
     }
 
@@ -180,7 +180,7 @@ public final class MdxModule implements asus {
                 lifecycleOwner, adBeaconGenerator, activityNavigator, null, null, null, null, null, null, null, null, null, null);
     }
 
-    public static MdxLivestreamFragmentProvider provideLivestreamFragmentProvider(astg prefsSupplier, astg accountSupplier) {
+    public static MdxLivestreamFragmentProvider provideLivestreamFragmentProvider(LazyHandle prefsSupplier, LazyHandle accountSupplier) {
         return new MdxLivestreamFragmentProvider(prefsSupplier, accountSupplier);
     }
 

@@ -354,7 +354,7 @@ public final class MultiFunction implements afxc, Function {
                     Object first = this.second;
                     Object second = this.first;
                     ahvv builder = ((UpdateTimes) each).toBuilder();
-                    Timestamp fmt = ahlb.ac(((agrw) ((astg) first).a()).a());
+                    Timestamp fmt = ahlb.ac(((agrw) ((LazyHandle) first).a()).a());
                     builder.copyOnWrite();
                     UpdateTimes formats = (UpdateTimes) builder.instance;
                     fmt.getClass();
@@ -369,7 +369,7 @@ public final class MultiFunction implements afxc, Function {
                     String newKey = meta.id;
                     // a() is called a second time, so the map entry and lastUpdated can hold
                     // different values.
-                    Timestamp altValue = ahlb.ac(((agrw) ((astg) first).a()).a());
+                    Timestamp altValue = ahlb.ac(((agrw) ((LazyHandle) first).a()).a());
                     altValue.getClass();
                     builder.copyOnWrite();
                     ((UpdateTimes) builder.instance).mutableEntries().put(newKey, altValue);
@@ -655,7 +655,7 @@ public final class MultiFunction implements afxc, Function {
     /**
      * Stores its arguments swapped; mode 10 reads them back in that order.
      */
-    public MultiFunction(astg second, Identity first, int mode) {
+    public MultiFunction(LazyHandle second, Identity first, int mode) {
         this.mode = mode;
         this.second = second;
         this.first = first;

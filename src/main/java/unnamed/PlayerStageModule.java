@@ -21,7 +21,7 @@ public final class PlayerStageModule {
         return Arrays.asList(fullscreenOverlaysController, startupModel, toggleWriter, streamProvider);
     }
 
-    public static Object provideStageLogic(Context context, FeatureFlags featureFlags, ExperimentFlags experimentFlags, EventLogger eventLogger, StreamProvider streamProvider, astg astg1, DefaultVideoStageMonitor defaultVideoStageMonitor, astg astg2, astg astg3, astg astg4) {
+    public static Object provideStageLogic(Context context, FeatureFlags featureFlags, ExperimentFlags experimentFlags, EventLogger eventLogger, StreamProvider streamProvider, LazyHandle astg1, DefaultVideoStageMonitor defaultVideoStageMonitor, LazyHandle astg2, LazyHandle astg3, LazyHandle astg4) {
         return Arrays.asList(context, featureFlags, experimentFlags, eventLogger, streamProvider, astg1, defaultVideoStageMonitor, astg2, astg3, astg4);
     }
 

@@ -3271,13 +3271,13 @@ public final class ServiceFactory2 implements BaseProvider {
                 rku registry = (rku) this.component.gH.a();
                 Context context = (Context) this.component.c_2.a();
                 Executor executor = (Executor) this.component.gx.a();
-                astg lazyValue = DoubleCheckProvider.b(this.component.hc);
+                LazyHandle lazyValue = DoubleCheckProvider.b(this.component.hc);
                 afxo optionalValue = afxo.k(this.component.he);
                 rjs rjsValue = (rjs) this.component.gv.a();
                 rkn rknValue = this.component.yP();
                 // DoubleCheckProvider.b over the fixed asux.a source, unlike lazyValue, which wraps the hc
                 // provider.
-                astg emptyLazy = DoubleCheckProvider.b(asux.a);
+                LazyHandle emptyLazy = DoubleCheckProvider.b(asux.a);
                 // cu() is resolved before the constructor call and cast to AccountDownloader only
                 // at the call site.
                 Object downloader = this.component.cu();
@@ -5042,7 +5042,7 @@ default: throw new AssertionError(bindingId);
             case 934: {
                 // The account session provider is wrapped by DoubleCheckProvider.b and stored together with the
                 // integer 0. No session instance is obtained at this point.
-                astg lazySession = DoubleCheckProvider.b(AppComponent.accountSessionProvider(this.component));
+                LazyHandle lazySession = DoubleCheckProvider.b(AppComponent.accountSessionProvider(this.component));
                 return new LazySessionHolder(lazySession, 0);
             }
             case 935:
@@ -7389,22 +7389,22 @@ default: throw new AssertionError(bindingId);
                 {
                     Context context = (Context) this.component.contextProvider.a();
                     GnpLogger logger = (GnpLogger) this.component.gnpLoggerProvider.a();
-                    astg threadListeners = DoubleCheckProvider.b(this.component.gnpThreadListenerProvider);
-                    astg trayListeners = DoubleCheckProvider.b(this.component.gnpTrayListenerProvider);
+                    LazyHandle threadListeners = DoubleCheckProvider.b(this.component.gnpThreadListenerProvider);
+                    LazyHandle trayListeners = DoubleCheckProvider.b(this.component.gnpTrayListenerProvider);
                     JobFactory jobFactory = (JobFactory) this.component.gnpJobFactoryProvider.a();
-                    astg accountListeners = DoubleCheckProvider.b(this.component.gnpAccountListenerProvider);
-                    astg promoListeners = DoubleCheckProvider.b(this.component.gnpPromoListenerProvider);
-                    astg pushListeners = DoubleCheckProvider.b(this.component.gnpPushListenerProvider);
-                    astg syncListeners = DoubleCheckProvider.b(this.component.gnpSyncListenerProvider);
-                    astg schedulerListeners = DoubleCheckProvider.b(this.component.gnpSchedulerListenerProvider);
+                    LazyHandle accountListeners = DoubleCheckProvider.b(this.component.gnpAccountListenerProvider);
+                    LazyHandle promoListeners = DoubleCheckProvider.b(this.component.gnpPromoListenerProvider);
+                    LazyHandle pushListeners = DoubleCheckProvider.b(this.component.gnpPushListenerProvider);
+                    LazyHandle syncListeners = DoubleCheckProvider.b(this.component.gnpSyncListenerProvider);
+                    LazyHandle schedulerListeners = DoubleCheckProvider.b(this.component.gnpSchedulerListenerProvider);
                     DoubleCheckProvider.b(this.component.gnpPermissionHookProvider);
                     DoubleCheckProvider.b(this.component.gnpBadgeHookProvider);
                     DoubleCheckProvider.b(this.component.gnpSoundHookProvider);
-                    astg interceptors = DoubleCheckProvider.b(this.component.gnpInterceptorListProvider);
-                    astg renderListeners = DoubleCheckProvider.b(this.component.gnpRenderListenerProvider);
-                    astg clickListeners = DoubleCheckProvider.b(this.component.gnpClickListenerProvider);
-                    astg dismissListeners = DoubleCheckProvider.b(this.component.gnpDismissListenerProvider);
-                    astg replyListeners = DoubleCheckProvider.b(this.component.gnpReplyListenerProvider);
+                    LazyHandle interceptors = DoubleCheckProvider.b(this.component.gnpInterceptorListProvider);
+                    LazyHandle renderListeners = DoubleCheckProvider.b(this.component.gnpRenderListenerProvider);
+                    LazyHandle clickListeners = DoubleCheckProvider.b(this.component.gnpClickListenerProvider);
+                    LazyHandle dismissListeners = DoubleCheckProvider.b(this.component.gnpDismissListenerProvider);
+                    LazyHandle replyListeners = DoubleCheckProvider.b(this.component.gnpReplyListenerProvider);
                     DoubleCheckProvider.b(this.component.gnpChannelHookProvider);
                     DoubleCheckProvider.b(this.component.gnpGroupHookProvider);
                     DoubleCheckProvider.b(this.component.gnpTimeoutHookProvider);

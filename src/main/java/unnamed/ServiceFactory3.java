@@ -270,7 +270,7 @@ final class ServiceFactory3 implements BaseProvider {
             }
             case 33: {
                 bjd bjd1 = (bjd) this.component.ms.a();
-                astg astg1 = DoubleCheckProvider.b(asux.a);
+                LazyHandle astg1 = DoubleCheckProvider.b(asux.a);
                 // The lifecycle is read once, when this case runs. uun receives that lifecycle
                 // object, not bjd1.
                 biy lifecycle = (biy) bjd1.getLifecycle();
@@ -670,10 +670,10 @@ final class ServiceFactory3 implements BaseProvider {
                 // Unboxing the Boolean from cb throws NullPointerException when the provider
                 // yields null, before any branch is chosen.
                 boolean booleanValue = (Boolean) this.component.cb.a();
-                astg astg1 = DoubleCheckProvider.b(this.component.registry.bB);
-                astg astg2 = DoubleCheckProvider.b(this.component.ch);
-                astg astg3 = DoubleCheckProvider.b(this.component.cm);
-                astg astg4 = DoubleCheckProvider.b(this.component.G);
+                LazyHandle astg1 = DoubleCheckProvider.b(this.component.registry.bB);
+                LazyHandle astg2 = DoubleCheckProvider.b(this.component.ch);
+                LazyHandle astg3 = DoubleCheckProvider.b(this.component.cm);
+                LazyHandle astg4 = DoubleCheckProvider.b(this.component.G);
                 qab qab1;
                 // The four wrappers are always created, but a() is called on them only in the true
                 // branch. When the flag is false, qab.a is returned and none of the wrapped values
@@ -940,9 +940,9 @@ final class ServiceFactory3 implements BaseProvider {
                 return auvc.aC().aJ();
             case 277: {
                 boolean booleanValue = (Boolean) this.component.cb.a();
-                astg astg1 = DoubleCheckProvider.b(this.component.registry.bB);
-                astg astg2 = DoubleCheckProvider.b(this.component.ch);
-                astg astg3 = DoubleCheckProvider.b(this.component.cm);
+                LazyHandle astg1 = DoubleCheckProvider.b(this.component.registry.bB);
+                LazyHandle astg2 = DoubleCheckProvider.b(this.component.ch);
+                LazyHandle astg3 = DoubleCheckProvider.b(this.component.cm);
                 // This case has the same five inputs as case 219, but adpl.at receives the G
                 // wrapper before the cm wrapper, unlike the variable order in case 219. Keep that
                 // order when either list changes.
@@ -2580,7 +2580,7 @@ final class ServiceFactory3 implements BaseProvider {
             case 103: {
                 wme wme1 = (wme) AppComponent.ko(this.component).a();
                 aaky aaky1 = (aaky) AppComponent.pD(this.component).a();
-                astg astg1 = DoubleCheckProvider.b(AppComponent.kb(this.component));
+                LazyHandle astg1 = DoubleCheckProvider.b(AppComponent.kb(this.component));
                 Executor executor = (Executor) AppComponent.oK(this.component).a();
                 AppComponent appComponent = this.component;
                 return hrq.b(wme1, aaky1, astg1, executor, AppComponent.iY(appComponent), AppComponent.pl(appComponent));
@@ -2900,7 +2900,7 @@ final class ServiceFactory3 implements BaseProvider {
                         AppComponent.zx(this.component));
             case 159: {
                 Context context = (Context) AppComponent.pp(this.component).a();
-                astg astg1 = DoubleCheckProvider.b(ServiceRegistry.ez(AppComponent.r(this.component)));
+                LazyHandle astg1 = DoubleCheckProvider.b(ServiceRegistry.ez(AppComponent.r(this.component)));
                 rlw rlw1 = (rlw) AppComponent.jt(this.component).a();
                 return new rlw(context, astg1, rlw1);
             }
@@ -2965,7 +2965,7 @@ final class ServiceFactory3 implements BaseProvider {
                 qsy qsy1 = (qsy) AppComponent.fU(this.component).a();
                 tzs tzs1 = (tzs) ServiceRegistry.ao(AppComponent.r(this.component)).a();
                 aefe aefe1 = (aefe) AppComponent.vd(this.component).a();
-                astg astg1 = DoubleCheckProvider.b(asux.b());
+                LazyHandle astg1 = DoubleCheckProvider.b(asux.b());
                 qpe qpe2 = (qpe) AppComponent.pe(this.component).a();
                 pbf pbf1 = (pbf) AppComponent.gg(this.component).a();
                 Lock lock = (Lock) AppComponent.sJ(this.component).a();
@@ -2994,7 +2994,7 @@ final class ServiceFactory3 implements BaseProvider {
                         ServiceRegistry.v(AppComponent.r(this.component)));
             case 171: {
                 rpc rpc1 = (rpc) AppComponent.fZ(this.component).a();
-                astg astg1 = DoubleCheckProvider.b(AppComponent.kc(this.component));
+                LazyHandle astg1 = DoubleCheckProvider.b(AppComponent.kc(this.component));
                 rck rck1 = (rck) ServiceRegistry.aT(AppComponent.r(this.component)).a();
                 qzi qzi1 = (qzi) ServiceRegistry.du(AppComponent.r(this.component)).a();
                 return new pgs(rpc1, astg1, rck1, qzi1);

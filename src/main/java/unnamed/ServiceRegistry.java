@@ -1288,12 +1288,12 @@ public final class ServiceRegistry {
     }
 
     static qya createLazyStore(ServiceRegistry registry) {
-        astg first = DoubleCheckProvider.b(registry.component.ny);
-        astg second = DoubleCheckProvider.b(registry.component.nI);
-        astg third = DoubleCheckProvider.b(registry.component.mS);
-        astg fourth = DoubleCheckProvider.b(registry.component.nJ);
+        LazyHandle first = DoubleCheckProvider.b(registry.component.ny);
+        LazyHandle second = DoubleCheckProvider.b(registry.component.nI);
+        LazyHandle third = DoubleCheckProvider.b(registry.component.mS);
+        LazyHandle fourth = DoubleCheckProvider.b(registry.component.nJ);
         // The fifth slot is asux.a rather than a component provider.
-        astg fifth = DoubleCheckProvider.b(asux.a);
+        LazyHandle fifth = DoubleCheckProvider.b(asux.a);
         oao ignoredHelper = (oao) registry.component.nz.a();
         return new qya(first, second, third, fourth, fifth);
     }
@@ -1315,7 +1315,7 @@ public final class ServiceRegistry {
     }
 
     static awz createLazyConfigHolder(ServiceRegistry registry) {
-        astg lazy = DoubleCheckProvider.b(registry.component.hD);
+        LazyHandle lazy = DoubleCheckProvider.b(registry.component.hD);
         LensSettings settings = (LensSettings) registry.component.y.a();
         attw scheduler = (attw) registry.component.Q.a();
         return new awz(lazy, settings, scheduler);
@@ -2152,7 +2152,7 @@ public final class ServiceRegistry {
         ppc.l(afxo.k((Boolean) this.component.cb.a()), afxo.k((Boolean) service107.a()), afxo.k((Boolean) this.component.bY.a()), service607);
         afxo channel = afxo.k(this.component.bz);
         qbg platform = (qbg) service106.a();
-        astg lazy = DoubleCheckProvider.b(service607);
+        LazyHandle lazy = DoubleCheckProvider.b(service607);
         pqj runtime = (pqj) service35.a();
         BaseProvider delegate = this.service109;
         qah host = (qah) service608.a();

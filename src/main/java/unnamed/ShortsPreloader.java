@@ -13,7 +13,7 @@ public class ShortsPreloader {
     /** Yields the reel player's holder. */
     public final Object playerProvider;
 
-    public ShortsPreloader(astg playerProvider) {
+    public ShortsPreloader(LazyHandle playerProvider) {
         this.playerProvider = playerProvider;
     }
 

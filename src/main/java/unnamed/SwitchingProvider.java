@@ -1253,7 +1253,7 @@ public final class SwitchingProvider implements Provider {
         LiveReactionsOverlayPresenter liveReactionsPlayerOverlayPresenterState = (LiveReactionsOverlayPresenter) ServiceComponent.liveReactionsPresenterProvider(module).a();
         // This is the one input here that gets no a() call. The accessor's result goes through
         // DoubleCheckProvider.b and is passed as is.
-        astg overlayContextLazy = DoubleCheckProvider.b(ServiceComponent.overlayContextProvider(module));
+        LazyHandle overlayContextLazy = DoubleCheckProvider.b(ServiceComponent.overlayContextProvider(module));
         RentalActivationOverlay rentalActivationOverlayState = (RentalActivationOverlay) ServiceComponent.rentalActivationOverlayProvider(module).a();
         YouTubeInlineAdOverlay inlineAdOverlayState = (YouTubeInlineAdOverlay) ServiceComponent.inlineAdOverlayProvider(module).a();
         OverlaysVisibilityManager overlaysVisibilityManagerState = (OverlaysVisibilityManager) ServiceComponent.overlaysVisibilityManagerProvider(module).a();
@@ -1457,7 +1457,7 @@ public final class SwitchingProvider implements Provider {
         // activityState holds the scroll selection accessor's result, and several other locals
         // here are also named apart from their sources. Go by the accessor on each line.
         BaseProvider activityState = ServiceComponent.scrollSelectionControllerProvider(module);
-        astg inlinePlaybackServiceProvider = DoubleCheckProvider.b(ServiceComponent.persistentLoggerSourceProvider(module));
+        LazyHandle inlinePlaybackServiceProvider = DoubleCheckProvider.b(ServiceComponent.persistentLoggerSourceProvider(module));
         BaseProvider persistentLoggerState = AppComponent.timeMachineSourceProvider(appComponent);
         BaseProvider eventBusState = ServiceComponent.localizedStringsProvider(module);
         BaseProvider highlightsViewState = ServiceComponent.settingsHolderProvider(module);
@@ -1472,7 +1472,7 @@ public final class SwitchingProvider implements Provider {
         BaseProvider inlinePlaybackServiceServiceListenerInterfaceState = ServiceComponent.inlinePlaybackListenerProvider(module);
         BaseProvider captionsArrowControllerState = ServiceComponent.captionsArrowControllerProvider(module);
         BaseProvider inlineActiveWatchHandoffControllerProvider = ServiceComponent.handoffControllerSource(module);
-        astg inlinePlaybackServiceState = DoubleCheckProvider.b(ServiceComponent.inlinePlaybackServiceProvider(module));
+        LazyHandle inlinePlaybackServiceState = DoubleCheckProvider.b(ServiceComponent.inlinePlaybackServiceProvider(module));
         BaseProvider playlistModelControllerState = ServiceComponent.playlistModelControllerProvider(module);
         MockableViewerContext mockableViewerContextState = (MockableViewerContext) AppComponent.mockableViewerContextProvider(appComponent).a();
         BaseProvider youTubeInlineAdControllerState = AppComponent.inlineAdControllerProvider(appComponent);
@@ -1595,13 +1595,13 @@ public final class SwitchingProvider implements Provider {
         Dispatcher dispatcherState2 = (Dispatcher) AppComponent.dispatcherProvider(appComponent).a();
         ProfileCache persisterState = (ProfileCache) AppComponent.profileCacheProvider(appComponent).a();
         ContactPickController contactPickControllerState = (ContactPickController) ServiceComponent.contactPickControllerProvider(module).a();
-        astg metadataServiceProvider = DoubleCheckProvider.b(ServiceComponent.externalPlayerControllerProvider(module));
+        LazyHandle metadataServiceProvider = DoubleCheckProvider.b(ServiceComponent.externalPlayerControllerProvider(module));
         PersistentLoggerSource persistentLoggerProviderState = (PersistentLoggerSource) ServiceComponent.persistentLoggerSourceProvider(module).a();
         HttpRequestLogger logHttpRequestsState = (HttpRequestLogger) AppComponent.httpRequestLoggerProvider(appComponent).a();
         FileLoader fileLoaderState = (FileLoader) ServiceRegistry.fileLoaderProvider(AppComponent.registry(appComponent)).a();
         TaskScheduler schedulerState = (TaskScheduler) ServiceComponent.taskSchedulerProvider(module).a();
         VideoInfoViewsObserver videoInformationViewsObserverState = (VideoInfoViewsObserver) ServiceComponent.videoInfoViewsObserverProvider(module).a();
-        astg externalPlayerContextServiceProvider = DoubleCheckProvider.b(ServiceComponent.externalPlayerContextProvider(module));
+        LazyHandle externalPlayerContextServiceProvider = DoubleCheckProvider.b(ServiceComponent.externalPlayerContextProvider(module));
         FrameCaptureSource frameCaptureSourceState = (FrameCaptureSource) ServiceComponent.frameCaptureSourceProvider(module).a();
         BaseProvider hostAppInfoEventTransformerProvider = ServiceComponent.hostAppInfoTransformerProvider(module);
         // A raw Set taken straight from the module accessor. Nothing here copies or checks it.
@@ -1841,16 +1841,16 @@ public final class SwitchingProvider implements Provider {
 
       case 250: {
         GlobalEventBus eventBusState = (GlobalEventBus) ServiceComponent.globalEventBusProvider(module).a();
-        astg liveChatPrimaryLazy = DoubleCheckProvider.b(ServiceComponent.liveChatPrimaryProvider(module));
-        astg liveChatSecondaryLazy = DoubleCheckProvider.b(ServiceComponent.liveChatSecondaryProvider(module));
+        LazyHandle liveChatPrimaryLazy = DoubleCheckProvider.b(ServiceComponent.liveChatPrimaryProvider(module));
+        LazyHandle liveChatSecondaryLazy = DoubleCheckProvider.b(ServiceComponent.liveChatSecondaryProvider(module));
         // Both live chat sources go through DoubleCheckProvider.b without an a() call, so building LiveChatState
         // does not call their providers.
         return new LiveChatState(eventBusState, liveChatPrimaryLazy, liveChatSecondaryLazy);
       }
 
       case 251: {
-        astg liveChatStateLazy = DoubleCheckProvider.b(ServiceComponent.liveChatStateProvider(module));
-        astg streamProviderLazy = DoubleCheckProvider.b(ServiceComponent.streamProviderProvider(module));
+        LazyHandle liveChatStateLazy = DoubleCheckProvider.b(ServiceComponent.liveChatStateProvider(module));
+        LazyHandle streamProviderLazy = DoubleCheckProvider.b(ServiceComponent.streamProviderProvider(module));
         LensSettings lensSettingsState = (LensSettings) AppComponent.lensSettingsProvider(appComponent).a();
         // Only the lens settings get an a() call here. The live chat state and stream provider are
         // both passed through DoubleCheckProvider.b.
@@ -1946,8 +1946,8 @@ public final class SwitchingProvider implements Provider {
       case 261: {
         Context activityState = (Context) ServiceComponent.activityProvider(module).a();
         EventLogger eventLoggerState = (EventLogger) AppComponent.eventLoggerProvider(appComponent).a();
-        astg visualElementsLoggerLazy = DoubleCheckProvider.b(ServiceComponent.visualElementsLoggerSource(module));
-        astg visualElementsContextLazy = DoubleCheckProvider.b(ServiceComponent.visualElementsContextSource(module));
+        LazyHandle visualElementsLoggerLazy = DoubleCheckProvider.b(ServiceComponent.visualElementsLoggerSource(module));
+        LazyHandle visualElementsContextLazy = DoubleCheckProvider.b(ServiceComponent.visualElementsContextSource(module));
         BackgroundExecutor executorState = (BackgroundExecutor) ServiceComponent.backgroundExecutorProvider(module).a();
         RunLoggerProvider runLoggerProviderState = (RunLoggerProvider) ServiceComponent.runLoggerProviderProvider(module).a();
         ExperimentFlags experimentFlagsState = (ExperimentFlags) ServiceComponent.experimentFlagsProvider(module).a();
@@ -2036,8 +2036,8 @@ public final class SwitchingProvider implements Provider {
         // Startup models come from both components: the service-level one first, then the
         // app-level one, both through DoubleCheckProvider.b. They share a type, so only position tells them
         // apart.
-        astg mainActivityControllerProvider = DoubleCheckProvider.b(ServiceComponent.startupModelProvider(module));
-        astg castFramePersisterProvider = DoubleCheckProvider.b(AppComponent.startupModelProvider(appComponent));
+        LazyHandle mainActivityControllerProvider = DoubleCheckProvider.b(ServiceComponent.startupModelProvider(module));
+        LazyHandle castFramePersisterProvider = DoubleCheckProvider.b(AppComponent.startupModelProvider(appComponent));
         Optional mdxDataEmitterState = (Optional) ServiceComponent.mdxDataEmitterProvider(module).a();
         return WatchLaterModule.provideWatchLaterObserver(cverifiedToggleWriter, mainActivityControllerProvider, castFramePersisterProvider, mdxDataEmitterState);
       }
@@ -2272,13 +2272,13 @@ public final class SwitchingProvider implements Provider {
         ExperimentFlags experimentFlagsState = (ExperimentFlags) ServiceComponent.playerExperimentFlagsProvider(module).a();
         EventLogger eventLoggerState = (EventLogger) AppComponent.eventLoggerProvider(appComponent).a();
         StreamProvider streamProviderState = (StreamProvider) ServiceComponent.streamProviderProvider(module).a();
-        astg stagePlayerLazy = DoubleCheckProvider.b(ServiceComponent.stagePlayerProvider(module));
+        LazyHandle stagePlayerLazy = DoubleCheckProvider.b(ServiceComponent.stagePlayerProvider(module));
         // The cast requires the concrete DefaultVideoStageMonitor, so the bound value must be that
         // class or this line throws ClassCastException.
         DefaultVideoStageMonitor defaultVideoStageMonitorState = (DefaultVideoStageMonitor) ServiceComponent.videoStageMonitorProvider(module).a();
-        astg stageContextLazy = DoubleCheckProvider.b(ServiceComponent.stageContextProvider(module));
-        astg overlaysThumbnailHelperLazy = DoubleCheckProvider.b(ServiceComponent.overlaysThumbnailHelperProvider(module));
-        astg inlineStageLogicLazy = DoubleCheckProvider.b(ServiceComponent.inlineStageLogicProvider(module));
+        LazyHandle stageContextLazy = DoubleCheckProvider.b(ServiceComponent.stageContextProvider(module));
+        LazyHandle overlaysThumbnailHelperLazy = DoubleCheckProvider.b(ServiceComponent.overlaysThumbnailHelperProvider(module));
+        LazyHandle inlineStageLogicLazy = DoubleCheckProvider.b(ServiceComponent.inlineStageLogicProvider(module));
         // Four of the ten inputs go through DoubleCheckProvider.b without an a() call; the rest come from a()
         // before the call.
         return PlayerStageModule.provideStageLogic(contextState, featureFlagsState, experimentFlagsState,

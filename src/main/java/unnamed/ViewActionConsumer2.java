@@ -168,7 +168,7 @@ public final class ViewActionConsumer2 implements Consumer {
                                                                                             return;
                                                                                         }
                                                                                     }
-                                                                                    ShortsPreloader.resolve(((ReelPlayerHolder) ((astg) preloader.playerProvider).a()).currentPlayer()).ifPresent(new PlaybackConsumer(preloader, videoId, startTimeMs, 1));
+                                                                                    ShortsPreloader.resolve(((ReelPlayerHolder) ((LazyHandle) preloader.playerProvider).a()).currentPlayer()).ifPresent(new PlaybackConsumer(preloader, videoId, startTimeMs, 1));
                                                                                 }
                                                                             }
                                                                         } else {

@@ -13,7 +13,7 @@ public final class WatchLaterModule {
         return null;
     }
 
-    public static Object provideWatchLaterObserver(ToggleWriter toggleWriter, astg astg1, astg astg2, Optional optional) {
+    public static Object provideWatchLaterObserver(ToggleWriter toggleWriter, LazyHandle astg1, LazyHandle astg2, Optional optional) {
         return Arrays.asList(toggleWriter, astg1, astg2, optional);
     }
 }

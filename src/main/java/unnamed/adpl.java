@@ -13,16 +13,16 @@ public final class adpl {
     }
     public Object value;
     public boolean flag;
-    public astg astgValue;
-    public astg astgValue2;
+    public LazyHandle astgValue;
+    public LazyHandle astgValue2;
     public DoubleCheckProvider asurValue;
-    public astg astgValue3;
+    public LazyHandle astgValue3;
 
     public adpl(Object value) {
         this.value = value;
     }
 
-    public adpl(boolean flag, astg astgValue, astg astgValue2, DoubleCheckProvider asurValue, astg astgValue3) {
+    public adpl(boolean flag, LazyHandle astgValue, LazyHandle astgValue2, DoubleCheckProvider asurValue, LazyHandle astgValue3) {
         this.flag = flag;
         this.astgValue = astgValue;
         this.astgValue2 = astgValue2;
@@ -30,7 +30,7 @@ public final class adpl {
         this.astgValue3 = astgValue3;
     }
 
-    public static adpl at(boolean flag, astg astgValue, astg astgValue2, DoubleCheckProvider asurValue, astg astgValue3) {
+    public static adpl at(boolean flag, LazyHandle astgValue, LazyHandle astgValue2, DoubleCheckProvider asurValue, LazyHandle astgValue3) {
         return new adpl(flag, astgValue, astgValue2, asurValue, astgValue3);
     }
 }

@@ -9,7 +9,7 @@ public class awz {
     public Context context;
     public qgj helper;
     public attw scheduler;
-    public astg lazyConfig;
+    public LazyHandle lazyConfig;
     public LensSettings settings;
 
     public awz(Context context, qgj helper, attw scheduler) {
@@ -18,12 +18,12 @@ public class awz {
         this.scheduler = scheduler;
     }
 
-    public awz(astg lazyConfig, LensSettings settings, attw scheduler) {
+    public awz(LazyHandle lazyConfig, LensSettings settings, attw scheduler) {
         this.lazyConfig = lazyConfig;
         this.settings = settings;
         this.scheduler = scheduler;
     }
-    public astg settingsSource;
+    public LazyHandle settingsSource;
     public Object a;
     public Object c_2;
 

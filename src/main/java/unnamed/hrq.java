@@ -8,12 +8,12 @@ import java.util.concurrent.Executor;
 public class hrq {
     public final wme wmeValue;
     public final aaky aakyValue;
-    public final astg astgValue;
+    public final LazyHandle astgValue;
     public final Executor executor;
     public final BaseProvider provider;
     public final BaseProvider provider2;
 
-    public hrq(wme wmeValue, aaky aakyValue, astg astgValue, Executor executor, BaseProvider provider, BaseProvider provider2) {
+    public hrq(wme wmeValue, aaky aakyValue, LazyHandle astgValue, Executor executor, BaseProvider provider, BaseProvider provider2) {
         this.wmeValue = wmeValue;
         this.aakyValue = aakyValue;
         this.astgValue = astgValue;
@@ -22,7 +22,7 @@ public class hrq {
         this.provider2 = provider2;
     }
 
-    public static hrq b(wme wmeValue, aaky aakyValue, astg astgValue, Executor executor, BaseProvider provider, BaseProvider provider2) {
+    public static hrq b(wme wmeValue, aaky aakyValue, LazyHandle astgValue, Executor executor, BaseProvider provider, BaseProvider provider2) {
         return new hrq(wmeValue, aakyValue, astgValue, executor, provider, provider2);
     }
 }

@@ -15,7 +15,7 @@ public class pgs {
     public rpc rpcValue;
     public qya qyaValue;
     public auyi auyiValue;
-    public astg astgValue;
+    public LazyHandle astgValue;
     public rck rckValue;
     public qzi qziValue;
     public abld abldValue;
@@ -44,7 +44,7 @@ public class pgs {
         this.auyiValue = auyiValue;
     }
 
-    public pgs(rpc rpcValue, astg astgValue, rck rckValue, qzi qziValue) {
+    public pgs(rpc rpcValue, LazyHandle astgValue, rck rckValue, qzi qziValue) {
         this.rpcValue = rpcValue;
         this.astgValue = astgValue;
         this.rckValue = rckValue;

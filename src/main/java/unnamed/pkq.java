@@ -6,7 +6,7 @@ import java.util.Map;
 public class pkq {
     public afxo option1;
     public qbg config;
-    public astg lazyProvider;
+    public LazyHandle lazyProvider;
     public pqj pqj;
     public BaseProvider provider;
     public qah qah;
@@ -31,7 +31,7 @@ public class pkq {
     public Map map;
     public afxo option19;
 
-    public pkq(afxo option1, qbg config, astg lazyProvider, pqj pqj, BaseProvider provider, qah qah, attw scheduler, afxo option2, afxo option3, afxo option4, afxo option5, afxo option6, afxo option7, afxo option8, afxo option9, afxo option10, afxo option11, afxo option12, afxo option13, afxo option14, afxo option15, afxo option16, afxo option17, afxo option18, Map map, afxo option19) {
+    public pkq(afxo option1, qbg config, LazyHandle lazyProvider, pqj pqj, BaseProvider provider, qah qah, attw scheduler, afxo option2, afxo option3, afxo option4, afxo option5, afxo option6, afxo option7, afxo option8, afxo option9, afxo option10, afxo option11, afxo option12, afxo option13, afxo option14, afxo option15, afxo option16, afxo option17, afxo option18, Map map, afxo option19) {
         this.option1 = option1;
         this.config = config;
         this.lazyProvider = lazyProvider;

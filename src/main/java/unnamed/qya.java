@@ -4,18 +4,18 @@ package unnamed;
  * Holds what the app graph hands to the qya.
  */
 public class qya {
-    public astg astgValue;
-    public astg astgValue2;
-    public astg astgValue3;
-    public astg astgValue4;
-    public astg astgValue5;
+    public LazyHandle astgValue;
+    public LazyHandle astgValue2;
+    public LazyHandle astgValue3;
+    public LazyHandle astgValue4;
+    public LazyHandle astgValue5;
     public qxq qxqValue;
     public qya qyaValue;
     public afxo afxoValue;
     public rlw rlwValue;
     public Object value;
 
-    public qya(astg astgValue, astg astgValue2, astg astgValue3, astg astgValue4, astg astgValue5) {
+    public qya(LazyHandle astgValue, LazyHandle astgValue2, LazyHandle astgValue3, LazyHandle astgValue4, LazyHandle astgValue5) {
         this.astgValue = astgValue;
         this.astgValue2 = astgValue2;
         this.astgValue3 = astgValue3;

@@ -10,18 +10,18 @@ public class rlj {
     public rku rkuValue;
     public Context context;
     public Executor executor;
-    public astg astgValue;
+    public LazyHandle astgValue;
     public afxo afxoValue;
     public rjs rjsValue;
     public rkn rknValue;
-    public astg astgValue2;
+    public LazyHandle astgValue2;
     public Provider provider;
     public Provider provider2;
     public Provider provider3;
     public AccountDownloader accountDownloader;
     public static final rlj a = new rlj();
 
-    public rlj(rku rkuValue, Context context, Executor executor, astg astgValue, afxo afxoValue, rjs rjsValue, rkn rknValue, astg astgValue2, Provider provider, Provider provider2, Provider provider3, AccountDownloader accountDownloader) {
+    public rlj(rku rkuValue, Context context, Executor executor, LazyHandle astgValue, afxo afxoValue, rjs rjsValue, rkn rknValue, LazyHandle astgValue2, Provider provider, Provider provider2, Provider provider3, AccountDownloader accountDownloader) {
         this.rkuValue = rkuValue;
         this.context = context;
         this.executor = executor;

@@ -7,10 +7,10 @@ import android.content.Context;
  */
 public class rlw {
     public final Context context;
-    public final astg astgValue;
+    public final LazyHandle astgValue;
     public final rlw rlwValue;
 
-    public rlw(Context context, astg astgValue, rlw rlwValue) {
+    public rlw(Context context, LazyHandle astgValue, rlw rlwValue) {
         this.context = context;
         this.astgValue = astgValue;
         this.rlwValue = rlwValue;

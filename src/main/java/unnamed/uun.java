@@ -6,13 +6,13 @@ package unnamed;
 public class uun {
     public uuo uuoValue;
     public biy biyValue;
-    public astg astgValue;
+    public LazyHandle astgValue;
 
     public uun(uuo uuoValue) {
         this.uuoValue = uuoValue;
     }
 
-    public uun(biy biyValue, astg astgValue) {
+    public uun(biy biyValue, LazyHandle astgValue) {
         this.biyValue = biyValue;
         this.astgValue = astgValue;
     }

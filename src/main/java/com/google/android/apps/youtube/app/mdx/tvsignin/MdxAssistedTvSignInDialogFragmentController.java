@@ -6,7 +6,7 @@ import unnamed.ConfigReader;
 import unnamed.PinDialogListener;
 import unnamed.TvSelectorHelper;
 import unnamed.TvSignInListener;
-import unnamed.astg;
+import unnamed.LazyHandle;
 import unnamed.bt;
 
 /**
@@ -19,11 +19,11 @@ public class MdxAssistedTvSignInDialogFragmentController {
     public final SharedPreferences preferences;
     public final TvSelectorHelper tvSelectorHelper;
     public final ConfigReader configReader;
-    public final astg tvSignInSupplier;
-    public final astg configSupplier;
+    public final LazyHandle tvSignInSupplier;
+    public final LazyHandle configSupplier;
 
     public MdxAssistedTvSignInDialogFragmentController(bt activity, TvSignInListener signInListener, PinDialogListener pinDialogListener, SharedPreferences preferences,
-            TvSelectorHelper tvSelectorHelper, ConfigReader configReader, astg tvSignInSupplier, astg configSupplier) {
+            TvSelectorHelper tvSelectorHelper, ConfigReader configReader, LazyHandle tvSignInSupplier, LazyHandle configSupplier) {
         this.activity = activity;
         this.signInListener = signInListener;
         this.pinDialogListener = pinDialogListener;

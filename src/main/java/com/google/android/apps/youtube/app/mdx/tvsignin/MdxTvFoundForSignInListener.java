@@ -5,7 +5,7 @@ import java.util.concurrent.Executor;
 import com.google.android.libraries.youtube.mdx.FeatureFlagsImpl;
 
 import unnamed.UserActionRecorder;
-import unnamed.astg;
+import unnamed.LazyHandle;
 import unnamed.BaseProvider;
 
 /**
@@ -18,9 +18,9 @@ public class MdxTvFoundForSignInListener {
     public final FeatureFlagsImpl featureFlags;
     public final UserActionRecorder userActionRecorder;
 
-    public MdxTvFoundForSignInListener(astg sessionSupplier, astg tvSignInSupplier, astg managerSupplier, astg cloudManagerSupplier, astg signInManagerSupplier, astg dialogControllerSupplier,
-            astg wifiCredentialSupplier, BaseProvider errorSinkProvider, astg executorSupplier, Executor executor, FeatureFlagsImpl featureFlags, UserActionRecorder userActionRecorder, astg cloudPreferencesSupplier,
-            astg connectivitySupplier, astg preferencesSupplier) {
+    public MdxTvFoundForSignInListener(LazyHandle sessionSupplier, LazyHandle tvSignInSupplier, LazyHandle managerSupplier, LazyHandle cloudManagerSupplier, LazyHandle signInManagerSupplier, LazyHandle dialogControllerSupplier,
+            LazyHandle wifiCredentialSupplier, BaseProvider errorSinkProvider, LazyHandle executorSupplier, Executor executor, FeatureFlagsImpl featureFlags, UserActionRecorder userActionRecorder, LazyHandle cloudPreferencesSupplier,
+            LazyHandle connectivitySupplier, LazyHandle preferencesSupplier) {
         this.suppliers = new Object[] {sessionSupplier, tvSignInSupplier, managerSupplier, cloudManagerSupplier, signInManagerSupplier, dialogControllerSupplier, wifiCredentialSupplier,
                 executorSupplier, cloudPreferencesSupplier, connectivitySupplier, preferencesSupplier};
         this.errorSinkProvider = errorSinkProvider;

@@ -3,5 +3,5 @@ package unnamed;
 /**
  * A handle whose a() yields an object that is made no earlier than the first a().
  */
-public interface astg extends BaseProvider {
+public interface LazyHandle extends BaseProvider {
 }
