@@ -296,7 +296,7 @@ public class AppComponent extends ComponentGraphSourceHolder implements TraceCom
      */
     private void bindLiveCreation() {
         this.loggingFlagsProvider = this.experimentFlagsProvider;
-        this.executorProvider = DoubleCheckProvider.c(() -> aguv.over(Executors.newScheduledThreadPool(1)));
+        this.executorProvider = DoubleCheckProvider.c(() -> ScheduledBackgroundExecutor.over(Executors.newScheduledThreadPool(1)));
         ((SingletonComponentImpl) this).executorProvider = this.executorProvider;
         this.suppliersProvider = DoubleCheckProvider.c(Suppliers::new);
         this.interactionLoggerProvider = DoubleCheckProvider.c(InteractionLogger::new);

@@ -22,7 +22,7 @@ public class CastRouter {
     public Provider provider3;
     public Provider provider4;
     public Provider provider5;
-    public aguv aguvValue;
+    public ScheduledBackgroundExecutor aguvValue;
     public CastRouterOption castRouterOption;
     public CastRouterOption castRouterOption2;
 
@@ -46,7 +46,7 @@ public class CastRouter {
         this.contextAccountHelper = contextAccountHelper;
     }
 
-    public CastRouter(Context context, Provider provider, Provider provider2, Provider provider3, Provider provider4, Provider provider5, aguv aguvValue, CastRouterOption castRouterOption, CastRouterOption castRouterOption2) {
+    public CastRouter(Context context, Provider provider, Provider provider2, Provider provider3, Provider provider4, Provider provider5, ScheduledBackgroundExecutor aguvValue, CastRouterOption castRouterOption, CastRouterOption castRouterOption2) {
         this.context = context;
         this.provider = provider;
         this.provider2 = provider2;
@@ -62,7 +62,7 @@ public class CastRouter {
         return new CastRouter(file, remoteFlags);
     }
 
-    public static CastRouter create(Context context, Provider provider, Provider provider2, Provider provider3, Provider provider4, Provider provider5, aguv aguvValue, CastRouterOption castRouterOption, CastRouterOption castRouterOption2) {
+    public static CastRouter create(Context context, Provider provider, Provider provider2, Provider provider3, Provider provider4, Provider provider5, ScheduledBackgroundExecutor aguvValue, CastRouterOption castRouterOption, CastRouterOption castRouterOption2) {
         return new CastRouter(context, provider, provider2, provider3, provider4, provider5, aguvValue, castRouterOption, castRouterOption2);
     }
 

@@ -164,7 +164,7 @@ public final class ComponentInjector implements rf {
                     galleryActivity.playbackController = (GalleryPlaybackController) galleryGraph.appComponent.galleryPlaybackControllerProvider.a();
                     VideoEditorFactory videoEditorFactory = (VideoEditorFactory) galleryGraph.appComponent.root.videoEditorFactoryProvider.a();
                     galleryActivity.handler = (Handler) galleryGraph.appComponent.mainHandlerProvider.a();
-                    galleryActivity.executor = (aguv) galleryGraph.appComponent.executorProvider.a();
+                    galleryActivity.executor = (ScheduledBackgroundExecutor) galleryGraph.appComponent.executorProvider.a();
                     galleryActivity.themeManager = (ThemeManager) galleryGraph.appComponent.root.themeManagerProvider.a();
                     galleryActivity.runtimePermissions = (RuntimePermissions) galleryGraph.appComponent.runtimePermissionsProvider.a();
                     return;

@@ -134,7 +134,7 @@ public final class LayoutUtils {
     }
 
     /** The plain storage client under the name. */
-    public static StorageClient createStorageClient(Context context, String name, aguv executor, ThreadPool threadPool) {
+    public static StorageClient createStorageClient(Context context, String name, ScheduledBackgroundExecutor executor, ThreadPool threadPool) {
         return new StorageClient(context, name, executor, threadPool, 0);
     }
 

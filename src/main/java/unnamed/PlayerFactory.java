@@ -19,7 +19,7 @@ public class PlayerFactory {
     public BooleanProvider booleanProvider5;
     public BooleanProvider booleanProvider6;
     public AccountSession accountSession;
-    public aguv aguvValue;
+    public ScheduledBackgroundExecutor aguvValue;
     public ScheduledExecutorService scheduledExecutorService;
     public Dispatcher dispatcher;
     public Provider provider;
@@ -38,7 +38,7 @@ public class PlayerFactory {
     public ChannelStore channelStore;
     public ChannelStore channelStore2;
     public AccountSession accountSession2;
-    public aguv aguvValue2;
+    public ScheduledBackgroundExecutor aguvValue2;
     public ScheduledExecutorService scheduledExecutorService2;
     public Dispatcher dispatcher3;
     public BaseProvider provider6;
@@ -96,14 +96,14 @@ public class PlayerFactory {
         return new PlayerFactory(immutableMap, emptyList, effectEmpty, executor2, booleanProvider, booleanProvider2, booleanProvider3, booleanProvider4, booleanProvider5, booleanProvider6);
     }
 
-    public PlayerFactory(AccountSession accountSession, aguv aguvValue, ScheduledExecutorService scheduledExecutorService, Dispatcher dispatcher) {
+    public PlayerFactory(AccountSession accountSession, ScheduledBackgroundExecutor aguvValue, ScheduledExecutorService scheduledExecutorService, Dispatcher dispatcher) {
         this.accountSession = accountSession;
         this.aguvValue = aguvValue;
         this.scheduledExecutorService = scheduledExecutorService;
         this.dispatcher = dispatcher;
     }
 
-    public static PlayerFactory createAccountScheduler(AccountSession value0, aguv value1, ScheduledExecutorService value2, Dispatcher value3) {
+    public static PlayerFactory createAccountScheduler(AccountSession value0, ScheduledBackgroundExecutor value1, ScheduledExecutorService value2, Dispatcher value3) {
         return new PlayerFactory(value0, value1, value2, value3);
     }
 
@@ -142,7 +142,7 @@ public class PlayerFactory {
         return new PlayerFactory(value0, value1);
     }
 
-    public PlayerFactory(ChannelStore channelStore2, AccountSession accountSession2, aguv aguvValue2, ScheduledExecutorService scheduledExecutorService2, Dispatcher dispatcher3) {
+    public PlayerFactory(ChannelStore channelStore2, AccountSession accountSession2, ScheduledBackgroundExecutor aguvValue2, ScheduledExecutorService scheduledExecutorService2, Dispatcher dispatcher3) {
         this.channelStore2 = channelStore2;
         this.accountSession2 = accountSession2;
         this.aguvValue2 = aguvValue2;
@@ -150,7 +150,7 @@ public class PlayerFactory {
         this.dispatcher3 = dispatcher3;
     }
 
-    public static PlayerFactory createChannelScheduler(ChannelStore value0, AccountSession value1, aguv value2, ScheduledExecutorService value3, Dispatcher value4) {
+    public static PlayerFactory createChannelScheduler(ChannelStore value0, AccountSession value1, ScheduledBackgroundExecutor value2, ScheduledExecutorService value3, Dispatcher value4) {
         return new PlayerFactory(value0, value1, value2, value3, value4);
     }
 

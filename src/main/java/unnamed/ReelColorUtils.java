@@ -47,16 +47,16 @@ public final class ReelColorUtils {
     }
 
     /** The primary storage client under the name. */
-    public static StorageClient createPrimaryClient(Context context, String name, aguv executor, ThreadPool threadPool) {
+    public static StorageClient createPrimaryClient(Context context, String name, ScheduledBackgroundExecutor executor, ThreadPool threadPool) {
         return new StorageClient(context, name, executor, threadPool, 1);
     }
 
     /** The secondary storage client under the name. */
-    public static StorageClient createSecondaryClient(Context context, String name, aguv executor, ThreadPool threadPool) {
+    public static StorageClient createSecondaryClient(Context context, String name, ScheduledBackgroundExecutor executor, ThreadPool threadPool) {
         return new StorageClient(context, name, executor, threadPool, 2);
     }
 
-    public static Object G(Context value0, aguv value1, ThreadPool value2) {
+    public static Object G(Context value0, ScheduledBackgroundExecutor value1, ThreadPool value2) {
         return Arrays.asList(value0, value1, value2);
     }
 

@@ -10,7 +10,7 @@ public class SearchFactories {
     public Context context;
     public ThreadPool threadPool;
     public ConfigReader configReader;
-    public aguv aguvValue;
+    public ScheduledBackgroundExecutor aguvValue;
     public ExperimentFlags experimentFlags;
     public NetworkOptions networkOptions;
     public PreferencesSource preferencesSource;
@@ -32,7 +32,7 @@ public class SearchFactories {
         this.context = context;
     }
 
-    public SearchFactories(ConfigReader configReader, aguv aguvValue) {
+    public SearchFactories(ConfigReader configReader, ScheduledBackgroundExecutor aguvValue) {
         this.configReader = configReader;
         this.aguvValue = aguvValue;
     }
@@ -58,7 +58,7 @@ public class SearchFactories {
         this.eventFlow = eventFlow;
     }
 
-    public SearchFactories(Provider provider, SearchDependency searchDependency, Provider provider2, Provider provider3, aguv aguvValue) {
+    public SearchFactories(Provider provider, SearchDependency searchDependency, Provider provider2, Provider provider3, ScheduledBackgroundExecutor aguvValue) {
         this.provider = provider;
         this.searchDependency = searchDependency;
         this.provider2 = provider2;
@@ -81,7 +81,7 @@ public class SearchFactories {
         this.provider = provider;
     }
 
-    public static SearchFactories provideConfigLoader(ConfigReader configReader, aguv aguvValue) {
+    public static SearchFactories provideConfigLoader(ConfigReader configReader, ScheduledBackgroundExecutor aguvValue) {
         return new SearchFactories(configReader, aguvValue);
     }
 
@@ -117,7 +117,7 @@ public class SearchFactories {
         return new SearchFactories(provider, optional, optional2);
     }
 
-    public static SearchFactories provideSearchPipeline(Provider provider, SearchDependency searchDependency, Provider provider2, Provider provider3, aguv aguvValue) {
+    public static SearchFactories provideSearchPipeline(Provider provider, SearchDependency searchDependency, Provider provider2, Provider provider3, ScheduledBackgroundExecutor aguvValue) {
         return new SearchFactories(provider, searchDependency, provider2, provider3, aguvValue);
     }
 

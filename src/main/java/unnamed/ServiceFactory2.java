@@ -298,7 +298,7 @@ public final class ServiceFactory2 implements BaseProvider {
           case 1518:
             context3 = (Context) component.contextProvider.a();
             dataStore1 = (DataStore) component.dataStoreProvider.a();
-            aguv executorService1 = (aguv) component.executorProvider.a();
+            ScheduledBackgroundExecutor executorService1 = (ScheduledBackgroundExecutor) component.executorProvider.a();
             ExperimentFlags experimentFlags2 = (ExperimentFlags) component.experimentFlagsProvider.a();
             // Two ExperimentFlags reach ShareController by different routes: one from
             // experimentFlagsProvider and one from the component's experimentFlags() method.
@@ -1703,8 +1703,8 @@ public final class ServiceFactory2 implements BaseProvider {
             case 200:
                 // searchSourceProvider, searchPipelineOption and searchPipelineExtra are passed
                 // exactly as their accessors return them. searchDependencyProvider and
-                // auxiliaryExecutorProvider are read through a() and cast, the executor to aguv.
-                return SearchFactories.provideSearchPipeline(AppComponent.searchSourceProvider(component), (SearchDependency) AppComponent.searchDependencyProvider(component).a(), AppComponent.searchPipelineOption(component), AppComponent.searchPipelineExtra(component), (aguv) AppComponent.auxiliaryExecutorProvider(component).a());
+                // auxiliaryExecutorProvider are read through a() and cast, the executor to ScheduledBackgroundExecutor.
+                return SearchFactories.provideSearchPipeline(AppComponent.searchSourceProvider(component), (SearchDependency) AppComponent.searchDependencyProvider(component).a(), AppComponent.searchPipelineOption(component), AppComponent.searchPipelineExtra(component), (ScheduledBackgroundExecutor) AppComponent.auxiliaryExecutorProvider(component).a());
             case 201:
                 // Optional.of throws NullPointerException if the search flag's a() result is null,
                 // so that provider must yield a non-null Boolean. The second optional argument is
@@ -1714,14 +1714,14 @@ public final class ServiceFactory2 implements BaseProvider {
                 // The two router options come from separate primary and secondary providers and
                 // are both cast to CastRouterOption. Because the types match, swapping the two
                 // accessors would compile and silently swap their roles.
-                return CastRouter.create((Context) AppComponent.contextProvider(component).a(), AppComponent.routeSource(component), AppComponent.routeLogger(component), AppComponent.routeSession(component), AppComponent.routeRegistry(component), AppComponent.routeSettings(component), (aguv) AppComponent.auxiliaryExecutorProvider(component).a(), (CastRouterOption) AppComponent.primaryRouterOptionProvider(component).a(), (CastRouterOption) AppComponent.secondaryRouterOptionProvider(component).a());
+                return CastRouter.create((Context) AppComponent.contextProvider(component).a(), AppComponent.routeSource(component), AppComponent.routeLogger(component), AppComponent.routeSession(component), AppComponent.routeRegistry(component), AppComponent.routeSettings(component), (ScheduledBackgroundExecutor) AppComponent.auxiliaryExecutorProvider(component).a(), (CastRouterOption) AppComponent.primaryRouterOptionProvider(component).a(), (CastRouterOption) AppComponent.secondaryRouterOptionProvider(component).a());
             case 203:
                 // Optional-style parameters get either BooleanProvider.present around an a()
                 // result or BooleanProvider.absent(), and two positions are always absent here.
                 // connectionPolicyProvider and connectionObserverProvider are read again in case
                 // 223, so both clients draw on the same providers. componentClassProvider's value
                 // is cast to raw Class.
-                return NetworkClientFactory.createClient((Context) AppComponent.contextProvider(component).a(), (aguv) AppComponent.backgroundExecutorProvider(component).a(), (NetworkClientOptions) AppComponent.networkClientOptionsProvider(component).a(), AppComponent.networkClientBinding(component), (ConnectionPolicy) AppComponent.connectionPolicyProvider(component).a(), (ConnectionListener) AppComponent.connectionListenerProvider(component).a(), BooleanProvider.present((ConnectionObserver) AppComponent.connectionObserverProvider(component).a()), (ValueSupplier) AppComponent.valueSupplierProvider(component).a(), BooleanProvider.absent(), BooleanProvider.present((ClientInfo) AppComponent.clientInfoProvider(component).a()), BooleanProvider.present((ErrorReporter2) AppComponent.errorReporterProvider(component).a()), (ThreadPool) AppComponent.threadPoolProvider(component).a(), BooleanProvider.absent(), BooleanProvider.present((NetworkOptions) AppComponent.networkOptionsProvider(component).a()), BooleanProvider.present(AppComponent.networkClientExtra(component)), BooleanProvider.present((Class) AppComponent.componentClassProvider(component).a()));
+                return NetworkClientFactory.createClient((Context) AppComponent.contextProvider(component).a(), (ScheduledBackgroundExecutor) AppComponent.backgroundExecutorProvider(component).a(), (NetworkClientOptions) AppComponent.networkClientOptionsProvider(component).a(), AppComponent.networkClientBinding(component), (ConnectionPolicy) AppComponent.connectionPolicyProvider(component).a(), (ConnectionListener) AppComponent.connectionListenerProvider(component).a(), BooleanProvider.present((ConnectionObserver) AppComponent.connectionObserverProvider(component).a()), (ValueSupplier) AppComponent.valueSupplierProvider(component).a(), BooleanProvider.absent(), BooleanProvider.present((ClientInfo) AppComponent.clientInfoProvider(component).a()), BooleanProvider.present((ErrorReporter2) AppComponent.errorReporterProvider(component).a()), (ThreadPool) AppComponent.threadPoolProvider(component).a(), BooleanProvider.absent(), BooleanProvider.present((NetworkOptions) AppComponent.networkOptionsProvider(component).a()), BooleanProvider.present(AppComponent.networkClientExtra(component)), BooleanProvider.present((Class) AppComponent.componentClassProvider(component).a()));
             case 204:
                 // AppComponent.createPlaybackSet runs on every evaluation of this case, and its
                 // result goes straight to wrapPlaybackSet without being stored here.
@@ -1779,7 +1779,7 @@ public final class ServiceFactory2 implements BaseProvider {
             case 221:
                 return SearchFactories.provideContextBinding((Context) AppComponent.contextProvider(component).a());
             case 222:
-                return SearchFactories.provideConfigLoader((ConfigReader) AppComponent.configReaderProvider(component).a(), (aguv) AppComponent.backgroundExecutorProvider(component).a());
+                return SearchFactories.provideConfigLoader((ConfigReader) AppComponent.configReaderProvider(component).a(), (ScheduledBackgroundExecutor) AppComponent.backgroundExecutorProvider(component).a());
             case 223:
                 // cronetEngineProvider is wrapped with LazyProviders.lazy, so building this client
                 // does not by itself read the engine. Case 228 reads the same provider eagerly as
@@ -1792,7 +1792,7 @@ public final class ServiceFactory2 implements BaseProvider {
                 return StorageLoaderModule.create((StorageLoader) AppComponent.storageLoaderProvider(component).a(), (Context) AppComponent.contextProvider(component).a(), (DataStore) AppComponent.dataStoreProvider(component).a(), (File) AppComponent.fileProvider(component).a(), AppComponent.storageOption(component), AppComponent.newOptionalFlagStore(component));
             case 225:
                 // backgroundExecutorProvider's value is cast to ExecutorService here, to Executor
-                // in 84, to aguv in 36, and to ScheduledExecutorService in 218 and 251. One object
+                // in 84, to ScheduledBackgroundExecutor in 36, and to ScheduledExecutorService in 218 and 251. One object
                 // must satisfy all those types, or the matching case throws ClassCastException.
                 return new StorageLoader((DataStore) AppComponent.dataStoreProvider(component).a(), (Context) AppComponent.contextProvider(component).a(), (ExecutorService) AppComponent.backgroundExecutorProvider(component).a(), (ExecutorService) AppComponent.secondaryExecutorProvider(component).a());
             case 226:
@@ -1887,7 +1887,7 @@ public final class ServiceFactory2 implements BaseProvider {
                 // startupNumberProvider's value is cast to Long and wrapped with Optional.of, so
                 // it must not be null. defaultStartupOption takes no component argument, and case
                 // 256 passes it too.
-                return StartupModule.createForContext((Context) AppComponent.contextProvider(component).a(), (aguv) AppComponent.backgroundExecutorProvider(component).a(), AppComponent.defaultStartupOption(), (ThreadPool) AppComponent.threadPoolProvider(component).a(), Optional.of((Long) AppComponent.startupNumberProvider(component).a()));
+                return StartupModule.createForContext((Context) AppComponent.contextProvider(component).a(), (ScheduledBackgroundExecutor) AppComponent.backgroundExecutorProvider(component).a(), AppComponent.defaultStartupOption(), (ThreadPool) AppComponent.threadPoolProvider(component).a(), Optional.of((Long) AppComponent.startupNumberProvider(component).a()));
             case 252:
                 return ClockProvider.fromFlags((FlagStore) AppComponent.flagStoreProvider(component).a());
             case 253:
@@ -1920,7 +1920,7 @@ public final class ServiceFactory2 implements BaseProvider {
                     return LoggingFactories.createPreferenceLogger(preferences, accountState, configReader, frameSchedulerHook, executor, (ExperimentFlags) AppComponent.loggingFlagsProvider(component).a(), (ContextAccountHelper) AppComponent.contextAccountHelperProvider(component).a(), (PreferencesSource) AppComponent.preferencesSourceProvider(component).a(), (ExperimentFlags) AppComponent.queueFlagsProvider(component).a());
                 }
             case 256:
-                return ServiceFactory5.createContextService((Context) AppComponent.contextProvider(component).a(), AppComponent.defaultStartupOption(), (aguv) AppComponent.backgroundExecutorProvider(component).a(), (ThreadPool) AppComponent.threadPoolProvider(component).a());
+                return ServiceFactory5.createContextService((Context) AppComponent.contextProvider(component).a(), AppComponent.defaultStartupOption(), (ScheduledBackgroundExecutor) AppComponent.backgroundExecutorProvider(component).a(), (ThreadPool) AppComponent.threadPoolProvider(component).a());
             case 257:
                 // Cases 257 and 289 run identical code. Each call constructs a fresh
                 // ExperimentFlags with a null third argument, so the two ids give distinct but
@@ -2938,7 +2938,7 @@ public final class ServiceFactory2 implements BaseProvider {
             case 507: {
                 Context context = (Context) this.component.c_2.a();
                 String name = AppComponent.xq();
-                aguv executor = (aguv) this.component.s.a();
+                ScheduledBackgroundExecutor executor = (ScheduledBackgroundExecutor) this.component.s.a();
                 ThreadPool threadPool = (ThreadPool) this.component.ak.a();
                 return ((CommandHolder) this.component.an.a()).I(abiw.q(context, name, executor, threadPool), abiw.e());
             }
@@ -2991,7 +2991,7 @@ public final class ServiceFactory2 implements BaseProvider {
                 return result;
             }
             case 527:
-                // Provider s is cast to ScheduledExecutorService here but to Executor or aguv in
+                // Provider s is cast to ScheduledExecutorService here but to Executor or ScheduledBackgroundExecutor in
                 // other cases. Whatever s returns must therefore satisfy all of those types, or
                 // the cast fails.
                 return CallbackFactory.g((ExperimentFlags2) this.component.e.a(), (ScheduledExecutorService) this.component.s.a(), (Executor) this.component.g.a());
@@ -3000,7 +3000,7 @@ public final class ServiceFactory2 implements BaseProvider {
             case 529:
                 return new ActionBuilder((una) this.component.A.a(), ClockProvider.f(), (DataStore) this.component.fW.a());
             case 530:
-                return ReelColorUtils.G((Context) this.component.c_2.a(), (aguv) this.component.s.a(), (ThreadPool) this.component.ak.a());
+                return ReelColorUtils.G((Context) this.component.c_2.a(), (ScheduledBackgroundExecutor) this.component.s.a(), (ThreadPool) this.component.ak.a());
             case 531:
                 return ThreadPoolFactory2.d((ExperimentFlags2) this.component.e.a(), (aaiu) this.component.fQ.a(), this.component.fT, this.component.cw, (yff) this.component.fJ.a());
             case 532:
@@ -3053,7 +3053,7 @@ public final class ServiceFactory2 implements BaseProvider {
                 // The second constructor argument is fixed at 1.
                 return new afjl((Context) this.component.c_2.a(), 1);
             case 543:
-                return new aflx((Context) this.component.c_2.a(), this.component.yV(), this.component.gh, (aguv) this.component.r.a(), DoubleCheckProvider.b(this.component.ba), this.component.gf, this.component.aT);
+                return new aflx((Context) this.component.c_2.a(), this.component.yV(), this.component.gh, (ScheduledBackgroundExecutor) this.component.r.a(), DoubleCheckProvider.b(this.component.ba), this.component.gf, this.component.aT);
             case 544:
                 return agdx.u(this.component.bn(), this.component.bo(), this.component.br());
             case 545: {
@@ -4914,7 +4914,7 @@ default: throw new AssertionError(bindingId);
                 return SyncFactory.createAccountIdBinding(AppComponent.accountIdProvider(this.component), (ConfigReader) AppComponent.configReaderProvider(this.component).a());
             case 905:
                 // The executorServiceProvider value is cast to Executor here, to
-                // ScheduledExecutorService in other cases, and to aguv and aguw in others still.
+                // ScheduledExecutorService in other cases, and to ScheduledBackgroundExecutor and aguw in others still.
                 // The object behind that provider must therefore implement all four types, or the
                 // matching cases fail at the cast.
                 return PlayerModules.provideVisitorBinding((VisitorSession) AppComponent.visitorSessionProvider(this.component).a(), (Executor) AppComponent.executorServiceProvider(this.component).a());
@@ -5244,10 +5244,10 @@ default: throw new AssertionError(bindingId);
                 return ServiceProviders.createChannelService((ExecutorBundle) AppComponent.executorBundleProvider3(this.component).a(), (ChannelStore) AppComponent.channelStoreProvider(this.component).a(), (AccountSession) AppComponent.accountSessionProvider(this.component).a(), (ExecutorBundle) AppComponent.executorBundleProvider4(this.component).a(), (Dispatcher) AppComponent.dispatcherProvider(this.component).a(), AppComponent.defaultOptions(this.component));
             case 970:
                 // The first eight arguments are providers, passed without a(). The same executor
-                // service is then resolved twice and cast once to aguv and once to aguw. The two
+                // service is then resolved twice and cast once to ScheduledBackgroundExecutor and once to aguw. The two
                 // UpdateListener values come from listenerProvider and then listenerProvider2, and
                 // swapping them would still compile.
-                return SchedulerFactory.createChannelScheduler(AppComponent.accountSessionProvider(this.component), AppComponent.executorBundleProvider3(this.component), AppComponent.channelStoreProvider(this.component), AppComponent.executorBundleProvider4(this.component), AppComponent.handlerProvider(this.component), AppComponent.requestSource(this.component), AppComponent.responseSource(this.component), AppComponent.channelCacheProvider(this.component), (aguv) AppComponent.executorServiceProvider(this.component).a(), (aguw) AppComponent.executorServiceProvider(this.component).a(), (Dispatcher) AppComponent.dispatcherProvider(this.component).a(), (ConfigReader) AppComponent.configReaderProvider(this.component).a(), (ExperimentFlags) AppComponent.experimentFlagsProvider3(this.component).a(), (EventReporter) AppComponent.eventReporterProvider(this.component).a(), (UpdateListener) AppComponent.listenerProvider(this.component).a(), (UpdateListener) AppComponent.listenerProvider2(this.component).a());
+                return SchedulerFactory.createChannelScheduler(AppComponent.accountSessionProvider(this.component), AppComponent.executorBundleProvider3(this.component), AppComponent.channelStoreProvider(this.component), AppComponent.executorBundleProvider4(this.component), AppComponent.handlerProvider(this.component), AppComponent.requestSource(this.component), AppComponent.responseSource(this.component), AppComponent.channelCacheProvider(this.component), (ScheduledBackgroundExecutor) AppComponent.executorServiceProvider(this.component).a(), (aguw) AppComponent.executorServiceProvider(this.component).a(), (Dispatcher) AppComponent.dispatcherProvider(this.component).a(), (ConfigReader) AppComponent.configReaderProvider(this.component).a(), (ExperimentFlags) AppComponent.experimentFlagsProvider3(this.component).a(), (EventReporter) AppComponent.eventReporterProvider(this.component).a(), (UpdateListener) AppComponent.listenerProvider(this.component).a(), (UpdateListener) AppComponent.listenerProvider2(this.component).a());
             case 971:
                 // ThreadPool takes seven resolved values, including a ChannelCache and the third
                 // ExecutorBundle accessor.
@@ -5345,9 +5345,9 @@ default: throw new AssertionError(bindingId);
                 // executor.
                 return PlayerFactory.createSyncMonitor((EventReporter) AppComponent.eventReporterProvider(this.component).a(), (SyncParams) AppComponent.syncParamsProvider(this.component).a(), (SyncListener) AppComponent.syncListenerProvider(this.component).a(), (Executor) AppComponent.executorServiceProvider(this.component).a());
             case 991:
-                // The same executor service value is resolved twice, cast first to aguv and then
+                // The same executor service value is resolved twice, cast first to ScheduledBackgroundExecutor and then
                 // to ScheduledExecutorService.
-                return PlayerFactory.createChannelScheduler((ChannelStore) AppComponent.channelStoreProvider(this.component).a(), (AccountSession) AppComponent.accountSessionProvider(this.component).a(), (aguv) AppComponent.executorServiceProvider(this.component).a(), (ScheduledExecutorService) AppComponent.executorServiceProvider(this.component).a(), (Dispatcher) AppComponent.dispatcherProvider(this.component).a());
+                return PlayerFactory.createChannelScheduler((ChannelStore) AppComponent.channelStoreProvider(this.component).a(), (AccountSession) AppComponent.accountSessionProvider(this.component).a(), (ScheduledBackgroundExecutor) AppComponent.executorServiceProvider(this.component).a(), (ScheduledExecutorService) AppComponent.executorServiceProvider(this.component).a(), (Dispatcher) AppComponent.dispatcherProvider(this.component).a());
             case 992: {
                 EventSource eventSource = (EventSource) AppComponent.eventSourceProvider(this.component).a();
                 // syncToken is returned by AppComponent directly without a(), so it reaches
@@ -5356,7 +5356,7 @@ default: throw new AssertionError(bindingId);
                 ContextAccountHelper accountHelper = (ContextAccountHelper) AppComponent.accountHelperProvider(this.component).a();
                 BaseProvider threadPoolProvider = AppComponent.threadPoolProvider(this.component);
                 ApiClient apiClient = (ApiClient) AppComponent.apiClientProvider(this.component).a();
-                aguv executor = (aguv) AppComponent.executorServiceProvider(this.component).a();
+                ScheduledBackgroundExecutor executor = (ScheduledBackgroundExecutor) AppComponent.executorServiceProvider(this.component).a();
                 ScheduledExecutorService service = (ScheduledExecutorService) AppComponent.executorServiceProvider(this.component).a();
                 SyncObserver syncObserver = (SyncObserver) AppComponent.syncObserverProvider(this.component).a();
                 SyncObserver syncObserver2 = (SyncObserver) AppComponent.syncObserverProvider2(this.component).a();
@@ -5377,9 +5377,9 @@ default: throw new AssertionError(bindingId);
                 return syncObserver;
             }
             case 995:
-                // The account scheduler resolves the executor service twice, as aguv and as
+                // The account scheduler resolves the executor service twice, as ScheduledBackgroundExecutor and as
                 // ScheduledExecutorService, like id 991.
-                return PlayerFactory.createAccountScheduler((AccountSession) AppComponent.accountSessionProvider(this.component).a(), (aguv) AppComponent.executorServiceProvider(this.component).a(), (ScheduledExecutorService) AppComponent.executorServiceProvider(this.component).a(), (Dispatcher) AppComponent.dispatcherProvider(this.component).a());
+                return PlayerFactory.createAccountScheduler((AccountSession) AppComponent.accountSessionProvider(this.component).a(), (ScheduledBackgroundExecutor) AppComponent.executorServiceProvider(this.component).a(), (ScheduledExecutorService) AppComponent.executorServiceProvider(this.component).a(), (Dispatcher) AppComponent.dispatcherProvider(this.component).a());
             case 996:
                 // The watch source, schedule source and pending source stay providers, and the two
                 // Loader values follow the same order as in id 979.
@@ -5434,11 +5434,11 @@ default: throw new AssertionError(bindingId);
         int bindingId = this.bindingId;
         switch (bindingId) {
             case 1000:
-                // The executor provider is resolved twice, and one result is cast to aguv and the
+                // The executor provider is resolved twice, and one result is cast to ScheduledBackgroundExecutor and the
                 // other to ScheduledExecutorService. The value it yields must therefore satisfy
                 // both types, or a ClassCastException is thrown here. The clock provider is passed
                 // unresolved.
-                return SyncFactory.createScheduledSync((aguv) AppComponent.executorProvider(this.component).a(), (ScheduledExecutorService) AppComponent.executorProvider(this.component).a(), AppComponent.clockProvider(this.component),
+                return SyncFactory.createScheduledSync((ScheduledBackgroundExecutor) AppComponent.executorProvider(this.component).a(), (ScheduledExecutorService) AppComponent.executorProvider(this.component).a(), AppComponent.clockProvider(this.component),
                         (NetworkClient) AppComponent.networkClientProvider(this.component).a(), (ConfigHolder) AppComponent.configHolderProvider(this.component).a(), (ConfigReader) AppComponent.configReaderProvider(this.component).a(),
                         (EventLogger2) AppComponent.eventLogger2Provider(this.component).a());
             case 1001:

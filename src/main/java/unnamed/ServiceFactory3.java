@@ -302,10 +302,10 @@ final class ServiceFactory3 implements BaseProvider {
             case 42: {
                 Context context = (Context) this.component.contextProvider.a();
                 String s = AppComponent.xq();
-                // The value from s is cast to aguv here and to Executor, ExecutorService and
+                // The value from s is cast to ScheduledBackgroundExecutor here and to Executor, ExecutorService and
                 // ScheduledExecutorService in other cases, so it must implement all four. A
                 // mismatch throws ClassCastException only in the case that makes that cast.
-                aguv aguv1 = (aguv) this.component.s.a();
+                ScheduledBackgroundExecutor aguv1 = (ScheduledBackgroundExecutor) this.component.s.a();
                 aego aego1 = (aego) this.component.ak.a();
                 String[] values = grm.a;
                 rvq rvq1 = rvr.a(context);
@@ -757,7 +757,7 @@ final class ServiceFactory3 implements BaseProvider {
             }
             case 231:
                 return yun.bT((Context) this.component.contextProvider.a(),
-                        (aguv) this.component.s.a(),
+                        (ScheduledBackgroundExecutor) this.component.s.a(),
                         (aego) this.component.ak.a(), AppComponent.xq());
             case 232:
                 return xqz.r((Context) this.component.contextProvider.a(),
@@ -769,10 +769,10 @@ final class ServiceFactory3 implements BaseProvider {
             case 234: {
                 Context context = (Context) this.component.contextProvider.a();
                 AppComponent appComponent = this.component;
-                return yun.eB(context, appComponent.d, (aego) appComponent.ak.a(), (aguv) this.component.s.a());
+                return yun.eB(context, appComponent.d, (aego) appComponent.ak.a(), (ScheduledBackgroundExecutor) this.component.s.a());
             }
             case 235:
-                return new rpc((aguv) this.component.s.a(), (rlw) this.component.aj.a());
+                return new rpc((ScheduledBackgroundExecutor) this.component.s.a(), (rlw) this.component.aj.a());
             case 236:
                 return frr.b();
             case 237:
@@ -788,7 +788,7 @@ final class ServiceFactory3 implements BaseProvider {
                 return fuv.d((Context) this.component.contextProvider.a(), (SettingsState) this.component.y.a());
             case 242: {
                 Context context = (Context) this.component.contextProvider.a();
-                aguv aguv1 = (aguv) this.component.s.a();
+                ScheduledBackgroundExecutor aguv1 = (ScheduledBackgroundExecutor) this.component.s.a();
                 String s = AppComponent.xq();
                 AppComponent appComponent = this.component;
                 return yun.eE(context, aguv1, s, appComponent.d, (aego) appComponent.ak.a());
@@ -818,7 +818,7 @@ final class ServiceFactory3 implements BaseProvider {
                         this.component.AS(), this.component.registry.ip(),
                         this.component.AI());
             case 246:
-                return yun.eD((Context) this.component.contextProvider.a(), (aguv) this.component.s.a(), (aego) this.component.ak.a(), AppComponent.xq());
+                return yun.eD((Context) this.component.contextProvider.a(), (ScheduledBackgroundExecutor) this.component.s.a(), (aego) this.component.ak.a(), AppComponent.xq());
             case 247:
                 return new vwf();
             case 248: {
@@ -852,7 +852,7 @@ final class ServiceFactory3 implements BaseProvider {
             }
             case 253:
                 return osl.aa(this.component.registry.r(),
-                        (aguv) this.component.s.a(), this.component.registry.cd,
+                        (ScheduledBackgroundExecutor) this.component.s.a(), this.component.registry.cd,
                         ServiceRegistry.hm(),
                         (pbf) this.component.e.a());
             case 254:
@@ -861,7 +861,7 @@ final class ServiceFactory3 implements BaseProvider {
             case 255:
                 return new qjd(yfi.a, this.component.registry.af());
             case 256:
-                return new qgw((Context) this.component.contextProvider.a(), (aguv) this.component.s.a());
+                return new qgw((Context) this.component.contextProvider.a(), (ScheduledBackgroundExecutor) this.component.s.a());
             case 257:
                 return new qow(this.component.registry.ae());
             case 258: {
@@ -1242,10 +1242,10 @@ final class ServiceFactory3 implements BaseProvider {
                 return new adpb((uuj) ServiceRegistry.bd(AppComponent.r(this.component)).a());
             case 340: {
                 Context context = (Context) AppComponent.pp(this.component).a();
-                // The value from oK is cast to aguv here, and elsewhere to Executor,
+                // The value from oK is cast to ScheduledBackgroundExecutor here, and elsewhere to Executor,
                 // ExecutorService, ScheduledExecutorService and aguw, so it must implement all of
                 // them.
-                aguv aguv1 = (aguv) AppComponent.oK(this.component).a();
+                ScheduledBackgroundExecutor aguv1 = (ScheduledBackgroundExecutor) AppComponent.oK(this.component).a();
                 String s = AppComponent.yr();
                 aego aego1 = (aego) AppComponent.tw(this.component).a();
                 una una1 = (una) AppComponent.sp(this.component).a();
@@ -1355,7 +1355,7 @@ final class ServiceFactory3 implements BaseProvider {
             case 365: {
                 AppComponent appComponent = this.component;
                 return adzh.p(ServiceRegistry.fF(AppComponent.r(appComponent)),
-                        (Executor) AppComponent.fx(appComponent).a(), (aguv) AppComponent.fI(this.component).a(),
+                        (Executor) AppComponent.fx(appComponent).a(), (ScheduledBackgroundExecutor) AppComponent.fI(this.component).a(),
                         (aedb) AppComponent.pi(this.component).a());
             }
             case 366:
@@ -1398,7 +1398,7 @@ final class ServiceFactory3 implements BaseProvider {
                 return gqk.o((uuj) ServiceRegistry.ep(AppComponent.r(this.component)).a());
             case 378:
                 return kok.r((Context) AppComponent.pp(this.component).a(), AppComponent.yr(),
-                        (aguv) AppComponent.oK(this.component).a(), (aego) AppComponent.tw(this.component).a(),
+                        (ScheduledBackgroundExecutor) AppComponent.oK(this.component).a(), (aego) AppComponent.tw(this.component).a(),
                         (adnu) AppComponent.fd(this.component).a());
             case 379:
                 return udn.e((Context) AppComponent.pp(this.component).a(), AppComponent.tw(this.component));
@@ -1440,7 +1440,7 @@ final class ServiceFactory3 implements BaseProvider {
             case 389:
                 return txp.t((Executor) AppComponent.fx(this.component).a());
             case 390:
-                return tfi.n((Context) AppComponent.pp(this.component).a(), (aguv) AppComponent.oK(this.component).a(),
+                return tfi.n((Context) AppComponent.pp(this.component).a(), (ScheduledBackgroundExecutor) AppComponent.oK(this.component).a(),
                         AppComponent.yr(), (aego) AppComponent.tw(this.component).a());
             case 391:
                 return new afar((aths) AppComponent.qm(this.component).a());
@@ -1518,7 +1518,7 @@ final class ServiceFactory3 implements BaseProvider {
                 return abwh.d(ServiceRegistry.eu(AppComponent.r(this.component)));
             case 408:
                 return abwh.s((Context) AppComponent.pp(this.component).a(), AppComponent.yr(),
-                        (aguv) AppComponent.oK(this.component).a(), (aego) AppComponent.tw(this.component).a());
+                        (ScheduledBackgroundExecutor) AppComponent.oK(this.component).a(), (aego) AppComponent.tw(this.component).a());
             case 409: {
                 Context context = (Context) AppComponent.pp(this.component).a();
                 Executor executor = (Executor) AppComponent.fx(this.component).a();
@@ -1611,7 +1611,7 @@ final class ServiceFactory3 implements BaseProvider {
                 Context context = (Context) AppComponent.pp(this.component).a();
                 AppComponent appComponent = this.component;
                 BaseProvider auwi1 = AppComponent.tw(appComponent);
-                aguv aguv1 = (aguv) AppComponent.oK(appComponent).a();
+                ScheduledBackgroundExecutor aguv1 = (ScheduledBackgroundExecutor) AppComponent.oK(appComponent).a();
                 String s = AppComponent.yr();
                 rlw rlw1 = (rlw) AppComponent.uX(this.component).a();
                 // Optional.of rejects null, so rn must supply a non-null Long or this case throws
@@ -1745,7 +1745,7 @@ final class ServiceFactory3 implements BaseProvider {
                 return adoa.q();
             case 447:
                 return lvt.p((Context) AppComponent.pp(this.component).a(), AppComponent.yr(),
-                        (aguv) AppComponent.oK(this.component).a(), (aego) AppComponent.tw(this.component).a(),
+                        (ScheduledBackgroundExecutor) AppComponent.oK(this.component).a(), (aego) AppComponent.tw(this.component).a(),
                         (adnu) AppComponent.fd(this.component).a());
             case 448:
                 return isv.l(AppComponent.access$3700(this.component), DoubleCheckProvider.b(AppComponent.pD(this.component)),
@@ -1874,7 +1874,7 @@ final class ServiceFactory3 implements BaseProvider {
                 abca abca1 = (abca) AppComponent.lr(this.component).a();
                 aezy aezy1 = (aezy) AppComponent.mX(this.component).a();
                 Executor executor = (Executor) AppComponent.fx(this.component).a();
-                aguv aguv1 = (aguv) AppComponent.oK(this.component).a();
+                ScheduledBackgroundExecutor aguv1 = (ScheduledBackgroundExecutor) AppComponent.oK(this.component).a();
                 aths aths1 = (aths) AppComponent.qm(this.component).a();
                 return new aahv(abca1, aezy1, executor, aguv1, aths1);
             }
@@ -2151,7 +2151,7 @@ final class ServiceFactory3 implements BaseProvider {
                 return yry.m((Context) AppComponent.pp(this.component).a(), (aego) AppComponent.tw(this.component).a());
             case 537:
                 return yvc.j((uqk) AppComponent.qo(this.component).a(), (ListenableFuture) AppComponent.si(this.component).a(),
-                        (aguv) AppComponent.fI(this.component).a());
+                        (ScheduledBackgroundExecutor) AppComponent.fI(this.component).a());
             case 538: {
                 AppComponent appComponent = this.component;
                 return yvc.m(afia.s(AppComponent.zI(appComponent)), (ExecutorService) AppComponent.oK(appComponent).a(),
@@ -2263,7 +2263,7 @@ final class ServiceFactory3 implements BaseProvider {
                 Context context = (Context) AppComponent.pp(this.component).a();
                 AppComponent appComponent = this.component;
                 // As in case 427, Optional.of throws NullPointerException if rn yields null.
-                return kok.o(context, AppComponent.tw(appComponent), (aguv) AppComponent.oK(appComponent).a(),
+                return kok.o(context, AppComponent.tw(appComponent), (ScheduledBackgroundExecutor) AppComponent.oK(appComponent).a(),
                         AppComponent.yr(), (adnu) AppComponent.fd(this.component).a(),
                         Optional.of((Long) AppComponent.rn(this.component).a()));
             }
@@ -2377,7 +2377,7 @@ final class ServiceFactory3 implements BaseProvider {
                 return ypf.i((Context) AppComponent.pp(this.component).a());
             case 599:
                 return yry.p((Context) AppComponent.pp(this.component).a(), AppComponent.yr(),
-                        (aguv) AppComponent.oK(this.component).a(), (aego) AppComponent.tw(this.component).a());
+                        (ScheduledBackgroundExecutor) AppComponent.oK(this.component).a(), (aego) AppComponent.tw(this.component).a());
             default:
                 throw new AssertionError(i);
         }

@@ -66,7 +66,7 @@ public final class ServiceFactory5 implements ProviderFactory
         return resourceProvider;
     }
 
-    public static StorageClient createClient(Context context, String s, aguv executor, ThreadPool threadPool)
+    public static StorageClient createClient(Context context, String s, ScheduledBackgroundExecutor executor, ThreadPool threadPool)
     {
         return LayoutUtils.createStorageClient(context, s, executor, threadPool);
     }
@@ -110,9 +110,9 @@ public final class ServiceFactory5 implements ProviderFactory
             case 5:
                 // Cases 5, 6 and 12 take the same four inputs in the same slots and differ only in
                 // which factory method builds the client.
-                return ReelColorUtils.createPrimaryClient((Context) ((ConstantFactory) secondProvider).instance, ((NameFactory) firstProvider).getName(), (aguv) thirdProvider.get(), (ThreadPool) fourthProvider.get());
+                return ReelColorUtils.createPrimaryClient((Context) ((ConstantFactory) secondProvider).instance, ((NameFactory) firstProvider).getName(), (ScheduledBackgroundExecutor) thirdProvider.get(), (ThreadPool) fourthProvider.get());
             case 6:
-                return ReelColorUtils.createSecondaryClient((Context) ((ConstantFactory) secondProvider).instance, ((NameFactory) firstProvider).getName(), (aguv) thirdProvider.get(), (ThreadPool) fourthProvider.get());
+                return ReelColorUtils.createSecondaryClient((Context) ((ConstantFactory) secondProvider).instance, ((NameFactory) firstProvider).getName(), (ScheduledBackgroundExecutor) thirdProvider.get(), (ThreadPool) fourthProvider.get());
             case 7:
                 return newEventDispatcherFromServices((PlaybackEvents) thirdProvider.get(), (EventSource) firstProvider.get(), (ItemPair) fourthProvider.get(), (PlaybackMonitor) secondProvider.get());
             case 8:
@@ -138,7 +138,7 @@ public final class ServiceFactory5 implements ProviderFactory
                 SessionState sessionState = ((SessionStateFactory) thirdProvider).get();
                 return new SessionEventSource(eventBus3, clientInfo3, eventQueue3, sessionState);
             case 12:
-                return LayoutUtils.createStorageClient((Context) ((ConstantFactory) secondProvider).instance, ((NameFactory) firstProvider).getName(), (aguv) thirdProvider.get(), (ThreadPool) fourthProvider.get());
+                return LayoutUtils.createStorageClient((Context) ((ConstantFactory) secondProvider).instance, ((NameFactory) firstProvider).getName(), (ScheduledBackgroundExecutor) thirdProvider.get(), (ThreadPool) fourthProvider.get());
             case 13:
                 return newEventDispatcher((Executor) thirdProvider.get(), (FrameSchedulerHook) secondProvider.get(), (StateMonitor) fourthProvider.get(), ((ExperimentFlagsFactory) firstProvider).get());
             case 14:
@@ -402,7 +402,7 @@ public final class ServiceFactory5 implements ProviderFactory
         return Arrays.asList(value0, value1, value2, value3);
     }
 
-    public static Object createContextService(Context value0, Object value1, aguv value2, ThreadPool value3) {
+    public static Object createContextService(Context value0, Object value1, ScheduledBackgroundExecutor value2, ThreadPool value3) {
         return Arrays.asList(value0, value1, value2, value3);
     }
 

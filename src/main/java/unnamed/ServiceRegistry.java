@@ -2192,7 +2192,7 @@ public final class ServiceRegistry {
     }
 
     public final qgn createWorkerPool() {
-        aguv executor = (aguv) component.s.a();
+        ScheduledBackgroundExecutor executor = (ScheduledBackgroundExecutor) component.s.a();
         qgl options = new qgl(4, null);
         int count = options.b;
         // The condition passed to CommonUtils.z holds only when options.b is 3 or 4.

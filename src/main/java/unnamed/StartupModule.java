@@ -18,7 +18,7 @@ public final class StartupModule {
     public BaseProvider provider3;
     public ConfigReader configReader;
     public Context context;
-    public aguv aguvValue;
+    public ScheduledBackgroundExecutor aguvValue;
     public Object value;
     public ThreadPool threadPool;
     public Optional optional;
@@ -49,7 +49,7 @@ public final class StartupModule {
         this.configReader = configReader;
     }
 
-    public StartupModule(Context context, aguv aguvValue, Object value, ThreadPool threadPool, Optional optional) {
+    public StartupModule(Context context, ScheduledBackgroundExecutor aguvValue, Object value, ThreadPool threadPool, Optional optional) {
         this.context = context;
         this.aguvValue = aguvValue;
         this.value = value;
@@ -57,7 +57,7 @@ public final class StartupModule {
         this.optional = optional;
     }
 
-    public static StartupModule createForContext(Context context, aguv aguvValue, Object value, ThreadPool threadPool, Optional optional) {
+    public static StartupModule createForContext(Context context, ScheduledBackgroundExecutor aguvValue, Object value, ThreadPool threadPool, Optional optional) {
         return new StartupModule(context, aguvValue, value, threadPool, optional);
     }
 

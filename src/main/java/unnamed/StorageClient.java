@@ -8,11 +8,11 @@ import android.content.Context;
 public class StorageClient {
     public final Context context;
     public final String name;
-    public final aguv executor;
+    public final ScheduledBackgroundExecutor executor;
     public final ThreadPool threadPool;
     public final int kind;
 
-    public StorageClient(Context context, String name, aguv executor, ThreadPool threadPool, int kind) {
+    public StorageClient(Context context, String name, ScheduledBackgroundExecutor executor, ThreadPool threadPool, int kind) {
         this.context = context;
         this.name = name;
         this.executor = executor;

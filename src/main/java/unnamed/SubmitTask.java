@@ -7,7 +7,7 @@ import com.google.common.util.concurrent.ListenableFuture;
  */
 public final class SubmitTask implements FutureSupplier {
     private final int taskType;
-    final aguv executor;
+    final ScheduledBackgroundExecutor executor;
     final TaskSource workSource;
 
     @Override
@@ -18,20 +18,20 @@ public final class SubmitTask implements FutureSupplier {
         int i = this.taskType;
         if (i != 0) {
             if (i != 1) {
-                aguv executorService = this.executor;
+                ScheduledBackgroundExecutor executorService = this.executor;
                 TaskSource taskSource = this.workSource;
                 return executorService.submit(FunctionAdapters.i(new WorkCallable(taskSource, 0)));
             }
-            aguv executorService2 = this.executor;
+            ScheduledBackgroundExecutor executorService2 = this.executor;
             TaskSource taskSource2 = this.workSource;
             return executorService2.submit(FunctionAdapters.i(new RemoteTask2(taskSource2, 20)));
         }
-        aguv executorService3 = this.executor;
+        ScheduledBackgroundExecutor executorService3 = this.executor;
         TaskSource taskSource3 = this.workSource;
         return executorService3.submit(FunctionAdapters.i(new WorkCallable(taskSource3, 1)));
     }
 
-    public SubmitTask(aguv executorService, TaskSource taskSource, int i) {
+    public SubmitTask(ScheduledBackgroundExecutor executorService, TaskSource taskSource, int i) {
         this.taskType = i;
         this.executor = executorService;
         this.workSource = taskSource;

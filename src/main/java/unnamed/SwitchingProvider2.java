@@ -325,7 +325,7 @@ public final class SwitchingProvider2 implements Provider {
                         return new ActivityLauncher(this);
                     case 46:
                         // backgroundExecutorProvider's value is cast to Executor here, to aguw in
-                        // id 78 and to aguv in id 84. One provider therefore has to yield an
+                        // id 78 and to ScheduledBackgroundExecutor in id 84. One provider therefore has to yield an
                         // object of all three types, or the matching id throws ClassCastException.
                         return PermissionFactories.provideBackgroundPermissions((Executor) AppComponent.backgroundExecutorProvider(this.appComponent).a());
                     case 47:
@@ -491,11 +491,11 @@ public final class SwitchingProvider2 implements Provider {
                         return ViewFactories.provideViewOptions(CreationComponent.viewOptions(this.fragmentModule),
                                 (bq) CreationComponent.fragmentProvider(this.fragmentModule).a());
                     // Two executors are passed: executorProvider's value second and
-                    // backgroundExecutorProvider's value third, cast to aguv (see id 46).
+                    // backgroundExecutorProvider's value third, cast to ScheduledBackgroundExecutor (see id 46).
                     case 84:
                         return VideoFactories.provideVideoLoader((Context) ActivityComponent.activityProvider(this.activityModule).a(),
                                 (Executor) AppComponent.executorProvider(this.appComponent).a(),
-                                (aguv) AppComponent.backgroundExecutorProvider(this.appComponent).a(),
+                                (ScheduledBackgroundExecutor) AppComponent.backgroundExecutorProvider(this.appComponent).a(),
                                 (VideoLoader) CreationComponent.videoLoaderProvider(this.fragmentModule).a());
                     case 85:
                         return VideoFactories.provideVideoDefaults();

@@ -14,7 +14,7 @@ public class SyncFactory {
     public ContextAccountHelper contextAccountHelper;
     public BaseProvider provider;
     public ApiClient apiClient;
-    public aguv aguvValue;
+    public ScheduledBackgroundExecutor aguvValue;
     public ScheduledExecutorService scheduledExecutorService;
     public EventReporter eventReporter;
     public Executor executor;
@@ -47,7 +47,7 @@ public class SyncFactory {
     public CollectionDataSource collectionDataSource;
     public FeatureFlags featureFlags;
 
-    public SyncFactory(EventSource eventSource, Object value, ContextAccountHelper contextAccountHelper, BaseProvider provider, ApiClient apiClient, aguv aguvValue, ScheduledExecutorService scheduledExecutorService, EventReporter eventReporter) {
+    public SyncFactory(EventSource eventSource, Object value, ContextAccountHelper contextAccountHelper, BaseProvider provider, ApiClient apiClient, ScheduledBackgroundExecutor aguvValue, ScheduledExecutorService scheduledExecutorService, EventReporter eventReporter) {
         this.eventSource = eventSource;
         this.value = value;
         this.contextAccountHelper = contextAccountHelper;
@@ -98,7 +98,7 @@ public class SyncFactory {
         this.executor = executor;
     }
 
-    public SyncFactory(aguv aguvValue, ScheduledExecutorService scheduledExecutorService, Provider provider2, NetworkClient networkClient, ConfigHolder configHolder, ConfigReader configReader, EventLogger2 eventLogger2) {
+    public SyncFactory(ScheduledBackgroundExecutor aguvValue, ScheduledExecutorService scheduledExecutorService, Provider provider2, NetworkClient networkClient, ConfigHolder configHolder, ConfigReader configReader, EventLogger2 eventLogger2) {
         this.aguvValue = aguvValue;
         this.scheduledExecutorService = scheduledExecutorService;
         this.provider2 = provider2;
@@ -168,7 +168,7 @@ public class SyncFactory {
         return new SyncFactory(executor, handler2, provider, afxoValue, afxoValue2, eventSource, afxoValue3, afxoValue4, afxoValue5);
     }
 
-    public static SyncFactory createScheduledSync(aguv aguvValue, ScheduledExecutorService scheduledExecutorService, Provider provider, NetworkClient networkClient, ConfigHolder configHolder, ConfigReader configReader, EventLogger2 eventLogger2) {
+    public static SyncFactory createScheduledSync(ScheduledBackgroundExecutor aguvValue, ScheduledExecutorService scheduledExecutorService, Provider provider, NetworkClient networkClient, ConfigHolder configHolder, ConfigReader configReader, EventLogger2 eventLogger2) {
         return new SyncFactory(aguvValue, scheduledExecutorService, provider, networkClient, configHolder, configReader, eventLogger2);
     }
 
@@ -188,7 +188,7 @@ public class SyncFactory {
         return new SyncFactory(provider, executor);
     }
 
-    public static SyncFactory createTokenSync(EventSource eventSource, Object value, ContextAccountHelper contextAccountHelper, BaseProvider provider, ApiClient apiClient, aguv aguvValue, ScheduledExecutorService scheduledExecutorService, EventReporter eventReporter) {
+    public static SyncFactory createTokenSync(EventSource eventSource, Object value, ContextAccountHelper contextAccountHelper, BaseProvider provider, ApiClient apiClient, ScheduledBackgroundExecutor aguvValue, ScheduledExecutorService scheduledExecutorService, EventReporter eventReporter) {
         return new SyncFactory(eventSource, value, contextAccountHelper, provider, apiClient, aguvValue, scheduledExecutorService, eventReporter);
     }
 

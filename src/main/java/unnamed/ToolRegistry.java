@@ -32,7 +32,7 @@ public class ToolRegistry {
 
     /** Where the tools keep their files, the executor their loads run on, and the editor's state. */
     public android.content.Context context;
-    public aguv executor;
+    public ScheduledBackgroundExecutor executor;
     public StateHolder stateHolder;
 
     public final StateHolder getStateHolder() {

@@ -11,8 +11,8 @@ public class VideoFactories {
         return Arrays.asList(loadingFrame);
     }
 
-    public static Object provideVideoLoader(Context context, Executor executor, aguv aguv, VideoLoader videoLoader) {
-        return Arrays.asList(context, executor, aguv, videoLoader);
+    public static Object provideVideoLoader(Context context, Executor executor, ScheduledBackgroundExecutor ScheduledBackgroundExecutor, VideoLoader videoLoader) {
+        return Arrays.asList(context, executor, ScheduledBackgroundExecutor, videoLoader);
     }
 
     public static Object provideVideoDefaults() {

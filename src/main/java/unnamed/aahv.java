@@ -9,10 +9,10 @@ public class aahv {
     public final abca abcaValue;
     public final aezy aezyValue;
     public final Executor executor;
-    public final aguv aguvValue;
+    public final ScheduledBackgroundExecutor aguvValue;
     public final aths athsValue;
 
-    public aahv(abca abcaValue, aezy aezyValue, Executor executor, aguv aguvValue, aths athsValue) {
+    public aahv(abca abcaValue, aezy aezyValue, Executor executor, ScheduledBackgroundExecutor aguvValue, aths athsValue) {
         this.abcaValue = abcaValue;
         this.aezyValue = aezyValue;
         this.executor = executor;

@@ -8,10 +8,10 @@ import android.content.Context;
 public class abiw {
     public Context context;
     public String string;
-    public aguv aguvValue;
+    public ScheduledBackgroundExecutor aguvValue;
     public ThreadPool threadPool;
 
-    public abiw(Context context, String string, aguv aguvValue, ThreadPool threadPool) {
+    public abiw(Context context, String string, ScheduledBackgroundExecutor aguvValue, ThreadPool threadPool) {
         this.context = context;
         this.string = string;
         this.aguvValue = aguvValue;
@@ -25,7 +25,7 @@ public class abiw {
         return new abiw();
     }
 
-    public static abiw q(Context context, String string, aguv aguvValue, ThreadPool threadPool) {
+    public static abiw q(Context context, String string, ScheduledBackgroundExecutor aguvValue, ThreadPool threadPool) {
         return new abiw(context, string, aguvValue, threadPool);
     }
 }

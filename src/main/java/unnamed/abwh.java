@@ -19,7 +19,7 @@ public class abwh {
     public wke wkeValue2;
     public Context context;
     public String string;
-    public aguv aguvValue;
+    public ScheduledBackgroundExecutor aguvValue;
     public aego aegoValue;
     public BaseProvider provider;
 
@@ -35,7 +35,7 @@ public class abwh {
         this.wkeValue2 = wkeValue2;
     }
 
-    public abwh(Context context, String string, aguv aguvValue, aego aegoValue) {
+    public abwh(Context context, String string, ScheduledBackgroundExecutor aguvValue, aego aegoValue) {
         this.context = context;
         this.string = string;
         this.aguvValue = aguvValue;
@@ -58,7 +58,7 @@ public class abwh {
         return new abwh(adbeValue, executor, scheduledExecutorService, acejValue, acksValue, athsValue, yhmValue, wkeValue, wkeValue2);
     }
 
-    public static abwh s(Context context, String string, aguv aguvValue, aego aegoValue) {
+    public static abwh s(Context context, String string, ScheduledBackgroundExecutor aguvValue, aego aegoValue) {
         return new abwh(context, string, aguvValue, aegoValue);
     }
 }

@@ -12,7 +12,7 @@ public final class adai {
         return new agtw(aaqv);
     }
     public Context context;
-    public aguv aguvValue;
+    public ScheduledBackgroundExecutor aguvValue;
     public String string;
     public aego aegoValue;
     public uqy uqyValue;
@@ -31,7 +31,7 @@ public final class adai {
     public afxo afxoValue3;
     public wke wkeValue;
 
-    public adai(Context context, aguv aguvValue, String string, aego aegoValue) {
+    public adai(Context context, ScheduledBackgroundExecutor aguvValue, String string, aego aegoValue) {
         this.context = context;
         this.aguvValue = aguvValue;
         this.string = string;
@@ -99,7 +99,7 @@ public final class adai {
         return new adai(provider, afxoValue, afxoValue2, provider2, provider3, afxoValue3);
     }
 
-    public static adai t(Context context, aguv aguvValue, String string, aego aegoValue) {
+    public static adai t(Context context, ScheduledBackgroundExecutor aguvValue, String string, aego aegoValue) {
         return new adai(context, aguvValue, string, aegoValue);
     }
 }

@@ -28,7 +28,7 @@ public final class adzh {
     public BaseProvider provider3;
     public BaseProvider provider4;
     public vad vadValue;
-    public aguv aguvValue;
+    public ScheduledBackgroundExecutor aguvValue;
     public aedb aedbValue;
     public ScheduledExecutorService scheduledExecutorService;
 
@@ -71,7 +71,7 @@ public final class adzh {
         this.wkeValue = wkeValue;
     }
 
-    public adzh(BaseProvider provider, Executor executor, aguv aguvValue, aedb aedbValue) {
+    public adzh(BaseProvider provider, Executor executor, ScheduledBackgroundExecutor aguvValue, aedb aedbValue) {
         this.provider = provider;
         this.executor = executor;
         this.aguvValue = aguvValue;
@@ -101,7 +101,7 @@ public final class adzh {
         return new adzh(context);
     }
 
-    public static adzh p(BaseProvider provider, Executor executor, aguv aguvValue, aedb aedbValue) {
+    public static adzh p(BaseProvider provider, Executor executor, ScheduledBackgroundExecutor aguvValue, aedb aedbValue) {
         return new adzh(provider, executor, aguvValue, aedbValue);
     }
 

@@ -9,12 +9,12 @@ public class aflx {
     public final Context context;
     public final Object value;
     public final Provider provider;
-    public final aguv aguvValue;
+    public final ScheduledBackgroundExecutor aguvValue;
     public final DoubleCheckProvider asurValue;
     public final BaseProvider provider2;
     public final Provider provider3;
 
-    public aflx(Context context, Object value, Provider provider, aguv aguvValue, DoubleCheckProvider asurValue, BaseProvider provider2, Provider provider3) {
+    public aflx(Context context, Object value, Provider provider, ScheduledBackgroundExecutor aguvValue, DoubleCheckProvider asurValue, BaseProvider provider2, Provider provider3) {
         this.context = context;
         this.value = value;
         this.provider = provider;

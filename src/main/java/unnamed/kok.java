@@ -17,7 +17,7 @@ public class kok {
     public glx glxValue;
     public aego aegoValue;
     public String string;
-    public aguv aguvValue;
+    public ScheduledBackgroundExecutor aguvValue;
     public adnu adnuValue;
     public BaseProvider provider;
     public Optional optional;
@@ -40,7 +40,7 @@ public class kok {
         this.aegoValue = aegoValue;
     }
 
-    public kok(Context context, String string, aguv aguvValue, aego aegoValue, adnu adnuValue) {
+    public kok(Context context, String string, ScheduledBackgroundExecutor aguvValue, aego aegoValue, adnu adnuValue) {
         this.context = context;
         this.string = string;
         this.aguvValue = aguvValue;
@@ -48,7 +48,7 @@ public class kok {
         this.adnuValue = adnuValue;
     }
 
-    public kok(Context context, BaseProvider provider, aguv aguvValue, String string, adnu adnuValue, Optional optional) {
+    public kok(Context context, BaseProvider provider, ScheduledBackgroundExecutor aguvValue, String string, adnu adnuValue, Optional optional) {
         this.context = context;
         this.provider = provider;
         this.aguvValue = aguvValue;
@@ -65,7 +65,7 @@ public class kok {
         return new kok(executor, context, ggmValue, kveValue, aztValue);
     }
 
-    public static kok o(Context context, BaseProvider provider, aguv aguvValue, String string, adnu adnuValue, Optional optional) {
+    public static kok o(Context context, BaseProvider provider, ScheduledBackgroundExecutor aguvValue, String string, adnu adnuValue, Optional optional) {
         return new kok(context, provider, aguvValue, string, adnuValue, optional);
     }
 
@@ -73,7 +73,7 @@ public class kok {
         return new kok(context, aegoValue);
     }
 
-    public static kok r(Context context, String string, aguv aguvValue, aego aegoValue, adnu adnuValue) {
+    public static kok r(Context context, String string, ScheduledBackgroundExecutor aguvValue, aego aegoValue, adnu adnuValue) {
         return new kok(context, string, aguvValue, aegoValue, adnuValue);
     }
 }

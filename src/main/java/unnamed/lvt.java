@@ -8,11 +8,11 @@ import android.content.Context;
 public class lvt {
     public final Context context;
     public final String string;
-    public final aguv aguvValue;
+    public final ScheduledBackgroundExecutor aguvValue;
     public final aego aegoValue;
     public final adnu adnuValue;
 
-    public lvt(Context context, String string, aguv aguvValue, aego aegoValue, adnu adnuValue) {
+    public lvt(Context context, String string, ScheduledBackgroundExecutor aguvValue, aego aegoValue, adnu adnuValue) {
         this.context = context;
         this.string = string;
         this.aguvValue = aguvValue;
@@ -20,7 +20,7 @@ public class lvt {
         this.adnuValue = adnuValue;
     }
 
-    public static lvt p(Context context, String string, aguv aguvValue, aego aegoValue, adnu adnuValue) {
+    public static lvt p(Context context, String string, ScheduledBackgroundExecutor aguvValue, aego aegoValue, adnu adnuValue) {
         return new lvt(context, string, aguvValue, aegoValue, adnuValue);
     }
 }

@@ -9,12 +9,12 @@ import java.util.Optional;
 public class mkb {
     public final Context context;
     public final BaseProvider provider;
-    public final aguv aguvValue;
+    public final ScheduledBackgroundExecutor aguvValue;
     public final String string;
     public final adnu adnuValue;
     public final Optional optional;
 
-    public mkb(Context context, BaseProvider provider, aguv aguvValue, String string, adnu adnuValue, Optional optional) {
+    public mkb(Context context, BaseProvider provider, ScheduledBackgroundExecutor aguvValue, String string, adnu adnuValue, Optional optional) {
         this.context = context;
         this.provider = provider;
         this.aguvValue = aguvValue;
@@ -23,7 +23,7 @@ public class mkb {
         this.optional = optional;
     }
 
-    public static mkb r(Context context, BaseProvider provider, aguv aguvValue, String string, adnu adnuValue, Optional optional) {
+    public static mkb r(Context context, BaseProvider provider, ScheduledBackgroundExecutor aguvValue, String string, adnu adnuValue, Optional optional) {
         return new mkb(context, provider, aguvValue, string, adnuValue, optional);
     }
 }

@@ -10,7 +10,7 @@ public class osl {
     public qov qovValue;
     public pbf pbfValue;
     public Object value;
-    public aguv aguvValue;
+    public ScheduledBackgroundExecutor aguvValue;
     public BaseProvider provider;
     public adiy adiyValue;
 
@@ -28,7 +28,7 @@ public class osl {
         this.pbfValue = pbfValue;
     }
 
-    public osl(Object value, aguv aguvValue, BaseProvider provider, adiy adiyValue, pbf pbfValue) {
+    public osl(Object value, ScheduledBackgroundExecutor aguvValue, BaseProvider provider, adiy adiyValue, pbf pbfValue) {
         this.value = value;
         this.aguvValue = aguvValue;
         this.provider = provider;
@@ -48,7 +48,7 @@ public class osl {
         return new osl(yenValue, qovValue);
     }
 
-    public static osl aa(Object value, aguv aguvValue, BaseProvider provider, adiy adiyValue, pbf pbfValue) {
+    public static osl aa(Object value, ScheduledBackgroundExecutor aguvValue, BaseProvider provider, adiy adiyValue, pbf pbfValue) {
         return new osl(value, aguvValue, provider, adiyValue, pbfValue);
     }
 

@@ -4,10 +4,10 @@ package unnamed;
  * Holds what the app graph hands to the qgm.
  */
 public class qgm implements qgn {
-    public final aguv aguvValue;
+    public final ScheduledBackgroundExecutor aguvValue;
     public final agdx agdxValue;
 
-    public qgm(aguv aguvValue, agdx agdxValue) {
+    public qgm(ScheduledBackgroundExecutor aguvValue, agdx agdxValue) {
         this.aguvValue = aguvValue;
         this.agdxValue = agdxValue;
     }

@@ -7,9 +7,9 @@ import android.content.Context;
  */
 public class qgw {
     public final Context context;
-    public final aguv aguvValue;
+    public final ScheduledBackgroundExecutor aguvValue;
 
-    public qgw(Context context, aguv aguvValue) {
+    public qgw(Context context, ScheduledBackgroundExecutor aguvValue) {
         this.context = context;
         this.aguvValue = aguvValue;
     }

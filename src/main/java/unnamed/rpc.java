@@ -7,7 +7,7 @@ import java.util.Map;
  * Holds what the app graph hands to the rpc.
  */
 public class rpc {
-    public aguv aguvValue;
+    public ScheduledBackgroundExecutor aguvValue;
     public rlw rlwValue;
     public Context context;
     public aain aainValue;
@@ -18,7 +18,7 @@ public class rpc {
     public qya qyaValue;
     public DoubleCheckProvider asurValue;
 
-    public rpc(aguv aguvValue, rlw rlwValue) {
+    public rpc(ScheduledBackgroundExecutor aguvValue, rlw rlwValue) {
         this.aguvValue = aguvValue;
         this.rlwValue = rlwValue;
     }

@@ -7,14 +7,14 @@ import android.content.Context;
  */
 public class rxw extends rxu {
     public final Context context;
-    public final aguv aguvValue;
+    public final ScheduledBackgroundExecutor aguvValue;
 
-    public rxw(Context context, aguv aguvValue) {
+    public rxw(Context context, ScheduledBackgroundExecutor aguvValue) {
         this.context = context;
         this.aguvValue = aguvValue;
     }
 
-    public static rxw d(Context context, aguv aguvValue) {
+    public static rxw d(Context context, ScheduledBackgroundExecutor aguvValue) {
         return new rxw(context, aguvValue);
     }
 }

@@ -7,7 +7,7 @@ import android.content.Context;
  */
 public class tfi {
     public Context context;
-    public aguv aguvValue;
+    public ScheduledBackgroundExecutor aguvValue;
     public String string;
     public aego aegoValue;
     public wme wmeValue;
@@ -15,7 +15,7 @@ public class tfi {
     public aaky aakyValue;
     public BaseProvider provider2;
 
-    public tfi(Context context, aguv aguvValue, String string, aego aegoValue) {
+    public tfi(Context context, ScheduledBackgroundExecutor aguvValue, String string, aego aegoValue) {
         this.context = context;
         this.aguvValue = aguvValue;
         this.string = string;
@@ -34,7 +34,7 @@ public class tfi {
         this.provider2 = provider2;
     }
 
-    public static tfi n(Context context, aguv aguvValue, String string, aego aegoValue) {
+    public static tfi n(Context context, ScheduledBackgroundExecutor aguvValue, String string, aego aegoValue) {
         return new tfi(context, aguvValue, string, aegoValue);
     }
 

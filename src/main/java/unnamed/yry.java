@@ -11,7 +11,7 @@ public class yry {
     public Context context;
     public aego aegoValue;
     public String string;
-    public aguv aguvValue;
+    public ScheduledBackgroundExecutor aguvValue;
 
     public yry(yqo yqoValue) {
         this.yqoValue = yqoValue;
@@ -26,7 +26,7 @@ public class yry {
         this.aegoValue = aegoValue;
     }
 
-    public yry(Context context, String string, aguv aguvValue, aego aegoValue) {
+    public yry(Context context, String string, ScheduledBackgroundExecutor aguvValue, aego aegoValue) {
         this.context = context;
         this.string = string;
         this.aguvValue = aguvValue;
@@ -45,7 +45,7 @@ public class yry {
         return new yry(context, aegoValue);
     }
 
-    public static yry p(Context context, String string, aguv aguvValue, aego aegoValue) {
+    public static yry p(Context context, String string, ScheduledBackgroundExecutor aguvValue, aego aegoValue) {
         return new yry(context, string, aguvValue, aegoValue);
     }
 

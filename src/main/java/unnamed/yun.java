@@ -9,17 +9,17 @@ public class yun {
     public Context context;
     public BaseProvider provider;
     public aego aegoValue;
-    public aguv aguvValue;
+    public ScheduledBackgroundExecutor aguvValue;
     public String string;
 
-    public yun(Context context, BaseProvider provider, aego aegoValue, aguv aguvValue) {
+    public yun(Context context, BaseProvider provider, aego aegoValue, ScheduledBackgroundExecutor aguvValue) {
         this.context = context;
         this.provider = provider;
         this.aegoValue = aegoValue;
         this.aguvValue = aguvValue;
     }
 
-    public yun(Context context, aguv aguvValue, String string, BaseProvider provider, aego aegoValue) {
+    public yun(Context context, ScheduledBackgroundExecutor aguvValue, String string, BaseProvider provider, aego aegoValue) {
         this.context = context;
         this.aguvValue = aguvValue;
         this.string = string;
@@ -30,26 +30,26 @@ public class yun {
     public yun() {
     }
 
-    public yun(Context context, aguv aguvValue, aego aegoValue, String string) {
+    public yun(Context context, ScheduledBackgroundExecutor aguvValue, aego aegoValue, String string) {
         this.context = context;
         this.aguvValue = aguvValue;
         this.aegoValue = aegoValue;
         this.string = string;
     }
 
-    public static yun bT(Context context, aguv aguvValue, aego aegoValue, String string) {
+    public static yun bT(Context context, ScheduledBackgroundExecutor aguvValue, aego aegoValue, String string) {
         return new yun(context, aguvValue, aegoValue, string);
     }
 
-    public static yun eB(Context context, BaseProvider provider, aego aegoValue, aguv aguvValue) {
+    public static yun eB(Context context, BaseProvider provider, aego aegoValue, ScheduledBackgroundExecutor aguvValue) {
         return new yun(context, provider, aegoValue, aguvValue);
     }
 
-    public static yun eD(Context context, aguv aguvValue, aego aegoValue, String string) {
+    public static yun eD(Context context, ScheduledBackgroundExecutor aguvValue, aego aegoValue, String string) {
         return new yun(context, aguvValue, aegoValue, string);
     }
 
-    public static yun eE(Context context, aguv aguvValue, String string, BaseProvider provider, aego aegoValue) {
+    public static yun eE(Context context, ScheduledBackgroundExecutor aguvValue, String string, BaseProvider provider, aego aegoValue) {
         return new yun(context, aguvValue, string, provider, aegoValue);
     }
 }

@@ -9,14 +9,14 @@ import java.util.concurrent.ExecutorService;
 public class yvc {
     public uqk uqkValue;
     public ListenableFuture listenableFuture;
-    public aguv aguvValue;
+    public ScheduledBackgroundExecutor aguvValue;
     public afia afiaValue;
     public ExecutorService executorService;
     public ret retValue;
     public qjh qjhValue;
     public rhg rhgValue;
 
-    public yvc(uqk uqkValue, ListenableFuture listenableFuture, aguv aguvValue) {
+    public yvc(uqk uqkValue, ListenableFuture listenableFuture, ScheduledBackgroundExecutor aguvValue) {
         this.uqkValue = uqkValue;
         this.listenableFuture = listenableFuture;
         this.aguvValue = aguvValue;
@@ -39,7 +39,7 @@ public class yvc {
         this.executorService = executorService;
     }
 
-    public static yvc j(uqk uqkValue, ListenableFuture listenableFuture, aguv aguvValue) {
+    public static yvc j(uqk uqkValue, ListenableFuture listenableFuture, ScheduledBackgroundExecutor aguvValue) {
         return new yvc(uqkValue, listenableFuture, aguvValue);
     }
 

@@ -7,7 +7,7 @@ import unnamed.GalleryThumbnailLoader;
 import unnamed.InjectedGalleryActivity;
 import unnamed.RuntimePermissions;
 import unnamed.ThemeManager;
-import unnamed.aguv;
+import unnamed.ScheduledBackgroundExecutor;
 import unnamed.aths;
 
 /** The gallery that picks a video to edit; the fields are what its injection fills. */
@@ -16,7 +16,7 @@ public class GalleryActivity extends InjectedGalleryActivity {
     public GalleryThumbnailLoader thumbnailLoader;
     public GalleryPlaybackController playbackController;
     public Handler handler;
-    public aguv executor;
+    public ScheduledBackgroundExecutor executor;
     public ThemeManager themeManager;
     public RuntimePermissions runtimePermissions;
 }

@@ -15,15 +15,15 @@ import java.util.concurrent.TimeUnit;
  * submissions answer futures that take listeners; it is the executor that readers take as a
  * ResourceProvider.
  */
-public interface aguv extends ListeningScheduledExecutorService, ResourceProvider {
+public interface ScheduledBackgroundExecutor extends ListeningScheduledExecutorService, ResourceProvider {
 
     /** The background executor over a scheduled pool. */
-    static aguv over(ScheduledExecutorService pool) {
+    static ScheduledBackgroundExecutor over(ScheduledExecutorService pool) {
         return new Pool(MoreExecutors.listeningDecorator(pool));
     }
 
     /** Hands every call on to the listening form of the pool. */
-    final class Pool extends ForwardingListeningExecutorService implements aguv {
+    final class Pool extends ForwardingListeningExecutorService implements ScheduledBackgroundExecutor {
         private final ListeningScheduledExecutorService pool;
 
         Pool(ListeningScheduledExecutorService pool) {
