@@ -24,7 +24,7 @@ import java.util.concurrent.Executor;
  * Static providers that wire MDX components. Every call builds a new instance, and none is cached
  * here.
  */
-public final class MdxModule implements asus {
+public final class MdxModule implements FactoryProvider {
     public static MdxWatchCommandResolver provideMdxWatchCommandResolver(ProfileCache sessionManager, AccountProvider2 dispatcher) {
         return new MdxWatchCommandResolver(sessionManager, dispatcher);
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.concurrent.ScheduledExecutorService;
 
-public final class SessionFactoryProvider implements asus {
+public final class SessionFactoryProvider implements FactoryProvider {
     private final BaseProvider cacheProvider;
     private final BaseProvider loaderFactoryProvider;
     private final BaseProvider playerStateProvider;

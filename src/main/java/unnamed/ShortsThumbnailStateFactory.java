@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ShortsThumbnailStateFactory implements asus {
+public final class ShortsThumbnailStateFactory implements FactoryProvider {
     private final BaseProvider playerStateFactory;
     private final BaseProvider pauseFactory;
 

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A factory that hands out the one object it was given; callers read it from a as well.
  */
-public final class asut implements asus {
+public final class asut implements FactoryProvider {
     public final Object a;
     public final Object value;
     public final Object instance;

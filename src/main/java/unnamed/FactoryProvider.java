@@ -3,5 +3,5 @@ package unnamed;
 /**
  * A factory: a BaseProvider that builds its object on each a().
  */
-public interface asus extends BaseProvider {
+public interface FactoryProvider extends BaseProvider {
 }
