@@ -53,7 +53,7 @@ public class ActivityModule {
     }
 
     /** The activity's lifecycle streams, built from its events, scope holder and playback settings. */
-    public static ActivityStreamHolder provideActivityStreamHolder(Activity activity, attm lifecycleCallbacks, ScopedHolder activityHolder, SettingsSource playbackSettings, attm visibilityStream) {
+    public static ActivityStreamHolder provideActivityStreamHolder(Activity activity, RxObservable lifecycleCallbacks, ScopedHolder activityHolder, SettingsSource playbackSettings, RxObservable visibilityStream) {
         return new ActivityStreamHolder(activity, lifecycleCallbacks, activityHolder, playbackSettings, visibilityStream);
     }
 }

@@ -8,7 +8,7 @@ import android.app.Activity;
  */
 public final class ActivityStreamHolder {
     public final ScopedHolder activityHolder;
-    public final attm lifecycleStream;
+    public final RxObservable lifecycleStream;
     public final attb bufferStream;
     public final attb playStream;
     public final attb scrollStream;
@@ -16,7 +16,7 @@ public final class ActivityStreamHolder {
     public boolean isVisible;
     public boolean tabletMode;
 
-    public ActivityStreamHolder(Activity activity, attm lifecycleCallbacks, ScopedHolder activityHolder, SettingsSource playbackSettings, attm visibilityStream) {
+    public ActivityStreamHolder(Activity activity, RxObservable lifecycleCallbacks, ScopedHolder activityHolder, SettingsSource playbackSettings, RxObservable visibilityStream) {
         this.activityHolder = activityHolder;
 
         alkd name = UiUtils.readActivityInfo(activity);
@@ -25,7 +25,7 @@ public final class ActivityStreamHolder {
         BoundCallback lifecycleProvider = new BoundCallback(lifecycleCallbacks, activity, 15);
 
         // Observes the activity from the CREATED stage onward.
-        attm resumeStream = activityHolder.observeFrom(LifecycleStage.CREATED).ar(new DispatchFunction3(lifecycleProvider, 16));
+        RxObservable resumeStream = activityHolder.observeFrom(LifecycleStage.CREATED).ar(new DispatchFunction3(lifecycleProvider, 16));
         this.lifecycleStream = resumeStream;
 
         attb bufferSource = resumeStream.i(atsu.BUFFER);
@@ -40,7 +40,7 @@ public final class ActivityStreamHolder {
         this.playStream = shared.H(StreamFunctions.PLAY_MAPPER);
         this.scrollStream = shared.H(StreamFunctions.SCROLL_MAPPER);
 
-        attm.m(resumeStream, visibilityStream.B(), new StateCombiner(this, 16))
+        RxObservable.m(resumeStream, visibilityStream.B(), new StateCombiner(this, 16))
                 .i(atsu.LATEST)
                 .S()
                 .ax()

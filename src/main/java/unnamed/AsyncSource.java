@@ -8,8 +8,8 @@ public final class AsyncSource {
     }
 
     /** A stream that runs the task when subscribed to and emits its result. */
-    public static attm defer(java.util.concurrent.Callable task) {
-        return attm.of(io.reactivex.rxjava3.core.Observable.fromCallable(task));
+    public static RxObservable defer(java.util.concurrent.Callable task) {
+        return RxObservable.of(io.reactivex.rxjava3.core.Observable.fromCallable(task));
     }
 
     public static Object wrap(Provider provider) {

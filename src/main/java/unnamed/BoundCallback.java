@@ -15,7 +15,7 @@ public final class BoundCallback implements StartStopListener, java.util.concurr
         this.kind = kind;
     }
 
-    public BoundCallback(attm lifecycleCallbacks, android.app.Activity activity, int kind) {
+    public BoundCallback(RxObservable lifecycleCallbacks, android.app.Activity activity, int kind) {
         this.target = lifecycleCallbacks;
         this.arg = activity;
         this.kind = kind;
@@ -26,7 +26,7 @@ public final class BoundCallback implements StartStopListener, java.util.concurr
         switch (this.kind) {
             case 15:
                 // The lifecycle events of the activity, which come from its own component.
-                return (attm) this.target;
+                return (RxObservable) this.target;
             default:
                 throw new IllegalStateException("kind " + this.kind);
         }

@@ -183,7 +183,7 @@ public final class DispatchFunction3 implements atvj {
                     Object target = this.target;
                     // The callable runs only for a true input, again on each such call; its
                     // checked exceptions pass out through rethrow$.
-                    return ((Boolean) input).booleanValue() ? (attp) ((Callable) target).call() : attm.J();
+                    return ((Boolean) input).booleanValue() ? (attp) ((Callable) target).call() : RxObservable.J();
                 }
                 case 17: {
                     Object target = this.target;
@@ -215,10 +215,10 @@ public final class DispatchFunction3 implements atvj {
                 }
                 default: {
                     Object target = this.target;
-                    // A false input returns attm.Y(false) without touching the registration; a
+                    // A false input returns RxObservable.Y(false) without touching the registration; a
                     // null input throws on unboxing.
                     if (!(Boolean) input) {
-                        return attm.Y(false);
+                        return RxObservable.Y(false);
                     }
                     com.google.android.apps.youtube.embeddedplayer.service.uiregistrar.service.UiRegistration registration = ((PanelController) target).registration;
                     // Results are built lazily; initialize runs if either one is missing, so both

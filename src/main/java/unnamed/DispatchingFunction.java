@@ -30,7 +30,7 @@ public final class DispatchingFunction  extends Object implements Function {
                 // An empty optional yields the controller's default state instead of calling
                 // stateFor.
                 if (!((Optional2)o).isPresent()) {
-                    return attm.Y(((WatchEngagementPanelViewContainerController)this.target).defaultState);
+                    return RxObservable.Y(((WatchEngagementPanelViewContainerController)this.target).defaultState);
                 }
                 return ((WatchEngagementPanelViewContainerController)this.target).stateFor((PanelState)((Optional2)o).get());
             case 17:
@@ -75,14 +75,14 @@ public final class DispatchingFunction  extends Object implements Function {
                 builder.merge(configProtoBuilder);
                 return builder.build();
             case 12:
-                return ((attm)o).ak(false, new StringMatcher((String)this.target, 9)).ap(false).B().as(MessageCheck.CHECK_16);
+                return ((RxObservable)o).ak(false, new StringMatcher((String)this.target, 9)).ap(false).B().as(MessageCheck.CHECK_16);
             case 11:
                 return ((Optional)o).map(new OptionalMapFunction((ItemLoader)this.target, 11));
             case 10:
-                // An empty optional yields attm.J() instead of a listener result.
+                // An empty optional yields RxObservable.J() instead of a listener result.
                 return (attp) ((Optional) o)
                         .map(new OptionalMapFunction((MeetingStatusListener) ((ListenerHolder) this.target).listener, 8))
-                        .orElse(attm.J());
+                        .orElse(RxObservable.J());
             case 9:
                 return ((OptionalTransformer)this.target).transform((Optional)o);
             case 8:
@@ -102,11 +102,11 @@ public final class DispatchingFunction  extends Object implements Function {
                 // must be an EntityProto.
                 return attg.B(entityUpdate.getEntity()).U(LayoutUtils.adapt(((EntityRepository)this.target).store.fetch((entityUpdate instanceof EntityUpdateProto) ? EntityUtils.keyForUpdate((EntityUpdateProto)entityUpdate) : EntityUtils.keyForEntity((EntityProto)entityUpdate))), Functions.MERGE_RESULT);
             case 5:
-                // A false input yields attm.J() without resolving the provider.
+                // A false input yields RxObservable.J() without resolving the provider.
                 if ((boolean)o) {
                     return ((StatusSource)((BaseProvider)this.target).a()).changes();
                 }
-                return attm.J();
+                return RxObservable.J();
             case 4:
                 return ((DataSavingSettingsRepository)this.target).toProto((DataSavingSettings)o);
             case 3:

@@ -13,9 +13,9 @@ public class EntityReader {
     }
 
     /** The lookup of the key as a stream of one optional; an absent entity is skipped unless asked for. */
-    public attm observe(String key, boolean includeAbsent) {
+    public RxObservable observe(String key, boolean includeAbsent) {
         java.util.Optional value = java.util.Optional.ofNullable(entities.get(key));
-        return value.isPresent() || includeAbsent ? attm.Y(value) : attm.J();
+        return value.isPresent() || includeAbsent ? RxObservable.Y(value) : RxObservable.J();
     }
 
     /** The entity stored under the key, if any. */

@@ -13,9 +13,9 @@ public abstract class EventSource {
         return EventStream.just(value);
     }
 
-    /** This source's values as an attm stream; disposing the subscription closes the sink. */
-    public final attm events() {
-        return attm.of(io.reactivex.rxjava3.core.Observable.create(emitter -> {
+    /** This source's values as an RxObservable stream; disposing the subscription closes the sink. */
+    public final RxObservable events() {
+        return RxObservable.of(io.reactivex.rxjava3.core.Observable.create(emitter -> {
             StreamSubscription subscription = open(emitter::onNext);
             emitter.setCancellable(subscription::dispose);
         }));

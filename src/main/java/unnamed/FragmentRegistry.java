@@ -36,8 +36,8 @@ public class FragmentRegistry {
     }
 
     /** The registry as it changes, starting with its current state. */
-    public final attm changes() {
-        return attm.Y(this);
+    public final RxObservable changes() {
+        return RxObservable.Y(this);
     }
 
     /** Keeps the latest muted autoplay state for the screen. */
@@ -46,7 +46,7 @@ public class FragmentRegistry {
     }
 
     /** The fragment's value as a stream of its one current value. */
-    public attm observe() {
-        return attm.Y(this.value);
+    public RxObservable observe() {
+        return RxObservable.Y(this.value);
     }
 }

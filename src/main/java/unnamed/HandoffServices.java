@@ -2,9 +2,9 @@ package unnamed;
 
 /** The streams a handoff coordinator subscribes to: handoff action events. */
 public class HandoffServices {
-    public final attm subscriber;
+    public final RxObservable subscriber;
 
-    public HandoffServices(attm subscriber) {
+    public HandoffServices(RxObservable subscriber) {
         this.subscriber = subscriber;
     }
 }

@@ -111,8 +111,8 @@ public class MdxSessionManager implements ProfileCache {
         }
 
         @Override
-        public attm observeSessions() {
-            return attm.of(routeSessions);
+        public RxObservable observeSessions() {
+            return RxObservable.of(routeSessions);
         }
     };
 

@@ -42,7 +42,7 @@ public final class MiniPlayerController implements MiniPlayerLayoutListener, Scr
     public final MiniPlayerVisibilityHelper miniPlayerRenderer;
     public final ActionButtonPresenter miniPlayerPresenter;
     public final View rootView;
-    public final attm registryEntry;
+    public final RxObservable registryEntry;
     private final View spacerView;
     public final TextView titleView;
     public PlaybackQueueState currentState;

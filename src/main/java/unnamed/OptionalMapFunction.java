@@ -22,7 +22,7 @@ public final class OptionalMapFunction implements java.util.function.Function {
     public final Object apply(Object value) {
         if (this.kind == 8) {
             ((MeetingStatusListener) this.target).onStatusChanged((MeetingStatusUpdate) value);
-            return attm.Y(value);
+            return RxObservable.Y(value);
         }
         return ((ItemLoader) this.target).load(value);
     }

@@ -6,7 +6,7 @@ import io.reactivex.rxjava3.core.Observer;
 /**
  * Extra bottom padding, in pixels, that the camera controls observe; empty() is the one with none.
  */
-public final class PaddingObservable extends attm {
+public final class PaddingObservable extends RxObservable {
     private static final PaddingObservable EMPTY = new PaddingObservable(Observable.empty());
 
     private final Observable source;

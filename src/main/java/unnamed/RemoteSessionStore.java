@@ -6,7 +6,7 @@ package unnamed;
  */
 public interface RemoteSessionStore {
     /** The current session, emitted first, and each session that follows it. */
-    attm observeSessions();
+    RxObservable observeSessions();
 
     RemoteRouteSession getSession();
 }

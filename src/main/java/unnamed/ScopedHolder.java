@@ -35,7 +35,7 @@ public final class ScopedHolder implements StartStopListener {
     }
 
     /** Whether the screen is at the stage or past it: now, and again each time that changes. */
-    public final attm observeFrom(LifecycleStage stage) {
-        return attm.of(this.stages.map(current -> current.compareTo(stage) >= 0).distinctUntilChanged());
+    public final RxObservable observeFrom(LifecycleStage stage) {
+        return RxObservable.of(this.stages.map(current -> current.compareTo(stage) >= 0).distinctUntilChanged());
     }
 }

@@ -1375,34 +1375,34 @@ public final class ServiceRegistry {
         int mode = CommonUtils.aF((config == null ? aipw.a : config).m);
         // Only one branch of the ternary runs. For mode 0 or 1 the lifecycle observer's stream is
         // used and provider is never resolved; for any other mode provider.a() is called.
-        attm visibility = mode == 0 || mode == 1 ? lifecycleObserver.a : ((adzg) provider.a()).bk().J(itg.n).k();
+        RxObservable visibility = mode == 0 || mode == 1 ? lifecycleObserver.a : ((adzg) provider.a()).bk().J(itg.n).k();
         awz holder = controller.o;
         // combined is built once and shared by firstItem, filtered and all four branches below.
         // Rebuilding it per branch would give each branch its own chain.
-        attm combined = attm.ac(attm.m(attm.T(new attp[]{visibility,
-                attm.m((attp) holder.c_2, (attp) holder.a, frz.q).B().L(izb.b).aa(itg.p), controller.f, attm.x(new iwz(controller, 0)).am()})
+        RxObservable combined = RxObservable.ac(RxObservable.m(RxObservable.T(new attp[]{visibility,
+                RxObservable.m((attp) holder.c_2, (attp) holder.a, frz.q).B().L(izb.b).aa(itg.p), controller.f, RxObservable.x(new iwz(controller, 0)).am()})
                 .O(atwe.a, false, 4), stateSource.X(vdp.a).k(), frz.r).am().aa(new ite(controller, 16)).am(), controller.e);
-        attm firstItem = combined.u(itg.r).aT().e(0);
-        attm result = attg.y(new inc(controller, 11)).k(new itt(controller, 2)).q(ibj.j).F().v(idh.t).C(itg.o).v(idh.u)
+        RxObservable firstItem = combined.u(itg.r).aT().e(0);
+        RxObservable result = attg.y(new inc(controller, 11)).k(new itt(controller, 2)).q(ibj.j).F().v(idh.t).C(itg.o).v(idh.u)
                 .Z(attx.F(new inc(controller, 12))).k().w(firstItem).aT().d();
-        attm filtered = combined.R(itg.s);
+        RxObservable filtered = combined.R(itg.s);
         // There is exactly one slot for each of the four subscriptions made below. Adding a branch
         // needs a larger array.
         atuk[] disposables = new atuk[4];
-        attm firstBranch = combined.R(itg.u).aa(ixa.b);
+        RxObservable firstBranch = combined.R(itg.u).aa(ixa.b);
         uny firstHandler = controller.a;
         // getClass throws NullPointerException when controller.a is null, before any subscription
         // is made.
         firstHandler.getClass();
         disposables[0] = firstBranch.aH(new iqj(firstHandler, 18));
-        attm secondBranch = filtered.aa(ixa.a);
+        RxObservable secondBranch = filtered.aa(ixa.a);
         uny secondHandler = controller.a;
         secondHandler.getClass();
         disposables[1] = secondBranch.aH(new iqj(secondHandler, 19));
-        attm thirdBranch = filtered.ag(controller.g);
+        RxObservable thirdBranch = filtered.ag(controller.g);
         fzp presenter = controller.b;
         disposables[2] = thirdBranch.aH(new iqj(presenter, 20));
-        attm fourthBranch = combined.aa(ixa.c_2);
+        RxObservable fourthBranch = combined.aa(ixa.c_2);
         uny lastHandler = controller.a;
         lastHandler.getClass();
         disposables[3] = fourthBranch.aH(new iqj(lastHandler, 17));

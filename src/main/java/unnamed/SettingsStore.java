@@ -42,8 +42,8 @@ public class SettingsStore implements ProtoDataStore {
     }
 
     /** A stream of the value as it is now. */
-    public final attm observe() {
-        return attm.Y(Futures.getUnchecked(read()));
+    public final RxObservable observe() {
+        return RxObservable.Y(Futures.getUnchecked(read()));
     }
 
     /** Replaces the value with what the function makes of it; the future gives the new value. */

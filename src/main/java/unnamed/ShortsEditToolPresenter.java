@@ -117,7 +117,7 @@ public final class ShortsEditToolPresenter extends FragmentLifecycleAdapter impl
         this.toolbarController.refresh();
         this.visibilityController.enabled = true;
         atuj compositeDisposable = this.disposables;
-        attm observable = this.navigationController.events.asObservable().ag(this.interactionLogger);
+        RxObservable observable = this.navigationController.events.asObservable().ag(this.interactionLogger);
         // Kept in disposables so that onStop ends it.
         compositeDisposable.c(observable.aH(new ViewUpdater(toolButton, 8)));
     }

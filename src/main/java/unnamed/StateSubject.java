@@ -35,7 +35,7 @@ public final class StateSubject extends EventStream {
         this.subject.onNext(value);
     }
 
-    public final attm asObservable() {
-        return attm.of(this.subject);
+    public final RxObservable asObservable() {
+        return RxObservable.of(this.subject);
     }
 }

@@ -7,7 +7,7 @@ public interface StatusSource {
     EventStream observe();
 
     /** The status values as a stream of the Rx core. */
-    default attm changes() {
+    default RxObservable changes() {
         return observe().events();
     }
 }

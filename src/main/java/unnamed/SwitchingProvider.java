@@ -981,7 +981,7 @@ public final class SwitchingProvider implements Provider {
                 // activityProvider's value is cast to Activity here and in cases 156, 162, 164,
                 // 235 and 253, but only to Context elsewhere. It must be an Activity for these
                 // casts to pass.
-                ActivityStreamHolder activityStreamHolder = ActivityModule.provideActivityStreamHolder((Activity) ServiceComponent.activityProvider(this.module).a(), (attm) ServiceComponent.activityEventsProvider(this.module).a(), (ScopedHolder) ServiceComponent.sharedStateProvider(this.module).a(), (SettingsSource) ServiceComponent.playbackSettingsProvider(this.module).a(), (attm) ServiceComponent.activityResultsProvider(this.module).a());
+                ActivityStreamHolder activityStreamHolder = ActivityModule.provideActivityStreamHolder((Activity) ServiceComponent.activityProvider(this.module).a(), (RxObservable) ServiceComponent.activityEventsProvider(this.module).a(), (ScopedHolder) ServiceComponent.sharedStateProvider(this.module).a(), (SettingsSource) ServiceComponent.playbackSettingsProvider(this.module).a(), (RxObservable) ServiceComponent.activityResultsProvider(this.module).a());
                 // configureStreamHolder runs on the new holder before it is returned.
                 ServiceComponent.configureStreamHolder(activityStreamHolder);
                 return activityStreamHolder;

@@ -23,14 +23,14 @@ public final class TimeoutTransformer implements attq {
     }
 
     @Override
-    public final attp a(attm attm) {
+    public final attp a(RxObservable RxObservable) {
         if (variant != 0) {
             if (variant != 1) {
-                return attm.y(50L, TimeUnit.MILLISECONDS);
+                return RxObservable.y(50L, TimeUnit.MILLISECONDS);
             } else {
-                return attm.am().aT().d();
+                return RxObservable.am().aT().d();
             }
         }
-        return attm.L(StreamFilters.FILTER).aa(StreamFunctions.MAPPER);
+        return RxObservable.L(StreamFilters.FILTER).aa(StreamFunctions.MAPPER);
     }
 }

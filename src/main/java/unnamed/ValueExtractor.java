@@ -155,7 +155,7 @@ public final class ValueExtractor implements atvj {
                 // Selector 20 and any unlisted selector land here. Items passing IS_TYPE_123267149 go
                 // through selector 17, which casts each one to UpdateRequest.
                 ReactionMutation isReaction = (ReactionMutation) obj;
-                return attm.V(isReaction.response.items)
+                return RxObservable.V(isReaction.response.items)
                         .L(MessageCheck.IS_TYPE_123267149)
                         .aa(REACTION_EXTRACTOR)
                         .j();

@@ -16,7 +16,7 @@ public class aths {
     }
 
     /** The settings as a stream: these settings, to each subscriber. */
-    public attm f() {
-        return attm.Y(this);
+    public RxObservable f() {
+        return RxObservable.Y(this);
     }
 }

@@ -11,6 +11,6 @@ public final class atrg {
 
     /** A fresh handle with nothing to stop; disposing it only marks it disposed. */
     public static atuk d() {
-        return attm.handle(Disposable.empty());
+        return RxObservable.handle(Disposable.empty());
     }
 }

@@ -48,11 +48,11 @@ public abstract class atsv extends Completable {
 
     /** Runs this stream for its work alone, until the returned handle is disposed. */
     public final atuk Y() {
-        return attm.handle(subscribe());
+        return RxObservable.handle(subscribe());
     }
 
     /** Runs the action once this stream completes, until the returned handle is disposed. */
     public final atuk Z(Runnable action) {
-        return attm.handle(subscribe(action::run));
+        return RxObservable.handle(subscribe(action::run));
     }
 }

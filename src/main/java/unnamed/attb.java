@@ -65,9 +65,9 @@ public class attb extends EventSource {
         return of(flowable.filter(predicate::test));
     }
 
-    /** This stream as an attm. */
-    public final attm k() {
-        return attm.of(flowable.toObservable());
+    /** This stream as an RxObservable. */
+    public final RxObservable k() {
+        return RxObservable.of(flowable.toObservable());
     }
 
     /** Shares one subscription to this stream, and replays its latest value to each new subscriber. */
@@ -102,12 +102,12 @@ public class attb extends EventSource {
 
     /** Passes each value to the consumer until the returned handle is disposed. */
     public final atuk al(atve consumer) {
-        return attm.handle(flowable.subscribe(consumer::a));
+        return RxObservable.handle(flowable.subscribe(consumer::a));
     }
 
     /** Passes each value to the consumer and a failure to the error consumer. */
     public final atuk am(atve consumer, atve errorConsumer) {
-        return attm.handle(flowable.subscribe(consumer::a, errorConsumer::a));
+        return RxObservable.handle(flowable.subscribe(consumer::a, errorConsumer::a));
     }
 
     /** At most one value per period: the latest one of each period. */

@@ -67,7 +67,7 @@ public abstract class attg extends Single<Object> {
     }
 
     /** This value as a stream of one value. */
-    public final attm k() {
-        return attm.of(toObservable());
+    public final RxObservable k() {
+        return RxObservable.of(toObservable());
     }
 }

@@ -4,5 +4,5 @@ package unnamed;
  * Turns one stream into another, applied with compose.
  */
 public interface attq {
-    attp a(attm upstream);
+    attp a(RxObservable upstream);
 }

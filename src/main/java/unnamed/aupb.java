@@ -5,11 +5,11 @@ import io.reactivex.rxjava3.core.Observer;
 /**
  * The upstream's values until the other stream emits, then completion.
  */
-public final class aupb extends attm {
-    private final attm upstream;
-    private final attm other;
+public final class aupb extends RxObservable {
+    private final RxObservable upstream;
+    private final RxObservable other;
 
-    public aupb(attm upstream, attm other) {
+    public aupb(RxObservable upstream, RxObservable other) {
         this.upstream = upstream;
         this.other = other;
     }

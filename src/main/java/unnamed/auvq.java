@@ -7,7 +7,7 @@ import io.reactivex.rxjava3.subjects.BehaviorSubject;
  * A subject that values are pushed into with tJ(); each new observer gets the latest value first,
  * over RxJava's BehaviorSubject.
  */
-public final class auvq extends attm {
+public final class auvq extends RxObservable {
     private final BehaviorSubject<Object> subject = BehaviorSubject.create();
 
     /** Pushes the next value. */

@@ -28,7 +28,7 @@ public class ixc {
     public GuideControllerImpl$WatchWhileLifecycleObserver i;
     public attp e;
     public attp f;
-    public attm l;
+    public RxObservable l;
 
     public ixc(xal source, uny a, attw g, fzp b, Resources resources, aaky aaky, awz o, SettingsState settingsState, afar afar, BaseProvider h,
             Object value, frn j, Executor executor) {

@@ -335,8 +335,8 @@ public final class F06Test {
                 io.reactivex.rxjava3.subjects.BehaviorSubject.createDefault(new RemoteRouteSession(null));
 
         @Override
-        public attm observeSessions() {
-            return attm.of(sessions);
+        public RxObservable observeSessions() {
+            return RxObservable.of(sessions);
         }
 
         @Override
@@ -366,7 +366,7 @@ public final class F06Test {
         ClientInfo deviceRegistry = new ClientInfo((Object) null);
         MediaRouteActionPresenter presenter = new MediaRouteActionPresenter(new CastSettings(true), store,
                 () -> lifecycle, new attw(io.reactivex.rxjava3.schedulers.Schedulers.trampoline()), deviceRegistry,
-                context, new com.google.android.libraries.youtube.mdx.FeatureFlagsImpl(null, attm.of(castAllowed)));
+                context, new com.google.android.libraries.youtube.mdx.FeatureFlagsImpl(null, RxObservable.of(castAllowed)));
         MenuSource menu = new MenuSource();
         MediaRouteMenuBinder binder = new MediaRouteMenuBinder(menu, presenter);
 

@@ -3,14 +3,14 @@ package com.google.android.libraries.youtube.mdx;
 import unnamed.MdxFeatureSettings;
 
 import unnamed.ThreeArgDispatcher;
-import unnamed.attm;
+import unnamed.RxObservable;
 
 /** Feature flags of the cast (mdx) features with the settings they read. */
 public class FeatureFlagsImpl {
     public final MdxFeatureSettings settings;
-    public final attm e;
+    public final RxObservable e;
 
-    public FeatureFlagsImpl(MdxFeatureSettings settings, attm e) {
+    public FeatureFlagsImpl(MdxFeatureSettings settings, RxObservable e) {
         this.settings = settings;
         this.e = e;
     }
@@ -22,6 +22,6 @@ public class FeatureFlagsImpl {
      */
     public FeatureFlagsImpl(MdxFeatureSettings settings, boolean under13Account, boolean eduChildAccount, boolean restrictCastForEduChild) {
         this.settings = settings;
-        this.e = attm.Y(new ThreeArgDispatcher(this, 7).apply(under13Account, eduChildAccount, restrictCastForEduChild));
+        this.e = RxObservable.Y(new ThreeArgDispatcher(this, 7).apply(under13Account, eduChildAccount, restrictCastForEduChild));
     }
 }

@@ -99,7 +99,7 @@ import unnamed.WatchStateCoordinator;
 import unnamed.WatchStateSource;
 import unnamed.WatchUiLifecycleService;
 import unnamed.attb;
-import unnamed.attm;
+import unnamed.RxObservable;
 import unnamed.attw;
 import unnamed.ahvv;
 import unnamed.BaseProvider;
@@ -197,7 +197,7 @@ public final class WatchPage implements CommandResolver, WatchLayoutController, 
         // No playback setting is on, and the screen shows while it is started.
         SettingsSource noSettings = new SettingsSource();
         noSettings.stream = new attb(Flowable.just(false));
-        attm started = this.lifecycle.observeFrom(LifecycleStage.STARTED);
+        RxObservable started = this.lifecycle.observeFrom(LifecycleStage.STARTED);
         this.activityStreams = ActivityModule.provideActivityStreamHolder(activity, started, this.lifecycle, noSettings, started);
         this.overlayPanel = new PlayerOverlayPanel(activity, new FrameEmitter(), this.activityStreams, () -> this.mainScheduler);
         this.overlayPanel.bind();

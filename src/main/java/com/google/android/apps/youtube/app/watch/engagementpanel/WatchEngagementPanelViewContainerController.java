@@ -1,7 +1,7 @@
 package com.google.android.apps.youtube.app.watch.engagementpanel;
 
 import unnamed.PanelState;
-import unnamed.attm;
+import unnamed.RxObservable;
 
 /**
  * Controls the watch page's engagement panel container: gives the container state for each panel
@@ -12,7 +12,7 @@ public class WatchEngagementPanelViewContainerController {
     public Object defaultState;
 
     /** The container state for the panel state, as a stream of one value. */
-    public attm stateFor(PanelState state) {
-        return attm.Y(state);
+    public RxObservable stateFor(PanelState state) {
+        return RxObservable.Y(state);
     }
 }

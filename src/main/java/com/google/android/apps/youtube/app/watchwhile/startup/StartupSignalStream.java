@@ -4,7 +4,7 @@ import io.reactivex.rxjava3.core.Observer;
 import io.reactivex.rxjava3.subjects.PublishSubject;
 
 import unnamed.StartupSignal;
-import unnamed.attm;
+import unnamed.RxObservable;
 
 /**
  * The startup signals of the activity: each emitted signal goes to every current subscriber.
@@ -20,8 +20,8 @@ public final class StartupSignalStream {
 
     /** Reads the stream of signals. */
     public final class SignalSource {
-        public final attm a() {
-            return new attm() {
+        public final RxObservable a() {
+            return new RxObservable() {
                 @Override
                 protected void subscribeActual(Observer<? super Object> observer) {
                     signals.subscribe(observer);

@@ -8,7 +8,7 @@ public final class UiRegistration {
 
     /** Builds both results: the registration's stream with the UI shown or hidden. */
     public void initialize() {
-        this.enabledResult = unnamed.attm.Y(true);
-        this.disabledResult = unnamed.attm.Y(false);
+        this.enabledResult = unnamed.RxObservable.Y(true);
+        this.disabledResult = unnamed.RxObservable.Y(false);
     }
 }

@@ -9,13 +9,13 @@ import java.util.concurrent.TimeUnit;
 /**
  * A stream of values pushed to its observers, over RxJava's Observable.
  */
-public abstract class attm extends Observable<Object> implements attp {
-    /** The given stream as an attm. */
-    static attm of(Observable<?> source) {
-        if (source instanceof attm) {
-            return (attm) source;
+public abstract class RxObservable extends Observable<Object> implements attp {
+    /** The given stream as an RxObservable. */
+    static RxObservable of(Observable<?> source) {
+        if (source instanceof RxObservable) {
+            return (RxObservable) source;
         }
-        return new attm() {
+        return new RxObservable() {
             @Override
             protected void subscribeActual(Observer<? super Object> observer) {
                 source.subscribe((Observer) observer);
@@ -39,117 +39,117 @@ public abstract class attm extends Observable<Object> implements attp {
     }
 
     /** A stream that completes at once. */
-    public static attm J() {
+    public static RxObservable J() {
         return of(Observable.empty());
     }
 
     /** A stream of the one value. */
-    public static attm Y(Object value) {
+    public static RxObservable Y(Object value) {
         return of(Observable.just(value));
     }
 
     /** A stream of the given values, in order. */
-    public static attm T(Object... values) {
+    public static RxObservable T(Object... values) {
         return of(Observable.fromArray(values));
     }
 
     /** A stream of the values of the iterable, in order. */
-    public static attm V(Iterable values) {
+    public static RxObservable V(Iterable values) {
         return of(Observable.fromIterable((Iterable<Object>) values));
     }
 
     /** Combines the latest values of both sources each time either emits, once both have. */
-    public static attm m(attp first, attp second, atvb combiner) {
+    public static RxObservable m(attp first, attp second, atvb combiner) {
         return of(Observable.combineLatest(first, second, combiner::a));
     }
 
     /** The value that the callable returns, as a stream of one value. */
-    public static attm x(Callable callable) {
+    public static RxObservable x(Callable callable) {
         return of(Observable.fromCallable(callable));
     }
 
     /** The values of both streams, as they come. */
-    public static attm ac(attp first, attp second) {
+    public static RxObservable ac(attp first, attp second) {
         return of(Observable.merge(first, second));
     }
 
     /** One subscription to this stream, shared by all of its observers. */
-    public final attm am() {
+    public final RxObservable am() {
         return of(share());
     }
 
     /** Passes on the values that the predicate accepts. */
-    public final attm u(MessagePredicate predicate) {
+    public final RxObservable u(MessagePredicate predicate) {
         return of(filter(predicate::test));
     }
 
     /** Passes on the values that the predicate accepts. */
-    public final attm R(MessagePredicate predicate) {
+    public final RxObservable R(MessagePredicate predicate) {
         return of(filter(predicate::test));
     }
 
     /** The first value only. */
-    public final attm aT() {
+    public final RxObservable aT() {
         return of(take(1));
     }
 
     /** The values of this stream, or the fallback when it ends without one. */
-    public final attm e(Object fallback) {
+    public final RxObservable e(Object fallback) {
         return of(defaultIfEmpty(fallback));
     }
 
     /** The values of this stream until the other stream emits. */
-    public final attm w(attp other) {
+    public final RxObservable w(attp other) {
         return of(takeUntil(other));
     }
 
     /** One shared subscription, connected once count observers came, its connection handed on. */
-    public final attm aW(int count, atve connection) {
+    public final RxObservable aW(int count, atve connection) {
         return of(publish().autoConnect(count, connection::a));
     }
 
     /** Whether each value passes the test; a failure ends the stream with the fallback. */
-    public final attm ak(boolean fallback, MessagePredicate predicate) {
+    public final RxObservable ak(boolean fallback, MessagePredicate predicate) {
         return of(map(predicate::test).onErrorReturnItem(fallback));
     }
 
     /** The values that pass the test. */
-    public final attm as(MessagePredicate predicate) {
+    public final RxObservable as(MessagePredicate predicate) {
         return of(filter(predicate::test));
     }
 
     /** This stream, ending quietly on a failure. */
-    public final attm d() {
+    public final RxObservable d() {
         return of(onErrorComplete());
     }
 
     /** Drops each value equal to the one before it. */
-    public final attm B() {
+    public final RxObservable B() {
         return of(distinctUntilChanged());
     }
 
     /** Passes on the values that the predicate accepts. */
-    public final attm L(MessagePredicate predicate) {
+    public final RxObservable L(MessagePredicate predicate) {
         return of(filter(predicate::test));
     }
 
     /** Casts each value to the type. */
-    public final attm l(Class type) {
+    public final RxObservable l(Class type) {
         return of(cast(type));
     }
 
     /** Maps each value. */
-    public final attm aa(atvj function) {
+    public final RxObservable aa(atvj function) {
         return of(map(function::a));
     }
 
     /** Maps each value to a stream and follows only the latest one. */
-    public final attm ar(atvj function) {
+    public final RxObservable ar(atvj function) {
         return of(switchMap(value -> (attp) function.a(value)));
     }
 
     /** Emits the value first, then the values of this stream. */
-    public final attm ap(Object value) {
+    public final RxObservable ap(Object value) {
         return of(startWithItem(value));
     }
 
@@ -157,17 +157,17 @@ public abstract class attm extends Observable<Object> implements attp {
      * Maps each value to a stream and merges their values, with at most maxConcurrency of them
      * subscribed at once; with delayErrors a failure waits until the other streams end.
      */
-    public final attm O(atvj function, boolean delayErrors, int maxConcurrency) {
+    public final RxObservable O(atvj function, boolean delayErrors, int maxConcurrency) {
         return of(flatMap(value -> (attp) function.a(value), delayErrors, maxConcurrency));
     }
 
     /** Emits a value only once no other has followed it for the given time. */
-    public final attm y(long time, TimeUnit unit) {
+    public final RxObservable y(long time, TimeUnit unit) {
         return of(debounce(time, unit));
     }
 
     /** Fails with a TimeoutException when no value follows the last one within the given time. */
-    public final attm withTimeout(long time, TimeUnit unit) {
+    public final RxObservable withTimeout(long time, TimeUnit unit) {
         return of(timeout(time, unit));
     }
 
@@ -177,7 +177,7 @@ public abstract class attm extends Observable<Object> implements attp {
     }
 
     /** Delivers the values on the scheduler. */
-    public final attm ag(attw scheduler) {
+    public final RxObservable ag(attw scheduler) {
         return of(observeOn(scheduler.scheduler));
     }
 
