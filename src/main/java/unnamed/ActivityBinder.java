@@ -10,12 +10,12 @@ import android.os.Handler;
 public class ActivityBinder {
     public Object executor;
     public Object store;
-    public attb first;
-    public attb second;
+    public RxFlowable first;
+    public RxFlowable second;
     public ConfigReader configReader;
     public attw scheduler;
 
-    public ActivityBinder(ExperimentFlags store, attb first, attb second, ConfigReader configReader, attw scheduler) {
+    public ActivityBinder(ExperimentFlags store, RxFlowable first, RxFlowable second, ConfigReader configReader, attw scheduler) {
         this.store = store;
         this.first = first;
         this.second = second;

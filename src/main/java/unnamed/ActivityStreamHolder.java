@@ -9,9 +9,9 @@ import android.app.Activity;
 public final class ActivityStreamHolder {
     public final ScopedHolder activityHolder;
     public final RxObservable lifecycleStream;
-    public final attb bufferStream;
-    public final attb playStream;
-    public final attb scrollStream;
+    public final RxFlowable bufferStream;
+    public final RxFlowable playStream;
+    public final RxFlowable scrollStream;
     public alkd activityMetadata;
     public boolean isVisible;
     public boolean tabletMode;
@@ -28,13 +28,13 @@ public final class ActivityStreamHolder {
         RxObservable resumeStream = activityHolder.observeFrom(LifecycleStage.CREATED).ar(new DispatchFunction3(lifecycleProvider, 16));
         this.lifecycleStream = resumeStream;
 
-        attb bufferSource = resumeStream.i(atsu.BUFFER);
+        RxFlowable bufferSource = resumeStream.i(atsu.BUFFER);
 
-        attb settingsFlow = ((attb) playbackSettings.stream).H(StreamFunctions.SETTINGS_MAPPER).n();
+        RxFlowable settingsFlow = ((RxFlowable) playbackSettings.stream).H(StreamFunctions.SETTINGS_MAPPER).n();
         // Combines the buffered lifecycle stream with the mapped playback settings.
-        attb combined = attb.tR(bufferSource, settingsFlow, StreamCombiners.BUFFER_COMBINER);
+        RxFlowable combined = RxFlowable.tR(bufferSource, settingsFlow, StreamCombiners.BUFFER_COMBINER);
 
-        attb shared = combined.S().ax().tP();
+        RxFlowable shared = combined.S().ax().tP();
 
         this.bufferStream = shared;
         this.playStream = shared.H(StreamFunctions.PLAY_MAPPER);

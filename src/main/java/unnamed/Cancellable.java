@@ -6,5 +6,5 @@ package unnamed;
 public interface Cancellable {
     void cancel();
 
-    attb updates();
+    RxFlowable updates();
 }

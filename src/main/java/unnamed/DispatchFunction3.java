@@ -209,9 +209,9 @@ public final class DispatchFunction3 implements atvj {
                 }
                 case 19: {
                     Object target = this.target;
-                    // Only NON_ENGAGEMENT_PANEL maps to attb.x(); any other panel type returns the
+                    // Only NON_ENGAGEMENT_PANEL maps to RxFlowable.x(); any other panel type returns the
                     // captured target.
-                    return (PanelType) input == PanelType.NON_ENGAGEMENT_PANEL ? attb.x() : target;
+                    return (PanelType) input == PanelType.NON_ENGAGEMENT_PANEL ? RxFlowable.x() : target;
                 }
                 default: {
                     Object target = this.target;
@@ -244,7 +244,7 @@ public final class DispatchFunction3 implements atvj {
         throw (T) th;
     }
 
-    public DispatchFunction3(attb result, int i) {
+    public DispatchFunction3(RxFlowable result, int i) {
         this.kind = i;
         this.target = result;
     }

@@ -23,7 +23,7 @@ public class EngagementPanelPresenter extends PanelController implements Lifecyc
     public final Lifecycle lifecycleRegistry;
     public final CommandResolver commandExecutor;
     public final EventLogger eventLogger;
-    public final attb events;
+    public final RxFlowable events;
     public RecyclerView recyclerView;
     public RecyclerView.LayoutManager layoutState;
     public LoadingFrameLayout loadingFrame;
@@ -38,7 +38,7 @@ public class EngagementPanelPresenter extends PanelController implements Lifecyc
     public boolean attached;
     public final PanelController panel = this;
 
-    public EngagementPanelPresenter(Set decorations, PanelViewBinder viewBinder, RecyclerView.Adapter bindingConfig, ScrollTracker scrollTracker, ElementFactory elementFactory, Lifecycle lifecycleRegistry, CommandResolver commandExecutor, EventLogger eventLogger, attb events) {
+    public EngagementPanelPresenter(Set decorations, PanelViewBinder viewBinder, RecyclerView.Adapter bindingConfig, ScrollTracker scrollTracker, ElementFactory elementFactory, Lifecycle lifecycleRegistry, CommandResolver commandExecutor, EventLogger eventLogger, RxFlowable events) {
         this.decorations = decorations;
         this.viewBinder = viewBinder;
         this.bindingConfig = bindingConfig;

@@ -34,7 +34,7 @@ public final class FullscreenModule {
         return Arrays.asList(fullscreenController);
     }
 
-    public static Object provideStreamBinder(StreamSource streamSource, attb attb) {
-        return Arrays.asList(streamSource, attb);
+    public static Object provideStreamBinder(StreamSource streamSource, RxFlowable RxFlowable) {
+        return Arrays.asList(streamSource, RxFlowable);
     }
 }

@@ -87,7 +87,7 @@ public final class MiniPlayerController implements MiniPlayerLayoutListener, Scr
         this.clock = provider;
         Context context2 = (Context) ((SwitchingProvider) miniPlayerOverlayToggleButtonFactory.delegate).module.contextProvider.a();
         ReloadNotifier reloadNotifier = (ReloadNotifier) ((SwitchingProvider) miniPlayerOverlayToggleButtonFactory.delegate).module.reloadNotifierProvider.a();
-        attb eventFlow = (attb) ((SwitchingProvider) miniPlayerOverlayToggleButtonFactory.delegate).module.eventFlowProvider.a();
+        RxFlowable eventFlow = (RxFlowable) ((SwitchingProvider) miniPlayerOverlayToggleButtonFactory.delegate).module.eventFlowProvider.a();
         PlaybackMonitor playbackMonitor = (PlaybackMonitor) ((SwitchingProvider) miniPlayerOverlayToggleButtonFactory.delegate).module.playbackMonitorProvider.a();
         this.miniPlayerHelper = new MiniPlayerHelper(context2, reloadNotifier, eventFlow, playbackMonitor, theme);
         this.miniPlayerPresenter = new ActionButtonPresenter((ActivityLauncher) ((SwitchingProvider) overlayDialogFactory.delegate).module.launcherProvider.a(), theme);

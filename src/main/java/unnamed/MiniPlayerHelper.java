@@ -10,12 +10,12 @@ import android.view.View;
 public class MiniPlayerHelper {
     public final Context context;
     public final ReloadNotifier reloadNotifier;
-    public final attb eventFlow;
+    public final RxFlowable eventFlow;
     public final PlaybackMonitor playbackMonitor;
     public final View view;
     public final atuj subscriptions = new atuj();
 
-    public MiniPlayerHelper(Context context, ReloadNotifier reloadNotifier, attb eventFlow, PlaybackMonitor playbackMonitor, ViewProvider viewProvider) {
+    public MiniPlayerHelper(Context context, ReloadNotifier reloadNotifier, RxFlowable eventFlow, PlaybackMonitor playbackMonitor, ViewProvider viewProvider) {
         this.context = context;
         this.reloadNotifier = reloadNotifier;
         this.eventFlow = eventFlow;

@@ -2,7 +2,7 @@ package unnamed;
 
 /** An overlay that publishes when it should show, once registered with its controls. */
 public interface OverlayVisibilitySource {
-    attb visibilityUpdates();
+    RxFlowable visibilityUpdates();
 
     void register();
 }

@@ -35,7 +35,7 @@ public final class PanelActionConsumer implements atve {
             case 6: {
                 PanelViewState viewState = (PanelViewState) this.target;
                 boolean visible = (Boolean) value;
-                attb positions = viewState.positionObservable;
+                RxFlowable positions = viewState.positionObservable;
                 View handle = viewState.handleView;
                 // If either the handle or the position source is missing, nothing happens, whether
                 // visible is true or false.
@@ -46,16 +46,16 @@ public final class PanelActionConsumer implements atve {
                         viewState.handleView.setZ(1.0F);
                         viewState.disposables.b();
                         atuj disposables = viewState.disposables;
-                        attb combined = viewState.viewObservable.ac(positions, CombinerFunction.VIEW_TO_STATE);
+                        RxFlowable combined = viewState.viewObservable.ac(positions, CombinerFunction.VIEW_TO_STATE);
                         ActionBuilder actionBuilder = viewState.actionBuilder;
                         actionBuilder.getClass();
-                        attb filtered = combined.H(new EventFilter(actionBuilder, 0));
+                        RxFlowable filtered = combined.H(new EventFilter(actionBuilder, 0));
                         PanelPositionListener listener = viewState.positionListener;
                         listener.getClass();
                         disposables.c(filtered.al(new PanelActionConsumer(listener, 7)));
                         // This subscription feeds position and items into kind 5 on the same view
                         // state.
-                        viewState.disposables.c(attb.tR(positions, viewState.itemsSource.observe(), CombinerFunction.STATE_WITH_ITEMS).al(new PanelActionConsumer(viewState, 5)));
+                        viewState.disposables.c(RxFlowable.tR(positions, viewState.itemsSource.observe(), CombinerFunction.STATE_WITH_ITEMS).al(new PanelActionConsumer(viewState, 5)));
                     } else {
                         handle.setVisibility(8);
                         viewState.disposables.b();

@@ -10,7 +10,7 @@ public final class PanelItemsSource {
         this.items.onNext(list);
     }
 
-    public final attb observe() {
-        return attb.of(this.items);
+    public final RxFlowable observe() {
+        return RxFlowable.of(this.items);
     }
 }

@@ -18,8 +18,8 @@ public class PanelViewState {
     /** The drag handle, once the panel's view is inflated. */
     public android.view.View handleView;
     /** The panel's views and positions, once the panel's view is inflated. */
-    public attb viewObservable;
-    public attb positionObservable;
+    public RxFlowable viewObservable;
+    public RxFlowable positionObservable;
     public final PanelItemsSource itemsSource = new PanelItemsSource();
     /** The handle's accessibility delegates in the first and second position. */
     public azc firstPositionDelegate;

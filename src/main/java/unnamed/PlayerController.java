@@ -36,7 +36,7 @@ public class PlayerController extends Sequencer {
     /** The player's state streams. */
     public PlayerStateStreams playerState;
     /** Ticks while the player plays. */
-    public attb ticker;
+    public RxFlowable ticker;
     /** The player's streams. */
     public PlayerStreams player;
     /** Where the player's updates are delivered. */

@@ -8,16 +8,16 @@ import io.reactivex.rxjava3.processors.PublishProcessor;
  * the timed reactions as they come due and the player's state numbers as they change.
  */
 public class PlayerEventSource {
-    private final attb stageEvents;
-    private final attb playbackEvents;
+    private final RxFlowable stageEvents;
+    private final RxFlowable playbackEvents;
     private final PlayerStateHolder stateHolder;
     private final PlayerEventConfig config;
     private final FlowableProcessor<Object> reactions = PublishProcessor.create().toSerialized();
     private final FlowableProcessor<Object> playerStates = PublishProcessor.create().toSerialized();
     /** The player's state numbers as they change, as a stream. */
-    public final EventStream updates = EventStream.from(new attb(this.playerStates));
+    public final EventStream updates = EventStream.from(new RxFlowable(this.playerStates));
 
-    public PlayerEventSource(attb stageEvents, attb playbackEvents, PlayerStateHolder stateHolder) {
+    public PlayerEventSource(RxFlowable stageEvents, RxFlowable playbackEvents, PlayerStateHolder stateHolder) {
         this.stageEvents = stageEvents;
         this.playbackEvents = playbackEvents;
         this.stateHolder = stateHolder;
@@ -32,12 +32,12 @@ public class PlayerEventSource {
     }
 
     /** The stages of each video's load (VideoStageEvent). */
-    public final attb stageEvents() {
+    public final RxFlowable stageEvents() {
         return this.stageEvents;
     }
 
     /** The video events of the player (VideoEvent). */
-    public final attb playbackEvents() {
+    public final RxFlowable playbackEvents() {
         return this.playbackEvents;
     }
 
@@ -50,12 +50,12 @@ public class PlayerEventSource {
         return this.config;
     }
 
-    public attb reactionEvents() {
-        return new attb(this.reactions);
+    public RxFlowable reactionEvents() {
+        return new RxFlowable(this.reactions);
     }
 
-    public attb playerEvents() {
-        return new attb(this.playerStates);
+    public RxFlowable playerEvents() {
+        return new RxFlowable(this.playerStates);
     }
 
     /** The video events of the player, as a stream. */

@@ -10,7 +10,7 @@ public final class PlayerStateHolder {
     /** The same stream as an event stream. */
     public final EventStream events;
 
-    public PlayerStateHolder(attb stream) {
+    public PlayerStateHolder(RxFlowable stream) {
         this.stream = stream;
         this.state = stream;
         this.events = EventStream.from(stream);

@@ -6,10 +6,10 @@ package unnamed;
  */
 public class PlayerStreams {
     private final PlayerStateStreams states;
-    private final attb events;
-    private final attb progress;
+    private final RxFlowable events;
+    private final RxFlowable progress;
 
-    public PlayerStreams(PlayerStateStreams states, attb events, attb progress) {
+    public PlayerStreams(PlayerStateStreams states, RxFlowable events, RxFlowable progress) {
         this.states = states;
         this.events = events;
         this.progress = progress;
@@ -19,15 +19,15 @@ public class PlayerStreams {
         return states;
     }
 
-    public attb x() {
+    public RxFlowable x() {
         return events;
     }
 
-    public attb J() {
+    public RxFlowable J() {
         return progress;
     }
 
-    public attb A(atvj left, atvj right) {
+    public RxFlowable A(atvj left, atvj right) {
         return states.b.H((atvj) state -> ValuePair.of(left.a(state), right.a(state)));
     }
 }

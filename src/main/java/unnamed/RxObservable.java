@@ -182,8 +182,8 @@ public abstract class RxObservable extends Observable<Object> implements attp {
     }
 
     /** This stream with the given backpressure strategy. */
-    public final attb i(atsu strategy) {
-        return attb.of(toFlowable(strategy.strategy));
+    public final RxFlowable i(atsu strategy) {
+        return RxFlowable.of(toFlowable(strategy.strategy));
     }
 
     /** Collects the values into one list, emitted when this stream completes. */

@@ -1326,7 +1326,7 @@ public class ServiceComponent extends ServiceComponentImpl implements OverlayWra
      * case 207's module takes the controller, and case 590's activity launcher, through which the
      * mini player reads this component.
      */
-    public void bindWatchPage(StreamProvider playerState, ActivityStreamHolder activityStreams, attb playerEvents, BaseProvider miniPlayerHost) {
+    public void bindWatchPage(StreamProvider playerState, ActivityStreamHolder activityStreams, RxFlowable playerEvents, BaseProvider miniPlayerHost) {
         this.streamProvider = () -> playerState;
         this.activityStreamsProvider = () -> activityStreams;
         this.eventFlowProvider = () -> playerEvents;

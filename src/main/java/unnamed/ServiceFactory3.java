@@ -532,7 +532,7 @@ final class ServiceFactory3 implements BaseProvider {
             case 92: {
                 // y, E and z are applied in that order to the auva from jC, each on the result of
                 // the one before.
-                attb attb1 = ((auva) this.component.jC.a()).y(wgu.r).E(aaen.m).z(aaen.n);
+                RxFlowable attb1 = ((auva) this.component.jC.a()).y(wgu.r).E(aaen.m).z(aaen.n);
                 attb1.getClass();
                 return attb1;
             }

@@ -1182,8 +1182,8 @@ public final class ServiceRegistry {
 
     static Object createActivityBinder(ServiceRegistry registry) {
         ExperimentFlags flags = registry.component.xI();
-        attb first = (attb) registry.component.mD.a();
-        attb second = (attb) registry.component.eb.a();
+        RxFlowable first = (RxFlowable) registry.component.mD.a();
+        RxFlowable second = (RxFlowable) registry.component.eb.a();
         ConfigReader configReader = (ConfigReader) registry.component.e.a();
         attw scheduler = (attw) registry.component.Q.a();
         return new ActivityBinder(flags, first, second, configReader, scheduler);

@@ -13,10 +13,10 @@ public final class ShortsThumbnailState {
     public volatile boolean active = true;
     final atuj disposables;
 
-    private final attb playerStateSource;
-    private final attb pauseSource;
-    private final attb seekSource;
-    private final attb volumeSource;
+    private final RxFlowable playerStateSource;
+    private final RxFlowable pauseSource;
+    private final RxFlowable seekSource;
+    private final RxFlowable volumeSource;
 
     public final void dispose() {
         // Clearing active first makes repeated calls do nothing and stops any later subscribe().
@@ -41,7 +41,7 @@ public final class ShortsThumbnailState {
         }
     }
 
-    public ShortsThumbnailState(attb playerStateSource, attb pauseSource, attb seekSource, attb volumeSource,
+    public ShortsThumbnailState(RxFlowable playerStateSource, RxFlowable pauseSource, RxFlowable seekSource, RxFlowable volumeSource,
             NetworkStatus clock) {
         this.disposables = new atuj();
         this.clock = clock;

@@ -8,18 +8,18 @@ public final class ShortsThumbnailStateFactory implements FactoryProvider {
     private final BaseProvider volumeFactory;
     private final BaseProvider clockFactory;
 
-    public static ShortsThumbnailState create(attb playerStateSource, attb pauseSource, attb seekSource,
-            attb volumeSource, NetworkStatus clock) {
+    public static ShortsThumbnailState create(RxFlowable playerStateSource, RxFlowable pauseSource, RxFlowable seekSource,
+            RxFlowable volumeSource, NetworkStatus clock) {
         return new ShortsThumbnailState(playerStateSource, pauseSource, seekSource, volumeSource, clock);
     }
 
     @Override
     public final ShortsThumbnailState a() {
         ShortsThumbnailState state = create(
-                (attb) playerStateFactory.a(),
-                (attb) pauseFactory.a(),
-                (attb) seekFactory.a(),
-                (attb) volumeFactory.a(),
+                (RxFlowable) playerStateFactory.a(),
+                (RxFlowable) pauseFactory.a(),
+                (RxFlowable) seekFactory.a(),
+                (RxFlowable) volumeFactory.a(),
                 (NetworkStatus) clockFactory.a());
         state.subscribe();
         return state;

@@ -18,7 +18,7 @@ public final class TimedReactionPresenter implements OverlayVisibilitySource, Co
      * Starts at -1 so the first non-negative time event counts as a change and triggers an update.
      */
     public int lastSecond = -1;
-    public attb visibilitySubject;
+    public RxFlowable visibilitySubject;
     public attc visibilitySink;
 
     public TimedReactionPresenter(Dispatcher host, ControlsSubscriptions listenerRegistry, OverlayConfig settings) {
@@ -71,10 +71,10 @@ public final class TimedReactionPresenter implements OverlayVisibilitySource, Co
     }
 
     @Override
-    public final attb visibilityUpdates() {
+    public final RxFlowable visibilityUpdates() {
         if (visibilitySubject == null) {
             // Created only on the first request, with BUFFER backpressure, and reused after that.
-            visibilitySubject = attb.k(new OnSubscribeLambda(this, 4), atsu.BUFFER);
+            visibilitySubject = RxFlowable.k(new OnSubscribeLambda(this, 4), atsu.BUFFER);
         }
         return visibilitySubject;
     }

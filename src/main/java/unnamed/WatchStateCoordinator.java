@@ -231,7 +231,7 @@ public final class WatchStateCoordinator implements StartStopListener, EndpointL
         this.subscriptions.e(
                 this.clientProvider.stageEvents().O().L(this.configProvider)
                         .am(new ResultMapper(this, 9), ErrorPredicate.INSTANCE),
-                ((attb) this.clientProvider.stateHolder().stream)
+                ((RxFlowable) this.clientProvider.stateHolder().stream)
                         .am(new ResultMapper(this, 10), ErrorPredicate.INSTANCE),
                 this.clientProvider.playbackEvents().H(StreamFunctions.PLAYBACK_EVENT_MAPPER)
                         .am(new ResultMapper(this, 11), ErrorPredicate.INSTANCE),

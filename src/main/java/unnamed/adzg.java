@@ -41,7 +41,7 @@ public class adzg {
         return new adzg(itgValue);
     }
 
-    public attb bk() {
+    public RxFlowable bk() {
         return null;
     }
 

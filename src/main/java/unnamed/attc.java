@@ -2,7 +2,7 @@ package unnamed;
 
 import io.reactivex.rxjava3.core.FlowableEmitter;
 
-/** Pushes values to the subscriber of a flowable stream (attb). */
+/** Pushes values to the subscriber of a flowable stream (RxFlowable). */
 public final class attc {
     private final FlowableEmitter<Object> emitter;
 

@@ -46,7 +46,7 @@ public class auva extends StreamSubject {
         return new auva(wguValue);
     }
 
-    public static attb z(aaen aaenValue) {
+    public static RxFlowable z(aaen aaenValue) {
         return null;
     }
 }

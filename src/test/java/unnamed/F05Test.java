@@ -420,8 +420,8 @@ public final class F05Test {
     public void theWatchStateFollowsTheLoadedVideoAndFillsThePanel() {
         io.reactivex.rxjava3.processors.PublishProcessor<Object> stages = io.reactivex.rxjava3.processors.PublishProcessor.create();
         io.reactivex.rxjava3.processors.PublishProcessor<Object> sessions = io.reactivex.rxjava3.processors.PublishProcessor.create();
-        PlayerEventSource player = new PlayerEventSource(attb.of(stages), attb.of(io.reactivex.rxjava3.core.Flowable.never()),
-                new PlayerStateHolder(attb.of(sessions)));
+        PlayerEventSource player = new PlayerEventSource(RxFlowable.of(stages), RxFlowable.of(io.reactivex.rxjava3.core.Flowable.never()),
+                new PlayerStateHolder(RxFlowable.of(sessions)));
         PlaybackSession playing = new PlaybackSession(java.util.EnumSet.of(PlaybackStateType.VIDEO_PLAYING), "v1", "PL1", "p");
         WatchStateCoordinator coordinator = new WatchStateCoordinator(player, () -> playing,
                 new attw(io.reactivex.rxjava3.schedulers.Schedulers.trampoline()), new ExperimentFlags(), new WatchUiActionLatencyLogger(),

@@ -45,8 +45,8 @@ public final class F08Test {
         PublishProcessor<Object> buffering = PublishProcessor.create();
         PublishProcessor<Object> ended = PublishProcessor.create();
         ShortsThumbnailState state = ShortsThumbnailStateFactory.createFactory(
-                () -> attb.of(paused), () -> attb.of(playback), () -> attb.of(buffering),
-                () -> attb.of(ended), NetworkStatus::new).a();
+                () -> RxFlowable.of(paused), () -> RxFlowable.of(playback), () -> RxFlowable.of(buffering),
+                () -> RxFlowable.of(ended), NetworkStatus::new).a();
 
         // Playback states 3 and 10 count as playing; any other clears it.
         playback.onNext(3);

@@ -408,7 +408,7 @@ public final class F11Test {
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         RecyclerView list = new RecyclerView(activity);
         PanelContainer host = new PanelContainer(list, new LoadingFrameLayout(activity, null));
-        EngagementPanelPresenter presenter = new EngagementPanelPresenter(java.util.Collections.singleton(new PanelDecoration()), new PanelViewBinder(), null, new ScrollTracker(null), null, activity.getLifecycle(), null, null, attb.x());
+        EngagementPanelPresenter presenter = new EngagementPanelPresenter(java.util.Collections.singleton(new PanelDecoration()), new PanelViewBinder(), null, new ScrollTracker(null), null, activity.getLifecycle(), null, null, RxFlowable.x());
         PlaybackSettings settings = new PlaybackSettings();
         settings.presenterProvider = (BaseProvider) () -> presenter;
         PanelControllerFactory factory = new PanelControllerFactory(new FallbackFactoryProvider(), new MiniPanelControllerFactory(), settings, null, null, new PanelStateTracker(), null, PlayerState.NONE, null, host);

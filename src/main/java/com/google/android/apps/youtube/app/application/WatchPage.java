@@ -98,7 +98,7 @@ import unnamed.WatchRequestBuilder;
 import unnamed.WatchStateCoordinator;
 import unnamed.WatchStateSource;
 import unnamed.WatchUiLifecycleService;
-import unnamed.attb;
+import unnamed.RxFlowable;
 import unnamed.RxObservable;
 import unnamed.attw;
 import unnamed.ahvv;
@@ -182,11 +182,11 @@ public final class WatchPage implements CommandResolver, WatchLayoutController, 
                 (ResourceProvider) app.executorProvider.get(), flags, (android.os.Handler) app.handlerProvider.get(), (ConfigReader) app.configReaderProvider.a(), activity);
 
         // The coordinator follows the stages that the playback posts on the dispatcher.
-        PlayerEventSource events = new PlayerEventSource(new attb(Flowable.create(emitter -> {
+        PlayerEventSource events = new PlayerEventSource(new RxFlowable(Flowable.create(emitter -> {
             Object owner = new Object();
             this.bus.subscribe(owner, VideoStageEvent.class, emitter::onNext);
             emitter.setCancellable(() -> this.bus.unsubscribe(owner));
-        }, BackpressureStrategy.BUFFER)), new attb(Flowable.never()), new PlayerStateHolder(new attb(Flowable.never())));
+        }, BackpressureStrategy.BUFFER)), new RxFlowable(Flowable.never()), new PlayerStateHolder(new RxFlowable(Flowable.never())));
         this.stateCoordinator = new WatchStateCoordinator(events, () -> this.playback.session, this.mainScheduler, flags, latencyLogger,
                 (FragmentRegistry) this.component.commandFragmentRegistryProvider.get(), flags);
         this.lifecycle.addCallback(this.stateCoordinator);
@@ -196,7 +196,7 @@ public final class WatchPage implements CommandResolver, WatchLayoutController, 
         this.bus.register(this.aspectRatio);
         // No playback setting is on, and the screen shows while it is started.
         SettingsSource noSettings = new SettingsSource();
-        noSettings.stream = new attb(Flowable.just(false));
+        noSettings.stream = new RxFlowable(Flowable.just(false));
         RxObservable started = this.lifecycle.observeFrom(LifecycleStage.STARTED);
         this.activityStreams = ActivityModule.provideActivityStreamHolder(activity, started, this.lifecycle, noSettings, started);
         this.overlayPanel = new PlayerOverlayPanel(activity, new FrameEmitter(), this.activityStreams, () -> this.mainScheduler);

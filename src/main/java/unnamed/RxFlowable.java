@@ -7,16 +7,16 @@ import java.util.function.Consumer;
  * A stream of values that its subscribers request, over RxJava's Flowable; as an EventSource it
  * delivers each value to an opened sink.
  */
-public class attb extends EventSource {
+public class RxFlowable extends EventSource {
     final Flowable<Object> flowable;
 
-    public attb(Flowable<?> flowable) {
+    public RxFlowable(Flowable<?> flowable) {
         this.flowable = (Flowable<Object>) flowable;
     }
 
-    /** The given stream as an attb. */
-    static attb of(Flowable<?> source) {
-        return new attb(source);
+    /** The given stream as an RxFlowable. */
+    static RxFlowable of(Flowable<?> source) {
+        return new RxFlowable(source);
     }
 
     @Override
@@ -25,43 +25,43 @@ public class attb extends EventSource {
     }
 
     /** A stream whose subscribers each get an emitter that the callback pushes values into. */
-    public static attb k(OnSubscribeLambda onSubscribe, atsu strategy) {
+    public static RxFlowable k(OnSubscribeLambda onSubscribe, atsu strategy) {
         return of(Flowable.create(emitter -> onSubscribe.subscribe(new attc(emitter)), strategy.strategy));
     }
 
     /** A stream that completes at once. */
-    public static attb x() {
+    public static RxFlowable x() {
         return of(Flowable.empty());
     }
 
     /** Combines the latest values of both sources each time either emits, once both have. */
-    public static attb tR(attb first, attb second, atvb combiner) {
+    public static RxFlowable tR(RxFlowable first, RxFlowable second, atvb combiner) {
         return of(Flowable.combineLatest(first.flowable, second.flowable, combiner::a));
     }
 
     /** Combines the latest values of this stream and the other, as tR does. */
-    public final attb ac(attb other, atvb combiner) {
+    public final RxFlowable ac(RxFlowable other, atvb combiner) {
         return tR(this, other, combiner);
     }
 
     /** Maps each value. */
-    public final attb H(atvj function) {
+    public final RxFlowable H(atvj function) {
         return of(flowable.map(function::a));
     }
 
     /** Passes on the values that the predicate accepts. */
-    public final attb H(MessagePredicate predicate) {
+    public final RxFlowable H(MessagePredicate predicate) {
         return of(flowable.filter(predicate::test));
     }
 
     /** Passes on the values that the predicate accepts; H under the name other callers use. */
-    public final attb h(MessagePredicate predicate) {
+    public final RxFlowable h(MessagePredicate predicate) {
         return H(predicate);
     }
 
     /** Drops each value equal to the one before it. */
     /** Passes on the values that the predicate accepts. */
-    public final attb J(MessagePredicate predicate) {
+    public final RxFlowable J(MessagePredicate predicate) {
         return of(flowable.filter(predicate::test));
     }
 
@@ -71,32 +71,32 @@ public class attb extends EventSource {
     }
 
     /** Shares one subscription to this stream, and replays its latest value to each new subscriber. */
-    public final attb S() {
+    public final RxFlowable S() {
         return of(flowable.replay(1).autoConnect());
     }
 
     /** This stream, ending quietly on a failure. */
-    public final attb ax() {
+    public final RxFlowable ax() {
         return of(flowable.onErrorComplete());
     }
 
     /** Subscribes to this stream now, so that it runs from here on; returns it. */
-    public final attb tP() {
+    public final RxFlowable tP() {
         flowable.subscribe(value -> { });
         return this;
     }
 
-    public final attb n() {
+    public final RxFlowable n() {
         return of(flowable.distinctUntilChanged());
     }
 
     /** Delivers the values on the scheduler. */
-    public final attb L(attw scheduler) {
+    public final RxFlowable L(attw scheduler) {
         return of(flowable.observeOn(scheduler.scheduler));
     }
 
     /** Keeps only the latest value while the subscriber is not asking for more. */
-    public final attb O() {
+    public final RxFlowable O() {
         return of(flowable.onBackpressureLatest());
     }
 
@@ -111,7 +111,7 @@ public class attb extends EventSource {
     }
 
     /** At most one value per period: the latest one of each period. */
-    public final attb l(long period, java.util.concurrent.TimeUnit unit) {
+    public final RxFlowable l(long period, java.util.concurrent.TimeUnit unit) {
         return of(flowable.throttleLatest(period, unit));
     }
 }
