@@ -8,8 +8,8 @@ public final class AccountRequests {
     public final Context context;
     public final Account account;
     public final String argument;
-    public attw workScheduler;
-    public attw resultScheduler;
+    public RxStreamScheduler workScheduler;
+    public RxStreamScheduler resultScheduler;
     public String key;
 
     private AccountRequests(Context context, Account account, String argument) {
@@ -22,12 +22,12 @@ public final class AccountRequests {
         return new AccountRequests(context, account, argument);
     }
 
-    public AccountRequests setWorkScheduler(attw scheduler) {
+    public AccountRequests setWorkScheduler(RxStreamScheduler scheduler) {
         this.workScheduler = scheduler;
         return this;
     }
 
-    public AccountRequests setResultScheduler(attw scheduler) {
+    public AccountRequests setResultScheduler(RxStreamScheduler scheduler) {
         this.resultScheduler = scheduler;
         return this;
     }

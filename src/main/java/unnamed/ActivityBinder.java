@@ -13,9 +13,9 @@ public class ActivityBinder {
     public RxFlowable first;
     public RxFlowable second;
     public ConfigReader configReader;
-    public attw scheduler;
+    public RxStreamScheduler scheduler;
 
-    public ActivityBinder(ExperimentFlags store, RxFlowable first, RxFlowable second, ConfigReader configReader, attw scheduler) {
+    public ActivityBinder(ExperimentFlags store, RxFlowable first, RxFlowable second, ConfigReader configReader, RxStreamScheduler scheduler) {
         this.store = store;
         this.first = first;
         this.second = second;

@@ -696,7 +696,7 @@ public final class ActivityComponent extends ScopedComponent implements afna, as
     }
 
     public final ppn getEventListenerFactory() {
-        return ppc.h((attw) provider1.a(), (qbg) provider2.a());
+        return ppc.h((RxStreamScheduler) provider1.a(), (qbg) provider2.a());
     }
 
     public final pzz getSurveyFactory() {
@@ -1089,11 +1089,11 @@ public final class ActivityComponent extends ScopedComponent implements afna, as
                 appComponent.a.at, DoubleCheckProvider.b(qList), 1));
         builder.g(anwk.class, appComponent.a.hH());
         builder.g(aroa.class, new gow(DoubleCheckProvider.b(qList),
-                (attw) provider1.a(), 4));
+                (RxStreamScheduler) provider1.a(), 4));
         builder.g(arob.class, ppc.i(DoubleCheckProvider.b(qList),
-                afxo.k(appComponent.a.gX()), (attw) provider1.a()));
+                afxo.k(appComponent.a.gX()), (RxStreamScheduler) provider1.a()));
         builder.g(arol.class, ppc.t(DoubleCheckProvider.b(qList)));
-        builder.g(armw.class, ppc.r(DoubleCheckProvider.b(qList), (attw) provider1.a()));
+        builder.g(armw.class, ppc.r(DoubleCheckProvider.b(qList), (RxStreamScheduler) provider1.a()));
         builder.g(arou.class, appComponent.a.p());
         builder.g(arnd.class, new ppp((wmv) appComponent.fa.a(), DoubleCheckProvider.b(qList),
                 afxo.k((Boolean) appComponent.a.bk.a()), 1));
@@ -1178,7 +1178,7 @@ public final class ActivityComponent extends ScopedComponent implements afna, as
         pqj dependency = (pqj) appComponent.a.p.a();
         BaseProvider provider = this.provider39;
         qah handler = (qah) provider37.a();
-        attw scheduler = (attw) provider1.a();
+        RxStreamScheduler scheduler = (RxStreamScheduler) provider1.a();
         afxo flagOption = afxo.k((Boolean) appComponent.bY.a());
         // ensureContext runs after all arguments except those written inline in the pja.g call
         // have been gathered.
@@ -1237,7 +1237,7 @@ public final class ActivityComponent extends ScopedComponent implements afna, as
 
     public final uea newActivityAdHandler() {
         return adwm.h((Activity) provider0.a(), getHostDependency(),
-                (attw) appComponent.cO.a());
+                (RxStreamScheduler) appComponent.cO.a());
     }
 
     public final gow newContextAdHandler() {
@@ -1297,7 +1297,7 @@ public final class ActivityComponent extends ScopedComponent implements afna, as
         Object contextRef = appComponent.pO.a;
         Context context;
         qgj helper = new qgj(context = (Context) contextRef);
-        attw scheduler = (attw) appComponent.Q.a();
+        RxStreamScheduler scheduler = (RxStreamScheduler) appComponent.Q.a();
         return new awz(context, helper, scheduler);
     }
 

@@ -103,7 +103,7 @@ public class AppComponent extends ComponentGraphSourceHolder implements TraceCom
         this.eventBusProvider = DoubleCheckProvider.c(() -> new AppEventBus(null, this.interactionLoggerProvider));
         this.uiExecutorProvider = DoubleCheckProvider.c(MainThreadExecutor::new);
         this.mainSchedulerProvider = DoubleCheckProvider.c(() -> auvn.b((Executor) this.uiExecutorProvider.get()));
-        this.computationSchedulerProvider = DoubleCheckProvider.c(() -> new attw(Schedulers.computation()));
+        this.computationSchedulerProvider = DoubleCheckProvider.c(() -> new RxStreamScheduler(Schedulers.computation()));
     }
 
     /**

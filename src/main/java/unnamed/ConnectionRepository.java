@@ -5,9 +5,9 @@ package unnamed;
  */
 public class ConnectionRepository {
     public final PlaybackEvents entityStore;
-    public final attw scheduler;
+    public final RxStreamScheduler scheduler;
 
-    public ConnectionRepository(PlaybackEvents entityStore, attw scheduler) {
+    public ConnectionRepository(PlaybackEvents entityStore, RxStreamScheduler scheduler) {
         this.entityStore = entityStore;
         this.scheduler = scheduler;
     }

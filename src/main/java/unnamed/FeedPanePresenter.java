@@ -174,7 +174,7 @@ public final class FeedPanePresenter extends DetailHolder {
     /** A section header row, bound through the section header presenter once it is in the page's rows. */
     private void addHeaderRow(ViewGroup rows, SectionHeader header) {
         AppComponent app = component.appComponent;
-        SectionHeaderPresenter presenter = new SectionHeaderPresenter(activity, (attw) app.mainSchedulerProvider.get(),
+        SectionHeaderPresenter presenter = new SectionHeaderPresenter(activity, (RxStreamScheduler) app.mainSchedulerProvider.get(),
                 (ScrimDataSource) component.scrimDataSourceProvider.a(), (ExperimentFlags) app.experimentFlagsProvider.get());
         rows.addView(presenter.getView());
         presenter.bind(new BindContext((LoadingFrame) app.loadingFrameProvider.get(), null), header);

@@ -5,6 +5,6 @@ package unnamed;
  */
 public class FetchTask {
     public Cancellable loader;
-    public attw scheduler;
+    public RxStreamScheduler scheduler;
     public volatile Object lastUpdate;
 }

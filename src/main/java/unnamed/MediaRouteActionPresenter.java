@@ -24,7 +24,7 @@ public final class MediaRouteActionPresenter extends Observable implements Media
      */
     private Optional pendingRoute;
     public final RemoteSessionStore remoteSessionStore;
-    private final attw scheduler;
+    private final RxStreamScheduler scheduler;
     /**
      * Holds at most one device-registry subscription, replaced for each newly bound menu item.
      */
@@ -42,7 +42,7 @@ public final class MediaRouteActionPresenter extends Observable implements Media
         Logger.tag("MDX.MediaRouteActionBar");
     }
 
-    public MediaRouteActionPresenter(CastSettings castSettings, RemoteSessionStore remoteSessionStore, ViewLifecycle viewLifecycle, attw scheduler, ClientInfo deviceRegistry, Context context, FeatureFlagsImpl featureFlags) {
+    public MediaRouteActionPresenter(CastSettings castSettings, RemoteSessionStore remoteSessionStore, ViewLifecycle viewLifecycle, RxStreamScheduler scheduler, ClientInfo deviceRegistry, Context context, FeatureFlagsImpl featureFlags) {
         this.castEnabled = castSettings.isCastEnabled();
         this.remoteSessionStore = remoteSessionStore;
         this.scheduler = scheduler;

@@ -58,7 +58,7 @@ public final class MiniPlayerController implements MiniPlayerLayoutListener, Scr
     public final DialSessionManager playerStateSource;
     public final WatchStateSource watchStateSource;
     public final StreamProvider playerStateStore;
-    public final attw listenerRegistry;
+    public final RxStreamScheduler listenerRegistry;
     private final boolean useTabletLayout;
     private final boolean alternateTitleEnabled;
     public final atuj pendingRemovals;
@@ -75,7 +75,7 @@ public final class MiniPlayerController implements MiniPlayerLayoutListener, Scr
     public final void onIndexChanged(int i, int i2) {
     }
 
-    public MiniPlayerController(Context context, BaseProvider provider, LoadingFrame loadingFrame, PlayerView2 miniPlayerOverlayPlayerView, PlayerView2 miniPlayerOverlayLoadingView, PlayerView2 miniPlayerOverlayWebView, MiniPlayerOverlay miniPlayerOverlayPresenter, AdDisplayController overlayAdDisplayController, PlayerEventDispatcher playerEventDispatcher, AdProgressListener fullscreenAdsListener, LinkClickListener linkClickListener, ActivityLauncher miniPlayerOverlayToggleButtonFactory, LensSettings settings, PlayerCapabilitiesModel playerCapabilitiesModel, ReloadNotifier reloadNotifierProvider, DialSessionManager dialSessionManager, WatchStateSource requestCommonClicker, StreamProvider playbackServiceCommandService, ActivityLauncher overlayDialogFactory, boolean enableTabletMiniPlayer, ActivityStreamHolder playbackServiceNavigator, attw removeCurrentVideoOpresenter, WatchUiLifecycleService watchUiLifecycleService, LayoutStateUpdater layoutStateUpdater, FullscreenPolicy fullscreenPolicy2, FragmentRegistry fragmentRegistry, MiniPlayerInsets insets2, ActivityLauncher playerViewRenderer, ViewProvider theme) {
+    public MiniPlayerController(Context context, BaseProvider provider, LoadingFrame loadingFrame, PlayerView2 miniPlayerOverlayPlayerView, PlayerView2 miniPlayerOverlayLoadingView, PlayerView2 miniPlayerOverlayWebView, MiniPlayerOverlay miniPlayerOverlayPresenter, AdDisplayController overlayAdDisplayController, PlayerEventDispatcher playerEventDispatcher, AdProgressListener fullscreenAdsListener, LinkClickListener linkClickListener, ActivityLauncher miniPlayerOverlayToggleButtonFactory, LensSettings settings, PlayerCapabilitiesModel playerCapabilitiesModel, ReloadNotifier reloadNotifierProvider, DialSessionManager dialSessionManager, WatchStateSource requestCommonClicker, StreamProvider playbackServiceCommandService, ActivityLauncher overlayDialogFactory, boolean enableTabletMiniPlayer, ActivityStreamHolder playbackServiceNavigator, RxStreamScheduler removeCurrentVideoOpresenter, WatchUiLifecycleService watchUiLifecycleService, LayoutStateUpdater layoutStateUpdater, FullscreenPolicy fullscreenPolicy2, FragmentRegistry fragmentRegistry, MiniPlayerInsets insets2, ActivityLauncher playerViewRenderer, ViewProvider theme) {
         // -1 matches neither mode 0 nor mode 1, so refreshDisplayedText and onLocaleUpdated change
         // no text until a mode is set.
         this.mode = -1;

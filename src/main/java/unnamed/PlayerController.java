@@ -40,7 +40,7 @@ public class PlayerController extends Sequencer {
     /** The player's streams. */
     public PlayerStreams player;
     /** Where the player's updates are delivered. */
-    public attw scheduler;
+    public RxStreamScheduler scheduler;
     /** The latest value of each of the player's streams, by the kind of its callback. */
     public final java.util.Map<Integer, Object> latestValues = new java.util.concurrent.ConcurrentHashMap<>();
     /** Gives the activity scope that views built for the player live in. */

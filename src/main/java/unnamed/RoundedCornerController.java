@@ -21,10 +21,10 @@ public final class RoundedCornerController {
     public final int cornerRadiusPx;
     public float cornerScale;
     private final float[] cornerRadiiUnit;
-    public final attw scrollWatcher;
+    public final RxStreamScheduler scrollWatcher;
     public GradientDrawable cornerBackground;
 
-    public RoundedCornerController(Context context, ScopedHolder anchor, ScopedHolder listener, ScopedHolder sizeSource, attw scrollWatcher, PlayerEventSource resourceProvider, LayoutBinder layoutBinder, FeatureFlags featureFlags) {
+    public RoundedCornerController(Context context, ScopedHolder anchor, ScopedHolder listener, ScopedHolder sizeSource, RxStreamScheduler scrollWatcher, PlayerEventSource resourceProvider, LayoutBinder layoutBinder, FeatureFlags featureFlags) {
         this.leftAnchor = (AnchorSource) anchor.value;
         this.rightAnchor = (AnchorSource) listener.value;
         this.layoutBinder = layoutBinder;

@@ -91,7 +91,7 @@ public class RxFlowable extends EventSource {
     }
 
     /** Delivers the values on the scheduler. */
-    public final RxFlowable L(attw scheduler) {
+    public final RxFlowable L(RxStreamScheduler scheduler) {
         return of(flowable.observeOn(scheduler.scheduler));
     }
 

@@ -177,7 +177,7 @@ public abstract class RxObservable extends Observable<Object> implements attp {
     }
 
     /** Delivers the values on the scheduler. */
-    public final RxObservable ag(attw scheduler) {
+    public final RxObservable ag(RxStreamScheduler scheduler) {
         return of(observeOn(scheduler.scheduler));
     }
 

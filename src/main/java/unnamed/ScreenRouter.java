@@ -49,7 +49,7 @@ public class ScreenRouter {
     }
 
     /** The activity's fold postures, from its window layouts, observed on the first scheduler and debounced on the second. */
-    public static WindowInfoFlow provideFoldingFeatureTracker(WindowInfoTrackerCallbackAdapter windowInfoTrackerCallbackAdapter, Activity activity, SharedState sharedState, Executor executor, attw attw1, attw attw2) {
+    public static WindowInfoFlow provideFoldingFeatureTracker(WindowInfoTrackerCallbackAdapter windowInfoTrackerCallbackAdapter, Activity activity, SharedState sharedState, Executor executor, RxStreamScheduler attw1, RxStreamScheduler attw2) {
         return new WindowInfoFlow(windowInfoTrackerCallbackAdapter, activity, (FeatureConfig) sharedState, executor, attw1, attw2, 0);
     }
 

@@ -19,7 +19,7 @@ public final class SectionHeaderPresenter extends BasePresenter {
     public final View rootView;
     private final BadgeBinder badgeBinder;
     private final int topMargin;
-    private final attw scheduler;
+    private final RxStreamScheduler scheduler;
     private final ExperimentFlags experimentFlags;
     private final Drawable defaultBackground;
     private final ColorStateList defaultTitleColors;
@@ -28,7 +28,7 @@ public final class SectionHeaderPresenter extends BasePresenter {
      */
     private atuk layoutSubscription = atrg.d();
 
-    public SectionHeaderPresenter(Context context, attw scheduler, ScrimDataSource scrimDataSource, ExperimentFlags experimentFlags) {
+    public SectionHeaderPresenter(Context context, RxStreamScheduler scheduler, ScrimDataSource scrimDataSource, ExperimentFlags experimentFlags) {
         // getClass() serves as a null check.
         context.getClass();
         this.context = context;

@@ -374,7 +374,7 @@ final class ServiceFactory implements DependencyProvider {
                         (byte[]) null);
             case 38:
                 return new SyncModel((PlaybackEvents) this.rootComponent.playbackEventsProvider.get(),
-                        (attw) this.rootComponent.settingsProvider.get());
+                        (RxStreamScheduler) this.rootComponent.settingsProvider.get());
             case 39:
                 return new SettingsPanel(this.sharedModule.getSettingsSource(),
                         (SettingsTracker) parentModule.settingsTrackerProvider.get(),

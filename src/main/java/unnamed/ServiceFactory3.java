@@ -343,13 +343,13 @@ final class ServiceFactory3 implements BaseProvider {
                 uny uny1 = (uny) this.component.h.a();
                 wke wke1 = (wke) this.component.dI.a();
                 atfc atfc1 = (atfc) this.component.cT.a();
-                // auvn.b turns the Executor from g into the attw passed to kor, and the Executor
+                // auvn.b turns the Executor from g into the RxStreamScheduler passed to kor, and the Executor
                 // from s is passed separately. hD, dH and dw go in as providers, not values.
-                attw attw1 = auvn.b(executor);
+                RxStreamScheduler attw1 = auvn.b(executor);
                 return new kor(yey1, aths1, settingsState, hD, dH, dw, aaky1, attw1, executor1, uny1, wke1, atfc1);
             }
             case 44:
-                return new gho((attw) this.component.Q.a(),
+                return new gho((RxStreamScheduler) this.component.Q.a(),
                         (ExecutorService) this.component.s.a(),
                         (uny) this.component.h.a(), (wme) this.component.bw.a(),
                         (wne) this.component.eP.a(), (uvd) this.component.n.a(),
@@ -961,7 +961,7 @@ final class ServiceFactory3 implements BaseProvider {
                 BaseProvider auwi1 = appComponent1.R;
                 Executor executor = (Executor) appComponent1.g.a();
                 ExecutorService service = (ExecutorService) this.component.H.a();
-                attw attw1 = (attw) this.component.cO.a();
+                RxStreamScheduler attw1 = (RxStreamScheduler) this.component.cO.a();
                 ScheduledExecutorService service1 = (ScheduledExecutorService) this.component.s.a();
                 kiw kiw1 = this.component.registry.hS();
                 cds cds1 = (cds) this.component.registry.cw.a();
@@ -982,7 +982,7 @@ final class ServiceFactory3 implements BaseProvider {
             case 280: {
                 Executor executor = (Executor) this.component.s.a();
                 Executor executor1 = (Executor) this.component.g.a();
-                attw attw1 = (attw) this.component.Q.a();
+                RxStreamScheduler attw1 = (RxStreamScheduler) this.component.Q.a();
                 ServiceRegistry registry = this.component.registry;
                 return jkf.i(attw1, registry.cs, registry.ct);
             }
@@ -1005,8 +1005,8 @@ final class ServiceFactory3 implements BaseProvider {
                 return jkf.s((Context) this.component.contextProvider.a(),
                         this.component.registry.ib(),
                         (ita) this.component.registry.cv.a(),
-                        (attw) this.component.cO.a(),
-                        (attw) this.component.Q.a(),
+                        (RxStreamScheduler) this.component.cO.a(),
+                        (RxStreamScheduler) this.component.Q.a(),
                         this.component.registry.ic(),
                         (jlv) this.component.registry.cz.a(),
                         this.component.registry.k());
@@ -1186,7 +1186,7 @@ final class ServiceFactory3 implements BaseProvider {
                         ServiceRegistry.aI(AppComponent.r(appComponent)));
             }
             case 328: {
-                attw attw1 = (attw) AppComponent.fo(this.component).a();
+                RxStreamScheduler attw1 = (RxStreamScheduler) AppComponent.fo(this.component).a();
                 Executor executor = (Executor) AppComponent.oK(this.component).a();
                 wme wme1 = (wme) AppComponent.ko(this.component).a();
                 AppComponent appComponent = this.component;
@@ -1578,7 +1578,7 @@ final class ServiceFactory3 implements BaseProvider {
                 return frt.p(AppComponent.to(appComponent), (aths) AppComponent.qm(appComponent).a(),
                         (SettingsState) AppComponent.pl(this.component).a(), DoubleCheckProvider.b(AppComponent.fg(this.component)),
                         DoubleCheckProvider.b(AppComponent.uY(this.component)), (Handler) AppComponent.sQ(this.component).a(),
-                        (attw) AppComponent.fz(this.component).a(), (Executor) AppComponent.oK(this.component).a(),
+                        (RxStreamScheduler) AppComponent.fz(this.component).a(), (Executor) AppComponent.oK(this.component).a(),
                         (pbf) AppComponent.gg(this.component).a());
             }
             case 420: {
@@ -1622,7 +1622,7 @@ final class ServiceFactory3 implements BaseProvider {
             case 428: {
                 xal xal1 = (xal) ServiceRegistry.dU(AppComponent.r(this.component)).a();
                 uny uny1 = (uny) AppComponent.iY(this.component).a();
-                attw attw1 = (attw) AppComponent.fo(this.component).a();
+                RxStreamScheduler attw1 = (RxStreamScheduler) AppComponent.fo(this.component).a();
                 fzp fzp1 = (fzp) AppComponent.mR(this.component).a();
                 Resources resources = ServiceRegistry.i(AppComponent.r(this.component));
                 aaky aaky1 = (aaky) AppComponent.pD(this.component).a();
@@ -1673,15 +1673,15 @@ final class ServiceFactory3 implements BaseProvider {
                 AppComponent appComponent1 = this.component;
                 yut yut1 = yry.f(acko1, ache1, AppComponent.qX(appComponent1), (cwz) AppComponent.qW(appComponent1).a(),
                         (yot) AppComponent.mg(this.component).a(), (yzv) AppComponent.ma(this.component).a(),
-                        (pbf) AppComponent.gg(this.component).a(), (attw) AppComponent.fz(this.component).a(),
-                        (attw) AppComponent.fo(this.component).a());
+                        (pbf) AppComponent.gg(this.component).a(), (RxStreamScheduler) AppComponent.fz(this.component).a(),
+                        (RxStreamScheduler) AppComponent.fo(this.component).a());
                 // yut1 is handed to ServiceRegistry.hz with the registry before it is returned, so
                 // the registry and the caller share it.
                 ServiceRegistry.hz(registry, yut1);
                 return yut1;
             }
             case 433:
-                return yry.r((attw) AppComponent.fz(this.component).a());
+                return yry.r((RxStreamScheduler) AppComponent.fz(this.component).a());
             case 434:
                 return new xaz((wtx) AppComponent.rZ(this.component).a(), (adzg) AppComponent.pq(this.component).a(),
                         (aaky) AppComponent.pD(this.component).a(), (uqw) AppComponent.pa(this.component).a(), agdx.r(),
@@ -1836,7 +1836,7 @@ final class ServiceFactory3 implements BaseProvider {
                         (wke) AppComponent.gc(this.component).a());
             case 468: {
                 hbq hbq1 = (hbq) ServiceRegistry.aJ(AppComponent.r(this.component)).a();
-                attw attw1 = (attw) AppComponent.fz(this.component).a();
+                RxStreamScheduler attw1 = (RxStreamScheduler) AppComponent.fz(this.component).a();
                 wme wme1 = (wme) AppComponent.ko(this.component).a();
                 SettingsState settingsState = (SettingsState) AppComponent.pl(this.component).a();
                 return new ita(hbq1, attw1, wme1, settingsState);
@@ -1845,7 +1845,7 @@ final class ServiceFactory3 implements BaseProvider {
                 return gxm.h((SettingsState) AppComponent.pl(this.component).a());
             case 470: {
                 hbq hbq1 = (hbq) ServiceRegistry.aJ(AppComponent.r(this.component)).a();
-                attw attw1 = (attw) AppComponent.fz(this.component).a();
+                RxStreamScheduler attw1 = (RxStreamScheduler) AppComponent.fz(this.component).a();
                 wme wme1 = (wme) AppComponent.ko(this.component).a();
                 SettingsState settingsState = (SettingsState) AppComponent.pl(this.component).a();
                 return new azt(hbq1, attw1, wme1, settingsState);
@@ -2224,7 +2224,7 @@ final class ServiceFactory3 implements BaseProvider {
                 SettingsState settingsState = (SettingsState) AppComponent.pl(appComponent).a();
                 AppComponent appComponent1 = this.component;
                 return frp.c(auwi1, settingsState, AppComponent.to(appComponent1),
-                        (Executor) AppComponent.oK(appComponent1).a(), (attw) AppComponent.fo(this.component).a(),
+                        (Executor) AppComponent.oK(appComponent1).a(), (RxStreamScheduler) AppComponent.fo(this.component).a(),
                         AppComponent.kf(this.component));
             }
             case 557:
@@ -2232,7 +2232,7 @@ final class ServiceFactory3 implements BaseProvider {
             case 558:
                 return adwm.u((avoj) AppComponent.hr(this.component).a(), (yey) AppComponent.to(this.component).a(),
                         AppComponent.xH(this.component), ServiceRegistry.R(AppComponent.r(this.component)),
-                        (aebz) AppComponent.vb(this.component).a(), (attw) AppComponent.fo(this.component).a(),
+                        (aebz) AppComponent.vb(this.component).a(), (RxStreamScheduler) AppComponent.fo(this.component).a(),
                         (ScheduledExecutorService) AppComponent.oK(this.component).a());
             case 559:
                 return mhd.p((atfc) AppComponent.kP(this.component).a(), (agrw) AppComponent.vl(this.component).a());
@@ -2299,7 +2299,7 @@ final class ServiceFactory3 implements BaseProvider {
                 return tfi.q((wme) AppComponent.ko(this.component).a(), AppComponent.AT(this.component));
             case 573:
                 return udn.b((wme) AppComponent.ko(this.component).a(), (aaky) AppComponent.pD(this.component).a(),
-                        (attw) AppComponent.fo(this.component).a(),
+                        (RxStreamScheduler) AppComponent.fo(this.component).a(),
                         (wke) ServiceRegistry.ba(AppComponent.r(this.component)).a());
             case 574: {
                 SettingsState settingsState = (SettingsState) AppComponent.pl(this.component).a();
@@ -2424,7 +2424,7 @@ final class ServiceFactory3 implements BaseProvider {
                             (uny) appComponent.h.a());
                 }
                 case 602:
-                    return pzm.f(afxo.k((attw) this.component.Q.a()));
+                    return pzm.f(afxo.k((RxStreamScheduler) this.component.Q.a()));
                 case 603:
                     return pnn.d((qbg) this.component.registry.ax.a());
                 case 604:

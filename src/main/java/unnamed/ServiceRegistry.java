@@ -1185,7 +1185,7 @@ public final class ServiceRegistry {
         RxFlowable first = (RxFlowable) registry.component.mD.a();
         RxFlowable second = (RxFlowable) registry.component.eb.a();
         ConfigReader configReader = (ConfigReader) registry.component.e.a();
-        attw scheduler = (attw) registry.component.Q.a();
+        RxStreamScheduler scheduler = (RxStreamScheduler) registry.component.Q.a();
         return new ActivityBinder(flags, first, second, configReader, scheduler);
     }
 
@@ -1317,7 +1317,7 @@ public final class ServiceRegistry {
     static awz createLazyConfigHolder(ServiceRegistry registry) {
         LazyHandle lazy = DoubleCheckProvider.b(registry.component.hD);
         LensSettings settings = (LensSettings) registry.component.y.a();
-        attw scheduler = (attw) registry.component.Q.a();
+        RxStreamScheduler scheduler = (RxStreamScheduler) registry.component.Q.a();
         return new awz(lazy, settings, scheduler);
     }
 
@@ -1413,7 +1413,7 @@ public final class ServiceRegistry {
 
     static void injectSettingsObserver(ServiceRegistry registry, kkm target) {
         aths settings = (aths) registry.component.x.a();
-        attw scheduler = (attw) registry.component.Q.a();
+        RxStreamScheduler scheduler = (RxStreamScheduler) registry.component.Q.a();
         settings.f().aa(kcg.e).B().ag(scheduler).aI(new kgz(target, 6), kal.k);
     }
 
@@ -1939,7 +1939,7 @@ public final class ServiceRegistry {
      */
     public final void injectMembers(fnc target) {
         target.a = (ScheduledExecutorService) this.component.s.a();
-        target.b = (attw) this.component.Q.a();
+        target.b = (RxStreamScheduler) this.component.Q.a();
         target.c_2 = (SharedPreferences) this.component.d.a();
         target.bI = (LensSettings) this.component.y.a();
         target.d = (frn) this.component.hy.a();
@@ -2156,7 +2156,7 @@ public final class ServiceRegistry {
         pqj runtime = (pqj) service35.a();
         BaseProvider delegate = this.service109;
         qah host = (qah) service608.a();
-        attw scheduler = (attw) service602.a();
+        RxStreamScheduler scheduler = (RxStreamScheduler) service602.a();
         afxo secondOption = afxo.k((Boolean) this.component.bY.a());
         afwd absent = afwd.a;
         afxo thirdOption = afxo.k((Boolean) service202.a());
@@ -4361,7 +4361,7 @@ public final class ServiceRegistry {
      * Both service602 and service106 are resolved now and passed to ppc.h.
      */
     public final ppn createSchedulerBinding() {
-        return ppc.h((attw) service602.a(), (qbg) service106.a());
+        return ppc.h((RxStreamScheduler) service602.a(), (qbg) service106.a());
     }
 
     /**

@@ -16,13 +16,13 @@ extends FragmentLifecycleAdapter {
     public final int limit;
     public final ShortsViewModel viewModel;
     private final HostFragment fragment;
-    private final attw scheduler;
+    private final RxStreamScheduler scheduler;
     private final EventSource eventSource;
     private atuk subscription;
     public SegmentCollection segments;
     PlaybackTimer playbackTimer;
 
-    public ShortsCameraProgressBarController(HostFragment hostFragment, attw scheduler, EventSource eventSource, ShortsViewModel shortsViewModel, EffectComponents effectComponents) {
+    public ShortsCameraProgressBarController(HostFragment hostFragment, RxStreamScheduler scheduler, EventSource eventSource, ShortsViewModel shortsViewModel, EffectComponents effectComponents) {
         super(hostFragment);
         // Starts non-null so onStop can dispose it even if onViewCreated never ran.
         this.subscription = atrg.d();

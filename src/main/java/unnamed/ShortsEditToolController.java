@@ -10,11 +10,11 @@ import com.google.android.libraries.youtube.creation.common.ui.ShortsEditToolBut
 public final class ShortsEditToolController implements EffectListener {
     public ShortsEditToolButtonView toolButton;
     public final ToolRegistry toolRegistry;
-    public final attw viewModel;
+    public final RxStreamScheduler viewModel;
     public final EffectSink delegate;
     public final EditorServices dataStore;
 
-    public ShortsEditToolController(EffectSink effectSink, ToolRegistry toolRegistry, attw scheduler, EditorServices editorServices) {
+    public ShortsEditToolController(EffectSink effectSink, ToolRegistry toolRegistry, RxStreamScheduler scheduler, EditorServices editorServices) {
         this.delegate = effectSink;
         this.dataStore = editorServices;
         this.toolRegistry = toolRegistry;

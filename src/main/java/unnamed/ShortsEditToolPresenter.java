@@ -16,7 +16,7 @@ public final class ShortsEditToolPresenter extends FragmentLifecycleAdapter impl
     private final ToolbarController toolbarController;
     private final VisibilityController visibilityController;
     private final ToolRegistry navigationController;
-    private final attw interactionLogger;
+    private final RxStreamScheduler interactionLogger;
     private final Map configMap;
     private Optional selectedTool = Optional.empty();
     /**
@@ -25,7 +25,7 @@ public final class ShortsEditToolPresenter extends FragmentLifecycleAdapter impl
     public int currentToolIndex = 1;
     final atuj disposables = new atuj();
 
-    public ShortsEditToolPresenter(bq fragment, EventBus eventBus, ToolbarController toolbarController, VisibilityController visibilityController, ToolRegistry toolRegistry, attw scheduler, EditorServices editorServices, Map map) {
+    public ShortsEditToolPresenter(bq fragment, EventBus eventBus, ToolbarController toolbarController, VisibilityController visibilityController, ToolRegistry toolRegistry, RxStreamScheduler scheduler, EditorServices editorServices, Map map) {
         super(fragment);
         Optional.empty();
         this.fragment = fragment;

@@ -14,10 +14,10 @@ public final class SignalSubscriptionManager implements Lifecycle {
     final ArrayList pending = new ArrayList();
     public final Map signals;
     private final StartupSignalStream stream;
-    private final attw scheduler;
+    private final RxStreamScheduler scheduler;
     public final StartupTracer handler;
 
-    public SignalSubscriptionManager(Map signals, StartupSignalStream stream, attw scheduler, StartupTracer handler) {
+    public SignalSubscriptionManager(Map signals, StartupSignalStream stream, RxStreamScheduler scheduler, StartupTracer handler) {
         this.signals = signals;
         this.stream = stream;
         this.scheduler = scheduler;

@@ -4,7 +4,7 @@ public final class SyncModel {
     public static final int DEFAULT_MODE;
     static final String SYNC_MODEL_KEY;
     public final PlaybackEvents settingsStore;
-    public final attw timeSource;
+    public final RxStreamScheduler timeSource;
 
     static {
         DEFAULT_MODE = 0;
@@ -12,7 +12,7 @@ public final class SyncModel {
         SYNC_MODEL_KEY = StringUtils.joinKey(SyncEntityType.DEFAULT.key(), "sync_model");
     }
 
-    public SyncModel(PlaybackEvents settingsStore, attw timeSource) {
+    public SyncModel(PlaybackEvents settingsStore, RxStreamScheduler timeSource) {
         this.settingsStore = settingsStore;
         this.timeSource = timeSource;
     }

@@ -21,7 +21,7 @@ public final class ViewUtil {
     }
 
     /** Emits the view each time its layout changes, delivered on the scheduler, until disposed. */
-    public static RxObservable layoutChanges(android.view.View view, attw scheduler) {
+    public static RxObservable layoutChanges(android.view.View view, RxStreamScheduler scheduler) {
         return RxObservable.of(io.reactivex.rxjava3.core.Observable.create(emitter -> {
             android.view.View.OnLayoutChangeListener listener = (v, l, t, r, b, ol, ot, or, ob) -> emitter.onNext(v);
             view.addOnLayoutChangeListener(listener);

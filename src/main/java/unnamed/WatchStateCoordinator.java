@@ -19,7 +19,7 @@ import java.util.concurrent.CopyOnWriteArraySet;
 public final class WatchStateCoordinator implements StartStopListener, EndpointListener {
     private final PlayerEventSource clientProvider;
     private final BaseProvider accountProvider;
-    private final attw configProvider;
+    private final RxStreamScheduler configProvider;
     private final atuj subscriptions;
     private final WatchUiActionLatencyLogger latencyLogger;
     private final Set listeners;
@@ -30,7 +30,7 @@ public final class WatchStateCoordinator implements StartStopListener, EndpointL
     private final ExperimentFlags experiments;
     private final boolean watchNextEnabled;
 
-    public WatchStateCoordinator(PlayerEventSource clientProvider, BaseProvider accountProvider, attw configProvider, ExperimentFlags experimentFlags, WatchUiActionLatencyLogger latencyLogger, FragmentRegistry stateSource, ExperimentFlags experiments) {
+    public WatchStateCoordinator(PlayerEventSource clientProvider, BaseProvider accountProvider, RxStreamScheduler configProvider, ExperimentFlags experimentFlags, WatchUiActionLatencyLogger latencyLogger, FragmentRegistry stateSource, ExperimentFlags experiments) {
         this.clientProvider = clientProvider;
         this.accountProvider = accountProvider;
         this.configProvider = configProvider;

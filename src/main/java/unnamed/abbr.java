@@ -7,7 +7,7 @@ import java.util.concurrent.Executor;
  */
 public class abbr {
     public Executor executor;
-    public attw attwValue;
+    public RxStreamScheduler attwValue;
     public wme wmeValue;
     public BaseProvider provider;
     public BaseProvider provider2;
@@ -19,7 +19,7 @@ public class abbr {
         this.executor = executor;
     }
 
-    public abbr(attw attwValue, Executor executor, wme wmeValue, BaseProvider provider, BaseProvider provider2, BaseProvider provider3, aaky aakyValue, aazv aazvValue) {
+    public abbr(RxStreamScheduler attwValue, Executor executor, wme wmeValue, BaseProvider provider, BaseProvider provider2, BaseProvider provider3, aaky aakyValue, aazv aazvValue) {
         this.attwValue = attwValue;
         this.executor = executor;
         this.wmeValue = wmeValue;
@@ -30,7 +30,7 @@ public class abbr {
         this.aazvValue = aazvValue;
     }
 
-    public static abbr b(attw attwValue, Executor executor, wme wmeValue, BaseProvider provider, BaseProvider provider2, BaseProvider provider3, aaky aakyValue, aazv aazvValue) {
+    public static abbr b(RxStreamScheduler attwValue, Executor executor, wme wmeValue, BaseProvider provider, BaseProvider provider2, BaseProvider provider3, aaky aakyValue, aazv aazvValue) {
         return new abbr(attwValue, executor, wmeValue, provider, provider2, provider3, aakyValue, aazvValue);
     }
 

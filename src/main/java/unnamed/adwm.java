@@ -18,7 +18,7 @@ public final class adwm {
         return new gow(aaky, aeak);
     }
 
-    public static uea h(Activity activity, adzi adzi, attw scheduler) {
+    public static uea h(Activity activity, adzi adzi, RxStreamScheduler scheduler) {
         return new uea(activity, adzi, scheduler);
     }
 
@@ -52,7 +52,7 @@ public final class adwm {
     public yey yeyValue;
     public BaseProvider provider2;
     public aebz aebzValue;
-    public attw attwValue;
+    public RxStreamScheduler attwValue;
     public ScheduledExecutorService scheduledExecutorService;
 
     public adwm(Context context, Executor executor, BaseProvider provider) {
@@ -61,7 +61,7 @@ public final class adwm {
         this.provider = provider;
     }
 
-    public adwm(avoj avojValue, yey yeyValue, BaseProvider provider, BaseProvider provider2, aebz aebzValue, attw attwValue, ScheduledExecutorService scheduledExecutorService) {
+    public adwm(avoj avojValue, yey yeyValue, BaseProvider provider, BaseProvider provider2, aebz aebzValue, RxStreamScheduler attwValue, ScheduledExecutorService scheduledExecutorService) {
         this.avojValue = avojValue;
         this.yeyValue = yeyValue;
         this.provider = provider;
@@ -87,7 +87,7 @@ public final class adwm {
         return new adwm();
     }
 
-    public static adwm u(avoj avojValue, yey yeyValue, BaseProvider provider, BaseProvider provider2, aebz aebzValue, attw attwValue, ScheduledExecutorService scheduledExecutorService) {
+    public static adwm u(avoj avojValue, yey yeyValue, BaseProvider provider, BaseProvider provider2, aebz aebzValue, RxStreamScheduler attwValue, ScheduledExecutorService scheduledExecutorService) {
         return new adwm(avojValue, yeyValue, provider, provider2, aebzValue, attwValue, scheduledExecutorService);
     }
 }

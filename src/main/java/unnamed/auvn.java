@@ -13,8 +13,8 @@ public final class auvn {
     }
 
     /** A scheduler that runs its work on the executor. */
-    public static attw b(Executor executor) {
-        return new attw(Schedulers.from(executor));
+    public static RxStreamScheduler b(Executor executor) {
+        return new RxStreamScheduler(Schedulers.from(executor));
     }
 
     public static Object a() {

@@ -8,17 +8,17 @@ import android.content.Context;
 public class awz {
     public Context context;
     public qgj helper;
-    public attw scheduler;
+    public RxStreamScheduler scheduler;
     public LazyHandle lazyConfig;
     public LensSettings settings;
 
-    public awz(Context context, qgj helper, attw scheduler) {
+    public awz(Context context, qgj helper, RxStreamScheduler scheduler) {
         this.context = context;
         this.helper = helper;
         this.scheduler = scheduler;
     }
 
-    public awz(LazyHandle lazyConfig, LensSettings settings, attw scheduler) {
+    public awz(LazyHandle lazyConfig, LensSettings settings, RxStreamScheduler scheduler) {
         this.lazyConfig = lazyConfig;
         this.settings = settings;
         this.scheduler = scheduler;

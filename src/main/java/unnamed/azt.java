@@ -5,11 +5,11 @@ package unnamed;
  */
 public class azt {
     public final hbq hbqValue;
-    public final attw attwValue;
+    public final RxStreamScheduler attwValue;
     public final wme wmeValue;
     public final SettingsState settingsState;
 
-    public azt(hbq hbqValue, attw attwValue, wme wmeValue, SettingsState settingsState) {
+    public azt(hbq hbqValue, RxStreamScheduler attwValue, wme wmeValue, SettingsState settingsState) {
         this.hbqValue = hbqValue;
         this.attwValue = attwValue;
         this.wmeValue = wmeValue;

@@ -17,7 +17,7 @@ public class frt {
     public DoubleCheckProvider asurValue;
     public DoubleCheckProvider asurValue2;
     public Handler handler;
-    public attw attwValue;
+    public RxStreamScheduler attwValue;
     public Executor executor;
     public pbf pbfValue;
 
@@ -28,7 +28,7 @@ public class frt {
         this.settingsState = settingsState;
     }
 
-    public frt(BaseProvider provider, aths athsValue, SettingsState settingsState, DoubleCheckProvider asurValue, DoubleCheckProvider asurValue2, Handler handler, attw attwValue, Executor executor, pbf pbfValue) {
+    public frt(BaseProvider provider, aths athsValue, SettingsState settingsState, DoubleCheckProvider asurValue, DoubleCheckProvider asurValue2, Handler handler, RxStreamScheduler attwValue, Executor executor, pbf pbfValue) {
         this.provider = provider;
         this.athsValue = athsValue;
         this.settingsState = settingsState;
@@ -40,7 +40,7 @@ public class frt {
         this.pbfValue = pbfValue;
     }
 
-    public static frt p(BaseProvider provider, aths athsValue, SettingsState settingsState, DoubleCheckProvider asurValue, DoubleCheckProvider asurValue2, Handler handler, attw attwValue, Executor executor, pbf pbfValue) {
+    public static frt p(BaseProvider provider, aths athsValue, SettingsState settingsState, DoubleCheckProvider asurValue, DoubleCheckProvider asurValue2, Handler handler, RxStreamScheduler attwValue, Executor executor, pbf pbfValue) {
         return new frt(provider, athsValue, settingsState, asurValue, asurValue2, handler, attwValue, executor, pbfValue);
     }
 

@@ -6,7 +6,7 @@ import java.util.concurrent.ExecutorService;
  * Holds what the app graph hands to the gho.
  */
 public class gho {
-    public final attw attwValue;
+    public final RxStreamScheduler attwValue;
     public final ExecutorService executorService;
     public final uny unyValue;
     public final wme wmeValue;
@@ -16,7 +16,7 @@ public class gho {
     public final ggi ggiValue;
     public final wke wkeValue;
 
-    public gho(attw attwValue, ExecutorService executorService, uny unyValue, wme wmeValue, wne wneValue, uvd uvdValue, aaky aakyValue, ggi ggiValue, wke wkeValue) {
+    public gho(RxStreamScheduler attwValue, ExecutorService executorService, uny unyValue, wme wmeValue, wne wneValue, uvd uvdValue, aaky aakyValue, ggi ggiValue, wke wkeValue) {
         this.attwValue = attwValue;
         this.executorService = executorService;
         this.unyValue = unyValue;

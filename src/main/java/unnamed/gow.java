@@ -5,7 +5,7 @@ import android.content.Context;
 /** Keeps what the activity's graph builds it from. */
 public class gow {
     public DoubleCheckProvider lazyProvider;
-    public attw scheduler;
+    public RxStreamScheduler scheduler;
     public int kind;
     public acvz acvz;
     public qbg config;
@@ -16,7 +16,7 @@ public class gow {
     public wmv wmv;
     public aeaq aeaq;
 
-    public gow(DoubleCheckProvider lazyProvider, attw scheduler, int kind) {
+    public gow(DoubleCheckProvider lazyProvider, RxStreamScheduler scheduler, int kind) {
         this.lazyProvider = lazyProvider;
         this.scheduler = scheduler;
         this.kind = kind;

@@ -19,7 +19,7 @@ public class ita {
     public BaseProvider provider;
     public syw sywValue;
     public hbq hbqValue;
-    public attw attwValue;
+    public RxStreamScheduler attwValue;
     public wme wmeValue;
     public SettingsState settingsState;
 
@@ -35,7 +35,7 @@ public class ita {
         this.sywValue = sywValue;
     }
 
-    public ita(hbq hbqValue, attw attwValue, wme wmeValue, SettingsState settingsState) {
+    public ita(hbq hbqValue, RxStreamScheduler attwValue, wme wmeValue, SettingsState settingsState) {
         this.hbqValue = hbqValue;
         this.attwValue = attwValue;
         this.wmeValue = wmeValue;

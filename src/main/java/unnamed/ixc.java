@@ -13,7 +13,7 @@ import java.util.concurrent.Executor;
 public class ixc {
     public final xal source;
     public final uny a;
-    public final attw g;
+    public final RxStreamScheduler g;
     public final fzp b;
     public final Resources resources;
     public final aaky aaky;
@@ -30,7 +30,7 @@ public class ixc {
     public attp f;
     public RxObservable l;
 
-    public ixc(xal source, uny a, attw g, fzp b, Resources resources, aaky aaky, awz o, SettingsState settingsState, afar afar, BaseProvider h,
+    public ixc(xal source, uny a, RxStreamScheduler g, fzp b, Resources resources, aaky aaky, awz o, SettingsState settingsState, afar afar, BaseProvider h,
             Object value, frn j, Executor executor) {
         this.source = source;
         this.a = a;

@@ -35,9 +35,9 @@ public class jkf {
     public ghi ghiValue;
     public abgb abgbValue;
     public dtd dtdValue;
-    public attw attwValue;
+    public RxStreamScheduler attwValue;
     public Object value;
-    public attw attwValue2;
+    public RxStreamScheduler attwValue2;
     public Object value2;
     public jlv jlvValue;
     public Object value3;
@@ -118,13 +118,13 @@ public class jkf {
         this.abgbValue = abgbValue;
     }
 
-    public jkf(attw attwValue, BaseProvider provider, BaseProvider provider2) {
+    public jkf(RxStreamScheduler attwValue, BaseProvider provider, BaseProvider provider2) {
         this.attwValue = attwValue;
         this.provider = provider;
         this.provider2 = provider2;
     }
 
-    public jkf(Context context, Object value, ita itaValue, attw attwValue, attw attwValue2, Object value2, jlv jlvValue, Object value3) {
+    public jkf(Context context, Object value, ita itaValue, RxStreamScheduler attwValue, RxStreamScheduler attwValue2, Object value2, jlv jlvValue, Object value3) {
         this.context = context;
         this.value = value;
         this.itaValue = itaValue;
@@ -189,7 +189,7 @@ public class jkf {
         return new jkf(provider, provider2, provider3);
     }
 
-    public static jkf i(attw attwValue, BaseProvider provider, BaseProvider provider2) {
+    public static jkf i(RxStreamScheduler attwValue, BaseProvider provider, BaseProvider provider2) {
         return new jkf(attwValue, provider, provider2);
     }
 
@@ -217,7 +217,7 @@ public class jkf {
         return new jkf(context, provider, provider2, egValue, ggwValue, executor);
     }
 
-    public static jkf s(Context context, Object value, ita itaValue, attw attwValue, attw attwValue2, Object value2, jlv jlvValue, Object value3) {
+    public static jkf s(Context context, Object value, ita itaValue, RxStreamScheduler attwValue, RxStreamScheduler attwValue2, Object value2, jlv jlvValue, Object value3) {
         return new jkf(context, value, itaValue, attwValue, attwValue2, value2, jlvValue, value3);
     }
 

@@ -13,13 +13,13 @@ public class kor {
     public final BaseProvider provider2;
     public final BaseProvider provider3;
     public final aaky aakyValue;
-    public final attw attwValue;
+    public final RxStreamScheduler attwValue;
     public final Executor executor;
     public final uny unyValue;
     public final wke wkeValue;
     public final atfc atfcValue;
 
-    public kor(yey yeyValue, aths athsValue, SettingsState settingsState, BaseProvider provider, BaseProvider provider2, BaseProvider provider3, aaky aakyValue, attw attwValue, Executor executor, uny unyValue, wke wkeValue, atfc atfcValue) {
+    public kor(yey yeyValue, aths athsValue, SettingsState settingsState, BaseProvider provider, BaseProvider provider2, BaseProvider provider3, aaky aakyValue, RxStreamScheduler attwValue, Executor executor, uny unyValue, wke wkeValue, atfc atfcValue) {
         this.yeyValue = yeyValue;
         this.athsValue = athsValue;
         this.settingsState = settingsState;

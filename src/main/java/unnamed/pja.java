@@ -23,7 +23,7 @@ public final class pja extends pkq {
         return Collections.emptyList();
     }
 
-    public static pkq g(afxo option1, qbg config, LazyHandle lazyProvider, pqj pqj, BaseProvider provider, qah qah, attw scheduler, afxo option2, afxo option3, afxo option4, afxo option5, afxo option6, afxo option7, afxo option8, afxo option9, afxo option10, afxo option11, afxo option12, afxo option13, afxo option14, afxo option15, afxo option16, afxo option17, afxo option18, Map map, afxo option19) {
+    public static pkq g(afxo option1, qbg config, LazyHandle lazyProvider, pqj pqj, BaseProvider provider, qah qah, RxStreamScheduler scheduler, afxo option2, afxo option3, afxo option4, afxo option5, afxo option6, afxo option7, afxo option8, afxo option9, afxo option10, afxo option11, afxo option12, afxo option13, afxo option14, afxo option15, afxo option16, afxo option17, afxo option18, Map map, afxo option19) {
         return new pkq(option1, config, lazyProvider, pqj, provider, qah, scheduler, option2, option3, option4, option5, option6, option7, option8, option9, option10, option11, option12, option13, option14, option15, option16, option17, option18, map, option19);
     }
 
@@ -73,7 +73,7 @@ public final class pja extends pkq {
     public pqj pqjValue;
     public BaseProvider provider;
     public qah qahValue;
-    public attw attwValue;
+    public RxStreamScheduler attwValue;
     public afxo afxoValue2;
     public afwd afwdValue;
     public afxo afxoValue3;
@@ -98,7 +98,7 @@ public final class pja extends pkq {
         this.container = container;
     }
 
-    public pja(afxo afxoValue, qbg qbgValue, LazyHandle astgValue, pqj pqjValue, BaseProvider provider, qah qahValue, attw attwValue, afxo afxoValue2, afwd afwdValue, afxo afxoValue3, afxo afxoValue4, afxo afxoValue5, afwd afwdValue2, afwd afwdValue3, afxo afxoValue6, afxo afxoValue7, afxo afxoValue8, afxo afxoValue9, afxo afxoValue10, afxo afxoValue11, afxo afxoValue12, afxo afxoValue13, afxo afxoValue14, afxo afxoValue15, agcz agczValue, afxo afxoValue16) {
+    public pja(afxo afxoValue, qbg qbgValue, LazyHandle astgValue, pqj pqjValue, BaseProvider provider, qah qahValue, RxStreamScheduler attwValue, afxo afxoValue2, afwd afwdValue, afxo afxoValue3, afxo afxoValue4, afxo afxoValue5, afwd afwdValue2, afwd afwdValue3, afxo afxoValue6, afxo afxoValue7, afxo afxoValue8, afxo afxoValue9, afxo afxoValue10, afxo afxoValue11, afxo afxoValue12, afxo afxoValue13, afxo afxoValue14, afxo afxoValue15, agcz agczValue, afxo afxoValue16) {
         this.afxoValue = afxoValue;
         this.qbgValue = qbgValue;
         this.astgValue = astgValue;
@@ -127,7 +127,7 @@ public final class pja extends pkq {
         this.afxoValue16 = afxoValue16;
     }
 
-    public static pja g(afxo afxoValue, qbg qbgValue, LazyHandle astgValue, pqj pqjValue, BaseProvider provider, qah qahValue, attw attwValue, afxo afxoValue2, afwd afwdValue, afxo afxoValue3, afxo afxoValue4, afxo afxoValue5, afwd afwdValue2, afwd afwdValue3, afxo afxoValue6, afxo afxoValue7, afxo afxoValue8, afxo afxoValue9, afxo afxoValue10, afxo afxoValue11, afxo afxoValue12, afxo afxoValue13, afxo afxoValue14, afxo afxoValue15, agcz agczValue, afxo afxoValue16) {
+    public static pja g(afxo afxoValue, qbg qbgValue, LazyHandle astgValue, pqj pqjValue, BaseProvider provider, qah qahValue, RxStreamScheduler attwValue, afxo afxoValue2, afwd afwdValue, afxo afxoValue3, afxo afxoValue4, afxo afxoValue5, afwd afwdValue2, afwd afwdValue3, afxo afxoValue6, afxo afxoValue7, afxo afxoValue8, afxo afxoValue9, afxo afxoValue10, afxo afxoValue11, afxo afxoValue12, afxo afxoValue13, afxo afxoValue14, afxo afxoValue15, agcz agczValue, afxo afxoValue16) {
         return new pja(afxoValue, qbgValue, astgValue, pqjValue, provider, qahValue, attwValue, afxoValue2, afwdValue, afxoValue3, afxoValue4, afxoValue5, afwdValue2, afwdValue3, afxoValue6, afxoValue7, afxoValue8, afxoValue9, afxoValue10, afxoValue11, afxoValue12, afxoValue13, afxoValue14, afxoValue15, agczValue, afxoValue16);
     }
 

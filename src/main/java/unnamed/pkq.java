@@ -10,7 +10,7 @@ public class pkq {
     public pqj pqj;
     public BaseProvider provider;
     public qah qah;
-    public attw scheduler;
+    public RxStreamScheduler scheduler;
     public afxo option2;
     public afxo option3;
     public afxo option4;
@@ -31,7 +31,7 @@ public class pkq {
     public Map map;
     public afxo option19;
 
-    public pkq(afxo option1, qbg config, LazyHandle lazyProvider, pqj pqj, BaseProvider provider, qah qah, attw scheduler, afxo option2, afxo option3, afxo option4, afxo option5, afxo option6, afxo option7, afxo option8, afxo option9, afxo option10, afxo option11, afxo option12, afxo option13, afxo option14, afxo option15, afxo option16, afxo option17, afxo option18, Map map, afxo option19) {
+    public pkq(afxo option1, qbg config, LazyHandle lazyProvider, pqj pqj, BaseProvider provider, qah qah, RxStreamScheduler scheduler, afxo option2, afxo option3, afxo option4, afxo option5, afxo option6, afxo option7, afxo option8, afxo option9, afxo option10, afxo option11, afxo option12, afxo option13, afxo option14, afxo option15, afxo option16, afxo option17, afxo option18, Map map, afxo option19) {
         this.option1 = option1;
         this.config = config;
         this.lazyProvider = lazyProvider;

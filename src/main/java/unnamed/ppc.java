@@ -35,11 +35,11 @@ public final class ppc extends ppn {
         return Arrays.asList(map1, map2, option1, option2, config);
     }
 
-    public static ppn h(attw scheduler, qbg config) {
+    public static ppn h(RxStreamScheduler scheduler, qbg config) {
         return new ppn(scheduler, config);
     }
 
-    public static Object i(DoubleCheckProvider lazyProvider, afxo option, attw scheduler) {
+    public static Object i(DoubleCheckProvider lazyProvider, afxo option, RxStreamScheduler scheduler) {
         return Arrays.asList(lazyProvider, option, scheduler);
     }
 
@@ -59,7 +59,7 @@ public final class ppc extends ppn {
         return (String) option.e("");
     }
 
-    public static Object r(DoubleCheckProvider lazyProvider, attw scheduler) {
+    public static Object r(DoubleCheckProvider lazyProvider, RxStreamScheduler scheduler) {
         return Arrays.asList(lazyProvider, scheduler);
     }
 
@@ -82,7 +82,7 @@ public final class ppc extends ppn {
     public afxo afxoValue2;
     public afxo afxoValue3;
     public BaseProvider provider;
-    public attw attwValue;
+    public RxStreamScheduler attwValue;
     public qbg qbgValue;
     public String string;
     public afxo afxoValue4;
@@ -99,7 +99,7 @@ public final class ppc extends ppn {
         this.afxoValue = afxoValue;
     }
 
-    public ppc(attw attwValue, qbg qbgValue) {
+    public ppc(RxStreamScheduler attwValue, qbg qbgValue) {
         this.attwValue = attwValue;
         this.qbgValue = qbgValue;
     }

@@ -2,10 +2,10 @@ package unnamed;
 
 /** Keeps what the activity's graph builds it from. */
 public class ppn {
-    public attw scheduler;
+    public RxStreamScheduler scheduler;
     public qbg config;
 
-    public ppn(attw scheduler, qbg config) {
+    public ppn(RxStreamScheduler scheduler, qbg config) {
         this.scheduler = scheduler;
         this.config = config;
     }

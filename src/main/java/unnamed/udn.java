@@ -8,7 +8,7 @@ import android.content.Context;
 public class udn {
     public wme wmeValue;
     public aaky aakyValue;
-    public attw attwValue;
+    public RxStreamScheduler attwValue;
     public wke wkeValue;
     public suk sukValue;
     public aths athsValue;
@@ -19,7 +19,7 @@ public class udn {
     public udn() {
     }
 
-    public udn(wme wmeValue, aaky aakyValue, attw attwValue, wke wkeValue) {
+    public udn(wme wmeValue, aaky aakyValue, RxStreamScheduler attwValue, wke wkeValue) {
         this.wmeValue = wmeValue;
         this.aakyValue = aakyValue;
         this.attwValue = attwValue;
@@ -39,7 +39,7 @@ public class udn {
         this.provider = provider;
     }
 
-    public static udn b(wme wmeValue, aaky aakyValue, attw attwValue, wke wkeValue) {
+    public static udn b(wme wmeValue, aaky aakyValue, RxStreamScheduler attwValue, wke wkeValue) {
         return new udn(wmeValue, aakyValue, attwValue, wkeValue);
     }
 

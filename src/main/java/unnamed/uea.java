@@ -12,7 +12,7 @@ public class uea {
     public int kind;
     public Activity activity;
     public adzi adzi;
-    public attw scheduler;
+    public RxStreamScheduler scheduler;
     public aaky aaky;
     public Object value;
     public Executor executor;
@@ -26,7 +26,7 @@ public class uea {
         this.kind = kind;
     }
 
-    public uea(Activity activity, adzi adzi, attw scheduler) {
+    public uea(Activity activity, adzi adzi, RxStreamScheduler scheduler) {
         this.activity = activity;
         this.adzi = adzi;
         this.scheduler = scheduler;

@@ -7,7 +7,7 @@ import android.content.Context;
  */
 public class yry {
     public yqo yqoValue;
-    public attw attwValue;
+    public RxStreamScheduler attwValue;
     public Context context;
     public aego aegoValue;
     public String string;
@@ -17,7 +17,7 @@ public class yry {
         this.yqoValue = yqoValue;
     }
 
-    public yry(attw attwValue) {
+    public yry(RxStreamScheduler attwValue) {
         this.attwValue = attwValue;
     }
 
@@ -33,7 +33,7 @@ public class yry {
         this.aegoValue = aegoValue;
     }
 
-    public static yut f(acko ackoValue, ache acheValue, BaseProvider provider, cwz cwzValue, yot yotValue, yzv yzvValue, pbf pbfValue, attw attwValue, attw attwValue2) {
+    public static yut f(acko ackoValue, ache acheValue, BaseProvider provider, cwz cwzValue, yot yotValue, yzv yzvValue, pbf pbfValue, RxStreamScheduler attwValue, RxStreamScheduler attwValue2) {
         return null;
     }
 
@@ -53,7 +53,7 @@ public class yry {
         return new yry(yqoValue);
     }
 
-    public static yry r(attw attwValue) {
+    public static yry r(RxStreamScheduler attwValue) {
         return new yry(attwValue);
     }
 }

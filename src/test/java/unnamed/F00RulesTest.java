@@ -782,7 +782,7 @@ public final class F00RulesTest {
         ToolRegistry tools = new ToolRegistry();
         RecordingLogger logger = new RecordingLogger();
         ShortsEditToolPresenter presenter = new ShortsEditToolPresenter(fragment, bus, () -> refreshes[0]++, visibility, tools,
-                new attw(Schedulers.trampoline()), new EditorServices(logger), Map.of());
+                new RxStreamScheduler(Schedulers.trampoline()), new EditorServices(logger), Map.of());
         controller.start().resume();
 
         View button = fragment.getView().findViewById(R.id.shorts_edit_tool_button);
@@ -886,7 +886,7 @@ public final class F00RulesTest {
         ((SegmentCollection) segments.instance).entries_ = entries;
         EffectComponents effects = new EffectComponents(null, null, null, null);
         effects.limit = 60000;
-        ShortsCameraProgressBarController progress = new ShortsCameraProgressBarController(fragment, new attw(Schedulers.trampoline()),
+        ShortsCameraProgressBarController progress = new ShortsCameraProgressBarController(fragment, new RxStreamScheduler(Schedulers.trampoline()),
                 EventStream.fromItems("not segments", segments.build()), new ShortsViewModel(), effects);
         controller.start().resume();
 

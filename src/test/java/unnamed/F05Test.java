@@ -424,7 +424,7 @@ public final class F05Test {
                 new PlayerStateHolder(RxFlowable.of(sessions)));
         PlaybackSession playing = new PlaybackSession(java.util.EnumSet.of(PlaybackStateType.VIDEO_PLAYING), "v1", "PL1", "p");
         WatchStateCoordinator coordinator = new WatchStateCoordinator(player, () -> playing,
-                new attw(io.reactivex.rxjava3.schedulers.Schedulers.trampoline()), new ExperimentFlags(), new WatchUiActionLatencyLogger(),
+                new RxStreamScheduler(io.reactivex.rxjava3.schedulers.Schedulers.trampoline()), new ExperimentFlags(), new WatchUiActionLatencyLogger(),
                 new FragmentRegistry((Object) null), new ExperimentFlags());
         List<FragmentRegistry> states = new ArrayList<>();
         coordinator.addListener(new StateListener() {

@@ -365,7 +365,7 @@ public final class F06Test {
         io.reactivex.rxjava3.subjects.PublishSubject<Object> castAllowed = io.reactivex.rxjava3.subjects.PublishSubject.create();
         ClientInfo deviceRegistry = new ClientInfo((Object) null);
         MediaRouteActionPresenter presenter = new MediaRouteActionPresenter(new CastSettings(true), store,
-                () -> lifecycle, new attw(io.reactivex.rxjava3.schedulers.Schedulers.trampoline()), deviceRegistry,
+                () -> lifecycle, new RxStreamScheduler(io.reactivex.rxjava3.schedulers.Schedulers.trampoline()), deviceRegistry,
                 context, new com.google.android.libraries.youtube.mdx.FeatureFlagsImpl(null, RxObservable.of(castAllowed)));
         MenuSource menu = new MenuSource();
         MediaRouteMenuBinder binder = new MediaRouteMenuBinder(menu, presenter);

@@ -100,7 +100,7 @@ import unnamed.WatchStateSource;
 import unnamed.WatchUiLifecycleService;
 import unnamed.RxFlowable;
 import unnamed.RxObservable;
-import unnamed.attw;
+import unnamed.RxStreamScheduler;
 import unnamed.ahvv;
 import unnamed.BaseProvider;
 
@@ -135,7 +135,7 @@ public final class WatchPage implements CommandResolver, WatchLayoutController, 
     public final PlayerOverlayPanel overlayPanel;
     public final ActivityStreamHolder activityStreams;
     private final LensSettings lensSettings;
-    private final attw mainScheduler;
+    private final RxStreamScheduler mainScheduler;
     private final WatchNextState watchNextState;
     /** The mini player's view, and its controller once the page was first minimised. */
     public final View miniPlayerView;
@@ -159,7 +159,7 @@ public final class WatchPage implements CommandResolver, WatchLayoutController, 
         this.component = (ServiceComponent) activity.generatedComponent();
         AppComponent app = this.component.appComponent;
         this.bus = (Dispatcher) app.dispatcherProvider.get();
-        this.mainScheduler = (attw) app.mainSchedulerProvider.get();
+        this.mainScheduler = (RxStreamScheduler) app.mainSchedulerProvider.get();
         this.lensSettings = (LensSettings) app.lensSettingsProvider.a();
         this.watchNextState = (WatchNextState) app.watchNextState.get();
         this.playerFrame = activity.root.findViewById(R.id.player_overlay_wrapper);

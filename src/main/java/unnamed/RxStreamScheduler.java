@@ -8,10 +8,10 @@ import java.util.concurrent.TimeUnit;
 /**
  * A scheduler that streams deliver their values on, over RxJava's Scheduler.
  */
-public class attw implements StreamScheduler {
+public class RxStreamScheduler implements StreamScheduler {
     final Scheduler scheduler;
 
-    public attw(Scheduler scheduler) {
+    public RxStreamScheduler(Scheduler scheduler) {
         this.scheduler = scheduler;
     }
 
