@@ -11,8 +11,8 @@ public interface AccountSwitcher {
         return Arrays.asList(value0, value1, value2, value3, value4, value5, value6);
     }
 
-    public static Object create(EventBus eventBus, Object value, asur asur, Executor executor) {
-        return Arrays.asList(eventBus, value, asur, executor);
+    public static Object create(EventBus eventBus, Object value, DoubleCheckProvider DoubleCheckProvider, Executor executor) {
+        return Arrays.asList(eventBus, value, DoubleCheckProvider, executor);
     }
 
     public static Object createAudioSwitcher(PairingClient pairingClient) {
@@ -43,8 +43,8 @@ public interface AccountSwitcher {
         return Arrays.asList(context, dispatcher, eventBus, errorSink, playerHolder, profileCache, value1, trackerSource, accountDataSource, itemPair, accountDataStore, value2, executor, threadHolder, attributionBuilder);
     }
 
-    public static Object provideCommandBinding(auwi auwi, PlayerSource playerSource, CommandHandler commandHandler, Object value) {
-        return Arrays.asList(auwi, playerSource, commandHandler, value);
+    public static Object provideCommandBinding(BaseProvider BaseProvider, PlayerSource playerSource, CommandHandler commandHandler, Object value) {
+        return Arrays.asList(BaseProvider, playerSource, commandHandler, value);
     }
 
     public static Object provideConnectivityBinding(FragmentHost fragmentHost, ErrorReporter errorReporter, ConnectivityMonitor connectivityMonitor, MenuState menuState, FeatureFlags featureFlags) {

@@ -8,15 +8,15 @@ import android.app.Activity;
  */
 public final class ActivityStreamHolder {
     public final ScopedHolder activityHolder;
-    public final attm lifecycleStream;
-    public final attb bufferStream;
-    public final attb playStream;
-    public final attb scrollStream;
+    public final RxObservable lifecycleStream;
+    public final RxFlowable bufferStream;
+    public final RxFlowable playStream;
+    public final RxFlowable scrollStream;
     public alkd activityMetadata;
     public boolean isVisible;
     public boolean tabletMode;
 
-    public ActivityStreamHolder(Activity activity, attm lifecycleCallbacks, ScopedHolder activityHolder, SettingsSource playbackSettings, attm visibilityStream) {
+    public ActivityStreamHolder(Activity activity, RxObservable lifecycleCallbacks, ScopedHolder activityHolder, SettingsSource playbackSettings, RxObservable visibilityStream) {
         this.activityHolder = activityHolder;
 
         alkd name = UiUtils.readActivityInfo(activity);
@@ -25,22 +25,22 @@ public final class ActivityStreamHolder {
         BoundCallback lifecycleProvider = new BoundCallback(lifecycleCallbacks, activity, 15);
 
         // Observes the activity from the CREATED stage onward.
-        attm resumeStream = activityHolder.observeFrom(LifecycleStage.CREATED).ar(new DispatchFunction3(lifecycleProvider, 16));
+        RxObservable resumeStream = activityHolder.observeFrom(LifecycleStage.CREATED).ar(new DispatchFunction3(lifecycleProvider, 16));
         this.lifecycleStream = resumeStream;
 
-        attb bufferSource = resumeStream.i(atsu.BUFFER);
+        RxFlowable bufferSource = resumeStream.i(atsu.BUFFER);
 
-        attb settingsFlow = ((attb) playbackSettings.stream).H(StreamFunctions.SETTINGS_MAPPER).n();
+        RxFlowable settingsFlow = ((RxFlowable) playbackSettings.stream).H(StreamFunctions.SETTINGS_MAPPER).n();
         // Combines the buffered lifecycle stream with the mapped playback settings.
-        attb combined = attb.tR(bufferSource, settingsFlow, StreamCombiners.BUFFER_COMBINER);
+        RxFlowable combined = RxFlowable.tR(bufferSource, settingsFlow, StreamCombiners.BUFFER_COMBINER);
 
-        attb shared = combined.S().ax().tP();
+        RxFlowable shared = combined.S().ax().tP();
 
         this.bufferStream = shared;
         this.playStream = shared.H(StreamFunctions.PLAY_MAPPER);
         this.scrollStream = shared.H(StreamFunctions.SCROLL_MAPPER);
 
-        attm.m(resumeStream, visibilityStream.B(), new StateCombiner(this, 16))
+        RxObservable.m(resumeStream, visibilityStream.B(), new StateCombiner(this, 16))
                 .i(atsu.LATEST)
                 .S()
                 .ax()

@@ -80,15 +80,15 @@ public class AppComponent extends ComponentGraphSourceHolder implements TraceCom
      * What the app's request client (case 276) and its request queue (case 1469) read that no case
      * binds: the background executor (which the playback fetch schedules on too) is the app's
      * scheduled pool and the network's data store starts empty; the queue's retry policy is the
-     * first commit's one policy class, never retrying, and its experiment flags are case 1062's,
+     * app's one policy class, never retrying, and its experiment flags are case 1062's,
      * which no field held.
      */
     private void bindRequestClientInputs() {
         this.backgroundExecutorProvider = this.executorProvider;
         DataStore dataStore = new DataStore(null);
         this.dataStoreProvider = () -> dataStore;
-        this.retryPolicyProvider = asur.c(() -> new CountRetryPolicy(0));
-        this.experimentFlags = asur.c(new ServiceFactory2(this, 1062));
+        this.retryPolicyProvider = DoubleCheckProvider.c(() -> new CountRetryPolicy(0));
+        this.experimentFlags = DoubleCheckProvider.c(new ServiceFactory2(this, 1062));
     }
 
     /** The app's event bus. */
@@ -100,10 +100,10 @@ public class AppComponent extends ComponentGraphSourceHolder implements TraceCom
      * executor, and the main-thread and computation stream schedulers.
      */
     private void bindWatchPageInputs() {
-        this.eventBusProvider = asur.c(() -> new AppEventBus(null, this.interactionLoggerProvider));
-        this.uiExecutorProvider = asur.c(MainThreadExecutor::new);
-        this.mainSchedulerProvider = asur.c(() -> auvn.b((Executor) this.uiExecutorProvider.get()));
-        this.computationSchedulerProvider = asur.c(() -> new attw(Schedulers.computation()));
+        this.eventBusProvider = DoubleCheckProvider.c(() -> new AppEventBus(null, this.interactionLoggerProvider));
+        this.uiExecutorProvider = DoubleCheckProvider.c(MainThreadExecutor::new);
+        this.mainSchedulerProvider = DoubleCheckProvider.c(() -> auvn.b((Executor) this.uiExecutorProvider.get()));
+        this.computationSchedulerProvider = DoubleCheckProvider.c(() -> new RxStreamScheduler(Schedulers.computation()));
     }
 
     /**
@@ -113,12 +113,12 @@ public class AppComponent extends ComponentGraphSourceHolder implements TraceCom
      * keeps); no case builds the event channel that the switcher is handed (it only keeps it).
      */
     private void bindCreation() {
-        this.eventDispatcherProvider = asur.c(ServiceFactory5.createVariant13(executorProvider, frameSchedulerHookProvider, () -> null,
+        this.eventDispatcherProvider = DoubleCheckProvider.c(ServiceFactory5.createVariant13(executorProvider, frameSchedulerHookProvider, () -> null,
                 (ExperimentFlagsFactory) () -> (ExperimentFlags) experimentFlagsProvider.get()));
         this.eventChannelProvider = () -> null;
         // The creation modes' latency spans, timed on the app's clock; no case builds the client
         // that timed actions are logged to.
-        this.latencyTrackerProvider = asur.c(() -> new LatencyTracker(null, (ConfigReader) clockProvider.get()));
+        this.latencyTrackerProvider = DoubleCheckProvider.c(() -> new LatencyTracker(null, (ConfigReader) clockProvider.get()));
     }
 
     /**
@@ -126,9 +126,9 @@ public class AppComponent extends ComponentGraphSourceHolder implements TraceCom
      * endpoint that the app's resolver is handed opens the live creation screen with it.
      */
     private void bindCreationCommands() {
-        this.liveCreationHandler = asur.c(() -> new EndpointScreenOpener(applicationContext, LiveCreationActivity.class));
-        auwi appResolver = this.commandResolverProvider;
-        this.commandResolverProvider = asur.c(() -> ((CommandRegistry) appResolver.get())
+        this.liveCreationHandler = DoubleCheckProvider.c(() -> new EndpointScreenOpener(applicationContext, LiveCreationActivity.class));
+        BaseProvider appResolver = this.commandResolverProvider;
+        this.commandResolverProvider = DoubleCheckProvider.c(() -> ((CommandRegistry) appResolver.get())
                 .register(LiveCreationEndpointOuterClass$LiveCreationEndpoint.liveCreationEndpoint, (CommandResolver) this.liveCreationHandler.get()));
     }
 
@@ -147,35 +147,35 @@ public class AppComponent extends ComponentGraphSourceHolder implements TraceCom
      * controller (createStore) only keeps.
      */
     private void bindDataSaving() {
-        this.errorSinkProvider = asur.c(() -> ErrorLogConsumer.DEFAULT_ACTION_CALLBACK);
+        this.errorSinkProvider = DoubleCheckProvider.c(() -> ErrorLogConsumer.DEFAULT_ACTION_CALLBACK);
         this.schedulerProvider = this.uiExecutorProvider;
-        this.secondaryExperimentFlagsProvider = asur.c(this::createExperimentFlags);
-        this.protoStoreProvider = asur.c(() -> DataSavingModule.provideDataSavingSettingStore((Context) this.contextProvider.get(), () -> null));
-        this.dataSavingStoreProvider = asur.c(() -> new SettingsStore(this.protoStoreProvider.get()));
-        this.mobileDataStoreProvider = asur.c(() -> new SettingsStore(ProtoStoreFactory.create((Context) this.contextProvider.get(), "videoqualitysetting", "video_quality_setting.pb", null, VideoQualitySettings.DEFAULT_INSTANCE)));
-        this.playbackSettingsStoreProvider = asur.c(() -> new SettingsStore(ProtoStoreFactory.create((Context) this.contextProvider.get(), "playbacksetting", "playback_setting.pb", null, SyncPreference.DEFAULT_INSTANCE)));
-        this.playerSettingsStoreProvider = asur.c(() -> new SettingsStore(null));
-        this.backgroundSettingsStoreProvider = asur.c(() -> new SettingsStore(null));
-        this.themeStoreProvider = asur.c(() -> new SettingsStore(null));
-        this.loggingSettingsStoreProvider = asur.c(() -> new SettingsStore(null));
-        this.offlineStoreProvider = asur.c(() -> new OfflineStore(new PlaylistStore(Collections.emptyList()), new VideoStore(Collections.emptyList()), (android.content.SharedPreferences) this.sharedPreferencesProvider.get()));
+        this.secondaryExperimentFlagsProvider = DoubleCheckProvider.c(this::createExperimentFlags);
+        this.protoStoreProvider = DoubleCheckProvider.c(() -> DataSavingModule.provideDataSavingSettingStore((Context) this.contextProvider.get(), () -> null));
+        this.dataSavingStoreProvider = DoubleCheckProvider.c(() -> new SettingsStore(this.protoStoreProvider.get()));
+        this.mobileDataStoreProvider = DoubleCheckProvider.c(() -> new SettingsStore(ProtoStoreFactory.create((Context) this.contextProvider.get(), "videoqualitysetting", "video_quality_setting.pb", null, VideoQualitySettings.DEFAULT_INSTANCE)));
+        this.playbackSettingsStoreProvider = DoubleCheckProvider.c(() -> new SettingsStore(ProtoStoreFactory.create((Context) this.contextProvider.get(), "playbacksetting", "playback_setting.pb", null, SyncPreference.DEFAULT_INSTANCE)));
+        this.playerSettingsStoreProvider = DoubleCheckProvider.c(() -> new SettingsStore(null));
+        this.backgroundSettingsStoreProvider = DoubleCheckProvider.c(() -> new SettingsStore(null));
+        this.themeStoreProvider = DoubleCheckProvider.c(() -> new SettingsStore(null));
+        this.loggingSettingsStoreProvider = DoubleCheckProvider.c(() -> new SettingsStore(null));
+        this.offlineStoreProvider = DoubleCheckProvider.c(() -> new OfflineStore(new PlaylistStore(Collections.emptyList()), new VideoStore(Collections.emptyList()), (android.content.SharedPreferences) this.sharedPreferencesProvider.get()));
         this.offlineSettingsProvider = this.accountStateProvider;
         this.appModule = new AppModule();
         this.appModule.appComponent = this;
-        this.appModule.adSettingsStoreProvider = asur.c(() -> new SettingsStore(null));
-        this.appModule.premiumFiltersStoreProvider = asur.c(() -> new SettingsStore(null));
-        this.appModule.accessibilityStoreProvider = asur.c(ProtoSettingsStore::new);
-        this.appModule.voiceStoreProvider = asur.c(ProtoSettingsStore::new);
-        this.accountSourceProvider = asur.c(() -> (AccountProvider2) (endpoint, args) -> {
+        this.appModule.adSettingsStoreProvider = DoubleCheckProvider.c(() -> new SettingsStore(null));
+        this.appModule.premiumFiltersStoreProvider = DoubleCheckProvider.c(() -> new SettingsStore(null));
+        this.appModule.accessibilityStoreProvider = DoubleCheckProvider.c(ProtoSettingsStore::new);
+        this.appModule.voiceStoreProvider = DoubleCheckProvider.c(ProtoSettingsStore::new);
+        this.accountSourceProvider = DoubleCheckProvider.c(() -> (AccountProvider2) (endpoint, args) -> {
             try {
                 ((CommandResolver) this.commandResolverProvider.get()).execute(endpoint, args);
             } catch (CommandException e) {
                 ErrorReporter.report(e);
             }
         });
-        this.connectivityProvider = asur.c(new ServiceFactory2(this, 1402));
-        this.cacheProvider = asur.c(new ServiceFactory2(this, 1403));
-        this.randomProvider = asur.c(new ServiceFactory2(this, 1406));
+        this.connectivityProvider = DoubleCheckProvider.c(new ServiceFactory2(this, 1402));
+        this.cacheProvider = DoubleCheckProvider.c(new ServiceFactory2(this, 1403));
+        this.randomProvider = DoubleCheckProvider.c(new ServiceFactory2(this, 1406));
         this.prefsProvider = () -> null;
         this.secondaryPrefsProvider = () -> null;
         this.storageProvider = () -> null;
@@ -207,11 +207,11 @@ public class AppComponent extends ComponentGraphSourceHolder implements TraceCom
      */
     private void bindHomeFeedAndShorts() {
         this.accountProviderProvider = this.accountStateProvider::get;
-        this.defaultActionHandlerProvider = asur.c(() -> new ActionHandler() { });
-        this.provideConfigProvider = asur.c(() -> new ConfigProvider(null));
-        this.imageManagerProvider = asur.c(() -> null);
-        this.accountStoreProvider = asur.c(AccountStore::new);
-        this.registry.scrollTrackerProvider = asur.c(() -> new ScrollTracker(null));
+        this.defaultActionHandlerProvider = DoubleCheckProvider.c(() -> new ActionHandler() { });
+        this.provideConfigProvider = DoubleCheckProvider.c(() -> new ConfigProvider(null));
+        this.imageManagerProvider = DoubleCheckProvider.c(() -> null);
+        this.accountStoreProvider = DoubleCheckProvider.c(AccountStore::new);
+        this.registry.scrollTrackerProvider = DoubleCheckProvider.c(() -> new ScrollTracker(null));
         bindReelWatch();
     }
 
@@ -252,8 +252,8 @@ public class AppComponent extends ComponentGraphSourceHolder implements TraceCom
         this.resourceProviderProvider = this.executorProvider::get;
         this.connectivityMonitorProvider = () -> this.provideConnectivityMonitor.get();
         this.eventLoggerProvider = none;
-        this.localeStateProvider = asur.c(() -> new LocaleState(android.view.LayoutInflater.from(this.applicationContext), LocaleState.defaultLocale()))::get;
-        asur host = asur.c(() -> new ActivityContext(this.applicationContext));
+        this.localeStateProvider = DoubleCheckProvider.c(() -> new LocaleState(android.view.LayoutInflater.from(this.applicationContext), LocaleState.defaultLocale()))::get;
+        DoubleCheckProvider host = DoubleCheckProvider.c(() -> new ActivityContext(this.applicationContext));
         this.activityContextProvider = host;
         this.activityContext2Provider = host;
     }
@@ -296,30 +296,30 @@ public class AppComponent extends ComponentGraphSourceHolder implements TraceCom
      */
     private void bindLiveCreation() {
         this.loggingFlagsProvider = this.experimentFlagsProvider;
-        this.executorProvider = asur.c(() -> aguv.over(Executors.newScheduledThreadPool(1)));
+        this.executorProvider = DoubleCheckProvider.c(() -> ScheduledBackgroundExecutor.over(Executors.newScheduledThreadPool(1)));
         ((SingletonComponentImpl) this).executorProvider = this.executorProvider;
-        this.suppliersProvider = asur.c(Suppliers::new);
-        this.interactionLoggerProvider = asur.c(InteractionLogger::new);
-        this.visualElementLoggerProvider = asur.c(VisualElementLogger::new);
-        this.clockProvider = asur.c(Clock::system);
-        this.screencastControllerProvider = asur.c(ScreencastController::new);
-        this.uploadManagerProvider = asur.c(() -> new UploadManager() { });
-        this.uploadQueueProvider = asur.c(UploadQueue::new);
+        this.suppliersProvider = DoubleCheckProvider.c(Suppliers::new);
+        this.interactionLoggerProvider = DoubleCheckProvider.c(InteractionLogger::new);
+        this.visualElementLoggerProvider = DoubleCheckProvider.c(VisualElementLogger::new);
+        this.clockProvider = DoubleCheckProvider.c(Clock::system);
+        this.screencastControllerProvider = DoubleCheckProvider.c(ScreencastController::new);
+        this.uploadManagerProvider = DoubleCheckProvider.c(() -> new UploadManager() { });
+        this.uploadQueueProvider = DoubleCheckProvider.c(UploadQueue::new);
         // The permission checker (case 453) checks the runtime permissions.
         this.runtimePermissionsProvider = this.permissionChecksProvider;
-        this.clientInfoProvider = asur.c(new ServiceFactory2(this, 731));
+        this.clientInfoProvider = DoubleCheckProvider.c(new ServiceFactory2(this, 731));
         root.clientInfoProvider = this.clientInfoProvider;
-        root.accountHelperProvider = asur.c(new ServiceFactory2(this, 258));
-        root.playbackServiceProvider = asur.c(PlaybackService::new);
-        root.injectionHelperProvider = asur.c(ActivityInjectionHelper::new);
-        root.keyboardUtilProvider = asur.c(KeyboardUtil::new);
-        root.settingsStoreProvider = asur.c(() -> new SettingsStore(null));
+        root.accountHelperProvider = DoubleCheckProvider.c(new ServiceFactory2(this, 258));
+        root.playbackServiceProvider = DoubleCheckProvider.c(PlaybackService::new);
+        root.injectionHelperProvider = DoubleCheckProvider.c(ActivityInjectionHelper::new);
+        root.keyboardUtilProvider = DoubleCheckProvider.c(KeyboardUtil::new);
+        root.settingsStoreProvider = DoubleCheckProvider.c(() -> new SettingsStore(null));
         // One reporter, which the activity switch also reads under the application's name.
-        asur errorReporter = asur.c(ErrorReporter::new);
+        DoubleCheckProvider errorReporter = DoubleCheckProvider.c(ErrorReporter::new);
         root.errorReporterProvider = errorReporter;
         this.errorReporterProvider = errorReporter;
-        root.themeManagerProvider = asur.c(() -> new ThemeManager() { });
-        root.identityFetcherProvider = asur.c(() -> (IdentityFetcher) () -> Futures.immediateFuture(accountState().identity()));
+        root.themeManagerProvider = DoubleCheckProvider.c(() -> new ThemeManager() { });
+        root.identityFetcherProvider = DoubleCheckProvider.c(() -> (IdentityFetcher) () -> Futures.immediateFuture(accountState().identity()));
     }
 
     /**
@@ -332,11 +332,11 @@ public class AppComponent extends ComponentGraphSourceHolder implements TraceCom
      */
     private void bindCommands() {
         // The registry that endpoints are read with, the one that the app's messages register in.
-        root.extensionRegistryProvider = asur.c(ExtensionRegistryLite::getGeneratedRegistry);
+        root.extensionRegistryProvider = DoubleCheckProvider.c(ExtensionRegistryLite::getGeneratedRegistry);
         this.registry.extensionRegistryProvider = root.extensionRegistryProvider;
         this.configReader = this.clockProvider;
         this.configReaderProvider = this.clockProvider;
-        this.commandResolverProvider = asur.c(() -> {
+        this.commandResolverProvider = DoubleCheckProvider.c(() -> {
             Dispatcher dispatcher = (Dispatcher) this.dispatcherProvider.get();
             Context context = (Context) this.contextProvider.get();
             return new CommandRegistry()
@@ -366,8 +366,8 @@ public class AppComponent extends ComponentGraphSourceHolder implements TraceCom
                 processLifecycle.set(stored.getKey(), value instanceof Boolean ? ((Boolean) value ? 1 : 0) : ((Number) value).longValue());
             }
         }
-        auwi appResolver = this.commandResolverProvider;
-        this.commandResolverProvider = asur.c(() -> {
+        BaseProvider appResolver = this.commandResolverProvider;
+        this.commandResolverProvider = DoubleCheckProvider.c(() -> {
             FrameSchedulerHook clientEvents = (FrameSchedulerHook) this.frameSchedulerHookProvider.get();
             return ((CommandRegistry) appResolver.get())
                     .register(LogYpcFlowDismissCommandOuterClass$LogYpcFlowDismissCommand.logYpcFlowDismissCommand, new CommandRouter2(clientEvents, 4))
@@ -375,12 +375,12 @@ public class AppComponent extends ComponentGraphSourceHolder implements TraceCom
                     .register(PlayBillingCommandOuterClass$PlayBillingCommand.playBillingCommand, new CommandRouter2(new BillingHandler(), 6))
                     .register(CpidRefreshCommandOuterClass.cpidRefreshCommand, new CommandRouter2((CpidStore) this.cpidStoreProvider.get(), 12));
         });
-        this.audioDataStoreProvider = asur.c(() -> new DataStore(new ThemePreferences()));
-        this.themeRouterProvider = asur.c(new ServiceFactory2(this, 455));
+        this.audioDataStoreProvider = DoubleCheckProvider.c(() -> new DataStore(new ThemePreferences()));
+        this.themeRouterProvider = DoubleCheckProvider.c(new ServiceFactory2(this, 455));
     }
 
     /** The cpid that the cpid refresh command keeps, and the router of the app's theme. */
-    public final Provider cpidStoreProvider = asur.c(CpidStore::new);
+    public final Provider cpidStoreProvider = DoubleCheckProvider.c(CpidStore::new);
     public Provider themeRouterProvider;
 
     /**
@@ -402,12 +402,12 @@ public class AppComponent extends ComponentGraphSourceHolder implements TraceCom
     private void bindRemoteCommandInputs() {
         this.profileCacheProvider = this.mdxSessionManagerProvider;
         this.sharedConfigReaderProvider = this.clockProvider;
-        this.sessionManagerAccountHelperProvider = asur.c(new ServiceFactory2(this, 671));
-        asur remoteScreenLink = asur.c(RemoteScreenLink::new);
+        this.sessionManagerAccountHelperProvider = DoubleCheckProvider.c(new ServiceFactory2(this, 671));
+        DoubleCheckProvider remoteScreenLink = DoubleCheckProvider.c(RemoteScreenLink::new);
         this.messageSenderProvider = remoteScreenLink;
         this.keepAliveProvider = remoteScreenLink;
         this.linkNotifierProvider = remoteScreenLink;
-        this.lensSettingsProvider = asur.c(() -> ((StartupController) this.startupControllerProvider.get()).configStore);
+        this.lensSettingsProvider = DoubleCheckProvider.c(() -> ((StartupController) this.startupControllerProvider.get()).configStore);
     }
 
     /**
@@ -419,8 +419,8 @@ public class AppComponent extends ComponentGraphSourceHolder implements TraceCom
      */
     private void bindCast() {
         this.mdxSettingsProvider = this.mdxConfigProvider;
-        this.mdxFeatureFlagsProvider = asur.c(() -> new FeatureFlagsImpl(new MdxFeatureSettings(true), false, false, false));
-        this.registry.devicePickerStateProvider = asur.c(() -> DevicePickerModule.createDeviceListProvider((DeviceSessionManager) this.deviceScannerProvider.get(),
+        this.mdxFeatureFlagsProvider = DoubleCheckProvider.c(() -> new FeatureFlagsImpl(new MdxFeatureSettings(true), false, false, false));
+        this.registry.devicePickerStateProvider = DoubleCheckProvider.c(() -> DevicePickerModule.createDeviceListProvider((DeviceSessionManager) this.deviceScannerProvider.get(),
                 (ClientIdentity) this.clientIdentityProvider.get(), (ExperimentFlags) this.experimentFlagsProvider.get(), (RouteStore) this.routeStoreProvider.get(),
                 (ClientInfo) this.clientInfoProvider.get(), new RoutingPolicy("", this.deviceScannerProvider)));
     }
@@ -430,22 +430,22 @@ public class AppComponent extends ComponentGraphSourceHolder implements TraceCom
 
     // The application context.
     public asut applicationContextFactory;
-    public auwi contextProvider;
-    public auwi appContextProvider;
-    public auwi c_2;
+    public BaseProvider contextProvider;
+    public BaseProvider appContextProvider;
+    public BaseProvider c_2;
 
     // The main thread's handler.
-    public auwi handlerProvider;
+    public BaseProvider handlerProvider;
 
     // The application's default preferences.
-    public auwi sharedPreferencesProvider;
-    public auwi d;
+    public BaseProvider sharedPreferencesProvider;
+    public BaseProvider d;
 
     // The screencast controller and upload manager that the live creation activity is injected with.
     public Provider screencastControllerProvider, uploadManagerProvider;
 
     // The command holder that the command services share.
-    public auwi commandHolderProvider;
+    public BaseProvider commandHolderProvider;
 
     // The host (the application context), and the graph itself as the extension factory reads it.
     public asut host;
@@ -487,7 +487,7 @@ public class AppComponent extends ComponentGraphSourceHolder implements TraceCom
     // names; no case of the graph builds these yet. pO is the application context's factory.
     public final RootComponent a = new RootComponent();
     public asut pO;
-    public auwi Q, R, S, aM, bX, bY, bZ, br, bx, bz, cF, cO, cT, cW, cb, cd, cl, dA, eT, ei, fa, g, hw, iO, kG, kH, kZ, lo, s;
+    public BaseProvider Q, R, S, aM, bX, bY, bZ, br, bx, bz, cF, cO, cT, cW, cb, cd, cl, dA, eT, ei, fa, g, hw, iO, kG, kH, kZ, lo, s;
 
     public final RootComponent root = a;
     // The bindings that ComponentProvider reads under their own names; no case builds these yet.
@@ -505,7 +505,7 @@ public class AppComponent extends ComponentGraphSourceHolder implements TraceCom
     }
 
     // The value that lives as long as the application.
-    public final Provider scopedValueProvider = asur.c(ScopedValue::new);
+    public final Provider scopedValueProvider = DoubleCheckProvider.c(ScopedValue::new);
 
     private void initBindings() {
         this.applicationContextFactory = new asut(this.applicationContext);
@@ -514,16 +514,16 @@ public class AppComponent extends ComponentGraphSourceHolder implements TraceCom
         this.appContextProvider = this.contextProvider;
         this.c_2 = this.contextProvider;
         this.pO = this.applicationContextFactory;
-        this.experimentFlagsProvider = asur.c(this::createExperimentFlags);
-        this.handlerProvider = asur.c(new Binding(this, 0));
+        this.experimentFlagsProvider = DoubleCheckProvider.c(this::createExperimentFlags);
+        this.handlerProvider = DoubleCheckProvider.c(new Binding(this, 0));
         this.mainHandlerProvider = this.handlerProvider;
-        this.sharedPreferencesProvider = asur.c(new Binding(this, 1));
+        this.sharedPreferencesProvider = DoubleCheckProvider.c(new Binding(this, 1));
         this.d = this.sharedPreferencesProvider;
         this.preferencesProvider = (Provider) this.sharedPreferencesProvider;
-        this.commandHolderProvider = asur.c(new Binding(this, 2));
+        this.commandHolderProvider = DoubleCheckProvider.c(new Binding(this, 2));
         // The context, preferences and flags under the names that the activity switch reads them by.
         this.appContext = this.contextProvider;
-        this.sharedPreferences = asur.c(this.sharedPreferencesProvider);
+        this.sharedPreferences = DoubleCheckProvider.c(this.sharedPreferencesProvider);
         this.featureFlags = this.featureFlagsProvider;
         this.registry = new ServiceRegistry(this);
         this.serviceRegistry = this.registry;
@@ -542,7 +542,7 @@ public class AppComponent extends ComponentGraphSourceHolder implements TraceCom
     private void bindJobInputs() {
         // The loading frame that the activity switch's case 47 registers and hands out as the
         // activity's scheduler; all readers cast it to LoadingFrame.
-        this.loadingFrameProvider = asur.c(LoadingFrame::new);
+        this.loadingFrameProvider = DoubleCheckProvider.c(LoadingFrame::new);
     }
 
     /**
@@ -552,63 +552,63 @@ public class AppComponent extends ComponentGraphSourceHolder implements TraceCom
      * other creators pass; a class read under several names is one provider.
      */
     private void bindDirect() {
-        this.accessRepositoryProvider = asur.c(AccessRepository::new);
-        this.accountActionSourceProvider = asur.c(AccountActionSource::new);
-        this.accountCacheProvider = asur.c(AccountCache::new);
-        asur accountIdResolver = asur.c(AccountIdResolver::new);
+        this.accessRepositoryProvider = DoubleCheckProvider.c(AccessRepository::new);
+        this.accountActionSourceProvider = DoubleCheckProvider.c(AccountActionSource::new);
+        this.accountCacheProvider = DoubleCheckProvider.c(AccountCache::new);
+        DoubleCheckProvider accountIdResolver = DoubleCheckProvider.c(AccountIdResolver::new);
         this.accountIdResolverProvider = accountIdResolver;
         this.accountResolver = accountIdResolver;
         this.provideAccountIdResolver = accountIdResolver;
-        this.accountInfoProvider = asur.c(AccountInfo::new);
-        this.accountLinkerProvider = asur.c(AccountLinker::new);
-        this.accountLinkProvider = asur.c(AccountLinkProvider::new);
-        asur taskMonitor = asur.c(TaskMonitor::new);
+        this.accountInfoProvider = DoubleCheckProvider.c(AccountInfo::new);
+        this.accountLinkerProvider = DoubleCheckProvider.c(AccountLinker::new);
+        this.accountLinkProvider = DoubleCheckProvider.c(AccountLinkProvider::new);
+        DoubleCheckProvider taskMonitor = DoubleCheckProvider.c(TaskMonitor::new);
         this.accountMonitorProvider = taskMonitor;
         this.backgroundTaskMonitorProvider = taskMonitor;
         this.taskMonitorProvider = taskMonitor;
-        this.accountRegistryProvider = asur.c(AccountRegistry::new);
-        this.accountResolverProvider = asur.c(AccountResolver::new);
-        this.accountStateStoreProvider = asur.c(AccountStateStore::new);
-        this.actionBarHelperProvider = asur.c(ActionBarHelper::new);
-        asur actionRouter = asur.c(ActionRouter::new);
+        this.accountRegistryProvider = DoubleCheckProvider.c(AccountRegistry::new);
+        this.accountResolverProvider = DoubleCheckProvider.c(AccountResolver::new);
+        this.accountStateStoreProvider = DoubleCheckProvider.c(AccountStateStore::new);
+        this.actionBarHelperProvider = DoubleCheckProvider.c(ActionBarHelper::new);
+        DoubleCheckProvider actionRouter = DoubleCheckProvider.c(ActionRouter::new);
         this.actionRouterProvider = actionRouter;
         this.networkActionRouterProvider = actionRouter;
-        this.actionUrlCacheProvider = asur.c(ActionUrlCache::new);
-        this.actionWorker = asur.c(ActionWorker::new);
-        this.activityIntentHandlerProvider = asur.c(ActivityIntentHandler::new);
-        asur adBreakEngine = asur.c(AdBreakEngine::new);
+        this.actionUrlCacheProvider = DoubleCheckProvider.c(ActionUrlCache::new);
+        this.actionWorker = DoubleCheckProvider.c(ActionWorker::new);
+        this.activityIntentHandlerProvider = DoubleCheckProvider.c(ActivityIntentHandler::new);
+        DoubleCheckProvider adBreakEngine = DoubleCheckProvider.c(AdBreakEngine::new);
         this.adBreakEngineProvider = adBreakEngine;
         this.provideAdBreakEngine = adBreakEngine;
-        this.adDataUpdaterProvider = asur.c(AdDataUpdater::new);
-        this.addonState = asur.c(AddonState::new);
-        this.adEventLogger = asur.c(AdEventLogger::new);
-        this.adsControllerProvider = asur.c(AdsController::new);
-        this.adsSettingsProvider = asur.c(AdsSettings::new);
-        this.adTrackerProvider = asur.c(AdTracker::new);
-        this.appAlertDialogFactoryProvider = asur.c(AlertDialogFactory::new);
-        this.appCommerceServiceProvider = asur.c(CommerceService::new);
-        this.appConfigProvider = asur.c(AppConfig::new);
-        asur featureGate = asur.c(FeatureGate::new);
+        this.adDataUpdaterProvider = DoubleCheckProvider.c(AdDataUpdater::new);
+        this.addonState = DoubleCheckProvider.c(AddonState::new);
+        this.adEventLogger = DoubleCheckProvider.c(AdEventLogger::new);
+        this.adsControllerProvider = DoubleCheckProvider.c(AdsController::new);
+        this.adsSettingsProvider = DoubleCheckProvider.c(AdsSettings::new);
+        this.adTrackerProvider = DoubleCheckProvider.c(AdTracker::new);
+        this.appAlertDialogFactoryProvider = DoubleCheckProvider.c(AlertDialogFactory::new);
+        this.appCommerceServiceProvider = DoubleCheckProvider.c(CommerceService::new);
+        this.appConfigProvider = DoubleCheckProvider.c(AppConfig::new);
+        DoubleCheckProvider featureGate = DoubleCheckProvider.c(FeatureGate::new);
         this.appFeatureGateProvider = featureGate;
         this.downloadFeatureGateProvider = featureGate;
         this.offlineFeatureGateProvider = featureGate;
         this.provideFeatureGate = featureGate;
         this.provideFeatureGate2 = featureGate;
-        this.applicationConfigProvider = asur.c(ApplicationConfig::new);
-        this.appStateSourceProvider = asur.c(AppStateSource::new);
-        this.appViewModelStoreProvider = asur.c(ViewModelStore::new);
-        this.appVisibilityProvider = asur.c(AppVisibility::new);
-        this.asyncKeyStoreProvider = asur.c(AsyncKeyStore::new);
-        asur asyncRunner = asur.c(AsyncRunner::new);
+        this.applicationConfigProvider = DoubleCheckProvider.c(ApplicationConfig::new);
+        this.appStateSourceProvider = DoubleCheckProvider.c(AppStateSource::new);
+        this.appViewModelStoreProvider = DoubleCheckProvider.c(ViewModelStore::new);
+        this.appVisibilityProvider = DoubleCheckProvider.c(AppVisibility::new);
+        this.asyncKeyStoreProvider = DoubleCheckProvider.c(AsyncKeyStore::new);
+        DoubleCheckProvider asyncRunner = DoubleCheckProvider.c(AsyncRunner::new);
         this.asyncRunnerProvider = asyncRunner;
         this.billingRunnerProvider = asyncRunner;
         this.lightweightRunnerProvider = asyncRunner;
-        this.asyncWrapperProvider = asur.c(AsyncExecutorWrapper::new);
-        this.attributeStoreProvider = asur.c(AttributeStore::new);
-        this.attributionProvider = asur.c(AttributionProvider::new);
-        this.audioManagerHelper = asur.c(AudioManagerHelper::new);
-        this.authClientProvider = asur.c(AuthClient::new);
-        asur deviceRegistry = asur.c(DeviceRegistry::new);
+        this.asyncWrapperProvider = DoubleCheckProvider.c(AsyncExecutorWrapper::new);
+        this.attributeStoreProvider = DoubleCheckProvider.c(AttributeStore::new);
+        this.attributionProvider = DoubleCheckProvider.c(AttributionProvider::new);
+        this.audioManagerHelper = DoubleCheckProvider.c(AudioManagerHelper::new);
+        this.authClientProvider = DoubleCheckProvider.c(AuthClient::new);
+        DoubleCheckProvider deviceRegistry = DoubleCheckProvider.c(DeviceRegistry::new);
         this.authDeviceRegistryProvider = deviceRegistry;
         this.deviceRegistry = deviceRegistry;
         this.deviceRegistryProvider = deviceRegistry;
@@ -618,21 +618,21 @@ public class AppComponent extends ComponentGraphSourceHolder implements TraceCom
         this.provideRegistry = deviceRegistry;
         this.provideRelayDeviceRegistry = deviceRegistry;
         this.provideServiceDeviceRegistry = deviceRegistry;
-        asur authHandler = asur.c(AuthHandler::new);
+        DoubleCheckProvider authHandler = DoubleCheckProvider.c(AuthHandler::new);
         this.authHandler = authHandler;
         this.authHandlerProvider = authHandler;
-        this.authSessionProvider = asur.c(AuthSession::new);
-        this.authTokenStoreProvider = asur.c(AuthTokenStore::new);
-        this.autonavErrorReporterProvider = asur.c(() -> this.errorReporterProvider.get());
-        this.autoplayPolicyProvider = asur.c(AutoplayPolicy::new);
-        this.autoplaySettingsProvider = asur.c(AutoplaySettings::new);
-        asur backgroundFetcher = asur.c(BackgroundFetcher::new);
+        this.authSessionProvider = DoubleCheckProvider.c(AuthSession::new);
+        this.authTokenStoreProvider = DoubleCheckProvider.c(AuthTokenStore::new);
+        this.autonavErrorReporterProvider = DoubleCheckProvider.c(() -> this.errorReporterProvider.get());
+        this.autoplayPolicyProvider = DoubleCheckProvider.c(AutoplayPolicy::new);
+        this.autoplaySettingsProvider = DoubleCheckProvider.c(AutoplaySettings::new);
+        DoubleCheckProvider backgroundFetcher = DoubleCheckProvider.c(BackgroundFetcher::new);
         this.backgroundFetcherProvider = backgroundFetcher;
         this.pingFetcherProvider = backgroundFetcher;
-        asur stateObservable = asur.c(StateObservable::new);
+        DoubleCheckProvider stateObservable = DoubleCheckProvider.c(StateObservable::new);
         this.backgroundStateProvider = stateObservable;
         this.foregroundStateProvider = stateObservable;
-        asur jobItem = asur.c(JobItem::new);
+        DoubleCheckProvider jobItem = DoubleCheckProvider.c(JobItem::new);
         this.backupJobItem = jobItem;
         this.compactJobItem = jobItem;
         this.indexJobItemProvider = jobItem;
@@ -642,182 +642,182 @@ public class AppComponent extends ComponentGraphSourceHolder implements TraceCom
         this.restoreJobItem = jobItem;
         this.syncJobItemProvider = jobItem;
         this.uploadJobItemProvider = jobItem;
-        asur surveyKeeper = asur.c(SurveyKeeper::new);
+        DoubleCheckProvider surveyKeeper = DoubleCheckProvider.c(SurveyKeeper::new);
         this.backupSurveyKeeperProvider = surveyKeeper;
         this.surveyKeeperProvider = surveyKeeper;
-        asur itemSource = asur.c(ItemSource::new);
+        DoubleCheckProvider itemSource = DoubleCheckProvider.c(ItemSource::new);
         this.baseItemSourceProvider = itemSource;
         this.extraItemSourceProvider = itemSource;
         this.itemSourceProvider = itemSource;
         this.pinnedItemSourceProvider = itemSource;
         this.queueItemSourceProvider = itemSource;
-        this.bD = asur.c(whq::new);
-        this.booleanPreferenceProvider = asur.c(BooleanPreference::new);
-        this.builderProvider = asur.c(Builder::new);
-        this.buildInfoProvider = asur.c(BuildInfo::new);
-        asur byteStore = asur.c(ByteStore::new);
+        this.bD = DoubleCheckProvider.c(whq::new);
+        this.booleanPreferenceProvider = DoubleCheckProvider.c(BooleanPreference::new);
+        this.builderProvider = DoubleCheckProvider.c(Builder::new);
+        this.buildInfoProvider = DoubleCheckProvider.c(BuildInfo::new);
+        DoubleCheckProvider byteStore = DoubleCheckProvider.c(ByteStore::new);
         this.byteStoreProvider = byteStore;
         this.oV = byteStore;
-        this.cacheConfigProvider = asur.c(CacheConfig::new);
-        this.cacheManagerProvider = asur.c(CacheManager::new);
-        this.captionTrackFactoryProvider = asur.c(ActionDelegate::new);
-        this.castDeviceMonitorProvider = asur.c(CastDeviceMonitor::new);
-        this.castDialogFactoryProvider = asur.c(CastDialogFactory::new);
-        this.castSessionManager = asur.c(CastSessionManager::new);
-        this.castStateSource = asur.c(CastStateSource::new);
-        asur flagHelper = asur.c(() -> new FlagHelper((ExperimentFlags) this.loggingFlagsProvider.get()));
+        this.cacheConfigProvider = DoubleCheckProvider.c(CacheConfig::new);
+        this.cacheManagerProvider = DoubleCheckProvider.c(CacheManager::new);
+        this.captionTrackFactoryProvider = DoubleCheckProvider.c(ActionDelegate::new);
+        this.castDeviceMonitorProvider = DoubleCheckProvider.c(CastDeviceMonitor::new);
+        this.castDialogFactoryProvider = DoubleCheckProvider.c(CastDialogFactory::new);
+        this.castSessionManager = DoubleCheckProvider.c(CastSessionManager::new);
+        this.castStateSource = DoubleCheckProvider.c(CastStateSource::new);
+        DoubleCheckProvider flagHelper = DoubleCheckProvider.c(() -> new FlagHelper((ExperimentFlags) this.loggingFlagsProvider.get()));
         this.channelFlagsProvider = flagHelper;
         this.hostFlagsProvider = flagHelper;
-        this.channelSourceProvider = asur.c(ChannelSource::new);
-        this.checksumProvider = asur.c(Checksum::new);
-        asur playbackEvents = asur.c(PlaybackEvents::new);
+        this.channelSourceProvider = DoubleCheckProvider.c(ChannelSource::new);
+        this.checksumProvider = DoubleCheckProvider.c(Checksum::new);
+        DoubleCheckProvider playbackEvents = DoubleCheckProvider.c(PlaybackEvents::new);
         this.childFragmentProvider = playbackEvents;
         this.playbackEvents = playbackEvents;
         this.playbackEventsProvider = playbackEvents;
-        this.clientChannelServiceProvider = asur.c(ClientChannelService::new);
-        this.clientSettingsProvider = asur.c(ClientSettings::new);
-        this.clientStateProvider = asur.c(ClientState::new);
-        asur clockSource = asur.c(ClockSource::new);
+        this.clientChannelServiceProvider = DoubleCheckProvider.c(ClientChannelService::new);
+        this.clientSettingsProvider = DoubleCheckProvider.c(ClientSettings::new);
+        this.clientStateProvider = DoubleCheckProvider.c(ClientState::new);
+        DoubleCheckProvider clockSource = DoubleCheckProvider.c(ClockSource::new);
         ((ApplicationComponent) this).clockProvider = clockSource;
         this.clockSource = clockSource;
         this.clockSourceAppProvider = clockSource;
         this.clockSourceProvider = clockSource;
-        this.commandSource = asur.c(CommandSource::new);
-        this.commentsServiceProvider = asur.c(CommentsService::new);
-        this.configProvider2 = asur.c(ConfigProvider2::new);
-        this.connectionObserverProvider = asur.c(ConnectionObserver::new);
-        this.connectivityHelper = asur.c(ConnectivityHelper::new);
-        asur contentCache = asur.c(ContentCache::new);
+        this.commandSource = DoubleCheckProvider.c(CommandSource::new);
+        this.commentsServiceProvider = DoubleCheckProvider.c(CommentsService::new);
+        this.configProvider2 = DoubleCheckProvider.c(ConfigProvider2::new);
+        this.connectionObserverProvider = DoubleCheckProvider.c(ConnectionObserver::new);
+        this.connectivityHelper = DoubleCheckProvider.c(ConnectivityHelper::new);
+        DoubleCheckProvider contentCache = DoubleCheckProvider.c(ContentCache::new);
         this.contentCacheProvider = contentCache;
         this.provideContentCache = contentCache;
         this.provideContentCache2 = contentCache;
         this.routeCacheProvider = contentCache;
-        this.contentPreferencesProvider = asur.c(ContentPreferences::new);
-        this.credentialsRequestsProvider = asur.c(CredentialsRequests::new);
-        this.credentialsStoreProvider = asur.c(CredentialsStore::new);
-        this.csiLoggerProvider = asur.c(CsiLogger::new);
-        this.da = asur.c(aacf::new);
-        this.dataHolder = asur.c(DataHolder::new);
-        this.deviceScannerProvider = asur.c(DeviceScanner::new);
-        this.downloadNotifierProvider = asur.c(DownloadNotifier::new);
-        this.downloadPolicyProvider = asur.c(DownloadPolicy::new);
-        asur downloadSource = asur.c(DownloadSource::new);
+        this.contentPreferencesProvider = DoubleCheckProvider.c(ContentPreferences::new);
+        this.credentialsRequestsProvider = DoubleCheckProvider.c(CredentialsRequests::new);
+        this.credentialsStoreProvider = DoubleCheckProvider.c(CredentialsStore::new);
+        this.csiLoggerProvider = DoubleCheckProvider.c(CsiLogger::new);
+        this.da = DoubleCheckProvider.c(aacf::new);
+        this.dataHolder = DoubleCheckProvider.c(DataHolder::new);
+        this.deviceScannerProvider = DoubleCheckProvider.c(DeviceScanner::new);
+        this.downloadNotifierProvider = DoubleCheckProvider.c(DownloadNotifier::new);
+        this.downloadPolicyProvider = DoubleCheckProvider.c(DownloadPolicy::new);
+        DoubleCheckProvider downloadSource = DoubleCheckProvider.c(DownloadSource::new);
         this.downloadSourceProvider = downloadSource;
         this.provideDownloadSource = downloadSource;
-        asur timeSource = asur.c(TimeSource::system);
+        DoubleCheckProvider timeSource = DoubleCheckProvider.c(TimeSource::system);
         this.elapsedTimeSourceProvider = timeSource;
         this.provideTimeSource = timeSource;
         this.timeSourceProvider = timeSource;
-        this.elementPoolRendererProvider = asur.c(ElementPoolRenderer::new);
-        this.elementsConfigProvider = asur.c(ElementsConfig::new);
-        this.elementsEventIdServiceProvider = asur.c(ElementsEventIdService::new);
-        this.engagementSettingsProvider = asur.c(EngagementSettings::new);
-        this.engagementStoreProvider = asur.c(EngagementStore::new);
-        this.eventEmitterProvider = asur.c(InsetOverlayViewEventEmitter::new);
-        this.eventPublisherProvider = asur.c(EventPublisher::new);
-        this.experimentHolder = asur.c(ExperimentHolder::new);
-        this.experimentRegistryProvider = asur.c(ExperimentRegistry::new);
-        this.experimentSettings = asur.c(ExperimentSettings::new);
-        this.exportServiceProvider = asur.c(ExportService::new);
-        this.externalVideoProducerProvider = asur.c(ExternalVideoProducer::new);
-        this.fA = asur.c(wsp::new);
-        asur queueSource = asur.c(QueueSource::new);
+        this.elementPoolRendererProvider = DoubleCheckProvider.c(ElementPoolRenderer::new);
+        this.elementsConfigProvider = DoubleCheckProvider.c(ElementsConfig::new);
+        this.elementsEventIdServiceProvider = DoubleCheckProvider.c(ElementsEventIdService::new);
+        this.engagementSettingsProvider = DoubleCheckProvider.c(EngagementSettings::new);
+        this.engagementStoreProvider = DoubleCheckProvider.c(EngagementStore::new);
+        this.eventEmitterProvider = DoubleCheckProvider.c(InsetOverlayViewEventEmitter::new);
+        this.eventPublisherProvider = DoubleCheckProvider.c(EventPublisher::new);
+        this.experimentHolder = DoubleCheckProvider.c(ExperimentHolder::new);
+        this.experimentRegistryProvider = DoubleCheckProvider.c(ExperimentRegistry::new);
+        this.experimentSettings = DoubleCheckProvider.c(ExperimentSettings::new);
+        this.exportServiceProvider = DoubleCheckProvider.c(ExportService::new);
+        this.externalVideoProducerProvider = DoubleCheckProvider.c(ExternalVideoProducer::new);
+        this.fA = DoubleCheckProvider.c(wsp::new);
+        DoubleCheckProvider queueSource = DoubleCheckProvider.c(QueueSource::new);
         this.fallbackQueueSourceProvider = queueSource;
         this.primaryQueueSourceProvider = queueSource;
         this.queueSource = queueSource;
         this.secondaryQueueSourceProvider = queueSource;
-        this.feedSourceProvider = asur.c(FeedSource::new);
-        this.flagReaderProvider = asur.c(FlagReader::new);
-        asur networkStatus = asur.c(NetworkStatus::new);
+        this.feedSourceProvider = DoubleCheckProvider.c(FeedSource::new);
+        this.flagReaderProvider = DoubleCheckProvider.c(FlagReader::new);
+        DoubleCheckProvider networkStatus = DoubleCheckProvider.c(NetworkStatus::new);
         this.fragmentHostProvider = networkStatus;
         this.networkStatus = networkStatus;
         this.networkStatusProvider = networkStatus;
         this.provideNetworkStatus = networkStatus;
-        asur frameSchedulerHook = asur.c(FrameSchedulerHook::new);
+        DoubleCheckProvider frameSchedulerHook = DoubleCheckProvider.c(FrameSchedulerHook::new);
         this.frameSchedulerHookProvider = frameSchedulerHook;
         this.provideClockSource = frameSchedulerHook;
-        this.gestureControllerProvider = asur.c(GestureController::new);
-        this.gestureHandlerProvider = asur.c(GestureHandler::new);
-        this.globalFlagsProvider = asur.c(GlobalFlags::new);
-        this.globalLayoutStateProvider = asur.c(GlobalLayoutState::new);
-        this.gnpDatabaseProvider = asur.c(GnpRoomDatabase::new);
-        this.gq = asur.c(rjd::new);
-        this.guideFetcherProvider = asur.c(GuideFetcher::new);
-        asur yfyBinding = asur.c(yfy::new);
+        this.gestureControllerProvider = DoubleCheckProvider.c(GestureController::new);
+        this.gestureHandlerProvider = DoubleCheckProvider.c(GestureHandler::new);
+        this.globalFlagsProvider = DoubleCheckProvider.c(GlobalFlags::new);
+        this.globalLayoutStateProvider = DoubleCheckProvider.c(GlobalLayoutState::new);
+        this.gnpDatabaseProvider = DoubleCheckProvider.c(GnpRoomDatabase::new);
+        this.gq = DoubleCheckProvider.c(rjd::new);
+        this.guideFetcherProvider = DoubleCheckProvider.c(GuideFetcher::new);
+        DoubleCheckProvider yfyBinding = DoubleCheckProvider.c(yfy::new);
         this.hB = yfyBinding;
         this.ie = yfyBinding;
-        this.heartbeatConfigProvider = asur.c(HeartbeatConfig::new);
-        asur yiuBinding = asur.c(yiu::new);
+        this.heartbeatConfigProvider = DoubleCheckProvider.c(HeartbeatConfig::new);
+        DoubleCheckProvider yiuBinding = DoubleCheckProvider.c(yiu::new);
         this.hI = yiuBinding;
         this.qM = yiuBinding;
-        asur ykuBinding = asur.c(yku::new);
+        DoubleCheckProvider ykuBinding = DoubleCheckProvider.c(yku::new);
         this.hJ = ykuBinding;
         this.qR = ykuBinding;
-        this.httpRequestLoggerProvider = asur.c(HttpRequestLogger::new);
-        this.identityStoreProvider = asur.c(IdentityStore::new);
-        this.imageCacheProvider = asur.c(ImageCache::new);
-        this.inboxSource = asur.c(InboxSource::new);
-        this.incognitoModeStateProvider = asur.c(IncognitoModeState::new);
-        this.inlineMuteStateProvider = asur.c(InlineMuteState::new);
-        this.inlinePlaybackStateProvider = asur.c(InlinePlaybackState::new);
-        this.inlinePlayerPoolProvider = asur.c(InlinePlayerPool::new);
-        this.intentBuilder = asur.c(IntentBuilder::new);
-        this.interactionTrackerProvider = asur.c(InteractionTracker::new);
-        this.itemSelectionModel = asur.c(ItemSelectionModel::new);
-        this.jI = asur.c(wpe::new);
-        this.jobRunnerProvider = asur.c(JobRunner::new);
-        this.keyboardVisibilityProvider = asur.c(KeyboardVisibility::new);
-        this.languageProviderProvider = asur.c(LanguageProvider::new);
-        this.layoutFlagsProvider = asur.c(LayoutFlags::new);
-        asur lifecycleHolder = asur.c(LifecycleHolder::new);
+        this.httpRequestLoggerProvider = DoubleCheckProvider.c(HttpRequestLogger::new);
+        this.identityStoreProvider = DoubleCheckProvider.c(IdentityStore::new);
+        this.imageCacheProvider = DoubleCheckProvider.c(ImageCache::new);
+        this.inboxSource = DoubleCheckProvider.c(InboxSource::new);
+        this.incognitoModeStateProvider = DoubleCheckProvider.c(IncognitoModeState::new);
+        this.inlineMuteStateProvider = DoubleCheckProvider.c(InlineMuteState::new);
+        this.inlinePlaybackStateProvider = DoubleCheckProvider.c(InlinePlaybackState::new);
+        this.inlinePlayerPoolProvider = DoubleCheckProvider.c(InlinePlayerPool::new);
+        this.intentBuilder = DoubleCheckProvider.c(IntentBuilder::new);
+        this.interactionTrackerProvider = DoubleCheckProvider.c(InteractionTracker::new);
+        this.itemSelectionModel = DoubleCheckProvider.c(ItemSelectionModel::new);
+        this.jI = DoubleCheckProvider.c(wpe::new);
+        this.jobRunnerProvider = DoubleCheckProvider.c(JobRunner::new);
+        this.keyboardVisibilityProvider = DoubleCheckProvider.c(KeyboardVisibility::new);
+        this.languageProviderProvider = DoubleCheckProvider.c(LanguageProvider::new);
+        this.layoutFlagsProvider = DoubleCheckProvider.c(LayoutFlags::new);
+        DoubleCheckProvider lifecycleHolder = DoubleCheckProvider.c(LifecycleHolder::new);
         this.lifecycleHolderProvider = lifecycleHolder;
         this.tastemakersConfigProvider = lifecycleHolder;
-        this.linkBuilder = asur.c(LinkBuilder::new);
-        this.linkingControllerProvider = asur.c(AccountLinkingController::new);
-        this.listConfigProvider = asur.c(ListConfig::new);
-        this.listenerListProvider = asur.c(CopyOnWriteArrayList::new);
-        asur listenerRegistry = asur.c(ListenerRegistry::new);
+        this.linkBuilder = DoubleCheckProvider.c(LinkBuilder::new);
+        this.linkingControllerProvider = DoubleCheckProvider.c(AccountLinkingController::new);
+        this.listConfigProvider = DoubleCheckProvider.c(ListConfig::new);
+        this.listenerListProvider = DoubleCheckProvider.c(CopyOnWriteArrayList::new);
+        DoubleCheckProvider listenerRegistry = DoubleCheckProvider.c(ListenerRegistry::new);
         this.listenerRegistryProvider = listenerRegistry;
         this.scrimListenerRegistryProvider = listenerRegistry;
-        this.liveDetailsProvider = asur.c(LiveDetails::new);
-        this.localSettingsProvider = asur.c(LocalSettings::new);
-        this.locationInfoProvider = asur.c(LocationInfo::new);
-        this.loggingClientProvider = asur.c(() -> new LoggingClient((InteractionLogger) this.interactionLoggerProvider.get()));
-        this.loggingContextProvider = asur.c(LoggingContext::new);
-        this.logStoreProvider = asur.c(LogStore::new);
-        this.lq = asur.c(trh::new);
-        this.macrosUtilProvider = asur.c(MacrosUtil::new);
-        this.mainConfigSourceProvider = asur.c(AttributionSource::new);
-        this.mainThreadHandleProvider = asur.c(MainThreadHandle::new);
-        this.mainThreadProvider = asur.c(MainThread::new);
-        this.markersConfigProvider = asur.c(MarkersConfig::new);
-        this.markersSourceProvider = asur.c(MarkersSource::new);
-        this.mdxConfigProvider = asur.c(MdxConfig::new);
-        this.mediaButtonReceiverHelper = asur.c(MediaButtonReceiverHelper::new);
-        this.mediaRouteConfigProvider = asur.c(MediaRouteConfig::new);
-        this.mediaRouteHelper = asur.c(MediaRouteHelper::new);
-        this.mediaRouteStateProvider = asur.c(MediaRouteState::new);
-        this.mediaSessionConfigProvider = asur.c(MediaSessionConfig::new);
-        this.mediaSessionStoreProvider = asur.c(MediaSessionStore::new);
-        this.memoryProvider = asur.c(Relay::new);
-        this.menuActionsProvider = asur.c(MenuActions::new);
-        this.menuStateStoreProvider = asur.c(MenuStateStore::new);
-        this.miniplayerShownObserverProvider = asur.c(MiniplayerShownObserver::new);
-        this.miniplayerShownPublisherProvider = asur.c(MiniplayerShownPublisher::new);
-        this.mockableViewerContextProvider = asur.c(MockableViewerContext::new);
-        this.moduleLoaderProvider = asur.c(ModuleLoader::new);
-        this.muteControllerProvider = asur.c(MuteController::new);
-        this.navigationCommandResolverProvider = asur.c(NavigationCommandResolver::new);
-        this.navigationHelperProvider = asur.c(NavigationHelper::new);
-        this.navigationTracker = asur.c(NavigationTracker::new);
-        this.networkConfigProvider = asur.c(NetworkConfig::new);
-        this.networkFetcherProvider = asur.c(NetworkFetcher::new);
-        this.networkSettings = asur.c(NetworkSettings::new);
-        this.networkSourceProvider = asur.c(NetworkSource::new);
-        this.noTaosServiceConfigProvider = asur.c(NoTaosServiceConfig::new);
-        this.notificationCenterProvider = asur.c(NotificationCenter::new);
-        this.notificationManagerHelper = asur.c(NotificationManagerHelper::new);
-        asur rckBinding = asur.c(rck::new);
+        this.liveDetailsProvider = DoubleCheckProvider.c(LiveDetails::new);
+        this.localSettingsProvider = DoubleCheckProvider.c(LocalSettings::new);
+        this.locationInfoProvider = DoubleCheckProvider.c(LocationInfo::new);
+        this.loggingClientProvider = DoubleCheckProvider.c(() -> new LoggingClient((InteractionLogger) this.interactionLoggerProvider.get()));
+        this.loggingContextProvider = DoubleCheckProvider.c(LoggingContext::new);
+        this.logStoreProvider = DoubleCheckProvider.c(LogStore::new);
+        this.lq = DoubleCheckProvider.c(trh::new);
+        this.macrosUtilProvider = DoubleCheckProvider.c(MacrosUtil::new);
+        this.mainConfigSourceProvider = DoubleCheckProvider.c(AttributionSource::new);
+        this.mainThreadHandleProvider = DoubleCheckProvider.c(MainThreadHandle::new);
+        this.mainThreadProvider = DoubleCheckProvider.c(MainThread::new);
+        this.markersConfigProvider = DoubleCheckProvider.c(MarkersConfig::new);
+        this.markersSourceProvider = DoubleCheckProvider.c(MarkersSource::new);
+        this.mdxConfigProvider = DoubleCheckProvider.c(MdxConfig::new);
+        this.mediaButtonReceiverHelper = DoubleCheckProvider.c(MediaButtonReceiverHelper::new);
+        this.mediaRouteConfigProvider = DoubleCheckProvider.c(MediaRouteConfig::new);
+        this.mediaRouteHelper = DoubleCheckProvider.c(MediaRouteHelper::new);
+        this.mediaRouteStateProvider = DoubleCheckProvider.c(MediaRouteState::new);
+        this.mediaSessionConfigProvider = DoubleCheckProvider.c(MediaSessionConfig::new);
+        this.mediaSessionStoreProvider = DoubleCheckProvider.c(MediaSessionStore::new);
+        this.memoryProvider = DoubleCheckProvider.c(Relay::new);
+        this.menuActionsProvider = DoubleCheckProvider.c(MenuActions::new);
+        this.menuStateStoreProvider = DoubleCheckProvider.c(MenuStateStore::new);
+        this.miniplayerShownObserverProvider = DoubleCheckProvider.c(MiniplayerShownObserver::new);
+        this.miniplayerShownPublisherProvider = DoubleCheckProvider.c(MiniplayerShownPublisher::new);
+        this.mockableViewerContextProvider = DoubleCheckProvider.c(MockableViewerContext::new);
+        this.moduleLoaderProvider = DoubleCheckProvider.c(ModuleLoader::new);
+        this.muteControllerProvider = DoubleCheckProvider.c(MuteController::new);
+        this.navigationCommandResolverProvider = DoubleCheckProvider.c(NavigationCommandResolver::new);
+        this.navigationHelperProvider = DoubleCheckProvider.c(NavigationHelper::new);
+        this.navigationTracker = DoubleCheckProvider.c(NavigationTracker::new);
+        this.networkConfigProvider = DoubleCheckProvider.c(NetworkConfig::new);
+        this.networkFetcherProvider = DoubleCheckProvider.c(NetworkFetcher::new);
+        this.networkSettings = DoubleCheckProvider.c(NetworkSettings::new);
+        this.networkSourceProvider = DoubleCheckProvider.c(NetworkSource::new);
+        this.noTaosServiceConfigProvider = DoubleCheckProvider.c(NoTaosServiceConfig::new);
+        this.notificationCenterProvider = DoubleCheckProvider.c(NotificationCenter::new);
+        this.notificationManagerHelper = DoubleCheckProvider.c(NotificationManagerHelper::new);
+        DoubleCheckProvider rckBinding = DoubleCheckProvider.c(rck::new);
         this.oa = rckBinding;
         this.og = rckBinding;
         this.oi = rckBinding;
@@ -825,177 +825,177 @@ public class AppComponent extends ComponentGraphSourceHolder implements TraceCom
         this.ok = rckBinding;
         this.ol = rckBinding;
         this.on = rckBinding;
-        this.offlineCacheProvider = asur.c(() -> new OfflineCache((android.content.SharedPreferences) this.sharedPreferencesProvider.get()));
-        this.offlineRepositoryProvider = asur.c(OfflineRepository::new);
-        asur syncletConfig = asur.c(SyncletConfig::new);
+        this.offlineCacheProvider = DoubleCheckProvider.c(() -> new OfflineCache((android.content.SharedPreferences) this.sharedPreferencesProvider.get()));
+        this.offlineRepositoryProvider = DoubleCheckProvider.c(OfflineRepository::new);
+        DoubleCheckProvider syncletConfig = DoubleCheckProvider.c(SyncletConfig::new);
         this.orphanCacheSyncletConfigProvider = syncletConfig;
         this.wipeoutSyncletConfigProvider = syncletConfig;
-        this.overlayStyleResource = asur.c(OverlayStyleResource::new);
-        this.paymentMethodStoreProvider = asur.c(PaymentMethodStore::new);
-        this.paymentsClientProvider = asur.c(PaymentsClient::new);
-        this.persistentCacheProvider = asur.c(PersistentCache::new);
-        this.persistentLoggerProvider = asur.c(PersistentLogger::new);
-        this.playbackClientProvider = asur.c(PlaybackClient::new);
-        this.playbackLoggerFactoryProvider = asur.c(PlaybackLoggerFactory::new);
-        this.playbackMonitorProvider = asur.c(PlaybackMonitor::new);
-        this.playbackRequestFactoryProvider = asur.c(PlaybackRequestFactory::new);
-        this.playbackServiceStateProvider = asur.c(PlaybackServiceState::new);
-        this.playbackStateSourceProvider = asur.c(PlaybackStateSource::new);
-        this.playerEventSourceProvider = asur.c(() -> new PlayerEventSource((ExperimentFlags) this.loggingFlagsProvider.get()));
-        this.playerFragmentStateProvider = asur.c(PlayerFragmentState::new);
-        this.playerInfoSourceProvider = asur.c(PlayerInfoSource::new);
-        this.playerLayoutConfigProvider = asur.c(PlayerLayoutConfig::new);
-        this.playerResponseCacheProvider = asur.c(PlayerResponseCache::new);
-        this.playerSizeStateProvider = asur.c(PlayerSizeState::new);
-        this.playerSourceProvider = asur.c(PlayerSource::new);
-        this.playerStateStoreProvider = asur.c(PlayerStateStore::new);
-        this.provideAccountHandle = asur.c(AccountHandle::new);
-        this.provideActionSource = asur.c(ActionSource::new);
-        this.provideAlertModel = asur.c(AlertModel::new);
-        this.provideAudioEffect = asur.c(AudioEffect::new);
-        this.provideAudioLevelMonitor = asur.c(AudioLevelMonitor::new);
-        this.provideClickTracker = asur.c(ClickTracker::new);
-        this.provideCommandFactory = asur.c(CommandFactory::new);
-        this.provideConnectivityMonitor = asur.c(ConnectivityMonitor::new);
-        this.provideContentRepository = asur.c(ContentRepository::new);
-        this.provideDataUsageMonitor = asur.c(DataUsageMonitor::new);
-        this.provideErrorHandler = asur.c(ErrorHandler::new);
-        this.provideEventRelay = asur.c(EventRelay::new);
-        this.provideGuideCache = asur.c(GuideCache::new);
-        this.provideGuideEndpoint = asur.c(GuideEndpoint::new);
-        this.provideJobManager = asur.c(JobManager::new);
-        this.providePlaybackBuffer = asur.c(PlaybackBuffer::new);
-        this.providePlaybackPreferences = asur.c(PlaybackPreferences::new);
-        this.providePlayerOverlayConfig = asur.c(PlayerOverlayConfig::new);
-        this.provideQueueManager = asur.c(QueueManager::new);
-        asur screenRegistry = asur.c(ScreenRegistry::new);
+        this.overlayStyleResource = DoubleCheckProvider.c(OverlayStyleResource::new);
+        this.paymentMethodStoreProvider = DoubleCheckProvider.c(PaymentMethodStore::new);
+        this.paymentsClientProvider = DoubleCheckProvider.c(PaymentsClient::new);
+        this.persistentCacheProvider = DoubleCheckProvider.c(PersistentCache::new);
+        this.persistentLoggerProvider = DoubleCheckProvider.c(PersistentLogger::new);
+        this.playbackClientProvider = DoubleCheckProvider.c(PlaybackClient::new);
+        this.playbackLoggerFactoryProvider = DoubleCheckProvider.c(PlaybackLoggerFactory::new);
+        this.playbackMonitorProvider = DoubleCheckProvider.c(PlaybackMonitor::new);
+        this.playbackRequestFactoryProvider = DoubleCheckProvider.c(PlaybackRequestFactory::new);
+        this.playbackServiceStateProvider = DoubleCheckProvider.c(PlaybackServiceState::new);
+        this.playbackStateSourceProvider = DoubleCheckProvider.c(PlaybackStateSource::new);
+        this.playerEventSourceProvider = DoubleCheckProvider.c(() -> new PlayerEventSource((ExperimentFlags) this.loggingFlagsProvider.get()));
+        this.playerFragmentStateProvider = DoubleCheckProvider.c(PlayerFragmentState::new);
+        this.playerInfoSourceProvider = DoubleCheckProvider.c(PlayerInfoSource::new);
+        this.playerLayoutConfigProvider = DoubleCheckProvider.c(PlayerLayoutConfig::new);
+        this.playerResponseCacheProvider = DoubleCheckProvider.c(PlayerResponseCache::new);
+        this.playerSizeStateProvider = DoubleCheckProvider.c(PlayerSizeState::new);
+        this.playerSourceProvider = DoubleCheckProvider.c(PlayerSource::new);
+        this.playerStateStoreProvider = DoubleCheckProvider.c(PlayerStateStore::new);
+        this.provideAccountHandle = DoubleCheckProvider.c(AccountHandle::new);
+        this.provideActionSource = DoubleCheckProvider.c(ActionSource::new);
+        this.provideAlertModel = DoubleCheckProvider.c(AlertModel::new);
+        this.provideAudioEffect = DoubleCheckProvider.c(AudioEffect::new);
+        this.provideAudioLevelMonitor = DoubleCheckProvider.c(AudioLevelMonitor::new);
+        this.provideClickTracker = DoubleCheckProvider.c(ClickTracker::new);
+        this.provideCommandFactory = DoubleCheckProvider.c(CommandFactory::new);
+        this.provideConnectivityMonitor = DoubleCheckProvider.c(ConnectivityMonitor::new);
+        this.provideContentRepository = DoubleCheckProvider.c(ContentRepository::new);
+        this.provideDataUsageMonitor = DoubleCheckProvider.c(DataUsageMonitor::new);
+        this.provideErrorHandler = DoubleCheckProvider.c(ErrorHandler::new);
+        this.provideEventRelay = DoubleCheckProvider.c(EventRelay::new);
+        this.provideGuideCache = DoubleCheckProvider.c(GuideCache::new);
+        this.provideGuideEndpoint = DoubleCheckProvider.c(GuideEndpoint::new);
+        this.provideJobManager = DoubleCheckProvider.c(JobManager::new);
+        this.providePlaybackBuffer = DoubleCheckProvider.c(PlaybackBuffer::new);
+        this.providePlaybackPreferences = DoubleCheckProvider.c(PlaybackPreferences::new);
+        this.providePlayerOverlayConfig = DoubleCheckProvider.c(PlayerOverlayConfig::new);
+        this.provideQueueManager = DoubleCheckProvider.c(QueueManager::new);
+        DoubleCheckProvider screenRegistry = DoubleCheckProvider.c(ScreenRegistry::new);
         this.provideScreenRegistry = screenRegistry;
         this.screenRegistryProvider = screenRegistry;
-        this.provideSurveyService = asur.c(SurveyService::new);
-        asur syncWorker = asur.c(SyncWorker::new);
+        this.provideSurveyService = DoubleCheckProvider.c(SurveyService::new);
+        DoubleCheckProvider syncWorker = DoubleCheckProvider.c(SyncWorker::new);
         this.provideSyncWorker = syncWorker;
         this.syncWorkerProvider = syncWorker;
-        this.provideTimeConfig = asur.c(TimeConfig::new);
-        this.provideTrackLogger = asur.c(TrackLogger::new);
-        this.provideUploadQueue = asur.c(() -> this.uploadQueueProvider.get());
-        asur urlHandler = asur.c(UrlHandler::new);
+        this.provideTimeConfig = DoubleCheckProvider.c(TimeConfig::new);
+        this.provideTrackLogger = DoubleCheckProvider.c(TrackLogger::new);
+        this.provideUploadQueue = DoubleCheckProvider.c(() -> this.uploadQueueProvider.get());
+        DoubleCheckProvider urlHandler = DoubleCheckProvider.c(UrlHandler::new);
         this.provideUrlHandler = urlHandler;
         this.urlHandler = urlHandler;
         this.urlHandlerProvider = urlHandler;
-        this.provideUrlPinger = asur.c(UrlPinger::new);
-        this.provideUsageJournal = asur.c(UsageJournal::new);
-        this.provideVideoOverlay = asur.c(VideoOverlay::new);
-        asur watchTracker = asur.c(WatchTracker::new);
+        this.provideUrlPinger = DoubleCheckProvider.c(UrlPinger::new);
+        this.provideUsageJournal = DoubleCheckProvider.c(UsageJournal::new);
+        this.provideVideoOverlay = DoubleCheckProvider.c(VideoOverlay::new);
+        DoubleCheckProvider watchTracker = DoubleCheckProvider.c(WatchTracker::new);
         this.provideWatchTracker = watchTracker;
         this.watchTrackerProvider = watchTracker;
-        this.qualitySelectorProvider = asur.c(QualitySelector::new);
-        this.qualitySettingsStoreProvider = asur.c(QualitySettingsStore::new);
-        this.queueListenerProvider = asur.c(QueueListener::new);
-        this.qW = asur.c(cwz::new);
-        this.reactionStoreProvider = asur.c(ReactionStore::new);
-        this.referenceHolderProvider = asur.c(ReferenceHolder::new);
-        this.referenceRegistryProvider = asur.c(ReferenceRegistry::new);
-        this.reminderSettings = asur.c(ReminderSettings::new);
-        this.remoteSessionStateProvider = asur.c(RemoteSessionState::new);
-        this.renderContextProvider = asur.c(RenderContext::new);
-        this.reportSenderProvider = asur.c(ReportSender::new);
-        this.reportWriterProvider = asur.c(ReportWriter::new);
-        this.requestConfigProvider = asur.c(RequestConfig::new);
-        this.requestTrackerProvider = asur.c(RequestTracker::new);
-        this.resourceResolver = asur.c(ResourceResolver::new);
-        this.responseCacheProvider = asur.c(ResponseCache::new);
-        this.responseParserProvider = asur.c(ResponseParser::new);
-        this.resultHolderProvider = asur.c(ResultHolder::new);
-        this.revokeManagerProvider = asur.c(LivingRoomNotificationRevokeManager::new);
-        this.routeDiscoveryProvider = asur.c(RouteDiscovery::new);
-        this.routeFilterProvider = asur.c(RouteFilter::new);
-        this.routeSelectorProvider = asur.c(RouteSelector::new);
-        this.routeStateProvider = asur.c(RouteState::new);
-        this.routeStoreProvider = asur.c(RouteStore::new);
-        this.runtimeConfigProvider = asur.c(RuntimeConfig::new);
-        asur videoDataMapper = asur.c(VideoDataMapper::new);
+        this.qualitySelectorProvider = DoubleCheckProvider.c(QualitySelector::new);
+        this.qualitySettingsStoreProvider = DoubleCheckProvider.c(QualitySettingsStore::new);
+        this.queueListenerProvider = DoubleCheckProvider.c(QueueListener::new);
+        this.qW = DoubleCheckProvider.c(cwz::new);
+        this.reactionStoreProvider = DoubleCheckProvider.c(ReactionStore::new);
+        this.referenceHolderProvider = DoubleCheckProvider.c(ReferenceHolder::new);
+        this.referenceRegistryProvider = DoubleCheckProvider.c(ReferenceRegistry::new);
+        this.reminderSettings = DoubleCheckProvider.c(ReminderSettings::new);
+        this.remoteSessionStateProvider = DoubleCheckProvider.c(RemoteSessionState::new);
+        this.renderContextProvider = DoubleCheckProvider.c(RenderContext::new);
+        this.reportSenderProvider = DoubleCheckProvider.c(ReportSender::new);
+        this.reportWriterProvider = DoubleCheckProvider.c(ReportWriter::new);
+        this.requestConfigProvider = DoubleCheckProvider.c(RequestConfig::new);
+        this.requestTrackerProvider = DoubleCheckProvider.c(RequestTracker::new);
+        this.resourceResolver = DoubleCheckProvider.c(ResourceResolver::new);
+        this.responseCacheProvider = DoubleCheckProvider.c(ResponseCache::new);
+        this.responseParserProvider = DoubleCheckProvider.c(ResponseParser::new);
+        this.resultHolderProvider = DoubleCheckProvider.c(ResultHolder::new);
+        this.revokeManagerProvider = DoubleCheckProvider.c(LivingRoomNotificationRevokeManager::new);
+        this.routeDiscoveryProvider = DoubleCheckProvider.c(RouteDiscovery::new);
+        this.routeFilterProvider = DoubleCheckProvider.c(RouteFilter::new);
+        this.routeSelectorProvider = DoubleCheckProvider.c(RouteSelector::new);
+        this.routeStateProvider = DoubleCheckProvider.c(RouteState::new);
+        this.routeStoreProvider = DoubleCheckProvider.c(RouteStore::new);
+        this.runtimeConfigProvider = DoubleCheckProvider.c(RuntimeConfig::new);
+        DoubleCheckProvider videoDataMapper = DoubleCheckProvider.c(VideoDataMapper::new);
         this.screenMapperProvider = videoDataMapper;
         this.videoDataMapperProvider = videoDataMapper;
-        this.screenMetricsProvider = asur.c(ScreenMetrics::new);
-        this.screenRepositoryProvider = asur.c(ScreenRepository::new);
-        this.screenStoreProvider = asur.c(ScreenStore::new);
-        this.screenTrackerProvider = asur.c(ScreenTracker::new);
-        this.searchIndex = asur.c(SearchIndex::new);
-        asur startupSignals = asur.c(StartupSignals::new);
+        this.screenMetricsProvider = DoubleCheckProvider.c(ScreenMetrics::new);
+        this.screenRepositoryProvider = DoubleCheckProvider.c(ScreenRepository::new);
+        this.screenStoreProvider = DoubleCheckProvider.c(ScreenStore::new);
+        this.screenTrackerProvider = DoubleCheckProvider.c(ScreenTracker::new);
+        this.searchIndex = DoubleCheckProvider.c(SearchIndex::new);
+        DoubleCheckProvider startupSignals = DoubleCheckProvider.c(StartupSignals::new);
         this.secondaryStartupSignalProvider = startupSignals;
         this.startupSignalProvider = startupSignals;
-        this.serviceTrackerProvider = asur.c(ServiceTracker::new);
-        this.sessionCacheProvider = asur.c(SessionCache::new);
-        this.sessionHolderProvider = asur.c(SessionHolder::new);
-        this.settingsEditorProvider = asur.c(SettingsEditor::new);
-        this.settingsSource = asur.c(SettingsSource::new);
-        this.shareListener = asur.c(ShareListener::new);
-        this.shareService = asur.c(ShareService::new);
-        this.shortsLauncherProvider = asur.c(ShortsLauncher::new);
-        this.signInControllerProvider = asur.c(SignInController::new);
-        this.sizeTrackerProvider = asur.c(SizeTracker::new);
-        this.snackbarLoggerProvider = asur.c(SnackbarLogger::new);
-        this.softwareInformationProvider = asur.c(SoftwareInformation::new);
-        this.startupModelProvider = asur.c(StartupModel::new);
-        this.startupStateProvider = asur.c(StartupState::new);
-        this.startupTrackerProvider = asur.c(() -> StartupTracker.INSTANCE);
-        this.storageInfoProvider = asur.c(StorageInfo::new);
-        this.storageMonitorProvider = asur.c(StorageMonitor::new);
-        this.styleSourceProvider = asur.c(StyleSource::new);
-        this.subscriptionStoreProvider = asur.c(SubscriptionStore::new);
-        this.surveySchedulerProvider = asur.c(SurveyScheduler::new);
-        this.syncLoggerProvider = asur.c(SyncLogger::new);
-        this.syncSettings = asur.c(SyncSettings::new);
-        this.syncStoreProvider = asur.c(SyncStore::new);
-        this.systemClockSourceProvider = asur.c(SystemClockSource::new);
-        this.systemServicesProvider = asur.c(SystemServices::new);
-        this.taskContextProvider = asur.c(TaskContext::new);
-        this.taskQueueProvider = asur.c(TaskQueue::new);
-        this.themePreferencesProvider = asur.c(ThemePreferences::new);
-        asur themeSettings = asur.c(ThemeSettings::new);
+        this.serviceTrackerProvider = DoubleCheckProvider.c(ServiceTracker::new);
+        this.sessionCacheProvider = DoubleCheckProvider.c(SessionCache::new);
+        this.sessionHolderProvider = DoubleCheckProvider.c(SessionHolder::new);
+        this.settingsEditorProvider = DoubleCheckProvider.c(SettingsEditor::new);
+        this.settingsSource = DoubleCheckProvider.c(SettingsSource::new);
+        this.shareListener = DoubleCheckProvider.c(ShareListener::new);
+        this.shareService = DoubleCheckProvider.c(ShareService::new);
+        this.shortsLauncherProvider = DoubleCheckProvider.c(ShortsLauncher::new);
+        this.signInControllerProvider = DoubleCheckProvider.c(SignInController::new);
+        this.sizeTrackerProvider = DoubleCheckProvider.c(SizeTracker::new);
+        this.snackbarLoggerProvider = DoubleCheckProvider.c(SnackbarLogger::new);
+        this.softwareInformationProvider = DoubleCheckProvider.c(SoftwareInformation::new);
+        this.startupModelProvider = DoubleCheckProvider.c(StartupModel::new);
+        this.startupStateProvider = DoubleCheckProvider.c(StartupState::new);
+        this.startupTrackerProvider = DoubleCheckProvider.c(() -> StartupTracker.INSTANCE);
+        this.storageInfoProvider = DoubleCheckProvider.c(StorageInfo::new);
+        this.storageMonitorProvider = DoubleCheckProvider.c(StorageMonitor::new);
+        this.styleSourceProvider = DoubleCheckProvider.c(StyleSource::new);
+        this.subscriptionStoreProvider = DoubleCheckProvider.c(SubscriptionStore::new);
+        this.surveySchedulerProvider = DoubleCheckProvider.c(SurveyScheduler::new);
+        this.syncLoggerProvider = DoubleCheckProvider.c(SyncLogger::new);
+        this.syncSettings = DoubleCheckProvider.c(SyncSettings::new);
+        this.syncStoreProvider = DoubleCheckProvider.c(SyncStore::new);
+        this.systemClockSourceProvider = DoubleCheckProvider.c(SystemClockSource::new);
+        this.systemServicesProvider = DoubleCheckProvider.c(SystemServices::new);
+        this.taskContextProvider = DoubleCheckProvider.c(TaskContext::new);
+        this.taskQueueProvider = DoubleCheckProvider.c(TaskQueue::new);
+        this.themePreferencesProvider = DoubleCheckProvider.c(ThemePreferences::new);
+        DoubleCheckProvider themeSettings = DoubleCheckProvider.c(ThemeSettings::new);
         this.themeSettings = themeSettings;
         this.themeSettingsProvider = themeSettings;
-        this.thermalStateMonitor = asur.c(ThermalStateMonitor::new);
-        this.thumbnailSourceProvider = asur.c(ThumbnailSource::new);
-        this.timelineUpdaterProvider = asur.c(TimelineUpdater::new);
-        this.timeMachineSourceProvider = asur.c(TimeMachineProvider::new);
-        asur tokenSource = asur.c(TokenSource::new);
+        this.thermalStateMonitor = DoubleCheckProvider.c(ThermalStateMonitor::new);
+        this.thumbnailSourceProvider = DoubleCheckProvider.c(ThumbnailSource::new);
+        this.timelineUpdaterProvider = DoubleCheckProvider.c(TimelineUpdater::new);
+        this.timeMachineSourceProvider = DoubleCheckProvider.c(TimeMachineProvider::new);
+        DoubleCheckProvider tokenSource = DoubleCheckProvider.c(TokenSource::new);
         this.tokenSource = tokenSource;
         this.tokenSourceProvider = tokenSource;
-        this.tP = asur.c(bw::new);
-        this.uiSchedulerProvider = asur.c(UiScheduler::new);
-        this.updateCheckerProvider = asur.c(UpdateChecker::new);
-        this.upgradeServiceProvider = asur.c(UpgradeService::new);
-        this.uploadClientProvider = asur.c(UploadClient::new);
-        this.uploadNotifierProvider = asur.c(UploadNotifier::new);
-        this.uploadSchedulerProvider = asur.c(UploadScheduler::new);
-        this.userKeyStoreProvider = asur.c(UserKeyStore::new);
-        this.valueMapProvider = asur.c(ValueMap::new);
-        this.videoInfoStore = asur.c(VideoInfoStore::new);
-        this.videoMetadataStoreProvider = asur.c(VideoMetadataStore::new);
-        this.videoModelSourceProvider = asur.c(VideoModelSource::new);
-        this.videoStatusProvider = asur.c(VideoStatus::new);
-        this.viewPoolCacheProvider = asur.c(ViewPoolCache::new);
-        asur viewRegistry = asur.c(ViewRegistry::new);
+        this.tP = DoubleCheckProvider.c(bw::new);
+        this.uiSchedulerProvider = DoubleCheckProvider.c(UiScheduler::new);
+        this.updateCheckerProvider = DoubleCheckProvider.c(UpdateChecker::new);
+        this.upgradeServiceProvider = DoubleCheckProvider.c(UpgradeService::new);
+        this.uploadClientProvider = DoubleCheckProvider.c(UploadClient::new);
+        this.uploadNotifierProvider = DoubleCheckProvider.c(UploadNotifier::new);
+        this.uploadSchedulerProvider = DoubleCheckProvider.c(UploadScheduler::new);
+        this.userKeyStoreProvider = DoubleCheckProvider.c(UserKeyStore::new);
+        this.valueMapProvider = DoubleCheckProvider.c(ValueMap::new);
+        this.videoInfoStore = DoubleCheckProvider.c(VideoInfoStore::new);
+        this.videoMetadataStoreProvider = DoubleCheckProvider.c(VideoMetadataStore::new);
+        this.videoModelSourceProvider = DoubleCheckProvider.c(VideoModelSource::new);
+        this.videoStatusProvider = DoubleCheckProvider.c(VideoStatus::new);
+        this.viewPoolCacheProvider = DoubleCheckProvider.c(ViewPoolCache::new);
+        DoubleCheckProvider viewRegistry = DoubleCheckProvider.c(ViewRegistry::new);
         this.viewRegistry = viewRegistry;
         this.viewRegistryProvider = viewRegistry;
-        this.visibilityTrackerProvider = asur.c(VisibilityTracker::new);
-        this.visualElementLogger = asur.c(() -> this.visualElementLoggerProvider.get());
-        this.volumeControllerProvider = asur.c(VolumeController::new);
-        this.volumeKeyHandlerProvider = asur.c(VolumeKeyHandler::new);
-        this.watchLensSettingsProvider = asur.c(WatchLensSettings::new);
-        this.watchMetricsProvider = asur.c(WatchMetrics::new);
-        this.watchNextState = asur.c(() -> new WatchNextState(new EventHub(), (Dispatcher) this.dispatcher.get()));
-        this.watchQueueProvider = asur.c(WatchQueue::new);
-        this.webViewBuilderProvider = asur.c(WebViewBuilder::new);
-        this.zeroRatingPopupControllerProvider = asur.c(ZeroRatingPopupController::new);
+        this.visibilityTrackerProvider = DoubleCheckProvider.c(VisibilityTracker::new);
+        this.visualElementLogger = DoubleCheckProvider.c(() -> this.visualElementLoggerProvider.get());
+        this.volumeControllerProvider = DoubleCheckProvider.c(VolumeController::new);
+        this.volumeKeyHandlerProvider = DoubleCheckProvider.c(VolumeKeyHandler::new);
+        this.watchLensSettingsProvider = DoubleCheckProvider.c(WatchLensSettings::new);
+        this.watchMetricsProvider = DoubleCheckProvider.c(WatchMetrics::new);
+        this.watchNextState = DoubleCheckProvider.c(() -> new WatchNextState(new EventHub(), (Dispatcher) this.dispatcher.get()));
+        this.watchQueueProvider = DoubleCheckProvider.c(WatchQueue::new);
+        this.webViewBuilderProvider = DoubleCheckProvider.c(WebViewBuilder::new);
+        this.zeroRatingPopupControllerProvider = DoubleCheckProvider.c(ZeroRatingPopupController::new);
         // The interfaces' single implementations: fields read as an interface that one class implements.
-        this.actionDispatcherProvider = asur.c(() -> new CreationActionDispatcher((ActivityIntentHandler) this.activityIntentHandlerProvider.get()));
+        this.actionDispatcherProvider = DoubleCheckProvider.c(() -> new CreationActionDispatcher((ActivityIntentHandler) this.activityIntentHandlerProvider.get()));
         this.accountState = this.accountStateProvider;
         this.cachedAccountStateProvider = this.accountStateProvider;
         this.provideAccountState = this.accountStateProvider;
         this.serviceAccountStateProvider = this.accountStateProvider;
-        asur flagService = asur.c(FlagService::new);
+        DoubleCheckProvider flagService = DoubleCheckProvider.c(FlagService::new);
         this.flagStore = flagService;
         this.flagStoreProvider = flagService;
     }
@@ -1011,7 +1011,7 @@ public class AppComponent extends ComponentGraphSourceHolder implements TraceCom
     private void bindImplementations() {
         ((SingletonComponentImpl) this).accountStateProvider = this.accountStateProvider::get;
         // Case 152 hands out the configured scheduler that configuredWorkSchedulerProvider gives.
-        this.workSchedulerProvider = asur.c(new ServiceFactory2(this, 152));
+        this.workSchedulerProvider = DoubleCheckProvider.c(new ServiceFactory2(this, 152));
     }
 
     /**
@@ -1019,43 +1019,43 @@ public class AppComponent extends ComponentGraphSourceHolder implements TraceCom
      * (ServiceFactory2) builds; a binding known under several names is one provider.
      */
     private void bindAppSwitch() {
-        this.sessionProvider = asur.c(new ServiceFactory2(this, 1));
-        this.helperProvider = asur.c(new ServiceFactory2(this, 5));
+        this.sessionProvider = DoubleCheckProvider.c(new ServiceFactory2(this, 1));
+        this.helperProvider = DoubleCheckProvider.c(new ServiceFactory2(this, 5));
         this.compositeContextProvider = this.helperProvider;
         this.dispatcher = this.helperProvider;
         this.provideEventDispatcher = this.helperProvider;
         this.dispatcherProvider = this.helperProvider;
         this.headerProvider = this.helperProvider;
-        this.windowStateProvider = asur.c(new ServiceFactory2(this, 16));
-        this.variantProvider = asur.c(new ServiceFactory2(this, 19));
-        this.storageHelperProvider = asur.c(new ServiceFactory2(this, 33));
-        this.viewCacheProvider = asur.c(new ServiceFactory2(this, 58));
-        this.sessionWatcherProvider = asur.c(new ServiceFactory2(this, 72));
-        this.identityManagerProvider = asur.c(new ServiceFactory2(this, 97));
-        this.configurationStoreProvider = asur.c(new ServiceFactory2(this, 106));
-        this.sessionTrackerProvider = asur.c(new ServiceFactory2(this, 109));
-        this.syncSchedulerProvider = asur.c(new ServiceFactory2(this, 115));
-        this.taskRegistryProvider = asur.c(new ServiceFactory2(this, 123));
-        this.taskRunnerProvider = asur.c(new ServiceFactory2(this, 128));
+        this.windowStateProvider = DoubleCheckProvider.c(new ServiceFactory2(this, 16));
+        this.variantProvider = DoubleCheckProvider.c(new ServiceFactory2(this, 19));
+        this.storageHelperProvider = DoubleCheckProvider.c(new ServiceFactory2(this, 33));
+        this.viewCacheProvider = DoubleCheckProvider.c(new ServiceFactory2(this, 58));
+        this.sessionWatcherProvider = DoubleCheckProvider.c(new ServiceFactory2(this, 72));
+        this.identityManagerProvider = DoubleCheckProvider.c(new ServiceFactory2(this, 97));
+        this.configurationStoreProvider = DoubleCheckProvider.c(new ServiceFactory2(this, 106));
+        this.sessionTrackerProvider = DoubleCheckProvider.c(new ServiceFactory2(this, 109));
+        this.syncSchedulerProvider = DoubleCheckProvider.c(new ServiceFactory2(this, 115));
+        this.taskRegistryProvider = DoubleCheckProvider.c(new ServiceFactory2(this, 123));
+        this.taskRunnerProvider = DoubleCheckProvider.c(new ServiceFactory2(this, 128));
         this.inlineTaskRunner = this.taskRunnerProvider;
         this.taskRunner = this.taskRunnerProvider;
-        this.packageInfoProvider = asur.c(new ServiceFactory2(this, 133));
-        this.serviceControllerProvider = asur.c(new ServiceFactory2(this, 136));
-        this.serviceConnectionTrackerProvider = asur.c(new ServiceFactory2(this, 137));
-        this.serviceEndpointProvider = asur.c(new ServiceFactory2(this, 141));
-        this.serviceStateTrackerProvider = asur.c(new ServiceFactory2(this, 142));
-        this.workOptionsProvider = asur.c(new ServiceFactory2(this, 153));
-        this.remoteWorkClientProvider = asur.c(new ServiceFactory2(this, 155));
-        this.secureRandomProvider = asur.c(new ServiceFactory2(this, 158));
+        this.packageInfoProvider = DoubleCheckProvider.c(new ServiceFactory2(this, 133));
+        this.serviceControllerProvider = DoubleCheckProvider.c(new ServiceFactory2(this, 136));
+        this.serviceConnectionTrackerProvider = DoubleCheckProvider.c(new ServiceFactory2(this, 137));
+        this.serviceEndpointProvider = DoubleCheckProvider.c(new ServiceFactory2(this, 141));
+        this.serviceStateTrackerProvider = DoubleCheckProvider.c(new ServiceFactory2(this, 142));
+        this.workOptionsProvider = DoubleCheckProvider.c(new ServiceFactory2(this, 153));
+        this.remoteWorkClientProvider = DoubleCheckProvider.c(new ServiceFactory2(this, 155));
+        this.secureRandomProvider = DoubleCheckProvider.c(new ServiceFactory2(this, 158));
         this.sb = this.secureRandomProvider;
-        this.preferenceSyncerProvider = asur.c(new ServiceFactory2(this, 163));
-        this.executorRegistryProvider = asur.c(new ServiceFactory2(this, 181));
+        this.preferenceSyncerProvider = DoubleCheckProvider.c(new ServiceFactory2(this, 163));
+        this.executorRegistryProvider = DoubleCheckProvider.c(new ServiceFactory2(this, 181));
         this.qd = this.executorRegistryProvider;
-        this.lifecycleObserverProvider = asur.c(new ServiceFactory2(this, 184));
-        this.requestRegistryProvider = asur.c(new ServiceFactory2(this, 187));
-        this.protoStoreRegistryProvider = asur.c(new ServiceFactory2(this, 199));
-        this.storageLoaderProvider = asur.c(new ServiceFactory2(this, 225));
-        this.backgroundRequestClientProvider = asur.c(new ServiceFactory2(this, 276));
+        this.lifecycleObserverProvider = DoubleCheckProvider.c(new ServiceFactory2(this, 184));
+        this.requestRegistryProvider = DoubleCheckProvider.c(new ServiceFactory2(this, 187));
+        this.protoStoreRegistryProvider = DoubleCheckProvider.c(new ServiceFactory2(this, 199));
+        this.storageLoaderProvider = DoubleCheckProvider.c(new ServiceFactory2(this, 225));
+        this.backgroundRequestClientProvider = DoubleCheckProvider.c(new ServiceFactory2(this, 276));
         this.requestClientProvider = this.backgroundRequestClientProvider;
         this.sharedRequestClientProvider = this.backgroundRequestClientProvider;
         this.clientRegistrationRequesterProvider = this.backgroundRequestClientProvider;
@@ -1064,158 +1064,158 @@ public class AppComponent extends ComponentGraphSourceHolder implements TraceCom
         this.pairingRequesterProvider = this.backgroundRequestClientProvider;
         this.screenRegistrationRequesterProvider = this.backgroundRequestClientProvider;
         this.requestClient = this.backgroundRequestClientProvider;
-        this.configWatcherProvider = asur.c(new ServiceFactory2(this, 288));
-        this.idleTaskSchedulerProvider = asur.c(new ServiceFactory2(this, 299));
-        this.accountHolderProvider = asur.c(new ServiceFactory2(this, 307));
-        this.threadHolderProvider = asur.c(new ServiceFactory2(this, 308));
-        this.eventTrackerProvider = asur.c(new ServiceFactory2(this, 309));
-        this.networkMonitorProvider = asur.c(new ServiceFactory2(this, 325));
-        this.stateRegistryProvider = asur.c(new ServiceFactory2(this, 335));
-        this.bindingProvider = asur.c(new ServiceFactory2(this, 337));
+        this.configWatcherProvider = DoubleCheckProvider.c(new ServiceFactory2(this, 288));
+        this.idleTaskSchedulerProvider = DoubleCheckProvider.c(new ServiceFactory2(this, 299));
+        this.accountHolderProvider = DoubleCheckProvider.c(new ServiceFactory2(this, 307));
+        this.threadHolderProvider = DoubleCheckProvider.c(new ServiceFactory2(this, 308));
+        this.eventTrackerProvider = DoubleCheckProvider.c(new ServiceFactory2(this, 309));
+        this.networkMonitorProvider = DoubleCheckProvider.c(new ServiceFactory2(this, 325));
+        this.stateRegistryProvider = DoubleCheckProvider.c(new ServiceFactory2(this, 335));
+        this.bindingProvider = DoubleCheckProvider.c(new ServiceFactory2(this, 337));
         this.browseBindingProvider = this.bindingProvider;
         this.loaderBindingProvider = this.bindingProvider;
         this.notificationBindingProvider = this.bindingProvider;
         this.sessionBindingProvider = this.bindingProvider;
-        this.pingSchedulerProvider = asur.c(new ServiceFactory2(this, 351));
-        this.wrapperProvider = asur.c(new ServiceFactory2(this, 356));
-        this.transferServiceProvider = asur.c(new ServiceFactory2(this, 377));
-        this.connectivityCheckerProvider = asur.c(new ServiceFactory2(this, 378));
-        this.autoplayPreferencesProvider = asur.c(new ServiceFactory2(this, 383));
+        this.pingSchedulerProvider = DoubleCheckProvider.c(new ServiceFactory2(this, 351));
+        this.wrapperProvider = DoubleCheckProvider.c(new ServiceFactory2(this, 356));
+        this.transferServiceProvider = DoubleCheckProvider.c(new ServiceFactory2(this, 377));
+        this.connectivityCheckerProvider = DoubleCheckProvider.c(new ServiceFactory2(this, 378));
+        this.autoplayPreferencesProvider = DoubleCheckProvider.c(new ServiceFactory2(this, 383));
         this.policyPreferencesProvider = this.autoplayPreferencesProvider;
         this.autoplayPreferences = this.autoplayPreferencesProvider;
-        this.transferSchedulerProvider = asur.c(new ServiceFactory2(this, 397));
-        this.entityStoreProvider = asur.c(new ServiceFactory2(this, 400));
-        this.playbackEntryProvider = asur.c(new ServiceFactory2(this, 417));
-        this.preferenceCacheProvider = asur.c(new ServiceFactory2(this, 426));
-        this.sessionStateProvider = asur.c(new ServiceFactory2(this, 430));
-        this.downloadDispatcherProvider = asur.c(new ServiceFactory2(this, 449));
+        this.transferSchedulerProvider = DoubleCheckProvider.c(new ServiceFactory2(this, 397));
+        this.entityStoreProvider = DoubleCheckProvider.c(new ServiceFactory2(this, 400));
+        this.playbackEntryProvider = DoubleCheckProvider.c(new ServiceFactory2(this, 417));
+        this.preferenceCacheProvider = DoubleCheckProvider.c(new ServiceFactory2(this, 426));
+        this.sessionStateProvider = DoubleCheckProvider.c(new ServiceFactory2(this, 430));
+        this.downloadDispatcherProvider = DoubleCheckProvider.c(new ServiceFactory2(this, 449));
         this.qualityDispatcherProvider = this.downloadDispatcherProvider;
         this.syncDispatcherProvider = this.downloadDispatcherProvider;
         this.requestDispatcherProvider = this.downloadDispatcherProvider;
-        this.permissionChecksProvider = asur.c(new ServiceFactory2(this, 453));
-        this.notificationChannelProvider = asur.c(new ServiceFactory2(this, 467));
-        this.throttlePolicyProvider = asur.c(new ServiceFactory2(this, 484));
-        this.alarmSchedulerProvider = asur.c(new ServiceFactory2(this, 488));
-        this.autonavInformerProvider = asur.c(new ServiceFactory2(this, 505));
+        this.permissionChecksProvider = DoubleCheckProvider.c(new ServiceFactory2(this, 453));
+        this.notificationChannelProvider = DoubleCheckProvider.c(new ServiceFactory2(this, 467));
+        this.throttlePolicyProvider = DoubleCheckProvider.c(new ServiceFactory2(this, 484));
+        this.alarmSchedulerProvider = DoubleCheckProvider.c(new ServiceFactory2(this, 488));
+        this.autonavInformerProvider = DoubleCheckProvider.c(new ServiceFactory2(this, 505));
         this.willAutonavInformerProvider = this.autonavInformerProvider;
         this.fp = this.autonavInformerProvider;
-        this.provideAutonavSettings = asur.c(new ServiceFactory2(this, 510));
-        this.aw = asur.c(new ServiceFactory2(this, 514));
+        this.provideAutonavSettings = DoubleCheckProvider.c(new ServiceFactory2(this, 510));
+        this.aw = DoubleCheckProvider.c(new ServiceFactory2(this, 514));
         this.aA = this.aw;
         this.gG = this.aw;
         this.ju = this.aw;
         this.kq = this.aw;
         this.sZ = this.aw;
         this.tG = this.aw;
-        this.fM = asur.c(new ServiceFactory2(this, 524));
-        this.gH = asur.c(new ServiceFactory2(this, 549));
+        this.fM = DoubleCheckProvider.c(new ServiceFactory2(this, 524));
+        this.gH = DoubleCheckProvider.c(new ServiceFactory2(this, 549));
         this.nB = this.gH;
-        this.gi = asur.c(new ServiceFactory2(this, 553));
-        this.gp = asur.c(new ServiceFactory2(this, 557));
-        this.uploadExecutorProvider = asur.c(new ServiceFactory2(this, 561));
+        this.gi = DoubleCheckProvider.c(new ServiceFactory2(this, 553));
+        this.gp = DoubleCheckProvider.c(new ServiceFactory2(this, 557));
+        this.uploadExecutorProvider = DoubleCheckProvider.c(new ServiceFactory2(this, 561));
         this.gnpExecutorProvider = this.uploadExecutorProvider;
         this.gr = this.uploadExecutorProvider;
-        this.gu = asur.c(new ServiceFactory2(this, 564));
-        this.gA = asur.c(new ServiceFactory2(this, 570));
-        this.gV = asur.c(new ServiceFactory2(this, 584));
-        this.gZ = asur.c(new ServiceFactory2(this, 589));
-        this.handler = asur.c(new ServiceFactory2(this, 591));
+        this.gu = DoubleCheckProvider.c(new ServiceFactory2(this, 564));
+        this.gA = DoubleCheckProvider.c(new ServiceFactory2(this, 570));
+        this.gV = DoubleCheckProvider.c(new ServiceFactory2(this, 584));
+        this.gZ = DoubleCheckProvider.c(new ServiceFactory2(this, 589));
+        this.handler = DoubleCheckProvider.c(new ServiceFactory2(this, 591));
         this.sQ = this.handler;
-        this.applicationsUtilProvider = asur.c(new ServiceFactory2(this, 665));
+        this.applicationsUtilProvider = DoubleCheckProvider.c(new ServiceFactory2(this, 665));
         this.installedApplicationsUtilProvider = this.applicationsUtilProvider;
         this.kx = this.applicationsUtilProvider;
-        this.pairingStoreProvider = asur.c(new ServiceFactory2(this, 675));
-        this.screenNetworkSupportProvider = asur.c(new ServiceFactory2(this, 679));
-        this.mdxSessionManagerProvider = asur.c(new ServiceFactory2(this, 681));
-        this.castOptionsUpdaterProvider = asur.c(new ServiceFactory2(this, 683));
-        this.screenLookupServiceProvider = asur.c(new ServiceFactory2(this, 690));
-        this.boundExecutorProvider = asur.c(new ServiceFactory2(this, 722));
-        this.clientIdentityProvider = asur.c(new ServiceFactory2(this, 785));
-        this.remotePlaybackControllerProvider = asur.c(new ServiceFactory2(this, 795));
-        this.sessionClientProvider = asur.c(new ServiceFactory2(this, 797));
-        this.deviceListenerProvider = asur.c(new ServiceFactory2(this, 811));
-        this.storageFactoryProvider = asur.c(new ServiceFactory2(this, 841));
-        this.loungeTokenSourceProvider = asur.c(new ServiceFactory2(this, 852));
-        this.castSessionStoreProvider = asur.c(new ServiceFactory2(this, 874));
+        this.pairingStoreProvider = DoubleCheckProvider.c(new ServiceFactory2(this, 675));
+        this.screenNetworkSupportProvider = DoubleCheckProvider.c(new ServiceFactory2(this, 679));
+        this.mdxSessionManagerProvider = DoubleCheckProvider.c(new ServiceFactory2(this, 681));
+        this.castOptionsUpdaterProvider = DoubleCheckProvider.c(new ServiceFactory2(this, 683));
+        this.screenLookupServiceProvider = DoubleCheckProvider.c(new ServiceFactory2(this, 690));
+        this.boundExecutorProvider = DoubleCheckProvider.c(new ServiceFactory2(this, 722));
+        this.clientIdentityProvider = DoubleCheckProvider.c(new ServiceFactory2(this, 785));
+        this.remotePlaybackControllerProvider = DoubleCheckProvider.c(new ServiceFactory2(this, 795));
+        this.sessionClientProvider = DoubleCheckProvider.c(new ServiceFactory2(this, 797));
+        this.deviceListenerProvider = DoubleCheckProvider.c(new ServiceFactory2(this, 811));
+        this.storageFactoryProvider = DoubleCheckProvider.c(new ServiceFactory2(this, 841));
+        this.loungeTokenSourceProvider = DoubleCheckProvider.c(new ServiceFactory2(this, 852));
+        this.castSessionStoreProvider = DoubleCheckProvider.c(new ServiceFactory2(this, 874));
         this.jb = this.castSessionStoreProvider;
-        this.castConnectorProvider = asur.c(new ServiceFactory2(this, 879));
-        this.receiverSelectorProvider = asur.c(new ServiceFactory2(this, 880));
-        this.mathUtilsProvider = asur.c(new ServiceFactory2(this, 884));
-        this.thumbnailCacheProvider = asur.c(new ServiceFactory2(this, 885));
-        this.connectionMonitorProvider = asur.c(new ServiceFactory2(this, 887));
-        this.proxyCoordinatorProvider = asur.c(new ServiceFactory2(this, 891));
-        this.tokenRepositoryProvider = asur.c(new ServiceFactory2(this, 896));
-        this.proxyLogProvider = asur.c(new ServiceFactory2(this, 897));
-        this.embeddedClientInfoProvider = asur.c(new ServiceFactory2(this, 914));
-        this.configHolderProvider = asur.c(new ServiceFactory2(this, 915));
+        this.castConnectorProvider = DoubleCheckProvider.c(new ServiceFactory2(this, 879));
+        this.receiverSelectorProvider = DoubleCheckProvider.c(new ServiceFactory2(this, 880));
+        this.mathUtilsProvider = DoubleCheckProvider.c(new ServiceFactory2(this, 884));
+        this.thumbnailCacheProvider = DoubleCheckProvider.c(new ServiceFactory2(this, 885));
+        this.connectionMonitorProvider = DoubleCheckProvider.c(new ServiceFactory2(this, 887));
+        this.proxyCoordinatorProvider = DoubleCheckProvider.c(new ServiceFactory2(this, 891));
+        this.tokenRepositoryProvider = DoubleCheckProvider.c(new ServiceFactory2(this, 896));
+        this.proxyLogProvider = DoubleCheckProvider.c(new ServiceFactory2(this, 897));
+        this.embeddedClientInfoProvider = DoubleCheckProvider.c(new ServiceFactory2(this, 914));
+        this.configHolderProvider = DoubleCheckProvider.c(new ServiceFactory2(this, 915));
         this.loggingConfigHolderProvider = this.configHolderProvider;
-        this.repositoryProvider = asur.c(new ServiceFactory2(this, 933));
-        this.lazySessionHolderProvider = asur.c(new ServiceFactory2(this, 934));
-        this.apiClientProvider = asur.c(new ServiceFactory2(this, 941));
+        this.repositoryProvider = DoubleCheckProvider.c(new ServiceFactory2(this, 933));
+        this.lazySessionHolderProvider = DoubleCheckProvider.c(new ServiceFactory2(this, 934));
+        this.apiClientProvider = DoubleCheckProvider.c(new ServiceFactory2(this, 941));
         this.apiClientProvider2 = this.apiClientProvider;
         this.apiClientProvider3 = this.apiClientProvider;
         this.apiClientSource = this.apiClientProvider;
         this.apiSource = this.apiClientProvider;
-        this.permissionProvider = asur.c(new ServiceFactory2(this, 945));
+        this.permissionProvider = DoubleCheckProvider.c(new ServiceFactory2(this, 945));
         this.permissionCheckerProvider = this.permissionProvider;
-        this.sessionRepositoryProvider = asur.c(new ServiceFactory2(this, 949));
-        this.settingsHelperProvider = asur.c(new ServiceFactory2(this, 954));
-        this.gnpThreadPoolProvider = asur.c(new ServiceFactory2(this, 971));
-        this.syncRunnerProvider = asur.c(new ServiceFactory2(this, 982));
-        this.syncStatusProvider = asur.c(new ServiceFactory2(this, 985));
-        this.selectionSyncerProvider = asur.c(new ServiceFactory2(this, 989));
-        this.channelCacheProvider = asur.c(new ServiceFactory2(this, 1015));
-        this.localeResolverProvider = asur.c(new ServiceFactory2(this, 1044));
-        this.channelRepositoryProvider = asur.c(new ServiceFactory2(this, 1049));
+        this.sessionRepositoryProvider = DoubleCheckProvider.c(new ServiceFactory2(this, 949));
+        this.settingsHelperProvider = DoubleCheckProvider.c(new ServiceFactory2(this, 954));
+        this.gnpThreadPoolProvider = DoubleCheckProvider.c(new ServiceFactory2(this, 971));
+        this.syncRunnerProvider = DoubleCheckProvider.c(new ServiceFactory2(this, 982));
+        this.syncStatusProvider = DoubleCheckProvider.c(new ServiceFactory2(this, 985));
+        this.selectionSyncerProvider = DoubleCheckProvider.c(new ServiceFactory2(this, 989));
+        this.channelCacheProvider = DoubleCheckProvider.c(new ServiceFactory2(this, 1015));
+        this.localeResolverProvider = DoubleCheckProvider.c(new ServiceFactory2(this, 1044));
+        this.channelRepositoryProvider = DoubleCheckProvider.c(new ServiceFactory2(this, 1049));
         this.embedFlagRepositoryProvider = this.channelRepositoryProvider;
         this.flagRepositoryProvider = this.channelRepositoryProvider;
-        this.historyManagerProvider = asur.c(new ServiceFactory2(this, 1054));
-        this.backgroundStoreProvider = asur.c(new ServiceFactory2(this, 1084));
-        this.relayHolderProvider = asur.c(new ServiceFactory2(this, 1090));
-        this.remoteClientProvider = asur.c(new ServiceFactory2(this, 1093));
+        this.historyManagerProvider = DoubleCheckProvider.c(new ServiceFactory2(this, 1054));
+        this.backgroundStoreProvider = DoubleCheckProvider.c(new ServiceFactory2(this, 1084));
+        this.relayHolderProvider = DoubleCheckProvider.c(new ServiceFactory2(this, 1090));
+        this.remoteClientProvider = DoubleCheckProvider.c(new ServiceFactory2(this, 1093));
         this.remoteProvider = this.remoteClientProvider;
-        this.clientInfoBuilderProvider = asur.c(new ServiceFactory2(this, 1145));
-        this.logBufferProvider = asur.c(new ServiceFactory2(this, 1148));
-        this.loggingExecutorProvider = asur.c(new ServiceFactory2(this, 1153));
-        this.downloadCoordinatorProvider = asur.c(new ServiceFactory2(this, 1309));
-        this.videoDownloadQueueProvider = asur.c(new ServiceFactory2(this, 1313));
-        this.audioDownloadQueueProvider = asur.c(new ServiceFactory2(this, 1315));
-        this.imageDownloadQueueProvider = asur.c(new ServiceFactory2(this, 1317));
-        this.crashMarkerProvider = asur.c(new ServiceFactory2(this, 1323));
-        this.crashCallbackProvider = asur.c(new ServiceFactory2(this, 1324));
-        this.notificationChannelsProvider = asur.c(new ServiceFactory2(this, 1328));
-        this.downloadNotificationBuilderProvider = asur.c(new ServiceFactory2(this, 1329));
-        this.notificationStylerProvider = asur.c(new ServiceFactory2(this, 1330));
-        this.workRegistryProvider = asur.c(new ServiceFactory2(this, 1341));
-        this.workTrackerProvider = asur.c(new ServiceFactory2(this, 1351));
-        this.playbackTrackerProvider = asur.c(new ServiceFactory2(this, 1358));
-        this.gnpAccountManagerProvider = asur.c(new ServiceFactory2(this, 1379));
-        this.gnpAccountUtilProvider = asur.c(new ServiceFactory2(this, 1380));
+        this.clientInfoBuilderProvider = DoubleCheckProvider.c(new ServiceFactory2(this, 1145));
+        this.logBufferProvider = DoubleCheckProvider.c(new ServiceFactory2(this, 1148));
+        this.loggingExecutorProvider = DoubleCheckProvider.c(new ServiceFactory2(this, 1153));
+        this.downloadCoordinatorProvider = DoubleCheckProvider.c(new ServiceFactory2(this, 1309));
+        this.videoDownloadQueueProvider = DoubleCheckProvider.c(new ServiceFactory2(this, 1313));
+        this.audioDownloadQueueProvider = DoubleCheckProvider.c(new ServiceFactory2(this, 1315));
+        this.imageDownloadQueueProvider = DoubleCheckProvider.c(new ServiceFactory2(this, 1317));
+        this.crashMarkerProvider = DoubleCheckProvider.c(new ServiceFactory2(this, 1323));
+        this.crashCallbackProvider = DoubleCheckProvider.c(new ServiceFactory2(this, 1324));
+        this.notificationChannelsProvider = DoubleCheckProvider.c(new ServiceFactory2(this, 1328));
+        this.downloadNotificationBuilderProvider = DoubleCheckProvider.c(new ServiceFactory2(this, 1329));
+        this.notificationStylerProvider = DoubleCheckProvider.c(new ServiceFactory2(this, 1330));
+        this.workRegistryProvider = DoubleCheckProvider.c(new ServiceFactory2(this, 1341));
+        this.workTrackerProvider = DoubleCheckProvider.c(new ServiceFactory2(this, 1351));
+        this.playbackTrackerProvider = DoubleCheckProvider.c(new ServiceFactory2(this, 1358));
+        this.gnpAccountManagerProvider = DoubleCheckProvider.c(new ServiceFactory2(this, 1379));
+        this.gnpAccountUtilProvider = DoubleCheckProvider.c(new ServiceFactory2(this, 1380));
         this.gnpTrayAccountUtilProvider = this.gnpAccountUtilProvider;
-        this.codecProvider = asur.c(new ServiceFactory2(this, 1405));
-        this.syncerProvider = asur.c(new ServiceFactory2(this, 1412));
-        this.registryProvider = asur.c(new ServiceFactory2(this, 1414));
-        this.sessionClockProvider = asur.c(new ServiceFactory2(this, 1415));
-        this.exporterProvider = asur.c(new ServiceFactory2(this, 1423));
+        this.codecProvider = DoubleCheckProvider.c(new ServiceFactory2(this, 1405));
+        this.syncerProvider = DoubleCheckProvider.c(new ServiceFactory2(this, 1412));
+        this.registryProvider = DoubleCheckProvider.c(new ServiceFactory2(this, 1414));
+        this.sessionClockProvider = DoubleCheckProvider.c(new ServiceFactory2(this, 1415));
+        this.exporterProvider = DoubleCheckProvider.c(new ServiceFactory2(this, 1423));
         this.secondaryExporterProvider = this.exporterProvider;
-        this.uploaderProvider = asur.c(new ServiceFactory2(this, 1425));
-        this.trackerProvider = asur.c(new ServiceFactory2(this, 1434));
-        this.notifierProvider = asur.c(new ServiceFactory2(this, 1441));
-        this.mapperProvider = asur.c(new ServiceFactory2(this, 1445));
-        this.cipherProvider = asur.c(new ServiceFactory2(this, 1460));
-        this.credentialHelperProvider = asur.c(new ServiceFactory2(this, 1462));
-        this.sessionReporterProvider = asur.c(new ServiceFactory2(this, 1463));
-        this.secondaryRequestQueueProvider = asur.c(new ServiceFactory2(this, 1469));
+        this.uploaderProvider = DoubleCheckProvider.c(new ServiceFactory2(this, 1425));
+        this.trackerProvider = DoubleCheckProvider.c(new ServiceFactory2(this, 1434));
+        this.notifierProvider = DoubleCheckProvider.c(new ServiceFactory2(this, 1441));
+        this.mapperProvider = DoubleCheckProvider.c(new ServiceFactory2(this, 1445));
+        this.cipherProvider = DoubleCheckProvider.c(new ServiceFactory2(this, 1460));
+        this.credentialHelperProvider = DoubleCheckProvider.c(new ServiceFactory2(this, 1462));
+        this.sessionReporterProvider = DoubleCheckProvider.c(new ServiceFactory2(this, 1463));
+        this.secondaryRequestQueueProvider = DoubleCheckProvider.c(new ServiceFactory2(this, 1469));
         this.requestQueueProvider = this.secondaryRequestQueueProvider;
-        this.sessionQueueProvider = asur.c(new ServiceFactory2(this, 1472));
-        this.retryLimiterProvider = asur.c(new ServiceFactory2(this, 1473));
-        this.auxiliaryShareHandlerProvider = asur.c(new ServiceFactory2(this, 1517));
+        this.sessionQueueProvider = DoubleCheckProvider.c(new ServiceFactory2(this, 1472));
+        this.retryLimiterProvider = DoubleCheckProvider.c(new ServiceFactory2(this, 1473));
+        this.auxiliaryShareHandlerProvider = DoubleCheckProvider.c(new ServiceFactory2(this, 1517));
         this.userShareHandlerProvider = this.auxiliaryShareHandlerProvider;
         this.provideShareHandler = this.auxiliaryShareHandlerProvider;
-        this.shareControllerProvider = asur.c(new ServiceFactory2(this, 1518));
+        this.shareControllerProvider = DoubleCheckProvider.c(new ServiceFactory2(this, 1518));
         this.provideShareController = this.shareControllerProvider;
-        this.activityHandleProvider = asur.c(new ServiceFactory2(this, 1528));
-        this.scrimDataSourceProvider = asur.c(new ServiceFactory2(this, 1531));
+        this.activityHandleProvider = DoubleCheckProvider.c(new ServiceFactory2(this, 1528));
+        this.scrimDataSourceProvider = DoubleCheckProvider.c(new ServiceFactory2(this, 1531));
     }
 
     /**
@@ -1227,14 +1227,14 @@ public class AppComponent extends ComponentGraphSourceHolder implements TraceCom
     private void bindByName() {
         // The registry's services whose case is the only one of the app's switches that builds
         // what these names are read as.
-        auwi service159 = ServiceRegistry.getService159(this.registry);
+        BaseProvider service159 = ServiceRegistry.getService159(this.registry);
         this.aj = service159;
         this.kc = service159;
         this.mV = service159;
         this.nc = service159;
         this.uX = service159;
         this.zT = service159;
-        auwi service1 = ServiceRegistry.fC(this.registry);
+        BaseProvider service1 = ServiceRegistry.fC(this.registry);
         this.dt = service1;
         this.fE = service1;
         this.zm = service1;
@@ -1248,33 +1248,33 @@ public class AppComponent extends ComponentGraphSourceHolder implements TraceCom
         this.it = ServiceRegistry.getService477(this.registry);
         this.lG = this.registry.service470;
         this.mX = this.registry.service239;
-        auwi service185 = ServiceRegistry.getService185(this.registry);
+        BaseProvider service185 = ServiceRegistry.getService185(this.registry);
         this.md = service185;
         this.me = service185;
         this.nl = this.registry.service436;
         this.pe = ServiceRegistry.getService168(this.registry);
         this.wj = ServiceRegistry.getService418(this.registry);
         // The one case of the app's switches that builds a usage tracker.
-        this.usageTrackerProvider = asur.c(new ServiceFactory2(this, 1086));
+        this.usageTrackerProvider = DoubleCheckProvider.c(new ServiceFactory2(this, 1086));
         // Case 1374 returns GnpWorker.class, the worker class that the name gives; the other Class
         // case (138) returns a service class.
-        this.gnpWorkerClassProvider = asur.c(new ServiceFactory2(this, 1374));
+        this.gnpWorkerClassProvider = DoubleCheckProvider.c(new ServiceFactory2(this, 1374));
         // The one JobFactory case built from the gnp worker class (1372).
-        this.gnpWorkerFactoryProvider = asur.c(new ServiceFactory2(this, 1372));
+        this.gnpWorkerFactoryProvider = DoubleCheckProvider.c(new ServiceFactory2(this, 1372));
         // The one EventSet case built from the upload config (1418).
-        this.uploadEventSetProvider = asur.c(new ServiceFactory2(this, 1418));
+        this.uploadEventSetProvider = DoubleCheckProvider.c(new ServiceFactory2(this, 1418));
         // The one ContextAccountHelper case built from the screen store (752).
-        this.screenAccountHelperProvider = asur.c(new ServiceFactory2(this, 752));
+        this.screenAccountHelperProvider = DoubleCheckProvider.c(new ServiceFactory2(this, 752));
         // The one ClientInfo case built from the screen gates (757).
-        this.screenClientInfoProvider = asur.c(new ServiceFactory2(this, 757));
+        this.screenClientInfoProvider = DoubleCheckProvider.c(new ServiceFactory2(this, 757));
         // The one ProtoMapHolder case built from the client proto defaults (194).
-        this.clientProtoMapProvider = asur.c(new ServiceFactory2(this, 194));
+        this.clientProtoMapProvider = DoubleCheckProvider.c(new ServiceFactory2(this, 194));
         // The one AccountStore case built from the shared preferences (379).
-        this.preferencesAccountStoreProvider = asur.c(new ServiceFactory2(this, 379));
+        this.preferencesAccountStoreProvider = DoubleCheckProvider.c(new ServiceFactory2(this, 379));
         // The one TaskHandler case built from the service binder (139).
-        this.serviceTaskHandlerProvider = asur.c(new ServiceFactory2(this, 139));
+        this.serviceTaskHandlerProvider = DoubleCheckProvider.c(new ServiceFactory2(this, 139));
         // The one UtilityHolder case seeded from the secure random (195).
-        this.randomUtilityProvider = asur.c(new ServiceFactory2(this, 195));
+        this.randomUtilityProvider = DoubleCheckProvider.c(new ServiceFactory2(this, 195));
         // The same bindings under the other name of each: the interaction logger (made after this
         // method, so read when first asked), the experiment flags, and the share handler of case
         // 1517 (which the endpoint router also takes as the share command's handler).
@@ -1292,69 +1292,69 @@ public class AppComponent extends ComponentGraphSourceHolder implements TraceCom
      */
     private void bindWithInputs() {
         // The one shared instance that the device picker module hands out.
-        asur sharedSettings = asur.c(DevicePickerModule::getSharedSettings);
+        DoubleCheckProvider sharedSettings = DoubleCheckProvider.c(DevicePickerModule::getSharedSettings);
         this.lensFeatureFlagsProvider = sharedSettings;
         this.globalLensFeatureFlagsProvider = sharedSettings;
         this.screenProvider = sharedSettings;
-        asur componentLoader = asur.c(() -> ServiceRegistry.createFromComponentLoader(this.registry));
+        DoubleCheckProvider componentLoader = DoubleCheckProvider.c(() -> ServiceRegistry.createFromComponentLoader(this.registry));
         this.bL = componentLoader;
         this.jR = componentLoader;
         this.sf = componentLoader;
-        this.tM = asur.c(() -> ServiceRegistry.createLazyConfigHolder(this.registry));
-        this.deviceCacheProvider = asur.c(() -> DevicePickerModule.createDeviceCache((Context) this.contextProvider.get()));
-        this.displayInfoProvider = asur.c(() -> DisplayModules.displayInfo((Context) this.contextProvider.get()));
-        this.uiNotifierProvider = asur.c(() -> UiNotifiers.create((Context) this.contextProvider.get()));
+        this.tM = DoubleCheckProvider.c(() -> ServiceRegistry.createLazyConfigHolder(this.registry));
+        this.deviceCacheProvider = DoubleCheckProvider.c(() -> DevicePickerModule.createDeviceCache((Context) this.contextProvider.get()));
+        this.displayInfoProvider = DoubleCheckProvider.c(() -> DisplayModules.displayInfo((Context) this.contextProvider.get()));
+        this.uiNotifierProvider = DoubleCheckProvider.c(() -> UiNotifiers.create((Context) this.contextProvider.get()));
         // The application context, the one Context this component binds.
-        this.context = asur.c(this.applicationContextFactory);
+        this.context = DoubleCheckProvider.c(this.applicationContextFactory);
         // Over the app's one Executor, which case 7 of ComponentProvider3 reads beside it.
-        this.taskExecutorProvider = asur.c(() -> new TaskExecutor((Executor) this.executorProvider.get()));
+        this.taskExecutorProvider = DoubleCheckProvider.c(() -> new TaskExecutor((Executor) this.executorProvider.get()));
     }
 
-    public static auwi contextProvider(AppComponent component) {
+    public static BaseProvider contextProvider(AppComponent component) {
         return component.contextProvider;
     }
 
-    public static auwi appContextProvider(AppComponent component) {
+    public static BaseProvider appContextProvider(AppComponent component) {
         return component.contextProvider;
     }
 
-    public static auwi applicationContextProvider(AppComponent component) {
+    public static BaseProvider applicationContextProvider(AppComponent component) {
         return component.contextProvider;
     }
 
-    public static auwi applicationContext(AppComponent component) {
+    public static BaseProvider applicationContext(AppComponent component) {
         return component.contextProvider;
     }
 
-    public static auwi provideContext(AppComponent component) {
+    public static BaseProvider provideContext(AppComponent component) {
         return component.contextProvider;
     }
 
-    public static auwi provideApplicationContext(AppComponent component) {
+    public static BaseProvider provideApplicationContext(AppComponent component) {
         return component.contextProvider;
     }
 
-    public static auwi pp(AppComponent component) {
+    public static BaseProvider pp(AppComponent component) {
         return component.contextProvider;
     }
 
-    public static auwi handlerProvider(AppComponent component) {
+    public static BaseProvider handlerProvider(AppComponent component) {
         return component.handlerProvider;
     }
 
-    public static auwi mainHandlerProvider(AppComponent component) {
+    public static BaseProvider mainHandlerProvider(AppComponent component) {
         return component.handlerProvider;
     }
 
-    public static auwi mainHandler(AppComponent component) {
+    public static BaseProvider mainHandler(AppComponent component) {
         return component.handlerProvider;
     }
 
-    public static auwi sharedPreferencesProvider(AppComponent component) {
+    public static BaseProvider sharedPreferencesProvider(AppComponent component) {
         return component.sharedPreferencesProvider;
     }
 
-    public static auwi commandHolderProvider(AppComponent component) {
+    public static BaseProvider commandHolderProvider(AppComponent component) {
         return component.commandHolderProvider;
     }
 
@@ -1387,22 +1387,22 @@ public class AppComponent extends ComponentGraphSourceHolder implements TraceCom
     private final ProcessLifecycle processLifecycle = new ProcessLifecycle();
     private final TraceFactory traceFactory = new TraceFactory();
     private final SecondaryProcessInitializer secondaryProcessInitializer = new SecondaryProcessInitializer();
-    public final Provider startupExecutorProvider = asur.c(AppComponent::newStartupExecutor);
-    public final Provider startupGraphProvider = asur.c(() -> new StartupGraph((ExecutorService) this.startupExecutorProvider.get()));
-    public final Provider durationBuilderProvider = asur.c(DurationBuilder::new);
-    public final Provider appSettingsProvider = asur.c(this::newAppSettings);
-    public final Provider trimHandlerProvider = asur.c(() -> new TrimHandler(this.processLifecycle.getInt(ProcessLifecycle.TRIM_MEMORY_MODE),
+    public final Provider startupExecutorProvider = DoubleCheckProvider.c(AppComponent::newStartupExecutor);
+    public final Provider startupGraphProvider = DoubleCheckProvider.c(() -> new StartupGraph((ExecutorService) this.startupExecutorProvider.get()));
+    public final Provider durationBuilderProvider = DoubleCheckProvider.c(DurationBuilder::new);
+    public final Provider appSettingsProvider = DoubleCheckProvider.c(this::newAppSettings);
+    public final Provider trimHandlerProvider = DoubleCheckProvider.c(() -> new TrimHandler(this.processLifecycle.getInt(ProcessLifecycle.TRIM_MEMORY_MODE),
             this.processLifecycle.getLong(ProcessLifecycle.TRIM_MEMORY_OPTIONS), (ExecutorService) this.startupExecutorProvider.get()));
-    public final Provider lifecycleHelperProvider = asur.c(LifecycleHelper::new);
-    public final Provider startupControllerProvider = asur.c(this::newStartupController);
+    public final Provider lifecycleHelperProvider = DoubleCheckProvider.c(LifecycleHelper::new);
+    public final Provider startupControllerProvider = DoubleCheckProvider.c(this::newStartupController);
     // What the shell activities read as they are injected.
-    public final Provider entityCacheProvider = asur.c(EntityCache::new);
-    public final Provider eventRouterProvider = asur.c(EventRouter::new);
+    public final Provider entityCacheProvider = DoubleCheckProvider.c(EntityCache::new);
+    public final Provider eventRouterProvider = DoubleCheckProvider.c(EventRouter::new);
     public final ApplicationModule applicationModule = new ApplicationModule(this);
-    public final Provider configProvider = asur.c(() -> new ConfigStore(null));
-    public final Provider accountStateProvider = asur.c(SignedOutAccountState::new);
-    public final Provider deviceStoreProvider = asur.c(() -> new DeviceStore((AccountState) this.accountStateProvider.get(), new TaskDispatcher()));
-    public final Provider featureFlagsProvider = asur.c(() -> new FeatureFlags(this.accountStateProvider.get()));
+    public final Provider configProvider = DoubleCheckProvider.c(() -> new ConfigStore(null));
+    public final Provider accountStateProvider = DoubleCheckProvider.c(SignedOutAccountState::new);
+    public final Provider deviceStoreProvider = DoubleCheckProvider.c(() -> new DeviceStore((AccountState) this.accountStateProvider.get(), new TaskDispatcher()));
+    public final Provider featureFlagsProvider = DoubleCheckProvider.c(() -> new FeatureFlags(this.accountStateProvider.get()));
     public final Provider featureProvider = this.featureFlagsProvider;
     public final asut processLifecycleProvider = new asut(this.processLifecycle);
     // No case of the graph builds these bindings yet: they hand out null.
@@ -1480,17 +1480,17 @@ public class AppComponent extends ComponentGraphSourceHolder implements TraceCom
         controller.configHolderSource = new ConfigHolderSource(configHolder);
         controller.listenerHost = new ListenerHost();
         controller.lifecycleHelperProvider = lifecycleHelperProvider;
-        controller.dispatcherProvider = asur.c(() -> new Dispatcher((ExecutorService) startupExecutorProvider.get(), new MemoryPolicyImpl(0)));
+        controller.dispatcherProvider = DoubleCheckProvider.c(() -> new Dispatcher((ExecutorService) startupExecutorProvider.get(), new MemoryPolicyImpl(0)));
         controller.configStore = new LensSettings(null, new LensConfig(), null);
-        controller.crashHandlerProvider = asur.c(() -> new CrashHandler(controller.crashReporterProvider));
-        controller.crashReporterProvider = asur.c(() -> new SystemHealthReporter(null, false, asur.c(NativeCrashDetectorUtil::new),
+        controller.crashHandlerProvider = DoubleCheckProvider.c(() -> new CrashHandler(controller.crashReporterProvider));
+        controller.crashReporterProvider = DoubleCheckProvider.c(() -> new SystemHealthReporter(null, false, DoubleCheckProvider.c(NativeCrashDetectorUtil::new),
                 new CrashStore(applicationContext, new File(applicationContext.getFilesDir(), "crashes")), processLifecycle,
                 StartupMetrics.INSTANCE));
-        controller.taskDumpReporterProvider = asur.c(() -> new SystemHealthReporter(new File(applicationContext.getFilesDir(), "task_dumps"),
-                false, asur.c(FrameSchedulerHook::new), null, processLifecycle, StartupMetrics.INSTANCE));
-        controller.taskSchedulerProvider = asur.c(() -> new DeferredTaskScheduler(false, startupExecutorProvider));
-        controller.taskRegistryProvider = asur.c(() -> new TaskRegistry(Collections.singletonList(applicationContext.getPackageName())));
-        controller.accountDownloaderProvider = asur.c(() -> new AccountDownloader(applicationContext));
+        controller.taskDumpReporterProvider = DoubleCheckProvider.c(() -> new SystemHealthReporter(new File(applicationContext.getFilesDir(), "task_dumps"),
+                false, DoubleCheckProvider.c(FrameSchedulerHook::new), null, processLifecycle, StartupMetrics.INSTANCE));
+        controller.taskSchedulerProvider = DoubleCheckProvider.c(() -> new DeferredTaskScheduler(false, startupExecutorProvider));
+        controller.taskRegistryProvider = DoubleCheckProvider.c(() -> new TaskRegistry(Collections.singletonList(applicationContext.getPackageName())));
+        controller.accountDownloaderProvider = DoubleCheckProvider.c(() -> new AccountDownloader(applicationContext));
         bindStartup(controller);
         bindStartupServices(controller);
         return controller;
@@ -1517,38 +1517,38 @@ public class AppComponent extends ComponentGraphSourceHolder implements TraceCom
         controller.postSessionInitProvider = nothing;
         // The only lifecycle of the graph: it starts the lifecycles mapped to the startup signals
         // (none at the application level) as each signal arrives.
-        controller.lifecycleProvider = asur.c(() -> new SignalSubscriptionManager(Collections.emptyMap(),
+        controller.lifecycleProvider = DoubleCheckProvider.c(() -> new SignalSubscriptionManager(Collections.emptyMap(),
                 new com.google.android.apps.youtube.app.watchwhile.startup.StartupSignalStream(),
                 auvn.b((ExecutorService) startupExecutorProvider.get()), new StartupTracer(new SectionTrace())));
         // The debug settings, read once at startup.
-        controller.debugReporterProvider = asur.c(() -> new DebugReporter((Provider) () -> (DataStore2)
+        controller.debugReporterProvider = DoubleCheckProvider.c(() -> new DebugReporter((Provider) () -> (DataStore2)
                 () -> applicationContext.getSharedPreferences("debug", Context.MODE_PRIVATE).getAll()));
         // Several cases build a ClientInfo and none hands it a state sink; the startup's one keeps none.
-        controller.clientInfoProvider = asur.c(() -> {
+        controller.clientInfoProvider = DoubleCheckProvider.c(() -> {
             ClientInfo clientInfo = new ClientInfo((Object) null);
             clientInfo.stateSink = (ValueSink) value -> { };
             return clientInfo;
         });
         // The clip sessions open on the app's session manager (createSessionManager).
-        controller.sessionManagerProvider = asur.c(() -> new SessionStartup(asur.c(this::createSessionManager), nothing, nothing,
+        controller.sessionManagerProvider = DoubleCheckProvider.c(() -> new SessionStartup(DoubleCheckProvider.c(this::createSessionManager), nothing, nothing,
                 () -> (BackgroundService) () -> { }, () -> new PreloadedClient(null)));
-        controller.warmupHolderProvider = asur.c(() -> new WarmupHolder(nothing));
+        controller.warmupHolderProvider = DoubleCheckProvider.c(() -> new WarmupHolder(nothing));
     }
 
     /**
      * The startup steps' own parts: the step that subscribes the startup's handlers does so on
      * the app's dispatcher (case 5); the flag configuration that the "phn" step applies is loaded
      * into the app's flag store for the current account; the upgrade check step runs its check on
-     * the startup executor, and no first-commit line says what the check does.
+     * the startup executor, and no code of the app says what the check does.
      */
     private void bindStartupServices(StartupController controller) {
         controller.dispatcherProvider = this.dispatcherProvider::a;
-        controller.accountDownloaderProvider = asur.c(() -> {
+        controller.accountDownloaderProvider = DoubleCheckProvider.c(() -> {
             AccountDownloader configurator = new AccountDownloader(applicationContext);
             configurator.flagStore = (DeviceStore) deviceStoreProvider.get();
             return configurator;
         });
-        controller.upgradeCallableProvider = asur.c(() -> new UpgradeCallable(processLifecycle, (ExecutorService) startupExecutorProvider.get(),
+        controller.upgradeCallableProvider = DoubleCheckProvider.c(() -> new UpgradeCallable(processLifecycle, (ExecutorService) startupExecutorProvider.get(),
                 () -> { throw new UnsupportedOperationException("No upgrade check is known"); }));
     }
 
@@ -1565,48 +1565,48 @@ public class AppComponent extends ComponentGraphSourceHolder implements TraceCom
     public ServiceRegistry registry;
     public ServiceRegistry serviceRegistry;
     // The application context under the name that the registry reads.
-    public auwi aA, Ac, access$3700, AE, aE, aF, af, aG, ah, AI, ai, aj;
-    public auwi ak, Ap, ap, Ar, AS, as, AT, ay, bD, bH, bJ;
-    public auwi bK, bL, bM, bN, bO, bo, bP, bQ, bS, bt, bU;
-    public auwi bV, bW, bw, ca, cc, cf;
-    public auwi cg, ch, cK, ck, cm, co, cr, ct;
-    public auwi cy, da, dB, dC, dH, dI, dL, dN, dO, dp, dQ;
-    public auwi dq, dR, dr, dS, ds, dT, dt, dv, dw, dX, dx, e;
-    public auwi eB, eb, eC, ef, eg, ej, el, eM, em, eN, eP;
-    public auwi eS, es, eU, eu, eV, eX, ey, fA, fC, fD;
-    public auwi fd, fE, fF, ff, fg, fI, fk, fL, fm, fo, fp, fs;
-    public auwi ft, fU, fu, fV, fv, fW, fX, fx, fY, fy, fZ, fz;
-    public auwi G, ga, gc, ge, gf, gG, gg, gk, gL, gM, gP;
-    public auwi gp, gQ, gS, gs, gU, gW, gx, gy, H, h, hB, hC;
-    public auwi hD, hd, hF, hI, hi, hJ, hK, hk, hl, hM, hm, hN;
-    public auwi hn, hO, ho, hP, hp, hr, hS, hT, ht, hv, hy, hZ;
-    public auwi hz, iA, ia, iB, iD, iE, ie, if__2, iH, ih, iI, iJ;
-    public auwi iK, ik, iL, il, iM, im, iN, io, iP, ip, iQ;
-    public auwi iR, iT, it, iU, iY, iZ, iz, ja, jB, jb, jC, jd;
-    public auwi jE, je, jf, jI, jj, jK, jk, jL, jO, jo, jP, jQ;
-    public auwi jR, jr, jS, jt, ju, jw, jY, jZ, kB, kb, kc, kd;
-    public auwi kE, ke, kF, kf, kg, kj, kk, kl, km, kO, ko;
-    public auwi kP, kq, kR, kt, kV, kw, kx, kY, kz, L, lA;
-    public auwi la, lB, lb, lc, lD, lE, lG, lH, lh, lI, lJ, lk;
-    public auwi ll, lM, lN, lO, lP, lp, lQ, lq, lr, ls, lt, lu;
-    public auwi lv, lw, lX, lx, ly, lz, M, mA, ma, mB, mC, mD;
-    public auwi md, mE, me, mF, mG, mg, mH, mh, mI, mj, mK, mL;
-    public auwi mM, mP, mR, mS, ms, mT, mu, mV, mW, mX, mY, mz;
-    public auwi N, n, nB, nb, nC, nc, nd, ne, nG, ng, nI, ni;
-    public auwi nJ, nk, nl, np, nt, nV, nx, ny, nz, oA, oa, ob;
-    public auwi oC, oD, oE, oe, oF, of, oG, og, oh, oi, oJ, oj;
-    public auwi oK, ok, ol, om, on, oO, oo, oP, op, oq, or, os;
-    public auwi ot, ou, oV, ov, ow, oz, pa, pB, pC, pc, pD, pe;
-    public auwi pf, pg, pi, pj, pl, pM, pm, pp, pq, pT, pu;
-    public auwi pW, qB, qb, qC, qd, qj, qM, qm, qo, qp, qq;
-    public auwi qR, qu, qW, qX, qx, qy, qz, r, rG, rn, ru;
-    public auwi rv, rZ, rz, sb, sc, sE, sf, si, sJ, sL;
-    public auwi sp, sQ, sR, su, sW, sy, sZ, T, tb, te, tF, tG;
-    public auwi ti, tK, tM, tN, to, tP, tQ, tV, tw, tX, U, ua;
-    public auwi ud, uF, uJ, uN, uq, uX, uY, uZ, v, vA, vb, vD;
-    public auwi vd, vl, vU, vV, vZ, wg, wj, wo, wp, wq, ws, x;
-    public auwi xA, xF, xH, xI, xL, xx, y, yW, yz, zg, zh, zI;
-    public auwi zm, zS, zT, zx;
+    public BaseProvider aA, Ac, access$3700, AE, aE, aF, af, aG, ah, AI, ai, aj;
+    public BaseProvider ak, Ap, ap, Ar, AS, as, AT, ay, bD, bH, bJ;
+    public BaseProvider bK, bL, bM, bN, bO, bo, bP, bQ, bS, bt, bU;
+    public BaseProvider bV, bW, bw, ca, cc, cf;
+    public BaseProvider cg, ch, cK, ck, cm, co, cr, ct;
+    public BaseProvider cy, da, dB, dC, dH, dI, dL, dN, dO, dp, dQ;
+    public BaseProvider dq, dR, dr, dS, ds, dT, dt, dv, dw, dX, dx, e;
+    public BaseProvider eB, eb, eC, ef, eg, ej, el, eM, em, eN, eP;
+    public BaseProvider eS, es, eU, eu, eV, eX, ey, fA, fC, fD;
+    public BaseProvider fd, fE, fF, ff, fg, fI, fk, fL, fm, fo, fp, fs;
+    public BaseProvider ft, fU, fu, fV, fv, fW, fX, fx, fY, fy, fZ, fz;
+    public BaseProvider G, ga, gc, ge, gf, gG, gg, gk, gL, gM, gP;
+    public BaseProvider gp, gQ, gS, gs, gU, gW, gx, gy, H, h, hB, hC;
+    public BaseProvider hD, hd, hF, hI, hi, hJ, hK, hk, hl, hM, hm, hN;
+    public BaseProvider hn, hO, ho, hP, hp, hr, hS, hT, ht, hv, hy, hZ;
+    public BaseProvider hz, iA, ia, iB, iD, iE, ie, if__2, iH, ih, iI, iJ;
+    public BaseProvider iK, ik, iL, il, iM, im, iN, io, iP, ip, iQ;
+    public BaseProvider iR, iT, it, iU, iY, iZ, iz, ja, jB, jb, jC, jd;
+    public BaseProvider jE, je, jf, jI, jj, jK, jk, jL, jO, jo, jP, jQ;
+    public BaseProvider jR, jr, jS, jt, ju, jw, jY, jZ, kB, kb, kc, kd;
+    public BaseProvider kE, ke, kF, kf, kg, kj, kk, kl, km, kO, ko;
+    public BaseProvider kP, kq, kR, kt, kV, kw, kx, kY, kz, L, lA;
+    public BaseProvider la, lB, lb, lc, lD, lE, lG, lH, lh, lI, lJ, lk;
+    public BaseProvider ll, lM, lN, lO, lP, lp, lQ, lq, lr, ls, lt, lu;
+    public BaseProvider lv, lw, lX, lx, ly, lz, M, mA, ma, mB, mC, mD;
+    public BaseProvider md, mE, me, mF, mG, mg, mH, mh, mI, mj, mK, mL;
+    public BaseProvider mM, mP, mR, mS, ms, mT, mu, mV, mW, mX, mY, mz;
+    public BaseProvider N, n, nB, nb, nC, nc, nd, ne, nG, ng, nI, ni;
+    public BaseProvider nJ, nk, nl, np, nt, nV, nx, ny, nz, oA, oa, ob;
+    public BaseProvider oC, oD, oE, oe, oF, of, oG, og, oh, oi, oJ, oj;
+    public BaseProvider oK, ok, ol, om, on, oO, oo, oP, op, oq, or, os;
+    public BaseProvider ot, ou, oV, ov, ow, oz, pa, pB, pC, pc, pD, pe;
+    public BaseProvider pf, pg, pi, pj, pl, pM, pm, pp, pq, pT, pu;
+    public BaseProvider pW, qB, qb, qC, qd, qj, qM, qm, qo, qp, qq;
+    public BaseProvider qR, qu, qW, qX, qx, qy, qz, r, rG, rn, ru;
+    public BaseProvider rv, rZ, rz, sb, sc, sE, sf, si, sJ, sL;
+    public BaseProvider sp, sQ, sR, su, sW, sy, sZ, T, tb, te, tF, tG;
+    public BaseProvider ti, tK, tM, tN, to, tP, tQ, tV, tw, tX, U, ua;
+    public BaseProvider ud, uF, uJ, uN, uq, uX, uY, uZ, v, vA, vb, vD;
+    public BaseProvider vd, vl, vU, vV, vZ, wg, wj, wo, wp, wq, ws, x;
+    public BaseProvider xA, xF, xH, xI, xL, xx, y, yW, yz, zg, zh, zI;
+    public BaseProvider zm, zS, zT, zx;
 
     public static ServiceRegistry r(AppComponent component) {
         return component.registry;
@@ -1622,15 +1622,15 @@ public class AppComponent extends ComponentGraphSourceHolder implements TraceCom
         return null;
     }
 
-    public static auwi Ac(AppComponent component) {
+    public static BaseProvider Ac(AppComponent component) {
         return component.Ac;
     }
 
-    public static auwi access$3700(AppComponent component) {
+    public static BaseProvider access$3700(AppComponent component) {
         return component.access$3700;
     }
 
-    public static auwi AE(AppComponent component) {
+    public static BaseProvider AE(AppComponent component) {
         return component.AE;
     }
 
@@ -1638,7 +1638,7 @@ public class AppComponent extends ComponentGraphSourceHolder implements TraceCom
         return (atlc) component.Ap.a();
     }
 
-    public static auwi ap(AppComponent component) {
+    public static BaseProvider ap(AppComponent component) {
         return component.ap;
     }
 
@@ -1646,907 +1646,907 @@ public class AppComponent extends ComponentGraphSourceHolder implements TraceCom
         return (atlc) component.Ar.a();
     }
 
-    public static auwi AT(AppComponent component) {
+    public static BaseProvider AT(AppComponent component) {
         return component.AT;
     }
 
-    public static auwi bW(AppComponent component) {
+    public static BaseProvider bW(AppComponent component) {
         return component.bW;
     }
 
-    public static auwi dA(AppComponent component) {
+    public static BaseProvider dA(AppComponent component) {
         return component.dA;
     }
 
-    public static auwi dB(AppComponent component) {
+    public static BaseProvider dB(AppComponent component) {
         return component.dB;
     }
 
-    public static auwi dp(AppComponent component) {
+    public static BaseProvider dp(AppComponent component) {
         return component.dp;
     }
 
-    public static auwi dq(AppComponent component) {
+    public static BaseProvider dq(AppComponent component) {
         return component.dq;
     }
 
-    public static auwi dv(AppComponent component) {
+    public static BaseProvider dv(AppComponent component) {
         return component.dv;
     }
 
-    public static auwi dw(AppComponent component) {
+    public static BaseProvider dw(AppComponent component) {
         return component.dw;
     }
 
-    public static auwi ef(AppComponent component) {
+    public static BaseProvider ef(AppComponent component) {
         return component.ef;
     }
 
-    public static auwi eg(AppComponent component) {
+    public static BaseProvider eg(AppComponent component) {
         return component.eg;
     }
 
-    public static auwi ei(AppComponent component) {
+    public static BaseProvider ei(AppComponent component) {
         return component.ei;
     }
 
-    public static auwi ej(AppComponent component) {
+    public static BaseProvider ej(AppComponent component) {
         return component.ej;
     }
 
-    public static auwi el(AppComponent component) {
+    public static BaseProvider el(AppComponent component) {
         return component.el;
     }
 
-    public static auwi eM(AppComponent component) {
+    public static BaseProvider eM(AppComponent component) {
         return component.eM;
     }
 
-    public static auwi eN(AppComponent component) {
+    public static BaseProvider eN(AppComponent component) {
         return component.eN;
     }
 
-    public static auwi eT(AppComponent component) {
+    public static BaseProvider eT(AppComponent component) {
         return component.eT;
     }
 
-    public static auwi eU(AppComponent component) {
+    public static BaseProvider eU(AppComponent component) {
         return component.eU;
     }
 
-    public static auwi eu(AppComponent component) {
+    public static BaseProvider eu(AppComponent component) {
         return component.eu;
     }
 
-    public static auwi fC(AppComponent component) {
+    public static BaseProvider fC(AppComponent component) {
         return component.fC;
     }
 
-    public static auwi fd(AppComponent component) {
+    public static BaseProvider fd(AppComponent component) {
         return component.fd;
     }
 
-    public static auwi fE(AppComponent component) {
+    public static BaseProvider fE(AppComponent component) {
         return component.fE;
     }
 
-    public static auwi ff(AppComponent component) {
+    public static BaseProvider ff(AppComponent component) {
         return component.ff;
     }
 
-    public static auwi fg(AppComponent component) {
+    public static BaseProvider fg(AppComponent component) {
         return component.fg;
     }
 
-    public static auwi fI(AppComponent component) {
+    public static BaseProvider fI(AppComponent component) {
         return component.fI;
     }
 
-    public static auwi fk(AppComponent component) {
+    public static BaseProvider fk(AppComponent component) {
         return component.fk;
     }
 
-    public static auwi fL(AppComponent component) {
+    public static BaseProvider fL(AppComponent component) {
         return component.fL;
     }
 
-    public static auwi fm(AppComponent component) {
+    public static BaseProvider fm(AppComponent component) {
         return component.fm;
     }
 
-    public static auwi fo(AppComponent component) {
+    public static BaseProvider fo(AppComponent component) {
         return component.fo;
     }
 
-    public static auwi fp(AppComponent component) {
+    public static BaseProvider fp(AppComponent component) {
         return component.fp;
     }
 
-    public static auwi fs(AppComponent component) {
+    public static BaseProvider fs(AppComponent component) {
         return component.fs;
     }
 
-    public static auwi ft(AppComponent component) {
+    public static BaseProvider ft(AppComponent component) {
         return component.ft;
     }
 
-    public static auwi fU(AppComponent component) {
+    public static BaseProvider fU(AppComponent component) {
         return component.fU;
     }
 
-    public static auwi fu(AppComponent component) {
+    public static BaseProvider fu(AppComponent component) {
         return component.fu;
     }
 
-    public static auwi fV(AppComponent component) {
+    public static BaseProvider fV(AppComponent component) {
         return component.fV;
     }
 
-    public static auwi fv(AppComponent component) {
+    public static BaseProvider fv(AppComponent component) {
         return component.fv;
     }
 
-    public static auwi fW(AppComponent component) {
+    public static BaseProvider fW(AppComponent component) {
         return component.fW;
     }
 
-    public static auwi fX(AppComponent component) {
+    public static BaseProvider fX(AppComponent component) {
         return component.fX;
     }
 
-    public static auwi fx(AppComponent component) {
+    public static BaseProvider fx(AppComponent component) {
         return component.fx;
     }
 
-    public static auwi fY(AppComponent component) {
+    public static BaseProvider fY(AppComponent component) {
         return component.fY;
     }
 
-    public static auwi fZ(AppComponent component) {
+    public static BaseProvider fZ(AppComponent component) {
         return component.fZ;
     }
 
-    public static auwi fz(AppComponent component) {
+    public static BaseProvider fz(AppComponent component) {
         return component.fz;
     }
 
-    public static auwi ga(AppComponent component) {
+    public static BaseProvider ga(AppComponent component) {
         return component.ga;
     }
 
-    public static auwi gc(AppComponent component) {
+    public static BaseProvider gc(AppComponent component) {
         return component.gc;
     }
 
-    public static auwi ge(AppComponent component) {
+    public static BaseProvider ge(AppComponent component) {
         return component.ge;
     }
 
-    public static auwi gf(AppComponent component) {
+    public static BaseProvider gf(AppComponent component) {
         return component.gf;
     }
 
-    public static auwi gG(AppComponent component) {
+    public static BaseProvider gG(AppComponent component) {
         return component.gG;
     }
 
-    public static auwi gg(AppComponent component) {
+    public static BaseProvider gg(AppComponent component) {
         return component.gg;
     }
 
-    public static auwi gk(AppComponent component) {
+    public static BaseProvider gk(AppComponent component) {
         return component.gk;
     }
 
-    public static auwi gL(AppComponent component) {
+    public static BaseProvider gL(AppComponent component) {
         return component.gL;
     }
 
-    public static auwi gU(AppComponent component) {
+    public static BaseProvider gU(AppComponent component) {
         return component.gU;
     }
 
-    public static auwi gW(AppComponent component) {
+    public static BaseProvider gW(AppComponent component) {
         return component.gW;
     }
 
-    public static auwi gx(AppComponent component) {
+    public static BaseProvider gx(AppComponent component) {
         return component.gx;
     }
 
-    public static auwi gy(AppComponent component) {
+    public static BaseProvider gy(AppComponent component) {
         return component.gy;
     }
 
-    public static auwi hB(AppComponent component) {
+    public static BaseProvider hB(AppComponent component) {
         return component.hB;
     }
 
-    public static auwi hd(AppComponent component) {
+    public static BaseProvider hd(AppComponent component) {
         return component.hd;
     }
 
-    public static auwi hF(AppComponent component) {
+    public static BaseProvider hF(AppComponent component) {
         return component.hF;
     }
 
-    public static auwi hM(AppComponent component) {
+    public static BaseProvider hM(AppComponent component) {
         return component.hM;
     }
 
-    public static auwi hN(AppComponent component) {
+    public static BaseProvider hN(AppComponent component) {
         return component.hN;
     }
 
-    public static auwi hO(AppComponent component) {
+    public static BaseProvider hO(AppComponent component) {
         return component.hO;
     }
 
-    public static auwi hr(AppComponent component) {
+    public static BaseProvider hr(AppComponent component) {
         return component.hr;
     }
 
-    public static auwi hS(AppComponent component) {
+    public static BaseProvider hS(AppComponent component) {
         return component.hS;
     }
 
-    public static auwi hT(AppComponent component) {
+    public static BaseProvider hT(AppComponent component) {
         return component.hT;
     }
 
-    public static auwi ih(AppComponent component) {
+    public static BaseProvider ih(AppComponent component) {
         return component.ih;
     }
 
-    public static auwi iJ(AppComponent component) {
+    public static BaseProvider iJ(AppComponent component) {
         return component.iJ;
     }
 
-    public static auwi im(AppComponent component) {
+    public static BaseProvider im(AppComponent component) {
         return component.im;
     }
 
-    public static auwi iO(AppComponent component) {
+    public static BaseProvider iO(AppComponent component) {
         return component.iO;
     }
 
-    public static auwi iQ(AppComponent component) {
+    public static BaseProvider iQ(AppComponent component) {
         return component.iQ;
     }
 
-    public static auwi iR(AppComponent component) {
+    public static BaseProvider iR(AppComponent component) {
         return component.iR;
     }
 
-    public static auwi it(AppComponent component) {
+    public static BaseProvider it(AppComponent component) {
         return component.it;
     }
 
-    public static auwi iY(AppComponent component) {
+    public static BaseProvider iY(AppComponent component) {
         return component.iY;
     }
 
-    public static auwi jC(AppComponent component) {
+    public static BaseProvider jC(AppComponent component) {
         return component.jC;
     }
 
-    public static auwi je(AppComponent component) {
+    public static BaseProvider je(AppComponent component) {
         return component.je;
     }
 
-    public static auwi jf(AppComponent component) {
+    public static BaseProvider jf(AppComponent component) {
         return component.jf;
     }
 
-    public static auwi jI(AppComponent component) {
+    public static BaseProvider jI(AppComponent component) {
         return component.jI;
     }
 
-    public static auwi jj(AppComponent component) {
+    public static BaseProvider jj(AppComponent component) {
         return component.jj;
     }
 
-    public static auwi jL(AppComponent component) {
+    public static BaseProvider jL(AppComponent component) {
         return component.jL;
     }
 
-    public static auwi jo(AppComponent component) {
+    public static BaseProvider jo(AppComponent component) {
         return component.jo;
     }
 
-    public static auwi jQ(AppComponent component) {
+    public static BaseProvider jQ(AppComponent component) {
         return component.jQ;
     }
 
-    public static auwi jR(AppComponent component) {
+    public static BaseProvider jR(AppComponent component) {
         return component.jR;
     }
 
-    public static auwi jS(AppComponent component) {
+    public static BaseProvider jS(AppComponent component) {
         return component.jS;
     }
 
-    public static auwi jt(AppComponent component) {
+    public static BaseProvider jt(AppComponent component) {
         return component.jt;
     }
 
-    public static auwi jY(AppComponent component) {
+    public static BaseProvider jY(AppComponent component) {
         return component.jY;
     }
 
-    public static auwi kB(AppComponent component) {
+    public static BaseProvider kB(AppComponent component) {
         return component.kB;
     }
 
-    public static auwi kb(AppComponent component) {
+    public static BaseProvider kb(AppComponent component) {
         return component.kb;
     }
 
-    public static auwi kc(AppComponent component) {
+    public static BaseProvider kc(AppComponent component) {
         return component.kc;
     }
 
-    public static auwi kd(AppComponent component) {
+    public static BaseProvider kd(AppComponent component) {
         return component.kd;
     }
 
-    public static auwi kE(AppComponent component) {
+    public static BaseProvider kE(AppComponent component) {
         return component.kE;
     }
 
-    public static auwi kf(AppComponent component) {
+    public static BaseProvider kf(AppComponent component) {
         return component.kf;
     }
 
-    public static auwi kG(AppComponent component) {
+    public static BaseProvider kG(AppComponent component) {
         return component.kG;
     }
 
-    public static auwi km(AppComponent component) {
+    public static BaseProvider km(AppComponent component) {
         return component.km;
     }
 
-    public static auwi kO(AppComponent component) {
+    public static BaseProvider kO(AppComponent component) {
         return component.kO;
     }
 
-    public static auwi ko(AppComponent component) {
+    public static BaseProvider ko(AppComponent component) {
         return component.ko;
     }
 
-    public static auwi kP(AppComponent component) {
+    public static BaseProvider kP(AppComponent component) {
         return component.kP;
     }
 
-    public static auwi kt(AppComponent component) {
+    public static BaseProvider kt(AppComponent component) {
         return component.kt;
     }
 
-    public static auwi kw(AppComponent component) {
+    public static BaseProvider kw(AppComponent component) {
         return component.kw;
     }
 
-    public static auwi kx(AppComponent component) {
+    public static BaseProvider kx(AppComponent component) {
         return component.kx;
     }
 
-    public static auwi kz(AppComponent component) {
+    public static BaseProvider kz(AppComponent component) {
         return component.kz;
     }
 
-    public static auwi la(AppComponent component) {
+    public static BaseProvider la(AppComponent component) {
         return component.la;
     }
 
-    public static auwi lh(AppComponent component) {
+    public static BaseProvider lh(AppComponent component) {
         return component.lh;
     }
 
-    public static auwi lk(AppComponent component) {
+    public static BaseProvider lk(AppComponent component) {
         return component.lk;
     }
 
-    public static auwi lr(AppComponent component) {
+    public static BaseProvider lr(AppComponent component) {
         return component.lr;
     }
 
-    public static auwi ls(AppComponent component) {
+    public static BaseProvider ls(AppComponent component) {
         return component.ls;
     }
 
-    public static auwi lX(AppComponent component) {
+    public static BaseProvider lX(AppComponent component) {
         return component.lX;
     }
 
-    public static auwi ma(AppComponent component) {
+    public static BaseProvider ma(AppComponent component) {
         return component.ma;
     }
 
-    public static auwi mB(AppComponent component) {
+    public static BaseProvider mB(AppComponent component) {
         return component.mB;
     }
 
-    public static auwi mD(AppComponent component) {
+    public static BaseProvider mD(AppComponent component) {
         return component.mD;
     }
 
-    public static auwi md(AppComponent component) {
+    public static BaseProvider md(AppComponent component) {
         return component.md;
     }
 
-    public static auwi mg(AppComponent component) {
+    public static BaseProvider mg(AppComponent component) {
         return component.mg;
     }
 
-    public static auwi mh(AppComponent component) {
+    public static BaseProvider mh(AppComponent component) {
         return component.mh;
     }
 
-    public static auwi mj(AppComponent component) {
+    public static BaseProvider mj(AppComponent component) {
         return component.mj;
     }
 
-    public static auwi mM(AppComponent component) {
+    public static BaseProvider mM(AppComponent component) {
         return component.mM;
     }
 
-    public static auwi mR(AppComponent component) {
+    public static BaseProvider mR(AppComponent component) {
         return component.mR;
     }
 
-    public static auwi mX(AppComponent component) {
+    public static BaseProvider mX(AppComponent component) {
         return component.mX;
     }
 
-    public static auwi mY(AppComponent component) {
+    public static BaseProvider mY(AppComponent component) {
         return component.mY;
     }
 
-    public static auwi nb(AppComponent component) {
+    public static BaseProvider nb(AppComponent component) {
         return component.nb;
     }
 
-    public static auwi nd(AppComponent component) {
+    public static BaseProvider nd(AppComponent component) {
         return component.nd;
     }
 
-    public static auwi ne(AppComponent component) {
+    public static BaseProvider ne(AppComponent component) {
         return component.ne;
     }
 
-    public static auwi nG(AppComponent component) {
+    public static BaseProvider nG(AppComponent component) {
         return component.nG;
     }
 
-    public static auwi ng(AppComponent component) {
+    public static BaseProvider ng(AppComponent component) {
         return component.ng;
     }
 
-    public static auwi nk(AppComponent component) {
+    public static BaseProvider nk(AppComponent component) {
         return component.nk;
     }
 
-    public static auwi nl(AppComponent component) {
+    public static BaseProvider nl(AppComponent component) {
         return component.nl;
     }
 
-    public static auwi np(AppComponent component) {
+    public static BaseProvider np(AppComponent component) {
         return component.np;
     }
 
-    public static auwi nt(AppComponent component) {
+    public static BaseProvider nt(AppComponent component) {
         return component.nt;
     }
 
-    public static auwi nV(AppComponent component) {
+    public static BaseProvider nV(AppComponent component) {
         return component.nV;
     }
 
-    public static auwi nx(AppComponent component) {
+    public static BaseProvider nx(AppComponent component) {
         return component.nx;
     }
 
-    public static auwi nz(AppComponent component) {
+    public static BaseProvider nz(AppComponent component) {
         return component.nz;
     }
 
-    public static auwi oA(AppComponent component) {
+    public static BaseProvider oA(AppComponent component) {
         return component.oA;
     }
 
-    public static auwi oF(AppComponent component) {
+    public static BaseProvider oF(AppComponent component) {
         return component.oF;
     }
 
-    public static auwi of(AppComponent component) {
+    public static BaseProvider of(AppComponent component) {
         return component.of;
     }
 
-    public static auwi oG(AppComponent component) {
+    public static BaseProvider oG(AppComponent component) {
         return component.oG;
     }
 
-    public static auwi oh(AppComponent component) {
+    public static BaseProvider oh(AppComponent component) {
         return component.oh;
     }
 
-    public static auwi oJ(AppComponent component) {
+    public static BaseProvider oJ(AppComponent component) {
         return component.oJ;
     }
 
-    public static auwi oK(AppComponent component) {
+    public static BaseProvider oK(AppComponent component) {
         return component.oK;
     }
 
-    public static auwi om(AppComponent component) {
+    public static BaseProvider om(AppComponent component) {
         return component.om;
     }
 
-    public static auwi oO(AppComponent component) {
+    public static BaseProvider oO(AppComponent component) {
         return component.oO;
     }
 
-    public static auwi oP(AppComponent component) {
+    public static BaseProvider oP(AppComponent component) {
         return component.oP;
     }
 
-    public static auwi oV(AppComponent component) {
+    public static BaseProvider oV(AppComponent component) {
         return component.oV;
     }
 
-    public static auwi ov(AppComponent component) {
+    public static BaseProvider ov(AppComponent component) {
         return component.ov;
     }
 
-    public static auwi pa(AppComponent component) {
+    public static BaseProvider pa(AppComponent component) {
         return component.pa;
     }
 
-    public static auwi pB(AppComponent component) {
+    public static BaseProvider pB(AppComponent component) {
         return component.pB;
     }
 
-    public static auwi pC(AppComponent component) {
+    public static BaseProvider pC(AppComponent component) {
         return component.pC;
     }
 
-    public static auwi pc(AppComponent component) {
+    public static BaseProvider pc(AppComponent component) {
         return component.pc;
     }
 
-    public static auwi pD(AppComponent component) {
+    public static BaseProvider pD(AppComponent component) {
         return component.pD;
     }
 
-    public static auwi pe(AppComponent component) {
+    public static BaseProvider pe(AppComponent component) {
         return component.pe;
     }
 
-    public static auwi pf(AppComponent component) {
+    public static BaseProvider pf(AppComponent component) {
         return component.pf;
     }
 
-    public static auwi pg(AppComponent component) {
+    public static BaseProvider pg(AppComponent component) {
         return component.pg;
     }
 
-    public static auwi pi(AppComponent component) {
+    public static BaseProvider pi(AppComponent component) {
         return component.pi;
     }
 
-    public static auwi pj(AppComponent component) {
+    public static BaseProvider pj(AppComponent component) {
         return component.pj;
     }
 
-    public static auwi pl(AppComponent component) {
+    public static BaseProvider pl(AppComponent component) {
         return component.pl;
     }
 
-    public static auwi pM(AppComponent component) {
+    public static BaseProvider pM(AppComponent component) {
         return component.pM;
     }
 
-    public static auwi pm(AppComponent component) {
+    public static BaseProvider pm(AppComponent component) {
         return component.pm;
     }
 
-    public static auwi pq(AppComponent component) {
+    public static BaseProvider pq(AppComponent component) {
         return component.pq;
     }
 
-    public static auwi pT(AppComponent component) {
+    public static BaseProvider pT(AppComponent component) {
         return component.pT;
     }
 
-    public static auwi pu(AppComponent component) {
+    public static BaseProvider pu(AppComponent component) {
         return component.pu;
     }
 
-    public static auwi pW(AppComponent component) {
+    public static BaseProvider pW(AppComponent component) {
         return component.pW;
     }
 
-    public static auwi qB(AppComponent component) {
+    public static BaseProvider qB(AppComponent component) {
         return component.qB;
     }
 
-    public static auwi qb(AppComponent component) {
+    public static BaseProvider qb(AppComponent component) {
         return component.qb;
     }
 
-    public static auwi qC(AppComponent component) {
+    public static BaseProvider qC(AppComponent component) {
         return component.qC;
     }
 
-    public static auwi qd(AppComponent component) {
+    public static BaseProvider qd(AppComponent component) {
         return component.qd;
     }
 
-    public static auwi qj(AppComponent component) {
+    public static BaseProvider qj(AppComponent component) {
         return component.qj;
     }
 
-    public static auwi qM(AppComponent component) {
+    public static BaseProvider qM(AppComponent component) {
         return component.qM;
     }
 
-    public static auwi qm(AppComponent component) {
+    public static BaseProvider qm(AppComponent component) {
         return component.qm;
     }
 
-    public static auwi qo(AppComponent component) {
+    public static BaseProvider qo(AppComponent component) {
         return component.qo;
     }
 
-    public static auwi qp(AppComponent component) {
+    public static BaseProvider qp(AppComponent component) {
         return component.qp;
     }
 
-    public static auwi qq(AppComponent component) {
+    public static BaseProvider qq(AppComponent component) {
         return component.qq;
     }
 
-    public static auwi qR(AppComponent component) {
+    public static BaseProvider qR(AppComponent component) {
         return component.qR;
     }
 
-    public static auwi qu(AppComponent component) {
+    public static BaseProvider qu(AppComponent component) {
         return component.qu;
     }
 
-    public static auwi qW(AppComponent component) {
+    public static BaseProvider qW(AppComponent component) {
         return component.qW;
     }
 
-    public static auwi qX(AppComponent component) {
+    public static BaseProvider qX(AppComponent component) {
         return component.qX;
     }
 
-    public static auwi qx(AppComponent component) {
+    public static BaseProvider qx(AppComponent component) {
         return component.qx;
     }
 
-    public static auwi qy(AppComponent component) {
+    public static BaseProvider qy(AppComponent component) {
         return component.qy;
     }
 
-    public static auwi qz(AppComponent component) {
+    public static BaseProvider qz(AppComponent component) {
         return component.qz;
     }
 
-    public static auwi rG(AppComponent component) {
+    public static BaseProvider rG(AppComponent component) {
         return component.rG;
     }
 
-    public static auwi rn(AppComponent component) {
+    public static BaseProvider rn(AppComponent component) {
         return component.rn;
     }
 
-    public static auwi ru(AppComponent component) {
+    public static BaseProvider ru(AppComponent component) {
         return component.ru;
     }
 
-    public static auwi rv(AppComponent component) {
+    public static BaseProvider rv(AppComponent component) {
         return component.rv;
     }
 
-    public static auwi rZ(AppComponent component) {
+    public static BaseProvider rZ(AppComponent component) {
         return component.rZ;
     }
 
-    public static auwi rz(AppComponent component) {
+    public static BaseProvider rz(AppComponent component) {
         return component.rz;
     }
 
-    public static auwi sb(AppComponent component) {
+    public static BaseProvider sb(AppComponent component) {
         return component.sb;
     }
 
-    public static auwi sc(AppComponent component) {
+    public static BaseProvider sc(AppComponent component) {
         return component.sc;
     }
 
-    public static auwi sE(AppComponent component) {
+    public static BaseProvider sE(AppComponent component) {
         return component.sE;
     }
 
-    public static auwi sf(AppComponent component) {
+    public static BaseProvider sf(AppComponent component) {
         return component.sf;
     }
 
-    public static auwi si(AppComponent component) {
+    public static BaseProvider si(AppComponent component) {
         return component.si;
     }
 
-    public static auwi sJ(AppComponent component) {
+    public static BaseProvider sJ(AppComponent component) {
         return component.sJ;
     }
 
-    public static auwi sL(AppComponent component) {
+    public static BaseProvider sL(AppComponent component) {
         return component.sL;
     }
 
-    public static auwi sp(AppComponent component) {
+    public static BaseProvider sp(AppComponent component) {
         return component.sp;
     }
 
-    public static auwi sQ(AppComponent component) {
+    public static BaseProvider sQ(AppComponent component) {
         return component.sQ;
     }
 
-    public static auwi sR(AppComponent component) {
+    public static BaseProvider sR(AppComponent component) {
         return component.sR;
     }
 
-    public static auwi su(AppComponent component) {
+    public static BaseProvider su(AppComponent component) {
         return component.su;
     }
 
-    public static auwi sW(AppComponent component) {
+    public static BaseProvider sW(AppComponent component) {
         return component.sW;
     }
 
-    public static auwi sy(AppComponent component) {
+    public static BaseProvider sy(AppComponent component) {
         return component.sy;
     }
 
-    public static auwi sZ(AppComponent component) {
+    public static BaseProvider sZ(AppComponent component) {
         return component.sZ;
     }
 
-    public static auwi T(AppComponent component) {
+    public static BaseProvider T(AppComponent component) {
         return component.T;
     }
 
-    public static auwi tb(AppComponent component) {
+    public static BaseProvider tb(AppComponent component) {
         return component.tb;
     }
 
-    public static auwi te(AppComponent component) {
+    public static BaseProvider te(AppComponent component) {
         return component.te;
     }
 
-    public static auwi tF(AppComponent component) {
+    public static BaseProvider tF(AppComponent component) {
         return component.tF;
     }
 
-    public static auwi tG(AppComponent component) {
+    public static BaseProvider tG(AppComponent component) {
         return component.tG;
     }
 
-    public static auwi ti(AppComponent component) {
+    public static BaseProvider ti(AppComponent component) {
         return component.ti;
     }
 
-    public static auwi tK(AppComponent component) {
+    public static BaseProvider tK(AppComponent component) {
         return component.tK;
     }
 
-    public static auwi tM(AppComponent component) {
+    public static BaseProvider tM(AppComponent component) {
         return component.tM;
     }
 
-    public static auwi tN(AppComponent component) {
+    public static BaseProvider tN(AppComponent component) {
         return component.tN;
     }
 
-    public static auwi to(AppComponent component) {
+    public static BaseProvider to(AppComponent component) {
         return component.to;
     }
 
-    public static auwi tP(AppComponent component) {
+    public static BaseProvider tP(AppComponent component) {
         return component.tP;
     }
 
-    public static auwi tQ(AppComponent component) {
+    public static BaseProvider tQ(AppComponent component) {
         return component.tQ;
     }
 
-    public static auwi tV(AppComponent component) {
+    public static BaseProvider tV(AppComponent component) {
         return component.tV;
     }
 
-    public static auwi tw(AppComponent component) {
+    public static BaseProvider tw(AppComponent component) {
         return component.tw;
     }
 
-    public static auwi tX(AppComponent component) {
+    public static BaseProvider tX(AppComponent component) {
         return component.tX;
     }
 
-    public static auwi ua(AppComponent component) {
+    public static BaseProvider ua(AppComponent component) {
         return component.ua;
     }
 
-    public static auwi ud(AppComponent component) {
+    public static BaseProvider ud(AppComponent component) {
         return component.ud;
     }
 
-    public static auwi uF(AppComponent component) {
+    public static BaseProvider uF(AppComponent component) {
         return component.uF;
     }
 
-    public static auwi uJ(AppComponent component) {
+    public static BaseProvider uJ(AppComponent component) {
         return component.uJ;
     }
 
-    public static auwi uN(AppComponent component) {
+    public static BaseProvider uN(AppComponent component) {
         return component.uN;
     }
 
-    public static auwi uq(AppComponent component) {
+    public static BaseProvider uq(AppComponent component) {
         return component.uq;
     }
 
-    public static auwi uX(AppComponent component) {
+    public static BaseProvider uX(AppComponent component) {
         return component.uX;
     }
 
-    public static auwi uY(AppComponent component) {
+    public static BaseProvider uY(AppComponent component) {
         return component.uY;
     }
 
-    public static auwi uZ(AppComponent component) {
+    public static BaseProvider uZ(AppComponent component) {
         return component.uZ;
     }
 
-    public static auwi vA(AppComponent component) {
+    public static BaseProvider vA(AppComponent component) {
         return component.vA;
     }
 
-    public static auwi vb(AppComponent component) {
+    public static BaseProvider vb(AppComponent component) {
         return component.vb;
     }
 
-    public static auwi vD(AppComponent component) {
+    public static BaseProvider vD(AppComponent component) {
         return component.vD;
     }
 
-    public static auwi vd(AppComponent component) {
+    public static BaseProvider vd(AppComponent component) {
         return component.vd;
     }
 
-    public static auwi vl(AppComponent component) {
+    public static BaseProvider vl(AppComponent component) {
         return component.vl;
     }
 
-    public static auwi vU(AppComponent component) {
+    public static BaseProvider vU(AppComponent component) {
         return component.vU;
     }
 
-    public static auwi vV(AppComponent component) {
+    public static BaseProvider vV(AppComponent component) {
         return component.vV;
     }
 
-    public static auwi vZ(AppComponent component) {
+    public static BaseProvider vZ(AppComponent component) {
         return component.vZ;
     }
 
-    public static auwi wg(AppComponent component) {
+    public static BaseProvider wg(AppComponent component) {
         return component.wg;
     }
 
-    public static auwi wj(AppComponent component) {
+    public static BaseProvider wj(AppComponent component) {
         return component.wj;
     }
 
@@ -2558,31 +2558,31 @@ public class AppComponent extends ComponentGraphSourceHolder implements TraceCom
         return (auyi) component.wp.a();
     }
 
-    public static auwi xF(AppComponent component) {
+    public static BaseProvider xF(AppComponent component) {
         return component.xF;
     }
 
-    public static auwi xH(AppComponent component) {
+    public static BaseProvider xH(AppComponent component) {
         return component.xH;
     }
 
-    public static auwi yz(AppComponent component) {
+    public static BaseProvider yz(AppComponent component) {
         return component.yz;
     }
 
-    public static auwi zg(AppComponent component) {
+    public static BaseProvider zg(AppComponent component) {
         return component.zg;
     }
 
-    public static auwi zI(AppComponent component) {
+    public static BaseProvider zI(AppComponent component) {
         return component.zI;
     }
 
-    public static auwi zS(AppComponent component) {
+    public static BaseProvider zS(AppComponent component) {
         return component.zS;
     }
 
-    public static auwi zx(AppComponent component) {
+    public static BaseProvider zx(AppComponent component) {
         return component.zx;
     }
 
@@ -2679,22 +2679,22 @@ public class AppComponent extends ComponentGraphSourceHolder implements TraceCom
     // under their other names. No case of the graph builds the others yet.
     public final AppComponent moduleComponent = this;
     public final AppComponent singleton = this;
-    public final auwi contextProvider2;
-    public auwi accountStoreProvider, alternateRouterProvider, channelFlagsProvider, playbackClientProvider, profileSettingsProvider, remoteConfigProvider, surfaceProvider, navigationSettingsProvider, reelSettingsProvider, hostFlagsProvider, hostExperimentProvider, loaderSettingsProvider, audioRouterProvider, audioSessionProvider, bridgeProvider, buttonProvider3, cacheProvider, clientSettingsProvider, dispatcherProvider, errorSinkProvider, eventLoggerProvider, experimentSettingsProvider, lensSettingsProvider, loadingFlagsProvider, localeProvider, networkMonitorProvider, playbackEventsProvider, playerHolderProvider, schedulerProvider, secondarySettingsProvider, stateProvider;
+    public final BaseProvider contextProvider2;
+    public BaseProvider accountStoreProvider, alternateRouterProvider, channelFlagsProvider, playbackClientProvider, profileSettingsProvider, remoteConfigProvider, surfaceProvider, navigationSettingsProvider, reelSettingsProvider, hostFlagsProvider, hostExperimentProvider, loaderSettingsProvider, audioRouterProvider, audioSessionProvider, bridgeProvider, buttonProvider3, cacheProvider, clientSettingsProvider, dispatcherProvider, errorSinkProvider, eventLoggerProvider, experimentSettingsProvider, lensSettingsProvider, loadingFlagsProvider, localeProvider, networkMonitorProvider, playbackEventsProvider, playerHolderProvider, schedulerProvider, secondarySettingsProvider, stateProvider;
 
     // The bindings that the element switch (ComponentProvider3) reads. No case of the graph builds them
     // yet; the parts that it asks for by method are not built either.
-    public auwi accountManagerProvider, actionDispatcherProvider, chatControllerProvider, chatRepositoryProvider, clientRegistryProvider, clockSourceFactoryProvider;
-    public auwi clockSourceProvider, commentModelProvider, configStoreProvider, contextHolderProvider, dataLoaderProvider, debugModeProvider;
-    public auwi defaultsProvider, effectComponentsProvider, effectsEnabledProvider, elementsEnabledProvider, elementsOptionProvider;
-    public auwi featureHolderProvider, historyManagerProvider, hostBindingProvider, itemPairProvider, jsEnvironmentProvider, layoutCallbackProvider;
-    public auwi layoutUtilsProvider, lensFeatureFlagsProvider, listenerConfigProvider, liveChatBadgeProvider, liveChatCacheProvider, liveChatClockProvider;
-    public auwi liveChatConfigProvider, liveChatEmojiProvider, liveChatFormatterProvider, liveChatLoggerProvider, liveChatResolverProvider, liveChatSettingsProvider;
-    public auwi liveChatStoreProvider, liveChatStyleProvider, liveChatThemeProvider, liveStreamProvider, loadingFrameProvider, playbackClockProvider;
-    public auwi playerSettingsProvider, processorConfigProvider, processorFlagProvider, resultHolderProvider, secondaryLayoutUtilsProvider;
-    public auwi serviceAccessProvider, serviceProviderSource, sessionTrackerProvider, sharedEffectComponentsProvider, styleResourceProvider;
-    public auwi taskExecutorProvider, threadMonitorProvider, threadPoolFactoryProvider, threadSourceProvider, uploaderProvider, videoInfoProvider;
-    public auwi viewRegistryProvider;
+    public BaseProvider accountManagerProvider, actionDispatcherProvider, chatControllerProvider, chatRepositoryProvider, clientRegistryProvider, clockSourceFactoryProvider;
+    public BaseProvider clockSourceProvider, commentModelProvider, configStoreProvider, contextHolderProvider, dataLoaderProvider, debugModeProvider;
+    public BaseProvider defaultsProvider, effectComponentsProvider, effectsEnabledProvider, elementsEnabledProvider, elementsOptionProvider;
+    public BaseProvider featureHolderProvider, historyManagerProvider, hostBindingProvider, itemPairProvider, jsEnvironmentProvider, layoutCallbackProvider;
+    public BaseProvider layoutUtilsProvider, lensFeatureFlagsProvider, listenerConfigProvider, liveChatBadgeProvider, liveChatCacheProvider, liveChatClockProvider;
+    public BaseProvider liveChatConfigProvider, liveChatEmojiProvider, liveChatFormatterProvider, liveChatLoggerProvider, liveChatResolverProvider, liveChatSettingsProvider;
+    public BaseProvider liveChatStoreProvider, liveChatStyleProvider, liveChatThemeProvider, liveStreamProvider, loadingFrameProvider, playbackClockProvider;
+    public BaseProvider playerSettingsProvider, processorConfigProvider, processorFlagProvider, resultHolderProvider, secondaryLayoutUtilsProvider;
+    public BaseProvider serviceAccessProvider, serviceProviderSource, sessionTrackerProvider, sharedEffectComponentsProvider, styleResourceProvider;
+    public BaseProvider taskExecutorProvider, threadMonitorProvider, threadPoolFactoryProvider, threadSourceProvider, uploaderProvider, videoInfoProvider;
+    public BaseProvider viewRegistryProvider;
 
     /** New experiment flags, read from the flags loaded for the current account. */
     public final ExperimentFlags createExperimentFlags() {
@@ -2810,81 +2810,81 @@ public class AppComponent extends ComponentGraphSourceHolder implements TraceCom
     }
 
     // The bindings that the fragment switch (ComponentFactory2) reads, fields and static accessors under one name. No case of the graph builds them yet.
-    public auwi accessibilityProvider, accountsProvider, adsCoordinatorProvider, autonavSettingsProvider, backendProvider, backgroundSchedulerProvider;
-    public auwi badgeRendererProvider, bandwidthProvider, captionSettingsProvider, clientConfigProvider, clientStateProvider, clipboardHelperProvider;
-    public auwi commandResolverProvider, commandRouterProvider, commentsControllerProvider, configFlagsProvider, configReaderProvider, countHolderProvider;
-    public auwi dataSourceProvider, dateFormatterProvider, downloadManagerProvider, durationFormatterProvider, elementTrackerProvider, environmentProvider;
-    public auwi experimentConfigProvider, experimentFlagsBinding, featureToggleProvider, formatterProvider, gestureStateProvider;
-    public auwi headerProvider, headerStateProvider, identityProvider, identitySourceProvider, imageConfigProvider, imageLoaderProvider;
-    public auwi inlineMutedProvider, installProvider, jobSchedulerProvider, keyManagerProvider, keyPathProvider, lifecycleProvider;
-    public auwi liveCreationHandler, localDeviceStoreProvider, localeSettingsProvider, mathUtilsProvider, menuStyleProvider, metadataProvider;
-    public auwi navigationControllerProvider, networkSchedulerProvider, newRequestOptionsBinding, notificationGateProvider, notifierProvider;
-    public auwi pageMetricsProvider, permissionCheckerProvider, playerConfigProvider, playerEventsProvider, playerServiceProvider;
-    public auwi presenterRegistryProvider, projectionProvider, purchaseFlowProvider, queryProvider, remoteProvider, requestQueueProvider;
-    public auwi scheduledExecutorProvider, secondaryExperimentFlagsProvider, shareHandlerProvider, shortsSettingsProvider, shortsStoreProvider;
-    public auwi snackbarHelperProvider, storeProvider, subscriptionStateProvider, themeResolverProvider, thumbnailCacheProvider, timeFormatterProvider;
-    public auwi timeSourceProvider, uploadStateProvider, videoTrackerProvider, videoZoomProvider, watchContextProvider;
-    public auwi watchHistoryProvider, webViewFactoryProvider;
-    public auwi accessibilityStoreProvider, protoStoreProvider, settingsEditorProvider, trackerProvider;
+    public BaseProvider accessibilityProvider, accountsProvider, adsCoordinatorProvider, autonavSettingsProvider, backendProvider, backgroundSchedulerProvider;
+    public BaseProvider badgeRendererProvider, bandwidthProvider, captionSettingsProvider, clientConfigProvider, clientStateProvider, clipboardHelperProvider;
+    public BaseProvider commandResolverProvider, commandRouterProvider, commentsControllerProvider, configFlagsProvider, configReaderProvider, countHolderProvider;
+    public BaseProvider dataSourceProvider, dateFormatterProvider, downloadManagerProvider, durationFormatterProvider, elementTrackerProvider, environmentProvider;
+    public BaseProvider experimentConfigProvider, experimentFlagsBinding, featureToggleProvider, formatterProvider, gestureStateProvider;
+    public BaseProvider headerProvider, headerStateProvider, identityProvider, identitySourceProvider, imageConfigProvider, imageLoaderProvider;
+    public BaseProvider inlineMutedProvider, installProvider, jobSchedulerProvider, keyManagerProvider, keyPathProvider, lifecycleProvider;
+    public BaseProvider liveCreationHandler, localDeviceStoreProvider, localeSettingsProvider, mathUtilsProvider, menuStyleProvider, metadataProvider;
+    public BaseProvider navigationControllerProvider, networkSchedulerProvider, newRequestOptionsBinding, notificationGateProvider, notifierProvider;
+    public BaseProvider pageMetricsProvider, permissionCheckerProvider, playerConfigProvider, playerEventsProvider, playerServiceProvider;
+    public BaseProvider presenterRegistryProvider, projectionProvider, purchaseFlowProvider, queryProvider, remoteProvider, requestQueueProvider;
+    public BaseProvider scheduledExecutorProvider, secondaryExperimentFlagsProvider, shareHandlerProvider, shortsSettingsProvider, shortsStoreProvider;
+    public BaseProvider snackbarHelperProvider, storeProvider, subscriptionStateProvider, themeResolverProvider, thumbnailCacheProvider, timeFormatterProvider;
+    public BaseProvider timeSourceProvider, uploadStateProvider, videoTrackerProvider, videoZoomProvider, watchContextProvider;
+    public BaseProvider watchHistoryProvider, webViewFactoryProvider;
+    public BaseProvider accessibilityStoreProvider, protoStoreProvider, settingsEditorProvider, trackerProvider;
     public InstanceProvider connectionSourceProvider, errorReporterProvider, imageManagerProvider, interactionLoggerProvider, linkResolverProvider, networkInfoProvider;
 
-    public static auwi accountStoreProvider(AppComponent component) {
+    public static BaseProvider accountStoreProvider(AppComponent component) {
         return component.accountStoreProvider;
     }
 
-    public static auwi adsCoordinatorProvider(AppComponent component) {
+    public static BaseProvider adsCoordinatorProvider(AppComponent component) {
         return component.adsCoordinatorProvider;
     }
 
-    public static auwi audioRouterProvider(AppComponent component) {
+    public static BaseProvider audioRouterProvider(AppComponent component) {
         return component.audioRouterProvider;
     }
 
-    public static auwi autonavSettingsProvider(AppComponent component) {
+    public static BaseProvider autonavSettingsProvider(AppComponent component) {
         return component.autonavSettingsProvider;
     }
 
-    public static auwi backgroundSchedulerProvider(AppComponent component) {
+    public static BaseProvider backgroundSchedulerProvider(AppComponent component) {
         return component.backgroundSchedulerProvider;
     }
 
-    public static auwi badgeRendererProvider(AppComponent component) {
+    public static BaseProvider badgeRendererProvider(AppComponent component) {
         return component.badgeRendererProvider;
     }
 
-    public static auwi captionSettingsProvider(AppComponent component) {
+    public static BaseProvider captionSettingsProvider(AppComponent component) {
         return component.captionSettingsProvider;
     }
 
-    public static auwi clientConfigProvider(AppComponent component) {
+    public static BaseProvider clientConfigProvider(AppComponent component) {
         return component.clientConfigProvider;
     }
 
-    public static auwi clipboardHelperProvider(AppComponent component) {
+    public static BaseProvider clipboardHelperProvider(AppComponent component) {
         return component.clipboardHelperProvider;
     }
 
-    public static auwi clockSourceProvider(AppComponent component) {
+    public static BaseProvider clockSourceProvider(AppComponent component) {
         return component.clockSourceProvider;
     }
 
-    public static auwi commandResolverProvider(AppComponent component) {
+    public static BaseProvider commandResolverProvider(AppComponent component) {
         return component.commandResolverProvider;
     }
 
-    public static auwi commandRouterProvider(AppComponent component) {
+    public static BaseProvider commandRouterProvider(AppComponent component) {
         return component.commandRouterProvider;
     }
 
-    public static auwi commentsControllerProvider(AppComponent component) {
+    public static BaseProvider commentsControllerProvider(AppComponent component) {
         return component.commentsControllerProvider;
     }
 
-    public static auwi configFlagsProvider(AppComponent component) {
+    public static BaseProvider configFlagsProvider(AppComponent component) {
         return component.configFlagsProvider;
     }
 
-    public static auwi configReaderProvider(AppComponent component) {
+    public static BaseProvider configReaderProvider(AppComponent component) {
         return component.configReaderProvider;
     }
 
@@ -2892,23 +2892,23 @@ public class AppComponent extends ComponentGraphSourceHolder implements TraceCom
         return component.connectionSourceProvider;
     }
 
-    public static auwi dateFormatterProvider(AppComponent component) {
+    public static BaseProvider dateFormatterProvider(AppComponent component) {
         return component.dateFormatterProvider;
     }
 
-    public static auwi dispatcherProvider(AppComponent component) {
+    public static BaseProvider dispatcherProvider(AppComponent component) {
         return component.dispatcherProvider;
     }
 
-    public static auwi downloadManagerProvider(AppComponent component) {
+    public static BaseProvider downloadManagerProvider(AppComponent component) {
         return component.downloadManagerProvider;
     }
 
-    public static auwi durationFormatterProvider(AppComponent component) {
+    public static BaseProvider durationFormatterProvider(AppComponent component) {
         return component.durationFormatterProvider;
     }
 
-    public static auwi elementTrackerProvider(AppComponent component) {
+    public static BaseProvider elementTrackerProvider(AppComponent component) {
         return component.elementTrackerProvider;
     }
 
@@ -2916,7 +2916,7 @@ public class AppComponent extends ComponentGraphSourceHolder implements TraceCom
         return component.errorReporterProvider;
     }
 
-    public static auwi eventLoggerProvider(AppComponent component) {
+    public static BaseProvider eventLoggerProvider(AppComponent component) {
         return component.eventLoggerProvider;
     }
 
@@ -2924,7 +2924,7 @@ public class AppComponent extends ComponentGraphSourceHolder implements TraceCom
         return component.executorProvider;
     }
 
-    public static auwi experimentConfigProvider(AppComponent component) {
+    public static BaseProvider experimentConfigProvider(AppComponent component) {
         return component.experimentConfigProvider;
     }
 
@@ -2936,31 +2936,31 @@ public class AppComponent extends ComponentGraphSourceHolder implements TraceCom
         return component.experimentFlagsProvider;
     }
 
-    public static auwi featureToggleProvider(AppComponent component) {
+    public static BaseProvider featureToggleProvider(AppComponent component) {
         return component.featureToggleProvider;
     }
 
-    public static auwi formatterProvider(AppComponent component) {
+    public static BaseProvider formatterProvider(AppComponent component) {
         return component.formatterProvider;
     }
 
-    public static auwi gestureStateProvider(AppComponent component) {
+    public static BaseProvider gestureStateProvider(AppComponent component) {
         return component.gestureStateProvider;
     }
 
-    public static auwi headerStateProvider(AppComponent component) {
+    public static BaseProvider headerStateProvider(AppComponent component) {
         return component.headerStateProvider;
     }
 
-    public static auwi identitySourceProvider(AppComponent component) {
+    public static BaseProvider identitySourceProvider(AppComponent component) {
         return component.identitySourceProvider;
     }
 
-    public static auwi imageConfigProvider(AppComponent component) {
+    public static BaseProvider imageConfigProvider(AppComponent component) {
         return component.imageConfigProvider;
     }
 
-    public static auwi imageLoaderProvider(AppComponent component) {
+    public static BaseProvider imageLoaderProvider(AppComponent component) {
         return component.imageLoaderProvider;
     }
 
@@ -2968,7 +2968,7 @@ public class AppComponent extends ComponentGraphSourceHolder implements TraceCom
         return component.imageManagerProvider;
     }
 
-    public static auwi inlineMutedProvider(AppComponent component) {
+    public static BaseProvider inlineMutedProvider(AppComponent component) {
         return component.inlineMutedProvider;
     }
 
@@ -2976,19 +2976,19 @@ public class AppComponent extends ComponentGraphSourceHolder implements TraceCom
         return component.interactionLoggerProvider;
     }
 
-    public static auwi keyManagerProvider(AppComponent component) {
+    public static BaseProvider keyManagerProvider(AppComponent component) {
         return component.keyManagerProvider;
     }
 
-    public static auwi keyPathProvider(AppComponent component) {
+    public static BaseProvider keyPathProvider(AppComponent component) {
         return component.keyPathProvider;
     }
 
-    public static auwi lensSettingsProvider(AppComponent component) {
+    public static BaseProvider lensSettingsProvider(AppComponent component) {
         return component.lensSettingsProvider;
     }
 
-    public static auwi lifecycleProvider(AppComponent component) {
+    public static BaseProvider lifecycleProvider(AppComponent component) {
         return component.lifecycleProvider;
     }
 
@@ -2996,23 +2996,23 @@ public class AppComponent extends ComponentGraphSourceHolder implements TraceCom
         return component.linkResolverProvider;
     }
 
-    public static auwi localDeviceStoreProvider(AppComponent component) {
+    public static BaseProvider localDeviceStoreProvider(AppComponent component) {
         return component.localDeviceStoreProvider;
     }
 
-    public static auwi localeSettingsProvider(AppComponent component) {
+    public static BaseProvider localeSettingsProvider(AppComponent component) {
         return component.localeSettingsProvider;
     }
 
-    public static auwi menuStyleProvider(AppComponent component) {
+    public static BaseProvider menuStyleProvider(AppComponent component) {
         return component.menuStyleProvider;
     }
 
-    public static auwi metadataProvider(AppComponent component) {
+    public static BaseProvider metadataProvider(AppComponent component) {
         return component.metadataProvider;
     }
 
-    public static auwi navigationControllerProvider(AppComponent component) {
+    public static BaseProvider navigationControllerProvider(AppComponent component) {
         return component.navigationControllerProvider;
     }
 
@@ -3020,11 +3020,11 @@ public class AppComponent extends ComponentGraphSourceHolder implements TraceCom
         return component.networkInfoProvider;
     }
 
-    public static auwi networkMonitorProvider(AppComponent component) {
+    public static BaseProvider networkMonitorProvider(AppComponent component) {
         return component.networkMonitorProvider;
     }
 
-    public static auwi networkSchedulerProvider(AppComponent component) {
+    public static BaseProvider networkSchedulerProvider(AppComponent component) {
         return component.networkSchedulerProvider;
     }
 
@@ -3036,7 +3036,7 @@ public class AppComponent extends ComponentGraphSourceHolder implements TraceCom
         return component.newRequestOptionsBinding.a();
     }
 
-    public static auwi notificationGateProvider(AppComponent component) {
+    public static BaseProvider notificationGateProvider(AppComponent component) {
         return component.notificationGateProvider;
     }
 
@@ -3044,31 +3044,31 @@ public class AppComponent extends ComponentGraphSourceHolder implements TraceCom
         return component.offlineStoreProvider;
     }
 
-    public static auwi pageMetricsProvider(AppComponent component) {
+    public static BaseProvider pageMetricsProvider(AppComponent component) {
         return component.pageMetricsProvider;
     }
 
-    public static auwi permissionCheckerProvider(AppComponent component) {
+    public static BaseProvider permissionCheckerProvider(AppComponent component) {
         return component.permissionCheckerProvider;
     }
 
-    public static auwi playbackClockProvider(AppComponent component) {
+    public static BaseProvider playbackClockProvider(AppComponent component) {
         return component.playbackClockProvider;
     }
 
-    public static auwi playbackEventsProvider(AppComponent component) {
+    public static BaseProvider playbackEventsProvider(AppComponent component) {
         return component.playbackEventsProvider;
     }
 
-    public static auwi playerConfigProvider(AppComponent component) {
+    public static BaseProvider playerConfigProvider(AppComponent component) {
         return component.playerConfigProvider;
     }
 
-    public static auwi playerEventsProvider(AppComponent component) {
+    public static BaseProvider playerEventsProvider(AppComponent component) {
         return component.playerEventsProvider;
     }
 
-    public static auwi playerServiceProvider(AppComponent component) {
+    public static BaseProvider playerServiceProvider(AppComponent component) {
         return component.playerServiceProvider;
     }
 
@@ -3076,11 +3076,11 @@ public class AppComponent extends ComponentGraphSourceHolder implements TraceCom
         return component.preferenceStoreProvider;
     }
 
-    public static auwi presenterRegistryProvider(AppComponent component) {
+    public static BaseProvider presenterRegistryProvider(AppComponent component) {
         return component.presenterRegistryProvider;
     }
 
-    public static auwi purchaseFlowProvider(AppComponent component) {
+    public static BaseProvider purchaseFlowProvider(AppComponent component) {
         return component.purchaseFlowProvider;
     }
 
@@ -3088,11 +3088,11 @@ public class AppComponent extends ComponentGraphSourceHolder implements TraceCom
         return component.registry;
     }
 
-    public static auwi scheduledExecutorProvider(AppComponent component) {
+    public static BaseProvider scheduledExecutorProvider(AppComponent component) {
         return component.scheduledExecutorProvider;
     }
 
-    public static auwi secondaryExperimentFlagsProvider(AppComponent component) {
+    public static BaseProvider secondaryExperimentFlagsProvider(AppComponent component) {
         return component.secondaryExperimentFlagsProvider;
     }
 
@@ -3104,27 +3104,27 @@ public class AppComponent extends ComponentGraphSourceHolder implements TraceCom
         return component.sharedDeviceStoreProvider;
     }
 
-    public static auwi shareHandlerProvider(AppComponent component) {
+    public static BaseProvider shareHandlerProvider(AppComponent component) {
         return component.shareHandlerProvider;
     }
 
-    public static auwi shortsSettingsProvider(AppComponent component) {
+    public static BaseProvider shortsSettingsProvider(AppComponent component) {
         return component.shortsSettingsProvider;
     }
 
-    public static auwi shortsStoreProvider(AppComponent component) {
+    public static BaseProvider shortsStoreProvider(AppComponent component) {
         return component.shortsStoreProvider;
     }
 
     // The app bindings that the app switch (SwitchingProvider) reads. No case builds them yet.
-    public auwi shortsHostProvider, shortsLoggerProvider;
+    public BaseProvider shortsHostProvider, shortsLoggerProvider;
     public Object adNetworkUtil;
 
-    public static auwi shortsHostProvider(AppComponent component) {
+    public static BaseProvider shortsHostProvider(AppComponent component) {
         return component.shortsHostProvider;
     }
 
-    public static auwi shortsLoggerProvider(AppComponent component) {
+    public static BaseProvider shortsLoggerProvider(AppComponent component) {
         return component.shortsLoggerProvider;
     }
 
@@ -3132,39 +3132,39 @@ public class AppComponent extends ComponentGraphSourceHolder implements TraceCom
         return component.adNetworkUtil;
     }
 
-    public static auwi snackbarHelperProvider(AppComponent component) {
+    public static BaseProvider snackbarHelperProvider(AppComponent component) {
         return component.snackbarHelperProvider;
     }
 
-    public static auwi subscriptionStateProvider(AppComponent component) {
+    public static BaseProvider subscriptionStateProvider(AppComponent component) {
         return component.subscriptionStateProvider;
     }
 
-    public static auwi themeResolverProvider(AppComponent component) {
+    public static BaseProvider themeResolverProvider(AppComponent component) {
         return component.themeResolverProvider;
     }
 
-    public static auwi thumbnailCacheProvider(AppComponent component) {
+    public static BaseProvider thumbnailCacheProvider(AppComponent component) {
         return component.thumbnailCacheProvider;
     }
 
-    public static auwi timeFormatterProvider(AppComponent component) {
+    public static BaseProvider timeFormatterProvider(AppComponent component) {
         return component.timeFormatterProvider;
     }
 
-    public static auwi timeSourceProvider(AppComponent component) {
+    public static BaseProvider timeSourceProvider(AppComponent component) {
         return component.timeSourceProvider;
     }
 
-    public static auwi uploadStateProvider(AppComponent component) {
+    public static BaseProvider uploadStateProvider(AppComponent component) {
         return component.uploadStateProvider;
     }
 
-    public static auwi videoTrackerProvider(AppComponent component) {
+    public static BaseProvider videoTrackerProvider(AppComponent component) {
         return component.videoTrackerProvider;
     }
 
-    public static auwi videoZoomProvider(AppComponent component) {
+    public static BaseProvider videoZoomProvider(AppComponent component) {
         return component.videoZoomProvider;
     }
 
@@ -3172,15 +3172,15 @@ public class AppComponent extends ComponentGraphSourceHolder implements TraceCom
         return component.visibilityTrackerProvider;
     }
 
-    public static auwi watchContextProvider(AppComponent component) {
+    public static BaseProvider watchContextProvider(AppComponent component) {
         return component.watchContextProvider;
     }
 
-    public static auwi watchHistoryProvider(AppComponent component) {
+    public static BaseProvider watchHistoryProvider(AppComponent component) {
         return component.watchHistoryProvider;
     }
 
-    public static auwi webViewFactoryProvider(AppComponent component) {
+    public static BaseProvider webViewFactoryProvider(AppComponent component) {
         return component.webViewFactoryProvider;
     }
 
@@ -3293,7 +3293,7 @@ public class AppComponent extends ComponentGraphSourceHolder implements TraceCom
         return appComponent.registry;
     }
 
-    public static auwi listDataProvider(AppComponent appComponent) {
+    public static BaseProvider listDataProvider(AppComponent appComponent) {
         return appComponent.listDataProvider;
     }
 
@@ -3301,99 +3301,99 @@ public class AppComponent extends ComponentGraphSourceHolder implements TraceCom
         return null;
     }
 
-    public static auwi downloadProvider(AppComponent appComponent) {
+    public static BaseProvider downloadProvider(AppComponent appComponent) {
         return appComponent.downloadProvider;
     }
 
-    public static auwi themeSettingsProvider(AppComponent appComponent) {
+    public static BaseProvider themeSettingsProvider(AppComponent appComponent) {
         return appComponent.themeSettingsProvider;
     }
 
-    public static auwi experimentSettingsProvider(AppComponent appComponent) {
+    public static BaseProvider experimentSettingsProvider(AppComponent appComponent) {
         return appComponent.experimentSettingsProvider;
     }
 
-    public static auwi attributeStoreProvider(AppComponent appComponent) {
+    public static BaseProvider attributeStoreProvider(AppComponent appComponent) {
         return appComponent.attributeStoreProvider;
     }
 
-    public static auwi versionFlagProvider(AppComponent appComponent) {
+    public static BaseProvider versionFlagProvider(AppComponent appComponent) {
         return appComponent.versionFlagProvider;
     }
 
-    public static auwi requestSenderProvider(AppComponent appComponent) {
+    public static BaseProvider requestSenderProvider(AppComponent appComponent) {
         return appComponent.requestSenderProvider;
     }
 
-    public static auwi loadingFrameProvider(AppComponent appComponent) {
+    public static BaseProvider loadingFrameProvider(AppComponent appComponent) {
         return appComponent.loadingFrameProvider;
     }
 
-    public static auwi adaptiveConfigProvider(AppComponent appComponent) {
+    public static BaseProvider adaptiveConfigProvider(AppComponent appComponent) {
         return appComponent.adaptiveConfigProvider;
     }
 
-    public static auwi listeningExecutorProvider(AppComponent appComponent) {
+    public static BaseProvider listeningExecutorProvider(AppComponent appComponent) {
         return appComponent.listeningExecutorProvider;
     }
 
-    public static auwi uploadExecutorProvider(AppComponent appComponent) {
+    public static BaseProvider uploadExecutorProvider(AppComponent appComponent) {
         return appComponent.uploadExecutorProvider;
     }
 
-    public static auwi uploadClientProvider(AppComponent appComponent) {
+    public static BaseProvider uploadClientProvider(AppComponent appComponent) {
         return appComponent.uploadClientProvider;
     }
 
-    public static auwi secondaryClientInfoProvider(AppComponent appComponent) {
+    public static BaseProvider secondaryClientInfoProvider(AppComponent appComponent) {
         return appComponent.secondaryClientInfoProvider;
     }
 
-    public static auwi tokenSourceProvider(AppComponent appComponent) {
+    public static BaseProvider tokenSourceProvider(AppComponent appComponent) {
         return appComponent.tokenSourceProvider;
     }
 
-    public static auwi backgroundRequestClientProvider(AppComponent appComponent) {
+    public static BaseProvider backgroundRequestClientProvider(AppComponent appComponent) {
         return appComponent.backgroundRequestClientProvider;
     }
 
-    public static auwi browseSettingsProvider(AppComponent appComponent) {
+    public static BaseProvider browseSettingsProvider(AppComponent appComponent) {
         return appComponent.browseSettingsProvider;
     }
 
-    public static auwi exportServiceProvider(AppComponent appComponent) {
+    public static BaseProvider exportServiceProvider(AppComponent appComponent) {
         return appComponent.exportServiceProvider;
     }
 
-    public static auwi executorPairProvider(AppComponent appComponent) {
+    public static BaseProvider executorPairProvider(AppComponent appComponent) {
         return appComponent.executorPairProvider;
     }
 
-    public static auwi sharedRequestClientProvider(AppComponent appComponent) {
+    public static BaseProvider sharedRequestClientProvider(AppComponent appComponent) {
         return appComponent.sharedRequestClientProvider;
     }
 
-    public static auwi transferConfigProvider(AppComponent appComponent) {
+    public static BaseProvider transferConfigProvider(AppComponent appComponent) {
         return appComponent.transferConfigProvider;
     }
 
-    public static auwi castPreferencesProvider(AppComponent appComponent) {
+    public static BaseProvider castPreferencesProvider(AppComponent appComponent) {
         return appComponent.castPreferencesProvider;
     }
 
-    public static auwi webViewBuilderProvider(AppComponent appComponent) {
+    public static BaseProvider webViewBuilderProvider(AppComponent appComponent) {
         return appComponent.webViewBuilderProvider;
     }
 
-    public static auwi credentialsRequestsProvider(AppComponent appComponent) {
+    public static BaseProvider credentialsRequestsProvider(AppComponent appComponent) {
         return appComponent.credentialsRequestsProvider;
     }
 
-    public static auwi pixelLoggerProvider(AppComponent appComponent) {
+    public static BaseProvider pixelLoggerProvider(AppComponent appComponent) {
         return appComponent.pixelLoggerProvider;
     }
 
-    public static auwi authHandlerProvider(AppComponent appComponent) {
+    public static BaseProvider authHandlerProvider(AppComponent appComponent) {
         return appComponent.authHandlerProvider;
     }
 
@@ -3401,27 +3401,27 @@ public class AppComponent extends ComponentGraphSourceHolder implements TraceCom
         return null;
     }
 
-    public static auwi adsContextProvider(AppComponent appComponent) {
+    public static BaseProvider adsContextProvider(AppComponent appComponent) {
         return appComponent.adsContextProvider;
     }
 
-    public static auwi lifecycleOwnerProvider(AppComponent appComponent) {
+    public static BaseProvider lifecycleOwnerProvider(AppComponent appComponent) {
         return appComponent.lifecycleOwnerProvider;
     }
 
-    public static auwi phenotypeProvider(AppComponent appComponent) {
+    public static BaseProvider phenotypeProvider(AppComponent appComponent) {
         return appComponent.phenotypeProvider;
     }
 
-    public static auwi networkObserverProvider(AppComponent appComponent) {
+    public static BaseProvider networkObserverProvider(AppComponent appComponent) {
         return appComponent.networkObserverProvider;
     }
 
-    public static auwi intentLoggerProvider(AppComponent appComponent) {
+    public static BaseProvider intentLoggerProvider(AppComponent appComponent) {
         return appComponent.intentLoggerProvider;
     }
 
-    public static auwi debugHelperProvider(AppComponent appComponent) {
+    public static BaseProvider debugHelperProvider(AppComponent appComponent) {
         return appComponent.debugHelperProvider;
     }
 
@@ -3454,9 +3454,9 @@ public class AppComponent extends ComponentGraphSourceHolder implements TraceCom
     }
 
     // The application bindings that the injected activities (ComponentInjector) read. No case of the graph builds them yet.
-    public auwi galleryPlaybackControllerProvider, mediaStoreLoaderProvider, runtimePermissionsProvider, suppliersProvider;
+    public BaseProvider galleryPlaybackControllerProvider, mediaStoreLoaderProvider, runtimePermissionsProvider, suppliersProvider;
     /** The main thread's handler binding, under the name that the injected activities read it by. */
-    public auwi mainHandlerProvider;
+    public BaseProvider mainHandlerProvider;
 
     public static Provider featureSetProvider(AppComponent component) {
         return component.featureSetProvider;
@@ -3499,54 +3499,54 @@ public class AppComponent extends ComponentGraphSourceHolder implements TraceCom
     public final RootComponent rootComponent = a;
 
     // The bindings that ComponentFactory's cases read. No case builds them yet.
-    public auwi appIdentitySourceProvider;
-    public auwi asyncWrapperProvider;
-    public auwi clientExperimentFlagsProvider;
-    public auwi creationConfigProvider;
-    public auwi guideFetcherProvider;
-    public auwi interactionLoggingProvider;
-    public auwi keyboardVisibilityProvider;
-    public auwi paymentMethodStoreProvider;
-    public auwi playerEventStreamProvider;
-    public auwi playerResponseCacheProvider;
-    public auwi uiEventStreamProvider;
-    public auwi uiSchedulerProvider;
-    public auwi visualElementLoggerProvider;
-    public auwi watchStateProvider;
+    public BaseProvider appIdentitySourceProvider;
+    public BaseProvider asyncWrapperProvider;
+    public BaseProvider clientExperimentFlagsProvider;
+    public BaseProvider creationConfigProvider;
+    public BaseProvider guideFetcherProvider;
+    public BaseProvider interactionLoggingProvider;
+    public BaseProvider keyboardVisibilityProvider;
+    public BaseProvider paymentMethodStoreProvider;
+    public BaseProvider playerEventStreamProvider;
+    public BaseProvider playerResponseCacheProvider;
+    public BaseProvider uiEventStreamProvider;
+    public BaseProvider uiSchedulerProvider;
+    public BaseProvider visualElementLoggerProvider;
+    public BaseProvider watchStateProvider;
 
     public static Provider accountSwitcherProvider(AppComponent component) {
         return component.accountSwitcherProvider;
     }
 
-    public static auwi appIdentitySourceProvider(AppComponent component) {
+    public static BaseProvider appIdentitySourceProvider(AppComponent component) {
         return component.appIdentitySourceProvider;
     }
 
-    public static auwi asyncWrapperProvider(AppComponent component) {
+    public static BaseProvider asyncWrapperProvider(AppComponent component) {
         return component.asyncWrapperProvider;
     }
 
-    public static auwi clientExperimentFlagsProvider(AppComponent component) {
+    public static BaseProvider clientExperimentFlagsProvider(AppComponent component) {
         return component.clientExperimentFlagsProvider;
     }
 
-    public static auwi clientStateProvider(AppComponent component) {
+    public static BaseProvider clientStateProvider(AppComponent component) {
         return component.clientStateProvider;
     }
 
-    public static auwi creationConfigProvider(AppComponent component) {
+    public static BaseProvider creationConfigProvider(AppComponent component) {
         return component.creationConfigProvider;
     }
 
-    public static auwi guideFetcherProvider(AppComponent component) {
+    public static BaseProvider guideFetcherProvider(AppComponent component) {
         return component.guideFetcherProvider;
     }
 
-    public static auwi interactionLoggingProvider(AppComponent component) {
+    public static BaseProvider interactionLoggingProvider(AppComponent component) {
         return component.interactionLoggingProvider;
     }
 
-    public static auwi keyboardVisibilityProvider(AppComponent component) {
+    public static BaseProvider keyboardVisibilityProvider(AppComponent component) {
         return component.keyboardVisibilityProvider;
     }
 
@@ -3554,15 +3554,15 @@ public class AppComponent extends ComponentGraphSourceHolder implements TraceCom
         return component.localeStateProvider;
     }
 
-    public static auwi paymentMethodStoreProvider(AppComponent component) {
+    public static BaseProvider paymentMethodStoreProvider(AppComponent component) {
         return component.paymentMethodStoreProvider;
     }
 
-    public static auwi playerEventStreamProvider(AppComponent component) {
+    public static BaseProvider playerEventStreamProvider(AppComponent component) {
         return component.playerEventStreamProvider;
     }
 
-    public static auwi playerResponseCacheProvider(AppComponent component) {
+    public static BaseProvider playerResponseCacheProvider(AppComponent component) {
         return component.playerResponseCacheProvider;
     }
 
@@ -3570,19 +3570,19 @@ public class AppComponent extends ComponentGraphSourceHolder implements TraceCom
         return component.shareConfigProvider;
     }
 
-    public static auwi uiEventStreamProvider(AppComponent component) {
+    public static BaseProvider uiEventStreamProvider(AppComponent component) {
         return component.uiEventStreamProvider;
     }
 
-    public static auwi uiSchedulerProvider(AppComponent component) {
+    public static BaseProvider uiSchedulerProvider(AppComponent component) {
         return component.uiSchedulerProvider;
     }
 
-    public static auwi visualElementLoggerProvider(AppComponent component) {
+    public static BaseProvider visualElementLoggerProvider(AppComponent component) {
         return component.visualElementLoggerProvider;
     }
 
-    public static auwi watchStateProvider(AppComponent component) {
+    public static BaseProvider watchStateProvider(AppComponent component) {
         return component.watchStateProvider;
     }
 }

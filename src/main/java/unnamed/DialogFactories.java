@@ -41,10 +41,10 @@ public class DialogFactories {
     public RouteObserver routeObserver2;
     public String string;
     public DialogFactories dialogFactories;
-    public asur asurValue;
-    public asur asurValue2;
-    public asur asurValue3;
-    public auwi provider2;
+    public DoubleCheckProvider asurValue;
+    public DoubleCheckProvider asurValue2;
+    public DoubleCheckProvider asurValue3;
+    public BaseProvider provider2;
     public Provider provider3;
     public Provider provider4;
     public Provider provider5;
@@ -120,13 +120,13 @@ public class DialogFactories {
         this.instanceProvider = instanceProvider;
     }
 
-    public DialogFactories(asur asurValue, asur asurValue2, asur asurValue3) {
+    public DialogFactories(DoubleCheckProvider asurValue, DoubleCheckProvider asurValue2, DoubleCheckProvider asurValue3) {
         this.asurValue = asurValue;
         this.asurValue2 = asurValue2;
         this.asurValue3 = asurValue3;
     }
 
-    public DialogFactories(Context context, Executor executor, BackgroundExecutor backgroundExecutor, String string, auwi provider2, Provider provider, Provider provider3, Provider provider4, Provider provider5, Provider provider6) {
+    public DialogFactories(Context context, Executor executor, BackgroundExecutor backgroundExecutor, String string, BaseProvider provider2, Provider provider, Provider provider3, Provider provider4, Provider provider5, Provider provider6) {
         this.context = context;
         this.executor = executor;
         this.backgroundExecutor = backgroundExecutor;
@@ -139,7 +139,7 @@ public class DialogFactories {
         this.provider6 = provider6;
     }
 
-    public DialogFactories(Provider provider, asur asurValue) {
+    public DialogFactories(Provider provider, DoubleCheckProvider asurValue) {
         this.provider = provider;
         this.asurValue = asurValue;
     }
@@ -158,7 +158,7 @@ public class DialogFactories {
         return new DialogFactories(contentCache, frameSchedulerHook, flags, dispatcher, executor, mdxSettings, backgroundExecutor);
     }
 
-    public static DialogFactories contextRoutes(Context context, Executor executor, BackgroundExecutor backgroundExecutor, String string, auwi provider, Provider provider2, Provider provider3, Provider provider4, Provider provider5, Provider provider6) {
+    public static DialogFactories contextRoutes(Context context, Executor executor, BackgroundExecutor backgroundExecutor, String string, BaseProvider provider, Provider provider2, Provider provider3, Provider provider4, Provider provider5, Provider provider6) {
         return new DialogFactories(context, executor, backgroundExecutor, string, provider, provider2, provider3, provider4, provider5, provider6);
     }
 
@@ -170,7 +170,7 @@ public class DialogFactories {
         return new DialogFactories();
     }
 
-    public static DialogFactories lazyRoutes(asur asurValue, asur asurValue2, asur asurValue3) {
+    public static DialogFactories lazyRoutes(DoubleCheckProvider asurValue, DoubleCheckProvider asurValue2, DoubleCheckProvider asurValue3) {
         return new DialogFactories(asurValue, asurValue2, asurValue3);
     }
 
@@ -190,7 +190,7 @@ public class DialogFactories {
         return new DialogFactories(lazyInstance, dispatcher, lazyInstance2, lazyInstance3, lazyInstance4, lazyInstance5, lazyInstance6, lazyInstance7, lazyInstance8, lazyInstance9, lazyInstance10, lazyInstance11, lazyInstance12, routeState);
     }
 
-    public static DialogFactories screenRoutes(Provider provider, asur asurValue) {
+    public static DialogFactories screenRoutes(Provider provider, DoubleCheckProvider asurValue) {
         return new DialogFactories(provider, asurValue);
     }
 

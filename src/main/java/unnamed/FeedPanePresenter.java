@@ -21,7 +21,7 @@ import java.util.List;
  * the loading indicator up while the request is out, and shows the browse response as a page of the
  * pane pager, one row per item of its contents that the app presents: a promoted sparkles ad
  * through the holder that the ad view holder factory makes, a section header through the section
- * header presenter. No presenter takes the other items (the first commit presents text cells and
+ * header presenter. No presenter takes the other items (the app presents text cells and
  * playlist cards only as models, TextCell and RendererModel, that no browse response carries), so
  * they are not drawn; the home ads panels among them are indexed by the home ads controller under
  * the pane.
@@ -60,7 +60,7 @@ public final class FeedPanePresenter extends DetailHolder {
         this.component = component;
         this.activity = component.activity;
         // The ad client is the activity's home ads binding, which no case builds yet.
-        this.homeAds = new HomeAdsController((auwi) component.homeAdsProvider, (PanelStateSource) component.panelControllerProvider.get());
+        this.homeAds = new HomeAdsController((BaseProvider) component.homeAdsProvider, (PanelStateSource) component.panelControllerProvider.get());
         this.adHolders = adHolderFactory();
     }
 
@@ -174,7 +174,7 @@ public final class FeedPanePresenter extends DetailHolder {
     /** A section header row, bound through the section header presenter once it is in the page's rows. */
     private void addHeaderRow(ViewGroup rows, SectionHeader header) {
         AppComponent app = component.appComponent;
-        SectionHeaderPresenter presenter = new SectionHeaderPresenter(activity, (attw) app.mainSchedulerProvider.get(),
+        SectionHeaderPresenter presenter = new SectionHeaderPresenter(activity, (RxStreamScheduler) app.mainSchedulerProvider.get(),
                 (ScrimDataSource) component.scrimDataSourceProvider.a(), (ExperimentFlags) app.experimentFlagsProvider.get());
         rows.addView(presenter.getView());
         presenter.bind(new BindContext((LoadingFrame) app.loadingFrameProvider.get(), null), header);

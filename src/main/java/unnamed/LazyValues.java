@@ -9,11 +9,11 @@ public final class LazyValues {
     private LazyValues() {}
 
     public static LazyValue lazy(ObjectProvider provider) {
-        return asur.b(provider::get);
+        return DoubleCheckProvider.b(provider::get);
     }
 
     /** The provider's value, fetched on the first read and kept. */
-    public static LazyValue of(auwi provider) {
+    public static LazyValue of(BaseProvider provider) {
         return lazy(provider::a);
     }
 

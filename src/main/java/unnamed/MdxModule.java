@@ -24,19 +24,19 @@ import java.util.concurrent.Executor;
  * Static providers that wire MDX components. Every call builds a new instance, and none is cached
  * here.
  */
-public final class MdxModule implements asus {
+public final class MdxModule implements FactoryProvider {
     public static MdxWatchCommandResolver provideMdxWatchCommandResolver(ProfileCache sessionManager, AccountProvider2 dispatcher) {
         return new MdxWatchCommandResolver(sessionManager, dispatcher);
     }
 
     public static MdxAssistedTvSignInDialogFragmentController provideAssistedTvSignInDialogFragmentController(bt fragmentActivity, TvSignInListener signInListener, PinDialogListener pinDialogListener, SharedPreferences preferences,
-            TvSelectorHelper tvSelectorHelper, ConfigReader configReader, astg tvSignInSupplier, astg configSupplier) {
+            TvSelectorHelper tvSelectorHelper, ConfigReader configReader, LazyHandle tvSignInSupplier, LazyHandle configSupplier) {
         return new MdxAssistedTvSignInDialogFragmentController(fragmentActivity, signInListener, pinDialogListener, preferences, tvSelectorHelper, configReader, tvSignInSupplier, configSupplier);
     }
 
-    public static MdxTvFoundForSignInListener provideTvFoundForSignInListener(astg sessionSupplier, astg tvSignInSupplier, astg managerSupplier, astg cloudManagerSupplier, astg signInManagerSupplier, astg dialogControllerSupplier,
-            astg wifiCredentialSupplier, auwi errorSinkProvider, astg executorSupplier, Executor executor, FeatureFlagsImpl featureFlags, UserActionRecorder userActionRecorder, astg cloudPreferencesSupplier,
-            astg connectivitySupplier, astg preferencesSupplier) {
+    public static MdxTvFoundForSignInListener provideTvFoundForSignInListener(LazyHandle sessionSupplier, LazyHandle tvSignInSupplier, LazyHandle managerSupplier, LazyHandle cloudManagerSupplier, LazyHandle signInManagerSupplier, LazyHandle dialogControllerSupplier,
+            LazyHandle wifiCredentialSupplier, BaseProvider errorSinkProvider, LazyHandle executorSupplier, Executor executor, FeatureFlagsImpl featureFlags, UserActionRecorder userActionRecorder, LazyHandle cloudPreferencesSupplier,
+            LazyHandle connectivitySupplier, LazyHandle preferencesSupplier) {
         return new MdxTvFoundForSignInListener(sessionSupplier, tvSignInSupplier, managerSupplier, cloudManagerSupplier, signInManagerSupplier, dialogControllerSupplier, wifiCredentialSupplier, errorSinkProvider, executorSupplier, executor,
                 featureFlags, userActionRecorder, cloudPreferencesSupplier, connectivitySupplier, preferencesSupplier);
     }
@@ -46,13 +46,13 @@ public final class MdxModule implements asus {
     }
 
     public static MdxLivestreamMealbarController provideLivestreamMealbarController(Activity activity, MealbarPresenter mealbarPresenter, ProfileCache sessionManager, cl fragmentManager,
-            SharedPreferences preferences, InteractionLogger interactionLogger, cwz lifecycle, LivestreamFragmentFactory fragmentFactory, auwi handlerProvider, ConfigReader configReader, EventLogger eventLogger, NotificationSource routeManager, MdxEventBus eventBus,
+            SharedPreferences preferences, InteractionLogger interactionLogger, cwz lifecycle, LivestreamFragmentFactory fragmentFactory, BaseProvider handlerProvider, ConfigReader configReader, EventLogger eventLogger, NotificationSource routeManager, MdxEventBus eventBus,
             StreamProvider streamProvider) {
         return new MdxLivestreamMealbarController(activity, mealbarPresenter, sessionManager, fragmentManager, preferences, interactionLogger, lifecycle, fragmentFactory, handlerProvider, configReader, eventLogger,
                 routeManager, eventBus, streamProvider);
     }
 
-    public static SubtitlesCommandResolver provideSubtitlesCommandResolver(MdxConfig config, auwi imageFetcherProvider, ErrorSink errorSink) {
+    public static SubtitlesCommandResolver provideSubtitlesCommandResolver(MdxConfig config, BaseProvider imageFetcherProvider, ErrorSink errorSink) {
         return new SubtitlesCommandResolver(config, imageFetcherProvider, errorSink);
     }
 
@@ -60,7 +60,7 @@ public final class MdxModule implements asus {
         return new ViewVideoInfoCommandResolver(playerFactory, 0);
     }
 
-    public static MdxCommandHelper provideMdxCommandHelper(AccountProvider2 dispatcher, MappedDispatcher mappedDispatcher, ProfileCache sessionManager, astg errorSinkSupplier) {
+    public static MdxCommandHelper provideMdxCommandHelper(AccountProvider2 dispatcher, MappedDispatcher mappedDispatcher, ProfileCache sessionManager, LazyHandle errorSinkSupplier) {
         return new MdxCommandHelper(dispatcher, mappedDispatcher, sessionManager, errorSinkSupplier);
     }
 
@@ -103,13 +103,13 @@ public final class MdxModule implements asus {
         return new ConfigProvider((MdxTimerLog) timerLog);
     }
 
-    public static MdxWatchController provideWatchController(Context context, Dispatcher dispatcher, ProfileCache sessionManager, auwi castSessionProvider, MdxUtils mdxUtils, MdxPlayerFactory playerFactory, WatchNavigator watchNavigator, SuggestionHandler suggestionHandler, UpNextResponseParser upNextResponseParser,
-            PlayerModelObservable playerModelObservable, PlayerSource playerSource, FragmentRegistry fragmentRegistry, PlaybackMonitor playbackMonitor, VideoModel videoModel, auwi userActionRecorderProvider) {
+    public static MdxWatchController provideWatchController(Context context, Dispatcher dispatcher, ProfileCache sessionManager, BaseProvider castSessionProvider, MdxUtils mdxUtils, MdxPlayerFactory playerFactory, WatchNavigator watchNavigator, SuggestionHandler suggestionHandler, UpNextResponseParser upNextResponseParser,
+            PlayerModelObservable playerModelObservable, PlayerSource playerSource, FragmentRegistry fragmentRegistry, PlaybackMonitor playbackMonitor, VideoModel videoModel, BaseProvider userActionRecorderProvider) {
         return new MdxWatchController(context, dispatcher, sessionManager, castSessionProvider, mdxUtils, playerFactory, watchNavigator, suggestionHandler, upNextResponseParser, playerModelObservable, playerSource, fragmentRegistry, playbackMonitor, videoModel, userActionRecorderProvider);
     }
 
-    public static MdxRemoteController provideRemoteController(Context context, auwi sessionProvider, Object queueHelper, auwi navigatorProvider, InputHandler inputHandler, ConfigProvider configProvider, InputDeviceHelper inputDeviceHelper, CloudStateReceiver cloudStateReceiver,
-            TvSelectorHelper tvSelectorHelper, InteractionLogger interactionLogger, auwi executorProvider) {
+    public static MdxRemoteController provideRemoteController(Context context, BaseProvider sessionProvider, Object queueHelper, BaseProvider navigatorProvider, InputHandler inputHandler, ConfigProvider configProvider, InputDeviceHelper inputDeviceHelper, CloudStateReceiver cloudStateReceiver,
+            TvSelectorHelper tvSelectorHelper, InteractionLogger interactionLogger, BaseProvider executorProvider) {
         // queueHelper is cast to MdxQueueHelper, so any other type throws ClassCastException here.
         return new MdxRemoteController(context, sessionProvider, (MdxQueueHelper) queueHelper, navigatorProvider, inputHandler, configProvider, inputDeviceHelper, cloudStateReceiver, tvSelectorHelper, interactionLogger, executorProvider);
     }
@@ -142,7 +142,7 @@ public final class MdxModule implements asus {
         return new MdxSessionMonitor(sessionManager, config, activityNavigator, sessionObserver);
     }
 
-    public static MdxSessionObserver provideSessionObserver(MdxConfig config, ActivityNavigator2 activityNavigator, auwi navigatorProvider, SubscriptionRegistry subscriptionRegistry, ProfileCache sessionManager, Scheduler3 scheduler) {
+    public static MdxSessionObserver provideSessionObserver(MdxConfig config, ActivityNavigator2 activityNavigator, BaseProvider navigatorProvider, SubscriptionRegistry subscriptionRegistry, ProfileCache sessionManager, Scheduler3 scheduler) {
         MdxSessionObserver observer = new MdxSessionObserver(sessionManager, scheduler);
         // The observer is passed as both arguments of subscribe, and the returned subscription is
         // kept on the observer.
@@ -151,7 +151,7 @@ public final class MdxModule implements asus {
         return observer;
     }
 
-    public static CommandResolver provideCommandHandler(Context context, ProfileCache sessionManager, bw fragmentHost, UpdateChecker updateChecker, ConnectionMonitor connectionMonitor, AudioRouter audioRouter, AudioRouter secondaryAudioRouter, ConfigReader configReader, auwi thumbnailProvider,
+    public static CommandResolver provideCommandHandler(Context context, ProfileCache sessionManager, bw fragmentHost, UpdateChecker updateChecker, ConnectionMonitor connectionMonitor, AudioRouter audioRouter, AudioRouter secondaryAudioRouter, ConfigReader configReader, BaseProvider thumbnailProvider,
             SearchSuggestions searchSuggestions, FragmentRegistry fragmentRegistry, ExperimentFlags experimentFlags, ExperimentFlags secondaryFlags, awz lifecycleOwner, AdBeaconGenerator adBeaconGenerator, ActivityNavigator2 activityNavigator) {
         // thumbnailProvider is wrapped rather than resolved, so the thumbnail dependency is not
         // obtained while building the handler.
@@ -180,7 +180,7 @@ public final class MdxModule implements asus {
                 lifecycleOwner, adBeaconGenerator, activityNavigator, null, null, null, null, null, null, null, null, null, null);
     }
 
-    public static MdxLivestreamFragmentProvider provideLivestreamFragmentProvider(astg prefsSupplier, astg accountSupplier) {
+    public static MdxLivestreamFragmentProvider provideLivestreamFragmentProvider(LazyHandle prefsSupplier, LazyHandle accountSupplier) {
         return new MdxLivestreamFragmentProvider(prefsSupplier, accountSupplier);
     }
 
@@ -193,7 +193,7 @@ public final class MdxModule implements asus {
         throw null;
     }
 
-    public static Object createModule(Context value0, ScreenRegistry value1, BundleHelper value2, UpdateChecker value3, ConnectionMonitor value4, AudioRouter value5, AudioRouter value6, ConfigReader value7, auwi value8, SearchSuggestions value9, FragmentRegistry value10, ExperimentFlags2 value11, ExperimentFlags2 value12, LocalState value13, ContextState value14, AccountStore value15) {
+    public static Object createModule(Context value0, ScreenRegistry value1, BundleHelper value2, UpdateChecker value3, ConnectionMonitor value4, AudioRouter value5, AudioRouter value6, ConfigReader value7, BaseProvider value8, SearchSuggestions value9, FragmentRegistry value10, ExperimentFlags2 value11, ExperimentFlags2 value12, LocalState value13, ContextState value14, AccountStore value15) {
         return Arrays.asList(value0, value1, value2, value3, value4, value5, value6, value7, value8, value9, value10, value11, value12, value13, value14, value15);
     }
 
@@ -201,7 +201,7 @@ public final class MdxModule implements asus {
         return Arrays.asList(value);
     }
 
-    public static Object lazyPair(asur value0, asur value1) {
+    public static Object lazyPair(DoubleCheckProvider value0, DoubleCheckProvider value1) {
         return Arrays.asList(value0, value1);
     }
 
@@ -229,19 +229,19 @@ public final class MdxModule implements asus {
         return Arrays.asList(context, dialogPresenter, videoModel, profileCache, eventBus);
     }
 
-    public static Object mdxController(asur asur1, asur asur2, asur asur3, asur asur4, asur asur5, asur asur6, asur asur7, Object value, asur asur8, Executor executor, FeatureFlagsImpl featureFlagsImpl, UserActionRecorder userActionRecorder, asur asur9, asur asur10, asur asur11) {
+    public static Object mdxController(DoubleCheckProvider asur1, DoubleCheckProvider asur2, DoubleCheckProvider asur3, DoubleCheckProvider asur4, DoubleCheckProvider asur5, DoubleCheckProvider asur6, DoubleCheckProvider asur7, Object value, DoubleCheckProvider asur8, Executor executor, FeatureFlagsImpl featureFlagsImpl, UserActionRecorder userActionRecorder, DoubleCheckProvider asur9, DoubleCheckProvider asur10, DoubleCheckProvider asur11) {
         return Arrays.asList(asur1, asur2, asur3, asur4, asur5, asur6, asur7, value, asur8, executor, featureFlagsImpl, userActionRecorder, asur9, asur10, asur11);
     }
 
-    public static Object provideEventSenderProvider(asur asur) {
-        return Arrays.asList(asur);
+    public static Object provideEventSenderProvider(DoubleCheckProvider DoubleCheckProvider) {
+        return Arrays.asList(DoubleCheckProvider);
     }
 
     public static Object provideWatchResolver(ScreenRegistry screenRegistry, AccountProvider2 accountProvider2) {
         return Arrays.asList(screenRegistry, accountProvider2);
     }
 
-    public static Object routeDialogController(FragmentHost fragmentHost, RouteDialogFactory routeDialogFactory, RouteFilter routeFilter, SharedPreferences sharedPreferences, ScreenStore screenStore, ConfigReader configReader, asur asur1, asur asur2) {
+    public static Object routeDialogController(FragmentHost fragmentHost, RouteDialogFactory routeDialogFactory, RouteFilter routeFilter, SharedPreferences sharedPreferences, ScreenStore screenStore, ConfigReader configReader, DoubleCheckProvider asur1, DoubleCheckProvider asur2) {
         return Arrays.asList(fragmentHost, routeDialogFactory, routeFilter, sharedPreferences, screenStore, configReader, asur1, asur2);
     }
 
@@ -261,11 +261,11 @@ public final class MdxModule implements asus {
         return Arrays.asList(context, dispatcher, screenRegistry, value1, castSender, value2, value3, value4, value5, value6, historyBrowser, value7, value8, value9, value10);
     }
 
-    public static Object provideCaptionController(Context context, auwi provider1, CaptionFormatter captionFormatter, auwi provider2, CaptionSync captionSync, MediaSession mediaSession, EventLogger eventLogger, AccountObserver accountObserver, WebViewBuilder webViewBuilder, Object value, auwi provider3) {
+    public static Object provideCaptionController(Context context, BaseProvider provider1, CaptionFormatter captionFormatter, BaseProvider provider2, CaptionSync captionSync, MediaSession mediaSession, EventLogger eventLogger, AccountObserver accountObserver, WebViewBuilder webViewBuilder, Object value, BaseProvider provider3) {
         return Arrays.asList(context, provider1, captionFormatter, provider2, captionSync, mediaSession, eventLogger, accountObserver, webViewBuilder, value, provider3);
     }
 
-    public static Object provideBriefPlayer(CloudService cloudService, ExecutorPair executorPair, auwi provider, Object value, ScreenRegistry screenRegistry, LoadingFrame loadingFrame) {
+    public static Object provideBriefPlayer(CloudService cloudService, ExecutorPair executorPair, BaseProvider provider, Object value, ScreenRegistry screenRegistry, LoadingFrame loadingFrame) {
         return Arrays.asList(cloudService, executorPair, provider, value, screenRegistry, loadingFrame);
     }
 
@@ -285,7 +285,7 @@ public final class MdxModule implements asus {
         return Arrays.asList(value);
     }
 
-    public static Object providePlaylistController(AccountService accountService, PlaylistHelper playlistHelper, ScreenRegistry screenRegistry, asur asur) {
-        return Arrays.asList(accountService, playlistHelper, screenRegistry, asur);
+    public static Object providePlaylistController(AccountService accountService, PlaylistHelper playlistHelper, ScreenRegistry screenRegistry, DoubleCheckProvider DoubleCheckProvider) {
+        return Arrays.asList(accountService, playlistHelper, screenRegistry, DoubleCheckProvider);
     }
 }

@@ -42,7 +42,7 @@ public final class MiniPlayerController implements MiniPlayerLayoutListener, Scr
     public final MiniPlayerVisibilityHelper miniPlayerRenderer;
     public final ActionButtonPresenter miniPlayerPresenter;
     public final View rootView;
-    public final attm registryEntry;
+    public final RxObservable registryEntry;
     private final View spacerView;
     public final TextView titleView;
     public PlaybackQueueState currentState;
@@ -53,12 +53,12 @@ public final class MiniPlayerController implements MiniPlayerLayoutListener, Scr
     private final PlayerView2 playerViewPrimary;
     private final PlayerView2 playerViewSecondary;
     private final LensSettings lensSettings;
-    public final auwi clock;
+    public final BaseProvider clock;
     public final ReloadNotifier eventBus;
     public final DialSessionManager playerStateSource;
     public final WatchStateSource watchStateSource;
     public final StreamProvider playerStateStore;
-    public final attw listenerRegistry;
+    public final RxStreamScheduler listenerRegistry;
     private final boolean useTabletLayout;
     private final boolean alternateTitleEnabled;
     public final atuj pendingRemovals;
@@ -75,7 +75,7 @@ public final class MiniPlayerController implements MiniPlayerLayoutListener, Scr
     public final void onIndexChanged(int i, int i2) {
     }
 
-    public MiniPlayerController(Context context, auwi provider, LoadingFrame loadingFrame, PlayerView2 miniPlayerOverlayPlayerView, PlayerView2 miniPlayerOverlayLoadingView, PlayerView2 miniPlayerOverlayWebView, MiniPlayerOverlay miniPlayerOverlayPresenter, AdDisplayController overlayAdDisplayController, PlayerEventDispatcher playerEventDispatcher, AdProgressListener fullscreenAdsListener, LinkClickListener linkClickListener, ActivityLauncher miniPlayerOverlayToggleButtonFactory, LensSettings settings, PlayerCapabilitiesModel playerCapabilitiesModel, ReloadNotifier reloadNotifierProvider, DialSessionManager dialSessionManager, WatchStateSource requestCommonClicker, StreamProvider playbackServiceCommandService, ActivityLauncher overlayDialogFactory, boolean enableTabletMiniPlayer, ActivityStreamHolder playbackServiceNavigator, attw removeCurrentVideoOpresenter, WatchUiLifecycleService watchUiLifecycleService, LayoutStateUpdater layoutStateUpdater, FullscreenPolicy fullscreenPolicy2, FragmentRegistry fragmentRegistry, MiniPlayerInsets insets2, ActivityLauncher playerViewRenderer, ViewProvider theme) {
+    public MiniPlayerController(Context context, BaseProvider provider, LoadingFrame loadingFrame, PlayerView2 miniPlayerOverlayPlayerView, PlayerView2 miniPlayerOverlayLoadingView, PlayerView2 miniPlayerOverlayWebView, MiniPlayerOverlay miniPlayerOverlayPresenter, AdDisplayController overlayAdDisplayController, PlayerEventDispatcher playerEventDispatcher, AdProgressListener fullscreenAdsListener, LinkClickListener linkClickListener, ActivityLauncher miniPlayerOverlayToggleButtonFactory, LensSettings settings, PlayerCapabilitiesModel playerCapabilitiesModel, ReloadNotifier reloadNotifierProvider, DialSessionManager dialSessionManager, WatchStateSource requestCommonClicker, StreamProvider playbackServiceCommandService, ActivityLauncher overlayDialogFactory, boolean enableTabletMiniPlayer, ActivityStreamHolder playbackServiceNavigator, RxStreamScheduler removeCurrentVideoOpresenter, WatchUiLifecycleService watchUiLifecycleService, LayoutStateUpdater layoutStateUpdater, FullscreenPolicy fullscreenPolicy2, FragmentRegistry fragmentRegistry, MiniPlayerInsets insets2, ActivityLauncher playerViewRenderer, ViewProvider theme) {
         // -1 matches neither mode 0 nor mode 1, so refreshDisplayedText and onLocaleUpdated change
         // no text until a mode is set.
         this.mode = -1;
@@ -87,7 +87,7 @@ public final class MiniPlayerController implements MiniPlayerLayoutListener, Scr
         this.clock = provider;
         Context context2 = (Context) ((SwitchingProvider) miniPlayerOverlayToggleButtonFactory.delegate).module.contextProvider.a();
         ReloadNotifier reloadNotifier = (ReloadNotifier) ((SwitchingProvider) miniPlayerOverlayToggleButtonFactory.delegate).module.reloadNotifierProvider.a();
-        attb eventFlow = (attb) ((SwitchingProvider) miniPlayerOverlayToggleButtonFactory.delegate).module.eventFlowProvider.a();
+        RxFlowable eventFlow = (RxFlowable) ((SwitchingProvider) miniPlayerOverlayToggleButtonFactory.delegate).module.eventFlowProvider.a();
         PlaybackMonitor playbackMonitor = (PlaybackMonitor) ((SwitchingProvider) miniPlayerOverlayToggleButtonFactory.delegate).module.playbackMonitorProvider.a();
         this.miniPlayerHelper = new MiniPlayerHelper(context2, reloadNotifier, eventFlow, playbackMonitor, theme);
         this.miniPlayerPresenter = new ActionButtonPresenter((ActivityLauncher) ((SwitchingProvider) overlayDialogFactory.delegate).module.launcherProvider.a(), theme);

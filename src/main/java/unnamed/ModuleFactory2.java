@@ -18,14 +18,14 @@ public class ModuleFactory2 {
     public BooleanProvider booleanProvider2;
     public BooleanProvider booleanProvider3;
     public BooleanProvider booleanProvider4;
-    public auwi provider;
+    public BaseProvider provider;
     public ClockSource clockSource;
     public ViewModule viewModule;
     public EffectEmpty effectEmpty;
     public Boolean boolean2;
     public LaunchConfig launchConfig;
     public Provider provider2;
-    public asur asurValue;
+    public DoubleCheckProvider asurValue;
     public Provider provider3;
     public Provider provider4;
     public Optional optional;
@@ -63,7 +63,7 @@ public class ModuleFactory2 {
         this.booleanProvider4 = booleanProvider4;
     }
 
-    public ModuleFactory2(auwi provider) {
+    public ModuleFactory2(BaseProvider provider) {
         this.provider = provider;
     }
 
@@ -79,7 +79,7 @@ public class ModuleFactory2 {
         this.moduleComponent = moduleComponent;
     }
 
-    public ModuleFactory2(RequestFactory requestFactory, ApiClient apiClient, Object value, BooleanProvider booleanProvider, auwi provider, Executor2 executor2, ClockSource clockSource, ViewModule viewModule, EffectEmpty effectEmpty, BooleanProvider booleanProvider2) {
+    public ModuleFactory2(RequestFactory requestFactory, ApiClient apiClient, Object value, BooleanProvider booleanProvider, BaseProvider provider, Executor2 executor2, ClockSource clockSource, ViewModule viewModule, EffectEmpty effectEmpty, BooleanProvider booleanProvider2) {
         this.requestFactory = requestFactory;
         this.apiClient = apiClient;
         this.value = value;
@@ -96,7 +96,7 @@ public class ModuleFactory2 {
         return new ModuleFactory2(requestFactory, apiClient, value, executor2, booleanProvider, moduleComponent, value2, value3, booleanProvider2, booleanProvider3, booleanProvider4);
     }
 
-    public static ModuleFactory2 createClockBinding(auwi provider) {
+    public static ModuleFactory2 createClockBinding(BaseProvider provider) {
         return new ModuleFactory2(provider);
     }
 
@@ -104,7 +104,7 @@ public class ModuleFactory2 {
         return new ModuleFactory2(requestFactory, apiClient, value, executor2, booleanProvider, moduleComponent, value2);
     }
 
-    public static ModuleFactory2 createTypeFHandler(RequestFactory requestFactory, ApiClient apiClient, Object value, BooleanProvider booleanProvider, auwi provider, Executor2 executor2, ClockSource clockSource, ViewModule viewModule, EffectEmpty effectEmpty, BooleanProvider booleanProvider2) {
+    public static ModuleFactory2 createTypeFHandler(RequestFactory requestFactory, ApiClient apiClient, Object value, BooleanProvider booleanProvider, BaseProvider provider, Executor2 executor2, ClockSource clockSource, ViewModule viewModule, EffectEmpty effectEmpty, BooleanProvider booleanProvider2) {
         return new ModuleFactory2(requestFactory, apiClient, value, booleanProvider, provider, executor2, clockSource, viewModule, effectEmpty, booleanProvider2);
     }
 
@@ -116,7 +116,7 @@ public class ModuleFactory2 {
         return new ModuleFactory2(pluginConfig, requestFactory);
     }
 
-    public ModuleFactory2(Boolean boolean2, LaunchConfig launchConfig, Provider provider2, asur asurValue, Provider provider3, Provider provider4, Optional optional, Optional optional2) {
+    public ModuleFactory2(Boolean boolean2, LaunchConfig launchConfig, Provider provider2, DoubleCheckProvider asurValue, Provider provider3, Provider provider4, Optional optional, Optional optional2) {
         this.boolean2 = boolean2;
         this.launchConfig = launchConfig;
         this.provider2 = provider2;
@@ -127,7 +127,7 @@ public class ModuleFactory2 {
         this.optional2 = optional2;
     }
 
-    public static ModuleFactory2 create(Boolean value0, LaunchConfig value1, Provider value2, asur value3, Provider value4, Provider value5, Optional value6, Optional value7) {
+    public static ModuleFactory2 create(Boolean value0, LaunchConfig value1, Provider value2, DoubleCheckProvider value3, Provider value4, Provider value5, Optional value6, Optional value7) {
         return new ModuleFactory2(value0, value1, value2, value3, value4, value5, value6, value7);
     }
 

@@ -36,11 +36,11 @@ public class PlayerController extends Sequencer {
     /** The player's state streams. */
     public PlayerStateStreams playerState;
     /** Ticks while the player plays. */
-    public attb ticker;
+    public RxFlowable ticker;
     /** The player's streams. */
     public PlayerStreams player;
     /** Where the player's updates are delivered. */
-    public attw scheduler;
+    public RxStreamScheduler scheduler;
     /** The latest value of each of the player's streams, by the kind of its callback. */
     public final java.util.Map<Integer, Object> latestValues = new java.util.concurrent.ConcurrentHashMap<>();
     /** Gives the activity scope that views built for the player live in. */

@@ -49,7 +49,7 @@ public final class PlayerControlsModule {
         return Arrays.asList(context, accountState, lensFeatureFlags, featureFlags, value);
     }
 
-    public static Object provideInlineControls(Context context, FragmentHost fragmentHost, ExperimentFlags experimentFlags, ScreenTracker screenTracker, ResourceProvider resourceProvider, PlayerSource playerSource, auwi provider1, InlinePlaybackLifecycleController inlinePlaybackLifecycleController, InlineSettings inlineSettings, SubtitleButtonController subtitleButtonController, auwi provider2, EventBus eventBus, ViewGroup viewGroup, InteractionLogger interactionLogger) {
+    public static Object provideInlineControls(Context context, FragmentHost fragmentHost, ExperimentFlags experimentFlags, ScreenTracker screenTracker, ResourceProvider resourceProvider, PlayerSource playerSource, BaseProvider provider1, InlinePlaybackLifecycleController inlinePlaybackLifecycleController, InlineSettings inlineSettings, SubtitleButtonController subtitleButtonController, BaseProvider provider2, EventBus eventBus, ViewGroup viewGroup, InteractionLogger interactionLogger) {
         return Arrays.asList(context, fragmentHost, experimentFlags, screenTracker, resourceProvider, playerSource, provider1, inlinePlaybackLifecycleController, inlineSettings, subtitleButtonController, provider2, eventBus, viewGroup, interactionLogger);
     }
 
@@ -69,7 +69,7 @@ public final class PlayerControlsModule {
         return null;
     }
 
-    public static Object provideShuffleController(Activity activity, PlayerStateMonitor playerStateMonitor, Object value, PlayerVisibilityState playerVisibilityState, LensFeatureFlags lensFeatureFlags, SettingsReader settingsReader, attw attw, Scheduler3 scheduler3) {
-        return Arrays.asList(activity, playerStateMonitor, value, playerVisibilityState, lensFeatureFlags, settingsReader, attw, scheduler3);
+    public static Object provideShuffleController(Activity activity, PlayerStateMonitor playerStateMonitor, Object value, PlayerVisibilityState playerVisibilityState, LensFeatureFlags lensFeatureFlags, SettingsReader settingsReader, RxStreamScheduler RxStreamScheduler, Scheduler3 scheduler3) {
+        return Arrays.asList(activity, playerStateMonitor, value, playerVisibilityState, lensFeatureFlags, settingsReader, RxStreamScheduler, scheduler3);
     }
 }

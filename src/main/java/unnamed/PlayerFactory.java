@@ -19,15 +19,15 @@ public class PlayerFactory {
     public BooleanProvider booleanProvider5;
     public BooleanProvider booleanProvider6;
     public AccountSession accountSession;
-    public aguv aguvValue;
+    public ScheduledBackgroundExecutor aguvValue;
     public ScheduledExecutorService scheduledExecutorService;
     public Dispatcher dispatcher;
     public Provider provider;
     public Provider provider2;
     public EventReporter eventReporter;
-    public auwi provider3;
-    public auwi provider4;
-    public auwi provider5;
+    public BaseProvider provider3;
+    public BaseProvider provider4;
+    public BaseProvider provider5;
     public EventSource eventSource;
     public ContextAccountHelper contextAccountHelper;
     public Dispatcher dispatcher2;
@@ -38,10 +38,10 @@ public class PlayerFactory {
     public ChannelStore channelStore;
     public ChannelStore channelStore2;
     public AccountSession accountSession2;
-    public aguv aguvValue2;
+    public ScheduledBackgroundExecutor aguvValue2;
     public ScheduledExecutorService scheduledExecutorService2;
     public Dispatcher dispatcher3;
-    public auwi provider6;
+    public BaseProvider provider6;
     public EventSource eventSource2;
     public Executor executor;
     public Provider provider7;
@@ -71,7 +71,7 @@ public class PlayerFactory {
     public AccountRegistry accountRegistry3;
     public ChannelStore channelStore4;
     public EventReporter eventReporter5;
-    public asur asurValue;
+    public DoubleCheckProvider asurValue;
     public Context context;
     public PlaybackSettings playbackSettings;
     public EventReporter eventReporter6;
@@ -96,14 +96,14 @@ public class PlayerFactory {
         return new PlayerFactory(immutableMap, emptyList, effectEmpty, executor2, booleanProvider, booleanProvider2, booleanProvider3, booleanProvider4, booleanProvider5, booleanProvider6);
     }
 
-    public PlayerFactory(AccountSession accountSession, aguv aguvValue, ScheduledExecutorService scheduledExecutorService, Dispatcher dispatcher) {
+    public PlayerFactory(AccountSession accountSession, ScheduledBackgroundExecutor aguvValue, ScheduledExecutorService scheduledExecutorService, Dispatcher dispatcher) {
         this.accountSession = accountSession;
         this.aguvValue = aguvValue;
         this.scheduledExecutorService = scheduledExecutorService;
         this.dispatcher = dispatcher;
     }
 
-    public static PlayerFactory createAccountScheduler(AccountSession value0, aguv value1, ScheduledExecutorService value2, Dispatcher value3) {
+    public static PlayerFactory createAccountScheduler(AccountSession value0, ScheduledBackgroundExecutor value1, ScheduledExecutorService value2, Dispatcher value3) {
         return new PlayerFactory(value0, value1, value2, value3);
     }
 
@@ -117,7 +117,7 @@ public class PlayerFactory {
         return new PlayerFactory(value0, value1, value2);
     }
 
-    public PlayerFactory(auwi provider3, auwi provider4, auwi provider5, EventSource eventSource, ContextAccountHelper contextAccountHelper, Dispatcher dispatcher2, ConfigReader configReader, ExecutorBundle executorBundle, EventReporter eventReporter2) {
+    public PlayerFactory(BaseProvider provider3, BaseProvider provider4, BaseProvider provider5, EventSource eventSource, ContextAccountHelper contextAccountHelper, Dispatcher dispatcher2, ConfigReader configReader, ExecutorBundle executorBundle, EventReporter eventReporter2) {
         this.provider3 = provider3;
         this.provider4 = provider4;
         this.provider5 = provider5;
@@ -129,7 +129,7 @@ public class PlayerFactory {
         this.eventReporter2 = eventReporter2;
     }
 
-    public static PlayerFactory createApiFlowBinding(auwi value0, auwi value1, auwi value2, EventSource value3, ContextAccountHelper value4, Dispatcher value5, ConfigReader value6, ExecutorBundle value7, EventReporter value8) {
+    public static PlayerFactory createApiFlowBinding(BaseProvider value0, BaseProvider value1, BaseProvider value2, EventSource value3, ContextAccountHelper value4, Dispatcher value5, ConfigReader value6, ExecutorBundle value7, EventReporter value8) {
         return new PlayerFactory(value0, value1, value2, value3, value4, value5, value6, value7, value8);
     }
 
@@ -142,7 +142,7 @@ public class PlayerFactory {
         return new PlayerFactory(value0, value1);
     }
 
-    public PlayerFactory(ChannelStore channelStore2, AccountSession accountSession2, aguv aguvValue2, ScheduledExecutorService scheduledExecutorService2, Dispatcher dispatcher3) {
+    public PlayerFactory(ChannelStore channelStore2, AccountSession accountSession2, ScheduledBackgroundExecutor aguvValue2, ScheduledExecutorService scheduledExecutorService2, Dispatcher dispatcher3) {
         this.channelStore2 = channelStore2;
         this.accountSession2 = accountSession2;
         this.aguvValue2 = aguvValue2;
@@ -150,7 +150,7 @@ public class PlayerFactory {
         this.dispatcher3 = dispatcher3;
     }
 
-    public static PlayerFactory createChannelScheduler(ChannelStore value0, AccountSession value1, aguv value2, ScheduledExecutorService value3, Dispatcher value4) {
+    public static PlayerFactory createChannelScheduler(ChannelStore value0, AccountSession value1, ScheduledBackgroundExecutor value2, ScheduledExecutorService value3, Dispatcher value4) {
         return new PlayerFactory(value0, value1, value2, value3, value4);
     }
 
@@ -165,13 +165,13 @@ public class PlayerFactory {
         return new PlayerFactory();
     }
 
-    public PlayerFactory(auwi provider6, EventSource eventSource2, Executor executor) {
+    public PlayerFactory(BaseProvider provider6, EventSource eventSource2, Executor executor) {
         this.provider6 = provider6;
         this.eventSource2 = eventSource2;
         this.executor = executor;
     }
 
-    public static PlayerFactory createEventRunner(auwi value0, EventSource value1, Executor value2) {
+    public static PlayerFactory createEventRunner(BaseProvider value0, EventSource value1, Executor value2) {
         return new PlayerFactory(value0, value1, value2);
     }
 
@@ -234,7 +234,7 @@ public class PlayerFactory {
         return new PlayerFactory(value);
     }
 
-    public PlayerFactory(ResourceHolder resourceHolder, AccountRegistry accountRegistry3, ChannelStore channelStore4, EventReporter eventReporter5, asur asurValue) {
+    public PlayerFactory(ResourceHolder resourceHolder, AccountRegistry accountRegistry3, ChannelStore channelStore4, EventReporter eventReporter5, DoubleCheckProvider asurValue) {
         this.resourceHolder = resourceHolder;
         this.accountRegistry3 = accountRegistry3;
         this.channelStore4 = channelStore4;
@@ -242,7 +242,7 @@ public class PlayerFactory {
         this.asurValue = asurValue;
     }
 
-    public static PlayerFactory createResourceBinding(ResourceHolder value0, AccountRegistry value1, ChannelStore value2, EventReporter value3, asur value4) {
+    public static PlayerFactory createResourceBinding(ResourceHolder value0, AccountRegistry value1, ChannelStore value2, EventReporter value3, DoubleCheckProvider value4) {
         return new PlayerFactory(value0, value1, value2, value3, value4);
     }
 

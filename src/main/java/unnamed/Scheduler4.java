@@ -41,7 +41,7 @@ public class Scheduler4 {
     public AccountState accountState;
     public SyncState syncState;
     public SyncWorker syncWorker;
-    public auwi provider5;
+    public BaseProvider provider5;
     public ProcessLifecycle processLifecycle;
     public Executor executor;
     public ProtoStore protoStore;
@@ -57,8 +57,8 @@ public class Scheduler4 {
     public afar afarValue;
     public umr umrValue;
     public aajd aajdValue;
-    public asur asurValue;
-    public asur asurValue2;
+    public DoubleCheckProvider asurValue;
+    public DoubleCheckProvider asurValue2;
     public Dispatcher dispatcher;
     public SharedPreferences sharedPreferences;
 
@@ -97,7 +97,7 @@ public class Scheduler4 {
         this.flagStore = flagStore;
     }
 
-    public Scheduler4(Context context, AccountState accountState, SyncState syncState, SyncWorker syncWorker, Object value, ConfigReader configReader, auwi provider5, ProcessLifecycle processLifecycle, Executor executor) {
+    public Scheduler4(Context context, AccountState accountState, SyncState syncState, SyncWorker syncWorker, Object value, ConfigReader configReader, BaseProvider provider5, ProcessLifecycle processLifecycle, Executor executor) {
         this.context = context;
         this.accountState = accountState;
         this.syncState = syncState;
@@ -133,7 +133,7 @@ public class Scheduler4 {
         this.executor = executor;
     }
 
-    public Scheduler4(Executor executor, asur asurValue, asur asurValue2, Dispatcher dispatcher, SharedPreferences sharedPreferences, Provider provider, Provider provider2, ConfigReader configReader, Provider provider3) {
+    public Scheduler4(Executor executor, DoubleCheckProvider asurValue, DoubleCheckProvider asurValue2, Dispatcher dispatcher, SharedPreferences sharedPreferences, Provider provider, Provider provider2, ConfigReader configReader, Provider provider3) {
         this.executor = executor;
         this.asurValue = asurValue;
         this.asurValue2 = asurValue2;
@@ -153,7 +153,7 @@ public class Scheduler4 {
         return new Scheduler4(threadFactory, resourceProvider, value, booleanProvider, value2, booleanProvider2, booleanProvider3, requestQueue, performanceTracker);
     }
 
-    public static Scheduler4 create(Executor executor, asur asurValue, asur asurValue2, Dispatcher dispatcher, SharedPreferences sharedPreferences, Provider provider, Provider provider2, ConfigReader configReader, Provider provider3) {
+    public static Scheduler4 create(Executor executor, DoubleCheckProvider asurValue, DoubleCheckProvider asurValue2, Dispatcher dispatcher, SharedPreferences sharedPreferences, Provider provider, Provider provider2, ConfigReader configReader, Provider provider3) {
         return new Scheduler4(executor, asurValue, asurValue2, dispatcher, sharedPreferences, provider, provider2, configReader, provider3);
     }
 
@@ -161,7 +161,7 @@ public class Scheduler4 {
         return new Scheduler4(protoStore, clientInfo, value, eventLogger, string, configProvider2, accountState, flags, itemPair);
     }
 
-    public static Scheduler4 createScheduler(Context context, AccountState accountState, SyncState syncState, SyncWorker syncWorker, Object value, ConfigReader configReader, auwi provider, ProcessLifecycle processLifecycle, Executor executor) {
+    public static Scheduler4 createScheduler(Context context, AccountState accountState, SyncState syncState, SyncWorker syncWorker, Object value, ConfigReader configReader, BaseProvider provider, ProcessLifecycle processLifecycle, Executor executor) {
         return new Scheduler4(context, accountState, syncState, syncWorker, value, configReader, provider, processLifecycle, executor);
     }
 

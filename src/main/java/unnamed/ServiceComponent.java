@@ -87,7 +87,7 @@ public class ServiceComponent extends ServiceComponentImpl implements OverlayWra
 
     // The activity, also as the context of its views.
     public final Provider activityProvider;
-    public final auwi contextProvider;
+    public final BaseProvider contextProvider;
 
     // The activity's module, and the value that lives as long as this component.
     public final ActivityModule activityModule = new ActivityModule();
@@ -107,7 +107,7 @@ public class ServiceComponent extends ServiceComponentImpl implements OverlayWra
         this.singletonComponent = appComponent;
         this.parentComponent.appComponent = appComponent;
         this.activity = activity;
-        this.activityProvider = asur.c(new asut(activity));
+        this.activityProvider = DoubleCheckProvider.c(new asut(activity));
         this.contextProvider = this.activityProvider;
         // The activity's graph: the bindings that ComponentProvider2's cases build for this activity.
         this.graph = new ComponentGraph(appComponent, new ComponentScope(), this);
@@ -152,9 +152,9 @@ public class ServiceComponent extends ServiceComponentImpl implements OverlayWra
      * 102's presenter keeps the activity's thumbnail manager, an interface with no members (null).
      */
     private void bindHomeFeed() {
-        this.detailHolderProvider = asur.c(() -> new FeedPanePresenter(this));
+        this.detailHolderProvider = DoubleCheckProvider.c(() -> new FeedPanePresenter(this));
         this.listBinderProvider = activityCase(1599);
-        this.thumbnailManagerProvider = asur.c(() -> null);
+        this.thumbnailManagerProvider = DoubleCheckProvider.c(() -> null);
     }
 
     /**
@@ -184,15 +184,15 @@ public class ServiceComponent extends ServiceComponentImpl implements OverlayWra
         this.shelfControllerProvider = none::get;
         this.activityLauncher2Provider = () -> this.launcherProvider.a();
         this.featureFlagsProvider = () -> this.featureFlags.a();
-        this.optionalFeatureProvider = asur.c(java.util.Optional::empty);
+        this.optionalFeatureProvider = DoubleCheckProvider.c(java.util.Optional::empty);
         this.pipObserverProvider = () -> this.pipPlayerObserverProvider.a();
         this.reelPresenterProvider = () -> this.reelPresenter.a();
         this.streamProviderProvider = () -> this.streamProvider.a();
         this.interactionLoggerProvider = () -> appComponent.interactionLoggerProvider.a();
-        this.playerStateSourceProvider = asur.c(PlayerStateSource::new)::get;
-        this.reelAnalyticsProvider = asur.c(ReelAnalytics::new)::get;
-        this.reelPreferencesProvider = asur.c(ReelPreferences::new)::get;
-        this.lifecycleHelperProvider = asur.c(LifecycleHelper::new)::get;
+        this.playerStateSourceProvider = DoubleCheckProvider.c(PlayerStateSource::new)::get;
+        this.reelAnalyticsProvider = DoubleCheckProvider.c(ReelAnalytics::new)::get;
+        this.reelPreferencesProvider = DoubleCheckProvider.c(ReelPreferences::new)::get;
+        this.lifecycleHelperProvider = DoubleCheckProvider.c(LifecycleHelper::new)::get;
         // What the player layout controller (case 512) and the share controller (ComponentFactory's
         // case 4) that the fragment keeps are made from: the ad playback state and the clock
         // provider have no members (null), the watch state coordinator is the watch-while screen's
@@ -211,12 +211,12 @@ public class ServiceComponent extends ServiceComponentImpl implements OverlayWra
         parent.itemSetProvider = none::get;
         parent.settingsStoreProvider = () -> appComponent.root.settingsStoreProvider.a();
         parent.playerConfig = ((AccountProvider) appComponent.accountProviderProvider.get()).getPlayerConfig();
-        parent.pendingEndpointsProvider = asur.c(PendingEndpoints::new)::get;
-        parent.activityContext3Provider = asur.c(() -> new ActivityContext(this.launcherProvider.a()));
+        parent.pendingEndpointsProvider = DoubleCheckProvider.c(PendingEndpoints::new)::get;
+        parent.activityContext3Provider = DoubleCheckProvider.c(() -> new ActivityContext(this.launcherProvider.a()));
     }
 
     /** The fold postures of this activity's window (case 150), which the watch page follows. */
-    public asur foldingFeatureTrackerProvider;
+    public DoubleCheckProvider foldingFeatureTrackerProvider;
 
     /**
      * The watch page, set by the screen that builds it; it also hands this component its engagement
@@ -234,8 +234,8 @@ public class ServiceComponent extends ServiceComponentImpl implements OverlayWra
     private void bindWatchPage() {
         this.eventBusProvider = this.appEventBusProvider;
         this.hatsConfigProvider = () -> this.watchPanels;
-        auwi resolver = this.commandResolverProvider;
-        this.commandResolverProvider = asur.c(() -> ((CommandRegistry) resolver.get())
+        BaseProvider resolver = this.commandResolverProvider;
+        this.commandResolverProvider = DoubleCheckProvider.c(() -> ((CommandRegistry) resolver.get())
                 .register(ShowCommentRepliesEngagementPanelCommandOuterClass$ShowCommentRepliesEngagementPanelCommand.showCommentRepliesEngagementPanelCommand,
                         (CommandResolver) activityCase(1037).get())
                 .register(ShowReelsCommentsOverlayCommandOuterClass$ShowReelsCommentsOverlayCommand.showReelsCommentsOverlayCommand, new CommandResolver() {
@@ -244,13 +244,13 @@ public class ServiceComponent extends ServiceComponentImpl implements OverlayWra
                         watchPanels.showComments();
                     }
                 }));
-        this.windowInfoTrackerProvider = asur.c(() -> new WindowInfoTrackerCallbackAdapter(WindowInfoTracker.Companion.getOrCreate(this.activity)));
-        this.sharedStateProvider = asur.c(() -> new FeatureConfig((ExperimentFlags) appComponent.experimentFlagsProvider.get()));
+        this.windowInfoTrackerProvider = DoubleCheckProvider.c(() -> new WindowInfoTrackerCallbackAdapter(WindowInfoTracker.Companion.getOrCreate(this.activity)));
+        this.sharedStateProvider = DoubleCheckProvider.c(() -> new FeatureConfig((ExperimentFlags) appComponent.experimentFlagsProvider.get()));
         this.foldingFeatureTrackerProvider = activityCase(150);
     }
 
     /** The activity's picture-in-picture params controller (case 269). */
-    public auwi defaultPipControllerProvider;
+    public BaseProvider defaultPipControllerProvider;
 
     /**
      * The activity is the fragment host that the activity's cases take (case 269 among them); case
@@ -260,7 +260,7 @@ public class ServiceComponent extends ServiceComponentImpl implements OverlayWra
     private void bindWatchPanelsPlayback() {
         this.fragmentHostProvider = this.activityProvider;
         this.defaultPipControllerProvider = activityCase(269);
-        this.loaderProvider = asur.c(PlaybackToggle::new);
+        this.loaderProvider = DoubleCheckProvider.c(PlaybackToggle::new);
     }
 
     /**
@@ -303,7 +303,7 @@ public class ServiceComponent extends ServiceComponentImpl implements OverlayWra
         // Read as PanelController by cases 317, 319, 487 and the graph; the one case that builds a
         // PanelController (487, EngagementPanelPresenter) reads this field itself, so the field is
         // the plain controller. Case 498 reads it as the panel's state source (PanelStateSource).
-        this.panelControllerProvider = asur.c(PanelController::new);
+        this.panelControllerProvider = DoubleCheckProvider.c(PanelController::new);
     }
 
     /**
@@ -313,666 +313,666 @@ public class ServiceComponent extends ServiceComponentImpl implements OverlayWra
      * other creators pass; a class read under several names is one provider.
      */
     private void bindActivityDirect() {
-        this.accessibilityHelperProvider = asur.c(PlayerAccessibilityHelper::new);
-        this.accessibilityOverlayProvider = asur.c(AccessibilityOverlay::new);
-        asur toastFactories = asur.c(ToastFactories::new);
+        this.accessibilityHelperProvider = DoubleCheckProvider.c(PlayerAccessibilityHelper::new);
+        this.accessibilityOverlayProvider = DoubleCheckProvider.c(AccessibilityOverlay::new);
+        DoubleCheckProvider toastFactories = DoubleCheckProvider.c(ToastFactories::new);
         this.accessibilityProvider = toastFactories;
         this.toastFactoriesProvider = toastFactories;
-        this.accountBinder = asur.c(AccountBinder::new);
-        this.accountCacheProvider = asur.c(AccountCache::new);
-        this.accountChangeEventPosterProvider = asur.c(AccountChangeEventPoster::new);
-        asur accountIdResolver = asur.c(AccountIdResolver::new);
+        this.accountBinder = DoubleCheckProvider.c(AccountBinder::new);
+        this.accountCacheProvider = DoubleCheckProvider.c(AccountCache::new);
+        this.accountChangeEventPosterProvider = DoubleCheckProvider.c(AccountChangeEventPoster::new);
+        DoubleCheckProvider accountIdResolver = DoubleCheckProvider.c(AccountIdResolver::new);
         this.accountIdResolverProvider = accountIdResolver;
         this.secondaryAccountIdResolverProvider = accountIdResolver;
-        this.accountInterceptorProvider = asur.c(AccountInterceptor::new);
-        this.accountLifecycleProvider = asur.c(AccountLifecycle::new);
-        this.accountLinkingProvider = asur.c(AccountLinkingController::new);
-        this.accountMenuItemControllerProvider = asur.c(AccountMenuItemController::new);
-        this.accountPromptProvider = asur.c(AccountPrompt::new);
-        this.accountSettingsControllerProvider = asur.c(AccountSettingsController::new);
-        this.accountSettingsFactoryProvider = asur.c(AccountSettingsFactory::new);
-        asur surfaceFlags = asur.c(SurfaceFlags::new);
+        this.accountInterceptorProvider = DoubleCheckProvider.c(AccountInterceptor::new);
+        this.accountLifecycleProvider = DoubleCheckProvider.c(AccountLifecycle::new);
+        this.accountLinkingProvider = DoubleCheckProvider.c(AccountLinkingController::new);
+        this.accountMenuItemControllerProvider = DoubleCheckProvider.c(AccountMenuItemController::new);
+        this.accountPromptProvider = DoubleCheckProvider.c(AccountPrompt::new);
+        this.accountSettingsControllerProvider = DoubleCheckProvider.c(AccountSettingsController::new);
+        this.accountSettingsFactoryProvider = DoubleCheckProvider.c(AccountSettingsFactory::new);
+        DoubleCheckProvider surfaceFlags = DoubleCheckProvider.c(SurfaceFlags::new);
         this.accountSurfaceFlagsProvider = surfaceFlags;
         this.surfaceFlagsProvider = surfaceFlags;
-        this.actionBarThemeProvider = asur.c(ActionBarTheme::new);
-        this.actionCommandObserverProvider = asur.c(ActionCommandObserver::new);
-        this.actionCommandResolverProvider = asur.c(ActionCommandResolver::new);
-        this.actionCoordinator = asur.c(ActionCoordinator::new);
-        this.activeStateLifecycleControllerProvider = asur.c(ActiveStateLifecycleController::new);
-        this.activityCallbacksProvider = asur.c(ActivityCallbacks::new);
-        this.activityHolderProvider = asur.c(() -> new ActivityHolder((Activity) this.activityProvider.get()));
-        this.activityHostProvider = asur.c(ActivityHost::new);
-        this.activityLifecycleProvider = asur.c(ActivityLifecycle::new);
-        this.activityLifecycleTracker = asur.c(ActivityLifecycleTracker::new);
-        this.activityStreamProvider = asur.c(ActivityStream::new);
-        this.adBadgeRenderer = asur.c(AdBadgeRenderer::new);
-        asur adSequenceController = asur.c(AdSequenceController::new);
+        this.actionBarThemeProvider = DoubleCheckProvider.c(ActionBarTheme::new);
+        this.actionCommandObserverProvider = DoubleCheckProvider.c(ActionCommandObserver::new);
+        this.actionCommandResolverProvider = DoubleCheckProvider.c(ActionCommandResolver::new);
+        this.actionCoordinator = DoubleCheckProvider.c(ActionCoordinator::new);
+        this.activeStateLifecycleControllerProvider = DoubleCheckProvider.c(ActiveStateLifecycleController::new);
+        this.activityCallbacksProvider = DoubleCheckProvider.c(ActivityCallbacks::new);
+        this.activityHolderProvider = DoubleCheckProvider.c(() -> new ActivityHolder((Activity) this.activityProvider.get()));
+        this.activityHostProvider = DoubleCheckProvider.c(ActivityHost::new);
+        this.activityLifecycleProvider = DoubleCheckProvider.c(ActivityLifecycle::new);
+        this.activityLifecycleTracker = DoubleCheckProvider.c(ActivityLifecycleTracker::new);
+        this.activityStreamProvider = DoubleCheckProvider.c(ActivityStream::new);
+        this.adBadgeRenderer = DoubleCheckProvider.c(AdBadgeRenderer::new);
+        DoubleCheckProvider adSequenceController = DoubleCheckProvider.c(AdSequenceController::new);
         this.adBreaksControllerProvider = adSequenceController;
         this.adSequenceControllerProvider = adSequenceController;
-        this.adCountdownController = asur.c(AdCountdownController::new);
-        this.adHost = asur.c(AdHost::new);
-        this.adInfoOverlayProvider = asur.c(AdInfoOverlay::new);
-        this.adProgressOverlayProvider = asur.c(AdProgressOverlay::new);
-        this.adProgressTracker = asur.c(AdProgressTracker::new);
-        this.adsObserverProvider = asur.c(AdsObserver::new);
-        this.adSponsorshipsTextProvider = asur.c(AdSponsorshipsOverlayText::new);
-        this.adStateProvider = asur.c(AdStateRepository::new);
-        this.adVideoStateProvider = asur.c(AdVideoState::new);
-        this.ageRestrictionReasonViewProvider = asur.c(AgeRestrictionReasonView::new);
-        this.alertDialogFactoryProvider = asur.c(AlertDialogFactory::new);
-        this.ambientMenuItemControllerProvider = asur.c(AmbientMenuItemController::new);
-        this.ambientModeControllerProvider = asur.c(AmbientModeController::new);
-        asur itemController = asur.c(ItemController::new);
+        this.adCountdownController = DoubleCheckProvider.c(AdCountdownController::new);
+        this.adHost = DoubleCheckProvider.c(AdHost::new);
+        this.adInfoOverlayProvider = DoubleCheckProvider.c(AdInfoOverlay::new);
+        this.adProgressOverlayProvider = DoubleCheckProvider.c(AdProgressOverlay::new);
+        this.adProgressTracker = DoubleCheckProvider.c(AdProgressTracker::new);
+        this.adsObserverProvider = DoubleCheckProvider.c(AdsObserver::new);
+        this.adSponsorshipsTextProvider = DoubleCheckProvider.c(AdSponsorshipsOverlayText::new);
+        this.adStateProvider = DoubleCheckProvider.c(AdStateRepository::new);
+        this.adVideoStateProvider = DoubleCheckProvider.c(AdVideoState::new);
+        this.ageRestrictionReasonViewProvider = DoubleCheckProvider.c(AgeRestrictionReasonView::new);
+        this.alertDialogFactoryProvider = DoubleCheckProvider.c(AlertDialogFactory::new);
+        this.ambientMenuItemControllerProvider = DoubleCheckProvider.c(AmbientMenuItemController::new);
+        this.ambientModeControllerProvider = DoubleCheckProvider.c(AmbientModeController::new);
+        DoubleCheckProvider itemController = DoubleCheckProvider.c(ItemController::new);
         this.animatorProvider = itemController;
         this.itemController = itemController;
         this.itemControllerProvider = itemController;
         this.provideItemController = itemController;
         this.resolverProvider = itemController;
-        this.annotationOverlayProvider = asur.c(AnnotationOverlay::new);
-        this.apiClientWrapperFactoryProvider = asur.c(YouTubeApiClientWrapperFactory::new);
-        this.appEventBusProvider = asur.c(() -> new AppEventBus(activity, appComponent.interactionLoggerProvider));
-        this.argumentProvider = asur.c(PlayerEnterExitFullscreenControllerImpl::new);
-        this.audioControlsProvider = asur.c(AudioControls::new);
-        asur playbackMonitor = asur.c(PlaybackMonitor::new);
+        this.annotationOverlayProvider = DoubleCheckProvider.c(AnnotationOverlay::new);
+        this.apiClientWrapperFactoryProvider = DoubleCheckProvider.c(YouTubeApiClientWrapperFactory::new);
+        this.appEventBusProvider = DoubleCheckProvider.c(() -> new AppEventBus(activity, appComponent.interactionLoggerProvider));
+        this.argumentProvider = DoubleCheckProvider.c(PlayerEnterExitFullscreenControllerImpl::new);
+        this.audioControlsProvider = DoubleCheckProvider.c(AudioControls::new);
+        DoubleCheckProvider playbackMonitor = DoubleCheckProvider.c(PlaybackMonitor::new);
         this.audioMonitorProvider = playbackMonitor;
         this.playbackMonitorProvider = playbackMonitor;
-        this.audioTrackMenuItemControllerProvider = asur.c(AudioTrackMenuItemController::new);
-        this.audioTrackSelectorProvider = asur.c(AudioTrackSelector::new);
-        this.autonavToggleControllerProvider = asur.c(AutonavToggleController::new);
-        this.autoplayBarControllerProvider = asur.c(AutoplayBarController::new);
-        this.autoplayControllerProvider = asur.c(AutoplayController::new);
-        this.autoplayToggleProvider = asur.c(AutoplayToggle::new);
-        asur browseSource = asur.c(BrowseSource::new);
+        this.audioTrackMenuItemControllerProvider = DoubleCheckProvider.c(AudioTrackMenuItemController::new);
+        this.audioTrackSelectorProvider = DoubleCheckProvider.c(AudioTrackSelector::new);
+        this.autonavToggleControllerProvider = DoubleCheckProvider.c(AutonavToggleController::new);
+        this.autoplayBarControllerProvider = DoubleCheckProvider.c(AutoplayBarController::new);
+        this.autoplayControllerProvider = DoubleCheckProvider.c(AutoplayController::new);
+        this.autoplayToggleProvider = DoubleCheckProvider.c(AutoplayToggle::new);
+        DoubleCheckProvider browseSource = DoubleCheckProvider.c(BrowseSource::new);
         this.auxiliaryBrowseSourceProvider = browseSource;
         this.browseSourceProvider = browseSource;
         this.secondaryBrowseSourceProvider = browseSource;
         this.tertiaryBrowseSourceProvider = browseSource;
-        this.backgroundPolicyProvider = asur.c(BackgroundPolicy::new);
-        this.backStackWatcherProvider = asur.c(BackStackWatcher::new);
-        this.bitmapCache = asur.c(BitmapCache::new);
-        this.bottomControlsControllerProvider = asur.c(BottomControlsController::new);
-        this.brandingOverlayProvider = asur.c(BrandingOverlay::new);
-        this.buttonClickHandlerProvider = asur.c(ButtonClickHandler::new);
-        this.buttonLayoutStateProvider = asur.c(ButtonLayoutState::new);
-        this.buttonVisibilityPolicyProvider = asur.c(ButtonVisibilityPolicy::new);
-        this.cacheDirectoryProvider = asur.c(CacheDirectory::new);
-        this.captionOverlayProvider = asur.c(CaptionOverlay::new);
-        this.captionsPresenterProvider = asur.c(CaptionsOverlayPresenter::new);
-        this.captionStyleControllerProvider = asur.c(CaptionStyleController::new);
-        this.captionStyleManager = asur.c(CaptionStyleManager::new);
-        this.captureConfigProvider = asur.c(CaptureConfig::new);
-        this.cardActionControllerProvider = asur.c(CardActionController::new);
-        this.castButtonControllerProvider = asur.c(CastButtonController::new);
-        this.castButtonHelperProvider = asur.c(CastButtonHelper::new);
-        this.castNotificationBuilderProvider = asur.c(CastNotificationBuilder::new);
-        this.castStateMonitorProvider = asur.c(CastStateMonitor::new);
-        this.castStateProvider = asur.c(CastState::new);
-        this.changeMarkersHelperProvider = asur.c(ChangeCommentsMarkersVisibilityCommandHelper::new);
-        this.channelSettingsProvider = asur.c(ChannelSettings::new);
-        this.channelTrackerProvider = asur.c(ChannelTracker::new);
-        this.chapterControllerProvider = asur.c(ChapterController::new);
-        this.chapterOverlayProvider = asur.c(ChapterOverlay::new);
-        this.childFragmentHostProvider = asur.c(ChildFragmentHost::new);
-        this.childScreenManagerProvider = asur.c(ChildScreenManager::new);
-        this.chromeCastProvider = asur.c(CastSource::new);
-        this.cinematicProvider = asur.c(CinematicSettings::new);
-        this.clickEventLoggerProvider = asur.c(ClickEventLogger::new);
-        this.clientStateProvider = asur.c(ClientState::new);
-        this.collapsedPlayerStyleProvider = asur.c(CollapsedPlayerStyle::new);
-        this.commandHandlers = asur.c(SelectorStore::new);
-        this.commandTargetProvider = asur.c(CommandTarget::new);
-        this.commentsConfigProvider = asur.c(CommentsConfig::new);
-        this.commentSource = asur.c(CommentSource::new);
-        this.commentsProvider = asur.c(CommentsSource::new);
-        this.commerceErrorReporterProvider = asur.c(ErrorReporter::new);
-        this.commerceServiceProvider = asur.c(CommerceService::new);
-        this.contactPickControllerProvider = asur.c(ContactPickController::new);
-        this.contentGroupProvider = asur.c(ContentGroup::new);
-        asur contentRegistry = asur.c(ContentRegistry::new);
+        this.backgroundPolicyProvider = DoubleCheckProvider.c(BackgroundPolicy::new);
+        this.backStackWatcherProvider = DoubleCheckProvider.c(BackStackWatcher::new);
+        this.bitmapCache = DoubleCheckProvider.c(BitmapCache::new);
+        this.bottomControlsControllerProvider = DoubleCheckProvider.c(BottomControlsController::new);
+        this.brandingOverlayProvider = DoubleCheckProvider.c(BrandingOverlay::new);
+        this.buttonClickHandlerProvider = DoubleCheckProvider.c(ButtonClickHandler::new);
+        this.buttonLayoutStateProvider = DoubleCheckProvider.c(ButtonLayoutState::new);
+        this.buttonVisibilityPolicyProvider = DoubleCheckProvider.c(ButtonVisibilityPolicy::new);
+        this.cacheDirectoryProvider = DoubleCheckProvider.c(CacheDirectory::new);
+        this.captionOverlayProvider = DoubleCheckProvider.c(CaptionOverlay::new);
+        this.captionsPresenterProvider = DoubleCheckProvider.c(CaptionsOverlayPresenter::new);
+        this.captionStyleControllerProvider = DoubleCheckProvider.c(CaptionStyleController::new);
+        this.captionStyleManager = DoubleCheckProvider.c(CaptionStyleManager::new);
+        this.captureConfigProvider = DoubleCheckProvider.c(CaptureConfig::new);
+        this.cardActionControllerProvider = DoubleCheckProvider.c(CardActionController::new);
+        this.castButtonControllerProvider = DoubleCheckProvider.c(CastButtonController::new);
+        this.castButtonHelperProvider = DoubleCheckProvider.c(CastButtonHelper::new);
+        this.castNotificationBuilderProvider = DoubleCheckProvider.c(CastNotificationBuilder::new);
+        this.castStateMonitorProvider = DoubleCheckProvider.c(CastStateMonitor::new);
+        this.castStateProvider = DoubleCheckProvider.c(CastState::new);
+        this.changeMarkersHelperProvider = DoubleCheckProvider.c(ChangeCommentsMarkersVisibilityCommandHelper::new);
+        this.channelSettingsProvider = DoubleCheckProvider.c(ChannelSettings::new);
+        this.channelTrackerProvider = DoubleCheckProvider.c(ChannelTracker::new);
+        this.chapterControllerProvider = DoubleCheckProvider.c(ChapterController::new);
+        this.chapterOverlayProvider = DoubleCheckProvider.c(ChapterOverlay::new);
+        this.childFragmentHostProvider = DoubleCheckProvider.c(ChildFragmentHost::new);
+        this.childScreenManagerProvider = DoubleCheckProvider.c(ChildScreenManager::new);
+        this.chromeCastProvider = DoubleCheckProvider.c(CastSource::new);
+        this.cinematicProvider = DoubleCheckProvider.c(CinematicSettings::new);
+        this.clickEventLoggerProvider = DoubleCheckProvider.c(ClickEventLogger::new);
+        this.clientStateProvider = DoubleCheckProvider.c(ClientState::new);
+        this.collapsedPlayerStyleProvider = DoubleCheckProvider.c(CollapsedPlayerStyle::new);
+        this.commandHandlers = DoubleCheckProvider.c(SelectorStore::new);
+        this.commandTargetProvider = DoubleCheckProvider.c(CommandTarget::new);
+        this.commentsConfigProvider = DoubleCheckProvider.c(CommentsConfig::new);
+        this.commentSource = DoubleCheckProvider.c(CommentSource::new);
+        this.commentsProvider = DoubleCheckProvider.c(CommentsSource::new);
+        this.commerceErrorReporterProvider = DoubleCheckProvider.c(ErrorReporter::new);
+        this.commerceServiceProvider = DoubleCheckProvider.c(CommerceService::new);
+        this.contactPickControllerProvider = DoubleCheckProvider.c(ContactPickController::new);
+        this.contentGroupProvider = DoubleCheckProvider.c(ContentGroup::new);
+        DoubleCheckProvider contentRegistry = DoubleCheckProvider.c(ContentRegistry::new);
         this.contentRegistry = contentRegistry;
         this.leaderSourceProvider = contentRegistry;
         this.provideContentRegistry = contentRegistry;
-        this.controlsBinderProvider = asur.c(ControlsBinder::new);
-        this.controlsGroupHostProvider = asur.c(ControlsGroupHost::new);
-        this.controlsStateListenerProvider = asur.c(ControlsStateListener::new);
-        this.controlsSubscriptionsProvider = asur.c(ControlsSubscriptions::new);
-        this.controlsThemeProvider = asur.c(ControlsTheme::new);
-        this.controlsTimeoutProvider = asur.c(ControlsTimeout::new);
-        this.controlsToggleStateProvider = asur.c(ControlsToggleState::new);
-        asur quBinding = asur.c(qu::new);
+        this.controlsBinderProvider = DoubleCheckProvider.c(ControlsBinder::new);
+        this.controlsGroupHostProvider = DoubleCheckProvider.c(ControlsGroupHost::new);
+        this.controlsStateListenerProvider = DoubleCheckProvider.c(ControlsStateListener::new);
+        this.controlsSubscriptionsProvider = DoubleCheckProvider.c(ControlsSubscriptions::new);
+        this.controlsThemeProvider = DoubleCheckProvider.c(ControlsTheme::new);
+        this.controlsTimeoutProvider = DoubleCheckProvider.c(ControlsTimeout::new);
+        this.controlsToggleStateProvider = DoubleCheckProvider.c(ControlsToggleState::new);
+        DoubleCheckProvider quBinding = DoubleCheckProvider.c(qu::new);
         this.controlsViewHolderProvider = quBinding;
         this.overlayViewHolderProvider = quBinding;
-        this.controlsVisibilityStateProvider = asur.c(ControlsVisibilityState::new);
-        this.creationEntrypointFragmentProvider = asur.c(AudioQueue::new);
-        this.creationFlowControllerProvider = asur.c(CreationFlowController::new);
-        this.creationPreferencesProvider = asur.c(CreationPreferences::new);
-        this.creationStoreProvider = asur.c(CreationStore::new);
-        this.cueRefsSupplier = asur.c(InteractionTracker::new);
-        asur deviceRegistry = asur.c(DeviceRegistry::new);
+        this.controlsVisibilityStateProvider = DoubleCheckProvider.c(ControlsVisibilityState::new);
+        this.creationEntrypointFragmentProvider = DoubleCheckProvider.c(AudioQueue::new);
+        this.creationFlowControllerProvider = DoubleCheckProvider.c(CreationFlowController::new);
+        this.creationPreferencesProvider = DoubleCheckProvider.c(CreationPreferences::new);
+        this.creationStoreProvider = DoubleCheckProvider.c(CreationStore::new);
+        this.cueRefsSupplier = DoubleCheckProvider.c(InteractionTracker::new);
+        DoubleCheckProvider deviceRegistry = DoubleCheckProvider.c(DeviceRegistry::new);
         this.dataProvider2 = deviceRegistry;
         this.provideDeviceRegistry = deviceRegistry;
         this.provideSecondaryDeviceRegistry = deviceRegistry;
         this.roomsDeviceRegistryProvider = deviceRegistry;
-        this.debugInfoProvider = asur.c(DebugInfo::new);
-        this.defaultProfileCardControllerProvider = asur.c(DefaultProfileCardController::new);
-        asur settingStore = asur.c(SettingStore::new);
+        this.debugInfoProvider = DoubleCheckProvider.c(DebugInfo::new);
+        this.defaultProfileCardControllerProvider = DoubleCheckProvider.c(DefaultProfileCardController::new);
+        DoubleCheckProvider settingStore = DoubleCheckProvider.c(SettingStore::new);
         this.defaultSettingStoreProvider = settingStore;
         this.settingStoreProvider = settingStore;
-        this.detailStateProvider = asur.c(DetailState::new);
-        this.devicePickerAdapterProvider = asur.c(DevicePickerAdapter::new);
-        this.dialogActivityProvider = asur.c(DialogActivity::new);
-        this.dialogFactoryProvider = asur.c(DialogFactory::new);
-        this.dialogsProvider = asur.c(Dialogs::new);
-        asur displayCutoutHelper = asur.c(DisplayCutoutHelper::new);
+        this.detailStateProvider = DoubleCheckProvider.c(DetailState::new);
+        this.devicePickerAdapterProvider = DoubleCheckProvider.c(DevicePickerAdapter::new);
+        this.dialogActivityProvider = DoubleCheckProvider.c(DialogActivity::new);
+        this.dialogFactoryProvider = DoubleCheckProvider.c(DialogFactory::new);
+        this.dialogsProvider = DoubleCheckProvider.c(Dialogs::new);
+        DoubleCheckProvider displayCutoutHelper = DoubleCheckProvider.c(DisplayCutoutHelper::new);
         this.displayCutoutHelper = displayCutoutHelper;
         this.inlineDisplayCutoutHelper = displayCutoutHelper;
-        this.downloadActionHandlerProvider = asur.c(DownloadActionHandler::new);
-        this.downloadActionsProvider = asur.c(DownloadActions::new);
-        this.downloadButtonControllerProvider = asur.c(DownloadButtonController::new);
-        this.downloadDialogsProvider = asur.c(DownloadDialogs::new);
-        this.downloadPolicyProvider = asur.c(DownloadPolicy::new);
-        this.editDraftProvider = asur.c(EditDraft::new);
-        this.editSessionProvider = asur.c(EditSession::new);
-        asur elementsConfig = asur.c(ElementsConfig::new);
+        this.downloadActionHandlerProvider = DoubleCheckProvider.c(DownloadActionHandler::new);
+        this.downloadActionsProvider = DoubleCheckProvider.c(DownloadActions::new);
+        this.downloadButtonControllerProvider = DoubleCheckProvider.c(DownloadButtonController::new);
+        this.downloadDialogsProvider = DoubleCheckProvider.c(DownloadDialogs::new);
+        this.downloadPolicyProvider = DoubleCheckProvider.c(DownloadPolicy::new);
+        this.editDraftProvider = DoubleCheckProvider.c(EditDraft::new);
+        this.editSessionProvider = DoubleCheckProvider.c(EditSession::new);
+        DoubleCheckProvider elementsConfig = DoubleCheckProvider.c(ElementsConfig::new);
         this.elementsConfigProvider = elementsConfig;
         this.inlineElementsConfigProvider = elementsConfig;
-        this.embedActionRegistryProvider = asur.c(EmbedActionRegistry::new);
-        this.embeddedClientInfo = asur.c(EmbeddedClientInfo::new);
-        this.embedNavigatorProvider = asur.c(EmbedNavigator::new);
-        this.embedStateProvider = asur.c(EmbedState::new);
-        this.endscreenHelper = asur.c(EndscreenHelper::new);
-        this.endscreenLayoutProvider = asur.c(EndscreenLayout::new);
-        this.endscreenModelProvider = asur.c(EndscreenModel::new);
-        this.endscreenStateProvider = asur.c(EndscreenState::new);
-        this.engagementAdStateProvider = asur.c(FullscreenEngagementAdState::new);
-        this.engagementRendererProvider = asur.c(EngagementRenderer::new);
-        this.entityPanelManagerProvider = asur.c(EntityPanelManager::new);
-        this.eventChannelProvider = asur.c(EventChannel::new);
-        this.eventScheduleControllerProvider = asur.c(EventScheduleController::new);
-        this.executorSourceProvider = asur.c(ExecutorSource::new);
-        this.experimentalArrowSource = asur.c(ExperimentalArrowProvider::new);
-        this.exposureTrackerProvider = asur.c(ExposureTracker::new);
-        this.fairPlayNoncesFetcherProvider = asur.c(FairPlayNoncesFetcher::new);
-        this.feedbackDialogHelperProvider = asur.c(FeedbackDialogHelper::new);
-        this.feedbackHandlerProvider = asur.c(FeedbackHandler::new);
-        this.feedbackMenuItemControllerProvider = asur.c(FeedbackMenuItemController::new);
-        asur monitorHolder = asur.c(MonitorHolder::new);
+        this.embedActionRegistryProvider = DoubleCheckProvider.c(EmbedActionRegistry::new);
+        this.embeddedClientInfo = DoubleCheckProvider.c(EmbeddedClientInfo::new);
+        this.embedNavigatorProvider = DoubleCheckProvider.c(EmbedNavigator::new);
+        this.embedStateProvider = DoubleCheckProvider.c(EmbedState::new);
+        this.endscreenHelper = DoubleCheckProvider.c(EndscreenHelper::new);
+        this.endscreenLayoutProvider = DoubleCheckProvider.c(EndscreenLayout::new);
+        this.endscreenModelProvider = DoubleCheckProvider.c(EndscreenModel::new);
+        this.endscreenStateProvider = DoubleCheckProvider.c(EndscreenState::new);
+        this.engagementAdStateProvider = DoubleCheckProvider.c(FullscreenEngagementAdState::new);
+        this.engagementRendererProvider = DoubleCheckProvider.c(EngagementRenderer::new);
+        this.entityPanelManagerProvider = DoubleCheckProvider.c(EntityPanelManager::new);
+        this.eventChannelProvider = DoubleCheckProvider.c(EventChannel::new);
+        this.eventScheduleControllerProvider = DoubleCheckProvider.c(EventScheduleController::new);
+        this.executorSourceProvider = DoubleCheckProvider.c(ExecutorSource::new);
+        this.experimentalArrowSource = DoubleCheckProvider.c(ExperimentalArrowProvider::new);
+        this.exposureTrackerProvider = DoubleCheckProvider.c(ExposureTracker::new);
+        this.fairPlayNoncesFetcherProvider = DoubleCheckProvider.c(FairPlayNoncesFetcher::new);
+        this.feedbackDialogHelperProvider = DoubleCheckProvider.c(FeedbackDialogHelper::new);
+        this.feedbackHandlerProvider = DoubleCheckProvider.c(FeedbackHandler::new);
+        this.feedbackMenuItemControllerProvider = DoubleCheckProvider.c(FeedbackMenuItemController::new);
+        DoubleCheckProvider monitorHolder = DoubleCheckProvider.c(MonitorHolder::new);
         this.feedBackProvider = monitorHolder;
         this.provideMonitorHolder = monitorHolder;
-        this.feedLoaderProvider = asur.c(FeedLoader::new);
-        this.feedVisibilityProvider = asur.c(FeedVisibility::new);
-        this.flagMonitorProvider = asur.c(FlagMonitor::new);
-        this.flagStreamProvider = asur.c(FlagStream::new);
-        this.flutterHostProvider = asur.c(FlutterHost::new);
-        this.focusedExperienceControllerProvider = asur.c(FocusedExperienceController::new);
-        this.focusedViewControllerProvider = asur.c(FocusedViewController::new);
-        this.fragmentControllerProvider = asur.c(FragmentController::new);
-        asur fragmentManagerCompat = asur.c(FragmentManagerCompat::new);
+        this.feedLoaderProvider = DoubleCheckProvider.c(FeedLoader::new);
+        this.feedVisibilityProvider = DoubleCheckProvider.c(FeedVisibility::new);
+        this.flagMonitorProvider = DoubleCheckProvider.c(FlagMonitor::new);
+        this.flagStreamProvider = DoubleCheckProvider.c(FlagStream::new);
+        this.flutterHostProvider = DoubleCheckProvider.c(FlutterHost::new);
+        this.focusedExperienceControllerProvider = DoubleCheckProvider.c(FocusedExperienceController::new);
+        this.focusedViewControllerProvider = DoubleCheckProvider.c(FocusedViewController::new);
+        this.fragmentControllerProvider = DoubleCheckProvider.c(FragmentController::new);
+        DoubleCheckProvider fragmentManagerCompat = DoubleCheckProvider.c(FragmentManagerCompat::new);
         this.fragmentManagerProvider = fragmentManagerCompat;
         this.xmlProvider = fragmentManagerCompat;
-        this.fragmentRefProvider = asur.c(FragmentRef::new);
-        this.fragmentStackProvider = asur.c(FragmentStack::new);
-        this.frameInputControllerProvider = asur.c(FrameInputController::new);
-        this.framelessPlayerProvider = asur.c(FramelessPlayer::new);
-        this.framelessStartupModelProvider = asur.c(FramelessStartupModel::new);
-        asur fullscreenExitController = asur.c(FullscreenExitController::new);
+        this.fragmentRefProvider = DoubleCheckProvider.c(FragmentRef::new);
+        this.fragmentStackProvider = DoubleCheckProvider.c(FragmentStack::new);
+        this.frameInputControllerProvider = DoubleCheckProvider.c(FrameInputController::new);
+        this.framelessPlayerProvider = DoubleCheckProvider.c(FramelessPlayer::new);
+        this.framelessStartupModelProvider = DoubleCheckProvider.c(FramelessStartupModel::new);
+        DoubleCheckProvider fullscreenExitController = DoubleCheckProvider.c(FullscreenExitController::new);
         this.fullscreenExitController = fullscreenExitController;
         this.fullscreenExitControllerProvider = fullscreenExitController;
-        this.fullscreenOverlaysControllerProvider = asur.c(FullscreenOverlaysController::new);
-        this.gestureDetectorHelperProvider = asur.c(GestureDetectorHelper::new);
-        asur gestureHandler = asur.c(GestureHandler::new);
+        this.fullscreenOverlaysControllerProvider = DoubleCheckProvider.c(FullscreenOverlaysController::new);
+        this.gestureDetectorHelperProvider = DoubleCheckProvider.c(GestureDetectorHelper::new);
+        DoubleCheckProvider gestureHandler = DoubleCheckProvider.c(GestureHandler::new);
         this.gestureHandlerProvider = gestureHandler;
         this.provideGestureHandler = gestureHandler;
-        this.gestureOverlayProvider = asur.c(GestureOverlay::new);
-        this.globalEventBusProvider = asur.c(GlobalEventBus::new);
-        this.gridIndexProvider = asur.c(GridIndex::new);
-        this.guideSectionProvider = asur.c(GuideSection::new);
-        asur tooltipNode = asur.c(TooltipNode::new);
+        this.gestureOverlayProvider = DoubleCheckProvider.c(GestureOverlay::new);
+        this.globalEventBusProvider = DoubleCheckProvider.c(GlobalEventBus::new);
+        this.gridIndexProvider = DoubleCheckProvider.c(GridIndex::new);
+        this.guideSectionProvider = DoubleCheckProvider.c(GuideSection::new);
+        DoubleCheckProvider tooltipNode = DoubleCheckProvider.c(TooltipNode::new);
         this.guideTooltipNodeProvider = tooltipNode;
         this.navigationTooltipNodeProvider = tooltipNode;
         this.primaryTooltipNodeProvider = tooltipNode;
         this.videoTooltipNodeProvider = tooltipNode;
-        this.handoffControllerProvider = asur.c(InlineActiveWatchHandoffController::new);
-        this.hatsSurveyStoreProvider = asur.c(HatsSurveyStore::new);
-        this.highlightsViewProvider = asur.c(HighlightsView::new);
-        this.homeFeedProvider = asur.c(HomeFeed::new);
-        this.hostPolicy = asur.c(HostPolicy::new);
-        this.infoCardLoggerProvider = asur.c(InfoCardLogger::new);
-        this.infoCardOverlayProvider = asur.c(InfoCardOverlay::new);
-        this.infoCardRendererProvider = asur.c(InfoCardRenderer::new);
-        this.infoCardStoreProvider = asur.c(InfoCardStore::new);
-        this.inlineActionControllerProvider = asur.c(InlineActionController::new);
-        this.inlineAudioStateProvider = asur.c(InlineAudioState::new);
-        this.inlineCaptionToggleProvider = asur.c(InlineCaptionToggle::new);
-        this.inlineControllerProvider = asur.c(InlineController::new);
-        this.inlineEventSourceProvider = asur.c(InlineEventSource::new);
-        this.inlineMutedControlsOverlayProvider = asur.c(InlineMutedControlsOverlay::new);
-        this.inlineMutedPlayerStateProvider = asur.c(InlineMutedPlayerState::new);
-        this.inlineMutedPlayerViewProvider = asur.c(InlineMutedPlayerView::new);
-        this.inlineMuteStateProvider = asur.c(InlineMuteState::new);
-        asur inlinePlaybackLifecycleController = asur.c(InlinePlaybackLifecycleController::new);
+        this.handoffControllerProvider = DoubleCheckProvider.c(InlineActiveWatchHandoffController::new);
+        this.hatsSurveyStoreProvider = DoubleCheckProvider.c(HatsSurveyStore::new);
+        this.highlightsViewProvider = DoubleCheckProvider.c(HighlightsView::new);
+        this.homeFeedProvider = DoubleCheckProvider.c(HomeFeed::new);
+        this.hostPolicy = DoubleCheckProvider.c(HostPolicy::new);
+        this.infoCardLoggerProvider = DoubleCheckProvider.c(InfoCardLogger::new);
+        this.infoCardOverlayProvider = DoubleCheckProvider.c(InfoCardOverlay::new);
+        this.infoCardRendererProvider = DoubleCheckProvider.c(InfoCardRenderer::new);
+        this.infoCardStoreProvider = DoubleCheckProvider.c(InfoCardStore::new);
+        this.inlineActionControllerProvider = DoubleCheckProvider.c(InlineActionController::new);
+        this.inlineAudioStateProvider = DoubleCheckProvider.c(InlineAudioState::new);
+        this.inlineCaptionToggleProvider = DoubleCheckProvider.c(InlineCaptionToggle::new);
+        this.inlineControllerProvider = DoubleCheckProvider.c(InlineController::new);
+        this.inlineEventSourceProvider = DoubleCheckProvider.c(InlineEventSource::new);
+        this.inlineMutedControlsOverlayProvider = DoubleCheckProvider.c(InlineMutedControlsOverlay::new);
+        this.inlineMutedPlayerStateProvider = DoubleCheckProvider.c(InlineMutedPlayerState::new);
+        this.inlineMutedPlayerViewProvider = DoubleCheckProvider.c(InlineMutedPlayerView::new);
+        this.inlineMuteStateProvider = DoubleCheckProvider.c(InlineMuteState::new);
+        DoubleCheckProvider inlinePlaybackLifecycleController = DoubleCheckProvider.c(InlinePlaybackLifecycleController::new);
         this.inlinePlaybackLifecycleController = inlinePlaybackLifecycleController;
         this.inlinePlaybackLifecycleControllerProvider = inlinePlaybackLifecycleController;
-        this.innerTubeApiClientProvider = asur.c(InnerTubeApiClient::new);
-        this.innerTubeContextProvider = asur.c(InnerTubeContext::new);
-        this.insetsController = asur.c(InsetsController::new);
-        this.insetsSourceProvider = asur.c(InsetsSource::new);
-        this.itemSource = asur.c(ItemSource::new);
-        this.itemTrackerProvider = asur.c(ItemTracker::new);
-        asur playerSource = asur.c(PlayerSource::new);
+        this.innerTubeApiClientProvider = DoubleCheckProvider.c(InnerTubeApiClient::new);
+        this.innerTubeContextProvider = DoubleCheckProvider.c(InnerTubeContext::new);
+        this.insetsController = DoubleCheckProvider.c(InsetsController::new);
+        this.insetsSourceProvider = DoubleCheckProvider.c(InsetsSource::new);
+        this.itemSource = DoubleCheckProvider.c(ItemSource::new);
+        this.itemTrackerProvider = DoubleCheckProvider.c(ItemTracker::new);
+        DoubleCheckProvider playerSource = DoubleCheckProvider.c(PlayerSource::new);
         this.jobProvider = playerSource;
         this.playerSource = playerSource;
         this.providePlayerSource = playerSource;
-        this.jumpHandlerProvider = asur.c(JumpHandler::new);
-        this.jumpQueueHelperProvider = asur.c(JumpQueueHelper::new);
-        this.jumpTrackerProvider = asur.c(JumpTracker::new);
-        this.keyboardShortcutsControllerProvider = asur.c(KeyboardShortcutsController::new);
-        this.keyEventOverlayProvider = asur.c(KeyEventOverlay::new);
-        this.languageHolderProvider = asur.c(LanguageHolder::new);
-        this.layoutInflaterCacheProvider = asur.c(LayoutInflaterCache::new);
-        this.layoutUpdateSchedulerProvider = asur.c(LayoutUpdateScheduler::new);
-        this.layoutWatcherProvider = asur.c(LayoutWatcher::new);
-        this.lazyLayoutProvider = asur.c(LazyLayout::new);
-        this.libraryStateProvider = asur.c(LibraryState::new);
-        this.licenseFetcherProvider = asur.c(LicenseFetcher::new);
-        this.lifecycleItemProvider = asur.c(LifecycleItem::new);
-        this.likeStateProvider = asur.c(LikeState::new);
-        this.listenerSourceProvider = asur.c(ListenerSource::new);
-        this.listRendererProvider = asur.c(ListRenderer::new);
-        this.liveBadgeModelProvider = asur.c(LiveBadgeModel::new);
-        this.liveChatButtonControllerProvider = asur.c(LiveChatButtonController::new);
-        this.liveDvrControllerProvider = asur.c(LiveDvrController::new);
-        this.liveOverlayControllerProvider = asur.c(LiveOverlayController::new);
-        this.liveReactionsPresenterProvider = asur.c(LiveReactionsOverlayPresenter::new);
-        this.liveStatusProvider = asur.c(LiveStatus::new);
-        this.loadingIndicatorProvider = asur.c(() -> new LoadingIndicator((Context) this.context.get()));
-        this.mainAppLayoutProvider = asur.c(MainAppLayout::new);
-        this.mainLayoutEventsProvider = asur.c(MainLayoutEvents::new);
-        this.mainLayoutHelperProvider = asur.c(MainLayoutHelper::new);
-        this.mdxControlsViewProvider = asur.c(MdxControlsView::new);
-        this.mdxMediaNavigatorProvider = asur.c(MdxMediaNavigator::new);
-        this.mdxModuleNavigationProvider = asur.c(MdxModuleNavigation::new);
-        this.mdxOverlayListenerProvider = asur.c(MdxOverlayListener::new);
-        this.mdxSessionManagerProvider = asur.c(MdxRemoteVideoSessionManager::new);
-        this.mealbarPromoControllerProvider = asur.c(MealbarPromoController::new);
-        this.mediaControllerUpdaterProvider = asur.c(MediaControllerUpdater::new);
-        this.mediaEngineProvider = asur.c(MediaEngine::new);
-        this.mediaPickerProvider = asur.c(MediaPicker::new);
-        this.mediaRouteClockProvider = asur.c(ClockSource::new);
-        this.mediaViewFactoryProvider = asur.c(MediaViewFactory::new);
-        this.mediaViewProvider = asur.c(MediaView::new);
-        asur menuActionHandler = asur.c(MenuActionHandler::new);
+        this.jumpHandlerProvider = DoubleCheckProvider.c(JumpHandler::new);
+        this.jumpQueueHelperProvider = DoubleCheckProvider.c(JumpQueueHelper::new);
+        this.jumpTrackerProvider = DoubleCheckProvider.c(JumpTracker::new);
+        this.keyboardShortcutsControllerProvider = DoubleCheckProvider.c(KeyboardShortcutsController::new);
+        this.keyEventOverlayProvider = DoubleCheckProvider.c(KeyEventOverlay::new);
+        this.languageHolderProvider = DoubleCheckProvider.c(LanguageHolder::new);
+        this.layoutInflaterCacheProvider = DoubleCheckProvider.c(LayoutInflaterCache::new);
+        this.layoutUpdateSchedulerProvider = DoubleCheckProvider.c(LayoutUpdateScheduler::new);
+        this.layoutWatcherProvider = DoubleCheckProvider.c(LayoutWatcher::new);
+        this.lazyLayoutProvider = DoubleCheckProvider.c(LazyLayout::new);
+        this.libraryStateProvider = DoubleCheckProvider.c(LibraryState::new);
+        this.licenseFetcherProvider = DoubleCheckProvider.c(LicenseFetcher::new);
+        this.lifecycleItemProvider = DoubleCheckProvider.c(LifecycleItem::new);
+        this.likeStateProvider = DoubleCheckProvider.c(LikeState::new);
+        this.listenerSourceProvider = DoubleCheckProvider.c(ListenerSource::new);
+        this.listRendererProvider = DoubleCheckProvider.c(ListRenderer::new);
+        this.liveBadgeModelProvider = DoubleCheckProvider.c(LiveBadgeModel::new);
+        this.liveChatButtonControllerProvider = DoubleCheckProvider.c(LiveChatButtonController::new);
+        this.liveDvrControllerProvider = DoubleCheckProvider.c(LiveDvrController::new);
+        this.liveOverlayControllerProvider = DoubleCheckProvider.c(LiveOverlayController::new);
+        this.liveReactionsPresenterProvider = DoubleCheckProvider.c(LiveReactionsOverlayPresenter::new);
+        this.liveStatusProvider = DoubleCheckProvider.c(LiveStatus::new);
+        this.loadingIndicatorProvider = DoubleCheckProvider.c(() -> new LoadingIndicator((Context) this.context.get()));
+        this.mainAppLayoutProvider = DoubleCheckProvider.c(MainAppLayout::new);
+        this.mainLayoutEventsProvider = DoubleCheckProvider.c(MainLayoutEvents::new);
+        this.mainLayoutHelperProvider = DoubleCheckProvider.c(MainLayoutHelper::new);
+        this.mdxControlsViewProvider = DoubleCheckProvider.c(MdxControlsView::new);
+        this.mdxMediaNavigatorProvider = DoubleCheckProvider.c(MdxMediaNavigator::new);
+        this.mdxModuleNavigationProvider = DoubleCheckProvider.c(MdxModuleNavigation::new);
+        this.mdxOverlayListenerProvider = DoubleCheckProvider.c(MdxOverlayListener::new);
+        this.mdxSessionManagerProvider = DoubleCheckProvider.c(MdxRemoteVideoSessionManager::new);
+        this.mealbarPromoControllerProvider = DoubleCheckProvider.c(MealbarPromoController::new);
+        this.mediaControllerUpdaterProvider = DoubleCheckProvider.c(MediaControllerUpdater::new);
+        this.mediaEngineProvider = DoubleCheckProvider.c(MediaEngine::new);
+        this.mediaPickerProvider = DoubleCheckProvider.c(MediaPicker::new);
+        this.mediaRouteClockProvider = DoubleCheckProvider.c(ClockSource::new);
+        this.mediaViewFactoryProvider = DoubleCheckProvider.c(MediaViewFactory::new);
+        this.mediaViewProvider = DoubleCheckProvider.c(MediaView::new);
+        DoubleCheckProvider menuActionHandler = DoubleCheckProvider.c(MenuActionHandler::new);
         this.menuActionHandlerProvider = menuActionHandler;
         this.settingsActionHandlerProvider = menuActionHandler;
-        this.miniplayerExpandClicksProvider = asur.c(MiniplayerExpandClickObservable::new);
-        this.miniPlayerState = asur.c(MiniPlayerState::new);
-        this.miniPlayerViewProvider = asur.c(MiniPlayerView::new);
-        this.miniPlayerViewStateProvider = asur.c(MiniPlayerViewState::new);
-        asur miniPlayerViewSupplier = asur.c(MiniPlayerViewSupplier::new);
+        this.miniplayerExpandClicksProvider = DoubleCheckProvider.c(MiniplayerExpandClickObservable::new);
+        this.miniPlayerState = DoubleCheckProvider.c(MiniPlayerState::new);
+        this.miniPlayerViewProvider = DoubleCheckProvider.c(MiniPlayerView::new);
+        this.miniPlayerViewStateProvider = DoubleCheckProvider.c(MiniPlayerViewState::new);
+        DoubleCheckProvider miniPlayerViewSupplier = DoubleCheckProvider.c(MiniPlayerViewSupplier::new);
         this.miniPlayerViewSupplierProvider = miniPlayerViewSupplier;
         this.pipMiniPlayerViewSupplierProvider = miniPlayerViewSupplier;
-        this.modernControlsOverlayProvider = asur.c(ModernControlsOverlay::new);
-        this.modifiablePlayerViewProvider = asur.c(ModifiableYouTubePlayerView::new);
-        this.musicAppDeeplinkButtonControllerProvider = asur.c(MusicAppDeeplinkButtonController::new);
-        this.musicDeeplinkProvider = asur.c(MusicDeeplinkMenuItemController::new);
-        this.navigationHelperProvider = asur.c(NavigationHelper::new);
-        this.navigationLoggerProvider = asur.c(NavigationLogger::new);
-        this.networkErrorViewControllerProvider = asur.c(FatalNetworkErrorViewController::new);
-        this.newFeatureToggleListenerProvider = asur.c(NewFeatureToggleListener::new);
-        asur nextPaddleMenuItemControllerImpl = asur.c(NextPaddleMenuItemControllerImpl::new);
+        this.modernControlsOverlayProvider = DoubleCheckProvider.c(ModernControlsOverlay::new);
+        this.modifiablePlayerViewProvider = DoubleCheckProvider.c(ModifiableYouTubePlayerView::new);
+        this.musicAppDeeplinkButtonControllerProvider = DoubleCheckProvider.c(MusicAppDeeplinkButtonController::new);
+        this.musicDeeplinkProvider = DoubleCheckProvider.c(MusicDeeplinkMenuItemController::new);
+        this.navigationHelperProvider = DoubleCheckProvider.c(NavigationHelper::new);
+        this.navigationLoggerProvider = DoubleCheckProvider.c(NavigationLogger::new);
+        this.networkErrorViewControllerProvider = DoubleCheckProvider.c(FatalNetworkErrorViewController::new);
+        this.newFeatureToggleListenerProvider = DoubleCheckProvider.c(NewFeatureToggleListener::new);
+        DoubleCheckProvider nextPaddleMenuItemControllerImpl = DoubleCheckProvider.c(NextPaddleMenuItemControllerImpl::new);
         this.nextPaddleMenuItemControllerProvider = nextPaddleMenuItemControllerImpl;
         this.nextPaddleProvider = nextPaddleMenuItemControllerImpl;
-        this.notificationStyle = asur.c(NotificationStyle::new);
-        this.oAuthTokenProviderProvider = asur.c(OAuthTokenProvider::new);
-        this.offerFlowSource = asur.c(OfferFlowSource::new);
-        asur playerOverflowBottomSheetController = asur.c(PlayerOverflowBottomSheetController::new);
+        this.notificationStyle = DoubleCheckProvider.c(NotificationStyle::new);
+        this.oAuthTokenProviderProvider = DoubleCheckProvider.c(OAuthTokenProvider::new);
+        this.offerFlowSource = DoubleCheckProvider.c(OfferFlowSource::new);
+        DoubleCheckProvider playerOverflowBottomSheetController = DoubleCheckProvider.c(PlayerOverflowBottomSheetController::new);
         this.overflowBottomSheetController = playerOverflowBottomSheetController;
         this.playerOverflowBottomSheetControllerProvider = playerOverflowBottomSheetController;
-        this.overflowEventsProvider = asur.c(attr::new);
-        this.overflowMenuControllerProvider = asur.c(OverflowMenuController::new);
-        this.overflowMenuProvider = asur.c(OverflowMenu::new);
-        this.overlayLayoutHelperProvider = asur.c(OverlayLayoutHelper::new);
-        this.overlayLayoutStateProvider = asur.c(OverlayLayoutState::new);
-        this.overlayModeControllerProvider = asur.c(OverlayModeController::new);
-        this.overlayProvider = asur.c(this::getScopedValue);
-        this.overlayPublisherProvider = asur.c(OverlayPublisher::new);
-        this.overlayRegistryProvider = asur.c(OverlayRegistry::new);
-        asur playerOverlayRenderersControllerImpl = asur.c(PlayerOverlayRenderersControllerImpl::new);
+        this.overflowEventsProvider = DoubleCheckProvider.c(attr::new);
+        this.overflowMenuControllerProvider = DoubleCheckProvider.c(OverflowMenuController::new);
+        this.overflowMenuProvider = DoubleCheckProvider.c(OverflowMenu::new);
+        this.overlayLayoutHelperProvider = DoubleCheckProvider.c(OverlayLayoutHelper::new);
+        this.overlayLayoutStateProvider = DoubleCheckProvider.c(OverlayLayoutState::new);
+        this.overlayModeControllerProvider = DoubleCheckProvider.c(OverlayModeController::new);
+        this.overlayProvider = DoubleCheckProvider.c(this::getScopedValue);
+        this.overlayPublisherProvider = DoubleCheckProvider.c(OverlayPublisher::new);
+        this.overlayRegistryProvider = DoubleCheckProvider.c(OverlayRegistry::new);
+        DoubleCheckProvider playerOverlayRenderersControllerImpl = DoubleCheckProvider.c(PlayerOverlayRenderersControllerImpl::new);
         this.overlayRenderersControllerProvider = playerOverlayRenderersControllerImpl;
         this.playerOverlayRenderersControllerProvider = playerOverlayRenderersControllerImpl;
-        this.overlayRenderingConfigProvider = asur.c(OverlayRenderingConfig::new);
-        this.overlaySourceProvider = asur.c(MediaBuffer::new);
-        this.overlaysThumbnailHelperProvider = asur.c(OverlaysThumbnailHelper::new);
-        this.overlayStyleProvider = asur.c(OverlayStyle::new);
-        this.overlaysVisibilityManagerProvider = asur.c(OverlaysVisibilityManager::new);
-        this.overlayTracker = asur.c(OverlayTracker::new);
-        this.paddleAnalyticsProvider = asur.c(PaddleAnalytics::new);
-        this.paddleMenuProvider = asur.c(PaddleMenu::new);
-        this.paddleStateProvider = asur.c(PaddleState::new);
-        this.panelAnimatorProvider = asur.c(PanelAnimator::new);
-        this.panelExpandHidersProvider = asur.c(PanelExpandHiders::new);
-        this.panelLayoutProvider = asur.c(PanelLayout::new);
-        asur panelSpec = asur.c(PanelSpec::new);
+        this.overlayRenderingConfigProvider = DoubleCheckProvider.c(OverlayRenderingConfig::new);
+        this.overlaySourceProvider = DoubleCheckProvider.c(MediaBuffer::new);
+        this.overlaysThumbnailHelperProvider = DoubleCheckProvider.c(OverlaysThumbnailHelper::new);
+        this.overlayStyleProvider = DoubleCheckProvider.c(OverlayStyle::new);
+        this.overlaysVisibilityManagerProvider = DoubleCheckProvider.c(OverlaysVisibilityManager::new);
+        this.overlayTracker = DoubleCheckProvider.c(OverlayTracker::new);
+        this.paddleAnalyticsProvider = DoubleCheckProvider.c(PaddleAnalytics::new);
+        this.paddleMenuProvider = DoubleCheckProvider.c(PaddleMenu::new);
+        this.paddleStateProvider = DoubleCheckProvider.c(PaddleState::new);
+        this.panelAnimatorProvider = DoubleCheckProvider.c(PanelAnimator::new);
+        this.panelExpandHidersProvider = DoubleCheckProvider.c(PanelExpandHiders::new);
+        this.panelLayoutProvider = DoubleCheckProvider.c(PanelLayout::new);
+        DoubleCheckProvider panelSpec = DoubleCheckProvider.c(PanelSpec::new);
         this.panelSpecProvider = panelSpec;
         this.providePanelSpec = panelSpec;
-        this.panelStateTrackerProvider = asur.c(PanelStateTracker::new);
-        asur panelVisibilityState = asur.c(PanelVisibilityState::new);
+        this.panelStateTrackerProvider = DoubleCheckProvider.c(PanelStateTracker::new);
+        DoubleCheckProvider panelVisibilityState = DoubleCheckProvider.c(PanelVisibilityState::new);
         this.panelVisibilityState = panelVisibilityState;
         this.panelVisibilityStateProvider = panelVisibilityState;
-        this.performCheckerProvider = asur.c(PerformChecker::new);
-        this.permissionHandlerProvider = asur.c(PermissionHandler::new);
-        this.persistentLoggerSourceProvider = asur.c(PersistentLoggerSource::new);
-        this.phenotypeUtilProvider = asur.c(PhenotypeUtil::new);
-        this.phoneVerificationActivityHandlers = asur.c(VerificationSource::new);
-        this.pipParamsBuilder = asur.c(PipParamsBuilder::new);
-        asur pipPlayerObserver = asur.c(PipPlayerObserver::new);
+        this.performCheckerProvider = DoubleCheckProvider.c(PerformChecker::new);
+        this.permissionHandlerProvider = DoubleCheckProvider.c(PermissionHandler::new);
+        this.persistentLoggerSourceProvider = DoubleCheckProvider.c(PersistentLoggerSource::new);
+        this.phenotypeUtilProvider = DoubleCheckProvider.c(PhenotypeUtil::new);
+        this.phoneVerificationActivityHandlers = DoubleCheckProvider.c(VerificationSource::new);
+        this.pipParamsBuilder = DoubleCheckProvider.c(PipParamsBuilder::new);
+        DoubleCheckProvider pipPlayerObserver = DoubleCheckProvider.c(PipPlayerObserver::new);
         this.pipPlayerObserverProvider = pipPlayerObserver;
         this.providePipPlayerObserver = pipPlayerObserver;
-        this.pipSettingsProvider = asur.c(PipSettings::new);
-        this.pipWindowInsetsHelper = asur.c(PipWindowInsetsHelper::new);
-        this.pivotBarControllerProvider = asur.c(PivotBarController::new);
-        this.playbackModeSwitcher = asur.c(PlaybackModeSwitcher::new);
-        this.playbackPrefetcherProvider = asur.c(PlaybackPrefetcher::new);
-        this.playbackQueueObserver = asur.c(PlaybackQueueObserver::new);
-        this.playbackRateControlsProvider = asur.c(PlaybackRateControls::new);
-        this.playbackReporter = asur.c(PlaybackReporter::new);
-        this.playbackSessionManagerProvider = asur.c(PlaybackSessionManager::new);
-        this.playbackSpeedMenuItemControllerProvider = asur.c(PlaybackSpeedMenuItemController::new);
-        this.playbackStateTracker = asur.c(PlaybackStateTracker::new);
-        asur playBilling = asur.c(PlayBilling::new);
+        this.pipSettingsProvider = DoubleCheckProvider.c(PipSettings::new);
+        this.pipWindowInsetsHelper = DoubleCheckProvider.c(PipWindowInsetsHelper::new);
+        this.pivotBarControllerProvider = DoubleCheckProvider.c(PivotBarController::new);
+        this.playbackModeSwitcher = DoubleCheckProvider.c(PlaybackModeSwitcher::new);
+        this.playbackPrefetcherProvider = DoubleCheckProvider.c(PlaybackPrefetcher::new);
+        this.playbackQueueObserver = DoubleCheckProvider.c(PlaybackQueueObserver::new);
+        this.playbackRateControlsProvider = DoubleCheckProvider.c(PlaybackRateControls::new);
+        this.playbackReporter = DoubleCheckProvider.c(PlaybackReporter::new);
+        this.playbackSessionManagerProvider = DoubleCheckProvider.c(PlaybackSessionManager::new);
+        this.playbackSpeedMenuItemControllerProvider = DoubleCheckProvider.c(PlaybackSpeedMenuItemController::new);
+        this.playbackStateTracker = DoubleCheckProvider.c(PlaybackStateTracker::new);
+        DoubleCheckProvider playBilling = DoubleCheckProvider.c(PlayBilling::new);
         this.playBillingProvider = playBilling;
         this.providePlayBilling = playBilling;
-        this.playerActionHandlerProvider = asur.c(PlayerActionHandler::new);
-        this.playerAspectTrackerProvider = asur.c(PlayerAspectTracker::new);
-        this.playerConfigModelProvider = asur.c(PlayerConfigModel::new);
-        this.playerContainerProvider = asur.c(PlayerContainer::new);
-        this.playerControlsBridgeProvider = asur.c(PlayerControlsBridge::new);
-        this.playerControlsHostProvider = asur.c(PlayerControlsHost::new);
-        this.playerControlsProvider = asur.c(PlayerControls::new);
-        this.playerDetailsProvider = asur.c(PlayerDetails::new);
-        this.playerEventBusProvider = asur.c(PlayerEventBus::new);
-        this.playerFragmentControllerProvider = asur.c(PlayerFragmentController::new);
-        this.playerFragmentStateProvider = asur.c(PlayerFragmentState::new);
-        this.playerLayoutSourceProvider = asur.c(PlayerLayoutSource::new);
-        this.playerMenuProvider = asur.c(PlayerMenu::new);
-        this.playerModeStateProvider = asur.c(PlayerModeState::new);
-        this.playerModeStoreProvider = asur.c(PlayerModeStore::new);
-        this.playerOverlayHostProvider = asur.c(PlayerOverlayHost::new);
-        this.playerOverlaysViewProvider = asur.c(YouTubePlayerOverlaysView::new);
-        this.playerProvider = asur.c(PlayerProvider::new);
-        this.playerRequestHandlerProvider = asur.c(PlayerRequestHandler::new);
-        this.playerRequestQueue = asur.c(PlayerRequestQueue::new);
-        this.playerResizeStateProvider = asur.c(PlayerResizeState::new);
-        this.playerResponseStoreProvider = asur.c(PlayerResponseStore::new);
-        this.playerSessionStateProvider = asur.c(PlayerSessionState::new);
-        this.playerSizeListenerProvider = asur.c(PlayerSizeListener::new);
-        asur playerStateMonitor = asur.c(PlayerStateMonitor::new);
+        this.playerActionHandlerProvider = DoubleCheckProvider.c(PlayerActionHandler::new);
+        this.playerAspectTrackerProvider = DoubleCheckProvider.c(PlayerAspectTracker::new);
+        this.playerConfigModelProvider = DoubleCheckProvider.c(PlayerConfigModel::new);
+        this.playerContainerProvider = DoubleCheckProvider.c(PlayerContainer::new);
+        this.playerControlsBridgeProvider = DoubleCheckProvider.c(PlayerControlsBridge::new);
+        this.playerControlsHostProvider = DoubleCheckProvider.c(PlayerControlsHost::new);
+        this.playerControlsProvider = DoubleCheckProvider.c(PlayerControls::new);
+        this.playerDetailsProvider = DoubleCheckProvider.c(PlayerDetails::new);
+        this.playerEventBusProvider = DoubleCheckProvider.c(PlayerEventBus::new);
+        this.playerFragmentControllerProvider = DoubleCheckProvider.c(PlayerFragmentController::new);
+        this.playerFragmentStateProvider = DoubleCheckProvider.c(PlayerFragmentState::new);
+        this.playerLayoutSourceProvider = DoubleCheckProvider.c(PlayerLayoutSource::new);
+        this.playerMenuProvider = DoubleCheckProvider.c(PlayerMenu::new);
+        this.playerModeStateProvider = DoubleCheckProvider.c(PlayerModeState::new);
+        this.playerModeStoreProvider = DoubleCheckProvider.c(PlayerModeStore::new);
+        this.playerOverlayHostProvider = DoubleCheckProvider.c(PlayerOverlayHost::new);
+        this.playerOverlaysViewProvider = DoubleCheckProvider.c(YouTubePlayerOverlaysView::new);
+        this.playerProvider = DoubleCheckProvider.c(PlayerProvider::new);
+        this.playerRequestHandlerProvider = DoubleCheckProvider.c(PlayerRequestHandler::new);
+        this.playerRequestQueue = DoubleCheckProvider.c(PlayerRequestQueue::new);
+        this.playerResizeStateProvider = DoubleCheckProvider.c(PlayerResizeState::new);
+        this.playerResponseStoreProvider = DoubleCheckProvider.c(PlayerResponseStore::new);
+        this.playerSessionStateProvider = DoubleCheckProvider.c(PlayerSessionState::new);
+        this.playerSizeListenerProvider = DoubleCheckProvider.c(PlayerSizeListener::new);
+        DoubleCheckProvider playerStateMonitor = DoubleCheckProvider.c(PlayerStateMonitor::new);
         this.playerStateMonitor = playerStateMonitor;
         this.playerStateMonitorProvider = playerStateMonitor;
-        this.playerStateSource = asur.c(PlayerStateSource::new);
-        this.playerStateStoreProvider = asur.c(PlayerStateStore::new);
-        this.playerViewControllerProvider = asur.c(PlayerViewController::new);
-        this.playerViewFrameProvider = asur.c(PlayerViewFrame::new);
-        this.playerViewModeProvider = asur.c(PlayerViewMode::new);
-        this.playerViewSource = asur.c(PlayerViewSource::new);
-        asur playerVisibilityState = asur.c(PlayerVisibilityState::new);
+        this.playerStateSource = DoubleCheckProvider.c(PlayerStateSource::new);
+        this.playerStateStoreProvider = DoubleCheckProvider.c(PlayerStateStore::new);
+        this.playerViewControllerProvider = DoubleCheckProvider.c(PlayerViewController::new);
+        this.playerViewFrameProvider = DoubleCheckProvider.c(PlayerViewFrame::new);
+        this.playerViewModeProvider = DoubleCheckProvider.c(PlayerViewMode::new);
+        this.playerViewSource = DoubleCheckProvider.c(PlayerViewSource::new);
+        DoubleCheckProvider playerVisibilityState = DoubleCheckProvider.c(PlayerVisibilityState::new);
         this.playerVisibilityProvider = playerVisibilityState;
         this.playerVisibilityStateProvider = playerVisibilityState;
-        this.playlistNavigator = asur.c(PlaylistNavigator::new);
-        asur playlistState = asur.c(PlaylistState::new);
+        this.playlistNavigator = DoubleCheckProvider.c(PlaylistNavigator::new);
+        DoubleCheckProvider playlistState = DoubleCheckProvider.c(PlaylistState::new);
         this.playlistState = playlistState;
         this.playlistStateProvider = playlistState;
-        asur sfvAudioItemPlaybackController = asur.c(SfvAudioItemPlaybackController::new);
+        DoubleCheckProvider sfvAudioItemPlaybackController = DoubleCheckProvider.c(SfvAudioItemPlaybackController::new);
         this.playQueueProvider = sfvAudioItemPlaybackController;
         this.sfvAudioControllerProvider = sfvAudioItemPlaybackController;
-        this.postActionsProvider = asur.c(PostActions::new);
-        this.powerSaverOverlayProvider = asur.c(PowerSaverOverlay::new);
-        this.prefetchStoreProvider = asur.c(PrefetchStore::new);
-        this.presenterProvider = asur.c(ToastFactory::new);
-        this.previousPaddleMenuItemControllerProvider = asur.c(PreviousPaddleMenuItemController::new);
-        asur actionBarState = asur.c(ActionBarState::new);
+        this.postActionsProvider = DoubleCheckProvider.c(PostActions::new);
+        this.powerSaverOverlayProvider = DoubleCheckProvider.c(PowerSaverOverlay::new);
+        this.prefetchStoreProvider = DoubleCheckProvider.c(PrefetchStore::new);
+        this.presenterProvider = DoubleCheckProvider.c(ToastFactory::new);
+        this.previousPaddleMenuItemControllerProvider = DoubleCheckProvider.c(PreviousPaddleMenuItemController::new);
+        DoubleCheckProvider actionBarState = DoubleCheckProvider.c(ActionBarState::new);
         this.primaryActionBarStateProvider = actionBarState;
         this.secondaryActionBarStateProvider = actionBarState;
-        asur commandRegistry = asur.c(CommandRegistry::new);
+        DoubleCheckProvider commandRegistry = DoubleCheckProvider.c(CommandRegistry::new);
         this.primaryCommandRegistryProvider = commandRegistry;
         this.secondaryCommandRegistryProvider = commandRegistry;
-        asur toolbarDecorator = asur.c(ToolbarDecorator::new);
+        DoubleCheckProvider toolbarDecorator = DoubleCheckProvider.c(ToolbarDecorator::new);
         this.primaryToolbarDecoratorProvider = toolbarDecorator;
         this.secondaryToolbarDecoratorProvider = toolbarDecorator;
-        this.productOverlayControllerProvider = asur.c(ProductOverlayController::new);
-        this.productOverlayProvider = asur.c(ProductOverlay::new);
-        this.productOverlayViewProvider = asur.c(ProductOverlayView::new);
-        this.profileDepsProvider = asur.c(ProfileDeps::new);
-        this.progressSubjectProvider = asur.c(ProgressSubject::new);
-        asur accountHandle = asur.c(AccountHandle::new);
+        this.productOverlayControllerProvider = DoubleCheckProvider.c(ProductOverlayController::new);
+        this.productOverlayProvider = DoubleCheckProvider.c(ProductOverlay::new);
+        this.productOverlayViewProvider = DoubleCheckProvider.c(ProductOverlayView::new);
+        this.profileDepsProvider = DoubleCheckProvider.c(ProfileDeps::new);
+        this.progressSubjectProvider = DoubleCheckProvider.c(ProgressSubject::new);
+        DoubleCheckProvider accountHandle = DoubleCheckProvider.c(AccountHandle::new);
         this.provideAccountHandle = accountHandle;
         this.provideSecondaryAccountHandle = accountHandle;
-        this.provideAccountImageManager = asur.c(AccountImageManager::new);
-        this.provideActionCommandStore = asur.c(ActionCommandStore::new);
-        this.provideActionDataQueue = asur.c(ActionDataQueue::new);
-        this.provideActionRouter = asur.c(ActionRouter::new);
-        this.provideActionSheetBuilder = asur.c(ActionSheetBuilder::new);
-        this.provideActionSource = asur.c(ActionSource::new);
-        this.provideAdHistoryStore = asur.c(AdHistoryStore::new);
-        this.provideAdRequestLoader = asur.c(AdRequestLoader::new);
-        this.provideAudioEffectManager = asur.c(AudioEffectManager::new);
-        this.provideBackgroundController = asur.c(BackgroundController::new);
-        this.provideBookmarkKeeper = asur.c(BookmarkKeeper::new);
-        this.provideConnectionObserver = asur.c(ConnectionObserver::new);
-        this.provideContentTracker = asur.c(ContentTracker::new);
-        this.provideControllerRegistry = asur.c(ControllerRegistry::new);
-        this.provideDownloadNotifier = asur.c(DownloadNotifier::new);
-        this.provideFeedKeyStore = asur.c(FeedKeyStore::new);
-        this.provideFeedRenderer = asur.c(FeedRenderer::new);
-        this.provideFeedViewFactory = asur.c(FeedViewFactory::new);
-        asur gestureArea = asur.c(GestureArea::new);
+        this.provideAccountImageManager = DoubleCheckProvider.c(AccountImageManager::new);
+        this.provideActionCommandStore = DoubleCheckProvider.c(ActionCommandStore::new);
+        this.provideActionDataQueue = DoubleCheckProvider.c(ActionDataQueue::new);
+        this.provideActionRouter = DoubleCheckProvider.c(ActionRouter::new);
+        this.provideActionSheetBuilder = DoubleCheckProvider.c(ActionSheetBuilder::new);
+        this.provideActionSource = DoubleCheckProvider.c(ActionSource::new);
+        this.provideAdHistoryStore = DoubleCheckProvider.c(AdHistoryStore::new);
+        this.provideAdRequestLoader = DoubleCheckProvider.c(AdRequestLoader::new);
+        this.provideAudioEffectManager = DoubleCheckProvider.c(AudioEffectManager::new);
+        this.provideBackgroundController = DoubleCheckProvider.c(BackgroundController::new);
+        this.provideBookmarkKeeper = DoubleCheckProvider.c(BookmarkKeeper::new);
+        this.provideConnectionObserver = DoubleCheckProvider.c(ConnectionObserver::new);
+        this.provideContentTracker = DoubleCheckProvider.c(ContentTracker::new);
+        this.provideControllerRegistry = DoubleCheckProvider.c(ControllerRegistry::new);
+        this.provideDownloadNotifier = DoubleCheckProvider.c(DownloadNotifier::new);
+        this.provideFeedKeyStore = DoubleCheckProvider.c(FeedKeyStore::new);
+        this.provideFeedRenderer = DoubleCheckProvider.c(FeedRenderer::new);
+        this.provideFeedViewFactory = DoubleCheckProvider.c(FeedViewFactory::new);
+        DoubleCheckProvider gestureArea = DoubleCheckProvider.c(GestureArea::new);
         this.provideGestureArea = gestureArea;
         this.provideSecondaryGestureArea = gestureArea;
-        this.provideGuideFeedBuilder = asur.c(GuideFeedBuilder::new);
-        this.provideGuideTarget = asur.c(GuideTarget::new);
-        this.provideHeaderAdapter = asur.c(HeaderAdapter::new);
-        this.provideHeaderBuilder = asur.c(HeaderBuilder::new);
-        asur headerDescriptor = asur.c(HeaderDescriptor::new);
+        this.provideGuideFeedBuilder = DoubleCheckProvider.c(GuideFeedBuilder::new);
+        this.provideGuideTarget = DoubleCheckProvider.c(GuideTarget::new);
+        this.provideHeaderAdapter = DoubleCheckProvider.c(HeaderAdapter::new);
+        this.provideHeaderBuilder = DoubleCheckProvider.c(HeaderBuilder::new);
+        DoubleCheckProvider headerDescriptor = DoubleCheckProvider.c(HeaderDescriptor::new);
         this.provideHeaderDescriptor = headerDescriptor;
         this.provideSecondaryHeaderDescriptor = headerDescriptor;
-        this.provideHistoryBridge = asur.c(HistoryBridge::new);
-        this.provideInlineBinder = asur.c(InlineBinder::new);
-        asur layoutEntry = asur.c(LayoutEntry::new);
+        this.provideHistoryBridge = DoubleCheckProvider.c(HistoryBridge::new);
+        this.provideInlineBinder = DoubleCheckProvider.c(InlineBinder::new);
+        DoubleCheckProvider layoutEntry = DoubleCheckProvider.c(LayoutEntry::new);
         this.provideLayoutEntry = layoutEntry;
         this.provideSecondaryLayoutEntry = layoutEntry;
-        this.provideLayoutExpander = asur.c(LayoutExpander::new);
-        this.provideLayoutSource = asur.c(LayoutSource::new);
-        this.provideLayoutWorker = asur.c(LayoutWorker::new);
-        this.provideMediaJobRunner = asur.c(MediaJobRunner::new);
-        asur modeTracker = asur.c(ModeTracker::new);
+        this.provideLayoutExpander = DoubleCheckProvider.c(LayoutExpander::new);
+        this.provideLayoutSource = DoubleCheckProvider.c(LayoutSource::new);
+        this.provideLayoutWorker = DoubleCheckProvider.c(LayoutWorker::new);
+        this.provideMediaJobRunner = DoubleCheckProvider.c(MediaJobRunner::new);
+        DoubleCheckProvider modeTracker = DoubleCheckProvider.c(ModeTracker::new);
         this.provideModeTracker = modeTracker;
         this.provideSecondaryModeTracker = modeTracker;
-        this.providePipelineConfig = asur.c(PipelineConfig::new);
-        this.providePlaylistAdapter = asur.c(PlaylistAdapter::new);
-        this.provideReportWriter = asur.c(ReportWriter::new);
-        asur sheetRegistry = asur.c(SheetRegistry::new);
+        this.providePipelineConfig = DoubleCheckProvider.c(PipelineConfig::new);
+        this.providePlaylistAdapter = DoubleCheckProvider.c(PlaylistAdapter::new);
+        this.provideReportWriter = DoubleCheckProvider.c(ReportWriter::new);
+        DoubleCheckProvider sheetRegistry = DoubleCheckProvider.c(SheetRegistry::new);
         this.provideSecondarySheetRegistry = sheetRegistry;
         this.provideSheetRegistry = sheetRegistry;
-        this.provideSheetModel = asur.c(SheetModel::new);
-        this.provideStateBroadcaster = asur.c(StateBroadcaster::new);
-        asur subtitleSettings = asur.c(SubtitleSettings::new);
+        this.provideSheetModel = DoubleCheckProvider.c(SheetModel::new);
+        this.provideStateBroadcaster = DoubleCheckProvider.c(StateBroadcaster::new);
+        DoubleCheckProvider subtitleSettings = DoubleCheckProvider.c(SubtitleSettings::new);
         this.provideSubtitleSettings = subtitleSettings;
         this.subtitleSettingsProvider = subtitleSettings;
-        this.provideUpdateGate = asur.c(UpdateGate::new);
-        this.provideVerificationController = asur.c(PhoneVerificationController::new);
-        this.provideVideoController = asur.c(VideoController::new);
-        this.provideViewBindingHost = asur.c(ViewBindingHost::new);
-        this.provideWatchFeed = asur.c(WatchFeed::new);
-        this.provideWatchModel = asur.c(WatchModel::new);
-        this.purchaseDialogsProvider = asur.c(PurchaseDialogs::new);
-        this.purchaseRepositoryProvider = asur.c(PurchaseRepository::new);
-        this.purchaseSessionProvider = asur.c(PurchaseSession::new);
-        this.purchaseStateProvider = asur.c(PurchaseState::new);
-        this.qualityAdapterProvider = asur.c(QualityAdapter::new);
-        this.qualityButtonControllerProvider = asur.c(QualityButtonController::new);
-        this.queryControllerProvider = asur.c(QueryController::new);
-        this.queryHolder = asur.c(QueryHolder::new);
-        this.queueControllerProvider = asur.c(QueueController::new);
-        this.queueNavigatorProvider = asur.c(QueueNavigator::new);
-        this.queueUpdaterProvider = asur.c(QueueUpdater::new);
-        this.receiverRegistryProvider = asur.c(ReceiverRegistry::new);
-        this.reelActionSourceProvider = asur.c(ReelActionSource::new);
-        this.reelAudioStateProvider = asur.c(ReelAudioState::new);
-        this.reelPresenter = asur.c(ReelPresenter::new);
-        this.reelSnackbarControllerProvider = asur.c(ReelSnackbarController::new);
-        this.reelStateProvider = asur.c(ReelState::new);
-        this.reelStateSourceProvider = asur.c(ReelStateSource::new);
-        this.reelUiConfigProvider = asur.c(ReelUiConfig::new);
-        this.releaseSourceProvider = asur.c(IdStore::new);
-        this.reloadNotifierProvider = asur.c(ReloadNotifier::new);
-        this.remoteControlStateProvider = asur.c(RemoteControlState::new);
-        this.remoteTouchHandlerProvider = asur.c(RemoteTouchHandler::new);
-        asur rentalActivationOverlay = asur.c(RentalActivationOverlay::new);
+        this.provideUpdateGate = DoubleCheckProvider.c(UpdateGate::new);
+        this.provideVerificationController = DoubleCheckProvider.c(PhoneVerificationController::new);
+        this.provideVideoController = DoubleCheckProvider.c(VideoController::new);
+        this.provideViewBindingHost = DoubleCheckProvider.c(ViewBindingHost::new);
+        this.provideWatchFeed = DoubleCheckProvider.c(WatchFeed::new);
+        this.provideWatchModel = DoubleCheckProvider.c(WatchModel::new);
+        this.purchaseDialogsProvider = DoubleCheckProvider.c(PurchaseDialogs::new);
+        this.purchaseRepositoryProvider = DoubleCheckProvider.c(PurchaseRepository::new);
+        this.purchaseSessionProvider = DoubleCheckProvider.c(PurchaseSession::new);
+        this.purchaseStateProvider = DoubleCheckProvider.c(PurchaseState::new);
+        this.qualityAdapterProvider = DoubleCheckProvider.c(QualityAdapter::new);
+        this.qualityButtonControllerProvider = DoubleCheckProvider.c(QualityButtonController::new);
+        this.queryControllerProvider = DoubleCheckProvider.c(QueryController::new);
+        this.queryHolder = DoubleCheckProvider.c(QueryHolder::new);
+        this.queueControllerProvider = DoubleCheckProvider.c(QueueController::new);
+        this.queueNavigatorProvider = DoubleCheckProvider.c(QueueNavigator::new);
+        this.queueUpdaterProvider = DoubleCheckProvider.c(QueueUpdater::new);
+        this.receiverRegistryProvider = DoubleCheckProvider.c(ReceiverRegistry::new);
+        this.reelActionSourceProvider = DoubleCheckProvider.c(ReelActionSource::new);
+        this.reelAudioStateProvider = DoubleCheckProvider.c(ReelAudioState::new);
+        this.reelPresenter = DoubleCheckProvider.c(ReelPresenter::new);
+        this.reelSnackbarControllerProvider = DoubleCheckProvider.c(ReelSnackbarController::new);
+        this.reelStateProvider = DoubleCheckProvider.c(ReelState::new);
+        this.reelStateSourceProvider = DoubleCheckProvider.c(ReelStateSource::new);
+        this.reelUiConfigProvider = DoubleCheckProvider.c(ReelUiConfig::new);
+        this.releaseSourceProvider = DoubleCheckProvider.c(IdStore::new);
+        this.reloadNotifierProvider = DoubleCheckProvider.c(ReloadNotifier::new);
+        this.remoteControlStateProvider = DoubleCheckProvider.c(RemoteControlState::new);
+        this.remoteTouchHandlerProvider = DoubleCheckProvider.c(RemoteTouchHandler::new);
+        DoubleCheckProvider rentalActivationOverlay = DoubleCheckProvider.c(RentalActivationOverlay::new);
         this.rentalActivationOverlay = rentalActivationOverlay;
         this.rentalActivationOverlayProvider = rentalActivationOverlay;
-        this.reportFlowHelper = asur.c(ReportFlowHelper::new);
-        this.reportMenuItemControllerProvider = asur.c(ReportMenuItemController::new);
-        this.responseCache = asur.c(ResponseCache::new);
-        asur resultLauncher = asur.c(ResultLauncher::new);
+        this.reportFlowHelper = DoubleCheckProvider.c(ReportFlowHelper::new);
+        this.reportMenuItemControllerProvider = DoubleCheckProvider.c(ReportMenuItemController::new);
+        this.responseCache = DoubleCheckProvider.c(ResponseCache::new);
+        DoubleCheckProvider resultLauncher = DoubleCheckProvider.c(ResultLauncher::new);
         this.resultLauncherProvider = resultLauncher;
         this.secondaryResultLauncherProvider = resultLauncher;
-        this.resumePlaybackStateViewProvider = asur.c(ResumePlaybackStateView::new);
-        this.routeDialogFactoryProvider = asur.c(RouteDialogFactory::new);
-        this.routeSelectorProvider = asur.c(RouteSelector::new);
-        asur runLoggerProvider = asur.c(RunLoggerProvider::new);
+        this.resumePlaybackStateViewProvider = DoubleCheckProvider.c(ResumePlaybackStateView::new);
+        this.routeDialogFactoryProvider = DoubleCheckProvider.c(RouteDialogFactory::new);
+        this.routeSelectorProvider = DoubleCheckProvider.c(RouteSelector::new);
+        DoubleCheckProvider runLoggerProvider = DoubleCheckProvider.c(RunLoggerProvider::new);
         this.runLoggerProviderProvider = runLoggerProvider;
         this.runLoggerSource = runLoggerProvider;
-        this.runtimeConfigProvider = asur.c(RuntimeConfig::new);
-        asur scopedEventBus = asur.c(ScopedEventBus::new);
+        this.runtimeConfigProvider = DoubleCheckProvider.c(RuntimeConfig::new);
+        DoubleCheckProvider scopedEventBus = DoubleCheckProvider.c(ScopedEventBus::new);
         this.scopedEventBusProvider = scopedEventBus;
         this.secondaryScopedEventBusProvider = scopedEventBus;
-        this.screenDataSourceProvider = asur.c(ScreenDataSource::new);
-        this.screenLoggingContextProvider = asur.c(LoggingContext::new);
-        this.screenModeTracker = asur.c(ScreenModeTracker::new);
-        this.screenOrientationHelper = asur.c(ScreenOrientationHelper::new);
-        this.screenProvider = asur.c(ScreenStateStore::new);
-        this.screenRegistry2Provider = asur.c(ScreenRegistry2::new);
-        this.screenTrackerProvider = asur.c(ScreenTracker::new);
-        this.scrollStateProvider = asur.c(ScrollState::new);
-        this.scrollStateTracker = asur.c(ScrollStateTracker::new);
-        this.scrubbingControllerProvider = asur.c(ScrubbingController::new);
-        this.seekOverlayProvider = asur.c(SeekOverlay::new);
-        this.selectionSourceProvider = asur.c(SelectionSource::new);
-        asur settingsHolder = asur.c(SettingsHolder::new);
+        this.screenDataSourceProvider = DoubleCheckProvider.c(ScreenDataSource::new);
+        this.screenLoggingContextProvider = DoubleCheckProvider.c(LoggingContext::new);
+        this.screenModeTracker = DoubleCheckProvider.c(ScreenModeTracker::new);
+        this.screenOrientationHelper = DoubleCheckProvider.c(ScreenOrientationHelper::new);
+        this.screenProvider = DoubleCheckProvider.c(ScreenStateStore::new);
+        this.screenRegistry2Provider = DoubleCheckProvider.c(ScreenRegistry2::new);
+        this.screenTrackerProvider = DoubleCheckProvider.c(ScreenTracker::new);
+        this.scrollStateProvider = DoubleCheckProvider.c(ScrollState::new);
+        this.scrollStateTracker = DoubleCheckProvider.c(ScrollStateTracker::new);
+        this.scrubbingControllerProvider = DoubleCheckProvider.c(ScrubbingController::new);
+        this.seekOverlayProvider = DoubleCheckProvider.c(SeekOverlay::new);
+        this.selectionSourceProvider = DoubleCheckProvider.c(SelectionSource::new);
+        DoubleCheckProvider settingsHolder = DoubleCheckProvider.c(SettingsHolder::new);
         this.settingsHolder = settingsHolder;
         this.settingsHolderProvider = settingsHolder;
-        this.settingsMenuModelProvider = asur.c(SettingsMenuModel::new);
-        asur snackbarPresenter = asur.c(SnackbarPresenter::new);
+        this.settingsMenuModelProvider = DoubleCheckProvider.c(SettingsMenuModel::new);
+        DoubleCheckProvider snackbarPresenter = DoubleCheckProvider.c(SnackbarPresenter::new);
         this.settingsSnackbarPresenterProvider = snackbarPresenter;
         this.snackbarPresenterProvider = snackbarPresenter;
         this.watchSnackbarPresenterProvider = snackbarPresenter;
-        this.shareHelper = asur.c(ShareHelper::new);
-        this.shelfAdapterFactoryProvider = asur.c(AuthTokenInfo::new);
-        this.shortsConfigProvider = asur.c(ShortsConfig::new);
-        this.shortsEventLoggerProvider = asur.c(ShortsLogger::new);
-        this.shortsStateProvider = asur.c(ShortsState::new);
-        this.shortsTargetedListenerProvider = asur.c(ShortsTargetedListener::new);
-        this.shortsThumbnailProvider = asur.c(ShortsEditThumbnailController::new);
-        this.sideButtonsObserverProvider = asur.c(FullscreenSideButtonsObserver::new);
-        asur singleLoopMenuItemControllerImpl = asur.c(SingleLoopMenuItemControllerImpl::new);
+        this.shareHelper = DoubleCheckProvider.c(ShareHelper::new);
+        this.shelfAdapterFactoryProvider = DoubleCheckProvider.c(AuthTokenInfo::new);
+        this.shortsConfigProvider = DoubleCheckProvider.c(ShortsConfig::new);
+        this.shortsEventLoggerProvider = DoubleCheckProvider.c(ShortsLogger::new);
+        this.shortsStateProvider = DoubleCheckProvider.c(ShortsState::new);
+        this.shortsTargetedListenerProvider = DoubleCheckProvider.c(ShortsTargetedListener::new);
+        this.shortsThumbnailProvider = DoubleCheckProvider.c(ShortsEditThumbnailController::new);
+        this.sideButtonsObserverProvider = DoubleCheckProvider.c(FullscreenSideButtonsObserver::new);
+        DoubleCheckProvider singleLoopMenuItemControllerImpl = DoubleCheckProvider.c(SingleLoopMenuItemControllerImpl::new);
         this.singleLoopMenuItemControllerProvider = singleLoopMenuItemControllerImpl;
         this.singleLoopProvider = singleLoopMenuItemControllerImpl;
-        this.skipOverlayProvider = asur.c(SkipOverlay::new);
-        this.socialStateProviderProvider = asur.c(SocialStateProvider::new);
-        this.softInputStateProvider = asur.c(() -> new SoftInputState((Activity) this.activityProvider.get()));
-        this.sponsorshipOverlayProvider = asur.c(SponsorshipOverlay::new);
-        this.spotlightOwnerProvider = asur.c(SpotlightOwner::new);
-        this.startupModelProvider = asur.c(StartupModel::new);
-        this.startupSignalStreamProvider = asur.c(StartupSignalStream::new);
-        this.stateObservableProvider = asur.c(StateObservable::new);
-        this.storyboardOverlayProvider = asur.c(StoryboardOverlay::new);
-        this.streamPolicyProvider = asur.c(StreamPolicy::new);
-        this.subscriptionCacheProvider = asur.c(SubscriptionCache::new);
-        this.subscriptionNotificationControllerProvider = asur.c(SubscriptionNotificationOptionsDialogFragmentControllerImpl::new);
-        this.subtitlesOverlayPresenterProvider = asur.c(SubtitlesOverlayPresenter::new);
-        this.subtitlesStyleProvider = asur.c(SubtitlesStyle::new);
-        this.subtitleTrackControllerProvider = asur.c(SubtitleTrackController::new);
-        this.suggestionsModelProvider = asur.c(SuggestionsModel::new);
-        this.suggestionsRendererProvider = asur.c(SuggestionsRenderer::new);
-        this.suggestSourceProvider = asur.c(SuggestSource::new);
-        this.surfaceHelper = asur.c(SurfaceHelper::new);
-        this.surfaceHolderFactoryProvider = asur.c(SurfaceHolderFactory::new);
-        this.surfaceMonitorProvider = asur.c(SurfaceMonitor::new);
-        this.surveyStoreProvider = asur.c(SurveyStore::new);
-        this.switchSettingsRendererProvider = asur.c(SwitchSettingsRenderer::new);
-        this.systemBarFlagsProvider = asur.c(SystemBarFlags::new);
-        this.tabControllerProvider = asur.c(TabController::new);
-        this.tabRendererProvider = asur.c(TabRenderer::new);
-        this.taskQueueProvider = asur.c(TaskQueue::new);
-        this.theaterModeProvider = asur.c(TheaterMode::new);
-        this.themeHelperProvider = asur.c(ThemeHelper::new);
-        this.themeSourceProvider = asur.c(ThemeSource::new);
-        this.thumbnailControllerProvider = asur.c(ThumbnailController::new);
-        this.timeBarModelProvider = asur.c(TimeBarModel::new);
-        asur youtubeTimeTimerController = asur.c(YoutubeTimeTimerController::new);
+        this.skipOverlayProvider = DoubleCheckProvider.c(SkipOverlay::new);
+        this.socialStateProviderProvider = DoubleCheckProvider.c(SocialStateProvider::new);
+        this.softInputStateProvider = DoubleCheckProvider.c(() -> new SoftInputState((Activity) this.activityProvider.get()));
+        this.sponsorshipOverlayProvider = DoubleCheckProvider.c(SponsorshipOverlay::new);
+        this.spotlightOwnerProvider = DoubleCheckProvider.c(SpotlightOwner::new);
+        this.startupModelProvider = DoubleCheckProvider.c(StartupModel::new);
+        this.startupSignalStreamProvider = DoubleCheckProvider.c(StartupSignalStream::new);
+        this.stateObservableProvider = DoubleCheckProvider.c(StateObservable::new);
+        this.storyboardOverlayProvider = DoubleCheckProvider.c(StoryboardOverlay::new);
+        this.streamPolicyProvider = DoubleCheckProvider.c(StreamPolicy::new);
+        this.subscriptionCacheProvider = DoubleCheckProvider.c(SubscriptionCache::new);
+        this.subscriptionNotificationControllerProvider = DoubleCheckProvider.c(SubscriptionNotificationOptionsDialogFragmentControllerImpl::new);
+        this.subtitlesOverlayPresenterProvider = DoubleCheckProvider.c(SubtitlesOverlayPresenter::new);
+        this.subtitlesStyleProvider = DoubleCheckProvider.c(SubtitlesStyle::new);
+        this.subtitleTrackControllerProvider = DoubleCheckProvider.c(SubtitleTrackController::new);
+        this.suggestionsModelProvider = DoubleCheckProvider.c(SuggestionsModel::new);
+        this.suggestionsRendererProvider = DoubleCheckProvider.c(SuggestionsRenderer::new);
+        this.suggestSourceProvider = DoubleCheckProvider.c(SuggestSource::new);
+        this.surfaceHelper = DoubleCheckProvider.c(SurfaceHelper::new);
+        this.surfaceHolderFactoryProvider = DoubleCheckProvider.c(SurfaceHolderFactory::new);
+        this.surfaceMonitorProvider = DoubleCheckProvider.c(SurfaceMonitor::new);
+        this.surveyStoreProvider = DoubleCheckProvider.c(SurveyStore::new);
+        this.switchSettingsRendererProvider = DoubleCheckProvider.c(SwitchSettingsRenderer::new);
+        this.systemBarFlagsProvider = DoubleCheckProvider.c(SystemBarFlags::new);
+        this.tabControllerProvider = DoubleCheckProvider.c(TabController::new);
+        this.tabRendererProvider = DoubleCheckProvider.c(TabRenderer::new);
+        this.taskQueueProvider = DoubleCheckProvider.c(TaskQueue::new);
+        this.theaterModeProvider = DoubleCheckProvider.c(TheaterMode::new);
+        this.themeHelperProvider = DoubleCheckProvider.c(ThemeHelper::new);
+        this.themeSourceProvider = DoubleCheckProvider.c(ThemeSource::new);
+        this.thumbnailControllerProvider = DoubleCheckProvider.c(ThumbnailController::new);
+        this.timeBarModelProvider = DoubleCheckProvider.c(TimeBarModel::new);
+        DoubleCheckProvider youtubeTimeTimerController = DoubleCheckProvider.c(YoutubeTimeTimerController::new);
         this.timerControllerProvider = youtubeTimeTimerController;
         this.youtubeTimeTimerController = youtubeTimeTimerController;
-        this.timeSource = asur.c(TimeSource::system);
-        this.toggleWriterProvider = asur.c(ToggleWriter::new);
-        this.touchControllerProvider = asur.c(TouchController::new);
-        this.touchDispatcherProvider = asur.c(TouchDispatcher::new);
-        this.trackFormatterProvider = asur.c(TrackFormatter::new);
-        this.trackMenuItemControllerProvider = asur.c(TrackMenuItemController::new);
-        this.transientOverlayControllerProvider = asur.c(DefaultTransientOverlayController::new);
-        this.uiExperimentGateProvider = asur.c(UiExperimentGate::new);
-        this.uiLoaderServiceProvider = asur.c(UiLoaderService::new);
-        this.uiTaskQueue = asur.c(UiTaskQueue::new);
-        this.uiVisibilityControllerProvider = asur.c(UiVisibilityController::new);
-        this.updateStreamProvider = asur.c(UpdateStream::new);
-        this.uploadFlowProvider = asur.c(UploadFlow::new);
-        this.uploadLoggerProvider = asur.c(UploadLogger::new);
-        this.uploadRepositoryProvider = asur.c(UploadRepository::new);
-        this.upsellRendererProvider = asur.c(UpsellRenderer::new);
-        this.upsellStoreProvider = asur.c(UpsellStore::new);
-        this.uriProviderProvider = asur.c(UriProvider::new);
-        this.verticalListPresenterProvider = asur.c(VerticalListPresenter::new);
-        this.videoDownloadManagerProvider = asur.c(VideoDownloadManager::new);
-        this.videoEndScreenViewProvider = asur.c(VideoEndScreenView::new);
-        this.videoInfoViewsControllerProvider = asur.c(VideoInfoViewsController::new);
-        this.videoInfoViewsObserverProvider = asur.c(VideoInfoViewsObserver::new);
-        this.videoQualityHelperProvider = asur.c(VideoQualityHelper::new);
-        this.videoSelectedHandlersAlt = asur.c(ScopedContext::new);
-        this.videoSequencerProvider = asur.c(VideoSequencer::new);
-        this.videoSessionStateProvider = asur.c(VideoSessionState::new);
-        this.videoStreamHelperProvider = asur.c(VideoStreamHelper::new);
-        this.viewCoordinatorProvider = asur.c(ViewCoordinator::new);
-        this.viewerContextStateProvider = asur.c(ViewerContextState::new);
-        asur viewHolderWrapper = asur.c(ViewHolderWrapper::new);
+        this.timeSource = DoubleCheckProvider.c(TimeSource::system);
+        this.toggleWriterProvider = DoubleCheckProvider.c(ToggleWriter::new);
+        this.touchControllerProvider = DoubleCheckProvider.c(TouchController::new);
+        this.touchDispatcherProvider = DoubleCheckProvider.c(TouchDispatcher::new);
+        this.trackFormatterProvider = DoubleCheckProvider.c(TrackFormatter::new);
+        this.trackMenuItemControllerProvider = DoubleCheckProvider.c(TrackMenuItemController::new);
+        this.transientOverlayControllerProvider = DoubleCheckProvider.c(DefaultTransientOverlayController::new);
+        this.uiExperimentGateProvider = DoubleCheckProvider.c(UiExperimentGate::new);
+        this.uiLoaderServiceProvider = DoubleCheckProvider.c(UiLoaderService::new);
+        this.uiTaskQueue = DoubleCheckProvider.c(UiTaskQueue::new);
+        this.uiVisibilityControllerProvider = DoubleCheckProvider.c(UiVisibilityController::new);
+        this.updateStreamProvider = DoubleCheckProvider.c(UpdateStream::new);
+        this.uploadFlowProvider = DoubleCheckProvider.c(UploadFlow::new);
+        this.uploadLoggerProvider = DoubleCheckProvider.c(UploadLogger::new);
+        this.uploadRepositoryProvider = DoubleCheckProvider.c(UploadRepository::new);
+        this.upsellRendererProvider = DoubleCheckProvider.c(UpsellRenderer::new);
+        this.upsellStoreProvider = DoubleCheckProvider.c(UpsellStore::new);
+        this.uriProviderProvider = DoubleCheckProvider.c(UriProvider::new);
+        this.verticalListPresenterProvider = DoubleCheckProvider.c(VerticalListPresenter::new);
+        this.videoDownloadManagerProvider = DoubleCheckProvider.c(VideoDownloadManager::new);
+        this.videoEndScreenViewProvider = DoubleCheckProvider.c(VideoEndScreenView::new);
+        this.videoInfoViewsControllerProvider = DoubleCheckProvider.c(VideoInfoViewsController::new);
+        this.videoInfoViewsObserverProvider = DoubleCheckProvider.c(VideoInfoViewsObserver::new);
+        this.videoQualityHelperProvider = DoubleCheckProvider.c(VideoQualityHelper::new);
+        this.videoSelectedHandlersAlt = DoubleCheckProvider.c(ScopedContext::new);
+        this.videoSequencerProvider = DoubleCheckProvider.c(VideoSequencer::new);
+        this.videoSessionStateProvider = DoubleCheckProvider.c(VideoSessionState::new);
+        this.videoStreamHelperProvider = DoubleCheckProvider.c(VideoStreamHelper::new);
+        this.viewCoordinatorProvider = DoubleCheckProvider.c(ViewCoordinator::new);
+        this.viewerContextStateProvider = DoubleCheckProvider.c(ViewerContextState::new);
+        DoubleCheckProvider viewHolderWrapper = DoubleCheckProvider.c(ViewHolderWrapper::new);
         this.viewHolderWrapper = viewHolderWrapper;
         this.viewHolderWrapperProvider = viewHolderWrapper;
-        this.viewModelStoreProvider = asur.c(ViewModelStore::new);
-        this.viewModeSourceProvider = asur.c(ViewModeSource::new);
-        this.visibilityConfigProvider = asur.c(VisibilityConfig::new);
-        this.visualElementLoggerProvider = asur.c(VisualElementLogger::new);
-        this.volumeController = asur.c(VolumeController::new);
-        this.volumeControlsProvider = asur.c(VolumeControls::new);
-        this.volumeMenuItemControllerProvider = asur.c(VolumeMenuItemController::new);
-        this.watchComponentProvider = asur.c(WatchComponent::new);
-        this.watchCoordinatorProvider = asur.c(WatchCoordinator::new);
-        this.watchDataSourceProvider = asur.c(WatchDataSource::new);
-        this.watchEngagementPanelViewContainerControllerProvider = asur.c(WatchEngagementPanelViewContainerController::new);
-        this.watchFeatureGateProvider = asur.c(FeatureGate::new);
-        this.watchHistoryStore = asur.c(WatchHistoryStore::new);
-        asur watchPanelState = asur.c(WatchPanelState::new);
+        this.viewModelStoreProvider = DoubleCheckProvider.c(ViewModelStore::new);
+        this.viewModeSourceProvider = DoubleCheckProvider.c(ViewModeSource::new);
+        this.visibilityConfigProvider = DoubleCheckProvider.c(VisibilityConfig::new);
+        this.visualElementLoggerProvider = DoubleCheckProvider.c(VisualElementLogger::new);
+        this.volumeController = DoubleCheckProvider.c(VolumeController::new);
+        this.volumeControlsProvider = DoubleCheckProvider.c(VolumeControls::new);
+        this.volumeMenuItemControllerProvider = DoubleCheckProvider.c(VolumeMenuItemController::new);
+        this.watchComponentProvider = DoubleCheckProvider.c(WatchComponent::new);
+        this.watchCoordinatorProvider = DoubleCheckProvider.c(WatchCoordinator::new);
+        this.watchDataSourceProvider = DoubleCheckProvider.c(WatchDataSource::new);
+        this.watchEngagementPanelViewContainerControllerProvider = DoubleCheckProvider.c(WatchEngagementPanelViewContainerController::new);
+        this.watchFeatureGateProvider = DoubleCheckProvider.c(FeatureGate::new);
+        this.watchHistoryStore = DoubleCheckProvider.c(WatchHistoryStore::new);
+        DoubleCheckProvider watchPanelState = DoubleCheckProvider.c(WatchPanelState::new);
         this.watchPanelState = watchPanelState;
         this.watchPanelStateProvider = watchPanelState;
-        this.watchQueueProvider = asur.c(WatchQueue::new);
-        asur watchUiActionLatencyLogger = asur.c(WatchUiActionLatencyLogger::new);
+        this.watchQueueProvider = DoubleCheckProvider.c(WatchQueue::new);
+        DoubleCheckProvider watchUiActionLatencyLogger = DoubleCheckProvider.c(WatchUiActionLatencyLogger::new);
         this.watchUiActionLatencyLogger = watchUiActionLatencyLogger;
         this.watchUiActionLatencyLoggerProvider = watchUiActionLatencyLogger;
-        this.watermarkModelProvider = asur.c(WatermarkModel::new);
-        this.watermarkOverlayProvider = asur.c(WatermarkOverlay::new);
-        this.webFullscreenWarningUtilProvider = asur.c(WebFullscreenWarningUtil::new);
-        this.windowInsetsStateProvider = asur.c(WindowInsetsState::new);
-        this.youTubePlayerViewStateProvider = asur.c(YouTubePlayerViewState::new);
-        this.ypcUtilProvider = asur.c(YpcUtil::new);
+        this.watermarkModelProvider = DoubleCheckProvider.c(WatermarkModel::new);
+        this.watermarkOverlayProvider = DoubleCheckProvider.c(WatermarkOverlay::new);
+        this.webFullscreenWarningUtilProvider = DoubleCheckProvider.c(WebFullscreenWarningUtil::new);
+        this.windowInsetsStateProvider = DoubleCheckProvider.c(WindowInsetsState::new);
+        this.youTubePlayerViewStateProvider = DoubleCheckProvider.c(YouTubePlayerViewState::new);
+        this.ypcUtilProvider = DoubleCheckProvider.c(YpcUtil::new);
         // The interfaces' single implementations: fields read as an interface that one class implements.
-        this.flagStoreProvider = asur.c(FlagService::new);
+        this.flagStoreProvider = DoubleCheckProvider.c(FlagService::new);
     }
 
     /**
@@ -998,7 +998,7 @@ public class ServiceComponent extends ServiceComponentImpl implements OverlayWra
      */
     private void bindActivityWithInputs() {
         // The one shared instance that the device picker module hands out.
-        asur sharedSettings = asur.c(DevicePickerModule::getSharedSettings);
+        DoubleCheckProvider sharedSettings = DoubleCheckProvider.c(DevicePickerModule::getSharedSettings);
         this.autonavLensFeatureFlagsProvider = sharedSettings;
         this.enableLoggingProvider = sharedSettings;
         this.lensFeatureFlagsProvider = sharedSettings;
@@ -1006,16 +1006,16 @@ public class ServiceComponent extends ServiceComponentImpl implements OverlayWra
         this.lensFlagsProvider = sharedSettings;
         this.playerLensFeatureFlagsProvider = sharedSettings;
         this.secondaryLensFlagsProvider = sharedSettings;
-        asur frameCaptureSource = asur.c(() -> PlayerComponentFactory.createFrameCaptureSource((EventChannel) this.eventChannelProvider.get()));
+        DoubleCheckProvider frameCaptureSource = DoubleCheckProvider.c(() -> PlayerComponentFactory.createFrameCaptureSource((EventChannel) this.eventChannelProvider.get()));
         this.frameCaptureSource = frameCaptureSource;
         this.frameCaptureSourceProvider = frameCaptureSource;
-        this.streamConfigProvider = asur.c(LiveStreamConfigs::create);
+        this.streamConfigProvider = DoubleCheckProvider.c(LiveStreamConfigs::create);
         // Cases 900-999 return their object cast to Object: case 934 builds the modal dialog
         // controller, and case 928, the one case that builds a ServiceHandle, the three handles.
         this.modalDialogControllerProvider = activityCase(934);
         // The dialog host that 934 and the scheduling panel read: a host of this activity.
-        this.dialogHostProvider = asur.c(() -> new DialogHost(this.activity));
-        asur serviceHandle = activityCase(928);
+        this.dialogHostProvider = DoubleCheckProvider.c(() -> new DialogHost(this.activity));
+        DoubleCheckProvider serviceHandle = activityCase(928);
         this.historyServiceHandleProvider = serviceHandle;
         this.notificationServiceHandleProvider = serviceHandle;
         this.watchServiceHandleProvider = serviceHandle;
@@ -1024,10 +1024,10 @@ public class ServiceComponent extends ServiceComponentImpl implements OverlayWra
         this.navigationFlagsProvider = this.appComponent.hostFlagsProvider;
         this.screenFlagsProvider = this.appComponent.hostFlagsProvider;
         // Built over the app's component and this one, as cases 738 and 139 build them.
-        this.provideComponentBuilder = asur.c(() -> new ComponentBuilder(this.appComponent, this));
-        this.watchScopeFactoryProvider = asur.c(() -> new WatchScopeFactory(this.appComponent, this));
+        this.provideComponentBuilder = DoubleCheckProvider.c(() -> new ComponentBuilder(this.appComponent, this));
+        this.watchScopeFactoryProvider = DoubleCheckProvider.c(() -> new WatchScopeFactory(this.appComponent, this));
         // The activity's inflater and the default locale, as the search controller builds it.
-        this.localeStateProvider = asur.c(() -> new LocaleState(this.activity.getLayoutInflater(), LocaleState.defaultLocale()));
+        this.localeStateProvider = DoubleCheckProvider.c(() -> new LocaleState(this.activity.getLayoutInflater(), LocaleState.defaultLocale()));
         this.applicationContextProvider = this.appComponent.contextProvider;
         // The activity that hosts the fragments: every activity of the app is a FragmentHost.
         this.fragmentHost = this.activityProvider;
@@ -1040,7 +1040,7 @@ public class ServiceComponent extends ServiceComponentImpl implements OverlayWra
      */
     private void bindActivitySwitch() {
         // The activity as the context that the readers take (case 1, the only case that builds one).
-        asur case1 = activityCase(1);
+        DoubleCheckProvider case1 = activityCase(1);
         this.liveContextProvider = case1;
         this.themedContextProvider = case1;
         this.context = case1;
@@ -1055,17 +1055,17 @@ public class ServiceComponent extends ServiceComponentImpl implements OverlayWra
         this.uiContextProvider = case1::get;
         this.keepStateCallbacksHandlerProvider = activityCase(6);
         this.itemLoaderProvider = activityCase(33);
-        asur case34 = activityCase(34);
+        DoubleCheckProvider case34 = activityCase(34);
         this.defaultHatsControllerProvider = case34;
         this.hatsControllerProvider = case34;
         this.guideDrawerProvider = activityCase(37);
-        asur case47 = activityCase(47);
+        DoubleCheckProvider case47 = activityCase(47);
         this.audioProvider = case47;
         this.intentLoadingFrameProvider = case47;
         this.loadingFrame = case47;
         this.loadingFrameProvider = case47;
         this.screenLoadingFrameProvider = case47;
-        asur case59 = activityCase(59);
+        DoubleCheckProvider case59 = activityCase(59);
         this.videoModel = case59;
         this.videoModelProvider = case59;
         this.webProvider = case59;
@@ -1073,7 +1073,7 @@ public class ServiceComponent extends ServiceComponentImpl implements OverlayWra
         this.endpointHandlerProvider = activityCase(75);
         this.feedVisibilityTrackerProvider = activityCase(76);
         this.tooltipCoordinatorProvider = activityCase(77);
-        asur case85 = activityCase(85);
+        DoubleCheckProvider case85 = activityCase(85);
         this.loggingUrlsPingController = case85;
         this.loggingUrlsPingControllerProvider = case85;
         this.provideLoggingUrlsPing = case85;
@@ -1083,19 +1083,19 @@ public class ServiceComponent extends ServiceComponentImpl implements OverlayWra
         this.controlsRegistryProvider = activityCase(134);
         this.engagementPanelCoordinatorProvider = activityCase(135);
         this.overlayPositionerProvider = activityCase(137);
-        asur case138 = activityCase(138);
+        DoubleCheckProvider case138 = activityCase(138);
         this.engagementPanelOverlayProvider = case138;
         this.fullscreenEngagementPanelOverlayProvider = case138;
         this.fullscreenOverlayProvider = case138;
-        asur case146 = activityCase(146);
+        DoubleCheckProvider case146 = activityCase(146);
         this.activityStreamHolder = case146;
         this.activityStreamHolderProvider = case146;
         this.activityStreamsProvider = case146;
-        asur case183 = activityCase(183);
+        DoubleCheckProvider case183 = activityCase(183);
         this.loopShuffleMonitorProvider = case183;
         this.playbackLoopShuffleMonitor = case183;
         this.layoutCoordinatorProvider = activityCase(188);
-        asur case198 = activityCase(198);
+        DoubleCheckProvider case198 = activityCase(198);
         this.overlayButtonControllerProvider = case198;
         this.overlayButtonSourceProvider = case198;
         // The mini player controller that the inline muted overlays (cases 217, 220) hand on.
@@ -1108,7 +1108,7 @@ public class ServiceComponent extends ServiceComponentImpl implements OverlayWra
         this.youTubePlayerViewMethodsProvider = activityCase(229);
         this.miniPlayerParentSetterProvider = activityCase(234);
         this.peekupHandlerProvider = activityCase(235);
-        asur case245 = activityCase(245);
+        DoubleCheckProvider case245 = activityCase(245);
         this.playlistTagReaderProvider = case245;
         this.provideTagReader = case245;
         this.routeIntentFilterProvider = case245;
@@ -1117,7 +1117,7 @@ public class ServiceComponent extends ServiceComponentImpl implements OverlayWra
         this.pipStateControllerProvider = activityCase(248);
         this.liveChatStateProvider = activityCase(250);
         this.verifiedHostAppObserverProvider = activityCase(260);
-        asur case265 = activityCase(265);
+        DoubleCheckProvider case265 = activityCase(265);
         this.activityVisualElementsProvider = case265;
         this.autonavVisualElementsProvider = case265;
         this.innerTubeVisualElementsProvider = case265;
@@ -1135,7 +1135,7 @@ public class ServiceComponent extends ServiceComponentImpl implements OverlayWra
         this.preferenceToggleProvider = activityCase(348);
         this.actionBarControllerProvider = activityCase(351);
         this.creationSessionProvider = activityCase(391);
-        asur case410 = activityCase(410);
+        DoubleCheckProvider case410 = activityCase(410);
         this.autoplayState = case410;
         this.autoplayStateProvider = case410;
         this.playbackPolicyProvider = activityCase(422);
@@ -1161,7 +1161,7 @@ public class ServiceComponent extends ServiceComponentImpl implements OverlayWra
         this.linkingUtilProvider = activityCase(612);
         this.captionsMenuItemControllerProvider = activityCase(641);
         this.settingsMenuItemControllerProvider = activityCase(642);
-        asur case677 = activityCase(677);
+        DoubleCheckProvider case677 = activityCase(677);
         this.clipControllerProvider = case677;
         this.clipProvider = case677;
         this.provideDialogCoordinator = activityCase(711);
@@ -1180,7 +1180,7 @@ public class ServiceComponent extends ServiceComponentImpl implements OverlayWra
         this.commentsRepositoryProvider = activityCase(1130);
         this.cameraErrorListener = activityCase(1175);
         this.fragmentActionHelper = activityCase(1324);
-        asur case1382 = activityCase(1382);
+        DoubleCheckProvider case1382 = activityCase(1382);
         this.clientSource = case1382;
         this.mediaClientSource = case1382;
         this.itemJoiner = activityCase(1383);
@@ -1208,20 +1208,20 @@ public class ServiceComponent extends ServiceComponentImpl implements OverlayWra
         this.shareControllerProvider = appComponent.shareControllerProvider;
         this.shareHandlerProvider = appComponent.auxiliaryShareHandlerProvider;
         // A type that one case of this switch builds, besides the app switch's own cases.
-        asur case284 = activityCase(284);
+        DoubleCheckProvider case284 = activityCase(284);
         this.audioRouterProvider = case284;
         this.pairingProvider = case284;
         this.overlayAudioRouterProvider = case284;
         this.pauserAudioRouterProvider = case284;
         this.provideAudioRouter = case284;
-        asur case304 = activityCase(304);
+        DoubleCheckProvider case304 = activityCase(304);
         this.commandHolderProvider = case304;
         this.captionProvider = case304;
         this.castReceiverModuleProvider = case304;
-        asur case1361 = activityCase(1361);
+        DoubleCheckProvider case1361 = activityCase(1361);
         this.imageLoaderProvider = case1361;
         this.imageLoader = case1361;
-        asur case1327 = activityCase(1327);
+        DoubleCheckProvider case1327 = activityCase(1327);
         this.inlineItemPair = case1327;
         this.liveStreamItemPairProvider = case1327;
         this.uploadItemPairProvider = case1327;
@@ -1229,18 +1229,18 @@ public class ServiceComponent extends ServiceComponentImpl implements OverlayWra
         this.itemPairProvider = case1327;
         this.queuedItemPair = case1327;
         this.videoSelectedHandlers = case1327;
-        asur case305 = activityCase(305);
+        DoubleCheckProvider case305 = activityCase(305);
         this.scrimDataSourceProvider = case305;
         this.scrimProvider = case305;
-        asur case1379 = activityCase(1379);
+        DoubleCheckProvider case1379 = activityCase(1379);
         this.sessionClockProvider = case1379;
         this.playbackSessionClockProvider = case1379;
         this.videoSessionClockProvider = case1379;
-        asur case573 = activityCase(573);
+        DoubleCheckProvider case573 = activityCase(573);
         this.sessionProvider = case573;
         this.sessionTracker = case573;
         this.dataLoaderProvider = activityCase(1612);
-        asur case222 = activityCase(222);
+        DoubleCheckProvider case222 = activityCase(222);
         this.defaultScrollSelectionController = case222;
         this.scrollSelectionControllerProvider = case222;
         this.endpointHandlers = activityCase(1194);
@@ -1248,7 +1248,7 @@ public class ServiceComponent extends ServiceComponentImpl implements OverlayWra
         this.provideAnalyticsLogger = activityCase(861);
         this.provideConfigParams = activityCase(863);
         // The one ExperimentFlags case of this switch built from the watch lens settings (124).
-        asur case124 = activityCase(124);
+        DoubleCheckProvider case124 = activityCase(124);
         this.watchExperimentFlags = case124;
         this.watchExperimentFlagsProvider = case124;
         // The one StateHolder case built from the history controller (890).
@@ -1283,7 +1283,7 @@ public class ServiceComponent extends ServiceComponentImpl implements OverlayWra
      */
     private void bindActivityCommands() {
         this.commandFragmentRegistryProvider = activityCase(233);
-        asur router = asur.c(() -> new CommandRouter(this.activity, appComponent.clientInfoProvider, asur.c(FeedbackPrompter::new),
+        DoubleCheckProvider router = DoubleCheckProvider.c(() -> new CommandRouter(this.activity, appComponent.clientInfoProvider, DoubleCheckProvider.c(FeedbackPrompter::new),
                 (FragmentRegistry) this.commandFragmentRegistryProvider.get(), this.commandResolverProvider,
                 new IntentFactory(this.activity, Shell_HomeActivity.class),
                 (LocalWatchHistoryHandler) activityCase(847).get()));
@@ -1300,7 +1300,7 @@ public class ServiceComponent extends ServiceComponentImpl implements OverlayWra
         this.provideAccountProvider2 = router;
         this.accountEventsProvider = router;
         this.adAccountEventsProvider = router;
-        this.commandResolverProvider = asur.c(() -> new CommandRegistry()
+        this.commandResolverProvider = DoubleCheckProvider.c(() -> new CommandRegistry()
                 .registerAll((CommandRegistry) appComponent.commandResolverProvider.get())
                 .register(LiveChatDialogEndpointOuterClass$LiveChatDialogEndpoint.liveChatDialogEndpoint,
                         (CommandResolver) activityCase(916).get())
@@ -1312,7 +1312,7 @@ public class ServiceComponent extends ServiceComponentImpl implements OverlayWra
                         new CommandHandler((Executor) appComponent.executorProvider.get(),
                                 (SfvAudioItemPlaybackController) this.sfvAudioControllerProvider.a(), 9))
                 .register(BackgroundFetchBrowseCommandOuterClass$BackgroundFetchBrowseCommand.backgroundFetchBrowseCommand,
-                        new CommandHandler((auwi) activityCase(103), (auwi) appComponent.experimentFlagsProvider, 16))
+                        new CommandHandler((BaseProvider) activityCase(103), (BaseProvider) appComponent.experimentFlagsProvider, 16))
                 .register(MarkBelowPlayerSurveyDisplayedCommandOuterClass$MarkBelowPlayerSurveyDisplayedCommand.markBelowPlayerSurveyDisplayedCommand,
                         new CommandHandler((PlaybackEvents) appComponent.playbackEventsProvider.get(), (ConfigReader) appComponent.configReaderProvider.get(), 2))
                 .register(ShowSchedulingPanelCommandOuterClass.showSchedulingPanelCommand, new CommandRouter2(this.dialogHostProvider, 0)));
@@ -1326,7 +1326,7 @@ public class ServiceComponent extends ServiceComponentImpl implements OverlayWra
      * case 207's module takes the controller, and case 590's activity launcher, through which the
      * mini player reads this component.
      */
-    public void bindWatchPage(StreamProvider playerState, ActivityStreamHolder activityStreams, attb playerEvents, auwi miniPlayerHost) {
+    public void bindWatchPage(StreamProvider playerState, ActivityStreamHolder activityStreams, RxFlowable playerEvents, BaseProvider miniPlayerHost) {
         this.streamProvider = () -> playerState;
         this.activityStreamsProvider = () -> activityStreams;
         this.eventFlowProvider = () -> playerEvents;
@@ -1349,8 +1349,8 @@ public class ServiceComponent extends ServiceComponentImpl implements OverlayWra
      * are read by nothing and bound by nothing.
      */
     private void bindActivityRemoteCommands() {
-        auwi activityResolver = this.commandResolverProvider;
-        this.commandResolverProvider = asur.c(() -> {
+        BaseProvider activityResolver = this.commandResolverProvider;
+        this.commandResolverProvider = DoubleCheckProvider.c(() -> {
             AccountProvider2 router = (AccountProvider2) this.commandRouterProvider.get();
             ProfileCache sessions = (ProfileCache) appComponent.profileCacheProvider.get();
             NotificationSource routes = DevicePickerModule.createNamedConnection(this.activity.getPackageName(), appComponent.contextProvider::get, null,
@@ -1378,7 +1378,7 @@ public class ServiceComponent extends ServiceComponentImpl implements OverlayWra
     }
 
     /** The menu binder of the cast button (case 336). */
-    public asur mediaRouteMenuBinderProvider;
+    public DoubleCheckProvider mediaRouteMenuBinderProvider;
 
     /**
      * The cast button and device picker of this activity, which no case builds: the picker host,
@@ -1390,7 +1390,7 @@ public class ServiceComponent extends ServiceComponentImpl implements OverlayWra
     private void bindActivityCast() {
         this.createDevicePickerHost = new DevicePickerHost(this);
         this.devicePickerControllerProvider = activityCase(333);
-        this.mediaRouteActionProvider = asur.c(() -> new MediaRouteActionPresenter(
+        this.mediaRouteActionProvider = DoubleCheckProvider.c(() -> new MediaRouteActionPresenter(
                 ((DevicePickerState) appComponent.registry.devicePickerStateProvider.get()).settings,
                 ((MdxSessionManager) appComponent.profileCacheProvider.get()).routeSessionStore, new ActivityViewLifecycle((FragmentHost) this.activity),
                 auvn.b(new MainThreadExecutor()), (ClientInfo) appComponent.clientInfoProvider.get(), this.activity,
@@ -1408,16 +1408,16 @@ public class ServiceComponent extends ServiceComponentImpl implements OverlayWra
      * the screen is back; the store flow's open state is kept in actionLoggerProvider.
      */
     private void bindActivityAppServices() {
-        this.actionLoggerProvider = asur.c(ActionLogger::new);
-        auwi activityResolver = this.commandResolverProvider;
-        this.commandResolverProvider = asur.c(() -> {
+        this.actionLoggerProvider = DoubleCheckProvider.c(ActionLogger::new);
+        BaseProvider activityResolver = this.commandResolverProvider;
+        this.commandResolverProvider = DoubleCheckProvider.c(() -> {
             ActionLogger actions = (ActionLogger) this.actionLoggerProvider.get();
             ActivityLogger terminations = new ActivityLogger();
             ListBinder storeFlow = new ListBinder(null, null, null, null, (char[]) null, (char[]) null);
             storeFlow.navigatorProvider = this.commandRouterProvider;
             storeFlow.overlayControllerProvider = this.overlayControllerProvider;
             storeFlow.actionLoggerProvider = this.actionLoggerProvider;
-            storeFlow.activityLoggerProvider = asur.c(() -> terminations);
+            storeFlow.activityLoggerProvider = DoubleCheckProvider.c(() -> terminations);
             return ((CommandRegistry) activityResolver.get())
                     .register(RemoveFromRemoteQueueEndpointOuterClass$RemoveFromRemoteQueueEndpoint.removeFromRemoteQueueEndpoint,
                             new CommandHandler((Context) this.activity, (ProfileCache) appComponent.profileCacheProvider.get(), 18))
@@ -1431,12 +1431,12 @@ public class ServiceComponent extends ServiceComponentImpl implements OverlayWra
 
     /**
      * The screen's overlay (the OverlayController that the tab shell and the store flow read), over
-     * its first commit readers' inputs: a content frame whose layout params scroll with the app bar,
+     * its readers' inputs: a content frame whose layout params scroll with the app bar,
      * shown in the screen's app bar (else its content frame); the shell makes it active while the
      * screen is in front. The screen's theme is the one that the app's theme router holds.
      */
     private void bindActivityOverlayAndTheme() {
-        this.overlayControllerProvider = asur.c(() -> {
+        this.overlayControllerProvider = DoubleCheckProvider.c(() -> {
             FrameLayout content = new FrameLayout(this.activity);
             content.setLayoutParams(new ScrollingLayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
             return new OverlayController(() -> content, this.activity, () -> {
@@ -1453,14 +1453,14 @@ public class ServiceComponent extends ServiceComponentImpl implements OverlayWra
      * live creation screen (the app module's liveCreationHandler, in the app's resolver).
      */
     private void bindActivityCreationCommands() {
-        this.creationModesActivityHandler = asur.c(() -> new EndpointScreenOpener(this.activity, CreationModesActivity.class));
-        auwi activityResolver = this.commandResolverProvider;
-        this.commandResolverProvider = asur.c(() -> ((CommandRegistry) activityResolver.get())
+        this.creationModesActivityHandler = DoubleCheckProvider.c(() -> new EndpointScreenOpener(this.activity, CreationModesActivity.class));
+        BaseProvider activityResolver = this.commandResolverProvider;
+        this.commandResolverProvider = DoubleCheckProvider.c(() -> ((CommandRegistry) activityResolver.get())
                 .register(CreationModesCommandOuterClass$CreationModesCommand.creationModesCommand, (CommandResolver) this.creationModesActivityHandler.get()));
     }
 
     /**
-     * The fields read as an interface that no binding above serves, where the first commit's lines
+     * The fields read as an interface that no binding above serves, where the app's lines
      * tell which class: the one case of the activity switch that builds the interface (its
      * `new Interface(...)`, now a class of its own that implements it, or ToastPresenter, which
      * implements DialogPresenter, or the loading frame, which is a Scheduler3) shares that case's
@@ -1469,7 +1469,7 @@ public class ServiceComponent extends ServiceComponentImpl implements OverlayWra
     private void bindActivityImplementations() {
         this.adsWebViewCacheControllerProvider = activityCase(1410);
         this.clientStoreProvider = activityCase(1291);
-        asur case796 = activityCase(796);
+        DoubleCheckProvider case796 = activityCase(796);
         this.pollFeatureToggleProvider = case796;
         this.serviceFeatureToggleProvider = case796;
         this.menuControllerProvider = activityCase(1096);
@@ -1477,7 +1477,7 @@ public class ServiceComponent extends ServiceComponentImpl implements OverlayWra
         this.secondaryDialogPresenterProvider = this.toastPresenterProvider;
         // Scheduler3, the logger its readers name (DevicePickerState keeps one as its logger,
         // ActionButtonPresenter reads it as the event logger), is built by one case of this
-        // switch: 47, the loading frame, which first-commit lines hold as their interaction logger.
+        // switch: 47, the loading frame, which the app's lines hold as their interaction logger.
         this.scheduler = this.loadingFrameProvider;
         this.schedulerProvider = this.loadingFrameProvider;
         this.uiSchedulerProvider = this.loadingFrameProvider;
@@ -1489,27 +1489,27 @@ public class ServiceComponent extends ServiceComponentImpl implements OverlayWra
     }
 
     /** One case of the activity switch, built once per activity; no case reads the helper. */
-    private asur activityCase(int id) {
-        return asur.c(new SwitchingProvider(appComponent, null, this, id));
+    private DoubleCheckProvider activityCase(int id) {
+        return DoubleCheckProvider.c(new SwitchingProvider(appComponent, null, this, id));
     }
 
     public static InstanceProvider activityProvider(ServiceComponent component) {
         return (InstanceProvider) component.activityProvider;
     }
 
-    public static auwi activity(ServiceComponent component) {
+    public static BaseProvider activity(ServiceComponent component) {
         return component.activityProvider;
     }
 
-    public static auwi provideActivity(ServiceComponent component) {
+    public static BaseProvider provideActivity(ServiceComponent component) {
         return component.activityProvider;
     }
 
-    public static auwi fragmentActivityProvider(ServiceComponent component) {
+    public static BaseProvider fragmentActivityProvider(ServiceComponent component) {
         return component.activityProvider;
     }
 
-    public static auwi contextProvider(ServiceComponent component) {
+    public static BaseProvider contextProvider(ServiceComponent component) {
         return component.activityProvider;
     }
 
@@ -1538,27 +1538,27 @@ public class ServiceComponent extends ServiceComponentImpl implements OverlayWra
     }
 
     // The bindings that the panel switch (ServiceFactory) reads. Unset unless bindActivitySwitch() binds them.
-    public auwi actionTargetProvider, activityBinderProvider, adQueueProvider, analyticsProvider, bindingsProvider;
-    public auwi cacheReaderProvider, channelRegistryProvider, clientInfoSourceProvider, configStoreProvider, effectDelegateProvider, effectSourceProvider;
-    public auwi effectTargetProvider, eventChannelProvider, eventProvider, featureFlagsProvider, fullscreenOverlayProvider, hostFlagsProvider;
-    public auwi intProvider, lensFlagsProvider, lifecycleHostProvider, liveSourceProvider, navigationConfigProvider;
+    public BaseProvider actionTargetProvider, activityBinderProvider, adQueueProvider, analyticsProvider, bindingsProvider;
+    public BaseProvider cacheReaderProvider, channelRegistryProvider, clientInfoSourceProvider, configStoreProvider, effectDelegateProvider, effectSourceProvider;
+    public BaseProvider effectTargetProvider, eventChannelProvider, eventProvider, featureFlagsProvider, fullscreenOverlayProvider, hostFlagsProvider;
+    public BaseProvider intProvider, lensFlagsProvider, lifecycleHostProvider, liveSourceProvider, navigationConfigProvider;
     // The activity's loader and its event logger's scheduler, which the action button reads.
     public InstanceProvider loaderProvider;
     public Provider eventLoggerProvider;
-    public auwi navigationDelegateProvider, navigationFlagsProvider, navigationListenerProvider, navigationSourceProvider, navigationStoreProvider, navigationTrackerProvider;
-    public auwi overlayProvider2, playbackSettingsSourceProvider, playbackSettingsStoreProvider, playerStoreProvider, poolExecutorProvider, profileDepsProvider;
-    public auwi profileSourceProvider, reelConfigProvider, reelListenerProvider, reelSourceProvider, reelStateProvider, screenFlagsProvider;
-    public auwi screenManagerProvider, screenStateProvider, scrimHolderProvider, scrimStateProvider, settingsTrackerProvider, streamRegistryProvider;
-    public auwi themedContextProvider, toastSinkProvider, trackerKeyProvider, viewGroupProvider, viewHolderWrapperProvider, watchStateProvider;
-    public auwi webProvider, windowProvider;
-    public auwi overlayProvider;
+    public BaseProvider navigationDelegateProvider, navigationFlagsProvider, navigationListenerProvider, navigationSourceProvider, navigationStoreProvider, navigationTrackerProvider;
+    public BaseProvider overlayProvider2, playbackSettingsSourceProvider, playbackSettingsStoreProvider, playerStoreProvider, poolExecutorProvider, profileDepsProvider;
+    public BaseProvider profileSourceProvider, reelConfigProvider, reelListenerProvider, reelSourceProvider, reelStateProvider, screenFlagsProvider;
+    public BaseProvider screenManagerProvider, screenStateProvider, scrimHolderProvider, scrimStateProvider, settingsTrackerProvider, streamRegistryProvider;
+    public BaseProvider themedContextProvider, toastSinkProvider, trackerKeyProvider, viewGroupProvider, viewHolderWrapperProvider, watchStateProvider;
+    public BaseProvider webProvider, windowProvider;
+    public BaseProvider overlayProvider;
 
     /** A new model for a player's time bar. */
     public TimeBarModel createTimeBarModel() {
         return new TimeBarModel();
     }
     // The bindings that the mini player reads.
-    public auwi activityStreamsProvider, adStateProvider, eventFlowProvider, launcherProvider, reloadNotifierProvider, streamProvider;
+    public BaseProvider activityStreamsProvider, adStateProvider, eventFlowProvider, launcherProvider, reloadNotifierProvider, streamProvider;
     public DependencyProvider adsConfigProvider;
 
     /**
@@ -1589,107 +1589,107 @@ public class ServiceComponent extends ServiceComponentImpl implements OverlayWra
     }
 
     // The bindings that the fragment switch (ComponentFactory2) reads, fields and static accessors under one name. Unset unless bindActivitySwitch() binds them.
-    public auwi accessibilityStateProvider, accountSourceProvider, accountStoreProvider, actionBarControllerProvider, actionDispatcherProvider, activityStateProvider;
-    public auwi activityViewProvider, adapterProvider, adMetadataStoreProvider, adStateTrackerProvider, adsWebViewCacheControllerProvider, appContextProvider;
-    public auwi applicationContextProvider, attributionProvider, audioFocusManagerProvider, audioRouterProvider, autonavSetProvider, autoplayCoordinatorProvider;
-    public auwi autoplayGateProvider, auxiliaryProvider, auxiliaryStateProvider, avatarManagerProvider, backgroundExecutorProvider, backgroundProvider;
-    public auwi badgeFactoryProvider, bindingProvider, captionControllerProvider, captionSettingsProvider, cardStyleProvider, castControllerProvider;
-    public auwi castSessionStoreProvider, channelImageManagerProvider, clientInfoProvider, clientStoreProvider, clipProvider, clipsStateProvider;
-    public auwi commandHolderProvider, commandResolverProvider, commentSnackbarControllerProvider, componentRendererProvider, configProvider, configSetProvider;
-    public auwi deferredCommandProvider, deviceInfoProvider, deviceRegistryProvider, deviceStoreProvider, dialogFactoryProvider, dismissalControllerProvider;
-    public auwi dismissalFollowUpControllerProvider, displayControllerProvider, downloadBadgeStateProvider, downloadElementLoggerProvider, downloadLimiterProvider, editUploadProvider;
-    public auwi educationProvider, elementRendererProvider, elementsRendererProvider, executorProvider, experimentFlagsProvider;
-    public auwi feedbackTrackerProvider, feedOptionsProvider, feedProvider, flagSupplierProvider, fragmentHostProvider, fragmentRegistryProvider;
-    public auwi gptProvider, hapticsProvider, historyStateProvider, hostManagerProvider, identityCacheProvider;
-    public auwi identityResolverProvider, imageLoaderProvider, inlineConfigBinding, inlineControllerProvider, inlineElementLoggerProvider, inlinePlaybackControllerProvider;
-    public auwi inlinePlaybackLifecycleControllerProvider, intentProvider, interestProvider, jobProvider, layoutCacheProvider;
-    public auwi layoutResolverProvider, libraryControllerProvider, libraryFlagSupplierProvider, licenseProvider, linkHandlerProvider, listBinderBinding;
-    public auwi listBinderProvider, listItemBinderProvider, listProvider, loggingHelperProvider, mediaHandleProvider, mediaRouteProvider;
-    public auwi mediaSessionBridgeProvider, mediaSessionStateProvider, membershipStateProvider, menuBuilderProvider, menuStateProvider, miniplayerControllerProvider;
-    public auwi miniPlayerProvider, modeControllerProvider, navigationStateProvider, newListBinderBinding, optionalExtensionProvider, overflowMenuHandlerProvider;
-    public auwi overlayAnchorProvider, overlayStateProvider, pageContextProvider, pageKeyProvider, pairingProvider, playbackMonitorProvider;
-    public auwi playbackPolicyProvider, playbackProvider, playbackStreamProvider, playerConfigProvider, playerOverlayProvider, playlistConfigProvider;
-    public auwi playlistEditorProvider, playlistSourceProvider, playlistStateProvider, pollFeatureToggleProvider, postFlagSupplierProvider, postsProvider;
-    public auwi postThemeResolverProvider, prefetchQueueProvider, queueStateProvider, renderOptionsProvider, screenThemeResolverProvider, scrimDataSourceProvider;
-    public auwi scrimProvider, scrollTrackerBinding, searchEndpointProvider, searchHistoryProvider, searchStateProvider, secondaryClientInfoProvider;
-    public auwi secondaryFlagSupplierProvider, secondaryListBinderProvider, sectionEventsProvider, sectionSourceBinding, selectionStateProvider, serviceFeatureToggleProvider;
-    public auwi sessionClockProvider, sessionProvider, sessionStateProvider, shareOptionsBinding, sharingOptionsProvider, shortsConfigProvider;
-    public auwi shortsEnabledProvider, snackbarControllerProvider, stateHolderProvider, streamSetProvider, tabStateProvider, taskQueueProvider;
-    public auwi textComponentRendererProvider, themeHelperProvider, themeResolverProvider, toggleElementLoggerProvider, tooltipManagerProvider, trackingEventsProvider;
-    public auwi uiFlagsProvider, uploadProvider, uploadStateProvider, userContextProvider, userSettingsProvider, verificationProvider;
-    public auwi viewPoolProvider, watchLaterManagerProvider, watchOnTvMenuItemProvider, windowStateProvider;
+    public BaseProvider accessibilityStateProvider, accountSourceProvider, accountStoreProvider, actionBarControllerProvider, actionDispatcherProvider, activityStateProvider;
+    public BaseProvider activityViewProvider, adapterProvider, adMetadataStoreProvider, adStateTrackerProvider, adsWebViewCacheControllerProvider, appContextProvider;
+    public BaseProvider applicationContextProvider, attributionProvider, audioFocusManagerProvider, audioRouterProvider, autonavSetProvider, autoplayCoordinatorProvider;
+    public BaseProvider autoplayGateProvider, auxiliaryProvider, auxiliaryStateProvider, avatarManagerProvider, backgroundExecutorProvider, backgroundProvider;
+    public BaseProvider badgeFactoryProvider, bindingProvider, captionControllerProvider, captionSettingsProvider, cardStyleProvider, castControllerProvider;
+    public BaseProvider castSessionStoreProvider, channelImageManagerProvider, clientInfoProvider, clientStoreProvider, clipProvider, clipsStateProvider;
+    public BaseProvider commandHolderProvider, commandResolverProvider, commentSnackbarControllerProvider, componentRendererProvider, configProvider, configSetProvider;
+    public BaseProvider deferredCommandProvider, deviceInfoProvider, deviceRegistryProvider, deviceStoreProvider, dialogFactoryProvider, dismissalControllerProvider;
+    public BaseProvider dismissalFollowUpControllerProvider, displayControllerProvider, downloadBadgeStateProvider, downloadElementLoggerProvider, downloadLimiterProvider, editUploadProvider;
+    public BaseProvider educationProvider, elementRendererProvider, elementsRendererProvider, executorProvider, experimentFlagsProvider;
+    public BaseProvider feedbackTrackerProvider, feedOptionsProvider, feedProvider, flagSupplierProvider, fragmentHostProvider, fragmentRegistryProvider;
+    public BaseProvider gptProvider, hapticsProvider, historyStateProvider, hostManagerProvider, identityCacheProvider;
+    public BaseProvider identityResolverProvider, imageLoaderProvider, inlineConfigBinding, inlineControllerProvider, inlineElementLoggerProvider, inlinePlaybackControllerProvider;
+    public BaseProvider inlinePlaybackLifecycleControllerProvider, intentProvider, interestProvider, jobProvider, layoutCacheProvider;
+    public BaseProvider layoutResolverProvider, libraryControllerProvider, libraryFlagSupplierProvider, licenseProvider, linkHandlerProvider, listBinderBinding;
+    public BaseProvider listBinderProvider, listItemBinderProvider, listProvider, loggingHelperProvider, mediaHandleProvider, mediaRouteProvider;
+    public BaseProvider mediaSessionBridgeProvider, mediaSessionStateProvider, membershipStateProvider, menuBuilderProvider, menuStateProvider, miniplayerControllerProvider;
+    public BaseProvider miniPlayerProvider, modeControllerProvider, navigationStateProvider, newListBinderBinding, optionalExtensionProvider, overflowMenuHandlerProvider;
+    public BaseProvider overlayAnchorProvider, overlayStateProvider, pageContextProvider, pageKeyProvider, pairingProvider, playbackMonitorProvider;
+    public BaseProvider playbackPolicyProvider, playbackProvider, playbackStreamProvider, playerConfigProvider, playerOverlayProvider, playlistConfigProvider;
+    public BaseProvider playlistEditorProvider, playlistSourceProvider, playlistStateProvider, pollFeatureToggleProvider, postFlagSupplierProvider, postsProvider;
+    public BaseProvider postThemeResolverProvider, prefetchQueueProvider, queueStateProvider, renderOptionsProvider, screenThemeResolverProvider, scrimDataSourceProvider;
+    public BaseProvider scrimProvider, scrollTrackerBinding, searchEndpointProvider, searchHistoryProvider, searchStateProvider, secondaryClientInfoProvider;
+    public BaseProvider secondaryFlagSupplierProvider, secondaryListBinderProvider, sectionEventsProvider, sectionSourceBinding, selectionStateProvider, serviceFeatureToggleProvider;
+    public BaseProvider sessionClockProvider, sessionProvider, sessionStateProvider, shareOptionsBinding, sharingOptionsProvider, shortsConfigProvider;
+    public BaseProvider shortsEnabledProvider, snackbarControllerProvider, stateHolderProvider, streamSetProvider, tabStateProvider, taskQueueProvider;
+    public BaseProvider textComponentRendererProvider, themeHelperProvider, themeResolverProvider, toggleElementLoggerProvider, tooltipManagerProvider, trackingEventsProvider;
+    public BaseProvider uiFlagsProvider, uploadProvider, uploadStateProvider, userContextProvider, userSettingsProvider, verificationProvider;
+    public BaseProvider viewPoolProvider, watchLaterManagerProvider, watchOnTvMenuItemProvider, windowStateProvider;
     public InstanceProvider buttonStyleProvider, endpointHandlerProvider, filterBarControllerProvider, filterScrollTrackerProvider, inlineMuteStateProvider;
     public InstanceProvider inlineStateProvider, intentLauncherProvider, richItemStyleProvider, thumbnailManagerProvider, urlHandlerProvider;
 
-    public static auwi accessibilityStateProvider(ServiceComponent component) {
+    public static BaseProvider accessibilityStateProvider(ServiceComponent component) {
         return component.accessibilityStateProvider;
     }
 
-    public static auwi accountSourceProvider(ServiceComponent component) {
+    public static BaseProvider accountSourceProvider(ServiceComponent component) {
         return component.accountSourceProvider;
     }
 
-    public static auwi accountStoreProvider(ServiceComponent component) {
+    public static BaseProvider accountStoreProvider(ServiceComponent component) {
         return component.accountStoreProvider;
     }
 
-    public static auwi actionBarControllerProvider(ServiceComponent component) {
+    public static BaseProvider actionBarControllerProvider(ServiceComponent component) {
         return component.actionBarControllerProvider;
     }
 
-    public static auwi actionDispatcherProvider(ServiceComponent component) {
+    public static BaseProvider actionDispatcherProvider(ServiceComponent component) {
         return component.actionDispatcherProvider;
     }
 
-    public static auwi activityBinderProvider(ServiceComponent component) {
+    public static BaseProvider activityBinderProvider(ServiceComponent component) {
         return component.activityBinderProvider;
     }
 
-    public static auwi adMetadataStoreProvider(ServiceComponent component) {
+    public static BaseProvider adMetadataStoreProvider(ServiceComponent component) {
         return component.adMetadataStoreProvider;
     }
 
-    public static auwi adStateTrackerProvider(ServiceComponent component) {
+    public static BaseProvider adStateTrackerProvider(ServiceComponent component) {
         return component.adStateTrackerProvider;
     }
 
-    public static auwi adsWebViewCacheControllerProvider(ServiceComponent component) {
+    public static BaseProvider adsWebViewCacheControllerProvider(ServiceComponent component) {
         return component.adsWebViewCacheControllerProvider;
     }
 
-    public static auwi applicationContextProvider(ServiceComponent component) {
+    public static BaseProvider applicationContextProvider(ServiceComponent component) {
         return component.applicationContextProvider;
     }
 
-    public static auwi audioFocusManagerProvider(ServiceComponent component) {
+    public static BaseProvider audioFocusManagerProvider(ServiceComponent component) {
         return component.audioFocusManagerProvider;
     }
 
-    public static auwi audioRouterProvider(ServiceComponent component) {
+    public static BaseProvider audioRouterProvider(ServiceComponent component) {
         return component.audioRouterProvider;
     }
 
-    public static auwi autoplayCoordinatorProvider(ServiceComponent component) {
+    public static BaseProvider autoplayCoordinatorProvider(ServiceComponent component) {
         return component.autoplayCoordinatorProvider;
     }
 
-    public static auwi autoplayGateProvider(ServiceComponent component) {
+    public static BaseProvider autoplayGateProvider(ServiceComponent component) {
         return component.autoplayGateProvider;
     }
 
-    public static auwi auxiliaryStateProvider(ServiceComponent component) {
+    public static BaseProvider auxiliaryStateProvider(ServiceComponent component) {
         return component.auxiliaryStateProvider;
     }
 
-    public static auwi avatarManagerProvider(ServiceComponent component) {
+    public static BaseProvider avatarManagerProvider(ServiceComponent component) {
         return component.avatarManagerProvider;
     }
 
-    public static auwi backgroundExecutorProvider(ServiceComponent component) {
+    public static BaseProvider backgroundExecutorProvider(ServiceComponent component) {
         return component.backgroundExecutorProvider;
     }
 
-    public static auwi badgeFactoryProvider(ServiceComponent component) {
+    public static BaseProvider badgeFactoryProvider(ServiceComponent component) {
         return component.badgeFactoryProvider;
     }
 
@@ -1697,43 +1697,43 @@ public class ServiceComponent extends ServiceComponentImpl implements OverlayWra
         return component.buttonStyleProvider;
     }
 
-    public static auwi captionControllerProvider(ServiceComponent component) {
+    public static BaseProvider captionControllerProvider(ServiceComponent component) {
         return component.captionControllerProvider;
     }
 
-    public static auwi captionSettingsProvider(ServiceComponent component) {
+    public static BaseProvider captionSettingsProvider(ServiceComponent component) {
         return component.captionSettingsProvider;
     }
 
-    public static auwi cardStyleProvider(ServiceComponent component) {
+    public static BaseProvider cardStyleProvider(ServiceComponent component) {
         return component.cardStyleProvider;
     }
 
-    public static auwi castControllerProvider(ServiceComponent component) {
+    public static BaseProvider castControllerProvider(ServiceComponent component) {
         return component.castControllerProvider;
     }
 
-    public static auwi castSessionStoreProvider(ServiceComponent component) {
+    public static BaseProvider castSessionStoreProvider(ServiceComponent component) {
         return component.castSessionStoreProvider;
     }
 
-    public static auwi channelImageManagerProvider(ServiceComponent component) {
+    public static BaseProvider channelImageManagerProvider(ServiceComponent component) {
         return component.channelImageManagerProvider;
     }
 
-    public static auwi clientInfoProvider(ServiceComponent component) {
+    public static BaseProvider clientInfoProvider(ServiceComponent component) {
         return component.clientInfoProvider;
     }
 
-    public static auwi clientStoreProvider(ServiceComponent component) {
+    public static BaseProvider clientStoreProvider(ServiceComponent component) {
         return component.clientStoreProvider;
     }
 
-    public static auwi commandHolderProvider(ServiceComponent component) {
+    public static BaseProvider commandHolderProvider(ServiceComponent component) {
         return component.commandHolderProvider;
     }
 
-    public static auwi commandResolverProvider(ServiceComponent component) {
+    public static BaseProvider commandResolverProvider(ServiceComponent component) {
         return component.commandResolverProvider;
     }
 
@@ -1741,47 +1741,47 @@ public class ServiceComponent extends ServiceComponentImpl implements OverlayWra
         return (InstanceProvider) component.commandRouterProvider;
     }
 
-    public static auwi commentSnackbarControllerProvider(ServiceComponent component) {
+    public static BaseProvider commentSnackbarControllerProvider(ServiceComponent component) {
         return component.commentSnackbarControllerProvider;
     }
 
-    public static auwi componentRendererProvider(ServiceComponent component) {
+    public static BaseProvider componentRendererProvider(ServiceComponent component) {
         return component.componentRendererProvider;
     }
 
-    public static auwi deferredCommandProvider(ServiceComponent component) {
+    public static BaseProvider deferredCommandProvider(ServiceComponent component) {
         return component.deferredCommandProvider;
     }
 
-    public static auwi deviceStoreProvider(ServiceComponent component) {
+    public static BaseProvider deviceStoreProvider(ServiceComponent component) {
         return component.deviceStoreProvider;
     }
 
-    public static auwi dialogFactoryProvider(ServiceComponent component) {
+    public static BaseProvider dialogFactoryProvider(ServiceComponent component) {
         return component.dialogFactoryProvider;
     }
 
-    public static auwi dismissalControllerProvider(ServiceComponent component) {
+    public static BaseProvider dismissalControllerProvider(ServiceComponent component) {
         return component.dismissalControllerProvider;
     }
 
-    public static auwi dismissalFollowUpControllerProvider(ServiceComponent component) {
+    public static BaseProvider dismissalFollowUpControllerProvider(ServiceComponent component) {
         return component.dismissalFollowUpControllerProvider;
     }
 
-    public static auwi downloadBadgeStateProvider(ServiceComponent component) {
+    public static BaseProvider downloadBadgeStateProvider(ServiceComponent component) {
         return component.downloadBadgeStateProvider;
     }
 
-    public static auwi downloadElementLoggerProvider(ServiceComponent component) {
+    public static BaseProvider downloadElementLoggerProvider(ServiceComponent component) {
         return component.downloadElementLoggerProvider;
     }
 
-    public static auwi elementRendererProvider(ServiceComponent component) {
+    public static BaseProvider elementRendererProvider(ServiceComponent component) {
         return component.elementRendererProvider;
     }
 
-    public static auwi elementsRendererProvider(ServiceComponent component) {
+    public static BaseProvider elementsRendererProvider(ServiceComponent component) {
         return component.elementsRendererProvider;
     }
 
@@ -1789,27 +1789,27 @@ public class ServiceComponent extends ServiceComponentImpl implements OverlayWra
         return component.endpointHandlerProvider;
     }
 
-    public static auwi eventBusProvider(ServiceComponent component) {
+    public static BaseProvider eventBusProvider(ServiceComponent component) {
         return component.eventBusProvider;
     }
 
-    public static auwi executorProvider(ServiceComponent component) {
+    public static BaseProvider executorProvider(ServiceComponent component) {
         return component.executorProvider;
     }
 
-    public static auwi experimentFlagsProvider(ServiceComponent component) {
+    public static BaseProvider experimentFlagsProvider(ServiceComponent component) {
         return component.experimentFlagsProvider;
     }
 
-    public static auwi featureFlagsProvider(ServiceComponent component) {
+    public static BaseProvider featureFlagsProvider(ServiceComponent component) {
         return component.featureFlagsProvider;
     }
 
-    public static auwi feedbackTrackerProvider(ServiceComponent component) {
+    public static BaseProvider feedbackTrackerProvider(ServiceComponent component) {
         return component.feedbackTrackerProvider;
     }
 
-    public static auwi feedOptionsProvider(ServiceComponent component) {
+    public static BaseProvider feedOptionsProvider(ServiceComponent component) {
         return component.feedOptionsProvider;
     }
 
@@ -1821,43 +1821,43 @@ public class ServiceComponent extends ServiceComponentImpl implements OverlayWra
         return component.filterScrollTrackerProvider;
     }
 
-    public static auwi flagSupplierProvider(ServiceComponent component) {
+    public static BaseProvider flagSupplierProvider(ServiceComponent component) {
         return component.flagSupplierProvider;
     }
 
-    public static auwi fragmentHostProvider(ServiceComponent component) {
+    public static BaseProvider fragmentHostProvider(ServiceComponent component) {
         return component.fragmentHostProvider;
     }
 
-    public static auwi fragmentRegistryProvider(ServiceComponent component) {
+    public static BaseProvider fragmentRegistryProvider(ServiceComponent component) {
         return component.fragmentRegistryProvider;
     }
 
-    public static auwi fullscreenControllerProvider(ServiceComponent component) {
+    public static BaseProvider fullscreenControllerProvider(ServiceComponent component) {
         return component.fullscreenControllerProvider;
     }
 
-    public static auwi hapticsProvider(ServiceComponent component) {
+    public static BaseProvider hapticsProvider(ServiceComponent component) {
         return component.hapticsProvider;
     }
 
-    public static auwi historyStateProvider(ServiceComponent component) {
+    public static BaseProvider historyStateProvider(ServiceComponent component) {
         return component.historyStateProvider;
     }
 
-    public static auwi hostManagerProvider(ServiceComponent component) {
+    public static BaseProvider hostManagerProvider(ServiceComponent component) {
         return component.hostManagerProvider;
     }
 
-    public static auwi identityCacheProvider(ServiceComponent component) {
+    public static BaseProvider identityCacheProvider(ServiceComponent component) {
         return component.identityCacheProvider;
     }
 
-    public static auwi identityResolverProvider(ServiceComponent component) {
+    public static BaseProvider identityResolverProvider(ServiceComponent component) {
         return component.identityResolverProvider;
     }
 
-    public static auwi imageLoaderProvider(ServiceComponent component) {
+    public static BaseProvider imageLoaderProvider(ServiceComponent component) {
         return component.imageLoaderProvider;
     }
 
@@ -1865,11 +1865,11 @@ public class ServiceComponent extends ServiceComponentImpl implements OverlayWra
         return component.inlineConfigBinding.a();
     }
 
-    public static auwi inlineControllerProvider(ServiceComponent component) {
+    public static BaseProvider inlineControllerProvider(ServiceComponent component) {
         return component.inlineControllerProvider;
     }
 
-    public static auwi inlineElementLoggerProvider(ServiceComponent component) {
+    public static BaseProvider inlineElementLoggerProvider(ServiceComponent component) {
         return component.inlineElementLoggerProvider;
     }
 
@@ -1877,11 +1877,11 @@ public class ServiceComponent extends ServiceComponentImpl implements OverlayWra
         return component.inlineMuteStateProvider;
     }
 
-    public static auwi inlinePlaybackControllerProvider(ServiceComponent component) {
+    public static BaseProvider inlinePlaybackControllerProvider(ServiceComponent component) {
         return component.inlinePlaybackControllerProvider;
     }
 
-    public static auwi inlinePlaybackLifecycleControllerProvider(ServiceComponent component) {
+    public static BaseProvider inlinePlaybackLifecycleControllerProvider(ServiceComponent component) {
         return component.inlinePlaybackLifecycleControllerProvider;
     }
 
@@ -1893,27 +1893,27 @@ public class ServiceComponent extends ServiceComponentImpl implements OverlayWra
         return component.intentLauncherProvider;
     }
 
-    public static auwi interactionLoggerProvider(ServiceComponent component) {
+    public static BaseProvider interactionLoggerProvider(ServiceComponent component) {
         return component.interactionLoggerProvider;
     }
 
-    public static auwi layoutCacheProvider(ServiceComponent component) {
+    public static BaseProvider layoutCacheProvider(ServiceComponent component) {
         return component.layoutCacheProvider;
     }
 
-    public static auwi layoutResolverProvider(ServiceComponent component) {
+    public static BaseProvider layoutResolverProvider(ServiceComponent component) {
         return component.layoutResolverProvider;
     }
 
-    public static auwi libraryControllerProvider(ServiceComponent component) {
+    public static BaseProvider libraryControllerProvider(ServiceComponent component) {
         return component.libraryControllerProvider;
     }
 
-    public static auwi libraryFlagSupplierProvider(ServiceComponent component) {
+    public static BaseProvider libraryFlagSupplierProvider(ServiceComponent component) {
         return component.libraryFlagSupplierProvider;
     }
 
-    public static auwi linkHandlerProvider(ServiceComponent component) {
+    public static BaseProvider linkHandlerProvider(ServiceComponent component) {
         return component.linkHandlerProvider;
     }
 
@@ -1921,55 +1921,55 @@ public class ServiceComponent extends ServiceComponentImpl implements OverlayWra
         return (ListBinder) component.listBinderBinding.a();
     }
 
-    public static auwi listBinderProvider(ServiceComponent component) {
+    public static BaseProvider listBinderProvider(ServiceComponent component) {
         return component.listBinderProvider;
     }
 
-    public static auwi listItemBinderProvider(ServiceComponent component) {
+    public static BaseProvider listItemBinderProvider(ServiceComponent component) {
         return component.listItemBinderProvider;
     }
 
-    public static auwi loggingHelperProvider(ServiceComponent component) {
+    public static BaseProvider loggingHelperProvider(ServiceComponent component) {
         return component.loggingHelperProvider;
     }
 
-    public static auwi mediaHandleProvider(ServiceComponent component) {
+    public static BaseProvider mediaHandleProvider(ServiceComponent component) {
         return component.mediaHandleProvider;
     }
 
-    public static auwi mediaSessionBridgeProvider(ServiceComponent component) {
+    public static BaseProvider mediaSessionBridgeProvider(ServiceComponent component) {
         return component.mediaSessionBridgeProvider;
     }
 
-    public static auwi mediaSessionStateProvider(ServiceComponent component) {
+    public static BaseProvider mediaSessionStateProvider(ServiceComponent component) {
         return component.mediaSessionStateProvider;
     }
 
-    public static auwi membershipStateProvider(ServiceComponent component) {
+    public static BaseProvider membershipStateProvider(ServiceComponent component) {
         return component.membershipStateProvider;
     }
 
-    public static auwi menuBuilderProvider(ServiceComponent component) {
+    public static BaseProvider menuBuilderProvider(ServiceComponent component) {
         return component.menuBuilderProvider;
     }
 
-    public static auwi menuStateProvider(ServiceComponent component) {
+    public static BaseProvider menuStateProvider(ServiceComponent component) {
         return component.menuStateProvider;
     }
 
-    public static auwi miniplayerControllerProvider(ServiceComponent component) {
+    public static BaseProvider miniplayerControllerProvider(ServiceComponent component) {
         return component.miniplayerControllerProvider;
     }
 
-    public static auwi miniPlayerProvider(ServiceComponent component) {
+    public static BaseProvider miniPlayerProvider(ServiceComponent component) {
         return component.miniPlayerProvider;
     }
 
-    public static auwi modeControllerProvider(ServiceComponent component) {
+    public static BaseProvider modeControllerProvider(ServiceComponent component) {
         return component.modeControllerProvider;
     }
 
-    public static auwi navigationStateProvider(ServiceComponent component) {
+    public static BaseProvider navigationStateProvider(ServiceComponent component) {
         return component.navigationStateProvider;
     }
 
@@ -1977,87 +1977,87 @@ public class ServiceComponent extends ServiceComponentImpl implements OverlayWra
         return (ListBinder) component.newListBinderBinding.a();
     }
 
-    public static auwi optionalExtensionProvider(ServiceComponent component) {
+    public static BaseProvider optionalExtensionProvider(ServiceComponent component) {
         return component.optionalExtensionProvider;
     }
 
-    public static auwi overflowMenuHandlerProvider(ServiceComponent component) {
+    public static BaseProvider overflowMenuHandlerProvider(ServiceComponent component) {
         return component.overflowMenuHandlerProvider;
     }
 
-    public static auwi overlayAnchorProvider(ServiceComponent component) {
+    public static BaseProvider overlayAnchorProvider(ServiceComponent component) {
         return component.overlayAnchorProvider;
     }
 
-    public static auwi overlayStateProvider(ServiceComponent component) {
+    public static BaseProvider overlayStateProvider(ServiceComponent component) {
         return component.overlayStateProvider;
     }
 
-    public static auwi pageContextProvider(ServiceComponent component) {
+    public static BaseProvider pageContextProvider(ServiceComponent component) {
         return component.pageContextProvider;
     }
 
-    public static auwi pageKeyProvider(ServiceComponent component) {
+    public static BaseProvider pageKeyProvider(ServiceComponent component) {
         return component.pageKeyProvider;
     }
 
-    public static auwi playbackMonitorProvider(ServiceComponent component) {
+    public static BaseProvider playbackMonitorProvider(ServiceComponent component) {
         return component.playbackMonitorProvider;
     }
 
-    public static auwi playbackPolicyProvider(ServiceComponent component) {
+    public static BaseProvider playbackPolicyProvider(ServiceComponent component) {
         return component.playbackPolicyProvider;
     }
 
-    public static auwi playbackStreamProvider(ServiceComponent component) {
+    public static BaseProvider playbackStreamProvider(ServiceComponent component) {
         return component.playbackStreamProvider;
     }
 
-    public static auwi playerConfigProvider(ServiceComponent component) {
+    public static BaseProvider playerConfigProvider(ServiceComponent component) {
         return component.playerConfigProvider;
     }
 
-    public static auwi playerOverlayProvider(ServiceComponent component) {
+    public static BaseProvider playerOverlayProvider(ServiceComponent component) {
         return component.playerOverlayProvider;
     }
 
-    public static auwi playlistConfigProvider(ServiceComponent component) {
+    public static BaseProvider playlistConfigProvider(ServiceComponent component) {
         return component.playlistConfigProvider;
     }
 
-    public static auwi playlistEditorProvider(ServiceComponent component) {
+    public static BaseProvider playlistEditorProvider(ServiceComponent component) {
         return component.playlistEditorProvider;
     }
 
-    public static auwi playlistSourceProvider(ServiceComponent component) {
+    public static BaseProvider playlistSourceProvider(ServiceComponent component) {
         return component.playlistSourceProvider;
     }
 
-    public static auwi playlistStateProvider(ServiceComponent component) {
+    public static BaseProvider playlistStateProvider(ServiceComponent component) {
         return component.playlistStateProvider;
     }
 
-    public static auwi pollFeatureToggleProvider(ServiceComponent component) {
+    public static BaseProvider pollFeatureToggleProvider(ServiceComponent component) {
         return component.pollFeatureToggleProvider;
     }
 
-    public static auwi postFlagSupplierProvider(ServiceComponent component) {
+    public static BaseProvider postFlagSupplierProvider(ServiceComponent component) {
         return component.postFlagSupplierProvider;
     }
 
-    public static auwi postThemeResolverProvider(ServiceComponent component) {
+    public static BaseProvider postThemeResolverProvider(ServiceComponent component) {
         return component.postThemeResolverProvider;
     }
 
-    public static auwi prefetchQueueProvider(ServiceComponent component) {
+    public static BaseProvider prefetchQueueProvider(ServiceComponent component) {
         return component.prefetchQueueProvider;
     }
 
-    public static auwi queueStateProvider(ServiceComponent component) {
+    public static BaseProvider queueStateProvider(ServiceComponent component) {
         return component.queueStateProvider;
     }
 
-    public static auwi renderOptionsProvider(ServiceComponent component) {
+    public static BaseProvider renderOptionsProvider(ServiceComponent component) {
         return component.renderOptionsProvider;
     }
 
@@ -2065,11 +2065,11 @@ public class ServiceComponent extends ServiceComponentImpl implements OverlayWra
         return component.richItemStyleProvider;
     }
 
-    public static auwi screenThemeResolverProvider(ServiceComponent component) {
+    public static BaseProvider screenThemeResolverProvider(ServiceComponent component) {
         return component.screenThemeResolverProvider;
     }
 
-    public static auwi scrimDataSourceProvider(ServiceComponent component) {
+    public static BaseProvider scrimDataSourceProvider(ServiceComponent component) {
         return component.scrimDataSourceProvider;
     }
 
@@ -2077,31 +2077,31 @@ public class ServiceComponent extends ServiceComponentImpl implements OverlayWra
         return (ScrollTracker) component.scrollTrackerBinding.a();
     }
 
-    public static auwi searchEndpointProvider(ServiceComponent component) {
+    public static BaseProvider searchEndpointProvider(ServiceComponent component) {
         return component.searchEndpointProvider;
     }
 
-    public static auwi searchHistoryProvider(ServiceComponent component) {
+    public static BaseProvider searchHistoryProvider(ServiceComponent component) {
         return component.searchHistoryProvider;
     }
 
-    public static auwi searchStateProvider(ServiceComponent component) {
+    public static BaseProvider searchStateProvider(ServiceComponent component) {
         return component.searchStateProvider;
     }
 
-    public static auwi secondaryClientInfoProvider(ServiceComponent component) {
+    public static BaseProvider secondaryClientInfoProvider(ServiceComponent component) {
         return component.secondaryClientInfoProvider;
     }
 
-    public static auwi secondaryFlagSupplierProvider(ServiceComponent component) {
+    public static BaseProvider secondaryFlagSupplierProvider(ServiceComponent component) {
         return component.secondaryFlagSupplierProvider;
     }
 
-    public static auwi secondaryListBinderProvider(ServiceComponent component) {
+    public static BaseProvider secondaryListBinderProvider(ServiceComponent component) {
         return component.secondaryListBinderProvider;
     }
 
-    public static auwi sectionEventsProvider(ServiceComponent component) {
+    public static BaseProvider sectionEventsProvider(ServiceComponent component) {
         return component.sectionEventsProvider;
     }
 
@@ -2109,19 +2109,19 @@ public class ServiceComponent extends ServiceComponentImpl implements OverlayWra
         return component.sectionSourceBinding.a();
     }
 
-    public static auwi selectionStateProvider(ServiceComponent component) {
+    public static BaseProvider selectionStateProvider(ServiceComponent component) {
         return component.selectionStateProvider;
     }
 
-    public static auwi serviceFeatureToggleProvider(ServiceComponent component) {
+    public static BaseProvider serviceFeatureToggleProvider(ServiceComponent component) {
         return component.serviceFeatureToggleProvider;
     }
 
-    public static auwi sessionClockProvider(ServiceComponent component) {
+    public static BaseProvider sessionClockProvider(ServiceComponent component) {
         return component.sessionClockProvider;
     }
 
-    public static auwi sessionStateProvider(ServiceComponent component) {
+    public static BaseProvider sessionStateProvider(ServiceComponent component) {
         return component.sessionStateProvider;
     }
 
@@ -2129,43 +2129,43 @@ public class ServiceComponent extends ServiceComponentImpl implements OverlayWra
         return component.shareOptionsBinding.a();
     }
 
-    public static auwi sharingOptionsProvider(ServiceComponent component) {
+    public static BaseProvider sharingOptionsProvider(ServiceComponent component) {
         return component.sharingOptionsProvider;
     }
 
-    public static auwi shortsConfigProvider(ServiceComponent component) {
+    public static BaseProvider shortsConfigProvider(ServiceComponent component) {
         return component.shortsConfigProvider;
     }
 
-    public static auwi shortsEnabledProvider(ServiceComponent component) {
+    public static BaseProvider shortsEnabledProvider(ServiceComponent component) {
         return component.shortsEnabledProvider;
     }
 
-    public static auwi snackbarControllerProvider(ServiceComponent component) {
+    public static BaseProvider snackbarControllerProvider(ServiceComponent component) {
         return component.snackbarControllerProvider;
     }
 
-    public static auwi stateHolderProvider(ServiceComponent component) {
+    public static BaseProvider stateHolderProvider(ServiceComponent component) {
         return component.stateHolderProvider;
     }
 
-    public static auwi tabStateProvider(ServiceComponent component) {
+    public static BaseProvider tabStateProvider(ServiceComponent component) {
         return component.tabStateProvider;
     }
 
-    public static auwi taskQueueProvider(ServiceComponent component) {
+    public static BaseProvider taskQueueProvider(ServiceComponent component) {
         return component.taskQueueProvider;
     }
 
-    public static auwi textComponentRendererProvider(ServiceComponent component) {
+    public static BaseProvider textComponentRendererProvider(ServiceComponent component) {
         return component.textComponentRendererProvider;
     }
 
-    public static auwi themeHelperProvider(ServiceComponent component) {
+    public static BaseProvider themeHelperProvider(ServiceComponent component) {
         return component.themeHelperProvider;
     }
 
-    public static auwi themeResolverProvider(ServiceComponent component) {
+    public static BaseProvider themeResolverProvider(ServiceComponent component) {
         return component.themeResolverProvider;
     }
 
@@ -2173,23 +2173,23 @@ public class ServiceComponent extends ServiceComponentImpl implements OverlayWra
         return component.thumbnailManagerProvider;
     }
 
-    public static auwi toggleElementLoggerProvider(ServiceComponent component) {
+    public static BaseProvider toggleElementLoggerProvider(ServiceComponent component) {
         return component.toggleElementLoggerProvider;
     }
 
-    public static auwi tooltipManagerProvider(ServiceComponent component) {
+    public static BaseProvider tooltipManagerProvider(ServiceComponent component) {
         return component.tooltipManagerProvider;
     }
 
-    public static auwi trackingEventsProvider(ServiceComponent component) {
+    public static BaseProvider trackingEventsProvider(ServiceComponent component) {
         return component.trackingEventsProvider;
     }
 
-    public static auwi uiFlagsProvider(ServiceComponent component) {
+    public static BaseProvider uiFlagsProvider(ServiceComponent component) {
         return component.uiFlagsProvider;
     }
 
-    public static auwi uploadStateProvider(ServiceComponent component) {
+    public static BaseProvider uploadStateProvider(ServiceComponent component) {
         return component.uploadStateProvider;
     }
 
@@ -2197,27 +2197,27 @@ public class ServiceComponent extends ServiceComponentImpl implements OverlayWra
         return component.urlHandlerProvider;
     }
 
-    public static auwi userContextProvider(ServiceComponent component) {
+    public static BaseProvider userContextProvider(ServiceComponent component) {
         return component.userContextProvider;
     }
 
-    public static auwi userSettingsProvider(ServiceComponent component) {
+    public static BaseProvider userSettingsProvider(ServiceComponent component) {
         return component.userSettingsProvider;
     }
 
-    public static auwi viewPoolProvider(ServiceComponent component) {
+    public static BaseProvider viewPoolProvider(ServiceComponent component) {
         return component.viewPoolProvider;
     }
 
-    public static auwi watchLaterManagerProvider(ServiceComponent component) {
+    public static BaseProvider watchLaterManagerProvider(ServiceComponent component) {
         return component.watchLaterManagerProvider;
     }
 
-    public static auwi watchOnTvMenuItemProvider(ServiceComponent component) {
+    public static BaseProvider watchOnTvMenuItemProvider(ServiceComponent component) {
         return component.watchOnTvMenuItemProvider;
     }
 
-    public static auwi windowStateProvider(ServiceComponent component) {
+    public static BaseProvider windowStateProvider(ServiceComponent component) {
         return component.windowStateProvider;
     }
 
@@ -2229,20 +2229,20 @@ public class ServiceComponent extends ServiceComponentImpl implements OverlayWra
     public NestedComponent nestedComponent;
     public final ComponentGraph graph;
     /** What the live creation activity is injected with from the activity's component. */
-    public auwi stateStoreProvider, connectivityMonitorProvider, permissionControllerProvider, lifecycleRegistryProvider, fieldValueProvider, liveStreamClientProvider, uploaderProvider, runtimePermissionsProvider, analyticsTrackerProvider;
+    public BaseProvider stateStoreProvider, connectivityMonitorProvider, permissionControllerProvider, lifecycleRegistryProvider, fieldValueProvider, liveStreamClientProvider, uploaderProvider, runtimePermissionsProvider, analyticsTrackerProvider;
 
     /** What the live creation activity is injected with from this component; no case of the activity switch builds these types. */
     private void bindLiveCreation() {
-        this.rootViewProvider = asur.c(() -> activity.getWindow().getDecorView());
-        this.stateStoreProvider = asur.c(LiveStreamStateStore::new);
-        this.connectivityMonitorProvider = asur.c(ConnectivityMonitor::new);
-        this.permissionControllerProvider = asur.c(PermissionController::new);
-        this.lifecycleRegistryProvider = asur.c(ActivityLifecycleRegistry::new);
+        this.rootViewProvider = DoubleCheckProvider.c(() -> activity.getWindow().getDecorView());
+        this.stateStoreProvider = DoubleCheckProvider.c(LiveStreamStateStore::new);
+        this.connectivityMonitorProvider = DoubleCheckProvider.c(ConnectivityMonitor::new);
+        this.permissionControllerProvider = DoubleCheckProvider.c(PermissionController::new);
+        this.lifecycleRegistryProvider = DoubleCheckProvider.c(ActivityLifecycleRegistry::new);
         this.fieldValueProvider = this.activityProvider;
-        this.liveStreamClientProvider = asur.c(LiveStreamClient::new);
+        this.liveStreamClientProvider = DoubleCheckProvider.c(LiveStreamClient::new);
         this.uploaderProvider = appComponent.uploaderProvider;
         this.runtimePermissionsProvider = appComponent.runtimePermissionsProvider;
-        this.analyticsTrackerProvider = asur.c(() -> new AnalyticsTracker() { });
+        this.analyticsTrackerProvider = DoubleCheckProvider.c(() -> new AnalyticsTracker() { });
     }
 
     /** The live creation screen's stream events and back stack, one each per activity (LiveCreationFragment reads them from its host's component). */
@@ -2406,7 +2406,7 @@ public class ServiceComponent extends ServiceComponentImpl implements OverlayWra
 
     // The activity bindings that the activity switch (SwitchingProvider) reads. Unset unless bindActivitySwitch() binds them.
     public Object accountIdSupplier, headerSelector, footerSelector, browseSource;
-    public auwi clipEditorProvider, clipPlayerProvider, clipShareProvider, collectionProvider, shortsPlayerSource;
+    public BaseProvider clipEditorProvider, clipPlayerProvider, clipShareProvider, collectionProvider, shortsPlayerSource;
 
     public final Object accountIdSupplier() {
         return accountIdSupplier;
@@ -2424,23 +2424,23 @@ public class ServiceComponent extends ServiceComponentImpl implements OverlayWra
         return browseSource;
     }
 
-    public static auwi clipEditorProvider(ServiceComponent component) {
+    public static BaseProvider clipEditorProvider(ServiceComponent component) {
         return component.clipEditorProvider;
     }
 
-    public static auwi clipPlayerProvider(ServiceComponent component) {
+    public static BaseProvider clipPlayerProvider(ServiceComponent component) {
         return component.clipPlayerProvider;
     }
 
-    public static auwi clipShareProvider(ServiceComponent component) {
+    public static BaseProvider clipShareProvider(ServiceComponent component) {
         return component.clipShareProvider;
     }
 
-    public static auwi collectionProvider(ServiceComponent component) {
+    public static BaseProvider collectionProvider(ServiceComponent component) {
         return component.collectionProvider;
     }
 
-    public static auwi shortsPlayerSource(ServiceComponent component) {
+    public static BaseProvider shortsPlayerSource(ServiceComponent component) {
         return component.shortsPlayerSource;
     }
 
@@ -2468,7 +2468,7 @@ public class ServiceComponent extends ServiceComponentImpl implements OverlayWra
     }
 
     // The activity binding that the injected gallery reads. Unset unless bindActivitySwitch() binds it.
-    public auwi thumbnailLoaderProvider;
+    public BaseProvider thumbnailLoaderProvider;
 
     public Provider activityLauncher2Provider;
     public Provider itemProviderProvider;
@@ -2479,94 +2479,94 @@ public class ServiceComponent extends ServiceComponentImpl implements OverlayWra
     public Provider videoPlayerProvider;
 
     // The bindings that ComponentFactory's cases read. Unset unless bindActivitySwitch() binds them.
-    public auwi accessibilityLoggerProvider;
-    public auwi cameraDeviceProvider;
-    public auwi cameraPreviewProvider;
-    public auwi captionStateProvider;
-    public auwi captureSessionProvider;
-    public auwi carRestrictionsProvider;
-    public auwi clientStateProvider;
-    public auwi collapsedStateProvider;
-    public auwi eventRelayProvider;
-    public auwi feedLoaderProvider;
-    public auwi feedbackHandlerProvider;
-    public auwi galleryProvider;
-    public auwi hardwareConfigProvider;
-    public auwi identitySourceProvider;
-    public auwi innerTubeContextProvider;
-    public auwi inputConnectionProvider;
-    public auwi keyboardControllerProvider;
-    public auwi lifecycleSourceProvider;
-    public auwi mainAppLayoutProvider;
-    public auwi optionalServiceProvider;
-    public auwi overlayClientInfoProvider;
-    public auwi permissionHelperProvider;
-    public auwi playbackSessionManagerProvider;
-    public auwi playerEventsProvider;
-    public auwi playerOverlayManagerProvider;
-    public auwi playerStateProvider;
-    public auwi previewSurfaceProvider;
-    public auwi progressTrackerProvider;
-    public auwi recordingStateProvider;
-    public auwi reelAudioStateProvider;
-    public auwi reelSnackbarControllerProvider;
-    public auwi reelUiConfigProvider;
-    public auwi reelWatchStateProvider;
-    public auwi secondaryIdentitySourceProvider;
-    public auwi serviceFeatureFlagsProvider;
+    public BaseProvider accessibilityLoggerProvider;
+    public BaseProvider cameraDeviceProvider;
+    public BaseProvider cameraPreviewProvider;
+    public BaseProvider captionStateProvider;
+    public BaseProvider captureSessionProvider;
+    public BaseProvider carRestrictionsProvider;
+    public BaseProvider clientStateProvider;
+    public BaseProvider collapsedStateProvider;
+    public BaseProvider eventRelayProvider;
+    public BaseProvider feedLoaderProvider;
+    public BaseProvider feedbackHandlerProvider;
+    public BaseProvider galleryProvider;
+    public BaseProvider hardwareConfigProvider;
+    public BaseProvider identitySourceProvider;
+    public BaseProvider innerTubeContextProvider;
+    public BaseProvider inputConnectionProvider;
+    public BaseProvider keyboardControllerProvider;
+    public BaseProvider lifecycleSourceProvider;
+    public BaseProvider mainAppLayoutProvider;
+    public BaseProvider optionalServiceProvider;
+    public BaseProvider overlayClientInfoProvider;
+    public BaseProvider permissionHelperProvider;
+    public BaseProvider playbackSessionManagerProvider;
+    public BaseProvider playerEventsProvider;
+    public BaseProvider playerOverlayManagerProvider;
+    public BaseProvider playerStateProvider;
+    public BaseProvider previewSurfaceProvider;
+    public BaseProvider progressTrackerProvider;
+    public BaseProvider recordingStateProvider;
+    public BaseProvider reelAudioStateProvider;
+    public BaseProvider reelSnackbarControllerProvider;
+    public BaseProvider reelUiConfigProvider;
+    public BaseProvider reelWatchStateProvider;
+    public BaseProvider secondaryIdentitySourceProvider;
+    public BaseProvider serviceFeatureFlagsProvider;
     public Object settingsContext;
-    public auwi settingsGroupProvider;
-    public auwi sfvAudioControllerProvider;
-    public auwi soundPlayerProvider;
-    public auwi timelineProvider;
-    public auwi toolbarProvider;
-    public auwi uiThemeProvider;
+    public BaseProvider settingsGroupProvider;
+    public BaseProvider sfvAudioControllerProvider;
+    public BaseProvider soundPlayerProvider;
+    public BaseProvider timelineProvider;
+    public BaseProvider toolbarProvider;
+    public BaseProvider uiThemeProvider;
 
-    public static auwi accessibilityLoggerProvider(ServiceComponent component) {
+    public static BaseProvider accessibilityLoggerProvider(ServiceComponent component) {
         return component.accessibilityLoggerProvider;
     }
 
-    public static auwi cameraDeviceProvider(ServiceComponent component) {
+    public static BaseProvider cameraDeviceProvider(ServiceComponent component) {
         return component.cameraDeviceProvider;
     }
 
-    public static auwi cameraPreviewProvider(ServiceComponent component) {
+    public static BaseProvider cameraPreviewProvider(ServiceComponent component) {
         return component.cameraPreviewProvider;
     }
 
-    public static auwi captionStateProvider(ServiceComponent component) {
+    public static BaseProvider captionStateProvider(ServiceComponent component) {
         return component.captionStateProvider;
     }
 
-    public static auwi captureSessionProvider(ServiceComponent component) {
+    public static BaseProvider captureSessionProvider(ServiceComponent component) {
         return component.captureSessionProvider;
     }
 
-    public static auwi carRestrictionsProvider(ServiceComponent component) {
+    public static BaseProvider carRestrictionsProvider(ServiceComponent component) {
         return component.carRestrictionsProvider;
     }
 
-    public static auwi clientStateProvider(ServiceComponent component) {
+    public static BaseProvider clientStateProvider(ServiceComponent component) {
         return component.clientStateProvider;
     }
 
-    public static auwi collapsedStateProvider(ServiceComponent component) {
+    public static BaseProvider collapsedStateProvider(ServiceComponent component) {
         return component.collapsedStateProvider;
     }
 
-    public static auwi eventRelayProvider(ServiceComponent component) {
+    public static BaseProvider eventRelayProvider(ServiceComponent component) {
         return component.eventRelayProvider;
     }
 
-    public static auwi feedLoaderProvider(ServiceComponent component) {
+    public static BaseProvider feedLoaderProvider(ServiceComponent component) {
         return component.feedLoaderProvider;
     }
 
-    public static auwi feedbackHandlerProvider(ServiceComponent component) {
+    public static BaseProvider feedbackHandlerProvider(ServiceComponent component) {
         return component.feedbackHandlerProvider;
     }
 
-    public static auwi galleryProvider(ServiceComponent component) {
+    public static BaseProvider galleryProvider(ServiceComponent component) {
         return component.galleryProvider;
     }
 
@@ -2574,75 +2574,75 @@ public class ServiceComponent extends ServiceComponentImpl implements OverlayWra
         return component.graph;
     }
 
-    public static auwi hardwareConfigProvider(ServiceComponent component) {
+    public static BaseProvider hardwareConfigProvider(ServiceComponent component) {
         return component.hardwareConfigProvider;
     }
 
-    public static auwi identitySourceProvider(ServiceComponent component) {
+    public static BaseProvider identitySourceProvider(ServiceComponent component) {
         return component.identitySourceProvider;
     }
 
-    public static auwi innerTubeContextProvider(ServiceComponent component) {
+    public static BaseProvider innerTubeContextProvider(ServiceComponent component) {
         return component.innerTubeContextProvider;
     }
 
-    public static auwi inputConnectionProvider(ServiceComponent component) {
+    public static BaseProvider inputConnectionProvider(ServiceComponent component) {
         return component.inputConnectionProvider;
     }
 
-    public static auwi keyboardControllerProvider(ServiceComponent component) {
+    public static BaseProvider keyboardControllerProvider(ServiceComponent component) {
         return component.keyboardControllerProvider;
     }
 
-    public static auwi lifecycleSourceProvider(ServiceComponent component) {
+    public static BaseProvider lifecycleSourceProvider(ServiceComponent component) {
         return component.lifecycleSourceProvider;
     }
 
-    public static auwi mainAppLayoutProvider(ServiceComponent component) {
+    public static BaseProvider mainAppLayoutProvider(ServiceComponent component) {
         return component.mainAppLayoutProvider;
     }
 
-    public static auwi optionalServiceProvider(ServiceComponent component) {
+    public static BaseProvider optionalServiceProvider(ServiceComponent component) {
         return component.optionalServiceProvider;
     }
 
-    public static auwi overlayClientInfoProvider(ServiceComponent component) {
+    public static BaseProvider overlayClientInfoProvider(ServiceComponent component) {
         return component.overlayClientInfoProvider;
     }
 
-    public static auwi permissionHelperProvider(ServiceComponent component) {
+    public static BaseProvider permissionHelperProvider(ServiceComponent component) {
         return component.permissionHelperProvider;
     }
 
-    public static auwi playbackSessionManagerProvider(ServiceComponent component) {
+    public static BaseProvider playbackSessionManagerProvider(ServiceComponent component) {
         return component.playbackSessionManagerProvider;
     }
 
-    public static auwi playerEventsProvider(ServiceComponent component) {
+    public static BaseProvider playerEventsProvider(ServiceComponent component) {
         return component.playerEventsProvider;
     }
 
-    public static auwi playerOverlayManagerProvider(ServiceComponent component) {
+    public static BaseProvider playerOverlayManagerProvider(ServiceComponent component) {
         return component.playerOverlayManagerProvider;
     }
 
-    public static auwi playerStateProvider(ServiceComponent component) {
+    public static BaseProvider playerStateProvider(ServiceComponent component) {
         return component.playerStateProvider;
     }
 
-    public static auwi previewSurfaceProvider(ServiceComponent component) {
+    public static BaseProvider previewSurfaceProvider(ServiceComponent component) {
         return component.previewSurfaceProvider;
     }
 
-    public static auwi progressTrackerProvider(ServiceComponent component) {
+    public static BaseProvider progressTrackerProvider(ServiceComponent component) {
         return component.progressTrackerProvider;
     }
 
-    public static auwi recordingStateProvider(ServiceComponent component) {
+    public static BaseProvider recordingStateProvider(ServiceComponent component) {
         return component.recordingStateProvider;
     }
 
-    public static auwi reelAudioStateProvider(ServiceComponent component) {
+    public static BaseProvider reelAudioStateProvider(ServiceComponent component) {
         return component.reelAudioStateProvider;
     }
 
@@ -2650,23 +2650,23 @@ public class ServiceComponent extends ServiceComponentImpl implements OverlayWra
         return component.reelPresenterProvider;
     }
 
-    public static auwi reelSnackbarControllerProvider(ServiceComponent component) {
+    public static BaseProvider reelSnackbarControllerProvider(ServiceComponent component) {
         return component.reelSnackbarControllerProvider;
     }
 
-    public static auwi reelUiConfigProvider(ServiceComponent component) {
+    public static BaseProvider reelUiConfigProvider(ServiceComponent component) {
         return component.reelUiConfigProvider;
     }
 
-    public static auwi reelWatchStateProvider(ServiceComponent component) {
+    public static BaseProvider reelWatchStateProvider(ServiceComponent component) {
         return component.reelWatchStateProvider;
     }
 
-    public static auwi secondaryIdentitySourceProvider(ServiceComponent component) {
+    public static BaseProvider secondaryIdentitySourceProvider(ServiceComponent component) {
         return component.secondaryIdentitySourceProvider;
     }
 
-    public static auwi serviceFeatureFlagsProvider(ServiceComponent component) {
+    public static BaseProvider serviceFeatureFlagsProvider(ServiceComponent component) {
         return component.serviceFeatureFlagsProvider;
     }
 
@@ -2674,27 +2674,27 @@ public class ServiceComponent extends ServiceComponentImpl implements OverlayWra
         return component.settingsContext;
     }
 
-    public static auwi settingsGroupProvider(ServiceComponent component) {
+    public static BaseProvider settingsGroupProvider(ServiceComponent component) {
         return component.settingsGroupProvider;
     }
 
-    public static auwi sfvAudioControllerProvider(ServiceComponent component) {
+    public static BaseProvider sfvAudioControllerProvider(ServiceComponent component) {
         return component.sfvAudioControllerProvider;
     }
 
-    public static auwi soundPlayerProvider(ServiceComponent component) {
+    public static BaseProvider soundPlayerProvider(ServiceComponent component) {
         return component.soundPlayerProvider;
     }
 
-    public static auwi timelineProvider(ServiceComponent component) {
+    public static BaseProvider timelineProvider(ServiceComponent component) {
         return component.timelineProvider;
     }
 
-    public static auwi toolbarProvider(ServiceComponent component) {
+    public static BaseProvider toolbarProvider(ServiceComponent component) {
         return component.toolbarProvider;
     }
 
-    public static auwi uiThemeProvider(ServiceComponent component) {
+    public static BaseProvider uiThemeProvider(ServiceComponent component) {
         return component.uiThemeProvider;
     }
 }

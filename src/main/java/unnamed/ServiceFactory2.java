@@ -1,7 +1,7 @@
 /*
  * Builds dependency objects on request, one kind of object per integer binding id. A
  * ServiceFactory2 is constructed with an AppComponent and a fixed id. Each call to a() switches on
- * that id. It pulls the needed collaborators from the component's auwi provider fields by calling
+ * that id. It pulls the needed collaborators from the component's BaseProvider provider fields by calling
  * their a() methods, casts them, and passes them into a constructor or static factory. Ids below
  * 1500 are handed off by hundreds to the createBinding methods, ids 1500 through 1539 are built
  * inline, and any other id fails with an AssertionError.
@@ -70,7 +70,7 @@ import com.google.android.apps.youtube.embeddedplayer.service.jar.client.Service
  * Nothing in this class caches results: every call to a() runs the matching case again, and the
  * cases that use new return a fresh object each time.
  */
-public final class ServiceFactory2 implements auwi {
+public final class ServiceFactory2 implements BaseProvider {
   @Override
   public final Object a() {
     AppComponent component;
@@ -184,9 +184,9 @@ public final class ServiceFactory2 implements auwi {
             handlerMapBuilder.g(key2, (CommandHandler) component.viewNavigationHandlerProvider.a());
             key2 = KeyUtil.keyOf(ViewContext.class, SubscribeCommand.class);
             Context context4 = (Context) component.contextProvider.a();
-            auwi sessionStoreProvider = component.sessionStoreProvider;
-            auwi commandConfigProvider = component.commandConfigProvider;
-            auwi dataStoreProvider = component.dataStoreProvider;
+            BaseProvider sessionStoreProvider = component.sessionStoreProvider;
+            BaseProvider commandConfigProvider = component.commandConfigProvider;
+            BaseProvider dataStoreProvider = component.dataStoreProvider;
             // SubscribeHandler gets the resolved context but the session store, command config and
             // data store providers themselves. Those three are not resolved at this point; the
             // handler can call a() on them later.
@@ -244,7 +244,7 @@ public final class ServiceFactory2 implements auwi {
             result = new ConfigProvider(handlerMap);
             break;
           case 1508:
-            auwi audioRouteProvider = component.audioRouteProvider;
+            BaseProvider audioRouteProvider = component.audioRouteProvider;
             Context context3 = (Context) component.contextProvider.a();
             // audioRouter() is a method on the component, not a provider, so this dependency is
             // obtained by a direct call.
@@ -298,13 +298,13 @@ public final class ServiceFactory2 implements auwi {
           case 1518:
             context3 = (Context) component.contextProvider.a();
             dataStore1 = (DataStore) component.dataStoreProvider.a();
-            aguv executorService1 = (aguv) component.executorProvider.a();
+            ScheduledBackgroundExecutor executorService1 = (ScheduledBackgroundExecutor) component.executorProvider.a();
             ExperimentFlags experimentFlags2 = (ExperimentFlags) component.experimentFlagsProvider.a();
             // Two ExperimentFlags reach ShareController by different routes: one from
             // experimentFlagsProvider and one from the component's experimentFlags() method.
             ExperimentFlags experimentFlags3 = component.experimentFlags();
             ViewLifecycle viewLifecycle1 = (ViewLifecycle) component.viewLifecycleProvider.a();
-            auwi shareDependencyProvider = component.shareDependencyProvider;
+            BaseProvider shareDependencyProvider = component.shareDependencyProvider;
             configProvider1 = (ConfigProvider) component.shareConfigProvider.a();
             result = new ShareController(context3, dataStore1, executorService1, experimentFlags2, experimentFlags3, viewLifecycle1, shareDependencyProvider, configProvider1);
             break;
@@ -355,8 +355,8 @@ public final class ServiceFactory2 implements auwi {
             // component2 is only a second name for the same component. Cases 1528 and 1530 read
             // their providers through it.
             AppComponent component2 = component;
-            auwi activityMenuProvider = component2.activityMenuProvider;
-            auwi activityLoggerProvider = component2.activityLoggerProvider;
+            BaseProvider activityMenuProvider = component2.activityMenuProvider;
+            BaseProvider activityLoggerProvider = component2.activityLoggerProvider;
             Dispatcher dispatcher1 = (Dispatcher) component2.dispatcherProvider.a();
             EventLogger eventLogger1 = (EventLogger) component2.eventLoggerProvider.a();
             audioRouter1 = component2.audioRouter();
@@ -443,9 +443,9 @@ public final class ServiceFactory2 implements auwi {
             break;
           case 1537:
             context3 = (Context) component.contextProvider.a();
-            // The context service provider is passed through asur.b instead of being resolved, and
+            // The context service provider is passed through DoubleCheckProvider.b instead of being resolved, and
             // createConfigProvider() is called on the component for the third argument.
-            result = ServiceModule.createWithContext(context3, asur.b(component.contextServiceProvider), component.createConfigProvider());
+            result = ServiceModule.createWithContext(context3, DoubleCheckProvider.b(component.contextServiceProvider), component.createConfigProvider());
             break;
           case 1538:
             GuideSource guideSource1 = (GuideSource) component.guideSourceProvider.a();
@@ -1686,7 +1686,7 @@ public final class ServiceFactory2 implements auwi {
    * AssertionError.
    */
   /**
-   * Implements auwi, the type that case 280 assigns AppComponent.startupSourceProvider,
+   * Implements BaseProvider, the type that case 280 assigns AppComponent.startupSourceProvider,
    * dataStoreProvider and startupTargetProvider to, so an instance can go wherever such provider
    * objects are accepted.
    */
@@ -1703,8 +1703,8 @@ public final class ServiceFactory2 implements auwi {
             case 200:
                 // searchSourceProvider, searchPipelineOption and searchPipelineExtra are passed
                 // exactly as their accessors return them. searchDependencyProvider and
-                // auxiliaryExecutorProvider are read through a() and cast, the executor to aguv.
-                return SearchFactories.provideSearchPipeline(AppComponent.searchSourceProvider(component), (SearchDependency) AppComponent.searchDependencyProvider(component).a(), AppComponent.searchPipelineOption(component), AppComponent.searchPipelineExtra(component), (aguv) AppComponent.auxiliaryExecutorProvider(component).a());
+                // auxiliaryExecutorProvider are read through a() and cast, the executor to ScheduledBackgroundExecutor.
+                return SearchFactories.provideSearchPipeline(AppComponent.searchSourceProvider(component), (SearchDependency) AppComponent.searchDependencyProvider(component).a(), AppComponent.searchPipelineOption(component), AppComponent.searchPipelineExtra(component), (ScheduledBackgroundExecutor) AppComponent.auxiliaryExecutorProvider(component).a());
             case 201:
                 // Optional.of throws NullPointerException if the search flag's a() result is null,
                 // so that provider must yield a non-null Boolean. The second optional argument is
@@ -1714,14 +1714,14 @@ public final class ServiceFactory2 implements auwi {
                 // The two router options come from separate primary and secondary providers and
                 // are both cast to CastRouterOption. Because the types match, swapping the two
                 // accessors would compile and silently swap their roles.
-                return CastRouter.create((Context) AppComponent.contextProvider(component).a(), AppComponent.routeSource(component), AppComponent.routeLogger(component), AppComponent.routeSession(component), AppComponent.routeRegistry(component), AppComponent.routeSettings(component), (aguv) AppComponent.auxiliaryExecutorProvider(component).a(), (CastRouterOption) AppComponent.primaryRouterOptionProvider(component).a(), (CastRouterOption) AppComponent.secondaryRouterOptionProvider(component).a());
+                return CastRouter.create((Context) AppComponent.contextProvider(component).a(), AppComponent.routeSource(component), AppComponent.routeLogger(component), AppComponent.routeSession(component), AppComponent.routeRegistry(component), AppComponent.routeSettings(component), (ScheduledBackgroundExecutor) AppComponent.auxiliaryExecutorProvider(component).a(), (CastRouterOption) AppComponent.primaryRouterOptionProvider(component).a(), (CastRouterOption) AppComponent.secondaryRouterOptionProvider(component).a());
             case 203:
                 // Optional-style parameters get either BooleanProvider.present around an a()
                 // result or BooleanProvider.absent(), and two positions are always absent here.
                 // connectionPolicyProvider and connectionObserverProvider are read again in case
                 // 223, so both clients draw on the same providers. componentClassProvider's value
                 // is cast to raw Class.
-                return NetworkClientFactory.createClient((Context) AppComponent.contextProvider(component).a(), (aguv) AppComponent.backgroundExecutorProvider(component).a(), (NetworkClientOptions) AppComponent.networkClientOptionsProvider(component).a(), AppComponent.networkClientBinding(component), (ConnectionPolicy) AppComponent.connectionPolicyProvider(component).a(), (ConnectionListener) AppComponent.connectionListenerProvider(component).a(), BooleanProvider.present((ConnectionObserver) AppComponent.connectionObserverProvider(component).a()), (ValueSupplier) AppComponent.valueSupplierProvider(component).a(), BooleanProvider.absent(), BooleanProvider.present((ClientInfo) AppComponent.clientInfoProvider(component).a()), BooleanProvider.present((ErrorReporter2) AppComponent.errorReporterProvider(component).a()), (ThreadPool) AppComponent.threadPoolProvider(component).a(), BooleanProvider.absent(), BooleanProvider.present((NetworkOptions) AppComponent.networkOptionsProvider(component).a()), BooleanProvider.present(AppComponent.networkClientExtra(component)), BooleanProvider.present((Class) AppComponent.componentClassProvider(component).a()));
+                return NetworkClientFactory.createClient((Context) AppComponent.contextProvider(component).a(), (ScheduledBackgroundExecutor) AppComponent.backgroundExecutorProvider(component).a(), (NetworkClientOptions) AppComponent.networkClientOptionsProvider(component).a(), AppComponent.networkClientBinding(component), (ConnectionPolicy) AppComponent.connectionPolicyProvider(component).a(), (ConnectionListener) AppComponent.connectionListenerProvider(component).a(), BooleanProvider.present((ConnectionObserver) AppComponent.connectionObserverProvider(component).a()), (ValueSupplier) AppComponent.valueSupplierProvider(component).a(), BooleanProvider.absent(), BooleanProvider.present((ClientInfo) AppComponent.clientInfoProvider(component).a()), BooleanProvider.present((ErrorReporter2) AppComponent.errorReporterProvider(component).a()), (ThreadPool) AppComponent.threadPoolProvider(component).a(), BooleanProvider.absent(), BooleanProvider.present((NetworkOptions) AppComponent.networkOptionsProvider(component).a()), BooleanProvider.present(AppComponent.networkClientExtra(component)), BooleanProvider.present((Class) AppComponent.componentClassProvider(component).a()));
             case 204:
                 // AppComponent.createPlaybackSet runs on every evaluation of this case, and its
                 // result goes straight to wrapPlaybackSet without being stored here.
@@ -1779,7 +1779,7 @@ public final class ServiceFactory2 implements auwi {
             case 221:
                 return SearchFactories.provideContextBinding((Context) AppComponent.contextProvider(component).a());
             case 222:
-                return SearchFactories.provideConfigLoader((ConfigReader) AppComponent.configReaderProvider(component).a(), (aguv) AppComponent.backgroundExecutorProvider(component).a());
+                return SearchFactories.provideConfigLoader((ConfigReader) AppComponent.configReaderProvider(component).a(), (ScheduledBackgroundExecutor) AppComponent.backgroundExecutorProvider(component).a());
             case 223:
                 // cronetEngineProvider is wrapped with LazyProviders.lazy, so building this client
                 // does not by itself read the engine. Case 228 reads the same provider eagerly as
@@ -1792,7 +1792,7 @@ public final class ServiceFactory2 implements auwi {
                 return StorageLoaderModule.create((StorageLoader) AppComponent.storageLoaderProvider(component).a(), (Context) AppComponent.contextProvider(component).a(), (DataStore) AppComponent.dataStoreProvider(component).a(), (File) AppComponent.fileProvider(component).a(), AppComponent.storageOption(component), AppComponent.newOptionalFlagStore(component));
             case 225:
                 // backgroundExecutorProvider's value is cast to ExecutorService here, to Executor
-                // in 84, to aguv in 36, and to ScheduledExecutorService in 218 and 251. One object
+                // in 84, to ScheduledBackgroundExecutor in 36, and to ScheduledExecutorService in 218 and 251. One object
                 // must satisfy all those types, or the matching case throws ClassCastException.
                 return new StorageLoader((DataStore) AppComponent.dataStoreProvider(component).a(), (Context) AppComponent.contextProvider(component).a(), (ExecutorService) AppComponent.backgroundExecutorProvider(component).a(), (ExecutorService) AppComponent.secondaryExecutorProvider(component).a());
             case 226:
@@ -1887,7 +1887,7 @@ public final class ServiceFactory2 implements auwi {
                 // startupNumberProvider's value is cast to Long and wrapped with Optional.of, so
                 // it must not be null. defaultStartupOption takes no component argument, and case
                 // 256 passes it too.
-                return StartupModule.createForContext((Context) AppComponent.contextProvider(component).a(), (aguv) AppComponent.backgroundExecutorProvider(component).a(), AppComponent.defaultStartupOption(), (ThreadPool) AppComponent.threadPoolProvider(component).a(), Optional.of((Long) AppComponent.startupNumberProvider(component).a()));
+                return StartupModule.createForContext((Context) AppComponent.contextProvider(component).a(), (ScheduledBackgroundExecutor) AppComponent.backgroundExecutorProvider(component).a(), AppComponent.defaultStartupOption(), (ThreadPool) AppComponent.threadPoolProvider(component).a(), Optional.of((Long) AppComponent.startupNumberProvider(component).a()));
             case 252:
                 return ClockProvider.fromFlags((FlagStore) AppComponent.flagStoreProvider(component).a());
             case 253:
@@ -1920,7 +1920,7 @@ public final class ServiceFactory2 implements auwi {
                     return LoggingFactories.createPreferenceLogger(preferences, accountState, configReader, frameSchedulerHook, executor, (ExperimentFlags) AppComponent.loggingFlagsProvider(component).a(), (ContextAccountHelper) AppComponent.contextAccountHelperProvider(component).a(), (PreferencesSource) AppComponent.preferencesSourceProvider(component).a(), (ExperimentFlags) AppComponent.queueFlagsProvider(component).a());
                 }
             case 256:
-                return ServiceFactory5.createContextService((Context) AppComponent.contextProvider(component).a(), AppComponent.defaultStartupOption(), (aguv) AppComponent.backgroundExecutorProvider(component).a(), (ThreadPool) AppComponent.threadPoolProvider(component).a());
+                return ServiceFactory5.createContextService((Context) AppComponent.contextProvider(component).a(), AppComponent.defaultStartupOption(), (ScheduledBackgroundExecutor) AppComponent.backgroundExecutorProvider(component).a(), (ThreadPool) AppComponent.threadPoolProvider(component).a());
             case 257:
                 // Cases 257 and 289 run identical code. Each call constructs a fresh
                 // ExperimentFlags with a null third argument, so the two ids give distinct but
@@ -1992,9 +1992,9 @@ public final class ServiceFactory2 implements auwi {
                 return DataStoreModule.create((DataStore) AppComponent.dataStoreProvider(component).a(), AppComponent.dataStoreBinding(component));
             case 280:
                 {
-                    auwi startupSource = AppComponent.startupSourceProvider(component);
-                    auwi dataStore = AppComponent.dataStoreProvider(component);
-                    auwi startupTarget = AppComponent.startupTargetProvider(component);
+                    BaseProvider startupSource = AppComponent.startupSourceProvider(component);
+                    BaseProvider dataStore = AppComponent.dataStoreProvider(component);
+                    BaseProvider startupTarget = AppComponent.startupTargetProvider(component);
                     ConfigReader configReader = (ConfigReader) AppComponent.configReaderProvider(component).a();
                     FlagStore flagStore = (FlagStore) AppComponent.flagStoreProvider(component).a();
                     // startupSource, dataStore and startupTarget are passed as unread providers,
@@ -2885,11 +2885,11 @@ public final class ServiceFactory2 implements auwi {
    * provide3 switches on that id to construct or fetch the matching object. Most cases resolve their
    * dependencies by calling a() on provider fields of the shared AppComponent, or on AppComponent
    * helper methods, and pass them to a constructor or static factory. Some cases pass provider
-   * fields through unresolved, directly or via asur.b or afxo.k, so those dependencies are not
+   * fields through unresolved, directly or via DoubleCheckProvider.b or afxo.k, so those dependencies are not
    * resolved here. Ids 500 to 599 are covered here, and any other id fails with an AssertionError.
    */
   /**
-   * Implements auwi, the same interface as several AppComponent fields such as gw and gr, so
+   * Implements BaseProvider, the same interface as several AppComponent fields such as gw and gr, so
    * instances can be called through it like other providers.
    */
     /**
@@ -2904,9 +2904,9 @@ public final class ServiceFactory2 implements auwi {
             case 500:
                 return ServiceModule.H((afar) this.component.aA.a());
             case 501:
-                // Hands over the provider fields fx and fw through asur.b instead of calling a()
+                // Hands over the provider fields fx and fw through DoubleCheckProvider.b instead of calling a()
                 // on them, so neither dependency is resolved while this case runs.
-                return new wsm(asur.b(this.component.fx), asur.b(this.component.fw));
+                return new wsm(DoubleCheckProvider.b(this.component.fx), DoubleCheckProvider.b(this.component.fw));
             case 502:
                 // Mixes resolved values with raw provider fields (eo, dC, bL, fm), which the
                 // constructor receives unresolved.
@@ -2938,7 +2938,7 @@ public final class ServiceFactory2 implements auwi {
             case 507: {
                 Context context = (Context) this.component.c_2.a();
                 String name = AppComponent.xq();
-                aguv executor = (aguv) this.component.s.a();
+                ScheduledBackgroundExecutor executor = (ScheduledBackgroundExecutor) this.component.s.a();
                 ThreadPool threadPool = (ThreadPool) this.component.ak.a();
                 return ((CommandHolder) this.component.an.a()).I(abiw.q(context, name, executor, threadPool), abiw.e());
             }
@@ -2991,7 +2991,7 @@ public final class ServiceFactory2 implements auwi {
                 return result;
             }
             case 527:
-                // Provider s is cast to ScheduledExecutorService here but to Executor or aguv in
+                // Provider s is cast to ScheduledExecutorService here but to Executor or ScheduledBackgroundExecutor in
                 // other cases. Whatever s returns must therefore satisfy all of those types, or
                 // the cast fails.
                 return CallbackFactory.g((ExperimentFlags2) this.component.e.a(), (ScheduledExecutorService) this.component.s.a(), (Executor) this.component.g.a());
@@ -3000,7 +3000,7 @@ public final class ServiceFactory2 implements auwi {
             case 529:
                 return new ActionBuilder((una) this.component.A.a(), ClockProvider.f(), (DataStore) this.component.fW.a());
             case 530:
-                return ReelColorUtils.G((Context) this.component.c_2.a(), (aguv) this.component.s.a(), (ThreadPool) this.component.ak.a());
+                return ReelColorUtils.G((Context) this.component.c_2.a(), (ScheduledBackgroundExecutor) this.component.s.a(), (ThreadPool) this.component.ak.a());
             case 531:
                 return ThreadPoolFactory2.d((ExperimentFlags2) this.component.e.a(), (aaiu) this.component.fQ.a(), this.component.fT, this.component.cw, (yff) this.component.fJ.a());
             case 532:
@@ -3053,7 +3053,7 @@ public final class ServiceFactory2 implements auwi {
                 // The second constructor argument is fixed at 1.
                 return new afjl((Context) this.component.c_2.a(), 1);
             case 543:
-                return new aflx((Context) this.component.c_2.a(), this.component.yV(), this.component.gh, (aguv) this.component.r.a(), asur.b(this.component.ba), this.component.gf, this.component.aT);
+                return new aflx((Context) this.component.c_2.a(), this.component.yV(), this.component.gh, (ScheduledBackgroundExecutor) this.component.r.a(), DoubleCheckProvider.b(this.component.ba), this.component.gf, this.component.aT);
             case 544:
                 return agdx.u(this.component.bn(), this.component.bo(), this.component.br());
             case 545: {
@@ -3084,14 +3084,14 @@ public final class ServiceFactory2 implements auwi {
                 return builder.g();
             }
             case 548:
-                // gI, gK and gL are passed as raw providers; gJ goes through asur.b.
-                return new rls((rku) this.component.gH.a(), (Context) this.component.c_2.a(), (Executor) this.component.gx.a(), (rlp) this.component.cq(), this.component.gI, asur.b(this.component.gJ), this.component.gK, this.component.gL);
+                // gI, gK and gL are passed as raw providers; gJ goes through DoubleCheckProvider.b.
+                return new rls((rku) this.component.gH.a(), (Context) this.component.c_2.a(), (Executor) this.component.gx.a(), (rlp) this.component.cq(), this.component.gI, DoubleCheckProvider.b(this.component.gJ), this.component.gK, this.component.gL);
             case 549:
                 // Receives eight provider fields unresolved; none of them are resolved by this
                 // case.
                 return new rku(this.component.gl, this.component.go, this.component.gp, this.component.gD, this.component.gm, this.component.gE, this.component.gF, this.component.gG);
             case 550:
-                return new rks(asur.b(this.component.gk));
+                return new rks(DoubleCheckProvider.b(this.component.gk));
             case 551:
                 return agdx.s((rop) this.component.gj.a());
             case 552:
@@ -3114,8 +3114,8 @@ public final class ServiceFactory2 implements auwi {
                 // trailing null.
                 return new AccountDownloader(this.component.c_2, this.component.gx, this.component.gB, this.component.gC, null);
             case 559: {
-                auwi primary = this.component.gw;
-                auwi fallback = this.component.gr;
+                BaseProvider primary = this.component.gw;
+                BaseProvider fallback = this.component.gr;
                 Executor executor;
                 // The flag c on the rjd from gq picks the executor source. If c is true, gw.a()
                 // supplies it; if false, gr.a(). Only the chosen provider is resolved.
@@ -3200,7 +3200,7 @@ public final class ServiceFactory2 implements auwi {
                 return builder.b();
             }
             case 578:
-                return new rkd((rku) this.component.gH.a(), (Context) this.component.c_2.a(), (rjs) this.component.gv.a(), (aguw) this.component.gr.a(), asur.b(this.component.gN), (rkn) this.component.cA(), (rjy) this.component.cs(), this.component.gO, (Executor) this.component.gx.a());
+                return new rkd((rku) this.component.gH.a(), (Context) this.component.c_2.a(), (rjs) this.component.gv.a(), (aguw) this.component.gr.a(), DoubleCheckProvider.b(this.component.gN), (rkn) this.component.cA(), (rjy) this.component.cs(), this.component.gO, (Executor) this.component.gx.a());
             case 579:
                 return qzh.e(afxo.k(this.component.gM));
             case 580: {
@@ -3219,13 +3219,13 @@ public final class ServiceFactory2 implements auwi {
             }
             case 582:
                 // Mixes resolved values with raw providers gW, gX and ha, and gR wrapped by
-                // asur.b.
-                return new rma((rku) this.component.gH.a(), (Context) this.component.c_2.a(), (rjs) this.component.gv.a(), asur.b(this.component.gR), (rlt) this.component.gV.a(), this.component.gW, this.component.gX, (Executor) this.component.gx.a(), (rkx) this.component.gZ.a(), (rlw) this.component.cp(), this.component.ha);
+                // DoubleCheckProvider.b.
+                return new rma((rku) this.component.gH.a(), (Context) this.component.c_2.a(), (rjs) this.component.gv.a(), DoubleCheckProvider.b(this.component.gR), (rlt) this.component.gV.a(), this.component.gW, this.component.gX, (Executor) this.component.gx.a(), (rkx) this.component.gZ.a(), (rlw) this.component.cp(), this.component.ha);
             case 583:
                 return qzh.h(afxo.k(this.component.gQ));
             case 584:
-                // gS goes through asur.b and gU through afxo.k, while gT is passed raw.
-                return new rlt(asur.b(this.component.gS), this.component.gT, afxo.k(this.component.gU), (Executor) this.component.gx.a());
+                // gS goes through DoubleCheckProvider.b and gU through afxo.k, while gT is passed raw.
+                return new rlt(DoubleCheckProvider.b(this.component.gS), this.component.gT, afxo.k(this.component.gU), (Executor) this.component.gx.a());
             case 585: {
                 Context context = (Context) this.component.c_2.a();
                 return atdj.a.a().c(context);
@@ -3271,13 +3271,13 @@ public final class ServiceFactory2 implements auwi {
                 rku registry = (rku) this.component.gH.a();
                 Context context = (Context) this.component.c_2.a();
                 Executor executor = (Executor) this.component.gx.a();
-                astg lazyValue = asur.b(this.component.hc);
+                LazyHandle lazyValue = DoubleCheckProvider.b(this.component.hc);
                 afxo optionalValue = afxo.k(this.component.he);
                 rjs rjsValue = (rjs) this.component.gv.a();
                 rkn rknValue = this.component.yP();
-                // asur.b over the fixed asux.a source, unlike lazyValue, which wraps the hc
+                // DoubleCheckProvider.b over the fixed asux.a source, unlike lazyValue, which wraps the hc
                 // provider.
-                astg emptyLazy = asur.b(asux.a);
+                LazyHandle emptyLazy = DoubleCheckProvider.b(asux.a);
                 // cu() is resolved before the constructor call and cast to AccountDownloader only
                 // at the call site.
                 Object downloader = this.component.cu();
@@ -4883,7 +4883,7 @@ default: throw new AssertionError(bindingId);
                 Context context = (Context) AppComponent.contextProvider(this.component).a();
                 // The task runner goes in as its provider rather than through a(), so no task
                 // runner instance is obtained while building BackgroundTaskHolder.
-                auwi taskRunnerProvider = AppComponent.taskRunnerProvider(this.component);
+                BaseProvider taskRunnerProvider = AppComponent.taskRunnerProvider(this.component);
                 return new BackgroundTaskHolder(taskRunnerProvider);
             }
             case 901: {
@@ -4906,15 +4906,15 @@ default: throw new AssertionError(bindingId);
                 // component.
                 return PlayerFactory.createPlayer(AppComponent.accountSessionProvider(this.component), (ScheduledExecutorService) AppComponent.executorServiceProvider(this.component).a(), AppComponent.clockProvider(this.component), (AccountRegistry) AppComponent.accountRegistryProvider(this.component).a(), (ChannelStore) AppComponent.channelStoreProvider(this.component).a(), (Dispatcher) AppComponent.dispatcherProvider(this.component).a(), (NetworkClient) AppComponent.networkClientProvider(this.component).a(), afxo.k(ServiceProviders.defaultValue()), (ConfigReader) AppComponent.configReaderProvider(this.component).a(), (EventReporter) AppComponent.eventReporterProvider(this.component).a());
             case 903:
-                // The loader source is first wrapped by asur.b. The update source, player, flags,
+                // The loader source is first wrapped by DoubleCheckProvider.b. The update source, player, flags,
                 // attributes, service and resolver sources are passed through without a() and stay
                 // providers when createUpdateSync receives them.
-                return SyncFactory.createUpdateSync(AppComponent.updateSourceProvider(this.component), asur.b(AppComponent.loaderSourceProvider(this.component)), AppComponent.playerProvider(this.component), AppComponent.flagsProvider(this.component), AppComponent.attributesProvider(this.component), (Dispatcher) AppComponent.dispatcherProvider(this.component).a(), (EventLogger) AppComponent.eventLoggerProvider(this.component).a(), AppComponent.serviceProvider(this.component), (ScheduledExecutorService) AppComponent.executorServiceProvider(this.component).a(), AppComponent.resolverSource(this.component));
+                return SyncFactory.createUpdateSync(AppComponent.updateSourceProvider(this.component), DoubleCheckProvider.b(AppComponent.loaderSourceProvider(this.component)), AppComponent.playerProvider(this.component), AppComponent.flagsProvider(this.component), AppComponent.attributesProvider(this.component), (Dispatcher) AppComponent.dispatcherProvider(this.component).a(), (EventLogger) AppComponent.eventLoggerProvider(this.component).a(), AppComponent.serviceProvider(this.component), (ScheduledExecutorService) AppComponent.executorServiceProvider(this.component).a(), AppComponent.resolverSource(this.component));
             case 904:
                 return SyncFactory.createAccountIdBinding(AppComponent.accountIdProvider(this.component), (ConfigReader) AppComponent.configReaderProvider(this.component).a());
             case 905:
                 // The executorServiceProvider value is cast to Executor here, to
-                // ScheduledExecutorService in other cases, and to aguv and aguw in others still.
+                // ScheduledExecutorService in other cases, and to ScheduledBackgroundExecutor and aguw in others still.
                 // The object behind that provider must therefore implement all four types, or the
                 // matching cases fail at the cast.
                 return PlayerModules.provideVisitorBinding((VisitorSession) AppComponent.visitorSessionProvider(this.component).a(), (Executor) AppComponent.executorServiceProvider(this.component).a());
@@ -4941,9 +4941,9 @@ default: throw new AssertionError(bindingId);
                 Context context = (Context) AppComponent.contextProvider(this.component).a();
                 ConfigReader configReader = (ConfigReader) AppComponent.configReaderProvider(this.component).a();
                 CommandHolder commandHolder = (CommandHolder) AppComponent.commandHolderProvider(this.component).a();
-                auwi accountSessionProvider = AppComponent.accountSessionProvider(this.component);
+                BaseProvider accountSessionProvider = AppComponent.accountSessionProvider(this.component);
                 CommandRouter commandRouter = (CommandRouter) AppComponent.commandRouterProvider(this.component).a();
-                auwi commandSource = AppComponent.commandSource(this.component);
+                BaseProvider commandSource = AppComponent.commandSource(this.component);
                 ClockHolder clockHolder = (ClockHolder) AppComponent.clockHolderProvider(this.component).a();
                 Flags flags = (Flags) AppComponent.flagsProvider(this.component).a();
                 ConfigHolder configHolder = (ConfigHolder) AppComponent.configHolderProvider(this.component).a();
@@ -5040,9 +5040,9 @@ default: throw new AssertionError(bindingId);
                 // the last argument without touching the component.
                 return new Repository((ConfigReader) AppComponent.configReaderProvider(this.component).a(), (SharedPreferences) AppComponent.preferencesProvider(this.component).a(), (ThreadPool) AppComponent.threadPoolProvider(this.component).a(), AppComponent.accountSessionProvider(this.component), ListBinder.defaultBinder());
             case 934: {
-                // The account session provider is wrapped by asur.b and stored together with the
+                // The account session provider is wrapped by DoubleCheckProvider.b and stored together with the
                 // integer 0. No session instance is obtained at this point.
-                astg lazySession = asur.b(AppComponent.accountSessionProvider(this.component));
+                LazyHandle lazySession = DoubleCheckProvider.b(AppComponent.accountSessionProvider(this.component));
                 return new LazySessionHolder(lazySession, 0);
             }
             case 935:
@@ -5083,10 +5083,10 @@ default: throw new AssertionError(bindingId);
                 ClientStore2 clientStore = (ClientStore2) AppComponent.clientStoreProvider2(this.component).a();
                 ResourceHolder resourceHolder = (ResourceHolder) AppComponent.resourceProvider(this.component).a();
                 ApiClient apiClient = (ApiClient) AppComponent.apiSource(this.component).a();
-                auwi apiSource2 = AppComponent.apiSource2(this.component);
+                BaseProvider apiSource2 = AppComponent.apiSource2(this.component);
                 EventFlow eventFlow2 = (EventFlow) AppComponent.eventFlowProvider2(this.component).a();
                 EventSource eventSource = (EventSource) AppComponent.eventSourceProvider(this.component).a();
-                auwi networkClientProvider = AppComponent.networkClientProvider(this.component);
+                BaseProvider networkClientProvider = AppComponent.networkClientProvider(this.component);
                 return new TaskScheduler2(context, configReader, eventFlow, accountState, playbackSettings, permissionChecker, clientStore, apiClient, apiSource2, eventFlow2, eventSource, networkClientProvider);
             }
             case 938:
@@ -5096,10 +5096,10 @@ default: throw new AssertionError(bindingId);
                 return new EventFlow((ConfigReader) AppComponent.configReaderProvider(this.component).a(), (EventLogger) AppComponent.eventLoggerProvider(this.component).a(), AppComponent.eventSource2(this.component), AppComponent.eventSource3(this.component), AppComponent.eventSource4(this.component), AppComponent.visitorInfo(this.component), (SessionCache) AppComponent.sessionCacheProvider(this.component).a(), AppComponent.apiSource(this.component), AppComponent.apiSource3(this.component), AppComponent.apiSource2(this.component), (EventReporter) AppComponent.eventReporterProvider(this.component).a());
             case 939: {
                 // The hook is built from the second EventFlow and from the hook source wrapped by
-                // asur.b. It is then handed to setSessionHook before being returned, so the
+                // DoubleCheckProvider.b. It is then handed to setSessionHook before being returned, so the
                 // component gets the same instance the caller does. Each call builds a new hook
                 // and stores it again.
-                SessionHook sessionHook = PlayerHelpers.createSessionHook((EventFlow) AppComponent.eventFlowProvider2(this.component).a(), asur.b(AppComponent.hookSourceProvider(this.component)));
+                SessionHook sessionHook = PlayerHelpers.createSessionHook((EventFlow) AppComponent.eventFlowProvider2(this.component).a(), DoubleCheckProvider.b(AppComponent.hookSourceProvider(this.component)));
                 AppComponent.setSessionHook(this.component, sessionHook);
                 return sessionHook;
             }
@@ -5113,7 +5113,7 @@ default: throw new AssertionError(bindingId);
                 return apiClient;
             }
             case 941: {
-                auwi apiProvider = AppComponent.apiProvider(this.component);
+                BaseProvider apiProvider = AppComponent.apiProvider(this.component);
                 // As with id 914, the typed null chooses the constructor whose second parameter is
                 // a boolean array. The api provider is passed unresolved.
                 return new ApiClient(apiProvider, (boolean[]) null);
@@ -5244,18 +5244,18 @@ default: throw new AssertionError(bindingId);
                 return ServiceProviders.createChannelService((ExecutorBundle) AppComponent.executorBundleProvider3(this.component).a(), (ChannelStore) AppComponent.channelStoreProvider(this.component).a(), (AccountSession) AppComponent.accountSessionProvider(this.component).a(), (ExecutorBundle) AppComponent.executorBundleProvider4(this.component).a(), (Dispatcher) AppComponent.dispatcherProvider(this.component).a(), AppComponent.defaultOptions(this.component));
             case 970:
                 // The first eight arguments are providers, passed without a(). The same executor
-                // service is then resolved twice and cast once to aguv and once to aguw. The two
+                // service is then resolved twice and cast once to ScheduledBackgroundExecutor and once to aguw. The two
                 // UpdateListener values come from listenerProvider and then listenerProvider2, and
                 // swapping them would still compile.
-                return SchedulerFactory.createChannelScheduler(AppComponent.accountSessionProvider(this.component), AppComponent.executorBundleProvider3(this.component), AppComponent.channelStoreProvider(this.component), AppComponent.executorBundleProvider4(this.component), AppComponent.handlerProvider(this.component), AppComponent.requestSource(this.component), AppComponent.responseSource(this.component), AppComponent.channelCacheProvider(this.component), (aguv) AppComponent.executorServiceProvider(this.component).a(), (aguw) AppComponent.executorServiceProvider(this.component).a(), (Dispatcher) AppComponent.dispatcherProvider(this.component).a(), (ConfigReader) AppComponent.configReaderProvider(this.component).a(), (ExperimentFlags) AppComponent.experimentFlagsProvider3(this.component).a(), (EventReporter) AppComponent.eventReporterProvider(this.component).a(), (UpdateListener) AppComponent.listenerProvider(this.component).a(), (UpdateListener) AppComponent.listenerProvider2(this.component).a());
+                return SchedulerFactory.createChannelScheduler(AppComponent.accountSessionProvider(this.component), AppComponent.executorBundleProvider3(this.component), AppComponent.channelStoreProvider(this.component), AppComponent.executorBundleProvider4(this.component), AppComponent.handlerProvider(this.component), AppComponent.requestSource(this.component), AppComponent.responseSource(this.component), AppComponent.channelCacheProvider(this.component), (ScheduledBackgroundExecutor) AppComponent.executorServiceProvider(this.component).a(), (aguw) AppComponent.executorServiceProvider(this.component).a(), (Dispatcher) AppComponent.dispatcherProvider(this.component).a(), (ConfigReader) AppComponent.configReaderProvider(this.component).a(), (ExperimentFlags) AppComponent.experimentFlagsProvider3(this.component).a(), (EventReporter) AppComponent.eventReporterProvider(this.component).a(), (UpdateListener) AppComponent.listenerProvider(this.component).a(), (UpdateListener) AppComponent.listenerProvider2(this.component).a());
             case 971:
                 // ThreadPool takes seven resolved values, including a ChannelCache and the third
                 // ExecutorBundle accessor.
                 return new ThreadPool((ChannelCache) AppComponent.channelCacheProvider(this.component).a(), (ExecutorBundle) AppComponent.executorBundleProvider3(this.component).a(), (ChannelStore) AppComponent.channelStoreProvider(this.component).a(), (Flags) AppComponent.flagsProvider(this.component).a(), (ConfigReader) AppComponent.configReaderProvider(this.component).a(), (StateStore) AppComponent.stateStoreProvider(this.component).a(), (Handler2) AppComponent.handlerProvider(this.component).a());
             case 972:
-                // Only the refresh source is wrapped by asur.b; the other four arguments are
+                // Only the refresh source is wrapped by DoubleCheckProvider.b; the other four arguments are
                 // resolved values.
-                return PlayerFactory.createResourceBinding((ResourceHolder) AppComponent.resourceProvider(this.component).a(), (AccountRegistry) AppComponent.accountRegistryProvider(this.component).a(), (ChannelStore) AppComponent.channelStoreProvider(this.component).a(), (EventReporter) AppComponent.eventReporterProvider(this.component).a(), asur.b(AppComponent.refreshSource(this.component)));
+                return PlayerFactory.createResourceBinding((ResourceHolder) AppComponent.resourceProvider(this.component).a(), (AccountRegistry) AppComponent.accountRegistryProvider(this.component).a(), (ChannelStore) AppComponent.channelStoreProvider(this.component).a(), (EventReporter) AppComponent.eventReporterProvider(this.component).a(), DoubleCheckProvider.b(AppComponent.refreshSource(this.component)));
             case 973:
                 // The channel binding needs just the AccountRegistry and the ChannelStore.
                 return PlayerFactory.createChannelBinding((AccountRegistry) AppComponent.accountRegistryProvider(this.component).a(), (ChannelStore) AppComponent.channelStoreProvider(this.component).a());
@@ -5283,7 +5283,7 @@ default: throw new AssertionError(bindingId);
                 // The event scheduler depends only on the EventSource.
                 return SchedulerFactory.createEventScheduler((EventSource) AppComponent.eventSourceProvider(this.component).a());
             case 981: {
-                auwi accountSessionProvider = AppComponent.accountSessionProvider(this.component);
+                BaseProvider accountSessionProvider = AppComponent.accountSessionProvider(this.component);
                 EventSource eventSource = (EventSource) AppComponent.eventSourceProvider(this.component).a();
                 SyncRunner syncRunner = (SyncRunner) AppComponent.syncRunnerProvider(this.component).a();
                 // createEventRunner takes the account session as a provider and the event source
@@ -5320,9 +5320,9 @@ default: throw new AssertionError(bindingId);
                 // unresolved. The remaining five arguments are resolved values.
                 return PlayerFactory.createFlowBinding(AppComponent.eventFlowProvider(this.component), AppComponent.binderProvider(this.component), AppComponent.accountSessionProvider(this.component), AppComponent.clockProvider(this.component), (ConfigReader) AppComponent.configReaderProvider(this.component).a(), (Dispatcher) AppComponent.dispatcherProvider(this.component).a(), (EventSource) AppComponent.eventSourceProvider(this.component).a(), (ContextAccountHelper) AppComponent.accountHelperProvider(this.component).a(), (EventReporter) AppComponent.eventReporterProvider(this.component).a());
             case 988: {
-                auwi eventFlowProvider = AppComponent.eventFlowProvider(this.component);
-                auwi apiSource2 = AppComponent.apiSource2(this.component);
-                auwi accountSessionProvider = AppComponent.accountSessionProvider(this.component);
+                BaseProvider eventFlowProvider = AppComponent.eventFlowProvider(this.component);
+                BaseProvider apiSource2 = AppComponent.apiSource2(this.component);
+                BaseProvider accountSessionProvider = AppComponent.accountSessionProvider(this.component);
                 EventSource eventSource = (EventSource) AppComponent.eventSourceProvider(this.component).a();
                 ContextAccountHelper accountHelper = (ContextAccountHelper) AppComponent.accountHelperProvider(this.component).a();
                 Dispatcher dispatcher = (Dispatcher) AppComponent.dispatcherProvider(this.component).a();
@@ -5345,18 +5345,18 @@ default: throw new AssertionError(bindingId);
                 // executor.
                 return PlayerFactory.createSyncMonitor((EventReporter) AppComponent.eventReporterProvider(this.component).a(), (SyncParams) AppComponent.syncParamsProvider(this.component).a(), (SyncListener) AppComponent.syncListenerProvider(this.component).a(), (Executor) AppComponent.executorServiceProvider(this.component).a());
             case 991:
-                // The same executor service value is resolved twice, cast first to aguv and then
+                // The same executor service value is resolved twice, cast first to ScheduledBackgroundExecutor and then
                 // to ScheduledExecutorService.
-                return PlayerFactory.createChannelScheduler((ChannelStore) AppComponent.channelStoreProvider(this.component).a(), (AccountSession) AppComponent.accountSessionProvider(this.component).a(), (aguv) AppComponent.executorServiceProvider(this.component).a(), (ScheduledExecutorService) AppComponent.executorServiceProvider(this.component).a(), (Dispatcher) AppComponent.dispatcherProvider(this.component).a());
+                return PlayerFactory.createChannelScheduler((ChannelStore) AppComponent.channelStoreProvider(this.component).a(), (AccountSession) AppComponent.accountSessionProvider(this.component).a(), (ScheduledBackgroundExecutor) AppComponent.executorServiceProvider(this.component).a(), (ScheduledExecutorService) AppComponent.executorServiceProvider(this.component).a(), (Dispatcher) AppComponent.dispatcherProvider(this.component).a());
             case 992: {
                 EventSource eventSource = (EventSource) AppComponent.eventSourceProvider(this.component).a();
                 // syncToken is returned by AppComponent directly without a(), so it reaches
                 // createTokenSync typed only as Object.
                 Object syncToken = AppComponent.syncToken(this.component);
                 ContextAccountHelper accountHelper = (ContextAccountHelper) AppComponent.accountHelperProvider(this.component).a();
-                auwi threadPoolProvider = AppComponent.threadPoolProvider(this.component);
+                BaseProvider threadPoolProvider = AppComponent.threadPoolProvider(this.component);
                 ApiClient apiClient = (ApiClient) AppComponent.apiClientProvider(this.component).a();
-                aguv executor = (aguv) AppComponent.executorServiceProvider(this.component).a();
+                ScheduledBackgroundExecutor executor = (ScheduledBackgroundExecutor) AppComponent.executorServiceProvider(this.component).a();
                 ScheduledExecutorService service = (ScheduledExecutorService) AppComponent.executorServiceProvider(this.component).a();
                 SyncObserver syncObserver = (SyncObserver) AppComponent.syncObserverProvider(this.component).a();
                 SyncObserver syncObserver2 = (SyncObserver) AppComponent.syncObserverProvider2(this.component).a();
@@ -5377,9 +5377,9 @@ default: throw new AssertionError(bindingId);
                 return syncObserver;
             }
             case 995:
-                // The account scheduler resolves the executor service twice, as aguv and as
+                // The account scheduler resolves the executor service twice, as ScheduledBackgroundExecutor and as
                 // ScheduledExecutorService, like id 991.
-                return PlayerFactory.createAccountScheduler((AccountSession) AppComponent.accountSessionProvider(this.component).a(), (aguv) AppComponent.executorServiceProvider(this.component).a(), (ScheduledExecutorService) AppComponent.executorServiceProvider(this.component).a(), (Dispatcher) AppComponent.dispatcherProvider(this.component).a());
+                return PlayerFactory.createAccountScheduler((AccountSession) AppComponent.accountSessionProvider(this.component).a(), (ScheduledBackgroundExecutor) AppComponent.executorServiceProvider(this.component).a(), (ScheduledExecutorService) AppComponent.executorServiceProvider(this.component).a(), (Dispatcher) AppComponent.dispatcherProvider(this.component).a());
             case 996:
                 // The watch source, schedule source and pending source stay providers, and the two
                 // Loader values follow the same order as in id 979.
@@ -5387,7 +5387,7 @@ default: throw new AssertionError(bindingId);
             case 997: {
                 Executor executor = (Executor) AppComponent.executorServiceProvider(this.component).a();
                 Handler2 handler = (Handler2) AppComponent.handlerProvider(this.component).a();
-                auwi accountSessionProvider = AppComponent.accountSessionProvider(this.component);
+                BaseProvider accountSessionProvider = AppComponent.accountSessionProvider(this.component);
                 // Six afxo values fill fixed positions. The default item is wrapped with afxo.k,
                 // the three afxo.i() results are separate calls, and
                 // ServiceProviders.defaultValue() is wrapped the same way as in id 902. All share
@@ -5434,11 +5434,11 @@ default: throw new AssertionError(bindingId);
         int bindingId = this.bindingId;
         switch (bindingId) {
             case 1000:
-                // The executor provider is resolved twice, and one result is cast to aguv and the
+                // The executor provider is resolved twice, and one result is cast to ScheduledBackgroundExecutor and the
                 // other to ScheduledExecutorService. The value it yields must therefore satisfy
                 // both types, or a ClassCastException is thrown here. The clock provider is passed
                 // unresolved.
-                return SyncFactory.createScheduledSync((aguv) AppComponent.executorProvider(this.component).a(), (ScheduledExecutorService) AppComponent.executorProvider(this.component).a(), AppComponent.clockProvider(this.component),
+                return SyncFactory.createScheduledSync((ScheduledBackgroundExecutor) AppComponent.executorProvider(this.component).a(), (ScheduledExecutorService) AppComponent.executorProvider(this.component).a(), AppComponent.clockProvider(this.component),
                         (NetworkClient) AppComponent.networkClientProvider(this.component).a(), (ConfigHolder) AppComponent.configHolderProvider(this.component).a(), (ConfigReader) AppComponent.configReaderProvider(this.component).a(),
                         (EventLogger2) AppComponent.eventLogger2Provider(this.component).a());
             case 1001:
@@ -5545,12 +5545,12 @@ default: throw new AssertionError(bindingId);
             case 1024:
                 return PlayerFactory.createPlayerSettings((FlagRepository) AppComponent.flagRepositoryProvider(this.component).a());
             case 1025:
-                // The provider is passed through asur.b and is not resolved here with a().
-                return ProxyFactory.createLazyProxy(asur.b(AppComponent.proxyTargetProvider(this.component)));
+                // The provider is passed through DoubleCheckProvider.b and is not resolved here with a().
+                return ProxyFactory.createLazyProxy(DoubleCheckProvider.b(AppComponent.proxyTargetProvider(this.component)));
             case 1026:
-                // Two providers go through asur.b before use. The ClientInfo comes from
+                // Two providers go through DoubleCheckProvider.b before use. The ClientInfo comes from
                 // proxyClientInfoProvider rather than clientInfoProvider.
-                return new AccountSelector2(asur.b(AppComponent.accountListProvider(this.component)), asur.b(AppComponent.accountInfoProvider(this.component)),
+                return new AccountSelector2(DoubleCheckProvider.b(AppComponent.accountListProvider(this.component)), DoubleCheckProvider.b(AppComponent.accountInfoProvider(this.component)),
                         (ThumbnailCache) AppComponent.thumbnailCacheProvider(this.component).a(), (AccountManager2) AppComponent.accountManagerProvider(this.component).a(), (Executor) AppComponent.executorProvider(this.component).a(),
                         (ClientInfo) AppComponent.proxyClientInfoProvider(this.component).a());
             case 1027:
@@ -5561,10 +5561,10 @@ default: throw new AssertionError(bindingId);
                 return ProxyFactory.createProxy((Context) AppComponent.contextProvider(this.component).a(), (ConfigReader) AppComponent.configReaderProvider(this.component).a(), (Executor) AppComponent.executorProvider(this.component).a(),
                         (ProxyHelper) AppComponent.proxyHelperProvider(this.component).a(), (ThumbnailCache) AppComponent.thumbnailCacheProvider(this.component).a(), AppComponent.proxySettings(this.component), (PreferenceStore) AppComponent.preferenceStoreProvider(this.component).a(),
                         (ClientInfo) AppComponent.proxyClientInfoProvider(this.component).a(), (ConfigParams) AppComponent.configParamsProvider(this.component).a(), (ProxyCache) AppComponent.proxyCacheProvider(this.component).a(), (ProxyState) AppComponent.proxyStateProvider(this.component).a(),
-                        asur.b(AppComponent.proxyExtrasProvider(this.component)), (ClientInfo) AppComponent.fallbackClientInfoProvider(this.component).a(), (ProxyOption) AppComponent.proxyOptionProvider(this.component).a(), AppComponent.proxyFlags(this.component));
+                        DoubleCheckProvider.b(AppComponent.proxyExtrasProvider(this.component)), (ClientInfo) AppComponent.fallbackClientInfoProvider(this.component).a(), (ProxyOption) AppComponent.proxyOptionProvider(this.component).a(), AppComponent.proxyFlags(this.component));
             case 1028:
-                // Both providers pass through asur.b, and their order is target first, then peer.
-                return ProxyFactory.createProxyPair(asur.b(AppComponent.proxyTargetProvider(this.component)), asur.b(AppComponent.proxyPeerProvider(this.component)));
+                // Both providers pass through DoubleCheckProvider.b, and their order is target first, then peer.
+                return ProxyFactory.createProxyPair(DoubleCheckProvider.b(AppComponent.proxyTargetProvider(this.component)), DoubleCheckProvider.b(AppComponent.proxyPeerProvider(this.component)));
             case 1029:
                 return new AdsLoader((Context) AppComponent.contextProvider(this.component).a());
             case 1030:
@@ -5641,13 +5641,13 @@ default: throw new AssertionError(bindingId);
             case 1046:
                 {
                     // The six arguments are resolved in a fixed order before the call.
-                    // workerSettingsProvider stays an unresolved auwi, and executorBundle comes
+                    // workerSettingsProvider stays an unresolved BaseProvider, and executorBundle comes
                     // directly from the component.
                     ScheduledExecutorService service = (ScheduledExecutorService) AppComponent.scheduledExecutorProvider(this.component).a();
                     Executor executor = (Executor) AppComponent.backgroundExecutorProvider(this.component).a();
                     ResponseCache responseCache = (ResponseCache) AppComponent.responseCacheProvider(this.component).a();
                     ExecutorBundle executorBundle = AppComponent.executorBundle(this.component);
-                    auwi workerSettings = AppComponent.workerSettingsProvider(this.component);
+                    BaseProvider workerSettings = AppComponent.workerSettingsProvider(this.component);
                     AppSettings appSettings = (AppSettings) AppComponent.appSettingsProvider(this.component).a();
                     // Fetched for their side effects only; the factory does not take them.
                     RequestMonitor requestMonitor = (RequestMonitor) AppComponent.requestMonitorProvider(this.component).a();
@@ -5885,10 +5885,10 @@ default: throw new AssertionError(bindingId);
               (PlayerSettings) AppComponent.playerSettingsProvider(component).a(),
               (ExperimentFlags) AppComponent.experimentFlagsProvider(component).a());
       }
-      // The guide data accessor goes through asur.b rather than a(), and provideBinding1101
-      // receives whatever asur.b returns for it.
+      // The guide data accessor goes through DoubleCheckProvider.b rather than a(), and provideBinding1101
+      // receives whatever DoubleCheckProvider.b returns for it.
       case 1101: {
-        return GuideRepository.provideBinding1101(asur.b(AppComponent.guideDataProvider(component)));
+        return GuideRepository.provideBinding1101(DoubleCheckProvider.b(AppComponent.guideDataProvider(component)));
       }
       case 1102: {
         return GuideRepository.provideBinding1102(
@@ -6019,22 +6019,22 @@ default: throw new AssertionError(bindingId);
           TrackingModule.provideBinding1116();
       }
       // Eleven locals are filled in the order written. The playback model and the executor go
-      // through a(); the rest stay as auwi accessors. The share handler and logging executor are
+      // through a(); the rest stay as BaseProvider accessors. The share handler and logging executor are
       // then resolved while the argument list is evaluated, after all the locals. Nine arguments
-      // share the static type auwi, so their order must match provideBinding1117's parameters by
+      // share the static type BaseProvider, so their order must match provideBinding1117's parameters by
       // position, and a swap would still compile.
       case 1117: {
-        auwi playbackSource = AppComponent.playbackSourceProvider(component);
+        BaseProvider playbackSource = AppComponent.playbackSourceProvider(component);
         PlaybackModel playbackModel = (PlaybackModel) AppComponent.playbackModelProvider(component).a();
-        auwi playbackTracker = AppComponent.playbackTrackerProvider(component);
-        auwi playbackStats = AppComponent.playbackStatsProvider(component);
-        auwi commandHolder = AppComponent.commandHolderProvider(component);
-        auwi playbackListener = AppComponent.playbackListenerProvider(component);
-        auwi playbackQueue = AppComponent.playbackQueueProvider(component);
-        auwi playbackController = AppComponent.playbackControllerProvider(component);
-        auwi playbackState = AppComponent.playbackStateProvider(component);
-        auwi adTagResolver = AppComponent.adTagResolverProvider(component);
-        auwi logBuffer = AppComponent.logBufferProvider(component);
+        BaseProvider playbackTracker = AppComponent.playbackTrackerProvider(component);
+        BaseProvider playbackStats = AppComponent.playbackStatsProvider(component);
+        BaseProvider commandHolder = AppComponent.commandHolderProvider(component);
+        BaseProvider playbackListener = AppComponent.playbackListenerProvider(component);
+        BaseProvider playbackQueue = AppComponent.playbackQueueProvider(component);
+        BaseProvider playbackController = AppComponent.playbackControllerProvider(component);
+        BaseProvider playbackState = AppComponent.playbackStateProvider(component);
+        BaseProvider adTagResolver = AppComponent.adTagResolverProvider(component);
+        BaseProvider logBuffer = AppComponent.logBufferProvider(component);
         Executor executor = (Executor) AppComponent.scheduledExecutorProvider(component).a();
         return
           DownloadFactories.provideBinding1117(
@@ -6226,8 +6226,8 @@ default: throw new AssertionError(bindingId);
       // LoggingExecutor. The effect components and the share handler are resolved later, while the
       // arguments are evaluated.
       case 1137: {
-        auwi analyticsParameters = AppComponent.analyticsParametersProvider(component);
-        auwi effectSource = AppComponent.effectSourceProvider(component);
+        BaseProvider analyticsParameters = AppComponent.analyticsParametersProvider(component);
+        BaseProvider effectSource = AppComponent.effectSourceProvider(component);
         LoggingExecutor loggingExecutor = (LoggingExecutor) AppComponent.loggingExecutorProvider(component).a();
         return
           MacroModule.provideBinding1137(
@@ -7150,9 +7150,9 @@ default: throw new AssertionError(bindingId);
             case 1304:
                 // Java evaluates arguments left to right, so the a() calls run in the written
                 // order, from accountServiceProvider through scheduledExecutorProvider;
-                // playerListenersProvider goes through asur.b, and playerOverlaysProvider is
+                // playerListenersProvider goes through DoubleCheckProvider.b, and playerOverlaysProvider is
                 // passed as the field itself.
-                return PlayerModule.createPlayer((AccountService) this.component.accountServiceProvider.a(), this.component.playerCallbacksProvider.a(), (MediaCache) this.component.mediaCacheProvider.a(), asur.b(this.component.playerListenersProvider), AppComponent.newPlayerConfig(this.component), (PlayerEngine) this.component.playerEngineProvider.a(), (AdsController) this.component.adsControllerProvider.a(), (PlayerState) this.component.playerStateProvider.a(), this.component.playerOverlaysProvider, (PlayerTracker) this.component.playerTrackerProvider.a(), (EventDispatcher) this.component.eventDispatcherProvider.a(), (AccountListener) this.component.accountListenerProvider.a(), (TimeSource) this.component.timeSourceProvider.a(), (MediaSessionHelper) this.component.mediaSessionHelperProvider.a(), (FeatureBundle) this.component.offlineBundle(), (aguw) this.component.scheduledExecutorProvider.a());
+                return PlayerModule.createPlayer((AccountService) this.component.accountServiceProvider.a(), this.component.playerCallbacksProvider.a(), (MediaCache) this.component.mediaCacheProvider.a(), DoubleCheckProvider.b(this.component.playerListenersProvider), AppComponent.newPlayerConfig(this.component), (PlayerEngine) this.component.playerEngineProvider.a(), (AdsController) this.component.adsControllerProvider.a(), (PlayerState) this.component.playerStateProvider.a(), this.component.playerOverlaysProvider, (PlayerTracker) this.component.playerTrackerProvider.a(), (EventDispatcher) this.component.eventDispatcherProvider.a(), (AccountListener) this.component.accountListenerProvider.a(), (TimeSource) this.component.timeSourceProvider.a(), (MediaSessionHelper) this.component.mediaSessionHelperProvider.a(), (FeatureBundle) this.component.offlineBundle(), (aguw) this.component.scheduledExecutorProvider.a());
             case 1305:
                 // Takes no dependencies, so building this binding does not touch component at all.
                 return PlayerModule.createPlayerDefaults();
@@ -7389,26 +7389,26 @@ default: throw new AssertionError(bindingId);
                 {
                     Context context = (Context) this.component.contextProvider.a();
                     GnpLogger logger = (GnpLogger) this.component.gnpLoggerProvider.a();
-                    astg threadListeners = asur.b(this.component.gnpThreadListenerProvider);
-                    astg trayListeners = asur.b(this.component.gnpTrayListenerProvider);
+                    LazyHandle threadListeners = DoubleCheckProvider.b(this.component.gnpThreadListenerProvider);
+                    LazyHandle trayListeners = DoubleCheckProvider.b(this.component.gnpTrayListenerProvider);
                     JobFactory jobFactory = (JobFactory) this.component.gnpJobFactoryProvider.a();
-                    astg accountListeners = asur.b(this.component.gnpAccountListenerProvider);
-                    astg promoListeners = asur.b(this.component.gnpPromoListenerProvider);
-                    astg pushListeners = asur.b(this.component.gnpPushListenerProvider);
-                    astg syncListeners = asur.b(this.component.gnpSyncListenerProvider);
-                    astg schedulerListeners = asur.b(this.component.gnpSchedulerListenerProvider);
-                    asur.b(this.component.gnpPermissionHookProvider);
-                    asur.b(this.component.gnpBadgeHookProvider);
-                    asur.b(this.component.gnpSoundHookProvider);
-                    astg interceptors = asur.b(this.component.gnpInterceptorListProvider);
-                    astg renderListeners = asur.b(this.component.gnpRenderListenerProvider);
-                    astg clickListeners = asur.b(this.component.gnpClickListenerProvider);
-                    astg dismissListeners = asur.b(this.component.gnpDismissListenerProvider);
-                    astg replyListeners = asur.b(this.component.gnpReplyListenerProvider);
-                    asur.b(this.component.gnpChannelHookProvider);
-                    asur.b(this.component.gnpGroupHookProvider);
-                    asur.b(this.component.gnpTimeoutHookProvider);
-                    // Every listener set here comes from asur.b on a provider field; the fifteen
+                    LazyHandle accountListeners = DoubleCheckProvider.b(this.component.gnpAccountListenerProvider);
+                    LazyHandle promoListeners = DoubleCheckProvider.b(this.component.gnpPromoListenerProvider);
+                    LazyHandle pushListeners = DoubleCheckProvider.b(this.component.gnpPushListenerProvider);
+                    LazyHandle syncListeners = DoubleCheckProvider.b(this.component.gnpSyncListenerProvider);
+                    LazyHandle schedulerListeners = DoubleCheckProvider.b(this.component.gnpSchedulerListenerProvider);
+                    DoubleCheckProvider.b(this.component.gnpPermissionHookProvider);
+                    DoubleCheckProvider.b(this.component.gnpBadgeHookProvider);
+                    DoubleCheckProvider.b(this.component.gnpSoundHookProvider);
+                    LazyHandle interceptors = DoubleCheckProvider.b(this.component.gnpInterceptorListProvider);
+                    LazyHandle renderListeners = DoubleCheckProvider.b(this.component.gnpRenderListenerProvider);
+                    LazyHandle clickListeners = DoubleCheckProvider.b(this.component.gnpClickListenerProvider);
+                    LazyHandle dismissListeners = DoubleCheckProvider.b(this.component.gnpDismissListenerProvider);
+                    LazyHandle replyListeners = DoubleCheckProvider.b(this.component.gnpReplyListenerProvider);
+                    DoubleCheckProvider.b(this.component.gnpChannelHookProvider);
+                    DoubleCheckProvider.b(this.component.gnpGroupHookProvider);
+                    DoubleCheckProvider.b(this.component.gnpTimeoutHookProvider);
+                    // Every listener set here comes from DoubleCheckProvider.b on a provider field; the fifteen
                     // arguments are passed in the same order the locals were filled.
                     return GnpModule.provideGnp(context, logger, threadListeners, trayListeners, jobFactory, accountListeners, promoListeners, pushListeners, syncListeners, schedulerListeners, interceptors, renderListeners,
                             clickListeners, dismissListeners, replyListeners);

@@ -48,7 +48,7 @@ import youtube.media.engine.api.MediaEngineAudioContainer;
  * a() runs. Only case 229 catches anything; an exception from any other provider or constructor
  * leaves a() as thrown.
  */
-final class ServiceFactory3 implements auwi {
+final class ServiceFactory3 implements BaseProvider {
     /**
      * Shared by all cases, with component.registry as the second source of inputs. Nothing is read
      * from it until a() is called.
@@ -126,7 +126,7 @@ final class ServiceFactory3 implements auwi {
                         (rku) this.component.nB.a(),
                         (Set) ((asut) asux.a).a);
             case 7:
-                return new mzd(asur.b(this.component.registry.f));
+                return new mzd(DoubleCheckProvider.b(this.component.registry.f));
             case 8: {
                 // Mode 0 is Context.MODE_PRIVATE. The name registration_data selects the
                 // preferences file; a different name would open a separate store and leave values
@@ -139,7 +139,7 @@ final class ServiceFactory3 implements auwi {
                 return sharedPreferences;
             }
             case 9:
-                return new aebr(asur.b(this.component.registry.i));
+                return new aebr(DoubleCheckProvider.b(this.component.registry.i));
             case 10: {
                 rix x = this.component.registry.x();
                 // rix.b receives an sbe wrapping x before x is returned. The object passed to
@@ -252,7 +252,7 @@ final class ServiceFactory3 implements auwi {
                 return aego1;
             }
             case 30:
-                return uuu.a(asur.b(this.component.registry.n));
+                return uuu.a(DoubleCheckProvider.b(this.component.registry.n));
             case 31:
                 return agdx.u(new upk(asux.a), (uuq) this.component.registry.l.a(), (uuq) this.component.registry.m.a());
             case 32: {
@@ -270,7 +270,7 @@ final class ServiceFactory3 implements auwi {
             }
             case 33: {
                 bjd bjd1 = (bjd) this.component.ms.a();
-                astg astg1 = asur.b(asux.a);
+                LazyHandle astg1 = DoubleCheckProvider.b(asux.a);
                 // The lifecycle is read once, when this case runs. uun receives that lifecycle
                 // object, not bjd1.
                 biy lifecycle = (biy) bjd1.getLifecycle();
@@ -302,10 +302,10 @@ final class ServiceFactory3 implements auwi {
             case 42: {
                 Context context = (Context) this.component.contextProvider.a();
                 String s = AppComponent.xq();
-                // The value from s is cast to aguv here and to Executor, ExecutorService and
+                // The value from s is cast to ScheduledBackgroundExecutor here and to Executor, ExecutorService and
                 // ScheduledExecutorService in other cases, so it must implement all four. A
                 // mismatch throws ClassCastException only in the case that makes that cast.
-                aguv aguv1 = (aguv) this.component.s.a();
+                ScheduledBackgroundExecutor aguv1 = (ScheduledBackgroundExecutor) this.component.s.a();
                 aego aego1 = (aego) this.component.ak.a();
                 String[] values = grm.a;
                 rvq rvq1 = rvr.a(context);
@@ -334,22 +334,22 @@ final class ServiceFactory3 implements auwi {
                 aths aths1 = (aths) this.component.x.a();
                 SettingsState settingsState = (SettingsState) this.component.y.a();
                 AppComponent appComponent = this.component;
-                auwi hD = appComponent.hD;
-                auwi dH = appComponent.dH;
-                auwi dw = appComponent.dw;
+                BaseProvider hD = appComponent.hD;
+                BaseProvider dH = appComponent.dH;
+                BaseProvider dw = appComponent.dw;
                 aaky aaky1 = (aaky) appComponent.aM.a();
                 Executor executor = (Executor) this.component.g.a();
                 Executor executor1 = (Executor) this.component.s.a();
                 uny uny1 = (uny) this.component.h.a();
                 wke wke1 = (wke) this.component.dI.a();
                 atfc atfc1 = (atfc) this.component.cT.a();
-                // auvn.b turns the Executor from g into the attw passed to kor, and the Executor
+                // auvn.b turns the Executor from g into the RxStreamScheduler passed to kor, and the Executor
                 // from s is passed separately. hD, dH and dw go in as providers, not values.
-                attw attw1 = auvn.b(executor);
+                RxStreamScheduler attw1 = auvn.b(executor);
                 return new kor(yey1, aths1, settingsState, hD, dH, dw, aaky1, attw1, executor1, uny1, wke1, atfc1);
             }
             case 44:
-                return new gho((attw) this.component.Q.a(),
+                return new gho((RxStreamScheduler) this.component.Q.a(),
                         (ExecutorService) this.component.s.a(),
                         (uny) this.component.h.a(), (wme) this.component.bw.a(),
                         (wne) this.component.eP.a(), (uvd) this.component.n.a(),
@@ -532,7 +532,7 @@ final class ServiceFactory3 implements auwi {
             case 92: {
                 // y, E and z are applied in that order to the auva from jC, each on the result of
                 // the one before.
-                attb attb1 = ((auva) this.component.jC.a()).y(wgu.r).E(aaen.m).z(aaen.n);
+                RxFlowable attb1 = ((auva) this.component.jC.a()).y(wgu.r).E(aaen.m).z(aaen.n);
                 attb1.getClass();
                 return attb1;
             }
@@ -670,10 +670,10 @@ final class ServiceFactory3 implements auwi {
                 // Unboxing the Boolean from cb throws NullPointerException when the provider
                 // yields null, before any branch is chosen.
                 boolean booleanValue = (Boolean) this.component.cb.a();
-                astg astg1 = asur.b(this.component.registry.bB);
-                astg astg2 = asur.b(this.component.ch);
-                astg astg3 = asur.b(this.component.cm);
-                astg astg4 = asur.b(this.component.G);
+                LazyHandle astg1 = DoubleCheckProvider.b(this.component.registry.bB);
+                LazyHandle astg2 = DoubleCheckProvider.b(this.component.ch);
+                LazyHandle astg3 = DoubleCheckProvider.b(this.component.cm);
+                LazyHandle astg4 = DoubleCheckProvider.b(this.component.G);
                 qab qab1;
                 // The four wrappers are always created, but a() is called on them only in the true
                 // branch. When the flag is false, qab.a is returned and none of the wrapped values
@@ -698,7 +698,7 @@ final class ServiceFactory3 implements auwi {
             case 223:
                 return pja.s((Container) this.component.ck.a());
             case 224: {
-                auwi ck = this.component.ck;
+                BaseProvider ck = this.component.ck;
                 int value = acxq.a;
                 // BlocksFfi.create receives the Container from ck. The check below turns a null
                 // result into NullPointerException inside this case.
@@ -751,13 +751,13 @@ final class ServiceFactory3 implements auwi {
             }
             case 230: {
                 ServiceRegistry registry = this.component.registry;
-                auwi bL = registry.bL;
+                BaseProvider bL = registry.bL;
                 ItemPair itemPair = (ItemPair) registry.bM.a();
                 return new adzg(bL, itemPair);
             }
             case 231:
                 return yun.bT((Context) this.component.contextProvider.a(),
-                        (aguv) this.component.s.a(),
+                        (ScheduledBackgroundExecutor) this.component.s.a(),
                         (aego) this.component.ak.a(), AppComponent.xq());
             case 232:
                 return xqz.r((Context) this.component.contextProvider.a(),
@@ -769,10 +769,10 @@ final class ServiceFactory3 implements auwi {
             case 234: {
                 Context context = (Context) this.component.contextProvider.a();
                 AppComponent appComponent = this.component;
-                return yun.eB(context, appComponent.d, (aego) appComponent.ak.a(), (aguv) this.component.s.a());
+                return yun.eB(context, appComponent.d, (aego) appComponent.ak.a(), (ScheduledBackgroundExecutor) this.component.s.a());
             }
             case 235:
-                return new rpc((aguv) this.component.s.a(), (rlw) this.component.aj.a());
+                return new rpc((ScheduledBackgroundExecutor) this.component.s.a(), (rlw) this.component.aj.a());
             case 236:
                 return frr.b();
             case 237:
@@ -788,7 +788,7 @@ final class ServiceFactory3 implements auwi {
                 return fuv.d((Context) this.component.contextProvider.a(), (SettingsState) this.component.y.a());
             case 242: {
                 Context context = (Context) this.component.contextProvider.a();
-                aguv aguv1 = (aguv) this.component.s.a();
+                ScheduledBackgroundExecutor aguv1 = (ScheduledBackgroundExecutor) this.component.s.a();
                 String s = AppComponent.xq();
                 AppComponent appComponent = this.component;
                 return yun.eE(context, aguv1, s, appComponent.d, (aego) appComponent.ak.a());
@@ -805,7 +805,7 @@ final class ServiceFactory3 implements auwi {
             }
             case 244: {
                 AppComponent appComponent = this.component;
-                auwi bX = appComponent.registry.bX;
+                BaseProvider bX = appComponent.registry.bX;
                 Context context = (Context) appComponent.contextProvider.a();
                 // pha.a() is called before uke is built. Case 248 makes the same call before it
                 // sets sko.a.
@@ -818,7 +818,7 @@ final class ServiceFactory3 implements auwi {
                         this.component.AS(), this.component.registry.ip(),
                         this.component.AI());
             case 246:
-                return yun.eD((Context) this.component.contextProvider.a(), (aguv) this.component.s.a(), (aego) this.component.ak.a(), AppComponent.xq());
+                return yun.eD((Context) this.component.contextProvider.a(), (ScheduledBackgroundExecutor) this.component.s.a(), (aego) this.component.ak.a(), AppComponent.xq());
             case 247:
                 return new vwf();
             case 248: {
@@ -852,7 +852,7 @@ final class ServiceFactory3 implements auwi {
             }
             case 253:
                 return osl.aa(this.component.registry.r(),
-                        (aguv) this.component.s.a(), this.component.registry.cd,
+                        (ScheduledBackgroundExecutor) this.component.s.a(), this.component.registry.cd,
                         ServiceRegistry.hm(),
                         (pbf) this.component.e.a());
             case 254:
@@ -861,7 +861,7 @@ final class ServiceFactory3 implements auwi {
             case 255:
                 return new qjd(yfi.a, this.component.registry.af());
             case 256:
-                return new qgw((Context) this.component.contextProvider.a(), (aguv) this.component.s.a());
+                return new qgw((Context) this.component.contextProvider.a(), (ScheduledBackgroundExecutor) this.component.s.a());
             case 257:
                 return new qow(this.component.registry.ae());
             case 258: {
@@ -940,34 +940,34 @@ final class ServiceFactory3 implements auwi {
                 return auvc.aC().aJ();
             case 277: {
                 boolean booleanValue = (Boolean) this.component.cb.a();
-                astg astg1 = asur.b(this.component.registry.bB);
-                astg astg2 = asur.b(this.component.ch);
-                astg astg3 = asur.b(this.component.cm);
+                LazyHandle astg1 = DoubleCheckProvider.b(this.component.registry.bB);
+                LazyHandle astg2 = DoubleCheckProvider.b(this.component.ch);
+                LazyHandle astg3 = DoubleCheckProvider.b(this.component.cm);
                 // This case has the same five inputs as case 219, but adpl.at receives the G
                 // wrapper before the cm wrapper, unlike the variable order in case 219. Keep that
                 // order when either list changes.
-                return adpl.at(booleanValue, astg1, astg2, asur.b(this.component.G), astg3);
+                return adpl.at(booleanValue, astg1, astg2, DoubleCheckProvider.b(this.component.G), astg3);
             }
             case 278: {
                 AppComponent appComponent = this.component;
-                auwi iE = appComponent.iE;
+                BaseProvider iE = appComponent.iE;
                 pbf pbf1 = (pbf) appComponent.e.a();
                 gvj gvj1 = (gvj) this.component.registry.cr.a();
                 SettingsState settingsState = (SettingsState) this.component.y.a();
                 aths aths1 = (aths) this.component.x.a();
                 AppComponent appComponent1 = this.component;
-                auwi cu = appComponent1.registry.cu;
-                auwi fg = appComponent1.fg;
-                auwi auwi1 = appComponent1.R;
+                BaseProvider cu = appComponent1.registry.cu;
+                BaseProvider fg = appComponent1.fg;
+                BaseProvider auwi1 = appComponent1.R;
                 Executor executor = (Executor) appComponent1.g.a();
                 ExecutorService service = (ExecutorService) this.component.H.a();
-                attw attw1 = (attw) this.component.cO.a();
+                RxStreamScheduler attw1 = (RxStreamScheduler) this.component.cO.a();
                 ScheduledExecutorService service1 = (ScheduledExecutorService) this.component.s.a();
                 kiw kiw1 = this.component.registry.hS();
                 cds cds1 = (cds) this.component.registry.cw.a();
                 wke wke1 = this.component.registry.hu();
                 AppComponent appComponent2 = this.component;
-                auwi iz = appComponent2.iz;
+                BaseProvider iz = appComponent2.iz;
                 uvd uvd1 = (uvd) appComponent2.n.a();
                 AppComponent appComponent3 = this.component;
                 // iE, cu, fg, R, iz, kk and ay go in as providers, not values, so building this
@@ -982,13 +982,13 @@ final class ServiceFactory3 implements auwi {
             case 280: {
                 Executor executor = (Executor) this.component.s.a();
                 Executor executor1 = (Executor) this.component.g.a();
-                attw attw1 = (attw) this.component.Q.a();
+                RxStreamScheduler attw1 = (RxStreamScheduler) this.component.Q.a();
                 ServiceRegistry registry = this.component.registry;
                 return jkf.i(attw1, registry.cs, registry.ct);
             }
             case 281:
                 return jkf.f(this.component.iI, this.component.iP,
-                        this.component.y, asur.b(this.component.kk),
+                        this.component.y, DoubleCheckProvider.b(this.component.kk),
                         this.component.ay, this.component.iO,
                         this.component.R);
             case 282:
@@ -1005,8 +1005,8 @@ final class ServiceFactory3 implements auwi {
                 return jkf.s((Context) this.component.contextProvider.a(),
                         this.component.registry.ib(),
                         (ita) this.component.registry.cv.a(),
-                        (attw) this.component.cO.a(),
-                        (attw) this.component.Q.a(),
+                        (RxStreamScheduler) this.component.cO.a(),
+                        (RxStreamScheduler) this.component.Q.a(),
                         this.component.registry.ic(),
                         (jlv) this.component.registry.cz.a(),
                         this.component.registry.k());
@@ -1110,9 +1110,9 @@ final class ServiceFactory3 implements auwi {
                 // Cases 362 and 411 pass the same five inputs, in the same order, to acxs.i and
                 // acxs.l. The three cases differ only in which method is called.
                 return acxs.h((Boolean) AppComponent.qb(this.component).a(),
-                        asur.b(ServiceRegistry.eR(AppComponent.r(this.component))),
-                        asur.b(AppComponent.sL(this.component)), asur.b(AppComponent.sE(this.component)),
-                        asur.b(AppComponent.kO(this.component)));
+                        DoubleCheckProvider.b(ServiceRegistry.eR(AppComponent.r(this.component))),
+                        DoubleCheckProvider.b(AppComponent.sL(this.component)), DoubleCheckProvider.b(AppComponent.sE(this.component)),
+                        DoubleCheckProvider.b(AppComponent.kO(this.component)));
             case 312:
                 return new afar((byte[]) null, (byte[]) null, (byte[]) null, (char[]) null, (byte[]) null,
                         (byte[]) null);
@@ -1150,8 +1150,8 @@ final class ServiceFactory3 implements auwi {
             case 323: {
                 Context context = (Context) AppComponent.pp(this.component).a();
                 AppComponent appComponent = this.component;
-                auwi auwi1 = AppComponent.hT(appComponent);
-                auwi auwi2 = AppComponent.ls(appComponent);
+                BaseProvider auwi1 = AppComponent.hT(appComponent);
+                BaseProvider auwi2 = AppComponent.ls(appComponent);
                 eg eg1 = (eg) ServiceRegistry.bB(AppComponent.r(appComponent)).a();
                 ggw ggw1 = (ggw) AppComponent.km(this.component).a();
                 ggm ggm1 = (ggm) AppComponent.eM(this.component).a();
@@ -1186,7 +1186,7 @@ final class ServiceFactory3 implements auwi {
                         ServiceRegistry.aI(AppComponent.r(appComponent)));
             }
             case 328: {
-                attw attw1 = (attw) AppComponent.fo(this.component).a();
+                RxStreamScheduler attw1 = (RxStreamScheduler) AppComponent.fo(this.component).a();
                 Executor executor = (Executor) AppComponent.oK(this.component).a();
                 wme wme1 = (wme) AppComponent.ko(this.component).a();
                 AppComponent appComponent = this.component;
@@ -1214,9 +1214,9 @@ final class ServiceFactory3 implements auwi {
             }
             case 333: {
                 AppComponent appComponent = this.component;
-                auwi auwi1 = AppComponent.kb(appComponent);
-                auwi auwi2 = AppComponent.iO(appComponent);
-                auwi auwi3 = AppComponent.pi(appComponent);
+                BaseProvider auwi1 = AppComponent.kb(appComponent);
+                BaseProvider auwi2 = AppComponent.iO(appComponent);
+                BaseProvider auwi3 = AppComponent.pi(appComponent);
                 return new adnu(auwi1, auwi2, auwi3, (short[]) null);
             }
             case 334: {
@@ -1242,10 +1242,10 @@ final class ServiceFactory3 implements auwi {
                 return new adpb((uuj) ServiceRegistry.bd(AppComponent.r(this.component)).a());
             case 340: {
                 Context context = (Context) AppComponent.pp(this.component).a();
-                // The value from oK is cast to aguv here, and elsewhere to Executor,
+                // The value from oK is cast to ScheduledBackgroundExecutor here, and elsewhere to Executor,
                 // ExecutorService, ScheduledExecutorService and aguw, so it must implement all of
                 // them.
-                aguv aguv1 = (aguv) AppComponent.oK(this.component).a();
+                ScheduledBackgroundExecutor aguv1 = (ScheduledBackgroundExecutor) AppComponent.oK(this.component).a();
                 String s = AppComponent.yr();
                 aego aego1 = (aego) AppComponent.tw(this.component).a();
                 una una1 = (una) AppComponent.sp(this.component).a();
@@ -1318,8 +1318,8 @@ final class ServiceFactory3 implements auwi {
                         (aths) AppComponent.qm(this.component).a(), (agrw) AppComponent.vl(this.component).a());
             case 357: {
                 AppComponent appComponent = this.component;
-                auwi auwi1 = ServiceRegistry.aw(AppComponent.r(appComponent));
-                auwi auwi2 = AppComponent.kt(appComponent);
+                BaseProvider auwi1 = ServiceRegistry.aw(AppComponent.r(appComponent));
+                BaseProvider auwi2 = AppComponent.kt(appComponent);
                 aths aths1 = (aths) AppComponent.qm(appComponent).a();
                 return new kfs(auwi1, auwi2, aths1);
             }
@@ -1329,7 +1329,7 @@ final class ServiceFactory3 implements auwi {
                 return iwj.h((InstalledApplicationsUtil) AppComponent.kx(this.component).a());
             case 360:
                 return wwn.g((dwd) AppComponent.pW(this.component).a(), (Executor) AppComponent.oK(this.component).a(),
-                        (ItemPair) AppComponent.kw(this.component).a(), asur.b(AppComponent.tX(this.component)));
+                        (ItemPair) AppComponent.kw(this.component).a(), DoubleCheckProvider.b(AppComponent.tX(this.component)));
             case 361: {
                 ItemPair itemPair = (ItemPair) AppComponent.kw(this.component).a();
                 Executor executor = (Executor) AppComponent.oK(this.component).a();
@@ -1338,9 +1338,9 @@ final class ServiceFactory3 implements auwi {
             }
             case 362:
                 return acxs.i((Boolean) AppComponent.qb(this.component).a(),
-                        asur.b(ServiceRegistry.eR(AppComponent.r(this.component))),
-                        asur.b(AppComponent.sL(this.component)), asur.b(AppComponent.sE(this.component)),
-                        asur.b(AppComponent.kO(this.component)));
+                        DoubleCheckProvider.b(ServiceRegistry.eR(AppComponent.r(this.component))),
+                        DoubleCheckProvider.b(AppComponent.sL(this.component)), DoubleCheckProvider.b(AppComponent.sE(this.component)),
+                        DoubleCheckProvider.b(AppComponent.kO(this.component)));
             case 363: {
                 AppComponent appComponent = this.component;
                 return ypf.o(AppComponent.jS(appComponent), (yku) AppComponent.qR(appComponent).a());
@@ -1349,13 +1349,13 @@ final class ServiceFactory3 implements auwi {
                 suk suk1 = (suk) AppComponent.eg(this.component).a();
                 aaky aaky1 = (aaky) AppComponent.pD(this.component).a();
                 afor afor1 = (afor) ServiceRegistry.bL(AppComponent.r(this.component)).a();
-                auwi auwi1 = ServiceRegistry.dL(AppComponent.r(this.component));
+                BaseProvider auwi1 = ServiceRegistry.dL(AppComponent.r(this.component));
                 return new ita(suk1, aaky1, afor1, auwi1);
             }
             case 365: {
                 AppComponent appComponent = this.component;
                 return adzh.p(ServiceRegistry.fF(AppComponent.r(appComponent)),
-                        (Executor) AppComponent.fx(appComponent).a(), (aguv) AppComponent.fI(this.component).a(),
+                        (Executor) AppComponent.fx(appComponent).a(), (ScheduledBackgroundExecutor) AppComponent.fI(this.component).a(),
                         (aedb) AppComponent.pi(this.component).a());
             }
             case 366:
@@ -1398,7 +1398,7 @@ final class ServiceFactory3 implements auwi {
                 return gqk.o((uuj) ServiceRegistry.ep(AppComponent.r(this.component)).a());
             case 378:
                 return kok.r((Context) AppComponent.pp(this.component).a(), AppComponent.yr(),
-                        (aguv) AppComponent.oK(this.component).a(), (aego) AppComponent.tw(this.component).a(),
+                        (ScheduledBackgroundExecutor) AppComponent.oK(this.component).a(), (aego) AppComponent.tw(this.component).a(),
                         (adnu) AppComponent.fd(this.component).a());
             case 379:
                 return udn.e((Context) AppComponent.pp(this.component).a(), AppComponent.tw(this.component));
@@ -1440,7 +1440,7 @@ final class ServiceFactory3 implements auwi {
             case 389:
                 return txp.t((Executor) AppComponent.fx(this.component).a());
             case 390:
-                return tfi.n((Context) AppComponent.pp(this.component).a(), (aguv) AppComponent.oK(this.component).a(),
+                return tfi.n((Context) AppComponent.pp(this.component).a(), (ScheduledBackgroundExecutor) AppComponent.oK(this.component).a(),
                         AppComponent.yr(), (aego) AppComponent.tw(this.component).a());
             case 391:
                 return new afar((aths) AppComponent.qm(this.component).a());
@@ -1506,8 +1506,8 @@ final class ServiceFactory3 implements auwi {
                 abny abny1 = (abny) ServiceRegistry.bY(AppComponent.r(this.component)).a();
                 afar afar1 = (afar) AppComponent.nG(this.component).a();
                 AppComponent appComponent = this.component;
-                auwi auwi1 = AppComponent.jS(appComponent);
-                auwi auwi2 = ServiceRegistry.dD(AppComponent.r(appComponent));
+                BaseProvider auwi1 = AppComponent.jS(appComponent);
+                BaseProvider auwi2 = ServiceRegistry.dD(AppComponent.r(appComponent));
                 abtc abtc = ServiceRegistry.C(AppComponent.r(appComponent));
                 aezy aezy1 = (aezy) AppComponent.je(this.component).a();
                 return new absx(abny1, afar1, auwi1, auwi2, abtc, aezy1);
@@ -1518,7 +1518,7 @@ final class ServiceFactory3 implements auwi {
                 return abwh.d(ServiceRegistry.eu(AppComponent.r(this.component)));
             case 408:
                 return abwh.s((Context) AppComponent.pp(this.component).a(), AppComponent.yr(),
-                        (aguv) AppComponent.oK(this.component).a(), (aego) AppComponent.tw(this.component).a());
+                        (ScheduledBackgroundExecutor) AppComponent.oK(this.component).a(), (aego) AppComponent.tw(this.component).a());
             case 409: {
                 Context context = (Context) AppComponent.pp(this.component).a();
                 Executor executor = (Executor) AppComponent.fx(this.component).a();
@@ -1532,13 +1532,13 @@ final class ServiceFactory3 implements auwi {
                         (wtx) AppComponent.rZ(this.component).a());
             case 411:
                 return acxs.l((Boolean) AppComponent.qb(this.component).a(),
-                        asur.b(ServiceRegistry.eR(AppComponent.r(this.component))),
-                        asur.b(AppComponent.sL(this.component)), asur.b(AppComponent.sE(this.component)),
-                        asur.b(AppComponent.kO(this.component)));
+                        DoubleCheckProvider.b(ServiceRegistry.eR(AppComponent.r(this.component))),
+                        DoubleCheckProvider.b(AppComponent.sL(this.component)), DoubleCheckProvider.b(AppComponent.sE(this.component)),
+                        DoubleCheckProvider.b(AppComponent.kO(this.component)));
             case 412: {
                 ixf ixf1 = ServiceRegistry.hV(AppComponent.r(this.component));
                 AppComponent appComponent = this.component;
-                auwi auwi1 = ServiceRegistry.dn(AppComponent.r(appComponent));
+                BaseProvider auwi1 = ServiceRegistry.dn(AppComponent.r(appComponent));
                 Executor executor = (Executor) AppComponent.fx(appComponent).a();
                 abwl abwl1 = (abwl) ServiceRegistry.an(AppComponent.r(this.component)).a();
                 return new jzj(ixf1, auwi1, executor, abwl1);
@@ -1570,15 +1570,15 @@ final class ServiceFactory3 implements auwi {
             case 418: {
                 Context context = (Context) AppComponent.pp(this.component).a();
                 aths aths1 = (aths) AppComponent.qm(this.component).a();
-                auwi auwi1 = ServiceRegistry.bh(AppComponent.r(this.component));
+                BaseProvider auwi1 = ServiceRegistry.bh(AppComponent.r(this.component));
                 return new eg(context, aths1, auwi1);
             }
             case 419: {
                 AppComponent appComponent = this.component;
                 return frt.p(AppComponent.to(appComponent), (aths) AppComponent.qm(appComponent).a(),
-                        (SettingsState) AppComponent.pl(this.component).a(), asur.b(AppComponent.fg(this.component)),
-                        asur.b(AppComponent.uY(this.component)), (Handler) AppComponent.sQ(this.component).a(),
-                        (attw) AppComponent.fz(this.component).a(), (Executor) AppComponent.oK(this.component).a(),
+                        (SettingsState) AppComponent.pl(this.component).a(), DoubleCheckProvider.b(AppComponent.fg(this.component)),
+                        DoubleCheckProvider.b(AppComponent.uY(this.component)), (Handler) AppComponent.sQ(this.component).a(),
+                        (RxStreamScheduler) AppComponent.fz(this.component).a(), (Executor) AppComponent.oK(this.component).a(),
                         (pbf) AppComponent.gg(this.component).a());
             }
             case 420: {
@@ -1610,8 +1610,8 @@ final class ServiceFactory3 implements auwi {
             case 427: {
                 Context context = (Context) AppComponent.pp(this.component).a();
                 AppComponent appComponent = this.component;
-                auwi auwi1 = AppComponent.tw(appComponent);
-                aguv aguv1 = (aguv) AppComponent.oK(appComponent).a();
+                BaseProvider auwi1 = AppComponent.tw(appComponent);
+                ScheduledBackgroundExecutor aguv1 = (ScheduledBackgroundExecutor) AppComponent.oK(appComponent).a();
                 String s = AppComponent.yr();
                 rlw rlw1 = (rlw) AppComponent.uX(this.component).a();
                 // Optional.of rejects null, so rn must supply a non-null Long or this case throws
@@ -1622,7 +1622,7 @@ final class ServiceFactory3 implements auwi {
             case 428: {
                 xal xal1 = (xal) ServiceRegistry.dU(AppComponent.r(this.component)).a();
                 uny uny1 = (uny) AppComponent.iY(this.component).a();
-                attw attw1 = (attw) AppComponent.fo(this.component).a();
+                RxStreamScheduler attw1 = (RxStreamScheduler) AppComponent.fo(this.component).a();
                 fzp fzp1 = (fzp) AppComponent.mR(this.component).a();
                 Resources resources = ServiceRegistry.i(AppComponent.r(this.component));
                 aaky aaky1 = (aaky) AppComponent.pD(this.component).a();
@@ -1630,7 +1630,7 @@ final class ServiceFactory3 implements auwi {
                 SettingsState settingsState = (SettingsState) AppComponent.pl(this.component).a();
                 afar afar1 = (afar) ServiceRegistry.di(AppComponent.r(this.component)).a();
                 AppComponent appComponent = this.component;
-                auwi auwi1 = AppComponent.fL(appComponent);
+                BaseProvider auwi1 = AppComponent.fL(appComponent);
                 Object o = ServiceRegistry.gv(AppComponent.r(appComponent)).a();
                 frn frn1 = (frn) AppComponent.uJ(this.component).a();
                 Context context = (Context) AppComponent.pp(this.component).a();
@@ -1673,15 +1673,15 @@ final class ServiceFactory3 implements auwi {
                 AppComponent appComponent1 = this.component;
                 yut yut1 = yry.f(acko1, ache1, AppComponent.qX(appComponent1), (cwz) AppComponent.qW(appComponent1).a(),
                         (yot) AppComponent.mg(this.component).a(), (yzv) AppComponent.ma(this.component).a(),
-                        (pbf) AppComponent.gg(this.component).a(), (attw) AppComponent.fz(this.component).a(),
-                        (attw) AppComponent.fo(this.component).a());
+                        (pbf) AppComponent.gg(this.component).a(), (RxStreamScheduler) AppComponent.fz(this.component).a(),
+                        (RxStreamScheduler) AppComponent.fo(this.component).a());
                 // yut1 is handed to ServiceRegistry.hz with the registry before it is returned, so
                 // the registry and the caller share it.
                 ServiceRegistry.hz(registry, yut1);
                 return yut1;
             }
             case 433:
-                return yry.r((attw) AppComponent.fz(this.component).a());
+                return yry.r((RxStreamScheduler) AppComponent.fz(this.component).a());
             case 434:
                 return new xaz((wtx) AppComponent.rZ(this.component).a(), (adzg) AppComponent.pq(this.component).a(),
                         (aaky) AppComponent.pD(this.component).a(), (uqw) AppComponent.pa(this.component).a(), agdx.r(),
@@ -1745,11 +1745,11 @@ final class ServiceFactory3 implements auwi {
                 return adoa.q();
             case 447:
                 return lvt.p((Context) AppComponent.pp(this.component).a(), AppComponent.yr(),
-                        (aguv) AppComponent.oK(this.component).a(), (aego) AppComponent.tw(this.component).a(),
+                        (ScheduledBackgroundExecutor) AppComponent.oK(this.component).a(), (aego) AppComponent.tw(this.component).a(),
                         (adnu) AppComponent.fd(this.component).a());
             case 448:
-                return isv.l(AppComponent.access$3700(this.component), asur.b(AppComponent.pD(this.component)),
-                        asur.b(AppComponent.gW(this.component)));
+                return isv.l(AppComponent.access$3700(this.component), DoubleCheckProvider.b(AppComponent.pD(this.component)),
+                        DoubleCheckProvider.b(AppComponent.gW(this.component)));
             case 449:
                 return mlr.n((ScheduledExecutorService) AppComponent.oK(this.component).a());
             case 450:
@@ -1815,7 +1815,7 @@ final class ServiceFactory3 implements auwi {
             case 465: {
                 Context context = (Context) AppComponent.pp(this.component).a();
                 AppComponent appComponent = this.component;
-                auwi auwi1 = AppComponent.pi(appComponent);
+                BaseProvider auwi1 = AppComponent.pi(appComponent);
                 syw syw1 = (syw) AppComponent.hd(appComponent).a();
                 return new ita(auwi1, syw1);
             }
@@ -1836,7 +1836,7 @@ final class ServiceFactory3 implements auwi {
                         (wke) AppComponent.gc(this.component).a());
             case 468: {
                 hbq hbq1 = (hbq) ServiceRegistry.aJ(AppComponent.r(this.component)).a();
-                attw attw1 = (attw) AppComponent.fz(this.component).a();
+                RxStreamScheduler attw1 = (RxStreamScheduler) AppComponent.fz(this.component).a();
                 wme wme1 = (wme) AppComponent.ko(this.component).a();
                 SettingsState settingsState = (SettingsState) AppComponent.pl(this.component).a();
                 return new ita(hbq1, attw1, wme1, settingsState);
@@ -1845,7 +1845,7 @@ final class ServiceFactory3 implements auwi {
                 return gxm.h((SettingsState) AppComponent.pl(this.component).a());
             case 470: {
                 hbq hbq1 = (hbq) ServiceRegistry.aJ(AppComponent.r(this.component)).a();
-                attw attw1 = (attw) AppComponent.fz(this.component).a();
+                RxStreamScheduler attw1 = (RxStreamScheduler) AppComponent.fz(this.component).a();
                 wme wme1 = (wme) AppComponent.ko(this.component).a();
                 SettingsState settingsState = (SettingsState) AppComponent.pl(this.component).a();
                 return new azt(hbq1, attw1, wme1, settingsState);
@@ -1874,7 +1874,7 @@ final class ServiceFactory3 implements auwi {
                 abca abca1 = (abca) AppComponent.lr(this.component).a();
                 aezy aezy1 = (aezy) AppComponent.mX(this.component).a();
                 Executor executor = (Executor) AppComponent.fx(this.component).a();
-                aguv aguv1 = (aguv) AppComponent.oK(this.component).a();
+                ScheduledBackgroundExecutor aguv1 = (ScheduledBackgroundExecutor) AppComponent.oK(this.component).a();
                 aths aths1 = (aths) AppComponent.qm(this.component).a();
                 return new aahv(abca1, aezy1, executor, aguv1, aths1);
             }
@@ -2151,7 +2151,7 @@ final class ServiceFactory3 implements auwi {
                 return yry.m((Context) AppComponent.pp(this.component).a(), (aego) AppComponent.tw(this.component).a());
             case 537:
                 return yvc.j((uqk) AppComponent.qo(this.component).a(), (ListenableFuture) AppComponent.si(this.component).a(),
-                        (aguv) AppComponent.fI(this.component).a());
+                        (ScheduledBackgroundExecutor) AppComponent.fI(this.component).a());
             case 538: {
                 AppComponent appComponent = this.component;
                 return yvc.m(afia.s(AppComponent.zI(appComponent)), (ExecutorService) AppComponent.oK(appComponent).a(),
@@ -2220,11 +2220,11 @@ final class ServiceFactory3 implements auwi {
                 return kfu.p((Context) AppComponent.pp(this.component).a(), (aego) AppComponent.tw(this.component).a());
             case 556: {
                 AppComponent appComponent = this.component;
-                auwi auwi1 = ServiceRegistry.dQ(AppComponent.r(appComponent));
+                BaseProvider auwi1 = ServiceRegistry.dQ(AppComponent.r(appComponent));
                 SettingsState settingsState = (SettingsState) AppComponent.pl(appComponent).a();
                 AppComponent appComponent1 = this.component;
                 return frp.c(auwi1, settingsState, AppComponent.to(appComponent1),
-                        (Executor) AppComponent.oK(appComponent1).a(), (attw) AppComponent.fo(this.component).a(),
+                        (Executor) AppComponent.oK(appComponent1).a(), (RxStreamScheduler) AppComponent.fo(this.component).a(),
                         AppComponent.kf(this.component));
             }
             case 557:
@@ -2232,7 +2232,7 @@ final class ServiceFactory3 implements auwi {
             case 558:
                 return adwm.u((avoj) AppComponent.hr(this.component).a(), (yey) AppComponent.to(this.component).a(),
                         AppComponent.xH(this.component), ServiceRegistry.R(AppComponent.r(this.component)),
-                        (aebz) AppComponent.vb(this.component).a(), (attw) AppComponent.fo(this.component).a(),
+                        (aebz) AppComponent.vb(this.component).a(), (RxStreamScheduler) AppComponent.fo(this.component).a(),
                         (ScheduledExecutorService) AppComponent.oK(this.component).a());
             case 559:
                 return mhd.p((atfc) AppComponent.kP(this.component).a(), (agrw) AppComponent.vl(this.component).a());
@@ -2263,7 +2263,7 @@ final class ServiceFactory3 implements auwi {
                 Context context = (Context) AppComponent.pp(this.component).a();
                 AppComponent appComponent = this.component;
                 // As in case 427, Optional.of throws NullPointerException if rn yields null.
-                return kok.o(context, AppComponent.tw(appComponent), (aguv) AppComponent.oK(appComponent).a(),
+                return kok.o(context, AppComponent.tw(appComponent), (ScheduledBackgroundExecutor) AppComponent.oK(appComponent).a(),
                         AppComponent.yr(), (adnu) AppComponent.fd(this.component).a(),
                         Optional.of((Long) AppComponent.rn(this.component).a()));
             }
@@ -2273,8 +2273,8 @@ final class ServiceFactory3 implements auwi {
                         (ScheduledExecutorService) AppComponent.kO(this.component).a(),
                         (aaql) AppComponent.ru(this.component).a(), (abce) AppComponent.fE(this.component).a(),
                         (yfy) AppComponent.hB(this.component).a(),
-                        asur.b(ServiceRegistry.es(AppComponent.r(this.component))),
-                        asur.b(ServiceRegistry.et(AppComponent.r(this.component))),
+                        DoubleCheckProvider.b(ServiceRegistry.es(AppComponent.r(this.component))),
+                        DoubleCheckProvider.b(ServiceRegistry.et(AppComponent.r(this.component))),
                         (pbf) AppComponent.gg(this.component).a());
             }
             case 566:
@@ -2299,7 +2299,7 @@ final class ServiceFactory3 implements auwi {
                 return tfi.q((wme) AppComponent.ko(this.component).a(), AppComponent.AT(this.component));
             case 573:
                 return udn.b((wme) AppComponent.ko(this.component).a(), (aaky) AppComponent.pD(this.component).a(),
-                        (attw) AppComponent.fo(this.component).a(),
+                        (RxStreamScheduler) AppComponent.fo(this.component).a(),
                         (wke) ServiceRegistry.ba(AppComponent.r(this.component)).a());
             case 574: {
                 SettingsState settingsState = (SettingsState) AppComponent.pl(this.component).a();
@@ -2377,7 +2377,7 @@ final class ServiceFactory3 implements auwi {
                 return ypf.i((Context) AppComponent.pp(this.component).a());
             case 599:
                 return yry.p((Context) AppComponent.pp(this.component).a(), AppComponent.yr(),
-                        (aguv) AppComponent.oK(this.component).a(), (aego) AppComponent.tw(this.component).a());
+                        (ScheduledBackgroundExecutor) AppComponent.oK(this.component).a(), (aego) AppComponent.tw(this.component).a());
             default:
                 throw new AssertionError(i);
         }
@@ -2424,7 +2424,7 @@ final class ServiceFactory3 implements auwi {
                             (uny) appComponent.h.a());
                 }
                 case 602:
-                    return pzm.f(afxo.k((attw) this.component.Q.a()));
+                    return pzm.f(afxo.k((RxStreamScheduler) this.component.Q.a()));
                 case 603:
                     return pnn.d((qbg) this.component.registry.ax.a());
                 case 604:
@@ -2453,10 +2453,10 @@ final class ServiceFactory3 implements auwi {
                     ServiceRegistry registry = this.component.registry;
                     Context context1 = (Context) registry.component.contextProvider.a();
                     AppComponent appComponent1 = registry.component;
-                    auwi ip = appComponent1.ip;
+                    BaseProvider ip = appComponent1.ip;
                     acpk acpk2 = (acpk) appComponent1.io.a();
                     yku yku1 = (yku) registry.component.hJ.a();
-                    auwi il = registry.component.il;
+                    BaseProvider il = registry.component.il;
                     // This acib is built from the providers of registry.component, including io.
                     // Case 610 builds its acib from lp instead and adds the tri from gb.
                     acib acib1 = new acib(context1, ip, acpk2, yku1.d, il);
@@ -2479,10 +2479,10 @@ final class ServiceFactory3 implements auwi {
                     ServiceRegistry registry = this.component.registry;
                     Context context1 = (Context) registry.component.contextProvider.a();
                     AppComponent appComponent1 = registry.component;
-                    auwi ip = appComponent1.ip;
+                    BaseProvider ip = appComponent1.ip;
                     acpk acpk2 = (acpk) appComponent1.lp.a();
                     yku yku1 = (yku) registry.component.hJ.a();
-                    auwi il = registry.component.il;
+                    BaseProvider il = registry.component.il;
                     tri tri1 = (tri) registry.gb.a();
                     // This call has six arguments against five in case 609; the extra tri comes
                     // from registry.gb.
@@ -2560,7 +2560,7 @@ final class ServiceFactory3 implements auwi {
             case 100: {
                 Context context = (Context) AppComponent.pp(this.component).a();
                 AppComponent appComponent = this.component;
-                auwi auwi1 = AppComponent.vb(appComponent);
+                BaseProvider auwi1 = AppComponent.vb(appComponent);
                 pbf pbf1 = (pbf) AppComponent.gg(appComponent).a();
                 uny uny1 = (uny) AppComponent.iY(this.component).a();
                 AppComponent appComponent1 = this.component;
@@ -2580,7 +2580,7 @@ final class ServiceFactory3 implements auwi {
             case 103: {
                 wme wme1 = (wme) AppComponent.ko(this.component).a();
                 aaky aaky1 = (aaky) AppComponent.pD(this.component).a();
-                astg astg1 = asur.b(AppComponent.kb(this.component));
+                LazyHandle astg1 = DoubleCheckProvider.b(AppComponent.kb(this.component));
                 Executor executor = (Executor) AppComponent.oK(this.component).a();
                 AppComponent appComponent = this.component;
                 return hrq.b(wme1, aaky1, astg1, executor, AppComponent.iY(appComponent), AppComponent.pl(appComponent));
@@ -2601,7 +2601,7 @@ final class ServiceFactory3 implements auwi {
             }
             case 106:
                 return pzm.d(afxo.i(), afxo.k((Boolean) ServiceRegistry.dz(AppComponent.r(this.component)).a()),
-                        asur.b(ServiceRegistry.bf(AppComponent.r(this.component))),
+                        DoubleCheckProvider.b(ServiceRegistry.bf(AppComponent.r(this.component))),
                         afxo.k((Boolean) ServiceRegistry.dv(AppComponent.r(this.component)).a()),
                         afxo.k(ServiceRegistry.gG(AppComponent.r(this.component))));
             case 107: {
@@ -2612,7 +2612,7 @@ final class ServiceFactory3 implements auwi {
                 break;
             }
             case 108: {
-                auwi auwi1 = ServiceRegistry.dy(AppComponent.r(this.component));
+                BaseProvider auwi1 = ServiceRegistry.dy(AppComponent.r(this.component));
                 return new pyv(auwi1);
             }
             case 109: {
@@ -2648,7 +2648,7 @@ final class ServiceFactory3 implements auwi {
                 uny uny1 = (uny) AppComponent.iY(this.component).a();
                 acej acej1 = (acej) AppComponent.jQ(this.component).a();
                 AppComponent appComponent = this.component;
-                auwi auwi1 = ServiceRegistry.aN(AppComponent.r(appComponent));
+                BaseProvider auwi1 = ServiceRegistry.aN(AppComponent.r(appComponent));
                 avnq avnq1 = (avnq) AppComponent.sy(appComponent).a();
                 aezy aezy1 = (aezy) AppComponent.je(this.component).a();
                 return new abny(context, uny1, acej1, auwi1, avnq1, aezy1);
@@ -2660,7 +2660,7 @@ final class ServiceFactory3 implements auwi {
             }
             case 119: {
                 AppComponent appComponent = this.component;
-                auwi auwi1 = AppComponent.qq(appComponent);
+                BaseProvider auwi1 = AppComponent.qq(appComponent);
                 afxo afxo1 = afxo.k(AppComponent.rz(appComponent));
                 afxo afxo2 = afxo.i();
                 AppComponent appComponent1 = this.component;
@@ -2843,7 +2843,7 @@ final class ServiceFactory3 implements auwi {
                 return new quv(mzd1, qsy1);
             }
             case 150: {
-                asur.b(AppComponent.fY(this.component));
+                DoubleCheckProvider.b(AppComponent.fY(this.component));
                 mzd mzd1 = (mzd) AppComponent.fV(this.component).a();
                 mzd mzd2 = (mzd) AppComponent.pg(this.component).a();
                 abld abld1 = (abld) ServiceRegistry.bx(AppComponent.r(this.component)).a();
@@ -2900,7 +2900,7 @@ final class ServiceFactory3 implements auwi {
                         AppComponent.zx(this.component));
             case 159: {
                 Context context = (Context) AppComponent.pp(this.component).a();
-                astg astg1 = asur.b(ServiceRegistry.ez(AppComponent.r(this.component)));
+                LazyHandle astg1 = DoubleCheckProvider.b(ServiceRegistry.ez(AppComponent.r(this.component)));
                 rlw rlw1 = (rlw) AppComponent.jt(this.component).a();
                 return new rlw(context, astg1, rlw1);
             }
@@ -2965,7 +2965,7 @@ final class ServiceFactory3 implements auwi {
                 qsy qsy1 = (qsy) AppComponent.fU(this.component).a();
                 tzs tzs1 = (tzs) ServiceRegistry.ao(AppComponent.r(this.component)).a();
                 aefe aefe1 = (aefe) AppComponent.vd(this.component).a();
-                astg astg1 = asur.b(asux.b());
+                LazyHandle astg1 = DoubleCheckProvider.b(asux.b());
                 qpe qpe2 = (qpe) AppComponent.pe(this.component).a();
                 pbf pbf1 = (pbf) AppComponent.gg(this.component).a();
                 Lock lock = (Lock) AppComponent.sJ(this.component).a();
@@ -2987,14 +2987,14 @@ final class ServiceFactory3 implements auwi {
             case 170:
                 return quh.q((qxq) AppComponent.qj(this.component).a(), ServiceRegistry.hP(AppComponent.r(this.component)),
                         (qya) AppComponent.ga(this.component).a(), (rpc) AppComponent.fZ(this.component).a(),
-                        asur.b(AppComponent.qx(this.component)), (Set) asux.b().a(),
+                        DoubleCheckProvider.b(AppComponent.qx(this.component)), (Set) asux.b().a(),
                         (rku) AppComponent.fW(this.component).a(),
                         (pgs) ServiceRegistry.aS(AppComponent.r(this.component)).a(),
                         (que) ServiceRegistry.fp(AppComponent.r(this.component)).a(),
                         ServiceRegistry.v(AppComponent.r(this.component)));
             case 171: {
                 rpc rpc1 = (rpc) AppComponent.fZ(this.component).a();
-                astg astg1 = asur.b(AppComponent.kc(this.component));
+                LazyHandle astg1 = DoubleCheckProvider.b(AppComponent.kc(this.component));
                 rck rck1 = (rck) ServiceRegistry.aT(AppComponent.r(this.component)).a();
                 qzi qzi1 = (qzi) ServiceRegistry.du(AppComponent.r(this.component)).a();
                 return new pgs(rpc1, astg1, rck1, qzi1);

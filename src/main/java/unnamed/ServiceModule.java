@@ -14,10 +14,10 @@ public class ServiceModule {
     public afar afarValue;
     public aahl aahlValue;
     public Context context;
-    public asur asurValue;
+    public DoubleCheckProvider asurValue;
     public Object value;
     public Provider provider;
-    public auwi provider2;
+    public BaseProvider provider2;
     public Provider provider3;
     public Provider provider4;
     public Provider provider5;
@@ -49,13 +49,13 @@ public class ServiceModule {
         this.aahlValue = aahlValue;
     }
 
-    public ServiceModule(Context context, asur asurValue, Object value) {
+    public ServiceModule(Context context, DoubleCheckProvider asurValue, Object value) {
         this.context = context;
         this.asurValue = asurValue;
         this.value = value;
     }
 
-    public ServiceModule(Provider provider, auwi provider2, Provider provider3, Provider provider4, Provider provider5, Provider provider6, Executor executor, AppSettings appSettings) {
+    public ServiceModule(Provider provider, BaseProvider provider2, Provider provider3, Provider provider4, Provider provider5, Provider provider6, Executor executor, AppSettings appSettings) {
         this.provider = provider;
         this.provider2 = provider2;
         this.provider3 = provider3;
@@ -90,7 +90,7 @@ public class ServiceModule {
         return new ServiceModule(afarValue);
     }
 
-    public static ServiceModule createWithContext(Context context, asur asurValue, Object value) {
+    public static ServiceModule createWithContext(Context context, DoubleCheckProvider asurValue, Object value) {
         return new ServiceModule(context, asurValue, value);
     }
 
@@ -110,7 +110,7 @@ public class ServiceModule {
         return new ServiceModule(provider, provider2, provider3, provider4, provider5, provider6, shareHandler);
     }
 
-    public static ServiceModule t(Provider provider, auwi provider2, Provider provider3, Provider provider4, Provider provider5, Provider provider6, Executor executor, AppSettings appSettings) {
+    public static ServiceModule t(Provider provider, BaseProvider provider2, Provider provider3, Provider provider4, Provider provider5, Provider provider6, Executor executor, AppSettings appSettings) {
         return new ServiceModule(provider, provider2, provider3, provider4, provider5, provider6, executor, appSettings);
     }
 

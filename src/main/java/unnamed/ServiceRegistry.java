@@ -23,630 +23,630 @@ import java.util.concurrent.ScheduledExecutorService;
 import youtube.media.engine.api.MediaEngineAudioContainer;
 
 /**
- * Holds the providers (auwi) for one AppComponent's numbered services, plus factory methods that
+ * Holds the providers (BaseProvider) for one AppComponent's numbered services, plus factory methods that
  * build objects from those providers and the component. Every ServiceFactory3 here is given the
  * component and the same number as the field it fills, e.g. service290 gets 290. Keep that match
  * when adding or moving a line.
  */
 public final class ServiceRegistry {
     /** The cache service's provider. */
-    public auwi serviceProvider;
-    public auwi service53;
-    public auwi service54;
-    public auwi service55;
-    public auwi service49;
-    public auwi service57;
-    public auwi service58;
-    public auwi service60;
-    public auwi service59;
-    public auwi service61;
-    public auwi service63;
-    public auwi service62;
-    public auwi service65;
-    public auwi service64;
-    public auwi service67;
-    public auwi service66;
-    public auwi service69;
-    public auwi service68;
-    public auwi service70;
-    public auwi service56;
-    public auwi service72;
-    public auwi service73;
-    public auwi service74;
-    public auwi service75;
-    public auwi service71;
-    public auwi service77;
-    public auwi service78;
-    public auwi service187;
-    public auwi service79;
-    public auwi service80;
-    public auwi service81;
-    public auwi service82;
-    public auwi service83;
-    public auwi service84;
-    public auwi service85;
-    public auwi service86;
-    public auwi service87;
-    public auwi service88;
-    public auwi service89;
-    public auwi service90;
-    public auwi service91;
-    public auwi service92;
-    public auwi service76;
-    public auwi service97;
-    public auwi service96;
-    public auwi service4;
-    public auwi service218;
-    public auwi service220;
-    public auwi service221;
-    public auwi service222;
-    public auwi service223;
-    public auwi service224;
-    public auwi service225;
-    public auwi service226;
-    public auwi service227;
-    public auwi service228;
-    public auwi service229;
-    public auwi service231;
-    public auwi service232;
-    public auwi service230;
-    public auwi service233;
-    public auwi service234;
-    public auwi service236;
-    public auwi service237;
-    public auwi service238;
-    public auwi service241;
-    public auwi service240;
-    public auwi service239;
-    public auwi service242;
-    public auwi service245;
-    public auwi service244;
-    public auwi service243;
-    public auwi service188;
-    public auwi service189;
-    public auwi service191;
-    public auwi service190;
-    public auwi service192;
-    public auwi service193;
-    public auwi service194;
-    public auwi service195;
-    public auwi service199;
-    public auwi service201;
-    public auwi service202;
-    public auwi service204;
-    public auwi service205;
-    public auwi service203;
-    public auwi service206;
-    public auwi service208;
-    public auwi service211;
-    public auwi service210;
-    public auwi service209;
-    public auwi service207;
-    public auwi service212;
-    public auwi service213;
-    public auwi service215;
-    public auwi service214;
-    public auwi service216;
-    public auwi service217;
-    public auwi service3;
-    public auwi service278;
-    public auwi service296;
-    public auwi service297;
-    public auwi service298;
-    public auwi service301;
-    public auwi service300;
-    public auwi service302;
-    public auwi service303;
-    public auwi service305;
-    public auwi service306;
-    public auwi service308;
-    public auwi service307;
-    public auwi service310;
-    public auwi service309;
-    public auwi service311;
-    public auwi service312;
-    public auwi service313;
-    public auwi service314;
-    public auwi service315;
-    public auwi service316;
-    public auwi service321;
-    public auwi service320;
-    public auwi service317;
-    public auwi service322;
-    public auwi service323;
-    public auwi service327;
-    public auwi service246;
-    public auwi service247;
-    public auwi service249;
-    public auwi service254;
-    public auwi service253;
-    public auwi service268;
-    public auwi service252;
-    public auwi service251;
-    public auwi service250;
-    public auwi service269;
-    public auwi service270;
-    public auwi service272;
-    public auwi service271;
-    public auwi service274;
-    public auwi service276;
-    public auwi service275;
-    public auwi service277;
-    public auwi service279;
-    public auwi service281;
-    public auwi service282;
-    public auwi service280;
-    public auwi service284;
-    public auwi service283;
-    public auwi service289;
-    public auwi service292;
-    public auwi service286;
-    public auwi service5;
-    public auwi service379;
-    public auwi service380;
-    public auwi service381;
-    public auwi service382;
-    public auwi service383;
-    public auwi service386;
-    public auwi service387;
-    public auwi service389;
-    public auwi service390;
-    public auwi service391;
-    public auwi service392;
-    public auwi service393;
-    public auwi service395;
-    public auwi service399;
-    public auwi service400;
-    public auwi service401;
-    public auwi service403;
-    public auwi service407;
-    public auwi service405;
-    public auwi service410;
-    public auwi service411;
-    public auwi service413;
-    public auwi service412;
-    public auwi service421;
-    public auwi service431;
-    public auwi service434;
-    public auwi service330;
-    public auwi service332;
-    public auwi service334;
-    public auwi service335;
-    public auwi service336;
-    public auwi service337;
-    public auwi service338;
-    public auwi service339;
-    public auwi service341;
-    public auwi service342;
-    public auwi service347;
-    public auwi service343;
-    public auwi service352;
-    public auwi service353;
-    public auwi service354;
-    public auwi service355;
-    public auwi service356;
-    public auwi service360;
-    public auwi service361;
-    public auwi service362;
-    public auwi service363;
-    public auwi service365;
-    public auwi service364;
-    public auwi service375;
-    public auwi service376;
-    public auwi service377;
-    public auwi service6;
-    public auwi service474;
-    public auwi service435;
-    public auwi service436;
-    public auwi service437;
-    public auwi service438;
-    public auwi service439;
-    public auwi service440;
-    public auwi service441;
-    public auwi service442;
-    public auwi service443;
-    public auwi service444;
-    public auwi service446;
-    public auwi service452;
-    public auwi service454;
-    public auwi service456;
-    public auwi service457;
-    public auwi service458;
-    public auwi service459;
-    public auwi service460;
-    public auwi service461;
-    public auwi service462;
-    public auwi service463;
-    public auwi service467;
-    public auwi service468;
-    public auwi service470;
-    public auwi service471;
-    public auwi service473;
-    public auwi service8;
-    public auwi service7;
-    private auwi service94;
-    private auwi service95;
-    private auwi service98;
-    private auwi service99;
-    private auwi service1Factory;
-    private auwi service1;
-    private auwi service11;
-    private auwi service9;
-    private auwi service20;
-    private auwi service21;
-    private auwi service22;
-    private auwi service23;
-    private auwi service25;
-    private auwi service28;
-    private auwi service29;
-    private auwi service30;
-    private auwi service38;
-    private auwi service39;
-    private auwi service44;
-    private auwi service45;
-    private auwi service46;
-    private auwi service47;
-    private auwi service93;
-    public auwi service2;
-    private auwi service197;
-    private auwi service198;
-    private auwi service196;
-    private auwi service200;
-    private auwi service219;
-    private auwi service235;
-    private auwi service248;
-    private auwi service255;
-    private auwi service256;
-    private auwi service258;
-    private auwi service259;
-    private auwi service260;
-    private auwi service261;
-    private auwi service262;
-    private auwi service263;
-    private auwi service264;
-    private auwi service257;
-    private auwi service266;
-    private auwi service265;
-    public auwi service10;
-    private auwi service349;
-    private auwi service350;
-    private auwi service344;
-    private auwi service351;
-    private auwi service358;
-    private auwi service357;
-    private auwi service359;
-    private auwi service367;
-    private auwi service368;
-    private auwi service369;
-    private auwi service370Single;
-    private auwi service370;
-    private auwi service371;
-    private auwi cachedAppProvider;
-    private auwi service372;
-    private auwi service373;
-    private auwi service366;
-    private auwi service374;
-    private auwi service378;
-    private auwi service384;
-    private auwi service385;
-    private auwi service388;
-    private auwi service394;
-    private auwi service397;
-    private auwi service398;
-    private auwi service396;
-    private auwi service267;
-    private auwi service273;
-    private auwi service287;
-    private auwi service288;
-    private auwi service290;
-    private auwi service291;
-    private auwi service293;
-    private auwi service294;
-    private auwi service295;
-    private auwi service285;
-    private auwi service299;
-    private auwi service304;
-    private auwi service319;
-    private auwi service318;
-    private auwi service325;
-    private auwi service326;
-    private auwi service324;
-    private auwi service329;
-    private auwi service328Factory;
-    private auwi service328;
-    private auwi service331;
-    private auwi service333;
-    private auwi service340;
-    private auwi service346;
-    private auwi service345;
-    private auwi service348;
-    public auwi service27;
-    private auwi service449;
-    private auwi service451;
-    private auwi service450;
-    private auwi service453;
-    private auwi service455;
-    private auwi service464;
-    private auwi service465;
-    private auwi service466;
-    private auwi service469;
-    private auwi service472;
-    private auwi service475;
-    private auwi service476;
-    private auwi service477;
-    private auwi service480;
-    private auwi service479;
-    private auwi service478;
-    private auwi service481;
-    private auwi service482;
-    private auwi service484;
-    private auwi service402;
-    private auwi service404;
-    private auwi service406;
-    private auwi service408;
-    private auwi service409;
-    private auwi service414;
-    private auwi service415;
-    private auwi service416;
-    private auwi service418;
-    private auwi service417;
-    private auwi service419;
-    private auwi service420;
-    private auwi service422;
-    private auwi service423;
-    private auwi service424;
-    private auwi service426;
-    private auwi service425;
-    private auwi service427;
-    private auwi service429;
-    private auwi service430;
-    private auwi service428;
-    private auwi service432;
-    private auwi service433;
-    private auwi service445;
-    private auwi service447;
-    private auwi service448;
-    public auwi service26;
-    public auwi service32;
-    public auwi service33;
-    public auwi service31;
-    public auwi service36;
-    public auwi service35;
-    public auwi service37;
-    public auwi service34;
-    public auwi service42;
-    public auwi service41;
-    public auwi service40;
-    public auwi service43;
-    public auwi service48;
-    public auwi service50;
-    public auwi service51;
-    public auwi service52;
+    public BaseProvider serviceProvider;
+    public BaseProvider service53;
+    public BaseProvider service54;
+    public BaseProvider service55;
+    public BaseProvider service49;
+    public BaseProvider service57;
+    public BaseProvider service58;
+    public BaseProvider service60;
+    public BaseProvider service59;
+    public BaseProvider service61;
+    public BaseProvider service63;
+    public BaseProvider service62;
+    public BaseProvider service65;
+    public BaseProvider service64;
+    public BaseProvider service67;
+    public BaseProvider service66;
+    public BaseProvider service69;
+    public BaseProvider service68;
+    public BaseProvider service70;
+    public BaseProvider service56;
+    public BaseProvider service72;
+    public BaseProvider service73;
+    public BaseProvider service74;
+    public BaseProvider service75;
+    public BaseProvider service71;
+    public BaseProvider service77;
+    public BaseProvider service78;
+    public BaseProvider service187;
+    public BaseProvider service79;
+    public BaseProvider service80;
+    public BaseProvider service81;
+    public BaseProvider service82;
+    public BaseProvider service83;
+    public BaseProvider service84;
+    public BaseProvider service85;
+    public BaseProvider service86;
+    public BaseProvider service87;
+    public BaseProvider service88;
+    public BaseProvider service89;
+    public BaseProvider service90;
+    public BaseProvider service91;
+    public BaseProvider service92;
+    public BaseProvider service76;
+    public BaseProvider service97;
+    public BaseProvider service96;
+    public BaseProvider service4;
+    public BaseProvider service218;
+    public BaseProvider service220;
+    public BaseProvider service221;
+    public BaseProvider service222;
+    public BaseProvider service223;
+    public BaseProvider service224;
+    public BaseProvider service225;
+    public BaseProvider service226;
+    public BaseProvider service227;
+    public BaseProvider service228;
+    public BaseProvider service229;
+    public BaseProvider service231;
+    public BaseProvider service232;
+    public BaseProvider service230;
+    public BaseProvider service233;
+    public BaseProvider service234;
+    public BaseProvider service236;
+    public BaseProvider service237;
+    public BaseProvider service238;
+    public BaseProvider service241;
+    public BaseProvider service240;
+    public BaseProvider service239;
+    public BaseProvider service242;
+    public BaseProvider service245;
+    public BaseProvider service244;
+    public BaseProvider service243;
+    public BaseProvider service188;
+    public BaseProvider service189;
+    public BaseProvider service191;
+    public BaseProvider service190;
+    public BaseProvider service192;
+    public BaseProvider service193;
+    public BaseProvider service194;
+    public BaseProvider service195;
+    public BaseProvider service199;
+    public BaseProvider service201;
+    public BaseProvider service202;
+    public BaseProvider service204;
+    public BaseProvider service205;
+    public BaseProvider service203;
+    public BaseProvider service206;
+    public BaseProvider service208;
+    public BaseProvider service211;
+    public BaseProvider service210;
+    public BaseProvider service209;
+    public BaseProvider service207;
+    public BaseProvider service212;
+    public BaseProvider service213;
+    public BaseProvider service215;
+    public BaseProvider service214;
+    public BaseProvider service216;
+    public BaseProvider service217;
+    public BaseProvider service3;
+    public BaseProvider service278;
+    public BaseProvider service296;
+    public BaseProvider service297;
+    public BaseProvider service298;
+    public BaseProvider service301;
+    public BaseProvider service300;
+    public BaseProvider service302;
+    public BaseProvider service303;
+    public BaseProvider service305;
+    public BaseProvider service306;
+    public BaseProvider service308;
+    public BaseProvider service307;
+    public BaseProvider service310;
+    public BaseProvider service309;
+    public BaseProvider service311;
+    public BaseProvider service312;
+    public BaseProvider service313;
+    public BaseProvider service314;
+    public BaseProvider service315;
+    public BaseProvider service316;
+    public BaseProvider service321;
+    public BaseProvider service320;
+    public BaseProvider service317;
+    public BaseProvider service322;
+    public BaseProvider service323;
+    public BaseProvider service327;
+    public BaseProvider service246;
+    public BaseProvider service247;
+    public BaseProvider service249;
+    public BaseProvider service254;
+    public BaseProvider service253;
+    public BaseProvider service268;
+    public BaseProvider service252;
+    public BaseProvider service251;
+    public BaseProvider service250;
+    public BaseProvider service269;
+    public BaseProvider service270;
+    public BaseProvider service272;
+    public BaseProvider service271;
+    public BaseProvider service274;
+    public BaseProvider service276;
+    public BaseProvider service275;
+    public BaseProvider service277;
+    public BaseProvider service279;
+    public BaseProvider service281;
+    public BaseProvider service282;
+    public BaseProvider service280;
+    public BaseProvider service284;
+    public BaseProvider service283;
+    public BaseProvider service289;
+    public BaseProvider service292;
+    public BaseProvider service286;
+    public BaseProvider service5;
+    public BaseProvider service379;
+    public BaseProvider service380;
+    public BaseProvider service381;
+    public BaseProvider service382;
+    public BaseProvider service383;
+    public BaseProvider service386;
+    public BaseProvider service387;
+    public BaseProvider service389;
+    public BaseProvider service390;
+    public BaseProvider service391;
+    public BaseProvider service392;
+    public BaseProvider service393;
+    public BaseProvider service395;
+    public BaseProvider service399;
+    public BaseProvider service400;
+    public BaseProvider service401;
+    public BaseProvider service403;
+    public BaseProvider service407;
+    public BaseProvider service405;
+    public BaseProvider service410;
+    public BaseProvider service411;
+    public BaseProvider service413;
+    public BaseProvider service412;
+    public BaseProvider service421;
+    public BaseProvider service431;
+    public BaseProvider service434;
+    public BaseProvider service330;
+    public BaseProvider service332;
+    public BaseProvider service334;
+    public BaseProvider service335;
+    public BaseProvider service336;
+    public BaseProvider service337;
+    public BaseProvider service338;
+    public BaseProvider service339;
+    public BaseProvider service341;
+    public BaseProvider service342;
+    public BaseProvider service347;
+    public BaseProvider service343;
+    public BaseProvider service352;
+    public BaseProvider service353;
+    public BaseProvider service354;
+    public BaseProvider service355;
+    public BaseProvider service356;
+    public BaseProvider service360;
+    public BaseProvider service361;
+    public BaseProvider service362;
+    public BaseProvider service363;
+    public BaseProvider service365;
+    public BaseProvider service364;
+    public BaseProvider service375;
+    public BaseProvider service376;
+    public BaseProvider service377;
+    public BaseProvider service6;
+    public BaseProvider service474;
+    public BaseProvider service435;
+    public BaseProvider service436;
+    public BaseProvider service437;
+    public BaseProvider service438;
+    public BaseProvider service439;
+    public BaseProvider service440;
+    public BaseProvider service441;
+    public BaseProvider service442;
+    public BaseProvider service443;
+    public BaseProvider service444;
+    public BaseProvider service446;
+    public BaseProvider service452;
+    public BaseProvider service454;
+    public BaseProvider service456;
+    public BaseProvider service457;
+    public BaseProvider service458;
+    public BaseProvider service459;
+    public BaseProvider service460;
+    public BaseProvider service461;
+    public BaseProvider service462;
+    public BaseProvider service463;
+    public BaseProvider service467;
+    public BaseProvider service468;
+    public BaseProvider service470;
+    public BaseProvider service471;
+    public BaseProvider service473;
+    public BaseProvider service8;
+    public BaseProvider service7;
+    private BaseProvider service94;
+    private BaseProvider service95;
+    private BaseProvider service98;
+    private BaseProvider service99;
+    private BaseProvider service1Factory;
+    private BaseProvider service1;
+    private BaseProvider service11;
+    private BaseProvider service9;
+    private BaseProvider service20;
+    private BaseProvider service21;
+    private BaseProvider service22;
+    private BaseProvider service23;
+    private BaseProvider service25;
+    private BaseProvider service28;
+    private BaseProvider service29;
+    private BaseProvider service30;
+    private BaseProvider service38;
+    private BaseProvider service39;
+    private BaseProvider service44;
+    private BaseProvider service45;
+    private BaseProvider service46;
+    private BaseProvider service47;
+    private BaseProvider service93;
+    public BaseProvider service2;
+    private BaseProvider service197;
+    private BaseProvider service198;
+    private BaseProvider service196;
+    private BaseProvider service200;
+    private BaseProvider service219;
+    private BaseProvider service235;
+    private BaseProvider service248;
+    private BaseProvider service255;
+    private BaseProvider service256;
+    private BaseProvider service258;
+    private BaseProvider service259;
+    private BaseProvider service260;
+    private BaseProvider service261;
+    private BaseProvider service262;
+    private BaseProvider service263;
+    private BaseProvider service264;
+    private BaseProvider service257;
+    private BaseProvider service266;
+    private BaseProvider service265;
+    public BaseProvider service10;
+    private BaseProvider service349;
+    private BaseProvider service350;
+    private BaseProvider service344;
+    private BaseProvider service351;
+    private BaseProvider service358;
+    private BaseProvider service357;
+    private BaseProvider service359;
+    private BaseProvider service367;
+    private BaseProvider service368;
+    private BaseProvider service369;
+    private BaseProvider service370Single;
+    private BaseProvider service370;
+    private BaseProvider service371;
+    private BaseProvider cachedAppProvider;
+    private BaseProvider service372;
+    private BaseProvider service373;
+    private BaseProvider service366;
+    private BaseProvider service374;
+    private BaseProvider service378;
+    private BaseProvider service384;
+    private BaseProvider service385;
+    private BaseProvider service388;
+    private BaseProvider service394;
+    private BaseProvider service397;
+    private BaseProvider service398;
+    private BaseProvider service396;
+    private BaseProvider service267;
+    private BaseProvider service273;
+    private BaseProvider service287;
+    private BaseProvider service288;
+    private BaseProvider service290;
+    private BaseProvider service291;
+    private BaseProvider service293;
+    private BaseProvider service294;
+    private BaseProvider service295;
+    private BaseProvider service285;
+    private BaseProvider service299;
+    private BaseProvider service304;
+    private BaseProvider service319;
+    private BaseProvider service318;
+    private BaseProvider service325;
+    private BaseProvider service326;
+    private BaseProvider service324;
+    private BaseProvider service329;
+    private BaseProvider service328Factory;
+    private BaseProvider service328;
+    private BaseProvider service331;
+    private BaseProvider service333;
+    private BaseProvider service340;
+    private BaseProvider service346;
+    private BaseProvider service345;
+    private BaseProvider service348;
+    public BaseProvider service27;
+    private BaseProvider service449;
+    private BaseProvider service451;
+    private BaseProvider service450;
+    private BaseProvider service453;
+    private BaseProvider service455;
+    private BaseProvider service464;
+    private BaseProvider service465;
+    private BaseProvider service466;
+    private BaseProvider service469;
+    private BaseProvider service472;
+    private BaseProvider service475;
+    private BaseProvider service476;
+    private BaseProvider service477;
+    private BaseProvider service480;
+    private BaseProvider service479;
+    private BaseProvider service478;
+    private BaseProvider service481;
+    private BaseProvider service482;
+    private BaseProvider service484;
+    private BaseProvider service402;
+    private BaseProvider service404;
+    private BaseProvider service406;
+    private BaseProvider service408;
+    private BaseProvider service409;
+    private BaseProvider service414;
+    private BaseProvider service415;
+    private BaseProvider service416;
+    private BaseProvider service418;
+    private BaseProvider service417;
+    private BaseProvider service419;
+    private BaseProvider service420;
+    private BaseProvider service422;
+    private BaseProvider service423;
+    private BaseProvider service424;
+    private BaseProvider service426;
+    private BaseProvider service425;
+    private BaseProvider service427;
+    private BaseProvider service429;
+    private BaseProvider service430;
+    private BaseProvider service428;
+    private BaseProvider service432;
+    private BaseProvider service433;
+    private BaseProvider service445;
+    private BaseProvider service447;
+    private BaseProvider service448;
+    public BaseProvider service26;
+    public BaseProvider service32;
+    public BaseProvider service33;
+    public BaseProvider service31;
+    public BaseProvider service36;
+    public BaseProvider service35;
+    public BaseProvider service37;
+    public BaseProvider service34;
+    public BaseProvider service42;
+    public BaseProvider service41;
+    public BaseProvider service40;
+    public BaseProvider service43;
+    public BaseProvider service48;
+    public BaseProvider service50;
+    public BaseProvider service51;
+    public BaseProvider service52;
     public final AppComponent component;
-    private final auwi service100;
-    private final auwi service101;
-    private final auwi service102;
-    private final auwi service103;
-    private final auwi service104;
-    public final auwi service107;
-    public final auwi service109;
-    public final auwi service111;
-    public final auwi service110;
-    public final auwi service108;
-    public final auwi service112;
-    public final auwi service106;
-    private final auwi service105;
-    private final auwi service114;
-    private final auwi service115;
-    private final auwi service113;
-    public final auwi service0;
-    private final auwi service118;
-    public final auwi service117;
-    public final auwi service116;
-    private final auwi service121;
-    private final auwi service120;
-    private final auwi service123;
-    private final auwi service124;
-    private final auwi service122;
-    public final auwi service119;
-    private final auwi service128;
-    public final auwi service129;
-    private final auwi service127;
-    private final auwi service130;
-    private final auwi service131;
-    private final auwi service132;
-    public final auwi service133;
-    private final auwi service134;
-    private final auwi service126;
-    private final auwi service135;
-    private final auwi service137;
-    private final auwi service136;
-    public final auwi service125;
-    public final auwi service138;
-    public final auwi service139;
-    public final auwi service140;
-    private final auwi service141;
-    private final auwi service142;
-    private final auwi service143;
-    private final auwi service144;
-    private final auwi service145;
-    private final auwi service148;
-    private final auwi service149;
-    private final auwi service152Factory;
-    public final auwi service152;
-    private final auwi service156;
-    private final auwi service155;
-    private final auwi service158;
-    private final auwi service159;
-    private final auwi service157;
-    private final auwi service161Factory;
-    private final auwi service161;
-    private final auwi service160;
-    private final auwi service163Factory;
-    private final auwi service163;
-    private final auwi service162;
-    private final auwi service165;
-    private final auwi service164;
-    private final auwi service154;
-    public final auwi service153;
-    public final auwi service166;
-    private final auwi service168;
-    public final auwi service167;
-    public final auwi service169;
-    private final auwi service172;
-    private final auwi service173;
-    private final auwi service171;
-    private final auwi service174;
-    public final auwi service170;
-    public final auwi service175;
-    public final auwi service176;
-    private final auwi service177Factory;
-    public final auwi service177;
-    private final auwi service178Factory;
-    public final auwi service178;
-    public final auwi service179;
-    private final auwi service181;
-    public final auwi service180;
-    public final auwi service182;
-    public final auwi service183;
-    public final auwi service185;
-    public final auwi service184;
-    public final auwi service186;
-    public final auwi service483;
-    public final auwi service485;
-    private final auwi service486;
-    private final auwi service487;
-    private final auwi service488;
-    public final auwi service489;
-    public final auwi service490;
-    private final auwi service491;
-    private final auwi service492;
-    private final auwi service493;
-    public final auwi service494;
-    public final auwi service495;
-    public final auwi service496;
-    public final auwi service497;
-    public final auwi service498;
-    public final auwi service499;
-    public final auwi service500;
-    public final auwi service501;
-    public final auwi service502;
-    public final auwi service503;
-    public final auwi service504;
-    public final auwi service505;
-    public final auwi service506;
-    public final auwi service507;
-    public final auwi service508;
-    public final auwi service509;
-    public final auwi service510;
-    public final auwi service511;
-    public final auwi service512;
-    public final auwi service513;
-    public final auwi service514;
-    public final auwi service515;
-    private final auwi service516;
-    public final auwi service517;
-    public final auwi service518;
-    private final auwi service519;
-    private final auwi service520;
-    public final auwi service521;
-    private final auwi service523;
-    private final auwi service522;
-    private final auwi service525;
-    private final auwi service527;
-    private final auwi service526;
-    private final auwi service528;
-    private final auwi service529Factory;
-    private final auwi service529;
-    public final auwi service531;
-    public final auwi service530;
-    public final auwi service532;
-    public final auwi service533;
-    public final auwi service534;
-    private final auwi service535;
-    private final auwi service536;
-    public final auwi service537;
-    private final auwi service540;
-    private final auwi service539;
-    private final auwi service541;
-    private final auwi service538;
-    private final auwi service543;
-    private final auwi service544;
-    private final auwi service546;
-    public final auwi service547;
-    public final auwi service545;
-    private final auwi service548;
-    private final auwi service549;
-    public final auwi service550;
-    private final auwi service551;
-    public final auwi service552;
-    public final auwi service553;
-    public final auwi service554;
-    public final auwi service555;
-    private final auwi service557;
-    public final auwi service556;
-    public final auwi service558;
-    public final auwi service559;
-    private final auwi service561;
-    public final auwi service560;
-    private final auwi service562;
-    private final auwi service563;
-    private final auwi service564;
-    private final auwi service566;
-    private final auwi service567;
-    public final auwi service565;
-    public final auwi service568;
-    public final auwi service569;
-    public final auwi service570;
-    public final auwi service571;
-    public final auwi service572;
-    private final auwi service574;
-    public final auwi service573;
-    public final auwi service575;
-    private final auwi service576;
-    private final auwi service577;
-    private final auwi service578;
-    private final auwi service579;
-    public final auwi service580;
-    private final auwi service581;
-    private final auwi service582;
-    public final auwi service583;
-    public final auwi service584;
-    public final auwi service585;
-    private final auwi service586;
-    private final auwi service588;
-    public final auwi service587;
-    public final auwi service589;
-    private final auwi service590;
-    public final auwi service591;
-    public final auwi service592;
-    public final auwi service593;
-    public final auwi service594;
-    public final auwi service595;
-    public final auwi service596;
-    private final auwi service597Factory;
-    public final auwi service597;
-    public final auwi service598;
-    public final auwi service599;
-    public final auwi service600;
-    public final auwi service601;
-    private final auwi service602;
-    public final auwi service603;
-    public final auwi service604;
-    public final auwi service605;
-    public final auwi service606;
-    private final auwi service607;
-    private final auwi service608;
-    public final auwi service609;
-    public final auwi service612;
-    public final auwi service611;
-    public final auwi service613;
-    public final auwi service610;
-    public final auwi service614;
-    public final auwi service615;
-    public final auwi service616;
-    public final auwi service617;
-    public auwi bB, bL, bO, bs, cu, g, ga, gb;
+    private final BaseProvider service100;
+    private final BaseProvider service101;
+    private final BaseProvider service102;
+    private final BaseProvider service103;
+    private final BaseProvider service104;
+    public final BaseProvider service107;
+    public final BaseProvider service109;
+    public final BaseProvider service111;
+    public final BaseProvider service110;
+    public final BaseProvider service108;
+    public final BaseProvider service112;
+    public final BaseProvider service106;
+    private final BaseProvider service105;
+    private final BaseProvider service114;
+    private final BaseProvider service115;
+    private final BaseProvider service113;
+    public final BaseProvider service0;
+    private final BaseProvider service118;
+    public final BaseProvider service117;
+    public final BaseProvider service116;
+    private final BaseProvider service121;
+    private final BaseProvider service120;
+    private final BaseProvider service123;
+    private final BaseProvider service124;
+    private final BaseProvider service122;
+    public final BaseProvider service119;
+    private final BaseProvider service128;
+    public final BaseProvider service129;
+    private final BaseProvider service127;
+    private final BaseProvider service130;
+    private final BaseProvider service131;
+    private final BaseProvider service132;
+    public final BaseProvider service133;
+    private final BaseProvider service134;
+    private final BaseProvider service126;
+    private final BaseProvider service135;
+    private final BaseProvider service137;
+    private final BaseProvider service136;
+    public final BaseProvider service125;
+    public final BaseProvider service138;
+    public final BaseProvider service139;
+    public final BaseProvider service140;
+    private final BaseProvider service141;
+    private final BaseProvider service142;
+    private final BaseProvider service143;
+    private final BaseProvider service144;
+    private final BaseProvider service145;
+    private final BaseProvider service148;
+    private final BaseProvider service149;
+    private final BaseProvider service152Factory;
+    public final BaseProvider service152;
+    private final BaseProvider service156;
+    private final BaseProvider service155;
+    private final BaseProvider service158;
+    private final BaseProvider service159;
+    private final BaseProvider service157;
+    private final BaseProvider service161Factory;
+    private final BaseProvider service161;
+    private final BaseProvider service160;
+    private final BaseProvider service163Factory;
+    private final BaseProvider service163;
+    private final BaseProvider service162;
+    private final BaseProvider service165;
+    private final BaseProvider service164;
+    private final BaseProvider service154;
+    public final BaseProvider service153;
+    public final BaseProvider service166;
+    private final BaseProvider service168;
+    public final BaseProvider service167;
+    public final BaseProvider service169;
+    private final BaseProvider service172;
+    private final BaseProvider service173;
+    private final BaseProvider service171;
+    private final BaseProvider service174;
+    public final BaseProvider service170;
+    public final BaseProvider service175;
+    public final BaseProvider service176;
+    private final BaseProvider service177Factory;
+    public final BaseProvider service177;
+    private final BaseProvider service178Factory;
+    public final BaseProvider service178;
+    public final BaseProvider service179;
+    private final BaseProvider service181;
+    public final BaseProvider service180;
+    public final BaseProvider service182;
+    public final BaseProvider service183;
+    public final BaseProvider service185;
+    public final BaseProvider service184;
+    public final BaseProvider service186;
+    public final BaseProvider service483;
+    public final BaseProvider service485;
+    private final BaseProvider service486;
+    private final BaseProvider service487;
+    private final BaseProvider service488;
+    public final BaseProvider service489;
+    public final BaseProvider service490;
+    private final BaseProvider service491;
+    private final BaseProvider service492;
+    private final BaseProvider service493;
+    public final BaseProvider service494;
+    public final BaseProvider service495;
+    public final BaseProvider service496;
+    public final BaseProvider service497;
+    public final BaseProvider service498;
+    public final BaseProvider service499;
+    public final BaseProvider service500;
+    public final BaseProvider service501;
+    public final BaseProvider service502;
+    public final BaseProvider service503;
+    public final BaseProvider service504;
+    public final BaseProvider service505;
+    public final BaseProvider service506;
+    public final BaseProvider service507;
+    public final BaseProvider service508;
+    public final BaseProvider service509;
+    public final BaseProvider service510;
+    public final BaseProvider service511;
+    public final BaseProvider service512;
+    public final BaseProvider service513;
+    public final BaseProvider service514;
+    public final BaseProvider service515;
+    private final BaseProvider service516;
+    public final BaseProvider service517;
+    public final BaseProvider service518;
+    private final BaseProvider service519;
+    private final BaseProvider service520;
+    public final BaseProvider service521;
+    private final BaseProvider service523;
+    private final BaseProvider service522;
+    private final BaseProvider service525;
+    private final BaseProvider service527;
+    private final BaseProvider service526;
+    private final BaseProvider service528;
+    private final BaseProvider service529Factory;
+    private final BaseProvider service529;
+    public final BaseProvider service531;
+    public final BaseProvider service530;
+    public final BaseProvider service532;
+    public final BaseProvider service533;
+    public final BaseProvider service534;
+    private final BaseProvider service535;
+    private final BaseProvider service536;
+    public final BaseProvider service537;
+    private final BaseProvider service540;
+    private final BaseProvider service539;
+    private final BaseProvider service541;
+    private final BaseProvider service538;
+    private final BaseProvider service543;
+    private final BaseProvider service544;
+    private final BaseProvider service546;
+    public final BaseProvider service547;
+    public final BaseProvider service545;
+    private final BaseProvider service548;
+    private final BaseProvider service549;
+    public final BaseProvider service550;
+    private final BaseProvider service551;
+    public final BaseProvider service552;
+    public final BaseProvider service553;
+    public final BaseProvider service554;
+    public final BaseProvider service555;
+    private final BaseProvider service557;
+    public final BaseProvider service556;
+    public final BaseProvider service558;
+    public final BaseProvider service559;
+    private final BaseProvider service561;
+    public final BaseProvider service560;
+    private final BaseProvider service562;
+    private final BaseProvider service563;
+    private final BaseProvider service564;
+    private final BaseProvider service566;
+    private final BaseProvider service567;
+    public final BaseProvider service565;
+    public final BaseProvider service568;
+    public final BaseProvider service569;
+    public final BaseProvider service570;
+    public final BaseProvider service571;
+    public final BaseProvider service572;
+    private final BaseProvider service574;
+    public final BaseProvider service573;
+    public final BaseProvider service575;
+    private final BaseProvider service576;
+    private final BaseProvider service577;
+    private final BaseProvider service578;
+    private final BaseProvider service579;
+    public final BaseProvider service580;
+    private final BaseProvider service581;
+    private final BaseProvider service582;
+    public final BaseProvider service583;
+    public final BaseProvider service584;
+    public final BaseProvider service585;
+    private final BaseProvider service586;
+    private final BaseProvider service588;
+    public final BaseProvider service587;
+    public final BaseProvider service589;
+    private final BaseProvider service590;
+    public final BaseProvider service591;
+    public final BaseProvider service592;
+    public final BaseProvider service593;
+    public final BaseProvider service594;
+    public final BaseProvider service595;
+    public final BaseProvider service596;
+    private final BaseProvider service597Factory;
+    public final BaseProvider service597;
+    public final BaseProvider service598;
+    public final BaseProvider service599;
+    public final BaseProvider service600;
+    public final BaseProvider service601;
+    private final BaseProvider service602;
+    public final BaseProvider service603;
+    public final BaseProvider service604;
+    public final BaseProvider service605;
+    public final BaseProvider service606;
+    private final BaseProvider service607;
+    private final BaseProvider service608;
+    public final BaseProvider service609;
+    public final BaseProvider service612;
+    public final BaseProvider service611;
+    public final BaseProvider service613;
+    public final BaseProvider service610;
+    public final BaseProvider service614;
+    public final BaseProvider service615;
+    public final BaseProvider service616;
+    public final BaseProvider service617;
+    public BaseProvider bB, bL, bO, bs, cu, g, ga, gb;
 
     /**
      * The services whose class needs inputs that no case supplies: a field whose readers take a
@@ -655,11 +655,11 @@ public final class ServiceRegistry {
      * is one provider.
      */
     private void bindWithInputs() {
-        asur accountBoundHelper = asur.c(() -> createAccountBoundHelper(this));
+        DoubleCheckProvider accountBoundHelper = DoubleCheckProvider.c(() -> createAccountBoundHelper(this));
         this.bq = accountBoundHelper;
         this.hS = accountBoundHelper;
         // The package manager of the application context.
-        this.packageManagerProvider = asur.c(() -> ((Context) this.component.contextProvider.get()).getPackageManager());
+        this.packageManagerProvider = DoubleCheckProvider.c(() -> ((Context) this.component.contextProvider.get()).getPackageManager());
     }
 
     /**
@@ -668,14 +668,14 @@ public final class ServiceRegistry {
      * read under several names is one provider.
      */
     private void bindDirect() {
-        asur jbvBinding = asur.c(jbv::new);
+        DoubleCheckProvider jbvBinding = DoubleCheckProvider.c(jbv::new);
         this.A = jbvBinding;
         this.B = jbvBinding;
         this.C = jbvBinding;
         this.x = jbvBinding;
         this.y = jbvBinding;
         this.z = jbvBinding;
-        asur wpeBinding = asur.c(wpe::new);
+        DoubleCheckProvider wpeBinding = DoubleCheckProvider.c(wpe::new);
         this.aB = wpeBinding;
         this.aD = wpeBinding;
         this.be = wpeBinding;
@@ -683,34 +683,34 @@ public final class ServiceRegistry {
         this.dK = wpeBinding;
         this.fa = wpeBinding;
         this.fn = wpeBinding;
-        this.accountIdSourceProvider = asur.c(AccountIdSource::new);
-        this.accountPickerGatewayProvider = asur.c(AccountPickerGateway::new);
-        this.adsControllerProvider = asur.c(AdsController::new);
-        this.attributionBuilderProvider = asur.c(AttributionBuilder::new);
-        this.audioAnalyzerProvider = asur.c(AudioAnalyzer::new);
-        this.autonavSettings = asur.c(AutonavSettings::new);
-        asur qbgBinding = asur.c(() -> this.service106.get());
+        this.accountIdSourceProvider = DoubleCheckProvider.c(AccountIdSource::new);
+        this.accountPickerGatewayProvider = DoubleCheckProvider.c(AccountPickerGateway::new);
+        this.adsControllerProvider = DoubleCheckProvider.c(AdsController::new);
+        this.attributionBuilderProvider = DoubleCheckProvider.c(AttributionBuilder::new);
+        this.audioAnalyzerProvider = DoubleCheckProvider.c(AudioAnalyzer::new);
+        this.autonavSettings = DoubleCheckProvider.c(AutonavSettings::new);
+        DoubleCheckProvider qbgBinding = DoubleCheckProvider.c(() -> this.service106.get());
         this.ax = qbgBinding;
         this.dG = qbgBinding;
-        asur cdsBinding = asur.c(() -> this.service283.get());
+        DoubleCheckProvider cdsBinding = DoubleCheckProvider.c(() -> this.service283.get());
         this.az = cdsBinding;
         this.cw = cdsBinding;
-        this.batteryStateMonitor = asur.c(BatteryStateMonitor::new);
-        this.bF = asur.c(hge::new);
-        this.castContextHolderProvider = asur.c(CastContextHolder::new);
-        this.channelHolderProvider = asur.c(ChannelHolder::new);
-        this.channelSourceProvider = asur.c(ChannelSource::new);
-        this.channelStateProvider = asur.c(ChannelStateStore::new);
-        this.clientFlagsProvider = asur.c(ClientFlags::new);
-        this.clipStoreProvider = asur.c(ClipStore::new);
-        this.commerceClientProvider = asur.c(CommerceClient::new);
-        this.connectivityMonitorProvider = asur.c(ConnectivityMonitor::new);
-        this.controlsPolicyProvider = asur.c(ControlsPolicy::new);
-        this.downloadPolicyProvider = asur.c(DownloadPolicy::new);
-        this.downloadSourceProvider = asur.c(DownloadSource::new);
-        this.downloadStateStore = asur.c(DownloadStateStore::new);
-        this.downloadStoreProvider = asur.c(DownloadStore::new);
-        asur jcaBinding = asur.c(jca::new);
+        this.batteryStateMonitor = DoubleCheckProvider.c(BatteryStateMonitor::new);
+        this.bF = DoubleCheckProvider.c(hge::new);
+        this.castContextHolderProvider = DoubleCheckProvider.c(CastContextHolder::new);
+        this.channelHolderProvider = DoubleCheckProvider.c(ChannelHolder::new);
+        this.channelSourceProvider = DoubleCheckProvider.c(ChannelSource::new);
+        this.channelStateProvider = DoubleCheckProvider.c(ChannelStateStore::new);
+        this.clientFlagsProvider = DoubleCheckProvider.c(ClientFlags::new);
+        this.clipStoreProvider = DoubleCheckProvider.c(ClipStore::new);
+        this.commerceClientProvider = DoubleCheckProvider.c(CommerceClient::new);
+        this.connectivityMonitorProvider = DoubleCheckProvider.c(ConnectivityMonitor::new);
+        this.controlsPolicyProvider = DoubleCheckProvider.c(ControlsPolicy::new);
+        this.downloadPolicyProvider = DoubleCheckProvider.c(DownloadPolicy::new);
+        this.downloadSourceProvider = DoubleCheckProvider.c(DownloadSource::new);
+        this.downloadStateStore = DoubleCheckProvider.c(DownloadStateStore::new);
+        this.downloadStoreProvider = DoubleCheckProvider.c(DownloadStore::new);
+        DoubleCheckProvider jcaBinding = DoubleCheckProvider.c(jca::new);
         this.E = jcaBinding;
         this.F = jcaBinding;
         this.H = jcaBinding;
@@ -720,78 +720,78 @@ public final class ServiceRegistry {
         this.O = jcaBinding;
         this.Q = jcaBinding;
         this.R = jcaBinding;
-        this.eS = asur.c(atqw::new);
-        asur exportConfig = asur.c(ExportConfig::new);
+        this.eS = DoubleCheckProvider.c(atqw::new);
+        DoubleCheckProvider exportConfig = DoubleCheckProvider.c(ExportConfig::new);
         this.exportConfigProvider = exportConfig;
         this.uploadExportConfigProvider = exportConfig;
-        this.featureStateProvider = asur.c(FeatureState::new);
-        this.feedbackClient = asur.c(FeedbackClient::new);
-        this.feedSourceProvider = asur.c(FeedSource::new);
-        this.flagExpressionProvider = asur.c(FlagExpression::new);
-        this.identityHolderProvider = asur.c(IdentityHolder::new);
-        this.inlineModeStateProvider = asur.c(InlineModeState::new);
-        this.listFunctionProvider = asur.c(ListFunction::new);
-        this.liveFeaturesProvider = asur.c(LiveFeatures::new);
-        this.loggingConfigProvider = asur.c(LoggingConfig::new);
-        this.mediaPickerStateProvider = asur.c(MediaPickerState::new);
-        this.mediaSessionConfigProvider = asur.c(MediaSessionConfig::new);
-        this.mediaSessionControllerProvider = asur.c(MediaSessionController::new);
-        this.mediaStoreAccessProvider = asur.c(MediaStoreAccess::new);
-        this.mentionControllerProvider = asur.c(MentionController::new);
-        this.networkCheckerProvider = asur.c(NetworkChecker::new);
-        this.networkStatusProvider = asur.c(NetworkStatus::new);
-        this.newFeatureStateSource = asur.c(NewFeatureStateProvider::new);
-        this.offlineBadgeProvider = asur.c(OfflineBadge::new);
-        this.permissionPromptProvider = asur.c(PermissionPrompt::new);
-        this.playbackRateControllerProvider = asur.c(PlaybackRateController::new);
-        this.playbackServiceProvider = asur.c(PlaybackService::new);
-        this.playerServiceStateProvider = asur.c(PlayerServiceState::new);
-        this.playerStateSourceProvider = asur.c(PlayerStateSource::new);
-        this.playerViewFactoryProvider = asur.c(PlayerViewFactory::new);
-        this.playerVisibilityStateProvider = asur.c(PlayerVisibilityState::new);
-        this.preRollsControllerProvider = asur.c(PreRollsController::new);
-        this.priorityStoreProvider = asur.c(PriorityStore::new);
-        this.processLifecycleProvider = asur.c(ProcessLifecycle::new);
-        this.progressSubjectProvider = asur.c(ProgressSubject::new);
-        this.purchaseCatalogProvider = asur.c(PurchaseCatalog::new);
-        this.queueHolderProvider = asur.c(QueueHolder::new);
-        this.queueListenerProvider = asur.c(QueueListener::new);
-        this.reelSupportProvider = asur.c(ReelSupport::new);
-        this.routeFilterProvider = asur.c(RouteFilter::new);
-        this.rpcProvider = asur.c(RpcChannel::new);
-        this.searchBoxConfigProvider = asur.c(SearchBoxConfig::new);
-        asur statsSource = asur.c(StatsSource::new);
+        this.featureStateProvider = DoubleCheckProvider.c(FeatureState::new);
+        this.feedbackClient = DoubleCheckProvider.c(FeedbackClient::new);
+        this.feedSourceProvider = DoubleCheckProvider.c(FeedSource::new);
+        this.flagExpressionProvider = DoubleCheckProvider.c(FlagExpression::new);
+        this.identityHolderProvider = DoubleCheckProvider.c(IdentityHolder::new);
+        this.inlineModeStateProvider = DoubleCheckProvider.c(InlineModeState::new);
+        this.listFunctionProvider = DoubleCheckProvider.c(ListFunction::new);
+        this.liveFeaturesProvider = DoubleCheckProvider.c(LiveFeatures::new);
+        this.loggingConfigProvider = DoubleCheckProvider.c(LoggingConfig::new);
+        this.mediaPickerStateProvider = DoubleCheckProvider.c(MediaPickerState::new);
+        this.mediaSessionConfigProvider = DoubleCheckProvider.c(MediaSessionConfig::new);
+        this.mediaSessionControllerProvider = DoubleCheckProvider.c(MediaSessionController::new);
+        this.mediaStoreAccessProvider = DoubleCheckProvider.c(MediaStoreAccess::new);
+        this.mentionControllerProvider = DoubleCheckProvider.c(MentionController::new);
+        this.networkCheckerProvider = DoubleCheckProvider.c(NetworkChecker::new);
+        this.networkStatusProvider = DoubleCheckProvider.c(NetworkStatus::new);
+        this.newFeatureStateSource = DoubleCheckProvider.c(NewFeatureStateProvider::new);
+        this.offlineBadgeProvider = DoubleCheckProvider.c(OfflineBadge::new);
+        this.permissionPromptProvider = DoubleCheckProvider.c(PermissionPrompt::new);
+        this.playbackRateControllerProvider = DoubleCheckProvider.c(PlaybackRateController::new);
+        this.playbackServiceProvider = DoubleCheckProvider.c(PlaybackService::new);
+        this.playerServiceStateProvider = DoubleCheckProvider.c(PlayerServiceState::new);
+        this.playerStateSourceProvider = DoubleCheckProvider.c(PlayerStateSource::new);
+        this.playerViewFactoryProvider = DoubleCheckProvider.c(PlayerViewFactory::new);
+        this.playerVisibilityStateProvider = DoubleCheckProvider.c(PlayerVisibilityState::new);
+        this.preRollsControllerProvider = DoubleCheckProvider.c(PreRollsController::new);
+        this.priorityStoreProvider = DoubleCheckProvider.c(PriorityStore::new);
+        this.processLifecycleProvider = DoubleCheckProvider.c(ProcessLifecycle::new);
+        this.progressSubjectProvider = DoubleCheckProvider.c(ProgressSubject::new);
+        this.purchaseCatalogProvider = DoubleCheckProvider.c(PurchaseCatalog::new);
+        this.queueHolderProvider = DoubleCheckProvider.c(QueueHolder::new);
+        this.queueListenerProvider = DoubleCheckProvider.c(QueueListener::new);
+        this.reelSupportProvider = DoubleCheckProvider.c(ReelSupport::new);
+        this.routeFilterProvider = DoubleCheckProvider.c(RouteFilter::new);
+        this.rpcProvider = DoubleCheckProvider.c(RpcChannel::new);
+        this.searchBoxConfigProvider = DoubleCheckProvider.c(SearchBoxConfig::new);
+        DoubleCheckProvider statsSource = DoubleCheckProvider.c(StatsSource::new);
         this.secondaryStatsSourceProvider = statsSource;
         this.statsSourceProvider = statsSource;
-        this.serviceProvider = asur.c(CacheService::new);
-        this.settingsSourceProvider = asur.c(SettingsSource::new);
-        asur storageAccessor = asur.c(StorageAccessor::new);
+        this.serviceProvider = DoubleCheckProvider.c(CacheService::new);
+        this.settingsSourceProvider = DoubleCheckProvider.c(SettingsSource::new);
+        DoubleCheckProvider storageAccessor = DoubleCheckProvider.c(StorageAccessor::new);
         this.settingsStorageAccessorProvider = storageAccessor;
         this.storageAccessorProvider = storageAccessor;
-        this.shareClient = asur.c(ShareClient::new);
-        this.sharedActionCommandResolverProvider = asur.c(ActionCommandResolver::new);
-        this.shortsPolicyProvider = asur.c(ShortsPolicy::new);
-        this.statusMonitorProvider = asur.c(StatusMonitor::new);
-        asur jbzBinding = asur.c(jbz::new);
+        this.shareClient = DoubleCheckProvider.c(ShareClient::new);
+        this.sharedActionCommandResolverProvider = DoubleCheckProvider.c(ActionCommandResolver::new);
+        this.shortsPolicyProvider = DoubleCheckProvider.c(ShortsPolicy::new);
+        this.statusMonitorProvider = DoubleCheckProvider.c(StatusMonitor::new);
+        DoubleCheckProvider jbzBinding = DoubleCheckProvider.c(jbz::new);
         this.T = jbzBinding;
         this.U = jbzBinding;
         this.V = jbzBinding;
-        this.taskGroupProvider = asur.c(TaskGroup::new);
-        this.timeoutSupplierProvider = asur.c(afxr::new);
-        this.tooltipNodeProvider = asur.c(TooltipNode::new);
-        this.trackingSourceProvider = asur.c(TrackingSource::new);
-        this.transferTracker = asur.c(TransferTracker::new);
-        this.uploadScheduler = asur.c(UploadScheduler::new);
-        this.urlWatchDogProvider = asur.c(UrlWatchDog::new);
-        this.urlWatcherProvider = asur.c(UrlWatcher::new);
-        this.userKeyStoreProvider = asur.c(UserKeyStore::new);
-        this.videoCacheProvider = asur.c(VideoCache::new);
-        asur videoRepository = asur.c(VideoRepository::new);
+        this.taskGroupProvider = DoubleCheckProvider.c(TaskGroup::new);
+        this.timeoutSupplierProvider = DoubleCheckProvider.c(afxr::new);
+        this.tooltipNodeProvider = DoubleCheckProvider.c(TooltipNode::new);
+        this.trackingSourceProvider = DoubleCheckProvider.c(TrackingSource::new);
+        this.transferTracker = DoubleCheckProvider.c(TransferTracker::new);
+        this.uploadScheduler = DoubleCheckProvider.c(UploadScheduler::new);
+        this.urlWatchDogProvider = DoubleCheckProvider.c(UrlWatchDog::new);
+        this.urlWatcherProvider = DoubleCheckProvider.c(UrlWatcher::new);
+        this.userKeyStoreProvider = DoubleCheckProvider.c(UserKeyStore::new);
+        this.videoCacheProvider = DoubleCheckProvider.c(VideoCache::new);
+        DoubleCheckProvider videoRepository = DoubleCheckProvider.c(VideoRepository::new);
         this.videoRepositoryProvider = videoRepository;
         this.videoRepositoryProvider2 = videoRepository;
-        this.viewerStateProvider = asur.c(ViewerState::new);
-        this.viewRouterProvider = asur.c(ViewRouter::new);
-        this.viewTrackerProvider = asur.c(ViewTracker::new);
+        this.viewerStateProvider = DoubleCheckProvider.c(ViewerState::new);
+        this.viewRouterProvider = DoubleCheckProvider.c(ViewRouter::new);
+        this.viewTrackerProvider = DoubleCheckProvider.c(ViewTracker::new);
     }
 
     /**
@@ -806,15 +806,15 @@ public final class ServiceRegistry {
         bindDirect();
         bindWithInputs();
         initSettingsServices();
-        // Neighbouring services differ in wrapping: some use asur.c, some asuy.b, and some are
+        // Neighbouring services differ in wrapping: some use DoubleCheckProvider.c, some asuy.b, and some are
         // left as the bare ServiceFactory3. When reordering or copying a line, keep each service's
         // wrapping as it is.
-        service100 = asur.c(new ServiceFactory3(component, 100));
-        service101 = asur.c(new ServiceFactory3(component, 101));
+        service100 = DoubleCheckProvider.c(new ServiceFactory3(component, 100));
+        service101 = DoubleCheckProvider.c(new ServiceFactory3(component, 101));
         service102 = new ServiceFactory3(component, 102);
-        service103 = asur.c(new ServiceFactory3(component, 103));
+        service103 = DoubleCheckProvider.c(new ServiceFactory3(component, 103));
         service104 = new ServiceFactory3(component, 104);
-        service107 = asur.c(new ServiceFactory3(component, 107));
+        service107 = DoubleCheckProvider.c(new ServiceFactory3(component, 107));
         // service109 is an asuq created before its factory exists. asuq.b attaches the factory
         // only after 111 and 110 are built. Keep asuq.b after this assignment and never replace
         // the field. createDelegatePipeline and createPlatformConfig hand out this same asuq
@@ -826,218 +826,218 @@ public final class ServiceRegistry {
         // runs, service109 exists but has no factory attached.
         asuq.b(delegateFactory, new ServiceFactory3(component, 109));
         service108 = new ServiceFactory3(component, 108);
-        service112 = asur.c(new ServiceFactory3(component, 112));
+        service112 = DoubleCheckProvider.c(new ServiceFactory3(component, 112));
         service106 = new ServiceFactory3(component, 106);
         service105 = new ServiceFactory3(component, 105);
-        service114 = asur.c(new ServiceFactory3(component, 114));
-        service115 = asur.c(new ServiceFactory3(component, 115));
+        service114 = DoubleCheckProvider.c(new ServiceFactory3(component, 114));
+        service115 = DoubleCheckProvider.c(new ServiceFactory3(component, 115));
         service113 = new ServiceFactory3(component, 113);
         service0 = new ServiceFactory3(component, 0);
         service118 = new ServiceFactory3(component, 118);
-        service117 = asur.c(new ServiceFactory3(component, 117));
-        service116 = asur.c(new ServiceFactory3(component, 116));
-        service121 = asur.c(new ServiceFactory3(component, 121));
-        service120 = asur.c(new ServiceFactory3(component, 120));
+        service117 = DoubleCheckProvider.c(new ServiceFactory3(component, 117));
+        service116 = DoubleCheckProvider.c(new ServiceFactory3(component, 116));
+        service121 = DoubleCheckProvider.c(new ServiceFactory3(component, 121));
+        service120 = DoubleCheckProvider.c(new ServiceFactory3(component, 120));
         service123 = new ServiceFactory3(component, 123);
         service124 = new ServiceFactory3(component, 124);
-        service122 = asur.c(new ServiceFactory3(component, 122));
-        service119 = asur.c(new ServiceFactory3(component, 119));
-        service128 = asur.c(new ServiceFactory3(component, 128));
+        service122 = DoubleCheckProvider.c(new ServiceFactory3(component, 122));
+        service119 = DoubleCheckProvider.c(new ServiceFactory3(component, 119));
+        service128 = DoubleCheckProvider.c(new ServiceFactory3(component, 128));
         service129 = new ServiceFactory3(component, 129);
-        service127 = asur.c(new ServiceFactory3(component, 127));
-        service130 = asur.c(new ServiceFactory3(component, 130));
-        service131 = asur.c(new ServiceFactory3(component, 131));
-        service132 = asur.c(new ServiceFactory3(component, 132));
-        service133 = asur.c(new ServiceFactory3(component, 133));
-        service134 = asur.c(new ServiceFactory3(component, 134));
-        service126 = asur.c(new ServiceFactory3(component, 126));
-        service135 = asur.c(new ServiceFactory3(component, 135));
-        service137 = asur.c(new ServiceFactory3(component, 137));
-        service136 = asur.c(new ServiceFactory3(component, 136));
-        service125 = asur.c(new ServiceFactory3(component, 125));
-        service138 = asur.c(new ServiceFactory3(component, 138));
-        service139 = asur.c(new ServiceFactory3(component, 139));
-        service140 = asur.c(new ServiceFactory3(component, 140));
+        service127 = DoubleCheckProvider.c(new ServiceFactory3(component, 127));
+        service130 = DoubleCheckProvider.c(new ServiceFactory3(component, 130));
+        service131 = DoubleCheckProvider.c(new ServiceFactory3(component, 131));
+        service132 = DoubleCheckProvider.c(new ServiceFactory3(component, 132));
+        service133 = DoubleCheckProvider.c(new ServiceFactory3(component, 133));
+        service134 = DoubleCheckProvider.c(new ServiceFactory3(component, 134));
+        service126 = DoubleCheckProvider.c(new ServiceFactory3(component, 126));
+        service135 = DoubleCheckProvider.c(new ServiceFactory3(component, 135));
+        service137 = DoubleCheckProvider.c(new ServiceFactory3(component, 137));
+        service136 = DoubleCheckProvider.c(new ServiceFactory3(component, 136));
+        service125 = DoubleCheckProvider.c(new ServiceFactory3(component, 125));
+        service138 = DoubleCheckProvider.c(new ServiceFactory3(component, 138));
+        service139 = DoubleCheckProvider.c(new ServiceFactory3(component, 139));
+        service140 = DoubleCheckProvider.c(new ServiceFactory3(component, 140));
         service141 = new ServiceFactory3(component, 141);
-        asur.c(service141);
+        DoubleCheckProvider.c(service141);
         service142 = new ServiceFactory3(component, 142);
-        asur.c(service142);
+        DoubleCheckProvider.c(service142);
         service143 = new ServiceFactory3(component, 143);
-        asur.c(service143);
+        DoubleCheckProvider.c(service143);
         service144 = new ServiceFactory3(component, 144);
-        asur.c(service144);
+        DoubleCheckProvider.c(service144);
         service145 = new ServiceFactory3(component, 145);
-        asur.c(service145);
-        asur.c(new ServiceFactory3(component, 146));
-        asur.c(new ServiceFactory3(component, 147));
-        service148 = asur.c(new ServiceFactory3(component, 148));
+        DoubleCheckProvider.c(service145);
+        DoubleCheckProvider.c(new ServiceFactory3(component, 146));
+        DoubleCheckProvider.c(new ServiceFactory3(component, 147));
+        service148 = DoubleCheckProvider.c(new ServiceFactory3(component, 148));
         service149 = new ServiceFactory3(component, 149);
-        asur.c(service149);
-        asur.c(new ServiceFactory3(component, 150));
-        asur.c(new ServiceFactory3(component, 151));
+        DoubleCheckProvider.c(service149);
+        DoubleCheckProvider.c(new ServiceFactory3(component, 150));
+        DoubleCheckProvider.c(new ServiceFactory3(component, 151));
         service152Factory = new ServiceFactory3(component, 152);
-        service152 = asur.c(service152Factory);
-        service156 = asur.c(new ServiceFactory3(component, 156));
-        service155 = asur.c(new ServiceFactory3(component, 155));
-        service158 = asur.c(new ServiceFactory3(component, 158));
-        service159 = asur.c(new ServiceFactory3(component, 159));
-        service157 = asur.c(new ServiceFactory3(component, 157));
+        service152 = DoubleCheckProvider.c(service152Factory);
+        service156 = DoubleCheckProvider.c(new ServiceFactory3(component, 156));
+        service155 = DoubleCheckProvider.c(new ServiceFactory3(component, 155));
+        service158 = DoubleCheckProvider.c(new ServiceFactory3(component, 158));
+        service159 = DoubleCheckProvider.c(new ServiceFactory3(component, 159));
+        service157 = DoubleCheckProvider.c(new ServiceFactory3(component, 157));
         service161Factory = new ServiceFactory3(component, 161);
-        service161 = asur.c(service161Factory);
-        service160 = asur.c(new ServiceFactory3(component, 160));
+        service161 = DoubleCheckProvider.c(service161Factory);
+        service160 = DoubleCheckProvider.c(new ServiceFactory3(component, 160));
         service163Factory = new ServiceFactory3(component, 163);
-        service163 = asur.c(service163Factory);
-        service162 = asur.c(new ServiceFactory3(component, 162));
-        service165 = asur.c(new ServiceFactory3(component, 165));
-        service164 = asur.c(new ServiceFactory3(component, 164));
-        service154 = asur.c(new ServiceFactory3(component, 154));
-        service153 = asur.c(new ServiceFactory3(component, 153));
-        service166 = asur.c(new ServiceFactory3(component, 166));
-        service168 = asur.c(new ServiceFactory3(component, 168));
-        service167 = asur.c(new ServiceFactory3(component, 167));
-        service169 = asur.c(new ServiceFactory3(component, 169));
-        service172 = asur.c(new ServiceFactory3(component, 172));
-        service173 = asur.c(new ServiceFactory3(component, 173));
-        service171 = asur.c(new ServiceFactory3(component, 171));
-        service174 = asur.c(new ServiceFactory3(component, 174));
-        service170 = asur.c(new ServiceFactory3(component, 170));
-        service175 = asur.c(new ServiceFactory3(component, 175));
-        service176 = asur.c(new ServiceFactory3(component, 176));
+        service163 = DoubleCheckProvider.c(service163Factory);
+        service162 = DoubleCheckProvider.c(new ServiceFactory3(component, 162));
+        service165 = DoubleCheckProvider.c(new ServiceFactory3(component, 165));
+        service164 = DoubleCheckProvider.c(new ServiceFactory3(component, 164));
+        service154 = DoubleCheckProvider.c(new ServiceFactory3(component, 154));
+        service153 = DoubleCheckProvider.c(new ServiceFactory3(component, 153));
+        service166 = DoubleCheckProvider.c(new ServiceFactory3(component, 166));
+        service168 = DoubleCheckProvider.c(new ServiceFactory3(component, 168));
+        service167 = DoubleCheckProvider.c(new ServiceFactory3(component, 167));
+        service169 = DoubleCheckProvider.c(new ServiceFactory3(component, 169));
+        service172 = DoubleCheckProvider.c(new ServiceFactory3(component, 172));
+        service173 = DoubleCheckProvider.c(new ServiceFactory3(component, 173));
+        service171 = DoubleCheckProvider.c(new ServiceFactory3(component, 171));
+        service174 = DoubleCheckProvider.c(new ServiceFactory3(component, 174));
+        service170 = DoubleCheckProvider.c(new ServiceFactory3(component, 170));
+        service175 = DoubleCheckProvider.c(new ServiceFactory3(component, 175));
+        service176 = DoubleCheckProvider.c(new ServiceFactory3(component, 176));
         service177Factory = new ServiceFactory3(component, 177);
-        service177 = asur.c(service177Factory);
+        service177 = DoubleCheckProvider.c(service177Factory);
         service178Factory = new ServiceFactory3(component, 178);
-        service178 = asur.c(service178Factory);
+        service178 = DoubleCheckProvider.c(service178Factory);
         service179 = new ServiceFactory3(component, 179);
         service181 = new ServiceFactory3(component, 181);
-        service180 = asur.c(new ServiceFactory3(component, 180));
-        service182 = asur.c(new ServiceFactory3(component, 182));
-        service183 = asur.c(new ServiceFactory3(component, 183));
-        service185 = asur.c(new ServiceFactory3(component, 185));
-        service184 = asur.c(new ServiceFactory3(component, 184));
-        service186 = asur.c(new ServiceFactory3(component, 186));
+        service180 = DoubleCheckProvider.c(new ServiceFactory3(component, 180));
+        service182 = DoubleCheckProvider.c(new ServiceFactory3(component, 182));
+        service183 = DoubleCheckProvider.c(new ServiceFactory3(component, 183));
+        service185 = DoubleCheckProvider.c(new ServiceFactory3(component, 185));
+        service184 = DoubleCheckProvider.c(new ServiceFactory3(component, 184));
+        service186 = DoubleCheckProvider.c(new ServiceFactory3(component, 186));
         initCoreServices();
         initMediaServices();
         initNetworkServices();
-        service483 = asur.c(new ServiceFactory3(component, 483));
-        service485 = asur.c(new ServiceFactory3(component, 485));
+        service483 = DoubleCheckProvider.c(new ServiceFactory3(component, 483));
+        service485 = DoubleCheckProvider.c(new ServiceFactory3(component, 485));
         service486 = new ServiceFactory3(component, 486);
-        service487 = asur.c(new ServiceFactory3(component, 487));
-        service488 = asur.c(new ServiceFactory3(component, 488));
-        service489 = asur.c(new ServiceFactory3(component, 489));
-        service490 = asur.c(new ServiceFactory3(component, 490));
-        service491 = asur.c(new ServiceFactory3(component, 491));
-        service492 = asur.c(new ServiceFactory3(component, 492));
-        service493 = asur.c(new ServiceFactory3(component, 493));
-        // 494 is wrapped with asuy.b rather than asur.c, as are 518, 519, 537, 570, 575, 588, 603
+        service487 = DoubleCheckProvider.c(new ServiceFactory3(component, 487));
+        service488 = DoubleCheckProvider.c(new ServiceFactory3(component, 488));
+        service489 = DoubleCheckProvider.c(new ServiceFactory3(component, 489));
+        service490 = DoubleCheckProvider.c(new ServiceFactory3(component, 490));
+        service491 = DoubleCheckProvider.c(new ServiceFactory3(component, 491));
+        service492 = DoubleCheckProvider.c(new ServiceFactory3(component, 492));
+        service493 = DoubleCheckProvider.c(new ServiceFactory3(component, 493));
+        // 494 is wrapped with asuy.b rather than DoubleCheckProvider.c, as are 518, 519, 537, 570, 575, 588, 603
         // and 605 below.
         service494 = asuy.b(new ServiceFactory3(component, 494));
-        service495 = asur.c(new ServiceFactory3(component, 495));
-        service496 = asur.c(new ServiceFactory3(component, 496));
-        service497 = asur.c(new ServiceFactory3(component, 497));
-        service498 = asur.c(new ServiceFactory3(component, 498));
-        service499 = asur.c(new ServiceFactory3(component, 499));
-        service500 = asur.c(new ServiceFactory3(component, 500));
-        service501 = asur.c(new ServiceFactory3(component, 501));
+        service495 = DoubleCheckProvider.c(new ServiceFactory3(component, 495));
+        service496 = DoubleCheckProvider.c(new ServiceFactory3(component, 496));
+        service497 = DoubleCheckProvider.c(new ServiceFactory3(component, 497));
+        service498 = DoubleCheckProvider.c(new ServiceFactory3(component, 498));
+        service499 = DoubleCheckProvider.c(new ServiceFactory3(component, 499));
+        service500 = DoubleCheckProvider.c(new ServiceFactory3(component, 500));
+        service501 = DoubleCheckProvider.c(new ServiceFactory3(component, 501));
         service502 = new ServiceFactory3(component, 502);
-        service503 = asur.c(new ServiceFactory3(component, 503));
-        service504 = asur.c(new ServiceFactory3(component, 504));
-        service505 = asur.c(new ServiceFactory3(component, 505));
-        service506 = asur.c(new ServiceFactory3(component, 506));
-        service507 = asur.c(new ServiceFactory3(component, 507));
-        service508 = asur.c(new ServiceFactory3(component, 508));
-        service509 = asur.c(new ServiceFactory3(component, 509));
-        service510 = asur.c(new ServiceFactory3(component, 510));
-        service511 = asur.c(new ServiceFactory3(component, 511));
-        service512 = asur.c(new ServiceFactory3(component, 512));
-        service513 = asur.c(new ServiceFactory3(component, 513));
-        service514 = asur.c(new ServiceFactory3(component, 514));
-        service515 = asur.c(new ServiceFactory3(component, 515));
-        service516 = asur.c(new ServiceFactory3(component, 516));
-        service517 = asur.c(new ServiceFactory3(component, 517));
+        service503 = DoubleCheckProvider.c(new ServiceFactory3(component, 503));
+        service504 = DoubleCheckProvider.c(new ServiceFactory3(component, 504));
+        service505 = DoubleCheckProvider.c(new ServiceFactory3(component, 505));
+        service506 = DoubleCheckProvider.c(new ServiceFactory3(component, 506));
+        service507 = DoubleCheckProvider.c(new ServiceFactory3(component, 507));
+        service508 = DoubleCheckProvider.c(new ServiceFactory3(component, 508));
+        service509 = DoubleCheckProvider.c(new ServiceFactory3(component, 509));
+        service510 = DoubleCheckProvider.c(new ServiceFactory3(component, 510));
+        service511 = DoubleCheckProvider.c(new ServiceFactory3(component, 511));
+        service512 = DoubleCheckProvider.c(new ServiceFactory3(component, 512));
+        service513 = DoubleCheckProvider.c(new ServiceFactory3(component, 513));
+        service514 = DoubleCheckProvider.c(new ServiceFactory3(component, 514));
+        service515 = DoubleCheckProvider.c(new ServiceFactory3(component, 515));
+        service516 = DoubleCheckProvider.c(new ServiceFactory3(component, 516));
+        service517 = DoubleCheckProvider.c(new ServiceFactory3(component, 517));
         service518 = asuy.b(new ServiceFactory3(component, 518));
         service519 = asuy.b(new ServiceFactory3(component, 519));
-        service520 = asur.c(new ServiceFactory3(component, 520));
-        service521 = asur.c(new ServiceFactory3(component, 521));
+        service520 = DoubleCheckProvider.c(new ServiceFactory3(component, 520));
+        service521 = DoubleCheckProvider.c(new ServiceFactory3(component, 521));
         service523 = new ServiceFactory3(component, 523);
-        service522 = asur.c(new ServiceFactory3(component, 522));
-        service525 = asur.c(new ServiceFactory3(component, 525));
-        service527 = asur.c(new ServiceFactory3(component, 527));
-        service526 = asur.c(new ServiceFactory3(component, 526));
-        service528 = asur.c(new ServiceFactory3(component, 528));
+        service522 = DoubleCheckProvider.c(new ServiceFactory3(component, 522));
+        service525 = DoubleCheckProvider.c(new ServiceFactory3(component, 525));
+        service527 = DoubleCheckProvider.c(new ServiceFactory3(component, 527));
+        service526 = DoubleCheckProvider.c(new ServiceFactory3(component, 526));
+        service528 = DoubleCheckProvider.c(new ServiceFactory3(component, 528));
         service529Factory = new ServiceFactory3(component, 529);
-        service529 = asur.c(service529Factory);
-        service531 = asur.c(new ServiceFactory3(component, 531));
-        service530 = asur.c(new ServiceFactory3(component, 530));
+        service529 = DoubleCheckProvider.c(service529Factory);
+        service531 = DoubleCheckProvider.c(new ServiceFactory3(component, 531));
+        service530 = DoubleCheckProvider.c(new ServiceFactory3(component, 530));
         service532 = new ServiceFactory3(component, 532);
-        service533 = asur.c(new ServiceFactory3(component, 533));
-        service534 = asur.c(new ServiceFactory3(component, 534));
-        service535 = asur.c(new ServiceFactory3(component, 535));
-        service536 = asur.c(new ServiceFactory3(component, 536));
+        service533 = DoubleCheckProvider.c(new ServiceFactory3(component, 533));
+        service534 = DoubleCheckProvider.c(new ServiceFactory3(component, 534));
+        service535 = DoubleCheckProvider.c(new ServiceFactory3(component, 535));
+        service536 = DoubleCheckProvider.c(new ServiceFactory3(component, 536));
         service537 = asuy.b(new ServiceFactory3(component, 537));
-        service540 = asur.c(new ServiceFactory3(component, 540));
-        service539 = asur.c(new ServiceFactory3(component, 539));
-        service541 = asur.c(new ServiceFactory3(component, 541));
-        service538 = asur.c(new ServiceFactory3(component, 538));
-        service543 = asur.c(new ServiceFactory3(component, 543));
-        service544 = asur.c(new ServiceFactory3(component, 544));
-        service546 = asur.c(new ServiceFactory3(component, 546));
-        service547 = asur.c(new ServiceFactory3(component, 547));
-        service545 = asur.c(new ServiceFactory3(component, 545));
-        service548 = asur.c(new ServiceFactory3(component, 548));
-        service549 = asur.c(new ServiceFactory3(component, 549));
-        service550 = asur.c(new ServiceFactory3(component, 550));
-        service551 = asur.c(new ServiceFactory3(component, 551));
-        service552 = asur.c(new ServiceFactory3(component, 552));
-        service553 = asur.c(new ServiceFactory3(component, 553));
-        service554 = asur.c(new ServiceFactory3(component, 554));
-        service555 = asur.c(new ServiceFactory3(component, 555));
-        service557 = asur.c(new ServiceFactory3(component, 557));
-        service556 = asur.c(new ServiceFactory3(component, 556));
-        service558 = asur.c(new ServiceFactory3(component, 558));
-        service559 = asur.c(new ServiceFactory3(component, 559));
+        service540 = DoubleCheckProvider.c(new ServiceFactory3(component, 540));
+        service539 = DoubleCheckProvider.c(new ServiceFactory3(component, 539));
+        service541 = DoubleCheckProvider.c(new ServiceFactory3(component, 541));
+        service538 = DoubleCheckProvider.c(new ServiceFactory3(component, 538));
+        service543 = DoubleCheckProvider.c(new ServiceFactory3(component, 543));
+        service544 = DoubleCheckProvider.c(new ServiceFactory3(component, 544));
+        service546 = DoubleCheckProvider.c(new ServiceFactory3(component, 546));
+        service547 = DoubleCheckProvider.c(new ServiceFactory3(component, 547));
+        service545 = DoubleCheckProvider.c(new ServiceFactory3(component, 545));
+        service548 = DoubleCheckProvider.c(new ServiceFactory3(component, 548));
+        service549 = DoubleCheckProvider.c(new ServiceFactory3(component, 549));
+        service550 = DoubleCheckProvider.c(new ServiceFactory3(component, 550));
+        service551 = DoubleCheckProvider.c(new ServiceFactory3(component, 551));
+        service552 = DoubleCheckProvider.c(new ServiceFactory3(component, 552));
+        service553 = DoubleCheckProvider.c(new ServiceFactory3(component, 553));
+        service554 = DoubleCheckProvider.c(new ServiceFactory3(component, 554));
+        service555 = DoubleCheckProvider.c(new ServiceFactory3(component, 555));
+        service557 = DoubleCheckProvider.c(new ServiceFactory3(component, 557));
+        service556 = DoubleCheckProvider.c(new ServiceFactory3(component, 556));
+        service558 = DoubleCheckProvider.c(new ServiceFactory3(component, 558));
+        service559 = DoubleCheckProvider.c(new ServiceFactory3(component, 559));
         service561 = new ServiceFactory3(component, 561);
-        service560 = asur.c(new ServiceFactory3(component, 560));
-        service562 = asur.c(new ServiceFactory3(component, 562));
-        service563 = asur.c(new ServiceFactory3(component, 563));
-        service564 = asur.c(new ServiceFactory3(component, 564));
-        service566 = asur.c(new ServiceFactory3(component, 566));
-        service567 = asur.c(new ServiceFactory3(component, 567));
-        service565 = asur.c(new ServiceFactory3(component, 565));
-        service568 = asur.c(new ServiceFactory3(component, 568));
+        service560 = DoubleCheckProvider.c(new ServiceFactory3(component, 560));
+        service562 = DoubleCheckProvider.c(new ServiceFactory3(component, 562));
+        service563 = DoubleCheckProvider.c(new ServiceFactory3(component, 563));
+        service564 = DoubleCheckProvider.c(new ServiceFactory3(component, 564));
+        service566 = DoubleCheckProvider.c(new ServiceFactory3(component, 566));
+        service567 = DoubleCheckProvider.c(new ServiceFactory3(component, 567));
+        service565 = DoubleCheckProvider.c(new ServiceFactory3(component, 565));
+        service568 = DoubleCheckProvider.c(new ServiceFactory3(component, 568));
         service569 = new ServiceFactory3(component, 569);
         service570 = asuy.b(new ServiceFactory3(component, 570));
         service571 = new ServiceFactory3(component, 571);
-        service572 = asur.c(new ServiceFactory3(component, 572));
+        service572 = DoubleCheckProvider.c(new ServiceFactory3(component, 572));
         service574 = new ServiceFactory3(component, 574);
-        service573 = asur.c(new ServiceFactory3(component, 573));
+        service573 = DoubleCheckProvider.c(new ServiceFactory3(component, 573));
         service575 = asuy.b(new ServiceFactory3(component, 575));
-        service576 = asur.c(new ServiceFactory3(component, 576));
-        service577 = asur.c(new ServiceFactory3(component, 577));
-        service578 = asur.c(new ServiceFactory3(component, 578));
-        service579 = asur.c(new ServiceFactory3(component, 579));
-        service580 = asur.c(new ServiceFactory3(component, 580));
-        service581 = asur.c(new ServiceFactory3(component, 581));
-        service582 = asur.c(new ServiceFactory3(component, 582));
-        service583 = asur.c(new ServiceFactory3(component, 583));
-        service584 = asur.c(new ServiceFactory3(component, 584));
-        service585 = asur.c(new ServiceFactory3(component, 585));
-        service586 = asur.c(new ServiceFactory3(component, 586));
+        service576 = DoubleCheckProvider.c(new ServiceFactory3(component, 576));
+        service577 = DoubleCheckProvider.c(new ServiceFactory3(component, 577));
+        service578 = DoubleCheckProvider.c(new ServiceFactory3(component, 578));
+        service579 = DoubleCheckProvider.c(new ServiceFactory3(component, 579));
+        service580 = DoubleCheckProvider.c(new ServiceFactory3(component, 580));
+        service581 = DoubleCheckProvider.c(new ServiceFactory3(component, 581));
+        service582 = DoubleCheckProvider.c(new ServiceFactory3(component, 582));
+        service583 = DoubleCheckProvider.c(new ServiceFactory3(component, 583));
+        service584 = DoubleCheckProvider.c(new ServiceFactory3(component, 584));
+        service585 = DoubleCheckProvider.c(new ServiceFactory3(component, 585));
+        service586 = DoubleCheckProvider.c(new ServiceFactory3(component, 586));
         service588 = asuy.b(new ServiceFactory3(component, 588));
-        service587 = asur.c(new ServiceFactory3(component, 587));
-        service589 = asur.c(new ServiceFactory3(component, 589));
-        service590 = asur.c(new ServiceFactory3(component, 590));
-        service591 = asur.c(new ServiceFactory3(component, 591));
-        service592 = asur.c(new ServiceFactory3(component, 592));
-        service593 = asur.c(new ServiceFactory3(component, 593));
-        service594 = asur.c(new ServiceFactory3(component, 594));
-        service595 = asur.c(new ServiceFactory3(component, 595));
-        service596 = asur.c(new ServiceFactory3(component, 596));
+        service587 = DoubleCheckProvider.c(new ServiceFactory3(component, 587));
+        service589 = DoubleCheckProvider.c(new ServiceFactory3(component, 589));
+        service590 = DoubleCheckProvider.c(new ServiceFactory3(component, 590));
+        service591 = DoubleCheckProvider.c(new ServiceFactory3(component, 591));
+        service592 = DoubleCheckProvider.c(new ServiceFactory3(component, 592));
+        service593 = DoubleCheckProvider.c(new ServiceFactory3(component, 593));
+        service594 = DoubleCheckProvider.c(new ServiceFactory3(component, 594));
+        service595 = DoubleCheckProvider.c(new ServiceFactory3(component, 595));
+        service596 = DoubleCheckProvider.c(new ServiceFactory3(component, 596));
         service597Factory = new ServiceFactory3(component, 597);
-        service597 = asur.c(service597Factory);
-        service598 = asur.c(new ServiceFactory3(component, 598));
-        service599 = asur.c(new ServiceFactory3(component, 599));
-        service600 = asur.c(new ServiceFactory3(component, 600));
-        service601 = asur.c(new ServiceFactory3(component, 601));
+        service597 = DoubleCheckProvider.c(service597Factory);
+        service598 = DoubleCheckProvider.c(new ServiceFactory3(component, 598));
+        service599 = DoubleCheckProvider.c(new ServiceFactory3(component, 599));
+        service600 = DoubleCheckProvider.c(new ServiceFactory3(component, 600));
+        service601 = DoubleCheckProvider.c(new ServiceFactory3(component, 601));
         service602 = new ServiceFactory3(component, 602);
         service603 = asuy.b(new ServiceFactory3(component, 603));
         service604 = new ServiceFactory3(component, 604);
@@ -1045,15 +1045,15 @@ public final class ServiceRegistry {
         service606 = new ServiceFactory3(component, 606);
         service607 = new ServiceFactory3(component, 607);
         service608 = new ServiceFactory3(component, 608);
-        service609 = asur.c(new ServiceFactory3(component, 609));
-        service612 = asur.c(new ServiceFactory3(component, 612));
-        service611 = asur.c(new ServiceFactory3(component, 611));
-        service613 = asur.c(new ServiceFactory3(component, 613));
-        service610 = asur.c(new ServiceFactory3(component, 610));
-        service614 = asur.c(new ServiceFactory3(component, 614));
-        service615 = asur.c(new ServiceFactory3(component, 615));
-        service616 = asur.c(new ServiceFactory3(component, 616));
-        service617 = asur.c(new ServiceFactory3(component, 617));
+        service609 = DoubleCheckProvider.c(new ServiceFactory3(component, 609));
+        service612 = DoubleCheckProvider.c(new ServiceFactory3(component, 612));
+        service611 = DoubleCheckProvider.c(new ServiceFactory3(component, 611));
+        service613 = DoubleCheckProvider.c(new ServiceFactory3(component, 613));
+        service610 = DoubleCheckProvider.c(new ServiceFactory3(component, 610));
+        service614 = DoubleCheckProvider.c(new ServiceFactory3(component, 614));
+        service615 = DoubleCheckProvider.c(new ServiceFactory3(component, 615));
+        service616 = DoubleCheckProvider.c(new ServiceFactory3(component, 616));
+        service617 = DoubleCheckProvider.c(new ServiceFactory3(component, 617));
         // The same services under the names that ServiceFactory3 reads.
         bB = service418;
         bL = service28;
@@ -1084,25 +1084,25 @@ public final class ServiceRegistry {
     private void bindByName() {
         // The app's name of this registry's case 154, the one case that builds its readers' type.
         component.vd = service154;
-        this.adsLoaderProvider = asur.c(new ServiceFactory2(component, 1029));
-        this.connectionMonitorProvider = asur.c(() -> component.connectionMonitorProvider.a());
-        this.cryptoResult = asur.c(new ServiceFactory2(component, 1527));
-        this.networkMonitor = asur.c(() -> component.networkMonitorProvider.a());
-        this.threadPoolProvider = asur.c(() -> component.gnpThreadPoolProvider.a());
-        asur case885 = asur.c(() -> component.thumbnailCacheProvider.a());
+        this.adsLoaderProvider = DoubleCheckProvider.c(new ServiceFactory2(component, 1029));
+        this.connectionMonitorProvider = DoubleCheckProvider.c(() -> component.connectionMonitorProvider.a());
+        this.cryptoResult = DoubleCheckProvider.c(new ServiceFactory2(component, 1527));
+        this.networkMonitor = DoubleCheckProvider.c(() -> component.networkMonitorProvider.a());
+        this.threadPoolProvider = DoubleCheckProvider.c(() -> component.gnpThreadPoolProvider.a());
+        DoubleCheckProvider case885 = DoubleCheckProvider.c(() -> component.thumbnailCacheProvider.a());
         this.thumbnailCache = case885;
         this.thumbnailCacheProvider = case885;
-        this.viewCacheProvider = asur.c(() -> component.viewCacheProvider.a());
+        this.viewCacheProvider = DoubleCheckProvider.c(() -> component.viewCacheProvider.a());
         // The app's one interaction logger, under the name the app also reads it by.
-        this.interactionLogger = asur.c(() -> component.interactionLoggerProvider.a());
+        this.interactionLogger = DoubleCheckProvider.c(() -> component.interactionLoggerProvider.a());
     }
 
     static yyz createPassiveAuthCodeRetriever(ServiceRegistry registry) {
         ylq source = (ylq) registry.component.hK.a();
         ConfigReader configReader = (ConfigReader) registry.component.e.a();
-        // Each call creates its own single-thread scheduled executor, named through umg, and hands
+        // Each call creates its own single-thread scheduled executor, named through ExecutorThreadFactory, and hands
         // it only to the new yyz.
-        return new yyz(source, configReader, Executors.newSingleThreadScheduledExecutor(new umg("passiveAuthCodeRetriever", 0)));
+        return new yyz(source, configReader, Executors.newSingleThreadScheduledExecutor(new ExecutorThreadFactory("passiveAuthCodeRetriever", 0)));
     }
 
     /**
@@ -1146,7 +1146,7 @@ public final class ServiceRegistry {
     }
 
     static adtl getChallengeRequester(ServiceRegistry registry) {
-        auwi provider = registry.service132;
+        BaseProvider provider = registry.service132;
         int ignored = frr.a;
         adtl requester = (adtl) provider.a();
         // getClass throws NullPointerException when the provider yields null, so a null never
@@ -1157,9 +1157,9 @@ public final class ServiceRegistry {
 
     static Object createCommandHolder(ServiceRegistry registry) {
         AppComponent comp = registry.component;
-        auwi first = comp.kR;
-        auwi second = registry.service301;
-        auwi third = comp.ia;
+        BaseProvider first = comp.kR;
+        BaseProvider second = registry.service301;
+        BaseProvider third = comp.ia;
         // The typed nulls only pick which CommandHolder constructor is called; changing their
         // array types calls another overload. All three providers are passed unresolved.
         return new CommandHolder(first, second, third, (char[]) null, (byte[]) null);
@@ -1182,10 +1182,10 @@ public final class ServiceRegistry {
 
     static Object createActivityBinder(ServiceRegistry registry) {
         ExperimentFlags flags = registry.component.xI();
-        attb first = (attb) registry.component.mD.a();
-        attb second = (attb) registry.component.eb.a();
+        RxFlowable first = (RxFlowable) registry.component.mD.a();
+        RxFlowable second = (RxFlowable) registry.component.eb.a();
         ConfigReader configReader = (ConfigReader) registry.component.e.a();
-        attw scheduler = (attw) registry.component.Q.a();
+        RxStreamScheduler scheduler = (RxStreamScheduler) registry.component.Q.a();
         return new ActivityBinder(flags, first, second, configReader, scheduler);
     }
 
@@ -1288,12 +1288,12 @@ public final class ServiceRegistry {
     }
 
     static qya createLazyStore(ServiceRegistry registry) {
-        astg first = asur.b(registry.component.ny);
-        astg second = asur.b(registry.component.nI);
-        astg third = asur.b(registry.component.mS);
-        astg fourth = asur.b(registry.component.nJ);
+        LazyHandle first = DoubleCheckProvider.b(registry.component.ny);
+        LazyHandle second = DoubleCheckProvider.b(registry.component.nI);
+        LazyHandle third = DoubleCheckProvider.b(registry.component.mS);
+        LazyHandle fourth = DoubleCheckProvider.b(registry.component.nJ);
         // The fifth slot is asux.a rather than a component provider.
-        astg fifth = asur.b(asux.a);
+        LazyHandle fifth = DoubleCheckProvider.b(asux.a);
         oao ignoredHelper = (oao) registry.component.nz.a();
         return new qya(first, second, third, fourth, fifth);
     }
@@ -1315,15 +1315,15 @@ public final class ServiceRegistry {
     }
 
     static awz createLazyConfigHolder(ServiceRegistry registry) {
-        astg lazy = asur.b(registry.component.hD);
+        LazyHandle lazy = DoubleCheckProvider.b(registry.component.hD);
         LensSettings settings = (LensSettings) registry.component.y.a();
-        attw scheduler = (attw) registry.component.Q.a();
+        RxStreamScheduler scheduler = (RxStreamScheduler) registry.component.Q.a();
         return new awz(lazy, settings, scheduler);
     }
 
     static rpc createRoomBackedRpc(ServiceRegistry registry) {
-        // The dao is resolved now, while mP is passed through asur.b and not resolved here.
-        return new rpc(registry.getGnpDao(), asur.b(registry.component.mP));
+        // The dao is resolved now, while mP is passed through DoubleCheckProvider.b and not resolved here.
+        return new rpc(registry.getGnpDao(), DoubleCheckProvider.b(registry.component.mP));
     }
 
     static wmv createContextService(ServiceRegistry registry) {
@@ -1367,7 +1367,7 @@ public final class ServiceRegistry {
     static void injectGuideController(ixc controller) {
         atsv stateSource = controller.j.c();
         GuideControllerImpl$WatchWhileLifecycleObserver lifecycleObserver = controller.i;
-        auwi provider = controller.h;
+        BaseProvider provider = controller.h;
         apvh response = controller.m.b().s;
         // A null response falls back to apvh.a, and a null g falls back to aipw.a, so mode is
         // always read from a non-null message.
@@ -1375,34 +1375,34 @@ public final class ServiceRegistry {
         int mode = CommonUtils.aF((config == null ? aipw.a : config).m);
         // Only one branch of the ternary runs. For mode 0 or 1 the lifecycle observer's stream is
         // used and provider is never resolved; for any other mode provider.a() is called.
-        attm visibility = mode == 0 || mode == 1 ? lifecycleObserver.a : ((adzg) provider.a()).bk().J(itg.n).k();
+        RxObservable visibility = mode == 0 || mode == 1 ? lifecycleObserver.a : ((adzg) provider.a()).bk().J(itg.n).k();
         awz holder = controller.o;
         // combined is built once and shared by firstItem, filtered and all four branches below.
         // Rebuilding it per branch would give each branch its own chain.
-        attm combined = attm.ac(attm.m(attm.T(new attp[]{visibility,
-                attm.m((attp) holder.c_2, (attp) holder.a, frz.q).B().L(izb.b).aa(itg.p), controller.f, attm.x(new iwz(controller, 0)).am()})
+        RxObservable combined = RxObservable.ac(RxObservable.m(RxObservable.T(new attp[]{visibility,
+                RxObservable.m((attp) holder.c_2, (attp) holder.a, frz.q).B().L(izb.b).aa(itg.p), controller.f, RxObservable.x(new iwz(controller, 0)).am()})
                 .O(atwe.a, false, 4), stateSource.X(vdp.a).k(), frz.r).am().aa(new ite(controller, 16)).am(), controller.e);
-        attm firstItem = combined.u(itg.r).aT().e(0);
-        attm result = attg.y(new inc(controller, 11)).k(new itt(controller, 2)).q(ibj.j).F().v(idh.t).C(itg.o).v(idh.u)
+        RxObservable firstItem = combined.u(itg.r).aT().e(0);
+        RxObservable result = attg.y(new inc(controller, 11)).k(new itt(controller, 2)).q(ibj.j).F().v(idh.t).C(itg.o).v(idh.u)
                 .Z(attx.F(new inc(controller, 12))).k().w(firstItem).aT().d();
-        attm filtered = combined.R(itg.s);
+        RxObservable filtered = combined.R(itg.s);
         // There is exactly one slot for each of the four subscriptions made below. Adding a branch
         // needs a larger array.
         atuk[] disposables = new atuk[4];
-        attm firstBranch = combined.R(itg.u).aa(ixa.b);
+        RxObservable firstBranch = combined.R(itg.u).aa(ixa.b);
         uny firstHandler = controller.a;
         // getClass throws NullPointerException when controller.a is null, before any subscription
         // is made.
         firstHandler.getClass();
         disposables[0] = firstBranch.aH(new iqj(firstHandler, 18));
-        attm secondBranch = filtered.aa(ixa.a);
+        RxObservable secondBranch = filtered.aa(ixa.a);
         uny secondHandler = controller.a;
         secondHandler.getClass();
         disposables[1] = secondBranch.aH(new iqj(secondHandler, 19));
-        attm thirdBranch = filtered.ag(controller.g);
+        RxObservable thirdBranch = filtered.ag(controller.g);
         fzp presenter = controller.b;
         disposables[2] = thirdBranch.aH(new iqj(presenter, 20));
-        attm fourthBranch = combined.aa(ixa.c_2);
+        RxObservable fourthBranch = combined.aa(ixa.c_2);
         uny lastHandler = controller.a;
         lastHandler.getClass();
         disposables[3] = fourthBranch.aH(new iqj(lastHandler, 17));
@@ -1413,7 +1413,7 @@ public final class ServiceRegistry {
 
     static void injectSettingsObserver(ServiceRegistry registry, kkm target) {
         aths settings = (aths) registry.component.x.a();
-        attw scheduler = (attw) registry.component.Q.a();
+        RxStreamScheduler scheduler = (RxStreamScheduler) registry.component.Q.a();
         settings.f().aa(kcg.e).B().ag(scheduler).aI(new kgz(target, 6), kal.k);
     }
 
@@ -1784,8 +1784,8 @@ public final class ServiceRegistry {
         sectionOrder.getClass();
         jpb bannerKey = jpb.BANNER_SECTION;
         bzy config = (bzy) service287.a();
-        auwi defaultProvider = this.service288;
-        auwi alternateProvider = this.service290;
+        BaseProvider defaultProvider = this.service288;
+        BaseProvider alternateProvider = this.service290;
         amyt settings = ((LensSettings) config.a).b().e;
         jpu bannerSection;
         // Only the chosen provider is resolved: service290 when aT is true, otherwise service288.
@@ -1934,12 +1934,12 @@ public final class ServiceRegistry {
 
     /**
      * Fills fnc's fields in three styles. a through j and the ExperimentFlags fields are resolved
-     * now with a(). k through bn receive providers unresolved. bo onward receive asur.b wrappers
+     * now with a(). k through bn receive providers unresolved. bo onward receive DoubleCheckProvider.b wrappers
      * over providers.
      */
     public final void injectMembers(fnc target) {
         target.a = (ScheduledExecutorService) this.component.s.a();
-        target.b = (attw) this.component.Q.a();
+        target.b = (RxStreamScheduler) this.component.Q.a();
         target.c_2 = (SharedPreferences) this.component.d.a();
         target.bI = (LensSettings) this.component.y.a();
         target.d = (frn) this.component.hy.a();
@@ -2069,27 +2069,27 @@ public final class ServiceRegistry {
         target.bl = comp1.hD;
         target.bm = service47;
         target.bn = service93;
-        // From bo onward each provider is passed through asur.b before assignment. The registry's
+        // From bo onward each provider is passed through DoubleCheckProvider.b before assignment. The registry's
         // and the component's providers are both treated this way.
-        target.bo = asur.b(service94);
-        target.bp = asur.b(this.component.aE);
-        target.bq = asur.b(service95);
-        target.br = asur.b(service96);
-        target.bs = asur.b(service98);
-        target.bt = asur.b(service99);
-        target.bu = asur.b(service100);
-        target.bv = asur.b(service101);
-        target.bw = asur.b(this.component.cy);
-        target.bx = asur.b(service102);
-        target.by = asur.b(service103);
-        target.bz = asur.b(this.component.kk);
-        target.bA = asur.b(service104);
-        target.bB = asur.b(this.component.eC);
-        asur.b(this.component.ak);
-        target.bC = asur.b(this.component.cF);
-        target.bD = asur.b(service105);
-        target.bE = asur.b(service113);
-        target.bF = asur.b(this.component.kV);
+        target.bo = DoubleCheckProvider.b(service94);
+        target.bp = DoubleCheckProvider.b(this.component.aE);
+        target.bq = DoubleCheckProvider.b(service95);
+        target.br = DoubleCheckProvider.b(service96);
+        target.bs = DoubleCheckProvider.b(service98);
+        target.bt = DoubleCheckProvider.b(service99);
+        target.bu = DoubleCheckProvider.b(service100);
+        target.bv = DoubleCheckProvider.b(service101);
+        target.bw = DoubleCheckProvider.b(this.component.cy);
+        target.bx = DoubleCheckProvider.b(service102);
+        target.by = DoubleCheckProvider.b(service103);
+        target.bz = DoubleCheckProvider.b(this.component.kk);
+        target.bA = DoubleCheckProvider.b(service104);
+        target.bB = DoubleCheckProvider.b(this.component.eC);
+        DoubleCheckProvider.b(this.component.ak);
+        target.bC = DoubleCheckProvider.b(this.component.cF);
+        target.bD = DoubleCheckProvider.b(service105);
+        target.bE = DoubleCheckProvider.b(service113);
+        target.bF = DoubleCheckProvider.b(this.component.kV);
     }
 
     public final dte createAudioRouterHolder() {
@@ -2120,8 +2120,8 @@ public final class ServiceRegistry {
         Object videoBinder = true == flags.bb() ? alternateBinder : defaultBinder;
         jpb entryPointKey = jpb.HABANERO_ENTRY_POINT;
         bzy config = (bzy) service287.a();
-        auwi defaultProvider = this.service294;
-        auwi alternateProvider = this.service295;
+        BaseProvider defaultProvider = this.service294;
+        BaseProvider alternateProvider = this.service295;
         amyt settings = ((LensSettings) config.a).b().e;
         jpt entryPoint;
         // Only one of service295 and service294 is resolved, depending on aU. A null e falls back
@@ -2145,18 +2145,18 @@ public final class ServiceRegistry {
 
     /**
      * Builds the platform configuration from this registry's services and flag accessors.
-     * service607 is passed both directly to ppc.l and through asur.b.
+     * service607 is passed both directly to ppc.l and through DoubleCheckProvider.b.
      */
     public final pkq createPlatformConfig() {
         Context context = (Context) this.component.c_2.a();
         ppc.l(afxo.k((Boolean) this.component.cb.a()), afxo.k((Boolean) service107.a()), afxo.k((Boolean) this.component.bY.a()), service607);
         afxo channel = afxo.k(this.component.bz);
         qbg platform = (qbg) service106.a();
-        astg lazy = asur.b(service607);
+        LazyHandle lazy = DoubleCheckProvider.b(service607);
         pqj runtime = (pqj) service35.a();
-        auwi delegate = this.service109;
+        BaseProvider delegate = this.service109;
         qah host = (qah) service608.a();
-        attw scheduler = (attw) service602.a();
+        RxStreamScheduler scheduler = (RxStreamScheduler) service602.a();
         afxo secondOption = afxo.k((Boolean) this.component.bY.a());
         afwd absent = afwd.a;
         afxo thirdOption = afxo.k((Boolean) service202.a());
@@ -2192,7 +2192,7 @@ public final class ServiceRegistry {
     }
 
     public final qgn createWorkerPool() {
-        aguv executor = (aguv) component.s.a();
+        ScheduledBackgroundExecutor executor = (ScheduledBackgroundExecutor) component.s.a();
         qgl options = new qgl(4, null);
         int count = options.b;
         // The condition passed to CommonUtils.z holds only when options.b is 3 or 4.
@@ -2238,7 +2238,7 @@ public final class ServiceRegistry {
     }
 
     public final rix createRegistryHolder() {
-        auwi provider = this.service11;
+        BaseProvider provider = this.service11;
         int ignored = rix.b;
         riy inner = (riy) provider.a();
         inner.getClass();
@@ -2261,163 +2261,163 @@ public final class ServiceRegistry {
      * These static accessors return the provider held in a field, private ones included, not its
      * value. Callers resolve it with a() themselves.
      */
-    static auwi getService545(ServiceRegistry registry) {
+    static BaseProvider getService545(ServiceRegistry registry) {
         return registry.service545;
     }
 
-    static auwi getService367(ServiceRegistry registry) {
+    static BaseProvider getService367(ServiceRegistry registry) {
         return registry.service367;
     }
 
-    static auwi getService472(ServiceRegistry registry) {
+    static BaseProvider getService472(ServiceRegistry registry) {
         return registry.service472;
     }
 
-    static auwi getService370(ServiceRegistry registry) {
+    static BaseProvider getService370(ServiceRegistry registry) {
         return registry.service370;
     }
 
-    static auwi getService270(ServiceRegistry registry) {
+    static BaseProvider getService270(ServiceRegistry registry) {
         return registry.service270;
     }
 
-    static auwi getService582(ServiceRegistry registry) {
+    static BaseProvider getService582(ServiceRegistry registry) {
         return registry.service582;
     }
 
-    static auwi getService218(ServiceRegistry registry) {
+    static BaseProvider getService218(ServiceRegistry registry) {
         return registry.service218;
     }
 
-    static auwi getService152(ServiceRegistry registry) {
+    static BaseProvider getService152(ServiceRegistry registry) {
         return registry.service152;
     }
 
-    static auwi getService328(ServiceRegistry registry) {
+    static BaseProvider getService328(ServiceRegistry registry) {
         return registry.service328;
     }
 
-    static auwi getService469(ServiceRegistry registry) {
+    static BaseProvider getService469(ServiceRegistry registry) {
         return registry.service469;
     }
 
-    static auwi getService300(ServiceRegistry registry) {
+    static BaseProvider getService300(ServiceRegistry registry) {
         return registry.service300;
     }
 
-    static auwi getService228(ServiceRegistry registry) {
+    static BaseProvider getService228(ServiceRegistry registry) {
         return registry.service228;
     }
 
-    static auwi getService195(ServiceRegistry registry) {
+    static BaseProvider getService195(ServiceRegistry registry) {
         return registry.service195;
     }
 
-    static auwi getService118(ServiceRegistry registry) {
+    static BaseProvider getService118(ServiceRegistry registry) {
         return registry.service118;
     }
 
-    static auwi getService226(ServiceRegistry registry) {
+    static BaseProvider getService226(ServiceRegistry registry) {
         return registry.service226;
     }
 
-    static auwi getService456(ServiceRegistry registry) {
+    static BaseProvider getService456(ServiceRegistry registry) {
         return registry.service456;
     }
 
-    static auwi getService487(ServiceRegistry registry) {
+    static BaseProvider getService487(ServiceRegistry registry) {
         return registry.service487;
     }
 
-    static auwi getService467(ServiceRegistry registry) {
+    static BaseProvider getService467(ServiceRegistry registry) {
         return registry.service467;
     }
 
-    static auwi getService171(ServiceRegistry registry) {
+    static BaseProvider getService171(ServiceRegistry registry) {
         return registry.service171;
     }
 
-    static auwi getService172(ServiceRegistry registry) {
+    static BaseProvider getService172(ServiceRegistry registry) {
         return registry.service172;
     }
 
-    static auwi getService310(ServiceRegistry registry) {
+    static BaseProvider getService310(ServiceRegistry registry) {
         return registry.service310;
     }
 
-    static auwi getService268(ServiceRegistry registry) {
+    static BaseProvider getService268(ServiceRegistry registry) {
         return registry.service268;
     }
 
-    static auwi getService493(ServiceRegistry registry) {
+    static BaseProvider getService493(ServiceRegistry registry) {
         return registry.service493;
     }
 
-    static auwi getService489(ServiceRegistry registry) {
+    static BaseProvider getService489(ServiceRegistry registry) {
         return registry.service489;
     }
 
-    static auwi getService490(ServiceRegistry registry) {
+    static BaseProvider getService490(ServiceRegistry registry) {
         return registry.service490;
     }
 
-    static auwi getService579(ServiceRegistry registry) {
+    static BaseProvider getService579(ServiceRegistry registry) {
         return registry.service579;
     }
 
-    static auwi getService549(ServiceRegistry registry) {
+    static BaseProvider getService549(ServiceRegistry registry) {
         return registry.service549;
     }
 
-    static auwi getService413(ServiceRegistry registry) {
+    static BaseProvider getService413(ServiceRegistry registry) {
         return registry.service413;
     }
 
-    static auwi getService6(ServiceRegistry registry) {
+    static BaseProvider getService6(ServiceRegistry registry) {
         return registry.service6;
     }
 
-    static auwi getService396(ServiceRegistry registry) {
+    static BaseProvider getService396(ServiceRegistry registry) {
         return registry.service396;
     }
 
-    static auwi getService296(ServiceRegistry registry) {
+    static BaseProvider getService296(ServiceRegistry registry) {
         return registry.service296;
     }
 
-    static auwi getService403(ServiceRegistry registry) {
+    static BaseProvider getService403(ServiceRegistry registry) {
         return registry.service403;
     }
 
-    static auwi getService404(ServiceRegistry registry) {
+    static BaseProvider getService404(ServiceRegistry registry) {
         return registry.service404;
     }
 
-    static auwi getService520(ServiceRegistry registry) {
+    static BaseProvider getService520(ServiceRegistry registry) {
         return registry.service520;
     }
 
-    static auwi getService446(ServiceRegistry registry) {
+    static BaseProvider getService446(ServiceRegistry registry) {
         return registry.service446;
     }
 
-    static auwi getService581(ServiceRegistry registry) {
+    static BaseProvider getService581(ServiceRegistry registry) {
         return registry.service581;
     }
 
-    static auwi getService358(ServiceRegistry registry) {
+    static BaseProvider getService358(ServiceRegistry registry) {
         return registry.service358;
     }
 
-    static auwi getService212(ServiceRegistry registry) {
+    static BaseProvider getService212(ServiceRegistry registry) {
         return registry.service212;
     }
 
-    static auwi getService130(ServiceRegistry registry) {
+    static BaseProvider getService130(ServiceRegistry registry) {
         return registry.service130;
     }
 
-    static auwi getService134(ServiceRegistry registry) {
+    static BaseProvider getService134(ServiceRegistry registry) {
         return registry.service134;
     }
 
@@ -2425,211 +2425,211 @@ public final class ServiceRegistry {
         return registry.readIntConfig();
     }
 
-    static auwi getService326(ServiceRegistry registry) {
+    static BaseProvider getService326(ServiceRegistry registry) {
         return registry.service326;
     }
 
-    static auwi getService324(ServiceRegistry registry) {
+    static BaseProvider getService324(ServiceRegistry registry) {
         return registry.service324;
     }
 
-    static auwi getService308(ServiceRegistry registry) {
+    static BaseProvider getService308(ServiceRegistry registry) {
         return registry.service308;
     }
 
-    static auwi getService289(ServiceRegistry registry) {
+    static BaseProvider getService289(ServiceRegistry registry) {
         return registry.service289;
     }
 
-    static auwi getService286(ServiceRegistry registry) {
+    static BaseProvider getService286(ServiceRegistry registry) {
         return registry.service286;
     }
 
-    static auwi getService588(ServiceRegistry registry) {
+    static BaseProvider getService588(ServiceRegistry registry) {
         return registry.service588;
     }
 
-    static auwi getService36(ServiceRegistry registry) {
+    static BaseProvider getService36(ServiceRegistry registry) {
         return registry.service36;
     }
 
-    static auwi getService201(ServiceRegistry registry) {
+    static BaseProvider getService201(ServiceRegistry registry) {
         return registry.service201;
     }
 
-    static auwi getService436(ServiceRegistry registry) {
+    static BaseProvider getService436(ServiceRegistry registry) {
         return registry.service436;
     }
 
-    static auwi getService207(ServiceRegistry registry) {
+    static BaseProvider getService207(ServiceRegistry registry) {
         return registry.service207;
     }
 
-    static auwi getService331(ServiceRegistry registry) {
+    static BaseProvider getService331(ServiceRegistry registry) {
         return registry.service331;
     }
 
-    static auwi getService365(ServiceRegistry registry) {
+    static BaseProvider getService365(ServiceRegistry registry) {
         return registry.service365;
     }
 
-    static auwi getService473(ServiceRegistry registry) {
+    static BaseProvider getService473(ServiceRegistry registry) {
         return registry.service473;
     }
 
-    static auwi getService213(ServiceRegistry registry) {
+    static BaseProvider getService213(ServiceRegistry registry) {
         return registry.service213;
     }
 
-    static auwi getService299(ServiceRegistry registry) {
+    static BaseProvider getService299(ServiceRegistry registry) {
         return registry.service299;
     }
 
-    static auwi getService535(ServiceRegistry registry) {
+    static BaseProvider getService535(ServiceRegistry registry) {
         return registry.service535;
     }
 
-    static auwi getService486(ServiceRegistry registry) {
+    static BaseProvider getService486(ServiceRegistry registry) {
         return registry.service486;
     }
 
-    static auwi getService527(ServiceRegistry registry) {
+    static BaseProvider getService527(ServiceRegistry registry) {
         return registry.service527;
     }
 
-    static auwi getService462(ServiceRegistry registry) {
+    static BaseProvider getService462(ServiceRegistry registry) {
         return registry.service462;
     }
 
-    static auwi getService501(ServiceRegistry registry) {
+    static BaseProvider getService501(ServiceRegistry registry) {
         return registry.service501;
     }
 
-    static auwi getService492(ServiceRegistry registry) {
+    static BaseProvider getService492(ServiceRegistry registry) {
         return registry.service492;
     }
 
-    static auwi getService491(ServiceRegistry registry) {
+    static BaseProvider getService491(ServiceRegistry registry) {
         return registry.service491;
     }
 
-    static auwi getService225(ServiceRegistry registry) {
+    static BaseProvider getService225(ServiceRegistry registry) {
         return registry.service225;
     }
 
-    static auwi getService191(ServiceRegistry registry) {
+    static BaseProvider getService191(ServiceRegistry registry) {
         return registry.service191;
     }
 
-    static auwi getService117(ServiceRegistry registry) {
+    static BaseProvider getService117(ServiceRegistry registry) {
         return registry.service117;
     }
 
-    static auwi getService123(ServiceRegistry registry) {
+    static BaseProvider getService123(ServiceRegistry registry) {
         return registry.service123;
     }
 
-    static auwi getService574(ServiceRegistry registry) {
+    static BaseProvider getService574(ServiceRegistry registry) {
         return registry.service574;
     }
 
-    static auwi getService523(ServiceRegistry registry) {
+    static BaseProvider getService523(ServiceRegistry registry) {
         return registry.service523;
     }
 
-    static auwi getService209(ServiceRegistry registry) {
+    static BaseProvider getService209(ServiceRegistry registry) {
         return registry.service209;
     }
 
-    static auwi getService340(ServiceRegistry registry) {
+    static BaseProvider getService340(ServiceRegistry registry) {
         return registry.service340;
     }
 
-    static auwi getService369(ServiceRegistry registry) {
+    static BaseProvider getService369(ServiceRegistry registry) {
         return registry.service369;
     }
 
-    static auwi getService108(ServiceRegistry registry) {
+    static BaseProvider getService108(ServiceRegistry registry) {
         return registry.service108;
     }
 
-    static auwi getService382(ServiceRegistry registry) {
+    static BaseProvider getService382(ServiceRegistry registry) {
         return registry.service382;
     }
 
-    static auwi getService377(ServiceRegistry registry) {
+    static BaseProvider getService377(ServiceRegistry registry) {
         return registry.service377;
     }
 
-    static auwi getService419(ServiceRegistry registry) {
+    static BaseProvider getService419(ServiceRegistry registry) {
         return registry.service419;
     }
 
-    static auwi getService196(ServiceRegistry registry) {
+    static BaseProvider getService196(ServiceRegistry registry) {
         return registry.service196;
     }
 
-    static auwi getService525(ServiceRegistry registry) {
+    static BaseProvider getService525(ServiceRegistry registry) {
         return registry.service525;
     }
 
-    static auwi getService364(ServiceRegistry registry) {
+    static BaseProvider getService364(ServiceRegistry registry) {
         return registry.service364;
     }
 
-    static auwi getService140(ServiceRegistry registry) {
+    static BaseProvider getService140(ServiceRegistry registry) {
         return registry.service140;
     }
 
-    static auwi getService550(ServiceRegistry registry) {
+    static BaseProvider getService550(ServiceRegistry registry) {
         return registry.service550;
     }
 
-    static auwi getService323(ServiceRegistry registry) {
+    static BaseProvider getService323(ServiceRegistry registry) {
         return registry.service323;
     }
 
-    static auwi getService479(ServiceRegistry registry) {
+    static BaseProvider getService479(ServiceRegistry registry) {
         return registry.service479;
     }
 
-    static auwi getService415(ServiceRegistry registry) {
+    static BaseProvider getService415(ServiceRegistry registry) {
         return registry.service415;
     }
 
-    static auwi getService305(ServiceRegistry registry) {
+    static BaseProvider getService305(ServiceRegistry registry) {
         return registry.service305;
     }
 
-    static auwi getService519(ServiceRegistry registry) {
+    static BaseProvider getService519(ServiceRegistry registry) {
         return registry.service519;
     }
 
-    static auwi getService534(ServiceRegistry registry) {
+    static BaseProvider getService534(ServiceRegistry registry) {
         return registry.service534;
     }
 
-    static auwi getService320(ServiceRegistry registry) {
+    static BaseProvider getService320(ServiceRegistry registry) {
         return registry.service320;
     }
 
-    static auwi getService518(ServiceRegistry registry) {
+    static BaseProvider getService518(ServiceRegistry registry) {
         return registry.service518;
     }
 
-    static auwi getService159(ServiceRegistry registry) {
+    static BaseProvider getService159(ServiceRegistry registry) {
         return registry.service159;
     }
 
-    static auwi getService4(ServiceRegistry registry) {
+    static BaseProvider getService4(ServiceRegistry registry) {
         return registry.service4;
     }
 
-    static auwi getService422(ServiceRegistry registry) {
+    static BaseProvider getService422(ServiceRegistry registry) {
         return registry.service422;
     }
 
-    static auwi getService313(ServiceRegistry registry) {
+    static BaseProvider getService313(ServiceRegistry registry) {
         return registry.service313;
     }
 
@@ -2637,835 +2637,835 @@ public final class ServiceRegistry {
         return registry.getIntFlag45401228();
     }
 
-    static auwi getService434(ServiceRegistry registry) {
+    static BaseProvider getService434(ServiceRegistry registry) {
         return registry.service434;
     }
 
-    static auwi getService596(ServiceRegistry registry) {
+    static BaseProvider getService596(ServiceRegistry registry) {
         return registry.service596;
     }
 
-    static auwi getService232(ServiceRegistry registry) {
+    static BaseProvider getService232(ServiceRegistry registry) {
         return registry.service232;
     }
 
-    static auwi getService355(ServiceRegistry registry) {
+    static BaseProvider getService355(ServiceRegistry registry) {
         return registry.service355;
     }
 
-    static auwi getService211(ServiceRegistry registry) {
+    static BaseProvider getService211(ServiceRegistry registry) {
         return registry.service211;
     }
 
-    static auwi getService481(ServiceRegistry registry) {
+    static BaseProvider getService481(ServiceRegistry registry) {
         return registry.service481;
     }
 
-    static auwi getService371(ServiceRegistry registry) {
+    static BaseProvider getService371(ServiceRegistry registry) {
         return registry.service371;
     }
 
-    static auwi getService547(ServiceRegistry registry) {
+    static BaseProvider getService547(ServiceRegistry registry) {
         return registry.service547;
     }
 
-    static auwi getService453(ServiceRegistry registry) {
+    static BaseProvider getService453(ServiceRegistry registry) {
         return registry.service453;
     }
 
-    static auwi getService363(ServiceRegistry registry) {
+    static BaseProvider getService363(ServiceRegistry registry) {
         return registry.service363;
     }
 
-    static auwi getService551(ServiceRegistry registry) {
+    static BaseProvider getService551(ServiceRegistry registry) {
         return registry.service551;
     }
 
-    static auwi getService425(ServiceRegistry registry) {
+    static BaseProvider getService425(ServiceRegistry registry) {
         return registry.service425;
     }
 
-    static auwi getService188(ServiceRegistry registry) {
+    static BaseProvider getService188(ServiceRegistry registry) {
         return registry.service188;
     }
 
-    static auwi getService526(ServiceRegistry registry) {
+    static BaseProvider getService526(ServiceRegistry registry) {
         return registry.service526;
     }
 
-    static auwi getService319(ServiceRegistry registry) {
+    static BaseProvider getService319(ServiceRegistry registry) {
         return registry.service319;
     }
 
-    static auwi getService409(ServiceRegistry registry) {
+    static BaseProvider getService409(ServiceRegistry registry) {
         return registry.service409;
     }
 
-    static auwi getService93(ServiceRegistry registry) {
+    static BaseProvider getService93(ServiceRegistry registry) {
         return registry.service93;
     }
 
-    static auwi getService322(ServiceRegistry registry) {
+    static BaseProvider getService322(ServiceRegistry registry) {
         return registry.service322;
     }
 
-    static auwi getService47(ServiceRegistry registry) {
+    static BaseProvider getService47(ServiceRegistry registry) {
         return registry.service47;
     }
 
-    static auwi getService477(ServiceRegistry registry) {
+    static BaseProvider getService477(ServiceRegistry registry) {
         return registry.service477;
     }
 
-    static auwi getService484(ServiceRegistry registry) {
+    static BaseProvider getService484(ServiceRegistry registry) {
         return registry.service484;
     }
 
-    static auwi getService478(ServiceRegistry registry) {
+    static BaseProvider getService478(ServiceRegistry registry) {
         return registry.service478;
     }
 
-    static auwi getService329(ServiceRegistry registry) {
+    static BaseProvider getService329(ServiceRegistry registry) {
         return registry.service329;
     }
 
-    static auwi getService325(ServiceRegistry registry) {
+    static BaseProvider getService325(ServiceRegistry registry) {
         return registry.service325;
     }
 
-    static auwi getService111(ServiceRegistry registry) {
+    static BaseProvider getService111(ServiceRegistry registry) {
         return registry.service111;
     }
 
-    static auwi getService410(ServiceRegistry registry) {
+    static BaseProvider getService410(ServiceRegistry registry) {
         return registry.service410;
     }
 
-    static auwi getService124(ServiceRegistry registry) {
+    static BaseProvider getService124(ServiceRegistry registry) {
         return registry.service124;
     }
 
-    static auwi getService155(ServiceRegistry registry) {
+    static BaseProvider getService155(ServiceRegistry registry) {
         return registry.service155;
     }
 
-    static auwi getService162(ServiceRegistry registry) {
+    static BaseProvider getService162(ServiceRegistry registry) {
         return registry.service162;
     }
 
-    static auwi getService160(ServiceRegistry registry) {
+    static BaseProvider getService160(ServiceRegistry registry) {
         return registry.service160;
     }
 
-    static auwi getService164(ServiceRegistry registry) {
+    static BaseProvider getService164(ServiceRegistry registry) {
         return registry.service164;
     }
 
-    static auwi getService7(ServiceRegistry registry) {
+    static BaseProvider getService7(ServiceRegistry registry) {
         return registry.service7;
     }
 
-    static auwi getService165(ServiceRegistry registry) {
+    static BaseProvider getService165(ServiceRegistry registry) {
         return registry.service165;
     }
 
-    static auwi getService428(ServiceRegistry registry) {
+    static BaseProvider getService428(ServiceRegistry registry) {
         return registry.service428;
     }
 
-    static auwi getService131(ServiceRegistry registry) {
+    static BaseProvider getService131(ServiceRegistry registry) {
         return registry.service131;
     }
 
-    static auwi getService334(ServiceRegistry registry) {
+    static BaseProvider getService334(ServiceRegistry registry) {
         return registry.service334;
     }
 
-    static auwi getService304(ServiceRegistry registry) {
+    static BaseProvider getService304(ServiceRegistry registry) {
         return registry.service304;
     }
 
-    static auwi getService283(ServiceRegistry registry) {
+    static BaseProvider getService283(ServiceRegistry registry) {
         return registry.service283;
     }
 
-    static auwi getService297(ServiceRegistry registry) {
+    static BaseProvider getService297(ServiceRegistry registry) {
         return registry.service297;
     }
 
-    static auwi getService528(ServiceRegistry registry) {
+    static BaseProvider getService528(ServiceRegistry registry) {
         return registry.service528;
     }
 
-    static auwi getService438(ServiceRegistry registry) {
+    static BaseProvider getService438(ServiceRegistry registry) {
         return registry.service438;
     }
 
-    static auwi getService240(ServiceRegistry registry) {
+    static BaseProvider getService240(ServiceRegistry registry) {
         return registry.service240;
     }
 
-    static auwi getService388(ServiceRegistry registry) {
+    static BaseProvider getService388(ServiceRegistry registry) {
         return registry.service388;
     }
 
-    static auwi getService594(ServiceRegistry registry) {
+    static BaseProvider getService594(ServiceRegistry registry) {
         return registry.service594;
     }
 
-    static auwi getService466(ServiceRegistry registry) {
+    static BaseProvider getService466(ServiceRegistry registry) {
         return registry.service466;
     }
 
-    static auwi getService333(ServiceRegistry registry) {
+    static BaseProvider getService333(ServiceRegistry registry) {
         return registry.service333;
     }
 
-    static auwi getService200(ServiceRegistry registry) {
+    static BaseProvider getService200(ServiceRegistry registry) {
         return registry.service200;
     }
 
-    static auwi getService513(ServiceRegistry registry) {
+    static BaseProvider getService513(ServiceRegistry registry) {
         return registry.service513;
     }
 
-    static auwi getService437(ServiceRegistry registry) {
+    static BaseProvider getService437(ServiceRegistry registry) {
         return registry.service437;
     }
 
-    static auwi getService439(ServiceRegistry registry) {
+    static BaseProvider getService439(ServiceRegistry registry) {
         return registry.service439;
     }
 
-    static auwi getService441(ServiceRegistry registry) {
+    static BaseProvider getService441(ServiceRegistry registry) {
         return registry.service441;
     }
 
-    static auwi getService442(ServiceRegistry registry) {
+    static BaseProvider getService442(ServiceRegistry registry) {
         return registry.service442;
     }
 
-    static auwi getService277(ServiceRegistry registry) {
+    static BaseProvider getService277(ServiceRegistry registry) {
         return registry.service277;
     }
 
-    static auwi getService455(ServiceRegistry registry) {
+    static BaseProvider getService455(ServiceRegistry registry) {
         return registry.service455;
     }
 
-    static auwi getService538(ServiceRegistry registry) {
+    static BaseProvider getService538(ServiceRegistry registry) {
         return registry.service538;
     }
 
-    static auwi getService406(ServiceRegistry registry) {
+    static BaseProvider getService406(ServiceRegistry registry) {
         return registry.service406;
     }
 
-    static auwi getService330(ServiceRegistry registry) {
+    static BaseProvider getService330(ServiceRegistry registry) {
         return registry.service330;
     }
 
-    static auwi getService241(ServiceRegistry registry) {
+    static BaseProvider getService241(ServiceRegistry registry) {
         return registry.service241;
     }
 
-    static auwi getService106(ServiceRegistry registry) {
+    static BaseProvider getService106(ServiceRegistry registry) {
         return registry.service106;
     }
 
-    static auwi getService253(ServiceRegistry registry) {
+    static BaseProvider getService253(ServiceRegistry registry) {
         return registry.service253;
     }
 
-    static auwi getService229(ServiceRegistry registry) {
+    static BaseProvider getService229(ServiceRegistry registry) {
         return registry.service229;
     }
 
-    static auwi getService407(ServiceRegistry registry) {
+    static BaseProvider getService407(ServiceRegistry registry) {
         return registry.service407;
     }
 
-    static auwi getCachedAppProvider(ServiceRegistry registry) {
+    static BaseProvider getCachedAppProvider(ServiceRegistry registry) {
         return registry.cachedAppProvider;
     }
 
-    static auwi getService374(ServiceRegistry registry) {
+    static BaseProvider getService374(ServiceRegistry registry) {
         return registry.service374;
     }
 
-    static auwi getService306(ServiceRegistry registry) {
+    static BaseProvider getService306(ServiceRegistry registry) {
         return registry.service306;
     }
 
-    static auwi getService121(ServiceRegistry registry) {
+    static BaseProvider getService121(ServiceRegistry registry) {
         return registry.service121;
     }
 
-    static auwi getService120(ServiceRegistry registry) {
+    static BaseProvider getService120(ServiceRegistry registry) {
         return registry.service120;
     }
 
-    static auwi getService122(ServiceRegistry registry) {
+    static BaseProvider getService122(ServiceRegistry registry) {
         return registry.service122;
     }
 
-    static auwi getService557(ServiceRegistry registry) {
+    static BaseProvider getService557(ServiceRegistry registry) {
         return registry.service557;
     }
 
-    static auwi getService163(ServiceRegistry registry) {
+    static BaseProvider getService163(ServiceRegistry registry) {
         return registry.service163;
     }
 
-    static auwi getService161(ServiceRegistry registry) {
+    static BaseProvider getService161(ServiceRegistry registry) {
         return registry.service161;
     }
 
-    static auwi getService540(ServiceRegistry registry) {
+    static BaseProvider getService540(ServiceRegistry registry) {
         return registry.service540;
     }
 
-    static auwi getService429(ServiceRegistry registry) {
+    static BaseProvider getService429(ServiceRegistry registry) {
         return registry.service429;
     }
 
-    static auwi getService303(ServiceRegistry registry) {
+    static BaseProvider getService303(ServiceRegistry registry) {
         return registry.service303;
     }
 
-    static auwi getService548(ServiceRegistry registry) {
+    static BaseProvider getService548(ServiceRegistry registry) {
         return registry.service548;
     }
 
-    static auwi getService461(ServiceRegistry registry) {
+    static BaseProvider getService461(ServiceRegistry registry) {
         return registry.service461;
     }
 
-    static auwi getService86(ServiceRegistry registry) {
+    static BaseProvider getService86(ServiceRegistry registry) {
         return registry.service86;
     }
 
-    static auwi getService83(ServiceRegistry registry) {
+    static BaseProvider getService83(ServiceRegistry registry) {
         return registry.service83;
     }
 
-    static auwi getService168(ServiceRegistry registry) {
+    static BaseProvider getService168(ServiceRegistry registry) {
         return registry.service168;
     }
 
-    static auwi getService339(ServiceRegistry registry) {
+    static BaseProvider getService339(ServiceRegistry registry) {
         return registry.service339;
     }
 
-    static auwi getService465(ServiceRegistry registry) {
+    static BaseProvider getService465(ServiceRegistry registry) {
         return registry.service465;
     }
 
-    static auwi getService517(ServiceRegistry registry) {
+    static BaseProvider getService517(ServiceRegistry registry) {
         return registry.service517;
     }
 
-    static auwi getService418(ServiceRegistry registry) {
+    static BaseProvider getService418(ServiceRegistry registry) {
         return registry.service418;
     }
 
-    static auwi getService417(ServiceRegistry registry) {
+    static BaseProvider getService417(ServiceRegistry registry) {
         return registry.service417;
     }
 
-    static auwi getService483(ServiceRegistry registry) {
+    static BaseProvider getService483(ServiceRegistry registry) {
         return registry.service483;
     }
 
-    static auwi getService298(ServiceRegistry registry) {
+    static BaseProvider getService298(ServiceRegistry registry) {
         return registry.service298;
     }
 
-    static auwi getService302(ServiceRegistry registry) {
+    static BaseProvider getService302(ServiceRegistry registry) {
         return registry.service302;
     }
 
-    static auwi getService361(ServiceRegistry registry) {
+    static BaseProvider getService361(ServiceRegistry registry) {
         return registry.service361;
     }
 
-    static auwi getService537(ServiceRegistry registry) {
+    static BaseProvider getService537(ServiceRegistry registry) {
         return registry.service537;
     }
 
-    static auwi getService433(ServiceRegistry registry) {
+    static BaseProvider getService433(ServiceRegistry registry) {
         return registry.service433;
     }
 
-    static auwi getService431(ServiceRegistry registry) {
+    static BaseProvider getService431(ServiceRegistry registry) {
         return registry.service431;
     }
 
-    static auwi getService376(ServiceRegistry registry) {
+    static BaseProvider getService376(ServiceRegistry registry) {
         return registry.service376;
     }
 
-    static auwi getService539(ServiceRegistry registry) {
+    static BaseProvider getService539(ServiceRegistry registry) {
         return registry.service539;
     }
 
-    static auwi getService423(ServiceRegistry registry) {
+    static BaseProvider getService423(ServiceRegistry registry) {
         return registry.service423;
     }
 
-    static auwi getService248(ServiceRegistry registry) {
+    static BaseProvider getService248(ServiceRegistry registry) {
         return registry.service248;
     }
 
-    static auwi getService546(ServiceRegistry registry) {
+    static BaseProvider getService546(ServiceRegistry registry) {
         return registry.service546;
     }
 
-    static auwi getService577(ServiceRegistry registry) {
+    static BaseProvider getService577(ServiceRegistry registry) {
         return registry.service577;
     }
 
-    static auwi getService529(ServiceRegistry registry) {
+    static BaseProvider getService529(ServiceRegistry registry) {
         return registry.service529;
     }
 
-    static auwi getService173(ServiceRegistry registry) {
+    static BaseProvider getService173(ServiceRegistry registry) {
         return registry.service173;
     }
 
-    static auwi getService112(ServiceRegistry registry) {
+    static BaseProvider getService112(ServiceRegistry registry) {
         return registry.service112;
     }
 
-    static auwi getService222(ServiceRegistry registry) {
+    static BaseProvider getService222(ServiceRegistry registry) {
         return registry.service222;
     }
 
-    static auwi getService110(ServiceRegistry registry) {
+    static BaseProvider getService110(ServiceRegistry registry) {
         return registry.service110;
     }
 
-    static auwi getService109(ServiceRegistry registry) {
+    static BaseProvider getService109(ServiceRegistry registry) {
         return registry.service109;
     }
 
-    static auwi getService107(ServiceRegistry registry) {
+    static BaseProvider getService107(ServiceRegistry registry) {
         return registry.service107;
     }
 
-    static auwi getService40(ServiceRegistry registry) {
+    static BaseProvider getService40(ServiceRegistry registry) {
         return registry.service40;
     }
 
-    static auwi getService126(ServiceRegistry registry) {
+    static BaseProvider getService126(ServiceRegistry registry) {
         return registry.service126;
     }
 
-    static auwi getService133(ServiceRegistry registry) {
+    static BaseProvider getService133(ServiceRegistry registry) {
         return registry.service133;
     }
 
-    static auwi getService135(ServiceRegistry registry) {
+    static BaseProvider getService135(ServiceRegistry registry) {
         return registry.service135;
     }
 
-    static auwi getService321(ServiceRegistry registry) {
+    static BaseProvider getService321(ServiceRegistry registry) {
         return registry.service321;
     }
 
-    static auwi getService136(ServiceRegistry registry) {
+    static BaseProvider getService136(ServiceRegistry registry) {
         return registry.service136;
     }
 
-    static auwi getService237(ServiceRegistry registry) {
+    static BaseProvider getService237(ServiceRegistry registry) {
         return registry.service237;
     }
 
-    static auwi getService137(ServiceRegistry registry) {
+    static BaseProvider getService137(ServiceRegistry registry) {
         return registry.service137;
     }
 
-    static auwi getService98(ServiceRegistry registry) {
+    static BaseProvider getService98(ServiceRegistry registry) {
         return registry.service98;
     }
 
-    static auwi getService350(ServiceRegistry registry) {
+    static BaseProvider getService350(ServiceRegistry registry) {
         return registry.service350;
     }
 
-    static auwi getService564(ServiceRegistry registry) {
+    static BaseProvider getService564(ServiceRegistry registry) {
         return registry.service564;
     }
 
-    static auwi getService450(ServiceRegistry registry) {
+    static BaseProvider getService450(ServiceRegistry registry) {
         return registry.service450;
     }
 
-    static auwi getService198(ServiceRegistry registry) {
+    static BaseProvider getService198(ServiceRegistry registry) {
         return registry.service198;
     }
 
-    static auwi getService347(ServiceRegistry registry) {
+    static BaseProvider getService347(ServiceRegistry registry) {
         return registry.service347;
     }
 
-    static auwi getService128(ServiceRegistry registry) {
+    static BaseProvider getService128(ServiceRegistry registry) {
         return registry.service128;
     }
 
-    static auwi getService127(ServiceRegistry registry) {
+    static BaseProvider getService127(ServiceRegistry registry) {
         return registry.service127;
     }
 
-    static auwi getService96(ServiceRegistry registry) {
+    static BaseProvider getService96(ServiceRegistry registry) {
         return registry.service96;
     }
 
-    static auwi getService220(ServiceRegistry registry) {
+    static BaseProvider getService220(ServiceRegistry registry) {
         return registry.service220;
     }
 
-    static auwi getService426(ServiceRegistry registry) {
+    static BaseProvider getService426(ServiceRegistry registry) {
         return registry.service426;
     }
 
-    static auwi getService569(ServiceRegistry registry) {
+    static BaseProvider getService569(ServiceRegistry registry) {
         return registry.service569;
     }
 
-    static auwi getService464(ServiceRegistry registry) {
+    static BaseProvider getService464(ServiceRegistry registry) {
         return registry.service464;
     }
 
-    static auwi getService202(ServiceRegistry registry) {
+    static BaseProvider getService202(ServiceRegistry registry) {
         return registry.service202;
     }
 
-    static auwi getService416(ServiceRegistry registry) {
+    static BaseProvider getService416(ServiceRegistry registry) {
         return registry.service416;
     }
 
-    static auwi getService27(ServiceRegistry registry) {
+    static BaseProvider getService27(ServiceRegistry registry) {
         return registry.service27;
     }
 
-    static auwi getService242(ServiceRegistry registry) {
+    static BaseProvider getService242(ServiceRegistry registry) {
         return registry.service242;
     }
 
-    static auwi getService411(ServiceRegistry registry) {
+    static BaseProvider getService411(ServiceRegistry registry) {
         return registry.service411;
     }
 
-    static auwi getService84(ServiceRegistry registry) {
+    static BaseProvider getService84(ServiceRegistry registry) {
         return registry.service84;
     }
 
-    static auwi getService87(ServiceRegistry registry) {
+    static BaseProvider getService87(ServiceRegistry registry) {
         return registry.service87;
     }
 
-    static auwi getService90(ServiceRegistry registry) {
+    static BaseProvider getService90(ServiceRegistry registry) {
         return registry.service90;
     }
 
-    static auwi getService344(ServiceRegistry registry) {
+    static BaseProvider getService344(ServiceRegistry registry) {
         return registry.service344;
     }
 
-    static auwi getService424(ServiceRegistry registry) {
+    static BaseProvider getService424(ServiceRegistry registry) {
         return registry.service424;
     }
 
-    static auwi getService536(ServiceRegistry registry) {
+    static BaseProvider getService536(ServiceRegistry registry) {
         return registry.service536;
     }
 
-    static auwi getService544(ServiceRegistry registry) {
+    static BaseProvider getService544(ServiceRegistry registry) {
         return registry.service544;
     }
 
-    static auwi getService221(ServiceRegistry registry) {
+    static BaseProvider getService221(ServiceRegistry registry) {
         return registry.service221;
     }
 
-    static auwi getService543(ServiceRegistry registry) {
+    static BaseProvider getService543(ServiceRegistry registry) {
         return registry.service543;
     }
 
-    static auwi getService480(ServiceRegistry registry) {
+    static BaseProvider getService480(ServiceRegistry registry) {
         return registry.service480;
     }
 
-    static auwi getService348(ServiceRegistry registry) {
+    static BaseProvider getService348(ServiceRegistry registry) {
         return registry.service348;
     }
 
-    static auwi getService561(ServiceRegistry registry) {
+    static BaseProvider getService561(ServiceRegistry registry) {
         return registry.service561;
     }
 
-    static auwi getService440(ServiceRegistry registry) {
+    static BaseProvider getService440(ServiceRegistry registry) {
         return registry.service440;
     }
 
-    static auwi getService590(ServiceRegistry registry) {
+    static BaseProvider getService590(ServiceRegistry registry) {
         return registry.service590;
     }
 
-    static auwi getService318(ServiceRegistry registry) {
+    static BaseProvider getService318(ServiceRegistry registry) {
         return registry.service318;
     }
 
-    static auwi getService378(ServiceRegistry registry) {
+    static BaseProvider getService378(ServiceRegistry registry) {
         return registry.service378;
     }
 
-    static auwi getService243(ServiceRegistry registry) {
+    static BaseProvider getService243(ServiceRegistry registry) {
         return registry.service243;
     }
 
-    static auwi getService427(ServiceRegistry registry) {
+    static BaseProvider getService427(ServiceRegistry registry) {
         return registry.service427;
     }
 
-    static auwi getService566(ServiceRegistry registry) {
+    static BaseProvider getService566(ServiceRegistry registry) {
         return registry.service566;
     }
 
-    static auwi getService567(ServiceRegistry registry) {
+    static BaseProvider getService567(ServiceRegistry registry) {
         return registry.service567;
     }
 
-    static auwi getService408(ServiceRegistry registry) {
+    static BaseProvider getService408(ServiceRegistry registry) {
         return registry.service408;
     }
 
-    static auwi getService402(ServiceRegistry registry) {
+    static BaseProvider getService402(ServiceRegistry registry) {
         return registry.service402;
     }
 
-    static auwi getService586(ServiceRegistry registry) {
+    static BaseProvider getService586(ServiceRegistry registry) {
         return registry.service586;
     }
 
-    static auwi getService375(ServiceRegistry registry) {
+    static BaseProvider getService375(ServiceRegistry registry) {
         return registry.service375;
     }
 
-    static auwi getService349(ServiceRegistry registry) {
+    static BaseProvider getService349(ServiceRegistry registry) {
         return registry.service349;
     }
 
-    static auwi getService8(ServiceRegistry registry) {
+    static BaseProvider getService8(ServiceRegistry registry) {
         return registry.service8;
     }
 
-    static auwi getService276(ServiceRegistry registry) {
+    static BaseProvider getService276(ServiceRegistry registry) {
         return registry.service276;
     }
 
-    static auwi getService275(ServiceRegistry registry) {
+    static BaseProvider getService275(ServiceRegistry registry) {
         return registry.service275;
     }
 
-    static auwi getService360(ServiceRegistry registry) {
+    static BaseProvider getService360(ServiceRegistry registry) {
         return registry.service360;
     }
 
-    static auwi getService274(ServiceRegistry registry) {
+    static BaseProvider getService274(ServiceRegistry registry) {
         return registry.service274;
     }
 
-    static auwi getService354(ServiceRegistry registry) {
+    static BaseProvider getService354(ServiceRegistry registry) {
         return registry.service354;
     }
 
-    static auwi getService366(ServiceRegistry registry) {
+    static BaseProvider getService366(ServiceRegistry registry) {
         return registry.service366;
     }
 
-    static auwi getService317(ServiceRegistry registry) {
+    static BaseProvider getService317(ServiceRegistry registry) {
         return registry.service317;
     }
 
-    static auwi getService227(ServiceRegistry registry) {
+    static BaseProvider getService227(ServiceRegistry registry) {
         return registry.service227;
     }
 
-    static auwi getService273(ServiceRegistry registry) {
+    static BaseProvider getService273(ServiceRegistry registry) {
         return registry.service273;
     }
 
-    static auwi getService395(ServiceRegistry registry) {
+    static BaseProvider getService395(ServiceRegistry registry) {
         return registry.service395;
     }
 
-    static auwi getService233(ServiceRegistry registry) {
+    static BaseProvider getService233(ServiceRegistry registry) {
         return registry.service233;
     }
 
-    static auwi getService488(ServiceRegistry registry) {
+    static BaseProvider getService488(ServiceRegistry registry) {
         return registry.service488;
     }
 
-    static auwi getService452(ServiceRegistry registry) {
+    static BaseProvider getService452(ServiceRegistry registry) {
         return registry.service452;
     }
 
-    static auwi getService181(ServiceRegistry registry) {
+    static BaseProvider getService181(ServiceRegistry registry) {
         return registry.service181;
     }
 
-    static auwi getService496(ServiceRegistry registry) {
+    static BaseProvider getService496(ServiceRegistry registry) {
         return registry.service496;
     }
 
-    static auwi getService185(ServiceRegistry registry) {
+    static BaseProvider getService185(ServiceRegistry registry) {
         return registry.service185;
     }
 
-    static auwi getService129(ServiceRegistry registry) {
+    static BaseProvider getService129(ServiceRegistry registry) {
         return registry.service129;
     }
 
-    static auwi getService335(ServiceRegistry registry) {
+    static BaseProvider getService335(ServiceRegistry registry) {
         return registry.service335;
     }
 
-    static auwi getService445(ServiceRegistry registry) {
+    static BaseProvider getService445(ServiceRegistry registry) {
         return registry.service445;
     }
 
-    static auwi getService215(ServiceRegistry registry) {
+    static BaseProvider getService215(ServiceRegistry registry) {
         return registry.service215;
     }
 
-    static auwi getService327(ServiceRegistry registry) {
+    static BaseProvider getService327(ServiceRegistry registry) {
         return registry.service327;
     }
 
-    static auwi getService399(ServiceRegistry registry) {
+    static BaseProvider getService399(ServiceRegistry registry) {
         return registry.service399;
     }
 
-    static auwi getService474(ServiceRegistry registry) {
+    static BaseProvider getService474(ServiceRegistry registry) {
         return registry.service474;
     }
 
-    static auwi getService482(ServiceRegistry registry) {
+    static BaseProvider getService482(ServiceRegistry registry) {
         return registry.service482;
     }
 
-    static auwi getService420(ServiceRegistry registry) {
+    static BaseProvider getService420(ServiceRegistry registry) {
         return registry.service420;
     }
 
-    static auwi getService373(ServiceRegistry registry) {
+    static BaseProvider getService373(ServiceRegistry registry) {
         return registry.service373;
     }
 
-    static auwi getService368(ServiceRegistry registry) {
+    static BaseProvider getService368(ServiceRegistry registry) {
         return registry.service368;
     }
 
-    static auwi getService197(ServiceRegistry registry) {
+    static BaseProvider getService197(ServiceRegistry registry) {
         return registry.service197;
     }
 
-    static auwi getService315(ServiceRegistry registry) {
+    static BaseProvider getService315(ServiceRegistry registry) {
         return registry.service315;
     }
 
-    static auwi getService236(ServiceRegistry registry) {
+    static BaseProvider getService236(ServiceRegistry registry) {
         return registry.service236;
     }
 
-    static auwi getService203(ServiceRegistry registry) {
+    static BaseProvider getService203(ServiceRegistry registry) {
         return registry.service203;
     }
 
-    static auwi getService351(ServiceRegistry registry) {
+    static BaseProvider getService351(ServiceRegistry registry) {
         return registry.service351;
     }
 
-    static auwi getService345(ServiceRegistry registry) {
+    static BaseProvider getService345(ServiceRegistry registry) {
         return registry.service345;
     }
 
-    static auwi getService114(ServiceRegistry registry) {
+    static BaseProvider getService114(ServiceRegistry registry) {
         return registry.service114;
     }
 
-    static auwi getService115(ServiceRegistry registry) {
+    static BaseProvider getService115(ServiceRegistry registry) {
         return registry.service115;
     }
 
-    static auwi getService95(ServiceRegistry registry) {
+    static BaseProvider getService95(ServiceRegistry registry) {
         return registry.service95;
     }
 
-    static auwi getService578(ServiceRegistry registry) {
+    static BaseProvider getService578(ServiceRegistry registry) {
         return registry.service578;
     }
 
-    static auwi getService34(ServiceRegistry registry) {
+    static BaseProvider getService34(ServiceRegistry registry) {
         return registry.service34;
     }
 
-    static auwi getService314(ServiceRegistry registry) {
+    static BaseProvider getService314(ServiceRegistry registry) {
         return registry.service314;
     }
 
-    static auwi getService372(ServiceRegistry registry) {
+    static BaseProvider getService372(ServiceRegistry registry) {
         return registry.service372;
     }
 
-    static auwi getService192(ServiceRegistry registry) {
+    static BaseProvider getService192(ServiceRegistry registry) {
         return registry.service192;
     }
 
-    static auwi getService174(ServiceRegistry registry) {
+    static BaseProvider getService174(ServiceRegistry registry) {
         return registry.service174;
     }
 
-    static auwi getService272(ServiceRegistry registry) {
+    static BaseProvider getService272(ServiceRegistry registry) {
         return registry.service272;
     }
 
-    static auwi getService271(ServiceRegistry registry) {
+    static BaseProvider getService271(ServiceRegistry registry) {
         return registry.service271;
     }
 
-    static auwi getService157(ServiceRegistry registry) {
+    static BaseProvider getService157(ServiceRegistry registry) {
         return registry.service157;
     }
 
-    static auwi getService476(ServiceRegistry registry) {
+    static BaseProvider getService476(ServiceRegistry registry) {
         return registry.service476;
     }
 
-    static auwi getService414(ServiceRegistry registry) {
+    static BaseProvider getService414(ServiceRegistry registry) {
         return registry.service414;
     }
 
-    static auwi getService576(ServiceRegistry registry) {
+    static BaseProvider getService576(ServiceRegistry registry) {
         return registry.service576;
     }
 
-    static auwi getService448(ServiceRegistry registry) {
+    static BaseProvider getService448(ServiceRegistry registry) {
         return registry.service448;
     }
 
-    static auwi getService475(ServiceRegistry registry) {
+    static BaseProvider getService475(ServiceRegistry registry) {
         return registry.service475;
     }
 
-    static auwi getService158(ServiceRegistry registry) {
+    static BaseProvider getService158(ServiceRegistry registry) {
         return registry.service158;
     }
 
-    static auwi getService41(ServiceRegistry registry) {
+    static BaseProvider getService41(ServiceRegistry registry) {
         return registry.service41;
     }
 
@@ -3473,15 +3473,15 @@ public final class ServiceRegistry {
         return registry.getLongFlag45359367();
     }
 
-    static auwi getService449(ServiceRegistry registry) {
+    static BaseProvider getService449(ServiceRegistry registry) {
         return registry.service449;
     }
 
-    static auwi getService312(ServiceRegistry registry) {
+    static BaseProvider getService312(ServiceRegistry registry) {
         return registry.service312;
     }
 
-    static auwi getService522(ServiceRegistry registry) {
+    static BaseProvider getService522(ServiceRegistry registry) {
         return registry.service522;
     }
 
@@ -3513,107 +3513,107 @@ public final class ServiceRegistry {
         return registry.isFlag45398954();
     }
 
-    static auwi getService190(ServiceRegistry registry) {
+    static BaseProvider getService190(ServiceRegistry registry) {
         return registry.service190;
     }
 
-    static auwi getService470(ServiceRegistry registry) {
+    static BaseProvider getService470(ServiceRegistry registry) {
         return registry.service470;
     }
 
-    static auwi getService468(ServiceRegistry registry) {
+    static BaseProvider getService468(ServiceRegistry registry) {
         return registry.service468;
     }
 
-    static auwi getService463(ServiceRegistry registry) {
+    static BaseProvider getService463(ServiceRegistry registry) {
         return registry.service463;
     }
 
-    static auwi getService432(ServiceRegistry registry) {
+    static BaseProvider getService432(ServiceRegistry registry) {
         return registry.service432;
     }
 
-    static auwi getService26(ServiceRegistry registry) {
+    static BaseProvider getService26(ServiceRegistry registry) {
         return registry.service26;
     }
 
-    static auwi getService516(ServiceRegistry registry) {
+    static BaseProvider getService516(ServiceRegistry registry) {
         return registry.service516;
     }
 
-    static auwi getService541(ServiceRegistry registry) {
+    static BaseProvider getService541(ServiceRegistry registry) {
         return registry.service541;
     }
 
-    static auwi getService391(ServiceRegistry registry) {
+    static BaseProvider getService391(ServiceRegistry registry) {
         return registry.service391;
     }
 
-    static auwi getService69(ServiceRegistry registry) {
+    static BaseProvider getService69(ServiceRegistry registry) {
         return registry.service69;
     }
 
-    static auwi getService187(ServiceRegistry registry) {
+    static BaseProvider getService187(ServiceRegistry registry) {
         return registry.service187;
     }
 
-    static auwi getService269(ServiceRegistry registry) {
+    static BaseProvider getService269(ServiceRegistry registry) {
         return registry.service269;
     }
 
-    static auwi getService250(ServiceRegistry registry) {
+    static BaseProvider getService250(ServiceRegistry registry) {
         return registry.service250;
     }
 
-    static auwi getService405(ServiceRegistry registry) {
+    static BaseProvider getService405(ServiceRegistry registry) {
         return registry.service405;
     }
 
-    static auwi getService563(ServiceRegistry registry) {
+    static BaseProvider getService563(ServiceRegistry registry) {
         return registry.service563;
     }
 
-    static auwi getService562(ServiceRegistry registry) {
+    static BaseProvider getService562(ServiceRegistry registry) {
         return registry.service562;
     }
 
-    static auwi getService444(ServiceRegistry registry) {
+    static BaseProvider getService444(ServiceRegistry registry) {
         return registry.service444;
     }
 
-    static auwi getService443(ServiceRegistry registry) {
+    static BaseProvider getService443(ServiceRegistry registry) {
         return registry.service443;
     }
 
-    static auwi getService301(ServiceRegistry registry) {
+    static BaseProvider getService301(ServiceRegistry registry) {
         return registry.service301;
     }
 
-    static auwi getService451(ServiceRegistry registry) {
+    static BaseProvider getService451(ServiceRegistry registry) {
         return registry.service451;
     }
 
-    static auwi getService99(ServiceRegistry registry) {
+    static BaseProvider getService99(ServiceRegistry registry) {
         return registry.service99;
     }
 
-    static auwi getService430(ServiceRegistry registry) {
+    static BaseProvider getService430(ServiceRegistry registry) {
         return registry.service430;
     }
 
-    static auwi getService531(ServiceRegistry registry) {
+    static BaseProvider getService531(ServiceRegistry registry) {
         return registry.service531;
     }
 
-    static auwi getService206(ServiceRegistry registry) {
+    static BaseProvider getService206(ServiceRegistry registry) {
         return registry.service206;
     }
 
-    static auwi getService394(ServiceRegistry registry) {
+    static BaseProvider getService394(ServiceRegistry registry) {
         return registry.service394;
     }
 
-    static auwi getService412(ServiceRegistry registry) {
+    static BaseProvider getService412(ServiceRegistry registry) {
         return registry.service412;
     }
 
@@ -3652,118 +3652,118 @@ public final class ServiceRegistry {
     private final void initMediaServices() {
         AppComponent comp;
         service290 = new ServiceFactory3(comp = this.component, 290);
-        service292 = asur.c(new ServiceFactory3(comp, 292));
-        service291 = asur.c(new ServiceFactory3(this.component, 291));
+        service292 = DoubleCheckProvider.c(new ServiceFactory3(comp, 292));
+        service291 = DoubleCheckProvider.c(new ServiceFactory3(this.component, 291));
         AppComponent comp1;
         service293 = new ServiceFactory3(comp1 = this.component, 293);
         service294 = new ServiceFactory3(comp1, 294);
         service295 = new ServiceFactory3(comp1, 295);
-        service286 = asur.c(new ServiceFactory3(comp1, 286));
+        service286 = DoubleCheckProvider.c(new ServiceFactory3(comp1, 286));
         AppComponent comp2;
         service285 = new ServiceFactory3(comp2 = this.component, 285);
-        service278 = asur.c(new ServiceFactory3(comp2, 278));
-        service296 = asur.c(new ServiceFactory3(this.component, 296));
-        service297 = asur.c(new ServiceFactory3(this.component, 297));
-        service298 = asur.c(new ServiceFactory3(this.component, 298));
-        service299 = asur.c(new ServiceFactory3(this.component, 299));
+        service278 = DoubleCheckProvider.c(new ServiceFactory3(comp2, 278));
+        service296 = DoubleCheckProvider.c(new ServiceFactory3(this.component, 296));
+        service297 = DoubleCheckProvider.c(new ServiceFactory3(this.component, 297));
+        service298 = DoubleCheckProvider.c(new ServiceFactory3(this.component, 298));
+        service299 = DoubleCheckProvider.c(new ServiceFactory3(this.component, 299));
         service301 = asuy.b(new ServiceFactory3(this.component, 301));
-        service300 = asur.c(new ServiceFactory3(this.component, 300));
-        service302 = asur.c(new ServiceFactory3(this.component, 302));
+        service300 = DoubleCheckProvider.c(new ServiceFactory3(this.component, 300));
+        service302 = DoubleCheckProvider.c(new ServiceFactory3(this.component, 302));
         AppComponent comp3;
         service304 = new ServiceFactory3(comp3 = this.component, 304);
-        service303 = asur.c(new ServiceFactory3(comp3, 303));
+        service303 = DoubleCheckProvider.c(new ServiceFactory3(comp3, 303));
         service305 = asuy.b(new ServiceFactory3(this.component, 305));
-        service306 = asur.c(new ServiceFactory3(this.component, 306));
+        service306 = DoubleCheckProvider.c(new ServiceFactory3(this.component, 306));
         service308 = asuy.b(new ServiceFactory3(this.component, 308));
-        service307 = asur.c(new ServiceFactory3(this.component, 307));
-        service310 = asur.c(new ServiceFactory3(this.component, 310));
-        service309 = asur.c(new ServiceFactory3(this.component, 309));
-        service311 = asur.c(new ServiceFactory3(this.component, 311));
-        service312 = asur.c(new ServiceFactory3(this.component, 312));
-        service313 = asur.c(new ServiceFactory3(this.component, 313));
-        service314 = asur.c(new ServiceFactory3(this.component, 314));
-        service315 = asur.c(new ServiceFactory3(this.component, 315));
-        service316 = asur.c(new ServiceFactory3(this.component, 316));
+        service307 = DoubleCheckProvider.c(new ServiceFactory3(this.component, 307));
+        service310 = DoubleCheckProvider.c(new ServiceFactory3(this.component, 310));
+        service309 = DoubleCheckProvider.c(new ServiceFactory3(this.component, 309));
+        service311 = DoubleCheckProvider.c(new ServiceFactory3(this.component, 311));
+        service312 = DoubleCheckProvider.c(new ServiceFactory3(this.component, 312));
+        service313 = DoubleCheckProvider.c(new ServiceFactory3(this.component, 313));
+        service314 = DoubleCheckProvider.c(new ServiceFactory3(this.component, 314));
+        service315 = DoubleCheckProvider.c(new ServiceFactory3(this.component, 315));
+        service316 = DoubleCheckProvider.c(new ServiceFactory3(this.component, 316));
         AppComponent comp4;
         service319 = new ServiceFactory3(comp4 = this.component, 319);
-        service318 = asur.c(new ServiceFactory3(comp4, 318));
-        service321 = asur.c(new ServiceFactory3(this.component, 321));
-        service320 = asur.c(new ServiceFactory3(this.component, 320));
-        service317 = asur.c(new ServiceFactory3(this.component, 317));
-        service322 = asur.c(new ServiceFactory3(this.component, 322));
-        service325 = asur.c(new ServiceFactory3(this.component, 325));
-        service326 = asur.c(new ServiceFactory3(this.component, 326));
-        service324 = asur.c(new ServiceFactory3(this.component, 324));
-        service323 = asur.c(new ServiceFactory3(this.component, 323));
-        service329 = asur.c(new ServiceFactory3(this.component, 329));
-        // service328Factory keeps the bare factory, while service328 holds the asur.c wrapper
+        service318 = DoubleCheckProvider.c(new ServiceFactory3(comp4, 318));
+        service321 = DoubleCheckProvider.c(new ServiceFactory3(this.component, 321));
+        service320 = DoubleCheckProvider.c(new ServiceFactory3(this.component, 320));
+        service317 = DoubleCheckProvider.c(new ServiceFactory3(this.component, 317));
+        service322 = DoubleCheckProvider.c(new ServiceFactory3(this.component, 322));
+        service325 = DoubleCheckProvider.c(new ServiceFactory3(this.component, 325));
+        service326 = DoubleCheckProvider.c(new ServiceFactory3(this.component, 326));
+        service324 = DoubleCheckProvider.c(new ServiceFactory3(this.component, 324));
+        service323 = DoubleCheckProvider.c(new ServiceFactory3(this.component, 323));
+        service329 = DoubleCheckProvider.c(new ServiceFactory3(this.component, 329));
+        // service328Factory keeps the bare factory, while service328 holds the DoubleCheckProvider.c wrapper
         // around that same object.
-        service328 = asur.c(service328Factory = new ServiceFactory3(this.component, 328));
-        service327 = asur.c(new ServiceFactory3(this.component, 327));
+        service328 = DoubleCheckProvider.c(service328Factory = new ServiceFactory3(this.component, 328));
+        service327 = DoubleCheckProvider.c(new ServiceFactory3(this.component, 327));
         AppComponent comp5;
         service331 = new ServiceFactory3(comp5 = this.component, 331);
-        service330 = asur.c(new ServiceFactory3(comp5, 330));
+        service330 = DoubleCheckProvider.c(new ServiceFactory3(comp5, 330));
         AppComponent comp6;
         service333 = new ServiceFactory3(comp6 = this.component, 333);
-        service332 = asur.c(new ServiceFactory3(comp6, 332));
-        service334 = asur.c(new ServiceFactory3(this.component, 334));
-        service335 = asur.c(new ServiceFactory3(this.component, 335));
-        service336 = asur.c(new ServiceFactory3(this.component, 336));
-        service337 = asur.c(new ServiceFactory3(this.component, 337));
-        service338 = asur.c(new ServiceFactory3(this.component, 338));
-        service340 = asur.c(new ServiceFactory3(this.component, 340));
-        service339 = asur.c(new ServiceFactory3(this.component, 339));
+        service332 = DoubleCheckProvider.c(new ServiceFactory3(comp6, 332));
+        service334 = DoubleCheckProvider.c(new ServiceFactory3(this.component, 334));
+        service335 = DoubleCheckProvider.c(new ServiceFactory3(this.component, 335));
+        service336 = DoubleCheckProvider.c(new ServiceFactory3(this.component, 336));
+        service337 = DoubleCheckProvider.c(new ServiceFactory3(this.component, 337));
+        service338 = DoubleCheckProvider.c(new ServiceFactory3(this.component, 338));
+        service340 = DoubleCheckProvider.c(new ServiceFactory3(this.component, 340));
+        service339 = DoubleCheckProvider.c(new ServiceFactory3(this.component, 339));
         AppComponent comp7;
         service341 = new ServiceFactory3(comp7 = this.component, 341);
-        service342 = asur.c(new ServiceFactory3(comp7, 342));
+        service342 = DoubleCheckProvider.c(new ServiceFactory3(comp7, 342));
         AppComponent comp8;
         service346 = new ServiceFactory3(comp8 = this.component, 346);
-        service347 = asur.c(new ServiceFactory3(comp8, 347));
-        service345 = asur.c(new ServiceFactory3(this.component, 345));
-        service348 = asur.c(new ServiceFactory3(this.component, 348));
-        service349 = asur.c(new ServiceFactory3(this.component, 349));
-        service350 = asur.c(new ServiceFactory3(this.component, 350));
-        service344 = asur.c(new ServiceFactory3(this.component, 344));
-        service351 = asur.c(new ServiceFactory3(this.component, 351));
-        service343 = asur.c(new ServiceFactory3(this.component, 343));
-        service352 = asur.c(new ServiceFactory3(this.component, 352));
-        service353 = asur.c(new ServiceFactory3(this.component, 353));
-        service354 = asur.c(new ServiceFactory3(this.component, 354));
-        service355 = asur.c(new ServiceFactory3(this.component, 355));
+        service347 = DoubleCheckProvider.c(new ServiceFactory3(comp8, 347));
+        service345 = DoubleCheckProvider.c(new ServiceFactory3(this.component, 345));
+        service348 = DoubleCheckProvider.c(new ServiceFactory3(this.component, 348));
+        service349 = DoubleCheckProvider.c(new ServiceFactory3(this.component, 349));
+        service350 = DoubleCheckProvider.c(new ServiceFactory3(this.component, 350));
+        service344 = DoubleCheckProvider.c(new ServiceFactory3(this.component, 344));
+        service351 = DoubleCheckProvider.c(new ServiceFactory3(this.component, 351));
+        service343 = DoubleCheckProvider.c(new ServiceFactory3(this.component, 343));
+        service352 = DoubleCheckProvider.c(new ServiceFactory3(this.component, 352));
+        service353 = DoubleCheckProvider.c(new ServiceFactory3(this.component, 353));
+        service354 = DoubleCheckProvider.c(new ServiceFactory3(this.component, 354));
+        service355 = DoubleCheckProvider.c(new ServiceFactory3(this.component, 355));
         AppComponent comp9;
         service358 = new ServiceFactory3(comp9 = this.component, 358);
-        service357 = asur.c(new ServiceFactory3(comp9, 357));
-        service359 = asur.c(new ServiceFactory3(this.component, 359));
-        service356 = asur.c(new ServiceFactory3(this.component, 356));
-        service360 = asur.c(new ServiceFactory3(this.component, 360));
-        service361 = asur.c(new ServiceFactory3(this.component, 361));
-        service362 = asur.c(new ServiceFactory3(this.component, 362));
-        service363 = asur.c(new ServiceFactory3(this.component, 363));
-        service367 = asur.c(new ServiceFactory3(this.component, 367));
-        service368 = asur.c(new ServiceFactory3(this.component, 368));
+        service357 = DoubleCheckProvider.c(new ServiceFactory3(comp9, 357));
+        service359 = DoubleCheckProvider.c(new ServiceFactory3(this.component, 359));
+        service356 = DoubleCheckProvider.c(new ServiceFactory3(this.component, 356));
+        service360 = DoubleCheckProvider.c(new ServiceFactory3(this.component, 360));
+        service361 = DoubleCheckProvider.c(new ServiceFactory3(this.component, 361));
+        service362 = DoubleCheckProvider.c(new ServiceFactory3(this.component, 362));
+        service363 = DoubleCheckProvider.c(new ServiceFactory3(this.component, 363));
+        service367 = DoubleCheckProvider.c(new ServiceFactory3(this.component, 367));
+        service368 = DoubleCheckProvider.c(new ServiceFactory3(this.component, 368));
         service369 = asuy.b(new ServiceFactory3(this.component, 369));
-        // service370Single keeps the asuy.b wrapper, and service370 wraps that again with asur.c.
-        service370 = asur.c(service370Single = asuy.b(new ServiceFactory3(this.component, 370)));
-        service371 = asur.c(new ServiceFactory3(this.component, 371));
+        // service370Single keeps the asuy.b wrapper, and service370 wraps that again with DoubleCheckProvider.c.
+        service370 = DoubleCheckProvider.c(service370Single = asuy.b(new ServiceFactory3(this.component, 370)));
+        service371 = DoubleCheckProvider.c(new ServiceFactory3(this.component, 371));
         // This wraps a component provider, iB, rather than a ServiceFactory3, so it has no number
         // of its own.
-        cachedAppProvider = asur.c(this.component.iB);
-        service372 = asur.c(new ServiceFactory3(this.component, 372));
-        service373 = asur.c(new ServiceFactory3(this.component, 373));
+        cachedAppProvider = DoubleCheckProvider.c(this.component.iB);
+        service372 = DoubleCheckProvider.c(new ServiceFactory3(this.component, 372));
+        service373 = DoubleCheckProvider.c(new ServiceFactory3(this.component, 373));
         AppComponent comp10;
         service366 = new ServiceFactory3(comp10 = this.component, 366);
-        service365 = asur.c(new ServiceFactory3(comp10, 365));
-        service374 = asur.c(new ServiceFactory3(this.component, 374));
-        service364 = asur.c(new ServiceFactory3(this.component, 364));
-        service375 = asur.c(new ServiceFactory3(this.component, 375));
-        service376 = asur.c(new ServiceFactory3(this.component, 376));
-        service378 = asur.c(new ServiceFactory3(this.component, 378));
-        service377 = asur.c(new ServiceFactory3(this.component, 377));
-        service379 = asur.c(new ServiceFactory3(this.component, 379));
+        service365 = DoubleCheckProvider.c(new ServiceFactory3(comp10, 365));
+        service374 = DoubleCheckProvider.c(new ServiceFactory3(this.component, 374));
+        service364 = DoubleCheckProvider.c(new ServiceFactory3(this.component, 364));
+        service375 = DoubleCheckProvider.c(new ServiceFactory3(this.component, 375));
+        service376 = DoubleCheckProvider.c(new ServiceFactory3(this.component, 376));
+        service378 = DoubleCheckProvider.c(new ServiceFactory3(this.component, 378));
+        service377 = DoubleCheckProvider.c(new ServiceFactory3(this.component, 377));
+        service379 = DoubleCheckProvider.c(new ServiceFactory3(this.component, 379));
         AppComponent comp11;
         service380 = new ServiceFactory3(comp11 = this.component, 380);
-        service381 = asur.c(new ServiceFactory3(comp11, 381));
-        service382 = asur.c(new ServiceFactory3(this.component, 382));
+        service381 = DoubleCheckProvider.c(new ServiceFactory3(comp11, 381));
+        service382 = DoubleCheckProvider.c(new ServiceFactory3(this.component, 382));
         service384 = asuy.b(new ServiceFactory3(this.component, 384));
     }
 
@@ -3774,113 +3774,113 @@ public final class ServiceRegistry {
     private final void initNetworkServices() {
         AppComponent comp;
         service385 = new ServiceFactory3(comp = this.component, 385);
-        service383 = asur.c(new ServiceFactory3(comp, 383));
-        service386 = asur.c(new ServiceFactory3(this.component, 386));
-        service388 = asur.c(new ServiceFactory3(this.component, 388));
-        service387 = asur.c(new ServiceFactory3(this.component, 387));
-        service389 = asur.c(new ServiceFactory3(this.component, 389));
-        service390 = asur.c(new ServiceFactory3(this.component, 390));
-        service391 = asur.c(new ServiceFactory3(this.component, 391));
-        service392 = asur.c(new ServiceFactory3(this.component, 392));
-        service394 = asur.c(new ServiceFactory3(this.component, 394));
-        service393 = asur.c(new ServiceFactory3(this.component, 393));
-        service395 = asur.c(new ServiceFactory3(this.component, 395));
+        service383 = DoubleCheckProvider.c(new ServiceFactory3(comp, 383));
+        service386 = DoubleCheckProvider.c(new ServiceFactory3(this.component, 386));
+        service388 = DoubleCheckProvider.c(new ServiceFactory3(this.component, 388));
+        service387 = DoubleCheckProvider.c(new ServiceFactory3(this.component, 387));
+        service389 = DoubleCheckProvider.c(new ServiceFactory3(this.component, 389));
+        service390 = DoubleCheckProvider.c(new ServiceFactory3(this.component, 390));
+        service391 = DoubleCheckProvider.c(new ServiceFactory3(this.component, 391));
+        service392 = DoubleCheckProvider.c(new ServiceFactory3(this.component, 392));
+        service394 = DoubleCheckProvider.c(new ServiceFactory3(this.component, 394));
+        service393 = DoubleCheckProvider.c(new ServiceFactory3(this.component, 393));
+        service395 = DoubleCheckProvider.c(new ServiceFactory3(this.component, 395));
         AppComponent comp1;
         service397 = new ServiceFactory3(comp1 = this.component, 397);
         service399 = new ServiceFactory3(comp1, 399);
         service398 = new ServiceFactory3(comp1, 398);
-        service396 = asur.c(new ServiceFactory3(comp1, 396));
-        service400 = asur.c(new ServiceFactory3(this.component, 400));
+        service396 = DoubleCheckProvider.c(new ServiceFactory3(comp1, 396));
+        service400 = DoubleCheckProvider.c(new ServiceFactory3(this.component, 400));
         service401 = asuy.b(new ServiceFactory3(this.component, 401));
         AppComponent comp2;
         service402 = new ServiceFactory3(comp2 = this.component, 402);
-        service404 = asur.c(new ServiceFactory3(comp2, 404));
+        service404 = DoubleCheckProvider.c(new ServiceFactory3(comp2, 404));
         AppComponent comp3;
         service403 = new ServiceFactory3(comp3 = this.component, 403);
         service406 = new ServiceFactory3(comp3, 406);
-        service408 = asur.c(new ServiceFactory3(comp3, 408));
-        service407 = asur.c(new ServiceFactory3(this.component, 407));
-        service405 = asur.c(new ServiceFactory3(this.component, 405));
-        service409 = asur.c(new ServiceFactory3(this.component, 409));
-        service410 = asur.c(new ServiceFactory3(this.component, 410));
-        service411 = asur.c(new ServiceFactory3(this.component, 411));
-        service414 = asur.c(new ServiceFactory3(this.component, 414));
-        service413 = asur.c(new ServiceFactory3(this.component, 413));
-        service412 = asur.c(new ServiceFactory3(this.component, 412));
-        service415 = asur.c(new ServiceFactory3(this.component, 415));
-        service416 = asur.c(new ServiceFactory3(this.component, 416));
+        service408 = DoubleCheckProvider.c(new ServiceFactory3(comp3, 408));
+        service407 = DoubleCheckProvider.c(new ServiceFactory3(this.component, 407));
+        service405 = DoubleCheckProvider.c(new ServiceFactory3(this.component, 405));
+        service409 = DoubleCheckProvider.c(new ServiceFactory3(this.component, 409));
+        service410 = DoubleCheckProvider.c(new ServiceFactory3(this.component, 410));
+        service411 = DoubleCheckProvider.c(new ServiceFactory3(this.component, 411));
+        service414 = DoubleCheckProvider.c(new ServiceFactory3(this.component, 414));
+        service413 = DoubleCheckProvider.c(new ServiceFactory3(this.component, 413));
+        service412 = DoubleCheckProvider.c(new ServiceFactory3(this.component, 412));
+        service415 = DoubleCheckProvider.c(new ServiceFactory3(this.component, 415));
+        service416 = DoubleCheckProvider.c(new ServiceFactory3(this.component, 416));
         AppComponent comp4;
         service418 = new ServiceFactory3(comp4 = this.component, 418);
-        service417 = asur.c(new ServiceFactory3(comp4, 417));
-        service419 = asur.c(new ServiceFactory3(this.component, 419));
-        service420 = asur.c(new ServiceFactory3(this.component, 420));
-        service422 = asur.c(new ServiceFactory3(this.component, 422));
-        service421 = asur.c(new ServiceFactory3(this.component, 421));
+        service417 = DoubleCheckProvider.c(new ServiceFactory3(comp4, 417));
+        service419 = DoubleCheckProvider.c(new ServiceFactory3(this.component, 419));
+        service420 = DoubleCheckProvider.c(new ServiceFactory3(this.component, 420));
+        service422 = DoubleCheckProvider.c(new ServiceFactory3(this.component, 422));
+        service421 = DoubleCheckProvider.c(new ServiceFactory3(this.component, 421));
         AppComponent comp5;
         service423 = new ServiceFactory3(comp5 = this.component, 423);
         service424 = new ServiceFactory3(comp5, 424);
-        service426 = asur.c(new ServiceFactory3(comp5, 426));
-        service425 = asur.c(new ServiceFactory3(this.component, 425));
-        service427 = asur.c(new ServiceFactory3(this.component, 427));
-        service429 = asur.c(new ServiceFactory3(this.component, 429));
-        service430 = asur.c(new ServiceFactory3(this.component, 430));
-        service428 = asur.c(new ServiceFactory3(this.component, 428));
-        service432 = asur.c(new ServiceFactory3(this.component, 432));
+        service426 = DoubleCheckProvider.c(new ServiceFactory3(comp5, 426));
+        service425 = DoubleCheckProvider.c(new ServiceFactory3(this.component, 425));
+        service427 = DoubleCheckProvider.c(new ServiceFactory3(this.component, 427));
+        service429 = DoubleCheckProvider.c(new ServiceFactory3(this.component, 429));
+        service430 = DoubleCheckProvider.c(new ServiceFactory3(this.component, 430));
+        service428 = DoubleCheckProvider.c(new ServiceFactory3(this.component, 428));
+        service432 = DoubleCheckProvider.c(new ServiceFactory3(this.component, 432));
         service433 = asuy.b(new ServiceFactory3(this.component, 433));
-        service431 = asur.c(new ServiceFactory3(this.component, 431));
-        service434 = asur.c(new ServiceFactory3(this.component, 434));
-        service435 = asur.c(new ServiceFactory3(this.component, 435));
-        service436 = asur.c(new ServiceFactory3(this.component, 436));
-        service437 = asur.c(new ServiceFactory3(this.component, 437));
-        service438 = asur.c(new ServiceFactory3(this.component, 438));
-        service439 = asur.c(new ServiceFactory3(this.component, 439));
-        service440 = asur.c(new ServiceFactory3(this.component, 440));
-        service441 = asur.c(new ServiceFactory3(this.component, 441));
+        service431 = DoubleCheckProvider.c(new ServiceFactory3(this.component, 431));
+        service434 = DoubleCheckProvider.c(new ServiceFactory3(this.component, 434));
+        service435 = DoubleCheckProvider.c(new ServiceFactory3(this.component, 435));
+        service436 = DoubleCheckProvider.c(new ServiceFactory3(this.component, 436));
+        service437 = DoubleCheckProvider.c(new ServiceFactory3(this.component, 437));
+        service438 = DoubleCheckProvider.c(new ServiceFactory3(this.component, 438));
+        service439 = DoubleCheckProvider.c(new ServiceFactory3(this.component, 439));
+        service440 = DoubleCheckProvider.c(new ServiceFactory3(this.component, 440));
+        service441 = DoubleCheckProvider.c(new ServiceFactory3(this.component, 441));
         AppComponent comp6;
         service442 = new ServiceFactory3(comp6 = this.component, 442);
-        service443 = asur.c(new ServiceFactory3(comp6, 443));
-        service444 = asur.c(new ServiceFactory3(this.component, 444));
-        service445 = asur.c(new ServiceFactory3(this.component, 445));
-        service446 = asur.c(new ServiceFactory3(this.component, 446));
-        service447 = asur.c(new ServiceFactory3(this.component, 447));
+        service443 = DoubleCheckProvider.c(new ServiceFactory3(comp6, 443));
+        service444 = DoubleCheckProvider.c(new ServiceFactory3(this.component, 444));
+        service445 = DoubleCheckProvider.c(new ServiceFactory3(this.component, 445));
+        service446 = DoubleCheckProvider.c(new ServiceFactory3(this.component, 446));
+        service447 = DoubleCheckProvider.c(new ServiceFactory3(this.component, 447));
         AppComponent comp7;
         service448 = new ServiceFactory3(comp7 = this.component, 448);
-        service449 = asur.c(new ServiceFactory3(comp7, 449));
+        service449 = DoubleCheckProvider.c(new ServiceFactory3(comp7, 449));
         AppComponent comp8;
         service451 = new ServiceFactory3(comp8 = this.component, 451);
-        service450 = asur.c(new ServiceFactory3(comp8, 450));
-        service452 = asur.c(new ServiceFactory3(this.component, 452));
-        service453 = asur.c(new ServiceFactory3(this.component, 453));
-        service455 = asur.c(new ServiceFactory3(this.component, 455));
-        service454 = asur.c(new ServiceFactory3(this.component, 454));
-        service456 = asur.c(new ServiceFactory3(this.component, 456));
-        service457 = asur.c(new ServiceFactory3(this.component, 457));
-        service458 = asur.c(new ServiceFactory3(this.component, 458));
-        service459 = asur.c(new ServiceFactory3(this.component, 459));
+        service450 = DoubleCheckProvider.c(new ServiceFactory3(comp8, 450));
+        service452 = DoubleCheckProvider.c(new ServiceFactory3(this.component, 452));
+        service453 = DoubleCheckProvider.c(new ServiceFactory3(this.component, 453));
+        service455 = DoubleCheckProvider.c(new ServiceFactory3(this.component, 455));
+        service454 = DoubleCheckProvider.c(new ServiceFactory3(this.component, 454));
+        service456 = DoubleCheckProvider.c(new ServiceFactory3(this.component, 456));
+        service457 = DoubleCheckProvider.c(new ServiceFactory3(this.component, 457));
+        service458 = DoubleCheckProvider.c(new ServiceFactory3(this.component, 458));
+        service459 = DoubleCheckProvider.c(new ServiceFactory3(this.component, 459));
         service460 = asuy.b(new ServiceFactory3(this.component, 460));
-        service461 = asur.c(new ServiceFactory3(this.component, 461));
-        service462 = asur.c(new ServiceFactory3(this.component, 462));
-        service464 = asur.c(new ServiceFactory3(this.component, 464));
-        service463 = asur.c(new ServiceFactory3(this.component, 463));
-        service465 = asur.c(new ServiceFactory3(this.component, 465));
-        service466 = asur.c(new ServiceFactory3(this.component, 466));
-        service467 = asur.c(new ServiceFactory3(this.component, 467));
-        service469 = asur.c(new ServiceFactory3(this.component, 469));
-        service468 = asur.c(new ServiceFactory3(this.component, 468));
-        service470 = asur.c(new ServiceFactory3(this.component, 470));
-        service471 = asur.c(new ServiceFactory3(this.component, 471));
-        service472 = asur.c(new ServiceFactory3(this.component, 472));
-        service473 = asur.c(new ServiceFactory3(this.component, 473));
-        service474 = asur.c(new ServiceFactory3(this.component, 474));
-        service475 = asur.c(new ServiceFactory3(this.component, 475));
-        service476 = asur.c(new ServiceFactory3(this.component, 476));
-        service477 = asur.c(new ServiceFactory3(this.component, 477));
-        service480 = asur.c(new ServiceFactory3(this.component, 480));
-        service479 = asur.c(new ServiceFactory3(this.component, 479));
-        service478 = asur.c(new ServiceFactory3(this.component, 478));
-        service481 = asur.c(new ServiceFactory3(this.component, 481));
-        service482 = asur.c(new ServiceFactory3(this.component, 482));
-        service484 = asur.c(new ServiceFactory3(this.component, 484));
+        service461 = DoubleCheckProvider.c(new ServiceFactory3(this.component, 461));
+        service462 = DoubleCheckProvider.c(new ServiceFactory3(this.component, 462));
+        service464 = DoubleCheckProvider.c(new ServiceFactory3(this.component, 464));
+        service463 = DoubleCheckProvider.c(new ServiceFactory3(this.component, 463));
+        service465 = DoubleCheckProvider.c(new ServiceFactory3(this.component, 465));
+        service466 = DoubleCheckProvider.c(new ServiceFactory3(this.component, 466));
+        service467 = DoubleCheckProvider.c(new ServiceFactory3(this.component, 467));
+        service469 = DoubleCheckProvider.c(new ServiceFactory3(this.component, 469));
+        service468 = DoubleCheckProvider.c(new ServiceFactory3(this.component, 468));
+        service470 = DoubleCheckProvider.c(new ServiceFactory3(this.component, 470));
+        service471 = DoubleCheckProvider.c(new ServiceFactory3(this.component, 471));
+        service472 = DoubleCheckProvider.c(new ServiceFactory3(this.component, 472));
+        service473 = DoubleCheckProvider.c(new ServiceFactory3(this.component, 473));
+        service474 = DoubleCheckProvider.c(new ServiceFactory3(this.component, 474));
+        service475 = DoubleCheckProvider.c(new ServiceFactory3(this.component, 475));
+        service476 = DoubleCheckProvider.c(new ServiceFactory3(this.component, 476));
+        service477 = DoubleCheckProvider.c(new ServiceFactory3(this.component, 477));
+        service480 = DoubleCheckProvider.c(new ServiceFactory3(this.component, 480));
+        service479 = DoubleCheckProvider.c(new ServiceFactory3(this.component, 479));
+        service478 = DoubleCheckProvider.c(new ServiceFactory3(this.component, 478));
+        service481 = DoubleCheckProvider.c(new ServiceFactory3(this.component, 481));
+        service482 = DoubleCheckProvider.c(new ServiceFactory3(this.component, 482));
+        service484 = DoubleCheckProvider.c(new ServiceFactory3(this.component, 484));
     }
 
     static vow createDelayedWorkerFor(ServiceRegistry registry) {
@@ -3939,188 +3939,188 @@ public final class ServiceRegistry {
      * stored in no field.
      */
     private final void initSettingsServices() {
-        service4 = asur.c(new ServiceFactory3(this.component, 4));
-        service3 = asur.c(new ServiceFactory3(this.component, 3));
-        service5 = asur.c(new ServiceFactory3(this.component, 5));
-        service6 = asur.c(new ServiceFactory3(this.component, 6));
-        service8 = asur.c(new ServiceFactory3(this.component, 8));
-        service7 = asur.c(new ServiceFactory3(this.component, 7));
-        service2 = asur.c(new ServiceFactory3(this.component, 2));
-        // service1Factory keeps the bare factory, while service1 holds its asur.c wrapper.
-        service1 = asur.c(service1Factory = new ServiceFactory3(this.component, 1));
+        service4 = DoubleCheckProvider.c(new ServiceFactory3(this.component, 4));
+        service3 = DoubleCheckProvider.c(new ServiceFactory3(this.component, 3));
+        service5 = DoubleCheckProvider.c(new ServiceFactory3(this.component, 5));
+        service6 = DoubleCheckProvider.c(new ServiceFactory3(this.component, 6));
+        service8 = DoubleCheckProvider.c(new ServiceFactory3(this.component, 8));
+        service7 = DoubleCheckProvider.c(new ServiceFactory3(this.component, 7));
+        service2 = DoubleCheckProvider.c(new ServiceFactory3(this.component, 2));
+        // service1Factory keeps the bare factory, while service1 holds its DoubleCheckProvider.c wrapper.
+        service1 = DoubleCheckProvider.c(service1Factory = new ServiceFactory3(this.component, 1));
         AppComponent comp = this.component;
-        asur.c(new ServiceFactory3(comp, 14));
+        DoubleCheckProvider.c(new ServiceFactory3(comp, 14));
         AppComponent comp1 = this.component;
         service11 = new ServiceFactory3(comp1, 11);
-        service10 = asur.c(new ServiceFactory3(comp1, 10));
-        service9 = asur.c(new ServiceFactory3(this.component, 9));
-        service20 = asur.c(new ServiceFactory3(this.component, 20));
-        service21 = asur.c(new ServiceFactory3(this.component, 21));
-        service22 = asur.c(new ServiceFactory3(this.component, 22));
-        service23 = asur.c(new ServiceFactory3(this.component, 23));
-        asur.c(new ServiceFactory3(this.component, 24));
-        service25 = asur.c(new ServiceFactory3(this.component, 25));
-        service27 = asur.c(new ServiceFactory3(this.component, 27));
-        service26 = asur.c(new ServiceFactory3(this.component, 26));
+        service10 = DoubleCheckProvider.c(new ServiceFactory3(comp1, 10));
+        service9 = DoubleCheckProvider.c(new ServiceFactory3(this.component, 9));
+        service20 = DoubleCheckProvider.c(new ServiceFactory3(this.component, 20));
+        service21 = DoubleCheckProvider.c(new ServiceFactory3(this.component, 21));
+        service22 = DoubleCheckProvider.c(new ServiceFactory3(this.component, 22));
+        service23 = DoubleCheckProvider.c(new ServiceFactory3(this.component, 23));
+        DoubleCheckProvider.c(new ServiceFactory3(this.component, 24));
+        service25 = DoubleCheckProvider.c(new ServiceFactory3(this.component, 25));
+        service27 = DoubleCheckProvider.c(new ServiceFactory3(this.component, 27));
+        service26 = DoubleCheckProvider.c(new ServiceFactory3(this.component, 26));
         AppComponent comp2;
         service28 = new ServiceFactory3(comp2 = this.component, 28);
-        service29 = asur.c(new ServiceFactory3(comp2, 29));
-        service32 = asur.c(new ServiceFactory3(this.component, 32));
-        service33 = asur.c(new ServiceFactory3(this.component, 33));
+        service29 = DoubleCheckProvider.c(new ServiceFactory3(comp2, 29));
+        service32 = DoubleCheckProvider.c(new ServiceFactory3(this.component, 32));
+        service33 = DoubleCheckProvider.c(new ServiceFactory3(this.component, 33));
         AppComponent comp3;
         service31 = new ServiceFactory3(comp3 = this.component, 31);
-        service30 = asur.c(new ServiceFactory3(comp3, 30));
+        service30 = DoubleCheckProvider.c(new ServiceFactory3(comp3, 30));
         service36 = asuy.b(new ServiceFactory3(this.component, 36));
         service35 = asuy.b(new ServiceFactory3(this.component, 35));
-        service37 = asur.c(new ServiceFactory3(this.component, 37));
-        service34 = asur.c(new ServiceFactory3(this.component, 34));
-        service38 = asur.c(new ServiceFactory3(this.component, 38));
-        service42 = asur.c(new ServiceFactory3(this.component, 42));
-        service41 = asur.c(new ServiceFactory3(this.component, 41));
-        service40 = asur.c(new ServiceFactory3(this.component, 40));
-        service39 = asur.c(new ServiceFactory3(this.component, 39));
-        service43 = asur.c(new ServiceFactory3(this.component, 43));
-        service44 = asur.c(new ServiceFactory3(this.component, 44));
-        service45 = asur.c(new ServiceFactory3(this.component, 45));
-        service46 = asur.c(new ServiceFactory3(this.component, 46));
-        service48 = asur.c(new ServiceFactory3(this.component, 48));
-        service50 = asur.c(new ServiceFactory3(this.component, 50));
-        service51 = asur.c(new ServiceFactory3(this.component, 51));
-        service52 = asur.c(new ServiceFactory3(this.component, 52));
-        service53 = asur.c(new ServiceFactory3(this.component, 53));
-        service54 = asur.c(new ServiceFactory3(this.component, 54));
-        service55 = asur.c(new ServiceFactory3(this.component, 55));
+        service37 = DoubleCheckProvider.c(new ServiceFactory3(this.component, 37));
+        service34 = DoubleCheckProvider.c(new ServiceFactory3(this.component, 34));
+        service38 = DoubleCheckProvider.c(new ServiceFactory3(this.component, 38));
+        service42 = DoubleCheckProvider.c(new ServiceFactory3(this.component, 42));
+        service41 = DoubleCheckProvider.c(new ServiceFactory3(this.component, 41));
+        service40 = DoubleCheckProvider.c(new ServiceFactory3(this.component, 40));
+        service39 = DoubleCheckProvider.c(new ServiceFactory3(this.component, 39));
+        service43 = DoubleCheckProvider.c(new ServiceFactory3(this.component, 43));
+        service44 = DoubleCheckProvider.c(new ServiceFactory3(this.component, 44));
+        service45 = DoubleCheckProvider.c(new ServiceFactory3(this.component, 45));
+        service46 = DoubleCheckProvider.c(new ServiceFactory3(this.component, 46));
+        service48 = DoubleCheckProvider.c(new ServiceFactory3(this.component, 48));
+        service50 = DoubleCheckProvider.c(new ServiceFactory3(this.component, 50));
+        service51 = DoubleCheckProvider.c(new ServiceFactory3(this.component, 51));
+        service52 = DoubleCheckProvider.c(new ServiceFactory3(this.component, 52));
+        service53 = DoubleCheckProvider.c(new ServiceFactory3(this.component, 53));
+        service54 = DoubleCheckProvider.c(new ServiceFactory3(this.component, 54));
+        service55 = DoubleCheckProvider.c(new ServiceFactory3(this.component, 55));
         AppComponent comp4;
         service49 = new ServiceFactory3(comp4 = this.component, 49);
-        service57 = asur.c(new ServiceFactory3(comp4, 57));
-        service58 = asur.c(new ServiceFactory3(this.component, 58));
+        service57 = DoubleCheckProvider.c(new ServiceFactory3(comp4, 57));
+        service58 = DoubleCheckProvider.c(new ServiceFactory3(this.component, 58));
         service60 = asuy.b(new ServiceFactory3(this.component, 60));
-        service59 = asur.c(new ServiceFactory3(this.component, 59));
-        service61 = asur.c(new ServiceFactory3(this.component, 61));
+        service59 = DoubleCheckProvider.c(new ServiceFactory3(this.component, 59));
+        service61 = DoubleCheckProvider.c(new ServiceFactory3(this.component, 61));
         service63 = asuy.b(new ServiceFactory3(this.component, 63));
-        service62 = asur.c(new ServiceFactory3(this.component, 62));
+        service62 = DoubleCheckProvider.c(new ServiceFactory3(this.component, 62));
         service65 = asuy.b(new ServiceFactory3(this.component, 65));
-        service64 = asur.c(new ServiceFactory3(this.component, 64));
+        service64 = DoubleCheckProvider.c(new ServiceFactory3(this.component, 64));
         service67 = asuy.b(new ServiceFactory3(this.component, 67));
-        service66 = asur.c(new ServiceFactory3(this.component, 66));
+        service66 = DoubleCheckProvider.c(new ServiceFactory3(this.component, 66));
         service69 = asuy.b(new ServiceFactory3(this.component, 69));
-        service68 = asur.c(new ServiceFactory3(this.component, 68));
-        service70 = asur.c(new ServiceFactory3(this.component, 70));
+        service68 = DoubleCheckProvider.c(new ServiceFactory3(this.component, 68));
+        service70 = DoubleCheckProvider.c(new ServiceFactory3(this.component, 70));
         AppComponent comp5;
         service56 = new ServiceFactory3(comp5 = this.component, 56);
-        service72 = asur.c(new ServiceFactory3(comp5, 72));
-        service73 = asur.c(new ServiceFactory3(this.component, 73));
-        service74 = asur.c(new ServiceFactory3(this.component, 74));
-        service75 = asur.c(new ServiceFactory3(this.component, 75));
+        service72 = DoubleCheckProvider.c(new ServiceFactory3(comp5, 72));
+        service73 = DoubleCheckProvider.c(new ServiceFactory3(this.component, 73));
+        service74 = DoubleCheckProvider.c(new ServiceFactory3(this.component, 74));
+        service75 = DoubleCheckProvider.c(new ServiceFactory3(this.component, 75));
         AppComponent comp6;
         service71 = new ServiceFactory3(comp6 = this.component, 71);
-        service77 = asur.c(new ServiceFactory3(comp6, 77));
-        service78 = asur.c(new ServiceFactory3(this.component, 78));
-        service79 = asur.c(new ServiceFactory3(this.component, 79));
-        service80 = asur.c(new ServiceFactory3(this.component, 80));
-        service81 = asur.c(new ServiceFactory3(this.component, 81));
-        service82 = asur.c(new ServiceFactory3(this.component, 82));
-        service83 = asur.c(new ServiceFactory3(this.component, 83));
-        service84 = asur.c(new ServiceFactory3(this.component, 84));
-        service85 = asur.c(new ServiceFactory3(this.component, 85));
-        service86 = asur.c(new ServiceFactory3(this.component, 86));
-        service87 = asur.c(new ServiceFactory3(this.component, 87));
-        service88 = asur.c(new ServiceFactory3(this.component, 88));
-        service89 = asur.c(new ServiceFactory3(this.component, 89));
-        service90 = asur.c(new ServiceFactory3(this.component, 90));
-        service91 = asur.c(new ServiceFactory3(this.component, 91));
-        service92 = asur.c(new ServiceFactory3(this.component, 92));
+        service77 = DoubleCheckProvider.c(new ServiceFactory3(comp6, 77));
+        service78 = DoubleCheckProvider.c(new ServiceFactory3(this.component, 78));
+        service79 = DoubleCheckProvider.c(new ServiceFactory3(this.component, 79));
+        service80 = DoubleCheckProvider.c(new ServiceFactory3(this.component, 80));
+        service81 = DoubleCheckProvider.c(new ServiceFactory3(this.component, 81));
+        service82 = DoubleCheckProvider.c(new ServiceFactory3(this.component, 82));
+        service83 = DoubleCheckProvider.c(new ServiceFactory3(this.component, 83));
+        service84 = DoubleCheckProvider.c(new ServiceFactory3(this.component, 84));
+        service85 = DoubleCheckProvider.c(new ServiceFactory3(this.component, 85));
+        service86 = DoubleCheckProvider.c(new ServiceFactory3(this.component, 86));
+        service87 = DoubleCheckProvider.c(new ServiceFactory3(this.component, 87));
+        service88 = DoubleCheckProvider.c(new ServiceFactory3(this.component, 88));
+        service89 = DoubleCheckProvider.c(new ServiceFactory3(this.component, 89));
+        service90 = DoubleCheckProvider.c(new ServiceFactory3(this.component, 90));
+        service91 = DoubleCheckProvider.c(new ServiceFactory3(this.component, 91));
+        service92 = DoubleCheckProvider.c(new ServiceFactory3(this.component, 92));
         AppComponent comp7;
         service76 = new ServiceFactory3(comp7 = this.component, 76);
-        service47 = asur.c(new ServiceFactory3(comp7, 47));
-        service93 = asur.c(new ServiceFactory3(this.component, 93));
-        service94 = asur.c(new ServiceFactory3(this.component, 94));
+        service47 = DoubleCheckProvider.c(new ServiceFactory3(comp7, 47));
+        service93 = DoubleCheckProvider.c(new ServiceFactory3(this.component, 93));
+        service94 = DoubleCheckProvider.c(new ServiceFactory3(this.component, 94));
         AppComponent comp8;
         service95 = new ServiceFactory3(comp8 = this.component, 95);
-        service97 = asur.c(new ServiceFactory3(comp8, 97));
-        service96 = asur.c(new ServiceFactory3(this.component, 96));
+        service97 = DoubleCheckProvider.c(new ServiceFactory3(comp8, 97));
+        service96 = DoubleCheckProvider.c(new ServiceFactory3(this.component, 96));
         AppComponent comp9;
         service98 = new ServiceFactory3(comp9 = this.component, 98);
-        service99 = asur.c(new ServiceFactory3(comp9, 99));
+        service99 = DoubleCheckProvider.c(new ServiceFactory3(comp9, 99));
     }
 
     /**
      * Sets up 187 to 289 and runs after the constructor's own 100 to 186.
      */
     private final void initCoreServices() {
-        service187 = asur.c(new ServiceFactory3(this.component, 187));
-        service188 = asur.c(new ServiceFactory3(this.component, 188));
-        service189 = asur.c(new ServiceFactory3(this.component, 189));
+        service187 = DoubleCheckProvider.c(new ServiceFactory3(this.component, 187));
+        service188 = DoubleCheckProvider.c(new ServiceFactory3(this.component, 188));
+        service189 = DoubleCheckProvider.c(new ServiceFactory3(this.component, 189));
         AppComponent comp;
         service191 = new ServiceFactory3(comp = this.component, 191);
-        service190 = asur.c(new ServiceFactory3(comp, 190));
-        service192 = asur.c(new ServiceFactory3(this.component, 192));
-        service193 = asur.c(new ServiceFactory3(this.component, 193));
-        service194 = asur.c(new ServiceFactory3(this.component, 194));
-        service197 = asur.c(new ServiceFactory3(this.component, 197));
-        service198 = asur.c(new ServiceFactory3(this.component, 198));
+        service190 = DoubleCheckProvider.c(new ServiceFactory3(comp, 190));
+        service192 = DoubleCheckProvider.c(new ServiceFactory3(this.component, 192));
+        service193 = DoubleCheckProvider.c(new ServiceFactory3(this.component, 193));
+        service194 = DoubleCheckProvider.c(new ServiceFactory3(this.component, 194));
+        service197 = DoubleCheckProvider.c(new ServiceFactory3(this.component, 197));
+        service198 = DoubleCheckProvider.c(new ServiceFactory3(this.component, 198));
         service196 = asuy.b(new ServiceFactory3(this.component, 196));
-        service195 = asur.c(new ServiceFactory3(this.component, 195));
-        service200 = asur.c(new ServiceFactory3(this.component, 200));
-        service199 = asur.c(new ServiceFactory3(this.component, 199));
+        service195 = DoubleCheckProvider.c(new ServiceFactory3(this.component, 195));
+        service200 = DoubleCheckProvider.c(new ServiceFactory3(this.component, 200));
+        service199 = DoubleCheckProvider.c(new ServiceFactory3(this.component, 199));
         AppComponent comp1;
         service201 = new ServiceFactory3(comp1 = this.component, 201);
-        service202 = asur.c(new ServiceFactory3(comp1, 202));
+        service202 = DoubleCheckProvider.c(new ServiceFactory3(comp1, 202));
         service204 = asuy.b(new ServiceFactory3(this.component, 204));
         AppComponent comp2;
         service205 = new ServiceFactory3(comp2 = this.component, 205);
-        service203 = asur.c(new ServiceFactory3(comp2, 203));
-        service206 = asur.c(new ServiceFactory3(this.component, 206));
-        service208 = asur.c(new ServiceFactory3(this.component, 208));
+        service203 = DoubleCheckProvider.c(new ServiceFactory3(comp2, 203));
+        service206 = DoubleCheckProvider.c(new ServiceFactory3(this.component, 206));
+        service208 = DoubleCheckProvider.c(new ServiceFactory3(this.component, 208));
         AppComponent comp3;
         service211 = new ServiceFactory3(comp3 = this.component, 211);
-        service210 = asur.c(new ServiceFactory3(comp3, 210));
-        service209 = asur.c(new ServiceFactory3(this.component, 209));
-        service207 = asur.c(new ServiceFactory3(this.component, 207));
-        service212 = asur.c(new ServiceFactory3(this.component, 212));
-        service213 = asur.c(new ServiceFactory3(this.component, 213));
-        service215 = asur.c(new ServiceFactory3(this.component, 215));
+        service210 = DoubleCheckProvider.c(new ServiceFactory3(comp3, 210));
+        service209 = DoubleCheckProvider.c(new ServiceFactory3(this.component, 209));
+        service207 = DoubleCheckProvider.c(new ServiceFactory3(this.component, 207));
+        service212 = DoubleCheckProvider.c(new ServiceFactory3(this.component, 212));
+        service213 = DoubleCheckProvider.c(new ServiceFactory3(this.component, 213));
+        service215 = DoubleCheckProvider.c(new ServiceFactory3(this.component, 215));
         AppComponent comp4;
         service214 = new ServiceFactory3(comp4 = this.component, 214);
-        service216 = asur.c(new ServiceFactory3(comp4, 216));
-        service217 = asur.c(new ServiceFactory3(this.component, 217));
-        service218 = asur.c(new ServiceFactory3(this.component, 218));
-        service220 = asur.c(new ServiceFactory3(this.component, 220));
-        service219 = asur.c(new ServiceFactory3(this.component, 219));
-        service221 = asur.c(new ServiceFactory3(this.component, 221));
-        service222 = asur.c(new ServiceFactory3(this.component, 222));
-        service223 = asur.c(new ServiceFactory3(this.component, 223));
-        service224 = asur.c(new ServiceFactory3(this.component, 224));
-        service225 = asur.c(new ServiceFactory3(this.component, 225));
-        service226 = asur.c(new ServiceFactory3(this.component, 226));
-        service227 = asur.c(new ServiceFactory3(this.component, 227));
-        service228 = asur.c(new ServiceFactory3(this.component, 228));
-        service229 = asur.c(new ServiceFactory3(this.component, 229));
-        service231 = asur.c(new ServiceFactory3(this.component, 231));
+        service216 = DoubleCheckProvider.c(new ServiceFactory3(comp4, 216));
+        service217 = DoubleCheckProvider.c(new ServiceFactory3(this.component, 217));
+        service218 = DoubleCheckProvider.c(new ServiceFactory3(this.component, 218));
+        service220 = DoubleCheckProvider.c(new ServiceFactory3(this.component, 220));
+        service219 = DoubleCheckProvider.c(new ServiceFactory3(this.component, 219));
+        service221 = DoubleCheckProvider.c(new ServiceFactory3(this.component, 221));
+        service222 = DoubleCheckProvider.c(new ServiceFactory3(this.component, 222));
+        service223 = DoubleCheckProvider.c(new ServiceFactory3(this.component, 223));
+        service224 = DoubleCheckProvider.c(new ServiceFactory3(this.component, 224));
+        service225 = DoubleCheckProvider.c(new ServiceFactory3(this.component, 225));
+        service226 = DoubleCheckProvider.c(new ServiceFactory3(this.component, 226));
+        service227 = DoubleCheckProvider.c(new ServiceFactory3(this.component, 227));
+        service228 = DoubleCheckProvider.c(new ServiceFactory3(this.component, 228));
+        service229 = DoubleCheckProvider.c(new ServiceFactory3(this.component, 229));
+        service231 = DoubleCheckProvider.c(new ServiceFactory3(this.component, 231));
         AppComponent comp5;
         service232 = new ServiceFactory3(comp5 = this.component, 232);
-        service230 = asur.c(new ServiceFactory3(comp5, 230));
-        service233 = asur.c(new ServiceFactory3(this.component, 233));
-        service234 = asur.c(new ServiceFactory3(this.component, 234));
-        service235 = asur.c(new ServiceFactory3(this.component, 235));
-        service236 = asur.c(new ServiceFactory3(this.component, 236));
-        service237 = asur.c(new ServiceFactory3(this.component, 237));
-        service238 = asur.c(new ServiceFactory3(this.component, 238));
-        service241 = asur.c(new ServiceFactory3(this.component, 241));
+        service230 = DoubleCheckProvider.c(new ServiceFactory3(comp5, 230));
+        service233 = DoubleCheckProvider.c(new ServiceFactory3(this.component, 233));
+        service234 = DoubleCheckProvider.c(new ServiceFactory3(this.component, 234));
+        service235 = DoubleCheckProvider.c(new ServiceFactory3(this.component, 235));
+        service236 = DoubleCheckProvider.c(new ServiceFactory3(this.component, 236));
+        service237 = DoubleCheckProvider.c(new ServiceFactory3(this.component, 237));
+        service238 = DoubleCheckProvider.c(new ServiceFactory3(this.component, 238));
+        service241 = DoubleCheckProvider.c(new ServiceFactory3(this.component, 241));
         service240 = asuy.b(new ServiceFactory3(this.component, 240));
-        service239 = asur.c(new ServiceFactory3(this.component, 239));
-        service242 = asur.c(new ServiceFactory3(this.component, 242));
+        service239 = DoubleCheckProvider.c(new ServiceFactory3(this.component, 239));
+        service242 = DoubleCheckProvider.c(new ServiceFactory3(this.component, 242));
         AppComponent comp6;
         service245 = new ServiceFactory3(comp6 = this.component, 245);
-        service244 = asur.c(new ServiceFactory3(comp6, 244));
-        service243 = asur.c(new ServiceFactory3(this.component, 243));
-        service246 = asur.c(new ServiceFactory3(this.component, 246));
+        service244 = DoubleCheckProvider.c(new ServiceFactory3(comp6, 244));
+        service243 = DoubleCheckProvider.c(new ServiceFactory3(this.component, 243));
+        service246 = DoubleCheckProvider.c(new ServiceFactory3(this.component, 246));
         AppComponent comp7;
         service247 = new ServiceFactory3(comp7 = this.component, 247);
         service248 = new ServiceFactory3(comp7, 248);
         service249 = new ServiceFactory3(comp7, 249);
         service255 = asuy.b(new ServiceFactory3(comp7, 255));
-        service256 = asur.c(new ServiceFactory3(this.component, 256));
+        service256 = DoubleCheckProvider.c(new ServiceFactory3(this.component, 256));
         AppComponent comp8;
         // 258 to 264 are kept as bare factories. They are the seven values returned by
         // getIdKeyedProviders.
@@ -4139,31 +4139,31 @@ public final class ServiceRegistry {
         service267 = asuy.b(new ServiceFactory3(this.component, 267));
         AppComponent comp10;
         service254 = new ServiceFactory3(comp10 = this.component, 254);
-        service253 = asur.c(new ServiceFactory3(comp10, 253));
+        service253 = DoubleCheckProvider.c(new ServiceFactory3(comp10, 253));
         service268 = asuy.b(new ServiceFactory3(this.component, 268));
-        service252 = asur.c(new ServiceFactory3(this.component, 252));
-        service251 = asur.c(new ServiceFactory3(this.component, 251));
-        service250 = asur.c(new ServiceFactory3(this.component, 250));
-        service269 = asur.c(new ServiceFactory3(this.component, 269));
+        service252 = DoubleCheckProvider.c(new ServiceFactory3(this.component, 252));
+        service251 = DoubleCheckProvider.c(new ServiceFactory3(this.component, 251));
+        service250 = DoubleCheckProvider.c(new ServiceFactory3(this.component, 250));
+        service269 = DoubleCheckProvider.c(new ServiceFactory3(this.component, 269));
         AppComponent comp11;
         service270 = new ServiceFactory3(comp11 = this.component, 270);
-        service272 = asur.c(new ServiceFactory3(comp11, 272));
-        service271 = asur.c(new ServiceFactory3(this.component, 271));
-        service273 = asur.c(new ServiceFactory3(this.component, 273));
-        service274 = asur.c(new ServiceFactory3(this.component, 274));
-        service276 = asur.c(new ServiceFactory3(this.component, 276));
-        service275 = asur.c(new ServiceFactory3(this.component, 275));
-        service277 = asur.c(new ServiceFactory3(this.component, 277));
-        service279 = asur.c(new ServiceFactory3(this.component, 279));
-        service281 = asur.c(new ServiceFactory3(this.component, 281));
-        service282 = asur.c(new ServiceFactory3(this.component, 282));
-        service280 = asur.c(new ServiceFactory3(this.component, 280));
+        service272 = DoubleCheckProvider.c(new ServiceFactory3(comp11, 272));
+        service271 = DoubleCheckProvider.c(new ServiceFactory3(this.component, 271));
+        service273 = DoubleCheckProvider.c(new ServiceFactory3(this.component, 273));
+        service274 = DoubleCheckProvider.c(new ServiceFactory3(this.component, 274));
+        service276 = DoubleCheckProvider.c(new ServiceFactory3(this.component, 276));
+        service275 = DoubleCheckProvider.c(new ServiceFactory3(this.component, 275));
+        service277 = DoubleCheckProvider.c(new ServiceFactory3(this.component, 277));
+        service279 = DoubleCheckProvider.c(new ServiceFactory3(this.component, 279));
+        service281 = DoubleCheckProvider.c(new ServiceFactory3(this.component, 281));
+        service282 = DoubleCheckProvider.c(new ServiceFactory3(this.component, 282));
+        service280 = DoubleCheckProvider.c(new ServiceFactory3(this.component, 280));
         AppComponent comp12;
         service284 = new ServiceFactory3(comp12 = this.component, 284);
-        service283 = asur.c(new ServiceFactory3(comp12, 283));
-        service287 = asur.c(new ServiceFactory3(this.component, 287));
-        service289 = asur.c(new ServiceFactory3(this.component, 289));
-        // 288 is left as a bare factory, while 287 and 289 just above are wrapped with asur.c.
+        service283 = DoubleCheckProvider.c(new ServiceFactory3(comp12, 283));
+        service287 = DoubleCheckProvider.c(new ServiceFactory3(this.component, 287));
+        service289 = DoubleCheckProvider.c(new ServiceFactory3(this.component, 289));
+        // 288 is left as a bare factory, while 287 and 289 just above are wrapped with DoubleCheckProvider.c.
         service288 = new ServiceFactory3(this.component, 288);
     }
 
@@ -4171,13 +4171,13 @@ public final class ServiceRegistry {
      * Both providers are passed unresolved, so neither component.lx nor service335 is built here.
      */
     static kkf createLinkedHandler(ServiceRegistry registry) {
-        auwi first = registry.component.lx;
-        auwi second = registry.service335;
+        BaseProvider first = registry.component.lx;
+        BaseProvider second = registry.service335;
         return new kkf(first, second);
     }
 
     static kks createStateHandler(ServiceRegistry registry) {
-        auwi provider = registry.service134;
+        BaseProvider provider = registry.service134;
         return new kks(provider, 0);
     }
 
@@ -4287,7 +4287,7 @@ public final class ServiceRegistry {
      */
     public final kiw createAccountHelperWithCache() {
         cds stateHelper = (cds) service283.a();
-        auwi provider = this.service285;
+        BaseProvider provider = this.service285;
         return new kiw(stateHelper, provider);
     }
 
@@ -4361,7 +4361,7 @@ public final class ServiceRegistry {
      * Both service602 and service106 are resolved now and passed to ppc.h.
      */
     public final ppn createSchedulerBinding() {
-        return ppc.h((attw) service602.a(), (qbg) service106.a());
+        return ppc.h((RxStreamScheduler) service602.a(), (qbg) service106.a());
     }
 
     /**
@@ -4374,26 +4374,26 @@ public final class ServiceRegistry {
 
     // The services under the names that ServiceFactory3 reads. No case builds the bindings that
     // are only fields here yet.
-    public auwi A, aa, aB, ab, ac, access$2600, access$2700, aD, ad, aE, ae, af;
-    public auwi ag, aH, ah, aI, ai, aJ, aj, ak, al, am, aN, an;
-    public auwi ao, ap, ar, aS, as, aT, aU, au, aV, aw, ax, az;
-    public auwi B, b, bA, ba, bb, bd, be, bF, bf, bH, bh, bj;
-    public auwi bK, bk, bl, bM, bm, bp, bq, bR, br, bT, bt, bU;
-    public auwi bu, bw, bX, bx, bY, by, bZ, C, c_2, ca, cC, cc;
-    public auwi cd, ce, cf, cG, cg, cH, ch, ci, ck, cl, cO, co;
-    public auwi cp, cR, cr, cs, ct, cU, cv, cW, cw, cX, cx, cy;
-    public auwi cz, D, d, dD, de, dF, dG, dH, di, dK, dL, dl;
-    public auwi dN, dn, dO, do__2, dP, dQ, dR, dr, dS, dT, du, dv;
-    public auwi dx, dy, dz, E, e, eB, ec, eD, ed, eE, eF, eH;
-    public auwi eI, eJ, ej, ek, el, eM, eN, eO, eo, eP, ep, eR;
-    public auwi eS, es, et, eU, eu, ey, ez, F, f, fa, fb, fF;
-    public auwi ff, fg, fh, fi, fj, fN, fn, fs, fu, fV, fy, fZ;
-    public auwi G, gG, gh, gI, gj, gl, gm, gt, gv, gw, H, h;
-    public auwi hB, hC, hD, hE, hF, hG, hI, hM, hN, hO, hP, hp;
-    public auwi hS, hs, hU, hu, I, i, ia, ib, ic, if__2, io, ip;
-    public auwi J, j, K, k, L, l, M, m, N, n, O, o;
-    public auwi P, p, Q, q, R, r, S, s, T, t, U, u;
-    public auwi V, v, W, w, X, x, Y, y, Z, z;
+    public BaseProvider A, aa, aB, ab, ac, access$2600, access$2700, aD, ad, aE, ae, af;
+    public BaseProvider ag, aH, ah, aI, ai, aJ, aj, ak, al, am, aN, an;
+    public BaseProvider ao, ap, ar, aS, as, aT, aU, au, aV, aw, ax, az;
+    public BaseProvider B, b, bA, ba, bb, bd, be, bF, bf, bH, bh, bj;
+    public BaseProvider bK, bk, bl, bM, bm, bp, bq, bR, br, bT, bt, bU;
+    public BaseProvider bu, bw, bX, bx, bY, by, bZ, C, c_2, ca, cC, cc;
+    public BaseProvider cd, ce, cf, cG, cg, cH, ch, ci, ck, cl, cO, co;
+    public BaseProvider cp, cR, cr, cs, ct, cU, cv, cW, cw, cX, cx, cy;
+    public BaseProvider cz, D, d, dD, de, dF, dG, dH, di, dK, dL, dl;
+    public BaseProvider dN, dn, dO, do__2, dP, dQ, dR, dr, dS, dT, du, dv;
+    public BaseProvider dx, dy, dz, E, e, eB, ec, eD, ed, eE, eF, eH;
+    public BaseProvider eI, eJ, ej, ek, el, eM, eN, eO, eo, eP, ep, eR;
+    public BaseProvider eS, es, et, eU, eu, ey, ez, F, f, fa, fb, fF;
+    public BaseProvider ff, fg, fh, fi, fj, fN, fn, fs, fu, fV, fy, fZ;
+    public BaseProvider G, gG, gh, gI, gj, gl, gm, gt, gv, gw, H, h;
+    public BaseProvider hB, hC, hD, hE, hF, hG, hI, hM, hN, hO, hP, hp;
+    public BaseProvider hS, hs, hU, hu, I, i, ia, ib, ic, if__2, io, ip;
+    public BaseProvider J, j, K, k, L, l, M, m, N, n, O, o;
+    public BaseProvider P, p, Q, q, R, r, S, s, T, t, U, u;
+    public BaseProvider V, v, W, w, X, x, Y, y, Z, z;
 
     public static aamx B(ServiceRegistry registry) {
         return createCachedRefresher(registry);
@@ -4411,11 +4411,11 @@ public final class ServiceRegistry {
         return getCastLocalToken(registry);
     }
 
-    public static auwi H(ServiceRegistry registry) {
+    public static BaseProvider H(ServiceRegistry registry) {
         return registry.H;
     }
 
-    public static auwi I(ServiceRegistry registry) {
+    public static BaseProvider I(ServiceRegistry registry) {
         return registry.I;
     }
 
@@ -4423,11 +4423,11 @@ public final class ServiceRegistry {
         return this.M.a();
     }
 
-    public static auwi N(ServiceRegistry registry) {
+    public static BaseProvider N(ServiceRegistry registry) {
         return registry.N;
     }
 
-    public static auwi R(ServiceRegistry registry) {
+    public static BaseProvider R(ServiceRegistry registry) {
         return registry.R;
     }
 
@@ -4435,7 +4435,7 @@ public final class ServiceRegistry {
         return (String) registry.W.a();
     }
 
-    public static auwi X(ServiceRegistry registry) {
+    public static BaseProvider X(ServiceRegistry registry) {
         return registry.X;
     }
 
@@ -4443,51 +4443,51 @@ public final class ServiceRegistry {
         return (String) this.Y.a();
     }
 
-    public static auwi aB(ServiceRegistry registry) {
+    public static BaseProvider aB(ServiceRegistry registry) {
         return registry.aB;
     }
 
-    public static auwi aD(ServiceRegistry registry) {
+    public static BaseProvider aD(ServiceRegistry registry) {
         return registry.aD;
     }
 
-    public static auwi aE(ServiceRegistry registry) {
+    public static BaseProvider aE(ServiceRegistry registry) {
         return registry.aE;
     }
 
-    public static auwi aH(ServiceRegistry registry) {
+    public static BaseProvider aH(ServiceRegistry registry) {
         return registry.aH;
     }
 
-    public static auwi aI(ServiceRegistry registry) {
+    public static BaseProvider aI(ServiceRegistry registry) {
         return registry.aI;
     }
 
-    public static auwi aJ(ServiceRegistry registry) {
+    public static BaseProvider aJ(ServiceRegistry registry) {
         return registry.aJ;
     }
 
-    public static auwi aN(ServiceRegistry registry) {
+    public static BaseProvider aN(ServiceRegistry registry) {
         return registry.aN;
     }
 
-    public static auwi aS(ServiceRegistry registry) {
+    public static BaseProvider aS(ServiceRegistry registry) {
         return registry.aS;
     }
 
-    public static auwi aT(ServiceRegistry registry) {
+    public static BaseProvider aT(ServiceRegistry registry) {
         return registry.aT;
     }
 
-    public static auwi aU(ServiceRegistry registry) {
+    public static BaseProvider aU(ServiceRegistry registry) {
         return registry.aU;
     }
 
-    public static auwi aV(ServiceRegistry registry) {
+    public static BaseProvider aV(ServiceRegistry registry) {
         return registry.aV;
     }
 
-    public static auwi aa(ServiceRegistry registry) {
+    public static BaseProvider aa(ServiceRegistry registry) {
         return registry.aa;
     }
 
@@ -4499,11 +4499,11 @@ public final class ServiceRegistry {
         return this.ac.a();
     }
 
-    public static auwi access$2600(ServiceRegistry registry) {
+    public static BaseProvider access$2600(ServiceRegistry registry) {
         return registry.access$2600;
     }
 
-    public static auwi access$2700(ServiceRegistry registry) {
+    public static BaseProvider access$2700(ServiceRegistry registry) {
         return registry.access$2700;
     }
 
@@ -4527,11 +4527,11 @@ public final class ServiceRegistry {
         return this.af.a();
     }
 
-    public static auwi ag(ServiceRegistry registry) {
+    public static BaseProvider ag(ServiceRegistry registry) {
         return registry.ag;
     }
 
-    public static auwi ah(ServiceRegistry registry) {
+    public static BaseProvider ah(ServiceRegistry registry) {
         return registry.ah;
     }
 
@@ -4543,215 +4543,215 @@ public final class ServiceRegistry {
         return (Set) registry.aj.a();
     }
 
-    public static auwi ak(ServiceRegistry registry) {
+    public static BaseProvider ak(ServiceRegistry registry) {
         return registry.ak;
     }
 
-    public static auwi an(ServiceRegistry registry) {
+    public static BaseProvider an(ServiceRegistry registry) {
         return registry.an;
     }
 
-    public static auwi ao(ServiceRegistry registry) {
+    public static BaseProvider ao(ServiceRegistry registry) {
         return registry.ao;
     }
 
-    public static auwi as(ServiceRegistry registry) {
+    public static BaseProvider as(ServiceRegistry registry) {
         return registry.as;
     }
 
-    public static auwi aw(ServiceRegistry registry) {
+    public static BaseProvider aw(ServiceRegistry registry) {
         return registry.aw;
     }
 
-    public static auwi ay(ServiceRegistry registry) {
+    public static BaseProvider ay(ServiceRegistry registry) {
         return registry.service130;
     }
 
-    public static auwi az(ServiceRegistry registry) {
+    public static BaseProvider az(ServiceRegistry registry) {
         return registry.az;
     }
 
-    public static auwi bA(ServiceRegistry registry) {
+    public static BaseProvider bA(ServiceRegistry registry) {
         return registry.bA;
     }
 
-    public static auwi bB(ServiceRegistry registry) {
+    public static BaseProvider bB(ServiceRegistry registry) {
         return registry.service418;
     }
 
-    public static auwi bC(ServiceRegistry registry) {
+    public static BaseProvider bC(ServiceRegistry registry) {
         return registry.service293;
     }
 
-    public static auwi bF(ServiceRegistry registry) {
+    public static BaseProvider bF(ServiceRegistry registry) {
         return registry.bF;
     }
 
-    public static auwi bH(ServiceRegistry registry) {
+    public static BaseProvider bH(ServiceRegistry registry) {
         return registry.bH;
     }
 
-    public static auwi bK(ServiceRegistry registry) {
+    public static BaseProvider bK(ServiceRegistry registry) {
         return registry.bK;
     }
 
-    public static auwi bL(ServiceRegistry registry) {
+    public static BaseProvider bL(ServiceRegistry registry) {
         return registry.service28;
     }
 
-    public static auwi bR(ServiceRegistry registry) {
+    public static BaseProvider bR(ServiceRegistry registry) {
         return registry.bR;
     }
 
-    public static auwi bX(ServiceRegistry registry) {
+    public static BaseProvider bX(ServiceRegistry registry) {
         return registry.bX;
     }
 
-    public static auwi bY(ServiceRegistry registry) {
+    public static BaseProvider bY(ServiceRegistry registry) {
         return registry.bY;
     }
 
-    public static auwi bZ(ServiceRegistry registry) {
+    public static BaseProvider bZ(ServiceRegistry registry) {
         return registry.bZ;
     }
 
-    public static auwi ba(ServiceRegistry registry) {
+    public static BaseProvider ba(ServiceRegistry registry) {
         return registry.ba;
     }
 
-    public static auwi bb(ServiceRegistry registry) {
+    public static BaseProvider bb(ServiceRegistry registry) {
         return registry.bb;
     }
 
-    public static auwi bd(ServiceRegistry registry) {
+    public static BaseProvider bd(ServiceRegistry registry) {
         return registry.bd;
     }
 
-    public static auwi be(ServiceRegistry registry) {
+    public static BaseProvider be(ServiceRegistry registry) {
         return registry.be;
     }
 
-    public static auwi bf(ServiceRegistry registry) {
+    public static BaseProvider bf(ServiceRegistry registry) {
         return registry.bf;
     }
 
-    public static auwi bh(ServiceRegistry registry) {
+    public static BaseProvider bh(ServiceRegistry registry) {
         return registry.bh;
     }
 
-    public static auwi bj(ServiceRegistry registry) {
+    public static BaseProvider bj(ServiceRegistry registry) {
         return registry.bj;
     }
 
-    public static auwi bp(ServiceRegistry registry) {
+    public static BaseProvider bp(ServiceRegistry registry) {
         return registry.bp;
     }
 
-    public static auwi bt(ServiceRegistry registry) {
+    public static BaseProvider bt(ServiceRegistry registry) {
         return registry.bt;
     }
 
-    public static auwi bu(ServiceRegistry registry) {
+    public static BaseProvider bu(ServiceRegistry registry) {
         return registry.bu;
     }
 
-    public static auwi bw(ServiceRegistry registry) {
+    public static BaseProvider bw(ServiceRegistry registry) {
         return registry.bw;
     }
 
-    public static auwi bx(ServiceRegistry registry) {
+    public static BaseProvider bx(ServiceRegistry registry) {
         return registry.bx;
     }
 
-    public static auwi by(ServiceRegistry registry) {
+    public static BaseProvider by(ServiceRegistry registry) {
         return registry.by;
     }
 
-    public static auwi cC(ServiceRegistry registry) {
+    public static BaseProvider cC(ServiceRegistry registry) {
         return registry.cC;
     }
 
-    public static auwi cG(ServiceRegistry registry) {
+    public static BaseProvider cG(ServiceRegistry registry) {
         return registry.cG;
     }
 
-    public static auwi cH(ServiceRegistry registry) {
+    public static BaseProvider cH(ServiceRegistry registry) {
         return registry.cH;
     }
 
-    public static auwi cO(ServiceRegistry registry) {
+    public static BaseProvider cO(ServiceRegistry registry) {
         return registry.cO;
     }
 
-    public static auwi cR(ServiceRegistry registry) {
+    public static BaseProvider cR(ServiceRegistry registry) {
         return registry.cR;
     }
 
-    public static auwi cU(ServiceRegistry registry) {
+    public static BaseProvider cU(ServiceRegistry registry) {
         return registry.cU;
     }
 
-    public static auwi cW(ServiceRegistry registry) {
+    public static BaseProvider cW(ServiceRegistry registry) {
         return registry.cW;
     }
 
-    public static auwi cX(ServiceRegistry registry) {
+    public static BaseProvider cX(ServiceRegistry registry) {
         return registry.cX;
     }
 
-    public static auwi cY(ServiceRegistry registry) {
+    public static BaseProvider cY(ServiceRegistry registry) {
         return registry.service111;
     }
 
-    public static auwi ca(ServiceRegistry registry) {
+    public static BaseProvider ca(ServiceRegistry registry) {
         return registry.ca;
     }
 
-    public static auwi cb(ServiceRegistry registry) {
+    public static BaseProvider cb(ServiceRegistry registry) {
         return registry.service7;
     }
 
-    public static auwi cc(ServiceRegistry registry) {
+    public static BaseProvider cc(ServiceRegistry registry) {
         return registry.cc;
     }
 
-    public static auwi cd(ServiceRegistry registry) {
+    public static BaseProvider cd(ServiceRegistry registry) {
         return registry.cd;
     }
 
-    public static auwi ce(ServiceRegistry registry) {
+    public static BaseProvider ce(ServiceRegistry registry) {
         return registry.ce;
     }
 
-    public static auwi cf(ServiceRegistry registry) {
+    public static BaseProvider cf(ServiceRegistry registry) {
         return registry.cf;
     }
 
-    public static auwi cg(ServiceRegistry registry) {
+    public static BaseProvider cg(ServiceRegistry registry) {
         return registry.cg;
     }
 
-    public static auwi ci(ServiceRegistry registry) {
+    public static BaseProvider ci(ServiceRegistry registry) {
         return registry.ci;
     }
 
-    public static auwi ck(ServiceRegistry registry) {
+    public static BaseProvider ck(ServiceRegistry registry) {
         return registry.ck;
     }
 
-    public static auwi cp(ServiceRegistry registry) {
+    public static BaseProvider cp(ServiceRegistry registry) {
         return registry.cp;
     }
 
-    public static auwi cq(ServiceRegistry registry) {
+    public static BaseProvider cq(ServiceRegistry registry) {
         return registry.service388;
     }
 
-    public static auwi ct(ServiceRegistry registry) {
+    public static BaseProvider ct(ServiceRegistry registry) {
         return registry.ct;
     }
 
-    public static auwi cu(ServiceRegistry registry) {
+    public static BaseProvider cu(ServiceRegistry registry) {
         return registry.service200;
     }
 
@@ -4759,299 +4759,299 @@ public final class ServiceRegistry {
         return this.d.a();
     }
 
-    public static auwi dB(ServiceRegistry registry) {
+    public static BaseProvider dB(ServiceRegistry registry) {
         return registry.service454;
     }
 
-    public static auwi dD(ServiceRegistry registry) {
+    public static BaseProvider dD(ServiceRegistry registry) {
         return registry.dD;
     }
 
-    public static auwi dF(ServiceRegistry registry) {
+    public static BaseProvider dF(ServiceRegistry registry) {
         return registry.dF;
     }
 
-    public static auwi dG(ServiceRegistry registry) {
+    public static BaseProvider dG(ServiceRegistry registry) {
         return registry.dG;
     }
 
-    public static auwi dH(ServiceRegistry registry) {
+    public static BaseProvider dH(ServiceRegistry registry) {
         return registry.dH;
     }
 
-    public static auwi dK(ServiceRegistry registry) {
+    public static BaseProvider dK(ServiceRegistry registry) {
         return registry.dK;
     }
 
-    public static auwi dL(ServiceRegistry registry) {
+    public static BaseProvider dL(ServiceRegistry registry) {
         return registry.dL;
     }
 
-    public static auwi dN(ServiceRegistry registry) {
+    public static BaseProvider dN(ServiceRegistry registry) {
         return registry.dN;
     }
 
-    public static auwi dO(ServiceRegistry registry) {
+    public static BaseProvider dO(ServiceRegistry registry) {
         return registry.dO;
     }
 
-    public static auwi dP(ServiceRegistry registry) {
+    public static BaseProvider dP(ServiceRegistry registry) {
         return registry.dP;
     }
 
-    public static auwi dQ(ServiceRegistry registry) {
+    public static BaseProvider dQ(ServiceRegistry registry) {
         return registry.dQ;
     }
 
-    public static auwi dR(ServiceRegistry registry) {
+    public static BaseProvider dR(ServiceRegistry registry) {
         return registry.dR;
     }
 
-    public static auwi dS(ServiceRegistry registry) {
+    public static BaseProvider dS(ServiceRegistry registry) {
         return registry.dS;
     }
 
-    public static auwi dT(ServiceRegistry registry) {
+    public static BaseProvider dT(ServiceRegistry registry) {
         return registry.dT;
     }
 
-    public static auwi dU(ServiceRegistry registry) {
+    public static BaseProvider dU(ServiceRegistry registry) {
         return registry.service513;
     }
 
-    public static auwi da(ServiceRegistry registry) {
+    public static BaseProvider da(ServiceRegistry registry) {
         return registry.service168;
     }
 
-    public static auwi de(ServiceRegistry registry) {
+    public static BaseProvider de(ServiceRegistry registry) {
         return registry.de;
     }
 
-    public static auwi di(ServiceRegistry registry) {
+    public static BaseProvider di(ServiceRegistry registry) {
         return registry.di;
     }
 
-    public static auwi dl(ServiceRegistry registry) {
+    public static BaseProvider dl(ServiceRegistry registry) {
         return registry.dl;
     }
 
-    public static auwi dn(ServiceRegistry registry) {
+    public static BaseProvider dn(ServiceRegistry registry) {
         return registry.dn;
     }
 
-    public static auwi do__2(ServiceRegistry registry) {
+    public static BaseProvider do__2(ServiceRegistry registry) {
         return registry.do__2;
     }
 
-    public static auwi dr(ServiceRegistry registry) {
+    public static BaseProvider dr(ServiceRegistry registry) {
         return registry.dr;
     }
 
-    public static auwi du(ServiceRegistry registry) {
+    public static BaseProvider du(ServiceRegistry registry) {
         return registry.du;
     }
 
-    public static auwi dv(ServiceRegistry registry) {
+    public static BaseProvider dv(ServiceRegistry registry) {
         return registry.dv;
     }
 
-    public static auwi dx(ServiceRegistry registry) {
+    public static BaseProvider dx(ServiceRegistry registry) {
         return registry.dx;
     }
 
-    public static auwi dy(ServiceRegistry registry) {
+    public static BaseProvider dy(ServiceRegistry registry) {
         return registry.dy;
     }
 
-    public static auwi dz(ServiceRegistry registry) {
+    public static BaseProvider dz(ServiceRegistry registry) {
         return registry.dz;
     }
 
-    public static auwi eB(ServiceRegistry registry) {
+    public static BaseProvider eB(ServiceRegistry registry) {
         return registry.eB;
     }
 
-    public static auwi eC(ServiceRegistry registry) {
+    public static BaseProvider eC(ServiceRegistry registry) {
         return registry.service185;
     }
 
-    public static auwi eD(ServiceRegistry registry) {
+    public static BaseProvider eD(ServiceRegistry registry) {
         return registry.eD;
     }
 
-    public static auwi eE(ServiceRegistry registry) {
+    public static BaseProvider eE(ServiceRegistry registry) {
         return registry.eE;
     }
 
-    public static auwi eF(ServiceRegistry registry) {
+    public static BaseProvider eF(ServiceRegistry registry) {
         return registry.eF;
     }
 
-    public static auwi eH(ServiceRegistry registry) {
+    public static BaseProvider eH(ServiceRegistry registry) {
         return registry.eH;
     }
 
-    public static auwi eI(ServiceRegistry registry) {
+    public static BaseProvider eI(ServiceRegistry registry) {
         return registry.eI;
     }
 
-    public static auwi eJ(ServiceRegistry registry) {
+    public static BaseProvider eJ(ServiceRegistry registry) {
         return registry.eJ;
     }
 
-    public static auwi eM(ServiceRegistry registry) {
+    public static BaseProvider eM(ServiceRegistry registry) {
         return registry.eM;
     }
 
-    public static auwi eN(ServiceRegistry registry) {
+    public static BaseProvider eN(ServiceRegistry registry) {
         return registry.eN;
     }
 
-    public static auwi eO(ServiceRegistry registry) {
+    public static BaseProvider eO(ServiceRegistry registry) {
         return registry.eO;
     }
 
-    public static auwi eP(ServiceRegistry registry) {
+    public static BaseProvider eP(ServiceRegistry registry) {
         return registry.eP;
     }
 
-    public static auwi eQ(ServiceRegistry registry) {
+    public static BaseProvider eQ(ServiceRegistry registry) {
         return registry.service96;
     }
 
-    public static auwi eR(ServiceRegistry registry) {
+    public static BaseProvider eR(ServiceRegistry registry) {
         return registry.eR;
     }
 
-    public static auwi eS(ServiceRegistry registry) {
+    public static BaseProvider eS(ServiceRegistry registry) {
         return registry.eS;
     }
 
-    public static auwi eU(ServiceRegistry registry) {
+    public static BaseProvider eU(ServiceRegistry registry) {
         return registry.eU;
     }
 
-    public static auwi ec(ServiceRegistry registry) {
+    public static BaseProvider ec(ServiceRegistry registry) {
         return registry.ec;
     }
 
-    public static auwi ed(ServiceRegistry registry) {
+    public static BaseProvider ed(ServiceRegistry registry) {
         return registry.ed;
     }
 
-    public static auwi ej(ServiceRegistry registry) {
+    public static BaseProvider ej(ServiceRegistry registry) {
         return registry.ej;
     }
 
-    public static auwi ek(ServiceRegistry registry) {
+    public static BaseProvider ek(ServiceRegistry registry) {
         return registry.ek;
     }
 
-    public static auwi el(ServiceRegistry registry) {
+    public static BaseProvider el(ServiceRegistry registry) {
         return registry.el;
     }
 
-    public static auwi eo(ServiceRegistry registry) {
+    public static BaseProvider eo(ServiceRegistry registry) {
         return registry.eo;
     }
 
-    public static auwi ep(ServiceRegistry registry) {
+    public static BaseProvider ep(ServiceRegistry registry) {
         return registry.ep;
     }
 
-    public static auwi es(ServiceRegistry registry) {
+    public static BaseProvider es(ServiceRegistry registry) {
         return registry.es;
     }
 
-    public static auwi et(ServiceRegistry registry) {
+    public static BaseProvider et(ServiceRegistry registry) {
         return registry.et;
     }
 
-    public static auwi eu(ServiceRegistry registry) {
+    public static BaseProvider eu(ServiceRegistry registry) {
         return registry.eu;
     }
 
-    public static auwi ey(ServiceRegistry registry) {
+    public static BaseProvider ey(ServiceRegistry registry) {
         return registry.ey;
     }
 
-    public static auwi ez(ServiceRegistry registry) {
+    public static BaseProvider ez(ServiceRegistry registry) {
         return registry.ez;
     }
 
-    public static auwi fC(ServiceRegistry registry) {
+    public static BaseProvider fC(ServiceRegistry registry) {
         return registry.service1;
     }
 
-    public static auwi fF(ServiceRegistry registry) {
+    public static BaseProvider fF(ServiceRegistry registry) {
         return registry.fF;
     }
 
-    public static auwi fN(ServiceRegistry registry) {
+    public static BaseProvider fN(ServiceRegistry registry) {
         return registry.fN;
     }
 
-    public static auwi fP(ServiceRegistry registry) {
+    public static BaseProvider fP(ServiceRegistry registry) {
         return registry.service185;
     }
 
-    public static auwi fQ(ServiceRegistry registry) {
+    public static BaseProvider fQ(ServiceRegistry registry) {
         return registry.service129;
     }
 
-    public static auwi fV(ServiceRegistry registry) {
+    public static BaseProvider fV(ServiceRegistry registry) {
         return registry.fV;
     }
 
-    public static auwi fZ(ServiceRegistry registry) {
+    public static BaseProvider fZ(ServiceRegistry registry) {
         return registry.fZ;
     }
 
-    public static auwi fa(ServiceRegistry registry) {
+    public static BaseProvider fa(ServiceRegistry registry) {
         return registry.fa;
     }
 
-    public static auwi fb(ServiceRegistry registry) {
+    public static BaseProvider fb(ServiceRegistry registry) {
         return registry.fb;
     }
 
-    public static auwi ff(ServiceRegistry registry) {
+    public static BaseProvider ff(ServiceRegistry registry) {
         return registry.ff;
     }
 
-    public static auwi fg(ServiceRegistry registry) {
+    public static BaseProvider fg(ServiceRegistry registry) {
         return registry.fg;
     }
 
-    public static auwi fh(ServiceRegistry registry) {
+    public static BaseProvider fh(ServiceRegistry registry) {
         return registry.fh;
     }
 
-    public static auwi fi(ServiceRegistry registry) {
+    public static BaseProvider fi(ServiceRegistry registry) {
         return registry.fi;
     }
 
-    public static auwi fj(ServiceRegistry registry) {
+    public static BaseProvider fj(ServiceRegistry registry) {
         return registry.fj;
     }
 
-    public static auwi fn(ServiceRegistry registry) {
+    public static BaseProvider fn(ServiceRegistry registry) {
         return registry.fn;
     }
 
-    public static auwi fp(ServiceRegistry registry) {
+    public static BaseProvider fp(ServiceRegistry registry) {
         return registry.service174;
     }
 
-    public static auwi fs(ServiceRegistry registry) {
+    public static BaseProvider fs(ServiceRegistry registry) {
         return registry.fs;
     }
 
-    public static auwi fu(ServiceRegistry registry) {
+    public static BaseProvider fu(ServiceRegistry registry) {
         return registry.fu;
     }
 
-    public static auwi fy(ServiceRegistry registry) {
+    public static BaseProvider fy(ServiceRegistry registry) {
         return registry.fy;
     }
 
@@ -5059,51 +5059,51 @@ public final class ServiceRegistry {
         return createMediaEngineAudioContainer();
     }
 
-    public static auwi gG(ServiceRegistry registry) {
+    public static BaseProvider gG(ServiceRegistry registry) {
         return registry.gG;
     }
 
-    public static auwi gI(ServiceRegistry registry) {
+    public static BaseProvider gI(ServiceRegistry registry) {
         return registry.gI;
     }
 
-    public static auwi ge(ServiceRegistry registry) {
+    public static BaseProvider ge(ServiceRegistry registry) {
         return registry.service432;
     }
 
-    public static auwi gh(ServiceRegistry registry) {
+    public static BaseProvider gh(ServiceRegistry registry) {
         return registry.gh;
     }
 
-    public static auwi gj(ServiceRegistry registry) {
+    public static BaseProvider gj(ServiceRegistry registry) {
         return registry.gj;
     }
 
-    public static auwi gl(ServiceRegistry registry) {
+    public static BaseProvider gl(ServiceRegistry registry) {
         return registry.gl;
     }
 
-    public static auwi gm(ServiceRegistry registry) {
+    public static BaseProvider gm(ServiceRegistry registry) {
         return registry.gm;
     }
 
-    public static auwi gp(ServiceRegistry registry) {
+    public static BaseProvider gp(ServiceRegistry registry) {
         return registry.service562;
     }
 
-    public static auwi gt(ServiceRegistry registry) {
+    public static BaseProvider gt(ServiceRegistry registry) {
         return registry.gt;
     }
 
-    public static auwi gv(ServiceRegistry registry) {
+    public static BaseProvider gv(ServiceRegistry registry) {
         return registry.gv;
     }
 
-    public static auwi gw(ServiceRegistry registry) {
+    public static BaseProvider gw(ServiceRegistry registry) {
         return registry.gw;
     }
 
-    public static auwi gy(ServiceRegistry registry) {
+    public static BaseProvider gy(ServiceRegistry registry) {
         return registry.service520;
     }
 
@@ -5135,7 +5135,7 @@ public final class ServiceRegistry {
         return (qya) registry.hI.a();
     }
 
-    public static auwi hM(ServiceRegistry registry) {
+    public static BaseProvider hM(ServiceRegistry registry) {
         return registry.hM;
     }
 
@@ -5163,7 +5163,7 @@ public final class ServiceRegistry {
         return createRoomBackedRpc(registry);
     }
 
-    public static auwi hU(ServiceRegistry registry) {
+    public static BaseProvider hU(ServiceRegistry registry) {
         return registry.hU;
     }
 
@@ -5219,7 +5219,7 @@ public final class ServiceRegistry {
         injectFromService3(registry, arg1);
     }
 
-    public static auwi if__2(ServiceRegistry registry) {
+    public static BaseProvider if__2(ServiceRegistry registry) {
         return registry.if__2;
     }
 
@@ -5235,7 +5235,7 @@ public final class ServiceRegistry {
         return createDelayedWorkerFor(registry);
     }
 
-    public static auwi io(ServiceRegistry registry) {
+    public static BaseProvider io(ServiceRegistry registry) {
         return registry.io;
     }
 
@@ -5251,11 +5251,11 @@ public final class ServiceRegistry {
         return this.k.a();
     }
 
-    public static auwi l(ServiceRegistry registry) {
+    public static BaseProvider l(ServiceRegistry registry) {
         return registry.l;
     }
 
-    public static auwi m(ServiceRegistry registry) {
+    public static BaseProvider m(ServiceRegistry registry) {
         return registry.m;
     }
 
@@ -5275,11 +5275,11 @@ public final class ServiceRegistry {
         return (qya) registry.u.a();
     }
 
-    public static auwi v(ServiceRegistry registry) {
+    public static BaseProvider v(ServiceRegistry registry) {
         return registry.v;
     }
 
-    public static auwi w(ServiceRegistry registry) {
+    public static BaseProvider w(ServiceRegistry registry) {
         return registry.w;
     }
 
@@ -5287,11 +5287,11 @@ public final class ServiceRegistry {
         return createRegistryHolder();
     }
 
-    public static auwi y(ServiceRegistry registry) {
+    public static BaseProvider y(ServiceRegistry registry) {
         return registry.y;
     }
 
-    public static auwi z(ServiceRegistry registry) {
+    public static BaseProvider z(ServiceRegistry registry) {
         return registry.z;
     }
 
@@ -5301,47 +5301,47 @@ public final class ServiceRegistry {
     }
 
     // The services that the fragment switch (ComponentFactory2) reads by name. No case builds them yet.
-    public auwi autoplayStateProvider, badgeIconProvider, bannerNoticeProvider, bannerProvider, castStateProvider, clientInfoProvider;
-    public auwi commentActionDispatcherProvider, commentRepositoryProvider, executorProvider, featureToggleBinding, feedHistoryProvider, feedModeProvider;
-    public auwi inlineListBinderProvider, listBinderProvider, loadingStateProvider, playerSurfaceProvider, pollActionDispatcherProvider, pollStateProvider;
-    public auwi postRepositoryProvider, presenterRegistryProvider, registryFlagSupplierProvider, scrollTrackerProvider, shareConfigProvider, sharedPollStateProvider;
-    public auwi shortsCaptionsProvider, shortsControlsProvider, shortsOverlayProvider, shortsPlaybackProvider, shortsPlayerProvider, snackbarControllerProvider;
-    public auwi statusMonitorProvider, thumbnailLoaderProvider, typefaceProvider, uploadServiceProvider;
+    public BaseProvider autoplayStateProvider, badgeIconProvider, bannerNoticeProvider, bannerProvider, castStateProvider, clientInfoProvider;
+    public BaseProvider commentActionDispatcherProvider, commentRepositoryProvider, executorProvider, featureToggleBinding, feedHistoryProvider, feedModeProvider;
+    public BaseProvider inlineListBinderProvider, listBinderProvider, loadingStateProvider, playerSurfaceProvider, pollActionDispatcherProvider, pollStateProvider;
+    public BaseProvider postRepositoryProvider, presenterRegistryProvider, registryFlagSupplierProvider, scrollTrackerProvider, shareConfigProvider, sharedPollStateProvider;
+    public BaseProvider shortsCaptionsProvider, shortsControlsProvider, shortsOverlayProvider, shortsPlaybackProvider, shortsPlayerProvider, snackbarControllerProvider;
+    public BaseProvider statusMonitorProvider, thumbnailLoaderProvider, typefaceProvider, uploadServiceProvider;
     public InstanceProvider linkPolicyProvider;
 
-    public static auwi autoplayStateProvider(ServiceRegistry component) {
+    public static BaseProvider autoplayStateProvider(ServiceRegistry component) {
         return component.autoplayStateProvider;
     }
 
-    public static auwi badgeIconProvider(ServiceRegistry component) {
+    public static BaseProvider badgeIconProvider(ServiceRegistry component) {
         return component.badgeIconProvider;
     }
 
-    public static auwi bannerNoticeProvider(ServiceRegistry component) {
+    public static BaseProvider bannerNoticeProvider(ServiceRegistry component) {
         return component.bannerNoticeProvider;
     }
 
-    public static auwi bannerProvider(ServiceRegistry component) {
+    public static BaseProvider bannerProvider(ServiceRegistry component) {
         return component.bannerProvider;
     }
 
-    public static auwi castStateProvider(ServiceRegistry component) {
+    public static BaseProvider castStateProvider(ServiceRegistry component) {
         return component.castStateProvider;
     }
 
-    public static auwi clientInfoProvider(ServiceRegistry component) {
+    public static BaseProvider clientInfoProvider(ServiceRegistry component) {
         return component.clientInfoProvider;
     }
 
-    public static auwi commentActionDispatcherProvider(ServiceRegistry component) {
+    public static BaseProvider commentActionDispatcherProvider(ServiceRegistry component) {
         return component.commentActionDispatcherProvider;
     }
 
-    public static auwi commentRepositoryProvider(ServiceRegistry component) {
+    public static BaseProvider commentRepositoryProvider(ServiceRegistry component) {
         return component.commentRepositoryProvider;
     }
 
-    public static auwi executorProvider(ServiceRegistry component) {
+    public static BaseProvider executorProvider(ServiceRegistry component) {
         return component.executorProvider;
     }
 
@@ -5349,15 +5349,15 @@ public final class ServiceRegistry {
         return (FeatureToggle) component.featureToggleBinding.a();
     }
 
-    public static auwi feedHistoryProvider(ServiceRegistry component) {
+    public static BaseProvider feedHistoryProvider(ServiceRegistry component) {
         return component.feedHistoryProvider;
     }
 
-    public static auwi feedModeProvider(ServiceRegistry component) {
+    public static BaseProvider feedModeProvider(ServiceRegistry component) {
         return component.feedModeProvider;
     }
 
-    public static auwi inlineListBinderProvider(ServiceRegistry component) {
+    public static BaseProvider inlineListBinderProvider(ServiceRegistry component) {
         return component.inlineListBinderProvider;
     }
 
@@ -5365,93 +5365,93 @@ public final class ServiceRegistry {
         return component.linkPolicyProvider;
     }
 
-    public static auwi listBinderProvider(ServiceRegistry component) {
+    public static BaseProvider listBinderProvider(ServiceRegistry component) {
         return component.listBinderProvider;
     }
 
-    public static auwi loadingStateProvider(ServiceRegistry component) {
+    public static BaseProvider loadingStateProvider(ServiceRegistry component) {
         return component.loadingStateProvider;
     }
 
-    public static auwi playerSurfaceProvider(ServiceRegistry component) {
+    public static BaseProvider playerSurfaceProvider(ServiceRegistry component) {
         return component.playerSurfaceProvider;
     }
 
-    public static auwi pollActionDispatcherProvider(ServiceRegistry component) {
+    public static BaseProvider pollActionDispatcherProvider(ServiceRegistry component) {
         return component.pollActionDispatcherProvider;
     }
 
-    public static auwi pollStateProvider(ServiceRegistry component) {
+    public static BaseProvider pollStateProvider(ServiceRegistry component) {
         return component.pollStateProvider;
     }
 
-    public static auwi postRepositoryProvider(ServiceRegistry component) {
+    public static BaseProvider postRepositoryProvider(ServiceRegistry component) {
         return component.postRepositoryProvider;
     }
 
-    public static auwi presenterRegistryProvider(ServiceRegistry component) {
+    public static BaseProvider presenterRegistryProvider(ServiceRegistry component) {
         return component.presenterRegistryProvider;
     }
 
-    public static auwi registryFlagSupplierProvider(ServiceRegistry component) {
+    public static BaseProvider registryFlagSupplierProvider(ServiceRegistry component) {
         return component.registryFlagSupplierProvider;
     }
 
-    public static auwi scrollTrackerProvider(ServiceRegistry component) {
+    public static BaseProvider scrollTrackerProvider(ServiceRegistry component) {
         return component.scrollTrackerProvider;
     }
 
-    public static auwi shareConfigProvider(ServiceRegistry component) {
+    public static BaseProvider shareConfigProvider(ServiceRegistry component) {
         return component.shareConfigProvider;
     }
 
-    public static auwi sharedPollStateProvider(ServiceRegistry component) {
+    public static BaseProvider sharedPollStateProvider(ServiceRegistry component) {
         return component.sharedPollStateProvider;
     }
 
-    public static auwi shortsCaptionsProvider(ServiceRegistry component) {
+    public static BaseProvider shortsCaptionsProvider(ServiceRegistry component) {
         return component.shortsCaptionsProvider;
     }
 
-    public static auwi shortsControlsProvider(ServiceRegistry component) {
+    public static BaseProvider shortsControlsProvider(ServiceRegistry component) {
         return component.shortsControlsProvider;
     }
 
-    public static auwi shortsOverlayProvider(ServiceRegistry component) {
+    public static BaseProvider shortsOverlayProvider(ServiceRegistry component) {
         return component.shortsOverlayProvider;
     }
 
-    public static auwi shortsPlaybackProvider(ServiceRegistry component) {
+    public static BaseProvider shortsPlaybackProvider(ServiceRegistry component) {
         return component.shortsPlaybackProvider;
     }
 
-    public static auwi shortsPlayerProvider(ServiceRegistry component) {
+    public static BaseProvider shortsPlayerProvider(ServiceRegistry component) {
         return component.shortsPlayerProvider;
     }
 
-    public static auwi snackbarControllerProvider(ServiceRegistry component) {
+    public static BaseProvider snackbarControllerProvider(ServiceRegistry component) {
         return component.snackbarControllerProvider;
     }
 
-    public static auwi statusMonitorProvider(ServiceRegistry component) {
+    public static BaseProvider statusMonitorProvider(ServiceRegistry component) {
         return component.statusMonitorProvider;
     }
 
-    public static auwi thumbnailLoaderProvider(ServiceRegistry component) {
+    public static BaseProvider thumbnailLoaderProvider(ServiceRegistry component) {
         return component.thumbnailLoaderProvider;
     }
 
-    public static auwi typefaceProvider(ServiceRegistry component) {
+    public static BaseProvider typefaceProvider(ServiceRegistry component) {
         return component.typefaceProvider;
     }
 
-    public static auwi uploadServiceProvider(ServiceRegistry component) {
+    public static BaseProvider uploadServiceProvider(ServiceRegistry component) {
         return component.uploadServiceProvider;
     }
 
     // More bindings that the fragment switch reads. No case of the graph builds them yet.
-    public auwi cacheProvider, configFetcherProvider, databaseProvider, dataPolicyProvider, dialProvider, featureFilterProvider;
-    public auwi featureGateProvider, playerProvider, startupProvider, storageManagerProvider;
+    public BaseProvider cacheProvider, configFetcherProvider, databaseProvider, dataPolicyProvider, dialProvider, featureFilterProvider;
+    public BaseProvider featureGateProvider, playerProvider, startupProvider, storageManagerProvider;
 
     // More bindings that the fragment switch reads. No case of the graph builds them yet.
 
@@ -6560,11 +6560,11 @@ public final class ServiceRegistry {
 
     // Read by the creation graph (CreationComponent, SwitchingProvider2).
 
-    public static auwi shortsPolicyProvider(ServiceRegistry registry) {
+    public static BaseProvider shortsPolicyProvider(ServiceRegistry registry) {
         return registry.shortsPolicyProvider;
     }
 
-    public static auwi shortsEnabledProvider(ServiceRegistry registry) {
+    public static BaseProvider shortsEnabledProvider(ServiceRegistry registry) {
         return registry.shortsEnabledProvider;
     }
 
@@ -6584,11 +6584,11 @@ public final class ServiceRegistry {
         return null;
     }
 
-    public static auwi viewRouterProvider(ServiceRegistry registry) {
+    public static BaseProvider viewRouterProvider(ServiceRegistry registry) {
         return registry.viewRouterProvider;
     }
 
-    public static auwi creationEnabledProvider(ServiceRegistry registry) {
+    public static BaseProvider creationEnabledProvider(ServiceRegistry registry) {
         return registry.creationEnabledProvider;
     }
 
@@ -6596,7 +6596,7 @@ public final class ServiceRegistry {
         return null;
     }
 
-    public static auwi listFunctionProvider(ServiceRegistry registry) {
+    public static BaseProvider listFunctionProvider(ServiceRegistry registry) {
         return registry.listFunctionProvider;
     }
 
@@ -6608,15 +6608,15 @@ public final class ServiceRegistry {
         return null;
     }
 
-    public static auwi downloadConfigProvider(ServiceRegistry registry) {
+    public static BaseProvider downloadConfigProvider(ServiceRegistry registry) {
         return registry.downloadConfigProvider;
     }
 
-    public static auwi viewerStateProvider(ServiceRegistry registry) {
+    public static BaseProvider viewerStateProvider(ServiceRegistry registry) {
         return registry.viewerStateProvider;
     }
 
-    public static auwi effectComponentsProvider(ServiceRegistry registry) {
+    public static BaseProvider effectComponentsProvider(ServiceRegistry registry) {
         return registry.effectComponentsProvider;
     }
 
@@ -6624,7 +6624,7 @@ public final class ServiceRegistry {
         return null;
     }
 
-    public static auwi sessionManagerProvider(ServiceRegistry registry) {
+    public static BaseProvider sessionManagerProvider(ServiceRegistry registry) {
         return registry.sessionManagerProvider;
     }
 
@@ -6636,200 +6636,200 @@ public final class ServiceRegistry {
         return null;
     }
 
-    public static auwi clientFlagsProvider(ServiceRegistry registry) {
+    public static BaseProvider clientFlagsProvider(ServiceRegistry registry) {
         return registry.clientFlagsProvider;
     }
 
-    public static auwi mentionControllerProvider(ServiceRegistry registry) {
+    public static BaseProvider mentionControllerProvider(ServiceRegistry registry) {
         return registry.mentionControllerProvider;
     }
 
-    public static auwi exportConfigProvider(ServiceRegistry registry) {
+    public static BaseProvider exportConfigProvider(ServiceRegistry registry) {
         return registry.exportConfigProvider;
     }
 
-    public static auwi settingsSourceProvider(ServiceRegistry registry) {
+    public static BaseProvider settingsSourceProvider(ServiceRegistry registry) {
         return registry.settingsSourceProvider;
     }
 
-    public static auwi audioAnalyzerProvider(ServiceRegistry registry) {
+    public static BaseProvider audioAnalyzerProvider(ServiceRegistry registry) {
         return registry.audioAnalyzerProvider;
     }
 
-    public static auwi activityTrackerProvider(ServiceRegistry registry) {
+    public static BaseProvider activityTrackerProvider(ServiceRegistry registry) {
         return registry.activityTrackerProvider;
     }
 
-    public static auwi systemStateProvider(ServiceRegistry registry) {
+    public static BaseProvider systemStateProvider(ServiceRegistry registry) {
         return registry.systemStateProvider;
     }
 
-    public static auwi featureStateProvider(ServiceRegistry registry) {
+    public static BaseProvider featureStateProvider(ServiceRegistry registry) {
         return registry.featureStateProvider;
     }
 
-    public static auwi adaptiveSettingsProvider(ServiceRegistry registry) {
+    public static BaseProvider adaptiveSettingsProvider(ServiceRegistry registry) {
         return registry.adaptiveSettingsProvider;
     }
 
-    public static auwi uploadExportConfigProvider(ServiceRegistry registry) {
+    public static BaseProvider uploadExportConfigProvider(ServiceRegistry registry) {
         return registry.uploadExportConfigProvider;
     }
 
-    public static auwi priorityStoreProvider(ServiceRegistry registry) {
+    public static BaseProvider priorityStoreProvider(ServiceRegistry registry) {
         return registry.priorityStoreProvider;
     }
 
-    public static auwi browseCacheProvider(ServiceRegistry registry) {
+    public static BaseProvider browseCacheProvider(ServiceRegistry registry) {
         return registry.browseCacheProvider;
     }
 
-    public static auwi clipStoreProvider(ServiceRegistry registry) {
+    public static BaseProvider clipStoreProvider(ServiceRegistry registry) {
         return registry.clipStoreProvider;
     }
 
-    public static auwi downloadStoreProvider(ServiceRegistry registry) {
+    public static BaseProvider downloadStoreProvider(ServiceRegistry registry) {
         return registry.downloadStoreProvider;
     }
 
-    public static auwi jsonSchemaProvider(ServiceRegistry registry) {
+    public static BaseProvider jsonSchemaProvider(ServiceRegistry registry) {
         return registry.jsonSchemaProvider;
     }
 
-    public static auwi requestExecutorProvider(ServiceRegistry registry) {
+    public static BaseProvider requestExecutorProvider(ServiceRegistry registry) {
         return registry.requestExecutorProvider;
     }
 
-    public static auwi accountStateObserverProvider(ServiceRegistry registry) {
+    public static BaseProvider accountStateObserverProvider(ServiceRegistry registry) {
         return registry.accountStateObserverProvider;
     }
 
-    public static auwi contentEventProvider(ServiceRegistry registry) {
+    public static BaseProvider contentEventProvider(ServiceRegistry registry) {
         return registry.contentEventProvider;
     }
 
-    public static auwi mediaRequestsProvider(ServiceRegistry registry) {
+    public static BaseProvider mediaRequestsProvider(ServiceRegistry registry) {
         return registry.mediaRequestsProvider;
     }
 
-    public auwi downloadConfigProvider;
+    public BaseProvider downloadConfigProvider;
 
-    public auwi adaptiveSettingsProvider;
+    public BaseProvider adaptiveSettingsProvider;
 
     // The bindings that ComponentFactory's cases read. No case builds them yet.
-    public auwi accountHelperConfigProvider;
-    public auwi cameraConfigProvider;
-    public auwi checksumAlgorithmProvider;
-    public auwi checksumStoreProvider;
-    public auwi commentsConfigProvider;
-    public auwi creationDraftsProvider;
-    public auwi creationToolsProvider;
-    public auwi downloadPolicyProvider;
-    public auwi effectsProvider;
-    public auwi fetchServiceProvider;
-    public auwi helpInteractionLoggerProvider;
-    public auwi identityConfigProvider;
-    public auwi mediaPickerStateProvider;
-    public auwi musicLibraryProvider;
-    public auwi notificationChannelHelperProvider;
-    public auwi packageManagerProvider;
-    public auwi purchaseCatalogProvider;
-    public auwi settingsBackendProvider;
-    public auwi settingsExperimentProvider;
-    public auwi settingsStorageAccessorProvider;
-    public auwi shareSheetConfigProvider;
-    public auwi stateStoreProvider;
-    public auwi storageAccessorProvider;
+    public BaseProvider accountHelperConfigProvider;
+    public BaseProvider cameraConfigProvider;
+    public BaseProvider checksumAlgorithmProvider;
+    public BaseProvider checksumStoreProvider;
+    public BaseProvider commentsConfigProvider;
+    public BaseProvider creationDraftsProvider;
+    public BaseProvider creationToolsProvider;
+    public BaseProvider downloadPolicyProvider;
+    public BaseProvider effectsProvider;
+    public BaseProvider fetchServiceProvider;
+    public BaseProvider helpInteractionLoggerProvider;
+    public BaseProvider identityConfigProvider;
+    public BaseProvider mediaPickerStateProvider;
+    public BaseProvider musicLibraryProvider;
+    public BaseProvider notificationChannelHelperProvider;
+    public BaseProvider packageManagerProvider;
+    public BaseProvider purchaseCatalogProvider;
+    public BaseProvider settingsBackendProvider;
+    public BaseProvider settingsExperimentProvider;
+    public BaseProvider settingsStorageAccessorProvider;
+    public BaseProvider shareSheetConfigProvider;
+    public BaseProvider stateStoreProvider;
+    public BaseProvider storageAccessorProvider;
 
-    public static auwi accountHelperConfigProvider(ServiceRegistry component) {
+    public static BaseProvider accountHelperConfigProvider(ServiceRegistry component) {
         return component.accountHelperConfigProvider;
     }
 
-    public static auwi cameraConfigProvider(ServiceRegistry component) {
+    public static BaseProvider cameraConfigProvider(ServiceRegistry component) {
         return component.cameraConfigProvider;
     }
 
-    public static auwi checksumAlgorithmProvider(ServiceRegistry component) {
+    public static BaseProvider checksumAlgorithmProvider(ServiceRegistry component) {
         return component.checksumAlgorithmProvider;
     }
 
-    public static auwi checksumStoreProvider(ServiceRegistry component) {
+    public static BaseProvider checksumStoreProvider(ServiceRegistry component) {
         return component.checksumStoreProvider;
     }
 
-    public static auwi commentsConfigProvider(ServiceRegistry component) {
+    public static BaseProvider commentsConfigProvider(ServiceRegistry component) {
         return component.commentsConfigProvider;
     }
 
-    public static auwi creationDraftsProvider(ServiceRegistry component) {
+    public static BaseProvider creationDraftsProvider(ServiceRegistry component) {
         return component.creationDraftsProvider;
     }
 
-    public static auwi creationToolsProvider(ServiceRegistry component) {
+    public static BaseProvider creationToolsProvider(ServiceRegistry component) {
         return component.creationToolsProvider;
     }
 
-    public static auwi downloadPolicyProvider(ServiceRegistry component) {
+    public static BaseProvider downloadPolicyProvider(ServiceRegistry component) {
         return component.downloadPolicyProvider;
     }
 
-    public static auwi effectsProvider(ServiceRegistry component) {
+    public static BaseProvider effectsProvider(ServiceRegistry component) {
         return component.effectsProvider;
     }
 
-    public static auwi fetchServiceProvider(ServiceRegistry component) {
+    public static BaseProvider fetchServiceProvider(ServiceRegistry component) {
         return component.fetchServiceProvider;
     }
 
-    public static auwi helpInteractionLoggerProvider(ServiceRegistry component) {
+    public static BaseProvider helpInteractionLoggerProvider(ServiceRegistry component) {
         return component.helpInteractionLoggerProvider;
     }
 
-    public static auwi identityConfigProvider(ServiceRegistry component) {
+    public static BaseProvider identityConfigProvider(ServiceRegistry component) {
         return component.identityConfigProvider;
     }
 
-    public static auwi mediaPickerStateProvider(ServiceRegistry component) {
+    public static BaseProvider mediaPickerStateProvider(ServiceRegistry component) {
         return component.mediaPickerStateProvider;
     }
 
-    public static auwi musicLibraryProvider(ServiceRegistry component) {
+    public static BaseProvider musicLibraryProvider(ServiceRegistry component) {
         return component.musicLibraryProvider;
     }
 
-    public static auwi notificationChannelHelperProvider(ServiceRegistry component) {
+    public static BaseProvider notificationChannelHelperProvider(ServiceRegistry component) {
         return component.notificationChannelHelperProvider;
     }
 
-    public static auwi packageManagerProvider(ServiceRegistry component) {
+    public static BaseProvider packageManagerProvider(ServiceRegistry component) {
         return component.packageManagerProvider;
     }
 
-    public static auwi purchaseCatalogProvider(ServiceRegistry component) {
+    public static BaseProvider purchaseCatalogProvider(ServiceRegistry component) {
         return component.purchaseCatalogProvider;
     }
 
-    public static auwi settingsBackendProvider(ServiceRegistry component) {
+    public static BaseProvider settingsBackendProvider(ServiceRegistry component) {
         return component.settingsBackendProvider;
     }
 
-    public static auwi settingsExperimentProvider(ServiceRegistry component) {
+    public static BaseProvider settingsExperimentProvider(ServiceRegistry component) {
         return component.settingsExperimentProvider;
     }
 
-    public static auwi settingsStorageAccessorProvider(ServiceRegistry component) {
+    public static BaseProvider settingsStorageAccessorProvider(ServiceRegistry component) {
         return component.settingsStorageAccessorProvider;
     }
 
-    public static auwi shareSheetConfigProvider(ServiceRegistry component) {
+    public static BaseProvider shareSheetConfigProvider(ServiceRegistry component) {
         return component.shareSheetConfigProvider;
     }
 
-    public static auwi stateStoreProvider(ServiceRegistry component) {
+    public static BaseProvider stateStoreProvider(ServiceRegistry component) {
         return component.stateStoreProvider;
     }
 
-    public static auwi storageAccessorProvider(ServiceRegistry component) {
+    public static BaseProvider storageAccessorProvider(ServiceRegistry component) {
         return component.storageAccessorProvider;
     }
 }

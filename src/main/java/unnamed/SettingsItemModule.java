@@ -24,8 +24,8 @@ public final class SettingsItemModule {
         return Arrays.asList(value);
     }
 
-    public static Object provideLazyItems(asur asur, AppEventBus appEventBus) {
-        return Arrays.asList(asur, appEventBus);
+    public static Object provideLazyItems(DoubleCheckProvider DoubleCheckProvider, AppEventBus appEventBus) {
+        return Arrays.asList(DoubleCheckProvider, appEventBus);
     }
 
     public static Object provideLauncherItems(ActivityLauncher activityLauncher) {
@@ -44,8 +44,8 @@ public final class SettingsItemModule {
         return Arrays.asList(value);
     }
 
-    public static Object provideUiConfigItems(auwi auwi) {
-        return Arrays.asList(auwi);
+    public static Object provideUiConfigItems(BaseProvider BaseProvider) {
+        return Arrays.asList(BaseProvider);
     }
 
     public static Object provideAccountItems(AccountManagerWrapper accountManagerWrapper, LensFeatureFlags lensFeatureFlags, AppEventBus appEventBus) {

@@ -7,44 +7,44 @@ import java.util.Set;
  * A type that the app graph's providers hand out and its callers cast to.
  */
 public class SharedModule {
-    public auwi actionProvider;
-    public auwi actionSourceProvider;
-    public auwi behaviorProvider;
-    public auwi constantsProvider;
+    public BaseProvider actionProvider;
+    public BaseProvider actionSourceProvider;
+    public BaseProvider behaviorProvider;
+    public BaseProvider constantsProvider;
     public DependencyProvider controllerProvider;
-    public auwi effectComponentsProvider;
-    public auwi expandableProvider;
-    public auwi fallbackExpandableProvider;
-    public auwi fallbackLayoutProvider;
+    public BaseProvider effectComponentsProvider;
+    public BaseProvider expandableProvider;
+    public BaseProvider fallbackExpandableProvider;
+    public BaseProvider fallbackLayoutProvider;
     public Boolean featureEnabled;
-    public auwi helperProvider;
-    public auwi helperSourceProvider;
-    public auwi hostActionProvider;
-    public auwi hostProvider;
-    public auwi itemPairProvider;
-    public auwi layoutMeasurableProvider;
-    public auwi navigationProvider;
-    public auwi optionalSessionProvider;
-    public auwi panelHostProvider;
-    public auwi panelModelProvider;
-    public auwi panelSizeProvider;
-    public auwi panelStateProvider;
-    public auwi playerActionProvider;
-    public auwi playerHelperProvider;
-    public auwi poolTaskProvider;
-    public auwi positionProvider;
-    public auwi primaryExpandableProvider;
-    public auwi primaryLayoutProvider;
-    public auwi profileLoaderProvider;
-    public auwi scrimProvider;
-    public auwi sessionClockProvider;
-    public auwi sessionConfigProvider;
-    public auwi sessionListenerProvider;
-    public auwi sessionProvider;
-    public auwi sessionStateProvider;
-    public auwi stateProvider2;
-    public auwi viewHolderHelperProvider;
-    public auwi viewStateProvider;
+    public BaseProvider helperProvider;
+    public BaseProvider helperSourceProvider;
+    public BaseProvider hostActionProvider;
+    public BaseProvider hostProvider;
+    public BaseProvider itemPairProvider;
+    public BaseProvider layoutMeasurableProvider;
+    public BaseProvider navigationProvider;
+    public BaseProvider optionalSessionProvider;
+    public BaseProvider panelHostProvider;
+    public BaseProvider panelModelProvider;
+    public BaseProvider panelSizeProvider;
+    public BaseProvider panelStateProvider;
+    public BaseProvider playerActionProvider;
+    public BaseProvider playerHelperProvider;
+    public BaseProvider poolTaskProvider;
+    public BaseProvider positionProvider;
+    public BaseProvider primaryExpandableProvider;
+    public BaseProvider primaryLayoutProvider;
+    public BaseProvider profileLoaderProvider;
+    public BaseProvider scrimProvider;
+    public BaseProvider sessionClockProvider;
+    public BaseProvider sessionConfigProvider;
+    public BaseProvider sessionListenerProvider;
+    public BaseProvider sessionProvider;
+    public BaseProvider sessionStateProvider;
+    public BaseProvider stateProvider2;
+    public BaseProvider viewHolderHelperProvider;
+    public BaseProvider viewStateProvider;
 
     public SharedModule() {
     }
@@ -56,19 +56,19 @@ public class SharedModule {
 
     /** The bindings that exactly one case of the panel switch builds, under the type their readers take. */
     private void bindPanelSwitch(AppComponent rootComponent, ServiceComponent parentModule) {
-        this.panelModelProvider = asur.c(new ServiceFactory(rootComponent, parentModule, this, 0));
-        this.panelSizeProvider = asur.c(new ServiceFactory(rootComponent, parentModule, this, 1));
-        this.stateProvider2 = asur.c(new ServiceFactory(rootComponent, parentModule, this, 6));
-        this.positionProvider = asur.c(new ServiceFactory(rootComponent, parentModule, this, 7));
-        this.panelStateProvider = asur.c(new ServiceFactory(rootComponent, parentModule, this, 12));
-        this.panelHostProvider = asur.c(new ServiceFactory(rootComponent, parentModule, this, 15));
-        this.behaviorProvider = asur.c(new ServiceFactory(rootComponent, parentModule, this, 16));
-        this.scrimProvider = asur.c(new ServiceFactory(rootComponent, parentModule, this, 17));
-        this.constantsProvider = asur.c(new ServiceFactory(rootComponent, parentModule, this, 18));
-        this.viewStateProvider = asur.c(new ServiceFactory(rootComponent, parentModule, this, 19));
-        this.viewHolderHelperProvider = asur.c(new ServiceFactory(rootComponent, parentModule, this, 20));
-        this.profileLoaderProvider = asur.c(new ServiceFactory(rootComponent, parentModule, this, 27));
-        this.sessionClockProvider = asur.c(new ServiceFactory(rootComponent, parentModule, this, 54));
+        this.panelModelProvider = DoubleCheckProvider.c(new ServiceFactory(rootComponent, parentModule, this, 0));
+        this.panelSizeProvider = DoubleCheckProvider.c(new ServiceFactory(rootComponent, parentModule, this, 1));
+        this.stateProvider2 = DoubleCheckProvider.c(new ServiceFactory(rootComponent, parentModule, this, 6));
+        this.positionProvider = DoubleCheckProvider.c(new ServiceFactory(rootComponent, parentModule, this, 7));
+        this.panelStateProvider = DoubleCheckProvider.c(new ServiceFactory(rootComponent, parentModule, this, 12));
+        this.panelHostProvider = DoubleCheckProvider.c(new ServiceFactory(rootComponent, parentModule, this, 15));
+        this.behaviorProvider = DoubleCheckProvider.c(new ServiceFactory(rootComponent, parentModule, this, 16));
+        this.scrimProvider = DoubleCheckProvider.c(new ServiceFactory(rootComponent, parentModule, this, 17));
+        this.constantsProvider = DoubleCheckProvider.c(new ServiceFactory(rootComponent, parentModule, this, 18));
+        this.viewStateProvider = DoubleCheckProvider.c(new ServiceFactory(rootComponent, parentModule, this, 19));
+        this.viewHolderHelperProvider = DoubleCheckProvider.c(new ServiceFactory(rootComponent, parentModule, this, 20));
+        this.profileLoaderProvider = DoubleCheckProvider.c(new ServiceFactory(rootComponent, parentModule, this, 27));
+        this.sessionClockProvider = DoubleCheckProvider.c(new ServiceFactory(rootComponent, parentModule, this, 54));
     }
 
     public Object getActivityBinder() {

@@ -13,12 +13,12 @@ import java.util.Arrays;
 
 /** Builds bindings of the activity's graph; each is the list of what it is built from. */
 public final class StartupModule {
-    public auwi provider;
-    public auwi provider2;
-    public auwi provider3;
+    public BaseProvider provider;
+    public BaseProvider provider2;
+    public BaseProvider provider3;
     public ConfigReader configReader;
     public Context context;
-    public aguv aguvValue;
+    public ScheduledBackgroundExecutor aguvValue;
     public Object value;
     public ThreadPool threadPool;
     public Optional optional;
@@ -34,22 +34,22 @@ public final class StartupModule {
         return Arrays.asList(detailPresenter, provider);
     }
 
-    public static Object provideStartupController(LifecycleHost lifecycleHost, asur asur1, AccountState accountState, Activity activity, StartupSignalStream startupSignalStream, DataStore dataStore, asur asur2, asur asur3, LifecycleInitializableManager lifecycleInitializableManager, CrashReporter crashReporter) {
+    public static Object provideStartupController(LifecycleHost lifecycleHost, DoubleCheckProvider asur1, AccountState accountState, Activity activity, StartupSignalStream startupSignalStream, DataStore dataStore, DoubleCheckProvider asur2, DoubleCheckProvider asur3, LifecycleInitializableManager lifecycleInitializableManager, CrashReporter crashReporter) {
         return Arrays.asList(lifecycleHost, asur1, accountState, activity, startupSignalStream, dataStore, asur2, asur3, lifecycleInitializableManager, crashReporter);
     }
 
-    public static Object provideStartupMonitor(asur asur, AccountState accountState, FeedbackUtils2 feedbackUtils2, StartupSignalStream startupSignalStream, SettingsReader settingsReader, SharedPreferences sharedPreferences) {
-        return Arrays.asList(asur, accountState, feedbackUtils2, startupSignalStream, settingsReader, sharedPreferences);
+    public static Object provideStartupMonitor(DoubleCheckProvider DoubleCheckProvider, AccountState accountState, FeedbackUtils2 feedbackUtils2, StartupSignalStream startupSignalStream, SettingsReader settingsReader, SharedPreferences sharedPreferences) {
+        return Arrays.asList(DoubleCheckProvider, accountState, feedbackUtils2, startupSignalStream, settingsReader, sharedPreferences);
     }
 
-    public StartupModule(auwi provider, auwi provider2, auwi provider3, ConfigReader configReader) {
+    public StartupModule(BaseProvider provider, BaseProvider provider2, BaseProvider provider3, ConfigReader configReader) {
         this.provider = provider;
         this.provider2 = provider2;
         this.provider3 = provider3;
         this.configReader = configReader;
     }
 
-    public StartupModule(Context context, aguv aguvValue, Object value, ThreadPool threadPool, Optional optional) {
+    public StartupModule(Context context, ScheduledBackgroundExecutor aguvValue, Object value, ThreadPool threadPool, Optional optional) {
         this.context = context;
         this.aguvValue = aguvValue;
         this.value = value;
@@ -57,11 +57,11 @@ public final class StartupModule {
         this.optional = optional;
     }
 
-    public static StartupModule createForContext(Context context, aguv aguvValue, Object value, ThreadPool threadPool, Optional optional) {
+    public static StartupModule createForContext(Context context, ScheduledBackgroundExecutor aguvValue, Object value, ThreadPool threadPool, Optional optional) {
         return new StartupModule(context, aguvValue, value, threadPool, optional);
     }
 
-    public static StartupModule createForProviders(auwi provider, auwi provider2, auwi provider3, ConfigReader configReader) {
+    public static StartupModule createForProviders(BaseProvider provider, BaseProvider provider2, BaseProvider provider3, ConfigReader configReader) {
         return new StartupModule(provider, provider2, provider3, configReader);
     }
 

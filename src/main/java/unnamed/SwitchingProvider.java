@@ -859,7 +859,7 @@ public final class SwitchingProvider implements Provider {
             case 114:
                 // requestFactoryOptions is passed as returned, not through afxo.k like the other
                 // registry options in this method.
-                return ClientModule.provideRequestFactory(asur.b(AppComponent.requestQueueProvider(this.appComponent)), ServiceComponent.requestFactoryConfig(this.module), ServiceComponent.requestInterceptors(this.module), ServiceRegistry.requestFactoryOptions(AppComponent.serviceRegistry(this.appComponent)));
+                return ClientModule.provideRequestFactory(DoubleCheckProvider.b(AppComponent.requestQueueProvider(this.appComponent)), ServiceComponent.requestFactoryConfig(this.module), ServiceComponent.requestInterceptors(this.module), ServiceRegistry.requestFactoryOptions(AppComponent.serviceRegistry(this.appComponent)));
             case 115:
                 return DownloadModule.provideDownloadClient((ApiClient) ServiceComponent.apiClientProvider(this.module).a());
             case 116:
@@ -876,7 +876,7 @@ public final class SwitchingProvider implements Provider {
                 // secondary, share, settings), two atfc values (player flags, then overlay flags)
                 // and two Scheduler-like sources. Swapping two arguments of the same type still
                 // compiles but wires the wrong dependency.
-                YouTubeControlsOverlay overlay = ControlsOverlayModule.provideYouTubeControlsOverlay((Context) ServiceComponent.activityProvider(this.module).a(), (TouchController) ServiceComponent.touchControllerProvider(this.module).a(), (OverlayLayoutHelper) ServiceComponent.overlayLayoutHelperProvider(this.module).a(), (DefaultTransientOverlayController) ServiceComponent.transientOverlayControllerProvider(this.module).a(), (ControlsVisibilityState) ServiceComponent.controlsVisibilityStateProvider(this.module).a(), (PlayerControlsPresenter) ServiceComponent.playerControlsPresenterProvider(this.module).a(), (EngagementPanelCoordinator) ServiceComponent.engagementPanelCoordinatorProvider(this.module).a(), (Scheduler3) ServiceComponent.uiSchedulerProvider(this.module).a(), (FragmentRegistry) ServiceComponent.fragmentRegistryProvider(this.module).a(), (PlayerAccessibilityHelper) ServiceComponent.accessibilityHelperProvider(this.module).a(), asur.b(ServiceComponent.fullscreenControllerProvider(this.module)), (TimeBarPresenter) ServiceComponent.timeBarPresenterProvider(this.module).a(), ServiceComponent.controlsOverlayDecorations(this.module), ServiceComponent.controlsOverlayExtensions(this.module), (SuggestedActionsMainController) ServiceComponent.suggestedActionsMainControllerProvider(this.module).a(), (AmbientModeController) ServiceComponent.ambientModeControllerProvider(this.module).a(), (OverlayButtonController) ServiceComponent.overlayButtonControllerProvider(this.module).a(), ServiceComponent.overlayButtonSet(this.module), (InlineActionController) ServiceComponent.inlineActionControllerProvider(this.module).a(), (CardActionController) ServiceComponent.cardActionControllerProvider(this.module).a(), (BottomControlsController) ServiceComponent.bottomControlsControllerProvider(this.module).a(), (LiveOverlayController) ServiceComponent.liveOverlayControllerProvider(this.module).a(), (FullscreenEngagementPanelOverlay) ServiceComponent.fullscreenEngagementPanelOverlayProvider(this.module).a(), (ControlsOverlayStyle) ServiceComponent.controlsOverlayStyleProvider(this.module).a(), (PlayerStateMonitor) ServiceComponent.playerStateMonitorProvider(this.module).a(), (attw) AppComponent.mainSchedulerProvider(this.appComponent).a(), (WatchLensSettings) AppComponent.watchLensSettingsProvider(this.appComponent).a(), (aths) AppComponent.appEventsProvider(this.appComponent).a(), (ChapterController) ServiceComponent.chapterControllerProvider(this.module).a(), (PlayerVisibilityState) ServiceRegistry.playerVisibilityStateProvider(AppComponent.serviceRegistry(this.appComponent)).a(), (GestureDetectorHelper) ServiceComponent.gestureDetectorHelperProvider(this.module).a(), asur.b(ServiceComponent.engagementPanelModelProvider(this.module)), (PlaybackSettings) ServiceComponent.playbackSettingsProvider(this.module).a(), (View[]) ServiceComponent.overlayViewsProvider(this.module).a(), (MiniplayerController) ServiceComponent.miniplayerControllerProvider(this.module).a(), (CastButtonController) ServiceComponent.castButtonControllerProvider(this.module).a(), (CaptionStyleController) ServiceComponent.captionStyleControllerProvider(this.module).a(), (ActivityNavigator2) ServiceComponent.activityNavigatorProvider(this.module).a(), (ClipController) ServiceComponent.clipControllerProvider(this.module).a(), ServiceComponent.controlsOverlayPlugins(this.module), (ThumbnailController) ServiceComponent.thumbnailControllerProvider(this.module).a(), ServiceComponent.overlayContainerProvider(this.module).a(), ServiceComponent.overlaySecondaryViews(this.module), ServiceComponent.overlayTouchListeners(this.module), ServiceComponent.overlayLayoutListeners(this.module), ServiceComponent.overlayBadges(this.module), (EndscreenController) ServiceComponent.endscreenControllerProvider(this.module).a(), (LiveBadgeController) ServiceComponent.liveBadgeControllerProvider(this.module).a(), (LiveChatButtonController) ServiceComponent.liveChatButtonControllerProvider(this.module).a(), (LiveDvrController) ServiceComponent.liveDvrControllerProvider(this.module).a(), (atfc) AppComponent.playerFlagsProvider(this.appComponent).a(), (atfc) AppComponent.overlayFlagsProvider(this.appComponent).a(), (attb) ServiceComponent.overlayEventsProvider(this.module).a(), (PlaybackRateController) ServiceRegistry.playbackRateControllerProvider(AppComponent.serviceRegistry(this.appComponent)).a(), (ActivityLauncher) ServiceComponent.primaryActivityLauncherProvider(this.module).a(), (ActivityLauncher) ServiceComponent.secondaryActivityLauncherProvider(this.module).a(), (ProductOverlayController) ServiceComponent.productOverlayControllerProvider(this.module).a(), (ActivityLauncher) ServiceComponent.shareActivityLauncherProvider(this.module).a(), (atep) AppComponent.watchEventsProvider(this.appComponent).a(), (ExperimentFlags) ServiceComponent.experimentFlagsProvider(this.module).a(), (ScrubbingController) ServiceComponent.scrubbingControllerProvider(this.module).a(), (ActivityLauncher) ServiceComponent.settingsActivityLauncherProvider(this.module).a(), (AutoplayController) ServiceComponent.autoplayControllerProvider(this.module).a(), (QualityButtonController) ServiceComponent.qualityButtonControllerProvider(this.module).a());
+                YouTubeControlsOverlay overlay = ControlsOverlayModule.provideYouTubeControlsOverlay((Context) ServiceComponent.activityProvider(this.module).a(), (TouchController) ServiceComponent.touchControllerProvider(this.module).a(), (OverlayLayoutHelper) ServiceComponent.overlayLayoutHelperProvider(this.module).a(), (DefaultTransientOverlayController) ServiceComponent.transientOverlayControllerProvider(this.module).a(), (ControlsVisibilityState) ServiceComponent.controlsVisibilityStateProvider(this.module).a(), (PlayerControlsPresenter) ServiceComponent.playerControlsPresenterProvider(this.module).a(), (EngagementPanelCoordinator) ServiceComponent.engagementPanelCoordinatorProvider(this.module).a(), (Scheduler3) ServiceComponent.uiSchedulerProvider(this.module).a(), (FragmentRegistry) ServiceComponent.fragmentRegistryProvider(this.module).a(), (PlayerAccessibilityHelper) ServiceComponent.accessibilityHelperProvider(this.module).a(), DoubleCheckProvider.b(ServiceComponent.fullscreenControllerProvider(this.module)), (TimeBarPresenter) ServiceComponent.timeBarPresenterProvider(this.module).a(), ServiceComponent.controlsOverlayDecorations(this.module), ServiceComponent.controlsOverlayExtensions(this.module), (SuggestedActionsMainController) ServiceComponent.suggestedActionsMainControllerProvider(this.module).a(), (AmbientModeController) ServiceComponent.ambientModeControllerProvider(this.module).a(), (OverlayButtonController) ServiceComponent.overlayButtonControllerProvider(this.module).a(), ServiceComponent.overlayButtonSet(this.module), (InlineActionController) ServiceComponent.inlineActionControllerProvider(this.module).a(), (CardActionController) ServiceComponent.cardActionControllerProvider(this.module).a(), (BottomControlsController) ServiceComponent.bottomControlsControllerProvider(this.module).a(), (LiveOverlayController) ServiceComponent.liveOverlayControllerProvider(this.module).a(), (FullscreenEngagementPanelOverlay) ServiceComponent.fullscreenEngagementPanelOverlayProvider(this.module).a(), (ControlsOverlayStyle) ServiceComponent.controlsOverlayStyleProvider(this.module).a(), (PlayerStateMonitor) ServiceComponent.playerStateMonitorProvider(this.module).a(), (RxStreamScheduler) AppComponent.mainSchedulerProvider(this.appComponent).a(), (WatchLensSettings) AppComponent.watchLensSettingsProvider(this.appComponent).a(), (aths) AppComponent.appEventsProvider(this.appComponent).a(), (ChapterController) ServiceComponent.chapterControllerProvider(this.module).a(), (PlayerVisibilityState) ServiceRegistry.playerVisibilityStateProvider(AppComponent.serviceRegistry(this.appComponent)).a(), (GestureDetectorHelper) ServiceComponent.gestureDetectorHelperProvider(this.module).a(), DoubleCheckProvider.b(ServiceComponent.engagementPanelModelProvider(this.module)), (PlaybackSettings) ServiceComponent.playbackSettingsProvider(this.module).a(), (View[]) ServiceComponent.overlayViewsProvider(this.module).a(), (MiniplayerController) ServiceComponent.miniplayerControllerProvider(this.module).a(), (CastButtonController) ServiceComponent.castButtonControllerProvider(this.module).a(), (CaptionStyleController) ServiceComponent.captionStyleControllerProvider(this.module).a(), (ActivityNavigator2) ServiceComponent.activityNavigatorProvider(this.module).a(), (ClipController) ServiceComponent.clipControllerProvider(this.module).a(), ServiceComponent.controlsOverlayPlugins(this.module), (ThumbnailController) ServiceComponent.thumbnailControllerProvider(this.module).a(), ServiceComponent.overlayContainerProvider(this.module).a(), ServiceComponent.overlaySecondaryViews(this.module), ServiceComponent.overlayTouchListeners(this.module), ServiceComponent.overlayLayoutListeners(this.module), ServiceComponent.overlayBadges(this.module), (EndscreenController) ServiceComponent.endscreenControllerProvider(this.module).a(), (LiveBadgeController) ServiceComponent.liveBadgeControllerProvider(this.module).a(), (LiveChatButtonController) ServiceComponent.liveChatButtonControllerProvider(this.module).a(), (LiveDvrController) ServiceComponent.liveDvrControllerProvider(this.module).a(), (atfc) AppComponent.playerFlagsProvider(this.appComponent).a(), (atfc) AppComponent.overlayFlagsProvider(this.appComponent).a(), (RxFlowable) ServiceComponent.overlayEventsProvider(this.module).a(), (PlaybackRateController) ServiceRegistry.playbackRateControllerProvider(AppComponent.serviceRegistry(this.appComponent)).a(), (ActivityLauncher) ServiceComponent.primaryActivityLauncherProvider(this.module).a(), (ActivityLauncher) ServiceComponent.secondaryActivityLauncherProvider(this.module).a(), (ProductOverlayController) ServiceComponent.productOverlayControllerProvider(this.module).a(), (ActivityLauncher) ServiceComponent.shareActivityLauncherProvider(this.module).a(), (atep) AppComponent.watchEventsProvider(this.appComponent).a(), (ExperimentFlags) ServiceComponent.experimentFlagsProvider(this.module).a(), (ScrubbingController) ServiceComponent.scrubbingControllerProvider(this.module).a(), (ActivityLauncher) ServiceComponent.settingsActivityLauncherProvider(this.module).a(), (AutoplayController) ServiceComponent.autoplayControllerProvider(this.module).a(), (QualityButtonController) ServiceComponent.qualityButtonControllerProvider(this.module).a());
                 // The overlay is bound to the module after it is fully built and before it is
                 // returned. Callers of this case therefore always get an instance that has already
                 // been through bindYouTubeControlsOverlay. Returning before this line would skip
@@ -893,7 +893,7 @@ public final class SwitchingProvider implements Provider {
             case 122:
                 return OverlayModule.provideOverlayRenderer((OverlayRenderingConfig) ServiceComponent.overlayRenderingConfigProvider(this.module).a());
             case 123:
-                return AdsModule.provideAdsController((ExperimentFlags) ServiceComponent.experimentFlagsProvider(this.module).a(), (PlaybackEvents) AppComponent.playbackEventsProvider(this.appComponent).a(), (EventLogger) AppComponent.eventLoggerProvider(this.appComponent).a(), (SharedState) ServiceComponent.sharedStateProvider(this.module).a(), (attw) AppComponent.mainSchedulerProvider(this.appComponent).a());
+                return AdsModule.provideAdsController((ExperimentFlags) ServiceComponent.experimentFlagsProvider(this.module).a(), (PlaybackEvents) AppComponent.playbackEventsProvider(this.appComponent).a(), (EventLogger) AppComponent.eventLoggerProvider(this.appComponent).a(), (SharedState) ServiceComponent.sharedStateProvider(this.module).a(), (RxStreamScheduler) AppComponent.mainSchedulerProvider(this.appComponent).a());
             case 124:
                 // The trailing null fills the third constructor parameter. Its static type decides
                 // which ExperimentFlags constructor applies.
@@ -953,7 +953,7 @@ public final class SwitchingProvider implements Provider {
             case 137:
                 return new OverlayPositioner((Context) ServiceComponent.activityProvider(this.module).a(), (ProtoStore) AppComponent.protoStoreProvider(this.appComponent).a());
             case 138:
-                FullscreenEngagementPanelOverlay overlay2 = EngagementPanelModule.provideFullscreenEngagementPanelOverlay((Context) ServiceComponent.activityProvider(this.module).a(), (StreamProvider) ServiceComponent.streamProviderProvider(this.module).a(), asur.b(ServiceComponent.fullscreenControllerProvider(this.module)), (PanelAnimator) ServiceComponent.panelAnimatorProvider(this.module).a(), (PlayerStateMonitor) ServiceComponent.playerStateMonitorProvider(this.module).a(), asur.b(ServiceComponent.engagementPanelListenersProvider(this.module)), (atfc) AppComponent.playerFlagsProvider(this.appComponent).a(), (EffectComponents) AppComponent.sharedEffectComponentsProvider(this.appComponent).a(), (ThemeHelper) ServiceComponent.themeHelperProvider(this.module).a(), (SharedState) ServiceComponent.sharedStateProvider(this.module).a());
+                FullscreenEngagementPanelOverlay overlay2 = EngagementPanelModule.provideFullscreenEngagementPanelOverlay((Context) ServiceComponent.activityProvider(this.module).a(), (StreamProvider) ServiceComponent.streamProviderProvider(this.module).a(), DoubleCheckProvider.b(ServiceComponent.fullscreenControllerProvider(this.module)), (PanelAnimator) ServiceComponent.panelAnimatorProvider(this.module).a(), (PlayerStateMonitor) ServiceComponent.playerStateMonitorProvider(this.module).a(), DoubleCheckProvider.b(ServiceComponent.engagementPanelListenersProvider(this.module)), (atfc) AppComponent.playerFlagsProvider(this.appComponent).a(), (EffectComponents) AppComponent.sharedEffectComponentsProvider(this.appComponent).a(), (ThemeHelper) ServiceComponent.themeHelperProvider(this.module).a(), (SharedState) ServiceComponent.sharedStateProvider(this.module).a());
                 // The panel overlay is bound to the module before it is returned. Other cases that
                 // read fullscreenEngagementPanelOverlayProvider (83, 128, 189, 267) expect an
                 // instance built by this path.
@@ -966,7 +966,7 @@ public final class SwitchingProvider implements Provider {
             case 140:
                 return ImageModule.provideImageLoader();
             case 141:
-                return EngagementPanelModule.provideFullscreenStateObserver(asur.b(ServiceComponent.fullscreenControllerProvider(this.module)), (AmbientModeController) ServiceComponent.ambientModeControllerProvider(this.module).a(), (atfc) AppComponent.playerFlagsProvider(this.appComponent).a());
+                return EngagementPanelModule.provideFullscreenStateObserver(DoubleCheckProvider.b(ServiceComponent.fullscreenControllerProvider(this.module)), (AmbientModeController) ServiceComponent.ambientModeControllerProvider(this.module).a(), (atfc) AppComponent.playerFlagsProvider(this.appComponent).a());
             case 142:
                 return OverlayModule.provideOverlayAnimator((Context) ServiceComponent.activityProvider(this.module).a(), (ProductOverlayController) ServiceComponent.productOverlayControllerProvider(this.module).a(), (ControlsTimeout) ServiceComponent.controlsTimeoutProvider(this.module).a());
             case 143:
@@ -974,14 +974,14 @@ public final class SwitchingProvider implements Provider {
             case 144:
                 return FullscreenModule.provideFullscreenListener((FullscreenController) ServiceComponent.fullscreenControllerProvider(this.module).a());
             case 145:
-                // The two attw arguments are the main scheduler first and then the computation
+                // The two RxStreamScheduler arguments are the main scheduler first and then the computation
                 // scheduler. They share a type, so a swap would compile unnoticed.
                 return WatchModule.provideWatchLayout((WindowState) ServiceComponent.windowStateProvider(this.module).a(), (ActivityStreamHolder) ServiceComponent.activityStreamHolderProvider(this.module).a(), (VideoModel) ServiceComponent.videoModelProvider(this.module).a());
             case 146:
                 // activityProvider's value is cast to Activity here and in cases 156, 162, 164,
                 // 235 and 253, but only to Context elsewhere. It must be an Activity for these
                 // casts to pass.
-                ActivityStreamHolder activityStreamHolder = ActivityModule.provideActivityStreamHolder((Activity) ServiceComponent.activityProvider(this.module).a(), (attm) ServiceComponent.activityEventsProvider(this.module).a(), (ScopedHolder) ServiceComponent.sharedStateProvider(this.module).a(), (SettingsSource) ServiceComponent.playbackSettingsProvider(this.module).a(), (attm) ServiceComponent.activityResultsProvider(this.module).a());
+                ActivityStreamHolder activityStreamHolder = ActivityModule.provideActivityStreamHolder((Activity) ServiceComponent.activityProvider(this.module).a(), (RxObservable) ServiceComponent.activityEventsProvider(this.module).a(), (ScopedHolder) ServiceComponent.sharedStateProvider(this.module).a(), (SettingsSource) ServiceComponent.playbackSettingsProvider(this.module).a(), (RxObservable) ServiceComponent.activityResultsProvider(this.module).a());
                 // configureStreamHolder runs on the new holder before it is returned.
                 ServiceComponent.configureStreamHolder(activityStreamHolder);
                 return activityStreamHolder;
@@ -990,14 +990,14 @@ public final class SwitchingProvider implements Provider {
             case 148:
                 // schedulerProvider is passed as a provider, not as its a() value, unlike the
                 // other arguments in this call.
-                return FullscreenModule.provideStreamBinder((StreamSource) ServiceComponent.streamSourceProvider(this.module).a(), (attb) ServiceComponent.streamEventsProvider(this.module).a());
+                return FullscreenModule.provideStreamBinder((StreamSource) ServiceComponent.streamSourceProvider(this.module).a(), (RxFlowable) ServiceComponent.streamEventsProvider(this.module).a());
             case 149:
                 return ScreenRouter.provideScreenMode(ServiceComponent.screenModeInputs(this.module), (SharedState) ServiceComponent.sharedStateProvider(this.module).a());
             case 150:
                 // The settingsStoreProvider value is cast to SettingsStore here and to
                 // SettingsReader in cases 195, 199 and 235. It must satisfy both casts, or a
                 // ClassCastException is thrown at the cast that does not match.
-                return ScreenRouter.provideFoldingFeatureTracker((WindowInfoTrackerCallbackAdapter) ServiceComponent.windowInfoTrackerProvider(this.module).a(), (Activity) ServiceComponent.activityProvider(this.module).a(), (SharedState) ServiceComponent.sharedStateProvider(this.module).a(), (Executor) AppComponent.uiExecutorProvider(this.appComponent).a(), (attw) AppComponent.mainSchedulerProvider(this.appComponent).a(), (attw) AppComponent.computationSchedulerProvider(this.appComponent).a());
+                return ScreenRouter.provideFoldingFeatureTracker((WindowInfoTrackerCallbackAdapter) ServiceComponent.windowInfoTrackerProvider(this.module).a(), (Activity) ServiceComponent.activityProvider(this.module).a(), (SharedState) ServiceComponent.sharedStateProvider(this.module).a(), (Executor) AppComponent.uiExecutorProvider(this.appComponent).a(), (RxStreamScheduler) AppComponent.mainSchedulerProvider(this.appComponent).a(), (RxStreamScheduler) AppComponent.computationSchedulerProvider(this.appComponent).a());
             case 151:
                 return ScreenRouter.provideScreenSize((Activity) ServiceComponent.activityProvider(this.module).a());
             case 152:
@@ -1038,7 +1038,7 @@ public final class SwitchingProvider implements Provider {
                 // also in case 189. Each case calls the providers on its own.
                 return ControlsOverlayModule.provideOverflowButtonController((SettingsStore) AppComponent.settingsStoreProvider(this.appComponent).a(), (BottomControlsController) ServiceComponent.bottomControlsControllerProvider(this.module).a(), (attr) ServiceComponent.overflowEventsProvider(this.module).a(), ServiceComponent.overflowMenuItems(this.module), (OverflowMenuController) ServiceComponent.overflowMenuControllerProvider(this.module).a(), (PlayerOverflowBottomSheetController) ServiceComponent.playerOverflowBottomSheetControllerProvider(this.module).a(), (AutoplayToggle) ServiceComponent.autoplayToggleProvider(this.module).a(), (AutonavToggleController) ServiceComponent.autonavToggleControllerProvider(this.module).a(), (SubtitleButtonController) ServiceComponent.subtitleButtonControllerProvider(this.module).a(), (TouchImageView) ServiceComponent.touchImageViewProvider(this.module).a(), (ImageView) ServiceComponent.imageViewProvider(this.module).a(), (MusicAppDeeplinkButtonController) ServiceComponent.musicAppDeeplinkButtonControllerProvider(this.module).a(), (WatchScopeFactory) ServiceComponent.watchScopeFactoryProvider(this.module).a(), (aths) AppComponent.appEventsProvider(this.appComponent).a(), (ExperimentFlags) AppComponent.overlayExperimentFlagsProvider(this.appComponent).a());
             case 163:
-                return ControlsOverlayModule.provideControlsCluster((ScreenRegistry) AppComponent.screenRegistryProvider(this.appComponent).a(), (AutoplayToggle) ServiceComponent.autoplayToggleProvider(this.module).a(), (AutonavToggleController) ServiceComponent.autonavToggleControllerProvider(this.module).a(), (MusicAppDeeplinkButtonController) ServiceComponent.musicAppDeeplinkButtonControllerProvider(this.module).a(), (FullscreenEngagementPanelOverlay) ServiceComponent.fullscreenEngagementPanelOverlayProvider(this.module).a(), (AudioRouter) ServiceComponent.audioRouterProvider(this.module).a(), asur.b(ServiceComponent.controlsClusterListenersProvider(this.module)), (ExperimentFlags) AppComponent.overlayExperimentFlagsProvider(this.appComponent).a());
+                return ControlsOverlayModule.provideControlsCluster((ScreenRegistry) AppComponent.screenRegistryProvider(this.appComponent).a(), (AutoplayToggle) ServiceComponent.autoplayToggleProvider(this.module).a(), (AutonavToggleController) ServiceComponent.autonavToggleControllerProvider(this.module).a(), (MusicAppDeeplinkButtonController) ServiceComponent.musicAppDeeplinkButtonControllerProvider(this.module).a(), (FullscreenEngagementPanelOverlay) ServiceComponent.fullscreenEngagementPanelOverlayProvider(this.module).a(), (AudioRouter) ServiceComponent.audioRouterProvider(this.module).a(), DoubleCheckProvider.b(ServiceComponent.controlsClusterListenersProvider(this.module)), (ExperimentFlags) AppComponent.overlayExperimentFlagsProvider(this.appComponent).a());
             case 164:
                 // The flags come from playerLensFeatureFlagsProvider, not the
                 // lensFeatureFlagsProvider used by most other cases. The two are separate sources
@@ -1054,7 +1054,7 @@ public final class SwitchingProvider implements Provider {
                 // Two LensFeatureFlags are passed, lensFeatureFlagsProvider first and then
                 // playerLensFeatureFlagsProvider. Their order matters and the compiler cannot tell
                 // them apart.
-                return EngagementPanelModule.provideEndscreenPresenter((Context) ServiceComponent.activityProvider(this.module).a(), (PlayerStateMonitor) ServiceComponent.playerStateMonitorProvider(this.module).a(), (SettingsReader) AppComponent.settingsStoreProvider(this.appComponent).a(), (LensFeatureFlags) ServiceComponent.lensFeatureFlagsProvider(this.module).a(), (Scheduler3) ServiceComponent.backgroundSchedulerProvider(this.module).a(), asur.b(ServiceComponent.controlsClusterListenersProvider(this.module)));
+                return EngagementPanelModule.provideEndscreenPresenter((Context) ServiceComponent.activityProvider(this.module).a(), (PlayerStateMonitor) ServiceComponent.playerStateMonitorProvider(this.module).a(), (SettingsReader) AppComponent.settingsStoreProvider(this.appComponent).a(), (LensFeatureFlags) ServiceComponent.lensFeatureFlagsProvider(this.module).a(), (Scheduler3) ServiceComponent.backgroundSchedulerProvider(this.module).a(), DoubleCheckProvider.b(ServiceComponent.controlsClusterListenersProvider(this.module)));
             case 169:
                 AudioTrackSelector audioTrackSelector = (AudioTrackSelector) ServiceComponent.audioTrackSelectorProvider(this.module).a();
                 SharedState audioState = (SharedState) ServiceComponent.audioStateProvider(this.module).a();
@@ -1085,7 +1085,7 @@ public final class SwitchingProvider implements Provider {
             case 177:
                 return MiniplayerLayoutModule.provideMiniplayerLayout();
             case 178:
-                return EngagementPanelModule.provideSubtitlePresenter((Context) ServiceComponent.activityProvider(this.module).a(), (SubtitleSettings) ServiceComponent.subtitleSettingsProvider(this.module).a(), asur.b(ServiceComponent.subtitleTrackControllerProvider(this.module)), (Scheduler3) ServiceComponent.schedulerProvider(this.module).a());
+                return EngagementPanelModule.provideSubtitlePresenter((Context) ServiceComponent.activityProvider(this.module).a(), (SubtitleSettings) ServiceComponent.subtitleSettingsProvider(this.module).a(), DoubleCheckProvider.b(ServiceComponent.subtitleTrackControllerProvider(this.module)), (Scheduler3) ServiceComponent.schedulerProvider(this.module).a());
             case 179:
                 return ClientModule.provideInteractionTracker((Context) ServiceComponent.activityProvider(this.module).a(), (MediaViewFactory) ServiceComponent.mediaViewFactoryProvider(this.module).a(), (InteractionLogger) AppComponent.interactionLoggerProvider(this.appComponent).a(), (ActivityNavigator2) ServiceComponent.loggingNavigatorProvider(this.module).a(), (ExperimentFlags) AppComponent.loggingExperimentFlagsProvider(this.appComponent).a());
             case 180:
@@ -1100,7 +1100,7 @@ public final class SwitchingProvider implements Provider {
             case 183:
                 return new PlaybackLoopShuffleMonitor((PlayerStateMonitor) ServiceComponent.playerStateMonitorProvider(this.module).a());
             case 184:
-                return PlayerControlsModule.provideShuffleController((Activity) ServiceComponent.activityProvider(this.module).a(), (PlayerStateMonitor) ServiceComponent.playerStateMonitorProvider(this.module).a(), ServiceComponent.playerMenuOptions(this.module), (PlayerVisibilityState) ServiceRegistry.playerVisibilityStateProvider(AppComponent.serviceRegistry(this.appComponent)).a(), (LensFeatureFlags) ServiceComponent.lensFeatureFlagsProvider(this.module).a(), (SettingsReader) AppComponent.settingsStoreProvider(this.appComponent).a(), (attw) AppComponent.mainSchedulerProvider(this.appComponent).a(), (Scheduler3) ServiceComponent.schedulerProvider(this.module).a());
+                return PlayerControlsModule.provideShuffleController((Activity) ServiceComponent.activityProvider(this.module).a(), (PlayerStateMonitor) ServiceComponent.playerStateMonitorProvider(this.module).a(), ServiceComponent.playerMenuOptions(this.module), (PlayerVisibilityState) ServiceRegistry.playerVisibilityStateProvider(AppComponent.serviceRegistry(this.appComponent)).a(), (LensFeatureFlags) ServiceComponent.lensFeatureFlagsProvider(this.module).a(), (SettingsReader) AppComponent.settingsStoreProvider(this.appComponent).a(), (RxStreamScheduler) AppComponent.mainSchedulerProvider(this.appComponent).a(), (Scheduler3) ServiceComponent.schedulerProvider(this.module).a());
             case 185:
                 // The proto store here is cachedProtoStoreProvider, while case 132 uses
                 // protoStoreProvider. The two are different providers of the same type.
@@ -1108,7 +1108,7 @@ public final class SwitchingProvider implements Provider {
             case 186:
                 // The audio router comes from AppComponent.sharedAudioRouterProvider, unlike case
                 // 189, which reads the module's audioRouterProvider.
-                return CinematicModule.provideCinematicController((AudioRouter) AppComponent.sharedAudioRouterProvider(this.appComponent).a(), (attw) AppComponent.mainSchedulerProvider(this.appComponent).a(), (ScreenRegistry) AppComponent.screenRegistryProvider(this.appComponent).a(), (VideoModel) ServiceComponent.videoModelProvider(this.module).a(), (SpotlightOwner) ServiceComponent.spotlightOwnerProvider(this.module).a(), (ScrimDataSource) ServiceComponent.scrimDataSourceProvider(this.module).a(), (CinematicLayoutController) ServiceComponent.cinematicLayoutControllerProvider(this.module).a(), (DataHelper) ServiceComponent.dataHelperProvider(this.module).a(), asur.b(ServiceComponent.playerStateMonitorProvider(this.module)), (WatchCinematicSettingsController) ServiceComponent.watchCinematicSettingsControllerProvider(this.module).a(), asur.b(ServiceComponent.cinematicListenersProvider(this.module)), ServiceComponent.ambientEffects(this.module), asur.b(ServiceComponent.cinematicSurfaceProvider(this.module)), ServiceComponent.backgroundEffects(this.module), ServiceComponent.overlayEffects(this.module), (atfc) AppComponent.playerFlagsProvider(this.appComponent).a(), (ExperimentFlags) AppComponent.overlayExperimentFlagsProvider(this.appComponent).a());
+                return CinematicModule.provideCinematicController((AudioRouter) AppComponent.sharedAudioRouterProvider(this.appComponent).a(), (RxStreamScheduler) AppComponent.mainSchedulerProvider(this.appComponent).a(), (ScreenRegistry) AppComponent.screenRegistryProvider(this.appComponent).a(), (VideoModel) ServiceComponent.videoModelProvider(this.module).a(), (SpotlightOwner) ServiceComponent.spotlightOwnerProvider(this.module).a(), (ScrimDataSource) ServiceComponent.scrimDataSourceProvider(this.module).a(), (CinematicLayoutController) ServiceComponent.cinematicLayoutControllerProvider(this.module).a(), (DataHelper) ServiceComponent.dataHelperProvider(this.module).a(), DoubleCheckProvider.b(ServiceComponent.playerStateMonitorProvider(this.module)), (WatchCinematicSettingsController) ServiceComponent.watchCinematicSettingsControllerProvider(this.module).a(), DoubleCheckProvider.b(ServiceComponent.cinematicListenersProvider(this.module)), ServiceComponent.ambientEffects(this.module), DoubleCheckProvider.b(ServiceComponent.cinematicSurfaceProvider(this.module)), ServiceComponent.backgroundEffects(this.module), ServiceComponent.overlayEffects(this.module), (atfc) AppComponent.playerFlagsProvider(this.appComponent).a(), (ExperimentFlags) AppComponent.overlayExperimentFlagsProvider(this.appComponent).a());
             case 187:
                 return LayoutModule.provideLayoutPresenter((LayoutCoordinator) ServiceComponent.layoutCoordinatorProvider(this.module).a(), (LayoutListener) ServiceComponent.layoutListenerProvider(this.module).a(), (SharedState) ServiceComponent.sharedStateProvider(this.module).a());
             case 188:
@@ -1142,7 +1142,7 @@ public final class SwitchingProvider implements Provider {
                 ServiceComponent.configureOverlayButtonPresenter(buttonPresenter);
                 return buttonPresenter;
             case 198:
-                OverlayButtonController buttonController = OverlayButtonsModule.provideOverlayButtonController((ButtonVisibilityPolicy) ServiceComponent.buttonVisibilityPolicyProvider(this.module).a(), (aths) AppComponent.appEventsProvider(this.appComponent).a(), (atfc) AppComponent.overlayFlagsProvider(this.appComponent).a(), (ExperimentFlags) ServiceComponent.experimentFlagsProvider(this.module).a(), ServiceComponent.overlayButtonFactories(this.module), ServiceComponent.overlayButtonListeners(this.module), (FullscreenEngagementPanelOverlay) ServiceComponent.fullscreenEngagementPanelOverlayProvider(this.module).a(), (Scheduler3) ServiceComponent.schedulerProvider(this.module).a(), (PlayerStateMonitor) ServiceComponent.playerStateMonitorProvider(this.module).a(), (qu) ServiceComponent.controlsViewHolderProvider(this.module).a(), (StreamProvider) ServiceComponent.streamProviderProvider(this.module).a(), (PlayerRequestHandler) ServiceComponent.playerRequestHandlerProvider(this.module).a(), (ProtoStore) AppComponent.cachedProtoStoreProvider(this.appComponent).a(), (ButtonClickHandler) ServiceComponent.buttonClickHandlerProvider(this.module).a(), (ProductOverlayController) ServiceComponent.productOverlayControllerProvider(this.module).a(), asur.b(ServiceComponent.overlayButtonExtensionsProvider(this.module)), (avoj) ServiceComponent.overlayButtonEventsProvider(this.module).a(), (ConfigReader) AppComponent.configReaderProvider(this.appComponent).a());
+                OverlayButtonController buttonController = OverlayButtonsModule.provideOverlayButtonController((ButtonVisibilityPolicy) ServiceComponent.buttonVisibilityPolicyProvider(this.module).a(), (aths) AppComponent.appEventsProvider(this.appComponent).a(), (atfc) AppComponent.overlayFlagsProvider(this.appComponent).a(), (ExperimentFlags) ServiceComponent.experimentFlagsProvider(this.module).a(), ServiceComponent.overlayButtonFactories(this.module), ServiceComponent.overlayButtonListeners(this.module), (FullscreenEngagementPanelOverlay) ServiceComponent.fullscreenEngagementPanelOverlayProvider(this.module).a(), (Scheduler3) ServiceComponent.schedulerProvider(this.module).a(), (PlayerStateMonitor) ServiceComponent.playerStateMonitorProvider(this.module).a(), (qu) ServiceComponent.controlsViewHolderProvider(this.module).a(), (StreamProvider) ServiceComponent.streamProviderProvider(this.module).a(), (PlayerRequestHandler) ServiceComponent.playerRequestHandlerProvider(this.module).a(), (ProtoStore) AppComponent.cachedProtoStoreProvider(this.appComponent).a(), (ButtonClickHandler) ServiceComponent.buttonClickHandlerProvider(this.module).a(), (ProductOverlayController) ServiceComponent.productOverlayControllerProvider(this.module).a(), DoubleCheckProvider.b(ServiceComponent.overlayButtonExtensionsProvider(this.module)), (avoj) ServiceComponent.overlayButtonEventsProvider(this.module).a(), (ConfigReader) AppComponent.configReaderProvider(this.appComponent).a());
                 // configureOverlayButtonController runs after construction and before return. The
                 // controller is returned only after this step.
                 ServiceComponent.configureOverlayButtonController(buttonController);
@@ -1252,8 +1252,8 @@ public final class SwitchingProvider implements Provider {
         HighlightsView highlightsViewState = (HighlightsView) ServiceComponent.highlightsViewProvider(module).a();
         LiveReactionsOverlayPresenter liveReactionsPlayerOverlayPresenterState = (LiveReactionsOverlayPresenter) ServiceComponent.liveReactionsPresenterProvider(module).a();
         // This is the one input here that gets no a() call. The accessor's result goes through
-        // asur.b and is passed as is.
-        astg overlayContextLazy = asur.b(ServiceComponent.overlayContextProvider(module));
+        // DoubleCheckProvider.b and is passed as is.
+        LazyHandle overlayContextLazy = DoubleCheckProvider.b(ServiceComponent.overlayContextProvider(module));
         RentalActivationOverlay rentalActivationOverlayState = (RentalActivationOverlay) ServiceComponent.rentalActivationOverlayProvider(module).a();
         YouTubeInlineAdOverlay inlineAdOverlayState = (YouTubeInlineAdOverlay) ServiceComponent.inlineAdOverlayProvider(module).a();
         OverlaysVisibilityManager overlaysVisibilityManagerState = (OverlaysVisibilityManager) ServiceComponent.overlaysVisibilityManagerProvider(module).a();
@@ -1385,7 +1385,7 @@ public final class SwitchingProvider implements Provider {
         AdSponsorshipsOverlayText adSponsorshipsOverlayTextState = (AdSponsorshipsOverlayText) ServiceComponent.adSponsorshipsTextProvider(module).a();
         // The mini player controller is passed without a() being called, so building this overlay
         // does not call that provider.
-        auwi miniPlayerControllerState = ServiceComponent.miniPlayerControllerProvider(module);
+        BaseProvider miniPlayerControllerState = ServiceComponent.miniPlayerControllerProvider(module);
         // Takes flags from inlineExperimentFlagsProvider, not the experimentFlagsProvider used by
         // most cases here.
         ExperimentFlags experimentFlags = (ExperimentFlags) AppComponent.inlineExperimentFlagsProvider(appComponent).a();
@@ -1416,9 +1416,9 @@ public final class SwitchingProvider implements Provider {
       case 220: {
         Context activityState = (Context) ServiceComponent.activityProvider(module).a();
         // The mini player and external player controllers are both passed without a() being
-        // called. They share the type auwi, so swapping them still compiles.
-        auwi miniPlayerControllerState = ServiceComponent.miniPlayerControllerProvider(module);
-        auwi externalPlayerControllerState = ServiceComponent.externalPlayerControllerProvider(module);
+        // called. They share the type BaseProvider, so swapping them still compiles.
+        BaseProvider miniPlayerControllerState = ServiceComponent.miniPlayerControllerProvider(module);
+        BaseProvider externalPlayerControllerState = ServiceComponent.externalPlayerControllerProvider(module);
         MockableViewerContext mockableViewerContextState = (MockableViewerContext) AppComponent.mockableViewerContextProvider(appComponent).a();
         SubtitleButtonController subtitlesButtonControllerState = (SubtitleButtonController) ServiceComponent.subtitleButtonControllerProvider(module).a();
         AppEventBus eventBusState = (AppEventBus) ServiceComponent.appEventBusProvider(module).a();
@@ -1456,37 +1456,37 @@ public final class SwitchingProvider implements Provider {
       case 221: {
         // activityState holds the scroll selection accessor's result, and several other locals
         // here are also named apart from their sources. Go by the accessor on each line.
-        auwi activityState = ServiceComponent.scrollSelectionControllerProvider(module);
-        astg inlinePlaybackServiceProvider = asur.b(ServiceComponent.persistentLoggerSourceProvider(module));
-        auwi persistentLoggerState = AppComponent.timeMachineSourceProvider(appComponent);
-        auwi eventBusState = ServiceComponent.localizedStringsProvider(module);
-        auwi highlightsViewState = ServiceComponent.settingsHolderProvider(module);
-        auwi streamProviderState = ServiceComponent.streamProviderProvider(module);
-        auwi overlaysVisibilityManagerState = ServiceComponent.overlaysVisibilityProvider(module);
+        BaseProvider activityState = ServiceComponent.scrollSelectionControllerProvider(module);
+        LazyHandle inlinePlaybackServiceProvider = DoubleCheckProvider.b(ServiceComponent.persistentLoggerSourceProvider(module));
+        BaseProvider persistentLoggerState = AppComponent.timeMachineSourceProvider(appComponent);
+        BaseProvider eventBusState = ServiceComponent.localizedStringsProvider(module);
+        BaseProvider highlightsViewState = ServiceComponent.settingsHolderProvider(module);
+        BaseProvider streamProviderState = ServiceComponent.streamProviderProvider(module);
+        BaseProvider overlaysVisibilityManagerState = ServiceComponent.overlaysVisibilityProvider(module);
         // Only three inputs get an a() call in this case: this lifecycle controller, the viewer
         // context and the toggle writer. Every other input is an accessor result or goes through
-        // asur.b.
+        // DoubleCheckProvider.b.
         InlinePlaybackLifecycleController inlinePlaybackLifecycleControllerState = (InlinePlaybackLifecycleController) ServiceComponent.inlinePlaybackLifecycleControllerProvider(module).a();
-        auwi playerViewState = ServiceComponent.inlinePlayerViewProvider(module);
-        auwi subtitlesState = ServiceComponent.subtitlesProvider(module);
-        auwi inlinePlaybackServiceServiceListenerInterfaceState = ServiceComponent.inlinePlaybackListenerProvider(module);
-        auwi captionsArrowControllerState = ServiceComponent.captionsArrowControllerProvider(module);
-        auwi inlineActiveWatchHandoffControllerProvider = ServiceComponent.handoffControllerSource(module);
-        astg inlinePlaybackServiceState = asur.b(ServiceComponent.inlinePlaybackServiceProvider(module));
-        auwi playlistModelControllerState = ServiceComponent.playlistModelControllerProvider(module);
+        BaseProvider playerViewState = ServiceComponent.inlinePlayerViewProvider(module);
+        BaseProvider subtitlesState = ServiceComponent.subtitlesProvider(module);
+        BaseProvider inlinePlaybackServiceServiceListenerInterfaceState = ServiceComponent.inlinePlaybackListenerProvider(module);
+        BaseProvider captionsArrowControllerState = ServiceComponent.captionsArrowControllerProvider(module);
+        BaseProvider inlineActiveWatchHandoffControllerProvider = ServiceComponent.handoffControllerSource(module);
+        LazyHandle inlinePlaybackServiceState = DoubleCheckProvider.b(ServiceComponent.inlinePlaybackServiceProvider(module));
+        BaseProvider playlistModelControllerState = ServiceComponent.playlistModelControllerProvider(module);
         MockableViewerContext mockableViewerContextState = (MockableViewerContext) AppComponent.mockableViewerContextProvider(appComponent).a();
-        auwi youTubeInlineAdControllerState = AppComponent.inlineAdControllerProvider(appComponent);
-        auwi watchDataState = ServiceComponent.watchDataProvider(module);
-        auwi hideVideoReceiverState = ServiceComponent.hideVideoReceiverProvider(module);
-        auwi engagementPanelShowerProvider = ServiceComponent.downloadButtonControllerProvider(module);
-        auwi scrimOverlayProvider = ServiceComponent.scrimOverlayProvider(module);
-        auwi exoPlayerEventListenerState = AppComponent.exoPlayerEventListenerProvider(appComponent);
-        auwi inlineWatchReceiverState = ServiceComponent.lensFeatureFlagsProvider(module);
-        auwi eventBusProvider = ServiceComponent.appEventBusProvider(module);
-        auwi mainThreadState = AppComponent.uiThreadProvider(appComponent);
-        auwi knownOverlaysState = ServiceComponent.knownOverlaysProvider(module);
+        BaseProvider youTubeInlineAdControllerState = AppComponent.inlineAdControllerProvider(appComponent);
+        BaseProvider watchDataState = ServiceComponent.watchDataProvider(module);
+        BaseProvider hideVideoReceiverState = ServiceComponent.hideVideoReceiverProvider(module);
+        BaseProvider engagementPanelShowerProvider = ServiceComponent.downloadButtonControllerProvider(module);
+        BaseProvider scrimOverlayProvider = ServiceComponent.scrimOverlayProvider(module);
+        BaseProvider exoPlayerEventListenerState = AppComponent.exoPlayerEventListenerProvider(appComponent);
+        BaseProvider inlineWatchReceiverState = ServiceComponent.lensFeatureFlagsProvider(module);
+        BaseProvider eventBusProvider = ServiceComponent.appEventBusProvider(module);
+        BaseProvider mainThreadState = AppComponent.uiThreadProvider(appComponent);
+        BaseProvider knownOverlaysState = ServiceComponent.knownOverlaysProvider(module);
         ToggleWriter cverifiedToggleWriter = (ToggleWriter) ServiceComponent.toggleWriterProvider(module).a();
-        // Twenty-seven positional arguments, most of the shared type auwi. A swap among those
+        // Twenty-seven positional arguments, most of the shared type BaseProvider. A swap among those
         // still compiles, so match each position to the constructor's parameters.
         InlinePlaybackController inlinePlaybackControllerRetVal = new InlinePlaybackController(
                 activityState, inlinePlaybackServiceProvider, persistentLoggerState, eventBusState, highlightsViewState, streamProviderState, overlaysVisibilityManagerState, inlinePlaybackLifecycleControllerState, playerViewState, subtitlesState, inlinePlaybackServiceServiceListenerInterfaceState, captionsArrowControllerState, inlineActiveWatchHandoffControllerProvider, inlinePlaybackServiceState, playlistModelControllerState, mockableViewerContextState, youTubeInlineAdControllerState, watchDataState, hideVideoReceiverState, engagementPanelShowerProvider, scrimOverlayProvider, exoPlayerEventListenerState, inlineWatchReceiverState, eventBusProvider, mainThreadState, knownOverlaysState, cverifiedToggleWriter);
@@ -1563,26 +1563,26 @@ public final class SwitchingProvider implements Provider {
       case 229: {
         // This is the longest argument list in the switch. The locals come first, then many values
         // are taken inline inside the call, evaluated left to right after all of them. Providers,
-        // asur.b results and a() values are interleaved, so each position must match the factory's
+        // DoubleCheckProvider.b results and a() values are interleaved, so each position must match the factory's
         // parameter.
         YouTubeApiClientWrapperFactory youTubeApiClientWrapperFactoryState = (YouTubeApiClientWrapperFactory) ServiceComponent.apiClientWrapperFactoryProvider(module).a();
-        auwi applicationConfigState = ServiceComponent.applicationConfigSource(module);
+        BaseProvider applicationConfigState = ServiceComponent.applicationConfigSource(module);
         MdxPlaybackController mdxPlaybackControllerState = (MdxPlaybackController) ServiceComponent.mdxPlaybackControllerProvider(module).a();
         // The cast requires the concrete DefaultScrollSelectionController, which is the class case
         // 222 builds. If the binding yields any other class, this line throws ClassCastException.
         DefaultScrollSelectionController scrollSelectionControllerState = (DefaultScrollSelectionController) ServiceComponent.scrollSelectionControllerProvider(module).a();
-        auwi inlinePlaybackLifecycleControllerProvider = ServiceComponent.inlinePlaybackLifecycleSource(module);
+        BaseProvider inlinePlaybackLifecycleControllerProvider = ServiceComponent.inlinePlaybackLifecycleSource(module);
         PersistentLogger persistentLoggerState = (PersistentLogger) AppComponent.persistentLoggerProvider(appComponent).a();
         CommandRouter commandRouterState = (CommandRouter) ServiceComponent.commandRouterProvider(module).a();
         SettingsHolder settingsHolderState = (SettingsHolder) ServiceComponent.settingsHolderProvider(module).a();
         StreamProvider streamProviderState = (StreamProvider) ServiceComponent.streamProviderProvider(module).a();
         PipStateController pipStateControllerState = (PipStateController) ServiceComponent.pipStateControllerProvider(module).a();
         AdsObserver adsObserverState = (AdsObserver) ServiceComponent.adsObserverProvider(module).a();
-        auwi frameAccessibilityDelegateState = ServiceRegistry.frameAccessibilityDelegateProvider(AppComponent.registry(appComponent));
+        BaseProvider frameAccessibilityDelegateState = ServiceRegistry.frameAccessibilityDelegateProvider(AppComponent.registry(appComponent));
         LensSettings lensSettingsState = (LensSettings) AppComponent.lensSettingsProvider(appComponent).a();
         MockableViewerContext mockableViewerContextState = (MockableViewerContext) AppComponent.mockableViewerContextProvider(appComponent).a();
         FullscreenEngagementAdState fullscreenEngagementAdStateState = (FullscreenEngagementAdState) ServiceComponent.engagementAdStateProvider(module).a();
-        auwi frameMiniplayerObserverProvider = ServiceRegistry.frameMiniplayerObserverProvider(AppComponent.registry(appComponent));
+        BaseProvider frameMiniplayerObserverProvider = ServiceRegistry.frameMiniplayerObserverProvider(AppComponent.registry(appComponent));
         ClientInfo clientInfoState = (ClientInfo) ServiceComponent.clientInfoProvider(module).a();
         ZeroRatingPopupController zeroRatingPopupControllerState = (ZeroRatingPopupController) AppComponent.zeroRatingPopupControllerProvider(appComponent).a();
         // This is the scoped bus. eventBusState2 below is the global bus, and the two types
@@ -1595,15 +1595,15 @@ public final class SwitchingProvider implements Provider {
         Dispatcher dispatcherState2 = (Dispatcher) AppComponent.dispatcherProvider(appComponent).a();
         ProfileCache persisterState = (ProfileCache) AppComponent.profileCacheProvider(appComponent).a();
         ContactPickController contactPickControllerState = (ContactPickController) ServiceComponent.contactPickControllerProvider(module).a();
-        astg metadataServiceProvider = asur.b(ServiceComponent.externalPlayerControllerProvider(module));
+        LazyHandle metadataServiceProvider = DoubleCheckProvider.b(ServiceComponent.externalPlayerControllerProvider(module));
         PersistentLoggerSource persistentLoggerProviderState = (PersistentLoggerSource) ServiceComponent.persistentLoggerSourceProvider(module).a();
         HttpRequestLogger logHttpRequestsState = (HttpRequestLogger) AppComponent.httpRequestLoggerProvider(appComponent).a();
         FileLoader fileLoaderState = (FileLoader) ServiceRegistry.fileLoaderProvider(AppComponent.registry(appComponent)).a();
         TaskScheduler schedulerState = (TaskScheduler) ServiceComponent.taskSchedulerProvider(module).a();
         VideoInfoViewsObserver videoInformationViewsObserverState = (VideoInfoViewsObserver) ServiceComponent.videoInfoViewsObserverProvider(module).a();
-        astg externalPlayerContextServiceProvider = asur.b(ServiceComponent.externalPlayerContextProvider(module));
+        LazyHandle externalPlayerContextServiceProvider = DoubleCheckProvider.b(ServiceComponent.externalPlayerContextProvider(module));
         FrameCaptureSource frameCaptureSourceState = (FrameCaptureSource) ServiceComponent.frameCaptureSourceProvider(module).a();
-        auwi hostAppInfoEventTransformerProvider = ServiceComponent.hostAppInfoTransformerProvider(module);
+        BaseProvider hostAppInfoEventTransformerProvider = ServiceComponent.hostAppInfoTransformerProvider(module);
         // A raw Set taken straight from the module accessor. Nothing here copies or checks it.
         Set allowedBackgroundModes = ServiceComponent.allowedBackgroundModes(module);
         MdxRemoteVideoSessionManager mdxRemoteVideoSessionManagerState = (MdxRemoteVideoSessionManager) ServiceComponent.mdxSessionManagerProvider(module).a();
@@ -1618,9 +1618,9 @@ public final class SwitchingProvider implements Provider {
                 inlinePlaybackLifecycleControllerProvider, persistentLoggerState, commandRouterState, settingsHolderState, streamProviderState, pipStateControllerState, adsObserverState, frameAccessibilityDelegateState, lensSettingsState, mockableViewerContextState, fullscreenEngagementAdStateState, frameMiniplayerObserverProvider, clientInfoState, zeroRatingPopupControllerState, eventBusState, verifiedHostAppObserverState, sinkRubySizeListenerState, youTubePlayerOverlaysLayoutState, fullscreenViewSideButtonsObserverState, dispatcherState2, persisterState, contactPickControllerState, metadataServiceProvider, persistentLoggerProviderState, logHttpRequestsState, fileLoaderState, schedulerState, videoInformationViewsObserverState, externalPlayerContextServiceProvider, frameCaptureSourceState, hostAppInfoEventTransformerProvider, allowedBackgroundModes, mdxRemoteVideoSessionManagerState, startupModelState, eventBusState2, accountChangeEventPosterState,
                 ServiceComponent.playerExtension(module), (WebFullscreenWarningUtil) ServiceComponent.webFullscreenWarningUtilProvider(module).a(), (ExecutorSource) ServiceComponent.executorSourceProvider(module).a(), AccessibilityModule.provideMainHandler(),
                 (AppStateSource) AppComponent.appStateSourceProvider(appComponent).a(), ServiceRegistry.restrictedModeTrackerProvider(AppComponent.registry(appComponent)), (OAuthTokenProvider) ServiceComponent.oAuthTokenProviderProvider(module).a(), ServiceComponent.keyboardShortcutsSource(module),
-                (VideoInfoViewsController) ServiceComponent.videoInfoViewsControllerProvider(module).a(), (IdentityProvider) ServiceComponent.identityProviderProvider(module).a(), asur.b(ServiceComponent.viewerContextServiceProvider(module)),
-                (InlineMutedPlayerState) ServiceComponent.inlineMutedPlayerStateProvider(module).a(), asur.b(ServiceComponent.inlinePlaybackStateProvider(module)), asur.b(ServiceComponent.mutedControlsVisibilityObserverProvider(module)),
-                asur.b(AppComponent.subtitlesFetchServiceProvider(appComponent)), asur.b(ServiceComponent.playerLoggerProvider(module)), asur.b(ServiceComponent.mdxMediaRouterMonitorProvider(module)),
+                (VideoInfoViewsController) ServiceComponent.videoInfoViewsControllerProvider(module).a(), (IdentityProvider) ServiceComponent.identityProviderProvider(module).a(), DoubleCheckProvider.b(ServiceComponent.viewerContextServiceProvider(module)),
+                (InlineMutedPlayerState) ServiceComponent.inlineMutedPlayerStateProvider(module).a(), DoubleCheckProvider.b(ServiceComponent.inlinePlaybackStateProvider(module)), DoubleCheckProvider.b(ServiceComponent.mutedControlsVisibilityObserverProvider(module)),
+                DoubleCheckProvider.b(AppComponent.subtitlesFetchServiceProvider(appComponent)), DoubleCheckProvider.b(ServiceComponent.playerLoggerProvider(module)), DoubleCheckProvider.b(ServiceComponent.mdxMediaRouterMonitorProvider(module)),
                 (FeatureFlags) AppComponent.playerFeatureFlagsProvider(appComponent).a(), (ExternalVideoProducer) AppComponent.externalVideoProducerProvider(appComponent).a(), (Optional) ServiceComponent.mdxDataEmitterProvider(module).a(),
                 ServiceComponent.liteBuildFlag(module), (Optional) ServiceComponent.adBreakRequestObserverProvider(module).a(), (Optional) ServiceComponent.webAppBridgeProvider(module).a(),
                 (VideoStreamHelper) ServiceComponent.videoStreamHelperProvider(module).a(), ServiceComponent.kidsBuildFlag(module), (EventLogger) AppComponent.eventLoggerProvider(appComponent).a(),
@@ -1635,18 +1635,18 @@ public final class SwitchingProvider implements Provider {
 
       case 230: {
         fb activityState = (fb) ServiceComponent.hostActivityProvider(module).a();
-        auwi youTubePlayerDebugViewState = ServiceComponent.playerDebugViewProvider(module);
+        BaseProvider youTubePlayerDebugViewState = ServiceComponent.playerDebugViewProvider(module);
         // The player view methods are passed without a() being called, so building this view does
         // not call that provider. Cases 234 and 235 do call it.
-        auwi playerState = ServiceComponent.youTubePlayerViewMethodsProvider(module);
-        auwi tickerSettingsProvider = ServiceComponent.tickerSettingsProvider(module);
-        auwi persistentLoggerState = ServiceComponent.playerLoggerSource(module);
-        auwi frameMiniplayerObserverState = ServiceRegistry.frameMiniplayerObserverProvider(AppComponent.registry(appComponent));
+        BaseProvider playerState = ServiceComponent.youTubePlayerViewMethodsProvider(module);
+        BaseProvider tickerSettingsProvider = ServiceComponent.tickerSettingsProvider(module);
+        BaseProvider persistentLoggerState = ServiceComponent.playerLoggerSource(module);
+        BaseProvider frameMiniplayerObserverState = ServiceRegistry.frameMiniplayerObserverProvider(AppComponent.registry(appComponent));
         FragmentRegistry fragmentRegistryState = (FragmentRegistry) ServiceComponent.fragmentRegistryProvider(module).a();
         FrameCaptureSource frameCaptureSourceState = (FrameCaptureSource) ServiceComponent.frameCaptureSourceProvider(module).a();
-        auwi eventBusState = ServiceComponent.playerEventBusSource(module);
+        BaseProvider eventBusState = ServiceComponent.playerEventBusSource(module);
         SettingsHolder settingsHolderState = (SettingsHolder) ServiceComponent.settingsHolderProvider(module).a();
-        // The list ends with further a() values and two asur.b results. Several neighbouring
+        // The list ends with further a() values and two DoubleCheckProvider.b results. Several neighbouring
         // parameters are providers of the same type, so keep the order.
         return YouTubePlayerModule.provideYouTubePlayerView(activityState, youTubePlayerDebugViewState, playerState,
                 tickerSettingsProvider, persistentLoggerState, frameMiniplayerObserverState, fragmentRegistryState, frameCaptureSourceState, eventBusState, settingsHolderState,
@@ -1654,8 +1654,8 @@ public final class SwitchingProvider implements Provider {
                 (com.google.android.apps.youtube.embeddedplayer.service.hostappverification.VerifiedHostAppObserver) ServiceComponent.verifiedHostAppObserverProvider(module).a(),
                 (MiniPlayerViewState) ServiceComponent.miniPlayerViewStateProvider(module).a(), (FullscreenEngagementAdState) ServiceComponent.engagementAdStateProvider(module).a(),
                 (ActivityState) AppComponent.activityStateProvider(appComponent).a(), (IncognitoModeState) AppComponent.incognitoModeStateProvider(appComponent).a(),
-                (KeyboardShortcutsController) ServiceComponent.keyboardShortcutsControllerProvider(module).a(), asur.b(ServiceComponent.statsFrameProvider(module)),
-                (NewFeatureToggleListener) ServiceComponent.newFeatureToggleListenerProvider(module).a(), asur.b(ServiceComponent.videoStreamHelperProvider(module)));
+                (KeyboardShortcutsController) ServiceComponent.keyboardShortcutsControllerProvider(module).a(), DoubleCheckProvider.b(ServiceComponent.statsFrameProvider(module)),
+                (NewFeatureToggleListener) ServiceComponent.newFeatureToggleListenerProvider(module).a(), DoubleCheckProvider.b(ServiceComponent.videoStreamHelperProvider(module)));
       }
 
       case 231: {
@@ -1841,19 +1841,19 @@ public final class SwitchingProvider implements Provider {
 
       case 250: {
         GlobalEventBus eventBusState = (GlobalEventBus) ServiceComponent.globalEventBusProvider(module).a();
-        astg liveChatPrimaryLazy = asur.b(ServiceComponent.liveChatPrimaryProvider(module));
-        astg liveChatSecondaryLazy = asur.b(ServiceComponent.liveChatSecondaryProvider(module));
-        // Both live chat sources go through asur.b without an a() call, so building LiveChatState
+        LazyHandle liveChatPrimaryLazy = DoubleCheckProvider.b(ServiceComponent.liveChatPrimaryProvider(module));
+        LazyHandle liveChatSecondaryLazy = DoubleCheckProvider.b(ServiceComponent.liveChatSecondaryProvider(module));
+        // Both live chat sources go through DoubleCheckProvider.b without an a() call, so building LiveChatState
         // does not call their providers.
         return new LiveChatState(eventBusState, liveChatPrimaryLazy, liveChatSecondaryLazy);
       }
 
       case 251: {
-        astg liveChatStateLazy = asur.b(ServiceComponent.liveChatStateProvider(module));
-        astg streamProviderLazy = asur.b(ServiceComponent.streamProviderProvider(module));
+        LazyHandle liveChatStateLazy = DoubleCheckProvider.b(ServiceComponent.liveChatStateProvider(module));
+        LazyHandle streamProviderLazy = DoubleCheckProvider.b(ServiceComponent.streamProviderProvider(module));
         LensSettings lensSettingsState = (LensSettings) AppComponent.lensSettingsProvider(appComponent).a();
         // Only the lens settings get an a() call here. The live chat state and stream provider are
-        // both passed through asur.b.
+        // both passed through DoubleCheckProvider.b.
         return StreamModule.provideLiveChatStream(liveChatStateLazy, streamProviderLazy, lensSettingsState);
       }
 
@@ -1878,7 +1878,7 @@ public final class SwitchingProvider implements Provider {
       }
 
       case 255: {
-        auwi contextProvider = ServiceComponent.externalPlayerContextProvider(module);
+        BaseProvider contextProvider = ServiceComponent.externalPlayerContextProvider(module);
         // a() is called inline on each run, and its result goes in without a cast.
         return ExternalPlayerModule.provideExternalPlayerContext(contextProvider.a());
       }
@@ -1946,8 +1946,8 @@ public final class SwitchingProvider implements Provider {
       case 261: {
         Context activityState = (Context) ServiceComponent.activityProvider(module).a();
         EventLogger eventLoggerState = (EventLogger) AppComponent.eventLoggerProvider(appComponent).a();
-        astg visualElementsLoggerLazy = asur.b(ServiceComponent.visualElementsLoggerSource(module));
-        astg visualElementsContextLazy = asur.b(ServiceComponent.visualElementsContextSource(module));
+        LazyHandle visualElementsLoggerLazy = DoubleCheckProvider.b(ServiceComponent.visualElementsLoggerSource(module));
+        LazyHandle visualElementsContextLazy = DoubleCheckProvider.b(ServiceComponent.visualElementsContextSource(module));
         BackgroundExecutor executorState = (BackgroundExecutor) ServiceComponent.backgroundExecutorProvider(module).a();
         RunLoggerProvider runLoggerProviderState = (RunLoggerProvider) ServiceComponent.runLoggerProviderProvider(module).a();
         ExperimentFlags experimentFlagsState = (ExperimentFlags) ServiceComponent.experimentFlagsProvider(module).a();
@@ -1985,8 +1985,8 @@ public final class SwitchingProvider implements Provider {
       }
 
       case 265: {
-        auwi activityState = AppComponent.loggingContextProvider(appComponent);
-        auwi frameAccessibilityDelegateState = ServiceComponent.appEventBusProvider(module);
+        BaseProvider activityState = AppComponent.loggingContextProvider(appComponent);
+        BaseProvider frameAccessibilityDelegateState = ServiceComponent.appEventBusProvider(module);
         // Both inputs are accessor results passed without a(). The two typed nulls pick the
         // constructor overload, so keep their types and order.
         return new VisualElementsHelper(activityState, frameAccessibilityDelegateState, (byte[]) null, (byte[]) null);
@@ -2011,16 +2011,16 @@ public final class SwitchingProvider implements Provider {
       case 269: {
         FragmentHost fragmentHostState = (FragmentHost) ServiceComponent.fragmentHostProvider(module).a();
         PhenotypeUtil phenotypeUtilState = (PhenotypeUtil) ServiceComponent.phenotypeUtilProvider(module).a();
-        auwi startupModelProvider = ServiceComponent.startupModelProvider(module);
-        auwi mainActivityControllerProvider = ServiceComponent.viewerContextStateProvider(module);
-        auwi NPLControllerState = ServiceComponent.nplControllerProvider(module);
-        auwi inlineMutedControlsOverlayState = ServiceComponent.pipMutedControlsProvider(module);
+        BaseProvider startupModelProvider = ServiceComponent.startupModelProvider(module);
+        BaseProvider mainActivityControllerProvider = ServiceComponent.viewerContextStateProvider(module);
+        BaseProvider NPLControllerState = ServiceComponent.nplControllerProvider(module);
+        BaseProvider inlineMutedControlsOverlayState = ServiceComponent.pipMutedControlsProvider(module);
         // Seventeen arguments. The first two come from a() up front, the middle ones are providers
-        // or asur.b results, and the last four come from a() inline.
+        // or DoubleCheckProvider.b results, and the last four come from a() inline.
         DefaultPipController defaultPipControllerRetVal = PipModule.provideDefaultPipController(fragmentHostState, phenotypeUtilState, startupModelProvider, mainActivityControllerProvider, NPLControllerState, inlineMutedControlsOverlayState,
                 ServiceRegistry.miniPlayerConfigProvider(AppComponent.registry(appComponent)), ServiceComponent.proxyPlayerCreatorProvider(module),
                 AppComponent.profileCacheProvider(appComponent), ServiceComponent.pipEngagementPresenterProvider(module), AppComponent.experimentsProvider(appComponent),
-                asur.b(AppComponent.subtitlesFetchServiceProvider(appComponent)), asur.b(ServiceComponent.pipToggleWriterProvider(module)),
+                DoubleCheckProvider.b(AppComponent.subtitlesFetchServiceProvider(appComponent)), DoubleCheckProvider.b(ServiceComponent.pipToggleWriterProvider(module)),
                 (FullscreenController) ServiceComponent.fullscreenControllerProvider(module).a(), (LensSettings) AppComponent.lensSettingsProvider(appComponent).a(),
                 (MockableViewerContext) AppComponent.mockableViewerContextProvider(appComponent).a(), (FeatureFlags) AppComponent.featureFlagsProvider(appComponent).a());
 
@@ -2034,10 +2034,10 @@ public final class SwitchingProvider implements Provider {
       case 270: {
         ToggleWriter cverifiedToggleWriter = (ToggleWriter) ServiceComponent.toggleWriterProvider(module).a();
         // Startup models come from both components: the service-level one first, then the
-        // app-level one, both through asur.b. They share a type, so only position tells them
+        // app-level one, both through DoubleCheckProvider.b. They share a type, so only position tells them
         // apart.
-        astg mainActivityControllerProvider = asur.b(ServiceComponent.startupModelProvider(module));
-        astg castFramePersisterProvider = asur.b(AppComponent.startupModelProvider(appComponent));
+        LazyHandle mainActivityControllerProvider = DoubleCheckProvider.b(ServiceComponent.startupModelProvider(module));
+        LazyHandle castFramePersisterProvider = DoubleCheckProvider.b(AppComponent.startupModelProvider(appComponent));
         Optional mdxDataEmitterState = (Optional) ServiceComponent.mdxDataEmitterProvider(module).a();
         return WatchLaterModule.provideWatchLaterObserver(cverifiedToggleWriter, mainActivityControllerProvider, castFramePersisterProvider, mdxDataEmitterState);
       }
@@ -2047,7 +2047,7 @@ public final class SwitchingProvider implements Provider {
         // cases use.
         Context activityState = (Context) AppComponent.applicationContextProvider(appComponent).a();
         MockableViewerContext mockableViewerContextState = (MockableViewerContext) AppComponent.mockableViewerContextProvider(appComponent).a();
-        auwi frameInputControllerProvider = ServiceRegistry.frameInputControllerProvider(AppComponent.registry(appComponent));
+        BaseProvider frameInputControllerProvider = ServiceRegistry.frameInputControllerProvider(AppComponent.registry(appComponent));
         // The frame input controller goes in as a registry accessor result, without an a() call.
         return new FullscreenController(activityState, mockableViewerContextState, frameInputControllerProvider);
       }
@@ -2057,7 +2057,7 @@ public final class SwitchingProvider implements Provider {
         FragmentHost fragmentHostState = (FragmentHost) ServiceComponent.fragmentHostProvider(module).a();
         PhenotypeUtil phenotypeUtilState = (PhenotypeUtil) ServiceComponent.phenotypeUtilProvider(module).a();
         MockableViewerContext mockableViewerContextState = (MockableViewerContext) AppComponent.mockableViewerContextProvider(appComponent).a();
-        auwi NPLControllerState = ServiceComponent.nplControllerProvider(module);
+        BaseProvider NPLControllerState = ServiceComponent.nplControllerProvider(module);
         FullscreenController fullscreenControllerState = (FullscreenController) ServiceComponent.fullscreenControllerProvider(module).a();
         return PipModule.providePipParamsUpdater(cverifiedToggleWriter, fragmentHostState, phenotypeUtilState, mockableViewerContextState, NPLControllerState, fullscreenControllerState);
       }
@@ -2186,20 +2186,20 @@ public final class SwitchingProvider implements Provider {
       }
 
       case 284: {
-        auwi contextState = AppComponent.clientChannelServiceProvider(appComponent);
-        auwi frameInputControllerProvider = ServiceComponent.experimentFlagsProvider(module);
+        BaseProvider contextState = AppComponent.clientChannelServiceProvider(appComponent);
+        BaseProvider frameInputControllerProvider = ServiceComponent.experimentFlagsProvider(module);
         // Both inputs are accessor results passed without a(). The typed nulls, char array before
         // byte array, pick the constructor overload, so keep their types and order.
         return new AudioRouter(contextState, frameInputControllerProvider, (char[]) null, (byte[]) null);
       }
 
       case 285: {
-        auwi lensFeatureFlagsProvider = ServiceComponent.lensFeatureFlagsProvider(module);
-        auwi inNewExperimentsProvider = ServiceComponent.powerSaverExperimentsProvider(module);
-        auwi powerSaverPersistentStoreState = ServiceComponent.powerSaverStoreProvider(module);
-        auwi fullscreenEngagementViewPresenterProvider = ServiceComponent.powerSaverPresenterProvider(module);
-        auwi lensSettingsProvider = AppComponent.lensSettingsProvider(appComponent);
-        auwi eventBusProvider = ServiceComponent.powerSaverEventsProvider(module);
+        BaseProvider lensFeatureFlagsProvider = ServiceComponent.lensFeatureFlagsProvider(module);
+        BaseProvider inNewExperimentsProvider = ServiceComponent.powerSaverExperimentsProvider(module);
+        BaseProvider powerSaverPersistentStoreState = ServiceComponent.powerSaverStoreProvider(module);
+        BaseProvider fullscreenEngagementViewPresenterProvider = ServiceComponent.powerSaverPresenterProvider(module);
+        BaseProvider lensSettingsProvider = AppComponent.lensSettingsProvider(appComponent);
+        BaseProvider eventBusProvider = ServiceComponent.powerSaverEventsProvider(module);
         // Six providers and three typed nulls; nothing gets an a() call here. The nulls pick the
         // constructor overload, so their types and order must stay as they are.
         return new PowerSaverPersistentState(lensFeatureFlagsProvider, inNewExperimentsProvider, powerSaverPersistentStoreState, fullscreenEngagementViewPresenterProvider, lensSettingsProvider, eventBusProvider, (byte[]) null, (byte[]) null, (char[]) null);
@@ -2245,7 +2245,7 @@ public final class SwitchingProvider implements Provider {
       }
 
       case 292: {
-        auwi inlinePlaybackControllerProvider = AppComponent.inlinePlaybackControllerProvider(appComponent);
+        BaseProvider inlinePlaybackControllerProvider = AppComponent.inlinePlaybackControllerProvider(appComponent);
         LensSettings lensSettingsState = (LensSettings) AppComponent.lensSettingsProvider(appComponent).a();
         // The inline playback controller accessor is passed without a(), so building this observer
         // does not call that provider.
@@ -2272,14 +2272,14 @@ public final class SwitchingProvider implements Provider {
         ExperimentFlags experimentFlagsState = (ExperimentFlags) ServiceComponent.playerExperimentFlagsProvider(module).a();
         EventLogger eventLoggerState = (EventLogger) AppComponent.eventLoggerProvider(appComponent).a();
         StreamProvider streamProviderState = (StreamProvider) ServiceComponent.streamProviderProvider(module).a();
-        astg stagePlayerLazy = asur.b(ServiceComponent.stagePlayerProvider(module));
+        LazyHandle stagePlayerLazy = DoubleCheckProvider.b(ServiceComponent.stagePlayerProvider(module));
         // The cast requires the concrete DefaultVideoStageMonitor, so the bound value must be that
         // class or this line throws ClassCastException.
         DefaultVideoStageMonitor defaultVideoStageMonitorState = (DefaultVideoStageMonitor) ServiceComponent.videoStageMonitorProvider(module).a();
-        astg stageContextLazy = asur.b(ServiceComponent.stageContextProvider(module));
-        astg overlaysThumbnailHelperLazy = asur.b(ServiceComponent.overlaysThumbnailHelperProvider(module));
-        astg inlineStageLogicLazy = asur.b(ServiceComponent.inlineStageLogicProvider(module));
-        // Four of the ten inputs go through asur.b without an a() call; the rest come from a()
+        LazyHandle stageContextLazy = DoubleCheckProvider.b(ServiceComponent.stageContextProvider(module));
+        LazyHandle overlaysThumbnailHelperLazy = DoubleCheckProvider.b(ServiceComponent.overlaysThumbnailHelperProvider(module));
+        LazyHandle inlineStageLogicLazy = DoubleCheckProvider.b(ServiceComponent.inlineStageLogicProvider(module));
+        // Four of the ten inputs go through DoubleCheckProvider.b without an a() call; the rest come from a()
         // before the call.
         return PlayerStageModule.provideStageLogic(contextState, featureFlagsState, experimentFlagsState,
                 eventLoggerState, streamProviderState, stagePlayerLazy, defaultVideoStageMonitorState, stageContextLazy, overlaysThumbnailHelperLazy, inlineStageLogicLazy);

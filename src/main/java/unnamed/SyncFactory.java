@@ -12,9 +12,9 @@ public class SyncFactory {
     public EventSource eventSource;
     public Object value;
     public ContextAccountHelper contextAccountHelper;
-    public auwi provider;
+    public BaseProvider provider;
     public ApiClient apiClient;
-    public aguv aguvValue;
+    public ScheduledBackgroundExecutor aguvValue;
     public ScheduledExecutorService scheduledExecutorService;
     public EventReporter eventReporter;
     public Executor executor;
@@ -27,7 +27,7 @@ public class SyncFactory {
     public AccountDataSourceHolder accountDataSourceHolder;
     public NetworkClient networkClient;
     public Provider provider2;
-    public asur asurValue;
+    public DoubleCheckProvider asurValue;
     public Provider provider3;
     public Provider provider4;
     public Provider provider5;
@@ -47,7 +47,7 @@ public class SyncFactory {
     public CollectionDataSource collectionDataSource;
     public FeatureFlags featureFlags;
 
-    public SyncFactory(EventSource eventSource, Object value, ContextAccountHelper contextAccountHelper, auwi provider, ApiClient apiClient, aguv aguvValue, ScheduledExecutorService scheduledExecutorService, EventReporter eventReporter) {
+    public SyncFactory(EventSource eventSource, Object value, ContextAccountHelper contextAccountHelper, BaseProvider provider, ApiClient apiClient, ScheduledBackgroundExecutor aguvValue, ScheduledExecutorService scheduledExecutorService, EventReporter eventReporter) {
         this.eventSource = eventSource;
         this.value = value;
         this.contextAccountHelper = contextAccountHelper;
@@ -58,7 +58,7 @@ public class SyncFactory {
         this.eventReporter = eventReporter;
     }
 
-    public SyncFactory(Executor executor, Handler2 handler2, auwi provider, afxo afxoValue, afxo afxoValue2, EventSource eventSource, afxo afxoValue3, afxo afxoValue4, afxo afxoValue5) {
+    public SyncFactory(Executor executor, Handler2 handler2, BaseProvider provider, afxo afxoValue, afxo afxoValue2, EventSource eventSource, afxo afxoValue3, afxo afxoValue4, afxo afxoValue5) {
         this.executor = executor;
         this.handler2 = handler2;
         this.provider = provider;
@@ -75,7 +75,7 @@ public class SyncFactory {
         this.networkClient = networkClient;
     }
 
-    public SyncFactory(Provider provider2, asur asurValue, Provider provider3, Provider provider4, Provider provider5, Dispatcher dispatcher, EventLogger eventLogger, Provider provider6, ScheduledExecutorService scheduledExecutorService, Provider provider7) {
+    public SyncFactory(Provider provider2, DoubleCheckProvider asurValue, Provider provider3, Provider provider4, Provider provider5, Dispatcher dispatcher, EventLogger eventLogger, Provider provider6, ScheduledExecutorService scheduledExecutorService, Provider provider7) {
         this.provider2 = provider2;
         this.asurValue = asurValue;
         this.provider3 = provider3;
@@ -98,7 +98,7 @@ public class SyncFactory {
         this.executor = executor;
     }
 
-    public SyncFactory(aguv aguvValue, ScheduledExecutorService scheduledExecutorService, Provider provider2, NetworkClient networkClient, ConfigHolder configHolder, ConfigReader configReader, EventLogger2 eventLogger2) {
+    public SyncFactory(ScheduledBackgroundExecutor aguvValue, ScheduledExecutorService scheduledExecutorService, Provider provider2, NetworkClient networkClient, ConfigHolder configHolder, ConfigReader configReader, EventLogger2 eventLogger2) {
         this.aguvValue = aguvValue;
         this.scheduledExecutorService = scheduledExecutorService;
         this.provider2 = provider2;
@@ -164,11 +164,11 @@ public class SyncFactory {
         return null;
     }
 
-    public static SyncFactory createExecutorSync(Executor executor, Handler2 handler2, auwi provider, afxo afxoValue, afxo afxoValue2, EventSource eventSource, afxo afxoValue3, afxo afxoValue4, afxo afxoValue5) {
+    public static SyncFactory createExecutorSync(Executor executor, Handler2 handler2, BaseProvider provider, afxo afxoValue, afxo afxoValue2, EventSource eventSource, afxo afxoValue3, afxo afxoValue4, afxo afxoValue5) {
         return new SyncFactory(executor, handler2, provider, afxoValue, afxoValue2, eventSource, afxoValue3, afxoValue4, afxoValue5);
     }
 
-    public static SyncFactory createScheduledSync(aguv aguvValue, ScheduledExecutorService scheduledExecutorService, Provider provider, NetworkClient networkClient, ConfigHolder configHolder, ConfigReader configReader, EventLogger2 eventLogger2) {
+    public static SyncFactory createScheduledSync(ScheduledBackgroundExecutor aguvValue, ScheduledExecutorService scheduledExecutorService, Provider provider, NetworkClient networkClient, ConfigHolder configHolder, ConfigReader configReader, EventLogger2 eventLogger2) {
         return new SyncFactory(aguvValue, scheduledExecutorService, provider, networkClient, configHolder, configReader, eventLogger2);
     }
 
@@ -188,11 +188,11 @@ public class SyncFactory {
         return new SyncFactory(provider, executor);
     }
 
-    public static SyncFactory createTokenSync(EventSource eventSource, Object value, ContextAccountHelper contextAccountHelper, auwi provider, ApiClient apiClient, aguv aguvValue, ScheduledExecutorService scheduledExecutorService, EventReporter eventReporter) {
+    public static SyncFactory createTokenSync(EventSource eventSource, Object value, ContextAccountHelper contextAccountHelper, BaseProvider provider, ApiClient apiClient, ScheduledBackgroundExecutor aguvValue, ScheduledExecutorService scheduledExecutorService, EventReporter eventReporter) {
         return new SyncFactory(eventSource, value, contextAccountHelper, provider, apiClient, aguvValue, scheduledExecutorService, eventReporter);
     }
 
-    public static SyncFactory createUpdateSync(Provider provider, asur asurValue, Provider provider2, Provider provider3, Provider provider4, Dispatcher dispatcher, EventLogger eventLogger, Provider provider5, ScheduledExecutorService scheduledExecutorService, Provider provider6) {
+    public static SyncFactory createUpdateSync(Provider provider, DoubleCheckProvider asurValue, Provider provider2, Provider provider3, Provider provider4, Dispatcher dispatcher, EventLogger eventLogger, Provider provider5, ScheduledExecutorService scheduledExecutorService, Provider provider6) {
         return new SyncFactory(provider, asurValue, provider2, provider3, provider4, dispatcher, eventLogger, provider5, scheduledExecutorService, provider6);
     }
 

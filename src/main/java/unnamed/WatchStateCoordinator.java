@@ -18,8 +18,8 @@ import java.util.concurrent.CopyOnWriteArraySet;
  */
 public final class WatchStateCoordinator implements StartStopListener, EndpointListener {
     private final PlayerEventSource clientProvider;
-    private final auwi accountProvider;
-    private final attw configProvider;
+    private final BaseProvider accountProvider;
+    private final RxStreamScheduler configProvider;
     private final atuj subscriptions;
     private final WatchUiActionLatencyLogger latencyLogger;
     private final Set listeners;
@@ -30,7 +30,7 @@ public final class WatchStateCoordinator implements StartStopListener, EndpointL
     private final ExperimentFlags experiments;
     private final boolean watchNextEnabled;
 
-    public WatchStateCoordinator(PlayerEventSource clientProvider, auwi accountProvider, attw configProvider, ExperimentFlags experimentFlags, WatchUiActionLatencyLogger latencyLogger, FragmentRegistry stateSource, ExperimentFlags experiments) {
+    public WatchStateCoordinator(PlayerEventSource clientProvider, BaseProvider accountProvider, RxStreamScheduler configProvider, ExperimentFlags experimentFlags, WatchUiActionLatencyLogger latencyLogger, FragmentRegistry stateSource, ExperimentFlags experiments) {
         this.clientProvider = clientProvider;
         this.accountProvider = accountProvider;
         this.configProvider = configProvider;
@@ -231,7 +231,7 @@ public final class WatchStateCoordinator implements StartStopListener, EndpointL
         this.subscriptions.e(
                 this.clientProvider.stageEvents().O().L(this.configProvider)
                         .am(new ResultMapper(this, 9), ErrorPredicate.INSTANCE),
-                ((attb) this.clientProvider.stateHolder().stream)
+                ((RxFlowable) this.clientProvider.stateHolder().stream)
                         .am(new ResultMapper(this, 10), ErrorPredicate.INSTANCE),
                 this.clientProvider.playbackEvents().H(StreamFunctions.PLAYBACK_EVENT_MAPPER)
                         .am(new ResultMapper(this, 11), ErrorPredicate.INSTANCE),

@@ -19,9 +19,9 @@ public class abwh {
     public wke wkeValue2;
     public Context context;
     public String string;
-    public aguv aguvValue;
+    public ScheduledBackgroundExecutor aguvValue;
     public aego aegoValue;
-    public auwi provider;
+    public BaseProvider provider;
 
     public abwh(adbe adbeValue, Executor executor, ScheduledExecutorService scheduledExecutorService, acej acejValue, acks acksValue, aths athsValue, yhm yhmValue, wke wkeValue, wke wkeValue2) {
         this.adbeValue = adbeValue;
@@ -35,22 +35,22 @@ public class abwh {
         this.wkeValue2 = wkeValue2;
     }
 
-    public abwh(Context context, String string, aguv aguvValue, aego aegoValue) {
+    public abwh(Context context, String string, ScheduledBackgroundExecutor aguvValue, aego aegoValue) {
         this.context = context;
         this.string = string;
         this.aguvValue = aguvValue;
         this.aegoValue = aegoValue;
     }
 
-    public abwh(auwi provider) {
+    public abwh(BaseProvider provider) {
         this.provider = provider;
     }
 
-    public static abwh d(auwi provider) {
+    public static abwh d(BaseProvider provider) {
         return new abwh(provider);
     }
 
-    public static abwh l(auwi provider) {
+    public static abwh l(BaseProvider provider) {
         return new abwh(provider);
     }
 
@@ -58,7 +58,7 @@ public class abwh {
         return new abwh(adbeValue, executor, scheduledExecutorService, acejValue, acksValue, athsValue, yhmValue, wkeValue, wkeValue2);
     }
 
-    public static abwh s(Context context, String string, aguv aguvValue, aego aegoValue) {
+    public static abwh s(Context context, String string, ScheduledBackgroundExecutor aguvValue, aego aegoValue) {
         return new abwh(context, string, aguvValue, aegoValue);
     }
 }

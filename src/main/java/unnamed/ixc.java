@@ -13,14 +13,14 @@ import java.util.concurrent.Executor;
 public class ixc {
     public final xal source;
     public final uny a;
-    public final attw g;
+    public final RxStreamScheduler g;
     public final fzp b;
     public final Resources resources;
     public final aaky aaky;
     public final awz o;
     public final SettingsState settingsState;
     public final afar afar;
-    public final auwi h;
+    public final BaseProvider h;
     public final Object value;
     public final frn j;
     public final Executor executor;
@@ -28,9 +28,9 @@ public class ixc {
     public GuideControllerImpl$WatchWhileLifecycleObserver i;
     public attp e;
     public attp f;
-    public attm l;
+    public RxObservable l;
 
-    public ixc(xal source, uny a, attw g, fzp b, Resources resources, aaky aaky, awz o, SettingsState settingsState, afar afar, auwi h,
+    public ixc(xal source, uny a, RxStreamScheduler g, fzp b, Resources resources, aaky aaky, awz o, SettingsState settingsState, afar afar, BaseProvider h,
             Object value, frn j, Executor executor) {
         this.source = source;
         this.a = a;

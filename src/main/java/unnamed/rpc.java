@@ -7,7 +7,7 @@ import java.util.Map;
  * Holds what the app graph hands to the rpc.
  */
 public class rpc {
-    public aguv aguvValue;
+    public ScheduledBackgroundExecutor aguvValue;
     public rlw rlwValue;
     public Context context;
     public aain aainValue;
@@ -16,9 +16,9 @@ public class rpc {
     public Map map;
     public pgt pgtValue;
     public qya qyaValue;
-    public asur asurValue;
+    public DoubleCheckProvider asurValue;
 
-    public rpc(aguv aguvValue, rlw rlwValue) {
+    public rpc(ScheduledBackgroundExecutor aguvValue, rlw rlwValue) {
         this.aguvValue = aguvValue;
         this.rlwValue = rlwValue;
     }
@@ -39,7 +39,7 @@ public class rpc {
         this.auyiValue = auyiValue;
     }
 
-    public rpc(qya qyaValue, asur asurValue) {
+    public rpc(qya qyaValue, DoubleCheckProvider asurValue) {
         this.qyaValue = qyaValue;
         this.asurValue = asurValue;
     }

@@ -7,42 +7,42 @@ import android.content.Context;
  */
 public class tfi {
     public Context context;
-    public aguv aguvValue;
+    public ScheduledBackgroundExecutor aguvValue;
     public String string;
     public aego aegoValue;
     public wme wmeValue;
-    public auwi provider;
+    public BaseProvider provider;
     public aaky aakyValue;
-    public auwi provider2;
+    public BaseProvider provider2;
 
-    public tfi(Context context, aguv aguvValue, String string, aego aegoValue) {
+    public tfi(Context context, ScheduledBackgroundExecutor aguvValue, String string, aego aegoValue) {
         this.context = context;
         this.aguvValue = aguvValue;
         this.string = string;
         this.aegoValue = aegoValue;
     }
 
-    public tfi(wme wmeValue, auwi provider) {
+    public tfi(wme wmeValue, BaseProvider provider) {
         this.wmeValue = wmeValue;
         this.provider = provider;
     }
 
-    public tfi(auwi provider, wme wmeValue, aaky aakyValue, auwi provider2) {
+    public tfi(BaseProvider provider, wme wmeValue, aaky aakyValue, BaseProvider provider2) {
         this.provider = provider;
         this.wmeValue = wmeValue;
         this.aakyValue = aakyValue;
         this.provider2 = provider2;
     }
 
-    public static tfi n(Context context, aguv aguvValue, String string, aego aegoValue) {
+    public static tfi n(Context context, ScheduledBackgroundExecutor aguvValue, String string, aego aegoValue) {
         return new tfi(context, aguvValue, string, aegoValue);
     }
 
-    public static tfi q(wme wmeValue, auwi provider) {
+    public static tfi q(wme wmeValue, BaseProvider provider) {
         return new tfi(wmeValue, provider);
     }
 
-    public static tfi s(auwi provider, wme wmeValue, aaky aakyValue, auwi provider2) {
+    public static tfi s(BaseProvider provider, wme wmeValue, aaky aakyValue, BaseProvider provider2) {
         return new tfi(provider, wmeValue, aakyValue, provider2);
     }
 }

@@ -8,18 +8,18 @@ import android.content.Context;
 public class udn {
     public wme wmeValue;
     public aaky aakyValue;
-    public attw attwValue;
+    public RxStreamScheduler attwValue;
     public wke wkeValue;
     public suk sukValue;
     public aths athsValue;
     public Context context;
     public urh urhValue;
-    public auwi provider;
+    public BaseProvider provider;
 
     public udn() {
     }
 
-    public udn(wme wmeValue, aaky aakyValue, attw attwValue, wke wkeValue) {
+    public udn(wme wmeValue, aaky aakyValue, RxStreamScheduler attwValue, wke wkeValue) {
         this.wmeValue = wmeValue;
         this.aakyValue = aakyValue;
         this.attwValue = attwValue;
@@ -34,16 +34,16 @@ public class udn {
         this.urhValue = urhValue;
     }
 
-    public udn(Context context, auwi provider) {
+    public udn(Context context, BaseProvider provider) {
         this.context = context;
         this.provider = provider;
     }
 
-    public static udn b(wme wmeValue, aaky aakyValue, attw attwValue, wke wkeValue) {
+    public static udn b(wme wmeValue, aaky aakyValue, RxStreamScheduler attwValue, wke wkeValue) {
         return new udn(wmeValue, aakyValue, attwValue, wkeValue);
     }
 
-    public static udn e(Context context, auwi provider) {
+    public static udn e(Context context, BaseProvider provider) {
         return new udn(context, provider);
     }
 

@@ -7,26 +7,26 @@ import java.util.concurrent.Executor;
 /** Keeps what the activity's graph builds it from. */
 public class uea {
     public JSEnvironment jSEnvironment;
-    public auwi provider;
-    public asur lazyProvider;
+    public BaseProvider provider;
+    public DoubleCheckProvider lazyProvider;
     public int kind;
     public Activity activity;
     public adzi adzi;
-    public attw scheduler;
+    public RxStreamScheduler scheduler;
     public aaky aaky;
     public Object value;
     public Executor executor;
     public aeak aeak;
     public wmv wmv;
 
-    public uea(JSEnvironment jSEnvironment, auwi provider, asur lazyProvider, int kind) {
+    public uea(JSEnvironment jSEnvironment, BaseProvider provider, DoubleCheckProvider lazyProvider, int kind) {
         this.jSEnvironment = jSEnvironment;
         this.provider = provider;
         this.lazyProvider = lazyProvider;
         this.kind = kind;
     }
 
-    public uea(Activity activity, adzi adzi, attw scheduler) {
+    public uea(Activity activity, adzi adzi, RxStreamScheduler scheduler) {
         this.activity = activity;
         this.adzi = adzi;
         this.scheduler = scheduler;

@@ -14,8 +14,8 @@ public class wwn {
     public Executor executor;
     public dwd dwdValue;
     public ItemPair itemPair;
-    public asur asurValue;
-    public auwi provider;
+    public DoubleCheckProvider asurValue;
+    public BaseProvider provider;
     public SettingsState settingsState;
 
     public wwn(wtx wtxValue, adzg adzgValue, aaky aakyValue, uqw uqwValue, wke wkeValue) {
@@ -42,14 +42,14 @@ public class wwn {
         this.wkeValue = wkeValue;
     }
 
-    public wwn(dwd dwdValue, Executor executor, ItemPair itemPair, asur asurValue) {
+    public wwn(dwd dwdValue, Executor executor, ItemPair itemPair, DoubleCheckProvider asurValue) {
         this.dwdValue = dwdValue;
         this.executor = executor;
         this.itemPair = itemPair;
         this.asurValue = asurValue;
     }
 
-    public wwn(adzg adzgValue, auwi provider, aaky aakyValue, SettingsState settingsState, wtx wtxValue) {
+    public wwn(adzg adzgValue, BaseProvider provider, aaky aakyValue, SettingsState settingsState, wtx wtxValue) {
         this.adzgValue = adzgValue;
         this.provider = provider;
         this.aakyValue = aakyValue;
@@ -57,7 +57,7 @@ public class wwn {
         this.wtxValue = wtxValue;
     }
 
-    public static wwn g(dwd dwdValue, Executor executor, ItemPair itemPair, asur asurValue) {
+    public static wwn g(dwd dwdValue, Executor executor, ItemPair itemPair, DoubleCheckProvider asurValue) {
         return new wwn(dwdValue, executor, itemPair, asurValue);
     }
 
@@ -73,7 +73,7 @@ public class wwn {
         return new wwn(wtxValue, adzgValue, aakyValue, uqwValue, wkeValue);
     }
 
-    public static wwn k(adzg adzgValue, auwi provider, aaky aakyValue, SettingsState settingsState, wtx wtxValue) {
+    public static wwn k(adzg adzgValue, BaseProvider provider, aaky aakyValue, SettingsState settingsState, wtx wtxValue) {
         return new wwn(adzgValue, provider, aakyValue, settingsState, wtxValue);
     }
 

@@ -7,17 +7,17 @@ import android.content.Context;
  */
 public class yry {
     public yqo yqoValue;
-    public attw attwValue;
+    public RxStreamScheduler attwValue;
     public Context context;
     public aego aegoValue;
     public String string;
-    public aguv aguvValue;
+    public ScheduledBackgroundExecutor aguvValue;
 
     public yry(yqo yqoValue) {
         this.yqoValue = yqoValue;
     }
 
-    public yry(attw attwValue) {
+    public yry(RxStreamScheduler attwValue) {
         this.attwValue = attwValue;
     }
 
@@ -26,14 +26,14 @@ public class yry {
         this.aegoValue = aegoValue;
     }
 
-    public yry(Context context, String string, aguv aguvValue, aego aegoValue) {
+    public yry(Context context, String string, ScheduledBackgroundExecutor aguvValue, aego aegoValue) {
         this.context = context;
         this.string = string;
         this.aguvValue = aguvValue;
         this.aegoValue = aegoValue;
     }
 
-    public static yut f(acko ackoValue, ache acheValue, auwi provider, cwz cwzValue, yot yotValue, yzv yzvValue, pbf pbfValue, attw attwValue, attw attwValue2) {
+    public static yut f(acko ackoValue, ache acheValue, BaseProvider provider, cwz cwzValue, yot yotValue, yzv yzvValue, pbf pbfValue, RxStreamScheduler attwValue, RxStreamScheduler attwValue2) {
         return null;
     }
 
@@ -45,7 +45,7 @@ public class yry {
         return new yry(context, aegoValue);
     }
 
-    public static yry p(Context context, String string, aguv aguvValue, aego aegoValue) {
+    public static yry p(Context context, String string, ScheduledBackgroundExecutor aguvValue, aego aegoValue) {
         return new yry(context, string, aguvValue, aegoValue);
     }
 
@@ -53,7 +53,7 @@ public class yry {
         return new yry(yqoValue);
     }
 
-    public static yry r(attw attwValue) {
+    public static yry r(RxStreamScheduler attwValue) {
         return new yry(attwValue);
     }
 }

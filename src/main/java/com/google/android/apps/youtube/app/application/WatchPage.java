@@ -98,11 +98,11 @@ import unnamed.WatchRequestBuilder;
 import unnamed.WatchStateCoordinator;
 import unnamed.WatchStateSource;
 import unnamed.WatchUiLifecycleService;
-import unnamed.attb;
-import unnamed.attm;
-import unnamed.attw;
+import unnamed.RxFlowable;
+import unnamed.RxObservable;
+import unnamed.RxStreamScheduler;
 import unnamed.ahvv;
-import unnamed.auwi;
+import unnamed.BaseProvider;
 
 /**
  * The watch page of the watch-while screen. A watch endpoint that the activity's router resolves
@@ -135,7 +135,7 @@ public final class WatchPage implements CommandResolver, WatchLayoutController, 
     public final PlayerOverlayPanel overlayPanel;
     public final ActivityStreamHolder activityStreams;
     private final LensSettings lensSettings;
-    private final attw mainScheduler;
+    private final RxStreamScheduler mainScheduler;
     private final WatchNextState watchNextState;
     /** The mini player's view, and its controller once the page was first minimised. */
     public final View miniPlayerView;
@@ -159,7 +159,7 @@ public final class WatchPage implements CommandResolver, WatchLayoutController, 
         this.component = (ServiceComponent) activity.generatedComponent();
         AppComponent app = this.component.appComponent;
         this.bus = (Dispatcher) app.dispatcherProvider.get();
-        this.mainScheduler = (attw) app.mainSchedulerProvider.get();
+        this.mainScheduler = (RxStreamScheduler) app.mainSchedulerProvider.get();
         this.lensSettings = (LensSettings) app.lensSettingsProvider.a();
         this.watchNextState = (WatchNextState) app.watchNextState.get();
         this.playerFrame = activity.root.findViewById(R.id.player_overlay_wrapper);
@@ -182,11 +182,11 @@ public final class WatchPage implements CommandResolver, WatchLayoutController, 
                 (ResourceProvider) app.executorProvider.get(), flags, (android.os.Handler) app.handlerProvider.get(), (ConfigReader) app.configReaderProvider.a(), activity);
 
         // The coordinator follows the stages that the playback posts on the dispatcher.
-        PlayerEventSource events = new PlayerEventSource(new attb(Flowable.create(emitter -> {
+        PlayerEventSource events = new PlayerEventSource(new RxFlowable(Flowable.create(emitter -> {
             Object owner = new Object();
             this.bus.subscribe(owner, VideoStageEvent.class, emitter::onNext);
             emitter.setCancellable(() -> this.bus.unsubscribe(owner));
-        }, BackpressureStrategy.BUFFER)), new attb(Flowable.never()), new PlayerStateHolder(new attb(Flowable.never())));
+        }, BackpressureStrategy.BUFFER)), new RxFlowable(Flowable.never()), new PlayerStateHolder(new RxFlowable(Flowable.never())));
         this.stateCoordinator = new WatchStateCoordinator(events, () -> this.playback.session, this.mainScheduler, flags, latencyLogger,
                 (FragmentRegistry) this.component.commandFragmentRegistryProvider.get(), flags);
         this.lifecycle.addCallback(this.stateCoordinator);
@@ -196,8 +196,8 @@ public final class WatchPage implements CommandResolver, WatchLayoutController, 
         this.bus.register(this.aspectRatio);
         // No playback setting is on, and the screen shows while it is started.
         SettingsSource noSettings = new SettingsSource();
-        noSettings.stream = new attb(Flowable.just(false));
-        attm started = this.lifecycle.observeFrom(LifecycleStage.STARTED);
+        noSettings.stream = new RxFlowable(Flowable.just(false));
+        RxObservable started = this.lifecycle.observeFrom(LifecycleStage.STARTED);
         this.activityStreams = ActivityModule.provideActivityStreamHolder(activity, started, this.lifecycle, noSettings, started);
         this.overlayPanel = new PlayerOverlayPanel(activity, new FrameEmitter(), this.activityStreams, () -> this.mainScheduler);
         this.overlayPanel.bind();
@@ -205,7 +205,7 @@ public final class WatchPage implements CommandResolver, WatchLayoutController, 
         this.miniPlayerView = LayoutInflater.from(activity).inflate(R.layout.watch_mini_player, null);
         ViewGroup container = activity.root.findViewById(R.id.layout_container);
         container.addView(this.miniPlayerView, container.indexOfChild(activity.root.findViewById(R.id.bottom_bar_container)));
-        this.component.bindWatchPage(this.playerState, this.activityStreams, events.stageEvents(), (auwi) this::createMiniPlayer);
+        this.component.bindWatchPage(this.playerState, this.activityStreams, events.stageEvents(), (BaseProvider) this::createMiniPlayer);
         ((CommandRegistry) this.component.commandResolverProvider.a()).register(WatchEndpointOuterClass.watchEndpoint, this);
         this.bus.subscribe(this, VideoStageEvent.class, event -> activity.runOnUiThread(() -> onStage((VideoStageEvent) event)));
         activity.backCallbacks.add(this.back);
