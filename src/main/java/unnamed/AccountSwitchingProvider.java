@@ -337,7 +337,7 @@ import java.util.concurrent.TimeUnit;
               // unchanged map iterate in the same order. The map must not change between the two
               // walks.
               return Container.create(242, argQueue, containerArgs, keys,
-                      (JavaRuntime.NativeInstanceProxyCreator[]) container.proxyCreators.values()
+                      container.proxyCreators.values()
                       .toArray(new JavaRuntime.NativeInstanceProxyCreator[0]), parent);
           }
           case 31:

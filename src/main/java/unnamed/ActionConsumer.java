@@ -149,7 +149,7 @@ public final class ActionConsumer implements Consumer {
             case 9:
                 ReelWatchFragment reelWatchFragment3 = (ReelWatchFragment) this.target;
                 // When getPageTitle returns null, the title falls back to an empty string.
-                reelWatchFragment3.pageTitle = new PageTitle((CharSequence) Optional.ofNullable(reelWatchFragment3.getPageTitle()).orElse(""), (PlaylistLoader) obj);
+                reelWatchFragment3.pageTitle = new PageTitle(Optional.ofNullable(reelWatchFragment3.getPageTitle()).orElse(""), (PlaylistLoader) obj);
                 ReelWatchFragment reelWatchFragment4 = (ReelWatchFragment) this.target;
                 reelWatchFragment4.bindTitle(reelWatchFragment4.titleTarget);
                 return;

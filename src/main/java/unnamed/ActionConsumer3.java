@@ -114,10 +114,10 @@ public final class ActionConsumer3 implements atve {
             case 5: {
                 Object target = this.target;
                 if (((Boolean) obj).booleanValue()) {
-                    ((eq) ((com.google.android.apps.youtube.embeddedplayer.service.clientinfo.service.ClientInfoBinding) target).delegate).r();
+                    ((com.google.android.apps.youtube.embeddedplayer.service.clientinfo.service.ClientInfoBinding) target).delegate.r();
                     return;
                 } else {
-                    ((eq) ((com.google.android.apps.youtube.embeddedplayer.service.clientinfo.service.ClientInfoBinding) target).delegate).f();
+                    ((com.google.android.apps.youtube.embeddedplayer.service.clientinfo.service.ClientInfoBinding) target).delegate.f();
                     return;
                 }
             }

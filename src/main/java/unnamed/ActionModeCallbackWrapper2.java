@@ -25,7 +25,7 @@ public final class ActionModeCallbackWrapper2 implements ActionModeCallback {
      * object.
      */
     private final Menu wrapMenu(Menu menu) {
-        Menu menu2 = (Menu) menuWrappers.get(menu);
+        Menu menu2 = menuWrappers.get(menu);
         if (menu2 == null) {
             menu2 = new MenuWrapper2(this.context, (ExtendedMenu) menu);
             menuWrappers.put(menu, menu2);

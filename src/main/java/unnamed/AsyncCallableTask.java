@@ -196,12 +196,10 @@ public final class AsyncCallableTask implements agta {
                 int accountId = Integer.parseInt(directory.getName());
                 accountIdsInDirBuilder.add(accountId);
               } catch (NumberFormatException e) {
-                ((LogApi)
-                        ((LogApi)
-                                ((LogApi) AccountWipeoutTask.logger.newEntry())
-                                    .withCause(e))
+                AccountWipeoutTask.logger.newEntry()
+                                    .withCause(e)
                             .withInjectedLogSite("com/google/apps/tiktok/account/storage/WipeoutAccountsTask",
-                            "cleanUpObseleteAccountDirsInternal", 158, "WipeoutAccountsTask.java"))
+                            "cleanUpObseleteAccountDirsInternal", 158, "WipeoutAccountsTask.java")
                     .log("Account directory name is malformed. Directory name: %s", directory.getName());
               }
             }
@@ -230,7 +228,7 @@ public final class AsyncCallableTask implements agta {
             ProgressTask progressTask = (ProgressTask) target;
             // Every item is started in turn before the results are combined; the combining
             // callable gets the same list.
-            for (Object item : ((agcz) progressTask.items).e_3()) {
+            for (Object item : progressTask.items.e_3()) {
               resultList.add(((ProgressItem) item).start());
             }
             return ahjr.bY(resultList)

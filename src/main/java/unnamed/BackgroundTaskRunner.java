@@ -189,8 +189,8 @@ public final class BackgroundTaskRunner implements Runnable {
                 return;
             case 15:
                 AccountDownloader accountDownloader = (AccountDownloader) this.owner.accountDownloaderProvider.get();
-                PhenotypeSetup.initialize((Context) accountDownloader.context);
-                PhenotypeFlags.initialize((Context) accountDownloader.context);
+                PhenotypeSetup.initialize(accountDownloader.context);
+                PhenotypeFlags.initialize(accountDownloader.context);
                 // Configuration is applied before the receiver is registered, so later broadcasts
                 // update a state that is already initialized.
                 accountDownloader.applyConfiguration(accountDownloader.getConfiguration());

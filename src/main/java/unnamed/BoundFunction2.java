@@ -78,7 +78,7 @@ public final class BoundFunction2 implements Function2, Function {
                         // One URI per group member, each built from the same base URI of its file.
                         for (GroupMember groupMember : (Iterable<GroupMember>) downloadedFileInfo.keys) {
                             ContextHolder contextHolder = (ContextHolder) this.primary;
-                            ((List) this.secondary).add(UriBuilder.withMember(UriBuilder.baseUri((Context) contextHolder.context, (BooleanProvider) contextHolder.optional, downloadedFileInfo), groupMember));
+                            ((List) this.secondary).add(UriBuilder.withMember(UriBuilder.baseUri(contextHolder.context, contextHolder.optional, downloadedFileInfo), groupMember));
                         }
                     }
                 }

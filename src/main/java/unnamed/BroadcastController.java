@@ -377,7 +377,7 @@ public final class BroadcastController {
         BroadcastMessage current = (BroadcastMessage)builder.instance;
         MessageBuilder privacyBuilder;
         if ((current.bitField0 & 134217728) != 0) {
-          PrivacyDetails privacyProto = (PrivacyDetails)current.privacy;
+          PrivacyDetails privacyProto = current.privacy;
           privacyBuilder = ((privacyProto == null) ? PrivacyDetails.DEFAULT_INSTANCE : privacyProto).toBuilder();
         } else {
           privacyBuilder = PrivacyDetails.DEFAULT_INSTANCE.createBuilder();
@@ -396,7 +396,7 @@ public final class BroadcastController {
         BroadcastMessage current = (BroadcastMessage)builder.instance;
         MessageBuilder privacyBuilder;
         if ((current.bitField0 & 134217728) != 0) {
-          PrivacyDetails privacyProto = (PrivacyDetails)current.privacy;
+          PrivacyDetails privacyProto = current.privacy;
           privacyBuilder = ((privacyProto == null) ? PrivacyDetails.DEFAULT_INSTANCE : privacyProto).toBuilder();
         } else {
           privacyBuilder = PrivacyDetails.DEFAULT_INSTANCE.createBuilder();

@@ -17,7 +17,7 @@ public final class CameraControlImpl {
 
     /** Focuses and meters at the action's points; the result says whether focus locked. */
     public final ListenableFuture startFocusAndMetering(StateHolder action) {
-        return Futures.immediateFuture(new FocusResult(!((java.util.List) action.afPoints).isEmpty()));
+        return Futures.immediateFuture(new FocusResult(!action.afPoints.isEmpty()));
     }
 
     /** Fails on a camera without a flash unit. */

@@ -257,11 +257,11 @@ public final class CameraController implements SurfaceRequestListener {
                 FocusMeteringControl meteringControl = cameraControl.focusMeteringControl;
                 Rect rect = meteringControl.characteristics.getSensorRect();
                 Rational rational = meteringControl.getDefaultAspectRatio();
-                List listFrom3D = meteringControl.getMeteringRectangles((List) focusAction.afPoints,
+                List listFrom3D = meteringControl.getMeteringRectangles(focusAction.afPoints,
                         meteringControl.characteristics.getMaxAfRegions(), rational, rect, 1);
-                List listFrom3D_ = meteringControl.getMeteringRectangles((List) focusAction.aePoints,
+                List listFrom3D_ = meteringControl.getMeteringRectangles(focusAction.aePoints,
                         meteringControl.characteristics.getMaxAeRegions(), rational, rect, 2);
-                List listFrom3D__ = meteringControl.getMeteringRectangles((List) focusAction.awbPoints,
+                List listFrom3D__ = meteringControl.getMeteringRectangles(focusAction.awbPoints,
                         meteringControl.characteristics.getMaxAwbRegions(), rational, rect, 4);
                 // Focus starts only if at least one of the AF, AE or AWB lists produced a region.
                 // Otherwise nothing happens and the listener is not called.

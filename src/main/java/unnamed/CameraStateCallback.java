@@ -6,8 +6,6 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.List;
-import java.util.Set;
-import java.util.concurrent.Executor;
 
 /**
  * Tears down every capture session of the shared CameraState when the device closes, disconnects
@@ -32,9 +30,9 @@ public final class CameraStateCallback
       // Sessions are taken and the sets cleared while holding the lock, but close() runs after the
       // lock is released.
       captureSessionList = session.takeAllSessions();
-      ((Set) session.pendingSessions).clear();
-      ((Set) session.activeSessions).clear();
-      ((Set) session.closedSessions).clear();
+      session.pendingSessions.clear();
+      session.activeSessions.clear();
+      session.closedSessions.clear();
     }
     Iterator<CaptureSession> iter = captureSessionList.iterator();
     while (iter.hasNext()) {
@@ -52,7 +50,7 @@ public final class CameraStateCallback
     	closedSessions.addAll((Collection) session.pendingSessions);
     	closedSessions.addAll((Collection) session.activeSessions);
     }
-    ((Executor)session.executor).execute(new SessionClosedNotifier(closedSessions, 1));
+    session.executor.execute(new SessionClosedNotifier(closedSessions, 1));
   }
   
   @Override

@@ -10,7 +10,6 @@ import com.google.protos.youtube.api.innertube.ShowEngagementPanelEndpointOuterC
 
 import java.util.HashMap;
 import java.util.Iterator;
-import java.util.Set;
 
 /**
  * One click listener serves many unrelated views. The int given to the constructor picks the
@@ -36,7 +35,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 return;
             case 1:
                 // Every registered listener is stopped; with an empty set the click does nothing.
-                Iterator iterator = ((Set) ((ActionButtonView) this.target).selectedListeners).iterator();
+                Iterator iterator = ((ActionButtonView) this.target).selectedListeners.iterator();
                 while (iterator.hasNext()) {
                     ((AdListener) iterator.next()).setRunning(false);
                 }
@@ -65,7 +64,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 }
                 // Attached presenters have their panels dismissed before the reload is resolved;
                 // detached ones are skipped.
-                for (Object obj : (Set) reloadController.presenterSet.items) {
+                for (Object obj : reloadController.presenterSet.items) {
                     EngagementPanelPresenter engagementPanelPresenter = (EngagementPanelPresenter) obj;
                     if (engagementPanelPresenter.attached) {
                         engagementPanelPresenter.panel.dismiss();
@@ -267,17 +266,17 @@ public final class ClickDispatcher implements View.OnClickListener {
 
     public ClickDispatcher(UncertifiedDeviceActivity uncertifiedDeviceActivity, int i) {
         this.switching_field = i;
-        this.target = ((UncertifiedDeviceActivity) uncertifiedDeviceActivity);
+        this.target = uncertifiedDeviceActivity;
     }
 
     public ClickDispatcher(ActionButtonView actionButtonView, int i) {
         this.switching_field = i;
-        this.target = ((ActionButtonView) actionButtonView);
+        this.target = actionButtonView;
     }
 
     public ClickDispatcher(com.google.android.apps.youtube.embeddedplayer.service.ui.bottomsheet.EmbeddedBottomSheet bottomSheet, int i) {
         this.switching_field = i;
-        this.target = ((com.google.android.apps.youtube.embeddedplayer.service.ui.bottomsheet.EmbeddedBottomSheet) bottomSheet);
+        this.target = bottomSheet;
     }
 
     public ClickDispatcher(SingleLoopPlaybackMonitor singleLoopPlaybackMonitor, int i) {
@@ -307,12 +306,12 @@ public final class ClickDispatcher implements View.OnClickListener {
 
     public ClickDispatcher(BedtimeReminderController bedtimeReminderController, int i) {
         this.switching_field = i;
-        this.target = ((BedtimeReminderController) bedtimeReminderController);
+        this.target = bedtimeReminderController;
     }
 
     public ClickDispatcher(PanelHolder panelHolder, int i) {
         this.switching_field = i;
-        this.target = ((PanelHolder) panelHolder);
+        this.target = panelHolder;
     }
 
     public ClickDispatcher(ReloadController reloadController, int i) {
@@ -322,26 +321,26 @@ public final class ClickDispatcher implements View.OnClickListener {
 
     public ClickDispatcher(AccountMenuController accountMenuController, int i) {
         this.switching_field = i;
-        this.target = ((AccountMenuController) accountMenuController);
+        this.target = accountMenuController;
     }
 
     public ClickDispatcher(PanelToggleController panelToggleController, int i) {
         this.switching_field = i;
-        this.target = ((PanelToggleController) panelToggleController);
+        this.target = panelToggleController;
     }
 
     public ClickDispatcher(EventSet eventSet, int i) {
         this.switching_field = i;
-        this.target = ((EventSet) eventSet);
+        this.target = eventSet;
     }
 
     public ClickDispatcher(com.google.android.apps.youtube.embeddedplayer.service.ui.relatedvideos.remoteloaded.RelatedVideosEndscreen endscreen, int i) {
         this.switching_field = i;
-        this.target = ((com.google.android.apps.youtube.embeddedplayer.service.ui.relatedvideos.remoteloaded.RelatedVideosEndscreen) endscreen);
+        this.target = endscreen;
     }
 
     public ClickDispatcher(AccountMenuHost accountMenuHost, int i) {
         this.switching_field = i;
-        this.target = ((AccountMenuHost) accountMenuHost);
+        this.target = accountMenuHost;
     }
 }

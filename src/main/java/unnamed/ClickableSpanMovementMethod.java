@@ -52,7 +52,7 @@ public final class ClickableSpanMovementMethod extends LinkMovementMethod {
          Layout layout = widget.getLayout();
          int line = layout.getLineForVertical(scrolledY);
          int offset = layout.getOffsetForHorizontal(line, (float)scrolledX);
-         ClickableSpan[] spans = (ClickableSpan[])buffer.getSpans(offset, offset, ClickableSpan.class);
+         ClickableSpan[] spans = buffer.getSpans(offset, offset, ClickableSpan.class);
          int spanCount = spans.length;
          if(spanCount > 0) {
             // Only spans[0] reacts, even when several spans cover the offset.

@@ -1,6 +1,5 @@
 package unnamed;
 
-import android.animation.ArgbEvaluator;
 import android.graphics.Color;
 
 import java.util.Optional;
@@ -36,7 +35,7 @@ public final class ColorFrameRenderer implements FrameRenderer {
             return color;
         }
         // evaluate with holder
-        return (Integer) ((ArgbEvaluator) holder.argbEvaluator).evaluate(frameInput.fraction, start, end);
+        return (Integer) holder.argbEvaluator.evaluate(frameInput.fraction, start, end);
     }
 
     public ColorFrameRenderer(EvaluatorSource mapper, int color) {

@@ -374,10 +374,10 @@ public final class CommandHandler implements CommandResolver {
                     AppLog.error("Command for repost button is missing in BackstageRepostCreationRenderer");
                     return;
                 }
-                ct transaction = ((bt) presenter.activity).getSupportFragmentManager().j();
+                ct transaction = presenter.activity.getSupportFragmentManager().j();
                 // An earlier repost fragment under the same tag is removed in the transaction the
                 // new dialog is later shown with.
-                bq existingFragment = ((bt) presenter.activity).getSupportFragmentManager().f("backstage_repost_fragment");
+                bq existingFragment = presenter.activity.getSupportFragmentManager().f("backstage_repost_fragment");
                 if (existingFragment != null) {
                     transaction.n(existingFragment);
                 }
@@ -723,7 +723,7 @@ public final class CommandHandler implements CommandResolver {
                 }
                 // Messages are joined with a blank line between them. The title is null when its
                 // bit is clear.
-                AlertDialog.Builder dialogBuilder = builder.setTitle(TextFormatter.format(title)).setMessage(TextFormatter.join("\n\n", CommandTextFormatter.formatAll((FormattedText[]) dialogRenderer.messages.toArray(new FormattedText[0]), (LensFeatureFlags) secondary, true)));
+                AlertDialog.Builder dialogBuilder = builder.setTitle(TextFormatter.format(title)).setMessage(TextFormatter.join("\n\n", CommandTextFormatter.formatAll(dialogRenderer.messages.toArray(new FormattedText[0]), (LensFeatureFlags) secondary, true)));
                 ButtonWrapper confirmButton = dialogRenderer.confirmButton;
                 // A confirm button with this renderer case supplies the button text. Any other
                 // case, or no button, uses the fixed string resource. The positive button has no

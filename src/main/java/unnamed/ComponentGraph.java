@@ -1556,7 +1556,7 @@ public final class ComponentGraph extends NestedComponent {
     public final UiNotifier uiNotifier() {
         // This reads contextModule.context directly, not contextProvider, unlike every other
         // context lookup in this class.
-        return UiNotifiers.create((Context) sourceHolder.contextModule.context);
+        return UiNotifiers.create(sourceHolder.contextModule.context);
     }
 
     // The bindings that the injected opt-out dialog reads. No case of the graph builds them yet.

@@ -53,7 +53,7 @@ public final class ComponentProvider3 implements Provider{
             }
             case 1:
                 return new ChatController((EffectComponents) component.effectComponentsProvider.get(), component.createExperimentFlags(), (AccountManager2) component.accountManagerProvider.get(),
-                        (ContextProvider) component.createContextProvider());
+                        component.createContextProvider());
             case 2:
                 // Passes this provider itself, so the launcher holds a reference to this same
                 // index. Cases 2 and 5 build identical launchers.

@@ -19,7 +19,6 @@ import com.google.android.apps.youtube.embeddedplayer.service.mediaplayer.shared
 import com.google.android.apps.youtube.embeddedplayer.service.mediaplayer.shared.TextureViewListener;
 import com.google.android.apps.youtube.embeddedplayer.service.mediaplayer.shared.TextureViewSurfaceBridge;
 import com.google.android.apps.youtube.embeddedplayer.service.ui.overlays.adoverlay.remoteloaded.AdOverlayListenerAdapter;
-import com.google.android.apps.youtube.embeddedplayer.service.ui.overlays.adoverlay.remoteloaded.RemoteAdOverlay;
 import com.google.android.apps.youtube.embeddedplayer.service.ui.overlays.adoverlay.shared.AdOverlayListener;
 import com.google.android.apps.youtube.embeddedplayer.service.ui.overlays.adoverlay.shared.AdOverlayListenerStub;
 import com.google.android.apps.youtube.embeddedplayer.service.ui.overlays.adoverlay.shared.AdOverlayProxy;
@@ -33,7 +32,6 @@ import com.google.android.apps.youtube.embeddedplayer.service.ui.watchlaterbutto
 import com.google.android.apps.youtube.embeddedplayer.service.ui.watchlaterbutton.remoteloaded.WatchLaterButton;
 import com.google.android.libraries.youtube.player.features.overlay.controls.ControlsState;
 
-import java.util.List;
 import java.util.Map;
 
 import unnamed.AdMetadata;
@@ -346,7 +344,7 @@ public final class ClientRunnable implements Runnable {
         // The surface is assigned before the callbacks run, so each surfaceCreated call finds it
         // on the holder.
         mediaPlayer8.holder.surface = (Surface) argument;
-        for (SurfaceHolder.Callback callback : (List<SurfaceHolder.Callback>) mediaPlayer8.holder.callbacks) {
+        for (SurfaceHolder.Callback callback : mediaPlayer8.holder.callbacks) {
           callback.surfaceCreated(mediaPlayer8.holder);
         }
         return;
@@ -392,7 +390,7 @@ public final class ClientRunnable implements Runnable {
           adOverlay14.listenerAdapter = new AdOverlayListenerAdapter(
               (AdOverlayListener) target);
           // The overlay is expected to be the remote-loaded implementation here.
-          ((RemoteAdOverlay) adOverlay14.overlay).listenerAdapter = adOverlay14.listenerAdapter;
+          adOverlay14.overlay.listenerAdapter = adOverlay14.listenerAdapter;
         }
         return;
       case 15:
