@@ -38,7 +38,7 @@ public final class DataLimitPreferenceFragment extends InjectedSettingsFragment 
         this.rootView = LayoutInflater.from(context).inflate(2131624332, null);
         this.sizeInput = (EditText)this.rootView.findViewById(android.R.id.edit);
         this.sizeUnitButton = (MaterialButton)this.rootView.findViewById(R.id.size_unit);
-        return (View)Objects.requireNonNull(this.rootView);
+        return Objects.requireNonNull(this.rootView);
     }
 
     @Override
@@ -56,7 +56,7 @@ public final class DataLimitPreferenceFragment extends InjectedSettingsFragment 
                     // parseLong rejects decimals and surrounding spaces, so "1.5" or " 2" fall
                     // back to the default.
                     final long long1 = Long.parseLong(this.sizeInput.getText().toString());
-                    final MaterialButton materialButton = (MaterialButton)Objects.requireNonNull(this.sizeUnitButton);
+                    final MaterialButton materialButton = Objects.requireNonNull(this.sizeUnitButton);
                     long n2;
                     // the unit button's state selects gigabytes instead of megabytes
                     if (materialButton.f) {

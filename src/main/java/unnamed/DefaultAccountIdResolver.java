@@ -4,7 +4,6 @@ import com.google.apps.tiktok.account.AccountId;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.util.concurrent.SettableFuture;
 
-import java.util.Map;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
@@ -39,17 +38,17 @@ public final class DefaultAccountIdResolver extends AccountStore {
                 // creates the pending future. Later callers find that entry and wait on it.
                 synchronized (lock) {
                     // Reuse a lookup that is already running for the same key.
-                    ListenableFuture existing = (ListenableFuture) ((Map) cache.pending).get(key);
+                    ListenableFuture existing = (ListenableFuture) cache.pending.get(key);
                     if (existing != null) {
                         future = ahjr.bn(existing);
                         break lookup;
                     }
                     pending = SettableFuture.create();
-                    ((Map) cache.pending).put(key, pending);
+                    cache.pending.put(key, pending);
                 }
                 // The load starts after the lock is released, so a slow account load never holds
                 // up lookups for other keys.
-                pending.setFuture(FutureTransforms.e(((RemoteAccounts) cache.source).loadAccounts(), FunctionAdapters.a(new AccountLookup(namespace, proxy, 17)), agto.INSTANCE));
+                pending.setFuture(FutureTransforms.e(cache.source.loadAccounts(), FunctionAdapters.a(new AccountLookup(namespace, proxy, 17)), agto.INSTANCE));
                 future = ahjr.bn(pending);
             }
             // The wait is capped at 5 seconds. A timeout, an interruption or a failed lookup all

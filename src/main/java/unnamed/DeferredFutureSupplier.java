@@ -73,9 +73,9 @@ public final class DeferredFutureSupplier implements Supplier {
             ProtoMessage snapshot;
             // Update and snapshot share one lock, so the snapshot reflects this update and no
             // other change made in between.
-            synchronized (((StoreState)state).lock) {
-               updated = state.update((StateValue)adapted.apply(((StoreState)state).current), 1);
-               snapshot = ((StoreState)state).toProto();
+            synchronized (state.lock) {
+               updated = state.update((StateValue)adapted.apply(state.current), 1);
+               snapshot = state.toProto();
             }
 
             // The appended entry carries only the type number; buildPartial skips the

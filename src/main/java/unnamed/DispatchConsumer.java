@@ -245,7 +245,7 @@ public final class DispatchConsumer implements Consumer {
                 BrowseRegistry registry = (BrowseRegistry) second;
                 Map entries = registry.entries();
                 Set hashSet = new HashSet();
-                Stream flatMap = Collection$_EL.stream((Collection) ((ClientInfo) registry.config).items).
+                Stream flatMap = Collection$_EL.stream((Collection) registry.config.items).
                         flatMap(new IndexedFunction((BrowseResponseModel) first, 13));
                 Iterator iterator = ((agdx) flatMap.collect(agai.b)).k_2();
                 while (iterator.hasNext()) {

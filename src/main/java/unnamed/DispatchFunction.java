@@ -54,7 +54,7 @@ public final class DispatchFunction implements ValueMapper {
                             // Retryable errors qualify, and so does a ConnectionException caused
                             // by an IOException. Anything else gives an empty result.
                             if (ErrorClassifier.isRetryable(exception) || (exception instanceof ConnectionException && exception.getCause() instanceof IOException)) {
-                                return MaybeResult.just((RecoveryAction) ((ValueSupplier) presenter.actionSupplier).get());
+                                return MaybeResult.just((RecoveryAction) presenter.actionSupplier.get());
                             }
                         }
                         return MaybeResult.empty();

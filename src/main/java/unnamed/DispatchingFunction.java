@@ -81,7 +81,7 @@ public final class DispatchingFunction  extends Object implements Function {
             case 10:
                 // An empty optional yields RxObservable.J() instead of a listener result.
                 return (attp) ((Optional) o)
-                        .map(new OptionalMapFunction((MeetingStatusListener) ((ListenerHolder) this.target).listener, 8))
+                        .map(new OptionalMapFunction(((ListenerHolder) this.target).listener, 8))
                         .orElse(RxObservable.J());
             case 9:
                 return ((OptionalTransformer)this.target).transform((Optional)o);

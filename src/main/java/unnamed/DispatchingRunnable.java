@@ -153,7 +153,7 @@ public final class DispatchingRunnable implements Runnable {
                 runtimeStreamWriter.a(new DispatchConsumer(subscription, 5));
                 return;
             case 2:
-                LogApi debugApi = (LogApi) ((LogApi) IpcManagerImpl.logger.atDebug()).withLogSite("com/google/android/libraries/communications/sdk/sync/ipc/MeetIpcManagerImpl", "handleBroadcastStateUpdate", 562, "MeetIpcManagerImpl.java");
+                LogApi debugApi = IpcManagerImpl.logger.atDebug().withLogSite("com/google/android/libraries/communications/sdk/sync/ipc/MeetIpcManagerImpl", "handleBroadcastStateUpdate", 562, "MeetIpcManagerImpl.java");
                 debugApi.log("Calling handleBroadcastStateUpdate - thread %s", PreferencesFactory.currentThreadName());
                 IpcManagerImpl manager = (IpcManagerImpl) this.target;
                 SessionStateMessage controller = (SessionStateMessage) this.payload;
@@ -182,7 +182,7 @@ public final class DispatchingRunnable implements Runnable {
                     } else {
                         // Without an outgoing observer the update is dropped; only a warning is
                         // logged.
-                        LogApi warningApi = (LogApi) ((LogApi) IpcManagerImpl.logger.atWarning()).withLogSite("com/google/android/libraries/communications/sdk/sync/ipc/MeetIpcManagerImpl", "handleBroadcastStateUpdate", 570, "MeetIpcManagerImpl.java");
+                        LogApi warningApi = IpcManagerImpl.logger.atWarning().withLogSite("com/google/android/libraries/communications/sdk/sync/ipc/MeetIpcManagerImpl", "handleBroadcastStateUpdate", 570, "MeetIpcManagerImpl.java");
                         warningApi.log("Missing outgoing observer, skipping sending update");
                     }
                 }
@@ -218,7 +218,7 @@ public final class DispatchingRunnable implements Runnable {
                 // A missing metadata set becomes the default, which is empty. It is then logged
                 // and dropped like any other empty set, and the delegate is not called.
                 if (participantMetadataSet.metadata.isEmpty()) {
-                    LogApi infoApi = (LogApi) ((LogApi) IpcSessionState.logger.atInfo()).withLogSite("com/google/android/livesharing/internal/LiveSharingClientImpl$LiveSharingIpcHandler", "handleParticipantMetadataSetUpdate", 907, "LiveSharingClientImpl.java");
+                    LogApi infoApi = IpcSessionState.logger.atInfo().withLogSite("com/google/android/livesharing/internal/LiveSharingClientImpl$LiveSharingIpcHandler", "handleParticipantMetadataSetUpdate", 907, "LiveSharingClientImpl.java");
                     infoApi.log("Participant metadata set is empty. Not updating delegate.");
                     return;
                 }

@@ -7,7 +7,6 @@ import com.google.common.util.concurrent.ListenableFuture;
 import java.io.IOException;
 import java.util.Comparator;
 import java.util.List;
-import java.util.concurrent.Executor;
 
 /**
  * Single AsyncFunction whose behaviour is picked by variant in apply. What first, second and third
@@ -176,7 +175,7 @@ public final class DownloadGroupStep implements AsyncFunction {
                     // The order matters. The group is read under the pending key and written back
                     // (variant 5), then continuations 15, 16 and 17 run. Only after that does
                     // variant 9 run with the original key.
-                    return fileManagerContext.chainAsync(SharedFileResource.from(groupFuture).transformAsync(new DownloadGroupStep(fileManagerContext, build, fileGroup, 5), (Executor) fileManagerContext.executor).transformAsync(new SwitchingContinuation(fileManagerContext, 15), (Executor) fileManagerContext.executor).transformAsync(new SwitchingContinuation(fileGroup, 16), (Executor) fileManagerContext.executor).transformAsync(new SwitchingContinuation(groupFuture, 17), (Executor) fileManagerContext.executor), new DownloadGroupStep(fileManagerContext, fileGroup, groupKey, 9));
+                    return fileManagerContext.chainAsync(SharedFileResource.from(groupFuture).transformAsync(new DownloadGroupStep(fileManagerContext, build, fileGroup, 5), fileManagerContext.executor).transformAsync(new SwitchingContinuation(fileManagerContext, 15), fileManagerContext.executor).transformAsync(new SwitchingContinuation(fileGroup, 16), fileManagerContext.executor).transformAsync(new SwitchingContinuation(groupFuture, 17), fileManagerContext.executor), new DownloadGroupStep(fileManagerContext, fileGroup, groupKey, 9));
                 }
                 throw new IOException("Subscribing to group failed");
             case 1:
@@ -217,18 +216,18 @@ public final class DownloadGroupStep implements AsyncFunction {
                 FileManagerContext fileManagerContext4 = (FileManagerContext) first;
                 GroupKey groupKey2 = (GroupKey) second;
                 ListenableFuture groupFuture2 = ((GroupStore) fileManagerContext4.store).getGroup(groupKey2);
-                SharedFileResource optionalFuture = SharedFileResource.from(groupFuture2).transform(GroupFunctions.TO_OPTIONAL, (Executor) fileManagerContext4.executor);
+                SharedFileResource optionalFuture = SharedFileResource.from(groupFuture2).transform(GroupFunctions.TO_OPTIONAL, fileManagerContext4.executor);
                 // Read the current group, write the new one (variant 3), then check the write
                 // (variant 4). If the store held group A and third is group B, B is written and
                 // the chain yields A as an optional.
-                return optionalFuture.transformAsync(new DownloadGroupStep(fileManagerContext4, groupKey2, (DownloadedFileInfo) third, 3), (Executor) fileManagerContext4.executor).transformAsync(new DownloadGroupStep(fileManagerContext4, groupKey2, optionalFuture, 4), (Executor) fileManagerContext4.executor);
+                return optionalFuture.transformAsync(new DownloadGroupStep(fileManagerContext4, groupKey2, (DownloadedFileInfo) third, 3), fileManagerContext4.executor).transformAsync(new DownloadGroupStep(fileManagerContext4, groupKey2, optionalFuture, 4), fileManagerContext4.executor);
             case 7:
                 // One lookup per key is appended to the list in first. Entries already in that
                 // list are awaited too, so an instance applied twice waits on both batches.
                 for (GroupKey groupKey3 : (List<GroupKey>) obj) {
                     ((List) first).add(((FileManagerContext) third).chainAsync(((GroupStore) ((FileManagerContext) third).store).getGroup(groupKey3), new GroupResultStep((AsyncFunction) second, groupKey3, 4)));
                 }
-                return PreferencesFactory.whenAll((Iterable) first).call(AppCallables.AFTER_ALL, (Executor) ((FileManagerContext) third).executor);
+                return PreferencesFactory.whenAll((Iterable) first).call(AppCallables.AFTER_ALL, ((FileManagerContext) third).executor);
             case 8:
                 ListenableFuture stateFuture;
                 DownloadedFileInfo fileGroup3 = (DownloadedFileInfo) obj;
@@ -366,7 +365,7 @@ public final class DownloadGroupStep implements AsyncFunction {
                 // Only DOWNLOAD_COMPLETE files are verified; any other status completes at once. A
                 // DownloadException from verification goes to FileStatusStep variant 0 instead of
                 // failing the chain.
-                return status != FileStatus.DOWNLOAD_COMPLETE ? FutureConstants.IMMEDIATE_VOID : SharedFileResource.from(((FileManagerContext) first).verifyFile((FileKey) second)).transformAsync(new FileStatusStep((FileManagerContext) first, sharedFile4, (FileInfo) third, 1), (Executor) ((FileManagerContext) first).executor).catchingAsync(DownloadException.class, new FileStatusStep((FileManagerContext) first, sharedFile4, (FileKey) second, 0), (Executor) ((FileManagerContext) first).executor);
+                return status != FileStatus.DOWNLOAD_COMPLETE ? FutureConstants.IMMEDIATE_VOID : SharedFileResource.from(((FileManagerContext) first).verifyFile((FileKey) second)).transformAsync(new FileStatusStep((FileManagerContext) first, sharedFile4, (FileInfo) third, 1), ((FileManagerContext) first).executor).catchingAsync(DownloadException.class, new FileStatusStep((FileManagerContext) first, sharedFile4, (FileKey) second, 0), ((FileManagerContext) first).executor);
         }
     }
 }

@@ -1,6 +1,5 @@
 package unnamed;
 
-import java.util.Collection;
 
 public final class DownloadMetadataSync extends PlaylistSyncHandler {
     /**
@@ -47,7 +46,7 @@ public final class DownloadMetadataSync extends PlaylistSyncHandler {
     @Override
     public final PlaylistLoader buildEntities(OfflineStore store) {
         PlaylistLoaderBuilder playlistLoaderBuilder = PlaylistLoader.builder();
-        for (OfflinePlaylist playlist : (Collection<OfflinePlaylist>) store.playlists().getAll()) {
+        for (OfflinePlaylist playlist : store.playlists().getAll()) {
             // Every stored playlist gets an entity; none are filtered out.
             playlistLoaderBuilder.add(metadataEntityFor(playlist));
         }

@@ -103,7 +103,7 @@ public final class EffectAssetDownloader
         permits--;
         downloadThrottle.permits = permits;
         permit = CompletedFuture.INSTANCE;
-        ((FutureSet) downloadThrottle.activeFutures).add(permit);
+        downloadThrottle.activeFutures.add(permit);
       } else {
         // At most 10 requests wait. With 10 queued, an 11th cancels the oldest waiter without
         // interrupting it and becomes the tenth.
@@ -116,7 +116,7 @@ public final class EffectAssetDownloader
     }
     // The task runs on the throttle's executor only after the permit future completes. A cancelled
     // waiter never runs its task.
-    ListenableFuture future = FutureUtils.fluent(permit).transformAsync(TraceWrappers.wrapAsyncFunction(new AsyncStep(permit, task, 12)), (Executor) downloadThrottle.executor);
+    ListenableFuture future = FutureUtils.fluent(permit).transformAsync(TraceWrappers.wrapAsyncFunction(new AsyncStep(permit, task, 12)), downloadThrottle.executor);
     // Listeners fire on success, failure and cancellation alike, so this runs for every request
     // that reaches this point.
     future.addListener(new ThrottleRunnable(downloadThrottle, permit, 16), InlineExecutor.INSTANCE);

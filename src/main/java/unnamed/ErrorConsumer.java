@@ -135,7 +135,7 @@ public final class ErrorConsumer
 			case 12:
 				RatingPresenter ratingPresenter = (RatingPresenter) target;
 				AppLog.logError("Error rating", error);
-				((ErrorSink) ratingPresenter.errorSink).onError(error);
+				ratingPresenter.errorSink.onError(error);
 				break;
 			case 13:
 				ReelBrowseFragmentControllerImpl reelController = (ReelBrowseFragmentControllerImpl) target;

@@ -695,7 +695,7 @@ public class EventStream extends EventSource implements StateStream, StreamSourc
             List<StreamSubscription> inner = new ArrayList<>();
             boolean[] done = {false};
             StreamSubscription outer = open(value -> {
-                StreamSubscription next = ((EventStream) from((EventSource) call(function, value))).open(sink::accept);
+                StreamSubscription next = from((EventSource) call(function, value)).open(sink::accept);
                 if (next == NONE) {
                     return;
                 }

@@ -34,12 +34,12 @@ public final class FulfillmentFunction implements Function2 {
                 LayoutFactory layout = slot.layout;
 
                 // This id is generated before the trigger because the trigger refers to it.
-                String layoutId = ((IdGenerator) layout.idGenerator).newLayoutId(
+                String layoutId = layout.idGenerator.newLayoutId(
                         LayoutType.LAYOUT_TYPE_FORECASTING, bindingContext.slotId);
 
                 FrozenList entities = FrozenList.of(
                         SelfExitRequestedTrigger.create(
-                                ((IdGenerator) layout.idGenerator).newTriggerId(
+                                layout.idGenerator.newTriggerId(
                                         TriggerType.TRIGGER_TYPE_ON_LAYOUT_SELF_EXIT_REQUESTED),
                                 layoutId)
                 );
@@ -99,13 +99,13 @@ public final class FulfillmentFunction implements Function2 {
                 LayoutFactory layout = slot.layout;
                 // This new id belongs to the overlay. layoutId above is only the trigger's target.
                 String layoutEntityId =
-                        ((IdGenerator) layout.idGenerator).newLayoutId(
+                        layout.idGenerator.newLayoutId(
                                 LayoutType.LAYOUT_TYPE_MEDIA_LAYOUT_PLAYER_OVERLAY,
                                 bindingContext.slotId);
 
                 // The ad metadata argument is null here, unlike in cases 3 and 4.
                 LayoutRenderer layoutModel =
-                        ((RendererBuilder) layout.rendererBuilder)
+                        layout.rendererBuilder
                                 .buildRenderer(
                                         bindingContext,
                                         layoutEntityId,
@@ -116,7 +116,7 @@ public final class FulfillmentFunction implements Function2 {
                 FrozenList entities =
                         FrozenList.of(
                                 LayoutExitedTrigger.create(
-                                        ((IdGenerator) layout.idGenerator).newTriggerId(
+                                        layout.idGenerator.newTriggerId(
                                                 TriggerType.TRIGGER_TYPE_LAYOUT_ID_EXITED),
                                         layoutId));
 
@@ -154,11 +154,11 @@ public final class FulfillmentFunction implements Function2 {
                 AdLayoutMetadata adMetadata = LayoutFactory.getAdLayoutMetadata(ad);
 
                 String layoutEntityId =
-                        ((IdGenerator) layout.idGenerator).newLayoutId(
+                        layout.idGenerator.newLayoutId(
                                 LayoutType.LAYOUT_TYPE_AD_INFO_OVERLAY, bindingContext.slotId);
 
                 LayoutRenderer layoutModel =
-                        ((RendererBuilder) layout.rendererBuilder)
+                        layout.rendererBuilder
                                 .buildRenderer(
                                         bindingContext,
                                         layoutEntityId,
@@ -169,7 +169,7 @@ public final class FulfillmentFunction implements Function2 {
                 FrozenList entities =
                         FrozenList.of(
                                 LayoutExitedTrigger.create(
-                                        ((IdGenerator) layout.idGenerator).newTriggerId(
+                                        layout.idGenerator.newTriggerId(
                                                 TriggerType.TRIGGER_TYPE_LAYOUT_ID_EXITED),
                                         exitTriggerId));
 
@@ -206,12 +206,12 @@ public final class FulfillmentFunction implements Function2 {
                 AdLayoutMetadata adMetadata = LayoutFactory.getAdLayoutMetadata(ad);
 
                 String layoutEntityId =
-                        ((IdGenerator) layout.idGenerator).newLayoutId(
+                        layout.idGenerator.newLayoutId(
                                 LayoutType.LAYOUT_TYPE_MEDIA_LAYOUT_PLAYER_OVERLAY,
                                 bindingContext.slotId);
 
                 LayoutRenderer layoutModel =
-                        ((RendererBuilder) layout.rendererBuilder)
+                        layout.rendererBuilder
                                 .buildRenderer(
                                         bindingContext,
                                         layoutEntityId,
@@ -222,7 +222,7 @@ public final class FulfillmentFunction implements Function2 {
                 FrozenList entities =
                         FrozenList.of(
                                 LayoutExitedTrigger.create(
-                                        ((IdGenerator) layout.idGenerator).newTriggerId(
+                                        layout.idGenerator.newTriggerId(
                                                 TriggerType.TRIGGER_TYPE_LAYOUT_ID_EXITED),
                                         exitTriggerId));
 

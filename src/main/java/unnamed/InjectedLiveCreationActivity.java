@@ -38,7 +38,7 @@ public class InjectedLiveCreationActivity extends fb implements asun {
             // must be both.
             liveCreationActivity.executor = (Executor) componentGraph.appComponent.executorProvider.a();
             liveCreationActivity.suppliers = (Suppliers) componentGraph.appComponent.suppliersProvider.a();
-            liveCreationActivity.heartbeat = (LiveStreamHeartbeat) componentGraph.serviceComponent.heartbeat();
+            liveCreationActivity.heartbeat = componentGraph.serviceComponent.heartbeat();
             liveCreationActivity.stateStore = (LiveStreamStateStore) componentGraph.serviceComponent.stateStoreProvider.a();
             liveCreationActivity.interactionLogger = (InteractionLogger) componentGraph.appComponent.interactionLoggerProvider.a();
             liveCreationActivity.visualElementLogger = (VisualElementLogger) componentGraph.appComponent.visualElementLoggerProvider.a();

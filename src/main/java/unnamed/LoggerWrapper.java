@@ -9,8 +9,8 @@ public final class LoggerWrapper {
       // A silenced wrapper logs a notice about the missing logger first and then still logs the
       // message below.
       if (this.silenced) {
-         ((LogApi)((LogApi)LoggerHolder.LOGGER.atDefaultLevel())
-                 .withInjectedLogSite("com/google/android/libraries/video/mediaengine/logging/MediaEngineLoggerManager", "hasNullLogger", 84, "MediaEngineLoggerManager.java"))
+         LoggerHolder.LOGGER.atDefaultLevel()
+                 .withInjectedLogSite("com/google/android/libraries/video/mediaengine/logging/MediaEngineLoggerManager", "hasNullLogger", 84, "MediaEngineLoggerManager.java")
                  .log("No logger set into MediaEngineLoggerManager");
       }
       final Level level;
@@ -32,15 +32,15 @@ public final class LoggerWrapper {
       // Both branches hand the same arguments to EngineLogger.dispatch; only the second attaches
       // the exception as the cause.
       if (this.exception == null) {
-         ((LogApi)((ClassLogger)this.logger.backend).atLevel(level)
-                 .withInjectedLogSite("com/google/android/libraries/video/mediaengine/logging/Logger$Api", "log", 99, "Logger.java"))
+         ((ClassLogger)this.logger.backend).atLevel(level)
+                 .withInjectedLogSite("com/google/android/libraries/video/mediaengine/logging/Logger$Api", "log", 99, "Logger.java")
                  .logVarargs(pattern, args);
          EngineLogger.dispatch(level, this.exception, pattern, args);
          return;
       }
-      ((LogApi)((LogApi)((ClassLogger)this.logger.backend).atLevel(level)
-              .withCause(this.exception))
-              .withInjectedLogSite("com/google/android/libraries/video/mediaengine/logging/Logger$Api", "log", 102, "Logger.java"))
+      ((ClassLogger)this.logger.backend).atLevel(level)
+              .withCause(this.exception)
+              .withInjectedLogSite("com/google/android/libraries/video/mediaengine/logging/Logger$Api", "log", 102, "Logger.java")
               .logVarargs(pattern, args);
       EngineLogger.dispatch(level, this.exception, pattern, args);
    }

@@ -345,7 +345,7 @@ public final class MultiFunction implements afxc, Function {
                     if ((last == null || !last) || (((MediaKey) ((Optional) second).get()).bits & 1) == 0 || ((MediaLookup) first).repository.findAll(((MediaKey) ((Optional) second).get()).key).size() != 1) {
                         return Optional.ofNullable(((MediaLookup) first).repository.find((MediaKey) ((Optional) second).get()));
                     }
-                    return Optional.ofNullable((MediaEntry) ((MediaLookup) first).repository.findAll(((MediaKey) ((Optional) second).get()).key).get(0));
+                    return Optional.ofNullable(((MediaLookup) first).repository.findAll(((MediaKey) ((Optional) second).get()).key).get(0));
                 }
             // Sets lastUpdated and this account's map entry from values produced by first. Second
             // is the account identity.
@@ -491,7 +491,7 @@ public final class MultiFunction implements afxc, Function {
                     if (ret.isPresent()) {
                         OfflinePlaybackController dispatcher = ((OfflineWatchNextFetcher) first).playbackController;
                         EntityKey cmd = (EntityKey) ret.get();
-                        Optional local = ((OfflineEntityResolver) dispatcher.entityResolver).resolve(cmd);
+                        Optional local = dispatcher.entityResolver.resolve(cmd);
                         if (local.isPresent()) {
                             Object mgr = dispatcher.watchNextFactory;
                             OfflineVideo ref = (OfflineVideo) local.get();
@@ -1061,7 +1061,7 @@ public final class MultiFunction implements afxc, Function {
                     synchronized (((ReferenceTable) references).lock) {
                         // A miss logs a warning and gives an empty Optional, so the mapping below
                         // runs only for a known id.
-                        Long l = (Long) ((ReferenceTable) references).idsByUuid.get(id);
+                        Long l = ((ReferenceTable) references).idsByUuid.get(id);
                         if (l == null) {
                             Logger.warn("MediaCompositionManager",
                                     StringUtil.append(id, "Failed to resolve MediaComposition reference ID "));

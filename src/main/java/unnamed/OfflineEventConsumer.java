@@ -283,7 +283,7 @@ public final class OfflineEventConsumer implements EventConsumer
                 final DownloadsModel downloadsModel = (DownloadsModel)o;
                 final SpotlightOwner owner = (SpotlightOwner)this.target;
                 ((ExecutorBundle)owner.bundle).setActive(true);
-                final Iterator iterator = ((EntityList)downloadsModel.getDownloadsModels()).listIterator();
+                final Iterator iterator = downloadsModel.getDownloadsModels().listIterator();
                 while (iterator.hasNext()) {
                     final VideoEntity entity = ((DownloadsItem)iterator.next()).getEntity();
                     // Items without an entity are skipped.

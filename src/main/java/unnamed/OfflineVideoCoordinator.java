@@ -3,7 +3,6 @@ package unnamed;
 import j$.util.Collection$_EL;
 
 import java.util.Collection;
-import java.util.Map;
 import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -118,7 +117,7 @@ public final class OfflineVideoCoordinator {
 		} else {
 			final ExecutorBundle downloadsResult = this.downloadsResult;
 			if (downloadsResult != null) {
-				this.emitDownloadStatuses(((Map) downloadsResult.entries).values());
+				this.emitDownloadStatuses(downloadsResult.entries.values());
 			}
 		}
 	}
@@ -132,7 +131,7 @@ public final class OfflineVideoCoordinator {
 		// Emits only on a change from INACTIVE to another state; repeated active states emit
 		// nothing.
 		if ((OfflineActiveState) this.activeState.getAndSet(activeState) == OfflineActiveState.INACTIVE && activeState != OfflineActiveState.INACTIVE) {
-			this.emitDownloadStatuses(((Map) this.downloadsResult.entries).values());
+			this.emitDownloadStatuses(this.downloadsResult.entries.values());
 		}
 	}
 

@@ -100,7 +100,7 @@ public final class OverlayVisibilitySync implements ValueListener {
                     YouTubePlayerOverlaysLayout youTubePlayerOverlaysLayout = this.overlays;
                     List<LabeledViewProvider> currentViews = youTubePlayerOverlaysLayout.views;
                     // addViews receives every held view, not only the ones just appended.
-                    youTubePlayerOverlaysLayout.addViews((LabeledViewProvider[]) currentViews.toArray(new LabeledViewProvider[currentViews.size()]));
+                    youTubePlayerOverlaysLayout.addViews(currentViews.toArray(new LabeledViewProvider[currentViews.size()]));
                 }
             }
         }
