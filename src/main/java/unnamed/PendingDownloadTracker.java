@@ -4,7 +4,6 @@ import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.concurrent.ConcurrentHashMap;
 
-import java.util.Collection;
 import java.util.HashSet;
 import java.util.Iterator;
 import java.util.Map;
@@ -80,7 +79,7 @@ public final class PendingDownloadTracker extends OfflineSyncHandler {
     public final PlaylistLoader buildEntities(OfflineStore store) {
         VideoStore videoStore = store.videos();
         PlaylistLoaderBuilder playlistLoaderBuilder = PlaylistLoader.builder();
-        for (OfflineVideo video : (Collection<OfflineVideo>) videoStore.getAll()) {
+        for (OfflineVideo video : videoStore.getAll()) {
             playlistLoaderBuilder.add(toVideoEntity(video));
         }
         return playlistLoaderBuilder.build();

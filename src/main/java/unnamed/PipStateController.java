@@ -65,7 +65,7 @@ public final class PipStateController extends BasePipStateController implements 
         int index = forward ? retryHandler.nextMode() : retryHandler.currentMode();
         // Multi-window, a rotated player display or a forced state permit switching even when the
         // mode itself is not supported.
-        if (((MultiWindowState) state.multiWindow).active || ((PlayerDisplay) state.playerDisplay).rotated || state.forced) {
+        if (state.multiWindow.active || state.playerDisplay.rotated || state.forced) {
             return true;
         }
         return state.supportsMode(index);
@@ -93,16 +93,16 @@ public final class PipStateController extends BasePipStateController implements 
                 int index;
                 // Index 0 is used in multi-window or when rotated. Index 1 needs a compact current
                 // mode and square pixels. Everything else uses index 2.
-                if (((MultiWindowState) state.multiWindow).active || ((PlayerDisplay) state.playerDisplay).rotated) {
+                if (state.multiWindow.active || state.playerDisplay.rotated) {
                     index = 0;
-                } else if (PipModes.isCompactMode(mode) && ((PlayerDisplay) state.playerDisplay).hasSquarePixels()) {
+                } else if (PipModes.isCompactMode(mode) && state.playerDisplay.hasSquarePixels()) {
                     index = 1;
                 } else {
                     index = 2;
                 }
                 // The flag is true only outside multi-window and rotation, when the index equals
                 // the preferred mode and that mode is supported.
-                k = PipModes.resolveMode(index, !((MultiWindowState) state.multiWindow).active && !((PlayerDisplay) state.playerDisplay).rotated && index == state.preferredMode(controlsEvent) && state.supportsMode(index));
+                k = PipModes.resolveMode(index, !state.multiWindow.active && !state.playerDisplay.rotated && index == state.preferredMode(controlsEvent) && state.supportsMode(index));
             } else if (playerState.isMinimized()) {
                 k = PipModes.resolveMode(state.preferredMode(controlsEvent), false);
             } else {

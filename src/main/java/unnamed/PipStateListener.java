@@ -41,7 +41,7 @@ public final class PipStateListener implements ValueObserver {
 				final ValueMapper2 watchState = ValueMapper2.PIP_WATCH_STATE;
 				pending.add(((EventStream) source).mapWith(watchState).subscribe(new ListenerDispatcher(controller, 0), ErrorHandlers.CONTROLLER_ERRORS));
 			} else {
-				controller.subscriptions.add(((FeatureConfig) ((PlayerServices) controller.playerProvider.get()).getConfig().flags).isPipEventsEnabled()
+				controller.subscriptions.add(((PlayerServices) controller.playerProvider.get()).getConfig().flags.isPipEventsEnabled()
 						? ((PlayerServices) controller.playerProvider.get()).pipEvents().subscribe(new ListenerDispatcher(controller, 0), ErrorHandlers.CONTROLLER_ERRORS)
 						: ((PlayerServices) controller.playerProvider.get()).playbackEvents().deduplicated().subscribe(new ListenerDispatcher(controller, 0), ErrorHandlers.CONTROLLER_ERRORS));
 			}
@@ -61,7 +61,7 @@ public final class PipStateListener implements ValueObserver {
 					final ValueMapper2 pipAcks = ValueMapper2.PIP_ACKS_OUTPUT;
 					pending.add(((EventStream) source).mapWith(pipAcks).subscribe(new ListenerDispatcher(controller, 3), ErrorHandlers.CONTROLLER_ERRORS));
 				} else {
-					controller.subscriptions.add(((EventStream) ((PlayerServices) controller.playerProvider.get()).getStateHolder().stateStream).deduplicated()
+					controller.subscriptions.add(((PlayerServices) controller.playerProvider.get()).getStateHolder().stateStream.deduplicated()
 							.subscribe(new ListenerDispatcher(controller, 3), ErrorHandlers.CONTROLLER_ERRORS));
 				}
 			}

@@ -46,7 +46,7 @@ public final class PlaybackStartHolder {
             if (!(o instanceof PlaybackStartHolder)) {
                 return false;
             }
-            return uuid.equals(((PlaybackStartHolder) PlaybackStartHolder.class.cast(o)).uuid);
+            return uuid.equals(PlaybackStartHolder.class.cast(o).uuid);
         }
     }
 

@@ -1,6 +1,5 @@
 package unnamed;
 
-import java.util.Collection;
 
 /**
  * Produces removal entities only for playlists that carry removal info. Other playlists yield
@@ -18,7 +17,7 @@ public final class PlaylistRemovalHandler extends PlaylistSyncHandler {
     @Override
     public final PlaylistLoader buildEntities(OfflineStore store) {
         PlaylistLoaderBuilder playlistLoaderBuilder = PlaylistLoader.builder();
-        for (OfflinePlaylist playlist : (Collection<OfflinePlaylist>) store.playlists().getAll()) {
+        for (OfflinePlaylist playlist : store.playlists().getAll()) {
             RemovalEntity entity = removalEntityFor(playlist);
             if (entity != null) {
                 playlistLoaderBuilder.add(entity);

@@ -46,15 +46,15 @@ public final class PreviewCardViewHolder extends PreviewPresenterBase {
     // The image view is looked up on every bind and handed to the shared controller.
     controller.imageView = (ImageView) this.rootView.findViewById(2131429890);
     PreviewThumbnailLoader thumbnailLoader = new PreviewThumbnailLoader(
-        (Context) controller.context, (ImageView) controller.imageView, (ImageManager) controller.imageManager);
+        controller.context, controller.imageView, controller.imageManager);
     // State changes are delivered on the UI scheduler. The subscription is held in the
     // controller's group, and unbind only clears the click listener.
-    Subscription subscription = ((PreviewPlayer) controller.previewPlayer).stateChanges()
-        .observeOn((TaskScheduler) controller.uiScheduler)
+    Subscription subscription = controller.previewPlayer.stateChanges()
+        .observeOn(controller.uiScheduler)
         .subscribe(new PreviewStateConsumer(controller, previewModel, thumbnailLoader, 6));
-    ((SubscriptionGroup) controller.subscriptions).add(subscription);
+    controller.subscriptions.add(subscription);
     // Without a current player state, show the preview right away.
-    if (((PreviewPlayer) controller.previewPlayer).currentState() == null) {
+    if (controller.previewPlayer.currentState() == null) {
       controller.showPreview(previewModel, thumbnailLoader);
     }
     this.actionView.setOnClickListener(

@@ -13,7 +13,6 @@ import com.google.protos.youtube.api.innertube.ReelWatchEndpointOuterClass$ReelW
 import java.util.Optional;
 
 import java.util.Objects;
-import java.util.Set;
 import java.util.concurrent.Executor;
 
 /**
@@ -240,7 +239,7 @@ public final class ReelPaneController extends BaseReelPane {
       if (panelContainer != null) {
         ((ViewGroup) panelContainer).removeAllViews();
       }
-      ((ModelBinder) infoPanel.binder).setModel(null);
+      infoPanel.binder.setModel(null);
       SettingsStore.setVisible((View) infoPanel.container, false);
     }
     // The scrubber exists only if scrubbing was enabled at construction, and it is still checked
@@ -341,7 +340,7 @@ public final class ReelPaneController extends BaseReelPane {
    */
   public final boolean isEndpointPending(ReelItemWrapper itemWrapper) {
     String endpoint = itemWrapper.getEndpoint().videoId;
-    return ((Set) this.pendingEndpoints.endpointIds).contains(endpoint);
+    return this.pendingEndpoints.endpointIds.contains(endpoint);
   }
 
   /**
@@ -351,7 +350,7 @@ public final class ReelPaneController extends BaseReelPane {
   private final void playEndpoint(ReelItemWrapper itemWrapper) {
     ReelWatchEndpointOuterClass$ReelWatchEndpoint endpoint = itemWrapper.getEndpoint();
     String endpointString = endpoint.videoId;
-    ((Set) this.pendingEndpoints.endpointIds).add(endpointString);
+    this.pendingEndpoints.endpointIds.add(endpointString);
     ReelController reelView = this.reelView;
     reelView.endpointRequested = true;
     reelView.play(

@@ -21,6 +21,6 @@ public final class RoundedOutlineProvider extends ViewOutlineProvider {
         int r = ctrl.cornerRadiusPx;
         // The outline extends r pixels below the view, so the bottom rounding falls outside it.
         // For example, r 24 and scale 0.5 give a radius of 12.
-        outline.setRoundRect(0, 0, w, h + r, (float) (ctrl.cornerScale * (float) r));
+        outline.setRoundRect(0, 0, w, h + r, ctrl.cornerScale * (float) r);
     }
 }

@@ -7638,7 +7638,7 @@ default: throw new AssertionError(bindingId);
             case 1408:
                 // The Set argument is read from the instance field of EmptySets.PROVIDER, cast to
                 // InstanceProvider, rather than through a get() call.
-                return Repos.createRepository((FileGroupStore) component.fileGroupStoreProvider.get(), (Bridge) component.bridgeProvider.get(), (Monitor) component.monitorProvider.get(), (ConfigParams) component.configParams.get(), (Connectivity) component.connectivityProvider.get(), (Set) ((InstanceProvider) EmptySets.PROVIDER).get(), (ExperimentFlags2) component.experimentFlags.get());
+                return Repos.createRepository((FileGroupStore) component.fileGroupStoreProvider.get(), (Bridge) component.bridgeProvider.get(), (Monitor) component.monitorProvider.get(), (ConfigParams) component.configParams.get(), (Connectivity) component.connectivityProvider.get(), (Set) EmptySets.PROVIDER.get(), (ExperimentFlags2) component.experimentFlags.get());
             case 1409:
                 // The two input providers' results are passed without casts, and the options come
                 // from a static AppComponent helper that takes the component.

@@ -78,7 +78,7 @@ final class ServiceFactory3 implements BaseProvider {
             }
             case 1: {
                 AppComponent appComponent = this.component;
-                return new abce(appComponent.registry.h, (aaam) appComponent.co(), appComponent.dA, (SettingsState) appComponent.y.a());
+                return new abce(appComponent.registry.h, appComponent.co(), appComponent.dA, (SettingsState) appComponent.y.a());
             }
             case 2: {
                 qsy qsy1 = (qsy) this.component.mS.a();
@@ -124,7 +124,7 @@ final class ServiceFactory3 implements BaseProvider {
                 return new tzs((qsy) this.component.mS.a(), (rlw) this.component.nc.a(),
                         (qow) this.component.oe.a(), (aefe) this.component.nG.a(),
                         (rku) this.component.nB.a(),
-                        (Set) ((asut) asux.a).a);
+                        (Set) asux.a.a);
             case 7:
                 return new mzd(DoubleCheckProvider.b(this.component.registry.f));
             case 8: {

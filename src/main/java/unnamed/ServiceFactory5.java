@@ -103,7 +103,7 @@ public final class ServiceFactory5 implements ProviderFactory
                 syncer.start();
                 return syncer;
             case 4:
-                ContextWatcher watcher = newContextWatcher((Context) ((ConstantFactory) fourthProvider).instance, (Provider) secondProvider, (Provider) firstProvider, (Provider) thirdProvider);
+                ContextWatcher watcher = newContextWatcher((Context) ((ConstantFactory) fourthProvider).instance, secondProvider, firstProvider, thirdProvider);
                 // Registration happens here, before the watcher reaches the caller.
                 watcher.register();
                 return watcher;

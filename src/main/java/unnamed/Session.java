@@ -59,7 +59,7 @@ public final class Session
    @Override
    public final void reportState(final Optional state) {
       if (this.owner.enabled) {
-         this.dispatch(new PayloadMessage(this, (Optional)state, 1));
+         this.dispatch(new PayloadMessage(this, state, 1));
       }
    }
    

@@ -369,62 +369,62 @@ public final class ShortsThumbnailChangeListener implements atve {
      * casts to that target's type.
      */
     public ShortsThumbnailChangeListener(ShortsThumbnailState shortsThumbnailState, int i) {
-        this.listenerType = (int) i;
+        this.listenerType = i;
         this.target = shortsThumbnailState;
     }
 
     public ShortsThumbnailChangeListener(VideoQualityController qualityController, int i) {
-        this.listenerType = (int) i;
+        this.listenerType = i;
         this.target = qualityController;
     }
 
     public ShortsThumbnailChangeListener(Suggestor suggestor, int i) {
-        this.listenerType = (int) i;
+        this.listenerType = i;
         this.target = suggestor;
     }
 
     public ShortsThumbnailChangeListener(MiniStoreController miniStoreController, int i) {
-        this.listenerType = (int) i;
+        this.listenerType = i;
         this.target = miniStoreController;
     }
 
     public ShortsThumbnailChangeListener(ThumbnailOptionViewHolder option, int i) {
-        this.listenerType = (int) i;
+        this.listenerType = i;
         this.target = option;
     }
 
     public ShortsThumbnailChangeListener(ThumbnailSelector selector, int i) {
-        this.listenerType = (int) i;
+        this.listenerType = i;
         this.target = selector;
     }
 
     public ShortsThumbnailChangeListener(ThumbnailSelectionState selectionState, int i) {
-        this.listenerType = (int) i;
+        this.listenerType = i;
         this.target = selectionState;
     }
 
     public ShortsThumbnailChangeListener(VideoPreviewController previewController, int i) {
-        this.listenerType = (int) i;
+        this.listenerType = i;
         this.target = previewController;
     }
 
     public ShortsThumbnailChangeListener(ThumbnailEditorController editorController, int i) {
-        this.listenerType = (int) i;
+        this.listenerType = i;
         this.target = editorController;
     }
 
     public ShortsThumbnailChangeListener(auvq model, int i) {
-        this.listenerType = (int) i;
+        this.listenerType = i;
         this.target = model;
     }
 
     public ShortsThumbnailChangeListener(bwl player, int i) {
-        this.listenerType = (int) i;
+        this.listenerType = i;
         this.target = player;
     }
 
     public ShortsThumbnailChangeListener(ShortsEditThumbnailController controller, int i) {
-        this.listenerType = (int) i;
+        this.listenerType = i;
         this.target = controller;
     }
 }

@@ -2,7 +2,6 @@ package unnamed;
 
 import java.util.Collections;
 import java.util.Map;
-import java.util.concurrent.atomic.AtomicBoolean;
 
 /**
  * Delivers one StateUpdate to the co-doing or co-watching session held in the handler's state.
@@ -26,7 +25,7 @@ public final class StateUpdateRunnable implements Runnable {
             if (((IpcSessionState) handler.client).coDoingSession.isPresent()) {
                 ((CoXSessionParamsView) ((IpcSessionState) handler.client).coDoingSession.get()).handleCoDoingUpdate();
             } else {
-                ((LogApi) ((LogApi) IpcSessionState.logger.atWarning()).withLogSite("com/google/android/livesharing/internal/LiveSharingClientImpl$LiveSharingIpcHandler", "lambda$handleStateUpdates$0", 885, "LiveSharingClientImpl.java")).log("Received a co-doing update, but beginCoDoing() was never called.");
+                IpcSessionState.logger.atWarning().withLogSite("com/google/android/livesharing/internal/LiveSharingClientImpl$LiveSharingIpcHandler", "lambda$handleStateUpdates$0", 885, "LiveSharingClientImpl.java").log("Received a co-doing update, but beginCoDoing() was never called.");
             }
         } else if (update.payloadCase != 5) {
         } else {
@@ -35,7 +34,7 @@ public final class StateUpdateRunnable implements Runnable {
                 // Updates arriving after the session ended are logged and dropped without touching
                 // the session state.
                 if (!coXSession.active) {
-                    ((LogApi) ((LogApi) CoXSession.logger.atInfo()).withLogSite("com/google/android/livesharing/internal/CoXSessionImpl", "handleStateUpdate", 53, "CoXSessionImpl.java")).log("Received incoming update after session ended.");
+                    CoXSession.logger.atInfo().withLogSite("com/google/android/livesharing/internal/CoXSessionImpl", "handleStateUpdate", 53, "CoXSessionImpl.java").log("Received incoming update after session ended.");
                     return;
                 }
                 try {
@@ -104,8 +103,8 @@ public final class StateUpdateRunnable implements Runnable {
                     }
                     // Suspension is checked only after the session state has been updated, so a
                     // suspended source still advances state and only the consumer call is skipped.
-                    if (((AtomicBoolean) thinCoWatchingUpdateProcessor.updateSource.suspended).get()) {
-                        ((LogApi) ((LogApi) CoWatchingUpdateProcessor.logger.atFine()).withLogSite("com/google/android/livesharing/internal/state/ThinCoWatchingUpdateProcessor", "processInboundUpdate", 72, "CoWatchingUpdateProcessor.java")).log("Application of an update to LSA skipped due to suspension.");
+                    if (thinCoWatchingUpdateProcessor.updateSource.suspended.get()) {
+                        CoWatchingUpdateProcessor.logger.atFine().withLogSite("com/google/android/livesharing/internal/state/ThinCoWatchingUpdateProcessor", "processInboundUpdate", 72, "CoWatchingUpdateProcessor.java").log("Application of an update to LSA skipped due to suspension.");
                         return;
                     }
                     thinCoWatchingUpdateProcessor.updateConsumer.accept(updateDetails);
@@ -113,7 +112,7 @@ public final class StateUpdateRunnable implements Runnable {
                     UpdateErrorReporter.report(e);
                 }
             } else {
-                ((LogApi) ((LogApi) IpcSessionState.logger.atWarning()).withLogSite("com/google/android/livesharing/internal/LiveSharingClientImpl$LiveSharingIpcHandler", "lambda$handleStateUpdates$0", 893, "LiveSharingClientImpl.java")).log("Received a co-watching update, but beginCoWatching() was never called.");
+                IpcSessionState.logger.atWarning().withLogSite("com/google/android/livesharing/internal/LiveSharingClientImpl$LiveSharingIpcHandler", "lambda$handleStateUpdates$0", 893, "LiveSharingClientImpl.java").log("Received a co-watching update, but beginCoWatching() was never called.");
             }
         }
     }

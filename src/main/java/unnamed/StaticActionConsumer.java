@@ -95,7 +95,7 @@ public final class StaticActionConsumer implements Consumer {
                 }
             case 9:
                 String str = (String) obj;
-                ((LogApi) ((LogApi) IpcManagerImpl.logger.entry()).withSite("com/google/android/libraries/communications/sdk/sync/ipc/MeetIpcManagerImpl", "lambda$resetIpcState$13", 761, "MeetIpcManagerImpl.java")).log("Resetting state in response to %s", str);
+                IpcManagerImpl.logger.entry().withSite("com/google/android/libraries/communications/sdk/sync/ipc/MeetIpcManagerImpl", "lambda$resetIpcState$13", 761, "MeetIpcManagerImpl.java").log("Resetting state in response to %s", str);
                 return;
             case 10:
                 EffectHolder effectHolder = (EffectHolder) obj;
@@ -126,8 +126,8 @@ public final class StaticActionConsumer implements Consumer {
             case 16:
                 SubscriptionHolder holder = (SubscriptionHolder) obj;
                 // Cancels only while still running. A finished task is left as is.
-                if (!((CancellableTask) holder.subscription).isDone()) {
-                    ((CancellableTask) holder.subscription).cancel();
+                if (!holder.subscription.isDone()) {
+                    holder.subscription.cancel();
                 }
                 return;
             case 17:

@@ -145,15 +145,15 @@ public final class StreamFilter implements Predicate {
             break;
          }
          case 1: {
-            and = Predicate$_CC.$default$and(this, (Predicate)and);
+            and = Predicate$_CC.$default$and(this, and);
             break;
          }
          case 0: {
-            and = Predicate$_CC.$default$and(this, (Predicate)and);
+            and = Predicate$_CC.$default$and(this, and);
             break;
          }
       }
-      return (Predicate)and;
+      return and;
    }
 
    @Override
@@ -227,8 +227,8 @@ public final class StreamFilter implements Predicate {
    }
 
    public final Predicate or(Predicate or) {
-      or = Predicate$_CC.$default$or(this, (Predicate)or);
-      return (Predicate)or;
+      or = Predicate$_CC.$default$or(this, or);
+      return or;
    }
 
    @Override

@@ -112,7 +112,7 @@ public final class StreamTransform implements ValueMapper {
                 Object progressTracker = this.target;
                 // Progress is tracked only for the value 1. Any other value emits a single 0.0f.
                 if (((Integer) value).equals(1)) {
-                    return ((EventStream) ((ProgressTracker) progressTracker).progressSource.events).filter(ConnectionSelector.PROGRESS_FILTER).map(ProgressMappers.TO_OFFSET).map(ProgressMappers.TO_FRACTION).distinctUntilChanged();
+                    return ((ProgressTracker) progressTracker).progressSource.events.filter(ConnectionSelector.PROGRESS_FILTER).map(ProgressMappers.TO_OFFSET).map(ProgressMappers.TO_FRACTION).distinctUntilChanged();
                 }
                 return EventStream.just(Float.valueOf(0.0f));
             case 11:

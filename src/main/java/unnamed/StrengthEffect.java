@@ -1,6 +1,5 @@
 package unnamed;
 
-import com.google.research.xeno.effect.Control;
 import com.google.research.xeno.effect.Effect;
 
 /**
@@ -38,7 +37,7 @@ public final class StrengthEffect extends MediaEffect {
    */
   @Override
   public void applyToEffect(Effect effect) {
-    ((Control) effect.a.get("strength")).b.b(
+    effect.a.get("strength").b.b(
         strength
     );
   }

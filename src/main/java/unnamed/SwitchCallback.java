@@ -65,7 +65,7 @@ public final class SwitchCallback implements ResultCallback {
                 Log.w("AssistantIntegClient", "#" + str + "() - sendData failed with msg: " + message);
                 return;
             case 7:
-                ((LogApi) ((LogApi) ((LogApi) IpcManagerImpl.logger.atSevere()).withCause(throwable)).withLogSite("com/google/android/libraries/communications/sdk/sync/ipc/MeetIpcManagerImpl$1", "onFailure", 812, "MeetIpcManagerImpl.java")).logFormatted("%s unsuccessful - thread %s", this.target, PreferencesFactory.currentThreadName());
+                IpcManagerImpl.logger.atSevere().withCause(throwable).withLogSite("com/google/android/libraries/communications/sdk/sync/ipc/MeetIpcManagerImpl$1", "onFailure", 812, "MeetIpcManagerImpl.java").logFormatted("%s unsuccessful - thread %s", this.target, PreferencesFactory.currentThreadName());
                 return;
             case 8:
                 Object[] args = new Object[2];
@@ -215,7 +215,7 @@ public final class SwitchCallback implements ResultCallback {
                 return;
             case 4:
                 ((LoadingStages) ((FaceViewerLifecycle) this.target).components.stageTracker.delegate).complete(LoadingStage.ASSET_DOWNLOAD);
-                ((LogApi) ((LogApi) FaceViewerLifecycle.logger.atInfo()).withLogSite("com/google/android/libraries/ar/faceviewer/components/lifecycle/LifecycleController$2", "onSuccess", 122, "LifecycleController.java")).log("Loaded all Assets");
+                FaceViewerLifecycle.logger.atInfo().withLogSite("com/google/android/libraries/ar/faceviewer/components/lifecycle/LifecycleController$2", "onSuccess", 122, "LifecycleController.java").log("Loaded all Assets");
                 return;
             case 5:
                 AlignmentOffset offset = ((AlignmentResponse) result).offset;
@@ -234,7 +234,7 @@ public final class SwitchCallback implements ResultCallback {
                 SendDataResponse sendDataResponse = (SendDataResponse) result;
                 return;
             case 7:
-                ((LogApi) ((LogApi) IpcManagerImpl.logger.atDebug()).withLogSite("com/google/android/libraries/communications/sdk/sync/ipc/MeetIpcManagerImpl$1", "onSuccess", 807, "MeetIpcManagerImpl.java")).logFormatted("%s successful - thread %s", this.target, PreferencesFactory.currentThreadName());
+                IpcManagerImpl.logger.atDebug().withLogSite("com/google/android/libraries/communications/sdk/sync/ipc/MeetIpcManagerImpl$1", "onSuccess", 807, "MeetIpcManagerImpl.java").logFormatted("%s successful - thread %s", this.target, PreferencesFactory.currentThreadName());
                 return;
             case 8:
                 LogSourceInfo info = ((NetworkUsageRecorder) this.target).entry.source;

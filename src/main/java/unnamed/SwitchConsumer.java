@@ -6,7 +6,6 @@ import com.google.android.libraries.youtube.innertube.model.BrowseResponseModel;
 import java.util.Optional;
 import j$.util.function.Consumer$_CC;
 
-import java.util.List;
 import java.util.function.Consumer;
 
 /**
@@ -194,7 +193,7 @@ public final class SwitchConsumer implements Consumer {
                     // The pending update is applied only while this experiment flag is on;
                     // otherwise it stays with the adapter.
                     if (update != null && fragment.experiments.isEnabled(45381839L)) {
-                        fragment.adapter.applyUpdate(fragment.position, (List)update.items, update);
+                        fragment.adapter.applyUpdate(fragment.position, update.items, update);
                     }
                 }
                 break;

@@ -184,7 +184,7 @@ public final class SwitchConsumer2 implements ValueConsumer {
                     // Bit 1 shows browseId is present, and it is checked before the id is
                     // compared.
                     if ((browseEndpoint.presenceBits & 1) != 0 && "FElibrary".equals(browseEndpoint.browseId)) {
-                        FutureCallbacks.listen((LifecycleHolder) recorder.lifecycleOwner, ((ProtoStore) ((PaneServiceModuleProcessHook) recorder.protoStoreProvider).get()).writeAndMerge(StoreUpdateFunction.LIBRARY_VISIT), LoggingCallbacks.ON_LIBRARY_WRITE, FutureCallbacks.DEFAULT_EXECUTOR);
+                        FutureCallbacks.listen((LifecycleHolder) recorder.lifecycleOwner, ((PaneServiceModuleProcessHook) recorder.protoStoreProvider).get().writeAndMerge(StoreUpdateFunction.LIBRARY_VISIT), LoggingCallbacks.ON_LIBRARY_WRITE, FutureCallbacks.DEFAULT_EXECUTOR);
                     }
                 }
                 // An empty Optional leaves visibility and tab selection unchanged.

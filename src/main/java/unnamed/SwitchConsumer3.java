@@ -1,6 +1,5 @@
 package unnamed;
 
-import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -240,39 +239,39 @@ public final class SwitchConsumer3 implements EventConsumer {
                         // plus in-progress as its last argument. For example, 2 failed and 3 in
                         // progress pass 2 and 5. The plural form follows the failed count.
                         style = new TextStyle(status.getNumVideosInProgress().intValue() > 0
-                                ? ((Context) presenter.context)
+                                ? presenter.context
                                 .getResources()
                                 .getQuantityString(2131886173, status.getNumVideosFailed().intValue(),
                                 status.getNumVideosFailed(),
                                 Integer.valueOf(status.getNumVideosInProgress().intValue()
                                 + status.getNumVideosFailed().intValue()))
-                                : ((Context) presenter.context)
+                                : presenter.context
                                 .getResources()
                                 .getQuantityString(2131886172, status.getNumVideosFailed().intValue(),
                                 status.getNumVideosFailed()),
-                                ReelColorUtils.findColorAttr((Context) presenter.context, 2130971058)
-                                .orElse(((Context) presenter.context).getResources().getColor(2131102597)));
+                                ReelColorUtils.findColorAttr(presenter.context, 2130971058)
+                                .orElse(presenter.context.getResources().getColor(2131102597)));
                     } else if (status.getNumVideosInProgress().intValue() > 0) {
                         PreviewPresenter presenter = (PreviewPresenter) target;
-                        style = new TextStyle(((Context) presenter.context)
+                        style = new TextStyle(presenter.context
                                 .getResources()
                                 .getQuantityString(2131886174, status.getNumVideosInProgress().intValue(),
                                 status.getNumVideosInProgress()),
-                                ReelColorUtils.findColorAttr((Context) presenter.context, 2130970964)
-                                .orElse(((Context) presenter.context).getResources().getColor(2131102609)));
+                                ReelColorUtils.findColorAttr(presenter.context, 2130970964)
+                                .orElse(presenter.context.getResources().getColor(2131102609)));
                     } else if (status.getNumVideosCompleted().intValue() > 0 && !completionAcknowledged) {
                         PreviewPresenter presenter = (PreviewPresenter) target;
-                        style = new TextStyle(((Context) presenter.context)
+                        style = new TextStyle(presenter.context
                                 .getString(2132020225),
-                                ReelColorUtils.findColorAttr((Context) presenter.context, 2130970964)
-                                .orElse(((Context) presenter.context).getResources().getColor(2131102609)));
+                                ReelColorUtils.findColorAttr(presenter.context, 2130970964)
+                                .orElse(presenter.context.getResources().getColor(2131102609)));
                     } else {
                         style = null;
                     }
                     if (style != null) {
                         PreviewPresenter presenter = (PreviewPresenter) target;
-                        FeedbackUtils.setText((TextView) presenter.statusView, (CharSequence) style.text);
-                        ((TextView) presenter.statusView).setTextColor(style.color);
+                        FeedbackUtils.setText(presenter.statusView, (CharSequence) style.text);
+                        presenter.statusView.setTextColor(style.color);
                     }
                     return;
                 }

@@ -84,7 +84,7 @@ public final class SwitchingContinuation implements AsyncFunction {
                 ((FileDownloader)fileManagerContext.fileDownloader).reset();
                 // The downloader is reset before the check is chained. The PairedAsyncFunction
                 // runs only after the check future completes.
-                return fileManagerContext.chain(UriBuilder.usesIsolatedStructure(group) ? SharedFileResource.from(fileManagerContext.checkGroup(group)).transform(new BoundFunction2(fileManagerContext, group, 5), (Executor)fileManagerContext.executor) : Futures.immediateFuture(true), new PairedAsyncFunction(fileManagerContext, group, 3));
+                return fileManagerContext.chain(UriBuilder.usesIsolatedStructure(group) ? SharedFileResource.from(fileManagerContext.checkGroup(group)).transform(new BoundFunction2(fileManagerContext, group, 5), fileManagerContext.executor) : Futures.immediateFuture(true), new PairedAsyncFunction(fileManagerContext, group, 3));
             }
             case 19: {
                 Optional optional = (Optional)object;
@@ -276,7 +276,7 @@ public final class SwitchingContinuation implements AsyncFunction {
                             ParsedAction parsedAction = ((ActionBuilder)actionParser).fromBytes(bytes);
                             Map map = Collections.unmodifiableMap(actionInfo.parameters);
                             List arrayList = new ArrayList<>();
-                            for (String key : (Iterable<String>)((KeyCollection)handle.keysSupplier.get()).keys()) {
+                            for (String key : ((KeyCollection)handle.keysSupplier.get()).keys()) {
                                 // One key missing from the parameters sends the whole group to
                                 // processGroup. Loads already added to the list are not awaited.
                                 if (!map.containsKey(key)) {
