@@ -5281,7 +5281,7 @@ public final class SwitchingProvider implements Provider {
     // order written.
     switch (factoryId) {
       case 900:
-        return (Object) StateModule.provideSessionState(
+        return StateModule.provideSessionState(
                 (SessionStore) ServiceComponent.sessionStoreProvider(module)
                     .provide());
       case 901:
@@ -5294,7 +5294,7 @@ public final class SwitchingProvider implements Provider {
           // Resolved here although the value is not passed on.
           AppComponent.eventBusProvider(appComponent)
               .provide();
-          return (Object) ThemeModule.provideThemeController(
+          return ThemeModule.provideThemeController(
                   fragmentHost,
                   (CommandRouter) ServiceComponent.commandRouterProvider(module)
                       .provide(),
@@ -5305,14 +5305,14 @@ public final class SwitchingProvider implements Provider {
         // The ExperimentConfig comes from experimentConfigProvider. Cases 905 and 967 get the same
         // type from hatsConfigProvider and settingsConfigProvider. The type alone does not say
         // which source is meant.
-        return (Object) ExperimentModule.provideExperimentCache(
+        return ExperimentModule.provideExperimentCache(
                 (ExperimentConfig) ServiceRegistry.experimentConfigProvider(AppComponent.serviceRegistry(appComponent))
                     .provide(),
                 ServiceComponent.experimentObserver(module),
                 (Executor) AppComponent.executorProvider(appComponent)
                     .provide());
       case 903:
-        return (Object) PlayerModule.providePlaybackTracker(
+        return PlayerModule.providePlaybackTracker(
                 (PlayerStateStore) ServiceComponent.playerStateStoreProvider(module)
                     .provide(),
                 (TaskScheduler) AppComponent.taskSchedulerProvider(appComponent)
@@ -5322,7 +5322,7 @@ public final class SwitchingProvider implements Provider {
                 (NetworkStatus) AppComponent.networkStatusProvider(appComponent)
                     .provide());
       case 904:
-        return (Object) SignInModule.provideSignInController(
+        return SignInModule.provideSignInController(
                 (FragmentHost) ServiceComponent.fragmentHostProvider(module)
                     .provide(),
                 (IdentityResolver) AppComponent.identityResolverProvider(appComponent)
@@ -5336,7 +5336,7 @@ public final class SwitchingProvider implements Provider {
       case 905:
         // The ExperimentConfig here comes from hatsConfigProvider, not the
         // experimentConfigProvider of case 902.
-        return (Object) WatchModule.provideHatsPresenter(
+        return WatchModule.provideHatsPresenter(
                 (ExperimentConfig) ServiceRegistry.hatsConfigProvider(AppComponent.serviceRegistry(appComponent))
                     .provide(),
                 (DefaultHatsController) ServiceComponent.defaultHatsControllerProvider(module)
@@ -5353,7 +5353,7 @@ public final class SwitchingProvider implements Provider {
         // The router comes from AppComponent.appCommandRouterProvider, not the ServiceComponent
         // commandRouterProvider used by most cases. Switching the two changes which router the
         // context is built with.
-        return (Object) UiModule.provideThemedContext(ServiceComponent.themeOverrides(module),
+        return UiModule.provideThemedContext(ServiceComponent.themeOverrides(module),
             (CommandRouter) AppComponent.appCommandRouterProvider(appComponent)
                 .provide(),
             (Context) AppComponent.contextProvider(appComponent)
@@ -5395,7 +5395,7 @@ public final class SwitchingProvider implements Provider {
                 (ServiceHandle) ServiceComponent.historyServiceHandleProvider(module)
                     .provide());
       case 912:
-        return (Object) PlayerUiModule.provideScreenController(
+        return PlayerUiModule.provideScreenController(
                 (ScreenMetrics) AppComponent.screenMetricsProvider(appComponent)
                     .provide(),
                 ServiceComponent.playerUiOptions(module),
@@ -5516,7 +5516,7 @@ public final class SwitchingProvider implements Provider {
                 (ActionDispatcher) AppComponent.actionDispatcherProvider(appComponent)
                     .provide());
       case 923:
-        return (Object) DispatchModule.provideDispatchListener(
+        return DispatchModule.provideDispatchListener(
                 (ActionDispatcher) AppComponent.actionDispatcherProvider(appComponent)
                     .provide());
       case 924:
@@ -5524,7 +5524,7 @@ public final class SwitchingProvider implements Provider {
                 (YpcOffersListDialogFragmentController) ServiceComponent.ypcOffersListDialogFragmentControllerProvider(module)
                     .provide(), 3);
       case 925:
-        return (Object) OverlayModule.provideOverlayController(
+        return OverlayModule.provideOverlayController(
                 (FragmentHost) ServiceComponent.fragmentHostProvider(module)
                     .provide(),
                 (OverlayManager) ServiceComponent.overlayManagerProvider(module)
@@ -5534,7 +5534,7 @@ public final class SwitchingProvider implements Provider {
                 (IdentityResolver) AppComponent.identityResolverProvider(appComponent)
                     .provide());
       case 926:
-        return (Object) UiModule.provideImageCache(
+        return UiModule.provideImageCache(
                 (SettingsStore) AppComponent.settingsStoreProvider(appComponent)
                     .provide(),
                 (ImageLoader) AppComponent.imageLoaderProvider(appComponent)
@@ -5545,7 +5545,7 @@ public final class SwitchingProvider implements Provider {
         // FeatureGate arguments: the module-level watchFeatureGateProvider, and the app-level one
         // last. A swap of same-typed arguments still compiles. reelTrackerProvider is wrapped with
         // Lazies.lazyOf rather than resolved with provide().
-        return (Object) WatchModule.provideWatchMenu(
+        return WatchModule.provideWatchMenu(
                 (FragmentHost) ServiceComponent.fragmentHostProvider(module)
                     .provide(),
                 (CommandRouter) ServiceComponent.commandRouterProvider(module)
@@ -5582,7 +5582,7 @@ public final class SwitchingProvider implements Provider {
         // source provider is handed over unresolved.
         return (Object) new ServiceHandle(ServiceComponent.serviceHandleSourceProvider(module), (char[]) null);
       case 929:
-        return (Object) ShortsModule.provideShortsController(
+        return ShortsModule.provideShortsController(
                 (ShortsState) ServiceComponent.shortsStateProvider(module)
                     .provide());
       case 930:
@@ -5695,7 +5695,7 @@ public final class SwitchingProvider implements Provider {
                 (CommandRouter) ServiceComponent.commandRouterProvider(module)
                     .provide(), 5);
       case 938:
-        return (Object) WatchModule.provideNotificationHandler(
+        return WatchModule.provideNotificationHandler(
                 (FragmentHost) ServiceComponent.fragmentHostProvider(module)
                     .provide(),
                 (NotificationCenter) AppComponent.notificationCenterProvider(appComponent)
@@ -5711,7 +5711,7 @@ public final class SwitchingProvider implements Provider {
       case 939:
         // provideDownloadDefaults() and defaultQuality() are plain static calls, not provider
         // lookups, so they run again every time this binding is built.
-        return (Object) HandlerModule.provideHomeFeedHandler(
+        return HandlerModule.provideHomeFeedHandler(
                 (HomeFeed) ServiceComponent.homeFeedProvider(module)
                     .provide(),
                 (EventBus) AppComponent.eventBusProvider(appComponent)
@@ -5719,7 +5719,7 @@ public final class SwitchingProvider implements Provider {
                 DownloadModule.provideDownloadDefaults(),
                 DownloadDefaults.defaultQuality());
       case 940:
-        return (Object) HandlerModule.provideMenuHandler(
+        return HandlerModule.provideMenuHandler(
                 (MenuBuilder) ServiceComponent.menuBuilderProvider(module)
                     .provide());
       case 941:
@@ -5727,7 +5727,7 @@ public final class SwitchingProvider implements Provider {
         // DownloadListener. playbackQueueProvider is also asked twice, as PlaybackQueue and later
         // as QueueController. Each value must pass both casts. The paired arguments are the same
         // object only if the provider returns a shared instance.
-        return (Object) DownloadModule.provideDownloadController(
+        return DownloadModule.provideDownloadController(
                 (Activity) ServiceComponent.activityProvider(module)
                     .provide(),
                 (IdentityResolver) AppComponent.identityResolverProvider(appComponent)
@@ -5769,7 +5769,7 @@ public final class SwitchingProvider implements Provider {
       case 942:
         // linkHandlerProvider is passed unresolved here and in case 943, but resolved in cases
         // 941, 948 and 949.
-        return (Object) OfflineModule.provideOfflineController(
+        return OfflineModule.provideOfflineController(
                 (Context) AppComponent.contextProvider(appComponent)
                     .provide(),
                 (FragmentHost) ServiceComponent.fragmentHostProvider(module)
@@ -5798,7 +5798,7 @@ public final class SwitchingProvider implements Provider {
                 (FeatureGate) AppComponent.offlineFeatureGateProvider(appComponent)
                     .provide());
       case 943:
-        return (Object) OfflineModule.provideOfflineMenu(
+        return OfflineModule.provideOfflineMenu(
                 (FragmentHost) ServiceComponent.fragmentHostProvider(module)
                     .provide(),
                 (ActionCommandResolver) ServiceRegistry.sharedActionCommandResolverProvider(AppComponent.serviceRegistry(appComponent))
@@ -5821,7 +5821,7 @@ public final class SwitchingProvider implements Provider {
       case 944:
         // activityProvider is asked twice, once as Activity and once as Context. Its value must
         // pass both casts.
-        return (Object) ErrorModule.provideErrorHandler(
+        return ErrorModule.provideErrorHandler(
                 (Activity) ServiceComponent.activityProvider(module)
                     .provide(),
                 (Context) ServiceComponent.activityProvider(module)
@@ -5836,7 +5836,7 @@ public final class SwitchingProvider implements Provider {
                 (SnackbarPresenter) ServiceComponent.snackbarPresenterProvider(module)
                     .provide());
       case 945:
-        return (Object) DownloadModule.provideQueueDownloader(
+        return DownloadModule.provideQueueDownloader(
                 (FragmentHost) ServiceComponent.fragmentHostProvider(module)
                     .provide(),
                 (QueueNavigator) ServiceComponent.queueNavigatorProvider(module)
@@ -5848,7 +5848,7 @@ public final class SwitchingProvider implements Provider {
                 (InteractionLogger) ServiceComponent.interactionLoggerProvider(module)
                     .provide());
       case 946:
-        return (Object) DownloadModule.provideOfflineSync(
+        return DownloadModule.provideOfflineSync(
                 (OfflineRepository) AppComponent.offlineRepositoryProvider(appComponent)
                     .provide(),
                 (OfflineManager) AppComponent.offlineManagerProvider(appComponent)
@@ -5859,7 +5859,7 @@ public final class SwitchingProvider implements Provider {
         // There are two Executors, executorProvider then backgroundExecutorProvider, and two
         // AsyncRunners, asyncRunnerProvider then lightweightRunnerProvider. Only the position
         // tells each pair apart.
-        return (Object) HandlerModule.provideLibraryHandler(
+        return HandlerModule.provideLibraryHandler(
                 (LibraryState) ServiceComponent.libraryStateProvider(module)
                     .provide(),
                 (OfflineSettings) AppComponent.offlineSettingsProvider(appComponent)
@@ -5885,7 +5885,7 @@ public final class SwitchingProvider implements Provider {
         // There are two ResultLauncher arguments, resultLauncherProvider then
         // secondaryResultLauncherProvider. DownloadDefaults.defaultFormat() is a direct static
         // call, run again on each build rather than taken from a provider.
-        return (Object) DownloadModule.provideDownloadDialogController(
+        return DownloadModule.provideDownloadDialogController(
                 (DialogActivity) ServiceComponent.dialogActivityProvider(module)
                     .provide(),
                 (IdentityResolver) AppComponent.identityResolverProvider(appComponent)
@@ -5930,7 +5930,7 @@ public final class SwitchingProvider implements Provider {
                 (SearchHistory) ServiceRegistry.downloadSearchHistoryProvider(AppComponent.serviceRegistry(appComponent))
                     .provide());
       case 949:
-        return (Object) DownloadModule.provideDownloadErrorHandler(
+        return DownloadModule.provideDownloadErrorHandler(
                 (Context) ServiceComponent.activityProvider(module)
                     .provide(),
                 (CommandRouter) ServiceComponent.commandRouterProvider(module)
@@ -5948,7 +5948,7 @@ public final class SwitchingProvider implements Provider {
       case 950:
         // offlineManagerProvider is passed unresolved, while the other dependencies are resolved
         // here.
-        return (Object) DownloadModule.provideOfflineRefresher(
+        return DownloadModule.provideOfflineRefresher(
                 (OfflineRepository) AppComponent.offlineRepositoryProvider(appComponent)
                     .provide(),
                 AppComponent.offlineManagerProvider(appComponent),
@@ -5963,17 +5963,17 @@ public final class SwitchingProvider implements Provider {
                 (FeatureGate) AppComponent.downloadFeatureGateProvider(appComponent)
                     .provide());
       case 951:
-        return (Object) DownloadDefaults.provideOfflineWatcher(
+        return DownloadDefaults.provideOfflineWatcher(
                 (OfflineRepository) AppComponent.offlineRepositoryProvider(appComponent)
                     .provide());
       case 952:
-        return (Object) HandlerModule.provideLibraryRefresher(
+        return HandlerModule.provideLibraryRefresher(
                 (LibraryState) ServiceComponent.libraryStateProvider(module)
                     .provide());
       case 953:
         // Here backgroundExecutorProvider comes before executorProvider, the reverse of case 947.
         // Each position keeps its own provider, and the type checker cannot catch a swap.
-        return (Object) WatchModule.providePreloader(
+        return WatchModule.providePreloader(
                 ServiceComponent.preloadTargetProvider(module)
                     .provide(),
                 (Executor) AppComponent.backgroundExecutorProvider(appComponent)
@@ -5986,7 +5986,7 @@ public final class SwitchingProvider implements Provider {
                 (ProcessLifecycle) ServiceRegistry.processLifecycleProvider(AppComponent.serviceRegistry(appComponent))
                     .provide());
       case 954:
-        return (Object) PlayerFragmentModule.providePlayerFragmentController(
+        return PlayerFragmentModule.providePlayerFragmentController(
                 (Activity) ServiceComponent.activityProvider(module)
                     .provide(),
                 (EventBus) AppComponent.eventBusProvider(appComponent)
@@ -6010,7 +6010,7 @@ public final class SwitchingProvider implements Provider {
       case 955:
         // miniplayerStateProvider is passed unresolved here, while case 913 resolves the same
         // provider at build time.
-        return (Object) MiniplayerModule.provideMiniplayerController(
+        return MiniplayerModule.provideMiniplayerController(
                 (Activity) ServiceComponent.activityProvider(module)
                     .provide(),
                 ServiceComponent.miniplayerStateProvider(module));
@@ -6037,7 +6037,7 @@ public final class SwitchingProvider implements Provider {
                 (SnackbarPresenter) ServiceComponent.snackbarPresenterProvider(module)
                     .provide(), 0);
       case 958:
-        return (Object) PlayerUiModule.provideHostAppController(
+        return PlayerUiModule.provideHostAppController(
                 (Activity) ServiceComponent.activityProvider(module)
                     .provide(),
                 ServiceComponent.hostAppOptions(module),
@@ -6048,7 +6048,7 @@ public final class SwitchingProvider implements Provider {
                 (IdentityResolver) AppComponent.identityResolverProvider(appComponent)
                     .provide());
       case 959:
-        return (Object) PlayerUiModule.provideFullscreenHandler(
+        return PlayerUiModule.provideFullscreenHandler(
                 (FullscreenController) ServiceComponent.fullscreenControllerProvider(module)
                     .provide(),
                 (LoggingContext) AppComponent.loggingContextProvider(appComponent)
@@ -6084,17 +6084,17 @@ public final class SwitchingProvider implements Provider {
       case 962:
         // There are no dependencies. The result is whatever the static method returns on each
         // call.
-        return (Object) TransientModule.provideDefaultState();
+        return TransientModule.provideDefaultState();
       case 963:
         // The presenter comes from settingsSnackbarPresenterProvider, the same one cases 965 and
         // 966 use, not snackbarPresenterProvider.
-        return (Object) SnackbarModule.provideSnackbarHandler(
+        return SnackbarModule.provideSnackbarHandler(
                 (SnackbarPresenter) ServiceComponent.settingsSnackbarPresenterProvider(module)
                     .provide(),
                 (CommandRouter) ServiceComponent.commandRouterProvider(module)
                     .provide());
       case 964:
-        return (Object) SettingsModule.provideSettingsHandler(
+        return SettingsModule.provideSettingsHandler(
                 (SettingsStore) AppComponent.settingsStoreProvider(appComponent)
                     .provide(),
                 (IdentityResolver) AppComponent.identityResolverProvider(appComponent)
@@ -6104,7 +6104,7 @@ public final class SwitchingProvider implements Provider {
                 (CommandRouter) ServiceComponent.commandRouterProvider(module)
                     .provide());
       case 965:
-        return (Object) SettingsModule.provideSettingsDialog(
+        return SettingsModule.provideSettingsDialog(
                 (SettingsStore) AppComponent.settingsStoreProvider(appComponent)
                     .provide(),
                 (IdentityResolver) AppComponent.identityResolverProvider(appComponent)
@@ -6116,7 +6116,7 @@ public final class SwitchingProvider implements Provider {
                 (CommandRouter) ServiceComponent.commandRouterProvider(module)
                     .provide());
       case 966:
-        return (Object) SettingsModule.provideSettingsSync(
+        return SettingsModule.provideSettingsSync(
                 (SettingsStore) AppComponent.settingsStoreProvider(appComponent)
                     .provide(),
                 (IdentityResolver) AppComponent.identityResolverProvider(appComponent)
@@ -6128,7 +6128,7 @@ public final class SwitchingProvider implements Provider {
       case 967:
         // The ExperimentConfig here comes from settingsConfigProvider, the third registry source
         // of this type in this switch.
-        return (Object) ExperimentsModule.provideExperimentsHandler(
+        return ExperimentsModule.provideExperimentsHandler(
                 (ExperimentConfig) ServiceRegistry.settingsConfigProvider(AppComponent.serviceRegistry(appComponent))
                     .provide(),
                 (Executor) AppComponent.executorProvider(appComponent)
@@ -6143,7 +6143,7 @@ public final class SwitchingProvider implements Provider {
         // There are no dependencies. A new ConstantSupplier(1) is created on every call.
         return (Object) new ConstantSupplier(1);
       case 970:
-        return (Object) HandlerModule.provideRendererHandler(
+        return HandlerModule.provideRendererHandler(
                 (ComponentRenderer) ServiceComponent.componentRendererProvider(module)
                     .provide(),
                 AppComponent.handlerDefaults(appComponent));
@@ -6182,7 +6182,7 @@ public final class SwitchingProvider implements Provider {
               executor);
         }
       case 972:
-        return (Object) HandlerModule.provideSearchHandler(
+        return HandlerModule.provideSearchHandler(
                 (SearchController) ServiceComponent.searchControllerProvider(module)
                     .provide());
       case 973:
@@ -6203,7 +6203,7 @@ public final class SwitchingProvider implements Provider {
                 (AccessibilityState) ServiceRegistry.accessibilityStateProvider(AppComponent.serviceRegistry(appComponent))
                     .provide());
       case 974:
-        return (Object) SignInModule.provideSignInPrompt(
+        return SignInModule.provideSignInPrompt(
                 (FragmentHost) ServiceComponent.fragmentHostProvider(module)
                     .provide(),
                 (IdentityResolver) AppComponent.identityResolverProvider(appComponent)
@@ -6220,7 +6220,7 @@ public final class SwitchingProvider implements Provider {
                     .provide(),
                 3);
       case 976:
-        return (Object) UiModule.provideNotificationUpdater(
+        return UiModule.provideNotificationUpdater(
                 (ServiceHandle) ServiceComponent.notificationServiceHandleProvider(module)
                     .provide(),
                 (NotificationPrefs) AppComponent.notificationPrefsProvider(appComponent)
@@ -6230,7 +6230,7 @@ public final class SwitchingProvider implements Provider {
                 (AsyncRunner) AppComponent.lightweightRunnerProvider(appComponent)
                     .provide());
       case 977:
-        return (Object) LayoutModule.provideLayoutInflater(
+        return LayoutModule.provideLayoutInflater(
                 (Context) AppComponent.contextProvider(appComponent)
                     .provide());
       case 978:
@@ -6238,7 +6238,7 @@ public final class SwitchingProvider implements Provider {
                 (DefaultProfileCardController) ServiceComponent.defaultProfileCardControllerProvider(module)
                     .provide(), 1);
       case 979:
-        return (Object) ReelModule.provideReelController(
+        return ReelModule.provideReelController(
                 (FragmentHost) ServiceComponent.fragmentHostProvider(module)
                     .provide(),
                 (ReelController) ServiceComponent.reelControllerProvider(module)
@@ -6283,24 +6283,24 @@ public final class SwitchingProvider implements Provider {
         return (Object) new FragmentAction(
                 ServiceComponent.hostFragment(module), 2);
       case 985:
-        return (Object) WindowModule.provideWindowController(
+        return WindowModule.provideWindowController(
                 (Activity) ServiceComponent.activityProvider(module)
                     .provide());
       case 986:
         // This is the widest download binding. Its Executor and FeatureGate are app-level, and its
         // ServiceComponent options come last.
-        return (Object) ToolbarModule.provideToolbarController(
+        return ToolbarModule.provideToolbarController(
                 ServiceComponent.toolbarOptions(module));
       case 987:
-        return (Object) LayoutModule.provideViewPoolHandler(
+        return LayoutModule.provideViewPoolHandler(
                 (ViewPool) ServiceComponent.viewPoolProvider(module)
                     .provide());
       case 988:
-        return (Object) SearchModule.provideSearchController(
+        return SearchModule.provideSearchController(
                 (Activity) ServiceComponent.activityProvider(module)
                     .provide());
       case 989:
-        return (Object) ViewModelModule.provideViewModelController(
+        return ViewModelModule.provideViewModelController(
                 ServiceComponent.viewModelOptions(module),
                 (CommandRouter) ServiceComponent.commandRouterProvider(module)
                     .provide(),
@@ -6309,7 +6309,7 @@ public final class SwitchingProvider implements Provider {
                 (Executor) AppComponent.executorProvider(appComponent)
                     .provide());
       case 990:
-        return (Object) AdsModule.provideAdsController(
+        return AdsModule.provideAdsController(
                 (Activity) ServiceComponent.activityProvider(module)
                     .provide(),
                 (Executor) AppComponent.executorProvider(appComponent)
@@ -6329,7 +6329,7 @@ public final class SwitchingProvider implements Provider {
                 (InteractionLogger) ServiceComponent.interactionLoggerProvider(module)
                     .provide());
       case 991:
-        return (Object) AdsSettingsModule.provideAdsSettingsController(
+        return AdsSettingsModule.provideAdsSettingsController(
                 (Executor) AppComponent.executorProvider(appComponent)
                     .provide(),
                 (AdsSettings) AppComponent.adsSettingsProvider(appComponent)
@@ -6351,7 +6351,7 @@ public final class SwitchingProvider implements Provider {
         // Optional from its own provider and is only cast. The same types repeat in several
         // positions: ScrollTracker twice, and FeatureFlags from three different providers. Because
         // they share a type, a swap still compiles, so only the position keeps each one right.
-        return (Object) WatchModule.provideInlinePlayer(
+        return WatchModule.provideInlinePlayer(
                 (Context) ServiceComponent.activityProvider(module)
                     .provide(),
                 (ScreenMetrics) AppComponent.screenMetricsProvider(appComponent)
@@ -6433,10 +6433,10 @@ public final class SwitchingProvider implements Provider {
         // is paired with 11.
         return (Object) new IndexedAction(ServiceComponent.fragmentController(module), 11);
       case 997:
-        return (Object) HandlerModule.provideDefaultHandler(
+        return HandlerModule.provideDefaultHandler(
                 ServiceComponent.handlerOptions(module));
       case 998:
-        return (Object) WatchModule.provideLoggingTracker(
+        return WatchModule.provideLoggingTracker(
                 (TaskScheduler) AppComponent.taskSchedulerProvider(appComponent)
                     .provide(),
                 (LoggingContext) ServiceComponent.screenLoggingContextProvider(module)
@@ -6444,7 +6444,7 @@ public final class SwitchingProvider implements Provider {
                 ServiceComponent.loggingOptions(module));
       case 999:
         // Both the context and the screen metrics are app-level values resolved on each build.
-        return (Object) PlayerUiModule.provideScreenMetricsListener(
+        return PlayerUiModule.provideScreenMetricsListener(
                 (Context) AppComponent.contextProvider(appComponent)
                     .provide(),
                 (ScreenMetrics) AppComponent.screenMetricsProvider(appComponent)
