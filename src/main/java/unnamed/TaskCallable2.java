@@ -212,7 +212,7 @@ public final class TaskCallable2 implements AsyncCallable {
                             i++;
                         }
                         container = Container.create(421683016, options, manifest, ids,
-                                (JavaRuntime.NativeInstanceProxyCreator[]) prodContainer.proxyCreators.values()
+                                prodContainer.proxyCreators.values()
                                 .toArray(new JavaRuntime.NativeInstanceProxyCreator[0]), null);
                     } catch (IOException e) {
                         // A manifest load failure escapes call() unchecked instead of failing the

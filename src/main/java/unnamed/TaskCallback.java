@@ -2,7 +2,6 @@ package unnamed;
 
 import android.accounts.Account;
 import android.app.Application;
-import android.content.Context;
 import android.content.SharedPreferences;
 import android.net.Uri;
 
@@ -11,7 +10,6 @@ import com.google.common.util.concurrent.ListenableFuture;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
-import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicReference;
 
 /**
@@ -86,13 +84,13 @@ public final class TaskCallback implements AsyncFunction, Runnable {
             // An unset visibility (0) falls back to 1
             int visibility3 = CommonUtils.getVisibility(fileKey.visibility);
             Uri uri2 = UriBuilder.buildUri(
-                    (Context) fileManagerContext.context,
+                    fileManagerContext.context,
                     visibility3 == 0 ? 1 : visibility3,
                     sharedFile.fileName, fileKey.fileName,
-                    (ErrorReporter2) fileManagerContext.reporter,
-                    (BooleanProvider) fileManagerContext.optional, false);
+                    fileManagerContext.reporter,
+                    fileManagerContext.optional, false);
             if (uri2 != null) {
-                ((DownloadController) fileManagerContext.controller).registerUri(uri2);
+                fileManagerContext.controller.registerUri(uri2);
             }
             // The state is read again from the same sharedFile, so the answer matches the one
             // above.
@@ -109,9 +107,9 @@ public final class TaskCallback implements AsyncFunction, Runnable {
                 SharedFile build3 = (SharedFile) builder.instance;
                 build3.state = status.number;
                 build3.bitField0 |= 2;
-                ListenableFuture future = ((FileStorage) fileManagerContext.storage).write(fileKey, (SharedFile) builder.build());
+                ListenableFuture future = fileManagerContext.storage.write(fileKey, (SharedFile) builder.build());
                 // Whatever the storage write yields is passed through unchanged by PASS_THROUGH.
-                return FluentFutures.transform(future, Functions.PASS_THROUGH, (Executor) fileManagerContext.executor);
+                return FluentFutures.transform(future, Functions.PASS_THROUGH, fileManagerContext.executor);
             }
             return FutureConstants.VOID_FUTURE;
 
@@ -128,27 +126,27 @@ public final class TaskCallback implements AsyncFunction, Runnable {
             }
             int visibility4 = CommonUtils.getVisibility(fileKey2.visibility);
             Uri uri3 = UriBuilder.buildUri(
-                    (Context) fileManagerContext2.context,
+                    fileManagerContext2.context,
                     visibility4 == 0 ? 1 : visibility4,
                     sharedFile2.fileName, fileKey2.fileName,
-                    (ErrorReporter2) fileManagerContext2.reporter,
-                    (BooleanProvider) fileManagerContext2.optional, false);
+                    fileManagerContext2.reporter,
+                    fileManagerContext2.optional, false);
             if (uri3 != null) {
-                ((DownloadController) fileManagerContext2.controller).registerUri(uri3);
+                fileManagerContext2.controller.registerUri(uri3);
             }
-            ListenableFuture future2 = ((FileStorage) fileManagerContext2.storage).read(fileKey2);
+            ListenableFuture future2 = fileManagerContext2.storage.read(fileKey2);
             // The entry is read again after the URI is registered. ResultMapper2 with selector 7
             // maps the fresh read.
             return FluentFutures.transform(future2,
                     new ResultMapper2(fileKey2, 7),
-                    (Executor) fileManagerContext2.executor);
+                    fileManagerContext2.executor);
 
         case 5:
             final FileManagerContext fileManagerContext3 = (FileManagerContext) this.primary;
             final FileKey fileKey3 = (FileKey) this.secondary;
             Log2.error("%s: Start download called on file that doesn't exist. Key = %s!",
                     "SharedFileManager", fileKey3);
-            ((ErrorReporter2) fileManagerContext3.reporter).report(
+            fileManagerContext3.reporter.report(
                     (FileNotFoundError) result,
                     "Shared file not found in downloadFileGroup");
             DownloadExceptionBuilder exBuilder = DownloadException.builder();
@@ -176,11 +174,11 @@ public final class TaskCallback implements AsyncFunction, Runnable {
                 // Unlike cases 3 and 4, this passes the entry's own sharedName and useDeviceKey
                 // flag.
                 Uri uri6 = UriBuilder.buildUri(
-                        (Context) fileManagerContext4.context,
+                        fileManagerContext4.context,
                         visibility6 == 0 ? 1 : visibility6,
                         file6.fileName, file6.sharedName,
-                        (ErrorReporter2) fileManagerContext4.reporter,
-                        (BooleanProvider) fileManagerContext4.optional,
+                        fileManagerContext4.reporter,
+                        fileManagerContext4.optional,
                         file6.useDeviceKey);
                 // A key whose URI cannot be built is left out of the map without an error, so the
                 // map can hold fewer keys than were asked for.
@@ -199,9 +197,9 @@ public final class TaskCallback implements AsyncFunction, Runnable {
                 return Futures.immediateFuture(true);
             }
             SharedPreferences prefs5 = PreferencesFactory.open(
-                    (Context) fileManagerContext5.context,
+                    fileManagerContext5.context,
                     "gms_icing_mdd_shared_file_manager_metadata",
-                    (BooleanProvider) fileManagerContext5.optional);
+                    fileManagerContext5.optional);
             // With no stored counter, the first name is seeded from the current time in
             // milliseconds.
             long fileName = prefs5.getLong("next_file_name_v2", System.currentTimeMillis());
@@ -225,11 +223,11 @@ public final class TaskCallback implements AsyncFunction, Runnable {
             ((SharedFile) builder5.instance).bitField0 |= 1;
             ((SharedFile) builder5.instance).fileName = fileNameStr;
             SharedFile newFile = (SharedFile) builder5.build();
-            ListenableFuture future7 = ((FileStorage) fileManagerContext5.storage).write(fileKey5, newFile);
+            ListenableFuture future7 = fileManagerContext5.storage.write(fileKey5, newFile);
             // ResultMapper2 with selector 9 maps the write result.
             return FluentFutures.transform(future7,
                     new ResultMapper2(fileKey5, 9),
-                    (Executor) fileManagerContext5.executor);
+                    fileManagerContext5.executor);
 
         case 8:
             final DeltaFileDownloader deltaFileDownloader = (DeltaFileDownloader) this.primary;
@@ -296,7 +294,7 @@ public final class TaskCallback implements AsyncFunction, Runnable {
             // ResultMapper2 keeps the original exception, not the wrapped one.
             return FluentFutures.transform(errorFuture,
                     new ResultMapper2(exception11, 18),
-                    (Executor) downloadController11.executor);
+                    downloadController11.executor);
 
         case 12:
             final TaskRunner taskRunner = (TaskRunner) this.primary;
@@ -358,7 +356,7 @@ public final class TaskCallback implements AsyncFunction, Runnable {
             // The combined future fails if any per-account future fails.
             for (Account account : (List<Account>) list22) {
                 Object downloadFuture =
-                        ((DownloadController) accountDownloader.controller).downloadFor(account);
+                        accountDownloader.controller.downloadFor(account);
                 futures.add((ListenableFuture) function22.apply(downloadFuture));
             }
             return FluentFutures.whenAllSucceed(futures)

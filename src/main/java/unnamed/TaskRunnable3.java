@@ -12,7 +12,6 @@ import com.google.protos.youtube.api.innertube.ShowEngagementPanelEndpointOuterC
 
 import java.time.Instant;
 
-import java.util.concurrent.Executor;
 
 /**
  * One Runnable for many small tasks. The action picks the task, and run() casts the target to the
@@ -161,8 +160,8 @@ public final class TaskRunnable3 implements Runnable {
          if (Build.VERSION.SDK_INT <= 28) {
             return;
          }
-         if (!((ThemePreferences)notifier.preferences.snapshot()).noticeDisabled) {
-            String themeSetting = ((ThemePreferences)notifier.preferences.snapshot()).themeSetting;
+         if (!notifier.preferences.snapshot().noticeDisabled) {
+            String themeSetting = notifier.preferences.snapshot().themeSetting;
             // The notice appears only when it is not disabled, the setting matches this string
             // resource, and the theme changed since the last run.
             if (notifier.context.getString(2132017514).equals(themeSetting) && notifier.lastTheme != theme) {
@@ -195,10 +194,10 @@ public final class TaskRunnable3 implements Runnable {
          }
          // The dark prompt is recorded once, when the device and current theme are both dark and
          // the prompt was not yet marked shown.
-         if (BehaviorCraftKt.equal(((ThemePreferences)notifier.preferences.snapshot()).themeSetting, notifier.context.getString(2132017508)) && notifier.themeState.getSelectedTheme() != Theme.DARK) {
+         if (BehaviorCraftKt.equal(notifier.preferences.snapshot().themeSetting, notifier.context.getString(2132017508)) && notifier.themeState.getSelectedTheme() != Theme.DARK) {
             Theme deviceTheme = notifier.themeState.getDeviceTheme();
             Theme dark = Theme.DARK;
-            if (deviceTheme == dark && theme == dark && !((ThemePreferences)notifier.preferences.snapshot()).darkPromptShown) {
+            if (deviceTheme == dark && theme == dark && !notifier.preferences.snapshot().darkPromptShown) {
                FutureUtils.addCallback(notifier.context, notifier.promptStore.record(notifier.timeSource.current()), ThemeFailureHandlers.promptRecord, new ThemeTask(notifier, 20));
                FutureUtils.addCallback(notifier.context, notifier.preferences.update(ThemePreferenceUpdates.markDarkPromptShown), ThemeFailureHandlers.darkPromptUpdate, FutureUtils.NO_OP);
             }
@@ -229,20 +228,20 @@ public final class TaskRunnable3 implements Runnable {
       }
       case 17: {
          SyncCoordinator coordinator = (SyncCoordinator)((WatchWhileFragment)this.target).syncCoordinator.get();
-         Object primary = ((FuturePair)coordinator.futures).primary;
+         Object primary = coordinator.futures.primary;
          Object secondary;
          // The secondary future comes from the coordinator only when signed in or pending;
          // otherwise it is built from aggq.a.
-         if (!((AccountState)coordinator.accountState).isSignedIn() && !((AccountState)coordinator.accountState).isPending()) {
+         if (!coordinator.accountState.isSignedIn() && !coordinator.accountState.isPending()) {
             int count = agct.d;
             secondary = ahjr.bm(aggq.a);
          } else {
-            secondary = ((FuturePair)coordinator.futures).secondary;
+            secondary = coordinator.futures.secondary;
          }
          // SyncTask runs on the coordinator's executor, and failures of the chain are logged.
          FutureUtils.logOnFailure(ahjr.bZ((ListenableFuture)primary, (ListenableFuture)secondary)
                .h(FunctionAdapters.i(new CoordinatorSyncTask(coordinator, (ListenableFuture)primary, (ListenableFuture)secondary, 13)),
-               (Executor)coordinator.executor), FailureLoggers.sync);
+               coordinator.executor), FailureLoggers.sync);
          return;
       }
       case 18:

@@ -18,7 +18,6 @@ import com.google.android.libraries.youtube.rendering.ui.slimstatusbar.SlimStatu
 
 import java.util.Optional;
 
-import java.util.LinkedList;
 import java.util.concurrent.ScheduledExecutorService;
 
 /**
@@ -100,7 +99,7 @@ public final class TaskRunnable6 implements Runnable {
                     // package: URI, as install and removal broadcasts carry.
                     intentFilter.addDataScheme("package");
                     Object c = packageMonitor.context;
-                    BroadcastReceiver br = (BroadcastReceiver) packageMonitor.receiver;
+                    BroadcastReceiver br = packageMonitor.receiver;
                     ((Context) c).registerReceiver(br, intentFilter);
                 }
                 break;
@@ -350,7 +349,7 @@ public final class TaskRunnable6 implements Runnable {
                 for (int h = 0; h < paneSource.panes.size(); h++) {
                     Pane pane = (Pane)paneSource.panes.valueAt(h);
                     
-                    for (PaneBackStack$BackStackEntry entry : (LinkedList<PaneBackStack$BackStackEntry>) pane.backStack.entries) {
+                    for (PaneBackStack$BackStackEntry entry : pane.backStack.entries) {
                         entry.state.setClassLoader(c1);
                     }
                     

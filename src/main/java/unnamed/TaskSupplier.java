@@ -15,7 +15,6 @@ import com.youtube.android.libraries.elements.StatusOr;
 import java.util.Objects;
 import java.util.concurrent.ConcurrentHashMap;
 
-import java.util.List;
 import java.util.concurrent.Executor;
 
 /**
@@ -97,7 +96,7 @@ public final class TaskSupplier implements ValueSupplier {
                 // values() of a ConcurrentHashMap is a weakly consistent view, so entries added
                 // concurrently may or may not be in this snapshot. The updates stream is filtered
                 // against the same map.
-                EventStream existing = EventStream.fromCollection(((ConcurrentHashMap) setup.containers).values());
+                EventStream existing = EventStream.fromCollection(setup.containers.values());
                 Object updates = setup.containerUpdates;
                 Object containers = setup.containers;
                 EventFilter eventFilter = new EventFilter((ConcurrentHashMap) containers, 8);
@@ -108,7 +107,7 @@ public final class TaskSupplier implements ValueSupplier {
                 // With the flag on, the action begins under the tracker's current span name and
                 // the elapsed millis. With it off, only the blocks-performance action is marked.
                 if (((ExperimentFlags) init3.flags).isFlag(45400147L)) {
-                    ((LatencyLogger) init3.latencyLogger).beginAction((String) ((LatencyTracker) ((Provider) init3.latencyTrackerProvider).get()).spanName.get(), ((TimeSource) init3.timeSource).elapsed().toMillis());
+                    ((LatencyLogger) init3.latencyLogger).beginAction(((LatencyTracker) ((Provider) init3.latencyTrackerProvider).get()).spanName.get(), ((TimeSource) init3.timeSource).elapsed().toMillis());
                 } else {
                     ((LatencyLogger) init3.latencyLogger).markAction(LatencyActionType.LATENCY_ACTION_BLOCKS_PERFORMANCE);
                 }
@@ -154,7 +153,7 @@ public final class TaskSupplier implements ValueSupplier {
                 DatabaseOptions options = new DatabaseOptions();
                 // The check's condition is the constant true, so it never fails here.
                 FluentFutures.checkArgument(true, "You should not include the PRAGMA in your statement: %s", "foreign_keys=ON");
-                ((List) options.pragmas).add("foreign_keys=ON");
+                options.pragmas.add("foreign_keys=ON");
                 SchemaStatements.add("CREATE TABLE entity_associations(parent_entity_key TEXT NOT NULL, child_entity_key TEXT NOT NULL, PRIMARY KEY (parent_entity_key, child_entity_key))", statements);
                 statements.add(new EntityMigration((ContextAccountHelper) migrationHelper));
                 AccountDownloader accountDownloader = new AccountDownloader(noValue, statements.build(), extraStatements.build(), options);

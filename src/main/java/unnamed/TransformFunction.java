@@ -219,8 +219,8 @@ public final class TransformFunction implements Function {
         SpatialElement node = (SpatialElement) object;
         int val = PlaybackTimes.DEFAULT_ID;
         return Stream$_CC.of(new Duration[]{
-            (Duration) PlaybackTimes.of(node).start(),
-            (Duration) PlaybackTimes.of(node).end()
+            PlaybackTimes.of(node).start(),
+            PlaybackTimes.of(node).end()
         });
       }
       // Yields an empty stream when the lookup finds nothing for the node.

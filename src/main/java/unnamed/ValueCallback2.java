@@ -371,9 +371,9 @@ public final class ValueCallback2 implements ValueListener {
             case 9: {
                 Object target = this.target;
                 ValuePair valuePair = (ValuePair) object;
-                ((LogApi) ((LogApi) AccountLinkingActivity.a.newApi())
+                AccountLinkingActivity.a.newApi()
                         .withLogSite("com/google/android/libraries/accountlinking/activity/AccountLinkingActivity",
-                        "lambda$onCreate$2", 179, "AccountLinkingActivity.java"))
+                        "lambda$onCreate$2", 179, "AccountLinkingActivity.java")
                         .log("Setting activity result and finishing AccountLinkingActivity");
                 // setResult must come before b() so the result is set when the activity goes away.
                 int resultCode = (Integer) valuePair.first;
@@ -401,9 +401,9 @@ public final class ValueCallback2 implements ValueListener {
                 if (list.contains(NoticeType.CAPABILITY_CONSENT)) {
                     urlList.add((String) FluentSequence.from(urls).filter(NoticePredicates.IS_CAPABILITY_CONSENT).transform(UrlFunctions.TO_URL).first().get());
                 }
-                ((LogApi) ((LogApi) AccountLinkingActivity.a.newApi())
+                AccountLinkingActivity.a.newApi()
                         .withLogSite("com/google/android/libraries/accountlinking/activity/AccountLinkingActivity",
-                        "createDataUsageNoticeFragment", 324, "AccountLinkingActivity.java"))
+                        "createDataUsageNoticeFragment", 324, "AccountLinkingActivity.java")
                         .log("urls passed to dataUsageNotice %s ", urlList);
                 Account account = config.account;
                 ColorScheme colorScheme = config.colorScheme;
@@ -416,9 +416,9 @@ public final class ValueCallback2 implements ValueListener {
                 bundle.putBoolean("is_two_pane_layout", twoPaneLayout);
                 fragment.setArguments(bundle);
                 activity.a(fragment, true);
-                ((LogApi) ((LogApi) AccountLinkingActivity.a.newApi())
+                AccountLinkingActivity.a.newApi()
                         .withLogSite("com/google/android/libraries/accountlinking/activity/AccountLinkingActivity",
-                        "lambda$onCreate$1", 172, "AccountLinkingActivity.java"))
+                        "lambda$onCreate$1", 172, "AccountLinkingActivity.java")
                         .log("Starting data usage notice fragment \"%s\"", list);
                 return;
             }

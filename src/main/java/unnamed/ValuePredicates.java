@@ -12,7 +12,6 @@ import com.google.protos.youtube.api.innertube.OfflineWatchEndpointOuterClass;
 import com.google.protos.youtube.api.innertube.WatchEndpointOuterClass;
 import com.google.protos.youtube.api.innertube.WatchPlaylistEndpointOuterClass;
 
-import java.util.List;
 
 /**
  * Value tests picked by kind. The constructor is private, so only the constants here exist. Each
@@ -102,8 +101,8 @@ public final class ValuePredicates implements ValuePredicate {
             if (sections == null) {
                return false;
             } else {
-               if (((List)sections.primary).isEmpty()) {
-                  if (!((List)sections.secondary).isEmpty()) {
+               if (sections.primary.isEmpty()) {
+                  if (!sections.secondary.isEmpty()) {
                      return true;
                   }
 

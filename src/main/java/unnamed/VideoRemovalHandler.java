@@ -1,6 +1,5 @@
 package unnamed;
 
-import java.util.Collection;
 
 /**
  * Produces removal entities only for videos that carry removal info. Other videos yield nothing.
@@ -17,7 +16,7 @@ public final class VideoRemovalHandler extends VideoSyncHandler {
     @Override
     public final PlaylistLoader buildEntities(OfflineStore store) {
         PlaylistLoaderBuilder playlistLoaderBuilder = PlaylistLoader.builder();
-        for (OfflineVideo video : (Collection<OfflineVideo>) store.videos().getAll()) {
+        for (OfflineVideo video : store.videos().getAll()) {
             RemovalEntity entity = removalEntityFor(video);
             if (entity != null) {
                 playlistLoaderBuilder.add(entity);

@@ -210,7 +210,7 @@ public final class ViewActionConsumer2 implements Consumer {
                                                             // get() on an empty one throws
                                                             // NoSuchElementException.
                                                             Optional optional = (Optional) object;
-                                                            ((List) ((CryptoResult) this.target).values).add((EffectEntry) optional.get());
+                                                            ((CryptoResult) this.target).values.add((EffectEntry) optional.get());
                                                         }
                                                     } else {
                                                         ((CreationEditorPluginConfigListener) object).onConfigChanged((CreationEditorPluginConfig) this.target);

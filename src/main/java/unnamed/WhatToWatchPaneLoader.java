@@ -196,7 +196,7 @@ public final class WhatToWatchPaneLoader {
         } else {
             descriptor = ((ConfigProvider) this.defaultPaneProvider).createDefaultPane();
         }
-        ((DetailHolder) presenter).openPane(descriptor, i);
+        presenter.openPane(descriptor, i);
     }
 
     public final void refresh() {

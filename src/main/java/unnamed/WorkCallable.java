@@ -109,7 +109,7 @@ public final class WorkCallable implements Callable {
             }
             case 12: {
                 PlayerController playerController3 = (PlayerController) this.payload;
-                return ((RxFlowable) playerController3.player.bX().i).O().am(new PlayerCallback(playerController3, 1), ErrorConsumer.INSTANCE);
+                return playerController3.player.bX().i.O().am(new PlayerCallback(playerController3, 1), ErrorConsumer.INSTANCE);
             }
             case 13: {
                 PlayerController playerController4 = (PlayerController) this.payload;
@@ -121,7 +121,7 @@ public final class WorkCallable implements Callable {
             }
             case 15: {
                 PlayerController playerController6 = (PlayerController) this.payload;
-                return ((RxFlowable) playerController6.player.bX().e).am(new PlayerCallback(playerController6, 2), ErrorConsumer.INSTANCE);
+                return playerController6.player.bX().e.am(new PlayerCallback(playerController6, 2), ErrorConsumer.INSTANCE);
             }
             case 16: {
                 PlayerController playerController7 = (PlayerController) this.payload;
@@ -207,7 +207,7 @@ public final class WorkCallable implements Callable {
                 return file4.exists() && file4.delete() ? true : index != 0;
             }
             case 19:
-                return AppFutures.wrap(Project.open(((ProjectSource) ((ProjectOpener) this.payload).source).get()));
+                return AppFutures.wrap(Project.open(((ProjectOpener) this.payload).source.get()));
             default: {
                 FetchTask fetchTask = (FetchTask) this.payload;
                 Cancellable loader = fetchTask.loader;
