@@ -1,7 +1,5 @@
 package unnamed;
 
-import android.content.BroadcastReceiver;
-import android.content.Context;
 import android.content.IntentFilter;
 import android.view.View;
 import android.view.ViewGroup;
@@ -98,9 +96,7 @@ public final class TaskRunnable6 implements Runnable {
                     // With the "package" scheme the filter only matches intents whose data is a
                     // package: URI, as install and removal broadcasts carry.
                     intentFilter.addDataScheme("package");
-                    Object c = packageMonitor.context;
-                    BroadcastReceiver br = packageMonitor.receiver;
-                    ((Context) c).registerReceiver(br, intentFilter);
+                    packageMonitor.context.registerReceiver(packageMonitor.receiver, intentFilter);
                 }
                 break;
             }
