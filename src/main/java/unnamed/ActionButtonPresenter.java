@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.drawable.Drawable;
+import android.view.View;
 import android.widget.ImageView;
 import android.widget.ProgressBar;
 
@@ -62,17 +63,17 @@ public final class ActionButtonPresenter {
             // hides the progress bar and shows the error icon.
             actionButtonView.iconView.setOnClickListener(new ClickDispatcher(actionButtonView, 0));
             actionButtonView.iconView.setEnabled(true);
-            actionButtonView.progressBar.setVisibility(8);
+            actionButtonView.progressBar.setVisibility(View.GONE);
             if (actionButtonView.errorIcon == null) {
                 actionButtonView.errorIcon = DrawableLoader.load(actionButtonView.iconView.getContext(), 2131233112);
             }
             actionButtonView.setIconAndLabel(actionButtonView.errorIcon, 2132019289);
         } else if (this.showProgress) {
             // The progress branch routes clicks to code 1, which stops every registered listener,
-            // and shows the progress bar (0 is View.VISIBLE) with a cancel icon.
+            // and shows the progress bar with a cancel icon.
             actionButtonView.iconView.setOnClickListener(new ClickDispatcher(actionButtonView, 1));
             actionButtonView.iconView.setEnabled(true);
-            actionButtonView.progressBar.setVisibility(0);
+            actionButtonView.progressBar.setVisibility(View.VISIBLE);
             if (actionButtonView.progressDrawable == null) {
                 actionButtonView.progressDrawable = DrawableLoader.load(actionButtonView.iconView.getContext(), 2131231428);
             }

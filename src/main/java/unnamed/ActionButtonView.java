@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.drawable.Drawable;
+import android.view.View;
 import android.widget.ImageView;
 import android.widget.ProgressBar;
 
@@ -36,13 +37,13 @@ public final class ActionButtonView {
 
     /**
      * Every call rebinds the click to the toggle handler (code 2), enables the icon and hides the
-     * progress bar (8 is View.GONE).
+     * progress bar.
      */
     final void updateState(int state) {
         boolean enabled;
         this.iconView.setEnabled(true);
         this.iconView.setOnClickListener(new ClickDispatcher(this, 2));
-        this.progressBar.setVisibility(8);
+        this.progressBar.setVisibility(View.GONE);
         // States 1 to 3 set an icon and label. State 4 hides the icon. Any other value keeps the
         // current icon and leaves it visible.
         switch (state) {

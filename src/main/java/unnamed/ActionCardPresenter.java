@@ -66,15 +66,14 @@ public final class ActionCardPresenter
   public final void bindModel(ActionCardModel model)
   {
     this.model = model;
-    int hidden = 8;
+    int hidden = View.GONE;
     if (model == null)
     {
-      // 8 is View.GONE and 0 is View.VISIBLE. A null model hides the card and leaves the child
-      // views unchanged.
-      container.setVisibility(8);
+      // A null model hides the card and leaves the child views unchanged.
+      container.setVisibility(View.GONE);
       return;
     }
-    container.setVisibility(0);
+    container.setVisibility(View.VISIBLE);
     TextView title = this.titleText;
     if (title != null)
     {
@@ -118,6 +117,6 @@ public final class ActionCardPresenter
     footer.setText(TextFormatter.format(footerSource));
     // Visibility follows model.action through getEndpoint, while the body and footer read
     // model.content.
-    actionView.setVisibility(getEndpoint(model) != null ? 0 : hidden);
+    actionView.setVisibility(getEndpoint(model) != null ? View.VISIBLE : hidden);
   }
 }

@@ -371,7 +371,7 @@ public final class ActionClickListener implements View.OnClickListener {
         // the loader to reload.
         LinearProgressIndicator itf = (LinearProgressIndicator) target;
         RetryState error = (RetryState) payload;
-        itf.setVisibility(0);
+        itf.setVisibility(View.VISIBLE);
         error.loader.reload();
         return;
     }

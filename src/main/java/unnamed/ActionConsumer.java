@@ -102,7 +102,7 @@ public final class ActionConsumer implements Consumer {
                     errorViewBinder.bind(scheduler3);
                     FrameLayout frame2 = specificNetworkErrorViewLoadingFrameLayout.errorFrame;
                     frame2.getClass();
-                    frame2.setVisibility(0);
+                    frame2.setVisibility(View.VISIBLE);
                 }
                 specificNetworkErrorViewLoadingFrameLayout.setRetryHandler(new ActivityLauncher(reelWatchFragment));
                 return;

@@ -251,8 +251,8 @@ public final class ActionRunnable implements Runnable {
                         // below.
                         transaction.commitNow();
                         activity.consentFragment = null;
-                        // 8 is View.GONE, so the container stops taking layout space.
-                        activity.consentContainer.setVisibility(8);
+                        // GONE rather than INVISIBLE, so the container stops taking layout space.
+                        activity.consentContainer.setVisibility(View.GONE);
                         activity.startListening();
                     }
                     return;
@@ -271,7 +271,7 @@ public final class ActionRunnable implements Runnable {
                         transaction.commit();
                         activity.consentFragment = null;
                         activity.onConsentClosed();
-                        activity.consentContainer.setVisibility(8);
+                        activity.consentContainer.setVisibility(View.GONE);
                         int result = ConsentResults.parse(((Bundle) first).getString("VaaConsentResult", "CONSENT_CANCELED"));
                         VoiceSearchPresenter presenter = activity.presenter;
                         if (result == 1 || result == 2) {

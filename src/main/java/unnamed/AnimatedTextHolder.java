@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.view.View;
 import android.widget.TextView;
 
 /**
@@ -16,14 +17,14 @@ public final class AnimatedTextHolder {
     public void setVisible(boolean visible, boolean animate) {
         this.textView.animate().cancel();
         if (visible) {
-            this.textView.setVisibility(0);
+            this.textView.setVisibility(View.VISIBLE);
         }
         float alpha = visible ? 1.0f : 0.0f;
         if (!animate) {
             this.textView.setAlpha(alpha);
-            this.textView.setVisibility(visible ? 0 : 8);
+            this.textView.setVisibility(visible ? View.VISIBLE : View.GONE);
             return;
         }
-        this.textView.animate().alpha(alpha).withEndAction(() -> this.textView.setVisibility(visible ? 0 : 8));
+        this.textView.animate().alpha(alpha).withEndAction(() -> this.textView.setVisibility(visible ? View.VISIBLE : View.GONE));
     }
 }

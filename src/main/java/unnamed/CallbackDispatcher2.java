@@ -2,6 +2,7 @@ package unnamed;
 
 import android.graphics.Bitmap;
 import android.net.Uri;
+import android.view.View;
 
 import androidx.preference.EditTextPreference;
 import androidx.preference.SeekBarPreference;
@@ -138,9 +139,8 @@ public final class CallbackDispatcher2 implements Consumer2 {
       case 9:
          Throwable playError = (Throwable)value;
          ImageEditorView playingView = (ImageEditorView)this.target;
-         // Visibility 8 is View.GONE. The loading view is hidden whether playback succeeded or
-         // failed.
-         playingView.loadingView.setVisibility(8);
+         // The loading view is hidden whether playback succeeded or failed.
+         playingView.loadingView.setVisibility(View.GONE);
          if(playError == null) {
             return;
          }
@@ -151,7 +151,7 @@ public final class CallbackDispatcher2 implements Consumer2 {
       case 10:
          Boolean played = (Boolean)value;
          ImageEditorView editorView = (ImageEditorView)this.target;
-         editorView.loadingView.setVisibility(8);
+         editorView.loadingView.setVisibility(View.GONE);
          return;
       case 11:
          Boolean saved = (Boolean)value;

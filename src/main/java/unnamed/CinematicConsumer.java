@@ -184,10 +184,10 @@ public final class CinematicConsumer implements ValueConsumer {
                 return;
             case 13:
                 CinematicViewHolder viewHolder2 = (CinematicViewHolder) obj;
-                // Color 0 is transparent and visibility 0 is View.VISIBLE. Both are applied before
+                // Color 0 is transparent. Color and visibility are applied before
                 // the holder is stored as the bound views.
                 viewHolder2.backgroundView.setBackgroundColor(0);
-                viewHolder2.contentView.setVisibility(0);
+                viewHolder2.contentView.setVisibility(View.VISIBLE);
                 ((CinematicViewBinder) this.target).boundViews = viewHolder2;
                 return;
             case 14:

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.app.Activity;
+import android.view.View;
 import android.widget.FrameLayout;
 
 import com.google.android.apps.youtube.app.common.ui.cinematics.CinematicImageView;
@@ -35,7 +36,7 @@ public final class CinematicViewController implements CinematicPresenter {
 	 */
 	@Override
 	public final void show() {
-		getContainer().setVisibility(0);
+		getContainer().setVisibility(View.VISIBLE);
 
 		CinematicImageView backgroundImage = getPrimaryImage();
 		if (secondaryImage == null) {
@@ -72,7 +73,7 @@ public final class CinematicViewController implements CinematicPresenter {
 		getPrimaryImage().setBackgroundColor(0);
 		getPrimaryImage().setImageDrawable(null);
 		getPrimaryImage().setImageMatrix(null);
-		getContainer().setVisibility(8);
+		getContainer().setVisibility(View.GONE);
 	}
     
     private final CinematicImageView getPrimaryImage() {

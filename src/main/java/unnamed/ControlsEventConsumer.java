@@ -144,15 +144,15 @@ public final class ControlsEventConsumer implements ObjectConsumer {
             View scrim = provider.overlayView;
             // This throws NullPointerException if inflateView left no view.
             scrim.getClass();
-            scrim.setVisibility(0);
+            scrim.setVisibility(View.VISIBLE);
             provider.overlayView.setAlpha(alpha);
             return;
          }
 
          View scrim = ((ScrimViewProvider)this.target).overlayView;
          if(scrim != null) {
-            // 8 is View.GONE. A scrim that was never created is left alone.
-            scrim.setVisibility(8);
+            // A scrim that was never created is left alone.
+            scrim.setVisibility(View.GONE);
          }
          return;
       }
@@ -313,8 +313,8 @@ public final class ControlsEventConsumer implements ObjectConsumer {
          // trigger, while 31000 ms does. A limit of zero or less disables it.
          if(tracker != null && tracker.renderer.getStyleConfig().audioControlStyle == InlineAudioControlStyle.INLINE_AUDIO_CONTROL_UI_STYLE_FOR_FEED_PAUSE_AFTER_DURATION && pauseAfterSeconds > 0L && controller.accumulatedPlaybackMs / 1000L > pauseAfterSeconds) {
             controller.playerControls.getPlayer().pause();
-            controller.scrimView.setVisibility(0);
-            controller.redirectButton.setVisibility(0);
+            controller.scrimView.setVisibility(View.VISIBLE);
+            controller.redirectButton.setVisibility(View.VISIBLE);
             controller.scrimListener.setScrimVisible(true);
             if(controller.experimentConfig.getBoolean(45354077L)) {
                // If the color does not resolve, the background becomes 0, which is fully

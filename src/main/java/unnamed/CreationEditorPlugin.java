@@ -245,7 +245,7 @@ public final class CreationEditorPlugin implements GestureListener, EditorEventL
     public final void hide() {
         this.visible = false;
         this.playerPauser.pause();
-        this.controlsView.setVisibility(8);
+        this.controlsView.setVisibility(View.GONE);
     }
 
     /**
@@ -383,7 +383,7 @@ public final class CreationEditorPlugin implements GestureListener, EditorEventL
         ItemPair viewPair = new ItemPair(shortsPlayerView.textureView, shortsPlayerView);
         toolsController.toolButton = (ShortsEditToolButtonView) view.findViewById(R.id.toolbar_toggle_button);
         // The toolbar toggle is made VISIBLE before the delegate is set up with it.
-        toolsController.toolButton.setVisibility(0);
+        toolsController.toolButton.setVisibility(View.VISIBLE);
         toolsController.delegate.setup(view.findViewById(R.id.editor_container), view.findViewById(R.id.toolbar_holder_background), toolsController.toolButton, true, true, false, false, scrollMode, (LoadingFrame) toolsController.dataStore.frame, viewPair);
         VisualElementLogger impression = toolsController.dataStore.visualElement(VisualElementIds.of(visualElementId));
         impression.setVisible(true);
@@ -685,7 +685,7 @@ public final class CreationEditorPlugin implements GestureListener, EditorEventL
             shortsPlayerView.playerListener = new PlayerViewListener(shortsPlayerView, overlayFactory, playbackExecutor);
             viewPlayer.addPlayerListener(shortsPlayerView.playerListener);
             shortsPlayerView.effectComponents = components;
-            shortsPlayerView.frameOverlay.setVisibility(0);
+            shortsPlayerView.frameOverlay.setVisibility(View.VISIBLE);
             shortsPlayerView.overlayView.tracer = tracer;
         }
         PlaybackTimeline timeline = playback.timeline;
@@ -740,6 +740,6 @@ public final class CreationEditorPlugin implements GestureListener, EditorEventL
     public final void show() {
         this.visible = true;
         this.playerPauser.resume();
-        this.controlsView.setVisibility(0);
+        this.controlsView.setVisibility(View.VISIBLE);
     }
 }

@@ -203,8 +203,8 @@ public final class CreationModesFragment extends CreationModesFragmentBase imple
                 controller.switcherView.addOnScrollListener(new CreationModesScrollListener(controller));
                 controller.switcherView.setHorizontalFadingEdgeEnabled(controller.config.switcherValue);
                 controller.switcherView.setItemAnimator(null);
-                // The switcher starts hidden (8 is View.GONE).
-                controller.switcherView.setVisibility(8);
+                // The switcher starts hidden.
+                controller.switcherView.setVisibility(View.GONE);
                 // A mode that is already chosen is shown at once. Otherwise the stored mode is
                 // read asynchronously.
                 if (controller.currentMode != CreationMode.CREATION_MODE_UNKNOWN) {

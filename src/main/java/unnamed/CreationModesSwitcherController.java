@@ -61,18 +61,18 @@ public final class CreationModesSwitcherController {
     }
 
     /**
-     * Fades a view in or out. A visibility of 0 (View.VISIBLE) fades from alpha 0 to 1. Any other
+     * Fades a view in or out. A visibility of View.VISIBLE fades from alpha 0 to 1. Any other
      * value fades from 1 to 0, and VisibilityEndAction receives that value.
      */
     private static final void animateVisibility(View view, int i) {
         float alpha = view.getAlpha();
         if (alpha == 0.0f || alpha == 1.0f) {
-            view.setAlpha(i == 0 ? 0.0f : 1.0f);
+            view.setAlpha(i == View.VISIBLE ? 0.0f : 1.0f);
         }
-        float f = i == 0 ? 1.0f : 0.0f;
+        float f = i == View.VISIBLE ? 1.0f : 0.0f;
         view.clearAnimation();
         // The view stays visible for the whole fade, even when hiding, so the fade can be seen.
-        view.setVisibility(0);
+        view.setVisibility(View.VISIBLE);
         view.animate().setDuration(300L).alpha(f).withEndAction(new VisibilityEndAction(view, i, 19));
     }
 
@@ -175,7 +175,7 @@ public final class CreationModesSwitcherController {
         recyclerView.scrollToPosition(max);
         // Posted to the next animation frame, so it runs after the jump to index max.
         ViewUtils.postOnAnimation(this.switcherView, FunctionAdapters.wrap(new ScrollToModeAction(this, creationMode2, max, 10)));
-        this.switcherView.setVisibility(0);
+        this.switcherView.setVisibility(View.VISIBLE);
         this.switcherView.requestLayout();
         this.switcherView.invalidate();
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.Rect;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
@@ -301,9 +302,8 @@ public final class DispatchingConsumer implements ValueSink {
                 if (tracker != null) {
                     tracker.reset();
                 }
-                // Visibility 0 is View.VISIBLE, so only a visible, empty list is cleared and
-                // reloaded.
-                if (((LinearLayout) listController.listContainer.get()).getVisibility() == 0 && listController.itemCount() == 0) {
+                // Only a visible, empty list is cleared and reloaded.
+                if (((LinearLayout) listController.listContainer.get()).getVisibility() == View.VISIBLE && listController.itemCount() == 0) {
                     listController.clearItems();
                     listController.reload();
                     return;

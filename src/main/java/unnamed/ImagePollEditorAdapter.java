@@ -259,8 +259,8 @@ public final class ImagePollEditorAdapter extends AdapterBase {
         ipov.option = Optional.of(opt);
         View v1 = ipov.findViewById(2131429439);
         boolean has = opt.image.isPresent();
-        // 0 is VISIBLE and 8 is GONE, so this view shows only while the option has no image.
-        v1.setVisibility(true != has ? 0 : 8);
+        // This view shows only while the option has no image.
+        v1.setVisibility(true != has ? View.VISIBLE : View.GONE);
         ipov.contentView.ifPresent(new ArgConsumer(ipov, 13));
         EditText et = (EditText) ipov.findViewById(2131429441);
         String hint = opt.hint;

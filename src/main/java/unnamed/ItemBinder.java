@@ -97,9 +97,8 @@ public final class ItemBinder implements BusSubscriber {
             bodyView.setTypeface(bodyView.getTypeface(), 0);
         }
 
-        // 0 is View.VISIBLE. When the body is not visible, the title comes from metadata and the
-        // detail stays hidden.
-        if (this.bodyView.getVisibility() != 0) {
+        // When the body is not visible, the title comes from metadata and the detail stays hidden.
+        if (this.bodyView.getVisibility() != View.VISIBLE) {
             ItemMetadata metadata = this.metadata;
             if (metadata != null) {
                 TextView titleView = this.titleView;

@@ -275,13 +275,12 @@ public final class ListenerDispatcher implements EventConsumer {
             }
             case 17: {
                 Object target = this.target;
-                // 8 is View.GONE and 0 is View.VISIBLE. Connected hides the view, disconnected
-                // shows it. A missing view is ignored.
+                // Connected hides the view, disconnected shows it. A missing view is ignored.
                 if (((ConnectivityStatus) o).isConnected()) {
                     SlimStatusBarConnectivityController controller = (SlimStatusBarConnectivityController) target;
                     View view = controller.findView(controller.viewId);
                     if (view != null) {
-                        view.setVisibility(8);
+                        view.setVisibility(View.GONE);
                         return;
                     }
                     return;
@@ -289,7 +288,7 @@ public final class ListenerDispatcher implements EventConsumer {
                 SlimStatusBarConnectivityController controller = (SlimStatusBarConnectivityController) target;
                 View view = controller.findView(controller.viewId);
                 if (view != null) {
-                    view.setVisibility(0);
+                    view.setVisibility(View.VISIBLE);
                     return;
                 }
                 return;

@@ -25,11 +25,11 @@ public final class LiveCreationRunnable implements Runnable {
             // Types 19 and 18 both hide the banner with View.GONE. Only 18 also records that it is
             // hidden and runs onBannerHidden, if one is set.
             case 19:
-                ((LiveStreamDetailsFragment) target).bannerView.setVisibility(8);
+                ((LiveStreamDetailsFragment) target).bannerView.setVisibility(View.GONE);
                 return;
             case 18:
                 LiveStreamDetailsFragment hidingFragment = (LiveStreamDetailsFragment) target;
-                hidingFragment.bannerView.setVisibility(8);
+                hidingFragment.bannerView.setVisibility(View.GONE);
                 hidingFragment.bannerHidden = true;
                 Runnable runnable = hidingFragment.onBannerHidden;
                 if (runnable != null) {

@@ -74,10 +74,10 @@ public final class LoadingIndicator {
     public final void setMessage(String str) {
         // Null or empty text hides the message line (View.GONE) instead of showing a blank row.
         if (StringChecks.isNullOrEmpty(str)) {
-            this.messageView.setVisibility(8);
+            this.messageView.setVisibility(View.GONE);
             return;
         }
-        this.messageView.setVisibility(0);
+        this.messageView.setVisibility(View.VISIBLE);
         this.messageView.setText(str);
     }
 
@@ -86,7 +86,7 @@ public final class LoadingIndicator {
         if (dialog != null) {
             dialog.dismiss();
         } else {
-            this.view.setVisibility(8);
+            this.view.setVisibility(View.GONE);
         }
     }
 
@@ -128,7 +128,7 @@ public final class LoadingIndicator {
                 dialog.hide();
             }
         } else {
-            view.setVisibility(true != z ? 8 : 0);
+            view.setVisibility(true != z ? View.GONE : View.VISIBLE);
         }
     }
 
