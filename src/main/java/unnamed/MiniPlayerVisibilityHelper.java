@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.view.View;
 import android.view.ViewGroup;
 
 /**
@@ -26,6 +27,6 @@ public class MiniPlayerVisibilityHelper {
     /** Shows the container for a minimized player with no ad playing, hides it otherwise. */
     public void refresh() {
         boolean shown = this.registry.getPlayerState().isMinimized() && !this.adState.adPlaying;
-        this.container.setVisibility(shown ? 0 : 8);
+        this.container.setVisibility(shown ? View.VISIBLE : View.GONE);
     }
 }

@@ -40,8 +40,8 @@ public final class OnboardingTipPopup extends ReelErrorHandler {
             ((TextView) root.findViewById(R.id.primary_action_button_text))
                     .setText(builder.primaryTextRes);
             button.setOnClickListener(new TipClickListener(this, 0));
-            // 0 is View.VISIBLE; the button is shown only after its listener is attached.
-            button.setVisibility(0);
+            // The button is shown only after its listener is attached.
+            button.setVisibility(View.VISIBLE);
         } else {
             hideView(R.id.primary_action_button);
         }
@@ -55,7 +55,7 @@ public final class OnboardingTipPopup extends ReelErrorHandler {
             ((TextView) root.findViewById(R.id.secondary_action_button_text))
                     .setText(builder.secondaryTextRes);
             button.setOnClickListener(new TipClickListener(this, 2));
-            button.setVisibility(0);
+            button.setVisibility(View.VISIBLE);
         } else {
             hideView(R.id.secondary_action_button);
         }
@@ -72,11 +72,11 @@ public final class OnboardingTipPopup extends ReelErrorHandler {
     }
 
     /**
-     * Uses View.GONE (8), so a hidden button takes no layout space.
+     * Uses View.GONE, so a hidden button takes no layout space.
      */
     private final void hideView(int viewId) {
         View view = root.findViewById(viewId);
-        view.setVisibility(8);
+        view.setVisibility(View.GONE);
     }
 
     @Override

@@ -41,8 +41,7 @@ public final class PanelActionConsumer implements atve {
                 // visible is true or false.
                 if (handle != null && positions != null) {
                     if (visible) {
-                        // 0 here and 8 below are View.VISIBLE and View.GONE.
-                        handle.setVisibility(0);
+                        handle.setVisibility(View.VISIBLE);
                         viewState.handleView.setZ(1.0F);
                         viewState.disposables.b();
                         atuj disposables = viewState.disposables;
@@ -57,7 +56,7 @@ public final class PanelActionConsumer implements atve {
                         // state.
                         viewState.disposables.c(RxFlowable.tR(positions, viewState.itemsSource.observe(), CombinerFunction.STATE_WITH_ITEMS).al(new PanelActionConsumer(viewState, 5)));
                     } else {
-                        handle.setVisibility(8);
+                        handle.setVisibility(View.GONE);
                         viewState.disposables.b();
                     }
                 }

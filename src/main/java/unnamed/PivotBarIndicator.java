@@ -24,9 +24,8 @@ public final class PivotBarIndicator implements Releasable {
     }
 
     public final void setVisible(boolean z) {
-        // Visibility 4 is View.INVISIBLE, so a hidden indicator still takes its layout space. 0 is
-        // View.VISIBLE.
-        this.container.setVisibility(true != z ? 4 : 0);
+        // INVISIBLE rather than GONE, so a hidden indicator still takes its layout space.
+        this.container.setVisibility(true != z ? View.INVISIBLE : View.VISIBLE);
     }
 
     @Override

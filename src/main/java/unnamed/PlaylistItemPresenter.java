@@ -184,7 +184,7 @@ public final class PlaylistItemPresenter implements Presenter {
             this.thumbnailView.setCustomImageMode(false);
             this.imageLoader.load(this.thumbnailView.imageView, ((PlaylistRenderer) content.renderer).thumbnails.size() > 0 ? (Thumbnail) ((PlaylistRenderer) content.renderer).thumbnails.get(0) : null);
         }
-        this.menuAnchor.setVisibility(0);
+        this.menuAnchor.setVisibility(View.VISIBLE);
         MenuBinder binder = this.menuBinder;
         View view = this.menuAnchor;
         // The menu stays null unless holder flag bit 1 is set. The binder is still called with

@@ -42,7 +42,7 @@ public final class ReactionLabelController {
         this.view = viewButton;
         this.buttons = elementFactory;
         // Starts true only when the button is VISIBLE.
-        this.pendingTextShown = viewButton.getVisibility() == 0;
+        this.pendingTextShown = viewButton.getVisibility() == View.VISIBLE;
     }
 
     public final void pauseUpdates() {
@@ -117,13 +117,13 @@ public final class ReactionLabelController {
         if (reelEndpointBuilderHolder == null) {
             Iterator it = ((List) this.buttons).iterator();
             while (it.hasNext()) {
-                ((ReactionButton) it.next()).setVisibility(8);
+                ((ReactionButton) it.next()).setVisibility(View.GONE);
             }
             return;
         }
         for (Object item : (List) this.buttons) {
             ReactionButton button = (ReactionButton) item;
-            button.setVisibility(0);
+            button.setVisibility(View.VISIBLE);
             ReactionStatus status = (ReactionStatus) reelEndpointBuilderHolder.instance;
             button.applyState(status.buttonState);
             // isDislike picks the reaction sent on click.

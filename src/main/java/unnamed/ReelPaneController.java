@@ -168,8 +168,8 @@ public final class ReelPaneController extends BaseReelPane {
     // controls listens to both of its own animations.
     controls.fadeIn.setAnimationListener(controls);
     controls.fadeOut.setAnimationListener(controls);
-    // 8 is View.GONE. The controls start hidden and take no layout space until shown.
-    controls.root.setVisibility(8);
+    // The controls start hidden and take no layout space until shown.
+    controls.root.setVisibility(View.GONE);
     TouchImageView playPauseView = (TouchImageView) controls.root.findViewById(2131429478);
     playPauseView.setOnClickListener(new OverlayClickHandler(controls, 8));
     controls.playPauseButton = new PlayPauseController(playPauseView, controls.context, false, true);
@@ -264,8 +264,8 @@ public final class ReelPaneController extends BaseReelPane {
     reelView.actionsContainer.removeAllViews();
     reelView.playerBinder.setModel(null);
     reelView.resetViews();
-    // 0 is View.VISIBLE, so the root is shown again for the next item.
-    reelView.rootView.setVisibility(0);
+    // The root is shown again for the next item.
+    reelView.rootView.setVisibility(View.VISIBLE);
     reelView.currentEndpoint = null;
     reelView.currentPositionMs = 0L;
     reelView.hasPlayed = false;

@@ -221,9 +221,9 @@ public final class ScrimSwitchConsumer implements Consumer {
             case 15:
                 PivotBarController barController3 = (PivotBarController) this.target;
                 PivotBar pivotBar3 = (PivotBar) obj;
-                // State is reset before the bar is hidden; 8 is View.GONE.
+                // State is reset before the bar is hidden.
                 barController3.setState(0);
-                pivotBar3.setVisibility(8);
+                pivotBar3.setVisibility(View.GONE);
                 return;
             case 16:
                 Endpoint endpoint2 = (Endpoint) obj;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.view.View;
+
 import java.util.function.Consumer;
 
 /**
@@ -9,7 +11,7 @@ public final class ScrimViewConsumers {
     /** Makes the scrim shown, at full opacity and without an earlier image. */
     public static final Consumer PREPARE = views -> {
         ScrimViews scrimViews = (ScrimViews) views;
-        scrimViews.container.setVisibility(0);
+        scrimViews.container.setVisibility(View.VISIBLE);
         scrimViews.container.setAlpha(1.0f);
         scrimViews.primaryImage.setImageDrawable(null);
         scrimViews.secondaryImage.setImageDrawable(null);

@@ -68,9 +68,9 @@ public final class SelectorFunction implements Function {
                 return (FragmentEntryPoint) FeedbackUtils.getEntryPoint((HostFragment) obj, FragmentEntryPoint.class);
             case 5:
                 ImageView imageView = (ImageView) obj;
-                // Visibility 0 is View.VISIBLE. An invisible or gone view yields false, and so
-                // does a visible one with no drawable.
-                if (imageView.getVisibility() != 0 || imageView.getDrawable() == null) {
+                // An invisible or gone view yields false, and so does a visible one with no
+                // drawable.
+                if (imageView.getVisibility() != View.VISIBLE || imageView.getDrawable() == null) {
                     z = false;
                 }
                 return Boolean.valueOf(z);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.CountDownTimer;
+import android.view.View;
 
 import com.google.android.apps.youtube.app.extensions.reel.creation.shorts.camera.CountdownNumeralView;
 
@@ -26,7 +27,7 @@ final class ShortsCountdownTimer extends CountDownTimer {
         // a countdown in progress.
         owner.timer = null;
         owner.numeralView.a();
-        this.owner.countdownOverlay.setVisibility(4);
+        this.owner.countdownOverlay.setVisibility(View.INVISIBLE);
         CountdownController owner2 = this.owner;
         ActivityLauncher t = owner2.launcher;
         int startValue = this.startValue;

@@ -101,8 +101,7 @@ public final class ShortsEditToolPresenter extends FragmentLifecycleAdapter impl
     @Override
     public final void onViewAttached(View view) {
         ShortsEditToolButtonView toolButton = (ShortsEditToolButtonView) view.findViewById(R.id.shorts_edit_tool_button);
-        // 0 is View.VISIBLE.
-        toolButton.setVisibility(0);
+        toolButton.setVisibility(View.VISIBLE);
         // Marks the tool button's visual element as shown each time a view attaches.
         InteractionEvent interaction = this.entityStore.createInteraction(VisualElementIds.fromId(157567));
         interaction.setEnabled(true);
@@ -110,7 +109,7 @@ public final class ShortsEditToolPresenter extends FragmentLifecycleAdapter impl
 
         toolButton.setOnClickListener(new ClickAdapter(this, 4));
         View dropletView = view.findViewById(R.id.shorts_edit_droplet);
-        dropletView.setVisibility(0);
+        dropletView.setVisibility(View.VISIBLE);
         // Passes the current selectedTool object. A later onConfigChanged replaces the field but
         // not what the bus already holds.
         this.eventBus.attach(this.fragment, dropletView, Optional.of(view.findViewById(R.id.shorts_edit_content)), this.selectedTool);

@@ -8,6 +8,7 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.support.v7.widget.AppCompatEditText;
 import android.view.KeyEvent;
+import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.ImageView;
 
@@ -228,18 +229,17 @@ public final class ShortsThumbnailChangeListener implements atve {
                         || source2 == ThumbnailSelection.THUMBNAIL_SELECTION_NEW_CUSTOM_THUMBNAIL;
                 option.thumbnailImage.setSelected(z);
                 ((ThumbnailOptionViewHolder) target).checkIcon.setImageResource(true != z ? 0 : 2131233526);
-                // Overlay VISIBLE (0); the label is announced (1) and the image hidden from
-                // accessibility (2).
+                // Overlay VISIBLE; the label is announced and the image hidden from accessibility.
                 if (z || !((ThumbnailOptionViewHolder) target).host.isActive()
                         || source2 == ThumbnailSelection.THUMBNAIL_SELECTION_UNKNOWN) {
-                    ((ThumbnailOptionViewHolder) target).overlay.setVisibility(0);
-                    ((ThumbnailOptionViewHolder) target).label.setImportantForAccessibility(1);
-                    ((ThumbnailOptionViewHolder) target).thumbnailImage.setImportantForAccessibility(2);
+                    ((ThumbnailOptionViewHolder) target).overlay.setVisibility(View.VISIBLE);
+                    ((ThumbnailOptionViewHolder) target).label.setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_YES);
+                    ((ThumbnailOptionViewHolder) target).thumbnailImage.setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_NO);
                     return;
                 }
-                ((ThumbnailOptionViewHolder) target).overlay.setVisibility(8);
-                ((ThumbnailOptionViewHolder) target).label.setImportantForAccessibility(2);
-                ((ThumbnailOptionViewHolder) target).thumbnailImage.setImportantForAccessibility(1);
+                ((ThumbnailOptionViewHolder) target).overlay.setVisibility(View.GONE);
+                ((ThumbnailOptionViewHolder) target).label.setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_NO);
+                ((ThumbnailOptionViewHolder) target).thumbnailImage.setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_YES);
                 ((ThumbnailOptionViewHolder) target).thumbnailImage.setContentDescription(
                         ((ThumbnailOptionViewHolder) target).host.fragment.requireContext().getString(2132018556));
                 return;

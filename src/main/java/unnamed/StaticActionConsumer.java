@@ -57,7 +57,7 @@ public final class StaticActionConsumer implements Consumer {
                 ScrimViews scrimViews = (ScrimViews) obj;
                 // Returns the scrim to its hidden default: gone, full opacity, no drawables and no
                 // image matrix. The next attach then starts from a known state.
-                scrimViews.container.setVisibility(8);
+                scrimViews.container.setVisibility(View.GONE);
                 scrimViews.container.setAlpha(1.0f);
                 CinematicImageView cinematicImageView = scrimViews.primaryImage;
                 cinematicImageView.setImageDrawable(null);
@@ -121,7 +121,7 @@ public final class StaticActionConsumer implements Consumer {
                 feedbackViews2.reset();
                 return;
             case 15:
-                ((View) obj).setVisibility(8);
+                ((View) obj).setVisibility(View.GONE);
                 return;
             case 16:
                 SubscriptionHolder holder = (SubscriptionHolder) obj;

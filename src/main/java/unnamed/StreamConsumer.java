@@ -284,17 +284,17 @@ public final class StreamConsumer implements ValueConsumer {
                 return;
             case 19:
                 Object visibilityTarget = this.target;
-                // True shows the view and hides the text; false does the reverse. Here 8 is
-                // View.GONE and 0 is View.VISIBLE, and any view not found is skipped.
+                // True shows the view and hides the text; false does the reverse. Any view not
+                // found is skipped.
                 if (((Boolean) value).booleanValue()) {
                     MiniPlayerController shownController = (MiniPlayerController) visibilityTarget;
                     View shownView = shownController.rootView.findViewById(2131428485);
                     TextView hiddenText = (TextView) ((MiniPlayerController) visibilityTarget).rootView.findViewById(2131429185);
                     if (hiddenText != null) {
-                        hiddenText.setVisibility(8);
+                        hiddenText.setVisibility(View.GONE);
                     }
                     if (shownView != null) {
-                        shownView.setVisibility(0);
+                        shownView.setVisibility(View.VISIBLE);
                         return;
                     }
                     return;
@@ -303,10 +303,10 @@ public final class StreamConsumer implements ValueConsumer {
                 View hiddenView = hiddenController.rootView.findViewById(2131428485);
                 TextView shownText = (TextView) ((MiniPlayerController) visibilityTarget).rootView.findViewById(2131429185);
                 if (shownText != null) {
-                    shownText.setVisibility(0);
+                    shownText.setVisibility(View.VISIBLE);
                 }
                 if (hiddenView != null) {
-                    hiddenView.setVisibility(8);
+                    hiddenView.setVisibility(View.GONE);
                     return;
                 }
                 return;

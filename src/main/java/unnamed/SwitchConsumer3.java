@@ -178,15 +178,15 @@ public final class SwitchConsumer3 implements EventConsumer {
                     ChipGroupHolder holder = (ChipGroupHolder) target;
                     PrimaryViewHolder primary = holder.primary;
                     if (primary != null) {
-                        // 0 is View.VISIBLE and 4 is View.INVISIBLE, so a hidden chip keeps its
-                        // space. secondary is updated only when primary is null.
-                        int visibility = shown.booleanValue() ? 0 : 4;
+                        // INVISIBLE rather than GONE, so a hidden chip keeps its space.
+                        // secondary is updated only when primary is null.
+                        int visibility = shown.booleanValue() ? View.VISIBLE : View.INVISIBLE;
                         primary.view.setVisibility(visibility);
                         return;
                     }
                     SecondaryViewHolder secondary = holder.secondary;
                     if (secondary != null) {
-                        int visibility = shown.booleanValue() ? 0 : 4;
+                        int visibility = shown.booleanValue() ? View.VISIBLE : View.INVISIBLE;
                         secondary.view.setVisibility(visibility);
                     }
                     return;
@@ -355,20 +355,20 @@ public final class SwitchConsumer3 implements EventConsumer {
                     VisibilityState visible = VisibilityState.AUTOTAG_VISIBILITY_STATE_VISIBLE;
                     View chipView = container.chipContainer.findViewWithTag(id);
                     if (chipView != null) {
-                        // 0 is View.VISIBLE and 8 is View.GONE. An id with no matching tag changes
-                        // no chip, but the scan below still runs.
-                        chipView.setVisibility(visibilityState == visible ? 0 : 8);
+                        // An id with no matching tag changes no chip, but the scan below still
+                        // runs.
+                        chipView.setVisibility(visibilityState == visible ? View.VISIBLE : View.GONE);
                     }
                     boolean isEmpty = true;
                     for (int i = 0; i < container.chipContainer.getChildCount(); i++) {
-                        if (container.chipContainer.getChildAt(i).getVisibility() == 0) {
+                        if (container.chipContainer.getChildAt(i).getVisibility() == View.VISIBLE) {
                             isEmpty = false;
                             break;
                         }
                     }
                     // emptyView is shown while at least one chip is visible and is GONE when none
                     // are.
-                    container.emptyView.setVisibility(isEmpty ? 8 : 0);
+                    container.emptyView.setVisibility(isEmpty ? View.GONE : View.VISIBLE);
                     return;
                 }
             default:

@@ -333,8 +333,8 @@ public final class TaskRunnable implements Runnable {
 
          for(int buttonIndex = 0; buttonIndex < buttons.size(); ++buttonIndex) {
             CreationButtonView button = (CreationButtonView)buttons.get(buttonIndex);
-            // 0 is View.VISIBLE, so hidden or gone buttons get no label.
-            if(button.getVisibility() == 0) {
+            // Hidden or gone buttons get no label.
+            if(button.getVisibility() == View.VISIBLE) {
                CreationButtonsController.showLabel(button);
             }
          }

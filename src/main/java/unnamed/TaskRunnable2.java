@@ -28,8 +28,8 @@ public final class TaskRunnable2 implements Runnable {
         // Kinds 0 to 19 are listed explicitly. Any other value, including negatives, falls to
         // default, which casts target to MediaSourceRef.
         switch (kind) {
-            // 8 is View.GONE, so the control also stops taking layout space.
-            case 0 -> ((SegmentedControl) target).setVisibility(8);
+            // GONE rather than INVISIBLE, so the control also stops taking layout space.
+            case 0 -> ((SegmentedControl) target).setVisibility(View.GONE);
             case 1 -> ((ShortsCameraFragment) target).refreshViews();
             case 2 -> ((CountdownController) target).durationSelector.setSelection(0);
             case 3 -> ((CountdownController) target).cancelCountdown();
@@ -39,7 +39,7 @@ public final class TaskRunnable2 implements Runnable {
                 // The slider is hidden only when c is exactly 0.0F at run time. It uses 4,
                 // View.INVISIBLE, so its layout space is kept.
                 if (shortsZoomSlider.c == 0.0F) {
-                    shortsZoomSlider.setVisibility(4);
+                    shortsZoomSlider.setVisibility(View.INVISIBLE);
                     // The logger g may be null, in which case the slider hides without logging.
                     InteractionLogger logger = shortsZoomSlider.g;
                     if (logger != null) {
@@ -51,7 +51,7 @@ public final class TaskRunnable2 implements Runnable {
                 shortsZoomSlider.c = -1.0F;
             }
             case 6 -> ((YouTubeTextView) target).setAlpha(0.0F);
-            case 7 -> ((View) target).setVisibility(8);
+            case 7 -> ((View) target).setVisibility(View.GONE);
             case 8 -> ((EditController) target).timelineController.invalidate();
             case 9 -> ((TimelineSeekBar) target).f();
             case 10 -> ((VoiceoverSeekBar) target).b();

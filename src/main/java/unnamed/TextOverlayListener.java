@@ -105,7 +105,7 @@ public final class TextOverlayListener implements ControlsListener {
         textView.setTag(2131428748, Boolean.valueOf(true));
         // Starts hidden (View.GONE), matching the initial false of visible, so the first state
         // with the label visible shows it.
-        textView.setVisibility(8);
+        textView.setVisibility(View.GONE);
         AccessibilityUtils.setLiveRegion(label, 1);
         // The layout listener is added last, after the label has been tagged and hidden.
         container.addOnLayoutChangeListener(new LayoutChangeListener(this, 18));

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
+import android.view.View;
 import android.widget.TextView;
 
 public final class TextViewShowAnimatorListener extends AnimatorListenerAdapter {
@@ -14,7 +15,7 @@ public final class TextViewShowAnimatorListener extends AnimatorListenerAdapter 
      */
     @Override
     public final void onAnimationStart(Animator animator) {
-        view.setVisibility(0);
+        view.setVisibility(View.VISIBLE);
         view.setAlpha(1.0f);
         LayoutUtils.applyTargetValue(view, targetValue);
     }

@@ -9,6 +9,7 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.os.SystemClock;
 import android.util.Log;
+import android.view.View;
 
 import com.google.android.libraries.accountlinking.activity.AccountLinkingActivity;
 import com.google.android.libraries.user.profile.photopicker.edit.EditActivity;
@@ -247,7 +248,7 @@ public final class ValueCallback2 implements ValueListener {
                     // clusters is replaced only after start and count are computed, because both
                     // read the old size.
                     gridAdapter.clusters = items;
-                    gridAdapter.progressView.setVisibility(4);
+                    gridAdapter.progressView.setVisibility(View.INVISIBLE);
                     // Only the first non-empty delivery starts a render trace. It is posted to the
                     // root view, so it runs after this callback returns.
                     if (gridAdapter.firstRender) {
@@ -259,7 +260,7 @@ public final class ValueCallback2 implements ValueListener {
                     }
                 } else if (scanResultList.error.isPresent()) {
                     ClusterGridAdapter gridAdapter = (ClusterGridAdapter) target;
-                    gridAdapter.progressView.setVisibility(4);
+                    gridAdapter.progressView.setVisibility(View.INVISIBLE);
                     RetryableErrorKind defaultKind = RetryableErrorKind.NON_RETRYABLE;
                     // Ordinal 0 shows a notice with a dismiss action. Ordinals 1 and 2 show
                     // different messages with a retry action. Any other ordinal shows nothing.
@@ -300,7 +301,7 @@ public final class ValueCallback2 implements ValueListener {
                     itemsAdapter.items = items;
                     itemsAdapter.notifyInserted(start, count);
                     listAdapter.clusters = scanResultUpdate.items;
-                    listAdapter.progressView.setVisibility(4);
+                    listAdapter.progressView.setVisibility(View.INVISIBLE);
                     if (listAdapter.firstRender) {
                         listAdapter.firstRender = false;
                         RenderTrace trace = listAdapter.tracer.newTrace(TraceKind.RENDER, TraceScreen.OBAKE_MORE_CLUSTERS_SCREEN);
@@ -310,7 +311,7 @@ public final class ValueCallback2 implements ValueListener {
                     }
                 } else if (scanResultUpdate.error.isPresent()) {
                     ClusterListAdapter listAdapter = (ClusterListAdapter) target;
-                    listAdapter.progressView.setVisibility(4);
+                    listAdapter.progressView.setVisibility(View.INVISIBLE);
                     RetryableErrorKind defaultKind = RetryableErrorKind.NON_RETRYABLE;
                     int ordinal = ((RetryableErrorKind) scanResultUpdate.error.get()).ordinal();
                     if (ordinal != 0) {
@@ -349,9 +350,8 @@ public final class ValueCallback2 implements ValueListener {
                     return;
                 }
                 DelayedProgressView progress = ((AccountLinkingActivity) target).c_2;
-                // Visibility 0 is View.VISIBLE. If the indicator is not showing yet, cancelling
-                // the pending show is enough.
-                if (progress.getVisibility() != 0) {
+                // If the indicator is not showing yet, cancelling the pending show is enough.
+                if (progress.getVisibility() != View.VISIBLE) {
                     progress.removeCallbacks(progress.showRunnable);
                     return;
                 }

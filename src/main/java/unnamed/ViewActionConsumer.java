@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.view.View;
+
 import com.google.android.apps.youtube.app.extensions.reel.creation.shorts.camera.ShortsZoomSlider;
 import com.google.android.apps.youtube.app.extensions.reel.edit.fragment.ShortsRecordButtonView;
 import com.google.android.libraries.youtube.creation.common.ui.CreationButtonView;
@@ -44,18 +46,15 @@ public final class ViewActionConsumer implements Consumer {
     public static final ViewActionConsumer RELEASE_EDITOR = new ViewActionConsumer(19);
     public static final ViewActionConsumer PAUSE_EDITOR = new ViewActionConsumer(20);
 
-    /**
-     * Visibility values are the View constants: 0 is VISIBLE, 4 is INVISIBLE and 8 is GONE.
-     */
     @Override
     public final void accept(Object obj) {
         switch (this.kind) {
             // GONE takes the button out of layout as well as out of sight.
             case 0:
-                ((CreationButtonView) obj).setVisibility(8);
+                ((CreationButtonView) obj).setVisibility(View.GONE);
                 return;
             case 1:
-                ((CreationButtonView) obj).setVisibility(0);
+                ((CreationButtonView) obj).setVisibility(View.VISIBLE);
                 return;
             case 2:
                 FragmentLifecycleAdapter fragmentLifecycleAdapter = (FragmentLifecycleAdapter) obj;
@@ -64,11 +63,11 @@ public final class ViewActionConsumer implements Consumer {
                 UiUtils.setTextAppearance((ShortsRecordButtonView) obj, 2132019883);
                 return;
             case 4:
-                ((MultiSegmentCameraProgressIndicator) obj).setVisibility(0);
+                ((MultiSegmentCameraProgressIndicator) obj).setVisibility(View.VISIBLE);
                 return;
             // INVISIBLE rather than GONE, so the indicator keeps its space in the layout.
             case 5:
-                ((MultiSegmentCameraProgressIndicator) obj).setVisibility(4);
+                ((MultiSegmentCameraProgressIndicator) obj).setVisibility(View.INVISIBLE);
                 return;
             // -1 selects no segment. postInvalidate schedules the redraw and may be called from
             // any thread.
@@ -79,13 +78,13 @@ public final class ViewActionConsumer implements Consumer {
                 return;
             // INVISIBLE, so the record button keeps its layout slot while hidden.
             case 7:
-                ((ShortsRecordButtonView) obj).setVisibility(4);
+                ((ShortsRecordButtonView) obj).setVisibility(View.INVISIBLE);
                 return;
             case 8:
                 ((ShortsRecordButtonView) obj).finish();
                 return;
             case 9:
-                ((ShortsRecordButtonView) obj).setVisibility(0);
+                ((ShortsRecordButtonView) obj).setVisibility(View.VISIBLE);
                 return;
             case 10:
                 ((ShortsRecordButtonView) obj).setContentDescription(null);
@@ -116,7 +115,7 @@ public final class ViewActionConsumer implements Consumer {
                 return;
             case 17:
                 ShortsZoomSlider shortsZoomSlider = (ShortsZoomSlider) obj;
-                shortsZoomSlider.setVisibility(0);
+                shortsZoomSlider.setVisibility(View.VISIBLE);
                 shortsZoomSlider.show();
                 return;
             case 18:

@@ -238,9 +238,9 @@ public final class ViewActionConsumer2 implements Consumer {
                                     }
                                 } else {
                                     // Kind 6 shows the speed control while the SegmentedControl is
-                                    // VISIBLE (0) and hides it otherwise; kind 1 does the
+                                    // VISIBLE and hides it otherwise; kind 1 does the
                                     // opposite.
-                                    if (((SegmentedControl) object).getVisibility() == 0) {
+                                    if (((SegmentedControl) object).getVisibility() == View.VISIBLE) {
                                         ((CameraSpeedController) this.target).restoreSelection();
                                     } else {
                                         ((CameraSpeedController) this.target).resetSpeedSelection();
@@ -296,7 +296,7 @@ public final class ViewActionConsumer2 implements Consumer {
                 }
             } else {
                 // Kind 1 toggles: a VISIBLE control is hidden, and any other state is shown.
-                if (((SegmentedControl) object).getVisibility() == 0) {
+                if (((SegmentedControl) object).getVisibility() == View.VISIBLE) {
                     ((CameraSpeedController) this.target).resetSpeedSelection();
                 } else {
                     ((CameraSpeedController) this.target).restoreSelection();

@@ -339,7 +339,7 @@ public final class ViewClickListener implements View.OnClickListener {
             // keeps only visible buttons and null elsewhere.
             for (int i = 0; i < 10; i++) {
                 View button = cameraPanelController3.buttons[i];
-                if (button != null && button.getVisibility() == 0) {
+                if (button != null && button.getVisibility() == View.VISIBLE) {
                     cameraPanelController3.visibleButtons[i] = cameraPanelController3.buttons[i];
                 } else {
                     cameraPanelController3.visibleButtons[i] = null;

@@ -17,10 +17,10 @@ public final class ViewVisibilityAnimatorListener implements Animator.AnimatorLi
 
     @Override
     public final void onAnimationEnd(Animator animator) {
-        // The view becomes GONE (8) at the end only when hideOnEnd is false. Animator also calls
+        // The view becomes GONE at the end only when hideOnEnd is false. Animator also calls
         // onAnimationEnd after a cancel.
         if (!hideOnEnd) {
-            this.view.setVisibility(8);
+            this.view.setVisibility(View.GONE);
         }
         this.listener.onAnimationFinished();
     }
@@ -31,7 +31,7 @@ public final class ViewVisibilityAnimatorListener implements Animator.AnimatorLi
 
     @Override
     public final void onAnimationStart(Animator animator) {
-        this.view.setVisibility(0);
+        this.view.setVisibility(View.VISIBLE);
         this.listener.onAnimationBegun();
     }
 
