@@ -73,7 +73,7 @@ public class AudioRouter {
 
     /** Whether the platform has a system-wide dark theme to follow. */
     public static boolean isSystemThemeAvailable() {
-        return Build.VERSION.SDK_INT >= 29;
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q;
     }
 
     /** The theme the system asks for. */

@@ -65,11 +65,11 @@ final class BiometricAuthCallback extends BiometricPrompt.AuthenticationCallback
                             IdentityCredential identityCredential;
                             // The API checks keep these accessors from running on releases where
                             // the types they read do not exist.
-                            if (Build.VERSION.SDK_INT >= 30
+                            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R
                                     && (identityCredential =
                                             IdentityCredentialExtractor.getIdentityCredential(cryptoObject)) != null) {
                                 cryptoResult = new CryptoResult(identityCredential);
-                            } else if (Build.VERSION.SDK_INT >= 33) {
+                            } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                                 PresentationSession presentationSession =
                                         PresentationSessionExtractor.getPresentationSession(cryptoObject);
                                 if (presentationSession != null) {
@@ -86,13 +86,13 @@ final class BiometricAuthCallback extends BiometricPrompt.AuthenticationCallback
         int authenticationType;
         // On API 30 and above, the type is read from the result, or is -1 when result is null. API
         // 29 always gives -1. Any earlier release always gives 2.
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             if (result != null) {
                 authenticationType = AuthResultCodeHelper.getAuthenticationType(result);
             } else {
                 authenticationType = -1;
             }
-        } else if (Build.VERSION.SDK_INT == 29) {
+        } else if (Build.VERSION.SDK_INT == Build.VERSION_CODES.Q) {
             authenticationType = -1;
         } else {
             authenticationType = 2;

@@ -249,7 +249,7 @@ public final class BoundFunction2 implements Function2, Function {
                 RunnableReceiver runnableReceiver = new RunnableReceiver((Runnable) this.secondary);
                 // The flags overload exists from API 33; flag 2 is Context.RECEIVER_EXPORTED, so
                 // other apps holding the permission can deliver the broadcast.
-                if (Build.VERSION.SDK_INT >= 33) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     TaskState taskState = (TaskState) this.primary;
                     taskState.context.registerReceiver(runnableReceiver, intentFilter, taskState.permission, taskState.handler, 2);
                 } else {

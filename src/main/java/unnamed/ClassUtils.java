@@ -116,7 +116,7 @@ public final class ClassUtils {
     }
 
     public static boolean supportsSpatializer() {
-        return Build.VERSION.SDK_INT >= 32;
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.S_V2;
     }
 
     /** The code, or 0 when there is none. */

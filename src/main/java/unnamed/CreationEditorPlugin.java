@@ -548,7 +548,7 @@ public final class CreationEditorPlugin implements GestureListener, EditorEventL
                 settingsBuilder.setExperimentEnabled(experimentEnabled);
                 settingsBuilder.setAsyncInitEnabled(asyncInit);
                 // Only honoured on API 27 and newer
-                boolean lowLatencyOutput = (audioPlayer.settings = settingsBuilder.build()).preferLowLatencyOutput && Build.VERSION.SDK_INT >= 27;
+                boolean lowLatencyOutput = (audioPlayer.settings = settingsBuilder.build()).preferLowLatencyOutput && Build.VERSION.SDK_INT >= Build.VERSION_CODES.O_MR1;
                 try {
                     // Start from an empty cache directory
                     if (Files.exists(audioPlayer.cacheDir)) {
@@ -631,7 +631,7 @@ public final class CreationEditorPlugin implements GestureListener, EditorEventL
                 ErrorLogger.log(ErrorLevel.ERROR, ErrorCategory.media, "[ShortsCreation][Android][Edit]Failed to initialize MEAudioPlayer", exception);
             }
             renderersFactory = new MediaEngineRenderersFactory(player.context, Objects.requireNonNull(player.audioPlayer), player.audioConfig);
-        } else if (Build.VERSION.SDK_INT >= 31) {
+        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             Context context = player.context;
             renderersFactory = new ModernRenderersFactory(context);
         } else {

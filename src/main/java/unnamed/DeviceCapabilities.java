@@ -192,7 +192,7 @@ public final class DeviceCapabilities {
 
     /** Devices before Android 6 have no power-save broadcasts to watch. */
     public static boolean isRestricted() {
-        return Build.VERSION.SDK_INT < 23;
+        return Build.VERSION.SDK_INT < Build.VERSION_CODES.M;
     }
 
     /** The code of a proto enum number: the number plus one, or 0 for an unrecognised (negative) number. */

@@ -190,7 +190,7 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
                 appLocales.getClass();
                 // From API 33 the platform locale manager holds the choice. Older releases keep it
                 // in the shared field and re-apply it to each live delegate.
-                if (Build.VERSION.SDK_INT >= 33) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     Object localeManager = AppCompatLocales.localeManager();
                     if (localeManager != null) {
                         LocaleManagerApi.setApplicationLocales(localeManager, LocaleListApi.forLanguageTags(appLocales.toLanguageTags()));

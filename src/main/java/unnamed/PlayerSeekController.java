@@ -178,7 +178,7 @@ public final class PlayerSeekController implements SeekListener, ControlsListene
         Object vibrator = vibration.vibrator;
         // Vibration is queued only when a vibrator exists and the API level is not 26. It fires
         // after 500 ms unless finishSeek or a cancel stops it first.
-        if (vibrator != null && ((Vibrator) vibrator).hasVibrator() && Build.VERSION.SDK_INT != 26) {
+        if (vibrator != null && ((Vibrator) vibrator).hasVibrator() && Build.VERSION.SDK_INT != Build.VERSION_CODES.O) {
             Object handlerObject = vibration.handler;
             Object vibrateTask = vibration.vibrateRunnable;
             ((Handler) handlerObject).postDelayed((Runnable) vibrateTask, 500L);

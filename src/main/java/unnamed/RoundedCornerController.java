@@ -48,7 +48,7 @@ public final class RoundedCornerController {
 
         // Below API 33 one uniform radius is scaled. From API 33 on, the per-corner unit radii are
         // scaled.
-        if (Build.VERSION.SDK_INT < 33) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU) {
             this.cornerBackground.setCornerRadius((float) this.cornerRadiusPx * scale);
             return;
         } else {

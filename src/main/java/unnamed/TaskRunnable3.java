@@ -157,7 +157,7 @@ public final class TaskRunnable3 implements Runnable {
          ThemeNotifier notifier = fragment.themeNotifier;
          Theme theme = fragment.theme;
          // On SDK 28 and below nothing runs, and lastTheme stays as it was.
-         if (Build.VERSION.SDK_INT <= 28) {
+         if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.P) {
             return;
          }
          if (!notifier.preferences.snapshot().noticeDisabled) {

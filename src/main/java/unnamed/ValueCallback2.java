@@ -540,7 +540,7 @@ public final class ValueCallback2 implements ValueListener {
                             // Before API 29, codes 7 and 9 launch the device credential when the
                             // device is secured and the allowed authenticators include it.
                             // Otherwise they take the normal error path.
-                            if (Build.VERSION.SDK_INT < 29) {
+                            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
                                 if (errorCode != 7) {
                                     if (errorCode != 9) {
                                         break lockout;

@@ -104,7 +104,7 @@ public class LanguageListFragment extends HostFragment {
 
     /** The language chosen for the app, where the language choice keeps it on this release. */
     private static Optional2 chosenLocale(Context context) {
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             LocaleList chosen = context.getSystemService(LocaleManager.class).getApplicationLocales();
             return chosen.isEmpty() ? Optional2.empty() : Optional2.of(chosen.get(0));
         }
