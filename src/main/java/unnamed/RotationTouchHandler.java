@@ -27,17 +27,16 @@ public final class RotationTouchHandler extends CameraTouchHandler {
 
     @Override
     public final boolean onTouch(View view, MotionEvent motionEvent) {
-        // A masked action of 1, ACTION_UP, reports release before rotation tracking runs.
-        if ((motionEvent.getAction() & 255) == 1) {
+        // ACTION_UP reports release before rotation tracking runs.
+        if ((motionEvent.getAction() & MotionEvent.ACTION_MASK) == MotionEvent.ACTION_UP) {
             this.zoomListener.onTouchReleased();
         }
         boolean success = true;
         RotationGestureTracker tracker = this.rotationState;
         try {
-            // Masked actions: 0 down, 1 up, 2 move, 3 cancel, 5 second pointer down, 6 pointer up.
-            // Case 6 drops the second id whichever pointer lifted.
+            // ACTION_POINTER_UP drops the second id whichever pointer lifted.
             switch (motionEvent.getActionMasked()) {
-                case 0:
+                case MotionEvent.ACTION_DOWN:
                     tracker.firstPointerId = motionEvent.getPointerId(motionEvent.getActionIndex());
                     int firstIdx = motionEvent.findPointerIndex(tracker.firstPointerId);
                     if (firstIdx != -1) {
@@ -46,11 +45,11 @@ public final class RotationTouchHandler extends CameraTouchHandler {
                     }
                     break;
 
-                case 1:
+                case MotionEvent.ACTION_UP:
                     tracker.firstPointerId = -1;
                     break;
 
-                case 2:
+                case MotionEvent.ACTION_MOVE:
                     int firstIndex = motionEvent.findPointerIndex(tracker.firstPointerId);
                     int secondIndex = motionEvent.findPointerIndex(tracker.secondPointerId);
                     // findPointerIndex returns -1 for an id that is gone or reset, so rotation is
@@ -80,12 +79,12 @@ public final class RotationTouchHandler extends CameraTouchHandler {
                     }
                     break;
 
-                case 3:
+                case MotionEvent.ACTION_CANCEL:
                     tracker.firstPointerId = -1;
                     tracker.secondPointerId = -1;
                     break;
 
-                case 5:
+                case MotionEvent.ACTION_POINTER_DOWN:
                     tracker.secondPointerId = motionEvent.getPointerId(motionEvent.getActionIndex());
                     int secondIdx = motionEvent.findPointerIndex(tracker.secondPointerId);
                     if (secondIdx != -1) {
@@ -94,7 +93,7 @@ public final class RotationTouchHandler extends CameraTouchHandler {
                     }
                     break;
 
-                case 6:
+                case MotionEvent.ACTION_POINTER_UP:
                     tracker.secondPointerId = -1;
                     break;
 

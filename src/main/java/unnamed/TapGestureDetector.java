@@ -41,24 +41,23 @@ public class TapGestureDetector extends EnableableTouchHandler {
 
    // Returns true when the event completes a tap.
    protected final boolean updateTapState(MotionEvent event) {
-      // Action 3 is ACTION_CANCEL, which drops the tap in progress.
-      if(event.getActionMasked() == 3) {
+      // A cancel drops the tap in progress.
+      if(event.getActionMasked() == MotionEvent.ACTION_CANCEL) {
          this.reset();
       } else {
-         // Action 1 is ACTION_UP. It completes the tap only if tracking survived since the down.
-         if(this.tracking && event.getActionMasked() == 1) {
+         // An up completes the tap only if tracking survived since the down.
+         if(this.tracking && event.getActionMasked() == MotionEvent.ACTION_UP) {
             this.tracking = false;
             return true;
          }
 
-         if(event.getActionMasked() == 0) {
+         if(event.getActionMasked() == MotionEvent.ACTION_DOWN) {
             this.tracking = true;
             // Raw coordinates keep the slop check independent of the view moving during the touch.
             this.downX = event.getRawX();
             this.downY = event.getRawY();
-         } else if(this.tracking && event.getActionMasked() == 2) {
-            // Action 2 is ACTION_MOVE. With a slop of 8, a 10-pixel move on either axis stops
-            // tracking.
+         } else if(this.tracking && event.getActionMasked() == MotionEvent.ACTION_MOVE) {
+            // With a slop of 8, a 10-pixel move on either axis stops tracking.
             int touchSlop = this.viewConfig.getScaledTouchSlop();
             float deltaX = event.getRawX() - this.downX;
             float slop = (float)touchSlop;
@@ -66,7 +65,7 @@ public class TapGestureDetector extends EnableableTouchHandler {
             if(Math.abs(deltaX) > slop || Math.abs(event.getRawY() - this.downY) > slop) {
                this.tracking = false;
             }
-         } else if(this.tracking && event.getActionMasked() == 6) {
+         } else if(this.tracking && event.getActionMasked() == MotionEvent.ACTION_POINTER_UP) {
             this.multiTouch = event.getPointerCount() > 1;
          }
       }

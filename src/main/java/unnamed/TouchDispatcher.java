@@ -78,7 +78,7 @@ public class TouchDispatcher implements View.OnTouchListener {
             // no handlers at all, every event returns false.
             if(!this.handlers.isEmpty()) {
                // Unclaimed events are consumed only on ACTION_DOWN.
-               if(event.getActionMasked() != 0) {
+               if(event.getActionMasked() != MotionEvent.ACTION_DOWN) {
                   return false;
                }
             } else {
