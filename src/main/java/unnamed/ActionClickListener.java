@@ -264,7 +264,7 @@ public final class ActionClickListener implements View.OnClickListener {
                         preview.listener.onBlocked();
                         int messageResId = result.messageResId;
                         if (messageResId != 0) {
-                            Toast.makeText((Context) context, messageResId, 0).show();
+                            Toast.makeText((Context) context, messageResId, Toast.LENGTH_SHORT).show();
                             return;
                         }
                     } else {

@@ -267,7 +267,7 @@ public final class CommandRouter2 implements CommandResolver {
                 // The target may be a non-Activity Context, and starting an activity from one
                 // requires the new-task flag.
                 Context context2 = (Context) this.target;
-                Intent flaggedIntent = intent2.setFlags(268435456); // Intent.FLAG_ACTIVITY_NEW_TASK
+                Intent flaggedIntent = intent2.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 context2.startActivity(flaggedIntent);
                 return;
             }

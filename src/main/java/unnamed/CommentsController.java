@@ -50,7 +50,7 @@ public final class CommentsController implements LifecycleListener, Visibility, 
         LayoutUtils.updateLayoutParams(loadingFrame, LayoutUtils.heightUpdater(sheetHeight), ViewGroup.LayoutParams.class);
         RecyclerView recyclerView = (RecyclerView) view.findViewById(2131431022);
         LinearLayoutManager manager = new OverScrollLinearLayoutManager(null);
-        manager.setOrientation(1);
+        manager.setOrientation(LinearLayoutManager.VERTICAL);
         recyclerView.setLayoutManager(manager);
         CommentBottomSheet commentSheet = CommentBottomSheet.createWithHeight(sheetHeight);
         adapter = new ItemAdapter();

@@ -375,9 +375,8 @@ public final class DispatchingRunnable implements Runnable {
                 ErrorHost errorHost = (ErrorHost) this.target;
                 Throwable th3 = (Throwable) this.payload;
                 ElementsLogger elementsLogger = ElementsErrors.logger;
-                // Duration 1 is Toast.LENGTH_LONG. String.valueOf shows "null" when the throwable
-                // has no message.
-                Toast.makeText(errorHost.getContext(), "Elements Error (check settings):\n" + String.valueOf(th3.getMessage()), 1).show();
+                // String.valueOf shows "null" when the throwable has no message.
+                Toast.makeText(errorHost.getContext(), "Elements Error (check settings):\n" + String.valueOf(th3.getMessage()), Toast.LENGTH_LONG).show();
                 return;
             default:
                 RecyclerHandler recyclerHandler = (RecyclerHandler) this.payload;

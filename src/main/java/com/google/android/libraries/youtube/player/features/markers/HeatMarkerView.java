@@ -87,9 +87,8 @@ public class HeatMarkerView extends View {
     animator.setDuration(markerLayout.animationDuration).setInterpolator(new AccelerateDecelerateInterpolator());
     animator.addUpdateListener(new ViewUpdateListener(this, 16));
     progressPath = new Path();
-    // Unit 1 is TypedValue.COMPLEX_UNIT_DIP, so the fallback gap is 2dp in pixels, e.g. 4px at
-    // density 2.
-    defaultGap = (int) TypedValue.applyDimension(1, 2.0F, getResources().getDisplayMetrics());
+    // The fallback gap is 2dp in pixels, e.g. 4px at density 2.
+    defaultGap = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 2.0F, getResources().getDisplayMetrics());
   }
 
   /**
