@@ -245,7 +245,7 @@ public final class CreationEditorPlugin implements GestureListener, EditorEventL
     public final void hide() {
         this.visible = false;
         this.playerPauser.pause();
-        this.controlsView.setVisibility(8);
+        this.controlsView.setVisibility(View.GONE);
     }
 
     /**
@@ -383,7 +383,7 @@ public final class CreationEditorPlugin implements GestureListener, EditorEventL
         ItemPair viewPair = new ItemPair(shortsPlayerView.textureView, shortsPlayerView);
         toolsController.toolButton = (ShortsEditToolButtonView) view.findViewById(R.id.toolbar_toggle_button);
         // The toolbar toggle is made VISIBLE before the delegate is set up with it.
-        toolsController.toolButton.setVisibility(0);
+        toolsController.toolButton.setVisibility(View.VISIBLE);
         toolsController.delegate.setup(view.findViewById(R.id.editor_container), view.findViewById(R.id.toolbar_holder_background), toolsController.toolButton, true, true, false, false, scrollMode, (LoadingFrame) toolsController.dataStore.frame, viewPair);
         VisualElementLogger impression = toolsController.dataStore.visualElement(VisualElementIds.of(visualElementId));
         impression.setVisible(true);
@@ -548,7 +548,7 @@ public final class CreationEditorPlugin implements GestureListener, EditorEventL
                 settingsBuilder.setExperimentEnabled(experimentEnabled);
                 settingsBuilder.setAsyncInitEnabled(asyncInit);
                 // Only honoured on API 27 and newer
-                boolean lowLatencyOutput = (audioPlayer.settings = settingsBuilder.build()).preferLowLatencyOutput && Build.VERSION.SDK_INT >= 27;
+                boolean lowLatencyOutput = (audioPlayer.settings = settingsBuilder.build()).preferLowLatencyOutput && Build.VERSION.SDK_INT >= Build.VERSION_CODES.O_MR1;
                 try {
                     // Start from an empty cache directory
                     if (Files.exists(audioPlayer.cacheDir)) {
@@ -631,7 +631,7 @@ public final class CreationEditorPlugin implements GestureListener, EditorEventL
                 ErrorLogger.log(ErrorLevel.ERROR, ErrorCategory.media, "[ShortsCreation][Android][Edit]Failed to initialize MEAudioPlayer", exception);
             }
             renderersFactory = new MediaEngineRenderersFactory(player.context, Objects.requireNonNull(player.audioPlayer), player.audioConfig);
-        } else if (Build.VERSION.SDK_INT >= 31) {
+        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             Context context = player.context;
             renderersFactory = new ModernRenderersFactory(context);
         } else {
@@ -685,7 +685,7 @@ public final class CreationEditorPlugin implements GestureListener, EditorEventL
             shortsPlayerView.playerListener = new PlayerViewListener(shortsPlayerView, overlayFactory, playbackExecutor);
             viewPlayer.addPlayerListener(shortsPlayerView.playerListener);
             shortsPlayerView.effectComponents = components;
-            shortsPlayerView.frameOverlay.setVisibility(0);
+            shortsPlayerView.frameOverlay.setVisibility(View.VISIBLE);
             shortsPlayerView.overlayView.tracer = tracer;
         }
         PlaybackTimeline timeline = playback.timeline;
@@ -740,6 +740,6 @@ public final class CreationEditorPlugin implements GestureListener, EditorEventL
     public final void show() {
         this.visible = true;
         this.playerPauser.resume();
-        this.controlsView.setVisibility(0);
+        this.controlsView.setVisibility(View.VISIBLE);
     }
 }

@@ -13,7 +13,6 @@ import com.google.protos.youtube.api.innertube.ReelWatchEndpointOuterClass$ReelW
 import java.util.Optional;
 
 import java.util.Objects;
-import java.util.Set;
 import java.util.concurrent.Executor;
 
 /**
@@ -169,8 +168,8 @@ public final class ReelPaneController extends BaseReelPane {
     // controls listens to both of its own animations.
     controls.fadeIn.setAnimationListener(controls);
     controls.fadeOut.setAnimationListener(controls);
-    // 8 is View.GONE. The controls start hidden and take no layout space until shown.
-    controls.root.setVisibility(8);
+    // The controls start hidden and take no layout space until shown.
+    controls.root.setVisibility(View.GONE);
     TouchImageView playPauseView = (TouchImageView) controls.root.findViewById(2131429478);
     playPauseView.setOnClickListener(new OverlayClickHandler(controls, 8));
     controls.playPauseButton = new PlayPauseController(playPauseView, controls.context, false, true);
@@ -240,7 +239,7 @@ public final class ReelPaneController extends BaseReelPane {
       if (panelContainer != null) {
         ((ViewGroup) panelContainer).removeAllViews();
       }
-      ((ModelBinder) infoPanel.binder).setModel(null);
+      infoPanel.binder.setModel(null);
       SettingsStore.setVisible((View) infoPanel.container, false);
     }
     // The scrubber exists only if scrubbing was enabled at construction, and it is still checked
@@ -265,8 +264,8 @@ public final class ReelPaneController extends BaseReelPane {
     reelView.actionsContainer.removeAllViews();
     reelView.playerBinder.setModel(null);
     reelView.resetViews();
-    // 0 is View.VISIBLE, so the root is shown again for the next item.
-    reelView.rootView.setVisibility(0);
+    // The root is shown again for the next item.
+    reelView.rootView.setVisibility(View.VISIBLE);
     reelView.currentEndpoint = null;
     reelView.currentPositionMs = 0L;
     reelView.hasPlayed = false;
@@ -341,7 +340,7 @@ public final class ReelPaneController extends BaseReelPane {
    */
   public final boolean isEndpointPending(ReelItemWrapper itemWrapper) {
     String endpoint = itemWrapper.getEndpoint().videoId;
-    return ((Set) this.pendingEndpoints.endpointIds).contains(endpoint);
+    return this.pendingEndpoints.endpointIds.contains(endpoint);
   }
 
   /**
@@ -351,7 +350,7 @@ public final class ReelPaneController extends BaseReelPane {
   private final void playEndpoint(ReelItemWrapper itemWrapper) {
     ReelWatchEndpointOuterClass$ReelWatchEndpoint endpoint = itemWrapper.getEndpoint();
     String endpointString = endpoint.videoId;
-    ((Set) this.pendingEndpoints.endpointIds).add(endpointString);
+    this.pendingEndpoints.endpointIds.add(endpointString);
     ReelController reelView = this.reelView;
     reelView.endpointRequested = true;
     reelView.play(

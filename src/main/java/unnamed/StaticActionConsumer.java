@@ -57,7 +57,7 @@ public final class StaticActionConsumer implements Consumer {
                 ScrimViews scrimViews = (ScrimViews) obj;
                 // Returns the scrim to its hidden default: gone, full opacity, no drawables and no
                 // image matrix. The next attach then starts from a known state.
-                scrimViews.container.setVisibility(8);
+                scrimViews.container.setVisibility(View.GONE);
                 scrimViews.container.setAlpha(1.0f);
                 CinematicImageView cinematicImageView = scrimViews.primaryImage;
                 cinematicImageView.setImageDrawable(null);
@@ -95,7 +95,7 @@ public final class StaticActionConsumer implements Consumer {
                 }
             case 9:
                 String str = (String) obj;
-                ((LogApi) ((LogApi) IpcManagerImpl.logger.entry()).withSite("com/google/android/libraries/communications/sdk/sync/ipc/MeetIpcManagerImpl", "lambda$resetIpcState$13", 761, "MeetIpcManagerImpl.java")).log("Resetting state in response to %s", str);
+                IpcManagerImpl.logger.entry().withSite("com/google/android/libraries/communications/sdk/sync/ipc/MeetIpcManagerImpl", "lambda$resetIpcState$13", 761, "MeetIpcManagerImpl.java").log("Resetting state in response to %s", str);
                 return;
             case 10:
                 EffectHolder effectHolder = (EffectHolder) obj;
@@ -121,13 +121,13 @@ public final class StaticActionConsumer implements Consumer {
                 feedbackViews2.reset();
                 return;
             case 15:
-                ((View) obj).setVisibility(8);
+                ((View) obj).setVisibility(View.GONE);
                 return;
             case 16:
                 SubscriptionHolder holder = (SubscriptionHolder) obj;
                 // Cancels only while still running. A finished task is left as is.
-                if (!((CancellableTask) holder.subscription).isDone()) {
-                    ((CancellableTask) holder.subscription).cancel();
+                if (!holder.subscription.isDone()) {
+                    holder.subscription.cancel();
                 }
                 return;
             case 17:

@@ -1,6 +1,5 @@
 package unnamed;
 
-import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -179,15 +178,15 @@ public final class SwitchConsumer3 implements EventConsumer {
                     ChipGroupHolder holder = (ChipGroupHolder) target;
                     PrimaryViewHolder primary = holder.primary;
                     if (primary != null) {
-                        // 0 is View.VISIBLE and 4 is View.INVISIBLE, so a hidden chip keeps its
-                        // space. secondary is updated only when primary is null.
-                        int visibility = shown.booleanValue() ? 0 : 4;
+                        // INVISIBLE rather than GONE, so a hidden chip keeps its space.
+                        // secondary is updated only when primary is null.
+                        int visibility = shown.booleanValue() ? View.VISIBLE : View.INVISIBLE;
                         primary.view.setVisibility(visibility);
                         return;
                     }
                     SecondaryViewHolder secondary = holder.secondary;
                     if (secondary != null) {
-                        int visibility = shown.booleanValue() ? 0 : 4;
+                        int visibility = shown.booleanValue() ? View.VISIBLE : View.INVISIBLE;
                         secondary.view.setVisibility(visibility);
                     }
                     return;
@@ -240,39 +239,39 @@ public final class SwitchConsumer3 implements EventConsumer {
                         // plus in-progress as its last argument. For example, 2 failed and 3 in
                         // progress pass 2 and 5. The plural form follows the failed count.
                         style = new TextStyle(status.getNumVideosInProgress().intValue() > 0
-                                ? ((Context) presenter.context)
+                                ? presenter.context
                                 .getResources()
                                 .getQuantityString(2131886173, status.getNumVideosFailed().intValue(),
                                 status.getNumVideosFailed(),
                                 Integer.valueOf(status.getNumVideosInProgress().intValue()
                                 + status.getNumVideosFailed().intValue()))
-                                : ((Context) presenter.context)
+                                : presenter.context
                                 .getResources()
                                 .getQuantityString(2131886172, status.getNumVideosFailed().intValue(),
                                 status.getNumVideosFailed()),
-                                ReelColorUtils.findColorAttr((Context) presenter.context, 2130971058)
-                                .orElse(((Context) presenter.context).getResources().getColor(2131102597)));
+                                ReelColorUtils.findColorAttr(presenter.context, 2130971058)
+                                .orElse(presenter.context.getResources().getColor(2131102597)));
                     } else if (status.getNumVideosInProgress().intValue() > 0) {
                         PreviewPresenter presenter = (PreviewPresenter) target;
-                        style = new TextStyle(((Context) presenter.context)
+                        style = new TextStyle(presenter.context
                                 .getResources()
                                 .getQuantityString(2131886174, status.getNumVideosInProgress().intValue(),
                                 status.getNumVideosInProgress()),
-                                ReelColorUtils.findColorAttr((Context) presenter.context, 2130970964)
-                                .orElse(((Context) presenter.context).getResources().getColor(2131102609)));
+                                ReelColorUtils.findColorAttr(presenter.context, 2130970964)
+                                .orElse(presenter.context.getResources().getColor(2131102609)));
                     } else if (status.getNumVideosCompleted().intValue() > 0 && !completionAcknowledged) {
                         PreviewPresenter presenter = (PreviewPresenter) target;
-                        style = new TextStyle(((Context) presenter.context)
+                        style = new TextStyle(presenter.context
                                 .getString(2132020225),
-                                ReelColorUtils.findColorAttr((Context) presenter.context, 2130970964)
-                                .orElse(((Context) presenter.context).getResources().getColor(2131102609)));
+                                ReelColorUtils.findColorAttr(presenter.context, 2130970964)
+                                .orElse(presenter.context.getResources().getColor(2131102609)));
                     } else {
                         style = null;
                     }
                     if (style != null) {
                         PreviewPresenter presenter = (PreviewPresenter) target;
-                        FeedbackUtils.setText((TextView) presenter.statusView, (CharSequence) style.text);
-                        ((TextView) presenter.statusView).setTextColor(style.color);
+                        FeedbackUtils.setText(presenter.statusView, (CharSequence) style.text);
+                        presenter.statusView.setTextColor(style.color);
                     }
                     return;
                 }
@@ -356,20 +355,20 @@ public final class SwitchConsumer3 implements EventConsumer {
                     VisibilityState visible = VisibilityState.AUTOTAG_VISIBILITY_STATE_VISIBLE;
                     View chipView = container.chipContainer.findViewWithTag(id);
                     if (chipView != null) {
-                        // 0 is View.VISIBLE and 8 is View.GONE. An id with no matching tag changes
-                        // no chip, but the scan below still runs.
-                        chipView.setVisibility(visibilityState == visible ? 0 : 8);
+                        // An id with no matching tag changes no chip, but the scan below still
+                        // runs.
+                        chipView.setVisibility(visibilityState == visible ? View.VISIBLE : View.GONE);
                     }
                     boolean isEmpty = true;
                     for (int i = 0; i < container.chipContainer.getChildCount(); i++) {
-                        if (container.chipContainer.getChildAt(i).getVisibility() == 0) {
+                        if (container.chipContainer.getChildAt(i).getVisibility() == View.VISIBLE) {
                             isEmpty = false;
                             break;
                         }
                     }
                     // emptyView is shown while at least one chip is visible and is GONE when none
                     // are.
-                    container.emptyView.setVisibility(isEmpty ? 8 : 0);
+                    container.emptyView.setVisibility(isEmpty ? View.GONE : View.VISIBLE);
                     return;
                 }
             default:

@@ -1,7 +1,5 @@
 package unnamed;
 
-import android.content.BroadcastReceiver;
-import android.content.Context;
 import android.content.IntentFilter;
 import android.view.View;
 import android.view.ViewGroup;
@@ -18,7 +16,6 @@ import com.google.android.libraries.youtube.rendering.ui.slimstatusbar.SlimStatu
 
 import java.util.Optional;
 
-import java.util.LinkedList;
 import java.util.concurrent.ScheduledExecutorService;
 
 /**
@@ -99,9 +96,7 @@ public final class TaskRunnable6 implements Runnable {
                     // With the "package" scheme the filter only matches intents whose data is a
                     // package: URI, as install and removal broadcasts carry.
                     intentFilter.addDataScheme("package");
-                    Object c = packageMonitor.context;
-                    BroadcastReceiver br = (BroadcastReceiver) packageMonitor.receiver;
-                    ((Context) c).registerReceiver(br, intentFilter);
+                    packageMonitor.context.registerReceiver(packageMonitor.receiver, intentFilter);
                 }
                 break;
             }
@@ -350,7 +345,7 @@ public final class TaskRunnable6 implements Runnable {
                 for (int h = 0; h < paneSource.panes.size(); h++) {
                     Pane pane = (Pane)paneSource.panes.valueAt(h);
                     
-                    for (PaneBackStack$BackStackEntry entry : (LinkedList<PaneBackStack$BackStackEntry>) pane.backStack.entries) {
+                    for (PaneBackStack$BackStackEntry entry : pane.backStack.entries) {
                         entry.state.setClassLoader(c1);
                     }
                     

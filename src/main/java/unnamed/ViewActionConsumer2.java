@@ -210,7 +210,7 @@ public final class ViewActionConsumer2 implements Consumer {
                                                             // get() on an empty one throws
                                                             // NoSuchElementException.
                                                             Optional optional = (Optional) object;
-                                                            ((List) ((CryptoResult) this.target).values).add((EffectEntry) optional.get());
+                                                            ((CryptoResult) this.target).values.add((EffectEntry) optional.get());
                                                         }
                                                     } else {
                                                         ((CreationEditorPluginConfigListener) object).onConfigChanged((CreationEditorPluginConfig) this.target);
@@ -238,9 +238,9 @@ public final class ViewActionConsumer2 implements Consumer {
                                     }
                                 } else {
                                     // Kind 6 shows the speed control while the SegmentedControl is
-                                    // VISIBLE (0) and hides it otherwise; kind 1 does the
+                                    // VISIBLE and hides it otherwise; kind 1 does the
                                     // opposite.
-                                    if (((SegmentedControl) object).getVisibility() == 0) {
+                                    if (((SegmentedControl) object).getVisibility() == View.VISIBLE) {
                                         ((CameraSpeedController) this.target).restoreSelection();
                                     } else {
                                         ((CameraSpeedController) this.target).resetSpeedSelection();
@@ -296,7 +296,7 @@ public final class ViewActionConsumer2 implements Consumer {
                 }
             } else {
                 // Kind 1 toggles: a VISIBLE control is hidden, and any other state is shown.
-                if (((SegmentedControl) object).getVisibility() == 0) {
+                if (((SegmentedControl) object).getVisibility() == View.VISIBLE) {
                     ((CameraSpeedController) this.target).resetSpeedSelection();
                 } else {
                     ((CameraSpeedController) this.target).restoreSelection();
