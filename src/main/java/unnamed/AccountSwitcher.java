@@ -43,8 +43,8 @@ public interface AccountSwitcher {
         return Arrays.asList(context, dispatcher, eventBus, errorSink, playerHolder, profileCache, value1, trackerSource, accountDataSource, itemPair, accountDataStore, value2, executor, threadHolder, attributionBuilder);
     }
 
-    public static Object provideCommandBinding(BaseProvider BaseProvider, PlayerSource playerSource, CommandHandler commandHandler, Object value) {
-        return Arrays.asList(BaseProvider, playerSource, commandHandler, value);
+    public static Object provideCommandBinding(BaseProvider baseProvider, PlayerSource playerSource, CommandHandler commandHandler, Object value) {
+        return Arrays.asList(baseProvider, playerSource, commandHandler, value);
     }
 
     public static Object provideConnectivityBinding(FragmentHost fragmentHost, ErrorReporter errorReporter, ConnectivityMonitor connectivityMonitor, MenuState menuState, FeatureFlags featureFlags) {

@@ -20,10 +20,10 @@ public class ActionBarController {
     public Object actionBarOptions;
     public Provider screenTracker;
 
-    public ActionBarController(BaseProvider auwi1, Provider provider1, BaseProvider auwi2, InstanceProvider instanceProvider, Provider provider2, Object value1, Object value2, Provider provider3, char[] chars) {
-        this.lensFlags = auwi1;
+    public ActionBarController(BaseProvider baseProvider1, Provider provider1, BaseProvider baseProvider2, InstanceProvider instanceProvider, Provider provider2, Object value1, Object value2, Provider provider3, char[] chars) {
+        this.lensFlags = baseProvider1;
         this.localeResolver = provider1;
-        this.imageLoader = auwi2;
+        this.imageLoader = baseProvider2;
         this.activity2 = instanceProvider;
         this.menuAnchor = provider2;
         this.actionBarExtras = value1;

@@ -17,9 +17,9 @@ public class ActionStore {
     public final Provider provider12;
     public final Provider provider13;
     public final Object value2;
-    public final BaseProvider BaseProvider;
+    public final BaseProvider baseProvider;
 
-    public ActionStore(Provider provider1, Provider provider2, Object value1, Provider provider3, Provider provider4, Provider provider5, Provider provider6, Provider provider7, Provider provider8, Provider provider9, Provider provider10, Provider provider11, Provider provider12, Provider provider13, Object value2, BaseProvider BaseProvider) {
+    public ActionStore(Provider provider1, Provider provider2, Object value1, Provider provider3, Provider provider4, Provider provider5, Provider provider6, Provider provider7, Provider provider8, Provider provider9, Provider provider10, Provider provider11, Provider provider12, Provider provider13, Object value2, BaseProvider baseProvider) {
         this.provider1 = provider1;
         this.provider2 = provider2;
         this.value1 = value1;
@@ -35,6 +35,6 @@ public class ActionStore {
         this.provider12 = provider12;
         this.provider13 = provider13;
         this.value2 = value2;
-        this.BaseProvider = BaseProvider;
+        this.baseProvider = baseProvider;
     }
 }

@@ -13,7 +13,7 @@ public final class BadgeModule {
         return Arrays.asList(context, applicationConfig, localizedStrings, mockableViewerContext, experimentFlags, featureFlags, value, toggleWriter);
     }
 
-    public static DefaultInlineMutedControlsOverlay provideDefaultInlineMutedControlsOverlay(Context context, AdSponsorshipsOverlayText adSponsorshipsOverlayText, BaseProvider BaseProvider, ExperimentFlags experimentFlags) {
+    public static DefaultInlineMutedControlsOverlay provideDefaultInlineMutedControlsOverlay(Context context, AdSponsorshipsOverlayText adSponsorshipsOverlayText, BaseProvider baseProvider, ExperimentFlags experimentFlags) {
         return null;
     }
 }

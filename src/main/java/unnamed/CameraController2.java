@@ -3,34 +3,34 @@ package unnamed;
 /** Keeps what the activity graph builds the camera controller binding from. */
 public class CameraController2 {
     public final InstanceProvider instanceProvider;
-    public final BaseProvider BaseProvider;
+    public final BaseProvider baseProvider;
     public final Provider provider;
     public final Provider provider2;
-    public final BaseProvider auwi2;
-    public final BaseProvider auwi3;
+    public final BaseProvider baseProvider2;
+    public final BaseProvider baseProvider3;
     public final Provider provider3;
-    public final BaseProvider auwi4;
-    public final BaseProvider auwi5;
-    public final BaseProvider auwi6;
-    public final BaseProvider auwi7;
-    public final BaseProvider auwi8;
-    public final BaseProvider auwi9;
+    public final BaseProvider baseProvider4;
+    public final BaseProvider baseProvider5;
+    public final BaseProvider baseProvider6;
+    public final BaseProvider baseProvider7;
+    public final BaseProvider baseProvider8;
+    public final BaseProvider baseProvider9;
     public final Object value;
 
-    public CameraController2(InstanceProvider instanceProvider, BaseProvider BaseProvider, Provider provider, Provider provider2, BaseProvider auwi2, BaseProvider auwi3, Provider provider3, BaseProvider auwi4, BaseProvider auwi5, BaseProvider auwi6, BaseProvider auwi7, BaseProvider auwi8, BaseProvider auwi9, Object value) {
+    public CameraController2(InstanceProvider instanceProvider, BaseProvider baseProvider, Provider provider, Provider provider2, BaseProvider baseProvider2, BaseProvider baseProvider3, Provider provider3, BaseProvider baseProvider4, BaseProvider baseProvider5, BaseProvider baseProvider6, BaseProvider baseProvider7, BaseProvider baseProvider8, BaseProvider baseProvider9, Object value) {
         this.instanceProvider = instanceProvider;
-        this.BaseProvider = BaseProvider;
+        this.baseProvider = baseProvider;
         this.provider = provider;
         this.provider2 = provider2;
-        this.auwi2 = auwi2;
-        this.auwi3 = auwi3;
+        this.baseProvider2 = baseProvider2;
+        this.baseProvider3 = baseProvider3;
         this.provider3 = provider3;
-        this.auwi4 = auwi4;
-        this.auwi5 = auwi5;
-        this.auwi6 = auwi6;
-        this.auwi7 = auwi7;
-        this.auwi8 = auwi8;
-        this.auwi9 = auwi9;
+        this.baseProvider4 = baseProvider4;
+        this.baseProvider5 = baseProvider5;
+        this.baseProvider6 = baseProvider6;
+        this.baseProvider7 = baseProvider7;
+        this.baseProvider8 = baseProvider8;
+        this.baseProvider9 = baseProvider9;
         this.value = value;
     }
 }

@@ -24,8 +24,8 @@ public class CaptionsLoader {
         return Arrays.asList();
     }
 
-    public static Object create(Context context, Object value1, Object value2, Object value3, Object value4, AsyncKeyStore asyncKeyStore, Executor executor1, Executor executor2, CommentModel commentModel, EventBus eventBus, BaseProvider BaseProvider) {
-        return Arrays.asList(context, value1, value2, value3, value4, asyncKeyStore, executor1, executor2, commentModel, eventBus, BaseProvider);
+    public static Object create(Context context, Object value1, Object value2, Object value3, Object value4, AsyncKeyStore asyncKeyStore, Executor executor1, Executor executor2, CommentModel commentModel, EventBus eventBus, BaseProvider baseProvider) {
+        return Arrays.asList(context, value1, value2, value3, value4, asyncKeyStore, executor1, executor2, commentModel, eventBus, baseProvider);
     }
 
     public static Object create(Object value) {

@@ -20,8 +20,8 @@ public final class CommandHelpers {
         return Arrays.asList(fragmentHost);
     }
 
-    public static Object createMarkersBinder(BaseProvider BaseProvider, MarkersSource markersSource) {
-        return Arrays.asList(BaseProvider, markersSource);
+    public static Object createMarkersBinder(BaseProvider baseProvider, MarkersSource markersSource) {
+        return Arrays.asList(baseProvider, markersSource);
     }
 
     public static Object createMarkersCommand(ChangeCommentsMarkersVisibilityCommandHelper changeCommentsMarkersVisibilityCommandHelper) {

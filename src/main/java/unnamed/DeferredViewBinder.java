@@ -2,11 +2,11 @@ package unnamed;
 
 /** Keeps what the graph builds it from. */
 public class DeferredViewBinder {
-    public final BaseProvider BaseProvider;
+    public final BaseProvider baseProvider;
     public final Provider provider;
 
-    public DeferredViewBinder(BaseProvider BaseProvider, Provider provider) {
-        this.BaseProvider = BaseProvider;
+    public DeferredViewBinder(BaseProvider baseProvider, Provider provider) {
+        this.baseProvider = baseProvider;
         this.provider = provider;
     }
 }

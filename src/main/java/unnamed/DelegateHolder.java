@@ -2,11 +2,11 @@ package unnamed;
 
 /** Keeps what the graph builds it from. */
 public class DelegateHolder {
-    public final BaseProvider BaseProvider;
+    public final BaseProvider baseProvider;
     public final Object value;
 
-    public DelegateHolder(BaseProvider BaseProvider, Object value) {
-        this.BaseProvider = BaseProvider;
+    public DelegateHolder(BaseProvider baseProvider, Object value) {
+        this.baseProvider = baseProvider;
         this.value = value;
     }
 }

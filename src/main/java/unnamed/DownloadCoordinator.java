@@ -19,15 +19,15 @@ public class DownloadCoordinator {
     public OfflineStore offlineStore;
     public int number;
     public DownloadDatabase downloadDatabase;
-    public BaseProvider auwi1;
-    public BaseProvider auwi2;
-    public BaseProvider auwi3;
-    public BaseProvider auwi4;
-    public BaseProvider auwi5;
-    public BaseProvider auwi6;
-    public BaseProvider auwi7;
-    public BaseProvider auwi8;
-    public BaseProvider auwi9;
+    public BaseProvider baseProvider1;
+    public BaseProvider baseProvider2;
+    public BaseProvider baseProvider3;
+    public BaseProvider baseProvider4;
+    public BaseProvider baseProvider5;
+    public BaseProvider baseProvider6;
+    public BaseProvider baseProvider7;
+    public BaseProvider baseProvider8;
+    public BaseProvider baseProvider9;
 
     public DownloadCoordinator(NetworkClient networkClient, ScheduledExecutorService scheduledExecutorService, Executor executor, PlayerConfig playerConfig1, PlayerConfig playerConfig2, PlaybackSettings playbackSettings, InteractionTracker interactionTracker, EventLogger eventLogger, LensFeatureFlags lensFeatureFlags, ErrorSink errorSink, MediaSessionStore mediaSessionStore, OfflineStore offlineStore, int number) {
         this.networkClient = networkClient;
@@ -45,16 +45,16 @@ public class DownloadCoordinator {
         this.number = number;
     }
 
-    public DownloadCoordinator(DownloadDatabase downloadDatabase, BaseProvider auwi1, BaseProvider auwi2, BaseProvider auwi3, BaseProvider auwi4, BaseProvider auwi5, BaseProvider auwi6, BaseProvider auwi7, BaseProvider auwi8, BaseProvider auwi9) {
+    public DownloadCoordinator(DownloadDatabase downloadDatabase, BaseProvider baseProvider1, BaseProvider baseProvider2, BaseProvider baseProvider3, BaseProvider baseProvider4, BaseProvider baseProvider5, BaseProvider baseProvider6, BaseProvider baseProvider7, BaseProvider baseProvider8, BaseProvider baseProvider9) {
         this.downloadDatabase = downloadDatabase;
-        this.auwi1 = auwi1;
-        this.auwi2 = auwi2;
-        this.auwi3 = auwi3;
-        this.auwi4 = auwi4;
-        this.auwi5 = auwi5;
-        this.auwi6 = auwi6;
-        this.auwi7 = auwi7;
-        this.auwi8 = auwi8;
-        this.auwi9 = auwi9;
+        this.baseProvider1 = baseProvider1;
+        this.baseProvider2 = baseProvider2;
+        this.baseProvider3 = baseProvider3;
+        this.baseProvider4 = baseProvider4;
+        this.baseProvider5 = baseProvider5;
+        this.baseProvider6 = baseProvider6;
+        this.baseProvider7 = baseProvider7;
+        this.baseProvider8 = baseProvider8;
+        this.baseProvider9 = baseProvider9;
     }
 }

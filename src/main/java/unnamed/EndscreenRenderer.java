@@ -2,9 +2,9 @@ package unnamed;
 
 /** Keeps what the graph builds it from. */
 public class EndscreenRenderer {
-    public final BaseProvider auwi1;
+    public final BaseProvider baseProvider1;
     public final Object value1;
-    public final BaseProvider auwi2;
+    public final BaseProvider baseProvider2;
     public final Provider provider1;
     public final Provider provider2;
     public final Object value2;
@@ -28,10 +28,10 @@ public class EndscreenRenderer {
     public final Provider provider12;
     public final Object value11;
 
-    public EndscreenRenderer(BaseProvider auwi1, Object value1, BaseProvider auwi2, Provider provider1, Provider provider2, Object value2, Provider provider3, Provider provider4, Object value3, Provider provider5, Object value4, Provider provider6, Object value5, Object value6, Object value7, Object value8, Object value9, Provider provider7, Provider provider8, Object value10, Provider provider9, Provider provider10, Provider provider11, Provider provider12, Object value11) {
-        this.auwi1 = auwi1;
+    public EndscreenRenderer(BaseProvider baseProvider1, Object value1, BaseProvider baseProvider2, Provider provider1, Provider provider2, Object value2, Provider provider3, Provider provider4, Object value3, Provider provider5, Object value4, Provider provider6, Object value5, Object value6, Object value7, Object value8, Object value9, Provider provider7, Provider provider8, Object value10, Provider provider9, Provider provider10, Provider provider11, Provider provider12, Object value11) {
+        this.baseProvider1 = baseProvider1;
         this.value1 = value1;
-        this.auwi2 = auwi2;
+        this.baseProvider2 = baseProvider2;
         this.provider1 = provider1;
         this.provider2 = provider2;
         this.value2 = value2;

@@ -19,8 +19,8 @@ public class EventHolder {
     public Provider dispatcher;
     public Provider attribution;
 
-    public EventHolder(BaseProvider BaseProvider, Provider provider1, Provider provider2, Provider provider3, Object value1, Object value2, Object value3, Object value4, Object value5, Provider provider4, Provider provider5, char[] chars) {
-        this.activity = BaseProvider;
+    public EventHolder(BaseProvider baseProvider, Provider provider1, Provider provider2, Provider provider3, Object value1, Object value2, Object value3, Object value4, Object value5, Provider provider4, Provider provider5, char[] chars) {
+        this.activity = baseProvider;
         this.accountProvider2 = provider1;
         this.player = provider2;
         this.fragmentRegistry = provider3;

@@ -2,11 +2,11 @@ package unnamed;
 
 /** Keeps what the graph builds it from. */
 public class FullscreenEngagementShownObserver {
-    public final BaseProvider BaseProvider;
+    public final BaseProvider baseProvider;
     public final LensSettings lensSettings;
 
-    public FullscreenEngagementShownObserver(BaseProvider BaseProvider, LensSettings lensSettings) {
-        this.BaseProvider = BaseProvider;
+    public FullscreenEngagementShownObserver(BaseProvider baseProvider, LensSettings lensSettings) {
+        this.baseProvider = baseProvider;
         this.lensSettings = lensSettings;
     }
 }

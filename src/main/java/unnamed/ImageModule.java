@@ -21,8 +21,8 @@ public class ImageModule {
         return Arrays.asList(activity, value);
     }
 
-    public static Object createFromSettings(BaseProvider BaseProvider, QueueUpdater queueUpdater) {
-        return Arrays.asList(BaseProvider, queueUpdater);
+    public static Object createFromSettings(BaseProvider baseProvider, QueueUpdater queueUpdater) {
+        return Arrays.asList(baseProvider, queueUpdater);
     }
 
     public static Object createFromSource(Provider provider, LensSettings lensSettings) {

@@ -64,14 +64,14 @@ public class ItemPair {
     public BaseProvider activity;
     public Object featureSet;
 
-    public ItemPair(BaseProvider BaseProvider, Object value, char[] chars, byte[] bytes1, byte[] bytes2) {
+    public ItemPair(BaseProvider baseProvider, Object value, char[] chars, byte[] bytes1, byte[] bytes2) {
         this.first = null;
         this.second = null;
         this.descriptors = null;
         this.filterStore = null;
         this.position = null;
         this.items = null;
-        this.activity = BaseProvider;
+        this.activity = baseProvider;
         this.featureSet = value;
     }
 

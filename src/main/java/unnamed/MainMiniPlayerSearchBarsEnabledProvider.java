@@ -4,9 +4,9 @@ package unnamed;
 public class MainMiniPlayerSearchBarsEnabledProvider {
     public final Provider provider1;
     public final Provider provider2;
-    public final BaseProvider auwi1;
+    public final BaseProvider baseProvider1;
     public final Provider provider3;
-    public final BaseProvider auwi2;
+    public final BaseProvider baseProvider2;
     public final Provider provider4;
     public final Provider provider5;
     public final Provider provider6;
@@ -14,12 +14,12 @@ public class MainMiniPlayerSearchBarsEnabledProvider {
     public final Object value1;
     public final Object value2;
 
-    public MainMiniPlayerSearchBarsEnabledProvider(Provider provider1, Provider provider2, BaseProvider auwi1, Provider provider3, BaseProvider auwi2, Provider provider4, Provider provider5, Provider provider6, Provider provider7, Object value1, Object value2) {
+    public MainMiniPlayerSearchBarsEnabledProvider(Provider provider1, Provider provider2, BaseProvider baseProvider1, Provider provider3, BaseProvider baseProvider2, Provider provider4, Provider provider5, Provider provider6, Provider provider7, Object value1, Object value2) {
         this.provider1 = provider1;
         this.provider2 = provider2;
-        this.auwi1 = auwi1;
+        this.baseProvider1 = baseProvider1;
         this.provider3 = provider3;
-        this.auwi2 = auwi2;
+        this.baseProvider2 = baseProvider2;
         this.provider4 = provider4;
         this.provider5 = provider5;
         this.provider6 = provider6;

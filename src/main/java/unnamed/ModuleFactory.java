@@ -192,8 +192,8 @@ public class ModuleFactory {
         return Arrays.asList(playerSource, playerFragmentController, playerSessionState, settingsStore, accountIdResolver, playerModeStore, fragmentRegistry, miniplayerState, interactionLogger, value1, value2, value3, tagReader);
     }
 
-    public static Object playerTagModule(TagReader tagReader, PlayerSource playerSource, BaseProvider BaseProvider, Object value1, Object value2, Object value3) {
-        return Arrays.asList(tagReader, playerSource, BaseProvider, value1, value2, value3);
+    public static Object playerTagModule(TagReader tagReader, PlayerSource playerSource, BaseProvider baseProvider, Object value1, Object value2, Object value3) {
+        return Arrays.asList(tagReader, playerSource, baseProvider, value1, value2, value3);
     }
 
     public static Object createItemModule(ConfigReader configReader, Object itemBinder, EventLogger eventLogger, Provider adapterSource, Executor executor) {

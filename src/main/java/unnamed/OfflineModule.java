@@ -68,8 +68,8 @@ public final class OfflineModule {
         return Arrays.asList(context, fragmentHost, actionCommandResolver, queueController, transferService, provider, jobRunner, downloadNotifier, downloadDialogs, playlistState, reelController, offlineSettings, preferenceStore, featureGate);
     }
 
-    public static Object provideOfflineController(Context context, Object value1, Provider provider, BaseProvider BaseProvider, Object value2, Executor executor, Handler handler) {
-        return Arrays.asList(context, value1, provider, BaseProvider, value2, executor, handler);
+    public static Object provideOfflineController(Context context, Object value1, Provider provider, BaseProvider baseProvider, Object value2, Executor executor, Handler handler) {
+        return Arrays.asList(context, value1, provider, baseProvider, value2, executor, handler);
     }
 
     public static Object provideOfflineMenu(FragmentHost fragmentHost, ActionCommandResolver actionCommandResolver, PlaybackQueue playbackQueue, CommandRouter commandRouter, TransferService transferService, Provider provider, DownloadPolicy downloadPolicy, Object value1, OfflineSettings offlineSettings, InteractionLogger interactionLogger, Object value2) {

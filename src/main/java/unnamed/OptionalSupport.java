@@ -12,8 +12,8 @@ public final class OptionalSupport {
     }
 
     /** The provider itself as a present value; it is not asked here. */
-    public static OptionalValue of(BaseProvider BaseProvider) {
-        return OptionalValue.of(BaseProvider);
+    public static OptionalValue of(BaseProvider baseProvider) {
+        return OptionalValue.of(baseProvider);
     }
 
     public static OptionalValue of(Object value) {

@@ -63,7 +63,7 @@ public class PreferenceModule {
         return Arrays.asList(playbackEvents, eventLogger, localeState);
     }
 
-    public static Object provideIdentityPreferences(BaseProvider BaseProvider, IdentitySource identitySource, IdentitySource identitySource2, InnerTubeContext innerTubeContext, Optional optional, UiScheduler uiScheduler) {
-        return Arrays.asList(BaseProvider, identitySource, identitySource2, innerTubeContext, optional, uiScheduler);
+    public static Object provideIdentityPreferences(BaseProvider baseProvider, IdentitySource identitySource, IdentitySource identitySource2, InnerTubeContext innerTubeContext, Optional optional, UiScheduler uiScheduler) {
+        return Arrays.asList(baseProvider, identitySource, identitySource2, innerTubeContext, optional, uiScheduler);
     }
 }

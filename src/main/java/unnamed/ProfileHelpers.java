@@ -8,11 +8,11 @@ public final class ProfileHelpers {
     private ProfileHelpers() {
     }
 
-    public static Object createProfileHeader(Object value, AccountProvider accountProvider, BaseProvider BaseProvider, Executor executor) {
-        return Arrays.asList(value, accountProvider, BaseProvider, executor);
+    public static Object createProfileHeader(Object value, AccountProvider accountProvider, BaseProvider baseProvider, Executor executor) {
+        return Arrays.asList(value, accountProvider, baseProvider, executor);
     }
 
-    public static Object createProfileTab(Object value, AccountProvider accountProvider, BaseProvider BaseProvider, Executor executor) {
-        return Arrays.asList(value, accountProvider, BaseProvider, executor);
+    public static Object createProfileTab(Object value, AccountProvider accountProvider, BaseProvider baseProvider, Executor executor) {
+        return Arrays.asList(value, accountProvider, baseProvider, executor);
     }
 }

@@ -51,7 +51,7 @@ public class RandomIds {
     public RandomIds(char[] chars) {
     }
 
-    public static Object fromTimeline(BaseProvider BaseProvider, LensFeatureFlags lensFeatureFlags, AppEventBus appEventBus) {
-        return Arrays.asList(BaseProvider, lensFeatureFlags, appEventBus);
+    public static Object fromTimeline(BaseProvider baseProvider, LensFeatureFlags lensFeatureFlags, AppEventBus appEventBus) {
+        return Arrays.asList(baseProvider, lensFeatureFlags, appEventBus);
     }
 }

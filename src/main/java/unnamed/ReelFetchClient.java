@@ -2,11 +2,11 @@ package unnamed;
 
 /** Keeps what the activity graph builds it from. */
 public class ReelFetchClient {
-    public final BaseProvider BaseProvider;
+    public final BaseProvider baseProvider;
     public final Object value;
 
-    public ReelFetchClient(BaseProvider BaseProvider, Object value) {
-        this.BaseProvider = BaseProvider;
+    public ReelFetchClient(BaseProvider baseProvider, Object value) {
+        this.baseProvider = baseProvider;
         this.value = value;
     }
 }

@@ -85,7 +85,7 @@ public final class ScreenServiceFactory {
         return Arrays.asList(fragmentHost, lensFeatureFlags, networkClient, value, threadHelper);
     }
 
-    public static Object create(Provider provider1, BaseProvider BaseProvider, Provider provider2, Object value1, Object value2, Provider provider3, Provider provider4) {
-        return Arrays.asList(provider1, BaseProvider, provider2, value1, value2, provider3, provider4);
+    public static Object create(Provider provider1, BaseProvider baseProvider, Provider provider2, Object value1, Object value2, Provider provider3, Provider provider4) {
+        return Arrays.asList(provider1, baseProvider, provider2, value1, value2, provider3, provider4);
     }
 }

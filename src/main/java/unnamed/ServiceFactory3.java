@@ -958,7 +958,7 @@ final class ServiceFactory3 implements BaseProvider {
                 AppComponent appComponent1 = this.component;
                 BaseProvider cu = appComponent1.registry.cu;
                 BaseProvider fg = appComponent1.fg;
-                BaseProvider auwi1 = appComponent1.R;
+                BaseProvider baseProvider1 = appComponent1.R;
                 Executor executor = (Executor) appComponent1.g.a();
                 ExecutorService service = (ExecutorService) this.component.H.a();
                 RxStreamScheduler attw1 = (RxStreamScheduler) this.component.cO.a();
@@ -974,7 +974,7 @@ final class ServiceFactory3 implements BaseProvider {
                 // asks none of them for anything; the rest are resolved here. The Executor from g,
                 // the ExecutorService from H and the ScheduledExecutorService from s fill separate
                 // slots.
-                return iwj.s(iE, pbf1, gvj1, settingsState, aths1, cu, fg, auwi1, executor, service, attw1, service1,
+                return iwj.s(iE, pbf1, gvj1, settingsState, aths1, cu, fg, baseProvider1, executor, service, attw1, service1,
                         kiw1, cds1, wke1, iz, uvd1, appComponent3.kk, appComponent3.ay);
             }
             case 279:
@@ -1150,12 +1150,12 @@ final class ServiceFactory3 implements BaseProvider {
             case 323: {
                 Context context = (Context) AppComponent.pp(this.component).a();
                 AppComponent appComponent = this.component;
-                BaseProvider auwi1 = AppComponent.hT(appComponent);
-                BaseProvider auwi2 = AppComponent.ls(appComponent);
+                BaseProvider baseProvider1 = AppComponent.hT(appComponent);
+                BaseProvider baseProvider2 = AppComponent.ls(appComponent);
                 eg eg1 = (eg) ServiceRegistry.bB(AppComponent.r(appComponent)).a();
                 ggw ggw1 = (ggw) AppComponent.km(this.component).a();
                 ggm ggm1 = (ggm) AppComponent.eM(this.component).a();
-                return jkf.r(context, auwi1, auwi2, eg1, ggw1, (Executor) AppComponent.oK(this.component).a());
+                return jkf.r(context, baseProvider1, baseProvider2, eg1, ggw1, (Executor) AppComponent.oK(this.component).a());
             }
             case 324:
                 return jkf.t((Context) AppComponent.pp(this.component).a(),
@@ -1214,10 +1214,10 @@ final class ServiceFactory3 implements BaseProvider {
             }
             case 333: {
                 AppComponent appComponent = this.component;
-                BaseProvider auwi1 = AppComponent.kb(appComponent);
-                BaseProvider auwi2 = AppComponent.iO(appComponent);
-                BaseProvider auwi3 = AppComponent.pi(appComponent);
-                return new adnu(auwi1, auwi2, auwi3, (short[]) null);
+                BaseProvider baseProvider1 = AppComponent.kb(appComponent);
+                BaseProvider baseProvider2 = AppComponent.iO(appComponent);
+                BaseProvider baseProvider3 = AppComponent.pi(appComponent);
+                return new adnu(baseProvider1, baseProvider2, baseProvider3, (short[]) null);
             }
             case 334: {
                 wtx wtx1 = (wtx) AppComponent.rZ(this.component).a();
@@ -1318,10 +1318,10 @@ final class ServiceFactory3 implements BaseProvider {
                         (aths) AppComponent.qm(this.component).a(), (agrw) AppComponent.vl(this.component).a());
             case 357: {
                 AppComponent appComponent = this.component;
-                BaseProvider auwi1 = ServiceRegistry.aw(AppComponent.r(appComponent));
-                BaseProvider auwi2 = AppComponent.kt(appComponent);
+                BaseProvider baseProvider1 = ServiceRegistry.aw(AppComponent.r(appComponent));
+                BaseProvider baseProvider2 = AppComponent.kt(appComponent);
                 aths aths1 = (aths) AppComponent.qm(appComponent).a();
-                return new kfs(auwi1, auwi2, aths1);
+                return new kfs(baseProvider1, baseProvider2, aths1);
             }
             case 358:
                 return kfu.b((SharedPreferences) AppComponent.su(this.component).a(), AppComponent.hO(this.component));
@@ -1349,8 +1349,8 @@ final class ServiceFactory3 implements BaseProvider {
                 suk suk1 = (suk) AppComponent.eg(this.component).a();
                 aaky aaky1 = (aaky) AppComponent.pD(this.component).a();
                 afor afor1 = (afor) ServiceRegistry.bL(AppComponent.r(this.component)).a();
-                BaseProvider auwi1 = ServiceRegistry.dL(AppComponent.r(this.component));
-                return new ita(suk1, aaky1, afor1, auwi1);
+                BaseProvider baseProvider1 = ServiceRegistry.dL(AppComponent.r(this.component));
+                return new ita(suk1, aaky1, afor1, baseProvider1);
             }
             case 365: {
                 AppComponent appComponent = this.component;
@@ -1506,11 +1506,11 @@ final class ServiceFactory3 implements BaseProvider {
                 abny abny1 = (abny) ServiceRegistry.bY(AppComponent.r(this.component)).a();
                 afar afar1 = (afar) AppComponent.nG(this.component).a();
                 AppComponent appComponent = this.component;
-                BaseProvider auwi1 = AppComponent.jS(appComponent);
-                BaseProvider auwi2 = ServiceRegistry.dD(AppComponent.r(appComponent));
+                BaseProvider baseProvider1 = AppComponent.jS(appComponent);
+                BaseProvider baseProvider2 = ServiceRegistry.dD(AppComponent.r(appComponent));
                 abtc abtc = ServiceRegistry.C(AppComponent.r(appComponent));
                 aezy aezy1 = (aezy) AppComponent.je(this.component).a();
-                return new absx(abny1, afar1, auwi1, auwi2, abtc, aezy1);
+                return new absx(abny1, afar1, baseProvider1, baseProvider2, abtc, aezy1);
             }
             case 406:
                 return abgc.f((Context) AppComponent.pp(this.component).a());
@@ -1538,10 +1538,10 @@ final class ServiceFactory3 implements BaseProvider {
             case 412: {
                 ixf ixf1 = ServiceRegistry.hV(AppComponent.r(this.component));
                 AppComponent appComponent = this.component;
-                BaseProvider auwi1 = ServiceRegistry.dn(AppComponent.r(appComponent));
+                BaseProvider baseProvider1 = ServiceRegistry.dn(AppComponent.r(appComponent));
                 Executor executor = (Executor) AppComponent.fx(appComponent).a();
                 abwl abwl1 = (abwl) ServiceRegistry.an(AppComponent.r(this.component)).a();
-                return new jzj(ixf1, auwi1, executor, abwl1);
+                return new jzj(ixf1, baseProvider1, executor, abwl1);
             }
             case 413: {
                 Context context = (Context) AppComponent.pp(this.component).a();
@@ -1570,8 +1570,8 @@ final class ServiceFactory3 implements BaseProvider {
             case 418: {
                 Context context = (Context) AppComponent.pp(this.component).a();
                 aths aths1 = (aths) AppComponent.qm(this.component).a();
-                BaseProvider auwi1 = ServiceRegistry.bh(AppComponent.r(this.component));
-                return new eg(context, aths1, auwi1);
+                BaseProvider baseProvider1 = ServiceRegistry.bh(AppComponent.r(this.component));
+                return new eg(context, aths1, baseProvider1);
             }
             case 419: {
                 AppComponent appComponent = this.component;
@@ -1610,13 +1610,13 @@ final class ServiceFactory3 implements BaseProvider {
             case 427: {
                 Context context = (Context) AppComponent.pp(this.component).a();
                 AppComponent appComponent = this.component;
-                BaseProvider auwi1 = AppComponent.tw(appComponent);
+                BaseProvider baseProvider1 = AppComponent.tw(appComponent);
                 ScheduledBackgroundExecutor aguv1 = (ScheduledBackgroundExecutor) AppComponent.oK(appComponent).a();
                 String s = AppComponent.yr();
                 rlw rlw1 = (rlw) AppComponent.uX(this.component).a();
                 // Optional.of rejects null, so rn must supply a non-null Long or this case throws
                 // NullPointerException.
-                return mkb.r(context, auwi1, aguv1, s, (adnu) AppComponent.fd(this.component).a(),
+                return mkb.r(context, baseProvider1, aguv1, s, (adnu) AppComponent.fd(this.component).a(),
                         Optional.of((Long) AppComponent.rn(this.component).a()));
             }
             case 428: {
@@ -1630,11 +1630,11 @@ final class ServiceFactory3 implements BaseProvider {
                 SettingsState settingsState = (SettingsState) AppComponent.pl(this.component).a();
                 afar afar1 = (afar) ServiceRegistry.di(AppComponent.r(this.component)).a();
                 AppComponent appComponent = this.component;
-                BaseProvider auwi1 = AppComponent.fL(appComponent);
+                BaseProvider baseProvider1 = AppComponent.fL(appComponent);
                 Object o = ServiceRegistry.gv(AppComponent.r(appComponent)).a();
                 frn frn1 = (frn) AppComponent.uJ(this.component).a();
                 Context context = (Context) AppComponent.pp(this.component).a();
-                ixc ixc = iwj.t(xal1, uny1, attw1, fzp1, resources, aaky1, awz1, settingsState, afar1, auwi1, o, frn1,
+                ixc ixc = iwj.t(xal1, uny1, attw1, fzp1, resources, aaky1, awz1, settingsState, afar1, baseProvider1, o, frn1,
                         (Executor) AppComponent.fx(this.component).a());
                 // ixc goes to ServiceRegistry.access$2800 before it is returned, so the two hold
                 // the same object.
@@ -1815,9 +1815,9 @@ final class ServiceFactory3 implements BaseProvider {
             case 465: {
                 Context context = (Context) AppComponent.pp(this.component).a();
                 AppComponent appComponent = this.component;
-                BaseProvider auwi1 = AppComponent.pi(appComponent);
+                BaseProvider baseProvider1 = AppComponent.pi(appComponent);
                 syw syw1 = (syw) AppComponent.hd(appComponent).a();
-                return new ita(auwi1, syw1);
+                return new ita(baseProvider1, syw1);
             }
             case 466: {
                 ybt ybt1 = (ybt) AppComponent.eu(this.component).a();
@@ -2220,10 +2220,10 @@ final class ServiceFactory3 implements BaseProvider {
                 return kfu.p((Context) AppComponent.pp(this.component).a(), (aego) AppComponent.tw(this.component).a());
             case 556: {
                 AppComponent appComponent = this.component;
-                BaseProvider auwi1 = ServiceRegistry.dQ(AppComponent.r(appComponent));
+                BaseProvider baseProvider1 = ServiceRegistry.dQ(AppComponent.r(appComponent));
                 SettingsState settingsState = (SettingsState) AppComponent.pl(appComponent).a();
                 AppComponent appComponent1 = this.component;
-                return frp.c(auwi1, settingsState, AppComponent.to(appComponent1),
+                return frp.c(baseProvider1, settingsState, AppComponent.to(appComponent1),
                         (Executor) AppComponent.oK(appComponent1).a(), (RxStreamScheduler) AppComponent.fo(this.component).a(),
                         AppComponent.kf(this.component));
             }
@@ -2560,11 +2560,11 @@ final class ServiceFactory3 implements BaseProvider {
             case 100: {
                 Context context = (Context) AppComponent.pp(this.component).a();
                 AppComponent appComponent = this.component;
-                BaseProvider auwi1 = AppComponent.vb(appComponent);
+                BaseProvider baseProvider1 = AppComponent.vb(appComponent);
                 pbf pbf1 = (pbf) AppComponent.gg(appComponent).a();
                 uny uny1 = (uny) AppComponent.iY(this.component).a();
                 AppComponent appComponent1 = this.component;
-                return adzh.e(context, auwi1, pbf1, uny1, AppComponent.hO(appComponent1), AppComponent.ff(appComponent1),
+                return adzh.e(context, baseProvider1, pbf1, uny1, AppComponent.hO(appComponent1), AppComponent.ff(appComponent1),
                         AppComponent.ih(appComponent1));
             }
             case 101: {
@@ -2612,8 +2612,8 @@ final class ServiceFactory3 implements BaseProvider {
                 break;
             }
             case 108: {
-                BaseProvider auwi1 = ServiceRegistry.dy(AppComponent.r(this.component));
-                return new pyv(auwi1);
+                BaseProvider baseProvider1 = ServiceRegistry.dy(AppComponent.r(this.component));
+                return new pyv(baseProvider1);
             }
             case 109: {
                 afxo afxo1 = afxo.k((Boolean) ServiceRegistry.dz(AppComponent.r(this.component)).a());
@@ -2648,10 +2648,10 @@ final class ServiceFactory3 implements BaseProvider {
                 uny uny1 = (uny) AppComponent.iY(this.component).a();
                 acej acej1 = (acej) AppComponent.jQ(this.component).a();
                 AppComponent appComponent = this.component;
-                BaseProvider auwi1 = ServiceRegistry.aN(AppComponent.r(appComponent));
+                BaseProvider baseProvider1 = ServiceRegistry.aN(AppComponent.r(appComponent));
                 avnq avnq1 = (avnq) AppComponent.sy(appComponent).a();
                 aezy aezy1 = (aezy) AppComponent.je(this.component).a();
-                return new abny(context, uny1, acej1, auwi1, avnq1, aezy1);
+                return new abny(context, uny1, acej1, baseProvider1, avnq1, aezy1);
             }
             case 118: {
                 Object instance = abmv.a;
@@ -2660,11 +2660,11 @@ final class ServiceFactory3 implements BaseProvider {
             }
             case 119: {
                 AppComponent appComponent = this.component;
-                BaseProvider auwi1 = AppComponent.qq(appComponent);
+                BaseProvider baseProvider1 = AppComponent.qq(appComponent);
                 afxo afxo1 = afxo.k(AppComponent.rz(appComponent));
                 afxo afxo2 = afxo.i();
                 AppComponent appComponent1 = this.component;
-                return adai.g(auwi1, afxo1, afxo2, ServiceRegistry.dO(AppComponent.r(appComponent1)),
+                return adai.g(baseProvider1, afxo1, afxo2, ServiceRegistry.dO(AppComponent.r(appComponent1)),
                         ServiceRegistry.dP(AppComponent.r(appComponent1)), afxo.i());
             }
             case 120: {

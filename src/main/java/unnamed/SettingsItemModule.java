@@ -44,8 +44,8 @@ public final class SettingsItemModule {
         return Arrays.asList(value);
     }
 
-    public static Object provideUiConfigItems(BaseProvider BaseProvider) {
-        return Arrays.asList(BaseProvider);
+    public static Object provideUiConfigItems(BaseProvider baseProvider) {
+        return Arrays.asList(baseProvider);
     }
 
     public static Object provideAccountItems(AccountManagerWrapper accountManagerWrapper, LensFeatureFlags lensFeatureFlags, AppEventBus appEventBus) {

@@ -9,7 +9,7 @@ public final class ShortcutModule {
     private ShortcutModule() {
     }
 
-    public static Object provideShortcutHandler(Activity activity, BaseProvider BaseProvider) {
-        return Arrays.asList(activity, BaseProvider);
+    public static Object provideShortcutHandler(Activity activity, BaseProvider baseProvider) {
+        return Arrays.asList(activity, baseProvider);
     }
 }

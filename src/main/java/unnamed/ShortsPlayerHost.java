@@ -5,24 +5,24 @@ package unnamed;
  */
 public class ShortsPlayerHost {
     public final InstanceProvider instanceProvider;
-    public final BaseProvider BaseProvider;
+    public final BaseProvider baseProvider;
     public final Provider provider;
-    public final BaseProvider auwi2;
-    public final BaseProvider auwi3;
-    public final BaseProvider auwi4;
-    public final BaseProvider auwi5;
-    public final BaseProvider auwi6;
+    public final BaseProvider baseProvider2;
+    public final BaseProvider baseProvider3;
+    public final BaseProvider baseProvider4;
+    public final BaseProvider baseProvider5;
+    public final BaseProvider baseProvider6;
     public final Provider provider2;
 
-    public ShortsPlayerHost(InstanceProvider instanceProvider, BaseProvider BaseProvider, Provider provider, BaseProvider auwi2, BaseProvider auwi3, BaseProvider auwi4, BaseProvider auwi5, BaseProvider auwi6, Provider provider2) {
+    public ShortsPlayerHost(InstanceProvider instanceProvider, BaseProvider baseProvider, Provider provider, BaseProvider baseProvider2, BaseProvider baseProvider3, BaseProvider baseProvider4, BaseProvider baseProvider5, BaseProvider baseProvider6, Provider provider2) {
         this.instanceProvider = instanceProvider;
-        this.BaseProvider = BaseProvider;
+        this.baseProvider = baseProvider;
         this.provider = provider;
-        this.auwi2 = auwi2;
-        this.auwi3 = auwi3;
-        this.auwi4 = auwi4;
-        this.auwi5 = auwi5;
-        this.auwi6 = auwi6;
+        this.baseProvider2 = baseProvider2;
+        this.baseProvider3 = baseProvider3;
+        this.baseProvider4 = baseProvider4;
+        this.baseProvider5 = baseProvider5;
+        this.baseProvider6 = baseProvider6;
         this.provider2 = provider2;
     }
 }

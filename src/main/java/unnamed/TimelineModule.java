@@ -16,8 +16,8 @@ public final class TimelineModule {
         return Arrays.asList(reelUiConfig, lensFeatureFlags, audioRouter, lensSettings);
     }
 
-    public static Object provideTimelineState(BaseProvider BaseProvider, LensFeatureFlags lensFeatureFlags, AppEventBus appEventBus) {
-        return Arrays.asList(BaseProvider, lensFeatureFlags, appEventBus);
+    public static Object provideTimelineState(BaseProvider baseProvider, LensFeatureFlags lensFeatureFlags, AppEventBus appEventBus) {
+        return Arrays.asList(baseProvider, lensFeatureFlags, appEventBus);
     }
 
     public static Object provideRemixTimeline(ReelUiConfig reelUiConfig, LensFeatureFlags lensFeatureFlags, AudioRouter audioRouter, LensSettings lensSettings) {

@@ -10,8 +10,8 @@ public class TransferService {
     public final Dispatcher dispatcher;
     public final Executor executor;
     public final ConnectivityChecker connectivityChecker;
-    public final BaseProvider auwi1;
-    public final AccountProvider auwi2;
+    public final BaseProvider baseProvider1;
+    public final AccountProvider baseProvider2;
     public final AccountStore accountStore;
     public final StorageHelper storageHelper;
     public final TransferScheduler transferScheduler;
@@ -20,13 +20,13 @@ public class TransferService {
     public final DownloadPolicy downloadPolicy;
     public final EventLogger2 eventLogger2;
 
-    public TransferService(Context context, Dispatcher dispatcher, Executor executor, ConnectivityChecker connectivityChecker, BaseProvider auwi1, AccountProvider auwi2, AccountStore accountStore, StorageHelper storageHelper, TransferScheduler transferScheduler, SharedPreferences sharedPreferences, StorageStats storageStats, DownloadPolicy downloadPolicy, EventLogger2 eventLogger2) {
+    public TransferService(Context context, Dispatcher dispatcher, Executor executor, ConnectivityChecker connectivityChecker, BaseProvider baseProvider1, AccountProvider baseProvider2, AccountStore accountStore, StorageHelper storageHelper, TransferScheduler transferScheduler, SharedPreferences sharedPreferences, StorageStats storageStats, DownloadPolicy downloadPolicy, EventLogger2 eventLogger2) {
         this.context = context;
         this.dispatcher = dispatcher;
         this.executor = executor;
         this.connectivityChecker = connectivityChecker;
-        this.auwi1 = auwi1;
-        this.auwi2 = auwi2;
+        this.baseProvider1 = baseProvider1;
+        this.baseProvider2 = baseProvider2;
         this.accountStore = accountStore;
         this.storageHelper = storageHelper;
         this.transferScheduler = transferScheduler;

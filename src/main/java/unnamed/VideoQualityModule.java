@@ -7,7 +7,7 @@ public final class VideoQualityModule {
     private VideoQualityModule() {
     }
 
-    public static VideoQualityPickerView provideVideoQualityPickerView(Context context, VideoQualityHelper videoQualityHelper, MockableViewerContext mockableViewerContext, YpcUtil ypcUtil, BaseProvider BaseProvider, ToggleWriter toggleWriter) {
+    public static VideoQualityPickerView provideVideoQualityPickerView(Context context, VideoQualityHelper videoQualityHelper, MockableViewerContext mockableViewerContext, YpcUtil ypcUtil, BaseProvider baseProvider, ToggleWriter toggleWriter) {
         return null;
     }
 }

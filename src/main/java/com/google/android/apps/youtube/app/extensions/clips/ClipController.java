@@ -13,17 +13,17 @@ import unnamed.BaseProvider;
  * A type that the app graph's providers hand out and its callers cast to.
  */
 public class ClipController {
-    public final BaseProvider BaseProvider;
+    public final BaseProvider baseProvider;
     /** The dispatcher that opens a clip's endpoint. */
     public final Provider accountProvider;
     public final Provider provider2;
-    public final BaseProvider auwi2;
+    public final BaseProvider baseProvider2;
     /** The command executor, which runs the clip's command. */
     public final Provider commandRouter;
     public final DoubleCheckProvider DoubleCheckProvider;
-    public final BaseProvider auwi3;
+    public final BaseProvider baseProvider3;
     public final Dispatcher dispatcher;
-    public final BaseProvider auwi4;
+    public final BaseProvider baseProvider4;
     public final Executor executor;
     public final ProgressSubject progressSubject;
     /** The command of the clip being made; null before one is set. */
@@ -31,16 +31,16 @@ public class ClipController {
     /** The endpoint of the clip being shown; null before one is set. */
     public Endpoint clipId;
 
-    public ClipController(BaseProvider BaseProvider, Provider provider, Provider provider2, BaseProvider auwi2, Provider provider3, DoubleCheckProvider DoubleCheckProvider, BaseProvider auwi3, Dispatcher dispatcher, BaseProvider auwi4, Executor executor, ProgressSubject progressSubject) {
-        this.BaseProvider = BaseProvider;
+    public ClipController(BaseProvider baseProvider, Provider provider, Provider provider2, BaseProvider baseProvider2, Provider provider3, DoubleCheckProvider DoubleCheckProvider, BaseProvider baseProvider3, Dispatcher dispatcher, BaseProvider baseProvider4, Executor executor, ProgressSubject progressSubject) {
+        this.baseProvider = baseProvider;
         this.accountProvider = provider;
         this.provider2 = provider2;
-        this.auwi2 = auwi2;
+        this.baseProvider2 = baseProvider2;
         this.commandRouter = provider3;
         this.DoubleCheckProvider = DoubleCheckProvider;
-        this.auwi3 = auwi3;
+        this.baseProvider3 = baseProvider3;
         this.dispatcher = dispatcher;
-        this.auwi4 = auwi4;
+        this.baseProvider4 = baseProvider4;
         this.executor = executor;
         this.progressSubject = progressSubject;
     }

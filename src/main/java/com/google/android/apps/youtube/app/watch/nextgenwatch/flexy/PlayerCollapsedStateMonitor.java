@@ -9,13 +9,13 @@ import unnamed.BaseProvider;
  * Follows whether the video has ended, which lets the collapsed player close.
  */
 public class PlayerCollapsedStateMonitor {
-    public final BaseProvider BaseProvider;
+    public final BaseProvider baseProvider;
     public final CreatorEndscreenOverlayPresenter creatorEndscreenOverlayPresenter;
     public final WatchPanelState watchPanelState;
     public final ClientState clientState;
 
-    public PlayerCollapsedStateMonitor(BaseProvider BaseProvider, CreatorEndscreenOverlayPresenter creatorEndscreenOverlayPresenter, WatchPanelState watchPanelState, ClientState clientState) {
-        this.BaseProvider = BaseProvider;
+    public PlayerCollapsedStateMonitor(BaseProvider baseProvider, CreatorEndscreenOverlayPresenter creatorEndscreenOverlayPresenter, WatchPanelState watchPanelState, ClientState clientState) {
+        this.baseProvider = baseProvider;
         this.creatorEndscreenOverlayPresenter = creatorEndscreenOverlayPresenter;
         this.watchPanelState = watchPanelState;
         this.clientState = clientState;
