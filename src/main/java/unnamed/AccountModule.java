@@ -131,8 +131,8 @@ public class AccountModule {
         return Arrays.asList(context, handler, reelPresenter, preferenceLoader, preferenceUpdater, uiScheduler, value, interactionLogger);
     }
 
-    public static Object provideAccountItems(DoubleCheckProvider DoubleCheckProvider, ResourceProvider resourceProvider) {
-        return Arrays.asList(DoubleCheckProvider, resourceProvider);
+    public static Object provideAccountItems(DoubleCheckProvider doubleCheckProvider, ResourceProvider resourceProvider) {
+        return Arrays.asList(doubleCheckProvider, resourceProvider);
     }
 
     public static Object provideAccountMenu(LensFeatureFlags lensFeatureFlags, AccountManagerWrapper accountManagerWrapper, ReelPresenter reelPresenter, AppEventBus appEventBus) {

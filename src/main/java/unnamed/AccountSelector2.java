@@ -5,16 +5,16 @@ import java.util.concurrent.Executor;
  * The proxy's account selector: the lazy account list and info, the thumbnail cache, the account manager, the executor and the proxy's client info.
  */
 public class AccountSelector2 {
-    public DoubleCheckProvider DoubleCheckProvider;
-    public DoubleCheckProvider asur2;
+    public DoubleCheckProvider doubleCheckProvider;
+    public DoubleCheckProvider doubleCheckProvider2;
     public ThumbnailCache thumbnailCache;
     public AccountManager2 accountManager2;
     public Executor executor;
     public ClientInfo clientInfo;
 
-    public AccountSelector2(DoubleCheckProvider DoubleCheckProvider, DoubleCheckProvider asur2, ThumbnailCache thumbnailCache, AccountManager2 accountManager2, Executor executor, ClientInfo clientInfo) {
-        this.DoubleCheckProvider = DoubleCheckProvider;
-        this.asur2 = asur2;
+    public AccountSelector2(DoubleCheckProvider doubleCheckProvider, DoubleCheckProvider doubleCheckProvider2, ThumbnailCache thumbnailCache, AccountManager2 accountManager2, Executor executor, ClientInfo clientInfo) {
+        this.doubleCheckProvider = doubleCheckProvider;
+        this.doubleCheckProvider2 = doubleCheckProvider2;
         this.thumbnailCache = thumbnailCache;
         this.accountManager2 = accountManager2;
         this.executor = executor;

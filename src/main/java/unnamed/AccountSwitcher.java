@@ -11,8 +11,8 @@ public interface AccountSwitcher {
         return Arrays.asList(value0, value1, value2, value3, value4, value5, value6);
     }
 
-    public static Object create(EventBus eventBus, Object value, DoubleCheckProvider DoubleCheckProvider, Executor executor) {
-        return Arrays.asList(eventBus, value, DoubleCheckProvider, executor);
+    public static Object create(EventBus eventBus, Object value, DoubleCheckProvider doubleCheckProvider, Executor executor) {
+        return Arrays.asList(eventBus, value, doubleCheckProvider, executor);
     }
 
     public static Object createAudioSwitcher(PairingClient pairingClient) {

@@ -30,16 +30,16 @@ public final class ActionBarModule {
         return Arrays.asList(eventLogger, accountStore, fragmentHost, shareHandler, mediaRouteActionSource, menuItemController, tagReader, accountState, provider, routeSelector, watchOnTvMenuItem, experimentFlags, featureFlags);
     }
 
-    public static Object provideSearchMenu(DoubleCheckProvider asur1, Activity activity, DoubleCheckProvider asur2) {
-        return Arrays.asList(asur1, activity, asur2);
+    public static Object provideSearchMenu(DoubleCheckProvider doubleCheckProvider1, Activity activity, DoubleCheckProvider doubleCheckProvider2) {
+        return Arrays.asList(doubleCheckProvider1, activity, doubleCheckProvider2);
     }
 
-    public static Object provideSecondaryMenu(Activity activity, DoubleCheckProvider asur1, DoubleCheckProvider asur2, RuntimeConfig runtimeConfig, FeatureFlags featureFlags) {
-        return Arrays.asList(activity, asur1, asur2, runtimeConfig, featureFlags);
+    public static Object provideSecondaryMenu(Activity activity, DoubleCheckProvider doubleCheckProvider1, DoubleCheckProvider doubleCheckProvider2, RuntimeConfig runtimeConfig, FeatureFlags featureFlags) {
+        return Arrays.asList(activity, doubleCheckProvider1, doubleCheckProvider2, runtimeConfig, featureFlags);
     }
 
-    public static Object provideToolbarMenu(Activity activity, DoubleCheckProvider asur1, DoubleCheckProvider asur2, RuntimeConfig runtimeConfig, ExperimentFlags experimentFlags, StorageInfo storageInfo) {
-        return Arrays.asList(activity, asur1, asur2, runtimeConfig, experimentFlags, storageInfo);
+    public static Object provideToolbarMenu(Activity activity, DoubleCheckProvider doubleCheckProvider1, DoubleCheckProvider doubleCheckProvider2, RuntimeConfig runtimeConfig, ExperimentFlags experimentFlags, StorageInfo storageInfo) {
+        return Arrays.asList(activity, doubleCheckProvider1, doubleCheckProvider2, runtimeConfig, experimentFlags, storageInfo);
     }
 
     public static Object provideWatchMenu(FragmentHost fragmentHost, ShareHandler shareHandler, MediaRouteActionSource mediaRouteActionSource, MenuItemController menuItemController, AccountState accountState, Provider provider, WatchOnTvMenuItem watchOnTvMenuItem, ExperimentFlags experimentFlags, FeatureFlags featureFlags) {

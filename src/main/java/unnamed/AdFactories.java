@@ -11,8 +11,8 @@ public final class AdFactories {
         return Arrays.asList(value1, value2, value3, value4, immutableMap, value5, value6, value7);
     }
 
-    public static Object lazyAdRenderer(DoubleCheckProvider DoubleCheckProvider) {
-        return Arrays.asList(DoubleCheckProvider);
+    public static Object lazyAdRenderer(DoubleCheckProvider doubleCheckProvider) {
+        return Arrays.asList(doubleCheckProvider);
     }
 
     public static Object tooltipAdapter(TooltipManager tooltipManager) {

@@ -17,7 +17,7 @@ public class BackgroundJobs {
     public ScreenRegistry screenRegistry;
     public Provider provider4;
     public ClientIdentity clientIdentity;
-    public DoubleCheckProvider asurValue;
+    public DoubleCheckProvider doubleCheckProviderValue;
     public InstanceProvider instanceProvider;
     public InstanceProvider instanceProvider2;
     public StoreHandle storeHandle;
@@ -44,7 +44,7 @@ public class BackgroundJobs {
     public BackgroundJobs() {
     }
 
-    public BackgroundJobs(Provider provider, Provider provider2, ConnectivityWatcher connectivityWatcher, Provider provider3, Executor executor, ScreenRegistry screenRegistry, Provider provider4, ClientIdentity clientIdentity, DoubleCheckProvider asurValue) {
+    public BackgroundJobs(Provider provider, Provider provider2, ConnectivityWatcher connectivityWatcher, Provider provider3, Executor executor, ScreenRegistry screenRegistry, Provider provider4, ClientIdentity clientIdentity, DoubleCheckProvider doubleCheckProviderValue) {
         this.provider = provider;
         this.provider2 = provider2;
         this.connectivityWatcher = connectivityWatcher;
@@ -53,7 +53,7 @@ public class BackgroundJobs {
         this.screenRegistry = screenRegistry;
         this.provider4 = provider4;
         this.clientIdentity = clientIdentity;
-        this.asurValue = asurValue;
+        this.doubleCheckProviderValue = doubleCheckProviderValue;
     }
 
     public BackgroundJobs(InstanceProvider instanceProvider, InstanceProvider instanceProvider2, StoreHandle storeHandle, StoreHandle storeHandle2, Provider provider, MdxSettings mdxSettings) {
@@ -78,9 +78,9 @@ public class BackgroundJobs {
         this.mdxSettings = mdxSettings;
     }
 
-    public BackgroundJobs(FrameSchedulerHook frameSchedulerHook, DoubleCheckProvider asurValue) {
+    public BackgroundJobs(FrameSchedulerHook frameSchedulerHook, DoubleCheckProvider doubleCheckProviderValue) {
         this.frameSchedulerHook = frameSchedulerHook;
-        this.asurValue = asurValue;
+        this.doubleCheckProviderValue = doubleCheckProviderValue;
     }
 
     public BackgroundJobs(Context context, LinkHandler linkHandler, CommandHandler commandHandler, ConfigReader configReader, NavigationHelper navigationHelper, ScreenRegistry screenRegistry, Provider provider, Provider provider2, Provider provider3, Executor executor, NavigationState navigationState) {
@@ -104,8 +104,8 @@ public class BackgroundJobs {
         this.provider2 = provider2;
     }
 
-    public static BackgroundJobs create(Provider provider, Provider provider2, ConnectivityWatcher connectivityWatcher, Provider provider3, Executor executor, ScreenRegistry screenRegistry, Provider provider4, ClientIdentity clientIdentity, DoubleCheckProvider asurValue) {
-        return new BackgroundJobs(provider, provider2, connectivityWatcher, provider3, executor, screenRegistry, provider4, clientIdentity, asurValue);
+    public static BackgroundJobs create(Provider provider, Provider provider2, ConnectivityWatcher connectivityWatcher, Provider provider3, Executor executor, ScreenRegistry screenRegistry, Provider provider4, ClientIdentity clientIdentity, DoubleCheckProvider doubleCheckProviderValue) {
+        return new BackgroundJobs(provider, provider2, connectivityWatcher, provider3, executor, screenRegistry, provider4, clientIdentity, doubleCheckProviderValue);
     }
 
     public static BackgroundJobs createDefault() {
@@ -144,8 +144,8 @@ public class BackgroundJobs {
         return new BackgroundJobs(instanceProvider, instanceProvider2, storeHandle, storeHandle2, provider, mdxSettings);
     }
 
-    public static BackgroundJobs withFrameHook(FrameSchedulerHook frameSchedulerHook, DoubleCheckProvider asurValue) {
-        return new BackgroundJobs(frameSchedulerHook, asurValue);
+    public static BackgroundJobs withFrameHook(FrameSchedulerHook frameSchedulerHook, DoubleCheckProvider doubleCheckProviderValue) {
+        return new BackgroundJobs(frameSchedulerHook, doubleCheckProviderValue);
     }
 
     public static Object create() {

@@ -13,8 +13,8 @@ public final class BackgroundPlaybackModule {
         return Arrays.asList(context);
     }
 
-    public static Object provideBackgroundController(DoubleCheckProvider asur1, DoubleCheckProvider asur2, PlayerController playerController, InteractionLogger interactionLogger, Scheduler3 scheduler3, TaskRunner taskRunner, NotificationStyle notificationStyle) {
-        return Arrays.asList(asur1, asur2, playerController, interactionLogger, scheduler3, taskRunner, notificationStyle);
+    public static Object provideBackgroundController(DoubleCheckProvider doubleCheckProvider1, DoubleCheckProvider doubleCheckProvider2, PlayerController playerController, InteractionLogger interactionLogger, Scheduler3 scheduler3, TaskRunner taskRunner, NotificationStyle notificationStyle) {
+        return Arrays.asList(doubleCheckProvider1, doubleCheckProvider2, playerController, interactionLogger, scheduler3, taskRunner, notificationStyle);
     }
 
     public static Object provideBackgroundPolicy(Optional optional, ItemSelectionModel itemSelectionModel, ItemPair itemPair, InteractionLogger interactionLogger, Object value) {
@@ -25,8 +25,8 @@ public final class BackgroundPlaybackModule {
         return Arrays.asList(playerController, accountProvider2, interactionLogger, streamProvider);
     }
 
-    public static Object provideMediaNotification(DoubleCheckProvider asur1, DoubleCheckProvider asur2, DoubleCheckProvider asur3, StreamProvider streamProvider, AccountProvider2 accountProvider2, InteractionLogger interactionLogger) {
-        return Arrays.asList(asur1, asur2, asur3, streamProvider, accountProvider2, interactionLogger);
+    public static Object provideMediaNotification(DoubleCheckProvider doubleCheckProvider1, DoubleCheckProvider doubleCheckProvider2, DoubleCheckProvider doubleCheckProvider3, StreamProvider streamProvider, AccountProvider2 accountProvider2, InteractionLogger interactionLogger) {
+        return Arrays.asList(doubleCheckProvider1, doubleCheckProvider2, doubleCheckProvider3, streamProvider, accountProvider2, interactionLogger);
     }
 
     public static Object provideRemotePlaybackPolicy(RemoteScreen remoteScreen, MediaRouteHelper mediaRouteHelper, ItemPair itemPair, Object value) {

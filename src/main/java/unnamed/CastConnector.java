@@ -7,10 +7,10 @@ import android.content.Context;
  * Holds what the service graph hands to the CastConnector.
  */
 public class CastConnector {
-    public DoubleCheckProvider asurValue;
-    public DoubleCheckProvider asurValue2;
-    public DoubleCheckProvider asurValue3;
-    public DoubleCheckProvider asurValue4;
+    public DoubleCheckProvider doubleCheckProviderValue;
+    public DoubleCheckProvider doubleCheckProviderValue2;
+    public DoubleCheckProvider doubleCheckProviderValue3;
+    public DoubleCheckProvider doubleCheckProviderValue4;
     public Executor executor;
     public Executor executor2;
     public Provider provider;
@@ -28,11 +28,11 @@ public class CastConnector {
         return this;
     }
 
-    public CastConnector(DoubleCheckProvider asurValue, DoubleCheckProvider asurValue2, DoubleCheckProvider asurValue3, DoubleCheckProvider asurValue4, Executor executor, Executor executor2, Provider provider, ConfigReader configReader, Dispatcher dispatcher, Provider provider2, ReconnectPolicy reconnectPolicy, ConnectionObserver connectionObserver, ExperimentFlags experimentFlags) {
-        this.asurValue = asurValue;
-        this.asurValue2 = asurValue2;
-        this.asurValue3 = asurValue3;
-        this.asurValue4 = asurValue4;
+    public CastConnector(DoubleCheckProvider doubleCheckProviderValue, DoubleCheckProvider doubleCheckProviderValue2, DoubleCheckProvider doubleCheckProviderValue3, DoubleCheckProvider doubleCheckProviderValue4, Executor executor, Executor executor2, Provider provider, ConfigReader configReader, Dispatcher dispatcher, Provider provider2, ReconnectPolicy reconnectPolicy, ConnectionObserver connectionObserver, ExperimentFlags experimentFlags) {
+        this.doubleCheckProviderValue = doubleCheckProviderValue;
+        this.doubleCheckProviderValue2 = doubleCheckProviderValue2;
+        this.doubleCheckProviderValue3 = doubleCheckProviderValue3;
+        this.doubleCheckProviderValue4 = doubleCheckProviderValue4;
         this.executor = executor;
         this.executor2 = executor2;
         this.provider = provider;

@@ -7,8 +7,8 @@ public final class ChipBarModule {
     private ChipBarModule() {
     }
 
-    public static Object provideChipBar(FragmentHost fragmentHost, VideoModel videoModel, DoubleCheckProvider asur1, DoubleCheckProvider asur2, DoubleCheckProvider asur3, DoubleCheckProvider asur4, DoubleCheckProvider asur5, DoubleCheckProvider asur6, DoubleCheckProvider asur7) {
-        return Arrays.asList(fragmentHost, videoModel, asur1, asur2, asur3, asur4, asur5, asur6, asur7);
+    public static Object provideChipBar(FragmentHost fragmentHost, VideoModel videoModel, DoubleCheckProvider doubleCheckProvider1, DoubleCheckProvider doubleCheckProvider2, DoubleCheckProvider doubleCheckProvider3, DoubleCheckProvider doubleCheckProvider4, DoubleCheckProvider doubleCheckProvider5, DoubleCheckProvider doubleCheckProvider6, DoubleCheckProvider doubleCheckProvider7) {
+        return Arrays.asList(fragmentHost, videoModel, doubleCheckProvider1, doubleCheckProvider2, doubleCheckProvider3, doubleCheckProvider4, doubleCheckProvider5, doubleCheckProvider6, doubleCheckProvider7);
     }
 
     public static Object provideLayoutBinding(Provider provider) {

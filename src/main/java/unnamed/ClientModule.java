@@ -18,7 +18,7 @@ public final class ClientModule {
         return Arrays.asList(executor, optional, clientInfo);
     }
 
-    public static Object provideRequestFactory(DoubleCheckProvider DoubleCheckProvider, Object value1, Object value2, Object value3) {
-        return Arrays.asList(DoubleCheckProvider, value1, value2, value3);
+    public static Object provideRequestFactory(DoubleCheckProvider doubleCheckProvider, Object value1, Object value2, Object value3) {
+        return Arrays.asList(doubleCheckProvider, value1, value2, value3);
     }
 }

@@ -20,7 +20,7 @@ public class CommentsFactory {
         return Arrays.asList(executor, sessionManager, itemPair);
     }
 
-    public static Object provideThreadPresenter(DoubleCheckProvider asur1, DoubleCheckProvider asur2, Context context) {
-        return Arrays.asList(asur1, asur2, context);
+    public static Object provideThreadPresenter(DoubleCheckProvider doubleCheckProvider1, DoubleCheckProvider doubleCheckProvider2, Context context) {
+        return Arrays.asList(doubleCheckProvider1, doubleCheckProvider2, context);
     }
 }

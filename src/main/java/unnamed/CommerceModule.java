@@ -7,8 +7,8 @@ public final class CommerceModule {
     private CommerceModule() {
     }
 
-    public static Object provideCommerceController(DoubleCheckProvider DoubleCheckProvider, ErrorReporter errorReporter) {
-        return Arrays.asList(DoubleCheckProvider, errorReporter);
+    public static Object provideCommerceController(DoubleCheckProvider doubleCheckProvider, ErrorReporter errorReporter) {
+        return Arrays.asList(doubleCheckProvider, errorReporter);
     }
 
     public static Object provideOverlayContainerViewFactory() {

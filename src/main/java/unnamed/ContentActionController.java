@@ -8,7 +8,7 @@ import android.app.Activity;
 public class ContentActionController {
     public final Activity activity;
     public final CommandRouter commandRouter;
-    public final DoubleCheckProvider asurValue;
+    public final DoubleCheckProvider doubleCheckProviderValue;
     public final AccountProvider2 accountProvider2;
     public final MiniplayerState miniplayerState;
     public final ReactionLabelController reactionLabelController;
@@ -23,15 +23,15 @@ public class ContentActionController {
     public final BaseProvider provider3;
     public final AudioRouter audioRouter;
     public final BaseProvider provider4;
-    public final DoubleCheckProvider asurValue2;
-    public final DoubleCheckProvider asurValue3;
+    public final DoubleCheckProvider doubleCheckProviderValue2;
+    public final DoubleCheckProvider doubleCheckProviderValue3;
     public final AudioRouter audioRouter2;
     public final ExperimentConfig experimentConfig;
 
-    public ContentActionController(Activity activity, CommandRouter commandRouter, DoubleCheckProvider asurValue, AccountProvider2 accountProvider2, MiniplayerState miniplayerState, ReactionLabelController reactionLabelController, SectionController sectionController, ListBinder listBinder, ActivityBinder activityBinder, CommandHolder commandHolder, VisibilityTracker visibilityTracker, BaseProvider provider, BaseProvider provider2, ModeController modeController, BaseProvider provider3, AudioRouter audioRouter, BaseProvider provider4, DoubleCheckProvider asurValue2, DoubleCheckProvider asurValue3, AudioRouter audioRouter2, ExperimentConfig experimentConfig) {
+    public ContentActionController(Activity activity, CommandRouter commandRouter, DoubleCheckProvider doubleCheckProviderValue, AccountProvider2 accountProvider2, MiniplayerState miniplayerState, ReactionLabelController reactionLabelController, SectionController sectionController, ListBinder listBinder, ActivityBinder activityBinder, CommandHolder commandHolder, VisibilityTracker visibilityTracker, BaseProvider provider, BaseProvider provider2, ModeController modeController, BaseProvider provider3, AudioRouter audioRouter, BaseProvider provider4, DoubleCheckProvider doubleCheckProviderValue2, DoubleCheckProvider doubleCheckProviderValue3, AudioRouter audioRouter2, ExperimentConfig experimentConfig) {
         this.activity = activity;
         this.commandRouter = commandRouter;
-        this.asurValue = asurValue;
+        this.doubleCheckProviderValue = doubleCheckProviderValue;
         this.accountProvider2 = accountProvider2;
         this.miniplayerState = miniplayerState;
         this.reactionLabelController = reactionLabelController;
@@ -46,8 +46,8 @@ public class ContentActionController {
         this.provider3 = provider3;
         this.audioRouter = audioRouter;
         this.provider4 = provider4;
-        this.asurValue2 = asurValue2;
-        this.asurValue3 = asurValue3;
+        this.doubleCheckProviderValue2 = doubleCheckProviderValue2;
+        this.doubleCheckProviderValue3 = doubleCheckProviderValue3;
         this.audioRouter2 = audioRouter2;
         this.experimentConfig = experimentConfig;
     }

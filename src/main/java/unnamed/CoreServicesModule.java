@@ -13,8 +13,8 @@ public class CoreServicesModule {
     public Executor executor;
     public LazyValue lazyValue;
     public TransportClient transportClient;
-    public DoubleCheckProvider asurValue;
-    public DoubleCheckProvider asurValue2;
+    public DoubleCheckProvider doubleCheckProviderValue;
+    public DoubleCheckProvider doubleCheckProviderValue2;
     public Provider provider;
     public ConfigReader configReader;
     public Provider provider2;
@@ -36,13 +36,13 @@ public class CoreServicesModule {
         this.lazyValue = lazyValue;
     }
 
-    public CoreServicesModule(TransportClient transportClient, Context context, TransportConfig transportConfig, ResourceProvider resourceProvider, DoubleCheckProvider asurValue, DoubleCheckProvider asurValue2, Provider provider, Executor executor) {
+    public CoreServicesModule(TransportClient transportClient, Context context, TransportConfig transportConfig, ResourceProvider resourceProvider, DoubleCheckProvider doubleCheckProviderValue, DoubleCheckProvider doubleCheckProviderValue2, Provider provider, Executor executor) {
         this.transportClient = transportClient;
         this.context = context;
         this.transportConfig = transportConfig;
         this.resourceProvider = resourceProvider;
-        this.asurValue = asurValue;
-        this.asurValue2 = asurValue2;
+        this.doubleCheckProviderValue = doubleCheckProviderValue;
+        this.doubleCheckProviderValue2 = doubleCheckProviderValue2;
         this.provider = provider;
         this.executor = executor;
     }
@@ -51,19 +51,19 @@ public class CoreServicesModule {
         this.provider = provider;
     }
 
-    public CoreServicesModule(TransportClient transportClient, Context context, ResourceProvider resourceProvider, DoubleCheckProvider asurValue, Provider provider, ConfigReader configReader, Provider provider2) {
+    public CoreServicesModule(TransportClient transportClient, Context context, ResourceProvider resourceProvider, DoubleCheckProvider doubleCheckProviderValue, Provider provider, ConfigReader configReader, Provider provider2) {
         this.transportClient = transportClient;
         this.context = context;
         this.resourceProvider = resourceProvider;
-        this.asurValue = asurValue;
+        this.doubleCheckProviderValue = doubleCheckProviderValue;
         this.provider = provider;
         this.configReader = configReader;
         this.provider2 = provider2;
     }
 
-    public CoreServicesModule(ConfigReader configReader, DoubleCheckProvider asurValue, Context context) {
+    public CoreServicesModule(ConfigReader configReader, DoubleCheckProvider doubleCheckProviderValue, Context context) {
         this.configReader = configReader;
-        this.asurValue = asurValue;
+        this.doubleCheckProviderValue = doubleCheckProviderValue;
         this.context = context;
     }
 
@@ -71,12 +71,12 @@ public class CoreServicesModule {
         this.optional2 = optional2;
     }
 
-    public CoreServicesModule(TransportClient transportClient, Context context, Object value, ResourceProvider resourceProvider, DoubleCheckProvider asurValue, Provider provider, RequestFlags requestFlags, Provider provider2, Executor executor) {
+    public CoreServicesModule(TransportClient transportClient, Context context, Object value, ResourceProvider resourceProvider, DoubleCheckProvider doubleCheckProviderValue, Provider provider, RequestFlags requestFlags, Provider provider2, Executor executor) {
         this.transportClient = transportClient;
         this.context = context;
         this.value = value;
         this.resourceProvider = resourceProvider;
-        this.asurValue = asurValue;
+        this.doubleCheckProviderValue = doubleCheckProviderValue;
         this.provider = provider;
         this.requestFlags = requestFlags;
         this.provider2 = provider2;
@@ -131,16 +131,16 @@ public class CoreServicesModule {
         return new CoreServicesModule(context);
     }
 
-    public static CoreServicesModule provideRequestPipeline(TransportClient transportClient, Context context, Object value, ResourceProvider resourceProvider, DoubleCheckProvider asurValue, Provider provider, RequestFlags requestFlags, Provider provider2, Executor executor) {
-        return new CoreServicesModule(transportClient, context, value, resourceProvider, asurValue, provider, requestFlags, provider2, executor);
+    public static CoreServicesModule provideRequestPipeline(TransportClient transportClient, Context context, Object value, ResourceProvider resourceProvider, DoubleCheckProvider doubleCheckProviderValue, Provider provider, RequestFlags requestFlags, Provider provider2, Executor executor) {
+        return new CoreServicesModule(transportClient, context, value, resourceProvider, doubleCheckProviderValue, provider, requestFlags, provider2, executor);
     }
 
     public static CoreServicesModule provideRequestScheduler(TransportConfig transportConfig, ResourceProvider resourceProvider, Executor executor, LazyValue lazyValue) {
         return new CoreServicesModule(transportConfig, resourceProvider, executor, lazyValue);
     }
 
-    public static CoreServicesModule provideSecureTransport(TransportClient transportClient, Context context, ResourceProvider resourceProvider, DoubleCheckProvider asurValue, Provider provider, ConfigReader configReader, Provider provider2) {
-        return new CoreServicesModule(transportClient, context, resourceProvider, asurValue, provider, configReader, provider2);
+    public static CoreServicesModule provideSecureTransport(TransportClient transportClient, Context context, ResourceProvider resourceProvider, DoubleCheckProvider doubleCheckProviderValue, Provider provider, ConfigReader configReader, Provider provider2) {
+        return new CoreServicesModule(transportClient, context, resourceProvider, doubleCheckProviderValue, provider, configReader, provider2);
     }
 
     public static CoreServicesModule provideTelephonyManager(Context context) {
@@ -151,12 +151,12 @@ public class CoreServicesModule {
         return new CoreServicesModule(provider);
     }
 
-    public static CoreServicesModule provideTransportSettings(ConfigReader configReader, DoubleCheckProvider asurValue, Context context) {
-        return new CoreServicesModule(configReader, asurValue, context);
+    public static CoreServicesModule provideTransportSettings(ConfigReader configReader, DoubleCheckProvider doubleCheckProviderValue, Context context) {
+        return new CoreServicesModule(configReader, doubleCheckProviderValue, context);
     }
 
-    public static CoreServicesModule provideTransportStack(TransportClient transportClient, Context context, TransportConfig transportConfig, ResourceProvider resourceProvider, DoubleCheckProvider asurValue, DoubleCheckProvider asurValue2, Provider provider, Executor executor) {
-        return new CoreServicesModule(transportClient, context, transportConfig, resourceProvider, asurValue, asurValue2, provider, executor);
+    public static CoreServicesModule provideTransportStack(TransportClient transportClient, Context context, TransportConfig transportConfig, ResourceProvider resourceProvider, DoubleCheckProvider doubleCheckProviderValue, DoubleCheckProvider doubleCheckProviderValue2, Provider provider, Executor executor) {
+        return new CoreServicesModule(transportClient, context, transportConfig, resourceProvider, doubleCheckProviderValue, doubleCheckProviderValue2, provider, executor);
     }
 
     public static CoreServicesModule provideVersionCode(Context context) {

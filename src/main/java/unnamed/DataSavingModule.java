@@ -456,8 +456,8 @@ public final class DataSavingModule implements ModuleBase {
         return Arrays.asList(fragmentHost, accountStore, eventLogger);
     }
 
-    public static Object provideAppBarBinding(Activity activity, DoubleCheckProvider asur1, DoubleCheckProvider asur2, PanelController panelController) {
-        return Arrays.asList(activity, asur1, asur2, panelController);
+    public static Object provideAppBarBinding(Activity activity, DoubleCheckProvider doubleCheckProvider1, DoubleCheckProvider doubleCheckProvider2, PanelController panelController) {
+        return Arrays.asList(activity, doubleCheckProvider1, doubleCheckProvider2, panelController);
     }
 
     public static Object provideDataSavingController(ExperimentFlags experimentFlags, FeatureFlags featureFlags, SettingsStore settingsStore, LensFeatureFlags lensFeatureFlags, AccountProvider2 accountProvider2, ProtoStore protoStore1, ProtoStore protoStore2, ErrorReporter errorReporter) {

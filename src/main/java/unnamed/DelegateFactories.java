@@ -45,8 +45,8 @@ public class DelegateFactories {
         return Arrays.asList(value1, value2, value3, value4, value5, value6, value7, value8, value9, value10, value11, value12, value13, provider, value14);
     }
 
-    public static Object createAdControlsRouter(Context context, AdPlaybackState adPlaybackState, Object value, DisplayState displayState, InteractionLogger interactionLogger, DoubleCheckProvider DoubleCheckProvider, PlayerActionHandler playerActionHandler, Provider provider, OrientationMonitor orientationMonitor, ContextAccountHelper contextAccountHelper, FeatureFlags featureFlags, AdVideoState adVideoState, ClientInfoService clientInfoService, ElementsConfig elementsConfig) {
-        return Arrays.asList(context, adPlaybackState, value, displayState, interactionLogger, DoubleCheckProvider, playerActionHandler, provider, orientationMonitor, contextAccountHelper, featureFlags, adVideoState, clientInfoService, elementsConfig);
+    public static Object createAdControlsRouter(Context context, AdPlaybackState adPlaybackState, Object value, DisplayState displayState, InteractionLogger interactionLogger, DoubleCheckProvider doubleCheckProvider, PlayerActionHandler playerActionHandler, Provider provider, OrientationMonitor orientationMonitor, ContextAccountHelper contextAccountHelper, FeatureFlags featureFlags, AdVideoState adVideoState, ClientInfoService clientInfoService, ElementsConfig elementsConfig) {
+        return Arrays.asList(context, adPlaybackState, value, displayState, interactionLogger, doubleCheckProvider, playerActionHandler, provider, orientationMonitor, contextAccountHelper, featureFlags, adVideoState, clientInfoService, elementsConfig);
     }
 
     public static Object createFlagHandler(Context context, InteractionLogger interactionLogger, FeatureFlags featureFlags) {

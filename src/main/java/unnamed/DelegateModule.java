@@ -31,8 +31,8 @@ public final class DelegateModule {
         return Arrays.asList(optional, touchImageView);
     }
 
-    public static Object provideRemoteControlController(PlayerVisibilityState playerVisibilityState, RemoteControlState remoteControlState, DoubleCheckProvider DoubleCheckProvider, ClockSource clockSource, CommandRouter commandRouter, PlayerControlsHost playerControlsHost, Object value, FullscreenEngagementPanelOverlay fullscreenEngagementPanelOverlay, FeatureFlags featureFlags) {
-        return Arrays.asList(playerVisibilityState, remoteControlState, DoubleCheckProvider, clockSource, commandRouter, playerControlsHost, value, fullscreenEngagementPanelOverlay, featureFlags);
+    public static Object provideRemoteControlController(PlayerVisibilityState playerVisibilityState, RemoteControlState remoteControlState, DoubleCheckProvider doubleCheckProvider, ClockSource clockSource, CommandRouter commandRouter, PlayerControlsHost playerControlsHost, Object value, FullscreenEngagementPanelOverlay fullscreenEngagementPanelOverlay, FeatureFlags featureFlags) {
+        return Arrays.asList(playerVisibilityState, remoteControlState, doubleCheckProvider, clockSource, commandRouter, playerControlsHost, value, fullscreenEngagementPanelOverlay, featureFlags);
     }
 
     public static Object provideRemoteTouchController(RemoteTouchHandler remoteTouchHandler, ClockSource clockSource) {

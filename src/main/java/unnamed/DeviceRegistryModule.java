@@ -13,7 +13,7 @@ public final class DeviceRegistryModule {
         return Arrays.asList(context, executor, requestQueue, effectComponents, deviceRegistry);
     }
 
-    public static Object provideDeviceRegistryClient(Context context, DoubleCheckProvider asur1, DoubleCheckProvider asur2, AccountStore accountStore) {
-        return Arrays.asList(context, asur1, asur2, accountStore);
+    public static Object provideDeviceRegistryClient(Context context, DoubleCheckProvider doubleCheckProvider1, DoubleCheckProvider doubleCheckProvider2, AccountStore accountStore) {
+        return Arrays.asList(context, doubleCheckProvider1, doubleCheckProvider2, accountStore);
     }
 }

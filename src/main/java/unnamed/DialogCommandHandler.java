@@ -2,12 +2,12 @@ package unnamed;
 
 /** What the creation graph hands on. */
 public class DialogCommandHandler {
-    public DoubleCheckProvider DoubleCheckProvider;
+    public DoubleCheckProvider doubleCheckProvider;
     public ReactiveScheduler reactiveScheduler;
     public int value;
 
-    public DialogCommandHandler(DoubleCheckProvider DoubleCheckProvider, ReactiveScheduler reactiveScheduler, int value) {
-        this.DoubleCheckProvider = DoubleCheckProvider;
+    public DialogCommandHandler(DoubleCheckProvider doubleCheckProvider, ReactiveScheduler reactiveScheduler, int value) {
+        this.doubleCheckProvider = doubleCheckProvider;
         this.reactiveScheduler = reactiveScheduler;
         this.value = value;
     }

@@ -41,9 +41,9 @@ public class DialogFactories {
     public RouteObserver routeObserver2;
     public String string;
     public DialogFactories dialogFactories;
-    public DoubleCheckProvider asurValue;
-    public DoubleCheckProvider asurValue2;
-    public DoubleCheckProvider asurValue3;
+    public DoubleCheckProvider doubleCheckProviderValue;
+    public DoubleCheckProvider doubleCheckProviderValue2;
+    public DoubleCheckProvider doubleCheckProviderValue3;
     public BaseProvider provider2;
     public Provider provider3;
     public Provider provider4;
@@ -120,10 +120,10 @@ public class DialogFactories {
         this.instanceProvider = instanceProvider;
     }
 
-    public DialogFactories(DoubleCheckProvider asurValue, DoubleCheckProvider asurValue2, DoubleCheckProvider asurValue3) {
-        this.asurValue = asurValue;
-        this.asurValue2 = asurValue2;
-        this.asurValue3 = asurValue3;
+    public DialogFactories(DoubleCheckProvider doubleCheckProviderValue, DoubleCheckProvider doubleCheckProviderValue2, DoubleCheckProvider doubleCheckProviderValue3) {
+        this.doubleCheckProviderValue = doubleCheckProviderValue;
+        this.doubleCheckProviderValue2 = doubleCheckProviderValue2;
+        this.doubleCheckProviderValue3 = doubleCheckProviderValue3;
     }
 
     public DialogFactories(Context context, Executor executor, BackgroundExecutor backgroundExecutor, String string, BaseProvider provider2, Provider provider, Provider provider3, Provider provider4, Provider provider5, Provider provider6) {
@@ -139,9 +139,9 @@ public class DialogFactories {
         this.provider6 = provider6;
     }
 
-    public DialogFactories(Provider provider, DoubleCheckProvider asurValue) {
+    public DialogFactories(Provider provider, DoubleCheckProvider doubleCheckProviderValue) {
         this.provider = provider;
-        this.asurValue = asurValue;
+        this.doubleCheckProviderValue = doubleCheckProviderValue;
     }
 
     public DialogFactories(ScreenRegistry screenRegistry, ConfigReader configReader, ClientIdentity clientIdentity, Flags flags, Provider provider, LinkHandler linkHandler, ScreenCallbacks screenCallbacks) {
@@ -170,8 +170,8 @@ public class DialogFactories {
         return new DialogFactories();
     }
 
-    public static DialogFactories lazyRoutes(DoubleCheckProvider asurValue, DoubleCheckProvider asurValue2, DoubleCheckProvider asurValue3) {
-        return new DialogFactories(asurValue, asurValue2, asurValue3);
+    public static DialogFactories lazyRoutes(DoubleCheckProvider doubleCheckProviderValue, DoubleCheckProvider doubleCheckProviderValue2, DoubleCheckProvider doubleCheckProviderValue3) {
+        return new DialogFactories(doubleCheckProviderValue, doubleCheckProviderValue2, doubleCheckProviderValue3);
     }
 
     public static DialogFactories remoteState(RemoteSessionState remoteSessionState, VideoDataMapper videoDataMapper, MdxSettings mdxSettings) {
@@ -190,8 +190,8 @@ public class DialogFactories {
         return new DialogFactories(lazyInstance, dispatcher, lazyInstance2, lazyInstance3, lazyInstance4, lazyInstance5, lazyInstance6, lazyInstance7, lazyInstance8, lazyInstance9, lazyInstance10, lazyInstance11, lazyInstance12, routeState);
     }
 
-    public static DialogFactories screenRoutes(Provider provider, DoubleCheckProvider asurValue) {
-        return new DialogFactories(provider, asurValue);
+    public static DialogFactories screenRoutes(Provider provider, DoubleCheckProvider doubleCheckProviderValue) {
+        return new DialogFactories(provider, doubleCheckProviderValue);
     }
 
     public static DialogFactories withExecutor(Context context, MdxSettings mdxSettings, Executor executor, Provider provider) {

@@ -7,16 +7,16 @@ public class EditorCache {
     public DeviceConfig deviceConfig;
     public MediaStoreClient mediaStoreClient;
     public NetworkMonitor networkMonitor;
-    public DoubleCheckProvider DoubleCheckProvider;
+    public DoubleCheckProvider doubleCheckProvider;
     public InteractionLogger interactionLogger;
     public RemoteConfig remoteConfig;
     public ByteStore byteStore;
 
-    public EditorCache(DeviceConfig deviceConfig, MediaStoreClient mediaStoreClient, NetworkMonitor networkMonitor, DoubleCheckProvider DoubleCheckProvider, InteractionLogger interactionLogger, RemoteConfig remoteConfig, ByteStore byteStore) {
+    public EditorCache(DeviceConfig deviceConfig, MediaStoreClient mediaStoreClient, NetworkMonitor networkMonitor, DoubleCheckProvider doubleCheckProvider, InteractionLogger interactionLogger, RemoteConfig remoteConfig, ByteStore byteStore) {
         this.deviceConfig = deviceConfig;
         this.mediaStoreClient = mediaStoreClient;
         this.networkMonitor = networkMonitor;
-        this.DoubleCheckProvider = DoubleCheckProvider;
+        this.doubleCheckProvider = doubleCheckProvider;
         this.interactionLogger = interactionLogger;
         this.remoteConfig = remoteConfig;
         this.byteStore = byteStore;

@@ -29,8 +29,8 @@ public class ElementHandlers {
         return Arrays.asList(hostLifecycle, imageFetcher);
     }
 
-    public static Object wrap(Provider provider, DoubleCheckProvider DoubleCheckProvider) {
-        return Arrays.asList(provider, DoubleCheckProvider);
+    public static Object wrap(Provider provider, DoubleCheckProvider doubleCheckProvider) {
+        return Arrays.asList(provider, doubleCheckProvider);
     }
 
     public static Object createTemplateBinder(Provider provider, RenderConfig renderConfig, Object value1, PlaybackQueue playbackQueue, Maybe maybe, Object value2, Object value3) {

@@ -14,12 +14,12 @@ public class ElementRegistry {
         return map.values();
     }
 
-    public static Object createLogEventHandler(DoubleCheckProvider DoubleCheckProvider) {
-        return Arrays.asList(DoubleCheckProvider);
+    public static Object createLogEventHandler(DoubleCheckProvider doubleCheckProvider) {
+        return Arrays.asList(doubleCheckProvider);
     }
 
-    public static Object createDelayedHandler(DoubleCheckProvider DoubleCheckProvider, ReactiveScheduler reactiveScheduler) {
-        return Arrays.asList(DoubleCheckProvider, reactiveScheduler);
+    public static Object createDelayedHandler(DoubleCheckProvider doubleCheckProvider, ReactiveScheduler reactiveScheduler) {
+        return Arrays.asList(doubleCheckProvider, reactiveScheduler);
     }
 
     public static Object createNoOpHandler() {
@@ -30,12 +30,12 @@ public class ElementRegistry {
         return null;
     }
 
-    public static Object createEffectHandler(Object value, DoubleCheckProvider DoubleCheckProvider) {
-        return Arrays.asList(value, DoubleCheckProvider);
+    public static Object createEffectHandler(Object value, DoubleCheckProvider doubleCheckProvider) {
+        return Arrays.asList(value, doubleCheckProvider);
     }
 
-    public static Object createUpdateStateHandler(DoubleCheckProvider DoubleCheckProvider, Maybe maybe, ReactiveScheduler reactiveScheduler) {
-        return Arrays.asList(DoubleCheckProvider, maybe, reactiveScheduler);
+    public static Object createUpdateStateHandler(DoubleCheckProvider doubleCheckProvider, Maybe maybe, ReactiveScheduler reactiveScheduler) {
+        return Arrays.asList(doubleCheckProvider, maybe, reactiveScheduler);
     }
 
     public static Object createRouterBinder(FrozenMap frozenMap, Object value, RenderConfig renderConfig, Maybe maybe) {

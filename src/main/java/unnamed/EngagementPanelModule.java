@@ -19,8 +19,8 @@ public final class EngagementPanelModule {
         return Arrays.asList(autonavSettingsSource);
     }
 
-    public static Object provideEndscreenPresenter(Context context, PlayerStateMonitor playerStateMonitor, SettingsReader settingsReader, LensFeatureFlags lensFeatureFlags, Scheduler3 scheduler3, DoubleCheckProvider DoubleCheckProvider) {
-        return Arrays.asList(context, playerStateMonitor, settingsReader, lensFeatureFlags, scheduler3, DoubleCheckProvider);
+    public static Object provideEndscreenPresenter(Context context, PlayerStateMonitor playerStateMonitor, SettingsReader settingsReader, LensFeatureFlags lensFeatureFlags, Scheduler3 scheduler3, DoubleCheckProvider doubleCheckProvider) {
+        return Arrays.asList(context, playerStateMonitor, settingsReader, lensFeatureFlags, scheduler3, doubleCheckProvider);
     }
 
     public static Object provideEngagementPanelController(FullscreenEngagementPanelOverlay fullscreenEngagementPanelOverlay, MiniPlayerView miniPlayerView, Object value, ScopedEventBus scopedEventBus, StreamProvider streamProvider) {
@@ -31,15 +31,15 @@ public final class EngagementPanelModule {
         return Arrays.asList();
     }
 
-    public static FullscreenEngagementPanelOverlay provideFullscreenEngagementPanelOverlay(Context context, StreamProvider streamProvider, DoubleCheckProvider asur1, PanelAnimator panelAnimator, PlayerStateMonitor playerStateMonitor, DoubleCheckProvider asur2, atfc atfc, EffectComponents effectComponents, ThemeHelper themeHelper, SharedState sharedState) {
+    public static FullscreenEngagementPanelOverlay provideFullscreenEngagementPanelOverlay(Context context, StreamProvider streamProvider, DoubleCheckProvider doubleCheckProvider1, PanelAnimator panelAnimator, PlayerStateMonitor playerStateMonitor, DoubleCheckProvider doubleCheckProvider2, atfc atfc, EffectComponents effectComponents, ThemeHelper themeHelper, SharedState sharedState) {
         return null;
     }
 
-    public static Object provideFullscreenStateObserver(DoubleCheckProvider DoubleCheckProvider, AmbientModeController ambientModeController, atfc atfc) {
-        return Arrays.asList(DoubleCheckProvider, ambientModeController, atfc);
+    public static Object provideFullscreenStateObserver(DoubleCheckProvider doubleCheckProvider, AmbientModeController ambientModeController, atfc atfc) {
+        return Arrays.asList(doubleCheckProvider, ambientModeController, atfc);
     }
 
-    public static Object provideSubtitlePresenter(Context context, SubtitleSettings subtitleSettings, DoubleCheckProvider DoubleCheckProvider, Scheduler3 scheduler3) {
-        return Arrays.asList(context, subtitleSettings, DoubleCheckProvider, scheduler3);
+    public static Object provideSubtitlePresenter(Context context, SubtitleSettings subtitleSettings, DoubleCheckProvider doubleCheckProvider, Scheduler3 scheduler3) {
+        return Arrays.asList(context, subtitleSettings, doubleCheckProvider, scheduler3);
     }
 }

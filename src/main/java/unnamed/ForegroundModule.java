@@ -8,9 +8,9 @@ import java.util.concurrent.Executor;
  */
 public class ForegroundModule {
     public Context context;
-    public DoubleCheckProvider asurValue;
-    public DoubleCheckProvider asurValue2;
-    public DoubleCheckProvider asurValue3;
+    public DoubleCheckProvider doubleCheckProviderValue;
+    public DoubleCheckProvider doubleCheckProviderValue2;
+    public DoubleCheckProvider doubleCheckProviderValue3;
     public FlagStore flagStore;
     public EventLogger eventLogger;
     public Executor executor;
@@ -26,10 +26,10 @@ public class ForegroundModule {
         this.context = context;
     }
 
-    public ForegroundModule(DoubleCheckProvider asurValue, DoubleCheckProvider asurValue2, DoubleCheckProvider asurValue3, FlagStore flagStore, EventLogger eventLogger, Executor executor, TaskScheduler taskScheduler, Dispatcher dispatcher, FeatureFlags featureFlags, SystemWatcher systemWatcher) {
-        this.asurValue = asurValue;
-        this.asurValue2 = asurValue2;
-        this.asurValue3 = asurValue3;
+    public ForegroundModule(DoubleCheckProvider doubleCheckProviderValue, DoubleCheckProvider doubleCheckProviderValue2, DoubleCheckProvider doubleCheckProviderValue3, FlagStore flagStore, EventLogger eventLogger, Executor executor, TaskScheduler taskScheduler, Dispatcher dispatcher, FeatureFlags featureFlags, SystemWatcher systemWatcher) {
+        this.doubleCheckProviderValue = doubleCheckProviderValue;
+        this.doubleCheckProviderValue2 = doubleCheckProviderValue2;
+        this.doubleCheckProviderValue3 = doubleCheckProviderValue3;
         this.flagStore = flagStore;
         this.eventLogger = eventLogger;
         this.executor = executor;
@@ -61,8 +61,8 @@ public class ForegroundModule {
         return new ForegroundModule(context);
     }
 
-    public static ForegroundModule provideForegroundService(DoubleCheckProvider asurValue, DoubleCheckProvider asurValue2, DoubleCheckProvider asurValue3, FlagStore flagStore, EventLogger eventLogger, Executor executor, TaskScheduler taskScheduler, Dispatcher dispatcher, FeatureFlags featureFlags, SystemWatcher systemWatcher) {
-        return new ForegroundModule(asurValue, asurValue2, asurValue3, flagStore, eventLogger, executor, taskScheduler, dispatcher, featureFlags, systemWatcher);
+    public static ForegroundModule provideForegroundService(DoubleCheckProvider doubleCheckProviderValue, DoubleCheckProvider doubleCheckProviderValue2, DoubleCheckProvider doubleCheckProviderValue3, FlagStore flagStore, EventLogger eventLogger, Executor executor, TaskScheduler taskScheduler, Dispatcher dispatcher, FeatureFlags featureFlags, SystemWatcher systemWatcher) {
+        return new ForegroundModule(doubleCheckProviderValue, doubleCheckProviderValue2, doubleCheckProviderValue3, flagStore, eventLogger, executor, taskScheduler, dispatcher, featureFlags, systemWatcher);
     }
 
     public static ForegroundModule provideNotificationChannel(Context context, Provider provider) {

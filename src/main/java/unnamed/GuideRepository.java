@@ -8,7 +8,7 @@ public class GuideRepository {
     public AccountSession accountSession;
     public AccountState accountState;
     public Preparer preparer;
-    public DoubleCheckProvider asurValue;
+    public DoubleCheckProvider doubleCheckProviderValue;
 
     public GuideRepository(GuideSource guideSource) {
         this.guideSource = guideSource;
@@ -26,8 +26,8 @@ public class GuideRepository {
         this.preparer = preparer;
     }
 
-    public GuideRepository(DoubleCheckProvider asurValue) {
-        this.asurValue = asurValue;
+    public GuideRepository(DoubleCheckProvider doubleCheckProviderValue) {
+        this.doubleCheckProviderValue = doubleCheckProviderValue;
     }
 
     public static GuideRepository create(GuideSource guideSource) {
@@ -42,8 +42,8 @@ public class GuideRepository {
         return new GuideRepository(accountSession);
     }
 
-    public static GuideRepository provideBinding1101(DoubleCheckProvider asurValue) {
-        return new GuideRepository(asurValue);
+    public static GuideRepository provideBinding1101(DoubleCheckProvider doubleCheckProviderValue) {
+        return new GuideRepository(doubleCheckProviderValue);
     }
 
     public static GuideRepository provideBinding1102(Preparer preparer) {

@@ -13,7 +13,7 @@ public final class LayoutFactories {
         return Arrays.asList(fragmentModule);
     }
 
-    public static Object provideTimelineLayout(Activity activity, TimelineView timelineView, LinearLayout linearLayout, ConfigAdapter configAdapter, ProviderHolder providerHolder, AccountService accountService, BaseProvider provider, RequestSender requestSender, DoubleCheckProvider DoubleCheckProvider, ViewAnimator viewAnimator, ClientInfo clientInfo, Object value) {
-        return Arrays.asList(activity, timelineView, linearLayout, configAdapter, providerHolder, accountService, provider, requestSender, DoubleCheckProvider, viewAnimator, clientInfo, value);
+    public static Object provideTimelineLayout(Activity activity, TimelineView timelineView, LinearLayout linearLayout, ConfigAdapter configAdapter, ProviderHolder providerHolder, AccountService accountService, BaseProvider provider, RequestSender requestSender, DoubleCheckProvider doubleCheckProvider, ViewAnimator viewAnimator, ClientInfo clientInfo, Object value) {
+        return Arrays.asList(activity, timelineView, linearLayout, configAdapter, providerHolder, accountService, provider, requestSender, doubleCheckProvider, viewAnimator, clientInfo, value);
     }
 }

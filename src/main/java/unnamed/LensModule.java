@@ -10,10 +10,10 @@ public class LensModule {
     public Executor2 executor2;
     public PreferencesSource preferencesSource;
     public LensSettings lensSettings;
-    public DoubleCheckProvider asurValue;
+    public DoubleCheckProvider doubleCheckProviderValue;
     public Context context;
     public ResourceLoaderDelegate resourceLoaderDelegate;
-    public DoubleCheckProvider asurValue2;
+    public DoubleCheckProvider doubleCheckProviderValue2;
     public BooleanProvider booleanProvider;
     public LensExtension lensExtension;
     public ClientInfo clientInfo;
@@ -24,24 +24,24 @@ public class LensModule {
     public CommentModel commentModel;
     public Settings settings;
 
-    public LensModule(Executor2 executor2, PreferencesSource preferencesSource, LensSettings lensSettings, DoubleCheckProvider asurValue, Context context, ResourceLoaderDelegate resourceLoaderDelegate, DoubleCheckProvider asurValue2, BooleanProvider booleanProvider, LensExtension lensExtension) {
+    public LensModule(Executor2 executor2, PreferencesSource preferencesSource, LensSettings lensSettings, DoubleCheckProvider doubleCheckProviderValue, Context context, ResourceLoaderDelegate resourceLoaderDelegate, DoubleCheckProvider doubleCheckProviderValue2, BooleanProvider booleanProvider, LensExtension lensExtension) {
         this.executor2 = executor2;
         this.preferencesSource = preferencesSource;
         this.lensSettings = lensSettings;
-        this.asurValue = asurValue;
+        this.doubleCheckProviderValue = doubleCheckProviderValue;
         this.context = context;
         this.resourceLoaderDelegate = resourceLoaderDelegate;
-        this.asurValue2 = asurValue2;
+        this.doubleCheckProviderValue2 = doubleCheckProviderValue2;
         this.booleanProvider = booleanProvider;
         this.lensExtension = lensExtension;
     }
 
-    public LensModule(PreferencesSource preferencesSource, Executor2 executor2, ClientInfo clientInfo, DoubleCheckProvider asurValue, DoubleCheckProvider asurValue2, ExperimentFlags experimentFlags, ExperimentFlags experimentFlags2, ConfigHandler configHandler, ContextAccountHelper contextAccountHelper, CommentModel commentModel, Settings settings) {
+    public LensModule(PreferencesSource preferencesSource, Executor2 executor2, ClientInfo clientInfo, DoubleCheckProvider doubleCheckProviderValue, DoubleCheckProvider doubleCheckProviderValue2, ExperimentFlags experimentFlags, ExperimentFlags experimentFlags2, ConfigHandler configHandler, ContextAccountHelper contextAccountHelper, CommentModel commentModel, Settings settings) {
         this.preferencesSource = preferencesSource;
         this.executor2 = executor2;
         this.clientInfo = clientInfo;
-        this.asurValue = asurValue;
-        this.asurValue2 = asurValue2;
+        this.doubleCheckProviderValue = doubleCheckProviderValue;
+        this.doubleCheckProviderValue2 = doubleCheckProviderValue2;
         this.experimentFlags = experimentFlags;
         this.experimentFlags2 = experimentFlags2;
         this.configHandler = configHandler;
@@ -50,11 +50,11 @@ public class LensModule {
         this.settings = settings;
     }
 
-    public static LensModule createLens(Executor2 executor2, PreferencesSource preferencesSource, LensSettings lensSettings, DoubleCheckProvider asurValue, Context context, ResourceLoaderDelegate resourceLoaderDelegate, DoubleCheckProvider asurValue2, BooleanProvider booleanProvider, LensExtension lensExtension) {
-        return new LensModule(executor2, preferencesSource, lensSettings, asurValue, context, resourceLoaderDelegate, asurValue2, booleanProvider, lensExtension);
+    public static LensModule createLens(Executor2 executor2, PreferencesSource preferencesSource, LensSettings lensSettings, DoubleCheckProvider doubleCheckProviderValue, Context context, ResourceLoaderDelegate resourceLoaderDelegate, DoubleCheckProvider doubleCheckProviderValue2, BooleanProvider booleanProvider, LensExtension lensExtension) {
+        return new LensModule(executor2, preferencesSource, lensSettings, doubleCheckProviderValue, context, resourceLoaderDelegate, doubleCheckProviderValue2, booleanProvider, lensExtension);
     }
 
-    public static LensModule createLensHandler(PreferencesSource preferencesSource, Executor2 executor2, ClientInfo clientInfo, DoubleCheckProvider asurValue, DoubleCheckProvider asurValue2, ExperimentFlags experimentFlags, ExperimentFlags experimentFlags2, ConfigHandler configHandler, ContextAccountHelper contextAccountHelper, CommentModel commentModel, Settings settings) {
-        return new LensModule(preferencesSource, executor2, clientInfo, asurValue, asurValue2, experimentFlags, experimentFlags2, configHandler, contextAccountHelper, commentModel, settings);
+    public static LensModule createLensHandler(PreferencesSource preferencesSource, Executor2 executor2, ClientInfo clientInfo, DoubleCheckProvider doubleCheckProviderValue, DoubleCheckProvider doubleCheckProviderValue2, ExperimentFlags experimentFlags, ExperimentFlags experimentFlags2, ConfigHandler configHandler, ContextAccountHelper contextAccountHelper, CommentModel commentModel, Settings settings) {
+        return new LensModule(preferencesSource, executor2, clientInfo, doubleCheckProviderValue, doubleCheckProviderValue2, experimentFlags, experimentFlags2, configHandler, contextAccountHelper, commentModel, settings);
     }
 }

@@ -11,7 +11,7 @@ public class LocalDeviceFactory {
     public Context context;
     public Provider provider;
     public LensSettings lensSettings;
-    public DoubleCheckProvider asurValue;
+    public DoubleCheckProvider doubleCheckProviderValue;
     public ClientInfo clientInfo;
 
     public LocalDeviceFactory(Context context, Provider provider, LensSettings lensSettings) {
@@ -20,9 +20,9 @@ public class LocalDeviceFactory {
         this.lensSettings = lensSettings;
     }
 
-    public LocalDeviceFactory(LensSettings lensSettings, DoubleCheckProvider asurValue, ClientInfo clientInfo) {
+    public LocalDeviceFactory(LensSettings lensSettings, DoubleCheckProvider doubleCheckProviderValue, ClientInfo clientInfo) {
         this.lensSettings = lensSettings;
-        this.asurValue = asurValue;
+        this.doubleCheckProviderValue = doubleCheckProviderValue;
         this.clientInfo = clientInfo;
     }
 
@@ -30,8 +30,8 @@ public class LocalDeviceFactory {
         return new LocalDeviceFactory(context, provider, lensSettings);
     }
 
-    public static LocalDeviceFactory createWithSettings(LensSettings lensSettings, DoubleCheckProvider asurValue, ClientInfo clientInfo) {
-        return new LocalDeviceFactory(lensSettings, asurValue, clientInfo);
+    public static LocalDeviceFactory createWithSettings(LensSettings lensSettings, DoubleCheckProvider doubleCheckProviderValue, ClientInfo clientInfo) {
+        return new LocalDeviceFactory(lensSettings, doubleCheckProviderValue, clientInfo);
     }
 
     public static Object create(Object value1, Object value2) {

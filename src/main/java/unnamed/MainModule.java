@@ -11,8 +11,8 @@ public final class MainModule {
     private MainModule() {
     }
 
-    public static Object provideMainController(Activity activity, AccountState accountState, InteractionBus interactionBus, DoubleCheckProvider asur1, Provider provider, DoubleCheckProvider asur2, DoubleCheckProvider asur3, DoubleCheckProvider asur4, DoubleCheckProvider asur5, ListenerHolder listenerHolder, DoubleCheckProvider asur6, DoubleCheckProvider asur7, DoubleCheckProvider asur8, DataStore dataStore1, DataStore dataStore2, Executor executor, DoubleCheckProvider asur9, DoubleCheckProvider asur10, FeatureFlags featureFlags, DoubleCheckProvider asur11) {
-        return Arrays.asList(activity, accountState, interactionBus, asur1, provider, asur2, asur3, asur4, asur5, listenerHolder, asur6, asur7, asur8, dataStore1, dataStore2, executor, asur9, asur10, featureFlags, asur11);
+    public static Object provideMainController(Activity activity, AccountState accountState, InteractionBus interactionBus, DoubleCheckProvider doubleCheckProvider1, Provider provider, DoubleCheckProvider doubleCheckProvider2, DoubleCheckProvider doubleCheckProvider3, DoubleCheckProvider doubleCheckProvider4, DoubleCheckProvider doubleCheckProvider5, ListenerHolder listenerHolder, DoubleCheckProvider doubleCheckProvider6, DoubleCheckProvider doubleCheckProvider7, DoubleCheckProvider doubleCheckProvider8, DataStore dataStore1, DataStore dataStore2, Executor executor, DoubleCheckProvider doubleCheckProvider9, DoubleCheckProvider doubleCheckProvider10, FeatureFlags featureFlags, DoubleCheckProvider doubleCheckProvider11) {
+        return Arrays.asList(activity, accountState, interactionBus, doubleCheckProvider1, provider, doubleCheckProvider2, doubleCheckProvider3, doubleCheckProvider4, doubleCheckProvider5, listenerHolder, doubleCheckProvider6, doubleCheckProvider7, doubleCheckProvider8, dataStore1, dataStore2, executor, doubleCheckProvider9, doubleCheckProvider10, featureFlags, doubleCheckProvider11);
     }
 
     public static Object chooseVersion(Map map, LensFeatureFlags lensFeatureFlags) {

@@ -229,20 +229,20 @@ public final class MdxModule implements FactoryProvider {
         return Arrays.asList(context, dialogPresenter, videoModel, profileCache, eventBus);
     }
 
-    public static Object mdxController(DoubleCheckProvider asur1, DoubleCheckProvider asur2, DoubleCheckProvider asur3, DoubleCheckProvider asur4, DoubleCheckProvider asur5, DoubleCheckProvider asur6, DoubleCheckProvider asur7, Object value, DoubleCheckProvider asur8, Executor executor, FeatureFlagsImpl featureFlagsImpl, UserActionRecorder userActionRecorder, DoubleCheckProvider asur9, DoubleCheckProvider asur10, DoubleCheckProvider asur11) {
-        return Arrays.asList(asur1, asur2, asur3, asur4, asur5, asur6, asur7, value, asur8, executor, featureFlagsImpl, userActionRecorder, asur9, asur10, asur11);
+    public static Object mdxController(DoubleCheckProvider doubleCheckProvider1, DoubleCheckProvider doubleCheckProvider2, DoubleCheckProvider doubleCheckProvider3, DoubleCheckProvider doubleCheckProvider4, DoubleCheckProvider doubleCheckProvider5, DoubleCheckProvider doubleCheckProvider6, DoubleCheckProvider doubleCheckProvider7, Object value, DoubleCheckProvider doubleCheckProvider8, Executor executor, FeatureFlagsImpl featureFlagsImpl, UserActionRecorder userActionRecorder, DoubleCheckProvider doubleCheckProvider9, DoubleCheckProvider doubleCheckProvider10, DoubleCheckProvider doubleCheckProvider11) {
+        return Arrays.asList(doubleCheckProvider1, doubleCheckProvider2, doubleCheckProvider3, doubleCheckProvider4, doubleCheckProvider5, doubleCheckProvider6, doubleCheckProvider7, value, doubleCheckProvider8, executor, featureFlagsImpl, userActionRecorder, doubleCheckProvider9, doubleCheckProvider10, doubleCheckProvider11);
     }
 
-    public static Object provideEventSenderProvider(DoubleCheckProvider DoubleCheckProvider) {
-        return Arrays.asList(DoubleCheckProvider);
+    public static Object provideEventSenderProvider(DoubleCheckProvider doubleCheckProvider) {
+        return Arrays.asList(doubleCheckProvider);
     }
 
     public static Object provideWatchResolver(ScreenRegistry screenRegistry, AccountProvider2 accountProvider2) {
         return Arrays.asList(screenRegistry, accountProvider2);
     }
 
-    public static Object routeDialogController(FragmentHost fragmentHost, RouteDialogFactory routeDialogFactory, RouteFilter routeFilter, SharedPreferences sharedPreferences, ScreenStore screenStore, ConfigReader configReader, DoubleCheckProvider asur1, DoubleCheckProvider asur2) {
-        return Arrays.asList(fragmentHost, routeDialogFactory, routeFilter, sharedPreferences, screenStore, configReader, asur1, asur2);
+    public static Object routeDialogController(FragmentHost fragmentHost, RouteDialogFactory routeDialogFactory, RouteFilter routeFilter, SharedPreferences sharedPreferences, ScreenStore screenStore, ConfigReader configReader, DoubleCheckProvider doubleCheckProvider1, DoubleCheckProvider doubleCheckProvider2) {
+        return Arrays.asList(fragmentHost, routeDialogFactory, routeFilter, sharedPreferences, screenStore, configReader, doubleCheckProvider1, doubleCheckProvider2);
     }
 
     public static CaptionFormatter provideCaptionFormatter() {
@@ -285,7 +285,7 @@ public final class MdxModule implements FactoryProvider {
         return Arrays.asList(value);
     }
 
-    public static Object providePlaylistController(AccountService accountService, PlaylistHelper playlistHelper, ScreenRegistry screenRegistry, DoubleCheckProvider DoubleCheckProvider) {
-        return Arrays.asList(accountService, playlistHelper, screenRegistry, DoubleCheckProvider);
+    public static Object providePlaylistController(AccountService accountService, PlaylistHelper playlistHelper, ScreenRegistry screenRegistry, DoubleCheckProvider doubleCheckProvider) {
+        return Arrays.asList(accountService, playlistHelper, screenRegistry, doubleCheckProvider);
     }
 }

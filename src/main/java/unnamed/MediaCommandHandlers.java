@@ -7,11 +7,11 @@ import java.util.Arrays;
 /** What the creation graph hands on. */
 public class MediaCommandHandlers {
 
-    public static Object createClipboardHandler(DoubleCheckProvider DoubleCheckProvider, ToastPresenter toastPresenter) {
-        return Arrays.asList(DoubleCheckProvider, toastPresenter);
+    public static Object createClipboardHandler(DoubleCheckProvider doubleCheckProvider, ToastPresenter toastPresenter) {
+        return Arrays.asList(doubleCheckProvider, toastPresenter);
     }
 
-    public static Object createCameraHandler(Context context, DoubleCheckProvider asur1, Object value, DoubleCheckProvider asur2) {
-        return Arrays.asList(context, asur1, value, asur2);
+    public static Object createCameraHandler(Context context, DoubleCheckProvider doubleCheckProvider1, Object value, DoubleCheckProvider doubleCheckProvider2) {
+        return Arrays.asList(context, doubleCheckProvider1, value, doubleCheckProvider2);
     }
 }

@@ -19,8 +19,8 @@ public final class MenuModule {
         return Arrays.asList();
     }
 
-    public static Object provideMenuBinder(FragmentHost fragmentHost, DoubleCheckProvider DoubleCheckProvider, Object value, Executor executor) {
-        return Arrays.asList(fragmentHost, DoubleCheckProvider, value, executor);
+    public static Object provideMenuBinder(FragmentHost fragmentHost, DoubleCheckProvider doubleCheckProvider, Object value, Executor executor) {
+        return Arrays.asList(fragmentHost, doubleCheckProvider, value, executor);
     }
 
     public static Object provideMenuConfig(LensFeatureFlags lensFeatureFlags) {

@@ -25,7 +25,7 @@ public class ModuleFactory2 {
     public Boolean boolean2;
     public LaunchConfig launchConfig;
     public Provider provider2;
-    public DoubleCheckProvider asurValue;
+    public DoubleCheckProvider doubleCheckProviderValue;
     public Provider provider3;
     public Provider provider4;
     public Optional optional;
@@ -116,11 +116,11 @@ public class ModuleFactory2 {
         return new ModuleFactory2(pluginConfig, requestFactory);
     }
 
-    public ModuleFactory2(Boolean boolean2, LaunchConfig launchConfig, Provider provider2, DoubleCheckProvider asurValue, Provider provider3, Provider provider4, Optional optional, Optional optional2) {
+    public ModuleFactory2(Boolean boolean2, LaunchConfig launchConfig, Provider provider2, DoubleCheckProvider doubleCheckProviderValue, Provider provider3, Provider provider4, Optional optional, Optional optional2) {
         this.boolean2 = boolean2;
         this.launchConfig = launchConfig;
         this.provider2 = provider2;
-        this.asurValue = asurValue;
+        this.doubleCheckProviderValue = doubleCheckProviderValue;
         this.provider3 = provider3;
         this.provider4 = provider4;
         this.optional = optional;

@@ -24,7 +24,7 @@ public class NetworkClientFactory {
     public BooleanProvider booleanProvider7;
     public BooleanProvider booleanProvider8;
     public ScheduledExecutorService scheduledExecutorService;
-    public DoubleCheckProvider asurValue;
+    public DoubleCheckProvider doubleCheckProviderValue;
     public NetworkOptions networkOptions;
 
     public NetworkClientFactory(Context context, ScheduledBackgroundExecutor aguvValue, NetworkClientOptions networkClientOptions, Provider provider, ConnectionPolicy connectionPolicy, ConnectionListener connectionListener, BooleanProvider booleanProvider, ValueSupplier valueSupplier, BooleanProvider booleanProvider2, BooleanProvider booleanProvider3, BooleanProvider booleanProvider4, ThreadPool threadPool, BooleanProvider booleanProvider5, BooleanProvider booleanProvider6, BooleanProvider booleanProvider7, BooleanProvider booleanProvider8) {
@@ -46,11 +46,11 @@ public class NetworkClientFactory {
         this.booleanProvider8 = booleanProvider8;
     }
 
-    public NetworkClientFactory(Context context, ScheduledExecutorService scheduledExecutorService, ConnectionPolicy connectionPolicy, DoubleCheckProvider asurValue, BooleanProvider booleanProvider, BooleanProvider booleanProvider2, NetworkOptions networkOptions) {
+    public NetworkClientFactory(Context context, ScheduledExecutorService scheduledExecutorService, ConnectionPolicy connectionPolicy, DoubleCheckProvider doubleCheckProviderValue, BooleanProvider booleanProvider, BooleanProvider booleanProvider2, NetworkOptions networkOptions) {
         this.context = context;
         this.scheduledExecutorService = scheduledExecutorService;
         this.connectionPolicy = connectionPolicy;
-        this.asurValue = asurValue;
+        this.doubleCheckProviderValue = doubleCheckProviderValue;
         this.booleanProvider = booleanProvider;
         this.booleanProvider2 = booleanProvider2;
         this.networkOptions = networkOptions;
@@ -60,7 +60,7 @@ public class NetworkClientFactory {
         return new NetworkClientFactory(context, aguvValue, networkClientOptions, provider, connectionPolicy, connectionListener, booleanProvider, valueSupplier, booleanProvider2, booleanProvider3, booleanProvider4, threadPool, booleanProvider5, booleanProvider6, booleanProvider7, booleanProvider8);
     }
 
-    public static NetworkClientFactory createScheduledClient(Context context, ScheduledExecutorService scheduledExecutorService, ConnectionPolicy connectionPolicy, DoubleCheckProvider asurValue, BooleanProvider booleanProvider, BooleanProvider booleanProvider2, NetworkOptions networkOptions) {
-        return new NetworkClientFactory(context, scheduledExecutorService, connectionPolicy, asurValue, booleanProvider, booleanProvider2, networkOptions);
+    public static NetworkClientFactory createScheduledClient(Context context, ScheduledExecutorService scheduledExecutorService, ConnectionPolicy connectionPolicy, DoubleCheckProvider doubleCheckProviderValue, BooleanProvider booleanProvider, BooleanProvider booleanProvider2, NetworkOptions networkOptions) {
+        return new NetworkClientFactory(context, scheduledExecutorService, connectionPolicy, doubleCheckProviderValue, booleanProvider, booleanProvider2, networkOptions);
     }
 }

@@ -21,8 +21,8 @@ public final class NextGenModule {
         return Arrays.asList(audioRouter, value1, embedNavigator, value2, value3);
     }
 
-    public static Object provideEnvironmentActionFactory(DoubleCheckProvider DoubleCheckProvider, FeatureFlags featureFlags) {
-        return Arrays.asList(DoubleCheckProvider, featureFlags);
+    public static Object provideEnvironmentActionFactory(DoubleCheckProvider doubleCheckProvider, FeatureFlags featureFlags) {
+        return Arrays.asList(doubleCheckProvider, featureFlags);
     }
 
     public static Object provideFlutterContainerProvider(Object value1, FlutterHost flutterHost, EmbedNavigator embedNavigator, CinematicSettings cinematicSettings, Object value2) {

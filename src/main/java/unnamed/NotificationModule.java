@@ -30,8 +30,8 @@ public final class NotificationModule {
         return new NotificationModule(frameSchedulerHook, binding, accountState, deviceStore, contextAccountHelper);
     }
 
-    public static Object provideNotificationBuilder(Context context, Provider provider, DoubleCheckProvider DoubleCheckProvider, AccountProvider2 accountProvider2, FeatureFlags featureFlags) {
-        return Arrays.asList(context, provider, DoubleCheckProvider, accountProvider2, featureFlags);
+    public static Object provideNotificationBuilder(Context context, Provider provider, DoubleCheckProvider doubleCheckProvider, AccountProvider2 accountProvider2, FeatureFlags featureFlags) {
+        return Arrays.asList(context, provider, doubleCheckProvider, accountProvider2, featureFlags);
     }
 
     public static Object provideNotificationPublisher(Provider provider, Object value, Executor executor, FeatureFlags featureFlags) {

@@ -12,7 +12,7 @@ public final class OverlayButtonsModule {
         return Arrays.asList();
     }
 
-    public static OverlayButtonController provideOverlayButtonController(ButtonVisibilityPolicy buttonVisibilityPolicy, aths aths, atfc atfc, ExperimentFlags experimentFlags, Object value1, Object value2, FullscreenEngagementPanelOverlay fullscreenEngagementPanelOverlay, Scheduler3 scheduler3, PlayerStateMonitor playerStateMonitor, qu qu, StreamProvider streamProvider, PlayerRequestHandler playerRequestHandler, ProtoStore protoStore, ButtonClickHandler buttonClickHandler, ProductOverlayController productOverlayController, DoubleCheckProvider DoubleCheckProvider, avoj avoj, ConfigReader configReader) {
+    public static OverlayButtonController provideOverlayButtonController(ButtonVisibilityPolicy buttonVisibilityPolicy, aths aths, atfc atfc, ExperimentFlags experimentFlags, Object value1, Object value2, FullscreenEngagementPanelOverlay fullscreenEngagementPanelOverlay, Scheduler3 scheduler3, PlayerStateMonitor playerStateMonitor, qu qu, StreamProvider streamProvider, PlayerRequestHandler playerRequestHandler, ProtoStore protoStore, ButtonClickHandler buttonClickHandler, ProductOverlayController productOverlayController, DoubleCheckProvider doubleCheckProvider, avoj avoj, ConfigReader configReader) {
         return null;
     }
 

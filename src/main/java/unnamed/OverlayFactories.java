@@ -58,12 +58,12 @@ public class OverlayFactories {
         return Arrays.asList(frameCaptureSource, playerFragmentController, suggestionsModel, suggestionsRenderer);
     }
 
-    public static Object wrapAdController(DoubleCheckProvider DoubleCheckProvider) {
-        return Arrays.asList(DoubleCheckProvider);
+    public static Object wrapAdController(DoubleCheckProvider doubleCheckProvider) {
+        return Arrays.asList(doubleCheckProvider);
     }
 
-    public static Object wrapAdOverlay(DoubleCheckProvider DoubleCheckProvider) {
-        return Arrays.asList(DoubleCheckProvider);
+    public static Object wrapAdOverlay(DoubleCheckProvider doubleCheckProvider) {
+        return Arrays.asList(doubleCheckProvider);
     }
 
     public static Object provideAccountOverlay(AccountService accountService) {

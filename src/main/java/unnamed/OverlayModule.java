@@ -123,7 +123,7 @@ public final class OverlayModule {
         return Arrays.asList(playerServiceState, value1, accessibilityState, controlsOverlayState, activityLifecycle, adOverlayPresenter, timeBarOverlay, thumbnailOverlay, brandingOverlay, storyboardOverlay, skipOverlay, infoCardOverlay, modernControlsOverlay, adProgressOverlay, adInfoOverlay, liveOverlayPresenter, annotationOverlay, creatorEndscreenOverlayPresenter, subtitlesOverlayPresenter, watermarkOverlay, sponsorshipOverlay, chapterOverlay, captionOverlay, playerOverlayAdapter, engagementPanelPresenter, mdxOverlaysPresenter, productOverlay, noSoundMemoOverlay, seekOverlay, toastOverlay, playerVisibilityState, adOverlayController, playerOverlayRenderersControllerImpl, value2, keyEventOverlay, value3, playerControlsBridge, subtitleButtonController, gestureOverlay, value4, value5, value6);
     }
 
-    public static Object provideControlsOverlayBinding(MonitorHolder monitorHolder, ControlsOverlay controlsOverlay, DoubleCheckProvider DoubleCheckProvider, Scheduler3 scheduler3, AdRequestLoader adRequestLoader, ExperimentFlags experimentFlags, HeaderAdapter headerAdapter) {
-        return Arrays.asList(monitorHolder, controlsOverlay, DoubleCheckProvider, scheduler3, adRequestLoader, experimentFlags, headerAdapter);
+    public static Object provideControlsOverlayBinding(MonitorHolder monitorHolder, ControlsOverlay controlsOverlay, DoubleCheckProvider doubleCheckProvider, Scheduler3 scheduler3, AdRequestLoader adRequestLoader, ExperimentFlags experimentFlags, HeaderAdapter headerAdapter) {
+        return Arrays.asList(monitorHolder, controlsOverlay, doubleCheckProvider, scheduler3, adRequestLoader, experimentFlags, headerAdapter);
     }
 }

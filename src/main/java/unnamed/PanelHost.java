@@ -9,7 +9,7 @@ public class PanelHost {
     public Context context;
     public AdsConfig adsConfig;
     public ChannelDataSource channelDataSource;
-    public DoubleCheckProvider asurValue;
+    public DoubleCheckProvider doubleCheckProviderValue;
     public FlagHelper flagHelper;
     public LensFeatureFlags lensFeatureFlags;
     public ProfileDeps profileDeps;
@@ -46,11 +46,11 @@ public class PanelHost {
         this.eventSink = eventSink;
     }
 
-    public PanelHost(Context context, AdsConfig adsConfig, ChannelDataSource channelDataSource, DoubleCheckProvider asurValue, FlagHelper flagHelper, LensFeatureFlags lensFeatureFlags, ProfileDeps profileDeps, CacheStore cacheStore, NetworkMonitor networkMonitor, AdQueue adQueue, Scheduler3 scheduler3, FlagHelper flagHelper2, ProfileLoader profileLoader, PanelHostConfig panelHostConfig, Dispatcher dispatcher, ScreenState screenState, ActionBuilder actionBuilder, PanelModel panelModel, Object value, ExperimentFlags experimentFlags, ClientSettings clientSettings, BaseProvider provider, FlagHelper flagHelper3) {
+    public PanelHost(Context context, AdsConfig adsConfig, ChannelDataSource channelDataSource, DoubleCheckProvider doubleCheckProviderValue, FlagHelper flagHelper, LensFeatureFlags lensFeatureFlags, ProfileDeps profileDeps, CacheStore cacheStore, NetworkMonitor networkMonitor, AdQueue adQueue, Scheduler3 scheduler3, FlagHelper flagHelper2, ProfileLoader profileLoader, PanelHostConfig panelHostConfig, Dispatcher dispatcher, ScreenState screenState, ActionBuilder actionBuilder, PanelModel panelModel, Object value, ExperimentFlags experimentFlags, ClientSettings clientSettings, BaseProvider provider, FlagHelper flagHelper3) {
         this.context = context;
         this.adsConfig = adsConfig;
         this.channelDataSource = channelDataSource;
-        this.asurValue = asurValue;
+        this.doubleCheckProviderValue = doubleCheckProviderValue;
         this.flagHelper = flagHelper;
         this.lensFeatureFlags = lensFeatureFlags;
         this.profileDeps = profileDeps;

@@ -24,7 +24,7 @@ public class PanelModule {
     public PreferenceStore preferenceStore;
     public ExperimentConfig experimentConfig;
     public AccessibilityState accessibilityState;
-    public DoubleCheckProvider asurValue;
+    public DoubleCheckProvider doubleCheckProviderValue;
     public IdentityResolver identityResolver;
     public TaskQueue taskQueue;
     public StateHolder stateHolder4;
@@ -46,7 +46,7 @@ public class PanelModule {
         this.accountProvider2 = accountProvider2;
     }
 
-    public PanelModule(Context context, CommandRouter commandRouter, AccountProvider2 accountProvider2, ScrollTracker scrollTracker, ThumbnailLoader thumbnailLoader, StatusMonitor statusMonitor, StateHolder stateHolder, StateHolder stateHolder2, StateHolder stateHolder3, VisibilityTracker visibilityTracker, HostManager hostManager, PreferenceStore preferenceStore, ExperimentConfig experimentConfig, AccessibilityState accessibilityState, DoubleCheckProvider asurValue, IdentityResolver identityResolver, TaskQueue taskQueue, StateHolder stateHolder4, DeviceStore deviceStore) {
+    public PanelModule(Context context, CommandRouter commandRouter, AccountProvider2 accountProvider2, ScrollTracker scrollTracker, ThumbnailLoader thumbnailLoader, StatusMonitor statusMonitor, StateHolder stateHolder, StateHolder stateHolder2, StateHolder stateHolder3, VisibilityTracker visibilityTracker, HostManager hostManager, PreferenceStore preferenceStore, ExperimentConfig experimentConfig, AccessibilityState accessibilityState, DoubleCheckProvider doubleCheckProviderValue, IdentityResolver identityResolver, TaskQueue taskQueue, StateHolder stateHolder4, DeviceStore deviceStore) {
         this.context = context;
         this.commandRouter = commandRouter;
         this.accountProvider2 = accountProvider2;
@@ -61,7 +61,7 @@ public class PanelModule {
         this.preferenceStore = preferenceStore;
         this.experimentConfig = experimentConfig;
         this.accessibilityState = accessibilityState;
-        this.asurValue = asurValue;
+        this.doubleCheckProviderValue = doubleCheckProviderValue;
         this.identityResolver = identityResolver;
         this.taskQueue = taskQueue;
         this.stateHolder4 = stateHolder4;
@@ -81,8 +81,8 @@ public class PanelModule {
         return new PanelModule(context, accountProvider2);
     }
 
-    public static PanelModule provideContentPanel(Context context, CommandRouter commandRouter, AccountProvider2 accountProvider2, ScrollTracker scrollTracker, ThumbnailLoader thumbnailLoader, StatusMonitor statusMonitor, StateHolder stateHolder, StateHolder stateHolder2, StateHolder stateHolder3, VisibilityTracker visibilityTracker, HostManager hostManager, PreferenceStore preferenceStore, ExperimentConfig experimentConfig, AccessibilityState accessibilityState, DoubleCheckProvider asurValue, IdentityResolver identityResolver, TaskQueue taskQueue, StateHolder stateHolder4, DeviceStore deviceStore) {
-        return new PanelModule(context, commandRouter, accountProvider2, scrollTracker, thumbnailLoader, statusMonitor, stateHolder, stateHolder2, stateHolder3, visibilityTracker, hostManager, preferenceStore, experimentConfig, accessibilityState, asurValue, identityResolver, taskQueue, stateHolder4, deviceStore);
+    public static PanelModule provideContentPanel(Context context, CommandRouter commandRouter, AccountProvider2 accountProvider2, ScrollTracker scrollTracker, ThumbnailLoader thumbnailLoader, StatusMonitor statusMonitor, StateHolder stateHolder, StateHolder stateHolder2, StateHolder stateHolder3, VisibilityTracker visibilityTracker, HostManager hostManager, PreferenceStore preferenceStore, ExperimentConfig experimentConfig, AccessibilityState accessibilityState, DoubleCheckProvider doubleCheckProviderValue, IdentityResolver identityResolver, TaskQueue taskQueue, StateHolder stateHolder4, DeviceStore deviceStore) {
+        return new PanelModule(context, commandRouter, accountProvider2, scrollTracker, thumbnailLoader, statusMonitor, stateHolder, stateHolder2, stateHolder3, visibilityTracker, hostManager, preferenceStore, experimentConfig, accessibilityState, doubleCheckProviderValue, identityResolver, taskQueue, stateHolder4, deviceStore);
     }
 
     public static PanelModule provideHeaderPanel(InstanceProvider instanceProvider, InstanceProvider instanceProvider2) {

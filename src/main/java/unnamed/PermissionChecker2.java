@@ -71,8 +71,8 @@ public class PermissionChecker2 {
         return Arrays.asList(inlinePlaybackState);
     }
 
-    public static Object lifecycleBinding(LifecycleOwner lifecycleOwner, DoubleCheckProvider DoubleCheckProvider) {
-        return Arrays.asList(lifecycleOwner, DoubleCheckProvider);
+    public static Object lifecycleBinding(LifecycleOwner lifecycleOwner, DoubleCheckProvider doubleCheckProvider) {
+        return Arrays.asList(lifecycleOwner, doubleCheckProvider);
     }
 
     public static PermissionChecker2 create(Context context) {

@@ -26,7 +26,7 @@ public final class PipModule {
      * the app's profile cache; no input gives it a player session, streams or the other services,
      * so it follows only what its listeners hand it.
      */
-    public static DefaultPipController provideDefaultPipController(FragmentHost fragmentHost, PhenotypeUtil phenotypeUtil, BaseProvider baseProvider1, BaseProvider baseProvider2, BaseProvider baseProvider3, BaseProvider baseProvider4, Object value1, Object value2, Provider provider, Object value3, Object value4, DoubleCheckProvider asur1, DoubleCheckProvider asur2, FullscreenController fullscreenController, LensSettings lensSettings, MockableViewerContext mockableViewerContext, FeatureFlags featureFlags) {
+    public static DefaultPipController provideDefaultPipController(FragmentHost fragmentHost, PhenotypeUtil phenotypeUtil, BaseProvider baseProvider1, BaseProvider baseProvider2, BaseProvider baseProvider3, BaseProvider baseProvider4, Object value1, Object value2, Provider provider, Object value3, Object value4, DoubleCheckProvider doubleCheckProvider1, DoubleCheckProvider doubleCheckProvider2, FullscreenController fullscreenController, LensSettings lensSettings, MockableViewerContext mockableViewerContext, FeatureFlags featureFlags) {
         return new DefaultPipController(fragmentHost, null, null, null, false, false, null, null, null, provider, null, null, null);
     }
 

@@ -32,15 +32,15 @@ public class PlaybackCommandHandler {
 
     public VideoPipeline videoPipeline;
 
-    public DoubleCheckProvider DoubleCheckProvider;
+    public DoubleCheckProvider doubleCheckProvider;
 
     public Maybe maybe;
 
     public int value;
 
-    public PlaybackCommandHandler(VideoPipeline videoPipeline, DoubleCheckProvider DoubleCheckProvider, Maybe maybe, int value) {
+    public PlaybackCommandHandler(VideoPipeline videoPipeline, DoubleCheckProvider doubleCheckProvider, Maybe maybe, int value) {
         this.videoPipeline = videoPipeline;
-        this.DoubleCheckProvider = DoubleCheckProvider;
+        this.doubleCheckProvider = doubleCheckProvider;
         this.maybe = maybe;
         this.value = value;
     }

@@ -71,7 +71,7 @@ public class PlayerFactory {
     public AccountRegistry accountRegistry3;
     public ChannelStore channelStore4;
     public EventReporter eventReporter5;
-    public DoubleCheckProvider asurValue;
+    public DoubleCheckProvider doubleCheckProviderValue;
     public Context context;
     public PlaybackSettings playbackSettings;
     public EventReporter eventReporter6;
@@ -234,12 +234,12 @@ public class PlayerFactory {
         return new PlayerFactory(value);
     }
 
-    public PlayerFactory(ResourceHolder resourceHolder, AccountRegistry accountRegistry3, ChannelStore channelStore4, EventReporter eventReporter5, DoubleCheckProvider asurValue) {
+    public PlayerFactory(ResourceHolder resourceHolder, AccountRegistry accountRegistry3, ChannelStore channelStore4, EventReporter eventReporter5, DoubleCheckProvider doubleCheckProviderValue) {
         this.resourceHolder = resourceHolder;
         this.accountRegistry3 = accountRegistry3;
         this.channelStore4 = channelStore4;
         this.eventReporter5 = eventReporter5;
-        this.asurValue = asurValue;
+        this.doubleCheckProviderValue = doubleCheckProviderValue;
     }
 
     public static PlayerFactory createResourceBinding(ResourceHolder value0, AccountRegistry value1, ChannelStore value2, EventReporter value3, DoubleCheckProvider value4) {

@@ -49,8 +49,8 @@ public final class PlayerModule {
         return Arrays.asList(playerStateStore, taskScheduler, playbackMonitor, networkStatus);
     }
 
-    public static Object provideDownloadPlayer(DoubleCheckProvider DoubleCheckProvider, BaseProvider provider1, BaseProvider provider2, Object value) {
-        return Arrays.asList(DoubleCheckProvider, provider1, provider2, value);
+    public static Object provideDownloadPlayer(DoubleCheckProvider doubleCheckProvider, BaseProvider provider1, BaseProvider provider2, Object value) {
+        return Arrays.asList(doubleCheckProvider, provider1, provider2, value);
     }
 
     public static Object providePlayer(Context context, PlaybackPresenter playbackPresenter, ClientConfig clientConfig, ExecutorPair executorPair, RequestClient requestClient) {

@@ -11,7 +11,7 @@ public final class PlayerServicesModule {
         return Arrays.asList(accountState);
     }
 
-    public static Object provideLoggingConfig(ConfigReader configReader, DoubleCheckProvider DoubleCheckProvider, EventLogger eventLogger) {
-        return Arrays.asList(configReader, DoubleCheckProvider, eventLogger);
+    public static Object provideLoggingConfig(ConfigReader configReader, DoubleCheckProvider doubleCheckProvider, EventLogger eventLogger) {
+        return Arrays.asList(configReader, doubleCheckProvider, eventLogger);
     }
 }

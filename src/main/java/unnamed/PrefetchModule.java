@@ -28,16 +28,16 @@ public class PrefetchModule {
         return new PrefetchModule(executor, networkMonitor, taskScheduler, provider, dependencyProvider, provider2);
     }
 
-    public static Object create(BooleanProvider booleanProvider1, BooleanProvider booleanProvider2, DoubleCheckProvider DoubleCheckProvider, BooleanProvider booleanProvider3, BooleanProvider booleanProvider4) {
-        return Arrays.asList(booleanProvider1, booleanProvider2, DoubleCheckProvider, booleanProvider3, booleanProvider4);
+    public static Object create(BooleanProvider booleanProvider1, BooleanProvider booleanProvider2, DoubleCheckProvider doubleCheckProvider, BooleanProvider booleanProvider3, BooleanProvider booleanProvider4) {
+        return Arrays.asList(booleanProvider1, booleanProvider2, doubleCheckProvider, booleanProvider3, booleanProvider4);
     }
 
     public static Object createFromFlags(BooleanProvider booleanProvider) {
         return Arrays.asList(booleanProvider);
     }
 
-    public static Object prefetchController(DoubleCheckProvider DoubleCheckProvider, Executor executor, LensFeatureFlags lensFeatureFlags) {
-        return Arrays.asList(DoubleCheckProvider, executor, lensFeatureFlags);
+    public static Object prefetchController(DoubleCheckProvider doubleCheckProvider, Executor executor, LensFeatureFlags lensFeatureFlags) {
+        return Arrays.asList(doubleCheckProvider, executor, lensFeatureFlags);
     }
 
     public static Object providePrefetchPolicy(Object value1, Object value2, afxo afxo) {

@@ -7,8 +7,8 @@ public final class ProductOverlayModule {
     private ProductOverlayModule() {
     }
 
-    public static Object createProductOverlay(ProductOverlayView productOverlayView, DoubleCheckProvider DoubleCheckProvider, PlayerActionHandler playerActionHandler, OrientationMonitor orientationMonitor) {
-        return Arrays.asList(productOverlayView, DoubleCheckProvider, playerActionHandler, orientationMonitor);
+    public static Object createProductOverlay(ProductOverlayView productOverlayView, DoubleCheckProvider doubleCheckProvider, PlayerActionHandler playerActionHandler, OrientationMonitor orientationMonitor) {
+        return Arrays.asList(productOverlayView, doubleCheckProvider, playerActionHandler, orientationMonitor);
     }
 
     public static Object createSettingsBridge(StateObservable stateObservable, SettingsStore settingsStore) {

@@ -49,13 +49,13 @@ public class ProxyFactory {
     public Provider provider3;
     public Provider provider4;
     public Provider provider5;
-    public DoubleCheckProvider asurValue;
+    public DoubleCheckProvider doubleCheckProviderValue;
     public ProxyHelper proxyHelper;
     public ProxyCache proxyCache;
     public ProxyState proxyState;
     public ClientInfo clientInfo2;
     public ProxyOption proxyOption;
-    public DoubleCheckProvider asurValue2;
+    public DoubleCheckProvider doubleCheckProviderValue2;
 
     public ProxyFactory(MathUtils mathUtils, AppSettings appSettings, LensSettings lensSettings, ActivityBinder activityBinder) {
         this.mathUtils = mathUtils;
@@ -133,11 +133,11 @@ public class ProxyFactory {
         this.provider5 = provider5;
     }
 
-    public ProxyFactory(DoubleCheckProvider asurValue) {
-        this.asurValue = asurValue;
+    public ProxyFactory(DoubleCheckProvider doubleCheckProviderValue) {
+        this.doubleCheckProviderValue = doubleCheckProviderValue;
     }
 
-    public ProxyFactory(Context context, ConfigReader configReader, Executor executor, ProxyHelper proxyHelper, ThumbnailCache thumbnailCache, ProxySettings proxySettings, PreferenceStore preferenceStore, ClientInfo clientInfo, ConfigParams configParams, ProxyCache proxyCache, ProxyState proxyState, DoubleCheckProvider asurValue, ClientInfo clientInfo2, ProxyOption proxyOption, Provider provider) {
+    public ProxyFactory(Context context, ConfigReader configReader, Executor executor, ProxyHelper proxyHelper, ThumbnailCache thumbnailCache, ProxySettings proxySettings, PreferenceStore preferenceStore, ClientInfo clientInfo, ConfigParams configParams, ProxyCache proxyCache, ProxyState proxyState, DoubleCheckProvider doubleCheckProviderValue, ClientInfo clientInfo2, ProxyOption proxyOption, Provider provider) {
         this.context = context;
         this.configReader = configReader;
         this.executor = executor;
@@ -149,15 +149,15 @@ public class ProxyFactory {
         this.configParams = configParams;
         this.proxyCache = proxyCache;
         this.proxyState = proxyState;
-        this.asurValue = asurValue;
+        this.doubleCheckProviderValue = doubleCheckProviderValue;
         this.clientInfo2 = clientInfo2;
         this.proxyOption = proxyOption;
         this.provider = provider;
     }
 
-    public ProxyFactory(DoubleCheckProvider asurValue, DoubleCheckProvider asurValue2) {
-        this.asurValue = asurValue;
-        this.asurValue2 = asurValue2;
+    public ProxyFactory(DoubleCheckProvider doubleCheckProviderValue, DoubleCheckProvider doubleCheckProviderValue2) {
+        this.doubleCheckProviderValue = doubleCheckProviderValue;
+        this.doubleCheckProviderValue2 = doubleCheckProviderValue2;
     }
 
     public static ProxyFactory createController(Context context, ConfigReader configReader, Executor executor, ThumbnailCache thumbnailCache, ClientInfo clientInfo, ConnectionMonitor connectionMonitor, ProxyRegistry proxyRegistry, ProxyStatus proxyStatus, TokenRepository tokenRepository, PreferenceStore preferenceStore, ProxyCoordinator proxyCoordinator) {
@@ -168,20 +168,20 @@ public class ProxyFactory {
         return new ProxyFactory(provider, provider2, provider3, provider4, provider5);
     }
 
-    public static ProxyFactory createLazyProxy(DoubleCheckProvider asurValue) {
-        return new ProxyFactory(asurValue);
+    public static ProxyFactory createLazyProxy(DoubleCheckProvider doubleCheckProviderValue) {
+        return new ProxyFactory(doubleCheckProviderValue);
     }
 
-    public static ProxyFactory createProxy(Context context, ConfigReader configReader, Executor executor, ProxyHelper proxyHelper, ThumbnailCache thumbnailCache, ProxySettings proxySettings, PreferenceStore preferenceStore, ClientInfo clientInfo, ConfigParams configParams, ProxyCache proxyCache, ProxyState proxyState, DoubleCheckProvider asurValue, ClientInfo clientInfo2, ProxyOption proxyOption, Provider provider) {
-        return new ProxyFactory(context, configReader, executor, proxyHelper, thumbnailCache, proxySettings, preferenceStore, clientInfo, configParams, proxyCache, proxyState, asurValue, clientInfo2, proxyOption, provider);
+    public static ProxyFactory createProxy(Context context, ConfigReader configReader, Executor executor, ProxyHelper proxyHelper, ThumbnailCache thumbnailCache, ProxySettings proxySettings, PreferenceStore preferenceStore, ClientInfo clientInfo, ConfigParams configParams, ProxyCache proxyCache, ProxyState proxyState, DoubleCheckProvider doubleCheckProviderValue, ClientInfo clientInfo2, ProxyOption proxyOption, Provider provider) {
+        return new ProxyFactory(context, configReader, executor, proxyHelper, thumbnailCache, proxySettings, preferenceStore, clientInfo, configParams, proxyCache, proxyState, doubleCheckProviderValue, clientInfo2, proxyOption, provider);
     }
 
     public static ProxyFactory createProxy(Context context, ConfigReader configReader, Map map, Executor executor, Executor executor2, ScheduledExecutorService scheduledExecutorService, Executor executor3, AppSettings appSettings, ActivityBinder activityBinder, ProxyHandler proxyHandler, ThumbnailCache thumbnailCache, ProxySettings proxySettings, ConnectionMonitor connectionMonitor, Lazy lazy, ProxyRegistry proxyRegistry, ClientInfo clientInfo, ConfigParams configParams, ProxyListener proxyListener, Provider provider) {
         return new ProxyFactory(context, configReader, map, executor, executor2, scheduledExecutorService, executor3, appSettings, activityBinder, proxyHandler, thumbnailCache, proxySettings, connectionMonitor, lazy, proxyRegistry, clientInfo, configParams, proxyListener, provider);
     }
 
-    public static ProxyFactory createProxyPair(DoubleCheckProvider asurValue, DoubleCheckProvider asurValue2) {
-        return new ProxyFactory(asurValue, asurValue2);
+    public static ProxyFactory createProxyPair(DoubleCheckProvider doubleCheckProviderValue, DoubleCheckProvider doubleCheckProviderValue2) {
+        return new ProxyFactory(doubleCheckProviderValue, doubleCheckProviderValue2);
     }
 
     public static ProxyFactory createWithBinder(MathUtils mathUtils, AppSettings appSettings, LensSettings lensSettings, ActivityBinder activityBinder) {

@@ -8,7 +8,7 @@ public final class RoomsModule {
     private RoomsModule() {
     }
 
-    public static Object provideCommunicationUiHelper(Context context, LifecycleHost lifecycleHost, DoubleCheckProvider asur1, DoubleCheckProvider asur2, DoubleCheckProvider asur3, DoubleCheckProvider asur4, AccountStore accountStore1, ScreenState screenState, AccountStore accountStore2, DeviceRegistry deviceRegistry) {
-        return Arrays.asList(context, lifecycleHost, asur1, asur2, asur3, asur4, accountStore1, screenState, accountStore2, deviceRegistry);
+    public static Object provideCommunicationUiHelper(Context context, LifecycleHost lifecycleHost, DoubleCheckProvider doubleCheckProvider1, DoubleCheckProvider doubleCheckProvider2, DoubleCheckProvider doubleCheckProvider3, DoubleCheckProvider doubleCheckProvider4, AccountStore accountStore1, ScreenState screenState, AccountStore accountStore2, DeviceRegistry deviceRegistry) {
+        return Arrays.asList(context, lifecycleHost, doubleCheckProvider1, doubleCheckProvider2, doubleCheckProvider3, doubleCheckProvider4, accountStore1, screenState, accountStore2, deviceRegistry);
     }
 }

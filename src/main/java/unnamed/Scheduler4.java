@@ -57,8 +57,8 @@ public class Scheduler4 {
     public afar afarValue;
     public umr umrValue;
     public aajd aajdValue;
-    public DoubleCheckProvider asurValue;
-    public DoubleCheckProvider asurValue2;
+    public DoubleCheckProvider doubleCheckProviderValue;
+    public DoubleCheckProvider doubleCheckProviderValue2;
     public Dispatcher dispatcher;
     public SharedPreferences sharedPreferences;
 
@@ -133,10 +133,10 @@ public class Scheduler4 {
         this.executor = executor;
     }
 
-    public Scheduler4(Executor executor, DoubleCheckProvider asurValue, DoubleCheckProvider asurValue2, Dispatcher dispatcher, SharedPreferences sharedPreferences, Provider provider, Provider provider2, ConfigReader configReader, Provider provider3) {
+    public Scheduler4(Executor executor, DoubleCheckProvider doubleCheckProviderValue, DoubleCheckProvider doubleCheckProviderValue2, Dispatcher dispatcher, SharedPreferences sharedPreferences, Provider provider, Provider provider2, ConfigReader configReader, Provider provider3) {
         this.executor = executor;
-        this.asurValue = asurValue;
-        this.asurValue2 = asurValue2;
+        this.doubleCheckProviderValue = doubleCheckProviderValue;
+        this.doubleCheckProviderValue2 = doubleCheckProviderValue2;
         this.dispatcher = dispatcher;
         this.sharedPreferences = sharedPreferences;
         this.provider = provider;
@@ -153,8 +153,8 @@ public class Scheduler4 {
         return new Scheduler4(threadFactory, resourceProvider, value, booleanProvider, value2, booleanProvider2, booleanProvider3, requestQueue, performanceTracker);
     }
 
-    public static Scheduler4 create(Executor executor, DoubleCheckProvider asurValue, DoubleCheckProvider asurValue2, Dispatcher dispatcher, SharedPreferences sharedPreferences, Provider provider, Provider provider2, ConfigReader configReader, Provider provider3) {
-        return new Scheduler4(executor, asurValue, asurValue2, dispatcher, sharedPreferences, provider, provider2, configReader, provider3);
+    public static Scheduler4 create(Executor executor, DoubleCheckProvider doubleCheckProviderValue, DoubleCheckProvider doubleCheckProviderValue2, Dispatcher dispatcher, SharedPreferences sharedPreferences, Provider provider, Provider provider2, ConfigReader configReader, Provider provider3) {
+        return new Scheduler4(executor, doubleCheckProviderValue, doubleCheckProviderValue2, dispatcher, sharedPreferences, provider, provider2, configReader, provider3);
     }
 
     public static Scheduler4 createProtoScheduler(ProtoStore protoStore, ClientInfo clientInfo, Object value, EventLogger eventLogger, String string, ConfigProvider2 configProvider2, AccountState accountState, Flags flags, ItemPair itemPair) {

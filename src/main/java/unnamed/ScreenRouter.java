@@ -53,20 +53,20 @@ public class ScreenRouter {
         return new WindowInfoFlow(windowInfoTrackerCallbackAdapter, activity, (FeatureConfig) sharedState, executor, attw1, attw2, 0);
     }
 
-    public static Object provideRoute(DoubleCheckProvider DoubleCheckProvider) {
-        return Arrays.asList(DoubleCheckProvider);
+    public static Object provideRoute(DoubleCheckProvider doubleCheckProvider) {
+        return Arrays.asList(doubleCheckProvider);
     }
 
-    public static Object provideRouteFlags(DoubleCheckProvider DoubleCheckProvider, LensFeatureFlags lensFeatureFlags) {
-        return Arrays.asList(DoubleCheckProvider, lensFeatureFlags);
+    public static Object provideRouteFlags(DoubleCheckProvider doubleCheckProvider, LensFeatureFlags lensFeatureFlags) {
+        return Arrays.asList(doubleCheckProvider, lensFeatureFlags);
     }
 
-    public static Object provideRouteWithGestures(DoubleCheckProvider asur1, DoubleCheckProvider asur2, PlaybackEvents playbackEvents, EventLogger eventLogger, FeatureGate featureGate, LensFeatureFlags lensFeatureFlags) {
-        return Arrays.asList(asur1, asur2, playbackEvents, eventLogger, featureGate, lensFeatureFlags);
+    public static Object provideRouteWithGestures(DoubleCheckProvider doubleCheckProvider1, DoubleCheckProvider doubleCheckProvider2, PlaybackEvents playbackEvents, EventLogger eventLogger, FeatureGate featureGate, LensFeatureFlags lensFeatureFlags) {
+        return Arrays.asList(doubleCheckProvider1, doubleCheckProvider2, playbackEvents, eventLogger, featureGate, lensFeatureFlags);
     }
 
-    public static Object provideRouteWithTracker(DoubleCheckProvider asur1, DoubleCheckProvider asur2, LensFeatureFlags lensFeatureFlags) {
-        return Arrays.asList(asur1, asur2, lensFeatureFlags);
+    public static Object provideRouteWithTracker(DoubleCheckProvider doubleCheckProvider1, DoubleCheckProvider doubleCheckProvider2, LensFeatureFlags lensFeatureFlags) {
+        return Arrays.asList(doubleCheckProvider1, doubleCheckProvider2, lensFeatureFlags);
     }
 
     public static Object provideScreenMode(Object value, SharedState sharedState) {

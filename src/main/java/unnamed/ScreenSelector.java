@@ -48,16 +48,16 @@ public class ScreenSelector {
     public CastSessionStore castSessionStore;
     public DeviceCache deviceCache;
     public DeviceListener deviceListener;
-    public DoubleCheckProvider asurValue;
+    public DoubleCheckProvider doubleCheckProviderValue;
     public ListenableFuture listenableFuture;
     public VideoBridge videoBridge;
     public ClientInfo clientInfo;
     public BackgroundTaskWatcher backgroundTaskWatcher;
-    public DoubleCheckProvider asurValue2;
-    public DoubleCheckProvider asurValue3;
+    public DoubleCheckProvider doubleCheckProviderValue2;
+    public DoubleCheckProvider doubleCheckProviderValue3;
     public VideoDataMapper videoDataMapper;
     public ScreenStore screenStore;
-    public DoubleCheckProvider asurValue4;
+    public DoubleCheckProvider doubleCheckProviderValue4;
     public InstanceProvider instanceProvider;
     public RouteSelector routeSelector;
     public LinkRouter linkRouter;
@@ -111,7 +111,7 @@ public class ScreenSelector {
         this.screenRegistrationService = screenRegistrationService;
     }
 
-    public ScreenSelector(Context context, Provider provider, CastOptionsUpdater castOptionsUpdater, SharedPreferences sharedPreferences, CommandRouter commandRouter, ScreenLinkQueue screenLinkQueue, ScreenLookupService screenLookupService, ScreenStatusService screenStatusService, ScreenLinkTracker screenLinkTracker, Dispatcher dispatcher, ConfigReader configReader, ContextAccountHelper contextAccountHelper, ErrorSink errorSink, Flags flags, Provider provider2, AccountPreferences accountPreferences, PairingStore pairingStore, UiNotifier uiNotifier, EventLogger eventLogger, Handler handler, CastSessionStore castSessionStore, DeviceCache deviceCache, DeviceListener deviceListener, Provider provider3, DoubleCheckProvider asurValue, ListenableFuture listenableFuture, MdxConfig mdxConfig, VideoBridge videoBridge, ResourceProvider resourceProvider, ClientInfo clientInfo, BackgroundTaskWatcher backgroundTaskWatcher, Provider provider4) {
+    public ScreenSelector(Context context, Provider provider, CastOptionsUpdater castOptionsUpdater, SharedPreferences sharedPreferences, CommandRouter commandRouter, ScreenLinkQueue screenLinkQueue, ScreenLookupService screenLookupService, ScreenStatusService screenStatusService, ScreenLinkTracker screenLinkTracker, Dispatcher dispatcher, ConfigReader configReader, ContextAccountHelper contextAccountHelper, ErrorSink errorSink, Flags flags, Provider provider2, AccountPreferences accountPreferences, PairingStore pairingStore, UiNotifier uiNotifier, EventLogger eventLogger, Handler handler, CastSessionStore castSessionStore, DeviceCache deviceCache, DeviceListener deviceListener, Provider provider3, DoubleCheckProvider doubleCheckProviderValue, ListenableFuture listenableFuture, MdxConfig mdxConfig, VideoBridge videoBridge, ResourceProvider resourceProvider, ClientInfo clientInfo, BackgroundTaskWatcher backgroundTaskWatcher, Provider provider4) {
         this.context = context;
         this.provider = provider;
         this.castOptionsUpdater = castOptionsUpdater;
@@ -136,7 +136,7 @@ public class ScreenSelector {
         this.deviceCache = deviceCache;
         this.deviceListener = deviceListener;
         this.provider3 = provider3;
-        this.asurValue = asurValue;
+        this.doubleCheckProviderValue = doubleCheckProviderValue;
         this.listenableFuture = listenableFuture;
         this.mdxConfig = mdxConfig;
         this.videoBridge = videoBridge;
@@ -146,14 +146,14 @@ public class ScreenSelector {
         this.provider4 = provider4;
     }
 
-    public ScreenSelector(DoubleCheckProvider asurValue, DoubleCheckProvider asurValue2, DoubleCheckProvider asurValue3, VideoDataMapper videoDataMapper, ContextAccountHelper contextAccountHelper, ScreenStore screenStore, DoubleCheckProvider asurValue4) {
-        this.asurValue = asurValue;
-        this.asurValue2 = asurValue2;
-        this.asurValue3 = asurValue3;
+    public ScreenSelector(DoubleCheckProvider doubleCheckProviderValue, DoubleCheckProvider doubleCheckProviderValue2, DoubleCheckProvider doubleCheckProviderValue3, VideoDataMapper videoDataMapper, ContextAccountHelper contextAccountHelper, ScreenStore screenStore, DoubleCheckProvider doubleCheckProviderValue4) {
+        this.doubleCheckProviderValue = doubleCheckProviderValue;
+        this.doubleCheckProviderValue2 = doubleCheckProviderValue2;
+        this.doubleCheckProviderValue3 = doubleCheckProviderValue3;
         this.videoDataMapper = videoDataMapper;
         this.contextAccountHelper = contextAccountHelper;
         this.screenStore = screenStore;
-        this.asurValue4 = asurValue4;
+        this.doubleCheckProviderValue4 = doubleCheckProviderValue4;
     }
 
     public ScreenSelector(InstanceProvider instanceProvider, RouteSelector routeSelector, LinkRouter linkRouter, Flags flags, RouteListener routeListener, Dispatcher dispatcher, Executor executor, BackgroundExecutor backgroundExecutor, ViewRegistry viewRegistry, MdxSettings mdxSettings) {
@@ -175,11 +175,11 @@ public class ScreenSelector {
         this.configReader = configReader;
     }
 
-    public ScreenSelector(ConfigReader configReader, DoubleCheckProvider asurValue, DoubleCheckProvider asurValue2, DoubleCheckProvider asurValue3, MdxSettings mdxSettings) {
+    public ScreenSelector(ConfigReader configReader, DoubleCheckProvider doubleCheckProviderValue, DoubleCheckProvider doubleCheckProviderValue2, DoubleCheckProvider doubleCheckProviderValue3, MdxSettings mdxSettings) {
         this.configReader = configReader;
-        this.asurValue = asurValue;
-        this.asurValue2 = asurValue2;
-        this.asurValue3 = asurValue3;
+        this.doubleCheckProviderValue = doubleCheckProviderValue;
+        this.doubleCheckProviderValue2 = doubleCheckProviderValue2;
+        this.doubleCheckProviderValue3 = doubleCheckProviderValue3;
         this.mdxSettings = mdxSettings;
     }
 
@@ -201,12 +201,12 @@ public class ScreenSelector {
         return new ScreenSelector(context, errorSink);
     }
 
-    public static ScreenSelector lazyQueues(ConfigReader configReader, DoubleCheckProvider asurValue, DoubleCheckProvider asurValue2, DoubleCheckProvider asurValue3, MdxSettings mdxSettings) {
-        return new ScreenSelector(configReader, asurValue, asurValue2, asurValue3, mdxSettings);
+    public static ScreenSelector lazyQueues(ConfigReader configReader, DoubleCheckProvider doubleCheckProviderValue, DoubleCheckProvider doubleCheckProviderValue2, DoubleCheckProvider doubleCheckProviderValue3, MdxSettings mdxSettings) {
+        return new ScreenSelector(configReader, doubleCheckProviderValue, doubleCheckProviderValue2, doubleCheckProviderValue3, mdxSettings);
     }
 
-    public static ScreenSelector lazyScreens(DoubleCheckProvider asurValue, DoubleCheckProvider asurValue2, DoubleCheckProvider asurValue3, VideoDataMapper videoDataMapper, ContextAccountHelper contextAccountHelper, ScreenStore screenStore, DoubleCheckProvider asurValue4) {
-        return new ScreenSelector(asurValue, asurValue2, asurValue3, videoDataMapper, contextAccountHelper, screenStore, asurValue4);
+    public static ScreenSelector lazyScreens(DoubleCheckProvider doubleCheckProviderValue, DoubleCheckProvider doubleCheckProviderValue2, DoubleCheckProvider doubleCheckProviderValue3, VideoDataMapper videoDataMapper, ContextAccountHelper contextAccountHelper, ScreenStore screenStore, DoubleCheckProvider doubleCheckProviderValue4) {
+        return new ScreenSelector(doubleCheckProviderValue, doubleCheckProviderValue2, doubleCheckProviderValue3, videoDataMapper, contextAccountHelper, screenStore, doubleCheckProviderValue4);
     }
 
     public static ScreenSelector provideScreenLoader(Context context, IpcExecutor ipcExecutor, ScreenStatusService screenStatusService, Provider provider, ScreenLookupService screenLookupService, ScreenMappingService screenMappingService, ScreenRegistrationService screenRegistrationService) {
@@ -217,8 +217,8 @@ public class ScreenSelector {
         return new ScreenSelector(executor, screenLinkQueue, provider, provider2, provider3, screenLinkTracker, mdxConfig, provider4, taskScheduler, provider5);
     }
 
-    public static ScreenSelector provideSessionCoordinator(Context context, Provider provider, CastOptionsUpdater castOptionsUpdater, SharedPreferences sharedPreferences, CommandRouter commandRouter, ScreenLinkQueue screenLinkQueue, ScreenLookupService screenLookupService, ScreenStatusService screenStatusService, ScreenLinkTracker screenLinkTracker, Dispatcher dispatcher, ConfigReader configReader, ContextAccountHelper contextAccountHelper, ErrorSink errorSink, Flags flags, Provider provider2, AccountPreferences accountPreferences, PairingStore pairingStore, UiNotifier uiNotifier, EventLogger eventLogger, Handler handler, CastSessionStore castSessionStore, DeviceCache deviceCache, DeviceListener deviceListener, Provider provider3, DoubleCheckProvider asurValue, ListenableFuture listenableFuture, MdxConfig mdxConfig, VideoBridge videoBridge, ResourceProvider resourceProvider, ClientInfo clientInfo, BackgroundTaskWatcher backgroundTaskWatcher, Provider provider4) {
-        return new ScreenSelector(context, provider, castOptionsUpdater, sharedPreferences, commandRouter, screenLinkQueue, screenLookupService, screenStatusService, screenLinkTracker, dispatcher, configReader, contextAccountHelper, errorSink, flags, provider2, accountPreferences, pairingStore, uiNotifier, eventLogger, handler, castSessionStore, deviceCache, deviceListener, provider3, asurValue, listenableFuture, mdxConfig, videoBridge, resourceProvider, clientInfo, backgroundTaskWatcher, provider4);
+    public static ScreenSelector provideSessionCoordinator(Context context, Provider provider, CastOptionsUpdater castOptionsUpdater, SharedPreferences sharedPreferences, CommandRouter commandRouter, ScreenLinkQueue screenLinkQueue, ScreenLookupService screenLookupService, ScreenStatusService screenStatusService, ScreenLinkTracker screenLinkTracker, Dispatcher dispatcher, ConfigReader configReader, ContextAccountHelper contextAccountHelper, ErrorSink errorSink, Flags flags, Provider provider2, AccountPreferences accountPreferences, PairingStore pairingStore, UiNotifier uiNotifier, EventLogger eventLogger, Handler handler, CastSessionStore castSessionStore, DeviceCache deviceCache, DeviceListener deviceListener, Provider provider3, DoubleCheckProvider doubleCheckProviderValue, ListenableFuture listenableFuture, MdxConfig mdxConfig, VideoBridge videoBridge, ResourceProvider resourceProvider, ClientInfo clientInfo, BackgroundTaskWatcher backgroundTaskWatcher, Provider provider4) {
+        return new ScreenSelector(context, provider, castOptionsUpdater, sharedPreferences, commandRouter, screenLinkQueue, screenLookupService, screenStatusService, screenLinkTracker, dispatcher, configReader, contextAccountHelper, errorSink, flags, provider2, accountPreferences, pairingStore, uiNotifier, eventLogger, handler, castSessionStore, deviceCache, deviceListener, provider3, doubleCheckProviderValue, listenableFuture, mdxConfig, videoBridge, resourceProvider, clientInfo, backgroundTaskWatcher, provider4);
     }
 
     public static ScreenSelector queue(Provider provider, ScreenQueue screenQueue, ConfigReader configReader) {

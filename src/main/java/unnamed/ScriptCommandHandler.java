@@ -6,13 +6,13 @@ import com.google.android.libraries.elements.interfaces.JSEnvironment;
 public class ScriptCommandHandler {
     public JSEnvironment jSEnvironment;
     public Provider provider;
-    public DoubleCheckProvider DoubleCheckProvider;
+    public DoubleCheckProvider doubleCheckProvider;
     public int value;
 
-    public ScriptCommandHandler(JSEnvironment jSEnvironment, Provider provider, DoubleCheckProvider DoubleCheckProvider, int value) {
+    public ScriptCommandHandler(JSEnvironment jSEnvironment, Provider provider, DoubleCheckProvider doubleCheckProvider, int value) {
         this.jSEnvironment = jSEnvironment;
         this.provider = provider;
-        this.DoubleCheckProvider = DoubleCheckProvider;
+        this.doubleCheckProvider = doubleCheckProvider;
         this.value = value;
     }
 }

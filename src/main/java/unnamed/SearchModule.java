@@ -28,8 +28,8 @@ public final class SearchModule {
         return Arrays.asList(value);
     }
 
-    public static Object provideSearchController(DoubleCheckProvider asur1, DoubleCheckProvider asur2, GuideFeedBuilder guideFeedBuilder) {
-        return Arrays.asList(asur1, asur2, guideFeedBuilder);
+    public static Object provideSearchController(DoubleCheckProvider doubleCheckProvider1, DoubleCheckProvider doubleCheckProvider2, GuideFeedBuilder guideFeedBuilder) {
+        return Arrays.asList(doubleCheckProvider1, doubleCheckProvider2, guideFeedBuilder);
     }
 
     public static Object provideSearchController(Activity activity) {

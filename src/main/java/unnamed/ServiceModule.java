@@ -14,7 +14,7 @@ public class ServiceModule {
     public afar afarValue;
     public aahl aahlValue;
     public Context context;
-    public DoubleCheckProvider asurValue;
+    public DoubleCheckProvider doubleCheckProviderValue;
     public Object value;
     public Provider provider;
     public BaseProvider provider2;
@@ -49,9 +49,9 @@ public class ServiceModule {
         this.aahlValue = aahlValue;
     }
 
-    public ServiceModule(Context context, DoubleCheckProvider asurValue, Object value) {
+    public ServiceModule(Context context, DoubleCheckProvider doubleCheckProviderValue, Object value) {
         this.context = context;
-        this.asurValue = asurValue;
+        this.doubleCheckProviderValue = doubleCheckProviderValue;
         this.value = value;
     }
 
@@ -90,8 +90,8 @@ public class ServiceModule {
         return new ServiceModule(afarValue);
     }
 
-    public static ServiceModule createWithContext(Context context, DoubleCheckProvider asurValue, Object value) {
-        return new ServiceModule(context, asurValue, value);
+    public static ServiceModule createWithContext(Context context, DoubleCheckProvider doubleCheckProviderValue, Object value) {
+        return new ServiceModule(context, doubleCheckProviderValue, value);
     }
 
     public static ServiceModule createWithNetwork(HttpStack httpStack, NetworkConfig networkConfig) {

@@ -24,8 +24,8 @@ public final class SettingsItemModule {
         return Arrays.asList(value);
     }
 
-    public static Object provideLazyItems(DoubleCheckProvider DoubleCheckProvider, AppEventBus appEventBus) {
-        return Arrays.asList(DoubleCheckProvider, appEventBus);
+    public static Object provideLazyItems(DoubleCheckProvider doubleCheckProvider, AppEventBus appEventBus) {
+        return Arrays.asList(doubleCheckProvider, appEventBus);
     }
 
     public static Object provideLauncherItems(ActivityLauncher activityLauncher) {

@@ -57,8 +57,8 @@ public class SettingsModule {
         return Arrays.asList(settingsStore, identityResolver, asyncRunner, snackbarPresenter, commandRouter);
     }
 
-    public static Object provideSettingsFeedItemController(Context context, YouTubeControlsOverlay youTubeControlsOverlay, AccountSession accountSession, DoubleCheckProvider DoubleCheckProvider, PlayerVisibilityState playerVisibilityState, InteractionLogger interactionLogger) {
-        return Arrays.asList(context, youTubeControlsOverlay, accountSession, DoubleCheckProvider, playerVisibilityState, interactionLogger);
+    public static Object provideSettingsFeedItemController(Context context, YouTubeControlsOverlay youTubeControlsOverlay, AccountSession accountSession, DoubleCheckProvider doubleCheckProvider, PlayerVisibilityState playerVisibilityState, InteractionLogger interactionLogger) {
+        return Arrays.asList(context, youTubeControlsOverlay, accountSession, doubleCheckProvider, playerVisibilityState, interactionLogger);
     }
 
     public static Object provideSettingsHandler(SettingsStore settingsStore, IdentityResolver identityResolver, AsyncRunner asyncRunner, CommandRouter commandRouter) {

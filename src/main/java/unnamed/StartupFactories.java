@@ -7,7 +7,7 @@ public final class StartupFactories {
     private StartupFactories() {
     }
 
-    public static Object startupController(DoubleCheckProvider DoubleCheckProvider, SharedState sharedState, InteractionLogger interactionLogger, Scheduler scheduler, Dispatcher dispatcher, FeatureFlags featureFlags) {
-        return Arrays.asList(DoubleCheckProvider, sharedState, interactionLogger, scheduler, dispatcher, featureFlags);
+    public static Object startupController(DoubleCheckProvider doubleCheckProvider, SharedState sharedState, InteractionLogger interactionLogger, Scheduler scheduler, Dispatcher dispatcher, FeatureFlags featureFlags) {
+        return Arrays.asList(doubleCheckProvider, sharedState, interactionLogger, scheduler, dispatcher, featureFlags);
     }
 }

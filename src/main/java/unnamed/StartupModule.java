@@ -34,12 +34,12 @@ public final class StartupModule {
         return Arrays.asList(detailPresenter, provider);
     }
 
-    public static Object provideStartupController(LifecycleHost lifecycleHost, DoubleCheckProvider asur1, AccountState accountState, Activity activity, StartupSignalStream startupSignalStream, DataStore dataStore, DoubleCheckProvider asur2, DoubleCheckProvider asur3, LifecycleInitializableManager lifecycleInitializableManager, CrashReporter crashReporter) {
-        return Arrays.asList(lifecycleHost, asur1, accountState, activity, startupSignalStream, dataStore, asur2, asur3, lifecycleInitializableManager, crashReporter);
+    public static Object provideStartupController(LifecycleHost lifecycleHost, DoubleCheckProvider doubleCheckProvider1, AccountState accountState, Activity activity, StartupSignalStream startupSignalStream, DataStore dataStore, DoubleCheckProvider doubleCheckProvider2, DoubleCheckProvider doubleCheckProvider3, LifecycleInitializableManager lifecycleInitializableManager, CrashReporter crashReporter) {
+        return Arrays.asList(lifecycleHost, doubleCheckProvider1, accountState, activity, startupSignalStream, dataStore, doubleCheckProvider2, doubleCheckProvider3, lifecycleInitializableManager, crashReporter);
     }
 
-    public static Object provideStartupMonitor(DoubleCheckProvider DoubleCheckProvider, AccountState accountState, FeedbackUtils2 feedbackUtils2, StartupSignalStream startupSignalStream, SettingsReader settingsReader, SharedPreferences sharedPreferences) {
-        return Arrays.asList(DoubleCheckProvider, accountState, feedbackUtils2, startupSignalStream, settingsReader, sharedPreferences);
+    public static Object provideStartupMonitor(DoubleCheckProvider doubleCheckProvider, AccountState accountState, FeedbackUtils2 feedbackUtils2, StartupSignalStream startupSignalStream, SettingsReader settingsReader, SharedPreferences sharedPreferences) {
+        return Arrays.asList(doubleCheckProvider, accountState, feedbackUtils2, startupSignalStream, settingsReader, sharedPreferences);
     }
 
     public StartupModule(BaseProvider provider, BaseProvider provider2, BaseProvider provider3, ConfigReader configReader) {

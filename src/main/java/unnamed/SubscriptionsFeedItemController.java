@@ -2,12 +2,12 @@ package unnamed;
 
 /** Keeps what the graph builds it from. */
 public class SubscriptionsFeedItemController {
-    public final DoubleCheckProvider DoubleCheckProvider;
+    public final DoubleCheckProvider doubleCheckProvider;
     public final PlayerVisibilityState playerVisibilityState;
     public final ClockSource clockSource;
 
-    public SubscriptionsFeedItemController(DoubleCheckProvider DoubleCheckProvider, PlayerVisibilityState playerVisibilityState, ClockSource clockSource) {
-        this.DoubleCheckProvider = DoubleCheckProvider;
+    public SubscriptionsFeedItemController(DoubleCheckProvider doubleCheckProvider, PlayerVisibilityState playerVisibilityState, ClockSource clockSource) {
+        this.doubleCheckProvider = doubleCheckProvider;
         this.playerVisibilityState = playerVisibilityState;
         this.clockSource = clockSource;
     }

@@ -27,7 +27,7 @@ public class SyncFactory {
     public AccountDataSourceHolder accountDataSourceHolder;
     public NetworkClient networkClient;
     public Provider provider2;
-    public DoubleCheckProvider asurValue;
+    public DoubleCheckProvider doubleCheckProviderValue;
     public Provider provider3;
     public Provider provider4;
     public Provider provider5;
@@ -75,9 +75,9 @@ public class SyncFactory {
         this.networkClient = networkClient;
     }
 
-    public SyncFactory(Provider provider2, DoubleCheckProvider asurValue, Provider provider3, Provider provider4, Provider provider5, Dispatcher dispatcher, EventLogger eventLogger, Provider provider6, ScheduledExecutorService scheduledExecutorService, Provider provider7) {
+    public SyncFactory(Provider provider2, DoubleCheckProvider doubleCheckProviderValue, Provider provider3, Provider provider4, Provider provider5, Dispatcher dispatcher, EventLogger eventLogger, Provider provider6, ScheduledExecutorService scheduledExecutorService, Provider provider7) {
         this.provider2 = provider2;
-        this.asurValue = asurValue;
+        this.doubleCheckProviderValue = doubleCheckProviderValue;
         this.provider3 = provider3;
         this.provider4 = provider4;
         this.provider5 = provider5;
@@ -192,8 +192,8 @@ public class SyncFactory {
         return new SyncFactory(eventSource, value, contextAccountHelper, provider, apiClient, aguvValue, scheduledExecutorService, eventReporter);
     }
 
-    public static SyncFactory createUpdateSync(Provider provider, DoubleCheckProvider asurValue, Provider provider2, Provider provider3, Provider provider4, Dispatcher dispatcher, EventLogger eventLogger, Provider provider5, ScheduledExecutorService scheduledExecutorService, Provider provider6) {
-        return new SyncFactory(provider, asurValue, provider2, provider3, provider4, dispatcher, eventLogger, provider5, scheduledExecutorService, provider6);
+    public static SyncFactory createUpdateSync(Provider provider, DoubleCheckProvider doubleCheckProviderValue, Provider provider2, Provider provider3, Provider provider4, Dispatcher dispatcher, EventLogger eventLogger, Provider provider5, ScheduledExecutorService scheduledExecutorService, Provider provider6) {
+        return new SyncFactory(provider, doubleCheckProviderValue, provider2, provider3, provider4, dispatcher, eventLogger, provider5, scheduledExecutorService, provider6);
     }
 
     public static SyncFactory o(NetworkClient networkClient, ConfigReader configReader, Provider provider) {

@@ -8,8 +8,8 @@ public final class TimelineModule {
     private TimelineModule() {
     }
 
-    public static Object create(Context context, DoubleCheckProvider DoubleCheckProvider, AccountStore accountStore, Object value) {
-        return Arrays.asList(context, DoubleCheckProvider, accountStore, value);
+    public static Object create(Context context, DoubleCheckProvider doubleCheckProvider, AccountStore accountStore, Object value) {
+        return Arrays.asList(context, doubleCheckProvider, accountStore, value);
     }
 
     public static Object provideShortsTimeline(ReelUiConfig reelUiConfig, LensFeatureFlags lensFeatureFlags, AudioRouter audioRouter, LensSettings lensSettings) {

@@ -83,7 +83,7 @@ public class TimerFactories {
         return Arrays.asList(context, configReader, effectComponents, value);
     }
 
-    public static Object provideTrackTimer(DoubleCheckProvider asur1, DoubleCheckProvider asur2, EditorModel editorModel) {
-        return Arrays.asList(asur1, asur2, editorModel);
+    public static Object provideTrackTimer(DoubleCheckProvider doubleCheckProvider1, DoubleCheckProvider doubleCheckProvider2, EditorModel editorModel) {
+        return Arrays.asList(doubleCheckProvider1, doubleCheckProvider2, editorModel);
     }
 }

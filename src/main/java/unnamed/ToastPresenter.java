@@ -35,7 +35,7 @@ public final class ToastPresenter implements DialogPresenter, PromptHost {
         this.context = context;
     }
 
-    public ToastPresenter(Context context, DoubleCheckProvider DoubleCheckProvider, PanelController panelController, Scheduler3 scheduler3, int number) {
+    public ToastPresenter(Context context, DoubleCheckProvider doubleCheckProvider, PanelController panelController, Scheduler3 scheduler3, int number) {
         this.context = context;
     }
 }

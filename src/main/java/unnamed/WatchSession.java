@@ -6,7 +6,7 @@ package unnamed;
 public class WatchSession {
     public BaseProvider provider;
     public Object value;
-    public DoubleCheckProvider asurValue;
+    public DoubleCheckProvider doubleCheckProviderValue;
     public PlayerHolder playerHolder;
     public ScreenHolder screenHolder;
     public BaseProvider provider2;
@@ -45,10 +45,10 @@ public class WatchSession {
         return this.cueState;
     }
 
-    public WatchSession(BaseProvider provider, Object value, DoubleCheckProvider asurValue, PlayerHolder playerHolder, ScreenHolder screenHolder, BaseProvider provider2, BaseProvider provider3, OptionalValue optionalValue, BaseProvider provider4) {
+    public WatchSession(BaseProvider provider, Object value, DoubleCheckProvider doubleCheckProviderValue, PlayerHolder playerHolder, ScreenHolder screenHolder, BaseProvider provider2, BaseProvider provider3, OptionalValue optionalValue, BaseProvider provider4) {
         this.provider = provider;
         this.value = value;
-        this.asurValue = asurValue;
+        this.doubleCheckProviderValue = doubleCheckProviderValue;
         this.playerHolder = playerHolder;
         this.screenHolder = screenHolder;
         this.provider2 = provider2;

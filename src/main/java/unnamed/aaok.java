@@ -14,8 +14,8 @@ public class aaok {
     public aaql aaqlValue;
     public abce abceValue;
     public yfy yfyValue;
-    public DoubleCheckProvider asurValue;
-    public DoubleCheckProvider asurValue2;
+    public DoubleCheckProvider doubleCheckProviderValue;
+    public DoubleCheckProvider doubleCheckProviderValue2;
     public pbf pbfValue;
 
     public aaok() {
@@ -26,14 +26,14 @@ public class aaok {
         this.qyaValue = qyaValue;
     }
 
-    public aaok(Context context, ScheduledExecutorService scheduledExecutorService, aaql aaqlValue, abce abceValue, yfy yfyValue, DoubleCheckProvider asurValue, DoubleCheckProvider asurValue2, pbf pbfValue) {
+    public aaok(Context context, ScheduledExecutorService scheduledExecutorService, aaql aaqlValue, abce abceValue, yfy yfyValue, DoubleCheckProvider doubleCheckProviderValue, DoubleCheckProvider doubleCheckProviderValue2, pbf pbfValue) {
         this.context = context;
         this.scheduledExecutorService = scheduledExecutorService;
         this.aaqlValue = aaqlValue;
         this.abceValue = abceValue;
         this.yfyValue = yfyValue;
-        this.asurValue = asurValue;
-        this.asurValue2 = asurValue2;
+        this.doubleCheckProviderValue = doubleCheckProviderValue;
+        this.doubleCheckProviderValue2 = doubleCheckProviderValue2;
         this.pbfValue = pbfValue;
     }
 
@@ -45,8 +45,8 @@ public class aaok {
         return new aaok();
     }
 
-    public static aaok n(Context context, ScheduledExecutorService scheduledExecutorService, aaql aaqlValue, abce abceValue, yfy yfyValue, DoubleCheckProvider asurValue, DoubleCheckProvider asurValue2, pbf pbfValue) {
-        return new aaok(context, scheduledExecutorService, aaqlValue, abceValue, yfyValue, asurValue, asurValue2, pbfValue);
+    public static aaok n(Context context, ScheduledExecutorService scheduledExecutorService, aaql aaqlValue, abce abceValue, yfy yfyValue, DoubleCheckProvider doubleCheckProviderValue, DoubleCheckProvider doubleCheckProviderValue2, pbf pbfValue) {
+        return new aaok(context, scheduledExecutorService, aaqlValue, abceValue, yfyValue, doubleCheckProviderValue, doubleCheckProviderValue2, pbfValue);
     }
 
     public static aaok p(aths athsValue, qya qyaValue) {

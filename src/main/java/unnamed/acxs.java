@@ -37,28 +37,28 @@ public final class acxs {
         return Arrays.asList(adzg);
     }
     public Boolean boolean2;
-    public DoubleCheckProvider asurValue;
-    public DoubleCheckProvider asurValue2;
-    public DoubleCheckProvider asurValue3;
-    public DoubleCheckProvider asurValue4;
+    public DoubleCheckProvider doubleCheckProviderValue;
+    public DoubleCheckProvider doubleCheckProviderValue2;
+    public DoubleCheckProvider doubleCheckProviderValue3;
+    public DoubleCheckProvider doubleCheckProviderValue4;
 
-    public acxs(Boolean boolean2, DoubleCheckProvider asurValue, DoubleCheckProvider asurValue2, DoubleCheckProvider asurValue3, DoubleCheckProvider asurValue4) {
+    public acxs(Boolean boolean2, DoubleCheckProvider doubleCheckProviderValue, DoubleCheckProvider doubleCheckProviderValue2, DoubleCheckProvider doubleCheckProviderValue3, DoubleCheckProvider doubleCheckProviderValue4) {
         this.boolean2 = boolean2;
-        this.asurValue = asurValue;
-        this.asurValue2 = asurValue2;
-        this.asurValue3 = asurValue3;
-        this.asurValue4 = asurValue4;
+        this.doubleCheckProviderValue = doubleCheckProviderValue;
+        this.doubleCheckProviderValue2 = doubleCheckProviderValue2;
+        this.doubleCheckProviderValue3 = doubleCheckProviderValue3;
+        this.doubleCheckProviderValue4 = doubleCheckProviderValue4;
     }
 
-    public static acxs h(Boolean boolean2, DoubleCheckProvider asurValue, DoubleCheckProvider asurValue2, DoubleCheckProvider asurValue3, DoubleCheckProvider asurValue4) {
-        return new acxs(boolean2, asurValue, asurValue2, asurValue3, asurValue4);
+    public static acxs h(Boolean boolean2, DoubleCheckProvider doubleCheckProviderValue, DoubleCheckProvider doubleCheckProviderValue2, DoubleCheckProvider doubleCheckProviderValue3, DoubleCheckProvider doubleCheckProviderValue4) {
+        return new acxs(boolean2, doubleCheckProviderValue, doubleCheckProviderValue2, doubleCheckProviderValue3, doubleCheckProviderValue4);
     }
 
-    public static acxs i(Boolean boolean2, DoubleCheckProvider asurValue, DoubleCheckProvider asurValue2, DoubleCheckProvider asurValue3, DoubleCheckProvider asurValue4) {
-        return new acxs(boolean2, asurValue, asurValue2, asurValue3, asurValue4);
+    public static acxs i(Boolean boolean2, DoubleCheckProvider doubleCheckProviderValue, DoubleCheckProvider doubleCheckProviderValue2, DoubleCheckProvider doubleCheckProviderValue3, DoubleCheckProvider doubleCheckProviderValue4) {
+        return new acxs(boolean2, doubleCheckProviderValue, doubleCheckProviderValue2, doubleCheckProviderValue3, doubleCheckProviderValue4);
     }
 
-    public static acxs l(Boolean boolean2, DoubleCheckProvider asurValue, DoubleCheckProvider asurValue2, DoubleCheckProvider asurValue3, DoubleCheckProvider asurValue4) {
-        return new acxs(boolean2, asurValue, asurValue2, asurValue3, asurValue4);
+    public static acxs l(Boolean boolean2, DoubleCheckProvider doubleCheckProviderValue, DoubleCheckProvider doubleCheckProviderValue2, DoubleCheckProvider doubleCheckProviderValue3, DoubleCheckProvider doubleCheckProviderValue4) {
+        return new acxs(boolean2, doubleCheckProviderValue, doubleCheckProviderValue2, doubleCheckProviderValue3, doubleCheckProviderValue4);
     }
 }

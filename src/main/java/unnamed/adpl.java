@@ -15,22 +15,22 @@ public final class adpl {
     public boolean flag;
     public LazyHandle astgValue;
     public LazyHandle astgValue2;
-    public DoubleCheckProvider asurValue;
+    public DoubleCheckProvider doubleCheckProviderValue;
     public LazyHandle astgValue3;
 
     public adpl(Object value) {
         this.value = value;
     }
 
-    public adpl(boolean flag, LazyHandle astgValue, LazyHandle astgValue2, DoubleCheckProvider asurValue, LazyHandle astgValue3) {
+    public adpl(boolean flag, LazyHandle astgValue, LazyHandle astgValue2, DoubleCheckProvider doubleCheckProviderValue, LazyHandle astgValue3) {
         this.flag = flag;
         this.astgValue = astgValue;
         this.astgValue2 = astgValue2;
-        this.asurValue = asurValue;
+        this.doubleCheckProviderValue = doubleCheckProviderValue;
         this.astgValue3 = astgValue3;
     }
 
-    public static adpl at(boolean flag, LazyHandle astgValue, LazyHandle astgValue2, DoubleCheckProvider asurValue, LazyHandle astgValue3) {
-        return new adpl(flag, astgValue, astgValue2, asurValue, astgValue3);
+    public static adpl at(boolean flag, LazyHandle astgValue, LazyHandle astgValue2, DoubleCheckProvider doubleCheckProviderValue, LazyHandle astgValue3) {
+        return new adpl(flag, astgValue, astgValue2, doubleCheckProviderValue, astgValue3);
     }
 }

@@ -4,9 +4,9 @@ package unnamed;
  * Holds what the app graph hands to the aebr.
  */
 public class aebr {
-    public final DoubleCheckProvider asurValue;
+    public final DoubleCheckProvider doubleCheckProviderValue;
 
-    public aebr(DoubleCheckProvider asurValue) {
-        this.asurValue = asurValue;
+    public aebr(DoubleCheckProvider doubleCheckProviderValue) {
+        this.doubleCheckProviderValue = doubleCheckProviderValue;
     }
 }

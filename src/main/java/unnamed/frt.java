@@ -14,8 +14,8 @@ public class frt {
     public SettingsState settingsState;
     public BaseProvider provider;
     public aths athsValue;
-    public DoubleCheckProvider asurValue;
-    public DoubleCheckProvider asurValue2;
+    public DoubleCheckProvider doubleCheckProviderValue;
+    public DoubleCheckProvider doubleCheckProviderValue2;
     public Handler handler;
     public RxStreamScheduler attwValue;
     public Executor executor;
@@ -28,20 +28,20 @@ public class frt {
         this.settingsState = settingsState;
     }
 
-    public frt(BaseProvider provider, aths athsValue, SettingsState settingsState, DoubleCheckProvider asurValue, DoubleCheckProvider asurValue2, Handler handler, RxStreamScheduler attwValue, Executor executor, pbf pbfValue) {
+    public frt(BaseProvider provider, aths athsValue, SettingsState settingsState, DoubleCheckProvider doubleCheckProviderValue, DoubleCheckProvider doubleCheckProviderValue2, Handler handler, RxStreamScheduler attwValue, Executor executor, pbf pbfValue) {
         this.provider = provider;
         this.athsValue = athsValue;
         this.settingsState = settingsState;
-        this.asurValue = asurValue;
-        this.asurValue2 = asurValue2;
+        this.doubleCheckProviderValue = doubleCheckProviderValue;
+        this.doubleCheckProviderValue2 = doubleCheckProviderValue2;
         this.handler = handler;
         this.attwValue = attwValue;
         this.executor = executor;
         this.pbfValue = pbfValue;
     }
 
-    public static frt p(BaseProvider provider, aths athsValue, SettingsState settingsState, DoubleCheckProvider asurValue, DoubleCheckProvider asurValue2, Handler handler, RxStreamScheduler attwValue, Executor executor, pbf pbfValue) {
-        return new frt(provider, athsValue, settingsState, asurValue, asurValue2, handler, attwValue, executor, pbfValue);
+    public static frt p(BaseProvider provider, aths athsValue, SettingsState settingsState, DoubleCheckProvider doubleCheckProviderValue, DoubleCheckProvider doubleCheckProviderValue2, Handler handler, RxStreamScheduler attwValue, Executor executor, pbf pbfValue) {
+        return new frt(provider, athsValue, settingsState, doubleCheckProviderValue, doubleCheckProviderValue2, handler, attwValue, executor, pbfValue);
     }
 
     public static frt u(Context context, vcx vcxValue, bzy bzyValue, SettingsState settingsState) {

@@ -5,16 +5,16 @@ package unnamed;
  */
 public class isv {
     public final BaseProvider provider;
-    public final DoubleCheckProvider asurValue;
-    public final DoubleCheckProvider asurValue2;
+    public final DoubleCheckProvider doubleCheckProviderValue;
+    public final DoubleCheckProvider doubleCheckProviderValue2;
 
-    public isv(BaseProvider provider, DoubleCheckProvider asurValue, DoubleCheckProvider asurValue2) {
+    public isv(BaseProvider provider, DoubleCheckProvider doubleCheckProviderValue, DoubleCheckProvider doubleCheckProviderValue2) {
         this.provider = provider;
-        this.asurValue = asurValue;
-        this.asurValue2 = asurValue2;
+        this.doubleCheckProviderValue = doubleCheckProviderValue;
+        this.doubleCheckProviderValue2 = doubleCheckProviderValue2;
     }
 
-    public static isv l(BaseProvider provider, DoubleCheckProvider asurValue, DoubleCheckProvider asurValue2) {
-        return new isv(provider, asurValue, asurValue2);
+    public static isv l(BaseProvider provider, DoubleCheckProvider doubleCheckProviderValue, DoubleCheckProvider doubleCheckProviderValue2) {
+        return new isv(provider, doubleCheckProviderValue, doubleCheckProviderValue2);
     }
 }

@@ -24,7 +24,7 @@ public class jkf {
     public lxv lxvValue;
     public Handler handler;
     public BaseProvider provider3;
-    public DoubleCheckProvider asurValue;
+    public DoubleCheckProvider doubleCheckProviderValue;
     public BaseProvider provider4;
     public BaseProvider provider5;
     public BaseProvider provider6;
@@ -74,11 +74,11 @@ public class jkf {
         this.handler = handler;
     }
 
-    public jkf(BaseProvider provider, BaseProvider provider2, BaseProvider provider3, DoubleCheckProvider asurValue, BaseProvider provider4, BaseProvider provider5, BaseProvider provider6) {
+    public jkf(BaseProvider provider, BaseProvider provider2, BaseProvider provider3, DoubleCheckProvider doubleCheckProviderValue, BaseProvider provider4, BaseProvider provider5, BaseProvider provider6) {
         this.provider = provider;
         this.provider2 = provider2;
         this.provider3 = provider3;
-        this.asurValue = asurValue;
+        this.doubleCheckProviderValue = doubleCheckProviderValue;
         this.provider4 = provider4;
         this.provider5 = provider5;
         this.provider6 = provider6;
@@ -181,8 +181,8 @@ public class jkf {
         return new jkf(urhValue, ghiValue, aaamValue, provider, abgbValue);
     }
 
-    public static jkf f(BaseProvider provider, BaseProvider provider2, BaseProvider provider3, DoubleCheckProvider asurValue, BaseProvider provider4, BaseProvider provider5, BaseProvider provider6) {
-        return new jkf(provider, provider2, provider3, asurValue, provider4, provider5, provider6);
+    public static jkf f(BaseProvider provider, BaseProvider provider2, BaseProvider provider3, DoubleCheckProvider doubleCheckProviderValue, BaseProvider provider4, BaseProvider provider5, BaseProvider provider6) {
+        return new jkf(provider, provider2, provider3, doubleCheckProviderValue, provider4, provider5, provider6);
     }
 
     public static jkf h(BaseProvider provider, BaseProvider provider2, BaseProvider provider3) {

@@ -4,9 +4,9 @@ package unnamed;
  * Holds what the app graph hands to the mzd.
  */
 public class mzd {
-    public final DoubleCheckProvider asurValue;
+    public final DoubleCheckProvider doubleCheckProviderValue;
 
-    public mzd(DoubleCheckProvider asurValue) {
-        this.asurValue = asurValue;
+    public mzd(DoubleCheckProvider doubleCheckProviderValue) {
+        this.doubleCheckProviderValue = doubleCheckProviderValue;
     }
 }

@@ -28,7 +28,7 @@ public final class pzm {
     public BaseProvider provider2;
     public BaseProvider provider3;
     public afxo afxoValue2;
-    public DoubleCheckProvider asurValue;
+    public DoubleCheckProvider doubleCheckProviderValue;
     public afxo afxoValue3;
     public afxo afxoValue4;
     public qsy qsyValue;
@@ -47,10 +47,10 @@ public final class pzm {
         this.provider3 = provider3;
     }
 
-    public pzm(afxo afxoValue, afxo afxoValue2, DoubleCheckProvider asurValue, afxo afxoValue3, afxo afxoValue4) {
+    public pzm(afxo afxoValue, afxo afxoValue2, DoubleCheckProvider doubleCheckProviderValue, afxo afxoValue3, afxo afxoValue4) {
         this.afxoValue = afxoValue;
         this.afxoValue2 = afxoValue2;
-        this.asurValue = asurValue;
+        this.doubleCheckProviderValue = doubleCheckProviderValue;
         this.afxoValue3 = afxoValue3;
         this.afxoValue4 = afxoValue4;
     }
@@ -68,8 +68,8 @@ public final class pzm {
         this.rkuValue = rkuValue;
     }
 
-    public static pzm d(afxo afxoValue, afxo afxoValue2, DoubleCheckProvider asurValue, afxo afxoValue3, afxo afxoValue4) {
-        return new pzm(afxoValue, afxoValue2, asurValue, afxoValue3, afxoValue4);
+    public static pzm d(afxo afxoValue, afxo afxoValue2, DoubleCheckProvider doubleCheckProviderValue, afxo afxoValue3, afxo afxoValue4) {
+        return new pzm(afxoValue, afxoValue2, doubleCheckProviderValue, afxoValue3, afxoValue4);
     }
 
     public static pzm f(afxo afxoValue) {

@@ -16,7 +16,7 @@ public class quh {
     public qow qowValue;
     public qya qyaValue;
     public rpc rpcValue;
-    public DoubleCheckProvider asurValue;
+    public DoubleCheckProvider doubleCheckProviderValue;
     public rku rkuValue;
     public que queValue;
     public qpe qpeValue;
@@ -34,12 +34,12 @@ public class quh {
         this.qvdValue = qvdValue;
     }
 
-    public quh(qxq qxqValue, qow qowValue, qya qyaValue, rpc rpcValue, DoubleCheckProvider asurValue, Set set, rku rkuValue, pgs pgsValue, que queValue, BaseProvider provider) {
+    public quh(qxq qxqValue, qow qowValue, qya qyaValue, rpc rpcValue, DoubleCheckProvider doubleCheckProviderValue, Set set, rku rkuValue, pgs pgsValue, que queValue, BaseProvider provider) {
         this.qxqValue = qxqValue;
         this.qowValue = qowValue;
         this.qyaValue = qyaValue;
         this.rpcValue = rpcValue;
-        this.asurValue = asurValue;
+        this.doubleCheckProviderValue = doubleCheckProviderValue;
         this.set = set;
         this.rkuValue = rkuValue;
         this.pgsValue = pgsValue;
@@ -92,8 +92,8 @@ public class quh {
         return new quh(pgsValue, qsyValue, mzdValue, set);
     }
 
-    public static quh q(qxq qxqValue, qow qowValue, qya qyaValue, rpc rpcValue, DoubleCheckProvider asurValue, Set set, rku rkuValue, pgs pgsValue, que queValue, BaseProvider provider) {
-        return new quh(qxqValue, qowValue, qyaValue, rpcValue, asurValue, set, rkuValue, pgsValue, queValue, provider);
+    public static quh q(qxq qxqValue, qow qowValue, qya qyaValue, rpc rpcValue, DoubleCheckProvider doubleCheckProviderValue, Set set, rku rkuValue, pgs pgsValue, que queValue, BaseProvider provider) {
+        return new quh(qxqValue, qowValue, qyaValue, rpcValue, doubleCheckProviderValue, set, rkuValue, pgsValue, queValue, provider);
     }
 
     public static quh r(qsy qsyValue, qow qowValue, qpe qpeValue, rku rkuValue, Set set, BaseProvider provider) {

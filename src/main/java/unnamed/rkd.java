@@ -11,18 +11,18 @@ public class rkd {
     public final Context context;
     public final rjs rjsValue;
     public final aguw aguwValue;
-    public final DoubleCheckProvider asurValue;
+    public final DoubleCheckProvider doubleCheckProviderValue;
     public final rkn rknValue;
     public final rjy rjyValue;
     public final Provider provider;
     public final Executor executor;
 
-    public rkd(rku rkuValue, Context context, rjs rjsValue, aguw aguwValue, DoubleCheckProvider asurValue, rkn rknValue, rjy rjyValue, Provider provider, Executor executor) {
+    public rkd(rku rkuValue, Context context, rjs rjsValue, aguw aguwValue, DoubleCheckProvider doubleCheckProviderValue, rkn rknValue, rjy rjyValue, Provider provider, Executor executor) {
         this.rkuValue = rkuValue;
         this.context = context;
         this.rjsValue = rjsValue;
         this.aguwValue = aguwValue;
-        this.asurValue = asurValue;
+        this.doubleCheckProviderValue = doubleCheckProviderValue;
         this.rknValue = rknValue;
         this.rjyValue = rjyValue;
         this.provider = provider;

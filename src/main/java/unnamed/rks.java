@@ -4,9 +4,9 @@ package unnamed;
  * Holds what the service graph hands to the rks.
  */
 public class rks {
-    public final DoubleCheckProvider asurValue;
+    public final DoubleCheckProvider doubleCheckProviderValue;
 
-    public rks(DoubleCheckProvider asurValue) {
-        this.asurValue = asurValue;
+    public rks(DoubleCheckProvider doubleCheckProviderValue) {
+        this.doubleCheckProviderValue = doubleCheckProviderValue;
     }
 }

@@ -10,7 +10,7 @@ public class rma {
     public final rku rkuValue;
     public final Context context;
     public final rjs rjsValue;
-    public final DoubleCheckProvider asurValue;
+    public final DoubleCheckProvider doubleCheckProviderValue;
     public final rlt rltValue;
     public final BaseProvider provider;
     public final Provider provider2;
@@ -19,11 +19,11 @@ public class rma {
     public final rlw rlwValue;
     public final Provider provider3;
 
-    public rma(rku rkuValue, Context context, rjs rjsValue, DoubleCheckProvider asurValue, rlt rltValue, BaseProvider provider, Provider provider2, Executor executor, rkx rkxValue, rlw rlwValue, Provider provider3) {
+    public rma(rku rkuValue, Context context, rjs rjsValue, DoubleCheckProvider doubleCheckProviderValue, rlt rltValue, BaseProvider provider, Provider provider2, Executor executor, rkx rkxValue, rlw rlwValue, Provider provider3) {
         this.rkuValue = rkuValue;
         this.context = context;
         this.rjsValue = rjsValue;
-        this.asurValue = asurValue;
+        this.doubleCheckProviderValue = doubleCheckProviderValue;
         this.rltValue = rltValue;
         this.provider = provider;
         this.provider2 = provider2;

@@ -16,7 +16,7 @@ public class rpc {
     public Map map;
     public pgt pgtValue;
     public qya qyaValue;
-    public DoubleCheckProvider asurValue;
+    public DoubleCheckProvider doubleCheckProviderValue;
 
     public rpc(ScheduledBackgroundExecutor aguvValue, rlw rlwValue) {
         this.aguvValue = aguvValue;
@@ -39,8 +39,8 @@ public class rpc {
         this.auyiValue = auyiValue;
     }
 
-    public rpc(qya qyaValue, DoubleCheckProvider asurValue) {
+    public rpc(qya qyaValue, DoubleCheckProvider doubleCheckProviderValue) {
         this.qyaValue = qyaValue;
-        this.asurValue = asurValue;
+        this.doubleCheckProviderValue = doubleCheckProviderValue;
     }
 }

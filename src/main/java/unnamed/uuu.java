@@ -4,13 +4,13 @@ package unnamed;
  * Holds what the app graph hands to the uuu.
  */
 public class uuu {
-    public final DoubleCheckProvider asurValue;
+    public final DoubleCheckProvider doubleCheckProviderValue;
 
-    public uuu(DoubleCheckProvider asurValue) {
-        this.asurValue = asurValue;
+    public uuu(DoubleCheckProvider doubleCheckProviderValue) {
+        this.doubleCheckProviderValue = doubleCheckProviderValue;
     }
 
-    public static uuu a(DoubleCheckProvider asurValue) {
-        return new uuu(asurValue);
+    public static uuu a(DoubleCheckProvider doubleCheckProviderValue) {
+        return new uuu(doubleCheckProviderValue);
     }
 }

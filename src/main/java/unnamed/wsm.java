@@ -4,11 +4,11 @@ package unnamed;
  * Holds what the service graph hands to the wsm.
  */
 public class wsm {
-    public final DoubleCheckProvider asurValue;
-    public final DoubleCheckProvider asurValue2;
+    public final DoubleCheckProvider doubleCheckProviderValue;
+    public final DoubleCheckProvider doubleCheckProviderValue2;
 
-    public wsm(DoubleCheckProvider asurValue, DoubleCheckProvider asurValue2) {
-        this.asurValue = asurValue;
-        this.asurValue2 = asurValue2;
+    public wsm(DoubleCheckProvider doubleCheckProviderValue, DoubleCheckProvider doubleCheckProviderValue2) {
+        this.doubleCheckProviderValue = doubleCheckProviderValue;
+        this.doubleCheckProviderValue2 = doubleCheckProviderValue2;
     }
 }

@@ -14,7 +14,7 @@ public class wwn {
     public Executor executor;
     public dwd dwdValue;
     public ItemPair itemPair;
-    public DoubleCheckProvider asurValue;
+    public DoubleCheckProvider doubleCheckProviderValue;
     public BaseProvider provider;
     public SettingsState settingsState;
 
@@ -42,11 +42,11 @@ public class wwn {
         this.wkeValue = wkeValue;
     }
 
-    public wwn(dwd dwdValue, Executor executor, ItemPair itemPair, DoubleCheckProvider asurValue) {
+    public wwn(dwd dwdValue, Executor executor, ItemPair itemPair, DoubleCheckProvider doubleCheckProviderValue) {
         this.dwdValue = dwdValue;
         this.executor = executor;
         this.itemPair = itemPair;
-        this.asurValue = asurValue;
+        this.doubleCheckProviderValue = doubleCheckProviderValue;
     }
 
     public wwn(adzg adzgValue, BaseProvider provider, aaky aakyValue, SettingsState settingsState, wtx wtxValue) {
@@ -57,8 +57,8 @@ public class wwn {
         this.wtxValue = wtxValue;
     }
 
-    public static wwn g(dwd dwdValue, Executor executor, ItemPair itemPair, DoubleCheckProvider asurValue) {
-        return new wwn(dwdValue, executor, itemPair, asurValue);
+    public static wwn g(dwd dwdValue, Executor executor, ItemPair itemPair, DoubleCheckProvider doubleCheckProviderValue) {
+        return new wwn(dwdValue, executor, itemPair, doubleCheckProviderValue);
     }
 
     public static wwn h(wtx wtxValue, adzg adzgValue, aaky aakyValue, uqw uqwValue, wke wkeValue) {

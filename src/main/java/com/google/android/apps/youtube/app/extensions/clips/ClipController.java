@@ -20,7 +20,7 @@ public class ClipController {
     public final BaseProvider baseProvider2;
     /** The command executor, which runs the clip's command. */
     public final Provider commandRouter;
-    public final DoubleCheckProvider DoubleCheckProvider;
+    public final DoubleCheckProvider doubleCheckProvider;
     public final BaseProvider baseProvider3;
     public final Dispatcher dispatcher;
     public final BaseProvider baseProvider4;
@@ -31,13 +31,13 @@ public class ClipController {
     /** The endpoint of the clip being shown; null before one is set. */
     public Endpoint clipId;
 
-    public ClipController(BaseProvider baseProvider, Provider provider, Provider provider2, BaseProvider baseProvider2, Provider provider3, DoubleCheckProvider DoubleCheckProvider, BaseProvider baseProvider3, Dispatcher dispatcher, BaseProvider baseProvider4, Executor executor, ProgressSubject progressSubject) {
+    public ClipController(BaseProvider baseProvider, Provider provider, Provider provider2, BaseProvider baseProvider2, Provider provider3, DoubleCheckProvider doubleCheckProvider, BaseProvider baseProvider3, Dispatcher dispatcher, BaseProvider baseProvider4, Executor executor, ProgressSubject progressSubject) {
         this.baseProvider = baseProvider;
         this.accountProvider = provider;
         this.provider2 = provider2;
         this.baseProvider2 = baseProvider2;
         this.commandRouter = provider3;
-        this.DoubleCheckProvider = DoubleCheckProvider;
+        this.doubleCheckProvider = doubleCheckProvider;
         this.baseProvider3 = baseProvider3;
         this.dispatcher = dispatcher;
         this.baseProvider4 = baseProvider4;

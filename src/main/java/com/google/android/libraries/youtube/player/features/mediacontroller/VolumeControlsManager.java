@@ -6,12 +6,12 @@ import unnamed.DoubleCheckProvider;
 
 /** Keeps what the graph builds it from. */
 public class VolumeControlsManager {
-    public final DoubleCheckProvider DoubleCheckProvider;
+    public final DoubleCheckProvider doubleCheckProvider;
     public final VolumeKeyHandler volumeKeyHandler;
     public final Activity activity;
 
-    public VolumeControlsManager(DoubleCheckProvider DoubleCheckProvider, VolumeKeyHandler volumeKeyHandler, Activity activity) {
-        this.DoubleCheckProvider = DoubleCheckProvider;
+    public VolumeControlsManager(DoubleCheckProvider doubleCheckProvider, VolumeKeyHandler volumeKeyHandler, Activity activity) {
+        this.doubleCheckProvider = doubleCheckProvider;
         this.volumeKeyHandler = volumeKeyHandler;
         this.activity = activity;
     }
