@@ -8,39 +8,39 @@ import android.content.Context;
 public class GnpModule {
     public Context context;
     public GnpLogger gnpLogger;
-    public LazyHandle astgValue;
-    public LazyHandle astgValue2;
+    public LazyHandle lazyHandleValue;
+    public LazyHandle lazyHandleValue2;
     public JobFactory jobFactory;
-    public LazyHandle astgValue3;
-    public LazyHandle astgValue4;
-    public LazyHandle astgValue5;
-    public LazyHandle astgValue6;
-    public LazyHandle astgValue7;
-    public LazyHandle astgValue8;
-    public LazyHandle astgValue9;
-    public LazyHandle astgValue10;
-    public LazyHandle astgValue11;
-    public LazyHandle astgValue12;
+    public LazyHandle lazyHandleValue3;
+    public LazyHandle lazyHandleValue4;
+    public LazyHandle lazyHandleValue5;
+    public LazyHandle lazyHandleValue6;
+    public LazyHandle lazyHandleValue7;
+    public LazyHandle lazyHandleValue8;
+    public LazyHandle lazyHandleValue9;
+    public LazyHandle lazyHandleValue10;
+    public LazyHandle lazyHandleValue11;
+    public LazyHandle lazyHandleValue12;
     public afwd afwdValue;
     public GnpAccountStore gnpAccountStore;
     public GnpAccountUtil gnpAccountUtil;
 
-    public GnpModule(Context context, GnpLogger gnpLogger, LazyHandle astgValue, LazyHandle astgValue2, JobFactory jobFactory, LazyHandle astgValue3, LazyHandle astgValue4, LazyHandle astgValue5, LazyHandle astgValue6, LazyHandle astgValue7, LazyHandle astgValue8, LazyHandle astgValue9, LazyHandle astgValue10, LazyHandle astgValue11, LazyHandle astgValue12) {
+    public GnpModule(Context context, GnpLogger gnpLogger, LazyHandle lazyHandleValue, LazyHandle lazyHandleValue2, JobFactory jobFactory, LazyHandle lazyHandleValue3, LazyHandle lazyHandleValue4, LazyHandle lazyHandleValue5, LazyHandle lazyHandleValue6, LazyHandle lazyHandleValue7, LazyHandle lazyHandleValue8, LazyHandle lazyHandleValue9, LazyHandle lazyHandleValue10, LazyHandle lazyHandleValue11, LazyHandle lazyHandleValue12) {
         this.context = context;
         this.gnpLogger = gnpLogger;
-        this.astgValue = astgValue;
-        this.astgValue2 = astgValue2;
+        this.lazyHandleValue = lazyHandleValue;
+        this.lazyHandleValue2 = lazyHandleValue2;
         this.jobFactory = jobFactory;
-        this.astgValue3 = astgValue3;
-        this.astgValue4 = astgValue4;
-        this.astgValue5 = astgValue5;
-        this.astgValue6 = astgValue6;
-        this.astgValue7 = astgValue7;
-        this.astgValue8 = astgValue8;
-        this.astgValue9 = astgValue9;
-        this.astgValue10 = astgValue10;
-        this.astgValue11 = astgValue11;
-        this.astgValue12 = astgValue12;
+        this.lazyHandleValue3 = lazyHandleValue3;
+        this.lazyHandleValue4 = lazyHandleValue4;
+        this.lazyHandleValue5 = lazyHandleValue5;
+        this.lazyHandleValue6 = lazyHandleValue6;
+        this.lazyHandleValue7 = lazyHandleValue7;
+        this.lazyHandleValue8 = lazyHandleValue8;
+        this.lazyHandleValue9 = lazyHandleValue9;
+        this.lazyHandleValue10 = lazyHandleValue10;
+        this.lazyHandleValue11 = lazyHandleValue11;
+        this.lazyHandleValue12 = lazyHandleValue12;
     }
 
     public GnpModule(afwd afwdValue) {
@@ -64,8 +64,8 @@ public class GnpModule {
         return new GnpModule(afwdValue);
     }
 
-    public static GnpModule provideGnp(Context context, GnpLogger gnpLogger, LazyHandle astgValue, LazyHandle astgValue2, JobFactory jobFactory, LazyHandle astgValue3, LazyHandle astgValue4, LazyHandle astgValue5, LazyHandle astgValue6, LazyHandle astgValue7, LazyHandle astgValue8, LazyHandle astgValue9, LazyHandle astgValue10, LazyHandle astgValue11, LazyHandle astgValue12) {
-        return new GnpModule(context, gnpLogger, astgValue, astgValue2, jobFactory, astgValue3, astgValue4, astgValue5, astgValue6, astgValue7, astgValue8, astgValue9, astgValue10, astgValue11, astgValue12);
+    public static GnpModule provideGnp(Context context, GnpLogger gnpLogger, LazyHandle lazyHandleValue, LazyHandle lazyHandleValue2, JobFactory jobFactory, LazyHandle lazyHandleValue3, LazyHandle lazyHandleValue4, LazyHandle lazyHandleValue5, LazyHandle lazyHandleValue6, LazyHandle lazyHandleValue7, LazyHandle lazyHandleValue8, LazyHandle lazyHandleValue9, LazyHandle lazyHandleValue10, LazyHandle lazyHandleValue11, LazyHandle lazyHandleValue12) {
+        return new GnpModule(context, gnpLogger, lazyHandleValue, lazyHandleValue2, jobFactory, lazyHandleValue3, lazyHandleValue4, lazyHandleValue5, lazyHandleValue6, lazyHandleValue7, lazyHandleValue8, lazyHandleValue9, lazyHandleValue10, lazyHandleValue11, lazyHandleValue12);
     }
 
     public static GnpInterceptor provideInterceptor(GnpInterceptorConfig gnpInterceptorConfig) {

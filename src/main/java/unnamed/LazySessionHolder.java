@@ -4,11 +4,11 @@ package unnamed;
  * Holds what the service graph hands to the LazySessionHolder.
  */
 public class LazySessionHolder {
-    public final LazyHandle astgValue;
+    public final LazyHandle lazyHandleValue;
     public final int value;
 
-    public LazySessionHolder(LazyHandle astgValue, int value) {
-        this.astgValue = astgValue;
+    public LazySessionHolder(LazyHandle lazyHandleValue, int value) {
+        this.lazyHandleValue = lazyHandleValue;
         this.value = value;
     }
 }

@@ -21,8 +21,8 @@ public final class PlayerStageModule {
         return Arrays.asList(fullscreenOverlaysController, startupModel, toggleWriter, streamProvider);
     }
 
-    public static Object provideStageLogic(Context context, FeatureFlags featureFlags, ExperimentFlags experimentFlags, EventLogger eventLogger, StreamProvider streamProvider, LazyHandle astg1, DefaultVideoStageMonitor defaultVideoStageMonitor, LazyHandle astg2, LazyHandle astg3, LazyHandle astg4) {
-        return Arrays.asList(context, featureFlags, experimentFlags, eventLogger, streamProvider, astg1, defaultVideoStageMonitor, astg2, astg3, astg4);
+    public static Object provideStageLogic(Context context, FeatureFlags featureFlags, ExperimentFlags experimentFlags, EventLogger eventLogger, StreamProvider streamProvider, LazyHandle lazyHandle1, DefaultVideoStageMonitor defaultVideoStageMonitor, LazyHandle lazyHandle2, LazyHandle lazyHandle3, LazyHandle lazyHandle4) {
+        return Arrays.asList(context, featureFlags, experimentFlags, eventLogger, streamProvider, lazyHandle1, defaultVideoStageMonitor, lazyHandle2, lazyHandle3, lazyHandle4);
     }
 
     public static Object provideStageMonitor(Context context, FeatureFlags featureFlags, ExperimentFlags experimentFlags) {

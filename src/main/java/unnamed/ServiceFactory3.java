@@ -270,11 +270,11 @@ final class ServiceFactory3 implements BaseProvider {
             }
             case 33: {
                 bjd bjd1 = (bjd) this.component.ms.a();
-                LazyHandle astg1 = DoubleCheckProvider.b(asux.a);
+                LazyHandle lazyHandle1 = DoubleCheckProvider.b(asux.a);
                 // The lifecycle is read once, when this case runs. uun receives that lifecycle
                 // object, not bjd1.
                 biy lifecycle = (biy) bjd1.getLifecycle();
-                return new uun(lifecycle, astg1);
+                return new uun(lifecycle, lazyHandle1);
             }
             case 34:
                 // Optional.of wraps the registry.q provider itself, so its value is not read while
@@ -670,19 +670,19 @@ final class ServiceFactory3 implements BaseProvider {
                 // Unboxing the Boolean from cb throws NullPointerException when the provider
                 // yields null, before any branch is chosen.
                 boolean booleanValue = (Boolean) this.component.cb.a();
-                LazyHandle astg1 = DoubleCheckProvider.b(this.component.registry.bB);
-                LazyHandle astg2 = DoubleCheckProvider.b(this.component.ch);
-                LazyHandle astg3 = DoubleCheckProvider.b(this.component.cm);
-                LazyHandle astg4 = DoubleCheckProvider.b(this.component.G);
+                LazyHandle lazyHandle1 = DoubleCheckProvider.b(this.component.registry.bB);
+                LazyHandle lazyHandle2 = DoubleCheckProvider.b(this.component.ch);
+                LazyHandle lazyHandle3 = DoubleCheckProvider.b(this.component.cm);
+                LazyHandle lazyHandle4 = DoubleCheckProvider.b(this.component.G);
                 qab qab1;
                 // The four wrappers are always created, but a() is called on them only in the true
                 // branch. When the flag is false, qab.a is returned and none of the wrapped values
                 // is read.
                 if (booleanValue) {
-                    adpl adpl1 = (adpl) astg1.a();
-                    qdy qdy1 = (qdy) astg2.a();
-                    Executor executor = (Executor) astg4.a();
-                    acxh acxh1 = (acxh) astg3.a();
+                    adpl adpl1 = (adpl) lazyHandle1.a();
+                    qdy qdy1 = (qdy) lazyHandle2.a();
+                    Executor executor = (Executor) lazyHandle4.a();
+                    acxh acxh1 = (acxh) lazyHandle3.a();
                     qab1 = new qdf(adpl1, qdy1, executor, acxh1);
                 } else {
                     qab1 = qab.a;
@@ -940,13 +940,13 @@ final class ServiceFactory3 implements BaseProvider {
                 return auvc.aC().aJ();
             case 277: {
                 boolean booleanValue = (Boolean) this.component.cb.a();
-                LazyHandle astg1 = DoubleCheckProvider.b(this.component.registry.bB);
-                LazyHandle astg2 = DoubleCheckProvider.b(this.component.ch);
-                LazyHandle astg3 = DoubleCheckProvider.b(this.component.cm);
+                LazyHandle lazyHandle1 = DoubleCheckProvider.b(this.component.registry.bB);
+                LazyHandle lazyHandle2 = DoubleCheckProvider.b(this.component.ch);
+                LazyHandle lazyHandle3 = DoubleCheckProvider.b(this.component.cm);
                 // This case has the same five inputs as case 219, but adpl.at receives the G
                 // wrapper before the cm wrapper, unlike the variable order in case 219. Keep that
                 // order when either list changes.
-                return adpl.at(booleanValue, astg1, astg2, DoubleCheckProvider.b(this.component.G), astg3);
+                return adpl.at(booleanValue, lazyHandle1, lazyHandle2, DoubleCheckProvider.b(this.component.G), lazyHandle3);
             }
             case 278: {
                 AppComponent appComponent = this.component;
@@ -2580,10 +2580,10 @@ final class ServiceFactory3 implements BaseProvider {
             case 103: {
                 wme wme1 = (wme) AppComponent.ko(this.component).a();
                 aaky aaky1 = (aaky) AppComponent.pD(this.component).a();
-                LazyHandle astg1 = DoubleCheckProvider.b(AppComponent.kb(this.component));
+                LazyHandle lazyHandle1 = DoubleCheckProvider.b(AppComponent.kb(this.component));
                 Executor executor = (Executor) AppComponent.oK(this.component).a();
                 AppComponent appComponent = this.component;
-                return hrq.b(wme1, aaky1, astg1, executor, AppComponent.iY(appComponent), AppComponent.pl(appComponent));
+                return hrq.b(wme1, aaky1, lazyHandle1, executor, AppComponent.iY(appComponent), AppComponent.pl(appComponent));
             }
             case 104: {
                 suk suk1 = (suk) AppComponent.eg(this.component).a();
@@ -2900,9 +2900,9 @@ final class ServiceFactory3 implements BaseProvider {
                         AppComponent.zx(this.component));
             case 159: {
                 Context context = (Context) AppComponent.pp(this.component).a();
-                LazyHandle astg1 = DoubleCheckProvider.b(ServiceRegistry.ez(AppComponent.r(this.component)));
+                LazyHandle lazyHandle1 = DoubleCheckProvider.b(ServiceRegistry.ez(AppComponent.r(this.component)));
                 rlw rlw1 = (rlw) AppComponent.jt(this.component).a();
-                return new rlw(context, astg1, rlw1);
+                return new rlw(context, lazyHandle1, rlw1);
             }
             case 160: {
                 rpc rpc1 = (rpc) ServiceRegistry.dS(AppComponent.r(this.component)).a();
@@ -2965,7 +2965,7 @@ final class ServiceFactory3 implements BaseProvider {
                 qsy qsy1 = (qsy) AppComponent.fU(this.component).a();
                 tzs tzs1 = (tzs) ServiceRegistry.ao(AppComponent.r(this.component)).a();
                 aefe aefe1 = (aefe) AppComponent.vd(this.component).a();
-                LazyHandle astg1 = DoubleCheckProvider.b(asux.b());
+                LazyHandle lazyHandle1 = DoubleCheckProvider.b(asux.b());
                 qpe qpe2 = (qpe) AppComponent.pe(this.component).a();
                 pbf pbf1 = (pbf) AppComponent.gg(this.component).a();
                 Lock lock = (Lock) AppComponent.sJ(this.component).a();
@@ -2974,7 +2974,7 @@ final class ServiceFactory3 implements BaseProvider {
                 rax rax1 = (rax) AppComponent.pj(this.component).a();
                 // qpe1 from da and qpe2 from pe have the same type, so swapping them still
                 // compiles.
-                return new qub(qpe1, pgs1, mzd1, rku1, qow1, qsy1, tzs1, aefe1, astg1, qpe2, pbf1, lock, afxo1,
+                return new qub(qpe1, pgs1, mzd1, rku1, qow1, qsy1, tzs1, aefe1, lazyHandle1, qpe2, pbf1, lock, afxo1,
                         context);
             }
             case 168: {
@@ -2994,10 +2994,10 @@ final class ServiceFactory3 implements BaseProvider {
                         ServiceRegistry.v(AppComponent.r(this.component)));
             case 171: {
                 rpc rpc1 = (rpc) AppComponent.fZ(this.component).a();
-                LazyHandle astg1 = DoubleCheckProvider.b(AppComponent.kc(this.component));
+                LazyHandle lazyHandle1 = DoubleCheckProvider.b(AppComponent.kc(this.component));
                 rck rck1 = (rck) ServiceRegistry.aT(AppComponent.r(this.component)).a();
                 qzi qzi1 = (qzi) ServiceRegistry.du(AppComponent.r(this.component)).a();
-                return new pgs(rpc1, astg1, rck1, qzi1);
+                return new pgs(rpc1, lazyHandle1, rck1, qzi1);
             }
             case 172:
                 return quh.r((qsy) AppComponent.fU(this.component).a(), (qow) AppComponent.pf(this.component).a(),

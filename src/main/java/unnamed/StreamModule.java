@@ -32,7 +32,7 @@ public final class StreamModule {
         return Arrays.asList(provider1, provider2);
     }
 
-    public static Object provideLiveChatStream(LazyHandle astg1, LazyHandle astg2, LensSettings lensSettings) {
-        return Arrays.asList(astg1, astg2, lensSettings);
+    public static Object provideLiveChatStream(LazyHandle lazyHandle1, LazyHandle lazyHandle2, LensSettings lensSettings) {
+        return Arrays.asList(lazyHandle1, lazyHandle2, lensSettings);
     }
 }

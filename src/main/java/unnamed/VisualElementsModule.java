@@ -17,7 +17,7 @@ public final class VisualElementsModule {
         return Arrays.asList(value, optional);
     }
 
-    public static Object provideVisualElementsLogger(Context context, EventLogger eventLogger, LazyHandle astg1, LazyHandle astg2, BackgroundExecutor backgroundExecutor, RunLoggerProvider runLoggerProvider, ExperimentFlags experimentFlags, VisualElementsHelper visualElementsHelper1, Object value1, FeatureFlags featureFlags, Object value2, VisualElementsHelper visualElementsHelper2, MacrosUtil macrosUtil, Optional optional) {
-        return Arrays.asList(context, eventLogger, astg1, astg2, backgroundExecutor, runLoggerProvider, experimentFlags, visualElementsHelper1, value1, featureFlags, value2, visualElementsHelper2, macrosUtil, optional);
+    public static Object provideVisualElementsLogger(Context context, EventLogger eventLogger, LazyHandle lazyHandle1, LazyHandle lazyHandle2, BackgroundExecutor backgroundExecutor, RunLoggerProvider runLoggerProvider, ExperimentFlags experimentFlags, VisualElementsHelper visualElementsHelper1, Object value1, FeatureFlags featureFlags, Object value2, VisualElementsHelper visualElementsHelper2, MacrosUtil macrosUtil, Optional optional) {
+        return Arrays.asList(context, eventLogger, lazyHandle1, lazyHandle2, backgroundExecutor, runLoggerProvider, experimentFlags, visualElementsHelper1, value1, featureFlags, value2, visualElementsHelper2, macrosUtil, optional);
     }
 }

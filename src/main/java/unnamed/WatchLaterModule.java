@@ -13,7 +13,7 @@ public final class WatchLaterModule {
         return null;
     }
 
-    public static Object provideWatchLaterObserver(ToggleWriter toggleWriter, LazyHandle astg1, LazyHandle astg2, Optional optional) {
-        return Arrays.asList(toggleWriter, astg1, astg2, optional);
+    public static Object provideWatchLaterObserver(ToggleWriter toggleWriter, LazyHandle lazyHandle1, LazyHandle lazyHandle2, Optional optional) {
+        return Arrays.asList(toggleWriter, lazyHandle1, lazyHandle2, optional);
     }
 }

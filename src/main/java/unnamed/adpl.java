@@ -13,24 +13,24 @@ public final class adpl {
     }
     public Object value;
     public boolean flag;
-    public LazyHandle astgValue;
-    public LazyHandle astgValue2;
+    public LazyHandle lazyHandleValue;
+    public LazyHandle lazyHandleValue2;
     public DoubleCheckProvider doubleCheckProviderValue;
-    public LazyHandle astgValue3;
+    public LazyHandle lazyHandleValue3;
 
     public adpl(Object value) {
         this.value = value;
     }
 
-    public adpl(boolean flag, LazyHandle astgValue, LazyHandle astgValue2, DoubleCheckProvider doubleCheckProviderValue, LazyHandle astgValue3) {
+    public adpl(boolean flag, LazyHandle lazyHandleValue, LazyHandle lazyHandleValue2, DoubleCheckProvider doubleCheckProviderValue, LazyHandle lazyHandleValue3) {
         this.flag = flag;
-        this.astgValue = astgValue;
-        this.astgValue2 = astgValue2;
+        this.lazyHandleValue = lazyHandleValue;
+        this.lazyHandleValue2 = lazyHandleValue2;
         this.doubleCheckProviderValue = doubleCheckProviderValue;
-        this.astgValue3 = astgValue3;
+        this.lazyHandleValue3 = lazyHandleValue3;
     }
 
-    public static adpl at(boolean flag, LazyHandle astgValue, LazyHandle astgValue2, DoubleCheckProvider doubleCheckProviderValue, LazyHandle astgValue3) {
-        return new adpl(flag, astgValue, astgValue2, doubleCheckProviderValue, astgValue3);
+    public static adpl at(boolean flag, LazyHandle lazyHandleValue, LazyHandle lazyHandleValue2, DoubleCheckProvider doubleCheckProviderValue, LazyHandle lazyHandleValue3) {
+        return new adpl(flag, lazyHandleValue, lazyHandleValue2, doubleCheckProviderValue, lazyHandleValue3);
     }
 }

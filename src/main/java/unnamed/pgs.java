@@ -15,7 +15,7 @@ public class pgs {
     public rpc rpcValue;
     public qya qyaValue;
     public auyi auyiValue;
-    public LazyHandle astgValue;
+    public LazyHandle lazyHandleValue;
     public rck rckValue;
     public qzi qziValue;
     public abld abldValue;
@@ -44,9 +44,9 @@ public class pgs {
         this.auyiValue = auyiValue;
     }
 
-    public pgs(rpc rpcValue, LazyHandle astgValue, rck rckValue, qzi qziValue) {
+    public pgs(rpc rpcValue, LazyHandle lazyHandleValue, rck rckValue, qzi qziValue) {
         this.rpcValue = rpcValue;
-        this.astgValue = astgValue;
+        this.lazyHandleValue = lazyHandleValue;
         this.rckValue = rckValue;
         this.qziValue = qziValue;
     }

@@ -15,14 +15,14 @@ public class qub {
     public final qsy qsyValue;
     public final tzs tzsValue;
     public final aefe aefeValue;
-    public final LazyHandle astgValue;
+    public final LazyHandle lazyHandleValue;
     public final qpe qpeValue2;
     public final pbf pbfValue;
     public final Lock lock;
     public final afxo afxoValue;
     public final Context context;
 
-    public qub(qpe qpeValue, pgs pgsValue, mzd mzdValue, rku rkuValue, qow qowValue, qsy qsyValue, tzs tzsValue, aefe aefeValue, LazyHandle astgValue, qpe qpeValue2, pbf pbfValue, Lock lock, afxo afxoValue, Context context) {
+    public qub(qpe qpeValue, pgs pgsValue, mzd mzdValue, rku rkuValue, qow qowValue, qsy qsyValue, tzs tzsValue, aefe aefeValue, LazyHandle lazyHandleValue, qpe qpeValue2, pbf pbfValue, Lock lock, afxo afxoValue, Context context) {
         this.qpeValue = qpeValue;
         this.pgsValue = pgsValue;
         this.mzdValue = mzdValue;
@@ -31,7 +31,7 @@ public class qub {
         this.qsyValue = qsyValue;
         this.tzsValue = tzsValue;
         this.aefeValue = aefeValue;
-        this.astgValue = astgValue;
+        this.lazyHandleValue = lazyHandleValue;
         this.qpeValue2 = qpeValue2;
         this.pbfValue = pbfValue;
         this.lock = lock;

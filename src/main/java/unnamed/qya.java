@@ -4,23 +4,23 @@ package unnamed;
  * Holds what the app graph hands to the qya.
  */
 public class qya {
-    public LazyHandle astgValue;
-    public LazyHandle astgValue2;
-    public LazyHandle astgValue3;
-    public LazyHandle astgValue4;
-    public LazyHandle astgValue5;
+    public LazyHandle lazyHandleValue;
+    public LazyHandle lazyHandleValue2;
+    public LazyHandle lazyHandleValue3;
+    public LazyHandle lazyHandleValue4;
+    public LazyHandle lazyHandleValue5;
     public qxq qxqValue;
     public qya qyaValue;
     public afxo afxoValue;
     public rlw rlwValue;
     public Object value;
 
-    public qya(LazyHandle astgValue, LazyHandle astgValue2, LazyHandle astgValue3, LazyHandle astgValue4, LazyHandle astgValue5) {
-        this.astgValue = astgValue;
-        this.astgValue2 = astgValue2;
-        this.astgValue3 = astgValue3;
-        this.astgValue4 = astgValue4;
-        this.astgValue5 = astgValue5;
+    public qya(LazyHandle lazyHandleValue, LazyHandle lazyHandleValue2, LazyHandle lazyHandleValue3, LazyHandle lazyHandleValue4, LazyHandle lazyHandleValue5) {
+        this.lazyHandleValue = lazyHandleValue;
+        this.lazyHandleValue2 = lazyHandleValue2;
+        this.lazyHandleValue3 = lazyHandleValue3;
+        this.lazyHandleValue4 = lazyHandleValue4;
+        this.lazyHandleValue5 = lazyHandleValue5;
     }
 
     public qya(qxq qxqValue, qya qyaValue, afxo afxoValue, rlw rlwValue, Object value) {

@@ -10,26 +10,26 @@ public class rlj {
     public rku rkuValue;
     public Context context;
     public Executor executor;
-    public LazyHandle astgValue;
+    public LazyHandle lazyHandleValue;
     public afxo afxoValue;
     public rjs rjsValue;
     public rkn rknValue;
-    public LazyHandle astgValue2;
+    public LazyHandle lazyHandleValue2;
     public Provider provider;
     public Provider provider2;
     public Provider provider3;
     public AccountDownloader accountDownloader;
     public static final rlj a = new rlj();
 
-    public rlj(rku rkuValue, Context context, Executor executor, LazyHandle astgValue, afxo afxoValue, rjs rjsValue, rkn rknValue, LazyHandle astgValue2, Provider provider, Provider provider2, Provider provider3, AccountDownloader accountDownloader) {
+    public rlj(rku rkuValue, Context context, Executor executor, LazyHandle lazyHandleValue, afxo afxoValue, rjs rjsValue, rkn rknValue, LazyHandle lazyHandleValue2, Provider provider, Provider provider2, Provider provider3, AccountDownloader accountDownloader) {
         this.rkuValue = rkuValue;
         this.context = context;
         this.executor = executor;
-        this.astgValue = astgValue;
+        this.lazyHandleValue = lazyHandleValue;
         this.afxoValue = afxoValue;
         this.rjsValue = rjsValue;
         this.rknValue = rknValue;
-        this.astgValue2 = astgValue2;
+        this.lazyHandleValue2 = lazyHandleValue2;
         this.provider = provider;
         this.provider2 = provider2;
         this.provider3 = provider3;

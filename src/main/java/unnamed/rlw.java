@@ -7,12 +7,12 @@ import android.content.Context;
  */
 public class rlw {
     public final Context context;
-    public final LazyHandle astgValue;
+    public final LazyHandle lazyHandleValue;
     public final rlw rlwValue;
 
-    public rlw(Context context, LazyHandle astgValue, rlw rlwValue) {
+    public rlw(Context context, LazyHandle lazyHandleValue, rlw rlwValue) {
         this.context = context;
-        this.astgValue = astgValue;
+        this.lazyHandleValue = lazyHandleValue;
         this.rlwValue = rlwValue;
     }
 }

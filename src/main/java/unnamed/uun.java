@@ -6,14 +6,14 @@ package unnamed;
 public class uun {
     public uuo uuoValue;
     public biy biyValue;
-    public LazyHandle astgValue;
+    public LazyHandle lazyHandleValue;
 
     public uun(uuo uuoValue) {
         this.uuoValue = uuoValue;
     }
 
-    public uun(biy biyValue, LazyHandle astgValue) {
+    public uun(biy biyValue, LazyHandle lazyHandleValue) {
         this.biyValue = biyValue;
-        this.astgValue = astgValue;
+        this.lazyHandleValue = lazyHandleValue;
     }
 }
