@@ -22,7 +22,7 @@ public class CastRouter {
     public Provider provider3;
     public Provider provider4;
     public Provider provider5;
-    public ScheduledBackgroundExecutor aguvValue;
+    public ScheduledBackgroundExecutor scheduledBackgroundExecutorValue;
     public CastRouterOption castRouterOption;
     public CastRouterOption castRouterOption2;
 
@@ -46,14 +46,14 @@ public class CastRouter {
         this.contextAccountHelper = contextAccountHelper;
     }
 
-    public CastRouter(Context context, Provider provider, Provider provider2, Provider provider3, Provider provider4, Provider provider5, ScheduledBackgroundExecutor aguvValue, CastRouterOption castRouterOption, CastRouterOption castRouterOption2) {
+    public CastRouter(Context context, Provider provider, Provider provider2, Provider provider3, Provider provider4, Provider provider5, ScheduledBackgroundExecutor scheduledBackgroundExecutorValue, CastRouterOption castRouterOption, CastRouterOption castRouterOption2) {
         this.context = context;
         this.provider = provider;
         this.provider2 = provider2;
         this.provider3 = provider3;
         this.provider4 = provider4;
         this.provider5 = provider5;
-        this.aguvValue = aguvValue;
+        this.scheduledBackgroundExecutorValue = scheduledBackgroundExecutorValue;
         this.castRouterOption = castRouterOption;
         this.castRouterOption2 = castRouterOption2;
     }
@@ -62,8 +62,8 @@ public class CastRouter {
         return new CastRouter(file, remoteFlags);
     }
 
-    public static CastRouter create(Context context, Provider provider, Provider provider2, Provider provider3, Provider provider4, Provider provider5, ScheduledBackgroundExecutor aguvValue, CastRouterOption castRouterOption, CastRouterOption castRouterOption2) {
-        return new CastRouter(context, provider, provider2, provider3, provider4, provider5, aguvValue, castRouterOption, castRouterOption2);
+    public static CastRouter create(Context context, Provider provider, Provider provider2, Provider provider3, Provider provider4, Provider provider5, ScheduledBackgroundExecutor scheduledBackgroundExecutorValue, CastRouterOption castRouterOption, CastRouterOption castRouterOption2) {
+        return new CastRouter(context, provider, provider2, provider3, provider4, provider5, scheduledBackgroundExecutorValue, castRouterOption, castRouterOption2);
     }
 
     public Object dependencies;

@@ -8,7 +8,7 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public class NetworkClientFactory {
     public Context context;
-    public ScheduledBackgroundExecutor aguvValue;
+    public ScheduledBackgroundExecutor scheduledBackgroundExecutorValue;
     public NetworkClientOptions networkClientOptions;
     public Provider provider;
     public ConnectionPolicy connectionPolicy;
@@ -27,9 +27,9 @@ public class NetworkClientFactory {
     public DoubleCheckProvider doubleCheckProviderValue;
     public NetworkOptions networkOptions;
 
-    public NetworkClientFactory(Context context, ScheduledBackgroundExecutor aguvValue, NetworkClientOptions networkClientOptions, Provider provider, ConnectionPolicy connectionPolicy, ConnectionListener connectionListener, BooleanProvider booleanProvider, ValueSupplier valueSupplier, BooleanProvider booleanProvider2, BooleanProvider booleanProvider3, BooleanProvider booleanProvider4, ThreadPool threadPool, BooleanProvider booleanProvider5, BooleanProvider booleanProvider6, BooleanProvider booleanProvider7, BooleanProvider booleanProvider8) {
+    public NetworkClientFactory(Context context, ScheduledBackgroundExecutor scheduledBackgroundExecutorValue, NetworkClientOptions networkClientOptions, Provider provider, ConnectionPolicy connectionPolicy, ConnectionListener connectionListener, BooleanProvider booleanProvider, ValueSupplier valueSupplier, BooleanProvider booleanProvider2, BooleanProvider booleanProvider3, BooleanProvider booleanProvider4, ThreadPool threadPool, BooleanProvider booleanProvider5, BooleanProvider booleanProvider6, BooleanProvider booleanProvider7, BooleanProvider booleanProvider8) {
         this.context = context;
-        this.aguvValue = aguvValue;
+        this.scheduledBackgroundExecutorValue = scheduledBackgroundExecutorValue;
         this.networkClientOptions = networkClientOptions;
         this.provider = provider;
         this.connectionPolicy = connectionPolicy;
@@ -56,8 +56,8 @@ public class NetworkClientFactory {
         this.networkOptions = networkOptions;
     }
 
-    public static NetworkClientFactory createClient(Context context, ScheduledBackgroundExecutor aguvValue, NetworkClientOptions networkClientOptions, Provider provider, ConnectionPolicy connectionPolicy, ConnectionListener connectionListener, BooleanProvider booleanProvider, ValueSupplier valueSupplier, BooleanProvider booleanProvider2, BooleanProvider booleanProvider3, BooleanProvider booleanProvider4, ThreadPool threadPool, BooleanProvider booleanProvider5, BooleanProvider booleanProvider6, BooleanProvider booleanProvider7, BooleanProvider booleanProvider8) {
-        return new NetworkClientFactory(context, aguvValue, networkClientOptions, provider, connectionPolicy, connectionListener, booleanProvider, valueSupplier, booleanProvider2, booleanProvider3, booleanProvider4, threadPool, booleanProvider5, booleanProvider6, booleanProvider7, booleanProvider8);
+    public static NetworkClientFactory createClient(Context context, ScheduledBackgroundExecutor scheduledBackgroundExecutorValue, NetworkClientOptions networkClientOptions, Provider provider, ConnectionPolicy connectionPolicy, ConnectionListener connectionListener, BooleanProvider booleanProvider, ValueSupplier valueSupplier, BooleanProvider booleanProvider2, BooleanProvider booleanProvider3, BooleanProvider booleanProvider4, ThreadPool threadPool, BooleanProvider booleanProvider5, BooleanProvider booleanProvider6, BooleanProvider booleanProvider7, BooleanProvider booleanProvider8) {
+        return new NetworkClientFactory(context, scheduledBackgroundExecutorValue, networkClientOptions, provider, connectionPolicy, connectionListener, booleanProvider, valueSupplier, booleanProvider2, booleanProvider3, booleanProvider4, threadPool, booleanProvider5, booleanProvider6, booleanProvider7, booleanProvider8);
     }
 
     public static NetworkClientFactory createScheduledClient(Context context, ScheduledExecutorService scheduledExecutorService, ConnectionPolicy connectionPolicy, DoubleCheckProvider doubleCheckProviderValue, BooleanProvider booleanProvider, BooleanProvider booleanProvider2, NetworkOptions networkOptions) {

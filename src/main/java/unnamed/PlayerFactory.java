@@ -19,7 +19,7 @@ public class PlayerFactory {
     public BooleanProvider booleanProvider5;
     public BooleanProvider booleanProvider6;
     public AccountSession accountSession;
-    public ScheduledBackgroundExecutor aguvValue;
+    public ScheduledBackgroundExecutor scheduledBackgroundExecutorValue;
     public ScheduledExecutorService scheduledExecutorService;
     public Dispatcher dispatcher;
     public Provider provider;
@@ -38,7 +38,7 @@ public class PlayerFactory {
     public ChannelStore channelStore;
     public ChannelStore channelStore2;
     public AccountSession accountSession2;
-    public ScheduledBackgroundExecutor aguvValue2;
+    public ScheduledBackgroundExecutor scheduledBackgroundExecutorValue2;
     public ScheduledExecutorService scheduledExecutorService2;
     public Dispatcher dispatcher3;
     public BaseProvider provider6;
@@ -96,9 +96,9 @@ public class PlayerFactory {
         return new PlayerFactory(immutableMap, emptyList, effectEmpty, executor2, booleanProvider, booleanProvider2, booleanProvider3, booleanProvider4, booleanProvider5, booleanProvider6);
     }
 
-    public PlayerFactory(AccountSession accountSession, ScheduledBackgroundExecutor aguvValue, ScheduledExecutorService scheduledExecutorService, Dispatcher dispatcher) {
+    public PlayerFactory(AccountSession accountSession, ScheduledBackgroundExecutor scheduledBackgroundExecutorValue, ScheduledExecutorService scheduledExecutorService, Dispatcher dispatcher) {
         this.accountSession = accountSession;
-        this.aguvValue = aguvValue;
+        this.scheduledBackgroundExecutorValue = scheduledBackgroundExecutorValue;
         this.scheduledExecutorService = scheduledExecutorService;
         this.dispatcher = dispatcher;
     }
@@ -142,10 +142,10 @@ public class PlayerFactory {
         return new PlayerFactory(value0, value1);
     }
 
-    public PlayerFactory(ChannelStore channelStore2, AccountSession accountSession2, ScheduledBackgroundExecutor aguvValue2, ScheduledExecutorService scheduledExecutorService2, Dispatcher dispatcher3) {
+    public PlayerFactory(ChannelStore channelStore2, AccountSession accountSession2, ScheduledBackgroundExecutor scheduledBackgroundExecutorValue2, ScheduledExecutorService scheduledExecutorService2, Dispatcher dispatcher3) {
         this.channelStore2 = channelStore2;
         this.accountSession2 = accountSession2;
-        this.aguvValue2 = aguvValue2;
+        this.scheduledBackgroundExecutorValue2 = scheduledBackgroundExecutorValue2;
         this.scheduledExecutorService2 = scheduledExecutorService2;
         this.dispatcher3 = dispatcher3;
     }

@@ -21,7 +21,7 @@ public class SchedulerFactory {
     public Provider provider6;
     public Provider provider7;
     public Provider provider8;
-    public ScheduledBackgroundExecutor aguvValue;
+    public ScheduledBackgroundExecutor scheduledBackgroundExecutorValue;
     public aguw aguwValue;
     public Dispatcher dispatcher;
     public ConfigReader configReader;
@@ -60,7 +60,7 @@ public class SchedulerFactory {
         this.jobGateway = jobGateway;
     }
 
-    public SchedulerFactory(Provider provider2, Provider provider3, Provider provider4, Provider provider5, BaseProvider provider, Provider provider6, Provider provider7, Provider provider8, ScheduledBackgroundExecutor aguvValue, aguw aguwValue, Dispatcher dispatcher, ConfigReader configReader, ExperimentFlags experimentFlags, EventReporter eventReporter, UpdateListener updateListener, UpdateListener updateListener2) {
+    public SchedulerFactory(Provider provider2, Provider provider3, Provider provider4, Provider provider5, BaseProvider provider, Provider provider6, Provider provider7, Provider provider8, ScheduledBackgroundExecutor scheduledBackgroundExecutorValue, aguw aguwValue, Dispatcher dispatcher, ConfigReader configReader, ExperimentFlags experimentFlags, EventReporter eventReporter, UpdateListener updateListener, UpdateListener updateListener2) {
         this.provider2 = provider2;
         this.provider3 = provider3;
         this.provider4 = provider4;
@@ -69,7 +69,7 @@ public class SchedulerFactory {
         this.provider6 = provider6;
         this.provider7 = provider7;
         this.provider8 = provider8;
-        this.aguvValue = aguvValue;
+        this.scheduledBackgroundExecutorValue = scheduledBackgroundExecutorValue;
         this.aguwValue = aguwValue;
         this.dispatcher = dispatcher;
         this.configReader = configReader;
@@ -147,8 +147,8 @@ public class SchedulerFactory {
         this.eventLogger = eventLogger;
     }
 
-    public static SchedulerFactory createChannelScheduler(Provider provider, Provider provider2, Provider provider3, Provider provider4, BaseProvider provider5, Provider provider6, Provider provider7, Provider provider8, ScheduledBackgroundExecutor aguvValue, aguw aguwValue, Dispatcher dispatcher, ConfigReader configReader, ExperimentFlags experimentFlags, EventReporter eventReporter, UpdateListener updateListener, UpdateListener updateListener2) {
-        return new SchedulerFactory(provider, provider2, provider3, provider4, provider5, provider6, provider7, provider8, aguvValue, aguwValue, dispatcher, configReader, experimentFlags, eventReporter, updateListener, updateListener2);
+    public static SchedulerFactory createChannelScheduler(Provider provider, Provider provider2, Provider provider3, Provider provider4, BaseProvider provider5, Provider provider6, Provider provider7, Provider provider8, ScheduledBackgroundExecutor scheduledBackgroundExecutorValue, aguw aguwValue, Dispatcher dispatcher, ConfigReader configReader, ExperimentFlags experimentFlags, EventReporter eventReporter, UpdateListener updateListener, UpdateListener updateListener2) {
+        return new SchedulerFactory(provider, provider2, provider3, provider4, provider5, provider6, provider7, provider8, scheduledBackgroundExecutorValue, aguwValue, dispatcher, configReader, experimentFlags, eventReporter, updateListener, updateListener2);
     }
 
     public static SchedulerFactory createDefault() {

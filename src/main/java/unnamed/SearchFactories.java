@@ -10,7 +10,7 @@ public class SearchFactories {
     public Context context;
     public ThreadPool threadPool;
     public ConfigReader configReader;
-    public ScheduledBackgroundExecutor aguvValue;
+    public ScheduledBackgroundExecutor scheduledBackgroundExecutorValue;
     public ExperimentFlags experimentFlags;
     public NetworkOptions networkOptions;
     public PreferencesSource preferencesSource;
@@ -32,9 +32,9 @@ public class SearchFactories {
         this.context = context;
     }
 
-    public SearchFactories(ConfigReader configReader, ScheduledBackgroundExecutor aguvValue) {
+    public SearchFactories(ConfigReader configReader, ScheduledBackgroundExecutor scheduledBackgroundExecutorValue) {
         this.configReader = configReader;
-        this.aguvValue = aguvValue;
+        this.scheduledBackgroundExecutorValue = scheduledBackgroundExecutorValue;
     }
 
     public SearchFactories(ExperimentFlags experimentFlags) {
@@ -58,12 +58,12 @@ public class SearchFactories {
         this.eventFlow = eventFlow;
     }
 
-    public SearchFactories(Provider provider, SearchDependency searchDependency, Provider provider2, Provider provider3, ScheduledBackgroundExecutor aguvValue) {
+    public SearchFactories(Provider provider, SearchDependency searchDependency, Provider provider2, Provider provider3, ScheduledBackgroundExecutor scheduledBackgroundExecutorValue) {
         this.provider = provider;
         this.searchDependency = searchDependency;
         this.provider2 = provider2;
         this.provider3 = provider3;
-        this.aguvValue = aguvValue;
+        this.scheduledBackgroundExecutorValue = scheduledBackgroundExecutorValue;
     }
 
     public SearchFactories(Provider provider, Optional optional, Optional optional2) {
@@ -81,8 +81,8 @@ public class SearchFactories {
         this.provider = provider;
     }
 
-    public static SearchFactories provideConfigLoader(ConfigReader configReader, ScheduledBackgroundExecutor aguvValue) {
-        return new SearchFactories(configReader, aguvValue);
+    public static SearchFactories provideConfigLoader(ConfigReader configReader, ScheduledBackgroundExecutor scheduledBackgroundExecutorValue) {
+        return new SearchFactories(configReader, scheduledBackgroundExecutorValue);
     }
 
     public static SearchFactories provideContextBinding(Context context) {
@@ -117,8 +117,8 @@ public class SearchFactories {
         return new SearchFactories(provider, optional, optional2);
     }
 
-    public static SearchFactories provideSearchPipeline(Provider provider, SearchDependency searchDependency, Provider provider2, Provider provider3, ScheduledBackgroundExecutor aguvValue) {
-        return new SearchFactories(provider, searchDependency, provider2, provider3, aguvValue);
+    public static SearchFactories provideSearchPipeline(Provider provider, SearchDependency searchDependency, Provider provider2, Provider provider3, ScheduledBackgroundExecutor scheduledBackgroundExecutorValue) {
+        return new SearchFactories(provider, searchDependency, provider2, provider3, scheduledBackgroundExecutorValue);
     }
 
     public static SearchFactories provideTransportBinding(PreferencesSource preferencesSource, TransportSettings transportSettings) {

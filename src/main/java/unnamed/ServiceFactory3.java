@@ -305,7 +305,7 @@ final class ServiceFactory3 implements BaseProvider {
                 // The value from s is cast to ScheduledBackgroundExecutor here and to Executor, ExecutorService and
                 // ScheduledExecutorService in other cases, so it must implement all four. A
                 // mismatch throws ClassCastException only in the case that makes that cast.
-                ScheduledBackgroundExecutor aguv1 = (ScheduledBackgroundExecutor) this.component.s.a();
+                ScheduledBackgroundExecutor scheduledBackgroundExecutor1 = (ScheduledBackgroundExecutor) this.component.s.a();
                 aego aego1 = (aego) this.component.ak.a();
                 String[] values = grm.a;
                 rvq rvq1 = rvr.a(context);
@@ -315,7 +315,7 @@ final class ServiceFactory3 implements BaseProvider {
                 rxs rxs1 = rxt.a();
                 rxs1.e(grp.a);
                 rxs1.f(uri);
-                rxu rxu1 = rxw.d(context, aguv1);
+                rxu rxu1 = rxw.d(context, scheduledBackgroundExecutor1);
                 // The string from AppComponent.xq() is set on rxu1 before b(), d() and e() run.
                 // rxu1.a() is built only after all four, and that value is what rxs1.b receives.
                 rxu1.c_2 = s;
@@ -788,10 +788,10 @@ final class ServiceFactory3 implements BaseProvider {
                 return fuv.d((Context) this.component.contextProvider.a(), (SettingsState) this.component.y.a());
             case 242: {
                 Context context = (Context) this.component.contextProvider.a();
-                ScheduledBackgroundExecutor aguv1 = (ScheduledBackgroundExecutor) this.component.s.a();
+                ScheduledBackgroundExecutor scheduledBackgroundExecutor1 = (ScheduledBackgroundExecutor) this.component.s.a();
                 String s = AppComponent.xq();
                 AppComponent appComponent = this.component;
-                return yun.eE(context, aguv1, s, appComponent.d, (aego) appComponent.ak.a());
+                return yun.eE(context, scheduledBackgroundExecutor1, s, appComponent.d, (aego) appComponent.ak.a());
             }
             case 243: {
                 uke uke1 = (uke) this.component.registry.bY.a();
@@ -1245,11 +1245,11 @@ final class ServiceFactory3 implements BaseProvider {
                 // The value from oK is cast to ScheduledBackgroundExecutor here, and elsewhere to Executor,
                 // ExecutorService, ScheduledExecutorService and aguw, so it must implement all of
                 // them.
-                ScheduledBackgroundExecutor aguv1 = (ScheduledBackgroundExecutor) AppComponent.oK(this.component).a();
+                ScheduledBackgroundExecutor scheduledBackgroundExecutor1 = (ScheduledBackgroundExecutor) AppComponent.oK(this.component).a();
                 String s = AppComponent.yr();
                 aego aego1 = (aego) AppComponent.tw(this.component).a();
                 una una1 = (una) AppComponent.sp(this.component).a();
-                return adai.t(context, aguv1, s, aego1);
+                return adai.t(context, scheduledBackgroundExecutor1, s, aego1);
             }
             case 341:
                 return kfu.r((SettingsState) AppComponent.pl(this.component).a());
@@ -1611,12 +1611,12 @@ final class ServiceFactory3 implements BaseProvider {
                 Context context = (Context) AppComponent.pp(this.component).a();
                 AppComponent appComponent = this.component;
                 BaseProvider baseProvider1 = AppComponent.tw(appComponent);
-                ScheduledBackgroundExecutor aguv1 = (ScheduledBackgroundExecutor) AppComponent.oK(appComponent).a();
+                ScheduledBackgroundExecutor scheduledBackgroundExecutor1 = (ScheduledBackgroundExecutor) AppComponent.oK(appComponent).a();
                 String s = AppComponent.yr();
                 rlw rlw1 = (rlw) AppComponent.uX(this.component).a();
                 // Optional.of rejects null, so rn must supply a non-null Long or this case throws
                 // NullPointerException.
-                return mkb.r(context, baseProvider1, aguv1, s, (adnu) AppComponent.fd(this.component).a(),
+                return mkb.r(context, baseProvider1, scheduledBackgroundExecutor1, s, (adnu) AppComponent.fd(this.component).a(),
                         Optional.of((Long) AppComponent.rn(this.component).a()));
             }
             case 428: {
@@ -1874,9 +1874,9 @@ final class ServiceFactory3 implements BaseProvider {
                 abca abca1 = (abca) AppComponent.lr(this.component).a();
                 aezy aezy1 = (aezy) AppComponent.mX(this.component).a();
                 Executor executor = (Executor) AppComponent.fx(this.component).a();
-                ScheduledBackgroundExecutor aguv1 = (ScheduledBackgroundExecutor) AppComponent.oK(this.component).a();
+                ScheduledBackgroundExecutor scheduledBackgroundExecutor1 = (ScheduledBackgroundExecutor) AppComponent.oK(this.component).a();
                 aths aths1 = (aths) AppComponent.qm(this.component).a();
-                return new aahv(abca1, aezy1, executor, aguv1, aths1);
+                return new aahv(abca1, aezy1, executor, scheduledBackgroundExecutor1, aths1);
             }
             case 478: {
                 dtd dtd1 = (dtd) ServiceRegistry.bp(AppComponent.r(this.component)).a();

@@ -8,17 +8,17 @@ import android.content.Context;
 public class ShareController {
     public final Context context;
     public final DataStore dataStore;
-    public final ScheduledBackgroundExecutor aguvValue;
+    public final ScheduledBackgroundExecutor scheduledBackgroundExecutorValue;
     public final ExperimentFlags experimentFlags;
     public final ExperimentFlags experimentFlags2;
     public final ViewLifecycle viewLifecycle;
     public final BaseProvider provider;
     public final ConfigProvider configProvider;
 
-    public ShareController(Context context, DataStore dataStore, ScheduledBackgroundExecutor aguvValue, ExperimentFlags experimentFlags, ExperimentFlags experimentFlags2, ViewLifecycle viewLifecycle, BaseProvider provider, ConfigProvider configProvider) {
+    public ShareController(Context context, DataStore dataStore, ScheduledBackgroundExecutor scheduledBackgroundExecutorValue, ExperimentFlags experimentFlags, ExperimentFlags experimentFlags2, ViewLifecycle viewLifecycle, BaseProvider provider, ConfigProvider configProvider) {
         this.context = context;
         this.dataStore = dataStore;
-        this.aguvValue = aguvValue;
+        this.scheduledBackgroundExecutorValue = scheduledBackgroundExecutorValue;
         this.experimentFlags = experimentFlags;
         this.experimentFlags2 = experimentFlags2;
         this.viewLifecycle = viewLifecycle;

@@ -18,7 +18,7 @@ public final class StartupModule {
     public BaseProvider provider3;
     public ConfigReader configReader;
     public Context context;
-    public ScheduledBackgroundExecutor aguvValue;
+    public ScheduledBackgroundExecutor scheduledBackgroundExecutorValue;
     public Object value;
     public ThreadPool threadPool;
     public Optional optional;
@@ -49,16 +49,16 @@ public final class StartupModule {
         this.configReader = configReader;
     }
 
-    public StartupModule(Context context, ScheduledBackgroundExecutor aguvValue, Object value, ThreadPool threadPool, Optional optional) {
+    public StartupModule(Context context, ScheduledBackgroundExecutor scheduledBackgroundExecutorValue, Object value, ThreadPool threadPool, Optional optional) {
         this.context = context;
-        this.aguvValue = aguvValue;
+        this.scheduledBackgroundExecutorValue = scheduledBackgroundExecutorValue;
         this.value = value;
         this.threadPool = threadPool;
         this.optional = optional;
     }
 
-    public static StartupModule createForContext(Context context, ScheduledBackgroundExecutor aguvValue, Object value, ThreadPool threadPool, Optional optional) {
-        return new StartupModule(context, aguvValue, value, threadPool, optional);
+    public static StartupModule createForContext(Context context, ScheduledBackgroundExecutor scheduledBackgroundExecutorValue, Object value, ThreadPool threadPool, Optional optional) {
+        return new StartupModule(context, scheduledBackgroundExecutorValue, value, threadPool, optional);
     }
 
     public static StartupModule createForProviders(BaseProvider provider, BaseProvider provider2, BaseProvider provider3, ConfigReader configReader) {

@@ -14,7 +14,7 @@ public class SyncFactory {
     public ContextAccountHelper contextAccountHelper;
     public BaseProvider provider;
     public ApiClient apiClient;
-    public ScheduledBackgroundExecutor aguvValue;
+    public ScheduledBackgroundExecutor scheduledBackgroundExecutorValue;
     public ScheduledExecutorService scheduledExecutorService;
     public EventReporter eventReporter;
     public Executor executor;
@@ -47,13 +47,13 @@ public class SyncFactory {
     public CollectionDataSource collectionDataSource;
     public FeatureFlags featureFlags;
 
-    public SyncFactory(EventSource eventSource, Object value, ContextAccountHelper contextAccountHelper, BaseProvider provider, ApiClient apiClient, ScheduledBackgroundExecutor aguvValue, ScheduledExecutorService scheduledExecutorService, EventReporter eventReporter) {
+    public SyncFactory(EventSource eventSource, Object value, ContextAccountHelper contextAccountHelper, BaseProvider provider, ApiClient apiClient, ScheduledBackgroundExecutor scheduledBackgroundExecutorValue, ScheduledExecutorService scheduledExecutorService, EventReporter eventReporter) {
         this.eventSource = eventSource;
         this.value = value;
         this.contextAccountHelper = contextAccountHelper;
         this.provider = provider;
         this.apiClient = apiClient;
-        this.aguvValue = aguvValue;
+        this.scheduledBackgroundExecutorValue = scheduledBackgroundExecutorValue;
         this.scheduledExecutorService = scheduledExecutorService;
         this.eventReporter = eventReporter;
     }
@@ -98,8 +98,8 @@ public class SyncFactory {
         this.executor = executor;
     }
 
-    public SyncFactory(ScheduledBackgroundExecutor aguvValue, ScheduledExecutorService scheduledExecutorService, Provider provider2, NetworkClient networkClient, ConfigHolder configHolder, ConfigReader configReader, EventLogger2 eventLogger2) {
-        this.aguvValue = aguvValue;
+    public SyncFactory(ScheduledBackgroundExecutor scheduledBackgroundExecutorValue, ScheduledExecutorService scheduledExecutorService, Provider provider2, NetworkClient networkClient, ConfigHolder configHolder, ConfigReader configReader, EventLogger2 eventLogger2) {
+        this.scheduledBackgroundExecutorValue = scheduledBackgroundExecutorValue;
         this.scheduledExecutorService = scheduledExecutorService;
         this.provider2 = provider2;
         this.networkClient = networkClient;
@@ -168,8 +168,8 @@ public class SyncFactory {
         return new SyncFactory(executor, handler2, provider, afxoValue, afxoValue2, eventSource, afxoValue3, afxoValue4, afxoValue5);
     }
 
-    public static SyncFactory createScheduledSync(ScheduledBackgroundExecutor aguvValue, ScheduledExecutorService scheduledExecutorService, Provider provider, NetworkClient networkClient, ConfigHolder configHolder, ConfigReader configReader, EventLogger2 eventLogger2) {
-        return new SyncFactory(aguvValue, scheduledExecutorService, provider, networkClient, configHolder, configReader, eventLogger2);
+    public static SyncFactory createScheduledSync(ScheduledBackgroundExecutor scheduledBackgroundExecutorValue, ScheduledExecutorService scheduledExecutorService, Provider provider, NetworkClient networkClient, ConfigHolder configHolder, ConfigReader configReader, EventLogger2 eventLogger2) {
+        return new SyncFactory(scheduledBackgroundExecutorValue, scheduledExecutorService, provider, networkClient, configHolder, configReader, eventLogger2);
     }
 
     public static SyncFactory createSyncManager(Provider provider, Provider provider2, ConfigReader configReader, Provider provider3, AccountManager2 accountManager2, EventLogger eventLogger, ExecutorService executorService, Dispatcher dispatcher, Provider provider4, FlagRepository flagRepository, EventLogger2 eventLogger2) {
@@ -188,8 +188,8 @@ public class SyncFactory {
         return new SyncFactory(provider, executor);
     }
 
-    public static SyncFactory createTokenSync(EventSource eventSource, Object value, ContextAccountHelper contextAccountHelper, BaseProvider provider, ApiClient apiClient, ScheduledBackgroundExecutor aguvValue, ScheduledExecutorService scheduledExecutorService, EventReporter eventReporter) {
-        return new SyncFactory(eventSource, value, contextAccountHelper, provider, apiClient, aguvValue, scheduledExecutorService, eventReporter);
+    public static SyncFactory createTokenSync(EventSource eventSource, Object value, ContextAccountHelper contextAccountHelper, BaseProvider provider, ApiClient apiClient, ScheduledBackgroundExecutor scheduledBackgroundExecutorValue, ScheduledExecutorService scheduledExecutorService, EventReporter eventReporter) {
+        return new SyncFactory(eventSource, value, contextAccountHelper, provider, apiClient, scheduledBackgroundExecutorValue, scheduledExecutorService, eventReporter);
     }
 
     public static SyncFactory createUpdateSync(Provider provider, DoubleCheckProvider doubleCheckProviderValue, Provider provider2, Provider provider3, Provider provider4, Dispatcher dispatcher, EventLogger eventLogger, Provider provider5, ScheduledExecutorService scheduledExecutorService, Provider provider6) {

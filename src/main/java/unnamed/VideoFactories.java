@@ -11,8 +11,8 @@ public class VideoFactories {
         return Arrays.asList(loadingFrame);
     }
 
-    public static Object provideVideoLoader(Context context, Executor executor, ScheduledBackgroundExecutor ScheduledBackgroundExecutor, VideoLoader videoLoader) {
-        return Arrays.asList(context, executor, ScheduledBackgroundExecutor, videoLoader);
+    public static Object provideVideoLoader(Context context, Executor executor, ScheduledBackgroundExecutor scheduledBackgroundExecutor, VideoLoader videoLoader) {
+        return Arrays.asList(context, executor, scheduledBackgroundExecutor, videoLoader);
     }
 
     public static Object provideVideoDefaults() {

@@ -9,14 +9,14 @@ public class aahv {
     public final abca abcaValue;
     public final aezy aezyValue;
     public final Executor executor;
-    public final ScheduledBackgroundExecutor aguvValue;
+    public final ScheduledBackgroundExecutor scheduledBackgroundExecutorValue;
     public final aths athsValue;
 
-    public aahv(abca abcaValue, aezy aezyValue, Executor executor, ScheduledBackgroundExecutor aguvValue, aths athsValue) {
+    public aahv(abca abcaValue, aezy aezyValue, Executor executor, ScheduledBackgroundExecutor scheduledBackgroundExecutorValue, aths athsValue) {
         this.abcaValue = abcaValue;
         this.aezyValue = aezyValue;
         this.executor = executor;
-        this.aguvValue = aguvValue;
+        this.scheduledBackgroundExecutorValue = scheduledBackgroundExecutorValue;
         this.athsValue = athsValue;
     }
 }

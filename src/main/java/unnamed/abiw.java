@@ -8,13 +8,13 @@ import android.content.Context;
 public class abiw {
     public Context context;
     public String string;
-    public ScheduledBackgroundExecutor aguvValue;
+    public ScheduledBackgroundExecutor scheduledBackgroundExecutorValue;
     public ThreadPool threadPool;
 
-    public abiw(Context context, String string, ScheduledBackgroundExecutor aguvValue, ThreadPool threadPool) {
+    public abiw(Context context, String string, ScheduledBackgroundExecutor scheduledBackgroundExecutorValue, ThreadPool threadPool) {
         this.context = context;
         this.string = string;
-        this.aguvValue = aguvValue;
+        this.scheduledBackgroundExecutorValue = scheduledBackgroundExecutorValue;
         this.threadPool = threadPool;
     }
 
@@ -25,7 +25,7 @@ public class abiw {
         return new abiw();
     }
 
-    public static abiw q(Context context, String string, ScheduledBackgroundExecutor aguvValue, ThreadPool threadPool) {
-        return new abiw(context, string, aguvValue, threadPool);
+    public static abiw q(Context context, String string, ScheduledBackgroundExecutor scheduledBackgroundExecutorValue, ThreadPool threadPool) {
+        return new abiw(context, string, scheduledBackgroundExecutorValue, threadPool);
     }
 }

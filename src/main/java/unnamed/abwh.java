@@ -19,7 +19,7 @@ public class abwh {
     public wke wkeValue2;
     public Context context;
     public String string;
-    public ScheduledBackgroundExecutor aguvValue;
+    public ScheduledBackgroundExecutor scheduledBackgroundExecutorValue;
     public aego aegoValue;
     public BaseProvider provider;
 
@@ -35,10 +35,10 @@ public class abwh {
         this.wkeValue2 = wkeValue2;
     }
 
-    public abwh(Context context, String string, ScheduledBackgroundExecutor aguvValue, aego aegoValue) {
+    public abwh(Context context, String string, ScheduledBackgroundExecutor scheduledBackgroundExecutorValue, aego aegoValue) {
         this.context = context;
         this.string = string;
-        this.aguvValue = aguvValue;
+        this.scheduledBackgroundExecutorValue = scheduledBackgroundExecutorValue;
         this.aegoValue = aegoValue;
     }
 
@@ -58,7 +58,7 @@ public class abwh {
         return new abwh(adbeValue, executor, scheduledExecutorService, acejValue, acksValue, athsValue, yhmValue, wkeValue, wkeValue2);
     }
 
-    public static abwh s(Context context, String string, ScheduledBackgroundExecutor aguvValue, aego aegoValue) {
-        return new abwh(context, string, aguvValue, aegoValue);
+    public static abwh s(Context context, String string, ScheduledBackgroundExecutor scheduledBackgroundExecutorValue, aego aegoValue) {
+        return new abwh(context, string, scheduledBackgroundExecutorValue, aegoValue);
     }
 }

@@ -12,7 +12,7 @@ public final class adai {
         return new agtw(aaqv);
     }
     public Context context;
-    public ScheduledBackgroundExecutor aguvValue;
+    public ScheduledBackgroundExecutor scheduledBackgroundExecutorValue;
     public String string;
     public aego aegoValue;
     public uqy uqyValue;
@@ -31,9 +31,9 @@ public final class adai {
     public afxo afxoValue3;
     public wke wkeValue;
 
-    public adai(Context context, ScheduledBackgroundExecutor aguvValue, String string, aego aegoValue) {
+    public adai(Context context, ScheduledBackgroundExecutor scheduledBackgroundExecutorValue, String string, aego aegoValue) {
         this.context = context;
-        this.aguvValue = aguvValue;
+        this.scheduledBackgroundExecutorValue = scheduledBackgroundExecutorValue;
         this.string = string;
         this.aegoValue = aegoValue;
     }
@@ -99,7 +99,7 @@ public final class adai {
         return new adai(provider, afxoValue, afxoValue2, provider2, provider3, afxoValue3);
     }
 
-    public static adai t(Context context, ScheduledBackgroundExecutor aguvValue, String string, aego aegoValue) {
-        return new adai(context, aguvValue, string, aegoValue);
+    public static adai t(Context context, ScheduledBackgroundExecutor scheduledBackgroundExecutorValue, String string, aego aegoValue) {
+        return new adai(context, scheduledBackgroundExecutorValue, string, aegoValue);
     }
 }

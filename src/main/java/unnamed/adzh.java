@@ -28,7 +28,7 @@ public final class adzh {
     public BaseProvider provider3;
     public BaseProvider provider4;
     public vad vadValue;
-    public ScheduledBackgroundExecutor aguvValue;
+    public ScheduledBackgroundExecutor scheduledBackgroundExecutorValue;
     public aedb aedbValue;
     public ScheduledExecutorService scheduledExecutorService;
 
@@ -71,10 +71,10 @@ public final class adzh {
         this.wkeValue = wkeValue;
     }
 
-    public adzh(BaseProvider provider, Executor executor, ScheduledBackgroundExecutor aguvValue, aedb aedbValue) {
+    public adzh(BaseProvider provider, Executor executor, ScheduledBackgroundExecutor scheduledBackgroundExecutorValue, aedb aedbValue) {
         this.provider = provider;
         this.executor = executor;
-        this.aguvValue = aguvValue;
+        this.scheduledBackgroundExecutorValue = scheduledBackgroundExecutorValue;
         this.aedbValue = aedbValue;
     }
 
@@ -101,8 +101,8 @@ public final class adzh {
         return new adzh(context);
     }
 
-    public static adzh p(BaseProvider provider, Executor executor, ScheduledBackgroundExecutor aguvValue, aedb aedbValue) {
-        return new adzh(provider, executor, aguvValue, aedbValue);
+    public static adzh p(BaseProvider provider, Executor executor, ScheduledBackgroundExecutor scheduledBackgroundExecutorValue, aedb aedbValue) {
+        return new adzh(provider, executor, scheduledBackgroundExecutorValue, aedbValue);
     }
 
     public static adzh q(vad vadValue, pbf pbfValue, BaseProvider provider, BaseProvider provider2, BaseProvider provider3, wke wkeValue) {

@@ -17,7 +17,7 @@ public class kok {
     public glx glxValue;
     public aego aegoValue;
     public String string;
-    public ScheduledBackgroundExecutor aguvValue;
+    public ScheduledBackgroundExecutor scheduledBackgroundExecutorValue;
     public adnu adnuValue;
     public BaseProvider provider;
     public Optional optional;
@@ -40,18 +40,18 @@ public class kok {
         this.aegoValue = aegoValue;
     }
 
-    public kok(Context context, String string, ScheduledBackgroundExecutor aguvValue, aego aegoValue, adnu adnuValue) {
+    public kok(Context context, String string, ScheduledBackgroundExecutor scheduledBackgroundExecutorValue, aego aegoValue, adnu adnuValue) {
         this.context = context;
         this.string = string;
-        this.aguvValue = aguvValue;
+        this.scheduledBackgroundExecutorValue = scheduledBackgroundExecutorValue;
         this.aegoValue = aegoValue;
         this.adnuValue = adnuValue;
     }
 
-    public kok(Context context, BaseProvider provider, ScheduledBackgroundExecutor aguvValue, String string, adnu adnuValue, Optional optional) {
+    public kok(Context context, BaseProvider provider, ScheduledBackgroundExecutor scheduledBackgroundExecutorValue, String string, adnu adnuValue, Optional optional) {
         this.context = context;
         this.provider = provider;
-        this.aguvValue = aguvValue;
+        this.scheduledBackgroundExecutorValue = scheduledBackgroundExecutorValue;
         this.string = string;
         this.adnuValue = adnuValue;
         this.optional = optional;
@@ -65,15 +65,15 @@ public class kok {
         return new kok(executor, context, ggmValue, kveValue, aztValue);
     }
 
-    public static kok o(Context context, BaseProvider provider, ScheduledBackgroundExecutor aguvValue, String string, adnu adnuValue, Optional optional) {
-        return new kok(context, provider, aguvValue, string, adnuValue, optional);
+    public static kok o(Context context, BaseProvider provider, ScheduledBackgroundExecutor scheduledBackgroundExecutorValue, String string, adnu adnuValue, Optional optional) {
+        return new kok(context, provider, scheduledBackgroundExecutorValue, string, adnuValue, optional);
     }
 
     public static kok q(Context context, aego aegoValue) {
         return new kok(context, aegoValue);
     }
 
-    public static kok r(Context context, String string, ScheduledBackgroundExecutor aguvValue, aego aegoValue, adnu adnuValue) {
-        return new kok(context, string, aguvValue, aegoValue, adnuValue);
+    public static kok r(Context context, String string, ScheduledBackgroundExecutor scheduledBackgroundExecutorValue, aego aegoValue, adnu adnuValue) {
+        return new kok(context, string, scheduledBackgroundExecutorValue, aegoValue, adnuValue);
     }
 }

@@ -8,19 +8,19 @@ import android.content.Context;
 public class lvt {
     public final Context context;
     public final String string;
-    public final ScheduledBackgroundExecutor aguvValue;
+    public final ScheduledBackgroundExecutor scheduledBackgroundExecutorValue;
     public final aego aegoValue;
     public final adnu adnuValue;
 
-    public lvt(Context context, String string, ScheduledBackgroundExecutor aguvValue, aego aegoValue, adnu adnuValue) {
+    public lvt(Context context, String string, ScheduledBackgroundExecutor scheduledBackgroundExecutorValue, aego aegoValue, adnu adnuValue) {
         this.context = context;
         this.string = string;
-        this.aguvValue = aguvValue;
+        this.scheduledBackgroundExecutorValue = scheduledBackgroundExecutorValue;
         this.aegoValue = aegoValue;
         this.adnuValue = adnuValue;
     }
 
-    public static lvt p(Context context, String string, ScheduledBackgroundExecutor aguvValue, aego aegoValue, adnu adnuValue) {
-        return new lvt(context, string, aguvValue, aegoValue, adnuValue);
+    public static lvt p(Context context, String string, ScheduledBackgroundExecutor scheduledBackgroundExecutorValue, aego aegoValue, adnu adnuValue) {
+        return new lvt(context, string, scheduledBackgroundExecutorValue, aegoValue, adnuValue);
     }
 }

@@ -10,7 +10,7 @@ public class osl {
     public qov qovValue;
     public pbf pbfValue;
     public Object value;
-    public ScheduledBackgroundExecutor aguvValue;
+    public ScheduledBackgroundExecutor scheduledBackgroundExecutorValue;
     public BaseProvider provider;
     public adiy adiyValue;
 
@@ -28,9 +28,9 @@ public class osl {
         this.pbfValue = pbfValue;
     }
 
-    public osl(Object value, ScheduledBackgroundExecutor aguvValue, BaseProvider provider, adiy adiyValue, pbf pbfValue) {
+    public osl(Object value, ScheduledBackgroundExecutor scheduledBackgroundExecutorValue, BaseProvider provider, adiy adiyValue, pbf pbfValue) {
         this.value = value;
-        this.aguvValue = aguvValue;
+        this.scheduledBackgroundExecutorValue = scheduledBackgroundExecutorValue;
         this.provider = provider;
         this.adiyValue = adiyValue;
         this.pbfValue = pbfValue;
@@ -48,8 +48,8 @@ public class osl {
         return new osl(yenValue, qovValue);
     }
 
-    public static osl aa(Object value, ScheduledBackgroundExecutor aguvValue, BaseProvider provider, adiy adiyValue, pbf pbfValue) {
-        return new osl(value, aguvValue, provider, adiyValue, pbfValue);
+    public static osl aa(Object value, ScheduledBackgroundExecutor scheduledBackgroundExecutorValue, BaseProvider provider, adiy adiyValue, pbf pbfValue) {
+        return new osl(value, scheduledBackgroundExecutorValue, provider, adiyValue, pbfValue);
     }
 
     public static osl ab(pbf pbfValue) {

@@ -7,10 +7,10 @@ import android.content.Context;
  */
 public class qgw {
     public final Context context;
-    public final ScheduledBackgroundExecutor aguvValue;
+    public final ScheduledBackgroundExecutor scheduledBackgroundExecutorValue;
 
-    public qgw(Context context, ScheduledBackgroundExecutor aguvValue) {
+    public qgw(Context context, ScheduledBackgroundExecutor scheduledBackgroundExecutorValue) {
         this.context = context;
-        this.aguvValue = aguvValue;
+        this.scheduledBackgroundExecutorValue = scheduledBackgroundExecutorValue;
     }
 }

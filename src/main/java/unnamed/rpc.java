@@ -7,7 +7,7 @@ import java.util.Map;
  * Holds what the app graph hands to the rpc.
  */
 public class rpc {
-    public ScheduledBackgroundExecutor aguvValue;
+    public ScheduledBackgroundExecutor scheduledBackgroundExecutorValue;
     public rlw rlwValue;
     public Context context;
     public aain aainValue;
@@ -18,8 +18,8 @@ public class rpc {
     public qya qyaValue;
     public DoubleCheckProvider doubleCheckProviderValue;
 
-    public rpc(ScheduledBackgroundExecutor aguvValue, rlw rlwValue) {
-        this.aguvValue = aguvValue;
+    public rpc(ScheduledBackgroundExecutor scheduledBackgroundExecutorValue, rlw rlwValue) {
+        this.scheduledBackgroundExecutorValue = scheduledBackgroundExecutorValue;
         this.rlwValue = rlwValue;
     }
 

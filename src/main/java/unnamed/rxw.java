@@ -7,14 +7,14 @@ import android.content.Context;
  */
 public class rxw extends rxu {
     public final Context context;
-    public final ScheduledBackgroundExecutor aguvValue;
+    public final ScheduledBackgroundExecutor scheduledBackgroundExecutorValue;
 
-    public rxw(Context context, ScheduledBackgroundExecutor aguvValue) {
+    public rxw(Context context, ScheduledBackgroundExecutor scheduledBackgroundExecutorValue) {
         this.context = context;
-        this.aguvValue = aguvValue;
+        this.scheduledBackgroundExecutorValue = scheduledBackgroundExecutorValue;
     }
 
-    public static rxw d(Context context, ScheduledBackgroundExecutor aguvValue) {
-        return new rxw(context, aguvValue);
+    public static rxw d(Context context, ScheduledBackgroundExecutor scheduledBackgroundExecutorValue) {
+        return new rxw(context, scheduledBackgroundExecutorValue);
     }
 }

@@ -7,7 +7,7 @@ import android.content.Context;
  */
 public class tfi {
     public Context context;
-    public ScheduledBackgroundExecutor aguvValue;
+    public ScheduledBackgroundExecutor scheduledBackgroundExecutorValue;
     public String string;
     public aego aegoValue;
     public wme wmeValue;
@@ -15,9 +15,9 @@ public class tfi {
     public aaky aakyValue;
     public BaseProvider provider2;
 
-    public tfi(Context context, ScheduledBackgroundExecutor aguvValue, String string, aego aegoValue) {
+    public tfi(Context context, ScheduledBackgroundExecutor scheduledBackgroundExecutorValue, String string, aego aegoValue) {
         this.context = context;
-        this.aguvValue = aguvValue;
+        this.scheduledBackgroundExecutorValue = scheduledBackgroundExecutorValue;
         this.string = string;
         this.aegoValue = aegoValue;
     }
@@ -34,8 +34,8 @@ public class tfi {
         this.provider2 = provider2;
     }
 
-    public static tfi n(Context context, ScheduledBackgroundExecutor aguvValue, String string, aego aegoValue) {
-        return new tfi(context, aguvValue, string, aegoValue);
+    public static tfi n(Context context, ScheduledBackgroundExecutor scheduledBackgroundExecutorValue, String string, aego aegoValue) {
+        return new tfi(context, scheduledBackgroundExecutorValue, string, aegoValue);
     }
 
     public static tfi q(wme wmeValue, BaseProvider provider) {

@@ -11,7 +11,7 @@ public class yry {
     public Context context;
     public aego aegoValue;
     public String string;
-    public ScheduledBackgroundExecutor aguvValue;
+    public ScheduledBackgroundExecutor scheduledBackgroundExecutorValue;
 
     public yry(yqo yqoValue) {
         this.yqoValue = yqoValue;
@@ -26,10 +26,10 @@ public class yry {
         this.aegoValue = aegoValue;
     }
 
-    public yry(Context context, String string, ScheduledBackgroundExecutor aguvValue, aego aegoValue) {
+    public yry(Context context, String string, ScheduledBackgroundExecutor scheduledBackgroundExecutorValue, aego aegoValue) {
         this.context = context;
         this.string = string;
-        this.aguvValue = aguvValue;
+        this.scheduledBackgroundExecutorValue = scheduledBackgroundExecutorValue;
         this.aegoValue = aegoValue;
     }
 
@@ -45,8 +45,8 @@ public class yry {
         return new yry(context, aegoValue);
     }
 
-    public static yry p(Context context, String string, ScheduledBackgroundExecutor aguvValue, aego aegoValue) {
-        return new yry(context, string, aguvValue, aegoValue);
+    public static yry p(Context context, String string, ScheduledBackgroundExecutor scheduledBackgroundExecutorValue, aego aegoValue) {
+        return new yry(context, string, scheduledBackgroundExecutorValue, aegoValue);
     }
 
     public static yry q(yqo yqoValue) {

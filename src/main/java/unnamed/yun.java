@@ -9,19 +9,19 @@ public class yun {
     public Context context;
     public BaseProvider provider;
     public aego aegoValue;
-    public ScheduledBackgroundExecutor aguvValue;
+    public ScheduledBackgroundExecutor scheduledBackgroundExecutorValue;
     public String string;
 
-    public yun(Context context, BaseProvider provider, aego aegoValue, ScheduledBackgroundExecutor aguvValue) {
+    public yun(Context context, BaseProvider provider, aego aegoValue, ScheduledBackgroundExecutor scheduledBackgroundExecutorValue) {
         this.context = context;
         this.provider = provider;
         this.aegoValue = aegoValue;
-        this.aguvValue = aguvValue;
+        this.scheduledBackgroundExecutorValue = scheduledBackgroundExecutorValue;
     }
 
-    public yun(Context context, ScheduledBackgroundExecutor aguvValue, String string, BaseProvider provider, aego aegoValue) {
+    public yun(Context context, ScheduledBackgroundExecutor scheduledBackgroundExecutorValue, String string, BaseProvider provider, aego aegoValue) {
         this.context = context;
-        this.aguvValue = aguvValue;
+        this.scheduledBackgroundExecutorValue = scheduledBackgroundExecutorValue;
         this.string = string;
         this.provider = provider;
         this.aegoValue = aegoValue;
@@ -30,26 +30,26 @@ public class yun {
     public yun() {
     }
 
-    public yun(Context context, ScheduledBackgroundExecutor aguvValue, aego aegoValue, String string) {
+    public yun(Context context, ScheduledBackgroundExecutor scheduledBackgroundExecutorValue, aego aegoValue, String string) {
         this.context = context;
-        this.aguvValue = aguvValue;
+        this.scheduledBackgroundExecutorValue = scheduledBackgroundExecutorValue;
         this.aegoValue = aegoValue;
         this.string = string;
     }
 
-    public static yun bT(Context context, ScheduledBackgroundExecutor aguvValue, aego aegoValue, String string) {
-        return new yun(context, aguvValue, aegoValue, string);
+    public static yun bT(Context context, ScheduledBackgroundExecutor scheduledBackgroundExecutorValue, aego aegoValue, String string) {
+        return new yun(context, scheduledBackgroundExecutorValue, aegoValue, string);
     }
 
-    public static yun eB(Context context, BaseProvider provider, aego aegoValue, ScheduledBackgroundExecutor aguvValue) {
-        return new yun(context, provider, aegoValue, aguvValue);
+    public static yun eB(Context context, BaseProvider provider, aego aegoValue, ScheduledBackgroundExecutor scheduledBackgroundExecutorValue) {
+        return new yun(context, provider, aegoValue, scheduledBackgroundExecutorValue);
     }
 
-    public static yun eD(Context context, ScheduledBackgroundExecutor aguvValue, aego aegoValue, String string) {
-        return new yun(context, aguvValue, aegoValue, string);
+    public static yun eD(Context context, ScheduledBackgroundExecutor scheduledBackgroundExecutorValue, aego aegoValue, String string) {
+        return new yun(context, scheduledBackgroundExecutorValue, aegoValue, string);
     }
 
-    public static yun eE(Context context, ScheduledBackgroundExecutor aguvValue, String string, BaseProvider provider, aego aegoValue) {
-        return new yun(context, aguvValue, string, provider, aegoValue);
+    public static yun eE(Context context, ScheduledBackgroundExecutor scheduledBackgroundExecutorValue, String string, BaseProvider provider, aego aegoValue) {
+        return new yun(context, scheduledBackgroundExecutorValue, string, provider, aegoValue);
     }
 }

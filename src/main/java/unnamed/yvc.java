@@ -9,17 +9,17 @@ import java.util.concurrent.ExecutorService;
 public class yvc {
     public uqk uqkValue;
     public ListenableFuture listenableFuture;
-    public ScheduledBackgroundExecutor aguvValue;
+    public ScheduledBackgroundExecutor scheduledBackgroundExecutorValue;
     public afia afiaValue;
     public ExecutorService executorService;
     public ret retValue;
     public qjh qjhValue;
     public rhg rhgValue;
 
-    public yvc(uqk uqkValue, ListenableFuture listenableFuture, ScheduledBackgroundExecutor aguvValue) {
+    public yvc(uqk uqkValue, ListenableFuture listenableFuture, ScheduledBackgroundExecutor scheduledBackgroundExecutorValue) {
         this.uqkValue = uqkValue;
         this.listenableFuture = listenableFuture;
-        this.aguvValue = aguvValue;
+        this.scheduledBackgroundExecutorValue = scheduledBackgroundExecutorValue;
     }
 
     public yvc(afia afiaValue, ExecutorService executorService, ret retValue, qjh qjhValue) {
@@ -39,8 +39,8 @@ public class yvc {
         this.executorService = executorService;
     }
 
-    public static yvc j(uqk uqkValue, ListenableFuture listenableFuture, ScheduledBackgroundExecutor aguvValue) {
-        return new yvc(uqkValue, listenableFuture, aguvValue);
+    public static yvc j(uqk uqkValue, ListenableFuture listenableFuture, ScheduledBackgroundExecutor scheduledBackgroundExecutorValue) {
+        return new yvc(uqkValue, listenableFuture, scheduledBackgroundExecutorValue);
     }
 
     public static yvc l(afia afiaValue, rhg rhgValue) {
