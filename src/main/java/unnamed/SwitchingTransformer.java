@@ -15,7 +15,7 @@ public final class SwitchingTransformer implements attq {
     }
 
     @Override
-    public final attp a(RxObservable RxObservable) {
+    public final attp a(RxObservable rxObservable) {
         // Kind 0 combines upstream with a source keyed by a new token. Kind 1 wraps the value in
         // ClockSource. Every other kind chains onto the upstream.
         int kind = this.kind;
@@ -24,19 +24,19 @@ public final class SwitchingTransformer implements attq {
                 // A new token on every call, so no two applications share one.
                 Object token = new Object();
                 atsv source = (atsv) value;
-                RxObservable attm2 = source.X(token).k();
-                aupb combined = new aupb(RxObservable, attm2);
+                RxObservable rxObservable2 = source.X(token).k();
+                aupb combined = new aupb(rxObservable, rxObservable2);
                 atvj mapper = atkh.l;
                 return combined;
             }
             case 1: {
                 SubscribeConsumer clockSource = new SubscribeConsumer((atve) value);
-                aund mapped = new aund(RxObservable, clockSource);
+                aund mapped = new aund(rxObservable, clockSource);
                 atvj mapper = atkh.l;
                 return mapped;
             }
             default:
-                return RxObservable.am().aT().aW(0, (atve) value);
+                return rxObservable.am().aT().aW(0, (atve) value);
         }
     }
 }

@@ -23,14 +23,14 @@ public final class TimeoutTransformer implements attq {
     }
 
     @Override
-    public final attp a(RxObservable RxObservable) {
+    public final attp a(RxObservable rxObservable) {
         if (variant != 0) {
             if (variant != 1) {
-                return RxObservable.y(50L, TimeUnit.MILLISECONDS);
+                return rxObservable.y(50L, TimeUnit.MILLISECONDS);
             } else {
-                return RxObservable.am().aT().d();
+                return rxObservable.am().aT().d();
             }
         }
-        return RxObservable.L(StreamFilters.FILTER).aa(StreamFunctions.MAPPER);
+        return rxObservable.L(StreamFilters.FILTER).aa(StreamFunctions.MAPPER);
     }
 }
