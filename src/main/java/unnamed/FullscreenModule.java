@@ -34,7 +34,7 @@ public final class FullscreenModule {
         return Arrays.asList(fullscreenController);
     }
 
-    public static Object provideStreamBinder(StreamSource streamSource, RxFlowable RxFlowable) {
-        return Arrays.asList(streamSource, RxFlowable);
+    public static Object provideStreamBinder(StreamSource streamSource, RxFlowable rxFlowable) {
+        return Arrays.asList(streamSource, rxFlowable);
     }
 }

@@ -532,9 +532,9 @@ final class ServiceFactory3 implements BaseProvider {
             case 92: {
                 // y, E and z are applied in that order to the auva from jC, each on the result of
                 // the one before.
-                RxFlowable attb1 = ((auva) this.component.jC.a()).y(wgu.r).E(aaen.m).z(aaen.n);
-                attb1.getClass();
-                return attb1;
+                RxFlowable rxFlowable1 = ((auva) this.component.jC.a()).y(wgu.r).E(aaen.m).z(aaen.n);
+                rxFlowable1.getClass();
+                return rxFlowable1;
             }
             case 93:
                 return new jda(this.component.h,
