@@ -19,8 +19,8 @@ public class AdsModule {
         return Arrays.asList(activity, executor, identityResolver, adsLoader, adsSettings, commandRouter, playerEventSource, mediaSessionHolder, interactionLogger);
     }
 
-    public static Object provideAdsController(ExperimentFlags experimentFlags, PlaybackEvents playbackEvents, EventLogger eventLogger, SharedState sharedState, RxStreamScheduler RxStreamScheduler) {
-        return Arrays.asList(experimentFlags, playbackEvents, eventLogger, sharedState, RxStreamScheduler);
+    public static Object provideAdsController(ExperimentFlags experimentFlags, PlaybackEvents playbackEvents, EventLogger eventLogger, SharedState sharedState, RxStreamScheduler rxStreamScheduler) {
+        return Arrays.asList(experimentFlags, playbackEvents, eventLogger, sharedState, rxStreamScheduler);
     }
 
     public static Object provideAdsTracker() {

@@ -8,7 +8,7 @@ public final class CinematicModule {
     private CinematicModule() {
     }
 
-    public static Object provideCinematicController(AudioRouter audioRouter, RxStreamScheduler RxStreamScheduler, ScreenRegistry screenRegistry, VideoModel videoModel, SpotlightOwner spotlightOwner, ScrimDataSource scrimDataSource, Object cinematicLayoutController, DataHelper dataHelper, DoubleCheckProvider doubleCheckProvider, WatchCinematicSettingsController watchCinematicSettingsController, DoubleCheckProvider doubleCheckProvider2, Object value, DoubleCheckProvider doubleCheckProvider3, Object value2, Object value3, atfc atfc, ExperimentFlags experimentFlags) {
-        return Arrays.asList(audioRouter, RxStreamScheduler, screenRegistry, videoModel, spotlightOwner, scrimDataSource, cinematicLayoutController, dataHelper, doubleCheckProvider, watchCinematicSettingsController, doubleCheckProvider2, value, doubleCheckProvider3, value2, value3, atfc, experimentFlags);
+    public static Object provideCinematicController(AudioRouter audioRouter, RxStreamScheduler rxStreamScheduler, ScreenRegistry screenRegistry, VideoModel videoModel, SpotlightOwner spotlightOwner, ScrimDataSource scrimDataSource, Object cinematicLayoutController, DataHelper dataHelper, DoubleCheckProvider doubleCheckProvider, WatchCinematicSettingsController watchCinematicSettingsController, DoubleCheckProvider doubleCheckProvider2, Object value, DoubleCheckProvider doubleCheckProvider3, Object value2, Object value3, atfc atfc, ExperimentFlags experimentFlags) {
+        return Arrays.asList(audioRouter, rxStreamScheduler, screenRegistry, videoModel, spotlightOwner, scrimDataSource, cinematicLayoutController, dataHelper, doubleCheckProvider, watchCinematicSettingsController, doubleCheckProvider2, value, doubleCheckProvider3, value2, value3, atfc, experimentFlags);
     }
 }

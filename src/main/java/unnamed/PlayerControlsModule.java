@@ -69,7 +69,7 @@ public final class PlayerControlsModule {
         return null;
     }
 
-    public static Object provideShuffleController(Activity activity, PlayerStateMonitor playerStateMonitor, Object value, PlayerVisibilityState playerVisibilityState, LensFeatureFlags lensFeatureFlags, SettingsReader settingsReader, RxStreamScheduler RxStreamScheduler, Scheduler3 scheduler3) {
-        return Arrays.asList(activity, playerStateMonitor, value, playerVisibilityState, lensFeatureFlags, settingsReader, RxStreamScheduler, scheduler3);
+    public static Object provideShuffleController(Activity activity, PlayerStateMonitor playerStateMonitor, Object value, PlayerVisibilityState playerVisibilityState, LensFeatureFlags lensFeatureFlags, SettingsReader settingsReader, RxStreamScheduler rxStreamScheduler, Scheduler3 scheduler3) {
+        return Arrays.asList(activity, playerStateMonitor, value, playerVisibilityState, lensFeatureFlags, settingsReader, rxStreamScheduler, scheduler3);
     }
 }

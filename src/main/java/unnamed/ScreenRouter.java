@@ -49,8 +49,8 @@ public class ScreenRouter {
     }
 
     /** The activity's fold postures, from its window layouts, observed on the first scheduler and debounced on the second. */
-    public static WindowInfoFlow provideFoldingFeatureTracker(WindowInfoTrackerCallbackAdapter windowInfoTrackerCallbackAdapter, Activity activity, SharedState sharedState, Executor executor, RxStreamScheduler attw1, RxStreamScheduler attw2) {
-        return new WindowInfoFlow(windowInfoTrackerCallbackAdapter, activity, (FeatureConfig) sharedState, executor, attw1, attw2, 0);
+    public static WindowInfoFlow provideFoldingFeatureTracker(WindowInfoTrackerCallbackAdapter windowInfoTrackerCallbackAdapter, Activity activity, SharedState sharedState, Executor executor, RxStreamScheduler rxStreamScheduler1, RxStreamScheduler rxStreamScheduler2) {
+        return new WindowInfoFlow(windowInfoTrackerCallbackAdapter, activity, (FeatureConfig) sharedState, executor, rxStreamScheduler1, rxStreamScheduler2, 0);
     }
 
     public static Object provideRoute(DoubleCheckProvider doubleCheckProvider) {

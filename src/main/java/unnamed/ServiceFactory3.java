@@ -345,8 +345,8 @@ final class ServiceFactory3 implements BaseProvider {
                 atfc atfc1 = (atfc) this.component.cT.a();
                 // auvn.b turns the Executor from g into the RxStreamScheduler passed to kor, and the Executor
                 // from s is passed separately. hD, dH and dw go in as providers, not values.
-                RxStreamScheduler attw1 = auvn.b(executor);
-                return new kor(yey1, aths1, settingsState, hD, dH, dw, aaky1, attw1, executor1, uny1, wke1, atfc1);
+                RxStreamScheduler rxStreamScheduler1 = auvn.b(executor);
+                return new kor(yey1, aths1, settingsState, hD, dH, dw, aaky1, rxStreamScheduler1, executor1, uny1, wke1, atfc1);
             }
             case 44:
                 return new gho((RxStreamScheduler) this.component.Q.a(),
@@ -961,7 +961,7 @@ final class ServiceFactory3 implements BaseProvider {
                 BaseProvider baseProvider1 = appComponent1.R;
                 Executor executor = (Executor) appComponent1.g.a();
                 ExecutorService service = (ExecutorService) this.component.H.a();
-                RxStreamScheduler attw1 = (RxStreamScheduler) this.component.cO.a();
+                RxStreamScheduler rxStreamScheduler1 = (RxStreamScheduler) this.component.cO.a();
                 ScheduledExecutorService service1 = (ScheduledExecutorService) this.component.s.a();
                 kiw kiw1 = this.component.registry.hS();
                 cds cds1 = (cds) this.component.registry.cw.a();
@@ -974,7 +974,7 @@ final class ServiceFactory3 implements BaseProvider {
                 // asks none of them for anything; the rest are resolved here. The Executor from g,
                 // the ExecutorService from H and the ScheduledExecutorService from s fill separate
                 // slots.
-                return iwj.s(iE, pbf1, gvj1, settingsState, aths1, cu, fg, baseProvider1, executor, service, attw1, service1,
+                return iwj.s(iE, pbf1, gvj1, settingsState, aths1, cu, fg, baseProvider1, executor, service, rxStreamScheduler1, service1,
                         kiw1, cds1, wke1, iz, uvd1, appComponent3.kk, appComponent3.ay);
             }
             case 279:
@@ -982,9 +982,9 @@ final class ServiceFactory3 implements BaseProvider {
             case 280: {
                 Executor executor = (Executor) this.component.s.a();
                 Executor executor1 = (Executor) this.component.g.a();
-                RxStreamScheduler attw1 = (RxStreamScheduler) this.component.Q.a();
+                RxStreamScheduler rxStreamScheduler1 = (RxStreamScheduler) this.component.Q.a();
                 ServiceRegistry registry = this.component.registry;
-                return jkf.i(attw1, registry.cs, registry.ct);
+                return jkf.i(rxStreamScheduler1, registry.cs, registry.ct);
             }
             case 281:
                 return jkf.f(this.component.iI, this.component.iP,
@@ -1186,11 +1186,11 @@ final class ServiceFactory3 implements BaseProvider {
                         ServiceRegistry.aI(AppComponent.r(appComponent)));
             }
             case 328: {
-                RxStreamScheduler attw1 = (RxStreamScheduler) AppComponent.fo(this.component).a();
+                RxStreamScheduler rxStreamScheduler1 = (RxStreamScheduler) AppComponent.fo(this.component).a();
                 Executor executor = (Executor) AppComponent.oK(this.component).a();
                 wme wme1 = (wme) AppComponent.ko(this.component).a();
                 AppComponent appComponent = this.component;
-                return abbr.b(attw1, executor, wme1, AppComponent.lr(appComponent),
+                return abbr.b(rxStreamScheduler1, executor, wme1, AppComponent.lr(appComponent),
                         ServiceRegistry.cW(AppComponent.r(appComponent)),
                         ServiceRegistry.gj(AppComponent.r(appComponent)), (aaky) AppComponent.pD(appComponent).a(),
                         (aazv) AppComponent.np(this.component).a());
@@ -1622,7 +1622,7 @@ final class ServiceFactory3 implements BaseProvider {
             case 428: {
                 xal xal1 = (xal) ServiceRegistry.dU(AppComponent.r(this.component)).a();
                 uny uny1 = (uny) AppComponent.iY(this.component).a();
-                RxStreamScheduler attw1 = (RxStreamScheduler) AppComponent.fo(this.component).a();
+                RxStreamScheduler rxStreamScheduler1 = (RxStreamScheduler) AppComponent.fo(this.component).a();
                 fzp fzp1 = (fzp) AppComponent.mR(this.component).a();
                 Resources resources = ServiceRegistry.i(AppComponent.r(this.component));
                 aaky aaky1 = (aaky) AppComponent.pD(this.component).a();
@@ -1634,7 +1634,7 @@ final class ServiceFactory3 implements BaseProvider {
                 Object o = ServiceRegistry.gv(AppComponent.r(appComponent)).a();
                 frn frn1 = (frn) AppComponent.uJ(this.component).a();
                 Context context = (Context) AppComponent.pp(this.component).a();
-                ixc ixc = iwj.t(xal1, uny1, attw1, fzp1, resources, aaky1, awz1, settingsState, afar1, baseProvider1, o, frn1,
+                ixc ixc = iwj.t(xal1, uny1, rxStreamScheduler1, fzp1, resources, aaky1, awz1, settingsState, afar1, baseProvider1, o, frn1,
                         (Executor) AppComponent.fx(this.component).a());
                 // ixc goes to ServiceRegistry.access$2800 before it is returned, so the two hold
                 // the same object.
@@ -1836,19 +1836,19 @@ final class ServiceFactory3 implements BaseProvider {
                         (wke) AppComponent.gc(this.component).a());
             case 468: {
                 hbq hbq1 = (hbq) ServiceRegistry.aJ(AppComponent.r(this.component)).a();
-                RxStreamScheduler attw1 = (RxStreamScheduler) AppComponent.fz(this.component).a();
+                RxStreamScheduler rxStreamScheduler1 = (RxStreamScheduler) AppComponent.fz(this.component).a();
                 wme wme1 = (wme) AppComponent.ko(this.component).a();
                 SettingsState settingsState = (SettingsState) AppComponent.pl(this.component).a();
-                return new ita(hbq1, attw1, wme1, settingsState);
+                return new ita(hbq1, rxStreamScheduler1, wme1, settingsState);
             }
             case 469:
                 return gxm.h((SettingsState) AppComponent.pl(this.component).a());
             case 470: {
                 hbq hbq1 = (hbq) ServiceRegistry.aJ(AppComponent.r(this.component)).a();
-                RxStreamScheduler attw1 = (RxStreamScheduler) AppComponent.fz(this.component).a();
+                RxStreamScheduler rxStreamScheduler1 = (RxStreamScheduler) AppComponent.fz(this.component).a();
                 wme wme1 = (wme) AppComponent.ko(this.component).a();
                 SettingsState settingsState = (SettingsState) AppComponent.pl(this.component).a();
-                return new azt(hbq1, attw1, wme1, settingsState);
+                return new azt(hbq1, rxStreamScheduler1, wme1, settingsState);
             }
             case 471:
                 return wwn.l((wtx) AppComponent.rZ(this.component).a(), (adzg) AppComponent.pq(this.component).a(),

@@ -7,7 +7,7 @@ import java.util.concurrent.Executor;
  */
 public class abbr {
     public Executor executor;
-    public RxStreamScheduler attwValue;
+    public RxStreamScheduler rxStreamSchedulerValue;
     public wme wmeValue;
     public BaseProvider provider;
     public BaseProvider provider2;
@@ -19,8 +19,8 @@ public class abbr {
         this.executor = executor;
     }
 
-    public abbr(RxStreamScheduler attwValue, Executor executor, wme wmeValue, BaseProvider provider, BaseProvider provider2, BaseProvider provider3, aaky aakyValue, aazv aazvValue) {
-        this.attwValue = attwValue;
+    public abbr(RxStreamScheduler rxStreamSchedulerValue, Executor executor, wme wmeValue, BaseProvider provider, BaseProvider provider2, BaseProvider provider3, aaky aakyValue, aazv aazvValue) {
+        this.rxStreamSchedulerValue = rxStreamSchedulerValue;
         this.executor = executor;
         this.wmeValue = wmeValue;
         this.provider = provider;
@@ -30,8 +30,8 @@ public class abbr {
         this.aazvValue = aazvValue;
     }
 
-    public static abbr b(RxStreamScheduler attwValue, Executor executor, wme wmeValue, BaseProvider provider, BaseProvider provider2, BaseProvider provider3, aaky aakyValue, aazv aazvValue) {
-        return new abbr(attwValue, executor, wmeValue, provider, provider2, provider3, aakyValue, aazvValue);
+    public static abbr b(RxStreamScheduler rxStreamSchedulerValue, Executor executor, wme wmeValue, BaseProvider provider, BaseProvider provider2, BaseProvider provider3, aaky aakyValue, aazv aazvValue) {
+        return new abbr(rxStreamSchedulerValue, executor, wmeValue, provider, provider2, provider3, aakyValue, aazvValue);
     }
 
     public static abbr v(Executor executor) {

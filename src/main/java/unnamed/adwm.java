@@ -52,7 +52,7 @@ public final class adwm {
     public yey yeyValue;
     public BaseProvider provider2;
     public aebz aebzValue;
-    public RxStreamScheduler attwValue;
+    public RxStreamScheduler rxStreamSchedulerValue;
     public ScheduledExecutorService scheduledExecutorService;
 
     public adwm(Context context, Executor executor, BaseProvider provider) {
@@ -61,13 +61,13 @@ public final class adwm {
         this.provider = provider;
     }
 
-    public adwm(avoj avojValue, yey yeyValue, BaseProvider provider, BaseProvider provider2, aebz aebzValue, RxStreamScheduler attwValue, ScheduledExecutorService scheduledExecutorService) {
+    public adwm(avoj avojValue, yey yeyValue, BaseProvider provider, BaseProvider provider2, aebz aebzValue, RxStreamScheduler rxStreamSchedulerValue, ScheduledExecutorService scheduledExecutorService) {
         this.avojValue = avojValue;
         this.yeyValue = yeyValue;
         this.provider = provider;
         this.provider2 = provider2;
         this.aebzValue = aebzValue;
-        this.attwValue = attwValue;
+        this.rxStreamSchedulerValue = rxStreamSchedulerValue;
         this.scheduledExecutorService = scheduledExecutorService;
     }
 
@@ -87,7 +87,7 @@ public final class adwm {
         return new adwm();
     }
 
-    public static adwm u(avoj avojValue, yey yeyValue, BaseProvider provider, BaseProvider provider2, aebz aebzValue, RxStreamScheduler attwValue, ScheduledExecutorService scheduledExecutorService) {
-        return new adwm(avojValue, yeyValue, provider, provider2, aebzValue, attwValue, scheduledExecutorService);
+    public static adwm u(avoj avojValue, yey yeyValue, BaseProvider provider, BaseProvider provider2, aebz aebzValue, RxStreamScheduler rxStreamSchedulerValue, ScheduledExecutorService scheduledExecutorService) {
+        return new adwm(avojValue, yeyValue, provider, provider2, aebzValue, rxStreamSchedulerValue, scheduledExecutorService);
     }
 }

@@ -5,13 +5,13 @@ package unnamed;
  */
 public class azt {
     public final hbq hbqValue;
-    public final RxStreamScheduler attwValue;
+    public final RxStreamScheduler rxStreamSchedulerValue;
     public final wme wmeValue;
     public final SettingsState settingsState;
 
-    public azt(hbq hbqValue, RxStreamScheduler attwValue, wme wmeValue, SettingsState settingsState) {
+    public azt(hbq hbqValue, RxStreamScheduler rxStreamSchedulerValue, wme wmeValue, SettingsState settingsState) {
         this.hbqValue = hbqValue;
-        this.attwValue = attwValue;
+        this.rxStreamSchedulerValue = rxStreamSchedulerValue;
         this.wmeValue = wmeValue;
         this.settingsState = settingsState;
     }

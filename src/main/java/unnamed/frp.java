@@ -28,7 +28,7 @@ public class frp {
     public BaseProvider provider;
     public SettingsState settingsState;
     public BaseProvider provider2;
-    public RxStreamScheduler attwValue;
+    public RxStreamScheduler rxStreamSchedulerValue;
     public BaseProvider provider3;
 
     public frp(ScheduledExecutorService scheduledExecutorService, aebb aebbValue, kkl kklValue, kkn kknValue, kko kkoValue, adsq adsqValue, aaky aakyValue) {
@@ -77,12 +77,12 @@ public class frp {
         this.context = context;
     }
 
-    public frp(BaseProvider provider, SettingsState settingsState, BaseProvider provider2, Executor executor, RxStreamScheduler attwValue, BaseProvider provider3) {
+    public frp(BaseProvider provider, SettingsState settingsState, BaseProvider provider2, Executor executor, RxStreamScheduler rxStreamSchedulerValue, BaseProvider provider3) {
         this.provider = provider;
         this.settingsState = settingsState;
         this.provider2 = provider2;
         this.executor = executor;
-        this.attwValue = attwValue;
+        this.rxStreamSchedulerValue = rxStreamSchedulerValue;
         this.provider3 = provider3;
     }
 
@@ -94,8 +94,8 @@ public class frp {
         return new frp(context, executor);
     }
 
-    public static frp c(BaseProvider provider, SettingsState settingsState, BaseProvider provider2, Executor executor, RxStreamScheduler attwValue, BaseProvider provider3) {
-        return new frp(provider, settingsState, provider2, executor, attwValue, provider3);
+    public static frp c(BaseProvider provider, SettingsState settingsState, BaseProvider provider2, Executor executor, RxStreamScheduler rxStreamSchedulerValue, BaseProvider provider3) {
+        return new frp(provider, settingsState, provider2, executor, rxStreamSchedulerValue, provider3);
     }
 
     public static frp e() {

@@ -17,7 +17,7 @@ public class frt {
     public DoubleCheckProvider doubleCheckProviderValue;
     public DoubleCheckProvider doubleCheckProviderValue2;
     public Handler handler;
-    public RxStreamScheduler attwValue;
+    public RxStreamScheduler rxStreamSchedulerValue;
     public Executor executor;
     public pbf pbfValue;
 
@@ -28,20 +28,20 @@ public class frt {
         this.settingsState = settingsState;
     }
 
-    public frt(BaseProvider provider, aths athsValue, SettingsState settingsState, DoubleCheckProvider doubleCheckProviderValue, DoubleCheckProvider doubleCheckProviderValue2, Handler handler, RxStreamScheduler attwValue, Executor executor, pbf pbfValue) {
+    public frt(BaseProvider provider, aths athsValue, SettingsState settingsState, DoubleCheckProvider doubleCheckProviderValue, DoubleCheckProvider doubleCheckProviderValue2, Handler handler, RxStreamScheduler rxStreamSchedulerValue, Executor executor, pbf pbfValue) {
         this.provider = provider;
         this.athsValue = athsValue;
         this.settingsState = settingsState;
         this.doubleCheckProviderValue = doubleCheckProviderValue;
         this.doubleCheckProviderValue2 = doubleCheckProviderValue2;
         this.handler = handler;
-        this.attwValue = attwValue;
+        this.rxStreamSchedulerValue = rxStreamSchedulerValue;
         this.executor = executor;
         this.pbfValue = pbfValue;
     }
 
-    public static frt p(BaseProvider provider, aths athsValue, SettingsState settingsState, DoubleCheckProvider doubleCheckProviderValue, DoubleCheckProvider doubleCheckProviderValue2, Handler handler, RxStreamScheduler attwValue, Executor executor, pbf pbfValue) {
-        return new frt(provider, athsValue, settingsState, doubleCheckProviderValue, doubleCheckProviderValue2, handler, attwValue, executor, pbfValue);
+    public static frt p(BaseProvider provider, aths athsValue, SettingsState settingsState, DoubleCheckProvider doubleCheckProviderValue, DoubleCheckProvider doubleCheckProviderValue2, Handler handler, RxStreamScheduler rxStreamSchedulerValue, Executor executor, pbf pbfValue) {
+        return new frt(provider, athsValue, settingsState, doubleCheckProviderValue, doubleCheckProviderValue2, handler, rxStreamSchedulerValue, executor, pbfValue);
     }
 
     public static frt u(Context context, vcx vcxValue, bzy bzyValue, SettingsState settingsState) {

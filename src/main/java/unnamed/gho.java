@@ -6,7 +6,7 @@ import java.util.concurrent.ExecutorService;
  * Holds what the app graph hands to the gho.
  */
 public class gho {
-    public final RxStreamScheduler attwValue;
+    public final RxStreamScheduler rxStreamSchedulerValue;
     public final ExecutorService executorService;
     public final uny unyValue;
     public final wme wmeValue;
@@ -16,8 +16,8 @@ public class gho {
     public final ggi ggiValue;
     public final wke wkeValue;
 
-    public gho(RxStreamScheduler attwValue, ExecutorService executorService, uny unyValue, wme wmeValue, wne wneValue, uvd uvdValue, aaky aakyValue, ggi ggiValue, wke wkeValue) {
-        this.attwValue = attwValue;
+    public gho(RxStreamScheduler rxStreamSchedulerValue, ExecutorService executorService, uny unyValue, wme wmeValue, wne wneValue, uvd uvdValue, aaky aakyValue, ggi ggiValue, wke wkeValue) {
+        this.rxStreamSchedulerValue = rxStreamSchedulerValue;
         this.executorService = executorService;
         this.unyValue = unyValue;
         this.wmeValue = wmeValue;

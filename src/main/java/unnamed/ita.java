@@ -19,7 +19,7 @@ public class ita {
     public BaseProvider provider;
     public syw sywValue;
     public hbq hbqValue;
-    public RxStreamScheduler attwValue;
+    public RxStreamScheduler rxStreamSchedulerValue;
     public wme wmeValue;
     public SettingsState settingsState;
 
@@ -35,9 +35,9 @@ public class ita {
         this.sywValue = sywValue;
     }
 
-    public ita(hbq hbqValue, RxStreamScheduler attwValue, wme wmeValue, SettingsState settingsState) {
+    public ita(hbq hbqValue, RxStreamScheduler rxStreamSchedulerValue, wme wmeValue, SettingsState settingsState) {
         this.hbqValue = hbqValue;
-        this.attwValue = attwValue;
+        this.rxStreamSchedulerValue = rxStreamSchedulerValue;
         this.wmeValue = wmeValue;
         this.settingsState = settingsState;
     }

@@ -13,7 +13,7 @@ public class iwj {
     public InstalledApplicationsUtil installedApplicationsUtil;
     public xal xalValue;
     public uny unyValue;
-    public RxStreamScheduler attwValue;
+    public RxStreamScheduler rxStreamSchedulerValue;
     public fzp fzpValue;
     public Resources resources;
     public aaky aakyValue;
@@ -44,10 +44,10 @@ public class iwj {
         this.installedApplicationsUtil = installedApplicationsUtil;
     }
 
-    public iwj(xal xalValue, uny unyValue, RxStreamScheduler attwValue, fzp fzpValue, Resources resources, aaky aakyValue, awz awzValue, SettingsState settingsState, afar afarValue, BaseProvider provider, Object value, frn frnValue, Executor executor) {
+    public iwj(xal xalValue, uny unyValue, RxStreamScheduler rxStreamSchedulerValue, fzp fzpValue, Resources resources, aaky aakyValue, awz awzValue, SettingsState settingsState, afar afarValue, BaseProvider provider, Object value, frn frnValue, Executor executor) {
         this.xalValue = xalValue;
         this.unyValue = unyValue;
-        this.attwValue = attwValue;
+        this.rxStreamSchedulerValue = rxStreamSchedulerValue;
         this.fzpValue = fzpValue;
         this.resources = resources;
         this.aakyValue = aakyValue;
@@ -63,7 +63,7 @@ public class iwj {
     public iwj() {
     }
 
-    public iwj(BaseProvider provider, pbf pbfValue, gvj gvjValue, SettingsState settingsState, aths athsValue, BaseProvider provider2, BaseProvider provider3, BaseProvider provider4, Executor executor, ExecutorService executorService, RxStreamScheduler attwValue, ScheduledExecutorService scheduledExecutorService, kiw kiwValue, cds cdsValue, wke wkeValue, BaseProvider provider5, uvd uvdValue, BaseProvider provider6, BaseProvider provider7) {
+    public iwj(BaseProvider provider, pbf pbfValue, gvj gvjValue, SettingsState settingsState, aths athsValue, BaseProvider provider2, BaseProvider provider3, BaseProvider provider4, Executor executor, ExecutorService executorService, RxStreamScheduler rxStreamSchedulerValue, ScheduledExecutorService scheduledExecutorService, kiw kiwValue, cds cdsValue, wke wkeValue, BaseProvider provider5, uvd uvdValue, BaseProvider provider6, BaseProvider provider7) {
         this.provider = provider;
         this.pbfValue = pbfValue;
         this.gvjValue = gvjValue;
@@ -74,7 +74,7 @@ public class iwj {
         this.provider4 = provider4;
         this.executor = executor;
         this.executorService = executorService;
-        this.attwValue = attwValue;
+        this.rxStreamSchedulerValue = rxStreamSchedulerValue;
         this.scheduledExecutorService = scheduledExecutorService;
         this.kiwValue = kiwValue;
         this.cdsValue = cdsValue;
@@ -93,11 +93,11 @@ public class iwj {
         return new iwj();
     }
 
-    public static iwj s(BaseProvider provider, pbf pbfValue, gvj gvjValue, SettingsState settingsState, aths athsValue, BaseProvider provider2, BaseProvider provider3, BaseProvider provider4, Executor executor, ExecutorService executorService, RxStreamScheduler attwValue, ScheduledExecutorService scheduledExecutorService, kiw kiwValue, cds cdsValue, wke wkeValue, BaseProvider provider5, uvd uvdValue, BaseProvider provider6, BaseProvider provider7) {
-        return new iwj(provider, pbfValue, gvjValue, settingsState, athsValue, provider2, provider3, provider4, executor, executorService, attwValue, scheduledExecutorService, kiwValue, cdsValue, wkeValue, provider5, uvdValue, provider6, provider7);
+    public static iwj s(BaseProvider provider, pbf pbfValue, gvj gvjValue, SettingsState settingsState, aths athsValue, BaseProvider provider2, BaseProvider provider3, BaseProvider provider4, Executor executor, ExecutorService executorService, RxStreamScheduler rxStreamSchedulerValue, ScheduledExecutorService scheduledExecutorService, kiw kiwValue, cds cdsValue, wke wkeValue, BaseProvider provider5, uvd uvdValue, BaseProvider provider6, BaseProvider provider7) {
+        return new iwj(provider, pbfValue, gvjValue, settingsState, athsValue, provider2, provider3, provider4, executor, executorService, rxStreamSchedulerValue, scheduledExecutorService, kiwValue, cdsValue, wkeValue, provider5, uvdValue, provider6, provider7);
     }
 
-    public static ixc t(xal xalValue, uny unyValue, RxStreamScheduler attwValue, fzp fzpValue, Resources resources, aaky aakyValue, awz awzValue, SettingsState settingsState, afar afarValue, BaseProvider provider, Object value, frn frnValue, Executor executor) {
-        return new ixc(xalValue, unyValue, attwValue, fzpValue, resources, aakyValue, awzValue, settingsState, afarValue, provider, value, frnValue, executor);
+    public static ixc t(xal xalValue, uny unyValue, RxStreamScheduler rxStreamSchedulerValue, fzp fzpValue, Resources resources, aaky aakyValue, awz awzValue, SettingsState settingsState, afar afarValue, BaseProvider provider, Object value, frn frnValue, Executor executor) {
+        return new ixc(xalValue, unyValue, rxStreamSchedulerValue, fzpValue, resources, aakyValue, awzValue, settingsState, afarValue, provider, value, frnValue, executor);
     }
 }

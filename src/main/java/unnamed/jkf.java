@@ -35,9 +35,9 @@ public class jkf {
     public ghi ghiValue;
     public abgb abgbValue;
     public dtd dtdValue;
-    public RxStreamScheduler attwValue;
+    public RxStreamScheduler rxStreamSchedulerValue;
     public Object value;
-    public RxStreamScheduler attwValue2;
+    public RxStreamScheduler rxStreamSchedulerValue2;
     public Object value2;
     public jlv jlvValue;
     public Object value3;
@@ -118,18 +118,18 @@ public class jkf {
         this.abgbValue = abgbValue;
     }
 
-    public jkf(RxStreamScheduler attwValue, BaseProvider provider, BaseProvider provider2) {
-        this.attwValue = attwValue;
+    public jkf(RxStreamScheduler rxStreamSchedulerValue, BaseProvider provider, BaseProvider provider2) {
+        this.rxStreamSchedulerValue = rxStreamSchedulerValue;
         this.provider = provider;
         this.provider2 = provider2;
     }
 
-    public jkf(Context context, Object value, ita itaValue, RxStreamScheduler attwValue, RxStreamScheduler attwValue2, Object value2, jlv jlvValue, Object value3) {
+    public jkf(Context context, Object value, ita itaValue, RxStreamScheduler rxStreamSchedulerValue, RxStreamScheduler rxStreamSchedulerValue2, Object value2, jlv jlvValue, Object value3) {
         this.context = context;
         this.value = value;
         this.itaValue = itaValue;
-        this.attwValue = attwValue;
-        this.attwValue2 = attwValue2;
+        this.rxStreamSchedulerValue = rxStreamSchedulerValue;
+        this.rxStreamSchedulerValue2 = rxStreamSchedulerValue2;
         this.value2 = value2;
         this.jlvValue = jlvValue;
         this.value3 = value3;
@@ -189,8 +189,8 @@ public class jkf {
         return new jkf(provider, provider2, provider3);
     }
 
-    public static jkf i(RxStreamScheduler attwValue, BaseProvider provider, BaseProvider provider2) {
-        return new jkf(attwValue, provider, provider2);
+    public static jkf i(RxStreamScheduler rxStreamSchedulerValue, BaseProvider provider, BaseProvider provider2) {
+        return new jkf(rxStreamSchedulerValue, provider, provider2);
     }
 
     public static jkf j(aaam aaamValue, BaseProvider provider, BaseProvider provider2, BaseProvider provider3, BaseProvider provider4, pbf pbfValue, ExecutorService executorService, aazv aazvValue, uny unyValue) {
@@ -217,8 +217,8 @@ public class jkf {
         return new jkf(context, provider, provider2, egValue, ggwValue, executor);
     }
 
-    public static jkf s(Context context, Object value, ita itaValue, RxStreamScheduler attwValue, RxStreamScheduler attwValue2, Object value2, jlv jlvValue, Object value3) {
-        return new jkf(context, value, itaValue, attwValue, attwValue2, value2, jlvValue, value3);
+    public static jkf s(Context context, Object value, ita itaValue, RxStreamScheduler rxStreamSchedulerValue, RxStreamScheduler rxStreamSchedulerValue2, Object value2, jlv jlvValue, Object value3) {
+        return new jkf(context, value, itaValue, rxStreamSchedulerValue, rxStreamSchedulerValue2, value2, jlvValue, value3);
     }
 
     public static jkf t(Context context, Object value, Object value2, pbf pbfValue) {

@@ -13,13 +13,13 @@ public class kor {
     public final BaseProvider provider2;
     public final BaseProvider provider3;
     public final aaky aakyValue;
-    public final RxStreamScheduler attwValue;
+    public final RxStreamScheduler rxStreamSchedulerValue;
     public final Executor executor;
     public final uny unyValue;
     public final wke wkeValue;
     public final atfc atfcValue;
 
-    public kor(yey yeyValue, aths athsValue, SettingsState settingsState, BaseProvider provider, BaseProvider provider2, BaseProvider provider3, aaky aakyValue, RxStreamScheduler attwValue, Executor executor, uny unyValue, wke wkeValue, atfc atfcValue) {
+    public kor(yey yeyValue, aths athsValue, SettingsState settingsState, BaseProvider provider, BaseProvider provider2, BaseProvider provider3, aaky aakyValue, RxStreamScheduler rxStreamSchedulerValue, Executor executor, uny unyValue, wke wkeValue, atfc atfcValue) {
         this.yeyValue = yeyValue;
         this.athsValue = athsValue;
         this.settingsState = settingsState;
@@ -27,7 +27,7 @@ public class kor {
         this.provider2 = provider2;
         this.provider3 = provider3;
         this.aakyValue = aakyValue;
-        this.attwValue = attwValue;
+        this.rxStreamSchedulerValue = rxStreamSchedulerValue;
         this.executor = executor;
         this.unyValue = unyValue;
         this.wkeValue = wkeValue;

@@ -73,7 +73,7 @@ public final class pja extends pkq {
     public pqj pqjValue;
     public BaseProvider provider;
     public qah qahValue;
-    public RxStreamScheduler attwValue;
+    public RxStreamScheduler rxStreamSchedulerValue;
     public afxo afxoValue2;
     public afwd afwdValue;
     public afxo afxoValue3;
@@ -98,14 +98,14 @@ public final class pja extends pkq {
         this.container = container;
     }
 
-    public pja(afxo afxoValue, qbg qbgValue, LazyHandle lazyHandleValue, pqj pqjValue, BaseProvider provider, qah qahValue, RxStreamScheduler attwValue, afxo afxoValue2, afwd afwdValue, afxo afxoValue3, afxo afxoValue4, afxo afxoValue5, afwd afwdValue2, afwd afwdValue3, afxo afxoValue6, afxo afxoValue7, afxo afxoValue8, afxo afxoValue9, afxo afxoValue10, afxo afxoValue11, afxo afxoValue12, afxo afxoValue13, afxo afxoValue14, afxo afxoValue15, agcz agczValue, afxo afxoValue16) {
+    public pja(afxo afxoValue, qbg qbgValue, LazyHandle lazyHandleValue, pqj pqjValue, BaseProvider provider, qah qahValue, RxStreamScheduler rxStreamSchedulerValue, afxo afxoValue2, afwd afwdValue, afxo afxoValue3, afxo afxoValue4, afxo afxoValue5, afwd afwdValue2, afwd afwdValue3, afxo afxoValue6, afxo afxoValue7, afxo afxoValue8, afxo afxoValue9, afxo afxoValue10, afxo afxoValue11, afxo afxoValue12, afxo afxoValue13, afxo afxoValue14, afxo afxoValue15, agcz agczValue, afxo afxoValue16) {
         this.afxoValue = afxoValue;
         this.qbgValue = qbgValue;
         this.lazyHandleValue = lazyHandleValue;
         this.pqjValue = pqjValue;
         this.provider = provider;
         this.qahValue = qahValue;
-        this.attwValue = attwValue;
+        this.rxStreamSchedulerValue = rxStreamSchedulerValue;
         this.afxoValue2 = afxoValue2;
         this.afwdValue = afwdValue;
         this.afxoValue3 = afxoValue3;
@@ -127,8 +127,8 @@ public final class pja extends pkq {
         this.afxoValue16 = afxoValue16;
     }
 
-    public static pja g(afxo afxoValue, qbg qbgValue, LazyHandle lazyHandleValue, pqj pqjValue, BaseProvider provider, qah qahValue, RxStreamScheduler attwValue, afxo afxoValue2, afwd afwdValue, afxo afxoValue3, afxo afxoValue4, afxo afxoValue5, afwd afwdValue2, afwd afwdValue3, afxo afxoValue6, afxo afxoValue7, afxo afxoValue8, afxo afxoValue9, afxo afxoValue10, afxo afxoValue11, afxo afxoValue12, afxo afxoValue13, afxo afxoValue14, afxo afxoValue15, agcz agczValue, afxo afxoValue16) {
-        return new pja(afxoValue, qbgValue, lazyHandleValue, pqjValue, provider, qahValue, attwValue, afxoValue2, afwdValue, afxoValue3, afxoValue4, afxoValue5, afwdValue2, afwdValue3, afxoValue6, afxoValue7, afxoValue8, afxoValue9, afxoValue10, afxoValue11, afxoValue12, afxoValue13, afxoValue14, afxoValue15, agczValue, afxoValue16);
+    public static pja g(afxo afxoValue, qbg qbgValue, LazyHandle lazyHandleValue, pqj pqjValue, BaseProvider provider, qah qahValue, RxStreamScheduler rxStreamSchedulerValue, afxo afxoValue2, afwd afwdValue, afxo afxoValue3, afxo afxoValue4, afxo afxoValue5, afwd afwdValue2, afwd afwdValue3, afxo afxoValue6, afxo afxoValue7, afxo afxoValue8, afxo afxoValue9, afxo afxoValue10, afxo afxoValue11, afxo afxoValue12, afxo afxoValue13, afxo afxoValue14, afxo afxoValue15, agcz agczValue, afxo afxoValue16) {
+        return new pja(afxoValue, qbgValue, lazyHandleValue, pqjValue, provider, qahValue, rxStreamSchedulerValue, afxoValue2, afwdValue, afxoValue3, afxoValue4, afxoValue5, afwdValue2, afwdValue3, afxoValue6, afxoValue7, afxoValue8, afxoValue9, afxoValue10, afxoValue11, afxoValue12, afxoValue13, afxoValue14, afxoValue15, agczValue, afxoValue16);
     }
 
     public static pja i() {

@@ -82,7 +82,7 @@ public final class ppc extends ppn {
     public afxo afxoValue2;
     public afxo afxoValue3;
     public BaseProvider provider;
-    public RxStreamScheduler attwValue;
+    public RxStreamScheduler rxStreamSchedulerValue;
     public qbg qbgValue;
     public String string;
     public afxo afxoValue4;
@@ -99,8 +99,8 @@ public final class ppc extends ppn {
         this.afxoValue = afxoValue;
     }
 
-    public ppc(RxStreamScheduler attwValue, qbg qbgValue) {
-        this.attwValue = attwValue;
+    public ppc(RxStreamScheduler rxStreamSchedulerValue, qbg qbgValue) {
+        this.rxStreamSchedulerValue = rxStreamSchedulerValue;
         this.qbgValue = qbgValue;
     }
 

@@ -8,7 +8,7 @@ import android.content.Context;
 public class udn {
     public wme wmeValue;
     public aaky aakyValue;
-    public RxStreamScheduler attwValue;
+    public RxStreamScheduler rxStreamSchedulerValue;
     public wke wkeValue;
     public suk sukValue;
     public aths athsValue;
@@ -19,10 +19,10 @@ public class udn {
     public udn() {
     }
 
-    public udn(wme wmeValue, aaky aakyValue, RxStreamScheduler attwValue, wke wkeValue) {
+    public udn(wme wmeValue, aaky aakyValue, RxStreamScheduler rxStreamSchedulerValue, wke wkeValue) {
         this.wmeValue = wmeValue;
         this.aakyValue = aakyValue;
-        this.attwValue = attwValue;
+        this.rxStreamSchedulerValue = rxStreamSchedulerValue;
         this.wkeValue = wkeValue;
     }
 
@@ -39,8 +39,8 @@ public class udn {
         this.provider = provider;
     }
 
-    public static udn b(wme wmeValue, aaky aakyValue, RxStreamScheduler attwValue, wke wkeValue) {
-        return new udn(wmeValue, aakyValue, attwValue, wkeValue);
+    public static udn b(wme wmeValue, aaky aakyValue, RxStreamScheduler rxStreamSchedulerValue, wke wkeValue) {
+        return new udn(wmeValue, aakyValue, rxStreamSchedulerValue, wkeValue);
     }
 
     public static udn e(Context context, BaseProvider provider) {

@@ -7,7 +7,7 @@ import android.content.Context;
  */
 public class yry {
     public yqo yqoValue;
-    public RxStreamScheduler attwValue;
+    public RxStreamScheduler rxStreamSchedulerValue;
     public Context context;
     public aego aegoValue;
     public String string;
@@ -17,8 +17,8 @@ public class yry {
         this.yqoValue = yqoValue;
     }
 
-    public yry(RxStreamScheduler attwValue) {
-        this.attwValue = attwValue;
+    public yry(RxStreamScheduler rxStreamSchedulerValue) {
+        this.rxStreamSchedulerValue = rxStreamSchedulerValue;
     }
 
     public yry(Context context, aego aegoValue) {
@@ -33,7 +33,7 @@ public class yry {
         this.aegoValue = aegoValue;
     }
 
-    public static yut f(acko ackoValue, ache acheValue, BaseProvider provider, cwz cwzValue, yot yotValue, yzv yzvValue, pbf pbfValue, RxStreamScheduler attwValue, RxStreamScheduler attwValue2) {
+    public static yut f(acko ackoValue, ache acheValue, BaseProvider provider, cwz cwzValue, yot yotValue, yzv yzvValue, pbf pbfValue, RxStreamScheduler rxStreamSchedulerValue, RxStreamScheduler rxStreamSchedulerValue2) {
         return null;
     }
 
@@ -53,7 +53,7 @@ public class yry {
         return new yry(yqoValue);
     }
 
-    public static yry r(RxStreamScheduler attwValue) {
-        return new yry(attwValue);
+    public static yry r(RxStreamScheduler rxStreamSchedulerValue) {
+        return new yry(rxStreamSchedulerValue);
     }
 }
