@@ -270,11 +270,11 @@ final class ServiceFactory3 implements BaseProvider {
             }
             case 33: {
                 bjd bjd1 = (bjd) this.component.ms.a();
-                LazyHandle astg1 = DoubleCheckProvider.b(asux.a);
+                LazyHandle lazyHandle1 = DoubleCheckProvider.b(asux.a);
                 // The lifecycle is read once, when this case runs. uun receives that lifecycle
                 // object, not bjd1.
                 biy lifecycle = (biy) bjd1.getLifecycle();
-                return new uun(lifecycle, astg1);
+                return new uun(lifecycle, lazyHandle1);
             }
             case 34:
                 // Optional.of wraps the registry.q provider itself, so its value is not read while
@@ -305,7 +305,7 @@ final class ServiceFactory3 implements BaseProvider {
                 // The value from s is cast to ScheduledBackgroundExecutor here and to Executor, ExecutorService and
                 // ScheduledExecutorService in other cases, so it must implement all four. A
                 // mismatch throws ClassCastException only in the case that makes that cast.
-                ScheduledBackgroundExecutor aguv1 = (ScheduledBackgroundExecutor) this.component.s.a();
+                ScheduledBackgroundExecutor scheduledBackgroundExecutor1 = (ScheduledBackgroundExecutor) this.component.s.a();
                 aego aego1 = (aego) this.component.ak.a();
                 String[] values = grm.a;
                 rvq rvq1 = rvr.a(context);
@@ -315,7 +315,7 @@ final class ServiceFactory3 implements BaseProvider {
                 rxs rxs1 = rxt.a();
                 rxs1.e(grp.a);
                 rxs1.f(uri);
-                rxu rxu1 = rxw.d(context, aguv1);
+                rxu rxu1 = rxw.d(context, scheduledBackgroundExecutor1);
                 // The string from AppComponent.xq() is set on rxu1 before b(), d() and e() run.
                 // rxu1.a() is built only after all four, and that value is what rxs1.b receives.
                 rxu1.c_2 = s;
@@ -345,8 +345,8 @@ final class ServiceFactory3 implements BaseProvider {
                 atfc atfc1 = (atfc) this.component.cT.a();
                 // auvn.b turns the Executor from g into the RxStreamScheduler passed to kor, and the Executor
                 // from s is passed separately. hD, dH and dw go in as providers, not values.
-                RxStreamScheduler attw1 = auvn.b(executor);
-                return new kor(yey1, aths1, settingsState, hD, dH, dw, aaky1, attw1, executor1, uny1, wke1, atfc1);
+                RxStreamScheduler rxStreamScheduler1 = auvn.b(executor);
+                return new kor(yey1, aths1, settingsState, hD, dH, dw, aaky1, rxStreamScheduler1, executor1, uny1, wke1, atfc1);
             }
             case 44:
                 return new gho((RxStreamScheduler) this.component.Q.a(),
@@ -532,9 +532,9 @@ final class ServiceFactory3 implements BaseProvider {
             case 92: {
                 // y, E and z are applied in that order to the auva from jC, each on the result of
                 // the one before.
-                RxFlowable attb1 = ((auva) this.component.jC.a()).y(wgu.r).E(aaen.m).z(aaen.n);
-                attb1.getClass();
-                return attb1;
+                RxFlowable rxFlowable1 = ((auva) this.component.jC.a()).y(wgu.r).E(aaen.m).z(aaen.n);
+                rxFlowable1.getClass();
+                return rxFlowable1;
             }
             case 93:
                 return new jda(this.component.h,
@@ -670,19 +670,19 @@ final class ServiceFactory3 implements BaseProvider {
                 // Unboxing the Boolean from cb throws NullPointerException when the provider
                 // yields null, before any branch is chosen.
                 boolean booleanValue = (Boolean) this.component.cb.a();
-                LazyHandle astg1 = DoubleCheckProvider.b(this.component.registry.bB);
-                LazyHandle astg2 = DoubleCheckProvider.b(this.component.ch);
-                LazyHandle astg3 = DoubleCheckProvider.b(this.component.cm);
-                LazyHandle astg4 = DoubleCheckProvider.b(this.component.G);
+                LazyHandle lazyHandle1 = DoubleCheckProvider.b(this.component.registry.bB);
+                LazyHandle lazyHandle2 = DoubleCheckProvider.b(this.component.ch);
+                LazyHandle lazyHandle3 = DoubleCheckProvider.b(this.component.cm);
+                LazyHandle lazyHandle4 = DoubleCheckProvider.b(this.component.G);
                 qab qab1;
                 // The four wrappers are always created, but a() is called on them only in the true
                 // branch. When the flag is false, qab.a is returned and none of the wrapped values
                 // is read.
                 if (booleanValue) {
-                    adpl adpl1 = (adpl) astg1.a();
-                    qdy qdy1 = (qdy) astg2.a();
-                    Executor executor = (Executor) astg4.a();
-                    acxh acxh1 = (acxh) astg3.a();
+                    adpl adpl1 = (adpl) lazyHandle1.a();
+                    qdy qdy1 = (qdy) lazyHandle2.a();
+                    Executor executor = (Executor) lazyHandle4.a();
+                    acxh acxh1 = (acxh) lazyHandle3.a();
                     qab1 = new qdf(adpl1, qdy1, executor, acxh1);
                 } else {
                     qab1 = qab.a;
@@ -788,10 +788,10 @@ final class ServiceFactory3 implements BaseProvider {
                 return fuv.d((Context) this.component.contextProvider.a(), (SettingsState) this.component.y.a());
             case 242: {
                 Context context = (Context) this.component.contextProvider.a();
-                ScheduledBackgroundExecutor aguv1 = (ScheduledBackgroundExecutor) this.component.s.a();
+                ScheduledBackgroundExecutor scheduledBackgroundExecutor1 = (ScheduledBackgroundExecutor) this.component.s.a();
                 String s = AppComponent.xq();
                 AppComponent appComponent = this.component;
-                return yun.eE(context, aguv1, s, appComponent.d, (aego) appComponent.ak.a());
+                return yun.eE(context, scheduledBackgroundExecutor1, s, appComponent.d, (aego) appComponent.ak.a());
             }
             case 243: {
                 uke uke1 = (uke) this.component.registry.bY.a();
@@ -940,13 +940,13 @@ final class ServiceFactory3 implements BaseProvider {
                 return auvc.aC().aJ();
             case 277: {
                 boolean booleanValue = (Boolean) this.component.cb.a();
-                LazyHandle astg1 = DoubleCheckProvider.b(this.component.registry.bB);
-                LazyHandle astg2 = DoubleCheckProvider.b(this.component.ch);
-                LazyHandle astg3 = DoubleCheckProvider.b(this.component.cm);
+                LazyHandle lazyHandle1 = DoubleCheckProvider.b(this.component.registry.bB);
+                LazyHandle lazyHandle2 = DoubleCheckProvider.b(this.component.ch);
+                LazyHandle lazyHandle3 = DoubleCheckProvider.b(this.component.cm);
                 // This case has the same five inputs as case 219, but adpl.at receives the G
                 // wrapper before the cm wrapper, unlike the variable order in case 219. Keep that
                 // order when either list changes.
-                return adpl.at(booleanValue, astg1, astg2, DoubleCheckProvider.b(this.component.G), astg3);
+                return adpl.at(booleanValue, lazyHandle1, lazyHandle2, DoubleCheckProvider.b(this.component.G), lazyHandle3);
             }
             case 278: {
                 AppComponent appComponent = this.component;
@@ -958,10 +958,10 @@ final class ServiceFactory3 implements BaseProvider {
                 AppComponent appComponent1 = this.component;
                 BaseProvider cu = appComponent1.registry.cu;
                 BaseProvider fg = appComponent1.fg;
-                BaseProvider auwi1 = appComponent1.R;
+                BaseProvider baseProvider1 = appComponent1.R;
                 Executor executor = (Executor) appComponent1.g.a();
                 ExecutorService service = (ExecutorService) this.component.H.a();
-                RxStreamScheduler attw1 = (RxStreamScheduler) this.component.cO.a();
+                RxStreamScheduler rxStreamScheduler1 = (RxStreamScheduler) this.component.cO.a();
                 ScheduledExecutorService service1 = (ScheduledExecutorService) this.component.s.a();
                 kiw kiw1 = this.component.registry.hS();
                 cds cds1 = (cds) this.component.registry.cw.a();
@@ -974,7 +974,7 @@ final class ServiceFactory3 implements BaseProvider {
                 // asks none of them for anything; the rest are resolved here. The Executor from g,
                 // the ExecutorService from H and the ScheduledExecutorService from s fill separate
                 // slots.
-                return iwj.s(iE, pbf1, gvj1, settingsState, aths1, cu, fg, auwi1, executor, service, attw1, service1,
+                return iwj.s(iE, pbf1, gvj1, settingsState, aths1, cu, fg, baseProvider1, executor, service, rxStreamScheduler1, service1,
                         kiw1, cds1, wke1, iz, uvd1, appComponent3.kk, appComponent3.ay);
             }
             case 279:
@@ -982,9 +982,9 @@ final class ServiceFactory3 implements BaseProvider {
             case 280: {
                 Executor executor = (Executor) this.component.s.a();
                 Executor executor1 = (Executor) this.component.g.a();
-                RxStreamScheduler attw1 = (RxStreamScheduler) this.component.Q.a();
+                RxStreamScheduler rxStreamScheduler1 = (RxStreamScheduler) this.component.Q.a();
                 ServiceRegistry registry = this.component.registry;
-                return jkf.i(attw1, registry.cs, registry.ct);
+                return jkf.i(rxStreamScheduler1, registry.cs, registry.ct);
             }
             case 281:
                 return jkf.f(this.component.iI, this.component.iP,
@@ -1150,12 +1150,12 @@ final class ServiceFactory3 implements BaseProvider {
             case 323: {
                 Context context = (Context) AppComponent.pp(this.component).a();
                 AppComponent appComponent = this.component;
-                BaseProvider auwi1 = AppComponent.hT(appComponent);
-                BaseProvider auwi2 = AppComponent.ls(appComponent);
+                BaseProvider baseProvider1 = AppComponent.hT(appComponent);
+                BaseProvider baseProvider2 = AppComponent.ls(appComponent);
                 eg eg1 = (eg) ServiceRegistry.bB(AppComponent.r(appComponent)).a();
                 ggw ggw1 = (ggw) AppComponent.km(this.component).a();
                 ggm ggm1 = (ggm) AppComponent.eM(this.component).a();
-                return jkf.r(context, auwi1, auwi2, eg1, ggw1, (Executor) AppComponent.oK(this.component).a());
+                return jkf.r(context, baseProvider1, baseProvider2, eg1, ggw1, (Executor) AppComponent.oK(this.component).a());
             }
             case 324:
                 return jkf.t((Context) AppComponent.pp(this.component).a(),
@@ -1186,11 +1186,11 @@ final class ServiceFactory3 implements BaseProvider {
                         ServiceRegistry.aI(AppComponent.r(appComponent)));
             }
             case 328: {
-                RxStreamScheduler attw1 = (RxStreamScheduler) AppComponent.fo(this.component).a();
+                RxStreamScheduler rxStreamScheduler1 = (RxStreamScheduler) AppComponent.fo(this.component).a();
                 Executor executor = (Executor) AppComponent.oK(this.component).a();
                 wme wme1 = (wme) AppComponent.ko(this.component).a();
                 AppComponent appComponent = this.component;
-                return abbr.b(attw1, executor, wme1, AppComponent.lr(appComponent),
+                return abbr.b(rxStreamScheduler1, executor, wme1, AppComponent.lr(appComponent),
                         ServiceRegistry.cW(AppComponent.r(appComponent)),
                         ServiceRegistry.gj(AppComponent.r(appComponent)), (aaky) AppComponent.pD(appComponent).a(),
                         (aazv) AppComponent.np(this.component).a());
@@ -1214,10 +1214,10 @@ final class ServiceFactory3 implements BaseProvider {
             }
             case 333: {
                 AppComponent appComponent = this.component;
-                BaseProvider auwi1 = AppComponent.kb(appComponent);
-                BaseProvider auwi2 = AppComponent.iO(appComponent);
-                BaseProvider auwi3 = AppComponent.pi(appComponent);
-                return new adnu(auwi1, auwi2, auwi3, (short[]) null);
+                BaseProvider baseProvider1 = AppComponent.kb(appComponent);
+                BaseProvider baseProvider2 = AppComponent.iO(appComponent);
+                BaseProvider baseProvider3 = AppComponent.pi(appComponent);
+                return new adnu(baseProvider1, baseProvider2, baseProvider3, (short[]) null);
             }
             case 334: {
                 wtx wtx1 = (wtx) AppComponent.rZ(this.component).a();
@@ -1245,11 +1245,11 @@ final class ServiceFactory3 implements BaseProvider {
                 // The value from oK is cast to ScheduledBackgroundExecutor here, and elsewhere to Executor,
                 // ExecutorService, ScheduledExecutorService and aguw, so it must implement all of
                 // them.
-                ScheduledBackgroundExecutor aguv1 = (ScheduledBackgroundExecutor) AppComponent.oK(this.component).a();
+                ScheduledBackgroundExecutor scheduledBackgroundExecutor1 = (ScheduledBackgroundExecutor) AppComponent.oK(this.component).a();
                 String s = AppComponent.yr();
                 aego aego1 = (aego) AppComponent.tw(this.component).a();
                 una una1 = (una) AppComponent.sp(this.component).a();
-                return adai.t(context, aguv1, s, aego1);
+                return adai.t(context, scheduledBackgroundExecutor1, s, aego1);
             }
             case 341:
                 return kfu.r((SettingsState) AppComponent.pl(this.component).a());
@@ -1318,10 +1318,10 @@ final class ServiceFactory3 implements BaseProvider {
                         (aths) AppComponent.qm(this.component).a(), (agrw) AppComponent.vl(this.component).a());
             case 357: {
                 AppComponent appComponent = this.component;
-                BaseProvider auwi1 = ServiceRegistry.aw(AppComponent.r(appComponent));
-                BaseProvider auwi2 = AppComponent.kt(appComponent);
+                BaseProvider baseProvider1 = ServiceRegistry.aw(AppComponent.r(appComponent));
+                BaseProvider baseProvider2 = AppComponent.kt(appComponent);
                 aths aths1 = (aths) AppComponent.qm(appComponent).a();
-                return new kfs(auwi1, auwi2, aths1);
+                return new kfs(baseProvider1, baseProvider2, aths1);
             }
             case 358:
                 return kfu.b((SharedPreferences) AppComponent.su(this.component).a(), AppComponent.hO(this.component));
@@ -1349,8 +1349,8 @@ final class ServiceFactory3 implements BaseProvider {
                 suk suk1 = (suk) AppComponent.eg(this.component).a();
                 aaky aaky1 = (aaky) AppComponent.pD(this.component).a();
                 afor afor1 = (afor) ServiceRegistry.bL(AppComponent.r(this.component)).a();
-                BaseProvider auwi1 = ServiceRegistry.dL(AppComponent.r(this.component));
-                return new ita(suk1, aaky1, afor1, auwi1);
+                BaseProvider baseProvider1 = ServiceRegistry.dL(AppComponent.r(this.component));
+                return new ita(suk1, aaky1, afor1, baseProvider1);
             }
             case 365: {
                 AppComponent appComponent = this.component;
@@ -1506,11 +1506,11 @@ final class ServiceFactory3 implements BaseProvider {
                 abny abny1 = (abny) ServiceRegistry.bY(AppComponent.r(this.component)).a();
                 afar afar1 = (afar) AppComponent.nG(this.component).a();
                 AppComponent appComponent = this.component;
-                BaseProvider auwi1 = AppComponent.jS(appComponent);
-                BaseProvider auwi2 = ServiceRegistry.dD(AppComponent.r(appComponent));
+                BaseProvider baseProvider1 = AppComponent.jS(appComponent);
+                BaseProvider baseProvider2 = ServiceRegistry.dD(AppComponent.r(appComponent));
                 abtc abtc = ServiceRegistry.C(AppComponent.r(appComponent));
                 aezy aezy1 = (aezy) AppComponent.je(this.component).a();
-                return new absx(abny1, afar1, auwi1, auwi2, abtc, aezy1);
+                return new absx(abny1, afar1, baseProvider1, baseProvider2, abtc, aezy1);
             }
             case 406:
                 return abgc.f((Context) AppComponent.pp(this.component).a());
@@ -1538,10 +1538,10 @@ final class ServiceFactory3 implements BaseProvider {
             case 412: {
                 ixf ixf1 = ServiceRegistry.hV(AppComponent.r(this.component));
                 AppComponent appComponent = this.component;
-                BaseProvider auwi1 = ServiceRegistry.dn(AppComponent.r(appComponent));
+                BaseProvider baseProvider1 = ServiceRegistry.dn(AppComponent.r(appComponent));
                 Executor executor = (Executor) AppComponent.fx(appComponent).a();
                 abwl abwl1 = (abwl) ServiceRegistry.an(AppComponent.r(this.component)).a();
-                return new jzj(ixf1, auwi1, executor, abwl1);
+                return new jzj(ixf1, baseProvider1, executor, abwl1);
             }
             case 413: {
                 Context context = (Context) AppComponent.pp(this.component).a();
@@ -1570,8 +1570,8 @@ final class ServiceFactory3 implements BaseProvider {
             case 418: {
                 Context context = (Context) AppComponent.pp(this.component).a();
                 aths aths1 = (aths) AppComponent.qm(this.component).a();
-                BaseProvider auwi1 = ServiceRegistry.bh(AppComponent.r(this.component));
-                return new eg(context, aths1, auwi1);
+                BaseProvider baseProvider1 = ServiceRegistry.bh(AppComponent.r(this.component));
+                return new eg(context, aths1, baseProvider1);
             }
             case 419: {
                 AppComponent appComponent = this.component;
@@ -1610,19 +1610,19 @@ final class ServiceFactory3 implements BaseProvider {
             case 427: {
                 Context context = (Context) AppComponent.pp(this.component).a();
                 AppComponent appComponent = this.component;
-                BaseProvider auwi1 = AppComponent.tw(appComponent);
-                ScheduledBackgroundExecutor aguv1 = (ScheduledBackgroundExecutor) AppComponent.oK(appComponent).a();
+                BaseProvider baseProvider1 = AppComponent.tw(appComponent);
+                ScheduledBackgroundExecutor scheduledBackgroundExecutor1 = (ScheduledBackgroundExecutor) AppComponent.oK(appComponent).a();
                 String s = AppComponent.yr();
                 rlw rlw1 = (rlw) AppComponent.uX(this.component).a();
                 // Optional.of rejects null, so rn must supply a non-null Long or this case throws
                 // NullPointerException.
-                return mkb.r(context, auwi1, aguv1, s, (adnu) AppComponent.fd(this.component).a(),
+                return mkb.r(context, baseProvider1, scheduledBackgroundExecutor1, s, (adnu) AppComponent.fd(this.component).a(),
                         Optional.of((Long) AppComponent.rn(this.component).a()));
             }
             case 428: {
                 xal xal1 = (xal) ServiceRegistry.dU(AppComponent.r(this.component)).a();
                 uny uny1 = (uny) AppComponent.iY(this.component).a();
-                RxStreamScheduler attw1 = (RxStreamScheduler) AppComponent.fo(this.component).a();
+                RxStreamScheduler rxStreamScheduler1 = (RxStreamScheduler) AppComponent.fo(this.component).a();
                 fzp fzp1 = (fzp) AppComponent.mR(this.component).a();
                 Resources resources = ServiceRegistry.i(AppComponent.r(this.component));
                 aaky aaky1 = (aaky) AppComponent.pD(this.component).a();
@@ -1630,11 +1630,11 @@ final class ServiceFactory3 implements BaseProvider {
                 SettingsState settingsState = (SettingsState) AppComponent.pl(this.component).a();
                 afar afar1 = (afar) ServiceRegistry.di(AppComponent.r(this.component)).a();
                 AppComponent appComponent = this.component;
-                BaseProvider auwi1 = AppComponent.fL(appComponent);
+                BaseProvider baseProvider1 = AppComponent.fL(appComponent);
                 Object o = ServiceRegistry.gv(AppComponent.r(appComponent)).a();
                 frn frn1 = (frn) AppComponent.uJ(this.component).a();
                 Context context = (Context) AppComponent.pp(this.component).a();
-                ixc ixc = iwj.t(xal1, uny1, attw1, fzp1, resources, aaky1, awz1, settingsState, afar1, auwi1, o, frn1,
+                ixc ixc = iwj.t(xal1, uny1, rxStreamScheduler1, fzp1, resources, aaky1, awz1, settingsState, afar1, baseProvider1, o, frn1,
                         (Executor) AppComponent.fx(this.component).a());
                 // ixc goes to ServiceRegistry.access$2800 before it is returned, so the two hold
                 // the same object.
@@ -1815,9 +1815,9 @@ final class ServiceFactory3 implements BaseProvider {
             case 465: {
                 Context context = (Context) AppComponent.pp(this.component).a();
                 AppComponent appComponent = this.component;
-                BaseProvider auwi1 = AppComponent.pi(appComponent);
+                BaseProvider baseProvider1 = AppComponent.pi(appComponent);
                 syw syw1 = (syw) AppComponent.hd(appComponent).a();
-                return new ita(auwi1, syw1);
+                return new ita(baseProvider1, syw1);
             }
             case 466: {
                 ybt ybt1 = (ybt) AppComponent.eu(this.component).a();
@@ -1836,19 +1836,19 @@ final class ServiceFactory3 implements BaseProvider {
                         (wke) AppComponent.gc(this.component).a());
             case 468: {
                 hbq hbq1 = (hbq) ServiceRegistry.aJ(AppComponent.r(this.component)).a();
-                RxStreamScheduler attw1 = (RxStreamScheduler) AppComponent.fz(this.component).a();
+                RxStreamScheduler rxStreamScheduler1 = (RxStreamScheduler) AppComponent.fz(this.component).a();
                 wme wme1 = (wme) AppComponent.ko(this.component).a();
                 SettingsState settingsState = (SettingsState) AppComponent.pl(this.component).a();
-                return new ita(hbq1, attw1, wme1, settingsState);
+                return new ita(hbq1, rxStreamScheduler1, wme1, settingsState);
             }
             case 469:
                 return gxm.h((SettingsState) AppComponent.pl(this.component).a());
             case 470: {
                 hbq hbq1 = (hbq) ServiceRegistry.aJ(AppComponent.r(this.component)).a();
-                RxStreamScheduler attw1 = (RxStreamScheduler) AppComponent.fz(this.component).a();
+                RxStreamScheduler rxStreamScheduler1 = (RxStreamScheduler) AppComponent.fz(this.component).a();
                 wme wme1 = (wme) AppComponent.ko(this.component).a();
                 SettingsState settingsState = (SettingsState) AppComponent.pl(this.component).a();
-                return new azt(hbq1, attw1, wme1, settingsState);
+                return new azt(hbq1, rxStreamScheduler1, wme1, settingsState);
             }
             case 471:
                 return wwn.l((wtx) AppComponent.rZ(this.component).a(), (adzg) AppComponent.pq(this.component).a(),
@@ -1874,9 +1874,9 @@ final class ServiceFactory3 implements BaseProvider {
                 abca abca1 = (abca) AppComponent.lr(this.component).a();
                 aezy aezy1 = (aezy) AppComponent.mX(this.component).a();
                 Executor executor = (Executor) AppComponent.fx(this.component).a();
-                ScheduledBackgroundExecutor aguv1 = (ScheduledBackgroundExecutor) AppComponent.oK(this.component).a();
+                ScheduledBackgroundExecutor scheduledBackgroundExecutor1 = (ScheduledBackgroundExecutor) AppComponent.oK(this.component).a();
                 aths aths1 = (aths) AppComponent.qm(this.component).a();
-                return new aahv(abca1, aezy1, executor, aguv1, aths1);
+                return new aahv(abca1, aezy1, executor, scheduledBackgroundExecutor1, aths1);
             }
             case 478: {
                 dtd dtd1 = (dtd) ServiceRegistry.bp(AppComponent.r(this.component)).a();
@@ -2220,10 +2220,10 @@ final class ServiceFactory3 implements BaseProvider {
                 return kfu.p((Context) AppComponent.pp(this.component).a(), (aego) AppComponent.tw(this.component).a());
             case 556: {
                 AppComponent appComponent = this.component;
-                BaseProvider auwi1 = ServiceRegistry.dQ(AppComponent.r(appComponent));
+                BaseProvider baseProvider1 = ServiceRegistry.dQ(AppComponent.r(appComponent));
                 SettingsState settingsState = (SettingsState) AppComponent.pl(appComponent).a();
                 AppComponent appComponent1 = this.component;
-                return frp.c(auwi1, settingsState, AppComponent.to(appComponent1),
+                return frp.c(baseProvider1, settingsState, AppComponent.to(appComponent1),
                         (Executor) AppComponent.oK(appComponent1).a(), (RxStreamScheduler) AppComponent.fo(this.component).a(),
                         AppComponent.kf(this.component));
             }
@@ -2560,11 +2560,11 @@ final class ServiceFactory3 implements BaseProvider {
             case 100: {
                 Context context = (Context) AppComponent.pp(this.component).a();
                 AppComponent appComponent = this.component;
-                BaseProvider auwi1 = AppComponent.vb(appComponent);
+                BaseProvider baseProvider1 = AppComponent.vb(appComponent);
                 pbf pbf1 = (pbf) AppComponent.gg(appComponent).a();
                 uny uny1 = (uny) AppComponent.iY(this.component).a();
                 AppComponent appComponent1 = this.component;
-                return adzh.e(context, auwi1, pbf1, uny1, AppComponent.hO(appComponent1), AppComponent.ff(appComponent1),
+                return adzh.e(context, baseProvider1, pbf1, uny1, AppComponent.hO(appComponent1), AppComponent.ff(appComponent1),
                         AppComponent.ih(appComponent1));
             }
             case 101: {
@@ -2580,10 +2580,10 @@ final class ServiceFactory3 implements BaseProvider {
             case 103: {
                 wme wme1 = (wme) AppComponent.ko(this.component).a();
                 aaky aaky1 = (aaky) AppComponent.pD(this.component).a();
-                LazyHandle astg1 = DoubleCheckProvider.b(AppComponent.kb(this.component));
+                LazyHandle lazyHandle1 = DoubleCheckProvider.b(AppComponent.kb(this.component));
                 Executor executor = (Executor) AppComponent.oK(this.component).a();
                 AppComponent appComponent = this.component;
-                return hrq.b(wme1, aaky1, astg1, executor, AppComponent.iY(appComponent), AppComponent.pl(appComponent));
+                return hrq.b(wme1, aaky1, lazyHandle1, executor, AppComponent.iY(appComponent), AppComponent.pl(appComponent));
             }
             case 104: {
                 suk suk1 = (suk) AppComponent.eg(this.component).a();
@@ -2612,8 +2612,8 @@ final class ServiceFactory3 implements BaseProvider {
                 break;
             }
             case 108: {
-                BaseProvider auwi1 = ServiceRegistry.dy(AppComponent.r(this.component));
-                return new pyv(auwi1);
+                BaseProvider baseProvider1 = ServiceRegistry.dy(AppComponent.r(this.component));
+                return new pyv(baseProvider1);
             }
             case 109: {
                 afxo afxo1 = afxo.k((Boolean) ServiceRegistry.dz(AppComponent.r(this.component)).a());
@@ -2648,10 +2648,10 @@ final class ServiceFactory3 implements BaseProvider {
                 uny uny1 = (uny) AppComponent.iY(this.component).a();
                 acej acej1 = (acej) AppComponent.jQ(this.component).a();
                 AppComponent appComponent = this.component;
-                BaseProvider auwi1 = ServiceRegistry.aN(AppComponent.r(appComponent));
+                BaseProvider baseProvider1 = ServiceRegistry.aN(AppComponent.r(appComponent));
                 avnq avnq1 = (avnq) AppComponent.sy(appComponent).a();
                 aezy aezy1 = (aezy) AppComponent.je(this.component).a();
-                return new abny(context, uny1, acej1, auwi1, avnq1, aezy1);
+                return new abny(context, uny1, acej1, baseProvider1, avnq1, aezy1);
             }
             case 118: {
                 Object instance = abmv.a;
@@ -2660,11 +2660,11 @@ final class ServiceFactory3 implements BaseProvider {
             }
             case 119: {
                 AppComponent appComponent = this.component;
-                BaseProvider auwi1 = AppComponent.qq(appComponent);
+                BaseProvider baseProvider1 = AppComponent.qq(appComponent);
                 afxo afxo1 = afxo.k(AppComponent.rz(appComponent));
                 afxo afxo2 = afxo.i();
                 AppComponent appComponent1 = this.component;
-                return adai.g(auwi1, afxo1, afxo2, ServiceRegistry.dO(AppComponent.r(appComponent1)),
+                return adai.g(baseProvider1, afxo1, afxo2, ServiceRegistry.dO(AppComponent.r(appComponent1)),
                         ServiceRegistry.dP(AppComponent.r(appComponent1)), afxo.i());
             }
             case 120: {
@@ -2900,9 +2900,9 @@ final class ServiceFactory3 implements BaseProvider {
                         AppComponent.zx(this.component));
             case 159: {
                 Context context = (Context) AppComponent.pp(this.component).a();
-                LazyHandle astg1 = DoubleCheckProvider.b(ServiceRegistry.ez(AppComponent.r(this.component)));
+                LazyHandle lazyHandle1 = DoubleCheckProvider.b(ServiceRegistry.ez(AppComponent.r(this.component)));
                 rlw rlw1 = (rlw) AppComponent.jt(this.component).a();
-                return new rlw(context, astg1, rlw1);
+                return new rlw(context, lazyHandle1, rlw1);
             }
             case 160: {
                 rpc rpc1 = (rpc) ServiceRegistry.dS(AppComponent.r(this.component)).a();
@@ -2965,7 +2965,7 @@ final class ServiceFactory3 implements BaseProvider {
                 qsy qsy1 = (qsy) AppComponent.fU(this.component).a();
                 tzs tzs1 = (tzs) ServiceRegistry.ao(AppComponent.r(this.component)).a();
                 aefe aefe1 = (aefe) AppComponent.vd(this.component).a();
-                LazyHandle astg1 = DoubleCheckProvider.b(asux.b());
+                LazyHandle lazyHandle1 = DoubleCheckProvider.b(asux.b());
                 qpe qpe2 = (qpe) AppComponent.pe(this.component).a();
                 pbf pbf1 = (pbf) AppComponent.gg(this.component).a();
                 Lock lock = (Lock) AppComponent.sJ(this.component).a();
@@ -2974,7 +2974,7 @@ final class ServiceFactory3 implements BaseProvider {
                 rax rax1 = (rax) AppComponent.pj(this.component).a();
                 // qpe1 from da and qpe2 from pe have the same type, so swapping them still
                 // compiles.
-                return new qub(qpe1, pgs1, mzd1, rku1, qow1, qsy1, tzs1, aefe1, astg1, qpe2, pbf1, lock, afxo1,
+                return new qub(qpe1, pgs1, mzd1, rku1, qow1, qsy1, tzs1, aefe1, lazyHandle1, qpe2, pbf1, lock, afxo1,
                         context);
             }
             case 168: {
@@ -2994,10 +2994,10 @@ final class ServiceFactory3 implements BaseProvider {
                         ServiceRegistry.v(AppComponent.r(this.component)));
             case 171: {
                 rpc rpc1 = (rpc) AppComponent.fZ(this.component).a();
-                LazyHandle astg1 = DoubleCheckProvider.b(AppComponent.kc(this.component));
+                LazyHandle lazyHandle1 = DoubleCheckProvider.b(AppComponent.kc(this.component));
                 rck rck1 = (rck) ServiceRegistry.aT(AppComponent.r(this.component)).a();
                 qzi qzi1 = (qzi) ServiceRegistry.du(AppComponent.r(this.component)).a();
-                return new pgs(rpc1, astg1, rck1, qzi1);
+                return new pgs(rpc1, lazyHandle1, rck1, qzi1);
             }
             case 172:
                 return quh.r((qsy) AppComponent.fU(this.component).a(), (qow) AppComponent.pf(this.component).a(),

@@ -8,16 +8,16 @@ public final class TimelineModule {
     private TimelineModule() {
     }
 
-    public static Object create(Context context, DoubleCheckProvider DoubleCheckProvider, AccountStore accountStore, Object value) {
-        return Arrays.asList(context, DoubleCheckProvider, accountStore, value);
+    public static Object create(Context context, DoubleCheckProvider doubleCheckProvider, AccountStore accountStore, Object value) {
+        return Arrays.asList(context, doubleCheckProvider, accountStore, value);
     }
 
     public static Object provideShortsTimeline(ReelUiConfig reelUiConfig, LensFeatureFlags lensFeatureFlags, AudioRouter audioRouter, LensSettings lensSettings) {
         return Arrays.asList(reelUiConfig, lensFeatureFlags, audioRouter, lensSettings);
     }
 
-    public static Object provideTimelineState(BaseProvider BaseProvider, LensFeatureFlags lensFeatureFlags, AppEventBus appEventBus) {
-        return Arrays.asList(BaseProvider, lensFeatureFlags, appEventBus);
+    public static Object provideTimelineState(BaseProvider baseProvider, LensFeatureFlags lensFeatureFlags, AppEventBus appEventBus) {
+        return Arrays.asList(baseProvider, lensFeatureFlags, appEventBus);
     }
 
     public static Object provideRemixTimeline(ReelUiConfig reelUiConfig, LensFeatureFlags lensFeatureFlags, AudioRouter audioRouter, LensSettings lensSettings) {

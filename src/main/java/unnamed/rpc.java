@@ -7,7 +7,7 @@ import java.util.Map;
  * Holds what the app graph hands to the rpc.
  */
 public class rpc {
-    public ScheduledBackgroundExecutor aguvValue;
+    public ScheduledBackgroundExecutor scheduledBackgroundExecutorValue;
     public rlw rlwValue;
     public Context context;
     public aain aainValue;
@@ -16,10 +16,10 @@ public class rpc {
     public Map map;
     public pgt pgtValue;
     public qya qyaValue;
-    public DoubleCheckProvider asurValue;
+    public DoubleCheckProvider doubleCheckProviderValue;
 
-    public rpc(ScheduledBackgroundExecutor aguvValue, rlw rlwValue) {
-        this.aguvValue = aguvValue;
+    public rpc(ScheduledBackgroundExecutor scheduledBackgroundExecutorValue, rlw rlwValue) {
+        this.scheduledBackgroundExecutorValue = scheduledBackgroundExecutorValue;
         this.rlwValue = rlwValue;
     }
 
@@ -39,8 +39,8 @@ public class rpc {
         this.auyiValue = auyiValue;
     }
 
-    public rpc(qya qyaValue, DoubleCheckProvider asurValue) {
+    public rpc(qya qyaValue, DoubleCheckProvider doubleCheckProviderValue) {
         this.qyaValue = qyaValue;
-        this.asurValue = asurValue;
+        this.doubleCheckProviderValue = doubleCheckProviderValue;
     }
 }

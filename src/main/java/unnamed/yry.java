@@ -7,18 +7,18 @@ import android.content.Context;
  */
 public class yry {
     public yqo yqoValue;
-    public RxStreamScheduler attwValue;
+    public RxStreamScheduler rxStreamSchedulerValue;
     public Context context;
     public aego aegoValue;
     public String string;
-    public ScheduledBackgroundExecutor aguvValue;
+    public ScheduledBackgroundExecutor scheduledBackgroundExecutorValue;
 
     public yry(yqo yqoValue) {
         this.yqoValue = yqoValue;
     }
 
-    public yry(RxStreamScheduler attwValue) {
-        this.attwValue = attwValue;
+    public yry(RxStreamScheduler rxStreamSchedulerValue) {
+        this.rxStreamSchedulerValue = rxStreamSchedulerValue;
     }
 
     public yry(Context context, aego aegoValue) {
@@ -26,14 +26,14 @@ public class yry {
         this.aegoValue = aegoValue;
     }
 
-    public yry(Context context, String string, ScheduledBackgroundExecutor aguvValue, aego aegoValue) {
+    public yry(Context context, String string, ScheduledBackgroundExecutor scheduledBackgroundExecutorValue, aego aegoValue) {
         this.context = context;
         this.string = string;
-        this.aguvValue = aguvValue;
+        this.scheduledBackgroundExecutorValue = scheduledBackgroundExecutorValue;
         this.aegoValue = aegoValue;
     }
 
-    public static yut f(acko ackoValue, ache acheValue, BaseProvider provider, cwz cwzValue, yot yotValue, yzv yzvValue, pbf pbfValue, RxStreamScheduler attwValue, RxStreamScheduler attwValue2) {
+    public static yut f(acko ackoValue, ache acheValue, BaseProvider provider, cwz cwzValue, yot yotValue, yzv yzvValue, pbf pbfValue, RxStreamScheduler rxStreamSchedulerValue, RxStreamScheduler rxStreamSchedulerValue2) {
         return null;
     }
 
@@ -45,15 +45,15 @@ public class yry {
         return new yry(context, aegoValue);
     }
 
-    public static yry p(Context context, String string, ScheduledBackgroundExecutor aguvValue, aego aegoValue) {
-        return new yry(context, string, aguvValue, aegoValue);
+    public static yry p(Context context, String string, ScheduledBackgroundExecutor scheduledBackgroundExecutorValue, aego aegoValue) {
+        return new yry(context, string, scheduledBackgroundExecutorValue, aegoValue);
     }
 
     public static yry q(yqo yqoValue) {
         return new yry(yqoValue);
     }
 
-    public static yry r(RxStreamScheduler attwValue) {
-        return new yry(attwValue);
+    public static yry r(RxStreamScheduler rxStreamSchedulerValue) {
+        return new yry(rxStreamSchedulerValue);
     }
 }
