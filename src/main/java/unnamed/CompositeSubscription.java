@@ -10,7 +10,7 @@ public final class CompositeSubscription implements Subscription {
     private final List<Object> subscriptions;
     private boolean disposed;
 
-    /** Takes StreamSubscription, Subscription or atuk handles; nulls are skipped. */
+    /** Takes StreamSubscription, Subscription or StreamDisposable handles; nulls are skipped. */
     public CompositeSubscription(Object... subscriptions) {
         this.subscriptions = Arrays.asList(subscriptions);
     }
@@ -26,8 +26,8 @@ public final class CompositeSubscription implements Subscription {
                 ((StreamSubscription) each).dispose();
             } else if (each instanceof Subscription) {
                 ((Subscription) each).dispose();
-            } else if (each instanceof atuk) {
-                ((atuk) each).dispose();
+            } else if (each instanceof StreamDisposable) {
+                ((StreamDisposable) each).dispose();
             }
         }
     }

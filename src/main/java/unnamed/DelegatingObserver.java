@@ -9,13 +9,13 @@ public final class DelegatingObserver implements atty {
     }
 
     @Override
-    public final void d(atuk atuk) {
+    public final void d(StreamDisposable streamDisposable) {
 
         DisposableFuture disposableFuture = delegate;
 
         // The disposable is stored before checking for cancellation. A cancel that happened
         // earlier found nothing to dispose, so it is disposed here.
-        disposableFuture.disposableRef.set(atuk);
+        disposableFuture.disposableRef.set(streamDisposable);
 
         if (disposableFuture.isCancelled()) {
             disposableFuture.disposeDelegate();

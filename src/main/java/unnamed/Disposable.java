@@ -5,10 +5,10 @@ import java.util.concurrent.atomic.AtomicReference;
 /**
  * A subscription handle that holds the upstream subscription it disposes.
  */
-public class Disposable extends SubscriptionHandle implements atuk {
+public class Disposable extends SubscriptionHandle implements StreamDisposable {
     /** Logs the dialog clicks; null when none is set. */
     public Scheduler3 logger;
-    public Disposable(atuk upstream) {
+    public Disposable(StreamDisposable upstream) {
         super(upstream);
     }
 

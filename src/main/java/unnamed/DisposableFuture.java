@@ -3,7 +3,7 @@ package unnamed;
 import java.util.concurrent.atomic.AtomicReference;
 
 public final class DisposableFuture extends agso {
-    public final AtomicReference<atuk> disposableRef;
+    public final AtomicReference<StreamDisposable> disposableRef;
 
     public DisposableFuture() {
         this.disposableRef = new AtomicReference<>();
@@ -18,9 +18,9 @@ public final class DisposableFuture extends agso {
 
     public final void disposeDelegate() {
         // getAndSet(null) lets only one caller dispose, even if cancellation and onSubscribe race.
-        atuk atuk = disposableRef.getAndSet(null);
-        if (atuk != null) {
-            atuk.dispose();
+        StreamDisposable streamDisposable = disposableRef.getAndSet(null);
+        if (streamDisposable != null) {
+            streamDisposable.dispose();
         }
     }
 

@@ -7,7 +7,7 @@ import java.util.concurrent.atomic.AtomicReference;
  */
 public final class Disposables {
     /** Marks a reference whose subscription is disposed. */
-    static final atuk DISPOSED = new atuk() {
+    static final StreamDisposable DISPOSED = new StreamDisposable() {
         @Override
         public void dispose() {}
 
@@ -25,8 +25,8 @@ public final class Disposables {
         if (current == DISPOSED) {
             return false;
         }
-        if (current instanceof atuk) {
-            ((atuk) current).dispose();
+        if (current instanceof StreamDisposable) {
+            ((StreamDisposable) current).dispose();
         }
         return true;
     }

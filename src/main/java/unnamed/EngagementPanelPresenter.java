@@ -29,7 +29,7 @@ public class EngagementPanelPresenter extends PanelController implements Lifecyc
     public LoadingFrameLayout loadingFrame;
     public Scheduler3 scheduler;
     public ItemScrollController itemController;
-    public atuk eventsSubscription;
+    public StreamDisposable eventsSubscription;
     public boolean initialized;
     public int scrolledY;
     public Object lastEvent;

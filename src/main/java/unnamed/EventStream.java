@@ -747,7 +747,7 @@ public class EventStream extends EventSource implements StateStream, StreamSourc
     /** Delivers each value to the consumer until the returned handle is disposed. */
     public final Disposable observe(Object consumer) {
         StreamSubscription subscription = subscribe(consumer);
-        return new Disposable(new atuk() {
+        return new Disposable(new StreamDisposable() {
             private boolean disposed;
 
             @Override

@@ -114,7 +114,7 @@ public final class HandoffListener implements atve {
                                 coordinator.features.setEnabled(false);
                                 return;
                             } else {
-                                atuk pendingTask = coordinator.pendingTask;
+                                StreamDisposable pendingTask = coordinator.pendingTask;
                                 // A new subscription is made only when there is no task or f() is
                                 // true, so an existing task is not subscribed twice. The new task
                                 // is also registered in disposables.
@@ -150,7 +150,7 @@ public final class HandoffListener implements atve {
                 }
                 // When no state is enabled, a task whose f() is false is passed to atvn.b, and
                 // features are then disabled.
-                atuk pendingTask = coordinator.pendingTask;
+                StreamDisposable pendingTask = coordinator.pendingTask;
                 if (pendingTask != null && !pendingTask.f()) {
                     atvn.b((AtomicReference) coordinator.pendingTask);
                 }

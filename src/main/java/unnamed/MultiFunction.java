@@ -742,7 +742,7 @@ public final class MultiFunction implements afxc, Function {
         this.first = first;
     }
 
-    public MultiFunction(DownloadsPageLoader first, atuk second, int mode) {
+    public MultiFunction(DownloadsPageLoader first, StreamDisposable second, int mode) {
         this.mode = mode;
         this.first = first;
         this.second = second;

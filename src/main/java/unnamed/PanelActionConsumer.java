@@ -202,10 +202,10 @@ public final class PanelActionConsumer implements atve {
                 }
                 break;
             }
-            // Any kind not listed above expects a PanelModel target and an atuk value.
+            // Any kind not listed above expects a PanelModel target and an StreamDisposable value.
             default: {
                 PanelModel model = (PanelModel) this.target;
-                atuk disposable = (atuk) value;
+                StreamDisposable disposable = (StreamDisposable) value;
                 model.disposables.c(disposable);
             }
         }

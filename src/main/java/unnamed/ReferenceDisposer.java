@@ -9,8 +9,8 @@ public final class ReferenceDisposer {
     /** Clears the reference and disposes what it held, so only one caller disposes it. */
     public static void f(AtomicReference reference) {
         Object held = reference.getAndSet(null);
-        if (held instanceof atuk) {
-            ((atuk) held).dispose();
+        if (held instanceof StreamDisposable) {
+            ((StreamDisposable) held).dispose();
         }
     }
 }

@@ -24,8 +24,8 @@ public abstract class RxObservable extends Observable<Object> implements attp {
     }
 
     /** A handle that disposes the subscription. */
-    static atuk handle(Disposable disposable) {
-        return new atuk() {
+    static StreamDisposable handle(Disposable disposable) {
+        return new StreamDisposable() {
             @Override
             public void dispose() {
                 disposable.dispose();
@@ -192,12 +192,12 @@ public abstract class RxObservable extends Observable<Object> implements attp {
     }
 
     /** Passes each value to the consumer until the returned handle is disposed. */
-    public final atuk aH(atve consumer) {
+    public final StreamDisposable aH(atve consumer) {
         return handle(subscribe(consumer::a));
     }
 
     /** Passes each value to the consumer and a failure to the error consumer. */
-    public final atuk aI(atve consumer, atve errorConsumer) {
+    public final StreamDisposable aI(atve consumer, atve errorConsumer) {
         return handle(subscribe(consumer::a, errorConsumer::a));
     }
 }

@@ -26,7 +26,7 @@ public final class SectionHeaderPresenter extends BasePresenter {
     /**
      * Initialized so that unbind can dispose even when bindData never ran.
      */
-    private atuk layoutSubscription = atrg.d();
+    private StreamDisposable layoutSubscription = atrg.d();
 
     public SectionHeaderPresenter(Context context, RxStreamScheduler scheduler, ScrimDataSource scrimDataSource, ExperimentFlags experimentFlags) {
         // getClass() serves as a null check.

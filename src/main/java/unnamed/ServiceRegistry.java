@@ -1388,7 +1388,7 @@ public final class ServiceRegistry {
         RxObservable filtered = combined.R(itg.s);
         // There is exactly one slot for each of the four subscriptions made below. Adding a branch
         // needs a larger array.
-        atuk[] disposables = new atuk[4];
+        StreamDisposable[] disposables = new StreamDisposable[4];
         RxObservable firstBranch = combined.R(itg.u).aa(ixa.b);
         uny firstHandler = controller.a;
         // getClass throws NullPointerException when controller.a is null, before any subscription

@@ -18,7 +18,7 @@ extends FragmentLifecycleAdapter {
     private final HostFragment fragment;
     private final RxStreamScheduler scheduler;
     private final EventSource eventSource;
-    private atuk subscription;
+    private StreamDisposable subscription;
     public SegmentCollection segments;
     PlaybackTimer playbackTimer;
 

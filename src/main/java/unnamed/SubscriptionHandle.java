@@ -22,8 +22,8 @@ public class SubscriptionHandle extends AtomicReference<Object> implements Strea
         Object current = getAndSet(Disposables.DISPOSED);
         if (current instanceof Subscription) {
             ((Subscription) current).dispose();
-        } else if (current instanceof atuk) {
-            ((atuk) current).dispose();
+        } else if (current instanceof StreamDisposable) {
+            ((StreamDisposable) current).dispose();
         }
     }
 }

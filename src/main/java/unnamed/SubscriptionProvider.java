@@ -4,5 +4,5 @@ package unnamed;
  * Subscribes to the player's events, handing back the subscriptions so that they can be disposed.
  */
 public interface SubscriptionProvider {
-    atuk[] subscribe(PlayerEventSource source);
+    StreamDisposable[] subscribe(PlayerEventSource source);
 }

@@ -37,8 +37,8 @@ public final class SubscriptionSet {
                 ((Subscription) subscription).dispose();
             } else if (subscription instanceof StreamSubscription) {
                 ((StreamSubscription) subscription).dispose();
-            } else if (subscription instanceof atuk) {
-                ((atuk) subscription).dispose();
+            } else if (subscription instanceof StreamDisposable) {
+                ((StreamDisposable) subscription).dispose();
             }
         }
     }

@@ -16,8 +16,8 @@ public final class TimedReactionBinding implements SubscriptionProvider {
     }
 
     @Override
-    public final atuk[] subscribe(PlayerEventSource mediaControls) {
-        atuk subscription;
+    public final StreamDisposable[] subscribe(PlayerEventSource mediaControls) {
+        StreamDisposable subscription;
         // The flag picks the source: reaction events directly, or player events kept only for
         // state 1. Both feed the same consumer; only the error handler differs.
         if (((ExperimentFlags) mediaControls.getConfig().flags).isFlag45360138()) {
@@ -26,7 +26,7 @@ public final class TimedReactionBinding implements SubscriptionProvider {
             subscription = mediaControls.playerEvents().O().h(PlayerStateFilters.forState(1)).am(new ConsumerLambda(this, 5), ErrorLambdas.PLAYER_ERROR);
         }
         // Always returns exactly one subscription.
-        return new atuk[] { 
+        return new StreamDisposable[] { 
             subscription
          };
     }

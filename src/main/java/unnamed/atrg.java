@@ -10,7 +10,7 @@ public final class atrg {
     }
 
     /** A fresh handle with nothing to stop; disposing it only marks it disposed. */
-    public static atuk d() {
+    public static StreamDisposable d() {
         return RxObservable.handle(Disposable.empty());
     }
 }

@@ -47,12 +47,12 @@ public abstract class atsv extends Completable {
     }
 
     /** Runs this stream for its work alone, until the returned handle is disposed. */
-    public final atuk Y() {
+    public final StreamDisposable Y() {
         return RxObservable.handle(subscribe());
     }
 
     /** Runs the action once this stream completes, until the returned handle is disposed. */
-    public final atuk Z(Runnable action) {
+    public final StreamDisposable Z(Runnable action) {
         return RxObservable.handle(subscribe(action::run));
     }
 }

@@ -7,7 +7,7 @@ package unnamed;
 public interface atty {
     void b(Throwable throwable);
 
-    void d(atuk disposable);
+    void d(StreamDisposable disposable);
 
     void tH(Object value);
 }

@@ -7,19 +7,19 @@ import java.util.List;
 /**
  * Container of disposables that disposes them all at once.
  */
-public final class atuj implements atuk {
-    private final List<atuk> items = new ArrayList<>();
+public final class atuj implements StreamDisposable {
+    private final List<StreamDisposable> items = new ArrayList<>();
     public volatile boolean b;
 
     public atuj() {
     }
 
-    public atuj(atuk... disposables) {
+    public atuj(StreamDisposable... disposables) {
         items.addAll(Arrays.asList(disposables));
     }
 
     /** Adds a disposable; it is disposed at once if this container already is. */
-    public boolean c(atuk disposable) {
+    public boolean c(StreamDisposable disposable) {
         synchronized (this) {
             if (!b) {
                 items.add(disposable);
@@ -30,13 +30,13 @@ public final class atuj implements atuk {
         return false;
     }
 
-    public boolean add(atuk disposable) {
+    public boolean add(StreamDisposable disposable) {
         return c(disposable);
     }
 
     /** Adds a stream subscription, disposed once with the others. */
     public boolean add(StreamSubscription subscription) {
-        return c(new atuk() {
+        return c(new StreamDisposable() {
             private boolean disposed;
 
             @Override
@@ -58,14 +58,14 @@ public final class atuj implements atuk {
     }
 
     /** Adds each disposable; all are disposed at once if this container already is. */
-    public boolean e(atuk... disposables) {
+    public boolean e(StreamDisposable... disposables) {
         synchronized (this) {
             if (!b) {
                 items.addAll(Arrays.asList(disposables));
                 return true;
             }
         }
-        for (atuk disposable : disposables) {
+        for (StreamDisposable disposable : disposables) {
             disposable.dispose();
         }
         return false;
@@ -73,7 +73,7 @@ public final class atuj implements atuk {
 
     /** Disposes the held disposables and empties the container, which stays usable. */
     public void b() {
-        List<atuk> held;
+        List<StreamDisposable> held;
         synchronized (this) {
             if (b) {
                 return;
@@ -81,14 +81,14 @@ public final class atuj implements atuk {
             held = new ArrayList<>(items);
             items.clear();
         }
-        for (atuk disposable : held) {
+        for (StreamDisposable disposable : held) {
             disposable.dispose();
         }
     }
 
     @Override
     public void dispose() {
-        List<atuk> held;
+        List<StreamDisposable> held;
         synchronized (this) {
             if (b) {
                 return;
@@ -97,7 +97,7 @@ public final class atuj implements atuk {
             held = new ArrayList<>(items);
             items.clear();
         }
-        for (atuk disposable : held) {
+        for (StreamDisposable disposable : held) {
             disposable.dispose();
         }
     }

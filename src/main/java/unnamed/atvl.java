@@ -5,7 +5,7 @@ import java.util.concurrent.atomic.AtomicReference;
 /**
  * A disposable that runs its cancellation once, on the first dispose.
  */
-public final class atvl extends AtomicReference<Cancellation> implements atuk {
+public final class atvl extends AtomicReference<Cancellation> implements StreamDisposable {
     public atvl(Cancellation cancellation) {
         super(cancellation);
     }

@@ -6,7 +6,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * Helpers for a disposable kept in an AtomicReference; DISPOSED marks a reference that was
  * disposed, after which every disposable set into it is disposed at once.
  */
-public enum atvn implements atuk {
+public enum atvn implements StreamDisposable {
     DISPOSED;
 
     /** Disposes the held disposable and marks the reference; false when it already was. */
@@ -16,7 +16,7 @@ public enum atvn implements atuk {
             current = field.getAndSet(DISPOSED);
             if (current != DISPOSED) {
                 if (current != null) {
-                    ((atuk) current).dispose();
+                    ((StreamDisposable) current).dispose();
                 }
                 return true;
             }
@@ -25,7 +25,7 @@ public enum atvn implements atuk {
     }
 
     /** Replaces the held disposable, disposing the old one; disposes the new one if the reference is disposed. */
-    public static boolean d(AtomicReference field, atuk disposable) {
+    public static boolean d(AtomicReference field, StreamDisposable disposable) {
         while (true) {
             Object current = field.get();
             if (current == DISPOSED) {
@@ -36,7 +36,7 @@ public enum atvn implements atuk {
             }
             if (field.compareAndSet(current, disposable)) {
                 if (current != null) {
-                    ((atuk) current).dispose();
+                    ((StreamDisposable) current).dispose();
                 }
                 return true;
             }

@@ -6,7 +6,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * Emitter handed to an atti source: passes one value or one error on to its observer, then
  * disposes the disposable that the source registered for its work.
  */
-public class augn extends AtomicReference<atuk> implements atuk {
+public class augn extends AtomicReference<StreamDisposable> implements StreamDisposable {
     private final EventConsumer onValue;
     private final ErrorSink onError;
 

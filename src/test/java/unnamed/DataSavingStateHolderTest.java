@@ -10,7 +10,7 @@ public final class DataSavingStateHolderTest {
     @Test
     public void clearSubscriptionDisposesOnceAndClearsState() {
         int[] disposed = {0};
-        atuk upstream = new atuk() {
+        StreamDisposable upstream = new StreamDisposable() {
             @Override public void dispose() { disposed[0]++; }
             @Override public boolean f() { return disposed[0] > 0; }
         };

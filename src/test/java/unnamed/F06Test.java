@@ -103,7 +103,7 @@ public final class F06Test {
     }
 
     /** A disposable handle that counts its disposals. */
-    private static final class CountingDisposable implements atuk {
+    private static final class CountingDisposable implements StreamDisposable {
         int disposals;
 
         @Override

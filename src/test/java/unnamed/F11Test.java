@@ -291,7 +291,7 @@ public final class F11Test {
         assertEquals(View.GONE, view.getVisibility());
 
         // Without the flag, only the player reaching state 1 plays the reaction.
-        atuk[] subscriptions = binding.subscribe(source);
+        StreamDisposable[] subscriptions = binding.subscribe(source);
         assertEquals(1, subscriptions.length);
         source.postReaction("reaction");
         source.postPlayerState(2);
@@ -304,7 +304,7 @@ public final class F11Test {
 
         // With it, the reaction events play it and player states no longer do.
         flags.set(45360138L, true);
-        atuk reactions = binding.subscribe(source)[0];
+        StreamDisposable reactions = binding.subscribe(source)[0];
         source.postPlayerState(1);
         assertEquals(View.GONE, view.getVisibility());
         source.postReaction("reaction");

@@ -8,7 +8,7 @@ import unnamed.HandoffServices;
 import unnamed.RemoteSessionManager;
 import unnamed.SessionToggle;
 import unnamed.atuj;
-import unnamed.atuk;
+import unnamed.StreamDisposable;
 import unnamed.BaseProvider;
 import unnamed.HandoffFeatureType;
 import unnamed.HandoffRequester;
@@ -28,7 +28,7 @@ public class HandoffCoordinator {
     public final HandoffServices services;
     public final atuj disposables = new atuj();
     /** The subscription to handoff action events, while one runs. */
-    public atuk pendingTask;
+    public StreamDisposable pendingTask;
 
     public HandoffCoordinator(HandoffStatus status, HandoffRequester requester, RemoteSessionManager sessionState, SessionToggle features, BaseProvider settingsSupplier, HandoffServices services) {
         this.status = status;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Handle of a subscription or task that can be disposed once.
  */
-public interface atuk {
+public interface StreamDisposable {
     void dispose();
 
     /** Whether this handle is disposed. */
