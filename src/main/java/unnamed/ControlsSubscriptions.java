@@ -59,7 +59,7 @@ public final class ControlsSubscriptions {
     * the set stored last. Kinds 0–3 use ControlsEventConsumer, and kinds 6–20 use the adapter.
     */
    public final void bind(ControlsListener listener) {
-      atuj subscriptions = new atuj();
+      DisposableContainer subscriptions = new DisposableContainer();
       subscriptions.add(this.titleSubject.subscribe(new ControlsEventConsumerAdapter(listener, 6)));
       subscriptions.add(this.playbackModeSubject.subscribe(new ControlsEventConsumerAdapter(listener, 7)));
       subscriptions.add(this.styleSubject.subscribe(new ControlsEventConsumerAdapter(listener, 8)));
@@ -87,7 +87,7 @@ public final class ControlsSubscriptions {
    public final void unbind(ControlsListener listener) {
       // A null listener throws here. An unbound listener is a no-op below.
       listener.getClass();
-      atuj subscriptions = (atuj)this.subscriptionsByListener.remove(listener);
+      DisposableContainer subscriptions = (DisposableContainer)this.subscriptionsByListener.remove(listener);
       if(subscriptions != null) {
          subscriptions.dispose();
       }

@@ -61,8 +61,8 @@ public final class MiniPlayerController implements MiniPlayerLayoutListener, Scr
     public final RxStreamScheduler listenerRegistry;
     private final boolean useTabletLayout;
     private final boolean alternateTitleEnabled;
-    public final atuj pendingRemovals;
-    public final atuj pendingUpdates;
+    public final DisposableContainer pendingRemovals;
+    public final DisposableContainer pendingUpdates;
     public final Runnable hideRunnable;
     public final ReactionLabelController primaryTextHolder;
     public final AnimatedTextHolder titleTextHolder;
@@ -100,8 +100,8 @@ public final class MiniPlayerController implements MiniPlayerLayoutListener, Scr
         this.listenerRegistry = removeCurrentVideoOpresenter;
         this.useTabletLayout = SettingsStore.isTabletLayout(settings);
         this.alternateTitleEnabled = SettingsStore.isAlternateTitle(playerCapabilitiesModel.getCapabilities());
-        this.pendingRemovals = new atuj();
-        this.pendingUpdates = new atuj();
+        this.pendingRemovals = new DisposableContainer();
+        this.pendingUpdates = new DisposableContainer();
         this.hideRunnable = new TaskRunnable3(this, 0);
         this.layoutController = layoutStateUpdater;
         this.fullscreenPolicy = fullscreenPolicy2;

@@ -13,7 +13,7 @@ public class MiniPlayerHelper {
     public final RxFlowable eventFlow;
     public final PlaybackMonitor playbackMonitor;
     public final View view;
-    public final atuj subscriptions = new atuj();
+    public final DisposableContainer subscriptions = new DisposableContainer();
 
     public MiniPlayerHelper(Context context, ReloadNotifier reloadNotifier, RxFlowable eventFlow, PlaybackMonitor playbackMonitor, ViewProvider viewProvider) {
         this.context = context;

@@ -4,7 +4,7 @@ package unnamed;
 public class OverlayViewEntry {
     public final LabeledFrameLayout container;
     public final PanelModelFactory controller;
-    public final atuj disposables = new atuj();
+    public final DisposableContainer disposables = new DisposableContainer();
 
     public OverlayViewEntry(LabeledFrameLayout container, PanelModelFactory controller) {
         this.container = container;

@@ -44,7 +44,7 @@ public final class PanelActionConsumer implements atve {
                         handle.setVisibility(View.VISIBLE);
                         viewState.handleView.setZ(1.0F);
                         viewState.disposables.b();
-                        atuj disposables = viewState.disposables;
+                        DisposableContainer disposables = viewState.disposables;
                         RxFlowable combined = viewState.viewObservable.ac(positions, CombinerFunction.VIEW_TO_STATE);
                         ActionBuilder actionBuilder = viewState.actionBuilder;
                         actionBuilder.getClass();

@@ -20,7 +20,7 @@ public final class PanelModel {
     public PanelViewState panelViewState;
     public ContextAccountHelper contextAccountHelper;
     public FlagHelper flagHelper;
-    public final atuj disposables = new atuj();
+    public final DisposableContainer disposables = new DisposableContainer();
     public int bottom;
     public Integer requestedHeight;
     public PanelPosition position;

@@ -14,7 +14,7 @@ public class PanelViewState {
     public final FeatureFlags featureFlags;
     /** The listener told of each position the panel settles in; the one it was built with. */
     public final PanelPositionListener positionListener;
-    public final atuj disposables = new atuj();
+    public final DisposableContainer disposables = new DisposableContainer();
     /** The drag handle, once the panel's view is inflated. */
     public android.view.View handleView;
     /** The panel's views and positions, once the panel's view is inflated. */

@@ -1406,7 +1406,7 @@ public final class ServiceRegistry {
         uny lastHandler = controller.a;
         lastHandler.getClass();
         disposables[3] = fourthBranch.aH(new iqj(lastHandler, 17));
-        new atuj(disposables);
+        new DisposableContainer(disposables);
         // controller.l is assigned last, after all four branch subscriptions have been created.
         controller.l = result;
     }

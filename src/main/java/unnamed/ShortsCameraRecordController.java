@@ -14,7 +14,7 @@ public final class ShortsCameraRecordController
 extends FragmentLifecycleAdapter {
     public final HostFragment fragment;
     private final BaseProvider provider;
-    private final atuj disposables = new atuj();
+    private final DisposableContainer disposables = new DisposableContainer();
 
     public ShortsCameraRecordController(HostFragment hostFragment, BaseProvider provider) {
         super(hostFragment);

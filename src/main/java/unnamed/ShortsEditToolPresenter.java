@@ -23,7 +23,7 @@ public final class ShortsEditToolPresenter extends FragmentLifecycleAdapter impl
      * Stays 1 until onConfigChanged supplies a value.
      */
     public int currentToolIndex = 1;
-    final atuj disposables = new atuj();
+    final DisposableContainer disposables = new DisposableContainer();
 
     public ShortsEditToolPresenter(bq fragment, EventBus eventBus, ToolbarController toolbarController, VisibilityController visibilityController, ToolRegistry toolRegistry, RxStreamScheduler scheduler, EditorServices editorServices, Map map) {
         super(fragment);
@@ -115,7 +115,7 @@ public final class ShortsEditToolPresenter extends FragmentLifecycleAdapter impl
         this.eventBus.attach(this.fragment, dropletView, Optional.of(view.findViewById(R.id.shorts_edit_content)), this.selectedTool);
         this.toolbarController.refresh();
         this.visibilityController.enabled = true;
-        atuj compositeDisposable = this.disposables;
+        DisposableContainer compositeDisposable = this.disposables;
         RxObservable observable = this.navigationController.events.asObservable().ag(this.interactionLogger);
         // Kept in disposables so that onStop ends it.
         compositeDisposable.c(observable.aH(new ViewUpdater(toolButton, 8)));

@@ -11,7 +11,7 @@ public final class ShortsThumbnailState {
     public volatile boolean isPlaying;
     public volatile boolean isEnded;
     public volatile boolean active = true;
-    final atuj disposables;
+    final DisposableContainer disposables;
 
     private final RxFlowable playerStateSource;
     private final RxFlowable pauseSource;
@@ -22,7 +22,7 @@ public final class ShortsThumbnailState {
         // Clearing active first makes repeated calls do nothing and stops any later subscribe().
         if (active) {
             active = false;
-            atuj list = disposables;
+            DisposableContainer list = disposables;
             if (!list.b) {
                 list.dispose();
             }
@@ -43,7 +43,7 @@ public final class ShortsThumbnailState {
 
     public ShortsThumbnailState(RxFlowable playerStateSource, RxFlowable pauseSource, RxFlowable seekSource, RxFlowable volumeSource,
             NetworkStatus clock) {
-        this.disposables = new atuj();
+        this.disposables = new DisposableContainer();
         this.clock = clock;
         this.playerStateSource = playerStateSource;
         this.volumeSource = volumeSource;

@@ -10,7 +10,7 @@ import java.util.Map;
  * Starts the lifecycle mapped to each startup signal as it arrives; dispose() stops all of them.
  */
 public final class SignalSubscriptionManager implements Lifecycle {
-    final atuj disposables = new atuj();
+    final DisposableContainer disposables = new DisposableContainer();
     final ArrayList pending = new ArrayList();
     public final Map signals;
     private final StartupSignalStream stream;

@@ -20,7 +20,7 @@ public final class WatchStateCoordinator implements StartStopListener, EndpointL
     private final PlayerEventSource clientProvider;
     private final BaseProvider accountProvider;
     private final RxStreamScheduler configProvider;
-    private final atuj subscriptions;
+    private final DisposableContainer subscriptions;
     private final WatchUiActionLatencyLogger latencyLogger;
     private final Set listeners;
     public FragmentRegistry currentState;
@@ -35,7 +35,7 @@ public final class WatchStateCoordinator implements StartStopListener, EndpointL
         this.accountProvider = accountProvider;
         this.configProvider = configProvider;
         this.latencyLogger = latencyLogger;
-        this.subscriptions = new atuj();
+        this.subscriptions = new DisposableContainer();
         // Copy-on-write, so listeners may add or remove listeners during notification without
         // breaking the iteration.
         this.listeners = new CopyOnWriteArraySet();

@@ -7,7 +7,7 @@ import unnamed.AutoconnectState;
 import unnamed.HandoffServices;
 import unnamed.RemoteSessionManager;
 import unnamed.SessionToggle;
-import unnamed.atuj;
+import unnamed.DisposableContainer;
 import unnamed.StreamDisposable;
 import unnamed.BaseProvider;
 import unnamed.HandoffFeatureType;
@@ -26,7 +26,7 @@ public class HandoffCoordinator {
     /** Gives the HandoffSettings. */
     public final BaseProvider settingsSupplier;
     public final HandoffServices services;
-    public final atuj disposables = new atuj();
+    public final DisposableContainer disposables = new DisposableContainer();
     /** The subscription to handoff action events, while one runs. */
     public StreamDisposable pendingTask;
 

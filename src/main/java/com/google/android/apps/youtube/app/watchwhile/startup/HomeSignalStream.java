@@ -5,7 +5,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import unnamed.LensSettings;
 import unnamed.PlayerStateNotifier;
 import unnamed.SignalTimeoutObserver;
-import unnamed.atuj;
+import unnamed.DisposableContainer;
 
 /**
  * The home screen's startup signals: each one goes to every current subscriber of signals, and a
@@ -14,7 +14,7 @@ import unnamed.atuj;
 public final class HomeSignalStream {
     public final PublishSubject<Object> signals = PublishSubject.create();
     public final AtomicBoolean started = new AtomicBoolean(false);
-    public final atuj disposables = new atuj();
+    public final DisposableContainer disposables = new DisposableContainer();
     public final LensSettings settings;
     public final PlayerStateNotifier stateSource;
     public SignalTimeoutObserver timeoutObserver;

@@ -7,14 +7,14 @@ import java.util.List;
 /**
  * Container of disposables that disposes them all at once.
  */
-public final class atuj implements StreamDisposable {
+public final class DisposableContainer implements StreamDisposable {
     private final List<StreamDisposable> items = new ArrayList<>();
     public volatile boolean b;
 
-    public atuj() {
+    public DisposableContainer() {
     }
 
-    public atuj(StreamDisposable... disposables) {
+    public DisposableContainer(StreamDisposable... disposables) {
         items.addAll(Arrays.asList(disposables));
     }
 
