@@ -8,7 +8,7 @@ import java.util.List;
  * One consumer per action type, with the shared constants as the usual instances. The type alone
  * decides how the value is treated.
  */
-public final class ActionConsumer2 implements atve {
+public final class ActionConsumer2 implements StreamCallback {
    public static final ActionConsumer2 ACTION_20 = new ActionConsumer2(20);
    public static final ActionConsumer2 ACTION_19 = new ActionConsumer2(19);
    public static final ActionConsumer2 ACTION_18 = new ActionConsumer2(18);

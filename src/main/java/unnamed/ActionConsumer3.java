@@ -23,7 +23,7 @@ import java.util.concurrent.TimeUnit;
 /**
  * Holds one target plus a kind; a() casts the target and the input to the types that kind expects.
  */
-public final class ActionConsumer3 implements atve {
+public final class ActionConsumer3 implements StreamCallback {
     // Selects which of the bundled consumer bodies runs in a().
     private final int kind;
     public final Object target;

@@ -16,7 +16,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * holds, so `kind` must name a case that casts `target` to that same type, or accept throws
  * ClassCastException.
  */
-public final class CallbackDispatcher implements EventConsumer, atve {
+public final class CallbackDispatcher implements EventConsumer, StreamCallback {
     public final Object target;
     private final int kind;
 

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A consumer of stream values bound to one target; kind selects what the value does to it.
  */
-public final class ConsumerLambda implements atve {
+public final class ConsumerLambda implements StreamCallback {
     private final int kind;
     private final Object target;
 

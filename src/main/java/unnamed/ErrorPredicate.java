@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Error consumers of stream subscriptions: each logs the failure and lets the stream end.
  */
-public final class ErrorPredicate implements atve, EventConsumer {
+public final class ErrorPredicate implements StreamCallback, EventConsumer {
     public static final ErrorPredicate INSTANCE = new ErrorPredicate();
     public static final ErrorPredicate LOG_ERROR = INSTANCE;
 

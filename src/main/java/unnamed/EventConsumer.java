@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Receives each value that a stream delivers; the Rx core hands values to it through a. */
-public interface EventConsumer extends atve {
+public interface EventConsumer extends StreamCallback {
     void accept(Object value);
 
     @Override

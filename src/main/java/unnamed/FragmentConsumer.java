@@ -5,7 +5,7 @@ import android.view.View;
 /**
  * Hands each value of a stream to one camera fragment controller; kind picks what is done with it.
  */
-public final class FragmentConsumer implements atve {
+public final class FragmentConsumer implements StreamCallback {
     private final Object target;
     private final int kind;
 

@@ -19,7 +19,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 
-public final class HandoffListener implements atve {
+public final class HandoffListener implements StreamCallback {
 
     private final int caseId;
     public final Object target;

@@ -11,7 +11,7 @@ import java.util.List;
  */
 public class ItemList extends AbstractList implements SearchRequest, IndexedItems, ItemStream {
     public final List items = new ArrayList();
-    private final List<atve> subscribers = new java.util.concurrent.CopyOnWriteArrayList<>();
+    private final List<StreamCallback> subscribers = new java.util.concurrent.CopyOnWriteArrayList<>();
     /** The number of items, kept equal to size(). */
     public int size;
 
@@ -54,7 +54,7 @@ public class ItemList extends AbstractList implements SearchRequest, IndexedItem
         this.items.clear();
         this.items.addAll(newItems);
         this.size = this.items.size();
-        for (atve subscriber : this.subscribers) {
+        for (StreamCallback subscriber : this.subscribers) {
             subscriber.a(new ArrayList(this.items));
         }
     }
@@ -66,7 +66,7 @@ public class ItemList extends AbstractList implements SearchRequest, IndexedItem
 
     /** Hands the subscriber the items now and after each setItems, until it is disposed. */
     @Override
-    public final StreamSubscription subscribe(atve consumer) {
+    public final StreamSubscription subscribe(StreamCallback consumer) {
         this.subscribers.add(consumer);
         consumer.a(new ArrayList(this.items));
         return () -> this.subscribers.remove(consumer);

@@ -4,5 +4,5 @@ package unnamed;
 public interface ItemStream {
     ItemStream toObservable();
 
-    StreamSubscription subscribe(atve consumer);
+    StreamSubscription subscribe(StreamCallback consumer);
 }

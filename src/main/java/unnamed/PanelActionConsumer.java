@@ -10,7 +10,7 @@ import java.util.List;
  * kind selects the action along with the expected target and value types. The constructors accept
  * any kind, so a mismatched pairing throws ClassCastException when a value arrives.
  */
-public final class PanelActionConsumer implements atve {
+public final class PanelActionConsumer implements StreamCallback {
     private final int kind;
     public final Object target;
 

@@ -4,7 +4,7 @@ package unnamed;
  * Keeps the latest value of a player stream on its controller, by kind; kind 10 hands a fetch
  * task its update.
  */
-public final class PlayerCallback implements atve {
+public final class PlayerCallback implements StreamCallback {
     private final Object target;
     private final int kind;
 

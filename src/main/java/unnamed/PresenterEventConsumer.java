@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Hands each item event of an engagement panel's list to its presenter.
  */
-public final class PresenterEventConsumer implements atve {
+public final class PresenterEventConsumer implements StreamCallback {
     private final EngagementPanelPresenter presenter;
     private final int kind;
 

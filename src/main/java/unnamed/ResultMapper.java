@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Hands a stream's values to their owner; kind picks what the owner does with them.
  */
-public final class ResultMapper implements atve {
+public final class ResultMapper implements StreamCallback {
     private final int kind;
     private final Object target;
 

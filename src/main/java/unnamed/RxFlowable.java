@@ -101,12 +101,12 @@ public class RxFlowable extends EventSource {
     }
 
     /** Passes each value to the consumer until the returned handle is disposed. */
-    public final StreamDisposable al(atve consumer) {
+    public final StreamDisposable al(StreamCallback consumer) {
         return RxObservable.handle(flowable.subscribe(consumer::a));
     }
 
     /** Passes each value to the consumer and a failure to the error consumer. */
-    public final StreamDisposable am(atve consumer, atve errorConsumer) {
+    public final StreamDisposable am(StreamCallback consumer, StreamCallback errorConsumer) {
         return RxObservable.handle(flowable.subscribe(consumer::a, errorConsumer::a));
     }
 

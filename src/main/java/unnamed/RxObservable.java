@@ -104,7 +104,7 @@ public abstract class RxObservable extends Observable<Object> implements attp {
     }
 
     /** One shared subscription, connected once count observers came, its connection handed on. */
-    public final RxObservable aW(int count, atve connection) {
+    public final RxObservable aW(int count, StreamCallback connection) {
         return of(publish().autoConnect(count, connection::a));
     }
 
@@ -192,12 +192,12 @@ public abstract class RxObservable extends Observable<Object> implements attp {
     }
 
     /** Passes each value to the consumer until the returned handle is disposed. */
-    public final StreamDisposable aH(atve consumer) {
+    public final StreamDisposable aH(StreamCallback consumer) {
         return handle(subscribe(consumer::a));
     }
 
     /** Passes each value to the consumer and a failure to the error consumer. */
-    public final StreamDisposable aI(atve consumer, atve errorConsumer) {
+    public final StreamDisposable aI(StreamCallback consumer, StreamCallback errorConsumer) {
         return handle(subscribe(consumer::a, errorConsumer::a));
     }
 }

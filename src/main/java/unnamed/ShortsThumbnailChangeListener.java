@@ -21,7 +21,7 @@ import java.io.File;
  * One listener class serves many bindings: listenerType picks the case in a(), and target must be
  * the type that case casts to, or a() throws ClassCastException.
  */
-public final class ShortsThumbnailChangeListener implements atve {
+public final class ShortsThumbnailChangeListener implements StreamCallback {
     private final int listenerType;
 
     public final Object target;

@@ -5,7 +5,7 @@ import java.util.Optional;
 /**
  * Applies a stream's values to a media route presenter; kind picks what the value sets.
  */
-public final class StateHandler implements atve {
+public final class StateHandler implements StreamCallback {
     private final int kind;
     public final Object target;
 

@@ -4,9 +4,9 @@ package unnamed;
  * Hands each new subscription of a stream to a consumer.
  */
 public final class SubscribeConsumer {
-    private final atve consumer;
+    private final StreamCallback consumer;
 
-    public SubscribeConsumer(atve consumer) {
+    public SubscribeConsumer(StreamCallback consumer) {
         this.consumer = consumer;
     }
 

@@ -9,7 +9,7 @@ public final class SwitchingTransformer implements attq {
         this.value = source;
     }
 
-    public SwitchingTransformer(atve value, int kind) {
+    public SwitchingTransformer(StreamCallback value, int kind) {
         this.kind = kind;
         this.value = value;
     }
@@ -30,13 +30,13 @@ public final class SwitchingTransformer implements attq {
                 return combined;
             }
             case 1: {
-                SubscribeConsumer clockSource = new SubscribeConsumer((atve) value);
+                SubscribeConsumer clockSource = new SubscribeConsumer((StreamCallback) value);
                 aund mapped = new aund(rxObservable, clockSource);
                 atvj mapper = atkh.l;
                 return mapped;
             }
             default:
-                return rxObservable.am().aT().aW(0, (atve) value);
+                return rxObservable.am().aT().aW(0, (StreamCallback) value);
         }
     }
 }

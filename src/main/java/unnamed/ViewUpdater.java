@@ -5,7 +5,7 @@ import android.view.View;
 /**
  * Applies each value of a stream to one view; kind picks how.
  */
-public final class ViewUpdater implements atve {
+public final class ViewUpdater implements StreamCallback {
     private final View view;
     private final int kind;
 

@@ -4,7 +4,7 @@ package unnamed;
  * The subscriber that hands each value of one of the guide controller's branches to its handler;
  * kind tells the branches apart.
  */
-public class iqj implements atve {
+public class iqj implements StreamCallback {
     public final Object handler;
     public final int kind;
     public Object last;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Hands each settings value to the observer that the registry injects; kind tells its uses apart.
  */
-public class kgz implements atve {
+public class kgz implements StreamCallback {
     public final kkm target;
     public final int kind;
     public Object last;

@@ -2,12 +2,12 @@ package com.google.android.apps.youtube.embeddedplayer.service.ui.overlays.contr
 
 import android.util.Log;
 
-import unnamed.atve;
+import unnamed.StreamCallback;
 
 /**
  * Logs the error that ends a stream.
  */
-public enum ErrorConsumer implements atve {
+public enum ErrorConsumer implements StreamCallback {
     INSTANCE;
 
     @Override

@@ -3,6 +3,6 @@ package unnamed;
 /**
  * A callback that receives each value of a stream.
  */
-public interface atve {
+public interface StreamCallback {
     void a(Object value);
 }
