@@ -14,7 +14,7 @@ public final class ConnectionFilter implements Function {
     public static final ConnectionFilter TO_BOOLEAN = new ConnectionFilter(1);
     public static final ConnectionFilter TO_INTEGER = new ConnectionFilter(2);
     /** Unwraps a present entity lookup, for the Rx core's map. */
-    public static final atvj MAPPER = UNWRAP::apply;
+    public static final StreamFunction MAPPER = UNWRAP::apply;
     private final int kind;
 
     private ConnectionFilter(int kind) {

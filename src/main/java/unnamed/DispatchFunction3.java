@@ -20,7 +20,7 @@ import java.util.concurrent.Callable;
  * Holds one target plus a kind; a() casts the target and the input to the types that kind expects,
  * so a kind paired with a target of another type fails with ClassCastException only when a() runs.
  */
-public final class DispatchFunction3 implements atvj {
+public final class DispatchFunction3 implements StreamFunction {
     // Selects which of the bundled function bodies runs in a().
     private final int kind;
     public final Object target;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Maps each update of a panel state to what it reads from the state: kind 5 reads whether it is open. */
-public final class PanelStateMapper implements atvj {
+public final class PanelStateMapper implements StreamFunction {
     private final PanelState state;
     private final int kind;
 

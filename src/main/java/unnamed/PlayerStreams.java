@@ -27,7 +27,7 @@ public class PlayerStreams {
         return progress;
     }
 
-    public RxFlowable A(atvj left, atvj right) {
-        return states.b.H((atvj) state -> ValuePair.of(left.a(state), right.a(state)));
+    public RxFlowable A(StreamFunction left, StreamFunction right) {
+        return states.b.H((StreamFunction) state -> ValuePair.of(left.a(state), right.a(state)));
     }
 }

@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class RouteSelectors {
     /** Whether the session's route is shown as active; a session without settings uses the defaults. */
-    public static final atvj ACTIVE = value -> {
+    public static final StreamFunction ACTIVE = value -> {
         SessionSettings settings = ((RemoteRouteSession) value).settings;
         return (settings == null ? SessionSettings.DEFAULT_INSTANCE : settings).visible;
     };

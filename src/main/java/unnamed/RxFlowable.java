@@ -45,7 +45,7 @@ public class RxFlowable extends EventSource {
     }
 
     /** Maps each value. */
-    public final RxFlowable H(atvj function) {
+    public final RxFlowable H(StreamFunction function) {
         return of(flowable.map(function::a));
     }
 

@@ -139,12 +139,12 @@ public abstract class RxObservable extends Observable<Object> implements attp {
     }
 
     /** Maps each value. */
-    public final RxObservable aa(atvj function) {
+    public final RxObservable aa(StreamFunction function) {
         return of(map(function::a));
     }
 
     /** Maps each value to a stream and follows only the latest one. */
-    public final RxObservable ar(atvj function) {
+    public final RxObservable ar(StreamFunction function) {
         return of(switchMap(value -> (attp) function.a(value)));
     }
 
@@ -157,7 +157,7 @@ public abstract class RxObservable extends Observable<Object> implements attp {
      * Maps each value to a stream and merges their values, with at most maxConcurrency of them
      * subscribed at once; with delayErrors a failure waits until the other streams end.
      */
-    public final RxObservable O(atvj function, boolean delayErrors, int maxConcurrency) {
+    public final RxObservable O(StreamFunction function, boolean delayErrors, int maxConcurrency) {
         return of(flatMap(value -> (attp) function.a(value), delayErrors, maxConcurrency));
     }
 

@@ -26,13 +26,13 @@ public final class SwitchingTransformer implements attq {
                 atsv source = (atsv) value;
                 RxObservable rxObservable2 = source.X(token).k();
                 aupb combined = new aupb(rxObservable, rxObservable2);
-                atvj mapper = atkh.l;
+                StreamFunction mapper = atkh.l;
                 return combined;
             }
             case 1: {
                 SubscribeConsumer clockSource = new SubscribeConsumer((StreamCallback) value);
                 aund mapped = new aund(rxObservable, clockSource);
-                atvj mapper = atkh.l;
+                StreamFunction mapper = atkh.l;
                 return mapped;
             }
             default:

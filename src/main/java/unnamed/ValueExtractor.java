@@ -9,7 +9,7 @@ import java.util.Optional;
  * The selector picks which mapping a() applies, and the constants share one instance per selector.
  * Selectors 11 and 14 have no named constant here.
  */
-public final class ValueExtractor implements atvj {
+public final class ValueExtractor implements StreamFunction {
 
     public static final ValueExtractor DEFAULT_EXTRACTOR = new ValueExtractor(0);
     public static final ValueExtractor BOOLEAN_EXTRACTOR = new ValueExtractor(1);

@@ -2,13 +2,13 @@ package unnamed;
 
 import java.util.Optional;
 
-public final class ValueMappers implements atvj {
+public final class ValueMappers implements StreamFunction {
     public static final ValueMappers ENGAGEMENT_UNWRAP = new ValueMappers(3);
     public static final ValueMappers OPTIONAL_WRAP = new ValueMappers(2);
     public static final ValueMappers PANEL_SOURCE_GET = new ValueMappers(1);
     public static final ValueMappers SYNC_TO_PANEL = new ValueMappers(0);
     /** Reads a value as a flag: true only for TRUE. */
-    public static final atvj TO_FLAG = value -> Boolean.TRUE.equals(value);
+    public static final StreamFunction TO_FLAG = value -> Boolean.TRUE.equals(value);
     private final int mode;
 
     @Override

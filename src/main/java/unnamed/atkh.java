@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class atkh {
     /** Returns its input unchanged. */
-    public static final atvj l = value -> value;
+    public static final StreamFunction l = value -> value;
 
     private atkh() {
     }

@@ -37,22 +37,22 @@ public abstract class attg extends Single<Object> {
     }
 
     /** The value mapped by the function. */
-    public final attg k(atvj function) {
+    public final attg k(StreamFunction function) {
         return of(map(function::a));
     }
 
     /** The value mapped by the function. */
-    public final attg q(atvj function) {
+    public final attg q(StreamFunction function) {
         return of(map(function::a));
     }
 
     /** The value mapped by the function. */
-    public final attg v(atvj function) {
+    public final attg v(StreamFunction function) {
         return of(map(function::a));
     }
 
     /** The value mapped by the function. */
-    public final attg C(atvj function) {
+    public final attg C(StreamFunction function) {
         return of(map(function::a));
     }
 

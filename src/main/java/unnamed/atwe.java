@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The function that hands back the value it is given.
  */
-public class atwe implements atvj {
+public class atwe implements StreamFunction {
     public static final atwe a = new atwe();
 
     @Override

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A mapping that a stream of the app graph applies; it hands the value on as it is.
  */
-public class idh implements atvj {
+public class idh implements StreamFunction {
     public static final idh t = new idh();
     public static final idh u = new idh();
 

@@ -4,7 +4,7 @@ package unnamed;
  * A mapping of the guide controller's streams; kind tells its uses apart, and it hands the value
  * on as it is.
  */
-public class ite implements atvj {
+public class ite implements StreamFunction {
     public final ixc controller;
     public final int kind;
 

@@ -4,7 +4,7 @@ package unnamed;
  * The tests and mappings that the guide controller's streams apply: each test passes a present
  * value, each mapping hands the value on as it is.
  */
-public class itg implements atvj, MessagePredicate {
+public class itg implements StreamFunction, MessagePredicate {
     public static final itg n = new itg();
     public static final itg o = new itg();
     public static final itg p = new itg();

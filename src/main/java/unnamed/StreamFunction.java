@@ -3,6 +3,6 @@ package unnamed;
 /**
  * A function that maps one stream value to another.
  */
-public interface atvj {
+public interface StreamFunction {
     Object a(Object value);
 }
