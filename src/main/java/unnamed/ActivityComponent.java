@@ -495,11 +495,11 @@ public final class ActivityComponent extends ScopedComponent implements afna, as
 
     /**
      * Reaches the host the same way as the public getters: the afmp from activityHolder, its field
-     * a as asum, then aP() cast to the interface that declares the needed method. A host lacking
+     * a as GeneratedComponentManager, then aP() cast to the interface that declares the needed method. A host lacking
      * that interface fails with ClassCastException.
      */
     static ViewGroup access$2500(ActivityComponent component) {
-        ViewGroup group = ((hsf) ((asum) ((afmp) component.activityHolder.a()).a).aP()).f();
+        ViewGroup group = ((hsf) ((GeneratedComponentManager) ((afmp) component.activityHolder.a()).a).aP()).f();
         // getClass() serves as a null check: it throws NullPointerException when the host returns
         // null, so these getters never hand null to their callers.
         group.getClass();
@@ -507,43 +507,43 @@ public final class ActivityComponent extends ScopedComponent implements afna, as
     }
 
     static ViewGroup access$2600(ActivityComponent component) {
-        ViewGroup group = ((mhx) ((asum) ((afmp) component.activityHolder.a()).a).aP()).h();
+        ViewGroup group = ((mhx) ((GeneratedComponentManager) ((afmp) component.activityHolder.a()).a).aP()).h();
         group.getClass();
         return group;
     }
 
     static LinearLayout access$2700(ActivityComponent component) {
-        LinearLayout layout = ((mhx) ((asum) ((afmp) component.activityHolder.a()).a).aP()).i();
+        LinearLayout layout = ((mhx) ((GeneratedComponentManager) ((afmp) component.activityHolder.a()).a).aP()).i();
         layout.getClass();
         return layout;
     }
 
     static jam access$2800(ActivityComponent component) {
-        jam state = ((mhu) ((asum) ((afmp) component.activityHolder.a()).a).aP()).aJ();
+        jam state = ((mhu) ((GeneratedComponentManager) ((afmp) component.activityHolder.a()).a).aP()).aJ();
         state.getClass();
         return state;
     }
 
     static jaz access$2900(ActivityComponent component) {
-        jaz state = ((mhu) ((asum) ((afmp) component.activityHolder.a()).a).aP()).aL();
+        jaz state = ((mhu) ((GeneratedComponentManager) ((afmp) component.activityHolder.a()).a).aP()).aL();
         state.getClass();
         return state;
     }
 
     static mjk access$3000(ActivityComponent component) {
-        mjk state = ((mhz) ((asum) ((afmp) component.activityHolder.a()).a).aP()).bu();
+        mjk state = ((mhz) ((GeneratedComponentManager) ((afmp) component.activityHolder.a()).a).aP()).bu();
         state.getClass();
         return state;
     }
 
     static mtu access$3200(ActivityComponent component) {
-        mtu state = ((mhy) ((asum) ((afmp) component.activityHolder.a()).a).aP()).yk();
+        mtu state = ((mhy) ((GeneratedComponentManager) ((afmp) component.activityHolder.a()).a).aP()).yk();
         state.getClass();
         return state;
     }
 
     static fgu access$3300(ActivityComponent component) {
-        fgu state = ((mgl) ((asum) ((afmp) component.activityHolder.a()).a).aP()).yW();
+        fgu state = ((mgl) ((GeneratedComponentManager) ((afmp) component.activityHolder.a()).a).aP()).yW();
         state.getClass();
         return state;
     }
@@ -557,7 +557,7 @@ public final class ActivityComponent extends ScopedComponent implements afna, as
     }
 
     static uxg access$3400(ActivityComponent component) {
-        uxg state = ((uya) ((asum) ((afmp) component.activityHolder.a()).a).aP()).wH();
+        uxg state = ((uya) ((GeneratedComponentManager) ((afmp) component.activityHolder.a()).a).aP()).wH();
         state.getClass();
         return state;
     }
@@ -581,7 +581,7 @@ public final class ActivityComponent extends ScopedComponent implements afna, as
     }
 
     private final adzi getHostDependency() {
-        adzi dependency = ((aady) ((asum) ((afmp) activityHolder.a()).a).aP()).dx();
+        adzi dependency = ((aady) ((GeneratedComponentManager) ((afmp) activityHolder.a()).a).aP()).dx();
         dependency.getClass();
         return dependency;
     }
@@ -618,67 +618,67 @@ public final class ActivityComponent extends ScopedComponent implements afna, as
     }
 
     public final ijs getPlayerController() {
-        ijs controller = ((ijm) ((asum) ((afmp) activityHolder.a()).a).aP()).au();
+        ijs controller = ((ijm) ((GeneratedComponentManager) ((afmp) activityHolder.a()).a).aP()).au();
         controller.getClass();
         return controller;
     }
 
     public final ilu getItemController() {
-        ilu controller = ((ijn) ((asum) ((afmp) activityHolder.a()).a).aP()).aw();
+        ilu controller = ((ijn) ((GeneratedComponentManager) ((afmp) activityHolder.a()).a).aP()).aw();
         controller.getClass();
         return controller;
     }
 
     public final ior getReelPresenter() {
-        ior presenter = ((inr) ((asum) ((afmp) activityHolder.a()).a).aP()).ax();
+        ior presenter = ((inr) ((GeneratedComponentManager) ((afmp) activityHolder.a()).a).aP()).ax();
         presenter.getClass();
         return presenter;
     }
 
     public final iqp getAudioQueue() {
-        iqp queue = ((iil) ((asum) ((afmp) activityHolder.a()).a).aP()).ay();
+        iqp queue = ((iil) ((GeneratedComponentManager) ((afmp) activityHolder.a()).a).aP()).ay();
         queue.getClass();
         return queue;
     }
 
     public final MdxTvFoundForSignInListener getMdxSignInListener() {
-        MdxTvFoundForSignInListener listener = ((izs) ((asum) ((afmp) activityHolder.a()).a).aP()).aH();
+        MdxTvFoundForSignInListener listener = ((izs) ((GeneratedComponentManager) ((afmp) activityHolder.a()).a).aP()).aH();
         listener.getClass();
         return listener;
     }
 
     public final jay getInlinePlaybackState() {
-        jay state = ((mhu) ((asum) ((afmp) activityHolder.a()).a).aP()).aK();
+        jay state = ((mhu) ((GeneratedComponentManager) ((afmp) activityHolder.a()).a).aP()).aK();
         state.getClass();
         return state;
     }
 
     public final kva getWatchState() {
-        kva state = ((llg) ((asum) ((afmp) activityHolder.a()).a).aP()).ba();
+        kva state = ((llg) ((GeneratedComponentManager) ((afmp) activityHolder.a()).a).aP()).ba();
         state.getClass();
         return state;
     }
 
     public final kwe getHistoryState() {
-        kwe state = ((mhw) ((asum) ((afmp) activityHolder.a()).a).aP()).bb();
+        kwe state = ((mhw) ((GeneratedComponentManager) ((afmp) activityHolder.a()).a).aP()).bb();
         state.getClass();
         return state;
     }
 
     public final kxl getSubscriptionState() {
-        kxl state = ((kxn) ((asum) ((afmp) activityHolder.a()).a).aP()).bc();
+        kxl state = ((kxn) ((GeneratedComponentManager) ((afmp) activityHolder.a()).a).aP()).bc();
         state.getClass();
         return state;
     }
 
     public final kyw getPlaylistState() {
-        kyw state = ((llg) ((asum) ((afmp) activityHolder.a()).a).aP()).bd();
+        kyw state = ((llg) ((GeneratedComponentManager) ((afmp) activityHolder.a()).a).aP()).bd();
         state.getClass();
         return state;
     }
 
     public final lxp getLayerState() {
-        lxp state = ((lxq) ((asum) ((afmp) activityHolder.a()).a).aP()).bj();
+        lxp state = ((lxq) ((GeneratedComponentManager) ((afmp) activityHolder.a()).a).aP()).bj();
         state.getClass();
         return state;
     }
@@ -702,7 +702,7 @@ public final class ActivityComponent extends ScopedComponent implements afna, as
     public final pzz getSurveyFactory() {
         // provider6 is handed over unresolved. getSharingFactory, by contrast, resolves provider6
         // itself.
-        adzg config = ((acxa) ((asum) ((afmp) activityHolder.a()).a).aP()).zq();
+        adzg config = ((acxa) ((GeneratedComponentManager) ((afmp) activityHolder.a()).a).aP()).zq();
         config.getClass();
         return acxs.q(acyy.o(config, (wke) appComponent.kZ.a(), (qbg) provider2.a(),
                 adpl.av()), (atfc) appComponent.cT.a(), provider6);
@@ -748,19 +748,19 @@ public final class ActivityComponent extends ScopedComponent implements afna, as
     }
 
     public final twa getFilterState() {
-        twa state = ((txh) ((asum) ((afmp) activityHolder.a()).a).aP()).bC();
+        twa state = ((txh) ((GeneratedComponentManager) ((afmp) activityHolder.a()).a).aP()).bC();
         state.getClass();
         return state;
     }
 
     public final LayerableFilterEntityController getDownloadState() {
-        LayerableFilterEntityController controller = ((ugm) ((asum) ((afmp) activityHolder.a()).a).aP()).bH();
+        LayerableFilterEntityController controller = ((ugm) ((GeneratedComponentManager) ((afmp) activityHolder.a()).a).aP()).bH();
         controller.getClass();
         return controller;
     }
 
     public final vjy getTaskExecutorFactory() {
-        vjy factory = ((vkh) ((asum) ((afmp) activityHolder.a()).a).aP()).ct();
+        vjy factory = ((vkh) ((GeneratedComponentManager) ((afmp) activityHolder.a()).a).aP()).ct();
         factory.getClass();
         return factory;
     }
@@ -776,7 +776,7 @@ public final class ActivityComponent extends ScopedComponent implements afna, as
     }
 
     public final Context getContext() {
-        Context context = ((iik) ((asum) ((afmp) activityHolder.a()).a).aP()).b();
+        Context context = ((iik) ((GeneratedComponentManager) ((afmp) activityHolder.a()).a).aP()).b();
         context.getClass();
         return context;
     }
@@ -813,7 +813,7 @@ public final class ActivityComponent extends ScopedComponent implements afna, as
     }
 
     public final Map getFunctionMap() {
-        Map map = ((ifd) ((asum) ((afmp) activityHolder.a()).a).aP()).fd();
+        Map map = ((ifd) ((GeneratedComponentManager) ((afmp) activityHolder.a()).a).aP()).fd();
         map.getClass();
         return map;
     }
@@ -846,13 +846,13 @@ public final class ActivityComponent extends ScopedComponent implements afna, as
      * Uses fx() on the mhv cast; getFlagSetAll uses fw() on the same cast.
      */
     public final Set getFlagSet() {
-        Set set = ((mhv) ((asum) ((afmp) activityHolder.a()).a).aP()).fx();
+        Set set = ((mhv) ((GeneratedComponentManager) ((afmp) activityHolder.a()).a).aP()).fx();
         set.getClass();
         return set;
     }
 
     public final Set getFlagSetAll() {
-        Set set = ((mhv) ((asum) ((afmp) activityHolder.a()).a).aP()).fw();
+        Set set = ((mhv) ((GeneratedComponentManager) ((afmp) activityHolder.a()).a).aP()).fw();
         set.getClass();
         return set;
     }
@@ -888,31 +888,31 @@ public final class ActivityComponent extends ScopedComponent implements afna, as
     }
 
     public final gwt getCacheState() {
-        gwt state = ((gxg) ((asum) ((afmp) activityHolder.a()).a).aP()).wx();
+        gwt state = ((gxg) ((GeneratedComponentManager) ((afmp) activityHolder.a()).a).aP()).wx();
         state.getClass();
         return state;
     }
 
     public final hur getSettingsState() {
-        hur state = ((hut) ((asum) ((afmp) activityHolder.a()).a).aP()).wz();
+        hur state = ((hut) ((GeneratedComponentManager) ((afmp) activityHolder.a()).a).aP()).wz();
         state.getClass();
         return state;
     }
 
     public final lqa getMenuState() {
-        lqa state = ((mhw) ((asum) ((afmp) activityHolder.a()).a).aP()).wD();
+        lqa state = ((mhw) ((GeneratedComponentManager) ((afmp) activityHolder.a()).a).aP()).wD();
         state.getClass();
         return state;
     }
 
     public final mjr getRouteState() {
-        mjr state = ((mhu) ((asum) ((afmp) activityHolder.a()).a).aP()).wE();
+        mjr state = ((mhu) ((GeneratedComponentManager) ((afmp) activityHolder.a()).a).aP()).wE();
         state.getClass();
         return state;
     }
 
     public final kuj getLoadState() {
-        kuj state = ((llg) ((asum) ((afmp) activityHolder.a()).a).aP()).wQ();
+        kuj state = ((llg) ((GeneratedComponentManager) ((afmp) activityHolder.a()).a).aP()).wQ();
         state.getClass();
         return state;
     }
@@ -924,13 +924,13 @@ public final class ActivityComponent extends ScopedComponent implements afna, as
     }
 
     public final vkg getVideoState() {
-        vkg state = ((vki) ((asum) ((afmp) activityHolder.a()).a).aP()).cu();
+        vkg state = ((vki) ((GeneratedComponentManager) ((afmp) activityHolder.a()).a).aP()).cu();
         state.getClass();
         return state;
     }
 
     public final vng getNotificationState() {
-        vng state = ((vmz) ((asum) ((afmp) activityHolder.a()).a).aP()).cv();
+        vng state = ((vmz) ((GeneratedComponentManager) ((afmp) activityHolder.a()).a).aP()).cv();
         state.getClass();
         return state;
     }
@@ -949,13 +949,13 @@ public final class ActivityComponent extends ScopedComponent implements afna, as
     }
 
     public final yfy getAdState() {
-        yfy state = ((iwl) ((asum) ((afmp) activityHolder.a()).a).aP()).cQ();
+        yfy state = ((iwl) ((GeneratedComponentManager) ((afmp) activityHolder.a()).a).aP()).cQ();
         state.getClass();
         return state;
     }
 
     public final acks getPrefsState() {
-        acks state = ((mhw) ((asum) ((afmp) activityHolder.a()).a).aP()).da();
+        acks state = ((mhw) ((GeneratedComponentManager) ((afmp) activityHolder.a()).a).aP()).da();
         state.getClass();
         return state;
     }
@@ -965,7 +965,7 @@ public final class ActivityComponent extends ScopedComponent implements afna, as
     }
 
     public final adqt getPlayerUiState() {
-        adqt state = ((mhu) ((asum) ((afmp) activityHolder.a()).a).aP()).ds();
+        adqt state = ((mhu) ((GeneratedComponentManager) ((afmp) activityHolder.a()).a).aP()).ds();
         state.getClass();
         return state;
     }
@@ -1067,13 +1067,13 @@ public final class ActivityComponent extends ScopedComponent implements afna, as
     }
 
     public final Map getEndpoints() {
-        Map map = ((wjs) ((asum) ((afmp) activityHolder.a()).a).aP()).fe();
+        Map map = ((wjs) ((GeneratedComponentManager) ((afmp) activityHolder.a()).a).aP()).fe();
         map.getClass();
         return map;
     }
 
     public final Map buildEndpointMap() {
-        Map map = ((hra) ((asum) ((afmp) activityHolder.a()).a).aP()).fc();
+        Map map = ((hra) ((GeneratedComponentManager) ((afmp) activityHolder.a()).a).aP()).fc();
         map.getClass();
         return map;
     }
@@ -1302,32 +1302,32 @@ public final class ActivityComponent extends ScopedComponent implements afna, as
     }
 
     public final ixe getCastState() {
-        ixe state = ((hsp) ((asum) ((afmp) activityHolder.a()).a).aP()).yS();
+        ixe state = ((hsp) ((GeneratedComponentManager) ((afmp) activityHolder.a()).a).aP()).yS();
         state.getClass();
         return state;
     }
 
     public final com.google.android.apps.youtube.embeddedplayer.service.hostappverification.e getHostAppVerifier() {
         com.google.android.apps.youtube.embeddedplayer.service.hostappverification.e verifier =
-                ((mhu) ((asum) ((afmp) activityHolder.a()).a).aP()).ze();
+                ((mhu) ((GeneratedComponentManager) ((afmp) activityHolder.a()).a).aP()).ze();
         verifier.getClass();
         return verifier;
     }
 
     public final gvj getSharedCommandPool() {
-        gvj pool = ((mhu) ((asum) ((afmp) activityHolder.a()).a).aP()).zf();
+        gvj pool = ((mhu) ((GeneratedComponentManager) ((afmp) activityHolder.a()).a).aP()).zf();
         pool.getClass();
         return pool;
     }
 
     public final adzg getScopedConfig() {
-        adzg config = ((acvk) ((asum) ((afmp) activityHolder.a()).a).aP()).zI();
+        adzg config = ((acvk) ((GeneratedComponentManager) ((afmp) activityHolder.a()).a).aP()).zI();
         config.getClass();
         return config;
     }
 
     public final mee getEngineState() {
-        mee state = ((mhw) ((asum) ((afmp) activityHolder.a()).a).aP()).zY();
+        mee state = ((mhw) ((GeneratedComponentManager) ((afmp) activityHolder.a()).a).aP()).zY();
         state.getClass();
         return state;
     }
@@ -1399,13 +1399,13 @@ public final class ActivityComponent extends ScopedComponent implements afna, as
     }
 
     public final ViewGroup getMainContainer() {
-        ViewGroup group = ((mhx) ((asum) ((afmp) activityHolder.a()).a).aP()).g();
+        ViewGroup group = ((mhx) ((GeneratedComponentManager) ((afmp) activityHolder.a()).a).aP()).g();
         group.getClass();
         return group;
     }
 
     public final atqw getPanelFragment() {
-        atqw fragment = ((aead) ((asum) ((afmp) activityHolder.a()).a).aP()).Am();
+        atqw fragment = ((aead) ((GeneratedComponentManager) ((afmp) activityHolder.a()).a).aP()).Am();
         fragment.getClass();
         return fragment;
     }
@@ -1423,25 +1423,25 @@ public final class ActivityComponent extends ScopedComponent implements afna, as
     }
 
     public final bw getSheetFragment() {
-        bw fragment = ((iim) ((asum) ((afmp) activityHolder.a()).a).aP()).Ay();
+        bw fragment = ((iim) ((GeneratedComponentManager) ((afmp) activityHolder.a()).a).aP()).Ay();
         fragment.getClass();
         return fragment;
     }
 
     public final bkk getPlayerProvider() {
-        bkk provider = ((kxc) ((asum) ((afmp) activityHolder.a()).a).aP()).Az();
+        bkk provider = ((kxc) ((GeneratedComponentManager) ((afmp) activityHolder.a()).a).aP()).Az();
         provider.getClass();
         return provider;
     }
 
     public final bw getDialogFragment() {
-        bw fragment = ((hup) ((asum) ((afmp) activityHolder.a()).a).aP()).AQ();
+        bw fragment = ((hup) ((GeneratedComponentManager) ((afmp) activityHolder.a()).a).aP()).AQ();
         fragment.getClass();
         return fragment;
     }
 
     public final bw getVisibilityState() {
-        bw fragment = ((hrw) ((asum) ((afmp) activityHolder.a()).a).aP()).AV();
+        bw fragment = ((hrw) ((GeneratedComponentManager) ((afmp) activityHolder.a()).a).aP()).AV();
         fragment.getClass();
         return fragment;
     }
@@ -1462,61 +1462,61 @@ public final class ActivityComponent extends ScopedComponent implements afna, as
     }
 
     public final fzd getSubtitleState() {
-        fzd state = ((fzr) ((asum) ((afmp) activityHolder.a()).a).aP()).F();
+        fzd state = ((fzr) ((GeneratedComponentManager) ((afmp) activityHolder.a()).a).aP()).F();
         state.getClass();
         return state;
     }
 
     public final LoggingUrlsPingController getLoggingUrlsPingController() {
-        LoggingUrlsPingController controller = ((gem) ((asum) ((afmp) activityHolder.a()).a).aP()).G();
+        LoggingUrlsPingController controller = ((gem) ((GeneratedComponentManager) ((afmp) activityHolder.a()).a).aP()).G();
         controller.getClass();
         return controller;
     }
 
     public final gfb getFeedState() {
-        gfb state = ((gmj) ((asum) ((afmp) activityHolder.a()).a).aP()).H();
+        gfb state = ((gmj) ((GeneratedComponentManager) ((afmp) activityHolder.a()).a).aP()).H();
         state.getClass();
         return state;
     }
 
     public final AppTabsBar getAppTabsBar() {
-        AppTabsBar bar = ((mhx) ((asum) ((afmp) activityHolder.a()).a).aP()).M();
+        AppTabsBar bar = ((mhx) ((GeneratedComponentManager) ((afmp) activityHolder.a()).a).aP()).M();
         bar.getClass();
         return bar;
     }
 
     public final gvs getOverlayState() {
-        gvs state = ((kxo) ((asum) ((afmp) activityHolder.a()).a).aP()).N();
+        gvs state = ((kxo) ((GeneratedComponentManager) ((afmp) activityHolder.a()).a).aP()).N();
         state.getClass();
         return state;
     }
 
     public final gvs getOverlayStateSecondary() {
-        gvs state = ((kxo) ((asum) ((afmp) activityHolder.a()).a).aP()).O();
+        gvs state = ((kxo) ((GeneratedComponentManager) ((afmp) activityHolder.a()).a).aP()).O();
         state.getClass();
         return state;
     }
 
     public final gyw getFocusState() {
-        gyw state = ((gza) ((asum) ((afmp) activityHolder.a()).a).aP()).Q();
+        gyw state = ((gza) ((GeneratedComponentManager) ((afmp) activityHolder.a()).a).aP()).Q();
         state.getClass();
         return state;
     }
 
     public final gyw getScrollState() {
-        gyw state = ((gza) ((asum) ((afmp) activityHolder.a()).a).aP()).R();
+        gyw state = ((gza) ((GeneratedComponentManager) ((afmp) activityHolder.a()).a).aP()).R();
         state.getClass();
         return state;
     }
 
     public final gyw getAccountContainer() {
-        gyw state = ((gza) ((asum) ((afmp) activityHolder.a()).a).aP()).S();
+        gyw state = ((gza) ((GeneratedComponentManager) ((afmp) activityHolder.a()).a).aP()).S();
         state.getClass();
         return state;
     }
 
     public final gzr getPivotState() {
-        gzr state = ((gzx) ((asum) ((afmp) activityHolder.a()).a).aP()).T();
+        gzr state = ((gzx) ((GeneratedComponentManager) ((afmp) activityHolder.a()).a).aP()).T();
         state.getClass();
         return state;
     }
@@ -1533,25 +1533,25 @@ public final class ActivityComponent extends ScopedComponent implements afna, as
     }
 
     public final HomePageMonitor getHomePageMonitor() {
-        HomePageMonitor monitor = ((hcs) ((asum) ((afmp) activityHolder.a()).a).aP()).X();
+        HomePageMonitor monitor = ((hcs) ((GeneratedComponentManager) ((afmp) activityHolder.a()).a).aP()).X();
         monitor.getClass();
         return monitor;
     }
 
     public final PageMonitor getPageMonitor() {
-        PageMonitor monitor = ((hct) ((asum) ((afmp) activityHolder.a()).a).aP()).Y();
+        PageMonitor monitor = ((hct) ((GeneratedComponentManager) ((afmp) activityHolder.a()).a).aP()).Y();
         monitor.getClass();
         return monitor;
     }
 
     public final hga getSearchState() {
-        hga state = ((mht) ((asum) ((afmp) activityHolder.a()).a).aP()).ab();
+        hga state = ((mht) ((GeneratedComponentManager) ((afmp) activityHolder.a()).a).aP()).ab();
         state.getClass();
         return state;
     }
 
     public final hkr getCaptionState() {
-        hkr state = ((hkq) ((asum) ((afmp) activityHolder.a()).a).aP()).ad();
+        hkr state = ((hkq) ((GeneratedComponentManager) ((afmp) activityHolder.a()).a).aP()).ad();
         state.getClass();
         return state;
     }
@@ -1564,31 +1564,31 @@ public final class ActivityComponent extends ScopedComponent implements afna, as
     }
 
     public final hpe getReelState() {
-        hpe state = ((hpo) ((asum) ((afmp) activityHolder.a()).a).aP()).aj();
+        hpe state = ((hpo) ((GeneratedComponentManager) ((afmp) activityHolder.a()).a).aP()).aj();
         state.getClass();
         return state;
     }
 
     public final hrl getSfvAudioController() {
-        hrl controller = ((hrg) ((asum) ((afmp) activityHolder.a()).a).aP()).am();
+        hrl controller = ((hrg) ((GeneratedComponentManager) ((afmp) activityHolder.a()).a).aP()).am();
         controller.getClass();
         return controller;
     }
 
     public final SfvAudioItemPlaybackController getSfvAudioController2() {
-        SfvAudioItemPlaybackController controller = ((hrr) ((asum) ((afmp) activityHolder.a()).a).aP()).an();
+        SfvAudioItemPlaybackController controller = ((hrr) ((GeneratedComponentManager) ((afmp) activityHolder.a()).a).aP()).an();
         controller.getClass();
         return controller;
     }
 
     public final hyf getLoaderState() {
-        hyf state = ((hxz) ((asum) ((afmp) activityHolder.a()).a).aP()).aq();
+        hyf state = ((hxz) ((GeneratedComponentManager) ((afmp) activityHolder.a()).a).aP()).aq();
         state.getClass();
         return state;
     }
 
     public final iaq getLoaderState2() {
-        iaq state = ((iar) ((asum) ((afmp) activityHolder.a()).a).aP()).ar();
+        iaq state = ((iar) ((GeneratedComponentManager) ((afmp) activityHolder.a()).a).aP()).ar();
         state.getClass();
         return state;
     }

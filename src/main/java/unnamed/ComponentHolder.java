@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ComponentHolder implements asum {
+public final class ComponentHolder implements GeneratedComponentManager {
 
   /**
    * handle and callbacks start out null and are public and writable. Only component is fixed at

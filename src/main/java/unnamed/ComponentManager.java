@@ -35,8 +35,8 @@ public class ComponentManager {
             synchronized (this) {
                 if (component == null) {
                     Object host = this.host.get();
-                    ContextUtils.checkContext(host instanceof asum, "Hilt Fragments must be attached to an activity that holds a component: " + host);
-                    component = componentFor(((asum) host).aP());
+                    ContextUtils.checkContext(host instanceof GeneratedComponentManager, "Hilt Fragments must be attached to an activity that holds a component: " + host);
+                    component = componentFor(((GeneratedComponentManager) host).aP());
                 }
             }
         }

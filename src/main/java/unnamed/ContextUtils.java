@@ -15,7 +15,7 @@ public final class ContextUtils {
 
     /** Whether the context is, or wraps, one that holds a component. */
     public static boolean isInjectedContext(Context context) {
-        return context != null && ContextWrappers.unwrap(context) instanceof asum;
+        return context != null && ContextWrappers.unwrap(context) instanceof GeneratedComponentManager;
     }
 
     /** The name this device goes by. */

@@ -16,7 +16,7 @@ import java.util.List;
  * fills the fields below, from the application's component, hands the endpoint its intent carries
  * to the activity's router, and shows the toasts sent to the app's dispatcher while started.
  */
-public abstract class ShellBaseActivity extends CompatActivity implements InjectingActivityBase, asum {
+public abstract class ShellBaseActivity extends CompatActivity implements InjectingActivityBase, GeneratedComponentManager {
     // What a shell's inject step hands it from the component.
     public BaseProvider intentFactory;
     public BaseProvider intentFactory2;

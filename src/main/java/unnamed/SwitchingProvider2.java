@@ -1450,7 +1450,7 @@ public final class SwitchingProvider2 implements Provider {
                         break;
                     }
                     // componentHolder.a() is called separately for each of the three entry points.
-                    // Each time, its component is cast to asum, aP() is called, and the result is
+                    // Each time, its component is cast to GeneratedComponentManager, aP() is called, and the result is
                     // cast to the entry-point type. Any of those casts throws ClassCastException
                     // if the component does not match. The clip helper call happens first, before
                     // the reply manager is resolved.
@@ -1460,10 +1460,10 @@ public final class SwitchingProvider2 implements Provider {
                         ThemeSettings themeSettings = (ThemeSettings) this.appComponent.themeSettings.a();
                         AccountService accountService = (AccountService) this.activityModule.accountService.a();
                         PlaylistErrorHandler playlistErrorHandler = (PlaylistErrorHandler) this.activityModule.playlistErrorHandler.a();
-                        ((ClipEntryPoint) ((asum) ((ComponentHolder) this.activityModule.componentHolder.a()).component).aP()).clipHelper();
+                        ((ClipEntryPoint) ((GeneratedComponentManager) ((ComponentHolder) this.activityModule.componentHolder.a()).component).aP()).clipHelper();
                         ReplyManager replyManager = (ReplyManager) this.activityModule.replyManager.a();
-                        PlaylistRenderer playlistRenderer = ((RendererEntryPoint) ((asum) ((ComponentHolder) this.activityModule.componentHolder.a()).component).aP()).playlistRenderer();
-                        ProviderHolder providerHolder = ((HolderEntryPoint) ((asum) ((ComponentHolder) this.activityModule.componentHolder.a()).component).aP()).providerHolder();
+                        PlaylistRenderer playlistRenderer = ((RendererEntryPoint) ((GeneratedComponentManager) ((ComponentHolder) this.activityModule.componentHolder.a()).component).aP()).playlistRenderer();
+                        ProviderHolder providerHolder = ((HolderEntryPoint) ((GeneratedComponentManager) ((ComponentHolder) this.activityModule.componentHolder.a()).component).aP()).providerHolder();
                         RenderDependencies renderDependencies = (RenderDependencies) this.fragmentModule.renderDependencies.a();
                         LifecycleTracker lifecycleTracker = (LifecycleTracker) this.activityModule.lifecycleTracker.a();
                         EventStream eventStream = (EventStream) this.appComponent.eventStream.a();

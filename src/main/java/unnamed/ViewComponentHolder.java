@@ -19,13 +19,13 @@ public final class ViewComponentHolder {
     public Object getComponent() {
         if (component == null) {
             Context context = view.getContext();
-            while (!(context instanceof asum) && context instanceof ContextWrapper) {
+            while (!(context instanceof GeneratedComponentManager) && context instanceof ContextWrapper) {
                 context = ((ContextWrapper) context).getBaseContext();
             }
-            if (!(context instanceof asum)) {
+            if (!(context instanceof GeneratedComponentManager)) {
                 throw new IllegalStateException("No component holder for " + view.getClass() + " in " + view.getContext());
             }
-            component = ((asum) context).aP();
+            component = ((GeneratedComponentManager) context).aP();
         }
         return component;
     }

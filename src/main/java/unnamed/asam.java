@@ -42,10 +42,10 @@ public final class asam {
         if (holder instanceof asul) {
             return entryPoint.cast(holder);
         }
-        if (holder instanceof asum) {
-            return entryPoint.cast(((asum) holder).aP());
+        if (holder instanceof GeneratedComponentManager) {
+            return entryPoint.cast(((GeneratedComponentManager) holder).aP());
         }
-        throw new IllegalStateException("Given component holder " + holder.getClass() + " does not implement asul or asum");
+        throw new IllegalStateException("Given component holder " + holder.getClass() + " does not implement asul or GeneratedComponentManager");
     }
 
     /** The view model factory of an injected fragment: its default factory, wrapped. */

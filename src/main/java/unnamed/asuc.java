@@ -7,7 +7,7 @@ import android.view.LayoutInflater;
 /**
  * The component manager of an injected fragment, under the names the obfuscated fragments call.
  */
-public class asuc extends ComponentManager implements asum {
+public class asuc extends ComponentManager implements GeneratedComponentManager {
     public asuc(android.support.v4.app.Fragment fragment) {
         super(fragment);
     }

@@ -7,7 +7,7 @@ import android.view.View;
 /**
  * Hands a view the component of the activity (or context) that hosts it, found once on first use.
  */
-public final class asui implements asum {
+public final class asui implements GeneratedComponentManager {
     private final View view;
     private final boolean hasFragmentBindings;
     private Object component;
@@ -26,11 +26,11 @@ public final class asui implements asum {
     }
 
     /** Walks the view's context and the contexts it wraps to the first that holds a component. */
-    private asum parent() {
+    private GeneratedComponentManager parent() {
         Context context = this.view.getContext();
         while (context instanceof ContextWrapper) {
-            if (context instanceof asum) {
-                return (asum) context;
+            if (context instanceof GeneratedComponentManager) {
+                return (GeneratedComponentManager) context;
             }
             context = ((ContextWrapper) context).getBaseContext();
         }

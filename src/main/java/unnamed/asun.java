@@ -3,7 +3,7 @@ package unnamed;
 /**
  * An Android class (activity, fragment, view) that holds its generated component.
  */
-public interface asun extends asum {
+public interface asun extends GeneratedComponentManager {
     /** The manager that creates and keeps this holder's component. */
-    asum lL();
+    GeneratedComponentManager lL();
 }

@@ -6,7 +6,7 @@ public final class mhd {
     }
 
     public static mjr g(afmp holder) {
-        return ((mhu) ((asum) holder.a).aP()).wE();
+        return ((mhu) ((GeneratedComponentManager) holder.a).aP()).wE();
     }
     public atfc atfcValue;
     public agrw agrwValue;

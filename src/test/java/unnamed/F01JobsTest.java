@@ -672,7 +672,7 @@ public final class F01JobsTest {
     }
 
     /** An activity that holds a component, as the app's injected activities do. */
-    public static final class ComponentHolderActivity extends android.app.Activity implements asum {
+    public static final class ComponentHolderActivity extends android.app.Activity implements GeneratedComponentManager {
         int injections;
 
         @Override

@@ -44,7 +44,7 @@ import org.robolectric.shadows.ShadowLooper;
 @RunWith(RobolectricTestRunner.class)
 public final class F03Test {
     /** A host context holding a component that takes both layouts. */
-    private static final class Host extends ContextWrapper implements asum {
+    private static final class Host extends ContextWrapper implements GeneratedComponentManager {
         final List<Object> injected = new ArrayList<>();
         final Object component = new Injector(injected);
 

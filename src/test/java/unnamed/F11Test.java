@@ -531,7 +531,7 @@ public final class F11Test {
     }
 
     /** A support activity that holds the reel fragment's component, as the app's watch activity does. */
-    public static final class ReelHostActivity extends android.support.v4.app.FragmentActivity implements asum {
+    public static final class ReelHostActivity extends android.support.v4.app.FragmentActivity implements GeneratedComponentManager {
         ApplicationComponentImpl component;
 
         @Override

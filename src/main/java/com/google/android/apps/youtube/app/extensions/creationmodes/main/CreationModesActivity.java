@@ -9,13 +9,13 @@ import unnamed.CreationModesFragment;
 import unnamed.FragmentComponentManager;
 import unnamed.HiltFragments;
 import unnamed.InjectedActivityBase;
-import unnamed.asum;
+import unnamed.GeneratedComponentManager;
 
 /**
  * Activity that hosts the creation flow: the creation modes fragment, which reads the modes from
  * the endpoint of the activity's intent.
  */
-public class CreationModesActivity extends InjectedActivityBase implements asum, ComponentSource {
+public class CreationModesActivity extends InjectedActivityBase implements GeneratedComponentManager, ComponentSource {
     public boolean initialized;
 
     @Override

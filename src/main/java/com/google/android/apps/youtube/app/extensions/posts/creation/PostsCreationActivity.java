@@ -14,14 +14,14 @@ import unnamed.InvalidProtocolBufferException;
 import unnamed.PostsCreationActivityBase;
 import unnamed.ServiceComponent;
 import unnamed.TaskRunnable;
-import unnamed.asum;
+import unnamed.GeneratedComponentManager;
 
 /**
  * The activity that hosts the posts creation flow; it initializes once its context is available.
  * Its intent carries the flow's endpoint (navigation_endpoint, a backstage image upload endpoint)
  * and the picked image's uri as its data; the flow opens the dialog that creates the post.
  */
-public class PostsCreationActivity extends PostsCreationActivityBase implements asum, ComponentSource {
+public class PostsCreationActivity extends PostsCreationActivityBase implements GeneratedComponentManager, ComponentSource {
     private boolean initialized;
 
     public final void initialize() {

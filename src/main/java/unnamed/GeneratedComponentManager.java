@@ -3,6 +3,6 @@ package unnamed;
 /**
  * Holds a generated component, which aP() returns.
  */
-public interface asum {
+public interface GeneratedComponentManager {
     Object aP();
 }
