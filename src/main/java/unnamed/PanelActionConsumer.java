@@ -10,7 +10,7 @@ import java.util.List;
  * kind selects the action along with the expected target and value types. The constructors accept
  * any kind, so a mismatched pairing throws ClassCastException when a value arrives.
  */
-public final class PanelActionConsumer implements atve {
+public final class PanelActionConsumer implements StreamCallback {
     private final int kind;
     public final Object target;
 
@@ -44,7 +44,7 @@ public final class PanelActionConsumer implements atve {
                         handle.setVisibility(View.VISIBLE);
                         viewState.handleView.setZ(1.0F);
                         viewState.disposables.b();
-                        atuj disposables = viewState.disposables;
+                        DisposableContainer disposables = viewState.disposables;
                         RxFlowable combined = viewState.viewObservable.ac(positions, CombinerFunction.VIEW_TO_STATE);
                         ActionBuilder actionBuilder = viewState.actionBuilder;
                         actionBuilder.getClass();
@@ -202,10 +202,10 @@ public final class PanelActionConsumer implements atve {
                 }
                 break;
             }
-            // Any kind not listed above expects a PanelModel target and an atuk value.
+            // Any kind not listed above expects a PanelModel target and an StreamDisposable value.
             default: {
                 PanelModel model = (PanelModel) this.target;
-                atuk disposable = (atuk) value;
+                StreamDisposable disposable = (StreamDisposable) value;
                 model.disposables.c(disposable);
             }
         }

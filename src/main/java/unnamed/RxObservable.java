@@ -24,8 +24,8 @@ public abstract class RxObservable extends Observable<Object> implements attp {
     }
 
     /** A handle that disposes the subscription. */
-    static atuk handle(Disposable disposable) {
-        return new atuk() {
+    static StreamDisposable handle(Disposable disposable) {
+        return new StreamDisposable() {
             @Override
             public void dispose() {
                 disposable.dispose();
@@ -104,7 +104,7 @@ public abstract class RxObservable extends Observable<Object> implements attp {
     }
 
     /** One shared subscription, connected once count observers came, its connection handed on. */
-    public final RxObservable aW(int count, atve connection) {
+    public final RxObservable aW(int count, StreamCallback connection) {
         return of(publish().autoConnect(count, connection::a));
     }
 
@@ -139,12 +139,12 @@ public abstract class RxObservable extends Observable<Object> implements attp {
     }
 
     /** Maps each value. */
-    public final RxObservable aa(atvj function) {
+    public final RxObservable aa(StreamFunction function) {
         return of(map(function::a));
     }
 
     /** Maps each value to a stream and follows only the latest one. */
-    public final RxObservable ar(atvj function) {
+    public final RxObservable ar(StreamFunction function) {
         return of(switchMap(value -> (attp) function.a(value)));
     }
 
@@ -157,7 +157,7 @@ public abstract class RxObservable extends Observable<Object> implements attp {
      * Maps each value to a stream and merges their values, with at most maxConcurrency of them
      * subscribed at once; with delayErrors a failure waits until the other streams end.
      */
-    public final RxObservable O(atvj function, boolean delayErrors, int maxConcurrency) {
+    public final RxObservable O(StreamFunction function, boolean delayErrors, int maxConcurrency) {
         return of(flatMap(value -> (attp) function.a(value), delayErrors, maxConcurrency));
     }
 
@@ -192,12 +192,12 @@ public abstract class RxObservable extends Observable<Object> implements attp {
     }
 
     /** Passes each value to the consumer until the returned handle is disposed. */
-    public final atuk aH(atve consumer) {
+    public final StreamDisposable aH(StreamCallback consumer) {
         return handle(subscribe(consumer::a));
     }
 
     /** Passes each value to the consumer and a failure to the error consumer. */
-    public final atuk aI(atve consumer, atve errorConsumer) {
+    public final StreamDisposable aI(StreamCallback consumer, StreamCallback errorConsumer) {
         return handle(subscribe(consumer::a, errorConsumer::a));
     }
 }

@@ -9,7 +9,7 @@ public final class SwitchingTransformer implements attq {
         this.value = source;
     }
 
-    public SwitchingTransformer(atve value, int kind) {
+    public SwitchingTransformer(StreamCallback value, int kind) {
         this.kind = kind;
         this.value = value;
     }
@@ -26,17 +26,17 @@ public final class SwitchingTransformer implements attq {
                 atsv source = (atsv) value;
                 RxObservable rxObservable2 = source.X(token).k();
                 aupb combined = new aupb(rxObservable, rxObservable2);
-                atvj mapper = atkh.l;
+                StreamFunction mapper = atkh.l;
                 return combined;
             }
             case 1: {
-                SubscribeConsumer clockSource = new SubscribeConsumer((atve) value);
+                SubscribeConsumer clockSource = new SubscribeConsumer((StreamCallback) value);
                 aund mapped = new aund(rxObservable, clockSource);
-                atvj mapper = atkh.l;
+                StreamFunction mapper = atkh.l;
                 return mapped;
             }
             default:
-                return rxObservable.am().aT().aW(0, (atve) value);
+                return rxObservable.am().aT().aW(0, (StreamCallback) value);
         }
     }
 }

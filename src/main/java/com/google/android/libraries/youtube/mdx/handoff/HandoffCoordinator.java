@@ -7,8 +7,8 @@ import unnamed.AutoconnectState;
 import unnamed.HandoffServices;
 import unnamed.RemoteSessionManager;
 import unnamed.SessionToggle;
-import unnamed.atuj;
-import unnamed.atuk;
+import unnamed.DisposableContainer;
+import unnamed.StreamDisposable;
 import unnamed.BaseProvider;
 import unnamed.HandoffFeatureType;
 import unnamed.HandoffRequester;
@@ -26,9 +26,9 @@ public class HandoffCoordinator {
     /** Gives the HandoffSettings. */
     public final BaseProvider settingsSupplier;
     public final HandoffServices services;
-    public final atuj disposables = new atuj();
+    public final DisposableContainer disposables = new DisposableContainer();
     /** The subscription to handoff action events, while one runs. */
-    public atuk pendingTask;
+    public StreamDisposable pendingTask;
 
     public HandoffCoordinator(HandoffStatus status, HandoffRequester requester, RemoteSessionManager sessionState, SessionToggle features, BaseProvider settingsSupplier, HandoffServices services) {
         this.status = status;
