@@ -23,6 +23,7 @@ import com.google.android.libraries.elements.interfaces.ForeignFunction;
 import com.google.android.libraries.elements.interfaces.IntersectionObserver;
 import com.google.android.libraries.elements.interfaces.JSEnvironment;
 import com.google.android.libraries.youtube.commerce.red.entity.LayerableFilterEntityController;
+import com.google.common.collect.ImmutableSet;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protos.youtube.api.innertube.ConfirmDialogEndpointOuterClass$ConfirmDialogEndpoint;
 import com.google.protos.youtube.api.innertube.FlagVideoEndpointOuterClass$FlagVideoEndpoint;
@@ -858,7 +859,7 @@ public final class ActivityComponent extends ScopedComponent implements afna, as
     }
 
     public final Set getRegistrySet() {
-        return agdx.s((mzd) appComponent.a.bE.a());
+        return ImmutableSet.of((mzd) appComponent.a.bE.a());
     }
 
     /**

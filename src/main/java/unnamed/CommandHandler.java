@@ -13,6 +13,7 @@ import com.google.android.apps.youtube.app.player.overlay.transientoverlay.Defau
 import com.google.android.apps.youtube.app.watch.bottomsheet.PlayerOverflowBottomSheetController;
 import com.google.android.apps.youtube.embeddedplayer.service.hostappverification.PrefetchScheduler;
 import com.google.apps.tiktok.account.AccountId;
+import com.google.common.collect.ImmutableSet;
 import com.google.protos.youtube.api.innertube.BackgroundFetchBrowseCommandOuterClass$BackgroundFetchBrowseCommand;
 import com.google.protos.youtube.api.innertube.BackstageRepostCreationRendererOuterClass;
 import com.google.protos.youtube.api.innertube.ButtonRendererOuterClass;
@@ -296,7 +297,7 @@ public final class CommandHandler implements CommandResolver {
                 }
                 ViewGroup controlsContainer = ((YouTubeControlsOverlay) primary).getControlsContainer();
                 if (menuItem.isPresent()) {
-                    ((PlayerOverflowBottomSheetController) secondary).showWithItems(controlsContainer, agdx.s((Integer) menuItem.get()));
+                    ((PlayerOverflowBottomSheetController) secondary).showWithItems(controlsContainer, ImmutableSet.of((Integer) menuItem.get()));
                     return;
                 } else {
                     ((PlayerOverflowBottomSheetController) secondary).show(controlsContainer);

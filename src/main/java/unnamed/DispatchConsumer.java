@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 
 import com.google.android.libraries.youtube.innertube.model.BrowseResponseModel;
 
+import com.google.common.collect.ImmutableSet;
 import j$.util.Collection$_EL;
 import java.util.Optional;
 import j$.util.function.Consumer$_CC;
@@ -247,7 +248,7 @@ public final class DispatchConsumer implements Consumer {
                 Set hashSet = new HashSet();
                 Stream flatMap = Collection$_EL.stream((Collection) registry.config.items).
                         flatMap(new IndexedFunction((BrowseResponseModel) first, 13));
-                Iterator iterator = ((agdx) flatMap.collect(agai.b)).k_2();
+                Iterator iterator = ((ImmutableSet) flatMap.collect(agai.b)).iterator();
                 while (iterator.hasNext()) {
                     PanelReference reference = (PanelReference) iterator.next();
                     // Bit 4 is tested first, so a reference with both bits set contributes only

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableSet;
 import java.util.Map;
 
 import java.util.Arrays;
@@ -15,7 +16,7 @@ public class ListViewModule {
         return Arrays.asList(viewHost, listViewModel, afxo, value1, value2);
     }
 
-    public static Object provideListPresenter(Map map, agdx agdx, ItemLoader itemLoader, afxo afxo1, AttributeStore attributeStore, afxo afxo2, ClientFlags clientFlags, Object value1, Object value2, afxo afxo3) {
-        return Arrays.asList(map, agdx, itemLoader, afxo1, attributeStore, afxo2, clientFlags, value1, value2, afxo3);
+    public static Object provideListPresenter(Map map, ImmutableSet immutableSet, ItemLoader itemLoader, afxo afxo1, AttributeStore attributeStore, afxo afxo2, ClientFlags clientFlags, Object value1, Object value2, afxo afxo3) {
+        return Arrays.asList(map, immutableSet, itemLoader, afxo1, attributeStore, afxo2, clientFlags, value1, value2, afxo3);
     }
 }

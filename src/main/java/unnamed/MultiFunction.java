@@ -9,6 +9,7 @@ import com.google.android.libraries.youtube.ads.model.LocalVideoAd;
 import com.google.android.libraries.youtube.ads.model.PlayerAd;
 import com.google.android.libraries.youtube.innertube.model.WatchNextResponseModel;
 import com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor;
+import com.google.common.collect.ImmutableSet;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.protos.youtube.api.innertube.FullscreenEngagementCompanionRendererOuterClass;
 
@@ -329,7 +330,7 @@ public final class MultiFunction implements afxc, Function {
                     MenuConfig dlg = (MenuConfig) each;
                     MenuFragment fragment = (MenuFragment) first;
                     dlg.title = fragment.getTitleText();
-                    dlg.setItems((agdx) second);
+                    dlg.setItems((ImmutableSet) second);
                     dlg.setCallback(fragment.menuCallback);
                     return dlg;
                 }
@@ -712,7 +713,7 @@ public final class MultiFunction implements afxc, Function {
         this.second = second;
     }
 
-    public MultiFunction(MenuFragment first, agdx second, int mode) {
+    public MultiFunction(MenuFragment first, ImmutableSet second, int mode) {
         this.mode = mode;
         this.first = first;
         this.second = second;

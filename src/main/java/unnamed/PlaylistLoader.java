@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.AbstractSet;
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.Collections;
@@ -10,7 +11,7 @@ import java.util.Set;
 /**
  * An immutable, insertion-ordered set that the providers, sync jobs and loaders hand around.
  */
-public class PlaylistLoader extends agdx {
+public class PlaylistLoader extends AbstractSet {
     private static final PlaylistLoader EMPTY = new PlaylistLoader(Collections.emptySet());
 
     private final Set elements;

@@ -9,6 +9,7 @@
 package unnamed;
 import android.content.Context;
 import android.os.Handler;
+import com.google.common.collect.ImmutableSet;
 import com.google.common.util.concurrent.ListenableFuture;
 import java.security.SecureRandom;
 import java.util.Objects;
@@ -3028,7 +3029,7 @@ public final class ServiceFactory2 implements BaseProvider {
                 return mpe.f(executor, afxo.k(false));
             }
             case 536:
-                return agdx.s(this.component.cv());
+                return ImmutableSet.of(this.component.cv());
             case 537:
                 return new afrs();
             case 538:
@@ -3039,13 +3040,13 @@ public final class ServiceFactory2 implements BaseProvider {
                 return new rrx(context, this.component.gg, afxo.k(this.component.bt()));
             }
             case 540: {
-                // The number given to agdx.j matches how many h and j calls follow: here one h and
-                // one j, so 2.
-                agdv builder = agdx.j(2);
-                builder.h(this.component.e());
-                builder.j(this.component.dF());
-                // The g() call on the builder gives the result after both additions are made.
-                return builder.g();
+                // The number given to ImmutableSet.builderWithExpectedSize matches how many add and
+                // addAll calls follow: here one add and one addAll, so 2.
+                ImmutableSet.Builder builder = ImmutableSet.builderWithExpectedSize(2);
+                builder.add(this.component.e());
+                builder.addAll(this.component.dF());
+                // The build() call on the builder gives the result after both additions are made.
+                return builder.build();
             }
             case 541:
                 return new pdu(this.component.dP());
@@ -3055,7 +3056,7 @@ public final class ServiceFactory2 implements BaseProvider {
             case 543:
                 return new aflx((Context) this.component.c_2.a(), this.component.yV(), this.component.gh, (ScheduledBackgroundExecutor) this.component.r.a(), DoubleCheckProvider.b(this.component.ba), this.component.gf, this.component.aT);
             case 544:
-                return agdx.u(this.component.bn(), this.component.bo(), this.component.br());
+                return ImmutableSet.of(this.component.bn(), this.component.bo(), this.component.br());
             case 545: {
                 pej level = pej.LOG_ERROR;
                 // Null check on the enum constant before it is wrapped by afxo.k.
@@ -3065,23 +3066,23 @@ public final class ServiceFactory2 implements BaseProvider {
             case 546:
                 return new afnm(1);
             case 547: {
-                // Again the size matches the calls that follow: nine j calls plus two h calls
-                // gives 11.
-                agdv builder = agdx.j(11);
-                builder.j(this.component.dD());
-                builder.j(this.component.dE());
-                builder.j(this.component.dI());
-                builder.j(this.component.dG());
-                builder.j(this.component.dJ());
-                builder.j(AppComponent.xh());
-                builder.j(this.component.dV());
-                builder.j(this.component.dW());
-                builder.j(AppComponent.xr());
+                // Again the size matches the calls that follow: nine addAll calls plus two add
+                // calls gives 11.
+                ImmutableSet.Builder builder = ImmutableSet.builderWithExpectedSize(11);
+                builder.addAll(this.component.dD());
+                builder.addAll(this.component.dE());
+                builder.addAll(this.component.dI());
+                builder.addAll(this.component.dG());
+                builder.addAll(this.component.dJ());
+                builder.addAll(AppComponent.xh());
+                builder.addAll(this.component.dV());
+                builder.addAll(this.component.dW());
+                builder.addAll(AppComponent.xr());
                 // The only element resolved through a provider; the others come from component
                 // methods.
-                builder.h((rkv) this.component.hp.a());
-                builder.h(this.component.cz());
-                return builder.g();
+                builder.add((rkv) this.component.hp.a());
+                builder.add(this.component.cz());
+                return builder.build();
             }
             case 548:
                 // gI, gK and gL are passed as raw providers; gJ goes through DoubleCheckProvider.b.
@@ -3093,7 +3094,7 @@ public final class ServiceFactory2 implements BaseProvider {
             case 550:
                 return new rks(DoubleCheckProvider.b(this.component.gk));
             case 551:
-                return agdx.s((rop) this.component.gj.a());
+                return ImmutableSet.of((rop) this.component.gj.a());
             case 552:
                 return new aebv((ConfigProvider2) this.component.h.a(), (aeeh) this.component.gi.a());
             case 553: {
@@ -6102,7 +6103,7 @@ default: throw new AssertionError(bindingId);
                 (AnalyticsLogger) AppComponent.sessionLoggerProvider(component).a(),
                 (Map) AppComponent.prewarmMapProvider(component).a(),
                 AppComponent.dispatcherProvider(component),
-                (agdx) AppComponent.itemListProvider(component).a(),
+                (ImmutableSet) AppComponent.itemListProvider(component).a(),
                 (ShareHandler) AppComponent.shareHandlerProvider(component).a(),
                 AppComponent.loggingExecutorProvider(component));
       }
@@ -7061,9 +7062,9 @@ default: throw new AssertionError(bindingId);
      return PlaybackFactory.q((AppSettings) AppComponent.appSettingsProvider(component).a());
      case 1285:
      // Fourteen job items in total: six as separate arguments and eight inside a JobItem array,
-     // whose order is the order PlaylistLoader.x receives them. Some entries come from a
+     // whose order is the order ImmutableSet.of receives them. Some entries come from a
      // provider's a(), others from AppComponent helpers that take the component directly.
-     return PlaylistLoader.x((JobItem) AppComponent.syncJobItemProvider(component).a(), AppComponent.refreshJobItem(component), AppComponent.cleanupJobItem(component), AppComponent.prefetchJobItem(component), (JobItem) AppComponent.uploadJobItemProvider(component).a(), AppComponent.downloadJobItem(component),
+     return ImmutableSet.of((JobItem) AppComponent.syncJobItemProvider(component).a(), AppComponent.refreshJobItem(component), AppComponent.cleanupJobItem(component), AppComponent.prefetchJobItem(component), (JobItem) AppComponent.uploadJobItemProvider(component).a(), AppComponent.downloadJobItem(component),
          new JobItem[]{AppComponent.backupJobItem(component), (JobItem) AppComponent.indexJobItemProvider(component).a(), (JobItem) AppComponent.purgeJobItem(component), AppComponent.compactJobItem(component),
          AppComponent.reportJobItem(component), AppComponent.notifyJobItem(component), AppComponent.restoreJobItem(component), AppComponent.migrateJobItem(component)});
      case 1286:
@@ -7500,9 +7501,9 @@ default: throw new AssertionError(bindingId);
                 // primaryEventSet and secondaryEventSet.
                 return new GnpThreadManager(AppComponent.primaryEventSet(this.component), AppComponent.secondaryEventSet(this.component), (GnpThreadStore) this.component.gnpThreadStoreProvider.a(), (FileManagerContext) this.component.fileManagerContextProvider.a(), (Context) this.component.contextProvider.a(), this.component.backgroundContext());
             case 1387:
-                // Both inner providers run before agdx.t, left to right: the handler first, then
+                // Both inner providers run before ImmutableSet.of, left to right: the handler first, then
                 // the plugin.
-                return agdx.t(GnpCoreModule.provideDefaultHandler(), GnpDatabaseModule.provideDefaultPlugin());
+                return ImmutableSet.of(GnpCoreModule.provideDefaultHandler(), GnpDatabaseModule.provideDefaultPlugin());
             case 1388:
                 // StorageModule receives only the StorageService value.
                 return StorageModule.provide((StorageService) this.component.storageServiceProvider.a());
@@ -7520,8 +7521,8 @@ default: throw new AssertionError(bindingId);
                 // The cleaner is built from the context and account store values.
                 return GnpDatabaseModule.provideAccountCleaner((Context) this.component.contextProvider.a(), (GnpAccountStore) this.component.gnpAccountStoreProvider.a());
             case 1392:
-                // provideDefaultTask's result is passed through agdx.s.
-                return agdx.s(GnpSchedulingModule.provideDefaultTask());
+                // provideDefaultTask's result is passed through ImmutableSet.of.
+                return ImmutableSet.of(GnpSchedulingModule.provideDefaultTask());
             case 1393:
                 // The tray config needs only the context.
                 return GnpModule.provideTrayConfig((Context) this.component.contextProvider.a());

@@ -20,6 +20,7 @@ import com.google.android.libraries.youtube.innertube.services.InstalledApplicat
 import com.google.android.libraries.youtube.mdx.FeatureFlagsImpl;
 import com.google.android.libraries.youtube.mdx.smartremote.MdxSmartRemoteDialListener;
 import com.google.android.libraries.youtube.offline.transfer.service.OfflineTransferService;
+import com.google.common.collect.ImmutableSet;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.protobuf.ExtensionRegistryLite;
 
@@ -254,7 +255,7 @@ final class ServiceFactory3 implements BaseProvider {
             case 30:
                 return uuu.a(DoubleCheckProvider.b(this.component.registry.n));
             case 31:
-                return agdx.u(new upk(asux.a), (uuq) this.component.registry.l.a(), (uuq) this.component.registry.m.a());
+                return ImmutableSet.of(new upk(asux.a), (uuq) this.component.registry.l.a(), (uuq) this.component.registry.m.a());
             case 32: {
                 // asam.o turns the context from pO into an Application. The null check below makes
                 // a null result fail here, before hcq and uom receive it.
@@ -374,9 +375,9 @@ final class ServiceFactory3 implements BaseProvider {
                 // ausv.
                 return new ausv(ahjr.bg((Executor) this.component.s.a()));
             case 49:
-                // agdx.x takes six leading arguments plus an array for any further ones. The empty
+                // ImmutableSet.of takes six leading arguments plus an array for any further ones. The empty
                 // array here means exactly the six jbv values, in the order written.
-                return agdx.x((jbv) this.component.registry.x.a(),
+                return ImmutableSet.of((jbv) this.component.registry.x.a(),
                         (jbv) this.component.registry.y.a(),
                         (jbv) this.component.registry.z.a(),
                         (jbv) this.component.registry.A.a(),
@@ -398,7 +399,7 @@ final class ServiceFactory3 implements BaseProvider {
             case 56:
                 // Six leading jca values plus three in the array give nine, in argument order. A
                 // tenth value would go into the array.
-                return agdx.x((jca) this.component.registry.E.a(),
+                return ImmutableSet.of((jca) this.component.registry.E.a(),
                         (jca) this.component.registry.F.a(),
                         (jca) this.component.registry.H.a(),
                         (jca) this.component.registry.I.a(),
@@ -467,7 +468,7 @@ final class ServiceFactory3 implements BaseProvider {
                 // There are seven jbz values in all: six leading slots, with j() in the second
                 // slot and a new jds and jdw built on the spot in the fifth and sixth, plus W in
                 // the trailing array.
-                return agdx.x((jbz) this.component.registry.T.a(),
+                return ImmutableSet.of((jbz) this.component.registry.T.a(),
                         this.component.registry.j(),
                         (jbz) this.component.registry.U.a(),
                         (jbz) this.component.registry.V.a(),
@@ -856,7 +857,7 @@ final class ServiceFactory3 implements BaseProvider {
                         ServiceRegistry.hm(),
                         (pbf) this.component.e.a());
             case 254:
-                return agdx.t(this.component.registry.s(),
+                return ImmutableSet.of(this.component.registry.s(),
                         this.component.registry.t());
             case 255:
                 return new qjd(yfi.a, this.component.registry.af());
@@ -1361,7 +1362,7 @@ final class ServiceFactory3 implements BaseProvider {
             case 366:
                 // Nine wpe values: six leading arguments and three in the trailing array,
                 // collected from registry accessors and jI in the order written.
-                return agdx.x((wpe) ServiceRegistry.aB(AppComponent.r(this.component)).a(),
+                return ImmutableSet.of((wpe) ServiceRegistry.aB(AppComponent.r(this.component)).a(),
                         (wpe) ServiceRegistry.fa(AppComponent.r(this.component)).a(),
                         (wpe) AppComponent.jI(this.component).a(),
                         (wpe) ServiceRegistry.be(AppComponent.r(this.component)).a(),
@@ -1462,7 +1463,7 @@ final class ServiceFactory3 implements BaseProvider {
                 return fop.p();
             case 396:
                 return aeej.n(AppComponent.Ar(this.component), ServiceRegistry.aa(AppComponent.r(this.component)),
-                        agcz.l(), agdx.r(), (affx) AppComponent.ej(this.component).a());
+                        agcz.l(), ImmutableSet.of(), (affx) AppComponent.ej(this.component).a());
             case 397:
                 return afia.u(AppComponent.Ar(this.component));
             case 398: {
@@ -1684,7 +1685,7 @@ final class ServiceFactory3 implements BaseProvider {
                 return yry.r((RxStreamScheduler) AppComponent.fz(this.component).a());
             case 434:
                 return new xaz((wtx) AppComponent.rZ(this.component).a(), (adzg) AppComponent.pq(this.component).a(),
-                        (aaky) AppComponent.pD(this.component).a(), (uqw) AppComponent.pa(this.component).a(), agdx.r(),
+                        (aaky) AppComponent.pD(this.component).a(), (uqw) AppComponent.pa(this.component).a(), ImmutableSet.of(),
                         (wke) AppComponent.gc(this.component).a());
             case 435:
                 return new xax((wtx) AppComponent.rZ(this.component).a(), (adzg) AppComponent.pq(this.component).a(),

@@ -11,6 +11,7 @@ import com.google.android.apps.youtube.embeddedplayer.service.clientinfo.service
 import com.google.android.libraries.elements.interfaces.ForeignFunction;
 import com.google.android.libraries.notifications.platform.data.impl.GnpRoomDatabase;
 
+import com.google.common.collect.ImmutableSet;
 import java.security.MessageDigest;
 import java.util.HashSet;
 import java.util.Map;
@@ -1228,14 +1229,14 @@ public final class ServiceRegistry {
      * service174 and service172 come from this registry; the rest come from the component.
      */
     static Set getNotificationPlugins(ServiceRegistry registry) {
-        return agdx.x((rck) registry.component.oj.a(), (rck) registry.component.oi.a(), (rck) registry.component.og.a(), (rck) registry.component.oh.a(),
+        return ImmutableSet.of((rck) registry.component.oj.a(), (rck) registry.component.oi.a(), (rck) registry.component.og.a(), (rck) registry.component.oh.a(),
                 (rck) registry.component.ok.a(), (rck) registry.component.ol.a(),
                 new rck[]{(rck) registry.component.om.a(), (rck) registry.component.on.a(), (rck) registry.component.oa.a(), (rck) registry.service174.a(),
                 (rck) registry.service172.a()});
     }
 
     static Set getSingleHandlerSet(ServiceRegistry registry) {
-        return agdx.s((szh) registry.service274.a());
+        return ImmutableSet.of((szh) registry.service274.a());
     }
 
     static Set getPrimaryComponents(ServiceRegistry registry) {
@@ -1271,7 +1272,7 @@ public final class ServiceRegistry {
         }
         set.add(flagListener);
         set.add(thirdListener);
-        return agdx.p(set);
+        return ImmutableSet.copyOf(set);
     }
 
     /**
@@ -1341,12 +1342,12 @@ public final class ServiceRegistry {
      * The filters are passed in the order llf(1), then llf(0).
      */
     public static final adiy createLocalFilterSet() {
-        agdx filters = agdx.t(new llf(1), new llf(0));
+        ImmutableSet filters = ImmutableSet.of(new llf(1), new llf(0));
         return new ldd(filters);
     }
 
     public static final Set getDefaultTypeSet() {
-        return agdx.s(qjb.a);
+        return ImmutableSet.of(qjb.a);
     }
 
     /**
@@ -2197,7 +2198,7 @@ public final class ServiceRegistry {
         int count = options.b;
         // The condition passed to CommonUtils.z holds only when options.b is 3 or 4.
         CommonUtils.z(count == 4 || count == 3);
-        agdx plugins = agdx.s(new qhl(options));
+        ImmutableSet plugins = ImmutableSet.of(new qhl(options));
         return new qgm(executor, plugins);
     }
 
@@ -4219,7 +4220,7 @@ public final class ServiceRegistry {
     }
 
     public final Set getReporterSet() {
-        return agdx.s((mzd) service223.a());
+        return ImmutableSet.of((mzd) service223.a());
     }
 
     /**

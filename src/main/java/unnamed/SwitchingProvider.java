@@ -113,6 +113,7 @@ import com.google.android.libraries.youtube.player.subtitles.model.SubtitlesStyl
 import com.google.android.libraries.youtube.rendering.logging.InteractionLoggingOverlayController$Observer;
 import com.google.apps.tiktok.account.api.controller.ActivityAccountState;
 import com.google.apps.tiktok.account.api.controller.KeepStateCallbacksHandler;
+import com.google.common.collect.ImmutableSet;
 import com.google.protobuf.ExtensionRegistryLite;
 import unnamed.ClientInfo;
 
@@ -813,7 +814,7 @@ public final class SwitchingProvider implements Provider {
                 // mediaSessionEnabledProvider and the other ServiceRegistry sources are read again
                 // on each call. Cases 47, 49, 51 and 69 read the same flag separately, so they see
                 // its value as of their own call.
-                return PlaybackServiceModule.providePlaybackService(ServiceComponent.mediaSessionFactory(this.module), ServiceComponent.mediaSessionCallbacks(this.module), agdx.r(), (Executor2) ServiceComponent.playbackExecutorProvider(this.module).a(), afxo.k((MediaSessionConfig) ServiceRegistry.mediaSessionConfigProvider(AppComponent.serviceRegistry(this.appComponent)).a()), afxo.k((Boolean) ServiceRegistry.mediaSessionEnabledProvider(AppComponent.serviceRegistry(this.appComponent)).a()), afxo.k(ServiceRegistry.notificationOptions(AppComponent.serviceRegistry(this.appComponent))), afxo.k(ServiceRegistry.sessionCallbacks(AppComponent.serviceRegistry(this.appComponent))), afxo.k(ServiceRegistry.artworkOptions(AppComponent.serviceRegistry(this.appComponent))), afxo.k(ServiceRegistry.queueNavigationOptions(AppComponent.serviceRegistry(this.appComponent))));
+                return PlaybackServiceModule.providePlaybackService(ServiceComponent.mediaSessionFactory(this.module), ServiceComponent.mediaSessionCallbacks(this.module), ImmutableSet.of(), (Executor2) ServiceComponent.playbackExecutorProvider(this.module).a(), afxo.k((MediaSessionConfig) ServiceRegistry.mediaSessionConfigProvider(AppComponent.serviceRegistry(this.appComponent)).a()), afxo.k((Boolean) ServiceRegistry.mediaSessionEnabledProvider(AppComponent.serviceRegistry(this.appComponent)).a()), afxo.k(ServiceRegistry.notificationOptions(AppComponent.serviceRegistry(this.appComponent))), afxo.k(ServiceRegistry.sessionCallbacks(AppComponent.serviceRegistry(this.appComponent))), afxo.k(ServiceRegistry.artworkOptions(AppComponent.serviceRegistry(this.appComponent))), afxo.k(ServiceRegistry.queueNavigationOptions(AppComponent.serviceRegistry(this.appComponent))));
             case 101:
                 return PlaybackQueueModule.provideQueueManager(ServiceComponent.queueStore(this.module), ServiceComponent.queueLoader(this.module), ServiceComponent.queueListeners(this.module), (Executor2) ServiceComponent.playbackExecutorProvider(this.module).a(), afxo.k((afxr) ServiceRegistry.timeoutSupplierProvider(AppComponent.serviceRegistry(this.appComponent)).a()), afxo.k((Boolean) ServiceRegistry.queueEnabledProvider(AppComponent.serviceRegistry(this.appComponent)).a()));
             case 102:

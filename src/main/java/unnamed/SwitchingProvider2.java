@@ -11,6 +11,7 @@ import com.google.android.apps.youtube.embeddedplayer.service.hostappverificatio
 import com.google.android.apps.youtube.embeddedplayer.service.ui.player.shared.PlayerView;
 import com.google.apps.tiktok.account.AccountId;
 
+import com.google.common.collect.ImmutableSet;
 import java.util.Map;
 import java.util.concurrent.Executor;
 
@@ -101,7 +102,7 @@ public final class SwitchingProvider2 implements Provider {
                     // each of the six.
                     case 2:
                         return ShortsItemModule.provideItemAdapter(CreationComponent.shortsItemBinders(this.fragmentModule),
-                                CreationComponent.shortsItemTypes(this.fragmentModule), agdx.r(),
+                                CreationComponent.shortsItemTypes(this.fragmentModule), ImmutableSet.of(),
                                 (ItemLoader) ActivityComponent.itemLoaderProvider(this.activityModule).a(),
                                 afxo.k((ShortsPolicy) ServiceRegistry.shortsPolicyProvider(AppComponent.getServiceRegistry(this.appComponent)).a()),
                                 afxo.k((Boolean) ServiceRegistry.shortsEnabledProvider(AppComponent.getServiceRegistry(this.appComponent)).a()),
@@ -126,7 +127,7 @@ public final class SwitchingProvider2 implements Provider {
                     // providers are passed as they are; a() is not called on them here.
                     case 5: {
                         Map map = CreationComponent.presenterMap(this.fragmentModule);
-                        agdx emptyList = agdx.r();
+                        ImmutableSet emptyList = ImmutableSet.of();
                         ItemLoader itemLoader = (ItemLoader) ActivityComponent.itemLoaderProvider(this.activityModule).a();
                         afxo.k((Boolean) ServiceRegistry.creationEnabledProvider(AppComponent.getServiceRegistry(this.appComponent)).a());
                         afxo listFunction = afxo.k((ListFunction) ServiceRegistry.listFunctionProvider(AppComponent.getServiceRegistry(this.appComponent)).a());
@@ -600,14 +601,14 @@ public final class SwitchingProvider2 implements Provider {
             // nothing falls through into the default block below.
             case 1:
                 switch (this.switchId) {
-                    // agdx.s is applied to one resolved lifecycle. Id 100 uses the primary
+                    // ImmutableSet.of is applied to one resolved lifecycle. Id 100 uses the primary
                     // lifecycle provider and id 102 the secondary one.
                     case 100:
-                        return agdx.s((bw) CreationComponent.primaryLifecycleProvider(this.fragmentModule).a());
+                        return ImmutableSet.of((bw) CreationComponent.primaryLifecycleProvider(this.fragmentModule).a());
                     case 101:
                         return TimerFactories.providePreviewState((PreviewPlayer) CreationComponent.previewPlayerProvider(this.fragmentModule).a());
                     case 102:
-                        return agdx.s((bw) CreationComponent.secondaryLifecycleProvider(this.fragmentModule).a());
+                        return ImmutableSet.of((bw) CreationComponent.secondaryLifecycleProvider(this.fragmentModule).a());
                     case 103:
                         return TimerFactories.providePreviewControls((PreviewPlayer) CreationComponent.previewPlayerProvider(this.fragmentModule).a());
                     case 104:

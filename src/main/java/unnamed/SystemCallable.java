@@ -2,6 +2,7 @@ package unnamed;
 
 import android.view.Choreographer;
 
+import com.google.common.collect.ImmutableSet;
 import java.io.File;
 import java.util.concurrent.Callable;
 
@@ -41,7 +42,7 @@ public final class SystemCallable implements Callable {
     public final Object call() {
         switch (variant) {
             case 0:
-                return agdx.i();
+                return ImmutableSet.builder();
             case 1:
                 return ahvj.a;
             case 2:

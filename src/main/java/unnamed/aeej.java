@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import com.google.common.collect.ImmutableSet;
 import java.util.concurrent.ScheduledExecutorService;
 
 /**
@@ -19,7 +20,7 @@ public class aeej {
     public atlc atlcValue;
     public BaseProvider provider;
     public agcz agczValue;
-    public agdx agdxValue;
+    public ImmutableSet immutableSetValue;
     public affx affxValue;
 
     public aeej(Context context, aego aegoValue) {
@@ -46,11 +47,11 @@ public class aeej {
         this.context = context;
     }
 
-    public aeej(atlc atlcValue, BaseProvider provider, agcz agczValue, agdx agdxValue, affx affxValue) {
+    public aeej(atlc atlcValue, BaseProvider provider, agcz agczValue, ImmutableSet immutableSetValue, affx affxValue) {
         this.atlcValue = atlcValue;
         this.provider = provider;
         this.agczValue = agczValue;
-        this.agdxValue = agdxValue;
+        this.immutableSetValue = immutableSetValue;
         this.affxValue = affxValue;
     }
 
@@ -62,8 +63,8 @@ public class aeej {
         return new aeej(context);
     }
 
-    public static aeej n(atlc atlcValue, BaseProvider provider, agcz agczValue, agdx agdxValue, affx affxValue) {
-        return new aeej(atlcValue, provider, agczValue, agdxValue, affxValue);
+    public static aeej n(atlc atlcValue, BaseProvider provider, agcz agczValue, ImmutableSet immutableSetValue, affx affxValue) {
+        return new aeej(atlcValue, provider, agczValue, immutableSetValue, affxValue);
     }
 
     public static aeej s(Context context, aego aegoValue) {

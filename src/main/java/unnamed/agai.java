@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableSet;
 import java.util.LinkedHashMap;
 import java.util.function.Function;
 import java.util.stream.Collector;
@@ -12,8 +13,8 @@ public final class agai {
     /** Collects into an agct in encounter order. */
     public static final Collector a = Collectors.collectingAndThen(Collectors.toList(), agct::o);
 
-    /** Collects into an agdx in encounter order, dropping repeats. */
-    public static final Collector b = Collectors.collectingAndThen(Collectors.toList(), PlaylistLoader::from);
+    /** Collects into an ImmutableSet in encounter order, dropping repeats. */
+    public static final Collector b = Collectors.collectingAndThen(Collectors.toList(), ImmutableSet::copyOf);
 
     private agai() {
     }

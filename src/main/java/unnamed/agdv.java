@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Builds an agdx in the order elements are added: h adds one, j adds each of a collection, g
+ * Builds a PlaylistLoader in the order elements are added: h adds one, j adds each of a collection, g
  * builds the set.
  */
 public class agdv {
@@ -22,7 +22,7 @@ public class agdv {
         return this;
     }
 
-    public final agdx g() {
+    public final PlaylistLoader g() {
         return new PlaylistLoader(this.elements);
     }
 }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableSet;
+
 /**
  * Holds what the app graph hands to the ldd.
  */
 public class ldd implements adiy {
-    public final agdx agdxValue;
+    public final ImmutableSet immutableSetValue;
 
-    public ldd(agdx agdxValue) {
-        this.agdxValue = agdxValue;
+    public ldd(ImmutableSet immutableSetValue) {
+        this.immutableSetValue = immutableSetValue;
     }
 }

@@ -1,14 +1,16 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableSet;
+
 /**
  * Holds what the app graph hands to the qgm.
  */
 public class qgm implements qgn {
     public final ScheduledBackgroundExecutor scheduledBackgroundExecutorValue;
-    public final agdx agdxValue;
+    public final ImmutableSet immutableSetValue;
 
-    public qgm(ScheduledBackgroundExecutor scheduledBackgroundExecutorValue, agdx agdxValue) {
+    public qgm(ScheduledBackgroundExecutor scheduledBackgroundExecutorValue, ImmutableSet immutableSetValue) {
         this.scheduledBackgroundExecutorValue = scheduledBackgroundExecutorValue;
-        this.agdxValue = agdxValue;
+        this.immutableSetValue = immutableSetValue;
     }
 }

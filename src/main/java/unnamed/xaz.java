@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableSet;
+
 /**
  * Holds what the app graph hands to the xaz.
  */
@@ -8,15 +10,15 @@ public class xaz {
     public final adzg adzgValue;
     public final aaky aakyValue;
     public final uqw uqwValue;
-    public final agdx agdxValue;
+    public final ImmutableSet immutableSetValue;
     public final wke wkeValue;
 
-    public xaz(wtx wtxValue, adzg adzgValue, aaky aakyValue, uqw uqwValue, agdx agdxValue, wke wkeValue) {
+    public xaz(wtx wtxValue, adzg adzgValue, aaky aakyValue, uqw uqwValue, ImmutableSet immutableSetValue, wke wkeValue) {
         this.wtxValue = wtxValue;
         this.adzgValue = adzgValue;
         this.aakyValue = aakyValue;
         this.uqwValue = uqwValue;
-        this.agdxValue = agdxValue;
+        this.immutableSetValue = immutableSetValue;
         this.wkeValue = wkeValue;
     }
 }

@@ -11,7 +11,7 @@ import unnamed.PlayerEnvironment;
 import unnamed.Provider;
 import unnamed.RequestPipeline;
 import unnamed.ShareHandler;
-import unnamed.agdx;
+import com.google.common.collect.ImmutableSet;
 import unnamed.BaseProvider;
 
 /**
@@ -23,7 +23,7 @@ public class PrewarmModule {
     public AnalyticsLogger analyticsLogger;
     public Map map;
     public BaseProvider provider;
-    public agdx agdxValue;
+    public ImmutableSet immutableSetValue;
     public ShareHandler shareHandler;
     public Provider provider2;
     public PlayerEnvironment playerEnvironment;
@@ -33,13 +33,13 @@ public class PrewarmModule {
     public ScheduledExecutorService scheduledExecutorService;
     public ExperimentFlags experimentFlags;
 
-    public PrewarmModule(RequestPipeline requestPipeline, RequestPipeline requestPipeline2, AnalyticsLogger analyticsLogger, Map map, BaseProvider provider, agdx agdxValue, ShareHandler shareHandler, Provider provider2) {
+    public PrewarmModule(RequestPipeline requestPipeline, RequestPipeline requestPipeline2, AnalyticsLogger analyticsLogger, Map map, BaseProvider provider, ImmutableSet immutableSetValue, ShareHandler shareHandler, Provider provider2) {
         this.requestPipeline = requestPipeline;
         this.requestPipeline2 = requestPipeline2;
         this.analyticsLogger = analyticsLogger;
         this.map = map;
         this.provider = provider;
-        this.agdxValue = agdxValue;
+        this.immutableSetValue = immutableSetValue;
         this.shareHandler = shareHandler;
         this.provider2 = provider2;
     }
@@ -54,8 +54,8 @@ public class PrewarmModule {
         this.experimentFlags = experimentFlags;
     }
 
-    public static PrewarmModule provideBinding1121(RequestPipeline requestPipeline, RequestPipeline requestPipeline2, AnalyticsLogger analyticsLogger, Map map, BaseProvider provider, agdx agdxValue, ShareHandler shareHandler, Provider provider2) {
-        return new PrewarmModule(requestPipeline, requestPipeline2, analyticsLogger, map, provider, agdxValue, shareHandler, provider2);
+    public static PrewarmModule provideBinding1121(RequestPipeline requestPipeline, RequestPipeline requestPipeline2, AnalyticsLogger analyticsLogger, Map map, BaseProvider provider, ImmutableSet immutableSetValue, ShareHandler shareHandler, Provider provider2) {
+        return new PrewarmModule(requestPipeline, requestPipeline2, analyticsLogger, map, provider, immutableSetValue, shareHandler, provider2);
     }
 
     public static PrewarmModule provideBinding1188(PlayerEnvironment playerEnvironment, LoggingExecutor loggingExecutor, ConfigReader configReader, FrameSchedulerHook frameSchedulerHook, ScheduledExecutorService scheduledExecutorService, Provider provider, ExperimentFlags experimentFlags) {
